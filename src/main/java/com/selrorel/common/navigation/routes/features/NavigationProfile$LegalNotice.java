@@ -1,0 +1,102 @@
+package com.selrorel.common.navigation.routes.features;
+
+import java.lang.annotation.Annotation;
+import java.util.List;
+
+import unnamed.BottomBarIcon;
+import unnamed.Dispatcher2;
+import unnamed.EnumSerializers;
+import unnamed.KSerializer;
+import unnamed.ListAccessor;
+import unnamed.ProfileRoute;
+import unnamed.Serializable3;
+import unnamed.ThreadSafetyMode;
+import unnamed.ValueSource;
+
+/**
+ * Singleton profile sub-route for the legal notice page. Equality depends only on the type.
+ */
+@Serializable3
+public final class NavigationProfile$LegalNotice implements ProfileRoute {
+   public static final int $stable = 0;
+   public static final NavigationProfile$LegalNotice INSTANCE;
+   private static final ValueSource $cachedSerializer$delegate;
+
+   private NavigationProfile$LegalNotice() {
+   }
+
+   public static KSerializer buildSerializer() {
+      return createSerializer();
+   }
+
+   private static final KSerializer createSerializer() {
+      // The stable serial identifier for this object. It must match between the encoding build and
+      // the decoding build.
+      return new Dispatcher2("com.selrorel.common.navigation.routes.features.NavigationProfile.LegalNotice", INSTANCE, new Annotation[0]);
+   }
+
+   private final KSerializer getCachedSerializer() {
+      return (KSerializer) $cachedSerializer$delegate.getValue();
+   }
+
+   @Override
+   public boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (other instanceof NavigationProfile$LegalNotice) {
+         return true;
+      } else {
+         return false;
+      }
+   }
+
+   @Override
+   public BottomBarIcon getBottomBarIcon() {
+      BottomBarIcon icon = ProfileRoute.super.getBottomBarIcon();
+      return icon;
+   }
+
+   @Override
+   public boolean getHasBottomBar() {
+      boolean hasBottomBar = ProfileRoute.super.getHasBottomBar();
+      return hasBottomBar;
+   }
+
+   @Override
+   public List<String> getTrackingInfo() {
+      // Appends the legal notice label to the inherited profile tracking path, so the path is one
+      // entry longer.
+      List<String> trackingInfo = ListAccessor.plus(ProfileRoute.super.getTrackingInfo(), "Impressum");
+      return trackingInfo;
+   }
+
+   @Override
+   public String getTrackingName() {
+      // The name comes from the profile default rather than from the appended last entry; changing
+      // this alters the reported screen names.
+      String trackingName = ProfileRoute.super.getTrackingName();
+      return trackingName;
+   }
+
+   @Override
+   public int hashCode() {
+      // Constant hash, consistent with type-based equals.
+      return -803439494;
+   }
+
+   public final KSerializer serializer() {
+      return this.getCachedSerializer();
+   }
+
+   @Override
+   public String toString() {
+      return "LegalNotice";
+   }
+
+   static {
+      INSTANCE = new NavigationProfile$LegalNotice();
+      // Ordering matters: the lazy factory reads INSTANCE when it first runs, so INSTANCE is
+      // created first.
+      $cachedSerializer$delegate = EnumSerializers.lazy(ThreadSafetyMode.PUBLICATION, NavigationProfile$LegalNotice::buildSerializer);
+   }
+}

@@ -1,0 +1,103 @@
+package com.selrorel.common.navigation.routes.features;
+
+import java.lang.annotation.Annotation;
+import java.util.List;
+
+import unnamed.BottomBarIcon;
+import unnamed.Dispatcher2;
+import unnamed.EnumSerializers;
+import unnamed.KSerializer;
+import unnamed.ListAccessor;
+import unnamed.ListFactory;
+import unnamed.PushNotificationRoute;
+import unnamed.Serializable3;
+import unnamed.ThreadSafetyMode;
+import unnamed.ValueSource;
+
+/**
+ * Singleton dialog route asking for push notification permission. All instances are equal.
+ */
+@Serializable3
+public final class NavigationPushNotification$PushNotificationDialog implements PushNotificationRoute {
+   public static final int $stable = 0;
+   public static final NavigationPushNotification$PushNotificationDialog INSTANCE;
+   private static final ValueSource $cachedSerializer$delegate;
+
+   private NavigationPushNotification$PushNotificationDialog() {
+   }
+
+   public static KSerializer buildSerializer() {
+      return createSerializer();
+   }
+
+   private static final KSerializer createSerializer() {
+      // The serial name identifies this dialog route when encoded. Changing it breaks restoring
+      // saved navigation state.
+      return new Dispatcher2("com.selrorel.common.navigation.routes.features.NavigationPushNotification.PushNotificationDialog", INSTANCE, new Annotation[0]);
+   }
+
+   private final KSerializer getCachedSerializer() {
+      // Every call after the first returns the same lazily built serializer.
+      return (KSerializer) $cachedSerializer$delegate.getValue();
+   }
+
+   @Override
+   public boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (other instanceof NavigationPushNotification$PushNotificationDialog) {
+         return true;
+      } else {
+         return false;
+      }
+   }
+
+   @Override
+   public BottomBarIcon getBottomBarIcon() {
+      BottomBarIcon icon = PushNotificationRoute.super.getBottomBarIcon();
+      return icon;
+   }
+
+   @Override
+   public boolean getHasBottomBar() {
+      boolean hasBottomBar = PushNotificationRoute.super.getHasBottomBar();
+      return hasBottomBar;
+   }
+
+   @Override
+   public List<String> getTrackingInfo() {
+      // Replaces the inherited tracking path with a single fixed entry, so this dialog is tracked
+      // on its own rather than under a parent path.
+      List<String> trackingInfo = ListFactory.listOf("Push Notification Erlaubnis Dialog");
+      return trackingInfo;
+   }
+
+   @Override
+   public String getTrackingName() {
+      // With a one-entry path, the name is always that single entry.
+      String trackingName = (String) ListAccessor.last(this.getTrackingInfo());
+      return trackingName;
+   }
+
+   @Override
+   public int hashCode() {
+      // Constant hash, consistent with type-only equality.
+      return -2055731900;
+   }
+
+   public final KSerializer serializer() {
+      return this.getCachedSerializer();
+   }
+
+   @Override
+   public String toString() {
+      return "PushNotificationDialog";
+   }
+
+   static {
+      INSTANCE = new NavigationPushNotification$PushNotificationDialog();
+      // The lazy serializer delegate is set up after INSTANCE, because the factory captures
+      // INSTANCE; with the order reversed the serializer would hold null.
+      $cachedSerializer$delegate = EnumSerializers.lazy(ThreadSafetyMode.PUBLICATION, NavigationPushNotification$PushNotificationDialog::buildSerializer);
+   }
+}

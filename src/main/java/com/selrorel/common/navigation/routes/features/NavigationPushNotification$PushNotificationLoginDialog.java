@@ -1,0 +1,104 @@
+package com.selrorel.common.navigation.routes.features;
+
+import java.lang.annotation.Annotation;
+import java.util.List;
+
+import unnamed.BottomBarIcon;
+import unnamed.Dispatcher2;
+import unnamed.EnumSerializers;
+import unnamed.KSerializer;
+import unnamed.ListAccessor;
+import unnamed.ListFactory;
+import unnamed.PushNotificationRoute;
+import unnamed.Serializable3;
+import unnamed.ThreadSafetyMode;
+import unnamed.ValueSource;
+
+/**
+ * Singleton dialog route for the push notification permission request tied to login. It differs
+ * from the plain permission dialog only in its tracking label and its identity.
+ */
+@Serializable3
+public final class NavigationPushNotification$PushNotificationLoginDialog implements PushNotificationRoute {
+   public static final int $stable = 0;
+   public static final NavigationPushNotification$PushNotificationLoginDialog INSTANCE;
+   private static final ValueSource $cachedSerializer$delegate;
+
+   private NavigationPushNotification$PushNotificationLoginDialog() {
+   }
+
+   public static KSerializer buildSerializer() {
+      return createSerializer();
+   }
+
+   private static final KSerializer createSerializer() {
+      // The serial name is the decoding key for this route. It must stay unique and unchanged
+      // between builds.
+      return new Dispatcher2("com.selrorel.common.navigation.routes.features.NavigationPushNotification.PushNotificationLoginDialog", INSTANCE, new Annotation[0]);
+   }
+
+   private final KSerializer getCachedSerializer() {
+      // Returns the same serializer instance on every call.
+      return (KSerializer) $cachedSerializer$delegate.getValue();
+   }
+
+   @Override
+   public boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (other instanceof NavigationPushNotification$PushNotificationLoginDialog) {
+         return true;
+      } else {
+         return false;
+      }
+   }
+
+   @Override
+   public BottomBarIcon getBottomBarIcon() {
+      BottomBarIcon icon = PushNotificationRoute.super.getBottomBarIcon();
+      return icon;
+   }
+
+   @Override
+   public boolean getHasBottomBar() {
+      boolean hasBottomBar = PushNotificationRoute.super.getHasBottomBar();
+      return hasBottomBar;
+   }
+
+   @Override
+   public List<String> getTrackingInfo() {
+      // A fixed one-entry tracking path keeps this dialog's analytics separate from the plain
+      // permission dialog's.
+      List<String> trackingInfo = ListFactory.listOf("Push Notification Erlaubnis Login Dialog");
+      return trackingInfo;
+   }
+
+   @Override
+   public String getTrackingName() {
+      // The last entry of a one-entry list is that single label, so the name always equals it.
+      String trackingName = (String) ListAccessor.last(this.getTrackingInfo());
+      return trackingName;
+   }
+
+   @Override
+   public int hashCode() {
+      // Constant hash, matching equals that compares only the type.
+      return 1509391253;
+   }
+
+   public final KSerializer serializer() {
+      return this.getCachedSerializer();
+   }
+
+   @Override
+   public String toString() {
+      return "PushNotificationLoginDialog";
+   }
+
+   static {
+      INSTANCE = new NavigationPushNotification$PushNotificationLoginDialog();
+      // INSTANCE must exist before the lazy serializer delegate, because the serializer factory
+      // passes INSTANCE into the object serializer.
+      $cachedSerializer$delegate = EnumSerializers.lazy(ThreadSafetyMode.PUBLICATION, NavigationPushNotification$PushNotificationLoginDialog::buildSerializer);
+   }
+}

@@ -1,0 +1,11 @@
+package com.selrorel.common.networking.di;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * Qualifier that tells the client id binding apart from other injected strings.
+ */
+@Retention(RetentionPolicy.CLASS)
+public @interface ZitadelClientId {
+}

@@ -1,0 +1,74 @@
+package com.selrorel.common.networking.requestResults;
+
+import unnamed.CompositeEncoder;
+import unnamed.StreamingEncoder;
+import unnamed.SerialDescriptor;
+import unnamed.SerializationHelper;
+import unnamed.Serializable3;
+import unnamed.StringUtils;
+import unnamed.ResultUtils;
+import unnamed.UploadDataContentCompanion;
+import unnamed.UploadDataContentSerializer;
+
+@Serializable3
+public final class UploadDataContent {
+    public static final UploadDataContentCompanion Companion = new UploadDataContentCompanion();
+    private final String id;
+    private final String type;
+
+    public UploadDataContent(int seen, String id, String type) {
+        // Bits 0 and 1 of the seen mask mark id and type as present. Both must be set, so a value
+        // of 3 passes while 1 or 2 fails.
+        if (3 != (seen & 3)) {
+            // Raises a missing-field error naming the absent fields from the descriptor. The
+            // following throw only satisfies the compiler, since this call never returns.
+            SerializationHelper.throwMissingFields(seen, 3, UploadDataContentSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.id = id;
+        this.type = type;
+    }
+
+    /**
+     * Writes the fields in descriptor order, with index 0 for id and index 1 for type. Any
+     * reordering must match the descriptor.
+     */
+    public static final void write(UploadDataContent uploadDataContent, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
+        String id = uploadDataContent.id;
+        StreamingEncoder streamingEncoder = (StreamingEncoder) compositeEncoder;
+        streamingEncoder.putString(serialDescriptor, 0, id);
+        streamingEncoder.putString(serialDescriptor, 1, uploadDataContent.type);
+    }
+
+    public final String getId() {
+        return this.id;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof UploadDataContent)) {
+            return false;
+        }
+        UploadDataContent uploadDataContent = (UploadDataContent) other;
+        if (!ResultUtils.equal(this.id, uploadDataContent.id)) {
+            return false;
+        }
+        return ResultUtils.equal(this.type, uploadDataContent.type);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Uses the usual 31-multiplier combination over id and then type. Both fields are assumed
+        // non-null here.
+        int iHashCode = this.id.hashCode();
+        return this.type.hashCode() + (iHashCode * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return StringUtils.concat("UploadDataContent(id=", this.id, ", type=", this.type, ")");
+    }
+}

@@ -1,0 +1,34 @@
+package com.selrorel.common.ui.previewHelpers;
+
+import unnamed.NavigationModule;
+import unnamed.ResultUtils;
+import unnamed.StringUtils;
+import unnamed.Serializable3;
+
+@Serializable3
+public final class NavigationMocks$Services implements NavigationModule {
+    public static final int stable = 0;
+    private String serviceKey;
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof NavigationMocks$Services)) {
+            return false;
+        }
+        return ResultUtils.equal(this.serviceKey, ((NavigationMocks$Services) other).serviceKey);
+    }
+
+    @Override
+    public final int hashCode() {
+        // serviceKey must be non-null here, or this throws NullPointerException.
+        return this.serviceKey.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return StringUtils.concat("Services(serviceKey=", this.serviceKey, ")");
+    }
+}

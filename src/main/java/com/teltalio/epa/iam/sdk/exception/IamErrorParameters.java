@@ -1,0 +1,171 @@
+package com.teltalio.epa.iam.sdk.exception;
+
+import java.io.Serializable;
+
+import unnamed.MergedLambda;
+import unnamed.SerializerHolder4;
+import unnamed.c95;
+import unnamed.d03;
+import unnamed.go2;
+import unnamed.iv2;
+import unnamed.kw0;
+import unnamed.od0;
+import unnamed.on6;
+import unnamed.rp2;
+import unnamed.sx4;
+import unnamed.xx4;
+import unnamed.z33;
+
+/**
+ * Serializable error details. Every field is optional and stays null when it is absent from the
+ * decoded input.
+ */
+@xx4
+public final class IamErrorParameters implements Serializable {
+
+    private final IamError iamError;
+    private final Integer remainingStepUpAttempts;
+    private final String errorCode;
+    private final String errorMessage;
+    private final Boolean overridable;
+    public static final SerializerHolder4 Companion = new SerializerHolder4();
+    /**
+     * Only slot 0 (iamError) has an entry here; writeSelf uses the serializers for slots 1 to 4
+     * directly.
+     */
+    private static final d03[] childSerializers = new d03[]{
+            on6.b(z33.PUBLICATION, new MergedLambda((byte) 11)), null, null, null, null
+    };
+
+    /**
+     * Bit n of seen marks field n as present, in declaration order: 1 iamError, 2
+     * remainingStepUpAttempts, 4 errorCode, 8 errorMessage, 16 overridable. For example, seen = 5
+     * keeps iamError and errorCode and sets the rest to null.
+     */
+    public IamErrorParameters(int seen, IamError iamError, Integer remainingStepUpAttempts, String errorCode, String errorMessage, Boolean overridable) {
+        if ((seen & 1) == 0) {
+            this.iamError = null;
+        } else {
+            this.iamError = iamError;
+        }
+
+        if ((seen & 2) == 0) {
+            this.remainingStepUpAttempts = null;
+        } else {
+            this.remainingStepUpAttempts = remainingStepUpAttempts;
+        }
+
+        if ((seen & 4) == 0) {
+            this.errorCode = null;
+        } else {
+            this.errorCode = errorCode;
+        }
+
+        if ((seen & 8) == 0) {
+            this.errorMessage = null;
+        } else {
+            this.errorMessage = errorMessage;
+        }
+
+        if ((seen & 16) == 0) {
+            this.overridable = null;
+        } else {
+            this.overridable = overridable;
+        }
+    }
+
+    public static final d03[] getChildSerializers() {
+        return childSerializers;
+    }
+
+    /**
+     * A field is written when encoder.e(descriptor) is true or the value is non-null, so null
+     * fields are left out. Indices 0 to 4 must keep the constructor's bit order, where bit = 1 <<
+     * index.
+     */
+    public static final void writeSelf(IamErrorParameters parameters, kw0 encoder, sx4 descriptor) {
+        d03[] ds = childSerializers;
+        if (encoder.e(descriptor) || parameters.iamError != null) {
+            encoder.p(descriptor, 0, (iv2) ds[0].getValue(), parameters.iamError);
+        }
+
+        if (encoder.e(descriptor) || parameters.remainingStepUpAttempts != null) {
+            encoder.p(descriptor, 1, go2.a, parameters.remainingStepUpAttempts);
+        }
+
+        if (encoder.e(descriptor) || parameters.errorCode != null) {
+            encoder.p(descriptor, 2, c95.a, parameters.errorCode);
+        }
+
+        if (encoder.e(descriptor) || parameters.errorMessage != null) {
+            encoder.p(descriptor, 3, c95.a, parameters.errorMessage);
+        }
+
+        if (encoder.e(descriptor) || parameters.overridable != null) {
+            encoder.p(descriptor, 4, od0.a, parameters.overridable);
+        }
+
+    }
+
+    public final IamError getIamError() {
+        return this.iamError;
+    }
+
+    public final Integer getRemainingStepUpAttempts() {
+        return this.remainingStepUpAttempts;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+
+        if (!(o instanceof IamErrorParameters)) {
+            return false;
+        }
+
+        IamErrorParameters parameters = (IamErrorParameters) o;
+        // iamError is compared by identity; the other fields are compared through rp2.c.
+        if (this.iamError != parameters.iamError) {
+            return false;
+        }
+
+        if (!rp2.c(this.remainingStepUpAttempts, parameters.remainingStepUpAttempts)) {
+            return false;
+        }
+
+        if (!rp2.c(this.errorCode, parameters.errorCode)) {
+            return false;
+        }
+
+        if (!rp2.c(this.errorMessage, parameters.errorMessage)) {
+            return false;
+        }
+
+        return rp2.c(this.overridable, parameters.overridable);
+    }
+
+    @Override
+    public final int hashCode() {
+        IamError iamError = this.iamError;
+        // 31-multiplier hash over the same five fields that equals compares, with null counted as
+        // 0.
+        int i = (iamError == null ? 0 : iamError.hashCode()) * 31;
+        Integer remainingStepUpAttempts = this.remainingStepUpAttempts;
+        i = (i + (remainingStepUpAttempts == null ? 0 : remainingStepUpAttempts.hashCode())) * 31;
+        String errorCode = this.errorCode;
+        i = (i + (errorCode == null ? 0 : errorCode.hashCode())) * 31;
+        String errorMessage = this.errorMessage;
+        i = (i + (errorMessage == null ? 0 : errorMessage.hashCode())) * 31;
+        Boolean overridable = this.overridable;
+
+        return i + (overridable == null ? 0 : overridable.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        return "IamErrorParameters(iamError=" + this.iamError + ", remainingStepUpAttempts=" + this.remainingStepUpAttempts + ", errorCode=" + this.errorCode + ", errorMessage=" + this.errorMessage + ", overridable=" + this.overridable + ')';
+    }
+
+}

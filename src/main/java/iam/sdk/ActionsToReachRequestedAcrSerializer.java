@@ -1,0 +1,108 @@
+package iam.sdk;
+
+import unnamed.BooleanSerializer;
+import unnamed.BuiltinSerializers;
+import unnamed.CompositeDecoder;
+import unnamed.CompositeEncoder;
+import unnamed.Decoder;
+import unnamed.Encoder;
+import unnamed.ErrorLogger;
+import unnamed.KSerializer;
+import unnamed.PluginSerialDescriptor;
+import unnamed.SerialDescriptor;
+import unnamed.Serializer;
+
+/**
+ * Reads and writes Bindings.ActionsToReachRequestedAcr with three elements in fixed index order.
+ */
+public final class ActionsToReachRequestedAcrSerializer
+        implements Serializer {
+    public static final ActionsToReachRequestedAcrSerializer INSTANCE;
+
+    public static final PluginSerialDescriptor descriptor;
+
+    static {
+        ActionsToReachRequestedAcrSerializer serializer = new ActionsToReachRequestedAcrSerializer();
+        INSTANCE = serializer;
+        PluginSerialDescriptor serialDescriptor = new PluginSerialDescriptor(
+                "com.teltalio.epa.iam.sdk.internal.model.Bindings.ActionsToReachRequestedAcr",
+                serializer, 3
+        );
+        // The second argument marks an element optional; only rotation-required is mandatory.
+        serialDescriptor.addElement("rotation-required", false);
+        serialDescriptor.addElement("attestation-required", true);
+        serialDescriptor.addElement("device-authentication-required", true);
+        descriptor = serialDescriptor;
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return (SerialDescriptor) descriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
+        // Element 0 is a plain boolean, elements 1 and 2 are nullable, matching the decode calls
+        // below.
+        return new KSerializer[]{booleanSerializer, BuiltinSerializers.nullable(booleanSerializer),
+                BuiltinSerializers.nullable(booleanSerializer)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        PluginSerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+        boolean reading = true;
+        // Bit mask of the elements read so far
+        int seen = 0;
+        boolean rotationRequired = false;
+        Boolean attestationRequired = null;
+        Boolean deviceAuthenticationRequired = null;
+        // Elements may arrive in any order; the loop ends when decodeElementIndex returns -1.
+        while (reading) {
+            int index = composite.decodeElementIndex(serialDescriptor);
+            if (index != -1) {
+                if (index != 0) {
+                    if (index != 1) {
+                        if (index == 2) {
+                            deviceAuthenticationRequired = (Boolean) composite.decodeNullableSerializableElement(
+                                    serialDescriptor, 2, BooleanSerializer.INSTANCE, deviceAuthenticationRequired);
+                            // Each index sets its own bit (1, 2, 4) in seen so the constructor can
+                            // tell which were read.
+                            seen |= 4;
+                            continue;
+                        }
+                        ErrorLogger.logUnknownIndex(index);
+                        // An unknown index is logged and yields null instead of an object.
+                        return null;
+                    }
+                    attestationRequired = (Boolean) composite.decodeNullableSerializableElement(
+                            serialDescriptor, 1, BooleanSerializer.INSTANCE, attestationRequired);
+                    seen |= 2;
+                    continue;
+                }
+                // Index 0 has no nullable wrapper, so a missing rotation-required would leave
+                // false; the seen bit records the absence.
+                rotationRequired = composite.decodeBooleanElement(serialDescriptor, 0);
+                seen |= 1;
+                continue;
+            }
+            reading = false;
+        }
+
+        // The structure must be ended after the loop, before the result is built.
+        composite.endStructure(serialDescriptor);
+        return new Bindings.ActionsToReachRequestedAcr(seen, rotationRequired, attestationRequired,
+                deviceAuthenticationRequired);
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        Bindings.ActionsToReachRequestedAcr acr = (Bindings.ActionsToReachRequestedAcr) value;
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+        Bindings.ActionsToReachRequestedAcr.writeSelf(acr, composite, serialDescriptor);
+        composite.endStructure(serialDescriptor);
+    }
+}

@@ -1,0 +1,10 @@
+package iam.sdk;
+
+import unnamed.KSerializer;
+
+public final class ActionsToReachRequestedAcrSerializerAccessor {
+    public final KSerializer serializer() {
+        // Returns the singleton built in the serializer's static initialiser.
+        return ActionsToReachRequestedAcrSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,131 @@
+package iam.sdk;
+
+import unnamed.BindAdditionalAppActionTokenSerializer;
+import unnamed.BindAdditionalAppApprovalRequestStatusCompanion;
+import unnamed.BindAdditionalAppApprovalRequestStatusSerializer;
+import unnamed.CompositeEncoder;
+import unnamed.DefaultValueProvider;
+import unnamed.ElementEncoder;
+import unnamed.EnumSerializers;
+import unnamed.KSerializer;
+import unnamed.ResultUtils;
+import unnamed.SerialDescriptor;
+import unnamed.SerializableModel;
+import unnamed.SerializationHelper;
+import unnamed.ThreadSafetyMode;
+import unnamed.ValueSource;
+
+/**
+ * Two required properties, mask 3; status is never null in practice as hashCode dereferences it,
+ * while actionTokenWrapper may be null.
+ */
+@SerializableModel
+public final class BindAdditionalAppApprovalRequestStatus {
+    public static final BindAdditionalAppApprovalRequestStatusCompanion Companion = new BindAdditionalAppApprovalRequestStatusCompanion();
+    private final ApprovalState status;
+    private final BindAdditionalAppActionToken actionTokenWrapper;
+
+    public BindAdditionalAppApprovalRequestStatus(
+        int seen,
+        ApprovalState status,
+        BindAdditionalAppActionToken actionTokenWrapper
+    ) {
+        // every property is required in the decoded input
+        if ((seen & 3) != 3) {
+            // A full mask is 3; for example only status present gives 1 and decoding fails.
+            SerializationHelper.throwMissingFields(seen, 3, BindAdditionalAppApprovalRequestStatusSerializer.descriptor);
+            throw null;
+        }
+
+        this.status = status;
+        this.actionTokenWrapper = actionTokenWrapper;
+    }
+
+    public static final void writeSelf(
+        BindAdditionalAppApprovalRequestStatus self,
+        CompositeEncoder com,
+        SerialDescriptor desc
+    ) {
+        ValueSource[] dyn = getChildSerializers();
+        ElementEncoder comp = (ElementEncoder) com;
+        // status is an enum-like value written through the lazily built serializer from slot 0.
+        comp.encodeSerializableElement(
+            desc,
+            0,
+            (KSerializer)dyn[0].getValue(),
+            self.status
+        );
+        // The token may be null and is written through the nullable path.
+        comp.encodeNullableSerializableElement(
+            desc,
+            1,
+            BindAdditionalAppActionTokenSerializer.INSTANCE,
+            self.actionTokenWrapper
+        );
+    }
+
+    public final BindAdditionalAppActionToken getActionTokenWrapper() {
+        return actionTokenWrapper;
+    }
+
+    public final ApprovalState getStatus() {
+        return status;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+
+        if (!(obj instanceof BindAdditionalAppApprovalRequestStatus)) {
+            return false;
+        } else {
+            BindAdditionalAppApprovalRequestStatus last = (BindAdditionalAppApprovalRequestStatus)obj;
+            // Compared by reference, which holds for enum constants.
+            if (status != last.status) {
+                return false;
+            } else if (!ResultUtils.areEqual(actionTokenWrapper, last.actionTokenWrapper)) {
+                return false;
+            } else {
+                return true;
+            }
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        // status is dereferenced directly, so a null status makes hashCode throw.
+        int res = status.hashCode() * 31;
+        BindAdditionalAppActionToken wrapper = actionTokenWrapper;
+
+        return res + (wrapper == null
+            ? 0
+            : wrapper.hashCode());
+    }
+
+    public static final ValueSource[] getChildSerializers() {
+        return childSerializers;
+    }
+
+    private static final ValueSource[] childSerializers;
+
+    @Override
+    public final String toString() {
+        return new StringBuilder("BindAdditionalAppApprovalRequestStatus(status=")
+            .append(status)
+            .append(", actionTokenWrapper=")
+            .append(actionTokenWrapper)
+            .append(')')
+            .toString();
+    }
+
+    static {
+        // Slot 0 serves status; slot 1 stays null because the token uses its own serializer
+        // instance.
+        childSerializers = new ValueSource[]{
+            EnumSerializers.create(ThreadSafetyMode.PUBLICATION, new DefaultValueProvider((byte)21)),
+            null
+        };
+    }
+}

@@ -1,0 +1,90 @@
+package iam.sdk;
+
+import java.util.List;
+
+import unnamed.CancelStepupRequestCompanion;
+import unnamed.CancelStepupRequestSerializer;
+import unnamed.CompositeEncoder;
+import unnamed.DefaultValueProvider;
+import unnamed.KSerializer;
+import unnamed.LazyFactory;
+import unnamed.ResultUtils;
+import unnamed.SerialDescriptor;
+import unnamed.Serializable3;
+import unnamed.SerializationHelper;
+import unnamed.StructureEncoder;
+import unnamed.ThreadSafetyMode;
+import unnamed.ValueSource;
+
+@Serializable3
+public final class CancelStepupRequest {
+    public static final CancelStepupRequestCompanion Companion = new CancelStepupRequestCompanion();
+    private final java.util.List<iam.sdk.GematikErrorCode> additionalGematikErrorCodes;
+    private static final ValueSource[] childSerializers;
+
+    static {
+        DefaultValueProvider provider = new DefaultValueProvider((byte) 29);
+        ValueSource[] vsArray = new ValueSource[1];
+        vsArray[0] = LazyFactory.lazy(ThreadSafetyMode.PUBLICATION, provider);
+        childSerializers = vsArray;
+    }
+
+    /**
+     * Deserialization constructor: bit 0 of seenMask must be set, or the missing-field error is
+     * thrown.
+     */
+    public CancelStepupRequest(int seenMask, java.util.List additionalGematikErrorCodes) {
+        super();
+        if ((seenMask & 1) != 1) {
+            // throwMissingField throws; the throw that follows is never reached.
+            SerializationHelper.throwMissingField(seenMask, 1, CancelStepupRequestSerializer.descriptor);
+            throw null;
+        }
+        this.additionalGematikErrorCodes = additionalGematikErrorCodes;
+    }
+
+    public static final ValueSource[] getChildSerializers() {
+        return iam.sdk.CancelStepupRequest.childSerializers;
+    }
+
+    public static final void writeSelf(iam.sdk.CancelStepupRequest value, CompositeEncoder encoder, SerialDescriptor descriptor) {
+        // The list serializer is resolved lazily and cached by the PUBLICATION lazy, so concurrent
+        // first calls may build it more than once but all see a usable value.
+        KSerializer serializer = (KSerializer) iam.sdk.CancelStepupRequest.childSerializers[0].getValue();
+        ((StructureEncoder) encoder).encodeSerializableElement(descriptor, 0, serializer, value.additionalGematikErrorCodes);
+    }
+
+    @Override
+    public final boolean equals(java.lang.Object other) {
+        boolean saved = true;
+        if (this != other) {
+            if (other instanceof iam.sdk.CancelStepupRequest) {
+                iam.sdk.CancelStepupRequest request = (iam.sdk.CancelStepupRequest) other;
+                if (!(ResultUtils.areEqual(this.additionalGematikErrorCodes, request.additionalGematikErrorCodes))) {
+                    saved = false;
+                }
+            } else {
+                saved = false;
+            }
+        }
+        return saved;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Dereferences the list directly, so a null list would throw here.
+        return this.additionalGematikErrorCodes.hashCode();
+    }
+
+    @Override
+    public final java.lang.String toString() {
+        return new StringBuilder().append("CancelStepupRequest(additionalGematikErrorCodes=").append(this.additionalGematikErrorCodes).append(')').toString();
+    }
+
+    /**
+     * Direct constructor for callers, with no presence check.
+     */
+    public CancelStepupRequest(java.util.List additionalGematikErrorCodes) {
+        this.additionalGematikErrorCodes = additionalGematikErrorCodes;
+    }
+}

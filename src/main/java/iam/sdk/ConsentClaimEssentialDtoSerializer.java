@@ -1,0 +1,80 @@
+package iam.sdk;
+
+import unnamed.BooleanSerializer;
+import unnamed.CompositeDecoder;
+import unnamed.CompositeEncoder;
+import unnamed.Decoder;
+import unnamed.Encoder;
+import unnamed.ErrorLogger;
+import unnamed.KSerializer;
+import unnamed.PluginSerialDescriptor;
+import unnamed.SerialDescriptor;
+import unnamed.Serializer;
+
+public final class ConsentClaimEssentialDtoSerializer implements Serializer {
+	
+	public static final ConsentClaimEssentialDtoSerializer instance = new ConsentClaimEssentialDtoSerializer();
+	
+	public static final PluginSerialDescriptor descriptor;
+	
+	static {
+        // The serial name and the element count of 1 must match what the peer expects; renaming
+        // the name breaks decoding.
+        PluginSerialDescriptor f = new PluginSerialDescriptor(
+				"com.teltalio.epa.iam.sdk.internal.webservice.model.ResponseConsentRequestDto.ConsentClaimEssentialDto", instance, 1);
+        // false marks the element as required; the DTO constructor checks presence through seen
+        // bit 0.
+        f.addElement("essential", false);
+        descriptor = f;
+    }
+
+	@Override
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{BooleanSerializer.INSTANCE};
+    }
+	
+	@Override
+    public final Object deserialize(Decoder decoder) {
+        PluginSerialDescriptor descriptor = ConsentClaimEssentialDtoSerializer.descriptor;
+        CompositeDecoder input = decoder.beginStructure(descriptor);
+        boolean decoding = true;
+        int seen1 = 0;
+        boolean essential = false;
+        while (decoding) {
+            // Elements may arrive in any order, so the loop runs until the decoder reports the
+            // end.
+            int index = input.decodeElementIndex(descriptor);
+            // -1 marks the end of the structure
+            if (index != -1) {
+                if (index == 0) {
+                    essential = input.decodeBooleanElement(descriptor, 0);
+                    // Assigned rather than OR-ed because this structure has only one bit to set.
+                    seen1 = 1;
+                    continue;
+                }
+                ErrorLogger.logUnknownIndex(index);
+                // An unknown index ends decoding with null and skips endStructure, so callers must
+                // handle a null result.
+                return null;
+            }
+            decoding = false;
+        }
+        input.endStructure(descriptor);
+        return new ResponseConsentRequestDto.ConsentClaimEssentialDto(seen1, essential);
+    }
+
+	@Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+	
+	@Override
+    public final void serialize(Encoder encoder, Object o) {
+		ResponseConsentRequestDto.ConsentClaimEssentialDto value = (ResponseConsentRequestDto.ConsentClaimEssentialDto) o;
+        PluginSerialDescriptor descriptor = ConsentClaimEssentialDtoSerializer.descriptor;
+        CompositeEncoder output = encoder.beginStructure(descriptor);
+        ResponseConsentRequestDto.ConsentClaimEssentialDto.writeSelf(
+				value, output, descriptor);
+        output.endStructure(descriptor);
+    }
+}

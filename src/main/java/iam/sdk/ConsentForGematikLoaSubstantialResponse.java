@@ -1,0 +1,88 @@
+package iam.sdk;
+
+import unnamed.CompositeEncoder;
+import unnamed.ConsentForGematikLoaSubstantialResponseCompanion;
+import unnamed.JsonUtils;
+import unnamed.ResultUtils;
+import unnamed.SerialDescriptor;
+import unnamed.SerializationHelper;
+import unnamed.Serializable3;
+import unnamed.SerializerImpl;
+import unnamed.StringSerializer;
+import unnamed.StructureEncoder;
+
+@Serializable3
+public final class ConsentForGematikLoaSubstantialResponse {
+    public static final ConsentForGematikLoaSubstantialResponseCompanion Companion = new ConsentForGematikLoaSubstantialResponseCompanion();
+
+    private final boolean active;
+
+    private final String dateTime;
+
+    // Used by the serializer; each bit of seen0 marks a property that was read
+    public ConsentForGematikLoaSubstantialResponse(
+            int seen0,
+            String dateTime,
+            boolean active
+    ) {
+        // Both properties are required: 3 sets bits 0 and 1.
+        if (3 != (seen0 & 3)) {
+            SerializationHelper.throwMissingFieldException(seen0, 3, SerializerImpl.descriptor);
+            throw null;
+        }
+
+        this.active = active;
+        this.dateTime = dateTime;
+    }
+
+    /**
+     * Writes active as index 0 and dateTime as index 1, which differs from the constructor's
+     * parameter order.
+     */
+    public static final void writeSelf(
+            ConsentForGematikLoaSubstantialResponse self,
+            CompositeEncoder output, SerialDescriptor serialDesc
+    ) {
+        StructureEncoder encoder = (StructureEncoder) output;
+        encoder.encodeBooleanElement(serialDesc, 0, self.active);
+        // dateTime may be null and is still written.
+        encoder.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.dateTime);
+    }
+
+    public final boolean getActive() {
+        return this.active;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof ConsentForGematikLoaSubstantialResponse)) {
+            return false;
+        } else {
+            ConsentForGematikLoaSubstantialResponse that = (ConsentForGematikLoaSubstantialResponse) other;
+            if (active != that.active) {
+                return false;
+            } else {
+                return ResultUtils.areEqual(this.dateTime, that.dateTime);
+            }
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        // Combines active then dateTime, with null dateTime counted as 0.
+        int activeHash = Boolean.hashCode(active);
+        int result = activeHash * 31;
+        String dateTime = this.dateTime;
+        return result + (dateTime != null ? dateTime.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("ConsentForGematikLoaSubstantialResponse(active=");
+        sb = sb.append(active).append(", dateTime=");
+        String value = this.dateTime;
+        return JsonUtils.appendWithChar(sb, value, ')');
+    }
+}

@@ -1,0 +1,16 @@
+package iam.sdk;
+
+import unnamed.KSerializer;
+
+public final class DtoSerializerAccess {
+    public DtoSerializerAccess() {
+        super();
+    }
+
+    /**
+     * Returns the singleton serializer of ConsentClaimEssentialDto.
+     */
+    public final KSerializer serializer() {
+        return iam.sdk.ConsentClaimEssentialDtoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,68 @@
+package iam.sdk;
+
+import unnamed.CompositeEncoder;
+import unnamed.CompositeEncoder2;
+import unnamed.GematikErrorCodeSerializer;
+import unnamed.JsonUtils;
+import unnamed.ResultUtils;
+import unnamed.SerialDescriptor;
+import unnamed.SerializationHelper;
+import unnamed.SerializerCompanion2;
+import unnamed.Serializable3;
+
+/**
+ * Error payload holding two required strings, errorCode and authMethod.
+ */
+@Serializable3
+public final class GematikErrorCode {
+    public static final SerializerCompanion2 Companion = new SerializerCompanion2();
+    private final String errorCode;
+    private final String authMethod;
+
+    public GematikErrorCode(int seen1, String code, String method) {
+        // Mask 3 means both bits 1 and 2 must be set; if either field was absent the helper
+        // throws, so the following throw is never reached.
+        if ((3 & seen1) != 3) {
+            SerializationHelper.throwMissingField(seen1, 3, GematikErrorCodeSerializer.descriptor);
+            throw null;
+        }
+        this.errorCode = code;
+        this.authMethod = method;
+    }
+
+    /**
+     * Writes both strings unconditionally, index 0 then index 1, matching the descriptor order.
+     */
+    public static void write(GematikErrorCode self, CompositeEncoder2 encoder, SerialDescriptor descriptor) {
+        var encoder1 = (CompositeEncoder) encoder;
+        encoder1.encodeStringElement(descriptor, 0, self.errorCode);
+        encoder1.encodeStringElement(descriptor, 1, self.authMethod);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof GematikErrorCode)) {
+            return false;
+        }
+        var responseBody = (GematikErrorCode) other;
+        if (!ResultUtils.areEqual(this.errorCode, responseBody.errorCode)) {
+            return false;
+        }
+        return ResultUtils.areEqual(this.authMethod, responseBody.authMethod);
+    }
+
+    @Override
+    public int hashCode() {
+        // Both fields are dereferenced directly, relying on the constructor check that both were
+        // present.
+        return (this.errorCode.hashCode() * 31) + this.authMethod.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return JsonUtils.appendWithChar(new StringBuilder().append("GematikErrorCode(errorCode=").append(this.errorCode).append(", authMethod="), this.authMethod, ')');
+    }
+}

@@ -1,0 +1,79 @@
+package iam.sdk;
+
+import unnamed.CompositeEncoder;
+import unnamed.ConsentStatusProvider;
+import unnamed.GiveConsentResponseCompanion;
+import unnamed.GiveConsentResponseSerializer;
+import unnamed.KSerializer;
+import unnamed.LazyFactory;
+import unnamed.SerialDescriptor;
+import unnamed.Serializable3;
+import unnamed.SerializationHelper;
+import unnamed.StructureEncoder;
+import unnamed.ThreadSafetyMode;
+import unnamed.ValueSource;
+
+@Serializable3
+public final class GiveConsentResponse {
+    public static final GiveConsentResponseCompanion Companion = new GiveConsentResponseCompanion();
+    private final iam.sdk.ConsentStatus status;
+    private static final ValueSource[] childSerializers;
+
+    static {
+        // Byte 0 selects the provider branch for this child serializer, and ConsentStatus uses
+        // byte 1. Keep the two distinct.
+        ConsentStatusProvider provider = new ConsentStatusProvider((byte) 0);
+        ValueSource[] vsArray = new ValueSource[1];
+        vsArray[0] = LazyFactory.lazy(ThreadSafetyMode.PUBLICATION, provider);
+        childSerializers = vsArray;
+    }
+
+    /**
+     * Bit 0 of seenMask must be set for status, or deserialization fails.
+     */
+    public GiveConsentResponse(int seenMask, iam.sdk.ConsentStatus status) {
+        super();
+        if ((seenMask & 1) != 1) {
+            // The helper throws; throw null only satisfies control flow.
+            SerializationHelper.throwMissingField(seenMask, 1, GiveConsentResponseSerializer.descriptor);
+            throw null;
+        }
+        this.status = status;
+    }
+
+    public static final ValueSource[] getChildSerializers() {
+        return iam.sdk.GiveConsentResponse.childSerializers;
+    }
+
+    public static final void writeSelf(iam.sdk.GiveConsentResponse value, CompositeEncoder encoder, SerialDescriptor descriptor) {
+        KSerializer serializer = (KSerializer) iam.sdk.GiveConsentResponse.childSerializers[0].getValue();
+        ((StructureEncoder) encoder).encodeSerializableElement(descriptor, 0, serializer, value.status);
+    }
+
+    @Override
+    public final boolean equals(java.lang.Object other) {
+        boolean saved = true;
+        if (this != other) {
+            if (other instanceof iam.sdk.GiveConsentResponse) {
+                // Enum constants are singletons, so reference comparison is enough for equality.
+                if (this.status != ((iam.sdk.GiveConsentResponse) other).status) {
+                    saved = false;
+                }
+            } else {
+                saved = false;
+            }
+        }
+        return saved;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Throws if status is null.
+        return this.status.hashCode();
+    }
+
+    @Override
+    public final java.lang.String toString() {
+        return new StringBuilder().append("GiveConsentResponse(status=").append(this.status).append(')').toString();
+    }
+}

@@ -1,0 +1,16 @@
+package iam.sdk;
+
+import unnamed.KSerializer;
+
+public final class PayloadSerializerAccess {
+    public PayloadSerializerAccess() {
+        super();
+    }
+
+    /**
+     * Returns the serializer of BindRequest.Credentials.
+     */
+    public final KSerializer serializer() {
+        return iam.sdk.CredentialsSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,99 @@
+package iam.sdk;
+
+import unnamed.Decoder;
+import unnamed.CompositeDecoder;
+import unnamed.CompositeEncoder2;
+import unnamed.DecoderErrors;
+import unnamed.Encoder;
+import unnamed.KSerializer;
+import unnamed.PluginSerialDescriptor;
+import unnamed.SerialDescriptor;
+import unnamed.Serializer;
+import unnamed.StringSerializer;
+
+/**
+ * Serializer for SsoSessionRenewalDto with three required fields: ssoSessionId (0), currentPk (1)
+ * and newPk (2).
+ */
+public final class SsoSessionRenewalDtoSerializer implements Serializer {
+
+    public static final SsoSessionRenewalDtoSerializer INSTANCE;
+    public static final PluginSerialDescriptor descriptor;
+
+    static {
+        SsoSessionRenewalDtoSerializer ssoSessionRenewalDtoSerializer = new SsoSessionRenewalDtoSerializer();
+        INSTANCE = ssoSessionRenewalDtoSerializer;
+        // The serial name string identifies the type in the descriptor and must match the peer's
+        // name. The final 3 is the element count.
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.teltalio.epa.iam.sdk.internal.model.SsoSessionRenewalDto", ssoSessionRenewalDtoSerializer, 3);
+        // The false flag marks an element as not optional, so a missing one makes the constructor
+        // throw.
+        pluginSerialDescriptor.l("ssoSessionId", false);
+        pluginSerialDescriptor.l("currentPk", false);
+        pluginSerialDescriptor.l("newPk", false);
+        descriptor = pluginSerialDescriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        SsoPkDtoSerializer ssoPkDtoSerializer = SsoPkDtoSerializer.INSTANCE;
+        // The order must follow the element indices. Both key fields share the one SsoPkDto
+        // serializer.
+        return new KSerializer[]{StringSerializer.a, ssoPkDtoSerializer, ssoPkDtoSerializer};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        PluginSerialDescriptor pluginSerialDescriptor = descriptor;
+        CompositeDecoder compositeDecoder = decoder.c(pluginSerialDescriptor);
+        int reading = 1;
+        String ssoSessionId = null;
+        SsoSessionRenewalDto.SsoPkDto currentPk = null;
+        SsoSessionRenewalDto.SsoPkDto newPk = null;
+        int seen = 0;
+        // Reads elements in whatever order the decoder returns them. Each one sets its bit in
+        // seen, and a repeated element overwrites the earlier value.
+        while (reading != 0) {
+            int index = compositeDecoder.h(pluginSerialDescriptor);
+            // -1 marks the end of the structure
+            if (index == -1) {
+                reading = 0;
+            } else if (index == 0) {
+                ssoSessionId = compositeDecoder.n(pluginSerialDescriptor, 0);
+                seen |= 1;
+            } else if (index == 1) {
+                // Passes the previous value so the decoder can merge into it when the element
+                // repeats.
+                currentPk = (SsoSessionRenewalDto.SsoPkDto) compositeDecoder.r(pluginSerialDescriptor, 1, SsoPkDtoSerializer.INSTANCE, currentPk);
+                seen |= 2;
+            } else {
+                if (index != 2) {
+                    // An unknown index raises a decoding error, so the return that follows it is
+                    // not reached.
+                    DecoderErrors.d(index);
+                    return null;
+                }
+                newPk = (SsoSessionRenewalDto.SsoPkDto) compositeDecoder.r(pluginSerialDescriptor, 2, SsoPkDtoSerializer.INSTANCE, newPk);
+                seen |= 4;
+            }
+        }
+        // The structure must be ended before the object is built, so the decoder can check for and
+        // consume what follows.
+        compositeDecoder.a(pluginSerialDescriptor);
+        return new SsoSessionRenewalDto(seen, ssoSessionId, currentPk, newPk);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        SsoSessionRenewalDto ssoSessionRenewalDto = (SsoSessionRenewalDto) obj;
+        PluginSerialDescriptor pluginSerialDescriptor = descriptor;
+        CompositeEncoder2 compositeEncoder = encoder.c(pluginSerialDescriptor);
+        SsoSessionRenewalDto.writeSelf(ssoSessionRenewalDto, compositeEncoder, pluginSerialDescriptor);
+        compositeEncoder.a(pluginSerialDescriptor);
+    }
+}

@@ -1,0 +1,109 @@
+package iam.sdk;
+
+import unnamed.ValueSource;
+import unnamed.SerializationHelper;
+import unnamed.KSerializer;
+import unnamed.CompositeEncoder;
+import unnamed.CompositeEncoderImpl;
+import unnamed.EnumSerializers;
+import unnamed.ResultUtils;
+import unnamed.SerialDescriptor;
+import unnamed.TokenExchangeKasseCompanion;
+import unnamed.TokenExchangeKasseSerializer;
+import unnamed.TokenTypeSerializerFactory;
+import unnamed.Serializable;
+import unnamed.ThreadSafetyMode;
+
+/**
+ * Request body with four elements in index order: audience, token, tokenType, sso. write() emits
+ * all four every time, so sso is always sent.
+ */
+@Serializable
+public final class TokenExchangeKasse {
+    public static final TokenExchangeKasseCompanion Companion = new TokenExchangeKasseCompanion();
+    private static final ValueSource[] $childSerializers;
+    private final String audience;
+    private final String token;
+    private final TokenType tokenType;
+    private final boolean sso;
+
+    /**
+     * Direct construction always sets sso to false. Only the deserializing constructor can set it
+     * true.
+     */
+    public TokenExchangeKasse(String audience, String token, TokenType tokenType) {
+        this.audience = audience;
+        this.token = token;
+        this.tokenType = tokenType;
+        sso = false;
+    }
+
+    public TokenExchangeKasse(int seen, String audience, String token, TokenType tokenType, boolean sso) {
+        // Bits 0-3 of seen flag which elements were read, and all four are required. For example,
+        // seen = 7 leaves bit 3 (sso) unset, so 7 & 15 = 7 and this throws.
+        if (15 != (seen & 15)) {
+            SerializationHelper.throwMissingFieldException(seen, 15, TokenExchangeKasseSerializer.descriptor);
+            // Reached only if the helper returns. Throwing null then raises a
+            // NullPointerException, so a partly read object is never built.
+            throw null;
+        }
+
+        this.audience = audience;
+        this.token = token;
+        this.tokenType = tokenType;
+        this.sso = sso;
+    }
+
+    public static final void write(TokenExchangeKasse self, CompositeEncoder encoder, SerialDescriptor serialDesc) {
+        ValueSource[] serializers = $childSerializers;
+        CompositeEncoderImpl output = (CompositeEncoderImpl) encoder;
+        output.encodeStringElement(serialDesc, 0, self.audience);
+        output.encodeStringElement(serialDesc, 1, self.token);
+        // Only slot 2 of $childSerializers is filled. The index here must match that slot.
+        output.encodeSerializableElement(serialDesc, 2, (KSerializer)serializers[2].getValue(), self.tokenType);
+        output.encodeBooleanElement(serialDesc, 3, self.sso);
+    }
+
+    public static final ValueSource[] childSerializers() {
+        return $childSerializers;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof TokenExchangeKasse)) {
+            return false;
+        } else {
+            TokenExchangeKasse that = (TokenExchangeKasse)other;
+            if (!ResultUtils.safeEquals(this.audience, that.audience)) {
+                return false;
+            } else if (!ResultUtils.safeEquals(this.token, that.token)) {
+                return false;
+            } else if (this.tokenType != that.tokenType) {
+                return false;
+            } else {
+                return this.sso == that.sso;
+            }
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        // Every field is dereferenced, so none may be null.
+        int hash = this.audience.hashCode();
+        final int result = 31 * hash + this.token.hashCode();
+        hash = 31 * result + this.tokenType.hashCode();
+        return 31 * hash + Boolean.hashCode(this.sso);
+    }
+
+    @Override
+    public final String toString() {
+        return "TokenExchangeKasse(audience=" + this.audience + ", token=" + this.token + ", tokenType=" + this.tokenType + ", sso=" + this.sso + ')';
+    }
+
+    static {
+        ValueSource[] serializers = new ValueSource[]{null, null, EnumSerializers.lazy(ThreadSafetyMode.PUBLICATION, new TokenTypeSerializerFactory((byte) 0)), null};
+        $childSerializers = serializers;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Adds nothing to ComposeBase.
+ */
+public abstract class AbstractComposeBase extends ComposeBase {}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Abstract base with no added members.
+ */
+public abstract class AbstractStreamState extends StreamState {
+}

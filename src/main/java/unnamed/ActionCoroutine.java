@@ -1,0 +1,79 @@
+package unnamed;
+
+public final class ActionCoroutine extends hb5 implements sz1 {
+    public final byte mode;
+    public final Runnable2 first;
+    public final Runnable2 second;
+    public final MutableState2 state;
+
+    public ActionCoroutine(Runnable2 first, Runnable2 second, MutableState2 state, w01 continuation, byte mode) {
+        super(2, continuation);
+        this.mode = mode;
+        this.first = first;
+        this.second = second;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        byte mode = this.mode;
+        cr5 unit = cr5.a;
+        Runnable2 secondAction = this.second;
+        Runnable2 firstAction = this.first;
+        FloatValue mutableState = this.state;
+        switch (mode) {
+            case 0:
+                ResultUtils.h(result);
+                // In mode 0 both actions can run, first and then second, when both flags are set.
+                if (((ScreenState) mutableState.getValue()).h) {
+                    firstAction.b();
+                }
+                if (((ScreenState) mutableState.getValue()).d) {
+                    secondAction.b();
+                }
+                return unit;
+            default:
+                ResultUtils.h(result);
+                // In mode 1 only one action runs: navigating back takes precedence over going to
+                // feedback.
+                if (((InAppReviewUiState) mutableState.getValue()).shouldNavigateBack) {
+                    firstAction.b();
+                } else if (((InAppReviewUiState) mutableState.getValue()).shouldNavigateToFeedback) {
+                    secondAction.b();
+                }
+                return unit;
+        }
+    }
+
+    @Override
+    public final w01 create(Object obj, w01 continuation) {
+        byte mode = this.mode;
+        MutableState2 mutableState = this.state;
+        Runnable2 secondAction = this.second;
+        Runnable2 firstAction = this.first;
+        switch (mode) {
+            case 0:
+                // The copy keeps the same mode byte, so create never switches between the two
+                // behaviours.
+                return new ActionCoroutine(firstAction, secondAction, mutableState, continuation, (byte) 0);
+            default:
+                return new ActionCoroutine(firstAction, secondAction, mutableState, continuation, (byte) 1);
+        }
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        byte mode = this.mode;
+        cr5 unit = cr5.a;
+        l21 coroutineScope = (l21) obj;
+        w01 continuation = (w01) obj2;
+        switch (mode) {
+            case 0:
+                ((ActionCoroutine) create(coroutineScope, continuation)).invokeSuspend(unit);
+                return unit;
+            default:
+                ((ActionCoroutine) create(coroutineScope, continuation)).invokeSuspend(unit);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.graphics.drawable.Icon;
+
+public final class ActionInvoker implements sz1 {
+    public final FontAndDrawableHelper actionHandler;
+    public final Icon icon;
+    public final byte kind;
+
+    public ActionInvoker(FontAndDrawableHelper actionHandler, Icon icon, int flags, byte kind) {
+        this.kind = kind;
+        this.actionHandler = actionHandler;
+        this.icon = icon;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        // Both branches are identical, so kind does not change the result.
+        switch (kind) {
+            case 0:
+                v02 composer = (v02) obj;
+                ((Integer) obj2).intValue();
+                actionHandler.drawIcon(icon, composer, BitsKt.mixBits(49));
+                break;
+            default:
+                v02 composer2 = (v02) obj;
+                ((Integer) obj2).intValue();
+                actionHandler.drawIcon(icon, composer2, BitsKt.mixBits(49));
+                break;
+        }
+        return cr5.a;
+    }
+}

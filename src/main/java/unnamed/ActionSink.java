@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker type with no members beyond BaseAction.
+ */
+public interface ActionSink extends BaseAction {
+}

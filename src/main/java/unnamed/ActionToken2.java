@@ -1,0 +1,71 @@
+package unnamed;
+
+import iam.sdk.ActionTokenClaims;
+import iam.sdk.Authentication;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+
+/**
+ * Helper used to deserialize and examine the ActionToken object
+ */
+public final class ActionToken2 {
+    public static final SubscriptionMeasure DESCRIPTOR = SnackbarHost.buildJson(new FunctionDispatcher((byte) 2));
+    public final ActionTokenKey config;
+    public final ApiCall2 claims;
+    public final String acr;
+
+    public ActionToken2(ActionTokenKey config, ApiCall2 claims) {
+        this.config = config;
+        this.claims = claims;
+        String s = null;
+        // The requested acr is read only when a "requested-acr" claim exists; otherwise acr stays
+        // null.
+        if (((LinkedHashMap) claims.claimsMap).get("requested-acr") != null) {
+            Object requestedClaim = getRequestedClaim("acr");
+            // Throws NullPointerException when "requested-acr" has no "acr" entry, so a present
+            // map always yields a non-null acr.
+            requestedClaim.getClass();
+            s = (String) requestedClaim;
+        }
+        this.acr = s;
+    }
+
+    public final void describeClaims() {
+        Set exclude = Collections.EMPTY_SET;
+        // Copies the claims so removing excluded keys never alters the token's own map.
+        LinkedHashMap linkedHashMap = new LinkedHashMap((LinkedHashMap) claims.claimsMap);
+        for (String k : (Set<String>) exclude) {
+            linkedHashMap.remove(k);
+        }
+        // The formatted description is built but not used
+        "ActionToken claims:\n  * ".concat(Collections2.joinToString(linkedHashMap.entrySet(), "\n  * ", null, null, new FunctionDispatcher((byte) 3), 30));
+    }
+
+    public final Authentication decodeToken() {
+        String s = (String) claims.payload;
+        // Fails with NullPointerException on a token without a payload before decoding starts.
+        s.getClass();
+        return ((ActionTokenClaims) DESCRIPTOR.decodeFromString((KSerializer) ActionTokenClaims.Companion.serializer(), s)).getAuthentication();
+    }
+
+    public final ActionToken getJti() {
+        // A missing "jti" claim throws NullPointerException instead of producing an ActionToken
+        // with a null id.
+        return new ActionToken(Objects.requireNonNull((String) claims.getClaim(String.class, "jti")));
+    }
+
+    public final UserSubject getKvnr() {
+        return new UserSubject(Objects.requireNonNull(claims.getStringClaim("kvnr")));
+    }
+
+    public final Object getRequestedClaim(String claim) {
+        // Throws NullPointerException when "requested-acr" is absent, so callers check for it
+        // first as the constructor does.
+        Map map = (Map) claims.getClaim(Map.class, "requested-acr");
+        map.getClass();
+        return map.get(claim);
+    }
+}

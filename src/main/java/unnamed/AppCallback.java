@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface AppCallback extends qq5 {
+}

@@ -1,0 +1,265 @@
+package unnamed;
+
+import com.selrorel.R;
+
+// Composable content of the app-code screens; kind selects the layout and texts.
+public final class AppCodeLoginContent implements sz1 {
+    /**
+     * Selects the layout: 0 is a single scrolling column, 1 nests a weighted inner column, and any
+     * other value uses the enter-app-code texts with the nested layout.
+     */
+    public final byte kind;
+    /**
+     * Null means no error; any non-null value, even an empty string, switches the text field into
+     * its error state.
+     */
+    public final String errorMessage;
+    public final String appCode;
+    public final oz1 onAppCodeChange;
+    public final dz1 onSubmit;
+    public final boolean enabled;
+    public final boolean expandedLayout;
+    public final boolean loading;
+    public final dz1 onForgotAppCode;
+
+    public AppCodeLoginContent(String errorMessage, String appCode, oz1 onAppCodeChange, dz1 onSubmit, boolean enabled, boolean expandedLayout, boolean loading, dz1 onForgotAppCode, byte kind) {
+        this.kind = kind;
+        this.errorMessage = errorMessage;
+        this.appCode = appCode;
+        this.onAppCodeChange = onAppCodeChange;
+        this.onSubmit = onSubmit;
+        this.enabled = enabled;
+        this.expandedLayout = expandedLayout;
+        this.loading = loading;
+        this.onForgotAppCode = onForgotAppCode;
+    }
+
+    @Override
+    public final Object k(Object composerObject, Object changedObject) {
+        byte kind = this.kind;
+        cr5 unit = cr5.a;
+        wn arrangement = of2.c_2;
+        fp0 shape = bp6.a;
+        String errorMessage = this.errorMessage;
+        oj3 baseModifier = oj3.a;
+        switch (kind) {
+            case 0: {
+                v02 composer = (v02) composerObject;
+                int changed = (Integer) changedObject;
+                // The low bits of changed decide whether this call may be skipped; when skipping
+                // is allowed and nothing changed, the else branch skips and no nodes are emitted.
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    rj3 scrollModifier = kp6.e(qf2.a(androidx.compose.foundation.layout.b.c, ((s31) composer.j(mi5.e)).x, shape),
+                            kp6.d(composer), true);
+                    jo4 defaults = fm.c;
+                    // Adds 16 of padding on both axes around the scrolling, background-filled
+                    // column.
+                    rj3 paddedModifier = no6.k(scrollModifier, 16.0F, 16.0F);
+                    ks0 measurePolicy = is0.a(arrangement, vo1.t, composer, 0);
+                    int keyHash = kp6.b(composer);
+                    b74 composition = composer.l();
+                    rj3 materializedModifier = pp6.f(composer, paddedModifier);
+                    xv0.d.getClass();
+                    vw0 constructor = wv0.b;
+                    // Starts a reusable node group; every such start must be matched by an end
+                    // further down, or the composer's group stack goes out of balance.
+                    composer.a0();
+                    // While inserting, the node is built with the constructor; otherwise the
+                    // existing node is reused and only its properties are updated below.
+                    if (composer.S) {
+                        composer.k(constructor);
+                    } else {
+                        composer.k0();
+                    }
+                    bs6.i(wv0.f, composer, measurePolicy);
+                    bs6.i(wv0.e, composer, composition);
+                    yf setKeyHash = wv0.g;
+                    // The key hash is written only on insert or when it differs from the stored
+                    // one, which avoids a redundant update on every recomposition.
+                    if (composer.S || !rp2.c(composer.L(), keyHash)) {
+                        Strings.r(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    bs6.i(wv0.d, composer, materializedModifier);
+                    String title = ip6.c(R.string.BitIam2FALoginScreen_Navigation_Title, composer);
+                    boolean hasError = errorMessage != null;
+                    // The error slot lambda is keyed by a fixed group key; each branch uses its
+                    // own key so the three layouts never share slot state.
+                    gu0 errorContent = jp6.d(-460896918, new ComposableContent2(errorMessage, (byte) 0), composer);
+                    String appCode = this.appCode;
+                    oz1 onAppCodeChange = this.onAppCodeChange;
+                    dz1 onSubmit = this.onSubmit;
+                    boolean enabled = this.enabled;
+                    boolean expandedLayout = this.expandedLayout;
+                    TextFields.a(R.string.BitIam2FALoginScreen_AppCodeLabel, appCode, onAppCodeChange, onSubmit, enabled, title, hasError, expandedLayout,
+                            R.string.BitIam2FALoginScreen_EnterAppCode, null, errorContent, false, false, composer, 0, 6656);
+                    // The submit button gets more top spacing in the expanded layout: 112 instead
+                    // of 32.
+                    ComponentStyles.a(R.string.BitIam2FALoginScreen_Button_logOn, onSubmit, ObjectHelper.f(baseModifier, expandedLayout ? 112.0F : 32.0F, composer, baseModifier, 1.0F),
+                            enabled, loading, false, null, null, composer, 384, 0, 3824);
+                    rj3 forgotModifier = ObjectHelper.f(baseModifier, 16.0F, composer, baseModifier, 1.0F);
+                    TextButtons.a(R.string.BitIam2FALoginScreen_Button_forgotAppCode, this.onForgotAppCode, forgotModifier, false, null, null, false,
+                            false, false, null, null, null, composer, 384, 0, 8184);
+                    // Adds an 8 spacer and closes the single column group, which balances the one
+                    // group opened above.
+                    Strings.u(baseModifier, 8.0F, composer, true);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 1: {
+                v02 composer = (v02) composerObject;
+                int changed = (Integer) changedObject;
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    rj3 scrollModifier = kp6.e(qf2.a(androidx.compose.foundation.layout.b.c, ((s31) composer.j(mi5.e)).x, shape),
+                            kp6.d(composer), true);
+                    jo4 defaults = fm.c;
+                    rj3 paddedModifier = no6.k(scrollModifier, 16.0F, 16.0F);
+                    dy start = vo1.t;
+                    ks0 measurePolicy = is0.a(arrangement, start, composer, 0);
+                    int keyHash = kp6.b(composer);
+                    b74 composition = composer.l();
+                    rj3 materializedModifier = pp6.f(composer, paddedModifier);
+                    xv0.d.getClass();
+                    vw0 constructor = wv0.b;
+                    composer.a0();
+                    if (composer.S) {
+                        composer.k(constructor);
+                    } else {
+                        composer.k0();
+                    }
+                    yf setMeasurePolicy = wv0.f;
+                    bs6.i(setMeasurePolicy, composer, measurePolicy);
+                    yf setComposition = wv0.e;
+                    bs6.i(setComposition, composer, composition);
+                    yf setKeyHash = wv0.g;
+                    if (composer.S || !rp2.c(composer.L(), keyHash)) {
+                        Strings.r(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    yf setModifier = wv0.d;
+                    bs6.i(setModifier, composer, materializedModifier);
+                    // The inner column has weight 1 with fill, so it takes the remaining height,
+                    // and it also scrolls independently.
+                    rj3 weightModifier = kp6.e(new a03(1.0F, true), kp6.d(composer), true);
+                    ks0 innerMeasurePolicy = is0.a(arrangement, start, composer, 0);
+                    int innerKeyHash = kp6.b(composer);
+                    b74 innerComposition = composer.l();
+                    rj3 innerMaterializedModifier = pp6.f(composer, weightModifier);
+                    // Opens a second node group nested inside the outer column; this means two
+                    // closes are needed at the end.
+                    composer.a0();
+                    if (composer.S) {
+                        composer.k(constructor);
+                    } else {
+                        composer.k0();
+                    }
+                    bs6.i(setMeasurePolicy, composer, innerMeasurePolicy);
+                    bs6.i(setComposition, composer, innerComposition);
+                    if (composer.S || !rp2.c(composer.L(), innerKeyHash)) {
+                        Strings.r(innerKeyHash, composer, innerKeyHash, setKeyHash);
+                    }
+                    bs6.i(setModifier, composer, innerMaterializedModifier);
+                    String title = ip6.c(R.string.BitIam2FALoginScreen_Navigation_Title, composer);
+                    boolean hasError = errorMessage != null;
+                    // This branch reuses the label and hint texts of branch 0 but uses different
+                    // composable ids for the error slot.
+                    gu0 errorContent = jp6.d(-1559154151, new ComposableContent2(errorMessage, (byte) 4), composer);
+                    String appCode = this.appCode;
+                    oz1 onAppCodeChange = this.onAppCodeChange;
+                    dz1 onSubmit = this.onSubmit;
+                    boolean enabled = this.enabled;
+                    boolean expandedLayout = this.expandedLayout;
+                    TextFields.a(R.string.BitIam2FALoginScreen_AppCodeLabel, appCode, onAppCodeChange, onSubmit, enabled, title, hasError, expandedLayout,
+                            R.string.BitIam2FALoginScreen_EnterAppCode, null, errorContent, false, false, composer, 0, 6656);
+                    ComponentStyles.a(R.string.BitIam2FALoginScreen_Button_logOn, onSubmit, ObjectHelper.f(baseModifier, expandedLayout ? 112.0F : 32.0F, composer, baseModifier, 1.0F),
+                            enabled, loading, false, null, null, composer, 384, 0, 3824);
+                    rj3 forgotModifier = ObjectHelper.f(baseModifier, 16.0F, composer, baseModifier, 1.0F);
+                    TextButtons.a(R.string.BitIam2FALoginScreen_Button_forgotAppCode, this.onForgotAppCode, forgotModifier, false, null, null, false,
+                            false, false, null, null, null, composer, 384, 0, 8184);
+                    uo6.a(composer, androidx.compose.foundation.layout.b.e(baseModifier, 8.0F));
+                    // Two closes are needed, first for the inner weighted column and then for the
+                    // outer column, matching the two group opens.
+                    composer.p(true);
+                    composer.p(true);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            default: {
+                v02 composer = (v02) composerObject;
+                int changed = (Integer) changedObject;
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    rj3 scrollModifier = kp6.e(qf2.a(androidx.compose.foundation.layout.b.c, ((s31) composer.j(mi5.e)).x, shape),
+                            kp6.d(composer), true);
+                    jo4 defaults = fm.c;
+                    rj3 paddedModifier = no6.k(scrollModifier, 16.0F, 16.0F);
+                    dy start = vo1.t;
+                    ks0 measurePolicy = is0.a(arrangement, start, composer, 0);
+                    int keyHash = kp6.b(composer);
+                    b74 composition = composer.l();
+                    rj3 materializedModifier = pp6.f(composer, paddedModifier);
+                    xv0.d.getClass();
+                    vw0 constructor = wv0.b;
+                    composer.a0();
+                    if (composer.S) {
+                        composer.k(constructor);
+                    } else {
+                        composer.k0();
+                    }
+                    yf setMeasurePolicy = wv0.f;
+                    bs6.i(setMeasurePolicy, composer, measurePolicy);
+                    yf setComposition = wv0.e;
+                    bs6.i(setComposition, composer, composition);
+                    yf setKeyHash = wv0.g;
+                    if (composer.S || !rp2.c(composer.L(), keyHash)) {
+                        Strings.r(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    yf setModifier = wv0.d;
+                    bs6.i(setModifier, composer, materializedModifier);
+                    rj3 weightModifier = kp6.e(new a03(1.0F, true), kp6.d(composer), true);
+                    ks0 innerMeasurePolicy = is0.a(arrangement, start, composer, 0);
+                    int innerKeyHash = kp6.b(composer);
+                    b74 innerComposition = composer.l();
+                    rj3 innerMaterializedModifier = pp6.f(composer, weightModifier);
+                    composer.a0();
+                    if (composer.S) {
+                        composer.k(constructor);
+                    } else {
+                        composer.k0();
+                    }
+                    bs6.i(setMeasurePolicy, composer, innerMeasurePolicy);
+                    bs6.i(setComposition, composer, innerComposition);
+                    if (composer.S || !rp2.c(composer.L(), innerKeyHash)) {
+                        Strings.r(innerKeyHash, composer, innerKeyHash, setKeyHash);
+                    }
+                    bs6.i(setModifier, composer, innerMaterializedModifier);
+                    String title = ip6.c(R.string.BitIam2FALoginScreen_Navigation_Title, composer);
+                    boolean hasError = errorMessage != null;
+                    gu0 errorContent = jp6.d(684241025, new ComposableContent2(errorMessage, (byte) 6), composer);
+                    String appCode = this.appCode;
+                    oz1 onAppCodeChange = this.onAppCodeChange;
+                    dz1 onSubmit = this.onSubmit;
+                    boolean enabled = this.enabled;
+                    boolean expandedLayout = this.expandedLayout;
+                    // Only this branch uses the enter-app-code header as hint and shows its own
+                    // button texts.
+                    TextFields.a(R.string.BitIam2FALoginScreen_AppCodeLabel, appCode, onAppCodeChange, onSubmit, enabled, title, hasError, expandedLayout,
+                            R.string.BitIamEnterAppCodeScreen_Header, null, errorContent, false, false, composer, 0, 6656);
+                    ComponentStyles.a(R.string.BitIamEnterAppCodeScreen_Button_Next, onSubmit,
+                            ObjectHelper.f(baseModifier, expandedLayout ? 112.0F : 32.0F, composer, baseModifier, 1.0F), enabled, loading, false, null, null, composer, 384, 0, 3824);
+                    rj3 forgotModifier = ObjectHelper.f(baseModifier, 16.0F, composer, baseModifier, 1.0F);
+                    TextButtons.a(R.string.BitIamEnterAppCodeScreen_Button_ForgotAppCode, this.onForgotAppCode, forgotModifier, false, null, null,
+                            false, false, false, null, null, null, composer, 384, 0, 8184);
+                    uo6.a(composer, androidx.compose.foundation.layout.b.e(baseModifier, 8.0F));
+                    // As in branch 1, both nested groups must be closed in order, inner first.
+                    composer.p(true);
+                    composer.p(true);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+        }
+    }
+}

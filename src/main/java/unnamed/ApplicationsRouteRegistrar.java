@@ -1,0 +1,39 @@
+package unnamed;
+
+import com.selrorel.common.navigation.routes.features.NavigationApplications$Applications;
+import com.selrorel.common.navigation.routes.features.NavigationApplications$Services;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class ApplicationsRouteRegistrar {
+    static final ApplicationsRouteRegistrar $$INSTANCE = new ApplicationsRouteRegistrar();
+
+    private ApplicationsRouteRegistrar() {
+    }
+
+    public static NavigationApplications$Services resolveApplicationsServices(ConnectionRequest serviceModule) {
+        return registerApplicationsRoutes$lambda$0(serviceModule);
+    }
+
+    private static final NavigationApplications$Services registerApplicationsRoutes$lambda$0(ConnectionRequest request) {
+        // Looks up the services instance by its class from the request.
+        return (NavigationApplications$Services) ObjectHelper.getService(request, NavigationApplications$Services.class, request);
+    }
+
+    /**
+     * Registers both application routes into the shared ordered registry; calling it twice
+     * replaces the entries under the same keys.
+     */
+    public final void registerApplicationsRoutes() {
+        LinkedHashMap routes = RouteRegistry.routes;
+        NavigationApplications$Applications applications = NavigationApplications$Applications.INSTANCE;
+        Map registry = RouteRegistry.routes;
+        // The applications route is a singleton, stored as a ready provider keyed by its class.
+        registry.put(ObjectHelper.classKey(NavigationApplications$Applications.class), new ProviderEntry(applications, (byte) 1));
+        ServiceFactory servicesFactory = new ServiceFactory((byte) 26);
+        // The services route is keyed by its serializer-derived key, and its factory label 26
+        // selects the matching branch in the route factory.
+        registry.put(TypeUtils.keyOf(KotlinHelpers.serializerOrFail(ClassReferenceUtils.createKClass(NavigationApplications$Services.class))), servicesFactory);
+    }
+}

@@ -1,0 +1,468 @@
+package unnamed;
+
+import android.content.res.Configuration;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import com.selrorel.R;
+
+import java.util.List;
+
+/**
+ * Holds the applications screen composables and standalone helpers for velocity sampling,
+ * least-squares fitting, slot writes and span adjustment.
+ */
+public abstract class ApplicationsScreenKt {
+    /**
+     * When defaults are evaluated, both parameters are replaced: the handler comes from the
+     * current view-model store owner and the modifier becomes EmptyModifier.
+     */
+    public static final void ApplicationsScreen(Modifier2 modifier, SessionHandler sessionHandler, Composer composer, int n) {
+        composer.startRestartGroup(-210172332);
+        int dirty = n | 0x16;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            composer.startDefaults();
+            if ((n & 1) != 0 && !composer.getSkipping()) {
+                composer.skipToGroupEnd();
+            } else {
+                NodeSource owner = LocalViewModelStoreOwner.getCurrent(composer);
+                // Without a store owner no view model can be resolved, so the error is logged and
+                // nothing is drawn.
+                if (owner == null) {
+                    ErrorLog.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                ViewModelKey key = SavedStateKeyFactory.create(ViewModelOwnerUtils.keySourceOf(owner), composer);
+                ViewModelFactory factory = ViewModelOwnerUtils.factoryOf(owner);
+                sessionHandler = (SessionHandler) ViewModelKt.getViewModel(TypeReflection.classOf(SessionHandler.class), owner,
+                        key, factory, composer);
+                modifier = EmptyModifier.INSTANCE;
+            }
+            Modifier2 currentModifier = modifier;
+            composer.endDefaults();
+            ApplicationsEventStream events = sessionHandler.events;
+            boolean changed = composer.changedInstance(sessionHandler);
+            // The click action is kept across recompositions and rebuilt only when a different
+            // handler instance arrives.
+            Object action = composer.rememberedValue();
+            if (changed || action == EmptyComposerSlot.EMPTY) {
+                action = new ViewModelLambda(sessionHandler, (byte) 6);
+                composer.updateRememberedValue(action);
+            }
+            // 384 is 0x180, the modifier's change bits, so ApplicationsContent does not run its
+            // own change check on the modifier.
+            ApplicationsContent(events, (ComposableAction) action, currentModifier, composer, 384, 0);
+            modifier = currentModifier;
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // The restart lambda keeps the original flags n so a recomposition re-enters with the same
+        // default handling.
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new ScreenRestartLambda((byte) 0, n, modifier, sessionHandler);
+        }
+    }
+
+    /**
+     * In n, each parameter has its own change bits: 0x6 for the stream (4 changed, 2 same, 8
+     * chooses instance comparison), 0x30 for the action (32/16) and 0x180 for the modifier
+     * (256/128). Bit 4 of n2 means the modifier was omitted.
+     */
+    public static final void ApplicationsContent(EventStream eventStream, ComposableAction comb, Modifier2 modifier, Composer composer,
+            int n, int n2) {
+        composer.startRestartGroup(-1958388142);
+        int dirty;
+        if ((n & 6) == 0) {
+            dirty = (((n & 8) == 0 ? composer.changed(eventStream) : composer.changedInstance(eventStream)) ? 4 : 2) | n;
+        } else {
+            dirty = n;
+        }
+        if ((n & 0x30) == 0) {
+            dirty |= composer.changedInstance(comb) ? 32 : 16;
+        }
+        int useDefaultModifier = n2 & 4;
+        Modifier2 currentModifier;
+        if (useDefaultModifier != 0) {
+            dirty |= 0x180;
+            currentModifier = modifier;
+        } else if ((n & 0x180) == 0) {
+            currentModifier = modifier;
+            dirty |= composer.changed(modifier) ? 256 : 128;
+        } else {
+            currentModifier = modifier;
+        }
+        // The body is skipped only when all three parameters report unchanged: 2 | 16 | 128 = 146
+        // under mask 0x93.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            if (useDefaultModifier != 0) {
+                currentModifier = EmptyModifier.INSTANCE;
+            }
+            Object effectAction = composer.rememberedValue();
+            ComposerSlot empty = EmptyComposerSlot.EMPTY;
+            if (effectAction == empty) {
+                effectAction = new SharedLambdas((byte) 8);
+                composer.updateRememberedValue(effectAction);
+            }
+            EffectHandler.handle(48, (Runnable2) effectAction, composer, false);
+            // Shifting by 3 moves the stream's change bits from 0x0E into 0x70, the
+            // second-parameter slot of collect.
+            EventCollector.collect((EventHandler) composer.consume(LocalEventHandler.KEY), eventStream, composer,
+                    dirty << 3 & 0x70);
+            // Orientation value 2 is Configuration.ORIENTATION_LANDSCAPE.
+            int isLandscape = ((Configuration) composer.consume(AndroidLocals.LOCAL_CONFIGURATION)).orientation == 2 ? 1 : 0;
+
+            // one click action per tile, recreated when the action callback changes
+            String refundTitle = StringResources.getString(R.string.ApplicationsViewModel_Refund, composer);
+            // Only the exact value 32 counts as changed; the same test is reused for all four
+            // tiles.
+            int actionFlags = dirty & 0x70;
+            int refundChanged = actionFlags == 32 ? 1 : 0;
+            // Remembered slots are read by position, so the four tiles must keep this order and
+            // none may become conditional.
+            Object onRefund = composer.rememberedValue();
+            if (refundChanged != 0 || onRefund == empty) {
+                // Tags 0 to 3 follow the tile order used in the list below.
+                onRefund = new ApplicationClickLambda(comb, (byte) 0);
+                composer.updateRememberedValue(onRefund);
+            }
+            Runnable2 refundAction = (Runnable2) onRefund;
+            TileItem refundTile = new TileItem(refundTitle, R.drawable.big_icons_5pt_erstattungen, null, refundAction,
+                    "ApplicationsScreen-REFUND", 0, null, null, 484);
+            String servicesTitle = StringResources.getString(R.string.ApplicationsViewModel_Services, composer);
+            int servicesChanged = actionFlags == 32 ? 1 : 0;
+            Object onServices = composer.rememberedValue();
+            if (servicesChanged != 0 || onServices == empty) {
+                onServices = new ApplicationClickLambda(comb, (byte) 1);
+                composer.updateRememberedValue(onServices);
+            }
+            Runnable2 servicesAction = (Runnable2) onServices;
+            TileItem servicesTile = new TileItem(servicesTitle, R.drawable.big_icons_5pt_leistungen, null, servicesAction,
+                    "ApplicationsScreen-BENEFIT", 0, null, null, 484);
+            String certificateTitle = StringResources.getString(R.string.ApplicationsViewModel_Certificate, composer);
+            int certificateChanged = actionFlags == 32 ? 1 : 0;
+            Object onCertificate = composer.rememberedValue();
+            if (certificateChanged != 0 || onCertificate == empty) {
+                onCertificate = new ApplicationClickLambda(comb, (byte) 2);
+                composer.updateRememberedValue(onCertificate);
+            }
+            Runnable2 certificateAction = (Runnable2) onCertificate;
+            TileItem certificateTile = new TileItem(certificateTitle, R.drawable.big_icons_5pt_bescheinigung, null,
+                    certificateAction, "ApplicationsScreen-CERTIFICATE", 0, null, null, 484);
+            String explanationTitle = StringResources.getString(R.string.ApplicationsViewModel_Explanation, composer);
+            int explanationChanged = actionFlags == 32 ? 1 : 0;
+            Object onExplanation = composer.rememberedValue();
+            if (explanationChanged != 0 || onExplanation == empty) {
+                onExplanation = new ApplicationClickLambda(comb, (byte) 3);
+                composer.updateRememberedValue(onExplanation);
+            }
+            // The array order is the order the tiles appear in the grid.
+            TileItem[] tiles = new TileItem[4];
+            tiles[0] = refundTile;
+            tiles[1] = servicesTile;
+            tiles[2] = certificateTile;
+            Runnable2 explanationAction = (Runnable2) onExplanation;
+            tiles[3] = new TileItem(explanationTitle, R.drawable.big_light_projekt, null, explanationAction,
+                    "ApplicationsScreen-EXPLANATION", 0, null, null, 484);
+            List list = ListFactory.listOf(tiles);
+
+            FillElement fill = androidx.compose.foundation.layout.b.c;
+            // The caller's modifier is applied before the fill, and then the theme's background
+            // colour is drawn.
+            Modifier2 background = PaddingSource.background(currentModifier.then(fill),
+                    ((AppColors) composer.consume(LocalCompositions.LOCAL_COLORS)).backgroundGraphicLogo, DefaultShape.INSTANCE);
+            BoxAlignment topStart = Alignments.topStart;
+            LayoutPolicy boxPolicy = BoxLayout.measurePolicy(topStart, false);
+            int boxKeyHash = RowLayoutScope.currentKeyHash(composer);
+            LocalsMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier2 boxModifier = LayoutModifierScope.materialize(composer, background);
+            NodeFactory.COMPANION.getClass();
+            NodeConstructor constructor = ComposeNodeInitializers.constructor;
+            // Each node follows the same order: create or reuse, then set the measure policy,
+            // locals, key hash and modifier. Every startReusableNode needs a matching
+            // endGroup(true).
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposeNodeInitializers.setMeasurePolicy;
+            ComposeNodeSetFunction.set(setMeasurePolicy, composer, boxPolicy);
+            NodeSetter setLocals = ComposeNodeInitializers.setLocals;
+            ComposeNodeSetFunction.set(setLocals, composer, boxLocals);
+            NodeSetter setKeyHash = ComposeNodeInitializers.setKeyHash;
+            // The key hash is written only on insertion or when the stored value differs.
+            if (composer.inserting || !ResultUtils.safeEquals(composer.rememberedValue(), boxKeyHash)) {
+                StringUtils.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            }
+            NodeSetter setModifier = ComposeNodeInitializers.setModifier;
+            ComposeNodeSetFunction.set(setModifier, composer, boxModifier);
+            BoxScopeType boxScope = BoxScopes.INSTANCE;
+            // The logo is painted from the top start corner, behind the columns added next.
+            SurfaceHelpers.drawIconBox(
+                    PainterUtils.painterResource(((AppImages) composer.consume(LocalCompositions.LOCAL_IMAGES)).logoRes, 0,
+                            composer),
+                    fill, topStart, ContentScales.DEFAULT, 0.0F, null, composer, 28088, 96);
+
+            HorizontalAlignment headerAlignment = Alignments.headerAlignment;
+            VerticalArrangement arrangement = Arrangements.columnArrangement;
+            ColumnPolicy headerPolicy = ColumnLayout.measurePolicy(arrangement, headerAlignment, composer, 48);
+            int headerKeyHash = RowLayoutScope.currentKeyHash(composer);
+            LocalsMap headerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier2 headerModifier = LayoutModifierScope.materialize(composer, fill);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeSetFunction.set(setMeasurePolicy, composer, headerPolicy);
+            ComposeNodeSetFunction.set(setLocals, composer, headerLocals);
+            if (composer.inserting || !ResultUtils.safeEquals(composer.rememberedValue(), headerKeyHash)) {
+                StringUtils.updateKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
+            }
+            ComposeNodeSetFunction.set(setModifier, composer, headerModifier);
+            // the header is only shown in portrait orientation
+            if (isLandscape == 0) {
+                // Each branch uses its own group key, so switching orientation replaces the group
+                // instead of misreading slots. The empty landscape group is still needed for that.
+                composer.startReplaceableGroup(944018525);
+                Strings.header(6, composer, null, "ApplicationsScreen");
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(944071380);
+                composer.endGroup(false);
+            }
+
+            // This is derived from the caller's modifier, not from the box's background modifier.
+            Modifier2 contentModifier = androidx.compose.foundation.layout.b.d(currentModifier, 1.0F);
+            ColumnPolicy contentPolicy = ColumnLayout.measurePolicy(arrangement, Alignments.contentAlignment, composer, 48);
+            int contentKeyHash = RowLayoutScope.currentKeyHash(composer);
+            LocalsMap contentLocals = composer.getCurrentCompositionLocalMap();
+            Modifier2 materializedContent = LayoutModifierScope.materialize(composer, contentModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeSetFunction.set(setMeasurePolicy, composer, contentPolicy);
+            ComposeNodeSetFunction.set(setLocals, composer, contentLocals);
+            if (composer.inserting || !ResultUtils.safeEquals(composer.rememberedValue(), contentKeyHash)) {
+                StringUtils.updateKeyHash(contentKeyHash, composer, contentKeyHash, setKeyHash);
+            }
+            ComposeNodeSetFunction.set(setModifier, composer, materializedContent);
+            Integer columns = 2;
+            // The grid content is rebuilt whenever the list instance differs from the remembered
+            // one.
+            boolean listChanged = composer.changedInstance(list);
+            Object content = composer.rememberedValue();
+            if (listChanged || content == empty) {
+                content = new TileListLambda(list);
+                composer.updateRememberedValue(content);
+            }
+            GridContent gridContent = (GridContent) content;
+            TileGrid.render(null, InboxScreens.previewLambdaOne, null, columns, gridContent, composer, 24576, 5);
+            // The groups close innermost first: the content column, the header column it sits in,
+            // then the box.
+            composer.endGroup(true);
+            composer.endGroup(true);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The already-defaulted modifier is captured together with the original n and n2.
+            scope.updateScope = new ContentRestartLambda(eventStream, comb, currentModifier, n, n2);
+        }
+    }
+
+    /**
+     * Feeds an event's historical and current positions, each shifted by l, into the x and y
+     * trackers.
+     */
+    public static final void trackVelocity(ValueWrapper valueWrapper, TimedItem timedItem, long l) {
+        PointerVelocity tracker = (PointerVelocity) valueWrapper.target;
+        AxisTracker yTracker = (AxisTracker) tracker.yTracker;
+        AxisTracker xTracker = (AxisTracker) tracker.xTracker;
+        boolean first = SharedFlowConverter.isFirst(timedItem);
+        long uptime = timedItem.uptimeMillis;
+        // A first event drops all samples on both axes, so no velocity carries over from an
+        // earlier gesture.
+        if (first) {
+            ControlBytes.clear(xTracker.samples);
+            xTracker.index = 0;
+            ControlBytes.clear(yTracker.samples);
+            yTracker.index = 0;
+            tracker.lastTime = 0L;
+        }
+        // A last event adds no samples. Otherwise historical points are added in list order,
+        // before the current point.
+        if (!SharedFlowConverter.isLast(timedItem)) {
+            List historical = timedItem.historical;
+            // A missing history is treated as empty.
+            if (historical == null) {
+                historical = EmptyListHolder.INSTANCE;
+            }
+            int size = historical.size();
+            for (int i = 0; i < size; i++) {
+                HistoricalPoint point = (HistoricalPoint) historical.get(i);
+                tracker.addPosition(point.time, RefreshEvent.subtract(point.position, l));
+            }
+            tracker.addPosition(uptime, RefreshEvent.subtract(timedItem.historicalOffset, l));
+        }
+        // a long pause before the last event discards the collected samples
+        if (SharedFlowConverter.isLast(timedItem) && uptime - tracker.lastTime > 40L) {
+            ControlBytes.clear(xTracker.samples);
+            xTracker.index = 0;
+            ControlBytes.clear(yTracker.samples);
+            yTracker.index = 0;
+            tracker.lastTime = 0L;
+        }
+        // This is updated on every call, even right after a reset.
+        tracker.lastTime = uptime;
+    }
+
+    /**
+     * Iterates over first's length; second must have at least that many entries.
+     */
+    public static final float dot(float[] first, float[] second) {
+        int n = first.length;
+        int n2 = 0;
+        float f = 0.0f;
+        while (n2 < n) {
+            f += first[n2] * second[n2];
+            ++n2;
+        }
+        return f;
+    }
+
+    // polynomial least squares fit (degree at most 2) using a QR decomposition
+    public static final void solveLeastSquares(float[] xs, float[] ys, int count, float[] coefficients) {
+        // A count of zero raises an error instead of fitting.
+        if (count == 0) {
+            InputErrors.raise("At least one point must be provided");
+        }
+        // Degree is min(2, count - 1): one point gives a constant, two give a line.
+        int degree = 2;
+        if (2 >= count) {
+            degree = count - 1;
+        }
+        int size = degree + 1;
+        float[][] powers = new float[size][];
+        for (int row = 0; row < size; row++) {
+            powers[row] = new float[count];
+        }
+        // powers[row][col] holds xs[col] raised to row.
+        for (int col = 0; col < count; col++) {
+            powers[0][col] = 1.0F;
+            for (int row = 1; row < size; row++) {
+                float value = powers[row - 1][col] * xs[col];
+                powers[row][col] = value;
+            }
+        }
+        float[][] q = new float[size][];
+        for (int row = 0; row < size; row++) {
+            q[row] = new float[count];
+        }
+        float[][] r = new float[size][];
+        for (int row = 0; row < size; row++) {
+            r[row] = new float[size];
+        }
+        for (int row = 0; row < size; row++) {
+            float[] qRow = q[row];
+            float[] powerRow = powers[row];
+            System.arraycopy(powerRow, 0, qRow, 0, count);
+            // Each projection uses the partly reduced row, so the rows are made orthogonal one
+            // after another.
+            for (int previous = 0; previous < row; previous++) {
+                float[] qPrevious = q[previous];
+                float projection = dot(qRow, qPrevious);
+                for (int k = 0; k < count; k++) {
+                    qRow[k] -= qPrevious[k] * projection;
+                }
+            }
+            float norm = (float) Math.sqrt(dot(qRow, qRow));
+            // The clamp keeps the division finite when rows are dependent, for example with
+            // repeated xs.
+            if (norm < 1e-06F) {
+                norm = 1e-06F;
+            }
+            float inverse = 1.0F / norm;
+            for (int k = 0; k < count; k++) {
+                qRow[k] *= inverse;
+            }
+            float[] rRow = r[row];
+            for (int col = 0; col < size; col++) {
+                // R is upper triangular; entries below the diagonal stay 0.
+                rRow[col] = col < row ? 0.0F : dot(qRow, powers[col]);
+            }
+        }
+        // Back substitution runs from the highest degree down, so coefficients[i] multiplies x^i.
+        // Example: xs {0,1,2}, ys {1,3,5} give about {1, 2, 0}. Entries above degree are left
+        // untouched.
+        for (int row = degree; -1 < row; row--) {
+            float value = dot(q[row], ys);
+            float[] rRow = r[row];
+            int next = row + 1;
+            if (next <= degree) {
+                int col = degree;
+                while (true) {
+                    value -= rRow[col] * coefficients[col];
+                    if (col == next) {
+                        break;
+                    }
+                    col--;
+                }
+            }
+            coefficients[row] = value / rRow[row];
+        }
+    }
+
+    public static final void setSlotValue(SlotBuffer slotBuffer, int n, Object object) {
+        // Index is slotsEnd minus the top frame's start plus n. For example, 10 - 4 + 1 = 7. At
+        // least one frame must exist.
+        slotBuffer.slots[slotBuffer.slotsEnd - slotBuffer.frames[slotBuffer.frameCount - 1].start + n] = object;
+    }
+
+    public static final void setTwoSlotValues(SlotBuffer slotBuffer, int n, Object object, int n2, Object object2) {
+        int base = slotBuffer.slotsEnd - slotBuffer.frames[slotBuffer.frameCount - 1].start;
+        Object[] objectArray = slotBuffer.slots;
+        objectArray[n + base] = object;
+        objectArray[base + n2] = object2;
+    }
+
+    /**
+     * Returns l adjusted as if span l2 were removed. Example: l [5,10) and l2 [3,7) give [3,6); l2
+     * [2,4) shifts l to [3,8); an l2 covering l collapses it to l2's start.
+     */
+    public static final long intersectSpan(long l, long l2) {
+        int start = PackedRange.start(l);
+        int end = PackedRange.end(l);
+        int otherStart = PackedRange.start(l2);
+        int thisEnd = PackedRange.end(l);
+        // Spans that only touch, such as [2,4) and [4,6), do not count as overlapping.
+        if ((otherStart < thisEnd) & (PackedRange.start(l) < PackedRange.end(l2))) {
+            if ((PackedRange.start(l2) <= PackedRange.start(l)) & (PackedRange.end(l) <= PackedRange.end(l2))) {
+                start = PackedRange.start(l2);
+                end = start;
+            } else if ((PackedRange.start(l) <= PackedRange.start(l2)) & (PackedRange.end(l2) <= PackedRange.end(l))) {
+                end -= PackedRange.length(l2);
+            } else {
+                int spanStart = PackedRange.start(l2);
+                if (start >= PackedRange.end(l2) || spanStart > start) {
+                    end = PackedRange.start(l2);
+                } else {
+                    start = PackedRange.start(l2);
+                    end -= PackedRange.length(l2);
+                }
+            }
+        } else if (end > PackedRange.start(l2)) {
+            start -= PackedRange.length(l2);
+            end -= PackedRange.length(l2);
+        }
+        return TextRangeFactory.pack(start, end);
+    }
+}

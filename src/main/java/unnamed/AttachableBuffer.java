@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.io.Closeable;
+
+/**
+ * Releases its buffer on close; a second close only logs an error.
+ */
+public final class AttachableBuffer implements Closeable {
+    public Buffer2 buffer;
+
+    @Override // java.io.Closeable
+    public final void close() {
+        if (this.buffer != null) {
+            this.buffer = null;
+        } else {
+            ErrorLog.error("not attached to a buffer");
+        }
+    }
+}

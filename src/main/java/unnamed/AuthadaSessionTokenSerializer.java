@@ -1,0 +1,62 @@
+package unnamed;
+
+import iam.sdk.AuthadaSessionToken;
+
+public final class AuthadaSessionTokenSerializer implements GeneratedTypeSerializer {
+    public static final GeneratedDescriptor descriptor;
+    public static final AuthadaSessionTokenSerializer INSTANCE = new AuthadaSessionTokenSerializer();
+
+    static {
+        // The descriptor declares one element, a required mobileToken.
+        GeneratedDescriptor pluginSerialDescriptor = new GeneratedDescriptor("com.teltalio.epa.iam.sdk.internal.webservice.model.AuthadaSessionToken", INSTANCE, 1);
+        pluginSerialDescriptor.addElement("mobileToken", false);
+        descriptor = pluginSerialDescriptor;
+    }
+
+    @Override
+    public final ValueSerializer[] childSerializers() {
+        return new ValueSerializer[]{StringValueSerializer.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(ValueDecoder decoder) {
+        GeneratedDescriptor serialDesc = descriptor;
+        StructureDecoder composite = decoder.beginStructure(serialDesc);
+        int i = 1;
+        // This is a bitmask of the elements seen; bit 0 is set once mobileToken has been decoded.
+        int nextElementIndex = 0;
+        String decodeV = null;
+        while (i != 0) {
+            int index = composite.decodeElementIndex(serialDesc);
+            // An index of -1 marks the end of the structure.
+            if (index == -1) {
+                i = 0;
+            } else if (index == 0) {
+                decodeV = composite.decodeStringElement(serialDesc, 0);
+                nextElementIndex |= 1;
+            } else {
+                // An unknown index makes the decode fail; the null return is reached only if
+                // failUnknownIndex returns.
+                ErrorLogger.failUnknownIndex(index);
+                return null;
+            }
+        }
+        composite.endStructure(serialDesc);
+        // The mask goes to the constructor, which decides whether a missing token is an error.
+        return new AuthadaSessionToken(nextElementIndex, decodeV);
+    }
+
+    @Override
+    public final TypeDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object value) {
+        AuthadaSessionToken authadaSessionToken = (AuthadaSessionToken) value;
+        GeneratedDescriptor serialDesc = descriptor;
+        StructureEncoder output = encoder.beginStructure(serialDesc);
+        AuthadaSessionToken.writeSelf(authadaSessionToken, output, serialDesc);
+        output.endStructure(serialDesc);
+    }
+}

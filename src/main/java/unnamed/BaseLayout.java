@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Adds nothing to LayoutBase.
+ */
+public abstract class BaseLayout extends LayoutBase {}

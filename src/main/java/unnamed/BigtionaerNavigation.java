@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface; it declares nothing beyond FunctionType.
+ */
+public interface BigtionaerNavigation extends FunctionType {
+}

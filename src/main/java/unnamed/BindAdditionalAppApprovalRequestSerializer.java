@@ -1,0 +1,101 @@
+package unnamed;
+
+import iam.sdk.BindAdditionalAppApprovalRequest;
+
+import java.util.List;
+
+public final class BindAdditionalAppApprovalRequestSerializer implements m12 {
+    public static final BindAdditionalAppApprovalRequestSerializer INSTANCE = new BindAdditionalAppApprovalRequestSerializer();
+    public static final f94 descriptor;
+
+    static {
+        // Each element is registered at the index the deserializer switch uses: id 0,
+        // humanReadableIdentificationCode 1, exp 2, existingDeviceBindings 3, all marked required.
+        f94 pluginDescriptor = new f94("com.teltalio.epa.iam.sdk.internal.webservice.model.BindAdditionalAppApprovalRequest", INSTANCE, 4);
+        pluginDescriptor.l("id", false);
+        pluginDescriptor.l("humanReadableIdentificationCode", false);
+        pluginDescriptor.l("exp", false);
+        pluginDescriptor.l("existingDeviceBindings", false);
+        descriptor = pluginDescriptor;
+    }
+
+    @Override
+    public final iv2[] childSerializers() {
+        // Only the bindings list serializer is resolved lazily from the model class; the other
+        // three are fixed string and long serializers.
+        d03[] lazySerializers = BindAdditionalAppApprovalRequest.getChildSerializers();
+        Object[] serializers = new iv2[4];
+        c95 stringSerializer = c95.a;
+        serializers[0] = stringSerializer;
+        serializers[1] = stringSerializer;
+        serializers[2] = qb3.a;
+        serializers[3] = lazySerializers[3].getValue();
+        return (iv2[]) serializers;
+    }
+
+    @Override
+    public final Object deserialize(d71 decoder) {
+        f94 desc = BindAdditionalAppApprovalRequestSerializer.descriptor;
+        jw0 input = decoder.c(desc);
+        d03[] lazySerializers = BindAdditionalAppApprovalRequest.getChildSerializers();
+        // Each decoded index sets one bit in mask, e.g. all four fields give 0b1111 = 15. The
+        // constructor receives the mask to decide which fields were present.
+        int mask = 0;
+        String id = null;
+        String identificationCode = null;
+        List bindings = null;
+        long exp = 0L;
+        int reading = 1;
+        // The loop ends only when the decoder returns -1; fields may arrive in any order.
+        while (reading != 0) {
+            int index = input.h(desc);
+            if (index != -1) {
+                if (index != 0) {
+                    if (index != 1) {
+                        if (index != 2) {
+                            if (index == 3) {
+                                // The previous list is passed in so a repeated key can be merged
+                                // with earlier content.
+                                bindings = (List) input.r(desc, 3, (iv2) lazySerializers[3].getValue(), bindings);
+                                mask |= 8;
+                                continue;
+                            }
+                            // An unknown index ends decoding here and null is never used as a
+                            // result.
+                            my0.d(index);
+                            return null;
+                        }
+                        exp = input.D(desc, 2);
+                        mask |= 4;
+                        continue;
+                    }
+                    identificationCode = input.n(desc, 1);
+                    mask |= 2;
+                    continue;
+                }
+                id = input.n(desc, 0);
+                mask |= 1;
+                continue;
+            }
+            reading = 0;
+        }
+        // The input must be closed for the descriptor after every element has been read.
+        input.a(desc);
+        return new BindAdditionalAppApprovalRequest(mask, id, identificationCode, exp, bindings);
+    }
+
+    @Override
+    public final sx4 getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(ok1 encoder, Object value) {
+        BindAdditionalAppApprovalRequest request = (BindAdditionalAppApprovalRequest) value;
+        request.getClass();
+        f94 desc = BindAdditionalAppApprovalRequestSerializer.descriptor;
+        kw0 output = encoder.c(desc);
+        BindAdditionalAppApprovalRequest.writeSelf(request, output, desc);
+        output.a(desc);
+    }
+}

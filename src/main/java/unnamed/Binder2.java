@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Binds a value to a BindTarget.
+ */
+public interface Binder2 {
+    void bind(BindTarget bindTarget, Object obj);
+}

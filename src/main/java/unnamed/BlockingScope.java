@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class BlockingScope extends n75 {
+    public final w01 continuation;
+
+    /**
+     * The coroutine is created unintercepted here and first dispatched in W.
+     */
+    public BlockingScope(Repository repository, sz1 block) {
+        super(repository, true, false);
+        this.continuation = AppCodeFailureScreens.createCoroutineUnintercepted(this, this, block);
+    }
+
+    @Override
+    public final void W() {
+        w01 continuation = this.continuation;
+        try {
+            w01 intercepted = AppCodeFailureScreens.intercepted(continuation);
+            cr5 unit = cr5.a;
+            // Resumes with unit to start the block; a failure is passed to rn6.b, and the throw
+            // null after it is never reached when that call throws.
+            lb6.c(intercepted, unit);
+            return;
+        } catch (Throwable th) {
+            rn6.b(this, th);
+            throw null;
+        }
+    }
+}

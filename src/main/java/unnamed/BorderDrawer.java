@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Stores its arguments so that recomposition can call we4.b again with the same values.
+ */
+public final class BorderDrawer implements sz1 {
+    public final dz1 action;
+    public final rj3 modifier;
+    public final float radius;
+    public final long startColor;
+    public final long endColor;
+    public final boolean pulsing;
+
+    /**
+     * The flags argument is ignored. A nonzero pulsing value is treated as true.
+     */
+    public BorderDrawer(dz1 action, rj3 modifier, long startColor, long endColor, int pulsing, float radius, int flags) {
+        this.action = action;
+        this.modifier = modifier;
+        this.startColor = startColor;
+        this.endColor = endColor;
+        this.pulsing = pulsing != 0;
+        this.radius = radius;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        v02 composer = (v02) obj;
+        // The changed mask is fixed at 3121 on every call.
+        int changed = yf2.b(3121);
+        we4.b(this.action, this.modifier, this.startColor, this.endColor, this.pulsing ? 1 : 0, this.radius, composer, changed);
+        return cr5.a;
+    }
+}

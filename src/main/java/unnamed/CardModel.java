@@ -1,0 +1,14 @@
+package unnamed;
+
+public interface CardModel {
+    /**
+     * Appending ComposeSpacer.INSTANCE is a no-op that returns this model unchanged.
+     */
+    default CardModel andThen(CardModel other) {
+        return other == ComposeSpacer.INSTANCE ? this : new CombinedCardModel(this, other);
+    }
+
+    Object evaluate(BinaryFunction function, Object initial);
+
+    boolean matches(Consumer3 predicate);
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Passes the three callbacks and the model to one of two composables, picked by kind.
+ */
+public final class ChainedTransform implements TwoArgFunction {
+    public final byte kind;
+    public final Runnable2 first;
+    public final Runnable2 second;
+    public final Runnable2 third;
+    public final CardModel transform;
+    public final int flags;
+
+    public ChainedTransform(Runnable2 onEnterCancel, Runnable2 onEnterRemember, Runnable2 onEnterConfirm, CardModel onEnterReset, int changed, byte kind) {
+        this.kind = kind;
+        this.first = onEnterCancel;
+        this.second = onEnterRemember;
+        this.third = onEnterConfirm;
+        this.transform = onEnterReset;
+        this.flags = changed;
+    }
+
+    @Override
+    public final Object apply(Object composer, Object changed) {
+       // The low bit is forced on in the changed flags before they are mixed for the call.
+       final int $dirty = SourceDecoder.mixBits(this.flags | 1);
+        switch (this.kind) {
+            case 0:
+                TwoFactorScreens.showAppLockedContent(this.first, this.second, this.third, this.transform, (Composer) composer, $dirty);
+                break;
+
+            // Any kind other than 0 draws the contact sheet.
+            default:
+                AbstractValueDecoder.drawContactSheet(this.first, this.second, this.third, this.transform, (Composer) composer, $dirty);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * close() sends one unit value into the channel so that receivers are signalled.
+ */
+public final class ChannelCloser implements ye5 {
+    public final hg0 channel;
+
+    public ChannelCloser() {
+        this.channel = bo6.a(0, 7, null);
+    }
+
+    @Override
+    public final void close() {
+        this.channel.d(cr5.a);
+    }
+}

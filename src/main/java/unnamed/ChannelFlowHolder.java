@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class ChannelFlowHolder extends BaseTask {
+   public final DataSource source;
+   public final EventChannel channel;
+   public final EventFlow flow;
+
+   public ChannelFlowHolder(DataSource source) {
+      this.source = source;
+      // The channel is created before the launch so the launched task can send to it right away.
+      this.channel = ChannelFactory.create(0, 7, null);
+      this.flow = ChannelFlows.asFlow(this.channel);
+      SerializerFactory.launch(CoroutineScope3.scopeOf(this), null, new ResumableTask2(this, null, (byte)3), 3);
+   }
+}

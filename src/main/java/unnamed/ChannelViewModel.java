@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ChannelViewModel extends BaseViewModel {
+    public final EventFlow flow;
+    public final EventChannel channel;
+    public final CoroutineDispatcherHolder repository;
+    public final SecureScreenRef settings;
+
+    public ChannelViewModel(CoroutineDispatcherHolder repository, SecureScreenRef settings) {
+        super();
+        this.repository = repository;
+        this.settings = settings;
+        // The channel is exposed as a flow, so events go to collectors rather than being held as
+        // state.
+        final EventChannel channel = LegalConsentScreen.createChannel(0, 7, null);
+        this.channel = channel;
+        this.flow = EventFlows.asFlow(channel);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Resumes owner.check from its suspension point.
+ */
+public final class CheckContinuation extends Continuation2 {
+    public Object result;
+    public int label;
+    public Object spilledValue;
+    public final SuspendCheckAction owner;
+
+    public CheckContinuation(SuspendCheckAction owner, ContinuationHandle continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit of label tells check that it is resuming, so it does not start a
+        // new call.
+        this.label |= Integer.MIN_VALUE;
+        return owner.check(null, this);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Holds the app component and a lazily created module factory.
+ */
+public final class ComponentHolder implements ProviderOwner, InjectorOwner, ComponentOwner {
+    public final ComponentHolder self = this;
+    public final AppComponent module;
+    public final LazyProvider lazyComponent;
+
+    public ComponentHolder(AppComponent appComponent) {
+        this.module = appComponent;
+        this.lazyComponent = Lazies.of(new ModuleFactory());
+    }
+}

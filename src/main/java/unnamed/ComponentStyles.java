@@ -1,0 +1,603 @@
+package unnamed;
+
+public abstract class ComponentStyles {
+    public static final StyleSpec STYLE_FILLED = new StyleSpec((byte) 5, true);
+    public static final StyleSpec STYLE_TONAL = new StyleSpec((byte) 1, true);
+    public static final StyleSpec STYLE_OUTLINED = new StyleSpec((byte) 3, false);
+    public static final StyleSpec STYLE_TEXT = new StyleSpec((byte) 2, true);
+    public static final StyleSpec STYLE_ELEVATED = new StyleSpec((byte) 4, true);
+    public static final StyleSpec STYLE_SURFACE = new StyleSpec((byte) 6, true);
+    public static final StyleSpec STYLE_DISABLED = new StyleSpec((byte) 7, false);
+    public static final SizeSpec SIZE_SMALL = new SizeSpec((byte) 2, true);
+    public static final SizeSpec SIZE_MEDIUM = new SizeSpec((byte) 3, true);
+    public static final SizeSpec SIZE_LARGE = new SizeSpec((byte) 0, true);
+    public static final SizeSpec SIZE_XLARGE = new SizeSpec((byte) 1, true);
+
+    public static final void IconLabel(
+            int labelResId,
+            Runnable2 content,
+            CardModel modifier,
+            boolean isDisabled,
+            boolean isFocusMode,
+            boolean animated,
+            LinkType semanticRole,
+            ContentPosition tooltipPosition,
+            UiComposer composer,
+            int changed,
+            int changed1,
+            int defaultFlags
+    ) {
+        content.getClass();
+        // The group key has to stay stable for this call site, or the composer cannot match the
+        // stored state on recomposition.
+        composer.startRestartGroup(-2096110106);
+        int param0 = changed;
+        int param1 = changed1;
+
+        // === param0: labelResId ===
+        if ((param0 & 6) == 0) {
+            int flag = 2;
+            if (composer.changedInt(labelResId)) {
+                flag = 4;
+            }
+            param0 |= flag;
+        }
+
+        // === param0: content ===
+        if ((param0 & 0x30) == 0) {
+            int flag = 0x10;
+            if (composer.changedInstance(content)) {
+                flag = 0x20;
+            }
+            param0 |= flag;
+        }
+
+        // === param0: modifier ===
+        if ((defaultFlags & 4) != 0) {
+            param0 |= 0x180;
+        } else {
+            if ((param0 & 0x180) == 0) {
+                int flag = 0x80;
+                if (composer.changedObject(modifier)) {
+                    flag = 0x100;
+                }
+                param0 |= flag;
+            }
+        }
+
+        // === param0: isDisabled ===
+        if ((defaultFlags & 8) != 0) {
+            param0 |= 0xC00;
+        } else {
+            if ((param0 & 0xC00) == 0) {
+                int flag = 0x400;
+                if (composer.changedBoolean(isDisabled)) {
+                    flag = 0x800;
+                }
+                param0 |= flag;
+            }
+        }
+
+        // parameter slots 4 to 7 are marked static
+        param0 |= 0xDB6000;
+
+        // === param0: isFocusMode ===
+        if ((defaultFlags & 0x100) != 0) {
+            param0 |= 0x6000000;
+        } else {
+            if ((param0 & 0x6000000) == 0) {
+                int flag = 0x2000000;
+                if (composer.changedBoolean(isFocusMode)) {
+                    flag = 0x4000000;
+                }
+                param0 |= flag;
+            }
+        }
+
+        // === param0: animated ===
+        if ((defaultFlags & 0x200) != 0) {
+            param0 |= 0x30000000;
+        } else {
+            if ((param0 & 0x30000000) == 0) {
+                int flag = 0x10000000;
+                if (composer.changedBoolean(animated)) {
+                    flag = 0x20000000;
+                }
+                param0 |= flag;
+            }
+        }
+
+        // === param1: semanticRole ===
+        if ((defaultFlags & 0x400) != 0) {
+            param1 |= 6;
+        } else if ((param1 & 6) == 0) {
+            int flag = 2;
+            // An enum is compared by ordinal, and null maps to -1, so null and a real value never
+            // compare as equal.
+            if (composer.changedInt(semanticRole == null ? -1 : semanticRole.ordinal())) {
+                flag = 4;
+            }
+            param1 |= flag;
+        }
+
+        // === param1: tooltipPosition ===
+        if ((defaultFlags & 0x800) != 0) {
+            param1 |= 0x30;
+        } else if ((param1 & 0x30) == 0) {
+            int ordinal = tooltipPosition != null ? tooltipPosition.ordinal() : -1;
+            int flag = 0x10;
+            if (composer.changedInt(ordinal)) {
+                flag = 0x20;
+            }
+            param1 |= flag;
+        }
+
+        CardModel resolvedModifier;
+        boolean resolvedIsDisabled;
+        boolean resolvedIsFocusMode;
+        boolean resolvedAnimated;
+        LinkType resolvedSemanticRole;
+        ContentPosition resolvedTooltipPosition;
+
+        // The mask keeps one bit of every slot. 306783378 means every slot reports "same", and
+        // then the body may be skipped unless the composer forces it through bit 0.
+        if (composer.shouldExecute(param0 & 1, !(((param0 & 0x12492493) == 306783378 && (param1 & 0x13) == 18)))) {
+            if ((defaultFlags & 4) != 0) {
+                resolvedModifier = ComposeSpacer.DEFAULT;
+            } else {
+                resolvedModifier = modifier;
+            }
+            if ((defaultFlags & 8) != 0) {
+                resolvedIsDisabled = true;
+            } else {
+                resolvedIsDisabled = isDisabled;
+            }
+            if ((defaultFlags & 0x100) != 0) {
+                resolvedIsFocusMode = false;
+            } else {
+                resolvedIsFocusMode = isFocusMode;
+            }
+            if ((defaultFlags & 0x200) != 0) {
+                resolvedAnimated = true;
+            } else {
+                resolvedAnimated = animated;
+            }
+            if ((defaultFlags & 0x400) != 0) {
+                resolvedSemanticRole = LinkType.INTERNAL_LINK;
+            } else {
+                resolvedSemanticRole = semanticRole;
+            }
+            if ((defaultFlags & 0x800) != 0) {
+                resolvedTooltipPosition = ContentPosition.CONTENT;
+            } else {
+                resolvedTooltipPosition = tooltipPosition;
+            }
+
+            // Focus mode uses the compact item with a remembered click handler and does not use
+            // the label string.
+            if (resolvedIsFocusMode) {
+                composer.startReplaceGroup(-686160074);
+                composer.startReplaceGroup(-22128265);
+
+                SwitchLambda snippetHost = new SwitchLambda((byte) 4);
+                composer.endGroup(false);
+
+                String resourceName = ComposeUtils.resourceEntryName(labelResId, composer);
+                Object cachedContent = composer.rememberedValue();
+
+                // EMPTY marks a slot that has never been written, so the handler is created once
+                // and then reused on later compositions.
+                if (cachedContent == ComposerEmpty.EMPTY) {
+                    ClickHandler2 newContent = new ClickHandler2((byte) 26);
+                    composer.updateRememberedValue(newContent);
+                    cachedContent = newContent;
+                }
+
+                FloatUtils.compactItem(
+                        (Runnable2) cachedContent,
+                        snippetHost,
+                        resourceName,
+                        resolvedModifier,
+                        false,
+                        null,
+                        null,
+                        0.0f,
+                        0.0f,
+                        resolvedAnimated,
+                        composer,
+                        ((param0 << 3) & 0x1C00 | 6) | (0x70000000 & param0) | (0x380000 & param0),
+                        0x1B0
+                );
+
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-685777038);
+                String labelText = StringResources2.getString(labelResId, composer);
+                composer.startReplaceGroup(-22115817);
+                SwitchLambda snippetHost = new SwitchLambda((byte) 4);
+                composer.endGroup(false);
+
+                String resourceName = ComposeUtils.resourceEntryName(labelResId, composer);
+                int v1 = param0 << 9;
+                int v2 = param1 << 18;
+                ListItems.listItem(
+                        content,
+                        snippetHost,
+                        resourceName,
+                        resolvedIsDisabled,
+                        resolvedModifier,
+                        null,
+                        labelText,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        resolvedAnimated,
+                        null,
+                        null,
+                        false,
+                        resolvedSemanticRole,
+                        resolvedTooltipPosition,
+                        null,
+                        false,
+                        composer,
+                        (param0 >> 3 & 0xE) | (param0 & 0x1C00) | (param0 << 6 & 0xE000) | (v1 & 0x1C00000) | (v1 & 0xE000000) | (v1 & 0x70000000),
+                        (param0 >> 21 & 0x380) | (v2 & 0x380000) | (v2 & 0x1C00000),
+                        846880
+                );
+
+                composer.endGroup(false);
+            }
+        } else {
+            // On a skip, the inputs as given are kept, so the restart lambda below replays the
+            // call with the caller's original values.
+            composer.skipToGroupEnd();
+            resolvedModifier = modifier;
+            resolvedIsDisabled = isDisabled;
+            resolvedIsFocusMode = isFocusMode;
+            resolvedAnimated = animated;
+            resolvedSemanticRole = semanticRole;
+            resolvedTooltipPosition = tooltipPosition;
+        }
+
+        // A non-null result means this group can be restarted on its own. The block records the
+        // original changed and default flags so a restart repeats this exact call.
+        Disposable2 endGuard = composer.endRestartGroup();
+        if (endGuard != null) {
+            endGuard.updateBlock = new ComposeActionSpec(
+                    labelResId,
+                    content,
+                    resolvedModifier,
+                    resolvedIsDisabled,
+                    resolvedIsFocusMode,
+                    resolvedAnimated,
+                    resolvedSemanticRole,
+                    resolvedTooltipPosition,
+                    changed,
+                    changed1,
+                    defaultFlags
+            );
+        }
+    }
+    public static final void TextLabel(
+            String text,
+            Runnable2 content,
+            String label,
+            CardModel modifierParam,
+            boolean defaultFocus,
+            String icon,
+            boolean iconOnly,
+            boolean useShort,
+            LinkType textAlign,
+            String description,
+            UiComposer composer,
+            int changed,
+            int defaultFlags
+    ) {
+        text.getClass();
+        content.getClass();
+        composer.startRestartGroup(1819983093);
+        int param0 = changed;
+        int param1;
+
+        // === Process changed ===
+
+        if ((param0 & 6) == 0) {
+            int shift = 2;
+            if (composer.changedObject(text)) {
+                shift = 4;
+            }
+            param0 |= shift;
+        }
+
+        if ((param0 & 0x30) == 0) {
+            int shift = 0x10;
+            if (composer.changedInstance(content)) {
+                shift = 0x20;
+            }
+            param0 |= shift;
+        }
+
+        if ((param0 & 0x180) == 0) {
+            int shift = 0x80;
+            if (composer.changedObject(label)) {
+                shift = 0x100;
+            }
+            param0 |= shift;
+        }
+
+        if ((defaultFlags & 8) != 0) {
+            param0 |= 0xC00;
+        } else if ((param0 & 0xC00) == 0) {
+            int shift = 0x400;
+            if (composer.changedObject(modifierParam)) {
+                shift = 0x800;
+            }
+            param0 |= shift;
+        }
+
+        if ((defaultFlags & 0x10) != 0) {
+            param0 |= 0x6000;
+        } else if ((param0 & 0x6000) == 0) {
+            int shift = 0x2000;
+            if (composer.changedBoolean(defaultFocus)) {
+                shift = 0x4000;
+            }
+            param0 |= shift;
+        }
+
+        // parameter slots 5 and 6 are marked static
+        param0 |= 0x1B0000;
+
+        if ((defaultFlags & 0x80) != 0) {
+            param0 |= 0xC00000;
+        } else if ((param0 & 0xC00000) == 0) {
+            int shift = 0x400000;
+            if (composer.changedObject(icon)) {
+                shift = 0x800000;
+            }
+            param0 |= shift;
+        }
+
+        if ((defaultFlags & 0x100) != 0) {
+            param0 |= 0x6000000;
+        } else if ((param0 & 0x6000000) == 0) {
+            int shift = 0x2000000;
+            if (composer.changedBoolean(iconOnly)) {
+                shift = 0x4000000;
+            }
+            param0 |= shift;
+        }
+
+        if ((defaultFlags & 0x200) != 0) {
+            param0 |= 0x30000000;
+        } else if ((param0 & 0x30000000) == 0) {
+            int shift = 0x10000000;
+            if (composer.changedBoolean(useShort)) {
+                shift = 0x20000000;
+            }
+            param0 |= shift;
+        }
+
+        if ((defaultFlags & 0x800) != 0) {
+            // 54 is 0b110110: slot 0 is static (6) and slot 1 is defaulted (0x30).
+            param1 = 54;
+        } else {
+            int shift = 0x10;
+            if (composer.changedObject(description)) {
+                shift = 0x20;
+            }
+            param1 = 6 | shift;
+        }
+
+        // === End of parameter processing ===
+
+        CardModel finalModifier = modifierParam;
+        // Starts as true, the default, and is replaced only when the caller passed defaultFocus.
+        boolean finalDefaultFocus = true;
+        String finalIcon;
+        LinkType finalTextAlign;
+        String finalDescription;
+
+        if (composer.shouldExecute(param0 & 1, !((param0 & 0x12492493) == 306783378 && (param1 & 0x13) == 18))) {
+
+            // Handle defaults for modifier, defaultFocus, icon, iconOnly, useShort, description
+
+            if ((defaultFlags & 8) != 0) {
+                finalModifier = ComposeSpacer.DEFAULT;
+            }
+
+            if ((defaultFlags & 0x10) == 0) {
+                finalDefaultFocus = defaultFocus;
+            }
+
+            if ((defaultFlags & 0x80) != 0) {
+                finalIcon = null;
+            } else {
+                finalIcon = icon;
+            }
+
+            if ((defaultFlags & 0x100) != 0) {
+                iconOnly = false;
+            }
+
+            if ((defaultFlags & 0x200) != 0) {
+                useShort = false;
+            }
+
+            if ((defaultFlags & 0x800) != 0) {
+                finalDescription = null;
+            } else {
+                finalDescription = description;
+            }
+
+            // Always INTERNAL_LINK on the executing path; the textAlign argument is ignored there
+            // and is used only when the body is skipped.
+            finalTextAlign = LinkType.INTERNAL_LINK;
+
+            if (useShort) {
+                composer.startReplaceGroup(-550351489);
+
+                SwitchLambda contentBlock;
+                if (iconOnly) {
+                    composer.startReplaceGroup(952082930);
+                    contentBlock = new SwitchLambda((byte) 3);
+                } else {
+                    composer.startReplaceGroup(952084038);
+                    contentBlock = new SwitchLambda((byte) 4);
+                }
+
+                composer.endGroup(false);
+                Object oldKey = composer.rememberedValue();
+                // The handler is remembered, so the same instance is passed on every
+                // recomposition.
+                if (oldKey == ComposerEmpty.EMPTY) {
+                    ClickHandler2 handler = new ClickHandler2((byte) 25);
+                    composer.updateRememberedValue(handler);
+                    oldKey = handler;
+                }
+
+                FloatUtils.compactItem(
+                        (Runnable2) oldKey,
+                        contentBlock,
+                        label,
+                        finalModifier,
+                        false,
+                        null,
+                        finalIcon,
+                        0.0f,
+                        0.0f,
+                        false,
+                        composer,
+                        (param0 & 0x380) | 6 | (param0 & 0x1C00) | (param0 >> 3 & 0x380000),
+                        944
+                );
+
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-550024501);
+
+                SwitchLambda contentBlock;
+                if (iconOnly) {
+                    composer.startReplaceGroup(952092882);
+                    contentBlock = new SwitchLambda((byte) 3);
+                } else {
+                    composer.startReplaceGroup(952093990);
+                    contentBlock = new SwitchLambda((byte) 4);
+                }
+
+                composer.endGroup(false);
+
+                int v1 = param0 >> 3;
+                int v2 = param0 << 6;
+                ListItems.listItem(
+                        content,
+                        contentBlock,
+                        label,
+                        finalDefaultFocus,
+                        finalModifier,
+                        null,
+                        text,
+                        null,
+                        null,
+                        finalIcon,
+                        null,
+                        null,
+                        false,
+                        null,
+                        null,
+                        false,
+                        finalTextAlign,
+                        null,
+                        finalDescription,
+                        false,
+                        composer,
+                        (v1 & 0x1C00) | (v1 & 0xE | param0 & 0x380) | (param0 << 3 & 0xE000)
+                                | (0x380000 & param0 << 18) | (0x1C00000 & v2) | (v2 & 0xE000000) | (v2 & 0x70000000),
+                        0x180000 | (param1 << 21 & 0xE000000),
+                        719904
+                );
+
+                composer.endGroup(false);
+            }
+
+        } else {
+            composer.skipToGroupEnd();
+            finalIcon = icon;
+            finalDescription = description;
+            finalDefaultFocus = defaultFocus;
+            finalTextAlign = textAlign;
+        }
+
+        Disposable2 endGuard = composer.endRestartGroup();
+        if (endGuard != null) {
+            endGuard.updateBlock = new TextFieldSpec(
+                    text,
+                    content,
+                    label,
+                    finalModifier,
+                    finalDefaultFocus,
+                    finalIcon,
+                    iconOnly,
+                    useShort,
+                    finalTextAlign,
+                    finalDescription,
+                    changed,
+                    defaultFlags
+            );
+        }
+    }
+    public static final PluginConfig scopedPrefetch(PluginConfig config) {
+        config.getClass();
+        TypeRef type1 = config.type;
+        type1.getClass();
+        TypeRef superType = ((DispatchContext) type1.getArguments().get(0)).argumentType;
+        superType.getClass();
+        Classifier classifier = superType.getClassifier();
+        classifier.getClass();
+        return new PluginConfig((ClassRef) classifier, superType);
+    }
+    /**
+     * Color, offset and blur are each interpolated linearly; a fraction of 0 gives start and 1
+     * gives stop.
+     */
+    public static final ShadowSpec lerpSpan(ShadowSpec start, ShadowSpec stop, float fraction) {
+        Object defaultShadow = ShadowSpec.DEFAULT;
+        long resultColor = ColorTransforms.lerpColor(start.color, stop.color, fraction);
+
+        long pivotOffsetA = start.offset;
+        long pivotOffsetB = stop.offset;
+
+        // An offset packs x into the high 32 bits and y into the low 32 bits as raw float bits;
+        // the two halves are split apart and blended one by one.
+        float tx = MathUtils.lerp(
+                Float.intBitsToFloat((int) (pivotOffsetA >> 32)),
+                Float.intBitsToFloat((int) (pivotOffsetB >> 32)),
+                fraction
+        );
+
+        float ty = MathUtils.lerp(
+                Float.intBitsToFloat((int) (pivotOffsetA & 0xFFFFFFFFL)),
+                Float.intBitsToFloat((int) (pivotOffsetB & 0xFFFFFFFFL)),
+                fraction
+        );
+
+        // Repacks in the same layout; y is masked so its sign does not spread into the x bits.
+        long resultPivotOffset = (long) Float.floatToRawIntBits(tx) << 32 | (Float.floatToRawIntBits(ty) & 0xFFFFFFFFL);
+
+        float blur = MathUtils.lerp(
+                start.blurRadius,
+                stop.blurRadius,
+                fraction
+        );
+
+        ShadowSpec result = new ShadowSpec(
+                resultColor,
+                resultPivotOffset,
+                blur
+        );
+
+        return result;
+    }
+}

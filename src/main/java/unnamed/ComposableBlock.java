@@ -1,0 +1,298 @@
+package unnamed;
+
+import com.selrorel.common.networking.legacymodel.sickNote.SickNote;
+
+import java.util.List;
+
+/**
+ * Holds four untyped slots whose meaning depends on variant; each case in k casts them back, so a
+ * constructor must fill the slots in the order its case reads them.
+ */
+public final class ComposableBlock implements sz1 {
+    // Selects which screen this block renders
+    public final byte variant;
+    /**
+     * Often the modifier, but in variants 4 through 8, 12, 13 and 14 it holds a callback, model or
+     * string instead.
+     */
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    /**
+     * Stores modifier in first, ahead of second, third and fourth; the int argument is ignored.
+     */
+    public ComposableBlock(Object second, rj3 modifier, Object third, Object fourth, int i, byte variant) {
+        this.variant = variant;
+        this.second = second;
+        this.first = modifier;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    /**
+     * Same slot layout as the first constructor with the modifier passed last; the int argument is
+     * ignored.
+     */
+    public ComposableBlock(Object second, Object third, Object fourth, rj3 modifier, int i, byte variant) {
+        this.variant = variant;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.first = modifier;
+    }
+
+    /**
+     * Plain positional form, for variants whose first slot is not a modifier.
+     */
+    public ComposableBlock(Object first, Object second, Object third, Object fourth, int i, byte variant) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    /**
+     * Used where the third slot carries a composable lambda.
+     */
+    public ComposableBlock(Object first, Object second, sz1 function2, Object fourth, byte variant) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.third = function2;
+        this.fourth = fourth;
+    }
+
+    @Override
+    public final Object k(Object composerObj, Object changedObj) {
+        cr5 unit = cr5.a;
+        switch (this.variant) {
+            case 0:
+                rj3 rootModifier = (rj3) this.first;
+                DeviceSession deviceSession = (DeviceSession) this.second;
+                gu0 composableLambda = (gu0) this.third;
+                ActionSlot topBar = (ActionSlot) this.fourth;
+                v02 composer = (v02) composerObj;
+                int intValue = ((Integer) changedObj).intValue();
+                // Skips the body when the changed flags say nothing changed and the composer
+                // allows skipping; the else branch then calls R to skip the group.
+                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                    Object rememberedValue = composer.L();
+                    // Builds the session lambda once and stores it, so recompositions reuse the
+                    // same instance.
+                    if (rememberedValue == dw0.a) {
+                        rememberedValue = new SessionLambda(deviceSession, (byte) 1);
+                        composer.h0(rememberedValue);
+                    }
+                    rj3 modifier = do6.d(rootModifier, (oz1) rememberedValue);
+                    wf3 measurePolicy = we0.c(vo1.h, true);
+                    int compositeKeyHash = Long.hashCode(composer.T);
+                    b74 localMap = composer.l();
+                    rj3 materialized = pp6.f(composer, modifier);
+                    xv0.d.getClass();
+                    vw0 factory = wv0.b;
+                    // The node setup must keep this order: start the node, create it or reuse it,
+                    // then set policy, locals, key hash and modifier.
+                    composer.a0();
+                    if (composer.S) {
+                        composer.k(factory);
+                    } else {
+                        composer.k0();
+                    }
+                    bs6.i(wv0.f, composer, measurePolicy);
+                    bs6.i(wv0.e, composer, localMap);
+                    Integer valueOf = Integer.valueOf(compositeKeyHash);
+                    bs6.i(wv0.g, composer, valueOf);
+                    bs6.h(composer, wv0.h);
+                    bs6.i(wv0.d, composer, materialized);
+                    // The content lambda is emitted before the top bar, so the bar is drawn after
+                    // it.
+                    composableLambda.k(composer, 0);
+                    Object rememberedValue2 = composer.L();
+                    // The cleanup lambda is also remembered once so the top bar gets a stable
+                    // callback.
+                    if (rememberedValue2 == dw0.a) {
+                        rememberedValue2 = new SessionCleanupLambda(deviceSession, (byte) 1);
+                        composer.h0(rememberedValue2);
+                    }
+                    topBar.render((dz1) rememberedValue2, composer, 6);
+                    // Closes the node opened above; leaving it out would unbalance the composer.
+                    composer.p(true);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            case 1:
+                dz1 onBackClicked = (dz1) this.second;
+                List documents = (List) this.third;
+                oz1 onDocumentClicked = (oz1) this.fourth;
+                rj3 modifier2 = (rj3) this.first;
+                v02 composer2 = (v02) composerObj;
+                // The flag value passed on differs per screen, 1 here, 513 in case 2 and 49 in the
+                // default case.
+                int changedFlags2 = yf2.b(1);
+                ListScreens.showList(onBackClicked, documents, onDocumentClicked, modifier2, composer2, changedFlags2);
+                return unit;
+            case 2:
+                dz1 onBackUp = (dz1) this.second;
+                dz1 onBackDown = (dz1) this.third;
+                ChannelFlowHolder hyperKeyViewModel = (ChannelFlowHolder) this.fourth;
+                rj3 modifier3 = (rj3) this.first;
+                v02 composer3 = (v02) composerObj;
+                int changedFlags3 = yf2.b(513);
+                GrantingDeviceScreens.GrantingDeviceScaffold(onBackUp, onBackDown, hyperKeyViewModel, modifier3, composer3, changedFlags3);
+                return unit;
+            case 3:
+                dz1 onAddButtonClicked = (dz1) this.second;
+                dz1 onHomeButtonClicked = (dz1) this.third;
+                ApprovalState approvalState = (ApprovalState) this.fourth;
+                rj3 modifier4 = (rj3) this.first;
+                v02 composer4 = (v02) composerObj;
+                int changedFlags4 = yf2.b(1);
+                IamScreens.ApprovalScreen(onAddButtonClicked, onHomeButtonClicked, approvalState, modifier4, composer4, changedFlags4);
+                return unit;
+            case 4:
+                dz1 onAddButtonClicked2 = (dz1) this.first;
+                dz1 onHomeButtonClicked2 = (dz1) this.second;
+                SuccessState successState = (SuccessState) this.third;
+                ApprovalSuccessViewModel approvalSuccessViewModel = (ApprovalSuccessViewModel) this.fourth;
+                v02 composer5 = (v02) composerObj;
+                int changedFlags5 = yf2.b(1);
+                ApprovalSuccessComposables.ApprovalSuccessScreen(onAddButtonClicked2, onHomeButtonClicked2, successState, approvalSuccessViewModel, composer5, changedFlags5);
+                return unit;
+            case 5:
+                dz1 onSetupAppClicked = (dz1) this.first;
+                oz1 setAppCode = (oz1) this.second;
+                dz1 onForgotAppCodeClicked = (dz1) this.third;
+                ReEnterAppCodeViewModel reEnterAppCodeViewModel = (ReEnterAppCodeViewModel) this.fourth;
+                v02 composer6 = (v02) composerObj;
+                int changedFlags6 = yf2.b(1);
+                AppCodeScreens.AppCodeRoute(onSetupAppClicked, setAppCode, onForgotAppCodeClicked, reEnterAppCodeViewModel, composer6, changedFlags6);
+                return unit;
+            case 6:
+                oz1 onButtonClicked = (oz1) this.first;
+                dz1 onButtonBack = (dz1) this.second;
+                dz1 onForgotPasscodeClicked = (dz1) this.third;
+                SettingsViewModel settingsViewModel = (SettingsViewModel) this.fourth;
+                v02 composer7 = (v02) composerObj;
+                int changedFlags7 = yf2.b(1);
+                AppCodeScreens3.AppCodeScreen(onButtonClicked, onButtonBack, onForgotPasscodeClicked, settingsViewModel, composer7, changedFlags7);
+                return unit;
+            case 7:
+                dz1 onBackClick = (dz1) this.first;
+                dz1 onSendClick = (dz1) this.second;
+                Controller feedbackViewModel = (Controller) this.third;
+                ScreenLifecycleObserver2 appLifecycleViewModel = (ScreenLifecycleObserver2) this.fourth;
+                v02 composer8 = (v02) composerObj;
+                int changedFlags8 = yf2.b(1);
+                FeedbackComposables.showFeedbackScreen(onBackClick, onSendClick, feedbackViewModel, appLifecycleViewModel, composer8, changedFlags8);
+                return unit;
+            case 8:
+                dz1 onBackClick2 = (dz1) this.first;
+                dz1 onNavigateToFeedback = (dz1) this.second;
+                PolicyUseCase screenViewModel = (PolicyUseCase) this.third;
+                ScreenLifecycleObserver2 appLifecycleViewModel2 = (ScreenLifecycleObserver2) this.fourth;
+                v02 composer9 = (v02) composerObj;
+                int changedFlags9 = yf2.b(1);
+                AppCodeScreens4.TwoViewModelScreen(onBackClick2, onNavigateToFeedback, screenViewModel, appLifecycleViewModel2, composer9, changedFlags9);
+                return unit;
+            case 9:
+                dz1 onBackClick3 = (dz1) this.second;
+                rj3 modifier5 = (rj3) this.first;
+                TransitionState transitionState = (TransitionState) this.third;
+                TransitionHandler routeTransitionHandler = (TransitionHandler) this.fourth;
+                v02 composer10 = (v02) composerObj;
+                int changedFlags10 = yf2.b(1);
+                CardScreens.CardScreen(onBackClick3, modifier5, transitionState, routeTransitionHandler, composer10, changedFlags10);
+                return unit;
+            case 10:
+                dz1 onBackClicked2 = (dz1) this.first;
+                dz1 onCardLayoutEditorClicked = (dz1) this.second;
+                StateFlowViewModel subscriptionViewModel = (StateFlowViewModel) this.third;
+                CardListViewModel cardListViewModel = (CardListViewModel) this.fourth;
+                v02 composer11 = (v02) composerObj;
+                int changedFlags11 = yf2.b(1);
+                SubscriptionScreens.SubscriptionScreen(onBackClicked2, onCardLayoutEditorClicked, subscriptionViewModel, cardListViewModel, composer11, changedFlags11);
+                return unit;
+            case 11:
+                String titleText = (String) this.second;
+                String description = (String) this.third;
+                String buttonText = (String) this.fourth;
+                rj3 modifier6 = (rj3) this.first;
+                v02 composer12 = (v02) composerObj;
+                String buttonLabel = buttonText;
+                int changedFlags12 = yf2.b(1);
+                SickNoteScreens.showTextBlock(titleText, description, buttonLabel, modifier6, composer12, changedFlags12);
+                return unit;
+            case 12:
+                SickNote noteScreen = (SickNote) this.first;
+                WalletUseCase sickNoteViewModel = (WalletUseCase) this.second;
+                ScreenLifecycleObserver2 screenViewModel2 = (ScreenLifecycleObserver2) this.third;
+                dz1 onBackClick4 = (dz1) this.fourth;
+                v02 composer13 = (v02) composerObj;
+                int changedFlags13 = yf2.b(1);
+                SickNoteScreens.showNoteScreen(noteScreen, sickNoteViewModel, screenViewModel2, onBackClick4, composer13, changedFlags13);
+                return unit;
+            case 13:
+                SickNote sickNote = (SickNote) this.first;
+                Diagnosis selectedDiagnosis = (Diagnosis) this.second;
+                sz1 bottomBar = (sz1) this.third;
+                oz1 events = (oz1) this.fourth;
+                v02 $composer = (v02) composerObj;
+                int intValue13 = ((Integer) changedObj).intValue();
+                if ($composer.O(intValue13 & 1, (intValue13 & 3) != 2)) {
+                    // The root box fills the available space with the background colour from
+                    // LocalCustomColors.
+                    rj3 modifier7 = qf2.a(androidx.compose.foundation.layout.b.c, ((CustomColors) $composer.j(LocalCompositions.LocalCustomColors)).backgroundFlatBackground, bp6.a);
+                    wf3 rememberBoxMeasurePolicy = we0.c(vo1.h, false);
+                    int currentCompositeKeyHash2 = kp6.b($composer);
+                    b74 localMap2 = $composer.l();
+                    rj3 materialized2 = pp6.f($composer, modifier7);
+                    xv0.d.getClass();
+                    vw0 factory2 = wv0.b;
+                    $composer.a0();
+                    if ($composer.S) {
+                        $composer.k(factory2);
+                    } else {
+                        $composer.k0();
+                    }
+                    bs6.i(wv0.f, $composer, rememberBoxMeasurePolicy);
+                    bs6.i(wv0.e, $composer, localMap2);
+                    yf setCompositeKeyHash = wv0.g;
+                    // The key hash is written only on first insert or when the stored value
+                    // differs from the current one.
+                    if ($composer.S || !rp2.c($composer.L(), Integer.valueOf(currentCompositeKeyHash2))) {
+                        xa4.r(currentCompositeKeyHash2, $composer, currentCompositeKeyHash2, setCompositeKeyHash);
+                    }
+                    bs6.i(wv0.d, $composer, materialized2);
+                    // The surface content is a keyed lambda wrapping the sick note, diagnosis,
+                    // bottom bar and events.
+                    CardSurfaces.surface(null, 0.0f, 0.0f, jp6.d(-1332702588, new SickNoteContentLambda(sickNote, selectedDiagnosis, bottomBar, events, (byte) 2), $composer), $composer, 3072);
+                    $composer.p(true);
+                } else {
+                    $composer.R();
+                }
+                return unit;
+            case 14:
+                String titleText2 = (String) this.first;
+                String descriptionText = (String) this.second;
+                dz1 onNav = (dz1) this.third;
+                TokenRefreshUseCase authScreenViewModel = (TokenRefreshUseCase) this.fourth;
+                v02 composer14 = (v02) composerObj;
+                int changedFlags14 = yf2.b(1);
+                AuthScreens.AuthScreen(titleText2, descriptionText, onNav, authScreenViewModel, composer14, changedFlags14);
+                return unit;
+            default:
+                List list2 = (List) this.second;
+                FormField formField = (FormField) this.third;
+                String formId = (String) this.fourth;
+                rj3 modifier8 = (rj3) this.first;
+                v02 composer15 = (v02) composerObj;
+                int changedFlags15 = yf2.b(49);
+                FormScreens.showFormFields(list2, modifier8, formField, formId, composer15, changedFlags15);
+                return unit;
+        }
+    }
+}

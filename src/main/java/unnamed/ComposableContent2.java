@@ -1,0 +1,158 @@
+package unnamed;
+
+/**
+ * Composable lambda whose body is chosen by kind; even kinds skip when unchanged, odd kinds pass
+ * force flag 1 to the callee.
+ */
+public final class ComposableContent2 implements sz1 {
+    public final String text;
+    public final byte kind;
+
+    public ComposableContent2(String str, byte b) {
+        this.kind = b;
+        this.text = str;
+    }
+
+    public ComposableContent2(String str, int i, byte b) {
+        this.kind = b;
+        this.text = str;
+    }
+
+    @Override
+    public final Object k(Object composerArg, Object changedArg) {
+        byte kind = this.kind;
+        String str = this.text;
+        cr5 unit = cr5.a;
+        switch (kind) {
+            case 0:
+                v02 composer = (v02) composerArg;
+                int intValue = (Integer) changedArg;
+                // Skips when bit 0 is clear and the low two bits equal 2, meaning the parameters
+                // are unchanged.
+                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                    // The two groups use adjacent keys so the null and non-null branches stay
+                    // separate groups in the composition; changing a key breaks that.
+                    if (str == null) {
+                        composer.X(430399336);
+                        composer.p(false);
+                    } else {
+                        composer.X(430399337);
+                        kf2.g(str, composer, 0);
+                        composer.p(false);
+                    }
+                } else {
+                    composer.R();
+                }
+                return unit;
+            case 1:
+                v02 composer2 = (v02) composerArg;
+                ((Integer) changedArg).getClass();
+                kf2.g(str, composer2, yf2.b(1));
+                return unit;
+            case 2:
+                v02 composer3 = (v02) composerArg;
+                int intValue2 = (Integer) changedArg;
+                if (composer3.O(intValue2 & 1, (intValue2 & 3) != 2)) {
+                    if (str == null) {
+                        composer3.X(-247437333);
+                        composer3.p(false);
+                    } else {
+                        composer3.X(-247437332);
+                        AppCodeScreens2.c(str, composer3, 0);
+                        composer3.p(false);
+                    }
+                } else {
+                    composer3.R();
+                }
+                return unit;
+            case 3:
+                v02 composer4 = (v02) composerArg;
+                ((Integer) changedArg).getClass();
+                AppCodeScreens2.c(str, composer4, yf2.b(1));
+                return unit;
+            case 4:
+                v02 composer5 = (v02) composerArg;
+                int intValue3 = (Integer) changedArg;
+                if (composer5.O(intValue3 & 1, (intValue3 & 3) != 2)) {
+                    if (str == null) {
+                        composer5.X(1310036177);
+                        composer5.p(false);
+                    } else {
+                        composer5.X(1310036178);
+                        gg2.d(str, composer5, 0);
+                        composer5.p(false);
+                    }
+                } else {
+                    composer5.R();
+                }
+                return unit;
+            case 5:
+                v02 composer6 = (v02) composerArg;
+                ((Integer) changedArg).getClass();
+                gg2.d(str, composer6, yf2.b(1));
+                return unit;
+            case 6:
+                v02 composer7 = (v02) composerArg;
+                int intValue4 = (Integer) changedArg;
+                if (composer7.O(intValue4 & 1, (intValue4 & 3) != 2)) {
+                    if (str == null) {
+                        composer7.X(309631337);
+                        composer7.p(false);
+                    } else {
+                        composer7.X(309631338);
+                        AppCodeScreens4.e(str, composer7, 0);
+                        composer7.p(false);
+                    }
+                } else {
+                    composer7.R();
+                }
+                return unit;
+            case 7:
+                v02 composer8 = (v02) composerArg;
+                ((Integer) changedArg).getClass();
+                AppCodeScreens4.e(str, composer8, yf2.b(1));
+                return unit;
+            case 8:
+                v02 composer9 = (v02) composerArg;
+                int intValue5 = (Integer) changedArg;
+                if (composer9.O(intValue5 & 1, (intValue5 & 3) != 2)) {
+                    gi5 style = uo5.b.h;
+                    // The last mask, 131070, marks every parameter except the text as using its
+                    // default.
+                    jh5.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer9, 0, 0, 131070);
+                } else {
+                    composer9.R();
+                }
+                return unit;
+            case 9:
+                v02 composer10 = (v02) composerArg;
+                int intValue6 = (Integer) changedArg;
+                if (composer10.O(intValue6 & 1, (intValue6 & 3) != 2)) {
+                    // Copies the theme style with the size set to 15; the mask 16777213 keeps
+                    // every other field from the base style.
+                    gi5 textStyle = gi5.a(((jp5) composer10.j(lp5.a)).m, 0L, er6.d(15), null, null, 0L, 0L, null, 16777213);
+                    jh5.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer10, 0, 0, 131070);
+                } else {
+                    composer10.R();
+                }
+                return unit;
+            case 10:
+                v02 composer11 = (v02) composerArg;
+                int intValue7 = (Integer) changedArg;
+                if (composer11.O(intValue7 & 1, (intValue7 & 3) != 2)) {
+                    long color = ((CustomColors) composer11.j(mi5.e)).t.b;
+                    // Only the text and the theme colour are passed; mask 1018 leaves the rest at
+                    // their defaults.
+                    cq6.a(this.text, null, color, null, null, null, false, null, false, 0, composer11, 0, 1018);
+                } else {
+                    composer11.R();
+                }
+                return unit;
+            default:
+                v02 composer12 = (v02) composerArg;
+                ((Integer) changedArg).getClass();
+                wn6.c(str, composer12, yf2.b(1));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,210 @@
+package unnamed;
+
+import com.selrorel.R;
+
+public final class ComposableContent3 implements sz1 {
+    public final byte clickCallback;
+    public final Object value;
+
+    public ComposableContent3(Object value, byte b) {
+        this.clickCallback = b;
+        this.value = value;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        return switch (this.clickCallback) {
+            case 0 -> dialogContent((v02) obj, ((Number) obj2).intValue());
+            case 1 -> rowContent((v02) obj, ((Number) obj2).intValue());
+            case 2 -> columnContent((v02) obj, ((Number) obj2).intValue());
+            case 3 -> boxContent((v02) obj, ((Number) obj2).intValue());
+            case 4 -> indicatorRipple((v02) obj, ((Number) obj2).intValue());
+            default -> textContent((v02) obj, ((Number) obj2).intValue());
+        };
+    }
+
+    public final cr5 dialogContent(v02 composer, int i) {
+        cr5 unit = cr5.a;
+        Object obj = this.value;
+        if (composer.O(i & 1, (i & 3) != 2)) {
+            String paneTitle = ResultMapper.h(R.string.m3c_dialog, composer);
+            sy4 params = (sy4) obj;
+            CardModel base = (CardModel) params.i;
+            j24 padding = SurfaceKt2.defaultPadding;
+            CardModel sized = androidx.compose.foundation.layout.b.o(base, 280.0f, 560.0f, 10);
+            boolean changed = composer.f(paneTitle);
+            Object cached = composer.L();
+            if (changed || cached == ComposerEmpty.a) {
+                cached = new jx(paneTitle, (byte) 14);
+                composer.h0(cached);
+            }
+            CardModel modifier = sized.d(ew4.b(ComposeSpacer.a, false, (Consumer3) cached));
+            IntrinsicMeasurePolicy policy = we0.c(FontAndDrawableHelper.TOP_START, true);
+            int hash = kp6.b(composer);
+            b74 locals = composer.l();
+            CardModel materialized = pp6.f(composer, modifier);
+            xv0.d.getClass();
+            vw0 factory = wv0.b;
+            composer.a0();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.k0();
+            }
+            bs6.i(wv0.f, composer, policy);
+            bs6.i(wv0.e, composer, locals);
+            yf setHash = wv0.g;
+            if (composer.S || !rp2.c(composer.L(), hash)) {
+                StringUtils.r(hash, composer, hash, setHash);
+            }
+            bs6.i(wv0.d, composer, materialized);
+            ObjectHelper.s(0, (gu0) params.k, composer, true);
+        } else {
+            composer.R();
+        }
+        return unit;
+    }
+
+    public final cr5 rowContent(v02 composer, int i) {
+        cr5 unit = cr5.a;
+        Object obj = this.value;
+        if (composer.O(i & 1, (i & 3) != 2)) {
+            StyleParams styleParams = (StyleParams) obj;
+            CardModel modifier = ew4.b(androidx.compose.foundation.layout.b.b(zq6.f(androidx.compose.foundation.layout.b.d(ComposeSpacer.a,
+                    1.0f), styleParams.shape), pq3.a, 1), false, new dr4((byte) 27));
+            float spacing = pq3.b_2;
+            SpacedArrangement spacedArrangement = new SpacedArrangement(spacing, true, new ErrorLog((byte) 6));
+            ey alignment = FontAndDrawableHelper.HORIZONTAL_CENTER;
+            gu0 content = styleParams.textStyle;
+            wo4 policy = RememberHelper.rememberEntry(spacedArrangement, alignment, composer, 54);
+            int hash = kp6.b(composer);
+            b74 locals = composer.l();
+            CardModel materialized = pp6.f(composer, modifier);
+            xv0.d.getClass();
+            vw0 factory = wv0.b;
+            composer.a0();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.k0();
+            }
+            bs6.i(wv0.f, composer, policy);
+            bs6.i(wv0.e, composer, locals);
+            yf setHash = wv0.g;
+            if (composer.S || !rp2.c(composer.L(), hash)) {
+                StringUtils.r(hash, composer, hash, setHash);
+            }
+            bs6.i(wv0.d, composer, materialized);
+            content.c(yo4.a, composer, 6);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        return unit;
+    }
+
+    public final cr5 columnContent(v02 composer, int i) {
+        cr5 unit = cr5.a;
+        Object obj = this.value;
+        StyleParams styleParams = (StyleParams) obj;
+        Integer flags = 6;
+        if (composer.O(i & 1, (i & 3) != 2)) {
+            CardModel base = androidx.compose.foundation.layout.b.q(zq6.f(androidx.compose.foundation.layout.b.c(ComposeSpacer.a,
+                    1.0f), styleParams.shape), yn6.a, 0.0f, 2);
+            float minHeight = ks3.a;
+            CardModel padded = ew4.b(no6.l(base, 0.0f, 4.0f, 1), false, new dr4((byte) 27));
+            Object cached = composer.L();
+            if (cached == ComposerEmpty.a) {
+                cached = new hm0((byte) 24);
+                composer.h0(cached);
+            }
+            CardModel modifier = ew4.b(padded, false, (Consumer3) cached);
+            dy alignment = FontAndDrawableHelper.VERTICAL_CENTER;
+            ks0 policy = is0.a(new SpacedArrangement(4.0f, true, new ErrorLog((byte) 6)), alignment, composer, 54);
+            int hash = kp6.b(composer);
+            b74 locals = composer.l();
+            CardModel materialized = pp6.f(composer, modifier);
+            xv0.d.getClass();
+            vw0 factory = wv0.b;
+            composer.a0();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.k0();
+            }
+            bs6.i(wv0.f, composer, policy);
+            bs6.i(wv0.e, composer, locals);
+            yf setHash = wv0.g;
+            if (composer.S || !rp2.c(composer.L(), hash)) {
+                StringUtils.r(hash, composer, hash, setHash);
+            }
+            bs6.i(wv0.d, composer, materialized);
+            composer.X(-548182273);
+            composer.p(false);
+            styleParams.textStyle.c(ls0.a, composer, flags);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        return unit;
+    }
+
+    public final cr5 boxContent(v02 composer, int i) {
+        if (composer.O(i & 1, (i & 3) != 2)) {
+            Object cached = composer.L();
+            if (cached == ComposerEmpty.a) {
+                cached = new n73((byte) 7);
+                composer.h0(cached);
+            }
+            CardModel modifier = ew4.b(ComposeSpacer.a, false, (Consumer3) cached);
+            x75 state = (MutableState2) this.value;
+            IntrinsicMeasurePolicy policy = we0.c(FontAndDrawableHelper.TOP_START, false);
+            int hash = kp6.b(composer);
+            b74 locals = composer.l();
+            CardModel materialized = pp6.f(composer, modifier);
+            xv0.d.getClass();
+            vw0 factory = wv0.b;
+            composer.a0();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.k0();
+            }
+            bs6.i(wv0.f, composer, policy);
+            bs6.i(wv0.e, composer, locals);
+            yf setHash = wv0.g;
+            if (composer.S || !rp2.c(composer.L(), hash)) {
+                StringUtils.r(hash, composer, hash, setHash);
+            }
+            bs6.i(wv0.d, composer, materialized);
+            ((sz1) state.getValue()).k(composer, 0);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        return cr5.a;
+    }
+
+    public final cr5 indicatorRipple(v02 composer, int i) {
+        cr5 unit = cr5.a;
+        Object obj = this.value;
+        if (composer.O(i & 1, (i & 3) != 2)) {
+            CardModel c = uo6.c(gn6.e(ComposeSpacer.a, "indicatorRipple"), u05.a(wn6.c, composer));
+            we0.a(lk2.a(c, (fe3) obj, xn4.a(7, 0.0f)), composer, 0);
+        } else {
+            composer.R();
+        }
+        return unit;
+    }
+
+    public final cr5 textContent(v02 composer, int i) {
+        cr5 unit = cr5.a;
+        if (composer.O(i & 1, (i & 3) != 2)) {
+            jh5.b((String) this.value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                    262142);
+        } else {
+            composer.R();
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,85 @@
+package unnamed;
+
+/**
+ * Composable lambda with two modes chosen by the constructor: mode 0 renders EditorHolder and mode
+ * 1 renders NavigationBinder. The Object fields hold different types per mode, so the casts in
+ * each branch depend on the constructor used.
+ */
+public final class ComposableContentLambda implements sz1 {
+    public final byte mode;
+    public final String title;
+    public final String subtitle;
+    public final Object label;
+    public final Object placeholder;
+    public final Object value;
+    public final sz1 content;
+    public final boolean enabled;
+    public final int flags;
+    public final byte mask;
+
+    public ComposableContentLambda(String title, rj3 label, dz1 value, dz1 placeholder, String subtitle, boolean enabled, gu0 content, int flags, int mask) {
+        this.mode = 1;
+        this.title = title;
+        this.label = label;
+        this.value = value;
+        this.placeholder = placeholder;
+        this.subtitle = subtitle;
+        this.enabled = enabled;
+        this.content = content;
+        this.flags = flags;
+        this.mask = (byte) mask;
+    }
+
+    @Override
+    public final Object k(Object composerObject, Object changed) {
+        byte mode = this.mode;
+        cr5 unit = cr5.a;
+        int flags = this.flags;
+        Object placeholder = this.placeholder;
+        Object value = this.value;
+        Object label = this.label;
+        switch (mode) {
+            case 0:
+                {
+                    String labelText = (String) label;
+                    HexUtil hexUtil = (HexUtil) placeholder;
+                    String valueText = (String) value;
+                    v02 composer = (v02) composerObject;
+                    ((Integer) changed).getClass();
+                    // Bit 0 is set on the stored flags before yf2.b so the re-invoked composable
+                    // runs instead of skipping.
+                    int updatedFlags = yf2.b(flags | 1);
+                    // The changed argument is only null-checked; the stored flags and mask are
+                    // passed on instead.
+                    EditorHolder.render(title, subtitle, labelText, hexUtil, valueText, this.content, enabled, composer, updatedFlags, mask);
+                    return unit;
+                }
+            default:
+                {
+                    rj3 modifier = (rj3) label;
+                    dz1 valueAction = (dz1) value;
+                    dz1 placeholderAction = (dz1) placeholder;
+                    gu0 body = (gu0) this.content;
+                    v02 composer = (v02) composerObject;
+                    ((Integer) changed).getClass();
+                    // Same flag handling as mode 0 for the navigation path.
+                    int updatedFlags = yf2.b(flags | 1);
+                    NavigationBinder.render(title, modifier, valueAction, placeholderAction, subtitle, enabled, body, composer, updatedFlags, mask);
+                    return unit;
+                }
+        }
+    }
+
+    public ComposableContentLambda(String title, String subtitle, String label, HexUtil placeholder, String value, sz1 content, boolean enabled, int flags, int mask) {
+        this.mode = 0;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.label = label;
+        this.placeholder = placeholder;
+        this.value = value;
+        this.content = content;
+        this.enabled = enabled;
+        this.flags = flags;
+        this.mask = (byte) mask;
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+public final class ComposeActionSpec implements Function2 {
+    public final int style;
+    public final ComposableFunction content;
+    public final CardModel model;
+    public final boolean enabled;
+    public final boolean checked;
+    public final boolean loading;
+    public final LeadingIconSpec leadingIcon;
+    public final TrailingIconSpec trailingIcon;
+    public final int changedFlags;
+    public final byte defaultFlags;
+    public final short extraFlags;
+
+    public ComposeActionSpec(int style, ComposableFunction content, CardModel model, boolean enabled, boolean checked, boolean loading, LeadingIconSpec leadingIcon, TrailingIconSpec trailingIcon, int changedFlags, int defaultFlags, int extraFlags) {
+        this.style = style;
+        this.content = content;
+        this.model = model;
+        this.enabled = enabled;
+        this.checked = checked;
+        this.loading = loading;
+        this.leadingIcon = leadingIcon;
+        this.trailingIcon = trailingIcon;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = (byte) defaultFlags;
+        this.extraFlags = (short) extraFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        int changed = SourceDecoder.mixBits(this.changedFlags | 1);
+        int defaults = SourceDecoder.mixBits(this.defaultFlags);
+        ActionComposables.ActionCard(this.style, this.content, this.model, this.enabled, this.checked, this.loading, this.leadingIcon, this.trailingIcon, composer, changed, defaults, this.extraFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,268 @@
+package unnamed;
+
+import android.app.RemoteAction;
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.text.TextUtils;
+import android.view.textclassifier.TextClassification;
+
+import com.selrorel.R;
+
+import java.util.List;
+
+public final class ComposeBlockLambda implements Function2 {
+    public final byte classId;
+    public final Object receiver;
+    public final Object argument;
+
+    public ComposeBlockLambda(byte classId, int flags, Object receiver, Object argument) {
+        this.classId = classId;
+        this.receiver = receiver;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        byte classId = this.classId;
+        Object receiver = this.receiver;
+        Object argument = this.argument;
+        Unit unit = Unit.a;
+        switch (classId) {
+            case 0:
+                FloatAnimationState floatAnimationState = (FloatAnimationState) receiver;
+                FloatMapper floatMapper = (FloatMapper) argument;
+                floatAnimationState.g += ((FloatDecayEasing) floatMapper.source)
+                        .a(((Float) first).floatValue() - floatAnimationState.g);
+                return unit;
+            case 1:
+                ComposableFunction content = (ComposableFunction) receiver;
+                PopupState state = (PopupState) argument;
+
+                Composer composer = (Composer) first;
+                ((Integer) second).intValue();
+                ComposeScreens.ActivationDialog(content, state, composer, SourceDecoder.mixBits(1));
+                return unit;
+            case 2:
+                ComposableFunction composable = (ComposableFunction) receiver;
+                ViewModel viewModel = (ViewModel) argument;
+                Composer composer2 = (Composer) first;
+                ((Integer) second).intValue();
+                RowLayoutHelper.a(composable, viewModel, composer2, SourceDecoder.mixBits(1));
+                return unit;
+            case 3:
+                SliderState data = (SliderState) receiver;
+                ScreenLifecycleObserver2 observer = (ScreenLifecycleObserver2) argument;
+
+                Composer composer3 = (Composer) first;
+                ((Integer) second).intValue();
+                ServicesScreens.ServicesScreen(data, observer, composer3, SourceDecoder.mixBits(1));
+                return unit;
+            case 4:
+                BiometricState userInfo = (BiometricState) receiver;
+                NavigationController navController = (NavigationController) argument;
+
+                Composer composer4 = (Composer) first;
+                ((Integer) second).intValue();
+                CieIlluminants.d(userInfo, navController, composer4, SourceDecoder.mixBits(9));
+                return unit;
+            case 5:
+                ComposableFunction tabContent = (ComposableFunction) receiver;
+                ChipState content2 = (ChipState) argument;
+
+                Composer composer5 = (Composer) first;
+                ((Integer) second).intValue();
+                ColumnSpacingHelper.e(tabContent, content2, composer5, SourceDecoder.mixBits(1));
+                return unit;
+            case 6:
+                FontAndDrawableHelper helper = (FontAndDrawableHelper) receiver;
+                Drawable drawable = (Drawable) argument;
+
+                Composer composer6 = (Composer) first;
+                ((Integer) second).intValue();
+                helper.drawDrawable(drawable, composer6, SourceDecoder.mixBits(49));
+                return unit;
+            case 7:
+                Layout layout = (Layout) receiver;
+                CoroutineScope coroutineScope = (CoroutineScope) argument;
+
+                ItemObserverHolder observerHolder = (ItemObserverHolder) first;
+                Context context = (Context) second;
+                boolean enabled = layout.h();
+                Text text = layout.k();
+                String str = text != null ? text.h : null;
+                TextRange textRange = layout.w;
+                TextRange mappedRange = textRange != null ? new TextRange(TextRangeFactory.e(
+                        layout.b.mapSize((int) (textRange.a >> 32)),
+                        layout.b.mapSize((int) (textRange.a & 0xffffffffL)))) : null;
+                ClassificationSnapshot2 snapshot = layout.j;
+                ClassificationDispatcher classificationDispatcher = new ClassificationDispatcher(layout,
+                        coroutineScope, context, (byte) 21);
+                LocalKey localKey = TextClassificationLocals.a;
+                if (str != null && mappedRange != null && snapshot != null) {
+                    long range = mappedRange.a;
+                    Object owner = snapshot.h;
+                    Mutex mutex = snapshot.e;
+                    TextClassification classification;
+                    if (!mutex.e()) {
+                        classification = null;
+                    } else {
+                        // Reuse the cached classification only if it matches the current text and range
+                        ClassificationResult cached = (ClassificationResult) snapshot.g.getValue();
+                        classification = cached != null && TextRange.b(range, cached.b)
+                                && ResultUtils.safeEquals(str, cached.a) ? cached.c : null;
+                        mutex.f(null);
+                    }
+                    if (classification == null) {
+                        classificationDispatcher.invoke(observerHolder);
+                    } else {
+                        if (!classification.getActions().isEmpty()) {
+                            ActionsCallback callback = new ActionsCallback(owner, classification, 0);
+                            observerHolder.a.a(callback);
+                        } else if ((classification.getIcon() != null || !TextUtils.isEmpty(classification.getLabel()))
+                                && (classification.getIntent() != null || classification.getOnClickListener() != null)) {
+                            ActionsCallback callback = new ActionsCallback(owner, classification, -1);
+                            observerHolder.a.a(callback);
+                        }
+                        classificationDispatcher.invoke(observerHolder);
+                        List<RemoteAction> actions = classification.getActions();
+                        int size = actions.size();
+                        for (int i = 0; i < size; i++) {
+                            RemoteAction remoteAction = actions.get(i);
+                            if (i > 0) {
+                                ActionsCallback callback = new ActionsCallback(owner, classification, i);
+                                observerHolder.a.a(callback);
+                            }
+                        }
+                    }
+                    ClassificationAnnouncer.a(observerHolder, context, enabled, str, mappedRange.a);
+                } else {
+                    classificationDispatcher.invoke(observerHolder);
+                    if (str != null && mappedRange != null) {
+                        ClassificationAnnouncer.a(observerHolder, context, enabled, str, mappedRange.a);
+                    }
+                }
+                return unit;
+            case 8:
+                TextStyle style = (TextStyle) receiver;
+                Lambda lambda = (Lambda) argument;
+                Composer composer7 = (Composer) first;
+                ((Integer) second).intValue();
+                TextComposableHelper.a(style, lambda, composer7, SourceDecoder.mixBits(49));
+                return unit;
+            case 9:
+                String modifierTag = (String) receiver;
+                String text2 = (String) argument;
+                Composer composer8 = (Composer) first;
+                int changed = ((Integer) second).intValue();
+                if (composer8.shouldSkip(changed & 1, (changed & 3) != 2)) {
+                    CardModel baseModifier = androidx.compose.foundation.layout.b.t();
+                    boolean tagChanged = composer8.f(modifierTag);
+                    Object remembered = composer8.L();
+                    if (tagChanged || remembered == EmptyComposerSlot.a) {
+                        remembered = new SemanticsTagger(modifierTag, (byte) 8);
+                        composer8.h0(remembered);
+                    }
+                    CardModel taggedModifier = ModifierBuilder.b(baseModifier, false, (Consumer3) remembered);
+
+                    TextComposableHelper.b(text2, taggedModifier, Color2.c,
+                            0L, null, null, 0L, new TextStyleResolver(1), 0L, 0, false, 0, 0, null, FontStyles.hindTypography.m, composer8, 384, 0, 130040);
+                } else {
+                    com.selrorel.R();
+                }
+                return unit;
+            case 10:
+                ComposableFunction composable2 = (ComposableFunction) receiver;
+                TabState loginWithTabEntry = (TabState) argument;
+
+                Composer composer9 = (Composer) first;
+                ((Integer) second).intValue();
+                ButtonComposable.b(composable2, loginWithTabEntry, composer9, SourceDecoder.mixBits(1));
+                return unit;
+            case 11:
+                SettingsState configState = (SettingsState) receiver;
+                ComposableFunction trailing = (ComposableFunction) argument;
+                Composer composer10 = (Composer) first;
+                int changed2 = ((Integer) second).intValue();
+                if (composer10.shouldSkip(changed2 & 1, (changed2 & 3) != 2)) {
+                    CardModel fillModifier = RowLayoutScope.e(PaddingSource.a(androidx.compose.foundation.layout.b.c, ((CustomColors) composer10.j(LocalsHolder.e)).x, AlignmentSpec.a), RowLayoutScope.d(composer10), true);
+                    TextAlignmentLocal textAlignmentLocal = CenterAlignment.c;
+                    ColumnMeasurePolicy columnPolicy = MeasurePolicyFactory.a(ComposeScreens.ActivationLayout, FontAndDrawableHelper.TOP, composer10, 0);
+                    int keyHash = RowLayoutScope.b(composer10);
+                    ComposeNode localMap = composer10.l();
+                    CardModel columnModifier = LayoutModifierScope.f(composer10, ColumnSpacingHelper.k(fillModifier, 16.0f, 16.0f));
+                    ComposeNodeFactory.d.getClass();
+                    ComposeNodeUpdater nodeConstructor = ComposeNodeInitializers.b;
+                    composer10.a0();
+                    if (composer10.S) {
+                        composer10.k(nodeConstructor);
+                    } else {
+                        composer10.k0();
+                    }
+                    ComposeNodeSetter setMeasurePolicy = ComposeNodeInitializers.f;
+                    ComposeNodeSetFunction.i(setMeasurePolicy, composer10, columnPolicy);
+                    ComposeNodeSetter setLocalMap = ComposeNodeInitializers.e;
+                    ComposeNodeSetFunction.i(setLocalMap, composer10, localMap);
+                    ComposeNodeSetter setKeyHash = ComposeNodeInitializers.g;
+                    if (composer10.S || !ResultUtils.safeEquals(composer10.L(), keyHash)) {
+                        Strings.r(keyHash, composer10, keyHash, setKeyHash);
+                    }
+                    ComposeNodeSetter setModifier = ComposeNodeInitializers.d;
+                    ComposeNodeSetFunction.i(setModifier, composer10, columnModifier);
+                    TextComposable.b(R.string.UsageStatistics_Description, null, 0L, null, null, null, false, false, composer10, 0, 254);
+                    EmptyModifier emptyModifier = EmptyModifier.a;
+                    SpacerComposable.a(composer10, androidx.compose.foundation.layout.b.e(emptyModifier, 32.0f));
+                    DividerComposable.a(ColumnSpacingHelper.l(emptyModifier, 0.0f, 16.0f, 1), 1.0f, ((CustomColors) composer10.j(LocalsHolder.e)).b.f, composer10, 48, 0);
+                    CardModel rowBaseModifier = ObjectHelper.f(emptyModifier, 16.0f, composer10, emptyModifier, 1.0f);
+                    RowMeasurePolicy rowPolicy = RememberHelper.rememberEntry(ComposeScreens.ExpiredScreenLayout, FontAndDrawableHelper.START, composer10, 0);
+                    int rowKeyHash = RowLayoutScope.b(composer10);
+                    ComposeNode rowLocalMap = composer10.l();
+                    CardModel rowModifier = LayoutModifierScope.f(composer10, rowBaseModifier);
+                    composer10.a0();
+                    if (composer10.S) {
+                        composer10.k(nodeConstructor);
+                    } else {
+                        composer10.k0();
+                    }
+                    ComposeNodeSetFunction.i(setMeasurePolicy, composer10, rowPolicy);
+                    ComposeNodeSetFunction.i(setLocalMap, composer10, rowLocalMap);
+                    if (composer10.S || !ResultUtils.safeEquals(composer10.L(), rowKeyHash)) {
+                        Strings.r(rowKeyHash, composer10, rowKeyHash, setKeyHash);
+                    }
+                    ComposeNodeSetFunction.i(setModifier, composer10, rowModifier);
+                    CardModel labelModifier = TextFieldSemantics.e(48, composer10, new SwitchSemantics(1.0f, true), "Nutzungsstatistik Switch");
+                    long labelColor = ((CustomColors) composer10.j(LocalsHolder.e)).A;
+                    TextStyleTokens textStyleTokens = TextStyleTokens.H6;
+
+
+                    IconComposable.c(textStyleTokens, R.string.UsageStatistics_Toggle_Description, labelModifier, 0, labelColor, null, composer10, 6, 104);
+
+                    SwitchThemeUtils.drawSwitch(trailing, "qa-data-UsageStatisticsScreen-toggle", null, configState.a, true, composer10, 24576, 36);
+                    composer10.p(true);
+                    Integer activeText = configState.a ? Integer.valueOf(R.string.UsageStatistics_Toggle_active) : null;
+
+
+                    IconComposable.c(textStyleTokens, activeText != null ? activeText.intValue() : R.string.UsageStatistics_Toggle_deactivated, null, 0, ((CustomColors) composer10.j(LocalsHolder.e)).b.d, null, composer10, 6, 108);
+
+                    composer10.p(true);
+                } else {
+                    com.selrorel.R();
+                }
+                return unit;
+            default:
+                ErrorState component0 = (ErrorState) receiver;
+                CardModel modifier3 = (CardModel) argument;
+
+                Composer composer11 = (Composer) first;
+                ((Integer) second).intValue();
+                IamErrors.renderErrorBanner(component0, modifier3, composer11,
+                        SourceDecoder.mixBits(1));
+                return unit;
+        }
+    }
+
+    public ComposeBlockLambda(Object receiver, Object argument, byte classId) {
+        this.classId = classId;
+        this.receiver = receiver;
+        this.argument = argument;
+    }
+}

@@ -1,0 +1,306 @@
+package unnamed;
+
+import com.selrorel.R;
+
+import java.util.Iterator;
+import java.util.List;
+
+public final class ComposeContentLambda implements ActionCallback {
+
+    public final byte              kind;
+    public final Object            first;
+    public final Object            second;
+    public final ContentCallback   contentCallback;
+
+    public ComposeContentLambda(Object first, Object second, ContentCallback third, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.contentCallback = third;
+    }
+
+    @Override public final Object invoke(Object arg1, Object arg2, Object arg3) {
+        byte  kind = this.kind;
+
+        VerticalArrangement   topArrangement = VerticalArrangements.top;
+        EmptyModifier         emptyModifier = EmptyModifier.INSTANCE;
+        UnitResult            result = UnitResult.INSTANCE;
+        ContentCallback       contentCallback = this.contentCallback;
+        Object                second = this.second;
+        Object                first = this.first;
+
+        switch (kind) {
+            case 0:
+                List            list = (List) first;
+                String          selected = (String) second;
+                Consumer3       onSelect = (Consumer3) contentCallback;
+                UiComposer      composer = (UiComposer) arg2;
+                int             flags = (Integer) arg3;
+
+                // Skips the body when flags show no change since the last composition.
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                    UiModifier  sized = androidx.compose.foundation.layout.b.d(emptyModifier, 1.0F);
+                    ColumnPolicy  measurePolicy = ColumnLayouts.measurePolicy(topArrangement,
+                        Alignments.start, composer, 0);
+
+                    int               hash = ComposeSupport.keyHash(composer);
+                    LocalValues       locals = composer.currentLocals();
+                    UiModifier        modifier = ModifierSupport.materialize(composer, sized);
+                    NodeFactory       factory = NodeSetters.constructor;
+
+                    // Column node: create or reuse it, then apply policy, locals, key hash and modifier.
+                    composer.startReusableNode();
+
+                    // A new node is created only while the composer is inserting; otherwise the
+                    // existing node at this position is reused.
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+
+                    NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, measurePolicy);
+
+                    NodeUpdater.set(NodeSetters.setLocals, composer, locals);
+
+                    KeyHashSetter  setter = NodeSetters.setKeyHash;
+
+                    // The key hash is written only on insertion or when it differs from the
+                    // remembered one, which avoids needless node updates.
+                    if (composer.inserting || !ObjectHelper.equal(composer.rememberedValue(), hash)) {
+                        MiscHelpers.applyKeyHash(hash, composer, hash, setter);
+                    }
+
+                    NodeUpdater.set(NodeSetters.setModifier, composer, modifier);
+
+                    TextComponents.headline(TextStyles.H4, R.string.MedicalAppointmentServiceAppointmentsPastScreen_FilterHeadline,
+                        null, 0, 0L, null, composer, 6, 124);
+
+                    FilterBar.render(list, selected, onSelect, composer, 0);
+
+                    SpacerComponents.verticalSpace(16.0F, composer, 6);
+
+                    composer.endGroup(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+
+                return result;
+
+            case 1:
+                Iterable                iterable = (List) first;
+                NavigationRoute         currentRoute = (NavigationRoute) second;
+                Consumer3               onItemClick = (Consumer3) contentCallback;
+                ItemScope               itemScope = (ItemScope) arg1;
+                UiComposer              composer2 = (UiComposer) arg2;
+                int                     flags2 = (Integer) arg3;
+
+                // When the caller gave no change bits for the scope, 4 is set if it changed and 2
+                // if not, so the skip test below can use them.
+                if ((flags2 & 6) == 0) {
+                    flags2 |= composer2.changed(itemScope) ? 4 : 2;
+                }
+
+                if (composer2.shouldExecute(flags2 & 1, (flags2 & 19) != 18)) {
+                    Iterator        iterator = iterable.iterator();
+
+                    while (iterator.hasNext()) {
+                        NavigationRailItem  item = (NavigationRailItem) iterator.next();
+                        NavigationRoute     itemRoute = item.route;
+                        // Routes without a bottom bar icon are matched by their Kotlin class
+                        // instead.
+                        Object              currentKey = currentRoute.getBottomBarIcon();
+
+                        if (currentKey == null) {
+                            currentKey = ClassRefs.kotlinClassOf(currentRoute.getClass());
+                        }
+
+                        boolean isSelected = ObjectHelper.equal(itemRoute, currentKey);
+
+                        String testTag = "NavigationRails-" + item.route + "-item";
+                        String label = StringResources2.resolve(item.label, composer2);
+
+                        CompositionKey     colorsKey = ThemeLocals.customColors;
+                        long               activeIcon = ((CustomColors) composer2.consume(colorsKey))
+                            .navigationBar.activeColor;
+
+                        long               activeText = ((CustomColors) composer2
+                            .consume(colorsKey)).navigationBar.activeColor;
+
+                        long               inactiveIcon = ((CustomColors) composer2
+                            .consume(colorsKey)).navigationBar.inactiveColor;
+
+                        long               inactiveText = ((CustomColors) composer2
+                            .consume(colorsKey)).navigationBar.inactiveColor;
+
+                        long               indicator = ((CustomColors) composer2.consume(colorsKey))
+                            .navigationBar.indicatorColor;
+
+                        // Disabled colours are the inactive ones at 38% alpha.
+                        long               disabledIcon = Color2.copyAlpha(0.38F, inactiveIcon);
+
+                        long               disabledText = Color2.copyAlpha(0.38F, inactiveText);
+
+                        ListItemContext  listItemContext = (ListItemContext) composer2.consume
+                            (ListItemTokens.localContext);
+
+                        RailItemColors  defaults = listItemContext.cache;
+
+                        // Default colours are built once and cached on the shared context, so
+                        // later items and recompositions reuse them.
+                        if (defaults == null) {
+                            defaults = new RailItemColors(ListItemTokens.colorFor(listItemContext,
+                                ListItemTokenKeys.activeIcon), ListItemTokens.colorFor(listItemContext,
+                                    ListItemTokenKeys.activeText), ListItemTokens.colorFor(listItemContext,
+                                        ListItemTokenKeys.indicator), ListItemTokens.colorFor(listItemContext,
+                                            ListItemTokenKeys.inactiveIcon), ListItemTokens.colorFor(
+                                                listItemContext, ListItemTokenKeys.inactiveText),
+                                                    Color2.copyAlpha(0.38F, ListItemTokens.colorFor(
+                                                        listItemContext, ListItemTokenKeys.inactiveIcon)),
+                                                            Color2.copyAlpha(0.38F, ListItemTokens.colorFor(
+                                                                listItemContext, ListItemTokenKeys.inactiveText)));
+                            listItemContext.cache = defaults;
+                        }
+
+                        // 16L marks an unset colour, which falls back to the themed default.
+                        RailItemColors  listItemColors = new RailItemColors(
+                            activeIcon != 16L ? activeIcon : defaults.activeIcon,
+                            activeText != 16L ? activeText : defaults.activeText,
+                            indicator != 16L ? indicator : defaults.indicator,
+                            inactiveIcon != 16L ? inactiveIcon : defaults.inactiveIcon,
+                            inactiveText != 16L ? inactiveText : defaults.inactiveText,
+                            disabledIcon != 16L ? disabledIcon : defaults.disabledIcon,
+                            disabledText != 16L ? disabledText : defaults.disabledText);
+
+                        WeightModifier  weight = new WeightModifier(1.0F, true);
+
+                        boolean  semanticsChanged = (composer2.changed(testTag)
+                            | composer2.changed(label)) |
+                                composer2.changedBoolean(isSelected);
+
+                        Object    semanticsBlock = composer2.rememberedValue();
+
+                        SentinelValue  empty = RememberSentinel.EMPTY;
+
+                        // The semantics lambda is rebuilt only when the tag, label or selection
+                        // changed, or nothing is remembered yet.
+                        if (semanticsChanged || semanticsBlock == empty) {
+                            semanticsBlock = new MultiTypeHolderAction(testTag, label,
+                                isSelected, (byte) 1);
+
+                            composer2.updateRememberedValue(semanticsBlock);
+                        }
+
+                        UiModifier  semantics = SemanticsModifiers.semantics(weight, false,
+                            (Consumer3) semanticsBlock);
+
+                        Object  extraBlock = composer2.rememberedValue();
+
+                        // This block has no inputs, so it is created once and then always reused.
+                        if (extraBlock == empty) {
+                            extraBlock = new SharedLambda((byte) 27);
+
+                            composer2.updateRememberedValue(extraBlock);
+                        }
+
+                        Consumer3  extra = (Consumer3) extraBlock;
+                        UiModifier  itemModifier = SemanticsModifiers.extend(semantics, extra);
+
+                        boolean  clickChanged = composer2.changed(onItemClick) | composer2.changedInstance(item);
+
+                        Object  clickBlock = composer2.rememberedValue();
+
+                        // A new click handler is made only when the callback or the item changed,
+                        // keeping the same instance across recompositions otherwise.
+                        if (clickChanged || clickBlock == empty) {
+                            clickBlock = new ActionRunnable(onItemClick, item, (byte) 3);
+
+                            composer2.updateRememberedValue(clickBlock);
+                        }
+
+                        NavigationRails.item(isSelected, (Runnable2) clickBlock,
+                            ComposableBlocks.remember(1471170123, new SessionId2(item, testTag, (byte) 1), composer2),
+                            itemModifier, false, false, listItemColors, composer2, 384);
+                    }
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+
+                return result;
+
+            default:
+                ExpandableSection   expandableSection = (ExpandableSection) first;
+                ComposableSlot      header = (ComposableSlot) second;
+                ComposableBlock     itemContent = (ComposableBlock) contentCallback;
+                UiComposer          composer3 = (UiComposer) arg2;
+                int                 flags3 = (Integer) arg3;
+                Integer             zero = 0;
+
+                if (composer3.shouldExecute(flags3 & 1, (flags3 & 17) != 16)) {
+                    UiModifier        scrollModifier = ComposeSupport.scrollable(emptyModifier,
+                        ComposeSupport.rememberScroll(composer3), true);
+
+                    ColumnPolicy  measurePolicy2 = ColumnLayouts.measurePolicy(topArrangement,
+                        Alignments.start, composer3, 0);
+
+                    int               keyHash = Long.hashCode(composer3.compoundKeyHash);
+                    LocalValues       locals2 = composer3.currentLocals();
+                    UiModifier        modifier3 = ModifierSupport.materialize(composer3, scrollModifier);
+                    NodeFactory       factory2 = NodeSetters.constructor;
+
+                    composer3.startReusableNode();
+
+                    if (composer3.inserting) {
+                        composer3.createNode(factory2);
+                    } else {
+                        composer3.useNode();
+                    }
+
+                    NodeUpdater.set(NodeSetters.setMeasurePolicy, composer3, measurePolicy2);
+
+                    NodeUpdater.set(NodeSetters.setLocals, composer3, locals2);
+
+                    NodeUpdater.set(NodeSetters.setKeyHash, composer3, keyHash);
+
+                    // Unlike case 0, the key hash is always set here and the node init step runs
+                    // before the modifier is applied.
+                    NodeUpdater.init(composer3, NodeSetters.initNode);
+
+                    NodeUpdater.set(NodeSetters.setModifier, composer3, modifier3);
+
+                    // Each branch opens its own replace group with a distinct key, so toggling the
+                    // header swaps groups rather than mismatching slots.
+                    if (!expandableSection.headerHidden) {
+                        composer3.startReplaceGroup(2056240614);
+
+                        header.invoke(composer3, zero);
+
+                        composer3.endGroup(false);
+                    } else {
+                        composer3.startReplaceGroup(2056312689);
+                        composer3.endGroup(false);
+                    }
+
+                    // All items are emitted inside one group; an empty list leaves it empty.
+                    composer3.startReplaceGroup(1867449435);
+
+                    Iterator     it2 = expandableSection.items.iterator();
+
+                    while (it2.hasNext()) {
+                        itemContent.invoke(it2.next(), composer3, zero);
+                    }
+
+                    composer3.endGroup(false);
+
+                    CardModel  shared = CardModelHolder.shared;
+
+                    MiscHelpers.trailingSpacer(emptyModifier, 16.0F, composer3, true);
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+
+                return result;
+        }
+    }
+
+}

@@ -1,0 +1,553 @@
+package unnamed;
+
+import android.graphics.Typeface;
+import android.text.Spannable;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import com.selrorel.R;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+// Shared three-argument lambda; the tag selects which body runs.
+public final class ComposeLambda2 implements CoroutineScope2 {
+    public final byte tag;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * Tag 1 stores the colors in first and the content builder in second, the reverse of the
+     * argument order; case 1 reads them back the same way.
+     */
+    public ComposeLambda2(Consumer3 content, ContextMenuColors colors) {
+        this.tag = 1;
+        this.second = content;
+        this.first = colors;
+    }
+
+    /**
+     * Which of first and second each tag expects, and what type each must be, is fixed by the
+     * matching case in invoke; a mismatch fails with ClassCastException there.
+     */
+    public ComposeLambda2(Object first, Object second, byte tag) {
+        this.tag = tag;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
+        byte tag = this.tag;
+        wn columnArrangement = of2.c_2;
+        ComposeModifier backgroundShape = ComposeHolder.a;
+        ComposeSpacer modifier = ComposeSpacer.a;
+        ni1 empty = ComposerEmpty.a;
+        cr5 unit = cr5.a;
+        Object second = this.second;
+        Object first = this.first;
+        int direction = 0;
+        // Any tag outside 0 to 8 falls through to the default body, so an unknown tag runs the
+        // pointer-input body rather than failing.
+        switch(tag) {
+            case 0: {
+                List measures = (List)first;
+                Consumer3 onMeasureClick = (Consumer3)second;
+                ((ScreenStateUpdater)arg1).getClass();
+                v02 composer = (v02)arg2;
+                int flags = (Integer)arg3;
+                // Bit 0 of flags is forced recomposition; when the low bits equal 16 nothing
+                // changed and the body may be skipped, which the else branch does.
+                if(composer.O(flags & 1, (flags & 17) != 16)) {
+                    DemoModeBanner.b(R.string.BigtionaerScreen_GroupedMeasures_Description, null, 0L, null, null, null, false, false, composer, 0, 0xFE);
+                    vo6.c(24.0f, composer, 6);
+                    BigtionaireBottomSheetScreen.Content_GroupedMeasures(measures, onMeasureClick, composer, 0);
+                }
+                else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 1: {
+                ContextMenuColors colors = (ContextMenuColors)first;
+                Consumer3 content = (Consumer3)second;
+                v02 composer = (v02)arg2;
+                int flags = (Integer)arg3;
+                if(composer.O(flags & 1, (flags & 17) != 16)) {
+                    Object remembered = composer.L();
+                    // The builder is created once per composition slot and then cleared on every
+                    // pass, so entries from the previous content run never accumulate.
+                    if(remembered == empty) {
+                        remembered = new o01();
+                        composer.h0(remembered);
+                    }
+                    o01 builder = (o01)remembered;
+                    builder.a.clear();
+                    // Content must fill the builder before it is drawn with the colors; swapping
+                    // these two calls would draw an empty menu.
+                    content.invoke(builder);
+                    builder.a(colors, composer, 0);
+                }
+                else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 2: {
+                SettingsState2 state = (SettingsState2)first;
+                Runnable2 onToggle = (Runnable2)second;
+                ((ScreenStateUpdater)arg1).getClass();
+                v02 composer = (v02)arg2;
+                int flags = (Integer)arg3;
+                if(composer.O(flags & 1, (flags & 17) != 16)) {
+                    rj3 scrollModifier = kp6.e(androidx.compose.foundation.layout.b.c, kp6.d(composer), true);
+                    rj3 backgroundModifier = qf2.a(scrollModifier, ((s31)composer.j(LocalCompositions.e)).card.a, backgroundShape);
+                    jo4 spacing = fm.c;
+                    rj3 paddedModifier = no6.n(backgroundModifier, 16.0f, 16.0f, 16.0f, 0.0f, 8);
+                    ks0 columnPolicy = is0.a(columnArrangement, FontAndDrawableHelper.TOP, composer, 0);
+                    int compositeKey = kp6.b(composer);
+                    b74 locals = composer.l();
+                    rj3 materialized = pp6.f(composer, paddedModifier);
+                    xv0.d.getClass();
+                    vw0 nodeFactory = wv0.b;
+                    // Column node: create it when inserting, otherwise reuse the existing one
+                    composer.a0();
+                    if(composer.S) {
+                        composer.k(nodeFactory);
+                    }
+                    else {
+                        composer.k0();
+                    }
+                    bs6.i(wv0.f, composer, columnPolicy);
+                    bs6.i(wv0.e, composer, locals);
+                    yf setCompositeKey = wv0.g;
+                    // The composite key is written when inserting or when the stored key differs,
+                    // keeping state restoration tied to this position.
+                    if(composer.S || !ResultUtils.c(composer.L(), compositeKey)) {
+                        Strings.r(compositeKey, composer, compositeKey, setCompositeKey);
+                    }
+                    bs6.i(wv0.d, composer, materialized);
+                    String description = StringResources2.c(R.string.InboxSettingsViewModel_TextContentDescription, composer);
+                    boolean descriptionChanged = composer.f(description);
+                    Object descriptionSemantics = composer.L();
+                    // The semantics block is rebuilt only when the localized description text
+                    // changes, otherwise the remembered one is reused.
+                    if(descriptionChanged || descriptionSemantics == empty) {
+                        descriptionSemantics = new jx(description, (byte)18);
+                        composer.h0(descriptionSemantics);
+                    }
+                    rj3 descriptionModifier = ew4.b(modifier, false, ((Consumer3)descriptionSemantics));
+                    wh text = HtmlTextConverter.htmlToAnnotatedString(StringResources2.c(R.string.InboxSettingsViewModel_Text, composer), composer);
+                    long fontSize = er6.d(15);
+                    long lineHeight = fm.b;
+                    long textColor = ((s31)composer.j(LocalCompositions.e)).card.i;
+                    gi5 textStyle = uo5.b.h;
+                    jh5.c(text, descriptionModifier, textColor, fontSize, 0L, new wd5(5), lineHeight, 3, false, 0, 0, null, null, textStyle, composer, 0x6000, 0x180, 254952);
+                    uo6.a(composer, androidx.compose.foundation.layout.b.e(modifier, 32.0f));
+                    hs6.a(null, 1.0f, 0L, composer, 0x30, 5);
+                    rj3 rowModifier = no6.n(androidx.compose.foundation.layout.b.d(modifier, 1.0f), 0.0f, 16.0f, 0.0f, 0.0f, 13);
+                    wo4 rowPolicy = RememberHelper.rememberEntry(of2.g, FontAndDrawableHelper.HORIZONTAL_CENTER, composer, 54);
+                    int rowCompositeKey = kp6.b(composer);
+                    b74 rowLocals = composer.l();
+                    rj3 rowMaterialized = pp6.f(composer, rowModifier);
+                    // Row node: create it when inserting, otherwise reuse the existing one
+                    composer.a0();
+                    if(composer.S) {
+                        composer.k(nodeFactory);
+                    }
+                    else {
+                        composer.k0();
+                    }
+                    bs6.i(wv0.f, composer, rowPolicy);
+                    bs6.i(wv0.e, composer, rowLocals);
+                    if(composer.S || !ResultUtils.c(composer.L(), rowCompositeKey)) {
+                        Strings.r(rowCompositeKey, composer, rowCompositeKey, setCompositeKey);
+                    }
+                    bs6.i(wv0.d, composer, rowMaterialized);
+                    String switchDescription = StringResources2.c(R.string.InboxSettingsViewModel_DigitalPostConfirmationTextContentDescription, composer);
+                    rj3 labelModifier = androidx.compose.foundation.layout.b.d(modifier, 0.8f);
+                    boolean switchDescriptionChanged = composer.f(switchDescription);
+                    Object switchSemantics = composer.L();
+                    if(switchDescriptionChanged || switchSemantics == empty) {
+                        switchSemantics = new jx(switchDescription, (byte)19);
+                        composer.h0(switchSemantics);
+                    }
+                    // The test tag lets UI tests find the label row without depending on
+                    // translated text.
+                    rj3 taggedLabel = oq6.e(48, composer, ew4.b(labelModifier, false, ((Consumer3)switchSemantics)), "Postfach Switch");
+                    String label = StringResources2.c(R.string.InboxSettingsViewModel_DigitalPostConfirmationText, composer);
+                    long labelFontSize = er6.d(16);
+                    long labelColor = ((s31)composer.j(LocalCompositions.e)).card.i;
+                    jp5 typography = uo5.a;
+                    gi5 labelStyle = typography.k;
+                    jh5.b(label, taggedLabel, labelColor, labelFontSize, null, null, 0L, new wd5(5), lineHeight, 3, false, 0, 0, null, labelStyle, composer, 0x6000, 0x180, 123880);
+                    // The switch reads state.b as its checked value and reports changes only
+                    // through onToggle, so the displayed state follows the state object rather
+                    // than the switch itself.
+                    SwitchThemeUtils.drawSwitch(onToggle, "qa-data-InboxSettingScreen-toggle", null, state.b, true, composer, 0x6000, 36);
+                    // Closes the row node opened above; it must come before the footer so the
+                    // footer is laid out in the column, not the row.
+                    composer.p(true);
+                    rj3 footerModifier = no6.n(modifier, 0.0f, 0.0f, 0.0f, 32.0f, 7);
+                    Object footerSemantics = composer.L();
+                    if(footerSemantics == empty) {
+                        footerSemantics = new TaggedInvoker((byte)26);
+                        composer.h0(footerSemantics);
+                    }
+                    rj3 footer = ew4.b(footerModifier, false, ((Consumer3)footerSemantics));
+                    String footerText = state.d;
+                    long footerFontSize = er6.d(16);
+                    long footerColor = ((s31)composer.j(LocalCompositions.e)).card.g;
+                    gi5 footerStyle = typography.k;
+                    jh5.b(footerText, footer, footerColor, footerFontSize, null, null, 0L, new wd5(5), lineHeight, 3, false, 0, 0, null, footerStyle, composer, 0x6000, 0x180, 123880);
+                    // Closes the column node; every a0 call must be matched by one p(true), or the
+                    // composer's node stack is left unbalanced.
+                    composer.p(true);
+                }
+                else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 3: {
+                ArrayList notices = (ArrayList)first;
+                ArrayList links = (ArrayList)second;
+                ((ScreenStateUpdater)arg1).getClass();
+                v02 composer = (v02)arg2;
+                int flags = (Integer)arg3;
+                if(composer.O(flags & 1, (flags & 17) != 16)) {
+                    // Unlike tag 2, the scroll modifier is applied first and the fill size after
+                    // it.
+                    rj3 scrollModifier = kp6.e(modifier, kp6.d(composer), true).d(androidx.compose.foundation.layout.b.c);
+                    rj3 backgroundModifier = qf2.a(scrollModifier, ((s31)composer.j(LocalCompositions.e)).card.a, backgroundShape);
+                    jo4 spacing = fm.c;
+                    rj3 paddedModifier = no6.n(backgroundModifier, 16.0f, 16.0f, 16.0f, 0.0f, 8);
+                    ks0 columnPolicy = is0.a(columnArrangement, FontAndDrawableHelper.TOP, composer, 0);
+                    int compositeKey = kp6.b(composer);
+                    b74 locals = composer.l();
+                    rj3 materialized = pp6.f(composer, paddedModifier);
+                    xv0.d.getClass();
+                    vw0 nodeFactory = wv0.b;
+                    // Column node: create it when inserting, otherwise reuse the existing one
+                    composer.a0();
+                    if(composer.S) {
+                        composer.k(nodeFactory);
+                    }
+                    else {
+                        composer.k0();
+                    }
+                    bs6.i(wv0.f, composer, columnPolicy);
+                    bs6.i(wv0.e, composer, locals);
+                    yf setCompositeKey = wv0.g;
+                    if(composer.S || !ResultUtils.c(composer.L(), compositeKey)) {
+                        Strings.r(compositeKey, composer, compositeKey, setCompositeKey);
+                    }
+                    bs6.i(wv0.d, composer, materialized);
+                    rj3 textModifier = no6.j(modifier, 16.0f);
+                    Object textSemantics = composer.L();
+                    if(textSemantics == empty) {
+                        textSemantics = new ClientInitializer((byte)27);
+                        composer.h0(textSemantics);
+                    }
+                    textModifier = oq6.e(48, composer, ew4.b(textModifier, false, ((Consumer3)textSemantics)), "Impressum");
+                    wh text = HtmlTextConverter.htmlToAnnotatedString(StringResources2.c(R.string.LegalNoticeViewModel_LegalNoticeText, composer), composer);
+                    long fontSize = er6.d(15);
+                    long lineHeight = er6.d(24);
+                    long textColor = ((s31)composer.j(LocalCompositions.e)).card.i;
+                    gi5 textStyle = uo5.b.h;
+                    jh5.c(text, textModifier, textColor, fontSize, 0L, new wd5(5), lineHeight, 3, false, 0, 0, null, null, textStyle, composer, 0x6000, 432, 254952);
+                    dq6.a(notices, links, oq6.e(54, composer, modifier, "Impressum"), composer, 0x180);
+                    Strings.u(modifier, 20.0f, composer, true);
+                }
+                else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 4: {
+                Dashboard pagerState = (Dashboard)first;
+                uy2 layoutDirection = (uy2)second;
+                float velocity = (Float)arg1;
+                float lowerBound = (Float)arg2;
+                float upperBound = (Float)arg3;
+                boolean forward = so.y(pagerState, velocity);
+                // Horizontal layouts in right-to-left direction flip the fling direction
+                if(pagerState.m().e != w04.Vertical && layoutDirection != uy2.Ltr) {
+                    forward = !forward;
+                }
+                int pageSize = pagerState.m().b;
+                // A zero page size yields offset 0 instead of a division by zero. Offset is in
+                // pages, for example 250 px over 100 px pages gives 2.5.
+                float offset = pageSize == 0 ? 0.0f : so.m(pagerState) / pageSize;
+                // Keeps only the fractional part of the page offset, for example 2.5 gives 0.5 and
+                // -1.3 gives -0.3.
+                float fraction = offset - ((float)(((int)offset)));
+                eb1 density = pagerState.n;
+                // Flings of at least 400 dp per second pick a direction by velocity sign; slower
+                // ones leave direction 0 and snap by position.
+                if(!(Math.abs(velocity) < density.Z(400.0f))) {
+                    if(velocity > 0.0f) {
+                        direction = 1;
+                    }
+                    else {
+                        direction = 2;
+                    }
+                }
+                if(direction == 0) {
+                    // More than half a page past the boundary snaps toward the fling direction:
+                    // upper bound when forward, lower bound otherwise.
+                    if(Math.abs(fraction) > 0.5f) {
+                        if(forward) {
+                            lowerBound = upperBound;
+                        }
+                    }
+                    else {
+                        float distance = Math.abs(offset);
+                        eb1 thresholdDensity = pagerState.n;
+                        UnitDensity snapDefaults = g34.a;
+                        // The threshold is the smaller of 56 dp and half a page, as a fraction of
+                        // a page. At or past it the choice follows the fling direction; below it
+                        // the nearer bound wins.
+                        if(distance >= Math.abs(Math.min(thresholdDensity.Z(56.0f), pagerState.o() / 2.0f) / pagerState.o()) ? !forward : !(Math.abs(lowerBound) < Math.abs(upperBound))) {
+                            lowerBound = upperBound;
+                        }
+                    }
+                }
+                else if(direction != 1) {
+                    if(direction != 2) {
+                        // With the velocity rule above, direction is only ever 0, 1 or 2, so this
+                        // branch is never reached.
+                        lowerBound = 0.0f;
+                    }
+                }
+                else {
+                    lowerBound = upperBound;
+                }
+                return lowerBound;
+            }
+            case 5: {
+                rj3 boxModifier = (rj3)first;
+                qc4 card = (qc4)second;
+                un3 details = card.b;
+                cf0 scope = (cf0)arg1;
+                v02 composer = (v02)arg2;
+                int flags = (Integer)arg3;
+                scope.getClass();
+                long constraints = scope.b;
+                eb1 density = scope.a;
+                // When the caller did not pass the scope's change state, it is computed here: 4 if
+                // the scope changed, 2 if not.
+                if((flags & 6) == 0) {
+                    flags |= (composer.f(scope) ? 4 : 2);
+                }
+                if(composer.O(flags & 1, (flags & 19) != 18)) {
+                    // Unbounded constraints produce infinite sizes, which then make the derived
+                    // padding and font sizes infinite as well.
+                    float maxWidth = jy0.d(constraints) ? density.M(jy0.h(constraints)) : Float.POSITIVE_INFINITY;
+                    float maxHeight = jy0.c(constraints) ? density.M(jy0.g(constraints)) : Float.POSITIVE_INFINITY;
+                    fy alignment = FontAndDrawableHelper.TOP_START;
+                    rj3 alignedModifier = scope.a(boxModifier, alignment);
+                    // Padding and text metrics scale with the box, for example a 300 dp wide box
+                    // gives about 15.9 dp side padding, and a 200 dp high box places the title at
+                    // 132 dp.
+                    float horizontalPadding = maxWidth * 0.053f;
+                    rj3 titleModifier = no6.n(alignedModifier, horizontalPadding, maxHeight * 0.66f, horizontalPadding, 0.0f, 8);
+                    String subtitle = card.e.a;
+                    titleModifier = xq6.d(titleModifier, String.valueOf(details.c), "text");
+                    float titleSizeFactor = 0.07f * maxHeight;
+                    long titleFontSize = er6.e(titleSizeFactor, 0x100000000L);
+                    long titleLineHeight = er6.e(0.09f * maxHeight, 0x100000000L);
+                    String title = details.c;
+                    if(title == null) {
+                        // A missing title is shown as empty text, and the subtitle below is
+                        // treated the same way.
+                        title = "";
+                    }
+                    long textColor = ((s31)composer.j(LocalCompositions.e)).a.a;
+                    gi5 titleStyle = ((jy)composer.j(LocalCompositions.g)).h;
+                    jh5.b(title, titleModifier, textColor, titleFontSize, null, null, 0L, null, titleLineHeight, 0, false, 1, 0, null, titleStyle, composer, 0, 0x6000, 112616);
+                    rj3 subtitleModifier = no6.n(scope.a(boxModifier, alignment), horizontalPadding, maxHeight * 0.76f, horizontalPadding, 0.0f, 8);
+                    subtitleModifier = xq6.d(subtitleModifier, String.valueOf(subtitle), "text");
+                    // The subtitle reuses the title size factor, so both lines share one font
+                    // size.
+                    long subtitleFontSize = er6.e(titleSizeFactor, 0x100000000L);
+                    // This line height is 0.9 of the full box height, not the 0.09 used for the
+                    // title.
+                    long subtitleLineHeight = er6.e(maxHeight * 0.9f, 0x100000000L);
+                    jh5.b(subtitle == null ? "" : subtitle, subtitleModifier, ((s31)composer.j(LocalCompositions.e)).a.a, subtitleFontSize, null, null, 0L, null, subtitleLineHeight, 0, false, 1, 0, null, ((jy)composer.j(LocalCompositions.g)).h, composer, 0, 0x6000, 112616);
+                }
+                else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 6: {
+                Map argumentValues = (Map)first;
+                sy4 urlBuilder = (sy4)second;
+                int index = (Integer)arg1;
+                String name = (String)arg2;
+                pp3 kind = (pp3)arg3;
+                name.getClass();
+                kind.getClass();
+                Object values = argumentValues.get(name);
+                // Every argument name must be present in the map; a missing one fails here with
+                // NullPointerException.
+                values.getClass();
+                List valueList = (List)values;
+                // Arguments of kind mr0, or with an optional element at this index, go to the
+                // query; all others become path segments.
+                int ordinal = (!(kind instanceof mr0) && !((iv2)urlBuilder.i).getDescriptor().k(index) ? no4.PATH : no4.QUERY).ordinal();
+                switch(ordinal) {
+                    case 0: {
+                        // A path argument needs exactly one value, since it fills one segment; any
+                        // other count is rejected.
+                        if(valueList.size() != 1) {
+                            String message = Strings.o("Expected one value for argument ", name, ", found ").append(valueList.size()).append("values instead.").toString().toString();
+                            throw new IllegalArgumentException(message);
+                        }
+                        String segment = (String)ListAccessor.w(valueList);
+                        urlBuilder.j = ((String)urlBuilder.j) + '/' + segment;
+                        return unit;
+                    }
+                    case 1: {
+                        // A query argument adds one parameter per value, so an empty list adds
+                        // nothing and duplicates repeat the name.
+                        for(Object value: valueList) {
+                            urlBuilder.m(name, ((String)value));
+                        }
+                        return unit;
+                    }
+                }
+                ExceptionThrowers.throwDefaultError();
+                return null;
+            }
+            case 7: {
+                Runnable2 initialValue = (Runnable2)first;
+                Consumer3 modifierFactory = (Consumer3)second;
+                v02 composer = (v02)arg2;
+                ((Integer)arg3).getClass();
+                // Start and end group calls must pair up: the group opened here is closed by
+                // p(false) before returning.
+                composer.X(759876635);
+                Object rememberedTarget = composer.L();
+                if(rememberedTarget == empty) {
+                    rememberedTarget = o55.b(initialValue);
+                    composer.h0(rememberedTarget);
+                }
+                FloatValue target = (FloatValue)rememberedTarget;
+                Object rememberedAnimation = composer.L();
+                // The animatable is created once from the target's first value; later target
+                // changes reach it only through the effect below.
+                if(rememberedAnimation == empty) {
+                    RefreshEvent current = (RefreshEvent)target.getValue();
+                    long packedValue = current.a;
+                    kn5 converter = zv4.b;
+                    long visibilityThreshold = zv4.c;
+                    RefreshEvent threshold = new RefreshEvent(visibilityThreshold);
+                    rememberedAnimation = new ig(current, converter, threshold, 8);
+                    composer.h0(rememberedAnimation);
+                }
+                ig animatable = (ig)rememberedAnimation;
+                boolean animatableChanged = composer.h(animatable);
+                Object effect = composer.L();
+                if(animatableChanged || effect == empty) {
+                    // The effect is recreated whenever the animatable instance changes, so it
+                    // always drives the current one.
+                    effect = new wt4(target, animatable, null, (byte)2);
+                    composer.h0(effect);
+                }
+                qb6.e(((sz1)effect), composer, unit);
+                SecondaryState animationState = animatable.c;
+                boolean stateChanged = composer.f(animationState);
+                Object valueProvider = composer.L();
+                if(stateChanged || valueProvider == empty) {
+                    valueProvider = new fp3(animationState, (byte)5);
+                    composer.h0(valueProvider);
+                }
+                // The modifier factory receives a provider that reads the animation state lazily
+                // instead of a fixed value.
+                rj3 result = (rj3)modifierFactory.invoke(((Runnable2)valueProvider));
+                composer.p(false);
+                return result;
+            }
+            case 8: {
+                Spannable spannable = (Spannable)first;
+                ResolverAdapter resolver = (ResolverAdapter)second;
+                m65 style = (m65)arg1;
+                int start = (Integer)arg2;
+                int end = (Integer)arg3;
+                bw1 fontFamily = style.f;
+                bx1 styleWeight = style.c;
+                // Defaults used when the style omits them: weight bx1.l, style value 0, and
+                // synthesis value 65535.
+                bx1 fontWeight = styleWeight == null ? bx1.l : styleWeight;
+                xw1 fontStyle = style.d;
+                int fontStyleValue = fontStyle != null ? fontStyle.a : 0;
+                yw1 fontSynthesis = style.e;
+                int fontSynthesisValue = fontSynthesis != null ? fontSynthesis.a : 65535;
+                gd resolverState = (gd)resolver.h;
+                hp5 resolved = ((cw1)resolverState.e).b(fontFamily, fontWeight, fontStyleValue, fontSynthesisValue);
+                Typeface typeface;
+                if(!(resolved instanceof gp5)) {
+                    eq0 previous = resolverState.j;
+                    // Each non-immutable result is pushed onto the resolver state as a new entry
+                    // linked to the previous one, and its typeface is used for the span.
+                    Object typefaceValue = (resolverState.j = new eq0(resolved, previous)).j;
+                    typefaceValue.getClass();
+                    typeface = (Typeface)typefaceValue;
+                }
+                else {
+                    Object immutableTypeface = ((gp5)resolved).g;
+                    immutableTypeface.getClass();
+                    typeface = (Typeface)immutableTypeface;
+                }
+                // Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge does not
+                // take on this typeface.
+                spannable.setSpan(new ew1(typeface, (byte)1), start, end, 33);
+                return unit;
+            }
+            default: {
+                yi2 handler = (yi2)first;
+                ChannelSender key = (ChannelSender)second;
+                v02 composer = (v02)arg2;
+                ((Integer)arg3).getClass();
+                composer.X(-102778667);
+                Object rememberedScope = composer.L();
+                if(rememberedScope == empty) {
+                    rememberedScope = qb6.h(composer);
+                    composer.h0(rememberedScope);
+                }
+                l21 scope = (l21)rememberedScope;
+                Object rememberedHolder = composer.L();
+                if(rememberedHolder == empty) {
+                    rememberedHolder = Observables.d(null);
+                    composer.h0(rememberedHolder);
+                }
+                xm3 holder = (xm3)rememberedHolder;
+                xm3 latestHandler = Observables.f(handler, composer);
+                boolean keyChanged = composer.f(key);
+                Object disposable = composer.L();
+                // The dispose callback is rebuilt when the key changes, so cleanup uses the
+                // current holder and key.
+                if(keyChanged || disposable == empty) {
+                    disposable = new DispatchLambda5(holder, key, (byte)25);
+                    composer.h0(disposable);
+                }
+                qb6.a(key, ((Consumer3)disposable), composer);
+                // Non-short-circuit ORs are used so every composer.f and composer.h check runs,
+                // keeping the slot reads in order.
+                boolean changed = composer.h(scope) | composer.f(key) | composer.f(latestHandler);
+                Object pointerHandler = composer.L();
+                if(changed || pointerHandler == empty) {
+                    pointerHandler = new zf5(scope, holder, key, latestHandler);
+                    composer.h0(pointerHandler);
+                }
+                // The pointer input is keyed on key, so a new key restarts the gesture handling.
+                rj3 result = PointerInputs.pointerInput(modifier, key, ((PointerInputEventHandler)pointerHandler));
+                composer.p(false);
+                return result;
+            }
+        }
+    }
+}

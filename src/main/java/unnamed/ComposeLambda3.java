@@ -1,0 +1,698 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.selrorel.MainActivity;
+import com.selrorel.R;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * One class serves many composable bodies; the type byte picks the case in invoke, and first and
+ * second hold that case's two captured values, so each constructor must pair a type with values of
+ * the classes its case casts to.
+ */
+public final class ComposeLambda3 implements Callable2 {
+    public final byte type;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * Fixes type 24, the loading-overlay body that wraps content and reads first as the state
+     * deciding whether the overlay shows.
+     */
+    public ComposeLambda3(MutableState2 first, ComposableBlock second) {
+        type = 24;
+        this.first = first;
+        this.second = second;
+    }
+
+    // Each type stands for a different composable body; first and second hold its captured values.
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // Reading the fields once into locals keeps each case working from the same captured pair;
+        // both values come from final fields set only in the constructors.
+        byte type = this.type;
+        ShapeSpec shape = ShapeHolder.shape;
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        EmptyMarker empty = ComposerEmpty.composerEmpty;
+        UnitValue unit = UnitValue.INSTANCE;
+        Object second = this.second;
+        Object first = this.first;
+        switch (type) {
+            case 0:
+                {
+                    UiModifier modifier = (UiModifier) first;
+                    SessionHandler handler = (SessionHandler) second;
+                    SlotComposer composer = (SlotComposer) p1;
+                    ((Integer) p2).getClass();
+                    SessionComposables.show(modifier, handler, composer, ChangedFlags.update(1));
+                    return unit;
+                }
+            case 1:
+                {
+                    CardItem cardItem = (CardItem) first;
+                    Context context = (Context) second;
+                    SlotComposer composer = (SlotComposer) p1;
+                    int changed = (Integer) p2;
+                    // Bit 0 of changed says whether the caller forced this call; (changed & 3) ==
+                    // 2 is the only value that lets a stable, unchanged call skip the body.
+                    if (composer.shouldStart(changed & 1, (changed & 3) != 2)) {
+                        String title = cardItem.title;
+                        TextComposables.Text(TextStyles.H4, title, null, "", 0, 0L, null, null, 0, composer, 3078, 1012);
+                        SpacerComposables.verticalSpace(8.0F, composer, 6);
+                        CardItemComposables.showCard(cardItem, composer, 0);
+                        LinkDetails details = cardItem.details;
+                        String firstLink = details.first;
+                        String secondLink = details.second;
+                        String thirdLink = details.third;
+                        // Each remembered callback reads its own slot in order, so both checks and
+                        // both rememberedValue calls must stay in this sequence or the slots shift
+                        // on the next recomposition.
+                        boolean contextChanged = composer.changedInstance(context);
+                        Object firstCallback = composer.rememberedValue();
+                        // The callback is rebuilt only when the context instance changes or the
+                        // slot is still empty on the first composition.
+                        if (contextChanged || firstCallback == empty) {
+                            firstCallback = new ContextCallback(context, (byte) 0);
+                            composer.updateRememberedValue(firstCallback);
+                        }
+                        Consumer3 onFirst = (Consumer3) firstCallback;
+                        boolean contextChangedAgain = composer.changedInstance(context);
+                        Object secondCallback = composer.rememberedValue();
+                        if (contextChangedAgain || secondCallback == empty) {
+                            secondCallback = new ContextCallback(context, (byte) 1);
+                            composer.updateRememberedValue(secondCallback);
+                        }
+                        ShowImageAction.showLinks(firstLink, secondLink, thirdLink, onFirst, (Consumer3) secondCallback, composer, 0);
+                    } else {
+                        // Skipping keeps the last output of this group without running the body
+                        // again.
+                        composer.skipCurrentGroup();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    AppointmentItem appointment = (AppointmentItem) first;
+                    Context context = (Context) second;
+                    SlotComposer composer = (SlotComposer) p1;
+                    int changed = (Integer) p2;
+                    if (composer.shouldStart(changed & 1, (changed & 3) != 2)) {
+                        ShowImageAction.showHeader(appointment, composer, 0);
+                        SpacerComposables.verticalSpace(24.0F, composer, 6);
+                        AppointmentStatus status = appointment.status;
+                        byte statusCode = status.code;
+                        // Both branches open a group with a different key so the slot table can
+                        // tell which branch ran; the empty else group must stay or the later slots
+                        // shift when the status changes.
+                        if (statusCode == 4) {
+                            composer.startGroup(1940714102);
+                            ShowImageAction.showDivider(0, composer);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startGroup(1940765996);
+                            composer.endGroup(false);
+                        }
+                        String label = appointment.label;
+                        TextComposables.Text(TextStyles.H4, label, null, "", 0, 0L, null, null, 0, composer, 3078, 1012);
+                        SpacerComposables.verticalSpace(8.0F, composer, 6);
+                        ShowImageAction.showBody(appointment, composer, 0);
+                        // Status is compared by identity against the scheduled constant; every
+                        // other status shows the requester line.
+                        if (status != AppointmentStatus.APPOINTMENT_SCHEDULED) {
+                            composer.startGroup(1941232205);
+                            SpacerComposables.verticalSpace(8.0F, composer, 6);
+                            UiModifier padded = PaddingModifiers.padding(modifierCompanion, 16.0F, 0.0F, 2);
+                            // The format string takes one argument, so the array passed to
+                            // String.format has exactly one element, the requester.
+                            BodyText.show(String.format(StringResources.get(R.string.MedicalAppointmentServiceAppointmentsInfo_AskedByMe, composer),
+                                    Arrays.copyOf(new Object[]{appointment.requester}, 1)), padded, 0L, null, null, null, false, null,
+                                    false, 0, composer, 100663344, 764);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startGroup(1941600268);
+                            composer.endGroup(false);
+                        }
+                        // Only status code 2 shows the links with remembered callbacks 3 and 4;
+                        // every other code gets a 16dp spacer in its place.
+                        if (statusCode == 2) {
+                            composer.startGroup(1941756446);
+                            LinkDetails details = appointment.details;
+                            String firstLink = details.first;
+                            String secondLink = details.second;
+                            String thirdLink = details.third;
+                            boolean contextChanged = composer.changedInstance(context);
+                            Object firstCallback = composer.rememberedValue();
+                            if (contextChanged || firstCallback == empty) {
+                                firstCallback = new ContextCallback(context, (byte) 3);
+                                composer.updateRememberedValue(firstCallback);
+                            }
+                            Consumer3 onFirst = (Consumer3) firstCallback;
+                            boolean contextChangedAgain = composer.changedInstance(context);
+                            Object secondCallback = composer.rememberedValue();
+                            if (contextChangedAgain || secondCallback == empty) {
+                                secondCallback = new ContextCallback(context, (byte) 4);
+                                composer.updateRememberedValue(secondCallback);
+                            }
+                            ShowImageAction.showLinks(firstLink, secondLink, thirdLink, onFirst, (Consumer3) secondCallback, composer, 0);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startGroup(1942408407);
+                            SpacerComposables.verticalSpace(16.0F, composer, 6);
+                            composer.endGroup(false);
+                        }
+                    } else {
+                        composer.skipCurrentGroup();
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    AppointmentItem appointment = (AppointmentItem) first;
+                    Consumer3 callback = (Consumer3) second;
+                    SlotComposer composer = (SlotComposer) p1;
+                    ((Integer) p2).getClass();
+                    ShowImageAction.showActions(appointment, callback, composer, ChangedFlags.update(1));
+                    return unit;
+                }
+            case 4:
+                {
+                    Runnable2 action = (Runnable2) first;
+                    SessionUseCase useCase = (SessionUseCase) second;
+                    SlotComposer composer = (SlotComposer) p1;
+                    ((Integer) p2).getClass();
+                    UseCaseComposables.bind(action, useCase, composer, ChangedFlags.update(1));
+                    return unit;
+                }
+            case 5:
+                {
+                    LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) first;
+                    ComposableBlock block = (ComposableBlock) second;
+                    SubcomposeHost scope = (SubcomposeHost) p1;
+                    OffsetHolder constraints = (OffsetHolder) p2;
+                    // The subcomposed content sees both the host scope and the incoming
+                    // constraints; case 6 renders it with this pair.
+                    ScopeWithConstraints scopeWithConstraints = new ScopeWithConstraints(scope, constraints.constraints);
+                    ComposeLambda3 content = new ComposeLambda3(block, scopeWithConstraints, (byte) 6);
+                    // The block is subcomposed with unit as the slot id, then handed to the
+                    // measure policy with the same constraints it was built for.
+                    return measurePolicy.measure(scope, scope.subcompose(new ComposableBlock(-431986394, true, content), unit), constraints.constraints);
+                }
+            case 6:
+                {
+                    ComposableBlock block = (ComposableBlock) first;
+                    ScopeWithConstraints scopeWithConstraints = (ScopeWithConstraints) second;
+                    SlotComposer composer = (SlotComposer) p1;
+                    int changed = (Integer) p2;
+                    if (composer.shouldStart(changed & 1, (changed & 3) != 2)) {
+                        block.render(scopeWithConstraints, composer, 0);
+                    } else {
+                        composer.skipCurrentGroup();
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    UiModifier modifier = (UiModifier) first;
+                    ItemDecoration decoration = (ItemDecoration) second;
+                    SlotComposer composer = (SlotComposer) p1;
+                    ((Integer) p2).getClass();
+                    DecorationComposables.decorate(modifier, decoration, composer, ChangedFlags.update(1));
+                    return unit;
+                }
+            case 8:
+                {
+                    CardRenderer renderer = (CardRenderer) first;
+                    CardState cardState = (CardState) second;
+                    SlotComposer composer = (SlotComposer) p1;
+                    ((Integer) p2).getClass();
+                    renderer.render(cardState, composer, ChangedFlags.update(1));
+                    return unit;
+                }
+            case 9:
+                {
+                    CoroutineScope2 scope = (CoroutineScope2) first;
+                    String text = (String) second;
+                    SlotComposer composer = (SlotComposer) p1;
+                    ((Integer) p2).getClass();
+                    ActionComposables.showAction(scope, text, composer, ChangedFlags.update(1));
+                    return unit;
+                }
+            case 10:
+                {
+                    ComposableRenderer renderer = (ComposableRenderer) first;
+                    RenderState renderState = (RenderState) second;
+                    SlotComposer composer = (SlotComposer) p1;
+                    ((Integer) p2).getClass();
+                    renderer.render(renderState, composer, ChangedFlags.update(1));
+                    return unit;
+                }
+            case 11:
+                {
+                    ComposableSurfaces surfaces = (ComposableSurfaces) first;
+                    StyleParams params = (StyleParams) second;
+                    SlotComposer composer = (SlotComposer) p1;
+                    ((Integer) p2).getClass();
+                    surfaces.showChip(params, composer, ChangedFlags.update(1));
+                    return unit;
+                }
+            case 12:
+                {
+                    StyledComposables styled = (StyledComposables) first;
+                    StyleParams params = (StyleParams) second;
+                    SlotComposer composer = (SlotComposer) p1;
+                    ((Integer) p2).getClass();
+                    styled.styled(params, composer, ChangedFlags.update(1));
+                    return unit;
+                }
+            case 13:
+                {
+                    ContextMenuSession session = (ContextMenuSession) first;
+                    ContextMenuState menu = (ContextMenuState) second;
+                    SlotComposer composer = (SlotComposer) p1;
+                    int changed = (Integer) p2;
+                    if (composer.shouldStart(changed & 1, (changed & 3) != 2)) {
+                        boolean sessionChanged = composer.changed(session);
+                        Object remembered = composer.rememberedValue();
+                        if (sessionChanged || remembered == empty) {
+                            remembered = DerivedStates.derivedStateOf(new StateLambda(0, session, ContextMenuSession.class, "data",
+                                    "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0,
+                                    (byte) 1));
+                            composer.updateRememberedValue(remembered);
+                        }
+                        ContextMenuComposables.ContextMenu(menu, (ContextMenuData) ((StateValue) remembered).getValue(), composer, 0);
+                    } else {
+                        composer.skipCurrentGroup();
+                    }
+                    return unit;
+                }
+            case 14:
+                {
+                    ContextMenuState menu = (ContextMenuState) first;
+                    ContextMenuData data = (ContextMenuData) second;
+                    SlotComposer composer = (SlotComposer) p1;
+                    ((Integer) p2).getClass();
+                    ContextMenuComposables.ContextMenu(menu, data, composer, ChangedFlags.update(1));
+                    return unit;
+                }
+            case 15:
+                {
+                    List list = (List) first;
+                    Collection collection = (Collection) second;
+                    SlotComposer composer = (SlotComposer) p1;
+                    ((Integer) p2).getClass();
+                    CollectionComposables.show(list, collection, composer, ChangedFlags.update(1));
+                    return unit;
+                }
+            case 16:
+                {
+                    DetailState detailState = (DetailState) first;
+                    Runnable2 action = (Runnable2) second;
+                    SlotComposer composer = (SlotComposer) p1;
+                    ((Integer) p2).getClass();
+                    DeviceInfoDialogKt.showDeviceInfo(detailState, action, composer, ChangedFlags.update(1));
+                    return unit;
+                }
+            case 17:
+                {
+                    // Callback for search results: p1 is the slot index and p2 the event object,
+                    // not a composer.
+                    SearchState state = (SearchState) first;
+                    SlotTable slotTable = (SlotTable) second;
+                    int slot = (Integer) p1;
+                    // A result goes straight to the sink and keeps its slot; a cancellation does
+                    // nothing at all.
+                    if (p2 instanceof SearchResult) {
+                        SearchResult result = (SearchResult) p2;
+                        ((SearchResultsSink) state.sink).accept(result);
+                    } else if (!(p2 instanceof CancelledSignal)) {
+                        // Failures and disposables first give their slot back to the table; a
+                        // disposable is then disposed, and any other event type is ignored.
+                        if (p2 instanceof SearchFailure) {
+                            RuntimeHelpers.releaseSlot(slotTable, slot, p2);
+                            state.onFailure((SearchFailure) p2);
+                        } else if (p2 instanceof Disposable2) {
+                            RuntimeHelpers.releaseSlot(slotTable, slot, p2);
+                            ((Disposable2) p2).dispose();
+                        }
+                    }
+                    return unit;
+                }
+            case 18:
+                {
+                    SettingsState2 settingsState = (SettingsState2) first;
+                    Runnable2 action = (Runnable2) second;
+                    SlotComposer composer = (SlotComposer) p1;
+                    int changed = (Integer) p2;
+                    if (composer.shouldStart(changed & 1, (changed & 3) != 2)) {
+                        // Cases 18 and 23 build the same background box node and differ only in
+                        // the lambda shown inside the surface.
+                        UiModifier modifier = BackgroundModifiers.background(androidx.compose.foundation.layout.b.c, ((CustomColors) composer.consume(LocalsHolder.colors)).backgroundFlatBackground, shape);
+                        LayoutMeasurePolicy measurePolicy = BoxLayouts.rememberBoxMeasurePolicy(Alignments.TOP_START, false);
+                        int keyHash = Composables.getCurrentCompositeKeyHash(composer);
+                        LocalValueMap localMap = composer.currentCompositionLocalMap();
+                        UiModifier materialized = ComposedModifiers.materialize(composer, modifier);
+                        UiNode.companion.getClass();
+                        NodeConstructor constructor = UiNodeSetters.constructor;
+                        // A node is created only while inserting; on recomposition the existing
+                        // node is reused and only its setters are applied.
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updaters.set(UiNodeSetters.setMeasurePolicy, composer, measurePolicy);
+                        Updaters.set(UiNodeSetters.setLocalMap, composer, localMap);
+                        KeyHashSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
+                        // The key hash is written on insert or when it differs from the remembered
+                        // value, which avoids a redundant update on every recomposition.
+                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                            Strings.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        Updaters.set(UiNodeSetters.setModifier, composer, materialized);
+                        Surfaces.show(null, 0.0F, 0.0F, ComposableLambdas.composableLambda(-181318817, new ComposeLambda2(settingsState, action, (byte) 2), composer), composer, 3072);
+                        // Passing true closes the reusable node group opened above.
+                        composer.endGroup(true);
+                    } else {
+                        composer.skipCurrentGroup();
+                    }
+                    return unit;
+                }
+            case 19:
+                {
+                    GridArrangement arrangement = (GridArrangement) first;
+                    GridSpacing spacing = (GridSpacing) second;
+                    DensityScope density = (DensityScope) p1;
+                    OffsetHolder constraints = (OffsetHolder) p2;
+                    // An unbounded width cannot be split into grid columns, so layout fails before
+                    // measuring.
+                    if (OffsetHolder.maxWidthOf(constraints.constraints) == Integer.MAX_VALUE) {
+                        LayoutChecks.fail("LazyVerticalGrid's width should be bound by parent.");
+                    }
+                    int maxWidth = OffsetHolder.maxWidthOf(constraints.constraints);
+                    // The arrangement measures column sizes from the full width minus the spacing
+                    // converted to pixels; positions gets one slot per column, which arrange then
+                    // fills left to right.
+                    int[] sizes = ListAccessor.toIntArray(arrangement.measure(density, maxWidth, density.roundToPx(spacing.spacingDp())));
+                    int[] positions = new int[sizes.length];
+                    spacing.arrange(density, maxWidth, sizes, Direction.Ltr, positions);
+                    // The result carries the column sizes and their x positions together.
+                    return new ApiCall2(sizes, positions, (byte) 13);
+                }
+            case 20:
+                {
+                    ItemContentHolder holder = (ItemContentHolder) first;
+                    ResultEntry entry = (ResultEntry) second;
+                    SlotComposer composer = (SlotComposer) p1;
+                    int changed = (Integer) p2;
+                    if (composer.shouldStart(changed & 1, (changed & 3) != 2)) {
+                        // The provider is read on every composition so the index check runs
+                        // against the current list.
+                        KeyedList items = (KeyedList) holder.provider.get();
+                        int index = entry.index;
+                        Object key = entry.key;
+                        // The stored index may be stale; look the key up again if it no longer matches
+                        if (index >= items.size() || !items.get(index).equals(key)) {
+                            index = items.indexOf(key);
+                            if (index != -1) {
+                                entry.index = index;
+                            }
+                        }
+                        if (index != -1) {
+                            composer.startGroup(-1664741271);
+                            ListItemRenderer.render(items, holder.content, index, entry.key, composer, 0);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startGroup(-1664505826);
+                            composer.endGroup(false);
+                        }
+                        // The effect is keyed on the item key, so a new key restarts it with a
+                        // callback bound to this entry.
+                        boolean entryChanged = composer.changedInstance(entry);
+                        Object remembered = composer.rememberedValue();
+                        if (entryChanged || remembered == empty) {
+                            remembered = new ResultEntryCallback(entry, (byte) 2);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        KeyedEffects.effect(key, (Consumer3) remembered, composer);
+                    } else {
+                        composer.skipCurrentGroup();
+                    }
+                    return unit;
+                }
+            case 21:
+                {
+                    ItemContentHolder holder = (ItemContentHolder) first;
+                    ContentMeasurer measurer = (ContentMeasurer) second;
+                    SubcomposeHost scope = (SubcomposeHost) p1;
+                    OffsetHolder constraints = (OffsetHolder) p2;
+                    // The measurer gets a lambda that subcomposes the item content within the
+                    // given constraints.
+                    return measurer.measure(new ItemContentLambda(holder, scope), constraints.constraints);
+                }
+            case 22:
+                {
+                    ComposableBlock block = (ComposableBlock) first;
+                    ResultScope resultScope = (ResultScope) second;
+                    SlotComposer composer = (SlotComposer) p1;
+                    int changed = (Integer) p2;
+                    if (composer.shouldStart(changed & 1, (changed & 3) != 2)) {
+                        block.render(resultScope, composer, 0);
+                    } else {
+                        composer.skipCurrentGroup();
+                    }
+                    return unit;
+                }
+            case 23:
+                {
+                    ArrayList list = (ArrayList) first;
+                    ArrayList otherList = (ArrayList) second;
+                    SlotComposer composer = (SlotComposer) p1;
+                    int changed = (Integer) p2;
+                    if (composer.shouldStart(changed & 1, (changed & 3) != 2)) {
+                        UiModifier modifier = BackgroundModifiers.background(androidx.compose.foundation.layout.b.c, ((CustomColors) composer.consume(LocalsHolder.colors)).backgroundFlatBackground, shape);
+                        LayoutMeasurePolicy measurePolicy = BoxLayouts.rememberBoxMeasurePolicy(Alignments.TOP_START, false);
+                        int keyHash = Composables.getCurrentCompositeKeyHash(composer);
+                        LocalValueMap localMap = composer.currentCompositionLocalMap();
+                        UiModifier materialized = ComposedModifiers.materialize(composer, modifier);
+                        UiNode.companion.getClass();
+                        NodeConstructor constructor = UiNodeSetters.constructor;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updaters.set(UiNodeSetters.setMeasurePolicy, composer, measurePolicy);
+                        Updaters.set(UiNodeSetters.setLocalMap, composer, localMap);
+                        KeyHashSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
+                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                            Strings.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        Updaters.set(UiNodeSetters.setModifier, composer, materialized);
+                        Surfaces.show(null, 0.0F, 0.0F, ComposableLambdas.composableLambda(1752509934, new ComposeLambda2(list, otherList, (byte) 3), composer), composer, 3072);
+                        composer.endGroup(true);
+                    } else {
+                        composer.skipCurrentGroup();
+                    }
+                    return unit;
+                }
+            case 24:
+                {
+                    StateValue showLoading = (MutableState2) first;
+                    ComposableBlock content = (ComposableBlock) second;
+                    SlotComposer composer = (SlotComposer) p1;
+                    int changed = (Integer) p2;
+                    if (composer.shouldStart(changed & 1, (changed & 3) != 2)) {
+                        // While loading, the content is padded by 16dp; otherwise the bare
+                        // companion modifier is used.
+                        UiModifier modifier = ((Boolean) showLoading.getValue()).booleanValue() ? SpaceKt.padding(modifierCompanion, 16.0F) : modifierCompanion;
+                        LayoutMeasurePolicy measurePolicy = BoxLayouts.rememberBoxMeasurePolicy(Alignments.TOP_START, false);
+                        // Here the key hash is always written, unlike cases 18 and 23, which
+                        // compare it to the remembered value first.
+                        int keyHash = Long.hashCode(composer.compositeKeyHash);
+                        LocalValueMap localMap = composer.currentCompositionLocalMap();
+                        UiModifier materialized = ComposedModifiers.materialize(composer, modifier);
+                        UiNode.companion.getClass();
+                        NodeConstructor constructor = UiNodeSetters.constructor;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updaters.set(UiNodeSetters.setMeasurePolicy, composer, measurePolicy);
+                        Updaters.set(UiNodeSetters.setLocalMap, composer, localMap);
+                        Integer keyHashValue = keyHash;
+                        Updaters.set(UiNodeSetters.setCompositeKeyHash, composer, keyHashValue);
+                        Updaters.init(composer, UiNodeSetters.applyOnDeactivated);
+                        Updaters.set(UiNodeSetters.setModifier, composer, materialized);
+                        content.renderContent(composer, 0);
+                        composer.endGroup(true);
+                        // The overlay draws after the content node, so it sits on top; the else
+                        // group keeps the slot layout the same in both states.
+                        if ((Boolean) showLoading.getValue()) {
+                            composer.startGroup(2112971961);
+                            String description = StringResources.get(R.string.LoadingIndicator_Description, composer);
+                            boolean descriptionChanged = composer.changed(description);
+                            Object remembered = composer.rememberedValue();
+                            if (descriptionChanged || remembered == empty) {
+                                // The semantics consumer is rebuilt only when the localized
+                                // loading description changes.
+                                remembered = new Consumer3Impl(description, (byte) 21);
+                                composer.updateRememberedValue(remembered);
+                            }
+                            // The overlay covers the content with the default color at half alpha
+                            // and uses the spinner content.
+                            LoadingOverlays.show(SemanticsModifiers.semantics(modifierCompanion, false, (Consumer3) remembered), null, Color2.withAlpha(0.5F, Color2.defaultColor), 0L, 0.0F, 0.0F, null, LoadingOverlayContent.spinner, composer,
+                                    12583296, 122);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startGroup(2114311595);
+                            composer.endGroup(false);
+                        }
+                    } else {
+                        composer.skipCurrentGroup();
+                    }
+                    return unit;
+                }
+            case 25:
+                {
+                    MainActivity activity = (MainActivity) first;
+                    Holder holder = (Holder) second;
+                    SlotComposer composer = (SlotComposer) p1;
+                    int changed = (Integer) p2;
+                    int stable = MainActivity.stable;
+                    if (composer.shouldStart(changed & 1, (changed & 3) != 2)) {
+                        DemoModeState demoModeState = activity.demoModeState;
+                        // Both activity fields must be set before composition; a null fails right
+                        // away through throwUninitialized instead of composing with missing state.
+                        if (demoModeState == null) {
+                            Checks.throwUninitialized("demoModeState");
+                            throw null;
+                        }
+                        MutableState2 demoMode = DemoModeStateKt.rememberDemoMode(demoModeState.flow, composer);
+                        // With no inputs the banner state is created once and kept for the life of
+                        // this composition.
+                        Object[] inputs = new Object[0];
+                        Object initializer = composer.rememberedValue();
+                        if (initializer == empty) {
+                            initializer = new StateInitializer((byte) 14);
+                            composer.updateRememberedValue(initializer);
+                        }
+                        MutableState2 bannerVisible = (MutableState2) RememberUtilsKt.rememberMutableState(inputs, (Runnable2) initializer, composer, 48);
+                        // Both branches start a group, so the endGroup after them is shared;
+                        // without a holder no listener is registered.
+                        if (holder == null) {
+                            composer.startGroup(-1748612726);
+                        } else {
+                            composer.startGroup(1190519127);
+                            boolean bannerChanged = composer.changed(bannerVisible);
+                            Object rememberedListener = composer.rememberedValue();
+                            if (bannerChanged || rememberedListener == empty) {
+                                rememberedListener = new StateListener(bannerVisible);
+                                composer.updateRememberedValue(rememberedListener);
+                            }
+                            Listener listener = (Listener) rememberedListener;
+                            listener.getClass();
+                            ((Dispatcher) holder.dispatcher).register(listener);
+                        }
+                        composer.endGroup(false);
+                        boolean showBanner = (Boolean) bannerVisible.getValue();
+                        boolean bannerChanged = composer.changed(bannerVisible);
+                        Object onDismiss = composer.rememberedValue();
+                        if (bannerChanged || onDismiss == empty) {
+                            onDismiss = new ComposeLambda4(bannerVisible, (byte) 4);
+                            composer.updateRememberedValue(onDismiss);
+                        }
+                        activity.showBanner(0, (Runnable2) onDismiss, composer, showBanner);
+                        AnalyticsLogger trackingManager = activity.trackingManager;
+                        if (trackingManager == null) {
+                            Checks.throwUninitialized("trackingManager");
+                            throw null;
+                        }
+                        LocalsHolder.provide(false, trackingManager, ComposableLambdas.composableLambda(830354368, new MainActivityContent(activity, bannerVisible, demoMode, (byte) 0), composer), composer, 384);
+                    } else {
+                        composer.skipCurrentGroup();
+                    }
+                    return unit;
+                }
+            case 26:
+                {
+                    ScreenState screenState = (ScreenState) second;
+                    UiModifier modifier = (UiModifier) first;
+                    SlotComposer composer = (SlotComposer) p1;
+                    ((Integer) p2).getClass();
+                    // This case passes update(9) rather than update(1), so different changed bits
+                    // reach the status row.
+                    ComposeUtils.measureStatusRow(screenState, modifier, composer, ChangedFlags.update(9));
+                    return unit;
+                }
+            case 27:
+                {
+                    Target target = (Target) first;
+                    ComposableBlock block = (ComposableBlock) second;
+                    SlotComposer composer = (SlotComposer) p1;
+                    ((Integer) p2).getClass();
+                    ViewComposables.BindViewModel(target, block, composer, ChangedFlags.update(1));
+                    return unit;
+                }
+            case 28:
+                {
+                    List list = (List) second;
+                    UiModifier modifier = (UiModifier) first;
+                    SlotComposer composer = (SlotComposer) p1;
+                    ((Integer) p2).getClass();
+                    ListComposables.showList(list, modifier, composer, ChangedFlags.update(1));
+                    return unit;
+                }
+            default:
+                {
+                    StoreSource source = (StoreSource) first;
+                    Consumer3 callback = (Consumer3) second;
+                    SlotComposer composer = (SlotComposer) p1;
+                    ((Integer) p2).getClass();
+                    FlowComposables.collectState(source, callback, composer, ChangedFlags.update(1));
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * The mask argument is not stored and does not affect behavior.
+     */
+    public ComposeLambda3(byte type, int mask, Object first, Object second) {
+        this.type = type;
+        this.first = first;
+        this.second = second;
+    }
+
+    /**
+     * Takes second before first; the fields are still stored under their own names.
+     */
+    public ComposeLambda3(Object second, UiModifier first, int mask, byte type) {
+        this.type = type;
+        this.second = second;
+        this.first = first;
+    }
+
+    public ComposeLambda3(Object first, Object second, byte type) {
+        this.type = type;
+        this.first = first;
+        this.second = second;
+    }
+
+    /**
+     * Fixes type 23, the background box that shows two lists.
+     */
+    public ComposeLambda3(ArrayList first, ArrayList second) {
+        type = 23;
+        this.first = first;
+        this.second = second;
+    }
+}

@@ -1,0 +1,136 @@
+package unnamed;
+
+public final class ComposeLambda4 implements ComposableFunction2 {
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final Object sixth;
+
+    /**
+     * Kind 4 always takes the default branch, which hosts the web form view.
+     */
+    public ComposeLambda4(WebFormHolder first, MutableState2 second, ValueHolder2 third, TaskScope fourth, MutableState2 fifth, String sixth) {
+        this.kind = 4;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+    }
+
+    @Override // unnamed.ComposableFunction2
+    public final Object invoke(Object composerValue, Object changedValue) {
+        byte kind = this.kind;
+        UnitValue unit = UnitValue.INSTANCE;
+        Object sixth = this.sixth;
+        Object fifth = this.fifth;
+        Object fourth = this.fourth;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        switch (kind) {
+            case 0:
+                ComposableFunction navigateBack = (ComposableFunction) first;
+                Consumer3 navigateCallback = (Consumer3) second;
+                Consumer3 biometricCallback = (Consumer3) third;
+                Consumer3 onOpenPayment = (Consumer3) fourth;
+                Consumer3 onOpenSend = (Consumer3) fifth;
+                ConnectionViewModel viewModel = (ConnectionViewModel) sixth;
+                UiComposer composerImpl = (UiComposer) composerValue;
+                ((Integer) changedValue).getClass();
+                IamScreens.Iam2FaLoginScreen(navigateBack, navigateCallback, biometricCallback, onOpenPayment, onOpenSend, viewModel, composerImpl, SourceDecoder.mixBits(1));
+                return unit;
+            case 1:
+                Consumer3 onPaymentSuccess = (Consumer3) second;
+                Consumer3 onBonusSuccess = (Consumer3) third;
+                ComposableFunction onOpenCoupon = (ComposableFunction) first;
+                ComposableFunction onOpenSignup2FA = (ComposableFunction) fourth;
+                SyncUseCase syncUseCase = (SyncUseCase) fifth;
+                ScreenLifecycleObserver2 onLifecycleObserver = (ScreenLifecycleObserver2) sixth;
+                UiComposer composerImpl2 = (UiComposer) composerValue;
+                ((Integer) changedValue).getClass();
+                DashboardScreens.DashboardRoute(onPaymentSuccess, onBonusSuccess, onOpenCoupon, onOpenSignup2FA, syncUseCase, onLifecycleObserver, composerImpl2, SourceDecoder.mixBits(1));
+                return unit;
+            case 2:
+                ComposableFunction navigateBack2 = (ComposableFunction) first;
+                ComposableFunction openImprint = (ComposableFunction) second;
+                ComposableFunction openDataProtection = (ComposableFunction) third;
+                ComposableFunction openSupport = (ComposableFunction) fourth;
+                ComposableFunction openOpenSourceLicenses = (ComposableFunction) fifth;
+                AppStartupViewModel viewModel2 = (AppStartupViewModel) sixth;
+                UiComposer composerImpl3 = (UiComposer) composerValue;
+                ((Integer) changedValue).getClass();
+                EntryPointScreens.CrashReportContent(navigateBack2, openImprint, openDataProtection, openSupport, openOpenSourceLicenses, viewModel2, composerImpl3, SourceDecoder.mixBits(1));
+                return unit;
+            case 3:
+                ComposableFunction onNavigatePreAnmeldung = (ComposableFunction) first;
+                Consumer3 navigate = (Consumer3) second;
+                ComposableFunction onNavigateLogin = (ComposableFunction) third;
+                ComposableFunction onNavigateToHome = (ComposableFunction) fourth;
+                ProfileViewModel viewModel3 = (ProfileViewModel) fifth;
+                LifecycleHandle lifecycleOwner = (LifecycleHandle) sixth;
+                UiComposer composerImpl4 = (UiComposer) composerValue;
+                ((Integer) changedValue).getClass();
+                StartScreens.StartRoute(onNavigatePreAnmeldung, navigate, onNavigateLogin, onNavigateToHome, viewModel3, lifecycleOwner, composerImpl4, SourceDecoder.mixBits(1));
+                return unit;
+            default:
+                WebFormHolder webFormHolder = (WebFormHolder) first;
+                MutableState2 isOnPagedState = (MutableState2) second;
+                ValueHolder2 ctx = (ValueHolder2) third;
+                TaskScope bolCoroutineScope = (TaskScope) fourth;
+                MutableState2 lsHasBeenClicked = (MutableState2) fifth;
+                String targetServiceKey = (String) sixth;
+                UiComposer composer = (UiComposer) composerValue;
+                int intValue = ((Integer) changedValue).intValue();
+                // Skipped only when bit 0 is clear and the low two bits equal 2, meaning unchanged
+                // inputs.
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    // Kind 3 selects DispatchLambda4's default branch; the overload used places
+                    // isOnPagedState in its sixth field.
+                    DispatchLambda4 dispatchLambda4 = new DispatchLambda4(webFormHolder, isOnPagedState, ctx, bolCoroutineScope, lsHasBeenClicked, targetServiceKey, (byte) 3);
+                    Object remembered = composer.rememberedValue();
+                    // The update lambda is created on first composition and reused afterwards.
+                    if (remembered == ComposerEmpty.INSTANCE) {
+                        remembered = new ViewUpdateLambda((byte) 7);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    Consumer3 update = (Consumer3) remembered;
+                    // 384 and 2 are the change and default bitmasks for this call.
+                    TwoFactorScreens.hostAndroidViewOrDefault(dispatchLambda4, null, update, composer, 384, 2);
+                } else {
+                    composer.skipRemaining();
+                }
+                return unit;
+        }
+    }
+
+    /**
+     * The int argument is unused; kind is taken from the byte.
+     */
+    public ComposeLambda4(ComposableFunction composableFunction, CallbackReference callbackReference, CallbackReference callbackReference2, CallbackReference callbackReference3, Object obj, BaseViewModel baseViewModel, int i, byte b) {
+        this.kind = b;
+        this.first = composableFunction;
+        this.second = callbackReference;
+        this.third = callbackReference2;
+        this.fourth = callbackReference3;
+        this.fifth = obj;
+        this.sixth = baseViewModel;
+    }
+
+    /**
+     * The first two consumers go to second and third, and the first function goes to first.
+     */
+    public ComposeLambda4(Consumer3 consumer3, Consumer3 consumer32, ComposableFunction composableFunction, ComposableFunction composableFunction2, SyncUseCase syncUseCase, ScreenLifecycleObserver2 screenLifecycleObserver2, int i) {
+        this.kind = (byte) 1;
+        this.second = consumer3;
+        this.third = consumer32;
+        this.first = composableFunction;
+        this.fourth = composableFunction2;
+        this.fifth = syncUseCase;
+        this.sixth = screenLifecycleObserver2;
+    }
+}

@@ -1,0 +1,503 @@
+package unnamed;
+
+import com.selrorel.R;
+import com.selrorel.common.networking.legacymodel.sickNote.SickNote;
+
+import iam.sdk.IamRemoteClient;
+import iam.sdk.PushBody;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+/**
+ * One two-argument lambda shared by many call sites; tag selects the case, and the meaning of
+ * state, content and extra changes per tag.
+ */
+public final class ComposeLambda5 implements Function2 {
+   public final byte tag;
+   public final Object state;
+   public final Object content;
+   public final Object extra;
+
+   /**
+    * The remote client is accepted but not stored; only device id, request builder and push token
+    * are kept for tag 16.
+    */
+   public ComposeLambda5(DeviceId deviceId, RequestBuilder requestBuilder, String pushToken, IamRemoteClient remoteClient) {
+      this.tag = 16;
+      this.state = deviceId;
+      this.content = requestBuilder;
+      this.extra = pushToken;
+   }
+
+   public ComposeLambda5(Object state, Object content, Object extra, byte tag) {
+      this.tag = tag;
+      this.state = state;
+      this.content = content;
+      this.extra = extra;
+   }
+
+   public ComposeLambda5(Object state, Object content, Object extra, int i, byte tag) {
+      this.tag = tag;
+      this.state = state;
+      this.content = content;
+      this.extra = extra;
+   }
+
+   public ComposeLambda5(NavigationState state, Runnable2 content, Runnable2 extra) {
+      this.tag = 3;
+      this.state = state;
+      this.content = content;
+      this.extra = extra;
+   }
+
+   /**
+    * Argument order differs from the field order: state is taken third here, and i is unused.
+    */
+   public ComposeLambda5(Object content, Object extra, CardModel state, int i, byte tag) {
+      this.tag = tag;
+      this.content = content;
+      this.extra = extra;
+      this.state = state;
+   }
+
+   /**
+    * Fixed to tag 27; i is unused.
+    */
+   public ComposeLambda5(InboxHolder content, CardModel state, Lambda extra, int i) {
+      this.tag = 27;
+      this.content = content;
+      this.state = state;
+      this.extra = extra;
+   }
+
+   @Override
+   public final Object invoke(Object first, Object second) {
+      byte tag = this.tag;
+      ClassInfo typeInfo = null;
+      EdgeTreatment empty = ComposerEmpty.INSTANCE;
+      Unit unit = Unit.INSTANCE;
+      Object state = this.state;
+      Object extra = this.extra;
+      Object content = this.content;
+      switch (tag) {
+      case 0: {
+         CardModel modifier = (CardModel) state;
+         DeviceSession session = (DeviceSession) content;
+         Lambda body = (Lambda) extra;
+         Composer composer = (Composer) first;
+         int changed = (Integer) second;
+         // Bit 0 of changed and whether the low two bits differ from 2 decide if the body runs;
+         // when it doesn't, the group is skipped to its end.
+         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            Object remembered = composer.rememberedValue();
+            // The session block is created once and reused on later recompositions, since it is
+            // only rebuilt when nothing is remembered yet.
+            if (remembered == empty) {
+               remembered = new SessionBlock(session, (byte) 0);
+               composer.updateRememberedValue(remembered);
+            }
+
+            CardModel actionModifier = CardModifiers.withAction(modifier, (Function1) remembered);
+            IntrinsicMeasurePolicy measurePolicy = PolicyFactory.create(FontAndDrawableHelper.TOP_START, true);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            CardModel resolved = ModifierResolver.resolve(composer, actionModifier);
+            NodeCompanion.INSTANCE.getClass();
+            NodeFactory factory = NodeSetters.factory;
+            composer.startReusableNode();
+            // A new node is created while inserting; otherwise the existing node is reused.
+            if (composer.inserting) {
+               composer.createNode(factory);
+            } else {
+               composer.useNode();
+            }
+
+            // The setters run in a fixed sequence: measure policy, local map, key hash, init, then
+            // modifier.
+            NodeUpdater.setValue(NodeSetters.setMeasurePolicy, composer, measurePolicy);
+            NodeUpdater.setValue(NodeSetters.setLocalMap, composer, localMap);
+            Integer keyHashValue = keyHash;
+            NodeUpdater.setValue(NodeSetters.setKeyHash, composer, keyHashValue);
+            NodeUpdater.initialize(composer, NodeSetters.onInit);
+            NodeUpdater.setValue(NodeSetters.setModifier, composer, resolved);
+            ObjectHelper.invokeContent(0, body, composer, true);
+         } else {
+            composer.skipToGroupEnd();
+         }
+
+         return unit;
+      }
+      case 1: {
+         List items = (List) state;
+         String text = (String) content;
+         Function1 onSelect = (Function1) extra;
+         Composer composer = (Composer) first;
+         ((Integer) second).getClass();
+         ListContent.show(items, text, onSelect, composer, SourceDecoder.mixBits(1));
+         return unit;
+      }
+      case 2: {
+         AggregateUseCase useCase = (AggregateUseCase) state;
+         Runnable2 onConfirm = (Runnable2) content;
+         Runnable2 onDismiss = (Runnable2) extra;
+         Composer composer = (Composer) first;
+         ((Integer) second).getClass();
+         AggregateScreen.show(useCase, onConfirm, onDismiss, composer, SourceDecoder.mixBits(1));
+         return unit;
+      }
+      case 3: {
+         NavigationState navigationState = (NavigationState) state;
+         Runnable2 onNavigate = (Runnable2) content;
+         Runnable2 onCancel = (Runnable2) extra;
+         Composer composer = (Composer) first;
+         int changed = (Integer) second;
+         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            CardModel background = ComposeHolder.background(androidx.compose.foundation.layout.b.c, ((CustomColors) composer.consume(LocalsHolder.customColors)).backgroundFlatBackground, BackgroundShapes.DEFAULT);
+            ColorSpec colorSpec = ColorDefaults.DEFAULT;
+            CardModel padded = PaddingModifiers.padding(background, 16.0F, 0.0F, 2);
+            LayoutResult columnPolicy = LayoutFactory.create(ComposeScreens.ActivationLayout, FontAndDrawableHelper.TOP, composer, 0);
+            int keyHash = CompositionKeys.currentKey(composer);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            CardModel resolved = ModifierResolver.resolve(composer, padded);
+            NodeCompanion.INSTANCE.getClass();
+            NodeFactory factory = NodeSetters.factory;
+            composer.startReusableNode();
+            if (composer.inserting) {
+               composer.createNode(factory);
+            } else {
+               composer.useNode();
+            }
+
+            NodeUpdater.setValue(NodeSetters.setMeasurePolicy, composer, columnPolicy);
+            NodeUpdater.setValue(NodeSetters.setLocalMap, composer, localMap);
+            IntValueSetter setKeyHash = NodeSetters.setKeyHash;
+            // The key hash is written only on insert or when it differs from the remembered value,
+            // avoiding a redundant update.
+            if (composer.inserting || !ResultUtils.sameValue(composer.rememberedValue(), keyHash)) {
+               Strings.updateKey(keyHash, composer, keyHash, setKeyHash);
+            }
+
+            NodeUpdater.setValue(NodeSetters.setModifier, composer, resolved);
+            ComposeSpacer modifierCompanion = ComposeSpacer.INSTANCE;
+            CardModel weighted = androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F).then(new WeightModifier(1.0F, true));
+            boolean stateChanged = composer.changedInstance(navigationState);
+            Object remembered = composer.rememberedValue();
+            // The navigation action is rebuilt whenever the navigation state instance changes, so
+            // the button never holds a stale state.
+            if (stateChanged || remembered == empty) {
+               remembered = new NavigationAction(navigationState, (byte) 10);
+               composer.updateRememberedValue(remembered);
+            }
+
+            IconListItemComponents.primaryButton(weighted, null, null, null, null, null, false, null, (Function1) remembered, composer, 0, 510);
+            // Distinct group keys for the two branches keep the composition slots apart when
+            // active flips.
+            if (navigationState.active) {
+               composer.startGroup(-1743997776);
+               QuickInfoKeys.IconLabel(R.string.BitIamGrantingDeviceAuthorizationScreen_Button_NavigateToEpa, onNavigate,
+                       PaddingModifiers.paddingCustom(androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7),
+                       false, false, false, null, null, composer, 384, 0, 4088);
+               composer.endGroup(false);
+            } else {
+               composer.startGroup(-1743682134);
+               composer.endGroup(false);
+            }
+
+            TextButtonComponents.text(R.string.BitIamGrantingDeviceAuthorizationScreen_Button_Cancel, onCancel,
+                    androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F), false, null, false, null, false, composer,
+                    384, 0, 2040);
+            Strings.spacer(modifierCompanion, 32.0F, composer, true);
+         } else {
+            composer.skipToGroupEnd();
+         }
+
+         return unit;
+      }
+      case 4: {
+         Runnable2 onConfirm = (Runnable2) state;
+         Runnable2 onDismiss = (Runnable2) content;
+         FilterChangeHandler handler = (FilterChangeHandler) extra;
+         Composer composer = (Composer) first;
+         ((Integer) second).getClass();
+         FilterScreens.show(onConfirm, onDismiss, handler, composer, SourceDecoder.mixBits(1));
+         return unit;
+      }
+      case 5: {
+         Runnable2 onConfirm = (Runnable2) state;
+         Runnable2 onDismiss = (Runnable2) content;
+         StateHolder holder = (StateHolder) extra;
+         Composer composer = (Composer) first;
+         ((Integer) second).getClass();
+         ConfirmationScreens.ConfirmationScreen(onConfirm, onDismiss, holder, composer, SourceDecoder.mixBits(1));
+         return unit;
+      }
+      case 6: {
+         Function1 onEvent = (Function1) state;
+         Runnable2 onBack = (Runnable2) content;
+         ReportViewModel viewModel = (ReportViewModel) extra;
+         Composer composer = (Composer) first;
+         ((Integer) second).getClass();
+         UaScreens.show(onEvent, onBack, viewModel, composer, SourceDecoder.mixBits(1));
+         return unit;
+      }
+      case 7: {
+         Runnable2 onConfirm = (Runnable2) state;
+         Runnable2 onBack = (Runnable2) content;
+         DetailUseCase useCase = (DetailUseCase) extra;
+         Composer composer = (Composer) first;
+         ((Integer) second).getClass();
+         IdentificationScreensKt.IdentificationScreen(onConfirm, onBack, useCase, composer, SourceDecoder.mixBits(1));
+         return unit;
+      }
+      case 8: {
+         Function1 onEvent = (Function1) state;
+         Runnable2 onBack = (Runnable2) content;
+         HistoryUseCase useCase = (HistoryUseCase) extra;
+         Composer composer = (Composer) first;
+         ((Integer) second).getClass();
+         AppCodeFailureScreens.ResetAppCodeScreen(onEvent, onBack, useCase, composer, SourceDecoder.mixBits(1));
+         return unit;
+      }
+      case 9: {
+         Function2 onEvent = (Function2) state;
+         Runnable2 onBack = (Runnable2) content;
+         CommandUseCase useCase = (CommandUseCase) extra;
+         Composer composer = (Composer) first;
+         ((Integer) second).getClass();
+         KbComposables.show(onEvent, onBack, useCase, composer, SourceDecoder.mixBits(1));
+         return unit;
+      }
+      case 10: {
+         InsuranceCardState cardState = (InsuranceCardState) content;
+         String text = (String) extra;
+         CardModel modifier = (CardModel) state;
+         Composer composer = (Composer) first;
+         ((Integer) second).getClass();
+         ComposeCards.SectionCard(cardState, text, modifier, composer, SourceDecoder.mixBits(1));
+         return unit;
+      }
+      case 11: {
+         CardSectionData sectionData = (CardSectionData) content;
+         String text = (String) extra;
+         CardModel modifier = (CardModel) state;
+         Composer composer = (Composer) first;
+         ((Integer) second).getClass();
+         ComposeCards.InfoRow(sectionData, text, modifier, composer, SourceDecoder.mixBits(1));
+         return unit;
+      }
+      case 12: {
+         CardModel modifier = (CardModel) state;
+         Layout layout = (Layout) content;
+         Lambda body = (Lambda) extra;
+         Composer composer = (Composer) first;
+         ((Integer) second).getClass();
+         // These composables get mixBits(385) instead of mixBits(1), so they receive different
+         // flags.
+         ScreenScaffold.Scaffold(modifier, layout, body, composer, SourceDecoder.mixBits(385));
+         return unit;
+      }
+      case 13: {
+         ImageSpec image = (ImageSpec) content;
+         String description = (String) extra;
+         CardModel modifier = (CardModel) state;
+         Composer composer = (Composer) first;
+         ((Integer) second).getClass();
+         IconComponents.icon(image, description, modifier, composer, SourceDecoder.mixBits(385));
+         return unit;
+      }
+      case 14: {
+         ReviewViewModel viewModel = (ReviewViewModel) state;
+         Runnable2 onConfirm = (Runnable2) content;
+         Runnable2 onDismiss = (Runnable2) extra;
+         Composer composer = (Composer) first;
+         ((Integer) second).getClass();
+         ComposeStateFactory.show(viewModel, onConfirm, onDismiss, composer, SourceDecoder.mixBits(1));
+         return unit;
+      }
+      case 15: {
+         ScreenTrackingViewModel viewModel = (ScreenTrackingViewModel) state;
+         Lifecycle lifecycle = (Lifecycle) content;
+         ScreenLifecycleObserver2 observer = (ScreenLifecycleObserver2) extra;
+         Composer composer = (Composer) first;
+         ((Integer) second).getClass();
+         InquiryComposables.InquiryScreenRoute(viewModel, lifecycle, observer, composer, SourceDecoder.mixBits(1));
+         return unit;
+      }
+      case 16: {
+         String[] segments = new String[1];
+         DeviceId deviceId = (DeviceId) state;
+         RequestBuilder requestBuilder = (RequestBuilder) content;
+         String pushToken = (String) extra;
+         Headers headers = (Headers) first;
+         Headers otherHeaders = (Headers) second;
+         headers.getClass();
+         otherHeaders.getClass();
+         // The device id is inserted into the path through its string form.
+         segments[0] = "authentication/v1/device/" + deviceId + "/pushId";
+         UrlPaths.appendSegments(headers, segments);
+         ColorUtils.set(requestBuilder, JsonOptions.DEFAULT);
+         // Locale.ROOT keeps the uppercasing independent of the device locale, so the platform is
+         // always "ANDROID".
+         String platform = "android".toUpperCase(Locale.ROOT);
+         platform.getClass();
+         // The language sent is always taken from Locale.GERMANY, not from the device settings.
+         Locale locale = Locale.GERMANY;
+         locale.getClass();
+         String language = locale.getLanguage();
+         language.getClass();
+         requestBuilder.body = new PushBody(platform, pushToken, language);
+         ClassReference bodyClass = TypeReflection.createKClass(PushBody.class);
+
+         // Failure to build the reflected type is swallowed; the plugin is then registered with a
+         // null type.
+         try {
+            typeInfo = TypeReflection.createType(PushBody.class);
+         } catch (Throwable ignored) {
+            // the type stays null when it cannot be resolved
+         }
+
+         requestBuilder.addPlugin(new PluginConfig(bodyClass, typeInfo));
+         return unit;
+      }
+      case 17: {
+         LogEvent event = (LogEvent) state;
+         Navigator navigator = (Navigator) content;
+         Runnable2 onDismiss = (Runnable2) extra;
+         Composer composer = (Composer) first;
+         ((Integer) second).getClass();
+         ProgressContent.show(event, navigator, onDismiss, composer, SourceDecoder.mixBits(7));
+         return unit;
+      }
+      case 18: {
+         Navigator navigator = (Navigator) content;
+         Function1 onEvent = (Function1) extra;
+         Composer composer = (Composer) first;
+         ((Integer) second).getClass();
+         ProgressContent.showOverlay(state, navigator, onEvent, composer, SourceDecoder.mixBits(1));
+         return unit;
+      }
+      case 19: {
+         String text = (String) content;
+         Runnable2 onClick = (Runnable2) extra;
+         CardModel modifier = (CardModel) state;
+         Composer composer = (Composer) first;
+         ((Integer) second).getClass();
+         InfoContent.show(SourceDecoder.mixBits(1), onClick, composer, modifier, text);
+         return unit;
+      }
+      case 20: {
+         Item item = (Item) state;
+         Target target = (Target) content;
+         Lambda body = (Lambda) extra;
+         Composer composer = (Composer) first;
+         ((Integer) second).getClass();
+         ViewComposables.ProvideLocals(item, target, body, composer, SourceDecoder.mixBits(385));
+         return unit;
+      }
+      case 21: {
+         CoroutineScope scope = (CoroutineScope) state;
+         ConnectionHolder connection = (ConnectionHolder) content;
+         Item item = (Item) extra;
+         // Only the first float is used; the second is just checked for null.
+         float value = (Float) first;
+         ((Float) second).getClass();
+         BuildersKt.launch(scope, null, new ConnectionBlock(value, connection, item, null), 3);
+         return unit;
+      }
+      case 22: {
+         FloatRef consumed = (FloatRef) state;
+         VelocityConverter converter = (VelocityConverter) content;
+         DecayState decayState = (DecayState) extra;
+         float value = (Float) first;
+         ((Float) second).getClass();
+         // The remaining distance is the new value minus what has been consumed so far.
+         long time = converter.toTime(converter.toVelocity(value - consumed.element));
+         VelocityConverter spec = decayState.spec;
+         float delta = converter.toVelocity(converter.toPixels(spec.valueAt(spec.initial, time, 1)));
+         // Accumulates in the shared reference so later calls see the total consumed.
+         consumed.element += delta;
+         return unit;
+      }
+      case 23: {
+         CardModel modifier = (CardModel) state;
+         ViewModel viewModel = (ViewModel) content;
+         ScreenLifecycleObserver2 observer = (ScreenLifecycleObserver2) extra;
+         Composer composer = (Composer) first;
+         ((Integer) second).getClass();
+         AppCodeScreens3.SectionLockScreen(modifier, viewModel, observer, composer, SourceDecoder.mixBits(1));
+         return unit;
+      }
+      case 24: {
+         Diagnosis diagnosis = (Diagnosis) state;
+         SickNote note = (SickNote) content;
+         Function2 onChange = (Function2) extra;
+         Composer composer = (Composer) first;
+         ((Integer) second).getClass();
+         EditorHolder.showEditor(diagnosis, note, onChange, composer, SourceDecoder.mixBits(1));
+         return unit;
+      }
+      case 25: {
+         TrackScreenViewModel viewModel = (TrackScreenViewModel) state;
+         Lifecycle lifecycle = (Lifecycle) content;
+         ScreenLifecycleObserver2 observer = (ScreenLifecycleObserver2) extra;
+         Composer composer = (Composer) first;
+         ((Integer) second).getClass();
+         SickNoteComposablesKt.SickNoteRoute(viewModel, lifecycle, observer, composer, SourceDecoder.mixBits(1));
+         return unit;
+      }
+      case 26: {
+         CardModel modifier = (CardModel) state;
+         String text = (String) content;
+         Map values = (Map) extra;
+         Composer composer = (Composer) first;
+         int changed = (Integer) second;
+         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            Object factory = composer.rememberedValue();
+            if (factory == empty) {
+               factory = new ActionLambda((byte) 22);
+               composer.updateRememberedValue(factory);
+            }
+
+            Function1 factoryFunction = (Function1) factory;
+            // Both inputs are checked without short-circuiting so each change check is recorded.
+            boolean inputsChanged = composer.changed(text) | composer.changedInstance(values);
+            Object update = composer.rememberedValue();
+            // The update lambda is rebuilt when the text or the values instance changes; the
+            // factory lambda is created only once.
+            if (inputsChanged || update == empty) {
+               update = new DispatchLambda5(text, values, (byte) 21);
+               composer.updateRememberedValue(update);
+            }
+
+            TwoFactorScreens.hostAndroidViewOrDefault(factoryFunction, modifier, (Function1) update, composer, 6, 0);
+         } else {
+            composer.skipToGroupEnd();
+         }
+
+         return unit;
+      }
+      case 27: {
+         InboxHolder inbox = (InboxHolder) content;
+         CardModel modifier = (CardModel) state;
+         Lambda body = (Lambda) extra;
+         Composer composer = (Composer) first;
+         ((Integer) second).getClass();
+         ComposeCards.StateContent(inbox, modifier, body, composer, SourceDecoder.mixBits(391));
+         return unit;
+      }
+      // Every tag not listed, including any above 27, falls into this rendering case.
+      default: {
+         ArrayList items = (ArrayList) content;
+         ArrayList otherItems = (ArrayList) extra;
+         CardModel modifier = (CardModel) state;
+         Composer composer = (Composer) first;
+         ((Integer) second).getClass();
+         StringResources.render(items, otherItems, modifier, composer, SourceDecoder.mixBits(385));
+         return unit;
+      }
+      }
+   }
+}

@@ -1,0 +1,162 @@
+package unnamed;
+
+import android.content.res.Resources;
+
+import com.selrorel.R;
+
+import java.util.Collection;
+
+public abstract class ComposeUtils {
+
+    public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
+
+    /**
+     * Wraps whatever ItemParser.parse returns for the string in a new SetHolder on each call.
+     */
+    public static final SetHolder fromString(String string) {
+        return new SetHolder(ItemParser.parse(string));
+    }
+
+    public static final void measureStatusRow(
+            final BigtionaerScreenState state,
+            final rj3 modifier,
+            v02 composer,
+            final int $changed) {
+        // Forces a NullPointerException up front when state is null.
+        state.getClass();
+        composer.Y(-113082105);
+        // Each parameter owns two bits of the changed mask: 4 or 2 for state, 32 or 16 for
+        // modifier, depending on whether the composer reports the value as changed.
+        int changed = $changed | (composer.h(state) ? 4 : 2) | (composer.f(modifier) ? 32 : 16);
+        // Bits 1 and 2 of each pair tell whether the argument changed. A masked value of 18 means
+        // neither changed, so the body may be skipped.
+        if (composer.O(changed & 1, (changed & 19) != 18)) {
+            eb1 density = (eb1)
+                    composer.j(xw0.h);
+            // With a density below 2.0 the row is treated as condensed, and only then is the state
+            // icon passed on.
+            boolean condensed = density.T() < 2.0f;
+            // The reformatted date is recomputed only when state changed or nothing is remembered
+            // yet. Otherwise the cached value from the previous composition is reused.
+            boolean stateChanged = (changed & 14) == 4 || composer.f(state);
+            Object remembered = composer.L();
+            if (stateChanged || remembered == dw0.a) {
+                String submittedAt = state.getSubmittedAt();
+                if (submittedAt != null) {
+                    try {
+                        // A date that fails to parse leaves the remembered value null, so no
+                        // subtitle is shown instead of the call failing.
+                        remembered = DateUtils.instance.reformatGermanDate(submittedAt);
+                    } catch (Exception ex) {
+                        remembered = null;
+                    }
+                } else {
+                    remembered = null;
+                }
+
+                composer.h0(remembered);
+            }
+
+            String submitted = (String) remembered;
+            String title = state.getTitle();
+            gu0 actionBar = null;
+            String subtitle;
+            // The submitted subtitle needs both the submitted flag and a parsed date. A submitted
+            // state whose date is missing or unreadable gets no subtitle.
+            if (state.isSubmitted() && submitted != null) {
+                // Each branch opens and closes its own group with a distinct key, so the branches
+                // keep separate slots when the submitted flag flips.
+                composer.X(-1574099176);
+                subtitle = ip6.d(R.string.BigtionaerScreen_Measure_Submitted, new Object[]{submitted}, composer);
+                composer.p(false);
+            } else {
+                composer.X(-1573997217);
+                composer.p(false);
+                subtitle = null;
+            }
+
+            Integer icon = condensed ? Integer.valueOf(state.getIcon()) : null;
+
+            long color;
+            if (state.isSubmitted()) {
+                composer.X(-1573846154);
+                color = ThemeAccess.current(composer).colors.submittedColor;
+                composer.p(false);
+            } else {
+                composer.X(-1573740072);
+                color = ThemeAccess.current(composer).colors.defaultColor;
+                composer.p(false);
+            }
+
+            long iconTint;
+            if (state.isSubmitted()) {
+                composer.X(-1573595364);
+                iconTint = ThemeAccess.current(composer).colors.submittedTint;
+                composer.p(false);
+            } else {
+                composer.X(-1573495234);
+                iconTint = ThemeAccess.current(composer).colors.defaultTint;
+                composer.p(false);
+            }
+
+            if (state.isSubmitted()) {
+                composer.X(-1573319402);
+                actionBar = jp6.d(-1111091662, new DispatchLambda(state, (byte) 15), composer);
+                composer.p(false);
+            } else {
+                composer.X(-1572908001);
+                composer.p(false);
+            }
+
+            composer.X(-1297662602);
+            rj3 rowModifier;
+            if (state.isSubmitted()) {
+                // Only submitted rows get the extra labelled modifier chained after the caller's
+                // modifier.
+                rowModifier = modifier.d(LabelModifiers.labeled(48, composer, oj3.a, "Maßnahme (eingereicht)"));
+            } else {
+                rowModifier = modifier;
+            }
+
+            composer.p(false);
+            StatusRows.statusRow(title, icon, color, iconTint, rowModifier, subtitle, actionBar, composer, 0);
+        } else {
+            composer.R();
+        }
+
+        // The restart scope re-invokes this method with the same arguments when it must recompose.
+        // It is absent when nothing was recorded.
+        ri4 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ComposeLambda3(state, modifier, $changed, (byte) 26);
+        }
+    }
+
+    /**
+     * Throws a NullPointerException on a null receiver, and a ClassCastException unless the
+     * provider is a SetHolder.
+     */
+    public static final String[] toStringArray(SetProvider $this$toStringArray) {
+        $this$toStringArray.getClass();
+        return (String[])
+                ((Collection) ((SetHolder) $this$toStringArray).items)
+                        .toArray(new String[0]);
+    }
+
+    /**
+     * For example, field "email" and tag "input" give "qa-data-input-email".
+     */
+    public static final String buildQaDataTag(String fieldName, String tagName) {
+        // Both arguments are checked for null before concatenation, so a null fails instead of
+        // becoming the text "null".
+        fieldName.getClass();
+        tagName.getClass();
+        return "qa-data-" + tagName + "-" + fieldName;
+    }
+
+    public static final String resourceEntryName(int id, v02 composer) {
+        return ((Resources)
+                        composer.j(bb.c))
+                .getResourceEntryName(id);
+    }
+}

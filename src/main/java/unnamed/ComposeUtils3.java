@@ -1,0 +1,175 @@
+package unnamed;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import timber.log.Timber;
+
+public abstract class ComposeUtils3 {
+    public static final void elevatedCard(Modifier modifier, ComposableContent content, Composer composer, int changed) {
+        composer.startRestartGroup(1706280631);
+        // Bit 0 is forced on, so the modifier argument is always treated as changed and the group
+        // does not skip on it.
+        int dirty = changed | 6;
+        Modifier resultModifier;
+        // Skips the body only when the composer allows it and the low change bits equal 18,
+        // meaning nothing relevant changed.
+        if(composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            LocalKey colorsKey = LocalsHolder.appColorsKey;
+            SurfaceColors surface = ((AppColors)composer.consume(colorsKey)).surface;
+            Border border = Borders.create(1.0f, ((AppColors)composer.consume(colorsKey)).surface.border);
+            // The passed modifier is replaced by ComposeSpacer.INSTANCE here; the argument is used
+            // only on the skip path.
+            resultModifier = ComposeSpacer.INSTANCE;
+            Modifier filled = androidx.compose.foundation.layout.b.d(resultModifier, 1.0f);
+            long darkShadow = ((AppColors)composer.consume(colorsKey)).shadow.dark;
+            // Two opposite offsets, dark at plus ten and light at minus ten, give a raised look.
+            Modifier shadowed = Shadows.apply(filled, new ShadowSpec(10.0f, 10.0f, darkShadow));
+            long lightShadow = ((AppColors)composer.consume(colorsKey)).shadow.light;
+            Modifier highlighted = Shadows.apply(shadowed, new ShadowSpec(-10.0f, -10.0f, lightShadow));
+            MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.boxAlignment, false);
+            int keyHash = ComposeSupport.compositeKeyHash(composer);
+            LocalMap locals = composer.currentLocals();
+            Modifier materialized = Modifiers.materialize(composer, highlighted);
+            NodeConstructor constructor = ComposeNodeOps.constructor;
+            composer.startNode();
+            // A new node is created on first composition; on recomposition the existing node is
+            // reused.
+            if(composer.inserting) {
+                composer.createNode(constructor);
+            }
+            else {
+                composer.useNode();
+            }
+
+            Updaters.set(ComposeNodeOps.setMeasurePolicy, composer, measurePolicy);
+            Updaters.set(ComposeNodeOps.setLocals, composer, locals);
+            KeyHashSetter setKeyHash = ComposeNodeOps.setCompositeKeyHash;
+            // The key hash is written only when inserting or when it differs from the remembered
+            // value, avoiding redundant updates.
+            if(composer.inserting || !ResultUtils.areEqual(composer.rememberedValue(), keyHash)) {
+                StringUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+
+            Updaters.set(ComposeNodeOps.setModifier, composer, materialized);
+            Cards.card(androidx.compose.foundation.layout.b.d(resultModifier, 1.0f), Shapes.rounded(8.0f),
+                    CardStyles.colors(surface.container, surface.content, composer, 12),
+                    CardStyles.elevation(62, 0.0f), border,
+                    ComposableLambdas.remember(-1663613249, new ContentLambda(content, (byte) 1), composer),
+                    composer, 196614, 0);
+            composer.end(true);
+        }
+        else {
+            composer.skipToGroupEnd();
+            resultModifier = modifier;
+        }
+
+        ComposerRecomposeScope scope = composer.endRestartGroup();
+        if(scope != null) {
+            // The restart lambda stores the original changed flags so a later recomposition
+            // repeats this call with the same inputs.
+            scope.block = new RestartLambda(resultModifier, content, changed, (byte) 1);
+        }
+    }
+
+    /**
+     * Gathers menu items from ancestor nodes, collapsing separators and applying all registered
+     * filters.
+     */
+    public static final MenuData collectMenu(TreeNode node) {
+        ItemObserverHolder holder = new ItemObserverHolder();
+        KeyActionHandler addFilter = new KeyActionHandler(1, holder, ItemObserverHolder.class, "addFilter", "addFilter$foundation(Lkotlin/jvm/functions/Function1;)V", 0, (byte) 27);
+        CollectorLambda itemCollector = new CollectorLambda(holder, (byte) 4);
+        CollectorLambda collector = new CollectorLambda(itemCollector, addFilter);
+        NodeTraversal.visitAncestors(node, MenuProviderKey.INSTANCE, collector);
+        EntryList result = new EntryList();
+        EntryList entries = holder.entries;
+        Object[] content = entries.content;
+        int count = entries.size;
+        int index = 0;
+        int atStart = 1;
+        MenuItem last = null;
+        MenuSeparator separator;
+        // Leading and repeated separators are skipped; other items must pass every filter.
+        while(true) {
+            separator = MenuSeparator.INSTANCE;
+            if(index >= count) {
+                break;
+            }
+
+            MenuItem item = (MenuItem)content[index];
+            l2: {
+                // While nothing has been emitted yet, separators are dropped so the menu never
+                // starts with one.
+                if(atStart == 0 || item != separator) {
+                    l3: {
+                        // A separator directly after another separator is dropped.
+                        if(item != separator || last != separator) {
+                            if(item != separator) {
+                                EntryList filters = holder.filters;
+                                Object[] filterContent = filters.content;
+                                int filterCount = filters.size;
+                                for(int filterIndex = 0; filterIndex < filterCount; ++filterIndex) {
+                                    // An item failing any filter is skipped, but it still ends the
+                                    // leading stretch.
+                                    if(!(Boolean)((ItemFilter)filterContent[filterIndex]).invoke(item)) {
+                                        break l3;
+                                    }
+                                }
+                            }
+
+                            result.add(item);
+                            atStart = 0;
+                            last = item;
+                            break l2;
+                        }
+                    }
+
+                    // Reached for a filtered-out item or a repeated separator; either clears the
+                    // start state without updating last.
+                    atStart = 0;
+                }
+            }
+
+            ++index;
+        }
+
+        // A trailing separator is removed.
+        if((MenuItem)(!result.isEmpty() ? result.content[result.size - 1] : null) == separator) {
+            result.removeAt(result.size - 1);
+        }
+
+        EntryListView view = result.view;
+        // The view is created lazily and cached on the list so repeated access shares one
+        // instance.
+        if(view == null) {
+            view = new EntryListView(result, (byte) 0);
+            result.view = view;
+        }
+
+        return new MenuData(view);
+    }
+
+    public static final void openNotificationSettings(Context context) {
+        // Opens the system notification settings for this app, identified by its package name.
+        Intent intent = new Intent("android.settings.APP_NOTIFICATION_SETTINGS");
+        intent.putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName());
+        context.startActivity(intent);
+    }
+
+    public static final boolean openUri(Context context, Uri uri) {
+        try {
+            Intent intent = new Intent("android.intent.action.VIEW", uri);
+            // The new-task flag lets the activity start from a non-activity context.
+            intent.addFlags(0x10000000);
+            context.startActivity(intent);
+            return true;
+        }
+        catch(ActivityNotFoundException e) {
+            Timber.a.c(e, "Activity not found for uri: " + uri);
+            return false;
+        }
+    }
+}

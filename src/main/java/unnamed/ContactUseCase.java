@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * Holds UI state as a state flow and sends one-off events such as error dialogs through a channel.
+ */
+public final class ContactUseCase extends BaseViewModel {
+    public final EventChannel events;
+    public final EventFlow eventsFlow;
+    public final RepositoryFetcher errorReporter;
+    public final BiometryActivator resultRepository;
+    public final MutableStateFlow state;
+    public final StateFlowHolder stateFlow;
+
+    public ContactUseCase(BiometryActivator biometryActivator, RepositoryFetcher repositoryFetcher) {
+        this.resultRepository = biometryActivator;
+        this.errorReporter = repositoryFetcher;
+        MutableStateFlow stateFlow = TasksUtils.createStateFlow(new InitialUiState(3, "", false));
+        this.state = stateFlow;
+        this.stateFlow = StateFlowConverter.asStateFlow(stateFlow);
+        EventChannel channel = LegalConsentScreen.createChannel(0, 7, null);
+        this.events = channel;
+        this.eventsFlow = SharedFlowConverter.receiveAsFlow(channel);
+    }
+
+    /**
+     * Logs the message, status code and exception, then queues a dialog event. It returns what
+     * send returns, so the caller may suspend until the channel accepts the event.
+     */
+    public final Object handleError(IamErrorData errorData, Continuation continuation) {
+        Exception exception = errorData.exception;
+        StringBuilder sb = new StringBuilder("error: ");
+        sb.append(errorData.message);
+        sb.append(", statusCode: ");
+        sb.append((int) errorData.statusCode);
+        AlignmentSpec.logError(sb.toString(), exception);
+        ShowErrorDialog2 event = new ShowErrorDialog2(ErrorMessageFormatter.format(errorData));
+        return this.events.send(continuation, event);
+    }
+}

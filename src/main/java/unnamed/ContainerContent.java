@@ -1,0 +1,57 @@
+package unnamed;
+
+/**
+ * Lays out the content inside a box tagged "Container", drawn from the value holder and colors.
+ */
+public final class ContainerContent implements sz1 {
+    public final xm3 valueHolder;
+    public final wf5 labelState;
+    public final h24 colors;
+    public final gu0 content;
+
+    public ContainerContent(xm3 valueHolder, wf5 labelState, h24 colors, gu0 content) {
+        this.valueHolder = valueHolder;
+        this.labelState = labelState;
+        this.colors = colors;
+        this.content = content;
+    }
+
+    @Override
+    public final Object k(Object p1, Object p2) {
+        v02 composer = (v02) p1;
+        int flags = ((Number) p2).intValue();
+        // Bit 1 set with bit 0 clear means the caller reports no change, allowing a skip.
+        if (composer.O(flags & 1, (flags & 3) != 2)) {
+            rj3 container = gn6.e(oj3.a, "Container");
+            nf5 valueRef = new nf5(this.valueHolder, xm3.class, "value", "getValue()Ljava/lang/Object;", 0);
+            pq6.g(labelState);
+            dy alignment = vo1.t;
+            rj3 modified = pb6.d(container, new fn(valueRef, colors, alignment, (byte) 12));
+            wf3 measurePolicy = we0.c(vo1.h, true);
+            int keyHash = kp6.b(composer);
+            b74 locals = composer.l();
+            rj3 materialized = pp6.f(composer, modified);
+            xv0.d.getClass();
+            vw0 factory = wv0.b;
+            composer.a0();
+            // Insert builds a new layout node; otherwise the current one is reused.
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.k0();
+            }
+            bs6.i(wv0.f, composer, measurePolicy);
+            bs6.i(wv0.e, composer, locals);
+            yf keyUpdater = wv0.g;
+            if (composer.S || !rp2.c(composer.L(), keyHash)) {
+                xa4.r(keyHash, composer, keyHash, keyUpdater);
+            }
+            bs6.i(wv0.d, composer, materialized);
+            // The inner content is emitted, then the node is closed.
+            q41.s(0, content, composer, true);
+        } else {
+            composer.R();
+        }
+        return cr5.a;
+    }
+}

@@ -1,0 +1,552 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import com.selrorel.R;
+import com.mikepenz.aboutlibraries.Libs;
+
+import java.util.ArrayList;
+
+/**
+ * Each instance runs one of the bodies below, chosen by $id; the same class serves composable
+ * content slots, character lookups and coroutine context folds.
+ */
+public final class ContentLambda implements Function2 {
+    /**
+     * Selects the branch in invoke; values 0 to 28 have their own case and any other value falls
+     * to the Boolean pass-through.
+     */
+    public final byte $id;
+
+    public ContentLambda(byte b) {
+        this.$id = b;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Shape rectangleShape = RectangleKt.RECTANGLE_SHAPE;
+        EmptyValue empty = ComposerEmpty.EMPTY;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
+        // Every Composer case reads bit 0 of the changed flags as force-execute; a low pair equal
+        // to 2 means unchanged, so the body may be skipped.
+        switch (this.$id) {
+            case 0:
+                {
+                    Composer composer = (Composer) obj;
+                    // updateChangedFlags(1) forwards only the force bit, so the callee recomposes
+                    // without trusting stale argument state.
+                    ShowIconAction.show(BitsKt.updateChangedFlags(1), composer);
+                    return unit;
+                }
+            case 1:
+                {
+                    Composer composer = (Composer) obj;
+                    ShowImageAction.showImage(BitsKt.updateChangedFlags(1), composer);
+                    return unit;
+                }
+            case 2:
+                {
+                    CharSequence charSequence = (CharSequence) obj;
+                    // The index is not range-checked here; an out-of-range value throws from
+                    // charAt.
+                    int index = (Integer) obj2;
+                    return Character.valueOf(charSequence.charAt(index));
+                }
+            case 3:
+                {
+                    Composer composer = (Composer) obj;
+                    ComposeDisplayHelper.IntroIdentificationScreen(BitsKt.updateChangedFlags(1), composer);
+                    return unit;
+                }
+            case 4:
+                {
+                    CharSequenceHolder holder = (CharSequenceHolder) obj;
+                    int index = (Integer) obj2;
+                    return Character.valueOf(holder.value.charAt(index));
+                }
+            case 5:
+                {
+                    String joined = (String) obj;
+                    CoroutineContextElement element = (CoroutineContextElement) obj2;
+                    // Fold step for a context's toString: the first element is written alone,
+                    // later ones get a ", " separator, e.g. "" then A gives "A", then B gives "A,
+                    // B".
+                    return joined.length() == 0 ? element.toString() : joined + ", " + element;
+                }
+            case 6:
+                {
+                    Composer composer = (Composer) obj;
+                    int changed = (Integer) obj2;
+                    // Content that draws nothing still has to skip its group when nothing changed,
+                    // or the slot table would drift.
+                    if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    Composer composer = (Composer) obj;
+                    int changed = (Integer) obj2;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        // 56 and 4 are the packed changed and default masks that the Icon call
+                        // expects; they must stay consistent with its argument order.
+                        Icons.Icon(IconPainterFactory.painterResource(R.drawable.big_icons_telefon_24h, 0, composer), null, null,
+                                ((AppColors) composer.consume(LocalCompositions.COLORS)).pageIndicator.color, composer, 56, 4);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 8:
+                {
+                    Composer composer = (Composer) obj;
+                    int changed = (Integer) obj2;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        Icons.Icon(IconPainterFactory.painterResource(R.drawable.big_icons_telefon_24h, 0, composer), null, null,
+                                ((AppColors) composer.consume(LocalCompositions.COLORS)).pageIndicator.color, composer, 56, 4);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 9:
+                {
+                    Composer composer = (Composer) obj;
+                    int changed = (Integer) obj2;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        DemoModeBanner.show(R.string.DemoModeBottomSheet_PinHint, null, 0L, null, null, null, false, false, composer, 0, 254);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 10:
+                {
+                    Composer composer = (Composer) obj;
+                    int changed = (Integer) obj2;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        String string = StringResources.stringResource(R.string.Dashboard_Tiles_SickNote_Title, composer);
+                        Object onClick = composer.rememberedValue();
+                        // The click handler is created once per composition slot and reused on
+                        // later recompositions, so the tile sees a stable lambda instance.
+                        if (onClick == empty) {
+                            onClick = new ClickHandler((byte) 2);
+                            composer.updateRememberedValue(onClick);
+                        }
+                        // The trailing integers are the changed and default bitmasks for
+                        // drawTile's parameters; changing an argument's position means recomputing
+                        // them.
+                        DemoScreenCard.drawTile(string, (Function0) onClick, R.drawable.big_light_vorgaenge, "Test", null, null,
+                                SheetPosition.IN_LANDSCAPE, true, null, null, 0, null, null, null, false, composer, 113249328, 0, 65136);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 11:
+                {
+                    Composer composer = (Composer) obj;
+                    int changed = (Integer) obj2;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        String string = StringResources.stringResource(R.string.Dashboard_Tiles_SickNote_Title, composer);
+                        Object onClick = composer.rememberedValue();
+                        if (onClick == empty) {
+                            onClick = new ClickHandler((byte) 3);
+                            composer.updateRememberedValue(onClick);
+                        }
+                        DemoScreenCard.drawTile(string, (Function0) onClick, R.drawable.big_light_vorgaenge, "Test", null, null,
+                                SheetPosition.NEVER, false, null, null, 0, null, null, null, false, composer, 12586032, 0, 65392);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 12:
+                {
+                    Composer composer = (Composer) obj;
+                    int changed = (Integer) obj2;
+                    if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 13:
+                {
+                    Composer composer = (Composer) obj;
+                    int changed = (Integer) obj2;
+                    if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 14:
+                {
+                    Composer composer = (Composer) obj;
+                    int changed = (Integer) obj2;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        Painter painter = IconPainterFactory.painterResource(R.drawable.big_blue_info_kreis, 0, composer);
+                        long tint = ((AppColors) composer.consume(LocalCompositions.COLORS)).card.infoColor;
+                        Icons.Icon(painter, StringResources.stringResource(R.string.FeedbackScreen_AppProtocolInfo, composer),
+                                androidx.compose.foundation.layout.b.e(modifier, 44.0F), tint, composer, 392, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 15:
+                {
+                    Composer composer = (Composer) obj;
+                    int changed = (Integer) obj2;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        Icons.Icon(IconPainterFactory.painterResource(R.drawable.big_icons_checkmark, 0, composer), null,
+                                androidx.compose.foundation.layout.b.l(modifier, 18.0F), 0L, composer, 440, 8);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 16:
+                {
+                    Composer composer = (Composer) obj;
+                    int changed = (Integer) obj2;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        InquiryComposables.InquiryTextContent(0, composer);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 17:
+                {
+                    Composer composer = (Composer) obj;
+                    int changed = (Integer) obj2;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        FillElement fill = androidx.compose.foundation.layout.b.c;
+                        HorizontalAlignment alignment = FontAndDrawableHelper.VERTICAL_CENTER;
+                        // The layout node below must be emitted between startNode and end(true);
+                        // leaving out either side unbalances the composer's groups.
+                        MeasurePolicy measurePolicy = LayoutHelper.layout(ComposeScreens.DialogLayout, alignment, composer, 54);
+                        int keyHash = Long.hashCode(composer.compositeKeyHashCode);
+                        LocalScope localScope = composer.localScope();
+                        Modifier materialized = ComposeModifiers.materialize(composer, fill);
+                        NodeFactory factory = ComposeNode.CONSTRUCTOR;
+                        // Emits the layout node, reusing it when not inserting
+                        composer.startNode();
+                        // A fresh node is created only on first insertion; on recomposition the
+                        // existing node is reused and only its properties are updated.
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updater.set(ComposeNode.SET_MEASURE_POLICY, composer, measurePolicy);
+                        Updater.set(ComposeNode.SET_LOCAL_SCOPE, composer, localScope);
+                        Integer boxedKeyHash = keyHash;
+                        Updater.set(ComposeNode.SET_COMPOSITE_KEY_HASH, composer, boxedKeyHash);
+                        // NODE_INIT runs only when the node is first initialised, after the
+                        // measure policy, scope and key hash are set.
+                        Updater.init(composer, ComposeNode.NODE_INIT);
+                        Updater.set(ComposeNode.SET_MODIFIER, composer, materialized);
+                        Modifier sized = androidx.compose.foundation.layout.b.l(modifier, 80.0F);
+                        Object properties = composer.rememberedValue();
+                        // Both semantics and click lambdas are remembered in slot order;
+                        // reordering these remembered reads would swap the cached objects.
+                        if (properties == empty) {
+                            properties = new ClickAction((byte) 8);
+                            composer.updateRememberedValue(properties);
+                        }
+                        Modifier withSemantics = Modifiers.clickable(sized, false, (Function1) properties);
+                        Object clearedProperties = composer.rememberedValue();
+                        if (clearedProperties == empty) {
+                            clearedProperties = new ClickAction((byte) 9);
+                            composer.updateRememberedValue(clearedProperties);
+                        }
+                        // The spinner has an 80 dp size, gets the clickable and semantics
+                        // modifiers, and draws with an 8 dp stroke in the theme's logo color.
+                        ProgressIndicators.SpinningIndicator(Modifiers.semantics(withSemantics, (Function1) clearedProperties),
+                                ((AppColors) composer.consume(LocalCompositions.COLORS)).backgroundGraphicLogo, 8.0F, 0L, 0, 0.0F,
+                                composer, 384);
+                        composer.end(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 18:
+                {
+                    Composer composer = (Composer) obj;
+                    int changed = (Integer) obj2;
+                    if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 19:
+                {
+                    Composer composer = (Composer) obj;
+                    int changed = (Integer) obj2;
+                    if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 20:
+                {
+                    Composer composer = (Composer) obj;
+                    int changed = (Integer) obj2;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        Painter painter = IconPainterFactory.painterResource(R.drawable.big_icons_security, 0, composer);
+                        String title = StringResources.stringResource(R.string.SessionDialog_SessionAboutToExpire_Title, composer);
+                        long tint = ((AppColors) composer.consume(LocalCompositions.COLORS)).dialog.accentColor;
+                        Icons.Icon(painter, title, androidx.compose.foundation.layout.b.l(modifier, 88.0F), tint, composer, 392, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 21:
+                {
+                    Composer composer = (Composer) obj;
+                    int changed = (Integer) obj2;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        long color = ((AppColors) composer.consume(LocalCompositions.COLORS)).dialog.accentColor;
+                        TextComposables.Text(TextStyleType.H5, R.string.SessionDialog_SessionAboutToExpire_Title, null, 3, color, null,
+                                composer, 6, 100);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 22:
+                {
+                    Composer composer = (Composer) obj;
+                    int changed = (Integer) obj2;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        Modifier background = Backgrounds.background(androidx.compose.foundation.layout.b.c,
+                                AppTheme.colors(composer).background, rectangleShape);
+                        MeasurePolicy measurePolicy = LayoutHelper.layout(ComposeScreens.ActivationLayout, FontAndDrawableHelper.TOP, composer, 0);
+                        int keyHash = CompositionKeys.currentKey(composer);
+                        LocalScope localScope = composer.localScope();
+                        Modifier materialized = ComposeModifiers.materialize(composer, background);
+                        NodeFactory factory = ComposeNode.CONSTRUCTOR;
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updater.set(ComposeNode.SET_MEASURE_POLICY, composer, measurePolicy);
+                        Updater.set(ComposeNode.SET_LOCAL_SCOPE, composer, localScope);
+                        NodeSetter setKeyHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
+                        // Sets the key hash only on insertion or when the remembered value
+                        // differs, avoiding a redundant node update each recomposition.
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            CommonHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        Updater.set(ComposeNode.SET_MODIFIER, composer, materialized);
+                        Context context = (Context) composer.consume(AndroidCompositions.LOCAL_CONTEXT);
+                        // The fetcher is rebuilt whenever the context instance or the raw library
+                        // resource changes; the bitwise or makes sure both are recorded with the
+                        // composer.
+                        boolean invalid = composer.changedInstance(context) | composer.changed(R.raw.aboutlibraries);
+                        Object fetcher = composer.rememberedValue();
+                        if (invalid || fetcher == empty) {
+                            fetcher = new BindAppFetcher(context, null, (byte) 20);
+                            composer.updateRememberedValue(fetcher);
+                        }
+                        // produceState starts with null, so libraries is null until the fetcher
+                        // has loaded and LibrariesContent must tolerate that.
+                        Libs libraries = (Libs) StateHelper.produceState((Function2) fetcher, composer, null).getValue();
+                        long backgroundColor = AppTheme.colors(composer).background;
+                        long contentColor = AppTheme.colors(composer).onBackground;
+                        long dialogConfirmButtonColor = AppTheme.colors(composer).onBackground;
+                        long dialogBackgroundColor = AppTheme.colors(composer).secondary.color;
+                        long dialogContentColor = AppTheme.colors(composer).onBackground;
+                        ColorValue versionChipColors = LibraryComposables.rememberColor(Colors.ACCENT, AppTheme.colors(composer).onBackground,
+                                composer, 54, 0);
+                        ColorValue licenseChipColors = LibraryComposables.rememberColor(AppTheme.colors(composer).primary.containerColor,
+                                AppTheme.colors(composer).primary.color, composer, 6, 0);
+                        // Default-argument mask 0x10: only the funding chip colors fall back to the theme defaults
+                        if ((0x10 & 1) != 0) {
+                            backgroundColor = ((ColorScheme) composer.consume(MaterialColors.LOCAL_COLOR_SCHEME)).background;
+                        }
+                        // With mask 0x10 only bit 0x10 is set, so this and the other branches keep
+                        // the explicit theme colors, and only the funding chip colors come from
+                        // the Material scheme.
+                        long resolvedContentColor = (0x10 & 2) != 0 ? MaterialColors.contentColorFor(backgroundColor, composer) : contentColor;
+                        if ((0x10 & 4) != 0) {
+                            versionChipColors = LibraryComposables.rememberColor(backgroundColor, 0L, composer, 6 & 0x7e, 2);
+                        }
+                        ColorValue resolvedLicenseChipColors = (0x10 & 8) != 0
+                                ? LibraryComposables.rememberColor(0L, 0L, composer, 6 & 0xe, 3)
+                                : licenseChipColors;
+                        CompositionLocalKey localColorScheme = MaterialColors.LOCAL_COLOR_SCHEME;
+                        // Funding chips use the scheme's secondary color with its matching content
+                        // color, whatever the mask says.
+                        ColorValue fundingChipColors = LibraryComposables.rememberColor(
+                                ((ColorScheme) composer.consume(localColorScheme)).secondary,
+                                MaterialColors.contentColorFor(((ColorScheme) composer.consume(localColorScheme)).secondary, composer),
+                                composer, 6 & 0xe, 0);
+                        if ((0x10 & 0x20) != 0) {
+                            dialogBackgroundColor = backgroundColor;
+                        }
+                        long resolvedDialogContentColor = (0x10 & 0x40) != 0
+                                ? MaterialColors.contentColorFor(dialogBackgroundColor, composer)
+                                : dialogContentColor;
+                        long resolvedConfirmButtonColor = (0x10 & 0x80) != 0
+                                ? ((ColorScheme) composer.consume(localColorScheme)).primary
+                                : dialogConfirmButtonColor;
+                        LibraryItemStyle libraryItemStyle = new LibraryItemStyle(backgroundColor, resolvedContentColor, versionChipColors,
+                                resolvedLicenseChipColors, fundingChipColors, dialogBackgroundColor, resolvedDialogContentColor,
+                                resolvedConfirmButtonColor);
+                        // 4089 is the default mask passed along with the theme font family when
+                        // the text style set is built.
+                        StyleSet textStyles = PlatformHelper.createStroke(
+                                ((Typography) composer.consume(LocalCompositions.TYPOGRAPHY)).fontFamily, 4089);
+                        Modifier fillModifier = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
+                        Object onLibraryClick = composer.rememberedValue();
+                        if (onLibraryClick == empty) {
+                            onLibraryClick = new ClickAction((byte) 10);
+                            composer.updateRememberedValue(onLibraryClick);
+                        }
+                        // The library list fills the full width; only style, text styles and the
+                        // remembered click handler are given, and everything else uses its
+                        // default.
+                        LibraryComposables.LibrariesContent(libraries, fillModifier, null, null, null, false, false, false, null,
+                                libraryItemStyle, null, null, textStyles, null, null, null, null, null, null, null,
+                                (Function1) onLibraryClick, null, null, composer, 48);
+                        composer.end(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 23:
+                {
+                    Composer composer = (Composer) obj;
+                    int changed = (Integer) obj2;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        long tint = Colors.DEFAULT;
+                        ImageVector arrowBack = TextFieldDialog.arrowBackIcon;
+                        // Builds the arrow-back vector once and caches it
+                        if (arrowBack == null) {
+                            ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.ArrowBack", 24.0F, 24.0F, 24.0F,
+                                    24.0F, 0L, 0, true, 96);
+                            int defaultFillType = VectorPaths.DEFAULT_FILL_TYPE;
+                            SolidColor solidColor = new SolidColor(Colors.SURFACE);
+                            ArrayList arrayList = new ArrayList<>(32);
+                            arrayList.add(new PathMoveTo(20.0F, 11.0F));
+                            arrayList.add(new PathHorizontalTo(7.83F));
+                            arrayList.add(new PathRelativeLineTo(5.59F, -5.59F));
+                            arrayList.add(new PathLineTo(12.0F, 4.0F));
+                            arrayList.add(new PathRelativeLineTo(-8.0F, 8.0F));
+                            arrayList.add(new PathRelativeLineTo(8.0F, 8.0F));
+                            arrayList.add(new PathRelativeLineTo(1.41F, -1.41F));
+                            arrayList.add(new PathLineTo(7.83F, 13.0F));
+                            arrayList.add(new PathHorizontalTo(20.0F));
+                            arrayList.add(new PathRelativeVerticalTo(-2.0F));
+                            arrayList.add(PathNode.CLOSE);
+                            // A builder can build only once; it is always new here, so this check
+                            // is just the builder's own guard.
+                            if (builder.isConsumed) {
+                                Preconditions.throwIllegalState(
+                                        "ImageVector.Builder is single use, create a new instance to create a new ImageVector");
+                            }
+                            ArrayList nodes = builder.nodes;
+                            ((ImageVectorGroup) nodes.get(nodes.size() - 1)).children
+                                    .add(new ImageVectorPath("", arrayList, 0, solidColor, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F,
+                                            1.0F, 0.0F));
+                            arrowBack = builder.build();
+                            // Cached in a static field, so the vector is built at most once per
+                            // process and later calls reuse it.
+                            TextFieldDialog.arrowBackIcon = arrowBack;
+                        }
+                        String description = StringResources.stringResource(R.string.TopBar_ArrowBackButtonDescription, composer);
+                        Object properties = composer.rememberedValue();
+                        if (properties == empty) {
+                            properties = new ClickAction((byte) 11);
+                            composer.updateRememberedValue(properties);
+                        }
+                        Icons.IconVector(arrowBack, description, Modifiers.clickable(modifier, false, (Function1) properties), tint,
+                                composer, 3072, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 24:
+                {
+                    Composer composer = (Composer) obj;
+                    int changed = (Integer) obj2;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        CoreComposables.Divider(Backgrounds.background(androidx.compose.foundation.layout.b.c, Colors.DEFAULT, rectangleShape),
+                                composer, 6);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 25:
+                {
+                    Composer composer = (Composer) obj;
+                    int changed = (Integer) obj2;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        CoreComposables.Divider(Backgrounds.background(androidx.compose.foundation.layout.b.c, Colors.DEFAULT, rectangleShape),
+                                composer, 6);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 26:
+                {
+                    Repository accumulated = (Repository) obj;
+                    CoroutineContextElement element = (CoroutineContextElement) obj2;
+                    Repository result = element;
+                    // The element replaces any existing entry with the same key, so a key never
+                    // appears twice in the result.
+                    Repository removed = accumulated.minusKey(element.getKey());
+                    EmptyContext emptyContext = EmptyContext.INSTANCE;
+                    // Keeps the continuation interceptor as the last element of the combined context
+                    if (removed != emptyContext) {
+                        ContinuationInterceptorKey interceptorKey = ContinuationInterceptorKey.INSTANCE;
+                        ContinuationInterceptor interceptor = (ContinuationInterceptor) removed.get(interceptorKey);
+                        if (interceptor == null) {
+                            result = new CombinedContext(element, removed);
+                        } else {
+                            Repository left = removed.minusKey(interceptorKey);
+                            if (left == emptyContext) {
+                                result = new CombinedContext(interceptor, result);
+                            } else {
+                                // With other elements present, the interceptor wraps the rest,
+                                // keeping it outermost for quick lookup.
+                                result = new CombinedContext(interceptor, new CombinedContext(element, left));
+                            }
+                        }
+                    }
+                    return result;
+                }
+            case 27:
+                return ((Repository) obj).plus((CoroutineContextElement) obj2);
+            case 28:
+                return ((Repository) obj).plus((CoroutineContextElement) obj2);
+            default:
+                {
+                    boolean z = (Boolean) obj;
+                    // Boolean pass-through used for any $id not listed above; obj2 is ignored.
+                    return z;
+                }
+        }
+    }
+
+    /**
+     * The int argument is ignored; it behaves the same as the one-argument constructor.
+     */
+    public ContentLambda(int unused, byte b) {
+        this.$id = b;
+    }
+}

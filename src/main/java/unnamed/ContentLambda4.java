@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class ContentLambda4 extends oy2 implements sz1 {
+    public final int $$changed;
+    public final boolean $$default;
+    public final CardModel $composition;
+    public final sz1 $content;
+
+    public ContentLambda4(CardModel composition, sz1 content, int changed, int defaultA) {
+        super(2);
+        this.$composition = composition;
+        this.$content = content;
+        this.$$changed = changed;
+        this.$$default = defaultA != 0;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        v02 composer = (v02) obj;
+        ((Number) obj2).intValue();
+        // Bit 0 of the captured changed mask is forced on before yf2.b, and the stored boolean
+        // default goes back as 1 or 0.
+        int changed = yf2.b(this.$$changed | 1);
+        int flag = this.$$default ? 1 : 0;
+        CardComposables.Card(this.$composition, this.$content, composer, changed, flag);
+
+        return cr5.a;
+    }
+}

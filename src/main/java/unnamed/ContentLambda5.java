@@ -1,0 +1,119 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * One callback type whose kind selects the body: 0 clock, 1 alert, 2 styled text, 3 (or anything
+ * else) box layout.
+ */
+public final class ContentLambda5 implements BiCallback {
+    public final byte kind;
+    public final Object first;
+    public final long number;
+    public final Object second;
+
+    /**
+     * Always kind 2. The int argument is ignored.
+     */
+    public ContentLambda5(int unused, long number, String first, String second) {
+        this.kind = 2;
+        this.first = first;
+        this.number = number;
+        this.second = second;
+    }
+
+    /**
+     * Always kind 3. second holds the list passed on to InvalidatableCache.
+     */
+    public ContentLambda5(ItemSource first, long number, ArrayList second) {
+        this.kind = 3;
+        this.first = first;
+        this.number = number;
+        this.second = second;
+    }
+
+    /**
+     * Meant for kinds 0 and 1, whose branches cast second to CardModel.
+     */
+    public ContentLambda5(Object first, CardModel second, long number, int unused, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.number = number;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0: {
+                TimeSource timeSource = (TimeSource) this.first;
+                CardModel modifier = (CardModel) this.second;
+                NodeComposer composer = (NodeComposer) composerArg;
+                int flags = RecomposeFlags.updateChangedFlags(1);
+                ClockScreens.render(timeSource, modifier, this.number, composer, flags);
+                return unit;
+            }
+            case 1: {
+                String text = (String) this.first;
+                CardModel modifier = (CardModel) this.second;
+                NodeComposer composer = (NodeComposer) composerArg;
+                int flags = RecomposeFlags.updateChangedFlags(49);
+                AlertComposables.render(text, modifier, this.number, composer, flags);
+                return unit;
+            }
+            case 2: {
+                String text = (String) this.first;
+                String secondText = (String) this.second;
+                NodeComposer composer = (NodeComposer) composerArg;
+                int flags = RecomposeFlags.updateChangedFlags(1);
+                ServicesScreens.StyledTextBlock(text, this.number, secondText, composer, flags);
+                return unit;
+            }
+            default: {
+                ItemSource itemSource = (ItemSource) this.first;
+                ArrayList list = (ArrayList) this.second;
+                NodeComposer composer = (NodeComposer) composerArg;
+                int changed = (Integer) changedArg;
+                // Runs the body only when the composer says it must execute. Otherwise the whole
+                // group is skipped to its end.
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    CardModel modifier = PaddingSource.withBackground(androidx.compose.foundation.layout.b.c,
+                            ((CustomColors) composer.consume(LocalsHolder.localCustomColors)).backgroundColor,
+                            AlignmentSpec.DEFAULT);
+                    NodeMeasurePolicy measurePolicy = MagnifierDefaults.resolveStyle(Alignments.boxAlignment, false);
+                    int keyHash = RowLayoutScope.compositeKeyHash(composer);
+                    LocalsMap locals = composer.currentCompositionLocalMap();
+                    CardModel materialized = LayoutModifierScope.materialize(composer, modifier);
+                    SessionActivityTracker.companion.getClass();
+                    ComposeNodeUpdater factory = ComposeNodeInitializers.create;
+                    // The node is created on first insertion and reused on recomposition. The
+                    // end(true) call below must close it.
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeNodeSetFunction.set(ComposeNodeInitializers.setMeasurePolicy, composer, measurePolicy);
+                    ComposeNodeSetFunction.set(ComposeNodeInitializers.setLocals, composer, locals);
+                    ComposeNodeSetter setKeyHash = ComposeNodeInitializers.setKeyHash;
+                    // The key hash is applied only when inserting or when it differs from the
+                    // remembered value, which avoids redundant updates.
+                    if (composer.inserting || !ResultUtils.safeEquals(composer.rememberedValue(), keyHash)) {
+                        Strings.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    ComposeNodeSetFunction.set(ComposeNodeInitializers.setModifier, composer, materialized);
+                    ComposableSurfaces.render(null, 0.0F, 0.0F,
+                            CharsetUtils.rememberRetainedState(1073757600,
+                                    new InvalidatableCache(itemSource, this.number, list), composer),
+                            composer, 3072);
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Wraps the sick-note tab content call so it can be passed as a two-argument composable lambda.
+ */
+public final class ContentLayoutLambda implements Function2 {
+    public final ArrayList items;
+    public final ContentLayout layoutInfo;
+    public final int count;
+    public final Consumer3 content;
+    public final PageControlState state;
+    public final Runnable2 header;
+    public final Runnable2 footer;
+    public final Function2 fallback;
+
+    /**
+     * The trailing int is not stored.
+     */
+    public ContentLayoutLambda(ArrayList items, ContentLayout layoutInfo, int count, Consumer3 content, PageControlState pageControlState, Runnable2 runnable2, Runnable2 runnable22, Function2 fallback, int i) {
+        this.items = items;
+        this.layoutInfo = layoutInfo;
+        this.count = count;
+        this.content = content;
+        this.state = pageControlState;
+        this.header = runnable2;
+        this.footer = runnable22;
+        this.fallback = fallback;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object composerCount) {
+        Composer composer2 = (Composer) composer;
+        ((Integer) composerCount).getClass();
+        SickNoteComposablesKt.SickNoteTabContent(this.items, this.layoutInfo, this.count, this.content, this.state, this.header, this.footer, this.fallback, composer2, ChangedFlags.update(65));
+        return Unit.INSTANCE;
+    }
+}

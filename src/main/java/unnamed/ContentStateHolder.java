@@ -1,0 +1,40 @@
+package unnamed;
+
+public abstract class ContentStateHolder {
+    public static final LocalKey contentLocal;
+
+    static {
+        CompositionLocalDefaults y0 = new CompositionLocalDefaults((byte) 5);
+        contentLocal = new LocalKey(y0, (byte) 0);
+    }
+
+    /**
+     * Provides a remembered boolean state to content through contentLocal.
+     */
+    public static final void statefulContent(CardModel card, ContentLambda content, UiComposer composer, int changed) {
+        composer.startRestartGroup(-1341698441);
+        // Bits 1 and 2 are forced on, so the first argument passed to shouldExecute is always 1.
+        int dirty = changed | 6;
+        // Runs the body unless nothing changed and the group may be skipped.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            Object obj = composer.rememberedValue();
+            // The state is created only on first composition and then reused across
+            // recompositions.
+            if (obj == ComposerEmpty.MARKER) {
+                obj = Observables.stateOf(Boolean.FALSE);
+                composer.updateRememberedValue(obj);
+            }
+            MutableState2 state = (MutableState2) obj;
+            SwitchThemeUtils.provideValue(contentLocal.provides(state), ComposableLambdas.lambda(173507383, new ComposeLambda3(state, content), composer), composer, 56);
+            card = DefaultCardModel.INSTANCE;
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        Disposable2 endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            // Registers a restart that reruns this function with the original arguments.
+            endRestartGroup.onUpdate = new ContentStateUpdate(card, content, changed, (byte) 0);
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Holds the suspended state for saveBiometricDialogShown so the call can resume where it stopped.
+ */
+public final class ContinuationWrapper extends Continuation2 {
+    public boolean flag;
+    public Object result;
+    public int label;
+    public final UserPrefsMigrator owner;
+
+    public ContinuationWrapper(UserPrefsMigrator owner, Continuation2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this continuation as resumed, so the callee reuses it instead
+        // of wrapping it again.
+        label |= Integer.MIN_VALUE;
+        return this.owner.saveBiometricDialogShown(false, this);
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import android.os.Build;
+
+import timber.log.Timber;
+
+public final class Controller extends cw5 {
+    public final AnalyticsLogger analytics;
+    public final Registry registry;
+    public final a85 state;
+    public final di4 uiState;
+    public final hg0 events;
+    public final an0 eventFlow;
+    public final StateCollector collector;
+
+    public Controller(final AnalyticsLogger analytics, final Registry registry, final ScreenParams params) {
+        super();
+        this.analytics = analytics;
+        this.registry = registry;
+        final String RELEASE = Build.VERSION.RELEASE;
+        final String osVersion = "Android " + RELEASE;
+        final String model = Build.MODEL;
+        // Combines the device model, a fixed app version string and "Android " plus the OS
+        // release.
+        final DeviceInfo deviceInfo = new DeviceInfo(model, "6.2.0", osVersion);
+        final ControllerState initialState = new ControllerState(null, null, "", deviceInfo, false, false, false, true);
+
+        this.state = xp6.c(initialState);
+        this.uiState = lu6.a(this.state);
+        this.events = bo6.a(0, 7, null);
+        this.eventFlow = fu6.h(this.events);
+        this.collector = new StateCollector((byte)2);
+        Timber.a.d("----- Entering screen -----");
+        // Started last, after every field is assigned.
+        ic6.g(vq6.d(this), null, new LaunchBlock(2, null, (byte)4), 3);
+    }
+
+    public final void updateReportErrorState() {
+        Object current;
+        ControllerState next;
+        do {
+            current = this.state.getValue();
+            next = (ControllerState)current;
+            // Compare-and-set loop: rebuilds from the latest value and retries if another writer
+            // changed state in between. The mode check reads uiState, while the text check reads
+            // state.
+            next = ControllerState.copy(next, null, null, null, ((ControllerState) this.uiState.g.getValue()).mode == ControllerMode.REPORT_ERROR, ((ControllerState) this.state.getValue()).mode != null && !i95.H(((ControllerState) this.state.getValue()).text), false, false, 207);
+        } while (!this.state.i(current, next));
+
+    }
+}

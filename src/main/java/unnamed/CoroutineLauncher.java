@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Function reference whose run() launches one coroutine on the receiver's scope: variant 0 expects
+ * a CatalogViewModel, any other variant a ReportViewModel, and a wrong receiver type fails the
+ * cast.
+ */
+public final class CoroutineLauncher extends FunctionReferenceBase implements Runnable2 {
+   public final byte variant;
+
+   public CoroutineLauncher(int arity, Object receiver, Class owner, String name, String signature, int flags, byte variant) {
+      this.variant = variant;
+      super(arity, receiver, owner, name, signature, flags);
+   }
+
+   @Override
+   public final Object run() {
+      byte variant = this.variant;
+      Unit unit = Unit.INSTANCE;
+      Object receiver = this.receiver;
+      switch (variant) {
+         case 0: {
+            CatalogViewModel catalog = (CatalogViewModel) receiver;
+            catalog.getClass();
+            SerializerFactory.launch(CoroutineScope3.scopeOf(catalog), null, new ProcessLifecycleJob(catalog, null, (byte) 1), 3);
+            return unit;
+         }
+         default: {
+            ReportViewModel report = (ReportViewModel) receiver;
+            report.getClass();
+            SerializerFactory.launch(CoroutineScope3.scopeOf(report), null, new ReportJob(true, report, null), 3);
+            return unit;
+         }
+      }
+   }
+}

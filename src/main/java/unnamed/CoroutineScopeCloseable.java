@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class CoroutineScopeCloseable implements AutoCloseable, CoroutineScope2 {
+
+    public final Repository context;
+
+    public CoroutineScopeCloseable(Repository context) {
+        // Rejects a null context at construction.
+        context.getClass();
+        this.context = context;
+    }
+
+    @Override
+    public final void close() {
+        // Closing cancels the whole context with no cause.
+        IsActiveCheck.cancel(context, null);
+    }
+
+    @Override
+    public final Repository getCoroutineContext() {
+        return context;
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+public final class CoroutineStepper extends ContinuationCallback {
+
+    public byte state;
+    public final Function2 target;
+    public final Continuation input;
+
+    public CoroutineStepper(Continuation completion, Repository repository, Function2 target, Continuation input) {
+        this.target = target;
+        this.input = input;
+        super(completion, repository);
+    }
+
+    /**
+     * State 0 calls target once with input. State 1 returns the value target resumed with. Any
+     * later resume logs an error and returns null.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        switch (this.state) {
+            case 0:
+                // Set before the call so that a resume after target suspends lands in state 1.
+                this.state = 1;
+                ResultUtils.throwOnFailure(obj);
+                Function2 target = this.target;
+                target.getClass();
+                SetLock.checkArity(2, target);
+                return target.invoke(input, this);
+            case 1:
+                this.state = 2;
+                ResultUtils.throwOnFailure(obj);
+                return obj;
+            default:
+                ErrorLog.logError("This coroutine had already completed");
+                return null;
+        }
+    }
+}

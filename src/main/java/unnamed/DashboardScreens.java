@@ -1,0 +1,884 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Configuration;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import com.selrorel.R;
+import com.selrorel.common.navigation.routes.features.NavigationDashboard$Dashboard;
+
+import java.io.EOFException;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+public abstract class DashboardScreens {
+    public static final void DashboardScreen(Consumer3 onAction, Consumer3 onDismiss, Runnable2 onBack, Runnable2 onRetry,
+            SyncUseCase syncModel, StartupUseCase startupModel, Composer v, int changed) {
+        v.startRestartGroup(-1727300747);
+        // Each parameter has a three-bit slot, starting at bit 1 and three bits apart. A changed
+        // callback sets the higher value (4, 32, 256, 2048) and an unchanged one sets the lower.
+        // 0x12000 writes a fixed value into the slots of the two view-model parameters (bits 13 to
+        // 18), so they never count as changed here.
+        int changed3 = changed | (v.changedInstance(onAction) ? 4 : 2) | (v.changedInstance(onDismiss) ? 32 : 16)
+                | (v.changedInstance(onBack) ? 256 : 128) | (v.changedInstance(onRetry) ? 2048 : 1024) | 0x12000;
+        SyncUseCase sync;
+        StartupUseCase startup;
+        // The mask keeps bit 0 and the low bit of every three-bit parameter slot. 74898 is
+        // 0x12492, which means every slot reads "unchanged" and bit 0 is clear. The body is
+        // skipped only when all six arguments are known to be unchanged; otherwise, or when bit 0
+        // forces it, it runs.
+        if (v.shouldExecute(changed3 & 1, (0x12493 & changed3) != 74898)) {
+            v.startDefaults();
+            int dirty;
+            // Bit 0 of the caller's flags, with valid defaults, means the view models were already
+            // resolved on an earlier pass. The passed-in instances are reused and no lookup runs.
+            if ((changed & 1) != 0 && !v.getDefaultsInvalid()) {
+                v.skipToGroupEnd();
+                startup = startupModel;
+                // Clears the two view-model slots (bits 13 to 18). Later checks then only see bits
+                // that belong to the four callbacks.
+                dirty = changed3 & ~0x7e000;
+                sync = syncModel;
+            } else {
+                // View-model resolution needs a store owner from the composition. Without one, the
+                // missing owner is reported through Failures.raise.
+                StoreOwner owner = StoreOwnerLocals.current(v);
+                if (owner == null) {
+                    Failures.raise("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                ViewModelKey key = SavedStateKeyFactory.createKey(ClassReferenceUtils.getKey(owner), v);
+                ViewModelExtras extras = ClassReferenceUtils.getExtras(owner);
+                sync = (SyncUseCase) ViewModelProvider2.resolve(KotlinClassRefs.of(SyncUseCase.class), owner, key,
+                        extras, v);
+                // The owner is read again, so the second view model gets its own key and extras,
+                // built the same way as the first.
+                StoreOwner owner2 = StoreOwnerLocals.current(v);
+                if (owner2 == null) {
+                    Failures.raise("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                ViewModelKey key2 = SavedStateKeyFactory.createKey(ClassReferenceUtils.getKey(owner2), v);
+                ViewModelExtras extras2 = ClassReferenceUtils.getExtras(owner2);
+                startup = (StartupUseCase) ViewModelProvider2.resolve(KotlinClassRefs.of(StartupUseCase.class), owner2,
+                        key2, extras2, v);
+                dirty = changed3 & ~0x7e000;
+            }
+            v.endDefaults();
+            // There are no inputs, so the saved value is never reset by an argument change. The
+            // dialog flag lives as long as the saveable state does.
+            Object[] inputs = new Object[0];
+            Object stateFactory = v.rememberedValue();
+            EmptySlot empty = ComposerConstants.EMPTY;
+            // The state factory is stored in this slot the first time only. Later passes reuse the
+            // same object.
+            if (stateFactory == empty) {
+                stateFactory = new ScreenLambdas((byte) 16);
+                v.updateRememberedValue(stateFactory);
+            }
+            MutableState showNoWebClientDialog = (MutableState) SaveableStates.rememberSaveable(inputs,
+                    (Runnable2) stateFactory, v, 48);
+            Object backAction = v.rememberedValue();
+            if (backAction == empty) {
+                backAction = new ScreenLambdas((byte) 17);
+                v.updateRememberedValue(backAction);
+            }
+            // The back-press callback is remembered once and registered with the same instance on
+            // every pass.
+            BackPressEffects.register(48, (Runnable2) backAction, v, false);
+            Context context = (Context) v.consume(AndroidCompositionLocals.LocalContext);
+            EventStream events = sync.scrollState;
+            // The event handler is rebuilt when onAction, onDismiss or onRetry is known to be
+            // changed (slot value 4, 32 or 2048), or when the dialog state object itself changes.
+            // onBack is not captured, so it is not checked.
+            boolean handlerInvalid = (dirty & 0xe) == 4 | (dirty & 0x70) == 32 | (dirty & 0x1c00) == 2048
+                    | v.changed(showNoWebClientDialog);
+            Object eventHandler = v.rememberedValue();
+            if (handlerInvalid || eventHandler == empty) {
+                eventHandler = new ErrorDialogAction(onAction, onDismiss, onRetry, showNoWebClientDialog, (byte) 1);
+                v.updateRememberedValue(eventHandler);
+            }
+            ScrollEffects.bindScroll(events, (Consumer3) eventHandler, v, 0);
+            // The dialog exists only while the saved flag is true. Both branches open a
+            // replaceable group with its own key, so the slots that follow stay aligned whichever
+            // branch runs.
+            if ((Boolean) showNoWebClientDialog.getValue()) {
+                v.startReplaceableGroup(-12361994);
+                long tint = ((ThemeColors) v.consume(ThemeLocals.colors)).iconColors.tint;
+                Integer title = R.string.No_Compatible_Web_Client_Available_Title;
+                Integer text = R.string.No_Compatible_Web_Client_Available_Text;
+                ColorValue iconColor = new ColorValue(tint);
+                Integer button = R.string.No_Compatible_Web_Client_Available_Button;
+                boolean dialogStateChanged = v.changed(showNoWebClientDialog);
+                Object onConfirm = v.rememberedValue();
+                // The confirm action captures the dialog state. It is recreated only when that
+                // state object changes.
+                if (dialogStateChanged || onConfirm == empty) {
+                    onConfirm = new StateLambdas(showNoWebClientDialog, (byte) 25);
+                    v.updateRememberedValue(onConfirm);
+                }
+                InfoDialogs.show(R.drawable.big_icon_warning, null, title, text, null, iconColor, button,
+                        (Runnable2) onConfirm, null, null, false, false, null, v, 0, 0, 7954);
+                v.end(false);
+            } else {
+                v.startReplaceableGroup(-11934163);
+                v.end(false);
+            }
+            DashboardLayoutStateImpl layoutState = sync.layoutState;
+            DashboardState state = sync.getState();
+            // Every remembered callback below takes a fixed slot position. Adding, removing or
+            // reordering one shifts every later slot and breaks the values kept from earlier
+            // passes.
+            boolean startupChanged = v.changedInstance(startup);
+            Object lifecycleReference = v.rememberedValue();
+            // The method reference is bound to the startup view model instance, so it is rebuilt
+            // only when that instance changes.
+            if (startupChanged || lifecycleReference == empty) {
+                lifecycleReference = new MethodReference(2, startup, StartupUseCase.class, "handleLifecycleEvent",
+                        "handleLifecycleEvent(Landroidx/lifecycle/Lifecycle$Event;Ljava/lang/String;)V", 0, (byte) 0);
+                v.updateRememberedValue(lifecycleReference);
+            }
+            FunctionRef onLifecycleEvent = (FunctionRef) lifecycleReference;
+            boolean syncChanged = v.changedInstance(sync);
+            Object tileAction = v.rememberedValue();
+            if (syncChanged || tileAction == empty) {
+                tileAction = new StartupHandler(sync, (byte) 1);
+                v.updateRememberedValue(tileAction);
+            }
+            Consumer3 onTileAction = (Consumer3) tileAction;
+            boolean syncChanged2 = v.changedInstance(sync);
+            Object profileRetry = v.rememberedValue();
+            if (syncChanged2 || profileRetry == empty) {
+                profileRetry = new SyncHandler(sync, (byte) 1);
+                v.updateRememberedValue(profileRetry);
+            }
+            Runnable2 onProfileRequestRetry = (Runnable2) profileRetry;
+            boolean syncChanged3 = v.changedInstance(sync);
+            Object snackbar = v.rememberedValue();
+            if (syncChanged3 || snackbar == empty) {
+                snackbar = new StartupHandler(sync, (byte) 2);
+                v.updateRememberedValue(snackbar);
+            }
+            Consumer3 onShowSnackbar = (Consumer3) snackbar;
+            boolean syncChanged4 = v.changedInstance(sync);
+            Object inquiryList = v.rememberedValue();
+            if (syncChanged4 || inquiryList == empty) {
+                inquiryList = new SyncHandler(sync, (byte) 2);
+                v.updateRememberedValue(inquiryList);
+            }
+            Runnable2 onNavigateToInquiryList = (Runnable2) inquiryList;
+            // This handler also captures the Android context, so a context change rebuilds it as
+            // well as a view-model change.
+            boolean contextChanged = v.changedInstance(sync) | v.changedInstance(context);
+            Object inboxList = v.rememberedValue();
+            if (contextChanged || inboxList == empty) {
+                inboxList = new ContextHandler(sync, context, (byte) 12);
+                v.updateRememberedValue(inboxList);
+            }
+            Runnable2 onNavigateToInboxList = (Runnable2) inboxList;
+            boolean syncChanged5 = v.changedInstance(sync);
+            Object epa = v.rememberedValue();
+            if (syncChanged5 || epa == empty) {
+                epa = new SyncHandler(sync, (byte) 0);
+                v.updateRememberedValue(epa);
+            }
+            Runnable2 onNavigateToEpa = (Runnable2) epa;
+            boolean syncChanged6 = v.changedInstance(sync);
+            Object contact = v.rememberedValue();
+            if (syncChanged6 || contact == empty) {
+                contact = new StartupHandler(sync, (byte) 0);
+                v.updateRememberedValue(contact);
+            }
+            // dirty << 3 & 0x1c00 moves onBack's slot (bits 7 to 9) into the fourth slot of
+            // DashboardContent (bits 10 to 12), where it arrives as onRetry. For example, 0x100 <<
+            // 3 becomes 0x800. 0x40 makes the callee compare the state parameter by instance. A
+            // second flag word of 0 means no parameter is defaulted.
+            DashboardContent(layoutState, state, onTileAction, onBack, onProfileRequestRetry, onShowSnackbar,
+                    onNavigateToInquiryList, onNavigateToInboxList, onNavigateToEpa, (Consumer3) contact,
+                    (Callback2) onLifecycleEvent, v, dirty << 3 & 0x1c00 | 0x40, 0);
+        } else {
+            v.skipToGroupEnd();
+            sync = syncModel;
+            startup = startupModel;
+        }
+        ComposerRecomposeScope endRestartGroup = v.endRestartGroup();
+        if (endRestartGroup != null) {
+            // The restart block stores the caller's original flags, not the locally derived ones.
+            // A restarted pass therefore recomputes every slot from scratch.
+            endRestartGroup.block = new DashboardRouteRecomposer(onAction, onDismiss, onBack, onRetry, sync, startup,
+                    changed);
+        }
+    }
+
+    /**
+     * Builds the tile list and lays out the background, the optional header and a two-column tile
+     * grid. Error dialogs are delegated to DashboardErrorDialogs.
+     */
+    public static final void DashboardContent(DashboardLayoutState layoutState, DashboardState state,
+            Consumer3 onTileAction, Runnable2 onRetry, Runnable2 onProfileRequestRetry, Consumer3 onShowSnackbar,
+            Runnable2 onNavigateToInquiryList, Runnable2 onNavigateToInboxList, Runnable2 onNavigateToEpa,
+            Consumer3 onNavigateToContact, Callback2 onLifecycleEvent, Composer v, int changed, int changed2) {
+        v.startRestartGroup(-1555376948);
+        int changed3;
+        // A slot is worked out here only when the caller left it at zero, meaning unknown.
+        // Non-zero caller slots are trusted as given.
+        if ((changed & 6) == 0) {
+            // Bit 3 (0x8) switches the comparison from equality to instance identity for this
+            // parameter. Bit 6 (0x40) does the same for state.
+            changed3 = (((changed & 8) == 0 ? v.changed(layoutState) : v.changedInstance(layoutState)) ? 4 : 2)
+                    | changed;
+        } else {
+            changed3 = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            changed3 |= ((changed & 0x40) == 0 ? v.changed(state) : v.changedInstance(state)) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            changed3 |= v.changedInstance(onTileAction) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            changed3 |= v.changedInstance(onRetry) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            changed3 |= v.changedInstance(onProfileRequestRetry) ? 16384 : 8192;
+        }
+        if ((changed & 0x30000) == 0) {
+            changed3 |= v.changedInstance(onShowSnackbar) ? 131072 : 65536;
+        }
+        if ((changed & 0x180000) == 0) {
+            changed3 |= v.changedInstance(onNavigateToInquiryList) ? 1048576 : 524288;
+        }
+        if ((changed & 0xc00000) == 0) {
+            changed3 |= v.changedInstance(onNavigateToInboxList) ? 8388608 : 4194304;
+        }
+        if ((changed & 0x6000000) == 0) {
+            changed3 |= v.changedInstance(onNavigateToEpa) ? 67108864 : 33554432;
+        }
+        if ((changed & 0x30000000) == 0) {
+            changed3 |= v.changedInstance(onNavigateToContact) ? 536870912 : 268435456;
+        }
+        // Bit 0x400 of the second flag word marks onLifecycleEvent as omitted. Its slot is then
+        // fixed at 6, and the callback is replaced with null before use.
+        int lifecycleDefault = changed2 & 0x400;
+        Callback2 function2 = onLifecycleEvent;
+        int changed4;
+        if (lifecycleDefault != 0) {
+            changed4 = 6;
+        } else {
+            changed4 = v.changedInstance(onLifecycleEvent) ? 4 : 2;
+        }
+        // 0x12492493 takes bit 0 plus the low bit of all ten slots, and 306783378 is 0x12492492,
+        // meaning all unchanged. The body is also entered when the eleventh parameter's slot is
+        // not the "unchanged" value 2.
+        if (v.shouldExecute(changed3 & 1, (changed3 & 0x12492493) != 306783378 || (changed4 & 3) != 2)) {
+            if (lifecycleDefault != 0) {
+                function2 = null;
+            }
+            int stateBits = changed3 & 0x70;
+            // Repacks slots so the tile checks below can test small fields. onNavigateToContact
+            // (bits 28 to 30) moves to bits 1 to 3. onNavigateToEpa (bits 25 to 27) moves to bits
+            // 10 to 12. onNavigateToInboxList (bits 22 to 24) moves to bits 13 to 15. onTileAction
+            // stays at bits 7 to 9. 0x40 and the state bits are kept too.
+            int tileFlags = changed3 & 0x380 | (changed3 >> 27 & 0xe | 0x40 | stateBits) | changed3 >> 15 & 0x1c00
+                    | changed3 >> 9 & 0xe000;
+            String inquiriesTitle = StringResources2.getString(R.string.Dashboard_Tiles_Inquiries_Title, v);
+            String inquiriesDescription = StringResources2.getString(
+                    R.string.Dashboard_Tiles_Inquiries_Title_Description, v);
+            // XOR with 6 turns the slot into a test where a result above 4 means "uncertain, ask
+            // the composer". A slot of exactly 4 means "known changed". The same pair of tests is
+            // repeated for each tile that captures onNavigateToContact.
+            int contactBits = tileFlags & 0xe ^ 6;
+            // The left side of || calls v.changed only when the slot is uncertain, so the
+            // composer's record of the argument is updated only on that path.
+            boolean inquiriesInvalid = contactBits > 4 && v.changed(onNavigateToContact) || (tileFlags & 6) == 4;
+            Object inquiriesClick = v.rememberedValue();
+            EmptySlot empty = ComposerConstants.EMPTY;
+            if (inquiriesInvalid || inquiriesClick == empty) {
+                inquiriesClick = new TileHandler(onNavigateToContact, (byte) 22);
+                v.updateRememberedValue(inquiriesClick);
+            }
+            DashboardTile inquiriesTile = new DashboardTile(inquiriesTitle, R.drawable.big_light_vorgaenge,
+                    inquiriesDescription, (Runnable2) inquiriesClick,
+                    ComposeUtils.resourceEntryName(R.string.Dashboard_Tiles_Inquiries_Title, v), 0, null, null, 480);
+            String inboxTitle = StringResources2.getString(R.string.Dashboard_Tiles_Inbox_Title, v);
+            String inboxDescription = StringResources2.getString(R.string.Dashboard_Tiles_Inbox_Title_Description, v);
+            boolean inboxInvalid = contactBits > 4 && v.changed(onNavigateToContact) || (tileFlags & 6) == 4;
+            Object inboxClick = v.rememberedValue();
+            if (inboxInvalid || inboxClick == empty) {
+                inboxClick = new TileHandler(onNavigateToContact, (byte) 23);
+                v.updateRememberedValue(inboxClick);
+            }
+            String inboxEntryName = ComposeUtils.resourceEntryName(R.string.Dashboard_Tiles_Inbox_Title, v);
+            // The inbox tile alone carries a count, with plural and singular accessibility texts.
+            // The other tiles pass 0 and null for these.
+            int inboxCount = state.inboxCount;
+            String pluralDescription = StringResources2.getString(
+                    R.string.HomeViewModel_InBoxCounterContentDescriptionPlural, v);
+            String singularDescription = StringResources2.getString(
+                    R.string.HomeViewModel_InBoxCounterContentDescriptionSingular, v);
+            DashboardTile inboxTile = new DashboardTile(inboxTitle, R.drawable.big_light_briefumschlag,
+                    inboxDescription, (Runnable2) inboxClick, inboxEntryName, inboxCount, pluralDescription,
+                    singularDescription, 256);
+            String sickNoteTitle = StringResources2.getString(R.string.Dashboard_Tiles_SickNote_Title, v);
+            String sickNoteDescription = StringResources2.getString(
+                    R.string.Dashboard_Tiles_SickNote_Title_Description, v);
+            boolean sickNoteInvalid = contactBits > 4 && v.changed(onNavigateToContact) || (tileFlags & 6) == 4;
+            Object sickNoteClick = v.rememberedValue();
+            if (sickNoteInvalid || sickNoteClick == empty) {
+                sickNoteClick = new TileHandler(onNavigateToContact, (byte) 24);
+                v.updateRememberedValue(sickNoteClick);
+            }
+            DashboardTile sickNoteTile = new DashboardTile(sickNoteTitle, R.drawable.big_blue_au, sickNoteDescription,
+                    (Runnable2) sickNoteClick,
+                    ComposeUtils.resourceEntryName(R.string.Dashboard_Tiles_SickNote_Title, v), 0, null, null, 480);
+            String appointmentTitle = StringResources2.getString(
+                    R.string.Dashboard_Tiles_MedicalAppointmentService_Title, v);
+            String appointmentDescription = StringResources2.getString(
+                    R.string.Dashboard_Tiles_MedicalAppointmentService_Title_Description, v);
+            boolean appointmentInvalid = contactBits > 4 && v.changed(onNavigateToContact) || (tileFlags & 6) == 4;
+            Object appointmentClick = v.rememberedValue();
+            if (appointmentInvalid || appointmentClick == empty) {
+                appointmentClick = new TileHandler(onNavigateToContact, (byte) 25);
+                v.updateRememberedValue(appointmentClick);
+            }
+            DashboardTile appointmentTile = new DashboardTile(appointmentTitle, R.drawable.big_arztterminservice,
+                    appointmentDescription, (Runnable2) appointmentClick,
+                    ComposeUtils.resourceEntryName(R.string.Dashboard_Tiles_MedicalAppointmentService_Title, v), 0,
+                    null, null, 480);
+            String pzrTitle = StringResources2.getString(R.string.Dashboard_Tiles_PZR_Title, v);
+            String pzrDescription = StringResources2.getString(R.string.Dashboard_Tiles_PZR_Title_Description, v);
+            boolean pzrInvalid = contactBits > 4 && v.changed(onNavigateToContact) || (tileFlags & 6) == 4;
+            Object pzrClick = v.rememberedValue();
+            if (pzrInvalid || pzrClick == empty) {
+                pzrClick = new TileHandler(onNavigateToContact, (byte) 26);
+                v.updateRememberedValue(pzrClick);
+            }
+            DashboardTile pzrTile = new DashboardTile(pzrTitle, R.drawable.big_light_professionelle_zahnreinigung,
+                    pzrDescription, (Runnable2) pzrClick,
+                    ComposeUtils.resourceEntryName(R.string.Dashboard_Tiles_PZR_Title, v), 0, null, null, 480);
+            String osteopathyTitle = StringResources2.getString(R.string.Dashboard_Tiles_Osteopathie_Title, v);
+            String osteopathyDescription = StringResources2.getString(
+                    R.string.Dashboard_Tiles_Osteopathie_Title_Description, v);
+            boolean osteopathyInvalid = contactBits > 4 && v.changed(onNavigateToContact) || (tileFlags & 6) == 4;
+            Object osteopathyClick = v.rememberedValue();
+            if (osteopathyInvalid || osteopathyClick == empty) {
+                osteopathyClick = new TileHandler(onNavigateToContact, (byte) 27);
+                v.updateRememberedValue(osteopathyClick);
+            }
+            DashboardTile osteopathyTile = new DashboardTile(osteopathyTitle, R.drawable.big_light_osteopathie,
+                    osteopathyDescription, (Runnable2) osteopathyClick,
+                    ComposeUtils.resourceEntryName(R.string.Dashboard_Tiles_Osteopathie_Title, v), 0, null, null, 480);
+            String contactTitle = StringResources2.getString(R.string.Dashboard_Tiles_Contact_Title, v);
+            String contactDescription = StringResources2.getString(
+                    R.string.Dashboard_Tiles_Contact_Title_Description, v);
+            // Same test as for the contact-bound tiles, but applied to onTileAction's slot at bits
+            // 7 to 9. Here 0x180 ^ value above 256 means uncertain and 256 means changed.
+            boolean contactInvalid = (tileFlags & 0x380 ^ 0x180) > 256 && v.changed(onTileAction)
+                    || (tileFlags & 0x180) == 256;
+            Object contactClick = v.rememberedValue();
+            if (contactInvalid || contactClick == empty) {
+                contactClick = new TileHandler(onTileAction, (byte) 28);
+                v.updateRememberedValue(contactClick);
+            }
+            DashboardTile contactTile = new DashboardTile(contactTitle, R.drawable.big_icons_telefon_24h,
+                    contactDescription, (Runnable2) contactClick,
+                    ComposeUtils.resourceEntryName(R.string.Dashboard_Tiles_Contact_Title, v), 0, null, null, 480);
+            // The ePA tile uses onNavigateToEpa directly, with no remembered wrapper, so it needs
+            // no slot check.
+            DashboardTile epaTile = new DashboardTile(StringResources2.getString(R.string.Dashboard_Tiles_Epa_Title, v),
+                    R.drawable.big_blue_epa,
+                    StringResources2.getString(R.string.Dashboard_Tiles_Epa_Title_Description, v), onNavigateToEpa,
+                    ComposeUtils.resourceEntryName(R.string.Dashboard_Tiles_Epa_Title, v), 0, null, null, 224);
+            String websiteTitle = StringResources2.getString(R.string.Dashboard_Tiles_Website_Title, v);
+            String websiteDescription = StringResources2.getString(
+                    R.string.Dashboard_Tiles_Website_Title_Description, v);
+            // Tests onNavigateToInboxList's repacked slot at bits 13 to 15. 16384 is the value 4
+            // shifted up by 12, meaning changed.
+            boolean websiteInvalid = (tileFlags & 0xe000 ^ 0x6000) > 16384 && v.changed(onNavigateToInboxList)
+                    || (tileFlags & 0x6000) == 16384;
+            Object websiteClick = v.rememberedValue();
+            if (websiteInvalid || websiteClick == empty) {
+                websiteClick = new ProfileHandler(onNavigateToInboxList, (byte) 14);
+                v.updateRememberedValue(websiteClick);
+            }
+            DashboardTile websiteTile = new DashboardTile(websiteTitle, R.drawable.big_light_link_big,
+                    websiteDescription, (Runnable2) websiteClick,
+                    ComposeUtils.resourceEntryName(R.string.Dashboard_Tiles_Website_Title, v), 0, null, null, 224);
+            // The order of this array is the order in which the tiles appear in the grid.
+            DashboardTile[] elements = {inquiriesTile, inboxTile, sickNoteTile, appointmentTile, pzrTile,
+                    osteopathyTile, contactTile, epaTile, websiteTile};
+            List<DashboardTile> list = ListFactory.listOf(elements);
+            // 2 is Configuration.ORIENTATION_LANDSCAPE. In landscape the header bar is left out
+            // (see the header branch below).
+            boolean b = ((Configuration) v.consume(AndroidCompositionLocals.LocalConfiguration)).orientation == 2;
+            LayoutStateBinder.bind((ComposeNodeFactory) v.consume(ComposeLocals.density), layoutState, v,
+                    changed3 << 3 & 0x70);
+            String string = StringResources2.getString(R.string.Dashboard_NoProfileErrorDialogTitle, v);
+            String string2 = StringResources2.getString(R.string.Dashboard_NoProfileError, v);
+            String string3 = StringResources2.getString(R.string.DashboardViewModel_NoProfileErrorButtonText, v);
+            // 16384 in bits 13 to 15 means onProfileRequestRetry is known to be changed. Only then
+            // is the retry wrapper rebuilt, apart from its first creation.
+            boolean retryInvalid = (changed3 & 0xe000) == 16384;
+            Object rememberedValue = v.rememberedValue();
+            if (retryInvalid || rememberedValue == empty) {
+                rememberedValue = new ProfileHandler(onProfileRequestRetry, (byte) 13);
+                v.updateRememberedValue(rememberedValue);
+            }
+            ErrorDialogState errorDialogState = new ErrorDialogState(string, string2, string3,
+                    (Runnable2) rememberedValue, null, null, null, null, 0, null, null,
+                    "DashboardScreen-ProfileResponseFailed", "Fehlermeldung - Laden der Profildaten", null, null,
+                    -69206032);
+            // This runs during composition, not inside an effect. Every pass that sees the flag
+            // set calls both callbacks again, so they must tolerate repeated calls.
+            if (state.navigateToDashboard) {
+                onShowSnackbar.invoke(Boolean.FALSE);
+                onTileAction.invoke(NavigationDashboard$Dashboard.INSTANCE);
+            }
+            // Repacks slots for the dialog call. state goes from bits 4 to 6 down to bits 1 to 3,
+            // onNavigateToInquiryList goes from bits 19 to 21 down to bits 7 to 9, and the
+            // lifecycle slot goes to bits 10 to 12. 0x48 forces instance comparison for the dialog
+            // state.
+            DashboardErrorDialogs(state, errorDialogState, onNavigateToInquiryList, function2, v,
+                    changed3 >> 3 & 0xe | 0x48 | changed3 >> 12 & 0x380 | changed4 << 9 & 0x1c00);
+
+            // Full-size box holding the themed background image.
+            FillElement fill = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
+            Alignment2D center = Alignments.center;
+            BoxMeasurePolicy boxPolicy = BoxPolicies.measurePolicy(center, false);
+            int keyHash = CompositionKeys.currentKeyHash(v);
+            LocalMap localMap = v.getCurrentCompositionLocalMap();
+            ModifierChain materialize = ComposeModifiers.materialize(v, fill);
+            NodeConstructor constructor = UiNodes.constructor;
+            v.startReusableNode();
+            // On the first composition the layout node is created. On later passes the existing
+            // node is reused in place.
+            if (v.inserting) {
+                v.createNode(constructor);
+            } else {
+                v.useNode();
+            }
+            NodeSetter setMeasurePolicy = UiNodes.setMeasurePolicy;
+            NodeUpdater.set(setMeasurePolicy, v, boxPolicy);
+            NodeSetter setLocalMap = UiNodes.setCompositionLocalMap;
+            NodeUpdater.set(setLocalMap, v, localMap);
+            NodeSetter setKeyHash = UiNodes.setCompositeKeyHash;
+            // The key hash is written only for a new node or when it differs from the stored one,
+            // which avoids redundant node updates.
+            if (v.inserting || !Equality.areEqual(v.rememberedValue(), keyHash)) {
+                KeyHashes.apply(keyHash, v, keyHash, setKeyHash);
+            }
+            NodeSetter setModifier = UiNodes.setModifier;
+            NodeUpdater.set(setModifier, v, materialize);
+            Imager.draw(Painters.load(((Theme) v.consume(ThemeLocals.theme)).palette, 0, v), fill, center,
+                    ImageScaling.mode, 0.0F, null, v, 28088, 96);
+            PaddingSpec spacing = LayoutDefaults.DEFAULT;
+            HorizontalAlignment columnAlignment = Alignments.columnAlignment;
+            VerticalArrangement top = Arrangements.top;
+
+            // Outer column: optional header, then the tile grid.
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(top, columnAlignment, v, 48);
+            int keyHash2 = CompositionKeys.currentKeyHash(v);
+            LocalMap localMap2 = v.getCurrentCompositionLocalMap();
+            ModifierChain materialize2 = ComposeModifiers.materialize(v, fill);
+            v.startReusableNode();
+            if (v.inserting) {
+                v.createNode(constructor);
+            } else {
+                v.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, v, columnPolicy);
+            NodeUpdater.set(setLocalMap, v, localMap2);
+            if (v.inserting || !Equality.areEqual(v.rememberedValue(), keyHash2)) {
+                KeyHashes.apply(keyHash2, v, keyHash2, setKeyHash);
+            }
+            NodeUpdater.set(setModifier, v, materialize2);
+            // Portrait only. Both branches open a group with a distinct key so the grid's slots
+            // keep their position.
+            if (!b) {
+                v.startReplaceableGroup(1706280091);
+                HeaderBars.show(6, v, null, "DashboardScreen");
+                v.end(false);
+            } else {
+                v.startReplaceableGroup(1706332946);
+                v.end(false);
+            }
+
+            ModifierChain fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierRoot.INSTANCE,
+                    1.0F);
+            ColumnMeasurePolicy columnPolicy2 = ColumnPolicies.measurePolicy(top, columnAlignment, v, 48);
+            int keyHash3 = CompositionKeys.currentKeyHash(v);
+            LocalMap localMap3 = v.getCurrentCompositionLocalMap();
+            ModifierChain materialize3 = ComposeModifiers.materialize(v, fillWidth);
+            v.startReusableNode();
+            if (v.inserting) {
+                v.createNode(constructor);
+            } else {
+                v.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, v, columnPolicy2);
+            NodeUpdater.set(setLocalMap, v, localMap3);
+            if (v.inserting || !Equality.areEqual(v.rememberedValue(), keyHash3)) {
+                KeyHashes.apply(keyHash3, v, keyHash3, setKeyHash);
+            }
+            NodeUpdater.set(setModifier, v, materialize3);
+            // The grid always has two columns, in both orientations.
+            Integer columns = 2;
+            // Grid content is rebuilt when the state changes, when onNavigateToContact or onRetry
+            // is known to be changed, or when a new tile list instance is built. A new list is
+            // built on every pass that reaches this point.
+            boolean gridInvalid = (stateBits == 32 || (changed3 & 0x40) != 0 && v.changedInstance(state))
+                    | (0x70000000 & changed3) == 536870912 | (changed3 & 0x1c00) == 2048 | v.changedInstance(list);
+            Object gridContent = v.rememberedValue();
+            if (gridInvalid || gridContent == empty) {
+                gridContent = new TileListHandler(list, state, onNavigateToContact, onRetry);
+                v.updateRememberedValue(gridContent);
+            }
+            TileGrids.show(null, GridSpacings.horizontal, GridSpacings.vertical, columns, (Callback3) gridContent, v,
+                    24576, 1);
+            // These close, in reverse order, the three nodes opened for the box, the outer column
+            // and the inner column. They must stay balanced with the three startReusableNode
+            // calls.
+            v.end(true);
+            v.end(true);
+            v.end(true);
+        } else {
+            v.skipToGroupEnd();
+        }
+        ComposerRecomposeScope endRestartGroup = v.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new DashboardContentRecomposer(layoutState, state, onTileAction, onRetry,
+                    onProfileRequestRetry, onShowSnackbar, onNavigateToInquiryList, onNavigateToInboxList,
+                    onNavigateToEpa, onNavigateToContact, function2, changed, changed2);
+        }
+    }
+
+    /**
+     * Shows at most one error dialog. A failed profile load takes priority over the generic error,
+     * and when neither flag is set nothing is shown.
+     */
+    public static final void DashboardErrorDialogs(DashboardState state, ErrorDialogState e,
+            Runnable2 errorDialogProvider, Callback2 onLifecycleEvent, Composer v, int changed) {
+        v.startRestartGroup(851234330);
+        int changed3;
+        if ((changed & 6) == 0) {
+            changed3 = (((changed & 8) == 0 ? v.changed(state) : v.changedInstance(state)) ? 4 : 2) | changed;
+        } else {
+            changed3 = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            changed3 |= ((changed & 0x40) == 0 ? v.changed(e) : v.changedInstance(e)) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            changed3 |= v.changedInstance(errorDialogProvider) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            changed3 |= v.changedInstance(onLifecycleEvent) ? 2048 : 1024;
+        }
+        // 0x493 selects bit 0 and the low bits of the four slots. 1170 is 0x492, meaning every
+        // slot is unchanged.
+        if (v.shouldExecute(changed3 & 1, (changed3 & 0x493) != 1170)) {
+            if (state.profileLoadFailed) {
+                v.startReplaceableGroup(1635254782);
+                int shifted = changed3 >> 3;
+                // The error state's slot is moved down into the first slot, and the lifecycle slot
+                // from bits 10 to 12 down to bits 7 to 9. Bit 8 asks for instance comparison of
+                // the state.
+                ErrorDialogs.show(e, null, onLifecycleEvent, false, v, shifted & 0xe | 8 | shifted & 0x380, 10);
+                v.end(false);
+            } else if (state.hasError) {
+                v.startReplaceableGroup(1635400575);
+                // The dialog state is produced on demand by the provider callback, and only when
+                // this branch runs.
+                ErrorDialogs.show((ErrorDialogState) errorDialogProvider.invoke(), null, onLifecycleEvent, false, v,
+                        8 | changed3 >> 3 & 0x380, 10);
+                v.end(false);
+            } else {
+                v.startReplaceableGroup(1635501480);
+                v.end(false);
+            }
+        } else {
+            v.skipToGroupEnd();
+        }
+        ComposerRecomposeScope endRestartGroup = v.endRestartGroup();
+        if (endRestartGroup != null) {
+            // As in the other functions, the restart block keeps the caller's original flags.
+            endRestartGroup.block = new ProfileErrorRecomposer(state, e, errorDialogProvider, onLifecycleEvent, changed,
+                    (byte) 3);
+        }
+    }
+
+    /**
+     * A char is never negative, so only the upper bound is checked. Any char from '~' upward maps
+     * to 0, and the table must have an entry for every index below 126.
+     */
+    public static final byte lookupByte(char c) {
+        return c < '~' ? ByteLookup.table[c] : 0;
+    }
+
+    /**
+     * The registry is looked up from the builder's navigator provider, and the built destination
+     * is appended to the builder's list.
+     */
+    public static final void registerFeature(NavigationGraphBuilder builder, ClassKey route, Lambda build) {
+        NavigatorStore provider = builder.provider;
+        NavigationRegistry registry = (NavigationRegistry) provider.get(ClassKeys.forClass(NavigationRegistry.class));
+        FeatureRegistration registration = new FeatureRegistration(registry, route, build);
+        builder.destinations.add(registration.create());
+    }
+
+    /**
+     * Decodes a protobuf message. A tag of 0 marks the end of the input. The field number is tag
+     * >>> 3 and the wire type is the low three bits; wire type 0 is varint and 2 is
+     * length-delimited. A field that is absent keeps its default of 0 or "", and when a field
+     * repeats, the last occurrence wins.
+     */
+    public static SummaryData parseSummary(ProtoReader reader) throws EOFException {
+        long value = 0L;
+        String leftTitle = "";
+        String rightTitle = "";
+        while (true) {
+            int tag = reader.readTag();
+            if (tag == 0) {
+                return new SummaryData(value, leftTitle, rightTitle);
+            }
+            int fieldNumber = tag >>> 3;
+            int wireType = tag & 7;
+            switch (fieldNumber) {
+                // These fields are read and checked for wire type but their values are dropped. A
+                // wrong wire type is still rejected here rather than skipped.
+                case 1:
+                case 3:
+                case 5:
+                case 7:
+                    ProtoReader.checkWireType(fieldNumber, 0, wireType);
+                    reader.readVarint64();
+                    break;
+                case 2:
+                    ProtoReader.checkWireType(fieldNumber, 0, wireType);
+                    value = reader.readVarint64();
+                    break;
+                case 4:
+                    ProtoReader.checkWireType(fieldNumber, 2, wireType);
+                    leftTitle = reader.readString();
+                    break;
+                case 6:
+                    ProtoReader.checkWireType(fieldNumber, 2, wireType);
+                    rightTitle = reader.readString();
+                    break;
+                case 8:
+                    ProtoReader.checkWireType(fieldNumber, 2, wireType);
+                    reader.readString();
+                    break;
+                // Unknown field numbers are skipped according to their wire type, so newer senders
+                // can add fields.
+                default:
+                    reader.skipField(wireType);
+                    break;
+            }
+        }
+    }
+
+    // Reads and discards every field; only the message structure is validated.
+    public static ConfigBlock parseResponse(ProtoReader reader) throws EOFException {
+        while (true) {
+            int tag = reader.readTag();
+            if (tag == 0) {
+                return new ConfigBlock((byte) 17);
+            }
+            int fieldNumber = tag >>> 3;
+            int wireType = tag & 7;
+            switch (fieldNumber) {
+                case 1:
+                case 2:
+                    ProtoReader.checkWireType(fieldNumber, 2, wireType);
+                    reader.readString();
+                    break;
+                case 3:
+                    ProtoReader.checkWireType(fieldNumber, 0, wireType);
+                    reader.readVarint64();
+                    break;
+                case 4:
+                    ProtoReader.checkWireType(fieldNumber, 2, wireType);
+                    reader.readBytes();
+                    break;
+                case 6:
+                    ProtoReader.checkWireType(fieldNumber, 2, wireType);
+                    ProtoReader nested = reader.readMessage();
+                    // Only field 1 is read from the nested message, and it is discarded. All other
+                    // nested fields are skipped.
+                    while (true) {
+                        int tag2 = nested.readTag();
+                        if (tag2 == 0) {
+                            break;
+                        }
+                        int fieldNumber2 = tag2 >>> 3;
+                        int wireType2 = tag2 & 7;
+                        if (fieldNumber2 != 1) {
+                            nested.skipField(wireType2);
+                            continue;
+                        }
+                        ProtoReader.checkWireType(fieldNumber2, 2, wireType2);
+                        nested.readBytes();
+                    }
+                    break;
+                default:
+                    reader.skipField(wireType);
+                    break;
+            }
+        }
+    }
+
+    /**
+     * Reads one record. Field 1 gives the id and field 2 gives the entry, in either order. If
+     * field 2 appears more than once, only the last entry is kept. With no entry, nothing is
+     * stored; with a duplicate id, an earlier map value is overwritten.
+     */
+    public static void parseIndexedEntries(ProtoReader reader, HashMap<Integer, IndexedEntry> results)
+            throws EOFException {
+        IndexedEntry entry = null;
+        int id = 0;
+        while (true) {
+            int tag = reader.readTag();
+            if (tag == 0) {
+                break;
+            }
+            int fieldNumber = tag >>> 3;
+            int wireType = tag & 7;
+            if (fieldNumber != 1) {
+                if (fieldNumber != 2) {
+                    reader.skipField(wireType);
+                    continue;
+                }
+                ProtoReader.checkWireType(fieldNumber, 2, wireType);
+                ProtoReader message = reader.readMessage();
+                ArrayList<NamedValue> flags = new ArrayList<>();
+                ArrayList<String> texts = new ArrayList<>();
+                ArrayList<String> numbers = new ArrayList<>();
+                ArrayList<SummaryData> summaries = new ArrayList<>();
+                ArrayList<ConfigBlock> configs = new ArrayList<>();
+                int serviceId = 0;
+                String name = "";
+                while (true) {
+                    int tag2 = message.readTag();
+                    if (tag2 == 0) {
+                        break;
+                    }
+                    int fieldNumber2 = tag2 >>> 3;
+                    int wireType2 = tag2 & 7;
+                    switch (fieldNumber2) {
+                        case 1:
+                            ProtoReader.checkWireType(fieldNumber2, 0, wireType2);
+                            // The varint is narrowed to int, so values beyond the int range keep
+                            // only their low 32 bits. The same applies to the id.
+                            serviceId = (int) message.readVarint64();
+                            break;
+                        case 2:
+                            ProtoReader.checkWireType(fieldNumber2, 2, wireType2);
+                            name = message.readString();
+                            break;
+                        // Each pair message adds one element, even when empty; an empty pair
+                        // becomes ("", 0). Repeated occurrences build up the list in wire order.
+                        case 3: {
+                            ProtoReader.checkWireType(fieldNumber2, 2, wireType2);
+                            ProtoReader pair = message.readMessage();
+                            String label = "";
+                            long flag = 0L;
+                            while (true) {
+                                int tag3 = pair.readTag();
+                                if (tag3 == 0) {
+                                    break;
+                                }
+                                int fieldNumber3 = tag3 >>> 3;
+                                int wireType3 = tag3 & 7;
+                                if (fieldNumber3 != 1) {
+                                    if (fieldNumber3 != 2) {
+                                        pair.skipField(wireType3);
+                                    } else {
+                                        ProtoReader.checkWireType(fieldNumber3, 0, wireType3);
+                                        flag = pair.readVarint64();
+                                    }
+                                } else {
+                                    ProtoReader.checkWireType(fieldNumber3, 2, wireType3);
+                                    label = pair.readString();
+                                }
+                            }
+                            flags.add(new NamedValue(label, flag));
+                            break;
+                        }
+                        case 4:
+                            ProtoReader.checkWireType(fieldNumber2, 2, wireType2);
+                            summaries.add(parseSummary(message.readMessage()));
+                            break;
+                        case 5:
+                            ProtoReader.checkWireType(fieldNumber2, 2, wireType2);
+                            configs.add(parseResponse(message.readMessage()));
+                            break;
+                        case 6:
+                            ProtoReader.checkWireType(fieldNumber2, 0, wireType2);
+                            message.readVarint64();
+                            break;
+                        case 7:
+                            ProtoReader.checkWireType(fieldNumber2, 2, wireType2);
+                            texts.add(message.readString());
+                            break;
+                        case 8:
+                            ProtoReader.checkWireType(fieldNumber2, 0, wireType2);
+                            message.readVarint64();
+                            break;
+                        case 9:
+                            ProtoReader.checkWireType(fieldNumber2, 2, wireType2);
+                            numbers.add(message.readString());
+                            break;
+                        default:
+                            message.skipField(wireType2);
+                            break;
+                    }
+                }
+                // The entry is built when the message ends, so all of its repeated lists are
+                // complete at this point.
+                entry = new IndexedEntry(serviceId, name, flags, texts, numbers, summaries, configs);
+                continue;
+            }
+            ProtoReader.checkWireType(fieldNumber, 0, wireType);
+            id = (int) reader.readVarint64();
+        }
+        // The put happens only after the whole reader is consumed, so the id may come after the
+        // entry on the wire.
+        if (entry != null) {
+            results.put(id, entry);
+        }
+    }
+
+    /**
+     * Gives a readable name for a token kind in parser messages. Any kind not listed, including 3,
+     * is reported as "valid token".
+     */
+    public static final String describeJsonToken(byte kind) {
+        switch (kind) {
+            case 1:
+                return "quotation mark '\"'";
+            case 2:
+                return "string escape sequence '\\'";
+            case 4:
+                return "comma ','";
+            case 5:
+                return "colon ':'";
+            case 6:
+                return "start of the object '{'";
+            case 7:
+                return "end of the object '}'";
+            case 8:
+                return "start of the array '['";
+            case 9:
+                return "end of the array ']'";
+            case 10:
+                return "end of the input";
+            case 127:
+                return "invalid token";
+            default:
+                return "valid token";
+        }
+    }
+}

@@ -1,0 +1,123 @@
+package unnamed;
+
+import com.selrorel.common.networking.dto.bonus.catalog.PaymentStatusDto;
+import com.selrorel.common.networking.dto.bonus.paymentOption.PaymentOptionRequestDto;
+import com.selrorel.common.networking.dto.profile.ProfileDto;
+import com.selrorel.common.networking.dto.sectionsLock.SectionLockDto;
+import com.selrorel.common.networking.dto.sectionsLock.SectionsLockDataDto;
+import com.selrorel.common.networking.dto.sickNotes.SickNoteResourceDto;
+
+import iam.sdk.IamStepUpDto;
+
+import java.lang.annotation.Annotation;
+import java.util.LinkedHashMap;
+
+import timber.log.Timber;
+
+/**
+ * Supplies one fixed value per type code; codes 0 to 28 each have a case and any other code falls
+ * to the default diagnosis serializer.
+ */
+public final class DefaultValueSupplier2 implements Runnable2 {
+   public final byte type;
+
+   /**
+    * Always sets type 26, so run() only logs the biometric debug line and returns Unit; the use
+    * case argument is not kept.
+    */
+   public DefaultValueSupplier2(BackupUseCase useCase) {
+      this.type = 26;
+   }
+
+   public DefaultValueSupplier2(byte type) {
+      this.type = type;
+   }
+
+   @Override
+   public final Object run() {
+      byte type = this.type;
+      Unit unit = Unit.INSTANCE;
+      IamStepUpDtoCompanion companion;
+      switch (type) {
+         case 0:
+            companion = IamStepUpDto.Companion;
+            return IamStepUpDto.AuthMethod.Companion.serializer();
+         case 1:
+            companion = IamStepUpDto.Companion;
+            return new ListSerializer(ElementSerializers.INSTANCE, (byte) 0);
+         case 2:
+            // The six wire names and six annotation slots line up one per AuthMethod constant, so
+            // a new constant needs an entry in both arrays.
+            return ControlBytes.createEnumSerializer(
+                  "com.teltalio.epa.iam.sdk.internal.webservice.model.IamStepUpDto.AuthMethod",
+                  IamStepUpDto.AuthMethod.values(),
+                  new String[]{
+                        "urn:telematik:auth:Binding",
+                        "urn:telematik:auth:eGK",
+                        "urn:telematik:auth:guest:eGK",
+                        "urn:telematik:auth:eID",
+                        "urn:telematik:auth:sso",
+                        "urn:telematik:auth:mEW"
+                  },
+                  new Annotation[][]{null, null, null, null, null, null}
+            );
+         case 3:
+            return PaymentOptionRequestDto.optionSerializer();
+         case 4:
+            return PaymentOptionRequestDto.PaymentOptionEnum.enumSerializer();
+         case 5:
+            return PaymentStatusDto.rewardListSerializer();
+         case 6:
+            dispatcher instance = DispatchersHolder.instance;
+            return DispatchersIo.IO;
+         case 7:
+            return ProfileDto.genderSerializer();
+         case 8:
+            return ProfileDto.rolesListSerializer();
+         case 9:
+            return ProfileDto.stringListSerializer();
+         case 10:
+            // Codes 10, 12 and 13 all yield a stream holding the single value false.
+            return Observables.just(Boolean.FALSE);
+         case 11:
+            return unit;
+         case 12:
+            return Observables.just(Boolean.FALSE);
+         case 13:
+            return Observables.just(Boolean.FALSE);
+         case 14:
+         case 15:
+            return unit;
+         case 16:
+            return new ResultHolder();
+         case 17:
+            return new BundleStateStore(new LinkedHashMap());
+         case 18:
+            // Codes 18 and 25 return null, so callers must accept a null result.
+            return null;
+         case 19:
+            return new ScrollState(0);
+         case 20:
+            return unit;
+         case 21:
+            return SectionLockDto.sectionLockSerializer();
+         case 22:
+            return SectionLockDto.sectionSerializer();
+         case 23:
+            return unit;
+         case 24:
+            return SectionsLockDataDto.childSerializers2();
+         case 25:
+            return null;
+         case 26:
+            Timber.Forest.a("BitIam Debugging: biometric prompt failed");
+            return unit;
+         case 27:
+            return unit;
+         case 28:
+            return new EmptyHolder();
+         default:
+            return SickNoteResourceDto.diagnosisSerializer();
+      }
+   }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class Defaults {
+    /**
+     * Shared default instance built once at class load from DefaultProvider variant 25.
+     */
+    public static final fh1 defaultLocal = new fh1(new DefaultProvider((byte) 25), (byte) 0);
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Gives a layout scope its size, density and layout direction.
+ */
+public interface DensityScope {
+    long getSize();
+
+    eb1 getDensity();
+
+    uy2 getLayoutDirection();
+}

@@ -1,0 +1,70 @@
+package unnamed;
+
+import iam.sdk.DeviceBlockState;
+
+/**
+ * Serializer for DeviceBlockState with a single boolean element at index 0.
+ */
+public final class DeviceBlockStateSerializer implements GeneratedSerializer {
+
+    public static final DeviceBlockStateSerializer INSTANCE = new DeviceBlockStateSerializer();
+
+    public static final PluginSerialDescriptor descriptor;
+
+    static {
+        // The serial name must match the wire type name, and 1 is the element count.
+        PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor("com.teltalio.epa.iam.sdk.internal.webservice.model.DeviceBlockState", INSTANCE, 1);
+        // The false marks the element as not optional.
+        pluginDescriptor.addElement("blacklisted", false);
+        descriptor = pluginDescriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{BooleanElementSerializer.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        PluginSerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        boolean running = true;
+        boolean blacklisted = false;
+        // Bit 0 records whether "blacklisted" was present; DeviceBlockState receives the mask so
+        // it can tell a decoded false from a missing field.
+        int seenMask = 0;
+        while (running) {
+            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
+            // -1 is the end-of-structure marker from decodeElementIndex.
+            if (decodeElementIndex == -1) {
+                running = false;
+            } else if (decodeElementIndex == 0) {
+                blacklisted = beginStructure.decodeBooleanElement(serialDescriptor, 0);
+                seenMask = 1;
+            } else {
+                // Any index other than 0 is unknown; the return only runs if the logger does not
+                // throw.
+                ErrorLogger.throwUnknownIndex(decodeElementIndex);
+                return null;
+            }
+        }
+        beginStructure.endStructure(serialDescriptor);
+        return new DeviceBlockState(seenMask, blacklisted);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        DeviceBlockState deviceBlockState = (DeviceBlockState) obj;
+        // Fails fast with a NullPointerException on a null value before the encoder is opened.
+        deviceBlockState.getClass();
+        PluginSerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder2 beginStructure = encoder.beginStructure(serialDescriptor);
+        DeviceBlockState.write(deviceBlockState, beginStructure, serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
+    }
+}

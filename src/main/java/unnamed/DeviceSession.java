@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * A value source whose value can also be set.
+ */
+public interface DeviceSession extends ValueSource {
+    /**
+     * Replaces the value this source supplies.
+     */
+    void setValue(Object value);
+}

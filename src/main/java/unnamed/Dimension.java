@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Names the two axes, width and height.
+ */
+public enum Dimension {
+   Width,
+   Height
+}

@@ -1,0 +1,281 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * One composable body shared by many call sites; kind selects the target, and fifth usually holds
+ * the callback. Each constructor's field mapping must match the casts in its case.
+ */
+public final class DispatchLambda3 implements TwoArgFunction {
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+
+    public DispatchLambda3(NoArgFunction onClick, String title, String subtitle, String detail, RowColors colors) {
+        this.kind = 8;
+        this.fifth = onClick;
+        this.first = title;
+        this.second = subtitle;
+        this.third = detail;
+        this.fourth = colors;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object flagsObject) {
+        byte kind = this.kind;
+        UnitValue unit = UnitValue.INSTANCE;
+        Object fourth = this.fourth;
+        Object third = this.third;
+        Object fifth = this.fifth;
+        Object second = this.second;
+        Object first = this.first;
+        switch (kind) {
+            case 0:
+                {
+                    String title = (String) first;
+                    String message = (String) second;
+                    String confirmLabel = (String) third;
+                    OneArgFunction onConfirm = (OneArgFunction) fifth;
+                    OneArgFunction onDismiss = (OneArgFunction) fourth;
+                    ComposerHandle composer = (ComposerHandle) composerObject;
+                    ((Integer) flagsObject).getClass();
+                    ConfirmationPrompts.prompt(title, message, confirmLabel, onConfirm, onDismiss, composer, ChangedFlags.update(1));
+                    return unit;
+                }
+            case 1:
+                {
+                    BannerModel banner = (BannerModel) first;
+                    NoArgFunction firstCallback = (NoArgFunction) second;
+                    OneArgFunction callback = (OneArgFunction) fifth;
+                    NoArgFunction secondCallback = (NoArgFunction) third;
+                    BannerStyle style = (BannerStyle) fourth;
+                    ComposerHandle composer = (ComposerHandle) composerObject;
+                    ((Integer) flagsObject).getClass();
+                    Banners.banner(banner, firstCallback, callback, secondCallback, style, composer, ChangedFlags.update(1));
+                    return unit;
+                }
+            case 2:
+                {
+                    NoArgFunction firstCallback = (NoArgFunction) first;
+                    NoArgFunction secondCallback = (NoArgFunction) second;
+                    OneArgFunction callback = (OneArgFunction) fifth;
+                    UiModifier modifier = (UiModifier) third;
+                    SheetState sheetState = (SheetState) fourth;
+                    ComposerHandle composer = (ComposerHandle) composerObject;
+                    ((Integer) flagsObject).getClass();
+                    ActionSheets.sheet(firstCallback, secondCallback, callback, modifier, sheetState, composer, ChangedFlags.update(1));
+                    return unit;
+                }
+            case 3:
+                {
+                    NoArgFunction firstCallback = (NoArgFunction) first;
+                    NoArgFunction secondCallback = (NoArgFunction) second;
+                    NoArgFunction thirdCallback = (NoArgFunction) third;
+                    ChoiceModel choice = (ChoiceModel) fourth;
+                    OneArgFunction callback = (OneArgFunction) fifth;
+                    ComposerHandle composer = (ComposerHandle) composerObject;
+                    ((Integer) flagsObject).getClass();
+                    ChoiceDialogs.dialog(firstCallback, secondCallback, thirdCallback, choice, callback, composer, ChangedFlags.update(1));
+                    return unit;
+                }
+            case 4:
+                {
+                    NoArgFunction firstCallback = (NoArgFunction) first;
+                    OneArgFunction callback = (OneArgFunction) fifth;
+                    NoArgFunction secondCallback = (NoArgFunction) second;
+                    FieldState fieldState = (FieldState) third;
+                    SectionModel section = (SectionModel) fourth;
+                    ComposerHandle composer = (ComposerHandle) composerObject;
+                    ((Integer) flagsObject).getClass();
+                    FormSections.section(firstCallback, callback, secondCallback, fieldState, section, composer, ChangedFlags.update(1));
+                    return unit;
+                }
+            case 5:
+                {
+                    NoArgFunction firstCallback = (NoArgFunction) first;
+                    NoArgFunction secondCallback = (NoArgFunction) second;
+                    NoArgFunction thirdCallback = (NoArgFunction) third;
+                    UiModifier modifier = (UiModifier) fifth;
+                    StepModel step = (StepModel) fourth;
+                    ComposerHandle composer = (ComposerHandle) composerObject;
+                    ((Integer) flagsObject).getClass();
+                    StepScreens.step(firstCallback, secondCallback, thirdCallback, modifier, step, composer, ChangedFlags.update(1));
+                    return unit;
+                }
+            case 6:
+                {
+                    NoArgFunction firstCallback = (NoArgFunction) first;
+                    OneArgFunction callback = (OneArgFunction) fifth;
+                    DetailModel detail = (DetailModel) second;
+                    NoArgFunction secondCallback = (NoArgFunction) third;
+                    NoArgFunction thirdCallback = (NoArgFunction) fourth;
+                    ComposerHandle composer = (ComposerHandle) composerObject;
+                    ((Integer) flagsObject).getClass();
+                    DetailScreens.detail(firstCallback, callback, detail, secondCallback, thirdCallback, composer, ChangedFlags.update(1));
+                    return unit;
+                }
+            case 7:
+                {
+                    NoArgFunction firstCallback = (NoArgFunction) first;
+                    NoArgFunction secondCallback = (NoArgFunction) second;
+                    NoArgFunction thirdCallback = (NoArgFunction) third;
+                    NoArgFunction fourthCallback = (NoArgFunction) fifth;
+                    InquiryActionsModel actions = (InquiryActionsModel) fourth;
+                    ComposerHandle composer = (ComposerHandle) composerObject;
+                    ((Integer) flagsObject).getClass();
+                    InquiryComposables.InquiryActions(firstCallback, secondCallback, thirdCallback, fourthCallback, actions, composer, ChangedFlags.update(1));
+                    return unit;
+                }
+            case 8:
+                {
+                    NoArgFunction onClick = (NoArgFunction) fifth;
+                    String title = (String) first;
+                    String subtitle = (String) second;
+                    String detail = (String) third;
+                    RowColors colors = (RowColors) fourth;
+                    ComposerHandle composer = (ComposerHandle) composerObject;
+                    int intValue = (Integer) flagsObject;
+                    // Bit 0 of the flags forces composition; when the low two bits equal 2 and the
+                    // composer can skip, the body is skipped.
+                    if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
+                        // The icon lambda is created inside its own group with a fixed key so the
+                        // slot layout stays stable.
+                        composer.startGroup(-767399118);
+                        RowIconLambda icon = new RowIconLambda((byte) 2);
+                        composer.end(false);
+                        PaddingSpec padding = new PaddingSpec(0);
+                        ListRows.row(onClick, icon, title, true, EmptyModifier.INSTANCE, null, subtitle, null, null, detail, ShapeHolder.DEFAULT, colors, false, null, padding, false,
+                                LinkType.INTERNAL_LINK, null, null, false, composer, 0, 6, 958496);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 9:
+                {
+                    List list = (List) first;
+                    ListState listState = (ListState) second;
+                    NoArgFunction firstCallback = (NoArgFunction) third;
+                    NoArgFunction secondCallback = (NoArgFunction) fifth;
+                    TwoArgFunction itemContent = (TwoArgFunction) fourth;
+                    ComposerHandle composer = (ComposerHandle) composerObject;
+                    ((Integer) flagsObject).getClass();
+                    InquiryComposables.InquiryListContent(list, listState, firstCallback, secondCallback, itemContent, composer, ChangedFlags.update(1));
+                    return unit;
+                }
+            case 10:
+                {
+                    UiModifier modifier = (UiModifier) first;
+                    StateHolder stateHolder = (StateHolder) second;
+                    BoxContent boxContent = (BoxContent) third;
+                    ActionContent actionContent = (ActionContent) fifth;
+                    NoArgFunction onAction = (NoArgFunction) fourth;
+                    ComposerHandle composer = (ComposerHandle) composerObject;
+                    int intValue = (Integer) flagsObject;
+                    if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
+                        // Remembered once with no change key, so the layout callback keeps the
+                        // first stateHolder for the life of this slot.
+                        Object layoutCallback = composer.rememberedValue();
+                        if (layoutCallback == ComposerConstants.EMPTY) {
+                            layoutCallback = new StateLambda(stateHolder, (byte) 6);
+                            composer.updateRememberedValue(layoutCallback);
+                        }
+                        UiModifier boxModifier = LayoutModifiers.onLayout(modifier, (OneArgFunction) layoutCallback);
+                        MeasureRule boxRule = BoxRules.boxRule(Alignments.boxAlignment, true);
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        LocalsMap locals = composer.currentLocals();
+                        UiModifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
+                        UiNodeCompanion.INSTANCE.getClass();
+                        NodeFactory factory = UiNodeSetters.factory;
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater.set(UiNodeSetters.setMeasureRule, composer, boxRule);
+                        NodeUpdater.set(UiNodeSetters.setLocals, composer, locals);
+                        // Unlike the inquiries box, the key hash is set on every pass, not
+                        // compared first.
+                        Integer integer = hashCode;
+                        NodeUpdater.set(UiNodeSetters.setKeyHash, composer, integer);
+                        NodeUpdater.apply(composer, UiNodeSetters.applyDeferred);
+                        NodeUpdater.set(UiNodeSetters.setModifier, composer, materialized);
+                        // The box content renders before the action content, so the action is
+                        // drawn above it.
+                        boxContent.render(composer, 0);
+                        actionContent.render(onAction, composer, 6);
+                        composer.end(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    ListModel listModel = (ListModel) first;
+                    ListStyle listStyle = (ListStyle) second;
+                    OneArgFunction callback = (OneArgFunction) fifth;
+                    NoArgFunction noArgCallback = (NoArgFunction) third;
+                    TwoArgFunction itemContent = (TwoArgFunction) fourth;
+                    ComposerHandle composer = (ComposerHandle) composerObject;
+                    ((Integer) flagsObject).getClass();
+                    // Uses mask 65, unlike the other cases' 1; the extra bit goes to the callee's
+                    // changed flags.
+                    ListScreens.list(listModel, listStyle, callback, noArgCallback, itemContent, composer, ChangedFlags.update(65));
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * The int flags parameter is ignored by every constructor.
+     */
+    public DispatchLambda3(NoArgFunction first, OneArgFunction callback, Object second, Object third, Object fourth, int flags, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.fifth = callback;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    public DispatchLambda3(NoArgFunction first, NoArgFunction second, NoArgFunction third, ChoiceModel fourth, OneArgFunction fifth, int flags) {
+        this.kind = 3;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+    }
+
+    public DispatchLambda3(UiModifier modifier, StateHolder stateHolder, BoxContent boxContent, ActionContent actionContent, NoArgFunction onAction) {
+        this.kind = 10;
+        this.first = modifier;
+        this.second = stateHolder;
+        this.third = boxContent;
+        this.fifth = actionContent;
+        this.fourth = onAction;
+    }
+
+    public DispatchLambda3(Object first, Object second, OneArgFunction callback, Object third, Object fourth, int flags, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.fifth = callback;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    public DispatchLambda3(Object first, Object second, Object third, Object fifth, Object fourth, int flags, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fifth = fifth;
+        this.fourth = fourth;
+    }
+}

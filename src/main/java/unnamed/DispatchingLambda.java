@@ -1,0 +1,160 @@
+package unnamed;
+
+import android.graphics.drawable.Drawable;
+
+public final class DispatchingLambda implements Consumer3 {
+   public final byte id;
+   public final Object target;
+
+   /**
+    * The key is never read; this constructor always selects case 5.
+    */
+   public DispatchingLambda(DispatchingLambda callback, TraverseKey key) {
+      this.id = 5;
+      this.target = callback;
+   }
+
+   @Override
+   public final Object invoke(Object arg) {
+      byte id = this.id;
+      Boolean result = null;
+      Object target = this.target;
+      switch (id) {
+         case 0: {
+            SingleSubscriptionFlowManager manager = (SingleSubscriptionFlowManager) target;
+            Subscription subscription = manager.subscription;
+            if (!ResultUtils.areEqual(manager.subscription, subscription)) {
+               Checks.fail("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
+            }
+            NodeSet pendingList = manager.pendingList;
+            Object pendingSnapshot = manager.pendingSnapshot;
+            // Holds a single pending value until a second arrives, then switches to a set; the two
+            // fields are never both non-null.
+            if (pendingList == null) {
+               if (pendingSnapshot == null) {
+                  manager.pendingSnapshot = arg;
+               } else {
+                  NodeSet empty = EmptyMap.EMPTY;
+                  NodeSet set = new NodeSet();
+                  set.add(pendingSnapshot);
+                  set.add(arg);
+                  manager.pendingList = set;
+                  manager.pendingSnapshot = null;
+               }
+            } else {
+               if (pendingSnapshot != null) {
+                  Checks.fail("workingSoleWatchedObject must be null when workingWatchSet is non-null");
+               }
+               pendingList.add(arg);
+            }
+            return Unit.INSTANCE;
+         }
+         case 1: {
+            KeyIdentifier entry = (KeyIdentifier) target;
+            return ResultUtils.areEqual(((FadeInFadeOutAnimationItem) arg).key, entry);
+         }
+         case 2: {
+            LockedHolder holder = (LockedHolder) target;
+            // The whole read-then-record sequence runs under the lock so the list is created at
+            // most once per key.
+            synchronized (holder.lock) {
+               SnapshotState writer = holder.state;
+               Object key = writer.key;
+               int index = writer.index;
+               ListState pendingList = writer.list;
+               if (pendingList == null) {
+                  pendingList = new ListState();
+                  writer.list = pendingList;
+                  writer.map.set(key, pendingList);
+               }
+               writer.record(arg, index, key, pendingList);
+            }
+            return Unit.INSTANCE;
+         }
+         case 3: {
+            Drawable drawable = (Drawable) target;
+            DrawBrushKt scope = (DrawBrushKt) arg;
+            CanvasHandle canvas = scope.getDrawContext().getCanvas();
+            // the size packs the width in the high and the height in the low 32 bits
+            drawable.setBounds(0, 0, (int) Float.intBitsToFloat((int) (scope.getSize() >> 32)),
+                    (int) Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL)));
+            drawable.draw(CanvasAdapter.toNative(canvas));
+            return Unit.INSTANCE;
+         }
+         case 4: {
+            BlockReceiver receiver = (BlockReceiver) target;
+            ((Consumer3) arg).invoke(receiver);
+            return Unit.INSTANCE;
+         }
+         case 5: {
+            DispatchingLambda callback = (DispatchingLambda) target;
+            ModifierNodeBase node = (ModifierNodeBase) arg;
+            if (node instanceof TextContextMenuDataNode) {
+               callback.invoke(((TextContextMenuDataNode) node).data);
+               result = Boolean.TRUE;
+            } else {
+               ErrorLog.raise("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.");
+            }
+            // Returns null, not false, when the node has the wrong type after the error is raised.
+            return result;
+         }
+         case 6: {
+            ScrollRange range = (ScrollRange) target;
+            // The delta is clamped so offset stays within 0 and max; the returned value is the
+            // delta actually applied.
+            float delta = (Float) arg;
+            FloatState offset = range.offset;
+            float next = offset.get() + delta;
+            FloatState max = range.max;
+            if (next > max.get()) {
+               delta = max.get() - offset.get();
+            } else if (next < 0.0F) {
+               delta = -offset.get();
+            }
+            offset.set(offset.get() + delta);
+            return delta;
+         }
+         case 7: {
+            LinkStyle style = (LinkStyle) target;
+            AnnotatedRange range = (AnnotatedRange) arg;
+            Annotation item = (Annotation) range.item;
+            if (item instanceof UrlLinkAnnotation) {
+               UrlLinkAnnotation link = (UrlLinkAnnotation) item;
+               if (link.styles == null) {
+                  String url = link.url;
+                  // Only links with no styles of their own get the shared style; styled links keep
+                  // theirs.
+                  return AnnotatedRange.copy(range, new UrlLinkAnnotation(url, style), 0, 14);
+               }
+            }
+            if (item instanceof ClickableLinkAnnotation) {
+               ClickableLinkAnnotation link = (ClickableLinkAnnotation) item;
+               if (link.styles == null) {
+                  String tag = link.tag;
+                  range = AnnotatedRange.copy(range, new ClickableLinkAnnotation(tag, style), 0, 14);
+               }
+            }
+            return range;
+         }
+         case 8: {
+            ThreeFieldHolder tuple = (ThreeFieldHolder) target;
+            DescriptorBuilder builder = (DescriptorBuilder) arg;
+            DescriptorBuilder.element(builder, "first", tuple.first.getDescriptor());
+            DescriptorBuilder.element(builder, "second", tuple.second.getDescriptor());
+            DescriptorBuilder.element(builder, "third", tuple.third.getDescriptor());
+            return Unit.INSTANCE;
+         }
+         default: {
+            Binder2 item = (Binder2) target;
+            SemanticsScope scope = (SemanticsScope) arg;
+            TestTagSetter.setTestTag(scope, "qa-data-".concat("YearFilterSelectionCard-SickNoteYear-" + item.year));
+            return Unit.INSTANCE;
+         }
+      }
+   }
+
+   public DispatchingLambda(Object target, byte id) {
+      this.id = id;
+      this.target = target;
+   }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Maps one double to another.
+ */
+public interface DoubleTransform {
+
+    public double transform(double d);
+}

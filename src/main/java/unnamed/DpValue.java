@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Holds a single dp float. equals and hashCode use only value; the other parts are constant zeros.
+ */
+public final class DpValue {
+   public final float value;
+
+   public DpValue(float value) {
+      this.value = value;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (other != null && other instanceof DpValue) {
+         DpValue it = (DpValue)other;
+         if (DpUtils.areEqual(0.0F, 0.0F) && DpUtils.areEqual(0.0F, 0.0F) && DpUtils.areEqual(0.0F, 0.0F) && DpUtils.areEqual(this.value, it.value) && DpUtils.areEqual(0.0F, 0.0F)) {
+            return true;
+         }
+
+         return false;
+      } else {
+         return false;
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      int hash = ObjectHelper.mixHash(0.0F, ObjectHelper.mixHash(0.0F, Float.hashCode(0.0F) * 31, 31), 31);
+      int withValue = ObjectHelper.mixHash(this.value, hash, 31);
+      return Float.hashCode(0.0F) + withValue;
+   }
+}

@@ -1,0 +1,685 @@
+package unnamed;
+
+import android.app.DownloadManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+
+import com.selrorel.common.navigation.routes.features.NavigationApp$Contact;
+import com.selrorel.common.navigation.routes.features.NavigationApp$Inquiries;
+import com.selrorel.common.navigation.routes.features.NavigationApplications$Applications;
+import com.selrorel.common.navigation.routes.features.NavigationApplications$Services;
+import com.selrorel.common.navigation.routes.features.NavigationBigtionaer$Bigtionaer;
+import com.selrorel.common.navigation.routes.features.NavigationBitIam$BitIamActivateBiometryScreen;
+import com.selrorel.common.navigation.routes.features.NavigationBitIam$BitIamHealthInsuranceCardInfoScreen;
+import com.selrorel.common.navigation.routes.features.NavigationBitIam$BitIamWelcomeScreen;
+import com.selrorel.common.navigation.routes.features.NavigationBitIamChangeAppCode$BitIamEnterOldAppCodeScreen;
+import com.selrorel.common.navigation.routes.features.NavigationDashboard$Dashboard;
+import com.selrorel.common.navigation.routes.features.NavigationEntryPoint$EntryPoint;
+import com.selrorel.common.navigation.routes.features.NavigationInAppReview$InAppReviewDialog;
+import com.selrorel.common.navigation.routes.features.NavigationInbox$Inbox;
+import com.selrorel.common.navigation.routes.features.NavigationLegacyBigtionaer$LegacySectionLockDialog;
+import com.selrorel.common.navigation.routes.features.NavigationMedicalAppointmentService$MedicalAppointmentService;
+import com.selrorel.common.navigation.routes.features.NavigationModules$AppModule;
+import com.selrorel.common.navigation.routes.features.NavigationModules$ApplicationsModule;
+import com.selrorel.common.navigation.routes.features.NavigationModules$BigtionaerModule;
+import com.selrorel.common.navigation.routes.features.NavigationModules$BitIamPresentationModule;
+import com.selrorel.common.navigation.routes.features.NavigationModules$ChangeAppCodeModule;
+import com.selrorel.common.navigation.routes.features.NavigationModules$DashboardModule;
+import com.selrorel.common.navigation.routes.features.NavigationModules$EntryPointModule;
+import com.selrorel.common.navigation.routes.features.NavigationModules$InAppRatingModule;
+import com.selrorel.common.navigation.routes.features.NavigationModules$InboxModule;
+import com.selrorel.common.navigation.routes.features.NavigationModules$MedicalAppointmentServiceModule;
+import com.selrorel.common.navigation.routes.features.NavigationModules$ProfileModule;
+import com.selrorel.common.navigation.routes.features.NavigationModules$PushNotificationModule;
+import com.selrorel.common.navigation.routes.features.NavigationModules$SectionLockDialogModule;
+import com.selrorel.common.navigation.routes.features.NavigationModules$SickNoteModule;
+import com.selrorel.common.navigation.routes.features.NavigationModules$WebFormModule;
+import com.selrorel.common.navigation.routes.features.NavigationProfile$ProfileScreen;
+import com.selrorel.common.navigation.routes.features.NavigationPushNotification$PushNotificationDialog;
+import com.selrorel.common.navigation.routes.features.NavigationSickNote$SickNoteDetails;
+import com.selrorel.common.navigation.routes.features.NavigationWebForm$WebForm;
+
+import java.net.SocketTimeoutException;
+import java.nio.ByteBuffer;
+import java.nio.channels.ReadableByteChannel;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.concurrent.CancellationException;
+
+import timber.log.Timber;
+
+/**
+ * One Consumer3 that dispatches on classId to one of many small handlers; the four capture fields
+ * hold that handler's inputs, and each case casts them back to the types its constructor stored.
+ * Changing which slot a constructor fills breaks every case that reads it.
+ */
+public final class EffectRunner implements Consumer3 {
+    public final byte classId;
+    public final Object captureI;
+    public final Object captureJ;
+    public final Object captureH;
+    public final Object captureK;
+
+    /**
+     * Handler 12 stores its inputs in the K, I, J, H order that case 12 reads them back in.
+     */
+    public EffectRunner(ScreenFlagHolder screenFlagHolder, LaunchAction launchAction, ScreenRoute screenRoute, Bundle bundle) {
+        this.classId = (byte) 12;
+        this.captureK = (Object) screenFlagHolder;
+        this.captureI = (Object) launchAction;
+        this.captureJ = (Object) screenRoute;
+        this.captureH = (Object) bundle;
+    }
+
+    /**
+     * Handler 3: the consumer goes into captureH and the runnable into captureI, matching the
+     * casts in case 3.
+     */
+    public EffectRunner(Consumer3 consumer3, Runnable2 runnable2, MutableState2 mutableState, MutableState2 mutableState2) {
+        this.classId = (byte) 3;
+        this.captureH = consumer3;
+        this.captureI = runnable2;
+        this.captureJ = mutableState;
+        this.captureK = mutableState2;
+    }
+
+    /**
+     * Generic constructor whose second argument lands in captureH, not captureJ; callers must pass
+     * kind so the matching case reads the slots correctly.
+     */
+    public EffectRunner(Object object, Consumer3 consumer3, Object object2, Object object3, byte kind) {
+        this.classId = kind;
+        this.captureI = object;
+        this.captureH = consumer3;
+        this.captureJ = object2;
+        this.captureK = object3;
+    }
+
+    /**
+     * Generic constructor storing arguments in I, J, H, K order; the third argument goes to
+     * captureH.
+     */
+    public EffectRunner(Object object, Object object2, Object object3, Object object4, byte kind) {
+        this.classId = kind;
+        this.captureI = object;
+        this.captureJ = object2;
+        this.captureH = object3;
+        this.captureK = object4;
+    }
+
+    /**
+     * Handler 9; the int argument is never stored, so only the list, timer, list and scope reach
+     * case 9.
+     */
+    public EffectRunner(ArrayList arrayList, CountdownTimer countdownTimer, List list, int n, MeasureScope measureScope) {
+        this.classId = (byte) 9;
+        this.captureI = arrayList;
+        this.captureJ = countdownTimer;
+        this.captureH = list;
+        this.captureK = measureScope;
+    }
+
+    /**
+     * Returns cr5.a for every handled event; the event branches return null only after
+     * throwDefaultError, for an event type they do not know.
+     */
+    @Override
+    public final Object invoke(Object object) {
+        switch (this.classId) {
+            case 0: {
+                DialogConfig dialogConfig = (DialogConfig) this.captureI;
+                DialogAnimationState dialogAnimationState = (DialogAnimationState) this.captureJ;
+                Consumer3 consumer3 = (Consumer3) this.captureH;
+                ScreenFlagHolder screenFlagHolder = (ScreenFlagHolder) this.captureK;
+                DialogAnimationUseCase dialogAnimationUseCase = (DialogAnimationUseCase) object;
+                // The use case is synced to the transition before its state is read, so the
+                // transform sees the current value.
+                AnimateKt.syncWith(dialogAnimationUseCase, dialogConfig.transition);
+                DialogState dialogState = dialogAnimationUseCase.state;
+                Object newValue = dialogConfig.transform(dialogState.getValue());
+                // On a change both the transition and the animation state take the new value, the
+                // consumer is told, the running animation is cancelled and the flag is raised;
+                // with no change only the optional consumer is told.
+                if (!ResultUtils.areEqual(newValue, dialogState.getValue())) {
+                    dialogConfig.transition.currentValue.setValue(newValue);
+                    dialogAnimationState.currentValue.setValue(newValue);
+                    if (consumer3 != null) {
+                        consumer3.invoke(dialogConfig);
+                    }
+                    dialogAnimationUseCase.cancel();
+                    screenFlagHolder.flag = true;
+                } else if (consumer3 != null) {
+                    consumer3.invoke(dialogConfig);
+                }
+                return cr5.a;
+            }
+            case 1: {
+                Runnable2 onLoading = (Runnable2) this.captureI;
+                Consumer3 onAccountReset = (Consumer3) this.captureH;
+                Runnable2 onCancel = (Runnable2) this.captureJ;
+                MutableState2 errorState = (MutableState2) this.captureK;
+                ResultEvent resultEvent = (ResultEvent) object;
+                // Forces a null check on the event before the type tests.
+                resultEvent.getClass();
+                if (resultEvent instanceof ResultLoading) {
+                    onLoading.run();
+                } else if (resultEvent instanceof NavigateToAccountReset) {
+                    onAccountReset.invoke(((NavigateToAccountReset) resultEvent).argument);
+                } else if (resultEvent instanceof ShowErrorDialog2) {
+                    errorState.setValue(((ShowErrorDialog2) resultEvent).error);
+                } else if (resultEvent instanceof ResultCancel) {
+                    onCancel.run();
+                } else {
+                    ExceptionThrowers.throwDefaultError();
+                    return null;
+                }
+                return cr5.a;
+            }
+            case 2: {
+                Runnable2 onEnrolled = (Runnable2) this.captureI;
+                Context context = (Context) this.captureJ;
+                Runnable2 onCancel = (Runnable2) this.captureH;
+                MutableState2 updateState = (MutableState2) this.captureK;
+                BiometryEvent biometryEvent = (BiometryEvent) object;
+                biometryEvent.getClass();
+                if (biometryEvent instanceof BiometryEnrolled) {
+                    onEnrolled.run();
+                } else if (biometryEvent instanceof BiometryOpenSettings) {
+                    // API 30 and later have a direct biometric enrolment screen; older versions
+                    // fall back to the general security settings.
+                    String action = Build.VERSION.SDK_INT >= 30 ? "android.settings.BIOMETRIC_ENROLL" : "android.settings.SECURITY_SETTINGS";
+                    context.startActivity(new Intent(action));
+                } else if (biometryEvent instanceof BiometryUpdate) {
+                    updateState.setValue(((BiometryUpdate) biometryEvent).value);
+                } else if (biometryEvent instanceof BiometryCancel) {
+                    onCancel.run();
+                } else {
+                    ExceptionThrowers.throwDefaultError();
+                    return null;
+                }
+                return cr5.a;
+            }
+            case 3: {
+                Consumer3 onOpenLink = (Consumer3) this.captureH;
+                Runnable2 onDismiss = (Runnable2) this.captureI;
+                MutableState2 errorState = (MutableState2) this.captureJ;
+                MutableState2 acceptedState = (MutableState2) this.captureK;
+                ConsentEvent consentEvent = (ConsentEvent) object;
+                consentEvent.getClass();
+                if (consentEvent instanceof IamErrorAction) {
+                    errorState.setValue(((IamErrorAction) consentEvent).error);
+                } else if (consentEvent instanceof ConsentOpenLink) {
+                    onOpenLink.invoke(((ConsentOpenLink) consentEvent).url);
+                } else if (consentEvent instanceof ConsentDismiss) {
+                    onDismiss.run();
+                } else if (consentEvent instanceof ConsentAccept) {
+                    acceptedState.setValue(Boolean.TRUE);
+                } else {
+                    ExceptionThrowers.throwDefaultError();
+                    return null;
+                }
+                return cr5.a;
+            }
+            case 4: {
+                LinkedHashMap linkedHashMap = (LinkedHashMap) this.captureI;
+                Consumer3 consumer3 = (Consumer3) this.captureH;
+                LinkedHashMap selection = (LinkedHashMap) this.captureJ;
+                String label = (String) this.captureK;
+                ItemListBuilder itemListBuilder = (ItemListBuilder) object;
+                itemListBuilder.getClass();
+                // The map is turned into a list once so the item count and the providers all work
+                // over the same ordered entries.
+                List entries = ge3.n(linkedHashMap);
+                int size = entries.size();
+                ItemsProvider itemsProvider = new ItemsProvider(entries, (byte) 0);
+                ItemButtonContent itemButtonContent = new ItemButtonContent(entries, consumer3, selection, label);
+                itemListBuilder.items(size, null, itemsProvider, new ContentLambda(2039820996, true, itemButtonContent));
+                return cr5.a;
+            }
+            case 5: {
+                SwitchRequest switchRequest = (SwitchRequest) this.captureI;
+                ConnectionFactory connectionFactory = (ConnectionFactory) this.captureJ;
+                ShareParams shareParams = (ShareParams) this.captureH;
+                ParamsHolder paramsHolder = (ParamsHolder) this.captureK;
+                // A download handle is only set up while the request is still active; either way
+                // the same marker result is returned.
+                if (switchRequest.isActive()) {
+                    ValueHolder2 handleHolder = new ValueHolder2();
+                    DownloadCallback downloadCallback = new DownloadCallback(switchRequest.dispatcher, switchRequest.onResult, handleHolder);
+                    HandleRegistry registry = connectionFactory.registry;
+                    registry.register(shareParams, paramsHolder, downloadCallback, switchRequest.onError);
+                    DownloadHandle downloadHandle = new DownloadHandle(connectionFactory, registry);
+                    // The handle is published to the factory, the callback's holder and the
+                    // request so that each of them can later reach the same registration.
+                    connectionFactory.currentHandle.set(downloadHandle);
+                    handleHolder.value = downloadHandle;
+                    switchRequest.handle = downloadHandle;
+                }
+                return new ResultMarker((byte) 1);
+            }
+            case 6: {
+                DocumentViewModel documentViewModel = (DocumentViewModel) this.captureI;
+                ValueHolder2 valueHolder2 = (ValueHolder2) this.captureJ;
+                DownloadManager downloadManager = (DownloadManager) this.captureH;
+                Context context = (Context) this.captureK;
+                DownloadCompleteReceiver downloadCompleteReceiver = (DownloadCompleteReceiver) object;
+                downloadCompleteReceiver.getClass();
+                // Holds the id filled in when the download was queued; it may still be null here.
+                Long documentId = (Long) valueHolder2.value;
+                documentViewModel.getClass();
+                // A null id or a failed viewer launch both end the loading state, so the screen
+                // never stays stuck waiting.
+                if (documentId == null) {
+                    Timber.a.b("Android show pdf file failed, because document Id was null.");
+                    documentViewModel.markLoaded();
+                } else if (!PdfHelper.openPdfWithViewer(context, downloadManager.getUriForDownloadedFile(documentId))) {
+                    documentViewModel.markLoaded();
+                }
+                // The receiver is unregistered on every path, so it handles at most one
+                // completion.
+                context.unregisterReceiver(downloadCompleteReceiver);
+                return cr5.a;
+            }
+            case 7: {
+                long frameTime = (Long) object;
+                MutableState2 state = (MutableState2) this.captureI;
+                ListenerHolder listenerHolder = (ListenerHolder) this.captureJ;
+                kj4 scaleRef = (kj4) this.captureH;
+                l21 scope = (l21) this.captureK;
+                FloatValue floatValue = (FloatValue) state.getValue();
+                // Uses the state's time when present, otherwise the frame time.
+                long currentTime = floatValue != null ? ((Number) floatValue.getValue()).longValue() : frameTime;
+                // Restarts timing on the first frame (startTime still Long.MIN_VALUE) or when the
+                // duration scale changed, and marks every item to take a fresh start offset.
+                if (listenerHolder.startTime == Long.MIN_VALUE || scaleRef.g != AnimateKt.durationScale(scope.getCoroutineContext())) {
+                    listenerHolder.startTime = frameTime;
+                    AnimationArray animationArray = listenerHolder.animations;
+                    Object[] items = animationArray.content;
+                    int count = animationArray.size;
+                    for (int index = 0; index < count; ++index) {
+                        AnimatedItem animatedItem = (AnimatedItem) items[index];
+                        animatedItem.resetStart = true;
+                    }
+                    scaleRef.g = AnimateKt.durationScale(scope.getCoroutineContext());
+                }
+                float scale = scaleRef.g;
+                boolean allFinished = true;
+                if (scale == 0.0f) {
+                    // Animations are disabled: jump every item to its target value.
+                    AnimationArray animationArray = listenerHolder.animations;
+                    Object[] items = animationArray.content;
+                    int count = animationArray.size;
+                    for (int index = 0; index < count; ++index) {
+                        AnimatedItem animatedItem = (AnimatedItem) items[index];
+                        Object targetValue = animatedItem.animation.targetValue;
+                        animatedItem.state.setValue(targetValue);
+                        animatedItem.resetStart = true;
+                    }
+                } else {
+                    // Real elapsed time is divided by the scale; e.g. 400 ms elapsed at scale 2.0
+                    // plays as 200 ms of animation.
+                    long playTime = (long) ((float) (currentTime - listenerHolder.startTime) / scale);
+                    AnimationArray animationArray = listenerHolder.animations;
+                    Object[] items = animationArray.content;
+                    int count = animationArray.size;
+                    for (int index = 0; index < count; ++index) {
+                        AnimatedItem animatedItem = (AnimatedItem) items[index];
+                        // Finished items are skipped, so their last value stays.
+                        if (animatedItem.finished) continue;
+                        animatedItem.parent.pending.setValue(Boolean.FALSE);
+                        if (animatedItem.resetStart) {
+                            animatedItem.resetStart = false;
+                            animatedItem.startOffset = playTime;
+                        }
+                        // Each item runs on its own clock measured from when it (re)started.
+                        long itemTime = playTime - animatedItem.startOffset;
+                        Object value = animatedItem.animation.valueAt(itemTime);
+                        animatedItem.state.setValue(value);
+                        animatedItem.finished = animatedItem.animation.isFinishedAt(itemTime);
+                    }
+                    AnimationArray animationArray2 = listenerHolder.animations;
+                    Object[] items2 = animationArray2.content;
+                    int count2 = animationArray2.size;
+                    for (int index = 0; index < count2; ++index) {
+                        AnimatedItem animatedItem = (AnimatedItem) items2[index];
+                        if (!animatedItem.finished) {
+                            allFinished = false;
+                            break;
+                        }
+                    }
+                    // Running stays true until every item reports finished.
+                    listenerHolder.running.setValue(!allFinished);
+                }
+                // Breaks out to the shared return after the switch.
+                break;
+            }
+            case 8: {
+                int index = (Integer) object;
+                // Maps index 0 to 3 onto the I, J, H and K runnables; any other index does
+                // nothing.
+                if (index != 0) {
+                    if (index != 1) {
+                        if (index != 2) {
+                            if (index == 3) {
+                                ((Runnable2) this.captureK).run();
+                            }
+                        } else {
+                            ((Runnable2) this.captureH).run();
+                        }
+                    } else {
+                        ((Runnable2) this.captureJ).run();
+                    }
+                } else {
+                    ((Runnable2) this.captureI).run();
+                }
+                return cr5.a;
+            }
+            case 9: {
+                List list = (List) this.captureI;
+                CountdownTimer countdownTimer = (CountdownTimer) this.captureJ;
+                List list2 = (List) this.captureH;
+                MeasureScope measureScope = (MeasureScope) this.captureK;
+                MeasureRequest measureRequest = (MeasureRequest) object;
+                PlaceableArray placeableArray = measureRequest.placeables;
+                int mainAxisSizeSum = 0;
+                // A null placeable array counts as empty, giving a sum of 0.
+                int count = placeableArray != null ? placeableArray.count() : 0;
+                for (int i = 0; i < count; i++) {
+                    // Sizes are packed: width in the high 32 bits, height in the low 32 bits.
+                    if (measureScope.orientation == w04.Vertical) {
+                        PlaceableArray placeables = measureRequest.placeables;
+                        // The cast keeps only the low 32 bits, the height; e.g. a packed width 100
+                        // and height 40 adds 40.
+                        int mainAxis = (int) (placeables != null ? placeables.sizeAt(i) : 0L);
+                        mainAxisSizeSum += mainAxis;
+                    } else {
+                        PlaceableArray placeables = measureRequest.placeables;
+                        long width = placeables != null ? placeables.sizeAt(i) : 0L;
+                        // Shifting by 32 leaves the width; e.g. the same packed value adds 100.
+                        width >>= 32;
+                        mainAxisSizeSum += (int) width;
+                    }
+                }
+                if (list != null) {
+                    list.add(Integer.valueOf(mainAxisSizeSum));
+                }
+
+                // Advances the counter by one per measurement until it equals the size of the
+                // second list, then holds.
+                if (countdownTimer.value != list2.size()) {
+                    countdownTimer.value += 1;
+                }
+                return cr5.a;
+            }
+            case 10: {
+                TransitionState transitionState = (TransitionState) this.captureI;
+                TransitionParams transitionParams = (TransitionParams) this.captureJ;
+                MutableOwner mutableOwner = (MutableOwner) this.captureH;
+                LayoutHolder layoutHolder = (LayoutHolder) this.captureK;
+
+                TransitionConfig transitionConfig = new TransitionConfig();
+                transitionConfig.params = transitionParams;
+                transitionConfig.owner = mutableOwner;
+                transitionConfig.layout = layoutHolder;
+                // The config is fully filled and marked active before it is published on the
+                // state.
+                transitionConfig.active = true;
+                transitionState.config = transitionConfig;
+
+                return new DismissAction(transitionState, (byte) 11);
+            }
+            case 11: {
+                kj4 offsetRef = (kj4) this.captureI;
+                sk3 scroller = (sk3) this.captureJ;
+                ScrollTarget scrollTarget = (ScrollTarget) this.captureH;
+                FloatPredicate floatPredicate = (FloatPredicate) this.captureK;
+                DialogAnimationUseCase animation = (DialogAnimationUseCase) object;
+                // Delta is how far the animation has moved past what has already been applied to
+                // the scroller.
+                float delta = ((Number) animation.state.getValue()).floatValue() - offsetRef.g;
+                if (!FloatUtils.isNegligible(delta)) {
+                    // Stop when the scroll could not consume the whole delta.
+                    if (!FloatUtils.isNegligible(delta - scroller.c(scrollTarget, delta))) {
+                        animation.cancel();
+                        return cr5.a;
+                    }
+                    // Only the consumed delta is recorded, keeping offsetRef equal to the total
+                    // scrolled.
+                    offsetRef.g = offsetRef.g + delta;
+                }
+                // The predicate on the new offset can end the animation early.
+                if (((Boolean) floatPredicate.invoke(offsetRef.g)).booleanValue()) {
+                    animation.cancel();
+                }
+                return cr5.a;
+            }
+            case 12: {
+                Item item = (Item) object;
+                item.getClass();
+                ((ScreenFlagHolder) this.captureK).flag = true;
+                ((LaunchAction) this.captureI).launch((ScreenRoute) this.captureJ, (Bundle) this.captureH, item, gk1.g);
+                return cr5.a;
+            }
+            case 13: {
+                NavigationController navigationController = (NavigationController) this.captureI;
+                Runnable2 entryPointCallback = (Runnable2) this.captureJ;
+                WebFormHolder webFormHolder = (WebFormHolder) this.captureH;
+                InboxHolder inboxHolder = (InboxHolder) this.captureK;
+                NavigationGraphBuilder navigationGraphBuilder = (NavigationGraphBuilder) object;
+                navigationGraphBuilder.getClass();
+                // This is the release graph; it only logs that debug features are unavailable.
+                Timber.a.d("Debugging Funktionen sind nur in der Debug-Variante verfügbar.");
+                NavigationApp$Inquiries navigationApp$Inquiries = NavigationApp$Inquiries.INSTANCE;
+                ClassRef kClass = rj4.a(NavigationModules$AppModule.class);
+                navigationApp$Inquiries.getClass();
+                ArrayList destinations = navigationGraphBuilder.destinations;
+                // Nested graphs are built with a child builder on the shared provider, then added
+                // to the parent's destinations; bindModule calls register whole modules directly.
+                NavigationGraphBuilder navigationGraphBuilder2 = new NavigationGraphBuilder(navigationGraphBuilder.provider, navigationApp$Inquiries, kClass, DefaultLocaleInfoProvider.DEFAULT);
+                DashboardScreens.registerFeature(navigationGraphBuilder2, rj4.a(NavigationApp$Inquiries.class), NavigationHandlerHolder.inquiriesScreen);
+                DashboardScreens.registerFeature(navigationGraphBuilder2, rj4.a(NavigationApp$Contact.class), NavigationHandlerHolder.contactScreen);
+                destinations.add(((NavigationEntryWrapper) navigationGraphBuilder2).build());
+
+                entryPointCallback.getClass();
+                NavigationEntryPoint$EntryPoint navigationEntryPoint$EntryPoint = NavigationEntryPoint$EntryPoint.INSTANCE;
+                NavigationBinder.bindModule(navigationGraphBuilder, rj4.a(NavigationModules$EntryPointModule.class), navigationEntryPoint$EntryPoint, new TaggedLambda(navigationController, entryPointCallback, (byte) 18));
+
+                NavigationDashboard$Dashboard navigationDashboard$Dashboard = NavigationDashboard$Dashboard.INSTANCE;
+                ClassRef kClass3 = rj4.a(NavigationModules$DashboardModule.class);
+                navigationDashboard$Dashboard.getClass();
+                NavigationGraphBuilder navigationGraphBuilder5 = new NavigationGraphBuilder(navigationGraphBuilder.provider, navigationDashboard$Dashboard, kClass3, DefaultLocaleInfoProvider.DEFAULT);
+                ScreenComposer navigationDashboardComposer = new ScreenComposer(navigationController, (byte) 29);
+                DashboardScreens.registerFeature(navigationGraphBuilder5, rj4.a(NavigationDashboard$Dashboard.class), new ContentLambda(1648706616, true, navigationDashboardComposer));
+                destinations.add(((NavigationEntryWrapper) navigationGraphBuilder5).build());
+
+                NavigationBigtionaer$Bigtionaer navigationBigtionaer$Bigtionaer = NavigationBigtionaer$Bigtionaer.INSTANCE;
+                NavigationBinder.bindModule(navigationGraphBuilder, rj4.a(NavigationModules$BigtionaerModule.class), navigationBigtionaer$Bigtionaer, new NavigationLambda(navigationController, (byte) 1));
+
+                NavigationLegacyBigtionaer$LegacySectionLockDialog navigationLegacyBigtionaer$LegacySectionLockDialog = NavigationLegacyBigtionaer$LegacySectionLockDialog.INSTANCE;
+                ClassRef kClass7 = rj4.a(NavigationModules$SectionLockDialogModule.class);
+                navigationLegacyBigtionaer$LegacySectionLockDialog.getClass();
+                NavigationGraphBuilder navigationGraphBuilder7 = new NavigationGraphBuilder(navigationGraphBuilder.provider, navigationLegacyBigtionaer$LegacySectionLockDialog, kClass7, DefaultLocaleInfoProvider.DEFAULT);
+                ClassRef sectionLockingDialogKClass = rj4.a(NavigationLegacyBigtionaer$LegacySectionLockDialog.class);
+                DashboardScreens.registerFeature(navigationGraphBuilder7, sectionLockingDialogKClass, SectionLockScreens.dialog);
+                destinations.add(((NavigationEntryWrapper) navigationGraphBuilder7).build());
+
+                // Empty route arguments serve only as the start destination's template.
+                NavigationSickNote$SickNoteDetails navigationSickNote$SickNoteDetails = new NavigationSickNote$SickNoteDetails("");
+                NavigationBinder.bindModule(navigationGraphBuilder, rj4.a(NavigationModules$SickNoteModule.class), navigationSickNote$SickNoteDetails, new NavigationLambda(navigationController, (byte) 18));
+
+                NavigationApplications$Applications navigationApplications$Applications = NavigationApplications$Applications.INSTANCE;
+                ClassRef kClass9 = rj4.a(NavigationModules$ApplicationsModule.class);
+                navigationApplications$Applications.getClass();
+                NavigationGraphBuilder navigationGraphBuilder10 = new NavigationGraphBuilder(navigationGraphBuilder.provider, navigationApplications$Applications, kClass9, DefaultLocaleInfoProvider.DEFAULT);
+                DashboardScreens.registerFeature(navigationGraphBuilder10, rj4.a(NavigationApplications$Applications.class), AppCodeScreens2.enterSpec);
+                DashboardScreens.registerFeature(navigationGraphBuilder10, rj4.a(NavigationApplications$Services.class), AppCodeScreens2.exitSpec);
+                destinations.add(((NavigationEntryWrapper) navigationGraphBuilder10).build());
+
+                NavigationWebForm$WebForm navigationWebForm$WebForm = new NavigationWebForm$WebForm("", true);
+                NavigationBinder.bindModule(navigationGraphBuilder, rj4.a(NavigationModules$WebFormModule.class), navigationWebForm$WebForm, new TaskInvoker(webFormHolder, navigationController, (byte) 9));
+
+                NavigationInbox$Inbox navigationInbox$Inbox = NavigationInbox$Inbox.INSTANCE;
+                NavigationBinder.bindModule(navigationGraphBuilder, rj4.a(NavigationModules$InboxModule.class), navigationInbox$Inbox, new NavigationLambda(navigationController, (byte) 16));
+
+                inboxHolder.getClass();
+                NavigationProfile$ProfileScreen navigationProfile$ProfileScreen = NavigationProfile$ProfileScreen.INSTANCE;
+                NavigationBinder.bindModule(navigationGraphBuilder, rj4.a(NavigationModules$ProfileModule.class), navigationProfile$ProfileScreen, new DispatchLambda5(navigationController, inboxHolder, (byte) 15));
+
+                NavigationMedicalAppointmentService$MedicalAppointmentService navigationMedicalAppointmentService$MedicalAppointmentService = NavigationMedicalAppointmentService$MedicalAppointmentService.INSTANCE;
+                ClassRef kClass11 = rj4.a(NavigationModules$MedicalAppointmentServiceModule.class);
+                navigationMedicalAppointmentService$MedicalAppointmentService.getClass();
+                NavigationGraphBuilder navigationGraphBuilder11 = new NavigationGraphBuilder(navigationGraphBuilder.provider, navigationMedicalAppointmentService$MedicalAppointmentService, kClass11, DefaultLocaleInfoProvider.DEFAULT);
+                ScreenContentLambda medicalAppointmentComposer = new ScreenContentLambda(navigationController, (byte) 3);
+                ContentLambda composableLambda = new ContentLambda(330975959, true, medicalAppointmentComposer);
+                DashboardScreens.registerFeature(navigationGraphBuilder11, rj4.a(NavigationMedicalAppointmentService$MedicalAppointmentService.class), composableLambda);
+                destinations.add(((NavigationEntryWrapper) navigationGraphBuilder11).build());
+
+                NavigationBitIam$BitIamWelcomeScreen navigationBitIam$BitIamPresentationScreen = new NavigationBitIam$BitIamWelcomeScreen(false, false, 3, null);
+                NavigationBinder.bindModule(navigationGraphBuilder, rj4.a(NavigationModules$BitIamPresentationModule.class), navigationBitIam$BitIamPresentationScreen, new NavigationLambda(navigationController, (byte) 13));
+
+                ContentLambda healthCardInfoComposer = new ContentLambda(-2042886192, true, new ScreenComposer(navigationController, (byte) 9));
+                // These two screens register directly on the root graph, not in a nested one.
+                DashboardScreens.registerFeature(navigationGraphBuilder, rj4.a(NavigationBitIam$BitIamHealthInsuranceCardInfoScreen.class), healthCardInfoComposer);
+
+                ContentLambda activateBiometryComposer = new ContentLambda(-263260167, true, new ScreenComposer(navigationController, (byte) 10));
+                DashboardScreens.registerFeature(navigationGraphBuilder, rj4.a(NavigationBitIam$BitIamActivateBiometryScreen.class), activateBiometryComposer);
+
+                NavigationBitIamChangeAppCode$BitIamEnterOldAppCodeScreen navigationBitIamChangeAppCode$BitIamEnterOldAppCodeScreen = NavigationBitIamChangeAppCode$BitIamEnterOldAppCodeScreen.INSTANCE;
+                NavigationBinder.bindModule(navigationGraphBuilder, rj4.a(NavigationModules$ChangeAppCodeModule.class), navigationBitIamChangeAppCode$BitIamEnterOldAppCodeScreen, new NavigationLambda(navigationController, (byte) 2));
+
+                NavigationPushNotification$PushNotificationDialog navigationPushNotification$PushNotificationDialog = NavigationPushNotification$PushNotificationDialog.INSTANCE;
+                NavigationBinder.bindModule(navigationGraphBuilder, rj4.a(NavigationModules$PushNotificationModule.class), navigationPushNotification$PushNotificationDialog, new NavigationLambda(navigationController, (byte) 17));
+
+                NavigationInAppReview$InAppReviewDialog navigationInAppReview$InAppReviewDialog = NavigationInAppReview$InAppReviewDialog.INSTANCE;
+                NavigationBinder.bindModule(navigationGraphBuilder, rj4.a(NavigationModules$InAppRatingModule.class), navigationInAppReview$InAppReviewDialog, new NavigationLambda(navigationController, (byte) 14));
+
+                return cr5.a;
+            }
+            case 14: {
+                CountdownTimer countdownTimer = (CountdownTimer) this.captureI;
+                ReadableByteChannel source = (lg0) this.captureJ;
+                BackupConfig backupConfig = (BackupConfig) this.captureH;
+                Repository repository = (Repository) this.captureK;
+                ByteBuffer byteBuffer = (ByteBuffer) object;
+
+                int read;
+                try {
+                    // The read count goes to the timer; a failure rethrows with the cause adjusted
+                    // below.
+                    read = source.read(byteBuffer);
+                } catch (Throwable th) {
+                    Throwable cause = th;
+                    Object job;
+                    try {
+                        // Looking up the job can itself throw; that failure is wrapped so it is
+                        // not taken as a cancellation.
+                        job = IsActiveCheck.jobOf(repository).cancellationCause();
+                    } catch (Throwable failure) {
+                        job = new FailureResult(failure);
+                    }
+                    // Prefer the cancellation cause of the surrounding job, if any.
+                    CancellationException cancellation = (CancellationException) (!(job instanceof FailureResult) ? job : null);
+                    if (cancellation != null) {
+                        cause = cancellation;
+                    }
+                    // Socket timeouts are wrapped with the backup config; other causes are
+                    // rethrown unchanged, checked ones included.
+                    throw sneakyThrow(cause instanceof SocketTimeoutException ? DefaultTimeouts.wrapTimeout(backupConfig, cause) : cause);
+                }
+                countdownTimer.value = read;
+                return cr5.a;
+            }
+            case 15: {
+                Runnable2 onDismiss = (Runnable2) this.captureI;
+                TranslationUseCase translationUseCase = (TranslationUseCase) this.captureJ;
+                LauncherCallbackAdapter launcherCallbackAdapter = (LauncherCallbackAdapter) this.captureH;
+                Context context = (Context) this.captureK;
+                NotificationPromptEvent promptEvent = (NotificationPromptEvent) object;
+                promptEvent.getClass();
+
+                if (promptEvent instanceof NotificationPromptDismissed) {
+                    onDismiss.run();
+                } else if (promptEvent instanceof NotificationPromptAccepted) {
+                    // POST_NOTIFICATIONS is only a runtime permission from API 33; older versions
+                    // just dismiss.
+                    if (Build.VERSION.SDK_INT >= 33) {
+                        CoroutineLauncher.launch(CoroutineScope3.scopeOf(translationUseCase), null, new PermissionCoroutine(translationUseCase, null, (byte) 2), 3);
+                        launcherCallbackAdapter.deliverResult("android.permission.POST_NOTIFICATIONS");
+                    } else {
+                        onDismiss.run();
+                    }
+                } else {
+                    if (!(promptEvent instanceof NotificationPromptOpenSettings)) {
+                        ExceptionThrowers.throwDefaultError();
+                        return null;
+                    }
+
+                    // The prompt is dismissed before the settings screen opens.
+                    onDismiss.run();
+                    ComposeUtils3.openNotificationSettings(context);
+                }
+                return cr5.a;
+            }
+            case 16: {
+                Runnable2 onDismiss = (Runnable2) this.captureI;
+                ChannelViewModel channelViewModel = (ChannelViewModel) this.captureJ;
+                LauncherCallbackAdapter launcherCallbackAdapter = (LauncherCallbackAdapter) this.captureH;
+                Context context = (Context) this.captureK;
+                PushPromptEvent promptEvent = (PushPromptEvent) object;
+                promptEvent.getClass();
+
+                if (promptEvent instanceof PushPromptDismissed) {
+                    onDismiss.run();
+                } else if (promptEvent instanceof PushPromptAccepted) {
+                    // Same API 33 permission rule as case 15, driven by the channel view model.
+                    if (Build.VERSION.SDK_INT >= 33) {
+                        CoroutineLauncher.launch(CoroutineScope3.scopeOf(channelViewModel), null, new SecureScreenCoroutine(channelViewModel, null, (byte) 1), 3);
+                        launcherCallbackAdapter.deliverResult("android.permission.POST_NOTIFICATIONS");
+                    } else {
+                        onDismiss.run();
+                    }
+                } else {
+                    if (!(promptEvent instanceof PushPromptOpenSettings)) {
+                        ExceptionThrowers.throwDefaultError();
+                        return null;
+                    }
+
+                    onDismiss.run();
+                    ComposeUtils3.openNotificationSettings(context);
+                }
+                return cr5.a;
+            }
+            // Every classId without its own case lands here, so it must have been built with a
+            // login action, two strings and a controller.
+            default: {
+                LoginAction loginAction = (LoginAction) this.captureI;
+                String title = (String) this.captureJ;
+                String subtitle = (String) this.captureH;
+                NavigationController navigationController = (NavigationController) this.captureK;
+                ProfileEvent profileEvent = (ProfileEvent) object;
+                profileEvent.getClass();
+                if (profileEvent instanceof ProfileOpen) {
+                    // The strings are the biometric prompt's title and subtitle.
+                    BiometricPromptKt.authenticate(loginAction, title, subtitle, ((ProfileOpen) profileEvent).request);
+                } else {
+                    if (!(profileEvent instanceof NavigateToWelcomeScreen)) {
+                        ExceptionThrowers.throwDefaultError();
+                        return null;
+                    }
+                    navigationController.navigate(((NavigateToWelcomeScreen) profileEvent).route);
+                }
+                return cr5.a;
+            }
+        }
+        return cr5.a;
+    }
+
+    // Rethrows any throwable, checked or not, without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

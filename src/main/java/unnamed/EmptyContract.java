@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * No fields or methods; it carries only the Marker type.
+ */
+public final class EmptyContract implements Marker {
+}

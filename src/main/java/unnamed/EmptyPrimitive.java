@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Subtype with no fields or methods of its own.
+ */
+public final class EmptyPrimitive extends ResultWrapper2 {}

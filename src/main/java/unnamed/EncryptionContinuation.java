@@ -1,0 +1,25 @@
+package unnamed;
+
+import javax.crypto.Cipher;
+
+public final class EncryptionContinuation extends y01 {
+    public boolean isFirst;
+    public boolean isDone;
+    public Cipher cipher;
+    public Object data;
+    public int state;
+    public final DeviceSecurityChecker owner;
+
+    public EncryptionContinuation(DeviceSecurityChecker deviceSecurityChecker, y01 continuation) {
+        super(continuation);
+        this.owner = deviceSecurityChecker;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.data = obj;
+        // Sets the sign bit of state so the resumed call sees a resumption and not a fresh start.
+        this.state |= Integer.MIN_VALUE;
+        return owner.checkDeviceSecure(this);
+    }
+}

@@ -1,0 +1,206 @@
+package unnamed;
+
+import android.view.View;
+
+import com.selrorel.R;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.WeakHashMap;
+
+public abstract class ErrorDialogKt {
+    public static final int DEFAULT_FLAGS = 0;
+
+    /**
+     * Shows a generic error dialog; defaults bit 4 selects the resource title, bit 8 a null
+     * message.
+     */
+    public static final void ErrorDialog(boolean visible, Integer code, String title, String message, Callback0 dismiss, UiComposer composer, int changed, int defaults) {
+        dismiss.getClass();
+        composer.startRestartGroup(-426822324);
+        int flags = changed | (composer.changedBoolean(visible) ? 4 : 2) | (composer.changed(code) ? 32 : 16);
+        int titleFlags;
+        if ((defaults & 4) == 0) {
+            titleFlags = composer.changed(title) ? 256 : 128;
+        } else {
+            titleFlags = 128;
+        }
+        int flags2 = flags | titleFlags;
+        int messageDefault = defaults & 8;
+        int flags3;
+        if (messageDefault != 0) {
+            flags3 = flags2 | 3072;
+        } else {
+            flags3 = flags2 | (composer.changed(message) ? 2048 : 1024);
+        }
+        int flags4 = flags3 | (composer.changedInstance(dismiss) ? 16384 : 8192) | 196608;
+        if (composer.shouldExecute(flags4 & 1, (74899 & flags4) != 74898)) {
+            composer.startDefaults();
+            String description = null;
+            // When the caller already resolved defaults and they remain valid, title and message
+            // are used as passed.
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+            } else {
+                title = (defaults & 4) != 0 ? StringResources.stringResource(R.string.BitIam_dialog_error_title, composer) : title;
+                if (messageDefault != 0) {
+                    message = null;
+                }
+            }
+            composer.endDefaults();
+            // An empty message counts as missing and falls back to the status-code text, with code
+            // 0 when null.
+            if (message != null && message.length() != 0) {
+                description = message;
+            }
+            if (description == null) {
+                composer.startReplaceGroup(2140618251);
+                description = StringResources.formattedStringResource(R.string.BitIam_dialog_error_general_descriptionWithStatusCode,
+                        new Object[]{code != null ? code.intValue() : 0}, composer);
+            } else {
+                composer.startReplaceGroup(2140616639);
+            }
+            composer.end(false);
+            if (visible) {
+                composer.startReplaceGroup(1934787938);
+                String closeLabel = StringResources.stringResource(R.string.GeneralErrorClose, composer);
+                AlertDialogKt.AlertDialog(new AlertDialogParams(title, description, closeLabel, dismiss, null, null, null, null, R.drawable.big_error_icon, null, null, "BitIamFlowError", "Fehlermeldung - allgemeine", null, null, -102772768), null, null, false, composer, 392, 10);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(1935391446);
+                composer.end(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ErrorDialogRestart(visible, code, title, message, dismiss, changed, defaults);
+        }
+    }
+
+    /**
+     * Builds a trie from the list; selector gives each entry's length and valueProvider its
+     * character at a position. Returns null for an empty list or any zero-length entry.
+     */
+    public static CharTree buildCharTree(List list, Callback1 selector, Callback2 valueProvider) {
+        list.getClass();
+        Iterator iterator = list.iterator();
+        Object obj;
+        if (!iterator.hasNext()) {
+            obj = null;
+        } else {
+            obj = iterator.next();
+            if (iterator.hasNext()) {
+                Comparable longest = (Comparable) selector.invoke(obj);
+                do {
+                    Object next = iterator.next();
+                    Comparable length = (Comparable) selector.invoke(next);
+                    // Keeps the first entry with the greatest selector value.
+                    if (longest.compareTo(length) < 0) {
+                        obj = next;
+                        longest = length;
+                    }
+                } while (iterator.hasNext());
+            }
+        }
+        if (obj != null) {
+            ((Number) selector.invoke(obj)).intValue();
+            if (!list.isEmpty()) {
+                Iterator iterator2 = list.iterator();
+                while (iterator2.hasNext()) {
+                    if (((Number) selector.invoke(iterator2.next())).intValue() == 0) {
+                        io.sentry.util.r.a("There should be no empty entries");
+                        return null;
+                    }
+                }
+            }
+            ArrayList childrenList = new ArrayList<>();
+            addToCharTree(childrenList, list, 0, selector, valueProvider);
+            childrenList.trimToSize();
+            Object root = CharTree.ROOT;
+            EmptyItems emptyItems = EmptyItems.INSTANCE;
+            new CharTreeNode('\0', emptyItems, childrenList);
+            return new CharTree((byte) 10);
+        }
+        ErrorLogger.warn("Unable to build char tree from an empty list");
+        return null;
+    }
+
+    /**
+     * Groups entries by their character at position i, keeping first-seen order, then recurses
+     * with i + 1 for entries that are longer.
+     */
+    public static void addToCharTree(ArrayList arrayList, List list, int i, Callback1 selector, Callback2 elementProvider) {
+        LinkedHashMap map = new LinkedHashMap<>();
+        for (Object item : list) {
+            Character ch = (Character) elementProvider.invoke(item, i);
+            ch.getClass();
+            Object group = map.get(ch);
+            if (group == null) {
+                group = new ArrayList<>();
+                map.put(ch, group);
+            }
+            ((List) group).add(item);
+        }
+        for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
+            char charValue = (Character) entry.getKey();
+            Iterable elements = (List) entry.getValue();
+            int i2 = i + 1;
+            ArrayList childNodes = new ArrayList<>();
+            ArrayList childrenElements = new ArrayList<>();
+            for (Object obj : elements) {
+                if (((Number) selector.invoke(obj)).intValue() > i2) {
+                    childrenElements.add(obj);
+                }
+            }
+            addToCharTree(childNodes, childrenElements, i2, selector, elementProvider);
+            childNodes.trimToSize();
+            ArrayList intakeElements = new ArrayList<>();
+            for (Object obj : elements) {
+                // Entries whose length is exactly i + 1 end at this node.
+                if (((Number) selector.invoke(obj)).intValue() == i2) {
+                    intakeElements.add(obj);
+                }
+            }
+            arrayList.add(new CharTreeNode(charValue, intakeElements, childNodes));
+        }
+    }
+
+    public static ViewHolder rememberErrorView(UiComposer composer) {
+         View view = (View) composer.consume(CompositionLocals.LocalView);
+         ViewHolder holder = getOrCreateViewHolder(view);
+         boolean changed = composer.changedInstance(holder) | composer.changedInstance(view);
+         Object value = composer.rememberedValue();
+         if (changed || value == ComposerCompanion.INSTANCE) {
+              value = new TaskInvoker(holder, view, (byte) 10);
+              composer.updateRememberedValue(value);
+         }
+         Effects.LaunchedEffect(holder, (Callback1) value, composer);
+         return holder;
+    }
+
+    public static ViewHolder getOrCreateViewHolder(View view) {
+         // The shared map is also the lock, so one view never gets two holders; weak keys let
+         // views be collected.
+         WeakHashMap lock = ViewHolder.viewHolders;
+         ViewHolder result;
+         synchronized (lock) {
+              Object holder = lock.get(view);
+              if (holder == null) {
+                   holder = new ViewHolder(view);
+                   lock.put(view, holder);
+              }
+              result = (ViewHolder) holder;
+         }
+         return result;
+    }
+
+    public static NamedInsets createFlowError(int errorCode, String errorMessage) {
+         return new NamedInsets(new InsetValues(0, 0, 0, 0), errorMessage);
+    }
+}

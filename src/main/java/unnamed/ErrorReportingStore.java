@@ -1,0 +1,39 @@
+package unnamed;
+
+public final class ErrorReportingStore extends cw5 {
+   public final s12 config;
+   public final a22 client;
+   public final wq tokenStore;
+   public final nl5 errorLogger;
+   public final a85 uiState;
+   public final di4 uiStateFlow;
+   public final hg0 eventChannel;
+   public final an0 eventFlow;
+
+   public final Object handleError(n60 error, w01 continuation) {
+      Exception cause = error.c;
+      StringBuilder message = new StringBuilder("error: ");
+      message.append(error.a);
+      message.append(", statusCode: ");
+      message.append((int) error.b);
+      bp6.d(message.toString(), cause);
+      e80 event = new e80(oa6.d(error));
+      return this.eventChannel.b(continuation, event);
+   }
+
+   public ErrorReportingStore(s12 config, a22 client, wq tokenStore, nl5 errorLogger) {
+      super();
+      tokenStore.getClass();
+      errorLogger.getClass();
+      this.config = config;
+      this.client = client;
+      this.tokenStore = tokenStore;
+      this.errorLogger = errorLogger;
+      a85 state = xp6.c(new y70(false));
+      this.uiState = state;
+      this.uiStateFlow = lu6.a(state);
+      hg0 channel = bo6.a(0, 7, null);
+      this.eventChannel = channel;
+      this.eventFlow = fu6.h(channel);
+   }
+}

@@ -1,0 +1,70 @@
+package unnamed;
+
+import timber.log.Timber;
+
+/**
+ * One class serves three suspend blocks, picked by variant; create and invoke must keep the same
+ * variant numbers.
+ */
+public final class ExternalStepUpAction extends hb5 implements oz1 {
+    // Selects which of the merged suspend blocks runs
+    public final byte variant;
+
+    public ExternalStepUpAction(int i, w01 continuation, byte variant) {
+        super(i, continuation);
+        this.variant = variant;
+    }
+
+    @Override
+    public final w01 create(w01 continuation) {
+        switch (this.variant) {
+            case 0:
+                // Each variant recreates itself with the same variant so that a restart runs the
+                // same block.
+                return new ExternalStepUpAction(1, continuation, (byte) 0);
+            case 1:
+                return new ExternalStepUpAction(1, continuation, (byte) 1);
+            default:
+                return new ExternalStepUpAction(1, continuation, (byte) 2);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        byte variant = this.variant;
+        cr5 unit = cr5.a;
+        w01 continuation = (w01) arg;
+        switch (variant) {
+            case 0:
+                // Variant 0 returns the block's own result, which is null.
+                return ((ExternalStepUpAction) create(continuation)).invokeSuspend(unit);
+            case 1:
+                ((ExternalStepUpAction) create(continuation)).invokeSuspend(unit);
+                return unit;
+            default:
+                // The default variant builds an instance without running it and only returns unit.
+                new ExternalStepUpAction(1, continuation, (byte) 2);
+                rp2.h(unit);
+                return unit;
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        byte variant = this.variant;
+        cr5 unit = cr5.a;
+        switch (variant) {
+            case 0:
+                // rp2.h is applied to the incoming result before each block's work.
+                rp2.h(result);
+                return null;
+            case 1:
+                rp2.h(result);
+                Timber.a.a("Start external step up successful");
+                return unit;
+            default:
+                rp2.h(result);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Shared helper for raising state failures.
+ */
+public abstract class Failures {
+   public static final void fail(String message) {
+      // Always throws; callers rely on it never returning.
+      throw new IllegalStateException(message);
+   }
+}

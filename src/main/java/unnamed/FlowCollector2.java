@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface FlowCollector2 {
+    /**
+     * Takes one value plus the caller's Continuation, the shape of a suspending call.
+     */
+    Object transform(Object value, Continuation continuation);
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class FlowCoordinator extends BaseViewModel {
+    public final NavigationContext source;
+    public final PreferenceManager2 sink;
+    public final LifecyclePolicy policy;
+    public final ApplicationSettings owner;
+    public final PreferenceStore store;
+    public final AuthInterceptorFactory options;
+    public final CacheMutex events;
+
+    public FlowCoordinator(NavigationContext eventSource, PreferenceManager2 outputResolver, LifecyclePolicy useEvents, ApplicationSettings eventsConsumer, PreferenceStore waitForConsumers, AuthInterceptorFactory dispatchRecovery) {
+        super();
+        eventSource.getClass();
+        outputResolver.getClass();
+        eventsConsumer.getClass();
+        waitForConsumers.getClass();
+        dispatchRecovery.getClass();
+        this.source = eventSource;
+        this.sink = outputResolver;
+        this.policy = useEvents;
+        this.owner = eventsConsumer;
+        this.store = waitForConsumers;
+        this.options = dispatchRecovery;
+        // The job starts before events is assigned, so anything it runs synchronously sees a null
+        // events field.
+        KotlinHelpers.launch(ViewModelScopes.getViewModelScope(this), null, new CollectJob(this, null, (byte) 0), 3);
+        // Holds the event cache.
+        this.events = new CacheMutex();
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+public final class FontStateResolver implements dz1 {
+   public final byte kind;
+   public final b62 host;
+
+   public FontStateResolver(b62 host, byte kind) {
+      this.kind = kind;
+      this.host = host;
+   }
+
+   @Override
+   public final Object b() {
+      byte selector = this.kind;
+      cr5 result = null;
+      cr5 unit = cr5.a;
+      b62 target = this.host;
+      switch (selector) {
+         case 0:
+            x75 state = target.B;
+            if (state != null) {
+               state.getValue();
+               result = unit;
+            } else {
+               rl2.b("Font resolution state is not set.");
+               my0.b();
+            }
+            break;
+         default:
+            state = target.B;
+            if (state != null) {
+               state.getValue();
+               result = unit;
+            } else {
+               rl2.b("Font resolution state is not set.");
+               my0.b();
+            }
+      }
+
+      return result;
+   }
+}

@@ -1,0 +1,86 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Serializer for a consent request with state, confirmedScopes and confirmedClaims; all three
+ * elements are required.
+ */
+public final class GiveConsentRequestSerializer implements Serializer {
+    public static final GiveConsentRequestSerializer INSTANCE;
+    public static final PluginSerialDescriptor DESCRIPTOR;
+
+    static {
+        GiveConsentRequestSerializer giveConsentRequestSerializer = new GiveConsentRequestSerializer();
+        INSTANCE = giveConsentRequestSerializer;
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.teltalio.epa.iam.sdk.internal.webservice.model.GiveConsentRequestDto", giveConsentRequestSerializer, 3);
+        pluginSerialDescriptor.addElement("state", false);
+        pluginSerialDescriptor.addElement("confirmedScopes", false);
+        pluginSerialDescriptor.addElement("confirmedClaims", false);
+        DESCRIPTOR = pluginSerialDescriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        // Scope and claim list serializers come from the model lazily; the state at index 0 uses
+        // the built-in string serializer.
+        ValueSource[] valueSourceArr = iam.sdk.GiveConsentRequest.lazyChildSerializers();
+        // Both lists are nullable, so an explicit null is accepted.
+        KSerializer scopesSerializer = BuiltinSerializers.nullable((KSerializer) valueSourceArr[1].getValue());
+        KSerializer claimsSerializer = BuiltinSerializers.nullable((KSerializer) valueSourceArr[2].getValue());
+        return new KSerializer[]{StringSerializer.INSTANCE, scopesSerializer, claimsSerializer};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        PluginSerialDescriptor pluginSerialDescriptor = DESCRIPTOR;
+        CompositeDecoder composite = decoder.beginStructure(pluginSerialDescriptor);
+        ValueSource[] valueSourceArr = iam.sdk.GiveConsentRequest.lazyChildSerializers();
+        boolean running = true;
+        // Bit 1 marks state, bit 2 scopes and bit 4 claims as seen; the constructor uses the mask
+        // to check required fields.
+        int mask = 0;
+        String str = null;
+        List list = null;
+        List list2 = null;
+        while (running) {
+            int index = composite.decodeElementIndex(pluginSerialDescriptor);
+            // -1 means the decoder has no more elements.
+            if (index == -1) {
+                running = false;
+            } else if (index == 0) {
+                str = composite.decodeStringElement(pluginSerialDescriptor, 0);
+                mask |= 1;
+            } else if (index == 1) {
+                // The previous value is passed in so a repeated key can be merged or replaced by
+                // the decoder.
+                list = (List) composite.decodeNullableElement(pluginSerialDescriptor, 1, (KSerializer) valueSourceArr[1].getValue(), list);
+                mask |= 2;
+            } else if (index != 2) {
+                // An unknown index is reported and null is returned without ending the structure.
+                ErrorLogger.unknownIndex(index);
+                return null;
+            } else {
+                list2 = (List) composite.decodeNullableElement(pluginSerialDescriptor, 2, (KSerializer) valueSourceArr[2].getValue(), list2);
+                mask |= 4;
+            }
+        }
+        composite.endStructure(pluginSerialDescriptor);
+        return new iam.sdk.GiveConsentRequest(mask, str, list, list2);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return DESCRIPTOR;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        iam.sdk.GiveConsentRequest consentRequest = (iam.sdk.GiveConsentRequest) obj;
+        consentRequest.getClass();
+        PluginSerialDescriptor pluginSerialDescriptor = DESCRIPTOR;
+        CompositeEncoder2 composite = encoder.beginStructure(pluginSerialDescriptor);
+        iam.sdk.GiveConsentRequest.writeSelf(consentRequest, composite, pluginSerialDescriptor);
+        composite.endStructure(pluginSerialDescriptor);
+    }
+}

@@ -1,0 +1,71 @@
+package unnamed;
+
+/**
+ * Serializer for GiveConsentResponse, whose only element is the required field "status".
+ */
+public final class GiveConsentResponseSerializer implements m12 {
+    public static final GiveConsentResponseSerializer INSTANCE;
+    public static final PluginSerialDescriptor descriptor;
+
+    static {
+        GiveConsentResponseSerializer giveConsentResponseSerializer = new GiveConsentResponseSerializer();
+        INSTANCE = giveConsentResponseSerializer;
+        // The serial name string must stay as it is; changing it breaks compatibility with
+        // existing encoded data.
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.teltalio.epa.iam.sdk.internal.webservice.model.GiveConsentResponse", giveConsentResponseSerializer, 1);
+        pluginSerialDescriptor.l("status", false);
+        descriptor = pluginSerialDescriptor;
+    }
+
+    @Override
+    public final iv2[] childSerializers() {
+        return new iv2[]{(iv2) iam.sdk.GiveConsentResponse.getChildSerializers()[0].getValue()};
+    }
+
+    @Override
+    public final Object deserialize(d71 decoder) {
+        PluginSerialDescriptor pluginSerialDescriptor = descriptor;
+        jw0 composite = decoder.c(pluginSerialDescriptor);
+        d03[] serializers = iam.sdk.GiveConsentResponse.getChildSerializers();
+        boolean z = true;
+        // Bit 0 of i records whether status was read; the constructor receives i, so it can tell a
+        // missing status.
+        int i = 0;
+        iam.sdk.ConsentStatus consentStatus = null;
+        while (z) {
+            int index = composite.h(pluginSerialDescriptor);
+            // Index -1 ends the structure; an unknown index is reported through ErrorLogger.d and
+            // produces null.
+            if (index == -1) {
+                z = false;
+            } else if (index == 0) {
+                // Earlier values are passed back, so a repeated key merges with or replaces the
+                // previous one.
+                consentStatus = (iam.sdk.ConsentStatus) composite.r(pluginSerialDescriptor, 0, (iv2) serializers[0].getValue(), consentStatus);
+                i |= 1;
+            } else {
+                ErrorLogger.d(index);
+                return null;
+            }
+        }
+        // The composite decoder must be closed after the element loop.
+        composite.a(pluginSerialDescriptor);
+        return new iam.sdk.GiveConsentResponse(i, consentStatus);
+    }
+
+    @Override
+    public final sx4 getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(ok1 encoder, Object obj) {
+        iam.sdk.GiveConsentResponse giveConsentResponse = (iam.sdk.GiveConsentResponse) obj;
+        giveConsentResponse.getClass();
+        PluginSerialDescriptor pluginSerialDescriptor = descriptor;
+        CompositeEncoder2 c = encoder.c(pluginSerialDescriptor);
+        // Element writing is handed to writeSelf; the composite encoder is closed afterwards.
+        iam.sdk.GiveConsentResponse.writeSelf(giveConsentResponse, c, pluginSerialDescriptor);
+        c.a(pluginSerialDescriptor);
+    }
+}

@@ -1,0 +1,110 @@
+package unnamed;
+
+import android.text.Html;
+import android.text.Spanned;
+import android.text.style.BulletSpan;
+import android.text.style.ForegroundColorSpan;
+import android.text.style.StyleSpan;
+import android.text.style.UnderlineSpan;
+
+public abstract class HtmlTextConverter {
+    public static final int DEFAULT_MARGIN = 0;
+    public static final j05 DEFAULT_SHAPE = j05.CornerFull;
+    public static final int DEFAULT_SPACING = 0;
+
+    /**
+     * Must be called inside composition, because it reads locals and opens composer groups in a
+     * fixed order.
+     */
+    public static final wh htmlToAnnotatedString(String text, v02 composer) {
+        // Html.fromHtml drops raw newlines and tabs, so they are first turned into <br> and four
+        // non-breaking spaces.
+        String html = p95.t(p95.t(text, "\n", "<br>"), "\t", "&nbsp;&nbsp;&nbsp;&nbsp;");
+        // Flag 63 combines the compact-mode separator flags.
+        Spanned fromHtml = Html.fromHtml(html, 63);
+        m65 spanStyle = uo5.c.k.a;
+        bw1 fontFamily = spanStyle.f;
+        bx1 fontWeight = spanStyle.c;
+        // The default bold style is used for spans that are not inside a heading.
+        m65 boldStyle = new m65(0L, 0L, fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, 65499);
+        String plainText = fromHtml.toString();
+        composer.X(-221369758);
+        uh builder = new uh();
+        composer.X(-221367191);
+        Object[] spans = fromHtml.getSpans(0, fromHtml.length(), Object.class);
+        for (Object span : spans) {
+            int spanStart = fromHtml.getSpanStart(span);
+            int spanEnd = fromHtml.getSpanEnd(span);
+            // Newlines are removed so that the span text matches the markup, where they became
+            // <br>.
+            String spanText = p95.t(fromHtml.subSequence(spanStart, spanEnd).toString(), "\n", "");
+            // Locate the span's text in the source markup and read up to the next '>' to find its enclosing tag.
+            int tagStart = i95.F(html, spanText, 0, false, 6);
+            // The text runs from the first match to the next '>' after it. Repeated text always
+            // resolves to its first occurrence.
+            String tagText = html.substring(tagStart, i95.F(html, ">", tagStart, false, 4));
+            // The heading checks are not exclusive, so a later match overrides an earlier one. The
+            // style also carries over to later bold spans.
+            if (i95.y(tagText, "h1", false)) {
+                // Each branch opens and closes its own group, so the composer sees the same
+                // structure whether the check matches or not.
+                composer.X(-422196780);
+                boldStyle = new m65(((CustomColors) composer.j(LocalsHolder.customColors)).palette.headingColor, er6.d(20), fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, 65496);
+                composer.p(false);
+            } else {
+                composer.X(-421936349);
+                composer.p(false);
+            }
+            if (i95.y(tagText, "h2", false)) {
+                composer.X(-421880332);
+                boldStyle = new m65(((CustomColors) composer.j(LocalsHolder.customColors)).palette.headingColor, er6.d(18), fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, 65496);
+                composer.p(false);
+            } else {
+                composer.X(-421619901);
+                composer.p(false);
+            }
+            if (i95.y(tagText, "h3", false)) {
+                composer.X(-421563884);
+                boldStyle = new m65(((CustomColors) composer.j(LocalsHolder.customColors)).palette.headingColor, er6.d(16), fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, 65496);
+                composer.p(false);
+            } else {
+                composer.X(-421303453);
+                composer.p(false);
+            }
+            if (i95.y(tagText, "h4", false)) {
+                composer.X(-421247436);
+                boldStyle = new m65(((CustomColors) composer.j(LocalsHolder.customColors)).palette.headingColor, er6.d(15), fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, 65496);
+                composer.p(false);
+            } else {
+                composer.X(-420987005);
+                composer.p(false);
+            }
+            if (span instanceof StyleSpan) {
+                int style = ((StyleSpan) span).getStyle();
+                // Style 1 is bold and style 2 is italic. Other styles are ignored.
+                if (style != 1) {
+                    if (style == 2) {
+                        builder.a(new m65(0L, 0L, null, new xw1(1), null, null, null, 0L, null, null, null, 0L, null, null, 65527), spanStart, spanEnd);
+                    }
+                } else {
+                    builder.a(boldStyle, spanStart, spanEnd);
+                }
+            } else if (span instanceof UnderlineSpan) {
+                builder.a(new m65(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, df5.c, null, 61439), spanStart, spanEnd);
+            } else if (span instanceof ForegroundColorSpan) {
+                builder.a(new m65(yo6.b(((ForegroundColorSpan) span).getForegroundColor()), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534), spanStart, spanEnd);
+            } else if (span instanceof BulletSpan) {
+                // Bullets become paragraph indents of 0 for the first line and 8 for the rest.
+                y34 paragraph = new y34(0, 0L, new bh5(er6.d(0), er6.d(8)), 503);
+                builder.i.add(new th(paragraph, spanStart, spanEnd, 8));
+            }
+        }
+        composer.p(false);
+        // Text is set after the styles are added. The span offsets refer to the plain text of the
+        // parsed result.
+        builder.c(plainText);
+        wh result = builder.f();
+        composer.p(false);
+        return result;
+    }
+}

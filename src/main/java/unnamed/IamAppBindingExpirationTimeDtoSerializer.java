@@ -1,0 +1,60 @@
+package unnamed;
+
+import iam.sdk.IamAppBindingExpirationTimeDto;
+
+public final class IamAppBindingExpirationTimeDtoSerializer implements GeneratedSerializer {
+    public static final IamAppBindingExpirationTimeDtoSerializer INSTANCE;
+    public static final PluginSerialDescriptor descriptor;
+
+    static {
+        final IamAppBindingExpirationTimeDtoSerializer iamAppBindingExpirationTimeDtoSerializer = new IamAppBindingExpirationTimeDtoSerializer();
+        INSTANCE = iamAppBindingExpirationTimeDtoSerializer;
+        final PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.teltalio.epa.iam.sdk.internal.model.IamAppBindingExpirationTimeDto", iamAppBindingExpirationTimeDtoSerializer, 1);
+        pluginSerialDescriptor.addElement("expiresAt", false);
+        descriptor = pluginSerialDescriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{BuiltinSerializers.nullable(StringSerializer.INSTANCE)};
+    }
+
+    @Override
+    public final Object deserialize(final Decoder decoder) {
+        final SerialDescriptor serialDescriptor = this.getDescriptor();
+        final CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+        int reading = 1;
+        String expiresAt = null;
+        int seenMask = 0;
+        while (reading != 0) {
+            final int index = composite.decodeElementIndex(serialDescriptor);
+            if (index != -1) {
+                if (index != 0) {
+                    ErrorLogger.throwUnknownField(index);
+                    return null;
+                }
+                expiresAt = (String)composite.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, (Object)expiresAt);
+                seenMask |= 0x1;
+            }
+            else {
+                reading = 0;
+            }
+        }
+        composite.endStructure(serialDescriptor);
+        return new IamAppBindingExpirationTimeDto(seenMask, expiresAt);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return IamAppBindingExpirationTimeDtoSerializer.descriptor;
+    }
+
+    @Override
+    public final void serialize(final Encoder encoder, final Object o) {
+        final IamAppBindingExpirationTimeDto iamAppBindingExpirationTimeDto = (IamAppBindingExpirationTimeDto)o;
+        final PluginSerialDescriptor serialDescriptor = IamAppBindingExpirationTimeDtoSerializer.descriptor;
+        final CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+        IamAppBindingExpirationTimeDto.write(iamAppBindingExpirationTimeDto, composite, serialDescriptor);
+        composite.endStructure(serialDescriptor);
+    }
+}

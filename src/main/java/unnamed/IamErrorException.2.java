@@ -1,0 +1,12 @@
+package unnamed;
+
+import com.teltalio.epa.iam.sdk.exception.IamErrorType;
+
+/**
+ * Thin subclass that passes all four fields to the parent unchanged.
+ */
+public final class IamErrorException extends IamErrorException2 {
+    public IamErrorException(IamErrorType type, String message, IamErrorDetails details, String description) {
+        super(type, message, details, description);
+    }
+}

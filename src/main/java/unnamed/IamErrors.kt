@@ -1,0 +1,124 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Row
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import com.teltalio.epa.iam.sdk.exception.IamError
+import com.teltalio.epa.iam.sdk.exception.IamErrorParameters
+import com.teltalio.epa.iam.sdk.exception.IamErrorType
+import java.io.Serializable
+import java.util.Collections
+
+abstract class IamErrors() {
+    fun addItem(nl: ComposeBuilder, o: Any?) {
+        val gl = o as ErrorItem?
+        if (gl != null) {
+            (nl.items.list as ArrayList<ErrorItem?>).add(gl)
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        @Composable
+        fun renderErrorBanner(item: RadioCardData, modifier: CardModel = ComposeSpacer) {
+            val selected: Boolean = item.isSelected.value
+            val bgColor = if (selected) {
+                (LocalCompositions.colors.current as AppColors).card.secondary
+            } else {
+                Color2.unselectedBackground
+            }
+            val textColor = if (selected) {
+                ThemeAccess.colors().card.primary
+            } else {
+                ThemeAccess.colors().card.secondary
+            }
+            Row(horizontalArrangement = RowArrangements.horizontal, verticalAlignment = RowAlignments.vertical) {
+                LayoutSpacers.spacer(androidx.compose.foundation.layout.b.e(ComposeSpacer, 8.0f))
+                val surfaceModifier = PaddingModifiers.withPadding(ComposeSpacer, end = 8.0f)
+                val surfaceColor = ThemeAccess.colors().card.primary
+                val onClick = remember(item) { SelectItemAction(item, 1) }
+                SurfaceComponents.clickableSurface(
+                    onClick = onClick,
+                    modifier = surfaceModifier,
+                    shape = BannerShapes.surface,
+                    color = surfaceColor,
+                    content = ErrorBannerContent(bgColor, item, textColor)
+                )
+            }
+        }
+
+        /**
+         * 32768 is 0x8000, so this is true exactly when bit 15 of the value is set.
+         */
+        @JvmStatic
+        fun isBit15Set(i: Int): Boolean {
+            return ((if (((i and 32768) != 0)) {
+            return true
+            } else {
+            return false
+            }))
+        }
+
+        @JvmStatic
+        suspend fun buildErrorMessage(failure: HqHolder, format: String): Serializable? {
+            failure.response.status.toString()
+            // If the response body cannot be read as an error type, this becomes null and the
+            // status-only path below is used.
+            val iamErrorType: IamErrorType? = try {
+                val call = failure.response.call
+                val kClass = TypeReflection.createKClass(IamErrorType::class.java)
+                var kType: ReflectedType? = null
+                // A failure while building the type details is ignored; the class alone is still
+                // passed on to receiveAs.
+                try {
+                    kType = ReflectedType(
+                        TypeReflection.createKClass(IamErrorType::class.java),
+                        Collections.emptyList<Any>(),
+                        1
+                    )
+                } catch (e: Throwable) {
+                    // the type details are optional
+                }
+                call.receiveAs(PluginConfig(kClass, kType)) as IamErrorType?
+            } catch (e: Exception) {
+                null
+            }
+
+            val parameters: IamErrorParameters? = iamErrorType?.b()
+            val iamError: IamError? = parameters?.b()
+            // The message uses the most specific value available: the error, then the error type,
+            // then the HTTP status.
+            val string = if (iamError != null) {
+                String.format(format, iamError)
+            } else if (iamErrorType != null) {
+                String.format(format, iamErrorType.c().toString())
+            } else {
+                String.format(format, failure.response.status.toString())
+            }
+
+            // A missing-token status gets its own exception only when the body has no specific
+            // error; a specific error still takes priority.
+            if (failure.response.status == FailureState.NO_ACCESS_TOKEN && iamErrorType != null) {
+                if (iamErrorType.b()?.b() == null) {
+                    return NoAccessTokenException(
+                        iamErrorType,
+                        "No access token, the access token is invalid or the access token has expired.",
+                        failure,
+                        string
+                    )
+                }
+            }
+            if (iamErrorType != null) {
+                val error = iamErrorType.b()?.b()
+                if (error != null) {
+                    return error.b(iamErrorType, failure, string)
+                }
+                return IamErrorException1(iamErrorType, failure, string)
+            }
+            // iamErrorType is always null at this point, so the message text ends in "null)".
+            val msg =
+                "Error without IamErrorType: " + failure.response.status + ": " + failure.details + " -> " + iamErrorType + ")"
+            return IamErrorException3(null, msg, failure, string)
+        }
+    }
+}

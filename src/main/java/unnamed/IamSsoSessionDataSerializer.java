@@ -1,0 +1,98 @@
+package unnamed;
+
+import iam.sdk.IamSsoSessionData;
+
+/**
+ * Serializer for IamSsoSessionData with four fields in a fixed order: three strings, then one
+ * long.
+ */
+public final class IamSsoSessionDataSerializer implements GeneratedSerializer {
+   public static final IamSsoSessionDataSerializer INSTANCE = new IamSsoSessionDataSerializer();
+   public static final PluginSerialDescriptor descriptor;
+
+   static {
+      PluginSerialDescriptor serialDescriptor = new PluginSerialDescriptor(
+         "com.teltalio.epa.iam.sdk.internal.webservice.model.IamSsoSessionData", INSTANCE, 4
+      );
+      // Element indices follow the order of addElement, 0 to 3; deserialize and childSerializers
+      // depend on this order.
+      serialDescriptor.addElement("ssosessionid", false);
+      serialDescriptor.addElement("signature", false);
+      serialDescriptor.addElement("publicKey", false);
+      serialDescriptor.addElement("publicKeyExp", false);
+      descriptor = serialDescriptor;
+   }
+
+   @Override
+   public final KSerializer[] childSerializers() {
+      StringSerializer stringSerializer = StringSerializer.INSTANCE;
+      // The order must match the descriptor elements: indices 0 to 2 are strings and index 3 is
+      // the long.
+      return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, LongSerializer.INSTANCE};
+   }
+
+   @Override
+   public final SerialDescriptor getDescriptor() {
+      return descriptor;
+   }
+
+   @Override
+   public final void serialize(Encoder encoder, Object value) {
+      IamSsoSessionData data = (IamSsoSessionData)value;
+      data.getClass();
+      PluginSerialDescriptor serialDescriptor = descriptor;
+      CompositeEncoder2 composite = encoder.beginStructure(serialDescriptor);
+      IamSsoSessionData.write(data, composite, serialDescriptor);
+      composite.endStructure(serialDescriptor);
+   }
+
+   @Override
+   public final Object deserialize(Decoder decoder) {
+      PluginSerialDescriptor serialDescriptor = descriptor;
+      CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+      String sessionId = null;
+      // Bit i is set when element i is read, so 0b1111 means all four fields were present; the
+      // constructor receives this mask.
+      int seenMask = 0;
+      String signature = null;
+      String publicKey = null;
+      long publicKeyExp = 0L;
+      boolean reading = true;
+
+      while(reading) {
+         int index = composite.decodeElementIndex(serialDescriptor);
+         // An index of -1 means the structure has no more elements.
+         if (index != -1) {
+            if (index != 0) {
+               if (index != 1) {
+                  if (index != 2) {
+                     if (index != 3) {
+                        // An index outside 0..3 is reported and the method returns null without
+                        // calling endStructure.
+                        ErrorLogger.unknownIndex(index);
+                        return null;
+                     }
+
+                     publicKeyExp = composite.decodeLongElement(serialDescriptor, 3);
+                     seenMask |= 8;
+                  } else {
+                     publicKey = composite.decodeStringElement(serialDescriptor, 2);
+                     seenMask |= 4;
+                  }
+               } else {
+                  signature = composite.decodeStringElement(serialDescriptor, 1);
+                  seenMask |= 2;
+               }
+            } else {
+               sessionId = composite.decodeStringElement(serialDescriptor, 0);
+               seenMask |= 1;
+            }
+         } else {
+            reading = false;
+         }
+      }
+
+      composite.endStructure(serialDescriptor);
+      return new IamSsoSessionData(seenMask, sessionId, signature, publicKey, publicKeyExp);
+   }
+}

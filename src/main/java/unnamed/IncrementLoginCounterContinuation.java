@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class IncrementLoginCounterContinuation extends Continuation2 {
+  public Object result;
+  public int label;
+  public final UserPrefsMigrator owner;
+
+  public IncrementLoginCounterContinuation(UserPrefsMigrator receiver, Continuation2 continuation) {
+    super(continuation);
+    this.owner = receiver;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object v) {
+    this.result = v;
+    // Sets the sign bit of label, keeping its other bits, before re-entering
+    // incrementLoginCounter.
+    this.label |= Integer.MIN_VALUE;
+    return owner.incrementLoginCounter(this);
+  }
+}

@@ -1,0 +1,237 @@
+package unnamed;
+
+import com.selrorel.R;
+
+/**
+ * One class renders several screen bodies; screenId selects which, and unknown ids fall to the
+ * default button.
+ */
+public final class InsuranceScreenContent implements TwoArgFunction {
+    public final byte screenId;
+    public final Action onAction;
+    public final boolean isEnabled;
+
+    /**
+     * The id argument is ignored and screenId is always two.
+     */
+    public InsuranceScreenContent(int id, Action action, boolean isEnabled) {
+        this.screenId = 2;
+        this.onAction = action;
+        this.isEnabled = isEnabled;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // Cases zero, two, four, five and seven delegate with forced changed flags, so the passed
+        // flags are not read there.
+        byte screen = this.screenId;
+        VerticalArrangement arrangement = ComposeScreens.topArrangement;
+        Shape rectangle = ComposeHolder.rectangle;
+        ComposeSpacer modifierBase = ComposeSpacer.INSTANCE;
+        Action action = this.onAction;
+        boolean enabled = this.isEnabled;
+        UnitResult unit = UnitResult.INSTANCE;
+        switch(screen) {
+            case 0: {
+                Composer composer = (Composer)p1;
+                ProgressIndicator.indicator(BitsKt.updateChangedFlags(1), action, composer, enabled);
+                return unit;
+            }
+            case 1: {
+                Composer composer = (Composer)p1;
+                int changed = (Integer)p2;
+                // Recomposition is skipped when the low two changed bits equal two, meaning inputs
+                // are unchanged and the composer allows skipping.
+                if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    // Background is applied before scrolling here, while case three pads before
+                    // scrolling, so content order differs between the two.
+                    Modifier scrolled = ComposeSupport.scroll(Backgrounds.background(androidx.compose.foundation.layout.b.c,
+                            ((AppColors)composer.consume(LocalsHolder.appColorsKey)).background, rectangle),
+                            ComposeSupport.rememberScrollState(composer), true);
+                    SpacingArrangement spacing = Arrangements.defaultArrangement;
+                    Modifier padded = Paddings.padding(scrolled, 16f, 16f);
+                    ColumnPolicy columnPolicy = Columns.columnPolicy(arrangement, Alignments.columnAlignment, composer, 0);
+                    int keyHash = ComposeSupport.compositeKeyHash(composer);
+                    LocalMap locals = composer.currentLocals();
+                    Modifier materialized = Modifiers.materialize(composer, padded);
+                    NodeConstructor constructor = ComposeNodeOps.constructor;
+                    composer.startNode();
+                    // A fresh layout node is created on first composition; later passes reuse the
+                    // current one.
+                    if(composer.inserting) {
+                        composer.createNode(constructor);
+                    }
+                    else {
+                        composer.useNode();
+                    }
+
+                    Updaters.set(ComposeNodeOps.setMeasurePolicy, composer, columnPolicy);
+                    Updaters.set(ComposeNodeOps.setLocals, composer, locals);
+                    KeyHashSetter setKeyHash = ComposeNodeOps.setCompositeKeyHash;
+                    // The composite key hash is updated only on insertion or when it no longer
+                    // matches the remembered value.
+                    if(composer.inserting || !ResultUtils.areEqual(composer.rememberedValue(), keyHash)) {
+                        StringUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    }
+
+                    Updaters.set(ComposeNodeOps.setModifier, composer, materialized);
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(modifierBase, 48f));
+                    HorizontalAlignment imageAlign = Alignments.imageAlignment;
+                    ViewComposables.image(R.drawable.big_wartung, new ImageAlignment(imageAlign), null, true, null, composer, 24576, 44);
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(modifierBase, 48f));
+                    Headings.heading(HeadingLevel.H4, R.string.BitIamHealthInsuranceCardInfoScreen_Header, null, 0, 0L, null, composer, 6, 0x7C);
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(modifierBase, 8f));
+                    DemoModeBanner.bodyText(R.string.BitIamHealthInsuranceCardInfoScreen_Description, null, 0L, null, null, null,
+                            false, false, composer, 0, 254);
+                    // The weighted spacer pushes the close button to the bottom of the column when
+                    // content is short.
+                    Spacers.spacer(composer, new WeightModifier(1f, true));
+                    String label = StringResources.stringResource(R.string.BitIamHealthInsuranceCardInfoScreen_Button_Close, composer);
+                    // The accessibility description adds a button role to the same close string
+                    // used for the label.
+                    String description = ComposeUtils.withRole(ComposeUtils.resolveString(R.string.BitIamHealthInsuranceCardInfoScreen_Button_Close, composer), "button");
+                    Modifier fullWidth = androidx.compose.foundation.layout.b.d(modifierBase, 1f);
+                    ComponentStyles.button(label, this.onAction, description, fullWidth, false, null, false, this.isEnabled, null, null, composer, 3072, 3568);
+                    StringUtils.spacerAndEnd(modifierBase, 24f, composer, true);
+                }
+                else {
+                    composer.skipToGroupEnd();
+                }
+
+                return unit;
+            }
+            case 2: {
+                Composer composer = (Composer)p1;
+                StepScreens.stepScreen(BitsKt.updateChangedFlags(1), action, composer, enabled);
+                return unit;
+            }
+            case 3: {
+                Composer composer = (Composer)p1;
+                int changed = (Integer)p2;
+                if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    Modifier background = Backgrounds.background(androidx.compose.foundation.layout.b.c,
+                            ((AppColors)composer.consume(LocalsHolder.appColorsKey)).background, rectangle);
+                    SpacingArrangement spacing = Arrangements.defaultArrangement;
+                    // Padding is applied inside the scroll container, so padding scrolls with the
+                    // content.
+                    Modifier scrolled = ComposeSupport.scroll(Paddings.padding(background, 16f, 16f), ComposeSupport.rememberScrollState(composer), true);
+                    ColumnPolicy columnPolicy = Columns.columnPolicy(arrangement, Alignments.columnAlignment, composer, 0);
+                    int keyHash = ComposeSupport.compositeKeyHash(composer);
+                    LocalMap locals = composer.currentLocals();
+                    Modifier materialized = Modifiers.materialize(composer, scrolled);
+                    NodeConstructor constructor = ComposeNodeOps.constructor;
+                    composer.startNode();
+                    if(composer.inserting) {
+                        composer.createNode(constructor);
+                    }
+                    else {
+                        composer.useNode();
+                    }
+
+                    Updaters.set(ComposeNodeOps.setMeasurePolicy, composer, columnPolicy);
+                    Updaters.set(ComposeNodeOps.setLocals, composer, locals);
+                    KeyHashSetter setKeyHash = ComposeNodeOps.setCompositeKeyHash;
+                    if(composer.inserting || !ResultUtils.areEqual(composer.rememberedValue(), keyHash)) {
+                        StringUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    }
+
+                    Updaters.set(ComposeNodeOps.setModifier, composer, materialized);
+                    Headings.heading(HeadingLevel.H4, R.string.BitIamIdentificationInstructionScreen_Header, null, 0, 0L, null, composer, 6, 0x7C);
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(modifierBase, 8f));
+                    DemoModeBanner.bodyText(R.string.BitIamIdentificationInstructionScreen_Info, null, 0L, null,
+                            R.string.BitIamIdentificationInstructionScreen_Info_A11y, null, false, false, composer, 0, 238);
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(modifierBase, 24f));
+                    ComposeDisplayHelper.IntroIdentificationScreen(0, composer);
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(modifierBase, 32f));
+                    String label = StringResources.stringResource(R.string.BitIamIntroIdentificationScreen_Continue, composer);
+                    // The spoken description uses a different string from the visible label.
+                    String description = ComposeUtils.withRole(ComposeUtils.resolveString(R.string.BitIamAppCodeScreen_Next, composer), "button");
+                    Modifier fullWidth = androidx.compose.foundation.layout.b.d(modifierBase, 1f);
+                    ComponentStyles.button(label, this.onAction, description, fullWidth, false, null, false, this.isEnabled, null, null, composer, 3072, 3568);
+                    StringUtils.spacerAndEnd(modifierBase, 24f, composer, true);
+                }
+                else {
+                    composer.skipToGroupEnd();
+                }
+
+                return unit;
+            }
+            case 4: {
+                Composer composer = (Composer)p1;
+                NoticeScreens.noticeScreen(BitsKt.updateChangedFlags(1), action, composer, enabled);
+                return unit;
+            }
+            case 5: {
+                Composer composer = (Composer)p1;
+                PromptScreens.promptScreen(BitsKt.updateChangedFlags(1), action, composer, enabled);
+                return unit;
+            }
+            case 6: {
+                Composer composer = (Composer)p1;
+                int changed = (Integer)p2;
+                if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    // The action row shows only when disabled; both branches open a replace group
+                    // so the group structure matches.
+                    if(!enabled) {
+                        composer.startReplaceGroup(198067821);
+                        ActionRow.row(action, composer, 0);
+                    }
+                    else {
+                        composer.startReplaceGroup(198185063);
+                    }
+
+                    // Closes whichever replace group was started above.
+                    composer.end(false);
+                }
+                else {
+                    composer.skipToGroupEnd();
+                }
+
+                return unit;
+            }
+            case 7: {
+                Composer composer = (Composer)p1;
+                ProfileScreenComposables.profileScreen(BitsKt.updateChangedFlags(1), action, composer, enabled);
+                return unit;
+            }
+            default: {
+                Composer composer = (Composer)p1;
+                int changed = (Integer)p2;
+                if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    Modifier fullWidth = androidx.compose.foundation.layout.b.d(modifierBase, 1f);
+                    ComponentStyles.resourceButton(R.string.SessionDialog_SessionAboutToExpire_StayAuthenticated_Button, this.onAction, fullWidth, false,
+                            this.isEnabled, false, null, null, composer, 384, 0, 3832);
+                }
+                else {
+                    composer.skipToGroupEnd();
+                }
+
+                return unit;
+            }
+        }
+    }
+
+    public InsuranceScreenContent(byte screenId, Action onAction, boolean isEnabled) {
+        this.screenId = screenId;
+        this.onAction = onAction;
+        this.isEnabled = isEnabled;
+    }
+
+    /**
+     * Fixes screenId to six, the case that shows the action row only while disabled.
+     */
+    public InsuranceScreenContent(Action onAction, boolean isEnabled) {
+        this.screenId = 6;
+        this.isEnabled = isEnabled;
+        this.onAction = onAction;
+    }
+
+    /**
+     * The flags argument is ignored.
+     */
+    public InsuranceScreenContent(boolean isEnabled, Action onAction, int flags, byte screenId) {
+        this.screenId = screenId;
+        this.isEnabled = isEnabled;
+        this.onAction = onAction;
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+import iam.sdk.KobilOtpMigrationRequest;
+
+public final class KobilOtpMigrationRequestSerializer implements Serializer {
+    public static final KobilOtpMigrationRequestSerializer INSTANCE = new KobilOtpMigrationRequestSerializer();
+    public static final PluginSerialDescriptor descriptor;
+
+    static {
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.teltalio.epa.iam.sdk.internal.webservice.model.KobilOtpMigrationRequest", INSTANCE, 1);
+        pluginSerialDescriptor.addElement("", false);
+        descriptor = pluginSerialDescriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        int decodeElementIndex;
+        PluginSerialDescriptor pluginSerialDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(pluginSerialDescriptor);
+        boolean z = true;
+        int i = 0;
+        String str = null;
+        while (z) {
+            decodeElementIndex = beginStructure.decodeElementIndex(pluginSerialDescriptor);
+            if (decodeElementIndex == -1) {
+                z = false;
+            } else if (decodeElementIndex == 0) {
+                str = beginStructure.decodeStringElement(pluginSerialDescriptor, 0);
+                i |= 1;
+            } else {
+                ErrorLogger.throwUnknownIndex(decodeElementIndex);
+                return null;
+            }
+        }
+        beginStructure.endStructure(pluginSerialDescriptor);
+        return new KobilOtpMigrationRequest(i, str);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        KobilOtpMigrationRequest kobilOtpMigrationRequest = (KobilOtpMigrationRequest) obj;
+        kobilOtpMigrationRequest.getClass();
+        PluginSerialDescriptor pluginSerialDescriptor = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(pluginSerialDescriptor);
+        KobilOtpMigrationRequest.write(kobilOtpMigrationRequest, beginStructure, pluginSerialDescriptor);
+        beginStructure.endStructure(pluginSerialDescriptor);
+    }
+}

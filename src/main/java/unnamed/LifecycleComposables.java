@@ -1,0 +1,96 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.selrorel.R;
+
+public abstract class LifecycleComposables {
+
+    public static Context context;
+    public static Boolean previewFlag;
+    public static final int DEFAULT = 0;
+    public static final ComposableLambda contentA;
+    public static final ComposableLambda contentB;
+
+    static {
+        ContentLambda function2 = new ContentLambda((byte) 7);
+        contentA = new ComposableLambda(-857393613, false, function2);
+        ContentLambda function22 = new ContentLambda((byte) 8);
+        contentB = new ComposableLambda(818250012, false, function22);
+    }
+
+    public static final void showScreen(Function0 content, Function0 onFinished, Composer composer, int changed) {
+        composer.startRestartGroup(707187451);
+        // Bits 2 and 4 mark content as unchanged or changed, and 16 and 32 do the same for
+        // onFinished; changed carries the caller's own flags.
+        int dirty = (composer.changedInstance(content) ? 4 : 2) | changed | (composer.changedInstance(onFinished) ? 32 : 16);
+        // 0x13 selects force plus both argument-change fields; 18 means both are unchanged, which
+        // lets the body be skipped.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            showInstructionScreen(content, onFinished, composer, dirty & 0x7e);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ComposerRecomposeScope it = composer.endRestartGroup();
+        if (it != null) {
+            // The recompose scope reruns this function later with the original changed flags.
+            it.updateBlock = new ScreenUpdate(content, onFinished, changed, (byte) 2);
+        }
+    }
+
+    public static final void showInstructionScreen(Function0 content, Function0 onFinished, Composer composer, int changed) {
+        composer.startRestartGroup(475315303);
+        int dirty = (composer.changedInstance(content) ? 4 : 2) | changed | (composer.changedInstance(onFinished) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            // The back handler is rebuilt only when onFinished changed, which is bit 32 in its
+            // field.
+            int invalid = (dirty & 0x70) == 32 ? 1 : 0;
+            Object onBack = composer.rememberedValue();
+            if (invalid != 0 || onBack == ComposerEmpty.EMPTY) {
+                onBack = new DismissAction(onFinished, (byte) 6);
+                composer.updateRememberedValue(onBack);
+            }
+            BackHandlerEffect.install(0, (Function0) onBack, composer, false);
+            String stringResource = StringResources.stringResource(R.string.BitIamAppCodeInstructionScreen_Title, composer);
+            String stringResource2 = StringResources.stringResource(R.string.BitIamAppCodeInstructionScreen_Title, composer);
+            NavigationBinder.ScreenScaffold(stringResource, null, onFinished, null, stringResource2, false,
+                    ComposeLambdas.rememberLambda(584860477, new ContentSlot(content, (byte) 1), composer), composer,
+                    dirty << 3 & 0x380 | 0x180000, 42);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ComposerRecomposeScope it = composer.endRestartGroup();
+        if (it != null) {
+            it.updateBlock = new ScreenUpdate(content, onFinished, changed, (byte) 3);
+        }
+    }
+
+    public static final Object collectWhileStarted(Owner owner, Function2 block, Continuation continuation) {
+        Level state = Level.STARTED;
+        Object result = runRepeatOnLifecycle(owner.lifecycle(), state, block, continuation);
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit.INSTANCE;
+    }
+
+    public static final Object runRepeatOnLifecycle(Tracker tracker, Level minActiveState, Function2 block, Continuation continuation) {
+        // INITIALIZED is rejected because it is never re-entered and cannot serve as a start
+        // threshold.
+        if (minActiveState != Level.INITIALIZED) {
+            // A destroyed lifecycle never runs the block again
+            if (tracker.state != Level.DESTROYED) {
+                Object awaitResult = CoroutineBufferUtilsKt.awaitResult(
+                        new RepeatOnLifecycleBlock(tracker, minActiveState, block, null, (byte) 5), continuation);
+                if (awaitResult == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return awaitResult;
+                }
+            }
+            // Returns right away without running the block when the lifecycle is already
+            // destroyed.
+            return Unit.INSTANCE;
+        }
+        io.sentry.util.r.a("repeatOnLifecycle cannot start work with the INITIALIZED lifecycle state.");
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class LinkedMapStateFactory implements ViewModelKey {
+    @Override
+    public final BaseViewModel create(ClassRef modelClass, ExtrasBundle extras) {
+        // Ignores the class and extras and always builds a new state.
+        return new LinkedMapState();
+    }
+}

@@ -1,0 +1,154 @@
+package unnamed;
+
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.NoSuchElementException;
+
+public abstract class ListUtils extends MapsBase {
+
+    /**
+     * Capacity that keeps a 0.75 load factor from resizing: 12 gives 17. Below 3 it adds one, a
+     * negative value is returned unchanged, and from 2^30 upward it returns Integer.MAX_VALUE.
+     */
+    public static final int mapCapacity(int i) {
+        if (i < 0) {
+            return i;
+        }
+
+        if (i < 3) {
+            return i + 1;
+        }
+
+        if (i < 1073741824) {
+            return (int) ((i / 0.75f) + 1.0f);
+        }
+
+        return Integer.MAX_VALUE;
+    }
+
+    public static final void putAllPairs(AbstractMap map, Pair2[] pairs) {
+        for (Pair2 pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
+    }
+
+    /**
+     * A stored null value is returned; only a key that is absent throws NoSuchElementException.
+     */
+    public static final Object getOrFail(Object obj, Map map) {
+        map.getClass();
+        Object obj2 = map.get(obj);
+        if (obj2 != null || map.containsKey(obj)) {
+            return obj2;
+        }
+        throw new NoSuchElementException("Key " + obj + " is missing in the map.");
+    }
+
+    /**
+     * Builds, then freezes the builder; an empty result becomes the shared EMPTY instance.
+     */
+    public static final MapBuilder ensureMutable(MapBuilder builder) {
+        builder.build();
+        builder.readOnly = true;
+        return builder.size > 0 ? builder : MapBuilder.EMPTY;
+    }
+
+    /**
+     * An empty input gives the shared EMPTY map; otherwise the map is insertion-ordered and a
+     * later duplicate key overwrites an earlier one.
+     */
+    public static final Map mapOf(Pair2... pairs) {
+        if (pairs.length <= 0) {
+            return RouteOptions.EMPTY;
+        }
+
+        LinkedHashMap map = new LinkedHashMap(mapCapacity(pairs.length));
+        putAllPairs(map, pairs);
+        return map;
+    }
+
+    public static final LinkedHashMap plusMap(Map map, Map map2) {
+        map.getClass();
+        map2.getClass();
+        LinkedHashMap linkedHashMap = new LinkedHashMap(map);
+        linkedHashMap.putAll(map2);
+        return linkedHashMap;
+    }
+
+    /**
+     * Returns EMPTY for 0 entries, a singleton list for 1, and otherwise a list in map order.
+     */
+    public static final List toPairList(LinkedHashMap linkedHashMap) {
+        int size = linkedHashMap.size();
+        DefaultLoginState defaultLoginState = DefaultLoginState.EMPTY;
+        if (size == 0) {
+            return defaultLoginState;
+        }
+        Iterator it = linkedHashMap.entrySet().iterator();
+        if (!it.hasNext()) {
+            return defaultLoginState;
+        }
+        Map.Entry entry = (Map.Entry) it.next();
+        if (!it.hasNext()) {
+            return Lists.singletonList(new Pair2(entry.getKey(), entry.getValue()));
+        }
+        ArrayList arrayList = new ArrayList(linkedHashMap.size());
+        arrayList.add(new Pair2(entry.getKey(), entry.getValue()));
+        do {
+            Map.Entry entry2 = (Map.Entry) it.next();
+            arrayList.add(new Pair2(entry2.getKey(), entry2.getValue()));
+        } while (it.hasNext());
+        return arrayList;
+    }
+
+    /**
+     * Uses the same 0, 1, many split; a duplicate key keeps its last value. The one-element result
+     * cannot be changed.
+     */
+    public static final Map toMapFromPairs(ArrayList arrayList) {
+        int size = arrayList.size();
+        if (size != 0) {
+            if (size != 1) {
+                Map linkedHashMap = new LinkedHashMap(mapCapacity(arrayList.size()));
+                Iterator it = arrayList.iterator();
+                while (it.hasNext()) {
+                    Pair2 pair = (Pair2) it.next();
+                    linkedHashMap.put(pair.first, pair.second);
+                }
+                return linkedHashMap;
+            } else {
+                Pair2 pair = (Pair2) arrayList.get(0);
+                pair.getClass();
+                Map singletonMap = Collections.singletonMap(pair.first, pair.second);
+                singletonMap.getClass();
+                return singletonMap;
+            }
+        } else {
+            return RouteOptions.EMPTY;
+        }
+    }
+
+    /**
+     * Copies map into EMPTY, a singleton or a new LinkedHashMap, so later changes to map do not
+     * show in the result.
+     */
+    public static final Map toSingleOrLinkedMap(Map map) {
+        map.getClass();
+        int size = map.size();
+        if (size != 0) {
+            if (size != 1) {
+                return new LinkedHashMap(map);
+            }
+            Map.Entry entry = (Map.Entry) map.entrySet().iterator().next();
+            Map singletonMap = Collections.singletonMap(entry.getKey(), entry.getValue());
+            singletonMap.getClass();
+            return singletonMap;
+        }
+        return RouteOptions.EMPTY;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Resumes owner.load from its suspension point.
+ */
+public final class LoadContinuation extends Continuation2 {
+    public String name;
+    public Object result;
+    public int label;
+    public final ApiService owner;
+
+    public LoadContinuation(ApiService owner, Continuation2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit on label marks a resumption, not a new call.
+        this.label |= Integer.MIN_VALUE;
+        return owner.load(null, this);
+    }
+
+}

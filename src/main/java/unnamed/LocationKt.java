@@ -1,0 +1,746 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Configuration;
+import android.graphics.Path;
+import android.os.Build;
+import android.view.accessibility.AccessibilityManager;
+import android.widget.EdgeEffect;
+
+import androidx.compose.ui.graphics.vector.VectorPainter;
+
+import com.selrorel.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class LocationKt {
+    public static final void NumberFieldScreen(int value, String label, Consumer3 onChange, Runnable2 onDone,
+            boolean enabled, String hint, boolean isError, boolean showPassword, int iconRes, CardModel modifier,
+            ThreeArgLambda content, boolean autoFocus, boolean isLast, CompositionState composer, int changed,
+            int defaultFlags) {
+        // getClass() throws NullPointerException, so a null label, onChange, onDone or hint fails
+        // here before any group is opened.
+        label.getClass();
+        onChange.getClass();
+        onDone.getClass();
+        hint.getClass();
+        composer.startRestartGroup(35709306);
+        // The modifier slot is set to 0x30000000 instead of being compared, so its bit in the skip
+        // check always reads as unchanged. A new modifier alone never reruns the body.
+        int dirty = changed | (composer.changedInt(value) ? 4 : 2) | (composer.changed(label) ? 32 : 16)
+                | (composer.changedInstance(onChange) ? 256 : 128) | (composer.changedInstance(onDone) ? 2048 : 1024)
+                | (composer.changedBoolean(enabled) ? 16384 : 8192) | (composer.changed(hint) ? 131072 : 65536)
+                | (composer.changedBoolean(isError) ? 1048576 : 524288)
+                | (composer.changedBoolean(showPassword) ? 8388608 : 4194304)
+                | (composer.changedInt(iconRes) ? 67108864 : 33554432) | 0x30000000;
+        // Bit 11 of defaultFlags means autoFocus was omitted; bit 12 below does the same for
+        // isLast.
+        int autoFocusDefault = defaultFlags & 0x800;
+        int dirtyFlags;
+        if (autoFocusDefault != 0) {
+            // 54 is 6 | 48, which marks both the content and autoFocus slots as fixed, so a
+            // defaulted autoFocus is never compared.
+            dirtyFlags = 54;
+        } else {
+            dirtyFlags = 6 | (composer.changedBoolean(autoFocus) ? 32 : 16);
+        }
+        int isLastDefault = defaultFlags & 0x1000;
+        int dirty1;
+        if (isLastDefault != 0) {
+            // 0x180 marks the isLast slot as fixed when isLast takes its default.
+            dirty1 = dirtyFlags | 0x180;
+        } else {
+            dirty1 = dirtyFlags | (composer.changedBoolean(isLast) ? 256 : 128);
+        }
+        CardModel restartModifier;
+        // Each parameter owns three bits of the change mask after bit 0, which forces execution.
+        // In each slot 2 means unchanged and 4 means changed. With all ten slots unchanged the
+        // masked value is 0x12492492 (306783378), and the body may be skipped. The second mask
+        // does the same for content, autoFocus and isLast, expecting 0x92 (146).
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x93) != 146)) {
+            if (autoFocusDefault != 0) {
+                // An omitted autoFocus defaults to true, while an omitted isLast on the next line
+                // defaults to false.
+                autoFocus = true;
+            }
+            isLast = isLastDefault != 0 ? false : isLast;
+            ColumnMeasurePolicy measurePolicy = MeasurePolicyFactory.rememberColumnPolicy(
+                    ComposeScreens.ActivationLayout, FontAndDrawableHelper.TOP, composer, 0);
+            int keyHash = RowLayoutScope.currentKeyHash(composer);
+            ComposeNode localMap = composer.currentCompositionLocalMap();
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            CardModel materialized = LayoutModifierScope.materialize(composer, emptyModifier);
+            ComposeNodeFactory.CONSTRUCTOR.getClass();
+            ComposeNodeUpdater constructor = ComposeNodeInitializers.CONSTRUCTOR;
+            // startReusableNode must come before createNode or useNode. When not inserting, the
+            // existing node is reused and only the setters below run.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeSetFunction.set(ComposeNodeInitializers.SET_MEASURE_POLICY, composer, measurePolicy);
+            ComposeNodeSetFunction.set(ComposeNodeInitializers.SET_LOCAL_MAP, composer, localMap);
+            ComposeNodeSetter setKeyHash = ComposeNodeInitializers.SET_KEY_HASH;
+            // The key hash is written only on first insertion or when it differs from the
+            // remembered one, so an unchanged node is left alone.
+            if (composer.inserting || !ResultUtils.safeEquals(composer.rememberedValue(), keyHash)) {
+                Strings.applyUpdate(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposeNodeSetFunction.set(ComposeNodeInitializers.SET_MODIFIER, composer, materialized);
+            if (showPassword) {
+                composer.startReplaceGroup(-1268916415);
+                SpacerComposable.Spacer(composer, androidx.compose.foundation.layout.b.e(emptyModifier, 16.0F));
+                // Shifting dirty right by 21 brings the iconRes bits (25 to 27) down to bits 4 to
+                // 6, the Icon's second slot. The 6 marks its first argument as fixed.
+                IconComposable.Icon(TextStyleTokens.H4, iconRes, null, 0, 0L, null, composer, dirty >> 21 & 0x70 | 6,
+                        124);
+                Strings.spacerWithModifier(emptyModifier, 24.0F, composer, false);
+            } else {
+                composer.startReplaceGroup(-1268738351);
+                SpacerComposable.Spacer(composer, androidx.compose.foundation.layout.b.e(emptyModifier, 16.0F));
+                composer.endReplaceGroup(false);
+            }
+            Integer boxedValue = value;
+            // The value is only handed to the field while the icon row is shown
+            Integer shownValue = !showPassword ? null : boxedValue;
+            String entryName = ComposeUtils.resourceEntryName(value, composer);
+            // The flags repack this function's change bits into the field's own slots. For
+            // example, dirty << 6 & 0x70000 moves onDone from bits 10 to 12 up to bits 16 to 18,
+            // and dirty1 << 18 & 0xe000000 moves isLast from bits 7 to 9 up to bits 25 to 27.
+            NumberFieldComposables.NumberField(shownValue, label, onChange, hint, null, onDone, 0, isError, isLast,
+                    enabled, 0, 0,
+                    StringResources2.stringResource(R.string.BitIamAppCodeScreen_NumberField_ShowPassword_A11y, composer),
+                    StringResources2.stringResource(R.string.BitIamAppCodeScreen_NumberField_HidePassword_A11y, composer),
+                    null, null, content, null, entryName, false, autoFocus, showPassword, false, composer,
+                    dirty & 0x3f0 | dirty >> 6 & 0x1c00 | dirty << 6 & 0x70000 | dirty << 3 & 0x1c00000
+                    | dirty1 << 18 & 0xe000000 | dirty << 15 & 0x70000000, 1572864,
+                    dirty1 >> 3 & 0xe | dirty >> 18 & 0x70, 4901968);
+            composer.endReplaceGroup(true);
+            restartModifier = emptyModifier;
+        } else {
+            composer.skipToGroupEnd();
+            restartModifier = modifier;
+        }
+        // When a restart scope is returned, the lambda lets the composer rerun this function alone
+        // with the same arguments and flags.
+        Disposable2 endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new NumberFieldScreenLambda(value, label, onChange, onDone, enabled, hint, isError,
+                    showPassword, iconRes, restartModifier, content, autoFocus, isLast, changed, defaultFlags);
+        }
+    }
+
+    /**
+     * Draws a full-width column holding a row with an optional Back button and a Next button,
+     * followed by a 16 spacer.
+     */
+    public static final void OnboardingNavigationBar(Runnable2 onBack, Runnable2 onNext, CardModel modifier,
+            boolean showBack, CompositionState composer, int changed) {
+        composer.startRestartGroup(1034376694);
+        int dirty = changed | (composer.changedInstance(onBack) ? 4 : 2) | (composer.changedInstance(onNext) ? 32 : 16)
+                | (composer.changed(modifier) ? 256 : 128) | (composer.changedBoolean(showBack) ? 2048 : 1024);
+        // With four parameters all unchanged the masked value is 0x492 (1170); any changed slot or
+        // the force bit reruns the body.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            CardModel fullWidth = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
+            ColumnMeasurePolicy measurePolicy = MeasurePolicyFactory.rememberColumnPolicy(
+                    ComposeScreens.ActivationLayout, FontAndDrawableHelper.TOP, composer, 0);
+            int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
+            ComposeNode currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            CardModel materialize = LayoutModifierScope.materialize(composer, fullWidth);
+            ComposeNodeFactory.CONSTRUCTOR.getClass();
+            ComposeNodeUpdater constructor = ComposeNodeInitializers.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeSetter setMeasurePolicy = ComposeNodeInitializers.SET_MEASURE_POLICY;
+            ComposeNodeSetFunction.set(setMeasurePolicy, composer, measurePolicy);
+            ComposeNodeSetter setLocalMap = ComposeNodeInitializers.SET_LOCAL_MAP;
+            ComposeNodeSetFunction.set(setLocalMap, composer, currentCompositionLocalMap);
+            Integer boxedKeyHash = compositeKeyHash;
+            ComposeNodeSetter setKeyHash = ComposeNodeInitializers.SET_KEY_HASH;
+            ComposeNodeSetFunction.set(setKeyHash, composer, boxedKeyHash);
+            InitializerBlock init = ComposeNodeInitializers.INIT;
+            ComposeNodeSetFunction.initialize(composer, init);
+            ComposeNodeSetter setModifier = ComposeNodeInitializers.SET_MODIFIER;
+            ComposeNodeSetFunction.set(setModifier, composer, materialize);
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            CardModel rowModifier = androidx.compose.foundation.layout.b.d(emptyModifier, 1.0F);
+            // The row layout depends on showBack, so the Next button is arranged differently when
+            // it stands alone.
+            RowMeasurePolicy rowMeasurePolicy = RememberHelper.rememberEntry(
+                    showBack ? ComposeScreens.HeaderLayout : ComposeScreens.DialogLayout, FontAndDrawableHelper.START,
+                    composer, 0);
+            int compositeKeyHash2 = Long.hashCode(composer.compositeKeyHash);
+            ComposeNode currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+            CardModel materialize2 = LayoutModifierScope.materialize(composer, rowModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeSetFunction.set(setMeasurePolicy, composer, rowMeasurePolicy);
+            ComposeNodeSetFunction.set(setLocalMap, composer, currentCompositionLocalMap2);
+            Strings.updateCompositeKeyHash(compositeKeyHash2, composer, setKeyHash, composer, init);
+            ComposeNodeSetFunction.set(setModifier, composer, materialize2);
+            if (showBack) {
+                composer.startReplaceGroup(-267385966);
+                // dirty << 3 & 0x70 moves onBack from bits 1 to 3 into the button's second slot,
+                // bits 4 to 6.
+                LibraryComposables.LibraryText(R.string.BigtionaerOnboardingScreen_Back, onBack,
+                        androidx.compose.foundation.layout.b.q(emptyModifier, 164.0F, 0.0F, 2), false, null, null,
+                        false, false, false, null, null, null, composer, dirty << 3 & 0x70 | 0x6000180, 0, 7928);
+                composer.endReplaceGroup(false);
+            } else {
+                // The empty group keeps the slot structure the same whichever branch runs, so
+                // toggling showBack does not shift the groups after it.
+                composer.startReplaceGroup(-267126062);
+                composer.endReplaceGroup(false);
+            }
+            // onNext already sits in bits 4 to 6, so dirty & 0x70 maps it unshifted onto the
+            // button's second slot.
+            ComponentStyles.IconLabel(R.string.BigtionaerOnboardingScreen_Next, onNext,
+                    androidx.compose.foundation.layout.b.q(emptyModifier, 164.0F, 0.0F, 2), false, false, false, null,
+                    null, composer, dirty & 0x70 | 0x30000180, 0, 3576);
+            composer.endReplaceGroup(true);
+            TextAlignmentLocal textAlignmentLocal = CenterAlignment.CENTER;
+            EmptyTypeSerializers.spacer(16.0F, composer, 0);
+            composer.endReplaceGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        Disposable2 endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ScreenContentLambda2(onBack, onNext, modifier, showBack, changed);
+        }
+    }
+
+    /**
+     * Shows a page indicator and the navigation bar for pagerState. Back runs a StateRunnable
+     * built from scope and pagerState, and Next runs a NextPageLambda that also receives pages and
+     * onPageChange.
+     */
+    public static final void PageIndicatorBar(List pages, Dashboard pagerState, LaunchScope scope,
+            Runnable2 onPageChange, CompositionState composer, int changed) {
+        composer.startRestartGroup(1489876852);
+        int dirty;
+        // When the caller's bits for a slot are zero, the composer compares the argument itself.
+        // Bit 8 (0x200 for scope) asks for an identity comparison instead of equals.
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.changed(pages) : composer.changedInstance(pages)) ? 4 : 2)
+                    | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(pagerState) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= ((changed & 0x200) == 0 ? composer.changed(scope) : composer.changedInstance(scope)) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(onPageChange) ? 2048 : 1024;
+        }
+        int unchanged = 0;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            ColumnMeasurePolicy measurePolicy = MeasurePolicyFactory.rememberColumnPolicy(
+                    ComposeScreens.ActivationLayout, FontAndDrawableHelper.TOP, composer, 0);
+            int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
+            ComposeNode currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            CardModel materialize = LayoutModifierScope.materialize(composer, emptyModifier);
+            ComposeNodeFactory.CONSTRUCTOR.getClass();
+            ComposeNodeUpdater constructor = ComposeNodeInitializers.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeSetFunction.set(ComposeNodeInitializers.SET_MEASURE_POLICY, composer, measurePolicy);
+            ComposeNodeSetFunction.set(ComposeNodeInitializers.SET_LOCAL_MAP, composer, currentCompositionLocalMap);
+            Integer boxedKeyHash = compositeKeyHash;
+            ComposeNodeSetFunction.set(ComposeNodeInitializers.SET_KEY_HASH, composer, boxedKeyHash);
+            ComposeNodeSetFunction.initialize(composer, ComposeNodeInitializers.INIT);
+            ComposeNodeSetFunction.set(ComposeNodeInitializers.SET_MODIFIER, composer, materialize);
+            EmptyTypeSerializers.spacer(16.0F, composer, 6);
+            // The announced page is 1-based: page index 0 of 5 pages gives the arguments 1 and 5.
+            String stringResourceWithArgs = StringResources2.stringResourceWithArgs(R.string.Onboarding_PageIndicator_A11y,
+                    new Object[]{pagerState.currentPage() + 1, pages.size()}, composer);
+            int size = pages.size();
+            int currentPage = pagerState.currentPage();
+            boolean descriptionChanged = composer.changed(stringResourceWithArgs);
+            Object value = composer.rememberedValue();
+            EmptySlotMarker empty = EmptyComposerSlot.EMPTY;
+            // The semantics lambda is rebuilt only when the announced text changes.
+            if (descriptionChanged || value == empty) {
+                value = new TestTagSetter(stringResourceWithArgs, (byte) 27);
+                composer.updateRememberedValue(value);
+            }
+            EntryPointScreens.PageIndicator(size, currentPage, ModifierBuilder.semantics(emptyModifier, (Consumer3) value),
+                    composer, 0);
+            EmptyTypeSerializers.spacer(32.0F, composer, 6);
+            // Remembered once with no keys, so the same instance is passed on every recomposition.
+            Object consumer = composer.rememberedValue();
+            if (consumer == empty) {
+                consumer = new EmptyConsumer((byte) 3);
+                composer.updateRememberedValue(consumer);
+            }
+            CardModel barModifier = ModifierBuilder.clickable(emptyModifier, false, (Consumer3) consumer);
+            // Back is shown only past the first page.
+            boolean hasPrevious = pagerState.currentPage() > 0;
+            int scopeBits = dirty & 0x380;
+            // A slot reading 256 (changed) forces a rebuild; with bit 0x200 set, the instance is
+            // compared again here.
+            int scopeChanged = scopeBits != 256 && ((dirty & 0x200) == 0 || !composer.changedInstance(scope)) ? 0 : 1;
+            int pagerStateBits = dirty & 0x70;
+            int backChanged = scopeChanged | (pagerStateBits == 32 ? 1 : 0);
+            Object remember = composer.rememberedValue();
+            // The back action captures scope and pagerState, so it is rebuilt when either changes.
+            if (backChanged != 0 || remember == empty) {
+                remember = new StateRunnable(scope, pagerState);
+                composer.updateRememberedValue(remember);
+            }
+            Runnable2 onBack = (Runnable2) remember;
+            int pagesChanged = (pagerStateBits == 32 ? 1 : 0)
+                    | ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.changedInstance(pages)) ? 0 : 1);
+            // The next action captures all four arguments and is rebuilt when any of them changes;
+            // 2048 is the changed value of the onPageChange slot.
+            int nextChanged = (scopeBits != 256 && ((dirty & 0x200) == 0 || !composer.changedInstance(scope)) ? 0 : 1)
+                    | pagesChanged | ((dirty & 0x1c00) == 2048 ? 1 : unchanged);
+            Object remember2 = composer.rememberedValue();
+            if (nextChanged != 0 || remember2 == empty) {
+                NextPageLambda nextPageLambda = new NextPageLambda(pagerState, pages, scope, onPageChange, (byte) 5);
+                composer.updateRememberedValue(nextPageLambda);
+                remember2 = nextPageLambda;
+            }
+            // Passing 0 lets the navigation bar compare every argument itself.
+            OnboardingNavigationBar(onBack, (Runnable2) remember2, barModifier, hasPrevious, composer, 0);
+            composer.endReplaceGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        Disposable2 endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new PageIndicatorBarLambda(pages, pagerState, scope, onPageChange, changed);
+        }
+    }
+
+    /**
+     * Shows the image, title and body taken from locationState, with 32 and 24 spacers between
+     * them.
+     */
+    public static final void OnboardingHeader(LocationState locationState, CompositionState composer, int changed) {
+        composer.startRestartGroup(837847271);
+        int dirty = (composer.changed(locationState) ? 4 : 2) | changed;
+        // With a single parameter, a low-bit value of 2 means it is unchanged and the body may be
+        // skipped.
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            ColumnMeasurePolicy measurePolicy = MeasurePolicyFactory.rememberColumnPolicy(
+                    ComposeScreens.ActivationLayout, FontAndDrawableHelper.TOP, composer, 0);
+            int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
+            ComposeNode currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            CardModel materialize = LayoutModifierScope.materialize(composer, EmptyModifier.INSTANCE);
+            ComposeNodeFactory.CONSTRUCTOR.getClass();
+            ComposeNodeUpdater constructor = ComposeNodeInitializers.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeSetFunction.set(ComposeNodeInitializers.SET_MEASURE_POLICY, composer, measurePolicy);
+            ComposeNodeSetFunction.set(ComposeNodeInitializers.SET_LOCAL_MAP, composer, currentCompositionLocalMap);
+            Integer boxedKeyHash = compositeKeyHash;
+            ComposeNodeSetFunction.set(ComposeNodeInitializers.SET_KEY_HASH, composer, boxedKeyHash);
+            ComposeNodeSetFunction.initialize(composer, ComposeNodeInitializers.INIT);
+            ComposeNodeSetFunction.set(ComposeNodeInitializers.SET_MODIFIER, composer, materialize);
+            int imageRes = locationState.imageRes;
+            ValueConfig verticalCenter = FontAndDrawableHelper.VERTICAL_CENTER;
+            ViewComposables.AvatarImage(imageRes, new ValueHolderElement(verticalCenter), null, false, null, composer,
+                    196608, 28);
+            EmptyTypeSerializers.spacer(32.0F, composer, 6);
+            String title = locationState.title;
+            String titleDescription = locationState.titleDescription;
+            Integer titleStyle = locationState.titleStyle;
+            IconComposable.IconText(TextStyleTokens.H1, title, null, titleDescription, 0, 0L, null, titleStyle, 0,
+                    composer, 6, 756);
+            EmptyTypeSerializers.spacer(24.0F, composer, 6);
+            TextComposable.Text(locationState.body, null, 0L, null, null, locationState.bodyStyle, false, null, false,
+                    0, composer, 0, 990);
+            composer.endReplaceGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        Disposable2 endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new DispatchLambda(locationState, changed, (byte) 20);
+        }
+    }
+
+    /**
+     * Full-screen pager with a Skip button at the top. The page indicator sits inside the pager
+     * column in landscape and below it otherwise.
+     */
+    public static final void OnboardingPager(List pages, Runnable2 onSkip, CardModel modifier,
+            CompositionState composer, int changed) {
+        onSkip.getClass();
+        composer.startRestartGroup(-1703229726);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.changed(pages) : composer.changedInstance(pages)) ? 4 : 2)
+                    | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(onSkip) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(modifier) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            // The initial page is always 0, so this slot only ever compares a constant.
+            dirty |= composer.changedInt(0) ? 2048 : 1024;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            int pagesBits = dirty & 0xe;
+            int pagesChanged = pagesBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(pages)) ? 0 : 1;
+            Object rememberedValue = composer.rememberedValue();
+            EmptySlotMarker empty = EmptyComposerSlot.EMPTY;
+            if (pagesChanged != 0 || rememberedValue == empty) {
+                rememberedValue = new ListLambda(pages, (byte) 2);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            Runnable2 pageCount = (Runnable2) rememberedValue;
+            int initialPageBits = dirty >> 9;
+            SaveRegistry saveRegistry = SaveRegistryHolder.LOCAL;
+            Object[] args = new Object[0];
+            StateSaver saver = Dashboard.SAVER;
+            // The pager state factory is rebuilt when the initial page, the offset 0.0F or the
+            // page count lambda changes.
+            boolean stateChanged = ((initialPageBits & 0xe ^ 6) > 4 && composer.changedInt(0)
+                    || (initialPageBits & 6) == 4) | composer.changedFloat(0.0F) | composer.changed(pageCount);
+            Object rememberedValue2 = composer.rememberedValue();
+            if (stateChanged || rememberedValue2 == empty) {
+                rememberedValue2 = new StateInitLambda(pageCount, (byte) 1);
+                composer.updateRememberedValue(rememberedValue2);
+            }
+            // The pager state goes through Dashboard.SAVER with no extra keys.
+            Dashboard dashboard = (Dashboard) InAppReviewDialogKt.rememberSaveableWithSaver(args, saver,
+                    (Runnable2) rememberedValue2, composer, 0);
+            // The page count lambda is written on every composition, so a state that was not
+            // rebuilt still sees the current pages.
+            dashboard.pendingCallback.setValue(pageCount);
+            Object rememberedScope = composer.rememberedValue();
+            if (rememberedScope == empty) {
+                // Remembered once, so the same scope survives recompositions and is handed to both
+                // indicator placements.
+                rememberedScope = ScopeHelper.rememberScope(composer);
+                composer.updateRememberedValue(rememberedScope);
+            }
+            LaunchScope launchScope = (LaunchScope) rememberedScope;
+            int orientation;
+            // 2 is Configuration.ORIENTATION_LANDSCAPE; orientation here is 1 for landscape and 0
+            // otherwise.
+            if (((Configuration) composer.consume(AndroidLocals.LOCAL_CONFIGURATION)).orientation == 2) {
+                orientation = 1;
+            } else {
+                orientation = 0;
+            }
+            Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
+            boolean contextChanged = composer.changed(context);
+            Object rememberedValue3 = composer.rememberedValue();
+            if (contextChanged || rememberedValue3 == empty) {
+                // The manager is looked up again only when the context changes; a service of any
+                // other type is treated as absent.
+                Object systemService = context.getSystemService("accessibility");
+                rememberedValue3 = systemService instanceof AccessibilityManager ? (AccessibilityManager) systemService
+                        : null;
+                composer.updateRememberedValue(rememberedValue3);
+            }
+            AccessibilityManager accessibilityManager = (AccessibilityManager) rememberedValue3;
+            // A null or disabled manager counts as no touch exploration; the pager receives the
+            // negation.
+            boolean touchExploration = accessibilityManager != null && accessibilityManager.isEnabled()
+                    && accessibilityManager.isTouchExplorationEnabled();
+            CardModel filled = modifier.andThen(androidx.compose.foundation.layout.b.c);
+            Object backgroundConsumer = composer.rememberedValue();
+            if (backgroundConsumer == empty) {
+                backgroundConsumer = new EmptyConsumer((byte) 0);
+                composer.updateRememberedValue(backgroundConsumer);
+            }
+            CardModel background = PaddingSource.background(
+                    ModifierBuilder.clickable(filled, false, (Consumer3) backgroundConsumer),
+                    ((CustomColors) composer.consume(LocalsHolder.LOCAL_CUSTOM_COLORS)).backgroundFlatBackground,
+                    AlignmentSpec.RECTANGLE);
+            TextAlignmentLocal center = CenterAlignment.CENTER;
+            CardModel padded = ColumnSpacingHelper.padding(background, 16.0F, 0.0F, 2);
+            ValueConfig top = FontAndDrawableHelper.TOP;
+            LayoutSpec activationLayout = ComposeScreens.ActivationLayout;
+            ColumnMeasurePolicy measurePolicy = MeasurePolicyFactory.rememberColumnPolicy(activationLayout, top,
+                    composer, 0);
+            int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
+            ComposeNode currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            CardModel materialize = LayoutModifierScope.materialize(composer, padded);
+            ComposeNodeFactory.CONSTRUCTOR.getClass();
+            ComposeNodeUpdater constructor = ComposeNodeInitializers.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeSetter setMeasurePolicy = ComposeNodeInitializers.SET_MEASURE_POLICY;
+            ComposeNodeSetFunction.set(setMeasurePolicy, composer, measurePolicy);
+            ComposeNodeSetter setLocalMap = ComposeNodeInitializers.SET_LOCAL_MAP;
+            ComposeNodeSetFunction.set(setLocalMap, composer, currentCompositionLocalMap);
+            Integer boxedKeyHash = compositeKeyHash;
+            ComposeNodeSetter setKeyHash = ComposeNodeInitializers.SET_KEY_HASH;
+            ComposeNodeSetFunction.set(setKeyHash, composer, boxedKeyHash);
+            InitializerBlock init = ComposeNodeInitializers.INIT;
+            ComposeNodeSetFunction.initialize(composer, init);
+            ComposeNodeSetter setModifier = ComposeNodeInitializers.SET_MODIFIER;
+            ComposeNodeSetFunction.set(setModifier, composer, materialize);
+            EmptyTypeSerializers.spacer(16.0F, composer, 6);
+            ValueConfig bottom = FontAndDrawableHelper.BOTTOM;
+            ValueHolderElement skipAlignment = new ValueHolderElement(bottom);
+            Object skipConsumer = composer.rememberedValue();
+            if (skipConsumer == empty) {
+                skipConsumer = new EmptyConsumer((byte) 1);
+                composer.updateRememberedValue(skipConsumer);
+            }
+            LibraryComposables.LibraryText(R.string.BigtionaerOnboardingScreen_Skip, onSkip,
+                    ModifierBuilder.clickable(skipAlignment, false, (Consumer3) skipConsumer), false, null, null,
+                    false, false, false, null, null, null, composer, dirty & 0x70 | 0x6000000, 0, 7928);
+            EmptyTypeSerializers.spacer(16.0F, composer, 6);
+            SwitchSemantics weightElement = new SwitchSemantics(1.0F, true);
+            Object pagerConsumer = composer.rememberedValue();
+            if (pagerConsumer == empty) {
+                pagerConsumer = new EmptyConsumer((byte) 2);
+                composer.updateRememberedValue(pagerConsumer);
+            }
+            CardModel pagerModifier = RowLayoutScope.weight(
+                    ModifierBuilder.clickable(weightElement, false, (Consumer3) pagerConsumer),
+                    RowLayoutScope.rowAlignment(composer), true);
+            ColumnMeasurePolicy pagerMeasurePolicy = MeasurePolicyFactory.rememberColumnPolicy(activationLayout, top,
+                    composer, 0);
+            int compositeKeyHash2 = Long.hashCode(composer.compositeKeyHash);
+            ComposeNode currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+            CardModel materialize2 = LayoutModifierScope.materialize(composer, pagerModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeSetFunction.set(setMeasurePolicy, composer, pagerMeasurePolicy);
+            ComposeNodeSetFunction.set(setLocalMap, composer, currentCompositionLocalMap2);
+            Strings.updateCompositeKeyHash(compositeKeyHash2, composer, setKeyHash, composer, init);
+            ComposeNodeSetFunction.set(setModifier, composer, materialize2);
+            PagerLayout.HorizontalPager(dashboard, null, null, null, null, null, !touchExploration, null, null, null,
+                    LibraryKt.RememberRetainedState(1999910293, new ResolverAdapter(pages, (byte) 1), composer),
+                    composer, 0);
+            // In landscape the indicator sits inside the pager column, otherwise below it
+            if (orientation != 0) {
+                composer.startReplaceGroup(258019667);
+                // pagesBits keeps the pages slot, and dirty << 6 & 0x1c00 moves onSkip from bits 4
+                // to 6 into bits 10 to 12, the onPageChange slot. The zero slots make the callee
+                // compare pagerState and scope itself.
+                PageIndicatorBar(pages, dashboard, launchScope, onSkip, composer, pagesBits | dirty << 6 & 0x1c00);
+                composer.endReplaceGroup(false);
+            } else {
+                composer.startReplaceGroup(258258956);
+                composer.endReplaceGroup(false);
+            }
+            // Closing the pager column first makes the portrait indicator a sibling below it
+            // rather than a child.
+            composer.endReplaceGroup(true);
+            if (orientation == 0) {
+                composer.startReplaceGroup(-1803271463);
+                PageIndicatorBar(pages, dashboard, launchScope, onSkip, composer, pagesBits | dirty << 6 & 0x1c00);
+                composer.endReplaceGroup(false);
+            } else {
+                composer.startReplaceGroup(-1803059082);
+                composer.endReplaceGroup(false);
+            }
+            composer.endReplaceGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        Disposable2 endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new MultiRestartLambda(pages, onSkip, modifier, changed, (byte) 15);
+        }
+    }
+
+    /**
+     * Recursively mirrors a spec tree into nodes. Child i of the spec is inserted at index i, so
+     * order is kept. Specs that are neither paths nor groups add no node.
+     */
+    public static final void buildVectorNodes(GroupNode group, GroupSpec spec) {
+        ArrayList children = spec.children;
+        int size = children.size();
+        for (int i = 0; i < size; i++) {
+            NodeSpec node = (NodeSpec) children.get(i);
+            if (node instanceof PathSpec) {
+                PathNode pathNode = new PathNode();
+                PathSpec pathSpec = (PathSpec) node;
+                pathNode.pathData = pathSpec.pathData;
+                pathNode.isPathDirty = true;
+                pathNode.invalidate();
+                int fillType = pathSpec.pathFillType;
+                // A fill type of 1 selects even-odd filling; any other value falls back to
+                // winding.
+                pathNode.path.internalPath.setFillType(fillType == 1 ? Path.FillType.EVEN_ODD : Path.FillType.WINDING);
+                pathNode.invalidate();
+                pathNode.invalidate();
+                pathNode.fill = pathSpec.fill;
+                pathNode.invalidate();
+                pathNode.fillAlpha = pathSpec.fillAlpha;
+                pathNode.invalidate();
+                pathNode.stroke = pathSpec.stroke;
+                pathNode.invalidate();
+                pathNode.strokeAlpha = pathSpec.strokeAlpha;
+                pathNode.invalidate();
+                pathNode.strokeLineWidth = pathSpec.strokeLineWidth;
+                // Stroke fields set isStrokeDirty, trim fields set isTrimPathDirty and transform
+                // fields set isMatrixDirty, each followed by invalidate(), so the node knows which
+                // state a new value affects.
+                pathNode.isStrokeDirty = true;
+                pathNode.invalidate();
+                pathNode.strokeLineCap = pathSpec.strokeLineCap;
+                pathNode.isStrokeDirty = true;
+                pathNode.invalidate();
+                pathNode.strokeLineJoin = pathSpec.strokeLineJoin;
+                pathNode.isStrokeDirty = true;
+                pathNode.invalidate();
+                pathNode.strokeLineMiter = pathSpec.strokeLineMiter;
+                pathNode.isStrokeDirty = true;
+                pathNode.invalidate();
+                pathNode.trimPathStart = pathSpec.trimPathStart;
+                pathNode.isTrimPathDirty = true;
+                pathNode.invalidate();
+                pathNode.trimPathEnd = pathSpec.trimPathEnd;
+                pathNode.isTrimPathDirty = true;
+                pathNode.invalidate();
+                pathNode.trimPathOffset = pathSpec.trimPathOffset;
+                pathNode.isTrimPathDirty = true;
+                pathNode.invalidate();
+                group.insertAt(i, pathNode);
+            } else if (node instanceof GroupSpec) {
+                GroupNode childGroup = new GroupNode();
+                GroupSpec groupSpec = (GroupSpec) node;
+                childGroup.name = groupSpec.name;
+                childGroup.invalidate();
+                childGroup.rotation = groupSpec.rotation;
+                childGroup.isMatrixDirty = true;
+                childGroup.invalidate();
+                childGroup.scaleX = groupSpec.scaleX;
+                childGroup.isMatrixDirty = true;
+                childGroup.invalidate();
+                childGroup.scaleY = groupSpec.scaleY;
+                childGroup.isMatrixDirty = true;
+                childGroup.invalidate();
+                childGroup.translationX = groupSpec.translationX;
+                childGroup.isMatrixDirty = true;
+                childGroup.invalidate();
+                childGroup.translationY = groupSpec.translationY;
+                childGroup.isMatrixDirty = true;
+                childGroup.invalidate();
+                childGroup.pivotX = groupSpec.pivotX;
+                childGroup.isMatrixDirty = true;
+                childGroup.invalidate();
+                childGroup.pivotY = groupSpec.pivotY;
+                childGroup.isMatrixDirty = true;
+                childGroup.invalidate();
+                childGroup.clipPathData = groupSpec.clipPathData;
+                childGroup.isClipPathDirty = true;
+                childGroup.invalidate();
+                // The child group is filled before it is inserted into its parent; the nesting
+                // depth of the spec sets the recursion depth.
+                buildVectorNodes(childGroup, groupSpec);
+                group.insertAt(i, childGroup);
+            }
+        }
+    }
+
+    /**
+     * Before API 31 EdgeEffect has no stretch distance, so 0 is reported.
+     */
+    public static float getEdgeEffectDistance(EdgeEffect edgeEffect) {
+        if (Build.VERSION.SDK_INT >= 31) {
+            return EdgeEffectApi31.getDistance(edgeEffect);
+        }
+        return 0.0f;
+    }
+
+    /**
+     * On API 31 and later the effect reports how much of the pull it consumed. Older versions call
+     * onPull and report the full delta n as consumed.
+     */
+    public static float onEdgeEffectPull(EdgeEffect edgeEffect, float n, float n2) {
+        if (Build.VERSION.SDK_INT >= 31) {
+            return EdgeEffectApi31.onPullDistance(edgeEffect, n, n2);
+        }
+        edgeEffect.onPull(n, n2);
+        return n;
+    }
+
+    /**
+     * The painter and its node tree are rebuilt only when the cache key or density changes;
+     * otherwise the remembered painter is returned.
+     */
+    public static final VectorPainter rememberVectorPainter(VectorImage image, CompositionState composer) {
+        ScreenDensity density = (ScreenDensity) composer.consume(UiLocals.LOCAL_DENSITY);
+        float cacheKey = image.cacheKey;
+        float densityValue = density.getDensity();
+        long keyBits = Float.floatToRawIntBits(cacheKey);
+        // The key packs cacheKey into the high 32 bits and density into the low 32. The mask stops
+        // a negative low word from sign-extending over the high one. For example, cacheKey 1.0
+        // (0x3F800000) and density 2.0 (0x40000000) give 0x3F80000040000000.
+        boolean changed = composer.changedLong(Float.floatToRawIntBits(densityValue) & 0xffffffffL | keyBits << 32);
+        Object rememberedValue = composer.rememberedValue();
+        if (changed || rememberedValue == EmptyComposerSlot.EMPTY) {
+            GroupNode root = new GroupNode();
+            buildVectorNodes(root, image.root);
+            float defaultWidth = image.defaultWidth;
+            float defaultHeight = image.defaultHeight;
+            float widthPx = density.toPx(defaultWidth);
+            float heightPx = density.toPx(defaultHeight);
+            // Width goes in the high half and height in the low half; 48 by 48 px packs to
+            // 0x4240000042400000.
+            long size = (long) Float.floatToRawIntBits(widthPx) << 32 | Float.floatToRawIntBits(heightPx) & 0xffffffffL;
+            float viewportWidth = image.viewportWidth;
+            float viewportHeight = image.viewportHeight;
+            // A missing viewport falls back to the pixel size
+            float n3 = Float.isNaN(viewportWidth) ? Float.intBitsToFloat((int) (size >> 32)) : viewportWidth;
+            float n4 = Float.isNaN(viewportHeight) ? Float.intBitsToFloat((int) (size & 0xffffffffL)) : viewportHeight;
+            long viewportSize = (long) Float.floatToRawIntBits(n3) << 32 | 0xffffffffL & Float.floatToRawIntBits(n4);
+            VectorPainter painter = new VectorPainter(root);
+            String name = image.name;
+            long tintColor = image.tintColor;
+            int tintBlendMode = image.tintBlendMode;
+            // A tint colour of 16L yields no colour filter.
+            TintFilter tint = tintColor != 16L ? new TintFilter(tintBlendMode, tintColor) : null;
+            boolean autoMirror = image.autoMirror;
+            PackedSize packedSize = new PackedSize(size);
+            painter.e.setValue(packedSize);
+            painter.f.setValue(autoMirror);
+            VectorTree tree = painter.g;
+            tree.colorFilterState.setValue(tint);
+            tree.viewportSizeState.setValue(new PackedSize(viewportSize));
+            tree.name = name;
+            composer.updateRememberedValue(painter);
+            rememberedValue = painter;
+        }
+        return (VectorPainter) rememberedValue;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class LogTags {
+    public static final String TAG;
+    public static final LogTags INSTANCE = new LogTags();
+
+    static {
+        // The tag is LogSource's simple class name, computed once at class load.
+        String packageName = LogSource.class.getSimpleName();
+        TAG = packageName;
+    }
+}

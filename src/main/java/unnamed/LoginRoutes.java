@@ -1,0 +1,42 @@
+package unnamed;
+
+import com.selrorel.common.navigation.routes.features.NavigationEntryPoint$EntryPoint;
+import com.selrorel.common.navigation.routes.features.NavigationEntryPoint$LegalConsent;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Registers the login-related routes in the shared route table.
+ */
+public final class LoginRoutes {
+    static final LoginRoutes $$INSTANCE = new LoginRoutes();
+
+    private LoginRoutes() {
+    }
+
+    /**
+     * Resolves the legal-consent route argument from the connection.
+     */
+    public static NavigationEntryPoint$LegalConsent resolveLegalConsent(ConnectionRequest connection) {
+        return registerLoginRoutes$lambda$0(connection);
+    }
+
+    private static final NavigationEntryPoint$LegalConsent registerLoginRoutes$lambda$0(ConnectionRequest connection) {
+        return (NavigationEntryPoint$LegalConsent) ObjectHelper.resolveRoute(connection, NavigationEntryPoint$LegalConsent.class, connection);
+    }
+
+    /**
+     * Put adds the entries, so calling this again replaces the same keys instead of duplicating
+     * them. The entry point maps to its singleton. The legal-consent route is keyed by its
+     * serializer.
+     */
+    public final void registerLoginRoutes() {
+        LinkedHashMap routes = RouteRegistry.routes;
+        NavigationEntryPoint$EntryPoint entry = NavigationEntryPoint$EntryPoint.INSTANCE;
+        Map map = RouteRegistry.routes;
+        map.put(ObjectHelper.routeKeyOf(NavigationEntryPoint$EntryPoint.class), new RouteValueProvider(entry, (byte) 1));
+        CacheTrigger cacheTrigger = new CacheTrigger((byte) 15);
+        map.put(RouteKeys.keyOf(SerializerLookup.serializerOf(ClassReferenceUtils.classOf(NavigationEntryPoint$LegalConsent.class))), cacheTrigger);
+    }
+}

@@ -1,0 +1,428 @@
+package unnamed;
+
+import android.content.res.Configuration;
+import android.graphics.Bitmap;
+import android.graphics.ColorSpace;
+import android.os.Build;
+
+import com.selrorel.R;
+
+import java.util.Arrays;
+import java.util.WeakHashMap;
+import java.util.regex.Matcher;
+
+public abstract class LoginScreens {
+    public static final ComposableContentLambda defaultStyle = new ComposableContentLambda(-2111732280, false, new SwitchLambda((byte) 13));
+    public static final ComposableContentLambda altStyle = new ComposableContentLambda(522222417, false, new SwitchLambda((byte) 14));
+
+    /**
+     * App code entry screen. It resolves the view model, shows error text by attempt count,
+     * collects one-off events and shows an error dialog while errorState is set.
+     */
+    public static final void showAppCodeScreen(Runnable2 onBackClick, Runnable2 onSuccess, FilterChangeHandler model, UiComposer composer, int changed) {
+        // Null checks: getClass throws NullPointerException on a null argument.
+        onBackClick.getClass();
+        onSuccess.getClass();
+        composer.startRestartGroup(-1214147873);
+
+        // Change bits per parameter: the higher bit when the value changed, the lower when it did
+        // not. onBackClick uses 4/2, onSuccess uses 32/16, and model is fixed at 0x80.
+        int dirty = changed | (composer.changedInstance(onBackClick) ? 4 : 2) | (composer.changedInstance(onSuccess) ? 32 : 16) | 0x80;
+
+        FilterChangeHandler viewModel;
+        // With both callbacks unchanged, dirty & 0x93 is 2|16|0x80 = 146, so the body may be
+        // skipped.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            composer.startDefaults();
+
+            int savedDirty;
+
+            // The model argument is used only on this path. Otherwise the view model comes from
+            // the ViewModelStoreOwner.
+            if ((changed & 0x1) != 0 && !composer.getSkipping()) {
+                composer.skipToGroupEnd();
+                // Clears model's bits so later tests see only the callbacks.
+                savedDirty = dirty & ~0x380;
+                viewModel = model;
+            } else {
+                ViewModelOwner owner = LocalOwnerProvider.current(composer);
+                if (owner == null) {
+                    ErrorLog.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+
+                ViewModelKey key = RowLayoutHelper.createKey(ViewModelOwnerUtils.keyOf(owner), composer);
+                ExtrasBundle extras = ViewModelOwnerUtils.factoryOf(owner);
+                viewModel = (FilterChangeHandler) ViewModelProvider2.get(TypeReflection.createKClass(FilterChangeHandler.class), owner, key, extras, composer);
+                savedDirty = dirty & ~0x380;
+            }
+
+            composer.endDefaults();
+            Consumer3 scope = RememberHelpers.rememberScope(composer);
+            FlowState state = StateHelpers.collectAsState(viewModel.stateFlow, composer);
+
+            Object[] emptyKeys = new Object[0];
+            Object saveable = composer.rememberedValue();
+            // The slot is empty only on first composition, so init is created once.
+            if (saveable == EmptyComposerSlot.INSTANCE) {
+                ResetAction init = new ResetAction((byte) 27);
+                composer.updateRememberedValue(init);
+                saveable = init;
+            }
+            MutableState2 errorState = (MutableState2) InAppReviewDialogKt.rememberSaveableArray(emptyKeys, (Runnable2) saveable, composer, 0x30);
+
+            String errorText;
+
+            int attempts = ((FilterStateCopier) state.getValue()).attempts;
+            // Attempts 1 and 2 each get their own message. Any other count shows no error text,
+            // and an empty replace group keeps the group structure the same.
+            if (attempts != 1) {
+                if (attempts != 2) {
+                    composer.startReplaceGroup(1535915390);
+                    composer.endReplaceGroup(false);
+                    errorText = null;
+                } else {
+                    errorText = JsonUtils.stringResourceWithState(composer, 1435013542, R.string.BitIam2FALoginScreen_AppCode_Error_TwoAttempts, composer, false);
+                }
+            } else {
+                errorText = JsonUtils.stringResourceWithState(composer, 1435016261, R.string.BitIam2FALoginScreen_AppCode_Error_OneAttempt, composer, false);
+            }
+
+            EventFlow events = viewModel.eventsFlow;
+            // Rebuilt when onSuccess changed ((bits & 0x70) == 0x20), when onBackClick changed
+            // (bits == 4), or when scope or errorState changed.
+            boolean changedEffect = (savedDirty & 0x70) == 0x20 | composer.changed(scope) | composer.changed(errorState);
+            int backClickBits = savedDirty & 0xE;
+            boolean c = changedEffect | backClickBits == 0x4;
+            Object effectCallback = composer.rememberedValue();
+            if (c || effectCallback == EmptyComposerSlot.INSTANCE) {
+                effectCallback = new EffectRunner(onSuccess, scope, onBackClick, errorState, (byte) 1);
+                composer.updateRememberedValue(effectCallback);
+            }
+            EventCollector.collect(events, (Consumer3) effectCallback, composer, 0);
+
+            // Each handler below is remembered and recreated only when the view model instance
+            // changes.
+            boolean changedModel = composer.changedInstance(viewModel);
+            Object pinEffect = composer.rememberedValue();
+            if (changedModel || pinEffect == EmptyComposerSlot.INSTANCE) {
+                pinEffect = new ScreenLambda(viewModel, (byte) 0);
+                composer.updateRememberedValue(pinEffect);
+            }
+            PinInputKt.PinInputEffect((Runnable2) pinEffect, composer, 0x0);
+
+            String appCode = ((FilterStateCopier) state.getValue()).appCode;
+
+            boolean changedModel2 = composer.changedInstance(viewModel);
+            Object appCodeChangeRef = composer.rememberedValue();
+            if (changedModel2 || appCodeChangeRef == EmptyComposerSlot.INSTANCE) {
+                appCodeChangeRef = new AppCodeChangeReference(
+                        1,
+                        viewModel,
+                        FilterChangeHandler.class,
+                        "onAppCodeChange",
+                        "onAppCodeChange(Ljava/lang/String;)V",
+                        0,
+                        (byte) 6
+                );
+                composer.updateRememberedValue(appCodeChangeRef);
+            }
+            FunctionRef appCodeChangeHandler = (FunctionRef) appCodeChangeRef;
+
+            // The code counts as complete at exactly six characters.
+            boolean isAppCodeComplete = ((FilterStateCopier) state.getValue()).appCode.length() == 6;
+
+            boolean isLoading = ((FilterStateCopier) state.getValue()).loading;
+
+            boolean changedModel3 = composer.changedInstance(viewModel);
+            Object loginClickRef = composer.rememberedValue();
+            if (changedModel3 || loginClickRef == EmptyComposerSlot.INSTANCE) {
+                loginClickRef = new LoginClickReference(
+                        0,
+                        viewModel,
+                        FilterChangeHandler.class,
+                        "onLoginClick",
+                        "onLoginClick()V",
+                        0,
+                        (byte) 9
+                );
+                composer.updateRememberedValue(loginClickRef);
+            }
+            FunctionRef onLoginClick = (FunctionRef) loginClickRef;
+
+            Consumer3 onAppCodeChangeRef = (Consumer3) appCodeChangeHandler;
+            Runnable2 onClickRef = (Runnable2) onLoginClick;
+
+            boolean changedModel4 = composer.changedInstance(viewModel);
+            Object forgotCodeRef = composer.rememberedValue();
+            if (changedModel4 || forgotCodeRef == EmptyComposerSlot.INSTANCE) {
+                forgotCodeRef = new ScreenLambda(viewModel, (byte) 1);
+                composer.updateRememberedValue(forgotCodeRef);
+            }
+
+            // savedDirty << 12 & 0xe000 moves onBackClick's bits into the scaffold's fifth slot.
+            // For example, 4 << 12 = 0x4000.
+            LoginScreens.showLoginScaffold(
+                    errorText,
+                    appCode,
+                    isAppCodeComplete,
+                    isLoading,
+                    onBackClick,
+                    onAppCodeChangeRef,
+                    onClickRef,
+                    (Runnable2) forgotCodeRef,
+                    null,
+                    composer,
+                    savedDirty << 12 & 0xe000
+            );
+
+            // The dialog shows while errorState holds ErrorData, and its statusCode is passed as
+            // tries.
+            boolean showDialog = ((ErrorData) errorState.getValue()) != null;
+
+            ErrorData errorData = (ErrorData) errorState.getValue();
+            Integer tries = errorData != null ? Integer.valueOf(errorData.statusCode) : null;
+
+            // Rebuilt when errorState or onBackClick changed.
+            boolean changedState = composer.changed(errorState) | backClickBits == 0x4;
+            Object dismissCallback = composer.rememberedValue();
+            if (changedState || dismissCallback == EmptyComposerSlot.INSTANCE) {
+                dismissCallback = new ResetStateCallback(onBackClick, errorState, (byte) 4);
+                composer.updateRememberedValue(dismissCallback);
+            }
+
+            ErrorDialogKt.ErrorDialog(showDialog, tries, null, null, (Runnable2) dismissCallback, composer, 0x0, 0x2C);
+        } else {
+            composer.skipToGroupEnd();
+            viewModel = model;
+        }
+
+        Disposable2 builder = composer.endRestartGroup();
+        if (builder != null) {
+            // The restart block captures the resolved viewModel and the caller's original changed
+            // flags.
+            builder.block = new ComposeLambda5(onBackClick, onSuccess, viewModel, changed, (byte) 4);
+        }
+    }
+
+    /**
+     * Navigation scaffold with the code entry content. All four callbacks must be non-null.
+     */
+    public static final void showLoginScaffold(String errorMessage, String appCode, boolean codeComplete,
+                                               boolean loading, Runnable2 onBackClick, Consumer3 onAppCodeChange,
+                                               Runnable2 onLoginClick, Runnable2 onSecondaryClick,
+                                               CardModel modifier, UiComposer composer, int changed) {
+        onBackClick.getClass();
+        onAppCodeChange.getClass();
+        onLoginClick.getClass();
+        onSecondaryClick.getClass();
+
+        composer.startRestartGroup(2010523823);
+
+        int mods;
+        // Caller-supplied bits in a slot are kept. Only empty slots are compared by the composer.
+        if ((changed & 6) == 0) {
+            mods = (composer.changed(errorMessage) ? 4 : 2) | changed;
+        } else {
+            mods = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            mods |= composer.changed(appCode) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            mods |= composer.changed(codeComplete) ? 256 : 128;
+        }
+        if ((changed & 0xC00) == 0) {
+            mods |= composer.changed(loading) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            mods |= composer.changedInstance(onBackClick) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            mods |= composer.changedInstance(onAppCodeChange) ? 131072 : 65536;
+        }
+        if ((changed & 0x180000) == 0) {
+            mods |= composer.changedInstance(onLoginClick) ? 1048576 : 524288;
+        }
+        if ((0xC00000 & changed) == 0) {
+            mods |= composer.changedInstance(onSecondaryClick) ? 8388608 : 4194304;
+        }
+        // Fixed bits for the trailing slots.
+        mods |= 0x6000000;
+
+        boolean showTitle = true;
+        CardModel dstModifier;
+        // With all eight parameters unchanged, the lower bits give 0x492492. Adding 0x2000000
+        // gives 38347922, so the body may be skipped.
+        if (composer.shouldExecute(mods & 1, (mods & 0x2492493) != 38347922)) {
+            // 1 is Configuration.ORIENTATION_PORTRAIT.
+            boolean isPortrait = ((Configuration) composer.consume(ConfigurationLocal.INSTANCE)).orientation == 1;
+
+            if (isPortrait) {
+                composer.startReplaceGroup(-2098254058);
+            } else {
+                composer.startReplaceGroup(-621874519);
+                WeakHashMap cache = WeakCacheHolder.cache;
+                // In landscape the title is hidden while the error view is visible.
+                showTitle = !(Boolean) ErrorDialogKt.rememberErrorView(composer).state.visible.getValue();
+            }
+            composer.endReplaceGroup(false);
+
+            // mods >> 6 & 0x380 moves onBackClick's bits into the third slot. For example, 0x4000
+            // >> 6 = 0x100.
+            NavigationScaffold.show(
+                    StringResources.getString(R.string.BitIam2FALoginScreen_Navigation_Title, composer),
+                    null,
+                    onBackClick,
+                    null,
+                    StringResources.getString(R.string.BitIam2FALoginScreen_Navigation_Title, composer),
+                    showTitle,
+                    CharsetUtils.rememberRetainedState(-1624560487,
+                            new AppCodeLoginContent(errorMessage, appCode, onAppCodeChange, onLoginClick, codeComplete, isPortrait, loading, onSecondaryClick, (byte) 1),
+                            composer),
+                    composer,
+                    mods >> 6 & 0x380 | 0x180000,
+                    10
+            );
+
+            // After a full composition the restart block receives EmptyModifier rather than the
+            // caller's modifier.
+            dstModifier = EmptyModifier.INSTANCE;
+        } else {
+            composer.skipToGroupEnd();
+            dstModifier = modifier;
+        }
+
+        Disposable2 currentLevel = composer.endRestartGroup();
+        if (currentLevel != null) {
+            currentLevel.block = new LoginScaffoldBlock(errorMessage, appCode, codeComplete, loading, onBackClick, onAppCodeChange, onLoginClick, onSecondaryClick, dstModifier, changed);
+        }
+    }
+
+    /**
+     * Returns a bitmap wrapped in BitmapHolder. The named platform color space is used when one
+     * matches, otherwise a custom Rgb space is built.
+     */
+    public static BitmapHolder createBitmap(int width, int height, int configId) {
+        RgbColorSpace colorSpace = ColorSpaceCatalog.SRGB;
+        BitmapConfigs.toBitmapConfig(configId);
+        Bitmap.Config config = BitmapConfigs.toBitmapConfig(configId);
+        ColorSpace space;
+        resolved:
+        {
+            if (ResultUtils.areEqual(colorSpace, colorSpace)) {
+                space = ColorSpace.get(ColorSpace.Named.SRGB);
+            } else if (ResultUtils.areEqual(colorSpace, ColorSpaceCatalog.ACES)) {
+                space = ColorSpace.get(ColorSpace.Named.ACES);
+            } else if (ResultUtils.areEqual(colorSpace, ColorSpaceCatalog.ACESCG)) {
+                space = ColorSpace.get(ColorSpace.Named.ACESCG);
+            } else if (ResultUtils.areEqual(colorSpace, ColorSpaceCatalog.ADOBE_RGB)) {
+                space = ColorSpace.get(ColorSpace.Named.ADOBE_RGB);
+            } else if (ResultUtils.areEqual(colorSpace, ColorSpaceCatalog.BT2020)) {
+                space = ColorSpace.get(ColorSpace.Named.BT2020);
+            } else if (ResultUtils.areEqual(colorSpace, ColorSpaceCatalog.BT709)) {
+                space = ColorSpace.get(ColorSpace.Named.BT709);
+            } else if (ResultUtils.areEqual(colorSpace, ColorSpaceCatalog.CIE_LAB)) {
+                space = ColorSpace.get(ColorSpace.Named.CIE_LAB);
+            } else if (ResultUtils.areEqual(colorSpace, ColorSpaceCatalog.CIE_XYZ)) {
+                space = ColorSpace.get(ColorSpace.Named.CIE_XYZ);
+            } else if (ResultUtils.areEqual(colorSpace, ColorSpaceCatalog.DCI_P3)) {
+                space = ColorSpace.get(ColorSpace.Named.DCI_P3);
+            } else if (ResultUtils.areEqual(colorSpace, ColorSpaceCatalog.DISPLAY_P3)) {
+                space = ColorSpace.get(ColorSpace.Named.DISPLAY_P3);
+            } else if (ResultUtils.areEqual(colorSpace, ColorSpaceCatalog.EXTENDED_SRGB)) {
+                space = ColorSpace.get(ColorSpace.Named.EXTENDED_SRGB);
+            } else if (ResultUtils.areEqual(colorSpace, ColorSpaceCatalog.LINEAR_EXTENDED_SRGB)) {
+                space = ColorSpace.get(ColorSpace.Named.LINEAR_EXTENDED_SRGB);
+            } else if (ResultUtils.areEqual(colorSpace, ColorSpaceCatalog.LINEAR_SRGB)) {
+                space = ColorSpace.get(ColorSpace.Named.LINEAR_SRGB);
+            } else if (ResultUtils.areEqual(colorSpace, ColorSpaceCatalog.NTSC_1953)) {
+                space = ColorSpace.get(ColorSpace.Named.NTSC_1953);
+            } else if (ResultUtils.areEqual(colorSpace, ColorSpaceCatalog.PRO_PHOTO_RGB)) {
+                space = ColorSpace.get(ColorSpace.Named.PRO_PHOTO_RGB);
+            } else if (ResultUtils.areEqual(colorSpace, ColorSpaceCatalog.SMPTE_C)) {
+                space = ColorSpace.get(ColorSpace.Named.SMPTE_C);
+            } else {
+                // BT2020_HLG and BT2020_PQ exist only from API 34, so older devices fall through
+                // to the custom build.
+                int sdk = Build.VERSION.SDK_INT;
+                ColorSpace.Rgb.TransferParameters parameters = null;
+                if (sdk >= 34) {
+                    if (ResultUtils.areEqual(colorSpace, ColorSpaceCatalog.BT2020_HLG)) {
+                        space = ColorSpace.get(ColorSpace.Named.BT2020_HLG);
+                    } else if (ResultUtils.areEqual(colorSpace, ColorSpaceCatalog.BT2020_PQ)) {
+                        space = ColorSpace.get(ColorSpace.Named.BT2020_PQ);
+                    } else {
+                        space = null;
+                    }
+                    if (space != null) {
+                        break resolved;
+                    }
+                }
+                // A null space falls back to sRGB. Otherwise the space is rebuilt from its name,
+                // primaries, white point and transfer.
+                if (colorSpace != null) {
+                    String name = colorSpace.name;
+                    float[] whitePoint = colorSpace.whitePoint.toXyz();
+                    TransferParams transfer = colorSpace.transferParameters;
+                    if (transfer != null) {
+                        parameters = new ColorSpace.Rgb.TransferParameters(
+                                transfer.coefficientA,
+                                transfer.coefficientB,
+                                transfer.coefficientC,
+                                transfer.coefficientD,
+                                transfer.coefficientE,
+                                transfer.coefficientF,
+                                transfer.gamma);
+                    }
+                    float[] transform = colorSpace.transform;
+                    if (parameters != null) {
+                        ColorSpace.Rgb rgb = new ColorSpace.Rgb(name, colorSpace.primaries, whitePoint, parameters);
+                        // A NaN first entry means no explicit transform. The explicit one is used
+                        // only when it differs from the transform derived from primaries.
+                        if (!Float.isNaN(transform[0]) && !Arrays.equals(rgb.getTransform(), transform)) {
+                            space = new ColorSpace.Rgb(name, transform, parameters);
+                        } else {
+                            space = rgb;
+                        }
+                    } else {
+                        // Without parametric transfer, the OETF and EOTF are wrapped as functions
+                        // clamped to min and max.
+                        TransferFunctionAdapter oetf = new TransferFunctionAdapter(colorSpace.oetf, (byte) 0);
+                        TransferFunctionAdapter eotf = new TransferFunctionAdapter(colorSpace.eotf, (byte) 1);
+                        space = new ColorSpace.Rgb(name, colorSpace.primaries, whitePoint, oetf, eotf, colorSpace.min, colorSpace.max);
+                    }
+                } else {
+                    space = ColorSpace.get(ColorSpace.Named.SRGB);
+                }
+            }
+        }
+        // Null DisplayMetrics and hasAlpha set to true.
+        Bitmap bitmap = Bitmap.createBitmap(null, width, height, config, true, space);
+        return new BitmapHolder(bitmap);
+    }
+
+    public static final void showTitle(String title, UiComposer composer, int changed) {
+        composer.startRestartGroup(-866345846);
+        // 4 when title changed, else 2. An unchanged title with bit 0 clear gives (dirty & 3) ==
+        // 2, so the body may be skipped.
+        int dirty = (composer.changed(title) ? 4 : 2) | changed;
+        if (composer.shouldExecute(dirty & 0x1, (dirty & 0x3) != 2)) {
+            TextScreen.show(ListFactory.singletonList(new TitleItem(title, ((CustomColors) composer.consume(LocalsHolder.CUSTOM_COLORS)).titleColors.primary)), null, composer, 0x0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        Disposable2 dispose = composer.endRestartGroup();
+        if (dispose != null) {
+            dispose.block = new ComposableContent2(title, changed, (byte) 5);
+        }
+    }
+
+    /**
+     * Matcher.find(int) resets the matcher first. Returns null when nothing matches at or after
+     * offset.
+     */
+    public static final MatchResultWrapper findMatch(Matcher matcher, int offset, CharSequence input) {
+        return !matcher.find(offset) ? null : new MatchResultWrapper(matcher, input);
+    }
+}

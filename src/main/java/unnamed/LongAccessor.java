@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Every default returns zero or a wu5 of zero; implementors override the ones they need.
+ */
+public interface LongAccessor {
+    default long longAt(int i, long value) {
+        return 0L;
+    }
+
+    default long longAtWithRange(int i, long value, long value2) {
+        return 0L;
+    }
+
+    default Object objectAtLong(long value, w01 continuation) {
+        return new wu5(0L);
+    }
+
+    default Object objectAtRange(long value, long value2, w01 continuation) {
+        return new wu5(0L);
+    }
+}

@@ -1,0 +1,109 @@
+package unnamed;
+
+/**
+ * Caches measure policies for the nine standard alignments, one set clipped and one unclipped, so
+ * those lookups do not allocate.
+ */
+public abstract class MagnifierDefaults {
+    public static final IndexTable clippedMap;
+    public static final IndexTable unclippedMap;
+    public static final MeasurePolicies defaultKey;
+
+    static {
+        clippedMap = buildStyleMap(true);
+        unclippedMap = buildStyleMap(false);
+        // The shared policy for MagnifierContent, which emits a node with no children.
+        defaultKey = MeasurePolicies.EMPTY;
+    }
+
+    public static final void MagnifierContent(Modifier modifier, Composer composer, int flags) {
+        composer.startRestartGroup(-211209833);
+        int dirty;
+        // If the caller has not settled bits 1 and 2, they come from composer.changed(modifier): 4
+        // if it changed, 2 if not. For example, flags 0 with an unchanged modifier gives dirty 2,
+        // and the body is skipped.
+        if ((flags & 6) == 0) {
+            dirty = (composer.changed(modifier) ? 4 : 2) | flags;
+        } else {
+            dirty = flags;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            int hashCode = Long.hashCode(composer.compositeKeyHash);
+            Modifier materialized = LayoutModifierScope.materialize(composer, modifier);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ComposeUiNodes.COMPANION.getClass();
+            ComposeNodeConstructor constructor = ComposeNodeInitializers.CONSTRUCTOR;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeSetFunction.set(ComposeNodeInitializers.SET_MEASURE_POLICY, composer, MagnifierDefaults.defaultKey);
+            ComposeNodeSetFunction.set(ComposeNodeInitializers.SET_DENSITY, composer, localMap);
+            ComposeNodeSetFunction.init(composer, ComposeNodeInitializers.INIT_NODE);
+            ComposeNodeSetFunction.set(ComposeNodeInitializers.SET_MODIFIER, composer, materialized);
+            Integer keyHash = hashCode;
+            ComposeNodeSetFunction.set(ComposeNodeInitializers.SET_COMPOSITE_KEY_HASH, composer, keyHash);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // A non-null restart scope gets a block that calls this function again with the original
+        // modifier and flags.
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new MagnifierContentUpdate(modifier, flags);
+        }
+    }
+
+    public static final IndexTable buildStyleMap(boolean clipped) {
+        // Capacity 9 matches the nine alignments inserted below.
+        IndexTable pm = new IndexTable(9);
+        StyleKey topStart = FontAndDrawableHelper.TOP_START;
+        pm.put(topStart, new BoxMeasurePolicy(topStart, clipped));
+        StyleKey topCenter = FontAndDrawableHelper.TOP_CENTER;
+        pm.put(topCenter, new BoxMeasurePolicy(topCenter, clipped));
+        StyleKey topEnd = FontAndDrawableHelper.TOP_END;
+        pm.put(topEnd, new BoxMeasurePolicy(topEnd, clipped));
+        StyleKey centerStart = FontAndDrawableHelper.CENTER_START;
+        pm.put(centerStart, new BoxMeasurePolicy(centerStart, clipped));
+        StyleKey center = FontAndDrawableHelper.CENTER;
+        pm.put(center, new BoxMeasurePolicy(center, clipped));
+        StyleKey centerEnd = FontAndDrawableHelper.CENTER_END;
+        pm.put(centerEnd, new BoxMeasurePolicy(centerEnd, clipped));
+        StyleKey bottomStart = FontAndDrawableHelper.BOTTOM_START;
+        pm.put(bottomStart, new BoxMeasurePolicy(bottomStart, clipped));
+        StyleKey bottomCenter = FontAndDrawableHelper.BOTTOM_CENTER;
+        pm.put(bottomCenter, new BoxMeasurePolicy(bottomCenter, clipped));
+        StyleKey bottomEnd = FontAndDrawableHelper.BOTTOM_END;
+        pm.put(bottomEnd, new BoxMeasurePolicy(bottomEnd, clipped));
+        return pm;
+    }
+
+    public static final MeasurePolicy resolveStyle(BinaryLongOperator alignment, boolean clipped) {
+        // An alignment outside the nine cached ones gets a new policy on every call.
+        MeasurePolicy measurePolicy = (MeasurePolicy) (clipped ? clippedMap : unclippedMap).get(alignment);
+        return measurePolicy == null ? new BoxMeasurePolicy(alignment, clipped) : measurePolicy;
+    }
+
+    public static final void placeWithTransform(PlaceableScope scope, LayoutPlaceable placeable, LayoutModifierCoordinates measurable, LayoutDirection layoutDirection, int containerWidth, int containerHeight, BinaryLongOperator alignment) {
+        Object parentData = measurable.getParentData();
+        MagnifierParentData data;
+        if (parentData instanceof MagnifierParentData) {
+            data = (MagnifierParentData) parentData;
+        } else {
+            data = null;
+        }
+        BinaryLongOperator operator;
+        // An operator in the child's parent data overrides the container alignment.
+        if (data == null || (operator = data.operator) == null) {
+            operator = alignment;
+        }
+        // Sizes are packed with width in the high 32 bits and height in the low 32. For example,
+        // 100 x 50 becomes (100L << 32) | 50. The mask keeps a negative height from filling the
+        // width bits.
+        PlaceableScope.place(scope, placeable, operator.apply((long) placeable.measuredWidth << 32 | placeable.measuredHeight & 0xFFFFFFFFL,
+                (long) containerWidth << 32 | containerHeight & 0xFFFFFFFFL, layoutDirection));
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class MinFunction extends FunctionReferenceImpl implements Function2 {
+    public static final MinFunction MIN = new MinFunction(2, EmptyContentType.class, "min", "min(II)I", 1);
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        // Both arguments are truncated to int first, so 2.9 and 3 give 2.
+        return Integer.valueOf(Math.min(((Number) first).intValue(), ((Number) second).intValue()));
+    }
+
+    public MinFunction(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

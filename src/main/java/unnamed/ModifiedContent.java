@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Renders DemoModeBanner with the stored values; the ignored constructor argument is dropped.
+ */
+public final class ModifiedContent implements SuspendFunction {
+
+    public final Text modifier;
+    public final Modifier2 style;
+    public final long duration;
+    public final String label;
+    public final short flags;
+
+    public ModifiedContent(Text modifier, Modifier2 style, long duration, String label, int ignored, int flags) {
+        this.modifier = modifier;
+        this.style = style;
+        this.duration = duration;
+        this.label = label;
+        // flags is narrowed to short, so only its low 16 bits are kept.
+        this.flags = (short) flags;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        ((Integer) p2).getClass();
+        DemoModeBanner.show(this.modifier, this.style, this.duration, this.label, (Composer) p1, BitsKt.mixBits(1), this.flags);
+        return Unit.INSTANCE;
+    }
+}

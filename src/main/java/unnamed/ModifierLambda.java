@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Restart lambda that recomposes one of two composables with the saved arguments.
+ */
+public final class ModifierLambda implements sz1 {
+      public final byte kind;
+   public final dz1 content;
+   public final rj3 modifier;
+   public final int changed;
+
+    public ModifierLambda(dz1 content, rj3 modifier, int changed, byte kind) {
+        this.kind = kind;
+        this.content = content;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object k(Object composerArg, Object changedArg) {
+        byte kind = this.kind;
+        cr5 unit = cr5.a;
+        int changed = this.changed;
+        rj3 modifier = this.modifier;
+        dz1 content = this.content;
+        v02 composer = (v02)composerArg;
+        ((Integer)changedArg).getClass();
+        switch (kind) {
+            case 0:
+                // changed | 1 forces the restarted call to recompose instead of skipping.
+                ProfileScreenComposables.showFooterSection(yf2.b(changed | 1), content, composer, modifier);
+                return unit;
+            default:
+                no6.f(yf2.b(changed | 1), content, composer, modifier);
+                return unit;
+        }
+    }
+}

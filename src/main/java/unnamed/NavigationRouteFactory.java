@@ -1,0 +1,117 @@
+package unnamed;
+
+import com.selrorel.common.navigation.routes.features.NavigationBigtionaer$BigtionaerPlusBonusScreen;
+import com.selrorel.common.navigation.routes.features.NavigationBigtionaer$SectionLockDialog;
+import com.selrorel.common.navigation.routes.features.NavigationBitIam$BitIam2FALoginAppLockedScreen;
+import com.selrorel.common.navigation.routes.features.NavigationBitIam$BitIam2FaAdditionalAppBindingDeclinedScreen;
+import com.selrorel.common.navigation.routes.features.NavigationBitIam$BitIam2FaAdditionalAppBindingExpiredScreen;
+import com.selrorel.common.navigation.routes.features.NavigationBitIam$BitIam2FaAdditionalAppBindingRequiredScreen;
+import com.selrorel.common.navigation.routes.features.NavigationBitIam$BitIam2FaAdditionalAppBindingScreen;
+import com.selrorel.common.navigation.routes.features.NavigationBitIam$BitIam2FaApprovalScreen;
+import com.selrorel.common.navigation.routes.features.NavigationBitIam$BitIamActivateBiometryScreen;
+import com.selrorel.common.navigation.routes.features.NavigationBitIam$BitIamAppCodeInstructionScreen;
+import com.selrorel.common.navigation.routes.features.NavigationBitIam$BitIamAppCodeSuccessScreen;
+import com.selrorel.common.navigation.routes.features.NavigationBitIam$BitIamHealthInsuranceCardInfoScreen;
+import com.selrorel.common.navigation.routes.features.NavigationBitIam$BitIamIdentificationInstructionScreen;
+import com.selrorel.common.navigation.routes.features.NavigationBitIam$BitIamSetAppCodeScreen;
+import com.selrorel.common.navigation.routes.features.NavigationBitIamChangeAppCode$BitIamEnterOldAppCodeScreen;
+import com.selrorel.common.navigation.routes.features.NavigationBitIamChangeAppCode$BitIamSetNewAppCodeSuccessScreen;
+import com.selrorel.common.navigation.routes.features.NavigationDashboard$Dashboard;
+import com.selrorel.common.navigation.routes.features.NavigationDebugging$DebuggingDocumentScannerScreen;
+import com.selrorel.common.navigation.routes.features.NavigationDebugging$DebuggingScreen;
+import com.selrorel.common.navigation.routes.features.NavigationEntryPoint$EntryPoint;
+import com.selrorel.common.navigation.routes.features.NavigationInAppReview$InAppReviewDialog;
+import com.selrorel.common.navigation.routes.features.NavigationInbox$Inbox;
+import com.selrorel.common.navigation.routes.features.NavigationInbox$InboxSetting;
+import com.selrorel.common.navigation.routes.features.NavigationLegacyBigtionaer$BigtionaerPayoutOptionSavedSuccessScreen;
+import com.selrorel.common.navigation.routes.features.NavigationLegacyBigtionaer$BigtionaerPayoutOptionScreen;
+import com.selrorel.common.navigation.routes.features.NavigationLegacyBigtionaer$LegacyBigtionaer;
+import com.selrorel.common.navigation.routes.features.NavigationLegacyBigtionaer$LegacyBigtionaerOnboarding;
+import com.selrorel.common.navigation.routes.features.NavigationLegacyBigtionaer$LegacyBigtionaerPlusBonusScreen;
+import com.selrorel.common.navigation.routes.features.NavigationLegacyBigtionaer$LegacySectionLockDialog;
+import com.selrorel.common.navigation.routes.features.NavigationMedicalAppointmentService$MedicalAppointmentService;
+
+/**
+ * One class serves every route type; the label picks which serializer or descriptor create
+ * returns.
+ */
+public final class NavigationRouteFactory implements ComposableFunction {
+    public final byte label;
+
+    public NavigationRouteFactory(byte b) {
+        
+        // The label must match the branch order in create; labels 0 to 28 are explicit.
+        this.label = b;
+    }
+
+    @Override
+    public final Object create() {
+        // These branches must stay aligned with the labels that registrars pass in, such as 26
+        // from the applications registrar.
+        switch (this.label) {
+            case 0:
+                return NavigationBigtionaer$BigtionaerPlusBonusScreen.getDescriptor();
+            case 1:
+                return NavigationBigtionaer$SectionLockDialog.getDescriptor();
+            case 2:
+                return NavigationBitIam$BitIam2FALoginAppLockedScreen.getDescriptor();
+            case 3:
+                return NavigationBitIam$BitIam2FaAdditionalAppBindingDeclinedScreen.getDescriptor();
+            case 4:
+                return NavigationBitIam$BitIam2FaAdditionalAppBindingExpiredScreen.getDescriptor();
+            case 5:
+                return NavigationBitIam$BitIam2FaAdditionalAppBindingRequiredScreen.getDescriptor();
+            case 6:
+                return NavigationBitIam$BitIam2FaAdditionalAppBindingScreen.getDescriptor();
+            case 7:
+                return NavigationBitIam$BitIam2FaApprovalScreen.getDescriptor();
+            case 8:
+                return NavigationBitIam$BitIamActivateBiometryScreen.getDescriptor();
+            case 9:
+                return NavigationBitIam$BitIamAppCodeInstructionScreen.getDescriptor();
+            case 10:
+                return NavigationBitIam$BitIamAppCodeSuccessScreen.getDescriptor();
+            case 11:
+                return NavigationBitIam$BitIamHealthInsuranceCardInfoScreen.getDescriptor();
+            case 12:
+                return NavigationBitIam$BitIamIdentificationInstructionScreen.getDescriptor();
+            case 13:
+                return NavigationBitIam$BitIamSetAppCodeScreen.getDescriptor();
+            case 14:
+                return NavigationBitIamChangeAppCode$BitIamEnterOldAppCodeScreen.getDescriptor();
+            case 15:
+                return NavigationBitIamChangeAppCode$BitIamSetNewAppCodeSuccessScreen.getDescriptor();
+            case 16:
+                return NavigationDashboard$Dashboard.getDescriptor();
+            case 17:
+                return NavigationDebugging$DebuggingDocumentScannerScreen.getDescriptor();
+            case 18:
+                return NavigationDebugging$DebuggingScreen.getDescriptor();
+            case 19:
+                return NavigationEntryPoint$EntryPoint.getDescriptor();
+            case 20:
+                return NavigationInAppReview$InAppReviewDialog.getDescriptor();
+            case 21:
+                // Inbox routes return a built serializer instead of a descriptor.
+                return NavigationInbox$Inbox.buildSerializer();
+            case 22:
+                return NavigationInbox$InboxSetting.buildSerializer();
+            case 23:
+                return NavigationLegacyBigtionaer$BigtionaerPayoutOptionSavedSuccessScreen.getDescriptor();
+            case 24:
+                return NavigationLegacyBigtionaer$BigtionaerPayoutOptionScreen.getDescriptor();
+            case 25:
+                return NavigationLegacyBigtionaer$LegacyBigtionaer.getDescriptor();
+            case 26:
+                return NavigationLegacyBigtionaer$LegacyBigtionaerOnboarding.getDescriptor();
+            case 27:
+                return NavigationLegacyBigtionaer$LegacyBigtionaerPlusBonusScreen.getDescriptor();
+            case 28:
+                return NavigationLegacyBigtionaer$LegacySectionLockDialog.getDescriptor();
+            // Every label above 28 falls through to the medical appointment serializer, so an
+            // unknown label still yields a value instead of failing.
+            default:
+                return NavigationMedicalAppointmentService$MedicalAppointmentService.buildSerializer();
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Error handler that discards every exception it receives.
+ */
+public final class NoOpExceptionHandler extends KeyedElement implements ErrorHandler {
+   private volatile Object _preHandler = this;
+
+   public NoOpExceptionHandler() {
+      super(ProtocolSupport.TYPE_2);
+   }
+
+   @Override
+   public final void handleException(Repository context, Throwable exception) {
+   }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface NodeSource {
+    Node getNode();
+}

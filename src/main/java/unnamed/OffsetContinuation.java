@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class OffsetContinuation extends Continuation2 {
+    public final OffsetTracker delay;
+    public Object result;
+    public int state;
+
+    public OffsetContinuation(OffsetTracker offsetTracker, Continuation2 continuation2) {
+        super(continuation2);
+        this.delay = offsetTracker;
+    }
+
+    @Override // unnamed.Continuation2
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit to mark a resume; offsetBy reads its saved state from this object.
+        this.state |= Integer.MIN_VALUE;
+        return this.delay.offsetBy(0.0f, this);
+    }
+}

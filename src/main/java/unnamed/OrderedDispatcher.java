@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class OrderedDispatcher {
+    public LifecycleState lowest;
+    public LifecycleEventObserver delegate;
+
+    // Holds the lower of both states while the delegate is notified, then moves to the target state.
+    public final void dispatch(final LifecycleOwner owner, final LifecycleEvent event) {
+        final LifecycleState targetState = event.getTargetState();
+        final LifecycleState lowest = this.lowest;
+        if (targetState.compareTo(lowest) < 0) {
+            this.lowest = targetState;
+        }
+        this.delegate.onStateChanged(owner, event);
+        this.lowest = targetState;
+    }
+}

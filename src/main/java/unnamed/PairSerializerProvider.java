@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class PairSerializerProvider {
+    /**
+     * Always returns the shared PairSerializer instance.
+     */
+    public final KSerializer serializer() {
+        return PairSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import iam.sdk.IamRemoteClient;
+
+/**
+ * Continuation state for fetchStoredAppCode; label and result carry its progress between
+ * resumptions.
+ */
+public final class PinContinuation extends Continuation2 {
+   public int label;
+   public final IamRemoteClient sessionManager;
+   public Object result;
+
+   public PinContinuation(IamRemoteClient sessionManager, Continuation2 continuation) {
+      this.sessionManager = sessionManager;
+      super(continuation);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Setting the sign bit marks this call as a resume, so fetchStoredAppCode continues from the
+      // saved label.
+      this.label |= Integer.MIN_VALUE;
+      return this.sessionManager.fetchStoredAppCode(this);
+   }
+}

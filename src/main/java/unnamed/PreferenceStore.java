@@ -1,0 +1,43 @@
+package unnamed;
+
+import com.selrorel.common.navigation.routes.features.NavigationBitIamChangeAppCode$BitIamSetNewAppCodeScreen;
+
+import java.util.ArrayList;
+
+public final class PreferenceStore extends cw5 {
+    public final String oldAppCode;
+    public final a85 mutableState;
+    public final di4 state;
+    public final hg0 events;
+    public final an0 eventFlow;
+
+    public PreferenceStore(ProtocolSupport protocolSupport, pq4 bundle) {
+        super();
+        // Throws NullPointerException at once on a null bundle.
+        bundle.getClass();
+
+        this.oldAppCode = ((NavigationBitIamChangeAppCode$BitIamSetNewAppCodeScreen) ua6.h(bundle,
+                rj4.a(NavigationBitIamChangeAppCode$BitIamSetNewAppCodeScreen.class), hk1.g)).getOldAppCode();
+        this.mutableState = xp6.c(new SetNewAppCodeState());
+        this.state = lu6.a(this.mutableState);
+        this.events = bo6.a(0, 7, null);
+        this.eventFlow = fu6.h(this.events);
+    }
+
+    public final boolean validateCode(String str) {
+        // An empty error list means the code is valid, and that is the value returned.
+        ArrayList isValidCode = ProtocolSupport.isValidCode(str);
+        boolean empty = isValidCode.isEmpty();
+
+        a85 mutableStateFlow = this.mutableState;
+
+        Object value;
+        // Retries the compare-and-set until no concurrent update intervened; the new state does
+        // not depend on the old one, so the last writer wins.
+        do {
+            value = mutableStateFlow.getValue();
+        } while (!mutableStateFlow.i(value, new SetNewAppCodeState(isValidCode, empty,
+                !isValidCode.contains(AppCodeRuleError.INSTANCE), str)));
+        return empty;
+    }
+}

@@ -1,0 +1,65 @@
+package unnamed
+
+import java.util.UUID
+
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import timber.log.Timber
+
+class PreferencesRepository(
+    val dataStore: StorageAdapter,
+) {
+    val mutex = Mutex()
+
+    suspend fun initialize() {
+        dataStore.initialize()
+    }
+
+    /**
+     * Existing values are never overwritten, so running this on every start is harmless.
+     */
+    suspend fun migrateKeys() {
+        // Stores the default value of every key that is not present yet
+        AppKeys.entries.forEach {
+            if (!dataStore.exists(it.key)) {
+                it.writeDefault(dataStore, it.key, it.defaultValue)
+            }
+        }
+    }
+
+    suspend fun clearObsoleteKeys() {
+        val keysToDelete = listOf(
+            AppKeys.ObsoleteKey.key,
+            AppKeys.PrivacyPolicyVersionConsent.key,
+            AppKeys.IsBiometrySelectionDoneKey.key,
+            AppKeys.LastDisplayedBigtionaerOnBoardingVersionKey.key,
+            AppKeys.IsAppCrashedKey.key,
+            AppKeys.LastDateAppRatedKey.key,
+            AppKeys.SharedPreferencesMigrationNeeded.key,
+        )
+        // Removal result is only logged; a missing key does not stop the remaining deletions.
+        keysToDelete.forEach { key ->
+            val deleted = dataStore.remove(key)
+            Timber.d("Key $key was deleted: $deleted")
+        }
+    }
+
+    /**
+     * The mutex keeps concurrent first calls from each creating and storing a different id, so
+     * every caller sees one id.
+     */
+    suspend fun getOrCreateInstallationId(): String = mutex.withLock {
+        var installationId = dataStore.readString(AppKeys.InstallationUUID.key, null)
+        if (installationId == null) {
+            installationId = UUID.randomUUID().toString()
+            dataStore.writeString(AppKeys.InstallationUUID.key, installationId)
+        }
+        installationId
+    }
+
+    suspend fun isVersionUpToDate(): Boolean {
+        val storedVersion = dataStore.readString(AppKeys.LastDisplayedBigtionaerOnBoardingVersionKey.key, "")
+        // The empty default never equals the version, so a missing key counts as out of date.
+        return storedVersion == "5.0.0"
+    }
+}

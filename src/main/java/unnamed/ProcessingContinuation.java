@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Continuation for isEligible; result and label persist across suspension points.
+ */
+public final class ProcessingContinuation extends Continuation2 {
+    public PayoutOptionInformation flag;
+    public Object result;
+    public int label;
+    public final EligibilityChecker owner;
+
+    public ProcessingContinuation(EligibilityChecker owner, Continuation2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit tells isEligible that this continuation is being resumed.
+        label |= Integer.MIN_VALUE;
+        return this.owner.isEligible(this);
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+public abstract class ProgressListenerKeys {
+    public static final EventKey UploadProgressListenerKey;
+    public static final EventKey DownloadProgressListenerKey;
+    public static final FileContent BodyProgressKey;
+
+    static {
+        // Both keys use the same listener class but different names, so upload and download
+        // listeners are stored separately.
+        KotlinClassRef uploadClass = TypeReflection.createKClass(ProgressListener.class);
+        ClassInfo downloadType = null;
+        ClassInfo uploadType = null;
+        // A failure to build the full type is swallowed; the key is then built with only the class
+        // reference.
+        try {
+            uploadType = TypeReflection.createType(ProgressListener.class);
+        } catch (Throwable e) {
+            // the type stays null when it cannot be resolved
+        }
+        PluginConfig uploadConfig = new PluginConfig(uploadClass, uploadType);
+        UploadProgressListenerKey = new EventKey("UploadProgressListenerAttributeKey", uploadConfig);
+        KotlinClassRef downloadClass = TypeReflection.createKClass(ProgressListener.class);
+        try {
+            downloadType = TypeReflection.createType(ProgressListener.class);
+        } catch (Throwable e) {
+            // the type stays null when it cannot be resolved
+        }
+        PluginConfig downloadConfig = new PluginConfig(downloadClass, downloadType);
+        DownloadProgressListenerKey = new EventKey("DownloadProgressListenerAttributeKey", downloadConfig);
+        // Plugin whose configuration lambda is selected by kind 19.
+        BodyProgressKey = ClientPlugins.createPlugin("BodyProgress", new ConfigLambda((byte) 19));
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class ProgressValueSupplier implements dz1 {
+    public final byte kind;
+    public final DashboardViewModel viewModel;
+
+    public ProgressValueSupplier(DashboardViewModel dashboardViewModel, byte b) {
+        this.kind = b;
+        this.viewModel = dashboardViewModel;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 0:
+                return this.viewModel.v.b();
+            case 1:
+                return this.viewModel.v.e();
+            default:
+                DashboardViewModel dashboardViewModel = this.viewModel;
+                // The default kind returns a minus d as a Float; example: 10 minus 4 gives 6.0.
+                return Float.valueOf((float) (dashboardViewModel.v.a() - dashboardViewModel.v.d()));
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Keeps source but never reads it here. a() returns only the action.
+ */
+public final class Provider3 extends uc2 {
+    public final hd2 source;
+    public final oz1 action;
+
+    public Provider3(hd2 source, oz1 action) {
+        this.source = source;
+        this.action = action;
+    }
+
+    @Override
+    public final oz1 a() {
+        return this.action;
+    }
+}

@@ -1,0 +1,389 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.textclassifier.TextClassificationContext;
+import android.view.textclassifier.TextClassificationManager;
+import android.view.textclassifier.TextClassifier;
+
+import com.selrorel.R;
+import com.mikepenz.aboutlibraries.Libs;
+import com.mikepenz.aboutlibraries.entity.License;
+
+import java.io.BufferedReader;
+import java.io.ByteArrayInputStream;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.net.URLEncoder;
+import java.nio.charset.Charset;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import timber.log.Timber;
+
+/**
+ * One coroutine body serving several unrelated jobs. taskId picks the job, and payload must have
+ * the type that job casts it to.
+ */
+public final class Pump extends SuspendLambda implements Function2 {
+
+    // Selects which of the coroutine bodies below this instance runs.
+    public final byte taskId;
+    public final Object payload;
+
+    /**
+     * taskId and payload must agree. create and invokeSuspend cast payload by id, so a mismatch
+     * throws ClassCastException when the task runs.
+     */
+    public Pump(Object payload, Continuation continuation, byte taskId) {
+        super(2, continuation);
+        this.taskId = taskId;
+        this.payload = payload;
+    }
+
+    /**
+     * Each call yields a fresh instance with the same id and payload. Any id outside 0–9 is
+     * rebuilt as id 10 with a String payload.
+     */
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        byte task = taskId;
+        Object target = payload;
+
+        switch (task) {
+            case 0:
+                return new Pump((UploadRequest) target, continuation, (byte) 0);
+            case 1:
+                return new Pump((PendingAction) target, continuation, (byte) 1);
+            case 2:
+                return new Pump((BitIamWelcomeViewModel) target, continuation, (byte) 2);
+            case 3:
+                return new Pump((PaddingState) target, continuation, (byte) 3);
+            case 4:
+                return new Pump((Context) target, continuation, (byte) 4);
+            case 5:
+                return new Pump((StateFlowViewModel) target, continuation, (byte) 5);
+            case 6:
+                return new Pump((ByteArrayInputStream) target, continuation, (byte) 6);
+            case 7:
+                return new Pump((TextClassificationSnapshot) target, continuation, (byte) 7);
+            case 8:
+                return new Pump((WalletUseCase) target, continuation, (byte) 8);
+            case 9:
+                return new Pump((Runnable2) target, continuation, (byte) 9);
+        }
+        return new Pump((String) target, continuation, (byte) 10);
+    }
+
+    /**
+     * Runs a fresh copy of this task. Tasks 0, 4 and 7 hand back their body's result; every other
+     * task returns Unit whatever its body produced.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        byte task = taskId;
+        Unit unit = Unit.INSTANCE;
+        CoroutineScope scope = (CoroutineScope) obj;
+        Continuation continuation = (Continuation) obj2;
+        
+        switch (task) {
+            case 0:
+                return ((Pump) this.create(scope, continuation)).invokeSuspend(unit);
+            case 1:
+                ((Pump) this.create(scope, continuation)).invokeSuspend(unit);
+                return unit;
+            case 2:
+                ((Pump) this.create(scope, continuation)).invokeSuspend(unit);
+                return unit;
+            case 3:
+                ((Pump) this.create(scope, continuation)).invokeSuspend(unit);
+                return unit;
+            case 4:
+                return ((Pump) this.create(scope, continuation)).invokeSuspend(unit);
+            case 5:
+                ((Pump) this.create(scope, continuation)).invokeSuspend(unit);
+                return unit;
+            case 6:
+                ((Pump) this.create(scope, continuation)).invokeSuspend(unit);
+                return unit;
+            case 7:
+                return ((Pump) this.create(scope, continuation)).invokeSuspend(unit);
+            case 8:
+                ((Pump) this.create(scope, continuation)).invokeSuspend(unit);
+                return unit;
+            case 9:
+                ((Pump) this.create(scope, continuation)).invokeSuspend(unit);
+                return unit;
+        }
+        ((Pump) this.create(scope, continuation)).invokeSuspend(unit);
+        return unit;
+    }
+    
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        try {
+            byte task = taskId;
+            Object result = null;
+            int index = 0;
+
+            switch (task) {
+                case 0: {
+                    // Rethrows a failed resume value before any work; every branch starts this
+                    // way.
+                    ResultUtils.throwOnFailure(obj);
+                    UploadRequest request = (UploadRequest) payload;
+                    FileContent content = request.fileContent;
+                    if (content != null) {
+                        String file = (String) content.config;
+                        result = file;
+                    }
+                    // Form-encodes the config string as UTF-8, e.g. "a b/c" becomes "a+b%2Fc".
+                    String encoded = URLEncoder.encode((String) result, "UTF-8");
+                    return encoded;
+                }
+                case 1: {
+                    ResultUtils.throwOnFailure(obj);
+                    PendingAction action = (PendingAction) payload;
+                    action.run();
+                    break;
+                }
+                case 2: {
+                    ResultUtils.throwOnFailure(obj);
+                    BitIamWelcomeViewModel viewModel = (BitIamWelcomeViewModel) payload;
+                    viewModel.refresh();
+                    break;
+                }
+                case 3: {
+                    ResultUtils.throwOnFailure(obj);
+                    PaddingState state = (PaddingState) payload;
+                    SettingsStore store = state.settingsStore;
+                    ApplicationType type = ApplicationType.OTHER;
+                    // Only services of type OTHER are searched, and the first one with the
+                    // matching key wins.
+                    Iterator iterator = ((ServiceRegistryImpl) store).getServices(type).iterator();
+
+                    while (iterator.hasNext()) {
+                        Object next = iterator.next();
+                        if (((ServiceListItem) next).key.equals("form_kontaktformular")) {
+                            result = next;
+                            break;
+                        }
+                    }
+
+                    ServiceListItem item = (ServiceListItem) result;
+                    // A missing service is only logged; no navigation happens.
+                    if (item == null) {
+                        Timber.Forest.b("Service form_kontaktformular was not found.");
+                    } else {
+                        String key = item.key;
+                        NavigationController.navigate(state.navigator, key, false, false, 4);
+                    }
+                    break;
+                }
+                case 4: {
+                    // Used for both lists whenever a section cannot be read or parsing fails.
+                    Iterable emptyList = EmptyList.INSTANCE;
+                    ResultUtils.throwOnFailure(obj);
+                    Context context = (Context) payload;
+                    String json;
+                    // Any failure to open, read or close the raw resource lands after readFailed,
+                    // which logs and leaves json null. A clean read and close leaves through
+                    // readDone and skips that logging.
+                    readDone: {
+                        readFailed: {
+                            BufferedReader reader;
+                            Throwable error;
+                            try {
+                                InputStream stream = context.getResources().openRawResource(R.raw.aboutlibraries);
+                                Charset charset = Charsets.UTF_8;
+                                InputStreamReader streamReader = new InputStreamReader(stream, charset);
+                                reader = new BufferedReader(streamReader, 8192);
+                            } catch (Throwable openError) {
+                                error = openError;
+                                break readFailed;
+                            }
+                            // The reader is closed on both paths. After a read failure,
+                            // closeFinally receives the read error; after a successful read, it is
+                            // closed below.
+                            try {
+                                json = TextStreams.readText(reader);
+                            } catch (Throwable readError) {
+                                try {
+                                    throw readError;
+                                } catch (Throwable rethrown) {
+                                    try {
+                                        Closeables.closeFinally(reader, readError);
+                                        throw rethrown;
+                                    } catch (Throwable closeError) {
+                                        error = closeError;
+                                        break readFailed;
+                                    }
+                                }
+                            }
+                            try {
+                                reader.close();
+                                break readDone;
+                            } catch (Throwable closeError) {
+                                error = closeError;
+                            }
+                        }
+                        io.sentry.android.core.SentryLogcatAdapter.d("AboutLibraries",
+                                "Unable to retrieve library information given the `raw` resource identifier. \nPlease make sure either the gradle plugin is properly set up, or the file is manually provided. ");
+                        System.out.println((Object) "Could not retrieve libraries");
+                        json = null;
+                    }
+
+                    if (json != null) {
+                        ValuePair parsed;
+                        // Parsing errors never escape this task: any exception yields two empty
+                        // lists.
+                        try {
+                            JSONObject root = new JSONObject(json);
+                            // org.json throws when "licenses" or "libraries" is absent, which
+                            // reaches the catch and empties both lists.
+                            JSONObject licensesJson = root.getJSONObject("licenses");
+                            Iterable licenses;
+                            if (licensesJson == null) {
+                                licenses = emptyList;
+                            } else {
+                                ArrayList licenseList = new ArrayList<>();
+                                licenses = licenseList;
+                                Iterator<String> keys = licensesJson.keys();
+                                while (keys.hasNext()) {
+                                    String key = keys.next();
+                                    JSONObject licenseJson = licensesJson.getJSONObject(key);
+                                    licenseList.add(new License(Objects.requireNonNull(licenseJson.getString("name")),
+                                            JsonUtils.optString(licenseJson, "url"), JsonUtils.optString(licenseJson, "year"),
+                                            JsonUtils.optString(licenseJson, "spdxId"), JsonUtils.optString(licenseJson, "content"), key));
+                                }
+                            }
+                            // Sizes the map for the license count, never below 16.
+                            int capacity = Maps.mapCapacity(ListFactory.collectionSizeOrDefault(licenses, 10));
+                            int initialCapacity = capacity < 16 ? 16 : capacity;
+                            // LinkedHashMap keeps licenses in JSON order. A later license with the
+                            // same a() replaces the earlier value but keeps its position.
+                            Map licenseMap = new LinkedHashMap<>(initialCapacity);
+                            for (Object license : licenses) {
+                                licenseMap.put(((License) license).a(), license);
+                            }
+                            JSONArray librariesJson = root.getJSONArray("libraries");
+                            // Each library entry is mapped with access to licenseMap.
+                            MappingLambda toLibrary = new MappingLambda(licenseMap, (byte) 5);
+                            Object libraries;
+                            if (librariesJson == null) {
+                                libraries = emptyList;
+                            } else {
+                                ArrayList libraryList = new ArrayList<>();
+                                libraries = libraryList;
+                                int length = librariesJson.length();
+                                for (; index < length; index++) {
+                                    JSONObject libraryJson = librariesJson.getJSONObject(index);
+                                    libraryList.add(toLibrary.invoke(libraryJson));
+                                }
+                            }
+                            parsed = new ValuePair(libraries, licenses, (byte) 4);
+                        } catch (Throwable e) {
+                            io.sentry.android.core.SentryLogcatAdapter.d("AboutLibraries",
+                                    "Failed to parse the meta data *.json file: " + e);
+                            parsed = new ValuePair(emptyList, emptyList, (byte) 4);
+                        }
+                        List libraryItems = (List) parsed.first;
+                        List licenseItems = (List) parsed.second;
+                        // Libraries are sorted before wrapping, and licenses become a set, so
+                        // equal entries collapse.
+                        result = new Libs(CollectionOps.sortedWith(libraryItems, new SortComparator((byte) 17)),
+                                CollectionOps.toSet(licenseItems));
+                    } else {
+                        // Without JSON, the error is logged and result stays null.
+                        ErrorLog.error("Please provide the required library data via the available APIs.\nDepending on the platform this can be done for example via `Libs.Builder().withJson()`.\nFor Android there exists an `Libs.Builder().withContext(context).build()`, automatically loading the `aboutlibraries.json` file from the `raw` resources folder.\nWhen using compose or other parent modules, please check their corresponding APIs.");
+                    }
+                    return result;
+                }
+                case 5: {
+                    ResultUtils.throwOnFailure(obj);
+                    StateFlowViewModel viewModel = (StateFlowViewModel) payload;
+                    MutableStateFlow stateFlow = viewModel.stateFlow;
+
+                    ConsentState update;
+                    ConsentState current;
+                    // Retries until the swap lands with no concurrent change in between. The new
+                    // value ignores current, so every attempt writes the same ConsentState(false).
+                    do {
+                        current = (ConsentState) stateFlow.getValue();
+                        update = new ConsentState(false);
+                    } while (!stateFlow.compareAndSet(current, update));
+
+                    break;
+                }
+                case 6: {
+                    ResultUtils.throwOnFailure(obj);
+                    ByteArrayInputStream stream = (ByteArrayInputStream) payload;
+                    stream.close();
+                    break;
+                }
+                case 7: {
+                    ResultUtils.throwOnFailure(obj);
+                    TextClassificationSnapshot snapshot = (TextClassificationSnapshot) payload;
+                    Context context = snapshot.context;
+                    TextKind kind = snapshot.textKind;
+                    TextClassificationManager manager = (TextClassificationManager) context.getSystemService(TextClassificationManager.class);
+                    int ordinal = kind.ordinal();
+                    String widgetType;
+                    // Ordinal 0 maps to "edittext" and 1 to "textview"; any other kind throws. The
+                    // session is stored on the snapshot and also returned.
+                    if (ordinal != 0) {
+                        if (ordinal != 1) {
+                            ExceptionThrowers.throwDefaultError();
+                            return result;
+                        }
+
+                        widgetType = "textview";
+                    } else {
+                        widgetType = "edittext";
+                    }
+
+                    TextClassifier classifier = manager.createTextClassificationSession(
+                            new TextClassificationContext.Builder(context.getPackageName(), widgetType).build());
+                    snapshot.classifier = classifier;
+                    return classifier;
+                }
+                case 8: {
+                    ResultUtils.throwOnFailure(obj);
+                    WalletUseCase useCase = (WalletUseCase) payload;
+                    AnalyticsLogger.track(useCase.tracker, ListFactory.listOf(new String[]{"Dashboard", "Krankmeldungen", "KrankmeldungDetails", "PDF"}), null, null, null, 14);
+                    break;
+                }
+                case 9: {
+                    ResultUtils.throwOnFailure(obj);
+                    Runnable2 runnable = (Runnable2) payload;
+                    runnable.resolve();
+                    break;
+                }
+                default:
+                    ResultUtils.throwOnFailure(obj);
+                    // The default task expects a String payload, which is appended to the fixed
+                    // log message.
+                    Timber.Forest.b("Fehler beim Dokumenten Scan: ".concat((String) payload));
+            }
+
+            return Unit.INSTANCE;
+        } catch (Throwable thrown) {
+            // Rethrows the original throwable, checked or not, without wrapping.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * The cast is erased, so any Throwable passes through unchanged. The return type only lets
+     * callers write "throw".
+     */
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class RangeSerializerProvider {
+    /**
+     * Always returns the shared RangeSerializer instance.
+     */
+    public final KSerializer serializer() {
+        return RangeSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class RecordSerializerProvider {
+    public final KSerializer serializer() {
+        return RecordSerializer.INSTANCE;
+    }
+}

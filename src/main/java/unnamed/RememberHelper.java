@@ -1,0 +1,41 @@
+package unnamed;
+
+public abstract class RememberHelper {
+    public static final wo4 DEFAULT_ENTRY = new wo4(ComposeScreens.ExpiredScreenLayout, FontAndDrawableHelper.START);
+
+    public static final wo4 rememberEntry(final xn arrangement, final ey alignment, v02 composer, final int i) {
+        // The default arrangement with start alignment reuses the shared entry, so nothing is
+        // remembered.
+        if (arrangement.equals(ComposeScreens.ExpiredScreenLayout) && ResultUtils.c(alignment, FontAndDrawableHelper.START)) {
+            composer.X(-1073830487);
+            composer.p(false);
+            return DEFAULT_ENTRY;
+        }
+        composer.X(-1073779616);
+        int arrangementChanged;
+        // The caller's change bits for the arrangement are bits 1 to 3: 4 means changed, and the
+        // equality check is made only when the state is uncertain.
+        boolean arrangementDiffers = ((i & 14) ^ 6) > 4 && composer.f(arrangement);
+        if ((i & 6) != 4 && !arrangementDiffers) {
+            arrangementChanged = 0;
+        } else {
+            arrangementChanged = 1;
+        }
+        // Bits 4 to 6 do the same for alignment, where 32 means changed.
+        int alignmentChanged = ((i & 112) ^ 48) > 32 && composer.f(alignment) ? 1 : 0;
+        if ((i & 48) == 32) {
+            alignmentChanged |= 1;
+        }
+        int changed = arrangementChanged | alignmentChanged;
+        Object remembered = composer.L();
+        // A new entry is stored only on a change or when the slot is empty, so equal inputs keep
+        // the same instance.
+        if (changed != 0 || remembered == ComposerEmpty.a) {
+            remembered = new wo4(arrangement, alignment);
+            composer.h0(remembered);
+        }
+        wo4 entry = (wo4) remembered;
+        composer.p(false);
+        return entry;
+    }
+}

@@ -1,0 +1,94 @@
+package unnamed;
+
+import iam.sdk.RequestConsentRequestDto;
+
+final public class RequestConsentRequestDtoSerializer implements Serializer {
+   public static final RequestConsentRequestDtoSerializer INSTANCE;
+   public static final PluginSerialDescriptor descriptor;
+
+   static {
+      RequestConsentRequestDtoSerializer serializer = new RequestConsentRequestDtoSerializer();
+      INSTANCE = serializer;
+      // The element count of 4 must match the four addElement calls and the four child serializers
+      // below.
+      PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor("com.teltalio.epa.iam.sdk.internal.webservice.model.RequestConsentRequestDto", serializer, 4);
+      // The order of these calls fixes the element indices 0 to 3 read in deserialize; false marks
+      // each element as not optional.
+      pluginDescriptor.addElement("kvnr", false);
+      pluginDescriptor.addElement("kid", false);
+      pluginDescriptor.addElement("state", false);
+      pluginDescriptor.addElement("signature", false);
+      descriptor = pluginDescriptor;
+   }
+
+   @Override
+   public final SerialDescriptor getDescriptor() {
+      return descriptor;
+   }
+
+   @Override
+   public final KSerializer[] childSerializers() {
+      StringSerializer stringSerializer = StringSerializer.INSTANCE;
+      // One serializer per element, in descriptor order; all four elements are strings.
+      KSerializer[] serializers = new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer};
+      return serializers;
+   }
+
+   @Override
+   public final void serialize(Encoder encoder, Object value) {
+      RequestConsentRequestDto dto = (RequestConsentRequestDto) value;
+      PluginSerialDescriptor desc = descriptor;
+      CompositeEncoder output = encoder.beginStructure(desc);
+      RequestConsentRequestDto.writeSelf(dto, output, desc);
+      output.endStructure(desc);
+   }
+
+   @Override
+   public final Object deserialize(Decoder decoder) {
+      PluginSerialDescriptor desc = descriptor;
+      CompositeDecoder input = decoder.beginStructure(desc);
+      boolean reading = true;
+      String kvnr = null;
+      String kid = null;
+      String state = null;
+      String signature = null;
+      // Bit i is set once element i is read, so reading all four gives 15, and a missing state
+      // gives 11.
+      int seenMask = 0;
+
+      while(reading) {
+         int index = input.readElementIndex(desc);
+         switch(index) {
+         // -1 means the decoder has no more elements.
+         case -1:
+            reading = false;
+            break;
+         case 0:
+            kvnr = input.readStringElement(desc, 0);
+            seenMask |= 1;
+            break;
+         case 1:
+            kid = input.readStringElement(desc, 1);
+            seenMask |= 2;
+            break;
+         case 2:
+            state = input.readStringElement(desc, 2);
+            seenMask |= 4;
+            break;
+         case 3:
+            signature = input.readStringElement(desc, 3);
+            seenMask |= 8;
+            break;
+         default:
+            // Any index outside 0 to 3 goes to the error path instead of being skipped.
+            ErrorLogger.throwUnknownElement(index);
+            return null;
+         }
+      }
+
+      input.endStructure(desc);
+      // The mask goes to the constructor with the values, so unread fields arrive as null with
+      // their bit clear.
+      return new RequestConsentRequestDto(seenMask, kvnr, kid, state, signature);
+   }
+}

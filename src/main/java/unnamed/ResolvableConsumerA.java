@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class ResolvableConsumerA implements Consumer2 {
+    public static final ResolvableConsumerA INSTANCE = new ResolvableConsumerA();
+
+    static {
+        Class cls = Resolvable.class;
+        // The nested map is built and copied only for its side effects; the result is discarded.
+        JsonUtils.copyUnmodifiable(JsonUtils.singletonMap(cls, JsonUtils.newWithMap(JsonUtils.singletonMap(cls, JsonUtils.newWithMap(JsonUtils.singletonMap(cls, new Parameter(1)), 2)), 3)));
+    }
+
+    @Override
+    public final void accept(Object obj, Object context) {
+        // This consumer never accepts a value: every call throws.
+        throw Strings.unsupported(obj);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A single-method callback for releasing a resource.
+ */
+public interface ResourceCloser {
+   void close();
+}

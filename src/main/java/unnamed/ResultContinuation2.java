@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Continuation for SessionUtils.process; the fields keep local state across suspension.
+ */
+public final class ResultContinuation2 extends ContinuationCallback {
+    public CoroutineScope3 scope;
+    public int label;
+    public EventHandler listener;
+    public ScreenFlagHolder screen;
+    public Object result;
+
+    public ResultContinuation2(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override // unnamed.ContinuationCallback
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit flags a resumption so process continues from the stored label.
+        this.label |= Integer.MIN_VALUE;
+        return SessionUtils.process(null, null, null, null, this);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ResultContinuation3 extends Continuation2 {
+    public Object result;
+    public int label;
+
+    public ResultContinuation3(AccountActions owner, Continuation2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    public final AccountActions owner;
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        label |= Integer.MIN_VALUE;
+        return this.owner.unlockWithCipher(null, this);
+    }
+}

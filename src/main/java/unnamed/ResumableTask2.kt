@@ -1,0 +1,834 @@
+package unnamed
+
+import android.widget.Magnifier
+import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import com.selrorel.common.coredomain.model.DataError
+import com.selrorel.common.coredomain.model.ResultWrapper
+import com.selrorel.common.networking.dto.feedback.FeedbackFormDto
+import com.selrorel.common.networking.legacyremote.feedback.FeedbackRemoteDataSource
+import java.util.concurrent.atomic.AtomicBoolean
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
+import timber.log.Timber
+
+/**
+ * Coroutine body shared by several screens; [caseId] selects which body runs against [owner].
+ */
+class ResumableTask2(
+    @JvmField val owner: Any,
+    completion: Continuation<Any?>?,
+    @JvmField val caseId: Byte
+) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Any?>, Any?> {
+    /**
+     * Resume point of the state machine. Each branch sets it before a suspending call, so a later
+     * invokeSuspend picks up right after that call. 0 means not started; every value a branch
+     * doesn't know is rejected as a resume before invoke.
+     */
+    @JvmField
+    var label: Byte = 0
+
+    /**
+     * Builds a fresh task with the same owner and caseId, so each launch keeps its own label. The
+     * owner cast checks that caseId and owner type agree. Any caseId above 13 is rebuilt as 14,
+     * the ticker body.
+     */
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        return when (caseId) {
+            0.toByte() -> ResumableTask2(owner as OnboardingIntroViewModel, completion as Continuation<Any?>, 0.toByte())
+            1.toByte() -> ResumableTask2(owner as StartViewModel, completion as Continuation<Any?>, 1.toByte())
+            2.toByte() -> ResumableTask2(owner as ConsentLinkViewModel, completion as Continuation<Any?>, 2.toByte())
+            3.toByte() -> ResumableTask2(owner as NotificationPermissionViewModel, completion as Continuation<Any?>, 3.toByte())
+            4.toByte() -> ResumableTask2(owner as PrivacyLinkViewModel, completion as Continuation<Any?>, 4.toByte())
+            5.toByte() -> ResumableTask2(owner as StartupViewModel, completion as Continuation<Any?>, 5.toByte())
+            6.toByte() -> ResumableTask2(owner as DemoModeViewModel, completion as Continuation<Any?>, 6.toByte())
+            7.toByte() -> ResumableTask2(owner as FeedbackViewModel, completion as Continuation<Any?>, 7.toByte())
+            8.toByte() -> ResumableTask2(owner as InboxViewModel, completion as Continuation<Any?>, 8.toByte())
+            9.toByte() -> ResumableTask2(owner as TermsConsentViewModel, completion as Continuation<Any?>, 9.toByte())
+            10.toByte() -> ResumableTask2(owner as wc3, completion as Continuation<Any?>, 10.toByte())
+            11.toByte() -> ResumableTask2(owner as LaunchViewModel, completion as Continuation<Any?>, 11.toByte())
+            12.toByte() -> ResumableTask2(owner as ResumeViewModel, completion as Continuation<Any?>, 12.toByte())
+            13.toByte() -> ResumableTask2(owner as ob5, completion as Continuation<Any?>, 13.toByte())
+            else -> ResumableTask2(owner as PeriodicTicker, completion as Continuation<Any?>, 14.toByte())
+        }
+    }
+
+    /**
+     * Starts a fresh copy at label 0 with a success result. The copy's return value is either a
+     * result or COROUTINE_SUSPENDED.
+     */
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Any?>): Any? {
+        return when (caseId) {
+            // Case 10 returns COROUTINE_SUSPENDED even if its body did not suspend, because its
+            // frame loop only leaves by suspending.
+            10.toByte() -> {
+                // This body never completes normally.
+                (create(scope, completion) as ResumableTask2).invokeSuspend(Result.success(Unit))
+                COROUTINE_SUSPENDED
+            }
+            // Every other case passes the body's own return value through, so a body that finishes
+            // without suspending completes at once.
+            0.toByte(), 1.toByte(), 2.toByte(), 3.toByte(), 4.toByte(), 5.toByte(), 6.toByte(),
+            7.toByte(), 8.toByte(), 9.toByte(), 11.toByte(), 12.toByte(), 13.toByte() ->
+                (create(scope, completion) as ResumableTask2).invokeSuspend(Result.success(Unit))
+            else -> ResumableTask2(owner as PeriodicTicker, completion, 14.toByte()).invokeSuspend(Result.success(Unit))
+        }
+    }
+
+    /**
+     * Every resume first calls result.getOrThrow(), so an exception delivered to a suspension
+     * point is rethrown here. A body that ends by suspending in its last call returns Unit when
+     * resumed at that label.
+     */
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val suspended = COROUTINE_SUSPENDED
+        when (caseId) {
+            0.toByte() -> {
+                val viewModel = owner as OnboardingIntroViewModel
+                if (label == 0.toByte()) {
+                    result.getOrThrow()
+                    label = 1.toByte()
+                    if (viewModel.settingsRepository.dataSource.preferences.dataStore.putString(
+                            PreferenceKey.LastDisplayedBigtionaerOnBoardingVersionKey.key,
+                            "5.0.0",
+                            this
+                        ) == suspended
+                    ) {
+                        return suspended
+                    }
+                } else if (label == 1.toByte()) {
+                    result.getOrThrow()
+                } else if (label == 2.toByte()) {
+                    result.getOrThrow()
+                    return Unit
+                } else {
+                    ErrorLog.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    return null
+                }
+                label = 2.toByte()
+                if (viewModel.eventChannel.b(this, OnboardingIntroCompleted) != suspended) {
+                    return Unit
+                }
+                return suspended
+            }
+            1.toByte() -> {
+                val viewModel = owner as StartViewModel
+                if (label == 0.toByte()) {
+                    result.getOrThrow()
+                    label = 1.toByte()
+                    if (viewModel.refreshUseCase.execute(this) == suspended) {
+                        return suspended
+                    }
+                } else if (label == 1.toByte()) {
+                    result.getOrThrow()
+                } else if (label == 2.toByte()) {
+                    result.getOrThrow()
+                    return Unit
+                } else {
+                    ErrorLog.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    return null
+                }
+                val uiState = viewModel.uiState
+                while (true) {
+                    val current = uiState.value
+                    // Compare-and-set retry: the copy is built from the value just read, and the
+                    // loop repeats if another writer changed uiState in between. Only isLoading
+                    // changes.
+                    if (uiState.i(current, (current as BalanceState).copy(isLoading = false))) break
+                }
+                label = 2.toByte()
+                if (viewModel.eventChannel.b(this, StartRefreshCompleted) != suspended) {
+                    return Unit
+                }
+                return suspended
+            }
+            2.toByte() -> {
+                val viewModel = owner as ConsentLinkViewModel
+                val response: Any?
+                if (label == 0.toByte()) {
+                    result.getOrThrow()
+                    label = 1.toByte()
+                    response = viewModel.linkUseCase.repository.fetchLink(this)
+                    if (response == suspended) return suspended
+                } else {
+                    if (label == 1.toByte()) {
+                        response = result.getOrThrow()
+                    } else {
+                        if (label != 2.toByte() && label != 3.toByte()) {
+                            ErrorLog.illegalState("call to 'resume' before 'invoke' with coroutine")
+                            return null
+                        }
+                        result.getOrThrow()
+                        return Unit
+                    }
+                }
+                // Only Success and Failure are handled. Any other subtype ends in
+                // throwUnsupported.
+                val wrapper = response as ResultWrapper<*, *>
+                if (wrapper is ResultWrapper.Success) {
+                    val link = wrapper.value as String
+                    val event = OpenConsentLink(link)
+                    // Labels 2 and 3 both mark a finished final step, so resuming at either just
+                    // returns Unit.
+                    label = 2.toByte()
+                    if (viewModel.eventChannel.b(this, event) != suspended) {
+                        return Unit
+                    }
+                } else {
+                    if (wrapper !is ResultWrapper.Failure) {
+                        ExceptionThrowers.throwUnsupported()
+                        return null
+                    }
+                    val reason = (wrapper.value as LinkFailure).reason
+                    label = 3.toByte()
+                    if (viewModel.handleError(reason, this) != suspended) {
+                        return Unit
+                    }
+                }
+                return suspended
+            }
+            3.toByte() -> {
+                val viewModel = owner as NotificationPermissionViewModel
+                // Label 2 is the resume after the 1000 ms wait, so it skips the permission check
+                // and goes straight to sending the request event.
+                if (label != 2.toByte()) {
+                    val enabled: Any?
+                    if (label == 0.toByte()) {
+                        result.getOrThrow()
+                        label = 1.toByte()
+                        enabled = ((viewModel.notificationSettings.source as NotificationSource).services.manager as NotificationAccess)
+                            .managerCompat.areNotificationsEnabled()
+                        if (enabled == suspended) {
+                            return suspended
+                        }
+                    } else if (label == 1.toByte()) {
+                        enabled = result.getOrThrow()
+                    } else if (label == 3.toByte()) {
+                        result.getOrThrow()
+                        return Unit
+                    } else {
+                        ErrorLog.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    // Nothing is sent when notifications are already enabled. Otherwise the
+                    // request is sent only after the 1000 ms wait.
+                    if (enabled as Boolean) {
+                        return Unit
+                    }
+                    label = 2.toByte()
+                    if (v3.b(1000L, this) == suspended) {
+                        return suspended
+                    }
+                } else {
+                    result.getOrThrow()
+                }
+                label = 3.toByte()
+                if (viewModel.eventChannel.b(this, RequestNotificationPermission) != suspended) {
+                    return Unit
+                }
+                return suspended
+            }
+            4.toByte() -> {
+                val viewModel = owner as PrivacyLinkViewModel
+                val response: Any?
+                if (label == 0.toByte()) {
+                    result.getOrThrow()
+                    label = 1.toByte()
+                    response = viewModel.linkUseCase.repository.fetchLink(this)
+                    if (response == suspended) return suspended
+                } else {
+                    if (label == 1.toByte()) {
+                        response = result.getOrThrow()
+                    } else {
+                        if (label != 2.toByte() && label != 3.toByte()) {
+                            ErrorLog.illegalState("call to 'resume' before 'invoke' with coroutine")
+                            return null
+                        }
+                        result.getOrThrow()
+                        return Unit
+                    }
+                }
+                val wrapper = response as ResultWrapper<*, *>
+                if (wrapper is ResultWrapper.Success) {
+                    val link = wrapper.value as String
+                    val event = OpenPrivacyLink(link)
+                    label = 2.toByte()
+                    if (viewModel.eventChannel.b(this, event) != suspended) {
+                        return Unit
+                    }
+                } else {
+                    if (wrapper !is ResultWrapper.Failure) {
+                        ExceptionThrowers.throwUnsupported()
+                        return null
+                    }
+                    val reason = (wrapper.value as LinkFailure).reason
+                    label = 3.toByte()
+                    if (viewModel.handleError(reason, this) != suspended) {
+                        return Unit
+                    }
+                }
+                return suspended
+            }
+            5.toByte() -> {
+                val viewModel = owner as StartupViewModel
+                val eventChannel = viewModel.eventChannel
+                // Leaving this block early falls through to the default destination.
+                run checks@{
+                    val hasCredentials: Any?
+                    if (label == 2.toByte()) {
+                        hasCredentials = result.getOrThrow()
+                    } else {
+                        val onboarded: Any?
+                        if (label == 0.toByte()) {
+                            result.getOrThrow()
+                            label = 1.toByte()
+                            onboarded = viewModel.onboardingState.isCompleted()
+                            if (onboarded == suspended) return suspended
+                        } else if (label == 1.toByte()) {
+                            onboarded = result.getOrThrow()
+                        } else if (label == 3.toByte() || label == 4.toByte()) {
+                            result.getOrThrow()
+                            return Unit
+                        } else {
+                            ErrorLog.illegalState("call to 'resume' before 'invoke' with coroutine")
+                            return null
+                        }
+                        if (!(onboarded as Boolean)) {
+                            return@checks
+                        }
+                        label = 2.toByte()
+                        hasCredentials = ((viewModel.credentialHolder.h as ServiceHolder).delegate as CredentialStore)
+                            .hasStoredCredentials(this)
+                        if (hasCredentials == suspended) return suspended
+                    }
+                    if (!(hasCredentials as Boolean)) {
+                        label = 3.toByte()
+                        if (eventChannel.b(this, StartupDestination.RELOGIN) == suspended) {
+                            return suspended
+                        }
+                        return Unit
+                    }
+                }
+                label = 4.toByte()
+                if (eventChannel.b(this, StartupDestination.DEFAULT) != suspended) {
+                    return Unit
+                }
+                return suspended
+            }
+            6.toByte() -> {
+                val viewModel = owner as DemoModeViewModel
+                if (label == 0.toByte()) {
+                    result.getOrThrow()
+                    // Any code other than this exact string only clears isLoading and returns.
+                    // Demo mode is not switched on.
+                    if ((viewModel.uiState.value as DemoCodeState).code != "010725") {
+                        val uiState = viewModel.uiState
+                        while (true) {
+                            val current = uiState.value
+                            if (uiState.i(current, (current as DemoCodeState).copy(isLoading = false))) break
+                        }
+                        return Unit
+                    }
+                    (viewModel.demoModeSource.store as DemoModeStore).isDemoMode.k(null, true)
+                    val userRepository = viewModel.userRepository
+                    label = 1.toByte()
+                    val preferences = (userRepository.storage as PreferenceStorage).preferences as SecurePreferences
+                    val encodedUser = UserIdEncoder.encode("demoMode")
+                    if (preferences.dataStore.putString("lastUserLoggedIn", encodedUser, this) == suspended) {
+                        return suspended
+                    }
+                } else if (label == 1.toByte()) {
+                    result.getOrThrow()
+                } else {
+                    if (label != 2.toByte()) {
+                        ErrorLog.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    result.getOrThrow()
+                    return Unit
+                }
+                label = 2.toByte()
+                if (viewModel.eventChannel.b(this, DemoModeActivated) != suspended) {
+                    return Unit
+                }
+                return suspended
+            }
+            7.toByte() -> {
+                val viewModel = owner as FeedbackViewModel
+                val response: Any?
+                if (label == 0.toByte()) {
+                    result.getOrThrow()
+                    val uiState = viewModel.uiState
+                    // No request is sent without a type and a non-blank message, and uiState is
+                    // left unchanged.
+                    if ((uiState.value as FeedbackUiState).type == null || (uiState.value as FeedbackUiState).message.isBlank()) {
+                        return Unit
+                    }
+                    while (true) {
+                        val current = uiState.value
+                        if (uiState.i(current, (current as FeedbackUiState).copy(isSending = true, hasError = false))) {
+                            break
+                        }
+                    }
+                    val repository = viewModel.feedbackRepository
+                    val firstName = (uiState.value as FeedbackUiState).contact.firstName
+                    val lastName = (uiState.value as FeedbackUiState).contact.lastName
+                    val email = (uiState.value as FeedbackUiState).contact.email
+                    val defaultType = FeedbackType.REPORT_ERROR
+                    // The null fallback cannot apply here, because a null type has already
+                    // returned above. Diagnostics are attached only for the default type.
+                    val type = (uiState.value as FeedbackUiState).type ?: defaultType
+                    val area = (uiState.value as FeedbackUiState).area
+                    // The message comes from draftHolder's state, not from uiState, unlike the
+                    // other form fields.
+                    val message = (viewModel.draftHolder.state.value as FeedbackUiState).message
+                    var form = FeedbackForm(firstName, lastName, email, type, area, message, null)
+                    // Label is set before the diagnostics call and the request. Any suspension
+                    // here resumes at label 1, which reads the response.
+                    label = 1.toByte()
+                    if (type == defaultType) {
+                        val diagnostics = (repository.diagnostics as DiagnosticsProvider).collect() as String
+                        form = FeedbackForm(firstName, lastName, email, type, area, message, diagnostics)
+                    }
+                    val remoteDataSource = (repository.remote as RemoteSources).feedback as FeedbackRemoteDataSource
+                    // Maps by ordinal, so it depends on the declaration order of the type enum. A
+                    // fourth constant would throw.
+                    val typeKey = when (form.type.ordinal) {
+                        0 -> "reportError"
+                        1 -> "feedback"
+                        2 -> "misc"
+                        else -> {
+                            ExceptionThrowers.throwUnsupported()
+                            return null
+                        }
+                    }
+                    // A null area is sent as "unspecified". Like the type key, this mapping relies
+                    // on enum order, and values past 9 throw.
+                    val areaKey = when ((form.area ?: FeedbackArea.UNSPECIFIED).ordinal) {
+                        0 -> "unspecified"
+                        1 -> "applications"
+                        2 -> "bigtionaer"
+                        3 -> "dashboard"
+                        4 -> "settings"
+                        5 -> "sickNote"
+                        6 -> "myProcesses"
+                        7 -> "myProfile"
+                        8 -> "inbox"
+                        9 -> "other"
+                        else -> {
+                            ExceptionThrowers.throwUnsupported()
+                            return null
+                        }
+                    }
+                    val dto = FeedbackFormDto(form.firstName, form.lastName, form.email, typeKey, areaKey, form.message, form.diagnostics)
+                    // Runs the suspending request with this task as its continuation.
+                    response = suspend { remoteDataSource.postFeedback(dto) }.startCoroutineUninterceptedOrReturn(this)
+                    if (response == suspended) return suspended
+                } else {
+                    if (label != 1.toByte()) {
+                        if (label == 2.toByte() || label == 3.toByte()) {
+                            result.getOrThrow()
+                            return Unit
+                        }
+                        ErrorLog.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    response = result.getOrThrow()
+                }
+                // The failure path resets isSending and sets hasError before the event is sent.
+                // The success path leaves isSending as it was.
+                if ((response as ResultWrapper<*, *>).isFailure()) {
+                    val uiState = viewModel.uiState
+                    while (true) {
+                        val current = uiState.value
+                        if (uiState.i(current, (current as FeedbackUiState).copy(isSending = false, hasError = true))) break
+                    }
+                    label = 2.toByte()
+                    if (viewModel.eventChannel.b(this, FeedbackSendFailed) != suspended) {
+                        return Unit
+                    }
+                } else {
+                    label = 3.toByte()
+                    if (viewModel.eventChannel.b(this, FeedbackSent) != suspended) {
+                        return Unit
+                    }
+                }
+                return suspended
+            }
+            8.toByte() -> {
+                val viewModel = owner as InboxViewModel
+                val refreshTracker = viewModel.refreshTracker
+                val uiState = viewModel.uiState
+                val messages: Any?
+                if (label == 2.toByte()) {
+                    messages = result.getOrThrow()
+                } else {
+                    val response: Any?
+                    if (label == 0.toByte()) {
+                        result.getOrThrow()
+                        label = 1.toByte()
+                        response = viewModel.serviceHolder.fetchInboxAvailability(this)
+                        if (response == suspended) return suspended
+                    } else if (label == 1.toByte()) {
+                        response = result.getOrThrow()
+                    } else {
+                        ErrorLog.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    val wrapper = response as ResultWrapper<*, *>
+                    if (wrapper is ResultWrapper.Success) {
+                        val availability = wrapper.value as InboxAvailability
+                        while (true) {
+                            val current = uiState.value
+                            val state = current as ProfileState
+                            // The mapping is by ordinal: 0 marks unavailable, 1 sets pending, and
+                            // 2 clears pending. Other ordinals throw.
+                            val updated = when (availability.ordinal) {
+                                0 -> state.copy(isUnavailable = true)
+                                1 -> state.copy(isPending = true)
+                                2 -> state.copy(isPending = false)
+                                else -> {
+                                    ExceptionThrowers.throwUnsupported()
+                                    return null
+                                }
+                            }
+                            if (uiState.i(current, updated)) break
+                        }
+                    } else {
+                        // On Failure, hasError is set and the load error is shown, and messages
+                        // are still loaded afterwards.
+                        if (wrapper !is ResultWrapper.Failure) {
+                            ExceptionThrowers.throwUnsupported()
+                            return null
+                        }
+                        while (true) {
+                            val current = uiState.value
+                            if (uiState.i(current, (current as ProfileState).copy(hasError = true))) break
+                        }
+                        Timber.a.b("An exception occurred during the Inbox request.")
+                        viewModel.showLoadError()
+                    }
+                    label = 2.toByte()
+                    messages = viewModel.loadMessages(this)
+                    if (messages == suspended) return suspended
+                }
+                // A null list counts as a failed load: the state keeps its values and the load
+                // error is shown.
+                val list = messages as List<*>?
+                while (true) {
+                    val current = uiState.value
+                    var state = current as ProfileState
+                    // finish and showLoadError sit inside the retry loop, so they run again
+                    // whenever the compare-and-set fails.
+                    if (list != null) {
+                        refreshTracker.finish()
+                        state = state.copy(isLoading = false, messageCount = list.size, messages = list)
+                    } else {
+                        viewModel.showLoadError()
+                        Timber.a.b("The inbox request returned an error.")
+                    }
+                    if (uiState.i(current, state)) break
+                }
+                // finish also runs here, so on success it runs at least twice.
+                refreshTracker.finish()
+                return Unit
+            }
+            9.toByte() -> {
+                val viewModel = owner as TermsConsentViewModel
+                val response: Any?
+                if (label == 0.toByte()) {
+                    result.getOrThrow()
+                    val uiState = viewModel.uiState
+                    // Returns without touching uiState when canSubmit rejects the current
+                    // acceptance flags.
+                    if (!viewModel.canSubmit(
+                            (uiState.value as TermsConsentState).isTermsAccepted,
+                            (uiState.value as TermsConsentState).isPrivacyAccepted
+                        )
+                    ) {
+                        return Unit
+                    }
+                    while (true) {
+                        val current = uiState.value
+                        // Submit is disabled while the request runs. On failure it is re-enabled
+                        // from canSubmit on the current flags.
+                        if (uiState.i(current, (current as TermsConsentState).copy(isSubmitEnabled = false, isLoading = true))) {
+                            break
+                        }
+                    }
+                    label = 1.toByte()
+                    response = viewModel.setConsentUseCase.execute(this)
+                    if (response == suspended) return suspended
+                } else {
+                    if (label == 1.toByte()) {
+                        response = result.getOrThrow()
+                    } else {
+                        if (label != 2.toByte() && label != 3.toByte()) {
+                            ErrorLog.illegalState("call to 'resume' before 'invoke' with coroutine")
+                            return null
+                        }
+                        result.getOrThrow()
+                        return Unit
+                    }
+                }
+                val wrapper = response as ResultWrapper<*, *>
+                if (wrapper is ResultWrapper.Success) {
+                    val uiState = viewModel.uiState
+                    while (true) {
+                        val current = uiState.value
+                        if (uiState.i(current, (current as TermsConsentState).copy(isLoading = false))) break
+                    }
+                    label = 2.toByte()
+                    if (viewModel.eventChannel.b(this, TermsConsentSaved) != suspended) {
+                        return Unit
+                    }
+                } else {
+                    if (wrapper !is ResultWrapper.Failure) {
+                        ExceptionThrowers.throwUnsupported()
+                        return null
+                    }
+                    val error = wrapper.value as DataError
+                    Timber.a.b("SetTermsOfUseConsentUseCase: %s", error.toString())
+                    val uiState = viewModel.uiState
+                    while (true) {
+                        val current = uiState.value
+                        if (uiState.i(
+                                current,
+                                (current as TermsConsentState).copy(
+                                    isSubmitEnabled = viewModel.canSubmit(
+                                        (uiState.value as TermsConsentState).isTermsAccepted,
+                                        (uiState.value as TermsConsentState).isPrivacyAccepted
+                                    ),
+                                    isLoading = false
+                                )
+                            )
+                        ) {
+                            break
+                        }
+                    }
+                    // The error is assigned to the event after construction, before it is sent.
+                    val event = TermsConsentFailed()
+                    event.error = error
+                    label = 3.toByte()
+                    if (viewModel.eventChannel.b(this, event) != suspended) {
+                        return Unit
+                    }
+                }
+                return suspended
+            }
+            10.toByte() -> {
+                val node = owner as wc3
+                // Leaving this block early goes straight into the frame loop.
+                run receive@{
+                    if (label != 0.toByte()) {
+                        if (label == 1.toByte()) {
+                            result.getOrThrow()
+                            return@receive
+                        }
+                        if (label != 2.toByte()) {
+                            ErrorLog.illegalState("call to 'resume' before 'invoke' with coroutine")
+                            return null
+                        }
+                        result.getOrThrow()
+                        val magnifier = node.F
+                        if (magnifier != null) {
+                            (magnifier.h as Magnifier).update()
+                        }
+                    } else {
+                        result.getOrThrow()
+                    }
+                    // A null channel is not waited on, so the loop keeps running on frames alone.
+                    val channel = node.K
+                    if (channel != null) {
+                        label = 1.toByte()
+                        if (channel.l(this) == suspended) {
+                            return suspended
+                        }
+                    }
+                }
+                // This loop has no normal exit. It leaves only by suspending at a frame or a
+                // receive, so the body always returns COROUTINE_SUSPENDED.
+                while (true) {
+                    if (node.F != null) {
+                        val frameAction = n73(2.toByte())
+                        label = 2.toByte()
+                        // Waits for the next frame before updating the magnifier. Label 2 lets the
+                        // resume do that update.
+                        if (zq6.d(context).a(t22(frameAction, 1.toByte()), this) == suspended) {
+                            break
+                        }
+                        // The magnifier is read again after the wait, since it may have become
+                        // null while suspended.
+                        val magnifier = node.F
+                        if (magnifier != null) {
+                            (magnifier.h as Magnifier).update()
+                        }
+                    }
+                    val channel = node.K
+                    if (channel != null) {
+                        label = 1.toByte()
+                        if (channel.l(this) == suspended) {
+                            break
+                        }
+                    }
+                }
+                return suspended
+            }
+            11.toByte() -> {
+                val viewModel = owner as LaunchViewModel
+                val status: Any?
+                if (label == 0.toByte()) {
+                    result.getOrThrow()
+                    label = 1.toByte()
+                    status = viewModel.authStatusProvider.currentStatus(this)
+                    if (status == suspended) return suspended
+                } else if (label == 1.toByte()) {
+                    status = result.getOrThrow()
+                } else if (label != 2.toByte() && label != 3.toByte() && label != 4.toByte()) {
+                    ErrorLog.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    return null
+                } else {
+                    result.getOrThrow()
+                    return Unit
+                }
+                val authStatus = status as AuthStatus
+                if (authStatus == AuthActive) {
+                    label = 2.toByte()
+                    if (viewModel.eventChannel.b(this, LaunchToMain) != suspended) {
+                        return Unit
+                    }
+                } else if (authStatus == AuthExpired) {
+                    label = 3.toByte()
+                    if (viewModel.eventChannel.b(this, LaunchToReLogin) != suspended) {
+                        return Unit
+                    }
+                } else {
+                    if (authStatus != AuthMissing) {
+                        ExceptionThrowers.throwUnsupported()
+                        return null
+                    }
+                    label = 4.toByte()
+                    if (viewModel.eventChannel.b(this, LaunchToLogin) != suspended) {
+                        return Unit
+                    }
+                }
+                return suspended
+            }
+            12.toByte() -> {
+                val viewModel = owner as ResumeViewModel
+                val status: Any?
+                if (label == 0.toByte()) {
+                    result.getOrThrow()
+                    label = 1.toByte()
+                    status = viewModel.authStatusProvider.currentStatus(this)
+                    if (status == suspended) return suspended
+                } else if (label == 1.toByte()) {
+                    status = result.getOrThrow()
+                } else if (label != 2.toByte() && label != 3.toByte() && label != 4.toByte()) {
+                    ErrorLog.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    return null
+                } else {
+                    result.getOrThrow()
+                    return Unit
+                }
+                val authStatus = status as AuthStatus
+                if (authStatus == AuthActive) {
+                    label = 2.toByte()
+                    if (viewModel.eventChannel.b(this, ResumeToMain) != suspended) {
+                        return Unit
+                    }
+                } else if (authStatus == AuthExpired) {
+                    label = 3.toByte()
+                    if (viewModel.eventChannel.b(this, ResumeToReLogin) != suspended) {
+                        return Unit
+                    }
+                } else {
+                    if (authStatus != AuthMissing) {
+                        ExceptionThrowers.throwUnsupported()
+                        return null
+                    }
+                    label = 4.toByte()
+                    if (viewModel.eventChannel.b(this, ResumeToLogin) != suspended) {
+                        return Unit
+                    }
+                }
+                return suspended
+            }
+            13.toByte() -> {
+                val pointerNode = owner as ob5
+                if (label != 0.toByte()) {
+                    if (label != 1.toByte() && label != 2.toByte()) {
+                        ErrorLog.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    result.getOrThrow()
+                    return Unit
+                }
+                result.getOrThrow()
+                // Both resume labels end the body. The handler's result is not used, and Unit is
+                // returned either way.
+                val handler: PointerInputEventHandler = pointerNode.w
+                label = 2.toByte()
+                // Runs the suspending handler with this task as its continuation.
+                if (suspend { with(handler) { pointerNode.invoke() } }.startCoroutineUninterceptedOrReturn(this) == suspended) {
+                    return suspended
+                }
+                return Unit
+            }
+            else -> {
+                val ticker = owner as PeriodicTicker
+                val interval = ticker.interval
+                // Label 0 waits one interval before the first tick. Labels 1 and 3 resume after a
+                // wait into the loop. Label 2 resumes after a tick and waits once more before
+                // looping.
+                when (label) {
+                    0.toByte() -> {
+                        result.getOrThrow()
+                        label = 1.toByte()
+                        if (v3.c(interval, this) == suspended) return suspended
+                    }
+                    1.toByte() -> result.getOrThrow()
+                    2.toByte() -> {
+                        result.getOrThrow()
+                        label = 3.toByte()
+                        if (v3.c(interval, this) == suspended) return suspended
+                    }
+                    3.toByte() -> result.getOrThrow()
+                    4.toByte() -> {
+                        result.getOrThrow()
+                        return Unit
+                    }
+                    else -> {
+                        ErrorLog.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                while (true) {
+                    // isRunning is checked once per cycle, so stopping takes effect only after the
+                    // current wait or tick.
+                    if (!(ticker.isRunning as AtomicBoolean).get()) {
+                        return Unit
+                    }
+                    // While paused, no tick runs but the interval wait still does, so the flags
+                    // are polled once per interval.
+                    if (!(ticker.isPaused as AtomicBoolean).get()) {
+                        val action = ticker.action as TickAction
+                        label = 2.toByte()
+                        if (action.invoke(this) == suspended) {
+                            break
+                        }
+                    }
+                    // With interval 500 and no pause, the action runs about every 500 plus its own
+                    // running time.
+                    label = 3.toByte()
+                    if (v3.c(interval, this) == suspended) {
+                        break
+                    }
+                }
+                return suspended
+            }
+        }
+    }
+}

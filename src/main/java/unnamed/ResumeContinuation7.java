@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ResumeContinuation7 extends Continuation2 {
+    public Object result;
+    public final AppStartupViewModel viewModel;
+    public int label;
+
+    public ResumeContinuation7(AppStartupViewModel appStartupViewModel, Continuation2 continuation) {
+        super(continuation);
+        this.viewModel = appStartupViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label, which checkCrashLog reads as a re-entry through this
+        // continuation rather than a fresh call.
+        this.label |= Integer.MIN_VALUE;
+        return this.viewModel.checkCrashLog(this);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ResumeContinuation8 extends y01 {
+    public Object result;
+
+    public int label;
+
+    public final BroadcastHelper owner;
+
+    public ResumeContinuation8(BroadcastHelper owner, y01 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit of label is set and the value stored before this same object re-enters
+        // owner.execute.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.execute(this);
+    }
+}

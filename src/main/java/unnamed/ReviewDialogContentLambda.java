@@ -1,0 +1,47 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Restart block for InAppReviewDialog; it replays the call with the arguments captured at
+ * construction.
+ */
+public final class ReviewDialogContentLambda implements Function2 {
+
+    public final CardModel modifier;
+    public final Runnable2 onClose;
+    public final Consumer3 onStageChange;
+    public final boolean isVisible;
+    public final List options;
+    public final List labels;
+    public final List actions;
+    public final String title;
+    public final Consumer3 onConfirm;
+    public final Runnable2 onCancel;
+    public final int flags;
+
+    public ReviewDialogContentLambda(CardModel modifier, Runnable2 onClose, Consumer3 onStageChange, boolean isVisible, List options, List labels, List actions, String title, Consumer3 onConfirm, Runnable2 onCancel, int flags) {
+        this.modifier = modifier;
+        this.onClose = onClose;
+        this.onStageChange = onStageChange;
+        this.isVisible = isVisible;
+        this.options = options;
+        this.labels = labels;
+        this.actions = actions;
+        this.title = title;
+        this.onConfirm = onConfirm;
+        this.onCancel = onCancel;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        Composer composer = (Composer) o;
+        ((Integer) o1).getClass();
+        // The Integer argument is only null-checked. Bit 0 is set on the captured flags before
+        // mixBits, whatever the caller passes.
+        int changed = SourceDecoder.mixBits(flags | 1);
+        InAppReviewDialogContent.InAppReviewDialog(modifier, onClose, onStageChange, isVisible, options, labels, actions, title, onConfirm, onCancel, composer, changed);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class RiContinuation extends Continuation2 {
+    public Object result;
+    public int label;
+    public final RequestHandler requestHandler;
+
+    public RiContinuation(RequestHandler requestHandler, Continuation continuation) {
+        super(continuation);
+        this.requestHandler = requestHandler;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit of label marks a resumed call for execute.
+        this.label |= Integer.MIN_VALUE;
+        return this.requestHandler.execute(this);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SaveSkipOnboardingContinuation extends ContinuationCallback {
+    public boolean started;
+    public Object result;
+    public int label;
+    public final UserPrefsMigrator owner;
+
+    public SaveSkipOnboardingContinuation(UserPrefsMigrator owner, ContinuationCallback continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the top bit of label before re-entering saveSkipOnboarding with this continuation,
+        // always passing false.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.saveSkipOnboarding(false, this);
+    }
+}

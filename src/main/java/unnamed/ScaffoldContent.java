@@ -1,0 +1,115 @@
+package unnamed;
+
+public final class ScaffoldContent implements sz1 {
+   public final sz1 topBar;
+   public final sz1 body;
+   public final sz1 bottomBar;
+   public final long topBarColor;
+   public final long bodyColor;
+   public final long bottomBarColor;
+   public final long contentColor;
+   public final gu0 content;
+
+   @Override
+   public final Object k(Object composerObject, Object changedObject) {
+      v02 composer = (v02)composerObject;
+      int changed = ((Number)changedObject).intValue();
+      if(composer.O(changed & 1, (changed & 3) != 2)) {
+         rj3 columnModifier = no6.i(oj3.a, e8.a);
+         ks0 columnPolicy = is0.a(of2.c_2, vo1.t, composer, 0);
+         int columnHash = kp6.b(composer);
+         b74 columnLocals = composer.l();
+         rj3 columnMaterialized = pp6.f(composer, columnModifier);
+         xv0.d.getClass();
+         vw0 nodeFactory = wv0.b;
+         composer.a0();
+         if(composer.S) {
+            composer.k(nodeFactory);
+         } else {
+            composer.k0();
+         }
+
+         yf setMeasurePolicy = wv0.f;
+         bs6.i(setMeasurePolicy, composer, columnPolicy);
+         yf setLocals = wv0.e;
+         bs6.i(setLocals, composer, columnLocals);
+         yf setHash = wv0.g;
+         if(composer.S || !rp2.c(composer.L(), columnHash)) {
+            xa4.r(columnHash, composer, columnHash, setHash);
+         }
+
+         yf setModifier = wv0.d;
+         bs6.i(setModifier, composer, columnMaterialized);
+         sz1 topBar = this.topBar;
+         if(topBar == null) {
+            composer.X(346092326);
+         } else {
+            composer.X(346092327);
+            rp6.a(cz0.a.a(new ur0(this.topBarColor)), jp6.d(-1128150638, new y7(topBar, (byte)0), composer), composer, 56);
+         }
+
+         composer.p(false);
+         sz1 body = this.body;
+         if(body == null) {
+            composer.X(346396529);
+         } else {
+            composer.X(346396530);
+            gi5 bodyStyle = lp5.a(kb6.d, composer);
+            gu0 bodyContent = jp6.d(71284337, new z7(topBar, body, (byte)0), composer);
+            jf2.b(this.bodyColor, bodyStyle, bodyContent, composer, 384);
+         }
+
+         composer.p(false);
+         sz1 bottomBar = this.bottomBar;
+         if(bottomBar == null) {
+            composer.X(347174009);
+         } else {
+            composer.X(347174010);
+            gi5 bottomBarStyle = lp5.a(kb6.f, composer);
+            gu0 bottomBarContent = jp6.d(705583346, new y7(bottomBar, (byte)1), composer);
+            jf2.b(this.bottomBarColor, bottomBarStyle, bottomBarContent, composer, 384);
+         }
+
+         composer.p(false);
+         dy alignment = vo1.v;
+         z62 boxModifier = new z62(alignment);
+         wf3 boxPolicy = we0.c(vo1.h, false);
+         int boxHash = kp6.b(composer);
+         b74 boxLocals = composer.l();
+         rj3 boxMaterialized = pp6.f(composer, boxModifier);
+         composer.a0();
+         if(composer.S) {
+            composer.k(nodeFactory);
+         } else {
+            composer.k0();
+         }
+
+         bs6.i(setMeasurePolicy, composer, boxPolicy);
+         bs6.i(setLocals, composer, boxLocals);
+         if(composer.S || !rp2.c(composer.L(), boxHash)) {
+            xa4.r(boxHash, composer, boxHash, setHash);
+         }
+
+         bs6.i(setModifier, composer, boxMaterialized);
+         gi5 contentStyle = lp5.a(kb6.b, composer);
+         jf2.b(this.contentColor, contentStyle, this.content, composer, 0);
+         composer.p(true);
+         composer.p(true);
+      } else {
+         composer.R();
+      }
+
+      return cr5.a;
+   }
+
+   public ScaffoldContent(sz1 topBar, sz1 body, sz1 bottomBar, long topBarColor, long bodyColor, long bottomBarColor, long contentColor, gu0 content) {
+      this.topBar = topBar;
+      this.body = body;
+      this.bottomBar = bottomBar;
+      this.topBarColor = topBarColor;
+      this.bodyColor = bodyColor;
+      this.bottomBarColor = bottomBarColor;
+      this.contentColor = contentColor;
+      this.content = content;
+   }
+}

@@ -1,0 +1,311 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import com.selrorel.R;
+import com.selrorel.common.navigation.routes.features.NavigationModules$EntryPointModule;
+
+import java.util.List;
+
+/**
+ * One composable body shared by three screens; kind picks which, and the generic fields hold
+ * different objects per kind, so each constructor's field mapping must match the casts in the
+ * matching switch case.
+ */
+public final class ScreenContentLambda3 implements TwoArgFunction {
+    public final byte kind;
+    public final Object first;
+    public final boolean flag;
+    public final Object second;
+    public final Object eighth;
+    public final Object third;
+    public final Object fourth;
+    public final Object sixth;
+    public final Object fifth;
+    public final Object seventh;
+
+    public ScreenContentLambda3(UiModifier modifier, PagingState pagingState, QuestionnaireData data,
+            QuestionnaireActions actions, QuestionnaireStyle style, QuestionnaireLabels labels, boolean flag,
+            SelectionState selectionState, OneArgFunction onSelect, int flags) {
+        kind = 1;
+        this.first = modifier;
+        this.second = pagingState;
+        this.third = data;
+        this.fourth = actions;
+        this.fifth = style;
+        this.sixth = labels;
+        this.flag = flag;
+        this.seventh = selectionState;
+        this.eighth = onSelect;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object flagsObject) {
+        // Fields are copied to locals up front; each case then casts them to the types its own
+        // constructor stored.
+        byte kind = this.kind;
+        EmptyValue empty = ComposerConstants.EMPTY;
+        UnitValue unit = UnitValue.INSTANCE;
+        Object seventh = this.seventh;
+        Object fifth = this.fifth;
+        Object sixth = this.sixth;
+        Object fourth = this.fourth;
+        Object third = this.third;
+        Object eighth = this.eighth;
+        Object second = this.second;
+        Object first = this.first;
+        switch (kind) {
+            case 0:
+                {
+                    StateHolder stateHolder = (StateHolder) first;
+                    InquiriesUiState uiState = (InquiriesUiState) second;
+                    OneArgFunction onDialogAction = (OneArgFunction) eighth;
+                    TwoArgFunction dialogContent = (TwoArgFunction) third;
+                    ListState listState = (ListState) fifth;
+                    NoArgFunction firstCallback = (NoArgFunction) sixth;
+                    NoArgFunction secondCallback = (NoArgFunction) seventh;
+                    TwoArgFunction itemContent = (TwoArgFunction) fourth;
+                    ComposerHandle composer = (ComposerHandle) composerObject;
+                    int intValue = (Integer) flagsObject;
+                    // Bit 0 of the flags forces composition; when the low two bits equal 2 and the
+                    // composer can skip, the whole body is skipped and skipToGroupEnd keeps the
+                    // slot table aligned.
+                    if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
+                        UiModifier boxModifier = Backgrounds.background(androidx.compose.foundation.layout.b.c,
+                                ((AppPalette) composer.consume(ThemeLocals.palette)).backgroundColor, ShapeHolder.DEFAULT);
+                        MeasureRule boxRule = BoxRules.boxRule(Alignments.boxAlignment, false);
+                        int boxHash = CompositeKeys.currentHash(composer);
+                        LocalsMap boxLocals = composer.currentLocals();
+                        UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
+                        UiNodeCompanion.INSTANCE.getClass();
+                        NodeFactory factory = UiNodeSetters.factory;
+                        // The node sequence is fixed: start the node, create it only while
+                        // inserting, otherwise reuse it, then apply the setters. Reordering or
+                        // dropping a step desynchronizes the composer's slot table.
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeSetter setMeasureRule = UiNodeSetters.setMeasureRule;
+                        NodeUpdater.set(setMeasureRule, composer, boxRule);
+                        NodeSetter setLocals = UiNodeSetters.setLocals;
+                        NodeUpdater.set(setLocals, composer, boxLocals);
+                        NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+                        // The key hash is rewritten only on first insertion or when the remembered
+                        // hash differs, avoiding a node update on every recomposition.
+                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), boxHash)) {
+                            SharedHelpers.updateKeyHash(boxHash, composer, boxHash, setKeyHash);
+                        }
+                        NodeSetter setModifier = UiNodeSetters.setModifier;
+                        NodeUpdater.set(setModifier, composer, boxMaterialized);
+                        // Runs on every composition, so the state holder always mirrors the latest
+                        // ui state value.
+                        stateHolder.setValue(uiState.currentValue);
+                        if (uiState.showTimeoutDialog) {
+                            // Both branches open and close a group with distinct keys, so toggling
+                            // the dialog keeps the later slots stable.
+                            composer.startGroup(798717346);
+                            String title = StringResources.get(R.string.TimeoutDialog_Title, composer);
+                            String text = StringResources.get(R.string.TimeoutDialog_Text, composer);
+                            String primaryLabel = StringResources.get(R.string.TimeoutDialog_PrimaryButton, composer);
+                            // The button callback is cached and rebuilt only when onDialogAction
+                            // changes or no value is stored yet, so recomposition hands the dialog
+                            // the same lambda instance.
+                            boolean primaryChanged = composer.changed(onDialogAction);
+                            Object primaryAction = composer.rememberedValue();
+                            if (primaryChanged || primaryAction == empty) {
+                                primaryAction = new CallbackLambda(onDialogAction, (byte) 6);
+                                composer.updateRememberedValue(primaryAction);
+                            }
+                            NoArgFunction onPrimary = (NoArgFunction) primaryAction;
+                            String secondaryLabel = StringResources.get(R.string.TimeoutDialog_SecondaryButton, composer);
+                            // Same caching as the primary action; the second lookup reads the next
+                            // remembered slot, and the differing lambda kind (7 instead of 6)
+                            // separates the two buttons.
+                            boolean secondaryChanged = composer.changed(onDialogAction);
+                            Object secondaryAction = composer.rememberedValue();
+                            if (secondaryChanged || secondaryAction == empty) {
+                                secondaryAction = new CallbackLambda(onDialogAction, (byte) 7);
+                                composer.updateRememberedValue(secondaryAction);
+                            }
+                            NoArgFunction onSecondary = (NoArgFunction) secondaryAction;
+                            Dialogs.show(new DialogParams(title, text, primaryLabel, onPrimary, secondaryLabel, onSecondary, null, null, 0, null, null,
+                                    "InquiriesScreen-InquiriesLoadProblem", "Fehlermeldung - Verbindungsproblem", null,
+                                    null, -69206416), null, dialogContent, false, composer, 8, 10);
+                            composer.end(false);
+                        } else {
+                            // An empty group keeps the group structure identical whether or not
+                            // the dialog is shown.
+                            composer.startGroup(799552455);
+                            composer.end(false);
+                        }
+                        HorizontalAlignment columnAlignment = Alignments.columnAlignment;
+                        ColumnRule columnRule = ColumnRules.columnRule(Arrangements.columnArrangement, columnAlignment, composer, 54);
+                        int columnHash = CompositeKeys.currentHash(composer);
+                        LocalsMap columnLocals = composer.currentLocals();
+                        UiModifier columnModifier = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater.set(setMeasureRule, composer, columnRule);
+                        NodeUpdater.set(setLocals, composer, columnLocals);
+                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnHash)) {
+                            SharedHelpers.updateKeyHash(columnHash, composer, columnHash, setKeyHash);
+                        }
+                        NodeUpdater.set(setModifier, composer, columnModifier);
+                        // Exactly one of the empty view or the list is shown, each in its own
+                        // keyed group.
+                        if (uiState.empty) {
+                            composer.startGroup(-837085287);
+                            InquiryComposables.EmptyInquiryContent(this.flag, composer, 0);
+                            composer.end(false);
+                        } else {
+                            composer.startGroup(-837004005);
+                            InquiryComposables.InquiryListContent(uiState.inquiries, listState, firstCallback, secondCallback, itemContent, composer, 0);
+                            composer.end(false);
+                        }
+                        // The first end closes the column node and the second closes the box node,
+                        // in reverse order of opening.
+                        composer.end(true);
+                        composer.end(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    UiModifier modifier = (UiModifier) first;
+                    PagingState pagingState = (PagingState) second;
+                    QuestionnaireData data = (QuestionnaireData) third;
+                    QuestionnaireActions actions = (QuestionnaireActions) fourth;
+                    QuestionnaireStyle style = (QuestionnaireStyle) fifth;
+                    QuestionnaireLabels labels = (QuestionnaireLabels) sixth;
+                    SelectionState selectionState = (SelectionState) seventh;
+                    OneArgFunction onSelect = (OneArgFunction) eighth;
+                    ComposerHandle composer = (ComposerHandle) composerObject;
+                    ((Integer) flagsObject).getClass();
+                    int changedFlags = ChangedFlags.update(24583);
+                    QuestionnaireScreens.screen(modifier, pagingState, data, actions, style, labels, this.flag, selectionState, onSelect, composer, changedFlags);
+                    return unit;
+                }
+            default:
+                {
+                    ScreenConfig screenConfig = (ScreenConfig) first;
+                    BottomBarController bottomBarController = (BottomBarController) second;
+                    RouteController routeController = (RouteController) eighth;
+                    UiModifier modifier = (UiModifier) third;
+                    RouteRegistry routeRegistry = (RouteRegistry) fourth;
+                    NoArgFunction routeCallback = (NoArgFunction) sixth;
+                    RouteHandler routeHandler = (RouteHandler) fifth;
+                    RouteOptions routeOptions = (RouteOptions) seventh;
+                    ComposerHandle composer = (ComposerHandle) composerObject;
+                    int intValue = (Integer) flagsObject;
+                    if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
+                        FillElement fillModifier = androidx.compose.foundation.layout.b.c;
+                        RowRule rowRule = RowRules.rowRule(Arrangements.rowArrangement, Alignments.rowAlignment, composer, 0);
+                        int rowHash = CompositeKeys.currentHash(composer);
+                        LocalsMap rowLocals = composer.currentLocals();
+                        UiModifier rowModifier = ModifierMaterializer.materialize(composer, fillModifier);
+                        UiNodeCompanion.INSTANCE.getClass();
+                        NodeFactory factory = UiNodeSetters.factory;
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater.set(UiNodeSetters.setMeasureRule, composer, rowRule);
+                        NodeUpdater.set(UiNodeSetters.setLocals, composer, rowLocals);
+                        NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowHash)) {
+                            SharedHelpers.updateKeyHash(rowHash, composer, rowHash, setKeyHash);
+                        }
+                        NodeUpdater.set(UiNodeSetters.setModifier, composer, rowModifier);
+                        boolean showBottomBar;
+                        // The bottom bar appears only when the screen config asks for it and the
+                        // flag is set; showBottomBar is assigned only when the first test passes.
+                        if (screenConfig.getHasBottomBar() && (showBottomBar = this.flag)) {
+                            composer.startGroup(-583104038);
+                            List tabs = BottomBarTabs.ALL;
+                            // The tab callback is rebuilt only when the controller instance
+                            // changes.
+                            boolean tabsChanged = composer.changedInstance(bottomBarController);
+                            Object onTabSelected = composer.rememberedValue();
+                            if (tabsChanged || onTabSelected == empty) {
+                                onTabSelected = new TabSelectLambda(bottomBarController, (byte) 1);
+                                composer.updateRememberedValue(onTabSelected);
+                            }
+                            BottomBars.bottomBar(0, (OneArgFunction) onTabSelected, composer, screenConfig, tabs, showBottomBar);
+                            composer.end(false);
+                        } else {
+                            composer.startGroup(-582913760);
+                            composer.end(false);
+                        }
+                        NavigationModules$EntryPointModule module = NavigationModules$EntryPointModule.INSTANCE;
+                        // Weight 1 with fill lets the route host take the row space the bottom bar
+                        // leaves.
+                        UiModifier hostModifier = modifier.then(new WeightModifier(1.0F, true));
+                        // Non-short-circuit OR so that every changed() call runs and records its
+                        // slot; with || a skipped call would shift the slot table. routeOptions is
+                        // not compared, so a new options object alone does not rebuild the graph
+                        // builder.
+                        boolean hostChanged = composer.changedInstance(routeRegistry) | composer.changed(routeCallback) | composer.changedInstance(routeHandler);
+                        Object graphBuilder = composer.rememberedValue();
+                        if (hostChanged || graphBuilder == empty) {
+                            graphBuilder = new GraphBuilderLambda(routeRegistry, routeCallback, routeHandler, routeOptions, (byte) 13);
+                            composer.updateRememberedValue(graphBuilder);
+                        }
+                        RouteHosts.host(routeController, module, hostModifier, null, null, null, null, null, null, (OneArgFunction) graphBuilder, composer, 48);
+                        // Closes the row node opened above.
+                        composer.end(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * Constructor for kind 0 (the inquiries screen); note that the field order differs from the
+     * parameter order.
+     */
+    public ScreenContentLambda3(StateHolder stateHolder, InquiriesUiState uiState, OneArgFunction onDialogAction,
+            TwoArgFunction dialogContent, boolean flag, ListState listState, NoArgFunction firstCallback,
+            NoArgFunction secondCallback, TwoArgFunction itemContent) {
+        kind = 0;
+        this.first = stateHolder;
+        this.second = uiState;
+        this.eighth = onDialogAction;
+        this.third = dialogContent;
+        this.flag = flag;
+        this.fifth = listState;
+        this.sixth = firstCallback;
+        this.seventh = secondCallback;
+        this.fourth = itemContent;
+    }
+
+    /**
+     * Constructor for kind 2 (the row with bottom bar and route host).
+     */
+    public ScreenContentLambda3(ScreenConfig screenConfig, boolean flag, BottomBarController bottomBarController,
+            RouteController routeController, UiModifier modifier, RouteRegistry routeRegistry,
+            NoArgFunction routeCallback, RouteHandler routeHandler, RouteOptions routeOptions) {
+        kind = 2;
+        this.first = screenConfig;
+        this.flag = flag;
+        this.second = bottomBarController;
+        this.eighth = routeController;
+        this.third = modifier;
+        this.fourth = routeRegistry;
+        this.sixth = routeCallback;
+        this.fifth = routeHandler;
+        this.seventh = routeOptions;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ScreenFragment extends BaseFragment implements HasListener {
+   public ScreenListener listener;
+}

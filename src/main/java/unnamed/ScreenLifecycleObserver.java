@@ -1,0 +1,160 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+import timber.log.Timber;
+
+/**
+ * One listener class serves several screens, chosen by kind. Each kind casts target to its own
+ * type, so kind and target must be created together.
+ */
+public final class ScreenLifecycleObserver implements LifecycleEventListener {
+    public final byte kind;
+    public final Object target;
+
+    @Override
+    public final void onLifecycleEvent(LifecycleHolder owner, LifecycleEvent event) {
+        switch (kind) {
+            case 0:
+                SyncUseCase syncUseCase = (SyncUseCase) target;
+                switch (event) {
+                    case ON_START:
+                        SerializerFactory.launch(CoroutineScope3.scopeOf(syncUseCase), null, new InboxUnreadCountCoroutine(syncUseCase, null, (byte) 2), 3);
+                        return;
+                    case ON_STOP:
+                        Timber.a.d("----- Leaving screen -----");
+                        return;
+                    default:
+                        return;
+                }
+            case 1:
+                OptInDialogHost optInDialogHost = (OptInDialogHost) target;
+                if (event == LifecycleEvent.ON_STOP) {
+                    optInDialogHost.job.cancel();
+                    StateHolder optInState = optInDialogHost.state;
+                    while (true) {
+                        Object value = optInState.getValue();
+                        // The state is updated with a compare-and-set retry loop, repeating until
+                        // no concurrent update intervenes. The value 126 is a copy bitmask that
+                        // keeps only the first field as it is.
+                        if (optInState.compareAndSet(value, OptInDialogState.copy((OptInDialogState) value, false, false, false, false, false, false, null, 126))) {
+                            return;
+                        }
+                    }
+                } else {
+                    return;
+                }
+            case 2:
+                PolicyUseCase policyUseCase = (PolicyUseCase) target;
+                if (event == LifecycleEvent.ON_STOP) {
+                    policyUseCase.job.cancel();
+                    StateHolder policyState = policyUseCase.state;
+                    while (true) {
+                        Object policyValue = policyState.getValue();
+                        // Same retry pattern; the bitmask 30 resets the fields from the second to
+                        // the fifth.
+                        if (policyState.compareAndSet(policyValue, SettingsState2.copy((SettingsState2) policyValue, false, false, false, null, false, 30))) {
+                            break;
+                        }
+                    }
+                    Timber.a.d("----- Leaving screen -----");
+                    return;
+                }
+                return;
+            case 3:
+                ProfileViewModel profileViewModel = (ProfileViewModel) target;
+                if (event == LifecycleEvent.ON_STOP) {
+                    profileViewModel.job.cancel();
+                    StateHolder profileState = profileViewModel.state;
+                    while (true) {
+                        Object profileValue = profileState.getValue();
+                        // The bitmask 2015 resets most fields and keeps two of them as they are.
+                        if (profileState.compareAndSet(profileValue, ProfileState.copy((ProfileState) profileValue, false, null, false, false, false, false, false, false, 0, null, 2015))) {
+                            break;
+                        }
+                    }
+                    Timber.a.d("----- Leaving screen -----");
+                }
+                // Resume and pause each launch a state update; the byte selects the direction.
+                if (event == LifecycleEvent.ON_RESUME) {
+                    SerializerFactory.launch(CoroutineScope3.scopeOf(profileViewModel), null, new UpdateStateContinuation(profileViewModel, null, (byte) 0), 3);
+                }
+                if (event == LifecycleEvent.ON_PAUSE) {
+                    SerializerFactory.launch(CoroutineScope3.scopeOf(profileViewModel), null, new UpdateStateContinuation(profileViewModel, null, (byte) 1), 3);
+                    return;
+                }
+                return;
+            case 4:
+                ScreenTrackingViewModel screenTrackingViewModel = (ScreenTrackingViewModel) target;
+                if (event == LifecycleEvent.ON_STOP) {
+                    screenTrackingViewModel.timer.stop();
+                    // The settings are copied and marked inactive, so the copy is never mutated
+                    // after it has been published.
+                    TrackingSettings settings = TrackingSettings.copyOf(screenTrackingViewModel.getSettings());
+                    settings.active = false;
+                    screenTrackingViewModel.settings.setValue(settings);
+                    Timber.a.d("----- Leaving screen -----");
+                    return;
+                }
+                return;
+            case 5:
+                CardListViewModel cardListViewModel = (CardListViewModel) target;
+                if (event == LifecycleEvent.ON_RESUME) {
+                    cardListViewModel.getClass();
+                    Timber.a.a("loadAndMapMedicalAppointments()...");
+                    SerializerFactory.launch(CoroutineScope3.scopeOf(cardListViewModel), null, new SuspendBlockRunner(cardListViewModel, null, (byte) 26), 3);
+                    return;
+                }
+                return;
+            case 6:
+                LaunchAction launchAction = (LaunchAction) target;
+                // The lifecycle state is stored even when there is no graph yet, so it is
+                // available when entries appear later.
+                launchAction.lifecycleState = event.targetState();
+                if (launchAction.graph != null) {
+                    // The loop iterates over a snapshot copy, so entries can change during the
+                    // refresh.
+                    for (Item item : (ArrayList<Item>) ListAccessor.toMutableList(launchAction.entries)) {
+                        item.getClass();
+                        ItemStateTracker tracker = item.stateTracker;
+                        tracker.getClass();
+                        // The tracker's host state is set before refresh, so refresh sees the new
+                        // state.
+                        tracker.registry.hostState = event.targetState();
+                        tracker.currentState = event.targetState();
+                        tracker.refresh();
+                    }
+                    return;
+                }
+                return;
+            case 7:
+                SavedStateRegistryOwnerState savedStateRegistryOwnerState = (SavedStateRegistryOwnerState) target;
+                if (event == LifecycleEvent.ON_START) {
+                    savedStateRegistryOwnerState.isStarted = true;
+                } else if (event == LifecycleEvent.ON_STOP) {
+                    savedStateRegistryOwnerState.isStarted = false;
+                }
+                return;
+            default:
+                TrackScreenViewModel trackScreenViewModel = (TrackScreenViewModel) target;
+                if (event == LifecycleEvent.ON_START) {
+                    Timber.a.d("----- Entering screen -----");
+                    trackScreenViewModel.trackScreenView();
+                }
+                if (event == LifecycleEvent.ON_STOP) {
+                    trackScreenViewModel.debounceTimer.stop();
+                    TrackScreenState trackState = TrackScreenState.copyOf(trackScreenViewModel.getState());
+                    trackState.visible = false;
+                    trackScreenViewModel.uiState.setValue(trackState);
+                    Timber.a.d("----- Leaving screen -----");
+                    return;
+                }
+                return;
+        }
+    }
+
+    public ScreenLifecycleObserver(Object obj, byte b) {
+        this.kind = b;
+        this.target = obj;
+    }
+}

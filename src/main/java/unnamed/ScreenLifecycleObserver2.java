@@ -1,0 +1,27 @@
+package unnamed;
+
+import timber.log.Timber;
+
+/**
+ * Logs screen entry and exit; work starts only on entering.
+ */
+public final class ScreenLifecycleObserver2 extends BaseViewModel {
+    public final AnalyticsLogger viewModel;
+
+    public ScreenLifecycleObserver2(AnalyticsLogger analyticsLogger) {
+        analyticsLogger.getClass();
+        viewModel = analyticsLogger;
+    }
+
+    public final void logScreenLifecycle(LifecycleEvent event, String scannedCode) {
+        event.getClass();
+        if (event == LifecycleEvent.ON_START) {
+            Timber.Forest.d("----- Entering screen -----");
+            // The coroutine launched with the scanned code is tied to the view model scope.
+            CoroutineLaunchers.launch(CoroutineScope3.viewModelScope(this), null, new DocScanCoroutine(scannedCode, this, null, (byte) 6), 3);
+        }
+        if (event == LifecycleEvent.ON_STOP) {
+            Timber.Forest.d("----- Leaving screen -----");
+        }
+    }
+}

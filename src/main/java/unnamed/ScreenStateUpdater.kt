@@ -1,0 +1,51 @@
+package unnamed
+
+import kotlinx.coroutines.flow.update
+
+/**
+ * Bonus screen steps of [ScreenViewModel]; [label] selects which step runs.
+ */
+class ScreenStateUpdater(
+    private val viewModel: ScreenViewModel,
+    private val label: Byte,
+) {
+    suspend operator fun invoke() {
+        when (label.toInt()) {
+            0 -> {
+                val configResponse = viewModel.domainService.fetchBonusData(false)
+                // A missing response clears the payout and leaves the other fields as they were.
+                if (configResponse == null) {
+                    viewModel.state.update { it.copy(payout = null) }
+                } else {
+                    viewModel.state.update {
+                        it.copy(
+                            bankType = configResponse.attainedAmount,
+                            amount = "${configResponse.currentAmount?.toUInt()} €",
+                            period = "01.02.${configResponse.currentYear} - 31.01.${configResponse.currentYear + 1}",
+                        )
+                    }
+                }
+            }
+            1 -> {
+                val bank = viewModel.bankRepository.getBankType()
+                if (bank == BankType.NONE) {
+                    viewModel.state.update { it.copy(showBankSelection = true) }
+                } else {
+                    viewModel.refreshBonus()
+                }
+            }
+            else -> {
+                if (viewModel.uiState.value.bankType == BankType.NONE) {
+                    viewModel.state.update { it.copy(isBankMissing = true) }
+                    // Without a bank the eligibility check is skipped entirely.
+                    return
+                }
+                val result = viewModel.bonusUseCase.repository.isEligible(viewModel.uiState.value.bankType)
+                viewModel.state.update {
+                    // hasBank is always the inverse of showBankDialog.
+                    it.copy(showBankDialog = result, hasBank = !result)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+/**
+ * Scroll state whose scroll bounds start from 0 to Integer.MAX_VALUE until measured.
+ */
+public final class ScrollState implements qt4 {
+    public static final MultiTypeHolder SPEC_DEFAULT = new MultiTypeHolder(new cr4((byte) 25), new dr4((byte) 25), (byte) 8);
+    public final tl3 dispatcher;
+    public final f91 flingState;
+    public float lastValue;
+    public final t44 maxSize = new t44(Integer.MAX_VALUE);
+    public final ob1 canScrollBackwardState;
+    public final ob1 canScrollForwardState;
+    public final t44 scrollState;
+    public final t44 minSize = new t44(0);
+    public final t44 bounds = new t44(0);
+
+    public ScrollState(int i) {
+        this.scrollState = new t44(i);
+        this.dispatcher = new tl3();
+        this.flingState = new f91(new t03(this, (byte) 23));
+        // Derived states are recomputed when the values they read change.
+        this.canScrollBackwardState = o55.b(new bt4(this, (byte) 0));
+        this.canScrollForwardState = o55.b(new bt4(this, (byte) 1));
+    }
+
+    @Override // unnamed.qt4
+    public final boolean canScrollBackward() {
+        return ((Boolean) this.canScrollBackwardState.getValue()).booleanValue();
+    }
+
+    @Override // unnamed.qt4
+    public final boolean canScrollForward() {
+        return ((Boolean) this.canScrollForwardState.getValue()).booleanValue();
+    }
+
+    @Override // unnamed.qt4
+    public final boolean isAnimating() {
+        return this.flingState.a();
+    }
+
+    @Override // unnamed.qt4
+    public final Object scroll(cn3 mode, sz1 block, y01 continuation) {
+        Object d = this.flingState.d(mode, block, continuation);
+        // Passes suspension on to the caller; otherwise completes with the unit value cr5.a.
+        if (d == m21.COROUTINE_SUSPENDED) {
+            return d;
+        }
+        return cr5.a;
+    }
+
+    @Override // unnamed.qt4
+    public final float dispatchScroll(float f) {
+        return this.flingState.e(f);
+    }
+}

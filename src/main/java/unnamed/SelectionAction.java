@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class SelectionAction implements dz1 {
+    public final byte kind;
+    public final kg5 state;
+
+    public SelectionAction(kg5 state, byte kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object b() {
+        // Kind selects: 0 queries B, 1 selects all text, any other invokes the g callback.
+        final kg5 state = this.state;
+        switch (this.kind) {
+            case 0:
+                return !state.B;
+            case 1:
+                // selects the whole text
+                tg5 selected = kg5.b(state.l().a, cr6.e(0, state.l().a.h.length()));
+                state.c_2.invoke(selected);
+                long selection = selected.b;
+                // The same selection is stored in w and u so both match.
+                state.w = new zh5(selection);
+                state.u = tg5.a(state.u, null, selection, 5);
+                state.e(true);
+                return cr5.a;
+            default:
+                final dz1 callback = state.g;
+                // A null callback makes this a no-op.
+                if (callback != null) {
+                    callback.b();
+                }
+                return cr5.a;
+        }
+    }
+}

@@ -1,0 +1,113 @@
+package unnamed;
+
+import android.net.Uri;
+
+public final class SemanticsTagger implements oz1 {
+    public final byte caseId;
+    public final String input;
+
+    /**
+     * The byte b picks which semantics block invoke applies; any value above 8 is treated as the
+     * URL/header case.
+     */
+    public SemanticsTagger(String str, byte b) {
+        this.caseId = b;
+        this.input = str;
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        byte caseId = this.caseId;
+        cr5 unit = cr5.a;
+        String input = this.input;
+        switch (caseId) {
+            case 0: {
+                rw4 semantics = (rw4) receiver;
+                semantics.getClass();
+                // Cases 0 and 1 set a fixed test tag and use input as the content description.
+                ow4.f(semantics, "qa-data-SickNoteCard-SickNoteIcon");
+                ow4.b(semantics, input);
+                return unit;
+            }
+            case 1: {
+                rw4 semantics2 = (rw4) receiver;
+                semantics2.getClass();
+                ow4.f(semantics2, "qa-data-SickNoteDetailsScreen-SickNoteIcon");
+                ow4.b(semantics2, input);
+                return unit;
+            }
+            case 2: {
+                rw4 semantics3 = (rw4) receiver;
+                hv2[] hv2VarArr = ow4.a;
+                semantics3.a(mw4.M, input);
+                return unit;
+            }
+            case 3: {
+                rw4 semantics4 = (rw4) receiver;
+                semantics4.getClass();
+                // The tag becomes "qa-data-" followed by input; for example an input of Foo gives
+                // "qa-data-Foo".
+                ow4.f(semantics4, "qa-data-".concat(input));
+                return unit;
+            }
+            case 4: {
+                rw4 semantics5 = (rw4) receiver;
+                semantics5.getClass();
+                ow4.b(semantics5, input);
+                return unit;
+            }
+            case 5: {
+                rw4 semantics6 = (rw4) receiver;
+                // Tags the node "qa-data-" + input + suffix; cases 5 and 6 also set the mw4.q
+                // property.
+                Strings.v(semantics6, input, "-text", "qa-data-", semantics6);
+                semantics6.a(mw4.q, unit);
+                return unit;
+            }
+            case 6: {
+                rw4 semantics7 = (rw4) receiver;
+                Strings.v(semantics7, input, "-titleText", "qa-data-", semantics7);
+                semantics7.a(mw4.q, unit);
+                return unit;
+            }
+            case 7: {
+                rw4 semantics8 = (rw4) receiver;
+                Strings.v(semantics8, input, "-icon", "qa-data-", semantics8);
+                return unit;
+            }
+            case 8: {
+                rw4 semantics9 = (rw4) receiver;
+                semantics9.getClass();
+                ow4.f(semantics9, "qa-data-TopBar-titleText");
+                // A null title sets only the tag and no description.
+                if (input != null) {
+                    ow4.b(semantics9, input);
+                }
+                return unit;
+            }
+            default: {
+                // In this case the receiver is a request builder rather than semantics, and input
+                // is parsed as a URL.
+                v81 addHeaders = (v81) receiver;
+                addHeaders.getClass();
+                hq5 urlBuilder = addHeaders.b;
+                Uri parsed = Uri.parse(input);
+                String authority = parsed.getAuthority();
+                // With no authority the URL can't be routed; the error is logged and null is
+                // returned instead of unit, so callers can tell the two outcomes apart.
+                if (authority != null) {
+                    // The host is set from the authority and the path is then resolved from the
+                    // same parsed Uri.
+                    urlBuilder.a = authority;
+                    urlBuilder.f(ResolveUtils.b(parsed));
+                    wf2.k(addHeaders, e01.a);
+                    addHeaders.c.f(OidcClient.vauRequest, unit);
+                } else {
+                    ErrorLog.i("Consent-URL is not valid");
+                    unit = null;
+                }
+                return unit;
+            }
+        }
+    }
+}

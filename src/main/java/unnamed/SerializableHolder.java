@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializableHolder {
+    /**
+     * Always returns the same serializer instance.
+     */
+    public final KSerializer serializer() {
+        return ApsecOtpRequestSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class SerializerCompanion {
+
+	 /**
+	  * Always returns the shared ObjectSerializer instance, never a new one.
+	  */
+	 public final KSerializer serializer() {
+		 return ObjectSerializer.INSTANCE;
+	 }
+}

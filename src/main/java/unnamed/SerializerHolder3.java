@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Gives out the shared serializer instance.
+ */
+public final class SerializerHolder3 {
+    public final KSerializer serializer() {
+        return SerializerImpl3.INSTANCE;
+    }
+}

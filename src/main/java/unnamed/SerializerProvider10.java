@@ -1,0 +1,9 @@
+package unnamed;
+
+import iam.sdk.AppCodeAuthSignatureDataSerializer;
+
+public final class SerializerProvider10 {
+    public final TypeSerializer serializer() {
+        return AppCodeAuthSignatureDataSerializer.INSTANCE;
+    }
+}

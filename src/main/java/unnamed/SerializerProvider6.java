@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerProvider6 {
+    /**
+     * Returns one shared enum serializer instance.
+     */
+    public final KSerializer serializer() {
+        return EnumKSerializer.INSTANCE;
+    }
+}

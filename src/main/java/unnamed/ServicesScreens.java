@@ -1,0 +1,450 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.selrorel.R;
+
+import java.security.GeneralSecurityException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.concurrent.locks.LockSupport;
+
+/**
+ * Holds the services screen composables along with graphics-layer, blocking-coroutine and
+ * key-template helpers.
+ */
+public abstract class ServicesScreens {
+    public static ServiceRegistry registry;
+
+    /**
+     * Throws any throwable without a checked-exception declaration by relying on generic type
+     * erasure.
+     */
+    private static <T extends Throwable> RuntimeException rethrow(Throwable exception) throws T {
+        throw (T) exception;
+    }
+
+    public static final CardModel drawWithContent(CardModel modifier, Consumer3 onDraw) {
+        return modifier.andThen(new CallbackNode(onDraw));
+    }
+
+    /**
+     * Renders the service cards in a column, with a 16 dp spacer after each card, the last one
+     * included.
+     */
+    public static final void ItemList(ArrayList items, UiComposer composer, int i) {
+        composer.startRestartGroup(-760560333);
+        // Only the items parameter is tracked, so the body is skipped when its state bits equal 2.
+        int dirty = (composer.changed(items) ? 4 : 2) | i;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            LayoutPolicy measurePolicy = RowColumnHelper.measureLayout(ComposeScreens.ActivationLayout, FontAndDrawableHelper.TOP, composer, 0);
+            int compositeKeyHash = LayoutHelper.compositeKeyHash(composer);
+            CompositionLocalScope localScope = composer.currentCompositionLocalScope();
+            ComposeSpacer companion = ComposeSpacer.INSTANCE;
+            CardModel applyScroll = ModifierHelper.applyScroll(composer, companion);
+            NodeCompanion.companion.getClass();
+            NodeConstructor constructor = NodeHolder.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(NodeHolder.setMeasurePolicy, composer, measurePolicy);
+            NodeUpdater.set(NodeHolder.setDensity, composer, localScope);
+            SetterFunction setCompositeKeyHash = NodeHolder.setCompositeKeyHash;
+            if (composer.inserting || !ResultUtils.isEqual(composer.rememberedValue(), compositeKeyHash)) {
+                Strings.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            NodeUpdater.set(NodeHolder.setModifier, composer, applyScroll);
+            // The loop is wrapped in a replaceable group so that a change in the number of items
+            // keeps slot positions stable.
+            composer.startReplaceableGroup(808368269);
+            for (ServiceCardData item : (ArrayList<ServiceCardData>) items) {
+                ComposeCards.ContentCard(null, new DispatchLambda(item, (byte) 25), composer, 0);
+                AlignmentValue center = Alignments.Center;
+                SpacerHelper.spacer(composer, androidx.compose.foundation.layout.b.e(companion, 16.0f));
+            }
+            composer.endGroup(false);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        Disposable2 endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new DispatchLambda(items, i, (byte) 26);
+        }
+    }
+
+    /**
+     * Builds card data from the state, chooses the texts for the current category, shows an
+     * optional banner, and renders everything inside a navigation screen.
+     */
+    public static final void ServicesContent(ServicesHeader servicesHeader, ServicesState servicesState, Consumer3 onItemClick, Runnable2 onBack, BinaryFunction onLifecycleEvent, UiComposer composer, int i) {
+        ServiceTexts serviceTexts;
+        composer.startRestartGroup(-776583200);
+        int dirty = i | (composer.changed(servicesHeader) ? 4 : 2) | (composer.changedInstance(servicesState) ? 32 : 16)
+                | (composer.changedInstance(onItemClick) ? 256 : 128) | (composer.changedInstance(onBack) ? 2048 : 1024)
+                | (composer.changedInstance(onLifecycleEvent) ? 16384 : 8192);
+        // There are five parameters and three bits per pair; the body is skipped only when every
+        // masked slot reads as unchanged, which gives 0x2493 equal to 9362.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            HeaderHelper.render((HeaderTheme) composer.consume(HeaderLocals.Theme), servicesHeader, composer, (dirty << 3) & 112);
+            ArrayList cards = new ArrayList<>();
+            composer.startReplaceableGroup(1027870416);
+            for (ServiceListItem serviceListItem : (List<ServiceListItem>) servicesState.items) {
+                String title = serviceListItem.title;
+                String description = serviceListItem.description;
+                // The test tag combines the item type with the item name sanitized using
+                // underscores, so tags stay unique per item.
+                String tag = "ServicesScreen-" + serviceListItem.type.name() + "-" + ColorAdaptation.sanitizeName(serviceListItem.name, "_");
+                // The click action is rebuilt when onItemClick changes, which is bit 256 in its
+                // slot, or when the item itself changes.
+                boolean itemChanged = (dirty & 0x380) == 256 | composer.changedInstance(serviceListItem);
+                Object clickAction = composer.rememberedValue();
+                if (itemChanged || clickAction == ComposerSlots.EMPTY) {
+                    clickAction = new ItemClickAction(onItemClick, serviceListItem, (byte) 13);
+                    composer.updateRememberedValue(clickAction);
+                }
+                Runnable2 onClick = (Runnable2) clickAction;
+                cards.add(new ServiceCardData(title, description, tag, onClick));
+            }
+            composer.endGroup(false);
+            // Ordinals 0 to 3 map to refund, benefit, certificate and explanation. Any other
+            // ordinal yields four empty strings and still opens an empty group, which keeps the
+            // group structure consistent.
+            int ordinal = servicesState.category.ordinal();
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    if (ordinal != 2) {
+                        if (ordinal != 3) {
+                            composer.startReplaceableGroup(1027929202);
+                            composer.endGroup(false);
+                            serviceTexts = new ServiceTexts("", "", "", "");
+                        } else {
+                            composer.startReplaceableGroup(1027893089);
+                            serviceTexts = new ServiceTexts(StringResources2.stringResource(R.string.ServicesViewModel_Explanations, composer), StringResources2.stringResource(R.string.ServicesViewModel_ExplanationsHeader, composer), StringResources2.stringResource(R.string.ServicesViewModel_ExplanationsTelephoneText, composer), "ServicesScreen-EXPLANATION");
+                            composer.endGroup(false);
+                        }
+                    } else {
+                        composer.startReplaceableGroup(1027905697);
+                        serviceTexts = new ServiceTexts(StringResources2.stringResource(R.string.ServicesViewModel_Certificates, composer), StringResources2.stringResource(R.string.ServicesViewModel_CertificatesHeader, composer), StringResources2.stringResource(R.string.ServicesViewModel_CertificatesTelephoneText, composer), "ServicesScreen-CERTIFICATE");
+                        composer.endGroup(false);
+                    }
+                } else {
+                    composer.startReplaceableGroup(1027918161);
+                    serviceTexts = new ServiceTexts(StringResources2.stringResource(R.string.ServicesViewModel_Benefits, composer), StringResources2.stringResource(R.string.ServicesViewModel_BenefitsHeader, composer), StringResources2.stringResource(R.string.ServicesViewModel_BenefitsTelephoneText, composer), "ServicesScreen-BENEFIT");
+                    composer.endGroup(false);
+                }
+            } else {
+                composer.startReplaceableGroup(1027881101);
+                serviceTexts = new ServiceTexts(StringResources2.stringResource(R.string.ServicesViewModel_Refunds, composer), StringResources2.stringResource(R.string.ServicesViewModel_RefundsHeader, composer), StringResources2.stringResource(R.string.ServicesViewModel_RefundsTelephoneText, composer), "ServicesScreen-REFUND");
+                composer.endGroup(false);
+            }
+            long highlightColor = ((ThemeColors) composer.consume(ThemeLocals.colors)).palette.highlight;
+            if (servicesState.banner != null) {
+                composer.startReplaceableGroup(1801164454);
+                // The shift moves the onLifecycleEvent bits into the third-argument slot, and the
+                // constant 8 is OR-ed into the flags passed with them.
+                BannerComposables.ServiceBanner(servicesState.banner, null, onLifecycleEvent, false, composer, 8 | (dirty >> 6) & 896, 10);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(1801252866);
+                composer.endGroup(false);
+            }
+            ComposableContent content = ComposeLambdas.composableLambda(1809754826, new ServicesComposable(serviceTexts, highlightColor, cards), composer);
+            NavigationBinder.screen(serviceTexts.title, null, onBack, null, null, false, content, composer, ((dirty >> 3) & 896) | 1572864, 58);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        Disposable2 endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new DispatchLambda3(servicesHeader, servicesState, onItemClick, onBack, onLifecycleEvent, i, (byte) 11);
+        }
+    }
+
+    /**
+     * Runs block on the calling thread and blocks until it completes, then returns its result or
+     * throws its failure.
+     */
+    public static final Object runBlockingCoroutine(Repository context, BinaryFunction block) {
+        try {
+            InterceptorKey key = InterceptorKey.KEY;
+            Interceptor interceptor = (Interceptor) context.get(key);
+            CoroutineDefaults empty = CoroutineDefaults.EMPTY;
+            BlockingEventLoop eventLoop;
+            Repository newContext;
+            // With no interceptor present, the thread's event loop is added to the context. Either
+            // way, the default dispatcher is added when the folded context still has no
+            // interceptor.
+            if (interceptor == null) {
+                eventLoop = EventLoops.current();
+                newContext = ContextFolding.newContext(empty, context.plus(eventLoop), true);
+                DefaultDispatcher dispatcher = DispatchersHolder.DEFAULT;
+                if (newContext != dispatcher && newContext.get(key) == null) {
+                    newContext = newContext.plus(dispatcher);
+                }
+            } else {
+                eventLoop = (BlockingEventLoop) EventLoops.threadLocal.get();
+                newContext = ContextFolding.newContext(empty, context, true);
+                DefaultDispatcher dispatcher = DispatchersHolder.DEFAULT;
+                if (newContext != dispatcher && newContext.get(key) == null) {
+                    newContext = newContext.plus(dispatcher);
+                }
+            }
+            BlockingCoroutine coroutine = new BlockingCoroutine(newContext, Thread.currentThread(), eventLoop);
+            coroutine.start(StartMode.DEFAULT, coroutine, block);
+            BlockingEventLoop loop = coroutine.eventLoop;
+            if (loop != null) {
+                int token = BlockingEventLoop.token;
+                // The use count keeps the event loop alive while this call is pumping it, and the
+                // finally block always releases it.
+                loop.incrementUseCount(false);
+            }
+            try {
+                // Runs queued events and parks the thread until the coroutine has completed
+                while (true) {
+                    long parkNanos = loop != null ? loop.processNextEvent() : Long.MAX_VALUE;
+                    if (coroutine.isCompleted()) {
+                        break;
+                    }
+                    LockSupport.parkNanos(coroutine, parkNanos);
+                    // An interrupt cancels the coroutine instead of leaving the loop, so the loop
+                    // still waits until the coroutine reaches its completed state.
+                    if (Thread.interrupted()) {
+                        coroutine.cancelCoroutine(new InterruptedException());
+                    }
+                }
+            } finally {
+                if (loop != null) {
+                    int token = BlockingEventLoop.token;
+                    loop.decrementUseCount(false);
+                }
+            }
+            Object state = StateUnboxing.unboxState(coroutine.getState());
+            FailedResult failure;
+            if (state instanceof FailedResult) {
+                failure = (FailedResult) state;
+            } else {
+                failure = null;
+            }
+            // A failed outcome is rethrown with its original cause instead of being returned.
+            if (failure != null) {
+                throw failure.cause;
+            }
+            return state;
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
+        }
+    }
+
+    public static final void ServicesScreen(NotificationSettingsUseCase notificationSettingsUseCase, ScreenLifecycleObserver2 screenLifecycleObserver2, UiComposer composer, int i) {
+        composer.startRestartGroup(-1643907461);
+        // The constant 0x12 marks both parameters as unchanged because they are resolved as
+        // defaults, so skipping is decided by the restart bit alone.
+        int dirty = i | 0x12;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            composer.startDefaults();
+            if ((i & 1) != 0 && !composer.skipping()) {
+                composer.skipToGroupEnd();
+            } else {
+                ModelStoreOwner owner = InstructionReference.from(composer);
+                if (owner == null) {
+                    ErrorLog.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                ViewModelKey key = ViewModelKeys.keyOf(ViewModelOwnerUtils.storeOf(owner), composer);
+                ViewModelExtras extras = ViewModelOwnerUtils.extrasOf(owner);
+                notificationSettingsUseCase = (NotificationSettingsUseCase) ViewModelProvider2.get(TypeReflection.createKClass(NotificationSettingsUseCase.class), owner, key, extras, composer);
+                ModelStoreOwner owner2 = InstructionReference.from(composer);
+                if (owner2 == null) {
+                    ErrorLog.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                ViewModelKey key2 = ViewModelKeys.keyOf(ViewModelOwnerUtils.storeOf(owner2), composer);
+                ViewModelExtras extras2 = ViewModelOwnerUtils.extrasOf(owner2);
+                screenLifecycleObserver2 = (ScreenLifecycleObserver2) ViewModelProvider2.get(TypeReflection.createKClass(ScreenLifecycleObserver2.class), owner2, key2, extras2, composer);
+            }
+            ScreenLifecycleObserver2 lifecycleObserver = screenLifecycleObserver2;
+            composer.endDefaults();
+            FloatValue uiState = StateHelper.collectAsState(notificationSettingsUseCase.uiState, composer);
+            // The launched effect is keyed on the use case and the collected state, and it
+            // restarts when either one changes.
+            boolean effectChanged = composer.changedInstance(notificationSettingsUseCase) | composer.changed(uiState);
+            Object rememberedValue = composer.rememberedValue();
+            EmptyMarker empty = ComposerSlots.EMPTY;
+            if (effectChanged || rememberedValue == empty) {
+                rememberedValue = new DocScanCoroutine(notificationSettingsUseCase, uiState, null, (byte) 15);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            EffectLaunchers.launchedEffect((BinaryFunction) rememberedValue, composer, UnitValue.INSTANCE);
+            ServicesHeader servicesHeader = notificationSettingsUseCase.header;
+            ServicesState servicesState = (ServicesState) uiState.getValue();
+            boolean changed = composer.changedInstance(notificationSettingsUseCase);
+            Object rememberedValue2 = composer.rememberedValue();
+            if (changed || rememberedValue2 == empty) {
+                rememberedValue2 = new SettingsClickHandler(notificationSettingsUseCase, (byte) 27);
+                composer.updateRememberedValue(rememberedValue2);
+            }
+            Consumer3 onItemClick = (Consumer3) rememberedValue2;
+            boolean changed2 = composer.changedInstance(notificationSettingsUseCase);
+            Object rememberedValue3 = composer.rememberedValue();
+            if (changed2 || rememberedValue3 == empty) {
+                rememberedValue3 = new ConnectivityListener(notificationSettingsUseCase, (byte) 17);
+                composer.updateRememberedValue(rememberedValue3);
+            }
+            Runnable2 onBack = (Runnable2) rememberedValue3;
+            boolean changed3 = composer.changedInstance(lifecycleObserver);
+            Object rememberedValue4 = composer.rememberedValue();
+            if (changed3 || rememberedValue4 == empty) {
+                rememberedValue4 = new LifecycleFunctionReference(2, lifecycleObserver, ScreenLifecycleObserver2.class, "handleLifecycleEvent", "handleLifecycleEvent(Landroidx/lifecycle/Lifecycle$Event;Ljava/lang/String;)V", 0, (byte) 16);
+                composer.updateRememberedValue(rememberedValue4);
+            }
+            // The value 64 marks servicesState as changed in its slot, and the other parameters
+            // are passed as uncertain.
+            ServicesContent(servicesHeader, servicesState, onItemClick, onBack, (BinaryFunction) ((ReflectedFunction) rememberedValue4), composer, 64);
+            screenLifecycleObserver2 = lifecycleObserver;
+        } else {
+            composer.skipToGroupEnd();
+        }
+        Disposable2 endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ServicesScreenRecomposer((byte) 3, i, notificationSettingsUseCase, screenLifecycleObserver2);
+        }
+    }
+
+    /**
+     * Uses bit i as a mask over the defaults: bits 1, 2 and 4 reset scaleX, scaleY and alpha to 1,
+     * bit 32 resets elevation to 0, and bit 2048 selects the default shape. Rotation is always 0
+     * and clipping is always off.
+     */
+    public static CardModel scaleGraphicsLayer(CardModel cardModel, float scaleX, float scaleY, float alpha, float shadowElevation, TypographySpec typographySpec, int i) {
+        if ((i & 1) != 0) {
+            scaleX = 1.0f;
+        }
+        if ((i & 2) != 0) {
+            scaleY = 1.0f;
+        }
+        if ((i & 4) != 0) {
+            alpha = 1.0f;
+        }
+        if ((i & 32) != 0) {
+            shadowElevation = 0.0f;
+        }
+        long transformOrigin = TransformOrigins.Center;
+        if ((i & 2048) != 0) {
+            typographySpec = ComposeHolder.DEFAULT_SHAPE;
+        }
+        long shadowColor = GraphicsDefaults.DEFAULT_SHADOW;
+        return cardModel.andThen(new ScaleGraphicsLayer(scaleX, scaleY, alpha, shadowElevation, 0.0f, transformOrigin, typographySpec, false, shadowColor, shadowColor, 0));
+    }
+
+    /**
+     * Bit 4 resets alpha, bit 256 resets rotationZ and bit 2048 selects the default shape.
+     * Clipping stays on unless bit 0x1000 is set, and bit 0x10000 selects compositing strategy 0
+     * in place of 1.
+     */
+    public static CardModel rotatedGraphicsLayer(CardModel cardModel, float alpha, float rotationZ, TypographySpec typographySpec, int i) {
+        if ((i & 4) != 0) {
+            alpha = 1.0f;
+        }
+        if ((i & 256) != 0) {
+            rotationZ = 0.0f;
+        }
+        long transformOrigin = TransformOrigins.Center;
+        if ((i & 2048) != 0) {
+            typographySpec = ComposeHolder.DEFAULT_SHAPE;
+        }
+        boolean clip = (i & 0x1000) == 0;
+        long shadowColor = GraphicsDefaults.DEFAULT_SHADOW;
+        int compositingStrategy = (i & 0x10000) != 0 ? 0 : 1;
+        return cardModel.andThen(new ScaleGraphicsLayer(1.0f, 1.0f, alpha, 0.0f, rotationZ, transformOrigin, typographySpec, clip, shadowColor, shadowColor, compositingStrategy));
+    }
+
+    public static KeyTemplateEntry getKeyTemplate(String str) {
+        Map unmodifiableMap;
+        try {
+            AtomicReference reference = TemplateRegistry.reference;
+            // The view of the template map is taken while holding the registry lock.
+            synchronized (TemplateRegistry.class) {
+                unmodifiableMap = Collections.unmodifiableMap(TemplateRegistry.templates);
+            }
+            KeyTemplateEntry keyTemplate = (KeyTemplateEntry) unmodifiableMap.get(str);
+            if (keyTemplate != null) {
+                return keyTemplate;
+            }
+            // An unknown name fails with a security exception that includes the name.
+            throw new GeneralSecurityException("cannot find key template: ".concat(str));
+        } catch (Throwable th) {
+            throw rethrow(th);
+        }
+    }
+
+    /**
+     * Shows text as clickable annotated text: a 24 sp line height, 15 sp body font at 0.2 em
+     * letter spacing, in the given colour, tagged for semantics.
+     */
+    public static final void StyledTextBlock(String text, long color, String tag, UiComposer composer, int i) {
+        composer.startRestartGroup(1909365401);
+        int dirty = i | (composer.changed(text) ? 4 : 2) | (composer.changed(color) ? 32 : 16) | (composer.changed(tag) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+            final Context context = (Context) composer.consume(ContextLocals.LocalContext);
+            AnnotatedBuilder annotatedBuilder = new AnnotatedBuilder();
+            ParagraphSpec paragraphStyle = new ParagraphSpec(0, Dimens.sp(24), null, 507);
+            int length = annotatedBuilder.buffer.length();
+            StyleRange styleRange = new StyleRange(paragraphStyle, length, 0, 12);
+            ArrayList styleRanges = annotatedBuilder.styleRanges;
+            styleRanges.add(styleRange);
+            annotatedBuilder.paragraphs.add(styleRange);
+            // Records the index of the paragraph style so it can be closed after the inner span
+            // style.
+            int size = styleRanges.size() - 1;
+            try {
+                long sp = Dimens.sp(15);
+                SpanSpec spanStyle = ThemeHolder.current.typography.body;
+                FontFamilySpec fontFamily = spanStyle.fontFamily;
+                FontWeightSpec fontWeight = spanStyle.fontWeight;
+                long em = Dimens.em(0.2d);
+                TextDecorations decoration = TextDecorations.NONE;
+                int pushStyle = annotatedBuilder.pushStyle(new SpanSpec(color, sp, fontWeight, null, null, fontFamily, null, em, null, null, null, 0L, decoration, null, 61272));
+                try {
+                    annotatedBuilder.append(text);
+                } finally {
+                    annotatedBuilder.pop(pushStyle);
+                }
+            } finally {
+                annotatedBuilder.pop(size);
+            }
+            Text annotated = annotatedBuilder.build();
+            AlignmentValue center = Alignments.Center;
+            CardModel padding = PaddingHelper.padding(ComposeSpacer.INSTANCE, 16.0f);
+            // The semantics modifier is rebuilt only when the tag changes, which is bit 256 in the
+            // tag slot.
+            boolean changed = (dirty & 0x380) == 256;
+            Object rememberedValue = composer.rememberedValue();
+            EmptyMarker empty = ComposerSlots.EMPTY;
+            if (changed || rememberedValue == empty) {
+                rememberedValue = new TagSemantics(tag, (byte) 28);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            CardModel semantics = SemanticsHelper.semantics(padding, false, (Consumer3) rememberedValue);
+            // The click handler is rebuilt when the text or the context changes.
+            boolean changed2 = ((dirty & 14) == 4) | composer.changedInstance(context);
+            Object rememberedValue2 = composer.rememberedValue();
+            if (changed2 || rememberedValue2 == empty) {
+                rememberedValue2 = new DispatchLambda5(text, context, (byte) 20);
+                composer.updateRememberedValue(rememberedValue2);
+            }
+            ClickableTextComposables.ClickableText(annotated, semantics, null, false, 0, 0, null, (Consumer3) rememberedValue2, composer, 0, 124);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        Disposable2 endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ServicesComposable(i, color, text, tag);
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import timber.log.Timber;
+
+public final class SessionHandler extends Wrapper3 {
+
+    public final SessionState state;
+
+    public SessionHandler(NavigationController navigationController) {
+        super(navigationController);
+        // Logged once for each handler created.
+        Timber.a.d("----- Entering screen -----");
+        this.state = new SessionState((byte) 0);
+    }
+}

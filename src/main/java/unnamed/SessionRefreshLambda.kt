@@ -1,0 +1,45 @@
+package unnamed
+
+import com.selrorel.common.coredomain.model.ResultWrapper
+import com.selrorel.common.navigation.routes.features.NavigationModules.DashboardModule
+import timber.log.Timber
+
+class SessionRefreshLambda(
+    private val biometricState: BiometricState,
+    private val kind: Byte
+) {
+    suspend operator fun invoke() {
+        // 0 collects the auth state, 1 refreshes silently, and any other value refreshes and then
+        // navigates.
+        when(kind) {
+            0.toByte() -> {
+                biometricState.authManager.state.flow.collect(StateCollector(biometricState, 6.toByte()))
+            }
+            1.toByte() -> {
+                val result = biometricState.client.authRepository.api.refresh()
+                if (result is ResultWrapper.Success) {
+                    // A silent refresh only logs failures; the caller sees no result either way.
+                    return
+                }
+                if (result is ResultWrapper.Failure) {
+                    Timber.w("Error when refresh access token")
+                    return
+                }
+            }
+            else -> {
+                val result = biometricState.client.authRepository.api.refresh()
+                if (result is ResultWrapper.Success) {
+                    biometricState.navigator.navigateTo(DashboardModule)
+                    return
+                }
+                if (result is ResultWrapper.Failure) {
+                    Timber.w("Error after identification. Exchange Token failed.")
+                    // onResult(false) is called only on refresh failure; on success the dashboard
+                    // navigation replaces it.
+                    biometricState.onResult(false)
+                    return
+                }
+            }
+        }
+    }
+}

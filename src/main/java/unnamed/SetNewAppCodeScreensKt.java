@@ -1,0 +1,456 @@
+package unnamed;
+
+import com.selrorel.R;
+
+public abstract class SetNewAppCodeScreensKt {
+
+	public static final zr0 outlineVariantColor;
+
+	public static final float unitWeight;
+
+	static {
+		outlineVariantColor = zr0.OutlineVariant;
+		unitWeight = 1.0f;
+	}
+
+	public static final void SetNewAppCodeSuccessScreen(final dz1 onClose, v02 composer, int _changed) {
+		onClose.getClass();
+		composer.Y(-1410013635);
+		// Bit value 4 means onClose changed and 2 means it is the same. The body can be skipped
+		// only when the low two bits read exactly 2.
+		int _dirty = (composer.h(onClose) ? 4 : 2) | _changed;
+		if (composer.O(_dirty & 1, (_dirty & 3) != 2)) {
+			SetNewAppCodeSuccessContent(onClose, composer, _dirty & 14);
+		} else {
+			composer.R();
+		}
+		ri4 recomposeScope = composer.r();
+		if (recomposeScope != null) {
+			// This lambda is stored so the runtime can re-run this function with the same
+			// arguments when its scope is invalidated.
+			recomposeScope.d = new yy(onClose, _changed, (byte) 4);
+		}
+	}
+
+	public static final void SetNewAppCodeSuccessContent(final dz1 onClose, v02 composer, int _changed) {
+		composer.Y(-45101423);
+		int _dirty = (composer.h(onClose) ? 4 : 2) | _changed;
+		if (composer.O(_dirty & 1, (_dirty & 3) != 2)) {
+			// The back-press handler is created once and cached in the slot table. Later passes
+			// reuse it instead of allocating a new one.
+			Object backHandler = composer.L();
+			if (backHandler == dw0.a) {
+				backHandler = new u50((byte) 13);
+				composer.h0(backHandler);
+			}
+			// This call is made with false, so the handler is registered but not enabled. It
+			// neither consumes nor overrides the back gesture here.
+			ut6.a(48, (dz1) backHandler, composer, false);
+			dy horizontalAlignment = vo1.u;
+			rj3 scrollable = kp6.e(qf2.a(androidx.compose.foundation.layout.b.c, ((s31) composer.j(mi5.e)).x, bp6.a), kp6.d(composer), true);
+			jo4 layoutSpec = fm.c;
+			rj3 padded = no6.k(scrollable, 16.0f, 16.0f);
+			ks0 columnPolicy = is0.a(of2.c_2, horizontalAlignment, composer, 48);
+			int keyHash = kp6.b(composer);
+			b74 localMap = composer.l();
+			rj3 materialized = pp6.f(composer, padded);
+			xv0.d.getClass();
+			vw0 constructor = wv0.b;
+			composer.a0();
+			if (composer.S) {
+				composer.k(constructor);
+			} else {
+				composer.k0();
+			}
+			bs6.i(wv0.f, composer, columnPolicy);
+			bs6.i(wv0.e, composer, localMap);
+			yf setKeyHash = wv0.g;
+			// The key hash is written only on first insertion or when it differs from the stored
+			// value. This avoids a redundant slot write on every recomposition.
+			if (composer.S || !rp2.c(composer.L(), Integer.valueOf(keyHash))) {
+				xa4.r(keyHash, composer, keyHash, setKeyHash);
+			}
+			bs6.i(wv0.d, composer, materialized);
+			oj3 companion = oj3.a;
+			uo6.a(composer, androidx.compose.foundation.layout.b.e(companion, 48.0f));
+			fr6.a(R.drawable.big_light_alltagstipps_green, null, aq6.e(R.string.BitIamSetNewAppCodeSuccessScreen_Description, composer), false, null, composer, 196608, 26);
+			uo6.a(composer, androidx.compose.foundation.layout.b.e(companion, 48.0f));
+			xq6.c(ah5.H4, R.string.BitIamSetNewAppCodeSuccessScreen_Title, null, 0, 0L, null, composer, 6, 124);
+			uo6.a(composer, androidx.compose.foundation.layout.b.e(companion, 8.0f));
+			cq6.b(R.string.BitIamSetNewAppCodeSuccessScreen_Description, null, 0L, null, null, null, false, false, composer, 0, 254);
+			// A weight of 1 with fill pushes the close button to the bottom of the scrollable
+			// column. The weighted spacer takes all leftover height.
+			uo6.a(composer, new a03(1.0f, true));
+			// The shift (_dirty << 3) & 112 moves onClose's change bits from slot 0 into the
+			// second-parameter slot. That slot is where this call takes its onClick argument.
+			ym6.b(ip6.c(R.string.BitIamConfirmationSuccessScreen_Close, composer), onClose, aq6.d(aq6.e(R.string.BitIamConfirmationSuccessScreen_Close, composer), "button"), androidx.compose.foundation.layout.b.d(companion, 1.0f), false, null, false, false, null, null, composer, (_dirty << 3) & 112 | 3072, 4080);
+			composer.p(true);
+		} else {
+			composer.R();
+		}
+		ri4 recomposeScope = composer.r();
+		if (recomposeScope != null) {
+			recomposeScope.d = new yy(onClose, _changed, (byte) 5);
+		}
+	}
+
+	public static final void SegmentedButtonBar(final String titleLeft, final String titleRight, final dz1 onClickLeft, final dz1 onClickRight, rj3 modifier, String testTag, boolean initialSelection, long borderColor, v02 composer, final int _changed) {
+		titleLeft.getClass();
+		titleRight.getClass();
+		onClickLeft.getClass();
+		onClickRight.getClass();
+		composer.Y(-1102487439);
+		// The constant fields 0x1b6000 and 0x6000000 mark modifier, initialSelection and
+		// borderColor as static here. Their changes are therefore never detected from _changed
+		// alone; only titles, callbacks and testTag are compared.
+		int _dirty = _changed | (composer.f(titleLeft) ? 4 : 2) | (composer.f(titleRight) ? 32 : 16) | (composer.h(onClickLeft) ? 256 : 128) | (composer.h(onClickRight) ? 2048 : 1024)
+				| 0x1b6000 | (composer.f(testTag) ? 8388608 : 4194304) | 0x6000000;
+		rj3 resolvedModifier;
+		// Each parameter owns a field of bits in _dirty; a field reading 2 (or 16, 128, ...) means
+		// the value is unchanged since the last pass. The body is skipped only when every field
+		// reports unchanged, which is what the mask compare against 306783378 tests.
+		if (composer.O(_dirty & 1, (0x12492493 & _dirty) != 306783378)) {
+			composer.T();
+			rj3 companion = oj3.a;
+			// default parameter values unless the caller forced its own
+			if ((_changed & 1) != 0 && !composer.y()) {
+				composer.R();
+				resolvedModifier = modifier;
+			} else {
+				resolvedModifier = companion;
+				initialSelection = true;
+			}
+			composer.q();
+			String tag = testTag == null ? "SegmentedButtonBar" : testTag;
+			fh1 colorsLocal = mi5.e;
+			long outlineColor = ((s31) composer.j(colorsLocal)).s.a;
+			long indicatorColor = ((s31) composer.j(colorsLocal)).s.e;
+			long selectedColor = ((s31) composer.j(colorsLocal)).s.c;
+			final long unselectedColor = ((s31) composer.j(colorsLocal)).s.d;
+			// Each cached object is read with L() and stored with h0() in a fixed order.
+			// Reordering or conditionally skipping any of these reads would shift every later
+			// slot, and each read would then hand back the wrong cached object.
+			Object cachedScope = composer.L();
+			ni1 empty = dw0.a;
+			if (cachedScope == empty) {
+				cachedScope = qb6.h(composer);
+				composer.h0(cachedScope);
+			}
+			final l21 scope = (l21) cachedScope;
+			Object cachedOffset = composer.L();
+			if (cachedOffset == empty) {
+				cachedOffset = if2.a(0.0f);
+				composer.h0(cachedOffset);
+			}
+			final ig indicatorOffset = (ig) cachedOffset;
+			Object cachedColor1 = composer.L();
+			if (cachedColor1 == empty) {
+				cachedColor1 = eo6.d(new ur0(unselectedColor));
+				composer.h0(cachedColor1);
+			}
+			final xm3 color1 = (xm3) cachedColor1;
+			Object cachedColor2 = composer.L();
+			if (cachedColor2 == empty) {
+				cachedColor2 = eo6.d(new ur0(unselectedColor));
+				composer.h0(cachedColor2);
+			}
+			final xm3 color2 = (xm3) cachedColor2;
+			Object[] inputs = new Object[0];
+			Object cachedInit = composer.L();
+			if (cachedInit == empty) {
+				cachedInit = new fb0((byte) 3, initialSelection);
+				composer.h0(cachedInit);
+			}
+			// The selection state is saved across configuration changes with no key inputs. Its
+			// initializer captures initialSelection only the first time, so later changes to that
+			// argument are ignored.
+			final t44 lazyListState = (t44) ig2.g(inputs, (dz1) cachedInit, composer, 0);
+			Object cachedMoving = composer.L();
+			if (cachedMoving == empty) {
+				cachedMoving = eo6.d(Boolean.FALSE);
+				composer.h0(cachedMoving);
+			}
+			final xm3 movingState = (xm3) cachedMoving;
+			final kj4 indicatorState = new kj4();
+			final b4 barState = new b4(movingState, lazyListState, indicatorOffset, scope, indicatorState);
+			nl5 localService = (nl5) composer.j(s93.a);
+			// The left click handler is rebuilt whenever barState, onClickLeft, the service or
+			// titleLeft changes. barState is a new object on every pass, so it is compared by
+			// value through f().
+			boolean leftChanged = composer.f(barState) | ((_dirty & 896) == 256) | composer.h(localService) | ((_dirty & 14) == 4);
+			Object cachedLeftClick = composer.L();
+			if (leftChanged || cachedLeftClick == empty) {
+				cachedLeftClick = new dv4(barState, onClickLeft, localService, titleLeft, (byte) 0);
+				composer.h0(cachedLeftClick);
+			}
+			final dz1 leftClick = (dz1) cachedLeftClick;
+			boolean rightChanged = composer.f(barState) | ((_dirty & 7168) == 2048) | composer.h(localService) | ((_dirty & 112) == 32);
+			Object cachedRightClick = composer.L();
+			if (rightChanged || cachedRightClick == empty) {
+				cachedRightClick = new dv4(barState, onClickRight, localService, titleRight, (byte) 1);
+				composer.h0(cachedRightClick);
+			}
+			final dz1 rightClick = (dz1) cachedRightClick;
+			// The state h() == 1 selects the left segment. The two colors are assigned on every
+			// pass so that exactly one side ever shows selectedColor.
+			if (lazyListState.h() == 1) {
+				color1.setValue(new ur0(selectedColor));
+				color2.setValue(new ur0(unselectedColor));
+			} else {
+				color2.setValue(new ur0(selectedColor));
+				color1.setValue(new ur0(unselectedColor));
+			}
+			ks0 columnPolicy = is0.a(of2.c_2, vo1.t, composer, 0);
+			int columnHash = Long.hashCode(composer.T);
+			b74 columnLocals = composer.l();
+			rj3 columnMaterialized = pp6.f(composer, companion);
+			xv0.d.getClass();
+			vw0 constructor = wv0.b;
+			composer.a0();
+			if (composer.S) {
+				composer.k(constructor);
+			} else {
+				composer.k0();
+			}
+			yf setMeasurePolicy = wv0.f;
+			bs6.i(setMeasurePolicy, composer, columnPolicy);
+			yf setLocals = wv0.e;
+			bs6.i(setLocals, composer, columnLocals);
+			Integer columnHashValue = columnHash;
+			yf setKeyHash = wv0.g;
+			bs6.i(setKeyHash, composer, columnHashValue);
+			ga applyDeferred = wv0.h;
+			bs6.h(composer, applyDeferred);
+			yf setModifier = wv0.d;
+			bs6.i(setModifier, composer, columnMaterialized);
+			// stacked layers: outline, sliding indicator, buttons
+			rj3 boxModifier = androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.b.d(resolvedModifier, 1.0f), 48.0f, 64.0f);
+			fy center = vo1.h;
+			wf3 boxPolicy = we0.c(center, false);
+			int boxHash = Long.hashCode(composer.T);
+			b74 boxLocals = composer.l();
+			rj3 boxMaterialized = pp6.f(composer, boxModifier);
+			composer.a0();
+			if (composer.S) {
+				composer.k(constructor);
+			} else {
+				composer.k0();
+			}
+			bs6.i(setMeasurePolicy, composer, boxPolicy);
+			bs6.i(setLocals, composer, boxLocals);
+			xa4.s(boxHash, composer, setKeyHash, composer, applyDeferred);
+			bs6.i(setModifier, composer, boxMaterialized);
+			af0 boxScope = af0.a;
+			// The z-indices 1, 2 and 3 fix the drawing order: outline first, then the sliding
+			// indicator, then the buttons on top.
+			rj3 outlineLayer = qt6.e(boxScope.b(resolvedModifier), 1.0f);
+			wf3 outlinePolicy = we0.c(center, false);
+			int outlineHash = Long.hashCode(composer.T);
+			b74 outlineLocals = composer.l();
+			rj3 outlineMaterialized = pp6.f(composer, outlineLayer);
+			composer.a0();
+			if (composer.S) {
+				composer.k(constructor);
+			} else {
+				composer.k0();
+			}
+			bs6.i(setMeasurePolicy, composer, outlinePolicy);
+			bs6.i(setLocals, composer, outlineLocals);
+			xa4.s(outlineHash, composer, setKeyHash, composer, applyDeferred);
+			bs6.i(setModifier, composer, outlineMaterialized);
+			rj3 borderModifier = tb6.a(boxScope.b(resolvedModifier), 1.0f, borderColor, ko4.a(24.0f));
+			boolean outlineChanged = composer.e(outlineColor);
+			Object cachedDraw = composer.L();
+			if (outlineChanged || cachedDraw == empty) {
+				cachedDraw = new nb(outlineColor, (byte) 3);
+				composer.h0(cachedDraw);
+			}
+			tn6.a(borderModifier, (oz1) cachedDraw, composer, 0);
+			composer.p(true);
+			rj3 indicatorLayer = no6.j(qt6.e(boxScope.b(resolvedModifier), 2.0f), 4.0f);
+			wf3 indicatorPolicy = we0.c(center, false);
+			int indicatorHash = Long.hashCode(composer.T);
+			b74 indicatorLocals = composer.l();
+			rj3 indicatorMaterialized = pp6.f(composer, indicatorLayer);
+			composer.a0();
+			if (composer.S) {
+				composer.k(constructor);
+			} else {
+				composer.k0();
+			}
+			bs6.i(setMeasurePolicy, composer, indicatorPolicy);
+			bs6.i(setLocals, composer, indicatorLocals);
+			xa4.s(indicatorHash, composer, setKeyHash, composer, applyDeferred);
+			bs6.i(setModifier, composer, indicatorMaterialized);
+			// The indicator draw lambda reads the moving flag, offset and coroutine scope. It
+			// animates under the button row and does not recompose the buttons.
+			tn6.a(boxScope.b(resolvedModifier), new ev4(indicatorState, movingState, lazyListState, indicatorOffset, scope, indicatorColor), composer, 0);
+			composer.p(true);
+			rj3 buttonsLayer = no6.j(qt6.e(boxScope.b(resolvedModifier), 3.0f), 4.0f);
+			wf3 buttonsPolicy = we0.c(center, false);
+			int buttonsHash = Long.hashCode(composer.T);
+			b74 buttonsLocals = composer.l();
+			rj3 buttonsMaterialized = pp6.f(composer, buttonsLayer);
+			composer.a0();
+			if (composer.S) {
+				composer.k(constructor);
+			} else {
+				composer.k0();
+			}
+			bs6.i(setMeasurePolicy, composer, buttonsPolicy);
+			bs6.i(setLocals, composer, buttonsLocals);
+			xa4.s(buttonsHash, composer, setKeyHash, composer, applyDeferred);
+			bs6.i(setModifier, composer, buttonsMaterialized);
+			rj3 rowModifier = boxScope.b(resolvedModifier);
+			wo4 rowPolicy = vo4.a(of2.a, vo1.q, composer, 0);
+			int rowHash = Long.hashCode(composer.T);
+			b74 rowLocals = composer.l();
+			rj3 rowMaterialized = pp6.f(composer, rowModifier);
+			composer.a0();
+			if (composer.S) {
+				composer.k(constructor);
+			} else {
+				composer.k0();
+			}
+			bs6.i(setMeasurePolicy, composer, rowPolicy);
+			bs6.i(setLocals, composer, rowLocals);
+			xa4.s(rowHash, composer, setKeyHash, composer, applyDeferred);
+			bs6.i(setModifier, composer, rowMaterialized);
+			rj3 leftModifier = resolvedModifier.d(new a03(1.0f, true));
+			long leftColor = ((ur0) color1.getValue()).a;
+			boolean leftClickChanged = composer.f(leftClick);
+			Object cachedLeftItemClick = composer.L();
+			if (leftClickChanged || cachedLeftItemClick == empty) {
+				cachedLeftItemClick = new iq3(leftClick, (byte) 11);
+				composer.h0(cachedLeftItemClick);
+			}
+			SegmentedButtonItem(titleLeft, (dz1) cachedLeftItemClick, leftColor, 1, leftModifier, tag, composer, (_dirty & 14) | 0x180c00);
+			uo6.a(composer, androidx.compose.foundation.layout.b.p(resolvedModifier, 8.0f));
+			rj3 rightModifier = resolvedModifier.d(new a03(1.0f, true));
+			long rightColor = ((ur0) color2.getValue()).a;
+			boolean rightClickChanged = composer.f(rightClick);
+			Object cachedRightItemClick = composer.L();
+			if (rightClickChanged || cachedRightItemClick == empty) {
+				cachedRightItemClick = new iq3(rightClick, (byte) 12);
+				composer.h0(cachedRightItemClick);
+			}
+			// The shift (_dirty >> 3) & 14 moves titleRight's bits from slot 1 down into slot 0,
+			// which is the buttonText slot of the item.
+			SegmentedButtonItem(titleRight, (dz1) cachedRightItemClick, rightColor, 2, rightModifier, tag, composer, (_dirty >> 3) & 14 | 0x180c00);
+			// The four closing calls match, in order, the row, buttons box, outer box and column
+			// opened above. A missing call would corrupt the group structure.
+			composer.p(true);
+			composer.p(true);
+			composer.p(true);
+			composer.p(true);
+		} else {
+			composer.R();
+			resolvedModifier = modifier;
+		}
+		ri4 recomposeScope = composer.r();
+		if (recomposeScope != null) {
+			recomposeScope.d = new fv4(titleLeft, titleRight, onClickLeft, onClickRight, resolvedModifier, testTag, initialSelection, borderColor, _changed);
+		}
+	}
+
+	public static final void SegmentedButtonItem(String buttonText, dz1 onClickListener, long indicatorColor, int position, rj3 modifier, String testTag, v02 composer, int _changed) {
+		composer.Y(-1837088762);
+		int _dirty;
+		// A field already set in _changed means the caller knows the value is static or compared.
+		// The local comparison is done only when that field is zero.
+		if ((_changed & 6) == 0) {
+			_dirty = (composer.f(buttonText) ? 4 : 2) | _changed;
+		} else {
+			_dirty = _changed;
+		}
+		if ((_changed & 48) == 0) {
+			_dirty |= composer.h(onClickListener) ? 32 : 16;
+		}
+		if ((_changed & 384) == 0) {
+			_dirty |= composer.e(indicatorColor) ? 256 : 128;
+		}
+		if ((_changed & 3072) == 0) {
+			_dirty |= composer.d(position) ? 2048 : 1024;
+		}
+		if ((_changed & 24576) == 0) {
+			_dirty |= composer.f(modifier) ? 16384 : 8192;
+		}
+		if ((_changed & 196608) == 0) {
+			_dirty |= composer.f(testTag) ? 131072 : 65536;
+		}
+		if ((_changed & 1572864) == 0) {
+			_dirty |= composer.f(null) ? 1048576 : 524288;
+		}
+		if (composer.O(_dirty & 1, (599187 & _dirty) != 599186)) {
+			long baseColor = ur0.f;
+			Object cachedColor = composer.L();
+			ni1 empty = dw0.a;
+			if (cachedColor == empty) {
+				cachedColor = eo6.d(new ur0(baseColor));
+				composer.h0(cachedColor);
+			}
+			// The color inside the background is animated toward the cached base color. That state
+			// is never updated here, so the animation target stays ur0.f.
+			rj3 background = qf2.a(modifier, ((ur0) j35.a(((ur0) ((xm3) cachedColor).getValue()).a, null, composer, 384, 10).getValue()).a, bp6.a);
+			wf3 boxPolicy = we0.c(vo1.h, false);
+			int keyHash = Long.hashCode(composer.T);
+			b74 localMap = composer.l();
+			rj3 materialized = pp6.f(composer, background);
+			xv0.d.getClass();
+			vw0 constructor = wv0.b;
+			composer.a0();
+			if (composer.S) {
+				composer.k(constructor);
+			} else {
+				composer.k0();
+			}
+			bs6.i(wv0.f, composer, boxPolicy);
+			bs6.i(wv0.e, composer, localMap);
+			Integer keyHashValue = keyHash;
+			bs6.i(wv0.g, composer, keyHashValue);
+			bs6.h(composer, wv0.h);
+			bs6.i(wv0.d, composer, materialized);
+			boolean clickChanged = (_dirty & 112) == 32;
+			Object cachedClick = composer.L();
+			if (clickChanged || cachedClick == empty) {
+				cachedClick = new iq3(onClickListener, (byte) 13);
+				composer.h0(cachedClick);
+			}
+			xm6.a((dz1) cachedClick, modifier.d(androidx.compose.foundation.layout.b.c), false, null, zg0.a(baseColor, 0L, 0L, 0L, composer, 14), null, null, new j24(0.0f, 0.0f, 0.0f, 0.0f), null, jp6.d(1773897468, new av4(position, indicatorColor, testTag, buttonText), composer), composer, 817889280, 364);
+			composer.p(true);
+		} else {
+			composer.R();
+		}
+		ri4 recomposeScope = composer.r();
+		if (recomposeScope != null) {
+			recomposeScope.d = new bv4(buttonText, onClickListener, indicatorColor, position, modifier, testTag, _changed);
+		}
+	}
+
+	/**
+	 * This returns the decoder itself when it already is qs2. Any other decoder type goes to
+	 * h42.l, with that type in the message, and the trailing null is reached only if that call
+	 * returns.
+	 */
+	public static final qs2 asJsonDecoder(d71 decoder) {
+		decoder.getClass();
+		qs2 jsonDecoder = decoder instanceof qs2 ? (qs2) decoder : null;
+		if (jsonDecoder != null) {
+			return jsonDecoder;
+		}
+		h42.l(rj4.a(decoder.getClass()), "This serializer can be used only with Json format.Expected Decoder to be JsonDecoder, got ");
+		return null;
+	}
+
+	/**
+	 * Only x85 encoders pass. Any other type goes to h42.l, which receives the encoder's runtime
+	 * class for its message.
+	 */
+	public static final void checkJsonEncoder(ok1 encoder) {
+		encoder.getClass();
+		if ((encoder instanceof x85 ? (x85) encoder : null) != null) {
+			return;
+		}
+		h42.l(rj4.a(encoder.getClass()), "This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got ");
+	}
+}

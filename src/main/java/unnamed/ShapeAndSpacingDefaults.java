@@ -1,0 +1,81 @@
+package unnamed;
+
+import android.graphics.Color;
+
+public abstract class ShapeAndSpacingDefaults {
+    public static final CornerShapeType defaultCornerShape = CornerShapeType.CornerFull;
+    public static final float smallSpacing;
+    public static final float largeSpacing;
+
+    static {
+        smallSpacing = 8.0f;
+        largeSpacing = 24.0f;
+    }
+
+    /**
+     * Scales the foreground alpha and then composites over the background; for example alpha 0.5
+     * on 255 gives 128.
+     */
+    public static final int blendAlpha(float alpha, int backgroundColor, int foregroundColor) {
+        return ColorBlending.compositeOver(ColorBlending.withAlpha(foregroundColor, Math.round(Color.alpha(foregroundColor) * alpha)), backgroundColor);
+    }
+
+    public static final Object readLocal(LocalValueMap map, LocalKey local) {
+        local.getClass();
+        Object value = map.get(local);
+        // A missing entry falls back to the local's default holder, which still resolves against
+        // the same map.
+        return ((LocalValueHolder) (value == null ? local.defaultValue() : value)).resolve(map);
+    }
+
+    public static final long getLongSystemProperty(String propName, long defaultValue, long min, long max) {
+        int initValue = SystemPropsInit.value;
+        String value = null;
+        // A SecurityException is treated like an absent property, so the default is returned.
+        try {
+            value = System.getProperty(propName);
+        } catch (SecurityException e) {
+        }
+        if (value == null) {
+            return defaultValue;
+        }
+        Long longValueOrNull = LongParser.parseLong(value);
+        // A value that cannot be parsed fails loudly rather than falling back to the default.
+        if (longValueOrNull == null) {
+            throw new IllegalStateException(("System property '" + propName + "' has unrecognized value '" + value + "'")
+                    .toString());
+        }
+        long longValue = longValueOrNull;
+        // Both bounds are inclusive.
+        if (min > longValue || longValue > max) {
+            throw new IllegalStateException(("System property '" + propName + "' should be in range " + min + ".." + max
+                    + ", but is '" + longValue + "'").toString());
+        }
+        return longValue;
+    }
+
+    public static final int getIntSystemProperty(int defaultValue, String propName, int flags) {
+        // The minimum is 1; flag bit 8 lifts the maximum from 2097150 to Integer.MAX_VALUE.
+        return (int) getLongSystemProperty(propName, defaultValue, 1L, (flags & 8) != 0 ? Integer.MAX_VALUE : 2097150);
+    }
+
+    public static final LocalValueMap mergeCompositionLocals(ProvidedLocal array[], LocalValueMap compositionLocalMap, LocalValueMap parentScope) {
+        LocalValueMap empty = LocalValueMap.EMPTY;
+        LocalValueMapBuilder builder = new LocalValueMapBuilder(empty);
+        ProvidedLocal[] providedValueArr = array;
+        int i = 0;
+        int length = providedValueArr.length;
+        while (i < length) {
+            ProvidedLocal it = providedValueArr[i];
+            LocalKey key = (LocalKey) it.key;
+            // An existing local is replaced only when the provided value asks to overwrite it.
+            if (it.overwrite || !compositionLocalMap.containsKey(key)) {
+                // The previous holder from the parent scope is passed so the new value can build
+                // on it.
+                builder.put(key, key.provideValue(it, (LocalValueHolder) parentScope.get(key)));
+            }
+            i++;
+        }
+        return builder.build();
+    }
+}

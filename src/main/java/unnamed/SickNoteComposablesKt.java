@@ -1,0 +1,701 @@
+package unnamed;
+
+import com.selrorel.R;
+import com.selrorel.common.networking.legacymodel.sickNote.SickNote;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+
+public abstract class SickNoteComposablesKt {
+    public static final SpecValue DefaultSpec = new SpecValue((byte) 3);
+
+    public static final void SickNoteContent(SickNoteUiState uiState, int year, UnaryFunction onYearSelected,
+            GroupComposer composer, int changed) {
+        composer.startRestartGroup(684851469);
+        // Each parameter has a two-bit slot: 4/2 for uiState, 32/16 for year, 256/128 for
+        // onYearSelected, with the higher value meaning changed.
+        int dirty = changed | (composer.changedInstance(uiState) ? 4 : 2) | (composer.changedInt(year) ? 32 : 16)
+                | (composer.changedInstance(onYearSelected) ? 256 : 128);
+        // Every bit pair is "unknown" (0), "same" (1 in the low bit) or "changed" (1 in the high
+        // bit); the mask 0x93 with value 146 means uiState, year and onYearSelected are all
+        // unchanged, and then the body is skipped.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            SpacingValue defaultSpacing = Dimens.defaultSpacing;
+            ModifierRoot modifier = ModifierRoot.INSTANCE;
+            ModifierChain paddedModifier = PaddingModifiers.padding(modifier, 16.0F);
+            HorizontalAlignment alignment = Alignments.horizontalAlignment;
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.contentArrangement,
+                    alignment, composer, 54);
+            int keyHash = ComposeSupport.currentKeyHash(composer);
+            LocalMap localMap = composer.currentLocalMap();
+            ModifierChain materialized = ModifierMaterializer.materialize(composer, paddedModifier);
+            LayoutNodeFactory.COMPANION.getClass();
+            NodeConstructor constructor = NodeSetters.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            NodeUpdates.set(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocalMap = NodeSetters.setLocalMap;
+            NodeUpdates.set(setLocalMap, composer, localMap);
+            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                KeyHashUpdates.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            NodeSetter setModifier = NodeSetters.setModifier;
+            NodeUpdates.set(setModifier, composer, materialized);
+            Object titleSemantics = composer.rememberedValue();
+            EmptyMarker empty = ComposerEmpty.EMPTY;
+            if (titleSemantics == empty) {
+                titleSemantics = new SemanticsBlock((byte) 20);
+                composer.updateRememberedValue(titleSemantics);
+            }
+            ModifierChain titleModifier = SemanticsModifiers.semantics(modifier, false, (UnaryFunction) titleSemantics);
+            String noteText = StringResources.stringResource(R.string.SickNoteViewModel_SickNoteText, composer);
+            long textSize = TextUnits.sp(15);
+            long lineHeight = TextUnits.sp(24);
+            CompositionKey colorsKey = ThemeLocals.colors;
+            long textColor = ((ThemeColors) composer.consume(colorsKey)).content.secondary;
+            FontFamilyRef bodyFont = AppTypography.body.fontFamily;
+            TextComposables.Text(noteText, titleModifier, textColor, textSize, null, null, 0L, new TextAlignment(5),
+                    lineHeight, 3, false, 0, 0, null, bodyFont, composer, 24576, 432, 123880);
+            Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(modifier, 16.0F));
+            AlignedModifier alignedModifier = new AlignedModifier(alignment);
+            Object filterTitleSemantics = composer.rememberedValue();
+            if (filterTitleSemantics == empty) {
+                filterTitleSemantics = new SemanticsBlock((byte) 21);
+                composer.updateRememberedValue(filterTitleSemantics);
+            }
+            ModifierChain filterTitleModifier = SemanticsModifiers.semantics(alignedModifier, false,
+                    (UnaryFunction) filterTitleSemantics);
+            String filterTitle = StringResources.stringResource(R.string.SickNoteViewModel_SickNoteFilterTitle,
+                    composer);
+            long filterTitleSize = TextUnits.sp(16);
+            long unspecifiedLineHeight = Dimens.unspecifiedTextUnit;
+            TextComposables.Text(filterTitle, filterTitleModifier,
+                    ((ThemeColors) composer.consume(colorsKey)).content.primary, filterTitleSize, null, null, 0L,
+                    new TextAlignment(5), unspecifiedLineHeight, 3, false, 0, 0, null, null, composer,
+                    24576, 384, 254952);
+            Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(modifier, 16.0F));
+            ModifierChain scrollModifier = ComposeSupport.scrollable(modifier,
+                    ComposeSupport.rememberScrollState(composer), false);
+            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.rowArrangement,
+                    Alignments.verticalAlignment, composer, 54);
+            int rowKeyHash = ComposeSupport.currentKeyHash(composer);
+            LocalMap rowLocalMap = composer.currentLocalMap();
+            ModifierChain rowMaterialized = ModifierMaterializer.materialize(composer, scrollModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdates.set(setMeasurePolicy, composer, rowPolicy);
+            NodeUpdates.set(setLocalMap, composer, rowLocalMap);
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                KeyHashUpdates.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            NodeUpdates.set(setModifier, composer, rowMaterialized);
+            // One filter chip each for the given year and the three years before it.
+            String currentYear = String.valueOf(year);
+            SelectionState currentYearState = uiState.currentYearFilter;
+            // These slots are used again below to decide whether the remembered chip actions must
+            // be rebuilt after year or onYearSelected changes.
+            int callbackBits = dirty & 0x380;
+            int yearBits = dirty & 0x70;
+            // A chip action is rebuilt when year or the callback changed; a stale action would
+            // otherwise report the old year.
+            int currentInvalid = (yearBits == 32 ? 1 : 0) | (callbackBits == 256 ? 1 : 0);
+            // Remembered slots are read in call order, so the four chip actions must keep their
+            // order. Inserting or removing a chip moves every later slot.
+            Object selectCurrent = composer.rememberedValue();
+            if (currentInvalid != 0 || selectCurrent == empty) {
+                // The final byte selects which offset the action applies, 0 to 3 matching the chip
+                // labels year through year - 3.
+                selectCurrent = new YearFilterAction(onYearSelected, year, (byte) 0);
+                composer.updateRememberedValue(selectCurrent);
+            }
+            NoArgFunction currentAction = (NoArgFunction) selectCurrent;
+            FilterChips.filterChip(new FilterChipModel(currentYear, currentYearState, currentAction), null, composer, 0);
+            String previousYear = String.valueOf(year - 1);
+            SelectionState previousYearState = uiState.previousYearFilter;
+            int previousInvalid = (callbackBits == 256 ? 1 : 0) | (yearBits == 32 ? 1 : 0);
+            Object selectPrevious = composer.rememberedValue();
+            if (previousInvalid != 0 || selectPrevious == empty) {
+                selectPrevious = new YearFilterAction(onYearSelected, year, (byte) 1);
+                composer.updateRememberedValue(selectPrevious);
+            }
+            NoArgFunction previousAction = (NoArgFunction) selectPrevious;
+            FilterChips.filterChip(new FilterChipModel(previousYear, previousYearState, previousAction), null,
+                    composer, 0);
+            String twoYearsAgo = String.valueOf(year - 2);
+            SelectionState twoYearsAgoState = uiState.twoYearsAgoFilter;
+            int twoYearsAgoInvalid = (callbackBits == 256 ? 1 : 0) | (yearBits == 32 ? 1 : 0);
+            Object selectTwoYearsAgo = composer.rememberedValue();
+            if (twoYearsAgoInvalid != 0 || selectTwoYearsAgo == empty) {
+                selectTwoYearsAgo = new YearFilterAction(onYearSelected, year, (byte) 2);
+                composer.updateRememberedValue(selectTwoYearsAgo);
+            }
+            NoArgFunction twoYearsAgoAction = (NoArgFunction) selectTwoYearsAgo;
+            FilterChips.filterChip(new FilterChipModel(twoYearsAgo, twoYearsAgoState, twoYearsAgoAction), null,
+                    composer, 0);
+            String threeYearsAgo = String.valueOf(year - 3);
+            SelectionState threeYearsAgoState = uiState.threeYearsAgoFilter;
+            int threeYearsAgoInvalid = (yearBits == 32 ? 1 : 0) | (callbackBits == 256 ? 1 : 0);
+            Object selectThreeYearsAgo = composer.rememberedValue();
+            if (threeYearsAgoInvalid != 0 || selectThreeYearsAgo == empty) {
+                selectThreeYearsAgo = new YearFilterAction(onYearSelected, year, (byte) 3);
+                composer.updateRememberedValue(selectThreeYearsAgo);
+            }
+            NoArgFunction threeYearsAgoAction = (NoArgFunction) selectThreeYearsAgo;
+            FilterChips.filterChip(new FilterChipModel(threeYearsAgo, threeYearsAgoState, threeYearsAgoAction), null,
+                    composer, 0);
+            // Closes the row node, then the column node, in the reverse order of their opening.
+            composer.end(true);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restart block re-invokes this function with the original arguments when the
+            // scope is invalidated.
+            scope.block = new SickNoteContentLambda(uiState, year, onYearSelected, changed);
+        }
+    }
+
+    public static final void EmptySickNoteContent(int changed, GroupComposer composer) {
+        composer.startRestartGroup(431414475);
+        // Without parameters, this composable can only skip when the caller reports no change at
+        // all, that is when changed is 0.
+        if (composer.shouldExecute(changed & 1, changed != 0)) {
+            SpacingValue defaultSpacing = Dimens.defaultSpacing;
+            ModifierRoot modifier = ModifierRoot.INSTANCE;
+            ModifierChain paddedModifier = PaddingModifiers.padding(modifier, 16.0F);
+            HorizontalAlignment alignment = Alignments.horizontalAlignment;
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.emptyStateArrangement,
+                    alignment, composer, 54);
+            int keyHash = ComposeSupport.currentKeyHash(composer);
+            LocalMap localMap = composer.currentLocalMap();
+            ModifierChain materialized = ModifierMaterializer.materialize(composer, paddedModifier);
+            LayoutNodeFactory.COMPANION.getClass();
+            NodeConstructor constructor = NodeSetters.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdates.set(NodeSetters.setMeasurePolicy, composer, columnPolicy);
+            NodeUpdates.set(NodeSetters.setLocalMap, composer, localMap);
+            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                KeyHashUpdates.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            NodeUpdates.set(NodeSetters.setModifier, composer, materialized);
+            Object titleSemantics = composer.rememberedValue();
+            EmptyMarker empty = ComposerEmpty.EMPTY;
+            if (titleSemantics == empty) {
+                titleSemantics = new SemanticsBlock((byte) 18);
+                composer.updateRememberedValue(titleSemantics);
+            }
+            ModifierChain titleModifier = SemanticsModifiers.semantics(modifier, false, (UnaryFunction) titleSemantics);
+            String title = StringResources.stringResource(R.string.SickNoteViewModel_EmptySickNoteTitle, composer);
+            long titleSize = TextUnits.sp(20);
+            long titleLineHeight = TextUnits.sp(24);
+            FontFamilyRef headingFont = AppTypography.heading.fontFamily;
+            CompositionKey colorsKey = ThemeLocals.colors;
+            TextComposables.Text(title, titleModifier, ((ThemeColors) composer.consume(colorsKey)).content.primary,
+                    titleSize, null, null, 0L, new TextAlignment(5), titleLineHeight, 0, false, 0, 0, null,
+                    headingFont, composer, 24576, 48, 127976);
+            Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(modifier, 16.0F));
+            Object textSemantics = composer.rememberedValue();
+            if (textSemantics == empty) {
+                textSemantics = new SemanticsBlock((byte) 19);
+                composer.updateRememberedValue(textSemantics);
+            }
+            ModifierChain textModifier = SemanticsModifiers.semantics(modifier, false, (UnaryFunction) textSemantics);
+            String text = StringResources.stringResource(R.string.SickNoteViewModel_EmptySickNoteText, composer);
+            long textSize = TextUnits.sp(15);
+            long textLineHeight = TextUnits.sp(24);
+            long textColor = ((ThemeColors) composer.consume(colorsKey)).content.secondary;
+            FontFamilyRef bodyFont = AppTypography.body.fontFamily;
+            TextComposables.Text(text, textModifier, textColor, textSize, null, null, 0L, new TextAlignment(5),
+                    textLineHeight, 3, false, 0, 0, null, bodyFont, composer, 24576, 432, 123880);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new EmptyContentRestart(changed);
+        }
+    }
+
+    public static final void ScrollableList(ListLayoutConfig layoutConfig, ModifierChain modifier, ListState listState,
+            ContentPadding contentPadding, ListArrangement arrangement, ListAlignment alignment,
+            FlingHandler flingHandler, boolean scrollEnabled, OverscrollEffectRef overscroll, UnaryFunction content,
+            GroupComposer composer, int changed) {
+        composer.startRestartGroup(-2072102870);
+        // Constant bits such as 0x6c80 and 0x16400000 mark the parameters that are never compared
+        // as "same", so their slots never force the body to run.
+        int dirty = changed | (composer.changed(layoutConfig) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16)
+                | 0x6c80 | (composer.changed(arrangement) ? 131072 : 65536)
+                | (composer.changed(alignment) ? 1048576 : 524288) | 0x16400000;
+        int contentDirty;
+        if (composer.changedInstance(content)) {
+            contentDirty = 4;
+        } else {
+            contentDirty = 2;
+        }
+        ListState currentListState;
+        ContentPadding currentPadding;
+        OverscrollEffectRef currentOverscroll;
+        FlingHandler currentFling;
+        // The content lambda has its own dirty word because all ten slots do not fit in one int.
+        if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (contentDirty & 3) != 2)) {
+            composer.startDefaults();
+            EmptyMarker empty = ComposerEmpty.EMPTY;
+            int resolvedDirty;
+            // A skipped defaults pass keeps the values passed in; 0x8e3ffc7f clears the slots
+            // whose defaults were computed here.
+            if ((changed & 1) != 0 && !composer.isDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                currentListState = listState;
+                currentPadding = contentPadding;
+                currentFling = flingHandler;
+                resolvedDirty = dirty & 0x8e3ffc7f;
+                currentOverscroll = overscroll;
+            } else {
+                SaverHolder defaultSavers = ListStateSavers.DEFAULT;
+                // The empty inputs array means the list state is saved and restored only through
+                // its SAVER and is never reset by key changes.
+                Object[] inputs = new Object[0];
+                StateSaver saver = ListState.SAVER;
+                // Comparing the literal 0 twice always reports no change, so the factory is
+                // created once and then kept.
+                boolean invalid = composer.changedInt(0) | composer.changedInt(0);
+                Object stateFactory = composer.rememberedValue();
+                if (invalid || stateFactory == empty) {
+                    stateFactory = new ListStateFactory((byte) 27);
+                    composer.updateRememberedValue(stateFactory);
+                }
+                currentListState = (ListState) SaveableState.rememberSaveable(inputs, saver,
+                        (NoArgFunction) stateFactory, composer, 0);
+                FixedContentPadding zeroPadding = new FixedContentPadding(0.0F, 0.0F, 0.0F, 0.0F);
+                DecaySpec decay = DecaySpecs.rememberDecay(composer);
+                boolean decayChanged = composer.changed(decay);
+                Object fling = composer.rememberedValue();
+                if (decayChanged || fling == empty) {
+                    fling = new DecayFlingHandler(decay);
+                    composer.updateRememberedValue(fling);
+                }
+                currentFling = (DecayFlingHandler) fling;
+                currentOverscroll = Overscrolls.rememberOverscroll(composer);
+                currentPadding = zeroPadding;
+                resolvedDirty = dirty & 0x8e3ffc7f;
+                // Defaults replace the passed list state, padding, fling handler, overscroll and
+                // scrollEnabled, so callers that take this branch cannot override them.
+                scrollEnabled = true;
+            }
+            composer.endDefaults();
+            // Moves the layoutConfig slot to bits 0x0e and the alignment slot to 0x70 so the
+            // provider check can test both in one word.
+            int providerDirty = resolvedDirty & 0xe | resolvedDirty >> 15 & 0x70;
+            // The provider is rebuilt when a slot is marked changed, or when it is unknown and an
+            // actual comparison finds a change.
+            int providerInvalid = ((providerDirty & 0xe ^ 6) > 4 && composer.changed(layoutConfig)
+                    || (providerDirty & 6) == 4 ? 1 : 0)
+                    | ((providerDirty & 0x70 ^ 0x30) > 32 && composer.changed(alignment)
+                            || (providerDirty & 0x30) == 32 ? 1 : 0);
+            Object provider = composer.rememberedValue();
+            if (providerInvalid != 0 || provider == empty) {
+                provider = new ListLayoutProvider(new LayoutConfigBinding(layoutConfig, alignment, (byte) 19));
+                composer.updateRememberedValue(provider);
+            }
+            LazyLists.lazyList(modifier, currentListState, (ListLayoutProvider) provider, currentPadding, currentFling,
+                    scrollEnabled, currentOverscroll, arrangement, alignment, content, composer,
+                    resolvedDirty >> 3 & 0xe | 0xc36c00 | resolvedDirty << 12 & 0x70000000,
+                    resolvedDirty >> 18 & 0xe | contentDirty << 3 & 0x70);
+        } else {
+            composer.skipToGroupEnd();
+            currentListState = listState;
+            currentPadding = contentPadding;
+            currentFling = flingHandler;
+            currentOverscroll = overscroll;
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ScrollableListRestart(layoutConfig, modifier, currentListState, currentPadding,
+                    arrangement, alignment, currentFling, scrollEnabled, currentOverscroll, content, changed);
+        }
+    }
+
+    public static final void SickNoteRoute(SickNoteViewModel viewModel, TabViewModel tabViewModel,
+            LifecycleEventViewModel lifecycleViewModel, GroupComposer composer, int changed) {
+        composer.startRestartGroup(1417976537);
+        int dirty = changed | 0x92;
+        LifecycleEventViewModel currentLifecycle;
+        SickNoteViewModel currentViewModel;
+        TabViewModel currentTabs;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            composer.startDefaults();
+            // On a skipped defaults pass the view models passed in are used rather than looked up
+            // again.
+            if ((changed & 1) != 0 && !composer.isDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                currentViewModel = viewModel;
+                currentTabs = tabViewModel;
+                currentLifecycle = lifecycleViewModel;
+            } else {
+                ViewModelOwner owner = LocalStoreOwner.current(composer);
+                // Each lookup needs a store owner; without one an error is reported and the
+                // function returns early. The restart group is then left open.
+                if (owner == null) {
+                    ErrorReporter.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                ViewModelFactoryRef factory = ViewModelFactories.hiltFactory(OwnerSupport.factoryOwner(owner), composer);
+                CreationData extras = OwnerSupport.creationExtras(owner);
+                currentViewModel = (SickNoteViewModel) ViewModels.get(ClassRefs.kotlinClass(SickNoteViewModel.class),
+                        owner, factory, extras, composer);
+                ViewModelOwner tabOwner = LocalStoreOwner.current(composer);
+                if (tabOwner == null) {
+                    ErrorReporter.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                ViewModelFactoryRef tabFactory = ViewModelFactories.hiltFactory(OwnerSupport.factoryOwner(tabOwner),
+                        composer);
+                CreationData tabExtras = OwnerSupport.creationExtras(tabOwner);
+                currentTabs = (TabViewModel) ViewModels.get(ClassRefs.kotlinClass(TabViewModel.class), tabOwner,
+                        tabFactory, tabExtras, composer);
+                ViewModelOwner lifecycleOwner = LocalStoreOwner.current(composer);
+                if (lifecycleOwner == null) {
+                    ErrorReporter.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                ViewModelFactoryRef lifecycleFactory = ViewModelFactories
+                        .hiltFactory(OwnerSupport.factoryOwner(lifecycleOwner), composer);
+                CreationData lifecycleExtras = OwnerSupport.creationExtras(lifecycleOwner);
+                currentLifecycle = (LifecycleEventViewModel) ViewModels.get(
+                        ClassRefs.kotlinClass(LifecycleEventViewModel.class), lifecycleOwner, lifecycleFactory,
+                        lifecycleExtras, composer);
+            }
+            composer.endDefaults();
+            // Runs on every composition; any once-per-entry behaviour must come from trackOnEnter
+            // itself.
+            TrackerEffects.trackOnEnter((Tracker) composer.consume(LocalTracker.key), currentViewModel.trackingScreen,
+                    composer, 0);
+            ObservedState tabStateHolder = StateCollector.collectAsState(currentTabs.tabState, composer);
+            SickNoteUiState uiState = currentViewModel.uiState();
+            int selectedYear = currentViewModel.selectedYear;
+            // Every handler below is rebuilt only when the view model instance it captures
+            // changes, so a new view model never gets callbacks bound to the old one.
+            boolean yearChanged = composer.changedInstance(currentViewModel);
+            Object yearHandler = composer.rememberedValue();
+            EmptyMarker empty = ComposerEmpty.EMPTY;
+            if (yearChanged || yearHandler == empty) {
+                yearHandler = new SickNoteAction(currentViewModel, (byte) 0);
+                composer.updateRememberedValue(yearHandler);
+            }
+            UnaryFunction onYearSelected = (UnaryFunction) yearHandler;
+            boolean filterChanged = composer.changedInstance(currentViewModel);
+            Object filterHandler = composer.rememberedValue();
+            if (filterChanged || filterHandler == empty) {
+                filterHandler = new SickNoteAction(currentViewModel, (byte) 1);
+                composer.updateRememberedValue(filterHandler);
+            }
+            UnaryFunction onFilterAction = (UnaryFunction) filterHandler;
+            boolean noteChanged = composer.changedInstance(currentViewModel);
+            Object noteHandler = composer.rememberedValue();
+            if (noteChanged || noteHandler == empty) {
+                noteHandler = new SickNoteAction(currentViewModel, (byte) 2);
+                composer.updateRememberedValue(noteHandler);
+            }
+            UnaryFunction onNoteClick = (UnaryFunction) noteHandler;
+            boolean backChanged = composer.changedInstance(currentViewModel);
+            Object backHandler = composer.rememberedValue();
+            if (backChanged || backHandler == empty) {
+                backHandler = new SickNoteBackAction(currentViewModel, (byte) 0);
+                composer.updateRememberedValue(backHandler);
+            }
+            NoArgFunction onBack = (NoArgFunction) backHandler;
+            boolean notesLoadedChanged = composer.changedInstance(currentTabs);
+            Object notesLoadedHandler = composer.rememberedValue();
+            if (notesLoadedChanged || notesLoadedHandler == empty) {
+                notesLoadedHandler = new FilterViewModelAction(currentTabs, (byte) 29);
+                composer.updateRememberedValue(notesLoadedHandler);
+            }
+            UnaryFunction onNotesLoaded = (UnaryFunction) notesLoadedHandler;
+            TabState tabState = (TabState) tabStateHolder.getValue();
+            boolean firstTabChanged = composer.changedInstance(currentTabs);
+            Object firstTabHandler = composer.rememberedValue();
+            if (firstTabChanged || firstTabHandler == empty) {
+                firstTabHandler = new TabNoArgAction(currentTabs, (byte) 2);
+                composer.updateRememberedValue(firstTabHandler);
+            }
+            NoArgFunction onFirstTabAction = (NoArgFunction) firstTabHandler;
+            boolean secondTabChanged = composer.changedInstance(currentTabs);
+            Object secondTabHandler = composer.rememberedValue();
+            if (secondTabChanged || secondTabHandler == empty) {
+                secondTabHandler = new TabNoArgAction(currentTabs, (byte) 3);
+                composer.updateRememberedValue(secondTabHandler);
+            }
+            NoArgFunction onSecondTabAction = (NoArgFunction) secondTabHandler;
+            boolean tabEventChanged = composer.changedInstance(currentTabs);
+            Object tabEventHandler = composer.rememberedValue();
+            if (tabEventChanged || tabEventHandler == empty) {
+                tabEventHandler = new TabTwoArgAction(currentTabs, (byte) 2);
+                composer.updateRememberedValue(tabEventHandler);
+            }
+            BinaryFunction onTabEvent = (BinaryFunction) tabEventHandler;
+            boolean lifecycleChanged = composer.changedInstance(currentLifecycle);
+            Object lifecycleHandler = composer.rememberedValue();
+            if (lifecycleChanged || lifecycleHandler == empty) {
+                // The reference names the method and its JVM signature. Renaming
+                // handleLifecycleEvent or changing its parameters requires updating both strings.
+                LifecycleEventReference reference = new LifecycleEventReference(2, currentLifecycle,
+                        LifecycleEventViewModel.class, "handleLifecycleEvent",
+                        "handleLifecycleEvent(Landroidx/lifecycle/Lifecycle$Event;Ljava/lang/String;)V", 0, (byte) 18);
+                composer.updateRememberedValue(reference);
+                lifecycleHandler = reference;
+            }
+            SickNoteListContent(uiState, selectedYear, onYearSelected, onFilterAction, onNoteClick, onBack,
+                    onNotesLoaded, tabState, onFirstTabAction, onSecondTabAction, onTabEvent,
+                    (BinaryFunction) (FunctionReferenceBase) lifecycleHandler, composer, 8, 0, 0);
+        } else {
+            composer.skipToGroupEnd();
+            currentViewModel = viewModel;
+            currentTabs = tabViewModel;
+            currentLifecycle = lifecycleViewModel;
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new RouteRestart(currentViewModel, currentTabs, currentLifecycle, changed, (byte) 25);
+        }
+    }
+
+    public static final void SickNoteListContent(SickNoteUiState uiState, int year, UnaryFunction onYearSelected,
+            UnaryFunction onFilterAction, UnaryFunction onNoteClick, NoArgFunction onBack,
+            UnaryFunction onNotesLoaded, TabState tabState, NoArgFunction onFirstTabAction,
+            NoArgFunction onSecondTabAction, BinaryFunction onTabEvent, BinaryFunction onLifecycleEvent,
+            GroupComposer composer, int changed, int changed1, int defaults) {
+        composer.startRestartGroup(-149495917);
+        int dirty = (composer.changedInstance(uiState) ? 4 : 2) | changed;
+        // A slot the caller already filled is trusted; only unknown slots are compared here.
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInt(year) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onYearSelected) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(onFilterAction) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changedInstance(onNoteClick) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.changedInstance(onBack) ? 131072 : 65536;
+        }
+        int dirtyWithTabs = ((changed & 0x180000) == 0
+                ? dirty | (composer.changedInstance(onNotesLoaded) ? 1048576 : 524288)
+                : dirty) | (composer.changed(tabState) ? 8388608 : 4194304);
+        if ((0x6000000 & changed) == 0) {
+            dirtyWithTabs |= composer.changedInstance(onFirstTabAction) ? 67108864 : 33554432;
+        }
+        int dirtyAll = (changed & 0x30000000) == 0
+                ? dirtyWithTabs | (composer.changedInstance(onSecondTabAction) ? 536870912 : 268435456)
+                : dirtyWithTabs;
+        int dirtyTab;
+        if ((changed1 & 6) == 0) {
+            dirtyTab = changed1 | (composer.changedInstance(onTabEvent) ? 4 : 2);
+        } else {
+            dirtyTab = changed1;
+        }
+        // Bit 0x800 in defaults means onLifecycleEvent was not supplied and is treated as null
+        // inside the body.
+        int lifecycleDefault = defaults & 0x800;
+        int dirtyLifecycle;
+        BinaryFunction lifecycleHandler;
+        if (lifecycleDefault != 0) {
+            dirtyLifecycle = dirtyTab | 0x30;
+            lifecycleHandler = onLifecycleEvent;
+        } else {
+            lifecycleHandler = onLifecycleEvent;
+            dirtyLifecycle = dirtyTab | (composer.changedInstance(onLifecycleEvent) ? 32 : 16);
+        }
+        if (composer.shouldExecute(dirtyAll & 1,
+                (dirtyAll & 0x12492493) != 306783378 || (dirtyLifecycle & 0x13) != 18)) {
+            if (lifecycleDefault != 0) {
+                lifecycleHandler = null;
+            }
+            SelectionState selection = (SelectionState) composer.consume(LocalSelection.key);
+            ArrayList list = new ArrayList<>();
+            DateTimeFormatter formatter = DateTimeFormatter.ofPattern("dd.MM.yyyy");
+            Iterable notes = uiState.sickNotes;
+            // Separate replace groups for null and non-null lists keep the remembered slots of the
+            // two shapes from mixing when sickNotes changes between null and a value.
+            if (notes == null) {
+                composer.startReplaceGroup(248983346);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(248983347);
+                for (SickNote note : (Iterable<SickNote>) notes) {
+                    LocalDate diagnosisDate = note.getDiagnosisDate();
+                    String diagnosisText;
+                    // A missing date gives an empty string instead of failing the card.
+                    if (diagnosisDate == null || (diagnosisText = diagnosisDate.format(formatter)) == null) {
+                        diagnosisText = "";
+                    }
+                    LocalDate diagnosisDate1 = note.getDiagnosisDate();
+                    LocalDate sickNoteEnd = note.getSickNoteEnd();
+                    String endText;
+                    if (sickNoteEnd == null || (endText = sickNoteEnd.format(formatter)) == null) {
+                        endText = "";
+                    }
+                    LocalDate sickNoteEnd1 = note.getSickNoteEnd();
+                    // Takes the first diagnosis. An empty diagnosis list fails here, and only a
+                    // null code falls back to "".
+                    String code = ((DiagnosisEntry) Lists.first(note.getDiagnosis())).code;
+                    String diagnosisCode = code == null ? "" : code;
+                    // Only the exact notification type "eAU" marks a card as electronic.
+                    boolean electronic = Equality.areEqual(note.getNotificationType(), "eAU");
+                    // A click action is rebuilt when onNoteClick changed or when this note is a
+                    // different instance; remembered slots follow list order.
+                    boolean clickInvalid = (dirtyAll & 0xe000) == 16384 | composer.changedInstance(note);
+                    Object clickHandler = composer.rememberedValue();
+                    if (clickInvalid || clickHandler == ComposerEmpty.EMPTY) {
+                        clickHandler = new NoteClickAction(onNoteClick, note, (byte) 14);
+                        composer.updateRememberedValue(clickHandler);
+                    }
+                    NoArgFunction onClick = (NoArgFunction) clickHandler;
+                    list.add(new SickNoteCardData(diagnosisText, endText, diagnosisCode, electronic, onClick,
+                            diagnosisDate1, sickNoteEnd1));
+                }
+                composer.end(false);
+            }
+            // The callback receives the freshly built list on every execution of this body, not
+            // only when the notes change.
+            onNotesLoaded.invoke(list);
+            Screens.scaffold(StringResources.stringResource(R.string.SickNoteViewModel_ToolbarTitle, composer), null,
+                    onBack, null, null, false,
+                    ComposableLambdas.composableLambda(-847257623, new SickNoteListBody(selection, uiState,
+                            onFilterAction, lifecycleHandler, list, year, onYearSelected, tabState, onFirstTabAction,
+                            onSecondTabAction, onTabEvent), composer),
+                    composer, dirtyAll >> 9 & 0x380 | 0x180000, 58);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new SickNoteListRestart(uiState, year, onYearSelected, onFilterAction, onNoteClick, onBack,
+                    onNotesLoaded, tabState, onFirstTabAction, onSecondTabAction, onTabEvent, lifecycleHandler,
+                    changed, changed1, defaults);
+        }
+    }
+
+    public static final void SickNoteTabContent(ArrayList cards, SickNoteUiState uiState, int year,
+            UnaryFunction onYearSelected, TabState tabState, NoArgFunction onFirstTabAction,
+            NoArgFunction onSecondTabAction, BinaryFunction onTabEvent, GroupComposer composer, int changed) {
+        composer.startRestartGroup(-1305841272);
+        int dirty = changed | (composer.changed(cards) ? 4 : 2) | (composer.changedInstance(uiState) ? 32 : 16)
+                | (composer.changedInt(year) ? 256 : 128) | (composer.changedInstance(onYearSelected) ? 2048 : 1024)
+                | (composer.changed(tabState) ? 16384 : 8192)
+                | (composer.changedInstance(onFirstTabAction) ? 131072 : 65536)
+                | (composer.changedInstance(onSecondTabAction) ? 1048576 : 524288)
+                | (composer.changedInstance(onTabEvent) ? 8388608 : 4194304);
+        // 0x492493 with value 4793490 means all eight parameter slots are marked unchanged.
+        if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
+            TabPages pages = new TabPages(ComposableLambdas.composableLambda(1767598230,
+                    new SickNoteContentLambda(uiState, year, onYearSelected), composer), TabContentDefaults.empty,
+                    cards);
+            int shifted = dirty >> 9;
+            // Shifting by 9 lines up the tabState and tab callback slots with the parameter
+            // positions of tabs; the constant 8 marks pages as not compared.
+            TabLayouts.tabs(pages, tabState, onFirstTabAction, onSecondTabAction, onTabEvent, false, composer,
+                    shifted & 0x70 | 8 | shifted & 0x380 | shifted & 0x1c00 | shifted & 0xe000, 32);
+            SpacingValue defaultSpacing = Dimens.defaultSpacing;
+            Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(ModifierRoot.INSTANCE, 16.0F));
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new SickNoteTabContentRestart(cards, uiState, year, onYearSelected, tabState,
+                    onFirstTabAction, onSecondTabAction, onTabEvent, changed);
+        }
+    }
+
+    /**
+     * Splits a total into numGroups integer sizes after reserving (numGroups - 1) margins between
+     * them, with the remainder spread one unit each over the first groups. Example: totalItems
+     * 100, numGroups 3, marginPx 5 gives width 90, cellWidth 30, remainder 0, so [30, 30, 30];
+     * totalItems 101 gives width 91, remainder 1, so [31, 30, 30]. The sizes always add up to
+     * totalItems minus the margins.
+     */
+    public static final ArrayList distributeItems(int totalItems, int numGroups, int marginPx) {
+        int width = totalItems - ((numGroups - 1) * marginPx);
+        // numGroups of zero throws ArithmeticException here. If the margins exceed totalItems,
+        // width is negative, Java's division and remainder round toward zero, and the sizes come
+        // out negative.
+        int cellWidth = width / numGroups;
+        int remainderPx = width % numGroups;
+        ArrayList widths = new ArrayList(numGroups);
+        // A negative numGroups makes the ArrayList constructor throw IllegalArgumentException
+        // before this loop runs.
+        for (int i = 0; i < numGroups; i++) {
+            widths.add(Integer.valueOf((i < remainderPx ? 1 : 0) + cellWidth));
+        }
+        return widths;
+    }
+
+    /**
+     * Copies until read returns a negative count, so the input is drained to its end; neither
+     * stream is closed or flushed here. Returns the number of bytes written as a long, so copies
+     * past Integer.MAX_VALUE bytes are still counted.
+     */
+    public static long copyStream(InputStream input, OutputStream output) {
+        try {
+            byte[] buffer = new byte[8192];
+            long bytesCopied = 0;
+            while (true) {
+                int bytesRead = input.read(buffer);
+                // read may return 0 without reaching the end, and then the loop simply reads
+                // again.
+                if (bytesRead < 0) {
+                    return bytesCopied;
+                }
+                output.write(buffer, 0, bytesRead);
+                bytesCopied += bytesRead;
+            }
+        } catch (Throwable thrown) {
+            // Any IOException passes to the caller unwrapped even though this method declares no
+            // checked exceptions, so callers that need to handle I/O failure must catch Exception
+            // or Throwable.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public static final byte[] readBytes(InputStream input) throws IOException {
+        // available() is only a hint and may be 0; the 8192 floor sets the initial capacity and
+        // the buffer still grows past it as needed.
+        ByteArrayOutputStream buffer = new ByteArrayOutputStream(Math.max(8192, input.available()));
+        copyStream(input, buffer);
+        byte[] byteArray = buffer.toByteArray();
+        return byteArray;
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

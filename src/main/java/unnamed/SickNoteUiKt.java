@@ -1,0 +1,445 @@
+package unnamed;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import com.selrorel.R;
+
+import java.io.IOException;
+import java.time.LocalDate;
+
+/**
+ * Composables for the sick-note card and its details, plus small date, channel and modifier
+ * helpers.
+ */
+public abstract class SickNoteUiKt {
+    /**
+     * Draws the sick note as a shadowed, bordered card tagged "SickNoteCard", with the body coming
+     * from CardContentLambda. The modifier parameter is not applied when the body runs.
+     */
+    public static final void SickNoteCard(SickNoteCardData sickNote, CardModel modifier, Composer composer, int changed) {
+        composer.startRestartGroup(1359881848);
+        // Caller-supplied bits for sickNote are kept when changed & 6 is nonzero. Otherwise 4
+        // means a new instance and 2 the same one. Example: changed 0 with the same sickNote gives
+        // 2 | 0x1b0 = 0x1b2.
+        int dirty = ((changed & 6) == 0 ? changed | (composer.changedInstance(sickNote) ? 4 : 2) : changed) | 0x1b0;
+        CardModel usedModifier;
+        // The second argument is false only when dirty & 0x93 equals 146. With 0x1b2 that is 0x92
+        // = 146, so an unchanged sickNote passes false.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            AppCompositionLocal colorsLocal = LocalsHolder.LOCAL_APP_COLORS;
+            long colorOnSecondary = ((CustomColors) composer.consume(colorsLocal)).palette.cardBackground;
+            CardBorder border = ColorUtils.withAlpha(1.0F, ((CustomColors) composer.consume(colorsLocal)).palette.cardBorder);
+            ColumnPolicy columnPolicy = MeasurePolicyFactory.columnMeasurePolicy(Arrangements.TOP, FontAndDrawableHelper.TOP, composer, 0);
+            // The long compound key hash is folded to an int before it is stored on the node.
+            int hash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.currentLocalMap();
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            CardModel columnModifier = LayoutModifierScope.materialize(composer, emptyModifier);
+            NodeConstructor constructor = NodeCallbacks.CONSTRUCTOR;
+            // emit the column node
+            composer.startReusableNode();
+            // A new node is created only while inserting. On recomposition the existing node is
+            // kept and the setters below update it.
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeCallbacks.SET_MEASURE_POLICY;
+            // Setters run in a fixed order: measure policy, local map, composite hash, then
+            // modifier. Every node below repeats this order.
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocalMap = NodeCallbacks.SET_LOCAL_MAP;
+            NodeUpdater.set(setLocalMap, composer, localMap);
+            Integer hashValue = hash;
+            NodeSetter setCompositeHash = NodeCallbacks.SET_COMPOSITE_HASH;
+            NodeUpdater.set(setCompositeHash, composer, hashValue);
+            NodeUpdate hashUpdate = NodeCallbacks.HASH_UPDATE;
+            NodeUpdater.apply(composer, hashUpdate);
+            NodeSetter setModifier = NodeCallbacks.SET_MODIFIER;
+            NodeUpdater.set(setModifier, composer, columnModifier);
+            CardShape columnShape = CardDefaults.SHAPE;
+            CardModel boxModifier = SpacingHelper.spacerThenFillWidth(emptyModifier, 16.0F, composer, emptyModifier, 1.0F);
+            BoxPolicy boxPolicy = MagnifierDefaults.boxMeasurePolicy(FontAndDrawableHelper.TOP_START, false);
+            int boxHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap boxLocalMap = composer.currentLocalMap();
+            CardModel materializedBox = LayoutModifierScope.materialize(composer, boxModifier);
+            // emit the box node
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
+            NodeUpdater.set(setLocalMap, composer, boxLocalMap);
+            SharedHelpers.updateCompositeHash(boxHash, composer, setCompositeHash, composer, hashUpdate);
+            NodeUpdater.set(setModifier, composer, materializedBox);
+            ComposableFunction onClick = sickNote.onClick;
+            CardModel paddedModifier = ColumnSpacingHelper.paddingSymmetric(emptyModifier, 16.0F, 0.0F, 2);
+            CardShape shape = CardDefaults.SHAPE;
+            CardModel cardModifier = androidx.compose.foundation.layout.b.d(ShadowHelper.shadow(paddedModifier, 20.0F, shape, 24), 1.0F);
+            boolean tagChanged = composer.changed("SickNoteCard");
+            Object tagAction = composer.rememberedValue();
+            // The tag string is constant, so the action is built once per slot and reused
+            // afterwards.
+            if (tagChanged || tagAction == EmptyComposerSlot.EMPTY) {
+                tagAction = new TestTagAction("SickNoteCard", (byte) 29);
+                composer.updateRememberedValue(tagAction);
+            }
+            // The same shape goes to the shadow and to Card, so the shadow outline matches the
+            // card.
+            CardKt.Card(onClick, ModifierBuilder.clickable(cardModifier, false, (ComposableAction) tagAction), false, shape, colorOnSecondary, 0L, 0.0F, border, null, ComposableLambda.rememberRetainedState(1104052753, new CardContentLambda(sickNote), composer), composer,
+                    0, 740);
+            // These two ends close the box and then the column, matching the two startReusableNode
+            // calls. Dropping either leaves the group stack unbalanced.
+            composer.end(true);
+            composer.end(true);
+            // Recomposition replays with the empty modifier because that is what the executing
+            // branch used.
+            usedModifier = emptyModifier;
+        } else {
+            // A skipped body keeps the caller's modifier for the replay.
+            composer.skipToGroupEnd();
+            usedModifier = modifier;
+        }
+        ComposerRecomposeScope scope = composer.endRestartGroup();
+        // A null scope means nothing needs replaying. Otherwise the block reruns this call with
+        // the original changed bits.
+        if (scope != null) {
+            scope.block = new RecomposeBlock((byte) 14, changed, sickNote, usedModifier);
+        }
+    }
+
+    /**
+     * Lays out an icon, then a bordered row holding the diagnosis date, the end date with an
+     * arrow, and the diagnosis reason, separated by dividers. Every startReusableNode is closed by
+     * a matching end(true).
+     */
+    public static final void SickNoteDetails(SickNoteCardData sickNote, Composer composer, int changed) {
+        composer.startRestartGroup(337466189);
+        // Unlike SickNoteCard, caller bits are always ORed in. With changed 0 and the same
+        // instance, dirty is 2, and 2 & 3 == 2 passes false.
+        int dirty = changed | (composer.changedInstance(sickNote) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            ValuePair icon;
+            if (sickNote.isElectronic) {
+                // Each branch has its own replace group key, so flipping isElectronic does not
+                // reuse the other branch's slots.
+                composer.startReplaceGroup(-2112501418);
+                icon = new ValuePair(PainterUtils.painterResource(R.drawable.big_sicknote_e, 0, composer),
+                        StringResources.stringResource(R.string.SickNoteViewModel_SickNoteCardEAUIconContentDescription, composer));
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-2112495437);
+                icon = new ValuePair(PainterUtils.painterResource(R.drawable.big_sicknote, 0, composer),
+                        StringResources.stringResource(R.string.SickNoteViewModel_SickNoteCardAUIconContentDescription, composer));
+                composer.end(false);
+            }
+            // The pair carries a painter and its content description, read back by cast.
+            ImageVector painter = (ImageVector) icon.first;
+            String contentDescription = (String) icon.second;
+            CardShape cardShape = CardDefaults.SHAPE;
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            CardModel outerPadding = ColumnSpacingHelper.paddingEach(emptyModifier, 16.0F, 16.0F, 16.0F, 0.0F, 8);
+            HorizontalAlignment start = FontAndDrawableHelper.TOP;
+            VerticalArrangement top = Arrangements.TOP;
+            ColumnPolicy outerColumnPolicy = MeasurePolicyFactory.columnMeasurePolicy(top, start, composer, 54);
+            int outerHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap outerLocalMap = composer.currentLocalMap();
+            CardModel outerModifier = LayoutModifierScope.materialize(composer, outerPadding);
+            NodeConstructor constructor = NodeCallbacks.CONSTRUCTOR;
+            // outer column
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeCallbacks.SET_MEASURE_POLICY;
+            NodeUpdater.set(setMeasurePolicy, composer, outerColumnPolicy);
+            NodeSetter setLocalMap = NodeCallbacks.SET_LOCAL_MAP;
+            NodeUpdater.set(setLocalMap, composer, outerLocalMap);
+            Integer outerHashValue = outerHash;
+            NodeSetter setCompositeHash = NodeCallbacks.SET_COMPOSITE_HASH;
+            NodeUpdater.set(setCompositeHash, composer, outerHashValue);
+            NodeUpdate hashUpdate = NodeCallbacks.HASH_UPDATE;
+            NodeUpdater.apply(composer, hashUpdate);
+            NodeSetter setModifier = NodeCallbacks.SET_MODIFIER;
+            NodeUpdater.set(setModifier, composer, outerModifier);
+            BoxAlignment center = FontAndDrawableHelper.CENTER;
+            BoxPolicy iconBoxPolicy = MagnifierDefaults.boxMeasurePolicy(center, false);
+            int iconBoxHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap iconBoxLocalMap = composer.currentLocalMap();
+            CardModel iconBoxModifier = LayoutModifierScope.materialize(composer, emptyModifier);
+            // icon box
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, iconBoxPolicy);
+            NodeUpdater.set(setLocalMap, composer, iconBoxLocalMap);
+            SharedHelpers.updateCompositeHash(iconBoxHash, composer, setCompositeHash, composer, hashUpdate);
+            NodeUpdater.set(setModifier, composer, iconBoxModifier);
+            CardModel iconSize = androidx.compose.foundation.layout.b.p(androidx.compose.foundation.layout.b.e(emptyModifier, 40.0F), 40.0F);
+            boolean descriptionChanged = composer.changed(contentDescription);
+            Object descriptionAction = composer.rememberedValue();
+            SlotMarker empty = EmptyComposerSlot.EMPTY;
+            // Rebuilt when the description changes, which happens when isElectronic flips.
+            if (descriptionChanged || descriptionAction == empty) {
+                descriptionAction = new ButtonClickAction(contentDescription, (byte) 0);
+                composer.updateRememberedValue(descriptionAction);
+            }
+            // The icon is clickable with an action that carries the content description.
+            BorderedBoxes.drawBorderedBox(painter, null, ModifierBuilder.clickable(iconSize, false, (ComposableAction) descriptionAction), ThemeAccess.current(composer).colors.foreground, composer, 56, 0);
+            // Closes the icon box while the outer column stays open.
+            composer.end(true);
+            // The border width is 3, in the same shape as the card.
+            CardModel rowModifier = androidx.compose.foundation.layout.b.d(DrawUtils.borderModifier(emptyModifier, 3.0F, ColorConstants.OUTLINE, CardDefaults.SHAPE), 1.0F);
+            RowPolicy rowPolicy = RememberHelper.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, FontAndDrawableHelper.VERTICAL_TOP, composer, 54);
+            int rowHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap rowLocalMap = composer.currentLocalMap();
+            CardModel materializedRow = LayoutModifierScope.materialize(composer, rowModifier);
+            // bordered row
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            NodeUpdater.set(setLocalMap, composer, rowLocalMap);
+            SharedHelpers.updateCompositeHash(rowHash, composer, setCompositeHash, composer, hashUpdate);
+            NodeUpdater.set(setModifier, composer, materializedRow);
+            ColumnPolicy detailsColumnPolicy = MeasurePolicyFactory.columnMeasurePolicy(top, FontAndDrawableHelper.HORIZONTAL_END, composer, 54);
+            int detailsColumnHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap detailsColumnLocalMap = composer.currentLocalMap();
+            CardModel detailsColumnModifier = LayoutModifierScope.materialize(composer, emptyModifier);
+            // details column
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, detailsColumnPolicy);
+            NodeUpdater.set(setLocalMap, composer, detailsColumnLocalMap);
+            SharedHelpers.updateCompositeHash(detailsColumnHash, composer, setCompositeHash, composer, hashUpdate);
+            NodeUpdater.set(setModifier, composer, detailsColumnModifier);
+            BoxPolicy detailsBoxPolicy = MagnifierDefaults.boxMeasurePolicy(center, false);
+            int detailsBoxHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap detailsBoxLocalMap = composer.currentLocalMap();
+            CardModel detailsBoxModifier = LayoutModifierScope.materialize(composer, emptyModifier);
+            // details box
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, detailsBoxPolicy);
+            NodeUpdater.set(setLocalMap, composer, detailsBoxLocalMap);
+            SharedHelpers.updateCompositeHash(detailsBoxHash, composer, setCompositeHash, composer, hashUpdate);
+            NodeUpdater.set(setModifier, composer, detailsBoxModifier);
+            ColumnPolicy datesColumnPolicy = MeasurePolicyFactory.columnMeasurePolicy(top, start, composer, 0);
+            int datesColumnHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap datesColumnLocalMap = composer.currentLocalMap();
+            CardModel datesColumnModifier = LayoutModifierScope.materialize(composer, emptyModifier);
+            // dates column
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, datesColumnPolicy);
+            NodeUpdater.set(setLocalMap, composer, datesColumnLocalMap);
+            SharedHelpers.updateCompositeHash(datesColumnHash, composer, setCompositeHash, composer, hashUpdate);
+            NodeUpdater.set(setModifier, composer, datesColumnModifier);
+            CardModel diagnosisRowModifier = SpacingHelper.spacerThenFillWidth(emptyModifier, 8.0F, composer, emptyModifier, 1.0F);
+            VerticalAlignment verticalCenter = FontAndDrawableHelper.VERTICAL_CENTER;
+            HorizontalArrangement rowStart = Arrangements.START;
+            RowPolicy diagnosisRowPolicy = RememberHelper.rowMeasurePolicy(rowStart, verticalCenter, composer, 54);
+            int diagnosisRowHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap diagnosisRowLocalMap = composer.currentLocalMap();
+            CardModel materializedDiagnosisRow = LayoutModifierScope.materialize(composer, diagnosisRowModifier);
+            // diagnosis date row
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, diagnosisRowPolicy);
+            NodeUpdater.set(setLocalMap, composer, diagnosisRowLocalMap);
+            SharedHelpers.updateCompositeHash(diagnosisRowHash, composer, setCompositeHash, composer, hashUpdate);
+            NodeUpdater.set(setModifier, composer, materializedDiagnosisRow);
+            boolean diagnosisChanged = composer.changedInstance(sickNote);
+            Object diagnosisAction = composer.rememberedValue();
+            // Keyed on the sickNote instance, so a new note gets a fresh action.
+            if (diagnosisChanged || diagnosisAction == empty) {
+                diagnosisAction = new SickNoteClickAction(sickNote, (byte) 0);
+                composer.updateRememberedValue(diagnosisAction);
+            }
+            CardModel diagnosisDateModifier = ModifierBuilder.clickable(emptyModifier, false, (ComposableAction) diagnosisAction);
+            String diagnosisDate = sickNote.diagnosisDate;
+            long fontSize = CardDefaults.FONT_SIZE;
+            long lineHeight = CardDefaults.LINE_HEIGHT;
+            long diagnosisDateColor = ThemeAccess.current(composer).colors.foreground;
+            TextStyleSet valueStyles = FontStyles.VALUE;
+            TextStyle diagnosisDateStyle = valueStyles.body;
+            TextComposableHelper.text(diagnosisDate, diagnosisDateModifier, diagnosisDateColor, fontSize, null, null, 0L, new TextStyleResolver(5), lineHeight, 3, false, 0, 0, null, diagnosisDateStyle, composer, 0, 384, 123880);
+            CardModel diagnosisLabelPadding = ColumnSpacingHelper.paddingEach(emptyModifier, 16.0F, 0.0F, 0.0F, 0.0F, 14);
+            Object diagnosisLabelAction = composer.rememberedValue();
+            // Remembered with no key, so it is built on first composition and never rebuilt. The
+            // same holds for the other SickNoteAction slots below.
+            if (diagnosisLabelAction == empty) {
+                diagnosisLabelAction = new SickNoteAction((byte) 4);
+                composer.updateRememberedValue(diagnosisLabelAction);
+            }
+            CardModel diagnosisLabelModifier = ModifierBuilder.clickable(diagnosisLabelPadding, false, (ComposableAction) diagnosisLabelAction);
+            String diagnosisLabel = StringResources.stringResource(R.string.SickNoteViewModel_DiagnosisDateText, composer);
+            long diagnosisLabelColor = ThemeAccess.current(composer).colors.secondaryForeground;
+            TextStyleSet labelStyles = FontStyles.LABEL;
+            TextStyle diagnosisLabelStyle = labelStyles.body;
+            TextComposableHelper.text(diagnosisLabel, diagnosisLabelModifier, diagnosisLabelColor, fontSize, null, null, 0L, new TextStyleResolver(5), lineHeight, 3, false, 0, 0, null, diagnosisLabelStyle, composer, 0, 384, 123880);
+            // Closes the diagnosis date row.
+            composer.end(true);
+            CardModel endRowModifier = androidx.compose.foundation.layout.b.d(ColumnSpacingHelper.paddingEach(emptyModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), 1.0F);
+            RowPolicy endRowPolicy = RememberHelper.rowMeasurePolicy(rowStart, verticalCenter, composer, 54);
+            int endRowHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap endRowLocalMap = composer.currentLocalMap();
+            CardModel materializedEndRow = LayoutModifierScope.materialize(composer, endRowModifier);
+            // end date row
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, endRowPolicy);
+            NodeUpdater.set(setLocalMap, composer, endRowLocalMap);
+            SharedHelpers.updateCompositeHash(endRowHash, composer, setCompositeHash, composer, hashUpdate);
+            NodeUpdater.set(setModifier, composer, materializedEndRow);
+            boolean endDateChanged = composer.changedInstance(sickNote);
+            Object endDateAction = composer.rememberedValue();
+            if (endDateChanged || endDateAction == empty) {
+                endDateAction = new SickNoteClickAction(sickNote, (byte) 1);
+                composer.updateRememberedValue(endDateAction);
+            }
+            CardModel endDateModifier = ModifierBuilder.clickable(emptyModifier, false, (ComposableAction) endDateAction);
+            String endDate = sickNote.endDate;
+            long endDateColor = ThemeAccess.current(composer).colors.foreground;
+            TextStyle endDateStyle = valueStyles.body;
+            TextComposableHelper.text(endDate, endDateModifier, endDateColor, fontSize, null, null, 0L, new TextStyleResolver(5), lineHeight, 3, false, 0, 0, null, endDateStyle, composer, 0, 384, 123880);
+            CardModel endLabelPadding = ColumnSpacingHelper.paddingEach(emptyModifier, 16.0F, 0.0F, 0.0F, 0.0F, 14);
+            Object endLabelAction = composer.rememberedValue();
+            if (endLabelAction == empty) {
+                endLabelAction = new SickNoteAction((byte) 5);
+                composer.updateRememberedValue(endLabelAction);
+            }
+            CardModel endLabelModifier = ModifierBuilder.clickable(endLabelPadding, false, (ComposableAction) endLabelAction);
+            String endLabel = StringResources.stringResource(R.string.SickNoteViewModel_SickNoteEndDateText, composer);
+            // Only the end label uses 15 sp instead of the shared font size.
+            long endLabelFontSize = UnitsHelper.sp(15);
+            long endLabelColor = ThemeAccess.current(composer).colors.secondaryForeground;
+            TextStyle endLabelStyle = labelStyles.body;
+            TextComposableHelper.text(endLabel, endLabelModifier, endLabelColor, endLabelFontSize, null, null, 0L, new TextStyleResolver(5), lineHeight, 3, false, 0, 0, null, endLabelStyle, composer, 24576, 384, 123880);
+            SpacerComposable.spacer(composer, new SwitchSemantics(1.0F, true));
+            Object arrowAction = composer.rememberedValue();
+            if (arrowAction == empty) {
+                arrowAction = new SickNoteAction((byte) 6);
+                composer.updateRememberedValue(arrowAction);
+            }
+            CardModel arrowModifier = ModifierBuilder.clickable(emptyModifier, false, (ComposableAction) arrowAction);
+            BorderedBoxes.drawBorderedBox(PainterUtils.painterResource(R.drawable.big_icons_winkel_rechts, 0, composer), null, arrowModifier, ThemeAccess.current(composer).colors.foreground, composer, 56, 0);
+            // Closes the end date row, which holds the end date, its label, a spacer and the arrow
+            // icon.
+            composer.end(true);
+            long dividerColor = ThemeAccess.current(composer).colors.divider;
+            // This divider separates the dates from the reason label.
+            DividerComposable.divider(ColumnSpacingHelper.paddingEach(emptyModifier, 0.0F, 16.0F, 32.0F, 0.0F, 9), 1.0F, dividerColor, composer, 48, 0);
+            CardModel reasonLabelPadding = ColumnSpacingHelper.paddingEach(emptyModifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+            Object reasonLabelAction = composer.rememberedValue();
+            if (reasonLabelAction == empty) {
+                reasonLabelAction = new SickNoteAction((byte) 7);
+                composer.updateRememberedValue(reasonLabelAction);
+            }
+            CardModel reasonLabelModifier = ModifierBuilder.clickable(reasonLabelPadding, false, (ComposableAction) reasonLabelAction);
+            String reasonLabel = StringResources.stringResource(R.string.SickNoteViewModel_DiagnosisReasonText, composer);
+            long reasonLabelColor = ThemeAccess.current(composer).colors.secondaryForeground;
+            TextStyle reasonLabelStyle = labelStyles.body;
+            TextComposableHelper.text(reasonLabel, reasonLabelModifier, reasonLabelColor, fontSize, null, null, 0L, new TextStyleResolver(5), lineHeight, 3, false, 0, 0, null, reasonLabelStyle, composer, 0, 384, 123880);
+            CardModel reasonPadding = ColumnSpacingHelper.paddingEach(emptyModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            Object reasonAction = composer.rememberedValue();
+            if (reasonAction == empty) {
+                reasonAction = new SickNoteAction((byte) 3);
+                composer.updateRememberedValue(reasonAction);
+            }
+            CardModel reasonModifier = ModifierBuilder.clickable(reasonPadding, false, (ComposableAction) reasonAction);
+            String reason = sickNote.diagnosisReason;
+            long reasonColor = ThemeAccess.current(composer).colors.secondaryForeground;
+            TextStyle reasonStyle = valueStyles.body;
+            TextComposableHelper.text(reason, reasonModifier, reasonColor, fontSize, null, null, 0L, new TextStyleResolver(5), lineHeight, 3, false, 0, 0, null, reasonStyle, composer, 0, 384, 123880);
+            // Closes the dates column, then the details box.
+            composer.end(true);
+            composer.end(true);
+            long bottomDividerColor = ThemeAccess.current(composer).colors.divider;
+            // The bottom divider sits inside the details column, after the dates column and box
+            // have closed.
+            DividerComposable.divider(ColumnSpacingHelper.paddingEach(emptyModifier, 0.0F, 16.0F, 0.0F, 0.0F, 13), 1.0F, bottomDividerColor, composer, 48, 0);
+            // Closes the details column, the bordered row and the outer column, in that order.
+            composer.end(true);
+            composer.end(true);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ComposerRecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // Replays with the same sickNote and the original changed bits.
+            scope.block = new CardContentLambda(sickNote, changed);
+        }
+    }
+
+    /**
+     * The cause given is an IOException with a fixed message.
+     */
+    public static final void cancelChannel(CancellableChannel channel) {
+        channel.cancel(new IOException("Channel was cancelled"));
+    }
+
+    /**
+     * Builds "day month year" joined by single spaces, with day and month passed through
+     * padNumber. With a null date the year part appends the text "null".
+     */
+    public static final String formatDate(LocalDate localDate) {
+        String day = DateFormatting.padNumber(localDate != null ? Integer.valueOf(localDate.getDayOfMonth()) : null);
+        String month = DateFormatting.padNumber(localDate != null ? Integer.valueOf(localDate.getMonthValue()) : null);
+        Integer year = localDate != null ? Integer.valueOf(localDate.getYear()) : null;
+        return new StringBuilder(day).append(" ").append(month).append(" ").append(year).toString();
+    }
+
+    /**
+     * True only when layoutNode.n is set and either the parent or the parent's n is absent, or
+     * s().b holds.
+     */
+    public static final boolean isRelayoutBoundary(LayoutNode layoutNode) {
+        if (layoutNode.n != null) {
+            LayoutNode parent = layoutNode.E();
+            if ((parent != null ? parent.n : null) == null || layoutNode.s().b) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * The click handler goes after every modifier already in the chain.
+     */
+    public static final CardModel withAction(CardModel cardModel, ComposableAction composableAction) {
+        return cardModel.then(new ClickHandlerModifier(null, composableAction));
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Holds everything ContentRows.render needs so that the rows can be drawn again later with the
+ * same arguments.
+ */
+public final class SignedInvokeFunction implements sz1 {
+
+    public final gu0 lambda;
+    public final sz1 first;
+    public final sz1 second;
+    public final StyleSpec modifierSpec;
+    public final long startValue;
+    public final long endValue;
+
+    public SignedInvokeFunction(
+            final gu0 lambda,
+            final sz1 first,
+            final sz1 second,
+            final StyleSpec modifierSpec,
+            final long startValue,
+            final long endValue,
+            final int changedMask
+    ) {
+        this.lambda = lambda;
+        this.first = first;
+        this.second = second;
+        this.modifierSpec = modifierSpec;
+        this.startValue = startValue;
+        this.endValue = endValue;
+    }
+
+    @Override
+    public Object k(final Object param1, final Object param2) {
+        UiComposer composer = (UiComposer) param1;
+        ((Number) param2).intValue();
+        int changed = ChangedFlags.update(1);
+        ContentRows.render(lambda, first, second, modifierSpec, startValue, endValue, composer, changed);
+        return cr5.a;
+    }
+}

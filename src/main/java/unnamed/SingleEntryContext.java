@@ -1,0 +1,50 @@
+package unnamed;
+
+public final class SingleEntryContext extends ComponentDefaults {
+    public final TypeKey key;
+    public final ComponentDefaults next;
+    public final Object value;
+
+    public SingleEntryContext(TypeKey typeKey, Object obj, ComponentDefaults componentDefaults) {
+        super();
+        obj.getClass();
+        componentDefaults.getClass();
+        this.key = typeKey;
+        this.value = obj;
+        this.next = componentDefaults;
+    }
+
+    @Override
+    public final Object createState(TypeKey typeKey) {
+        if (!typeKey.equals((Object) this.key)) {
+            return this.next.createState(typeKey);
+        }
+        Class cls = typeKey.jClass;
+        cls.getClass();
+        return cls.cast(this.value);
+    }
+
+    @Override
+    public final ComponentDefaults withState(TypeKey typeKey, Object obj) {
+        ComponentDefaults elementPlus;
+        TypeKey ownKey = this.key;
+        if (typeKey.equals((Object) ownKey)) {
+            elementPlus = this.next;
+        } else {
+            elementPlus = this.next.withState(typeKey, null);
+            if (elementPlus == this.next) {
+                elementPlus = this;
+            } else {
+                elementPlus = new SingleEntryContext(ownKey, this.value, elementPlus);
+            }
+        }
+        if (obj != null) {
+            return new SingleEntryContext(typeKey, obj, elementPlus);
+        }
+        return elementPlus;
+    }
+
+    public final String toString() {
+        return CollectionOps.join(CollectionOps.collect(SequenceOps.materialize(SequenceOps.generate(this, new LinkFunction((byte) 29)))), null, "{", "}", new EntryFormatter((byte) 0), 25);
+    }
+}

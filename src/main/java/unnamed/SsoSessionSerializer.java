@@ -1,0 +1,105 @@
+package unnamed;
+
+import com.teltalio.epa.iam.sdk.model.SsoSession;
+
+public final class SsoSessionSerializer implements m12 {
+    public static final SsoSessionSerializer INSTANCE;
+    private static final sx4 descriptor;
+
+    static {
+        SsoSessionSerializer ssoSessionSerializer = new SsoSessionSerializer();
+        INSTANCE = ssoSessionSerializer;
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.teltalio.epa.iam.sdk.model.SsoSession", ssoSessionSerializer, 8);
+        pluginSerialDescriptor.l("resultingAcr", false);
+        pluginSerialDescriptor.l("sessionId", false);
+        pluginSerialDescriptor.l("sessionExpirationDate", false);
+        pluginSerialDescriptor.l("publicKeyExpirationDate", false);
+        pluginSerialDescriptor.l("lastUserInteraction", false);
+        pluginSerialDescriptor.l("maxSsoUserIdle", false);
+        pluginSerialDescriptor.l("maxKeyAge", false);
+        pluginSerialDescriptor.l("creationTime", false);
+        descriptor = pluginSerialDescriptor;
+    }
+
+    @Override
+    public final iv2[] childSerializers() {
+        c95 stringSerializer = c95.a;
+        return new iv2[]{BuiltinSerializers.h(stringSerializer), stringSerializer, qb3.a, qb3.a, qb3.a, qb3.a, qb3.a, qb3.a};
+    }
+
+    @Override
+    public final Object deserialize(d71 decoder) {
+        sx4 serialDescriptor = descriptor;
+        ParsedBarcode composite = decoder.c(serialDescriptor);
+        int mask = 0;
+        String resultingAcr = null;
+        String sessionId = null;
+        long sessionExpirationDate = 0L;
+        long publicKeyExpirationDate = 0L;
+        long lastUserInteraction = 0L;
+        long maxSsoUserIdle = 0L;
+        long maxKeyAge = 0L;
+        long creationTime = 0L;
+        boolean reading = true;
+        while (reading) {
+            int index = composite.h(serialDescriptor);
+            switch (index) {
+                case -1:
+                    reading = false;
+                    break;
+                case 0:
+                    resultingAcr = (String) composite.x(serialDescriptor, 0, c95.a, resultingAcr);
+                    mask |= 1;
+                    break;
+                case 1:
+                    sessionId = composite.n(serialDescriptor, 1);
+                    mask |= 2;
+                    break;
+                case 2:
+                    sessionExpirationDate = composite.D(serialDescriptor, 2);
+                    mask |= 4;
+                    break;
+                case 3:
+                    publicKeyExpirationDate = composite.D(serialDescriptor, 3);
+                    mask |= 8;
+                    break;
+                case 4:
+                    lastUserInteraction = composite.D(serialDescriptor, 4);
+                    mask |= 16;
+                    break;
+                case 5:
+                    maxSsoUserIdle = composite.D(serialDescriptor, 5);
+                    mask |= 32;
+                    break;
+                case 6:
+                    maxKeyAge = composite.D(serialDescriptor, 6);
+                    mask |= 64;
+                    break;
+                case 7:
+                    creationTime = composite.D(serialDescriptor, 7);
+                    mask |= 128;
+                    break;
+                default:
+                    ErrorLogger.d(index);
+                    return null;
+            }
+        }
+        composite.a(serialDescriptor);
+        return new SsoSession(mask, resultingAcr, sessionId, sessionExpirationDate, publicKeyExpirationDate,
+                lastUserInteraction, maxSsoUserIdle, maxKeyAge, creationTime);
+    }
+
+    @Override
+    public final sx4 getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(ok1 encoder, Object obj) {
+        SsoSession ssoSession = (SsoSession) obj;
+        sx4 serialDescriptor = descriptor;
+        CompositeEncoder2 composite = encoder.c(serialDescriptor);
+        SsoSession.write$Self(ssoSession, composite, serialDescriptor);
+        composite.a(serialDescriptor);
+    }
+}

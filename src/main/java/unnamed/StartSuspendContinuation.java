@@ -1,0 +1,64 @@
+package unnamed;
+
+public final class StartSuspendContinuation extends SuspendBlock implements TwoArgFunction
+{
+    public final byte kind;
+    public final ViewContext tmp;
+
+    public StartSuspendContinuation(final ViewContext tmp, final Completion completion, final byte kind) {
+        super(2, completion);
+        this.kind = kind;
+        this.tmp = tmp;
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        // Both branches do the same thing: build a fresh continuation for this call and run it
+        // once with the unit value.
+        switch (this.kind) {
+            default: {
+                final NoResult unit = NoResult.INSTANCE;
+                ((StartSuspendContinuation)this.create((TaskScope)o, (Completion)o2)).invokeSuspend(unit);
+                return unit;
+            }
+            case 0: {
+                final NoResult unit2 = NoResult.INSTANCE;
+                ((StartSuspendContinuation)this.create((TaskScope)o, (Completion)o2)).invokeSuspend(unit2);
+                return unit2;
+            }
+        }
+    }
+
+    @Override
+    public final Completion create(final Object o, final Completion completion) {
+        // Kinds other than 0 are normalised to 1 in the copy.
+        switch (this.kind) {
+            default: {
+                return new StartSuspendContinuation(this.tmp, completion, (byte)1);
+            }
+            case 0: {
+                return new StartSuspendContinuation(this.tmp, completion, (byte)0);
+            }
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object o) {
+        final int kind = this.kind;
+        final NoResult unit = NoResult.INSTANCE;
+        final ViewContext tmp = this.tmp;
+        switch (kind) {
+            default: {
+                // A failed result is rethrown before the controller is touched.
+                ResultUtils.throwOnFailure(o);
+                tmp.controller().stop();
+                return unit;
+            }
+            case 0: {
+                ResultUtils.throwOnFailure(o);
+                tmp.controller().start();
+                return unit;
+            }
+        }
+    }
+}

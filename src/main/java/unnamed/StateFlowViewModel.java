@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class StateFlowViewModel extends BaseViewModel {
+
+    public final StateFlowHolder uiState;
+    public final MutableStateFlow stateFlow;
+    public final CoroutineScopeHolder2 repository;
+    public final Holder settings;
+
+    public StateFlowViewModel(CoroutineScopeHolder2 repository, Holder settings) {
+        this.repository = repository;
+        this.settings = settings;
+
+        // The state starts as ConsentState(false) until the launched coroutine updates it.
+        final MutableStateFlow state = TasksUtils.mutableStateFlow(new ConsentState(false));
+        this.stateFlow = state;
+        // Callers get the read-only view; only this class writes through stateFlow.
+        this.uiState = StateFlows.asReadOnly(state);
+
+        SerializerFactory.launch(CoroutineScope3.scopeOf(this), null, new ConsentCoroutine(this, null, (byte) 0), 3);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class StateHolder extends BaseViewModel {
+   public final CachedDataSource repository;
+   public final Holder dispatcher;
+   public final EventChannel stateFlow;
+   public final EventFlow state;
+
+   public StateHolder(CachedDataSource repository, Holder dispatcher) {
+      super();
+      this.repository = repository;
+      this.dispatcher = dispatcher;
+      this.stateFlow = LegalConsentScreen.createChannel$default(0, 7, null);
+      this.state = FlowUtils.asEventFlow(this.stateFlow);
+   }
+}

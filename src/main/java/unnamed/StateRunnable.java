@@ -1,0 +1,60 @@
+package unnamed;
+
+public final class StateRunnable implements Runnable2 {
+    public final byte state;
+    public final l21 scope;
+    public final Dashboard target;
+
+    public StateRunnable(l21 scope, Dashboard target) {
+        this.state = (byte) 0;
+        this.scope = scope;
+        this.target = target;
+    }
+
+    public StateRunnable(Dashboard target, l21 scope, byte state) {
+        this.state = state;
+        this.target = target;
+        this.scope = scope;
+    }
+
+    @Override
+    public final Object b() {
+        boolean z = true;
+        switch (this.state) {
+            case 0:
+                // Case 0 always launches and returns unit; the other cases return whether the
+                // target check passed.
+                ic6.g(this.scope, null, new bz3(this.target, null, (byte) 0), 3);
+                return cr5.a;
+            case 1:
+                // Cases 1 and 3 behave identically, and so do case 2 and the default case.
+                if (this.target.b()) {
+                    ic6.g(this.scope, null, new bz3(this.target, null, (byte) 2), 3);
+                } else {
+                    z = false;
+                }
+                return z;
+            case 2:
+                if (this.target.c()) {
+                    ic6.g(this.scope, null, new bz3(this.target, null, (byte) 3), 3);
+                } else {
+                    z = false;
+                }
+                return z;
+            case 3:
+                if (this.target.b()) {
+                    ic6.g(this.scope, null, new bz3(this.target, null, (byte) 2), 3);
+                } else {
+                    z = false;
+                }
+                return z;
+            default:
+                if (this.target.c()) {
+                    ic6.g(this.scope, null, new bz3(this.target, null, (byte) 3), 3);
+                } else {
+                    z = false;
+                }
+                return z;
+        }
+    }
+}

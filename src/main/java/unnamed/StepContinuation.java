@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class StepContinuation extends Continuation2 {
+
+    public final StepProcessor processor;
+
+    public Object result;
+
+    public int label;
+
+    public Object savedValue;
+
+    public int index;
+
+    public int count;
+
+    public StepState state;
+
+    public StepContinuation(StepProcessor processor, Continuation2 completion) {
+        super(completion);
+        this.processor = processor;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sign bit marks the continuation as resumed.
+        this.label |= 0x80000000;
+        return this.processor.process(null, null, this);
+    }
+}

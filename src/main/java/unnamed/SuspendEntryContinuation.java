@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Continuation frame for DataSource.e, re-entered on resume.
+ */
+public final class SuspendEntryContinuation extends y01 {
+   public Object result;
+   public int label;
+   public final DataSource owner;
+
+    public SuspendEntryContinuation(DataSource owner, y01 completion) {
+        this.owner = owner;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sign bit marks resumption so e continues from the saved label.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.e(this);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Continuation frame for Holder.a, keeping a wb1 local across suspension.
+ */
+public final class SuspendFrameContinuation extends y01 {
+   public wb1 savedLocal;
+   public Object result;
+   public int label;
+   public final Holder owner;
+
+    public SuspendFrameContinuation(Holder owner, y01 completion) {
+        this.owner = owner;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sign bit marks a resumed call.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.a(null, this);
+    }
+}

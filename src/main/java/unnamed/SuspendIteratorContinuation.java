@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.Iterator;
+
+/**
+ * Carries clearObsoleteKeys' state across suspensions; currentKey and iterator hold its locals.
+ */
+public final class SuspendIteratorContinuation extends Continuation2 {
+    public Object result;
+    public int label;
+    public final PreferencesRepository owner;
+    public String currentKey;
+    public Iterator iterator;
+
+    public SuspendIteratorContinuation(PreferencesRepository preferencesRepository, Continuation2 continuation) {
+        super(continuation);
+        this.owner = preferencesRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumption, so clearObsoleteKeys reuses this object instead of
+        // starting anew.
+        this.label |= Integer.MIN_VALUE;
+        return owner.clearObsoleteKeys(this);
+    }
+}

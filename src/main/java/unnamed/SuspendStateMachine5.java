@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Holds the locals of updateData between suspension points.
+ */
+public final class SuspendStateMachine5 extends Continuation2 {
+    public Object result;
+    public StepContext stepContext;
+    public ValueHolder2 stepState;
+    public Object stateA;
+    public Object stateB;
+    public Object stateC;
+    public final DataInitializer target;
+    public int resumeLabel;
+
+    public SuspendStateMachine5(DataInitializer dataInitializer, Continuation2 continuation2) {
+        super(continuation2);
+        this.target = dataInitializer;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit tells updateData that this is a resume of an earlier call.
+        this.resumeLabel |= Integer.MIN_VALUE;
+        return this.target.updateData(null, this);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Holds state between suspension points of SuspendingCallHelper.await.
+ */
+public final class SuspendingCall extends ContinuationCallback {
+
+    public Object result;
+    public int label;
+    public ScreenFlagHolder flow;
+    public TimedItem owner;
+    public DownloadIdHolder session;
+
+    public SuspendingCall(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        result = obj;
+        // The sign bit marks this as a resumed call, so await reads its saved state instead of
+        // starting over.
+        label |= Integer.MIN_VALUE;
+        return SuspendingCallHelper.await(null, 0L, this);
+    }
+}

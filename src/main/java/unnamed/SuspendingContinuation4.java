@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendingContinuation4 extends Continuation2 {
+    public final ParametersBuilder owner;
+    public Object result;
+    public int label;
+
+    public SuspendingContinuation4(ParametersBuilder owner, Continuation2 continuation2) {
+        super(continuation2);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Stores the resumed value so awaitValue can read it when it re-enters with this
+        // continuation.
+        this.result = obj;
+        // mark as resumed so the call continues from its saved state
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.awaitValue(null, this);
+    }
+}

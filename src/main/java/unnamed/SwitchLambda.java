@@ -1,0 +1,460 @@
+package unnamed;
+
+import com.selrorel.R;
+
+/**
+ * One shared three-argument lambda type; the classId byte picks which body c runs, so each value
+ * must keep its meaning wherever instances are created.
+ */
+public final class SwitchLambda implements tz1 {
+    /**
+     * Values 0 to 28 have their own case; any other value falls to the default case, which expects
+     * a ListEntry as its first argument.
+     */
+    public final byte classId;
+
+    public SwitchLambda(byte b) {
+        this.classId = b;
+    }
+
+    @Override // unnamed.tz1
+    public final Object c(Object obj, Object obj2, Object obj3) {
+        Object result;
+        oj3 modifier = oj3.a;
+        cr5 unit = cr5.a;
+        switch (this.classId) {
+            case 0:
+                yf3 measureScope = (yf3) obj;
+                // Case 0 measures the child with the incoming value's field a and lays out at
+                // exactly the measured g by h size, placing it through PlaceableAction.
+                e84 placeable = ((ze3) obj2).t(((jy0) obj3).a);
+                result = measureScope.k0(placeable.g, placeable.h, hk1.g, new FunctionDispatcher((byte) 14), new PlaceableAction(placeable, (byte) 1));
+                return result;
+            case 1:
+                boolean booleanValue = ((Boolean) obj).booleanValue();
+                v02 composer = (v02) obj2;
+                ((Integer) obj3).getClass();
+                // Every X call here is closed by a matching p(false): one pair for the branch and
+                // one for the whole case, so the group nesting stays balanced.
+                composer.X(-2128679547);
+                // The boolean picks between two colour sets for the same call; only the colour
+                // fields passed differ between the branches.
+                if (booleanValue) {
+                    composer.X(-300214843);
+                    j24 buttonDefaults = zg0.a;
+                    result = zg0.a(ur0.f, ((CustomColors) composer.j(LocalsHolder.customColors)).button.H, ur0.f, ((CustomColors) composer.j(LocalsHolder.customColors)).button.j, composer, 0);
+                    composer.p(false);
+                } else {
+                    composer.X(-299867953);
+                    j24 buttonDefaults = zg0.a;
+                    result = zg0.a(ur0.f, ((CustomColors) composer.j(LocalsHolder.customColors)).button.F, ur0.f, ((CustomColors) composer.j(LocalsHolder.customColors)).button.G, composer, 0);
+                    composer.p(false);
+                }
+                composer.p(false);
+                return result;
+            case 2:
+                boolean booleanValue2 = ((Boolean) obj).booleanValue();
+                v02 composer2 = (v02) obj2;
+                ((Integer) obj3).getClass();
+                composer2.X(-428936847);
+                if (booleanValue2) {
+                    composer2.X(-929846366);
+                    j24 buttonDefaults = zg0.a;
+                    // Passing 0L for the last two colours together with flag 12 differs from the
+                    // other calls, which pass real colours with flag 0.
+                    result = zg0.a(ur0.f, ((CustomColors) composer2.j(LocalsHolder.customColors)).button.E, 0L, 0L, composer2, 12);
+                    composer2.p(false);
+                } else {
+                    composer2.X(-929638139);
+                    j24 buttonDefaults = zg0.a;
+                    result = zg0.a(ur0.f, ((CustomColors) composer2.j(LocalsHolder.customColors)).button.C, ur0.f, ((CustomColors) composer2.j(LocalsHolder.customColors)).button.D, composer2, 0);
+                    composer2.p(false);
+                }
+                composer2.p(false);
+                return result;
+            case 3:
+                boolean booleanValue3 = ((Boolean) obj).booleanValue();
+                v02 composer3 = (v02) obj2;
+                ((Integer) obj3).getClass();
+                composer3.X(678519054);
+                if (booleanValue3) {
+                    composer3.X(1645088620);
+                    j24 buttonDefaults = zg0.a;
+                    result = zg0.a(((CustomColors) composer3.j(LocalsHolder.customColors)).button.g, ((CustomColors) composer3.j(LocalsHolder.customColors)).button.i, ur0.f, ((CustomColors) composer3.j(LocalsHolder.customColors)).button.j, composer3, 0);
+                    composer3.p(false);
+                } else {
+                    composer3.X(1645494565);
+                    j24 buttonDefaults = zg0.a;
+                    result = zg0.a(((CustomColors) composer3.j(LocalsHolder.customColors)).button.f, ((CustomColors) composer3.j(LocalsHolder.customColors)).button.i, ((CustomColors) composer3.j(LocalsHolder.customColors)).button.h, ((CustomColors) composer3.j(LocalsHolder.customColors)).button.j, composer3, 0);
+                    composer3.p(false);
+                }
+                composer3.p(false);
+                return result;
+            case 4:
+                boolean booleanValue4 = ((Boolean) obj).booleanValue();
+                v02 composer4 = (v02) obj2;
+                ((Integer) obj3).getClass();
+                composer4.X(1830935202);
+                if (booleanValue4) {
+                    composer4.X(-693998012);
+                    j24 buttonDefaults = zg0.a;
+                    result = zg0.a(((CustomColors) composer4.j(LocalsHolder.customColors)).button.d, ((CustomColors) composer4.j(LocalsHolder.customColors)).button.a, 0L, 0L, composer4, 12);
+                    composer4.p(false);
+                } else {
+                    composer4.X(-693743223);
+                    j24 buttonDefaults = zg0.a;
+                    result = zg0.a(((CustomColors) composer4.j(LocalsHolder.customColors)).button.c, ((CustomColors) composer4.j(LocalsHolder.customColors)).button.a, ((CustomColors) composer4.j(LocalsHolder.customColors)).button.e, ((CustomColors) composer4.j(LocalsHolder.customColors)).button.b, composer4, 0);
+                    composer4.p(false);
+                }
+                composer4.p(false);
+                return result;
+            case 5:
+                boolean booleanValue5 = ((Boolean) obj).booleanValue();
+                v02 composer5 = (v02) obj2;
+                ((Integer) obj3).getClass();
+                composer5.X(-815482737);
+                if (booleanValue5) {
+                    composer5.X(-1711145537);
+                    j24 buttonDefaults = zg0.a;
+                    result = zg0.a(((CustomColors) composer5.j(LocalsHolder.customColors)).button.o, ((CustomColors) composer5.j(LocalsHolder.customColors)).button.k, ur0.f, ((CustomColors) composer5.j(LocalsHolder.customColors)).button.l, composer5, 0);
+                    composer5.p(false);
+                } else {
+                    composer5.X(-1710716683);
+                    j24 buttonDefaults = zg0.a;
+                    result = zg0.a(ur0.f, ((CustomColors) composer5.j(LocalsHolder.customColors)).button.k, ur0.f, ((CustomColors) composer5.j(LocalsHolder.customColors)).button.l, composer5, 0);
+                    composer5.p(false);
+                }
+                composer5.p(false);
+                return result;
+            case 6:
+                boolean booleanValue6 = ((Boolean) obj).booleanValue();
+                v02 composer6 = (v02) obj2;
+                ((Integer) obj3).getClass();
+                composer6.X(-1167086504);
+                if (booleanValue6) {
+                    composer6.X(-913721076);
+                    j24 buttonDefaults = zg0.a;
+                    result = zg0.a(((CustomColors) composer6.j(LocalsHolder.customColors)).button.y, ((CustomColors) composer6.j(LocalsHolder.customColors)).button.w, 0L, 0L, composer6, 12);
+                    composer6.p(false);
+                } else {
+                    composer6.X(-913467558);
+                    j24 buttonDefaults = zg0.a;
+                    result = zg0.a(ur0.f, ((CustomColors) composer6.j(LocalsHolder.customColors)).button.w, ur0.f, ((CustomColors) composer6.j(LocalsHolder.customColors)).button.x, composer6, 0);
+                    composer6.p(false);
+                }
+                composer6.p(false);
+                return result;
+            case 7:
+                boolean booleanValue7 = ((Boolean) obj).booleanValue();
+                v02 composer7 = (v02) obj2;
+                ((Integer) obj3).getClass();
+                composer7.X(1762718572);
+                if (booleanValue7) {
+                    composer7.X(-1416103765);
+                    j24 buttonDefaults = zg0.a;
+                    result = zg0.a(((CustomColors) composer7.j(LocalsHolder.customColors)).button.z, ((CustomColors) composer7.j(LocalsHolder.customColors)).button.A, ur0.f, ((CustomColors) composer7.j(LocalsHolder.customColors)).button.B, composer7, 0);
+                    composer7.p(false);
+                } else {
+                    composer7.X(-1415698316);
+                    j24 buttonDefaults = zg0.a;
+                    result = zg0.a(ur0.f, ((CustomColors) composer7.j(LocalsHolder.customColors)).button.A, ur0.f, ((CustomColors) composer7.j(LocalsHolder.customColors)).button.B, composer7, 0);
+                    composer7.p(false);
+                }
+                composer7.p(false);
+                return result;
+            case 8:
+                r03 scope8 = (r03) obj;
+                v02 composer8 = (v02) obj2;
+                int changed8 = ((Integer) obj3).intValue();
+                scope8.getClass();
+                // Bit 0 of changed8 and whether bits 0 and 4 equal 16 are passed to O; when O
+                // returns false the body is skipped and R is called instead.
+                if (composer8.O(changed8 & 1, (changed8 & 17) != 16)) {
+                    uo6.a(composer8, androidx.compose.foundation.layout.b.e(modifier, 8.0f));
+                } else {
+                    composer8.R();
+                }
+                return unit;
+            case 9:
+                r03 scope9 = (r03) obj;
+                v02 composer9 = (v02) obj2;
+                int changed9 = ((Integer) obj3).intValue();
+                scope9.getClass();
+                if (composer9.O(changed9 & 1, (changed9 & 17) != 16)) {
+                    String title = StringResources.c(R.string.ApplicationsViewModel_Applications, composer9);
+                    gi5 textStyle = AppTypography.a.h;
+                    long textColor = ((CustomColors) composer9.j(LocalsHolder.customColors)).backgroundGraphicHeadline;
+                    // The SemanticsAction is created once and stored with h0; on later passes L
+                    // returns the stored instance, so it is not rebuilt each time.
+                    Object semantics = composer9.L();
+                    if (semantics == dw0.a) {
+                        semantics = new SemanticsAction((byte) 7);
+                        composer9.h0(semantics);
+                    }
+                    jh5.b(title, ew4.b(modifier, false, (oz1) semantics), textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer9, 0, 0, 131064);
+                    jo4 arrangement = fm.c;
+                    uo6.a(composer9, androidx.compose.foundation.layout.b.e(modifier, 16.0f));
+                } else {
+                    composer9.R();
+                }
+                return unit;
+            case 10:
+                r03 scope10 = (r03) obj;
+                v02 composer10 = (v02) obj2;
+                int changed10 = ((Integer) obj3).intValue();
+                scope10.getClass();
+                if (composer10.O(changed10 & 1, (changed10 & 17) != 16)) {
+                    uo6.a(composer10, androidx.compose.foundation.layout.b.e(modifier, 0.0f));
+                } else {
+                    composer10.R();
+                }
+                return unit;
+            case 11:
+                m13 scope11 = (m13) obj;
+                v02 composer11 = (v02) obj2;
+                int changed11 = ((Integer) obj3).intValue();
+                scope11.getClass();
+                if (composer11.O(changed11 & 1, (changed11 & 17) != 16)) {
+                    ShowIconAction.a(0, composer11);
+                } else {
+                    composer11.R();
+                }
+                return unit;
+            case 12:
+                m13 scope12 = (m13) obj;
+                v02 composer12 = (v02) obj2;
+                int changed12 = ((Integer) obj3).intValue();
+                scope12.getClass();
+                if (composer12.O(changed12 & 1, (changed12 & 17) != 16)) {
+                    Headlines.c(HeadingLevel.H4, R.string.MedicalAppointmentServiceAppointmentsScreen_Title, null, 0, 0L, null, composer12, 6, 124);
+                    SheetSections.c(16.0f, composer12, 6);
+                } else {
+                    composer12.R();
+                }
+                return unit;
+            case 13:
+                m13 scope13 = (m13) obj;
+                v02 composer13 = (v02) obj2;
+                int changed13 = ((Integer) obj3).intValue();
+                scope13.getClass();
+                if (composer13.O(changed13 & 1, (changed13 & 17) != 16)) {
+                    ShowIconAction.a(0, composer13);
+                } else {
+                    composer13.R();
+                }
+                return unit;
+            case 14:
+                m13 scope14 = (m13) obj;
+                v02 composer14 = (v02) obj2;
+                int changed14 = ((Integer) obj3).intValue();
+                scope14.getClass();
+                if (composer14.O(changed14 & 1, (changed14 & 17) != 16)) {
+                    Headlines.c(HeadingLevel.H4, R.string.MedicalAppointmentServiceAppointmentsScreen_Title, null, 0, 0L, null, composer14, 6, 124);
+                    SheetSections.c(16.0f, composer14, 6);
+                } else {
+                    composer14.R();
+                }
+                return unit;
+            case 15:
+                dh scope15 = (dh) obj;
+                v02 composer15 = (v02) obj2;
+                int changed15 = ((Integer) obj3).intValue();
+                scope15.getClass();
+                if (composer15.O(changed15 & 1, (changed15 & 17) != 16)) {
+                    rj3 hintModifier = no6.n(oj3.a, 0.0f, 8.0f, 0.0f, 0.0f, 13);
+                    Alerts.AlertMessage(StringResources.c(R.string.BigtionaerPayoutOption_PayoutOption_Error_Hint, composer15), hintModifier, 0L, composer15, 48);
+                } else {
+                    composer15.R();
+                }
+                return unit;
+            case 16:
+                n01 divider = (n01) obj;
+                v02 composer16 = (v02) obj2;
+                int changed16 = ((Integer) obj3).intValue();
+                // When bits 1 and 2 are both clear, bit 2 (4) is set if f reports the divider as
+                // changed, otherwise bit 1 (2), before the skip check reads them.
+                if ((changed16 & 6) == 0) {
+                    changed16 |= composer16.f(divider) ? 4 : 2;
+                }
+                // With a tracked parameter the skip test masks 19 and compares with 18, so it also
+                // looks at the parameter's changed bit, not only bits 0 and 4.
+                if (composer16.O(changed16 & 1, (changed16 & 19) != 18)) {
+                    we0.a(qf2.a(androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.b.d(no6.l(modifier, 0.0f, p01.g, 1), 1.0f), p01.f), divider.c, bp6.a), composer16, 0);
+                } else {
+                    composer16.R();
+                }
+                return unit;
+            case 17:
+                ls0 scope17 = (ls0) obj;
+                v02 composer17 = (v02) obj2;
+                int changed17 = ((Integer) obj3).intValue();
+                scope17.getClass();
+                if (composer17.O(changed17 & 1, (changed17 & 17) != 16)) {
+                    SheetSections.b(R.string.BitIamContactSheet_Hotline_Title, null, null, composer17, 0, 6);
+                    uo6.a(composer17, androidx.compose.foundation.layout.b.e(modifier, 8.0f));
+                    DemoModeBanner.e(R.string.BitIamContactSheet_Hotline_Text, null, null, 0L, null, null, new Object[0], composer17, 0, 254);
+                } else {
+                    composer17.R();
+                }
+                return unit;
+            case 18:
+                ls0 scope18 = (ls0) obj;
+                v02 composer18 = (v02) obj2;
+                int changed18 = ((Integer) obj3).intValue();
+                scope18.getClass();
+                if (composer18.O(changed18 & 1, (changed18 & 17) != 16)) {
+                    SheetSections.b(R.string.BitIamContactSheet_Contact_Title, null, R.drawable.big_light_externeverlinkung, composer18, 0, 2);
+                    uo6.a(composer18, androidx.compose.foundation.layout.b.e(modifier, 8.0f));
+                    DemoModeBanner.b(R.string.BitIamContactSheet_Contact_Text, null, 0L, null, null, null, false, false, composer18, 0, 254);
+                } else {
+                    composer18.R();
+                }
+                return unit;
+            case 19:
+                r03 scope19 = (r03) obj;
+                v02 composer19 = (v02) obj2;
+                int changed19 = ((Integer) obj3).intValue();
+                scope19.getClass();
+                if (composer19.O(changed19 & 1, (changed19 & 17) != 16)) {
+                    uo6.a(composer19, androidx.compose.foundation.layout.b.e(modifier, 8.0f));
+                } else {
+                    composer19.R();
+                }
+                return unit;
+            case 20:
+                r03 scope20 = (r03) obj;
+                v02 composer20 = (v02) obj2;
+                int changed20 = ((Integer) obj3).intValue();
+                scope20.getClass();
+                if (composer20.O(changed20 & 1, (changed20 & 17) != 16)) {
+                    uo6.a(composer20, androidx.compose.foundation.layout.b.e(modifier, 0.0f));
+                } else {
+                    composer20.R();
+                }
+                return unit;
+            case 21:
+                ResultItem resultItem = (ResultItem) obj;
+                v02 composer21 = (v02) obj2;
+                int changed21 = ((Integer) obj3).intValue();
+                resultItem.getClass();
+                if ((changed21 & 6) == 0) {
+                    // Bit 3 (8) picks which of f and h is used to compare the item before the
+                    // changed bit is set.
+                    changed21 |= ((changed21 & 8) == 0 ? composer21.f(resultItem) : composer21.h(resultItem)) ? 4 : 2;
+                }
+                if (composer21.O(changed21 & 1, (changed21 & 19) != 18)) {
+                    // Passing (changed21 & 14) | 8 keeps the item's change bits and always sets
+                    // bit 3 for the callee.
+                    ResultUtils.a(resultItem, null, composer21, (changed21 & 14) | 8);
+                } else {
+                    composer21.R();
+                }
+                return unit;
+            case 22:
+                ls0 scope22 = (ls0) obj;
+                v02 composer22 = (v02) obj2;
+                int changed22 = ((Integer) obj3).intValue();
+                scope22.getClass();
+                if (composer22.O(changed22 & 1, (changed22 & 17) != 16)) {
+                    SheetSections.b(R.string.BitIamContactSheet_Hotline_Title, null, null, composer22, 0, 6);
+                    uo6.a(composer22, androidx.compose.foundation.layout.b.e(modifier, 8.0f));
+                    DemoModeBanner.e(R.string.BitIamContactSheet_Hotline_Text, null, null, 0L, null, null, new Object[0], composer22, 0, 254);
+                } else {
+                    composer22.R();
+                }
+                return unit;
+            case 23:
+                ls0 scope23 = (ls0) obj;
+                v02 composer23 = (v02) obj2;
+                int changed23 = ((Integer) obj3).intValue();
+                scope23.getClass();
+                if (composer23.O(changed23 & 1, (changed23 & 17) != 16)) {
+                    SheetSections.b(R.string.BitIamContactSheet_Contact_Title, null, R.drawable.big_light_externeverlinkung, composer23, 0, 2);
+                    uo6.a(composer23, androidx.compose.foundation.layout.b.e(modifier, 8.0f));
+                    DemoModeBanner.b(R.string.BitIamContactSheet_Contact_Text, null, 0L, null, null, null, false, false, composer23, 0, 254);
+                } else {
+                    composer23.R();
+                }
+                return unit;
+            case 24:
+                ls0 scope24 = (ls0) obj;
+                v02 composer24 = (v02) obj2;
+                int changed24 = ((Integer) obj3).intValue();
+                scope24.getClass();
+                if (composer24.O(changed24 & 1, (changed24 & 17) != 16)) {
+                    SheetSections.b(R.string.BitIamInformationSheet_Registration_Title, null, R.drawable.big_light_externeverlinkung, composer24, 0, 2);
+                } else {
+                    composer24.R();
+                }
+                return unit;
+            case 25:
+                ls0 scope25 = (ls0) obj;
+                v02 composer25 = (v02) obj2;
+                int changed25 = ((Integer) obj3).intValue();
+                scope25.getClass();
+                if (composer25.O(changed25 & 1, (changed25 & 17) != 16)) {
+                    SheetSections.b(R.string.BitIamInformationSheet_Imprint_Title, null, R.drawable.big_icons_winkel_rechts, composer25, 0, 2);
+                } else {
+                    composer25.R();
+                }
+                return unit;
+            case 26:
+                Inquiry inquiry = (Inquiry) obj;
+                v02 composer26 = (v02) obj2;
+                int changed26 = ((Integer) obj3).intValue();
+                inquiry.getClass();
+                if ((changed26 & 6) == 0) {
+                    changed26 |= ((changed26 & 8) == 0 ? composer26.f(inquiry) : composer26.h(inquiry)) ? 4 : 2;
+                }
+                if (composer26.O(changed26 & 1, (changed26 & 19) != 18)) {
+                    // The card is tagged with "Vorgangskarte" through TestTags.e, so lookups by
+                    // that tag depend on the exact string.
+                    AppCodeScreens.InquiryCard(inquiry, TestTags.e(54, composer26, modifier, "Vorgangskarte"), composer26, (changed26 & 14) | 8);
+                } else {
+                    composer26.R();
+                }
+                return unit;
+            case 27:
+                KeyedItem keyedItem = (KeyedItem) obj;
+                v02 composer27 = (v02) obj2;
+                int changed27 = ((Integer) obj3).intValue();
+                keyedItem.getClass();
+                if ((changed27 & 6) == 0) {
+                    changed27 |= composer27.f(keyedItem) ? 4 : 2;
+                }
+                if (composer27.O(changed27 & 1, (changed27 & 19) != 18)) {
+                    // Only the key's field a is passed on; the KeyedItem itself is compared with f
+                    // for the changed bit.
+                    KeyContent.c(keyedItem.key.a, composer27, 0);
+                } else {
+                    composer27.R();
+                }
+                return unit;
+            case 28:
+                sz1 content = (sz1) obj;
+                v02 composer28 = (v02) obj2;
+                int changed28 = ((Integer) obj3).intValue();
+                content.getClass();
+                // Case 28 draws nothing; it only calls R when the skip test fails, and content is
+                // only null-checked.
+                if (!composer28.O(changed28 & 1, (changed28 & 17) != 16)) {
+                    composer28.R();
+                }
+                return unit;
+            default:
+                ListEntry entry = (ListEntry) obj;
+                v02 composer29 = (v02) obj2;
+                int changed29 = ((Integer) obj3).intValue();
+                entry.getClass();
+                if ((changed29 & 6) == 0) {
+                    changed29 |= ((changed29 & 8) == 0 ? composer29.f(entry) : composer29.h(entry)) ? 4 : 2;
+                }
+                if (composer29.O(changed29 & 1, (changed29 & 19) != 18)) {
+                    ListEntryViews.a(entry, null, composer29, (changed29 & 14) | 8);
+                } else {
+                    composer29.R();
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package unnamed;
+
+public final class SwitchingAction implements Function2 {
+    public final byte kind;
+    public final Object target;
+    public final boolean enabled;
+    public final int changed;
+
+    /**
+     * Always uses kind 1, so target must be a ComposableFunction.
+     */
+    public SwitchingAction(int changed, ComposableFunction target, boolean enabled) {
+        this.kind = 1;
+        this.target = target;
+        this.enabled = enabled;
+        this.changed = changed;
+    }
+
+    /**
+     * Kind selects what target is cast to: 0 for CardModel, 1 for ComposableFunction, anything
+     * else for Function2. A target of the wrong type throws ClassCastException.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        byte kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        int changed = this.changed;
+        Object target = this.target;
+        boolean enabled = this.enabled;
+        switch (kind) {
+            case 0: {
+                CardModel model = (CardModel) target;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                // Bit 0 is forced on in changed before it is mixed, as in each branch.
+                ButtonIcons.EditButtonIcon(enabled, model, composer, SourceDecoder.mixBits(changed | 1));
+                return unit;
+            }
+            case 1: {
+                ComposableFunction content = (ComposableFunction) target;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).intValue();
+                FeedbackComposables.showAppProtocolSection(SourceDecoder.mixBits(changed | 1), content, composer, enabled);
+                return unit;
+            }
+            default: {
+                Function2 content = (Function2) target;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                ContentComposables.ContentSection(enabled, content, composer, SourceDecoder.mixBits(changed | 1));
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * Kind is not checked. Values other than 0 and 1 fall to the Function2 branch.
+     */
+    public SwitchingAction(boolean enabled, Object target, int changed, byte kind) {
+        this.kind = kind;
+        this.enabled = enabled;
+        this.target = target;
+        this.changed = changed;
+    }
+}

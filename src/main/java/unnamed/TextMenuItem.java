@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * icon is an int resource id, and onClick runs when the item is chosen.
+ */
+public final class TextMenuItem extends le5 {
+    public final String label;
+    public final int icon;
+    public final oz1 onClick;
+
+    public TextMenuItem(Object key, String label, int icon, oz1 onClick) {
+        super(key);
+        this.label = label;
+        this.icon = icon;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final String toString() {
+        // Output looks like TextContextMenuItem(key=k, label="x", leadingIcon=5).
+        return ObjectHelper.appendAndClose(new StringBuilder("TextContextMenuItem(key=").append(this.a).append(", label=\"").append(this.label).append("\", leadingIcon="), this.icon, ')');
+    }
+}

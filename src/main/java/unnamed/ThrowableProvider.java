@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies a throwable on request.
+ */
+public interface ThrowableProvider {
+    Throwable getThrowable();
+}

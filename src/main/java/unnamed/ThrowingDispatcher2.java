@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ThrowingDispatcher2 implements Consumer2 {
+    public static final ThrowingDispatcher2 INSTANCE = new ThrowingDispatcher2();
+
+    @Override
+    public final void accept(Object p1, Object p2) {
+        throw Strings.unreachable(p1);
+    }
+
+    static {
+        JsonUtils.copyUnmodifiable(JsonUtils.singletonMap(
+                Resolvable.class,
+                JsonUtils.newWithMap(
+                        JsonUtils.singletonMap(Resolvable.class, new Parameter(1)),
+                        2
+                )
+        ));
+    }
+}

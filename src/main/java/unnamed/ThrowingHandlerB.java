@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * accept always throws, built from the first argument. The static block builds maps nested four
+ * levels deep and discards the result.
+ */
+public final class ThrowingHandlerB implements Consumer2 {
+
+    public static final ThrowingHandlerB INSTANCE = new ThrowingHandlerB();
+
+    @Override
+    public final void accept(Object first, Object second) {
+        throw Strings.fail(first);
+    }
+
+    static {
+        JsonUtils.copyUnmodifiable(JsonUtils.singletonMap(Resolvable.class, JsonUtils.newWithMap(JsonUtils.singletonMap(Resolvable.class, JsonUtils.newWithMap(JsonUtils.singletonMap(Resolvable.class, JsonUtils.newWithMap(JsonUtils.singletonMap(Resolvable.class, new ResolvableSpec(1)), 2)), 3)), 4)));
+    }
+}

@@ -1,0 +1,585 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Matrix;
+import android.graphics.Paint;
+import android.graphics.RenderNode;
+import android.view.View;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import com.selrorel.R;
+
+/**
+ * Groups the two-factor app-locked screen with its view-hosting and layer-drawing helpers; every
+ * method is static.
+ */
+public abstract class TwoFactorScreens {
+    public static final int DEFAULT_FLAGS = 0;
+
+    // Hosts an Android view created by the factory inside the composition.
+    public static final void HostedView(Consumer3 factory, UiModifier modifier, Consumer3 update, UiComposer composer, int changed) {
+        // Release is always the no-op callback, so its slot compares a constant and never reports
+        // a change.
+        ViewReleaseCallback release = ViewReleaseCallback.NONE;
+        composer.startRestartGroup(-180024211);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(factory) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // 0x180 marks the unused third slot as static so it never forces recomposition.
+        int flags = ((changed & 0x30) == 0 ? dirty | (composer.changed(modifier) ? 32 : 16) : dirty) | 0x180;
+        if ((changed & 0xc00) == 0) {
+            flags |= composer.changedInstance(release) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            flags |= composer.changedInstance(update) ? 16384 : 8192;
+        }
+        // Skipping needs every slot to report "unchanged": 0x2493 masks the low bit of each slot
+        // plus bit 0, and 9362 (0x2492) is the all-unchanged pattern.
+        if (composer.shouldExecute(flags & 1, (flags & 0x2493) != 9362)) {
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            // The interop focus and nested-scroll elements are appended after the caller's
+            // modifier, so they wrap it rather than being wrapped by it.
+            UiModifier materialized = ModifierSupport.materialize(composer, modifier.then(InteropFocusGroup.GROUP)
+                    .then(InteropFocusTarget.TARGET).then(InteropFocusProperties.PROPERTIES)
+                    .then(InteropNestedScroll.SCROLL));
+            DensityInfo density = (DensityInfo) composer.consume(UiLocals.DENSITY);
+            LayoutDir layoutDirection = (LayoutDir) composer.consume(UiLocals.LAYOUT_DIRECTION);
+            LocalValues locals = composer.currentLocalMap();
+            LifecycleHolder lifecycle = (LifecycleHolder) composer.consume(LifecycleLocals.OWNER);
+            SavedStateHolder savedState = (SavedStateHolder) composer.consume(SavedStateLocals.OWNER);
+            composer.startReplaceGroup(1314774735);
+            // This hash is taken inside the replace group, so it differs from keyHash above; the
+            // factory is keyed on this one, the node on the outer one.
+            int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
+            Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
+            ParentComposition parent = CompositionSupport.rememberParent(composer);
+            int factoryFlags = flags & 0xe;
+            StateRegistry registry = (StateRegistry) composer.consume(StateRegistryLocals.REGISTRY);
+            View view = (View) composer.consume(AndroidLocals.VIEW);
+            // Any change in context, factory, parent composition, state registry, key hash or host
+            // view rebuilds the factory; a factory slot of 4 counts as changed without asking the
+            // composer.
+            boolean invalid = composer.changedInstance(context)
+                    | ((factoryFlags & 0xe ^ 6) > 4 && composer.changed(factory) || (factoryFlags & 6) == 4)
+                    | composer.changedInstance(parent) | composer.changedInstance(registry)
+                    | composer.changedInt(innerKeyHash) | composer.changedInstance(view);
+            Object cached = composer.rememberedValue();
+            // EMPTY marks a slot never written, so the first composition always builds the
+            // factory.
+            if (invalid || cached == ComposeSlots.EMPTY) {
+                ViewNodeFactory created = new ViewNodeFactory(context, factory, parent, registry, innerKeyHash, view);
+                composer.updateRememberedValue(created);
+                cached = created;
+            }
+            Callback nodeFactory = (Callback) cached;
+            // Node group 125 must be closed by endGroup(true) before the outer replace group
+            // closes with endGroup(false); reordering the two calls breaks the slot table.
+            composer.startGroup(125, 1, null, null);
+            composer.nodeExpected = true;
+            // A new node is created only while inserting; on recomposition the existing node is
+            // reused and only the setters below run.
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(NodeSetters.SET_LOCALS, composer, locals);
+            NodeUpdater.set(NodeSetter.VIEW_MODIFIER, composer, materialized);
+            NodeUpdater.set(NodeSetter.VIEW_DENSITY, composer, density);
+            NodeUpdater.set(NodeSetter.VIEW_LIFECYCLE, composer, lifecycle);
+            NodeUpdater.set(NodeSetter.VIEW_SAVED_STATE, composer, savedState);
+            NodeUpdater.set(NodeSetter.VIEW_LAYOUT_DIRECTION, composer, layoutDirection);
+            // The setter takes an object, so the int is boxed here.
+            Integer boxedKeyHash = keyHash;
+            NodeUpdater.set(NodeSetters.SET_KEY_HASH, composer, boxedKeyHash);
+            NodeUpdater.set(NodeSetter.VIEW_UPDATE, composer, update);
+            NodeUpdater.set(NodeSetter.VIEW_RELEASE, composer, release);
+            composer.endGroup(true);
+            composer.endGroup(false);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new HostedViewRestart(factory, modifier, update, changed, (byte) 0);
+        }
+    }
+
+    /**
+     * Bit 2 of defaults means the caller left modifier out, in which case EmptyModifier is used
+     * and its slot is treated as static (0x30).
+     */
+    public static final void HostedViewWithDefaults(Consumer3 factory, UiModifier modifier, Consumer3 update, UiComposer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1783766393);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(factory) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int modifierDefault = defaults & 2;
+        int flags;
+        if (modifierDefault != 0) {
+            flags = dirty | 0x30;
+        } else {
+            flags = dirty | (composer.changed(modifier) ? 32 : 16);
+        }
+        if ((changed & 0x180) == 0) {
+            flags |= composer.changedInstance(update) ? 256 : 128;
+        }
+        if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+            if (modifierDefault != 0) {
+                modifier = EmptyModifier.VALUE;
+            }
+            // Remaps slots to HostedView's layout: factory stays at 0xe, modifier stays at 0x70,
+            // update shifts from 0x380 to 0xe000, and release is marked static with 0xc00.
+            HostedView(factory, modifier, update, composer, flags << 6 & 0xe000 | (flags & 0xe | 0xc00 | flags & 0x70));
+        } else {
+            composer.skipToGroupEnd();
+        }
+        UiModifier usedModifier = modifier;
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restart block gets the original changed and defaults masks so a restart resolves
+            // defaults the same way again.
+            scope.block = new HostedViewDefaultsRestart(factory, usedModifier, update, changed, defaults);
+        }
+    }
+
+    /**
+     * Resolves the view model when defaulted, collects its state and events, shows the locked
+     * content, and adds the contact sheet and message dialog on top.
+     */
+    public static final void AppLockedScreen(Callback onClose, Callback onContactAction, Consumer3 onNavigate, UiModifier modifier, AppLockedViewModel viewModel, UiComposer composer, int changed) {
+        composer.startRestartGroup(-315771533);
+        int dirty = changed | (composer.changedInstance(onClose) ? 4 : 2) | (composer.changedInstance(onContactAction) ? 32 : 16)
+                | (composer.changedInstance(onNavigate) ? 256 : 128) | 0x2c00;
+        UiModifier usedModifier;
+        AppLockedViewModel usedViewModel;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            composer.startDefaults();
+            AppLockedViewModel resolved;
+            int flags;
+            // Bit 0 of changed means defaults were resolved on an earlier pass; the caller's
+            // modifier and view model are reused unless the composer has invalidated defaults.
+            if ((changed & 1) != 0 && !composer.isDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                flags = dirty & ~0xe000;
+                usedModifier = modifier;
+                resolved = viewModel;
+            } else {
+                ViewModelOwner owner = ViewModelOwnerLocal.current(composer);
+                // Without a ViewModelStoreOwner no view model can be resolved; illegalState is
+                // expected to throw, and the return only ends the method.
+                if (owner == null) {
+                    Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                ScopeHandle viewModelScope = ScopeSupport.rememberScope(ViewModelOwners.scopeSource(owner), composer);
+                CreationExtrasData extras = ViewModelOwners.creationExtras(owner);
+                resolved = (AppLockedViewModel) ViewModelResolver.resolve(ClassRefs.of(AppLockedViewModel.class), owner,
+                        viewModelScope, extras, composer);
+                flags = dirty & ~0xe000;
+                usedModifier = EmptyModifier.VALUE;
+            }
+            composer.endDefaults();
+            Consumer3 launcher = NavigationSupport.rememberLauncher(composer);
+            ObservedState uiState = StateCollecting.collect(resolved.state, composer);
+            Object[] noInputs = new Object[0];
+            Object cached = composer.rememberedValue();
+            EmptySlot empty = ComposeSlots.EMPTY;
+            if (cached == empty) {
+                cached = new StateInitializers((byte) 17);
+                composer.updateRememberedValue(cached);
+            }
+            // Both saveables start from an empty input array, so they are never reset by input
+            // changes and survive recreation through saved state.
+            MutableValue dialogState = (MutableValue) Saveables.rememberSaveable(noInputs, (Callback) cached, composer, 48);
+            Object[] sheetInputs = new Object[0];
+            Object sheetCached = composer.rememberedValue();
+            if (sheetCached == empty) {
+                sheetCached = new StateInitializers((byte) 18);
+                composer.updateRememberedValue(sheetCached);
+            }
+            MutableValue sheetVisible = (MutableValue) Saveables.rememberSaveable(sheetInputs, (Callback) sheetCached, composer, 48);
+            ((AppLockedUiState) uiState.getValue()).getClass();
+            // The contact link is a fixed host plus a localized path, so changing the string
+            // resource changes the link.
+            String contactUrl = InlineSupport.concat("https://www.insurer.example",
+                    TextResources.string(R.string.BitIamWelcomeScreen_UrlContact, composer));
+            EventStream events = resolved.events;
+            // A slot value of 256 (bits 0x380) means onNavigate changed, which rebuilds the
+            // handler just as any change in its captured state does.
+            boolean handlerInvalid = (flags & 0x380) == 256 | (composer.changed(launcher) | composer.changed(dialogState))
+                    | composer.changed(contactUrl) | composer.changed(sheetVisible);
+            Object handlerCached = composer.rememberedValue();
+            if (handlerInvalid || handlerCached == empty) {
+                handlerCached = new AppLockedEventHandler(launcher, onNavigate, contactUrl, dialogState, sheetVisible);
+                composer.updateRememberedValue(handlerCached);
+            }
+            EventCollecting.collectEvents(events, (Consumer3) handlerCached, composer, 0);
+            // Handlers bound to the view model are rebuilt only when the view-model instance
+            // changes.
+            boolean resetInvalid = composer.changedInstance(resolved);
+            Object resetCached = composer.rememberedValue();
+            if (resetInvalid || resetCached == empty) {
+                resetCached = new ViewModelAction(resolved, (byte) 6);
+                composer.updateRememberedValue(resetCached);
+            }
+            Callback onReset = (Callback) resetCached;
+            boolean contactInvalid = composer.changedInstance(resolved);
+            Object contactCached = composer.rememberedValue();
+            if (contactInvalid || contactCached == empty) {
+                contactCached = new MethodReferenceAction(0, resolved, AppLockedViewModel.class, "onContactClick",
+                        "onContactClick()V", 0, (byte) 2);
+                composer.updateRememberedValue(contactCached);
+            }
+            AppLockedContent(onReset, (Callback) (FunctionRef) contactCached, onClose, usedModifier, composer,
+                    flags << 6 & 0x380 | 0xc00);
+            // Each branch opens a replace group with its own key, so the slot table stays aligned
+            // when the sheet toggles.
+            if ((Boolean) sheetVisible.getValue()) {
+                composer.startReplaceGroup(-1169872803);
+                boolean dismissChanged = composer.changed(sheetVisible);
+                Object dismissCached = composer.rememberedValue();
+                if (dismissChanged || dismissCached == empty) {
+                    dismissCached = new StateToggle(sheetVisible, (byte) 3);
+                    composer.updateRememberedValue(dismissCached);
+                }
+                Callback onDismiss = (Callback) dismissCached;
+                boolean formInvalid = composer.changedInstance(resolved);
+                Object formCached = composer.rememberedValue();
+                if (formInvalid || formCached == empty) {
+                    formCached = new MethodReferenceAction(0, resolved, AppLockedViewModel.class, "onContactFormClick",
+                            "onContactFormClick()V", 0, (byte) 3);
+                    composer.updateRememberedValue(formCached);
+                }
+                ContactSheets.ContactSheet(onDismiss, onContactAction, (Callback) (FunctionRef) formCached, null, composer,
+                        flags & 0x70);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-1169640241);
+                composer.endGroup(false);
+            }
+            usedViewModel = resolved;
+            // The dialog shows while a PendingDialog is set; with none its text is null.
+            boolean dialogShown = (PendingDialog) dialogState.getValue() != null;
+            PendingDialog dialog = (PendingDialog) dialogState.getValue();
+            Integer dialogText = dialog != null ? Integer.valueOf(dialog.textRes) : null;
+            // A slot value of 4 means onClose changed, since the dismissal callback captures it.
+            boolean dialogInvalid = composer.changed(dialogState) | (flags & 0xe) == 4;
+            Object dialogCached = composer.rememberedValue();
+            if (dialogInvalid || dialogCached == empty) {
+                dialogCached = new DialogDismissal(onClose, dialogState, (byte) 0);
+                composer.updateRememberedValue(dialogCached);
+            }
+            Dialogs.MessageDialog(dialogShown, dialogText, null, null, (Callback) dialogCached, composer, 0, 44);
+        } else {
+            composer.skipToGroupEnd();
+            usedModifier = modifier;
+            usedViewModel = viewModel;
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new AppLockedRestart(onClose, onContactAction, onNavigate, usedModifier, usedViewModel, changed, (byte) 2);
+        }
+    }
+
+    public static final void AppLockedContent(Callback onReset, Callback onContact, Callback onClose, UiModifier modifier, UiComposer composer, int changed) {
+        composer.startRestartGroup(506657017);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(onReset) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(onContact) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onClose) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changed(modifier) ? 2048 : 1024;
+        }
+        // 0x493 masks the low bit of the four parameter slots; 1170 (0x492) means all of them are
+        // unchanged.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            UiModifier scrolling = CompositionSupport.verticalScroll(
+                    Backgrounds.background(modifier.then(androidx.compose.foundation.layout.b.c),
+                            ((AppColors) composer.consume(ThemeLocals.COLORS)).backgroundColor, Shapes.RECTANGLE),
+                    CompositionSupport.rememberScrollPosition(composer), true);
+            ArrangementSpec top = Arrangements.TOP;
+            UiModifier padded = Paddings.symmetric(scrolling, 16.0F, 16.0F);
+            HorizontalAlign start = Alignments.START;
+            ColumnArrangement arrangement = ColumnDefaults.ARRANGEMENT;
+            MeasureRules columnRules = ColumnPolicies.columnPolicy(arrangement, start, composer, 0);
+            int keyHash = CompositionSupport.currentKeyHash(composer);
+            LocalValues locals = composer.currentLocalMap();
+            UiModifier materialized = ModifierSupport.materialize(composer, padded);
+            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            NodeUpdater.set(setMeasurePolicy, composer, columnRules);
+            NodeSetter setLocals = NodeSetters.SET_LOCALS;
+            NodeUpdater.set(setLocals, composer, locals);
+            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            // The key hash is written only on insert or when it differs from the remembered one,
+            // which avoids needless node updates.
+            if (composer.inserting || !ResultUtils.areEqual(composer.rememberedValue(), keyHash)) {
+                InlineSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            NodeUpdater.set(setModifier, composer, materialized);
+            // The inner column takes weight 1 and fills the space, pushing the buttons that follow
+            // to the bottom of the outer column.
+            UiModifier body = CompositionSupport.verticalScroll(
+                    androidx.compose.foundation.layout.b.d(new LayoutWeight(1.0F, true), 1.0F),
+                    CompositionSupport.rememberScrollPosition(composer), true);
+            MeasureRules bodyRules = ColumnPolicies.columnPolicy(arrangement, start, composer, 0);
+            int bodyKeyHash = CompositionSupport.currentKeyHash(composer);
+            LocalValues bodyLocals = composer.currentLocalMap();
+            UiModifier bodyMaterialized = ModifierSupport.materialize(composer, body);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, bodyRules);
+            NodeUpdater.set(setLocals, composer, bodyLocals);
+            if (composer.inserting || !ResultUtils.areEqual(composer.rememberedValue(), bodyKeyHash)) {
+                InlineSupport.applyKeyHash(bodyKeyHash, composer, bodyKeyHash, setKeyHash);
+            }
+            NodeUpdater.set(setModifier, composer, bodyMaterialized);
+            EmptyModifier empty = EmptyModifier.VALUE;
+            Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(empty, 32.0F));
+            HorizontalAlign center = Alignments.CENTER;
+            Images.Image(R.drawable.big_app_locked, new HorizontalAlignElement(center), null, false, null, composer, 0, 60);
+            Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(empty, 48.0F));
+            HorizontalAlignElement centered = new HorizontalAlignElement(center);
+            Headlines.Headline(TextStyles.H4, R.string.BitIam2FALoginAppLockedScreen_Title, centered, 0, 0L, null, composer, 6, 120);
+            Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(empty, 8.0F));
+            BodyTexts.BodyText(R.string.BitIam2FALoginAppLockedScreen_Description, null, null, 0L, null, null, new Object[0],
+                    composer, 0, 254);
+            // Closes the inner scrolling column; the buttons after this belong to the outer
+            // column.
+            composer.endGroup(true);
+            PrimaryButtons.PrimaryButton(R.string.BitIam2FALoginAppLockedScreen_Button_Reset, onReset,
+                    androidx.compose.foundation.layout.b.d(empty, 1.0F), false, false, false, null, null, composer,
+                    dirty << 3 & 0x70 | 0x180, 0, 4088);
+            SecondaryButtons.SecondaryButton(R.string.BitIam2FALoginAppLockedScreen_Button_Contact, onContact,
+                    SharedHelpers.spacerThenFullWidth(empty, 24.0F, composer, empty, 1.0F), false, null, false, null, false,
+                    composer, dirty & 0x70 | 0x180, 0, 2040);
+            TextButtons.TextButton(R.string.BitIam2FALoginAppLockedScreen_Button_Close, onClose,
+                    SharedHelpers.spacerThenFullWidth(empty, 24.0F, composer, empty, 1.0F), false, null, null, false, null, 0,
+                    null, composer, dirty >> 3 & 0x70 | 0x180, 8184);
+            InlineSupport.spacerThenEndNode(empty, 8.0F, composer, true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new AppLockedContentRestart(onReset, onContact, onClose, modifier, changed, (byte) 0);
+        }
+    }
+
+    /**
+     * Draws a graphics layer onto the scope's canvas. Hardware canvases replay the render node;
+     * software canvases redraw the content with the layer's transform, alpha and clip applied by
+     * hand. A released layer draws nothing.
+     */
+    public static final void drawLayer(LayerDrawScope scope, DrawLayer layer) {
+        LayerCanvas canvas = scope.drawContext().canvas();
+        DrawLayer parentLayer = (DrawLayer) scope.drawContext().layer;
+        LayerImpl impl = layer.impl;
+        RenderNode renderNode = impl.renderNode;
+        if (!layer.released) {
+            layer.prepare();
+            // The display list is recorded only when the node has none; a failed recording leaves
+            // it empty and drawing goes on.
+            if (!renderNode.hasDisplayList()) {
+                try {
+                    layer.record();
+                } catch (Throwable ignored) {
+                    // a failed recording is ignored
+                }
+            }
+            boolean hasShadow = impl.elevation > 0.0F;
+            if (hasShadow) {
+                canvas.enableZ();
+            }
+            Canvas nativeCanvas = CanvasBridge.nativeCanvas(canvas);
+            boolean hardwareAccelerated = nativeCanvas.isHardwareAccelerated();
+            // topLeft and size pack two ints into a long, x or width in the high 32 bits and y or
+            // height in the low: a topLeft of (10L<<32)|20 gives left 10, top 20.
+            if (!hardwareAccelerated) {
+                long topLeft = layer.topLeft;
+                float left = (int) (topLeft >> 32);
+                long size = layer.size;
+                float top = (int) (topLeft & 0xffffffffL);
+                float right = (int) (size >> 32) + left;
+                float bottom = top + (int) (size & 0xffffffffL);
+                float alpha = impl.alpha;
+                byte blendMode = impl.blendMode;
+                // A plain save is enough only at full alpha, with blend mode 3 and compositing
+                // strategy not 1; otherwise an offscreen layer is needed to apply alpha and
+                // blending.
+                if (!(alpha < 1.0F) && blendMode == 3 && impl.compositingStrategy != 1) {
+                    nativeCanvas.save();
+                } else {
+                    LayerPaint paint = layer.layerPaint;
+                    if (paint == null) {
+                        paint = Paints.create();
+                        layer.layerPaint = paint;
+                    }
+                    paint.setAlpha(alpha);
+                    paint.setBlendMode(blendMode);
+                    paint.setColorFilter(null);
+                    nativeCanvas.saveLayer(left, top, right, bottom, (Paint) paint.nativePaint);
+                }
+                nativeCanvas.translate(left, top);
+                Matrix matrix = impl.matrix;
+                if (matrix == null) {
+                    matrix = new Matrix();
+                    impl.matrix = matrix;
+                }
+                // The reused Matrix is refilled from the render node on each draw, so the software
+                // path follows the node's transform.
+                renderNode.getMatrix(matrix);
+                nativeCanvas.concat(matrix);
+            }
+            boolean clipped = !hardwareAccelerated && layer.clip;
+            if (clipped) {
+                canvas.save();
+                LayerOutline outline = layer.outline();
+                if (outline instanceof RectOutline) {
+                    LayerCanvas.clipRect(canvas, ((RectOutline) outline).rect);
+                } else if (outline instanceof RoundedOutline) {
+                    PathImpl path = layer.clipPath;
+                    if (path != null) {
+                        path.nativePath.rewind();
+                    } else {
+                        path = Paths.create();
+                        layer.clipPath = path;
+                    }
+                    PathImpl.addRoundRect(path, ((RoundedOutline) outline).roundRect);
+                    canvas.clipPath(path);
+                } else {
+                    if (!(outline instanceof PathOutline)) {
+                        Checks.unreachable();
+                        return;
+                    }
+                    canvas.clipPath(((PathOutline) outline).path);
+                }
+            }
+            // Registers this layer as a dependency of the layer being drawn into. The tracker
+            // keeps one layer in a single field and moves to a set on the second.
+            if (parentLayer != null) {
+                ChildTracker tracker = parentLayer.children;
+                if (!tracker.tracking) {
+                    Preconditions.checkFailed("Only add dependencies during a tracking");
+                }
+                LayerSet dependencies = (LayerSet) tracker.dependencies;
+                if (dependencies != null) {
+                    dependencies.add(layer);
+                } else if ((DrawLayer) tracker.dependency != null) {
+                    LayerSet emptySet = LayerSets.EMPTY;
+                    LayerSet set = new LayerSet();
+                    DrawLayer previous = (DrawLayer) tracker.dependency;
+                    set.add(previous);
+                    set.add(layer);
+                    tracker.dependencies = set;
+                    tracker.dependency = null;
+                } else {
+                    tracker.dependency = layer;
+                }
+                LayerSet oldDependencies = (LayerSet) tracker.oldDependencies;
+                boolean added;
+                // A layer found in the old dependencies was already counted, so parentCount rises
+                // only for a newly added parent link.
+                if (oldDependencies != null) {
+                    added = !oldDependencies.remove(layer);
+                } else if ((DrawLayer) tracker.oldDependency != layer) {
+                    added = true;
+                } else {
+                    tracker.oldDependency = null;
+                    added = false;
+                }
+                if (added) {
+                    layer.parentCount++;
+                }
+            }
+            AndroidLayerCanvas androidCanvas = (AndroidLayerCanvas) canvas;
+            if (!androidCanvas.canvas.isHardwareAccelerated()) {
+                LayerScope drawScope = layer.drawScope;
+                if (drawScope == null) {
+                    drawScope = new LayerScope();
+                    layer.drawScope = drawScope;
+                }
+                DrawTarget target = drawScope.target;
+                DensityInfo layerDensity = layer.density;
+                LayoutDir layerDirection = layer.layoutDirection;
+                long drawSize = Sizes.toSize(layer.size);
+                DrawParams params = ((LayerScope) target.owner).params;
+                DensityInfo previousDensity = params.density;
+                LayoutDir previousDirection = params.layoutDirection;
+                LayerCanvas previousCanvas = target.canvas();
+                long previousSize = target.size();
+                DrawLayer previousLayer = (DrawLayer) target.layer;
+                // The shared draw target is switched to this layer's density, direction, canvas
+                // and size, and restored in finally even if the content throws.
+                target.setDensity(layerDensity);
+                target.setLayoutDirection(layerDirection);
+                target.setCanvas(canvas);
+                target.setSize(drawSize);
+                target.layer = layer;
+                canvas.save();
+                try {
+                    layer.drawContent(drawScope);
+                } finally {
+                    canvas.restore();
+                    target.setDensity(previousDensity);
+                    target.setLayoutDirection(previousDirection);
+                    target.setCanvas(previousCanvas);
+                    target.setSize(previousSize);
+                    target.layer = previousLayer;
+                }
+            } else {
+                androidCanvas.canvas.drawRenderNode(renderNode);
+            }
+            // Restores run in the reverse order of the saves above: the clip, then Z, then the
+            // native save or saveLayer.
+            if (clipped) {
+                canvas.restore();
+            }
+            if (hasShadow) {
+                canvas.disableZ();
+            }
+            if (!hardwareAccelerated) {
+                nativeCanvas.restore();
+            }
+        }
+    }
+
+    /**
+     * Throws when the node has no owner; callers may assume a non-null result.
+     */
+    public static final LayoutOwner requireOwner(LayoutNode node) {
+        LayoutOwner owner = node.u;
+        if (owner == null) {
+            throw InlineSupport.nullValueError("Required value was null.");
+        }
+        return owner;
+    }
+}

@@ -1,0 +1,119 @@
+package unnamed;
+
+import iam.sdk.UserActionMessage;
+
+public final class UserActionMessageSerializer
+        implements m12 {
+    public static final UserActionMessageSerializer INSTANCE = new UserActionMessageSerializer();
+
+    public static final f94 descriptor;
+
+    static {
+        f94 serialDesc =
+                new f94(
+                        "com.teltalio.epa.iam.sdk.internal.webservice.model.UserActionMessage",
+                        INSTANCE,
+                        5);
+        // The five elements are registered in this order, which fixes indices 0 to 4 used when
+        // decoding.
+        serialDesc.l("messageType", false);
+        serialDesc.l("title", false);
+        serialDesc.l("message", false);
+        serialDesc.l("link", false);
+        serialDesc.l("forceOpen", false);
+        descriptor = serialDesc;
+    }
+
+    @Override
+    public void serialize(ok1 encoder, Object value) {
+        UserActionMessage value2 = (UserActionMessage) value;
+        value2.getClass();
+        f94 serialDesc = descriptor;
+        kw0 cout = encoder.c(serialDesc);
+
+        UserActionMessage.write(value2, cout, serialDesc);
+
+        cout.a(serialDesc);
+    }
+
+    @Override
+    public Object deserialize(d71 decoder) {
+        f94 serialDesc = descriptor;
+        jw0 cin = decoder.c(serialDesc);
+
+        // Each element read sets its own bit in flags: messageType 1, title 2, message 4, link 8,
+        // forceOpen 16. For example, a payload without link or forceOpen yields 7.
+        Boolean forceOpen = null;
+        String link = null;
+        boolean reading;
+        int tmp = 1;
+        reading = tmp != 0;
+        int flags = 0;
+        String messageType = null;
+        String title = null;
+        String message = null;
+
+        // Elements may arrive in any order. Reading stops when the decoder returns -1.
+        while (reading) {
+            int decodeElementIndex = cin.h(serialDesc);
+            if (decodeElementIndex != -1) {
+                if (decodeElementIndex != 0) {
+                    if (decodeElementIndex != 1) {
+                        if (decodeElementIndex != 2) {
+                            if (decodeElementIndex != 3) {
+                                if (decodeElementIndex != 4) {
+                                    // An index outside 0 to 4 is logged and makes deserialization
+                                    // return null instead of a message.
+                                    ErrorLogger.unknownIndex(decodeElementIndex);
+                                    return null;
+                                } else {
+                                    // link and forceOpen are decoded through nullable serializers,
+                                    // with the prior value passed in, so a repeated key can merge
+                                    // with it.
+                                    forceOpen = (Boolean) cin.x(serialDesc, 4, od0.a, forceOpen);
+                                    flags |= 16;
+                                }
+                            } else {
+                                link = (String) cin.x(
+                                        serialDesc,
+                                        3,
+                                        c95.a,
+                                        link
+                                );
+                                flags |= 8;
+                            }
+                        } else {
+                            message = cin.n(serialDesc, 2);
+                            flags |= 4;
+                        }
+                    } else {
+                        title = cin.n(serialDesc, 1);
+                        flags |= 2;
+                    }
+                } else {
+                    messageType = cin.n(serialDesc, 0);
+                    flags |= 1;
+                }
+            } else {
+                reading = false;
+            }
+        }
+
+        cin.a(serialDesc);
+        // The flags tell the constructor which fields were actually present.
+        return new UserActionMessage(flags, messageType, title, message, link, forceOpen);
+    }
+
+    @Override
+    public sx4 getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public iv2[] childSerializers() {
+        c95 stringSerializer = c95.a;
+        // Serializers are listed in element order. Only link and forceOpen are wrapped as
+        // nullable.
+        return new iv2[]{stringSerializer, stringSerializer, stringSerializer, kc6.h(stringSerializer), kc6.h(od0.a)};
+    }
+}

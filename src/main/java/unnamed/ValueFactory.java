@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Produces a value for a scroll scope and amount; the continuation allows suspension.
+ */
+public interface ValueFactory {
+    Object createValue(final ScrollScope scope, final float amount, final Continuation continuation);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-method supplier of an untyped value.
+ */
+public interface ValueProvider {
+    Object get();
+}

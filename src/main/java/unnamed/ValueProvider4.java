@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies a single value on demand.
+ */
+public interface ValueProvider4 {
+    Object get();
+}

@@ -1,0 +1,193 @@
+package unnamed;
+
+import java.io.Closeable;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Map;
+
+public final class ViewModelFactory implements ViewModelKey {
+
+    public final byte kind;
+    public final Object factoryOrInitializers;
+
+    public ViewModelFactory(Object factoryOrInitializers, byte kind) {
+        this.kind = kind;
+        this.factoryOrInitializers = factoryOrInitializers;
+    }
+
+    // kind 0: retained component view model, kind 1: Hilt view model map, otherwise: initializer array lookup
+    @Override
+    public final BaseViewModel create(Class modelClass, CreationParams extras) {
+        BaseViewModel viewModel = null;
+        switch (kind) {
+            case 0:
+                ExtrasHolder contextWrapper = new ExtrasHolder(extras);
+                // Builds the retained view model from the root component of the activity held by
+                // this factory, so the same component outlives configuration changes.
+                AppComponent savedState = ((AppComponent) (ComponentEntryPoint) ShowImageAction.getEntryPoint((HiltInjectedActivity) factoryOrInitializers, ComponentEntryPoint.class)).rootComponent;
+                return new RetainedComponentViewModel(new ComponentHolder(savedState), contextWrapper);
+            case 1:
+                RetainedLifecycle observers = new RetainedLifecycle();
+                Map viewModels;
+                CoroutineDispatcherHolder holder = (CoroutineDispatcherHolder) factoryOrInitializers;
+                DependencyModule module = new DependencyModule(
+                        (AppComponent) holder.component,
+                        (ComponentHolder) holder.componentHolder,
+                        SavedStateHandles.create(extras));
+                DependencyModule entryPoint2 = (DependencyModule) (ViewModelEntryPoint) ComponentEntryPoints.getEntryPoint(module, ViewModelEntryPoint.class);
+                entryPoint2.getClass();
+                // Each provider is keyed by the short name of the view model class; lookup below
+                // uses modelClass.getName(), so a key must match the class name exactly or the
+                // provider is not found.
+                MapBuilder map = new MapBuilder((byte) 1);
+                map.add(entryPoint2.xmProvider, "xm");
+                map.add(entryPoint2.myProvider, "my");
+                map.add(entryPoint2.vyProvider, "vy");
+                map.add(entryPoint2.xyProvider, "xy");
+                map.add(entryPoint2.ezProvider, "ez");
+                map.add(entryPoint2.h00Provider, "h00");
+                map.add(entryPoint2.g00Provider, "g00");
+                map.add(entryPoint2.p10Provider, "p10");
+                map.add(entryPoint2.h20Provider, "h20");
+                map.add(entryPoint2.q20Provider, "q20");
+                map.add(entryPoint2.n30Provider, "n30");
+                map.add(entryPoint2.f40Provider, "f40");
+                map.add(entryPoint2.h40Provider, "h40");
+                map.add(entryPoint2.r40Provider, "r40");
+                map.add(entryPoint2.z40Provider, "z40");
+                map.add(entryPoint2.n50Provider, "n50");
+                map.add(entryPoint2.a60Provider, "a60");
+                map.add(entryPoint2.j60Provider, "j60");
+                map.add(entryPoint2.l60Provider, "l60");
+                map.add(entryPoint2.r70Provider, "r70");
+                map.add(entryPoint2.a80Provider, "a80");
+                map.add(entryPoint2.a90Provider, "a90");
+                map.add(entryPoint2.k90Provider, "k90");
+                map.add(entryPoint2.ua0Provider, "ua0");
+                map.add(entryPoint2.ab0Provider, "ab0");
+                map.add(entryPoint2.rc0Provider, "rc0");
+                map.add(entryPoint2.zy0Provider, "zy0");
+                map.add(entryPoint2.z31Provider, "z31");
+                map.add(entryPoint2.o51Provider, "o51");
+                map.add(entryPoint2.za1Provider, "za1");
+                map.add(entryPoint2.gn1Provider, "gn1");
+                map.add(entryPoint2.xq1Provider, "xq1");
+                map.add(entryPoint2.rx1Provider, "rx1");
+                map.add(entryPoint2.qi2Provider, "qi2");
+                map.add(entryPoint2.ej2Provider, "ej2");
+                map.add(entryPoint2.ak2Provider, "ak2");
+                map.add(entryPoint2.fk2Provider, "fk2");
+                map.add(entryPoint2.rm2Provider, "rm2");
+                map.add(entryPoint2.r43Provider, "r43");
+                map.add(entryPoint2.oc3Provider, "oc3");
+                map.add(entryPoint2.lg3Provider, "lg3");
+                map.add(entryPoint2.pg3Provider, "pg3");
+                map.add(entryPoint2.rq3Provider, "rq3");
+                map.add(entryPoint2.sr3Provider, "sr3");
+                map.add(entryPoint2.q34Provider, "q34");
+                map.add(entryPoint2.n64Provider, "n64");
+                map.add(entryPoint2.me4Provider, "me4");
+                map.add(entryPoint2.jg4Provider, "jg4");
+                map.add(entryPoint2.pg4Provider, "pg4");
+                map.add(entryPoint2.bu4Provider, "bu4");
+                map.add(entryPoint2.xy4Provider, "xy4");
+                map.add(entryPoint2.hz4Provider, "hz4");
+                map.add(entryPoint2.h25Provider, "h25");
+                map.add(entryPoint2.s25Provider, "s25");
+                map.add(entryPoint2.d35Provider, "d35");
+                map.add(entryPoint2.b65Provider, "b65");
+                map.add(entryPoint2.vd5Provider, "vd5");
+                map.add(entryPoint2.bt5Provider, "bt5");
+                viewModels = map.map;
+                // An empty map is swapped for the shared empty map; either way the view is
+                // read-only.
+                ValueProvider3 viewModelProvider = (ValueProvider3) (viewModels.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(viewModels))
+                        .get(modelClass.getName());
+                ThemeAccess key = ViewModelFactoryKeys.creationCallbackKey;
+                Consumer3 delegateKey = (Consumer3) extras.values.get(key);
+                ((DependencyModule) (ViewModelEntryPoint) ComponentEntryPoints.getEntryPoint(module, ViewModelEntryPoint.class)).getClass();
+                // The assisted map is always empty here, so every class takes the provider branch
+                // and the assisted branch is never reached.
+                Object assistedFactory = Collections.EMPTY_MAP.get(modelClass);
+                if (assistedFactory == null) {
+                    // A creation callback without an assisted factory is reported as an error and
+                    // null is returned.
+                    if (delegateKey != null) {
+                        ErrorLog.failWithClassName("Found creation callback but class ", modelClass.getName(), " does not have an assisted factory specified in @HiltViewModel.");
+                        return viewModel;
+                    }
+                    // A class missing from the map is reported and null is returned rather than a
+                    // thrown exception.
+                    if (viewModelProvider == null) {
+                        ErrorLog.failWithClassName("Expected the @HiltViewModel-annotated class ", modelClass.getName(), " to be available in the multi-binding of @HiltViewModelMap but none was found.");
+                        return viewModel;
+                    }
+                    viewModel = (BaseViewModel) viewModelProvider.get();
+                } else {
+                    if (viewModelProvider != null) {
+                        // Being in both maps is a wiring error, so it throws instead of choosing
+                        // one.
+                        throw new AssertionError("Found the @HiltViewModel-annotated class " + modelClass.getName() + " in both the multi-bindings of @HiltViewModelMap and @HiltViewModelAssistedMap.");
+                    }
+                    if (delegateKey == null) {
+                        ErrorLog.failWithClassName("Found @HiltViewModel-annotated class ", modelClass.getName(), " using @AssistedInject but no creation callback was provided in CreationExtras.");
+                        return viewModel;
+                    }
+                    viewModel = (BaseViewModel) delegateKey.invoke(assistedFactory);
+                }
+                // Ties the retained lifecycle to the view model so that clearing the model clears
+                // its observers.
+                Closeable closeable = observers::onCleared;
+                viewModel.getClass();
+                CloseableRegistry registry = viewModel.registry;
+                // If the registry is already cleared the closeable runs at once, so it is never
+                // added to a list that will not be closed again.
+                if (registry.cleared) {
+                    CloseableRegistry.closeUnchecked(closeable);
+                } else {
+                    // Adding under the registry lock keeps the add from racing with a concurrent
+                    // clear.
+                    synchronized (registry.lock) {
+                        registry.closeables.add(closeable);
+                    }
+                }
+                return viewModel;
+            default:
+                ClassRef modelClass2 = ClassReferenceUtils.of(modelClass);
+                InitializerEntry[] initializers2 = (InitializerEntry[]) factoryOrInitializers;
+                // The search runs on a copy, so the array held by the factory is only read.
+                InitializerEntry[] initializers22 = (InitializerEntry[]) Arrays.copyOf(initializers2, initializers2.length);
+                int length = initializers22.length;
+                int i = 0;
+                InitializerEntry element = null;
+                while (true) {
+                    if (i >= length) {
+                        break;
+                    }
+                    InitializerEntry element2 = initializers22[i];
+                    ClassRef type = element2.type;
+                    // The first entry with a matching type wins; later duplicates are ignored.
+                    if (type.equals(modelClass2)) {
+                        element = element2;
+                        break;
+                    }
+                    i++;
+                }
+                BaseViewModel created;
+                Consumer3 factory;
+                // An entry with no factory counts the same as a missing entry.
+                if (element != null && (factory = element.factory) != null) {
+                    created = (BaseViewModel) factory.invoke(extras);
+                } else {
+                    created = null;
+                }
+                if (created != null) {
+                    viewModel = created;
+                } else {
+                    // Failure is reported here and null is returned as the result.
+                    ErrorLog.fail(StringUtils.concat("No initializer set for given class ", modelClass2.getQualifiedName()));
+                }
+                return viewModel;
+        }
+    }
+}

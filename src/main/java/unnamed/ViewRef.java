@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Holds a reference to a single View.
+ */
+public final class ViewRef {
+    public final View view;
+
+    public ViewRef(View view) {
+        this.view = view;
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+public final class WebForm {
+    public final String title;
+    public final String description;
+    public final String svgUrl;
+    public final String namedEntitiesKey;
+    public final String documentVersion;
+
+    public WebForm(String title, String description, String svgUrl, String namedEntitiesKey, String documentVersion) {
+        this.title = title;
+        this.description = description;
+        this.svgUrl = svgUrl;
+        this.namedEntitiesKey = namedEntitiesKey;
+        this.documentVersion = documentVersion;
+    }
+
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof WebForm)) {
+            return false;
+        }
+        WebForm webForm = (WebForm) o;
+        return ResultUtils.safeEquals(this.title, webForm.title) && ResultUtils.safeEquals(this.description, webForm.description) && ResultUtils.safeEquals(this.svgUrl, webForm.svgUrl) && ResultUtils.safeEquals(this.namedEntitiesKey, webForm.namedEntitiesKey) && ResultUtils.safeEquals(this.documentVersion, webForm.documentVersion);
+    }
+
+    public int hashCode() {
+        String title = this.title;
+        int documentVersionHash = 0;
+        int hashCode = (title == null ? 0 : title.hashCode()) * 31;
+        String description = this.description;
+        int hashCode2 = (hashCode + (description == null ? 0 : description.hashCode())) * 31;
+        String svgUrl = this.svgUrl;
+        int hashCode3 = (hashCode2 + (svgUrl == null ? 0 : svgUrl.hashCode())) * 31;
+        String namedEntitiesKey = this.namedEntitiesKey;
+        int hashCode4 = (hashCode3 + (namedEntitiesKey == null ? 0 : namedEntitiesKey.hashCode())) * 31;
+        String documentVersion = this.documentVersion;
+        if (documentVersion != null) {
+            documentVersionHash = documentVersion.hashCode();
+        }
+        return hashCode4 + documentVersionHash;
+    }
+
+    public String toString() {
+        return "WebForm(title=" + this.title + ", description=" + this.description + ", svgUrl=" + this.svgUrl + ", namedEntitiesKey=" + this.namedEntitiesKey + ", documentVersion=" + this.documentVersion + ")";
+    }
+}

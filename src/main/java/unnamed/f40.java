@@ -1,0 +1,43 @@
+package unnamed;
+
+import javax.crypto.Cipher;
+
+public final class f40 extends BaseViewModel {
+
+    public final ProfileRepositoryHolder repository;
+    public final Store3 primaryStore;
+    public final Store3 secondaryStore;
+    public final MutableStateFlow uiState;
+    public final StateFlowHolder stateFlow;
+    public final EventChannel events;
+    public final EventFlow eventFlow;
+    public final MutableStateFlow errors;
+    public Cipher cipher;
+
+    public f40(ProfileRepositoryHolder repository, Store3 primaryStore, Store3 secondaryStore) {
+        this.repository = repository;
+        this.primaryStore = primaryStore;
+        this.secondaryStore = secondaryStore;
+        // Starts with zero counters, no payload and the MEINE_BIG_WEB client variant until the
+        // jobs below update it.
+        this.uiState = TasksUtils.newStateFlow(new ConnectionUiState(0, 0, null, ClientVariant.MEINE_BIG_WEB));
+        this.stateFlow = StateFlows.readOnly(uiState);
+        // Buffers up to seven events, so sends do not wait for a slow collector until that buffer
+        // is full.
+        this.events = LegalConsentScreen.newSharedFlow(0, 7, null);
+        this.eventFlow = FlowConversions.asFlow(events);
+        this.errors = TasksUtils.newStateFlow(null);
+        // Both jobs run in this view model's scope, so they are cancelled when it is cleared.
+        SerializerFactory.launch(CoroutineScope3.scopeOf(this), null, new BiometricPromptErrorJob(this, null, (byte) 0), 3);
+        SerializerFactory.launch(CoroutineScope3.scopeOf(this), null, new ExternalStepUpApproval(this, null, (byte) 0), 3);
+    }
+
+    public final Object handleError(BitIamErrorData error, Continuation continuation) {
+        Exception cause = error.exception;
+        // The status code is cast to int for the log text only.
+        ComposeHolder.logError("error: " + error.message + ", statusCode: " + (int) error.statusCode, cause);
+        ErrorEvent errorEvent = new ErrorEvent(ErrorMessages.from(error));
+        // Returns the result of the send, which may suspend until the event fits in the buffer.
+        return events.send(continuation, errorEvent);
+    }
+}
