@@ -1,0 +1,241 @@
+package unnamed;
+
+/**
+ * The composer that compiled composable functions receive after their declared parameters. It
+ * keeps, per call site, a group holding that call's remembered slots and child groups, tells a
+ * composable whether it may skip, and emits the nodes the composables create. ComposerImpl is the
+ * implementation; the short names below (L, O, R, ...) are the same operations as the compiled
+ * callers spell them.
+ */
+public abstract class Composer {
+    /** True while the current group is composed for the first time. */
+    public boolean inserting;
+    /** Same as inserting. */
+    public boolean S;
+    /** Hash of the keys of the groups from the root down to the current one. */
+    public int compoundKeyHash;
+    public int compositeKeyHash;
+    /** Same as compoundKeyHash. */
+    public long T;
+
+    public abstract Composer startRestartGroup(int key);
+
+    public abstract ComposerRecomposeScope endRestartGroup();
+
+    public abstract void startReplaceGroup(int key);
+
+    public abstract void endReplaceGroup();
+
+    public abstract void startReplaceableGroup(int key);
+
+    public abstract void endReplaceableGroup();
+
+    public abstract void startGroup(int key);
+
+    public abstract void endGroup();
+
+    public abstract void startMovableGroup(int key, Object dataKey);
+
+    public abstract void endMovableGroup();
+
+    public abstract void startDefaults();
+
+    public abstract void endDefaults();
+
+    public abstract boolean getDefaultsInvalid();
+
+    public abstract boolean getSkipping();
+
+    public abstract boolean shouldExecute(int flags, boolean parametersChanged);
+
+    public abstract void skipToGroupEnd();
+
+    public abstract void skipCurrentGroup();
+
+    public abstract Object rememberedValue();
+
+    public abstract void updateRememberedValue(Object value);
+
+    public abstract boolean changed(Object value);
+
+    public abstract boolean changedInstance(Object value);
+
+    public abstract boolean changed(boolean value);
+
+    public abstract boolean changed(int value);
+
+    public abstract boolean changed(long value);
+
+    public abstract boolean changed(float value);
+
+    public abstract boolean changed(double value);
+
+    public abstract Object consume(Object local);
+
+    public abstract CompositionLocalMap currentCompositionLocalMap();
+
+    public abstract void startProviders(ProvidedValue[] values);
+
+    public abstract void endProviders();
+
+    public abstract void startNode();
+
+    public abstract void startReusableNode();
+
+    public abstract void createNode(Object factory);
+
+    public abstract void useNode();
+
+    public abstract void endNode();
+
+    public abstract void apply(Object value, Object block);
+
+    public abstract ComposerRecomposeScope getRecomposeScope();
+
+    // Other spellings of the operations above, as the compiled callers use them.
+
+    public final boolean changedBoolean(boolean value) {
+        return changed(value);
+    }
+
+    public final boolean changedInt(int value) {
+        return changed(value);
+    }
+
+    public final boolean changedLong(long value) {
+        return changed(value);
+    }
+
+    public final boolean changedFloat(float value) {
+        return changed(value);
+    }
+
+    public final boolean changedObject(Object value) {
+        return changed(value);
+    }
+
+    public final void endReplaceableGroup(boolean ignored) {
+        endReplaceableGroup();
+    }
+
+    public final void endGroup(boolean ignored) {
+        endGroup();
+    }
+
+    /** Ends a node group when isNode is true, else a plain group. */
+    public final void end(boolean isNode) {
+        if (isNode) {
+            endNode();
+        } else {
+            endGroup();
+        }
+    }
+
+    public final boolean isSkipping() {
+        return getSkipping();
+    }
+
+    public final CompositionLocalMap getCurrentCompositionLocalMap() {
+        return currentCompositionLocalMap();
+    }
+
+    public final CompositionLocalMap currentLocalMap() {
+        return currentCompositionLocalMap();
+    }
+
+    public final CompositionLocalMap currentCompositionLocalScope() {
+        return currentCompositionLocalMap();
+    }
+
+    public final CompositionLocalMap currentLocals() {
+        return currentCompositionLocalMap();
+    }
+
+    public final CompositionLocalMap getCurrentLocals() {
+        return currentCompositionLocalMap();
+    }
+
+    public final Object L() {
+        return rememberedValue();
+    }
+
+    public final void h0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public final boolean O(int flags, boolean parametersChanged) {
+        return shouldExecute(flags, parametersChanged);
+    }
+
+    public final void R() {
+        skipToGroupEnd();
+    }
+
+    public final void p(boolean isNode) {
+        end(isNode);
+    }
+
+    public final boolean h(Object value) {
+        return changed(value);
+    }
+
+    public final boolean f(Object value) {
+        return changedInstance(value);
+    }
+
+    public final boolean g(boolean value) {
+        return changed(value);
+    }
+
+    public final boolean d(int value) {
+        return changed(value);
+    }
+
+    public final boolean e(long value) {
+        return changed(value);
+    }
+
+    public final Object j(Object local) {
+        return consume(local);
+    }
+
+    public final CompositionLocalMap l() {
+        return currentCompositionLocalMap();
+    }
+
+    public final void X(int key) {
+        startRestartGroup(key);
+    }
+
+    public final void Y(int key) {
+        startReplaceGroup(key);
+    }
+
+    public final ComposerRecomposeScope r() {
+        return endRestartGroup();
+    }
+
+    public final void a0() {
+        startReusableNode();
+    }
+
+    public final void k(Object factory) {
+        createNode(factory);
+    }
+
+    public final void k0() {
+        useNode();
+    }
+
+    public final boolean y() {
+        return getDefaultsInvalid();
+    }
+
+    public final void q() {
+        startDefaults();
+    }
+
+    public final void T() {
+        endDefaults();
+    }
+}

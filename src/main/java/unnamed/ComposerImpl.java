@@ -1,0 +1,670 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.IdentityHashMap;
+import java.util.List;
+import java.util.Objects;
+import java.util.Set;
+import java.util.WeakHashMap;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * A composition and its composer. Every group a composable opens is kept in a tree with its key,
+ * its remembered slots, its child groups and, for a node group, the node it emitted. Composing
+ * again walks that tree: a group whose key matches at the cursor is reused with its slots, a group
+ * no longer opened is removed (its nodes leave the node tree, its remembered observers are
+ * forgotten). Nodes are inserted, updated and removed through the NodeApplier as the composables
+ * run. A state read in a restart group ties the state to that group's scope; writing the state
+ * marks the scope invalid and recompose() runs the scope's restart block at its place in the tree.
+ */
+public final class ComposerImpl extends Composer {
+    /** One group of the composition. */
+    static final class Group {
+        final int key;
+        final Object dataKey;
+        Group parent;
+        final ArrayList<Object> slots = new ArrayList<>();
+        final ArrayList<Group> children = new ArrayList<>();
+        Object node;
+        ComposerRecomposeScope scope;
+        int hash;
+        CompositionLocalMap locals;
+
+        Group(int key, Object dataKey, Group parent) {
+            this.key = key;
+            this.dataKey = dataKey;
+            this.parent = parent;
+        }
+    }
+
+    /** Cursor into one open group. */
+    private static final class Frame {
+        final Group group;
+        int child;
+        int slot;
+        final boolean inserting;
+        final boolean trim;
+        boolean providersInvalid;
+
+        Frame(Group group, int child, int slot, boolean inserting, boolean trim) {
+            this.group = group;
+            this.child = child;
+            this.slot = slot;
+            this.inserting = inserting;
+            this.trim = trim;
+        }
+    }
+
+    private static final int NODE_KEY = 125;
+    private static final int DEFAULTS_KEY = -127;
+    private static final int PROVIDER_KEY = 201;
+
+    /** Scopes that read each state, over all live compositions. */
+    private static final WeakHashMap<Object, Set<ComposerRecomposeScope>> readers = new WeakHashMap<>();
+    /** The composer composing now on this thread, which records state reads. */
+    private static final ThreadLocal<ComposerImpl> composing = new ThreadLocal<>();
+
+    public final NodeApplier applier;
+    private final Object rootNode;
+    private final CompositionLocalMap parentLocals;
+    private final Group root = new Group(0, null, null);
+    private final ArrayList<Frame> frames = new ArrayList<>();
+    private final ArrayList<ComposerRecomposeScope> scopes = new ArrayList<>();
+    private final ArrayList<RememberObserver> remembering = new ArrayList<>();
+    private final ArrayList<RememberObserver> forgetting = new ArrayList<>();
+    private Function2 content;
+    private boolean recomposeScheduled;
+    private boolean disposed;
+    private Handler handler;
+
+    public ComposerImpl(NodeApplier applier, Object rootNode, CompositionLocalMap parentLocals) {
+        this.applier = applier;
+        this.rootNode = rootNode;
+        this.parentLocals = parentLocals == null ? CompositionLocalMap.EMPTY : parentLocals;
+        root.node = rootNode;
+        root.locals = this.parentLocals;
+    }
+
+    // The composition
+
+    /** Composes content into the root node, replacing what an earlier content composed. */
+    public final void setContent(Function2 content) {
+        this.content = content;
+        runComposition(() -> {
+            frames.add(new Frame(root, 0, 0, root.children.isEmpty(), true));
+            startGroup(100, content);
+            content.invoke(this, Integer.valueOf(0));
+            endGroup();
+            endFrame(frames.remove(frames.size() - 1));
+        });
+    }
+
+    /** Runs the restart blocks of all invalid scopes, outermost first. */
+    public final void recompose() {
+        recomposeScheduled = false;
+        if (disposed) {
+            return;
+        }
+        while (true) {
+            ComposerRecomposeScope next = null;
+            int bestDepth = Integer.MAX_VALUE;
+            for (ComposerRecomposeScope scope : allScopes(root, new ArrayList<>())) {
+                if (scope.invalid) {
+                    int depth = depth(scope.group);
+                    if (depth < bestDepth) {
+                        bestDepth = depth;
+                        next = scope;
+                    }
+                }
+            }
+            if (next == null) {
+                return;
+            }
+            recomposeScope(next);
+        }
+    }
+
+    /** True when a state change waits to be composed. */
+    public final boolean hasInvalidations() {
+        for (ComposerRecomposeScope scope : allScopes(root, new ArrayList<>())) {
+            if (scope.invalid) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Removes everything this composition composed and forgets its remembered values. */
+    public final void dispose() {
+        if (disposed) {
+            return;
+        }
+        runComposition(() -> {
+            for (int i = root.children.size() - 1; i >= 0; i--) {
+                removeGroup(root.children.get(i));
+            }
+        });
+        disposed = true;
+    }
+
+    private void recomposeScope(ComposerRecomposeScope scope) {
+        Group group = scope.group;
+        Function2 block = scope.restartBlock;
+        if (block == null || group == null || group.parent == null) {
+            scope.invalid = false;
+            return;
+        }
+        Group parent = group.parent;
+        runComposition(() -> {
+            Frame frame = new Frame(parent, parent.children.indexOf(group), parent.slots.size(), false, false);
+            frames.add(frame);
+            block.invoke(this, Integer.valueOf(1));
+            frames.remove(frames.size() - 1);
+        });
+        scope.invalid = false;
+    }
+
+    private void runComposition(Runnable work) {
+        ComposerImpl previous = composing.get();
+        composing.set(this);
+        try {
+            applier.onBeginChanges();
+            work.run();
+            applier.onEndChanges();
+        } finally {
+            composing.set(previous);
+            frames.clear();
+            scopes.clear();
+        }
+        // Forgotten values first, then the new ones, as a composition applies its changes.
+        ArrayList<RememberObserver> forgotten = new ArrayList<>(forgetting);
+        forgetting.clear();
+        Collections.reverse(forgotten);
+        for (RememberObserver observer : forgotten) {
+            observer.onForgotten();
+        }
+        ArrayList<RememberObserver> remembered = new ArrayList<>(remembering);
+        remembering.clear();
+        for (RememberObserver observer : remembered) {
+            observer.onRemembered();
+        }
+    }
+
+    void scheduleRecompose() {
+        if (recomposeScheduled || disposed) {
+            return;
+        }
+        recomposeScheduled = true;
+        Looper looper = Looper.myLooper() != null ? Looper.myLooper() : Looper.getMainLooper();
+        if (looper == null) {
+            return;
+        }
+        if (handler == null || handler.getLooper() != looper) {
+            handler = new Handler(looper);
+        }
+        handler.post(this::recompose);
+    }
+
+    // State observation
+
+    /** Records that the state was read by the scope composing now, if any. */
+    public static void readState(Object state) {
+        ComposerImpl composer = composing.get();
+        if (composer == null || composer.scopes.isEmpty()) {
+            return;
+        }
+        ComposerRecomposeScope scope = composer.scopes.get(composer.scopes.size() - 1);
+        synchronized (readers) {
+            Set<ComposerRecomposeScope> set = readers.get(state);
+            if (set == null) {
+                set = Collections.newSetFromMap(new IdentityHashMap<>());
+                readers.put(state, set);
+            }
+            set.add(scope);
+        }
+    }
+
+    /** Invalidates every scope that read the state. */
+    public static void writeState(Object state) {
+        List<ComposerRecomposeScope> toInvalidate;
+        synchronized (readers) {
+            Set<ComposerRecomposeScope> set = readers.remove(state);
+            if (set == null) {
+                return;
+            }
+            toInvalidate = new ArrayList<>(set);
+        }
+        for (ComposerRecomposeScope scope : toInvalidate) {
+            scope.invalidate();
+        }
+    }
+
+    // Groups
+
+    private Frame top() {
+        return frames.get(frames.size() - 1);
+    }
+
+    private void startGroup(int key, Object dataKey) {
+        Frame frame = top();
+        Group parent = frame.group;
+        Group group = null;
+        boolean inserted = frame.inserting;
+        if (!inserted) {
+            for (int i = frame.child; i < parent.children.size(); i++) {
+                Group candidate = parent.children.get(i);
+                if (candidate.key == key && Objects.equals(candidate.dataKey, dataKey)) {
+                    // Groups before the match are no longer opened here.
+                    for (int j = i - 1; j >= frame.child; j--) {
+                        removeGroup(parent.children.get(j));
+                    }
+                    group = candidate;
+                    break;
+                }
+            }
+        }
+        if (group == null) {
+            group = new Group(key, dataKey, parent);
+            parent.children.add(frame.child, group);
+            inserted = true;
+        }
+        frame.child++;
+        group.hash = Integer.rotateLeft(parent.hash, 3) ^ (dataKey != null ? dataKey.hashCode() : key);
+        group.locals = parent.locals;
+        Frame child = new Frame(group, 0, 0, inserted, true);
+        child.providersInvalid = frame.providersInvalid;
+        frames.add(child);
+        updateFlags();
+    }
+
+    private void endFrame(Frame frame) {
+        if (frame.trim) {
+            Group group = frame.group;
+            for (int i = group.children.size() - 1; i >= frame.child; i--) {
+                removeGroup(group.children.get(i));
+            }
+            while (group.slots.size() > frame.slot) {
+                forget(group.slots.remove(group.slots.size() - 1));
+            }
+        }
+    }
+
+    private void endCurrentGroup() {
+        endFrame(frames.remove(frames.size() - 1));
+        updateFlags();
+    }
+
+    private void updateFlags() {
+        if (frames.isEmpty()) {
+            return;
+        }
+        Frame frame = top();
+        inserting = frame.inserting;
+        S = frame.inserting;
+        compoundKeyHash = frame.group.hash;
+        compositeKeyHash = frame.group.hash;
+        T = frame.group.hash;
+    }
+
+    /** Takes a group out of the tree: its nodes leave their parent node, its values are forgotten. */
+    private void removeGroup(Group group) {
+        Group parent = group.parent;
+        Group nodeParent = nodeParent(group);
+        int count = topNodes(group, new ArrayList<>()).size();
+        if (count > 0) {
+            int[] before = {0};
+            countNodesBefore(nodeParent, group, before);
+            applier.setCurrent(nodeParent.node);
+            applier.remove(before[0], count);
+        }
+        release(group);
+        parent.children.remove(group);
+        group.parent = null;
+    }
+
+    private void release(Group group) {
+        for (int i = group.children.size() - 1; i >= 0; i--) {
+            release(group.children.get(i));
+        }
+        for (int i = group.slots.size() - 1; i >= 0; i--) {
+            forget(group.slots.get(i));
+        }
+        if (group.scope != null) {
+            group.scope.group = null;
+            group.scope.invalid = false;
+        }
+    }
+
+    private void forget(Object value) {
+        if (value instanceof RememberObserver) {
+            RememberObserver observer = (RememberObserver) value;
+            if (!remembering.remove(observer)) {
+                forgetting.add(observer);
+            }
+        }
+    }
+
+    private static Group nodeParent(Group group) {
+        Group parent = group.parent;
+        while (parent.node == null) {
+            parent = parent.parent;
+        }
+        return parent;
+    }
+
+    private static List<Object> topNodes(Group group, List<Object> into) {
+        if (group.node != null) {
+            into.add(group.node);
+            return into;
+        }
+        for (Group child : group.children) {
+            topNodes(child, into);
+        }
+        return into;
+    }
+
+    /** Counts the nodes under parent (not inside other nodes) that come before target. */
+    private static boolean countNodesBefore(Group parent, Group target, int[] count) {
+        for (Group child : parent.children) {
+            if (child == target) {
+                return true;
+            }
+            if (child.node != null) {
+                count[0]++;
+            } else if (countNodesBefore(child, target, count)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static int depth(Group group) {
+        int depth = 0;
+        for (Group g = group; g != null; g = g.parent) {
+            depth++;
+        }
+        return depth;
+    }
+
+    private static List<ComposerRecomposeScope> allScopes(Group group, List<ComposerRecomposeScope> into) {
+        if (group.scope != null) {
+            into.add(group.scope);
+        }
+        for (Group child : group.children) {
+            allScopes(child, into);
+        }
+        return into;
+    }
+
+    @Override
+    public final Composer startRestartGroup(int key) {
+        startGroup(key, null);
+        Group group = top().group;
+        if (group.scope == null) {
+            group.scope = new ComposerRecomposeScope(this);
+        }
+        group.scope.group = group;
+        group.scope.invalid = false;
+        scopes.add(group.scope);
+        return this;
+    }
+
+    @Override
+    public final ComposerRecomposeScope endRestartGroup() {
+        ComposerRecomposeScope scope = scopes.remove(scopes.size() - 1);
+        endCurrentGroup();
+        return scope;
+    }
+
+    @Override
+    public final void startReplaceGroup(int key) {
+        startGroup(key, null);
+    }
+
+    @Override
+    public final void endReplaceGroup() {
+        endCurrentGroup();
+    }
+
+    @Override
+    public final void startReplaceableGroup(int key) {
+        startGroup(key, null);
+    }
+
+    @Override
+    public final void endReplaceableGroup() {
+        endCurrentGroup();
+    }
+
+    @Override
+    public final void startGroup(int key) {
+        startGroup(key, null);
+    }
+
+    @Override
+    public final void endGroup() {
+        endCurrentGroup();
+    }
+
+    @Override
+    public final void startMovableGroup(int key, Object dataKey) {
+        startGroup(key, dataKey);
+    }
+
+    @Override
+    public final void endMovableGroup() {
+        endCurrentGroup();
+    }
+
+    @Override
+    public final void startDefaults() {
+        startGroup(DEFAULTS_KEY, null);
+    }
+
+    @Override
+    public final void endDefaults() {
+        endCurrentGroup();
+    }
+
+    @Override
+    public final boolean getDefaultsInvalid() {
+        return top().providersInvalid;
+    }
+
+    @Override
+    public final boolean getSkipping() {
+        if (frames.isEmpty()) {
+            return false;
+        }
+        Frame frame = top();
+        if (frame.inserting || frame.providersInvalid) {
+            return false;
+        }
+        return scopes.isEmpty() || !scopes.get(scopes.size() - 1).invalid;
+    }
+
+    @Override
+    public final boolean shouldExecute(int flags, boolean parametersChanged) {
+        return parametersChanged || (flags & 1) != 0 || !getSkipping();
+    }
+
+    @Override
+    public final void skipToGroupEnd() {
+        Frame frame = top();
+        frame.child = frame.group.children.size();
+        frame.slot = frame.group.slots.size();
+    }
+
+    @Override
+    public final void skipCurrentGroup() {
+        Frame frame = top();
+        if (!frame.inserting && frame.child < frame.group.children.size()) {
+            frame.child++;
+        }
+    }
+
+    // Slots
+
+    @Override
+    public final Object rememberedValue() {
+        Frame frame = top();
+        List<Object> slots = frame.group.slots;
+        if (frame.inserting || frame.slot >= slots.size()) {
+            frame.slot++;
+            return EmptyComposerSlot.EMPTY;
+        }
+        return slots.get(frame.slot++);
+    }
+
+    @Override
+    public final void updateRememberedValue(Object value) {
+        Frame frame = top();
+        List<Object> slots = frame.group.slots;
+        int index = frame.slot - 1;
+        while (slots.size() <= index) {
+            slots.add(EmptyComposerSlot.EMPTY);
+        }
+        Object previous = slots.set(index, value);
+        if (previous != value) {
+            forget(previous);
+            if (value instanceof RememberObserver) {
+                remembering.add((RememberObserver) value);
+            }
+        }
+    }
+
+    @Override
+    public final boolean changed(Object value) {
+        Object previous = rememberedValue();
+        if (previous == EmptyComposerSlot.EMPTY || !Objects.equals(previous, value)) {
+            updateRememberedValue(value);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean changedInstance(Object value) {
+        Object previous = rememberedValue();
+        if (previous != value) {
+            updateRememberedValue(value);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean changed(boolean value) {
+        return changed((Object) Boolean.valueOf(value));
+    }
+
+    @Override
+    public final boolean changed(int value) {
+        return changed((Object) Integer.valueOf(value));
+    }
+
+    @Override
+    public final boolean changed(long value) {
+        return changed((Object) Long.valueOf(value));
+    }
+
+    @Override
+    public final boolean changed(float value) {
+        return changed((Object) Float.valueOf(value));
+    }
+
+    @Override
+    public final boolean changed(double value) {
+        return changed((Object) Double.valueOf(value));
+    }
+
+    // Composition locals
+
+    @Override
+    public final Object consume(Object local) {
+        return top().group.locals.get(local);
+    }
+
+    @Override
+    public final CompositionLocalMap currentCompositionLocalMap() {
+        return top().group.locals;
+    }
+
+    @Override
+    public final void startProviders(ProvidedValue[] values) {
+        CompositionLocalMap parentLocals = top().group.locals;
+        startGroup(PROVIDER_KEY, null);
+        Frame frame = top();
+        CompositionLocalMap next = parentLocals.plus(values);
+        boolean changed = changed(next);
+        if (!frame.inserting && changed) {
+            // Content that reads these locals has to compose again with the new values.
+            frame.providersInvalid = true;
+        }
+        frame.group.locals = next;
+    }
+
+    @Override
+    public final void endProviders() {
+        endCurrentGroup();
+    }
+
+    // Nodes
+
+    @Override
+    public final void startNode() {
+        startGroup(NODE_KEY, null);
+    }
+
+    @Override
+    public final void startReusableNode() {
+        startGroup(NODE_KEY, null);
+    }
+
+    @Override
+    public final void createNode(Object factory) {
+        Group group = top().group;
+        Object node = ((Function0) factory).invoke();
+        Group nodeParent = nodeParent(group);
+        int[] before = {0};
+        countNodesBefore(nodeParent, group, before);
+        group.node = node;
+        applier.setCurrent(nodeParent.node);
+        // Nodes are built top-down but inserted through insertBottomUp, as the UI applier expects.
+        applier.insertBottomUp(before[0], node);
+        applier.setCurrent(node);
+    }
+
+    @Override
+    public final void useNode() {
+        applier.setCurrent(top().group.node);
+    }
+
+    @Override
+    public final void endNode() {
+        endCurrentGroup();
+    }
+
+    @Override
+    public final void apply(Object value, Object block) {
+        Object node = top().group.node;
+        applier.setCurrent(node);
+        ((Function2) block).invoke(node, value);
+    }
+
+    @Override
+    public final ComposerRecomposeScope getRecomposeScope() {
+        return scopes.isEmpty() ? null : scopes.get(scopes.size() - 1);
+    }
+
+    /** The root node this composition composes into. */
+    public final Object getRootNode() {
+        return rootNode;
+    }
+}

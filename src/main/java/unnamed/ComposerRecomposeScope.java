@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The recompose scope of one restart group. The composable that opened the group stores in
+ * restartBlock the lambda that calls it again; a state read inside the group ties the state to
+ * this scope, and a later write to it marks the scope invalid so the composition runs it again.
+ */
+public final class ComposerRecomposeScope {
+    public Function2 restartBlock;
+    ComposerImpl composer;
+    ComposerImpl.Group group;
+    boolean invalid;
+
+    ComposerRecomposeScope(ComposerImpl composer) {
+        this.composer = composer;
+    }
+
+    /** Marks this scope for recomposition. */
+    public final void invalidate() {
+        if (composer != null && group != null) {
+            invalid = true;
+            composer.scheduleRecompose();
+        }
+    }
+}

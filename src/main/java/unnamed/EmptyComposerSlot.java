@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Holds the composer's empty-slot sentinel (Composer.Empty).
+ */
+public final class EmptyComposerSlot {
+    public static final SlotMarker EMPTY = new SlotMarker();
+
+    private EmptyComposerSlot() {}
+}

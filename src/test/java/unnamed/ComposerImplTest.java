@@ -1,0 +1,77 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ComposerImplTest {
+    static final class Node {
+        final List<Node> children = new ArrayList<>();
+        String text;
+    }
+
+    static final class TreeApplier implements NodeApplier {
+        Object current;
+
+        public void insertBottomUp(int index, Object instance) { ((Node) current).children.add(index, (Node) instance); }
+        public void insertTopDown(int index, Object instance) {}
+        public void move(int from, int to, int count) {}
+        public void remove(int index, int count) { for (int i = 0; i < count; i++) ((Node) current).children.remove(index); }
+        public void clear() {}
+        public void onEndChanges() {}
+        public Object getCurrent() { return current; }
+        public void setCurrent(Object current) { this.current = current; }
+    }
+
+    /** A label whose text comes from a state, and a remembered object that must survive recomposition. */
+    @Test
+    public void stateChangeRecomposesAndKeepsRememberedValue() {
+        ParcelableSnapshotMutableState name = Observables.mutableStateOf("first");
+        List<Object> remembered = new ArrayList<>();
+        Function2<Object, Object, Object> body = (c, changed) -> {
+            Composer composer = (Composer) c;
+            Object value = composer.rememberedValue();
+            if (value == EmptyComposerSlot.EMPTY) {
+                value = new Object();
+                composer.updateRememberedValue(value);
+            }
+            remembered.add(value);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode((Function0<Object>) Node::new);
+            } else {
+                composer.useNode();
+            }
+            composer.apply(name.getValue(), (Function2<Object, Object, Object>) (node, text) -> ((Node) node).text = (String) text);
+            composer.endNode();
+            return null;
+        };
+        Node root = new Node();
+        ComposerImpl composition = new ComposerImpl(new TreeApplier(), root, null);
+        composition.setContent(new Lambda(42, true, body));
+        Node label = root.children.get(0);
+        assertEquals("first", label.text);
+
+        name.setValue("second");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(1, root.children.size());
+        assertSame(label, root.children.get(0));
+        assertEquals("second", label.text);
+        assertEquals(2, remembered.size());
+        assertSame(remembered.get(0), remembered.get(1));
+    }
+}
