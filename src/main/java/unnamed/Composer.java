@@ -92,6 +92,9 @@ public abstract class Composer {
 
     public abstract ComposerRecomposeScope getRecomposeScope();
 
+    /** Runs effect (a Function0) once this composition has been applied. */
+    public abstract void recordSideEffect(Object effect);
+
     // Other spellings of the operations above, as the compiled callers use them.
 
     public final boolean changedBoolean(boolean value) {

@@ -78,6 +78,7 @@ public final class ComposerImpl extends Composer {
     private final ArrayList<ComposerRecomposeScope> scopes = new ArrayList<>();
     private final ArrayList<RememberObserver> remembering = new ArrayList<>();
     private final ArrayList<RememberObserver> forgetting = new ArrayList<>();
+    private final ArrayList<Function0> sideEffects = new ArrayList<>();
     private Function2 content;
     private boolean recomposeScheduled;
     private boolean disposed;
@@ -193,6 +194,11 @@ public final class ComposerImpl extends Composer {
         remembering.clear();
         for (RememberObserver observer : remembered) {
             observer.onRemembered();
+        }
+        ArrayList<Function0> effects = new ArrayList<>(sideEffects);
+        sideEffects.clear();
+        for (Function0 effect : effects) {
+            effect.invoke();
         }
     }
 
@@ -661,6 +667,11 @@ public final class ComposerImpl extends Composer {
     @Override
     public final ComposerRecomposeScope getRecomposeScope() {
         return scopes.isEmpty() ? null : scopes.get(scopes.size() - 1);
+    }
+
+    @Override
+    public final void recordSideEffect(Object effect) {
+        sideEffects.add((Function0) effect);
     }
 
     /** The root node this composition composes into. */

@@ -74,4 +74,42 @@ public class ComposerImplTest {
         assertEquals(2, remembered.size());
         assertSame(remembered.get(0), remembered.get(1));
     }
+
+    /** A branch that leaves the composition takes its node away and disposes its effect. */
+    @Test
+    public void removedBranchDisposesEffectAndNode() {
+        ParcelableSnapshotMutableState shown = Observables.mutableStateOf(true);
+        List<String> events = new ArrayList<>();
+        Function2<Object, Object, Object> body = (c, changed) -> {
+            Composer composer = (Composer) c;
+            if ((Boolean) shown.getValue()) {
+                composer.startReplaceGroup(1);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode((Function0<Object>) Node::new);
+                } else {
+                    composer.useNode();
+                }
+                composer.endNode();
+                Effects.disposableEffect("key", (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+                    events.add("start");
+                    return ((DisposableEffectScope) scope).onDispose(() -> events.add("dispose"));
+                }, composer);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(2);
+                composer.endReplaceGroup();
+            }
+            return null;
+        };
+        Node root = new Node();
+        new ComposerImpl(new TreeApplier(), root, null).setContent(new Lambda(7, true, body));
+        assertEquals(1, root.children.size());
+
+        shown.setValue(false);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(0, root.children.size());
+        assertEquals(List.of("start", "dispose"), events);
+    }
 }

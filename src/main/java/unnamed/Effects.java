@@ -1,0 +1,113 @@
+package unnamed;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+
+/**
+ * The effects a composable runs beside its composition: LaunchedEffect starts a coroutine when it
+ * enters the composition or its key changes and cancels it when it leaves or the key changes;
+ * DisposableEffect runs a block with the same lifetime and its clean-up; SideEffect runs after
+ * every composition that reached it.
+ */
+public abstract class Effects {
+    /** LaunchedEffect(key) { block }. */
+    public static final void LaunchedEffect(Object key, Object block, Composer composer) {
+        launchedEffect(block, composer, key);
+    }
+
+    /** LaunchedEffect with the block first and the key last. */
+    public static final void launchedEffect(Object block, Composer composer, Object key) {
+        composer.startReplaceGroup(-1288466761);
+        boolean changed = composer.changed(key);
+        Object effect = composer.rememberedValue();
+        if (changed || effect == EmptyComposerSlot.EMPTY) {
+            effect = new LaunchedEffectImpl((Function2) block);
+            composer.updateRememberedValue(effect);
+        }
+        composer.endReplaceGroup();
+    }
+
+    public static final void LaunchedEffectWithKey(Object block, Composer composer, Object key) {
+        launchedEffect(block, composer, key);
+    }
+
+    /** DisposableEffect(key) { ...; onDispose { ... } }. */
+    public static final void disposableEffect(Object key, Object effect, Composer composer) {
+        composer.startReplaceGroup(-1371986847);
+        boolean changed = composer.changed(key);
+        Object holder = composer.rememberedValue();
+        if (changed || holder == EmptyComposerSlot.EMPTY) {
+            holder = new DisposableEffectImpl((Function1) effect);
+            composer.updateRememberedValue(holder);
+        }
+        composer.endReplaceGroup();
+    }
+
+    /** SideEffect { effect }: runs once the composition that reached it has been applied. */
+    public static final void sideEffect(Object effect, Composer composer) {
+        composer.recordSideEffect(effect);
+    }
+
+    static final class LaunchedEffectImpl implements RememberObserver {
+        final Function2 block;
+        Job job;
+
+        LaunchedEffectImpl(Function2 block) {
+            this.block = block;
+        }
+
+        @Override
+        public void onRemembered() {
+            CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().getImmediate());
+            job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+        }
+
+        @Override
+        public void onForgotten() {
+            if (job != null) {
+                job.cancel(null);
+                job = null;
+            }
+        }
+
+        @Override
+        public void onAbandoned() {
+            onForgotten();
+        }
+    }
+
+    static final class DisposableEffectImpl implements RememberObserver {
+        final Function1 effect;
+        Object result;
+
+        DisposableEffectImpl(Function1 effect) {
+            this.effect = effect;
+        }
+
+        @Override
+        public void onRemembered() {
+            result = effect.invoke(DisposableEffectScope.INSTANCE);
+        }
+
+        @Override
+        public void onForgotten() {
+            if (result instanceof DisposableEffectResult) {
+                ((DisposableEffectResult) result).dispose();
+            } else if (result instanceof Function0) {
+                ((Function0) result).invoke();
+            }
+            result = null;
+        }
+
+        @Override
+        public void onAbandoned() {}
+    }
+}
