@@ -523,7 +523,7 @@ public final class ComposerImpl extends Composer {
         List<Object> slots = frame.group.slots;
         if (frame.inserting || frame.slot >= slots.size()) {
             frame.slot++;
-            return EmptyComposerSlot.EMPTY;
+            return ComposerEmpty.EMPTY;
         }
         return slots.get(frame.slot++);
     }
@@ -534,7 +534,7 @@ public final class ComposerImpl extends Composer {
         List<Object> slots = frame.group.slots;
         int index = frame.slot - 1;
         while (slots.size() <= index) {
-            slots.add(EmptyComposerSlot.EMPTY);
+            slots.add(ComposerEmpty.EMPTY);
         }
         Object previous = slots.set(index, value);
         if (previous != value) {
@@ -548,7 +548,7 @@ public final class ComposerImpl extends Composer {
     @Override
     public final boolean changed(Object value) {
         Object previous = rememberedValue();
-        if (previous == EmptyComposerSlot.EMPTY || !Objects.equals(previous, value)) {
+        if (previous == ComposerEmpty.EMPTY || !Objects.equals(previous, value)) {
             updateRememberedValue(value);
             return true;
         }

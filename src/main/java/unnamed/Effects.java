@@ -28,7 +28,19 @@ public abstract class Effects {
         composer.startReplaceGroup(-1288466761);
         boolean changed = composer.changed(key);
         Object effect = composer.rememberedValue();
-        if (changed || effect == EmptyComposerSlot.EMPTY) {
+        if (changed || effect == ComposerEmpty.EMPTY) {
+            effect = new LaunchedEffectImpl((Function2) block);
+            composer.updateRememberedValue(effect);
+        }
+        composer.endReplaceGroup();
+    }
+
+    /** LaunchedEffect(key1, key2) { block }. */
+    public static final void LaunchedEffect(Object key1, Object key2, Object block, Composer composer) {
+        composer.startReplaceGroup(590241125);
+        boolean changed = composer.changed(key1) | composer.changed(key2);
+        Object effect = composer.rememberedValue();
+        if (changed || effect == ComposerEmpty.EMPTY) {
             effect = new LaunchedEffectImpl((Function2) block);
             composer.updateRememberedValue(effect);
         }
@@ -44,7 +56,7 @@ public abstract class Effects {
         composer.startReplaceGroup(-1371986847);
         boolean changed = composer.changed(key);
         Object holder = composer.rememberedValue();
-        if (changed || holder == EmptyComposerSlot.EMPTY) {
+        if (changed || holder == ComposerEmpty.EMPTY) {
             holder = new DisposableEffectImpl((Function1) effect);
             composer.updateRememberedValue(holder);
         }
@@ -53,6 +65,10 @@ public abstract class Effects {
 
     /** SideEffect { effect }: runs once the composition that reached it has been applied. */
     public static final void sideEffect(Object effect, Composer composer) {
+        composer.recordSideEffect(effect);
+    }
+
+    public static final void sideEffect(Object effect, Composer composer, int changed) {
         composer.recordSideEffect(effect);
     }
 

@@ -61,7 +61,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             Object tagger = composer.rememberedValue();
             // The empty sentinel means this slot has never been written (first composition). The
             // tagger must be created then, even when no tag changed.
-            if (tagChanged != 0 || tagger == ComposerCompanion.empty) {
+            if (tagChanged != 0 || tagger == ComposerEmpty.EMPTY) {
                 tagger = new SemanticsTagger(tag, (byte) 7);
                 composer.updateRememberedValue(tagger);
             }
@@ -78,9 +78,9 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
         }
         // The scope is null when nothing in the body read observable state. In that case no
         // restart lambda is needed.
-        Disposable2 scope = composer.endRestartGroup();
+        ComposerRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LogoRecompose(tag, usedModifier, size, changed, defaults);
+            scope.restartBlock = new LogoRecompose(tag, usedModifier, size, changed, defaults);
         }
     }
 
@@ -130,7 +130,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             long color = ((CustomColors) composer.consume(LocalsHolder.colors)).card.text;
             int tagChanged = (dirty & 0xe) != 4 ? 0 : one;
             Object tagger = composer.rememberedValue();
-            if (tagChanged != 0 || tagger == ComposerCompanion.empty) {
+            if (tagChanged != 0 || tagger == ComposerEmpty.EMPTY) {
                 tagger = new SemanticsTagger(tag, (byte) 5);
                 composer.updateRememberedValue(tagger);
             }
@@ -144,9 +144,9 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        Disposable2 scope = composer.endRestartGroup();
+        ComposerRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new BonusTextRecompose(tag, usedModifier, align, changed, defaults, (byte) 0);
+            scope.restartBlock = new BonusTextRecompose(tag, usedModifier, align, changed, defaults, (byte) 0);
         }
     }
 
@@ -263,7 +263,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             boolean actionInvalid = (dirty & 0xe) == 4 | composer.changedInstance(analytics)
                     | composer.changed(bonusTitle);
             Object action = composer.rememberedValue();
-            EmptyValue empty = ComposerCompanion.empty;
+            SlotMarker empty = ComposerEmpty.EMPTY;
             if (actionInvalid || action == empty) {
                 action = new ScreenAction(onClick, analytics, bonusTitle, (byte) 12);
                 composer.updateRememberedValue(action);
@@ -310,11 +310,11 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
         } else {
             composer.skipToGroupEnd();
         }
-        Disposable2 scope = composer.endRestartGroup();
+        ComposerRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda receives the original name, not the "Rewardclub" fallback. A
             // re-run therefore derives the tag again the same way.
-            scope.block = new ScreenContentLambda2(onClick, wide, height, name, changed);
+            scope.restartBlock = new ScreenContentLambda2(onClick, wide, height, name, changed);
         }
     }
 
@@ -358,7 +358,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             long color = ((CustomColors) composer.consume(LocalsHolder.colors)).card.headline;
             int tagChanged = (dirty & 0xe) != 4 ? 0 : one;
             Object tagger = composer.rememberedValue();
-            if (tagChanged != 0 || tagger == ComposerCompanion.empty) {
+            if (tagChanged != 0 || tagger == ComposerEmpty.EMPTY) {
                 tagger = new SemanticsTagger(tag, (byte) 6);
                 composer.updateRememberedValue(tagger);
             }
@@ -369,9 +369,9 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        Disposable2 scope = composer.endRestartGroup();
+        ComposerRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new BonusTextRecompose(tag, usedModifier, align, changed, defaults, (byte) 1);
+            scope.restartBlock = new BonusTextRecompose(tag, usedModifier, align, changed, defaults, (byte) 1);
         }
     }
 
@@ -422,7 +422,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             CardModel backgroundModifier = ScreenTrackingDecorator.INSTANCE.withDefaultTracking(base);
             boolean accentChanged = composer.changed(accent);
             Object drawer = composer.rememberedValue();
-            if (accentChanged || drawer == ComposerCompanion.empty) {
+            if (accentChanged || drawer == ComposerEmpty.EMPTY) {
                 // The drawer captures the accent color, so it is rebuilt whenever the accent
                 // changes.
                 drawer = new ColorBinding(accent, (byte) 4);
@@ -441,9 +441,9 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
         } else {
             composer.skipToGroupEnd();
         }
-        Disposable2 scope = composer.endRestartGroup();
+        ComposerRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CountBadgeRecompose(count, changed);
+            scope.restartBlock = new CountBadgeRecompose(count, changed);
         }
     }
 
@@ -471,7 +471,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
         CardModel usedModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Object rememberedOptions = composer.rememberedValue();
-            EmptyValue empty = ComposerCompanion.empty;
+            SlotMarker empty = ComposerEmpty.EMPTY;
             // The option list depends on no argument. It is built once and then taken from the
             // slot table on every later pass.
             if (rememberedOptions == empty) {
@@ -497,9 +497,9 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        Disposable2 scope = composer.endRestartGroup();
+        ComposerRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ChainedTransform(onDismiss, onFirstAction, onSecondAction, usedModifier, changed,
+            scope.restartBlock = new ChainedTransform(onDismiss, onFirstAction, onSecondAction, usedModifier, changed,
                     (byte) 1);
         }
     }
@@ -550,9 +550,9 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
         } else {
             composer.skipToGroupEnd();
         }
-        Disposable2 scope = composer.endRestartGroup();
+        ComposerRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new HeaderRecompose(tag, modifier, changed, (byte) 2);
+            scope.restartBlock = new HeaderRecompose(tag, modifier, changed, (byte) 2);
         }
     }
 
@@ -762,7 +762,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             boolean actionInvalid = (dirty & 0xe) == 4 | ((dirty & 0x70) == 32 | composer.changedInstance(analytics))
                     | (dirty1 & 0xe000) == 16384;
             Object action = composer.rememberedValue();
-            if (actionInvalid || action == ComposerCompanion.empty) {
+            if (actionInvalid || action == ComposerEmpty.EMPTY) {
                 action = new TileClickAction(onClick, analytics, title, usedLinkType, (byte) 1);
                 composer.updateRememberedValue(action);
             }
@@ -814,9 +814,9 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             usedLinkDescription = linkDescription;
             usedLinkType = linkType;
         }
-        Disposable2 scope = composer.endRestartGroup();
+        ComposerRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TileRecompose(title, onClick, count, label, usedModifier, usedSubtitle, position,
+            scope.restartBlock = new TileRecompose(title, onClick, count, label, usedModifier, usedSubtitle, position,
                     usedSelected, usedHeight, usedSpacing, usedBadge, usedLinkText, usedLinkDescription, usedLinkType,
                     external, changed, changed1, defaults);
         }
@@ -852,9 +852,9 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        Disposable2 scope = composer.endRestartGroup();
+        ComposerRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TileItemRecompose(tile, usedModifier, position, selected, height, changed);
+            scope.restartBlock = new TileItemRecompose(tile, usedModifier, position, selected, height, changed);
         }
     }
 
@@ -884,9 +884,9 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
         } else {
             composer.skipToGroupEnd();
         }
-        Disposable2 scope = composer.endRestartGroup();
+        ComposerRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IconRecompose(iconRes, tint, modifier, changed);
+            scope.restartBlock = new IconRecompose(iconRes, tint, modifier, changed);
         }
     }
 
@@ -1034,7 +1034,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
                 Updaters.set(setModifier, composer, linkMaterialized);
                 // The icon semantics depend on no argument, so they are created once and reused.
                 Object semantics = composer.rememberedValue();
-                if (semantics == ComposerCompanion.empty) {
+                if (semantics == ComposerEmpty.EMPTY) {
                     semantics = new IconSemantics((byte) 12);
                     composer.updateRememberedValue(semantics);
                 }
@@ -1052,9 +1052,9 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
         } else {
             composer.skipToGroupEnd();
         }
-        Disposable2 scope = composer.endRestartGroup();
+        ComposerRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LinkRowRecompose(text, iconRes, tint, external, badge, rowModifier, textModifier,
+            scope.restartBlock = new LinkRowRecompose(text, iconRes, tint, external, badge, rowModifier, textModifier,
                     iconModifier, centered, fillWidth, changed);
         }
     }
@@ -1222,7 +1222,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
                 Strings.updateCompositeKey(linkHash, composer, setHash, composer, initLocals);
                 Updaters.set(setModifier, composer, linkMaterialized);
                 Object semantics = composer.rememberedValue();
-                if (semantics == ComposerCompanion.empty) {
+                if (semantics == ComposerEmpty.EMPTY) {
                     semantics = new IconSemantics((byte) 13);
                     composer.updateRememberedValue(semantics);
                 }
@@ -1239,9 +1239,9 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
         } else {
             composer.skipToGroupEnd();
         }
-        Disposable2 scope = composer.endRestartGroup();
+        ComposerRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LinkRowWithNoteRecompose(text, iconRes, tint, external, badge, textModifier,
+            scope.restartBlock = new LinkRowWithNoteRecompose(text, iconRes, tint, external, badge, textModifier,
                     iconModifier, columnModifier, fillWidth, spacing, changed);
         }
     }
@@ -1303,9 +1303,9 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
         } else {
             composer.skipToGroupEnd();
         }
-        Disposable2 scope = composer.endRestartGroup();
+        ComposerRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new InfoRowRecompose(text, align, textModifier, boxModifier, changed, (byte) 1);
+            scope.restartBlock = new InfoRowRecompose(text, align, textModifier, boxModifier, changed, (byte) 1);
         }
     }
 

@@ -18,12 +18,12 @@ public final class ActionInvoker implements sz1 {
         // Both branches are identical, so kind does not change the result.
         switch (kind) {
             case 0:
-                v02 composer = (v02) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 actionHandler.drawIcon(icon, composer, BitsKt.mixBits(49));
                 break;
             default:
-                v02 composer2 = (v02) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 actionHandler.drawIcon(icon, composer2, BitsKt.mixBits(49));
                 break;

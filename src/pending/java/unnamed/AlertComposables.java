@@ -7,7 +7,7 @@ import java.util.List;
 public abstract class AlertComposables {
     public static final Object sentinel = new Object();
 
-    public static final void AlertMessage(String message, CardModel cardModel, long color, UiComposer composer, int changed) {
+    public static final void AlertMessage(String message, CardModel cardModel, long color, Composer composer, int changed) {
         message.getClass();
         // The group key must stay fixed so recomposition matches this call site.
         composer.startRestartGroup(925005811);
@@ -60,10 +60,10 @@ public abstract class AlertComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartGroupScope endRestartGroup = composer.endRestartGroup();
+        ComposerRecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Recomposition re-invokes this function with the original arguments.
-            endRestartGroup.updateScope = new AlertMessageUpdater(message, cardModel, color, changed, (byte) 1);
+            endRestartGroup.restartBlock = new AlertMessageUpdater(message, cardModel, color, changed, (byte) 1);
         }
     }
 

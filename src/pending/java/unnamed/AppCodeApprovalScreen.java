@@ -51,7 +51,7 @@ public final class AppCodeApprovalScreen implements Callback2 {
                 Consumer3 codeState = (Consumer3) this.state;
                 Runnable2 onApprove = (Runnable2) this.approveAction;
                 Runnable2 onForgot = (Runnable2) this.forgotAction;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 // Bit 0 of the changed flags forces composition; otherwise the body is skipped
                 // only when bits 0 and 1 equal 2.
                 if (composer.shouldCompose(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
@@ -130,7 +130,7 @@ public final class AppCodeApprovalScreen implements Callback2 {
                 Integer iconRes = (Integer) this.state;
                 ContentStyle style = (ContentStyle) this.approveAction;
                 Integer secondaryRes = (Integer) this.forgotAction;
-                UiComposer innerComposer = (UiComposer) obj;
+                Composer innerComposer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // The incoming changed flags are ignored, and the call always passes update(1) so
                 // the content is recomposed.

@@ -22,7 +22,7 @@ public abstract class AppCodeFailureScreens {
      * Screen entry point that gets the history use case from the view model store when no instance
      * is supplied, listens for its events, and shows the failure content and an error dialog.
      */
-    public static final void ResetAppCodeScreen(Consumer3 onFallback, Runnable2 onReset, HistoryUseCase historyUseCase, UiComposer composer, int i) {
+    public static final void ResetAppCodeScreen(Consumer3 onFallback, Runnable2 onReset, HistoryUseCase historyUseCase, Composer composer, int i) {
         onFallback.getClass();
         onReset.getClass();
         composer.startRestartGroup(931029746);
@@ -108,11 +108,11 @@ public abstract class AppCodeFailureScreens {
             composer.skipToGroupEnd();
             useCase = historyUseCase;
         }
-        Disposable2 endRestartGroup = composer.endRestartGroup();
+        ComposerRecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Registers how this composable restarts itself with the same arguments, including the
             // resolved use case.
-            endRestartGroup.block = new ComposeLambda5(onFallback, onReset, useCase, i, (byte) 8);
+            endRestartGroup.restartBlock = new ComposeLambda5(onFallback, onReset, useCase, i, (byte) 8);
         }
     }
 
@@ -120,7 +120,7 @@ public abstract class AppCodeFailureScreens {
      * Lays out the failure screen: an icon, a title, flexible space, a start-again button and a
      * reset-account button inside a padded, scrollable column.
      */
-    public static final void FailureContent(final Runnable2 onStartAgain, final Runnable2 onReset, UiComposer composer, int i) {
+    public static final void FailureContent(final Runnable2 onStartAgain, final Runnable2 onReset, Composer composer, int i) {
         composer.startRestartGroup(-2004774595);
         int dirty = i | (composer.changedInstance(onStartAgain) ? 4 : 2) | (composer.changedInstance(onReset) ? 32 : 16);
         // The body is skipped only when neither callback changed, which is when the masked bits
@@ -180,9 +180,9 @@ public abstract class AppCodeFailureScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        Disposable2 endRestartGroup = composer.endRestartGroup();
+        ComposerRecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ContentUpdater(onStartAgain, onReset, i, (byte) 4);
+            endRestartGroup.restartBlock = new ContentUpdater(onStartAgain, onReset, i, (byte) 4);
         }
     }
 

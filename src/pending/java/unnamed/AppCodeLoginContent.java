@@ -44,7 +44,7 @@ public final class AppCodeLoginContent implements sz1 {
         oj3 baseModifier = oj3.a;
         switch (kind) {
             case 0: {
-                v02 composer = (v02) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 // The low bits of changed decide whether this call may be skipped; when skipping
                 // is allowed and nothing changed, the else branch skips and no nodes are emitted.
@@ -108,7 +108,7 @@ public final class AppCodeLoginContent implements sz1 {
                 return unit;
             }
             case 1: {
-                v02 composer = (v02) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     rj3 scrollModifier = kp6.e(qf2.a(androidx.compose.foundation.layout.b.c, ((s31) composer.j(mi5.e)).x, shape),
@@ -187,7 +187,7 @@ public final class AppCodeLoginContent implements sz1 {
                 return unit;
             }
             default: {
-                v02 composer = (v02) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     rj3 scrollModifier = kp6.e(qf2.a(androidx.compose.foundation.layout.b.c, ((s31) composer.j(mi5.e)).x, shape),

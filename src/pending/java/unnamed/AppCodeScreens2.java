@@ -73,7 +73,7 @@ public abstract class AppCodeScreens2 {
          State inputState = NumberFormatter.collectAsState(resolved.uiState, composer);
          Object[] inputs = new Object[0];
          Object initialError = composer.rememberedValue();
-         EdgeTreatment empty = ComposerCompanion.EMPTY;
+         SlotMarker empty = ComposerEmpty.EMPTY;
          // The saved error holder starts out from this factory only once; rememberSaveable keeps
          // its value across recreation.
          if (initialError == empty) {
@@ -178,9 +178,9 @@ public abstract class AppCodeScreens2 {
 
       // On recomposition the screen restarts with the same arguments, including the resolved
       // model, so it is not resolved again.
-      Disposable2 scope = composer.endRestartGroup();
+      ComposerRecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new ScreenRecomposer(onBack, onResult, onCancel, variant, model, changed, (byte)4);
+         scope.restartBlock = new ScreenRecomposer(onBack, onResult, onCancel, variant, model, changed, (byte)4);
       }
 
    }
@@ -229,7 +229,7 @@ public abstract class AppCodeScreens2 {
          // The back handler is rebuilt only when onBack was reported as changed (slot value 4).
          boolean backChanged = (dirtyAll & 14) == 4;
          Object onBackPressed = composer.rememberedValue();
-         if (backChanged || onBackPressed == ComposerCompanion.EMPTY) {
+         if (backChanged || onBackPressed == ComposerEmpty.EMPTY) {
             onBackPressed = new BackHandlerLambda(onBack, (byte)5);
             composer.updateRememberedValue(onBackPressed);
          }
@@ -265,9 +265,9 @@ public abstract class AppCodeScreens2 {
          appliedModifier = modifier;
       }
 
-      Disposable2 scope = composer.endRestartGroup();
+      ComposerRecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new ApprovalContentRestarter(onBack, code, onCodeChange, onApprove, onForgotten, isContinueEnabled, appliedModifier, errorText, changed);
+         scope.restartBlock = new ApprovalContentRestarter(onBack, code, onCodeChange, onApprove, onForgotten, isContinueEnabled, appliedModifier, errorText, changed);
       }
 
    }
@@ -285,9 +285,9 @@ public abstract class AppCodeScreens2 {
          composer.skipToGroupEnd();
       }
 
-      Disposable2 scope = composer.endRestartGroup();
+      ComposerRecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new BannerRestarter(text, changed, (byte)3);
+         scope.restartBlock = new BannerRestarter(text, changed, (byte)3);
       }
 
    }

@@ -61,7 +61,7 @@ public abstract class AppCodeScreens3 {
             ObservedState uiState = StateCollector.collectAsState(viewModel.uiState, composer);
             Object[] inputs = new Object[0];
             Object initializer = composer.rememberedValue();
-            EmptyValue empty = ComposerEmpty.EMPTY;
+            SlotMarker empty = ComposerEmpty.EMPTY;
             // EMPTY means nothing has been remembered in this slot yet.
             if (initializer == empty) {
                 initializer = new StateInitializer((byte) 9);
@@ -129,11 +129,11 @@ public abstract class AppCodeScreens3 {
             composer.skipToGroupEnd();
             resultViewModel = settingsViewModel;
         }
-        Disposable2 endRestartGroup = composer.endRestartGroup();
+        ComposerRecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block receives the original changed value, so the next run recomputes
             // its own flags.
-            endRestartGroup.block = new ComposableBlock(onSuccess, onBack, onClose, resultViewModel, changed, (byte) 6);
+            endRestartGroup.restartBlock = new ComposableBlock(onSuccess, onBack, onClose, resultViewModel, changed, (byte) 6);
         }
     }
 
@@ -207,10 +207,10 @@ public abstract class AppCodeScreens3 {
         } else {
             composer.skipToGroupEnd();
         }
-        Disposable2 endRestartGroup = composer.endRestartGroup();
+        ComposerRecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block receives the original changed value, not dirtyAll.
-            endRestartGroup.block = new AppCodeContentUpdate(onBack, items, isLoading, appCode, onAppCodeChange, enableSubmit, onExit, changed, (byte) 0);
+            endRestartGroup.restartBlock = new AppCodeContentUpdate(onBack, items, isLoading, appCode, onAppCodeChange, enableSubmit, onExit, changed, (byte) 0);
         }
     }
 
@@ -259,7 +259,7 @@ public abstract class AppCodeScreens3 {
             }
             composer.endDefaults();
             Object scopeHolder = composer.rememberedValue();
-            EmptyValue empty = ComposerEmpty.EMPTY;
+            SlotMarker empty = ComposerEmpty.EMPTY;
             if (scopeHolder == empty) {
                 scopeHolder = new ScopeHolder((byte) 20);
                 composer.updateRememberedValue(scopeHolder);
@@ -331,9 +331,9 @@ public abstract class AppCodeScreens3 {
             lockViewModel = appPasscodeSectionLockViewModel;
             lifecycleObserver = settingsViewModel;
         }
-        Disposable2 endRestartGroup = composer.endRestartGroup();
+        ComposerRecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeLambda5(resolvedModifier, lockViewModel, lifecycleObserver, changed, (byte) 23);
+            endRestartGroup.restartBlock = new ComposeLambda5(resolvedModifier, lockViewModel, lifecycleObserver, changed, (byte) 23);
         }
     }
 

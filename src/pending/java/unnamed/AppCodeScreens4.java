@@ -65,7 +65,7 @@ public abstract class AppCodeScreens4 {
             FloatValue s = FlowStates.collectAsState(model.uiState, composer);
             Object[] objArr = new Object[0];
             Object errorFactory = composer.rememberedValue();
-            EmptyValue empty = ComposerEmpty.VALUE;
+            SlotMarker empty = ComposerEmpty.EMPTY;
             // Remembered once per composition; the factory builds the saveable error state, so it
             // survives configuration changes.
             if (errorFactory == empty) {
@@ -115,7 +115,7 @@ public abstract class AppCodeScreens4 {
             }
             // The side effect is keyed to the view model instance and is recreated only when a
             // different model is supplied.
-            EffectsKt.sideEffect((Runnable2) d8, composer, 0);
+            Effects.sideEffect((Runnable2) d8, composer, 0);
             String str = ((AppCodeUiState) s.getValue()).appCode;
             boolean h = composer.changedInstance(model);
             Object tVar2 = composer.rememberedValue();
@@ -164,9 +164,9 @@ public abstract class AppCodeScreens4 {
             composer.skipToGroupEnd();
             scopeVm = vm;
         }
-        Disposable2 scope = composer.endRestartGroup();
+        ComposerRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new OnEnterAppCodeScreen(onBack, onLogOn, scopeVm, onErrorDismiss, onForgotAppCode, i, (byte) 6);
+            scope.restartBlock = new OnEnterAppCodeScreen(onBack, onLogOn, scopeVm, onErrorDismiss, onForgotAppCode, i, (byte) 6);
         }
     }
 
@@ -238,7 +238,7 @@ public abstract class AppCodeScreens4 {
             // The back handler wrapper is rebuilt only when onEffect is reported changed.
             boolean z = ((i5 & 234881024) == 67108864);
             Object tVar = composer.rememberedValue();
-            if (z || tVar == ComposerEmpty.VALUE) {
+            if (z || tVar == ComposerEmpty.EMPTY) {
                 tVar = new RunnableWrapper(onEffect, (byte) 7);
                 composer.updateRememberedValue(tVar);
             }
@@ -263,9 +263,9 @@ public abstract class AppCodeScreens4 {
             composer.skipToGroupEnd();
             scopeModifier = modifier;
         }
-        Disposable2 scope = composer.endRestartGroup();
+        ComposerRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposableLambdaWrapper2(errorMessage, appCode, hasCode, onBack, onAppCodeChange, onNextClick, onResetClick, isLoading, onEffect, scopeModifier, i);
+            scope.restartBlock = new ComposableLambdaWrapper2(errorMessage, appCode, hasCode, onBack, onAppCodeChange, onNextClick, onResetClick, isLoading, onEffect, scopeModifier, i);
         }
     }
 
@@ -317,7 +317,7 @@ public abstract class AppCodeScreens4 {
             InboxLifecycleObserver screenObserver = useCase.lifecycleObserver;
             boolean changedNavigate = (i6 & 0x70) == 32;
             Object tVar = composer.rememberedValue();
-            EmptyValue empty = ComposerEmpty.VALUE;
+            SlotMarker empty = ComposerEmpty.EMPTY;
             if (changedNavigate || tVar == empty) {
                 tVar = new RunnableWrapper(onNavigate, (byte) 25);
                 composer.updateRememberedValue(tVar);
@@ -379,9 +379,9 @@ public abstract class AppCodeScreens4 {
             scopeObserver = lifecycleObserver;
         }
         PolicyUseCase scopeUseCase = policyUseCase;
-        Disposable2 scope = composer.endRestartGroup();
+        ComposerRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SettingsScope(onBack, onNavigate, scopeUseCase, scopeObserver, i, (byte) 8);
+            scope.restartBlock = new SettingsScope(onBack, onNavigate, scopeUseCase, scopeObserver, i, (byte) 8);
         }
     }
 
@@ -418,7 +418,7 @@ public abstract class AppCodeScreens4 {
             MutableState2 localSet = (MutableState2) composer.consume(ContentStateHolder.contentLocal);
             LifecycleOwner localLifecycleOwner = (LifecycleOwner) composer.consume(LifecycleOwnerLocals.local);
             Object d = composer.rememberedValue();
-            EmptyValue empty = ComposerEmpty.VALUE;
+            SlotMarker empty = ComposerEmpty.EMPTY;
             if (d == empty) {
                 d = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(d);
@@ -495,9 +495,9 @@ public abstract class AppCodeScreens4 {
             composer.skipToGroupEnd();
             scopeModifier = modifier;
         }
-        Disposable2 scope = composer.endRestartGroup();
+        ComposerRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new InboxSettingsContentScope(settingsState, observer, onBack, onNavigate, onClose, onEnableMessaging, onEnableReminder, onRetry, scopeModifier, function2, runnable2, i, i2);
+            scope.restartBlock = new InboxSettingsContentScope(settingsState, observer, onBack, onNavigate, onClose, onEnableMessaging, onEnableReminder, onRetry, scopeModifier, function2, runnable2, i, i2);
         }
     }
 
@@ -514,9 +514,9 @@ public abstract class AppCodeScreens4 {
         } else {
             composer.skipToGroupEnd();
         }
-        Disposable2 scope = composer.endRestartGroup();
+        ComposerRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new InfoTextScope(text, i, (byte) 7);
+            scope.restartBlock = new InfoTextScope(text, i, (byte) 7);
         }
     }
 

@@ -45,7 +45,7 @@ public abstract class ApplicationsScreenKt {
             // The click action is kept across recompositions and rebuilt only when a different
             // handler instance arrives.
             Object action = composer.rememberedValue();
-            if (changed || action == EmptyComposerSlot.EMPTY) {
+            if (changed || action == ComposerEmpty.EMPTY) {
                 action = new ViewModelLambda(sessionHandler, (byte) 6);
                 composer.updateRememberedValue(action);
             }
@@ -58,9 +58,9 @@ public abstract class ApplicationsScreenKt {
         }
         // The restart lambda keeps the original flags n so a recomposition re-enters with the same
         // default handling.
-        RestartScope scope = composer.endRestartGroup();
+        ComposerRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ScreenRestartLambda((byte) 0, n, modifier, sessionHandler);
+            scope.restartBlock = new ScreenRestartLambda((byte) 0, n, modifier, sessionHandler);
         }
     }
 
@@ -99,7 +99,7 @@ public abstract class ApplicationsScreenKt {
                 currentModifier = EmptyModifier.INSTANCE;
             }
             Object effectAction = composer.rememberedValue();
-            ComposerSlot empty = EmptyComposerSlot.EMPTY;
+            SlotMarker empty = ComposerEmpty.EMPTY;
             if (effectAction == empty) {
                 effectAction = new SharedLambdas((byte) 8);
                 composer.updateRememberedValue(effectAction);
@@ -110,7 +110,7 @@ public abstract class ApplicationsScreenKt {
             EventCollector.collect((EventHandler) composer.consume(LocalEventHandler.KEY), eventStream, composer,
                     dirty << 3 & 0x70);
             // Orientation value 2 is Configuration.ORIENTATION_LANDSCAPE.
-            int isLandscape = ((Configuration) composer.consume(AndroidLocals.LOCAL_CONFIGURATION)).orientation == 2 ? 1 : 0;
+            int isLandscape = ((Configuration) composer.consume(CompositionLocals.LocalConfiguration)).orientation == 2 ? 1 : 0;
 
             // one click action per tile, recreated when the action callback changes
             String refundTitle = StringResources.getString(R.string.ApplicationsViewModel_Refund, composer);
@@ -272,10 +272,10 @@ public abstract class ApplicationsScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ComposerRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The already-defaulted modifier is captured together with the original n and n2.
-            scope.updateScope = new ContentRestartLambda(eventStream, comb, currentModifier, n, n2);
+            scope.restartBlock = new ContentRestartLambda(eventStream, comb, currentModifier, n, n2);
         }
     }
 

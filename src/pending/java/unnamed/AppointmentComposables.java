@@ -53,7 +53,7 @@ public abstract class AppointmentComposables {
             // stored yet. Otherwise the same callback instance is reused across recompositions.
             boolean flag = useCaseBits == 131072 || ((dirty & 262144) != 0 && composer.h(useCase));
             Object value = composer.L();
-            ComposeNoOp composerEmpty = ComposerEmpty.marker;
+            SlotMarker composerEmpty = ComposerEmpty.EMPTY;
             if (flag || value == composerEmpty) {
                 value = new KeyActionHandler(1, useCase, SubscriptionUseCase.class, "showUpcomingAppointments", "showUpcomingAppointments(Z)V", 0, (byte) 22);
                 composer.h0(value);
@@ -81,7 +81,7 @@ public abstract class AppointmentComposables {
         // invalidated.
         ComposerRecomposeScope scope = composer.r();
         if (scope != null) {
-            scope.block = new ComposableLambdaWrapper(content, state, items, secondaryItems, secondaryContent, useCase, changed, (byte) 2);
+            scope.restartBlock = new ComposableLambdaWrapper(content, state, items, secondaryItems, secondaryContent, useCase, changed, (byte) 2);
         }
     }
 
@@ -147,7 +147,7 @@ public abstract class AppointmentComposables {
         ComposerRecomposeScope scope = composer.r();
         if (scope != null) {
             // The replay block keeps the resolved modifier and color, not the originals.
-            scope.block = new LabelTextRecompose(text, modifier2, color, contentDescription, testTag, bold, style, singleLine, changed);
+            scope.restartBlock = new LabelTextRecompose(text, modifier2, color, contentDescription, testTag, bold, style, singleLine, changed);
         }
     }
 

@@ -10,7 +10,7 @@ import com.selrorel.R;
 
 public abstract class AppointmentComposablesKt {
 
-    public static final void AppointmentItem(AppointmentModel model, ComposerImpl composerImpl, int i) {
+    public static final void AppointmentItem(AppointmentModel model, Composer composerImpl, int i) {
         long backgroundColor;
         composerImpl.startRestartGroup(-191812481);
         // The model's slot is bits 1–3: 4 when composerImpl.changed(model) reports a difference, 2
@@ -74,7 +74,7 @@ public abstract class AppointmentComposablesKt {
                 // The ContextAction is rebuilt only when a different Context instance arrives or
                 // the slot is empty on first composition. Keeping the stored instance lets the
                 // changedInstance check in AppointmentDetails report no change.
-                if (changedInstance || rememberedValue == SlotTable.Empty) {
+                if (changedInstance || rememberedValue == ComposerEmpty.EMPTY) {
                     rememberedValue = new ContextAction(context, (byte) 2);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
@@ -92,15 +92,15 @@ public abstract class AppointmentComposablesKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ComposerRecomposeScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The block re-invokes with the same model and flags. The same class carries tag 0
             // here, 1 in AppointmentDates, 2 in AppointmentActions and 3 in StatusChip.
-            endRestartGroup.block = new RecomposeBlock(model, i, (byte) 0);
+            endRestartGroup.restartBlock = new RecomposeBlock(model, i, (byte) 0);
         }
     }
 
-    public static final void AppointmentDates(AppointmentModel model, ComposerImpl composerImpl, int i) {
+    public static final void AppointmentDates(AppointmentModel model, Composer composerImpl, int i) {
         composerImpl.startRestartGroup(-1733391295);
         int i2 = (composerImpl.changed(model) ? 4 : 2) | i;
         if (composerImpl.shouldSkip(i2 & 1, (i2 & 3) != 2)) {
@@ -112,13 +112,13 @@ public abstract class AppointmentComposablesKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ComposerRecomposeScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RecomposeBlock(model, i, (byte) 1);
+            endRestartGroup.restartBlock = new RecomposeBlock(model, i, (byte) 1);
         }
     }
 
-    public static final void AppointmentDetails(AppointmentModel model, Consumer3 onAddToCalendar, ComposerImpl composerImpl, int i) {
+    public static final void AppointmentDetails(AppointmentModel model, Consumer3 onAddToCalendar, Composer composerImpl, int i) {
         composerImpl.startRestartGroup(-275855174);
         // The model's slot is bits 1–3 (4 changed, 2 same). The callback's slot is bits 4–6 (32
         // changed, 16 same).
@@ -135,7 +135,7 @@ public abstract class AppointmentComposablesKt {
             // empty.
             boolean z = ((i2 & 112) == 32) | (i3 == 4);
             Object rememberedValue = composerImpl.rememberedValue();
-            if (z || rememberedValue == SlotTable.Empty) {
+            if (z || rememberedValue == ComposerEmpty.EMPTY) {
                 rememberedValue = new SwitchTask(onAddToCalendar, model, (byte) 2);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
@@ -143,13 +143,13 @@ public abstract class AppointmentComposablesKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ComposerRecomposeScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeLambda3((byte) 3, i, model, onAddToCalendar);
+            endRestartGroup.restartBlock = new ComposeLambda3((byte) 3, i, model, onAddToCalendar);
         }
     }
 
-    public static final void StatusChip(AppointmentModel model, ComposerImpl composerImpl, int i) {
+    public static final void StatusChip(AppointmentModel model, Composer composerImpl, int i) {
         composerImpl.startRestartGroup(-80132437);
         int i2 = (composerImpl.changed(model) ? 4 : 2) | i;
         if (composerImpl.shouldSkip(i2 & 1, (i2 & 3) != 2)) {
@@ -163,13 +163,13 @@ public abstract class AppointmentComposablesKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ComposerRecomposeScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RecomposeBlock(model, i, (byte) 3);
+            endRestartGroup.restartBlock = new RecomposeBlock(model, i, (byte) 3);
         }
     }
 
-    public static final void AppointmentActions(AppointmentModel model, ComposerImpl composerImpl, int i) {
+    public static final void AppointmentActions(AppointmentModel model, Composer composerImpl, int i) {
         composerImpl.startRestartGroup(2040030965);
         int i2 = (composerImpl.changed(model) ? 4 : 2) | i;
         if (composerImpl.shouldSkip(i2 & 1, (i2 & 3) != 2)) {
@@ -177,13 +177,13 @@ public abstract class AppointmentComposablesKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ComposerRecomposeScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RecomposeBlock(model, i, (byte) 2);
+            endRestartGroup.restartBlock = new RecomposeBlock(model, i, (byte) 2);
         }
     }
 
-    public static final void LocationDetails(String title, String address, String phoneNumber, Consumer3 onDialIn, Consumer3 onRoute, ComposerImpl composerImpl, int i) {
+    public static final void LocationDetails(String title, String address, String phoneNumber, Consumer3 onDialIn, Consumer3 onRoute, Composer composerImpl, int i) {
         composerImpl.startRestartGroup(625014105);
         // Slots start at bit 1 in steps of three: title 4/2, address 32/16, phoneNumber 256/128,
         // onDialIn 2048/1024, onRoute 16384/8192. The higher value means changed.
@@ -255,7 +255,7 @@ public abstract class AppointmentComposablesKt {
                 // (mask 896 = bits 7–9).
                 boolean changed = ((i2 & 7168) == 2048) | ((i2 & 896) == 256);
                 Object rememberedValue = composerImpl.rememberedValue();
-                EmptyMarker empty = SlotTable.Empty;
+                SlotMarker empty = ComposerEmpty.EMPTY;
                 if (changed || rememberedValue == empty) {
                     rememberedValue = new ButtonAction(onDialIn, phoneNumber, (byte) 0);
                     composerImpl.updateRememberedValue(rememberedValue);
@@ -292,13 +292,13 @@ public abstract class AppointmentComposablesKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ComposerRecomposeScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DispatchLambda3(title, address, phoneNumber, onDialIn, onRoute, i, (byte) 0);
+            endRestartGroup.restartBlock = new DispatchLambda3(title, address, phoneNumber, onDialIn, onRoute, i, (byte) 0);
         }
     }
 
-    public static final void NoAppointmentsMessage(int i, ComposerImpl composerImpl) {
+    public static final void NoAppointmentsMessage(int i, Composer composerImpl) {
         composerImpl.startRestartGroup(-1747426439);
         // With no parameters, any nonzero flag forces a run; with i == 0 the composer may skip.
         if (composerImpl.shouldSkip(i & 1, i != 0)) {
@@ -307,9 +307,9 @@ public abstract class AppointmentComposablesKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ComposerRecomposeScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ContentLambda(i, (byte) 1);
+            endRestartGroup.restartBlock = new ContentLambda(i, (byte) 1);
         }
     }
 
@@ -318,7 +318,7 @@ public abstract class AppointmentComposablesKt {
      * has none. It then hands everything to TextFieldContent, with the selection colours provided
      * around it.
      */
-    public static final void ThemedTextField(String value, Consumer3 onValueChange, CardModel modifier, boolean enabled, TextStyle textStyle, Function2 leadingIcon, Function2 trailingIcon, boolean readOnly, TextFieldStyle textFieldStyle, KeyboardOptions keyboardOptions, NullableHolder visualTransformation, boolean singleLine, int maxLines, int minLines, TypographySpec typographySpec, TextFieldColors textFieldColors, ComposerImpl composerImpl, int changed, int changed1, int defaults) {
+    public static final void ThemedTextField(String value, Consumer3 onValueChange, CardModel modifier, boolean enabled, TextStyle textStyle, Function2 leadingIcon, Function2 trailingIcon, boolean readOnly, TextFieldStyle textFieldStyle, KeyboardOptions keyboardOptions, NullableHolder visualTransformation, boolean singleLine, int maxLines, int minLines, TypographySpec typographySpec, TextFieldColors textFieldColors, Composer composerImpl, int changed, int changed1, int defaults) {
         composerImpl.startRestartGroup(1901501544);
         int i5;
         // Slot bits the caller already filled in changed are kept. Only an empty slot is filled by
@@ -501,7 +501,7 @@ public abstract class AppointmentComposablesKt {
             Object rememberedValue = composerImpl.rememberedValue();
             // The sender is created only while the slot is still empty; after that the same one is
             // reused on every pass. It feeds the focused state read below.
-            ChannelSender channelSender = (ChannelSender) (rememberedValue == SlotTable.Empty ? ComposeRuntimeHelpers.createChannelSender(composerImpl) : rememberedValue);
+            ChannelSender channelSender = (ChannelSender) (rememberedValue == ComposerEmpty.EMPTY ? ComposeRuntimeHelpers.createChannelSender(composerImpl) : rememberedValue);
             composerImpl.end(false);
             // The focus state is collected only when the style has no colour of its own. This
             // group encloses that conditional call.
@@ -538,11 +538,11 @@ public abstract class AppointmentComposablesKt {
             resolvedFieldStyle = textFieldStyle;
             resolvedTypography = typographySpec;
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ComposerRecomposeScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The block receives the resolved values together with the original changed, changed1
             // and defaults words.
-            endRestartGroup.block = new ComposableLambda(value, onValueChange, modifier, enabled, style, leading, trailing, readOnly, resolvedFieldStyle, resolvedKeyboardOptions, resolvedVisualTransformation, singleLine, maxLines, minLines, resolvedTypography, resolvedColors, changed, changed1, defaults);
+            endRestartGroup.restartBlock = new ComposableLambda(value, onValueChange, modifier, enabled, style, leading, trailing, readOnly, resolvedFieldStyle, resolvedKeyboardOptions, resolvedVisualTransformation, singleLine, maxLines, minLines, resolvedTypography, resolvedColors, changed, changed1, defaults);
         }
     }
 
@@ -551,7 +551,7 @@ public abstract class AppointmentComposablesKt {
      * container first, then optional leading, trailing, prefix and suffix, the hint, the text
      * field, an optional label and optional supporting content.
      */
-    public static final void TextFieldDecorationBox(Function2 textField, CoroutineScope2 hint, Function2 label, Function2 leading, Function2 trailing, Function2 prefix, Function2 suffix, boolean singleLine, Attached interactionSource, FloatValueWrapper weight, Consumer3 onLabelMeasured, Lambda container, Function2 supporting, SpaceProvider paddingValues, ComposerImpl composerImpl, int i, int i1) {
+    public static final void TextFieldDecorationBox(Function2 textField, CoroutineScope2 hint, Function2 label, Function2 leading, Function2 trailing, Function2 prefix, Function2 suffix, boolean singleLine, Attached interactionSource, FloatValueWrapper weight, Consumer3 onLabelMeasured, Lambda container, Function2 supporting, SpaceProvider paddingValues, Composer composerImpl, int i, int i1) {
         BoxAlignment center = Alignments.center;
         BoxAlignment topStart = Alignments.topStart;
         composerImpl.startRestartGroup(753699262);
@@ -634,7 +634,7 @@ public abstract class AppointmentComposablesKt {
             // differs from the last pass.
             boolean policyChanged = ((i2 & 234881024) == 67108864) | ((i8 & 112) == 32) | ((i2 & 1879048192) == 536870912) | (i9 == 4 || ((i8 & 8) != 0 && composerImpl.changed(weight))) | ((i8 & 57344) == 16384) | composerImpl.changed(inset);
             Object objRememberedValue = composerImpl.rememberedValue();
-            EmptyMarker empty = SlotTable.Empty;
+            SlotMarker empty = ComposerEmpty.EMPTY;
             float inset1;
             if (!policyChanged && objRememberedValue != empty) {
                 inset1 = inset;
@@ -890,9 +890,9 @@ public abstract class AppointmentComposablesKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ComposerRecomposeScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DecorationBoxLambda(textField, hint, label, leading, trailing, prefix, suffix, singleLine, interactionSource, weight, onLabelMeasured, container, supporting, paddingValues, i, i1);
+            endRestartGroup.restartBlock = new DecorationBoxLambda(textField, hint, label, leading, trailing, prefix, suffix, singleLine, interactionSource, weight, onLabelMeasured, container, supporting, paddingValues, i, i1);
         }
     }
 

@@ -14,7 +14,7 @@ public abstract class ApprovalSuccessComposables {
     /**
      * Without a holder from the caller, one is obtained from the view model store owner.
      */
-    public static final void ApprovalSuccessScreen(Runnable2 onClose, Runnable2 onEventReceived, ApprovalSuccessType approvalSuccessType, ChannelFlowHolder channelFlowHolder, ComposerImpl composer, int i) {
+    public static final void ApprovalSuccessScreen(Runnable2 onClose, Runnable2 onEventReceived, ApprovalSuccessType approvalSuccessType, ChannelFlowHolder channelFlowHolder, Composer composer, int i) {
         composer.Y(1459830022);
         // Two bits per parameter: 4 or 32 or 256 for changed, 2 or 16 or 128 for unchanged; 1024
         // marks the defaulted holder.
@@ -53,15 +53,15 @@ public abstract class ApprovalSuccessComposables {
             composer.R();
         }
         ChannelFlowHolder usedHolder = channelFlowHolder;
-        RecomposeScopeImpl recomposeScope = composer.r();
+        ComposerRecomposeScope recomposeScope = composer.r();
         if (recomposeScope != null) {
             // Recomposition restarts with the holder actually used, so the default is not fetched
             // again.
-            recomposeScope.d = new ScreenRestartLambda(onClose, onEventReceived, approvalSuccessType, usedHolder, i, (byte) 4);
+            recomposeScope.restartBlock = new ScreenRestartLambda(onClose, onEventReceived, approvalSuccessType, usedHolder, i, (byte) 4);
         }
     }
 
-    public static final void ApprovalSuccessContent(Runnable2 onClose, ApprovalSuccessType approvalSuccessType, Modifier2 modifier, ComposerImpl composer, int i) {
+    public static final void ApprovalSuccessContent(Runnable2 onClose, ApprovalSuccessType approvalSuccessType, Modifier2 modifier, Composer composer, int i) {
         composer.Y(34807186);
         int changed;
         if ((i & 6) == 0) {
@@ -138,9 +138,9 @@ public abstract class ApprovalSuccessComposables {
             composer.R();
             usedModifier = modifier;
         }
-        RecomposeScopeImpl recomposeScope = composer.r();
+        ComposerRecomposeScope recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new ContentRestartLambda(onClose, approvalSuccessType, usedModifier, i, (byte) 5);
+            recomposeScope.restartBlock = new ContentRestartLambda(onClose, approvalSuccessType, usedModifier, i, (byte) 5);
         }
     }
 

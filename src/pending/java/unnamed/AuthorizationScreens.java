@@ -105,7 +105,7 @@ public abstract class AuthorizationScreens {
         if (scope != null) {
             // The recompose block reuses the resolved view model, so the same instance is passed
             // back on restart.
-            scope.block = new DispatchLambda3(authorizationRequiredScreen, screenTitle, screenDescription, obj, phoneNumber, n);
+            scope.restartBlock = new DispatchLambda3(authorizationRequiredScreen, screenTitle, screenDescription, obj, phoneNumber, n);
         }
     }
 
@@ -148,7 +148,7 @@ public abstract class AuthorizationScreens {
         }
         final ComposerRecomposeScope scope = composer.r();
         if (scope != null) {
-            scope.block = new ScaffoldRecomposeLambda(onBack, topAppBar, onResetUser, modifier, enableRequestAuthorizationButton, requestAuthorizationRequiredRequest, n);
+            scope.restartBlock = new ScaffoldRecomposeLambda(onBack, topAppBar, onResetUser, modifier, enableRequestAuthorizationButton, requestAuthorizationRequiredRequest, n);
         }
     }
 

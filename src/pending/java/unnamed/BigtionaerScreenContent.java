@@ -44,7 +44,7 @@ public abstract class BigtionaerScreenContent {
      * Entry composable: resolves the view model when the caller passes the default, wires one-off
      * events and the lifecycle binding, then draws the content and any pending bonus dialog.
      */
-    public static final void showScreen(BalanceViewModel viewModel, Runnable2 onNavigate, Consumer3 onAction, Runnable2 onOnboarding, Store2 context, UiComposer composer, int changed) {
+    public static final void showScreen(BalanceViewModel viewModel, Runnable2 onNavigate, Consumer3 onAction, Runnable2 onOnboarding, Store2 context, Composer composer, int changed) {
         composer.startRestartGroup(2019484809);
         // Each parameter owns a group of bits in the changed mask: the instance-changed bit is the
         // higher one (32, 256, 2048, 16384) and the unchanged bit the lower one. The view model
@@ -82,7 +82,7 @@ public abstract class BigtionaerScreenContent {
             final FloatValue floatValueCollectAsState = StateCollectors.collectAsState(resolvedViewModel.stateFlow, composer);
             boolean viewModelChanged = composer.changedInstance(resolvedViewModel);
             Object objRememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            SlotMarker empty = ComposerEmpty.EMPTY;
             // Handlers are rebuilt only when the view model instance changes or on first
             // composition, keeping callback identity stable for children that compare instances.
             if (viewModelChanged || objRememberedValue == empty) {
@@ -131,11 +131,11 @@ public abstract class BigtionaerScreenContent {
             composer.skipToGroupEnd();
             resolvedViewModel = viewModel;
         }
-        EndRestartScope scopeEndRestartGroup = composer.endRestartGroup();
+        ComposerRecomposeScope scopeEndRestartGroup = composer.endRestartGroup();
         if (scopeEndRestartGroup != null) {
             // The restart block reuses the resolved view model, so a recomposition from this scope
             // does not look it up again.
-            scopeEndRestartGroup.updateBlock = new DispatchLambda3(resolvedViewModel, onNavigate, onAction, onOnboarding, context, changed, (byte) 1);
+            scopeEndRestartGroup.restartBlock = new DispatchLambda3(resolvedViewModel, onNavigate, onAction, onOnboarding, context, changed, (byte) 1);
         }
     }
 
@@ -143,7 +143,7 @@ public abstract class BigtionaerScreenContent {
      * Draws the screen body: optional bonus info dialog and measure list, a header row with the
      * styled title, and a scrolling column whose contents depend on isPlusBonus.
      */
-    public static final void showContent(final CardState cardState, final Consumer3 onAction, final Runnable2 onNavigate, final Runnable2 onOnboarding, final Consumer3 onToggle, UiComposer composer, final int changed) {
+    public static final void showContent(final CardState cardState, final Consumer3 onAction, final Runnable2 onNavigate, final Runnable2 onOnboarding, final Consumer3 onToggle, Composer composer, final int changed) {
         composer.startRestartGroup(207395547);
         int dirty;
         // A caller that already set the cardState bits (6) is trusted; otherwise bit 8 decides
@@ -169,7 +169,7 @@ public abstract class BigtionaerScreenContent {
             final boolean showGetBonusInfo = cardState.showGetBonusInfo;
             final boolean isPlusBonus = cardState.isPlusBonus;
             final BonusInfo bonusInfo = cardState.bonusInfo;
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            SlotMarker empty = ComposerEmpty.EMPTY;
             // Both branches open a group with a distinct key so composer slots stay aligned
             // whether the dialog shows or not.
             if (showGetBonusInfo) {
@@ -492,9 +492,9 @@ public abstract class BigtionaerScreenContent {
         } else {
             composer.skipToGroupEnd();
         }
-        EndRestartScope scopeEndRestartGroup = composer.endRestartGroup();
+        ComposerRecomposeScope scopeEndRestartGroup = composer.endRestartGroup();
         if (scopeEndRestartGroup != null) {
-            scopeEndRestartGroup.updateBlock = new ContentUpdate(cardState, onAction, onNavigate, onOnboarding, onToggle, changed);
+            scopeEndRestartGroup.restartBlock = new ContentUpdate(cardState, onAction, onNavigate, onOnboarding, onToggle, changed);
         }
     }
 
@@ -502,7 +502,7 @@ public abstract class BigtionaerScreenContent {
      * Chooses the dialog for dialogKind by ordinal: ordinals 0 to 3 share one info dialog with
      * varying text, 4 shows nothing, 5 the welcome dialog, 6 the error dialog.
      */
-    public static final void showBonusDialog(Consumer3 consumer3, int count, DialogKind dialogKind, Double progress, UiComposer composer, int changed) {
+    public static final void showBonusDialog(Consumer3 consumer3, int count, DialogKind dialogKind, Double progress, Composer composer, int changed) {
         composer.startRestartGroup(751765809);
         int dirty = changed | (composer.changedInstance(consumer3) ? 4 : 2) | (composer.changedInt(count) ? 32 : 16) | (composer.changedInt(dialogKind.ordinal()) ? 256 : 128) | (composer.changed(progress) ? 2048 : 1024);
         // 0x493 picks the unchanged bit of the four parameter groups; 1170 means all four are
@@ -580,16 +580,16 @@ public abstract class BigtionaerScreenContent {
         } else {
             composer.skipToGroupEnd();
         }
-        EndRestartScope scopeEndRestartGroup = composer.endRestartGroup();
+        ComposerRecomposeScope scopeEndRestartGroup = composer.endRestartGroup();
         if (scopeEndRestartGroup != null) {
-            scopeEndRestartGroup.updateBlock = new ContentUpdate2(consumer3, count, dialogKind, progress, changed);
+            scopeEndRestartGroup.restartBlock = new ContentUpdate2(consumer3, count, dialogKind, progress, changed);
         }
     }
 
     /**
      * Shows the general error dialog; its close action wraps onAction.
      */
-    public static final void showDismissButton(final Consumer3 onAction, UiComposer composer, final int changed) {
+    public static final void showDismissButton(final Consumer3 onAction, Composer composer, final int changed) {
         composer.startRestartGroup(988304581);
         int dirty;
         if ((changed & 6) == 0) {
@@ -609,16 +609,16 @@ public abstract class BigtionaerScreenContent {
         } else {
             composer.skipToGroupEnd();
         }
-        EndRestartScope scopeEndRestartGroup = composer.endRestartGroup();
+        ComposerRecomposeScope scopeEndRestartGroup = composer.endRestartGroup();
         if (scopeEndRestartGroup != null) {
-            scopeEndRestartGroup.updateBlock = new DialogUpdate(onAction, changed, (byte) 0);
+            scopeEndRestartGroup.restartBlock = new DialogUpdate(onAction, changed, (byte) 0);
         }
     }
 
     /**
      * Shows the welcome dialog with an 88 pixel image; confirming wraps onAction.
      */
-    public static final void showWelcomeDialog(final Consumer3 onAction, UiComposer composer, final int changed) {
+    public static final void showWelcomeDialog(final Consumer3 onAction, Composer composer, final int changed) {
         composer.startRestartGroup(1190862567);
         int dirty;
         if ((changed & 6) == 0) {
@@ -641,9 +641,9 @@ public abstract class BigtionaerScreenContent {
         } else {
             composer.skipToGroupEnd();
         }
-        EndRestartScope scopeEndRestartGroup = composer.endRestartGroup();
+        ComposerRecomposeScope scopeEndRestartGroup = composer.endRestartGroup();
         if (scopeEndRestartGroup != null) {
-            scopeEndRestartGroup.updateBlock = new DialogUpdate(onAction, changed, (byte) 1);
+            scopeEndRestartGroup.restartBlock = new DialogUpdate(onAction, changed, (byte) 1);
         }
     }
 }

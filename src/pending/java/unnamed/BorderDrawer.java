@@ -25,7 +25,7 @@ public final class BorderDrawer implements sz1 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        v02 composer = (v02) obj;
+        Composer composer = (Composer) obj;
         // The changed mask is fixed at 3121 on every call.
         int changed = yf2.b(3121);
         we4.b(this.action, this.modifier, this.startColor, this.endColor, this.pulsing ? 1 : 0, this.radius, composer, changed);

@@ -56,9 +56,9 @@ public abstract class BorderedBoxes {
             composer.R();
             resolvedModifier = modifier;
         }
-        Disposable2 recomposeScope = composer.r();
+        ComposerRecomposeScope recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new TitledBoxRerun(source, title, resolvedModifier, color, changed, defaults);
+            recomposeScope.restartBlock = new TitledBoxRerun(source, title, resolvedModifier, color, changed, defaults);
         }
     }
 
@@ -112,7 +112,7 @@ public abstract class BorderedBoxes {
             // new value, or when the caller marked it changed.
             int colorChanged = (dirty & 0x1c00 ^ 0xc00) > 2048 && composer.e(color) || (dirty & 0xc00) == 2048 ? 1 : 0;
             Object colorFilter = composer.L();
-            EdgeTreatment emptySlot = EmptyComposerSlot.a;
+            SlotMarker emptySlot = ComposerEmpty.EMPTY;
             if (colorChanged != 0 || colorFilter == emptySlot) {
                 // A colour equal to Color2.g gives no tint filter.
                 if (ColorComparison.a(color, Color2.g)) {
@@ -164,9 +164,9 @@ public abstract class BorderedBoxes {
         } else {
             composer.R();
         }
-        Disposable2 recomposeScope = composer.r();
+        ComposerRecomposeScope recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new BorderedBoxRerun(image, title, resolvedModifier, color, changed, defaults);
+            recomposeScope.restartBlock = new BorderedBoxRerun(image, title, resolvedModifier, color, changed, defaults);
         }
     }
 }

@@ -38,7 +38,7 @@ public final class BundleStateStore implements Target {
             // Keying the group by obj gives each key its own remembered registry.
             owner.startReusableGroup(obj);
             Object remembered = owner.rememberedValue();
-            if (remembered == EmptyComposerSlot.EMPTY) {
+            if (remembered == ComposerEmpty.EMPTY) {
                 final StoreLambda keyValidator = this.keyValidator;
                 if (!(Boolean) keyValidator.invoke(obj)) {
                     RectFilter.fail("Type of the key ", obj,
@@ -61,13 +61,13 @@ public final class BundleStateStore implements Target {
             Object rememberedEffect = owner.rememberedValue();
             // The effect is rebuilt when this store, the key or the registry changes, and on first
             // composition.
-            if (thisChanged | keyChanged | holderChanged || rememberedEffect == EmptyComposerSlot.EMPTY) {
+            if (thisChanged | keyChanged | holderChanged || rememberedEffect == ComposerEmpty.EMPTY) {
                 final Object newEffect = new ClassificationDispatcher(this, obj, holder, (byte)14);
                 owner.updateRememberedValue(newEffect);
                 rememberedEffect = newEffect;
             }
             final Consumer3 consumer3 = (Consumer3)rememberedEffect;
-            SnackbarHost.runEffect(Unit.INSTANCE, consumer3, owner);
+            Effects.disposableEffect(Unit.INSTANCE, consumer3, owner);
             // leaves reuse mode once the group that started it is closed
             if (owner.reusing && owner.reader.parent == owner.reusingGroup) {
                 owner.reusingGroup = -1;
@@ -78,9 +78,9 @@ public final class BundleStateStore implements Target {
         else {
             owner.skipToGroupEnd();
         }
-        final Disposable2 r = owner.endRestartGroup();
+        final ComposerRecomposeScope r = owner.endRestartGroup();
         if (r != null) {
-            r.block = new ComposableLambdaImpl(this, obj, resultLambda, i, (byte)16);
+            r.restartBlock = new ComposableLambdaImpl(this, obj, resultLambda, i, (byte)16);
         }
     }
 

@@ -70,9 +70,9 @@ public abstract class ButtonComponents {
         }
         // A non-null scope means this group can be invalidated. Its block re-invokes the function
         // with the original arguments and changed flags.
-        Disposable2 value = composer.endRestartGroup();
+        ComposerRecomposeScope value = composer.endRestartGroup();
         if (value != null) {
-            value.block = new AppCodeApprovalScreen(iconRes, text, tag, textStyle, trailingIconRes, enabled, compact, changed);
+            value.restartBlock = new AppCodeApprovalScreen(iconRes, text, tag, textStyle, trailingIconRes, enabled, compact, changed);
         }
     }
 
@@ -202,7 +202,7 @@ public abstract class ButtonComponents {
         // 306783378 is the all-unchanged pattern for ten parameters: 010 repeated from bit 1.
         if (composer.shouldExecute(dirty & 1, (dirty & 306783379) != 306783378 || (dirty1 & 306783379) != 306783378)) {
             composer.startDefaults();
-            EmptySlotValue empty = EmptyComposerSlot.empty;
+            SlotMarker empty = ComposerEmpty.EMPTY;
             BorderStrokes border = null;
             TextStyleResolver resolvedStyle;
             // On a forced recomposition whose defaults were already resolved, the passed values
@@ -345,11 +345,11 @@ public abstract class ButtonComponents {
             compactValue = compact;
             styleValue = textStyle;
         }
-        Disposable2 value = composer.endRestartGroup();
+        ComposerRecomposeScope value = composer.endRestartGroup();
         if (value != null) {
             // The restart block receives the resolved values, defaults included, together with the
             // original flag masks.
-            value.block = new ExpandableCardUpdate(onClick, colors, text, enabled, modifier, borderColorsValue, tag, iconRes, trailingIconRes, description, shapeValue, spacingValue, fillWidth, source, styleValue, busyValue, typeValue, modeValue, targetValue, compactValue, changed, changed1, defaults);
+            value.restartBlock = new ExpandableCardUpdate(onClick, colors, text, enabled, modifier, borderColorsValue, tag, iconRes, trailingIconRes, description, shapeValue, spacingValue, fillWidth, source, styleValue, busyValue, typeValue, modeValue, targetValue, compactValue, changed, changed1, defaults);
         }
     }
 
@@ -368,7 +368,7 @@ public abstract class ButtonComponents {
             int tagChanged = (mask & 112) != 32 ? 0 : changedFlag;
             Object rememberedValue = composer.rememberedValue();
             // Test-tag semantics are rebuilt only when tag changed or nothing is remembered yet.
-            if (tagChanged != 0 || rememberedValue == EmptyComposerSlot.empty) {
+            if (tagChanged != 0 || rememberedValue == ComposerEmpty.EMPTY) {
                 rememberedValue = new TestTagSetter(tag, (byte) 9);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -376,9 +376,9 @@ public abstract class ButtonComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        Disposable2 value = composer.endRestartGroup();
+        ComposerRecomposeScope value = composer.endRestartGroup();
         if (value != null) {
-            value.block = new ComposeLambda3((byte) 9, changed, colors, tag);
+            value.restartBlock = new ComposeLambda3((byte) 9, changed, colors, tag);
         }
     }
 
@@ -455,9 +455,9 @@ public abstract class ButtonComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        Disposable2 value = composer.endRestartGroup();
+        ComposerRecomposeScope value = composer.endRestartGroup();
         if (value != null) {
-            value.block = new ComposableBlock(list, modifier, textStyle, tag, changed, (byte) 15);
+            value.restartBlock = new ComposableBlock(list, modifier, textStyle, tag, changed, (byte) 15);
         }
     }
 

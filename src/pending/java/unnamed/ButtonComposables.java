@@ -135,11 +135,11 @@ public abstract class ButtonComposables {
             composer.skipToGroupEnd();
             contentPosition2 = contentPosition;
         }
-        Disposable2 endRestartGroup = composer.endRestartGroup();
+        ComposerRecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block receives the resolved values but the original defaults flags, so
             // defaults are substituted again on restart.
-            endRestartGroup.updateBlock = new ChipButtonScope(textRes, onClick, cardModel2, enabled, iconRes2, showIndicator, contentPosition2, compact, changed, changed1, defaults);
+            endRestartGroup.restartBlock = new ChipButtonScope(textRes, onClick, cardModel2, enabled, iconRes2, showIndicator, contentPosition2, compact, changed, changed1, defaults);
         }
     }
 
@@ -188,7 +188,7 @@ public abstract class ButtonComposables {
                 // On this path the click handler is created once and remembered; the onClick
                 // argument is not used here.
                 Object rememberedValue = composer.rememberedValue();
-                if (rememberedValue == EmptyComposerSlot.INSTANCE) {
+                if (rememberedValue == ComposerEmpty.EMPTY) {
                     rememberedValue = new ClickHandler2((byte)27);
                     composer.updateRememberedValue(rememberedValue);
                 }
@@ -207,9 +207,9 @@ public abstract class ButtonComposables {
             cardModel2 = cardModel;
             contentPosition2 = contentPosition;
         }
-        Disposable2 endRestartGroup = composer.endRestartGroup();
+        ComposerRecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ActionButtonScope(textRes, onClick, cardModel2, enabled, showIndicator, labelOnly, contentPosition2, changed, defaults);
+            endRestartGroup.restartBlock = new ActionButtonScope(textRes, onClick, cardModel2, enabled, showIndicator, labelOnly, contentPosition2, changed, defaults);
         }
     }
 
@@ -255,9 +255,9 @@ public abstract class ButtonComposables {
             linkType2 = linkType;
             contentPosition2 = contentPosition;
         }
-        Disposable2 endRestartGroup = composer.endRestartGroup();
+        ComposerRecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new LinkedActionButtonScope(label, onClick, resourceName, cardModel, enabled, description2, showIndicator, linkType2, contentPosition2, changed, defaults);
+            endRestartGroup.restartBlock = new LinkedActionButtonScope(label, onClick, resourceName, cardModel, enabled, description2, showIndicator, linkType2, contentPosition2, changed, defaults);
         }
     }
 
@@ -290,9 +290,9 @@ public abstract class ButtonComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        Disposable2 endRestartGroup = composer.endRestartGroup();
+        ComposerRecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new RestartLambda(onClick, resourceName, cardModel, changed, (byte) 6);
+            endRestartGroup.restartBlock = new RestartLambda(onClick, resourceName, cardModel, changed, (byte) 6);
         }
     }
 

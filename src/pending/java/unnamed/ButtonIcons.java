@@ -25,7 +25,7 @@ public abstract class ButtonIcons {
         }
         if (composer.shouldExecute(n2 & 0x1, (n2 & 0x93) != 0x92)) {
             // Night mode picks the dark drawables.
-            final int drawable = (((Configuration)composer.consume(AndroidLocals.configuration)).uiMode & 0x30) == 32
+            final int drawable = (((Configuration)composer.consume(CompositionLocals.LocalConfiguration)).uiMode & 0x30) == 32
                     ? (b ? R.drawable.editbutton_dark_enabled_selected : R.drawable.editbutton_dark_enabled_unselected)
                     : (b ? R.drawable.editbutton_light_enabled_selected : R.drawable.editbutton_light_enabled_unselected);
             ViewComposables.AvatarImage(drawable, cardModel, null, true, null, composer, n2 >> 3 & 0x70 | 0x36000, 12);
@@ -33,9 +33,9 @@ public abstract class ButtonIcons {
         else {
             composer.skipToGroupEnd();
         }
-        final Disposable2 scope = composer.endRestartGroup();
+        final ComposerRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new EditButtonRestart(b, cardModel, n, (byte)0);
+            scope.restartBlock = new EditButtonRestart(b, cardModel, n, (byte)0);
         }
     }
     

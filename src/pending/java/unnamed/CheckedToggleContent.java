@@ -24,13 +24,13 @@ public final class CheckedToggleContent extends oy2 implements sz1 {
 
     @Override
     public final Object k(Object p1, Object p2) {
-        v02 composer = (v02) p1;
+        Composer composer = (Composer) p1;
         int flags = ((Number) p2).intValue();
         if (composer.O(flags & 1, (flags & 3) != 2)) {
             Object object = composer.L();
             oz1 keys = this.content;
             yg effectRunner = this.colorScheme;
-            ni1 instance = dw0.a;
+            SlotMarker instance = ComposerEmpty.EMPTY;
             // The scheme is computed once per slot and then reused across recompositions.
             if (object == instance) {
                 object = (d01) keys.invoke(effectRunner);

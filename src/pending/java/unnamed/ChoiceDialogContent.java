@@ -57,7 +57,7 @@ public final class ChoiceDialogContent implements Function2 {
             Object lambda = composer.L();
             // A new action is built on first composition (empty slot) or after any change.
             // Otherwise the stored instance is reused, which keeps the list input stable.
-            if (onDismissChanged || lambda == EmptyComposerSlot.a) {
+            if (onDismissChanged || lambda == ComposerEmpty.EMPTY) {
                 ChoiceDialogAction action = new ChoiceDialogAction(modifier, onDismiss, onSelect, title, items, selectedItems, extraItems, enabled);
                 composer.h0(action);
                 lambda = action;

@@ -22,7 +22,7 @@ public abstract class ComponentStyles {
             boolean animated,
             LinkType semanticRole,
             ContentPosition tooltipPosition,
-            UiComposer composer,
+            Composer composer,
             int changed,
             int changed1,
             int defaultFlags
@@ -263,9 +263,9 @@ public abstract class ComponentStyles {
 
         // A non-null result means this group can be restarted on its own. The block records the
         // original changed and default flags so a restart repeats this exact call.
-        Disposable2 endGuard = composer.endRestartGroup();
+        ComposerRecomposeScope endGuard = composer.endRestartGroup();
         if (endGuard != null) {
-            endGuard.updateBlock = new ComposeActionSpec(
+            endGuard.restartBlock = new ComposeActionSpec(
                     labelResId,
                     content,
                     resolvedModifier,
@@ -291,7 +291,7 @@ public abstract class ComponentStyles {
             boolean useShort,
             LinkType textAlign,
             String description,
-            UiComposer composer,
+            Composer composer,
             int changed,
             int defaultFlags
     ) {
@@ -530,9 +530,9 @@ public abstract class ComponentStyles {
             finalTextAlign = textAlign;
         }
 
-        Disposable2 endGuard = composer.endRestartGroup();
+        ComposerRecomposeScope endGuard = composer.endRestartGroup();
         if (endGuard != null) {
-            endGuard.updateBlock = new TextFieldSpec(
+            endGuard.restartBlock = new TextFieldSpec(
                     text,
                     content,
                     label,

@@ -25,7 +25,7 @@ public final class ComposableBinding extends BaseLambda implements CoroutineScop
             ContentHolder holder = this.holder;
             Object remembered = composer.rememberedValue();
             // The disposer is recreated whenever the source, key, or holder changes.
-            if (changed || remembered == ComposerEmpty.SENTINEL) {
+            if (changed || remembered == ComposerEmpty.EMPTY) {
                 remembered = new ContentDisposer(this.source, this.key, holder, (byte) 1);
                 composer.updateRememberedValue(remembered);
             }
@@ -34,7 +34,7 @@ public final class ComposableBinding extends BaseLambda implements CoroutineScop
             // state.
             this.holder.contentStates.put(this.key, ((ContentScopeImpl) scope).state);
             Object remembered2 = composer.rememberedValue();
-            if (remembered2 == ComposerEmpty.SENTINEL) {
+            if (remembered2 == ComposerEmpty.EMPTY) {
                 // A single content slot is kept for the life of this composition position.
                 remembered2 = new ContentSlot();
                 composer.updateRememberedValue(remembered2);

@@ -74,7 +74,7 @@ public final class ComposableBlock implements sz1 {
                 DeviceSession deviceSession = (DeviceSession) this.second;
                 gu0 composableLambda = (gu0) this.third;
                 ActionSlot topBar = (ActionSlot) this.fourth;
-                v02 composer = (v02) composerObj;
+                Composer composer = (Composer) composerObj;
                 int intValue = ((Integer) changedObj).intValue();
                 // Skips the body when the changed flags say nothing changed and the composer
                 // allows skipping; the else branch then calls R to skip the group.
@@ -82,7 +82,7 @@ public final class ComposableBlock implements sz1 {
                     Object rememberedValue = composer.L();
                     // Builds the session lambda once and stores it, so recompositions reuse the
                     // same instance.
-                    if (rememberedValue == dw0.a) {
+                    if (rememberedValue == ComposerEmpty.EMPTY) {
                         rememberedValue = new SessionLambda(deviceSession, (byte) 1);
                         composer.h0(rememberedValue);
                     }
@@ -113,7 +113,7 @@ public final class ComposableBlock implements sz1 {
                     Object rememberedValue2 = composer.L();
                     // The cleanup lambda is also remembered once so the top bar gets a stable
                     // callback.
-                    if (rememberedValue2 == dw0.a) {
+                    if (rememberedValue2 == ComposerEmpty.EMPTY) {
                         rememberedValue2 = new SessionCleanupLambda(deviceSession, (byte) 1);
                         composer.h0(rememberedValue2);
                     }
@@ -129,7 +129,7 @@ public final class ComposableBlock implements sz1 {
                 List documents = (List) this.third;
                 oz1 onDocumentClicked = (oz1) this.fourth;
                 rj3 modifier2 = (rj3) this.first;
-                v02 composer2 = (v02) composerObj;
+                Composer composer2 = (Composer) composerObj;
                 // The flag value passed on differs per screen, 1 here, 513 in case 2 and 49 in the
                 // default case.
                 int changedFlags2 = yf2.b(1);
@@ -140,7 +140,7 @@ public final class ComposableBlock implements sz1 {
                 dz1 onBackDown = (dz1) this.third;
                 ChannelFlowHolder hyperKeyViewModel = (ChannelFlowHolder) this.fourth;
                 rj3 modifier3 = (rj3) this.first;
-                v02 composer3 = (v02) composerObj;
+                Composer composer3 = (Composer) composerObj;
                 int changedFlags3 = yf2.b(513);
                 GrantingDeviceScreens.GrantingDeviceScaffold(onBackUp, onBackDown, hyperKeyViewModel, modifier3, composer3, changedFlags3);
                 return unit;
@@ -149,7 +149,7 @@ public final class ComposableBlock implements sz1 {
                 dz1 onHomeButtonClicked = (dz1) this.third;
                 ApprovalState approvalState = (ApprovalState) this.fourth;
                 rj3 modifier4 = (rj3) this.first;
-                v02 composer4 = (v02) composerObj;
+                Composer composer4 = (Composer) composerObj;
                 int changedFlags4 = yf2.b(1);
                 IamScreens.ApprovalScreen(onAddButtonClicked, onHomeButtonClicked, approvalState, modifier4, composer4, changedFlags4);
                 return unit;
@@ -158,7 +158,7 @@ public final class ComposableBlock implements sz1 {
                 dz1 onHomeButtonClicked2 = (dz1) this.second;
                 SuccessState successState = (SuccessState) this.third;
                 ApprovalSuccessViewModel approvalSuccessViewModel = (ApprovalSuccessViewModel) this.fourth;
-                v02 composer5 = (v02) composerObj;
+                Composer composer5 = (Composer) composerObj;
                 int changedFlags5 = yf2.b(1);
                 ApprovalSuccessComposables.ApprovalSuccessScreen(onAddButtonClicked2, onHomeButtonClicked2, successState, approvalSuccessViewModel, composer5, changedFlags5);
                 return unit;
@@ -167,7 +167,7 @@ public final class ComposableBlock implements sz1 {
                 oz1 setAppCode = (oz1) this.second;
                 dz1 onForgotAppCodeClicked = (dz1) this.third;
                 ReEnterAppCodeViewModel reEnterAppCodeViewModel = (ReEnterAppCodeViewModel) this.fourth;
-                v02 composer6 = (v02) composerObj;
+                Composer composer6 = (Composer) composerObj;
                 int changedFlags6 = yf2.b(1);
                 AppCodeScreens.AppCodeRoute(onSetupAppClicked, setAppCode, onForgotAppCodeClicked, reEnterAppCodeViewModel, composer6, changedFlags6);
                 return unit;
@@ -176,7 +176,7 @@ public final class ComposableBlock implements sz1 {
                 dz1 onButtonBack = (dz1) this.second;
                 dz1 onForgotPasscodeClicked = (dz1) this.third;
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.fourth;
-                v02 composer7 = (v02) composerObj;
+                Composer composer7 = (Composer) composerObj;
                 int changedFlags7 = yf2.b(1);
                 AppCodeScreens3.AppCodeScreen(onButtonClicked, onButtonBack, onForgotPasscodeClicked, settingsViewModel, composer7, changedFlags7);
                 return unit;
@@ -185,7 +185,7 @@ public final class ComposableBlock implements sz1 {
                 dz1 onSendClick = (dz1) this.second;
                 Controller feedbackViewModel = (Controller) this.third;
                 ScreenLifecycleObserver2 appLifecycleViewModel = (ScreenLifecycleObserver2) this.fourth;
-                v02 composer8 = (v02) composerObj;
+                Composer composer8 = (Composer) composerObj;
                 int changedFlags8 = yf2.b(1);
                 FeedbackComposables.showFeedbackScreen(onBackClick, onSendClick, feedbackViewModel, appLifecycleViewModel, composer8, changedFlags8);
                 return unit;
@@ -194,7 +194,7 @@ public final class ComposableBlock implements sz1 {
                 dz1 onNavigateToFeedback = (dz1) this.second;
                 PolicyUseCase screenViewModel = (PolicyUseCase) this.third;
                 ScreenLifecycleObserver2 appLifecycleViewModel2 = (ScreenLifecycleObserver2) this.fourth;
-                v02 composer9 = (v02) composerObj;
+                Composer composer9 = (Composer) composerObj;
                 int changedFlags9 = yf2.b(1);
                 AppCodeScreens4.TwoViewModelScreen(onBackClick2, onNavigateToFeedback, screenViewModel, appLifecycleViewModel2, composer9, changedFlags9);
                 return unit;
@@ -203,7 +203,7 @@ public final class ComposableBlock implements sz1 {
                 rj3 modifier5 = (rj3) this.first;
                 TransitionState transitionState = (TransitionState) this.third;
                 TransitionHandler routeTransitionHandler = (TransitionHandler) this.fourth;
-                v02 composer10 = (v02) composerObj;
+                Composer composer10 = (Composer) composerObj;
                 int changedFlags10 = yf2.b(1);
                 CardScreens.CardScreen(onBackClick3, modifier5, transitionState, routeTransitionHandler, composer10, changedFlags10);
                 return unit;
@@ -212,7 +212,7 @@ public final class ComposableBlock implements sz1 {
                 dz1 onCardLayoutEditorClicked = (dz1) this.second;
                 StateFlowViewModel subscriptionViewModel = (StateFlowViewModel) this.third;
                 CardListViewModel cardListViewModel = (CardListViewModel) this.fourth;
-                v02 composer11 = (v02) composerObj;
+                Composer composer11 = (Composer) composerObj;
                 int changedFlags11 = yf2.b(1);
                 SubscriptionScreens.SubscriptionScreen(onBackClicked2, onCardLayoutEditorClicked, subscriptionViewModel, cardListViewModel, composer11, changedFlags11);
                 return unit;
@@ -221,7 +221,7 @@ public final class ComposableBlock implements sz1 {
                 String description = (String) this.third;
                 String buttonText = (String) this.fourth;
                 rj3 modifier6 = (rj3) this.first;
-                v02 composer12 = (v02) composerObj;
+                Composer composer12 = (Composer) composerObj;
                 String buttonLabel = buttonText;
                 int changedFlags12 = yf2.b(1);
                 SickNoteScreens.showTextBlock(titleText, description, buttonLabel, modifier6, composer12, changedFlags12);
@@ -231,7 +231,7 @@ public final class ComposableBlock implements sz1 {
                 WalletUseCase sickNoteViewModel = (WalletUseCase) this.second;
                 ScreenLifecycleObserver2 screenViewModel2 = (ScreenLifecycleObserver2) this.third;
                 dz1 onBackClick4 = (dz1) this.fourth;
-                v02 composer13 = (v02) composerObj;
+                Composer composer13 = (Composer) composerObj;
                 int changedFlags13 = yf2.b(1);
                 SickNoteScreens.showNoteScreen(noteScreen, sickNoteViewModel, screenViewModel2, onBackClick4, composer13, changedFlags13);
                 return unit;
@@ -240,7 +240,7 @@ public final class ComposableBlock implements sz1 {
                 Diagnosis selectedDiagnosis = (Diagnosis) this.second;
                 sz1 bottomBar = (sz1) this.third;
                 oz1 events = (oz1) this.fourth;
-                v02 $composer = (v02) composerObj;
+                Composer $composer = (Composer) composerObj;
                 int intValue13 = ((Integer) changedObj).intValue();
                 if ($composer.O(intValue13 & 1, (intValue13 & 3) != 2)) {
                     // The root box fills the available space with the background colour from
@@ -280,7 +280,7 @@ public final class ComposableBlock implements sz1 {
                 String descriptionText = (String) this.second;
                 dz1 onNav = (dz1) this.third;
                 TokenRefreshUseCase authScreenViewModel = (TokenRefreshUseCase) this.fourth;
-                v02 composer14 = (v02) composerObj;
+                Composer composer14 = (Composer) composerObj;
                 int changedFlags14 = yf2.b(1);
                 AuthScreens.AuthScreen(titleText2, descriptionText, onNav, authScreenViewModel, composer14, changedFlags14);
                 return unit;
@@ -289,7 +289,7 @@ public final class ComposableBlock implements sz1 {
                 FormField formField = (FormField) this.third;
                 String formId = (String) this.fourth;
                 rj3 modifier8 = (rj3) this.first;
-                v02 composer15 = (v02) composerObj;
+                Composer composer15 = (Composer) composerObj;
                 int changedFlags15 = yf2.b(49);
                 FormScreens.showFormFields(list2, modifier8, formField, formId, composer15, changedFlags15);
                 return unit;

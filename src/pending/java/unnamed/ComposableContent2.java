@@ -25,7 +25,7 @@ public final class ComposableContent2 implements sz1 {
         cr5 unit = cr5.a;
         switch (kind) {
             case 0:
-                v02 composer = (v02) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 // Skips when bit 0 is clear and the low two bits equal 2, meaning the parameters
                 // are unchanged.
@@ -45,12 +45,12 @@ public final class ComposableContent2 implements sz1 {
                 }
                 return unit;
             case 1:
-                v02 composer2 = (v02) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 kf2.g(str, composer2, yf2.b(1));
                 return unit;
             case 2:
-                v02 composer3 = (v02) composerArg;
+                Composer composer3 = (Composer) composerArg;
                 int intValue2 = (Integer) changedArg;
                 if (composer3.O(intValue2 & 1, (intValue2 & 3) != 2)) {
                     if (str == null) {
@@ -66,12 +66,12 @@ public final class ComposableContent2 implements sz1 {
                 }
                 return unit;
             case 3:
-                v02 composer4 = (v02) composerArg;
+                Composer composer4 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 AppCodeScreens2.c(str, composer4, yf2.b(1));
                 return unit;
             case 4:
-                v02 composer5 = (v02) composerArg;
+                Composer composer5 = (Composer) composerArg;
                 int intValue3 = (Integer) changedArg;
                 if (composer5.O(intValue3 & 1, (intValue3 & 3) != 2)) {
                     if (str == null) {
@@ -87,12 +87,12 @@ public final class ComposableContent2 implements sz1 {
                 }
                 return unit;
             case 5:
-                v02 composer6 = (v02) composerArg;
+                Composer composer6 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 gg2.d(str, composer6, yf2.b(1));
                 return unit;
             case 6:
-                v02 composer7 = (v02) composerArg;
+                Composer composer7 = (Composer) composerArg;
                 int intValue4 = (Integer) changedArg;
                 if (composer7.O(intValue4 & 1, (intValue4 & 3) != 2)) {
                     if (str == null) {
@@ -108,12 +108,12 @@ public final class ComposableContent2 implements sz1 {
                 }
                 return unit;
             case 7:
-                v02 composer8 = (v02) composerArg;
+                Composer composer8 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 AppCodeScreens4.e(str, composer8, yf2.b(1));
                 return unit;
             case 8:
-                v02 composer9 = (v02) composerArg;
+                Composer composer9 = (Composer) composerArg;
                 int intValue5 = (Integer) changedArg;
                 if (composer9.O(intValue5 & 1, (intValue5 & 3) != 2)) {
                     gi5 style = uo5.b.h;
@@ -125,7 +125,7 @@ public final class ComposableContent2 implements sz1 {
                 }
                 return unit;
             case 9:
-                v02 composer10 = (v02) composerArg;
+                Composer composer10 = (Composer) composerArg;
                 int intValue6 = (Integer) changedArg;
                 if (composer10.O(intValue6 & 1, (intValue6 & 3) != 2)) {
                     // Copies the theme style with the size set to 15; the mask 16777213 keeps
@@ -137,7 +137,7 @@ public final class ComposableContent2 implements sz1 {
                 }
                 return unit;
             case 10:
-                v02 composer11 = (v02) composerArg;
+                Composer composer11 = (Composer) composerArg;
                 int intValue7 = (Integer) changedArg;
                 if (composer11.O(intValue7 & 1, (intValue7 & 3) != 2)) {
                     long color = ((CustomColors) composer11.j(mi5.e)).t.b;
@@ -149,7 +149,7 @@ public final class ComposableContent2 implements sz1 {
                 }
                 return unit;
             default:
-                v02 composer12 = (v02) composerArg;
+                Composer composer12 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 wn6.c(str, composer12, yf2.b(1));
                 return unit;

@@ -14,16 +14,16 @@ public final class ComposableContent3 implements sz1 {
     @Override
     public final Object k(Object obj, Object obj2) {
         return switch (this.clickCallback) {
-            case 0 -> dialogContent((v02) obj, ((Number) obj2).intValue());
-            case 1 -> rowContent((v02) obj, ((Number) obj2).intValue());
-            case 2 -> columnContent((v02) obj, ((Number) obj2).intValue());
-            case 3 -> boxContent((v02) obj, ((Number) obj2).intValue());
-            case 4 -> indicatorRipple((v02) obj, ((Number) obj2).intValue());
-            default -> textContent((v02) obj, ((Number) obj2).intValue());
+            case 0 -> dialogContent((Composer) obj, ((Number) obj2).intValue());
+            case 1 -> rowContent((Composer) obj, ((Number) obj2).intValue());
+            case 2 -> columnContent((Composer) obj, ((Number) obj2).intValue());
+            case 3 -> boxContent((Composer) obj, ((Number) obj2).intValue());
+            case 4 -> indicatorRipple((Composer) obj, ((Number) obj2).intValue());
+            default -> textContent((Composer) obj, ((Number) obj2).intValue());
         };
     }
 
-    public final cr5 dialogContent(v02 composer, int i) {
+    public final cr5 dialogContent(Composer composer, int i) {
         cr5 unit = cr5.a;
         Object obj = this.value;
         if (composer.O(i & 1, (i & 3) != 2)) {
@@ -34,7 +34,7 @@ public final class ComposableContent3 implements sz1 {
             CardModel sized = androidx.compose.foundation.layout.b.o(base, 280.0f, 560.0f, 10);
             boolean changed = composer.f(paneTitle);
             Object cached = composer.L();
-            if (changed || cached == ComposerEmpty.a) {
+            if (changed || cached == ComposerEmpty.EMPTY) {
                 cached = new jx(paneTitle, (byte) 14);
                 composer.h0(cached);
             }
@@ -65,7 +65,7 @@ public final class ComposableContent3 implements sz1 {
         return unit;
     }
 
-    public final cr5 rowContent(v02 composer, int i) {
+    public final cr5 rowContent(Composer composer, int i) {
         cr5 unit = cr5.a;
         Object obj = this.value;
         if (composer.O(i & 1, (i & 3) != 2)) {
@@ -103,7 +103,7 @@ public final class ComposableContent3 implements sz1 {
         return unit;
     }
 
-    public final cr5 columnContent(v02 composer, int i) {
+    public final cr5 columnContent(Composer composer, int i) {
         cr5 unit = cr5.a;
         Object obj = this.value;
         StyleParams styleParams = (StyleParams) obj;
@@ -114,7 +114,7 @@ public final class ComposableContent3 implements sz1 {
             float minHeight = ks3.a;
             CardModel padded = ew4.b(no6.l(base, 0.0f, 4.0f, 1), false, new dr4((byte) 27));
             Object cached = composer.L();
-            if (cached == ComposerEmpty.a) {
+            if (cached == ComposerEmpty.EMPTY) {
                 cached = new hm0((byte) 24);
                 composer.h0(cached);
             }
@@ -149,10 +149,10 @@ public final class ComposableContent3 implements sz1 {
         return unit;
     }
 
-    public final cr5 boxContent(v02 composer, int i) {
+    public final cr5 boxContent(Composer composer, int i) {
         if (composer.O(i & 1, (i & 3) != 2)) {
             Object cached = composer.L();
-            if (cached == ComposerEmpty.a) {
+            if (cached == ComposerEmpty.EMPTY) {
                 cached = new n73((byte) 7);
                 composer.h0(cached);
             }
@@ -185,7 +185,7 @@ public final class ComposableContent3 implements sz1 {
         return cr5.a;
     }
 
-    public final cr5 indicatorRipple(v02 composer, int i) {
+    public final cr5 indicatorRipple(Composer composer, int i) {
         cr5 unit = cr5.a;
         Object obj = this.value;
         if (composer.O(i & 1, (i & 3) != 2)) {
@@ -197,7 +197,7 @@ public final class ComposableContent3 implements sz1 {
         return unit;
     }
 
-    public final cr5 textContent(v02 composer, int i) {
+    public final cr5 textContent(Composer composer, int i) {
         cr5 unit = cr5.a;
         if (composer.O(i & 1, (i & 3) != 2)) {
             jh5.b((String) this.value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,

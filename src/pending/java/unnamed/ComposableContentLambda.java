@@ -44,7 +44,7 @@ public final class ComposableContentLambda implements sz1 {
                     String labelText = (String) label;
                     HexUtil hexUtil = (HexUtil) placeholder;
                     String valueText = (String) value;
-                    v02 composer = (v02) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) changed).getClass();
                     // Bit 0 is set on the stored flags before yf2.b so the re-invoked composable
                     // runs instead of skipping.
@@ -60,7 +60,7 @@ public final class ComposableContentLambda implements sz1 {
                     dz1 valueAction = (dz1) value;
                     dz1 placeholderAction = (dz1) placeholder;
                     gu0 body = (gu0) this.content;
-                    v02 composer = (v02) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) changed).getClass();
                     // Same flag handling as mode 0 for the navigation path.
                     int updatedFlags = yf2.b(flags | 1);

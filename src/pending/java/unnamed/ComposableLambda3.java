@@ -38,7 +38,7 @@ public final class ComposableLambda3 implements Arity2Function {
         Object block = this.block;
         switch (arity) {
             case 0: {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // When the low two bits of changed equal 2, the composer may skip the body, and
                 // skipToGroupEnd keeps the previous output.
@@ -86,7 +86,7 @@ public final class ComposableLambda3 implements Arity2Function {
             // Mirrors case 0 with IndicatorColors and its own group key; the two cases need to
             // stay in sync.
             case 1: {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     IndicatorColors colors = (IndicatorColors) block;
@@ -123,7 +123,7 @@ public final class ComposableLambda3 implements Arity2Function {
                 return unit;
             }
             default: {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ContainerDefaults defaults = ContainerDefaults.INSTANCE;

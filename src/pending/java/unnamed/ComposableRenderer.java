@@ -19,9 +19,9 @@ public final class ComposableRenderer {
             composer.skipToGroupEnd();
         }
 
-        final Disposable2 scope = composer.endRestartGroup();
+        final ComposerRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ComposeLambda3((byte) 10, localControls, this, state);
+            scope.restartBlock = new ComposeLambda3((byte) 10, localControls, this, state);
         }
     }
 }

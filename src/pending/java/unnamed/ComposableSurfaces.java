@@ -11,9 +11,9 @@ public final class ComposableSurfaces {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ComposerRecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RestartLambda((byte) 11, i, this, styleParams);
+            endRestartGroup.restartBlock = new RestartLambda((byte) 11, i, this, styleParams);
         }
     }
 }

@@ -158,7 +158,7 @@ public final class ComposeBlockLambda implements Function2 {
                     CardModel baseModifier = androidx.compose.foundation.layout.b.t();
                     boolean tagChanged = composer8.f(modifierTag);
                     Object remembered = composer8.L();
-                    if (tagChanged || remembered == EmptyComposerSlot.a) {
+                    if (tagChanged || remembered == ComposerEmpty.EMPTY) {
                         remembered = new SemanticsTagger(modifierTag, (byte) 8);
                         composer8.h0(remembered);
                     }

@@ -31,7 +31,7 @@ public abstract class ComposeCards {
      * executes, the modifier is replaced with the empty companion, so a restart passes that
      * companion instead of the caller's value.
      */
-    public static final void ContentCard(CardModel modifier, DispatchLambda dispatch, ComposerImpl composer, int i) {
+    public static final void ContentCard(CardModel modifier, DispatchLambda dispatch, Composer composer, int i) {
         composer.startRestartGroup(-1246882298);
         // The first parameter slot is forced to 6 ("static"), so the first argument is never
         // compared. Only the dispatch instance is checked: a change sets 32, no change sets 16.
@@ -58,9 +58,9 @@ public abstract class ComposeCards {
         }
         // endRestartGroup returns null when nothing in the body read observable state. In that
         // case no restart lambda is needed.
-        Disposable2 endRestartGroup = composer.endRestartGroup();
+        ComposerRecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ComposeLambda3((byte) 7, i, modifier, dispatch);
+            endRestartGroup.restartBlock = new ComposeLambda3((byte) 7, i, modifier, dispatch);
         }
     }
 
@@ -69,7 +69,7 @@ public abstract class ComposeCards {
      * section list. An empty section list shows only the title. The call on state throws on null
      * before the composer is touched, so no group is left open.
      */
-    public static final void SectionCard(InsuranceCardState state, String testTag, CardModel modifier, ComposerImpl composer, int i) {
+    public static final void SectionCard(InsuranceCardState state, String testTag, CardModel modifier, Composer composer, int i) {
         state.getClass();
         List sections = state.sections;
         composer.startRestartGroup(-1447512169);
@@ -179,9 +179,9 @@ public abstract class ComposeCards {
             composer.skipToGroupEnd();
             restartModifier = modifier;
         }
-        Disposable2 endRestartGroup = composer.endRestartGroup();
+        ComposerRecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ComposeLambda5(state, testTag, restartModifier, i, (byte) 10);
+            endRestartGroup.restartBlock = new ComposeLambda5(state, testTag, restartModifier, i, (byte) 10);
         }
     }
 
@@ -189,7 +189,7 @@ public abstract class ComposeCards {
      * One section: a title (clickable only for semantics) and an optional body text under an
      * 8-unit gap. Either part may be null. With both null, only empty containers are laid out.
      */
-    public static final void InfoRow(CardSectionData section, String testTag, CardModel modifier, ComposerImpl composer, int i) {
+    public static final void InfoRow(CardSectionData section, String testTag, CardModel modifier, Composer composer, int i) {
         composer.startRestartGroup(-544025662);
         // The section is compared by instance, so mutating a section in place does not cause it to
         // recompose.
@@ -275,9 +275,9 @@ public abstract class ComposeCards {
                 // or when a different section instance arrives.
                 boolean changed = (dirty & 0x70) == 32 | composer.changedInstance(section);
                 Object rememberedValue = composer.rememberedValue();
-                // ComposerEmpty.Empty means this slot has never been filled. It is not a null
+                // ComposerEmpty.EMPTY means this slot has never been filled. It is not a null
                 // value, so a lambda that is stored once is reused as long as nothing changed.
-                if (changed || rememberedValue == ComposerEmpty.Empty) {
+                if (changed || rememberedValue == ComposerEmpty.EMPTY) {
                     rememberedValue = new TaggedLambda(testTag, section, (byte) 11);
                     composer.updateRememberedValue(rememberedValue);
                 }
@@ -329,9 +329,9 @@ public abstract class ComposeCards {
         } else {
             composer.skipToGroupEnd();
         }
-        Disposable2 endRestartGroup = composer.endRestartGroup();
+        ComposerRecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ComposeLambda5(section, testTag, modifier, i, (byte) 11);
+            endRestartGroup.restartBlock = new ComposeLambda5(section, testTag, modifier, i, (byte) 11);
         }
     }
 
@@ -339,7 +339,7 @@ public abstract class ComposeCards {
      * Vertical list of sections. Every row except the last is followed by a padded divider. An
      * empty list emits only the outer column, with no rows.
      */
-    public static final void InfoList(List sections, String testTagPrefix, CardModel modifier, ComposerImpl composer, int i) {
+    public static final void InfoList(List sections, String testTagPrefix, CardModel modifier, Composer composer, int i) {
         ColumnLayoutSpec topStart = FontAndDrawableHelper.TOP;
         composer.startRestartGroup(1941962982);
         int dirty;
@@ -356,7 +356,7 @@ public abstract class ComposeCards {
         CardModel restartModifier;
         if (composer.shouldExecute(dirtyWithDefaults & 1, (dirtyWithDefaults & 0x93) != 146)) {
             // This context read is not used further in the body.
-            Context context = (Context) composer.consume(AndroidLocals.LocalContext);
+            Context context = (Context) composer.consume(CompositionLocals.LocalContext);
             LinearLayoutSpec columnLayoutSpec = ComposeScreens.ActivationLayout;
             ColumnPolicy columnPolicy = ColumnLayouts.column(columnLayoutSpec, topStart, composer, 0);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -394,7 +394,7 @@ public abstract class ComposeCards {
                 // The remembered channel sender is created once per slot and is not used after the
                 // cast.
                 Object remembered = composer.rememberedValue();
-                if (remembered == ComposerEmpty.Empty) {
+                if (remembered == ComposerEmpty.EMPTY) {
                     remembered = ComposeHelpers.newChannelSender(composer);
                 }
                 ChannelSender channelSender = (ChannelSender) remembered;
@@ -469,9 +469,9 @@ public abstract class ComposeCards {
             composer.skipToGroupEnd();
             restartModifier = modifier;
         }
-        Disposable2 endRestartGroup = composer.endRestartGroup();
+        ComposerRecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ComposableLambdaImpl(sections, testTagPrefix, restartModifier, i, (byte) 7);
+            endRestartGroup.restartBlock = new ComposableLambdaImpl(sections, testTagPrefix, restartModifier, i, (byte) 7);
         }
     }
 
@@ -480,7 +480,7 @@ public abstract class ComposeCards {
      * one it uses a flat surface. The semantics tag is the card id plus "-card"; for example, id
      * "a1" gives "a1-card". A null cardId throws on concat.
      */
-    public static final void ItemCardSurface(long j, CardBorder cardBorder, InsuranceCardState state, CardModel modifier, ComposerImpl composer, int i) {
+    public static final void ItemCardSurface(long j, CardBorder cardBorder, InsuranceCardState state, CardModel modifier, Composer composer, int i) {
         composer.startRestartGroup(-538574365);
         int dirty = i | (composer.changed(j) ? 4 : 2) | (composer.changed(cardBorder) ? 32 : 16) | (composer.changed(state) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
         // 0x493 covers the force bit and four parameter fields. The value 1170 means all four are
@@ -488,7 +488,7 @@ public abstract class ComposeCards {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             String str = state.cardId.concat("-card");
             Action onClick = state.onClick;
-            EmptyMarker empty = ComposerEmpty.Empty;
+            SlotMarker empty = ComposerEmpty.EMPTY;
             if (onClick != null) {
                 composer.startReplaceableGroup(1329187903);
                 Action cardOnClick = state.onClick;
@@ -520,9 +520,9 @@ public abstract class ComposeCards {
         } else {
             composer.skipToGroupEnd();
         }
-        Disposable2 endRestartGroup = composer.endRestartGroup();
+        ComposerRecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ItemCardSurfaceUpdate(j, cardBorder, state, modifier, i);
+            endRestartGroup.restartBlock = new ItemCardSurfaceUpdate(j, cardBorder, state, modifier, i);
         }
     }
 
@@ -531,7 +531,7 @@ public abstract class ComposeCards {
      * 80%-width title. A null title is shown as "-". Bits 0x20 and 0x40 of i2 mean style and
      * description were not passed, so their defaults apply.
      */
-    public static final void ArrowLabel(String title, String testTag, boolean z, TextUnits style, String str, ComposerImpl composer, int i, int i2) {
+    public static final void ArrowLabel(String title, String testTag, boolean z, TextUnits style, String str, Composer composer, int i, int i2) {
         composer.startRestartGroup(1847075899);
         int dirty;
         if ((i & 6) == 0) {
@@ -639,7 +639,7 @@ public abstract class ComposeCards {
             // of them rebuilds it.
             int changed3 = ((dirty & 0x380000) == 1048576 ? 1 : 0) | ((testTagFlags == 32 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0));
             Object rememberedValue3 = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.Empty;
+            SlotMarker empty = ComposerEmpty.EMPTY;
             if (changed3 != 0 || rememberedValue3 == empty) {
                 rememberedValue3 = new ArrowLabelLambda(testTag, textContentDescription, z);
                 composer.updateRememberedValue(rememberedValue3);
@@ -679,11 +679,11 @@ public abstract class ComposeCards {
             resolvedStyle = style;
             textContentDescription = description;
         }
-        Disposable2 endRestartGroup = composer.endRestartGroup();
+        ComposerRecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Restarts are passed the resolved style and description, which keeps a null default
             // stable across restarts.
-            endRestartGroup.updateBlock = new ArrowLabelModel(title, testTag, z, resolvedStyle, textContentDescription, i, i2);
+            endRestartGroup.restartBlock = new ArrowLabelModel(title, testTag, z, resolvedStyle, textContentDescription, i, i2);
         }
     }
 
@@ -691,7 +691,7 @@ public abstract class ComposeCards {
      * Host that cross-fades between keyed items. Each distinct non-null state seen so far keeps a
      * transition entry, so a previous item can still animate out while the new one comes in.
      */
-    public static final void SnackbarHost(KeyIdentifier state, CardModel modifier, Lambda content, ComposerImpl composer, int i) {
+    public static final void SnackbarHost(KeyIdentifier state, CardModel modifier, Lambda content, Composer composer, int i) {
         composer.startRestartGroup(-977568115);
         int dirty;
         if ((i & 6) == 0) {
@@ -709,7 +709,7 @@ public abstract class ComposeCards {
             // The pane title string is resolved once per run and captured by every item lambda.
             String resolveString = ResultMapper.resolveString(R.string.m3c_snackbar_pane_title, composer);
             Object rememberedValue = composer.rememberedValue();
-            if (rememberedValue == ComposerEmpty.Empty) {
+            if (rememberedValue == ComposerEmpty.EMPTY) {
                 // The initial key is a fresh Object, which equals no state, so the item list is
                 // built on the first run. The first state is then added even if it is null.
                 Entry tp = new Entry();
@@ -806,9 +806,9 @@ public abstract class ComposeCards {
         } else {
             composer.skipToGroupEnd();
         }
-        Disposable2 endRestartGroup = composer.endRestartGroup();
+        ComposerRecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ComposableLambdaImpl(state, modifier, content, i, (byte) 18);
+            endRestartGroup.restartBlock = new ComposableLambdaImpl(state, modifier, content, i, (byte) 18);
         }
     }
 
@@ -817,7 +817,7 @@ public abstract class ComposeCards {
      * 3 switches the indicator to the complete color; every other value uses the active color,
      * even if it is out of range. The modifier argument is never read.
      */
-    public static final void StepIndicator(int i, int i2, ComposerImpl composer, CardModel modifier) {
+    public static final void StepIndicator(int i, int i2, Composer composer, CardModel modifier) {
         composer.startRestartGroup(-1827222824);
         // Slot 0 holds the step. The modifier slot is forced static.
         int dirty = i2 | (composer.changed(i) ? 4 : 2) | 0x180;
@@ -839,7 +839,7 @@ public abstract class ComposeCards {
             }
             // A font scale above 1.5 switches to a 120-unit box with uneven padding so the larger
             // text fits. Otherwise the box is 108 units with 16 of padding on every side.
-            int largeFont = ((Configuration) composer.consume(AndroidLocals.LocalConfiguration)).fontScale > 1.5 ? 1 : 0;
+            int largeFont = ((Configuration) composer.consume(CompositionLocals.LocalConfiguration)).fontScale > 1.5 ? 1 : 0;
             ComposeSpacer companion = ComposeSpacer.Companion;
             CardModel paddingAll = PaddingModifiers.paddingAll(androidx.compose.foundation.layout.SizeKt.size(companion, 108.0F), 16.0F);
             CardModel paddingEach = largeFont != 0 ? PaddingModifiers.paddingEach(androidx.compose.foundation.layout.SizeKt.size(companion, 120.0F), 12.0F, 24.0F, 12.0F, 0.0F, 8)
@@ -873,7 +873,7 @@ public abstract class ComposeCards {
             // rebuilt.
             int changed = stepFlags == 4 ? 1 : 0;
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.Empty;
+            SlotMarker empty = ComposerEmpty.EMPTY;
             if (changed != 0 || rememberedValue == empty) {
                 rememberedValue = new ProgressTrackLambda(i);
                 composer.updateRememberedValue(rememberedValue);
@@ -922,9 +922,9 @@ public abstract class ComposeCards {
             composer.skipToGroupEnd();
             restartModifier = modifier;
         }
-        Disposable2 endRestartGroup = composer.endRestartGroup();
+        ComposerRecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new StepIndicatorModel(i, i2, restartModifier);
+            endRestartGroup.restartBlock = new StepIndicatorModel(i, i2, restartModifier);
         }
     }
 
@@ -933,7 +933,7 @@ public abstract class ComposeCards {
      * are unchanged, so the same instance survives recomposition. While it is in use (count > 0),
      * the parent value it points to is retained.
      */
-    public static final void ProvideLocal(Object obj, int i, LocalSource localSource, Lambda content, ComposerImpl composer, int i2) {
+    public static final void ProvideLocal(Object obj, int i, LocalSource localSource, Lambda content, Composer composer, int i2) {
         composer.startRestartGroup(872548579);
         int dirty;
         if ((i2 & 6) == 0) {
@@ -953,7 +953,7 @@ public abstract class ComposeCards {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             boolean changed = composer.changed(obj) | composer.changed(localSource);
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.Empty;
+            SlotMarker empty = ComposerEmpty.EMPTY;
             if (changed || rememberedValue == empty) {
                 rememberedValue = new LocalState(obj, localSource);
                 composer.updateRememberedValue(rememberedValue);
@@ -1014,9 +1014,9 @@ public abstract class ComposeCards {
         } else {
             composer.skipToGroupEnd();
         }
-        Disposable2 endRestartGroup = composer.endRestartGroup();
+        ComposerRecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ProvideLocalModel(obj, i, localSource, content, i2, (byte) 0);
+            endRestartGroup.restartBlock = new ProvideLocalModel(obj, i, localSource, content, i2, (byte) 0);
         }
     }
 
@@ -1025,7 +1025,7 @@ public abstract class ComposeCards {
      * of i2 means z was not passed, so it defaults to false. When z is true, the accent style is
      * used instead of the secondary style.
      */
-    public static final void StatusText(String text, String testTag, String str, boolean z, ComposerImpl composer, int i, int i2) {
+    public static final void StatusText(String text, String testTag, String str, boolean z, Composer composer, int i, int i2) {
         composer.startRestartGroup(1037906677);
         int dirty;
         if ((i & 6) == 0) {
@@ -1053,7 +1053,7 @@ public abstract class ComposeCards {
             // The callback is rebuilt when the text, the tag or the description changes.
             int changed = (textFlags == 4 ? 1 : 0) | (((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0));
             Object rememberedValue = composer.rememberedValue();
-            if (changed != 0 || rememberedValue == ComposerEmpty.Empty) {
+            if (changed != 0 || rememberedValue == ComposerEmpty.EMPTY) {
                 rememberedValue = new StatusTextLambda(testTag, str, text, (byte) 1);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -1069,9 +1069,9 @@ public abstract class ComposeCards {
         } else {
             composer.skipToGroupEnd();
         }
-        Disposable2 endRestartGroup = composer.endRestartGroup();
+        ComposerRecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new StatusTextUpdate(text, testTag, str, z, i, i2, (byte) 2);
+            endRestartGroup.restartBlock = new StatusTextUpdate(text, testTag, str, z, i, i2, (byte) 2);
         }
     }
 
@@ -1079,7 +1079,7 @@ public abstract class ComposeCards {
      * Shows the current key from msgState in a SnackbarHost, and restarts a launched effect
      * whenever the key or the host changes. The modifier parameter is not read.
      */
-    public static final void StateContent(InboxHolder msgState, CardModel modifier, Lambda content, ComposerImpl composer, int i) {
+    public static final void StateContent(InboxHolder msgState, CardModel modifier, Lambda content, Composer composer, int i) {
         composer.startRestartGroup(-1077081618);
         // The modifier slot is forced static. The msgState slot is never compared, so the body
         // runs whenever it is not skipped for a forced reason.
@@ -1089,7 +1089,7 @@ public abstract class ComposeCards {
             HostBinding host = (HostBinding) composer.consume(HostLocals.LocalHost);
             boolean changed = composer.changed(key) | composer.changedInstance(host);
             Object rememberedValue = composer.rememberedValue();
-            if (changed || rememberedValue == ComposerEmpty.Empty) {
+            if (changed || rememberedValue == ComposerEmpty.EMPTY) {
                 rememberedValue = new ActionContinuation(key, host, null, (byte) 17);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -1107,9 +1107,9 @@ public abstract class ComposeCards {
         } else {
             composer.skipToGroupEnd();
         }
-        Disposable2 endRestartGroup = composer.endRestartGroup();
+        ComposerRecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ComposeLambda5(msgState, modifier, content, i);
+            endRestartGroup.restartBlock = new ComposeLambda5(msgState, modifier, content, i);
         }
     }
 }

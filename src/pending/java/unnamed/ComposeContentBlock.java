@@ -15,7 +15,7 @@ public final class ComposeContentBlock implements Function2 {
 
    @Override
    public final Object invoke(Object first, Object second) {
-      ComposerImpl composer = (ComposerImpl)first;
+      Composer composer = (Composer)first;
       int changed = (Integer)second;
       // Bit 0 forces execution; otherwise the body runs unless the low two bits equal 2, and when
       // skipped the group is skipped.
@@ -24,7 +24,7 @@ public final class ComposeContentBlock implements Function2 {
          boolean enabled = this.enabled;
          CardModel modifier = this.modifier;
          ContentProvider content = this.content;
-         EdgeTreatment empty = ComposerEmpty.INSTANCE;
+         SlotMarker empty = ComposerEmpty.EMPTY;
          // a packed unspecified offset skips the padded row
          if (color != 9205357640488583168L) {
             // Each branch uses its own group key so the composer does not mix the two layouts.

@@ -34,7 +34,7 @@ public final class ComposeContentLambda implements ActionCallback {
                 List            list = (List) first;
                 String          selected = (String) second;
                 Consumer3       onSelect = (Consumer3) contentCallback;
-                UiComposer      composer = (UiComposer) arg2;
+                Composer      composer = (Composer) arg2;
                 int             flags = (Integer) arg3;
 
                 // Skips the body when flags show no change since the last composition.
@@ -92,7 +92,7 @@ public final class ComposeContentLambda implements ActionCallback {
                 NavigationRoute         currentRoute = (NavigationRoute) second;
                 Consumer3               onItemClick = (Consumer3) contentCallback;
                 ItemScope               itemScope = (ItemScope) arg1;
-                UiComposer              composer2 = (UiComposer) arg2;
+                Composer              composer2 = (Composer) arg2;
                 int                     flags2 = (Integer) arg3;
 
                 // When the caller gave no change bits for the scope, 4 is set if it changed and 2
@@ -232,7 +232,7 @@ public final class ComposeContentLambda implements ActionCallback {
                 ExpandableSection   expandableSection = (ExpandableSection) first;
                 ComposableSlot      header = (ComposableSlot) second;
                 ComposableBlock     itemContent = (ComposableBlock) contentCallback;
-                UiComposer          composer3 = (UiComposer) arg2;
+                Composer          composer3 = (Composer) arg2;
                 int                 flags3 = (Integer) arg3;
                 Integer             zero = 0;
 

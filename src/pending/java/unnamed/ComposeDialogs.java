@@ -113,7 +113,7 @@ public abstract class ComposeDialogs {
         if (recomposeScope != null) {
             // The re-run gets the resolved visibility and callback but the original masks, so a
             // defaulted title and text are resolved again.
-            recomposeScope.d = new GeneralErrorRestart(onAction, modifier, title, text, closeLabel, isVisible, actionCallback, changedFlags, defaultFlags);
+            recomposeScope.restartBlock = new GeneralErrorRestart(onAction, modifier, title, text, closeLabel, isVisible, actionCallback, changedFlags, defaultFlags);
         }
     }
 
@@ -161,7 +161,7 @@ public abstract class ComposeDialogs {
             if ((defaultFlags & 16) != 0) {
                 isEnabled = false;
             }
-            ComposeNoOp restartTracker = ComposerEmpty.a;
+            SlotMarker restartTracker = ComposerEmpty.EMPTY;
 
             // The active label is bold at the base style's size and is built on the spacer
             // modifier. Inactive labels use weight l, size 16 and line height 24 on top of
@@ -218,7 +218,7 @@ public abstract class ComposeDialogs {
         }
         ComposerRecomposeScope recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new PageControlRestart(targetPage, navigationState, modifier, isActive, isEnabled, changedFlags, defaultFlags);
+            recomposeScope.restartBlock = new PageControlRestart(targetPage, navigationState, modifier, isActive, isEnabled, changedFlags, defaultFlags);
         }
     }
 
@@ -290,7 +290,7 @@ public abstract class ComposeDialogs {
             float f = 0;
             Modifier2 arrowModifier = ColumnSpacingHelper.n(rowModifier, f, f, 8, f, 11);
             Object interactionState = composer.L();
-            ComposeNoOp restoreScope = ComposerEmpty.a;
+            SlotMarker restoreScope = ComposerEmpty.EMPTY;
             // These lambdas depend on no argument, so each is created once and then kept.
             if (interactionState == restoreScope) {
                 interactionState = new PagerSemantics((byte) 9);
@@ -413,7 +413,7 @@ public abstract class ComposeDialogs {
         }
         ComposerRecomposeScope recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new PageRowRestart(pageState, onPrevious, onNext, modifier, isEnabled, changedFlags);
+            recomposeScope.restartBlock = new PageRowRestart(pageState, onPrevious, onNext, modifier, isEnabled, changedFlags);
         }
     }
 
@@ -455,7 +455,7 @@ public abstract class ComposeDialogs {
                 isPageVisible = false;
             }
             Object initializer = composer.L();
-            ComposeNoOp initializationNeeded = ComposerEmpty.a;
+            SlotMarker initializationNeeded = ComposerEmpty.EMPTY;
             if (initializer == initializationNeeded) {
                 initializer = Observables.d(Boolean.FALSE);
                 composer.h0(initializer);
@@ -492,7 +492,7 @@ public abstract class ComposeDialogs {
         }
         ComposerRecomposeScope recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new PageSectionRestart(pageDefinition, pageState, lambda, lambda2, onPageLoaded, isPageVisible, changedFlags, defaultFlags);
+            recomposeScope.restartBlock = new PageSectionRestart(pageDefinition, pageState, lambda, lambda2, onPageLoaded, isPageVisible, changedFlags, defaultFlags);
         }
     }
 
@@ -580,7 +580,7 @@ public abstract class ComposeDialogs {
         }
         ComposerRecomposeScope recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new PageBarRestart(topBar, content, pageState, lambda, lambda2, isPageVisible, changedFlags);
+            recomposeScope.restartBlock = new PageBarRestart(topBar, content, pageState, lambda, lambda2, isPageVisible, changedFlags);
         }
     }
 

@@ -71,9 +71,9 @@ public abstract class ComposeHelpers {
         }
         // A non-null scope means this group can be recomposed alone, and the restart block replays
         // the call with the same arguments and flags.
-        final Disposable2 scope = composer.endRestartGroup();
+        final ComposerRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ListSectionRestart(consumer3, selection, list, n, (byte)1);
+            scope.restartBlock = new ListSectionRestart(consumer3, selection, list, n, (byte)1);
         }
     }
     
@@ -107,9 +107,9 @@ public abstract class ComposeHelpers {
         else {
             composer.skipToGroupEnd();
         }
-        final Disposable2 scope = composer.endRestartGroup();
+        final ComposerRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DemoBadgeRestart(b, cardModel, n);
+            scope.restartBlock = new DemoBadgeRestart(b, cardModel, n);
         }
     }
     
@@ -150,7 +150,7 @@ public abstract class ComposeHelpers {
             final CardModel iconModifier = androidx.compose.foundation.layout.b.l(root, 24.0f);
             final int textBits = n2 & 0x70;
             Object o = composer.rememberedValue();
-            final EmptyValue empty = ComposerEmpty.EMPTY;
+            final SlotMarker empty = ComposerEmpty.EMPTY;
             // textBits equal to 32 means s changed, so the remembered lambda is rebuilt to capture
             // the new string.
             if (textBits == 32 || o == empty) {
@@ -175,9 +175,9 @@ public abstract class ComposeHelpers {
         else {
             composer.skipToGroupEnd();
         }
-        final Disposable2 scope = composer.endRestartGroup();
+        final ComposerRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new InfoRowRestart(event, s, n);
+            scope.restartBlock = new InfoRowRestart(event, s, n);
         }
     }
     
@@ -202,9 +202,9 @@ public abstract class ComposeHelpers {
         else {
             composer.skipToGroupEnd();
         }
-        final Disposable2 scope = composer.endRestartGroup();
+        final ComposerRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SectionWithFlagRestart(n, consumer3, selection, list, b);
+            scope.restartBlock = new SectionWithFlagRestart(n, consumer3, selection, list, b);
         }
     }
     
@@ -243,9 +243,9 @@ public abstract class ComposeHelpers {
         else {
             composer.skipToGroupEnd();
         }
-        final Disposable2 scope = composer.endRestartGroup();
+        final ComposerRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SectionSelectorRestart(n, consumer3, selection, list, b);
+            scope.restartBlock = new SectionSelectorRestart(n, consumer3, selection, list, b);
         }
     }
     
@@ -283,9 +283,9 @@ public abstract class ComposeHelpers {
         else {
             composer.skipToGroupEnd();
         }
-        final Disposable2 scope = composer.endRestartGroup();
+        final ComposerRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ListSectionRestart(consumer3, selection, list, n, (byte)0);
+            scope.restartBlock = new ListSectionRestart(consumer3, selection, list, n, (byte)0);
         }
     }
     

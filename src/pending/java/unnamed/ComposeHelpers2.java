@@ -25,7 +25,7 @@ public abstract class ComposeHelpers2 {
             // Otherwise the remembered instance is reused.
             boolean invalid = composer.changedInstance(clickHandler) | ((dirty & 0xe) == 4 ? true : matched) | composer.changedInstance(context);
             Object rememberedValue = composer.rememberedValue();
-            if (invalid || rememberedValue == EmptyComposerSlot.INSTANCE) {
+            if (invalid || rememberedValue == ComposerEmpty.EMPTY) {
                 rememberedValue = new ClassificationDispatcher(clickHandler, context, contextSource, (byte) 5);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -33,10 +33,10 @@ public abstract class ComposeHelpers2 {
         } else {
             composer.skipToGroupEnd();
         }
-        Disposable2 endRestartGroup = composer.endRestartGroup();
+        ComposerRecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda recomposes with the caller's original changed flags.
-            endRestartGroup.block = new ContentLambda((byte) 14, changed, contextSource, clickHandler);
+            endRestartGroup.restartBlock = new ContentLambda((byte) 14, changed, contextSource, clickHandler);
         }
     }
 
@@ -61,7 +61,7 @@ public abstract class ComposeHelpers2 {
             Context context = (Context) composer.consume(CompositionLocals.LocalContext);
             boolean invalid = (dirty & 0xe) == 4 | composer.changed(context);
             Object rememberedValue = composer.rememberedValue();
-            SlotMarker empty = EmptyComposerSlot.INSTANCE;
+            SlotMarker empty = ComposerEmpty.EMPTY;
             if (invalid || rememberedValue == empty) {
                 // The resource id is resolved from the theme attribute and is -1 when the
                 // attribute is unset. It is cached until attr or the context changes.
@@ -75,7 +75,7 @@ public abstract class ComposeHelpers2 {
                 endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
                     restart = new ResourceImageLambda(attr, tint, changed, (byte) 1);
-                    endRestartGroup.block = restart;
+                    endRestartGroup.restartBlock = restart;
                     return;
                 }
                 return;
@@ -104,7 +104,7 @@ public abstract class ComposeHelpers2 {
             return;
         }
         restart = new ResourceImageLambda(attr, tint, changed, (byte) 0);
-        endRestartGroup.block = restart;
+        endRestartGroup.restartBlock = restart;
     }
 
     public static final void composeModal(ContextSource contextSource, ModalState modalState, Function0 callback, Composer composer, int changed) {
@@ -131,7 +131,7 @@ public abstract class ComposeHelpers2 {
             // modalState changes.
             int stateChanged = (dirty & 0x70) != 32 && ((dirty & 0x40) == 0 || !composer.changed(modalState)) ? 0 : 1;
             Object rememberedValue = composer.rememberedValue();
-            SlotMarker empty = EmptyComposerSlot.INSTANCE;
+            SlotMarker empty = ComposerEmpty.EMPTY;
             if (stateChanged != 0 || rememberedValue == empty) {
                 rememberedValue = new CachedLayoutMapper(new ProfileRepositoryHolder(new SwitchTask(modalState, callback, (byte) 14)));
                 composer.updateRememberedValue(rememberedValue);
@@ -149,9 +149,9 @@ public abstract class ComposeHelpers2 {
         } else {
             composer.skipToGroupEnd();
         }
-        Disposable2 endRestartGroup = composer.endRestartGroup();
+        ComposerRecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new IconKt$Icon$2(contextSource, modalState, callback, changed, (byte) 10);
+            endRestartGroup.restartBlock = new IconKt$Icon$2(contextSource, modalState, callback, changed, (byte) 10);
         }
     }
 
@@ -173,10 +173,10 @@ public abstract class ComposeHelpers2 {
         } else {
             composer.skipToGroupEnd();
         }
-        Disposable2 endRestartGroup = composer.endRestartGroup();
+        ComposerRecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda re-invokes composeScaffold with the original arguments and flags.
-            endRestartGroup.block = new ForwardingControlledPointerInputModifierNode(modifier, content, changed, (byte) 2);
+            endRestartGroup.restartBlock = new ForwardingControlledPointerInputModifierNode(modifier, content, changed, (byte) 2);
         }
     }
 }

@@ -15,7 +15,7 @@ public abstract class ComposeKeyHandler {
     /**
      * Composable lays out content with a fixed alignment; the passed alignment is always replaced.
      */
-    public static final void placeholderContent(rj3 modifier, l8 alignment, gu0 content, v02 composer, int changed, int defaults) {
+    public static final void placeholderContent(rj3 modifier, l8 alignment, gu0 content, Composer composer, int changed, int defaults) {
         composer.Y(380139498);
         int modifierDefaulted = defaults & 1;
         // change-tracking bits for the composer
@@ -31,7 +31,7 @@ public abstract class ComposeKeyHandler {
             Object remembered = composer.L();
             // The remembered lambda is rebuilt only when the measure policy changes or on first
             // composition.
-            if (policyChanged || remembered == dw0.a) {
+            if (policyChanged || remembered == ComposerEmpty.EMPTY) {
                 remembered = new rm(measurePolicy, content, (byte) 5);
                 composer.h0(remembered);
             }
@@ -41,10 +41,10 @@ public abstract class ComposeKeyHandler {
         }
         rj3 finalModifier = modifier;
         l8 finalAlignment = alignment;
-        ri4 scope = composer.r();
+        ComposerRecomposeScope scope = composer.r();
         if (scope != null) {
             // Registers a restart that recomposes with the same arguments.
-            scope.d = new bf0(finalModifier, finalAlignment, content, changed, defaults);
+            scope.restartBlock = new bf0(finalModifier, finalAlignment, content, changed, defaults);
         }
     }
 

@@ -43,7 +43,7 @@ public final class ComposeLambda2 implements CoroutineScope2 {
         wn columnArrangement = of2.c_2;
         ComposeModifier backgroundShape = ComposeHolder.a;
         ComposeSpacer modifier = ComposeSpacer.a;
-        ni1 empty = ComposerEmpty.a;
+        SlotMarker empty = ComposerEmpty.EMPTY;
         cr5 unit = cr5.a;
         Object second = this.second;
         Object first = this.first;
@@ -55,7 +55,7 @@ public final class ComposeLambda2 implements CoroutineScope2 {
                 List measures = (List)first;
                 Consumer3 onMeasureClick = (Consumer3)second;
                 ((ScreenStateUpdater)arg1).getClass();
-                v02 composer = (v02)arg2;
+                Composer composer = (Composer)arg2;
                 int flags = (Integer)arg3;
                 // Bit 0 of flags is forced recomposition; when the low bits equal 16 nothing
                 // changed and the body may be skipped, which the else branch does.
@@ -72,7 +72,7 @@ public final class ComposeLambda2 implements CoroutineScope2 {
             case 1: {
                 ContextMenuColors colors = (ContextMenuColors)first;
                 Consumer3 content = (Consumer3)second;
-                v02 composer = (v02)arg2;
+                Composer composer = (Composer)arg2;
                 int flags = (Integer)arg3;
                 if(composer.O(flags & 1, (flags & 17) != 16)) {
                     Object remembered = composer.L();
@@ -98,7 +98,7 @@ public final class ComposeLambda2 implements CoroutineScope2 {
                 SettingsState2 state = (SettingsState2)first;
                 Runnable2 onToggle = (Runnable2)second;
                 ((ScreenStateUpdater)arg1).getClass();
-                v02 composer = (v02)arg2;
+                Composer composer = (Composer)arg2;
                 int flags = (Integer)arg3;
                 if(composer.O(flags & 1, (flags & 17) != 16)) {
                     rj3 scrollModifier = kp6.e(androidx.compose.foundation.layout.b.c, kp6.d(composer), true);
@@ -214,7 +214,7 @@ public final class ComposeLambda2 implements CoroutineScope2 {
                 ArrayList notices = (ArrayList)first;
                 ArrayList links = (ArrayList)second;
                 ((ScreenStateUpdater)arg1).getClass();
-                v02 composer = (v02)arg2;
+                Composer composer = (Composer)arg2;
                 int flags = (Integer)arg3;
                 if(composer.O(flags & 1, (flags & 17) != 16)) {
                     // Unlike tag 2, the scroll modifier is applied first and the fill size after
@@ -331,7 +331,7 @@ public final class ComposeLambda2 implements CoroutineScope2 {
                 qc4 card = (qc4)second;
                 un3 details = card.b;
                 cf0 scope = (cf0)arg1;
-                v02 composer = (v02)arg2;
+                Composer composer = (Composer)arg2;
                 int flags = (Integer)arg3;
                 scope.getClass();
                 long constraints = scope.b;
@@ -425,7 +425,7 @@ public final class ComposeLambda2 implements CoroutineScope2 {
             case 7: {
                 Runnable2 initialValue = (Runnable2)first;
                 Consumer3 modifierFactory = (Consumer3)second;
-                v02 composer = (v02)arg2;
+                Composer composer = (Composer)arg2;
                 ((Integer)arg3).getClass();
                 // Start and end group calls must pair up: the group opened here is closed by
                 // p(false) before returning.
@@ -510,7 +510,7 @@ public final class ComposeLambda2 implements CoroutineScope2 {
             default: {
                 yi2 handler = (yi2)first;
                 ChannelSender key = (ChannelSender)second;
-                v02 composer = (v02)arg2;
+                Composer composer = (Composer)arg2;
                 ((Integer)arg3).getClass();
                 composer.X(-102778667);
                 Object rememberedScope = composer.L();

@@ -38,7 +38,7 @@ public final class ComposeLambda3 implements Callable2 {
         byte type = this.type;
         ShapeSpec shape = ShapeHolder.shape;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        EmptyMarker empty = ComposerEmpty.composerEmpty;
+        SlotMarker empty = ComposerEmpty.EMPTY;
         UnitValue unit = UnitValue.INSTANCE;
         Object second = this.second;
         Object first = this.first;
@@ -439,7 +439,7 @@ public final class ComposeLambda3 implements Callable2 {
                             remembered = new ResultEntryCallback(entry, (byte) 2);
                             composer.updateRememberedValue(remembered);
                         }
-                        KeyedEffects.effect(key, (Consumer3) remembered, composer);
+                        Effects.disposableEffect(key, (Consumer3) remembered, composer);
                     } else {
                         composer.skipCurrentGroup();
                     }

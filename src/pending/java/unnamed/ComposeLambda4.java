@@ -40,7 +40,7 @@ public final class ComposeLambda4 implements ComposableFunction2 {
                 Consumer3 onOpenPayment = (Consumer3) fourth;
                 Consumer3 onOpenSend = (Consumer3) fifth;
                 ConnectionViewModel viewModel = (ConnectionViewModel) sixth;
-                UiComposer composerImpl = (UiComposer) composerValue;
+                Composer composerImpl = (Composer) composerValue;
                 ((Integer) changedValue).getClass();
                 IamScreens.Iam2FaLoginScreen(navigateBack, navigateCallback, biometricCallback, onOpenPayment, onOpenSend, viewModel, composerImpl, SourceDecoder.mixBits(1));
                 return unit;
@@ -51,7 +51,7 @@ public final class ComposeLambda4 implements ComposableFunction2 {
                 ComposableFunction onOpenSignup2FA = (ComposableFunction) fourth;
                 SyncUseCase syncUseCase = (SyncUseCase) fifth;
                 ScreenLifecycleObserver2 onLifecycleObserver = (ScreenLifecycleObserver2) sixth;
-                UiComposer composerImpl2 = (UiComposer) composerValue;
+                Composer composerImpl2 = (Composer) composerValue;
                 ((Integer) changedValue).getClass();
                 DashboardScreens.DashboardRoute(onPaymentSuccess, onBonusSuccess, onOpenCoupon, onOpenSignup2FA, syncUseCase, onLifecycleObserver, composerImpl2, SourceDecoder.mixBits(1));
                 return unit;
@@ -62,7 +62,7 @@ public final class ComposeLambda4 implements ComposableFunction2 {
                 ComposableFunction openSupport = (ComposableFunction) fourth;
                 ComposableFunction openOpenSourceLicenses = (ComposableFunction) fifth;
                 AppStartupViewModel viewModel2 = (AppStartupViewModel) sixth;
-                UiComposer composerImpl3 = (UiComposer) composerValue;
+                Composer composerImpl3 = (Composer) composerValue;
                 ((Integer) changedValue).getClass();
                 EntryPointScreens.CrashReportContent(navigateBack2, openImprint, openDataProtection, openSupport, openOpenSourceLicenses, viewModel2, composerImpl3, SourceDecoder.mixBits(1));
                 return unit;
@@ -73,7 +73,7 @@ public final class ComposeLambda4 implements ComposableFunction2 {
                 ComposableFunction onNavigateToHome = (ComposableFunction) fourth;
                 ProfileViewModel viewModel3 = (ProfileViewModel) fifth;
                 LifecycleHandle lifecycleOwner = (LifecycleHandle) sixth;
-                UiComposer composerImpl4 = (UiComposer) composerValue;
+                Composer composerImpl4 = (Composer) composerValue;
                 ((Integer) changedValue).getClass();
                 StartScreens.StartRoute(onNavigatePreAnmeldung, navigate, onNavigateLogin, onNavigateToHome, viewModel3, lifecycleOwner, composerImpl4, SourceDecoder.mixBits(1));
                 return unit;
@@ -84,7 +84,7 @@ public final class ComposeLambda4 implements ComposableFunction2 {
                 TaskScope bolCoroutineScope = (TaskScope) fourth;
                 MutableState2 lsHasBeenClicked = (MutableState2) fifth;
                 String targetServiceKey = (String) sixth;
-                UiComposer composer = (UiComposer) composerValue;
+                Composer composer = (Composer) composerValue;
                 int intValue = ((Integer) changedValue).intValue();
                 // Skipped only when bit 0 is clear and the low two bits equal 2, meaning unchanged
                 // inputs.
@@ -94,7 +94,7 @@ public final class ComposeLambda4 implements ComposableFunction2 {
                     DispatchLambda4 dispatchLambda4 = new DispatchLambda4(webFormHolder, isOnPagedState, ctx, bolCoroutineScope, lsHasBeenClicked, targetServiceKey, (byte) 3);
                     Object remembered = composer.rememberedValue();
                     // The update lambda is created on first composition and reused afterwards.
-                    if (remembered == ComposerEmpty.INSTANCE) {
+                    if (remembered == ComposerEmpty.EMPTY) {
                         remembered = new ViewUpdateLambda((byte) 7);
                         composer.updateRememberedValue(remembered);
                     }

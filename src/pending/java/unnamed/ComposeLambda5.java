@@ -77,7 +77,7 @@ public final class ComposeLambda5 implements Function2 {
    public final Object invoke(Object first, Object second) {
       byte tag = this.tag;
       ClassInfo typeInfo = null;
-      EdgeTreatment empty = ComposerEmpty.INSTANCE;
+      SlotMarker empty = ComposerEmpty.EMPTY;
       Unit unit = Unit.INSTANCE;
       Object state = this.state;
       Object extra = this.extra;

@@ -18,7 +18,7 @@ public abstract class ComposeScreens {
     public static final h32 HeaderLayout = new h32((byte) 10);
     public static final vo1 FooterLayout = new vo1((byte) 10);
 
-    public static final void ApprovalExpiredScreen(dz1 onClose, dz1 onRetry, v02 composer, int changed) {
+    public static final void ApprovalExpiredScreen(dz1 onClose, dz1 onRetry, Composer composer, int changed) {
         onClose.getClass();
         onRetry.getClass();
         composer.Y(1728469097);
@@ -31,14 +31,14 @@ public abstract class ComposeScreens {
         } else {
             composer.R();
         }
-        ri4 scope = composer.r();
+        ComposerRecomposeScope scope = composer.r();
         if (scope != null) {
             // Lets the recompose scope re-invoke this screen with the same arguments.
-            scope.d = new k20(onClose, onRetry, changed, (byte) 1);
+            scope.restartBlock = new k20(onClose, onRetry, changed, (byte) 1);
         }
     }
 
-    public static final void ApprovalExpiredContent(int changed, dz1 onClose, dz1 onRetry, v02 composer, rj3 outerModifier) {
+    public static final void ApprovalExpiredContent(int changed, dz1 onClose, dz1 onRetry, Composer composer, rj3 outerModifier) {
         onClose.getClass();
         onRetry.getClass();
         composer.Y(-1715647966);
@@ -50,7 +50,7 @@ public abstract class ComposeScreens {
             Object backCallback = composer.L();
             // The back callback is rebuilt only when onClose changed or no value has been
             // remembered yet.
-            if (closeChanged || backCallback == dw0.a) {
+            if (closeChanged || backCallback == ComposerEmpty.EMPTY) {
                 backCallback = new l20(onClose, (byte) 1);
                 composer.h0(backCallback);
             }
@@ -104,13 +104,13 @@ public abstract class ComposeScreens {
         } else {
             composer.R();
         }
-        ri4 scope = composer.r();
+        ComposerRecomposeScope scope = composer.r();
         if (scope != null) {
-            scope.d = new m20(onClose, onRetry, outerModifier, changed, (byte) 1);
+            scope.restartBlock = new m20(onClose, onRetry, outerModifier, changed, (byte) 1);
         }
     }
 
-    public static final void ActivationDialog(dz1 onActivate, TranslationUseCase viewModel, v02 composer, int changed) {
+    public static final void ActivationDialog(dz1 onActivate, TranslationUseCase viewModel, Composer composer, int changed) {
         onActivate.getClass();
         composer.Y(887039268);
         int flags = changed | (composer.h(onActivate) ? 4 : 2) | 16;
@@ -141,7 +141,7 @@ public abstract class ComposeScreens {
             v3 contract = new v3((byte) 2);
             boolean activateChanged = (flags & 14) == 4;
             Object resultCallback = composer.L();
-            if (activateChanged || resultCallback == dw0.a) {
+            if (activateChanged || resultCallback == ComposerEmpty.EMPTY) {
                 resultCallback = new ry(onActivate, (byte) 11);
                 composer.h0(resultCallback);
             }
@@ -150,7 +150,7 @@ public abstract class ComposeScreens {
             // The event handler captures four values, so it is rebuilt if any of them changed.
             boolean eventsChanged = ((flags & 14) == 4) | composer.h(viewModel) | composer.h(launcher) | composer.h(context);
             Object eventHandler = composer.L();
-            if (eventsChanged || eventHandler == dw0.a) {
+            if (eventsChanged || eventHandler == ComposerEmpty.EMPTY) {
                 eventHandler = new eg(onActivate, viewModel, launcher, context, (byte) 15);
                 composer.h0(eventHandler);
             }
@@ -158,20 +158,20 @@ public abstract class ComposeScreens {
             ne1 iconSize = new ne1(88.0f);
             Object dismissCallback = composer.L();
             // Dismiss callback has no inputs and is created once per composition slot.
-            if (dismissCallback == dw0.a) {
+            if (dismissCallback == ComposerEmpty.EMPTY) {
                 dismissCallback = new w14((byte) 14);
                 composer.h0(dismissCallback);
             }
             ur0 accent = new ur0(((AppColors) composer.j(mi5.e)).j.c);
             boolean activateRefChanged = composer.h(viewModel);
             Object activateClick = composer.L();
-            if (activateRefChanged || activateClick == dw0.a) {
+            if (activateRefChanged || activateClick == ComposerEmpty.EMPTY) {
                 activateClick = new hd4(0, viewModel, TranslationUseCase.class, "onActivateClick", "onActivateClick()V", 0, (byte) 11);
                 composer.h0(activateClick);
             }
             boolean declineRefChanged = composer.h(viewModel);
             Object declineClick = composer.L();
-            if (declineRefChanged || declineClick == dw0.a) {
+            if (declineRefChanged || declineClick == ComposerEmpty.EMPTY) {
                 declineClick = new hd4(0, viewModel, TranslationUseCase.class, "onDeclineClick", "onDeclineClick()V", 0, (byte) 12);
                 composer.h0(declineClick);
             }
@@ -179,9 +179,9 @@ public abstract class ComposeScreens {
         } else {
             composer.R();
         }
-        ri4 scope = composer.r();
+        ComposerRecomposeScope scope = composer.r();
         if (scope != null) {
-            scope.d = new e34((byte) 1, changed, onActivate, viewModel);
+            scope.restartBlock = new e34((byte) 1, changed, onActivate, viewModel);
         }
     }
 

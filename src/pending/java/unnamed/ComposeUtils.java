@@ -20,7 +20,7 @@ public abstract class ComposeUtils {
     public static final void measureStatusRow(
             final BigtionaerScreenState state,
             final rj3 modifier,
-            v02 composer,
+            Composer composer,
             final int $changed) {
         // Forces a NullPointerException up front when state is null.
         state.getClass();
@@ -40,7 +40,7 @@ public abstract class ComposeUtils {
             // yet. Otherwise the cached value from the previous composition is reused.
             boolean stateChanged = (changed & 14) == 4 || composer.f(state);
             Object remembered = composer.L();
-            if (stateChanged || remembered == dw0.a) {
+            if (stateChanged || remembered == ComposerEmpty.EMPTY) {
                 String submittedAt = state.getSubmittedAt();
                 if (submittedAt != null) {
                     try {
@@ -126,9 +126,9 @@ public abstract class ComposeUtils {
 
         // The restart scope re-invokes this method with the same arguments when it must recompose.
         // It is absent when nothing was recorded.
-        ri4 scope = composer.r();
+        ComposerRecomposeScope scope = composer.r();
         if (scope != null) {
-            scope.d = new ComposeLambda3(state, modifier, $changed, (byte) 26);
+            scope.restartBlock = new ComposeLambda3(state, modifier, $changed, (byte) 26);
         }
     }
 
@@ -154,7 +154,7 @@ public abstract class ComposeUtils {
         return "qa-data-" + tagName + "-" + fieldName;
     }
 
-    public static final String resourceEntryName(int id, v02 composer) {
+    public static final String resourceEntryName(int id, Composer composer) {
         return ((Resources)
                         composer.j(bb.c))
                 .getResourceEntryName(id);

@@ -74,7 +74,7 @@ public abstract class ComposeUtils2 {
     /**
      * Composable that remembers the availability check and callbacks, then draws DialogContent.
      */
-    public static final void ButtonContent(LauncherCallbackAdapter launcherCallbackAdapter, Runnable2 dismissAction, CardModel cardModel, String text, Presenter2 presenter, v02 composer, int flags) {
+    public static final void ButtonContent(LauncherCallbackAdapter launcherCallbackAdapter, Runnable2 dismissAction, CardModel cardModel, String text, Presenter2 presenter, Composer composer, int flags) {
         CardModel resultModel;
         int dirty;
         composer.Y(-1654929671);
@@ -100,7 +100,7 @@ public abstract class ComposeUtils2 {
         if (composer.O(dirty & 1, (dirty & 9363) != 9362)) {
             Context openAppContext = (Context) composer.j(bb.b);
             Object available = composer.L();
-            if (available == ComposerEmpty.a) {
+            if (available == ComposerEmpty.EMPTY) {
                 // Computed only once per composition and then cached; a change of context does not
                 // recompute it.
                 available = Boolean.valueOf(b32.d.b(openAppContext, c32.a) == 0);
@@ -110,14 +110,14 @@ public abstract class ComposeUtils2 {
             boolean presenterChanged = (dirty & 57344) == 16384 || ((dirty & 32768) != 0 && composer.h(presenter));
             boolean changed = composer.h(openAppContext) | presenterChanged;
             Object groupedInputStream = composer.L();
-            if (changed || groupedInputStream == ComposerEmpty.a) {
+            if (changed || groupedInputStream == ComposerEmpty.EMPTY) {
                 groupedInputStream = new ActionRunnable(presenter, openAppContext, (byte) 20);
                 composer.h0(groupedInputStream);
             }
             Runnable2 baseSamplerCallback = (Runnable2) groupedInputStream;
             boolean changed2 = composer.h(launcherCallbackAdapter);
             Object fileQueue = composer.L();
-            if (changed2 || fileQueue == ComposerEmpty.a) {
+            if (changed2 || fileQueue == ComposerEmpty.EMPTY) {
                 fileQueue = new ConnectivityListener(launcherCallbackAdapter, (byte) 29);
                 composer.h0(fileQueue);
             }
@@ -130,9 +130,9 @@ public abstract class ComposeUtils2 {
             composer.R();
             resultModel = cardModel;
         }
-        Disposable2 scope = composer.r();
+        ComposerRecomposeScope scope = composer.r();
         if (scope != null) {
-            scope.d = new lz(launcherCallbackAdapter, dismissAction, resultModel, text, presenter, flags);
+            scope.restartBlock = new lz(launcherCallbackAdapter, dismissAction, resultModel, text, presenter, flags);
         }
     }
 
@@ -149,7 +149,7 @@ public abstract class ComposeUtils2 {
      * Composable dialog; it is skipped only when every parameter, including the fixed spacer, is
      * unchanged.
      */
-    public static final void DialogContent(Runnable2 primaryAction, Runnable2 dismissAction, Runnable2 secondaryAction, String text, boolean enabled, v02 composer, int flags) {
+    public static final void DialogContent(Runnable2 primaryAction, Runnable2 dismissAction, Runnable2 secondaryAction, String text, boolean enabled, Composer composer, int flags) {
         int dirty;
         composer.Y(-1960689039);
         // Change-tracking bits for each parameter
@@ -180,9 +180,9 @@ public abstract class ComposeUtils2 {
         } else {
             composer.R();
         }
-        Disposable2 scope = composer.r();
+        ComposerRecomposeScope scope = composer.r();
         if (scope != null) {
-            scope.d = new yh0(primaryAction, dismissAction, secondaryAction, text, enabled, flags);
+            scope.restartBlock = new yh0(primaryAction, dismissAction, secondaryAction, text, enabled, flags);
         }
     }
 }

@@ -70,7 +70,7 @@ public abstract class ComposeUtils3 {
         if(scope != null) {
             // The restart lambda stores the original changed flags so a later recomposition
             // repeats this call with the same inputs.
-            scope.block = new RestartLambda(resultModifier, content, changed, (byte) 1);
+            scope.restartBlock = new RestartLambda(resultModifier, content, changed, (byte) 1);
         }
     }
 

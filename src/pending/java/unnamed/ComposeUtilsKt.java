@@ -15,7 +15,7 @@ public abstract class ComposeUtilsKt {
         StateKey stateKey = StateKey.DEFAULT;
         boolean inputsChanged = composer.changedInstance(stateKey) | composer.changedInstance(observable);
         Object producer = composer.rememberedValue();
-        SlotMarker empty = EmptyComposerSlot.EMPTY;
+        SlotMarker empty = ComposerEmpty.EMPTY;
         // The producer is rebuilt when the observable or the state key changes.
         if (inputsChanged || producer == empty) {
             producer = new AuthFlowCoroutine(stateKey, observable, null, (byte) 13);
@@ -35,7 +35,7 @@ public abstract class ComposeUtilsKt {
             effect = new StateEffect(function2, state, null, (byte) 1);
             composer.updateRememberedValue(effect);
         }
-        SnackbarHost.effect(observable, stateKey, (Function2) effect, composer);
+        Effects.LaunchedEffect(observable, stateKey, (Function2) effect, composer);
         return state;
     }
 

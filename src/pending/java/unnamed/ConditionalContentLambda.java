@@ -32,7 +32,7 @@ public final class ConditionalContentLambda implements BinaryFunction {
       boolean enabled = this.enabled;
       Runnable2 onPreviewKeyEvent = (Runnable2) this.state2;
       Runnable2 onKeyEvent = (Runnable2) this.state3;
-      UiComposer c = (UiComposer) a;
+      Composer c = (Composer) a;
       ((Integer) b).getClass();
       int $changed = this.changed;
 
@@ -58,7 +58,7 @@ public final class ConditionalContentLambda implements BinaryFunction {
       boolean enabled = this.enabled;
       Runnable2 onValueChange = (Runnable2) this.state2;
       Runnable2 modifier = (Runnable2) this.state3;
-      UiComposer c = (UiComposer) a;
+      Composer c = (Composer) a;
       ((Integer) b).getClass();
       int $changed = this.changed;
 
@@ -82,7 +82,7 @@ public final class ConditionalContentLambda implements BinaryFunction {
       EditorValue onEnd = (EditorValue) this.content;
       IndexMapper drawCursor = (IndexMapper) this.state2;
       DensityInfo edgeTreatment = (DensityInfo) this.state3;
-      UiComposer c = (UiComposer) a;
+      Composer c = (Composer) a;
       int $changed = (Integer) b;
       // The second argument is false only when the two low bits of $changed read 2: $changed = 6
       // gives false and 7 gives true. If shouldExecute refuses, the whole group is skipped.

@@ -70,7 +70,7 @@ public abstract class ConfirmationScreens {
             boolean invalid2 = (changed2 & 14) == 4
                     || (changed2 & 112) == 32;
             Object rememberedValue = composer.rememberedValue();
-            EdgeTreatment empty = ComposerEmpty.EMPTY;
+            SlotMarker empty = ComposerEmpty.EMPTY;
             if (invalid2 || rememberedValue == empty) {
                 ConfirmationEventHandler handler = new ConfirmationEventHandler(runnable22, runnable2, (byte) 0);
                 composer.updateRememberedValue(handler);
@@ -90,11 +90,11 @@ public abstract class ConfirmationScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        Disposable2 endRestartGroup = composer.endRestartGroup();
+        ComposerRecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Recomposition restarts with the original arguments and flags, including the resolved
             // state holder.
-            endRestartGroup.block = new ComposeLambda5(
+            endRestartGroup.restartBlock = new ComposeLambda5(
                     runnable2, runnable22, stateHolderCapture, changed, (byte) 5);
         }
     }
@@ -185,9 +185,9 @@ public abstract class ConfirmationScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        Disposable2 endRestartGroup = composer.endRestartGroup();
+        ComposerRecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ConfirmationLambda(runnable2, changed, (byte) 2);
+            endRestartGroup.restartBlock = new ConfirmationLambda(runnable2, changed, (byte) 2);
         }
     }
 

@@ -39,7 +39,7 @@ public final class ContactScreenContent implements CoroutineScope2 {
         Unit unit = Unit.INSTANCE;
         ComposeSpacer l = ComposeSpacer.INSTANCE;
         boolean z = true;
-        EdgeTreatment b = ComposerEmpty.empty;
+        SlotMarker b = ComposerEmpty.EMPTY;
         Object target = callback;
         Object x = data;
         switch (kind) {

@@ -39,7 +39,7 @@ public abstract class ContactScreenKt {
             // replaces them so they never call into a stale one.
             boolean changedPaddingState = composer.changedInstance(paddingState);
             Object value = composer.rememberedValue();
-            EmptyValue empty = ComposerEmpty.EMPTY;
+            SlotMarker empty = ComposerEmpty.EMPTY;
             if (changedPaddingState || value == empty) {
                 // The byte tag picks which action this object performs: 0 is passed as onAction
                 // and 1 as onBack.
@@ -57,11 +57,11 @@ public abstract class ContactScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        Disposable2 endRestartGroup = composer.endRestartGroup();
+        ComposerRecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block re-runs this route with the same view model and the original
             // changed bits.
-            endRestartGroup.block = new DispatchLambda(paddingState, changed, (byte) 5);
+            endRestartGroup.restartBlock = new DispatchLambda(paddingState, changed, (byte) 5);
         }
     }
 
@@ -84,8 +84,8 @@ public abstract class ContactScreenKt {
             // collector's second parameter slot.
             UiEventCollector.collect((LifecycleHost) composer.consume(LocalLifecycleHost.CURRENT), events, composer, dirtyAll << 3 & 0x70);
             // Orientation 2 is Configuration.ORIENTATION_LANDSCAPE.
-            boolean isLandscape = ((Configuration) composer.consume(AndroidLocals.CONFIGURATION)).orientation == 2;
-            Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
+            boolean isLandscape = ((Configuration) composer.consume(CompositionLocals.LocalConfiguration)).orientation == 2;
+            Context context = (Context) composer.consume(CompositionLocals.LocalContext);
             String title = StringResources2.stringResource(R.string.ContactViewModel_ToolbarTitle, composer);
             ComposableContent content = ComposableLambdas.remember(-1335044721, new ContactContentBody(isLandscape, context, onAction), composer);
             ComposeSpacer defaultModifier = ComposeSpacer.INSTANCE;
@@ -97,9 +97,9 @@ public abstract class ContactScreenKt {
             // recomposition sees the same argument.
             usedModifier = modifier;
         }
-        Disposable2 endRestartGroup = composer.endRestartGroup();
+        ComposerRecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ContactContentRestart(events, onAction, onBack, usedModifier, changed);
+            endRestartGroup.restartBlock = new ContactContentRestart(events, onAction, onBack, usedModifier, changed);
         }
     }
 
@@ -144,7 +144,7 @@ public abstract class ContactScreenKt {
             // lambda is rebuilt.
             boolean phoneDescriptionChanged = (dirty & 0x1c00) == 2048;
             Object value = composer.rememberedValue();
-            EmptyValue empty = ComposerEmpty.EMPTY;
+            SlotMarker empty = ComposerEmpty.EMPTY;
             if (phoneDescriptionChanged || value == empty) {
                 value = new SemanticsDescription(phoneDescription, (byte) 8);
                 composer.updateRememberedValue(value);
@@ -170,7 +170,7 @@ public abstract class ContactScreenKt {
                 ComposeHelpers.setKeyHash(phoneRowKeyHash, composer, phoneRowKeyHash, setKeyHash);
             }
             Updater.setWith(setModifier, composer, phoneRowMaterialized);
-            Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
+            Context context = (Context) composer.consume(CompositionLocals.LocalContext);
             Object iconSemantics = composer.rememberedValue();
             if (iconSemantics == empty) {
                 iconSemantics = new StaticLambdas((byte) 13);
@@ -255,9 +255,9 @@ public abstract class ContactScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        Disposable2 endRestartGroup = composer.endRestartGroup();
+        ComposerRecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ContactCardRestart(phoneNumber, label, isLast, phoneDescription, labelDescription, changed);
+            endRestartGroup.restartBlock = new ContactCardRestart(phoneNumber, label, isLast, phoneDescription, labelDescription, changed);
         }
     }
 

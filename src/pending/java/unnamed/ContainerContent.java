@@ -18,7 +18,7 @@ public final class ContainerContent implements sz1 {
 
     @Override
     public final Object k(Object p1, Object p2) {
-        v02 composer = (v02) p1;
+        Composer composer = (Composer) p1;
         int flags = ((Number) p2).intValue();
         // Bit 1 set with bit 0 clear means the caller reports no change, allowing a skip.
         if (composer.O(flags & 1, (flags & 3) != 2)) {

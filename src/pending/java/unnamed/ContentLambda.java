@@ -27,7 +27,7 @@ public final class ContentLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Shape rectangleShape = RectangleKt.RECTANGLE_SHAPE;
-        EmptyValue empty = ComposerEmpty.EMPTY;
+        SlotMarker empty = ComposerEmpty.EMPTY;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         final Unit unit = Unit.INSTANCE;
         // Every Composer case reads bit 0 of the changed flags as force-execute; a low pair equal

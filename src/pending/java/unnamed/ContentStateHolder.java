@@ -11,7 +11,7 @@ public abstract class ContentStateHolder {
     /**
      * Provides a remembered boolean state to content through contentLocal.
      */
-    public static final void statefulContent(CardModel card, ContentLambda content, UiComposer composer, int changed) {
+    public static final void statefulContent(CardModel card, ContentLambda content, Composer composer, int changed) {
         composer.startRestartGroup(-1341698441);
         // Bits 1 and 2 are forced on, so the first argument passed to shouldExecute is always 1.
         int dirty = changed | 6;
@@ -20,7 +20,7 @@ public abstract class ContentStateHolder {
             Object obj = composer.rememberedValue();
             // The state is created only on first composition and then reused across
             // recompositions.
-            if (obj == ComposerEmpty.MARKER) {
+            if (obj == ComposerEmpty.EMPTY) {
                 obj = Observables.stateOf(Boolean.FALSE);
                 composer.updateRememberedValue(obj);
             }
@@ -31,10 +31,10 @@ public abstract class ContentStateHolder {
             composer.skipToGroupEnd();
         }
 
-        Disposable2 endRestartGroup = composer.endRestartGroup();
+        ComposerRecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Registers a restart that reruns this function with the original arguments.
-            endRestartGroup.onUpdate = new ContentStateUpdate(card, content, changed, (byte) 0);
+            endRestartGroup.restartBlock = new ContentStateUpdate(card, content, changed, (byte) 0);
         }
     }
 }

@@ -18,7 +18,7 @@ public final class CoroutineStep implements TwoArgFunction {
       byte kind = this.kind;
       UnitResult unit = UnitResult.INSTANCE;
       Lambda1 content = this.content;
-      UiComposer composer = (UiComposer)arg1;
+      Composer composer = (Composer)arg1;
       Integer changed = (Integer)arg2;
       switch (kind) {
          case 0:

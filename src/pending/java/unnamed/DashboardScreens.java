@@ -88,7 +88,7 @@ public abstract class DashboardScreens {
             // The back-press callback is remembered once and registered with the same instance on
             // every pass.
             BackPressEffects.register(48, (Runnable2) backAction, v, false);
-            Context context = (Context) v.consume(AndroidCompositionLocals.LocalContext);
+            Context context = (Context) v.consume(CompositionLocals.LocalContext);
             EventStream events = sync.scrollState;
             // The event handler is rebuilt when onAction, onDismiss or onRetry is known to be
             // changed (slot value 4, 32 or 2048), or when the dialog state object itself changes.
@@ -207,7 +207,7 @@ public abstract class DashboardScreens {
         if (endRestartGroup != null) {
             // The restart block stores the caller's original flags, not the locally derived ones.
             // A restarted pass therefore recomputes every slot from scratch.
-            endRestartGroup.block = new DashboardRouteRecomposer(onAction, onDismiss, onBack, onRetry, sync, startup,
+            endRestartGroup.restartBlock = new DashboardRouteRecomposer(onAction, onDismiss, onBack, onRetry, sync, startup,
                     changed);
         }
     }
@@ -412,7 +412,7 @@ public abstract class DashboardScreens {
             List<DashboardTile> list = ListFactory.listOf(elements);
             // 2 is Configuration.ORIENTATION_LANDSCAPE. In landscape the header bar is left out
             // (see the header branch below).
-            boolean b = ((Configuration) v.consume(AndroidCompositionLocals.LocalConfiguration)).orientation == 2;
+            boolean b = ((Configuration) v.consume(CompositionLocals.LocalConfiguration)).orientation == 2;
             LayoutStateBinder.bind((ComposeNodeFactory) v.consume(ComposeLocals.density), layoutState, v,
                     changed3 << 3 & 0x70);
             String string = StringResources2.getString(R.string.Dashboard_NoProfileErrorDialogTitle, v);
@@ -548,7 +548,7 @@ public abstract class DashboardScreens {
         }
         ComposerRecomposeScope endRestartGroup = v.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DashboardContentRecomposer(layoutState, state, onTileAction, onRetry,
+            endRestartGroup.restartBlock = new DashboardContentRecomposer(layoutState, state, onTileAction, onRetry,
                     onProfileRequestRetry, onShowSnackbar, onNavigateToInquiryList, onNavigateToInboxList,
                     onNavigateToEpa, onNavigateToContact, function2, changed, changed2);
         }
@@ -604,7 +604,7 @@ public abstract class DashboardScreens {
         ComposerRecomposeScope endRestartGroup = v.endRestartGroup();
         if (endRestartGroup != null) {
             // As in the other functions, the restart block keeps the caller's original flags.
-            endRestartGroup.block = new ProfileErrorRecomposer(state, e, errorDialogProvider, onLifecycleEvent, changed,
+            endRestartGroup.restartBlock = new ProfileErrorRecomposer(state, e, errorDialogProvider, onLifecycleEvent, changed,
                     (byte) 3);
         }
     }

@@ -26,11 +26,11 @@ public abstract class DeclinedScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        Disposable2 r = composer.endRestartGroup();
+        ComposerRecomposeScope r = composer.endRestartGroup();
         if (r != null) {
             // The restart lambda re-invokes this composable with the same arguments when
             // recomposition is needed.
-            r.onRestart = new ActionPairRestarter(runnable2, runnable22, i, (byte) 0);
+            r.restartBlock = new ActionPairRestarter(runnable2, runnable22, i, (byte) 0);
         }
     }
 
@@ -53,7 +53,7 @@ public abstract class DeclinedScreens {
             }
             Object remembered = composer.rememberedValue();
             // Also built on first composition, when the slot still holds the empty sentinel.
-            if (i2 != 0 || remembered == ComposerEmpty.SENTINEL) {
+            if (i2 != 0 || remembered == ComposerEmpty.EMPTY) {
                 remembered = new ActionInvoker(runnable2, (byte) 0);
                 composer.updateRememberedValue(remembered);
             }
@@ -113,9 +113,9 @@ public abstract class DeclinedScreens {
             composer.skipToGroupEnd();
             result = cardModel;
         }
-        Disposable2 r = composer.endRestartGroup();
+        ComposerRecomposeScope r = composer.endRestartGroup();
         if (r != null) {
-            r.onRestart = new ActionPairModifierRestarter(runnable2, runnable22, result, i, (byte) 0);
+            r.restartBlock = new ActionPairModifierRestarter(runnable2, runnable22, result, i, (byte) 0);
         }
     }
 

@@ -33,7 +33,7 @@ public final class DialogContentLambda implements TwoArgFunction {
         boolean z = false;
         switch (kind) {
             case 0:
-                UiComposer composer = (UiComposer) p0;
+                Composer composer = (Composer) p0;
                 int flags = (Integer) p1;
                 // Standard changed-flags check: when nothing changed and no execution is needed,
                 // the group is skipped.
@@ -50,7 +50,7 @@ public final class DialogContentLambda implements TwoArgFunction {
                 composer.skipToGroupEnd();
                 return unit;
             default:
-                UiComposer composer2 = (UiComposer) p0;
+                Composer composer2 = (Composer) p0;
                 int flags2 = (Integer) p1;
                 if (composer2.shouldExecute(flags2 & 1, (flags2 & 3) != 2)) {
                     Modifier2 hierarchy2 = ScrollModifiers.verticalScroll(spacer, ScrollModifiers.rememberScrollState(composer2), true);

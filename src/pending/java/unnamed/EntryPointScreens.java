@@ -70,7 +70,7 @@ public abstract class EntryPointScreens {
       int onSuccessBits = dirty2 & 0x1c00;
       boolean effectInvalid = onSuccessBits == 2048 | invalid;
       Object effect = composer.rememberedValue();
-      EmptyMarker empty = ComposerEmpty.EMPTY;
+      SlotMarker empty = ComposerEmpty.EMPTY;
       // The effect restarts when launchKey changes. The remembered lambda is replaced whenever its
       // inputs change, so it never holds a stale callback or view model.
       if (effectInvalid || effect == empty) {
@@ -78,7 +78,7 @@ public abstract class EntryPointScreens {
         composer.updateRememberedValue(action);
         effect = action;
       }
-      SideEffects.LaunchedEffect((Function2) effect, composer, launchKey);
+      Effects.launchedEffect((Function2) effect, composer, launchKey);
       Object backAction = composer.rememberedValue();
       // The back handler only depends on onSuccess (bits 0x1c00), so it is rebuilt only when that
       // callback changes.
@@ -251,8 +251,8 @@ public abstract class EntryPointScreens {
         composer.end(false);
       }
       FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
-      Context context = (Context) composer.consume(AndroidLocals.LocalContext);
-      Resources resources = (Resources) composer.consume(AndroidLocals.LocalResources);
+      Context context = (Context) composer.consume(CompositionLocals.LocalContext);
+      Resources resources = (Resources) composer.consume(CompositionLocals.LocalResources);
       Resources.Theme theme = context.getTheme();
       ThreadLocal tempValues = ResourceCompatCache.tempValues;
       // The background colour is read with the activity theme, so theme-dependent colour resources
@@ -262,10 +262,10 @@ public abstract class EntryPointScreens {
       composer.skipToGroupEnd();
       viewModel = initialViewModel;
     }
-    RestartScope endRestartGroup = composer.endRestartGroup();
+    ComposerRecomposeScope endRestartGroup = composer.endRestartGroup();
     if (endRestartGroup != null) {
       // Captures the original changed flags so a restart replays this call with the same inputs.
-      endRestartGroup.block = new ObserverRecyclerTouchListener2(onDismiss, onSendCrash, onDontSend, onSuccess, onSectionLockAction, viewModel, changed, (byte) 2);
+      endRestartGroup.restartBlock = new ObserverRecyclerTouchListener2(onDismiss, onSendCrash, onDontSend, onSuccess, onSectionLockAction, viewModel, changed, (byte) 2);
     }
   }
 
@@ -322,9 +322,9 @@ public abstract class EntryPointScreens {
     } else {
       composer.skipToGroupEnd();
     }
-    RestartScope endRestartGroup = composer.endRestartGroup();
+    ComposerRecomposeScope endRestartGroup = composer.endRestartGroup();
     if (endRestartGroup != null) {
-      endRestartGroup.block = new PageIndicatorLambda(numberOfPages, selectedIndex, modifier, changed, (byte) 2);
+      endRestartGroup.restartBlock = new PageIndicatorLambda(numberOfPages, selectedIndex, modifier, changed, (byte) 2);
     }
   }
 

@@ -19,7 +19,7 @@ public abstract class ErrorDialogKt {
      * Shows a generic error dialog; defaults bit 4 selects the resource title, bit 8 a null
      * message.
      */
-    public static final void ErrorDialog(boolean visible, Integer code, String title, String message, Callback0 dismiss, UiComposer composer, int changed, int defaults) {
+    public static final void ErrorDialog(boolean visible, Integer code, String title, String message, Callback0 dismiss, Composer composer, int changed, int defaults) {
         dismiss.getClass();
         composer.startRestartGroup(-426822324);
         int flags = changed | (composer.changedBoolean(visible) ? 4 : 2) | (composer.changed(code) ? 32 : 16);
@@ -77,9 +77,9 @@ public abstract class ErrorDialogKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ComposerRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ErrorDialogRestart(visible, code, title, message, dismiss, changed, defaults);
+            scope.restartBlock = new ErrorDialogRestart(visible, code, title, message, dismiss, changed, defaults);
         }
     }
 
@@ -171,7 +171,7 @@ public abstract class ErrorDialogKt {
         }
     }
 
-    public static ViewHolder rememberErrorView(UiComposer composer) {
+    public static ViewHolder rememberErrorView(Composer composer) {
          View view = (View) composer.consume(CompositionLocals.LocalView);
          ViewHolder holder = getOrCreateViewHolder(view);
          boolean changed = composer.changedInstance(holder) | composer.changedInstance(view);

@@ -121,7 +121,7 @@ public abstract class FeedbackComposables {
         // computed dirty value.
         ComposerRecomposeScope scope = composer.r();
         if (scope != null) {
-            scope.updateBlock = new SwitchingAction(changed, onInfoClick, showInfo);
+            scope.restartBlock = new SwitchingAction(changed, onInfoClick, showInfo);
         }
 
     }
@@ -185,7 +185,7 @@ public abstract class FeedbackComposables {
 
         ComposerRecomposeScope scope = composer.r();
         if (scope != null) {
-            scope.updateBlock = new ComposeLambda3((byte) 16, changed, detailState, onBack);
+            scope.restartBlock = new ComposeLambda3((byte) 16, changed, detailState, onBack);
         }
 
     }
@@ -207,7 +207,7 @@ public abstract class FeedbackComposables {
 
         ComposerRecomposeScope scope = composer.r();
         if (scope != null) {
-            scope.updateBlock = new MessageFieldLambda(onChange, text, enabled, changed);
+            scope.restartBlock = new MessageFieldLambda(onChange, text, enabled, changed);
         }
 
     }
@@ -268,7 +268,7 @@ public abstract class FeedbackComposables {
             // once and is then restored as it is.
             Object[] protocolKeys = new Object[0];
             Object protocolInit = composer.L();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            SlotMarker empty = ComposerEmpty.EMPTY;
             if (protocolInit == empty) {
                 protocolInit = new ClickHandler((byte) 26);
                 composer.h0(protocolInit);
@@ -482,7 +482,7 @@ public abstract class FeedbackComposables {
         // them through the bit-0 path.
         ComposerRecomposeScope scope = composer.r();
         if (scope != null) {
-            scope.updateBlock = new ComposableBlock(topBar, bottomBar, resolvedReporter, resolvedStartup, changed, (byte) 7);
+            scope.restartBlock = new ComposableBlock(topBar, bottomBar, resolvedReporter, resolvedStartup, changed, (byte) 7);
         }
 
     }
@@ -590,7 +590,7 @@ public abstract class FeedbackComposables {
 
         ComposerRecomposeScope scope = composer.r();
         if (scope != null) {
-            scope.updateBlock = new FeedbackContentLambda(detailState, topBar, bottomBar, appProtocolShown, onAppProtocolInfoClick, appSectionShown,
+            scope.restartBlock = new FeedbackContentLambda(detailState, topBar, bottomBar, appProtocolShown, onAppProtocolInfoClick, appSectionShown,
                 onAppSectionChange, onAppProtocolChange, onFeedbackTypeClick, onAppAreaClick, inputEnabled, onFeedbackTextChange, feedbackValid,
                 onFeedbackValidChange, onLifecycleEvent, onNavigateToContact, changed, changed1);
         }
@@ -672,7 +672,7 @@ public abstract class FeedbackComposables {
         if (scope != null) {
             // The update block captures argument after the default is applied, so with bit 1 of
             // defaults set it is always null.
-            scope.updateBlock = new BulletItemLambda(messagePart1, changed, defaults, argument);
+            scope.restartBlock = new BulletItemLambda(messagePart1, changed, defaults, argument);
         }
 
     }
@@ -691,14 +691,14 @@ public abstract class FeedbackComposables {
                 composer.h0(effect);
             }
 
-            SnackbarHost.launchEffect((SuspendFunction) effect, composer, key);
+            Effects.launchedEffect((SuspendFunction) effect, composer, key);
         } else {
             composer.R();
         }
 
         ComposerRecomposeScope scope = composer.r();
         if (scope != null) {
-            scope.updateBlock = new FlagEffectLambda(flag, target, changed, (byte) 1);
+            scope.restartBlock = new FlagEffectLambda(flag, target, changed, (byte) 1);
         }
 
     }
@@ -741,7 +741,7 @@ public abstract class FeedbackComposables {
 
         ComposerRecomposeScope scope = composer.r();
         if (scope != null) {
-            scope.updateBlock = new ThankYouLambda(onContactClick, changed, (byte) 7);
+            scope.restartBlock = new ThankYouLambda(onContactClick, changed, (byte) 7);
         }
 
     }
@@ -766,7 +766,7 @@ public abstract class FeedbackComposables {
 
             // The effect runs again whenever submitLoading changes, because that value is its
             // launch key.
-            SnackbarHost.launchEffect((SuspendFunction) effect, composer, loading);
+            Effects.launchedEffect((SuspendFunction) effect, composer, loading);
             VerticalAlignment alignment = Alignments.buttonAlignment;
             AlignmentWrapper wrapper = new AlignmentWrapper(alignment);
             ComponentStyles.primaryButton(StringResources.string(R.string.FeedbackScreen_SubmitFeedback, composer), onSubmit, description, wrapper, detailState.submitLoading, null, false, enabled,
@@ -777,7 +777,7 @@ public abstract class FeedbackComposables {
 
         ComposerRecomposeScope scope = composer.r();
         if (scope != null) {
-            scope.updateBlock = new MessageFieldLambda(enabled, onSubmit, detailState, changed);
+            scope.restartBlock = new MessageFieldLambda(enabled, onSubmit, detailState, changed);
         }
 
     }
@@ -833,7 +833,7 @@ public abstract class FeedbackComposables {
 
         ComposerRecomposeScope scope = composer.r();
         if (scope != null) {
-            scope.updateBlock = new FieldLambda(onFeedbackTypeClick, onAppSectionClick, appSection, feedbackType, enabled, changed);
+            scope.restartBlock = new FieldLambda(onFeedbackTypeClick, onAppSectionClick, appSection, feedbackType, enabled, changed);
         }
 
     }

@@ -177,7 +177,7 @@ public class FontAndDrawableHelper implements PairPredicate, ServiceFactory, xn,
         }
     }
 
-    public void drawDrawable(final Drawable drawable, v02 composer, final int i) {
+    public void drawDrawable(final Drawable drawable, Composer composer, final int i) {
         composer.Y(257732500);
         // Bit 4 marks the drawable as changed and bit 2 as unchanged; the caller's flags are kept
         // by the OR.
@@ -190,7 +190,7 @@ public class FontAndDrawableHelper implements PairPredicate, ServiceFactory, xn,
             Object remembered = composer.L();
             // The drawing lambda is rebuilt only when the drawable changes or nothing has been
             // remembered yet, so the same drawable reuses the cached one.
-            if (drawableChanged || remembered == ComposerEmpty.a) {
+            if (drawableChanged || remembered == ComposerEmpty.EMPTY) {
                 remembered = new DispatchingLambda(drawable, (byte) 3);
                 composer.h0(remembered);
             }
@@ -201,11 +201,11 @@ public class FontAndDrawableHelper implements PairPredicate, ServiceFactory, xn,
         ComposerRecomposeScope scope = composer.r();
         if (scope != null) {
             // Registers a restart that calls this method again with the same drawable and flags.
-            scope.d = new e34((byte) 6, i, this, drawable);
+            scope.restartBlock = new e34((byte) 6, i, this, drawable);
         }
     }
 
-    public void drawIcon(final Icon icon, v02 composer, final int i) {
+    public void drawIcon(final Icon icon, Composer composer, final int i) {
         composer.Y(2116504409);
         int changed = (composer.h(icon) ? 4 : 2) | i;
         if (composer.O(changed & 1, (changed & 0x13) != 18)) {
@@ -213,7 +213,7 @@ public class FontAndDrawableHelper implements PairPredicate, ServiceFactory, xn,
             // Both inputs are checked, so both are always recorded.
             boolean inputsChanged = composer.f(icon) | composer.f(context);
             Object remembered = composer.L();
-            if (inputsChanged || remembered == ComposerEmpty.a) {
+            if (inputsChanged || remembered == ComposerEmpty.EMPTY) {
                 // loadDrawable can return null; the result is cached anyway so the load is not
                 // retried until icon or context changes.
                 remembered = icon.loadDrawable(context);
@@ -224,7 +224,7 @@ public class FontAndDrawableHelper implements PairPredicate, ServiceFactory, xn,
             if (drawable == null) {
                 ComposerRecomposeScope scope = composer.r();
                 if (scope != null) {
-                    scope.d = new ActionInvoker(this, icon, i, (byte) 0);
+                    scope.restartBlock = new ActionInvoker(this, icon, i, (byte) 0);
                     return;
                 }
                 return;
@@ -238,7 +238,7 @@ public class FontAndDrawableHelper implements PairPredicate, ServiceFactory, xn,
         if (restartScope == null) {
             return;
         }
-        restartScope.d = new ActionInvoker(this, icon, i, (byte) 1);
+        restartScope.restartBlock = new ActionInvoker(this, icon, i, (byte) 1);
     }
 
     @Override

@@ -154,7 +154,7 @@ public final class FunctionDispatcher implements Consumer3 {
             }
             case 23:
                 LocalScope localScope = (LocalScope) obj;
-                LocalKey localKey = AndroidLocals.localContext;
+                LocalKey localKey = CompositionLocals.LocalContext;
                 localScope.getClass();
                 Object defaults;
                 // Leanback (TV) devices get the default factory and all other devices get the

@@ -30,7 +30,7 @@ public abstract class GrantingDeviceScreens {
             Runnable2 onDialogCancel,
             Consumer3 onDialogDismiss,
             CatalogViewModel viewModel,
-            v02 composer,
+            Composer composer,
             int flags
     ) {
         composer.Y(962331706);
@@ -156,7 +156,7 @@ public abstract class GrantingDeviceScreens {
         }
         // Registers a restart with the same arguments, so recomposition can run this function
         // again.
-        Disposable2 recompose = composer.r();
+        ComposerRecomposeScope recompose = composer.r();
         if (recompose != null) {
             recompose.restartBlock = new ScreenRestarter(onErrorDismiss, onErrorRetry, onDialogOpen, onDialogSuccess, onDialogCancel, onDialogDismiss, resolvedViewModel, flags, (byte) 1);
         }
@@ -167,7 +167,7 @@ public abstract class GrantingDeviceScreens {
             Runnable2 onOpenEpaApp,
             GrantingDeviceState state,
             CardModel cardModel,
-            v02 composer,
+            Composer composer,
             int paramInt
     ) {
         composer.Y(372190124);
@@ -205,7 +205,7 @@ public abstract class GrantingDeviceScreens {
             composer.R();
         }
         CardModel contextObj = cardModel;
-        Disposable2 registration = composer.r();
+        ComposerRecomposeScope registration = composer.r();
         if (registration != null) {
             registration.restartBlock = new ComposableBlock(onCancel, onOpenEpaApp, state, contextObj, paramInt, (byte) 2);
         }

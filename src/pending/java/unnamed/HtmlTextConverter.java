@@ -16,7 +16,7 @@ public abstract class HtmlTextConverter {
      * Must be called inside composition, because it reads locals and opens composer groups in a
      * fixed order.
      */
-    public static final wh htmlToAnnotatedString(String text, v02 composer) {
+    public static final wh htmlToAnnotatedString(String text, Composer composer) {
         // Html.fromHtml drops raw newlines and tabs, so they are first turned into <br> and four
         // non-breaking spaces.
         String html = p95.t(p95.t(text, "\n", "<br>"), "\t", "&nbsp;&nbsp;&nbsp;&nbsp;");

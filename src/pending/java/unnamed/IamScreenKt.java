@@ -105,11 +105,11 @@ public abstract class IamScreenKt {
             composer.skipToGroupEnd();
             resolvedViewModel = viewModel;
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ComposerRecomposeScope scope = composer.endRestartGroup();
         // The restart block re-runs this route with the original changed flags, so recomposition
         // can restart just this scope.
         if (scope != null) {
-            scope.block = new ComposeLambda5(onEvent, onBack, resolvedViewModel, changed, (byte) 9);
+            scope.restartBlock = new ComposeLambda5(onEvent, onBack, resolvedViewModel, changed, (byte) 9);
         }
     }
 
@@ -157,7 +157,7 @@ public abstract class IamScreenKt {
             CallbackEffects.register(48, (Runnable2) callback, composer, false);
             boolean portrait;
             // 1 is Configuration.ORIENTATION_PORTRAIT.
-            if (((Configuration) composer.consume(AndroidCompositionLocals.LocalConfiguration)).orientation == 1) {
+            if (((Configuration) composer.consume(CompositionLocals.LocalConfiguration)).orientation == 1) {
                 portrait = true;
             } else {
                 portrait = false;
@@ -179,9 +179,9 @@ public abstract class IamScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ComposerRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new AppCodeContentRestart(onNextClick, items, itemsVisible, appCode, onAppCodeChange, nextEnabled, onBack, changed, (byte) 1);
+            scope.restartBlock = new AppCodeContentRestart(onNextClick, items, itemsVisible, appCode, onAppCodeChange, nextEnabled, onBack, changed, (byte) 1);
         }
     }
 

@@ -105,10 +105,10 @@ public abstract class IamScreens {
             composer.skipToGroupEnd();
             viewModel = connectionViewModel;
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        ComposerRecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Stores a restart block so this screen can recompose alone with the same arguments.
-            endRestartGroup.block = new LoginScreenRestart(navigateBack, onError, onOpenUrl, onTextCopied, onEvent, viewModel, flags, (byte) 0);
+            endRestartGroup.restartBlock = new LoginScreenRestart(navigateBack, onError, onOpenUrl, onTextCopied, onEvent, viewModel, flags, (byte) 0);
         }
     }
 
@@ -244,9 +244,9 @@ public abstract class IamScreens {
             composer.skipToGroupEnd();
             modifier = cardModel;
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        ComposerRecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposableBlock(onApprove, onDecline, approvalUiState, modifier, flags, (byte) 3);
+            endRestartGroup.restartBlock = new ComposableBlock(onApprove, onDecline, approvalUiState, modifier, flags, (byte) 3);
         }
     }
 
@@ -273,9 +273,9 @@ public abstract class IamScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        ComposerRecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new EffectLambda(action, flags, (byte) 0);
+            endRestartGroup.restartBlock = new EffectLambda(action, flags, (byte) 0);
         }
     }
 

@@ -69,7 +69,7 @@ public abstract class IdentificationScreensKt {
             FloatValue uiState = ClassReferenceUtils2.collectAsState(viewModel.uiState, composer);
             Object[] errorInputs = new Object[0];
             Object errorInit = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            SlotMarker empty = ComposerEmpty.EMPTY;
             // Stores the initializer only on first composition, so rememberSaveable always
             // receives the same function object.
             if (errorInit == empty) {
@@ -144,11 +144,11 @@ public abstract class IdentificationScreensKt {
             composer.skipToGroupEnd();
             viewModel = errorReportingStore;
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ComposerRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Recomposition of this scope reruns it with the original changed flags and the store
             // it resolved.
-            scope.block = new IdentificationScreenRestart(onCancelClick, onBackClick, viewModel, changed, (byte) 7);
+            scope.restartBlock = new IdentificationScreenRestart(onCancelClick, onBackClick, viewModel, changed, (byte) 7);
         }
     }
 
@@ -175,9 +175,9 @@ public abstract class IdentificationScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ComposerRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new InstructionScreenRestart(onIdentifyClick, onCancelClick, isLoading, changed);
+            scope.restartBlock = new InstructionScreenRestart(onIdentifyClick, onCancelClick, isLoading, changed);
         }
     }
 
@@ -217,9 +217,9 @@ public abstract class IdentificationScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ComposerRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IntroDialogRestart(showDialog, onCancelClick, onContinueClick, changed, (byte) 0);
+            scope.restartBlock = new IntroDialogRestart(showDialog, onCancelClick, onContinueClick, changed, (byte) 0);
         }
     }
 
@@ -267,9 +267,9 @@ public abstract class IdentificationScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ComposerRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentLambda(changed, (byte) 3);
+            scope.restartBlock = new ContentLambda(changed, (byte) 3);
         }
     }
 
@@ -379,9 +379,9 @@ public abstract class IdentificationScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ComposerRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StepItemRestart(iconRes, titleRes, body, changed, defaults);
+            scope.restartBlock = new StepItemRestart(iconRes, titleRes, body, changed, defaults);
         }
     }
 

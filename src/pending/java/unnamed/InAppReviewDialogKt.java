@@ -55,9 +55,9 @@ public abstract class InAppReviewDialogKt {
         }
         // A null scope means this group cannot be restarted on its own. Otherwise the stored block
         // carries the original changed value, not dirty.
-        Disposable2 scope = composer.endRestartGroup();
+        ComposerRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ReviewDialogRecomposer(state, onEvent, changed, (byte) 0);
+            scope.restartBlock = new ReviewDialogRecomposer(state, onEvent, changed, (byte) 0);
         }
     }
 
@@ -102,7 +102,7 @@ public abstract class InAppReviewDialogKt {
             // always true, so only the bit test decides.
             boolean changedOrNew = (dirtyDefaults & 0x70) == 32 | composer.changed(uiStateState) | ((dirtyDefaults & 0x380) != 256 ? false : flag);
             Object callback = composer.rememberedValue();
-            EdgeTreatment empty = EmptyComposerSlot.EMPTY;
+            SlotMarker empty = ComposerEmpty.EMPTY;
             if (changedOrNew || callback == empty) {
                 ActionCoroutine action = new ActionCoroutine(onDismiss, onNavigate, uiStateState, null, (byte) 1);
                 composer.updateRememberedValue(action);
@@ -110,7 +110,7 @@ public abstract class InAppReviewDialogKt {
             }
             // Keyed on the current ui state value, so the effect restarts with each new value from
             // uiState.
-            SnackbarHost.LaunchedEffect((Function2) callback, composer, value);
+            Effects.launchedEffect((Function2) callback, composer, value);
             InAppReviewUiState value1 = (InAppReviewUiState) uiStateState.getValue();
             boolean changedViewModel = composer.changedInstance(resolvedViewModel);
             Object onUiEventRef = composer.rememberedValue();
@@ -127,9 +127,9 @@ public abstract class InAppReviewDialogKt {
             composer.skipToGroupEnd();
             resolvedViewModel = viewModel;
         }
-        Disposable2 scope = composer.endRestartGroup();
+        ComposerRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeLambda5(resolvedViewModel, onDismiss, onNavigate, changed, (byte) 14);
+            scope.restartBlock = new ComposeLambda5(resolvedViewModel, onDismiss, onNavigate, changed, (byte) 14);
         }
     }
 
@@ -217,7 +217,7 @@ public abstract class InAppReviewDialogKt {
             EdgeTreatment empty;
             while (true) {
                 boolean hasNext = iterator.hasNext();
-                empty = EmptyComposerSlot.EMPTY;
+                empty = ComposerEmpty.EMPTY;
                 if (!hasNext) {
                     break;
                 }
@@ -253,9 +253,9 @@ public abstract class InAppReviewDialogKt {
         } else {
             composer.skipToGroupEnd();
         }
-        Disposable2 scope = composer.endRestartGroup();
+        ComposerRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ReviewDialogRecomposer(state, onEvent, changed, (byte) 2);
+            scope.restartBlock = new ReviewDialogRecomposer(state, onEvent, changed, (byte) 2);
         }
     }
 
@@ -384,7 +384,7 @@ public abstract class InAppReviewDialogKt {
             // instance changed.
             boolean changedAll = changedDialog | eventChanged == 32 | composer.changedInstance(activity);
             Object onClick = composer.rememberedValue();
-            EdgeTreatment empty = EmptyComposerSlot.EMPTY;
+            SlotMarker empty = ComposerEmpty.EMPTY;
             if (changedAll || onClick == empty) {
                 onClick = new ActionLambda(selectedOption, onEvent, activity, (byte) 0);
                 composer.updateRememberedValue(onClick);
@@ -413,9 +413,9 @@ public abstract class InAppReviewDialogKt {
         } else {
             composer.skipToGroupEnd();
         }
-        Disposable2 scope = composer.endRestartGroup();
+        ComposerRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ReviewDialogRecomposer(state, onEvent, changed, (byte) 1);
+            scope.restartBlock = new ReviewDialogRecomposer(state, onEvent, changed, (byte) 1);
         }
     }
 
@@ -429,7 +429,7 @@ public abstract class InAppReviewDialogKt {
             resultModifier = EmptyModifier.INSTANCE;
             CardModel clickableModifier = androidx.compose.foundation.layout.b.l(resultModifier, 48.0F);
             Object rememberedInteraction = composer.rememberedValue();
-            EdgeTreatment empty = EmptyComposerSlot.EMPTY;
+            SlotMarker empty = ComposerEmpty.EMPTY;
             // Reuses the remembered interaction source; one is created only while the slot is
             // still empty.
             CardModel clickable = androidx.compose.foundation.b.b(clickableModifier, (ChannelSender) (rememberedInteraction == empty ? Strings.createInteractionSource(composer) : rememberedInteraction), null, true, null, onClick, 24);
@@ -507,9 +507,9 @@ public abstract class InAppReviewDialogKt {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        Disposable2 scope = composer.endRestartGroup();
+        ComposerRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new OptionLambda(resultModifier, option, selected, onClick, changed);
+            scope.restartBlock = new OptionLambda(resultModifier, option, selected, onClick, changed);
         }
     }
 
@@ -548,7 +548,7 @@ public abstract class InAppReviewDialogKt {
         SaveableValidator validator = (SaveableValidator) composer.consume(SpecDefaults.defaultStyle);
         Object saveableHolder = composer.rememberedValue();
         Object restored = null;
-        EdgeTreatment empty = EmptyComposerSlot.EMPTY;
+        SlotMarker empty = ComposerEmpty.EMPTY;
         if (saveableHolder == empty) {
             Object restoredValue;
             Object restoredSaved;
@@ -586,7 +586,7 @@ public abstract class InAppReviewDialogKt {
             saveableRemember = lambda;
         }
         // SideEffect runs the lambda after each successful composition, not during it.
-        SnackbarHost.SideEffect((Runnable2) saveableRemember, composer);
+        Effects.sideEffect((Runnable2) saveableRemember, composer);
         return result;
     }
 }

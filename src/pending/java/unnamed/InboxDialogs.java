@@ -78,7 +78,7 @@ public abstract class InboxDialogs {
       // the masked value equals 4793490.
       if ($composer.shouldExecute($dirty & 1, (4793491 & $dirty) != 4793490)) {
          $composer.startDefaults();
-         ComposeNoOp empty = ComposerEmpty.EMPTY;
+         SlotMarker empty = ComposerEmpty.EMPTY;
          StartupUseCase startupUseCase;
          // Defaults and view models are resolved only on first composition or when the defaults
          // are invalid. Otherwise the previous values are reused.
@@ -415,7 +415,7 @@ public abstract class InboxDialogs {
       if (scope != null) {
          // The restarter captures the resolved view models, so a restart skips looking them up
          // again.
-         scope.block = new InboxScreenRestarter(onDisable, onKnowMore, tertiaryButtonAction, onCancelClick, onConfirmClick, isAdBlockerEnabled, hasError, authKey, $changed, $default);
+         scope.restartBlock = new InboxScreenRestarter(onDisable, onKnowMore, tertiaryButtonAction, onCancelClick, onConfirmClick, isAdBlockerEnabled, hasError, authKey, $changed, $default);
       }
 
    }

@@ -79,7 +79,7 @@ public abstract class InboxScreens {
       // Slots are read in a fixed order, so these rememberedValue calls must keep their order
       // between compositions. EMPTY marks a slot that has never been written.
       Object objL = sizedDelegate.rememberedValue();
-      if (objL == EmptyComposerSlot.EMPTY) {
+      if (objL == ComposerEmpty.EMPTY) {
         objL = new TaggedInvoker((byte) 22);
         sizedDelegate.updateRememberedValue(objL);
       }
@@ -88,7 +88,7 @@ public abstract class InboxScreens {
       BorderedBoxes.drawBorderedBox(imageVectorPainterResource, null, cardModelK, jD, sizedDelegate, 56, 0);
       SpacerComposable.spacer(sizedDelegate, androidx.compose.foundation.layout.b.p(emptyModifierX, 16.0f));
       Object objL2 = sizedDelegate.rememberedValue();
-      if (objL2 == EmptyComposerSlot.EMPTY) {
+      if (objL2 == ComposerEmpty.EMPTY) {
         objL2 = new TaggedInvoker((byte) 23);
         sizedDelegate.updateRememberedValue(objL2);
       }
@@ -105,7 +105,7 @@ public abstract class InboxScreens {
       sizedDelegate.endGroup(true);
       SpacerComposable.spacer(sizedDelegate, androidx.compose.foundation.layout.b.e(emptyModifierX, 16.0f));
       Object objL3 = sizedDelegate.rememberedValue();
-      if (objL3 == EmptyComposerSlot.EMPTY) {
+      if (objL3 == ComposerEmpty.EMPTY) {
         objL3 = new TaggedInvoker((byte) 24);
         sizedDelegate.updateRememberedValue(objL3);
       }
@@ -121,7 +121,7 @@ public abstract class InboxScreens {
       // remembered one is kept.
       boolean zH2 = (i10 & 14) == 4;
       Object objL4 = sizedDelegate.rememberedValue();
-      if (zH2 || objL4 == EmptyComposerSlot.EMPTY) {
+      if (zH2 || objL4 == ComposerEmpty.EMPTY) {
         objL4 = new RunnableWrapper(onNext, (byte) 23);
         sizedDelegate.updateRememberedValue(objL4);
       }
@@ -130,7 +130,7 @@ public abstract class InboxScreens {
       AlignmentSpec alignmentTop = FontAndDrawableHelper.TOP;
       ValueHolderElement cardModelT = new ValueHolderElement(alignmentTop);
       Object objL5 = sizedDelegate.rememberedValue();
-      if (objL5 == EmptyComposerSlot.EMPTY) {
+      if (objL5 == ComposerEmpty.EMPTY) {
         objL5 = new TaggedInvoker((byte) 25);
         sizedDelegate.updateRememberedValue(objL5);
       }
@@ -148,7 +148,7 @@ public abstract class InboxScreens {
     // screen with the same onNext and flags.
     ComposerRecomposeScope composerRecomposeScopeR = sizedDelegate.endRestartGroup();
     if (composerRecomposeScopeR != null) {
-      composerRecomposeScopeR.updateBlock = new RecomposeBlock(onNext, i3, (byte) 8);
+      composerRecomposeScopeR.restartBlock = new RecomposeBlock(onNext, i3, (byte) 8);
     }
   }
 
@@ -180,7 +180,7 @@ public abstract class InboxScreens {
     if (sizedDelegate.shouldExecute(iG & 1, (iG & 147) != 146)) {
       if (i12 != 0) {
         Object objL = sizedDelegate.rememberedValue();
-        if (objL == EmptyComposerSlot.EMPTY) {
+        if (objL == ComposerEmpty.EMPTY) {
           objL = new EnumSerializerFactory((byte) 14);
           sizedDelegate.updateRememberedValue(objL);
         }
@@ -229,7 +229,7 @@ public abstract class InboxScreens {
     if (composerRecomposeScopeR != null) {
       // The restart block passes the resolved callback and flag together with the original i3 and
       // i10 masks.
-      composerRecomposeScopeR.updateBlock = new EmptyInboxRestarter(z2, runnable22, z10, i3, i10);
+      composerRecomposeScopeR.restartBlock = new EmptyInboxRestarter(z2, runnable22, z10, i3, i10);
     }
   }
 
@@ -268,7 +268,7 @@ public abstract class InboxScreens {
         sizedDelegate.skipToGroupEnd();
       }
       sizedDelegate.endDefaults();
-      Context context = (Context) sizedDelegate.consume(AndroidLocals.LOCAL_CONTEXT);
+      Context context = (Context) sizedDelegate.consume(CompositionLocals.LocalContext);
       String string2 = StringResources2.getString(R.string.InboxViewModel_TimeCardText, sizedDelegate);
       // Both flows are collected as state, so any new page or UI state recomposes this screen.
       FloatValue floatValueA = StateCollectors.collectAsState(pageControlModel.pageState, sizedDelegate);
@@ -278,7 +278,7 @@ public abstract class InboxScreens {
       // true result would skip later calls and shift the composer's slots.
       boolean zF = sizedDelegate.changed(mutableState2A) | sizedDelegate.changedInstance(model) | sizedDelegate.changed(string2) | sizedDelegate.changedInstance(context) | sizedDelegate.changedInstance(pageControlModel);
       Object objL = sizedDelegate.rememberedValue();
-      if (zF || objL == EmptyComposerSlot.EMPTY) {
+      if (zF || objL == ComposerEmpty.EMPTY) {
         objL = new InboxEffect(model, string2, pageControlModel, mutableState2A, context, null);
         sizedDelegate.updateRememberedValue(objL);
       }
@@ -287,7 +287,7 @@ public abstract class InboxScreens {
       // The wrapper is rebuilt only when sectionHeader's slot reports "changed" (256).
       boolean z2 = (i10 & 896) == 256;
       Object objL2 = sizedDelegate.rememberedValue();
-      if (z2 || objL2 == EmptyComposerSlot.EMPTY) {
+      if (z2 || objL2 == ComposerEmpty.EMPTY) {
         objL2 = new RunnableWrapper(sectionHeader, (byte) 21);
         sizedDelegate.updateRememberedValue(objL2);
       }
@@ -295,14 +295,14 @@ public abstract class InboxScreens {
       ProfileState consentState = (ProfileState) mutableState2A.getValue();
       boolean zH2 = sizedDelegate.changedInstance(model) | sizedDelegate.changedInstance(context);
       Object objL3 = sizedDelegate.rememberedValue();
-      if (zH2 || objL3 == EmptyComposerSlot.EMPTY) {
+      if (zH2 || objL3 == ComposerEmpty.EMPTY) {
         objL3 = new InboxContextCallback(model, context, (byte) 0);
         sizedDelegate.updateRememberedValue(objL3);
       }
       Consumer3 consumer3 = (Consumer3) objL3;
       boolean zH3 = sizedDelegate.changedInstance(model);
       Object objL4 = sizedDelegate.rememberedValue();
-      if (zH3 || objL4 == EmptyComposerSlot.EMPTY) {
+      if (zH3 || objL4 == ComposerEmpty.EMPTY) {
         // The name and signature strings identify the bound ProfileViewModel method. Keep them in
         // step if that method is renamed or its parameter type changes.
         objL4 = new KeyActionHandler(1, model, ProfileViewModel.class, "updateViewAfterOptionInitialization", "updateViewAfterOptionInitialization(Lcom/selrorel/feature/inbox/domain/model/ConsentState;)V", 0, (byte) 16);
@@ -312,21 +312,21 @@ public abstract class InboxScreens {
       // The wrapper is rebuilt only when toolbarActions' slot reports "changed" (32).
       boolean z10 = (i10 & 112) == 32;
       Object objL5 = sizedDelegate.rememberedValue();
-      if (z10 || objL5 == EmptyComposerSlot.EMPTY) {
+      if (z10 || objL5 == ComposerEmpty.EMPTY) {
         objL5 = new ConsumerWrapper(toolbarActions, (byte) 9);
         sizedDelegate.updateRememberedValue(objL5);
       }
       Consumer3 consumer33 = (Consumer3) objL5;
       boolean zH4 = sizedDelegate.changedInstance(model);
       Object objL6 = sizedDelegate.rememberedValue();
-      if (zH4 || objL6 == EmptyComposerSlot.EMPTY) {
+      if (zH4 || objL6 == ComposerEmpty.EMPTY) {
         objL6 = new KeyActionHandler(1, model, ProfileViewModel.class, "setShowBackendRequestErrorDialog", "setShowBackendRequestErrorDialog(Z)V", 0, (byte) 17);
         sizedDelegate.updateRememberedValue(objL6);
       }
       Consumer3 consumer34 = (Consumer3) ((ReflectedFunction) objL6);
       boolean zH5 = sizedDelegate.changedInstance(model);
       Object objL7 = sizedDelegate.rememberedValue();
-      if (zH5 || objL7 == EmptyComposerSlot.EMPTY) {
+      if (zH5 || objL7 == ComposerEmpty.EMPTY) {
         objL7 = new KeyActionHandler(1, model, ProfileViewModel.class, "setShowDownloadFailedDialog", "setShowDownloadFailedDialog(Z)V", 0, (byte) 18);
         sizedDelegate.updateRememberedValue(objL7);
       }
@@ -334,14 +334,14 @@ public abstract class InboxScreens {
       // 7168 is actionsSection's slot, and 2048 is its "changed" value.
       boolean zH6 = (i10 & 7168) == 2048;
       Object objL8 = sizedDelegate.rememberedValue();
-      if (zH6 || objL8 == EmptyComposerSlot.EMPTY) {
+      if (zH6 || objL8 == ComposerEmpty.EMPTY) {
         objL8 = new RunnableWrapper(actionsSection, (byte) 24);
         sizedDelegate.updateRememberedValue(objL8);
       }
       Runnable2 runnable22 = (Runnable2) objL8;
       boolean zH7 = sizedDelegate.changedInstance(model);
       Object objL9 = sizedDelegate.rememberedValue();
-      if (zH7 || objL9 == EmptyComposerSlot.EMPTY) {
+      if (zH7 || objL9 == ComposerEmpty.EMPTY) {
         objL9 = new StateLambda(0, model, ProfileViewModel.class, "showLoading", "showLoading()V", 0, (byte) 15);
         sizedDelegate.updateRememberedValue(objL9);
       }
@@ -349,21 +349,21 @@ public abstract class InboxScreens {
       PageState pageState = (PageState) floatValueA.getValue();
       boolean zH8 = sizedDelegate.changedInstance(pageControlModel);
       Object objL10 = sizedDelegate.rememberedValue();
-      if (zH8 || objL10 == EmptyComposerSlot.EMPTY) {
+      if (zH8 || objL10 == ComposerEmpty.EMPTY) {
         objL10 = new StateLambda(0, pageControlModel, PagerViewModel.class, "nextPage", "nextPage()V", 0, (byte) 13);
         sizedDelegate.updateRememberedValue(objL10);
       }
       Runnable2 runnable24 = (Runnable2) ((ReflectedFunction) objL10);
       boolean zH9 = sizedDelegate.changedInstance(pageControlModel);
       Object objL11 = sizedDelegate.rememberedValue();
-      if (zH9 || objL11 == EmptyComposerSlot.EMPTY) {
+      if (zH9 || objL11 == ComposerEmpty.EMPTY) {
         objL11 = new StateLambda(0, pageControlModel, PagerViewModel.class, "previousPage", "previousPage()V", 0, (byte) 14);
         sizedDelegate.updateRememberedValue(objL11);
       }
       Runnable2 runnable25 = (Runnable2) ((ReflectedFunction) objL11);
       boolean zH10 = sizedDelegate.changedInstance(pageControlModel);
       Object objL12 = sizedDelegate.rememberedValue();
-      if (zH10 || objL12 == EmptyComposerSlot.EMPTY) {
+      if (zH10 || objL12 == ComposerEmpty.EMPTY) {
         objL12 = new PagerCallback(pageControlModel, (byte) 0);
         sizedDelegate.updateRememberedValue(objL12);
       }
@@ -377,7 +377,7 @@ public abstract class InboxScreens {
     }
     ComposerRecomposeScope composerRecomposeScopeR = sizedDelegate.endRestartGroup();
     if (composerRecomposeScopeR != null) {
-      composerRecomposeScopeR.updateBlock = new InboxScreenRestarter(bottomBar, toolbarActions, sectionHeader, actionsSection, model, pageControlModel, i3, (byte) 3);
+      composerRecomposeScopeR.restartBlock = new InboxScreenRestarter(bottomBar, toolbarActions, sectionHeader, actionsSection, model, pageControlModel, i3, (byte) 3);
     }
   }
 
@@ -464,7 +464,7 @@ public abstract class InboxScreens {
       sizedDelegate.endDefaults();
       MutableState2 mutableState2 = (MutableState2) sizedDelegate.consume(ContentStateHolder.LOCAL_STATE);
       // Orientation value 2 is Configuration.ORIENTATION_LANDSCAPE.
-      boolean z2 = ((Configuration) sizedDelegate.consume(AndroidLocals.LOCAL_CONFIGURATION)).orientation == 2;
+      boolean z2 = ((Configuration) sizedDelegate.consume(CompositionLocals.LocalConfiguration)).orientation == 2;
       // (i17 << 3) & 112 moves scaffoldState's bits 1–3 into bits 4–6, bind's second-parameter
       // slot. For example, 4 becomes 32.
       ObserverBinder.bind((LifecycleHost) sizedDelegate.consume(DefaultSerializerHolder.defaultSerializer), scaffoldState, sizedDelegate, (i17 << 3) & 112);
@@ -482,7 +482,7 @@ public abstract class InboxScreens {
       boolean z4 = (i17 & 3670016) == 1048576 | i26 == 131072;
       Object objL0 = sizedDelegate.rememberedValue();
       // The EMPTY sentinel is read once here and reused by every remember check below.
-      SlotMarker edgeTreatment = EmptyComposerSlot.EMPTY;
+      SlotMarker edgeTreatment = ComposerEmpty.EMPTY;
       if (z4 || objL0 == edgeTreatment) {
         objL0 = new PairedConsumerAction(onDownloadFailedDismiss, onInCompleteDialogRetry, (byte) 25);
         sizedDelegate.updateRememberedValue(objL0);
@@ -526,7 +526,7 @@ public abstract class InboxScreens {
     }
     ComposerRecomposeScope composerRecomposeScopeR = sizedDelegate.endRestartGroup();
     if (composerRecomposeScopeR != null) {
-      composerRecomposeScopeR.updateBlock = new InboxScaffoldRestarter(scaffoldState, body, profileState, onScreenReturned, onBackendErrorDismiss, onInCompleteDialogRetry, onDownloadFailedDismiss, onDocumentNotOpenedDismiss, onChooseDocumentsElement, onChooseDocumentsContent, pageState, onPreviousPage, onNextPage, onCollapseAll, viewModel, lifecycleObserver, bottomBar, i3, i10);
+      composerRecomposeScopeR.restartBlock = new InboxScaffoldRestarter(scaffoldState, body, profileState, onScreenReturned, onBackendErrorDismiss, onInCompleteDialogRetry, onDownloadFailedDismiss, onDocumentNotOpenedDismiss, onChooseDocumentsElement, onChooseDocumentsContent, pageState, onPreviousPage, onNextPage, onCollapseAll, viewModel, lifecycleObserver, bottomBar, i3, i10);
     }
   }
 
@@ -548,7 +548,7 @@ public abstract class InboxScreens {
     if (sizedDelegate.shouldExecute(iG & 1, (599187 & iG) != 599186)) {
       if (i12 != 0) {
         Object objL = sizedDelegate.rememberedValue();
-        if (objL == EmptyComposerSlot.EMPTY) {
+        if (objL == ComposerEmpty.EMPTY) {
           objL = new EnumSerializerFactory((byte) 15);
           sizedDelegate.updateRememberedValue(objL);
         }
@@ -565,7 +565,7 @@ public abstract class InboxScreens {
     ComposerRecomposeScope composerRecomposeScopeR = sizedDelegate.endRestartGroup();
     if (composerRecomposeScopeR != null) {
       // The restart block passes the resolved runnable23, not the caller's argument.
-      composerRecomposeScopeR.updateBlock = new InboxListRestarter(items, pageState, onChooseDocumentsElement, onChooseDocumentsContent, onChooseDocumentsContent2, runnable23, z2, i3, i10);
+      composerRecomposeScopeR.restartBlock = new InboxListRestarter(items, pageState, onChooseDocumentsElement, onChooseDocumentsContent, onChooseDocumentsContent2, runnable23, z2, i3, i10);
     }
   }
 

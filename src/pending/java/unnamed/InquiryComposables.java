@@ -78,7 +78,7 @@ public abstract class InquiryComposables {
             State uiState = BaseViewModel.collectAsStateWithLifecycleFix(resolvedViewModel.uiState, composer);
             Object[] inputs = new Object[0];
             Object initialAlert = composer.rememberedValue();
-            ComposerConstant empty = ComposerEmpty.EMPTY;
+            SlotMarker empty = ComposerEmpty.EMPTY;
             // The initial alert factory is remembered once per slot, so rememberSaveable keeps
             // getting the same producer across recompositions.
             if (initialAlert == empty) {
@@ -158,13 +158,13 @@ public abstract class InquiryComposables {
             composer.skipToGroupEnd();
             currentViewModel = viewModel;
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ComposerRecomposeScope scopeUpdate = composer.endRestartGroup();
         // The update scope is null when nothing read state inside this group, so no restart lambda
         // is needed.
         if (scopeUpdate != null) {
             // Restarts with the original changed value rather than dirty, so the restarted call
             // re-derives its own bits.
-            scopeUpdate.block = new DispatchLambda3(onSuccess, onBackClick, onCloseClick, onNavigateToConfirmed,
+            scopeUpdate.restartBlock = new DispatchLambda3(onSuccess, onBackClick, onCloseClick, onNavigateToConfirmed,
                     currentViewModel, changed, (byte) 7);
         }
     }
@@ -211,7 +211,7 @@ public abstract class InquiryComposables {
             // bit.
             int backHandlerChanged = (requiredBits == 8388608 ? 1 : 0) | (closeBits == 1048576 ? 1 : 0);
             Object backHandler = composer.rememberedValue();
-            ComposerConstant empty = ComposerEmpty.EMPTY;
+            SlotMarker empty = ComposerEmpty.EMPTY;
             if (backHandlerChanged != 0 || backHandler == empty) {
                 backHandler = new ContentLambda2((byte) 0, onCloseClick, appCodeRequired);
                 composer.updateRememberedValue(backHandler);
@@ -259,9 +259,9 @@ public abstract class InquiryComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ComposerRecomposeScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ContentUpdateLambda(onConfirmClick, isLoading, appCode, onAppCodeChange,
+            scopeUpdate.restartBlock = new ContentUpdateLambda(onConfirmClick, isLoading, appCode, onAppCodeChange,
                     onBackClick, appCodeError, onCloseClick, appCodeRequired, changed);
         }
     }
@@ -289,9 +289,9 @@ public abstract class InquiryComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ComposerRecomposeScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new InquiryTextUpdateLambda(changed);
+            scopeUpdate.restartBlock = new InquiryTextUpdateLambda(changed);
         }
     }
 
@@ -348,7 +348,7 @@ public abstract class InquiryComposables {
                     composer);
             Modifier titlePadding = PaddingModifiers.padding(companion, 16.0F);
             Object titleHandler = composer.rememberedValue();
-            ComposerConstant empty = ComposerEmpty.EMPTY;
+            SlotMarker empty = ComposerEmpty.EMPTY;
             if (titleHandler == empty) {
                 titleHandler = new TaggedInvoker((byte) 28);
                 composer.updateRememberedValue(titleHandler);
@@ -380,9 +380,9 @@ public abstract class InquiryComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate updateScope = composer.endRestartGroup();
+        ComposerRecomposeScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new EmptyContentUpdateLambda(changed, isCompact);
+            updateScope.restartBlock = new EmptyContentUpdateLambda(changed, isCompact);
         }
     }
 
@@ -442,7 +442,7 @@ public abstract class InquiryComposables {
             composer.endDefaultsGroup();
             boolean contentChanged = composer.changed(currentListViewModel);
             Object contentLambda = composer.rememberedValue();
-            ComposerConstant empty = ComposerEmpty.EMPTY;
+            SlotMarker empty = ComposerEmpty.EMPTY;
             if (contentChanged || contentLambda == empty) {
                 contentLambda = new SelectionStateLambda(currentListViewModel, (byte) 1);
                 composer.updateRememberedValue(contentLambda);
@@ -502,9 +502,9 @@ public abstract class InquiryComposables {
             currentListViewModel = listViewModel;
             currentObserver = lifecycleObserver;
         }
-        ScopeUpdate updateScope = composer.endRestartGroup();
+        ComposerRecomposeScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new ScreenRouteUpdateLambda(currentViewModel, currentListViewModel, currentObserver,
+            updateScope.restartBlock = new ScreenRouteUpdateLambda(currentViewModel, currentListViewModel, currentObserver,
                     changed, (byte) 15);
         }
     }
@@ -560,9 +560,9 @@ public abstract class InquiryComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate updateScope = composer.endRestartGroup();
+        ComposerRecomposeScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new ToolbarUpdateLambda(toolbarConfig, isEnabled, onCloseClick, onBackPressed,
+            updateScope.restartBlock = new ToolbarUpdateLambda(toolbarConfig, isEnabled, onCloseClick, onBackPressed,
                     inquiries, onNavigateToCreate, onInquiryClick, content, lifecycleHandler, changed, defaults);
         }
     }
@@ -631,9 +631,9 @@ public abstract class InquiryComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate updateScope = composer.endRestartGroup();
+        ComposerRecomposeScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new DispatchLambda3(data, isRefreshing, isError, onDismissError, content, changed,
+            updateScope.restartBlock = new DispatchLambda3(data, isRefreshing, isError, onDismissError, content, changed,
                     (byte) 9);
         }
     }

@@ -55,9 +55,9 @@ public final class ItemProvider implements ItemSource {
         } else {
             composer.skipToGroupEnd();
         }
-        Disposable2 scope = composer.endRestartGroup();
+        ComposerRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ItemContentUpdate(this, i, key, i2, (byte) 10);
+            scope.restartBlock = new ItemContentUpdate(this, i, key, i2, (byte) 10);
         }
     }
 

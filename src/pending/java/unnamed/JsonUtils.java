@@ -149,7 +149,7 @@ public abstract class JsonUtils {
         return sb.toString();
     }
 
-    public static String stringResourceWithState(UiComposer composer, int i, int i2, UiComposer composer2, boolean z) {
+    public static String stringResourceWithState(Composer composer, int i, int i2, Composer composer2, boolean z) {
         composer.startReplaceableGroup(i);
         String text = StringResources2.getString(i2, composer2);
         composer.setSkipping(z);

@@ -38,7 +38,7 @@ public final class KeyedInvocation implements sz1 {
 
     @Override
     public Object k(final Object param1, final Object param2) {
-        UiComposer composer = (UiComposer) param1;
+        Composer composer = (Composer) param1;
         ((Number) param2).intValue();
         // The fixed value 224695 is the one passed to ChangedFlags.update here; keep it as it is.
         int changed = ChangedFlags.update(224695);

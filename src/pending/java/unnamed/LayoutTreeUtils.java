@@ -69,7 +69,7 @@ public abstract class LayoutTreeUtils {
             int groupAddress = writer.groupAddress(group);
             // The group has an object key only when the 0x20000000 bit of its second int is set;
             // otherwise the empty placeholder is used.
-            Object objectKey = (writer.groups[(groupAddress * 5) + 1] & 0x20000000) != 0 ? writer.groupObjectKey(group) : EmptyComposerSlot.VALUE;
+            Object objectKey = (writer.groups[(groupAddress * 5) + 1] & 0x20000000) != 0 ? writer.groupObjectKey(group) : ComposerEmpty.EMPTY;
             collector.add(key, objectKey, writer.groupData(group), location);
             // The first entry uses the slot offset. Each outer entry gets the location of the
             // group beneath it.
@@ -197,7 +197,7 @@ public abstract class LayoutTreeUtils {
         int parent = reader.parent(group);
         GroupAnchor anchor = reader.anchor(group);
         while (group >= 0) {
-            Object objectKey = reader.hasGroupObjectKey(group) ? reader.objectKey(reader.groups, group) : EmptyComposerSlot.VALUE;
+            Object objectKey = reader.hasGroupObjectKey(group) ? reader.objectKey(reader.groups, group) : ComposerEmpty.EMPTY;
             collector.add(reader.groupKey(group), objectKey, reader.table.groupInfo(group), location);
             if (parent >= 0) {
                 GroupAnchor parentAnchor = reader.anchor(parent);

@@ -29,7 +29,7 @@ public final class LazyItemProvider implements ItemSource {
     }
 
     @Override // unnamed.ItemSource
-    public final void itemContent(int i, Object obj, UiComposer composer, int content) {
+    public final void itemContent(int i, Object obj, Composer composer, int content) {
         composer.beginGroup(-1201380429);
         // Change bits per parameter: index uses 4/2, obj 32/16 and this 256/128, with "changed" as
         // the higher value of each pair.

@@ -109,7 +109,7 @@ public abstract class LegalConsentScreen {
             composer.endDefaults();
             Object[] noInputs = new Object[0];
             Object remembered = composer.rememberedValue();
-            ComposerEmptyValue empty = ComposerEmpty.VALUE;
+            SlotMarker empty = ComposerEmpty.EMPTY;
             if (remembered == empty) {
                 remembered = new EnumSerializerFactory((byte) 29);
                 composer.updateRememberedValue(remembered);
@@ -184,9 +184,9 @@ public abstract class LegalConsentScreen {
         }
         // The restart block calls this screen again with the same arguments; it keeps the view
         // model that was resolved so it is not looked up again.
-        Disposable2 scope = composer.endRestartGroup();
+        ComposerRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ConsentScreenRecomposer(confirmExternally, onFinished, onEvent, onConfirm, onPrivacyPolicyClick, onTermsOfUseClick, resultViewModel, changed);
+            scope.restartBlock = new ConsentScreenRecomposer(confirmExternally, onFinished, onEvent, onConfirm, onPrivacyPolicyClick, onTermsOfUseClick, resultViewModel, changed);
         }
     }
 
@@ -432,9 +432,9 @@ public abstract class LegalConsentScreen {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        Disposable2 scope = composer.endRestartGroup();
+        ComposerRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SwitchingBiFunction(confirmExternally, confirmEnabled, confirmLoading, consentType, resultModifier, onConfirmClick, onTermsOfUseCheckedChange, onPrivacyPolicyCheckedChange, privacyPolicyChecked, termsOfUseChecked, onTermsOfUseClick, onPrivacyPolicyClick, onExternalConfirm, showTermsOfUse, showPrivacyPolicy, changed, changed1);
+            scope.restartBlock = new SwitchingBiFunction(confirmExternally, confirmEnabled, confirmLoading, consentType, resultModifier, onConfirmClick, onTermsOfUseCheckedChange, onPrivacyPolicyCheckedChange, privacyPolicyChecked, termsOfUseChecked, onTermsOfUseClick, onPrivacyPolicyClick, onExternalConfirm, showTermsOfUse, showPrivacyPolicy, changed, changed1);
         }
     }
 

@@ -38,7 +38,7 @@ public final class LibraryCardContent implements sz1 {
         switch (mode) {
             case 0:
                 {
-                    v02 composer = (v02) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changedFlags = ((Number) changed).intValue();
                     // Bit 0 of the changed flags forces the body to run; a low two-bit value of 2
                     // means nothing changed, so the group may be skipped through R().
@@ -73,7 +73,7 @@ public final class LibraryCardContent implements sz1 {
                         // The interaction source is stored in the slot table, so the same instance
                         // survives recomposition; a fresh one is made only when the slot holds the
                         // empty marker.
-                        tl3 interactionSource = (tl3) (remembered == dw0.a ? xa4.g(composer) : remembered);
+                        tl3 interactionSource = (tl3) (remembered == ComposerEmpty.EMPTY ? xa4.g(composer) : remembered);
                         // The box takes weight 1 without fill, so it shares the column's remaining
                         // height with the button, and the scroll state is attached to it.
                         rj3 scrollModifier = kp6.e(hc6.a(lk2.a(modifier, interactionSource, (ok2) composer.j(lk2.a)), true, interactionSource).d(new a03(1.0F, false)),
@@ -132,7 +132,7 @@ public final class LibraryCardContent implements sz1 {
                 }
             default:
                 {
-                    v02 composer = (v02) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changedFlags = ((Number) changed).intValue();
                     // Uses the same skip rule as mode 0; fallback is always false here.
                     if (composer.O(changedFlags & 1, (changedFlags & 3) != 2 ? true : fallback)) {

@@ -177,7 +177,7 @@ public abstract class LibraryComposables {
         if (r != null) {
             // The scope receives the resolved values together with the original masks, so defaults
             // chosen here are passed back as explicit arguments.
-            r.updateBlock = new LibraryTextLambda(i, content, m, z5, num2, str2, z2, z3, z4, spaceProvider2, linkStyle2, contentType2, i2, i3, i4);
+            r.restartBlock = new LibraryTextLambda(i, content, m, z5, num2, str2, z2, z3, z4, spaceProvider2, linkStyle2, contentType2, i2, i3, i4);
         }
     }
 
@@ -282,7 +282,7 @@ public abstract class LibraryComposables {
         }
         ComposerRecomposeScope r = composer.r();
         if (r != null) {
-            r.updateBlock = new LibraryDetailTextLambda(title, content, content2, m, z, num2, z2, z3, z4, linkStyle2, contentType2, i, i2);
+            r.restartBlock = new LibraryDetailTextLambda(title, content, content2, m, z, num2, z2, z3, z4, linkStyle2, contentType2, i, i2);
         }
     }
 
@@ -378,16 +378,16 @@ public abstract class LibraryComposables {
                 b = DefaultLoginState.g;
             }
             // The holder for the selected Library is created only when the stored value is the
-            // ComposerEmpty.a marker; otherwise the stored holder is reused.
+            // ComposerEmpty.EMPTY marker; otherwise the stored holder is reused.
             Object remembered = composer.L();
-            if (remembered == ComposerEmpty.a) {
+            if (remembered == ComposerEmpty.EMPTY) {
                 remembered = Observables.d(null);
                 composer.h0(remembered);
             }
             DeviceSession deviceSession = (DeviceSession) remembered;
             Modifier2 a2 = PaddingSource.a(modifier3, libraryItemStyle.a, ComposeHolder.a);
             Object remembered2 = composer.L();
-            if (remembered2 == ComposerEmpty.a) {
+            if (remembered2 == ComposerEmpty.EMPTY) {
                 // ScreenEntryLambda shares that same holder and is stored the same way, so one
                 // instance is passed to the list each time.
                 remembered2 = new ScreenEntryLambda(deviceSession, (byte) 8);
@@ -400,7 +400,7 @@ public abstract class LibraryComposables {
             if (library != null && suspendFunction414 != null) {
                 composer.X(-90776760);
                 Object remembered3 = composer.L();
-                if (remembered3 == ComposerEmpty.a) {
+                if (remembered3 == ComposerEmpty.EMPTY) {
                     remembered3 = new SessionLambda(deviceSession, (byte) 10);
                     composer.h0(remembered3);
                 }
@@ -432,7 +432,7 @@ public abstract class LibraryComposables {
         }
         ComposerRecomposeScope r = composer.r();
         if (r != null) {
-            r.updateBlock = new LibrariesContentLambda(libs, modifier, modifier3, pagerState2, spaceProvider2, z, z2, z3, typography2, libraryItemStyle, libraryColors2, dpCornerSize2, libraryShapes, dataHolder2, suspendFunction48, suspendFunction49, suspendFunction410, suspendFunction411, suspendFunction412, suspendFunction413, composableAction, suspendFunction414, str2, i);
+            r.restartBlock = new LibrariesContentLambda(libs, modifier, modifier3, pagerState2, spaceProvider2, z, z2, z3, typography2, libraryItemStyle, libraryColors2, dpCornerSize2, libraryShapes, dataHolder2, suspendFunction48, suspendFunction49, suspendFunction410, suspendFunction411, suspendFunction412, suspendFunction413, composableAction, suspendFunction414, str2, i);
         }
     }
 
@@ -478,7 +478,7 @@ public abstract class LibraryComposables {
         }
         ComposerRecomposeScope r = composer.r();
         if (r != null) {
-            r.updateBlock = new ComposableLambdaWrapper($this$LibraryItem, libraryItemStyle, libraryColors, str, suspendFunction4, content, i, (byte) 5);
+            r.restartBlock = new ComposableLambdaWrapper($this$LibraryItem, libraryItemStyle, libraryColors, str, suspendFunction4, content, i, (byte) 5);
         }
     }
 

@@ -14,7 +14,7 @@ public final class LibraryItemComposable implements uz1 {
         int i;
         Library library = (Library) libraryArg;
         rj3 values = (rj3) valuesArg;
-        v02 composer = (v02) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         library.getClass();
         values.getClass();

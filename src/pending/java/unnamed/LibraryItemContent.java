@@ -37,7 +37,7 @@ public final class LibraryItemContent implements LibraryItemRenderer {
         int i;
         ItemScope Column = (ItemScope) obj;
         int intValue = ((Number) obj2).intValue();
-        UiComposer composer = (UiComposer) obj3;
+        Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
         // Bits 6 hold the state of the item scope and bits 48 the state of the index; when the
         // caller left them unset they are filled from composer.changed, using 4 or 32 for changed

@@ -118,7 +118,7 @@ public final class LifecycleAwareContent implements Function2 {
             // The flags are tested in order and the first true one wins, so a title dialog hides
             // everything else.
             boolean showTitleDialog = state.showTitleDialog;
-            EdgeTreatment empty = EmptyComposerSlot.INSTANCE;
+            SlotMarker empty = ComposerEmpty.EMPTY;
             ScreenLifecycleObserver2 observer = this.lifecycleObserver;
             Function2 datePickerRef;
             if (showTitleDialog) {

@@ -34,7 +34,7 @@ public abstract class LifecycleComposables {
         ComposerRecomposeScope it = composer.endRestartGroup();
         if (it != null) {
             // The recompose scope reruns this function later with the original changed flags.
-            it.updateBlock = new ScreenUpdate(content, onFinished, changed, (byte) 2);
+            it.restartBlock = new ScreenUpdate(content, onFinished, changed, (byte) 2);
         }
     }
 
@@ -61,7 +61,7 @@ public abstract class LifecycleComposables {
         }
         ComposerRecomposeScope it = composer.endRestartGroup();
         if (it != null) {
-            it.updateBlock = new ScreenUpdate(content, onFinished, changed, (byte) 3);
+            it.restartBlock = new ScreenUpdate(content, onFinished, changed, (byte) 3);
         }
     }
 

@@ -17,7 +17,7 @@ import java.util.List;
 public abstract class LocationKt {
     public static final void NumberFieldScreen(int value, String label, Consumer3 onChange, Runnable2 onDone,
             boolean enabled, String hint, boolean isError, boolean showPassword, int iconRes, CardModel modifier,
-            ThreeArgLambda content, boolean autoFocus, boolean isLast, CompositionState composer, int changed,
+            ThreeArgLambda content, boolean autoFocus, boolean isLast, Composer composer, int changed,
             int defaultFlags) {
         // getClass() throws NullPointerException, so a null label, onChange, onDone or hint fails
         // here before any group is opened.
@@ -126,9 +126,9 @@ public abstract class LocationKt {
         }
         // When a restart scope is returned, the lambda lets the composer rerun this function alone
         // with the same arguments and flags.
-        Disposable2 endRestartGroup = composer.endRestartGroup();
+        ComposerRecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new NumberFieldScreenLambda(value, label, onChange, onDone, enabled, hint, isError,
+            endRestartGroup.restartBlock = new NumberFieldScreenLambda(value, label, onChange, onDone, enabled, hint, isError,
                     showPassword, iconRes, restartModifier, content, autoFocus, isLast, changed, defaultFlags);
         }
     }
@@ -138,7 +138,7 @@ public abstract class LocationKt {
      * followed by a 16 spacer.
      */
     public static final void OnboardingNavigationBar(Runnable2 onBack, Runnable2 onNext, CardModel modifier,
-            boolean showBack, CompositionState composer, int changed) {
+            boolean showBack, Composer composer, int changed) {
         composer.startRestartGroup(1034376694);
         int dirty = changed | (composer.changedInstance(onBack) ? 4 : 2) | (composer.changedInstance(onNext) ? 32 : 16)
                 | (composer.changed(modifier) ? 256 : 128) | (composer.changedBoolean(showBack) ? 2048 : 1024);
@@ -216,9 +216,9 @@ public abstract class LocationKt {
         } else {
             composer.skipToGroupEnd();
         }
-        Disposable2 endRestartGroup = composer.endRestartGroup();
+        ComposerRecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScreenContentLambda2(onBack, onNext, modifier, showBack, changed);
+            endRestartGroup.restartBlock = new ScreenContentLambda2(onBack, onNext, modifier, showBack, changed);
         }
     }
 
@@ -228,7 +228,7 @@ public abstract class LocationKt {
      * onPageChange.
      */
     public static final void PageIndicatorBar(List pages, Dashboard pagerState, LaunchScope scope,
-            Runnable2 onPageChange, CompositionState composer, int changed) {
+            Runnable2 onPageChange, Composer composer, int changed) {
         composer.startRestartGroup(1489876852);
         int dirty;
         // When the caller's bits for a slot are zero, the composer compares the argument itself.
@@ -278,7 +278,7 @@ public abstract class LocationKt {
             int currentPage = pagerState.currentPage();
             boolean descriptionChanged = composer.changed(stringResourceWithArgs);
             Object value = composer.rememberedValue();
-            EmptySlotMarker empty = EmptyComposerSlot.EMPTY;
+            SlotMarker empty = ComposerEmpty.EMPTY;
             // The semantics lambda is rebuilt only when the announced text changes.
             if (descriptionChanged || value == empty) {
                 value = new TestTagSetter(stringResourceWithArgs, (byte) 27);
@@ -327,9 +327,9 @@ public abstract class LocationKt {
         } else {
             composer.skipToGroupEnd();
         }
-        Disposable2 endRestartGroup = composer.endRestartGroup();
+        ComposerRecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PageIndicatorBarLambda(pages, pagerState, scope, onPageChange, changed);
+            endRestartGroup.restartBlock = new PageIndicatorBarLambda(pages, pagerState, scope, onPageChange, changed);
         }
     }
 
@@ -337,7 +337,7 @@ public abstract class LocationKt {
      * Shows the image, title and body taken from locationState, with 32 and 24 spacers between
      * them.
      */
-    public static final void OnboardingHeader(LocationState locationState, CompositionState composer, int changed) {
+    public static final void OnboardingHeader(LocationState locationState, Composer composer, int changed) {
         composer.startRestartGroup(837847271);
         int dirty = (composer.changed(locationState) ? 4 : 2) | changed;
         // With a single parameter, a low-bit value of 2 means it is unchanged and the body may be
@@ -379,9 +379,9 @@ public abstract class LocationKt {
         } else {
             composer.skipToGroupEnd();
         }
-        Disposable2 endRestartGroup = composer.endRestartGroup();
+        ComposerRecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DispatchLambda(locationState, changed, (byte) 20);
+            endRestartGroup.restartBlock = new DispatchLambda(locationState, changed, (byte) 20);
         }
     }
 
@@ -390,7 +390,7 @@ public abstract class LocationKt {
      * column in landscape and below it otherwise.
      */
     public static final void OnboardingPager(List pages, Runnable2 onSkip, CardModel modifier,
-            CompositionState composer, int changed) {
+            Composer composer, int changed) {
         onSkip.getClass();
         composer.startRestartGroup(-1703229726);
         int dirty;
@@ -414,7 +414,7 @@ public abstract class LocationKt {
             int pagesBits = dirty & 0xe;
             int pagesChanged = pagesBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(pages)) ? 0 : 1;
             Object rememberedValue = composer.rememberedValue();
-            EmptySlotMarker empty = EmptyComposerSlot.EMPTY;
+            SlotMarker empty = ComposerEmpty.EMPTY;
             if (pagesChanged != 0 || rememberedValue == empty) {
                 rememberedValue = new ListLambda(pages, (byte) 2);
                 composer.updateRememberedValue(rememberedValue);
@@ -450,12 +450,12 @@ public abstract class LocationKt {
             int orientation;
             // 2 is Configuration.ORIENTATION_LANDSCAPE; orientation here is 1 for landscape and 0
             // otherwise.
-            if (((Configuration) composer.consume(AndroidLocals.LOCAL_CONFIGURATION)).orientation == 2) {
+            if (((Configuration) composer.consume(CompositionLocals.LocalConfiguration)).orientation == 2) {
                 orientation = 1;
             } else {
                 orientation = 0;
             }
-            Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
+            Context context = (Context) composer.consume(CompositionLocals.LocalContext);
             boolean contextChanged = composer.changed(context);
             Object rememberedValue3 = composer.rememberedValue();
             if (contextChanged || rememberedValue3 == empty) {
@@ -575,9 +575,9 @@ public abstract class LocationKt {
         } else {
             composer.skipToGroupEnd();
         }
-        Disposable2 endRestartGroup = composer.endRestartGroup();
+        ComposerRecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new MultiRestartLambda(pages, onSkip, modifier, changed, (byte) 15);
+            endRestartGroup.restartBlock = new MultiRestartLambda(pages, onSkip, modifier, changed, (byte) 15);
         }
     }
 
@@ -698,7 +698,7 @@ public abstract class LocationKt {
      * The painter and its node tree are rebuilt only when the cache key or density changes;
      * otherwise the remembered painter is returned.
      */
-    public static final VectorPainter rememberVectorPainter(VectorImage image, CompositionState composer) {
+    public static final VectorPainter rememberVectorPainter(VectorImage image, Composer composer) {
         ScreenDensity density = (ScreenDensity) composer.consume(UiLocals.LOCAL_DENSITY);
         float cacheKey = image.cacheKey;
         float densityValue = density.getDensity();
@@ -708,7 +708,7 @@ public abstract class LocationKt {
         // (0x3F800000) and density 2.0 (0x40000000) give 0x3F80000040000000.
         boolean changed = composer.changedLong(Float.floatToRawIntBits(densityValue) & 0xffffffffL | keyBits << 32);
         Object rememberedValue = composer.rememberedValue();
-        if (changed || rememberedValue == EmptyComposerSlot.EMPTY) {
+        if (changed || rememberedValue == ComposerEmpty.EMPTY) {
             GroupNode root = new GroupNode();
             buildVectorNodes(root, image.root);
             float defaultWidth = image.defaultWidth;

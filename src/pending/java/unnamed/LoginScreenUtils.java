@@ -93,7 +93,7 @@ public abstract class LoginScreenUtils {
             // this body must stay the same on every pass, or slots are handed to the wrong
             // variables.
             Object contactSheetInit = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            SlotMarker empty = ComposerEmpty.EMPTY;
             if (contactSheetInit == empty) {
                 contactSheetInit = new StateInitializer((byte) 14);
                 composer.updateRememberedValue(contactSheetInit);
@@ -476,9 +476,9 @@ public abstract class LoginScreenUtils {
         }
         // The restart scope is null when nothing read state in this group. Otherwise it re-invokes
         // the screen with the same arguments, the resolved modifier and the resolved view model.
-        RestartScope scope = composer.endRestartGroup();
+        ComposerRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new BitIamLoginScreenRestarter(headerContent, titleContent, subtitleContent,
+            scope.restartBlock = new BitIamLoginScreenRestarter(headerContent, titleContent, subtitleContent,
                     bodyContent, footerContent, iconContent, primaryButton, secondaryButton, leadingContent,
                     trailingContent, dividerContent, overlayContent, footnoteContent, logoContent, showBack, visible,
                     currentModifier, currentViewModel, changed);
@@ -552,7 +552,7 @@ public abstract class LoginScreenUtils {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378
                 || (dirty1 & 0x12492493) != 306783378 || (dirty2 & 0x93) != 146)) {
             Object scopeValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            SlotMarker empty = ComposerEmpty.EMPTY;
             if (scopeValue == empty) {
                 scopeValue = Effects.createScope(composer);
                 composer.updateRememberedValue(scopeValue);
@@ -802,9 +802,9 @@ public abstract class LoginScreenUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ComposerRecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new WelcomeContentRestarter(onLoginClick, onNextClick, onServiceHotlineClick,
+            restartScope.restartBlock = new WelcomeContentRestarter(onLoginClick, onNextClick, onServiceHotlineClick,
                     onContactFormClick, showContactSheet, onContactSheetDismiss, onLoginOptionsDismiss, onInfoClick,
                     onLoginWithAnotherUserClick, onRegistrationClick, onLegalNoticeClick, onNewRegistrationClick,
                     onEpaLoginClick, loading, epaAvailable, showLoginOptions, showFooterSheet, onLogoLongClick,

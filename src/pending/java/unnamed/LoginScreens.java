@@ -19,7 +19,7 @@ public abstract class LoginScreens {
      * App code entry screen. It resolves the view model, shows error text by attempt count,
      * collects one-off events and shows an error dialog while errorState is set.
      */
-    public static final void showAppCodeScreen(Runnable2 onBackClick, Runnable2 onSuccess, FilterChangeHandler model, UiComposer composer, int changed) {
+    public static final void showAppCodeScreen(Runnable2 onBackClick, Runnable2 onSuccess, FilterChangeHandler model, Composer composer, int changed) {
         // Null checks: getClass throws NullPointerException on a null argument.
         onBackClick.getClass();
         onSuccess.getClass();
@@ -64,7 +64,7 @@ public abstract class LoginScreens {
             Object[] emptyKeys = new Object[0];
             Object saveable = composer.rememberedValue();
             // The slot is empty only on first composition, so init is created once.
-            if (saveable == EmptyComposerSlot.INSTANCE) {
+            if (saveable == ComposerEmpty.EMPTY) {
                 ResetAction init = new ResetAction((byte) 27);
                 composer.updateRememberedValue(init);
                 saveable = init;
@@ -95,7 +95,7 @@ public abstract class LoginScreens {
             int backClickBits = savedDirty & 0xE;
             boolean c = changedEffect | backClickBits == 0x4;
             Object effectCallback = composer.rememberedValue();
-            if (c || effectCallback == EmptyComposerSlot.INSTANCE) {
+            if (c || effectCallback == ComposerEmpty.EMPTY) {
                 effectCallback = new EffectRunner(onSuccess, scope, onBackClick, errorState, (byte) 1);
                 composer.updateRememberedValue(effectCallback);
             }
@@ -105,7 +105,7 @@ public abstract class LoginScreens {
             // changes.
             boolean changedModel = composer.changedInstance(viewModel);
             Object pinEffect = composer.rememberedValue();
-            if (changedModel || pinEffect == EmptyComposerSlot.INSTANCE) {
+            if (changedModel || pinEffect == ComposerEmpty.EMPTY) {
                 pinEffect = new ScreenLambda(viewModel, (byte) 0);
                 composer.updateRememberedValue(pinEffect);
             }
@@ -115,7 +115,7 @@ public abstract class LoginScreens {
 
             boolean changedModel2 = composer.changedInstance(viewModel);
             Object appCodeChangeRef = composer.rememberedValue();
-            if (changedModel2 || appCodeChangeRef == EmptyComposerSlot.INSTANCE) {
+            if (changedModel2 || appCodeChangeRef == ComposerEmpty.EMPTY) {
                 appCodeChangeRef = new AppCodeChangeReference(
                         1,
                         viewModel,
@@ -136,7 +136,7 @@ public abstract class LoginScreens {
 
             boolean changedModel3 = composer.changedInstance(viewModel);
             Object loginClickRef = composer.rememberedValue();
-            if (changedModel3 || loginClickRef == EmptyComposerSlot.INSTANCE) {
+            if (changedModel3 || loginClickRef == ComposerEmpty.EMPTY) {
                 loginClickRef = new LoginClickReference(
                         0,
                         viewModel,
@@ -155,7 +155,7 @@ public abstract class LoginScreens {
 
             boolean changedModel4 = composer.changedInstance(viewModel);
             Object forgotCodeRef = composer.rememberedValue();
-            if (changedModel4 || forgotCodeRef == EmptyComposerSlot.INSTANCE) {
+            if (changedModel4 || forgotCodeRef == ComposerEmpty.EMPTY) {
                 forgotCodeRef = new ScreenLambda(viewModel, (byte) 1);
                 composer.updateRememberedValue(forgotCodeRef);
             }
@@ -186,7 +186,7 @@ public abstract class LoginScreens {
             // Rebuilt when errorState or onBackClick changed.
             boolean changedState = composer.changed(errorState) | backClickBits == 0x4;
             Object dismissCallback = composer.rememberedValue();
-            if (changedState || dismissCallback == EmptyComposerSlot.INSTANCE) {
+            if (changedState || dismissCallback == ComposerEmpty.EMPTY) {
                 dismissCallback = new ResetStateCallback(onBackClick, errorState, (byte) 4);
                 composer.updateRememberedValue(dismissCallback);
             }
@@ -197,11 +197,11 @@ public abstract class LoginScreens {
             viewModel = model;
         }
 
-        Disposable2 builder = composer.endRestartGroup();
+        ComposerRecomposeScope builder = composer.endRestartGroup();
         if (builder != null) {
             // The restart block captures the resolved viewModel and the caller's original changed
             // flags.
-            builder.block = new ComposeLambda5(onBackClick, onSuccess, viewModel, changed, (byte) 4);
+            builder.restartBlock = new ComposeLambda5(onBackClick, onSuccess, viewModel, changed, (byte) 4);
         }
     }
 
@@ -211,7 +211,7 @@ public abstract class LoginScreens {
     public static final void showLoginScaffold(String errorMessage, String appCode, boolean codeComplete,
                                                boolean loading, Runnable2 onBackClick, Consumer3 onAppCodeChange,
                                                Runnable2 onLoginClick, Runnable2 onSecondaryClick,
-                                               CardModel modifier, UiComposer composer, int changed) {
+                                               CardModel modifier, Composer composer, int changed) {
         onBackClick.getClass();
         onAppCodeChange.getClass();
         onLoginClick.getClass();
@@ -293,9 +293,9 @@ public abstract class LoginScreens {
             dstModifier = modifier;
         }
 
-        Disposable2 currentLevel = composer.endRestartGroup();
+        ComposerRecomposeScope currentLevel = composer.endRestartGroup();
         if (currentLevel != null) {
-            currentLevel.block = new LoginScaffoldBlock(errorMessage, appCode, codeComplete, loading, onBackClick, onAppCodeChange, onLoginClick, onSecondaryClick, dstModifier, changed);
+            currentLevel.restartBlock = new LoginScaffoldBlock(errorMessage, appCode, codeComplete, loading, onBackClick, onAppCodeChange, onLoginClick, onSecondaryClick, dstModifier, changed);
         }
     }
 
@@ -402,7 +402,7 @@ public abstract class LoginScreens {
         return new BitmapHolder(bitmap);
     }
 
-    public static final void showTitle(String title, UiComposer composer, int changed) {
+    public static final void showTitle(String title, Composer composer, int changed) {
         composer.startRestartGroup(-866345846);
         // 4 when title changed, else 2. An unchanged title with bit 0 clear gives (dirty & 3) ==
         // 2, so the body may be skipped.
@@ -412,9 +412,9 @@ public abstract class LoginScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        Disposable2 dispose = composer.endRestartGroup();
+        ComposerRecomposeScope dispose = composer.endRestartGroup();
         if (dispose != null) {
-            dispose.block = new ComposableContent2(title, changed, (byte) 5);
+            dispose.restartBlock = new ComposableContent2(title, changed, (byte) 5);
         }
     }
 

@@ -51,9 +51,9 @@ public abstract class MagnifierDefaults {
         }
         // A non-null restart scope gets a block that calls this function again with the original
         // modifier and flags.
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        ComposerRecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new MagnifierContentUpdate(modifier, flags);
+            endRestartGroup.restartBlock = new MagnifierContentUpdate(modifier, flags);
         }
     }
 

@@ -26,7 +26,7 @@ public final class MagnifierLayer extends Lambda implements Function2 {
                 // group is skipped.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Object semanticsBlock = composer.rememberedValue();
-                    ComposeNoOp empty = ComposerEmpty.INSTANCE;
+                    SlotMarker empty = ComposerEmpty.EMPTY;
                     // The semantics lambda is stored once in this slot, and later compositions
                     // reuse the same instance.
                     if (semanticsBlock == empty) {

@@ -23,7 +23,7 @@ public final class ModifierLambda implements sz1 {
         int changed = this.changed;
         rj3 modifier = this.modifier;
         dz1 content = this.content;
-        v02 composer = (v02)composerArg;
+        Composer composer = (Composer)composerArg;
         ((Integer)changedArg).getClass();
         switch (kind) {
             case 0:

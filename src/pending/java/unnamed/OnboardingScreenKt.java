@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public abstract class OnboardingScreenKt {
-    public static final void OnboardingScreen(int changed, ComposableFunction onFinish, UiComposer composer, UiModifier modifier) {
+    public static final void OnboardingScreen(int changed, ComposableFunction onFinish, Composer composer, UiModifier modifier) {
         // The group key identifies this call site in the slot table, so it must stay stable
         // between compositions.
         composer.startRestartGroup(-1812979844);
@@ -38,11 +38,11 @@ public abstract class OnboardingScreenKt {
         // later.
         ComposerRecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new RecomposeBlock(modifier, onFinish, changed);
+            endRestartGroup.restartBlock = new RecomposeBlock(modifier, onFinish, changed);
         }
     }
 
-    public static final void OnboardingPager(UiModifier modifier, HorizontalArrangement horizontalArrangement, PagerLayout verticalArrangement, ItemAlignment alignment, int maxItems, int maxLines, ComposableContent content, UiComposer composer, int changed) {
+    public static final void OnboardingPager(UiModifier modifier, HorizontalArrangement horizontalArrangement, PagerLayout verticalArrangement, ItemAlignment alignment, int maxItems, int maxLines, ComposableContent content, Composer composer, int changed) {
         composer.startRestartGroup(-1303174015);
         // The constant marks the arrangement, alignment and limit parameters as static, so only
         // modifier and content can count as changed.
@@ -70,11 +70,11 @@ public abstract class OnboardingScreenKt {
         }
         ComposerRecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ComposableWrapper2(modifier, horizontalToUse, verticalToUse, alignmentToUse, maxItems, maxLines, content, changed);
+            endRestartGroup.restartBlock = new ComposableWrapper2(modifier, horizontalToUse, verticalToUse, alignmentToUse, maxItems, maxLines, content, changed);
         }
     }
 
-    public static final void AnimatedContainer(UiModifier modifier, OverflowMode overflow, ComposableContent content, UiComposer composer, int changed) {
+    public static final void AnimatedContainer(UiModifier modifier, OverflowMode overflow, ComposableContent content, Composer composer, int changed) {
         ItemAlignment alignment = FontAndDrawableHelper.START;
         composer.startRestartGroup(-1956591841);
         int dirty;
@@ -118,7 +118,7 @@ public abstract class OnboardingScreenKt {
             // or no state is remembered yet.
             int overflowChanged = overflowBits == 1048576 ? 1 : 0;
             Object overflowSlot = composer.rememberedValue();
-            OverflowMode empty = ComposerEmpty.EMPTY;
+            SlotMarker empty = ComposerEmpty.EMPTY;
             if (overflowChanged != 0 || overflowSlot == empty) {
                 overflowSlot = new OverflowState();
                 composer.updateRememberedValue(overflowSlot);
@@ -187,7 +187,7 @@ public abstract class OnboardingScreenKt {
         }
         ComposerRecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new RestartBlock(modifier, overflow, content, changed, (byte) 11);
+            endRestartGroup.restartBlock = new RestartBlock(modifier, overflow, content, changed, (byte) 11);
         }
     }
 

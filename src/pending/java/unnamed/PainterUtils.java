@@ -123,7 +123,7 @@ public abstract class PainterUtils {
             // resource id changed.
             boolean invalid = composer.changed(path) | (((flags & 0xe ^ 6) <= 4 || !composer.changed(resId)) && (flags & 6) != 4 ? false : changedFlag) | composer.changed(theme);
             Object remembered = composer.rememberedValue();
-            if (invalid || remembered == ComposerEmpty.INSTANCE) {
+            if (invalid || remembered == ComposerEmpty.EMPTY) {
                 try {
                     Drawable drawable = res.getDrawable(resId, null);
                     drawable.getClass();

@@ -31,7 +31,7 @@ public final class PairHandler implements TwoArgFunction {
          case 0: {
             Runnable2 onConfirm = (Runnable2)first;
             Runnable2 onDismiss = (Runnable2)second;
-            UiComposer composer = (UiComposer)arg1;
+            Composer composer = (Composer)arg1;
             ((Integer)arg2).intValue();
             // OR-ing in 1 sets the force bit in the stored change flags before they are passed on.
             IdentificationScreensKt.IntroIdentificationDialog(SourceDecoder.mixBits(changed | 1), onConfirm, onDismiss, composer, enabled);
@@ -40,7 +40,7 @@ public final class PairHandler implements TwoArgFunction {
          case 1: {
             Runnable2 onConfirm = (Runnable2)first;
             Runnable2 onDismiss = (Runnable2)second;
-            UiComposer composer = (UiComposer)arg1;
+            Composer composer = (Composer)arg1;
             ((Integer)arg2).getClass();
             DialogBinder.show(SourceDecoder.mixBits(changed | 1), onConfirm, onDismiss, composer, enabled);
             return unit;
@@ -48,7 +48,7 @@ public final class PairHandler implements TwoArgFunction {
          default: {
             Source3 source = (Source3)first;
             LayoutSpec layout = (LayoutSpec)second;
-            UiComposer composer = (UiComposer)arg1;
+            Composer composer = (Composer)arg1;
             ((Integer)arg2).getClass();
             Binder3.render(enabled, source, layout, composer, SourceDecoder.mixBits(changed | 1));
             return unit;

@@ -46,7 +46,7 @@ public final class PayoutExitDialogContent implements SuspendFunction {
                     BankType bankType = state.payoutOption;
                     // rememberedValue returns EMPTY when nothing is stored in the slot yet; that
                     // case triggers creating and storing a new value.
-                    ComposeNoOp noOp = ComposerEmpty.EMPTY;
+                    SlotMarker noOp = ComposerEmpty.EMPTY;
                     Object v;
                     Object t;
                     // Both branches open a replace group with its own key, even the empty one, so

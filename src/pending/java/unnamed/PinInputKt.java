@@ -7,7 +7,7 @@ public abstract class PinInputKt {
      * Registers a launched effect whose action is remembered per scheduler instance, so it is
      * rebuilt only when the scheduler reference changes.
      */
-    public static final void PinInputEffect(Callback0 scheduler, UiComposer composer, int i) {
+    public static final void PinInputEffect(Callback0 scheduler, Composer composer, int i) {
         scheduler.getClass();
         composer.startRestartGroup(-2032733545);
         // Bit pair 0 holds the scheduler change state: 4 means changed, 2 means unchanged; the
@@ -27,11 +27,11 @@ public abstract class PinInputKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ComposerRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda re-invokes this function with the same scheduler and caller flags
             // when the scope is invalidated.
-            scope.block = new RestartLambda(scheduler, i, (byte) 6);
+            scope.restartBlock = new RestartLambda(scheduler, i, (byte) 6);
         }
     }
 
@@ -40,7 +40,7 @@ public abstract class PinInputKt {
      * and i2 carry per-parameter change bits (three bits each), i3 marks parameters that take
      * their defaults.
      */
-    public static final void renderPinField(int pinLength, String pinValue, boolean masked, String pinFieldId, int fieldCount, float fontSize, TextStyleSpec textStyle, UiModifier modifier, boolean enabled, boolean readOnly, Callback1 onValueChange, Callback0 onComplete, boolean clearValueOnCompletion, Callback2 errorSubstitution, String errorPlaceholder, boolean isRenderCompact, boolean skipElementsWhenEmpty, UiComposer composer, int i, int i2, int i3) {
+    public static final void renderPinField(int pinLength, String pinValue, boolean masked, String pinFieldId, int fieldCount, float fontSize, TextStyleSpec textStyle, UiModifier modifier, boolean enabled, boolean readOnly, Callback1 onValueChange, Callback0 onComplete, boolean clearValueOnCompletion, Callback2 errorSubstitution, String errorPlaceholder, boolean isRenderCompact, boolean skipElementsWhenEmpty, Composer composer, int i, int i2, int i3) {
         pinValue.getClass();
         pinFieldId.getClass();
         composer.startRestartGroup(-1504068525);
@@ -375,9 +375,9 @@ public abstract class PinInputKt {
             substitution = errorSubstitution;
             placeholder = errorPlaceholder;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ComposerRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PinFieldRestart(pinLength, pinValue, masked, pinFieldId, fieldCount, fontSize, textStyle, modifierOut, enabled, readOnly, onValueChange, onComplete, clearValueOnCompletion, substitution, placeholder, isRenderCompact, skipElementsWhenEmpty, i, i2, i3);
+            scope.restartBlock = new PinFieldRestart(pinLength, pinValue, masked, pinFieldId, fieldCount, fontSize, textStyle, modifierOut, enabled, readOnly, onValueChange, onComplete, clearValueOnCompletion, substitution, placeholder, isRenderCompact, skipElementsWhenEmpty, i, i2, i3);
         }
     }
 

@@ -76,7 +76,7 @@ public abstract class ProfileScreenComposables {
         if (restartScope != null) {
             // The restart lambda re-invokes this method with the same arguments and the original
             // changed flags whenever the scope is invalidated.
-            restartScope.updateScope = new DialogRestartLambda(visible, onKeepBiometry, onDeactivateBiometry, changed,
+            restartScope.restartBlock = new DialogRestartLambda(visible, onKeepBiometry, onDeactivateBiometry, changed,
                     (byte) 2);
         }
     }
@@ -112,7 +112,7 @@ public abstract class ProfileScreenComposables {
         }
         ComposerRecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new KeepOrDeactivateRestartLambda(onContactClick, onFeedbackClick, modifier,
+            restartScope.restartBlock = new KeepOrDeactivateRestartLambda(onContactClick, onFeedbackClick, modifier,
                     changed);
         }
     }
@@ -150,7 +150,7 @@ public abstract class ProfileScreenComposables {
         }
         ComposerRecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new ToggleContentRestartLambda(hostState, active, callback, changed, (byte) 6);
+            restartScope.restartBlock = new ToggleContentRestartLambda(hostState, active, callback, changed, (byte) 6);
         }
     }
 
@@ -203,7 +203,7 @@ public abstract class ProfileScreenComposables {
         }
         ComposerRecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new InsuranceCardLambda(profile, modifier, changed);
+            restartScope.restartBlock = new InsuranceCardLambda(profile, modifier, changed);
         }
     }
 
@@ -261,7 +261,7 @@ public abstract class ProfileScreenComposables {
                     composer, 6, 108);
             Modifier2 copyRowBase = androidx.compose.foundation.layout.b.d(base, 1.0F);
             Object cachedSender = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            SlotMarker empty = ComposerEmpty.EMPTY;
             // The interaction source is remembered so that press state survives recomposition; a
             // new one is created only for an empty slot.
             ChannelSender copySender = (ChannelSender) (cachedSender == empty ? StringUtils.createSender(composer)
@@ -358,7 +358,7 @@ public abstract class ProfileScreenComposables {
         }
         ComposerRecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new InsuranceSectionRestartLambda(kvnr, onCopyKvnrClick,
+            restartScope.restartBlock = new InsuranceSectionRestartLambda(kvnr, onCopyKvnrClick,
                     onNewInsuranceCardOrderClick, result, changed, (byte) 9);
         }
     }
@@ -406,7 +406,7 @@ public abstract class ProfileScreenComposables {
         }
         ComposerRecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new ActionSectionRestartLambda(onInfoClick, onMoreInfoClick, onUsageStatisticsClick,
+            restartScope.restartBlock = new ActionSectionRestartLambda(onInfoClick, onMoreInfoClick, onUsageStatisticsClick,
                     onLicensesClick, onLegalNoticeClick, result, changed, (byte) 4);
         }
     }
@@ -437,7 +437,7 @@ public abstract class ProfileScreenComposables {
         }
         ComposerRecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new DialogRestartLambda(visible, onConfirm, onDismiss, changed, (byte) 3);
+            restartScope.restartBlock = new DialogRestartLambda(visible, onConfirm, onDismiss, changed, (byte) 3);
         }
     }
 
@@ -539,7 +539,7 @@ public abstract class ProfileScreenComposables {
         }
         ComposerRecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new ProfileInfoUpdate(biometryActive, verificationEmail, contactMethod,
+            restartScope.restartBlock = new ProfileInfoUpdate(biometryActive, verificationEmail, contactMethod,
                     onChangeAppCodeClick, onBiometryToggle, onChangeVerificationEmailClick, onManageDevicesClick,
                     onApproveAdditionalDeviceClick, onApproveExternalStepUpClick, onManageMailDeliveryClick,
                     onChangePhonePasswordClick, onChangePasswordClick, onDeleteAccountClick, mailDeliveryEnabled,
@@ -585,7 +585,7 @@ public abstract class ProfileScreenComposables {
         }
         ComposerRecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new ActionSectionRestartLambda(profile, onChangeLastNameClick, onChangeAddressClick,
+            restartScope.restartBlock = new ActionSectionRestartLambda(profile, onChangeLastNameClick, onChangeAddressClick,
                     onChangeContactDataClick, onChangeBankAccountClick, result, changed, (byte) 3);
         }
     }
@@ -610,7 +610,7 @@ public abstract class ProfileScreenComposables {
         }
         ComposerRecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new FooterRestartLambda(onManagePushNotificationsClick, modifier, changed, (byte) 0);
+            restartScope.restartBlock = new FooterRestartLambda(onManagePushNotificationsClick, modifier, changed, (byte) 0);
         }
     }
 
@@ -702,7 +702,7 @@ public abstract class ProfileScreenComposables {
             StateValue settingsStateValue = Flows.collectAsState(viewModel.settingsState, composer);
             ClipboardAccess clipboard = (ClipboardAccess) composer.consume(LocalDensity.CLIPBOARD);
             Object cachedScope = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            SlotMarker empty = ComposerEmpty.EMPTY;
             // The UI coroutine scope is created once per composition slot and kept across
             // recompositions.
             if (cachedScope == empty) {
@@ -710,7 +710,7 @@ public abstract class ProfileScreenComposables {
                 composer.updateRememberedValue(cachedScope);
             }
             UiScope uiScope = (UiScope) cachedScope;
-            Context context = (Context) composer.consume(CompositionLocals.CONTEXT);
+            Context context = (Context) composer.consume(CompositionLocals.LocalContext);
             SnackbarHostState hostState = (SnackbarHostState) composer.consume(SnackbarLocals.HOST_STATE);
             Object cachedToggle = composer.rememberedValue();
             if (cachedToggle == empty) {
@@ -1074,7 +1074,7 @@ public abstract class ProfileScreenComposables {
         }
         ComposerRecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new ProfileScreenRestartLambda(composableFunction, composableFunction2,
+            restartScope.restartBlock = new ProfileScreenRestartLambda(composableFunction, composableFunction2,
                     composableFunction3, composableFunction4, composableFunction5, composableFunction6,
                     composableFunction7, composableFunction8, composableFunction9, composableFunction10,
                     composableFunction11, composableFunction12, composableFunction13, composableFunction14,
@@ -1162,7 +1162,7 @@ public abstract class ProfileScreenComposables {
             // The spacing factory is remembered once because it takes no inputs.
             ScaffoldSpacing.show(48, (ComposableFunction) cachedSpacing, composer, false);
             // The platform value 2 is Configuration.ORIENTATION_LANDSCAPE.
-            int landscape = ((Configuration) composer.consume(CompositionLocals.CONFIGURATION)).orientation == 2 ? 1 : 0;
+            int landscape = ((Configuration) composer.consume(CompositionLocals.LocalConfiguration)).orientation == 2 ? 1 : 0;
             FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
             HorizontalAlignment start = FontAndDrawableHelper.START;
             HorizontalArrangement columnArrangement = ScreenComposables.COLUMN_ARRANGEMENT;
@@ -1334,7 +1334,7 @@ public abstract class ProfileScreenComposables {
         }
         ComposerRecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new ContentLayoutRestartLambda(uiState, settings, onCopyKvnrClick,
+            restartScope.restartBlock = new ContentLayoutRestartLambda(uiState, settings, onCopyKvnrClick,
                     onNewInsuranceCardOrderClick, onLogoutClick, onChangeLastNameClick, onChangeAddressClick,
                     onChangeContactDataClick, onChangeBankAccountClick, onManageMailDeliveryClick,
                     onChangePhonePasswordClick, onContactClick, onFeedbackClick, onInfoClick, onMoreInfoClick,
@@ -1372,7 +1372,7 @@ public abstract class ProfileScreenComposables {
         }
         ComposerRecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new ErrorDialogRestartLambda(visible, onClose, changed, (byte) 7);
+            restartScope.restartBlock = new ErrorDialogRestartLambda(visible, onClose, changed, (byte) 7);
         }
     }
 

@@ -8,7 +8,7 @@ public abstract class ProgressIndicators {
     }
 
     public static final void IndeterminateIndicator(Modifier2 modifier, long color, float strokeWidth, long trackColor,
-            int strokeCap, float gapSize, Composer2 composer, int changedInstanceFlag) {
+            int strokeCap, float gapSize, Composer composer, int changedInstanceFlag) {
         composer.startGroup(333154241);
         int flags = ((changedInstanceFlag & 6) == 0
                 ? changedInstanceFlag | (composer.changed(modifier) ? 4 : 2)
@@ -82,14 +82,14 @@ public abstract class ProgressIndicators {
         }
         // The restart lambda recaptures the arguments so this function can be recomposed on its
         // own scope.
-        RestartScope scope = composer.endRestartGroup();
+        ComposerRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new IndicatorRestartLambda(modifier, color, strokeWidth, trackColor, strokeCap, gapSize,
+            scope.restartBlock = new IndicatorRestartLambda(modifier, color, strokeWidth, trackColor, strokeCap, gapSize,
                     changedInstanceFlag);
         }
     }
 
-    public static final void PulsingIndicator(ComposableFunction progress, Modifier2 modifier, long color, long trackColor, int strokeCap, float strokeWidth, Composer2 composer, int changedInstanceFlag) {
+    public static final void PulsingIndicator(ComposableFunction progress, Modifier2 modifier, long color, long trackColor, int strokeCap, float strokeWidth, Composer composer, int changedInstanceFlag) {
         int flags;
         float finalStrokeWidth;
         composer.startGroup(-1798883595);
@@ -150,9 +150,9 @@ public abstract class ProgressIndicators {
             composer.skipToGroupEnd();
             finalStrokeWidth = strokeWidth;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ComposerRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PulsingRestartLambda(progress, modifier, color, trackColor, strokeCap,
+            scope.restartBlock = new PulsingRestartLambda(progress, modifier, color, trackColor, strokeCap,
                     finalStrokeWidth, changedInstanceFlag);
         }
     }

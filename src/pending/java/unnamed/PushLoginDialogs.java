@@ -45,7 +45,7 @@ public abstract class PushLoginDialogs {
                 effectiveDirty = dirty & ~0x70;
             }
             composer.endDefaults();
-            Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
+            Context context = (Context) composer.consume(CompositionLocals.LocalContext);
             ResultContract contract = new ResultContract((byte) 2);
             // Bits of the change mask that belong to onDismissRequest
             int dismissBits = effectiveDirty & 0xe;
@@ -118,7 +118,7 @@ public abstract class PushLoginDialogs {
         if (scope != null) {
             // Recomposition calls back with the resolved view model, so it is not resolved a
             // second time.
-            scope.updateBlock = new RecomposeCallback((byte) 2, changed, onDismissRequest, currentViewModel);
+            scope.restartBlock = new RecomposeCallback((byte) 2, changed, onDismissRequest, currentViewModel);
         }
     }
 
@@ -127,7 +127,7 @@ public abstract class PushLoginDialogs {
      * activity is reachable.
      */
     public static final ViewModelKey createHiltViewModelFactory(ViewModelKey delegateFactory, Composer composer) {
-        Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
+        Context context = (Context) composer.consume(CompositionLocals.LocalContext);
         // Both changed calls always run, so the remembered slots stay aligned.
         boolean invalid = composer.changed(context) | composer.changed(delegateFactory);
         Object factory = composer.rememberedValue();

@@ -68,7 +68,7 @@ public final class RecomposeLambda implements BinaryFunction {
   public final Object invoke(Object a, Object b) {
     // The second argument's value is unused. The cast and getClass make a null throw
     // NullPointerException and a non-Integer throw ClassCastException.
-    var composer = (UiComposer) a;
+    var composer = (Composer) a;
     ((Integer) b).getClass();
 
     // Bit 1 is set on changed before mixing, while changedExtra is mixed as given.

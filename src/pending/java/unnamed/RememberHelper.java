@@ -3,7 +3,7 @@ package unnamed;
 public abstract class RememberHelper {
     public static final wo4 DEFAULT_ENTRY = new wo4(ComposeScreens.ExpiredScreenLayout, FontAndDrawableHelper.START);
 
-    public static final wo4 rememberEntry(final xn arrangement, final ey alignment, v02 composer, final int i) {
+    public static final wo4 rememberEntry(final xn arrangement, final ey alignment, Composer composer, final int i) {
         // The default arrangement with start alignment reuses the shared entry, so nothing is
         // remembered.
         if (arrangement.equals(ComposeScreens.ExpiredScreenLayout) && ResultUtils.c(alignment, FontAndDrawableHelper.START)) {
@@ -30,7 +30,7 @@ public abstract class RememberHelper {
         Object remembered = composer.L();
         // A new entry is stored only on a change or when the slot is empty, so equal inputs keep
         // the same instance.
-        if (changed != 0 || remembered == ComposerEmpty.a) {
+        if (changed != 0 || remembered == ComposerEmpty.EMPTY) {
             remembered = new wo4(arrangement, alignment);
             composer.h0(remembered);
         }

@@ -51,7 +51,7 @@ public final class ResolverAdapter implements uz1 {
                     List items = (List)source;
                     w24 scope = (w24)first;
                     int index = (Integer)second;
-                    v02 composer = (v02)third;
+                    Composer composer = (Composer)third;
                     int flags = (Integer)fourth;
                     scope.getClass();
                     // When the index bits are not supplied, they are derived from whether index

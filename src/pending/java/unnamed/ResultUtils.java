@@ -85,7 +85,7 @@ public abstract class ResultUtils {
                     ButtonComposables.applyShadow(paddedModifier, 20.0F, cardShape, 24), 1.0F);
             boolean tagChanged = composer.changed(tag);
             Object semantics = composer.rememberedValue();
-            if (tagChanged || semantics == ComposerCompanion.empty) {
+            if (tagChanged || semantics == ComposerEmpty.EMPTY) {
                 semantics = new CapturedStringLambda(tag, (byte) 17);
                 composer.updateValue(semantics);
             }
@@ -99,9 +99,9 @@ public abstract class ResultUtils {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        RecomposeScopeHolder ri = composer.endRestartGroup();
+        ComposerRecomposeScope ri = composer.endRestartGroup();
         if (ri != null) {
-            ri.block = new MailCardBlock((byte) 6, changedFlags, item, resultModifier);
+            ri.restartBlock = new MailCardBlock((byte) 6, changedFlags, item, resultModifier);
         }
     }
 
@@ -274,7 +274,7 @@ public abstract class ResultUtils {
             UpdaterHelper.set(setModifier, composer, resolvedSubjectRow);
             boolean semanticsChanged = composer.changedInstance(item) | composer.changed(dateText);
             Object semantics = composer.rememberedValue();
-            if (semanticsChanged || semantics == ComposerCompanion.empty) {
+            if (semanticsChanged || semantics == ComposerEmpty.EMPTY) {
                 semantics = new DateSemanticsLambda(item, dateText, (byte) 23);
                 composer.updateValue(semantics);
             }
@@ -297,9 +297,9 @@ public abstract class ResultUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeHolder ri = composer.endRestartGroup();
+        ComposerRecomposeScope ri = composer.endRestartGroup();
         if (ri != null) {
-            ri.block = new MailRowLambda(item, query, changedFlags);
+            ri.restartBlock = new MailRowLambda(item, query, changedFlags);
         }
     }
 

@@ -12,7 +12,7 @@ public final class ScaffoldContent implements sz1 {
 
    @Override
    public final Object k(Object composerObject, Object changedObject) {
-      v02 composer = (v02)composerObject;
+      Composer composer = (Composer)composerObject;
       int changed = ((Number)changedObject).intValue();
       if(composer.O(changed & 1, (changed & 3) != 2)) {
          rj3 columnModifier = no6.i(oj3.a, e8.a);

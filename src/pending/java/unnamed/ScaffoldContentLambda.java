@@ -25,7 +25,7 @@ public final class ScaffoldContentLambda implements ActionCallback {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        ComposerImpl composer = (ComposerImpl) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // 16 means the single tracked argument is unchanged, so the body may be skipped unless bit
         // 0 forces it.

@@ -32,7 +32,7 @@ public final class ScreenComposer implements SuspendFunction4 {
 	private final Object composeTripleSection(Object handler, Object item, Object composer, Object changedFlags) {
 			EmptyHandler emptyHandler = (EmptyHandler) handler;
 			Item item2 = (Item) item;
-			v02 composer2 = (v02) composer;
+			Composer composer2 = (Composer) composer;
 			Integer flags = (Integer) changedFlags;
 			// getClass() on a null argument throws NullPointerException, so null handler or item
 			// arguments fail here before anything is built.
@@ -41,7 +41,7 @@ public final class ScreenComposer implements SuspendFunction4 {
 			NavigationContext navigation = this.navigation;
 			boolean changed1 = composer2.h(navigation);
 			Object cached4 = composer2.L();
-			ComposeNoOp empty = ComposerEmpty.EMPTY;
+			SlotMarker empty = ComposerEmpty.EMPTY;
 			if (changed1 || cached4 == empty) {
 				cached4 = new NavigationLambda(navigation, (byte) 21);
 				composer2.h0(cached4);
@@ -73,14 +73,14 @@ public final class ScreenComposer implements SuspendFunction4 {
 	private final Object composeSixItemLayout(Object handler, Object item, Object composer, Object changedFlags) {
 			EmptyHandler emptyHandler = (EmptyHandler) handler;
 			Item item2 = (Item) item;
-			v02 composer2 = (v02) composer;
+			Composer composer2 = (Composer) composer;
 			Integer flags = (Integer) changedFlags;
 			emptyHandler.getClass();
 			item2.getClass();
 			NavigationContext navigation = this.navigation;
 			boolean changed1 = composer2.h(navigation);
 			Object cached4 = composer2.L();
-			ComposeNoOp empty = ComposerEmpty.EMPTY;
+			SlotMarker empty = ComposerEmpty.EMPTY;
 			if (changed1 || cached4 == empty) {
 				cached4 = new NavigationLambda(navigation, (byte) 16);
 				composer2.h0(cached4);
@@ -133,7 +133,7 @@ public final class ScreenComposer implements SuspendFunction4 {
 	private final Object composeBannerDialog(Object handler, Object item, Object composer, Object changedFlags) {
 			EmptyHandler emptyHandler = (EmptyHandler) handler;
 			Item item2 = (Item) item;
-			v02 composer2 = (v02) composer;
+			Composer composer2 = (Composer) composer;
 			Integer flags = (Integer) changedFlags;
 			emptyHandler.getClass();
 			item2.getClass();
@@ -145,7 +145,7 @@ public final class ScreenComposer implements SuspendFunction4 {
 			// recreated from here.
 			Object[] keys = new Object[0];
 			Object cached4 = composer2.L();
-			ComposeNoOp empty = ComposerEmpty.EMPTY;
+			SlotMarker empty = ComposerEmpty.EMPTY;
 			// Unlike the other slots, this initializer has no dependency check. It is created
 			// once, when the slot is still EMPTY, and reused afterwards.
 			if (cached4 == empty) {
@@ -206,14 +206,14 @@ public final class ScreenComposer implements SuspendFunction4 {
 	private final Object composeQuadSection(Object handler, Object item, Object composer, Object changedFlags) {
 			EmptyHandler emptyHandler = (EmptyHandler) handler;
 			Item item2 = (Item) item;
-			v02 composer2 = (v02) composer;
+			Composer composer2 = (Composer) composer;
 			Integer flags = (Integer) changedFlags;
 			emptyHandler.getClass();
 			item2.getClass();
 			NavigationContext navigation = this.navigation;
 			boolean changed1 = composer2.h(navigation);
 			Object cached4 = composer2.L();
-			ComposeNoOp empty = ComposerEmpty.EMPTY;
+			SlotMarker empty = ComposerEmpty.EMPTY;
 			if (changed1 || cached4 == empty) {
 				cached4 = new NavigationCommand(navigation, (byte) 23);
 				composer2.h0(cached4);
@@ -258,14 +258,14 @@ public final class ScreenComposer implements SuspendFunction4 {
             case 0:
 			EmptyHandler emptyHandler = (EmptyHandler) obj;
 			Item item = (Item) obj2;
-			v02 composer = (v02) obj3;
+			Composer composer = (Composer) obj3;
 			Integer flags = (Integer) obj4;
 			emptyHandler.getClass();
 			item.getClass();
 			NavigationContext navigation = this.navigation;
 			boolean changed1 = composer.h(navigation);
 			Object cached1 = composer.L();
-			ComposeNoOp empty = ComposerEmpty.EMPTY;
+			SlotMarker empty = ComposerEmpty.EMPTY;
 			if (changed1 || cached1 == empty) {
 				cached1 = new NavigationLambda(navigation, (byte) 1);
 				composer.h0(cached1);
@@ -282,14 +282,14 @@ public final class ScreenComposer implements SuspendFunction4 {
             case 1:
 			EmptyHandler emptyHandler2 = (EmptyHandler) obj;
 			Item item2 = (Item) obj2;
-			v02 composer2 = (v02) obj3;
+			Composer composer2 = (Composer) obj3;
 			Integer flags2 = (Integer) obj4;
 			emptyHandler2.getClass();
 			item2.getClass();
 			NavigationContext navigation2 = this.navigation;
 			boolean changed3 = composer2.h(navigation2);
 			Object cached3 = composer2.L();
-			ComposeNoOp empty2 = ComposerEmpty.EMPTY;
+			SlotMarker empty2 = ComposerEmpty.EMPTY;
 			if (changed3 || cached3 == empty2) {
 				cached3 = new NavigationLambda(navigation2, (byte) 0);
 				composer2.h0(cached3);
@@ -300,14 +300,14 @@ public final class ScreenComposer implements SuspendFunction4 {
             case 2:
 			EmptyHandler emptyHandler3 = (EmptyHandler) obj;
 			Item item3 = (Item) obj2;
-			v02 composer3 = (v02) obj3;
+			Composer composer3 = (Composer) obj3;
 			Integer flags3 = (Integer) obj4;
 			emptyHandler3.getClass();
 			item3.getClass();
 			NavigationContext navigation3 = this.navigation;
 			boolean changed4 = composer3.h(navigation3);
 			Object cached4 = composer3.L();
-			ComposeNoOp empty3 = ComposerEmpty.EMPTY;
+			SlotMarker empty3 = ComposerEmpty.EMPTY;
 			if (changed4 || cached4 == empty3) {
 				cached4 = new NavigationLambda(navigation3, (byte) 5);
 				composer3.h0(cached4);
@@ -318,7 +318,7 @@ public final class ScreenComposer implements SuspendFunction4 {
             case 3:
 			EmptyHandler emptyHandler4 = (EmptyHandler) obj;
 			Item item4 = (Item) obj2;
-			v02 composer4 = (v02) obj3;
+			Composer composer4 = (Composer) obj3;
 			Integer flags4 = (Integer) obj4;
 			emptyHandler4.getClass();
 			item4.getClass();
@@ -328,7 +328,7 @@ public final class ScreenComposer implements SuspendFunction4 {
 			NavigationContext navigation4 = this.navigation;
 			boolean changed5 = composer4.h(navigation4);
 			Object cached5 = composer4.L();
-			ComposeNoOp empty4 = ComposerEmpty.EMPTY;
+			SlotMarker empty4 = ComposerEmpty.EMPTY;
 			if (changed5 || cached5 == empty4) {
 				cached5 = new NavigationLambda(navigation4, (byte) 3);
 				composer4.h0(cached5);
@@ -352,14 +352,14 @@ public final class ScreenComposer implements SuspendFunction4 {
             case 4:
 			EmptyHandler emptyHandler5 = (EmptyHandler) obj;
 			Item item5 = (Item) obj2;
-			v02 composer5 = (v02) obj3;
+			Composer composer5 = (Composer) obj3;
 			Integer flags5 = (Integer) obj4;
 			emptyHandler5.getClass();
 			item5.getClass();
 			NavigationContext navigation5 = this.navigation;
 			boolean changed8 = composer5.h(navigation5);
 			Object cached8 = composer5.L();
-			ComposeNoOp empty5 = ComposerEmpty.EMPTY;
+			SlotMarker empty5 = ComposerEmpty.EMPTY;
 			if (changed8 || cached8 == empty5) {
 				cached8 = new NavigationLambda(navigation5, (byte) 6);
 				composer5.h0(cached8);
@@ -390,14 +390,14 @@ public final class ScreenComposer implements SuspendFunction4 {
             case 5:
 			EmptyHandler emptyHandler6 = (EmptyHandler) obj;
 			Item item6 = (Item) obj2;
-			v02 composer6 = (v02) obj3;
+			Composer composer6 = (Composer) obj3;
 			Integer flags6 = (Integer) obj4;
 			emptyHandler6.getClass();
 			item6.getClass();
 			NavigationContext navigation6 = this.navigation;
 			boolean changed12 = composer6.h(navigation6);
 			Object cached12 = composer6.L();
-			ComposeNoOp empty6 = ComposerEmpty.EMPTY;
+			SlotMarker empty6 = ComposerEmpty.EMPTY;
 			if (changed12 || cached12 == empty6) {
 				cached12 = new DispatchLambda(navigation6, (byte) 2);
 				composer6.h0(cached12);
@@ -414,14 +414,14 @@ public final class ScreenComposer implements SuspendFunction4 {
             case 6:
 			EmptyHandler emptyHandler7 = (EmptyHandler) obj;
 			Item item7 = (Item) obj2;
-			v02 composer7 = (v02) obj3;
+			Composer composer7 = (Composer) obj3;
 			Integer flags7 = (Integer) obj4;
 			emptyHandler7.getClass();
 			item7.getClass();
 			NavigationContext navigation7 = this.navigation;
 			boolean changed14 = composer7.h(navigation7);
 			Object cached14 = composer7.L();
-			ComposeNoOp empty7 = ComposerEmpty.EMPTY;
+			SlotMarker empty7 = ComposerEmpty.EMPTY;
 			if (changed14 || cached14 == empty7) {
 				cached14 = new NavigationLambda(navigation7, (byte) 11);
 				composer7.h0(cached14);
@@ -445,14 +445,14 @@ public final class ScreenComposer implements SuspendFunction4 {
             case 7:
 			EmptyHandler emptyHandler8 = (EmptyHandler) obj;
 			Item item8 = (Item) obj2;
-			v02 composer8 = (v02) obj3;
+			Composer composer8 = (Composer) obj3;
 			Integer flags8 = (Integer) obj4;
 			emptyHandler8.getClass();
 			item8.getClass();
 			NavigationContext navigation8 = this.navigation;
 			boolean changed17 = composer8.h(navigation8);
 			Object cached17 = composer8.L();
-			ComposeNoOp empty8 = ComposerEmpty.EMPTY;
+			SlotMarker empty8 = ComposerEmpty.EMPTY;
 			if (changed17 || cached17 == empty8) {
 				cached17 = new NavigationLambda(navigation8, (byte) 13);
 				composer8.h0(cached17);
@@ -462,7 +462,7 @@ public final class ScreenComposer implements SuspendFunction4 {
             case 8:
 			EmptyHandler emptyHandler9 = (EmptyHandler) obj;
 			Item item9 = (Item) obj2;
-			v02 composer9 = (v02) obj3;
+			Composer composer9 = (Composer) obj3;
 			Integer flags9 = (Integer) obj4;
 			emptyHandler9.getClass();
 			item9.getClass();
@@ -471,7 +471,7 @@ public final class ScreenComposer implements SuspendFunction4 {
 			Consumer3 rememberResendAction = ComposeRememberHelper.rememberConsumer(composer9);
 			boolean changed18 = composer9.f(rememberResendAction);
 			Object cached18 = composer9.L();
-			ComposeNoOp empty9 = ComposerEmpty.EMPTY;
+			SlotMarker empty9 = ComposerEmpty.EMPTY;
 			if (changed18 || cached18 == empty9) {
 				cached18 = new ConsumerWrapper(rememberResendAction, (byte) 3);
 				composer9.h0(cached18);
@@ -489,7 +489,7 @@ public final class ScreenComposer implements SuspendFunction4 {
             case 9:
 			EmptyHandler emptyHandler10 = (EmptyHandler) obj;
 			Item item10 = (Item) obj2;
-			v02 composer10 = (v02) obj3;
+			Composer composer10 = (Composer) obj3;
 			Integer flags10 = (Integer) obj4;
 			emptyHandler10.getClass();
 			item10.getClass();
@@ -499,7 +499,7 @@ public final class ScreenComposer implements SuspendFunction4 {
 			// | makes both checks run every time.
 			boolean changed20 = composer10.h(navigation10) | composer10.f(confirmDeviceGrant);
 			Object cached20 = composer10.L();
-			ComposeNoOp empty10 = ComposerEmpty.EMPTY;
+			SlotMarker empty10 = ComposerEmpty.EMPTY;
 			if (changed20 || cached20 == empty10) {
 				cached20 = new TaggedLambda(navigation10, confirmDeviceGrant, (byte) 6);
 				composer10.h0(cached20);
@@ -516,14 +516,14 @@ public final class ScreenComposer implements SuspendFunction4 {
             case 10:
 			EmptyHandler emptyHandler11 = (EmptyHandler) obj;
 			Item item11 = (Item) obj2;
-			v02 composer11 = (v02) obj3;
+			Composer composer11 = (Composer) obj3;
 			Integer flags11 = (Integer) obj4;
 			emptyHandler11.getClass();
 			item11.getClass();
 			NavigationContext navigation11 = this.navigation;
 			boolean changed22 = composer11.h(navigation11);
 			Object cached22 = composer11.L();
-			ComposeNoOp empty11 = ComposerEmpty.EMPTY;
+			SlotMarker empty11 = ComposerEmpty.EMPTY;
 			if (changed22 || cached22 == empty11) {
 				cached22 = new NavigationLambda3(navigation11, (byte) 3);
 				composer11.h0(cached22);
@@ -540,7 +540,7 @@ public final class ScreenComposer implements SuspendFunction4 {
             case 11:
 			EmptyHandler emptyHandler12 = (EmptyHandler) obj;
 			Item item12 = (Item) obj2;
-			v02 composer12 = (v02) obj3;
+			Composer composer12 = (Composer) obj3;
 			Integer flags12 = (Integer) obj4;
 			emptyHandler12.getClass();
 			item12.getClass();
@@ -549,7 +549,7 @@ public final class ScreenComposer implements SuspendFunction4 {
 			Context context2 = (Context) composer12.j(CompositionLocals.LocalContext);
 			Object[] keys2 = new Object[0];
 			Object cached24 = composer12.L();
-			ComposeNoOp empty12 = ComposerEmpty.EMPTY;
+			SlotMarker empty12 = ComposerEmpty.EMPTY;
 			if (cached24 == empty12) {
 				cached24 = new ClickHandler2((byte) 5);
 				composer12.h0(cached24);
@@ -615,7 +615,7 @@ public final class ScreenComposer implements SuspendFunction4 {
 				NavigationContext navigation13 = this.navigation;
 				boolean changed24 = composer12.h(navigation13);
 				Object cached25 = composer12.L();
-				ComposeNoOp empty13 = ComposerEmpty.EMPTY;
+				SlotMarker empty13 = ComposerEmpty.EMPTY;
 				if (changed24 || cached25 == empty13) {
 					cached25 = new NavigationCommand(navigation13, (byte) 17);
 					composer12.h0(cached25);
@@ -738,7 +738,7 @@ public final class ScreenComposer implements SuspendFunction4 {
             case 12:
 			EmptyHandler emptyHandler13 = (EmptyHandler) obj;
 			Item item13 = (Item) obj2;
-			v02 composer13 = (v02) obj3;
+			Composer composer13 = (Composer) obj3;
 			Integer flags13 = (Integer) obj4;
 			emptyHandler13.getClass();
 			item13.getClass();
@@ -753,7 +753,7 @@ public final class ScreenComposer implements SuspendFunction4 {
 			NavigationContext navigation14 = this.navigation;
 			boolean changed39 = composer13.h(navigation14);
 			Object cached40 = composer13.L();
-			ComposeNoOp empty14 = ComposerEmpty.EMPTY;
+			SlotMarker empty14 = ComposerEmpty.EMPTY;
 			if (changed39 || cached40 == empty14) {
 				cached40 = new NavigationLambda3(navigation14, (byte) 0);
 				composer13.h0(cached40);
@@ -764,7 +764,7 @@ public final class ScreenComposer implements SuspendFunction4 {
             case 13:
 			EmptyHandler emptyHandler14 = (EmptyHandler) obj;
 			Item item14 = (Item) obj2;
-			v02 composer14 = (v02) obj3;
+			Composer composer14 = (Composer) obj3;
 			Integer flags14 = (Integer) obj4;
 			emptyHandler14.getClass();
 			item14.getClass();
@@ -775,7 +775,7 @@ public final class ScreenComposer implements SuspendFunction4 {
 			NavigationContext navigation15 = this.navigation;
 			boolean changed40 = composer14.h(navigation15);
 			Object cached41 = composer14.L();
-			ComposeNoOp empty15 = ComposerEmpty.EMPTY;
+			SlotMarker empty15 = ComposerEmpty.EMPTY;
 			if (changed40 || cached41 == empty15) {
 				cached41 = new NavigationCommand(navigation15, (byte) 6);
 				composer14.h0(cached41);
@@ -786,7 +786,7 @@ public final class ScreenComposer implements SuspendFunction4 {
             case 14:
 			EmptyHandler emptyHandler15 = (EmptyHandler) obj;
 			Item item15 = (Item) obj2;
-			v02 composer15 = (v02) obj3;
+			Composer composer15 = (Composer) obj3;
 			Integer flags15 = (Integer) obj4;
 			emptyHandler15.getClass();
 			item15.getClass();
@@ -797,7 +797,7 @@ public final class ScreenComposer implements SuspendFunction4 {
 			NavigationContext navigation16 = this.navigation;
 			boolean changed41 = composer15.h(navigation16);
 			Object cached42 = composer15.L();
-			ComposeNoOp empty16 = ComposerEmpty.EMPTY;
+			SlotMarker empty16 = ComposerEmpty.EMPTY;
 			if (changed41 || cached42 == empty16) {
 				cached42 = new NavigationLambda3(navigation16, (byte) 1);
 				composer15.h0(cached42);
@@ -821,7 +821,7 @@ public final class ScreenComposer implements SuspendFunction4 {
             case 15:
 			EmptyHandler emptyHandler16 = (EmptyHandler) obj;
 			Item item16 = (Item) obj2;
-			v02 composer16 = (v02) obj3;
+			Composer composer16 = (Composer) obj3;
 			Integer flags16 = (Integer) obj4;
 			emptyHandler16.getClass();
 			item16.getClass();
@@ -832,7 +832,7 @@ public final class ScreenComposer implements SuspendFunction4 {
 			NavigationContext navigation17 = this.navigation;
 			boolean changed44 = composer16.h(navigation17);
 			Object cached45 = composer16.L();
-			ComposeNoOp empty17 = ComposerEmpty.EMPTY;
+			SlotMarker empty17 = ComposerEmpty.EMPTY;
 			if (changed44 || cached45 == empty17) {
 				cached45 = new NavigationLambda(navigation17, (byte) 25);
 				composer16.h0(cached45);
@@ -849,7 +849,7 @@ public final class ScreenComposer implements SuspendFunction4 {
             case 16:
 			EmptyHandler emptyHandler17 = (EmptyHandler) obj;
 			Item item17 = (Item) obj2;
-			v02 composer17 = (v02) obj3;
+			Composer composer17 = (Composer) obj3;
 			Integer flags17 = (Integer) obj4;
 			emptyHandler17.getClass();
 			item17.getClass();
@@ -859,7 +859,7 @@ public final class ScreenComposer implements SuspendFunction4 {
 			NavigationContext navigation18 = this.navigation;
 			boolean changed46 = composer17.h(navigation18);
 			Object cached47 = composer17.L();
-			ComposeNoOp empty18 = ComposerEmpty.EMPTY;
+			SlotMarker empty18 = ComposerEmpty.EMPTY;
 			if (changed46 || cached47 == empty18) {
 				cached47 = new NavigationLambda(navigation18, (byte) 14);
 				composer17.h0(cached47);
@@ -891,7 +891,7 @@ public final class ScreenComposer implements SuspendFunction4 {
             case 17:
 			EmptyHandler emptyHandler18 = (EmptyHandler) obj;
 			Item item18 = (Item) obj2;
-			v02 composer18 = (v02) obj3;
+			Composer composer18 = (Composer) obj3;
 			Integer flags18 = (Integer) obj4;
 			emptyHandler18.getClass();
 			item18.getClass();
@@ -899,7 +899,7 @@ public final class ScreenComposer implements SuspendFunction4 {
 			NavigationContext navigation19 = this.navigation;
 			boolean changed50 = composer18.h(navigation19);
 			Object cached51 = composer18.L();
-			ComposeNoOp empty19 = ComposerEmpty.EMPTY;
+			SlotMarker empty19 = ComposerEmpty.EMPTY;
 			if (changed50 || cached51 == empty19) {
 				cached51 = new NavigationCommand(navigation19, (byte) 24);
 				composer18.h0(cached51);
@@ -945,14 +945,14 @@ public final class ScreenComposer implements SuspendFunction4 {
             case 18:
 			EmptyHandler emptyHandler19 = (EmptyHandler) obj;
 			Item item19 = (Item) obj2;
-			v02 composer19 = (v02) obj3;
+			Composer composer19 = (Composer) obj3;
 			Integer flags19 = (Integer) obj4;
 			emptyHandler19.getClass();
 			item19.getClass();
 			NavigationContext navigation20 = this.navigation;
 			boolean changed56 = composer19.h(navigation20);
 			Object cached57 = composer19.L();
-			ComposeNoOp empty20 = ComposerEmpty.EMPTY;
+			SlotMarker empty20 = ComposerEmpty.EMPTY;
 			if (changed56 || cached57 == empty20) {
 				cached57 = new NavigationCommand(navigation20, (byte) 1);
 				composer19.h0(cached57);
@@ -969,14 +969,14 @@ public final class ScreenComposer implements SuspendFunction4 {
             case 19:
 			EmptyHandler emptyHandler20 = (EmptyHandler) obj;
 			Item item20 = (Item) obj2;
-			v02 composer20 = (v02) obj3;
+			Composer composer20 = (Composer) obj3;
 			Integer flags20 = (Integer) obj4;
 			emptyHandler20.getClass();
 			item20.getClass();
 			NavigationContext navigation21 = this.navigation;
 			boolean changed58 = composer20.h(navigation21);
 			Object cached59 = composer20.L();
-			ComposeNoOp empty21 = ComposerEmpty.EMPTY;
+			SlotMarker empty21 = ComposerEmpty.EMPTY;
 			if (changed58 || cached59 == empty21) {
 				cached59 = new NavigationCommand(navigation21, (byte) 11);
 				composer20.h0(cached59);
@@ -993,14 +993,14 @@ public final class ScreenComposer implements SuspendFunction4 {
             case 20:
 			EmptyHandler emptyHandler21 = (EmptyHandler) obj;
 			Item item21 = (Item) obj2;
-			v02 composer21 = (v02) obj3;
+			Composer composer21 = (Composer) obj3;
 			Integer flags21 = (Integer) obj4;
 			emptyHandler21.getClass();
 			item21.getClass();
 			NavigationContext navigation22 = this.navigation;
 			boolean changed60 = composer21.h(navigation22);
 			Object cached61 = composer21.L();
-			ComposeNoOp empty22 = ComposerEmpty.EMPTY;
+			SlotMarker empty22 = ComposerEmpty.EMPTY;
 			if (changed60 || cached61 == empty22) {
 				cached61 = new NavigationCommand(navigation22, (byte) 3);
 				composer21.h0(cached61);
@@ -1017,14 +1017,14 @@ public final class ScreenComposer implements SuspendFunction4 {
             case 21:
 			EmptyHandler emptyHandler22 = (EmptyHandler) obj;
 			Item item22 = (Item) obj2;
-			v02 composer22 = (v02) obj3;
+			Composer composer22 = (Composer) obj3;
 			Integer flags22 = (Integer) obj4;
 			emptyHandler22.getClass();
 			item22.getClass();
 			NavigationContext navigation23 = this.navigation;
 			boolean changed62 = composer22.h(navigation23);
 			Object cached63 = composer22.L();
-			ComposeNoOp empty23 = ComposerEmpty.EMPTY;
+			SlotMarker empty23 = ComposerEmpty.EMPTY;
 			if (changed62 || cached63 == empty23) {
 				cached63 = new NavigationLambda2(navigation23, (byte) 6);
 				composer22.h0(cached63);
@@ -1048,14 +1048,14 @@ public final class ScreenComposer implements SuspendFunction4 {
             case 22:
 			EmptyHandler emptyHandler23 = (EmptyHandler) obj;
 			Item item23 = (Item) obj2;
-			v02 composer23 = (v02) obj3;
+			Composer composer23 = (Composer) obj3;
 			Integer flags23 = (Integer) obj4;
 			emptyHandler23.getClass();
 			item23.getClass();
 			NavigationContext navigation24 = this.navigation;
 			boolean changed65 = composer23.h(navigation24);
 			Object cached66 = composer23.L();
-			ComposeNoOp empty24 = ComposerEmpty.EMPTY;
+			SlotMarker empty24 = ComposerEmpty.EMPTY;
 			if (changed65 || cached66 == empty24) {
 				cached66 = new NavigationCommand(navigation24, (byte) 7);
 				composer23.h0(cached66);
@@ -1086,14 +1086,14 @@ public final class ScreenComposer implements SuspendFunction4 {
             case 23:
 			EmptyHandler emptyHandler24 = (EmptyHandler) obj;
 			Item item24 = (Item) obj2;
-			v02 composer24 = (v02) obj3;
+			Composer composer24 = (Composer) obj3;
 			Integer flags24 = (Integer) obj4;
 			emptyHandler24.getClass();
 			item24.getClass();
 			NavigationContext navigation25 = this.navigation;
 			boolean changed69 = composer24.h(navigation25);
 			Object cached70 = composer24.L();
-			ComposeNoOp empty25 = ComposerEmpty.EMPTY;
+			SlotMarker empty25 = ComposerEmpty.EMPTY;
 			if (changed69 || cached70 == empty25) {
 				cached70 = new NavigationCommand(navigation25, (byte) 19);
 				composer24.h0(cached70);
@@ -1111,14 +1111,14 @@ public final class ScreenComposer implements SuspendFunction4 {
             case 24:
 			EmptyHandler emptyHandler25 = (EmptyHandler) obj;
 			Item item25 = (Item) obj2;
-			v02 composer25 = (v02) obj3;
+			Composer composer25 = (Composer) obj3;
 			Integer flags25 = (Integer) obj4;
 			emptyHandler25.getClass();
 			item25.getClass();
 			NavigationContext navigation26 = this.navigation;
 			boolean changed71 = composer25.h(navigation26);
 			Object cached72 = composer25.L();
-			ComposeNoOp empty26 = ComposerEmpty.EMPTY;
+			SlotMarker empty26 = ComposerEmpty.EMPTY;
 			if (changed71 || cached72 == empty26) {
 				cached72 = new NavigationLambda(navigation26, (byte) 27);
 				composer25.h0(cached72);
@@ -1147,7 +1147,7 @@ public final class ScreenComposer implements SuspendFunction4 {
             default:
 			EmptyHandler emptyHandler26 = (EmptyHandler) obj;
 			Item item26 = (Item) obj2;
-			v02 composer26 = (v02) obj3;
+			Composer composer26 = (Composer) obj3;
 			Integer flags26 = (Integer) obj4;
 			emptyHandler26.getClass();
 			item26.getClass();
@@ -1156,7 +1156,7 @@ public final class ScreenComposer implements SuspendFunction4 {
 			Context context5 = (Context) composer26.j(CompositionLocals.LocalContext);
 			boolean changed73 = composer26.h(context5);
 			Object cached74 = composer26.L();
-			ComposeNoOp empty27 = ComposerEmpty.EMPTY;
+			SlotMarker empty27 = ComposerEmpty.EMPTY;
 			if (changed73 || cached74 == empty27) {
 				cached74 = new ContextLambda3(context5, (byte) 8);
 				composer26.h0(cached74);

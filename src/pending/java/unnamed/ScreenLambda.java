@@ -22,7 +22,7 @@ public final class ScreenLambda implements CoroutineScope2 {
     public final Object invoke(Object first, Object second, Object third) {
         byte type = this.type;
         oj3 modifier = oj3.a;
-        ni1 empty = dw0.a;
+        SlotMarker empty = ComposerEmpty.EMPTY;
         cr5 result = null;
         boolean handled = true;
         cr5 unit = cr5.a;
@@ -32,7 +32,7 @@ public final class ScreenLambda implements CoroutineScope2 {
                 {
                     DeviceCodeState state = (DeviceCodeState) receiver;
                     m13 column = (m13) first;
-                    v02 composer = (v02) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     column.getClass();
                     // The low bit of changed and the 0x11 mask decide whether this group must
@@ -155,7 +155,7 @@ public final class ScreenLambda implements CoroutineScope2 {
                 {
                     ScreenContentLayout screenContentLayout = (ScreenContentLayout) receiver;
                     ConsentScope appBar = (ConsentScope) first;
-                    v02 composer = (v02) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     appBar.getClass();
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -190,7 +190,7 @@ public final class ScreenLambda implements CoroutineScope2 {
                 {
                     ActionHandler handler = (ActionHandler) receiver;
                     Item item = (Item) first;
-                    v02 composer = (v02) second;
+                    Composer composer = (Composer) second;
                     ((Integer) third).getClass();
                     item.getClass();
                     boolean changedFirst = composer.h(handler);
@@ -262,7 +262,7 @@ public final class ScreenLambda implements CoroutineScope2 {
                 {
                     Layout layout = (Layout) receiver;
                     rj3 base = (rj3) first;
-                    v02 composer = (v02) second;
+                    Composer composer = (Composer) second;
                     ((Integer) third).getClass();
                     // The replaceable group opened here must be closed by p(false) before return,
                     // or the composer's group stack is unbalanced.

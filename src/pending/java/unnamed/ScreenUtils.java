@@ -9,7 +9,7 @@ public abstract class ScreenUtils {
      * Each parameter owns a three-bit slot in i, with 4 for changed and 2 for unchanged. 9362 is
      * all five slots unchanged, so the body is skipped only then and only with bit 0 clear.
      */
-    public static final void MapSection(String type, String title, Map payload, ComposableFunction content, Modifier2 modifier, ComposerImpl composer, int i) {
+    public static final void MapSection(String type, String title, Map payload, ComposableFunction content, Modifier2 modifier, Composer composer, int i) {
         type.getClass();
         title.getClass();
         payload.getClass();
@@ -41,7 +41,7 @@ public abstract class ScreenUtils {
         }
         ComposerRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new FiveArgRestartLambda(type, title, payload, content, modifier, i, (byte) 1);
+            scope.restartBlock = new FiveArgRestartLambda(type, title, payload, content, modifier, i, (byte) 1);
         }
     }
 

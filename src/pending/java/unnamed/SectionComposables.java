@@ -10,7 +10,7 @@ public abstract class SectionComposables {
     public static final void Section(
             Modifier modifier,
             MeasureBlock measurePolicy,
-            ComposerImpl composer,
+            Composer composer,
             int changed,
             int defaults) {
         composer.startRestartGroup(-1298353104);
@@ -52,7 +52,7 @@ public abstract class SectionComposables {
 
             Object state = composer.rememberedValue();
             // State is created once per composition slot and reused across recompositions.
-            if (state == ComposerEmpty.VALUE) {
+            if (state == ComposerEmpty.EMPTY) {
                 state = new SubcomposeState(ComposeLambdas.DEFAULT_REUSE_POLICY);
                 composer.updateRememberedValue(state);
             }
@@ -71,7 +71,7 @@ public abstract class SectionComposables {
         if (scope != null) {
             // The restart block re-invokes Section with the original flags when this scope
             // recomposes.
-            scope.block = new SectionRestartLambda(modifier, measurePolicy, changed, defaults);
+            scope.restartBlock = new SectionRestartLambda(modifier, measurePolicy, changed, defaults);
         }
     }
 
@@ -79,7 +79,7 @@ public abstract class SectionComposables {
             SubcomposeState state,
             Modifier modifier,
             MeasureBlock measurePolicy,
-            ComposerImpl composer,
+            Composer composer,
             int changed) {
         composer.startRestartGroup(-511989831);
         int flag;
@@ -145,7 +145,7 @@ public abstract class SectionComposables {
                 boolean stateChanged = composer.changedInstance(state);
                 Object effect = composer.rememberedValue();
                 // The effect is rebuilt when state changes so it never captures a stale state.
-                if (stateChanged || effect == ComposerEmpty.VALUE) {
+                if (stateChanged || effect == ComposerEmpty.EMPTY) {
                     effect = new EffectLambda(state, (byte) 14);
                     composer.updateRememberedValue(effect);
                 }
@@ -162,7 +162,7 @@ public abstract class SectionComposables {
 
         ComposerRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block =
+            scope.restartBlock =
                     new RestartLambda((Object) state,
                             (Object) modifier,
                             (Object) measurePolicy,

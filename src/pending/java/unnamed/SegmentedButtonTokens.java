@@ -103,9 +103,9 @@ public abstract class SegmentedButtonTokens {
         }
         // A non-null scope means this call can recompose alone; it reruns with the same arguments
         // through the restart lambda.
-        Disposable2 s = composer.endRestartGroup();
+        ComposerRecomposeScope s = composer.endRestartGroup();
         if (s != null) {
-            s.block = new SegmentedItemListRestart(title, optionsMap, requestData, onUpdate, key, testTag, cardModel3,
+            s.restartBlock = new SegmentedItemListRestart(title, optionsMap, requestData, onUpdate, key, testTag, cardModel3,
                     changed);
         }
     }

@@ -73,9 +73,9 @@ public abstract class SelectionComponents {
         }
         // The restart block re-invokes with the colors actually used and the original changed
         // flags, so a recomposition keeps the resolved colors.
-        Disposable2 scope = composer.endRestartGroup();
+        ComposerRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ContentCardRestart(usedColors, content, changed);
+            scope.restartBlock = new ContentCardRestart(usedColors, content, changed);
         }
     }
 
@@ -199,7 +199,7 @@ public abstract class SelectionComponents {
             // Remembered values are matched by call order, so the click action, interaction
             // source, click lambda and toggle lambda must keep being read in this sequence.
             Object clickValue = composer.rememberedValue();
-            EmptyMarker empty = EmptyComposerSlot.EMPTY;
+            SlotMarker empty = ComposerEmpty.EMPTY;
             if (invalid || clickValue == empty) {
                 clickValue = new LinkActions(clickAction, navigator, title, usedLinkType, (byte) 0);
                 composer.updateRememberedValue(clickValue);
@@ -365,9 +365,9 @@ public abstract class SelectionComponents {
             clickAction = onClick;
             usedLinkType = linkType;
         }
-        Disposable2 scope = composer.endRestartGroup();
+        ComposerRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SelectionFieldRestart(titleRes, usedModifier, clickAction, checkedChange, checkedValue,
+            scope.restartBlock = new SelectionFieldRestart(titleRes, usedModifier, clickAction, checkedChange, checkedValue,
                     descriptionList, hideDivider, loading, tagged, usedLinkType, changed, defaults);
         }
     }
@@ -386,9 +386,9 @@ public abstract class SelectionComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        Disposable2 scope = composer.endRestartGroup();
+        ComposerRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TextLambdas(text, changed, (byte) 11);
+            scope.restartBlock = new TextLambdas(text, changed, (byte) 11);
         }
     }
 

@@ -159,7 +159,7 @@ public abstract class SerializerFactory {
       int slotIndex = table.slotIndex(index);
       Object[] slots = table.slots;
       Object actual = slots[slotIndex];
-      slots[slotIndex] = ComposerEmpty.INSTANCE;
+      slots[slotIndex] = ComposerEmpty.EMPTY;
       if (expected == actual) {
          return;
       }

@@ -35,7 +35,7 @@ public abstract class ServicesScreens {
      * Renders the service cards in a column, with a 16 dp spacer after each card, the last one
      * included.
      */
-    public static final void ItemList(ArrayList items, UiComposer composer, int i) {
+    public static final void ItemList(ArrayList items, Composer composer, int i) {
         composer.startRestartGroup(-760560333);
         // Only the items parameter is tracked, so the body is skipped when its state bits equal 2.
         int dirty = (composer.changed(items) ? 4 : 2) | i;
@@ -73,9 +73,9 @@ public abstract class ServicesScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        Disposable2 endRestartGroup = composer.endRestartGroup();
+        ComposerRecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DispatchLambda(items, i, (byte) 26);
+            endRestartGroup.restartBlock = new DispatchLambda(items, i, (byte) 26);
         }
     }
 
@@ -83,7 +83,7 @@ public abstract class ServicesScreens {
      * Builds card data from the state, chooses the texts for the current category, shows an
      * optional banner, and renders everything inside a navigation screen.
      */
-    public static final void ServicesContent(ServicesHeader servicesHeader, ServicesState servicesState, Consumer3 onItemClick, Runnable2 onBack, BinaryFunction onLifecycleEvent, UiComposer composer, int i) {
+    public static final void ServicesContent(ServicesHeader servicesHeader, ServicesState servicesState, Consumer3 onItemClick, Runnable2 onBack, BinaryFunction onLifecycleEvent, Composer composer, int i) {
         ServiceTexts serviceTexts;
         composer.startRestartGroup(-776583200);
         int dirty = i | (composer.changed(servicesHeader) ? 4 : 2) | (composer.changedInstance(servicesState) ? 32 : 16)
@@ -160,9 +160,9 @@ public abstract class ServicesScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        Disposable2 endRestartGroup = composer.endRestartGroup();
+        ComposerRecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DispatchLambda3(servicesHeader, servicesState, onItemClick, onBack, onLifecycleEvent, i, (byte) 11);
+            endRestartGroup.restartBlock = new DispatchLambda3(servicesHeader, servicesState, onItemClick, onBack, onLifecycleEvent, i, (byte) 11);
         }
     }
 
@@ -241,7 +241,7 @@ public abstract class ServicesScreens {
         }
     }
 
-    public static final void ServicesScreen(NotificationSettingsUseCase notificationSettingsUseCase, ScreenLifecycleObserver2 screenLifecycleObserver2, UiComposer composer, int i) {
+    public static final void ServicesScreen(NotificationSettingsUseCase notificationSettingsUseCase, ScreenLifecycleObserver2 screenLifecycleObserver2, Composer composer, int i) {
         composer.startRestartGroup(-1643907461);
         // The constant 0x12 marks both parameters as unchanged because they are resolved as
         // defaults, so skipping is decided by the restart bit alone.
@@ -280,7 +280,7 @@ public abstract class ServicesScreens {
                 rememberedValue = new DocScanCoroutine(notificationSettingsUseCase, uiState, null, (byte) 15);
                 composer.updateRememberedValue(rememberedValue);
             }
-            EffectLaunchers.launchedEffect((BinaryFunction) rememberedValue, composer, UnitValue.INSTANCE);
+            Effects.launchedEffect((BinaryFunction) rememberedValue, composer, UnitValue.INSTANCE);
             ServicesHeader servicesHeader = notificationSettingsUseCase.header;
             ServicesState servicesState = (ServicesState) uiState.getValue();
             boolean changed = composer.changedInstance(notificationSettingsUseCase);
@@ -310,9 +310,9 @@ public abstract class ServicesScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        Disposable2 endRestartGroup = composer.endRestartGroup();
+        ComposerRecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ServicesScreenRecomposer((byte) 3, i, notificationSettingsUseCase, screenLifecycleObserver2);
+            endRestartGroup.restartBlock = new ServicesScreenRecomposer((byte) 3, i, notificationSettingsUseCase, screenLifecycleObserver2);
         }
     }
 
@@ -387,11 +387,11 @@ public abstract class ServicesScreens {
      * Shows text as clickable annotated text: a 24 sp line height, 15 sp body font at 0.2 em
      * letter spacing, in the given colour, tagged for semantics.
      */
-    public static final void StyledTextBlock(String text, long color, String tag, UiComposer composer, int i) {
+    public static final void StyledTextBlock(String text, long color, String tag, Composer composer, int i) {
         composer.startRestartGroup(1909365401);
         int dirty = i | (composer.changed(text) ? 4 : 2) | (composer.changed(color) ? 32 : 16) | (composer.changed(tag) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            final Context context = (Context) composer.consume(ContextLocals.LocalContext);
+            final Context context = (Context) composer.consume(CompositionLocals.LocalContext);
             AnnotatedBuilder annotatedBuilder = new AnnotatedBuilder();
             ParagraphSpec paragraphStyle = new ParagraphSpec(0, Dimens.sp(24), null, 507);
             int length = annotatedBuilder.buffer.length();
@@ -442,9 +442,9 @@ public abstract class ServicesScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        Disposable2 endRestartGroup = composer.endRestartGroup();
+        ComposerRecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ServicesComposable(i, color, text, tag);
+            endRestartGroup.restartBlock = new ServicesComposable(i, color, text, tag);
         }
     }
 }

@@ -13,7 +13,7 @@ public abstract class SetNewAppCodeScreensKt {
 		unitWeight = 1.0f;
 	}
 
-	public static final void SetNewAppCodeSuccessScreen(final dz1 onClose, v02 composer, int _changed) {
+	public static final void SetNewAppCodeSuccessScreen(final dz1 onClose, Composer composer, int _changed) {
 		onClose.getClass();
 		composer.Y(-1410013635);
 		// Bit value 4 means onClose changed and 2 means it is the same. The body can be skipped
@@ -24,22 +24,22 @@ public abstract class SetNewAppCodeScreensKt {
 		} else {
 			composer.R();
 		}
-		ri4 recomposeScope = composer.r();
+		ComposerRecomposeScope recomposeScope = composer.r();
 		if (recomposeScope != null) {
 			// This lambda is stored so the runtime can re-run this function with the same
 			// arguments when its scope is invalidated.
-			recomposeScope.d = new yy(onClose, _changed, (byte) 4);
+			recomposeScope.restartBlock = new yy(onClose, _changed, (byte) 4);
 		}
 	}
 
-	public static final void SetNewAppCodeSuccessContent(final dz1 onClose, v02 composer, int _changed) {
+	public static final void SetNewAppCodeSuccessContent(final dz1 onClose, Composer composer, int _changed) {
 		composer.Y(-45101423);
 		int _dirty = (composer.h(onClose) ? 4 : 2) | _changed;
 		if (composer.O(_dirty & 1, (_dirty & 3) != 2)) {
 			// The back-press handler is created once and cached in the slot table. Later passes
 			// reuse it instead of allocating a new one.
 			Object backHandler = composer.L();
-			if (backHandler == dw0.a) {
+			if (backHandler == ComposerEmpty.EMPTY) {
 				backHandler = new u50((byte) 13);
 				composer.h0(backHandler);
 			}
@@ -88,13 +88,13 @@ public abstract class SetNewAppCodeScreensKt {
 		} else {
 			composer.R();
 		}
-		ri4 recomposeScope = composer.r();
+		ComposerRecomposeScope recomposeScope = composer.r();
 		if (recomposeScope != null) {
-			recomposeScope.d = new yy(onClose, _changed, (byte) 5);
+			recomposeScope.restartBlock = new yy(onClose, _changed, (byte) 5);
 		}
 	}
 
-	public static final void SegmentedButtonBar(final String titleLeft, final String titleRight, final dz1 onClickLeft, final dz1 onClickRight, rj3 modifier, String testTag, boolean initialSelection, long borderColor, v02 composer, final int _changed) {
+	public static final void SegmentedButtonBar(final String titleLeft, final String titleRight, final dz1 onClickLeft, final dz1 onClickRight, rj3 modifier, String testTag, boolean initialSelection, long borderColor, Composer composer, final int _changed) {
 		titleLeft.getClass();
 		titleRight.getClass();
 		onClickLeft.getClass();
@@ -131,7 +131,7 @@ public abstract class SetNewAppCodeScreensKt {
 			// Reordering or conditionally skipping any of these reads would shift every later
 			// slot, and each read would then hand back the wrong cached object.
 			Object cachedScope = composer.L();
-			ni1 empty = dw0.a;
+			SlotMarker empty = ComposerEmpty.EMPTY;
 			if (cachedScope == empty) {
 				cachedScope = qb6.h(composer);
 				composer.h0(cachedScope);
@@ -347,13 +347,13 @@ public abstract class SetNewAppCodeScreensKt {
 			composer.R();
 			resolvedModifier = modifier;
 		}
-		ri4 recomposeScope = composer.r();
+		ComposerRecomposeScope recomposeScope = composer.r();
 		if (recomposeScope != null) {
-			recomposeScope.d = new fv4(titleLeft, titleRight, onClickLeft, onClickRight, resolvedModifier, testTag, initialSelection, borderColor, _changed);
+			recomposeScope.restartBlock = new fv4(titleLeft, titleRight, onClickLeft, onClickRight, resolvedModifier, testTag, initialSelection, borderColor, _changed);
 		}
 	}
 
-	public static final void SegmentedButtonItem(String buttonText, dz1 onClickListener, long indicatorColor, int position, rj3 modifier, String testTag, v02 composer, int _changed) {
+	public static final void SegmentedButtonItem(String buttonText, dz1 onClickListener, long indicatorColor, int position, rj3 modifier, String testTag, Composer composer, int _changed) {
 		composer.Y(-1837088762);
 		int _dirty;
 		// A field already set in _changed means the caller knows the value is static or compared.
@@ -384,7 +384,7 @@ public abstract class SetNewAppCodeScreensKt {
 		if (composer.O(_dirty & 1, (599187 & _dirty) != 599186)) {
 			long baseColor = ur0.f;
 			Object cachedColor = composer.L();
-			ni1 empty = dw0.a;
+			SlotMarker empty = ComposerEmpty.EMPTY;
 			if (cachedColor == empty) {
 				cachedColor = eo6.d(new ur0(baseColor));
 				composer.h0(cachedColor);
@@ -421,9 +421,9 @@ public abstract class SetNewAppCodeScreensKt {
 		} else {
 			composer.R();
 		}
-		ri4 recomposeScope = composer.r();
+		ComposerRecomposeScope recomposeScope = composer.r();
 		if (recomposeScope != null) {
-			recomposeScope.d = new bv4(buttonText, onClickListener, indicatorColor, position, modifier, testTag, _changed);
+			recomposeScope.restartBlock = new bv4(buttonText, onClickListener, indicatorColor, position, modifier, testTag, _changed);
 		}
 	}
 

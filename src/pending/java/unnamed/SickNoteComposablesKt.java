@@ -15,7 +15,7 @@ public abstract class SickNoteComposablesKt {
     public static final SpecValue DefaultSpec = new SpecValue((byte) 3);
 
     public static final void SickNoteContent(SickNoteUiState uiState, int year, UnaryFunction onYearSelected,
-            GroupComposer composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(684851469);
         // Each parameter has a two-bit slot: 4/2 for uiState, 32/16 for year, 256/128 for
         // onYearSelected, with the higher value meaning changed.
@@ -53,7 +53,7 @@ public abstract class SickNoteComposablesKt {
             NodeSetter setModifier = NodeSetters.setModifier;
             NodeUpdates.set(setModifier, composer, materialized);
             Object titleSemantics = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            SlotMarker empty = ComposerEmpty.EMPTY;
             if (titleSemantics == empty) {
                 titleSemantics = new SemanticsBlock((byte) 20);
                 composer.updateRememberedValue(titleSemantics);
@@ -164,15 +164,15 @@ public abstract class SickNoteComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ComposerRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block re-invokes this function with the original arguments when the
             // scope is invalidated.
-            scope.block = new SickNoteContentLambda(uiState, year, onYearSelected, changed);
+            scope.restartBlock = new SickNoteContentLambda(uiState, year, onYearSelected, changed);
         }
     }
 
-    public static final void EmptySickNoteContent(int changed, GroupComposer composer) {
+    public static final void EmptySickNoteContent(int changed, Composer composer) {
         composer.startRestartGroup(431414475);
         // Without parameters, this composable can only skip when the caller reports no change at
         // all, that is when changed is 0.
@@ -202,7 +202,7 @@ public abstract class SickNoteComposablesKt {
             }
             NodeUpdates.set(NodeSetters.setModifier, composer, materialized);
             Object titleSemantics = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            SlotMarker empty = ComposerEmpty.EMPTY;
             if (titleSemantics == empty) {
                 titleSemantics = new SemanticsBlock((byte) 18);
                 composer.updateRememberedValue(titleSemantics);
@@ -234,16 +234,16 @@ public abstract class SickNoteComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ComposerRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new EmptyContentRestart(changed);
+            scope.restartBlock = new EmptyContentRestart(changed);
         }
     }
 
     public static final void ScrollableList(ListLayoutConfig layoutConfig, ModifierChain modifier, ListState listState,
             ContentPadding contentPadding, ListArrangement arrangement, ListAlignment alignment,
             FlingHandler flingHandler, boolean scrollEnabled, OverscrollEffectRef overscroll, UnaryFunction content,
-            GroupComposer composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(-2072102870);
         // Constant bits such as 0x6c80 and 0x16400000 mark the parameters that are never compared
         // as "same", so their slots never force the body to run.
@@ -263,7 +263,7 @@ public abstract class SickNoteComposablesKt {
         // The content lambda has its own dirty word because all ten slots do not fit in one int.
         if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (contentDirty & 3) != 2)) {
             composer.startDefaults();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            SlotMarker empty = ComposerEmpty.EMPTY;
             int resolvedDirty;
             // A skipped defaults pass keeps the values passed in; 0x8e3ffc7f clears the slots
             // whose defaults were computed here.
@@ -332,15 +332,15 @@ public abstract class SickNoteComposablesKt {
             currentFling = flingHandler;
             currentOverscroll = overscroll;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ComposerRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScrollableListRestart(layoutConfig, modifier, currentListState, currentPadding,
+            scope.restartBlock = new ScrollableListRestart(layoutConfig, modifier, currentListState, currentPadding,
                     arrangement, alignment, currentFling, scrollEnabled, currentOverscroll, content, changed);
         }
     }
 
     public static final void SickNoteRoute(SickNoteViewModel viewModel, TabViewModel tabViewModel,
-            LifecycleEventViewModel lifecycleViewModel, GroupComposer composer, int changed) {
+            LifecycleEventViewModel lifecycleViewModel, Composer composer, int changed) {
         composer.startRestartGroup(1417976537);
         int dirty = changed | 0x92;
         LifecycleEventViewModel currentLifecycle;
@@ -401,7 +401,7 @@ public abstract class SickNoteComposablesKt {
             // changes, so a new view model never gets callbacks bound to the old one.
             boolean yearChanged = composer.changedInstance(currentViewModel);
             Object yearHandler = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            SlotMarker empty = ComposerEmpty.EMPTY;
             if (yearChanged || yearHandler == empty) {
                 yearHandler = new SickNoteAction(currentViewModel, (byte) 0);
                 composer.updateRememberedValue(yearHandler);
@@ -477,9 +477,9 @@ public abstract class SickNoteComposablesKt {
             currentTabs = tabViewModel;
             currentLifecycle = lifecycleViewModel;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ComposerRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RouteRestart(currentViewModel, currentTabs, currentLifecycle, changed, (byte) 25);
+            scope.restartBlock = new RouteRestart(currentViewModel, currentTabs, currentLifecycle, changed, (byte) 25);
         }
     }
 
@@ -487,7 +487,7 @@ public abstract class SickNoteComposablesKt {
             UnaryFunction onFilterAction, UnaryFunction onNoteClick, NoArgFunction onBack,
             UnaryFunction onNotesLoaded, TabState tabState, NoArgFunction onFirstTabAction,
             NoArgFunction onSecondTabAction, BinaryFunction onTabEvent, BinaryFunction onLifecycleEvent,
-            GroupComposer composer, int changed, int changed1, int defaults) {
+            Composer composer, int changed, int changed1, int defaults) {
         composer.startRestartGroup(-149495917);
         int dirty = (composer.changedInstance(uiState) ? 4 : 2) | changed;
         // A slot the caller already filled is trusted; only unknown slots are compared here.
@@ -595,9 +595,9 @@ public abstract class SickNoteComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ComposerRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SickNoteListRestart(uiState, year, onYearSelected, onFilterAction, onNoteClick, onBack,
+            scope.restartBlock = new SickNoteListRestart(uiState, year, onYearSelected, onFilterAction, onNoteClick, onBack,
                     onNotesLoaded, tabState, onFirstTabAction, onSecondTabAction, onTabEvent, lifecycleHandler,
                     changed, changed1, defaults);
         }
@@ -605,7 +605,7 @@ public abstract class SickNoteComposablesKt {
 
     public static final void SickNoteTabContent(ArrayList cards, SickNoteUiState uiState, int year,
             UnaryFunction onYearSelected, TabState tabState, NoArgFunction onFirstTabAction,
-            NoArgFunction onSecondTabAction, BinaryFunction onTabEvent, GroupComposer composer, int changed) {
+            NoArgFunction onSecondTabAction, BinaryFunction onTabEvent, Composer composer, int changed) {
         composer.startRestartGroup(-1305841272);
         int dirty = changed | (composer.changed(cards) ? 4 : 2) | (composer.changedInstance(uiState) ? 32 : 16)
                 | (composer.changedInt(year) ? 256 : 128) | (composer.changedInstance(onYearSelected) ? 2048 : 1024)
@@ -628,9 +628,9 @@ public abstract class SickNoteComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ComposerRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SickNoteTabContentRestart(cards, uiState, year, onYearSelected, tabState,
+            scope.restartBlock = new SickNoteTabContentRestart(cards, uiState, year, onYearSelected, tabState,
                     onFirstTabAction, onSecondTabAction, onTabEvent, changed);
         }
     }

@@ -83,7 +83,7 @@ public abstract class SickNoteUiKt {
             Object tagAction = composer.rememberedValue();
             // The tag string is constant, so the action is built once per slot and reused
             // afterwards.
-            if (tagChanged || tagAction == EmptyComposerSlot.EMPTY) {
+            if (tagChanged || tagAction == ComposerEmpty.EMPTY) {
                 tagAction = new TestTagAction("SickNoteCard", (byte) 29);
                 composer.updateRememberedValue(tagAction);
             }
@@ -107,7 +107,7 @@ public abstract class SickNoteUiKt {
         // A null scope means nothing needs replaying. Otherwise the block reruns this call with
         // the original changed bits.
         if (scope != null) {
-            scope.block = new RecomposeBlock((byte) 14, changed, sickNote, usedModifier);
+            scope.restartBlock = new RecomposeBlock((byte) 14, changed, sickNote, usedModifier);
         }
     }
 
@@ -186,7 +186,7 @@ public abstract class SickNoteUiKt {
             CardModel iconSize = androidx.compose.foundation.layout.b.p(androidx.compose.foundation.layout.b.e(emptyModifier, 40.0F), 40.0F);
             boolean descriptionChanged = composer.changed(contentDescription);
             Object descriptionAction = composer.rememberedValue();
-            SlotMarker empty = EmptyComposerSlot.EMPTY;
+            SlotMarker empty = ComposerEmpty.EMPTY;
             // Rebuilt when the description changes, which happens when isElectronic flips.
             if (descriptionChanged || descriptionAction == empty) {
                 descriptionAction = new ButtonClickAction(contentDescription, (byte) 0);
@@ -400,7 +400,7 @@ public abstract class SickNoteUiKt {
         ComposerRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Replays with the same sickNote and the original changed bits.
-            scope.block = new CardContentLambda(sickNote, changed);
+            scope.restartBlock = new CardContentLambda(sickNote, changed);
         }
     }
 

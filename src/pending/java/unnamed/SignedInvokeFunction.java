@@ -32,7 +32,7 @@ public final class SignedInvokeFunction implements sz1 {
 
     @Override
     public Object k(final Object param1, final Object param2) {
-        UiComposer composer = (UiComposer) param1;
+        Composer composer = (Composer) param1;
         ((Number) param2).intValue();
         int changed = ChangedFlags.update(1);
         ContentRows.render(lambda, first, second, modifierSpec, startValue, endValue, composer, changed);

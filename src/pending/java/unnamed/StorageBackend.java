@@ -55,13 +55,13 @@ public abstract class StorageBackend {
         return;
     }
 
-    public void onEvent(v02 c) {
+    public void onEvent(Composer c) {
         return;
     }
     public void onStop() {
         return;
     }
-    public void onEventSent(v02 c) {
+    public void onEventSent(Composer c) {
         return;
     }
 

@@ -70,7 +70,7 @@ public abstract class SurfaceHelpers {
             // The measure policy is stored in the slot table on first composition and reused
             // afterwards.
             Object value = composer.L();
-            if (value == EmptyComposerSlot.a) {
+            if (value == ComposerEmpty.EMPTY) {
                 value = MeasurePolicyHolder.h;
                 composer.h0(value);
             }
@@ -100,11 +100,11 @@ public abstract class SurfaceHelpers {
         } else {
             composer.R();
         }
-        Disposable2 recomposeScope = composer.r();
+        ComposerRecomposeScope recomposeScope = composer.r();
         if (recomposeScope != null) {
             // The rerun gets the caller's original changed and defaults, so recomposition repeats
             // this call with the same inputs.
-            recomposeScope.d = new IconBoxRerun(image, modifier, alignment, contentScale, alpha, colorFilter, changed, defaults);
+            recomposeScope.restartBlock = new IconBoxRerun(image, modifier, alignment, contentScale, alpha, colorFilter, changed, defaults);
         }
     }
 
@@ -141,9 +141,9 @@ public abstract class SurfaceHelpers {
             composer.R();
             resultModifier = modifier;
         }
-        Disposable2 recomposeScope = composer.r();
+        ComposerRecomposeScope recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new ToggleRowRerun(surfaceContent, leadingContent, trailingContent, selected, active, resultModifier, changed);
+            recomposeScope.restartBlock = new ToggleRowRerun(surfaceContent, leadingContent, trailingContent, selected, active, resultModifier, changed);
         }
     }
 }

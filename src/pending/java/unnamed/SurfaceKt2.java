@@ -61,7 +61,7 @@ public abstract class SurfaceKt2 {
         if (scope != null) {
             // Recomposition re-invokes this function through the stored lambda with the original
             // argument values and the caller's original flags.
-            scope.updateScope = new SurfaceScopeUpdate(
+            scope.restartBlock = new SurfaceScopeUpdate(
                     content, modifier1, topBar, body, bottomBar, shape, color, bottomInset, backgroundColor, startInset, endInset,
                     changed
             );
@@ -78,7 +78,7 @@ public abstract class SurfaceKt2 {
             Object o = composer.rememberedValue();
             // The empty marker means nothing was remembered yet in this slot, so the policy is
             // built and stored on first composition only.
-            if (o == ComposerEmpty.INSTANCE) {
+            if (o == ComposerEmpty.EMPTY) {
                 o = new MeasurePolicyCache((byte) 8);
                 composer.updateRememberedValue(o);
             }
@@ -112,7 +112,7 @@ public abstract class SurfaceKt2 {
         }
         ComposerRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new CoroutineStep(content, changedBits, (byte) 0);
+            scope.restartBlock = new CoroutineStep(content, changedBits, (byte) 0);
         }
     }
 
@@ -190,7 +190,7 @@ public abstract class SurfaceKt2 {
         }
         ComposerRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new TransitionInvoker(
+            scope.restartBlock = new TransitionInvoker(
                     overlay, content, modifier, topBar, body, bottomBar, extra, shape, color, bottomInset, backgroundColor,
                     startInset, alignment, changed, changed1
             );
@@ -228,7 +228,7 @@ public abstract class SurfaceKt2 {
         }
         ComposerRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new LayoutUpdate(overlay, modifier, alignment, content, changedBits, (byte) 0);
+            scope.restartBlock = new LayoutUpdate(overlay, modifier, alignment, content, changedBits, (byte) 0);
         }
     }
 }

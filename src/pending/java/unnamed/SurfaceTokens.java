@@ -107,7 +107,7 @@ public abstract class SurfaceTokens {
             // Only a non-null handler adds the clickable ripple.
             final CardModel andThen = clipped.andThen((clickHandler != null) ? androidx.compose.foundation.b.b(other, null, Ripples.ripple(7, 0.0f), false, null, clickHandler, 28) : other);
             Object semanticsProperties;
-            if ((semanticsProperties = composer.rememberedValue()) == EmptyComposerSlot.EMPTY) {
+            if ((semanticsProperties = composer.rememberedValue()) == ComposerEmpty.EMPTY) {
                 semanticsProperties = new ClientInitializer((byte)28);
                 composer.updateRememberedValue(semanticsProperties);
             }
@@ -120,9 +120,9 @@ public abstract class SurfaceTokens {
         } else {
             composer.skipToGroupEnd();
         }
-        final Disposable2 r = composer.endRestartGroup();
+        final ComposerRecomposeScope r = composer.endRestartGroup();
         if (r != null) {
-            r.block = new SurfaceRecomposer(modifier, shape, backgroundColor, contentColor, tonalElevation, clickHandler, resultLambda, changedFlags, defaultFlags);
+            r.restartBlock = new SurfaceRecomposer(modifier, shape, backgroundColor, contentColor, tonalElevation, clickHandler, resultLambda, changedFlags, defaultFlags);
         }
     }
 

@@ -32,7 +32,7 @@ public final class SwitchLambda implements tz1 {
                 return result;
             case 1:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                v02 composer = (v02) obj2;
+                Composer composer = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 // Every X call here is closed by a matching p(false): one pair for the branch and
                 // one for the whole case, so the group nesting stays balanced.
@@ -54,7 +54,7 @@ public final class SwitchLambda implements tz1 {
                 return result;
             case 2:
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
-                v02 composer2 = (v02) obj2;
+                Composer composer2 = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 composer2.X(-428936847);
                 if (booleanValue2) {
@@ -74,7 +74,7 @@ public final class SwitchLambda implements tz1 {
                 return result;
             case 3:
                 boolean booleanValue3 = ((Boolean) obj).booleanValue();
-                v02 composer3 = (v02) obj2;
+                Composer composer3 = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 composer3.X(678519054);
                 if (booleanValue3) {
@@ -92,7 +92,7 @@ public final class SwitchLambda implements tz1 {
                 return result;
             case 4:
                 boolean booleanValue4 = ((Boolean) obj).booleanValue();
-                v02 composer4 = (v02) obj2;
+                Composer composer4 = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 composer4.X(1830935202);
                 if (booleanValue4) {
@@ -110,7 +110,7 @@ public final class SwitchLambda implements tz1 {
                 return result;
             case 5:
                 boolean booleanValue5 = ((Boolean) obj).booleanValue();
-                v02 composer5 = (v02) obj2;
+                Composer composer5 = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 composer5.X(-815482737);
                 if (booleanValue5) {
@@ -128,7 +128,7 @@ public final class SwitchLambda implements tz1 {
                 return result;
             case 6:
                 boolean booleanValue6 = ((Boolean) obj).booleanValue();
-                v02 composer6 = (v02) obj2;
+                Composer composer6 = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 composer6.X(-1167086504);
                 if (booleanValue6) {
@@ -146,7 +146,7 @@ public final class SwitchLambda implements tz1 {
                 return result;
             case 7:
                 boolean booleanValue7 = ((Boolean) obj).booleanValue();
-                v02 composer7 = (v02) obj2;
+                Composer composer7 = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 composer7.X(1762718572);
                 if (booleanValue7) {
@@ -164,7 +164,7 @@ public final class SwitchLambda implements tz1 {
                 return result;
             case 8:
                 r03 scope8 = (r03) obj;
-                v02 composer8 = (v02) obj2;
+                Composer composer8 = (Composer) obj2;
                 int changed8 = ((Integer) obj3).intValue();
                 scope8.getClass();
                 // Bit 0 of changed8 and whether bits 0 and 4 equal 16 are passed to O; when O
@@ -177,7 +177,7 @@ public final class SwitchLambda implements tz1 {
                 return unit;
             case 9:
                 r03 scope9 = (r03) obj;
-                v02 composer9 = (v02) obj2;
+                Composer composer9 = (Composer) obj2;
                 int changed9 = ((Integer) obj3).intValue();
                 scope9.getClass();
                 if (composer9.O(changed9 & 1, (changed9 & 17) != 16)) {
@@ -187,7 +187,7 @@ public final class SwitchLambda implements tz1 {
                     // The SemanticsAction is created once and stored with h0; on later passes L
                     // returns the stored instance, so it is not rebuilt each time.
                     Object semantics = composer9.L();
-                    if (semantics == dw0.a) {
+                    if (semantics == ComposerEmpty.EMPTY) {
                         semantics = new SemanticsAction((byte) 7);
                         composer9.h0(semantics);
                     }
@@ -200,7 +200,7 @@ public final class SwitchLambda implements tz1 {
                 return unit;
             case 10:
                 r03 scope10 = (r03) obj;
-                v02 composer10 = (v02) obj2;
+                Composer composer10 = (Composer) obj2;
                 int changed10 = ((Integer) obj3).intValue();
                 scope10.getClass();
                 if (composer10.O(changed10 & 1, (changed10 & 17) != 16)) {
@@ -211,7 +211,7 @@ public final class SwitchLambda implements tz1 {
                 return unit;
             case 11:
                 m13 scope11 = (m13) obj;
-                v02 composer11 = (v02) obj2;
+                Composer composer11 = (Composer) obj2;
                 int changed11 = ((Integer) obj3).intValue();
                 scope11.getClass();
                 if (composer11.O(changed11 & 1, (changed11 & 17) != 16)) {
@@ -222,7 +222,7 @@ public final class SwitchLambda implements tz1 {
                 return unit;
             case 12:
                 m13 scope12 = (m13) obj;
-                v02 composer12 = (v02) obj2;
+                Composer composer12 = (Composer) obj2;
                 int changed12 = ((Integer) obj3).intValue();
                 scope12.getClass();
                 if (composer12.O(changed12 & 1, (changed12 & 17) != 16)) {
@@ -234,7 +234,7 @@ public final class SwitchLambda implements tz1 {
                 return unit;
             case 13:
                 m13 scope13 = (m13) obj;
-                v02 composer13 = (v02) obj2;
+                Composer composer13 = (Composer) obj2;
                 int changed13 = ((Integer) obj3).intValue();
                 scope13.getClass();
                 if (composer13.O(changed13 & 1, (changed13 & 17) != 16)) {
@@ -245,7 +245,7 @@ public final class SwitchLambda implements tz1 {
                 return unit;
             case 14:
                 m13 scope14 = (m13) obj;
-                v02 composer14 = (v02) obj2;
+                Composer composer14 = (Composer) obj2;
                 int changed14 = ((Integer) obj3).intValue();
                 scope14.getClass();
                 if (composer14.O(changed14 & 1, (changed14 & 17) != 16)) {
@@ -257,7 +257,7 @@ public final class SwitchLambda implements tz1 {
                 return unit;
             case 15:
                 dh scope15 = (dh) obj;
-                v02 composer15 = (v02) obj2;
+                Composer composer15 = (Composer) obj2;
                 int changed15 = ((Integer) obj3).intValue();
                 scope15.getClass();
                 if (composer15.O(changed15 & 1, (changed15 & 17) != 16)) {
@@ -269,7 +269,7 @@ public final class SwitchLambda implements tz1 {
                 return unit;
             case 16:
                 n01 divider = (n01) obj;
-                v02 composer16 = (v02) obj2;
+                Composer composer16 = (Composer) obj2;
                 int changed16 = ((Integer) obj3).intValue();
                 // When bits 1 and 2 are both clear, bit 2 (4) is set if f reports the divider as
                 // changed, otherwise bit 1 (2), before the skip check reads them.
@@ -286,7 +286,7 @@ public final class SwitchLambda implements tz1 {
                 return unit;
             case 17:
                 ls0 scope17 = (ls0) obj;
-                v02 composer17 = (v02) obj2;
+                Composer composer17 = (Composer) obj2;
                 int changed17 = ((Integer) obj3).intValue();
                 scope17.getClass();
                 if (composer17.O(changed17 & 1, (changed17 & 17) != 16)) {
@@ -299,7 +299,7 @@ public final class SwitchLambda implements tz1 {
                 return unit;
             case 18:
                 ls0 scope18 = (ls0) obj;
-                v02 composer18 = (v02) obj2;
+                Composer composer18 = (Composer) obj2;
                 int changed18 = ((Integer) obj3).intValue();
                 scope18.getClass();
                 if (composer18.O(changed18 & 1, (changed18 & 17) != 16)) {
@@ -312,7 +312,7 @@ public final class SwitchLambda implements tz1 {
                 return unit;
             case 19:
                 r03 scope19 = (r03) obj;
-                v02 composer19 = (v02) obj2;
+                Composer composer19 = (Composer) obj2;
                 int changed19 = ((Integer) obj3).intValue();
                 scope19.getClass();
                 if (composer19.O(changed19 & 1, (changed19 & 17) != 16)) {
@@ -323,7 +323,7 @@ public final class SwitchLambda implements tz1 {
                 return unit;
             case 20:
                 r03 scope20 = (r03) obj;
-                v02 composer20 = (v02) obj2;
+                Composer composer20 = (Composer) obj2;
                 int changed20 = ((Integer) obj3).intValue();
                 scope20.getClass();
                 if (composer20.O(changed20 & 1, (changed20 & 17) != 16)) {
@@ -334,7 +334,7 @@ public final class SwitchLambda implements tz1 {
                 return unit;
             case 21:
                 ResultItem resultItem = (ResultItem) obj;
-                v02 composer21 = (v02) obj2;
+                Composer composer21 = (Composer) obj2;
                 int changed21 = ((Integer) obj3).intValue();
                 resultItem.getClass();
                 if ((changed21 & 6) == 0) {
@@ -352,7 +352,7 @@ public final class SwitchLambda implements tz1 {
                 return unit;
             case 22:
                 ls0 scope22 = (ls0) obj;
-                v02 composer22 = (v02) obj2;
+                Composer composer22 = (Composer) obj2;
                 int changed22 = ((Integer) obj3).intValue();
                 scope22.getClass();
                 if (composer22.O(changed22 & 1, (changed22 & 17) != 16)) {
@@ -365,7 +365,7 @@ public final class SwitchLambda implements tz1 {
                 return unit;
             case 23:
                 ls0 scope23 = (ls0) obj;
-                v02 composer23 = (v02) obj2;
+                Composer composer23 = (Composer) obj2;
                 int changed23 = ((Integer) obj3).intValue();
                 scope23.getClass();
                 if (composer23.O(changed23 & 1, (changed23 & 17) != 16)) {
@@ -378,7 +378,7 @@ public final class SwitchLambda implements tz1 {
                 return unit;
             case 24:
                 ls0 scope24 = (ls0) obj;
-                v02 composer24 = (v02) obj2;
+                Composer composer24 = (Composer) obj2;
                 int changed24 = ((Integer) obj3).intValue();
                 scope24.getClass();
                 if (composer24.O(changed24 & 1, (changed24 & 17) != 16)) {
@@ -389,7 +389,7 @@ public final class SwitchLambda implements tz1 {
                 return unit;
             case 25:
                 ls0 scope25 = (ls0) obj;
-                v02 composer25 = (v02) obj2;
+                Composer composer25 = (Composer) obj2;
                 int changed25 = ((Integer) obj3).intValue();
                 scope25.getClass();
                 if (composer25.O(changed25 & 1, (changed25 & 17) != 16)) {
@@ -400,7 +400,7 @@ public final class SwitchLambda implements tz1 {
                 return unit;
             case 26:
                 Inquiry inquiry = (Inquiry) obj;
-                v02 composer26 = (v02) obj2;
+                Composer composer26 = (Composer) obj2;
                 int changed26 = ((Integer) obj3).intValue();
                 inquiry.getClass();
                 if ((changed26 & 6) == 0) {
@@ -416,7 +416,7 @@ public final class SwitchLambda implements tz1 {
                 return unit;
             case 27:
                 KeyedItem keyedItem = (KeyedItem) obj;
-                v02 composer27 = (v02) obj2;
+                Composer composer27 = (Composer) obj2;
                 int changed27 = ((Integer) obj3).intValue();
                 keyedItem.getClass();
                 if ((changed27 & 6) == 0) {
@@ -432,7 +432,7 @@ public final class SwitchLambda implements tz1 {
                 return unit;
             case 28:
                 sz1 content = (sz1) obj;
-                v02 composer28 = (v02) obj2;
+                Composer composer28 = (Composer) obj2;
                 int changed28 = ((Integer) obj3).intValue();
                 content.getClass();
                 // Case 28 draws nothing; it only calls R when the skip test fails, and content is
@@ -443,7 +443,7 @@ public final class SwitchLambda implements tz1 {
                 return unit;
             default:
                 ListEntry entry = (ListEntry) obj;
-                v02 composer29 = (v02) obj2;
+                Composer composer29 = (Composer) obj2;
                 int changed29 = ((Integer) obj3).intValue();
                 entry.getClass();
                 if ((changed29 & 6) == 0) {

@@ -83,7 +83,7 @@ public abstract class SwitchThemeUtils {
         if (scope != null) {
             // The recompose block captures the same state and content so this provider can rerun
             // alone.
-            scope.block = new ComposableBlock((byte) 4, changed, state, content);
+            scope.restartBlock = new ComposableBlock((byte) 4, changed, state, content);
         }
     }
 
@@ -139,7 +139,7 @@ public abstract class SwitchThemeUtils {
         composer.currentLocals = null;
         ComposerRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableBlock((byte) 5, changed, states, content);
+            scope.restartBlock = new ComposableBlock((byte) 5, changed, states, content);
         }
     }
 
@@ -277,7 +277,7 @@ public abstract class SwitchThemeUtils {
         }
         ComposerRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SwitchIconBlock(checked, resultModifier, enabled, changed);
+            scope.restartBlock = new SwitchIconBlock(checked, resultModifier, enabled, changed);
         }
     }
 
@@ -314,7 +314,7 @@ public abstract class SwitchThemeUtils {
         // reported static.
         if (composer.shouldSkip(flags & 1, (flags & 74899) != 74898)) {
             Object remembered = composer.rememberedValue();
-            ComposeNoOp empty = ComposerEmpty.EMPTY;
+            SlotMarker empty = ComposerEmpty.EMPTY;
             // The interaction channel is created once and remembered across recompositions.
             ChannelSender channel = (ChannelSender) (remembered == empty ? StringUtils.rememberSender(composer) : remembered);
             ThemeHolder theme = (ThemeHolder) composer.consume(CompositionLocals.LOCAL_THEME);
@@ -391,7 +391,7 @@ public abstract class SwitchThemeUtils {
         }
         ComposerRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextLambda(content, label, resultModifier, checked, enabled, changed, defaultFlags);
+            scope.restartBlock = new TextLambda(content, label, resultModifier, checked, enabled, changed, defaultFlags);
         }
     }
 

@@ -66,7 +66,7 @@ public final class SwitchingBiFunction implements sz1 {
                 ComposableFunction composableFunction = (ComposableFunction) first;
                 ComposableFunction composableFunction2 = (ComposableFunction) second;
                 LegalConsentModel handler = (LegalConsentModel) sixth;
-                UiComposer composer = (UiComposer) param1;
+                Composer composer = (Composer) param1;
                 ((Number) param2).intValue();
                 int changed = ChangedFlags.update(1);
                 // Argument order must match the kind-0 constructor's field mapping: fourth is the
@@ -79,7 +79,7 @@ public final class SwitchingBiFunction implements sz1 {
                 Touchpoint touchpoint = (Touchpoint) second;
                 sz1 dialogAction = (sz1) third;
                 NavigatorModel navigator = (NavigatorModel) sixth;
-                UiComposer composer = (UiComposer) param1;
+                Composer composer = (Composer) param1;
                 ((Number) param2).intValue();
                 int changed = ChangedFlags.update(1);
                 SiteGroupScreen.SiteGroupScreen(siteGroup, flag, touchpoint, dialogAction, fourth, fifth, navigator, composer, changed);

@@ -10,7 +10,7 @@ import java.util.Locale;
 public abstract class TimerScreens {
     public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
 
-    public static final void ShowCountdown(int remainingSeconds, int totalSeconds, Modifier2 modifier, ComposerImpl composer, int i) {
+    public static final void ShowCountdown(int remainingSeconds, int totalSeconds, Modifier2 modifier, Composer composer, int i) {
         composer.startRestartGroup(755991241);
         int changed = (composer.changed(remainingSeconds) ? 4 : 2) | i | (composer.changed(totalSeconds) ? 32 : 16);
         // The body is skipped only when both ints are unchanged and i marks the modifier unchanged
@@ -92,11 +92,11 @@ public abstract class TimerScreens {
         }
         ComposerRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IntArgsRestartLambda(remainingSeconds, totalSeconds, modifier, i, (byte) 0);
+            scope.restartBlock = new IntArgsRestartLambda(remainingSeconds, totalSeconds, modifier, i, (byte) 0);
         }
     }
 
-    public static final void OnLifecycleEvent(LifecycleEvent event, LifecycleHost lifecycleOwner, ComposableFunction callback, ComposerImpl composer, int i) {
+    public static final void OnLifecycleEvent(LifecycleEvent event, LifecycleHost lifecycleOwner, ComposableFunction callback, Composer composer, int i) {
         composer.startRestartGroup(-709389590);
         // 0x10 marks the owner slot as unchanged, while the callback is compared by instance.
         int changed = i | 0x10 | (composer.changedInstance(callback) ? 256 : 128);
@@ -131,11 +131,11 @@ public abstract class TimerScreens {
         LifecycleHost owner = lifecycleOwner;
         ComposerRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeLambda5(event, owner, callback, i, (byte) 17);
+            scope.restartBlock = new ComposeLambda5(event, owner, callback, i, (byte) 17);
         }
     }
 
-    public static final void DisposableStateEffect(Boolean effect, Object key, LifecycleHost lifecycleOwner, ComposableAction callback, ComposerImpl composer, int i) {
+    public static final void DisposableStateEffect(Boolean effect, Object key, LifecycleHost lifecycleOwner, ComposableAction callback, Composer composer, int i) {
         composer.startRestartGroup(696924721);
         int changed = i;
         if ((i & 6) == 0) {
@@ -180,11 +180,11 @@ public abstract class TimerScreens {
         LifecycleHost newLifecycleOwner = lifecycleOwner;
         ComposerRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new FourArgRestartLambda(effect, key, newLifecycleOwner, callback, i, (byte) 7);
+            scope.restartBlock = new FourArgRestartLambda(effect, key, newLifecycleOwner, callback, i, (byte) 7);
         }
     }
 
-    public static final void KeyedStateEffect(Object key, LifecycleHost lifecycleOwner, ComposableAction callback, ComposerImpl composer, int i) {
+    public static final void KeyedStateEffect(Object key, LifecycleHost lifecycleOwner, ComposableAction callback, Composer composer, int i) {
         composer.startRestartGroup(-1408314671);
         int changed = (composer.changedInstance(key) ? 4 : 2) | i | 0x10 | (composer.changedInstance(callback) ? 256 : 128);
         if (composer.shouldExecute(changed & 1, (changed & 147) != 146)) {
@@ -213,11 +213,11 @@ public abstract class TimerScreens {
         LifecycleHost paramOwner = lifecycleOwner;
         ComposerRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeLambda5(key, paramOwner, callback, i, (byte) 18);
+            scope.restartBlock = new ComposeLambda5(key, paramOwner, callback, i, (byte) 18);
         }
     }
 
-    public static final void StateEffectCore(LifecycleHost owner, LifecycleEffectScope observer, ComposableAction effect, ComposerImpl composer, int i) {
+    public static final void StateEffectCore(LifecycleHost owner, LifecycleEffectScope observer, ComposableAction effect, Composer composer, int i) {
         composer.startRestartGroup(228371534);
         int changed = i;
         if ((i & 6) == 0) {
@@ -245,7 +245,7 @@ public abstract class TimerScreens {
         }
         ComposerRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ThreeArgRestartLambda(owner, observer, effect, i, (byte) 14);
+            scope.restartBlock = new ThreeArgRestartLambda(owner, observer, effect, i, (byte) 14);
         }
     }
 }

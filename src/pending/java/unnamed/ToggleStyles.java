@@ -67,12 +67,12 @@ public abstract class ToggleStyles {
             insets = windowInsets;
         }
 
-        Disposable2 endMarker = composer.r();
+        ComposerRecomposeScope endMarker = composer.r();
 
         if (endMarker != null) {
             // Recomposition replays these arguments. insets is the resolved value, so a computed
             // default is passed back rather than recomputed.
-            endMarker.updateBlock = new ToggleBarRestart(modifier, containerColor, contentColor, insets, content, $changed, (byte) 1);
+            endMarker.restartBlock = new ToggleBarRestart(modifier, containerColor, contentColor, insets, content, $changed, (byte) 1);
         }
     }
 
@@ -110,7 +110,7 @@ public abstract class ToggleStyles {
             // then survives recompositions and is shared by the selection modifier and the track
             // model.
             Object rememberInteractionSource = composer.L();
-            EmptyComposerSlot staticKind = ComposerEmpty.EMPTY;
+            SlotMarker staticKind = ComposerEmpty.EMPTY;
             if (rememberInteractionSource == staticKind) {
                 rememberInteractionSource = Strings.createInteractionSource(composer);
             }
@@ -229,10 +229,10 @@ public abstract class ToggleStyles {
             composer.R();
         }
 
-        Disposable2 endMarker2 = composer.r();
+        ComposerRecomposeScope endMarker2 = composer.r();
 
         if (endMarker2 != null) {
-            endMarker2.updateBlock = new ToggleRowRestart(checked, onCheckedChange, content, modifier, enabled, secondPlay, colors, $changed);
+            endMarker2.restartBlock = new ToggleRowRestart(checked, onCheckedChange, content, modifier, enabled, secondPlay, colors, $changed);
         }
     }
 
@@ -283,7 +283,7 @@ public abstract class ToggleStyles {
             boolean stateChanged = thumbChanged | trackChanged | enabledChanged;
 
             Object v2 = composer.L();
-            EmptyComposerSlot staticKind = ComposerEmpty.EMPTY;
+            SlotMarker staticKind = ComposerEmpty.EMPTY;
 
             if (stateChanged || v2 == staticKind) {
                 v2 = new ComposableLambdaFactory(deselect, iconContent, enabled, (byte) 1);
@@ -409,10 +409,10 @@ public abstract class ToggleStyles {
             composer.R();
         }
 
-        Disposable2 v15 = composer.r();
+        ComposerRecomposeScope v15 = composer.r();
 
         if (v15 != null) {
-            v15.updateBlock = new ToggleContentRestart(thumbContent, trackContent, stateLayer, iconContent, enabled, onClick, deselect, $changed, (byte) 1);
+            v15.restartBlock = new ToggleContentRestart(thumbContent, trackContent, stateLayer, iconContent, enabled, onClick, deselect, $changed, (byte) 1);
         }
     }
 }

@@ -19,7 +19,7 @@ public abstract class TwoFactorScreens {
     public static final int DEFAULT_FLAGS = 0;
 
     // Hosts an Android view created by the factory inside the composition.
-    public static final void HostedView(Consumer3 factory, UiModifier modifier, Consumer3 update, UiComposer composer, int changed) {
+    public static final void HostedView(Consumer3 factory, UiModifier modifier, Consumer3 update, Composer composer, int changed) {
         // Release is always the no-op callback, so its slot compares a constant and never reports
         // a change.
         ViewReleaseCallback release = ViewReleaseCallback.NONE;
@@ -56,11 +56,11 @@ public abstract class TwoFactorScreens {
             // This hash is taken inside the replace group, so it differs from keyHash above; the
             // factory is keyed on this one, the node on the outer one.
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
+            Context context = (Context) composer.consume(CompositionLocals.LocalContext);
             ParentComposition parent = CompositionSupport.rememberParent(composer);
             int factoryFlags = flags & 0xe;
             StateRegistry registry = (StateRegistry) composer.consume(StateRegistryLocals.REGISTRY);
-            View view = (View) composer.consume(AndroidLocals.VIEW);
+            View view = (View) composer.consume(CompositionLocals.LocalView);
             // Any change in context, factory, parent composition, state registry, key hash or host
             // view rebuilds the factory; a factory slot of 4 counts as changed without asking the
             // composer.
@@ -104,9 +104,9 @@ public abstract class TwoFactorScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ComposerRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new HostedViewRestart(factory, modifier, update, changed, (byte) 0);
+            scope.restartBlock = new HostedViewRestart(factory, modifier, update, changed, (byte) 0);
         }
     }
 
@@ -114,7 +114,7 @@ public abstract class TwoFactorScreens {
      * Bit 2 of defaults means the caller left modifier out, in which case EmptyModifier is used
      * and its slot is treated as static (0x30).
      */
-    public static final void HostedViewWithDefaults(Consumer3 factory, UiModifier modifier, Consumer3 update, UiComposer composer, int changed, int defaults) {
+    public static final void HostedViewWithDefaults(Consumer3 factory, UiModifier modifier, Consumer3 update, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1783766393);
         int dirty;
         if ((changed & 6) == 0) {
@@ -143,11 +143,11 @@ public abstract class TwoFactorScreens {
             composer.skipToGroupEnd();
         }
         UiModifier usedModifier = modifier;
-        RestartScope scope = composer.endRestartGroup();
+        ComposerRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block gets the original changed and defaults masks so a restart resolves
             // defaults the same way again.
-            scope.block = new HostedViewDefaultsRestart(factory, usedModifier, update, changed, defaults);
+            scope.restartBlock = new HostedViewDefaultsRestart(factory, usedModifier, update, changed, defaults);
         }
     }
 
@@ -155,7 +155,7 @@ public abstract class TwoFactorScreens {
      * Resolves the view model when defaulted, collects its state and events, shows the locked
      * content, and adds the contact sheet and message dialog on top.
      */
-    public static final void AppLockedScreen(Callback onClose, Callback onContactAction, Consumer3 onNavigate, UiModifier modifier, AppLockedViewModel viewModel, UiComposer composer, int changed) {
+    public static final void AppLockedScreen(Callback onClose, Callback onContactAction, Consumer3 onNavigate, UiModifier modifier, AppLockedViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-315771533);
         int dirty = changed | (composer.changedInstance(onClose) ? 4 : 2) | (composer.changedInstance(onContactAction) ? 32 : 16)
                 | (composer.changedInstance(onNavigate) ? 256 : 128) | 0x2c00;
@@ -284,13 +284,13 @@ public abstract class TwoFactorScreens {
             usedModifier = modifier;
             usedViewModel = viewModel;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ComposerRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new AppLockedRestart(onClose, onContactAction, onNavigate, usedModifier, usedViewModel, changed, (byte) 2);
+            scope.restartBlock = new AppLockedRestart(onClose, onContactAction, onNavigate, usedModifier, usedViewModel, changed, (byte) 2);
         }
     }
 
-    public static final void AppLockedContent(Callback onReset, Callback onContact, Callback onClose, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void AppLockedContent(Callback onReset, Callback onContact, Callback onClose, UiModifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(506657017);
         int dirty;
         if ((changed & 6) == 0) {
@@ -388,9 +388,9 @@ public abstract class TwoFactorScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ComposerRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new AppLockedContentRestart(onReset, onContact, onClose, modifier, changed, (byte) 0);
+            scope.restartBlock = new AppLockedContentRestart(onReset, onContact, onClose, modifier, changed, (byte) 0);
         }
     }
 

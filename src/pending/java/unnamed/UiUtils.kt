@@ -89,7 +89,7 @@ object UiUtils {
             }
             composer.endDefaults()
             var scopeSlot = composer.rememberedValue()
-            val empty = ComposerCompanion.EMPTY
+            val empty = ComposerEmpty.EMPTY
             // The coroutine scope is created once and kept in the slot table between
             // recompositions.
             if (scopeSlot === empty) {

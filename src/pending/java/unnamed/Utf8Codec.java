@@ -185,7 +185,7 @@ public final class Utf8Codec {
       boolean invalid = (0x70000000 & dirty) == 536870912;
       Object remembered = composer.rememberedValue();
 
-      if (invalid || remembered == EmptyComposerSlot.EMPTY) {
+      if (invalid || remembered == ComposerEmpty.EMPTY) {
         remembered = new TestTagSetter(
             text,
             (byte) 26);
@@ -232,12 +232,12 @@ public final class Utf8Codec {
       composer.skipToGroupEnd();
     }
 
-    Disposable2 endRestartGroupScope = composer.endRestartGroupScope();
+    ComposerRecomposeScope endRestartGroupScope = composer.endRestartGroup();
 
     if (endRestartGroupScope != null) {
       // The scope captures the original changed, not dirty, so a restart asks the composer again
       // for every unknown slot.
-      endRestartGroupScope.block = new LabelLambda(
+      endRestartGroupScope.restartBlock = new LabelLambda(
           horizontalPadding,
           verticalPadding,
           style,
@@ -282,10 +282,10 @@ public final class Utf8Codec {
       composer.skipToGroupEnd();
     }
 
-    Disposable2 endRestartGroupScope = composer.endRestartGroupScope();
+    ComposerRecomposeScope endRestartGroupScope = composer.endRestartGroup();
 
     if (endRestartGroupScope != null) {
-      endRestartGroupScope.block = new ComposableLambda4(modifier, content, changed, (byte) 0);
+      endRestartGroupScope.restartBlock = new ComposableLambda4(modifier, content, changed, (byte) 0);
     }
   }
 
@@ -319,7 +319,7 @@ public final class Utf8Codec {
       // The state and the resetter are read from consecutive remember slots. Their order must stay
       // fixed across compositions, or each slot would return the other's object.
       Object stateValue = composer.rememberedValue();
-      SlotMarker empty = EmptyComposerSlot.EMPTY;
+      SlotMarker empty = ComposerEmpty.EMPTY;
 
       if (stateValue == empty) {
         InstanceCreatorRegistry factory = InstanceCreatorRegistry.INSTANCE;
@@ -352,10 +352,10 @@ public final class Utf8Codec {
       composer.skipToGroupEnd();
     }
 
-    Disposable2 endRestartGroupScope = composer.endRestartGroupScope();
+    ComposerRecomposeScope endRestartGroupScope = composer.endRestartGroup();
 
     if (endRestartGroupScope != null) {
-      endRestartGroupScope.block = new ComposableLambda4(modifier, content, changed, (byte) 1);
+      endRestartGroupScope.restartBlock = new ComposableLambda4(modifier, content, changed, (byte) 1);
     }
   }
 
@@ -401,10 +401,10 @@ public final class Utf8Codec {
       Runnable2 runnable,
       Composer composer,
       int changed) {
-    View view = (View) composer.consume(AndroidLocals.LocalView);
+    View view = (View) composer.consume(CompositionLocals.LocalView);
     boolean invalid = composer.changed(view);
     Object remembered = composer.rememberedValue();
-    SlotMarker empty = EmptyComposerSlot.EMPTY;
+    SlotMarker empty = ComposerEmpty.EMPTY;
 
     LayoutResult capturedState;
 
@@ -424,7 +424,7 @@ public final class Utf8Codec {
       composer.updateRememberedValue(remembered);
     }
 
-    SnackbarHost.disposableEffect(capturedState, (Consumer3) remembered, composer);
+    Effects.disposableEffect(capturedState, (Consumer3) remembered, composer);
 
     return capturedState;
   }

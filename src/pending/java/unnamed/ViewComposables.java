@@ -114,7 +114,7 @@ public abstract class ViewComposables {
         }
         ComposerRecomposeScope scope = composer.r();
         if (scope != null) {
-            scope.block = new AvatarImageRecompose(resId, modifier2, description2, flag, tint2, changed, defaults);
+            scope.restartBlock = new AvatarImageRecompose(resId, modifier2, description2, flag, tint2, changed, defaults);
         }
     }
 
@@ -134,7 +134,7 @@ public abstract class ViewComposables {
         }
         ComposerRecomposeScope scope = composer.r();
         if (scope != null) {
-            scope.block = new ComposeLambda5(connectionRequest, target, content, changed, (byte) 20);
+            scope.restartBlock = new ComposeLambda5(connectionRequest, target, content, changed, (byte) 20);
         }
     }
 
@@ -145,7 +145,7 @@ public abstract class ViewComposables {
             composer.R();
         } else {
             Object remembered = composer.L();
-            if (remembered == ComposerEmpty.marker) {
+            if (remembered == ComposerEmpty.EMPTY) {
                 remembered = new InitializerLambda((byte) 11);
                 composer.h0(remembered);
             }
@@ -170,7 +170,7 @@ public abstract class ViewComposables {
         }
         ComposerRecomposeScope scope = composer.r();
         if (scope != null) {
-            scope.block = new ComposeLambda3((byte) 27, changed, target, content);
+            scope.restartBlock = new ComposeLambda3((byte) 27, changed, target, content);
         }
     }
 

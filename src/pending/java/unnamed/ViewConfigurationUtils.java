@@ -19,7 +19,7 @@ public abstract class ViewConfigurationUtils {
         Density density = (Density) composer.consume(CompositionLocals.LocalDensity);
         boolean changed = composer.changed(density.getDensity());
         Object remembered = composer.rememberedValue();
-        if (changed || remembered == EmptyComposerSlot.EMPTY) {
+        if (changed || remembered == ComposerEmpty.EMPTY) {
             remembered = new DensityState(new ComposeStateHolder(density));
             composer.updateRememberedValue(remembered);
         }

@@ -44,7 +44,7 @@ public class ComposerImplTest {
         Function2<Object, Object, Object> body = (c, changed) -> {
             Composer composer = (Composer) c;
             Object value = composer.rememberedValue();
-            if (value == EmptyComposerSlot.EMPTY) {
+            if (value == ComposerEmpty.EMPTY) {
                 value = new Object();
                 composer.updateRememberedValue(value);
             }

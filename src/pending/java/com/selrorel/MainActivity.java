@@ -26,7 +26,6 @@ import unnamed.BuildersKt;
 import unnamed.ChoicePair;
 import unnamed.ClassRef;
 import unnamed.ColorTransforms;
-import unnamed.ComposableLambda;
 import unnamed.ComposeLambda2;
 import unnamed.ComposeLambda3;
 import unnamed.ComposeNoOp;
@@ -37,12 +36,15 @@ import unnamed.CompositionLocalDefaults;
 import unnamed.CoroutineScopeKt;
 import unnamed.DispatchTask;
 import unnamed.EdgeTreatment;
-import unnamed.EmptyComposerSlot;
+import unnamed.ComposerEmpty;
 import unnamed.EntryPointScreens;
 import unnamed.FlowCoordinator;
 import unnamed.Function2;
+import unnamed.Effects;
 import unnamed.HiltInjectedActivity;
+import unnamed.Lambda;
 import unnamed.Holder;
+import unnamed.InAppReviewDialogKt;
 import unnamed.InitLambda;
 import unnamed.MainActivityStartObserver;
 import unnamed.ModelProvider;
@@ -50,14 +52,12 @@ import unnamed.NavigationController;
 import unnamed.PairHolder;
 import unnamed.PreferenceManager2;
 import unnamed.RecomposeCallback;
-import unnamed.RememberSaveableKt;
 import unnamed.ResultUtils;
 import unnamed.ResultUtils2;
 import unnamed.Runnable2;
 import unnamed.ScreenSecurity;
 import unnamed.SecurityManager;
 import unnamed.SlotMarker;
-import unnamed.SnackbarHost;
 import unnamed.SystemBarsApi30;
 import unnamed.SystemBarsHolder;
 import unnamed.SystemBarsImpl;
@@ -100,14 +100,14 @@ public final class MainActivity extends HiltInjectedActivity {
         } else {
             Object[] inputs = new Object[0];
             Object remembered = composer.rememberedValue();
-            SlotMarker empty = EmptyComposerSlot.empty;
+            SlotMarker empty = ComposerEmpty.EMPTY;
             // The init lambda is cached in the slot so that rememberSaveable sees the same
             // instance on every recomposition.
             if (remembered == empty) {
                 remembered = new InitLambda((byte) 15);
                 composer.updateRememberedValue(remembered);
             }
-            long windowHeight = ((Number) RememberSaveableKt.rememberSaveable(inputs, (Runnable2) remembered, composer, 48)).longValue();
+            long windowHeight = ((Number) InAppReviewDialogKt.rememberSaveableArray(inputs, (Runnable2) remembered, composer, 48)).longValue();
             if (displayContent) {
                 composer.startReplaceableGroup(783440564);
                 // Masking with 112 gives 32 when expandedSize changed, so a new height or callback
@@ -119,7 +119,7 @@ public final class MainActivity extends HiltInjectedActivity {
                     composer.updateRememberedValue(effect);
                 }
 
-                SnackbarHost.launchEffect((Function2) effect, composer, Unit.instance);
+                Effects.launchedEffect((Function2) effect, composer, Unit.instance);
                 composer.endReplaceableGroup(false);
             } else {
                 // This branch keeps its own empty group so the slot table stays aligned when
@@ -296,7 +296,7 @@ public final class MainActivity extends HiltInjectedActivity {
         barsImpl.adjustWindow(window);
 
         ComposeLambda3 rm = new ComposeLambda3(this, splashScreen, (byte) 25);
-        ComposableLambda jn = new ComposableLambda(-1665798428, true, rm);
+        Lambda jn = new Lambda(-1665798428, true, rm);
 
         ViewGroup.LayoutParams layoutParams = ResultUtils2.defaultLayoutParams;
         View contentChild = ((ViewGroup) this.getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);

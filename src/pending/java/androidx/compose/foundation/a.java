@@ -4,7 +4,7 @@ import unnamed.CardModel;
 import unnamed.ChannelSender;
 import unnamed.Composer;
 import unnamed.CoroutineScope2;
-import unnamed.EmptyComposerSlot;
+import unnamed.ComposerEmpty;
 import unnamed.EmptyModifier;
 import unnamed.Indication;
 import unnamed.ModifierUtils2;
@@ -43,7 +43,7 @@ public final class a implements CoroutineScope2 {
         // The slot value is reused when present, so the indication and the click element share one
         // source.
         Object remembered = $composer.rememberedValue();
-        ChannelSender interactionSource = (ChannelSender) (remembered == EmptyComposerSlot.empty
+        ChannelSender interactionSource = (ChannelSender) (remembered == ComposerEmpty.EMPTY
                 ? Strings.rememberInteractionSource($composer)
                 : remembered);
 

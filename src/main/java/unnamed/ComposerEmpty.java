@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Holds the composer's empty-slot sentinel (Composer.Empty).
  */
-public final class EmptyComposerSlot {
+public final class ComposerEmpty {
     public static final SlotMarker EMPTY = new SlotMarker();
 
-    private EmptyComposerSlot() {}
+    private ComposerEmpty() {}
 }

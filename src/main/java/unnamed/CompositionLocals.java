@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The composition locals the host view provides to its composition (Android context,
+ * configuration, the view itself, and the owners found in the view tree).
+ */
+public abstract class CompositionLocals {
+    public static final LocalKey LocalContext = new LocalKey(missing("LocalContext"), (byte) 1);
+    public static final LocalKey LocalConfiguration = new LocalKey(missing("LocalConfiguration"), (byte) 0);
+    public static final LocalKey LocalResources = new LocalKey(missing("LocalResources"), (byte) 0);
+    public static final LocalKey LocalView = new LocalKey(missing("LocalView"), (byte) 1);
+    public static final LocalKey LocalLifecycleOwner = new LocalKey(missing("LocalLifecycleOwner"), (byte) 1);
+    public static final LocalKey LocalSavedStateRegistryOwner = new LocalKey(missing("LocalSavedStateRegistryOwner"), (byte) 1);
+    public static final LocalKey LocalViewModelStoreOwner = new LocalKey((Function0<Object>) () -> null, (byte) 0);
+
+    private static Function0<Object> missing(String name) {
+        return () -> {
+            throw new IllegalStateException("CompositionLocal " + name + " not present");
+        };
+    }
+}
