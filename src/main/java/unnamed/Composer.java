@@ -95,35 +95,7 @@ public abstract class Composer {
     /** Runs effect (a Function0) once this composition has been applied. */
     public abstract void recordSideEffect(Object effect);
 
-    // Other spellings of the operations above, as the compiled callers use them.
-
-    public final boolean changedBoolean(boolean value) {
-        return changed(value);
-    }
-
-    public final boolean changedInt(int value) {
-        return changed(value);
-    }
-
-    public final boolean changedLong(long value) {
-        return changed(value);
-    }
-
-    public final boolean changedFloat(float value) {
-        return changed(value);
-    }
-
-    public final boolean changedObject(Object value) {
-        return changed(value);
-    }
-
-    public final void endReplaceableGroup(boolean ignored) {
-        endReplaceableGroup();
-    }
-
-    public final void endGroup(boolean ignored) {
-        endGroup();
-    }
+    // The operations above under the short names the compiled callers use.
 
     /** Ends a node group when isNode is true, else a plain group. */
     public final void end(boolean isNode) {
@@ -134,28 +106,8 @@ public abstract class Composer {
         }
     }
 
-    public final boolean isSkipping() {
+    public final boolean A() {
         return getSkipping();
-    }
-
-    public final CompositionLocalMap getCurrentCompositionLocalMap() {
-        return currentCompositionLocalMap();
-    }
-
-    public final CompositionLocalMap currentLocalMap() {
-        return currentCompositionLocalMap();
-    }
-
-    public final CompositionLocalMap currentCompositionLocalScope() {
-        return currentCompositionLocalMap();
-    }
-
-    public final CompositionLocalMap currentLocals() {
-        return currentCompositionLocalMap();
-    }
-
-    public final CompositionLocalMap getCurrentLocals() {
-        return currentCompositionLocalMap();
     }
 
     public final Object L() {

@@ -400,7 +400,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             CardModel boxModifier = androidx.compose.foundation.layout.b.b(base, 0.0F, 2);
             MeasurePolicy policy = BoxLayouts.boxMeasure(FontAndDrawableHelper.CENTER, false);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalScope locals = composer.currentCompositionLocalScope();
+            CompositionLocalScope locals = composer.currentCompositionLocalMap();
             CardModel materialized = ModifierMaterializer.materialize(composer, boxModifier);
             NodeFactory createNode = NodeSetters.createNode;
             // The node is created on first insertion and reused afterwards. The setters below then
@@ -411,14 +411,14 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             } else {
                 composer.useNode();
             }
-            Updaters.set(NodeSetters.setMeasurePolicy, composer, policy);
-            Updaters.set(NodeSetters.setCompositionLocals, composer, locals);
+            NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, policy);
+            NodeUpdater.set(NodeSetters.setCompositionLocals, composer, locals);
             Integer boxedHash = hashCode;
-            Updaters.set(NodeSetters.setCompositeKeyHash, composer, boxedHash);
+            NodeUpdater.set(NodeSetters.setCompositeKeyHash, composer, boxedHash);
             // Resolved locals are initialised only after the composition locals are set. They are
             // read from that scope.
-            Updaters.init(composer, NodeSetters.setResolvedCompositionLocals);
-            Updaters.set(NodeSetters.setModifier, composer, materialized);
+            NodeUpdater.init(composer, NodeSetters.setResolvedCompositionLocals);
+            NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
             CardModel backgroundModifier = ScreenTrackingDecorator.INSTANCE.withDefaultTracking(base);
             boolean accentChanged = composer.changed(accent);
             Object drawer = composer.rememberedValue();
@@ -519,7 +519,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             HorizontalAlignment centered = FontAndDrawableHelper.VERTICAL_CENTER;
             ColumnMeasurePolicy policy = Layouts.layoutPolicy(Arrangements.COLUMN_DEFAULT, centered, composer, 48);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalScope locals = composer.currentCompositionLocalScope();
+            CompositionLocalScope locals = composer.currentCompositionLocalMap();
             CardModel materialized = ModifierMaterializer.materialize(composer, padded);
             NodeFactory createNode = NodeSetters.createNode;
             composer.startNode();
@@ -528,12 +528,12 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             } else {
                 composer.useNode();
             }
-            Updaters.set(NodeSetters.setMeasurePolicy, composer, policy);
-            Updaters.set(NodeSetters.setCompositionLocals, composer, locals);
+            NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, policy);
+            NodeUpdater.set(NodeSetters.setCompositionLocals, composer, locals);
             Integer boxedHash = hashCode;
-            Updaters.set(NodeSetters.setCompositeKeyHash, composer, boxedHash);
-            Updaters.init(composer, NodeSetters.setResolvedCompositionLocals);
-            Updaters.set(NodeSetters.setModifier, composer, materialized);
+            NodeUpdater.set(NodeSetters.setCompositeKeyHash, composer, boxedHash);
+            NodeUpdater.init(composer, NodeSetters.setResolvedCompositionLocals);
+            NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
             int tagFlags = dirty & 0xe;
             // defaults 6 marks both the modifier and the size as defaulted, so the logo is drawn
             // at 100. Only the tag slot is forwarded, which lets the child skip when the tag did
@@ -915,7 +915,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             Alignment topStart = FontAndDrawableHelper.TOP_START;
             MeasurePolicy outerPolicy = BoxLayouts.boxMeasure(topStart, false);
             int outerHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalScope outerLocals = composer.currentCompositionLocalScope();
+            CompositionLocalScope outerLocals = composer.currentCompositionLocalMap();
             ComposeSpacer base = ComposeSpacer.INSTANCE;
             CardModel outerMaterialized = ModifierMaterializer.materialize(composer, base);
             NodeFactory createNode = NodeSetters.createNode;
@@ -926,22 +926,22 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            Updaters.set(setMeasurePolicy, composer, outerPolicy);
+            NodeUpdater.set(setMeasurePolicy, composer, outerPolicy);
             NodeSetter setLocals = NodeSetters.setCompositionLocals;
-            Updaters.set(setLocals, composer, outerLocals);
+            NodeUpdater.set(setLocals, composer, outerLocals);
             Integer boxedHash = outerHash;
             NodeSetter setHash = NodeSetters.setCompositeKeyHash;
-            Updaters.set(setHash, composer, boxedHash);
+            NodeUpdater.set(setHash, composer, boxedHash);
             NodeInitializer initLocals = NodeSetters.setResolvedCompositionLocals;
-            Updaters.init(composer, initLocals);
+            NodeUpdater.init(composer, initLocals);
             NodeSetter setModifier = NodeSetters.setModifier;
-            Updaters.set(setModifier, composer, outerMaterialized);
+            NodeUpdater.set(setModifier, composer, outerMaterialized);
             // The inner box takes weight 1, and the badge and link boxes use weight 2. These
             // weights share space only with siblings in the same parent.
             CardModel weighted = Weights.weight(base, 1.0F);
             MeasurePolicy innerPolicy = BoxLayouts.boxMeasure(topStart, false);
             int innerHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalScope innerLocals = composer.currentCompositionLocalScope();
+            CompositionLocalScope innerLocals = composer.currentCompositionLocalMap();
             CardModel innerMaterialized = ModifierMaterializer.materialize(composer, weighted);
             composer.startNode();
             if (composer.inserting) {
@@ -949,17 +949,17 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             } else {
                 composer.useNode();
             }
-            Updaters.set(setMeasurePolicy, composer, innerPolicy);
-            Updaters.set(setLocals, composer, innerLocals);
-            Strings.updateCompositeKey(innerHash, composer, setHash, composer, initLocals);
-            Updaters.set(setModifier, composer, innerMaterialized);
+            NodeUpdater.set(setMeasurePolicy, composer, innerPolicy);
+            NodeUpdater.set(setLocals, composer, innerLocals);
+            NodeUpdater.updateCompositeKeyHash(innerHash, composer, setHash, composer, initLocals);
+            NodeUpdater.set(setModifier, composer, innerMaterialized);
             CardModel paddedRow = Paddings.paddedSymmetricWithDefaults(
                     Paddings.paddedSymmetricWithDefaults(rowModifier, 0.0F, 12.0F, 1), 16.0F, 0.0F, 2);
             VerticalAlignment centerStart = FontAndDrawableHelper.CENTER_START;
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.ROW_DEFAULT, centerStart, composer,
                     48);
             int rowHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalScope rowLocals = composer.currentCompositionLocalScope();
+            CompositionLocalScope rowLocals = composer.currentCompositionLocalMap();
             CardModel rowMaterialized = ModifierMaterializer.materialize(composer, paddedRow);
             composer.startNode();
             if (composer.inserting) {
@@ -967,10 +967,10 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             } else {
                 composer.useNode();
             }
-            Updaters.set(setMeasurePolicy, composer, rowPolicy);
-            Updaters.set(setLocals, composer, rowLocals);
-            Strings.updateCompositeKey(rowHash, composer, setHash, composer, initLocals);
-            Updaters.set(setModifier, composer, rowMaterialized);
+            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            NodeUpdater.set(setLocals, composer, rowLocals);
+            NodeUpdater.updateCompositeKeyHash(rowHash, composer, setHash, composer, initLocals);
+            NodeUpdater.set(setModifier, composer, rowMaterialized);
             // "dirty >> 6 & 0x7e" moves the iconRes and tint slots into drawIcon's first two
             // slots. drawIcon then compares the sized modifier itself.
             drawIcon(iconRes, tint, androidx.compose.foundation.layout.b.k(
@@ -994,7 +994,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
                         Paddings.paddedWith(decorator.withTracking(base, topEnd), 0.0F, 8.0F, 8.0F, 0.0F, 9), 2.0F);
                 MeasurePolicy badgePolicy = BoxLayouts.boxMeasure(topStart, false);
                 int badgeHash = Long.hashCode(composer.compositeKeyHash);
-                CompositionLocalScope badgeLocals = composer.currentCompositionLocalScope();
+                CompositionLocalScope badgeLocals = composer.currentCompositionLocalMap();
                 CardModel badgeMaterialized = ModifierMaterializer.materialize(composer, badgeModifier);
                 composer.startNode();
                 if (composer.inserting) {
@@ -1002,10 +1002,10 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
                 } else {
                     composer.useNode();
                 }
-                Updaters.set(setMeasurePolicy, composer, badgePolicy);
-                Updaters.set(setLocals, composer, badgeLocals);
-                Strings.updateCompositeKey(badgeHash, composer, setHash, composer, initLocals);
-                Updaters.set(setModifier, composer, badgeMaterialized);
+                NodeUpdater.set(setMeasurePolicy, composer, badgePolicy);
+                NodeUpdater.set(setLocals, composer, badgeLocals);
+                NodeUpdater.updateCompositeKeyHash(badgeHash, composer, setHash, composer, initLocals);
+                NodeUpdater.set(setModifier, composer, badgeMaterialized);
                 // "dirty >> 15 & 0xe" moves the badge slot (slot 5) into the badge's only slot.
                 drawCountBadge(badge, dirty >> 15 & 0xe, composer);
                 composer.end(true);
@@ -1020,7 +1020,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
                         Paddings.paddedWith(decorator.withTracking(base, topEnd), 0.0F, 8.0F, 12.0F, 0.0F, 9), 2.0F);
                 MeasurePolicy linkPolicy = BoxLayouts.boxMeasure(topStart, false);
                 int linkHash = Long.hashCode(composer.compositeKeyHash);
-                CompositionLocalScope linkLocals = composer.currentCompositionLocalScope();
+                CompositionLocalScope linkLocals = composer.currentCompositionLocalMap();
                 CardModel linkMaterialized = ModifierMaterializer.materialize(composer, linkModifier);
                 composer.startNode();
                 if (composer.inserting) {
@@ -1028,10 +1028,10 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
                 } else {
                     composer.useNode();
                 }
-                Updaters.set(setMeasurePolicy, composer, linkPolicy);
-                Updaters.set(setLocals, composer, linkLocals);
-                Strings.updateCompositeKey(linkHash, composer, setHash, composer, initLocals);
-                Updaters.set(setModifier, composer, linkMaterialized);
+                NodeUpdater.set(setMeasurePolicy, composer, linkPolicy);
+                NodeUpdater.set(setLocals, composer, linkLocals);
+                NodeUpdater.updateCompositeKeyHash(linkHash, composer, setHash, composer, initLocals);
+                NodeUpdater.set(setModifier, composer, linkMaterialized);
                 // The icon semantics depend on no argument, so they are created once and reused.
                 Object semantics = composer.rememberedValue();
                 if (semantics == ComposerEmpty.EMPTY) {
@@ -1081,7 +1081,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (spacingFlags & 3) != 2)) {
             MeasurePolicy outerPolicy = BoxLayouts.boxMeasure(FontAndDrawableHelper.CENTER, false);
             int outerHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalScope outerLocals = composer.currentCompositionLocalScope();
+            CompositionLocalScope outerLocals = composer.currentCompositionLocalMap();
             ComposeSpacer base = ComposeSpacer.INSTANCE;
             CardModel outerMaterialized = ModifierMaterializer.materialize(composer, base);
             NodeFactory createNode = NodeSetters.createNode;
@@ -1092,21 +1092,21 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            Updaters.set(setMeasurePolicy, composer, outerPolicy);
+            NodeUpdater.set(setMeasurePolicy, composer, outerPolicy);
             NodeSetter setLocals = NodeSetters.setCompositionLocals;
-            Updaters.set(setLocals, composer, outerLocals);
+            NodeUpdater.set(setLocals, composer, outerLocals);
             Integer boxedHash = outerHash;
             NodeSetter setHash = NodeSetters.setCompositeKeyHash;
-            Updaters.set(setHash, composer, boxedHash);
+            NodeUpdater.set(setHash, composer, boxedHash);
             NodeInitializer initLocals = NodeSetters.setResolvedCompositionLocals;
-            Updaters.init(composer, initLocals);
+            NodeUpdater.init(composer, initLocals);
             NodeSetter setModifier = NodeSetters.setModifier;
-            Updaters.set(setModifier, composer, outerMaterialized);
+            NodeUpdater.set(setModifier, composer, outerMaterialized);
             CardModel weighted = Weights.weight(base, 1.0F);
             Alignment topStart = FontAndDrawableHelper.TOP_START;
             MeasurePolicy innerPolicy = BoxLayouts.boxMeasure(topStart, false);
             int innerHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalScope innerLocals = composer.currentCompositionLocalScope();
+            CompositionLocalScope innerLocals = composer.currentCompositionLocalMap();
             CardModel innerMaterialized = ModifierMaterializer.materialize(composer, weighted);
             composer.startNode();
             if (composer.inserting) {
@@ -1114,17 +1114,17 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             } else {
                 composer.useNode();
             }
-            Updaters.set(setMeasurePolicy, composer, innerPolicy);
-            Updaters.set(setLocals, composer, innerLocals);
-            Strings.updateCompositeKey(innerHash, composer, setHash, composer, initLocals);
-            Updaters.set(setModifier, composer, innerMaterialized);
+            NodeUpdater.set(setMeasurePolicy, composer, innerPolicy);
+            NodeUpdater.set(setLocals, composer, innerLocals);
+            NodeUpdater.updateCompositeKeyHash(innerHash, composer, setHash, composer, initLocals);
+            NodeUpdater.set(setModifier, composer, innerMaterialized);
             Shape shape = Defaults.cardShape;
             CardModel paddedColumn = Paddings.paddedWith(columnModifier, 16.0F, 0.0F, 16.0F, 0.0F, 10);
             HorizontalAlignment centered = FontAndDrawableHelper.VERTICAL_CENTER;
             ColumnMeasurePolicy columnPolicy = Layouts.layoutPolicy(Arrangements.COLUMN_DEFAULT, centered, composer,
                     54);
             int columnHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalScope columnLocals = composer.currentCompositionLocalScope();
+            CompositionLocalScope columnLocals = composer.currentCompositionLocalMap();
             CardModel columnMaterialized = ModifierMaterializer.materialize(composer, paddedColumn);
             composer.startNode();
             if (composer.inserting) {
@@ -1132,16 +1132,16 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             } else {
                 composer.useNode();
             }
-            Updaters.set(setMeasurePolicy, composer, columnPolicy);
-            Updaters.set(setLocals, composer, columnLocals);
-            Strings.updateCompositeKey(columnHash, composer, setHash, composer, initLocals);
-            Updaters.set(setModifier, composer, columnMaterialized);
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            NodeUpdater.set(setLocals, composer, columnLocals);
+            NodeUpdater.updateCompositeKeyHash(columnHash, composer, setHash, composer, initLocals);
+            NodeUpdater.set(setModifier, composer, columnMaterialized);
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(base, 21.0F));
             VerticalAlignment centerStart = FontAndDrawableHelper.CENTER_START;
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.ROW_SPACED, centerStart, composer,
                     54);
             int rowHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalScope rowLocals = composer.currentCompositionLocalScope();
+            CompositionLocalScope rowLocals = composer.currentCompositionLocalMap();
             CardModel rowMaterialized = ModifierMaterializer.materialize(composer, base);
             composer.startNode();
             if (composer.inserting) {
@@ -1149,10 +1149,10 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             } else {
                 composer.useNode();
             }
-            Updaters.set(setMeasurePolicy, composer, rowPolicy);
-            Updaters.set(setLocals, composer, rowLocals);
-            Strings.updateCompositeKey(rowHash, composer, setHash, composer, initLocals);
-            Updaters.set(setModifier, composer, rowMaterialized);
+            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            NodeUpdater.set(setLocals, composer, rowLocals);
+            NodeUpdater.updateCompositeKeyHash(rowHash, composer, setHash, composer, initLocals);
+            NodeUpdater.set(setModifier, composer, rowMaterialized);
             // The row only holds a weighted spacer and is closed at once, so it acts as a flexible
             // gap before the icon.
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.t());
@@ -1184,7 +1184,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
                         Paddings.paddedWith(decorator.withTracking(base, topEnd), 0.0F, 8.0F, 8.0F, 0.0F, 9), 2.0F);
                 MeasurePolicy badgePolicy = BoxLayouts.boxMeasure(topStart, false);
                 int badgeHash = Long.hashCode(composer.compositeKeyHash);
-                CompositionLocalScope badgeLocals = composer.currentCompositionLocalScope();
+                CompositionLocalScope badgeLocals = composer.currentCompositionLocalMap();
                 CardModel badgeMaterialized = ModifierMaterializer.materialize(composer, badgeModifier);
                 composer.startNode();
                 if (composer.inserting) {
@@ -1192,10 +1192,10 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
                 } else {
                     composer.useNode();
                 }
-                Updaters.set(setMeasurePolicy, composer, badgePolicy);
-                Updaters.set(setLocals, composer, badgeLocals);
-                Strings.updateCompositeKey(badgeHash, composer, setHash, composer, initLocals);
-                Updaters.set(setModifier, composer, badgeMaterialized);
+                NodeUpdater.set(setMeasurePolicy, composer, badgePolicy);
+                NodeUpdater.set(setLocals, composer, badgeLocals);
+                NodeUpdater.updateCompositeKeyHash(badgeHash, composer, setHash, composer, initLocals);
+                NodeUpdater.set(setModifier, composer, badgeMaterialized);
                 drawCountBadge(badge, dirty >> 15 & 0xe, composer);
                 composer.end(true);
                 composer.end(false);
@@ -1209,7 +1209,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
                         Paddings.paddedWith(decorator.withTracking(base, topEnd), 0.0F, 8.0F, 12.0F, 0.0F, 9), 2.0F);
                 MeasurePolicy linkPolicy = BoxLayouts.boxMeasure(topStart, false);
                 int linkHash = Long.hashCode(composer.compositeKeyHash);
-                CompositionLocalScope linkLocals = composer.currentCompositionLocalScope();
+                CompositionLocalScope linkLocals = composer.currentCompositionLocalMap();
                 CardModel linkMaterialized = ModifierMaterializer.materialize(composer, linkModifier);
                 composer.startNode();
                 if (composer.inserting) {
@@ -1217,10 +1217,10 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
                 } else {
                     composer.useNode();
                 }
-                Updaters.set(setMeasurePolicy, composer, linkPolicy);
-                Updaters.set(setLocals, composer, linkLocals);
-                Strings.updateCompositeKey(linkHash, composer, setHash, composer, initLocals);
-                Updaters.set(setModifier, composer, linkMaterialized);
+                NodeUpdater.set(setMeasurePolicy, composer, linkPolicy);
+                NodeUpdater.set(setLocals, composer, linkLocals);
+                NodeUpdater.updateCompositeKeyHash(linkHash, composer, setHash, composer, initLocals);
+                NodeUpdater.set(setModifier, composer, linkMaterialized);
                 Object semantics = composer.rememberedValue();
                 if (semantics == ComposerEmpty.EMPTY) {
                     semantics = new IconSemantics((byte) 13);
@@ -1276,7 +1276,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             composer.end(false);
             MeasurePolicy policy = BoxLayouts.boxMeasure(FontAndDrawableHelper.CENTER, false);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalScope locals = composer.currentCompositionLocalScope();
+            CompositionLocalScope locals = composer.currentCompositionLocalMap();
             CardModel materialized = ModifierMaterializer.materialize(composer, boxModifier);
             NodeFactory createNode = NodeSetters.createNode;
             composer.startNode();
@@ -1285,12 +1285,12 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             } else {
                 composer.useNode();
             }
-            Updaters.set(NodeSetters.setMeasurePolicy, composer, policy);
-            Updaters.set(NodeSetters.setCompositionLocals, composer, locals);
+            NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, policy);
+            NodeUpdater.set(NodeSetters.setCompositionLocals, composer, locals);
             Integer boxedHash = hashCode;
-            Updaters.set(NodeSetters.setCompositeKeyHash, composer, boxedHash);
-            Updaters.init(composer, NodeSetters.setResolvedCompositionLocals);
-            Updaters.set(NodeSetters.setModifier, composer, materialized);
+            NodeUpdater.set(NodeSetters.setCompositeKeyHash, composer, boxedHash);
+            NodeUpdater.init(composer, NodeSetters.setResolvedCompositionLocals);
+            NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
             long transparent = Defaults.transparent;
             long fontSize = TextSizes.sp(20);
             TypographyStyle style = TypographyStyles.INSTANCE.bodyStyle;

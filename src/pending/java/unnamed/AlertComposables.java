@@ -18,7 +18,7 @@ public abstract class AlertComposables {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             composer.startDefaults();
             int textDirty;
-            if ((changed & 1) != 0 && !composer.skipping()) {
+            if ((changed & 1) != 0 && !composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 textDirty = dirty & ~0x380;
             } else {
@@ -46,7 +46,7 @@ public abstract class AlertComposables {
             NodeUpdater.set(ComposeNodeOps.SetMeasurePolicy, composer, rowMeasurePolicy);
             NodeUpdater.set(ComposeNodeOps.SetLocalMap, composer, currentCompositionLocalMap);
             NodeUpdater.set(ComposeNodeOps.SetRevision, composer, Integer.valueOf(compoundKeyHash));
-            NodeUpdater.initialize(composer, ComposeNodeOps.SetCompositeKeyHash);
+            NodeUpdater.init(composer, ComposeNodeOps.SetCompositeKeyHash);
             NodeUpdater.set(ComposeNodeOps.SetModifier, composer, materializeModifier);
             CardModel iconModifier = androidx.compose.foundation.layout.b.l(ComposeSpacer.INSTANCE, 24.0f);
             // The alert icon is tinted with the same color as the text.

@@ -54,7 +54,7 @@ public final class AppCodeApprovalScreen implements Callback2 {
                 Composer composer = (Composer) obj;
                 // Bit 0 of the changed flags forces composition; otherwise the body is skipped
                 // only when bits 0 and 1 equal 2.
-                if (composer.shouldCompose(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                if (composer.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     CardModel modifierMaterialBackground = LayoutHelpers.scrollable(BackgroundHelper.background(androidx.compose.foundation.layout.b.c, ((CustomColors) composer.consume(LocalsHolder.colors)).background, ComposeHolder.rectangle), LayoutHelpers.rememberScroll(composer), true);
                     HorizontalSpacing START = Arrangements.start;
                     CardModel modifierPadding = PaddingHelper.padding(modifierMaterialBackground, 16.0f, 16.0f);
@@ -62,7 +62,7 @@ public final class AppCodeApprovalScreen implements Callback2 {
                     VerticalSpacing ActivationLayout = ComposeScreens.ActivationLayout;
                     ColumnMeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(ActivationLayout, TOP, composer, 0);
                     int keyHash = LayoutHelpers.compositeKeyHash(composer);
-                    LocalValueMap locals = composer.currentLocals();
+                    LocalValueMap locals = composer.currentCompositionLocalMap();
                     CardModel element = ModifierMaterializer.materialize(composer, modifierPadding);
                     UiNodeFactory.instance.getClass();
                     NodeConstructor factory = NodeOps.constructor;
@@ -72,7 +72,7 @@ public final class AppCodeApprovalScreen implements Callback2 {
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
-                        composer.reuseNode();
+                        composer.useNode();
                     }
                     NodeSetter measurePolicySetter = NodeOps.setMeasurePolicy;
                     NodeUpdater.set(measurePolicySetter, composer, measurePolicy);
@@ -91,13 +91,13 @@ public final class AppCodeApprovalScreen implements Callback2 {
                     CardModel modifierWeight$default = LayoutHelpers.scrollable(new WeightElement(1.0F, true), LayoutHelpers.rememberScroll(composer), true);
                     ColumnMeasurePolicy innerMeasurePolicy = ColumnLayouts.measurePolicy(ActivationLayout, TOP, composer, 0);
                     int innerKeyHash = LayoutHelpers.compositeKeyHash(composer);
-                    LocalValueMap innerLocals = composer.currentLocals();
+                    LocalValueMap innerLocals = composer.currentCompositionLocalMap();
                     CardModel innerElement = ModifierMaterializer.materialize(composer, modifierWeight$default);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
-                        composer.reuseNode();
+                        composer.useNode();
                     }
                     NodeUpdater.set(measurePolicySetter, composer, innerMeasurePolicy);
                     NodeUpdater.set(density, composer, innerLocals);
@@ -120,8 +120,8 @@ public final class AppCodeApprovalScreen implements Callback2 {
                     Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(composeSpacer, 8.0f));
                     // Two endGroup calls close the inner column and then the outer one, in reverse
                     // order of the two startNode calls.
-                    composer.endGroup(true);
-                    composer.endGroup(true);
+                    composer.endGroup();
+                    composer.endGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -38,7 +38,7 @@ public abstract class AppCodeFailureScreens {
             int dirtyDefaults;
             // On a restart that skips, the use case resolved earlier is reused, so the view model
             // lookup does not run again.
-            if ((i & 1) != 0 && !composer.skipping()) {
+            if ((i & 1) != 0 && !composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 dirtyDefaults = dirty & ~0x380;
                 useCase = historyUseCase;
@@ -138,7 +138,7 @@ public abstract class AppCodeFailureScreens {
             CardModel modifier2 = PaddingHelper.symmetricPadding(modifier, 16.0f, 16.0f);
             LayoutPolicy measurePolicy = RowColumnHelper.measureLayout(ComposeScreens.ActivationLayout, verticalAlignment, composer, 48);
             int compositeKeyHash = LayoutHelper.compositeKeyHash(composer);
-            CompositionLocalScope localScope = composer.currentCompositionLocalScope();
+            CompositionLocalScope localScope = composer.currentCompositionLocalMap();
             CardModel applyScroll = ModifierHelper.applyScroll(composer, modifier2);
             NodeCompanion.companion.getClass();
             NodeConstructor constructor = NodeHolder.constructor;
@@ -154,7 +154,7 @@ public abstract class AppCodeFailureScreens {
             NodeUpdater.set(NodeHolder.setDensity, composer, localScope);
             SetterFunction setCompositeKeyHash = NodeHolder.setCompositeKeyHash;
             if (composer.inserting || !ResultUtils.isEqual(composer.rememberedValue(), compositeKeyHash)) {
-                Strings.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                NodeUpdater.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             NodeUpdater.set(NodeHolder.setModifier, composer, applyScroll);
             ComposeSpacer companion = ComposeSpacer.INSTANCE;

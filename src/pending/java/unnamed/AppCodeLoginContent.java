@@ -71,15 +71,15 @@ public final class AppCodeLoginContent implements sz1 {
                     } else {
                         composer.k0();
                     }
-                    bs6.i(wv0.f, composer, measurePolicy);
-                    bs6.i(wv0.e, composer, composition);
+                    NodeUpdater.set(wv0.f, composer, measurePolicy);
+                    NodeUpdater.set(wv0.e, composer, composition);
                     yf setKeyHash = wv0.g;
                     // The key hash is written only on insert or when it differs from the stored
                     // one, which avoids a redundant update on every recomposition.
                     if (composer.S || !rp2.c(composer.L(), keyHash)) {
-                        Strings.r(keyHash, composer, keyHash, setKeyHash);
+                        NodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    bs6.i(wv0.d, composer, materializedModifier);
+                    NodeUpdater.set(wv0.d, composer, materializedModifier);
                     String title = ip6.c(R.string.BitIam2FALoginScreen_Navigation_Title, composer);
                     boolean hasError = errorMessage != null;
                     // The error slot lambda is keyed by a fixed group key; each branch uses its
@@ -129,15 +129,15 @@ public final class AppCodeLoginContent implements sz1 {
                         composer.k0();
                     }
                     yf setMeasurePolicy = wv0.f;
-                    bs6.i(setMeasurePolicy, composer, measurePolicy);
+                    NodeUpdater.set(setMeasurePolicy, composer, measurePolicy);
                     yf setComposition = wv0.e;
-                    bs6.i(setComposition, composer, composition);
+                    NodeUpdater.set(setComposition, composer, composition);
                     yf setKeyHash = wv0.g;
                     if (composer.S || !rp2.c(composer.L(), keyHash)) {
-                        Strings.r(keyHash, composer, keyHash, setKeyHash);
+                        NodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     yf setModifier = wv0.d;
-                    bs6.i(setModifier, composer, materializedModifier);
+                    NodeUpdater.set(setModifier, composer, materializedModifier);
                     // The inner column has weight 1 with fill, so it takes the remaining height,
                     // and it also scrolls independently.
                     rj3 weightModifier = kp6.e(new a03(1.0F, true), kp6.d(composer), true);
@@ -153,12 +153,12 @@ public final class AppCodeLoginContent implements sz1 {
                     } else {
                         composer.k0();
                     }
-                    bs6.i(setMeasurePolicy, composer, innerMeasurePolicy);
-                    bs6.i(setComposition, composer, innerComposition);
+                    NodeUpdater.set(setMeasurePolicy, composer, innerMeasurePolicy);
+                    NodeUpdater.set(setComposition, composer, innerComposition);
                     if (composer.S || !rp2.c(composer.L(), innerKeyHash)) {
-                        Strings.r(innerKeyHash, composer, innerKeyHash, setKeyHash);
+                        NodeUpdater.updateCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
                     }
-                    bs6.i(setModifier, composer, innerMaterializedModifier);
+                    NodeUpdater.set(setModifier, composer, innerMaterializedModifier);
                     String title = ip6.c(R.string.BitIam2FALoginScreen_Navigation_Title, composer);
                     boolean hasError = errorMessage != null;
                     // This branch reuses the label and hint texts of branch 0 but uses different
@@ -208,15 +208,15 @@ public final class AppCodeLoginContent implements sz1 {
                         composer.k0();
                     }
                     yf setMeasurePolicy = wv0.f;
-                    bs6.i(setMeasurePolicy, composer, measurePolicy);
+                    NodeUpdater.set(setMeasurePolicy, composer, measurePolicy);
                     yf setComposition = wv0.e;
-                    bs6.i(setComposition, composer, composition);
+                    NodeUpdater.set(setComposition, composer, composition);
                     yf setKeyHash = wv0.g;
                     if (composer.S || !rp2.c(composer.L(), keyHash)) {
-                        Strings.r(keyHash, composer, keyHash, setKeyHash);
+                        NodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     yf setModifier = wv0.d;
-                    bs6.i(setModifier, composer, materializedModifier);
+                    NodeUpdater.set(setModifier, composer, materializedModifier);
                     rj3 weightModifier = kp6.e(new a03(1.0F, true), kp6.d(composer), true);
                     ks0 innerMeasurePolicy = is0.a(arrangement, start, composer, 0);
                     int innerKeyHash = kp6.b(composer);
@@ -228,12 +228,12 @@ public final class AppCodeLoginContent implements sz1 {
                     } else {
                         composer.k0();
                     }
-                    bs6.i(setMeasurePolicy, composer, innerMeasurePolicy);
-                    bs6.i(setComposition, composer, innerComposition);
+                    NodeUpdater.set(setMeasurePolicy, composer, innerMeasurePolicy);
+                    NodeUpdater.set(setComposition, composer, innerComposition);
                     if (composer.S || !rp2.c(composer.L(), innerKeyHash)) {
-                        Strings.r(innerKeyHash, composer, innerKeyHash, setKeyHash);
+                        NodeUpdater.updateCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
                     }
-                    bs6.i(setModifier, composer, innerMaterializedModifier);
+                    NodeUpdater.set(setModifier, composer, innerMaterializedModifier);
                     String title = ip6.c(R.string.BitIam2FALoginScreen_Navigation_Title, composer);
                     boolean hasError = errorMessage != null;
                     gu0 errorContent = jp6.d(684241025, new ComposableContent2(errorMessage, (byte) 6), composer);

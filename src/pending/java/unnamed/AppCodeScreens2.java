@@ -40,7 +40,7 @@ public abstract class AppCodeScreens2 {
       composer.startRestartGroup(1469967076);
       int dirty = changed | (composer.changedInstance(onBack) ? 4 : 2) | (composer.changedInstance(onResult) ? 32 : 16)
             | (composer.changedInstance(onCancel) ? 256 : 128)
-            | (composer.changedInt(variant.ordinal()) ? 2048 : 1024) | 0x2000;
+            | (composer.changed(variant.ordinal()) ? 2048 : 1024) | 0x2000;
       FilterViewModel model;
       // The body is skipped only when every tracked parameter is unchanged; 0x2493 masks the five
       // two-bit slots, and 9362 is the value when all of them report "same".
@@ -50,7 +50,7 @@ public abstract class AppCodeScreens2 {
          FilterViewModel resolved;
          // Bit 1 of changed means defaults were already computed on an earlier pass, so the stored
          // viewModel is reused instead of resolved again.
-         if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+         if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
             composer.skipToGroupEnd();
             dirtyDefaults = dirty & ~0xe000;
             resolved = viewModel;
@@ -90,7 +90,7 @@ public abstract class AppCodeScreens2 {
          if (attemptsLeft != 1) {
             if (attemptsLeft != 2) {
                composer.startReplaceGroup(303342329);
-               composer.endGroup(false);
+               composer.endGroup();
                errorText = null;
             } else {
                errorText = JsonUtils.stringInGroup(composer, -405862197, R.string.BitIam2FALoginScreen_AppCode_Error_TwoAttempts, composer, false);
@@ -216,7 +216,7 @@ public abstract class AppCodeScreens2 {
 
       // isContinueEnabled is compared only when its slot is unset; 1572864 marks the modifier slot
       // as static.
-      int dirtyAll = ((changed & 196608) == 0 ? dirty | (composer.changedBoolean(isContinueEnabled) ? 131072 : 65536) : dirty) | 1572864;
+      int dirtyAll = ((changed & 196608) == 0 ? dirty | (composer.changed(isContinueEnabled) ? 131072 : 65536) : dirty) | 1572864;
       if ((changed & 12582912) == 0) {
          dirtyAll |= composer.changed(errorText) ? 8388608 : 4194304;
       }
@@ -254,7 +254,7 @@ public abstract class AppCodeScreens2 {
             showNavigation = !(Boolean)ErrorDialogKt.currentWindowState(composer).keyboard.visible.getValue();
          }
 
-         composer.endGroup(false);
+         composer.endGroup();
          NavigationBinder.scaffold(StringResources2.stringResource(R.string.BitIam2FaApprovalWithAppCodeScreen_Navigation_Title, composer), null, onBack, null,
                StringResources2.stringResource(R.string.BitIam2FaApprovalWithAppCodeScreen_Navigation_Title, composer), showNavigation,
                ComposableLambdas.rememberLambda(-1478280257, new ApprovalContentBody(errorText, code, onCodeChange, onApprove, isContinueEnabled, isPortrait, onForgotten), composer),

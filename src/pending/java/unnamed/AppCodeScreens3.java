@@ -198,7 +198,7 @@ public abstract class AppCodeScreens3 {
                 WeakHashMap viewMap = WindowInsetsRegistry.viewMap;
                 showTopBar = !(Boolean) ErrorDialogKt.rememberErrorView(composer).state.visible.getValue();
             }
-            composer.endGroup(false);
+            composer.endGroup();
             // dirtyAll >> 12 & 0x380 moves onExit's bits 19 to 21 to bits 7 to 9 for the call.
             NavigationBinder.bind(MetadataRepo.get(R.string.BitIamSetAppCodeScreen_Title, composer), null, onExit, null,
                     MetadataRepo.get(R.string.BitIamSetAppCodeScreen_Title, composer), showTopBar,
@@ -293,10 +293,10 @@ public abstract class AppCodeScreens3 {
                     lifecycleHandler = reflectedLifecycle;
                 }
                 DialogHost.show(dialogConfig, null, (Function2) (BoundReference) lifecycleHandler, false, composer, 8, 10);
-                composer.endGroup(false);
+                composer.endGroup();
             } else {
                 composer.startReplaceableGroup(-435637823);
-                composer.endGroup(false);
+                composer.endGroup();
             }
             FillElement fill = androidx.compose.foundation.layout.b.c;
             CardModel paddedModifier = PaddingUtils.padding(resolvedModifier.andThen(fill), 20.0F);
@@ -324,7 +324,7 @@ public abstract class AppCodeScreens3 {
             ComposeSetters.set(ComposeNodes.SET_MODIFIER, composer, resolved);
             IconComposable.Icon(PainterUtils.painterResource(((ResourceHolder) composer.consume(LocalsHolder.resourceLocal)).resId, 0, composer), fill, FontAndDrawableHelper.TOP_START, ContentColor.UNSET, 0.0F, null, composer, 28088, 96);
             // endGroup(true) closes the node group opened by startNode.
-            composer.endGroup(true);
+            composer.endGroup();
         } else {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;

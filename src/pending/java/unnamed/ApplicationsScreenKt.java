@@ -174,7 +174,7 @@ public abstract class ApplicationsScreenKt {
             BoxAlignment topStart = Alignments.topStart;
             LayoutPolicy boxPolicy = BoxLayout.measurePolicy(topStart, false);
             int boxKeyHash = RowLayoutScope.currentKeyHash(composer);
-            LocalsMap boxLocals = composer.getCurrentCompositionLocalMap();
+            LocalsMap boxLocals = composer.currentCompositionLocalMap();
             Modifier2 boxModifier = LayoutModifierScope.materialize(composer, background);
             NodeFactory.COMPANION.getClass();
             NodeConstructor constructor = ComposeNodeInitializers.constructor;
@@ -188,16 +188,16 @@ public abstract class ApplicationsScreenKt {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeNodeInitializers.setMeasurePolicy;
-            ComposeNodeSetFunction.set(setMeasurePolicy, composer, boxPolicy);
+            NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
             NodeSetter setLocals = ComposeNodeInitializers.setLocals;
-            ComposeNodeSetFunction.set(setLocals, composer, boxLocals);
+            NodeUpdater.set(setLocals, composer, boxLocals);
             NodeSetter setKeyHash = ComposeNodeInitializers.setKeyHash;
             // The key hash is written only on insertion or when the stored value differs.
             if (composer.inserting || !ResultUtils.safeEquals(composer.rememberedValue(), boxKeyHash)) {
                 StringUtils.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             NodeSetter setModifier = ComposeNodeInitializers.setModifier;
-            ComposeNodeSetFunction.set(setModifier, composer, boxModifier);
+            NodeUpdater.set(setModifier, composer, boxModifier);
             BoxScopeType boxScope = BoxScopes.INSTANCE;
             // The logo is painted from the top start corner, behind the columns added next.
             SurfaceHelpers.drawIconBox(
@@ -209,7 +209,7 @@ public abstract class ApplicationsScreenKt {
             VerticalArrangement arrangement = Arrangements.columnArrangement;
             ColumnPolicy headerPolicy = ColumnLayout.measurePolicy(arrangement, headerAlignment, composer, 48);
             int headerKeyHash = RowLayoutScope.currentKeyHash(composer);
-            LocalsMap headerLocals = composer.getCurrentCompositionLocalMap();
+            LocalsMap headerLocals = composer.currentCompositionLocalMap();
             Modifier2 headerModifier = LayoutModifierScope.materialize(composer, fill);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -217,29 +217,29 @@ public abstract class ApplicationsScreenKt {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetFunction.set(setMeasurePolicy, composer, headerPolicy);
-            ComposeNodeSetFunction.set(setLocals, composer, headerLocals);
+            NodeUpdater.set(setMeasurePolicy, composer, headerPolicy);
+            NodeUpdater.set(setLocals, composer, headerLocals);
             if (composer.inserting || !ResultUtils.safeEquals(composer.rememberedValue(), headerKeyHash)) {
                 StringUtils.updateKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
-            ComposeNodeSetFunction.set(setModifier, composer, headerModifier);
+            NodeUpdater.set(setModifier, composer, headerModifier);
             // the header is only shown in portrait orientation
             if (isLandscape == 0) {
                 // Each branch uses its own group key, so switching orientation replaces the group
                 // instead of misreading slots. The empty landscape group is still needed for that.
                 composer.startReplaceableGroup(944018525);
                 Strings.header(6, composer, null, "ApplicationsScreen");
-                composer.endGroup(false);
+                composer.endGroup();
             } else {
                 composer.startReplaceableGroup(944071380);
-                composer.endGroup(false);
+                composer.endGroup();
             }
 
             // This is derived from the caller's modifier, not from the box's background modifier.
             Modifier2 contentModifier = androidx.compose.foundation.layout.b.d(currentModifier, 1.0F);
             ColumnPolicy contentPolicy = ColumnLayout.measurePolicy(arrangement, Alignments.contentAlignment, composer, 48);
             int contentKeyHash = RowLayoutScope.currentKeyHash(composer);
-            LocalsMap contentLocals = composer.getCurrentCompositionLocalMap();
+            LocalsMap contentLocals = composer.currentCompositionLocalMap();
             Modifier2 materializedContent = LayoutModifierScope.materialize(composer, contentModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -247,12 +247,12 @@ public abstract class ApplicationsScreenKt {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetFunction.set(setMeasurePolicy, composer, contentPolicy);
-            ComposeNodeSetFunction.set(setLocals, composer, contentLocals);
+            NodeUpdater.set(setMeasurePolicy, composer, contentPolicy);
+            NodeUpdater.set(setLocals, composer, contentLocals);
             if (composer.inserting || !ResultUtils.safeEquals(composer.rememberedValue(), contentKeyHash)) {
                 StringUtils.updateKeyHash(contentKeyHash, composer, contentKeyHash, setKeyHash);
             }
-            ComposeNodeSetFunction.set(setModifier, composer, materializedContent);
+            NodeUpdater.set(setModifier, composer, materializedContent);
             Integer columns = 2;
             // The grid content is rebuilt whenever the list instance differs from the remembered
             // one.
@@ -266,9 +266,9 @@ public abstract class ApplicationsScreenKt {
             TileGrid.render(null, InboxScreens.previewLambdaOne, null, columns, gridContent, composer, 24576, 5);
             // The groups close innermost first: the content column, the header column it sits in,
             // then the box.
-            composer.endGroup(true);
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endGroup();
+            composer.endGroup();
+            composer.endGroup();
         } else {
             composer.skipToGroupEnd();
         }

@@ -18,7 +18,7 @@ public abstract class AppointmentComposablesKt {
         int i2 = (composerImpl.changed(model) ? 4 : 2) | i;
         // The body runs when this returns true; otherwise skipToGroupEnd keeps the previous
         // output. (i2 & 3) == 2 means bit 0 is clear and the model compared equal.
-        if (composerImpl.shouldSkip(i2 & 1, (i2 & 3) != 2)) {
+        if (composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
             // Only the model's slot (14 = bits 1–3) is handed to the children, so they receive
             // this function's comparison result.
@@ -54,15 +54,15 @@ public abstract class AppointmentComposablesKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeSetFunction.set(ComposeNodeInitializers.SetMeasurePolicy, composerImpl, measurePolicy);
-            ComposeNodeSetFunction.set(ComposeNodeInitializers.SetLocals, composerImpl, localMap);
+            NodeUpdater.set(ComposeNodeInitializers.SetMeasurePolicy, composerImpl, measurePolicy);
+            NodeUpdater.set(ComposeNodeInitializers.SetLocals, composerImpl, localMap);
             ComposeNodeSetter composeNodeSetter = ComposeNodeInitializers.SetCompositeKeyHash;
             // The composite key hash is written to the node only on insertion or when it differs
             // from the hash remembered last time.
             if (composerImpl.inserting || !ResultUtils.safeEquals(composerImpl.rememberedValue(), Integer.valueOf(i4))) {
                 ComposeRuntimeHelpers.updateCompositeKeyHash(i4, composerImpl, i4, composeNodeSetter);
             }
-            ComposeNodeSetFunction.set(ComposeNodeInitializers.SetModifier, composerImpl, composed);
+            NodeUpdater.set(ComposeNodeInitializers.SetModifier, composerImpl, composed);
             ViewComposables.AvatarImage(R.drawable.big_calendar, null, null, false, null, composerImpl, 0, 62);
             EmptyTypeSerializers.spacer(4.0F, composerImpl, 6);
             // Only status 2 shows the details with the add-to-calendar action. Every other code
@@ -103,7 +103,7 @@ public abstract class AppointmentComposablesKt {
     public static final void AppointmentDates(AppointmentModel model, Composer composerImpl, int i) {
         composerImpl.startRestartGroup(-1733391295);
         int i2 = (composerImpl.changed(model) ? 4 : 2) | i;
-        if (composerImpl.shouldSkip(i2 & 1, (i2 & 3) != 2)) {
+        if (composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             TextComposable.Heading(R.string.MedicalAppointmentServiceAppointmentsInfo_PreferredAppointment, null, 0L, null, null, null, true, false, composerImpl, 1572864, 190);
             TextComposable.Text(model.primaryAppointment, null, 0L, null, null, null, false, null, false, 0, composerImpl, 0, 1022);
             EmptyTypeSerializers.spacer(16.0F, composerImpl, 6);
@@ -125,7 +125,7 @@ public abstract class AppointmentComposablesKt {
         int i2 = i | (composerImpl.changed(model) ? 4 : 2) | (composerImpl.changedInstance(onAddToCalendar) ? 32 : 16);
         // 19 = 1 + 2 + 16 covers the force bit and the low bit of both slots. 18 = 2 + 16 means
         // both parameters compared equal and nothing forces a run.
-        if (composerImpl.shouldSkip(i2 & 1, (i2 & 19) != 18)) {
+        if (composerImpl.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
             TextComposable.Heading(R.string.MedicalAppointmentServiceAppointmentsInfo_Appointment, null, 0L, null, null, null, true, false, composerImpl, 1572864, 190);
             TextComposable.Text(model.appointmentText, null, 0L, null, null, null, false, null, false, 0, composerImpl, 100663296, 766);
             EmptyTypeSerializers.spacer(12.0F, composerImpl, 6);
@@ -152,7 +152,7 @@ public abstract class AppointmentComposablesKt {
     public static final void StatusChip(AppointmentModel model, Composer composerImpl, int i) {
         composerImpl.startRestartGroup(-80132437);
         int i2 = (composerImpl.changed(model) ? 4 : 2) | i;
-        if (composerImpl.shouldSkip(i2 & 1, (i2 & 3) != 2)) {
+        if (composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             byte status = model.status.code;
             // Same split as AppointmentItem: 2 scheduled, 0 and 1 looking, anything else no
             // appointment. The colour and the label below must stay aligned.
@@ -172,7 +172,7 @@ public abstract class AppointmentComposablesKt {
     public static final void AppointmentActions(AppointmentModel model, Composer composerImpl, int i) {
         composerImpl.startRestartGroup(2040030965);
         int i2 = (composerImpl.changed(model) ? 4 : 2) | i;
-        if (composerImpl.shouldSkip(i2 & 1, (i2 & 3) != 2)) {
+        if (composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             ComposeUtils3.PrimaryActionSection(null, CharsetUtils.rememberedComposable(933421462, new ComposeLambda3(model, (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext), (byte) 2), composerImpl), composerImpl, 48);
         } else {
             composerImpl.skipToGroupEnd();
@@ -190,7 +190,7 @@ public abstract class AppointmentComposablesKt {
         int i2 = i | (composerImpl.changed(title) ? 4 : 2) | (composerImpl.changed(address) ? 32 : 16) | (composerImpl.changed(phoneNumber) ? 256 : 128) | (composerImpl.changedInstance(onDialIn) ? 2048 : 1024) | (composerImpl.changedInstance(onRoute) ? 16384 : 8192);
         // 9363 = 1 + 2 + 16 + 128 + 1024 + 8192. Equality with 9362 means all five slots read
         // "same" and bit 0 is clear.
-        if (composerImpl.shouldSkip(i2 & 1, (i2 & 9363) != 9362)) {
+        if (composerImpl.shouldExecute(i2 & 1, (i2 & 9363) != 9362)) {
             // The block appears when at least one of the three strings is non-empty. Once it does,
             // all three text lines and both buttons are shown, even for empty strings. A null
             // string throws here.
@@ -210,15 +210,15 @@ public abstract class AppointmentComposablesKt {
                     composerImpl.useNode();
                 }
                 ComposeNodeSetter composeNodeSetter = ComposeNodeInitializers.SetMeasurePolicy;
-                ComposeNodeSetFunction.set(composeNodeSetter, composerImpl, measurePolicy);
+                NodeUpdater.set(composeNodeSetter, composerImpl, measurePolicy);
                 ComposeNodeSetter composeNodeSetter2 = ComposeNodeInitializers.SetLocals;
-                ComposeNodeSetFunction.set(composeNodeSetter2, composerImpl, localMap);
+                NodeUpdater.set(composeNodeSetter2, composerImpl, localMap);
                 ComposeNodeSetter composeNodeSetter3 = ComposeNodeInitializers.SetCompositeKeyHash;
                 if (composerImpl.inserting || !ResultUtils.safeEquals(composerImpl.rememberedValue(), Integer.valueOf(i3))) {
                     ComposeRuntimeHelpers.updateCompositeKeyHash(i3, composerImpl, i3, composeNodeSetter3);
                 }
                 ComposeNodeSetter composeNodeSetter4 = ComposeNodeInitializers.SetModifier;
-                ComposeNodeSetFunction.set(composeNodeSetter4, composerImpl, composed);
+                NodeUpdater.set(composeNodeSetter4, composerImpl, composed);
                 EmptyTypeSerializers.spacer(28.0F, composerImpl, 6);
                 ViewComposables.AvatarImage(R.drawable.big_hausarzt, null, null, false, null, composerImpl, 0, 62);
                 EmptyTypeSerializers.spacer(4.0F, composerImpl, 6);
@@ -242,12 +242,12 @@ public abstract class AppointmentComposablesKt {
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeNodeSetFunction.set(composeNodeSetter, composerImpl, rememberEntry);
-                ComposeNodeSetFunction.set(composeNodeSetter2, composerImpl, localMap2);
+                NodeUpdater.set(composeNodeSetter, composerImpl, rememberEntry);
+                NodeUpdater.set(composeNodeSetter2, composerImpl, localMap2);
                 if (composerImpl.inserting || !ResultUtils.safeEquals(composerImpl.rememberedValue(), Integer.valueOf(i4))) {
                     ComposeRuntimeHelpers.updateCompositeKeyHash(i4, composerImpl, i4, composeNodeSetter3);
                 }
-                ComposeNodeSetFunction.set(composeNodeSetter4, composerImpl, composed2);
+                NodeUpdater.set(composeNodeSetter4, composerImpl, composed2);
                 composerImpl.startReplaceableGroup(983510564);
                 SwitchSemantics padding2 = new SwitchSemantics(1.0F, true);
                 // The dial-in action captures onDialIn and phoneNumber. It is rebuilt when
@@ -301,7 +301,7 @@ public abstract class AppointmentComposablesKt {
     public static final void NoAppointmentsMessage(int i, Composer composerImpl) {
         composerImpl.startRestartGroup(-1747426439);
         // With no parameters, any nonzero flag forces a run; with i == 0 the composer may skip.
-        if (composerImpl.shouldSkip(i & 1, i != 0)) {
+        if (composerImpl.shouldExecute(i & 1, i != 0)) {
             TextComposable.Heading(R.string.MedicalAppointmentServiceAppointmentsUpcomingScreen_NoAppointmentFound, null, ((CustomColors) composerImpl.consume(LocalsHolder.customColors)).mutedText, null, null, null, true, false, composerImpl, 1572864, 186);
             EmptyTypeSerializers.spacer(8.0F, composerImpl, 6);
         } else {
@@ -427,7 +427,7 @@ public abstract class AppointmentComposablesKt {
         // 306783379 has bit 0 and the lowest bit of every 3-bit slot from bit 1 upward (bits 1, 4,
         // 7, ... 28). Equality with 306783378 means every slot holds its "same" value and nothing
         // forces a run. All three flag words must match before the body is skipped.
-        if (composerImpl.shouldSkip(i12 & 1, (i12 & 306783379) != 306783378 || (i21 & 306783379) != 306783378 || (i22 & 147) != 146)) {
+        if (composerImpl.shouldExecute(i12 & 1, (i12 & 306783379) != 306783378 || (i21 & 306783379) != 306783378 || (i22 & 147) != 146)) {
             // Defaults are resolved between startDefaults and endDefaults. The restart block at
             // the end stores the resolved values, so a later restart passes real values rather
             // than the caller's originals.
@@ -435,7 +435,7 @@ public abstract class AppointmentComposablesKt {
             // When bit 0 of changed is set and the defaults are still valid, the arguments are
             // taken as already resolved. None of the defaults below are applied again, and the
             // incoming values are used as they are.
-            if ((changed & 1) != 0 && !composerImpl.defaultsInvalid()) {
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
                 resolvedFieldStyle = textFieldStyle;
                 resolvedKeyboardOptions = keyboardOptions;
@@ -616,7 +616,7 @@ public abstract class AppointmentComposablesKt {
         int i8 = (i1 & 24576) == 0 ? i7 | (composerImpl.changed(paddingValues) ? 16384 : i6) : i7;
         // Both masks must match: 306783379 over i2 covers the ten slots of the first word, and
         // 9363 over i8 covers the five slots of the second.
-        if (composerImpl.shouldSkip(i2 & 1, (i2 & 306783379) != 306783378 || (i8 & 9363) != 9362)) {
+        if (composerImpl.shouldExecute(i2 & 1, (i2 & 306783379) != 306783378 || (i8 & 9363) != 9362)) {
             float minSize = ((ItemLayout) composerImpl.consume(LayoutLocals.MinHeight)).size;
             // Half of the space left beside the icon, used to shrink the start and end padding
             float inset = ((Float.isNaN(minSize) ? 0.0F : minSize) - SpacingDefaults.largeSpacing) / 2.0F;
@@ -656,15 +656,15 @@ public abstract class AppointmentComposablesKt {
                 composerImpl.useNode();
             }
             ComposeNodeSetter setMeasurePolicy = ComposeNodeInitializers.SetMeasurePolicy;
-            ComposeNodeSetFunction.set(setMeasurePolicy, composerImpl, textFieldLayout);
+            NodeUpdater.set(setMeasurePolicy, composerImpl, textFieldLayout);
             ComposeNodeSetter setLocals = ComposeNodeInitializers.SetLocals;
-            ComposeNodeSetFunction.set(setLocals, composerImpl, localMap);
+            NodeUpdater.set(setLocals, composerImpl, localMap);
             ComposeNodeSetter setKeyHash = ComposeNodeInitializers.SetCompositeKeyHash;
             if (composerImpl.inserting || !ResultUtils.safeEquals(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeRuntimeHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ComposeNodeSetter setModifier = ComposeNodeInitializers.SetModifier;
-            ComposeNodeSetFunction.set(setModifier, composerImpl, composed);
+            NodeUpdater.set(setModifier, composerImpl, composed);
             // The container is composed before any optional part. It receives its slot from bits
             // 7–9 of i8.
             container.invoke(composerImpl, i8 >> 6 & 14);
@@ -681,12 +681,12 @@ public abstract class AppointmentComposablesKt {
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeNodeSetFunction.set(setMeasurePolicy, composerImpl, boxPolicy);
-                ComposeNodeSetFunction.set(setLocals, composerImpl, localMap1);
+                NodeUpdater.set(setMeasurePolicy, composerImpl, boxPolicy);
+                NodeUpdater.set(setLocals, composerImpl, localMap1);
                 if (composerImpl.inserting || !ResultUtils.safeEquals(composerImpl.rememberedValue(), Integer.valueOf(keyHash1))) {
                     ComposeRuntimeHelpers.updateCompositeKeyHash(keyHash1, composerImpl, keyHash1, setKeyHash);
                 }
-                ComposeNodeSetFunction.set(setModifier, composerImpl, composed1);
+                NodeUpdater.set(setModifier, composerImpl, composed1);
                 leading.invoke(composerImpl, i2 >> 12 & 14);
                 composerImpl.end(true);
                 composerImpl.end(false);
@@ -709,12 +709,12 @@ public abstract class AppointmentComposablesKt {
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeNodeSetFunction.set(setMeasurePolicy, composerImpl, boxPolicy);
-                ComposeNodeSetFunction.set(setLocals, composerImpl, localMap1);
+                NodeUpdater.set(setMeasurePolicy, composerImpl, boxPolicy);
+                NodeUpdater.set(setLocals, composerImpl, localMap1);
                 if (composerImpl.inserting || !ResultUtils.safeEquals(composerImpl.rememberedValue(), Integer.valueOf(keyHash1))) {
                     ComposeRuntimeHelpers.updateCompositeKeyHash(keyHash1, composerImpl, keyHash1, setKeyHash);
                 }
-                ComposeNodeSetFunction.set(setModifier, composerImpl, composed1);
+                NodeUpdater.set(setModifier, composerImpl, composed1);
                 trailing.invoke(composerImpl, i2 >> 15 & 14);
                 composerImpl.end(true);
                 composerImpl.end(false);
@@ -751,12 +751,12 @@ public abstract class AppointmentComposablesKt {
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeNodeSetFunction.set(setMeasurePolicy, composerImpl, boxPolicy);
-                ComposeNodeSetFunction.set(setLocals, composerImpl, localMap1);
+                NodeUpdater.set(setMeasurePolicy, composerImpl, boxPolicy);
+                NodeUpdater.set(setLocals, composerImpl, localMap1);
                 if (composerImpl.inserting || !ResultUtils.safeEquals(composerImpl.rememberedValue(), Integer.valueOf(keyHash1))) {
                     ComposeRuntimeHelpers.updateCompositeKeyHash(keyHash1, composerImpl, keyHash1, setKeyHash);
                 }
-                ComposeNodeSetFunction.set(setModifier, composerImpl, composed1);
+                NodeUpdater.set(setModifier, composerImpl, composed1);
                 prefix.invoke(composerImpl, i2 >> 18 & 14);
                 composerImpl.end(true);
                 composerImpl.end(false);
@@ -777,12 +777,12 @@ public abstract class AppointmentComposablesKt {
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeNodeSetFunction.set(setMeasurePolicy, composerImpl, boxPolicy);
-                ComposeNodeSetFunction.set(setLocals, composerImpl, localMap1);
+                NodeUpdater.set(setMeasurePolicy, composerImpl, boxPolicy);
+                NodeUpdater.set(setLocals, composerImpl, localMap1);
                 if (composerImpl.inserting || !ResultUtils.safeEquals(composerImpl.rememberedValue(), Integer.valueOf(keyHash1))) {
                     ComposeRuntimeHelpers.updateCompositeKeyHash(keyHash1, composerImpl, keyHash1, setKeyHash);
                 }
-                ComposeNodeSetFunction.set(setModifier, composerImpl, composed1);
+                NodeUpdater.set(setModifier, composerImpl, composed1);
                 suffix.invoke(composerImpl, i2 >> 21 & 14);
                 composerImpl.end(true);
                 composerImpl.end(false);
@@ -814,12 +814,12 @@ public abstract class AppointmentComposablesKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeSetFunction.set(setMeasurePolicy, composerImpl, textFieldPolicy);
-            ComposeNodeSetFunction.set(setLocals, composerImpl, localMap2);
+            NodeUpdater.set(setMeasurePolicy, composerImpl, textFieldPolicy);
+            NodeUpdater.set(setLocals, composerImpl, localMap2);
             if (composerImpl.inserting || !ResultUtils.safeEquals(composerImpl.rememberedValue(), Integer.valueOf(keyHash2))) {
                 ComposeRuntimeHelpers.updateCompositeKeyHash(keyHash2, composerImpl, keyHash2, setKeyHash);
             }
-            ComposeNodeSetFunction.set(setModifier, composerImpl, composed2);
+            NodeUpdater.set(setModifier, composerImpl, composed2);
             // i2 >> 3 & 14 moves textField's bits 4–6 into bits 1–3.
             textField.invoke(composerImpl, i2 >> 3 & 14);
             composerImpl.end(true);
@@ -845,12 +845,12 @@ public abstract class AppointmentComposablesKt {
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeNodeSetFunction.set(setMeasurePolicy, composerImpl, labelPolicy);
-                ComposeNodeSetFunction.set(setLocals, composerImpl, localMap3);
+                NodeUpdater.set(setMeasurePolicy, composerImpl, labelPolicy);
+                NodeUpdater.set(setLocals, composerImpl, localMap3);
                 if (composerImpl.inserting || !ResultUtils.safeEquals(composerImpl.rememberedValue(), Integer.valueOf(keyHash3))) {
                     ComposeRuntimeHelpers.updateCompositeKeyHash(keyHash3, composerImpl, keyHash3, setKeyHash);
                 }
-                ComposeNodeSetFunction.set(setModifier, composerImpl, composed3);
+                NodeUpdater.set(setModifier, composerImpl, composed3);
                 label.invoke(composerImpl, i2 >> 9 & 14);
                 composerImpl.end(true);
                 composerImpl.end(false);
@@ -873,12 +873,12 @@ public abstract class AppointmentComposablesKt {
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeNodeSetFunction.set(setMeasurePolicy, composerImpl, supportingPolicy);
-                ComposeNodeSetFunction.set(setLocals, composerImpl, localMap3);
+                NodeUpdater.set(setMeasurePolicy, composerImpl, supportingPolicy);
+                NodeUpdater.set(setLocals, composerImpl, localMap3);
                 if (composerImpl.inserting || !ResultUtils.safeEquals(composerImpl.rememberedValue(), Integer.valueOf(keyHash3))) {
                     ComposeRuntimeHelpers.updateCompositeKeyHash(keyHash3, composerImpl, keyHash3, setKeyHash);
                 }
-                ComposeNodeSetFunction.set(setModifier, composerImpl, composed3);
+                NodeUpdater.set(setModifier, composerImpl, composed3);
                 supporting.invoke(composerImpl, i8 >> 9 & 14);
                 composerImpl.end(true);
                 composerImpl.end(false);

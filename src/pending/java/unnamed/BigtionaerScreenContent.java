@@ -59,7 +59,7 @@ public abstract class BigtionaerScreenContent {
             int dirtyWithoutDefault;
             // Bit 1 of changed means the caller supplied the view model explicitly; the default
             // lookup is skipped unless defaults were invalidated.
-            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 dirtyWithoutDefault = dirty & ~0xe;
                 resolvedViewModel = viewModel;
@@ -194,10 +194,10 @@ public abstract class BigtionaerScreenContent {
                     composer.updateRememberedValue(objRememberedValue2);
                 }
                 InfoDialog.show(R.drawable.big_blue_info_kreis, null, titleRes, descriptionRes, onClose, null, buttonRes, (Runnable2) objRememberedValue2, null, null, false, false, null, composer, 0, 0, 7970);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-1936298521);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             }
             composer.startReplaceableGroup(1738654736);
             MeasureGroup measureGroup = cardState.measureGroup;
@@ -221,12 +221,12 @@ public abstract class BigtionaerScreenContent {
                     composer.updateRememberedValue(objRememberedValue4);
                 }
                 ItemSection.show(onShowAll, items, (Consumer3) objRememberedValue4, null, composer, 0);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-1373131923);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             }
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             HorizontalAlignment columnAlignment = FontAndDrawableHelper.columnAlignment;
             VerticalArrangement topArrangement = Arrangements.top;
@@ -290,7 +290,7 @@ public abstract class BigtionaerScreenContent {
             } finally {
                 textBuilder.pop(titleStyle);
             }
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             // The plus-bonus suffix is appended only when the card is not yet a plus bonus; the
             // accessibility text below follows the same rule.
             if (!isPlusBonus) {
@@ -301,13 +301,13 @@ public abstract class BigtionaerScreenContent {
                 } finally {
                     textBuilder.pop(plusBonusStyle);
                 }
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(1886858464);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             }
             AnnotatedText annotatedTextF = textBuilder.toAnnotatedString();
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             String titleDescription;
             if (isPlusBonus) {
                 titleDescription = StringResources2.groupedString(composer, 1840871149, R.string.BigtionaerScreen_Title_A11y, composer, false);
@@ -317,7 +317,7 @@ public abstract class BigtionaerScreenContent {
                 // separator.
                 titleDescription = StringResources.string(R.string.BigtionaerScreen_Title_A11y, composer)
                         + StringResources.string(R.string.BigtionaerScreen_PlusBonus_Title_A11y, composer);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             }
             UiModifier modifierD2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
             boolean descriptionChanged = composer.changed(titleDescription);
@@ -328,7 +328,7 @@ public abstract class BigtionaerScreenContent {
             }
             TextLabels.text(annotatedTextF, Semantics.semantics(modifierD2, false, (Consumer3) objRememberedValue5), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0,
                     524284);
-            composer.endReplaceableGroup(true);
+            composer.endReplaceableGroup();
             // Only the content area scrolls; the header row stays fixed above it.
             UiModifier contentModifier = LayoutHelpers.verticalScroll(Backgrounds.background(baseModifier, ((AppColors) composer.consume(colorsLocal)).contentBackground, rectangle).then(fillMaxSize), LayoutHelpers.rememberScrollState(composer), true);
             BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(FontAndDrawableHelper.boxAlignment, false);
@@ -389,10 +389,10 @@ public abstract class BigtionaerScreenContent {
                 }
                 SegmentedButtonBar.show(strC, strC2, onLeftSelected, (Runnable2) objRememberedValue7, null, "BigtionaerScreen-SegmentedButtonBar", false, jC, composer, 805306368);
                 Spacer.height(16.0F, composer, 6);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(1716634713);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             }
             if (isPlusBonus) {
                 composer.startReplaceableGroup(1716826572);
@@ -442,10 +442,10 @@ public abstract class BigtionaerScreenContent {
                     PayoutButton.show(cardState.isPayoutSet ? R.string.BigtionaerScreen_SetPayoutOption
                             : R.string.BigtionaerScreen_ChangePayoutOption, onNavigate, null, false, null, null, true, false,
                             false, null, null, null, composer, dirty >> 3 & 0x70 | 0xc00000, 0, 8060);
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(1718514553);
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup();
                 }
                 Spacer.height(24.0F, composer, 6);
                 composer.startReplaceableGroup(-221655238);
@@ -468,7 +468,7 @@ public abstract class BigtionaerScreenContent {
                     MeasureSection.show(sectionTitle, sectionTextRes, null, sectionItems, (Consumer3) objRememberedValue9, null, composer, 0, 36);
                     Spacer.height(16.0F, composer, 6);
                 }
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
                 Spacer.height(24.0F, composer, 6);
                 final String strC4 = StringResources.string(R.string.BigtionaerScreen_OnboardingButton_A11y, composer);
                 // The onboarding button receives onOnboarding's bits shifted from 0xc00 down to
@@ -476,19 +476,19 @@ public abstract class BigtionaerScreenContent {
                 PayoutButton.show(R.string.BigtionaerScreen_OnboardingButton, onOnboarding, null, false, R.drawable.big_white_info_kreis, strC4,
                         false, false, false, null, null, null, composer, dirty >> 6 & 0x70, 0, 8108);
                 Spacer.height(24.0F, composer, 6);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(1719679905);
                 // Non-plus cards show welcome content instead, forwarding the cardState and
                 // onAction bits unchanged.
                 WelcomeContent.show(cardState, onAction, composer, dirty & 0xe | 8 | dirty & 0x70);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             }
             // These three closings match the column, box and inner column nodes opened above,
             // innermost first.
-            composer.endReplaceableGroup(true);
-            composer.endReplaceableGroup(true);
-            composer.endReplaceableGroup(true);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         } else {
             composer.skipToGroupEnd();
         }
@@ -504,7 +504,7 @@ public abstract class BigtionaerScreenContent {
      */
     public static final void showBonusDialog(Consumer3 consumer3, int count, DialogKind dialogKind, Double progress, Composer composer, int changed) {
         composer.startRestartGroup(751765809);
-        int dirty = changed | (composer.changedInstance(consumer3) ? 4 : 2) | (composer.changedInt(count) ? 32 : 16) | (composer.changedInt(dialogKind.ordinal()) ? 256 : 128) | (composer.changed(progress) ? 2048 : 1024);
+        int dirty = changed | (composer.changedInstance(consumer3) ? 4 : 2) | (composer.changed(count) ? 32 : 16) | (composer.changed(dialogKind.ordinal()) ? 256 : 128) | (composer.changed(progress) ? 2048 : 1024);
         // 0x493 picks the unchanged bit of the four parameter groups; 1170 means all four are
         // unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -522,7 +522,7 @@ public abstract class BigtionaerScreenContent {
                     if (ordinal == 0) {
                         composer.startReplaceableGroup(-149289092);
                         strD = StringResources.formatted(R.string.BigtionaerScreen_DialogBonus_Plus_Text, new Object[]{Integer.valueOf(count)}, composer);
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceableGroup();
                     } else if (ordinal == 1) {
                         composer.startReplaceableGroup(-149284572);
                         Object[] objArr = new Object[2];
@@ -530,18 +530,18 @@ public abstract class BigtionaerScreenContent {
                         objArr[0] = Integer.valueOf(progress != null ? (int) progress.doubleValue() : 0);
                         objArr[1] = Integer.valueOf(count);
                         strD = StringResources.formatted(R.string.BigtionaerScreen_DialogBonus_FebMar_Text, objArr, composer);
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceableGroup();
                     } else if (ordinal == 2) {
                         composer.startReplaceableGroup(-149278652);
                         strD = StringResources.formatted(R.string.BigtionaerScreen_DialogBonus_PlusTutorial_Text, new Object[]{Integer.valueOf(count)}, composer);
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceableGroup();
                     } else if (ordinal == 3) {
                         composer.startReplaceableGroup(-149274185);
                         strD = StringResources.formatted(R.string.BigtionaerScreen_DialogBonus_Text, new Object[]{Integer.valueOf(count)}, composer);
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(-332422420);
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceableGroup();
                     }
                     ImageSize imageSize = new ImageSize(32.0f);
                     Integer title = titleRes;
@@ -553,25 +553,25 @@ public abstract class BigtionaerScreenContent {
                         composer.updateRememberedValue(objRememberedValue);
                     }
                     InfoDialog.show(R.drawable.big_blue_info_kreis, imageSize, title, null, null, null, ctaRes, (Runnable2) objRememberedValue, null, null, false, false, strD, composer, 3120, 0, 3888);
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup();
                     break;
                 case 4:
                     composer.startReplaceableGroup(1895963791);
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup();
                     break;
                 case 5:
                     composer.startReplaceableGroup(892448418);
                     showWelcomeDialog(consumer3, composer, dirty & 14);
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup();
                     break;
                 case 6:
                     composer.startReplaceableGroup(892445696);
                     showDismissButton(consumer3, composer, dirty & 14);
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup();
                     break;
                 default:
                     composer.startReplaceableGroup(892443389);
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup();
                     // An ordinal outside 0 to 6 throws after closing its group, so no restart
                     // scope is registered.
                     ExceptionThrowers.throwUnsupported();

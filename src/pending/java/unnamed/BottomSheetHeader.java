@@ -33,7 +33,7 @@ public final class BottomSheetHeader implements TermsVersionContinuationUnused {
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.COLUMN_ARRANGEMENT, Alignments.COLUMN_START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalScope localMap = composer.currentLocalMap();
+            LocalScope localMap = composer.currentCompositionLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, this.modifier);
             NodeCompanion.INSTANCE.getClass();
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
@@ -52,14 +52,14 @@ public final class BottomSheetHeader implements TermsVersionContinuationUnused {
             // Here the key hash is set every time, not only when it changes.
             NodeUpdater.set(setKeyHash, composer, keyHashValue);
             NodeAction nodeCheck = NodeSetters.NODE_CHECK;
-            NodeUpdater.apply(composer, nodeCheck);
+            NodeUpdater.reconcile(composer, nodeCheck);
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, materialized);
             ComposeSpacer base = ComposeSpacer.INSTANCE;
             Modifier2 fullWidth = androidx.compose.foundation.layout.b.d(base, 1.0F);
             LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.BOX_START, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalScope boxLocalMap = composer.currentLocalMap();
+            LocalScope boxLocalMap = composer.currentCompositionLocalMap();
             Modifier2 boxModifier = ModifierMaterializer.materialize(composer, fullWidth);
             composer.startReusableNode();
             if (composer.inserting) {

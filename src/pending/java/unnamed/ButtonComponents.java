@@ -207,7 +207,7 @@ public abstract class ButtonComponents {
             TextStyleResolver resolvedStyle;
             // On a forced recomposition whose defaults were already resolved, the passed values
             // are kept and defaults are not recomputed.
-            if ((changed & 1) != 0 && !composer.skipping()) {
+            if ((changed & 1) != 0 && !composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 if ((defaults & 1024) != 0) {
                     // Defaulted parameters lose their change bits, so the callees they are
@@ -393,7 +393,7 @@ public abstract class ButtonComponents {
         int mask = changed | (composer.changed(list) ? 4 : 2) | (composer.changed(textStyle) ? 256 : 128) | (composer.changed(tag) ? 2048 : 1024);
         if (composer.shouldExecute(mask & 1, (mask & 1171) != 1170)) {
             composer.startDefaults();
-            if ((changed & 1) != 0 && !composer.skipping()) {
+            if ((changed & 1) != 0 && !composer.getSkipping()) {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
@@ -412,16 +412,16 @@ public abstract class ButtonComponents {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeNodeInitializers.setMeasurePolicy;
-            ComposeNodeSetFunction.set(setMeasurePolicy, composer, columnPolicy);
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
             NodeSetter setCompositionContext = ComposeNodeInitializers.setCompositionContext;
-            ComposeNodeSetFunction.set(setCompositionContext, composer, context);
+            NodeUpdater.set(setCompositionContext, composer, context);
             Integer keyHashValue = keyHash;
             NodeSetter setKeyHash = ComposeNodeInitializers.setCompositeKeyHash;
-            ComposeNodeSetFunction.set(setKeyHash, composer, keyHashValue);
+            NodeUpdater.set(setKeyHash, composer, keyHashValue);
             NodeApplier applier = ComposeNodeInitializers.setApplier;
-            ComposeNodeSetFunction.apply(composer, applier);
+            NodeUpdater.set(composer, applier);
             NodeSetter setModifier = ComposeNodeInitializers.setModifier;
-            ComposeNodeSetFunction.set(setModifier, composer, materialized);
+            NodeUpdater.set(setModifier, composer, materialized);
             FontFamilyHolder fontFamily = spanStyle.fontFamily;
             TypographySet typography = Typographies.openSansTypography;
             if (!ResultUtils.safeEquals(fontFamily, typography.bodyMedium.spanStyle.fontFamily)) {
@@ -441,10 +441,10 @@ public abstract class ButtonComponents {
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeSetFunction.set(setMeasurePolicy, composer, rowPolicy);
-                    ComposeNodeSetFunction.set(setCompositionContext, composer, rowContext);
+                    NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+                    NodeUpdater.set(setCompositionContext, composer, rowContext);
                     Strings.setKeyHashAndApplier(rowKeyHash, composer, setKeyHash, composer, applier);
-                    ComposeNodeSetFunction.set(setModifier, composer, rowModifier);
+                    NodeUpdater.set(setModifier, composer, rowModifier);
                     throw null;
                 }
                 ReflectedRectFilter.throwClassCast();

@@ -15,7 +15,7 @@ public abstract class ButtonComposables {
         // Compare textRes only if the caller has not already reported its state. 4 marks it
         // changed, 2 unchanged.
         if ((changed & 6) == 0) {
-            dirty = (composer.changedInt(textRes) ? 4 : 2) | changed;
+            dirty = (composer.changed(textRes) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -39,7 +39,7 @@ public abstract class ButtonComposables {
         if (defaultEnabled != 0) {
             dirty |= 3072;
         } else if ((changed & 3072) == 0) {
-            dirty |= composer.changedBoolean(enabled) ? 2048 : 1024;
+            dirty |= composer.changed(enabled) ? 2048 : 1024;
         }
         int defaultIcon = defaults & 16;
         Integer iconRes2;
@@ -67,27 +67,27 @@ public abstract class ButtonComposables {
         if ((defaults & 128) != 0) {
             dirty |= 12582912;
         } else if ((changed & 12582912) == 0) {
-            dirty |= composer.changedBoolean(false) ? 8388608 : 4194304;
+            dirty |= composer.changed(false) ? 8388608 : 4194304;
         }
         int defaultIndicator = defaults & 256;
         if (defaultIndicator != 0) {
             dirty |= 100663296;
         } else if ((changed & 100663296) == 0) {
-            dirty |= composer.changedBoolean(showIndicator) ? 67108864 : 33554432;
+            dirty |= composer.changed(showIndicator) ? 67108864 : 33554432;
         }
         int defaultPosition = defaults & 512;
         if (defaultPosition != 0) {
             dirty |= 805306368;
         } else if ((changed & 805306368) == 0) {
             // The enum is compared by ordinal, with null mapped to -1.
-            dirty |= composer.changedInt(contentPosition == null ? -1 : contentPosition.ordinal()) ? 536870912 : 268435456;
+            dirty |= composer.changed(contentPosition == null ? -1 : contentPosition.ordinal()) ? 536870912 : 268435456;
         }
         int defaultCompact = defaults & 1024;
         int dirty1;
         if (defaultCompact != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (composer.changedBoolean(compact) ? 4 : 2);
+            dirty1 = changed1 | (composer.changed(compact) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
@@ -120,10 +120,10 @@ public abstract class ButtonComposables {
             // groups.
             composer.startReplaceableGroup(284273011);
             SwitchLambda switchLambda = new SwitchLambda((byte)5);
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             composer.startReplaceableGroup(284276217);
             ToggleAction action = new ToggleAction(enabled);
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             String resourceEntryName = ComposeUtils.resourceEntryName(textRes, composer);
             // These shifts move each slot's bits to where ExpandableCard expects that argument.
             // Reordering parameters on either side requires redoing these masks.
@@ -148,7 +148,7 @@ public abstract class ButtonComposables {
         composer.startRestartGroup(-656418146);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changedInt(textRes) ? 4 : 2) | changed;
+            dirty = (composer.changed(textRes) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -162,13 +162,13 @@ public abstract class ButtonComposables {
         if (defaultEnabled != 0) {
             dirty2 = dirty | 3456;
         } else if ((changed & 3072) == 0) {
-            dirty2 |= composer.changedBoolean(enabled) ? 2048 : 1024;
+            dirty2 |= composer.changed(enabled) ? 2048 : 1024;
         }
         // showIndicator and contentPosition are forced to true and CONTENT below, so their slots
         // are marked the same way.
         int dirty3 = dirty2 | 115040256;
         if ((changed & 805306368) == 0) {
-            dirty3 |= composer.changedBoolean(labelOnly) ? 536870912 : 268435456;
+            dirty3 |= composer.changed(labelOnly) ? 536870912 : 268435456;
         }
         ContentPosition contentPosition2;
         CardModel cardModel2;
@@ -193,13 +193,13 @@ public abstract class ButtonComposables {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 LabelText(((dirty3 >> 6) & 57344) | 6, (Runnable2) rememberedValue, composer, fillModifier, resourceEntryName);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-366144269);
                 // The passed flags mark contentPosition, and compact through changed1 = 6, as
                 // needing no comparison.
                 ChipButton(textRes, onClick, modifier, enabled, null, true, contentPosition2, false, composer, (dirty3 & 268435454) | 805306368, 6, 0);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             }
             cardModel2 = modifier;
         } else {
@@ -239,10 +239,10 @@ public abstract class ButtonComposables {
             description2 = defaultDescription != 0 ? null : description2;
             composer.startReplaceableGroup(735590784);
             SwitchLambda switchLambda = new SwitchLambda((byte)5);
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             composer.startReplaceableGroup(735593990);
             ToggleAction toggleAction = new ToggleAction(true);
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             linkType2 = LinkType.INTERNAL_LINK;
             contentPosition2 = ContentPosition.CONTENT;
             ButtonComponents.ExpandableCard(onClick, switchLambda, resourceName, true, cardModel, toggleAction, label, null, null, description2, null, null, true, null, null, false, linkType2, contentPosition2, null, false, composer,
@@ -281,10 +281,10 @@ public abstract class ButtonComposables {
         if (composer.shouldExecute(dirty3 & 1, (74899 & dirty3) != 74898)) {
             composer.startReplaceableGroup(-1599925788);
             SwitchLambda switchLambda = new SwitchLambda((byte) 5);
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             composer.startReplaceableGroup(-1599922582);
             ToggleAction uiFrameOption = new ToggleAction(false);
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             int shifted = dirty3 << 3;
             FloatUtils.createLabel(onClick, switchLambda, resourceName, cardModel, false, uiFrameOption, null, 0.0f, 0.0f, false, composer, (dirty3 & 14) | (shifted & 896) | (shifted & 7168) | (shifted & 57344) | ((dirty3 << 6) & 3670016), 896);
         } else {

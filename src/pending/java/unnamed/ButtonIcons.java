@@ -12,13 +12,13 @@ public abstract class ButtonIcons {
         int n2;
         if ((n & 0x6) == 0x0) {
             // The first parameter is the constant true, so its group only ever reports unchanged.
-            n2 = (composer.changedBoolean(true) ? 4 : 2) | n;
+            n2 = (composer.changed(true) ? 4 : 2) | n;
         }
         else {
             n2 = n;
         }
         if ((n & 0x30) == 0x0) {
-            n2 |= composer.changedBoolean(b) ? 32 : 16;
+            n2 |= composer.changed(b) ? 32 : 16;
         }
         if ((n & 0x180) == 0x0) {
             n2 |= composer.changed(cardModel) ? 256 : 128;

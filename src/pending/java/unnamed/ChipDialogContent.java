@@ -70,7 +70,7 @@ public final class ChipDialogContent implements Function2 {
                // policy, locals, key hash and modifier are applied in that order.
                ColumnPolicy policy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
-               LocalMap locals = composer.currentLocalMap();
+               LocalMap locals = composer.currentCompositionLocalMap();
                CardModel materialized = ModifierMaterializer.materialize(composer, padded);
                NodeFactory factory = NodeSetters.create;
                composer.startReusableNode();
@@ -79,12 +79,12 @@ public final class ChipDialogContent implements Function2 {
                } else {
                   composer.useNode();
                }
-               Updaters.set(NodeSetters.setPolicy, composer, policy);
-               Updaters.set(NodeSetters.setLocals, composer, locals);
+               NodeUpdater.set(NodeSetters.setPolicy, composer, policy);
+               NodeUpdater.set(NodeSetters.setLocals, composer, locals);
                Integer keyHashValue = keyHash;
-               Updaters.set(NodeSetters.setKeyHash, composer, keyHashValue);
-               Updaters.apply(composer, NodeSetters.applyKeyHash);
-               Updaters.set(NodeSetters.setModifier, composer, materialized);
+               NodeUpdater.set(NodeSetters.setKeyHash, composer, keyHashValue);
+               NodeUpdater.reconcile(composer, NodeSetters.applyKeyHash);
+               NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
                int textResId = this.textResId;
                String text = Strings.stringResource(textResId, composer);
                DpUtils iconSize = this.errorState;
@@ -104,30 +104,30 @@ public final class ChipDialogContent implements Function2 {
                   int leadingValue = leadingIconRes;
                   CardModel fullWidth = androidx.compose.foundation.layout.b.d(empty, 1.0F);
                   UiHelpers.styledText(TextStyles.H5, leadingValue, fullWidth, 3, 0L, null, composer, 390, 112);
-                  composer.endGroup(false);
+                  composer.endGroup();
                } else {
                   composer.startReplaceGroup(-1797973810);
-                  composer.endGroup(false);
+                  composer.endGroup();
                }
                Integer trailingIconRes = this.trailingIconRes;
                if (trailingIconRes != null) {
                   composer.startReplaceGroup(-1797925047);
                   Spacers.vertical(24.0F, composer, 6);
                   BodyText.fromRes(trailingIconRes, null, 0L, null, null, null, false, false, composer, 0, 254);
-                  composer.endGroup(false);
+                  composer.endGroup();
                } else {
                   composer.startReplaceGroup(-1797766482);
-                  composer.endGroup(false);
+                  composer.endGroup();
                }
                String subtitle = this.subtitle;
                if (subtitle != null) {
                   composer.startReplaceGroup(-1797718928);
                   Spacers.vertical(24.0F, composer, 6);
                   BodyText.fromString(subtitle, null, 0L, null, null, null, false, null, false, 0, composer, 0, 1022);
-                  composer.endGroup(false);
+                  composer.endGroup();
                } else {
                   composer.startReplaceGroup(-1797567090);
-                  composer.endGroup(false);
+                  composer.endGroup();
                }
                ButtonContext dialog = ButtonContext.DIALOG;
                Integer imageRes = this.imageRes;
@@ -137,10 +137,10 @@ public final class ChipDialogContent implements Function2 {
                   int imageValue = imageRes;
                   CardModel fullWidth = androidx.compose.foundation.layout.b.d(empty, 1.0F);
                   TextButtons.textButton(imageValue, this.imageContent, fullWidth, false, this.enabled, false, null, dialog, composer, 384, 48, 1784);
-                  composer.endGroup(false);
+                  composer.endGroup();
                } else {
                   composer.startReplaceGroup(-1797133586);
-                  composer.endGroup(false);
+                  composer.endGroup();
                }
                Integer buttonTextRes = this.buttonTextRes;
                if (buttonTextRes != null) {
@@ -156,20 +156,20 @@ public final class ChipDialogContent implements Function2 {
                      composer.startReplaceGroup(-1796877495);
                      OutlinedButtons.outlinedButton(buttonTextRes, onClick, androidx.compose.foundation.layout.b.d(empty, 1.0F), false, null, null, false,
                            false, false, null, null, dialog, composer, 384, 384, 4088);
-                     composer.endGroup(false);
+                     composer.endGroup();
                   } else {
                      composer.startReplaceGroup(-1796549112);
                      FilledButtons.filledButton(buttonTextRes, onClick, androidx.compose.foundation.layout.b.d(empty, 1.0F), false, null, false, dialog,
                            false, composer, 805306752, 0, 1528);
-                     composer.endGroup(false);
+                     composer.endGroup();
                   }
-                  composer.endGroup(false);
+                  composer.endGroup();
                } else {
                   composer.startReplaceGroup(-1796217970);
-                  composer.endGroup(false);
+                  composer.endGroup();
                }
                // Closes the reusable column node opened by startReusableNode.
-               composer.endGroup(true);
+               composer.endGroup();
             } else {
                composer.skipToGroupEnd();
             }

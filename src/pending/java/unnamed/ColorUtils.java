@@ -17,7 +17,7 @@ public abstract class ColorUtils {
         int dirty;
         composer.startGroup(1162628881);
         dirty = (composer.changedInstance(onClose) ? 4 : 2) | changed
-                | (composer.changedInt(approvalType.ordinal()) ? 32 : 16);
+                | (composer.changed(approvalType.ordinal()) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ExpiredApprovalContent(onClose, approvalType, null, composer, dirty & 0x7e);
         } else {
@@ -32,7 +32,7 @@ public abstract class ColorUtils {
     public static final void ExpiredApprovalContent(ComposableFunction onClose, AndroidBiApprovalNotificationType approvalType, Modifier2 modifier, Composer composer, int changed) {
         composer.startGroup(1479089618);
         int dirty = changed | (composer.changedInstance(onClose) ? 4 : 2)
-                | (composer.changedInt(approvalType.ordinal()) ? 32 : 16) | 0x180;
+                | (composer.changed(approvalType.ordinal()) ? 32 : 16) | 0x180;
         Modifier2 resultModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             boolean onCloseChanged = (dirty & 0xe) == 4;
@@ -54,7 +54,7 @@ public abstract class ColorUtils {
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(ColumnArrangements.topArrangement,
                     horizontalAlignment, composer, 48);
             int keyHash = ComposeHelpers.currentKeyHash(composer);
-            LocalMap localMap = composer.currentLocalMap();
+            LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, padded);
             NodeFactory factory = NodeSetters.nodeFactory;
             composer.startReusableNode();
@@ -97,7 +97,7 @@ public abstract class ColorUtils {
             Spacers.spacer(composer, new WeightModifier(1.0F, true));
             ComponentStyles.IconLabel(R.string.BitIamApprovalExpiredScreen_Button_Close, onClose, null, false, false,
                     false, null, null, composer, dirty << 3 & 0x70, 0, 4092);
-            composer.endGroup(true);
+            composer.endGroup();
             resultModifier = base;
         } else {
             composer.skipToGroupEnd();

@@ -37,7 +37,7 @@ public abstract class ComponentStyles {
         // === param0: labelResId ===
         if ((param0 & 6) == 0) {
             int flag = 2;
-            if (composer.changedInt(labelResId)) {
+            if (composer.changed(labelResId)) {
                 flag = 4;
             }
             param0 |= flag;
@@ -58,7 +58,7 @@ public abstract class ComponentStyles {
         } else {
             if ((param0 & 0x180) == 0) {
                 int flag = 0x80;
-                if (composer.changedObject(modifier)) {
+                if (composer.changed(modifier)) {
                     flag = 0x100;
                 }
                 param0 |= flag;
@@ -71,7 +71,7 @@ public abstract class ComponentStyles {
         } else {
             if ((param0 & 0xC00) == 0) {
                 int flag = 0x400;
-                if (composer.changedBoolean(isDisabled)) {
+                if (composer.changed(isDisabled)) {
                     flag = 0x800;
                 }
                 param0 |= flag;
@@ -87,7 +87,7 @@ public abstract class ComponentStyles {
         } else {
             if ((param0 & 0x6000000) == 0) {
                 int flag = 0x2000000;
-                if (composer.changedBoolean(isFocusMode)) {
+                if (composer.changed(isFocusMode)) {
                     flag = 0x4000000;
                 }
                 param0 |= flag;
@@ -100,7 +100,7 @@ public abstract class ComponentStyles {
         } else {
             if ((param0 & 0x30000000) == 0) {
                 int flag = 0x10000000;
-                if (composer.changedBoolean(animated)) {
+                if (composer.changed(animated)) {
                     flag = 0x20000000;
                 }
                 param0 |= flag;
@@ -114,7 +114,7 @@ public abstract class ComponentStyles {
             int flag = 2;
             // An enum is compared by ordinal, and null maps to -1, so null and a real value never
             // compare as equal.
-            if (composer.changedInt(semanticRole == null ? -1 : semanticRole.ordinal())) {
+            if (composer.changed(semanticRole == null ? -1 : semanticRole.ordinal())) {
                 flag = 4;
             }
             param1 |= flag;
@@ -126,7 +126,7 @@ public abstract class ComponentStyles {
         } else if ((param1 & 0x30) == 0) {
             int ordinal = tooltipPosition != null ? tooltipPosition.ordinal() : -1;
             int flag = 0x10;
-            if (composer.changedInt(ordinal)) {
+            if (composer.changed(ordinal)) {
                 flag = 0x20;
             }
             param1 |= flag;
@@ -180,7 +180,7 @@ public abstract class ComponentStyles {
                 composer.startReplaceGroup(-22128265);
 
                 SwitchLambda snippetHost = new SwitchLambda((byte) 4);
-                composer.endGroup(false);
+                composer.endGroup();
 
                 String resourceName = ComposeUtils.resourceEntryName(labelResId, composer);
                 Object cachedContent = composer.rememberedValue();
@@ -209,13 +209,13 @@ public abstract class ComponentStyles {
                         0x1B0
                 );
 
-                composer.endGroup(false);
+                composer.endGroup();
             } else {
                 composer.startReplaceGroup(-685777038);
                 String labelText = StringResources2.getString(labelResId, composer);
                 composer.startReplaceGroup(-22115817);
                 SwitchLambda snippetHost = new SwitchLambda((byte) 4);
-                composer.endGroup(false);
+                composer.endGroup();
 
                 String resourceName = ComposeUtils.resourceEntryName(labelResId, composer);
                 int v1 = param0 << 9;
@@ -247,7 +247,7 @@ public abstract class ComponentStyles {
                         846880
                 );
 
-                composer.endGroup(false);
+                composer.endGroup();
             }
         } else {
             // On a skip, the inputs as given are kept, so the restart lambda below replays the
@@ -305,7 +305,7 @@ public abstract class ComponentStyles {
 
         if ((param0 & 6) == 0) {
             int shift = 2;
-            if (composer.changedObject(text)) {
+            if (composer.changed(text)) {
                 shift = 4;
             }
             param0 |= shift;
@@ -321,7 +321,7 @@ public abstract class ComponentStyles {
 
         if ((param0 & 0x180) == 0) {
             int shift = 0x80;
-            if (composer.changedObject(label)) {
+            if (composer.changed(label)) {
                 shift = 0x100;
             }
             param0 |= shift;
@@ -331,7 +331,7 @@ public abstract class ComponentStyles {
             param0 |= 0xC00;
         } else if ((param0 & 0xC00) == 0) {
             int shift = 0x400;
-            if (composer.changedObject(modifierParam)) {
+            if (composer.changed(modifierParam)) {
                 shift = 0x800;
             }
             param0 |= shift;
@@ -341,7 +341,7 @@ public abstract class ComponentStyles {
             param0 |= 0x6000;
         } else if ((param0 & 0x6000) == 0) {
             int shift = 0x2000;
-            if (composer.changedBoolean(defaultFocus)) {
+            if (composer.changed(defaultFocus)) {
                 shift = 0x4000;
             }
             param0 |= shift;
@@ -354,7 +354,7 @@ public abstract class ComponentStyles {
             param0 |= 0xC00000;
         } else if ((param0 & 0xC00000) == 0) {
             int shift = 0x400000;
-            if (composer.changedObject(icon)) {
+            if (composer.changed(icon)) {
                 shift = 0x800000;
             }
             param0 |= shift;
@@ -364,7 +364,7 @@ public abstract class ComponentStyles {
             param0 |= 0x6000000;
         } else if ((param0 & 0x6000000) == 0) {
             int shift = 0x2000000;
-            if (composer.changedBoolean(iconOnly)) {
+            if (composer.changed(iconOnly)) {
                 shift = 0x4000000;
             }
             param0 |= shift;
@@ -374,7 +374,7 @@ public abstract class ComponentStyles {
             param0 |= 0x30000000;
         } else if ((param0 & 0x30000000) == 0) {
             int shift = 0x10000000;
-            if (composer.changedBoolean(useShort)) {
+            if (composer.changed(useShort)) {
                 shift = 0x20000000;
             }
             param0 |= shift;
@@ -385,7 +385,7 @@ public abstract class ComponentStyles {
             param1 = 54;
         } else {
             int shift = 0x10;
-            if (composer.changedObject(description)) {
+            if (composer.changed(description)) {
                 shift = 0x20;
             }
             param1 = 6 | shift;
@@ -448,7 +448,7 @@ public abstract class ComponentStyles {
                     contentBlock = new SwitchLambda((byte) 4);
                 }
 
-                composer.endGroup(false);
+                composer.endGroup();
                 Object oldKey = composer.rememberedValue();
                 // The handler is remembered, so the same instance is passed on every
                 // recomposition.
@@ -474,7 +474,7 @@ public abstract class ComponentStyles {
                         944
                 );
 
-                composer.endGroup(false);
+                composer.endGroup();
             } else {
                 composer.startReplaceGroup(-550024501);
 
@@ -487,7 +487,7 @@ public abstract class ComponentStyles {
                     contentBlock = new SwitchLambda((byte) 4);
                 }
 
-                composer.endGroup(false);
+                composer.endGroup();
 
                 int v1 = param0 >> 3;
                 int v2 = param0 << 6;
@@ -519,7 +519,7 @@ public abstract class ComponentStyles {
                         719904
                 );
 
-                composer.endGroup(false);
+                composer.endGroup();
             }
 
         } else {

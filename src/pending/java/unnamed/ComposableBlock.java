@@ -101,12 +101,12 @@ public final class ComposableBlock implements sz1 {
                     } else {
                         composer.k0();
                     }
-                    bs6.i(wv0.f, composer, measurePolicy);
-                    bs6.i(wv0.e, composer, localMap);
+                    NodeUpdater.set(wv0.f, composer, measurePolicy);
+                    NodeUpdater.set(wv0.e, composer, localMap);
                     Integer valueOf = Integer.valueOf(compositeKeyHash);
-                    bs6.i(wv0.g, composer, valueOf);
-                    bs6.h(composer, wv0.h);
-                    bs6.i(wv0.d, composer, materialized);
+                    NodeUpdater.set(wv0.g, composer, valueOf);
+                    NodeUpdater.reconcile(composer, wv0.h);
+                    NodeUpdater.set(wv0.d, composer, materialized);
                     // The content lambda is emitted before the top bar, so the bar is drawn after
                     // it.
                     composableLambda.k(composer, 0);
@@ -258,15 +258,15 @@ public final class ComposableBlock implements sz1 {
                     } else {
                         $composer.k0();
                     }
-                    bs6.i(wv0.f, $composer, rememberBoxMeasurePolicy);
-                    bs6.i(wv0.e, $composer, localMap2);
+                    NodeUpdater.set(wv0.f, $composer, rememberBoxMeasurePolicy);
+                    NodeUpdater.set(wv0.e, $composer, localMap2);
                     yf setCompositeKeyHash = wv0.g;
                     // The key hash is written only on first insert or when the stored value
                     // differs from the current one.
                     if ($composer.S || !rp2.c($composer.L(), Integer.valueOf(currentCompositeKeyHash2))) {
                         xa4.r(currentCompositeKeyHash2, $composer, currentCompositeKeyHash2, setCompositeKeyHash);
                     }
-                    bs6.i(wv0.d, $composer, materialized2);
+                    NodeUpdater.set(wv0.d, $composer, materialized2);
                     // The surface content is a keyed lambda wrapping the sick note, diagnosis,
                     // bottom bar and events.
                     CardSurfaces.surface(null, 0.0f, 0.0f, jp6.d(-1332702588, new SickNoteContentLambda(sickNote, selectedDiagnosis, bottomBar, events, (byte) 2), $composer), $composer, 3072);

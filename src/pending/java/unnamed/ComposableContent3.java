@@ -51,13 +51,13 @@ public final class ComposableContent3 implements sz1 {
             } else {
                 composer.k0();
             }
-            bs6.i(wv0.f, composer, policy);
-            bs6.i(wv0.e, composer, locals);
+            NodeUpdater.set(wv0.f, composer, policy);
+            NodeUpdater.set(wv0.e, composer, locals);
             yf setHash = wv0.g;
             if (composer.S || !rp2.c(composer.L(), hash)) {
                 StringUtils.r(hash, composer, hash, setHash);
             }
-            bs6.i(wv0.d, composer, materialized);
+            NodeUpdater.set(wv0.d, composer, materialized);
             ObjectHelper.s(0, (gu0) params.k, composer, true);
         } else {
             composer.R();
@@ -88,13 +88,13 @@ public final class ComposableContent3 implements sz1 {
             } else {
                 composer.k0();
             }
-            bs6.i(wv0.f, composer, policy);
-            bs6.i(wv0.e, composer, locals);
+            NodeUpdater.set(wv0.f, composer, policy);
+            NodeUpdater.set(wv0.e, composer, locals);
             yf setHash = wv0.g;
             if (composer.S || !rp2.c(composer.L(), hash)) {
                 StringUtils.r(hash, composer, hash, setHash);
             }
-            bs6.i(wv0.d, composer, materialized);
+            NodeUpdater.set(wv0.d, composer, materialized);
             content.c(yo4.a, composer, 6);
             composer.p(true);
         } else {
@@ -132,13 +132,13 @@ public final class ComposableContent3 implements sz1 {
             } else {
                 composer.k0();
             }
-            bs6.i(wv0.f, composer, policy);
-            bs6.i(wv0.e, composer, locals);
+            NodeUpdater.set(wv0.f, composer, policy);
+            NodeUpdater.set(wv0.e, composer, locals);
             yf setHash = wv0.g;
             if (composer.S || !rp2.c(composer.L(), hash)) {
                 StringUtils.r(hash, composer, hash, setHash);
             }
-            bs6.i(wv0.d, composer, materialized);
+            NodeUpdater.set(wv0.d, composer, materialized);
             composer.X(-548182273);
             composer.p(false);
             styleParams.textStyle.c(ls0.a, composer, flags);
@@ -170,13 +170,13 @@ public final class ComposableContent3 implements sz1 {
             } else {
                 composer.k0();
             }
-            bs6.i(wv0.f, composer, policy);
-            bs6.i(wv0.e, composer, locals);
+            NodeUpdater.set(wv0.f, composer, policy);
+            NodeUpdater.set(wv0.e, composer, locals);
             yf setHash = wv0.g;
             if (composer.S || !rp2.c(composer.L(), hash)) {
                 StringUtils.r(hash, composer, hash, setHash);
             }
-            bs6.i(wv0.d, composer, materialized);
+            NodeUpdater.set(wv0.d, composer, materialized);
             ((sz1) state.getValue()).k(composer, 0);
             composer.p(true);
         } else {

@@ -49,12 +49,12 @@ public final class ComposableLambda3 implements Arity2Function {
                     ValueState color = ColorAnimations.animate(!active ? colors.inactiveColor : enabled ? colors.enabledColor : colors.idleColor, (AnimationSpecification) style, composer, 0, 12);
                     // An empty replace group; its key must stay stable across recompositions.
                     composer.startReplaceGroup(-634793532);
-                    composer.endGroup(false);
+                    composer.endGroup();
                     ComposableContent content = (ComposableContent) options;
                     // box node holding the content, with the animated color provided to it
                     LayoutPolicy policy = BoxPolicies.measurePolicyFor(Alignments.BOX_DEFAULT, false);
                     int keyHash = CompositeKeys.currentHash(composer);
-                    LocalValues locals = composer.currentLocals();
+                    LocalValues locals = composer.currentCompositionLocalMap();
                     UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
                     NodeFactory factory = NodeOps.CONSTRUCTOR;
                     composer.startReusableNode();
@@ -77,7 +77,7 @@ public final class ComposableLambda3 implements Arity2Function {
                     ColorValue value = (ColorValue) color.getValue();
                     long packed = value.packed;
                     LocalProviders.provide(contentColor.provides(value), content, composer, 8);
-                    composer.endGroup(true);
+                    composer.endGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -92,11 +92,11 @@ public final class ComposableLambda3 implements Arity2Function {
                     IndicatorColors colors = (IndicatorColors) block;
                     ValueState color = ColorAnimations.animate(!active ? colors.inactiveColor : enabled ? colors.enabledColor : colors.idleColor, (AnimationSpecification) style, composer, 0, 12);
                     composer.startReplaceGroup(453016797);
-                    composer.endGroup(false);
+                    composer.endGroup();
                     ComposableContent content = (ComposableContent) options;
                     LayoutPolicy policy = BoxPolicies.measurePolicyFor(Alignments.BOX_DEFAULT, false);
                     int keyHash = CompositeKeys.currentHash(composer);
-                    LocalValues locals = composer.currentLocals();
+                    LocalValues locals = composer.currentCompositionLocalMap();
                     UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
                     NodeFactory factory = NodeOps.CONSTRUCTOR;
                     composer.startReusableNode();
@@ -116,7 +116,7 @@ public final class ComposableLambda3 implements Arity2Function {
                     ColorValue value = (ColorValue) color.getValue();
                     long packed = value.packed;
                     LocalProviders.provide(contentColor.provides(value), content, composer, 8);
-                    composer.endGroup(true);
+                    composer.endGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }

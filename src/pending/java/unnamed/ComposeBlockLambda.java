@@ -154,7 +154,7 @@ public final class ComposeBlockLambda implements Function2 {
                 String text2 = (String) argument;
                 Composer composer8 = (Composer) first;
                 int changed = ((Integer) second).intValue();
-                if (composer8.shouldSkip(changed & 1, (changed & 3) != 2)) {
+                if (composer8.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     CardModel baseModifier = androidx.compose.foundation.layout.b.t();
                     boolean tagChanged = composer8.f(modifierTag);
                     Object remembered = composer8.L();
@@ -183,7 +183,7 @@ public final class ComposeBlockLambda implements Function2 {
                 ComposableFunction trailing = (ComposableFunction) argument;
                 Composer composer10 = (Composer) first;
                 int changed2 = ((Integer) second).intValue();
-                if (composer10.shouldSkip(changed2 & 1, (changed2 & 3) != 2)) {
+                if (composer10.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
                     CardModel fillModifier = RowLayoutScope.e(PaddingSource.a(androidx.compose.foundation.layout.b.c, ((CustomColors) composer10.j(LocalsHolder.e)).x, AlignmentSpec.a), RowLayoutScope.d(composer10), true);
                     TextAlignmentLocal textAlignmentLocal = CenterAlignment.c;
                     ColumnMeasurePolicy columnPolicy = MeasurePolicyFactory.a(ComposeScreens.ActivationLayout, FontAndDrawableHelper.TOP, composer10, 0);
@@ -199,15 +199,15 @@ public final class ComposeBlockLambda implements Function2 {
                         composer10.k0();
                     }
                     ComposeNodeSetter setMeasurePolicy = ComposeNodeInitializers.f;
-                    ComposeNodeSetFunction.i(setMeasurePolicy, composer10, columnPolicy);
+                    NodeUpdater.set(setMeasurePolicy, composer10, columnPolicy);
                     ComposeNodeSetter setLocalMap = ComposeNodeInitializers.e;
-                    ComposeNodeSetFunction.i(setLocalMap, composer10, localMap);
+                    NodeUpdater.set(setLocalMap, composer10, localMap);
                     ComposeNodeSetter setKeyHash = ComposeNodeInitializers.g;
                     if (composer10.S || !ResultUtils.safeEquals(composer10.L(), keyHash)) {
-                        Strings.r(keyHash, composer10, keyHash, setKeyHash);
+                        NodeUpdater.updateCompositeKeyHash(keyHash, composer10, keyHash, setKeyHash);
                     }
                     ComposeNodeSetter setModifier = ComposeNodeInitializers.d;
-                    ComposeNodeSetFunction.i(setModifier, composer10, columnModifier);
+                    NodeUpdater.set(setModifier, composer10, columnModifier);
                     TextComposable.b(R.string.UsageStatistics_Description, null, 0L, null, null, null, false, false, composer10, 0, 254);
                     EmptyModifier emptyModifier = EmptyModifier.a;
                     SpacerComposable.a(composer10, androidx.compose.foundation.layout.b.e(emptyModifier, 32.0f));
@@ -223,12 +223,12 @@ public final class ComposeBlockLambda implements Function2 {
                     } else {
                         composer10.k0();
                     }
-                    ComposeNodeSetFunction.i(setMeasurePolicy, composer10, rowPolicy);
-                    ComposeNodeSetFunction.i(setLocalMap, composer10, rowLocalMap);
+                    NodeUpdater.set(setMeasurePolicy, composer10, rowPolicy);
+                    NodeUpdater.set(setLocalMap, composer10, rowLocalMap);
                     if (composer10.S || !ResultUtils.safeEquals(composer10.L(), rowKeyHash)) {
-                        Strings.r(rowKeyHash, composer10, rowKeyHash, setKeyHash);
+                        NodeUpdater.updateCompositeKeyHash(rowKeyHash, composer10, rowKeyHash, setKeyHash);
                     }
-                    ComposeNodeSetFunction.i(setModifier, composer10, rowModifier);
+                    NodeUpdater.set(setModifier, composer10, rowModifier);
                     CardModel labelModifier = TextFieldSemantics.e(48, composer10, new SwitchSemantics(1.0f, true), "Nutzungsstatistik Switch");
                     long labelColor = ((CustomColors) composer10.j(LocalsHolder.e)).A;
                     TextStyleTokens textStyleTokens = TextStyleTokens.H6;

@@ -89,7 +89,7 @@ public abstract class ComposeCards {
             // constants, so the remembered policy never has to be recomputed.
             RowPolicy rowPolicy = RememberHelper.rememberEntry(ComposeScreens.HeaderLayout, alignment, composer, 54);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
-            PersistentCompositionLocalMap persistentCompositionLocalMap = composer.currentCompositionLocalScope();
+            PersistentCompositionLocalMap persistentCompositionLocalMap = composer.currentCompositionLocalMap();
             CardModel modifier2 = ModifierMarker.materialize(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory constructor = NodeSetters.Constructor;
@@ -108,23 +108,23 @@ public abstract class ComposeCards {
             // Setters run in a fixed order: measure policy, composition locals, key hash, update
             // hook, then modifier. The modifier goes last because it is materialized against the
             // locals set before it.
-            Updater.set(setMeasurePolicy, composer, rowPolicy);
+            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
             NodeSetter setLocals = NodeSetters.SetResolvedCompositionLocals;
-            Updater.set(setLocals, composer, persistentCompositionLocalMap);
+            NodeUpdater.set(setLocals, composer, persistentCompositionLocalMap);
             Integer keyHash = compoundKeyHash;
             NodeSetter setKeyHash = NodeSetters.SetCompositeKeyHash;
-            Updater.set(setKeyHash, composer, keyHash);
+            NodeUpdater.set(setKeyHash, composer, keyHash);
             NodeHook updateHook = NodeSetters.UpdateHook;
-            Updater.runHook(composer, updateHook);
+            NodeUpdater.reconcile(composer, updateHook);
             NodeSetter setModifier = NodeSetters.SetModifier;
-            Updater.set(setModifier, composer, modifier2);
+            NodeUpdater.set(setModifier, composer, modifier2);
             // Padding of start 16, top 16, end 16 and bottom 0. The trailing 8 is the default mask
             // that leaves the bottom at its default.
             CardModel modifier3 = PaddingModifiers.paddingEach(companion, 16.0F, 16.0F, 16.0F, 0.0F, 8);
             ColumnLayoutSpec centerAlignment = FontAndDrawableHelper.VERTICAL_CENTER;
             ColumnPolicy columnPolicy = ColumnLayouts.column(ComposeScreens.ActivationLayout, centerAlignment, composer, 54);
             int compoundKeyHash2 = Long.hashCode(composer.compoundKeyHash);
-            PersistentCompositionLocalMap persistentCompositionLocalMap2 = composer.currentCompositionLocalScope();
+            PersistentCompositionLocalMap persistentCompositionLocalMap2 = composer.currentCompositionLocalMap();
             CardModel modifier4 = ModifierMarker.materialize(composer, modifier3);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -132,10 +132,10 @@ public abstract class ComposeCards {
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, composer, columnPolicy);
-            Updater.set(setLocals, composer, persistentCompositionLocalMap2);
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            NodeUpdater.set(setLocals, composer, persistentCompositionLocalMap2);
             ComposeHelpers.applyKeyHash(compoundKeyHash2, composer, setKeyHash, composer, updateHook);
-            Updater.set(setModifier, composer, modifier4);
+            NodeUpdater.set(setModifier, composer, modifier4);
             String title = state.title;
             // The title gets an arrow and a narrower width only when the card has a click action.
             boolean clickable = state.onClick != null;
@@ -197,7 +197,7 @@ public abstract class ComposeCards {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             BoxMeasurePolicy boxMeasurePolicy = BoxPolicies.boxMeasurePolicy(FontAndDrawableHelper.TOP_START, false);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
-            PersistentCompositionLocalMap persistentCompositionLocalMap = composer.currentCompositionLocalScope();
+            PersistentCompositionLocalMap persistentCompositionLocalMap = composer.currentCompositionLocalMap();
             CardModel modifier2 = ModifierMarker.materialize(composer, modifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory constructor = NodeSetters.Constructor;
@@ -208,21 +208,21 @@ public abstract class ComposeCards {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = NodeSetters.SetMeasurePolicy;
-            Updater.set(setMeasurePolicy, composer, boxMeasurePolicy);
+            NodeUpdater.set(setMeasurePolicy, composer, boxMeasurePolicy);
             NodeSetter setLocals = NodeSetters.SetResolvedCompositionLocals;
-            Updater.set(setLocals, composer, persistentCompositionLocalMap);
+            NodeUpdater.set(setLocals, composer, persistentCompositionLocalMap);
             Integer keyHash = compoundKeyHash;
             NodeSetter setKeyHash = NodeSetters.SetCompositeKeyHash;
-            Updater.set(setKeyHash, composer, keyHash);
+            NodeUpdater.set(setKeyHash, composer, keyHash);
             NodeHook updateHook = NodeSetters.UpdateHook;
-            Updater.runHook(composer, updateHook);
+            NodeUpdater.reconcile(composer, updateHook);
             NodeSetter setModifier = NodeSetters.SetModifier;
-            Updater.set(setModifier, composer, modifier2);
+            NodeUpdater.set(setModifier, composer, modifier2);
             // This column uses 0 flags, unlike the 54 used elsewhere. Its policy arguments are
             // still read as static constants.
             ColumnPolicy columnPolicy = ColumnLayouts.column(ComposeScreens.ActivationLayout, FontAndDrawableHelper.TOP, composer, 0);
             int compoundKeyHash2 = Long.hashCode(composer.compoundKeyHash);
-            PersistentCompositionLocalMap persistentCompositionLocalMap2 = composer.currentCompositionLocalScope();
+            PersistentCompositionLocalMap persistentCompositionLocalMap2 = composer.currentCompositionLocalMap();
             ComposeSpacer companion = ComposeSpacer.Companion;
             CardModel modifier3 = ModifierMarker.materialize(composer, companion);
             composer.startReusableNode();
@@ -231,15 +231,15 @@ public abstract class ComposeCards {
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, composer, columnPolicy);
-            Updater.set(setLocals, composer, persistentCompositionLocalMap2);
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            NodeUpdater.set(setLocals, composer, persistentCompositionLocalMap2);
             ComposeHelpers.applyKeyHash(compoundKeyHash2, composer, setKeyHash, composer, updateHook);
-            Updater.set(setModifier, composer, modifier3);
+            NodeUpdater.set(setModifier, composer, modifier3);
             CardModel fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             HorizontalAlignment horizontalAlignment = FontAndDrawableHelper.HORIZONTAL_CENTER;
             RowPolicy rememberEntry = RememberHelper.rememberEntry(ComposeScreens.HeaderLayout, horizontalAlignment, composer, 54);
             int compoundKeyHash3 = Long.hashCode(composer.compoundKeyHash);
-            PersistentCompositionLocalMap persistentCompositionLocalMap3 = composer.currentCompositionLocalScope();
+            PersistentCompositionLocalMap persistentCompositionLocalMap3 = composer.currentCompositionLocalMap();
             CardModel modifier4 = ModifierMarker.materialize(composer, fillWidth);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -247,10 +247,10 @@ public abstract class ComposeCards {
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, composer, rememberEntry);
-            Updater.set(setLocals, composer, persistentCompositionLocalMap3);
+            NodeUpdater.set(setMeasurePolicy, composer, rememberEntry);
+            NodeUpdater.set(setLocals, composer, persistentCompositionLocalMap3);
             ComposeHelpers.applyKeyHash(compoundKeyHash3, composer, setKeyHash, composer, updateHook);
-            Updater.set(setModifier, composer, modifier4);
+            NodeUpdater.set(setModifier, composer, modifier4);
             String str = section.title;
             String str2 = section.text;
             // A title is drawn only when it is non-null. A null title leaves an empty replaceable
@@ -360,7 +360,7 @@ public abstract class ComposeCards {
             LinearLayoutSpec columnLayoutSpec = ComposeScreens.ActivationLayout;
             ColumnPolicy columnPolicy = ColumnLayouts.column(columnLayoutSpec, topStart, composer, 0);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
-            PersistentCompositionLocalMap persistentCompositionLocalMap = composer.currentCompositionLocalScope();
+            PersistentCompositionLocalMap persistentCompositionLocalMap = composer.currentCompositionLocalMap();
             ComposeSpacer companion = ComposeSpacer.Companion;
             CardModel modifier2 = ModifierMarker.materialize(composer, companion);
             ComposeUiNode.Companion.getClass();
@@ -371,12 +371,12 @@ public abstract class ComposeCards {
             } else {
                 composer.useNode();
             }
-            Updater.set(NodeSetters.SetMeasurePolicy, composer, columnPolicy);
-            Updater.set(NodeSetters.SetResolvedCompositionLocals, composer, persistentCompositionLocalMap);
+            NodeUpdater.set(NodeSetters.SetMeasurePolicy, composer, columnPolicy);
+            NodeUpdater.set(NodeSetters.SetResolvedCompositionLocals, composer, persistentCompositionLocalMap);
             Integer keyHash = compoundKeyHash;
-            Updater.set(NodeSetters.SetCompositeKeyHash, composer, keyHash);
-            Updater.runHook(composer, NodeSetters.UpdateHook);
-            Updater.set(NodeSetters.SetModifier, composer, modifier2);
+            NodeUpdater.set(NodeSetters.SetCompositeKeyHash, composer, keyHash);
+            NodeUpdater.reconcile(composer, NodeSetters.UpdateHook);
+            NodeUpdater.set(NodeSetters.SetModifier, composer, modifier2);
             composer.startReplaceableGroup(1930916682);
             Iterator iterator = sections.iterator();
             int index = 0;
@@ -415,7 +415,7 @@ public abstract class ComposeCards {
                 composer.end(false);
                 ColumnPolicy columnPolicy2 = ColumnLayouts.column(columnLayoutSpec, topStart, composer, 0);
                 int compoundKeyHash2 = Long.hashCode(composer.compoundKeyHash);
-                PersistentCompositionLocalMap persistentCompositionLocalMap2 = composer.currentCompositionLocalScope();
+                PersistentCompositionLocalMap persistentCompositionLocalMap2 = composer.currentCompositionLocalMap();
                 CardModel modifier3 = ModifierMarker.materialize(composer, companion);
                 ComposeUiNode.Companion.getClass();
                 NodeFactory itemConstructor = NodeSetters.Constructor;
@@ -425,12 +425,12 @@ public abstract class ComposeCards {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(NodeSetters.SetMeasurePolicy, composer, columnPolicy2);
-                Updater.set(NodeSetters.SetResolvedCompositionLocals, composer, persistentCompositionLocalMap2);
+                NodeUpdater.set(NodeSetters.SetMeasurePolicy, composer, columnPolicy2);
+                NodeUpdater.set(NodeSetters.SetResolvedCompositionLocals, composer, persistentCompositionLocalMap2);
                 Integer keyHash2 = compoundKeyHash2;
-                Updater.set(NodeSetters.SetCompositeKeyHash, composer, keyHash2);
-                Updater.runHook(composer, NodeSetters.UpdateHook);
-                Updater.set(NodeSetters.SetModifier, composer, modifier3);
+                NodeUpdater.set(NodeSetters.SetCompositeKeyHash, composer, keyHash2);
+                NodeUpdater.reconcile(composer, NodeSetters.UpdateHook);
+                NodeUpdater.set(NodeSetters.SetModifier, composer, modifier3);
                 // Rows before the last one get top padding 16 and a divider under them. The
                 // divider's own top padding of 16 separates it from the row.
                 if (index < sections.size() - 1) {
@@ -596,7 +596,7 @@ public abstract class ComposeCards {
             CardModel d = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             BoxMeasurePolicy boxMeasurePolicy = BoxPolicies.boxMeasurePolicy(FontAndDrawableHelper.CENTER_START, false);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
-            PersistentCompositionLocalMap persistentCompositionLocalMap = composer.currentCompositionLocalScope();
+            PersistentCompositionLocalMap persistentCompositionLocalMap = composer.currentCompositionLocalMap();
             CardModel modifier = ModifierMarker.materialize(composer, d);
             ComposeUiNode.Companion.getClass();
             NodeFactory constructor = NodeSetters.Constructor;
@@ -607,21 +607,21 @@ public abstract class ComposeCards {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = NodeSetters.SetMeasurePolicy;
-            Updater.set(setMeasurePolicy, composer, boxMeasurePolicy);
+            NodeUpdater.set(setMeasurePolicy, composer, boxMeasurePolicy);
             NodeSetter setLocals = NodeSetters.SetResolvedCompositionLocals;
-            Updater.set(setLocals, composer, persistentCompositionLocalMap);
+            NodeUpdater.set(setLocals, composer, persistentCompositionLocalMap);
             Integer keyHash = compoundKeyHash;
             NodeSetter setKeyHash = NodeSetters.SetCompositeKeyHash;
-            Updater.set(setKeyHash, composer, keyHash);
+            NodeUpdater.set(setKeyHash, composer, keyHash);
             NodeHook updateHook = NodeSetters.UpdateHook;
-            Updater.runHook(composer, updateHook);
+            NodeUpdater.reconcile(composer, updateHook);
             NodeSetter setModifier = NodeSetters.SetModifier;
-            Updater.set(setModifier, composer, modifier);
+            NodeUpdater.set(setModifier, composer, modifier);
             CardModel fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             HorizontalAlignment horizontalAlignment = FontAndDrawableHelper.HORIZONTAL_CENTER;
             RowPolicy rememberEntry = RememberHelper.rememberEntry(ComposeScreens.HeaderLayout, horizontalAlignment, composer, 54);
             int compoundKeyHash2 = Long.hashCode(composer.compoundKeyHash);
-            PersistentCompositionLocalMap persistentCompositionLocalMap2 = composer.currentCompositionLocalScope();
+            PersistentCompositionLocalMap persistentCompositionLocalMap2 = composer.currentCompositionLocalMap();
             CardModel modifier2 = ModifierMarker.materialize(composer, fillWidth);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -629,10 +629,10 @@ public abstract class ComposeCards {
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, composer, rememberEntry);
-            Updater.set(setLocals, composer, persistentCompositionLocalMap2);
+            NodeUpdater.set(setMeasurePolicy, composer, rememberEntry);
+            NodeUpdater.set(setLocals, composer, persistentCompositionLocalMap2);
             ComposeHelpers.applyKeyHash(compoundKeyHash2, composer, setKeyHash, composer, updateHook);
-            Updater.set(setModifier, composer, modifier2);
+            NodeUpdater.set(setModifier, composer, modifier2);
             CardModel m2 = z ? androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 0.8F) : companion;
             int testTagFlags = dirty & 0x70;
             // The semantics lambda depends on the tag, the description and z, so a change in any
@@ -761,7 +761,7 @@ public abstract class ComposeCards {
             // The key hash is written only when the node is new or the stored hash differs. This
             // avoids a redundant setter call.
             int currentKey = CompositeKeys.currentKey(composer);
-            PersistentCompositionLocalMap persistentCompositionLocalMap = composer.currentCompositionLocalScope();
+            PersistentCompositionLocalMap persistentCompositionLocalMap = composer.currentCompositionLocalMap();
             CardModel modifier2 = ModifierMarker.materialize(composer, modifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory constructor = NodeSetters.Constructor;
@@ -771,13 +771,13 @@ public abstract class ComposeCards {
             } else {
                 composer.useNode();
             }
-            Updater.set(NodeSetters.SetMeasurePolicy, composer, boxMeasurePolicy);
-            Updater.set(NodeSetters.SetResolvedCompositionLocals, composer, persistentCompositionLocalMap);
+            NodeUpdater.set(NodeSetters.SetMeasurePolicy, composer, boxMeasurePolicy);
+            NodeUpdater.set(NodeSetters.SetResolvedCompositionLocals, composer, persistentCompositionLocalMap);
             NodeSetter setKeyHash = NodeSetters.SetCompositeKeyHash;
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), currentKey)) {
                 ComposeHelpers.updateKeyHash(currentKey, composer, currentKey, setKeyHash);
             }
-            Updater.set(NodeSetters.SetModifier, composer, modifier2);
+            NodeUpdater.set(NodeSetters.SetModifier, composer, modifier2);
             Disposable2 recomposeScope = composer.getRecomposeScope();
             // Without a recompose scope, the function logs an error and returns with the node and
             // groups still open. The restart block is never registered.
@@ -846,7 +846,7 @@ public abstract class ComposeCards {
                     : paddingAll;
             BoxMeasurePolicy boxMeasurePolicy = BoxPolicies.boxMeasurePolicy(FontAndDrawableHelper.TOP_START, false);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
-            PersistentCompositionLocalMap persistentCompositionLocalMap = composer.currentCompositionLocalScope();
+            PersistentCompositionLocalMap persistentCompositionLocalMap = composer.currentCompositionLocalMap();
             CardModel modifier2 = ModifierMarker.materialize(composer, paddingEach);
             ComposeUiNode.Companion.getClass();
             NodeFactory constructor = NodeSetters.Constructor;
@@ -857,16 +857,16 @@ public abstract class ComposeCards {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = NodeSetters.SetMeasurePolicy;
-            Updater.set(setMeasurePolicy, composer, boxMeasurePolicy);
+            NodeUpdater.set(setMeasurePolicy, composer, boxMeasurePolicy);
             NodeSetter setLocals = NodeSetters.SetResolvedCompositionLocals;
-            Updater.set(setLocals, composer, persistentCompositionLocalMap);
+            NodeUpdater.set(setLocals, composer, persistentCompositionLocalMap);
             Integer keyHash = compoundKeyHash;
             NodeSetter setKeyHash = NodeSetters.SetCompositeKeyHash;
-            Updater.set(setKeyHash, composer, keyHash);
+            NodeUpdater.set(setKeyHash, composer, keyHash);
             NodeHook updateHook = NodeSetters.UpdateHook;
-            Updater.runHook(composer, updateHook);
+            NodeUpdater.reconcile(composer, updateHook);
             NodeSetter setModifier = NodeSetters.SetModifier;
-            Updater.set(setModifier, composer, modifier2);
+            NodeUpdater.set(setModifier, composer, modifier2);
             FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             int stepFlags = dirty & 0xe;
             // Slot-0 bits equal to 4 mean the step changed, and only then is the progress lambda
@@ -898,7 +898,7 @@ public abstract class ComposeCards {
             CardModel columnModifier = ClickableModifiers.onClick(m2, (Callback) rememberedValue3);
             ColumnPolicy columnPolicy = ColumnLayouts.column(ComposeScreens.DialogLayout, centerAlignment, composer, 54);
             int compoundKeyHash2 = Long.hashCode(composer.compoundKeyHash);
-            PersistentCompositionLocalMap persistentCompositionLocalMap2 = composer.currentCompositionLocalScope();
+            PersistentCompositionLocalMap persistentCompositionLocalMap2 = composer.currentCompositionLocalMap();
             CardModel modifier3 = ModifierMarker.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -906,10 +906,10 @@ public abstract class ComposeCards {
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, composer, columnPolicy);
-            Updater.set(setLocals, composer, persistentCompositionLocalMap2);
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            NodeUpdater.set(setLocals, composer, persistentCompositionLocalMap2);
             ComposeHelpers.applyKeyHash(compoundKeyHash2, composer, setKeyHash, composer, updateHook);
-            Updater.set(setModifier, composer, modifier3);
+            NodeUpdater.set(setModifier, composer, modifier3);
             TextComponents.basicText(StringResources2.stringResource(R.string.InquiriesViewModel_Step, composer), null, j, TextUnitFactory.sp(12), null, null, 0L, null, 0L, 0, false,
                     0, 0, null, null, composer, 24576, 0, 262122);
             // Example: a step of 2 renders as "2/3". The denominator is fixed at 3.

@@ -50,7 +50,7 @@ public final class ComposeContentLambda extends Lambda implements SuspendFunctio
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
           composer.startReplaceGroup(866651995);
           LocalDensity.provide(view, content.owner, lambda, composer, 0);
-          composer.endGroup(false);
+          composer.endGroup();
         } else {
           composer.skipToGroupEnd();
         }

@@ -44,7 +44,7 @@ public final class ComposeContentLambda implements ActionCallback {
                         Alignments.start, composer, 0);
 
                     int               hash = ComposeSupport.keyHash(composer);
-                    LocalValues       locals = composer.currentLocals();
+                    LocalValues       locals = composer.currentCompositionLocalMap();
                     UiModifier        modifier = ModifierSupport.materialize(composer, sized);
                     NodeFactory       factory = NodeSetters.constructor;
 
@@ -80,7 +80,7 @@ public final class ComposeContentLambda implements ActionCallback {
 
                     SpacerComponents.verticalSpace(16.0F, composer, 6);
 
-                    composer.endGroup(true);
+                    composer.endGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -176,7 +176,7 @@ public final class ComposeContentLambda implements ActionCallback {
 
                         boolean  semanticsChanged = (composer2.changed(testTag)
                             | composer2.changed(label)) |
-                                composer2.changedBoolean(isSelected);
+                                composer2.changed(isSelected);
 
                         Object    semanticsBlock = composer2.rememberedValue();
 
@@ -244,7 +244,7 @@ public final class ComposeContentLambda implements ActionCallback {
                         Alignments.start, composer3, 0);
 
                     int               keyHash = Long.hashCode(composer3.compoundKeyHash);
-                    LocalValues       locals2 = composer3.currentLocals();
+                    LocalValues       locals2 = composer3.currentCompositionLocalMap();
                     UiModifier        modifier3 = ModifierSupport.materialize(composer3, scrollModifier);
                     NodeFactory       factory2 = NodeSetters.constructor;
 
@@ -275,10 +275,10 @@ public final class ComposeContentLambda implements ActionCallback {
 
                         header.invoke(composer3, zero);
 
-                        composer3.endGroup(false);
+                        composer3.endGroup();
                     } else {
                         composer3.startReplaceGroup(2056312689);
-                        composer3.endGroup(false);
+                        composer3.endGroup();
                     }
 
                     // All items are emitted inside one group; an empty list leaves it empty.
@@ -290,7 +290,7 @@ public final class ComposeContentLambda implements ActionCallback {
                         itemContent.invoke(it2.next(), composer3, zero);
                     }
 
-                    composer3.endGroup(false);
+                    composer3.endGroup();
 
                     CardModel  shared = CardModelHolder.shared;
 

@@ -267,13 +267,13 @@ public abstract class ComposeDialogs {
             } else {
                 composer.k0();
             }
-            ComposeNodeSetFunction.i(ComposeNodeInitializers.f, composer, rowPolicy);
-            ComposeNodeSetFunction.i(ComposeNodeInitializers.e, composer, compositionLocalMap);
+            NodeUpdater.set(ComposeNodeInitializers.f, composer, rowPolicy);
+            NodeUpdater.set(ComposeNodeInitializers.e, composer, compositionLocalMap);
             Integer hash = localsSnapshot;
-            ComposeNodeSetFunction.i(ComposeNodeInitializers.g, composer, hash);
+            NodeUpdater.set(ComposeNodeInitializers.g, composer, hash);
             CompositeHashSetter restoreState = ComposeNodeInitializers.h;
-            ComposeNodeSetFunction.h(composer, restoreState);
-            ComposeNodeSetFunction.i(ComposeNodeInitializers.d, composer, rowModifier3);
+            NodeUpdater.reconcile(composer, restoreState);
+            NodeUpdater.set(ComposeNodeInitializers.d, composer, rowModifier3);
             long textColor;
             // The onNext arrow uses color d.a when pageState.e is set and r.E otherwise. Its third
             // argument also takes pageState.e.
@@ -535,13 +535,13 @@ public abstract class ComposeDialogs {
             } else {
                 composer.k0();
             }
-            ComposeNodeSetFunction.i(ComposeNodeInitializers.f, composer, rowPolicy);
-            ComposeNodeSetFunction.i(ComposeNodeInitializers.e, composer, compositionLocalMap);
+            NodeUpdater.set(ComposeNodeInitializers.f, composer, rowPolicy);
+            NodeUpdater.set(ComposeNodeInitializers.e, composer, compositionLocalMap);
             Integer hash = localsSnapshot;
-            ComposeNodeSetFunction.i(ComposeNodeInitializers.g, composer, hash);
+            NodeUpdater.set(ComposeNodeInitializers.g, composer, hash);
             CompositeHashSetter restoreState = ComposeNodeInitializers.h;
-            ComposeNodeSetFunction.h(composer, restoreState);
-            ComposeNodeSetFunction.i(ComposeNodeInitializers.d, composer, rowModifier);
+            NodeUpdater.reconcile(composer, restoreState);
+            NodeUpdater.set(ComposeNodeInitializers.d, composer, rowModifier);
             Modifier2 contentModifier = new SwitchSemantics(1.0f, true).d(maxSize);
             IntrinsicMeasurePolicy boxPolicy = MagnifierDefaults.resolveStyle(FontAndDrawableHelper.TOP_START, false);
             int localsSnapshot1 = Long.hashCode(composer.T);
@@ -553,10 +553,10 @@ public abstract class ComposeDialogs {
             } else {
                 composer.k0();
             }
-            ComposeNodeSetFunction.i(ComposeNodeInitializers.f, composer, boxPolicy);
-            ComposeNodeSetFunction.i(ComposeNodeInitializers.e, composer, compositionLocalMap1);
+            NodeUpdater.set(ComposeNodeInitializers.f, composer, boxPolicy);
+            NodeUpdater.set(ComposeNodeInitializers.e, composer, compositionLocalMap1);
             ComposeHelpers.s(localsSnapshot1, composer, ComposeNodeInitializers.g, composer, restoreState);
-            ComposeNodeSetFunction.i(ComposeNodeInitializers.d, composer, boxModifier);
+            NodeUpdater.set(ComposeNodeInitializers.d, composer, boxModifier);
             ComposeContentLambda wrapper = new ComposeContentLambda(pageState, topBar, content, (byte) 2);
             // The wrapper captures pageState, topBar and content. The box node closes with p(true)
             // next.

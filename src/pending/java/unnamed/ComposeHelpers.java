@@ -83,7 +83,7 @@ public abstract class ComposeHelpers {
      */
     public static final void DemoBadge(final boolean b, final CardModel cardModel, final Composer composer, final int n) {
         composer.startRestartGroup(-367584715);
-        final int n2 = n | (composer.changedBoolean(b) ? 4 : 2) | (composer.changed(cardModel) ? 32 : 16);
+        final int n2 = n | (composer.changed(b) ? 4 : 2) | (composer.changed(cardModel) ? 32 : 16);
         // Skipped only when both b and cardModel are reported unchanged (bits 0x13 equal to 0x12).
         if (composer.shouldExecute(n2 & 0x1, (n2 & 0x13) != 0x12)) {
             if (b) {
@@ -126,7 +126,7 @@ public abstract class ComposeHelpers {
             final HorizontalAlignment alignment = Alignments.horizontal;
             final MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(ComposeScreens.ButtonLayout, alignment, composer, 54);
             final int hashCode = Long.hashCode(composer.compoundKeyHash);
-            final LocalMap localMap = composer.currentLocalMap();
+            final LocalMap localMap = composer.currentCompositionLocalMap();
             final ModifierRoot root = ModifierRoot.INSTANCE;
             final CardModel modifier = ModifierMaterializer.materialize(composer, root);
             ComposeUiNodes.companion.getClass();
@@ -140,12 +140,12 @@ public abstract class ComposeHelpers {
             else {
                 composer.useNode();
             }
-            Updaters.set(NodeSetters.setMeasurePolicy, composer, measurePolicy);
-            Updaters.set(NodeSetters.setLocalMap, composer, localMap);
+            NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, measurePolicy);
+            NodeUpdater.set(NodeSetters.setLocalMap, composer, localMap);
             final Integer keyHash = hashCode;
-            Updaters.set(NodeSetters.setCompositeKeyHash, composer, keyHash);
-            Updaters.init(composer, NodeSetters.onAttach);
-            Updaters.set(NodeSetters.setModifier, composer, modifier);
+            NodeUpdater.set(NodeSetters.setCompositeKeyHash, composer, keyHash);
+            NodeUpdater.init(composer, NodeSetters.onAttach);
+            NodeUpdater.set(NodeSetters.setModifier, composer, modifier);
             final Painter painterResource = PainterUtils.painterResource(event.icon, 0, composer);
             final CardModel iconModifier = androidx.compose.foundation.layout.b.l(root, 24.0f);
             final int textBits = n2 & 0x70;
@@ -186,7 +186,7 @@ public abstract class ComposeHelpers {
      */
     public static final void SectionWithFlag(final int n, final Consumer3 consumer3, final Composer composer, final SelectionModel selection, final List list, final boolean b) {
         composer.startRestartGroup(452244768);
-        final int n2 = (composer.changedBoolean(b) ? 4 : 2) | n | (composer.changed(selection) ? 32 : 16) | (composer.changed(list) ? 256 : 128) | (composer.changedInstance(consumer3) ? 2048 : 1024);
+        final int n2 = (composer.changed(b) ? 4 : 2) | n | (composer.changed(selection) ? 32 : 16) | (composer.changed(list) ? 256 : 128) | (composer.changedInstance(consumer3) ? 2048 : 1024);
         if (composer.shouldExecute(n2 & 0x1, (n2 & 0x493) != 0x492)) {
             Object o = composer.rememberedValue();
             // The adapter is rebuilt only when consumer3 is reported changed (0x800 in its bit
@@ -218,7 +218,7 @@ public abstract class ComposeHelpers {
             n2 = n;
         }
         if ((n & 0x30) == 0x0) {
-            n2 |= composer.changedBoolean(b) ? 32 : 16;
+            n2 |= composer.changed(b) ? 32 : 16;
         }
         if ((n & 0x180) == 0x0) {
             n2 |= ((n & 0x200) == 0x0 ? composer.changed(selection) : composer.changedInstance(selection)) ? 256 : 128;

@@ -20,7 +20,7 @@ public abstract class ComposeHelpers2 {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             composer.startReplaceableGroup(-1009482584);
             Context context = (Context) composer.consume(CompositionLocals.LocalContext);
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             // The dispatcher is rebuilt if the handler, the source or the context changed.
             // Otherwise the remembered instance is reused.
             boolean invalid = composer.changedInstance(clickHandler) | ((dirty & 0xe) == 4 ? true : matched) | composer.changedInstance(context);
@@ -47,12 +47,12 @@ public abstract class ComposeHelpers2 {
         // When the caller already supplied a parameter's bits, they are used as given and no
         // comparison is done.
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.changedInt(attr) ? 4 : 2);
+            dirty = changed | (composer.changed(attr) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedLong(tint) ? 32 : 16;
+            dirty |= composer.changed(tint) ? 32 : 16;
         }
         int changedMark = 1;
         Disposable2 endRestartGroup;

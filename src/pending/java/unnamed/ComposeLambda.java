@@ -94,7 +94,7 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
                         composer.providerSlot = -1;
                         composer.providersInvalid = false;
                     }
-                    composer.endGroup(false);
+                    composer.endGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }

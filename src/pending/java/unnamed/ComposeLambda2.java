@@ -119,15 +119,15 @@ public final class ComposeLambda2 implements CoroutineScope2 {
                     else {
                         composer.k0();
                     }
-                    bs6.i(wv0.f, composer, columnPolicy);
-                    bs6.i(wv0.e, composer, locals);
+                    NodeUpdater.set(wv0.f, composer, columnPolicy);
+                    NodeUpdater.set(wv0.e, composer, locals);
                     yf setCompositeKey = wv0.g;
                     // The composite key is written when inserting or when the stored key differs,
                     // keeping state restoration tied to this position.
                     if(composer.S || !ResultUtils.c(composer.L(), compositeKey)) {
-                        Strings.r(compositeKey, composer, compositeKey, setCompositeKey);
+                        NodeUpdater.updateCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
                     }
-                    bs6.i(wv0.d, composer, materialized);
+                    NodeUpdater.set(wv0.d, composer, materialized);
                     String description = StringResources2.c(R.string.InboxSettingsViewModel_TextContentDescription, composer);
                     boolean descriptionChanged = composer.f(description);
                     Object descriptionSemantics = composer.L();
@@ -159,12 +159,12 @@ public final class ComposeLambda2 implements CoroutineScope2 {
                     else {
                         composer.k0();
                     }
-                    bs6.i(wv0.f, composer, rowPolicy);
-                    bs6.i(wv0.e, composer, rowLocals);
+                    NodeUpdater.set(wv0.f, composer, rowPolicy);
+                    NodeUpdater.set(wv0.e, composer, rowLocals);
                     if(composer.S || !ResultUtils.c(composer.L(), rowCompositeKey)) {
-                        Strings.r(rowCompositeKey, composer, rowCompositeKey, setCompositeKey);
+                        NodeUpdater.updateCompositeKeyHash(rowCompositeKey, composer, rowCompositeKey, setCompositeKey);
                     }
-                    bs6.i(wv0.d, composer, rowMaterialized);
+                    NodeUpdater.set(wv0.d, composer, rowMaterialized);
                     String switchDescription = StringResources2.c(R.string.InboxSettingsViewModel_DigitalPostConfirmationTextContentDescription, composer);
                     rj3 labelModifier = androidx.compose.foundation.layout.b.d(modifier, 0.8f);
                     boolean switchDescriptionChanged = composer.f(switchDescription);
@@ -237,13 +237,13 @@ public final class ComposeLambda2 implements CoroutineScope2 {
                     else {
                         composer.k0();
                     }
-                    bs6.i(wv0.f, composer, columnPolicy);
-                    bs6.i(wv0.e, composer, locals);
+                    NodeUpdater.set(wv0.f, composer, columnPolicy);
+                    NodeUpdater.set(wv0.e, composer, locals);
                     yf setCompositeKey = wv0.g;
                     if(composer.S || !ResultUtils.c(composer.L(), compositeKey)) {
-                        Strings.r(compositeKey, composer, compositeKey, setCompositeKey);
+                        NodeUpdater.updateCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
                     }
-                    bs6.i(wv0.d, composer, materialized);
+                    NodeUpdater.set(wv0.d, composer, materialized);
                     rj3 textModifier = no6.j(modifier, 16.0f);
                     Object textSemantics = composer.L();
                     if(textSemantics == empty) {

@@ -366,15 +366,15 @@ public final class ComposeLambda3 implements Callable2 {
                         } else {
                             composer.useNode();
                         }
-                        Updaters.set(UiNodeSetters.setMeasurePolicy, composer, measurePolicy);
-                        Updaters.set(UiNodeSetters.setLocalMap, composer, localMap);
+                        NodeUpdater.set(UiNodeSetters.setMeasurePolicy, composer, measurePolicy);
+                        NodeUpdater.set(UiNodeSetters.setLocalMap, composer, localMap);
                         KeyHashSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
                         // The key hash is written on insert or when it differs from the remembered
                         // value, which avoids a redundant update on every recomposition.
                         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
-                            Strings.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            NodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        Updaters.set(UiNodeSetters.setModifier, composer, materialized);
+                        NodeUpdater.set(UiNodeSetters.setModifier, composer, materialized);
                         Surfaces.show(null, 0.0F, 0.0F, ComposableLambdas.composableLambda(-181318817, new ComposeLambda2(settingsState, action, (byte) 2), composer), composer, 3072);
                         // Passing true closes the reusable node group opened above.
                         composer.endGroup(true);
@@ -488,13 +488,13 @@ public final class ComposeLambda3 implements Callable2 {
                         } else {
                             composer.useNode();
                         }
-                        Updaters.set(UiNodeSetters.setMeasurePolicy, composer, measurePolicy);
-                        Updaters.set(UiNodeSetters.setLocalMap, composer, localMap);
+                        NodeUpdater.set(UiNodeSetters.setMeasurePolicy, composer, measurePolicy);
+                        NodeUpdater.set(UiNodeSetters.setLocalMap, composer, localMap);
                         KeyHashSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
                         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
-                            Strings.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            NodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        Updaters.set(UiNodeSetters.setModifier, composer, materialized);
+                        NodeUpdater.set(UiNodeSetters.setModifier, composer, materialized);
                         Surfaces.show(null, 0.0F, 0.0F, ComposableLambdas.composableLambda(1752509934, new ComposeLambda2(list, otherList, (byte) 3), composer), composer, 3072);
                         composer.endGroup(true);
                     } else {
@@ -526,12 +526,12 @@ public final class ComposeLambda3 implements Callable2 {
                         } else {
                             composer.useNode();
                         }
-                        Updaters.set(UiNodeSetters.setMeasurePolicy, composer, measurePolicy);
-                        Updaters.set(UiNodeSetters.setLocalMap, composer, localMap);
+                        NodeUpdater.set(UiNodeSetters.setMeasurePolicy, composer, measurePolicy);
+                        NodeUpdater.set(UiNodeSetters.setLocalMap, composer, localMap);
                         Integer keyHashValue = keyHash;
-                        Updaters.set(UiNodeSetters.setCompositeKeyHash, composer, keyHashValue);
-                        Updaters.init(composer, UiNodeSetters.applyOnDeactivated);
-                        Updaters.set(UiNodeSetters.setModifier, composer, materialized);
+                        NodeUpdater.set(UiNodeSetters.setCompositeKeyHash, composer, keyHashValue);
+                        NodeUpdater.init(composer, UiNodeSetters.applyOnDeactivated);
+                        NodeUpdater.set(UiNodeSetters.setModifier, composer, materialized);
                         content.renderContent(composer, 0);
                         composer.endGroup(true);
                         // The overlay draws after the content node, so it sits on top; the else

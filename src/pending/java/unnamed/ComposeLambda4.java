@@ -102,7 +102,7 @@ public final class ComposeLambda4 implements ComposableFunction2 {
                     // 384 and 2 are the change and default bitmasks for this call.
                     TwoFactorScreens.hostAndroidViewOrDefault(dispatchLambda4, null, update, composer, 384, 2);
                 } else {
-                    composer.skipRemaining();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
         }

@@ -117,12 +117,12 @@ public final class ComposeLambda5 implements Function2 {
 
             // The setters run in a fixed sequence: measure policy, local map, key hash, init, then
             // modifier.
-            NodeUpdater.setValue(NodeSetters.setMeasurePolicy, composer, measurePolicy);
-            NodeUpdater.setValue(NodeSetters.setLocalMap, composer, localMap);
+            NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, measurePolicy);
+            NodeUpdater.set(NodeSetters.setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeUpdater.setValue(NodeSetters.setKeyHash, composer, keyHashValue);
-            NodeUpdater.initialize(composer, NodeSetters.onInit);
-            NodeUpdater.setValue(NodeSetters.setModifier, composer, resolved);
+            NodeUpdater.set(NodeSetters.setKeyHash, composer, keyHashValue);
+            NodeUpdater.init(composer, NodeSetters.onInit);
+            NodeUpdater.set(NodeSetters.setModifier, composer, resolved);
             ObjectHelper.invokeContent(0, body, composer, true);
          } else {
             composer.skipToGroupEnd();
@@ -171,8 +171,8 @@ public final class ComposeLambda5 implements Function2 {
                composer.useNode();
             }
 
-            NodeUpdater.setValue(NodeSetters.setMeasurePolicy, composer, columnPolicy);
-            NodeUpdater.setValue(NodeSetters.setLocalMap, composer, localMap);
+            NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, columnPolicy);
+            NodeUpdater.set(NodeSetters.setLocalMap, composer, localMap);
             IntValueSetter setKeyHash = NodeSetters.setKeyHash;
             // The key hash is written only on insert or when it differs from the remembered value,
             // avoiding a redundant update.
@@ -180,7 +180,7 @@ public final class ComposeLambda5 implements Function2 {
                Strings.updateKey(keyHash, composer, keyHash, setKeyHash);
             }
 
-            NodeUpdater.setValue(NodeSetters.setModifier, composer, resolved);
+            NodeUpdater.set(NodeSetters.setModifier, composer, resolved);
             ComposeSpacer modifierCompanion = ComposeSpacer.INSTANCE;
             CardModel weighted = androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F).then(new WeightModifier(1.0F, true));
             boolean stateChanged = composer.changedInstance(navigationState);
@@ -200,10 +200,10 @@ public final class ComposeLambda5 implements Function2 {
                QuickInfoKeys.IconLabel(R.string.BitIamGrantingDeviceAuthorizationScreen_Button_NavigateToEpa, onNavigate,
                        PaddingModifiers.paddingCustom(androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7),
                        false, false, false, null, null, composer, 384, 0, 4088);
-               composer.endGroup(false);
+               composer.endGroup();
             } else {
                composer.startGroup(-1743682134);
-               composer.endGroup(false);
+               composer.endGroup();
             }
 
             TextButtonComponents.text(R.string.BitIamGrantingDeviceAuthorizationScreen_Button_Cancel, onCancel,

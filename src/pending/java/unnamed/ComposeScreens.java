@@ -74,15 +74,15 @@ public abstract class ComposeScreens {
             } else {
                 composer.k0();
             }
-            bs6.i(wv0.f, composer, measurePolicy);
-            bs6.i(wv0.e, composer, locals);
+            NodeUpdater.set(wv0.f, composer, measurePolicy);
+            NodeUpdater.set(wv0.e, composer, locals);
             yf keyUpdater = wv0.g;
             // The composite key hash is written only on insert or when it differs from the
             // remembered one.
             if (composer.S || !rp2.c(composer.L(), keyHash)) {
                 xa4.r(keyHash, composer, keyHash, keyUpdater);
             }
-            bs6.i(wv0.d, composer, materialized);
+            NodeUpdater.set(wv0.d, composer, materialized);
             oj3 modifier = oj3.a;
             uo6.a(composer, androidx.compose.foundation.layout.b.e(modifier, 48.0f));
             String description = aq6.e(R.string.BitIamApprovalExpiredScreen_Description, composer);

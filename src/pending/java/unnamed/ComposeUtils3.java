@@ -31,7 +31,7 @@ public abstract class ComposeUtils3 {
             Modifier highlighted = Shadows.apply(shadowed, new ShadowSpec(-10.0f, -10.0f, lightShadow));
             MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.boxAlignment, false);
             int keyHash = ComposeSupport.compositeKeyHash(composer);
-            LocalMap locals = composer.currentLocals();
+            LocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = Modifiers.materialize(composer, highlighted);
             NodeConstructor constructor = ComposeNodeOps.constructor;
             composer.startNode();
@@ -44,8 +44,8 @@ public abstract class ComposeUtils3 {
                 composer.useNode();
             }
 
-            Updaters.set(ComposeNodeOps.setMeasurePolicy, composer, measurePolicy);
-            Updaters.set(ComposeNodeOps.setLocals, composer, locals);
+            NodeUpdater.set(ComposeNodeOps.setMeasurePolicy, composer, measurePolicy);
+            NodeUpdater.set(ComposeNodeOps.setLocals, composer, locals);
             KeyHashSetter setKeyHash = ComposeNodeOps.setCompositeKeyHash;
             // The key hash is written only when inserting or when it differs from the remembered
             // value, avoiding redundant updates.
@@ -53,7 +53,7 @@ public abstract class ComposeUtils3 {
                 StringUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
 
-            Updaters.set(ComposeNodeOps.setModifier, composer, materialized);
+            NodeUpdater.set(ComposeNodeOps.setModifier, composer, materialized);
             Cards.card(androidx.compose.foundation.layout.b.d(resultModifier, 1.0f), Shapes.rounded(8.0f),
                     CardStyles.colors(surface.container, surface.content, composer, 12),
                     CardStyles.elevation(62, 0.0f), border,

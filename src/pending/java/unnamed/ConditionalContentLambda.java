@@ -94,7 +94,7 @@ public final class ConditionalContentLambda implements BinaryFunction {
             edgeTreatment,
             this.changed);
         int key3 = Long.hashCode(c.compoundKeyHash);
-        ComposeNode props = c.currentLocals();
+        ComposeNode props = c.currentCompositionLocalMap();
         CardModel modifier = ModifierUtils.materialize(c, EmptyModifier.INSTANCE);
         ComposeNodeFactory.COMPANION.getClass();
         ComposeNodeUpdater factory = ComposeNodeInitializers.FACTORY;
@@ -107,11 +107,11 @@ public final class ConditionalContentLambda implements BinaryFunction {
         else
           c.useNode();
 
-        ComposeNodeSetFunction.set(ComposeNodeInitializers.SET_MEASURE_POLICY, c, content);
-        ComposeNodeSetFunction.set(ComposeNodeInitializers.SET_LOCALS, c, props);
-        ComposeNodeSetFunction.set(ComposeNodeInitializers.SET_KEY_HASH, c, key3);
-        ComposeNodeSetFunction.update(c, ComposeNodeInitializers.APPLY_KEY_HASH);
-        ComposeNodeSetFunction.set(ComposeNodeInitializers.SET_MODIFIER, c, modifier);
+        NodeUpdater.set(ComposeNodeInitializers.SET_MEASURE_POLICY, c, content);
+        NodeUpdater.set(ComposeNodeInitializers.SET_LOCALS, c, props);
+        NodeUpdater.set(ComposeNodeInitializers.SET_KEY_HASH, c, key3);
+        NodeUpdater.reconcile(c, ComposeNodeInitializers.APPLY_KEY_HASH);
+        NodeUpdater.set(ComposeNodeInitializers.SET_MODIFIER, c, modifier);
         c.end(true);
         SelectionState state = contentPlacement.getSelectionState();
         boolean showFloatingToolbar;

@@ -141,9 +141,9 @@ public abstract class ConfirmationScreens {
             } else {
                 composer.useNode();
             }
-            Updater.set(ComposeNodes.SET_MEASURE_POLICY, composer, measurePolicy);
+            NodeUpdater.set(ComposeNodes.SET_MEASURE_POLICY, composer, measurePolicy);
 
-            Updater.set(ComposeNodes.SET_COMPOSITION_CONTEXT, composer, compositionContext);
+            NodeUpdater.set(ComposeNodes.SET_COMPOSITION_CONTEXT, composer, compositionContext);
 
             KeyUpdater setCompositeKey = ComposeNodes.SET_COMPOSITION_KEY;
             // Writes the composite key only when it differs from the remembered one, to avoid
@@ -151,7 +151,7 @@ public abstract class ConfirmationScreens {
             if (composer.inserting || !ResultUtils.isSameKey(composer.rememberedValue(), compositeKeyHash)) {
                 Strings.updateKey(compositeKeyHash, composer, compositeKeyHash, setCompositeKey);
             }
-            Updater.set(ComposeNodes.SET_MODIFIER, composer, composedOuterModifier);
+            NodeUpdater.set(ComposeNodes.SET_MODIFIER, composer, composedOuterModifier);
             ComposeSpacer spacer2 = ComposeSpacer.DEFAULT;
             SpacerUtils.spacer(composer, androidx.compose.foundation.layout.b.e(spacer2, 48.0F));
 
@@ -181,7 +181,7 @@ public abstract class ConfirmationScreens {
                     androidx.compose.foundation.layout.b.d(spacer2, 1.0F), false, null,
                     false, false, null, null,
                     composer, mask, 4080);
-            composer.endGroup(true);
+            composer.endGroup();
         } else {
             composer.skipToGroupEnd();
         }

@@ -52,12 +52,12 @@ public final class ContactScreenContent implements CoroutineScope2 {
                 $this$ContactScreen.getClass();
                 // Bit 0 of changed forces recomposition; when bits 0 and 4 together equal 16, the
                 // inputs are unchanged and the group may be skipped.
-                if ($composer.shouldSkip($changed & 0x1, ($changed & 0x11) != 16)) {
+                if ($composer.shouldExecute($changed & 0x1, ($changed & 0x11) != 16)) {
                     Modifier scrollModifier = ComposeUtils.verticalScroll(l, ComposeUtils.rememberScrollState($composer), true);
                     HorizontalAlignment center = ThemeHelper.bodyCenter;
                     ColumnPolicy policy = ColumnHelper.rowPolicy(Arrangements.top, center, $composer, 54);
                     int keyHash = ComposeUtils.currentCompositeKeyHash($composer);
-                    LocalsMap locals = $composer.currentCompositionLocals();
+                    LocalsMap locals = $composer.currentCompositionLocalMap();
                     Modifier materialized = PoolHelper.compose($composer, scrollModifier);
                     ComposeNode.factory.getClass();
                     NodeConstructor constructor = ComposeUpdater.constructor;
@@ -116,18 +116,18 @@ public final class ContactScreenContent implements CoroutineScope2 {
                     // enabled swaps the spacer in or out without corrupting the slot table.
                     if (isEnabled) {
                         $composer.startReplaceableGroup(-340250649);
-                        $composer.endReplaceableGroup(false);
+                        $composer.endReplaceableGroup();
                     }
                     else {
                         $composer.startReplaceableGroup(-340365008);
                         SpacerHelper.spacer($composer, androidx.compose.foundation.layout.b.e(l, 16.0F));
-                        $composer.endReplaceableGroup(false);
+                        $composer.endReplaceableGroup();
                     }
                     Modifier bottomPadding = PaddingHelper.paddingDefault(androidx.compose.foundation.layout.b.c, 16.0F, 16.0F, 16.0F, 0.0F, 8);
                     HorizontalAlignment end = ThemeHelper.bodyEnd;
                     ColumnPolicy policy2 = ColumnHelper.rowPolicy(Arrangements.center, end, $composer, 54);
                     int keyHash2 = ComposeUtils.currentCompositeKeyHash($composer);
-                    LocalsMap locals2 = $composer.currentCompositionLocals();
+                    LocalsMap locals2 = $composer.currentCompositionLocalMap();
                     Modifier materialized2 = PoolHelper.compose($composer, bottomPadding);
                     $composer.startNode();
                     if ($composer.inserting) {
@@ -153,9 +153,9 @@ public final class ContactScreenContent implements CoroutineScope2 {
                     ActionButtonKt.ActionButton(R.string.ContactViewModel_AddMessageTitle, (Runnable2) action, null, false, null, false, null, false, $composer, 0, 0, 2044);
                     // Closes the node opened at the second startNode; the later call at 133 closes
                     // the outer column, so these must stay paired in reverse order.
-                    $composer.endReplaceableGroup(true);
+                    $composer.endReplaceableGroup();
                     SpacerHelper.spacer($composer, androidx.compose.foundation.layout.b.e(l, 16.0F));
-                    $composer.endReplaceableGroup(true);
+                    $composer.endReplaceableGroup();
                 }
                 else {
                     $composer.skipToGroupEnd();
@@ -169,7 +169,7 @@ public final class ContactScreenContent implements CoroutineScope2 {
                 Composer $composer = (Composer) composer;
                 int $changed = (Integer) changed;
                 $this$PRCircularIndicatorLocationScope.getClass();
-                if ($composer.shouldSkip($changed & 0x1, ($changed & 0x11) != 16)) {
+                if ($composer.shouldExecute($changed & 0x1, ($changed & 0x11) != 16)) {
                     // The indicator color follows enabled: enabledColor when true, disabledColor
                     // otherwise.
                     long indicatorColor = enabled ? colors.enabledColor : colors.disabledColor;
@@ -229,7 +229,7 @@ public final class ContactScreenContent implements CoroutineScope2 {
                 Modifier result = SwipeHelper.scrollable((Runnable7) obj3, (Orientation) orientation.getValue(), !enabled || cg2.scrollState.maxValue() == 0.0F ? false : z, reverseDirection, sender);
                 // Ends the group opened at 170 before returning, so the caller's group structure
                 // stays balanced.
-                composer5.endReplaceableGroup(false);
+                composer5.endReplaceableGroup();
                 return result;
             }
         }

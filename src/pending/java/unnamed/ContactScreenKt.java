@@ -115,7 +115,7 @@ public abstract class ContactScreenKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             ColumnPolicy columnPolicy = ColumnPolicies.create(ComposeScreens.ActivationLayout, FontAndDrawableHelper.TOP, composer, 0);
             int columnKeyHash = CompositeKeys.currentHash(composer);
-            LocalValues columnLocals = composer.getCurrentCompositionLocalMap();
+            LocalValues columnLocals = composer.currentCompositionLocalMap();
             ComposeSpacer modifier = ComposeSpacer.INSTANCE;
             CardModel columnModifier = ModifierMaterializer.materialize(composer, modifier);
             NodeConstructor constructor = UiNodeCompanion.CONSTRUCTOR;
@@ -128,9 +128,9 @@ public abstract class ContactScreenKt {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = UiNodeCompanion.SET_MEASURE_POLICY;
-            Updater.setWith(setMeasurePolicy, composer, columnPolicy);
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
             NodeSetter setLocals = UiNodeCompanion.SET_LOCALS;
-            Updater.setWith(setLocals, composer, columnLocals);
+            NodeUpdater.set(setLocals, composer, columnLocals);
             NodeSetter setKeyHash = UiNodeCompanion.SET_KEY_HASH;
             // The key hash is written only when inserting or when it differs from the remembered
             // one, to avoid redundant node updates.
@@ -138,7 +138,7 @@ public abstract class ContactScreenKt {
                 ComposeHelpers.setKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeCompanion.SET_MODIFIER;
-            Updater.setWith(setModifier, composer, columnModifier);
+            NodeUpdater.set(setModifier, composer, columnModifier);
             CardModel rowModifier = Paddings.symmetric(androidx.compose.foundation.layout.b.d(modifier, 1.0F), 8.0F, 4.0F);
             // Pair value 2048 in bits 10..12 means phoneDescription changed, so its semantics
             // lambda is rebuilt.
@@ -156,7 +156,7 @@ public abstract class ContactScreenKt {
             ArrangementSpec rowArrangement = ComposeScreens.ExpiredScreenLayout;
             RowPolicy phoneRowPolicy = RememberHelper.rememberEntry(rowArrangement, rowAlignment, composer, 54);
             int phoneRowKeyHash = CompositeKeys.currentHash(composer);
-            LocalValues phoneRowLocals = composer.getCurrentCompositionLocalMap();
+            LocalValues phoneRowLocals = composer.currentCompositionLocalMap();
             CardModel phoneRowMaterialized = ModifierMaterializer.materialize(composer, phoneRowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -164,12 +164,12 @@ public abstract class ContactScreenKt {
             } else {
                 composer.useNode();
             }
-            Updater.setWith(setMeasurePolicy, composer, phoneRowPolicy);
-            Updater.setWith(setLocals, composer, phoneRowLocals);
+            NodeUpdater.set(setMeasurePolicy, composer, phoneRowPolicy);
+            NodeUpdater.set(setLocals, composer, phoneRowLocals);
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), phoneRowKeyHash)) {
                 ComposeHelpers.setKeyHash(phoneRowKeyHash, composer, phoneRowKeyHash, setKeyHash);
             }
-            Updater.setWith(setModifier, composer, phoneRowMaterialized);
+            NodeUpdater.set(setModifier, composer, phoneRowMaterialized);
             Context context = (Context) composer.consume(CompositionLocals.LocalContext);
             Object iconSemantics = composer.rememberedValue();
             if (iconSemantics == empty) {
@@ -202,7 +202,7 @@ public abstract class ContactScreenKt {
             CardModel labelRowModifier = Paddings.symmetricDefault(androidx.compose.foundation.layout.b.d(modifier, 1.0F), 8.0F, 0.0F, 2);
             RowPolicy labelRowPolicy = RememberHelper.rememberEntry(rowArrangement, FontAndDrawableHelper.START, composer, 54);
             int labelRowKeyHash = CompositeKeys.currentHash(composer);
-            LocalValues labelRowLocals = composer.getCurrentCompositionLocalMap();
+            LocalValues labelRowLocals = composer.currentCompositionLocalMap();
             CardModel labelRowMaterialized = ModifierMaterializer.materialize(composer, labelRowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -210,12 +210,12 @@ public abstract class ContactScreenKt {
             } else {
                 composer.useNode();
             }
-            Updater.setWith(setMeasurePolicy, composer, labelRowPolicy);
-            Updater.setWith(setLocals, composer, labelRowLocals);
+            NodeUpdater.set(setMeasurePolicy, composer, labelRowPolicy);
+            NodeUpdater.set(setLocals, composer, labelRowLocals);
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), labelRowKeyHash)) {
                 ComposeHelpers.setKeyHash(labelRowKeyHash, composer, labelRowKeyHash, setKeyHash);
             }
-            Updater.setWith(setModifier, composer, labelRowMaterialized);
+            NodeUpdater.set(setModifier, composer, labelRowMaterialized);
             CardModel secondaryIconModifier = ModifierTransforms.transform(modifier, 0.0F);
             Object secondaryAction = composer.rememberedValue();
             if (secondaryAction == empty) {

@@ -40,13 +40,13 @@ public final class ContainerContent implements sz1 {
             } else {
                 composer.k0();
             }
-            bs6.i(wv0.f, composer, measurePolicy);
-            bs6.i(wv0.e, composer, locals);
+            NodeUpdater.set(wv0.f, composer, measurePolicy);
+            NodeUpdater.set(wv0.e, composer, locals);
             yf keyUpdater = wv0.g;
             if (composer.S || !rp2.c(composer.L(), keyHash)) {
                 xa4.r(keyHash, composer, keyHash, keyUpdater);
             }
-            bs6.i(wv0.d, composer, materialized);
+            NodeUpdater.set(wv0.d, composer, materialized);
             // The inner content is emitted, then the node is closed.
             q41.s(0, content, composer, true);
         } else {

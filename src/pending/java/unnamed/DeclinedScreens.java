@@ -83,7 +83,7 @@ public abstract class DeclinedScreens {
             // The key hash is written only on insertion or when the stored value differs, avoiding
             // redundant updates.
             if (composer.inserting || !ResultUtils.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                Strings.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
+                NodeUpdater.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
             }
             NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
             ComposeSpacer a2 = ComposeSpacer.INSTANCE;

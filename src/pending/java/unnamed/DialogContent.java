@@ -77,11 +77,11 @@ public final class DialogContent implements CoroutineScope2 {
               composer.useNode();
             }
 
-            Updater.set(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
-            Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
-            Updater.set(ComposeUiNode.SetCompositeKeyHash, composer, hash);
-            Updater.init(composer, ComposeUiNode.SetViewConfiguration);
-            Updater.set(ComposeUiNode.SetModifier, composer, finalModifier);
+            NodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
+            NodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
+            NodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, hash);
+            NodeUpdater.init(composer, ComposeUiNode.SetViewConfiguration);
+            NodeUpdater.set(ComposeUiNode.SetModifier, composer, finalModifier);
 
             // The top header row appears only when the model has items, the layout is compact and
             // the model is expanded. In every other case the header is drawn inside the scrolling
@@ -91,10 +91,10 @@ public final class DialogContent implements CoroutineScope2 {
               // keys were shared, the composer could not tell which branch was shown last time.
               composer.startReplaceGroup(1581522405);
               DialogComponents.header(model, testTag, PaddingModifiers.padding(b.c(modifier, 1.0f), 54.0f, 0.0f, 24.0f, 0.0f, 10), composer, 0x180);
-              composer.endGroup(false);
+              composer.endGroup();
             } else {
               composer.startReplaceGroup(1581930830);
-              composer.endGroup(false);
+              composer.endGroup();
             }
 
             // The surface content is a kind 1 DialogContent built from the same fields. Key
@@ -102,7 +102,7 @@ public final class DialogContent implements CoroutineScope2 {
             SurfaceComposables.surface(null, 0.0f, 0.0f, ComposableLambdas.composableLambda(1060653720, new DialogContent(scrollState, model, testTag, compact, text, enabled), composer), composer, 0xc00);
             // Closes the node opened by startNode above. Each startNode needs a matching
             // endGroup(true).
-            composer.endGroup(true);
+            composer.endGroup();
           }
 
           return UnitResult.INSTANCE;
@@ -138,11 +138,11 @@ public final class DialogContent implements CoroutineScope2 {
               composer.useNode();
             }
 
-            Updater.set(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
-            Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
-            Updater.set(ComposeUiNode.SetCompositeKeyHash, composer, hash);
-            Updater.init(composer, ComposeUiNode.SetViewConfiguration);
-            Updater.set(ComposeUiNode.SetModifier, composer, finalModifier);
+            NodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
+            NodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
+            NodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, hash);
+            NodeUpdater.init(composer, ComposeUiNode.SetViewConfiguration);
+            NodeUpdater.set(ComposeUiNode.SetModifier, composer, finalModifier);
 
             {
               // Module column: 16 dp offset, with the fraction argument set to 1.0.
@@ -160,10 +160,10 @@ public final class DialogContent implements CoroutineScope2 {
                 composer.useNode();
               }
 
-              Updater.set(ComposeUiNode.SetMeasurePolicy, composer, policy);
-              Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, moduleLocals);
-              Strings.reconcile(moduleHash, composer, ComposeUiNode.SetCompositeKeyHash, composer, ComposeUiNode.SetViewConfiguration);
-              Updater.set(ComposeUiNode.SetModifier, composer, moduleFinalModifier);
+              NodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, policy);
+              NodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, moduleLocals);
+              NodeUpdater.updateCompositeKeyHash(moduleHash, composer, ComposeUiNode.SetCompositeKeyHash, composer, ComposeUiNode.SetViewConfiguration);
+              NodeUpdater.set(ComposeUiNode.SetModifier, composer, moduleFinalModifier);
               // The weight of 2.5 is the only modifier on the inner column, and its boolean
               // argument is true.
               WeightSpec weightSpec = new WeightSpec(2.5f, true);
@@ -180,10 +180,10 @@ public final class DialogContent implements CoroutineScope2 {
                 composer.useNode();
               }
 
-              Updater.set(ComposeUiNode.SetMeasurePolicy, composer, colPolicy);
-              Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, colLocals);
-              Strings.reconcile(colHash, composer, ComposeUiNode.SetCompositeKeyHash, composer, ComposeUiNode.SetViewConfiguration);
-              Updater.set(ComposeUiNode.SetModifier, composer, colFinalModifier);
+              NodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, colPolicy);
+              NodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, colLocals);
+              NodeUpdater.updateCompositeKeyHash(colHash, composer, ComposeUiNode.SetCompositeKeyHash, composer, ComposeUiNode.SetViewConfiguration);
+              NodeUpdater.set(ComposeUiNode.SetModifier, composer, colFinalModifier);
               String title = model.title;
               String linkTextValue = model.linkText;
               int iconRes = model.iconRes;
@@ -207,10 +207,10 @@ public final class DialogContent implements CoroutineScope2 {
                   composer.useNode();
                 }
 
-                Updater.set(ComposeUiNode.SetMeasurePolicy, composer, innerPolicy);
-                Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, innerLocals);
-                Strings.reconcile(innerHash, composer, ComposeUiNode.SetCompositeKeyHash, composer, ComposeUiNode.SetViewConfiguration);
-                Updater.set(ComposeUiNode.SetModifier, composer, innerFinalModifier);
+                NodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, innerPolicy);
+                NodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, innerLocals);
+                NodeUpdater.updateCompositeKeyHash(innerHash, composer, ComposeUiNode.SetCompositeKeyHash, composer, ComposeUiNode.SetViewConfiguration);
+                NodeUpdater.set(ComposeUiNode.SetModifier, composer, innerFinalModifier);
 
                 if (model.title.length() > 0) {
                   composer.startReplaceGroup(262187800);
@@ -238,10 +238,10 @@ public final class DialogContent implements CoroutineScope2 {
                   TextStyle finalStyle = TextStyle.copy(base, appColors.textPrimary, fontSize, null, null, 0L, 0L, null, 16777212);
                   // The title is limited to 2 lines.
                   TextComposables.text(title, clickableMod, 0L, 0L, null, null, 0L, new TextAlignment(3), 0L, 2, false, 2, 0, null, finalStyle, composer, 0, 24960, 109564);
-                  composer.endGroup(false);
+                  composer.endGroup();
                 } else {
                   composer.startReplaceGroup(263939083);
-                  composer.endGroup(false);
+                  composer.endGroup();
                 }
 
                 // Shows the header here when the top header row was not shown, that is when there
@@ -264,26 +264,26 @@ public final class DialogContent implements CoroutineScope2 {
                     composer.useNode();
                   }
 
-                  Updater.set(ComposeUiNode.SetMeasurePolicy, composer, bodyEntry);
-                  Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, bodyLocals);
-                  Strings.reconcile(bodyHash, composer, ComposeUiNode.SetCompositeKeyHash, composer, ComposeUiNode.SetViewConfiguration);
-                  Updater.set(ComposeUiNode.SetModifier, composer, bodyFinalModifier);
+                  NodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, bodyEntry);
+                  NodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, bodyLocals);
+                  NodeUpdater.updateCompositeKeyHash(bodyHash, composer, ComposeUiNode.SetCompositeKeyHash, composer, ComposeUiNode.SetViewConfiguration);
+                  NodeUpdater.set(ComposeUiNode.SetModifier, composer, bodyFinalModifier);
                   Modifier fullWidthMod = b.d(modifier, 1.0f);
                   DialogComponents.header(model, testTag, fullWidthMod, composer, 0x180);
-                  composer.endGroup(true);
+                  composer.endGroup();
                   // The first endGroup(true) closes the body node and the endGroup(false) closes
                   // the replace group. They must stay paired in this order.
-                  composer.endGroup(false);
+                  composer.endGroup();
                 } else {
                   composer.startReplaceGroup(264939019);
-                  composer.endGroup(false);
+                  composer.endGroup();
                 }
 
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endGroup();
+                composer.endGroup();
               } else {
                 composer.startReplaceGroup(-1438092006);
-                composer.endGroup(false);
+                composer.endGroup();
               }
 
               Modifier headerPad = PaddingModifiers.padding(b.d(modifier, 1.0f), 24.0f, 10.0f, 24.0f, 0.0f, 8);
@@ -300,10 +300,10 @@ public final class DialogContent implements CoroutineScope2 {
                 composer.useNode();
               }
 
-              Updater.set(ComposeUiNode.SetMeasurePolicy, composer, headerEntry);
-              Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, headerLocals);
-              Strings.reconcile(headerHash, composer, ComposeUiNode.SetCompositeKeyHash, composer, ComposeUiNode.SetViewConfiguration);
-              Updater.set(ComposeUiNode.SetModifier, composer, headerFinalModifier);
+              NodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, headerEntry);
+              NodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, headerLocals);
+              NodeUpdater.updateCompositeKeyHash(headerHash, composer, ComposeUiNode.SetCompositeKeyHash, composer, ComposeUiNode.SetViewConfiguration);
+              NodeUpdater.set(ComposeUiNode.SetModifier, composer, headerFinalModifier);
 
               // The icon is drawn only for resource ids greater than 0. An id of 0 or lower skips
               // it.
@@ -316,7 +316,7 @@ public final class DialogContent implements CoroutineScope2 {
                 // The parsed vector is cached until the resource id, Resources, theme or
                 // configuration changes. A theme or configuration change can resolve different
                 // attributes.
-                boolean dirty = composer.changedInt(iconRes) | composer.changed(resources) | composer.changed(theme);
+                boolean dirty = composer.changed(iconRes) | composer.changed(resources) | composer.changed(theme);
                 dirty = composer.changed(config) | dirty;
                 Object icon = composer.rememberedValue();
 
@@ -356,10 +356,10 @@ public final class DialogContent implements CoroutineScope2 {
                 Modifier tagged = ClickableHelper.clickable(sizedIcon, false, (ComposableAction) iconClick);
                 AppColors appColors2 = (AppColors) composer.consume(LocalsHolder.appColors);
                 IconPainterComposable.Icon(vector, null, tagged, appColors2.iconTint, composer, 0x30, 0);
-                composer.endGroup(false);
+                composer.endGroup();
               } else {
                 composer.startReplaceGroup(1243034046);
-                composer.endGroup(false);
+                composer.endGroup();
               }
 
               String headerTitle = model.heading;
@@ -369,7 +369,7 @@ public final class DialogContent implements CoroutineScope2 {
               Modifier tagged2 = PaddingModifiers.padding(modifier, 0.0f, 10.0f, 0.0f, 3.0f, 5);
               // Headline text tagged as testTag plus "-titleText", limited to 3 lines.
               TitleText.render(TextStyles.HEADLINE5, headerTitle, tagged2, tagName, 3, titleColor, null, null, 0, composer, 0x186, 0x3c0);
-              composer.endGroup(true);
+              composer.endGroup();
 
               // The hideDivider flag controls the whole descriptive block, meaning the text field
               // and the optional list, not only a divider line.
@@ -389,10 +389,10 @@ public final class DialogContent implements CoroutineScope2 {
                   composer.useNode();
                 }
 
-                Updater.set(ComposeUiNode.SetMeasurePolicy, composer, dividerPolicy);
-                Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, dividerLocals);
-                Strings.reconcile(dividerHash, composer, ComposeUiNode.SetCompositeKeyHash, composer, ComposeUiNode.SetViewConfiguration);
-                Updater.set(ComposeUiNode.SetModifier, composer, dividerFinalModifier);
+                NodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, dividerPolicy);
+                NodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, dividerLocals);
+                NodeUpdater.updateCompositeKeyHash(dividerHash, composer, ComposeUiNode.SetCompositeKeyHash, composer, ComposeUiNode.SetViewConfiguration);
+                NodeUpdater.set(ComposeUiNode.SetModifier, composer, dividerFinalModifier);
                 // Text alignment 3 is used when the model is wrapped and the layout is compact.
                 // Otherwise alignment 5 is used.
                 int alignment = (model.wrapped && compact) ? 3 : 5;
@@ -424,17 +424,17 @@ public final class DialogContent implements CoroutineScope2 {
                   TextStyle listStyle = TextStyle.copy(colorTokens.titleStyle, appColors5.textSecondary, Colors.defaultFontSize, null, null, 0L, 0L, null, 16777212);
                   String listTag = testTag.concat("-list");
                   ListComposables.list(model.items, listMod, listStyle, listTag, composer, 0x30);
-                  composer.endGroup(false);
+                  composer.endGroup();
                 } else {
                   composer.startReplaceGroup(-214547326);
-                  composer.endGroup(false);
+                  composer.endGroup();
                 }
 
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endGroup();
+                composer.endGroup();
               } else {
                 composer.startReplaceGroup(-1432573510);
-                composer.endGroup(false);
+                composer.endGroup();
               }
 
               if (model.bodyText.length() > 0) {
@@ -453,10 +453,10 @@ public final class DialogContent implements CoroutineScope2 {
                   composer.useNode();
                 }
 
-                Updater.set(ComposeUiNode.SetMeasurePolicy, composer, bodyTextEntry);
-                Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, bodyTextLocals);
-                Strings.reconcile(bodyTextHash, composer, ComposeUiNode.SetCompositeKeyHash, composer, ComposeUiNode.SetViewConfiguration);
-                Updater.set(ComposeUiNode.SetModifier, composer, bodyTextFinalModifier);
+                NodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, bodyTextEntry);
+                NodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, bodyTextLocals);
+                NodeUpdater.updateCompositeKeyHash(bodyTextHash, composer, ComposeUiNode.SetCompositeKeyHash, composer, ComposeUiNode.SetViewConfiguration);
+                NodeUpdater.set(ComposeUiNode.SetModifier, composer, bodyTextFinalModifier);
                 // The switch state is remembered with no keys, so it is seeded from
                 // model.initialState only once. Later changes to initialState do not reset it
                 // while this group stays in the composition.
@@ -558,21 +558,21 @@ public final class DialogContent implements CoroutineScope2 {
 
                 Modifier finalBodyClick = ClickableHelper.clickable(bodyClickMod, false, (ComposableAction) bodyClickLambda);
                 TextComposables.text(bodyContent, finalBodyClick, 0L, 0L, noDecoration, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyleFinal, composer, 0x180000, 0, 131004);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endGroup();
+                composer.endGroup();
               } else {
                 composer.startReplaceGroup(-1429290982);
-                composer.endGroup(false);
+                composer.endGroup();
               }
 
               // The caption and note area is shown when either string is non-empty.
               if ((model.caption.length() > 0) || model.note.length() > 0) {
                 composer.startReplaceGroup(-1429113724);
                 DialogComponents.body(testTag, model, compact, null, composer, 0x6c00);
-                composer.endGroup(false);
+                composer.endGroup();
               } else {
                 composer.startReplaceGroup(-1428631302);
-                composer.endGroup(false);
+                composer.endGroup();
               }
 
               Modifier iconsMod = PaddingModifiers.paddingHorizontalVertical(modifier, 24.0f, 15.0f, 24.0f, 34.0f);
@@ -592,10 +592,10 @@ public final class DialogContent implements CoroutineScope2 {
                 composer.useNode();
               }
 
-              Updater.set(ComposeUiNode.SetMeasurePolicy, composer, iconsPolicy);
-              Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, iconsLocals);
-              Strings.reconcile(iconsHash, composer, ComposeUiNode.SetCompositeKeyHash, composer, ComposeUiNode.SetViewConfiguration);
-              Updater.set(ComposeUiNode.SetModifier, composer, iconsFinalModifier);
+              NodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, iconsPolicy);
+              NodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, iconsLocals);
+              NodeUpdater.updateCompositeKeyHash(iconsHash, composer, ComposeUiNode.SetCompositeKeyHash, composer, ComposeUiNode.SetViewConfiguration);
+              NodeUpdater.set(ComposeUiNode.SetModifier, composer, iconsFinalModifier);
 
               {
                 // When fillWidth is false, ButtonStyles.fillMaxWidth is used in place of the plain
@@ -614,18 +614,18 @@ public final class DialogContent implements CoroutineScope2 {
                   composer.useNode();
                 }
 
-                Updater.set(ComposeUiNode.SetMeasurePolicy, composer, btnPolicy);
-                Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, btnLocals);
-                Strings.reconcile(btnHash, composer, ComposeUiNode.SetCompositeKeyHash, composer, ComposeUiNode.SetViewConfiguration);
-                Updater.set(ComposeUiNode.SetModifier, composer, btnFinalModifier);
+                NodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, btnPolicy);
+                NodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, btnLocals);
+                NodeUpdater.updateCompositeKeyHash(btnHash, composer, ComposeUiNode.SetCompositeKeyHash, composer, ComposeUiNode.SetViewConfiguration);
+                NodeUpdater.set(ComposeUiNode.SetModifier, composer, btnFinalModifier);
 
                 if (model.primaryLabel.length() > 0) {
                   composer.startReplaceGroup(-875372986);
                   SpacerComposables.Spacer(composer, b.e(modifier, 5.0f));
-                  composer.endGroup(false);
+                  composer.endGroup();
                 } else {
                   composer.startReplaceGroup(-875249978);
-                  composer.endGroup(false);
+                  composer.endGroup();
                 }
 
                 // With hasPrimary set, the primary button is the filled TextLabel style and
@@ -638,7 +638,7 @@ public final class DialogContent implements CoroutineScope2 {
                   String primaryIcon = model.primaryIcon;
                   String primaryTag = testTag.concat("-primaryButton");
                   ComponentStyles.TextLabel(primaryLabel, primaryIcon, primaryTag, primaryMod, false, model.primaryEnabled, false, enabled, null, null, composer, 0xc00, 0xd70);
-                  composer.endGroup(false);
+                  composer.endGroup();
                 } else {
                   composer.startReplaceGroup(-874429470);
                   Modifier primaryMod2 = b.d(modifier, 1.0f);
@@ -646,7 +646,7 @@ public final class DialogContent implements CoroutineScope2 {
                   String primaryIcon2 = model.primaryIcon;
                   String primaryTag2 = testTag.concat("-primaryButton");
                   ButtonStyles.outlinedButton(primaryLabel2, primaryIcon2, primaryTag2, primaryMod2, false, model.primaryEnabled, false, null, null, composer, 0xc00, 0xf70);
-                  composer.endGroup(false);
+                  composer.endGroup();
                 }
 
                 if (model.tertiaryLabel.length() > 0) {
@@ -665,7 +665,7 @@ public final class DialogContent implements CoroutineScope2 {
                   Strings.endWithSpacer(modifier, 22.0f, composer, false);
                 } else {
                   composer.startReplaceGroup(-872981274);
-                  composer.endGroup(false);
+                  composer.endGroup();
                 }
 
                 if (model.secondaryLabel.length() > 0) {
@@ -675,10 +675,10 @@ public final class DialogContent implements CoroutineScope2 {
                   String secondaryIcon = model.secondaryIcon;
                   String secondaryTag = testTag.concat("-secondaryButton");
                   CieIlluminants.secondaryButton(secondaryLabel, secondaryIcon, secondaryTag, null, false, model.secondaryEnabled, null, null, composer, 0, 0xf78);
-                  composer.endGroup(false);
+                  composer.endGroup();
                 } else {
                   composer.startReplaceGroup(-872226362);
-                  composer.endGroup(false);
+                  composer.endGroup();
                 }
 
                 if (linkTextValue.length() > 0) {
@@ -696,21 +696,21 @@ public final class DialogContent implements CoroutineScope2 {
 
                   Modifier linkClickable = ClickableHelper.clickable(linkMod, false, (ComposableAction) linkClickObj);
                   LinkLabel.label(0, model.linkStyle, composer, linkClickable, linkTextValue);
-                  composer.endGroup(false);
+                  composer.endGroup();
                 } else {
                   composer.startReplaceGroup(-870948666);
-                  composer.endGroup(false);
+                  composer.endGroup();
                 }
 
-                composer.endGroup(true);
+                composer.endGroup();
               }
 
               // Closes, in order, the icons row node, the module column node, the weighted column
               // node and the scroll column node.
-              composer.endGroup(true);
-              composer.endGroup(true);
-              composer.endGroup(true);
-              composer.endGroup(true);
+              composer.endGroup();
+              composer.endGroup();
+              composer.endGroup();
+              composer.endGroup();
             }
           }
 

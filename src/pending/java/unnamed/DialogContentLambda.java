@@ -57,7 +57,7 @@ public final class DialogContentLambda implements TwoArgFunction {
                     Modifier2 drawCapitalCharacter2 = PaddingModifiers.paddingAll(hierarchy2, (float) 24);
                     ColumnPolicy policy = ColumnPolicies.measurePolicy(ComposeScreens.ActivationLayout, FontAndDrawableHelper.TOP, composer2, 0);
                     int hash = Long.hashCode(composer2.compoundKeyHash);
-                    LocalMap templateTile = composer2.currentLocals();
+                    LocalMap templateTile = composer2.currentCompositionLocalMap();
                     Modifier2 color = ModifierMaterializer.materialize(composer2, drawCapitalCharacter2);
                     UiNodeHolder.companion.getClass();
                     NodeConstructor constructor = UiNodeOps.constructor;
@@ -72,7 +72,7 @@ public final class DialogContentLambda implements TwoArgFunction {
                     NodeUpdater.set(UiNodeOps.setMeasurePolicy, composer2, policy);
                     NodeUpdater.set(UiNodeOps.setLocalMap, composer2, templateTile);
                     NodeUpdater.set(UiNodeOps.setKeyHash, composer2, Integer.valueOf(hash));
-                    NodeUpdater.update(composer2, UiNodeOps.keyHashUpdater);
+                    NodeUpdater.reconcile(composer2, UiNodeOps.keyHashUpdater);
                     NodeUpdater.set(UiNodeOps.setModifier, composer2, color);
                     Modifier2 d = androidx.compose.foundation.layout.b.d(spacer, 1.0f);
                     // The field named iconRes is passed as the text of the heading here.
@@ -82,7 +82,7 @@ public final class DialogContentLambda implements TwoArgFunction {
                     composer2.startReplaceGroup(1151798466);
                     Spacers.vertical((float) 24, composer2, 6);
                     DemoModeBanner.render(titleRes, null, 0L, null, null, null, z, z, composer2, 0, 254);
-                    composer2.endGroup(false);
+                    composer2.endGroup();
                     DisplayContext magnifyFor = DisplayContext.DIALOG;
                     Integer num = subtitleRes;
                     if (num != null) {
@@ -92,11 +92,11 @@ public final class DialogContentLambda implements TwoArgFunction {
                         Modifier2 ssTabActiveIndicator2 = androidx.compose.foundation.layout.b.d(spacer, 1.0f);
                         function2 = subtitleContent;
                         ComponentStyles.IconLabel(intValue, function2, ssTabActiveIndicator2, false, false, false, null, magnifyFor, composer2, 384, 48, 2040);
-                        composer2.endGroup(false);
+                        composer2.endGroup();
                     } else {
                         function2 = subtitleContent;
                         composer2.startReplaceGroup(1152343911);
-                        composer2.endGroup(false);
+                        composer2.endGroup();
                     }
                     Integer num2 = bodyRes;
                     if (num2 != null) {
@@ -106,13 +106,13 @@ public final class DialogContentLambda implements TwoArgFunction {
                         int intValue2 = num2.intValue();
                         Modifier2 ssTabActiveIndicator3 = androidx.compose.foundation.layout.b.d(spacer, 1.0f);
                         TextActionButton.render(intValue2, bodyContent, ssTabActiveIndicator3, false, null, null, false, false, false, null, null, magnifyFor, composer2, 384, 384, 4088);
-                        composer2.endGroup(false);
+                        composer2.endGroup();
                     } else {
                         composer2.startReplaceGroup(1152831975);
-                        composer2.endGroup(false);
+                        composer2.endGroup();
                     }
                     // Closes the reusable node opened by startReusableNode.
-                    composer2.endGroup(true);
+                    composer2.endGroup();
                     return unit;
                 }
                 composer2.skipToGroupEnd();

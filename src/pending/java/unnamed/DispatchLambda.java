@@ -131,7 +131,7 @@ public final class DispatchLambda implements SuspendFunction {
                 ((Integer) p2).getClass();
                 c3.startReplaceableGroup(666084174);
                 String label = item.label;
-                c3.endGroup(false);
+                c3.endGroup();
                 return label;
             }
             case 8: {
@@ -530,7 +530,7 @@ public final class DispatchLambda implements SuspendFunction {
                 List sections = ListFactory.listOf(new CardSectionData(7162, null, null, tag, null));
                 ComposableFunction callback = scd.onClick;
                 InsuranceCardState cardState = new InsuranceCardState(title, sections, callback, desc);
-                c13.endGroup(false);
+                c13.endGroup();
                 return cardState;
             }
             case 26: {

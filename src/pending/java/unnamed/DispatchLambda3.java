@@ -40,7 +40,7 @@ public final class DispatchLambda3 implements TwoArgFunction {
                     String confirmLabel = (String) third;
                     OneArgFunction onConfirm = (OneArgFunction) fifth;
                     OneArgFunction onDismiss = (OneArgFunction) fourth;
-                    ComposerHandle composer = (ComposerHandle) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) flagsObject).getClass();
                     ConfirmationPrompts.prompt(title, message, confirmLabel, onConfirm, onDismiss, composer, ChangedFlags.update(1));
                     return unit;
@@ -52,7 +52,7 @@ public final class DispatchLambda3 implements TwoArgFunction {
                     OneArgFunction callback = (OneArgFunction) fifth;
                     NoArgFunction secondCallback = (NoArgFunction) third;
                     BannerStyle style = (BannerStyle) fourth;
-                    ComposerHandle composer = (ComposerHandle) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) flagsObject).getClass();
                     Banners.banner(banner, firstCallback, callback, secondCallback, style, composer, ChangedFlags.update(1));
                     return unit;
@@ -64,7 +64,7 @@ public final class DispatchLambda3 implements TwoArgFunction {
                     OneArgFunction callback = (OneArgFunction) fifth;
                     UiModifier modifier = (UiModifier) third;
                     SheetState sheetState = (SheetState) fourth;
-                    ComposerHandle composer = (ComposerHandle) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) flagsObject).getClass();
                     ActionSheets.sheet(firstCallback, secondCallback, callback, modifier, sheetState, composer, ChangedFlags.update(1));
                     return unit;
@@ -76,7 +76,7 @@ public final class DispatchLambda3 implements TwoArgFunction {
                     NoArgFunction thirdCallback = (NoArgFunction) third;
                     ChoiceModel choice = (ChoiceModel) fourth;
                     OneArgFunction callback = (OneArgFunction) fifth;
-                    ComposerHandle composer = (ComposerHandle) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) flagsObject).getClass();
                     ChoiceDialogs.dialog(firstCallback, secondCallback, thirdCallback, choice, callback, composer, ChangedFlags.update(1));
                     return unit;
@@ -88,7 +88,7 @@ public final class DispatchLambda3 implements TwoArgFunction {
                     NoArgFunction secondCallback = (NoArgFunction) second;
                     FieldState fieldState = (FieldState) third;
                     SectionModel section = (SectionModel) fourth;
-                    ComposerHandle composer = (ComposerHandle) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) flagsObject).getClass();
                     FormSections.section(firstCallback, callback, secondCallback, fieldState, section, composer, ChangedFlags.update(1));
                     return unit;
@@ -100,7 +100,7 @@ public final class DispatchLambda3 implements TwoArgFunction {
                     NoArgFunction thirdCallback = (NoArgFunction) third;
                     UiModifier modifier = (UiModifier) fifth;
                     StepModel step = (StepModel) fourth;
-                    ComposerHandle composer = (ComposerHandle) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) flagsObject).getClass();
                     StepScreens.step(firstCallback, secondCallback, thirdCallback, modifier, step, composer, ChangedFlags.update(1));
                     return unit;
@@ -112,7 +112,7 @@ public final class DispatchLambda3 implements TwoArgFunction {
                     DetailModel detail = (DetailModel) second;
                     NoArgFunction secondCallback = (NoArgFunction) third;
                     NoArgFunction thirdCallback = (NoArgFunction) fourth;
-                    ComposerHandle composer = (ComposerHandle) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) flagsObject).getClass();
                     DetailScreens.detail(firstCallback, callback, detail, secondCallback, thirdCallback, composer, ChangedFlags.update(1));
                     return unit;
@@ -124,7 +124,7 @@ public final class DispatchLambda3 implements TwoArgFunction {
                     NoArgFunction thirdCallback = (NoArgFunction) third;
                     NoArgFunction fourthCallback = (NoArgFunction) fifth;
                     InquiryActionsModel actions = (InquiryActionsModel) fourth;
-                    ComposerHandle composer = (ComposerHandle) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) flagsObject).getClass();
                     InquiryComposables.InquiryActions(firstCallback, secondCallback, thirdCallback, fourthCallback, actions, composer, ChangedFlags.update(1));
                     return unit;
@@ -136,11 +136,11 @@ public final class DispatchLambda3 implements TwoArgFunction {
                     String subtitle = (String) second;
                     String detail = (String) third;
                     RowColors colors = (RowColors) fourth;
-                    ComposerHandle composer = (ComposerHandle) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int intValue = (Integer) flagsObject;
                     // Bit 0 of the flags forces composition; when the low two bits equal 2 and the
                     // composer can skip, the body is skipped.
-                    if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         // The icon lambda is created inside its own group with a fixed key so the
                         // slot layout stays stable.
                         composer.startGroup(-767399118);
@@ -161,7 +161,7 @@ public final class DispatchLambda3 implements TwoArgFunction {
                     NoArgFunction firstCallback = (NoArgFunction) third;
                     NoArgFunction secondCallback = (NoArgFunction) fifth;
                     TwoArgFunction itemContent = (TwoArgFunction) fourth;
-                    ComposerHandle composer = (ComposerHandle) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) flagsObject).getClass();
                     InquiryComposables.InquiryListContent(list, listState, firstCallback, secondCallback, itemContent, composer, ChangedFlags.update(1));
                     return unit;
@@ -173,9 +173,9 @@ public final class DispatchLambda3 implements TwoArgFunction {
                     BoxContent boxContent = (BoxContent) third;
                     ActionContent actionContent = (ActionContent) fifth;
                     NoArgFunction onAction = (NoArgFunction) fourth;
-                    ComposerHandle composer = (ComposerHandle) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int intValue = (Integer) flagsObject;
-                    if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         // Remembered once with no change key, so the layout callback keeps the
                         // first stateHolder for the life of this slot.
                         Object layoutCallback = composer.rememberedValue();
@@ -186,7 +186,7 @@ public final class DispatchLambda3 implements TwoArgFunction {
                         UiModifier boxModifier = LayoutModifiers.onLayout(modifier, (OneArgFunction) layoutCallback);
                         MeasureRule boxRule = BoxRules.boxRule(Alignments.boxAlignment, true);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap locals = composer.currentLocals();
+                        LocalsMap locals = composer.currentCompositionLocalMap();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
                         UiNodeCompanion.INSTANCE.getClass();
                         NodeFactory factory = UiNodeSetters.factory;
@@ -202,7 +202,7 @@ public final class DispatchLambda3 implements TwoArgFunction {
                         // compared first.
                         Integer integer = hashCode;
                         NodeUpdater.set(UiNodeSetters.setKeyHash, composer, integer);
-                        NodeUpdater.apply(composer, UiNodeSetters.applyDeferred);
+                        NodeUpdater.reconcile(composer, UiNodeSetters.applyDeferred);
                         NodeUpdater.set(UiNodeSetters.setModifier, composer, materialized);
                         // The box content renders before the action content, so the action is
                         // drawn above it.
@@ -221,7 +221,7 @@ public final class DispatchLambda3 implements TwoArgFunction {
                     OneArgFunction callback = (OneArgFunction) fifth;
                     NoArgFunction noArgCallback = (NoArgFunction) third;
                     TwoArgFunction itemContent = (TwoArgFunction) fourth;
-                    ComposerHandle composer = (ComposerHandle) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) flagsObject).getClass();
                     // Uses mask 65, unlike the other cases' 1; the extra bit goes to the callee's
                     // changed flags.

@@ -22,7 +22,7 @@ public abstract class ErrorDialogKt {
     public static final void ErrorDialog(boolean visible, Integer code, String title, String message, Callback0 dismiss, Composer composer, int changed, int defaults) {
         dismiss.getClass();
         composer.startRestartGroup(-426822324);
-        int flags = changed | (composer.changedBoolean(visible) ? 4 : 2) | (composer.changed(code) ? 32 : 16);
+        int flags = changed | (composer.changed(visible) ? 4 : 2) | (composer.changed(code) ? 32 : 16);
         int titleFlags;
         if ((defaults & 4) == 0) {
             titleFlags = composer.changed(title) ? 256 : 128;

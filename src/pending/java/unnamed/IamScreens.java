@@ -48,7 +48,7 @@ public abstract class IamScreens {
             EdgeTreatment empty = SlotDefaults.EMPTY;
             if (errorInitializer == empty) {
                 errorInitializer = new ConstantLambda((byte) 23);
-                composer.updateValue(errorInitializer);
+                composer.updateRememberedValue(errorInitializer);
             }
             // The active error is saveable state, so it survives configuration changes and process
             // recreation.
@@ -60,7 +60,7 @@ public abstract class IamScreens {
                 // The prompt is created once and remembered, so its callbacks stay bound to the
                 // view model of the first composition.
                 promptValue = PromptFactory.create(activity, new ViewModelCallback(viewModel, (byte) 11), new ViewModelHandler(viewModel, (byte) 1), new ConstantLambda(viewModel));
-                composer.updateValue(promptValue);
+                composer.updateRememberedValue(promptValue);
             }
             PromptHandle prompt = (PromptHandle) promptValue;
             EventFlow eventFlow = viewModel.eventFlow;
@@ -71,21 +71,21 @@ public abstract class IamScreens {
             Object collector = composer.rememberedValue();
             if (changed || collector == empty) {
                 collector = new CacheSnapshotRequest(onError, onOpenUrl, onTextCopied, onEvent, prompt, title, cancel, uiState, activeError, (byte) 0);
-                composer.updateValue(collector);
+                composer.updateRememberedValue(collector);
             }
             AutofillManagerWrapper.collectInLaunchedEffect(eventFlow, (Consumer3) collector, composer, 0);
             boolean approveChanged = composer.changedInstance(viewModel);
             Object approveValue = composer.rememberedValue();
             if (approveChanged || approveValue == empty) {
                 approveValue = new ScopeLambda(viewModel, (byte) 0);
-                composer.updateValue(approveValue);
+                composer.updateRememberedValue(approveValue);
             }
             Runnable2 onApprove = (Runnable2) approveValue;
             boolean declineChanged = composer.changedInstance(viewModel);
             Object declineValue = composer.rememberedValue();
             if (declineChanged || declineValue == empty) {
                 declineValue = new ScopeLambda(viewModel, (byte) 1);
-                composer.updateValue(declineValue);
+                composer.updateRememberedValue(declineValue);
             }
             // Approve and decline lambdas are recreated only when the view model instance changes.
             ApprovalScreen(onApprove, (Runnable2) declineValue, (ApprovalUiState) uiState.getValue(), null, composer, 0);
@@ -96,7 +96,7 @@ public abstract class IamScreens {
             Object resetValue = composer.rememberedValue();
             if (errorChanged || resetValue == empty) {
                 resetValue = new StateResetter(activeError, (byte) 4);
-                composer.updateValue(resetValue);
+                composer.updateRememberedValue(resetValue);
             }
             // The reset action lets the dialog clear the active error, which hides it on the next
             // pass.
@@ -127,7 +127,7 @@ public abstract class IamScreens {
             EdgeTreatment empty = SlotDefaults.EMPTY;
             if (contentValue == empty) {
                 contentValue = new ConstantLambda((byte) 25);
-                composer.updateValue(contentValue);
+                composer.updateRememberedValue(contentValue);
             }
             ScreenHelper.bindContent(48, (Runnable2) contentValue, composer, false);
             HorizontalAlignment alignment = Alignments.CENTER_HORIZONTALLY;
@@ -138,7 +138,7 @@ public abstract class IamScreens {
             CardModel padded = Paddings.all(scrolled, 16.0F);
             MeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(ArrangementDefaults.COLUMN, alignment, composer, 48);
             int keyHash = ScrollSupport.compositeKeyHash(composer);
-            PersistentCompositionLocalMap localMap = composer.currentCompositionLocalScope();
+            PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
             CardModel materialized = ComposedModifiers.materialize(composer, padded);
             // Emits the column layout node and applies its policy, locals, key hash and modifier.
             NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
@@ -150,14 +150,14 @@ public abstract class IamScreens {
             } else {
                 composer.useNode();
             }
-            Updaters.set(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
-            Updaters.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
+            NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+            NodeUpdater.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
             NodeUpdate keyHashUpdate = NodeSetters.SET_COMPOSITE_KEY_HASH;
             // The key hash is rewritten only on insert or when it differs from the remembered one.
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeUpdates.setCompositeKeyHash(keyHash, composer, keyHash, keyHashUpdate);
             }
-            Updaters.set(NodeSetters.SET_MODIFIER, composer, materialized);
+            NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
             ComposeDefaults root = ComposeDefaults.DEFAULT;
             Spacers.place(composer, androidx.compose.foundation.layout.b.e(root, 100.0F));
             ComparisonCodeView.ComparisonCode(approvalUiState.primaryCode, approvalUiState.secondaryCode, Paddings.symmetric(root, 62.0F, 0.0F, 2), composer, 384);
@@ -189,7 +189,7 @@ public abstract class IamScreens {
                     // This replaceable group is opened and closed before noMatch so the group
                     // structure stays balanced on that path.
                     composer.startReplaceableGroup(220175656);
-                    composer.endGroup(false);
+                    composer.endGroup();
                     Branches.noMatch();
                     return;
                 }
@@ -201,7 +201,7 @@ public abstract class IamScreens {
             Object labelValue = composer.rememberedValue();
             if (titleChanged || labelValue == empty) {
                 labelValue = new LabelLambda(a11yTitle, (byte) 3);
-                composer.updateValue(labelValue);
+                composer.updateRememberedValue(labelValue);
             }
             TextHelper.Text(textStyles, titleRes, SemanticsHelper.semantics(root, false, (Consumer3) labelValue), 3, 0L, null, composer, 6, 112);
             Spacers.place(composer, androidx.compose.foundation.layout.b.e(root, 8.0F));
@@ -238,7 +238,7 @@ public abstract class IamScreens {
             Spacers.place(composer, androidx.compose.foundation.layout.b.e(root, 16.0F));
             ButtonComponents.Button(R.string.BitIamApprovalScreen_Button_Decline, onDecline, null, false, null, null, false, false, false, null,
                     null, null, composer, dirty & 0x70, 0, 8188);
-            composer.endGroup(true);
+            composer.endGroup();
             modifier = root;
         } else {
             composer.skipToGroupEnd();
@@ -267,7 +267,7 @@ public abstract class IamScreens {
             // Unit.INSTANCE never changes.
             if (actionChanged || rememberedValue == SlotDefaults.EMPTY) {
                 rememberedValue = new ActionHandler(action, (byte) 1);
-                composer.updateValue(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             OverlayHost.subscribe(Unit.INSTANCE, (Consumer3) rememberedValue, composer);
         } else {

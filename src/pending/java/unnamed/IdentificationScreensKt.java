@@ -231,7 +231,7 @@ public abstract class IdentificationScreensKt {
             // update its policy, locals, key hash and modifier.
             ColumnMeasurePolicy measurePolicy = ColumnHelper.columnMeasurePolicy(ComposeScreens.ActivationLayout, FontAndDrawableHelper.TOP, composer, 0);
             int keyHash = CompositeKeys.currentHash(composer);
-            PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ComposeSpacer companion = ComposeSpacer.INSTANCE;
             Modifier materialized = ModifierHelper.materialize(composer, companion);
             ComposeUiNode.Companion.getClass();
@@ -248,7 +248,7 @@ public abstract class IdentificationScreensKt {
             // The key hash is reapplied only on insert or when it differs from the remembered one.
             // This avoids redundant node updates.
             if (composer.inserting || !ResultUtils.isEqual(composer.rememberedValue(), keyHash)) {
-                Strings.applyCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
+                NodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             ComposeUpdater.set(ComposeNodes.setModifier, composer, materialized);
             IdentificationStepItem(R.drawable.big_identification_step1_icon, R.string.BitIamIntroIdentificationScreen_Step1_Header, null, composer,
@@ -304,7 +304,7 @@ public abstract class IdentificationScreensKt {
             // Row children are spaced 12 dp apart.
             RowMeasurePolicy rowPolicy = RememberHelper.rememberEntry(new SpacedArrangement(12.0F, true, new ErrorLog((byte) 6)), FontAndDrawableHelper.START, composer, 6);
             int rowKeyHash = CompositeKeys.currentHash(composer);
-            PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ModifierHelper.materialize(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             ComposeNodeFactory factory = ComposeNodes.constructor;
@@ -320,14 +320,14 @@ public abstract class IdentificationScreensKt {
             ComposeUpdater.set(setCompositionLocalMap, composer, rowLocals);
             NodeUpdater setCompositeKeyHash = ComposeNodes.setCompositeKeyHash;
             if (composer.inserting || !ResultUtils.isEqual(composer.rememberedValue(), rowKeyHash)) {
-                Strings.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
+                NodeUpdater.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             NodeUpdater setModifier = ComposeNodes.setModifier;
             ComposeUpdater.set(setModifier, composer, rowMaterialized);
             Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.width(companion, 40.0F), iconHeight);
             BoxMeasurePolicy boxPolicy = BoxHelper.boxMeasurePolicy(FontAndDrawableHelper.CENTER, false);
             int boxKeyHash = CompositeKeys.currentHash(composer);
-            PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
             Modifier boxMaterialized = ModifierHelper.materialize(composer, boxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -338,7 +338,7 @@ public abstract class IdentificationScreensKt {
             ComposeUpdater.set(setMeasurePolicy, composer, boxPolicy);
             ComposeUpdater.set(setCompositionLocalMap, composer, boxLocals);
             if (composer.inserting || !ResultUtils.isEqual(composer.rememberedValue(), boxKeyHash)) {
-                Strings.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
+                NodeUpdater.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
             ComposeUpdater.set(setModifier, composer, boxMaterialized);
             ViewComposables.AvatarImage(iconRes, null, null, true, null, composer, dirtyAll & 0xe | 0x36000, 14);
@@ -347,7 +347,7 @@ public abstract class IdentificationScreensKt {
             WeightModifier weight = new WeightModifier(1.0F, true);
             ColumnMeasurePolicy columnPolicy = ColumnHelper.columnMeasurePolicy(ComposeScreens.ActivationLayout, FontAndDrawableHelper.TOP, composer, 0);
             int columnKeyHash = CompositeKeys.currentHash(composer);
-            PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnMaterialized = ModifierHelper.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -358,7 +358,7 @@ public abstract class IdentificationScreensKt {
             ComposeUpdater.set(setMeasurePolicy, composer, columnPolicy);
             ComposeUpdater.set(setCompositionLocalMap, composer, columnLocals);
             if (composer.inserting || !ResultUtils.isEqual(composer.rememberedValue(), columnKeyHash)) {
-                Strings.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
+                NodeUpdater.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             ComposeUpdater.set(setModifier, composer, columnMaterialized);
             DemoModeBanner.Text(titleRes, null, 0L, null, null, null, true, false, composer, dirtyAll >> 3 & 0xe | 0x180000, 190);

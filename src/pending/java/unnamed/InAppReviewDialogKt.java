@@ -77,7 +77,7 @@ public abstract class InAppReviewDialogKt {
             int dirtyDefaults;
             // Bit 0 of changed with valid defaults means the caller's defaults are still current.
             // The passed viewModel is then reused and the lookup is skipped.
-            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 dirtyDefaults = dirty & ~0xe;
                 resolvedViewModel = viewModel;
@@ -149,7 +149,7 @@ public abstract class InAppReviewDialogKt {
             // setters run last.
             ColumnMeasurePolicy columnPolicy = MeasurePolicyFactory.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new ErrorLog((byte) 6)), verticalAlignment, composer, 54);
             int compositeKeyHash = RowLayoutScope.currentCompositeKeyHash(composer);
-            ComposeNode compositionLocals = composer.currentCompositionLocalScope();
+            ComposeNode compositionLocals = composer.currentCompositionLocalMap();
             CardModel materialized = LayoutModifierScope.materialize(composer, padded);
             NodeFactoryHolder.nodeFactory.getClass();
             ComposeNodeUpdater constructor = ComposeNodeInitializers.Constructor;
@@ -160,22 +160,22 @@ public abstract class InAppReviewDialogKt {
                 composer.useNode();
             }
             ComposeNodeSetter setMeasurePolicy = ComposeNodeInitializers.SetMeasurePolicy;
-            ComposeNodeSetFunction.set(setMeasurePolicy, composer, columnPolicy);
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
             ComposeNodeSetter setCompositionLocals = ComposeNodeInitializers.SetResolvedCompositionLocals;
-            ComposeNodeSetFunction.set(setCompositionLocals, composer, compositionLocals);
+            NodeUpdater.set(setCompositionLocals, composer, compositionLocals);
             ComposeNodeSetter setHashKey = ComposeNodeInitializers.SetCompositeKeyHash;
             // The composite key hash is written only when inserting or when it differs from the
             // remembered value.
             if (composer.inserting || !ResultUtils.safeEquals(composer.rememberedValue(), compositeKeyHash)) {
-                Strings.reconcile(compositeKeyHash, composer, compositeKeyHash, setHashKey);
+                NodeUpdater.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setHashKey);
             }
             ComposeNodeSetter setModifier = ComposeNodeInitializers.SetModifier;
-            ComposeNodeSetFunction.set(setModifier, composer, materialized);
+            NodeUpdater.set(setModifier, composer, materialized);
             // The inner column gets the bare EmptyModifier; padding and background sit on the
             // outer one.
             ColumnMeasurePolicy columnPolicy2 = MeasurePolicyFactory.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new ErrorLog((byte) 6)), verticalAlignment, composer, 54);
             int compositeKeyHash2 = RowLayoutScope.currentCompositeKeyHash(composer);
-            ComposeNode compositionLocals2 = composer.currentCompositionLocalScope();
+            ComposeNode compositionLocals2 = composer.currentCompositionLocalMap();
             CardModel materialized2 = LayoutModifierScope.materialize(composer, modifier);
             composer.startNode();
             if (composer.inserting) {
@@ -183,18 +183,18 @@ public abstract class InAppReviewDialogKt {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetFunction.set(setMeasurePolicy, composer, columnPolicy2);
-            ComposeNodeSetFunction.set(setCompositionLocals, composer, compositionLocals2);
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy2);
+            NodeUpdater.set(setCompositionLocals, composer, compositionLocals2);
             if (composer.inserting || !ResultUtils.safeEquals(composer.rememberedValue(), compositeKeyHash2)) {
-                Strings.reconcile(compositeKeyHash2, composer, compositeKeyHash2, setHashKey);
+                NodeUpdater.updateCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setHashKey);
             }
-            ComposeNodeSetFunction.set(setModifier, composer, materialized2);
+            NodeUpdater.set(setModifier, composer, materialized2);
             TitleText.Title(TextStyleTokens.H5, R.string.InAppReviewDialog_Stage1_Title, null, 0, 0L, null, composer, 6, 124);
             BodyText.Body(R.string.InAppReviewDialog_Stage1_Description, null, 0L, null, null, null, false, false, composer, 0, 254);
             CardModel modifier2 = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
             RowMeasurePolicy rowPolicy = RememberHelper.rememberAlignment(FooterLayout.rowArrangement, FontAndDrawableHelper.START, composer, 6);
             int compositeKeyHash3 = RowLayoutScope.currentCompositeKeyHash(composer);
-            ComposeNode compositionLocals3 = composer.currentCompositionLocalScope();
+            ComposeNode compositionLocals3 = composer.currentCompositionLocalMap();
             CardModel materialized3 = LayoutModifierScope.materialize(composer, modifier2);
             composer.startNode();
             if (composer.inserting) {
@@ -202,12 +202,12 @@ public abstract class InAppReviewDialogKt {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetFunction.set(setMeasurePolicy, composer, rowPolicy);
-            ComposeNodeSetFunction.set(setCompositionLocals, composer, compositionLocals3);
+            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            NodeUpdater.set(setCompositionLocals, composer, compositionLocals3);
             if (composer.inserting || !ResultUtils.safeEquals(composer.rememberedValue(), compositeKeyHash3)) {
-                Strings.reconcile(compositeKeyHash3, composer, compositeKeyHash3, setHashKey);
+                NodeUpdater.updateCompositeKeyHash(compositeKeyHash3, composer, compositeKeyHash3, setHashKey);
             }
-            ComposeNodeSetFunction.set(setModifier, composer, materialized3);
+            NodeUpdater.set(setModifier, composer, materialized3);
             composer.startReplaceGroup(-1423481322);
             EnumValueList values = ReviewOption.ENTRIES;
             values.getClass();
@@ -227,7 +227,7 @@ public abstract class InAppReviewDialogKt {
                 boolean selected = state.selectedRating == option;
                 boolean eventChanged = (dirty & 0x70) == 32;
                 // Each option's click lambda is rebuilt when its ordinal slot or onEvent changed.
-                boolean dirtyOption = composer.changedInt(option.ordinal()) | eventChanged;
+                boolean dirtyOption = composer.changed(option.ordinal()) | eventChanged;
                 Object onClickValue = composer.rememberedValue();
                 if (dirtyOption || onClickValue == empty) {
                     onClickValue = new SwitchTask(onEvent, option, (byte) 24);
@@ -272,7 +272,7 @@ public abstract class InAppReviewDialogKt {
             CardModel modifier1 = ButtonLambdaHelper.paddingFor(PaddingSource.background(padded, ((CustomColors) composer.consume(customColorsKey)).surface.primary, AlignmentSpec.DEFAULT), 16.0F, 32.0F);
             ColumnMeasurePolicy columnPolicy = MeasurePolicyFactory.columnMeasurePolicy(new SpacedArrangement(24.0F, true, new ErrorLog((byte) 6)), verticalAlignment, composer, 54);
             int compositeKeyHash = RowLayoutScope.currentCompositeKeyHash(composer);
-            ComposeNode compositionLocals = composer.currentCompositionLocalScope();
+            ComposeNode compositionLocals = composer.currentCompositionLocalMap();
             CardModel materialized = LayoutModifierScope.materialize(composer, modifier1);
             NodeFactoryHolder.nodeFactory.getClass();
             ComposeNodeUpdater constructor = ComposeNodeInitializers.Constructor;
@@ -283,15 +283,15 @@ public abstract class InAppReviewDialogKt {
                 composer.useNode();
             }
             ComposeNodeSetter setMeasurePolicy = ComposeNodeInitializers.SetMeasurePolicy;
-            ComposeNodeSetFunction.set(setMeasurePolicy, composer, columnPolicy);
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
             ComposeNodeSetter setCompositionLocals = ComposeNodeInitializers.SetResolvedCompositionLocals;
-            ComposeNodeSetFunction.set(setCompositionLocals, composer, compositionLocals);
+            NodeUpdater.set(setCompositionLocals, composer, compositionLocals);
             ComposeNodeSetter setHashKey = ComposeNodeInitializers.SetCompositeKeyHash;
             if (composer.inserting || !ResultUtils.safeEquals(composer.rememberedValue(), compositeKeyHash)) {
-                Strings.reconcile(compositeKeyHash, composer, compositeKeyHash, setHashKey);
+                NodeUpdater.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setHashKey);
             }
             ComposeNodeSetter setModifier = ComposeNodeInitializers.SetModifier;
-            ComposeNodeSetFunction.set(setModifier, composer, materialized);
+            NodeUpdater.set(setModifier, composer, materialized);
             composer.startReplaceGroup(-44368089);
             // Falls back to Neutral when no rating is selected, so this stage always has an option
             // to describe.
@@ -301,7 +301,7 @@ public abstract class InAppReviewDialogKt {
             }
             ColumnMeasurePolicy columnPolicy2 = MeasurePolicyFactory.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new ErrorLog((byte) 6)), verticalAlignment, composer, 54);
             int compositeKeyHash2 = RowLayoutScope.currentCompositeKeyHash(composer);
-            ComposeNode compositionLocals2 = composer.currentCompositionLocalScope();
+            ComposeNode compositionLocals2 = composer.currentCompositionLocalMap();
             CardModel materialized2 = LayoutModifierScope.materialize(composer, modifier);
             composer.startNode();
             if (composer.inserting) {
@@ -309,12 +309,12 @@ public abstract class InAppReviewDialogKt {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetFunction.set(setMeasurePolicy, composer, columnPolicy2);
-            ComposeNodeSetFunction.set(setCompositionLocals, composer, compositionLocals2);
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy2);
+            NodeUpdater.set(setCompositionLocals, composer, compositionLocals2);
             if (composer.inserting || !ResultUtils.safeEquals(composer.rememberedValue(), compositeKeyHash2)) {
-                Strings.reconcile(compositeKeyHash2, composer, compositeKeyHash2, setHashKey);
+                NodeUpdater.updateCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setHashKey);
             }
-            ComposeNodeSetFunction.set(setModifier, composer, materialized2);
+            NodeUpdater.set(setModifier, composer, materialized2);
             int titleRes = selectedOption.titleRes;
             TitleText.Title(TextStyleTokens.H5, titleRes, null, 0, 0L, null, composer, 6, 124);
             CardModel modifier3 = androidx.compose.foundation.layout.b.l(modifier, 48.0F);
@@ -353,7 +353,7 @@ public abstract class InAppReviewDialogKt {
             BodyText.Body(selectedOption.descriptionRes, null, 0L, null, null, null, false, false, composer, 0, 254);
             ColumnMeasurePolicy columnPolicy3 = MeasurePolicyFactory.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new ErrorLog((byte) 6)), verticalAlignment, composer, 54);
             int compositeKeyHash3 = RowLayoutScope.currentCompositeKeyHash(composer);
-            ComposeNode compositionLocals3 = composer.currentCompositionLocalScope();
+            ComposeNode compositionLocals3 = composer.currentCompositionLocalMap();
             CardModel materialized3 = LayoutModifierScope.materialize(composer, modifier);
             composer.startNode();
             if (composer.inserting) {
@@ -361,12 +361,12 @@ public abstract class InAppReviewDialogKt {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetFunction.set(setMeasurePolicy, composer, columnPolicy3);
-            ComposeNodeSetFunction.set(setCompositionLocals, composer, compositionLocals3);
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy3);
+            NodeUpdater.set(setCompositionLocals, composer, compositionLocals3);
             if (composer.inserting || !ResultUtils.safeEquals(composer.rememberedValue(), compositeKeyHash3)) {
-                Strings.reconcile(compositeKeyHash3, composer, compositeKeyHash3, setHashKey);
+                NodeUpdater.updateCompositeKeyHash(compositeKeyHash3, composer, compositeKeyHash3, setHashKey);
             }
-            ComposeNodeSetFunction.set(setModifier, composer, materialized3);
+            NodeUpdater.set(setModifier, composer, materialized3);
             // The button lambdas capture this Activity.
             Activity activity = (Activity) composer.consume(LocalActivity.KEY);
             ReviewOption positive = ReviewOption.Positiv;
@@ -378,7 +378,7 @@ public abstract class InAppReviewDialogKt {
             } else {
                 labelRes = R.string.InAppReviewDialog_Stage2_FeedbackButton;
             }
-            boolean changedDialog = composer.changedInt(selectedOption.ordinal());
+            boolean changedDialog = composer.changed(selectedOption.ordinal());
             int eventChanged = dirty & 0x70;
             // Both button lambdas are rebuilt when the option ordinal, onEvent or the activity
             // instance changed.
@@ -391,7 +391,7 @@ public abstract class InAppReviewDialogKt {
             }
             ComponentStyles.IconLabel(labelRes, (Runnable2) onClick, null, false, false, false, null, null, composer, 0, 0, 4092);
             int altLabelRes = selectedOption == positive ? R.string.InAppReviewDialog_Stage2_FeedbackButton : R.string.InAppReviewDialog_Stage2_ToAppStoreButton;
-            boolean changedAlt = composer.changedInt(selectedOption.ordinal()) | eventChanged == 32 | composer.changedInstance(activity);
+            boolean changedAlt = composer.changed(selectedOption.ordinal()) | eventChanged == 32 | composer.changedInstance(activity);
             Object onAltClick = composer.rememberedValue();
             if (changedAlt || onAltClick == empty) {
                 onAltClick = new ActionLambda(selectedOption, onEvent, activity, (byte) 1);
@@ -421,7 +421,7 @@ public abstract class InAppReviewDialogKt {
 
     public static final void RatingOption(CardModel modifier, ReviewOption option, boolean selected, Runnable2 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-2045636552);
-        int dirty = changed | 6 | (composer.changedInt(option.ordinal()) ? 32 : 16) | (composer.changedBoolean(selected) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
+        int dirty = changed | 6 | (composer.changed(option.ordinal()) ? 32 : 16) | (composer.changed(selected) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
         CardModel resultModifier;
         // Skipped only when option, selected and onClick all read unchanged (dirty & 0x493 ==
         // 1170). The modifier's bits are fixed by the | 6 above.
@@ -435,7 +435,7 @@ public abstract class InAppReviewDialogKt {
             CardModel clickable = androidx.compose.foundation.b.b(clickableModifier, (ChannelSender) (rememberedInteraction == empty ? Strings.createInteractionSource(composer) : rememberedInteraction), null, true, null, onClick, 24);
             IntrinsicMeasurePolicy measurePolicy = MagnifierDefaults.resolveStyle(FontAndDrawableHelper.CENTER, false);
             int compositeKeyHash = RowLayoutScope.currentCompositeKeyHash(composer);
-            ComposeNode compositionLocals = composer.currentCompositionLocalScope();
+            ComposeNode compositionLocals = composer.currentCompositionLocalMap();
             CardModel materialized = LayoutModifierScope.materialize(composer, clickable);
             NodeFactoryHolder.nodeFactory.getClass();
             ComposeNodeUpdater constructor = ComposeNodeInitializers.Constructor;
@@ -445,13 +445,13 @@ public abstract class InAppReviewDialogKt {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetFunction.set(ComposeNodeInitializers.SetMeasurePolicy, composer, measurePolicy);
-            ComposeNodeSetFunction.set(ComposeNodeInitializers.SetResolvedCompositionLocals, composer, compositionLocals);
+            NodeUpdater.set(ComposeNodeInitializers.SetMeasurePolicy, composer, measurePolicy);
+            NodeUpdater.set(ComposeNodeInitializers.SetResolvedCompositionLocals, composer, compositionLocals);
             ComposeNodeSetter setHashKey = ComposeNodeInitializers.SetCompositeKeyHash;
             if (composer.inserting || !ResultUtils.safeEquals(composer.rememberedValue(), compositeKeyHash)) {
-                Strings.reconcile(compositeKeyHash, composer, compositeKeyHash, setHashKey);
+                NodeUpdater.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setHashKey);
             }
-            ComposeNodeSetFunction.set(ComposeNodeInitializers.SetModifier, composer, materialized);
+            NodeUpdater.set(ComposeNodeInitializers.SetModifier, composer, materialized);
             LocalKey customColorsKey = LocalsHolder.LocalCustomColors;
             long textColor = ((CustomColors) composer.consume(customColorsKey)).content.outline;
             long unspecified = ColorValues.Unspecified;
@@ -461,7 +461,7 @@ public abstract class InAppReviewDialogKt {
                 composer.startReplaceGroup(978084357);
                 FillElement fillElement = androidx.compose.foundation.layout.b.c;
                 // The box lambda is rebuilt only when one of the two colors changes.
-                boolean changedColors = composer.changedLong(unspecified) | composer.changedLong(textColor);
+                boolean changedColors = composer.changed(unspecified) | composer.changed(textColor);
                 Object selectionBoxValue = composer.rememberedValue();
                 if (changedColors || selectionBoxValue == empty) {
                     selectionBoxValue = new SelectionBoxLambda(unspecified, textColor);

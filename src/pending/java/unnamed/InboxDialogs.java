@@ -45,13 +45,13 @@ public abstract class InboxDialogs {
       if (($default & 4) != 0) {
          $dirty |= 384;
       } else if (($changed & 384) == 0) {
-         $dirty |= (($composer.changedFlag(tertiaryButtonAction) ? 256 : 128));
+         $dirty |= (($composer.changed(tertiaryButtonAction) ? 256 : 128));
       }
 
       if (($default & 8) != 0) {
          $dirty |= 3072;
       } else if (($changed & 3072) == 0) {
-         $dirty |= (($composer.changedFlag(onCancelClick) ? 2048 : 1024));
+         $dirty |= (($composer.changed(onCancelClick) ? 2048 : 1024));
       }
 
       if (($default & 16) != 0) {

@@ -21,7 +21,7 @@ public abstract class InboxScreens {
   public static final ComposableLambdaHolder previewLambdaOne = new ComposableLambdaHolder(-130417421, false, new ContentLambda((byte) 10));
   public static final ComposableLambdaHolder previewLambdaTwo = new ComposableLambdaHolder(-157767109, false, new ContentLambda((byte) 11));
 
-  public static final void DisabledInboxContent(Runnable2 onNext, SizedDelegate sizedDelegate, int i3) {
+  public static final void DisabledInboxContent(Runnable2 onNext, Composer sizedDelegate, int i3) {
     sizedDelegate.startRestartGroup(-1447673867);
     // onNext's slot holds 4 when the instance differs from the last composition and 2 when it is
     // the same. This is OR-ed with the caller's flags in i3.
@@ -34,7 +34,7 @@ public abstract class InboxScreens {
       CardModel cardModelJ = ColumnSpacingHelper.padding(emptyModifierX, 16.0f);
       ColumnMeasurePolicy columnMeasurePolicyA = MeasurePolicyFactory.columnPolicy(ComposeScreens.DialogLayout, FontAndDrawableHelper.VERTICAL_CENTER, sizedDelegate, 54);
       int iB = RowLayoutScope.compositeKeyHash(sizedDelegate);
-      ComposeNode composeNodeL = sizedDelegate.currentLocalMap();
+      ComposeNode composeNodeL = sizedDelegate.currentCompositionLocalMap();
       CardModel cardModelF = LayoutModifierScope.materialize(sizedDelegate, cardModelJ);
       ComposeNodeUpdater composeNodeUpdaterX = ComposeNodeInitializers.CONSTRUCTOR;
       // On first insertion a new layout node is created, and on recomposition the existing node is
@@ -46,21 +46,21 @@ public abstract class InboxScreens {
         sizedDelegate.useNode();
       }
       ComposeNodeSetter composeNodeSetterX = ComposeNodeInitializers.SET_MEASURE_POLICY;
-      ComposeNodeSetFunction.set(composeNodeSetterX, sizedDelegate, columnMeasurePolicyA);
+      NodeUpdater.set(composeNodeSetterX, sizedDelegate, columnMeasurePolicyA);
       ComposeNodeSetter composeNodeSetterX2 = ComposeNodeInitializers.SET_LOCAL_MAP;
-      ComposeNodeSetFunction.set(composeNodeSetterX2, sizedDelegate, composeNodeL);
+      NodeUpdater.set(composeNodeSetterX2, sizedDelegate, composeNodeL);
       ComposeNodeSetter composeNodeSetterX3 = ComposeNodeInitializers.SET_KEY_HASH;
       // The key hash is written only when inserting or when the remembered hash differs, so an
       // unchanged node is not touched.
       if (sizedDelegate.inserting || !ValueChecks.areEqual(sizedDelegate.rememberedValue(), iB)) {
-        Strings.updateKeyHash(iB, sizedDelegate, iB, composeNodeSetterX3);
+        NodeUpdater.updateCompositeKeyHash(iB, sizedDelegate, iB, composeNodeSetterX3);
       }
       ComposeNodeSetter composeNodeSetterX4 = ComposeNodeInitializers.SET_MODIFIER;
-      ComposeNodeSetFunction.set(composeNodeSetterX4, sizedDelegate, cardModelF);
+      NodeUpdater.set(composeNodeSetterX4, sizedDelegate, cardModelF);
       CardModel cardModelD = androidx.compose.foundation.layout.b.d(emptyModifierX, 1.0f);
       RowMeasurePolicy rowMeasurePolicyA = RememberHelper.rowPolicy(ComposeScreens.ExpiredScreenLayout, FontAndDrawableHelper.HORIZONTAL_CENTER, sizedDelegate, 54);
       int iB2 = RowLayoutScope.compositeKeyHash(sizedDelegate);
-      ComposeNode composeNodeL2 = sizedDelegate.currentLocalMap();
+      ComposeNode composeNodeL2 = sizedDelegate.currentCompositionLocalMap();
       CardModel cardModelF2 = LayoutModifierScope.materialize(sizedDelegate, cardModelD);
       sizedDelegate.startReusableNode();
       if (sizedDelegate.inserting) {
@@ -68,12 +68,12 @@ public abstract class InboxScreens {
       } else {
         sizedDelegate.useNode();
       }
-      ComposeNodeSetFunction.set(composeNodeSetterX, sizedDelegate, rowMeasurePolicyA);
-      ComposeNodeSetFunction.set(composeNodeSetterX2, sizedDelegate, composeNodeL2);
+      NodeUpdater.set(composeNodeSetterX, sizedDelegate, rowMeasurePolicyA);
+      NodeUpdater.set(composeNodeSetterX2, sizedDelegate, composeNodeL2);
       if (sizedDelegate.inserting || !ValueChecks.areEqual(sizedDelegate.rememberedValue(), iB2)) {
-        Strings.updateKeyHash(iB2, sizedDelegate, iB2, composeNodeSetterX3);
+        NodeUpdater.updateCompositeKeyHash(iB2, sizedDelegate, iB2, composeNodeSetterX3);
       }
-      ComposeNodeSetFunction.set(composeNodeSetterX4, sizedDelegate, cardModelF2);
+      NodeUpdater.set(composeNodeSetterX4, sizedDelegate, cardModelF2);
       PainterImage imageVectorPainterResource = PainterUtils.painterResource(R.drawable.big_blue_info_kreis, 0, sizedDelegate);
       long jD = ((CustomColors) sizedDelegate.consume(LocalsHolder.LOCAL_COLORS)).card.accent;
       // Slots are read in a fixed order, so these rememberedValue calls must keep their order
@@ -102,7 +102,7 @@ public abstract class InboxScreens {
       TextComposableHelper.text(string2, cardModelK2, j, jD2, null, null, 0L, textStyleResolver, jD3, 0, false, 0, 0, null, textStyle, sizedDelegate, 24576, 48, 127976);
       // This closes the row node opened above, so only the icon and the title sit in the row and
       // the rest follows in the column.
-      sizedDelegate.endGroup(true);
+      sizedDelegate.endGroup();
       SpacerComposable.spacer(sizedDelegate, androidx.compose.foundation.layout.b.e(emptyModifierX, 16.0f));
       Object objL3 = sizedDelegate.rememberedValue();
       if (objL3 == ComposerEmpty.EMPTY) {
@@ -140,7 +140,7 @@ public abstract class InboxScreens {
       long jD7 = CenterAlignment.unspecified;
       TextComposableHelper.text(string4, cardModelK4, ((CustomColors) sizedDelegate.consume(LocalsHolder.LOCAL_COLORS)).card.textPrimary, jD6, null, null, 0L, new TextStyleResolver(5), jD7, 3, false, 0, 0, null, null, sizedDelegate, 24576, 384, 254952);
       // This closes the outer column node started at the top of the body.
-      sizedDelegate.endGroup(true);
+      sizedDelegate.endGroup();
     } else {
       sizedDelegate.skipToGroupEnd();
     }
@@ -152,10 +152,10 @@ public abstract class InboxScreens {
     }
   }
 
-  public static final void EmptyInboxContent(boolean z2, Runnable2 runnable2, boolean z3, SizedDelegate sizedDelegate, int i3, int i10) {
+  public static final void EmptyInboxContent(boolean z2, Runnable2 runnable2, boolean z3, Composer sizedDelegate, int i3, int i10) {
     int iG;
     sizedDelegate.startRestartGroup(-299060657);
-    int i11 = (sizedDelegate.changedBoolean(z2) ? 4 : 2) | i3;
+    int i11 = (sizedDelegate.changed(z2) ? 4 : 2) | i3;
     // i10 is the defaults mask. Bit value 2 means runnable2 was not passed, and bit value 4 means
     // z3 was not passed.
     int i12 = i10 & 2;
@@ -171,7 +171,7 @@ public abstract class InboxScreens {
     if (i13 != 0) {
       iG |= 384;
     } else if ((i3 & 384) == 0) {
-      iG |= sizedDelegate.changedBoolean(z3) ? 256 : 128;
+      iG |= sizedDelegate.changed(z3) ? 256 : 128;
     }
     boolean z10 = z3;
     // 147 is bit 0 plus the "same" bit of each of the three slots (2, 16, 128). The result equals
@@ -209,7 +209,7 @@ public abstract class InboxScreens {
         // The two branches use replace groups with different keys, so switching z10 swaps the
         // whole group instead of mixing the slots of both branches.
         sizedDelegate.startReplaceGroup(-1553000717);
-        sizedDelegate.endGroup(false);
+        sizedDelegate.endGroup();
       } else {
         sizedDelegate.startReplaceGroup(-1553372624);
         componentStyles2.value = PainterUtils.painterResource(R.drawable.big_deaktiviert_postfach_leer, 0, sizedDelegate);
@@ -217,7 +217,7 @@ public abstract class InboxScreens {
         componentStyles23.value = StringResources2.getString(R.string.InboxViewModel_DisabledInboxText, sizedDelegate);
         componentStyles24.value = StringResources2.getString(R.string.InboxViewModel_DisabledInboxTextContentDescription, sizedDelegate);
         mutableInt.value = 5;
-        sizedDelegate.endGroup(false);
+        sizedDelegate.endGroup();
       }
       // The body receives the resolved runnable22 and z10, not the raw parameters, so the defaults
       // apply inside it too.
@@ -233,7 +233,7 @@ public abstract class InboxScreens {
     }
   }
 
-  public static final void InboxScreen(Runnable2 bottomBar, Consumer3 toolbarActions, Runnable2 sectionHeader, Runnable2 actionsSection, ProfileViewModel model, PagerViewModel pageControlModel, SizedDelegate sizedDelegate, int i3) {
+  public static final void InboxScreen(Runnable2 bottomBar, Consumer3 toolbarActions, Runnable2 sectionHeader, Runnable2 actionsSection, ProfileViewModel model, PagerViewModel pageControlModel, Composer sizedDelegate, int i3) {
     sizedDelegate.startRestartGroup(-280970004);
     // Each parameter has a 3-bit slot above bit 0: bits 1–3 for bottomBar, 4–6 for toolbarActions,
     // 7–9 for sectionHeader, 10–12 for actionsSection. 73728 is 8192 + 65536, the "same" bits of
@@ -246,7 +246,7 @@ public abstract class InboxScreens {
       sizedDelegate.startDefaults();
       // The view models are resolved from the ViewModelStoreOwner when bit 0 of i3 is clear or the
       // defaults are invalid. Otherwise the previously supplied values are kept.
-      if ((i3 & 1) == 0 || sizedDelegate.isDefaultsInvalid()) {
+      if ((i3 & 1) == 0 || sizedDelegate.getDefaultsInvalid()) {
         ViewModelOwner viewModelStoreOwnerA = ViewModelOwnerLocal.current(sizedDelegate);
         if (viewModelStoreOwnerA == null) {
           ErrorLog.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -386,7 +386,7 @@ public abstract class InboxScreens {
    * and the rest in i10. The slot must be shifted to match whenever a parameter is added or
    * reordered.
    */
-  public static final void InboxScaffold(ScreenLifecycleObserver scaffoldState, Runnable2 body, ProfileState profileState, Consumer3 onScreenReturned, Consumer3 onBackendErrorDismiss, Consumer3 onInCompleteDialogRetry, Consumer3 onDownloadFailedDismiss, Consumer3 onDocumentNotOpenedDismiss, Runnable2 onChooseDocumentsElement, Runnable2 onChooseDocumentsContent, PageState pageState, Runnable2 onPreviousPage, Runnable2 onNextPage, Callback2 onCollapseAll, ProfileViewModel viewModel, ScreenLifecycleObserver2 lifecycleObserver, Runnable2 bottomBar, SizedDelegate sizedDelegate, int i3, int i10) {
+  public static final void InboxScaffold(ScreenLifecycleObserver scaffoldState, Runnable2 body, ProfileState profileState, Consumer3 onScreenReturned, Consumer3 onBackendErrorDismiss, Consumer3 onInCompleteDialogRetry, Consumer3 onDownloadFailedDismiss, Consumer3 onDocumentNotOpenedDismiss, Runnable2 onChooseDocumentsElement, Runnable2 onChooseDocumentsContent, PageState pageState, Runnable2 onPreviousPage, Runnable2 onNextPage, Callback2 onCollapseAll, ProfileViewModel viewModel, ScreenLifecycleObserver2 lifecycleObserver, Runnable2 bottomBar, Composer sizedDelegate, int i3, int i10) {
     sizedDelegate.startRestartGroup(-1849851451);
     int i11 = (sizedDelegate.changed(scaffoldState) ? 4 : 2) | i3;
     int i12 = (i3 & 48) == 0 ? i11 | (sizedDelegate.changedInstance(body) ? 32 : 16) : i11;
@@ -440,7 +440,7 @@ public abstract class InboxScreens {
     // for the seven slots in i21. Skipping needs both masks to show only "same" bits.
     if (sizedDelegate.shouldExecute(i17 & 1, (i17 & 306783379) != 306783378 || (i21 & 599187) != 599186)) {
       sizedDelegate.startDefaults();
-      if ((i3 & 1) == 0 || sizedDelegate.isDefaultsInvalid()) {
+      if ((i3 & 1) == 0 || sizedDelegate.getDefaultsInvalid()) {
         ViewModelOwner viewModelStoreOwnerA = ViewModelOwnerLocal.current(sizedDelegate);
         if (viewModelStoreOwnerA == null) {
           ErrorLog.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -534,7 +534,7 @@ public abstract class InboxScreens {
    * runnable2 is the sixth parameter. Bit value 32 in i10 means it was not passed and a remembered
    * default is used.
    */
-  public static final void InboxList(ArrayList items, PageState pageState, Runnable2 onChooseDocumentsElement, Runnable2 onChooseDocumentsContent, Callback2 onChooseDocumentsContent2, Runnable2 runnable2, boolean z2, SizedDelegate sizedDelegate, int i3, int i10) {
+  public static final void InboxList(ArrayList items, PageState pageState, Runnable2 onChooseDocumentsElement, Runnable2 onChooseDocumentsContent, Callback2 onChooseDocumentsContent2, Runnable2 runnable2, boolean z2, Composer sizedDelegate, int i3, int i10) {
     int iG;
     sizedDelegate.startRestartGroup(1758063561);
     int i11 = i3 | (sizedDelegate.changed(items) ? 4 : 2) | (sizedDelegate.changed(pageState) ? 32 : 16) | (sizedDelegate.changedInstance(onChooseDocumentsElement) ? 256 : 128) | (sizedDelegate.changedInstance(onChooseDocumentsContent) ? 2048 : 1024) | (sizedDelegate.changedInstance(onChooseDocumentsContent2) ? 16384 : 8192);

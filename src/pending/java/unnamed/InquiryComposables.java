@@ -47,7 +47,7 @@ public abstract class InquiryComposables {
         // Skips the body only when every parameter is marked unchanged; 9362 is 0x2492, which is
         // the value of the 0x2493 mask when all pairs read unchanged and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            composer.startDefaultsGroup();
+            composer.startDefaults();
             int dirty2;
             CounterState resolvedViewModel;
             // When recomposing with valid defaults, the view model that was resolved earlier is
@@ -72,7 +72,7 @@ public abstract class InquiryComposables {
                         TypeReflection.classOf(CounterState.class), owner, factory, extras, composer);
                 dirty2 = dirty & ~0xe000;
             }
-            composer.endDefaultsGroup();
+            composer.endDefaults();
             // Reads the state with lifecycle awareness, so collection pauses while the owner is
             // below its active state.
             State uiState = BaseViewModel.collectAsStateWithLifecycleFix(resolvedViewModel.uiState, composer);
@@ -231,14 +231,14 @@ public abstract class InquiryComposables {
                 // Empty replaceable groups keep the slot table shape the same in both branches, so
                 // switching orientation does not misalign the remembered slots.
                 composer.startReplaceableGroup(1914827012);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
                 isCloseButtonVisible = true;
             } else {
                 composer.startReplaceableGroup(1585789691);
                 WeakHashMap insetsViews = WindowInsetsRegistry.views;
                 // outside portrait the button is hidden while the insets report visible
                 isCloseButtonVisible = !(Boolean) ErrorDialogKt.rememberErrorView(composer).insets.visibility.getValue();
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             }
             String title = StringResources2.stringResource(R.string.BitIamReEnterAppCodeScreen_Title, composer);
             int navigationChanged = (requiredBits == 8388608 ? 1 : 0) | (closeBits == 1048576 ? 1 : 0);
@@ -319,15 +319,15 @@ public abstract class InquiryComposables {
             } else {
                 composer.useNode();
             }
-            Updater.set(UiNodeSetters.setMeasurePolicy, composer, measurePolicy);
-            Updater.set(UiNodeSetters.setResolvedCompositionLocals, composer, localMap);
+            NodeUpdater.set(UiNodeSetters.setMeasurePolicy, composer, measurePolicy);
+            NodeUpdater.set(UiNodeSetters.setResolvedCompositionLocals, composer, localMap);
             NodeSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
             // The key hash is written only when inserting or when it differs from the remembered
             // one, which avoids redundant node updates.
             if (composer.inserting || !ResultUtils.isEqual(composer.rememberedValue(), compositeKeyHash)) {
                 NodeKeyUpdater.update(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            Updater.set(UiNodeSetters.setModifier, composer, materialized);
+            NodeUpdater.set(UiNodeSetters.setModifier, composer, materialized);
             // The compact variant omits the illustration but still opens a group, which keeps the
             // slot structure aligned.
             if (!isCompact) {
@@ -338,10 +338,10 @@ public abstract class InquiryComposables {
                 long tint = ((CustomColors) composer.consume(LocalColors.colors)).iconTint;
                 ImageComposables.Image(emptyPainter, emptyIconModifier, null, null, 0.0F,
                         new TintColorFilter(5, tint), composer, 440, 56);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(1098923436);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             }
             ComposeSpacers.Spacer(composer, androidx.compose.foundation.layout.b.e(companion, 16.0F));
             String emptyInquiryTitle = StringResources2.stringResource(R.string.InquiriesViewModel_EmptyInquiryTitle,
@@ -376,7 +376,7 @@ public abstract class InquiryComposables {
                     ((CustomColors) composer.consume(colorsLocal)).textColors.body, 0L, null, null, 0L,
                     new DefaultTextLambda(5), 0L, 0, false, 0, 0, null, subtitleFont, composer, 0, 0, 130040);
             // Passing true closes the node group that was opened by startNode above.
-            composer.endReplaceableGroup(true);
+            composer.endReplaceableGroup();
         } else {
             composer.skipToGroupEnd();
         }
@@ -397,7 +397,7 @@ public abstract class InquiryComposables {
         InquiryListViewModel currentListViewModel;
         ScreenLifecycleObserver2 currentObserver;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            composer.startDefaultsGroup();
+            composer.startDefaults();
             ScreenLifecycleObserver2 resolvedObserver;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -439,7 +439,7 @@ public abstract class InquiryComposables {
                         TypeReflection.classOf(ScreenLifecycleObserver2.class), observerOwner, observerFactory,
                         observerExtras, composer);
             }
-            composer.endDefaultsGroup();
+            composer.endDefaults();
             boolean contentChanged = composer.changed(currentListViewModel);
             Object contentLambda = composer.rememberedValue();
             SlotMarker empty = ComposerEmpty.EMPTY;
@@ -588,7 +588,7 @@ public abstract class InquiryComposables {
                     if (status != 2) {
                         if (status != 3) {
                             composer.startReplaceableGroup(1018179942);
-                            composer.endReplaceableGroup(false);
+                            composer.endReplaceableGroup();
                             statusText = "";
                         } else {
                             statusText = JsonUtils.stringResourceWithState(composer, -244252878,
@@ -620,7 +620,7 @@ public abstract class InquiryComposables {
                 List sections = ListFactory.listOf(new CardSectionData(8191, null, null, null, null));
                 rows.add(new InquiryRow(title, statusText, time, rowStatus, sections));
             }
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             ComposableLambdaImpl primaryContent = InquiryTransitions.primaryContent;
             ComposableLambdaImpl secondaryContent = InquiryTransitions.secondaryContent;
             ComposeDialogs.showPageSection(new InquiryPageData(primaryContent, secondaryContent, rows), isRefreshing,

@@ -52,7 +52,7 @@ public final class InsuranceScreenContent implements TwoArgFunction {
                     Modifier padded = Paddings.padding(scrolled, 16f, 16f);
                     ColumnPolicy columnPolicy = Columns.columnPolicy(arrangement, Alignments.columnAlignment, composer, 0);
                     int keyHash = ComposeSupport.compositeKeyHash(composer);
-                    LocalMap locals = composer.currentLocals();
+                    LocalMap locals = composer.currentCompositionLocalMap();
                     Modifier materialized = Modifiers.materialize(composer, padded);
                     NodeConstructor constructor = ComposeNodeOps.constructor;
                     composer.startNode();
@@ -65,8 +65,8 @@ public final class InsuranceScreenContent implements TwoArgFunction {
                         composer.useNode();
                     }
 
-                    Updaters.set(ComposeNodeOps.setMeasurePolicy, composer, columnPolicy);
-                    Updaters.set(ComposeNodeOps.setLocals, composer, locals);
+                    NodeUpdater.set(ComposeNodeOps.setMeasurePolicy, composer, columnPolicy);
+                    NodeUpdater.set(ComposeNodeOps.setLocals, composer, locals);
                     KeyHashSetter setKeyHash = ComposeNodeOps.setCompositeKeyHash;
                     // The composite key hash is updated only on insertion or when it no longer
                     // matches the remembered value.
@@ -74,7 +74,7 @@ public final class InsuranceScreenContent implements TwoArgFunction {
                         StringUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
 
-                    Updaters.set(ComposeNodeOps.setModifier, composer, materialized);
+                    NodeUpdater.set(ComposeNodeOps.setModifier, composer, materialized);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(modifierBase, 48f));
                     HorizontalAlignment imageAlign = Alignments.imageAlignment;
                     ViewComposables.image(R.drawable.big_wartung, new ImageAlignment(imageAlign), null, true, null, composer, 24576, 44);
@@ -117,7 +117,7 @@ public final class InsuranceScreenContent implements TwoArgFunction {
                     Modifier scrolled = ComposeSupport.scroll(Paddings.padding(background, 16f, 16f), ComposeSupport.rememberScrollState(composer), true);
                     ColumnPolicy columnPolicy = Columns.columnPolicy(arrangement, Alignments.columnAlignment, composer, 0);
                     int keyHash = ComposeSupport.compositeKeyHash(composer);
-                    LocalMap locals = composer.currentLocals();
+                    LocalMap locals = composer.currentCompositionLocalMap();
                     Modifier materialized = Modifiers.materialize(composer, scrolled);
                     NodeConstructor constructor = ComposeNodeOps.constructor;
                     composer.startNode();
@@ -128,14 +128,14 @@ public final class InsuranceScreenContent implements TwoArgFunction {
                         composer.useNode();
                     }
 
-                    Updaters.set(ComposeNodeOps.setMeasurePolicy, composer, columnPolicy);
-                    Updaters.set(ComposeNodeOps.setLocals, composer, locals);
+                    NodeUpdater.set(ComposeNodeOps.setMeasurePolicy, composer, columnPolicy);
+                    NodeUpdater.set(ComposeNodeOps.setLocals, composer, locals);
                     KeyHashSetter setKeyHash = ComposeNodeOps.setCompositeKeyHash;
                     if(composer.inserting || !ResultUtils.areEqual(composer.rememberedValue(), keyHash)) {
                         StringUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
 
-                    Updaters.set(ComposeNodeOps.setModifier, composer, materialized);
+                    NodeUpdater.set(ComposeNodeOps.setModifier, composer, materialized);
                     Headings.heading(HeadingLevel.H4, R.string.BitIamIdentificationInstructionScreen_Header, null, 0, 0L, null, composer, 6, 0x7C);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(modifierBase, 8f));
                     DemoModeBanner.bodyText(R.string.BitIamIdentificationInstructionScreen_Info, null, 0L, null,

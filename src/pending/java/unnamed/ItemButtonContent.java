@@ -38,7 +38,7 @@ public final class ItemButtonContent implements LibraryItemRenderer {
             flags = changed;
         }
         if ((changed & 0x30) == 0) {
-            flags |= composer.changedInt(index) ? 32 : 16;
+            flags |= composer.changed(index) ? 32 : 16;
         }
         // 0x93 covers the force bit plus item and index bits; 146 means both unchanged, so the row
         // is skipped.
@@ -60,7 +60,7 @@ public final class ItemButtonContent implements LibraryItemRenderer {
             VerticalAlignment rowAlignment = Alignments.RowAlignment;
             RowPolicy rowPolicy = RowMeasurePolicy.rowPolicy(Arrangements.RowArrangement, rowAlignment, composer, 54);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            LocalsMap locals = composer.currentCompositionLocalMap();
             CardModel materialized = ModifierMaterializer.materialize(composer, clickable);
             UiNode.COMPANION.getClass();
             NodeConstructor constructor = NodeSetters.Constructor;

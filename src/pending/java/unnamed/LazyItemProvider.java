@@ -30,15 +30,15 @@ public final class LazyItemProvider implements ItemSource {
 
     @Override // unnamed.ItemSource
     public final void itemContent(int i, Object obj, Composer composer, int content) {
-        composer.beginGroup(-1201380429);
+        composer.startGroup(-1201380429);
         // Change bits per parameter: index uses 4/2, obj 32/16 and this 256/128, with "changed" as
         // the higher value of each pair.
-        int changed = (composer.changedInt(i) ? 4 : 2) | content | (composer.changedObject(obj) ? 32 : 16) | (composer.changedInstance(this) ? 256 : 128);
+        int changed = (composer.changed(i) ? 4 : 2) | content | (composer.changed(obj) ? 32 : 16) | (composer.changedInstance(this) ? 256 : 128);
         // Body is skipped only when the masked bits equal 146, i.e. nothing relevant changed.
         if (composer.shouldExecute(changed & 1, (changed & 147) != 146)) {
             ComposeCards.ProvideLocal(obj, i, this.lazyState.itemScope, ComposableLambdas.create(1142237095, new ItemContentLambda(this, i, (byte) 4), composer), composer, changed >> 3 & 14 | 3072 | changed << 3 & 112);
         } else {
-            composer.skipRemaining();
+            composer.skipToGroupEnd();
         }
         Disposable2 scope = composer.endGroup();
         if (scope != null) {

@@ -265,7 +265,7 @@ public abstract class LegalConsentScreen {
             ArrangementVertical columnArrangement = ComposeScreens.ActivationLayout;
             MeasurePolicy outerPolicy = ColumnPolicies.columnMeasurePolicy(columnArrangement, start, composer, 0);
             int outerKeyHash = KeyActionHandler2.currentCompositeKeyHash(composer);
-            CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap outerLocals = composer.currentCompositionLocalMap();
             CardModel outerModifier = ComposedModifiers.materialize(composer, paddedModifier);
             UiNodeHolder.INSTANCE.getClass();
             NodeFactory nodeFactory = UiNodeSetters.CONSTRUCTOR;
@@ -283,7 +283,7 @@ public abstract class LegalConsentScreen {
             // The composite key hash is written only on insertion or when it differs from the
             // stored one, so unchanged nodes are not updated again.
             if (composer.inserting || !ResultUtils.areEqual(composer.rememberedValue(), outerKeyHash)) {
-                Strings.updateCompositeKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash);
+                NodeUpdater.updateCompositeKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, outerModifier);
@@ -291,7 +291,7 @@ public abstract class LegalConsentScreen {
             CardModel weightedModifier = KeyActionHandler2.verticalScroll(androidx.compose.foundation.layout.b.d(new WeightModifier(1.0F, true), 1.0F), KeyActionHandler2.rememberScrollState(composer), true);
             MeasurePolicy innerPolicy = ColumnPolicies.columnMeasurePolicy(columnArrangement, start, composer, 0);
             int innerKeyHash = KeyActionHandler2.currentCompositeKeyHash(composer);
-            CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap innerLocals = composer.currentCompositionLocalMap();
             CardModel innerModifier = ComposedModifiers.materialize(composer, weightedModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -302,7 +302,7 @@ public abstract class LegalConsentScreen {
             NodeUpdater.set(setMeasurePolicy, composer, innerPolicy);
             NodeUpdater.set(setLocals, composer, innerLocals);
             if (composer.inserting || !ResultUtils.areEqual(composer.rememberedValue(), innerKeyHash)) {
-                Strings.updateCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
+                NodeUpdater.updateCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             NodeUpdater.set(setModifier, composer, innerModifier);
             EmptyTypeSerializers.spacer(48.0F, composer, 6);

@@ -59,16 +59,16 @@ public final class LibraryCardContent implements sz1 {
                             composer.k0();
                         }
                         yf setPolicy = wv0.f;
-                        bs6.i(setPolicy, composer, columnPolicy);
+                        NodeUpdater.set(setPolicy, composer, columnPolicy);
                         yf setLocals = wv0.e;
-                        bs6.i(setLocals, composer, localMap);
+                        NodeUpdater.set(setLocals, composer, localMap);
                         Integer boxedKeyHash = keyHash;
                         yf setKeyHash = wv0.g;
-                        bs6.f(composer, boxedKeyHash, setKeyHash);
+                        NodeUpdater.updateKeyHash(composer, boxedKeyHash, setKeyHash);
                         ga applyKeyHash = wv0.h;
-                        bs6.h(composer, applyKeyHash);
+                        NodeUpdater.reconcile(composer, applyKeyHash);
                         yf setModifier = wv0.d;
-                        bs6.i(setModifier, composer, columnModifier);
+                        NodeUpdater.set(setModifier, composer, columnModifier);
                         Object remembered = composer.L();
                         // The interaction source is stored in the slot table, so the same instance
                         // survives recomposition; a fresh one is made only when the slot holds the
@@ -88,11 +88,11 @@ public final class LibraryCardContent implements sz1 {
                         } else {
                             composer.k0();
                         }
-                        bs6.i(setPolicy, composer, boxPolicy);
-                        bs6.i(setLocals, composer, boxLocalMap);
-                        bs6.f(composer, boxKeyHash, setKeyHash);
-                        bs6.h(composer, applyKeyHash);
-                        bs6.i(setModifier, composer, boxModifier);
+                        NodeUpdater.set(setPolicy, composer, boxPolicy);
+                        NodeUpdater.set(setLocals, composer, boxLocalMap);
+                        NodeUpdater.updateKeyHash(composer, boxKeyHash, setKeyHash);
+                        NodeUpdater.reconcile(composer, applyKeyHash);
+                        NodeUpdater.set(setModifier, composer, boxModifier);
                         this.colors.getClass();
                         rj3 itemModifier = no6.j(modifier, 8.0F);
                         Integer noChanges = 0;

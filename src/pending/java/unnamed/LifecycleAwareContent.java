@@ -67,7 +67,7 @@ public final class LifecycleAwareContent implements Function2 {
                 AlignmentSpec.DEFAULT);
             IntrinsicMeasurePolicy measurePolicy = MagnifierDefaults.resolveStyle(FontAndDrawableHelper.TOP_START, false);
             int compositeKey = RowLayoutScope.compositeKeyHash(composer);
-            ComposeNode compositionLocals = composer.locals();
+            ComposeNode compositionLocals = composer.currentCompositionLocalMap();
             CardModel modifier1 = LayoutModifierScope.applyModifier(composer, modifier);
             ComposeNodeFactory.DEFAULT.getClass();
             ComposeNodeUpdater factory = ComposeNodeInitializers.CONSTRUCTOR;
@@ -80,17 +80,17 @@ public final class LifecycleAwareContent implements Function2 {
                 composer.useNode();
             }
             ComposeNodeSetter measurePolicySetter = ComposeNodeInitializers.SET_MEASURE_POLICY;
-            ComposeNodeSetFunction.set(measurePolicySetter, composer, measurePolicy);
+            NodeUpdater.set(measurePolicySetter, composer, measurePolicy);
             ComposeNodeSetter compositionLocalsSetter = ComposeNodeInitializers.SET_COMPOSITION_LOCALS;
-            ComposeNodeSetFunction.set(compositionLocalsSetter, composer, compositionLocals);
+            NodeUpdater.set(compositionLocalsSetter, composer, compositionLocals);
             ComposeNodeSetter compositeKeySetter = ComposeNodeInitializers.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only when inserting or when it differs from the remembered
             // value.
             if (composer.inserting || !ResultUtils.safeEquals(composer.rememberedValue(), compositeKey)) {
-                Strings.updateCompositeKeyHash(compositeKey, composer, compositeKey, compositeKeySetter);
+                NodeUpdater.updateCompositeKeyHash(compositeKey, composer, compositeKey, compositeKeySetter);
             }
             ComposeNodeSetter modifierSetter = ComposeNodeInitializers.SET_MODIFIER;
-            ComposeNodeSetFunction.set(modifierSetter, composer, modifier1);
+            NodeUpdater.set(modifierSetter, composer, modifier1);
             ProfileState state = this.config;
             boolean isVisible = state.isVisible;
             int itemCount = state.itemCount;
@@ -101,7 +101,7 @@ public final class LifecycleAwareContent implements Function2 {
             ValueConfig arrangement = FontAndDrawableHelper.VERTICAL_CENTER;
             ColumnMeasurePolicy measurePolicy2 = MeasurePolicyFactory.create(ComposeScreens.DialogLayout, arrangement, composer, 54);
             int compositeKey2 = RowLayoutScope.compositeKeyHash(composer);
-            ComposeNode compositionLocals2 = composer.locals();
+            ComposeNode compositionLocals2 = composer.currentCompositionLocalMap();
             CardModel modifier2 = LayoutModifierScope.applyModifier(composer, EmptyModifier.INSTANCE);
             composer.startNode();
             if (composer.inserting) {
@@ -109,12 +109,12 @@ public final class LifecycleAwareContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetFunction.set(measurePolicySetter, composer, measurePolicy2);
-            ComposeNodeSetFunction.set(compositionLocalsSetter, composer, compositionLocals2);
+            NodeUpdater.set(measurePolicySetter, composer, measurePolicy2);
+            NodeUpdater.set(compositionLocalsSetter, composer, compositionLocals2);
             if (composer.inserting || !ResultUtils.safeEquals(composer.rememberedValue(), compositeKey2)) {
-                Strings.updateCompositeKeyHash(compositeKey2, composer, compositeKey2, compositeKeySetter);
+                NodeUpdater.updateCompositeKeyHash(compositeKey2, composer, compositeKey2, compositeKeySetter);
             }
-            ComposeNodeSetFunction.set(modifierSetter, composer, modifier2);
+            NodeUpdater.set(modifierSetter, composer, modifier2);
             // The flags are tested in order and the first true one wins, so a title dialog hides
             // everything else.
             boolean showTitleDialog = state.showTitleDialog;
@@ -136,7 +136,7 @@ public final class LifecycleAwareContent implements Function2 {
                 }
                 datePickerRef = (Function2)(ReflectedFunction) existing;
                 TextRangeFactory.showText(this.titleText, null, datePickerRef, false, composer, 8, 10);
-                composer.endBlock(false);
+                composer.end(false);
             } else {
                 if (state.showSubtitleDialog) {
                     composer.startReplaceGroup(-1552318376);
@@ -149,14 +149,14 @@ public final class LifecycleAwareContent implements Function2 {
                     }
                     datePickerRef = (Function2)(ReflectedFunction) existing2;
                     TextRangeFactory.showText(this.subtitleText, null, datePickerRef, false, composer, 8, 10);
-                    composer.endBlock(false);
+                    composer.end(false);
                 } else {
                     if (state.showEmptyContent) {
                         composer.startReplaceGroup(-1552133430);
                         // The empty-content screen receives onConfirm, titleContent and
                         // bodyContent, and none of the list callbacks.
                         InboxDialogs.inboxScreen(this.onConfirm, this.titleContent, false, false, null, null, null, this.bodyContent, composer, 0, 124);
-                        composer.endBlock(false);
+                        composer.end(false);
                     } else if (state.showBodyDialog) {
                         composer.startReplaceGroup(-1551807651);
                         boolean changed3 = composer.changed(observer);
@@ -168,7 +168,7 @@ public final class LifecycleAwareContent implements Function2 {
                         }
                         datePickerRef = (Function2)(ReflectedFunction) existing3;
                         TextRangeFactory.showText(this.bodyText, null, datePickerRef, false, composer, 8, 10);
-                        composer.endBlock(false);
+                        composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1551598339);
                         boolean showList = state.showList;
@@ -185,16 +185,16 @@ public final class LifecycleAwareContent implements Function2 {
                             if (itemCount == 0) {
                                 composer.startReplaceGroup(-1551515569);
                                 InboxScreens.EmptyInboxContent(hasItemsLocal, null, false, composer, 0, 6);
-                                composer.endBlock(false);
+                                composer.end(false);
                             } else {
                                 composer.startReplaceGroup(-1551374519);
                                 // The list gets a copy, so later changes to this.items do not
                                 // alter what was passed for this pass.
                                 ArrayList copy = new ArrayList(itemsLocal);
                                 InboxScreens.InboxList(copy, listStateLocal, onItemClickLocal, onItemSelectedLocal, onRefreshLocal, null, true, composer, 1572864, 32);
-                                composer.endBlock(false);
+                                composer.end(false);
                             }
-                            composer.endBlock(false);
+                            composer.end(false);
                         } else {
                             composer.startReplaceGroup(-1550792339);
                             Runnable2 emptyContentLocal = this.emptyContent;
@@ -213,7 +213,7 @@ public final class LifecycleAwareContent implements Function2 {
                                     existing4 = lambda;
                                 }
                                 InboxScreens.EmptyInboxContent(hasItemsLocal, (Runnable2) existing4, false, composer, 384, 0);
-                                composer.endBlock(false);
+                                composer.end(false);
                             } else {
                                 composer.startReplaceGroup(-1550251110);
                                 ArrayList copy2 = new ArrayList(itemsLocal);
@@ -225,20 +225,20 @@ public final class LifecycleAwareContent implements Function2 {
                                     existing5 = lambda2;
                                 }
                                 InboxScreens.InboxList(copy2, listStateLocal, onItemClickLocal, onItemSelectedLocal, onRefreshLocal, (Runnable2) existing5, false, composer, 1572864, 0);
-                                composer.endBlock(false);
+                                composer.end(false);
                             }
-                            composer.endBlock(false);
+                            composer.end(false);
                         }
                         // Each startReplaceGroup needs a matching endBlock(false). An unbalanced
                         // count corrupts the slot table.
-                        composer.endBlock(false);
+                        composer.end(false);
                     }
                 }
             }
             // These two calls close the column node and then the box node, in reverse of their
             // creation.
-            composer.endBlock(true);
-            composer.endBlock(true);
+            composer.end(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }

@@ -28,12 +28,12 @@ public abstract class LocationKt {
         composer.startRestartGroup(35709306);
         // The modifier slot is set to 0x30000000 instead of being compared, so its bit in the skip
         // check always reads as unchanged. A new modifier alone never reruns the body.
-        int dirty = changed | (composer.changedInt(value) ? 4 : 2) | (composer.changed(label) ? 32 : 16)
+        int dirty = changed | (composer.changed(value) ? 4 : 2) | (composer.changed(label) ? 32 : 16)
                 | (composer.changedInstance(onChange) ? 256 : 128) | (composer.changedInstance(onDone) ? 2048 : 1024)
-                | (composer.changedBoolean(enabled) ? 16384 : 8192) | (composer.changed(hint) ? 131072 : 65536)
-                | (composer.changedBoolean(isError) ? 1048576 : 524288)
-                | (composer.changedBoolean(showPassword) ? 8388608 : 4194304)
-                | (composer.changedInt(iconRes) ? 67108864 : 33554432) | 0x30000000;
+                | (composer.changed(enabled) ? 16384 : 8192) | (composer.changed(hint) ? 131072 : 65536)
+                | (composer.changed(isError) ? 1048576 : 524288)
+                | (composer.changed(showPassword) ? 8388608 : 4194304)
+                | (composer.changed(iconRes) ? 67108864 : 33554432) | 0x30000000;
         // Bit 11 of defaultFlags means autoFocus was omitted; bit 12 below does the same for
         // isLast.
         int autoFocusDefault = defaultFlags & 0x800;
@@ -43,7 +43,7 @@ public abstract class LocationKt {
             // defaulted autoFocus is never compared.
             dirtyFlags = 54;
         } else {
-            dirtyFlags = 6 | (composer.changedBoolean(autoFocus) ? 32 : 16);
+            dirtyFlags = 6 | (composer.changed(autoFocus) ? 32 : 16);
         }
         int isLastDefault = defaultFlags & 0x1000;
         int dirty1;
@@ -51,7 +51,7 @@ public abstract class LocationKt {
             // 0x180 marks the isLast slot as fixed when isLast takes its default.
             dirty1 = dirtyFlags | 0x180;
         } else {
-            dirty1 = dirtyFlags | (composer.changedBoolean(isLast) ? 256 : 128);
+            dirty1 = dirtyFlags | (composer.changed(isLast) ? 256 : 128);
         }
         CardModel restartModifier;
         // Each parameter owns three bits of the change mask after bit 0, which forces execution.
@@ -81,15 +81,15 @@ public abstract class LocationKt {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetFunction.set(ComposeNodeInitializers.SET_MEASURE_POLICY, composer, measurePolicy);
-            ComposeNodeSetFunction.set(ComposeNodeInitializers.SET_LOCAL_MAP, composer, localMap);
+            NodeUpdater.set(ComposeNodeInitializers.SET_MEASURE_POLICY, composer, measurePolicy);
+            NodeUpdater.set(ComposeNodeInitializers.SET_LOCAL_MAP, composer, localMap);
             ComposeNodeSetter setKeyHash = ComposeNodeInitializers.SET_KEY_HASH;
             // The key hash is written only on first insertion or when it differs from the
             // remembered one, so an unchanged node is left alone.
             if (composer.inserting || !ResultUtils.safeEquals(composer.rememberedValue(), keyHash)) {
                 Strings.applyUpdate(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeNodeSetFunction.set(ComposeNodeInitializers.SET_MODIFIER, composer, materialized);
+            NodeUpdater.set(ComposeNodeInitializers.SET_MODIFIER, composer, materialized);
             if (showPassword) {
                 composer.startReplaceGroup(-1268916415);
                 SpacerComposable.Spacer(composer, androidx.compose.foundation.layout.b.e(emptyModifier, 16.0F));
@@ -141,7 +141,7 @@ public abstract class LocationKt {
             boolean showBack, Composer composer, int changed) {
         composer.startRestartGroup(1034376694);
         int dirty = changed | (composer.changedInstance(onBack) ? 4 : 2) | (composer.changedInstance(onNext) ? 32 : 16)
-                | (composer.changed(modifier) ? 256 : 128) | (composer.changedBoolean(showBack) ? 2048 : 1024);
+                | (composer.changed(modifier) ? 256 : 128) | (composer.changed(showBack) ? 2048 : 1024);
         // With four parameters all unchanged the masked value is 0x492 (1170); any changed slot or
         // the force bit reruns the body.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -160,16 +160,16 @@ public abstract class LocationKt {
                 composer.useNode();
             }
             ComposeNodeSetter setMeasurePolicy = ComposeNodeInitializers.SET_MEASURE_POLICY;
-            ComposeNodeSetFunction.set(setMeasurePolicy, composer, measurePolicy);
+            NodeUpdater.set(setMeasurePolicy, composer, measurePolicy);
             ComposeNodeSetter setLocalMap = ComposeNodeInitializers.SET_LOCAL_MAP;
-            ComposeNodeSetFunction.set(setLocalMap, composer, currentCompositionLocalMap);
+            NodeUpdater.set(setLocalMap, composer, currentCompositionLocalMap);
             Integer boxedKeyHash = compositeKeyHash;
             ComposeNodeSetter setKeyHash = ComposeNodeInitializers.SET_KEY_HASH;
-            ComposeNodeSetFunction.set(setKeyHash, composer, boxedKeyHash);
+            NodeUpdater.set(setKeyHash, composer, boxedKeyHash);
             InitializerBlock init = ComposeNodeInitializers.INIT;
-            ComposeNodeSetFunction.initialize(composer, init);
+            NodeUpdater.init(composer, init);
             ComposeNodeSetter setModifier = ComposeNodeInitializers.SET_MODIFIER;
-            ComposeNodeSetFunction.set(setModifier, composer, materialize);
+            NodeUpdater.set(setModifier, composer, materialize);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             CardModel rowModifier = androidx.compose.foundation.layout.b.d(emptyModifier, 1.0F);
             // The row layout depends on showBack, so the Next button is arranged differently when
@@ -186,10 +186,10 @@ public abstract class LocationKt {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetFunction.set(setMeasurePolicy, composer, rowMeasurePolicy);
-            ComposeNodeSetFunction.set(setLocalMap, composer, currentCompositionLocalMap2);
-            Strings.updateCompositeKeyHash(compositeKeyHash2, composer, setKeyHash, composer, init);
-            ComposeNodeSetFunction.set(setModifier, composer, materialize2);
+            NodeUpdater.set(setMeasurePolicy, composer, rowMeasurePolicy);
+            NodeUpdater.set(setLocalMap, composer, currentCompositionLocalMap2);
+            NodeUpdater.updateCompositeKeyHash(compositeKeyHash2, composer, setKeyHash, composer, init);
+            NodeUpdater.set(setModifier, composer, materialize2);
             if (showBack) {
                 composer.startReplaceGroup(-267385966);
                 // dirty << 3 & 0x70 moves onBack from bits 1 to 3 into the button's second slot,
@@ -264,12 +264,12 @@ public abstract class LocationKt {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetFunction.set(ComposeNodeInitializers.SET_MEASURE_POLICY, composer, measurePolicy);
-            ComposeNodeSetFunction.set(ComposeNodeInitializers.SET_LOCAL_MAP, composer, currentCompositionLocalMap);
+            NodeUpdater.set(ComposeNodeInitializers.SET_MEASURE_POLICY, composer, measurePolicy);
+            NodeUpdater.set(ComposeNodeInitializers.SET_LOCAL_MAP, composer, currentCompositionLocalMap);
             Integer boxedKeyHash = compositeKeyHash;
-            ComposeNodeSetFunction.set(ComposeNodeInitializers.SET_KEY_HASH, composer, boxedKeyHash);
-            ComposeNodeSetFunction.initialize(composer, ComposeNodeInitializers.INIT);
-            ComposeNodeSetFunction.set(ComposeNodeInitializers.SET_MODIFIER, composer, materialize);
+            NodeUpdater.set(ComposeNodeInitializers.SET_KEY_HASH, composer, boxedKeyHash);
+            NodeUpdater.init(composer, ComposeNodeInitializers.INIT);
+            NodeUpdater.set(ComposeNodeInitializers.SET_MODIFIER, composer, materialize);
             EmptyTypeSerializers.spacer(16.0F, composer, 6);
             // The announced page is 1-based: page index 0 of 5 pages gives the arguments 1 and 5.
             String stringResourceWithArgs = StringResources2.stringResourceWithArgs(R.string.Onboarding_PageIndicator_A11y,
@@ -356,12 +356,12 @@ public abstract class LocationKt {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetFunction.set(ComposeNodeInitializers.SET_MEASURE_POLICY, composer, measurePolicy);
-            ComposeNodeSetFunction.set(ComposeNodeInitializers.SET_LOCAL_MAP, composer, currentCompositionLocalMap);
+            NodeUpdater.set(ComposeNodeInitializers.SET_MEASURE_POLICY, composer, measurePolicy);
+            NodeUpdater.set(ComposeNodeInitializers.SET_LOCAL_MAP, composer, currentCompositionLocalMap);
             Integer boxedKeyHash = compositeKeyHash;
-            ComposeNodeSetFunction.set(ComposeNodeInitializers.SET_KEY_HASH, composer, boxedKeyHash);
-            ComposeNodeSetFunction.initialize(composer, ComposeNodeInitializers.INIT);
-            ComposeNodeSetFunction.set(ComposeNodeInitializers.SET_MODIFIER, composer, materialize);
+            NodeUpdater.set(ComposeNodeInitializers.SET_KEY_HASH, composer, boxedKeyHash);
+            NodeUpdater.init(composer, ComposeNodeInitializers.INIT);
+            NodeUpdater.set(ComposeNodeInitializers.SET_MODIFIER, composer, materialize);
             int imageRes = locationState.imageRes;
             ValueConfig verticalCenter = FontAndDrawableHelper.VERTICAL_CENTER;
             ViewComposables.AvatarImage(imageRes, new ValueHolderElement(verticalCenter), null, false, null, composer,
@@ -408,7 +408,7 @@ public abstract class LocationKt {
         }
         if ((changed & 0xc00) == 0) {
             // The initial page is always 0, so this slot only ever compares a constant.
-            dirty |= composer.changedInt(0) ? 2048 : 1024;
+            dirty |= composer.changed(0) ? 2048 : 1024;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             int pagesBits = dirty & 0xe;
@@ -426,8 +426,8 @@ public abstract class LocationKt {
             StateSaver saver = Dashboard.SAVER;
             // The pager state factory is rebuilt when the initial page, the offset 0.0F or the
             // page count lambda changes.
-            boolean stateChanged = ((initialPageBits & 0xe ^ 6) > 4 && composer.changedInt(0)
-                    || (initialPageBits & 6) == 4) | composer.changedFloat(0.0F) | composer.changed(pageCount);
+            boolean stateChanged = ((initialPageBits & 0xe ^ 6) > 4 && composer.changed(0)
+                    || (initialPageBits & 6) == 4) | composer.changed(0.0F) | composer.changed(pageCount);
             Object rememberedValue2 = composer.rememberedValue();
             if (stateChanged || rememberedValue2 == empty) {
                 rememberedValue2 = new StateInitLambda(pageCount, (byte) 1);
@@ -499,16 +499,16 @@ public abstract class LocationKt {
                 composer.useNode();
             }
             ComposeNodeSetter setMeasurePolicy = ComposeNodeInitializers.SET_MEASURE_POLICY;
-            ComposeNodeSetFunction.set(setMeasurePolicy, composer, measurePolicy);
+            NodeUpdater.set(setMeasurePolicy, composer, measurePolicy);
             ComposeNodeSetter setLocalMap = ComposeNodeInitializers.SET_LOCAL_MAP;
-            ComposeNodeSetFunction.set(setLocalMap, composer, currentCompositionLocalMap);
+            NodeUpdater.set(setLocalMap, composer, currentCompositionLocalMap);
             Integer boxedKeyHash = compositeKeyHash;
             ComposeNodeSetter setKeyHash = ComposeNodeInitializers.SET_KEY_HASH;
-            ComposeNodeSetFunction.set(setKeyHash, composer, boxedKeyHash);
+            NodeUpdater.set(setKeyHash, composer, boxedKeyHash);
             InitializerBlock init = ComposeNodeInitializers.INIT;
-            ComposeNodeSetFunction.initialize(composer, init);
+            NodeUpdater.init(composer, init);
             ComposeNodeSetter setModifier = ComposeNodeInitializers.SET_MODIFIER;
-            ComposeNodeSetFunction.set(setModifier, composer, materialize);
+            NodeUpdater.set(setModifier, composer, materialize);
             EmptyTypeSerializers.spacer(16.0F, composer, 6);
             ValueConfig bottom = FontAndDrawableHelper.BOTTOM;
             ValueHolderElement skipAlignment = new ValueHolderElement(bottom);
@@ -541,10 +541,10 @@ public abstract class LocationKt {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetFunction.set(setMeasurePolicy, composer, pagerMeasurePolicy);
-            ComposeNodeSetFunction.set(setLocalMap, composer, currentCompositionLocalMap2);
-            Strings.updateCompositeKeyHash(compositeKeyHash2, composer, setKeyHash, composer, init);
-            ComposeNodeSetFunction.set(setModifier, composer, materialize2);
+            NodeUpdater.set(setMeasurePolicy, composer, pagerMeasurePolicy);
+            NodeUpdater.set(setLocalMap, composer, currentCompositionLocalMap2);
+            NodeUpdater.updateCompositeKeyHash(compositeKeyHash2, composer, setKeyHash, composer, init);
+            NodeUpdater.set(setModifier, composer, materialize2);
             PagerLayout.HorizontalPager(dashboard, null, null, null, null, null, !touchExploration, null, null, null,
                     LibraryKt.RememberRetainedState(1999910293, new ResolverAdapter(pages, (byte) 1), composer),
                     composer, 0);
@@ -706,7 +706,7 @@ public abstract class LocationKt {
         // The key packs cacheKey into the high 32 bits and density into the low 32. The mask stops
         // a negative low word from sign-extending over the high one. For example, cacheKey 1.0
         // (0x3F800000) and density 2.0 (0x40000000) give 0x3F80000040000000.
-        boolean changed = composer.changedLong(Float.floatToRawIntBits(densityValue) & 0xffffffffL | keyBits << 32);
+        boolean changed = composer.changed(Float.floatToRawIntBits(densityValue) & 0xffffffffL | keyBits << 32);
         Object rememberedValue = composer.rememberedValue();
         if (changed || rememberedValue == ComposerEmpty.EMPTY) {
             GroupNode root = new GroupNode();

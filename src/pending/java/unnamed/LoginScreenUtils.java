@@ -47,8 +47,8 @@ public abstract class LoginScreenUtils {
                 | (composer.changedInstance(overlayContent) ? 32 : 16)
                 | (composer.changedInstance(footnoteContent) ? 256 : 128)
                 | (composer.changedInstance(logoContent) ? 2048 : 1024)
-                | (composer.changedBoolean(showBack) ? 16384 : 8192)
-                | (composer.changedBoolean(visible) ? 131072 : 65536) | 0x580000;
+                | (composer.changed(showBack) ? 16384 : 8192)
+                | (composer.changed(visible) ? 131072 : 65536) | 0x580000;
         BitIamWelcomeViewModel currentViewModel;
         CardModel currentModifier;
         // Each parameter takes a 3-bit slot in the dirty masks. The pattern 0x12492492 is 2
@@ -517,7 +517,7 @@ public abstract class LoginScreenUtils {
                 | (composer.changedInstance(onNextClick) ? 32 : 16);
         dirty = dirty | (composer.changedInstance(onServiceHotlineClick) ? 256 : 128);
         dirty = dirty | (composer.changedInstance(onContactFormClick) ? 2048 : 1024);
-        dirty = dirty | (composer.changedBoolean(showContactSheet) ? 16384 : 8192);
+        dirty = dirty | (composer.changed(showContactSheet) ? 16384 : 8192);
         dirty = dirty | (composer.changedInstance(onContactSheetDismiss) ? 131072 : 65536);
         dirty = dirty | (composer.changedInstance(onLoginOptionsDismiss) ? 1048576 : 524288);
         dirty = dirty | (composer.changedInstance(onInfoClick) ? 8388608 : 4194304);
@@ -526,12 +526,12 @@ public abstract class LoginScreenUtils {
         int dirty1 = (composer.changedInstance(onLegalNoticeClick) ? 4 : 2)
                 | (composer.changedInstance(onNewRegistrationClick) ? 32 : 16)
                 | (composer.changedInstance(onEpaLoginClick) ? 256 : 128)
-                | (composer.changedBoolean(loading) ? 2048 : 1024)
-                | (composer.changedBoolean(epaAvailable) ? 16384 : 8192)
-                | (composer.changedBoolean(showLoginOptions) ? 131072 : 65536)
-                | (composer.changedBoolean(showFooterSheet) ? 1048576 : 524288)
+                | (composer.changed(loading) ? 2048 : 1024)
+                | (composer.changed(epaAvailable) ? 16384 : 8192)
+                | (composer.changed(showLoginOptions) ? 131072 : 65536)
+                | (composer.changed(showFooterSheet) ? 1048576 : 524288)
                 | (composer.changedInstance(onLogoLongClick) ? 8388608 : 4194304)
-                | (composer.changedInt(buttonMode.ordinal()) ? 67108864 : 33554432)
+                | (composer.changed(buttonMode.ordinal()) ? 67108864 : 33554432)
                 | (composer.changedInstance(onFooterSheetDismiss) ? 536870912 : 268435456);
         int dirty2;
         // A nonzero slot in changed1 means the caller already knows the change state. Only unknown
@@ -598,7 +598,7 @@ public abstract class LoginScreenUtils {
             BoxAlignment contentAlignment = Alignments.contentAlignment;
             MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(contentAlignment, false);
             int boxKeyHash = ComposeHelpers.currentCompositeKeyHash(composer);
-            LocalMap boxLocalMap = composer.currentLocalMap();
+            LocalMap boxLocalMap = composer.currentCompositionLocalMap();
             CardModel boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
             UiNodeHolder.companion.getClass();
             NodeFactory constructor = UiNodeSetters.constructor;
@@ -634,7 +634,7 @@ public abstract class LoginScreenUtils {
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, centerHorizontally,
                     composer, 54);
             int columnKeyHash = ComposeHelpers.currentCompositeKeyHash(composer);
-            LocalMap columnLocalMap = composer.currentLocalMap();
+            LocalMap columnLocalMap = composer.currentCompositionLocalMap();
             CardModel columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -652,7 +652,7 @@ public abstract class LoginScreenUtils {
             CardModel headerModifier = LayoutHelpers.spacedFillWidth(companion, 16.0F, composer, companion, 1.0F);
             MeasurePolicy headerPolicy = BoxPolicies.boxMeasurePolicy(contentAlignment, false);
             int headerKeyHash = ComposeHelpers.currentCompositeKeyHash(composer);
-            LocalMap headerLocalMap = composer.currentLocalMap();
+            LocalMap headerLocalMap = composer.currentCompositionLocalMap();
             CardModel headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {

@@ -30,7 +30,7 @@ public abstract class MagnifierDefaults {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             Modifier materialized = LayoutModifierScope.materialize(composer, modifier);
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ComposeUiNodes.COMPANION.getClass();
             ComposeNodeConstructor constructor = ComposeNodeInitializers.CONSTRUCTOR;
             composer.startNode();
@@ -39,12 +39,12 @@ public abstract class MagnifierDefaults {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetFunction.set(ComposeNodeInitializers.SET_MEASURE_POLICY, composer, MagnifierDefaults.defaultKey);
-            ComposeNodeSetFunction.set(ComposeNodeInitializers.SET_DENSITY, composer, localMap);
-            ComposeNodeSetFunction.init(composer, ComposeNodeInitializers.INIT_NODE);
-            ComposeNodeSetFunction.set(ComposeNodeInitializers.SET_MODIFIER, composer, materialized);
+            NodeUpdater.set(ComposeNodeInitializers.SET_MEASURE_POLICY, composer, MagnifierDefaults.defaultKey);
+            NodeUpdater.set(ComposeNodeInitializers.SET_DENSITY, composer, localMap);
+            NodeUpdater.init(composer, ComposeNodeInitializers.INIT_NODE);
+            NodeUpdater.set(ComposeNodeInitializers.SET_MODIFIER, composer, materialized);
             Integer keyHash = hashCode;
-            ComposeNodeSetFunction.set(ComposeNodeInitializers.SET_COMPOSITE_KEY_HASH, composer, keyHash);
+            NodeUpdater.set(ComposeNodeInitializers.SET_COMPOSITE_KEY_HASH, composer, keyHash);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

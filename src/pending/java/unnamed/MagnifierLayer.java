@@ -54,7 +54,7 @@ public final class MagnifierLayer extends Lambda implements Function2 {
                     }
                     MeasurePolicy measurePolicy = (MeasurePolicy) rememberedPolicy;
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
-                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier materialized = LayoutModifierScope.materialize(composer, placedModifier);
                     ComposeUiNodes.COMPANION.getClass();
                     ComposeNodeConstructor constructor = ComposeNodeInitializers.CONSTRUCTOR;
@@ -66,12 +66,12 @@ public final class MagnifierLayer extends Lambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeSetFunction.set(ComposeNodeInitializers.SET_MEASURE_POLICY, composer, measurePolicy);
-                    ComposeNodeSetFunction.set(ComposeNodeInitializers.SET_DENSITY, composer, localMap);
+                    NodeUpdater.set(ComposeNodeInitializers.SET_MEASURE_POLICY, composer, measurePolicy);
+                    NodeUpdater.set(ComposeNodeInitializers.SET_DENSITY, composer, localMap);
                     Integer keyHash = hashCode;
-                    ComposeNodeSetFunction.set(ComposeNodeInitializers.SET_COMPOSITE_KEY_HASH, composer, keyHash);
-                    ComposeNodeSetFunction.init(composer, ComposeNodeInitializers.INIT_NODE);
-                    ComposeNodeSetFunction.set(ComposeNodeInitializers.SET_MODIFIER, composer, materialized);
+                    NodeUpdater.set(ComposeNodeInitializers.SET_COMPOSITE_KEY_HASH, composer, keyHash);
+                    NodeUpdater.init(composer, ComposeNodeInitializers.INIT_NODE);
+                    NodeUpdater.set(ComposeNodeInitializers.SET_MODIFIER, composer, materialized);
                     // Content runs between startNode and end(true), so its children attach to this
                     // node.
                     content.invoke(composer, 0);

@@ -40,7 +40,7 @@ public final class MainActivityContent implements ComposableFunction2 {
                         AlignmentValue alignment = Alignments.BOX_START;
                         LayoutPolicy policy = BoxLayout.measurePolicy(alignment, false);
                         int keyHash = ComposeKeys.currentKeyHash(composer);
-                        LocalScope localMap = composer.currentLocalMap();
+                        LocalScope localMap = composer.currentCompositionLocalMap();
                         Modifier2 materialized = ModifierMaterializer.materialize(composer, fill);
                         NodeCompanion.INSTANCE.getClass();
                         NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
@@ -90,7 +90,7 @@ public final class MainActivityContent implements ComposableFunction2 {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         LayoutPolicy policy = BoxLayout.measurePolicy(Alignments.BOX_START, false);
                         int keyHash = ComposeKeys.currentKeyHash(composer);
-                        LocalScope localMap = composer.currentLocalMap();
+                        LocalScope localMap = composer.currentCompositionLocalMap();
                         ComposeSpacer modifier = ComposeSpacer.INSTANCE;
                         Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier);
                         NodeCompanion.INSTANCE.getClass();

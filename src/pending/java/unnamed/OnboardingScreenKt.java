@@ -99,10 +99,10 @@ public abstract class OnboardingScreenKt {
             dirty |= composer.changed(alignment) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composer.changedInt(Integer.MAX_VALUE) ? 16384 : 8192;
+            dirty |= composer.changed(Integer.MAX_VALUE) ? 16384 : 8192;
         }
         if ((196608 & changed) == 0) {
-            dirty |= composer.changedInt(Integer.MAX_VALUE) ? 131072 : 65536;
+            dirty |= composer.changed(Integer.MAX_VALUE) ? 131072 : 65536;
         }
         if ((1572864 & changed) == 0) {
             dirty |= composer.changed(overflow) ? 1048576 : 524288;
@@ -131,8 +131,8 @@ public abstract class OnboardingScreenKt {
             boolean policyChanged = ((shifted & 14 ^ 6) > 4 && composer.changed(horizontal) || (shifted & 6) == 4)
                     | ((shifted & 112 ^ 48) > 32 && composer.changed(vertical) || (shifted & 48) == 32)
                     | ((shifted & 896 ^ 384) > 256 && composer.changed(alignment) || (shifted & 384) == 256)
-                    | ((shifted & 7168 ^ 3072) > 2048 && composer.changedInt(Integer.MAX_VALUE) || (shifted & 3072) == 2048)
-                    | ((57344 & shifted ^ 24576) > 16384 && composer.changedInt(Integer.MAX_VALUE) || (shifted & 24576) == 16384) | composer.changed(overflowState);
+                    | ((shifted & 7168 ^ 3072) > 2048 && composer.changed(Integer.MAX_VALUE) || (shifted & 3072) == 2048)
+                    | ((57344 & shifted ^ 24576) > 16384 && composer.changed(Integer.MAX_VALUE) || (shifted & 24576) == 16384) | composer.changed(overflowState);
             Object policySlot = composer.rememberedValue();
             if (policyChanged || policySlot == empty) {
                 VerticalItemAlignment itemAlignment = new VerticalItemAlignment(alignment);
@@ -163,7 +163,7 @@ public abstract class OnboardingScreenKt {
             }
             MeasureHandler measureHandler = (MeasureHandler) measureSlot;
             int hashCode = Long.hashCode(composer.compositeKeyHash);
-            LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
+            LocalValuesMap locals = composer.currentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
             NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
             // Node creation, the setters and the end call must stay in this order: setters apply

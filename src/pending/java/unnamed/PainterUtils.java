@@ -114,7 +114,7 @@ public abstract class PainterUtils {
                     cacheHolder.cache.put(key, new WeakReference<>(entry));
                 }
                 VectorPainter painter = VectorPainterFactory.rememberVectorPainter(entry.imageVector, composer);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
                 return painter;
             }
             composer.startReplaceableGroup(-1771643000);
@@ -138,7 +138,7 @@ public abstract class PainterUtils {
             }
             AndroidBitmap imageBitmap = (AndroidBitmap) remembered;
             BitmapPainter bitmapPainter = new BitmapPainter(imageBitmap);
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             return bitmapPainter;
         } catch (Throwable t) {
             throw rethrow(t);

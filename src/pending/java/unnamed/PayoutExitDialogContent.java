@@ -73,10 +73,10 @@ public final class PayoutExitDialogContent implements SuspendFunction {
                         // The load error and save error dialogs share the same title, text and
                         // close label.
                         TechnicalErrorDialog.show(R.string.Dialog_TechnicalError_Title, techError, dismissAction, close, (ComposableFunction) v, null, null, composer, 384, 96);
-                        composer.endGroup(false);
+                        composer.endGroup();
                     } else {
                         composer.startReplaceGroup(-886125425);
-                        composer.endGroup(false);
+                        composer.endGroup();
                     }
 
                     // Checked independently of the load error, so both error dialogs can be shown
@@ -96,10 +96,10 @@ public final class PayoutExitDialogContent implements SuspendFunction {
                             composer.updateRememberedValue(v);
                         }
                         TechnicalErrorDialog.show(R.string.Dialog_TechnicalError_Title, techError, dismissAction, close, (ComposableFunction) v, null, null, composer, 384, 96);
-                        composer.endGroup(false);
+                        composer.endGroup();
                     } else {
                         composer.startReplaceGroup(-885665137);
-                        composer.endGroup(false);
+                        composer.endGroup();
                     }
                     // Only one content function is built per recomposition; every remember block
                     // below reads the next slot in order.
@@ -140,7 +140,7 @@ public final class PayoutExitDialogContent implements SuspendFunction {
                     // Children are stacked from the top and aligned to the start.
                     ScreenLayoutHelper measurePolicy = SurfaceHelpers.columnMeasurePolicy(ScreenComposables.top, AlignmentDefaults.start, composer, 0);
                     int keyHash = RowLayoutScope.currentCompositeKeyHash(composer);
-                    LocalValueMap localMap = composer.currentLocalMap();
+                    LocalValueMap localMap = composer.currentCompositionLocalMap();
                     Modifier2 materialized = PaddingSource.materializeModifier(composer, columnModifier);
                     ComposeAccessibilityProvider.COMPANION.getClass();
                     NodeFactory factory = ComposeNodeInitializers.nodeFactory;
@@ -155,15 +155,15 @@ public final class PayoutExitDialogContent implements SuspendFunction {
 
                     // Measure policy, local map and key hash are set before the modifier, in that
                     // order.
-                    ComposeNodeSetFunction.set(ComposeNodeInitializers.setMeasurePolicy, composer, measurePolicy);
-                    ComposeNodeSetFunction.set(ComposeNodeInitializers.setLocalMap, composer, localMap);
+                    NodeUpdater.set(ComposeNodeInitializers.setMeasurePolicy, composer, measurePolicy);
+                    NodeUpdater.set(ComposeNodeInitializers.setLocalMap, composer, localMap);
                     ComposeNodeSetter setKeyHash = ComposeNodeInitializers.setCompositeKeyHash;
                     // The key hash is written only on insert or when it differs from the
                     // remembered value.
                     if (composer.inserting || !ResultUtils.areEqual(composer.rememberedValue(), keyHash)) {
                         StringUtils.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposeNodeSetFunction.set(ComposeNodeInitializers.setModifier, composer, materialized);
+                    NodeUpdater.set(ComposeNodeInitializers.setModifier, composer, materialized);
                     TextStyleTokens headerStyle = TextStyleTokens.H6;
                     // Children appear in emission order: time period, balance, payout choice,
                     // hint, then the save button.
@@ -211,7 +211,7 @@ public final class PayoutExitDialogContent implements SuspendFunction {
                     ButtonLayout.primaryButton(R.string.BigtionaerPayoutOption_PayoutOption_Save_Button, (ComposableFunction) saveAction, null, false, false, false, null, null, composer, 0, 0, 4092);
                     // Closes the column opened above; every child must be emitted before this
                     // call.
-                    composer.endGroup(true);
+                    composer.endGroup();
                 } else {
                     // When skipped, the previous output stays as it is.
                     composer.skipToGroupEnd();

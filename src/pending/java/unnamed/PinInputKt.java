@@ -49,7 +49,7 @@ public abstract class PinInputKt {
         // otherwise the composer compares the value (4 = changed, 2 = unchanged in the slot's low
         // pair).
         if ((i & 6) == 0) {
-            flags = (composer.changedInt(pinLength) ? 4 : 2) | i;
+            flags = (composer.changed(pinLength) ? 4 : 2) | i;
         } else {
             flags = i;
         }
@@ -57,16 +57,16 @@ public abstract class PinInputKt {
             flags |= composer.changed(pinValue) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            flags |= composer.changedBoolean(masked) ? 256 : 128;
+            flags |= composer.changed(masked) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
             flags |= composer.changed(pinFieldId) ? 2048 : 1024;
         }
         if ((i & 24576) == 0) {
-            flags |= composer.changedInt(fieldCount) ? 16384 : 8192;
+            flags |= composer.changed(fieldCount) ? 16384 : 8192;
         }
         if ((196608 & i) == 0) {
-            flags |= composer.changedFloat(fontSize) ? 131072 : 65536;
+            flags |= composer.changed(fontSize) ? 131072 : 65536;
         }
         if ((1572864 & i) == 0) {
             flags |= composer.changed(textStyle) ? 1048576 : 524288;
@@ -80,13 +80,13 @@ public abstract class PinInputKt {
             // 12582912 | 100663296).
             flags2 = flags | 113246208;
         } else if ((100663296 & i) == 0) {
-            flags2 |= composer.changedBoolean(enabled) ? 67108864 : 33554432;
+            flags2 |= composer.changed(enabled) ? 67108864 : 33554432;
         }
         int readOnlyDefault = i3 & 512;
         if (readOnlyDefault != 0) {
             flags2 |= 805306368;
         } else if ((i & 805306368) == 0) {
-            flags2 |= composer.changedBoolean(readOnly) ? 536870912 : 268435456;
+            flags2 |= composer.changed(readOnly) ? 536870912 : 268435456;
         }
         int flags3;
         if ((i2 & 6) == 0) {
@@ -100,7 +100,7 @@ public abstract class PinInputKt {
         if (clearDefault != 0) {
             flags5 = flags4 | 384;
         } else {
-            flags5 = (i2 & 384) == 0 ? flags4 | (composer.changedBoolean(clearValueOnCompletion) ? 256 : 128) : flags4;
+            flags5 = (i2 & 384) == 0 ? flags4 | (composer.changed(clearValueOnCompletion) ? 256 : 128) : flags4;
         }
         int substitutionDefault = i3 & 8192;
         int flags6;
@@ -119,13 +119,13 @@ public abstract class PinInputKt {
         if (compactDefault != 0) {
             flags6 |= 196608;
         } else if ((i2 & 196608) == 0) {
-            flags6 |= composer.changedBoolean(isRenderCompact) ? 131072 : 65536;
+            flags6 |= composer.changed(isRenderCompact) ? 131072 : 65536;
         }
         int skipDefault = i3 & 65536;
         if (skipDefault != 0) {
             flags6 |= 1572864;
         } else if ((i2 & 1572864) == 0) {
-            flags6 |= composer.changedBoolean(skipElementsWhenEmpty) ? 1048576 : 524288;
+            flags6 |= composer.changed(skipElementsWhenEmpty) ? 1048576 : 524288;
         }
         Callback2 substitution;
         UiModifier modifierOut;
@@ -224,7 +224,7 @@ public abstract class PinInputKt {
             SetterLambda rowSetLocalId = UiNodeSetters.SET_KEY_HASH;
             NodeUpdater.set(rowSetLocalId, composer, boxedCompositionLocalId);
             KeyHashAction rowSetModifier = UiNodeSetters.APPLY_KEY_HASH;
-            NodeUpdater.apply(composer, rowSetModifier);
+            NodeUpdater.reconcile(composer, rowSetModifier);
             SetterLambda rowSetId = UiNodeSetters.SET_MODIFIER;
             NodeUpdater.set(rowSetId, composer, rowModifier);
             FieldValue deviceCapabilities = (FieldValue) deviceSession.getValue();
@@ -315,7 +315,7 @@ public abstract class PinInputKt {
                 NodeUpdater.set(UiNodeSetters.SET_LOCALS, composer, compositionMap3);
                 Integer boxedCompositionLocalId2 = compositionLocalId3;
                 NodeUpdater.set(UiNodeSetters.SET_KEY_HASH, composer, boxedCompositionLocalId2);
-                NodeUpdater.apply(composer, UiNodeSetters.APPLY_KEY_HASH);
+                NodeUpdater.reconcile(composer, UiNodeSetters.APPLY_KEY_HASH);
                 NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, flowLayoutModifier);
                 // Integer division: with pinLength 6 and fieldCount 2 each group shows 3 cells; a
                 // remainder is dropped, and fieldCount 0 skips the loop entirely.

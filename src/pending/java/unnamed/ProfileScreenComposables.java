@@ -62,10 +62,10 @@ public abstract class ProfileScreenComposables {
                         R.string.ProfileScreen_BiometryDialog_DeactivateBiometryButton, onDeactivateBiometry, false, false,
                         null, composer, dirty << 9 & 0xe000 | 0x30 | dirty << 18 & 0x1c00000 | dirty << 21 & 0x70000000,
                         0, 7200);
-                composer.endGroup(false);
+                composer.endGroup();
             } else {
                 composer.startReplaceGroup(47317727);
-                composer.endGroup(false);
+                composer.endGroup();
             }
         } else {
             composer.skipToGroupEnd();
@@ -179,15 +179,15 @@ public abstract class ProfileScreenComposables {
             } else {
                 composer.useNode();
             }
-            Updater.set(ComposeNode.SET_MEASURE_POLICY, composer, boxPolicy);
-            Updater.set(ComposeNode.SET_COMPOSITION_LOCALS, composer, localMap);
+            NodeUpdater.set(ComposeNode.SET_MEASURE_POLICY, composer, boxPolicy);
+            NodeUpdater.set(ComposeNode.SET_COMPOSITION_LOCALS, composer, localMap);
             NodeSetter setKeyHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
             // The composite key hash is written to the node only when inserting or when it differs
             // from the remembered hash, which avoids redundant node updates.
             if (composer.inserting || !ResultUtils.areEqual(composer.rememberedValue(), keyHash)) {
                 StringUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Updater.set(ComposeNode.SET_MODIFIER, composer, materialized);
+            NodeUpdater.set(ComposeNode.SET_MODIFIER, composer, materialized);
             LocalKey densityKey = LocalDensity.DENSITY;
             // The card content is composed under a density local built from the current screen
             // density and 1.0. Only the content inside provide sees this value.
@@ -197,7 +197,7 @@ public abstract class ProfileScreenComposables {
                     composer, 56);
             // This closes the node opened by startNode; it must pair with that call, or the group
             // structure breaks.
-            composer.endGroup(true);
+            composer.endGroup();
         } else {
             composer.skipToGroupEnd();
         }
@@ -245,15 +245,15 @@ public abstract class ProfileScreenComposables {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
-            Updater.set(setMeasurePolicy, composer, columnPolicy);
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
             NodeSetter setLocals = ComposeNode.SET_COMPOSITION_LOCALS;
-            Updater.set(setLocals, composer, localMap);
+            NodeUpdater.set(setLocals, composer, localMap);
             NodeSetter setKeyHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !ResultUtils.areEqual(composer.rememberedValue(), keyHash)) {
                 StringUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = ComposeNode.SET_MODIFIER;
-            Updater.set(setModifier, composer, columnModifier);
+            NodeUpdater.set(setModifier, composer, columnModifier);
             BoxSpacer.show(composer, androidx.compose.foundation.layout.b.e(base, 16.0F));
             LocalKey colorsKey = LocalCompositions.COLORS;
             long labelColor = ((AppColors) composer.consume(colorsKey)).backgroundGraphicText;
@@ -291,12 +291,12 @@ public abstract class ProfileScreenComposables {
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, composer, copyRowPolicy);
-            Updater.set(setLocals, composer, copyRowLocals);
+            NodeUpdater.set(setMeasurePolicy, composer, copyRowPolicy);
+            NodeUpdater.set(setLocals, composer, copyRowLocals);
             if (composer.inserting || !ResultUtils.areEqual(composer.rememberedValue(), copyRowKeyHash)) {
                 StringUtils.updateCompositeKeyHash(copyRowKeyHash, composer, copyRowKeyHash, setKeyHash);
             }
-            Updater.set(setModifier, composer, copyRowMaterialized);
+            NodeUpdater.set(setModifier, composer, copyRowMaterialized);
             // dirty & 0xe passes the kvnr comparison result through, so the text is not re-diffed
             // by the callee.
             DemoModeBanner.surface(kvnr, new ButtonAlpha(1.0F, true),
@@ -307,7 +307,7 @@ public abstract class ProfileScreenComposables {
                     ((AppColors) composer.consume(colorsKey)).backgroundGraphicText, composer, 8, 4);
             // This closes the copy row only; the column stays open for the divider and the order
             // row.
-            composer.endGroup(true);
+            composer.endGroup();
             Divider.show(null, composer, 0);
             Modifier2 orderRowBase = androidx.compose.foundation.layout.b.d(base, 1.0F);
             Object cachedSender1 = composer.rememberedValue();
@@ -334,12 +334,12 @@ public abstract class ProfileScreenComposables {
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, composer, orderRowPolicy);
-            Updater.set(setLocals, composer, orderRowLocals);
+            NodeUpdater.set(setMeasurePolicy, composer, orderRowPolicy);
+            NodeUpdater.set(setLocals, composer, orderRowLocals);
             if (composer.inserting || !ResultUtils.areEqual(composer.rememberedValue(), orderRowKeyHash)) {
                 StringUtils.updateCompositeKeyHash(orderRowKeyHash, composer, orderRowKeyHash, setKeyHash);
             }
-            Updater.set(setModifier, composer, orderRowMaterialized);
+            NodeUpdater.set(setModifier, composer, orderRowMaterialized);
             DemoModeBanner.surfaceResource(R.string.ProfileScreen_Button_OrderNewHealthInsuranceNumber,
                     new ButtonAlpha(1.0F, true), ((AppColors) composer.consume(colorsKey)).backgroundGraphicText, null,
                     null, null, false, false, composer, 0, 248);
@@ -347,8 +347,8 @@ public abstract class ProfileScreenComposables {
                     StringResources.get(R.string.ProfileScreen_Button_OrderNewHealthInsuranceNumber, composer), null,
                     ((AppColors) composer.consume(colorsKey)).backgroundGraphicText, composer, 8, 4);
             // These two calls close the order row and then the outer column, in that order.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endGroup();
+            composer.endGroup();
             // The returned modifier goes to the restart lambda; on a skip the caller's modifier is
             // kept instead.
             result = base;
@@ -427,10 +427,10 @@ public abstract class ProfileScreenComposables {
                         onDismiss, R.string.ProfileScreen_LogoutDialog_ConfirmationButton, onConfirm,
                         R.string.ProfileScreen_LogoutDialog_DeclineButton, null, composer,
                         dirty & 0x380 | dirty << 9 & 0xe000, 64);
-                composer.endGroup(false);
+                composer.endGroup();
             } else {
                 composer.startReplaceGroup(955943991);
-                composer.endGroup(false);
+                composer.endGroup();
             }
         } else {
             composer.skipToGroupEnd();
@@ -1179,15 +1179,15 @@ public abstract class ProfileScreenComposables {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
-            Updater.set(setMeasurePolicy, composer, rootPolicy);
+            NodeUpdater.set(setMeasurePolicy, composer, rootPolicy);
             NodeSetter setLocals = ComposeNode.SET_COMPOSITION_LOCALS;
-            Updater.set(setLocals, composer, rootLocals);
+            NodeUpdater.set(setLocals, composer, rootLocals);
             NodeSetter setKeyHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !ResultUtils.areEqual(composer.rememberedValue(), rootKeyHash)) {
                 StringUtils.updateCompositeKeyHash(rootKeyHash, composer, rootKeyHash, setKeyHash);
             }
             NodeSetter setModifier = ComposeNode.SET_MODIFIER;
-            Updater.set(setModifier, composer, rootModifier);
+            NodeUpdater.set(setModifier, composer, rootModifier);
             ComposeSpacer base = ComposeSpacer.Empty;
             Modifier2 headerBase = androidx.compose.foundation.layout.b.d(base, 1.0F);
             LocalKey colorsKey = LocalCompositions.COLORS;
@@ -1209,15 +1209,15 @@ public abstract class ProfileScreenComposables {
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, composer, headerPolicy);
-            Updater.set(setLocals, composer, headerLocals);
+            NodeUpdater.set(setMeasurePolicy, composer, headerPolicy);
+            NodeUpdater.set(setLocals, composer, headerLocals);
             if (composer.inserting || !ResultUtils.areEqual(composer.rememberedValue(), headerKeyHash)) {
                 StringUtils.updateCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
-            Updater.set(setModifier, composer, headerMaterialized);
+            NodeUpdater.set(setModifier, composer, headerMaterialized);
             long headlineColor = ((AppColors) composer.consume(colorsKey)).backgroundGraphicHeadline;
             IconLabel.show(AppIcons.H1, R.string.ProfileScreen_Title, null, 0, headlineColor, null, composer, 6, 108);
-            composer.endGroup(true);
+            composer.endGroup();
             ContentAlignment contentAlignment = ComposeHelpers.rememberContentAlignment(composer);
             Modifier2 contentModifier = ComposeHelpers.applyContentAlignment(BackgroundModifiers.background(fillMaxSize,
                     ((AppColors) composer.consume(colorsKey)).backgroundFlatBackground, shape), contentAlignment, true);
@@ -1231,12 +1231,12 @@ public abstract class ProfileScreenComposables {
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, composer, contentPolicy);
-            Updater.set(setLocals, composer, contentLocals);
+            NodeUpdater.set(setMeasurePolicy, composer, contentPolicy);
+            NodeUpdater.set(setLocals, composer, contentLocals);
             if (composer.inserting || !ResultUtils.areEqual(composer.rememberedValue(), contentKeyHash)) {
                 StringUtils.updateCompositeKeyHash(contentKeyHash, composer, contentKeyHash, setKeyHash);
             }
-            Updater.set(setModifier, composer, contentMaterialized);
+            NodeUpdater.set(setModifier, composer, contentMaterialized);
             // The background image is cropped to fill and centred, and is drawn behind the content
             // column, which is inset 16 on both sides.
             Modifier2 backgroundModifier = PaddingModifiers.paddingSymmetric(androidx.compose.ui.draw.a.a(base,
@@ -1252,21 +1252,21 @@ public abstract class ProfileScreenComposables {
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, composer, backgroundPolicy);
-            Updater.set(setLocals, composer, backgroundLocals);
+            NodeUpdater.set(setMeasurePolicy, composer, backgroundPolicy);
+            NodeUpdater.set(setLocals, composer, backgroundLocals);
             if (composer.inserting || !ResultUtils.areEqual(composer.rememberedValue(), backgroundKeyHash)) {
                 StringUtils.updateCompositeKeyHash(backgroundKeyHash, composer, backgroundKeyHash, setKeyHash);
             }
-            Updater.set(setModifier, composer, backgroundMaterialized);
+            NodeUpdater.set(setModifier, composer, backgroundMaterialized);
             // The profile header is only shown in portrait orientation.
             if (landscape == 0) {
                 composer.startReplaceGroup(1424631027);
                 VerticalSpace.show(16.0F, composer, 6);
                 showProfileHeader(uiState.profile, androidx.compose.foundation.layout.b.d(base, 1.0F), composer, 0);
-                composer.endGroup(false);
+                composer.endGroup();
             } else {
                 composer.startReplaceGroup(1424851096);
-                composer.endGroup(false);
+                composer.endGroup();
             }
             // A null insurance number is shown as an empty string, so the section never receives
             // null.
@@ -1324,9 +1324,9 @@ public abstract class ProfileScreenComposables {
             VerticalSpace.show(24.0F, composer, 6);
             // These three calls close the background column, the content column and the root
             // column, in reverse order of opening.
-            composer.endGroup(true);
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endGroup();
+            composer.endGroup();
+            composer.endGroup();
             result = base;
         } else {
             composer.skipToGroupEnd();
@@ -1362,10 +1362,10 @@ public abstract class ProfileScreenComposables {
                         R.string.Dialog_TryAgainLater_Text, onClose, new Color2(warningColor), R.string.Dialog_Close_Label,
                         onClose, null, null, false, false, null, composer,
                         dirty << 9 & 0xe000 | 0x30 | dirty << 18 & 0x1c00000, 0, 7936);
-                composer.endGroup(false);
+                composer.endGroup();
             } else {
                 composer.startReplaceGroup(-1001906292);
-                composer.endGroup(false);
+                composer.endGroup();
             }
         } else {
             composer.skipToGroupEnd();

@@ -12,7 +12,7 @@ public abstract class ProgressIndicators {
         composer.startGroup(333154241);
         int flags = ((changedInstanceFlag & 6) == 0
                 ? changedInstanceFlag | (composer.changed(modifier) ? 4 : 2)
-                : changedInstanceFlag) | (composer.changedLong(color) ? 32 : 16) | 0x36400;
+                : changedInstanceFlag) | (composer.changed(color) ? 32 : 16) | 0x36400;
         // Work runs only when the composer requires it or some parameter bit differs from the
         // unchanged pattern; otherwise the group is skipped and the prior output stays.
         if (composer.shouldExecute(flags & 1, (0x12493 & flags) != 74898)) {
@@ -21,7 +21,7 @@ public abstract class ProgressIndicators {
             // When defaults were already applied and this is not a skipping pass, the incoming
             // trackColor, strokeCap and gapSize are kept; otherwise they are reset to the
             // defaults.
-            if ((changedInstanceFlag & 1) != 0 && !composer.isSkipping()) {
+            if ((changedInstanceFlag & 1) != 0 && !composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 defaultFlags = flags & ~0x1c00;
             } else {
@@ -68,8 +68,8 @@ public abstract class ProgressIndicators {
             // The draw block is rebuilt when any animated value, track colour, stroke or colour
             // changes, so the canvas never draws stale values.
             boolean invalid = composer.changed(sweep) | composer.changed(rotation) | composer.changed(baseRotation)
-                    | composer.changedLong(trackColor) | composer.changedInstance(stroke)
-                    | ((defaultFlags & 0x70 ^ 0x30) > 32 && composer.changedLong(color) || (defaultFlags & 0x30) == 32);
+                    | composer.changed(trackColor) | composer.changedInstance(stroke)
+                    | ((defaultFlags & 0x70 ^ 0x30) > 32 && composer.changed(color) || (defaultFlags & 0x30) == 32);
             Object drawBlock = composer.rememberedValue();
             if (invalid || drawBlock == empty) {
                 drawBlock = new IndicatorDrawLambda(sweep, strokeCap, gapSize, strokeWidth, rotation, baseRotation,
@@ -94,11 +94,11 @@ public abstract class ProgressIndicators {
         float finalStrokeWidth;
         composer.startGroup(-1798883595);
         flags = changedInstanceFlag | (composer.changedInstance(progress) ? 4 : 2)
-                | (composer.changedLong(color) ? 256 : 128) | (composer.changedLong(trackColor) ? 16384 : 8192)
+                | (composer.changed(color) ? 256 : 128) | (composer.changed(trackColor) ? 16384 : 8192)
                 | 0x1b0000;
         if (composer.shouldExecute(flags & 1, (0x92493 & flags) != 599186)) {
             composer.startDefaults();
-            if ((changedInstanceFlag & 1) != 0 && !composer.isSkipping()) {
+            if ((changedInstanceFlag & 1) != 0 && !composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
                 strokeWidth = 4.0F;
@@ -132,9 +132,9 @@ public abstract class ProgressIndicators {
             boolean progressStillChanged = composer.changed(wrappedProgress);
             // The colour bits are checked directly when known and fall back to changedLong only
             // when the caller marked them uncertain.
-            boolean invalid = ((flags & 0xe000 ^ 0x6000) > 16384 && composer.changedLong(trackColor)
+            boolean invalid = ((flags & 0xe000 ^ 0x6000) > 16384 && composer.changed(trackColor)
                     || (flags & 0x6000) == 16384) | progressStillChanged | composer.changedInstance(stroke)
-                    | ((flags & 0x380 ^ 0x180) > 256 && composer.changedLong(color) || (flags & 0x180) == 256);
+                    | ((flags & 0x380 ^ 0x180) > 256 && composer.changed(color) || (flags & 0x180) == 256);
             Object rememberedDraw = composer.rememberedValue();
             Object drawBlock;
             if (!invalid && rememberedDraw != empty) {

@@ -30,16 +30,16 @@ public final class ScaffoldContent implements sz1 {
          }
 
          yf setMeasurePolicy = wv0.f;
-         bs6.i(setMeasurePolicy, composer, columnPolicy);
+         NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
          yf setLocals = wv0.e;
-         bs6.i(setLocals, composer, columnLocals);
+         NodeUpdater.set(setLocals, composer, columnLocals);
          yf setHash = wv0.g;
          if(composer.S || !rp2.c(composer.L(), columnHash)) {
             xa4.r(columnHash, composer, columnHash, setHash);
          }
 
          yf setModifier = wv0.d;
-         bs6.i(setModifier, composer, columnMaterialized);
+         NodeUpdater.set(setModifier, composer, columnMaterialized);
          sz1 topBar = this.topBar;
          if(topBar == null) {
             composer.X(346092326);
@@ -84,13 +84,13 @@ public final class ScaffoldContent implements sz1 {
             composer.k0();
          }
 
-         bs6.i(setMeasurePolicy, composer, boxPolicy);
-         bs6.i(setLocals, composer, boxLocals);
+         NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
+         NodeUpdater.set(setLocals, composer, boxLocals);
          if(composer.S || !rp2.c(composer.L(), boxHash)) {
             xa4.r(boxHash, composer, boxHash, setHash);
          }
 
-         bs6.i(setModifier, composer, boxMaterialized);
+         NodeUpdater.set(setModifier, composer, boxMaterialized);
          gi5 contentStyle = lp5.a(kb6.b, composer);
          jf2.b(this.contentColor, contentStyle, this.content, composer, 0);
          composer.p(true);

@@ -65,17 +65,17 @@ public final class ScreenContentLambda3 implements TwoArgFunction {
                     NoArgFunction firstCallback = (NoArgFunction) sixth;
                     NoArgFunction secondCallback = (NoArgFunction) seventh;
                     TwoArgFunction itemContent = (TwoArgFunction) fourth;
-                    ComposerHandle composer = (ComposerHandle) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int intValue = (Integer) flagsObject;
                     // Bit 0 of the flags forces composition; when the low two bits equal 2 and the
                     // composer can skip, the whole body is skipped and skipToGroupEnd keeps the
                     // slot table aligned.
-                    if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         UiModifier boxModifier = Backgrounds.background(androidx.compose.foundation.layout.b.c,
                                 ((AppPalette) composer.consume(ThemeLocals.palette)).backgroundColor, ShapeHolder.DEFAULT);
                         MeasureRule boxRule = BoxRules.boxRule(Alignments.boxAlignment, false);
                         int boxHash = CompositeKeys.currentHash(composer);
-                        LocalsMap boxLocals = composer.currentLocals();
+                        LocalsMap boxLocals = composer.currentCompositionLocalMap();
                         UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
                         UiNodeCompanion.INSTANCE.getClass();
                         NodeFactory factory = UiNodeSetters.factory;
@@ -144,7 +144,7 @@ public final class ScreenContentLambda3 implements TwoArgFunction {
                         HorizontalAlignment columnAlignment = Alignments.columnAlignment;
                         ColumnRule columnRule = ColumnRules.columnRule(Arrangements.columnArrangement, columnAlignment, composer, 54);
                         int columnHash = CompositeKeys.currentHash(composer);
-                        LocalsMap columnLocals = composer.currentLocals();
+                        LocalsMap columnLocals = composer.currentCompositionLocalMap();
                         UiModifier columnModifier = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
                         composer.startNode();
                         if (composer.inserting) {
@@ -188,7 +188,7 @@ public final class ScreenContentLambda3 implements TwoArgFunction {
                     QuestionnaireLabels labels = (QuestionnaireLabels) sixth;
                     SelectionState selectionState = (SelectionState) seventh;
                     OneArgFunction onSelect = (OneArgFunction) eighth;
-                    ComposerHandle composer = (ComposerHandle) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) flagsObject).getClass();
                     int changedFlags = ChangedFlags.update(24583);
                     QuestionnaireScreens.screen(modifier, pagingState, data, actions, style, labels, this.flag, selectionState, onSelect, composer, changedFlags);
@@ -204,13 +204,13 @@ public final class ScreenContentLambda3 implements TwoArgFunction {
                     NoArgFunction routeCallback = (NoArgFunction) sixth;
                     RouteHandler routeHandler = (RouteHandler) fifth;
                     RouteOptions routeOptions = (RouteOptions) seventh;
-                    ComposerHandle composer = (ComposerHandle) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int intValue = (Integer) flagsObject;
-                    if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         FillElement fillModifier = androidx.compose.foundation.layout.b.c;
                         RowRule rowRule = RowRules.rowRule(Arrangements.rowArrangement, Alignments.rowAlignment, composer, 0);
                         int rowHash = CompositeKeys.currentHash(composer);
-                        LocalsMap rowLocals = composer.currentLocals();
+                        LocalsMap rowLocals = composer.currentCompositionLocalMap();
                         UiModifier rowModifier = ModifierMaterializer.materialize(composer, fillModifier);
                         UiNodeCompanion.INSTANCE.getClass();
                         NodeFactory factory = UiNodeSetters.factory;

@@ -54,15 +54,15 @@ public final class ScreenLambda implements CoroutineScope2 {
                         } else {
                             composer.k0();
                         }
-                        bs6.i(wv0.f, composer, measurePolicy);
-                        bs6.i(wv0.e, composer, locals);
+                        NodeUpdater.set(wv0.f, composer, measurePolicy);
+                        NodeUpdater.set(wv0.e, composer, locals);
                         yf setCompositeKey = wv0.g;
                         // The composite key is written again only when inserting or when the
                         // remembered value differs, so unchanged recompositions skip the write.
                         if (composer.S || !rp2.c(composer.L(), compositeKey)) {
                             xa4.r(compositeKey, composer, compositeKey, setCompositeKey);
                         }
-                        bs6.i(wv0.d, composer, materialized);
+                        NodeUpdater.set(wv0.d, composer, materialized);
                         uo6.a(composer, androidx.compose.foundation.layout.b.e(modifier, 24.0F));
                         qo6.a(state.b, state.a, no6.l(modifier, 62.0F, 0.0F, 2), composer, 384);
                         uo6.a(composer, androidx.compose.foundation.layout.b.e(modifier, 24.0F));

@@ -210,7 +210,7 @@ public abstract class SelectionComponents {
             ColumnMeasurePolicy columnPolicy = MeasurePolicyFactory.column(ArrangeFactory.top, PainterUtils.startAlignment,
                     composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeNode locals = composer.getCurrentCompositionLocalMap();
+            ComposeNode locals = composer.currentCompositionLocalMap();
             CardModel columnMaterialized = Modifiers.materialize(composer, columnModifier);
             ComposeUiNodes.COMPANION.getClass();
             ComposeNodeUpdater factory = ComposeNodeInitializers.factory;
@@ -221,16 +221,16 @@ public abstract class SelectionComponents {
                 composer.useNode();
             }
             ComposeNodeSetter setPolicy = ComposeNodeInitializers.setMeasurePolicy;
-            ComposeNodeSetFunction.set(setPolicy, composer, columnPolicy);
+            NodeUpdater.set(setPolicy, composer, columnPolicy);
             ComposeNodeSetter setLocals = ComposeNodeInitializers.setLocalMap;
-            ComposeNodeSetFunction.set(setLocals, composer, locals);
+            NodeUpdater.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
             ComposeNodeSetter setKeyHash = ComposeNodeInitializers.setKeyHash;
-            ComposeNodeSetFunction.set(setKeyHash, composer, keyHashValue);
+            NodeUpdater.set(setKeyHash, composer, keyHashValue);
             NodeAction applyKeyHash = ComposeNodeInitializers.applyKeyHash;
-            ComposeNodeSetFunction.apply(composer, applyKeyHash);
+            NodeUpdater.set(composer, applyKeyHash);
             ComposeNodeSetter setModifier = ComposeNodeInitializers.setModifier;
-            ComposeNodeSetFunction.set(setModifier, composer, columnMaterialized);
+            NodeUpdater.set(setModifier, composer, columnMaterialized);
             Spacers.vertical(16.0F, composer, 6);
             CardModel rowModifier = androidx.compose.foundation.layout.b.d(base, 1.0F);
             // The row reacts to taps only when it has an onClick and is not loading. A switch-only
@@ -250,7 +250,7 @@ public abstract class SelectionComponents {
             VerticalAlignment centerVertically = PainterUtils.centerVerticalAlignment;
             RowMeasurePolicy rowPolicy = RowPolicies.row(ArrangeFactory.start, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeNode rowLocals = composer.getCurrentCompositionLocalMap();
+            ComposeNode rowLocals = composer.currentCompositionLocalMap();
             CardModel rowMaterialized = Modifiers.materialize(composer, clickableRow);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -258,10 +258,10 @@ public abstract class SelectionComponents {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetFunction.set(setPolicy, composer, rowPolicy);
-            ComposeNodeSetFunction.set(setLocals, composer, rowLocals);
+            NodeUpdater.set(setPolicy, composer, rowPolicy);
+            NodeUpdater.set(setLocals, composer, rowLocals);
             ComposeHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            ComposeNodeSetFunction.set(setModifier, composer, rowMaterialized);
+            NodeUpdater.set(setModifier, composer, rowMaterialized);
             composer.startReplaceGroup(-1359361103);
             CardModel titleModifier = new WeightModifier(1.0F, true);
             // With tagged set, the title also carries a test tag derived from its resolved string.

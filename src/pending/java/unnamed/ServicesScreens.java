@@ -42,7 +42,7 @@ public abstract class ServicesScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             LayoutPolicy measurePolicy = RowColumnHelper.measureLayout(ComposeScreens.ActivationLayout, FontAndDrawableHelper.TOP, composer, 0);
             int compositeKeyHash = LayoutHelper.compositeKeyHash(composer);
-            CompositionLocalScope localScope = composer.currentCompositionLocalScope();
+            CompositionLocalScope localScope = composer.currentCompositionLocalMap();
             ComposeSpacer companion = ComposeSpacer.INSTANCE;
             CardModel applyScroll = ModifierHelper.applyScroll(composer, companion);
             NodeCompanion.companion.getClass();
@@ -57,7 +57,7 @@ public abstract class ServicesScreens {
             NodeUpdater.set(NodeHolder.setDensity, composer, localScope);
             SetterFunction setCompositeKeyHash = NodeHolder.setCompositeKeyHash;
             if (composer.inserting || !ResultUtils.isEqual(composer.rememberedValue(), compositeKeyHash)) {
-                Strings.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                NodeUpdater.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             NodeUpdater.set(NodeHolder.setModifier, composer, applyScroll);
             // The loop is wrapped in a replaceable group so that a change in the number of items
@@ -68,8 +68,8 @@ public abstract class ServicesScreens {
                 AlignmentValue center = Alignments.Center;
                 SpacerHelper.spacer(composer, androidx.compose.foundation.layout.b.e(companion, 16.0f));
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endGroup();
+            composer.endGroup();
         } else {
             composer.skipToGroupEnd();
         }
@@ -112,7 +112,7 @@ public abstract class ServicesScreens {
                 Runnable2 onClick = (Runnable2) clickAction;
                 cards.add(new ServiceCardData(title, description, tag, onClick));
             }
-            composer.endGroup(false);
+            composer.endGroup();
             // Ordinals 0 to 3 map to refund, benefit, certificate and explanation. Any other
             // ordinal yields four empty strings and still opens an empty group, which keeps the
             // group structure consistent.
@@ -122,27 +122,27 @@ public abstract class ServicesScreens {
                     if (ordinal != 2) {
                         if (ordinal != 3) {
                             composer.startReplaceableGroup(1027929202);
-                            composer.endGroup(false);
+                            composer.endGroup();
                             serviceTexts = new ServiceTexts("", "", "", "");
                         } else {
                             composer.startReplaceableGroup(1027893089);
                             serviceTexts = new ServiceTexts(StringResources2.stringResource(R.string.ServicesViewModel_Explanations, composer), StringResources2.stringResource(R.string.ServicesViewModel_ExplanationsHeader, composer), StringResources2.stringResource(R.string.ServicesViewModel_ExplanationsTelephoneText, composer), "ServicesScreen-EXPLANATION");
-                            composer.endGroup(false);
+                            composer.endGroup();
                         }
                     } else {
                         composer.startReplaceableGroup(1027905697);
                         serviceTexts = new ServiceTexts(StringResources2.stringResource(R.string.ServicesViewModel_Certificates, composer), StringResources2.stringResource(R.string.ServicesViewModel_CertificatesHeader, composer), StringResources2.stringResource(R.string.ServicesViewModel_CertificatesTelephoneText, composer), "ServicesScreen-CERTIFICATE");
-                        composer.endGroup(false);
+                        composer.endGroup();
                     }
                 } else {
                     composer.startReplaceableGroup(1027918161);
                     serviceTexts = new ServiceTexts(StringResources2.stringResource(R.string.ServicesViewModel_Benefits, composer), StringResources2.stringResource(R.string.ServicesViewModel_BenefitsHeader, composer), StringResources2.stringResource(R.string.ServicesViewModel_BenefitsTelephoneText, composer), "ServicesScreen-BENEFIT");
-                    composer.endGroup(false);
+                    composer.endGroup();
                 }
             } else {
                 composer.startReplaceableGroup(1027881101);
                 serviceTexts = new ServiceTexts(StringResources2.stringResource(R.string.ServicesViewModel_Refunds, composer), StringResources2.stringResource(R.string.ServicesViewModel_RefundsHeader, composer), StringResources2.stringResource(R.string.ServicesViewModel_RefundsTelephoneText, composer), "ServicesScreen-REFUND");
-                composer.endGroup(false);
+                composer.endGroup();
             }
             long highlightColor = ((ThemeColors) composer.consume(ThemeLocals.colors)).palette.highlight;
             if (servicesState.banner != null) {
@@ -150,10 +150,10 @@ public abstract class ServicesScreens {
                 // The shift moves the onLifecycleEvent bits into the third-argument slot, and the
                 // constant 8 is OR-ed into the flags passed with them.
                 BannerComposables.ServiceBanner(servicesState.banner, null, onLifecycleEvent, false, composer, 8 | (dirty >> 6) & 896, 10);
-                composer.endGroup(false);
+                composer.endGroup();
             } else {
                 composer.startReplaceableGroup(1801252866);
-                composer.endGroup(false);
+                composer.endGroup();
             }
             ComposableContent content = ComposeLambdas.composableLambda(1809754826, new ServicesComposable(serviceTexts, highlightColor, cards), composer);
             NavigationBinder.screen(serviceTexts.title, null, onBack, null, null, false, content, composer, ((dirty >> 3) & 896) | 1572864, 58);
@@ -248,7 +248,7 @@ public abstract class ServicesScreens {
         int dirty = i | 0x12;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             composer.startDefaults();
-            if ((i & 1) != 0 && !composer.skipping()) {
+            if ((i & 1) != 0 && !composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
                 ModelStoreOwner owner = InstructionReference.from(composer);

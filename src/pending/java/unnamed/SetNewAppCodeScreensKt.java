@@ -62,15 +62,15 @@ public abstract class SetNewAppCodeScreensKt {
 			} else {
 				composer.k0();
 			}
-			bs6.i(wv0.f, composer, columnPolicy);
-			bs6.i(wv0.e, composer, localMap);
+			NodeUpdater.set(wv0.f, composer, columnPolicy);
+			NodeUpdater.set(wv0.e, composer, localMap);
 			yf setKeyHash = wv0.g;
 			// The key hash is written only on first insertion or when it differs from the stored
 			// value. This avoids a redundant slot write on every recomposition.
 			if (composer.S || !rp2.c(composer.L(), Integer.valueOf(keyHash))) {
 				xa4.r(keyHash, composer, keyHash, setKeyHash);
 			}
-			bs6.i(wv0.d, composer, materialized);
+			NodeUpdater.set(wv0.d, composer, materialized);
 			oj3 companion = oj3.a;
 			uo6.a(composer, androidx.compose.foundation.layout.b.e(companion, 48.0f));
 			fr6.a(R.drawable.big_light_alltagstipps_green, null, aq6.e(R.string.BitIamSetNewAppCodeSuccessScreen_Description, composer), false, null, composer, 196608, 26);
@@ -213,16 +213,16 @@ public abstract class SetNewAppCodeScreensKt {
 				composer.k0();
 			}
 			yf setMeasurePolicy = wv0.f;
-			bs6.i(setMeasurePolicy, composer, columnPolicy);
+			NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
 			yf setLocals = wv0.e;
-			bs6.i(setLocals, composer, columnLocals);
+			NodeUpdater.set(setLocals, composer, columnLocals);
 			Integer columnHashValue = columnHash;
 			yf setKeyHash = wv0.g;
-			bs6.i(setKeyHash, composer, columnHashValue);
+			NodeUpdater.set(setKeyHash, composer, columnHashValue);
 			ga applyDeferred = wv0.h;
-			bs6.h(composer, applyDeferred);
+			NodeUpdater.reconcile(composer, applyDeferred);
 			yf setModifier = wv0.d;
-			bs6.i(setModifier, composer, columnMaterialized);
+			NodeUpdater.set(setModifier, composer, columnMaterialized);
 			// stacked layers: outline, sliding indicator, buttons
 			rj3 boxModifier = androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.b.d(resolvedModifier, 1.0f), 48.0f, 64.0f);
 			fy center = vo1.h;
@@ -236,10 +236,10 @@ public abstract class SetNewAppCodeScreensKt {
 			} else {
 				composer.k0();
 			}
-			bs6.i(setMeasurePolicy, composer, boxPolicy);
-			bs6.i(setLocals, composer, boxLocals);
+			NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
+			NodeUpdater.set(setLocals, composer, boxLocals);
 			xa4.s(boxHash, composer, setKeyHash, composer, applyDeferred);
-			bs6.i(setModifier, composer, boxMaterialized);
+			NodeUpdater.set(setModifier, composer, boxMaterialized);
 			af0 boxScope = af0.a;
 			// The z-indices 1, 2 and 3 fix the drawing order: outline first, then the sliding
 			// indicator, then the buttons on top.
@@ -254,10 +254,10 @@ public abstract class SetNewAppCodeScreensKt {
 			} else {
 				composer.k0();
 			}
-			bs6.i(setMeasurePolicy, composer, outlinePolicy);
-			bs6.i(setLocals, composer, outlineLocals);
+			NodeUpdater.set(setMeasurePolicy, composer, outlinePolicy);
+			NodeUpdater.set(setLocals, composer, outlineLocals);
 			xa4.s(outlineHash, composer, setKeyHash, composer, applyDeferred);
-			bs6.i(setModifier, composer, outlineMaterialized);
+			NodeUpdater.set(setModifier, composer, outlineMaterialized);
 			rj3 borderModifier = tb6.a(boxScope.b(resolvedModifier), 1.0f, borderColor, ko4.a(24.0f));
 			boolean outlineChanged = composer.e(outlineColor);
 			Object cachedDraw = composer.L();
@@ -278,10 +278,10 @@ public abstract class SetNewAppCodeScreensKt {
 			} else {
 				composer.k0();
 			}
-			bs6.i(setMeasurePolicy, composer, indicatorPolicy);
-			bs6.i(setLocals, composer, indicatorLocals);
+			NodeUpdater.set(setMeasurePolicy, composer, indicatorPolicy);
+			NodeUpdater.set(setLocals, composer, indicatorLocals);
 			xa4.s(indicatorHash, composer, setKeyHash, composer, applyDeferred);
-			bs6.i(setModifier, composer, indicatorMaterialized);
+			NodeUpdater.set(setModifier, composer, indicatorMaterialized);
 			// The indicator draw lambda reads the moving flag, offset and coroutine scope. It
 			// animates under the button row and does not recompose the buttons.
 			tn6.a(boxScope.b(resolvedModifier), new ev4(indicatorState, movingState, lazyListState, indicatorOffset, scope, indicatorColor), composer, 0);
@@ -297,10 +297,10 @@ public abstract class SetNewAppCodeScreensKt {
 			} else {
 				composer.k0();
 			}
-			bs6.i(setMeasurePolicy, composer, buttonsPolicy);
-			bs6.i(setLocals, composer, buttonsLocals);
+			NodeUpdater.set(setMeasurePolicy, composer, buttonsPolicy);
+			NodeUpdater.set(setLocals, composer, buttonsLocals);
 			xa4.s(buttonsHash, composer, setKeyHash, composer, applyDeferred);
-			bs6.i(setModifier, composer, buttonsMaterialized);
+			NodeUpdater.set(setModifier, composer, buttonsMaterialized);
 			rj3 rowModifier = boxScope.b(resolvedModifier);
 			wo4 rowPolicy = vo4.a(of2.a, vo1.q, composer, 0);
 			int rowHash = Long.hashCode(composer.T);
@@ -312,10 +312,10 @@ public abstract class SetNewAppCodeScreensKt {
 			} else {
 				composer.k0();
 			}
-			bs6.i(setMeasurePolicy, composer, rowPolicy);
-			bs6.i(setLocals, composer, rowLocals);
+			NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+			NodeUpdater.set(setLocals, composer, rowLocals);
 			xa4.s(rowHash, composer, setKeyHash, composer, applyDeferred);
-			bs6.i(setModifier, composer, rowMaterialized);
+			NodeUpdater.set(setModifier, composer, rowMaterialized);
 			rj3 leftModifier = resolvedModifier.d(new a03(1.0f, true));
 			long leftColor = ((ur0) color1.getValue()).a;
 			boolean leftClickChanged = composer.f(leftClick);
@@ -404,12 +404,12 @@ public abstract class SetNewAppCodeScreensKt {
 			} else {
 				composer.k0();
 			}
-			bs6.i(wv0.f, composer, boxPolicy);
-			bs6.i(wv0.e, composer, localMap);
+			NodeUpdater.set(wv0.f, composer, boxPolicy);
+			NodeUpdater.set(wv0.e, composer, localMap);
 			Integer keyHashValue = keyHash;
-			bs6.i(wv0.g, composer, keyHashValue);
-			bs6.h(composer, wv0.h);
-			bs6.i(wv0.d, composer, materialized);
+			NodeUpdater.set(wv0.g, composer, keyHashValue);
+			NodeUpdater.reconcile(composer, wv0.h);
+			NodeUpdater.set(wv0.d, composer, materialized);
 			boolean clickChanged = (_dirty & 112) == 32;
 			Object cachedClick = composer.L();
 			if (clickChanged || cachedClick == empty) {

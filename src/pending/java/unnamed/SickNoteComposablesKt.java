@@ -19,7 +19,7 @@ public abstract class SickNoteComposablesKt {
         composer.startRestartGroup(684851469);
         // Each parameter has a two-bit slot: 4/2 for uiState, 32/16 for year, 256/128 for
         // onYearSelected, with the higher value meaning changed.
-        int dirty = changed | (composer.changedInstance(uiState) ? 4 : 2) | (composer.changedInt(year) ? 32 : 16)
+        int dirty = changed | (composer.changedInstance(uiState) ? 4 : 2) | (composer.changed(year) ? 32 : 16)
                 | (composer.changedInstance(onYearSelected) ? 256 : 128);
         // Every bit pair is "unknown" (0), "same" (1 in the low bit) or "changed" (1 in the high
         // bit); the mask 0x93 with value 146 means uiState, year and onYearSelected are all
@@ -32,7 +32,7 @@ public abstract class SickNoteComposablesKt {
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.contentArrangement,
                     alignment, composer, 54);
             int keyHash = ComposeSupport.currentKeyHash(composer);
-            LocalMap localMap = composer.currentLocalMap();
+            LocalMap localMap = composer.currentCompositionLocalMap();
             ModifierChain materialized = ModifierMaterializer.materialize(composer, paddedModifier);
             LayoutNodeFactory.COMPANION.getClass();
             NodeConstructor constructor = NodeSetters.constructor;
@@ -90,7 +90,7 @@ public abstract class SickNoteComposablesKt {
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.rowArrangement,
                     Alignments.verticalAlignment, composer, 54);
             int rowKeyHash = ComposeSupport.currentKeyHash(composer);
-            LocalMap rowLocalMap = composer.currentLocalMap();
+            LocalMap rowLocalMap = composer.currentCompositionLocalMap();
             ModifierChain rowMaterialized = ModifierMaterializer.materialize(composer, scrollModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -184,7 +184,7 @@ public abstract class SickNoteComposablesKt {
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.emptyStateArrangement,
                     alignment, composer, 54);
             int keyHash = ComposeSupport.currentKeyHash(composer);
-            LocalMap localMap = composer.currentLocalMap();
+            LocalMap localMap = composer.currentCompositionLocalMap();
             ModifierChain materialized = ModifierMaterializer.materialize(composer, paddedModifier);
             LayoutNodeFactory.COMPANION.getClass();
             NodeConstructor constructor = NodeSetters.constructor;
@@ -267,7 +267,7 @@ public abstract class SickNoteComposablesKt {
             int resolvedDirty;
             // A skipped defaults pass keeps the values passed in; 0x8e3ffc7f clears the slots
             // whose defaults were computed here.
-            if ((changed & 1) != 0 && !composer.isDefaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 currentListState = listState;
                 currentPadding = contentPadding;
@@ -282,7 +282,7 @@ public abstract class SickNoteComposablesKt {
                 StateSaver saver = ListState.SAVER;
                 // Comparing the literal 0 twice always reports no change, so the factory is
                 // created once and then kept.
-                boolean invalid = composer.changedInt(0) | composer.changedInt(0);
+                boolean invalid = composer.changed(0) | composer.changed(0);
                 Object stateFactory = composer.rememberedValue();
                 if (invalid || stateFactory == empty) {
                     stateFactory = new ListStateFactory((byte) 27);
@@ -350,7 +350,7 @@ public abstract class SickNoteComposablesKt {
             composer.startDefaults();
             // On a skipped defaults pass the view models passed in are used rather than looked up
             // again.
-            if ((changed & 1) != 0 && !composer.isDefaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 currentViewModel = viewModel;
                 currentTabs = tabViewModel;
@@ -492,7 +492,7 @@ public abstract class SickNoteComposablesKt {
         int dirty = (composer.changedInstance(uiState) ? 4 : 2) | changed;
         // A slot the caller already filled is trusted; only unknown slots are compared here.
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInt(year) ? 32 : 16;
+            dirty |= composer.changed(year) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.changedInstance(onYearSelected) ? 256 : 128;
@@ -608,7 +608,7 @@ public abstract class SickNoteComposablesKt {
             NoArgFunction onSecondTabAction, BinaryFunction onTabEvent, Composer composer, int changed) {
         composer.startRestartGroup(-1305841272);
         int dirty = changed | (composer.changed(cards) ? 4 : 2) | (composer.changedInstance(uiState) ? 32 : 16)
-                | (composer.changedInt(year) ? 256 : 128) | (composer.changedInstance(onYearSelected) ? 2048 : 1024)
+                | (composer.changed(year) ? 256 : 128) | (composer.changedInstance(onYearSelected) ? 2048 : 1024)
                 | (composer.changed(tabState) ? 16384 : 8192)
                 | (composer.changedInstance(onFirstTabAction) ? 131072 : 65536)
                 | (composer.changedInstance(onSecondTabAction) ? 1048576 : 524288)

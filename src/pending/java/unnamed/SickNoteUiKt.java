@@ -32,7 +32,7 @@ public abstract class SickNoteUiKt {
             ColumnPolicy columnPolicy = MeasurePolicyFactory.columnMeasurePolicy(Arrangements.TOP, FontAndDrawableHelper.TOP, composer, 0);
             // The long compound key hash is folded to an int before it is stored on the node.
             int hash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             CardModel columnModifier = LayoutModifierScope.materialize(composer, emptyModifier);
             NodeConstructor constructor = NodeCallbacks.CONSTRUCTOR;
@@ -55,14 +55,14 @@ public abstract class SickNoteUiKt {
             NodeSetter setCompositeHash = NodeCallbacks.SET_COMPOSITE_HASH;
             NodeUpdater.set(setCompositeHash, composer, hashValue);
             NodeUpdate hashUpdate = NodeCallbacks.HASH_UPDATE;
-            NodeUpdater.apply(composer, hashUpdate);
+            NodeUpdater.reconcile(composer, hashUpdate);
             NodeSetter setModifier = NodeCallbacks.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, columnModifier);
             CardShape columnShape = CardDefaults.SHAPE;
             CardModel boxModifier = SpacingHelper.spacerThenFillWidth(emptyModifier, 16.0F, composer, emptyModifier, 1.0F);
             BoxPolicy boxPolicy = MagnifierDefaults.boxMeasurePolicy(FontAndDrawableHelper.TOP_START, false);
             int boxHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap boxLocalMap = composer.currentLocalMap();
+            CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
             CardModel materializedBox = LayoutModifierScope.materialize(composer, boxModifier);
             // emit the box node
             composer.startReusableNode();
@@ -146,7 +146,7 @@ public abstract class SickNoteUiKt {
             VerticalArrangement top = Arrangements.TOP;
             ColumnPolicy outerColumnPolicy = MeasurePolicyFactory.columnMeasurePolicy(top, start, composer, 54);
             int outerHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap outerLocalMap = composer.currentLocalMap();
+            CompositionLocalMap outerLocalMap = composer.currentCompositionLocalMap();
             CardModel outerModifier = LayoutModifierScope.materialize(composer, outerPadding);
             NodeConstructor constructor = NodeCallbacks.CONSTRUCTOR;
             // outer column
@@ -164,13 +164,13 @@ public abstract class SickNoteUiKt {
             NodeSetter setCompositeHash = NodeCallbacks.SET_COMPOSITE_HASH;
             NodeUpdater.set(setCompositeHash, composer, outerHashValue);
             NodeUpdate hashUpdate = NodeCallbacks.HASH_UPDATE;
-            NodeUpdater.apply(composer, hashUpdate);
+            NodeUpdater.reconcile(composer, hashUpdate);
             NodeSetter setModifier = NodeCallbacks.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, outerModifier);
             BoxAlignment center = FontAndDrawableHelper.CENTER;
             BoxPolicy iconBoxPolicy = MagnifierDefaults.boxMeasurePolicy(center, false);
             int iconBoxHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap iconBoxLocalMap = composer.currentLocalMap();
+            CompositionLocalMap iconBoxLocalMap = composer.currentCompositionLocalMap();
             CardModel iconBoxModifier = LayoutModifierScope.materialize(composer, emptyModifier);
             // icon box
             composer.startReusableNode();
@@ -200,7 +200,7 @@ public abstract class SickNoteUiKt {
             CardModel rowModifier = androidx.compose.foundation.layout.b.d(DrawUtils.borderModifier(emptyModifier, 3.0F, ColorConstants.OUTLINE, CardDefaults.SHAPE), 1.0F);
             RowPolicy rowPolicy = RememberHelper.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, FontAndDrawableHelper.VERTICAL_TOP, composer, 54);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap rowLocalMap = composer.currentLocalMap();
+            CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
             CardModel materializedRow = LayoutModifierScope.materialize(composer, rowModifier);
             // bordered row
             composer.startReusableNode();
@@ -215,7 +215,7 @@ public abstract class SickNoteUiKt {
             NodeUpdater.set(setModifier, composer, materializedRow);
             ColumnPolicy detailsColumnPolicy = MeasurePolicyFactory.columnMeasurePolicy(top, FontAndDrawableHelper.HORIZONTAL_END, composer, 54);
             int detailsColumnHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap detailsColumnLocalMap = composer.currentLocalMap();
+            CompositionLocalMap detailsColumnLocalMap = composer.currentCompositionLocalMap();
             CardModel detailsColumnModifier = LayoutModifierScope.materialize(composer, emptyModifier);
             // details column
             composer.startReusableNode();
@@ -230,7 +230,7 @@ public abstract class SickNoteUiKt {
             NodeUpdater.set(setModifier, composer, detailsColumnModifier);
             BoxPolicy detailsBoxPolicy = MagnifierDefaults.boxMeasurePolicy(center, false);
             int detailsBoxHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap detailsBoxLocalMap = composer.currentLocalMap();
+            CompositionLocalMap detailsBoxLocalMap = composer.currentCompositionLocalMap();
             CardModel detailsBoxModifier = LayoutModifierScope.materialize(composer, emptyModifier);
             // details box
             composer.startReusableNode();
@@ -245,7 +245,7 @@ public abstract class SickNoteUiKt {
             NodeUpdater.set(setModifier, composer, detailsBoxModifier);
             ColumnPolicy datesColumnPolicy = MeasurePolicyFactory.columnMeasurePolicy(top, start, composer, 0);
             int datesColumnHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap datesColumnLocalMap = composer.currentLocalMap();
+            CompositionLocalMap datesColumnLocalMap = composer.currentCompositionLocalMap();
             CardModel datesColumnModifier = LayoutModifierScope.materialize(composer, emptyModifier);
             // dates column
             composer.startReusableNode();
@@ -263,7 +263,7 @@ public abstract class SickNoteUiKt {
             HorizontalArrangement rowStart = Arrangements.START;
             RowPolicy diagnosisRowPolicy = RememberHelper.rowMeasurePolicy(rowStart, verticalCenter, composer, 54);
             int diagnosisRowHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap diagnosisRowLocalMap = composer.currentLocalMap();
+            CompositionLocalMap diagnosisRowLocalMap = composer.currentCompositionLocalMap();
             CardModel materializedDiagnosisRow = LayoutModifierScope.materialize(composer, diagnosisRowModifier);
             // diagnosis date row
             composer.startReusableNode();
@@ -310,7 +310,7 @@ public abstract class SickNoteUiKt {
             CardModel endRowModifier = androidx.compose.foundation.layout.b.d(ColumnSpacingHelper.paddingEach(emptyModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), 1.0F);
             RowPolicy endRowPolicy = RememberHelper.rowMeasurePolicy(rowStart, verticalCenter, composer, 54);
             int endRowHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap endRowLocalMap = composer.currentLocalMap();
+            CompositionLocalMap endRowLocalMap = composer.currentCompositionLocalMap();
             CardModel materializedEndRow = LayoutModifierScope.materialize(composer, endRowModifier);
             // end date row
             composer.startReusableNode();

@@ -88,12 +88,12 @@ public abstract class SurfaceHelpers {
             } else {
                 composer.k0();
             }
-            ComposeNodeSetFunction.i(ComposeNodeInitializers.f, composer, measurePolicy);
-            ComposeNodeSetFunction.i(ComposeNodeInitializers.e, composer, node);
-            ComposeNodeSetFunction.h(composer, ComposeNodeInitializers.h);
-            ComposeNodeSetFunction.i(ComposeNodeInitializers.d, composer, layoutModifier);
+            NodeUpdater.set(ComposeNodeInitializers.f, composer, measurePolicy);
+            NodeUpdater.set(ComposeNodeInitializers.e, composer, node);
+            NodeUpdater.reconcile(composer, ComposeNodeInitializers.h);
+            NodeUpdater.set(ComposeNodeInitializers.d, composer, layoutModifier);
             Integer hashValue = hashCode;
-            ComposeNodeSetFunction.i(ComposeNodeInitializers.g, composer, hashValue);
+            NodeUpdater.set(ComposeNodeInitializers.g, composer, hashValue);
             composer.p(true);
             // Reset so the rerun captures 1.0f, the value that was actually drawn.
             alpha = 1.0f;

@@ -96,16 +96,16 @@ public abstract class SurfaceKt2 {
             } else {
                 composer.useNode();
             }
-            Updater.set(ComposeNode.SetMeasurePolicy, composer, measurePolicy);
-            Updater.set(ComposeNode.SetLocalMap, composer, localMap);
+            NodeUpdater.set(ComposeNode.SetMeasurePolicy, composer, measurePolicy);
+            NodeUpdater.set(ComposeNode.SetLocalMap, composer, localMap);
             ComposeNodeSetter setCompositeKeyHash = ComposeNode.SetCompositeKeyHash;
             // The key hash is written only when the node is new or the remembered hash differs,
             // avoiding redundant updates.
             if (composer.inserting || !ResultUtils.areEqual(
                     composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                Strings.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                NodeUpdater.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            Updater.set(ComposeNode.SetModifier, composer, modifier);
+            NodeUpdater.set(ComposeNode.SetModifier, composer, modifier);
             ObjectHelper.invoke(6, content, composer, true);
         } else {
             composer.skipToGroupEnd();

@@ -17,7 +17,7 @@ public abstract class SwitchThemeUtils {
     public static final void updateSwitchState(SwitchState state, SuspendFunction content, Composer composer, int changed) {
         composer.startRestartGroup(-149765515);
         IntStack stack = composer.stack;
-        CompositionLocalMap locals = composer.getCurrentLocals();
+        CompositionLocalMap locals = composer.currentCompositionLocalMap();
         composer.startReplaceableGroup(201, ComposerKeys.REPLACE_KEY);
         Object remembered = composer.rememberedValue();
         // The composer's empty sentinel means nothing was remembered yet, so the key computes its
@@ -50,8 +50,8 @@ public abstract class SwitchThemeUtils {
             CompositionLocalMap savedLocals = (CompositionLocalMap) slot;
             // When skipping with an unchanged value, or when a non-replacing key is already
             // present, the previously saved map is reused so children see no change.
-            if ((composer.isSkipping() && equals) || (!state.replace && locals.containsKey(key))) {
-                if ((equals && !composer.skipping) || !composer.skipping) {
+            if ((composer.getSkipping() && equals) || (!state.replace && locals.containsKey(key))) {
+                if ((equals && !composer.getSkipping()) || !composer.getSkipping()) {
                     locals = savedLocals;
                 }
             } else {
@@ -66,15 +66,15 @@ public abstract class SwitchThemeUtils {
         }
         // The outer skipping flag is saved before content runs and restored after both groups
         // close, so nested providers cannot leak their flag outward.
-        stack.push(composer.skipping ? 1 : 0);
+        stack.push(composer.getSkipping() ? 1 : 0);
         composer.skipping = changedNow;
         composer.currentLocals = locals;
         composer.startProviders(202, 0, ComposerKeys.PROVIDER_KEY, locals);
         // Shifting by 3 and masking with 0xe passes the content's own change bits; for changed =
         // 0x30 the result is 6.
         content.invoke(composer, changed >> 3 & 0xe);
-        composer.endGroup(false);
-        composer.endGroup(false);
+        composer.endGroup();
+        composer.endGroup();
         composer.skipping = stack.pop() != 0;
         // Current locals are cleared so the next read recomputes them from the restored provider
         // scope.
@@ -91,7 +91,7 @@ public abstract class SwitchThemeUtils {
     public static final void updateSwitchStates(SwitchState[] states, SuspendFunction content, Composer composer, int changed) {
         composer.startRestartGroup(415205898);
         IntStack stack = composer.stack;
-        CompositionLocalMap locals = composer.getCurrentLocals();
+        CompositionLocalMap locals = composer.currentCompositionLocalMap();
         composer.startReplaceableGroup(201, ComposerKeys.REPLACE_KEY);
         boolean changedNow;
         CompositionLocalMap newLocals;
@@ -115,7 +115,7 @@ public abstract class SwitchThemeUtils {
             CompositionLocalMap computed = CompositionLocalMerger.mergeCompositionLocals(states, locals, merged);
             // If the freshly merged values equal the saved ones, the whole group is skipped by
             // advancing the node index past its size.
-            if (composer.isSkipping() && !composer.reusing && merged.equals(computed)) {
+            if (composer.getSkipping() && !composer.reusing && merged.equals(computed)) {
                 int nodeIndex = composer.nodeIndex;
                 composer.nodeIndex = composer.slots.groupSize() + nodeIndex;
                 changedNow = false;
@@ -128,13 +128,13 @@ public abstract class SwitchThemeUtils {
         if (changedNow && !composer.inserting) {
             composer.updateProviders(newLocals);
         }
-        stack.push(composer.skipping ? 1 : 0);
+        stack.push(composer.getSkipping() ? 1 : 0);
         composer.skipping = changedNow;
         composer.currentLocals = newLocals;
         composer.startProviders(202, 0, ComposerKeys.PROVIDER_KEY, newLocals);
         content.invoke(composer, changed >> 3 & 0xe);
-        composer.endGroup(false);
-        composer.endGroup(false);
+        composer.endGroup();
+        composer.endGroup();
         composer.skipping = stack.pop() != 0;
         composer.currentLocals = null;
         ComposerRecomposeScope scope = composer.endRestartGroup();
@@ -153,7 +153,7 @@ public abstract class SwitchThemeUtils {
         UiModifier resultModifier;
         // The group runs unless every parameter is known unchanged; (flags & 0x93) == 146 means
         // nothing changed.
-        if (composer.shouldSkip(flags & 1, (flags & 0x93) != 146)) {
+        if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
             long trackColor;
             long borderColor;
             long thumbColor;
@@ -172,7 +172,7 @@ public abstract class SwitchThemeUtils {
                     thumbColor = ((AppColors) composer.consume(colorsLocal)).switchColors.uncheckedThumb;
                     iconColor = ((AppColors) composer.consume(colorsLocal)).switchColors.uncheckedIcon;
                     borderColor = ((AppColors) composer.consume(colorsLocal)).switchColors.uncheckedBorder;
-                    composer.endGroup(false);
+                    composer.endGroup();
                     iconRes = R.drawable.big_icons_cross;
                     thumbOffset = 0.0F;
                 } else if (checked && !enabled) {
@@ -182,7 +182,7 @@ public abstract class SwitchThemeUtils {
                     thumbColor = ((AppColors) composer.consume(colorsLocal)).switchColors.disabledCheckedThumb;
                     iconColor = ((AppColors) composer.consume(colorsLocal)).switchColors.disabledCheckedIcon;
                     borderColor = ((AppColors) composer.consume(colorsLocal)).switchColors.disabledCheckedBorder;
-                    composer.endGroup(false);
+                    composer.endGroup();
                     iconRes = R.drawable.big_icons_checkmark;
                     thumbOffset = 20.0F;
                 } else {
@@ -192,7 +192,7 @@ public abstract class SwitchThemeUtils {
                     thumbColor = ((AppColors) composer.consume(colorsLocal)).switchColors.disabledUncheckedThumb;
                     iconColor = ((AppColors) composer.consume(colorsLocal)).switchColors.disabledUncheckedIcon;
                     borderColor = ((AppColors) composer.consume(colorsLocal)).switchColors.disabledUncheckedBorder;
-                    composer.endGroup(false);
+                    composer.endGroup();
                     iconRes = R.drawable.big_icons_cross;
                     thumbOffset = 0.0F;
                 }
@@ -203,7 +203,7 @@ public abstract class SwitchThemeUtils {
                 thumbColor = ((AppColors) composer.consume(colorsLocal)).switchColors.checkedThumb;
                 iconColor = ((AppColors) composer.consume(colorsLocal)).switchColors.checkedIcon;
                 borderColor = ((AppColors) composer.consume(colorsLocal)).switchColors.checkedBorder;
-                composer.endGroup(false);
+                composer.endGroup();
                 iconRes = R.drawable.big_icons_checkmark;
                 thumbOffset = 20.0F;
             }
@@ -222,7 +222,7 @@ public abstract class SwitchThemeUtils {
             BoxAlignment center = FontAndDrawableHelper.CENTER;
             LayoutMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(center, false);
             int hashKey = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap locals = composer.getCurrentLocals();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             UiModifier materializedTrack = ComposedModifiers.materialize(composer, trackModifier);
             ComposeNode.CONSTRUCTOR.getClass();
             ComposeNodeFactory factory = NodeOps.CREATE;
@@ -251,7 +251,7 @@ public abstract class SwitchThemeUtils {
             UiModifier thumbModifier = BackgroundModifiers.background(androidx.compose.foundation.layout.b.l(new OffsetModifier(offset), 24.0F), ((ColorValue) thumbState.getValue()).value, Shapes.CIRCLE);
             LayoutMeasurePolicy thumbPolicy = BoxLayouts.measurePolicy(center, false);
             int thumbHashKey = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap thumbLocals = composer.getCurrentLocals();
+            CompositionLocalMap thumbLocals = composer.currentCompositionLocalMap();
             UiModifier materializedThumb = ComposedModifiers.materialize(composer, thumbModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -267,8 +267,8 @@ public abstract class SwitchThemeUtils {
             long tint = ((ColorValue) iconState.getValue()).value;
             resultModifier = base;
             IconComposables.icon(painter, null, resultModifier, tint, composer, 0x38 | flags << 3 & 0x380, 0);
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endGroup();
+            composer.endGroup();
         } else {
             // Skipping keeps the caller's modifier so the recompose block restarts with the same
             // arguments.
@@ -312,7 +312,7 @@ public abstract class SwitchThemeUtils {
         UiModifier resultModifier;
         // Skips only when all tracked parameters are unchanged, the mask 74898 meaning every one
         // reported static.
-        if (composer.shouldSkip(flags & 1, (flags & 74899) != 74898)) {
+        if (composer.shouldExecute(flags & 1, (flags & 74899) != 74898)) {
             Object remembered = composer.rememberedValue();
             SlotMarker empty = ComposerEmpty.EMPTY;
             // The interaction channel is created once and remembered across recompositions.
@@ -337,7 +337,7 @@ public abstract class SwitchThemeUtils {
             BoxAlignment vertical = FontAndDrawableHelper.CENTER;
             LayoutMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(vertical, false);
             int hashKey = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap locals = composer.getCurrentLocals();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             UiModifier materializedSwitch = ComposedModifiers.materialize(composer, switchModifier);
             ComposeNode.CONSTRUCTOR.getClass();
             ComposeNodeFactory factory = NodeOps.CREATE;
@@ -372,7 +372,7 @@ public abstract class SwitchThemeUtils {
                 }
                 interactiveModifier = interactiveModifier.andThen(androidx.compose.foundation.b.b(base, channel, null, false, null, (ComposableFunction) handler, 28));
             }
-            composer.endGroup(false);
+            composer.endGroup();
             // The accessibility action is rebuilt when label, enabled, checked or any description
             // string changes.
             boolean changedLabel = labelBits == 32 | (flags & 0xe000) == 16384 | checkedBits == 2048 | composer.changed(switchDesc) | composer.changed(deactivateDesc) | composer.changed(activateDesc);
@@ -383,7 +383,7 @@ public abstract class SwitchThemeUtils {
                 action = newAction;
             }
             BoxLayouts.box(AlphaModifiers.alpha(ClickModifiers.clickable(interactiveModifier, false, (ComposableAction) action), 1.0f), composer, 0);
-            composer.endGroup(true);
+            composer.endGroup();
             resultModifier = base;
         } else {
             composer.skipToGroupEnd();

@@ -30,7 +30,7 @@ public abstract class TimerScreens {
             Modifier2 contentModifier = androidx.compose.foundation.layout.SizeKt.heightIn(modifier, 0.0f, 216.0f, 3).then(new CountdownModifier());
             IntrinsicMeasurePolicy boxMeasure = BoxLayouts.resolveStyle(FontAndDrawableHelper.CENTER, false);
             int boxHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeNode boxCompositionRef = composer.getCurrentCompositionLocalMap();
+            ComposeNode boxCompositionRef = composer.currentCompositionLocalMap();
             Modifier2 boxModifier = LayoutModifierScope.materialize(composer, contentModifier);
             ComposeNodeFactory.companion.getClass();
             ComposeNodeUpdater constructor = ComposeNodeInitializers.constructor;
@@ -42,15 +42,15 @@ public abstract class TimerScreens {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetFunction.set(ComposeNodeInitializers.setMeasurePolicy, composer, boxMeasure);
-            ComposeNodeSetFunction.set(ComposeNodeInitializers.setLocalMap, composer, boxCompositionRef);
+            NodeUpdater.set(ComposeNodeInitializers.setMeasurePolicy, composer, boxMeasure);
+            NodeUpdater.set(ComposeNodeInitializers.setLocalMap, composer, boxCompositionRef);
             Integer boxHashInteger = Integer.valueOf(boxHash);
             ComposeNodeSetter setter = ComposeNodeInitializers.setCompositeKeyHash;
-            ComposeNodeSetFunction.set(setter, composer, boxHashInteger);
+            NodeUpdater.set(setter, composer, boxHashInteger);
             NodeHook nodeHook = ComposeNodeInitializers.applyNode;
-            ComposeNodeSetFunction.apply(composer, nodeHook);
+            NodeUpdater.set(composer, nodeHook);
             ComposeNodeSetter setBoxModifier = ComposeNodeInitializers.setModifier;
-            ComposeNodeSetFunction.set(setBoxModifier, composer, boxModifier);
+            NodeUpdater.set(setBoxModifier, composer, boxModifier);
             FillElement fillModifier = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             boolean update = composer.changed(progressColor) | composer.changed(textColor) | composer.changed(progressAnim);
             Object drawBlock = composer.rememberedValue();
@@ -64,7 +64,7 @@ public abstract class TimerScreens {
             HorizontalAlignment guide = FontAndDrawableHelper.VERTICAL_CENTER;
             ColumnMeasurePolicy columnMeasure = MeasurePolicyFactory.columnMeasurePolicy(ComposeScreens.ActivationLayout, guide, composer, 48);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeNode columnCompositionRef = composer.getCurrentCompositionLocalMap();
+            ComposeNode columnCompositionRef = composer.currentCompositionLocalMap();
             ComposeSpacer spacer = ComposeSpacer.INSTANCE;
             Modifier2 spacerModifier = LayoutModifierScope.materialize(composer, spacer);
             composer.startReusableNode();
@@ -73,10 +73,10 @@ public abstract class TimerScreens {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetFunction.set(ComposeNodeInitializers.setMeasurePolicy, composer, columnMeasure);
-            ComposeNodeSetFunction.set(ComposeNodeInitializers.setLocalMap, composer, columnCompositionRef);
+            NodeUpdater.set(ComposeNodeInitializers.setMeasurePolicy, composer, columnMeasure);
+            NodeUpdater.set(ComposeNodeInitializers.setLocalMap, composer, columnCompositionRef);
             CompositeKeyUpdater.update(columnHash, composer, setter, composer, nodeHook);
-            ComposeNodeSetFunction.set(setBoxModifier, composer, spacerModifier);
+            NodeUpdater.set(setBoxModifier, composer, spacerModifier);
             ComposeResources.image(R.drawable.big_uhr, 48, composer, androidx.compose.foundation.layout.SizeKt.size(spacer, 24.0f));
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(spacer, 8.0f));
             IconComposable.text(TextStyleTokens.H4, R.string.BitIamApprovalScreen_Minutes, null, 0, 0L, null, composer, 6, 124);

@@ -152,20 +152,20 @@ public abstract class ToggleStyles {
             }
 
             ComposeNodeSetter initializer = ComposeNodeInitializers.setMeasurePolicy;
-            ComposeNodeSetFunction.apply(initializer, composer, measurePolicy1603);
+            NodeUpdater.set(initializer, composer, measurePolicy1603);
 
             ComposeNodeSetter modifierSetter = ComposeNodeInitializers.setLocals;
-            ComposeNodeSetFunction.apply(modifierSetter, composer, localsMap);
+            NodeUpdater.set(modifierSetter, composer, localsMap);
 
             ComposeNodeSetter compositeKeySetter = ComposeNodeInitializers.setKeyHash;
             // The key hash is written when composer.S is set or the stored slot differs, avoiding
             // a redundant write on every pass.
             if (composer.S || !ResultUtils.areEqual(composer.L(), compositeKeyHash)) {
-                Strings.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, compositeKeySetter);
+                NodeUpdater.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, compositeKeySetter);
             }
 
             ComposeNodeSetter modifierSetter2 = ComposeNodeInitializers.setModifier;
-            ComposeNodeSetFunction.apply(modifierSetter2, composer, localModifierMaterialized);
+            NodeUpdater.set(modifierSetter2, composer, localModifierMaterialized);
 
             // Both animations target 1 when checked and 0 otherwise. They differ only in motion
             // spec: default effects here, FastSpatial below.
@@ -308,18 +308,18 @@ public abstract class ToggleStyles {
             }
 
             ComposeNodeSetter initializer = ComposeNodeInitializers.setMeasurePolicy;
-            ComposeNodeSetFunction.apply(initializer, composer, measurePolicy1603);
+            NodeUpdater.set(initializer, composer, measurePolicy1603);
 
             ComposeNodeSetter modifierSetter = ComposeNodeInitializers.setLocals;
-            ComposeNodeSetFunction.apply(modifierSetter, composer, localsMap);
+            NodeUpdater.set(modifierSetter, composer, localsMap);
 
             ComposeNodeSetter compositeKeySetter = ComposeNodeInitializers.setKeyHash;
             if (composer.S || !ResultUtils.areEqual(composer.L(), compositeKeyHash)) {
-                Strings.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, compositeKeySetter);
+                NodeUpdater.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, compositeKeySetter);
             }
 
             ComposeNodeSetter modifierSetter2 = ComposeNodeInitializers.setModifier;
-            ComposeNodeSetFunction.apply(modifierSetter2, composer, localModifierMaterialized);
+            NodeUpdater.set(modifierSetter2, composer, localModifierMaterialized);
 
             // Each lambda receives its own 3-bit field shifted down to bits 1 to 3: thumb at flags
             // & 0xE, track at flags >> 3 & 0xE.
@@ -341,14 +341,14 @@ public abstract class ToggleStyles {
                 composer.k0();
             }
 
-            ComposeNodeSetFunction.apply(initializer, composer, measurePolicy2);
-            ComposeNodeSetFunction.apply(modifierSetter, composer, localsMap2);
+            NodeUpdater.set(initializer, composer, measurePolicy2);
+            NodeUpdater.set(modifierSetter, composer, localsMap2);
 
             if (composer.S || !ResultUtils.areEqual(composer.L(), compositeKeyHash2)) {
-                Strings.updateKeyHash(compositeKeyHash2, composer, compositeKeyHash2, compositeKeySetter);
+                NodeUpdater.updateCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, compositeKeySetter);
             }
 
-            ComposeNodeSetFunction.apply(modifierSetter2, composer, local5);
+            NodeUpdater.set(modifierSetter2, composer, local5);
 
             // stateLayer is emitted inside the "icon" box. Its field sits 6 bits up.
             ObjectHelper.emitContent(flags >> 6 & 0xE, stateLayer, composer, true);
@@ -385,14 +385,14 @@ public abstract class ToggleStyles {
                     composer.k0();
                 }
 
-                ComposeNodeSetFunction.apply(initializer, composer, measurePolicy2_);
-                ComposeNodeSetFunction.apply(modifierSetter, composer, localsMap2_);
+                NodeUpdater.set(initializer, composer, measurePolicy2_);
+                NodeUpdater.set(modifierSetter, composer, localsMap2_);
 
                 if (composer.S || !ResultUtils.areEqual(composer.L(), compositeKeyHash2_)) {
-                    Strings.updateKeyHash(compositeKeyHash2_, composer, compositeKeyHash2_, compositeKeySetter);
+                    NodeUpdater.updateCompositeKeyHash(compositeKeyHash2_, composer, compositeKeyHash2_, compositeKeySetter);
                 }
 
-                ComposeNodeSetFunction.apply(modifierSetter2, composer, local5_);
+                NodeUpdater.set(modifierSetter2, composer, local5_);
 
                 iconContent.invoke(composer, flags >> 9 & 0xE);
 

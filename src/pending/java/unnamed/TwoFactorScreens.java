@@ -49,7 +49,7 @@ public abstract class TwoFactorScreens {
                     .then(InteropNestedScroll.SCROLL));
             DensityInfo density = (DensityInfo) composer.consume(UiLocals.DENSITY);
             LayoutDir layoutDirection = (LayoutDir) composer.consume(UiLocals.LAYOUT_DIRECTION);
-            LocalValues locals = composer.currentLocalMap();
+            LocalValues locals = composer.currentCompositionLocalMap();
             LifecycleHolder lifecycle = (LifecycleHolder) composer.consume(LifecycleLocals.OWNER);
             SavedStateHolder savedState = (SavedStateHolder) composer.consume(SavedStateLocals.OWNER);
             composer.startReplaceGroup(1314774735);
@@ -67,7 +67,7 @@ public abstract class TwoFactorScreens {
             boolean invalid = composer.changedInstance(context)
                     | ((factoryFlags & 0xe ^ 6) > 4 && composer.changed(factory) || (factoryFlags & 6) == 4)
                     | composer.changedInstance(parent) | composer.changedInstance(registry)
-                    | composer.changedInt(innerKeyHash) | composer.changedInstance(view);
+                    | composer.changed(innerKeyHash) | composer.changedInstance(view);
             Object cached = composer.rememberedValue();
             // EMPTY marks a slot never written, so the first composition always builds the
             // factory.
@@ -99,8 +99,8 @@ public abstract class TwoFactorScreens {
             NodeUpdater.set(NodeSetters.SET_KEY_HASH, composer, boxedKeyHash);
             NodeUpdater.set(NodeSetter.VIEW_UPDATE, composer, update);
             NodeUpdater.set(NodeSetter.VIEW_RELEASE, composer, release);
-            composer.endGroup(true);
-            composer.endGroup(false);
+            composer.endGroup();
+            composer.endGroup();
         } else {
             composer.skipToGroupEnd();
         }
@@ -167,7 +167,7 @@ public abstract class TwoFactorScreens {
             int flags;
             // Bit 0 of changed means defaults were resolved on an earlier pass; the caller's
             // modifier and view model are reused unless the composer has invalidated defaults.
-            if ((changed & 1) != 0 && !composer.isDefaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 flags = dirty & ~0xe000;
                 usedModifier = modifier;
@@ -261,10 +261,10 @@ public abstract class TwoFactorScreens {
                 }
                 ContactSheets.ContactSheet(onDismiss, onContactAction, (Callback) (FunctionRef) formCached, null, composer,
                         flags & 0x70);
-                composer.endGroup(false);
+                composer.endGroup();
             } else {
                 composer.startReplaceGroup(-1169640241);
-                composer.endGroup(false);
+                composer.endGroup();
             }
             usedViewModel = resolved;
             // The dialog shows while a PendingDialog is set; with none its text is null.
@@ -320,7 +320,7 @@ public abstract class TwoFactorScreens {
             ColumnArrangement arrangement = ColumnDefaults.ARRANGEMENT;
             MeasureRules columnRules = ColumnPolicies.columnPolicy(arrangement, start, composer, 0);
             int keyHash = CompositionSupport.currentKeyHash(composer);
-            LocalValues locals = composer.currentLocalMap();
+            LocalValues locals = composer.currentCompositionLocalMap();
             UiModifier materialized = ModifierSupport.materialize(composer, padded);
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -348,7 +348,7 @@ public abstract class TwoFactorScreens {
                     CompositionSupport.rememberScrollPosition(composer), true);
             MeasureRules bodyRules = ColumnPolicies.columnPolicy(arrangement, start, composer, 0);
             int bodyKeyHash = CompositionSupport.currentKeyHash(composer);
-            LocalValues bodyLocals = composer.currentLocalMap();
+            LocalValues bodyLocals = composer.currentCompositionLocalMap();
             UiModifier bodyMaterialized = ModifierSupport.materialize(composer, body);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -374,7 +374,7 @@ public abstract class TwoFactorScreens {
                     composer, 0, 254);
             // Closes the inner scrolling column; the buttons after this belong to the outer
             // column.
-            composer.endGroup(true);
+            composer.endGroup();
             PrimaryButtons.PrimaryButton(R.string.BitIam2FALoginAppLockedScreen_Button_Reset, onReset,
                     androidx.compose.foundation.layout.b.d(empty, 1.0F), false, false, false, null, null, composer,
                     dirty << 3 & 0x70 | 0x180, 0, 4088);

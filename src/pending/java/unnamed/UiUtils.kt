@@ -62,7 +62,7 @@ object UiUtils {
         if (expandedDefault != 0) {
             dirty = dirty or 0x6000
         } else if ((changed and 0x6000) == 0) {
-            dirty = dirty or (if (composer.changedFlag(isExpanded)) 16384 else 8192)
+            dirty = dirty or (if (composer.changed(isExpanded)) 16384 else 8192)
         }
         if ((0x30000 and changed) == 0) {
             dirty = dirty or (if (composer.changedInstance(content)) 131072 else 65536)
@@ -73,7 +73,7 @@ object UiUtils {
             composer.startDefaults()
             val sheetPresenter: Presenter?
             val dirtyMasked: Int
-            if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
+            if ((changed and 1) != 0 && !composer.defaultsInvalid) {
                 composer.skipToGroupEnd()
                 dirtyMasked = dirty and 0x380.inv()
                 sheetPresenter = presenter

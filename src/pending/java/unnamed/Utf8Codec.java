@@ -93,42 +93,42 @@ public final class Utf8Codec {
         color = ((CustomColors) composer.consume(LocalsHolder.APP_COLORS))
             .palette.textPrimary;
 
-        composer.endReplaceableGroup(false);
+        composer.endReplaceableGroup();
       }
       else if (hovered) {
         composer.startReplaceGroup(505694413);
         color = ((CustomColors) composer.consume(LocalsHolder.APP_COLORS))
             .palette.textSecondary;
 
-        composer.endReplaceableGroup(false);
+        composer.endReplaceableGroup();
       }
       else if (error) {
         composer.startReplaceGroup(505697262);
         color = ((CustomColors) composer.consume(LocalsHolder.APP_COLORS))
             .palette.textTertiary;
 
-        composer.endReplaceableGroup(false);
+        composer.endReplaceableGroup();
       }
       else if (character != null) {
         composer.startReplaceGroup(505700302);
         color = ((CustomColors) composer.consume(LocalsHolder.APP_COLORS))
             .palette.textTertiary;
 
-        composer.endReplaceableGroup(false);
+        composer.endReplaceableGroup();
       }
       else if (!enabled) {
         composer.startReplaceGroup(505703176);
         color = ((CustomColors) composer.consume(LocalsHolder.APP_COLORS))
             .palette.textDisabled;
 
-        composer.endReplaceableGroup(false);
+        composer.endReplaceableGroup();
       }
       else {
         composer.startReplaceGroup(505705735);
         color = ((CustomColors) composer.consume(LocalsHolder.APP_COLORS))
             .palette.textOnColor;
 
-        composer.endReplaceableGroup(false);
+        composer.endReplaceableGroup();
       }
 
       EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
@@ -161,14 +161,14 @@ public final class Utf8Codec {
         composer.useNode(factory);
       }
       else {
-        composer.reuseNode();
+        composer.useNode();
       }
 
-      ComposeNodeSetFunction.set(ComposeNodeInitializers.SET_MEASURE_POLICY, composer, measurePolicy);
-      ComposeNodeSetFunction.set(ComposeNodeInitializers.SET_LOCAL_MAP, composer, localMap);
-      ComposeNodeSetFunction.set(ComposeNodeInitializers.SET_KEY_HASH, composer, Integer.valueOf(currentCompositeKeyHash));
-      ComposeNodeSetFunction.init(composer, ComposeNodeInitializers.INIT_NODE);
-      ComposeNodeSetFunction.set(ComposeNodeInitializers.SET_MODIFIER, composer, materialized);
+      NodeUpdater.set(ComposeNodeInitializers.SET_MEASURE_POLICY, composer, measurePolicy);
+      NodeUpdater.set(ComposeNodeInitializers.SET_LOCAL_MAP, composer, localMap);
+      NodeUpdater.set(ComposeNodeInitializers.SET_KEY_HASH, composer, Integer.valueOf(currentCompositeKeyHash));
+      NodeUpdater.init(composer, ComposeNodeInitializers.INIT_NODE);
+      NodeUpdater.set(ComposeNodeInitializers.SET_MODIFIER, composer, materialized);
 
       String text2 = "";
 
@@ -219,7 +219,7 @@ public final class Utf8Codec {
           (dirty << 15) & 0x1c00000,
           130044);
 
-      composer.endReplaceableGroup(true);
+      composer.endReplaceableGroup();
 
       // The restart lambda gets the empty modifier after a run and the caller's modifier after a
       // skip.

@@ -92,7 +92,7 @@ public final class MainActivity extends HiltInjectedActivity {
 
         // Bit 4 or 2 marks displayContent as changed or unchanged, and bit 32 or 16 does the same
         // for expandedSize.
-        int $changed = (composer.changedBoolean(displayContent) ? 4 : 2) | i | (composer.changedInstance(expandedSize) ? 32 : 16);
+        int $changed = (composer.changed(displayContent) ? 4 : 2) | i | (composer.changedInstance(expandedSize) ? 32 : 16);
         // Masking with 19 gives 18 only when neither argument changed and bit 0 is clear, so only
         // then is the body skipped.
         if (!composer.shouldExecute($changed & 1, ($changed & 19) != 18)) {
@@ -112,7 +112,7 @@ public final class MainActivity extends HiltInjectedActivity {
                 composer.startReplaceableGroup(783440564);
                 // Masking with 112 gives 32 when expandedSize changed, so a new height or callback
                 // rebuilds the effect.
-                boolean invalidEntry = composer.changedLong(windowHeight) | (($changed & 112) == 32);
+                boolean invalidEntry = composer.changed(windowHeight) | (($changed & 112) == 32);
                 Object effect = composer.rememberedValue();
                 if (invalidEntry || effect == empty) {
                     effect = new ChoicePair(windowHeight, expandedSize, null);
@@ -120,12 +120,12 @@ public final class MainActivity extends HiltInjectedActivity {
                 }
 
                 Effects.launchedEffect((Function2) effect, composer, Unit.instance);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             } else {
                 // This branch keeps its own empty group so the slot table stays aligned when
                 // displayContent flips.
                 composer.startReplaceableGroup(783767304);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             }
         }
 

@@ -50,7 +50,7 @@ public final class a implements CoroutineScope2 {
         // The indication goes first so that it wraps the clickable and reads the same source.
         CardModel withIndication = ModifierUtils2.withOptionalModifier(EmptyModifier.instance, interactionSource, g);
         CardModel result = withIndication.andThen(new ClickableElement(interactionSource, null, false, h, null, i, j));
-        $composer.endReplaceableGroup(false);
+        $composer.endReplaceableGroup();
         return result;
     }
 
