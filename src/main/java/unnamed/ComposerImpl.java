@@ -202,6 +202,14 @@ public final class ComposerImpl extends Composer {
         }
     }
 
+    /** Marks scope for recomposition; instance, the changed value, is not needed here. */
+    public final void invalidate(ComposerRecomposeScope scope, Object instance) {
+        if (scope.group != null) {
+            scope.invalid = true;
+            scheduleRecompose();
+        }
+    }
+
     void scheduleRecompose() {
         if (recomposeScheduled || disposed) {
             return;

@@ -9,19 +9,19 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposerRecomposeScope {
     public Function2 restartBlock;
-    ComposerImpl composer;
+    /** The composition this scope belongs to. */
+    public ComposerImpl owner;
     ComposerImpl.Group group;
     boolean invalid;
 
-    ComposerRecomposeScope(ComposerImpl composer) {
-        this.composer = composer;
+    ComposerRecomposeScope(ComposerImpl owner) {
+        this.owner = owner;
     }
 
     /** Marks this scope for recomposition. */
     public final void invalidate() {
-        if (composer != null && group != null) {
-            invalid = true;
-            composer.scheduleRecompose();
+        if (owner != null) {
+            owner.invalidate(this, null);
         }
     }
 }

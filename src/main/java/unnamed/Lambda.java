@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.ArrayList;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
@@ -8,15 +10,19 @@ import kotlin.jvm.functions.Function5;
 /**
  * A composable lambda (ComposableLambdaImpl): wraps block, whose last two parameters are the
  * composer and the changed flags, in a restart group keyed by key, so that the lambda's content
- * can compose again on its own when a state it read changes. When tracked, block can be replaced
- * (update) and the callers that invoked this lambda compose again with the new block.
+ * can compose again on its own when a state it read changes. When tracked, the scopes that invoked
+ * it are kept (currentScope, scopes), so that replacing block (CharsetUtils.rememberRetainedState)
+ * composes them again with the new block.
  */
 public final class Lambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>,
         Function5<Object, Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
     public Object block;
-    private final java.util.ArrayList<ComposerRecomposeScope> callers = new java.util.ArrayList<>();
+    /** The scope that invoked this lambda last. */
+    public ComposerRecomposeScope currentScope;
+    /** Other scopes that invoked it, null until there is one. */
+    public ArrayList scopes;
 
     public Lambda(int key, boolean tracked, Object block) {
         this.key = key;
@@ -24,23 +30,20 @@ public final class Lambda implements Function2<Object, Object, Object>, Function
         this.block = block;
     }
 
-    /** Replaces the block; the places that invoked this lambda compose again. */
-    public final void update(Object block) {
-        if (this.block != block) {
-            this.block = block;
-            if (tracked) {
-                for (ComposerRecomposeScope scope : callers) {
-                    scope.invalidate();
-                }
-                callers.clear();
-            }
-        }
-    }
-
     private void track(Composer composer) {
         ComposerRecomposeScope scope = composer.getRecomposeScope();
-        if (tracked && scope != null && !callers.contains(scope)) {
-            callers.add(scope);
+        if (!tracked || scope == null || scope == currentScope) {
+            return;
+        }
+        if (currentScope == null || currentScope.group == null) {
+            currentScope = scope;
+            return;
+        }
+        if (scopes == null) {
+            scopes = new ArrayList();
+        }
+        if (!scopes.contains(scope)) {
+            scopes.add(scope);
         }
     }
 

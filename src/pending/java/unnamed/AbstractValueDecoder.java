@@ -304,7 +304,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             CardCompositables.Card(onTileClick, ModifierFactories.clearAndSetSemantics(semantic, (Consumer3) describer),
                     false, shape, ((CustomColors) composer.consume(colors)).card.background, 0L, 0.0F,
                     Alphas.withAlpha(1.0F, border), null,
-                    ComposableLambdas.composableLambda(-1543688674,
+                    CharsetUtils.rememberRetainedState(-1543688674,
                             new WideTileContent(widePortrait, tileTag, sized, wideLandscape, landscape), composer),
                     composer, 0, 740);
         } else {
@@ -798,7 +798,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
                                     new ContentTag(tileTag, (byte) 3)),
                             new ContentTag(description, (byte) 4)),
                     false, shape, background, 0L, 0.0F, Alphas.withAlpha(1.0F, border), null,
-                    ComposableLambdas.composableLambda(-352273933,
+                    CharsetUtils.rememberRetainedState(-352273933,
                             new TileContent(position, landscape, title, textColor, usedHeight, count, external,
                                     usedBadge = badge, sized, usedSelected = selected, usedSpacing, tileTag),
                             composer),

@@ -107,7 +107,7 @@ public final class AppCodeApprovalScreen implements Callback2 {
                     NodeUpdater.set(update, composer, innerElement);
                     // Whether a code is present is passed as this.code != null, which switches the
                     // section's code display.
-                    LocationKt.codeInputSection(R.string.BitIam2FaApprovalWithAppCodeScreen_AppCodeLabel, this.codeText, codeState, onApprove, this.enabled, StringResources2.get(R.string.BitIam2FaApprovalWithAppCodeScreen_Navigation_Title, composer), this.code != null, this.compact, R.string.BitIam2FaApprovalWithAppCodeScreen_Header, null, ComposableLambdas.remember(-1412873921, new ComposableContent2(this.code, (byte) 2), composer), false, false, composer, 0, 6656);
+                    LocationKt.codeInputSection(R.string.BitIam2FaApprovalWithAppCodeScreen_AppCodeLabel, this.codeText, codeState, onApprove, this.enabled, StringResources2.get(R.string.BitIam2FaApprovalWithAppCodeScreen_Navigation_Title, composer), this.code != null, this.compact, R.string.BitIam2FaApprovalWithAppCodeScreen_Header, null, CharsetUtils.rememberRetainedState(-1412873921, new ComposableContent2(this.code, (byte) 2), composer), false, false, composer, 0, 6656);
                     float f = 32.0f;
                     // Compact layout gets more space above the approve button: 112 dp instead of
                     // 32 dp.

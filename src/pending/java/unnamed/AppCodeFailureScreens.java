@@ -58,7 +58,7 @@ public abstract class AppCodeFailureScreens {
             composer.endDefaults();
             Object[] inputs = new Object[0];
             Object stateInit = composer.rememberedValue();
-            EmptyMarker empty = ComposerSlots.EMPTY;
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             if (stateInit == empty) {
                 stateInit = new ClickHandler2((byte) 10);
                 composer.updateRememberedValue(stateInit);
@@ -127,7 +127,7 @@ public abstract class AppCodeFailureScreens {
         // equal 18.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Object rememberedValue = composer.rememberedValue();
-            if (rememberedValue == ComposerSlots.EMPTY) {
+            if (rememberedValue == ComposerEmpty.EMPTY) {
                 rememberedValue = new ClickHandler2((byte) 11);
                 composer.updateRememberedValue(rememberedValue);
             }

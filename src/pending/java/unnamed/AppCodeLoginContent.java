@@ -84,7 +84,7 @@ public final class AppCodeLoginContent implements sz1 {
                     boolean hasError = errorMessage != null;
                     // The error slot lambda is keyed by a fixed group key; each branch uses its
                     // own key so the three layouts never share slot state.
-                    gu0 errorContent = jp6.d(-460896918, new ComposableContent2(errorMessage, (byte) 0), composer);
+                    gu0 errorContent = CharsetUtils.rememberRetainedState(-460896918, new ComposableContent2(errorMessage, (byte) 0), composer);
                     String appCode = this.appCode;
                     oz1 onAppCodeChange = this.onAppCodeChange;
                     dz1 onSubmit = this.onSubmit;
@@ -163,7 +163,7 @@ public final class AppCodeLoginContent implements sz1 {
                     boolean hasError = errorMessage != null;
                     // This branch reuses the label and hint texts of branch 0 but uses different
                     // composable ids for the error slot.
-                    gu0 errorContent = jp6.d(-1559154151, new ComposableContent2(errorMessage, (byte) 4), composer);
+                    gu0 errorContent = CharsetUtils.rememberRetainedState(-1559154151, new ComposableContent2(errorMessage, (byte) 4), composer);
                     String appCode = this.appCode;
                     oz1 onAppCodeChange = this.onAppCodeChange;
                     dz1 onSubmit = this.onSubmit;
@@ -236,7 +236,7 @@ public final class AppCodeLoginContent implements sz1 {
                     NodeUpdater.set(setModifier, composer, innerMaterializedModifier);
                     String title = ip6.c(R.string.BitIam2FALoginScreen_Navigation_Title, composer);
                     boolean hasError = errorMessage != null;
-                    gu0 errorContent = jp6.d(684241025, new ComposableContent2(errorMessage, (byte) 6), composer);
+                    gu0 errorContent = CharsetUtils.rememberRetainedState(684241025, new ComposableContent2(errorMessage, (byte) 6), composer);
                     String appCode = this.appCode;
                     oz1 onAppCodeChange = this.onAppCodeChange;
                     dz1 onSubmit = this.onSubmit;

@@ -202,7 +202,7 @@ public abstract class AppCodeScreens3 {
             // dirtyAll >> 12 & 0x380 moves onExit's bits 19 to 21 to bits 7 to 9 for the call.
             NavigationBinder.bind(MetadataRepo.get(R.string.BitIamSetAppCodeScreen_Title, composer), null, onExit, null,
                     MetadataRepo.get(R.string.BitIamSetAppCodeScreen_Title, composer), showTopBar,
-                    ComposableLambdas.composableLambda(-1229965595, new AppCodeFormLambda(appCode, onAppCodeChange, onBack, enableSubmit, isLoading, items, portrait), composer),
+                    CharsetUtils.rememberRetainedState(-1229965595, new AppCodeFormLambda(appCode, onAppCodeChange, onBack, enableSubmit, isLoading, items, portrait), composer),
                     composer, dirtyAll >> 12 & 0x380 | 0x180000, 10);
         } else {
             composer.skipToGroupEnd();

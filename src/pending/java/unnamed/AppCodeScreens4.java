@@ -257,7 +257,7 @@ public abstract class AppCodeScreens4 {
             String title = StringResources.get(R.string.BitIamEnterAppCodeScreen_Navigation_Title, composer);
             // Title and content description use the same resource.
             String string = StringResources.get(R.string.BitIamEnterAppCodeScreen_Navigation_Title, composer);
-            NavigationBinder.bind(title, null, onBack, null, string, showTopBar, ComposableLambdas.create(1246184961, new AppCodeLoginContent(errorMessage, appCode, onAppCodeChange, onNextClick, hasCode, z2, isLoading, onResetClick, (byte) 2), composer), composer, ((i5 >> 3) & 896) | 1572864, 10);
+            NavigationBinder.bind(title, null, onBack, null, string, showTopBar, CharsetUtils.rememberRetainedState(1246184961, new AppCodeLoginContent(errorMessage, appCode, onAppCodeChange, onNextClick, hasCode, z2, isLoading, onResetClick, (byte) 2), composer), composer, ((i5 >> 3) & 896) | 1572864, 10);
             scopeModifier = ComposeSpacer.DEFAULT;
         } else {
             composer.skipToGroupEnd();
@@ -438,7 +438,7 @@ public abstract class AppCodeScreens4 {
             }
             BackHandling.register(0, (Runnable2) tVar, composer, false);
             String c = StringResources.get(R.string.InboxSettingsViewModel_Title, composer);
-            Lambda content = ComposableLambdas.create(352588533, new ComposableContent2(settingsState, onNavigate, (byte) 18), composer);
+            Lambda content = CharsetUtils.rememberRetainedState(352588533, new ComposableContent2(settingsState, onNavigate, (byte) 18), composer);
             ComposeSpacer defaultModifier = ComposeSpacer.DEFAULT;
             FloatValue dialogVisible = mutableState;
             NavigationBinder.bind(c, defaultModifier, onBack, null, null, false, content, composer, backBits | 0x180030, 56);

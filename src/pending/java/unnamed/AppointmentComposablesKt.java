@@ -158,7 +158,7 @@ public abstract class AppointmentComposablesKt {
             // appointment. The colour and the label below must stay aligned.
             long chipColor = status == 2 ? ThemeColors.scheduled : status != 1 && status != 0 ? ThemeColors.noAppointment : ThemeColors.looking;
             int res = status == 2 ? R.string.MedicalAppointmentServiceAppointmentsUpcomingScreen_Chip_AppointmentScheduled : status != 1 && status != 0 ? R.string.MedicalAppointmentServiceAppointmentsUpcomingScreen_Chip_NoAppointmentFound : R.string.MedicalAppointmentServiceAppointmentsUpcomingScreen_Chip_LookingForAppointment;
-            ComposableLambdaImpl rememberedComposable = CharsetUtils.rememberedComposable(-867656954, new ChipLabelContent(res, (byte) 0), composerImpl);
+            ComposableLambdaImpl rememberedComposable = CharsetUtils.rememberRetainedState(-867656954, new ChipLabelContent(res, (byte) 0), composerImpl);
             ChipSurface.Surface(null, DpUnit.box_impl(8.0F), chipColor, 0L, 0.0F, 0.0F, null, rememberedComposable, composerImpl, 12582912, 121);
         } else {
             composerImpl.skipToGroupEnd();
@@ -173,7 +173,7 @@ public abstract class AppointmentComposablesKt {
         composerImpl.startRestartGroup(2040030965);
         int i2 = (composerImpl.changed(model) ? 4 : 2) | i;
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-            ComposeUtils3.PrimaryActionSection(null, CharsetUtils.rememberedComposable(933421462, new ComposeLambda3(model, (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext), (byte) 2), composerImpl), composerImpl, 48);
+            ComposeUtils3.PrimaryActionSection(null, CharsetUtils.rememberRetainedState(933421462, new ComposeLambda3(model, (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext), (byte) 2), composerImpl), composerImpl, 48);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -527,7 +527,7 @@ public abstract class AppointmentComposablesKt {
             // 16777214 is 2^24 − 2, so every mask bit except bit 0 is set. Colour is the only
             // argument the mask leaves unmarked, so the merge changes just the colour.
             TextStyle merge = style.merge(new TextStyle(color, 0L, null, null, 0L, null, 0, 0L, 16777214));
-            LocalProvider.provide(TextSelectionLocals.LocalColors.provides(resolvedColors.textSelectionColors), CharsetUtils.rememberedComposable(1874034984, new TextFieldContent(modifier, leading, readOnly, resolvedColors, value, onValueChange, enabled, merge, resolvedKeyboardOptions, resolvedVisualTransformation, singleLine, maxLines, minLines, resolvedFieldStyle, channelSender, trailing, resolvedTypography), composerImpl), composerImpl, 56);
+            LocalProvider.provide(TextSelectionLocals.LocalColors.provides(resolvedColors.textSelectionColors), CharsetUtils.rememberRetainedState(1874034984, new TextFieldContent(modifier, leading, readOnly, resolvedColors, value, onValueChange, enabled, merge, resolvedKeyboardOptions, resolvedVisualTransformation, singleLine, maxLines, minLines, resolvedFieldStyle, channelSender, trailing, resolvedTypography), composerImpl), composerImpl, 56);
         } else {
             // When the body is skipped, the arguments are carried unchanged into the restart
             // block.

@@ -332,7 +332,7 @@ public abstract class ButtonComponents {
             busyValue = busy;
             styleValue = resolvedStyle;
             compactValue = compact;
-            CardSurface.render(clickAction, semanticModifier, busy ? false : enabled, shapeValue, (ButtonColor) colors.invoke(focused, composer, dirty & 112), null, border, spacingValue, source, ComposableLambdas.composableLambda(-35889264, new ButtonContentLambda(busyValue, colors, text, iconRes, tag, styleValue, trailingIconRes, description, compactValue), composer), composer, ((dirty1 << 9) & 7168) | 805306368 | ((dirty1 << 18) & 29360128) | ((dirty1 << 15) & 234881024), 32);
+            CardSurface.render(clickAction, semanticModifier, busy ? false : enabled, shapeValue, (ButtonColor) colors.invoke(focused, composer, dirty & 112), null, border, spacingValue, source, CharsetUtils.rememberRetainedState(-35889264, new ButtonContentLambda(busyValue, colors, text, iconRes, tag, styleValue, trailingIconRes, description, compactValue), composer), composer, ((dirty1 << 9) & 7168) | 805306368 | ((dirty1 << 18) & 29360128) | ((dirty1 << 15) & 234881024), 32);
         } else {
             composer.skipToGroupEnd();
             shapeValue = shape;

@@ -47,7 +47,7 @@ public abstract class CharsetUtils {
 
   public static final Lambda rememberRetainedState(int seed, Scope scope, Composer composer) {
     var v = composer.rememberedValue();
-    var factory = ComposerSlots.EMPTY;
+    var factory = ComposerEmpty.EMPTY;
     // EMPTY marks a slot that was never written, so the Lambda is created and stored only once.
     if (v == factory) {
       v = new Lambda(seed, true, scope);
@@ -77,7 +77,7 @@ public abstract class CharsetUtils {
         int size = think.size();
 
         for (int i = 0; i < size; ++i) {
-          var disposable = (Disposable2) think.get(i);
+          var disposable = (ComposerRecomposeScope) think.get(i);
           var entry = disposable.owner;
           if (entry != null) {
             entry.invalidate(disposable, null);

@@ -85,7 +85,7 @@ public final class CheckedToggleContent extends oy2 implements sz1 {
                 composer.h0(object5);
             }
             sz1 function2 = (sz1) object5;
-            gu0 value = jp6.d(-143346359, new ng(this.state, key, effectRunner, this.body), composer);
+            gu0 value = CharsetUtils.rememberRetainedState(-143346359, new ng(this.state, key, effectRunner, this.body), composer);
             kf2.a(this.owner, function1, modifier2, mutableInteractionSource, contentAlignment, function2, value, composer, 12582912);
         } else {
             composer.R();

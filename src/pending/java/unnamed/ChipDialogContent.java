@@ -51,7 +51,7 @@ public final class ChipDialogContent implements Function2 {
                // On wide screens the surface gets 80 dp horizontal padding; otherwise it spans the
                // full width.
                Surfaces.surface(Paddings.paddingSymmetric(fullWidth, UiHelpers.isWide(composer) ? 80.0F : 0.0F, 0.0F, 2), surfaceShape, background, 0L, 0.0F, 0.0F, null,
-                     ComposableLambdas.rememberLambda(1816150014,
+                     CharsetUtils.rememberRetainedState(1816150014,
                      new ChipDialogContent(this.textResId, this.errorState, this.shape, this.leadingIconRes, this.trailingIconRes, this.subtitle, this.imageRes, this.imageContent, this.enabled, this.buttonTextRes, this.outlined,
                      this.onClick, (byte)1), composer), composer, 12582912, 120);
             } else {

@@ -37,7 +37,7 @@ public abstract class ColorUtils {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             boolean onCloseChanged = (dirty & 0xe) == 4;
             Object closeHandler = composer.rememberedValue();
-            if (onCloseChanged || closeHandler == ComposerSlots.EMPTY) {
+            if (onCloseChanged || closeHandler == ComposerEmpty.EMPTY) {
                 closeHandler = new CloseLambda(onClose, (byte) 3);
                 composer.updateRememberedValue(closeHandler);
             }

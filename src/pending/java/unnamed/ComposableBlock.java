@@ -269,7 +269,7 @@ public final class ComposableBlock implements sz1 {
                     NodeUpdater.set(wv0.d, $composer, materialized2);
                     // The surface content is a keyed lambda wrapping the sick note, diagnosis,
                     // bottom bar and events.
-                    CardSurfaces.surface(null, 0.0f, 0.0f, jp6.d(-1332702588, new SickNoteContentLambda(sickNote, selectedDiagnosis, bottomBar, events, (byte) 2), $composer), $composer, 3072);
+                    CardSurfaces.surface(null, 0.0f, 0.0f, CharsetUtils.rememberRetainedState(-1332702588, new SickNoteContentLambda(sickNote, selectedDiagnosis, bottomBar, events, (byte) 2), $composer), $composer, 3072);
                     $composer.p(true);
                 } else {
                     $composer.R();

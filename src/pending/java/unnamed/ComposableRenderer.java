@@ -14,7 +14,7 @@ public final class ComposableRenderer {
         dirtyMask = (composer.changed(state) ? 4 : 2) | localControls;
 
         if (composer.shouldExecute(dirtyMask & 0x1, ((dirtyMask & 0x3) != 0x2))) {
-            Dialogs.Dialog((ComposableFunction)state.second, (DialogProperties)state.third, ComposableLambdas.composableLambda(1163527043, new ComposableContent3(state, (byte) 0), composer), composer, 384, 0);
+            Dialogs.Dialog((ComposableFunction)state.second, (DialogProperties)state.third, CharsetUtils.rememberRetainedState(1163527043, new ComposableContent3(state, (byte) 0), composer), composer, 384, 0);
         } else {
             composer.skipToGroupEnd();
         }

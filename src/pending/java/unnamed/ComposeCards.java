@@ -501,7 +501,7 @@ public abstract class ComposeCards {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 ItemSurfaces.elevatedSurface(cardOnClick, ClickableModifiers.clickable(modifier, false, (Callback) rememberedValue), false, UiDefaults.defaultShape, j, 0L, 0.0F, cardBorder, null,
-                        ComposableLambdaFactory.rememberComposableLambda(725566025, new CardContentLambda(state, str, (byte) 0), composer), composer, dirty << 12 & 0xe000 | dirty << 21 & 0xe000000, 740);
+                        CharsetUtils.rememberRetainedState(725566025, new CardContentLambda(state, str, (byte) 0), composer), composer, dirty << 12 & 0xe000 | dirty << 21 & 0xe000000, 740);
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(1329649493);
@@ -513,7 +513,7 @@ public abstract class ComposeCards {
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 ItemSurfaces.flatSurface(ClickableModifiers.clickable(modifier, false, (Callback) rememberedValue2), UiDefaults.defaultShape, j, 0L, 0.0F, 0.0F, cardBorder,
-                        ComposableLambdaFactory.rememberComposableLambda(1493209570, new CardContentLambda(state, str, (byte) 1), composer), composer,
+                        CharsetUtils.rememberRetainedState(1493209570, new CardContentLambda(state, str, (byte) 1), composer), composer,
                         dirty << 6 & 0x380 | 0xc00000 | dirty << 15 & 0x380000, 56);
                 composer.end(false);
             }
@@ -750,7 +750,7 @@ public abstract class ComposeCards {
                 int size3 = arrayList2.size();
                 for (int i5 = 0; i5 < size3; i5++) {
                     KeyIdentifier keyIdentifier = (KeyIdentifier) arrayList2.get(i5);
-                    items.add(new FadeInFadeOutAnimationItem(keyIdentifier, ComposableLambdaFactory.rememberComposableLambda(-1952400805, new ItemContentLambda(keyIdentifier, state, tp2, resolveString, (byte) 1), composer)));
+                    items.add(new FadeInFadeOutAnimationItem(keyIdentifier, CharsetUtils.rememberRetainedState(-1952400805, new ItemContentLambda(keyIdentifier, state, tp2, resolveString, (byte) 1), composer)));
                 }
                 composer.end(false);
             } else {
@@ -798,7 +798,7 @@ public abstract class ComposeCards {
                 // A movable group keyed by the item key lets an item keep its state when its
                 // position in the list changes.
                 composer.startMovableGroup(1325010085, itemKey);
-                transition.invoke(ComposableLambdaFactory.rememberComposableLambda(-1893791890, new BlockLambda(content, itemKey, (byte) 9), composer), composer, 6);
+                transition.invoke(CharsetUtils.rememberRetainedState(-1893791890, new BlockLambda(content, itemKey, (byte) 9), composer), composer, 6);
                 composer.end(false);
             }
             composer.end(false);

@@ -311,7 +311,7 @@ public abstract class ComposeDialogs {
                 onClick = new CallbackInvoker(onNext, (byte) 3);
                 composer.h0(onClick);
             }
-            CollectCoroutineHolder.a((ComposableFunction) onClick, hoverModifier, isHovered, null, null, StringUtils.d(902995149, new ArrowIcon(textColor, (byte) 0), composer), composer, 1572864, 56);
+            CollectCoroutineHolder.a((ComposableFunction) onClick, hoverModifier, isHovered, null, null, CharsetUtils.rememberRetainedState(902995149, new ArrowIcon(textColor, (byte) 0), composer), composer, 1572864, 56);
             int pageAnchorIndex = pageState.c;
             int nextPageIndex = pageAnchorIndex + 1;
             // Labels come from c. With c = 4 and both flags set: "4", "5" (active), "6". Previous
@@ -404,7 +404,7 @@ public abstract class ComposeDialogs {
                 onClick2 = new CallbackInvoker(onPrevious, (byte) 4);
                 composer.h0(onClick2);
             }
-            CollectCoroutineHolder.a((ComposableFunction) onClick2, hoverModifier2, isHoveredPrevious, null, null, StringUtils.d(478182404, new ArrowIcon(textColor2, (byte) 1), composer), composer, 1572864, 56);
+            CollectCoroutineHolder.a((ComposableFunction) onClick2, hoverModifier2, isHoveredPrevious, null, null, CharsetUtils.rememberRetainedState(478182404, new ArrowIcon(textColor2, (byte) 1), composer), composer, 1572864, 56);
             // Closes the row node opened above.
             composer.p(true);
             modifier = rowModifier;
@@ -560,7 +560,7 @@ public abstract class ComposeDialogs {
             ComposeContentLambda wrapper = new ComposeContentLambda(pageState, topBar, content, (byte) 2);
             // The wrapper captures pageState, topBar and content. The box node closes with p(true)
             // next.
-            ContentContainer.a(null, 0.0f, 0.0f, StringUtils.d(-748968549, wrapper, composer), composer, 3072);
+            ContentContainer.a(null, 0.0f, 0.0f, CharsetUtils.rememberRetainedState(-748968549, wrapper, composer), composer, 3072);
             composer.p(true);
             // The row is omitted entirely when neither d nor e is set.
             if (pageState.d || pageState.e) {

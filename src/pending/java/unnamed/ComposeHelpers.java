@@ -64,7 +64,7 @@ public abstract class ComposeHelpers {
                 o = new SemanticsBlock((byte)29);
                 composer.updateRememberedValue(o);
             }
-            SectionSurface.render(SemanticsModifiers.semantics(modifier, false, (Consumer3)o), containerColor, 0L, null, ComposableLambdas.composableLambda(317094453, new ListSectionContent(list, selection, consumer3, analyticsLogger, bottomInset), composer), composer, 196656);
+            SectionSurface.render(SemanticsModifiers.semantics(modifier, false, (Consumer3)o), containerColor, 0L, null, CharsetUtils.rememberRetainedState(317094453, new ListSectionContent(list, selection, consumer3, analyticsLogger, bottomInset), composer), composer, 196656);
         }
         else {
             composer.skipToGroupEnd();
@@ -278,7 +278,7 @@ public abstract class ComposeHelpers {
                 o = new SemanticsBlock((byte)28);
                 composer.updateRememberedValue(o);
             }
-            AltSectionSurface.render(SemanticsModifiers.semantics(modifier, false, (Consumer3)o), containerColor, 0L, null, ComposableLambdas.composableLambda(1843165370, new AltListSectionContent(list, selection, consumer3, (byte)1), composer), composer, 196656);
+            AltSectionSurface.render(SemanticsModifiers.semantics(modifier, false, (Consumer3)o), containerColor, 0L, null, CharsetUtils.rememberRetainedState(1843165370, new AltListSectionContent(list, selection, consumer3, (byte)1), composer), composer, 196656);
         }
         else {
             composer.skipToGroupEnd();

@@ -375,7 +375,7 @@ public final class ComposeLambda3 implements Callable2 {
                             NodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeUpdater.set(UiNodeSetters.setModifier, composer, materialized);
-                        Surfaces.show(null, 0.0F, 0.0F, ComposableLambdas.composableLambda(-181318817, new ComposeLambda2(settingsState, action, (byte) 2), composer), composer, 3072);
+                        Surfaces.show(null, 0.0F, 0.0F, CharsetUtils.rememberRetainedState(-181318817, new ComposeLambda2(settingsState, action, (byte) 2), composer), composer, 3072);
                         // Passing true closes the reusable node group opened above.
                         composer.endGroup(true);
                     } else {
@@ -495,7 +495,7 @@ public final class ComposeLambda3 implements Callable2 {
                             NodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeUpdater.set(UiNodeSetters.setModifier, composer, materialized);
-                        Surfaces.show(null, 0.0F, 0.0F, ComposableLambdas.composableLambda(1752509934, new ComposeLambda2(list, otherList, (byte) 3), composer), composer, 3072);
+                        Surfaces.show(null, 0.0F, 0.0F, CharsetUtils.rememberRetainedState(1752509934, new ComposeLambda2(list, otherList, (byte) 3), composer), composer, 3072);
                         composer.endGroup(true);
                     } else {
                         composer.skipCurrentGroup();
@@ -616,7 +616,7 @@ public final class ComposeLambda3 implements Callable2 {
                             Checks.throwUninitialized("trackingManager");
                             throw null;
                         }
-                        LocalsHolder.provide(false, trackingManager, ComposableLambdas.composableLambda(830354368, new MainActivityContent(activity, bannerVisible, demoMode, (byte) 0), composer), composer, 384);
+                        LocalsHolder.provide(false, trackingManager, CharsetUtils.rememberRetainedState(830354368, new MainActivityContent(activity, bannerVisible, demoMode, (byte) 0), composer), composer, 384);
                     } else {
                         composer.skipCurrentGroup();
                     }

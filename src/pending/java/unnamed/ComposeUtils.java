@@ -101,7 +101,7 @@ public abstract class ComposeUtils {
 
             if (state.isSubmitted()) {
                 composer.X(-1573319402);
-                actionBar = jp6.d(-1111091662, new DispatchLambda(state, (byte) 15), composer);
+                actionBar = CharsetUtils.rememberRetainedState(-1111091662, new DispatchLambda(state, (byte) 15), composer);
                 composer.p(false);
             } else {
                 composer.X(-1572908001);

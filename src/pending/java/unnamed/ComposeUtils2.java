@@ -176,7 +176,7 @@ public abstract class ComposeUtils2 {
         if (composer.O(dirty & 1, (dirty & 74899) != 74898)) {
             // The dismiss action's bits are shifted right by 3 into the first parameter slot of
             // ds6.a.
-            ds6.a(dismissAction, null, jp6.d(-2023572024, new ScreenContentLambda2(enabled, text, primaryAction, secondaryAction), composer), composer, (dirty >> 3 & 14) | 384, 2);
+            ds6.a(dismissAction, null, CharsetUtils.rememberRetainedState(-2023572024, new ScreenContentLambda2(enabled, text, primaryAction, secondaryAction), composer), composer, (dirty >> 3 & 14) | 384, 2);
         } else {
             composer.R();
         }

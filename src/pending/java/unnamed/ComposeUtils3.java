@@ -57,7 +57,7 @@ public abstract class ComposeUtils3 {
             Cards.card(androidx.compose.foundation.layout.b.d(resultModifier, 1.0f), Shapes.rounded(8.0f),
                     CardStyles.colors(surface.container, surface.content, composer, 12),
                     CardStyles.elevation(62, 0.0f), border,
-                    ComposableLambdas.remember(-1663613249, new ContentLambda(content, (byte) 1), composer),
+                    CharsetUtils.rememberRetainedState(-1663613249, new ContentLambda(content, (byte) 1), composer),
                     composer, 196614, 0);
             composer.end(true);
         }

@@ -87,7 +87,7 @@ public abstract class ContactScreenKt {
             boolean isLandscape = ((Configuration) composer.consume(CompositionLocals.LocalConfiguration)).orientation == 2;
             Context context = (Context) composer.consume(CompositionLocals.LocalContext);
             String title = StringResources2.stringResource(R.string.ContactViewModel_ToolbarTitle, composer);
-            ComposableContent content = ComposableLambdas.remember(-1335044721, new ContactContentBody(isLandscape, context, onAction), composer);
+            ComposableContent content = CharsetUtils.rememberRetainedState(-1335044721, new ContactContentBody(isLandscape, context, onAction), composer);
             ComposeSpacer defaultModifier = ComposeSpacer.INSTANCE;
             NavigationBinder.screen(title, defaultModifier, onBack, null, null, false, content, composer, 0x180030 | dirtyAll & 0x380, 56);
             usedModifier = defaultModifier;

@@ -99,7 +99,7 @@ public final class DialogContent implements CoroutineScope2 {
 
             // The surface content is a kind 1 DialogContent built from the same fields. Key
             // 1060653720 ties that lambda to its own place in the composition.
-            SurfaceComposables.surface(null, 0.0f, 0.0f, ComposableLambdas.composableLambda(1060653720, new DialogContent(scrollState, model, testTag, compact, text, enabled), composer), composer, 0xc00);
+            SurfaceComposables.surface(null, 0.0f, 0.0f, CharsetUtils.rememberRetainedState(1060653720, new DialogContent(scrollState, model, testTag, compact, text, enabled), composer), composer, 0xc00);
             // Closes the node opened by startNode above. Each startNode needs a matching
             // endGroup(true).
             composer.endGroup();

@@ -44,7 +44,7 @@ public final class DialogContentLambda implements TwoArgFunction {
                     hierarchy.getClass();
                     // Wide layouts get 80 of horizontal padding. The nested lambda copies every
                     // field so the content sees the same values.
-                    SurfaceLayout.render(PaddingModifiers.padding(hierarchy, DialogVisuals.isWideLayout(composer) ? 80.0f : 0.0f, 0.0f, 2), textStyle, backgroundColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberLambda(1595273413, new DialogContentLambda(iconRes, titleRes, subtitleRes, subtitleContent, bodyRes, bodyContent, (byte) 1), composer), composer, 12582912, 120);
+                    SurfaceLayout.render(PaddingModifiers.padding(hierarchy, DialogVisuals.isWideLayout(composer) ? 80.0f : 0.0f, 0.0f, 2), textStyle, backgroundColor, 0L, 0.0f, 0.0f, null, CharsetUtils.rememberRetainedState(1595273413, new DialogContentLambda(iconRes, titleRes, subtitleRes, subtitleContent, bodyRes, bodyContent, (byte) 1), composer), composer, 12582912, 120);
                     return unit;
                 }
                 composer.skipToGroupEnd();

@@ -437,7 +437,7 @@ public abstract class FeedbackComposables {
                 }
 
                 ComposableFunction onDismiss = (ComposableFunction) dismissCached;
-                ComposableLambda content = ComposableLambdas.create(193367612, new FeedbackLambda(resolvedReporter, isFeedbackTypeShown, uiState, (byte) 0), composer);
+                ComposableLambda content = CharsetUtils.rememberRetainedState(193367612, new FeedbackLambda(resolvedReporter, isFeedbackTypeShown, uiState, (byte) 0), composer);
                 DialogContentKt.show(onDismiss, null, null, 0.0F, false, properties, dialogColor, surfaceColor, 0L,
                     AppCodeScreens4.feedbackTypeDialogIcon, null, null, content, composer, 0, 6942);
                 composer.p(false);
@@ -463,7 +463,7 @@ public abstract class FeedbackComposables {
                 }
 
                 ComposableFunction onDismiss = (ComposableFunction) dismissCached;
-                ComposableLambda content = ComposableLambdas.create(-1682980749, new FeedbackLambda(resolvedReporter, isSubmitEnabled, uiState, (byte) 1), composer);
+                ComposableLambda content = CharsetUtils.rememberRetainedState(-1682980749, new FeedbackLambda(resolvedReporter, isSubmitEnabled, uiState, (byte) 1), composer);
                 ComposableLambda title = AppCodeScreens4.submitDialogIcon;
                 DialogContentKt.show(onDismiss, null, scheme, 0.0F, false, properties, dialogColor, surfaceColor, 0L, title, null, null,
                     content, composer, 0, 6938);
@@ -575,7 +575,7 @@ public abstract class FeedbackComposables {
         if (composer.O(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12493) != 74898)) {
             DialogTitle.screen(StringResources.string(R.string.FeedbackScreen_Title, composer), null,
                 topBar, null, StringResources.string(R.string.FeedbackScreen_TitleDescription, composer),
-                false, ComposableLambdas.create(263706924,
+                false, CharsetUtils.rememberRetainedState(263706924,
                     new FeedbackScreenLambda(appSectionShown, onNavigateToContact,
                         onFeedbackTypeClick, onAppAreaClick,
                         detailState, onFeedbackTextChange,

@@ -189,7 +189,7 @@ public abstract class GrantingDeviceScreens {
                     null,
                     StringResources2.get(R.string.BitIamGrantingDeviceAuthorizationScreen_NavigationTitle, composer),
                     false,
-                    ComposableLambdas.create(
+                    CharsetUtils.rememberRetainedState(
                             -1624729982,
                             new ComposeLambda5(state, onOpenEpaApp, onCancel),
                             composer

@@ -171,7 +171,7 @@ public abstract class IdentificationScreensKt {
             BackHandlerKt.BackHandler(0, (ComposableFunction) backAction, composer, false);
             ScreenScaffold.Screen(StringResources2.stringResource(R.string.BitIamIdentificationInstructionScreen_NavigationTitle, composer), null, onCancelClick, null,
                     StringResources2.stringResource(R.string.BitIamIdentificationInstructionScreen_NavigationTitle, composer), false,
-                    ComposableLambdaHelper.rememberComposableLambda(752153425, new InsuranceScreenContent((byte) 3, onIdentifyClick, isLoading), composer), composer, dirty << 3 & 0x380 | 0x180000, 42);
+                    CharsetUtils.rememberRetainedState(752153425, new InsuranceScreenContent((byte) 3, onIdentifyClick, isLoading), composer), composer, dirty << 3 & 0x380 | 0x180000, 42);
         } else {
             composer.skipToGroupEnd();
         }

@@ -240,7 +240,7 @@ public abstract class InAppReviewDialogKt {
             composer.endReplaceGroup(true);
             composer.endReplaceGroup(true);
             // The dialog is shown only while a rating is selected.
-            Dialogs.AlertDialogHost(state.selectedRating != null, null, null, null, null, LambdaComposeHelper.rememberRetainedState(2016805209, new StageOneLambda(onEvent, (byte) 0), composer), composer, 1572870);
+            Dialogs.AlertDialogHost(state.selectedRating != null, null, null, null, null, CharsetUtils.rememberRetainedState(2016805209, new StageOneLambda(onEvent, (byte) 0), composer), composer, 1572870);
             // The close lambda is rebuilt only when onEvent changed.
             int eventChanged2 = (dirty & 0x70) == 32 ? 1 : 0;
             Object onCloseValue = composer.rememberedValue();

@@ -252,7 +252,7 @@ public abstract class InquiryComposables {
             NavigationBinder.TopAppBar(title, null, (Runnable0) (ReflectedFunction) navigationClick, null,
                     StringResources2.stringResource(R.string.BitIamSetAppCodeScreen_Title, composer),
                     isCloseButtonVisible,
-                    ComposeLambdas.rememberLambda(122441131, new StepContentLambda(appCode, onAppCodeChange,
+                    CharsetUtils.rememberRetainedState(122441131, new StepContentLambda(appCode, onAppCodeChange,
                             onConfirmClick, appCodeError, isLoading, isPortrait, appCodeRequired, onBackClick),
                             composer),
                     composer, 1572864, 10);
@@ -553,7 +553,7 @@ public abstract class InquiryComposables {
                     dirty3 << 3 & 0x70);
             NavigationBinder.TopAppBar(StringResources2.stringResource(R.string.InquiriesViewModel_ToolbarTitle,
                     composer), null, onBackPressed, null, null, false,
-                    ComposeLambdas.rememberLambda(275149953, new ScreenContentLambda3(expanded, isEnabled,
+                    CharsetUtils.rememberRetainedState(275149953, new ScreenContentLambda3(expanded, isEnabled,
                             onCloseClick, lifecycleHandler, isLandscape, inquiries, onNavigateToCreate,
                             onInquiryClick, content), composer),
                     composer, dirty3 >> 3 & 0x380 | 0x180000, 58);

@@ -39,7 +39,7 @@ public final class InsuranceCardLambda implements SuspendFunction {
                 if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     ImagePainter painterRes = PainterUtils.painterResource(R.drawable.big_insurance_card, 0, c);
                     ImageKt.Image(painterRes, ModifierKt.padded(androidx.compose.foundation.layout.b.d(ComposeSpacer.INSTANCE, 1f), 20f, DpKt.dp(16f), 24), null, ContentScale.defaultScale, 0f, null, c, 24632, 104);
-                    ContentContainerKt.placeholderContent(ScreenTrackingDecorator.INSTANCE.withDefaultTracking(ComposeSpacer.INSTANCE), null, ComposableLambdaKt.composableLambda(1654271065, new ComposeLambda2(cardModel, callbacks, (byte) 5), c), c, 3072, 6);
+                    ContentContainerKt.placeholderContent(ScreenTrackingDecorator.INSTANCE.withDefaultTracking(ComposeSpacer.INSTANCE), null, CharsetUtils.rememberRetainedState(1654271065, new ComposeLambda2(cardModel, callbacks, (byte) 5), c), c, 3072, 6);
                 } else {
                     c.skipToGroupEnd();
                 }

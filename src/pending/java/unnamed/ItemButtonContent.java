@@ -52,7 +52,7 @@ public final class ItemButtonContent implements LibraryItemRenderer {
             boolean invalid = composer.changed(consumer3) | composer.changed(pair2);
             Object objL = composer.rememberedValue();
             // The click callback is rebuilt only when onSelect or the pair changes.
-            if (invalid || objL == ComposerSlots.EMPTY) {
+            if (invalid || objL == ComposerEmpty.EMPTY) {
                 objL = new OptionCallback(consumer3, pair2, (byte) 1);
                 composer.updateRememberedValue(objL);
             }

@@ -48,7 +48,7 @@ public final class ItemProvider implements ItemSource {
         if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
             // Items are wrapped so pinned items keep their key and index while composed.
             ComposeCards.ProvideLocal(key, i,
-                    state.pinnedItems, ComposableLambdas.create(-824725566,
+                    state.pinnedItems, CharsetUtils.rememberRetainedState(-824725566,
                             new ItemLambda(this, i, (byte) 3),
                             composer),
                     composer, 3072 | (flags << 3 & 112) | (flags >> 3 & 14));

@@ -36,7 +36,7 @@ public final class LazyItemProvider implements ItemSource {
         int changed = (composer.changed(i) ? 4 : 2) | content | (composer.changed(obj) ? 32 : 16) | (composer.changedInstance(this) ? 256 : 128);
         // Body is skipped only when the masked bits equal 146, i.e. nothing relevant changed.
         if (composer.shouldExecute(changed & 1, (changed & 147) != 146)) {
-            ComposeCards.ProvideLocal(obj, i, this.lazyState.itemScope, ComposableLambdas.create(1142237095, new ItemContentLambda(this, i, (byte) 4), composer), composer, changed >> 3 & 14 | 3072 | changed << 3 & 112);
+            ComposeCards.ProvideLocal(obj, i, this.lazyState.itemScope, CharsetUtils.rememberRetainedState(1142237095, new ItemContentLambda(this, i, (byte) 4), composer), composer, changed >> 3 & 14 | 3072 | changed << 3 & 112);
         } else {
             composer.skipToGroupEnd();
         }

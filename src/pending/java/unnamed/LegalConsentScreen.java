@@ -395,7 +395,7 @@ public abstract class LegalConsentScreen {
             if (showTermsOfUse) {
                 composer.X(1780340375);
                 Observables.checkboxRow(termsOfUseChecked, onTermsOfUseCheckedChange, null, false, null, 0.0F, StringResources2.stringResource(R.string.LegalConsentScreen_AgreeTermsOfUse, composer), null,
-                        ComposableLambdas.rememberLambda(26527695, new ScreenContentLambda(onTermsOfUseClick, (byte) 9), composer), composer, dirtyAll >> 27 & 0xe | 0x6000000 | dirtyAll >> 15 & 0x70);
+                        CharsetUtils.rememberRetainedState(26527695, new ScreenContentLambda(onTermsOfUseClick, (byte) 9), composer), composer, dirtyAll >> 27 & 0xe | 0x6000000 | dirtyAll >> 15 & 0x70);
                 composer.p(false);
             } else {
                 composer.X(1781165874);
@@ -405,7 +405,7 @@ public abstract class LegalConsentScreen {
                 composer.X(1781230447);
                 EmptyTypeSerializers.spacer(12.0F, composer, 6);
                 Observables.checkboxRow(privacyPolicyChecked, onPrivacyPolicyCheckedChange, null, false, null, 0.0F, StringResources2.stringResource(R.string.LegalConsentScreen_PrivacyPolicy, composer), null,
-                        ComposableLambdas.rememberLambda(-1963969914, new ScreenContentLambda(onPrivacyPolicyClick, (byte) 10), composer), composer, dirtyAll >> 24 & 0xe | 0x6000000 | dirtyAll >> 18 & 0x70);
+                        CharsetUtils.rememberRetainedState(-1963969914, new ScreenContentLambda(onPrivacyPolicyClick, (byte) 10), composer), composer, dirtyAll >> 24 & 0xe | 0x6000000 | dirtyAll >> 18 & 0x70);
                 composer.p(false);
             } else {
                 composer.X(1782094386);

@@ -121,7 +121,7 @@ public final class LibraryCardContent implements sz1 {
                         // values keep the cached defaults.
                         xg0 buttonColors = cachedColors.a(unspecified, containerColor, unspecified, unspecified);
                         String name = this.libraryName;
-                        gu0 buttonContent = jp6.d(2117396242, new LibraryNameContent(name, (byte) 0), composer);
+                        gu0 buttonContent = CharsetUtils.rememberRetainedState(2117396242, new LibraryNameContent(name, (byte) 0), composer);
                         xm6.b(this.content, buttonModifier, false, null, buttonColors, null, buttonContent, composer, 805306368, 492);
                         // Closes the column node that was opened first.
                         composer.p(true);
@@ -150,7 +150,7 @@ public final class LibraryCardContent implements sz1 {
                         // The card's content lambda is the mode 0 instance, so the card body is
                         // the scrolling library item with the name button under it.
                         ab5.a(cardModifier, shape, background, foreground, 0.0F, 0.0F, null,
-                                jp6.d(-1760831841, new LibraryCardContent(scroll, itemStyle, itemContent, item, lib, itemColors, name), composer), composer,
+                                CharsetUtils.rememberRetainedState(-1760831841, new LibraryCardContent(scroll, itemStyle, itemContent, item, lib, itemColors, name), composer), composer,
                                 12582918, 112);
                     } else {
                         composer.R();

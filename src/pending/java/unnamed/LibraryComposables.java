@@ -346,16 +346,16 @@ public abstract class LibraryComposables {
                 TextAlignmentLocal textAlignmentLocal = new TextAlignmentLocal(corner, corner, corner, corner);
                 DataHolder2 dataHolder3 = new DataHolder2(textAlignmentLocal);
                 i4 = i3 & -466831;
-                suspendFunction48 = CharsetUtils.d(1413045025, new LibraryStyleComposable(libraryShapes, libraryItemStyle, typography2, (byte) 0), composer);
-                ComposableLambda d = CharsetUtils.d(1772986656, new LibraryContentComposable(libraryShapes, libraryItemStyle, typography2, colors, dpCornerSize3, dataHolder3), composer);
-                ComposableLambda d2 = CharsetUtils.d(290506849, new LibraryStyleComposable(libraryShapes, libraryItemStyle, typography2, (byte) 1), composer);
-                ComposableLambda d3 = CharsetUtils.d(-933075260, new LibraryTitleComposable(libraryShapes, libraryItemStyle, typography2), composer);
+                suspendFunction48 = CharsetUtils.rememberRetainedState(1413045025, new LibraryStyleComposable(libraryShapes, libraryItemStyle, typography2, (byte) 0), composer);
+                ComposableLambda d = CharsetUtils.rememberRetainedState(1772986656, new LibraryContentComposable(libraryShapes, libraryItemStyle, typography2, colors, dpCornerSize3, dataHolder3), composer);
+                ComposableLambda d2 = CharsetUtils.rememberRetainedState(290506849, new LibraryStyleComposable(libraryShapes, libraryItemStyle, typography2, (byte) 1), composer);
+                ComposableLambda d3 = CharsetUtils.rememberRetainedState(-933075260, new LibraryTitleComposable(libraryShapes, libraryItemStyle, typography2), composer);
                 libraryColors2 = colors;
                 dpCornerSize2 = dpCornerSize3;
                 dataHolder2 = dataHolder3;
-                ComposableLambda d4 = CharsetUtils.d(389827426, new LibraryCountComposable(libraryShapes, libraryItemStyle, libraryColors2, dpCornerSize2, dataHolder2, (byte) 2), composer);
-                ComposableLambda d5 = CharsetUtils.d(214292962, new LibraryTitleComposable(libraryShapes, libraryItemStyle, libraryColors2, dpCornerSize2, dataHolder2), composer);
-                ComposableLambda d6 = CharsetUtils.d(-694452475, new LibraryItemComposable(libraryItemStyle), composer);
+                ComposableLambda d4 = CharsetUtils.rememberRetainedState(389827426, new LibraryCountComposable(libraryShapes, libraryItemStyle, libraryColors2, dpCornerSize2, dataHolder2, (byte) 2), composer);
+                ComposableLambda d5 = CharsetUtils.rememberRetainedState(214292962, new LibraryTitleComposable(libraryShapes, libraryItemStyle, libraryColors2, dpCornerSize2, dataHolder2), composer);
+                ComposableLambda d6 = CharsetUtils.rememberRetainedState(-694452475, new LibraryItemComposable(libraryItemStyle), composer);
                 ComposeSpacer composeSpacer = ComposeSpacer.a;
                 suspendFunction414 = d6;
                 suspendFunction411 = d3;
@@ -472,7 +472,7 @@ public abstract class LibraryComposables {
             composer.q();
             EmailImap2 coroutineScope3 = RowLayoutScope.rememberScrollState(composer);
             // (i2 >> 15) & 14 moves content's slot (131072/65536) to the first slot (4/2).
-            ScaffoldHelper.a(content, new ScaffoldParams(7, false), CharsetUtils.d(270683354, new LibraryCardContent(libraryItemStyle, coroutineScope3, content, suspendFunction4, $this$LibraryItem, libraryColors, str), composer), composer, ((i2 >> 15) & 14) | 432, 0);
+            ScaffoldHelper.a(content, new ScaffoldParams(7, false), CharsetUtils.rememberRetainedState(270683354, new LibraryCardContent(libraryItemStyle, coroutineScope3, content, suspendFunction4, $this$LibraryItem, libraryColors, str), composer), composer, ((i2 >> 15) & 14) | 432, 0);
         } else {
             composer.R();
         }

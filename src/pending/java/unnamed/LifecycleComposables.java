@@ -54,7 +54,7 @@ public abstract class LifecycleComposables {
             String stringResource = StringResources.stringResource(R.string.BitIamAppCodeInstructionScreen_Title, composer);
             String stringResource2 = StringResources.stringResource(R.string.BitIamAppCodeInstructionScreen_Title, composer);
             NavigationBinder.ScreenScaffold(stringResource, null, onFinished, null, stringResource2, false,
-                    ComposeLambdas.rememberLambda(584860477, new ContentSlot(content, (byte) 1), composer), composer,
+                    CharsetUtils.rememberRetainedState(584860477, new ContentSlot(content, (byte) 1), composer), composer,
                     dirty << 3 & 0x380 | 0x180000, 42);
         } else {
             composer.skipToGroupEnd();

@@ -546,7 +546,7 @@ public abstract class LocationKt {
             NodeUpdater.updateCompositeKeyHash(compositeKeyHash2, composer, setKeyHash, composer, init);
             NodeUpdater.set(setModifier, composer, materialize2);
             PagerLayout.HorizontalPager(dashboard, null, null, null, null, null, !touchExploration, null, null, null,
-                    LibraryKt.RememberRetainedState(1999910293, new ResolverAdapter(pages, (byte) 1), composer),
+                    CharsetUtils.rememberRetainedState(1999910293, new ResolverAdapter(pages, (byte) 1), composer),
                     composer, 0);
             // In landscape the indicator sits inside the pager column, otherwise below it
             if (orientation != 0) {

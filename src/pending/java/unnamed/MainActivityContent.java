@@ -60,7 +60,7 @@ public final class MainActivityContent implements ComposableFunction2 {
                         ImageComposable.image(PainterResources.painterResource(((ThemeAssets) composer.consume(ThemeLocals.ASSETS)).backgroundRes, 0, composer), fill, alignment, ImageScaling.DEFAULT, 0.0F, null, composer, 28088, 96);
                         // Nested content reuses this class with kind 1, remembered under a fixed
                         // key so it is not rebuilt on every recomposition.
-                        ThemeWrapper.content(null, LambdaMemo.rememberLambda(1644717895, new MainActivityContent(activity, session, state, (byte) 1), composer), composer, 48);
+                        ThemeWrapper.content(null, CharsetUtils.rememberRetainedState(1644717895, new MainActivityContent(activity, session, state, (byte) 1), composer), composer, 48);
                         // Closes the box node before the session observer is attached, so the
                         // observer is not a child of the box.
                         composer.end(true);

@@ -103,7 +103,7 @@ public abstract class ProfileScreenComposables {
         int dirty = ((changed & 0x30) == 0 ? dirtyPart | (composer.changedInstance(onFeedbackClick) ? 32 : 16) : dirtyPart)
                 | 0x180;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            SurfaceWrapper.Surface(null, ComposableLambdas.composableLambda(-599169778,
+            SurfaceWrapper.Surface(null, CharsetUtils.rememberRetainedState(-599169778,
                     new KeepOrDeactivateContent(onContactClick, onFeedbackClick, (byte) 1), composer), composer,
                     dirty >> 6 & 0xe | 0x180);
             modifier = ComposeSpacer.Empty;
@@ -193,7 +193,7 @@ public abstract class ProfileScreenComposables {
             // density and 1.0. Only the content inside provide sees this value.
             float density = ((Density) composer.consume(densityKey)).getDensity();
             LocalProviders.provide(densityKey.provides(new SizeModifier(density, 1.0F)),
-                    ComposableLambdas.composableLambda(655047939, new InsuranceCardLambda(modifier, profile), composer),
+                    CharsetUtils.rememberRetainedState(655047939, new InsuranceCardLambda(modifier, profile), composer),
                     composer, 56);
             // This closes the node opened by startNode; it must pair with that call, or the group
             // structure breaks.
@@ -396,7 +396,7 @@ public abstract class ProfileScreenComposables {
                 : dirtyPart) | 0x30000;
         Modifier2 result;
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            SurfaceWrapper.Surface(null, ComposableLambdas.composableLambda(-1317410677,
+            SurfaceWrapper.Surface(null, CharsetUtils.rememberRetainedState(-1317410677,
                     new ActionButtonsLambda(onInfoClick, onMoreInfoClick, onUsageStatisticsClick, onLicensesClick,
                             onLegalNoticeClick, (byte) 2), composer), composer, dirty >> 15 & 0xe | 0x180);
             result = ComposeSpacer.Empty;
@@ -524,7 +524,7 @@ public abstract class ProfileScreenComposables {
         if (composer.shouldExecute(dirty & 1,
                 (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378)) {
             SurfaceWrapper.Surface(null,
-                    ComposableLambdas.composableLambda(-2096019872,
+                    CharsetUtils.rememberRetainedState(-2096019872,
                     new ProfileInfoLambda(onChangeAppCodeClick, onBiometryToggle, biometryActive,
                             onChangeVerificationEmailClick, verificationEmail, manageDevicesEnabled, onManageDevicesClick,
                             additionalDeviceApprovalEnabled, onApproveAdditionalDeviceClick, externalStepUpApprovalEnabled,
@@ -575,7 +575,7 @@ public abstract class ProfileScreenComposables {
                 ? dirtyPart | (composer.changedInstance(onChangeBankAccountClick) ? 16384 : 8192) : dirtyPart) | 0x30000;
         Modifier2 result;
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            SurfaceWrapper.Surface(null, ComposableLambdas.composableLambda(-350596779,
+            SurfaceWrapper.Surface(null, CharsetUtils.rememberRetainedState(-350596779,
                     new ActionButtonsLambda(profile, onChangeLastNameClick, onChangeAddressClick, onChangeContactDataClick,
                             onChangeBankAccountClick, (byte) 1), composer), composer, dirty >> 15 & 0xe | 0x180);
             result = ComposeSpacer.Empty;
@@ -601,7 +601,7 @@ public abstract class ProfileScreenComposables {
         int dirty = ((changed & 6) == 0 ? (composer.changedInstance(onManagePushNotificationsClick) ? 4 : 2) | changed
                 : changed) | 0x30;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            SurfaceWrapper.Surface(null, ComposableLambdas.composableLambda(-1981897654,
+            SurfaceWrapper.Surface(null, CharsetUtils.rememberRetainedState(-1981897654,
                     new FooterLambda(onManagePushNotificationsClick, (byte) 3), composer), composer,
                     dirty >> 3 & 0xe | 0x180);
             modifier = ComposeSpacer.Empty;

@@ -34,7 +34,7 @@ public abstract class ProgressIndicators {
             float strokeWidthPx = ((Density2) composer.consume(CompositionLocals.localDensity)).toPx(strokeWidth);
             StrokeStyle stroke = new StrokeStyle(strokeWidthPx, 0.0F, strokeCap, 0, 26);
             Object rememberedTransition = composer.rememberedValue();
-            EmptyMarker empty = ComposerSlots.EMPTY;
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             // The transition is created once per slot and reused on recomposition, so the
             // animation does not restart.
             if (rememberedTransition == empty) {
@@ -108,7 +108,7 @@ public abstract class ProgressIndicators {
 
             boolean progressChanged = (flags & 0xe) == 4;
             Object rememberedProgress = composer.rememberedValue();
-            EmptyMarker empty = ComposerSlots.EMPTY;
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             // The wrapper around progress is rebuilt only when the progress instance changed, so
             // later changed() checks on it stay stable.
             if (progressChanged || rememberedProgress == empty) {

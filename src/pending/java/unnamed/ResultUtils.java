@@ -91,7 +91,7 @@ public abstract class ResultUtils {
             }
             CardComposables.card(onClick, Semantics.semantics(cardModifier, false, (SingleArgFunction) semantics), false,
                     cardShape, background, 0L, 0.0F, borderStroke, null,
-                    ComposableLambdas.remember(-1550610045, new MailRowLambda(item, tag), composer), composer, 0, 740);
+                    CharsetUtils.rememberRetainedState(-1550610045, new MailRowLambda(item, tag), composer), composer, 0, 740);
             composer.end(true);
             composer.end(true);
             resultModifier = empty;

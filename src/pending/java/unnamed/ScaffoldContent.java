@@ -45,7 +45,7 @@ public final class ScaffoldContent implements sz1 {
             composer.X(346092326);
          } else {
             composer.X(346092327);
-            rp6.a(cz0.a.a(new ur0(this.topBarColor)), jp6.d(-1128150638, new y7(topBar, (byte)0), composer), composer, 56);
+            rp6.a(cz0.a.a(new ur0(this.topBarColor)), CharsetUtils.rememberRetainedState(-1128150638, new y7(topBar, (byte)0), composer), composer, 56);
          }
 
          composer.p(false);
@@ -55,7 +55,7 @@ public final class ScaffoldContent implements sz1 {
          } else {
             composer.X(346396530);
             gi5 bodyStyle = lp5.a(kb6.d, composer);
-            gu0 bodyContent = jp6.d(71284337, new z7(topBar, body, (byte)0), composer);
+            gu0 bodyContent = CharsetUtils.rememberRetainedState(71284337, new z7(topBar, body, (byte)0), composer);
             jf2.b(this.bodyColor, bodyStyle, bodyContent, composer, 384);
          }
 
@@ -66,7 +66,7 @@ public final class ScaffoldContent implements sz1 {
          } else {
             composer.X(347174010);
             gi5 bottomBarStyle = lp5.a(kb6.f, composer);
-            gu0 bottomBarContent = jp6.d(705583346, new y7(bottomBar, (byte)1), composer);
+            gu0 bottomBarContent = CharsetUtils.rememberRetainedState(705583346, new y7(bottomBar, (byte)1), composer);
             jf2.b(this.bottomBarColor, bottomBarStyle, bottomBarContent, composer, 384);
          }
 

@@ -42,7 +42,7 @@ public final class ScaffoldContentLambda implements ActionCallback {
             InboxHolder inboxHolder = this.inbox;
             // The key 1390124990 must stay stable so the remembered lambda survives recomposition;
             // 3072 marks the content argument's flags as static.
-            ScreenScaffold.render(null, hasBottomBar, enabled, ComposableLambdas.rememberLambda(1390124990, new ScreenContentLambda(screen, enabled, homeUseCase, screenSettings, screenModifier, navigationContext, contentAction, webFormHolder, inboxHolder), composer), composer, 3072);
+            ScreenScaffold.render(null, hasBottomBar, enabled, CharsetUtils.rememberRetainedState(1390124990, new ScreenContentLambda(screen, enabled, homeUseCase, screenSettings, screenModifier, navigationContext, contentAction, webFormHolder, inboxHolder), composer), composer, 3072);
         }
         else {
             composer.skipToGroupEnd();

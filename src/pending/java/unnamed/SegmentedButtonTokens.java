@@ -86,7 +86,7 @@ public abstract class SegmentedButtonTokens {
             int invalid = ((flags & 0x1c00) == 2048 ? 1 : 0) | ((flags & 0x70) != 32 ? 0 : 1)
                     | ((flags & 0x380) != 256 ? 0 : 1) | ((flags & 0xe000) == 16384 ? 1 : 0);
             Object content = composer.rememberedValue();
-            if (invalid != 0 || content == ComposerSlots.EMPTY) {
+            if (invalid != 0 || content == ComposerEmpty.EMPTY) {
                 // The cached LambdaGroup captures the four inputs, so reusing it after one of them
                 // changes would show stale options.
                 LambdaGroup created = new LambdaGroup(optionsMap, onUpdate, requestData, key, (byte) 4);

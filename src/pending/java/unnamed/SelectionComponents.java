@@ -66,7 +66,7 @@ public abstract class SelectionComponents {
             composer.endDefaults();
             Cards.card(androidx.compose.foundation.layout.b.d(modifier, 1.0F), RoundedShapes.corner(6.0F), usedColors,
                     CardStyles.elevation(62, 20.0F), null,
-                    ComposableLambdas.create(215717024, new ContentLambdas(content, (byte) 0), composer), composer, 196608, 16);
+                    CharsetUtils.rememberRetainedState(215717024, new ContentLambdas(content, (byte) 0), composer), composer, 196608, 16);
         } else {
             composer.skipToGroupEnd();
             usedColors = colors;
@@ -381,7 +381,7 @@ public abstract class SelectionComponents {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Cards.surface(Paddings.all(ComposeSpacer.INSTANCE, 16.0F), null, null, RoundedShapes.corner(4.0F),
                     ((AppColors) composer.consume(LocalCompositions.appColors)).badge.background, 0L, 0L, 0L,
-                    ComposableLambdas.create(1706539694, new TextLambdas(text, (byte) 10), composer), composer, 805306374,
+                    CharsetUtils.rememberRetainedState(1706539694, new TextLambdas(text, (byte) 10), composer), composer, 805306374,
                     462);
         } else {
             composer.skipToGroupEnd();

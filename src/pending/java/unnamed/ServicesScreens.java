@@ -105,7 +105,7 @@ public abstract class ServicesScreens {
                 // slot, or when the item itself changes.
                 boolean itemChanged = (dirty & 0x380) == 256 | composer.changedInstance(serviceListItem);
                 Object clickAction = composer.rememberedValue();
-                if (itemChanged || clickAction == ComposerSlots.EMPTY) {
+                if (itemChanged || clickAction == ComposerEmpty.EMPTY) {
                     clickAction = new ItemClickAction(onItemClick, serviceListItem, (byte) 13);
                     composer.updateRememberedValue(clickAction);
                 }
@@ -155,7 +155,7 @@ public abstract class ServicesScreens {
                 composer.startReplaceableGroup(1801252866);
                 composer.endGroup();
             }
-            ComposableContent content = ComposeLambdas.composableLambda(1809754826, new ServicesComposable(serviceTexts, highlightColor, cards), composer);
+            ComposableContent content = CharsetUtils.rememberRetainedState(1809754826, new ServicesComposable(serviceTexts, highlightColor, cards), composer);
             NavigationBinder.screen(serviceTexts.title, null, onBack, null, null, false, content, composer, ((dirty >> 3) & 896) | 1572864, 58);
         } else {
             composer.skipToGroupEnd();
@@ -275,7 +275,7 @@ public abstract class ServicesScreens {
             // restarts when either one changes.
             boolean effectChanged = composer.changedInstance(notificationSettingsUseCase) | composer.changed(uiState);
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerSlots.EMPTY;
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             if (effectChanged || rememberedValue == empty) {
                 rememberedValue = new DocScanCoroutine(notificationSettingsUseCase, uiState, null, (byte) 15);
                 composer.updateRememberedValue(rememberedValue);
@@ -425,7 +425,7 @@ public abstract class ServicesScreens {
             // tag slot.
             boolean changed = (dirty & 0x380) == 256;
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerSlots.EMPTY;
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             if (changed || rememberedValue == empty) {
                 rememberedValue = new TagSemantics(tag, (byte) 28);
                 composer.updateRememberedValue(rememberedValue);

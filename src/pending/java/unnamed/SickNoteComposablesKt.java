@@ -588,7 +588,7 @@ public abstract class SickNoteComposablesKt {
             onNotesLoaded.invoke(list);
             Screens.scaffold(StringResources.stringResource(R.string.SickNoteViewModel_ToolbarTitle, composer), null,
                     onBack, null, null, false,
-                    ComposableLambdas.composableLambda(-847257623, new SickNoteListBody(selection, uiState,
+                    CharsetUtils.rememberRetainedState(-847257623, new SickNoteListBody(selection, uiState,
                             onFilterAction, lifecycleHandler, list, year, onYearSelected, tabState, onFirstTabAction,
                             onSecondTabAction, onTabEvent), composer),
                     composer, dirtyAll >> 9 & 0x380 | 0x180000, 58);
@@ -615,7 +615,7 @@ public abstract class SickNoteComposablesKt {
                 | (composer.changedInstance(onTabEvent) ? 8388608 : 4194304);
         // 0x492493 with value 4793490 means all eight parameter slots are marked unchanged.
         if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            TabPages pages = new TabPages(ComposableLambdas.composableLambda(1767598230,
+            TabPages pages = new TabPages(CharsetUtils.rememberRetainedState(1767598230,
                     new SickNoteContentLambda(uiState, year, onYearSelected), composer), TabContentDefaults.empty,
                     cards);
             int shifted = dirty >> 9;

@@ -89,7 +89,7 @@ public abstract class SickNoteUiKt {
             }
             // The same shape goes to the shadow and to Card, so the shadow outline matches the
             // card.
-            CardKt.Card(onClick, ModifierBuilder.clickable(cardModifier, false, (ComposableAction) tagAction), false, shape, colorOnSecondary, 0L, 0.0F, border, null, ComposableLambda.rememberRetainedState(1104052753, new CardContentLambda(sickNote), composer), composer,
+            CardKt.Card(onClick, ModifierBuilder.clickable(cardModifier, false, (ComposableAction) tagAction), false, shape, colorOnSecondary, 0L, 0.0F, border, null, CharsetUtils.rememberRetainedState(1104052753, new CardContentLambda(sickNote), composer), composer,
                     0, 740);
             // These two ends close the box and then the column, matching the two startReusableNode
             // calls. Dropping either leaves the group stack unbalanced.

@@ -39,7 +39,7 @@ public abstract class SurfaceKt2 {
             // The inner lambda is remembered under a fixed key so the same instance is reused
             // across recompositions while its captured arguments stay equal.
             ComposableLambda wrappedContent =
-                    ComposableLambdaKt.rememberComposableLambda(-652798794,
+                    CharsetUtils.rememberRetainedState(-652798794,
                             new OverlayContent(
                                     topBar, body, bottomBar, backgroundColor, startInset, endInset, bottomInset, content
                             ), composer);
@@ -178,7 +178,7 @@ public abstract class SurfaceKt2 {
             // The two flag words are merged and shifted into the four-parameter layout ShowLayout
             // reads.
             ShowLayout(
-                    overlay, modifier, alignment, ComposableLambdaKt.rememberComposableLambda(
+                    overlay, modifier, alignment, CharsetUtils.rememberRetainedState(
                             527420759, new SnapFlingBehavior(
                                     body, bottomBar, extra, shape, color, bottomInset, backgroundColor, startInset, topBar, content
                             ), composer

@@ -120,7 +120,7 @@ public abstract class ToggleStyles {
             PlaybackPreset appearance = PlaybackPreset.DefaultEffects;
             MotionSpec position = ButtonComponents.motionSpec(appearance, composer);
 
-            Lambda composable = CharsetUtils.composableLambda(
+            Lambda composable = CharsetUtils.rememberRetainedState(
                     206057749,
                     new ComposableLambda3(colors, checked, enabled, position, secondPlay, content, (byte) 1),
                     composer
@@ -196,8 +196,8 @@ public abstract class ToggleStyles {
             TypographySpec thumbStyle = ShapeResolver.resolve(ShapeKeys.CornerFull, composer);
             composer.p(false);
 
-            Lambda thumb = CharsetUtils.composableLambda(455696046, new ShapeIndicatorLambda(thumbStyle, track, (byte) 7), composer);
-            Lambda icon = CharsetUtils.composableLambda(2137606782, new IconIndicatorLambda(selectedProgress, colors, thumbStyle, (byte) 0), composer);
+            Lambda thumb = CharsetUtils.rememberRetainedState(455696046, new ShapeIndicatorLambda(thumbStyle, track, (byte) 7), composer);
+            Lambda icon = CharsetUtils.rememberRetainedState(2137606782, new IconIndicatorLambda(selectedProgress, colors, thumbStyle, (byte) 0), composer);
 
             // Each supplier is rebuilt only when its animated value object changes, so its
             // identity stays stable across recompositions.

@@ -118,7 +118,7 @@ object UiUtils {
             val clickHandler: Runnable2 = handlerSlot as Runnable2
             finalValue = currentValue
             finalPresenter = sheetPresenter
-            val sheetContent: Lambda = ComposableLambdas.rememberLambda(
+            val sheetContent: Lambda = CharsetUtils.rememberRetainedState(
                 -2118506034,
                 SheetContentLambda(paddingModifier, content, finalValue, scope, finalPresenter, onClicked),
                 composer

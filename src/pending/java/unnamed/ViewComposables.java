@@ -130,7 +130,7 @@ public abstract class ViewComposables {
             composer.R();
         } else {
             SwitchThemeUtils.provideLocals(new ProvidedLocal[]{LocalViewModelStoreOwner.INSTANCE.provides(connectionRequest), LifecycleOwnerLocal.INSTANCE.provides(connectionRequest), SavedStateOwnerLocal.INSTANCE.provides(connectionRequest)},
-                    ComposableLambdas.remember(1808964477, new ComposableBlock(target, content, (byte) 4), composer), composer, 56);
+                    CharsetUtils.rememberRetainedState(1808964477, new ComposableBlock(target, content, (byte) 4), composer), composer, 56);
         }
         ComposerRecomposeScope scope = composer.r();
         if (scope != null) {
