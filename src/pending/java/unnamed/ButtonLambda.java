@@ -67,7 +67,7 @@ public final class ButtonLambda implements Runnable2 {
                 RegistryEntry entry = holder.entry;
                 // Re-register when the registry or the key changed.
                 if (entry != null && changed) {
-                    ((CacheWorker) entry).unregister();
+                    entry.unregister();
                     holder.entry = null;
                     holder.register();
                 }

@@ -178,7 +178,7 @@ public final class DispatchLambda implements SuspendFunction {
             }
             case 13: {
                 SuspendFunction fn = (SuspendFunction) target;
-                SaveableScope scope2 = (SaveableScope) p1;
+                SaveableHolder scope2 = (SaveableHolder) p1;
                 List list = (List) fn.invoke(scope2, p2);
                 int size = list.size();
                 // Every non-null element must pass the scope's validator before saving. Null
@@ -186,7 +186,7 @@ public final class DispatchLambda implements SuspendFunction {
                 for (int i = 0; i < size; i++) {
                     Object item = list.get(i);
                     if (item != null) {
-                        SaveableValidator validator = scope2.validator;
+                        SaveableRegistry validator = scope2.registry;
                         if (validator != null && !validator.isSaveable(item)) {
                             String msg = ("item at index " + i + " can't be saved: " + item).toString();
                             throw new IllegalArgumentException(msg);

@@ -545,7 +545,7 @@ public abstract class InAppReviewDialogKt {
         String key = Long.toString(compoundKeyHash, 36);
         key.getClass();
         saver.getClass();
-        SaveableValidator validator = (SaveableValidator) composer.consume(SpecDefaults.defaultStyle);
+        SaveableRegistry validator = (SaveableRegistry) composer.consume(SpecDefaults.defaultStyle);
         Object saveableHolder = composer.rememberedValue();
         Object restored = null;
         SlotMarker empty = ComposerEmpty.EMPTY;
@@ -558,11 +558,11 @@ public abstract class InAppReviewDialogKt {
                 restoredSaved = null;
             }
             Object initialValue = restoredSaved == null ? init.invoke() : restoredSaved;
-            SaveableScope saveableScope = new SaveableScope(saver, validator, key, initialValue, inputs);
+            SaveableHolder saveableScope = new SaveableHolder(saver, validator, key, initialValue, inputs);
             composer.updateRememberedValue(saveableScope);
             saveableHolder = saveableScope;
         }
-        SaveableScope saveableScope = (SaveableScope) saveableHolder;
+        SaveableHolder saveableScope = (SaveableHolder) saveableHolder;
         // Inputs are compared element by element with equals. If they differ from the stored ones,
         // init runs again instead of reusing the stored value.
         if (Arrays.equals(inputs, saveableScope.inputs)) {

@@ -43,7 +43,7 @@ public final class ValueLambda implements Function2 {
             }
 
             case 1: {
-                SaveableScope mapSaver = (SaveableScope) _this;
+                SaveableHolder mapSaver = (SaveableHolder) _this;
                 Dashboard dashboard = (Dashboard) _this2;
                 return Lists.listOf(
                     dashboard.getCurrentPage(),
@@ -88,7 +88,7 @@ public final class ValueLambda implements Function2 {
             }
 
             case 7: {
-                SaveableScope scope = (SaveableScope) _this;
+                SaveableHolder scope = (SaveableHolder) _this;
                 LayoutHolder listSaver = (LayoutHolder) _this2;
                 return Lists.listOf(
                     listSaver.scrollPosition.index.getIntValue(),
@@ -96,7 +96,7 @@ public final class ValueLambda implements Function2 {
             }
 
             case 8: {
-                SaveableScope scope = (SaveableScope) _this;
+                SaveableHolder scope = (SaveableHolder) _this;
                 PagerState listSaver = (PagerState) _this2;
                 return Lists.listOf(
                     listSaver.scrollPosition.index.getIntValue(),
@@ -105,13 +105,13 @@ public final class ValueLambda implements Function2 {
             }
 
             case 9: {
-                SaveableScope scope = (SaveableScope) _this;
+                SaveableHolder scope = (SaveableHolder) _this;
                 Map value = ((Result) _this2).performSave();
                 return value.isEmpty() ? null : value;
             }
 
             case 10: {
-                SaveableScope scope = (SaveableScope) _this;
+                SaveableHolder scope = (SaveableHolder) _this;
                 NavState it = (NavState) _this2;
                 LaunchAction controller = it.controller;
                 LinkedHashMap backStackStates = controller.backStackStates;
@@ -221,7 +221,7 @@ public final class ValueLambda implements Function2 {
             case 14:
                 return ((IntOperations) _this).byIndex((Integer) _this2);
             case 15: {
-                SaveableScope searchSaver = (SaveableScope) _this;
+                SaveableHolder searchSaver = (SaveableHolder) _this;
                 DeviceSession it = (DeviceSession) _this2;
                 if (it instanceof SnapshotState) {
                     SnapshotState state = (SnapshotState) it;
@@ -246,7 +246,7 @@ public final class ValueLambda implements Function2 {
             }
 
             case 17: {
-                SaveableScope req = (SaveableScope) _this;
+                SaveableHolder req = (SaveableHolder) _this;
                 BundleStateStore holder = (BundleStateStore) _this2;
                 var storage = holder.map;
 
@@ -271,7 +271,7 @@ public final class ValueLambda implements Function2 {
                                     var key = keys[actualIndex];
                                     Object value = values[actualIndex];
 
-                                    SaveableValidator registry = (SaveableValidator) value;
+                                    SaveableRegistry registry = (SaveableRegistry) value;
                                     Map saved1 = registry.performSave();
                                     if (saved1.isEmpty()) {
                                         storage.remove(key);
@@ -302,30 +302,30 @@ public final class ValueLambda implements Function2 {
             }
 
             case 18: {
-                SaveableScope scope = (SaveableScope) _this;
+                SaveableHolder scope = (SaveableHolder) _this;
                 return _this2;
             }
 
             case 19: {
-                SaveableScope requiredScope = (SaveableScope) _this;
+                SaveableHolder requiredScope = (SaveableHolder) _this;
                 Text text = (Text) _this2;
                 return Lists.arrayListOf(text.text, Codecs.decodeOrFalse(text.annotations, Codecs.rangeListCodec, requiredScope));
             }
 
             case 20: {
-                SaveableScope builder = (SaveableScope) _this;
+                SaveableHolder builder = (SaveableHolder) _this;
                 TextDecoration baseline = ((TextDecoration) _this2);
                 return baseline.mask;
             }
 
             case 21: {
-                SaveableScope searchSaver = (SaveableScope) _this;
+                SaveableHolder searchSaver = (SaveableHolder) _this;
                 Offset2D paragraphStyle = (Offset2D) _this2;
                 return Lists.arrayListOf(paragraphStyle.x, paragraphStyle.y);
             }
 
             case 22: {
-                SaveableScope scope = (SaveableScope) _this;
+                SaveableHolder scope = (SaveableHolder) _this;
                 RangeHolder paragraphStyle = ((RangeHolder) _this2);
 
                 TextUnit left = new TextUnit(paragraphStyle.first);
@@ -335,23 +335,23 @@ public final class ValueLambda implements Function2 {
             }
 
             case 23: {
-                SaveableScope searchSaver = (SaveableScope) _this;
+                SaveableHolder searchSaver = (SaveableHolder) _this;
                 return ((FontWeight) _this2).weight;
             }
 
             case 24: {
-                SaveableScope builder = (SaveableScope) _this;
+                SaveableHolder builder = (SaveableHolder) _this;
                 UrlLinkAnnotation link = (UrlLinkAnnotation) _this2;
                 return Lists.arrayListOf(link.url, Codecs.decodeOrFalse(link.styles, Codecs.linkStylesCodec, builder));
             }
 
             case 25: {
-                SaveableScope vectorization = (SaveableScope) _this;
+                SaveableHolder vectorization = (SaveableHolder) _this;
                 return ((FloatValue) _this2).value;
             }
 
             case 26: {
-                SaveableScope targetList = (SaveableScope) _this;
+                SaveableHolder targetList = (SaveableHolder) _this;
                 List sourceList = (List) _this2;
                 ArrayList newList = new ArrayList(sourceList.size());
                 int size = sourceList.size();
@@ -362,7 +362,7 @@ public final class ValueLambda implements Function2 {
             }
 
             case 27: {
-                SaveableScope requiredScope = (SaveableScope) _this;
+                SaveableHolder requiredScope = (SaveableHolder) _this;
 
                 var text = (TextRange) _this2;
                 long range = text.packedValue;
@@ -374,7 +374,7 @@ public final class ValueLambda implements Function2 {
             }
 
             case 28: {
-                SaveableScope mapSaver = (SaveableScope) _this;
+                SaveableHolder mapSaver = (SaveableHolder) _this;
                 Shadow shadow = ((Shadow) _this2);
 
                 Color2 color = new Color2(shadow.color);
@@ -387,7 +387,7 @@ public final class ValueLambda implements Function2 {
             }
 
             default: {
-                SaveableScope scope = (SaveableScope) _this;
+                SaveableHolder scope = (SaveableHolder) _this;
                 return ((WrappedValue) _this2).value;
             }
 
