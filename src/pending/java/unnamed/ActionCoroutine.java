@@ -1,12 +1,16 @@
 package unnamed;
 
-public final class ActionCoroutine extends hb5 implements sz1 {
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
+public final class ActionCoroutine extends SuspendLambda implements sz1 {
     public final byte mode;
     public final Runnable2 first;
     public final Runnable2 second;
     public final MutableState2 state;
 
-    public ActionCoroutine(Runnable2 first, Runnable2 second, MutableState2 state, w01 continuation, byte mode) {
+    public ActionCoroutine(Runnable2 first, Runnable2 second, MutableState2 state, Continuation continuation, byte mode) {
         super(2, continuation);
         this.mode = mode;
         this.first = first;
@@ -17,7 +21,7 @@ public final class ActionCoroutine extends hb5 implements sz1 {
     @Override
     public final Object invokeSuspend(Object result) {
         byte mode = this.mode;
-        cr5 unit = cr5.a;
+        Unit unit = Unit.INSTANCE;
         Runnable2 secondAction = this.second;
         Runnable2 firstAction = this.first;
         FloatValue mutableState = this.state;
@@ -46,7 +50,7 @@ public final class ActionCoroutine extends hb5 implements sz1 {
     }
 
     @Override
-    public final w01 create(Object obj, w01 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         byte mode = this.mode;
         MutableState2 mutableState = this.state;
         Runnable2 secondAction = this.second;
@@ -64,9 +68,9 @@ public final class ActionCoroutine extends hb5 implements sz1 {
     @Override
     public final Object k(Object obj, Object obj2) {
         byte mode = this.mode;
-        cr5 unit = cr5.a;
+        Unit unit = Unit.INSTANCE;
         l21 coroutineScope = (l21) obj;
-        w01 continuation = (w01) obj2;
+        Continuation continuation = (Continuation) obj2;
         switch (mode) {
             case 0:
                 ((ActionCoroutine) create(coroutineScope, continuation)).invokeSuspend(unit);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.graphics.drawable.Icon;
 
 public final class ActionInvoker implements sz1 {
@@ -28,6 +29,6 @@ public final class ActionInvoker implements sz1 {
                 actionHandler.drawIcon(icon, composer2, BitsKt.mixBits(49));
                 break;
         }
-        return cr5.a;
+        return Unit.INSTANCE;
     }
 }

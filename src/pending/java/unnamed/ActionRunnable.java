@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.app.Activity;
 import android.app.ActivityOptions;
 import android.app.PendingIntent;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Places up to three children in a row. Start and end are centred vertically, and center is placed
  * at the top.

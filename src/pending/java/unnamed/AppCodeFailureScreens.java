@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import com.selrorel.R;
 
 /**
@@ -191,7 +192,7 @@ public abstract class AppCodeFailureScreens {
      * asked directly; otherwise the block is wrapped, using a cheaper wrapper when the context is
      * empty.
      */
-    public static CoroutineContinuation createCoroutineUnintercepted(CoroutineContinuation receiver, CoroutineContinuation completion, BinaryFunction block) {
+    public static Continuation createCoroutineUnintercepted(Continuation receiver, Continuation completion, BinaryFunction block) {
         block.getClass();
         if (block instanceof ContinuationLambda) {
             return ((ContinuationLambda) block).create(receiver, completion);
@@ -207,20 +208,20 @@ public abstract class AppCodeFailureScreens {
      * Returns the intercepted form of the continuation when one exists, and falls back to the
      * continuation itself.
      */
-    public static CoroutineContinuation intercepted(CoroutineContinuation continuation) {
+    public static Continuation intercepted(Continuation continuation) {
         continuation.getClass();
-        Continuation2 completion = continuation instanceof Continuation2 ? (Continuation2) continuation : null;
+        Continuation completion = continuation instanceof Continuation ? (Continuation) continuation : null;
         if (completion == null) {
             return continuation;
         }
-        CoroutineContinuation intercepted = completion.intercepted();
+        Continuation intercepted = completion.intercepted();
         if (intercepted == null) {
             return continuation;
         }
         return intercepted;
     }
 
-    public static Object runCoroutineUninterceptedOrReturn(BinaryFunction block, Object receiver, CoroutineContinuation completion) {
+    public static Object runCoroutineUninterceptedOrReturn(BinaryFunction block, Object receiver, Continuation completion) {
         block.getClass();
         Repository context = completion.getContext();
         // The wrapper type depends on whether the completion's context is empty.

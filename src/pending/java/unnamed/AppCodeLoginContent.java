@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.selrorel.R;
 
 // Composable content of the app-code screens; kind selects the layout and texts.
@@ -37,7 +38,7 @@ public final class AppCodeLoginContent implements sz1 {
     @Override
     public final Object k(Object composerObject, Object changedObject) {
         byte kind = this.kind;
-        cr5 unit = cr5.a;
+        Unit unit = Unit.INSTANCE;
         wn arrangement = of2.c_2;
         fp0 shape = bp6.a;
         String errorMessage = this.errorMessage;

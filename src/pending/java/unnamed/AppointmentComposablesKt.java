@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import android.app.Application;
 import android.content.Context;
 import android.content.ContextWrapper;

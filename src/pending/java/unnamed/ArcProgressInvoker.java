@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws a ring progress indicator, starting at the top, with a track filling the rest.
  */
@@ -42,6 +44,6 @@ public final class ArcProgressInvoker implements Consumer3 {
         // over it.
         ProgressIndicators.drawRingStroke(drawBrushKt, trackStart, trackSweep - (gapAngle * 2.0f), firstSpec, stroke);
         ProgressIndicators.drawRingStroke(drawBrushKt, startAngle, sweep, secondSpec, stroke);
-        return cr5.a;
+        return Unit.INSTANCE;
     }
 }

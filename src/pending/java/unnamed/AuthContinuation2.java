@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation frame holding the locals of a suspended authentication step, kept across
  * resumptions.
  */
-public final class AuthContinuation2 extends Continuation2 {
+public final class AuthContinuation2 extends ContinuationImpl {
     public int stepIndex;
     public UserSubject session;
     public SecureKeyManager tokenStore;
@@ -18,7 +21,7 @@ public final class AuthContinuation2 extends Continuation2 {
     public Object result;
     public int label;
 
-    public AuthContinuation2(iam.sdk.k authenticator, Continuation2 continuation) {
+    public AuthContinuation2(iam.sdk.k authenticator, Continuation continuation) {
         super(continuation);
         owner = authenticator;
     }

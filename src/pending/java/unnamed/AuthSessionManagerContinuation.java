@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import iam.sdk.AuthSessionManager;
 
-public final class AuthSessionManagerContinuation extends Continuation2 {
+public final class AuthSessionManagerContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final AuthSessionManager manager;
 
-    public AuthSessionManagerContinuation(AuthSessionManager authSessionManager, Continuation2 continuation2) {
+    public AuthSessionManagerContinuation(AuthSessionManager authSessionManager, Continuation continuation2) {
         super(continuation2);
         this.manager = authSessionManager;
     }

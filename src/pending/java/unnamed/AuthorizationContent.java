@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class AuthorizationContent implements Callback3
 {
     public final FloatValue direction;
@@ -72,6 +74,6 @@ public final class AuthorizationContent implements Callback3
         else {
             composer.R();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Exposes dashboard scroll state along one axis; reverse flips the range it reports.
  */

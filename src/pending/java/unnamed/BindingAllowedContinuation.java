@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import iam.sdk.IamRemoteClient;
 
-public final class BindingAllowedContinuation extends Continuation2 {
+public final class BindingAllowedContinuation extends ContinuationImpl {
 
     public final IamRemoteClient client;
 
@@ -12,7 +14,7 @@ public final class BindingAllowedContinuation extends Continuation2 {
 
     public IamRemoteClient capturedClient;
 
-    public BindingAllowedContinuation(IamRemoteClient iamRemoteClient, Continuation2 continuation) {
+    public BindingAllowedContinuation(IamRemoteClient iamRemoteClient, Continuation continuation) {
         super(continuation);
         this.client = iamRemoteClient;
     }

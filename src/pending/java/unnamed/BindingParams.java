@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import android.app.Activity;
 import android.content.res.Configuration;
 import android.content.res.Resources;
@@ -244,7 +245,7 @@ public final class BindingParams implements re0, CoroutineKey, ComponentFactory2
     }
 
     @Override
-    public void bindEffect(e92 httpClient, hb5 suspendLambda) {
+    public void bindEffect(e92 httpClient, SuspendLambda suspendLambda) {
         int i = this.type;
         if (i == 6) {
             CoroutineScope2 coroutineScope2 = (CoroutineScope2) suspendLambda;

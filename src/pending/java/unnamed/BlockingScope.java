@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 public final class BlockingScope extends n75 {
-    public final w01 continuation;
+    public final Continuation continuation;
 
     /**
      * The coroutine is created unintercepted here and first dispatched in W.
@@ -13,10 +16,10 @@ public final class BlockingScope extends n75 {
 
     @Override
     public final void W() {
-        w01 continuation = this.continuation;
+        Continuation continuation = this.continuation;
         try {
-            w01 intercepted = AppCodeFailureScreens.intercepted(continuation);
-            cr5 unit = cr5.a;
+            Continuation intercepted = AppCodeFailureScreens.intercepted(continuation);
+            Unit unit = Unit.INSTANCE;
             // Resumes with unit to start the block; a failure is passed to rn6.b, and the throw
             // null after it is never reached when that call throws.
             lb6.c(intercepted, unit);

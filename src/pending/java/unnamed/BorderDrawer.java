@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stores its arguments so that recomposition can call we4.b again with the same values.
  */
@@ -29,6 +31,6 @@ public final class BorderDrawer implements sz1 {
         // The changed mask is fixed at 3121 on every call.
         int changed = yf2.b(3121);
         we4.b(this.action, this.modifier, this.startColor, this.endColor, this.pulsing ? 1 : 0, this.radius, composer, changed);
-        return cr5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Selection decides first: an unselected item uses the idle colors regardless of isEnabled. A
  * selected item uses the active colors when enabled and the selected colors when not. The same

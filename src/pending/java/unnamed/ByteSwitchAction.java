@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 public final class ByteSwitchAction implements Function2 {
     public final SwitchTarget target;
     public final FileContent event;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CancelOnErrorHandler implements ComposableAction {
     public final byte mode;
     public final Job2 job;
@@ -12,7 +14,7 @@ public final class CancelOnErrorHandler implements ComposableAction {
     @Override
     public final Object invoke(Object obj) {
         byte mode = this.mode;
-        cr5 unit = cr5.a;
+        Unit unit = Unit.INSTANCE;
         Job2 job = this.job;
         // All modes behave the same: cancel the job, then return the unit value.
         switch (mode) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Passes the three callbacks and the model to one of two composables, picked by kind.
  */

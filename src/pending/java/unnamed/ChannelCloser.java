@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * close() sends one unit value into the channel so that receivers are signalled.
  */
@@ -12,6 +14,6 @@ public final class ChannelCloser implements ye5 {
 
     @Override
     public final void close() {
-        this.channel.d(cr5.a);
+        this.channel.d(Unit.INSTANCE);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Receive iterator over an EventChannel. hasNext2 fetches one element into state, and next hands
  * it out and resets state to UNDEFINED. Each next therefore needs a successful hasNext2 before it.
@@ -40,7 +42,7 @@ public final class ChannelIterator implements IteratorBase {
         }
     }
 
-    public final Object hasNext2(Continuation2 continuation) {
+    public final Object hasNext2(Continuation continuation) {
         try {
             ChannelSymbol retry;
             ChannelSymbol invalid;

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Resumes owner.check from its suspension point.
  */
-public final class CheckContinuation extends Continuation2 {
+public final class CheckContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public Object spilledValue;
     public final SuspendCheckAction owner;
 
-    public CheckContinuation(SuspendCheckAction owner, ContinuationHandle continuation) {
+    public CheckContinuation(SuspendCheckAction owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composes one content item keyed by key inside an owner's transition, with alignment derived from
  * whether it is the current item.
@@ -90,6 +92,6 @@ public final class CheckedToggleContent extends oy2 implements sz1 {
         } else {
             composer.R();
         }
-        return cr5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable lambda for the chip dialog: switchId 0 draws the surface, and any other id draws the
  * scrollable column inside it.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import javax.crypto.Cipher;
 
 import iam.sdk.AuthResolver;
@@ -8,7 +10,7 @@ import iam.sdk.Bindings;
 /**
  * Holds the locals of a suspended call across suspension points.
  */
-public final class CipherContinuation extends ContinuationCallback {
+public final class CipherContinuation extends ContinuationImpl {
     public ActionToken2 owner;
 
     public String key2;

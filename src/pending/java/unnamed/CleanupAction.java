@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * No-argument callback. kind 0 runs the first action, and any other value runs the default branch.
  */
@@ -17,7 +19,7 @@ public final class CleanupAction extends LambdaBase implements ComposableFunctio
     public final Object run() {
         byte kind = this.kind;
         LayoutCoordinator owner = this.owner;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 LayerBlock layer = owner.N;

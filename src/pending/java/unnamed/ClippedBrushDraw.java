@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ClippedBrushDraw implements ComposableAction {
     public final boolean $useFullCanvas;
     public final DrawBrush $updater;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CombinedCollector implements sz1 {
     public final Runnable2 upstream;
     public final boolean isEager;
@@ -23,6 +25,6 @@ public final class CombinedCollector implements sz1 {
         ((Integer) p1).intValue();
         int updatedChangedFlags = SourceDecoder.mixBits(this.flags | 1);
         Suspension.render(this.upstream, this.downstream, this.isEager, this.isCancelable, this.scheduler, composer, updatedChangedFlags);
-        return cr5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.selrorel.common.networking.legacymodel.sickNote.SickNote;
 
 import java.util.List;
@@ -67,7 +68,7 @@ public final class ComposableBlock implements sz1 {
 
     @Override
     public final Object k(Object composerObj, Object changedObj) {
-        cr5 unit = cr5.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 rj3 rootModifier = (rj3) this.first;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Deferred call to showProfileContentLayout. It captures every argument so that the layout can run
  * again with the same inputs.

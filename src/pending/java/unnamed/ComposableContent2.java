@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable lambda whose body is chosen by kind; even kinds skip when unchanged, odd kinds pass
  * force flag 1 to the callee.
@@ -22,7 +24,7 @@ public final class ComposableContent2 implements sz1 {
     public final Object k(Object composerArg, Object changedArg) {
         byte kind = this.kind;
         String str = this.text;
-        cr5 unit = cr5.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 v02 composer = (v02) composerArg;

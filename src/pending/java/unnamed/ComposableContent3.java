@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.selrorel.R;
 
 public final class ComposableContent3 implements sz1 {
@@ -23,8 +24,8 @@ public final class ComposableContent3 implements sz1 {
         };
     }
 
-    public final cr5 dialogContent(v02 composer, int i) {
-        cr5 unit = cr5.a;
+    public final Unit dialogContent(v02 composer, int i) {
+        Unit unit = Unit.INSTANCE;
         Object obj = this.value;
         if (composer.O(i & 1, (i & 3) != 2)) {
             String paneTitle = ResultMapper.h(R.string.m3c_dialog, composer);
@@ -65,8 +66,8 @@ public final class ComposableContent3 implements sz1 {
         return unit;
     }
 
-    public final cr5 rowContent(v02 composer, int i) {
-        cr5 unit = cr5.a;
+    public final Unit rowContent(v02 composer, int i) {
+        Unit unit = Unit.INSTANCE;
         Object obj = this.value;
         if (composer.O(i & 1, (i & 3) != 2)) {
             StyleParams styleParams = (StyleParams) obj;
@@ -103,8 +104,8 @@ public final class ComposableContent3 implements sz1 {
         return unit;
     }
 
-    public final cr5 columnContent(v02 composer, int i) {
-        cr5 unit = cr5.a;
+    public final Unit columnContent(v02 composer, int i) {
+        Unit unit = Unit.INSTANCE;
         Object obj = this.value;
         StyleParams styleParams = (StyleParams) obj;
         Integer flags = 6;
@@ -149,7 +150,7 @@ public final class ComposableContent3 implements sz1 {
         return unit;
     }
 
-    public final cr5 boxContent(v02 composer, int i) {
+    public final Unit boxContent(v02 composer, int i) {
         if (composer.O(i & 1, (i & 3) != 2)) {
             Object cached = composer.L();
             if (cached == ComposerEmpty.a) {
@@ -182,11 +183,11 @@ public final class ComposableContent3 implements sz1 {
         } else {
             composer.R();
         }
-        return cr5.a;
+        return Unit.INSTANCE;
     }
 
-    public final cr5 indicatorRipple(v02 composer, int i) {
-        cr5 unit = cr5.a;
+    public final Unit indicatorRipple(v02 composer, int i) {
+        Unit unit = Unit.INSTANCE;
         Object obj = this.value;
         if (composer.O(i & 1, (i & 3) != 2)) {
             CardModel c = uo6.c(gn6.e(ComposeSpacer.a, "indicatorRipple"), u05.a(wn6.c, composer));
@@ -197,8 +198,8 @@ public final class ComposableContent3 implements sz1 {
         return unit;
     }
 
-    public final cr5 textContent(v02 composer, int i) {
-        cr5 unit = cr5.a;
+    public final Unit textContent(v02 composer, int i) {
+        Unit unit = Unit.INSTANCE;
         if (composer.O(i & 1, (i & 3) != 2)) {
             jh5.b((String) this.value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                     262142);

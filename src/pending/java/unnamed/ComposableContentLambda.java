@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable lambda with two modes chosen by the constructor: mode 0 renders EditorHolder and mode
  * 1 renders NavigationBinder. The Object fields hold different types per mode, so the casts in
@@ -33,7 +35,7 @@ public final class ComposableContentLambda implements sz1 {
     @Override
     public final Object k(Object composerObject, Object changed) {
         byte mode = this.mode;
-        cr5 unit = cr5.a;
+        Unit unit = Unit.INSTANCE;
         int flags = this.flags;
         Object placeholder = this.placeholder;
         Object value = this.value;

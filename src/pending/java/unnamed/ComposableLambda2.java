@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableLambda2 extends BaseLambda implements Callback2 {
 
 	public final byte tag;
@@ -53,7 +55,7 @@ public final class ComposableLambda2 extends BaseLambda implements Callback2 {
 				// stored flags.
 				int mixBits = SourceDecoder.mixBits(flags | 1);
 				ScopeComposables.content(scope, modifier, content, contentScope, trailing, callback, composer, mixBits);
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 			default -> {
 				Composer composer = (Composer) first;
@@ -62,7 +64,7 @@ public final class ComposableLambda2 extends BaseLambda implements Callback2 {
 				AlignmentValue alignment = (AlignmentValue) value2;
 				int mixBits = SourceDecoder.mixBits(flags | 1);
 				ScopeLayouts.layout(scope, content, modifier, spacing, alignment, callback, composer, mixBits);
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 		}
 	}

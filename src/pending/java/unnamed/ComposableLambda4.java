@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * A restart lambda that re-invokes one of five composables with the captured modifier and content.
  * caseId picks which one.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 public final class ComposableLambdaWrapper2 implements Function2 {
     // 0 renders the app code scaffold, any other value the selectable chip
     public final byte variant;

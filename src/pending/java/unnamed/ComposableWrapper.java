@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves three composable call sites; arg4, set only by the constructor, selects the
  * target.

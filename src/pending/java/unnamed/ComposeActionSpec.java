@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 public final class ComposeActionSpec implements Function2 {
     public final int style;
     public final ComposableFunction content;

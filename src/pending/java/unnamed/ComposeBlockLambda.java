@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import android.app.RemoteAction;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -26,7 +28,7 @@ public final class ComposeBlockLambda implements Function2 {
         byte classId = this.classId;
         Object receiver = this.receiver;
         Object argument = this.argument;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (classId) {
             case 0:
                 FloatAnimationState floatAnimationState = (FloatAnimationState) receiver;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 public final class ComposeContentBlock implements Function2 {
    public final long color;
    public final boolean enabled;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.graphics.Typeface;
 import android.text.Spannable;
 
@@ -44,7 +45,7 @@ public final class ComposeLambda2 implements CoroutineScope2 {
         ComposeModifier backgroundShape = ComposeHolder.a;
         ComposeSpacer modifier = ComposeSpacer.a;
         ni1 empty = ComposerEmpty.a;
-        cr5 unit = cr5.a;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         int direction = 0;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import com.selrorel.R;
 import com.selrorel.common.networking.legacymodel.sickNote.SickNote;
 

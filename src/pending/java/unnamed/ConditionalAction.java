@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ConditionalAction implements ComposableAction {
 
     public final byte branch;
@@ -20,7 +22,7 @@ public final class ConditionalAction implements ComposableAction {
      */
     @Override
     public Object invoke(final Object it) {
-        cr5 unit = cr5.a;
+        Unit unit = Unit.INSTANCE;
         switch (branch) {
             case 0 -> {
                 ActionChoice choice = (ActionChoice) it;

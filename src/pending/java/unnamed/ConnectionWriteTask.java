@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.io.IOException;
 
 public final class ConnectionWriteTask implements Runnable2 {
@@ -24,6 +25,6 @@ public final class ConnectionWriteTask implements Runnable2 {
             pn1 errorCode = pn1.PROTOCOL_ERROR;
             connection.g(errorCode, errorCode, e);
         }
-        return cr5.a;
+        return Unit.INSTANCE;
     }
 }

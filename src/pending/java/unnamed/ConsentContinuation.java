@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * State machine for the suspending getOrCreateInstallationId: L$0 and L$1 hold locals across
  * suspension points, and label records where to resume.

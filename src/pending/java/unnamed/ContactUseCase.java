@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds UI state as a state flow and sends one-off events such as error dialogs through a channel.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Lays out the content inside a box tagged "Container", drawn from the value holder and colors.
  */
@@ -52,6 +54,6 @@ public final class ContainerContent implements sz1 {
         } else {
             composer.R();
         }
-        return cr5.a;
+        return Unit.INSTANCE;
     }
 }

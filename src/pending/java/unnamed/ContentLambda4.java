@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentLambda4 extends oy2 implements sz1 {
     public final int $$changed;
     public final boolean $$default;
@@ -24,6 +26,6 @@ public final class ContentLambda4 extends oy2 implements sz1 {
         int flag = this.$$default ? 1 : 0;
         CardComposables.Card(this.$composition, this.$content, composer, changed, flag);
 
-        return cr5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.Map;
 
 /**
@@ -51,6 +52,6 @@ public final class ContentRenderer implements sz1 {
         // Arguments must keep this order, since they are passed positionally to
         // InlineListSelector.
         ListSelectors.InlineListSelector(this.$this_ListSelector, this.$footerText, this.$onClick, this.$enabledSelector, this.$values, this.$textStyle, this.$t1, this.$visible, this.$rows, this.$enabled, this.$variant, this.$onValueChange, composer, changedFlags, changedFlags1);
-        return cr5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Defers contentWithInsets into a replace group so it can be passed as a composable lambda.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Rerun lambda that calls WrapperComposables.c again with the captured arguments.
  */
@@ -27,6 +30,6 @@ public final class ContentWrapper implements Function2 {
         // The changed value is a fixed constant. p2 is only unboxed, which throws if it is null.
         int mixed = SourceDecoder.mixBits(24577);
         WrapperComposables.c(modifier, leading, trailing, badge, shape, composer, mixed, flags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import android.content.Context;
 
 /**
  * Continuation frame for showPdf that also keeps the Context across suspension.
  */
-public final class ContextContinuation extends ContinuationCallback {
+public final class ContextContinuation extends ContinuationImpl {
     public final PdfHelper owner;
 
     public Object result;
@@ -14,7 +16,7 @@ public final class ContextContinuation extends ContinuationCallback {
 
     public Context context;
 
-    public ContextContinuation(PdfHelper pdfHelper, ContinuationCallback continuationCallback) {
+    public ContextContinuation(PdfHelper pdfHelper, Continuation continuationCallback) {
         super(continuationCallback);
         this.owner = pdfHelper;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * A coroutine context element with three variants. Only getKey behaves differently between them;
  * the other operations are the same for all three.

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspend state holder for process; result and label carry resume data.
  */
-public final class ContinuationImpl extends Continuation2 {
+public final class ContinuationImpl extends ContinuationImpl {
     public Object result;
     public int label;
     public final ComponentContainer owner;
 
-    public ContinuationImpl(ComponentContainer container, Continuation2 continuation) {
+    public ContinuationImpl(ComponentContainer container, Continuation continuation) {
         super(continuation);
         this.owner = container;
     }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation frame that exposes the owner's k stack as a debug caller chain.
  */
-public final class ContinuationStackFrame implements w01, n21 {
+public final class ContinuationStackFrame implements Continuation, n21 {
    public final gb5 owner;
    public int index;
 
@@ -16,7 +18,7 @@ public final class ContinuationStackFrame implements w01, n21 {
     // Walks down the owner's continuation stack, one frame per call
     @Override
     public final n21 getCallerFrame() {
-        w01 frame = l75.g;
+        Continuation frame = l75.g;
         int index = this.index;
         gb5 owner = this.owner;
         if (index == Integer.MIN_VALUE) {
@@ -32,7 +34,7 @@ public final class ContinuationStackFrame implements w01, n21 {
             // Errors while indexing, such as a stale out-of-range index, end the walk with no
             // frame.
             try {
-                w01 candidate = owner.k[index];
+                Continuation candidate = owner.k[index];
                 if (candidate != null) {
                     index--;
                     this.index = index;
@@ -51,9 +53,9 @@ public final class ContinuationStackFrame implements w01, n21 {
     @Override
     public final c21 getContext() {
         gb5 owner = this.owner;
-        w01[] stack = owner.k;
+        Continuation[] stack = owner.k;
         int top = owner.l;
-        w01 current = stack[top];
+        Continuation current = stack[top];
         if (current != this && current != null) {
             return current.getContext();
         }
@@ -61,7 +63,7 @@ public final class ContinuationStackFrame implements w01, n21 {
         int next;
         for (; top >= 0; top = next) {
             next = top - 1;
-            w01 candidate = stack[top];
+            Continuation candidate = stack[top];
             if (candidate != this && candidate != null) {
                 return candidate.getContext();
             }

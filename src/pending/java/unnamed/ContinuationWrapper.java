@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the suspended state for saveBiometricDialogShown so the call can resume where it stopped.
  */
-public final class ContinuationWrapper extends Continuation2 {
+public final class ContinuationWrapper extends ContinuationImpl {
     public boolean flag;
     public Object result;
     public int label;
     public final UserPrefsMigrator owner;
 
-    public ContinuationWrapper(UserPrefsMigrator owner, Continuation2 completion) {
+    public ContinuationWrapper(UserPrefsMigrator owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

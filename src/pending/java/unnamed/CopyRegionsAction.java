@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CopyRegionsAction implements Consumer3 {
    public final LayoutPlaceable source;
    public final int sourceOffset;

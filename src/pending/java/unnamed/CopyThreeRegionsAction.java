@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CopyThreeRegionsAction implements Consumer3 {
    public final LayoutPlaceable first;
    public final int firstOffset;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Sets an effect scaled to screen density, but only when both scaled sizes are positive; otherwise
  * the effect is cleared.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Function reference whose run() launches one coroutine on the receiver's scope: variant 0 expects
  * a CatalogViewModel, any other variant a ReportViewModel, and a wrong receiver type fails the

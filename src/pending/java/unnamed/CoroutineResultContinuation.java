@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CoroutineResultContinuation extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class CoroutineResultContinuation extends ContinuationImpl {
 
     public Object result;
 
@@ -8,7 +11,7 @@ public final class CoroutineResultContinuation extends Continuation2 {
 
     public final ComponentContainer coroutine;
 
-    public CoroutineResultContinuation(ComponentContainer coroutine, Continuation2 completion) {
+    public CoroutineResultContinuation(ComponentContainer coroutine, Continuation completion) {
         super(completion);
         this.coroutine = coroutine;
     }

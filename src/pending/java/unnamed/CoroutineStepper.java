@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class CoroutineStepper extends ContinuationCallback {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+public final class CoroutineStepper extends ContinuationImpl {
 
     public byte state;
     public final Function2 target;

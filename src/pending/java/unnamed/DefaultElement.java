@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Context element whose only varying behaviour is the scale factor: kind 0 returns 0, any other
  * kind returns 1.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.selrorel.common.networking.dto.consents.ConsentAdditionalRequestDto;
 import com.selrorel.common.networking.dto.consents.ConsentsApiDto;
 import com.selrorel.common.networking.dto.consents.ConsentsDto;

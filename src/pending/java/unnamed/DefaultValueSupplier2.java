@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.selrorel.common.networking.dto.bonus.catalog.PaymentStatusDto;
 import com.selrorel.common.networking.dto.bonus.paymentOption.PaymentOptionRequestDto;
 import com.selrorel.common.networking.dto.profile.ProfileDto;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures the arguments so that host.perform runs only when invoke is called, not at
  * construction.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DeferredLaunch implements Runnable2 {
     // Selects which launch variant run() performs
     public final byte kind;

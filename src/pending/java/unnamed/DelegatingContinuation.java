@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuation;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 /**
  * Wraps a mutex waiter's continuation so that a successful resume releases the lock's owner.
  */
-public final class DelegatingContinuation implements ContinuationHandle, ResumeSink {
+public final class DelegatingContinuation implements Continuation, ResumeSink {
     public final CacheMutex owner;
     public final CancellableContinuation delegate;
 

@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation frame for startExternalStepUp on the owning provider.
  */
-public final class DelegatingContinuation2 extends ContinuationCallback {
+public final class DelegatingContinuation2 extends ContinuationImpl {
     public final ClientProvider owner;
 
     public Object result;
 
     public int label;
 
-    public DelegatingContinuation2(ClientProvider clientProvider, ContinuationCallback continuationCallback) {
+    public DelegatingContinuation2(ClientProvider clientProvider, Continuation continuationCallback) {
         super(continuationCallback);
         this.owner = clientProvider;
     }

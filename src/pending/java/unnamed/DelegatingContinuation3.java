@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation state for resolveConfig; label and suspendResult carry its progress between
  * resumptions.
  */
-public final class DelegatingContinuation3 extends Continuation2 {
+public final class DelegatingContinuation3 extends ContinuationImpl {
    public Boolean cachedFlag;
    public int label;
    public final ConfigProvider owner;
    public Object suspendResult;
 
-   public DelegatingContinuation3(ConfigProvider provider, Continuation2 continuation) {
+   public DelegatingContinuation3(ConfigProvider provider, Continuation continuation) {
       this.owner = provider;
       super(continuation);
    }

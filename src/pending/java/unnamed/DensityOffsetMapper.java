@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DensityOffsetMapper implements Consumer3 {
     public final Density density;
     public final MutableState2 state;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Captures every DialogContent argument so the composable can be re-invoked on recomposition with
  * identical inputs.

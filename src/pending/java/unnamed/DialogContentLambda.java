@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 renders the dialog surface and nests a kind 1 instance; kind 1 renders the scrollable
  * column content.

@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import iam.sdk.AuthSessionManager;
 
 /**
  * Continuation state for exchangeToken; label and result carry its progress between resumptions.
  */
-public final class DispatchContinuation extends Continuation2 {
+public final class DispatchContinuation extends ContinuationImpl {
    public int label;
    public final AuthSessionManager useCase;
    public Object result;
 
-   public DispatchContinuation(AuthSessionManager useCase, Continuation2 continuation) {
+   public DispatchContinuation(AuthSessionManager useCase, Continuation continuation) {
       this.useCase = useCase;
       super(continuation);
    }

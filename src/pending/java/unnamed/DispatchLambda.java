@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuation;
+import kotlin.Unit;
 import android.graphics.RectF;
 
 import com.selrorel.R;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * kind 0 shows the approval screen; any other value shows the expired-approval screen with the
  * same action and data.

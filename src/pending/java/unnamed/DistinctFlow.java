@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 public final class DistinctFlow implements Flow {
   public final Flow upstream;
 

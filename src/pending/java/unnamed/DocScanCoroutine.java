@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.PendingIntent;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Places target at the origin of the placement scope, with type selecting the variant. Any type
  * outside 0 to 10 uses placeRelative.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 public final class DualVariantRenderer implements Function2 {
     public final Runnable2 trailing;
     public final Runnable2 leading;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
@@ -123,7 +124,7 @@ public final class EffectRunner implements Consumer3 {
     }
 
     /**
-     * Returns cr5.a for every handled event; the event branches return null only after
+     * Returns Unit.INSTANCE for every handled event; the event branches return null only after
      * throwDefaultError, for an event type they do not know.
      */
     @Override
@@ -154,7 +155,7 @@ public final class EffectRunner implements Consumer3 {
                 } else if (consumer3 != null) {
                     consumer3.invoke(dialogConfig);
                 }
-                return cr5.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Runnable2 onLoading = (Runnable2) this.captureI;
@@ -176,7 +177,7 @@ public final class EffectRunner implements Consumer3 {
                     ExceptionThrowers.throwDefaultError();
                     return null;
                 }
-                return cr5.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Runnable2 onEnrolled = (Runnable2) this.captureI;
@@ -200,7 +201,7 @@ public final class EffectRunner implements Consumer3 {
                     ExceptionThrowers.throwDefaultError();
                     return null;
                 }
-                return cr5.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Consumer3 onOpenLink = (Consumer3) this.captureH;
@@ -221,7 +222,7 @@ public final class EffectRunner implements Consumer3 {
                     ExceptionThrowers.throwDefaultError();
                     return null;
                 }
-                return cr5.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 LinkedHashMap linkedHashMap = (LinkedHashMap) this.captureI;
@@ -237,7 +238,7 @@ public final class EffectRunner implements Consumer3 {
                 ItemsProvider itemsProvider = new ItemsProvider(entries, (byte) 0);
                 ItemButtonContent itemButtonContent = new ItemButtonContent(entries, consumer3, selection, label);
                 itemListBuilder.items(size, null, itemsProvider, new ContentLambda(2039820996, true, itemButtonContent));
-                return cr5.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 SwitchRequest switchRequest = (SwitchRequest) this.captureI;
@@ -281,7 +282,7 @@ public final class EffectRunner implements Consumer3 {
                 // The receiver is unregistered on every path, so it handles at most one
                 // completion.
                 context.unregisterReceiver(downloadCompleteReceiver);
-                return cr5.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 long frameTime = (Long) object;
@@ -375,7 +376,7 @@ public final class EffectRunner implements Consumer3 {
                 } else {
                     ((Runnable2) this.captureI).run();
                 }
-                return cr5.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 List list = (List) this.captureI;
@@ -412,7 +413,7 @@ public final class EffectRunner implements Consumer3 {
                 if (countdownTimer.value != list2.size()) {
                     countdownTimer.value += 1;
                 }
-                return cr5.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 TransitionState transitionState = (TransitionState) this.captureI;
@@ -444,7 +445,7 @@ public final class EffectRunner implements Consumer3 {
                     // Stop when the scroll could not consume the whole delta.
                     if (!FloatUtils.isNegligible(delta - scroller.c(scrollTarget, delta))) {
                         animation.cancel();
-                        return cr5.a;
+                        return Unit.INSTANCE;
                     }
                     // Only the consumed delta is recorded, keeping offsetRef equal to the total
                     // scrolled.
@@ -454,14 +455,14 @@ public final class EffectRunner implements Consumer3 {
                 if (((Boolean) floatPredicate.invoke(offsetRef.g)).booleanValue()) {
                     animation.cancel();
                 }
-                return cr5.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 Item item = (Item) object;
                 item.getClass();
                 ((ScreenFlagHolder) this.captureK).flag = true;
                 ((LaunchAction) this.captureI).launch((ScreenRoute) this.captureJ, (Bundle) this.captureH, item, gk1.g);
-                return cr5.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 NavigationController navigationController = (NavigationController) this.captureI;
@@ -556,7 +557,7 @@ public final class EffectRunner implements Consumer3 {
                 NavigationInAppReview$InAppReviewDialog navigationInAppReview$InAppReviewDialog = NavigationInAppReview$InAppReviewDialog.INSTANCE;
                 NavigationBinder.bindModule(navigationGraphBuilder, rj4.a(NavigationModules$InAppRatingModule.class), navigationInAppReview$InAppReviewDialog, new NavigationLambda(navigationController, (byte) 14));
 
-                return cr5.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 CountdownTimer countdownTimer = (CountdownTimer) this.captureI;
@@ -590,7 +591,7 @@ public final class EffectRunner implements Consumer3 {
                     throw sneakyThrow(cause instanceof SocketTimeoutException ? DefaultTimeouts.wrapTimeout(backupConfig, cause) : cause);
                 }
                 countdownTimer.value = read;
-                return cr5.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 Runnable2 onDismiss = (Runnable2) this.captureI;
@@ -621,7 +622,7 @@ public final class EffectRunner implements Consumer3 {
                     onDismiss.run();
                     ComposeUtils3.openNotificationSettings(context);
                 }
-                return cr5.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 Runnable2 onDismiss = (Runnable2) this.captureI;
@@ -650,7 +651,7 @@ public final class EffectRunner implements Consumer3 {
                     onDismiss.run();
                     ComposeUtils3.openNotificationSettings(context);
                 }
-                return cr5.a;
+                return Unit.INSTANCE;
             }
             // Every classId without its own case lands here, so it must have been built with a
             // login action, two strings and a controller.
@@ -671,10 +672,10 @@ public final class EffectRunner implements Consumer3 {
                     }
                     navigationController.navigate(((NavigateToWelcomeScreen) profileEvent).route);
                 }
-                return cr5.a;
+                return Unit.INSTANCE;
             }
         }
-        return cr5.a;
+        return Unit.INSTANCE;
     }
 
     // Rethrows any throwable, checked or not, without declaring it.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class EmitReference extends ReflectedFunction implements CoroutineScope2 {
     public static final EmitReference instance = new EmitReference(
             3,

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import javax.crypto.Cipher;
 
-public final class EncryptionContinuation extends y01 {
+public final class EncryptionContinuation extends ContinuationImpl {
     public boolean isFirst;
     public boolean isDone;
     public Cipher cipher;
@@ -10,7 +12,7 @@ public final class EncryptionContinuation extends y01 {
     public int state;
     public final DeviceSecurityChecker owner;
 
-    public EncryptionContinuation(DeviceSecurityChecker deviceSecurityChecker, y01 continuation) {
+    public EncryptionContinuation(DeviceSecurityChecker deviceSecurityChecker, Continuation continuation) {
         super(continuation);
         this.owner = deviceSecurityChecker;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import android.content.res.Resources;
 import android.view.View;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ErrorReportingStore extends cw5 {
    public final s12 config;
    public final a22 client;
@@ -10,7 +12,7 @@ public final class ErrorReportingStore extends cw5 {
    public final hg0 eventChannel;
    public final an0 eventFlow;
 
-   public final Object handleError(n60 error, w01 continuation) {
+   public final Object handleError(n60 error, Continuation continuation) {
       Exception cause = error.c;
       StringBuilder message = new StringBuilder("error: ");
       message.append(error.a);

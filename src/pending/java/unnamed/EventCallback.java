@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class EventCallback implements Consumer3 {
     public final byte kind;
     public final UpdateHandler target;

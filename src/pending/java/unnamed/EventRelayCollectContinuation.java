@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class EventRelayCollectContinuation extends ContinuationCallback {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class EventRelayCollectContinuation extends ContinuationImpl {
     public ValueCollector collector;
     public Object value;
     public CacheMutex channel;
@@ -11,7 +14,7 @@ public final class EventRelayCollectContinuation extends ContinuationCallback {
     public int resultLabel;
     public final EventRelay owner;
 
-    public EventRelayCollectContinuation(EventRelay $receiver, ContinuationCallback continuation) {
+    public EventRelayCollectContinuation(EventRelay $receiver, Continuation continuation) {
         super(continuation);
         this.owner = $receiver;
     }

@@ -1,22 +1,25 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import timber.log.Timber;
 
 /**
  * One class serves three suspend blocks, picked by variant; create and invoke must keep the same
  * variant numbers.
  */
-public final class ExternalStepUpAction extends hb5 implements oz1 {
+public final class ExternalStepUpAction extends SuspendLambda implements oz1 {
     // Selects which of the merged suspend blocks runs
     public final byte variant;
 
-    public ExternalStepUpAction(int i, w01 continuation, byte variant) {
+    public ExternalStepUpAction(int i, Continuation continuation, byte variant) {
         super(i, continuation);
         this.variant = variant;
     }
 
     @Override
-    public final w01 create(w01 continuation) {
+    public final Continuation create(Continuation continuation) {
         switch (this.variant) {
             case 0:
                 // Each variant recreates itself with the same variant so that a restart runs the
@@ -32,8 +35,8 @@ public final class ExternalStepUpAction extends hb5 implements oz1 {
     @Override
     public final Object invoke(Object arg) {
         byte variant = this.variant;
-        cr5 unit = cr5.a;
-        w01 continuation = (w01) arg;
+        Unit unit = Unit.INSTANCE;
+        Continuation continuation = (Continuation) arg;
         switch (variant) {
             case 0:
                 // Variant 0 returns the block's own result, which is null.
@@ -52,7 +55,7 @@ public final class ExternalStepUpAction extends hb5 implements oz1 {
     @Override
     public final Object invokeSuspend(Object result) {
         byte variant = this.variant;
-        cr5 unit = cr5.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 // rp2.h is applied to the incoming result before each block's work.

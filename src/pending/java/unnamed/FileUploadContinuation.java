@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class FileUploadContinuation extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class FileUploadContinuation extends ContinuationImpl {
 
     public final FileUploadConnection connection;
 
@@ -14,7 +17,7 @@ public final class FileUploadContinuation extends Continuation2 {
 
     public String mimeType;
 
-    public FileUploadContinuation(FileUploadConnection connection, ContinuationHandle completion) {
+    public FileUploadContinuation(FileUploadConnection connection, Continuation completion) {
         super(completion);
         this.connection = connection;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 public final class FloatPairUpdater implements Function2 {
     public final byte tag;
     public final AnimationBinding binding;

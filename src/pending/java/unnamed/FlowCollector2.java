@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface FlowCollector2 {
     /**
      * Takes one value plus the caller's Continuation, the shape of a suspending call.

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Resume state for fetchProfile between suspension points.
  */
-public final class FlowContinuation extends ContinuationCallback {
+public final class FlowContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final RepositoryWrapper owner;
 
-    public FlowContinuation(RepositoryWrapper repositoryWrapper, ContinuationCallback continuationCallback) {
+    public FlowContinuation(RepositoryWrapper repositoryWrapper, Continuation continuationCallback) {
         super(continuationCallback);
         this.owner = repositoryWrapper;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FontStateResolver implements dz1 {
    public final byte kind;
    public final b62 host;
@@ -12,8 +14,8 @@ public final class FontStateResolver implements dz1 {
    @Override
    public final Object b() {
       byte selector = this.kind;
-      cr5 result = null;
-      cr5 unit = cr5.a;
+      Unit result = null;
+      Unit unit = Unit.INSTANCE;
       b62 target = this.host;
       switch (selector) {
          case 0:

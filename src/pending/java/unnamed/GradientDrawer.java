@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -138,6 +139,6 @@ public final class GradientDrawer implements oz1 {
         null,
         62
     );
-    return cr5.a;
+    return Unit.INSTANCE;
   }
 }

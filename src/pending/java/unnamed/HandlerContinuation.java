@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import java.io.Serializable;
 
-public final class HandlerContinuation extends Continuation2 {
+public final class HandlerContinuation extends ContinuationImpl {
    public boolean flag;
    public Object value;
    public ValueHolder2 holder;
@@ -12,7 +14,7 @@ public final class HandlerContinuation extends Continuation2 {
    public int state;
    public final Handler owner;
 
-   public HandlerContinuation(Handler owner, Continuation2 completion) {
+   public HandlerContinuation(Handler owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class IncrementLoginCounterContinuation extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class IncrementLoginCounterContinuation extends ContinuationImpl {
   public Object result;
   public int label;
   public final UserPrefsMigrator owner;
 
-  public IncrementLoginCounterContinuation(UserPrefsMigrator receiver, Continuation2 continuation) {
+  public IncrementLoginCounterContinuation(UserPrefsMigrator receiver, Continuation continuation) {
     super(continuation);
     this.owner = receiver;
   }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import android.content.res.Configuration;
 
 import com.selrorel.R;

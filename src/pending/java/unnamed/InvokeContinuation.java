@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class InvokeContinuation extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class InvokeContinuation extends ContinuationImpl {
    public String name;
    public Owner owner;
    public Object result;
    public int label;
    public final SyncUseCase host;
 
-   public InvokeContinuation(SyncUseCase host, Continuation2 completion) {
+   public InvokeContinuation(SyncUseCase host, Continuation completion) {
       super(completion);
       this.host = host;
    }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.io.IOException;
 import java.io.StringWriter;
 import java.util.Collection;

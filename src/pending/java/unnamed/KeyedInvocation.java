@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Carries the six slots and their styling to SlotLayout.render; the constructor's changedMask is
  * dropped.
@@ -43,6 +45,6 @@ public final class KeyedInvocation implements sz1 {
         // The fixed value 224695 is the one passed to ChangedFlags.update here; keep it as it is.
         int changed = ChangedFlags.update(224695);
         SlotLayout.render(first, second, third, fourth, fifth, sixth, modifier, colors, composer, changed);
-        return cr5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One function type whose behaviour depends on kind, chosen at construction.
  */

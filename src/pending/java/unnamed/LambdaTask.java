@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 /**
  * Kind 0 runs the AnimationRunner. Any other kind reads the OIDC client's current access token.
  */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.mikepenz.aboutlibraries.entity.Library;
 
 /**
@@ -32,7 +33,7 @@ public final class LibraryCardContent implements sz1 {
     public final Object k(Object composerObject, Object changed) {
         // Read into a local once so the switch dispatches on the value fixed at construction.
         byte mode = this.mode;
-        cr5 unit = cr5.a;
+        Unit unit = Unit.INSTANCE;
         oj3 modifier = oj3.a;
         boolean fallback = false;
         switch (mode) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.mikepenz.aboutlibraries.entity.Library;
 
 public final class LibraryItemComposable implements uz1 {
@@ -38,6 +39,6 @@ public final class LibraryItemComposable implements uz1 {
         } else {
             composer.R();
         }
-        return cr5.a;
+        return Unit.INSTANCE;
     }
 }

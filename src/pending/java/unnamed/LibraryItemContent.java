@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.mikepenz.aboutlibraries.entity.Library;
 
 import java.util.List;

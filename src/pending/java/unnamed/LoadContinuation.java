@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Resumes owner.load from its suspension point.
  */
-public final class LoadContinuation extends Continuation2 {
+public final class LoadContinuation extends ContinuationImpl {
     public String name;
     public Object result;
     public int label;
     public final ApiService owner;
 
-    public LoadContinuation(ApiService owner, Continuation2 continuation) {
+    public LoadContinuation(ApiService owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

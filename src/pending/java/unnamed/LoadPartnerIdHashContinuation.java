@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class LoadPartnerIdHashContinuation extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class LoadPartnerIdHashContinuation extends ContinuationImpl {
     public UserPrefsMigrator spilledMigrator;
     public Object result;
     public int label;
@@ -15,7 +18,7 @@ public final class LoadPartnerIdHashContinuation extends Continuation2 {
         return this.migrator.loadPartnerIdHash(this);
     }
 
-    public LoadPartnerIdHashContinuation(UserPrefsMigrator userPrefsMigrator, Continuation2 continuation) {
+    public LoadPartnerIdHashContinuation(UserPrefsMigrator userPrefsMigrator, Continuation continuation) {
         super(continuation);
         this.migrator = userPrefsMigrator;
     }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Resume state for dispatch; the second label and result belong to this continuation's resume
  * marker.
  */
-public final class LoaderContinuation extends ContinuationCallback {
+public final class LoaderContinuation extends ContinuationImpl {
     public Object key;
     public EventBus current;
     public Object result;
@@ -13,7 +16,7 @@ public final class LoaderContinuation extends ContinuationCallback {
     public Object result2;
     public int label2;
 
-    public LoaderContinuation(EventBus eventBus, ContinuationCallback continuationCallback) {
+    public LoaderContinuation(EventBus eventBus, Continuation continuationCallback) {
         super(continuationCallback);
         this.owner = eventBus;
     }

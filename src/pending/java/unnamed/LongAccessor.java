@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Every default returns zero or a wu5 of zero; implementors override the ones they need.
  */
@@ -12,11 +14,11 @@ public interface LongAccessor {
         return 0L;
     }
 
-    default Object objectAtLong(long value, w01 continuation) {
+    default Object objectAtLong(long value, Continuation continuation) {
         return new wu5(0L);
     }
 
-    default Object objectAtRange(long value, long value2, w01 continuation) {
+    default Object objectAtRange(long value, long value2, Continuation continuation) {
         return new wu5(0L);
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Two composable bodies share this class. Case 0 emits the layout node, and the default case wraps
  * case 0 with ENABLED_LOCAL set to true.

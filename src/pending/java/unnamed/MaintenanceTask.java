@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Three actions on a NavigationSectionViewModel chosen by variant; any variant other than 0 or 1
  * opens the maintenance dialog.

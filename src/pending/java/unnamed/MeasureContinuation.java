@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Keeps the locals of the animation call alive across suspension.
  */
-public final class MeasureContinuation extends Continuation2 {
+public final class MeasureContinuation extends ContinuationImpl {
     public float offsetX;
     public float offsetY;
     public SecondaryState layoutInfo;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class MinFunction extends FunctionReferenceImpl implements Function2 {
     public static final MinFunction MIN = new MinFunction(2, EmptyContentType.class, "min", "min(II)I", 1);
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Renders DemoModeBanner with the stored values; the ignored constructor argument is dropped.
  */

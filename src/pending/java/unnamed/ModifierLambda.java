@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda that recomposes one of two composables with the saved arguments.
  */
@@ -19,7 +21,7 @@ public final class ModifierLambda implements sz1 {
     @Override
     public final Object k(Object composerArg, Object changedArg) {
         byte kind = this.kind;
-        cr5 unit = cr5.a;
+        Unit unit = Unit.INSTANCE;
         int changed = this.changed;
         rj3 modifier = this.modifier;
         dz1 content = this.content;

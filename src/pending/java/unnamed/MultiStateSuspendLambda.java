@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import android.webkit.WebView;
 
 import java.io.Serializable;
@@ -13,14 +16,14 @@ import timber.log.Timber;
  * One suspend lambda class serving four bodies, chosen by variant; first, second and third hold
  * captured values whose types depend on variant.
  */
-public final class MultiStateSuspendLambda extends hb5 implements sz1 {
+public final class MultiStateSuspendLambda extends SuspendLambda implements sz1 {
     public final byte variant;
     public Object input;
     public final Object first;
     public final Object second;
     public final Object third;
 
-    public MultiStateSuspendLambda(Object value, Serializable serializable, Object secondValue, Object thirdValue, w01 continuation, byte b) {
+    public MultiStateSuspendLambda(Object value, Serializable serializable, Object secondValue, Object thirdValue, Continuation continuation, byte b) {
         super(2, continuation);
         this.variant = b;
         this.input = value;
@@ -33,7 +36,7 @@ public final class MultiStateSuspendLambda extends hb5 implements sz1 {
      * Leaves input unset; create fills it from the value the lambda is invoked with (variants 1
      * and 2).
      */
-    public MultiStateSuspendLambda(Object firstValue, Object secondValue, Object thirdValue, w01 continuation, byte b) {
+    public MultiStateSuspendLambda(Object firstValue, Object secondValue, Object thirdValue, Continuation continuation, byte b) {
         super(2, continuation);
         this.variant = b;
         this.first = firstValue;
@@ -46,7 +49,7 @@ public final class MultiStateSuspendLambda extends hb5 implements sz1 {
      * cast fails at run time.
      */
     @Override
-    public final w01 create(Object value, w01 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         switch (this.variant) {
             case 0:
                 return new MultiStateSuspendLambda((ProfileUseCase) this.input, (nj4) this.first, (Integer) this.second, (Boolean) this.third, continuation, (byte) 0);
@@ -66,22 +69,22 @@ public final class MultiStateSuspendLambda extends hb5 implements sz1 {
     @Override
     public final Object k(Object value, Object continuation) {
         byte variant = this.variant;
-        cr5 unit = cr5.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
-                MultiStateSuspendLambda multiStateSuspendLambda = (MultiStateSuspendLambda) create((l21) value, (w01) continuation);
+                MultiStateSuspendLambda multiStateSuspendLambda = (MultiStateSuspendLambda) create((l21) value, (Continuation) continuation);
                 multiStateSuspendLambda.invokeSuspend(unit);
                 return unit;
             case 1:
-                MultiStateSuspendLambda multiStateSuspendLambda2 = (MultiStateSuspendLambda) create((l21) value, (w01) continuation);
+                MultiStateSuspendLambda multiStateSuspendLambda2 = (MultiStateSuspendLambda) create((l21) value, (Continuation) continuation);
                 multiStateSuspendLambda2.invokeSuspend(unit);
                 return unit;
             case 2:
-                MultiStateSuspendLambda multiStateSuspendLambda3 = (MultiStateSuspendLambda) create((String) value, (w01) continuation);
+                MultiStateSuspendLambda multiStateSuspendLambda3 = (MultiStateSuspendLambda) create((String) value, (Continuation) continuation);
                 multiStateSuspendLambda3.invokeSuspend(unit);
                 return unit;
             default:
-                MultiStateSuspendLambda multiStateSuspendLambda4 = (MultiStateSuspendLambda) create((l21) value, (w01) continuation);
+                MultiStateSuspendLambda multiStateSuspendLambda4 = (MultiStateSuspendLambda) create((l21) value, (Continuation) continuation);
                 multiStateSuspendLambda4.invokeSuspend(unit);
                 return unit;
         }
@@ -90,7 +93,7 @@ public final class MultiStateSuspendLambda extends hb5 implements sz1 {
     @Override
     public final Object invokeSuspend(Object result) {
         byte variant = this.variant;
-        cr5 unit = cr5.a;
+        Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;

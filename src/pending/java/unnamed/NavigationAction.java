@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import com.selrorel.common.navigation.routes.features.NavigationBitIam$BitIam2FALoginAppLockedScreen;
 import com.selrorel.common.navigation.routes.features.NavigationBitIam$BitIamActivateBiometryScreen;
 import com.selrorel.common.navigation.routes.features.NavigationBitIam$BitIamWelcomeScreen;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.selrorel.common.core.model.services.ApplicationTypeDto;
 import com.selrorel.common.navigation.routes.features.NavigationApp$Contact;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import com.selrorel.common.navigation.routes.features.NavigationApp$Contact;
 import com.selrorel.common.navigation.routes.features.NavigationBitIam$BitIam2FaApprovalScreen;
 import com.selrorel.common.navigation.routes.features.NavigationInAppReview$InAppReviewDialog;

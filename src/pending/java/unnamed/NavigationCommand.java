@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.selrorel.common.navigation.routes.features.NavigationBitIam$BitIam2FALoginAppLockedScreen;
 import com.selrorel.common.navigation.routes.features.NavigationBitIam$BitIam2FALoginScreen;
 import com.selrorel.common.navigation.routes.features.NavigationBitIam$BitIam2FaAdditionalAppBindingDeclinedScreen;

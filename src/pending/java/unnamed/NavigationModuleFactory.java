@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.selrorel.common.navigation.routes.features.NavigationModules$AppModule;
 import com.selrorel.common.navigation.routes.features.NavigationModules$ApplicationsModule;
 import com.selrorel.common.navigation.routes.features.NavigationModules$BigtionaerModule;
@@ -102,7 +103,7 @@ public final class NavigationModuleFactory implements Runnable2 {
             case 26:
                 return NavigationSickNote$SickNote.a();
             case 27:
-                return cr5.a;
+                return Unit.INSTANCE;
             case 28:
                 // Each call builds a new client builder, so NetworkConfig instances never share
                 // one.

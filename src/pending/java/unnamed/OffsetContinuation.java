@@ -1,16 +1,19 @@
 package unnamed;
 
-public final class OffsetContinuation extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class OffsetContinuation extends ContinuationImpl {
     public final OffsetTracker delay;
     public Object result;
     public int state;
 
-    public OffsetContinuation(OffsetTracker offsetTracker, Continuation2 continuation2) {
+    public OffsetContinuation(OffsetTracker offsetTracker, Continuation continuation2) {
         super(continuation2);
         this.delay = offsetTracker;
     }
 
-    @Override // unnamed.Continuation2
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the sign bit to mark a resume; offsetBy reads its saved state from this object.

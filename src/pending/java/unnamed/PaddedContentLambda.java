@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PaddedContentLambda implements ComposableFunction2 {
     public final Modifier2 modifier;
     public final long contentColor;

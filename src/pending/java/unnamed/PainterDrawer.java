@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Placement callback that places one child in a box with the box policy's alignment, using the
  * scope's current layout direction.

@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import iam.sdk.IamRemoteClient;
 
 /**
  * Continuation state for fetchStoredAppCode; label and result carry its progress between
  * resumptions.
  */
-public final class PinContinuation extends Continuation2 {
+public final class PinContinuation extends ContinuationImpl {
    public int label;
    public final IamRemoteClient sessionManager;
    public Object result;
 
-   public PinContinuation(IamRemoteClient sessionManager, Continuation2 continuation) {
+   public PinContinuation(IamRemoteClient sessionManager, Continuation continuation) {
       this.sessionManager = sessionManager;
       super(continuation);
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PlaceChildrenAction implements Consumer3 {
     public final int[] positions;
     public final int index;

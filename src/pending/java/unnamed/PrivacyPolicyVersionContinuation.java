@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class PrivacyPolicyVersionContinuation extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class PrivacyPolicyVersionContinuation extends ContinuationImpl {
 	public Object result;
 	
 	public int label;
 	
 	public final UserPrefsMigrator owner;
 	
-	public PrivacyPolicyVersionContinuation(final UserPrefsMigrator owner, final Continuation2 completion) {
+	public PrivacyPolicyVersionContinuation(final UserPrefsMigrator owner, final Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for isEligible; result and label persist across suspension points.
  */
-public final class ProcessingContinuation extends Continuation2 {
+public final class ProcessingContinuation extends ContinuationImpl {
     public PayoutOptionInformation flag;
     public Object result;
     public int label;
     public final EligibilityChecker owner;
 
-    public ProcessingContinuation(EligibilityChecker owner, Continuation2 completion) {
+    public ProcessingContinuation(EligibilityChecker owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.selrorel.common.coredomain.model.ResultWrapper;
 
 import java.util.ArrayList;

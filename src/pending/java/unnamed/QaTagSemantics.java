@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Adds qa-data- test tags with a suffix chosen by type, plus the matching text when it is not
  * null.
@@ -20,7 +22,7 @@ public final class QaTagSemantics implements Consumer3 {
         byte type = this.type;
         TextContent content = this.content;
         String tag = this.tag;
-        cr5 unit = cr5.a;
+        Unit unit = Unit.INSTANCE;
         Binder2 semantics = (Binder2) input;
         switch (type) {
             case 0:

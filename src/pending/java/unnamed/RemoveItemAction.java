@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Removes the key from the registry only when shouldRemove is set.
  */
@@ -27,6 +29,6 @@ public final class RemoveItemAction extends oy2 implements dz1 {
                 registry.d.remove(key);
             }
         }
-        return cr5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class RemovePreferenceContinuation extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class RemovePreferenceContinuation extends ContinuationImpl {
     public int label;
     public String text;
     public Object result;
     public final StorageAdapter owner;
 
-    public RemovePreferenceContinuation(StorageAdapter storageAdapter, Continuation2 continuation) {
+    public RemovePreferenceContinuation(StorageAdapter storageAdapter, Continuation continuation) {
         super(continuation);
         this.owner = storageAdapter;
     }

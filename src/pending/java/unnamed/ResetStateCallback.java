@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Resets the state (to null, or to false for the last kind) and then runs the callback. */
 public final class ResetStateCallback implements Runnable2 {
     public final byte kind;

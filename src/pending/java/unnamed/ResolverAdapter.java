@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.graphics.Typeface;
 
 import java.util.List;
@@ -68,7 +69,7 @@ public final class ResolverAdapter implements uz1 {
                         composer.R();
                     }
 
-                    return cr5.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ResultContinuation extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class ResultContinuation extends ContinuationImpl {
     public final ResourceHolder holder;
     public Object result;
     public int state;
 
-    public ResultContinuation(ResourceHolder holder, Continuation2 completion) {
+    public ResultContinuation(ResourceHolder holder, Continuation completion) {
         super(completion);
         this.holder = holder;
     }

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import java.util.Iterator;
 
-public final class ResultContinuation extends ContinuationCallback {
+public final class ResultContinuation extends ContinuationImpl {
     public Iterator iterator;
     public Object result;
     public final UserPrefsMigrator this$0;
     public int label;
 
-    public ResultContinuation(UserPrefsMigrator userPrefsMigrator, ContinuationCallback continuationCallback) {
+    public ResultContinuation(UserPrefsMigrator userPrefsMigrator, Continuation continuationCallback) {
         super(continuationCallback);
         this.this$0 = userPrefsMigrator;
     }

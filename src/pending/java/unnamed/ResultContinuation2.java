@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for SessionUtils.process; the fields keep local state across suspension.
  */
-public final class ResultContinuation2 extends ContinuationCallback {
+public final class ResultContinuation2 extends ContinuationImpl {
     public CoroutineScope3 scope;
     public int label;
     public EventHandler listener;
@@ -14,7 +17,7 @@ public final class ResultContinuation2 extends ContinuationCallback {
         super(continuation);
     }
 
-    @Override // unnamed.ContinuationCallback
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit flags a resumption so process continues from the stored label.

@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class ResultContinuation3 extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class ResultContinuation3 extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public ResultContinuation3(AccountActions owner, Continuation2 continuation) {
+    public ResultContinuation3(AccountActions owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

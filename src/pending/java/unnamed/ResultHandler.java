@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface ResultHandler {
 
-    Object handle(w01 callback, Object result);
+    Object handle(Continuation callback, Object result);
 
     boolean shouldRetry(Throwable throwable);
 

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class ResultSuspendContinuation extends ContinuationCallback {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class ResultSuspendContinuation extends ContinuationImpl {
     public String key;
     public Object result;
     public int resultLabel;
     public final ApplicationSettings owner;
 
-    public ResultSuspendContinuation(ApplicationSettings $receiver, ContinuationCallback continuation) {
+    public ResultSuspendContinuation(ApplicationSettings $receiver, Continuation continuation) {
         super(continuation);
         this.owner = $receiver;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ResumableState extends y01 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class ResumableState extends ContinuationImpl {
     public Object result;
     public int label;
     public final ShareController this$0;
 
-    public ResumableState(ShareController parent, y01 completion) {
+    public ResumableState(ShareController parent, Continuation completion) {
         super(completion);
         this.this$0 = parent;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ResumeContinuation extends y01 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class ResumeContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final /* synthetic */ DeviceSecurityChecker checker;
 
-    public ResumeContinuation(DeviceSecurityChecker checker, y01 continuation) {
+    public ResumeContinuation(DeviceSecurityChecker checker, Continuation continuation) {
         super(continuation);
         this.checker = checker;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ResumeContinuation4 extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class ResumeContinuation4 extends ContinuationImpl {
 
     public ShareData data;
     public Object result;
@@ -8,7 +11,7 @@ public final class ResumeContinuation4 extends Continuation2 {
     public NoopHolder holder;
     public int label;
 
-    public ResumeContinuation4(ShareController controller, Continuation2 completion) {
+    public ResumeContinuation4(ShareController controller, Continuation completion) {
         super(completion);
         this.controller = controller;
     }

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for StateOwner.process; it stores the resumed result and re-enters process with
  * itself.
  */
-public final class ResumeContinuation5 extends ContinuationCallback {
+public final class ResumeContinuation5 extends ContinuationImpl {
     public int label;
     public final StateOwner resumeFlow;
     public Object result;
 
-    public ResumeContinuation5(StateOwner resumeFlow, ContinuationCallback continuation) {
+    public ResumeContinuation5(StateOwner resumeFlow, Continuation continuation) {
         super(continuation);
         this.resumeFlow = resumeFlow;
     }

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the suspended state of the migration so it can resume after a suspension point.
  */
-public final class ResumeContinuation6 extends Continuation2 {
+public final class ResumeContinuation6 extends ContinuationImpl {
     public String pendingKey;
     public Object result;
     public int label;
     public final UserPrefsMigrator migrator;
 
-    public ResumeContinuation6(UserPrefsMigrator userPrefsMigrator, Continuation2 completion) {
+    public ResumeContinuation6(UserPrefsMigrator userPrefsMigrator, Continuation completion) {
         super(completion);
         migrator = userPrefsMigrator;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ResumeContinuation7 extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class ResumeContinuation7 extends ContinuationImpl {
     public Object result;
     public final AppStartupViewModel viewModel;
     public int label;
 
-    public ResumeContinuation7(AppStartupViewModel appStartupViewModel, Continuation2 continuation) {
+    public ResumeContinuation7(AppStartupViewModel appStartupViewModel, Continuation continuation) {
         super(continuation);
         this.viewModel = appStartupViewModel;
     }

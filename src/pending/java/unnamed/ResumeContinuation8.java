@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class ResumeContinuation8 extends y01 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class ResumeContinuation8 extends ContinuationImpl {
     public Object result;
 
     public int label;
 
     public final BroadcastHelper owner;
 
-    public ResumeContinuation8(BroadcastHelper owner, y01 completion) {
+    public ResumeContinuation8(BroadcastHelper owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 public final class ResumptionContinuation
-  extends Continuation2 {
+  extends ContinuationImpl {
 
   public final AccountActions owner;
 
   public Object result;
   public int     state;
 
-  public ResumptionContinuation(AccountActions owner, Continuation2 c) {
+  public ResumptionContinuation(AccountActions owner, Continuation c) {
     super(c);
     this.owner = owner;
   }

@@ -1,13 +1,17 @@
 package unnamed;
 
-public final class RetryContinuation extends ContinuationCallback {
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class RetryContinuation extends ContinuationImpl {
     public SuspendLambda flow;
     public Collector collector;
     public Object result;
     public int label;
     public final GridState owner;
 
-    public RetryContinuation(GridState gridState, ContinuationCallback continuation) {
+    public RetryContinuation(GridState gridState, Continuation continuation) {
         super(continuation);
         owner = gridState;
     }

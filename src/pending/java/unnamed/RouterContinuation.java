@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation frame for Router.route.
  */
-public final class RouterContinuation extends ContinuationCallback {
+public final class RouterContinuation extends ContinuationImpl {
     public Object result;
     public final Router owner;
     public int label;
 
-    public RouterContinuation(Router router, ContinuationCallback continuationCallback) {
+    public RouterContinuation(Router router, Continuation continuationCallback) {
         super(continuationCallback);
         this.owner = router;
     }

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Resume state for saveFirstName; label and result carry progress between suspensions.
  */
-public final class SaveFirstNameContinuation extends ContinuationCallback {
+public final class SaveFirstNameContinuation extends ContinuationImpl {
     public String key;
     public Object result;
     public int label;
     public final ApplicationSettings parent;
 
-    public SaveFirstNameContinuation(ApplicationSettings applicationSettings, ContinuationCallback continuationCallback) {
+    public SaveFirstNameContinuation(ApplicationSettings applicationSettings, Continuation continuationCallback) {
         super(continuationCallback);
         this.parent = applicationSettings;
     }

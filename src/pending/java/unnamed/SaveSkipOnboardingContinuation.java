@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class SaveSkipOnboardingContinuation extends ContinuationCallback {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SaveSkipOnboardingContinuation extends ContinuationImpl {
     public boolean started;
     public Object result;
     public int label;
     public final UserPrefsMigrator owner;
 
-    public SaveSkipOnboardingContinuation(UserPrefsMigrator owner, ContinuationCallback continuation) {
+    public SaveSkipOnboardingContinuation(UserPrefsMigrator owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScaffoldContent implements sz1 {
    public final sz1 topBar;
    public final sz1 body;
@@ -99,7 +101,7 @@ public final class ScaffoldContent implements sz1 {
          composer.R();
       }
 
-      return cr5.a;
+      return Unit.INSTANCE;
    }
 
    public ScaffoldContent(sz1 topBar, sz1 body, sz1 bottomBar, long topBarColor, long bodyColor, long bottomBarColor, long contentColor, gu0 content) {

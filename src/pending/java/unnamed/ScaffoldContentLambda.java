@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScaffoldContentLambda implements ActionCallback {
     public final NavigationScreen navigation;
     public final boolean isEnabled;

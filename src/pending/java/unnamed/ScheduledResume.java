@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuation;
+
 /**
  * At its scheduled time, resumes the continuation with the job as its value.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One runnable whose behaviour is picked by tag; each constructor fixes the tag, so a new tag
  * needs a matching case in execute.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import com.selrorel.common.navigation.routes.features.NavigationBitIam;
@@ -63,7 +64,7 @@ public final class ScreenComposer implements SuspendFunction4 {
 			// Both trailing nulls and the 0 flag are passed as fixed values, not derived from
 			// changedFlags.
 			SectionLayouts.SectionLayout(function02, function04, (Runnable2) cached6, null, null, composer2, 0);
-			return cr5.a;
+			return Unit.INSTANCE;
 }
 
 	/**
@@ -123,7 +124,7 @@ public final class ScreenComposer implements SuspendFunction4 {
 				composer2.h0(cached9);
 			}
 			ChoiceComposables.ChoiceLayout(function02, function04, function05, function06, function07, (Consumer3) cached9, null, composer2, 0);
-			return cr5.a;
+			return Unit.INSTANCE;
 }
 
 	/**
@@ -196,7 +197,7 @@ public final class ScreenComposer implements SuspendFunction4 {
 				composer2.h0(cached7);
 			}
 			TwoFactorScreens.showLoginScreen((Runnable2) cached7, function0, function1, null, null, composer2, 0);
-			return cr5.a;
+			return Unit.INSTANCE;
 }
 
 	/**
@@ -248,7 +249,7 @@ public final class ScreenComposer implements SuspendFunction4 {
 			}
 			Consumer3 function14 = (Consumer3) cached8;
 			QuadSectionScreens.QuadSectionScreen(function0, function1, function12, function13, function14, null, composer2, 0);
-			return cr5.a;
+			return Unit.INSTANCE;
 }
 
 	// Each tag selects the content of one navigation destination.
@@ -278,7 +279,7 @@ public final class ScreenComposer implements SuspendFunction4 {
 				composer.h0(cached2);
 			}
 			ErrorScreens.ErrorScreen(null, function0, (Runnable2) cached2, composer, 0);
-			return cr5.a;
+			return Unit.INSTANCE;
             case 1:
 			EmptyHandler emptyHandler2 = (EmptyHandler) obj;
 			Item item2 = (Item) obj2;
@@ -296,7 +297,7 @@ public final class ScreenComposer implements SuspendFunction4 {
 			}
 			Runnable2 content = (Runnable2) cached3;
 			SpinnerComposables.ProgressIndicator(content, composer2, 0);
-			return cr5.a;
+			return Unit.INSTANCE;
             case 2:
 			EmptyHandler emptyHandler3 = (EmptyHandler) obj;
 			Item item3 = (Item) obj2;
@@ -314,7 +315,7 @@ public final class ScreenComposer implements SuspendFunction4 {
 			}
 			Runnable2 onClick = (Runnable2) cached4;
 			ButtonComposables.PrimaryButton(onClick, null, composer3, 0);
-			return cr5.a;
+			return Unit.INSTANCE;
             case 3:
 			EmptyHandler emptyHandler4 = (EmptyHandler) obj;
 			Item item4 = (Item) obj2;
@@ -348,7 +349,7 @@ public final class ScreenComposer implements SuspendFunction4 {
 				composer4.h0(cached7);
 			}
 			BigtionaerScreenContent.showScreen(null, function02, function1, (Runnable2) cached7, assistantState, composer4, 0);
-			return cr5.a;
+			return Unit.INSTANCE;
             case 4:
 			EmptyHandler emptyHandler5 = (EmptyHandler) obj;
 			Item item5 = (Item) obj2;
@@ -386,7 +387,7 @@ public final class ScreenComposer implements SuspendFunction4 {
 				composer5.h0(cached11);
 			}
 			AppCodeScreens4.iconTopBarContent(function03, function12, null, function04, (Runnable2) cached11, composer5, 0);
-			return cr5.a;
+			return Unit.INSTANCE;
             case 5:
 			EmptyHandler emptyHandler6 = (EmptyHandler) obj;
 			Item item6 = (Item) obj2;
@@ -410,7 +411,7 @@ public final class ScreenComposer implements SuspendFunction4 {
 				composer6.h0(cached13);
 			}
 			AlertComposables.AlertDialog(content2, (Runnable2) cached13, null, composer6, 0);
-			return cr5.a;
+			return Unit.INSTANCE;
             case 6:
 			EmptyHandler emptyHandler7 = (EmptyHandler) obj;
 			Item item7 = (Item) obj2;
@@ -441,7 +442,7 @@ public final class ScreenComposer implements SuspendFunction4 {
 				composer7.h0(cached16);
 			}
 			AppCodeScreens.AppCodeRoute(function05, function13, (Runnable2) cached16, null, composer7, 0);
-			return cr5.a;
+			return Unit.INSTANCE;
             case 7:
 			EmptyHandler emptyHandler8 = (EmptyHandler) obj;
 			Item item8 = (Item) obj2;
@@ -458,7 +459,7 @@ public final class ScreenComposer implements SuspendFunction4 {
 				composer8.h0(cached17);
 			}
 			SetNewAppCodeScreensKt.SetNewAppCodeSuccessScreen((Runnable2) cached17, composer8, 0);
-			return cr5.a;
+			return Unit.INSTANCE;
             case 8:
 			EmptyHandler emptyHandler9 = (EmptyHandler) obj;
 			Item item9 = (Item) obj2;
@@ -485,7 +486,7 @@ public final class ScreenComposer implements SuspendFunction4 {
 				composer9.h0(cached19);
 			}
 			AppCodeFailureScreens.ResetAppCodeScreen(function14, (Runnable2) cached19, null, composer9, 0);
-			return cr5.a;
+			return Unit.INSTANCE;
             case 9:
 			EmptyHandler emptyHandler10 = (EmptyHandler) obj;
 			Item item10 = (Item) obj2;
@@ -512,7 +513,7 @@ public final class ScreenComposer implements SuspendFunction4 {
 				composer10.h0(cached21);
 			}
 			CodeInputScreens.CodeInputScreen(function15, (Runnable2) cached21, null, composer10, 0);
-			return cr5.a;
+			return Unit.INSTANCE;
             case 10:
 			EmptyHandler emptyHandler11 = (EmptyHandler) obj;
 			Item item11 = (Item) obj2;
@@ -536,7 +537,7 @@ public final class ScreenComposer implements SuspendFunction4 {
 				composer11.h0(cached23);
 			}
 			LoadingOverlays.LoadingOverlay(runnable, (Runnable2) cached23, null, composer11, 0);
-			return cr5.a;
+			return Unit.INSTANCE;
             case 11:
 			EmptyHandler emptyHandler12 = (EmptyHandler) obj;
 			Item item12 = (Item) obj2;
@@ -559,7 +560,7 @@ public final class ScreenComposer implements SuspendFunction4 {
 			MutableState2 displayBanner = (MutableState2) ComposeStateFactory.rememberState(keys2, (Runnable2) cached24, composer12, 48);
 			NavigationContext navigation12 = this.navigation;
 			// When the current route equals the welcome screen's Companion, nothing past this
-			// point runs and the branch returns cr5.a with no screen content.
+			// point runs and the branch returns Unit.INSTANCE with no screen content.
 			if (!navigation12.currentRoute().equals(NavigationBitIam.BitIamWelcomeScreen.Companion)) {
 				// The cast assumes findArg yields a BitIamWelcomeScreen. Any other type throws
 				// ClassCastException here.
@@ -734,7 +735,7 @@ public final class ScreenComposer implements SuspendFunction4 {
 				// built. Match each argument to its parameter by position, not by variable number.
 				LoginScreenUtils.BitIamLoginScreen(function16, function06, function17, function18, function07, function08, function09, function011, function012, function010, function013, function014, function015, function19, isLogout, (Boolean) showLoginWithAnotherUser.getValue(), null, null, composer12, 0);
 			}
-			return cr5.a;
+			return Unit.INSTANCE;
             case 12:
 			EmptyHandler emptyHandler13 = (EmptyHandler) obj;
 			Item item13 = (Item) obj2;
@@ -760,7 +761,7 @@ public final class ScreenComposer implements SuspendFunction4 {
 			}
 			Runnable2 function020 = (Runnable2) cached40;
 			ApprovalDeclinedComposables.ApprovalDeclinedScreen(function020, client2, composer13, 0);
-			return cr5.a;
+			return Unit.INSTANCE;
             case 13:
 			EmptyHandler emptyHandler14 = (EmptyHandler) obj;
 			Item item14 = (Item) obj2;
@@ -782,7 +783,7 @@ public final class ScreenComposer implements SuspendFunction4 {
 			}
 			Runnable2 function021 = (Runnable2) cached41;
 			ExpiredApprovalComposables.ExpiredApprovalScreen(function021, client3, composer14, 0);
-			return cr5.a;
+			return Unit.INSTANCE;
             case 14:
 			EmptyHandler emptyHandler15 = (EmptyHandler) obj;
 			Item item15 = (Item) obj2;
@@ -817,7 +818,7 @@ public final class ScreenComposer implements SuspendFunction4 {
 				composer15.h0(cached44);
 			}
 			AppCodeScreens2.AppCodeScreen(function022, function16, (Runnable2) cached44, client4, null, composer15, 0);
-			return cr5.a;
+			return Unit.INSTANCE;
             case 15:
 			EmptyHandler emptyHandler16 = (EmptyHandler) obj;
 			Item item16 = (Item) obj2;
@@ -845,7 +846,7 @@ public final class ScreenComposer implements SuspendFunction4 {
 				composer16.h0(cached46);
 			}
 			ApprovalSuccessComposables.ApprovalSuccessScreen(function023, (Runnable2) cached46, client5, null, composer16, 0);
-			return cr5.a;
+			return Unit.INSTANCE;
             case 16:
 			EmptyHandler emptyHandler17 = (EmptyHandler) obj;
 			Item item17 = (Item) obj2;
@@ -887,7 +888,7 @@ public final class ScreenComposer implements SuspendFunction4 {
 			}
 			Consumer3 function17 = (Consumer3) cached50;
 			AuthorizationScreens.AuthorizationScreen(function024, function025, function016, null, function17, composer17, 0);
-			return cr5.a;
+			return Unit.INSTANCE;
             case 17:
 			EmptyHandler emptyHandler18 = (EmptyHandler) obj;
 			Item item18 = (Item) obj2;
@@ -941,7 +942,7 @@ public final class ScreenComposer implements SuspendFunction4 {
 			}
 			Consumer3 function18 = (Consumer3) cached56;
 			GrantingDeviceScreens.GrantingDeviceScreen(function026, function027, function028, function029, function030, function18, null, composer18, 0);
-			return cr5.a;
+			return Unit.INSTANCE;
             case 18:
 			EmptyHandler emptyHandler19 = (EmptyHandler) obj;
 			Item item19 = (Item) obj2;
@@ -965,7 +966,7 @@ public final class ScreenComposer implements SuspendFunction4 {
 				composer19.h0(cached58);
 			}
 			DeclinedScreens.DeclinedScreen(function031, (Runnable2) cached58, composer19, 0);
-			return cr5.a;
+			return Unit.INSTANCE;
             case 19:
 			EmptyHandler emptyHandler20 = (EmptyHandler) obj;
 			Item item20 = (Item) obj2;
@@ -989,7 +990,7 @@ public final class ScreenComposer implements SuspendFunction4 {
 				composer20.h0(cached60);
 			}
 			ComposeScreens.ApprovalExpiredScreen(function032, (Runnable2) cached60, composer20, 0);
-			return cr5.a;
+			return Unit.INSTANCE;
             case 20:
 			EmptyHandler emptyHandler21 = (EmptyHandler) obj;
 			Item item21 = (Item) obj2;
@@ -1013,7 +1014,7 @@ public final class ScreenComposer implements SuspendFunction4 {
 				composer21.h0(cached62);
 			}
 			LifecycleComposables.showScreen(function033, (Runnable2) cached62, composer21, 0);
-			return cr5.a;
+			return Unit.INSTANCE;
             case 21:
 			EmptyHandler emptyHandler22 = (EmptyHandler) obj;
 			Item item22 = (Item) obj2;
@@ -1044,7 +1045,7 @@ public final class ScreenComposer implements SuspendFunction4 {
 				composer22.h0(cached65);
 			}
 			AppCodeScreens3.AppCodeScreen(function111, function034, (Runnable2) cached65, null, composer22, 0);
-			return cr5.a;
+			return Unit.INSTANCE;
             case 22:
 			EmptyHandler emptyHandler23 = (EmptyHandler) obj;
 			Item item23 = (Item) obj2;
@@ -1082,7 +1083,7 @@ public final class ScreenComposer implements SuspendFunction4 {
 				composer23.h0(cached69);
 			}
 			InquiryComposables.AppCodeSetupRoute(function035, function036, function037, (Runnable2) cached69, null, composer23, 0);
-			return cr5.a;
+			return Unit.INSTANCE;
             case 23:
 			EmptyHandler emptyHandler24 = (EmptyHandler) obj;
 			Item item24 = (Item) obj2;
@@ -1107,7 +1108,7 @@ public final class ScreenComposer implements SuspendFunction4 {
 			}
 			Runnable2 function039 = (Runnable2) cached71;
 			ConfirmationScreens.ConfirmationScreen(function038, function039, null, composer24, 0);
-			return cr5.a;
+			return Unit.INSTANCE;
             case 24:
 			EmptyHandler emptyHandler25 = (EmptyHandler) obj;
 			Item item25 = (Item) obj2;
@@ -1132,7 +1133,7 @@ public final class ScreenComposer implements SuspendFunction4 {
 			}
 			Runnable2 function041 = (Runnable2) cached73;
 			IdentificationScreensKt.IdentificationScreen(function040, function041, null, composer25, 0);
-			return cr5.a;
+			return Unit.INSTANCE;
             case 25:
 			// Tags 25 to 28 delegate to the private helpers above, with the same argument casts
 			// and the same return value.
@@ -1184,7 +1185,7 @@ public final class ScreenComposer implements SuspendFunction4 {
 				composer26.h0(cached77);
 			}
 			DashboardScreens.DashboardRoute(function19, function110, function042, (Runnable2) cached77, null, null, composer26, 0);
-			return cr5.a;
+			return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScreenContentLambda implements TwoArgFunction {
    public final boolean active;
    public final boolean checked;

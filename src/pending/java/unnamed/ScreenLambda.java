@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.selrorel.R;
 
 /**
@@ -23,9 +24,9 @@ public final class ScreenLambda implements CoroutineScope2 {
         byte type = this.type;
         oj3 modifier = oj3.a;
         ni1 empty = dw0.a;
-        cr5 result = null;
+        Unit result = null;
         boolean handled = true;
-        cr5 unit = cr5.a;
+        Unit unit = Unit.INSTANCE;
         Object receiver = this.receiver;
         switch (type) {
             case 0:
@@ -215,7 +216,7 @@ public final class ScreenLambda implements CoroutineScope2 {
                 {
                     CacheMutex mutex = (CacheMutex) receiver;
                     Throwable error = (Throwable) first;
-                    cr5 value = (cr5) second;
+                    Unit value = (Unit) second;
                     Repository context = (Repository) third;
                     // The static h field for this mutex is cleared before f(null) is called.
                     CacheMutex.h.set(mutex, null);
@@ -253,7 +254,7 @@ public final class ScreenLambda implements CoroutineScope2 {
                 {
                     ww4 mainScope = (ww4) receiver;
                     Throwable error = (Throwable) first;
-                    cr5 value = (cr5) second;
+                    Unit value = (Unit) second;
                     Repository context = (Repository) third;
                     mainScope.b();
                     return unit;

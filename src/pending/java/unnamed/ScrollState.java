@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 /**
  * Scroll state whose scroll bounds start from 0 to Integer.MAX_VALUE until measured.
  */
@@ -40,13 +43,13 @@ public final class ScrollState implements qt4 {
     }
 
     @Override // unnamed.qt4
-    public final Object scroll(cn3 mode, sz1 block, y01 continuation) {
+    public final Object scroll(cn3 mode, sz1 block, Continuation continuation) {
         Object d = this.flingState.d(mode, block, continuation);
-        // Passes suspension on to the caller; otherwise completes with the unit value cr5.a.
+        // Passes suspension on to the caller; otherwise completes with the unit value Unit.INSTANCE.
         if (d == m21.COROUTINE_SUSPENDED) {
             return d;
         }
-        return cr5.a;
+        return Unit.INSTANCE;
     }
 
     @Override // unnamed.qt4

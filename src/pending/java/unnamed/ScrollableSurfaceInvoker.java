@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 public final class ScrollableSurfaceInvoker implements Function2 {
 	public final CardModel modifier;
 	public final long minWidth;

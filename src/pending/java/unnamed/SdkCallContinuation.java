@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SdkCallContinuation extends y01 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SdkCallContinuation extends ContinuationImpl {
     /**
      * These fields keep local values across suspension points of authenticate so that its state
      * machine can resume.
@@ -13,7 +16,7 @@ public final class SdkCallContinuation extends y01 {
     public int label;
     public final iam.sdk.AuthSessionManager sessionManager;
 
-    public SdkCallContinuation(iam.sdk.AuthSessionManager sessionManager, y01 continuation) {
+    public SdkCallContinuation(iam.sdk.AuthSessionManager sessionManager, Continuation continuation) {
         super(continuation);
         this.sessionManager = sessionManager;
     }

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import iam.sdk.IamRemoteClient;
 
-public final class SdkContinuation extends ContinuationCallback {
+public final class SdkContinuation extends ContinuationImpl {
 
     public String tag;
     public Object result;
     public int resumeState;
     public final IamRemoteClient sdkClient;
 
-    public SdkContinuation(final IamRemoteClient sdkClient, final ContinuationCallback continuation) {
+    public SdkContinuation(final IamRemoteClient sdkClient, final Continuation continuation) {
         super(continuation);
         this.sdkClient = sdkClient;
     }

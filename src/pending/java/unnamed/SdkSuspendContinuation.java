@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import iam.sdk.AuthSessionManager;
 
-public final class SdkSuspendContinuation extends Continuation2 {
+public final class SdkSuspendContinuation extends ContinuationImpl {
 
     public final AuthSessionManager sdk;
 
@@ -13,7 +15,7 @@ public final class SdkSuspendContinuation extends Continuation2 {
     public UserSubject responder;
     public RequestHandler handler;
 
-    public SdkSuspendContinuation(AuthSessionManager sdk, Continuation2 completion) {
+    public SdkSuspendContinuation(AuthSessionManager sdk, Continuation completion) {
         super(completion);
         this.sdk = sdk;
     }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import iam.sdk.IamSessionAuthenticator;
 
-public final class SdkSuspendContinuation3 extends ContinuationCallback {
+public final class SdkSuspendContinuation3 extends ContinuationImpl {
 
     /**
      * The fields from request to bindingParams hold the authenticate flow's values across
@@ -19,7 +21,7 @@ public final class SdkSuspendContinuation3 extends ContinuationCallback {
     public int resumeState;
     public final IamSessionAuthenticator sdkClient;
 
-    public SdkSuspendContinuation3(final IamSessionAuthenticator sdkClient, final ContinuationCallback continuation) {
+    public SdkSuspendContinuation3(final IamSessionAuthenticator sdkClient, final Continuation continuation) {
         super(continuation);
         this.sdkClient = sdkClient;
     }

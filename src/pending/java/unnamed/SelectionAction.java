@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SelectionAction implements dz1 {
     public final byte kind;
     public final kg5 state;
@@ -25,14 +27,14 @@ public final class SelectionAction implements dz1 {
                 state.w = new zh5(selection);
                 state.u = tg5.a(state.u, null, selection, 5);
                 state.e(true);
-                return cr5.a;
+                return Unit.INSTANCE;
             default:
                 final dz1 callback = state.g;
                 // A null callback makes this a no-op.
                 if (callback != null) {
                     callback.b();
                 }
-                return cr5.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.net.Uri;
 
 public final class SemanticsTagger implements oz1 {
@@ -18,7 +19,7 @@ public final class SemanticsTagger implements oz1 {
     @Override
     public final Object invoke(Object receiver) {
         byte caseId = this.caseId;
-        cr5 unit = cr5.a;
+        Unit unit = Unit.INSTANCE;
         String input = this.input;
         switch (caseId) {
             case 0: {

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SendContinuation extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SendContinuation extends ContinuationImpl {
 
   public final DelayedEventDispatcher owner;
 
@@ -10,7 +13,7 @@ public final class SendContinuation extends Continuation2 {
 
   public SendContinuation(
     DelayedEventDispatcher dispatcher,
-    Continuation2 c
+    Continuation c
   ) {
     super(c);
     owner = dispatcher;

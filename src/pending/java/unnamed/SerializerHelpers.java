@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.ArrayList;
@@ -19,7 +21,7 @@ public abstract class SerializerHelpers {
      * into view. Returns COROUTINE_SUSPENDED if that call suspends, otherwise Unit. An unattached
      * owner does nothing.
      */
-    public static final Object visitAncestors(DelegatableElement owner, final Runnable2 block, Continuation2 continuation) {
+    public static final Object visitAncestors(DelegatableElement owner, final Runnable2 block, Continuation continuation) {
         if (((ModifierNode) owner).node.isAttached) {
             ModifierNode self = (ModifierNode) owner;
             if (!self.node.isAttached) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Function that forwards its stored settings to SessionRetry.retry, passing the Composer it
  * receives.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Restart block that replays WelcomeScreenContent with the captured arguments when recomposition
  * is requested.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Sheet actions by kind; each closes the sheet by setting session false and starts work in the
  * view model's scope.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.selrorel.common.networking.legacymodel.sickNote.SickNote;
 
 /**
@@ -18,7 +19,7 @@ public final class SickNoteDateSemantics implements oz1 {
     @Override
     public final Object invoke(Object obj) {
         byte kind = this.kind;
-        cr5 unit = cr5.a;
+        Unit unit = Unit.INSTANCE;
         SickNote sickNote = this.sickNote;
         rw4 receiver = (rw4) obj;
         switch (kind) {

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SickNotesContinuation extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SickNotesContinuation extends ContinuationImpl {
     public int label;
     public final ComposeStateHolder holder;
     public Object result;
 
-    public SickNotesContinuation(ComposeStateHolder holder, w01 completion) {
+    public SickNotesContinuation(ComposeStateHolder holder, Continuation completion) {
         super(completion);
         this.holder = holder;
     }

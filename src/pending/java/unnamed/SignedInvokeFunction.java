@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds everything ContentRows.render needs so that the rows can be drawn again later with the
  * same arguments.
@@ -36,6 +38,6 @@ public final class SignedInvokeFunction implements sz1 {
         ((Number) param2).intValue();
         int changed = ChangedFlags.update(1);
         ContentRows.render(lambda, first, second, modifierSpec, startValue, endValue, composer, changed);
-        return cr5.a;
+        return Unit.INSTANCE;
     }
 }

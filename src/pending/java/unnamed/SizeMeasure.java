@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 public final class SizeMeasure implements Function1 {
     public final float sizeDp;
     public final long sizePacked;

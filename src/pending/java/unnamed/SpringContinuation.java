@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SpringContinuation extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SpringContinuation extends ContinuationImpl {
     public SpringRunner delay;
 
     public ValueHolder2 firstHolder;
@@ -14,7 +16,7 @@ public final class SpringContinuation extends Continuation2 {
         super(continuation);
     }
 
-    @Override // unnamed.Continuation2
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the sign bit so the re-entered function sees that it is resuming; the null and zero

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class StateContinuation2 extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class StateContinuation2 extends ContinuationImpl {
 
     @Override
     public final Object invokeSuspend(Object result) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 public final class StateEventHandler implements Function1 {
     public final byte mode;
     public final Function0 onAction;

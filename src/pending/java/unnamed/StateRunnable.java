@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateRunnable implements Runnable2 {
     public final byte state;
     public final l21 scope;
@@ -25,7 +27,7 @@ public final class StateRunnable implements Runnable2 {
                 // Case 0 always launches and returns unit; the other cases return whether the
                 // target check passed.
                 ic6.g(this.scope, null, new bz3(this.target, null, (byte) 0), 3);
-                return cr5.a;
+                return Unit.INSTANCE;
             case 1:
                 // Cases 1 and 3 behave identically, and so do case 2 and the default case.
                 if (this.target.b()) {

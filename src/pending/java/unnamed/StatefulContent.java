@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * One class serves two contents, selected by kind: 0 draws an expandable card, 1 draws the inbox
  * screen. Each constructor fills the shared fields with its own types.
@@ -39,7 +42,7 @@ public final class StatefulContent implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         byte kind = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         int sizeDp = this.sizeDp;
         Object rootModifierRaw = this.content2;
         Object tmp;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StatusContent implements Callback2 {
 	public final int variant;
 	public final Runnable2 onClick;
@@ -28,7 +30,7 @@ public final class StatusContent implements Callback2 {
 		// held.
 		int mixBits = SourceDecoder.mixBits(changeCount | 1);
 		FormParams.render(title, enabled, variant, onClick, modifier, subtitle, label, composer, mixBits);
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 
 	public final String title;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class StepContinuation extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class StepContinuation extends ContinuationImpl {
 
     public final StepProcessor processor;
 
@@ -16,7 +19,7 @@ public final class StepContinuation extends Continuation2 {
 
     public StepState state;
 
-    public StepContinuation(StepProcessor processor, Continuation2 completion) {
+    public StepContinuation(StepProcessor processor, Continuation completion) {
         super(completion);
         this.processor = processor;
     }

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class StepContinuation2 extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class StepContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
     public Object sourceState;
     public Mutex mutex;
     public final GuardedRunner owner;
 
-    public StepContinuation2(GuardedRunner guardedRunner, Continuation2 continuation) {
+    public StepContinuation2(GuardedRunner guardedRunner, Continuation continuation) {
         super(continuation);
         this.owner = guardedRunner;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public abstract class SurfaceKt2 {
     public static final PaddingValues defaultPadding;
     public static final PaddingValues iconPadding;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendCallContinuation extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendCallContinuation extends ContinuationImpl {
 
     public final GuardedRunner owner;
 
@@ -9,7 +12,7 @@ public final class SuspendCallContinuation extends Continuation2 {
     public boolean started;
     public CacheMutex mutex;
 
-    public SuspendCallContinuation(GuardedRunner owner, Continuation2 completion) {
+    public SuspendCallContinuation(GuardedRunner owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Fields hold the values kept across a suspension, and label records the point to resume from.
  */
-final public class SuspendCallContinuation2 extends Continuation2 {
+final public class SuspendCallContinuation2 extends ContinuationImpl {
     public byte savedFlag;
     public int savedIndex;
     public SuspendBlock block;

@@ -1,16 +1,19 @@
 package unnamed;
 
-public final class SuspendCallContinuation3 extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendCallContinuation3 extends ContinuationImpl {
     public Object result;
     public int labelBits;
     public final IamAuthRepository2 this$0;
 
-    public SuspendCallContinuation3(IamAuthRepository2 repository, Continuation2 continuation) {
+    public SuspendCallContinuation3(IamAuthRepository2 repository, Continuation continuation) {
         super(continuation);
         this.this$0 = repository;
     }
 
-    @Override // unnamed.Continuation2
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit of the label marks a resumption, so loginWithCipher continues from

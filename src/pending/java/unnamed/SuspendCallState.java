@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendCallState extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendCallState extends ContinuationImpl {
     public Object result;
     public int state;
     public FlowCollector2 context;

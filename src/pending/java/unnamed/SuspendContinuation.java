@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import iam.sdk.IamRemoteClient;
 
 /**
  * Continuation that resumes requestStepUpJti with its saved result and label.
  */
-public final class SuspendContinuation extends Continuation2 {
+public final class SuspendContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final IamRemoteClient this$0;
 
-   public SuspendContinuation(IamRemoteClient client, Continuation2 completion) {
+   public SuspendContinuation(IamRemoteClient client, Continuation completion) {
       super(completion);
       this.this$0 = client;
    }

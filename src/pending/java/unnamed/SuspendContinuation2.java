@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendContinuation2 extends y01 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
     public final ComponentContainer this$0;
 
-    public SuspendContinuation2(ComponentContainer componentContainer, y01 continuation) {
+    public SuspendContinuation2(ComponentContainer componentContainer, Continuation continuation) {
         super(continuation);
         this.this$0 = componentContainer;
     }

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation frame that re-enters owner.a with a null first argument.
  */
-public final class SuspendContinuation3 extends y01 {
+public final class SuspendContinuation3 extends ContinuationImpl {
    public Object result;
    public int label;
    public final gb2 owner;
 
-    public SuspendContinuation3(gb2 owner, w01 completion) {
+    public SuspendContinuation3(gb2 owner, Continuation completion) {
         this.owner = owner;
         super(completion);
     }

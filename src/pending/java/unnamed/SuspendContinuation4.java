@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendContinuation4 extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendContinuation4 extends ContinuationImpl {
     public final BiometryLoginViewModel owner;
 
     public Object result;
@@ -9,7 +12,7 @@ public final class SuspendContinuation4 extends Continuation2 {
     /**
      * Holds the view model so a resume can re-enter updateUserFirstName.
      */
-    public SuspendContinuation4(BiometryLoginViewModel biometryLoginViewModel, Continuation2 builderFactory) {
+    public SuspendContinuation4(BiometryLoginViewModel biometryLoginViewModel, Continuation builderFactory) {
         super(builderFactory);
         this.owner = biometryLoginViewModel;
     }

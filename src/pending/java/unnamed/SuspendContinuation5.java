@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation frame for ApiCall2.call.
  */
-public final class SuspendContinuation5 extends Continuation2 {
+public final class SuspendContinuation5 extends ContinuationImpl {
     public final ApiCall2 owner;
     public Object result;
     public int label;
 
-    public SuspendContinuation5(ApiCall2 owner, Continuation2 completion) {
+    public SuspendContinuation5(ApiCall2 owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

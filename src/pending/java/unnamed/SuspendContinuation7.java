@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * State machine for one suspend call; label keeps the resume point.
  */
-public final class SuspendContinuation7 extends Continuation2 {
+public final class SuspendContinuation7 extends ContinuationImpl {
     public final SuspendCallable owner;
     public SuspendState savedState;
     public Object result;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import java.util.Iterator;
 import java.util.List;
 
-public final class SuspendContinuation8 extends ContinuationCallback {
+public final class SuspendContinuation8 extends ContinuationImpl {
     public RequestBuilder source;
     public List items;
     public FlowCollector collector;

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation9
-extends ContinuationCallback {
+extends ContinuationImpl {
     public Object result;
     public int label;
     public Object state;
     public int index;
     public final SuspendingTask owner;
 
-    public SuspendContinuation9(SuspendingTask task, Continuation2 continuation) {
+    public SuspendContinuation9(SuspendingTask task, Continuation continuation) {
         super(continuation);
         this.owner = task;
     }

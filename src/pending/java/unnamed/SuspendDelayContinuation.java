@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendDelayContinuation extends ContinuationCallback {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendDelayContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final SuspendDelayer owner;
 
-    public SuspendDelayContinuation(SuspendDelayer suspendDelayer, ContinuationCallback continuationCallback) {
+    public SuspendDelayContinuation(SuspendDelayer suspendDelayer, Continuation continuationCallback) {
         super(continuationCallback);
         this.owner = suspendDelayer;
     }

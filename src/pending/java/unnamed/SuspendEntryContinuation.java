@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation frame for DataSource.e, re-entered on resume.
  */
-public final class SuspendEntryContinuation extends y01 {
+public final class SuspendEntryContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final DataSource owner;
 
-    public SuspendEntryContinuation(DataSource owner, y01 completion) {
+    public SuspendEntryContinuation(DataSource owner, Continuation completion) {
         this.owner = owner;
         super(completion);
     }

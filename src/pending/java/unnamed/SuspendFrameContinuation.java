@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation frame for Holder.a, keeping a wb1 local across suspension.
  */
-public final class SuspendFrameContinuation extends y01 {
+public final class SuspendFrameContinuation extends ContinuationImpl {
    public wb1 savedLocal;
    public Object result;
    public int label;
    public final Holder owner;
 
-    public SuspendFrameContinuation(Holder owner, y01 completion) {
+    public SuspendFrameContinuation(Holder owner, Continuation completion) {
         this.owner = owner;
         super(completion);
     }

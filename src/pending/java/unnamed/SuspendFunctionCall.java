@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendFunctionCall extends BaseServiceMethod {
     public final CallHandler handler;
     public final boolean isExclusive;

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation state for resuming handle; position holds a value across suspension.
  */
-public final class SuspendInvoker extends ContinuationCallback {
+public final class SuspendInvoker extends ContinuationImpl {
     public final SuspendingHandler owner;
     public Object result;
     public int suspendState;
     public long position;
 
-    public SuspendInvoker(SuspendingHandler owner, ContinuationCallback continuation) {
+    public SuspendInvoker(SuspendingHandler owner, Continuation continuation) {
          super(continuation);
          this.owner = owner;
     }

@@ -1,18 +1,20 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import java.util.Iterator;
 
 /**
  * Carries clearObsoleteKeys' state across suspensions; currentKey and iterator hold its locals.
  */
-public final class SuspendIteratorContinuation extends Continuation2 {
+public final class SuspendIteratorContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final PreferencesRepository owner;
     public String currentKey;
     public Iterator iterator;
 
-    public SuspendIteratorContinuation(PreferencesRepository preferencesRepository, Continuation2 continuation) {
+    public SuspendIteratorContinuation(PreferencesRepository preferencesRepository, Continuation continuation) {
         super(continuation);
         this.owner = preferencesRepository;
     }

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * State for awaitSessionReady. invokeSuspend stores the result and re-enters that method with this
  * continuation.
  */
-public final class SuspendLambdaContinuation extends Continuation2 {
+public final class SuspendLambdaContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendingOwner owner;
 
-    public SuspendLambdaContinuation(SuspendingOwner owner, Continuation2 continuation) {
+    public SuspendLambdaContinuation(SuspendingOwner owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

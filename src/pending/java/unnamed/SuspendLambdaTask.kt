@@ -144,7 +144,7 @@ class SuspendLambdaTask : hb5, sz1 {
     override fun invokeSuspend(result: Any?): Any? {
         val kind = this.kind
         val millis = eh1.MILLISECONDS
-        val unit: Any? = cr5.a
+        val unit: Any? = Unit
         val suspended: Any? = m21.COROUTINE_SUSPENDED
         val third = this.third
         when (kind.toInt()) {
@@ -898,7 +898,7 @@ class SuspendLambdaTask : hb5, sz1 {
 
     override fun k(p1: Any?, p2: Any?): Any? {
         val kind = this.kind
-        val unit = cr5.a
+        val unit = Unit
         when (kind.toInt()) {
             // Kinds 0 and 1 receive the expiry time as the lambda argument. Every other kind
             // receives the scope.

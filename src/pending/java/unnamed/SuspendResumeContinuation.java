@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Keeps the resume input for AccountActions.perform.
  */
-public final class SuspendResumeContinuation extends Continuation2 {
+public final class SuspendResumeContinuation extends ContinuationImpl {
     public Object input;
     public int resumeLabel;
     public final AccountActions owner;
 
-    public SuspendResumeContinuation(AccountActions accountActions, Continuation2 continuation2) {
+    public SuspendResumeContinuation(AccountActions accountActions, Continuation continuation2) {
         super(continuation2);
         this.owner = accountActions;
     }

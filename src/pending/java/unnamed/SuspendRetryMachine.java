@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendRetryMachine extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendRetryMachine extends ContinuationImpl {
     public final IamAuthRepository repository;
     public int label;
     public Object result;
 
-    public SuspendRetryMachine(IamAuthRepository iamAuthRepository, final Continuation2 continuation2) {
+    public SuspendRetryMachine(IamAuthRepository iamAuthRepository, final Continuation continuation2) {
         super(continuation2);
         this.repository = iamAuthRepository;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendState extends ContinuationCallback {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendState extends ContinuationImpl {
     public final ey2 owner;
     public Object result;
     public int label;
 
-    public SuspendState(ey2 owner, y01 c) {
+    public SuspendState(ey2 owner, Continuation c) {
         super(c);
         this.owner = owner;
     }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Fields keep the loader's values across a suspension; label records where to resume.
  */
-final public class SuspendStateContinuation2 extends Continuation2 {
+final public class SuspendStateContinuation2 extends ContinuationImpl {
    public Object result;
    public int label;
    public Object savedValue;

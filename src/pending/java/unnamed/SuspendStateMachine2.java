@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 public final class SuspendStateMachine2 extends ContinuationImpl {
     public TaskHandle job;
     public CoroutineContext2 scope;

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import iam.sdk.IamRemoteClient;
 
-public final class SuspendStateMachine3 extends Continuation2 {
+public final class SuspendStateMachine3 extends ContinuationImpl {
     public final IamRemoteClient client;
     public int label;
     public Object result;
 
-    public SuspendStateMachine3(IamRemoteClient iamRemoteClient, final Continuation2 continuation2) {
+    public SuspendStateMachine3(IamRemoteClient iamRemoteClient, final Continuation continuation2) {
         super(continuation2);
         this.client = iamRemoteClient;
     }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation that keeps attemptRegistration's locals and its resume label between suspensions.
  */
-public final class SuspendStateMachine4 extends Continuation2 {
+public final class SuspendStateMachine4 extends ContinuationImpl {
   public final iam.sdk.AuthSessionManager owner;
 
   public UserSubject subject;
@@ -16,7 +19,7 @@ public final class SuspendStateMachine4 extends Continuation2 {
 
   public int label;
 
-  public SuspendStateMachine4(iam.sdk.AuthSessionManager owner, Continuation2 $completion) {
+  public SuspendStateMachine4(iam.sdk.AuthSessionManager owner, Continuation $completion) {
     super($completion);
     this.owner = owner;
   }

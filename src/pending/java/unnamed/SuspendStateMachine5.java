@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the locals of updateData between suspension points.
  */
-public final class SuspendStateMachine5 extends Continuation2 {
+public final class SuspendStateMachine5 extends ContinuationImpl {
     public Object result;
     public StepContext stepContext;
     public ValueHolder2 stepState;
@@ -13,7 +16,7 @@ public final class SuspendStateMachine5 extends Continuation2 {
     public final DataInitializer target;
     public int resumeLabel;
 
-    public SuspendStateMachine5(DataInitializer dataInitializer, Continuation2 continuation2) {
+    public SuspendStateMachine5(DataInitializer dataInitializer, Continuation continuation2) {
         super(continuation2);
         this.target = dataInitializer;
     }

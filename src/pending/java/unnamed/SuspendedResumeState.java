@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds state between suspension points of collectState on its owner.
  */
-public final class SuspendedResumeState extends y01 {
+public final class SuspendedResumeState extends ContinuationImpl {
     public FlowCollector2 callerContinuation;
     public int label;
     public int savedValue;
     public final StateOwner owner;
     public Object result;
 
-    public SuspendedResumeState(StateOwner stateOwner, w01 continuation) {
+    public SuspendedResumeState(StateOwner stateOwner, Continuation continuation) {
         super(continuation);
         this.owner = stateOwner;
     }

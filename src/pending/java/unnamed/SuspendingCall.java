@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds state between suspension points of SuspendingCallHelper.await.
  */
-public final class SuspendingCall extends ContinuationCallback {
+public final class SuspendingCall extends ContinuationImpl {
 
     public Object result;
     public int label;

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendingContinuation extends y01 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendingContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final n70 owner;
 
-   public SuspendingContinuation(n70 owner, y01 completion) {
+   public SuspendingContinuation(n70 owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

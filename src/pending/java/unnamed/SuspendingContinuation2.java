@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation frame saving state for owner.a across a suspension.
  */
-public final class SuspendingContinuation2 extends y01 {
+public final class SuspendingContinuation2 extends ContinuationImpl {
    public gg0 savedLocal;
    public Object result;
    public int label;
    public final hb owner;
 
-    public SuspendingContinuation2(hb owner, y01 completion) {
+    public SuspendingContinuation2(hb owner, Continuation completion) {
         this.owner = owner;
         super(completion);
     }

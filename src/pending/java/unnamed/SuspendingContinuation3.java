@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendingContinuation3 extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendingContinuation3 extends ContinuationImpl {
    public Object result;
    public int label;
    public final StateMachine owner;
 
-   public SuspendingContinuation3(StateMachine owner, Continuation2 completion) {
+   public SuspendingContinuation3(StateMachine owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendingContinuation4 extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendingContinuation4 extends ContinuationImpl {
     public final ParametersBuilder owner;
     public Object result;
     public int label;
 
-    public SuspendingContinuation4(ParametersBuilder owner, Continuation2 continuation2) {
+    public SuspendingContinuation4(ParametersBuilder owner, Continuation continuation2) {
         super(continuation2);
         this.owner = owner;
     }

@@ -1,16 +1,19 @@
 package unnamed;
 
-public final class SuspendingContinuation5 extends ContinuationCallback {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendingContinuation5 extends ContinuationImpl {
     public Object result;
     public int stateFlags;
     public final SuspendWorker this$0;
 
-    public SuspendingContinuation5(SuspendWorker suspendWorker, w01 continuation) {
+    public SuspendingContinuation5(SuspendWorker suspendWorker, Continuation continuation) {
         super(continuation);
         this.this$0 = suspendWorker;
     }
 
-    @Override // unnamed.ContinuationCallback
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.stateFlags |= Integer.MIN_VALUE;

@@ -1,16 +1,20 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspend state holder for performFling; the two fields keep the animations across suspension.
  */
-public final class SuspendingContinuationImpl extends Continuation2 {
+public final class SuspendingContinuationImpl extends ContinuationImpl {
     public DecayAnimation flingDecayAnimation;
     public SuspendLambda flingTargetPageAnimation;
     public Object result;
     public int label;
     public final PagerState owner;
 
-    public SuspendingContinuationImpl(PagerState pagerState, Continuation2 continuation) {
+    public SuspendingContinuationImpl(PagerState pagerState, Continuation continuation) {
         super(continuation);
         this.owner = pagerState;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 public final class SuspendingDelegateNode extends ModifierNode implements BringIntoViewHandler, PlacementListener {
     public boolean dirty;
     public ResponderParent handler;
@@ -10,7 +13,7 @@ public final class SuspendingDelegateNode extends ModifierNode implements BringI
     }
 
     @Override
-    public final Object processSuspending(LayoutCoordinator layoutCoordinator, RectProvider rectProvider, Continuation2 continuation2) {
+    public final Object processSuspending(LayoutCoordinator layoutCoordinator, RectProvider rectProvider, Continuation continuation2) {
         // Byte 2 selects which rectangle computation the lambda performs.
         NodeRectLambda rectLambda = new NodeRectLambda(this, layoutCoordinator, rectProvider, (byte) 2);
         Object awaitResult = CoroutineBufferUtilsKt.awaitResult(new BringIntoViewBlock(this, layoutCoordinator, rectProvider, rectLambda, null), continuation2);

@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import android.content.Intent;
 import iam.sdk.AuthSessionManager;
 
-public final class SuspendingWrapper extends ContinuationCallback {
+public final class SuspendingWrapper extends ContinuationImpl {
     public final AuthSessionManager delegate;
     public int label;
     public Object result;
     public int state;
     public Intent intent;
 
-    public SuspendingWrapper(AuthSessionManager authSessionManager, ContinuationCallback continuationCallback) {
+    public SuspendingWrapper(AuthSessionManager authSessionManager, Continuation continuationCallback) {
         super(continuationCallback);
         this.delegate = authSessionManager;
     }

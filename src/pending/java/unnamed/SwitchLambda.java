@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.selrorel.R;
 
 /**
@@ -21,7 +22,7 @@ public final class SwitchLambda implements tz1 {
     public final Object c(Object obj, Object obj2, Object obj3) {
         Object result;
         oj3 modifier = oj3.a;
-        cr5 unit = cr5.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.classId) {
             case 0:
                 yf3 measureScope = (yf3) obj;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SwitchedConsumer
         implements oz1 {
     public final byte $switchField;
@@ -14,7 +16,7 @@ public final class SwitchedConsumer
     @Override
     public final Object invoke(Object realRequest) {
         byte switchValue = this.$switchField;
-        cr5 unit = cr5.a;
+        Unit unit = Unit.INSTANCE;
         BigtionaerNavigationHandler target = this.target;
         NavigationRequest realRequest2 = (NavigationRequest) realRequest;
         // Every switch value, including the default, forwards the request to handleNavigation and

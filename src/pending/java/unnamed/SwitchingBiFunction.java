@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serving two screens, chosen by kind; each constructor writes the shared fields in its
  * own order, and k must cast them back the same way.
@@ -72,7 +74,7 @@ public final class SwitchingBiFunction implements sz1 {
                 // Argument order must match the kind-0 constructor's field mapping: fourth is the
                 // primary action and fifth the consent parameters.
                 LegalConsentScreen.LegalConsentScreen(flag, fourth, action, fifth, composableFunction, composableFunction2, handler, composer, changed);
-                return cr5.a;
+                return Unit.INSTANCE;
             }
             default -> {
                 final String siteGroup = (String) first;
@@ -83,7 +85,7 @@ public final class SwitchingBiFunction implements sz1 {
                 ((Number) param2).intValue();
                 int changed = ChangedFlags.update(1);
                 SiteGroupScreen.SiteGroupScreen(siteGroup, flag, touchpoint, dialogAction, fourth, fifth, navigator, composer, changed);
-                return cr5.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.mikepenz.aboutlibraries.entity.License;
 
 import java.io.File;

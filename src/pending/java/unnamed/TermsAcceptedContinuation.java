@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class TermsAcceptedContinuation extends ContinuationCallback {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class TermsAcceptedContinuation extends ContinuationImpl {
     public Object result;
     public int resultLabel;
     public final ComposeStateHolder owner;
 
-    public TermsAcceptedContinuation(ComposeStateHolder $receiver, ContinuationCallback continuation) {
+    public TermsAcceptedContinuation(ComposeStateHolder $receiver, Continuation continuation) {
         super(continuation);
         this.owner = $receiver;
     }

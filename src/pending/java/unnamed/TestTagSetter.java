@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TestTagSetter implements Consumer3 {
 
     public final String tag;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stores every argument so invoke can replay TextLayout.show with the saved mask.
  */

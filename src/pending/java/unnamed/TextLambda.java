@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * kind 0 renders a page control and kind 1 a switch; both forward text, modifier, flags and mask
  * unchanged.

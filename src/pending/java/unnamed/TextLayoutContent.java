@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Rerun lambda that calls TextComposableHelper.b again with the captured arguments.
  */
@@ -56,6 +59,6 @@ public final class TextLayoutContent implements Function2 {
         int mixed = SourceDecoder.mixBits(changed | 1);
         int mixedTwo = SourceDecoder.mixBits(changedTwo);
         TextComposableHelper.b(text, modifier, color, backgroundColor, style, inputStyle, letterSpacing, padding, fontSize, maxLines, singleLine, overflow, softWrap ? 1 : 0, onClick, textDecoration, composer, mixed, mixedTwo, extra);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Provides style through ThemeLocals.Style and renders the content inside that theme.
  */

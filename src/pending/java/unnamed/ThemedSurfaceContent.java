@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restartable wrapper: re-invokes surface with the captured arguments when its scope recomposes.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ToggleEffectAction implements ComposableAction {
     public final SwitchRequest state;
     public final boolean enabled;

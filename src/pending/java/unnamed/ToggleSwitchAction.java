@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Adds a QA tag with the "-toggleSwitch" suffix and, when hasText is set, a description made of
  * onText plus the suffix that matches the checked state.
@@ -30,6 +32,6 @@ public final class ToggleSwitchAction implements oz1 {
             // instance.
             ow4.b(receiver, this.checked ? this.onText + " " + this.onSuffix : this.onText + " " + this.offSuffix);
         }
-        return cr5.a;
+        return Unit.INSTANCE;
     }
 }

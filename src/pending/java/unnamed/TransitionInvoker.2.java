@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Captures every argument of ShowOverlay so the overlay can be recomposed later with the same
  * values.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import java.math.BigInteger;
 
 public abstract class UnsignedBytes {
@@ -13,7 +15,7 @@ public abstract class UnsignedBytes {
         BufferOverflow overflow = BufferOverflow.SUSPEND;
         EmptyContextHolder context = EmptyContextHolder.g;
         Object fuse = Objects2.b(new SuspendFunctionHolder(pipeline, $this$collect, context, -2, overflow), 0).a(FlowCollectors.g, $completion);
-        Unit unit1 = Unit.a;
+        Unit unit1 = Unit.INSTANCE;
         return fuse == CoroutineSingletons.COROUTINE_SUSPENDED ? fuse : unit1;
     }
 

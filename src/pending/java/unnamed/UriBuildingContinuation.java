@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import android.net.Uri;
 
 import java.util.ArrayList;
@@ -8,7 +10,7 @@ import java.util.ArrayList;
  * Continuation state for buildConsoleUrl; parts, repository and uriBuilder keep its locals across
  * suspensions.
  */
-public final class UriBuildingContinuation extends Continuation2 {
+public final class UriBuildingContinuation extends ContinuationImpl {
    public final AccountConsoleUrlBuilder owner;
    public int label;
    public ArrayList parts;
@@ -16,7 +18,7 @@ public final class UriBuildingContinuation extends Continuation2 {
    public AccountConsoleUrlBuilder repository;
    public Uri.Builder uriBuilder;
 
-   public UriBuildingContinuation(AccountConsoleUrlBuilder owner, Continuation2 continuation) {
+   public UriBuildingContinuation(AccountConsoleUrlBuilder owner, Continuation continuation) {
       this.owner = owner;
       super(continuation);
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Produces a value for a scroll scope and amount; the continuation allows suspension.
  */

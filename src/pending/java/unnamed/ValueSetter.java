@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 /**
  * Every mode writes the incoming value into the target the same way; the mode byte selects no
  * different behaviour in this class.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -19,7 +20,7 @@ public final class ViewCallbackAction extends oy2 implements oz1 {
 
     @Override
     public final Object invoke(Object obj) {
-        cr5 unit = cr5.a;
+        Unit unit = Unit.INSTANCE;
         byte kind = this.kind;
         ca4 popup = this.owner;
         switch (kind) {

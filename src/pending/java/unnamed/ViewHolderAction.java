@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.view.MotionEvent;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -25,7 +26,7 @@ public final class ViewHolderAction extends oy2 implements oz1 {
     // 0: detaches the view from its owner, 1: stores a callback on the view, else: forwards a motion event
     @Override
     public final Object invoke(Object obj) {
-        Object unit = cr5.a;
+        Object unit = Unit.INSTANCE;
         yv5 view = this.view;
         AndroidComposeView androidComposeView;
         // Cases 0 and default return their own result; only case 1 falls through to return the

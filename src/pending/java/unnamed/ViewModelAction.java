@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Composable lambda that forwards every captured value unchanged to
  * WrapperFactory.invoke$SecContentSheet, so its fields mirror that call's parameters in order.

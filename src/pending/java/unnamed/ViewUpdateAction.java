@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.os.Parcelable;
 import android.util.SparseArray;
 import android.view.View;
@@ -20,7 +21,7 @@ public final class ViewUpdateAction extends oy2 implements dz1 {
 
     @Override
     public final Object b() {
-        cr5 unit = cr5.a;
+        Unit unit = Unit.INSTANCE;
         byte kind = this.kind;
         yv5 holder = this.view;
         switch (kind) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One-argument callback. kind 0 handles a viewport event; any other kind draws drawBlock scaled by
  * k and l.
@@ -18,7 +20,7 @@ public final class ViewportAction extends LambdaBase implements ComposableAction
     public final Object invoke(Object obj) {
         byte kind = this.kind;
         ScaledContentNode owner = this.owner;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 // A non-ViewportEvent argument throws ClassCastException here, before d is set.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import javax.crypto.Cipher;
 
 public final class f40 extends BaseViewModel {

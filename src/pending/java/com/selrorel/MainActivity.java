@@ -40,7 +40,7 @@ import unnamed.EdgeTreatment;
 import unnamed.EmptyComposerSlot;
 import unnamed.EntryPointScreens;
 import unnamed.FlowCoordinator;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.HiltInjectedActivity;
 import unnamed.Holder;
 import unnamed.InitLambda;
@@ -64,7 +64,7 @@ import unnamed.SystemBarsImpl;
 import unnamed.SystemBarsView;
 import unnamed.ThemeColors;
 import unnamed.TypeReflection;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.ViewModelDefaults;
 import unnamed.ViewModelOwnerUtils;
 import unnamed.ActionContinuation;
@@ -119,7 +119,7 @@ public final class MainActivity extends HiltInjectedActivity {
                     composer.updateRememberedValue(effect);
                 }
 
-                SnackbarHost.launchEffect((Function2) effect, composer, Unit.instance);
+                SnackbarHost.launchEffect((Function2) effect, composer, Unit.INSTANCE);
                 composer.endReplaceableGroup(false);
             } else {
                 // This branch keeps its own empty group so the slot table stays aligned when

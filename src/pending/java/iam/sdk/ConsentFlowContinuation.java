@@ -1,15 +1,17 @@
 package iam.sdk;
 
-import unnamed.ContinuationCallback;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 
 /**
  * Holds the state of a suspended authenticateMessage call so that it can be resumed with a result.
  */
-public final class ConsentFlowContinuation extends ContinuationCallback {
+public final class ConsentFlowContinuation extends ContinuationImpl {
 
     public final IamRemoteClient owner;
 
-    public ConsentFlowContinuation(IamRemoteClient owner, ContinuationCallback completion) {
+    public ConsentFlowContinuation(IamRemoteClient owner, Continuation completion) {
         super(completion);
 
         this.owner = owner;

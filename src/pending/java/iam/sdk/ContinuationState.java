@@ -1,8 +1,9 @@
 package iam.sdk;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import unnamed.AuthContext;
 import unnamed.AuthSession;
-import unnamed.ContinuationCallback;
 import unnamed.ResponseHandler;
 import unnamed.SecureKeyManager;
 import unnamed.UserSubject;
@@ -11,7 +12,7 @@ import unnamed.UserSubject;
  * Holds the locals of a suspended registerDevice call between resumptions. label records where
  * execution resumes, and the other fields carry live values across suspension points.
  */
-public final class ContinuationState extends ContinuationCallback {
+public final class ContinuationState extends ContinuationImpl {
     public AuthContext context;
     public AuthSession session;
     public IamStepUpDto.AuthMethod method;
@@ -25,7 +26,7 @@ public final class ContinuationState extends ContinuationCallback {
     public int label;
     public final AuthSessionManager owner;
 
-    public ContinuationState(AuthSessionManager owner, ContinuationCallback completion) {
+    public ContinuationState(AuthSessionManager owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

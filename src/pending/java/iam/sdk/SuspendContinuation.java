@@ -1,5 +1,7 @@
 package iam.sdk;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import java.util.List;
 
 import unnamed.AuthChallenge;
@@ -7,7 +9,6 @@ import unnamed.AuthPolicy;
 import unnamed.Authenticator;
 import unnamed.Challenge;
 import unnamed.ChallengeState;
-import unnamed.ContinuationCallback;
 import unnamed.ProcessState;
 import unnamed.SessionRequest;
 import unnamed.SignResult;
@@ -16,7 +17,7 @@ import unnamed.SignResult;
  * State machine for resuming the suspended outer.rotateKey; the fields hold its locals across
  * suspension points.
  */
-public final class SuspendContinuation extends ContinuationCallback {
+public final class SuspendContinuation extends ContinuationImpl {
 
     public KeyRotation.Request pendingKey;
     public SignResult pendingResult;
@@ -33,7 +34,7 @@ public final class SuspendContinuation extends ContinuationCallback {
     public int resumeFlags;
     public final IamSessionAuthenticator outer;
 
-    public SuspendContinuation(IamSessionAuthenticator outer, ContinuationCallback completion) {
+    public SuspendContinuation(IamSessionAuthenticator outer, Continuation completion) {
         super(completion);
         this.outer = outer;
     }

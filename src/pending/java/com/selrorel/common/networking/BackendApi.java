@@ -4,7 +4,7 @@ import com.selrorel.common.coredomain.model.DataError;
 import com.selrorel.common.coredomain.model.ResultWrapper;
 import com.selrorel.common.networking.requestResults.UploadDataInfo;
 
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.GET;
 import unnamed.Headers;
 import unnamed.Multipart;

@@ -1,6 +1,6 @@
 package com.selrorel.common.networking;
 
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.DeprecatedApi;
 import unnamed.UploadRequest;
 import unnamed.UploadResultEvent;

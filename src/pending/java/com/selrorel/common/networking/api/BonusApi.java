@@ -9,12 +9,12 @@ import com.selrorel.common.networking.dto.bonus.requirement.RequirementApiDto;
 import com.selrorel.common.networking.dto.bonus.year.CurrentBonusYearApiDto;
 
 import unnamed.ApiCompanion;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.GET;
 import unnamed.PUT;
 import unnamed.Path;
 import unnamed.RuntimeMarker;
-import unnamed.Unit;
+import kotlin.Unit;
 
 public interface BonusApi {
     /**

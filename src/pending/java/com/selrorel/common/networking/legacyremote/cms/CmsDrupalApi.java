@@ -5,7 +5,7 @@ import com.selrorel.common.coredomain.model.DataError;
 import com.selrorel.common.coredomain.model.ResultWrapper;
 import com.selrorel.common.networking.dto.sectionsLock.SectionsLockDataDto;
 
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.LabelAnnotation;
 import unnamed.Path;
 import unnamed.Headers;

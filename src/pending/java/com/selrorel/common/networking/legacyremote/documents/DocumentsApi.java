@@ -5,7 +5,7 @@ import com.selrorel.common.coredomain.model.ResultWrapper;
 import com.selrorel.common.networking.dto.documents.DocumentsApiDto;
 import com.selrorel.common.networking.dto.documents.unreadcount.UnreadDocumentCountApiDto;
 
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.Headers;
 import unnamed.LabelAnnotation;
 import unnamed.Path;

@@ -1,17 +1,17 @@
 package com.selrorel.common.networking.legacyremote.feedback;
 
+import kotlin.coroutines.Continuation;
 import com.selrorel.common.coredomain.model.DataError;
 import com.selrorel.common.coredomain.model.ResultWrapper;
 import com.selrorel.common.networking.dto.feedback.FeedbackFormDto;
 
 import unnamed.a24;
 import unnamed.bd0;
-import unnamed.cr5;
+import kotlin.Unit;
 import unnamed.g52;
 import unnamed.n02;
 import unnamed.p52;
 import unnamed.qm4;
-import unnamed.w01;
 
 public interface FeedbackApi {
 
@@ -22,7 +22,7 @@ public interface FeedbackApi {
     public Object getXCsrfToken(
         @g52("Authorization")
         String authorization,
-        w01<? super ResultWrapper<? extends DataError, ? extends qm4>> continuation
+        Continuation<? super ResultWrapper<? extends DataError, ? extends qm4>> continuation
     );
 
     /**
@@ -40,6 +40,6 @@ public interface FeedbackApi {
         String csrfToken,
         @bd0
         FeedbackFormDto feedbackFormDto,
-        w01<? super ResultWrapper<? extends DataError, cr5>> continuation
+        Continuation<? super ResultWrapper<? extends DataError, Unit>> continuation
     );
 }

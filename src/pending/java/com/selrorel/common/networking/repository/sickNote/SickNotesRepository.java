@@ -4,7 +4,7 @@ import com.selrorel.common.coredomain.model.DataError;
 import com.selrorel.common.coredomain.model.ResultWrapper;
 
 import unnamed.SickNoteList;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface SickNotesRepository {
     /**
