@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import iam.sdk.AccountInformationExternal;
 import iam.sdk.UserInfoAddress;
 
@@ -44,7 +45,7 @@ public final class AccountInformationExternalSerializer implements Serializer {
 
    @Override
    public final KSerializer[] childSerializers() {
-      ValueSource[] lazySerializers = AccountInformationExternal.getChildSerializers();
+      Lazy[] lazySerializers = AccountInformationExternal.getChildSerializers();
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       KSerializer givenNameSerializer = BuiltinSerializers.nullable(stringSerializer);
       KSerializer familyNameSerializer = BuiltinSerializers.nullable(stringSerializer);
@@ -95,7 +96,7 @@ public final class AccountInformationExternalSerializer implements Serializer {
    public final Object deserialize(Decoder decoder) {
       PluginSerialDescriptor desc = descriptor;
       CompositeDecoder composite = decoder.beginStructure(desc);
-      ValueSource[] lazySerializers = AccountInformationExternal.getChildSerializers();
+      Lazy[] lazySerializers = AccountInformationExternal.getChildSerializers();
       int mask = 0;
       String field0 = null;
       String givenName = null;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import com.teltalio.epa.iam.sdk.model.AccountInformation;
 import com.teltalio.epa.iam.sdk.model.UserAddress;
 

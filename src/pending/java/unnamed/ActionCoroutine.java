@@ -30,10 +30,10 @@ public final class ActionCoroutine extends SuspendLambda implements sz1 {
                 ResultUtils.h(result);
                 // In mode 0 both actions can run, first and then second, when both flags are set.
                 if (((ScreenState) mutableState.getValue()).h) {
-                    firstAction.b();
+                    firstAction.invoke();
                 }
                 if (((ScreenState) mutableState.getValue()).d) {
-                    secondAction.b();
+                    secondAction.invoke();
                 }
                 return unit;
             default:
@@ -41,9 +41,9 @@ public final class ActionCoroutine extends SuspendLambda implements sz1 {
                 // In mode 1 only one action runs: navigating back takes precedence over going to
                 // feedback.
                 if (((InAppReviewUiState) mutableState.getValue()).shouldNavigateBack) {
-                    firstAction.b();
+                    firstAction.invoke();
                 } else if (((InAppReviewUiState) mutableState.getValue()).shouldNavigateToFeedback) {
-                    secondAction.b();
+                    secondAction.invoke();
                 }
                 return unit;
         }
@@ -66,7 +66,7 @@ public final class ActionCoroutine extends SuspendLambda implements sz1 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         byte mode = this.mode;
         Unit unit = Unit.INSTANCE;
         l21 coroutineScope = (l21) obj;

@@ -87,33 +87,33 @@ public final class ActionDispatcher implements ComposableAction {
             // once; the launch flag value 3 is passed as given.
             BuildersKt.launch(this.scope, null, new ActionContinuation(dispatcher, event, null, (byte) 8), 3);
         } else if (event instanceof BackEvent) {
-            this.onRetry.b();
+            this.onRetry.invoke();
         } else if (event instanceof ShowHelpEvent) {
-            this.onClose.b();
+            this.onClose.invoke();
         } else if (event instanceof LogoutEvent) {
-            this.onLogout.b();
+            this.onLogout.invoke();
         } else if (event instanceof ChangeEmailEvent) {
-            this.onChangeEmail.b();
+            this.onChangeEmail.invoke();
         } else if (event instanceof ChangePinEvent) {
-            this.onChangePin.b();
+            this.onChangePin.invoke();
         } else if (event instanceof OpenSettingsEvent) {
-            this.onOpenSettings.b();
+            this.onOpenSettings.invoke();
         } else if (event instanceof ToggleBiometryEvent) {
-            this.onToggleBiometry.b();
+            this.onToggleBiometry.invoke();
         } else if (event instanceof TogglePinEvent) {
-            this.onTogglePin.b();
+            this.onTogglePin.invoke();
         } else if (event instanceof ToggleNotificationsEvent) {
-            this.onToggleNotifications.b();
+            this.onToggleNotifications.invoke();
         } else if (event instanceof OpenLinkEvent) {
-            this.onOpenLink.b();
+            this.onOpenLink.invoke();
         } else if (event instanceof OpenPrivacyEvent) {
-            this.onOpenPrivacy.b();
+            this.onOpenPrivacy.invoke();
         } else if (event instanceof OpenTermsEvent) {
-            this.onOpenTerms.b();
+            this.onOpenTerms.invoke();
         } else if (event instanceof OpenProfileEvent) {
-            this.onOpenProfile.b();
+            this.onOpenProfile.invoke();
         } else if (event instanceof OpenFaqEvent) {
-            this.onOpenFaq.b();
+            this.onOpenFaq.invoke();
         } else if (event instanceof MessageEvent) {
             // showLoading sets profileState to true before the message is passed on, so the
             // loading state is visible when onTokenReceived runs.
@@ -132,7 +132,7 @@ public final class ActionDispatcher implements ComposableAction {
             // false.
             this.biometryEnabled.setValue(Boolean.TRUE);
         } else if (p1 instanceof OpenVerificationEvent) {
-            this.onOpenVerification.b();
+            this.onOpenVerification.invoke();
         } else if (p1 instanceof PinEnabledEvent) {
             this.pinEnabled.setValue(Boolean.TRUE);
         } else if (p1 instanceof NotificationsEnabledEvent) {

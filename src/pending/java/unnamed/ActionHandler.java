@@ -25,7 +25,7 @@ public final class ActionHandler implements Consumer3 {
                 status.getClass();
                 // Any status other than READY goes to the default error thrower.
                 if (status.equals(Status.READY)) {
-                    this.runnable.run();
+                    this.runnable.invoke();
                     return Unit.INSTANCE;
                 }
                 ExceptionThrowers.throwDefaultError();
@@ -42,15 +42,15 @@ public final class ActionHandler implements Consumer3 {
             case 2:
                 ControlEvent controlEvent = (ControlEvent) arg;
                 controlEvent.getClass();
-                this.runnable.run();
+                this.runnable.invoke();
                 return Unit.INSTANCE;
             case 3:
-                return this.runnable.run();
+                return this.runnable.invoke();
             case 4:
                 EventType eventType = (EventType) arg;
                 eventType.getClass();
                 if (eventType.equals(EventType.READY)) {
-                    this.runnable.run();
+                    this.runnable.invoke();
                     return Unit.INSTANCE;
                 }
                 ExceptionThrowers.throwDefaultError();
@@ -64,25 +64,25 @@ public final class ActionHandler implements Consumer3 {
                 return action2;
             case 6:
                 ((Integer) arg).intValue();
-                this.runnable.run();
+                this.runnable.invoke();
                 return Unit.INSTANCE;
             case 7:
                 Throwable error = (Throwable) arg;
-                this.runnable.run();
+                this.runnable.invoke();
                 return Unit.INSTANCE;
             case 8:
                 RefreshEvent refreshEvent = (RefreshEvent) arg;
-                this.runnable.run();
+                this.runnable.invoke();
                 return Unit.INSTANCE;
             case 9:
                 Payload payload = (Payload) arg;
                 payload.getClass();
-                this.runnable.run();
+                this.runnable.invoke();
                 return Unit.INSTANCE;
             case 10:
                 Binder2 $this$observe = (Binder2) arg;
                 // The runnable must return a Number, or the cast fails.
-                Object value = this.runnable.run();
+                Object value = this.runnable.invoke();
                 // NaN counts as no value and falls back to 0
                 Float dynamicValue = (Float) (!Float.isNaN(((Number) value).floatValue()) ? value : obj);
                 float f = dynamicValue != null ? dynamicValue.floatValue() : 0.0f;
@@ -96,20 +96,20 @@ public final class ActionHandler implements Consumer3 {
                 return Unit.INSTANCE;
             case 11:
                 ((Boolean) arg).booleanValue();
-                this.runnable.run();
+                this.runnable.invoke();
                 return Unit.INSTANCE;
             case 12:
                 ((Boolean) arg).booleanValue();
-                this.runnable.run();
+                this.runnable.invoke();
                 return Unit.INSTANCE;
             case 13:
                 ((Float) arg).floatValue();
                 // The argument is ignored and the runnable's result becomes the float returned.
-                return ((Number) this.runnable.run()).floatValue();
+                return ((Number) this.runnable.invoke()).floatValue();
             default:
                 InlineTransform inlineTransform = (InlineTransform) arg;
                 // The result must be a RefreshEvent, or the cast throws.
-                return (RefreshEvent) this.runnable.run();
+                return (RefreshEvent) this.runnable.invoke();
         }
     }
 }

@@ -15,7 +15,7 @@ public final class ActionInvoker implements sz1 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Both branches are identical, so kind does not change the result.
         switch (kind) {
             case 0:

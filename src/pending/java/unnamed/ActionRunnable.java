@@ -56,7 +56,7 @@ public final class ActionRunnable implements Runnable2 {
   }
 
   @Override
-  public final Object run() {
+  public final Object invoke() {
     switch (kind) {
       case 0:
         SaveableValidator uiState = (SaveableValidator) first;
@@ -114,8 +114,8 @@ public final class ActionRunnable implements Runnable2 {
       case 5:
         Runnable2 action1 = (Runnable2) first;
         Runnable2 selectedAnimator = (Runnable2) second;
-        action1.run();
-        selectedAnimator.run();
+        action1.invoke();
+        selectedAnimator.invoke();
         return Unit.INSTANCE;
       case 6:
         Scheduler scheduler = (Scheduler) first;
@@ -143,7 +143,7 @@ public final class ActionRunnable implements Runnable2 {
         // A missing flag counts as false. The flag is cleared after the action runs, so a reload
         // happens once per set.
         if (bool != null ? bool : false) {
-          action3.run();
+          action3.invoke();
           recordStore.put(Boolean.FALSE, "reload");
         }
         return Unit.INSTANCE;

@@ -23,7 +23,7 @@ public final class AnimatableLayout extends ModifierNodeBase implements Measurin
             int width = placeable.measuredWidth;
             // width in the upper 32 bits, height in the lower 32 bits
             long size = placeable.measuredHeight & 0xffffffffL | (long) width << 32;
-            AnimationConfig anchorResult = (AnimationConfig) animationSpec.call(new Measurement(size), new OffsetHolder(constraints));
+            AnimationConfig anchorResult = (AnimationConfig) animationSpec.invoke(new Measurement(size), new OffsetHolder(constraints));
             AnimationOwner animatable = this.animatable;
             FloatSource floatSource = (FloatSource) anchorResult.first;
             Object target = anchorResult.second;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import com.selrorel.R;
 
@@ -36,7 +37,7 @@ public final class AppCodeLoginContent implements sz1 {
     }
 
     @Override
-    public final Object k(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
         wn arrangement = of2.c_2;
@@ -77,7 +78,7 @@ public final class AppCodeLoginContent implements sz1 {
                     yf setKeyHash = wv0.g;
                     // The key hash is written only on insert or when it differs from the stored
                     // one, which avoids a redundant update on every recomposition.
-                    if (composer.S || !rp2.c(composer.L(), keyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
                         Strings.r(keyHash, composer, keyHash, setKeyHash);
                     }
                     bs6.i(wv0.d, composer, materializedModifier);
@@ -134,7 +135,7 @@ public final class AppCodeLoginContent implements sz1 {
                     yf setComposition = wv0.e;
                     bs6.i(setComposition, composer, composition);
                     yf setKeyHash = wv0.g;
-                    if (composer.S || !rp2.c(composer.L(), keyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
                         Strings.r(keyHash, composer, keyHash, setKeyHash);
                     }
                     yf setModifier = wv0.d;
@@ -156,7 +157,7 @@ public final class AppCodeLoginContent implements sz1 {
                     }
                     bs6.i(setMeasurePolicy, composer, innerMeasurePolicy);
                     bs6.i(setComposition, composer, innerComposition);
-                    if (composer.S || !rp2.c(composer.L(), innerKeyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.L(), innerKeyHash)) {
                         Strings.r(innerKeyHash, composer, innerKeyHash, setKeyHash);
                     }
                     bs6.i(setModifier, composer, innerMaterializedModifier);
@@ -213,7 +214,7 @@ public final class AppCodeLoginContent implements sz1 {
                     yf setComposition = wv0.e;
                     bs6.i(setComposition, composer, composition);
                     yf setKeyHash = wv0.g;
-                    if (composer.S || !rp2.c(composer.L(), keyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
                         Strings.r(keyHash, composer, keyHash, setKeyHash);
                     }
                     yf setModifier = wv0.d;
@@ -231,7 +232,7 @@ public final class AppCodeLoginContent implements sz1 {
                     }
                     bs6.i(setMeasurePolicy, composer, innerMeasurePolicy);
                     bs6.i(setComposition, composer, innerComposition);
-                    if (composer.S || !rp2.c(composer.L(), innerKeyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.L(), innerKeyHash)) {
                         Strings.r(innerKeyHash, composer, innerKeyHash, setKeyHash);
                     }
                     bs6.i(setModifier, composer, innerMaterializedModifier);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import iam.sdk.ApprovalState;
 import iam.sdk.BindAdditionalAppActionToken;
 import iam.sdk.BindAdditionalAppApprovalRequestStatus;
@@ -32,7 +33,7 @@ public final class BindAdditionalAppApprovalRequestStatusSerializer implements G
     public final Object deserialize(Decoder decoder) {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeDecoder composite = decoder.beginStructure(pluginGeneratedSerialDescriptor);
-        ValueSource[] childSerializers = BindAdditionalAppApprovalRequestStatus.getChildSerializers();
+        Lazy[] childSerializers = BindAdditionalAppApprovalRequestStatus.getChildSerializers();
         // Loop flag; cleared when the decoder reports -1, meaning no more elements.
         int i = 1;
         // Bitmask of fields seen: bit 1 for status, bit 2 for token. The model constructor uses it

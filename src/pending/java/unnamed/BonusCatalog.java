@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Catalog record; catalogId must be non-null, while the payment fields may be null.
  */
@@ -49,13 +51,13 @@ public final class BonusCatalog {
         } else {
             BonusCatalog that = (BonusCatalog)other;
             // rp2.c compares these possibly null fields together with the id.
-            if (!rp2.c(this.catalogId, that.catalogId)) {
+            if (!Intrinsics.areEqual(this.catalogId, that.catalogId)) {
                 return false;
             } else if (this.catalogType != that.catalogType) {
                 return false;
-            } else if (!rp2.c(this.paymentRequirementsFulfilled, that.paymentRequirementsFulfilled)) {
+            } else if (!Intrinsics.areEqual(this.paymentRequirementsFulfilled, that.paymentRequirementsFulfilled)) {
                 return false;
-            } else if (!rp2.c(this.paymentStatus, that.paymentStatus)) {
+            } else if (!Intrinsics.areEqual(this.paymentStatus, that.paymentStatus)) {
                 return false;
             } else {
                 return this.year == that.year;

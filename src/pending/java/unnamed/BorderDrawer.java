@@ -26,7 +26,7 @@ public final class BorderDrawer implements sz1 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         v02 composer = (v02) obj;
         // The changed mask is fixed at 3121 on every call.
         int changed = yf2.b(3121);

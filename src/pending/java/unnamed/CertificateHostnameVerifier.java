@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.security.cert.Certificate;
 import java.security.cert.CertificateParsingException;
 import java.security.cert.X509Certificate;
@@ -40,7 +41,7 @@ public final class CertificateHostnameVerifier implements HostnameVerifier {
             List entry = (List)iterator.next();
             if (entry != null && entry.size() >= 2) {
                Object altNameType = entry.get(0);
-               if (rp2.c(altNameType, type)) {
+               if (Intrinsics.areEqual(altNameType, type)) {
                   Object altName = entry.get(1);
                   if (altName == null) {
                      continue;
@@ -133,7 +134,7 @@ public final class CertificateHostnameVerifier implements HostnameVerifier {
                }
 
                String next = (String) iterator.next();
-               if (rp2.c(ascii, Punycode2.toAscii(next))) {
+               if (Intrinsics.areEqual(ascii, Punycode2.toAscii(next))) {
                   return true;
                }
             } while (true);

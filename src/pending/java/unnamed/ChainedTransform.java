@@ -23,7 +23,7 @@ public final class ChainedTransform implements TwoArgFunction {
     }
 
     @Override
-    public final Object apply(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
        // The low bit is forced on in the changed flags before they are mixed for the call.
        final int $dirty = SourceDecoder.mixBits(this.flags | 1);
         switch (this.kind) {

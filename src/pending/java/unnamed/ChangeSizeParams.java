@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A parameter container for the changeSize animation config. Clipping is always on.
  */
@@ -29,8 +31,8 @@ public final class ChangeSizeParams {
 
         ChangeSizeParams otherParams = (ChangeSizeParams) other;
         // equals calls animationSpec.equals directly, so animationSpec must not be null.
-        return ObjectUtils.areEqual(alignment, otherParams.alignment) &&
-                ObjectUtils.areEqual(size, otherParams.size) &&
+        return Intrinsics.areEqual(alignment, otherParams.alignment) &&
+                Intrinsics.areEqual(size, otherParams.size) &&
                 animationSpec.equals(otherParams.animationSpec);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
@@ -25,7 +26,7 @@ public final class CheckedToggleContent extends oy2 implements sz1 {
     }
 
     @Override
-    public final Object k(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         v02 composer = (v02) p1;
         int flags = ((Number) p2).intValue();
         if (composer.O(flags & 1, (flags & 3) != 2)) {
@@ -44,19 +45,19 @@ public final class CheckedToggleContent extends oy2 implements sz1 {
             w44 targetState = owner.d;
             Object current = segment.c();
             Object key = this.key;
-            boolean contains = composer.g(rp2.c(current, key));
+            boolean contains = composer.g(Intrinsics.areEqual(current, key));
             Object objectToContain = composer.L();
             // The alignment is recomputed whenever the current-equals-key result changes.
             if (contains || objectToContain == instance) {
                 // The current item keeps the fixed alignment; others use the scheme's.
-                objectToContain = rp2.c(owner.f().c(), key) ? xo1.b : ((d01) keys.invoke(effectRunner)).b;
+                objectToContain = Intrinsics.areEqual(owner.f().c(), key) ? xo1.b : ((d01) keys.invoke(effectRunner)).b;
                 composer.h0(objectToContain);
             }
             xo1 contentAlignment = (xo1) objectToContain;
             Object object2 = composer.L();
             // The selection holder is created once; its value is refreshed every pass below.
             if (object2 == instance) {
-                object2 = new tg(rp2.c(key, targetState.getValue()));
+                object2 = new tg(Intrinsics.areEqual(key, targetState.getValue()));
                 composer.h0(object2);
             }
             tg selectable = (tg) object2;
@@ -69,7 +70,7 @@ public final class CheckedToggleContent extends oy2 implements sz1 {
             }
             tz1 rect = (tz1) object3;
             rj3 modifier = ln6.c(oj3.a, rect);
-            boolean selected = rp2.c(key, targetState.getValue());
+            boolean selected = Intrinsics.areEqual(key, targetState.getValue());
             // Keeps the remembered holder in sync with the target state.
             selectable.a.setValue(selected);
             rj3 modifier2 = modifier.d(selectable);

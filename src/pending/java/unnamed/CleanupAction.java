@@ -16,7 +16,7 @@ public final class CleanupAction extends LambdaBase implements ComposableFunctio
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         byte kind = this.kind;
         LayoutCoordinator owner = this.owner;
         Unit unit = Unit.INSTANCE;

@@ -13,7 +13,7 @@ public final class ClientConfigCommand implements Runnable2 {
    }
 
    @Override
-   public final Object run() {
+   public final Object invoke() {
       byte selector = this.selector;
       ClientState engine = this.engine;
       switch (selector) {

@@ -20,7 +20,7 @@ public final class CombinedCollector implements sz1 {
     }
 
     @Override
-    public final Object k(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         v02 composer = (v02) p0;
         ((Integer) p1).intValue();
         int updatedChangedFlags = SourceDecoder.mixBits(this.flags | 1);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyKt;
+
 /**
  * Holds the app component and a lazily created module factory.
  */
@@ -10,6 +12,6 @@ public final class ComponentHolder implements ProviderOwner, InjectorOwner, Comp
 
     public ComponentHolder(AppComponent appComponent) {
         this.module = appComponent;
-        this.lazyComponent = Lazies.of(new ModuleFactory());
+        this.lazyComponent = LazyKt.lazy(new ModuleFactory());
     }
 }

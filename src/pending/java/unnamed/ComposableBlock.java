@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import com.selrorel.common.networking.legacymodel.sickNote.SickNote;
 
@@ -67,7 +68,7 @@ public final class ComposableBlock implements sz1 {
     }
 
     @Override
-    public final Object k(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
@@ -110,7 +111,7 @@ public final class ComposableBlock implements sz1 {
                     bs6.i(wv0.d, composer, materialized);
                     // The content lambda is emitted before the top bar, so the bar is drawn after
                     // it.
-                    composableLambda.k(composer, 0);
+                    composableLambda.invoke(composer, 0);
                     Object rememberedValue2 = composer.L();
                     // The cleanup lambda is also remembered once so the top bar gets a stable
                     // callback.
@@ -264,7 +265,7 @@ public final class ComposableBlock implements sz1 {
                     yf setCompositeKeyHash = wv0.g;
                     // The key hash is written only on first insert or when the stored value
                     // differs from the current one.
-                    if ($composer.S || !rp2.c($composer.L(), Integer.valueOf(currentCompositeKeyHash2))) {
+                    if ($composer.S || !Intrinsics.areEqual($composer.L(), Integer.valueOf(currentCompositeKeyHash2))) {
                         xa4.r(currentCompositeKeyHash2, $composer, currentCompositeKeyHash2, setCompositeKeyHash);
                     }
                     bs6.i(wv0.d, $composer, materialized2);

@@ -21,7 +21,7 @@ public final class ComposableContent2 implements sz1 {
     }
 
     @Override
-    public final Object k(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         byte kind = this.kind;
         String str = this.text;
         Unit unit = Unit.INSTANCE;

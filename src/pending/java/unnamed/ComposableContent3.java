@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import com.selrorel.R;
 
@@ -13,7 +14,7 @@ public final class ComposableContent3 implements sz1 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return switch (this.clickCallback) {
             case 0 -> dialogContent((v02) obj, ((Number) obj2).intValue());
             case 1 -> rowContent((v02) obj, ((Number) obj2).intValue());
@@ -55,7 +56,7 @@ public final class ComposableContent3 implements sz1 {
             bs6.i(wv0.f, composer, policy);
             bs6.i(wv0.e, composer, locals);
             yf setHash = wv0.g;
-            if (composer.S || !rp2.c(composer.L(), hash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), hash)) {
                 StringUtils.r(hash, composer, hash, setHash);
             }
             bs6.i(wv0.d, composer, materialized);
@@ -92,11 +93,11 @@ public final class ComposableContent3 implements sz1 {
             bs6.i(wv0.f, composer, policy);
             bs6.i(wv0.e, composer, locals);
             yf setHash = wv0.g;
-            if (composer.S || !rp2.c(composer.L(), hash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), hash)) {
                 StringUtils.r(hash, composer, hash, setHash);
             }
             bs6.i(wv0.d, composer, materialized);
-            content.c(yo4.a, composer, 6);
+            content.invoke(yo4.a, composer, 6);
             composer.p(true);
         } else {
             composer.R();
@@ -136,7 +137,7 @@ public final class ComposableContent3 implements sz1 {
             bs6.i(wv0.f, composer, policy);
             bs6.i(wv0.e, composer, locals);
             yf setHash = wv0.g;
-            if (composer.S || !rp2.c(composer.L(), hash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), hash)) {
                 StringUtils.r(hash, composer, hash, setHash);
             }
             bs6.i(wv0.d, composer, materialized);
@@ -174,7 +175,7 @@ public final class ComposableContent3 implements sz1 {
             bs6.i(wv0.f, composer, policy);
             bs6.i(wv0.e, composer, locals);
             yf setHash = wv0.g;
-            if (composer.S || !rp2.c(composer.L(), hash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), hash)) {
                 StringUtils.r(hash, composer, hash, setHash);
             }
             bs6.i(wv0.d, composer, materialized);

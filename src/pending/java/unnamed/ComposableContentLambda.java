@@ -33,7 +33,7 @@ public final class ComposableContentLambda implements sz1 {
     }
 
     @Override
-    public final Object k(Object composerObject, Object changed) {
+    public final Object invoke(Object composerObject, Object changed) {
         byte mode = this.mode;
         Unit unit = Unit.INSTANCE;
         int flags = this.flags;

@@ -462,7 +462,7 @@ public abstract class ComposeDialogs {
             }
             DeviceSession sessionAuth = (DeviceSession) initializer;
             if (!((Boolean) sessionAuth.getValue()).booleanValue()) {
-                onPageLoaded.k(pageDefinition.c, 10);
+                onPageLoaded.invoke(pageDefinition.c, 10);
                 // The flag is set after the call, so if onPageLoaded throws it stays false and the
                 // next composition calls again.
                 sessionAuth.setValue(Boolean.TRUE);

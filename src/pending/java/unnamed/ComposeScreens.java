@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -79,7 +80,7 @@ public abstract class ComposeScreens {
             yf keyUpdater = wv0.g;
             // The composite key hash is written only on insert or when it differs from the
             // remembered one.
-            if (composer.S || !rp2.c(composer.L(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 xa4.r(keyHash, composer, keyHash, keyUpdater);
             }
             bs6.i(wv0.d, composer, materialized);

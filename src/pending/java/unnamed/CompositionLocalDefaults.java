@@ -28,7 +28,7 @@ public final class CompositionLocalDefaults implements Runnable2 {
     }
 
     @Override
-    public final Object provideDefault() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 final LibraryCompanion companion = Library.Companion;

@@ -15,7 +15,7 @@ public final class ConnectionWriteTask implements Runnable2 {
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         i82 connection = this.clickCallback;
         int first = this.first;
         int second = this.second;

@@ -7,7 +7,7 @@ public final class ConstructorReference extends d02 implements dz1 {
     public static final ConstructorReference CONSTRUCTOR;
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         return new ea2();
     }
 

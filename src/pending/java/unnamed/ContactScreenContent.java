@@ -35,7 +35,7 @@ public final class ContactScreenContent implements CoroutineScope2 {
 
     // kind 0 renders the contact body, kind 1 a progress indicator, any other kind builds a scroll modifier
     @Override
-    public final Object renderContent(Object $this$renderContent, Object composer, Object changed) {
+    public final Object invoke(Object $this$renderContent, Object composer, Object changed) {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
         ComposeSpacer l = ComposeSpacer.INSTANCE;

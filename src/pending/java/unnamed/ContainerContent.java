@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
@@ -19,7 +20,7 @@ public final class ContainerContent implements sz1 {
     }
 
     @Override
-    public final Object k(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         v02 composer = (v02) p1;
         int flags = ((Number) p2).intValue();
         // Bit 1 set with bit 0 clear means the caller reports no change, allowing a skip.
@@ -45,7 +46,7 @@ public final class ContainerContent implements sz1 {
             bs6.i(wv0.f, composer, measurePolicy);
             bs6.i(wv0.e, composer, locals);
             yf keyUpdater = wv0.g;
-            if (composer.S || !rp2.c(composer.L(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 xa4.r(keyHash, composer, keyHash, keyUpdater);
             }
             bs6.i(wv0.d, composer, materialized);

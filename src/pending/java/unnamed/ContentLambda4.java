@@ -17,7 +17,7 @@ public final class ContentLambda4 extends oy2 implements sz1 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         v02 composer = (v02) obj;
         ((Number) obj2).intValue();
         // Bit 0 of the captured changed mask is forced on before yf2.b, and the stored boolean

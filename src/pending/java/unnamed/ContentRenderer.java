@@ -42,7 +42,7 @@ public final class ContentRenderer implements sz1 {
     }
 
     @Override // unnamed.sz1
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         v02 composer = (v02) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is forced on in the first flags word before yf2.b; the second word is passed on

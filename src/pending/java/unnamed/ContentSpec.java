@@ -43,7 +43,7 @@ public final class ContentSpec implements TwoArgFunction {
     }
 
     @Override
-    public final Object apply(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         Composer currentComposer = (Composer) composer;
         // widthPx and heightPx carry the changed flags; the first has its low bit forced on.
         int $changed = SourceDecoder.mixBits(this.widthPx | 1);

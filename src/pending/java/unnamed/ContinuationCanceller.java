@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ResultKt;
+
 /**
  * a() drops both references so that a later failure does not resume anything.
  */
@@ -18,7 +20,7 @@ public final class ContinuationCanceller extends wu {
         fl0 continuation = this.continuation;
         // Resumes with the failure only if the continuation has not already been cleared.
         if (continuation != null) {
-            continuation.resumeWith(rp2.f(cause));
+            continuation.resumeWith(ResultKt.createFailure(cause));
         }
     }
 }

@@ -16,7 +16,7 @@ public final class CoroutineLauncher extends FunctionReferenceBase implements Ru
    }
 
    @Override
-   public final Object run() {
+   public final Object invoke() {
       byte variant = this.variant;
       Unit unit = Unit.INSTANCE;
       Object receiver = this.receiver;

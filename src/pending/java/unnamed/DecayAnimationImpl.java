@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.concurrent.ConcurrentLinkedDeque;
 
 /**
@@ -109,7 +110,7 @@ public final class DecayAnimationImpl implements fh {
                break;
             }
             if (currentValue == null) {
-               rp2.i("valueVector");
+               Intrinsics.throwUninitializedPropertyAccessException("valueVector");
                throw null;
             }
             tq2 specHolder = (tq2) vectorizedSpec.h;
@@ -125,7 +126,7 @@ public final class DecayAnimationImpl implements fh {
          }
 
          if(currentValue == null) {
-            rp2.i("valueVector");
+            Intrinsics.throwUninitializedPropertyAccessException("valueVector");
             throw null;
          }
          return convertFromVector.invoke(currentValue);

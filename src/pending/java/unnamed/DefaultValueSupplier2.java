@@ -35,7 +35,7 @@ public final class DefaultValueSupplier2 implements Runnable2 {
    }
 
    @Override
-   public final Object run() {
+   public final Object invoke() {
       byte type = this.type;
       Unit unit = Unit.INSTANCE;
       IamStepUpDtoCompanion companion;

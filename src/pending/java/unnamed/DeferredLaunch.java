@@ -13,7 +13,7 @@ public final class DeferredLaunch implements Runnable2 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
         BiometricSetupViewModel biometricSetupViewModel = this.scope;

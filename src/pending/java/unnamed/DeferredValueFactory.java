@@ -11,7 +11,7 @@ public final class DeferredValueFactory implements Runnable2
     }
     
     @Override
-    public final Object create() {
+    public final Object invoke() {
         // Mode 0 uses a ClientInitializer and any other mode uses the owner's config block. Both
         // fill a fresh i92 through the lambda and pair it with connectionSpec.
         switch (mode) {

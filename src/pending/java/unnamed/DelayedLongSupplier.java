@@ -13,7 +13,7 @@ public final class DelayedLongSupplier implements Runnable2 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         long longValue = delayMillis;
         // The source must be a FrameClock or the cast fails.
         FrameClock frameClock = (FrameClock) this.source;

@@ -28,7 +28,7 @@ public final class DispatchTask2 implements Runnable2 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         Object result = null;
         Object payload = this.payload;
         switch (this.kind) {

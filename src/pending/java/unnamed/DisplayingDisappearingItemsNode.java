@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
 public final class DisplayingDisappearingItemsNode extends qj3 implements hg1 {
@@ -57,7 +58,7 @@ public final class DisplayingDisappearingItemsNode extends qj3 implements hg1 {
         if (!(obj instanceof DisplayingDisappearingItemsNode)) {
             return false;
         }
-        return rp2.c(this.animator, ((DisplayingDisappearingItemsNode) obj).animator);
+        return Intrinsics.areEqual(this.animator, ((DisplayingDisappearingItemsNode) obj).animator);
     }
 
     @Override

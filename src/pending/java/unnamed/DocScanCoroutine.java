@@ -612,7 +612,7 @@ public final class DocScanCoroutine extends SuspendLambda implements Function2 {
                     ResultUtils.throwOnFailure(obj);
                     // Runs the action only while the sheet is visible.
                     if (((SheetState) ((DeviceSession) this.captured).getValue()).visible) {
-                        ((Runnable2) this.subject).run();
+                        ((Runnable2) this.subject).invoke();
                     }
                     return unit2;
                 default: {

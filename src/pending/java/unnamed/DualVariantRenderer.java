@@ -14,7 +14,7 @@ public final class DualVariantRenderer implements Function2 {
     public final int changedFlags;
 
     @Override
-    public final Object render(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         byte b = this.variant;
         Object obj3 = Unit.INSTANCE;
         int i = this.changedFlags;

@@ -166,13 +166,13 @@ public final class EffectRunner implements Consumer3 {
                 // Forces a null check on the event before the type tests.
                 resultEvent.getClass();
                 if (resultEvent instanceof ResultLoading) {
-                    onLoading.run();
+                    onLoading.invoke();
                 } else if (resultEvent instanceof NavigateToAccountReset) {
                     onAccountReset.invoke(((NavigateToAccountReset) resultEvent).argument);
                 } else if (resultEvent instanceof ShowErrorDialog2) {
                     errorState.setValue(((ShowErrorDialog2) resultEvent).error);
                 } else if (resultEvent instanceof ResultCancel) {
-                    onCancel.run();
+                    onCancel.invoke();
                 } else {
                     ExceptionThrowers.throwDefaultError();
                     return null;
@@ -187,7 +187,7 @@ public final class EffectRunner implements Consumer3 {
                 BiometryEvent biometryEvent = (BiometryEvent) object;
                 biometryEvent.getClass();
                 if (biometryEvent instanceof BiometryEnrolled) {
-                    onEnrolled.run();
+                    onEnrolled.invoke();
                 } else if (biometryEvent instanceof BiometryOpenSettings) {
                     // API 30 and later have a direct biometric enrolment screen; older versions
                     // fall back to the general security settings.
@@ -196,7 +196,7 @@ public final class EffectRunner implements Consumer3 {
                 } else if (biometryEvent instanceof BiometryUpdate) {
                     updateState.setValue(((BiometryUpdate) biometryEvent).value);
                 } else if (biometryEvent instanceof BiometryCancel) {
-                    onCancel.run();
+                    onCancel.invoke();
                 } else {
                     ExceptionThrowers.throwDefaultError();
                     return null;
@@ -215,7 +215,7 @@ public final class EffectRunner implements Consumer3 {
                 } else if (consentEvent instanceof ConsentOpenLink) {
                     onOpenLink.invoke(((ConsentOpenLink) consentEvent).url);
                 } else if (consentEvent instanceof ConsentDismiss) {
-                    onDismiss.run();
+                    onDismiss.invoke();
                 } else if (consentEvent instanceof ConsentAccept) {
                     acceptedState.setValue(Boolean.TRUE);
                 } else {
@@ -365,16 +365,16 @@ public final class EffectRunner implements Consumer3 {
                     if (index != 1) {
                         if (index != 2) {
                             if (index == 3) {
-                                ((Runnable2) this.captureK).run();
+                                ((Runnable2) this.captureK).invoke();
                             }
                         } else {
-                            ((Runnable2) this.captureH).run();
+                            ((Runnable2) this.captureH).invoke();
                         }
                     } else {
-                        ((Runnable2) this.captureJ).run();
+                        ((Runnable2) this.captureJ).invoke();
                     }
                 } else {
-                    ((Runnable2) this.captureI).run();
+                    ((Runnable2) this.captureI).invoke();
                 }
                 return Unit.INSTANCE;
             }
@@ -602,7 +602,7 @@ public final class EffectRunner implements Consumer3 {
                 promptEvent.getClass();
 
                 if (promptEvent instanceof NotificationPromptDismissed) {
-                    onDismiss.run();
+                    onDismiss.invoke();
                 } else if (promptEvent instanceof NotificationPromptAccepted) {
                     // POST_NOTIFICATIONS is only a runtime permission from API 33; older versions
                     // just dismiss.
@@ -610,7 +610,7 @@ public final class EffectRunner implements Consumer3 {
                         CoroutineLauncher.launch(CoroutineScope3.scopeOf(translationUseCase), null, new PermissionCoroutine(translationUseCase, null, (byte) 2), 3);
                         launcherCallbackAdapter.deliverResult("android.permission.POST_NOTIFICATIONS");
                     } else {
-                        onDismiss.run();
+                        onDismiss.invoke();
                     }
                 } else {
                     if (!(promptEvent instanceof NotificationPromptOpenSettings)) {
@@ -619,7 +619,7 @@ public final class EffectRunner implements Consumer3 {
                     }
 
                     // The prompt is dismissed before the settings screen opens.
-                    onDismiss.run();
+                    onDismiss.invoke();
                     ComposeUtils3.openNotificationSettings(context);
                 }
                 return Unit.INSTANCE;
@@ -633,14 +633,14 @@ public final class EffectRunner implements Consumer3 {
                 promptEvent.getClass();
 
                 if (promptEvent instanceof PushPromptDismissed) {
-                    onDismiss.run();
+                    onDismiss.invoke();
                 } else if (promptEvent instanceof PushPromptAccepted) {
                     // Same API 33 permission rule as case 15, driven by the channel view model.
                     if (Build.VERSION.SDK_INT >= 33) {
                         CoroutineLauncher.launch(CoroutineScope3.scopeOf(channelViewModel), null, new SecureScreenCoroutine(channelViewModel, null, (byte) 1), 3);
                         launcherCallbackAdapter.deliverResult("android.permission.POST_NOTIFICATIONS");
                     } else {
-                        onDismiss.run();
+                        onDismiss.invoke();
                     }
                 } else {
                     if (!(promptEvent instanceof PushPromptOpenSettings)) {
@@ -648,7 +648,7 @@ public final class EffectRunner implements Consumer3 {
                         return null;
                     }
 
-                    onDismiss.run();
+                    onDismiss.invoke();
                     ComposeUtils3.openNotificationSettings(context);
                 }
                 return Unit.INSTANCE;

@@ -27,7 +27,7 @@ public final class ElapsedCountdownTimer extends CountDownTimer {
 
         this.finishTime = instant;
 
-        this.listener.execute();
+        this.listener.invoke();
     }
 
     public final void startTimer() {

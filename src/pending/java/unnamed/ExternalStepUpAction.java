@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -47,7 +48,7 @@ public final class ExternalStepUpAction extends SuspendLambda implements oz1 {
             default:
                 // The default variant builds an instance without running it and only returns unit.
                 new ExternalStepUpAction(1, continuation, (byte) 2);
-                rp2.h(unit);
+                ResultKt.throwOnFailure(unit);
                 return unit;
         }
     }
@@ -59,14 +60,14 @@ public final class ExternalStepUpAction extends SuspendLambda implements oz1 {
         switch (variant) {
             case 0:
                 // rp2.h is applied to the incoming result before each block's work.
-                rp2.h(result);
+                ResultKt.throwOnFailure(result);
                 return null;
             case 1:
-                rp2.h(result);
+                ResultKt.throwOnFailure(result);
                 Timber.a.a("Start external step up successful");
                 return unit;
             default:
-                rp2.h(result);
+                ResultKt.throwOnFailure(result);
                 return unit;
         }
     }

@@ -14,7 +14,7 @@ public final class FlagValueProvider implements dz1 {
      * itself.
      */
     @Override
-    public final Object b() {
+    public final Object invoke() {
         byte kind = this.kind;
         boolean enabled = this.enabled;
         switch (kind) {

@@ -12,7 +12,7 @@ public final class FontStateResolver implements dz1 {
    }
 
    @Override
-   public final Object b() {
+   public final Object invoke() {
       byte selector = this.kind;
       Unit result = null;
       Unit unit = Unit.INSTANCE;

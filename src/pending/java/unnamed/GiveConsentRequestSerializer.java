@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import java.util.List;
 
 /**
@@ -24,7 +25,7 @@ public final class GiveConsentRequestSerializer implements Serializer {
     public final KSerializer[] childSerializers() {
         // Scope and claim list serializers come from the model lazily; the state at index 0 uses
         // the built-in string serializer.
-        ValueSource[] valueSourceArr = iam.sdk.GiveConsentRequest.lazyChildSerializers();
+        Lazy[] valueSourceArr = iam.sdk.GiveConsentRequest.lazyChildSerializers();
         // Both lists are nullable, so an explicit null is accepted.
         KSerializer scopesSerializer = BuiltinSerializers.nullable((KSerializer) valueSourceArr[1].getValue());
         KSerializer claimsSerializer = BuiltinSerializers.nullable((KSerializer) valueSourceArr[2].getValue());
@@ -35,7 +36,7 @@ public final class GiveConsentRequestSerializer implements Serializer {
     public final Object deserialize(Decoder decoder) {
         PluginSerialDescriptor pluginSerialDescriptor = DESCRIPTOR;
         CompositeDecoder composite = decoder.beginStructure(pluginSerialDescriptor);
-        ValueSource[] valueSourceArr = iam.sdk.GiveConsentRequest.lazyChildSerializers();
+        Lazy[] valueSourceArr = iam.sdk.GiveConsentRequest.lazyChildSerializers();
         boolean running = true;
         // Bit 1 marks state, bit 2 scopes and bit 4 claims as seen; the constructor uses the mask
         // to check required fields.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import com.teltalio.epa.iam.sdk.exception.IamError;
 import com.teltalio.epa.iam.sdk.exception.IamErrorParameters;
 
@@ -34,7 +35,7 @@ public final class IamErrorParametersSerializer implements GeneratedSerializer {
       CompositeDecoder composite = decoder.beginStructure(descriptor);
       // Element 0 uses the serializer supplied by IamErrorParameters, the same one
       // childSerializers uses.
-      LazyValue[] childSerializers = IamErrorParameters.getChildSerializers();
+      Lazy[] childSerializers = IamErrorParameters.getChildSerializers();
       boolean reading = true;
       // Each mask bit records one element that was read: 1 error, 2 attempts, 4 code, 8 message,
       // 16 overridable. For example, input with only error_code and overridable gives mask 20.

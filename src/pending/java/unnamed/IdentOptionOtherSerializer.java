@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import iam.sdk.IdentOptionOther;
 
 import java.util.List;
@@ -32,7 +33,7 @@ public final class IdentOptionOtherSerializer implements m12 {
     public Object deserialize(d71 decoder) {
         PluginSerialDescriptor d = descriptor;
         jw0 b = decoder.c(d);
-        ValueSource[] s = IdentOptionOther.getChildSerializers();
+        Lazy[] s = IdentOptionOther.getChildSerializers();
         boolean reading = true;
         List list = null;
         boolean allowed = false;

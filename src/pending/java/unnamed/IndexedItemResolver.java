@@ -18,7 +18,7 @@ public final class IndexedItemResolver implements Runnable2 {
     }
 
     @Override
-    public final Object resolve() {
+    public final Object invoke() {
         SelectableText items = this.items;
         TextLayoutResult layout = (TextLayoutResult) items.layoutResult;
         int ix = ((Number) this.indexState.getValue()).intValue();

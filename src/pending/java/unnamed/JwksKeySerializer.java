@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import iam.sdk.JwksKey;
 
 import java.util.List;

@@ -39,7 +39,7 @@ public final class KeyedInvocation implements sz1 {
     }
 
     @Override
-    public Object k(final Object param1, final Object param2) {
+    public Object invoke(final Object param1, final Object param2) {
         UiComposer composer = (UiComposer) param1;
         ((Number) param2).intValue();
         // The fixed value 224695 is the one passed to ChangedFlags.update here; keep it as it is.

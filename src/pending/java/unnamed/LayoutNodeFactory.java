@@ -27,7 +27,7 @@ public final class LayoutNodeFactory extends Lambda implements Runnable2 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         View view = this.view;
         // Throws on a null view before the cast.
         view.getClass();

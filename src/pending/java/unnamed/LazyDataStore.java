@@ -13,7 +13,7 @@ public final class LazyDataStore implements Runnable2 {
     }
 
     @Override // unnamed.Runnable2
-    public final Object get() {
+    public final Object invoke() {
         try {
             switch (this.id) {
                 case 0:

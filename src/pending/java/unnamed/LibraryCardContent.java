@@ -30,7 +30,7 @@ public final class LibraryCardContent implements sz1 {
     }
 
     @Override
-    public final Object k(Object composerObject, Object changed) {
+    public final Object invoke(Object composerObject, Object changed) {
         // Read into a local once so the switch dispatches on the value fixed at construction.
         byte mode = this.mode;
         Unit unit = Unit.INSTANCE;

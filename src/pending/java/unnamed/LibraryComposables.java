@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.mikepenz.aboutlibraries.Libs;
 import com.mikepenz.aboutlibraries.entity.Library;
 
@@ -612,6 +613,6 @@ public abstract class LibraryComposables {
     public static final void validateDescriptor(Json json, SerialDescriptor descriptor) {
         descriptor.getClass();
         json.getClass();
-        Intrinsics.c(descriptor.e(), DescriptorConstants.b);
+        Intrinsics.areEqual(descriptor.e(), DescriptorConstants.b);
     }
 }

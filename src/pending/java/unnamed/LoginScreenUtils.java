@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -966,9 +968,9 @@ public abstract class LoginScreenUtils {
         int previousOffset = info.rawPreviousHandleOffset;
         LineForOffset lineInit = new LineForOffset(info, currentOffset);
         LazyMode mode = LazyMode.NONE;
-        LazyValue currentLine = Lazies.lazy(mode, lineInit);
+        Lazy currentLine = LazyKt.lazy(mode, lineInit);
         int otherOffset = isStartHandle ? rawEnd : rawStart;
-        LazyValue snappedAnchor = Lazies.lazy(mode,
+        Lazy snappedAnchor = LazyKt.lazy(mode,
                 new SnappedAnchor(info, currentOffset, otherOffset, layout, currentLine));
         // Any anchor not on selectable 1 always snaps to word boundaries.
         if (1L != previous.selectableId) {

@@ -16,7 +16,7 @@ public final class MaintenanceTask implements Runnable2 {
    }
 
    @Override
-   public final Object run() {
+   public final Object invoke() {
       byte variant = this.variant;
       Unit unit = Unit.INSTANCE;
       NavigationSectionViewModel host = this.host;

@@ -19,7 +19,7 @@ public final class ModifierLambda implements sz1 {
     }
 
     @Override
-    public final Object k(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
         int changed = this.changed;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -67,7 +69,7 @@ public final class MultiStateSuspendLambda extends SuspendLambda implements sz1 
     }
 
     @Override
-    public final Object k(Object value, Object continuation) {
+    public final Object invoke(Object value, Object continuation) {
         byte variant = this.variant;
         Unit unit = Unit.INSTANCE;
         switch (variant) {
@@ -99,11 +101,11 @@ public final class MultiStateSuspendLambda extends SuspendLambda implements sz1 
         Object first = this.first;
         switch (variant) {
             case 0:
-                rp2.h(result);
+                ResultKt.throwOnFailure(result);
                 nl5.l(((ProfileUseCase) this.input).c, (List) ((nj4) first).g, (Integer) second, (Boolean) third, null, 8);
                 return unit;
             case 1:
-                rp2.h(result);
+                ResultKt.throwOnFailure(result);
                 l21 scope = (l21) this.input;
                 s94 holder = (s94) first;
                 // Launches two independent coroutines in the captured scope; neither waits for the
@@ -114,9 +116,9 @@ public final class MultiStateSuspendLambda extends SuspendLambda implements sz1 
             case 2:
                 FormWebViewClient formWebViewClient = (FormWebViewClient) second;
                 String str = (String) this.input;
-                rp2.h(result);
+                ResultKt.throwOnFailure(result);
                 // Skips injection when the token is blank or the page is about:blank.
-                if (!i95.H(str) && !rp2.c((String) first, "about:blank")) {
+                if (!i95.H(str) && !Intrinsics.areEqual((String) first, "about:blank")) {
                     // Night mode is the UI mode night mask (48) equal to the "yes" value (32);
                     // anything else, including undefined, counts as light.
                     String str2 = (formWebViewClient.context.getResources().getConfiguration().uiMode & 48) == 32 ? "dark" : "light";
@@ -137,7 +139,7 @@ public final class MultiStateSuspendLambda extends SuspendLambda implements sz1 
                 }
                 return unit;
             default:
-                rp2.h(result);
+                ResultKt.throwOnFailure(result);
                 ql5 tracker = (ql5) this.input;
                 Map map = tracker.loadingParams;
                 wn1 action = (wn1) first;

@@ -18,7 +18,7 @@ public final class NavigationAction2 implements Runnable2 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         byte actionId = this.actionId;
         Unit unit = Unit.INSTANCE;
         Consumer3 callback = this.callback;

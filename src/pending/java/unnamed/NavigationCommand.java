@@ -31,7 +31,7 @@ public final class NavigationCommand implements Runnable2 {
    }
 
    @Override
-   public final Object run() {
+   public final Object invoke() {
       byte selector = this.id;
       NavigationController controller;
       // Cases 0, 6, 8, 9 and 23 pop the back stack. Replacing cases swap out the current screen,

@@ -44,7 +44,7 @@ public final class NavigationModuleFactory implements Runnable2 {
      * OverscrollConfiguration.
      */
     @Override
-    public final Object create() {
+    public final Object invoke() {
         switch (this.index) {
             case 0:
                 return NavigationModules$AppModule.a();

@@ -45,7 +45,7 @@ public final class NavigationRouteFactory implements ComposableFunction {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         // These branches must stay aligned with the labels that registrars pass in, such as 26
         // from the applications registrar.
         switch (this.label) {

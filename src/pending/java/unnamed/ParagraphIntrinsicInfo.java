@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ParagraphIntrinsicInfo {
     public final gd intrinsics;
     public final int startIndex;

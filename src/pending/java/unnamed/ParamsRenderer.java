@@ -17,7 +17,7 @@ public final class ParamsRenderer implements Function2 {
     public final Consumer3 onClick;
 
     @Override
-    public final Object render(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Only the forced bit 1 is passed, so the section always re-executes when this lambda

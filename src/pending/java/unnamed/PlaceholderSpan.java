@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.text.style.ReplacementSpan;
@@ -13,7 +14,7 @@ public final class PlaceholderSpan extends ReplacementSpan {
         if (fontMetricsInt != null) {
             return fontMetricsInt;
         }
-        rp2.i("fontMetrics");
+        Intrinsics.throwUninitializedPropertyAccessException("fontMetrics");
         throw null;
     }
 

@@ -10,7 +10,7 @@ public final class ProgressValueSupplier implements dz1 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return this.viewModel.v.b();

@@ -366,7 +366,7 @@ public final class Pump extends SuspendLambda implements Function2 {
                 case 9: {
                     ResultUtils.throwOnFailure(obj);
                     Runnable2 runnable = (Runnable2) payload;
-                    runnable.resolve();
+                    runnable.invoke();
                     break;
                 }
                 default:

@@ -18,7 +18,7 @@ public final class RemoveItemAction extends oy2 implements dz1 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         if (this.shouldRemove) {
             p94 holder = this.holder;
             String key = this.key;

@@ -19,55 +19,55 @@ public final class ResetStateCallback implements Runnable2 {
      * Kinds 0 to 10 clear the state to null, and every other kind sets it to false.
      */
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 this.state.setValue(null);
-                this.callback.run();
+                this.callback.invoke();
                 return Unit.INSTANCE;
             case 1:
                 this.state.setValue(null);
-                this.callback.run();
+                this.callback.invoke();
                 return Unit.INSTANCE;
             case 2:
                 this.state.setValue(null);
-                this.callback.run();
+                this.callback.invoke();
                 return Unit.INSTANCE;
             case 3:
                 this.state.setValue(null);
-                this.callback.run();
+                this.callback.invoke();
                 return Unit.INSTANCE;
             case 4:
                 this.state.setValue(null);
-                this.callback.run();
+                this.callback.invoke();
                 return Unit.INSTANCE;
             case 5:
                 this.state.setValue(null);
-                this.callback.run();
+                this.callback.invoke();
                 return Unit.INSTANCE;
             case 6:
                 this.state.setValue(null);
-                this.callback.run();
+                this.callback.invoke();
                 return Unit.INSTANCE;
             case 7:
                 this.state.setValue(null);
-                this.callback.run();
+                this.callback.invoke();
                 return Unit.INSTANCE;
             case 8:
                 this.state.setValue(null);
-                this.callback.run();
+                this.callback.invoke();
                 return Unit.INSTANCE;
             case 9:
                 this.state.setValue(null);
-                this.callback.run();
+                this.callback.invoke();
                 return Unit.INSTANCE;
             case 10:
                 this.state.setValue(null);
-                this.callback.run();
+                this.callback.invoke();
                 return Unit.INSTANCE;
             default:
                 this.state.setValue(Boolean.FALSE);
-                this.callback.run();
+                this.callback.invoke();
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import iam.sdk.ResponseConsentRequestDto;
 
 import java.util.List;
@@ -34,7 +35,7 @@ public final class ResponseConsentRequestDtoSerializer implements GeneratedSeria
 
     @Override
     public final KSerializer[] childSerializers() {
-        ValueSource[] valueSources = ResponseConsentRequestDto.getChildSerializers();
+        Lazy[] valueSources = ResponseConsentRequestDto.getChildSerializers();
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Index positions match the descriptor: 2 (contacts), 3 to 6 (strings) and 8
         // (requestedClaims) are nullable, while 0, 1 and 7 are not.
@@ -45,7 +46,7 @@ public final class ResponseConsentRequestDtoSerializer implements GeneratedSeria
     public final Object deserialize(Decoder decoder) {
         PluginGeneratedSerialDescriptor pluginSerialDescriptor = descriptor;
         CompositeDecoder input = decoder.beginStructure(pluginSerialDescriptor);
-        ValueSource[] valueSources = ResponseConsentRequestDto.getChildSerializers();
+        Lazy[] valueSources = ResponseConsentRequestDto.getChildSerializers();
         List contacts = null;
         List requestedScopes = null;
         Map requestedClaims = null;

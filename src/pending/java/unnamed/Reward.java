@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder; entryDate must be non-null because hashCode dereferences it, while note and type
  * may be null.

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.Lazy;
 import java.io.Serializable;
 
 /**
  * A lazy value whose initializer runs at most once under the lock, using double-checked locking.
  */
-public final class SafeLazy implements ValueSource, Serializable {
+public final class SafeLazy implements Lazy, Serializable {
     public Runnable2 initializer;
     /**
      * volatile makes a value written inside the lock visible to the unlocked fast-path read.

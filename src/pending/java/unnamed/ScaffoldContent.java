@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 public final class ScaffoldContent implements sz1 {
@@ -13,7 +14,7 @@ public final class ScaffoldContent implements sz1 {
    public final gu0 content;
 
    @Override
-   public final Object k(Object composerObject, Object changedObject) {
+   public final Object invoke(Object composerObject, Object changedObject) {
       v02 composer = (v02)composerObject;
       int changed = ((Number)changedObject).intValue();
       if(composer.O(changed & 1, (changed & 3) != 2)) {
@@ -36,7 +37,7 @@ public final class ScaffoldContent implements sz1 {
          yf setLocals = wv0.e;
          bs6.i(setLocals, composer, columnLocals);
          yf setHash = wv0.g;
-         if(composer.S || !rp2.c(composer.L(), columnHash)) {
+         if(composer.S || !Intrinsics.areEqual(composer.L(), columnHash)) {
             xa4.r(columnHash, composer, columnHash, setHash);
          }
 
@@ -88,7 +89,7 @@ public final class ScaffoldContent implements sz1 {
 
          bs6.i(setMeasurePolicy, composer, boxPolicy);
          bs6.i(setLocals, composer, boxLocals);
-         if(composer.S || !rp2.c(composer.L(), boxHash)) {
+         if(composer.S || !Intrinsics.areEqual(composer.L(), boxHash)) {
             xa4.r(boxHash, composer, boxHash, setHash);
          }
 

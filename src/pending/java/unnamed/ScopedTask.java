@@ -20,7 +20,7 @@ public final class ScopedTask implements Runnable2 {
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         byte tag = this.tag;
         Unit unit = Unit.INSTANCE;
         CoroutineScope scope = this.scope;
@@ -54,7 +54,7 @@ public final class ScopedTask implements Runnable2 {
                     BuildersKt.launch(scope, null, new StoreBlock(store, null, (byte) 5), 3);
                     return unit;
                 }
-                next.execute();
+                next.invoke();
                 return unit;
         }
     }

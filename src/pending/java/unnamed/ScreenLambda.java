@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import com.selrorel.R;
 
@@ -60,7 +61,7 @@ public final class ScreenLambda implements CoroutineScope2 {
                         yf setCompositeKey = wv0.g;
                         // The composite key is written again only when inserting or when the
                         // remembered value differs, so unchanged recompositions skip the write.
-                        if (composer.S || !rp2.c(composer.L(), compositeKey)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                             xa4.r(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         bs6.i(wv0.d, composer, materialized);

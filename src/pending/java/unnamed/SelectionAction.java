@@ -12,7 +12,7 @@ public final class SelectionAction implements dz1 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Kind selects: 0 queries B, 1 selects all text, any other invokes the g callback.
         final kg5 state = this.state;
         switch (this.kind) {
@@ -32,7 +32,7 @@ public final class SelectionAction implements dz1 {
                 final dz1 callback = state.g;
                 // A null callback makes this a no-op.
                 if (callback != null) {
-                    callback.b();
+                    callback.invoke();
                 }
                 return Unit.INSTANCE;
         }

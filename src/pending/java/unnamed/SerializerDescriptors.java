@@ -15,7 +15,7 @@ public final class SerializerDescriptors implements ComposableFunction {
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         byte kind = this.kind;
         PluginSerialDescriptor holder = this.holder;
         switch (kind) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.selrorel.R;
 
 public abstract class SetNewAppCodeScreensKt {
@@ -67,7 +68,7 @@ public abstract class SetNewAppCodeScreensKt {
 			yf setKeyHash = wv0.g;
 			// The key hash is written only on first insertion or when it differs from the stored
 			// value. This avoids a redundant slot write on every recomposition.
-			if (composer.S || !rp2.c(composer.L(), Integer.valueOf(keyHash))) {
+			if (composer.S || !Intrinsics.areEqual(composer.L(), Integer.valueOf(keyHash))) {
 				xa4.r(keyHash, composer, keyHash, setKeyHash);
 			}
 			bs6.i(wv0.d, composer, materialized);

@@ -33,7 +33,7 @@ public final class SettingsActions
 
   // Runs the action selected by the tag.
   @Override
-  public Object execute() {
+  public Object invoke() {
     switch (tag) {
       case 0 -> {
         context.startActivity(

@@ -33,7 +33,7 @@ public final class SignedInvokeFunction implements sz1 {
     }
 
     @Override
-    public Object k(final Object param1, final Object param2) {
+    public Object invoke(final Object param1, final Object param2) {
         UiComposer composer = (UiComposer) param1;
         ((Number) param2).intValue();
         int changed = ChangedFlags.update(1);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class StateElement extends wj3 {
 
     public final ElementState value;
@@ -15,7 +17,7 @@ final class StateElement extends wj3 {
 
         StateElement that = (StateElement)other;
         // Equality rests on the wrapped value alone, matching hashCode, which uses only the value.
-        return rp2.c(that.value, this.value);
+        return Intrinsics.areEqual(that.value, this.value);
     }
 
     @Override
@@ -37,7 +39,7 @@ final class StateElement extends wj3 {
         ElementState value = ui.state;
         // An existing node is updated and invalidated only when the value actually differs, which
         // avoids needless invalidation when an equal element is reapplied.
-        if (!rp2.c(this.value, value)) {
+        if (!Intrinsics.areEqual(this.value, value)) {
             ui.state = this.value;
             ui.invalidateState();
         }

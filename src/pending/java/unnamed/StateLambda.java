@@ -16,7 +16,7 @@ public final class StateLambda extends ReflectedFunction implements Runnable2 {
    }
 
    @Override
-   public final Object invokeSuspend() {
+   public final Object invoke() {
       byte kind = this.kind;
       Unit unit = Unit.INSTANCE;
       Object receiver = this.receiver;

@@ -18,7 +18,7 @@ public final class StateResetter implements ComposableFunction {
 
     // Each kind selects one remembered callback body.
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // Kinds 0 and 1 return a non-null StateValue, 2 and 23 read the state, 22 sets TRUE, and
         // all others store FALSE or null and return Unit.
         byte kind = this.kind;

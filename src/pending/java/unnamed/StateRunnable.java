@@ -20,7 +20,7 @@ public final class StateRunnable implements Runnable2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         boolean z = true;
         switch (this.state) {
             case 0:

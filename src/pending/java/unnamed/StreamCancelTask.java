@@ -35,7 +35,7 @@ public final class StreamCancelTask implements ComposableFunction {
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         switch (type) {
             case 0:
                 Http2Connection owner = (Http2Connection) this.owner;

@@ -10,7 +10,7 @@ public final class StringSupplier implements ComposableFunction {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         String text;
         switch (this.kind) {
             // Kind 0 wraps the text directly; any other kind builds share params whose two

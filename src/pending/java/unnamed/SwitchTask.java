@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import kotlin.Unit;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -48,14 +49,14 @@ public final class SwitchTask implements ComposableFunction {
      * ClassCastException. Branches that exist only for their side effects return Unit.INSTANCE.
      */
     @Override
-    public final Object run() {
+    public final Object invoke() {
         byte o = this.opcode;
         Position position = null;
         switch (o) {
             case 0: {
                 ComposableFunction m = (ComposableFunction) this.argument;
                 ValueHolder valueHolder = (ValueHolder) this.receiver;
-                valueHolder.value = m.run();
+                valueHolder.value = m.invoke();
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -147,7 +148,7 @@ public final class SwitchTask implements ComposableFunction {
                 // Pending scheduler work is flushed before the function runs, so the function sees
                 // the flushed state.
                 Scheduler.flush(scheduler);
-                composableFunction.run();
+                composableFunction.invoke();
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -261,7 +262,7 @@ public final class SwitchTask implements ComposableFunction {
                 ComposableFunction function = (ComposableFunction) this.argument;
                 // The function runs on every call, so the anchor offset is worked out against its
                 // current coordinates.
-                return new PackedOffset(OffsetUtils.pack(anchor.getAnchorOffset((LayoutCoordinatesProvider) function.run())));
+                return new PackedOffset(OffsetUtils.pack(anchor.getAnchorOffset((LayoutCoordinatesProvider) function.invoke())));
             }
             case 15: {
                 TextMenuItem item = (TextMenuItem) this.receiver;

@@ -61,7 +61,7 @@ public final class SwitchingBiFunction implements sz1 {
     }
 
     @Override
-    public Object k(Object param1, Object param2) {
+    public Object invoke(Object param1, Object param2) {
         switch (kind) {
             case 0 -> {
                 ComposableAction action = (ComposableAction) third;

@@ -93,7 +93,7 @@ public final class TaggedLambda implements Consumer3 {
                 action.getClass();
                 // Any action that is neither continue nor deny is ignored.
                 if (action instanceof ContinueAction) {
-                    onContinue.run();
+                    onContinue.invoke();
                 } else if (action instanceof DenyAction) {
                     onDeny.invoke(((DenyAction) action).message);
                 }

@@ -60,7 +60,7 @@ public final class TaskInvoker implements Consumer3 {
 
                 // Runs inline on the captured thread, otherwise hands the work to the scope.
                 if (ownerThread == Thread.currentThread()) {
-                    runnable.run();
+                    runnable.invoke();
                 } else {
                     CoroutineLauncher.launch(launchScope, null, new Pump(runnable, null, (byte) 9), 3);
                 }

@@ -38,7 +38,7 @@ public final class TextFieldSpec implements Function2 {
     }
 
     @Override
-    public final Object render(final Object o, final Object o2) {
+    public final Object invoke(final Object o, final Object o2) {
         final Composer composer = (Composer)o;
         ((Integer)o2).getClass();
         // The stored style is ORed with 1 to force re-execution, then passed through mixBits.

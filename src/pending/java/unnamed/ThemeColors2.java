@@ -72,7 +72,7 @@ public abstract class ThemeColors2 {
                 try {
                     delegate.startAnchor = SnapshotKt.mergedReadObserver(readObserver, oldStartAnchor, true);
                     delegate.endAnchor = oldEndAnchor;
-                    return block.run();
+                    return block.invoke();
                 } finally {
                     delegate.startAnchor = oldStartAnchor;
                     delegate.endAnchor = oldEndAnchor;
@@ -95,7 +95,7 @@ public abstract class ThemeColors2 {
             // The previous snapshot is restored before the nested one is disposed, even if the
             // block throws.
             try {
-                result = block.run();
+                result = block.invoke();
             } finally {
                 StateSnapshot.restore(previous);
             }

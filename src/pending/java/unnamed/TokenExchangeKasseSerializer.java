@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import iam.sdk.TokenExchangeKasse;
 import iam.sdk.TokenType;
 

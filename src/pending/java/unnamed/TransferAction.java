@@ -17,7 +17,7 @@ public final class TransferAction implements Function2 {
      * AppointmentActions, and any other id is StatusChip.
      */
     @Override // unnamed.Function2
-    public final Object apply(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         switch (this.classId) {
             case 0: {

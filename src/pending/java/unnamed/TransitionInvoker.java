@@ -22,7 +22,7 @@ public final class TransitionInvoker implements BinaryFunction {
     }
 
     @Override // unnamed.BinaryFunction
-    public final Object call(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         UiComposer composer = (UiComposer) obj;
         ((Integer) obj2).getClass();
         // Forces the lowest bit of the changed flags before mixing, so the call is treated as

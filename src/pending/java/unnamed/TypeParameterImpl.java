@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 import java.util.List;
 
 public final class TypeParameterImpl implements zu2 {
@@ -13,7 +15,7 @@ public final class TypeParameterImpl implements zu2 {
         this.classifier = descriptor;
         // The upper bounds are computed lazily under publication mode, so concurrent threads may
         // each compute them, but only one result is kept.
-        EnumSerializers.b(ThreadSafetyMode.PUBLICATION, line);
+        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, line);
         // The name and variance are fixed, so two instances are equal exactly when their
         // classifiers are equal.
         this.name = "PluginConfigT";

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import iam.sdk.UserActionMessageWrapper;
 
 import java.util.List;
@@ -23,7 +24,7 @@ public final class UserActionMessageWrapperSerializer implements Serializer {
     public final Object deserialize(Decoder decoder) {
         PluginSerialDescriptor desc = descriptor;
         CompositeDecoder composite = decoder.beginStructure(desc);
-        ValueSource[] childSerializers = UserActionMessageWrapper.getChildSerializers();
+        Lazy[] childSerializers = UserActionMessageWrapper.getChildSerializers();
         boolean reading = true;
         // Only one element exists, so setting the mask to 1 has the same effect as OR-ing in bit
         // 0.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class VerticalCrossAxisAlignment extends wq6 {
     public final ey vertical;
 
@@ -23,7 +25,7 @@ public final class VerticalCrossAxisAlignment extends wq6 {
         VerticalCrossAxisAlignment other = (VerticalCrossAxisAlignment) obj;
         // Two instances are equal when their vertical alignments are equal, which is consistent
         // with hashCode.
-        return rp2.c(this.vertical, other.vertical);
+        return Intrinsics.areEqual(this.vertical, other.vertical);
     }
 
     @Override

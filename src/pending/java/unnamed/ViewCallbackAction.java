@@ -40,7 +40,7 @@ public final class ViewCallbackAction extends oy2 implements oz1 {
                 // Runs the command directly when the caller is already on the handler's looper.
                 // Otherwise it posts the command there.
                 if ((handler != null ? handler.getLooper() : null) == Looper.myLooper()) {
-                    command.b();
+                    command.invoke();
                 } else {
                     Handler handler2 = popup.getHandler();
                     // If the handler is null, the popup is not attached and the command is

@@ -20,7 +20,7 @@ public final class ViewUpdateAction extends oy2 implements dz1 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         byte kind = this.kind;
         yv5 holder = this.view;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A modifier element: g creates the node and h updates an existing one, so equals must cover every
  * field that h copies.
@@ -26,7 +28,7 @@ final class b33 extends wj3 {
             b33 other = (b33) obj;
             // a and c are compared by identity while b uses equality, so a new but equal lambda
             // passed as a counts as a change.
-            if (this.a == other.a && rp2.c(this.b, other.b) && this.c == other.c && this.d == other.d) {
+            if (this.a == other.a && Intrinsics.areEqual(this.b, other.b) && this.c == other.c && this.d == other.d) {
                 return true;
             }
         }

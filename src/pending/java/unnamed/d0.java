@@ -13,7 +13,7 @@ public abstract class d0 implements a21 {
 
     @Override
     public final Object E(sz1 operation, Object initial) {
-        return operation.k(initial, this);
+        return operation.invoke(initial, this);
     }
 
     @Override

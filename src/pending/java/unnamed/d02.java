@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class d02 extends wk0 implements c02, yu2, a02 {
     public final byte m;
 
@@ -18,7 +20,7 @@ public class d02 extends wk0 implements c02, yu2, a02 {
                 wk0 other = (d02) obj;
                 // Two d02 instances are equal when name, signature and receiver match and f()
                 // returns equal values.
-                if (j.equals(other.j) && k.equals(other.k) && rp2.c(h, other.h) && f().equals(other.f())) {
+                if (j.equals(other.j) && k.equals(other.k) && Intrinsics.areEqual(h, other.h) && f().equals(other.f())) {
                     return true;
                 }
             } else if (obj instanceof d02) {

@@ -7,7 +7,7 @@ public final class uw4 extends d02 implements sz1 {
     public static final uw4 n = new uw4(2, SemaphoreKt.class, "createSegment", "createSegment(JLkotlinx/coroutines/sync/SemaphoreSegment;)Lkotlinx/coroutines/sync/SemaphoreSegment;", 1);
 
     @Override
-    public final Object k(Object id, Object prev) {
+    public final Object invoke(Object id, Object prev) {
         // Segment id arrives boxed as a Number and is unboxed to a long.
         long p0 = ((Number) id).longValue();
         SemaphoreSegment p1 = (SemaphoreSegment) prev;

@@ -1,5 +1,8 @@
 package iam.sdk;
 
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import java.util.List;
 
 import iam.sdk.AccountInformationExternalCompanion;
@@ -8,7 +11,6 @@ import unnamed.BooleanSerializer;
 import unnamed.CompositeEncoder;
 import unnamed.CompositeEncoder2;
 import unnamed.DefaultValueProvider;
-import unnamed.EnumSerializers;
 import unnamed.HashCombiner;
 import unnamed.KSerializer;
 import unnamed.ResultUtils;
@@ -16,9 +18,7 @@ import unnamed.SerializationHelper;
 import unnamed.SerialDescriptor;
 import unnamed.Serializable3;
 import unnamed.StringSerializer;
-import unnamed.ThreadSafetyMode;
 import unnamed.UserInfoAddressSerializer;
-import unnamed.ValueSource;
 
 /**
  * Model with 26 fields, all required on read. Many of them may still be null, and those are
@@ -31,7 +31,7 @@ public final class AccountInformationExternal {
      * Only index 25, memberships, has a lazily built list serializer. All other entries are null
      * because they are written with fixed serializers in writeSelf.
      */
-    private static final ValueSource[] childSerializers;
+    private static final Lazy[] childSerializers;
     private final UserInfoAddress address;
     private final String birthdate;
     private final String clientType;
@@ -63,7 +63,7 @@ public final class AccountInformationExternal {
         // The byte passed here selects the provider's default. It must stay paired with the
         // memberships serializer at index 25.
         DefaultValueProvider provider = new DefaultValueProvider((byte) 26);
-        childSerializers = new ValueSource[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, EnumSerializers.b(ThreadSafetyMode.PUBLICATION, provider)};
+        childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, provider)};
     }
 
     /**
@@ -109,7 +109,7 @@ public final class AccountInformationExternal {
      * reading, since all 26 bits are required.
      */
     public static final void writeSelf(AccountInformationExternal value, CompositeEncoder2 output, SerialDescriptor serialDesc) {
-        ValueSource[] childSerializers2 = childSerializers;
+        Lazy[] childSerializers2 = childSerializers;
         CompositeEncoder encoder = (CompositeEncoder) output;
         // kvnr and clientType use the plain string write. They are the non-null fields, and the
         // rest go through the nullable serializer path.

@@ -1,8 +1,8 @@
 package iam.sdk;
 
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.AppCodeAuthSignatureDataCompanion;
 import unnamed.CompositeEncoder;
-import unnamed.ObjectUtils;
 import unnamed.SerialDescriptor;
 import unnamed.Serializable3;
 import unnamed.SerializationHelper;
@@ -53,10 +53,10 @@ public final class AppCodeAuthSignatureData {
 			return false;
 		}
 		AppCodeAuthSignatureData that = (AppCodeAuthSignatureData) other;
-		if (!ObjectUtils.areEqual(jti, that.jti)) {
+		if (!Intrinsics.areEqual(jti, that.jti)) {
 			return false;
 		}
-		if (!ObjectUtils.areEqual(rotation, that.rotation)) {
+		if (!Intrinsics.areEqual(rotation, that.rotation)) {
 			return false;
 		}
 		return true;
@@ -122,7 +122,7 @@ public final class AppCodeAuthSignatureData {
                 return false;
             }
             RotationData that = (RotationData) other;
-            if (!ObjectUtils.areEqual(newJwk, that.newJwk)) {
+            if (!Intrinsics.areEqual(newJwk, that.newJwk)) {
                 return false;
             }
             return true;

@@ -1,13 +1,13 @@
 package iam.sdk;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 import unnamed.DefaultValueProvider;
 import unnamed.EnumEntryList;
-import unnamed.EnumSerializers;
 import unnamed.EnumValueList;
 import unnamed.SerializerProvider7;
 import unnamed.Serializable3;
-import unnamed.ThreadSafetyMode;
-import unnamed.ValueSource;
 
 /**
  * Enum of approval states; declaration order is the ordinal order exposed through $ENTRIES.
@@ -26,9 +26,9 @@ public enum ApprovalState {
      * Created once on first access; PUBLICATION mode allows concurrent first calls to race, with
      * one result kept.
      */
-    private static final ValueSource cachedSerializer = EnumSerializers.lazy(ThreadSafetyMode.PUBLICATION, new DefaultValueProvider((byte) 22));
+    private static final Lazy cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider((byte) 22));
 
-    public static final ValueSource serializer() {
+    public static final Lazy serializer() {
         return cachedSerializer;
     }
 }

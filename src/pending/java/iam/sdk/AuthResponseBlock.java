@@ -1,9 +1,9 @@
 package iam.sdk;
 
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.AuthResponseBlockCompanion;
 import unnamed.AuthenticationSerializer;
 import unnamed.CompositeEncoder;
-import unnamed.ObjectUtils;
 import unnamed.SerialDescriptor;
 import unnamed.Serializable3;
 
@@ -49,7 +49,7 @@ public final class AuthResponseBlock {
 			return false;
 		}
 		AuthResponseBlock that = (AuthResponseBlock) other;
-		if (!ObjectUtils.areEqual(authentication, that.authentication)) {
+		if (!Intrinsics.areEqual(authentication, that.authentication)) {
 			return false;
 		}
 		return true;

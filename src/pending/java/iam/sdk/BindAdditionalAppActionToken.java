@@ -1,9 +1,9 @@
 package iam.sdk;
 
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.BindAdditionalAppActionTokenCompanion;
 import unnamed.BindAdditionalAppActionTokenSerializer;
 import unnamed.CompositeEncoder;
-import unnamed.Intrinsics;
 import unnamed.SerialDescriptor;
 import unnamed.Serializable;
 import unnamed.SerializationHelper;

@@ -1,5 +1,8 @@
 package iam.sdk;
 
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import java.util.List;
 
 import unnamed.BindAdditionalAppApprovalRequestCompanion;
@@ -7,7 +10,6 @@ import unnamed.BindAdditionalAppApprovalRequestSerializer;
 import unnamed.CompositeEncoder;
 import unnamed.DefaultValueProvider;
 import unnamed.ElementEncoder;
-import unnamed.EnumSerializers;
 import unnamed.HashUtils;
 import unnamed.JsonUtils;
 import unnamed.KSerializer;
@@ -15,8 +17,6 @@ import unnamed.ResultUtils;
 import unnamed.SerialDescriptor;
 import unnamed.SerializableModel;
 import unnamed.SerializationHelper;
-import unnamed.ThreadSafetyMode;
-import unnamed.ValueSource;
 
 /**
  * Four required properties, mask 15; existingBindings is the only one that needs a lazily created
@@ -59,7 +59,7 @@ public final class BindAdditionalAppApprovalRequest {
         CompositeEncoder com,
         SerialDescriptor desc
     ) {
-        ValueSource[] dyn = getChildSerializers();
+        Lazy[] dyn = getChildSerializers();
         ElementEncoder comp = (ElementEncoder) com;
         comp.encodeStringElement(
             desc,
@@ -153,20 +153,20 @@ public final class BindAdditionalAppApprovalRequest {
             .toString();
     }
 
-    public static final ValueSource[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return childSerializers;
     }
 
-    private static final ValueSource[] childSerializers;
+    private static final Lazy[] childSerializers;
 
     static {
         // Slots line up with property indices 0 to 3; only slot 3 is filled, since the three
         // scalar properties use built-in encoders.
-        childSerializers = new ValueSource[]{
+        childSerializers = new Lazy[]{
             null,
             null,
             null,
-            EnumSerializers.create(ThreadSafetyMode.PUBLICATION, new DefaultValueProvider((byte)17))
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider((byte)17))
         };
     }
 }

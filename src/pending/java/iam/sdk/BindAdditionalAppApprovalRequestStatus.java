@@ -1,19 +1,19 @@
 package iam.sdk;
 
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import unnamed.BindAdditionalAppActionTokenSerializer;
 import unnamed.BindAdditionalAppApprovalRequestStatusCompanion;
 import unnamed.BindAdditionalAppApprovalRequestStatusSerializer;
 import unnamed.CompositeEncoder;
 import unnamed.DefaultValueProvider;
 import unnamed.ElementEncoder;
-import unnamed.EnumSerializers;
 import unnamed.KSerializer;
 import unnamed.ResultUtils;
 import unnamed.SerialDescriptor;
 import unnamed.SerializableModel;
 import unnamed.SerializationHelper;
-import unnamed.ThreadSafetyMode;
-import unnamed.ValueSource;
 
 /**
  * Two required properties, mask 3; status is never null in practice as hashCode dereferences it,
@@ -46,7 +46,7 @@ public final class BindAdditionalAppApprovalRequestStatus {
         CompositeEncoder com,
         SerialDescriptor desc
     ) {
-        ValueSource[] dyn = getChildSerializers();
+        Lazy[] dyn = getChildSerializers();
         ElementEncoder comp = (ElementEncoder) com;
         // status is an enum-like value written through the lazily built serializer from slot 0.
         comp.encodeSerializableElement(
@@ -104,11 +104,11 @@ public final class BindAdditionalAppApprovalRequestStatus {
             : wrapper.hashCode());
     }
 
-    public static final ValueSource[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return childSerializers;
     }
 
-    private static final ValueSource[] childSerializers;
+    private static final Lazy[] childSerializers;
 
     @Override
     public final String toString() {
@@ -123,8 +123,8 @@ public final class BindAdditionalAppApprovalRequestStatus {
     static {
         // Slot 0 serves status; slot 1 stays null because the token uses its own serializer
         // instance.
-        childSerializers = new ValueSource[]{
-            EnumSerializers.create(ThreadSafetyMode.PUBLICATION, new DefaultValueProvider((byte)21)),
+        childSerializers = new Lazy[]{
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider((byte)21)),
             null
         };
     }

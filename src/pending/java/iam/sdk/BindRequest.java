@@ -1,11 +1,13 @@
 package iam.sdk;
 
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.BindRequestCompanion;
 import unnamed.CompositeEncoder;
-import unnamed.EnumSerializers;
 import unnamed.HashCombiner;
 import unnamed.JsonUtils;
 import unnamed.KSerializer;
@@ -16,8 +18,6 @@ import unnamed.Serializable3;
 import unnamed.SerializerInitializer;
 import unnamed.StringSerializer;
 import unnamed.StructureEncoder;
-import unnamed.ThreadSafetyMode;
-import unnamed.ValueSource;
 
 @Serializable3
 public final class BindRequest {
@@ -27,9 +27,9 @@ public final class BindRequest {
      * Only slot 5 (attestationCertificateChain) has a lazy serializer; the other elements use
      * fixed serializers in writeSelf.
      */
-    private static final ValueSource[] $childSerializers = {
+    private static final Lazy[] $childSerializers = {
             null, null, null, null, null,
-            EnumSerializers.createLazy(ThreadSafetyMode.PUBLICATION, new SerializerInitializer((byte) 5)),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer((byte) 5)),
             null
     };
 
@@ -79,7 +79,7 @@ public final class BindRequest {
      * Index order 0 to 6 must match the descriptor; elements 5 and 6 may be written as null.
      */
     public static final void writeSelf(BindRequest self, CompositeEncoder output, SerialDescriptor serialDesc) {
-        ValueSource[] serializers = $childSerializers;
+        Lazy[] serializers = $childSerializers;
         StructureEncoder encoder = (StructureEncoder) output;
         encoder.encodeStringElement(serialDesc, 0, self.jwtId);
         encoder.encodeSerializableElement(serialDesc, 1, CredentialsSerializer.instance, self.credentials);
@@ -169,7 +169,7 @@ public final class BindRequest {
         this.attestationKeyId = attestationKeyId;
     }
 
-    public static final ValueSource[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return $childSerializers;
     }
 

@@ -1,5 +1,6 @@
 package iam.sdk;
 
+import kotlin.Lazy;
 import java.util.List;
 
 import unnamed.BuiltinSerializers;
@@ -13,7 +14,6 @@ import unnamed.KSerializer;
 import unnamed.PluginSerialDescriptor;
 import unnamed.SerialDescriptor;
 import unnamed.StringSerializer;
-import unnamed.ValueSource;
 
 public final class BindRequestSerializer implements GeneratedSerializer {
     public static final iam.sdk.BindRequestSerializer INSTANCE = new iam.sdk.BindRequestSerializer();
@@ -38,7 +38,7 @@ public final class BindRequestSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        ValueSource[] childSerializers = iam.sdk.BindRequest.getChildSerializers();
+        Lazy[] childSerializers = iam.sdk.BindRequest.getChildSerializers();
         StringSerializer serializer = StringSerializer.INSTANCE;
         // The attestation list and the key id are wrapped as nullable to match the decodeNullable
         // calls at indexes 5 and 6.
@@ -51,7 +51,7 @@ public final class BindRequestSerializer implements GeneratedSerializer {
     public final java.lang.Object deserialize(Decoder decoder) {
         PluginSerialDescriptor serialDesc = iam.sdk.BindRequestSerializer.descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDesc);
-        ValueSource[] childSerializers = iam.sdk.BindRequest.getChildSerializers();
+        Lazy[] childSerializers = iam.sdk.BindRequest.getChildSerializers();
         int reading = 1;
         int readFlag = 0;
         String tokenId = null;

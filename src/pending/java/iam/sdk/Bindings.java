@@ -1,5 +1,8 @@
 package iam.sdk;
 
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import java.util.List;
 
 import iam.sdk.BindingsCompanion;
@@ -8,15 +11,12 @@ import unnamed.BooleanSerializer;
 import unnamed.CompositeEncoder;
 import unnamed.CompositeEncoder2;
 import unnamed.DefaultValueProvider;
-import unnamed.EnumSerializers;
 import unnamed.HashCombiner;
 import unnamed.KSerializer;
 import unnamed.SerializationHelper;
 import unnamed.SerialDescriptor;
 import unnamed.Serializable3;
 import unnamed.ResultUtils;
-import unnamed.ThreadSafetyMode;
-import unnamed.ValueSource;
 
 /**
  * Serializable model with a required allowed flag and an optional list of keys. Field 0 is allowed
@@ -27,10 +27,10 @@ public final class Bindings {
     public static final BindingsCompanion Companion = new BindingsCompanion();
     /**
      * Indexed by field number. Only keys (index 1) needs a serializer built here, and it is
-     * resolved lazily through a ValueSource. Index 0 stays null because a boolean is written
+     * resolved lazily through a Lazy. Index 0 stays null because a boolean is written
      * directly.
      */
-    private static final ValueSource[] childSerializers;
+    private static final Lazy[] childSerializers;
 
     private final boolean allowed;
     private final List<Key2> keys;
@@ -269,7 +269,7 @@ public final class Bindings {
         DefaultValueProvider provider = new DefaultValueProvider((byte) 25);
         // PUBLICATION lets racing threads each compute the value. Only one result is kept, which
         // is harmless for a stateless serializer.
-        childSerializers = new ValueSource[]{null, EnumSerializers.b(ThreadSafetyMode.PUBLICATION, provider)};
+        childSerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, provider)};
     }
 
     /**
@@ -290,7 +290,7 @@ public final class Bindings {
         }
     }
 
-    public static final ValueSource[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return childSerializers;
     }
 
@@ -299,7 +299,7 @@ public final class Bindings {
      * for defaults to be written too.
      */
     public static final void writeSelf(Bindings self, CompositeEncoder2 output, SerialDescriptor serialDesc) {
-        ValueSource[] childSerializers2 = childSerializers;
+        Lazy[] childSerializers2 = childSerializers;
         CompositeEncoder encoder = (CompositeEncoder) output;
         encoder.t(serialDesc, 0, self.allowed);
         if (encoder.e(serialDesc) || self.keys != null) {

@@ -1,5 +1,7 @@
 package iam.sdk;
 
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import java.util.List;
 
 import unnamed.CancelStepupRequestCompanion;
@@ -13,19 +15,17 @@ import unnamed.SerialDescriptor;
 import unnamed.Serializable3;
 import unnamed.SerializationHelper;
 import unnamed.StructureEncoder;
-import unnamed.ThreadSafetyMode;
-import unnamed.ValueSource;
 
 @Serializable3
 public final class CancelStepupRequest {
     public static final CancelStepupRequestCompanion Companion = new CancelStepupRequestCompanion();
     private final java.util.List<iam.sdk.GematikErrorCode> additionalGematikErrorCodes;
-    private static final ValueSource[] childSerializers;
+    private static final Lazy[] childSerializers;
 
     static {
         DefaultValueProvider provider = new DefaultValueProvider((byte) 29);
-        ValueSource[] vsArray = new ValueSource[1];
-        vsArray[0] = LazyFactory.lazy(ThreadSafetyMode.PUBLICATION, provider);
+        Lazy[] vsArray = new Lazy[1];
+        vsArray[0] = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, provider);
         childSerializers = vsArray;
     }
 
@@ -43,7 +43,7 @@ public final class CancelStepupRequest {
         this.additionalGematikErrorCodes = additionalGematikErrorCodes;
     }
 
-    public static final ValueSource[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return iam.sdk.CancelStepupRequest.childSerializers;
     }
 

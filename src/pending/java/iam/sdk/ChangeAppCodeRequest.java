@@ -1,10 +1,10 @@
 package iam.sdk;
 
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ChangeAppCodeRequestCompanion;
 import unnamed.ChangeAppCodeRequestSerializer;
 import unnamed.CompositeEncoder;
 import unnamed.HashUtils;
-import unnamed.ObjectUtils;
 import unnamed.SerialDescriptor;
 import unnamed.Serializable3;
 import unnamed.SerializationHelper;
@@ -67,13 +67,13 @@ public final class ChangeAppCodeRequest {
 			return false;
 		}
 		ChangeAppCodeRequest that = (ChangeAppCodeRequest) other;
-		if (!ObjectUtils.areEqual(oldPinHMAC, that.oldPinHMAC)) {
+		if (!Intrinsics.areEqual(oldPinHMAC, that.oldPinHMAC)) {
 			return false;
 		}
-		if (!ObjectUtils.areEqual(newPinHMAC, that.newPinHMAC)) {
+		if (!Intrinsics.areEqual(newPinHMAC, that.newPinHMAC)) {
 			return false;
 		}
-		if (!ObjectUtils.areEqual(signedAccessTokenJtiJws, that.signedAccessTokenJtiJws)) {
+		if (!Intrinsics.areEqual(signedAccessTokenJtiJws, that.signedAccessTokenJtiJws)) {
 			return false;
 		}
 		return true;

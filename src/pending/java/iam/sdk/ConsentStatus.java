@@ -1,13 +1,13 @@
 package iam.sdk;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.ConsentStatusCompanion;
 import unnamed.ConsentStatusProvider;
 import unnamed.EnumEntries;
 import unnamed.EnumValueList;
 import unnamed.LazyFactory;
 import unnamed.Serializable3;
-import unnamed.ThreadSafetyMode;
-import unnamed.ValueSource;
 
 @Serializable3
 public enum ConsentStatus {
@@ -19,16 +19,16 @@ public enum ConsentStatus {
     /**
      * The enum serializer is created once on first access and then reused.
      */
-    private static final ValueSource cachedSerializer;
+    private static final Lazy cachedSerializer;
 
     static {
         // Byte 1 picks the enum-serializer branch of the provider, and GiveConsentResponse uses
         // byte 0.
         ConsentStatusProvider provider = new ConsentStatusProvider((byte) 1);
-        cachedSerializer = LazyFactory.lazy(ThreadSafetyMode.PUBLICATION, provider);
+        cachedSerializer = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, provider);
     }
 
-    public static final ValueSource getCachedSerializer() {
+    public static final Lazy getCachedSerializer() {
         return iam.sdk.ConsentStatus.cachedSerializer;
     }
 }

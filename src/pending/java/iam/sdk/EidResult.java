@@ -1,10 +1,10 @@
 package iam.sdk;
 
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.CompositeEncoder;
 import unnamed.EidResultCompanion;
 import unnamed.EidResultSerializer;
 import unnamed.ElementEncoder;
-import unnamed.Intrinsics;
 import unnamed.SerialDescriptor;
 import unnamed.Serializable;
 import unnamed.SerializationHelper;

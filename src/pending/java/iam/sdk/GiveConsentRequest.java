@@ -1,5 +1,7 @@
 package iam.sdk;
 
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import java.util.List;
 
 import unnamed.CompositeEncoder;
@@ -13,8 +15,6 @@ import unnamed.SerialDescriptor;
 import unnamed.Serializable3;
 import unnamed.SerializationHelper;
 import unnamed.StructureEncoder;
-import unnamed.ThreadSafetyMode;
-import unnamed.ValueSource;
 
 @Serializable3
 public final class GiveConsentRequest {
@@ -22,14 +22,14 @@ public final class GiveConsentRequest {
     private final java.lang.String state;
     private final java.util.List<java.lang.String> confirmedScopes;
     private final java.util.List<java.lang.String> confirmedClaims;
-    private static final ValueSource[] childSerializers;
+    private static final Lazy[] childSerializers;
 
     static {
         DefaultValueProvider provider = new DefaultValueProvider((byte) 27);
-        ThreadSafetyMode mode = ThreadSafetyMode.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Slot 0 is null because state is encoded with encodeStringElement and needs no child
         // serializer. The list serializers are built lazily on first use.
-        childSerializers = new ValueSource[]{null, LazyFactory.lazy(mode, provider), LazyFactory.lazy(mode, new DefaultValueProvider((byte) 28))};
+        childSerializers = new Lazy[]{null, LazyFactory.lazy(mode, provider), LazyFactory.lazy(mode, new DefaultValueProvider((byte) 28))};
     }
 
     /**
@@ -51,12 +51,12 @@ public final class GiveConsentRequest {
         this.confirmedClaims = confirmedClaims;
     }
 
-    public static final ValueSource[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return iam.sdk.GiveConsentRequest.childSerializers;
     }
 
     public static final void writeSelf(iam.sdk.GiveConsentRequest value, CompositeEncoder encoder, SerialDescriptor descriptor) {
-        ValueSource[] ds = iam.sdk.GiveConsentRequest.childSerializers;
+        Lazy[] ds = iam.sdk.GiveConsentRequest.childSerializers;
         StructureEncoder structureEncoder = (StructureEncoder) encoder;
         // Element indexes 0 to 2 must match the descriptor order the serializer reads in.
         structureEncoder.encodeStringElement(descriptor, 0, value.state);

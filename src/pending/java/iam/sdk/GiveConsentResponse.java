@@ -1,5 +1,7 @@
 package iam.sdk;
 
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import unnamed.CompositeEncoder;
 import unnamed.ConsentStatusProvider;
 import unnamed.GiveConsentResponseCompanion;
@@ -10,21 +12,19 @@ import unnamed.SerialDescriptor;
 import unnamed.Serializable3;
 import unnamed.SerializationHelper;
 import unnamed.StructureEncoder;
-import unnamed.ThreadSafetyMode;
-import unnamed.ValueSource;
 
 @Serializable3
 public final class GiveConsentResponse {
     public static final GiveConsentResponseCompanion Companion = new GiveConsentResponseCompanion();
     private final iam.sdk.ConsentStatus status;
-    private static final ValueSource[] childSerializers;
+    private static final Lazy[] childSerializers;
 
     static {
         // Byte 0 selects the provider branch for this child serializer, and ConsentStatus uses
         // byte 1. Keep the two distinct.
         ConsentStatusProvider provider = new ConsentStatusProvider((byte) 0);
-        ValueSource[] vsArray = new ValueSource[1];
-        vsArray[0] = LazyFactory.lazy(ThreadSafetyMode.PUBLICATION, provider);
+        Lazy[] vsArray = new Lazy[1];
+        vsArray[0] = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, provider);
         childSerializers = vsArray;
     }
 
@@ -41,7 +41,7 @@ public final class GiveConsentResponse {
         this.status = status;
     }
 
-    public static final ValueSource[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return iam.sdk.GiveConsentResponse.childSerializers;
     }
 

@@ -1,9 +1,9 @@
 package iam.sdk;
 
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.CompositeEncoder;
 import unnamed.IamAppBindingExpirationTimeDtoCompanion;
 import unnamed.IamAppBindingExpirationTimeDtoSerializer;
-import unnamed.ObjectUtils;
 import unnamed.SerialDescriptor;
 import unnamed.Serializable3;
 import unnamed.SerializationHelper;
@@ -46,7 +46,7 @@ public final class IamAppBindingExpirationTimeDto {
 			return false;
 		}
 		IamAppBindingExpirationTimeDto that = (IamAppBindingExpirationTimeDto) other;
-		if (!ObjectUtils.areEqual(expiresAt, that.expiresAt)) {
+		if (!Intrinsics.areEqual(expiresAt, that.expiresAt)) {
 			return false;
 		}
 		return true;

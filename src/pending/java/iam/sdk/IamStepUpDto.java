@@ -1,5 +1,8 @@
 package iam.sdk;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import java.util.List;
 
 import unnamed.CompositeEncoder;
@@ -10,7 +13,6 @@ import unnamed.IamEgkDataDtoSerializer;
 import unnamed.IamEidDataDtoSerializer;
 import unnamed.IamSsoSessionDataSerializer;
 import unnamed.IamStepUpDtoCompanion;
-import unnamed.Intrinsics;
 import unnamed.KSerializer;
 import unnamed.LazyValues;
 import unnamed.SerialDescriptor;
@@ -18,8 +20,6 @@ import unnamed.Serializable;
 import unnamed.SerializationHelper;
 import unnamed.SerializerInitializer;
 import unnamed.StringSerializer;
-import unnamed.ThreadSafetyMode;
-import unnamed.ValueSource;
 
 /**
  * Step-up request; only authMethod and the error code list are required, the other four fields may
@@ -28,7 +28,7 @@ import unnamed.ValueSource;
 @Serializable
 public final class IamStepUpDto {
     public final static IamStepUpDtoCompanion Companion = new IamStepUpDtoCompanion();
-    private static final ValueSource[] $childSerializers;
+    private static final Lazy[] $childSerializers;
     private final AuthMethod authMethod;
     private final String deviceDataJWE;
     private final IamEgkDataDto egkData;
@@ -86,7 +86,7 @@ public final class IamStepUpDto {
         this.additionalGematikErrorCodes = additionalGematikErrorCodes;
     }
 
-    public static ValueSource[] getChildSerializers() {
+    public static Lazy[] getChildSerializers() {
         return IamStepUpDto.$childSerializers;
     }
 
@@ -95,7 +95,7 @@ public final class IamStepUpDto {
      * below.
      */
     public static final void writeSelf(IamStepUpDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
-        ValueSource[] tmp0_serializer = IamStepUpDto.$childSerializers;
+        Lazy[] tmp0_serializer = IamStepUpDto.$childSerializers;
         KSerializer authMethodSerializer = (KSerializer) tmp0_serializer[0].getValue();
         AuthMethod authMethod = self.authMethod;
         ElementEncoder encoder = (ElementEncoder) output;
@@ -164,8 +164,8 @@ public final class IamStepUpDto {
         SerializerInitializer init = new SerializerInitializer((byte) 0);
         // PUBLICATION mode allows concurrent threads to build a serializer, with the first
         // published value kept.
-        ThreadSafetyMode mode = ThreadSafetyMode.PUBLICATION;
-        $childSerializers = new ValueSource[]{LazyValues.create(mode, init), null, null, null, null, LazyValues.create(mode, new SerializerInitializer((byte) 1))};
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+        $childSerializers = new Lazy[]{LazyValues.create(mode, init), null, null, null, null, LazyValues.create(mode, new SerializerInitializer((byte) 1))};
     }
 
     @Serializable
@@ -184,19 +184,19 @@ public final class IamStepUpDto {
 
         private static final EnumEntries $ENTRIES = new EnumValueList(values());
         public static final AuthMethodCompanion Companion = new AuthMethodCompanion();
-        private static final ValueSource $cachedSerializer$delegate;
+        private static final Lazy $cachedSerializer$delegate;
         private final String value;
 
         static {
             SerializerInitializer init = new SerializerInitializer((byte) 2);
-            $cachedSerializer$delegate = LazyValues.create(ThreadSafetyMode.PUBLICATION, init);
+            $cachedSerializer$delegate = LazyValues.create(LazyThreadSafetyMode.PUBLICATION, init);
         }
 
         AuthMethod(String value) {
             this.value = value;
         }
 
-        public static ValueSource getCachedSerializerDelegate() {
+        public static Lazy getCachedSerializerDelegate() {
             return $cachedSerializer$delegate;
         }
     }

@@ -1,10 +1,10 @@
 package iam.sdk;
 
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.CompositeEncoder;
 import unnamed.ElementEncoder;
 import unnamed.IdentAuthadaResultTokenCompanion;
 import unnamed.IdentAuthadaResultTokenSerializer;
-import unnamed.Intrinsics;
 import unnamed.SerialDescriptor;
 import unnamed.Serializable;
 import unnamed.SerializationHelper;

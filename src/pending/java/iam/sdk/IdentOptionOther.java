@@ -1,11 +1,13 @@
 package iam.sdk;
 
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import java.util.List;
 
 import unnamed.CompositeEncoder;
 import unnamed.DefaultValueProvider;
 import unnamed.ElementEncoder;
-import unnamed.EnumSerializers;
 import unnamed.IdentOptionOtherCompanion;
 import unnamed.IdentOptionOtherSerializer;
 import unnamed.JsonUtils;
@@ -14,8 +16,6 @@ import unnamed.ResultUtils;
 import unnamed.SerialDescriptor;
 import unnamed.SerializableModel;
 import unnamed.SerializationHelper;
-import unnamed.ThreadSafetyMode;
-import unnamed.ValueSource;
 
 /**
  * Decoded form of a three-property model; the mask bits 1, 2 and 4 stand for allowed,
@@ -49,14 +49,14 @@ public final class IdentOptionOther {
     static {
         // One slot per property index; only index 2 needs a lazily built serializer, and null
         // slots are never read by writeSelf.
-        childSerializers = new ValueSource[]{
+        childSerializers = new Lazy[]{
             null,
             null,
-            EnumSerializers.create(ThreadSafetyMode.PUBLICATION, new DefaultValueProvider((byte) 16))
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider((byte) 16))
         };
     }
 
-    public static final ValueSource[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return childSerializers;
     }
 
@@ -69,7 +69,7 @@ public final class IdentOptionOther {
         CompositeEncoder com,
         SerialDescriptor desc
     ) {
-        ValueSource[] dyn = getChildSerializers();
+        Lazy[] dyn = getChildSerializers();
         ElementEncoder comp = (ElementEncoder) com;
         comp.encodeBooleanElement(
             desc,
@@ -140,5 +140,5 @@ public final class IdentOptionOther {
         return builder.toString();
     }
 
-    private static final ValueSource[] childSerializers;
+    private static final Lazy[] childSerializers;
 }

@@ -1,5 +1,8 @@
 package iam.sdk;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 import unnamed.ActionToken;
 import unnamed.CompositeEncoder;
 import unnamed.JtiResponseCompanion;
@@ -7,13 +10,10 @@ import unnamed.JtiResponseSerializer;
 import unnamed.KSerializer;
 import unnamed.Lazy;
 import unnamed.LazySerializerProvider;
-import unnamed.LazyUtils;
-import unnamed.ObjectUtils;
 import unnamed.SerialDescriptor;
 import unnamed.Serializable3;
 import unnamed.SerializationHelper;
 import unnamed.StreamingEncoder;
-import unnamed.ThreadSafetyMode;
 
 /**
  * @param jti The JTI of the process.
@@ -37,7 +37,7 @@ public final class JtiResponse {
 		LazySerializerProvider provider = new LazySerializerProvider((byte) 2);
 		// Index 0 is null because jti is a plain string encoded directly; index 1 serves the state
 		// field.
-		$childSerializers = new Lazy[]{null, LazyUtils.lazy(ThreadSafetyMode.PUBLICATION, provider)};
+		$childSerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, provider)};
 	}
 
 	/**
@@ -85,7 +85,7 @@ public final class JtiResponse {
 			return false;
 		}
 		JtiResponse that = (JtiResponse) other;
-		if (!ObjectUtils.areEqual(jti, that.jti)) {
+		if (!Intrinsics.areEqual(jti, that.jti)) {
 			return false;
 		}
 		// Compared by reference, which matches equality only for singleton values such as enum

@@ -1,9 +1,9 @@
 package iam.sdk;
 
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.CompositeEncoder;
 import unnamed.JwePayloadCompanion;
 import unnamed.JwePayloadSerializer;
-import unnamed.ObjectUtils;
 import unnamed.SerialDescriptor;
 import unnamed.Serializable3;
 import unnamed.SerializationHelper;
@@ -56,10 +56,10 @@ public final class JwePayload {
             return false;
         }
         JwePayload that = (JwePayload) other;
-        if (!ObjectUtils.areEqual(appCode, that.appCode)) {
+        if (!Intrinsics.areEqual(appCode, that.appCode)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(signature, that.signature)) {
+        if (!Intrinsics.areEqual(signature, that.signature)) {
             return false;
         }
         return true;

@@ -1,9 +1,11 @@
 package iam.sdk;
 
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import java.util.List;
 
 import unnamed.CompositeEncoder;
-import unnamed.EnumSerializers;
 import unnamed.JsonUtils;
 import unnamed.JwksKeyCompanion;
 import unnamed.JwksKeyDescriptorHolder;
@@ -14,8 +16,6 @@ import unnamed.SerializationHelper;
 import unnamed.Serializable3;
 import unnamed.SerializerInitializer;
 import unnamed.StringSerializer;
-import unnamed.ThreadSafetyMode;
-import unnamed.ValueSource;
 
 // A key in the Json Web Key Set
 @Serializable3
@@ -26,9 +26,9 @@ public final class JwksKey {
      * Only slot 4 (publicKeys) needs a lazily built serializer; null slots use the string
      * serializer directly in writeSelf.
      */
-    private static final ValueSource[] $childSerializers = {
+    private static final Lazy[] $childSerializers = {
             null, null, null, null,
-            EnumSerializers.createLazy(ThreadSafetyMode.PUBLICATION, new SerializerInitializer((byte) 3)),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer((byte) 3)),
             null, null
     };
 
@@ -83,7 +83,7 @@ public final class JwksKey {
      * descriptor and the deserializer.
      */
     public static final void writeSelf(JwksKey self, CompositeEncoder output, SerialDescriptor serialDesc) {
-        ValueSource[] serializers = $childSerializers;
+        Lazy[] serializers = $childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         output.encodeNullableSerializableElement(serialDesc, 0, stringSerializer, self.kid);
         output.encodeNullableSerializableElement(serialDesc, 1, stringSerializer, self.kty);
@@ -194,7 +194,7 @@ public final class JwksKey {
         return JsonUtils.appendWithChar(sb.append(", sha256Fingerprint="), value, ')');
     }
 
-    public static final ValueSource[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return $childSerializers;
     }
 }

@@ -1,9 +1,11 @@
 package iam.sdk;
 
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import java.util.List;
 
 import unnamed.CompositeEncoder;
-import unnamed.EnumSerializers;
 import unnamed.JwksKeyListCompanion;
 import unnamed.JwksKeyListDescriptorHolder;
 import unnamed.KSerializer;
@@ -13,8 +15,6 @@ import unnamed.SerializationHelper;
 import unnamed.Serializable3;
 import unnamed.SerializerInitializer;
 import unnamed.StructureEncoder;
-import unnamed.ThreadSafetyMode;
-import unnamed.ValueSource;
 
 @Serializable3
 public final class JwksKeyList {
@@ -23,8 +23,8 @@ public final class JwksKeyList {
     /**
      * One lazily created serializer for the keys list, built on first access.
      */
-    private static final ValueSource[] $childSerializers = {
-            EnumSerializers.createLazy(ThreadSafetyMode.PUBLICATION, new SerializerInitializer((byte) 4))
+    private static final Lazy[] $childSerializers = {
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer((byte) 4))
     };
 
     private final List<JwksKey> keys;
@@ -77,7 +77,7 @@ public final class JwksKeyList {
         return sb.append(value).append(')').toString();
     }
 
-    public static final ValueSource[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return $childSerializers;
     }
 }

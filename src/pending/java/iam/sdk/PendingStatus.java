@@ -1,13 +1,13 @@
 package iam.sdk;
 
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import unnamed.EnumEntries;
-import unnamed.EnumSerializers;
 import unnamed.EnumValueList;
 import unnamed.PendingStatusCompanion;
 import unnamed.SerializerInitializer;
 import unnamed.Serializable3;
-import unnamed.ThreadSafetyMode;
-import unnamed.ValueSource;
 
 @Serializable3
 public enum PendingStatus {
@@ -22,9 +22,9 @@ public enum PendingStatus {
 	 * Built once on first access; PUBLICATION mode allows concurrent initialisers, keeping one
 	 * result.
 	 */
-	private static final ValueSource $cachedSerializer$delegate = EnumSerializers.createLazy(ThreadSafetyMode.PUBLICATION, new SerializerInitializer((byte) 6));
+	private static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer((byte) 6));
 
-	public static final ValueSource getCachedSerializer() {
+	public static final Lazy getCachedSerializer() {
 		return $cachedSerializer$delegate;
 	}
 }

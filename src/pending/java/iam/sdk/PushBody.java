@@ -1,9 +1,9 @@
 package iam.sdk;
 
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ApiModel;
 import unnamed.CompositeEncoder;
 import unnamed.ElementEncoder;
-import unnamed.Intrinsics;
 import unnamed.PushBodyCompanion;
 import unnamed.PushBodySerializer;
 import unnamed.SerialDescriptor;

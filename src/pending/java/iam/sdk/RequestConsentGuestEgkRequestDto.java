@@ -1,8 +1,8 @@
 package iam.sdk;
 
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.CompositeEncoder;
 import unnamed.ElementEncoder;
-import unnamed.Intrinsics;
 import unnamed.RequestConsentGuestEgkRequestDtoCompanion;
 import unnamed.RequestConsentGuestEgkRequestDtoSerializer;
 import unnamed.SerialDescriptor;

@@ -1,12 +1,14 @@
 package iam.sdk;
 
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import java.util.List;
 import java.util.Map;
 
 import unnamed.CompositeEncoder;
 import unnamed.DefaultValueProvider;
 import unnamed.ElementEncoder;
-import unnamed.EnumSerializers;
 import unnamed.HashUtils;
 import unnamed.JsonUtils;
 import unnamed.KSerializer;
@@ -18,8 +20,6 @@ import unnamed.SerializationHelper;
 import unnamed.SerializerCompanion;
 import unnamed.StringBuilderUtils;
 import unnamed.StringSerializer;
-import unnamed.ThreadSafetyMode;
-import unnamed.ValueSource;
 
 /**
  * Nine properties with mask bits 1 through 256, all required when decoded; several of them may
@@ -80,7 +80,7 @@ public final class ResponseConsentRequestDto {
     ) {
         // Slots 2, 7 and 8 of this table supply the list and map serializers; the other indices
         // use built-in encoders.
-        ValueSource[] dyn = getChildSerializers();
+        Lazy[] dyn = getChildSerializers();
         ElementEncoder comp = (ElementEncoder) com;
         comp.encodeStringElement(
             desc,
@@ -266,27 +266,27 @@ public final class ResponseConsentRequestDto {
             .toString();
     }
 
-    public static final ValueSource[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return childSerializers;
     }
 
-    private static final ValueSource[] childSerializers;
+    private static final Lazy[] childSerializers;
 
     static {
         // Index 2 is built from a separate provider so that the table below holds lazily created
         // serializers only at 2, 7 and 8.
         DefaultValueProvider defaultVal = new DefaultValueProvider((byte)18);
-        ThreadSafetyMode thrMode = ThreadSafetyMode.PUBLICATION;
-        childSerializers = new ValueSource[]{
+        LazyThreadSafetyMode thrMode = LazyThreadSafetyMode.PUBLICATION;
+        childSerializers = new Lazy[]{
             null,
             null,
-            EnumSerializers.create(thrMode, defaultVal),
+            LazyKt.lazy(thrMode, defaultVal),
             null,
             null,
             null,
             null,
-            EnumSerializers.create(thrMode, new DefaultValueProvider((byte)19)),
-            EnumSerializers.create(thrMode, new DefaultValueProvider((byte)20))
+            LazyKt.lazy(thrMode, new DefaultValueProvider((byte)19)),
+            LazyKt.lazy(thrMode, new DefaultValueProvider((byte)20))
         };
     }
 

@@ -1,12 +1,14 @@
 package iam.sdk;
 
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import java.util.List;
 
 import unnamed.BooleanSerializer;
 import unnamed.CompositeEncoder;
 import unnamed.CompositeEncoder2;
 import unnamed.DefaultValueProvider;
-import unnamed.EnumSerializers;
 import unnamed.HashUtils;
 import unnamed.JsonUtils;
 import unnamed.KSerializer;
@@ -16,8 +18,6 @@ import unnamed.SerialDescriptor;
 import unnamed.SerializationHelper;
 import unnamed.Serializable3;
 import unnamed.SsoPolicyCompanion;
-import unnamed.ThreadSafetyMode;
-import unnamed.ValueSource;
 
 /**
  * SSO policy. Required fields by mask 17 (bits 1 and 16) are "allowed" (index 0) and
@@ -29,7 +29,7 @@ public final class SsoPolicy {
      * Only slot 4 is filled; the other slots stay null because those elements use serializers
      * referenced directly in write.
      */
-    private static final ValueSource[] childSerializers;
+    private static final Lazy[] childSerializers;
     public static final SsoPolicyCompanion Companion = new SsoPolicyCompanion();
     private final boolean allowed;
     private final List<AcquiredMethod> acquiredMethods;
@@ -80,7 +80,7 @@ public final class SsoPolicy {
         }
     }
 
-    public static final ValueSource[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return childSerializers;
     }
 
@@ -162,10 +162,10 @@ public final class SsoPolicy {
     }
 
     static {
-        var r2 = new ValueSource[6];
+        var r2 = new Lazy[6];
         // Lazy with PUBLICATION mode so concurrent first access may build the serializer more than
         // once but publishes a single one.
-        r2[4] = EnumSerializers.lazy(ThreadSafetyMode.PUBLICATION, new DefaultValueProvider((byte) 23));
+        r2[4] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider((byte) 23));
         childSerializers = r2;
     }
 
@@ -249,7 +249,7 @@ public final class SsoPolicy {
 
     @Serializable3
     public static final class SsoMethod {
-        private static final ValueSource[] childSerializers;
+        private static final Lazy[] childSerializers;
         public static final ZSerializerAccessor Companion = new ZSerializerAccessor();
         private final long expirationTime;
         private final List<String> possibleForExecutingClients;
@@ -266,7 +266,7 @@ public final class SsoPolicy {
             this.possibleForExecutingClients = possibleForExecutingClients;
         }
 
-        public static final ValueSource[] getChildSerializers() {
+        public static final Lazy[] getChildSerializers() {
             return childSerializers;
         }
 
@@ -313,8 +313,8 @@ public final class SsoPolicy {
 
         static {
             // Array length 3 matches the element count; only index 2 is populated.
-            var r2 = new ValueSource[3];
-            r2[2] = EnumSerializers.lazy(ThreadSafetyMode.PUBLICATION, new DefaultValueProvider((byte) 24));
+            var r2 = new Lazy[3];
+            r2[2] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider((byte) 24));
             childSerializers = r2;
         }
     }

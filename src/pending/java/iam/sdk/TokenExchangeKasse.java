@@ -1,18 +1,18 @@
 package iam.sdk;
 
-import unnamed.ValueSource;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import unnamed.SerializationHelper;
 import unnamed.KSerializer;
 import unnamed.CompositeEncoder;
 import unnamed.CompositeEncoderImpl;
-import unnamed.EnumSerializers;
 import unnamed.ResultUtils;
 import unnamed.SerialDescriptor;
 import unnamed.TokenExchangeKasseCompanion;
 import unnamed.TokenExchangeKasseSerializer;
 import unnamed.TokenTypeSerializerFactory;
 import unnamed.Serializable;
-import unnamed.ThreadSafetyMode;
 
 /**
  * Request body with four elements in index order: audience, token, tokenType, sso. write() emits
@@ -21,7 +21,7 @@ import unnamed.ThreadSafetyMode;
 @Serializable
 public final class TokenExchangeKasse {
     public static final TokenExchangeKasseCompanion Companion = new TokenExchangeKasseCompanion();
-    private static final ValueSource[] $childSerializers;
+    private static final Lazy[] $childSerializers;
     private final String audience;
     private final String token;
     private final TokenType tokenType;
@@ -55,7 +55,7 @@ public final class TokenExchangeKasse {
     }
 
     public static final void write(TokenExchangeKasse self, CompositeEncoder encoder, SerialDescriptor serialDesc) {
-        ValueSource[] serializers = $childSerializers;
+        Lazy[] serializers = $childSerializers;
         CompositeEncoderImpl output = (CompositeEncoderImpl) encoder;
         output.encodeStringElement(serialDesc, 0, self.audience);
         output.encodeStringElement(serialDesc, 1, self.token);
@@ -64,7 +64,7 @@ public final class TokenExchangeKasse {
         output.encodeBooleanElement(serialDesc, 3, self.sso);
     }
 
-    public static final ValueSource[] childSerializers() {
+    public static final Lazy[] childSerializers() {
         return $childSerializers;
     }
 
@@ -103,7 +103,7 @@ public final class TokenExchangeKasse {
     }
 
     static {
-        ValueSource[] serializers = new ValueSource[]{null, null, EnumSerializers.lazy(ThreadSafetyMode.PUBLICATION, new TokenTypeSerializerFactory((byte) 0)), null};
+        Lazy[] serializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new TokenTypeSerializerFactory((byte) 0)), null};
         $childSerializers = serializers;
     }
 }

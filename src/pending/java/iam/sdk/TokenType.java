@@ -1,13 +1,13 @@
 package iam.sdk;
 
-import unnamed.ValueSource;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import unnamed.DefaultValueSupplier;
 import unnamed.EnumEntries;
 import unnamed.EnumValueList;
-import unnamed.EnumSerializers;
 import unnamed.TokenTypeCompanion;
 import unnamed.Serializable;
-import unnamed.ThreadSafetyMode;
 
 /**
  * Two constants in declaration order, REFRESH then ACCESS. $ENTRIES and the serializer holder are
@@ -20,7 +20,7 @@ public enum TokenType {
     ;
 
     private static final EnumEntries $ENTRIES;
-    private static final ValueSource $cachedSerializer$delegate;
+    private static final Lazy $cachedSerializer$delegate;
     public static final TokenTypeCompanion Companion = new TokenTypeCompanion();
 
     private TokenType() {
@@ -30,10 +30,10 @@ public enum TokenType {
         // values() is complete here because enum constants are created before this block runs.
         TokenType[] constants = values();
         $ENTRIES = new EnumValueList(constants);
-        $cachedSerializer$delegate = EnumSerializers.lazy(ThreadSafetyMode.PUBLICATION, new DefaultValueSupplier((byte) 25));
+        $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueSupplier((byte) 25));
     }
 
-    public static final ValueSource serializer() {
+    public static final Lazy serializer() {
         return $cachedSerializer$delegate;
     }
 }

@@ -1,8 +1,10 @@
 package iam.sdk;
 
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import java.util.List;
 
-import unnamed.ValueSource;
 import unnamed.SerializationHelper;
 import unnamed.CompositionLocalDefaults;
 import unnamed.KSerializer;
@@ -10,11 +12,9 @@ import unnamed.CompositeEncoder;
 import unnamed.CompositeEncoder2;
 import unnamed.UserActionMessageWrapperSerializer;
 import unnamed.UserActionMessageWrapperCompanion;
-import unnamed.EnumSerializers;
 import unnamed.ResultUtils;
 import unnamed.SerialDescriptor;
 import unnamed.Serializable3;
-import unnamed.ThreadSafetyMode;
 
 /**
  * Serializable wrapper around a list of UserActionMessage; the list serializer is shared by all
@@ -23,7 +23,7 @@ import unnamed.ThreadSafetyMode;
 @Serializable3
 public final class UserActionMessageWrapper {
    public static final UserActionMessageWrapperCompanion Companion;
-   private static final ValueSource[] childSerializers;
+   private static final Lazy[] childSerializers;
    private final List<UserActionMessage> messages;
 
    static {
@@ -32,7 +32,7 @@ public final class UserActionMessageWrapper {
       CompositionLocalDefaults localDefaults = new CompositionLocalDefaults((byte)13);
       // PUBLICATION mode lets concurrent first calls each build the serializer while only one
       // result is kept, so building it must be side-effect free.
-      childSerializers = new ValueSource[]{EnumSerializers.lazy(ThreadSafetyMode.PUBLICATION, localDefaults)};
+      childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, localDefaults)};
    }
 
    /**
@@ -49,7 +49,7 @@ public final class UserActionMessageWrapper {
       }
    }
 
-   public static final ValueSource[] getChildSerializers() {
+   public static final Lazy[] getChildSerializers() {
       return childSerializers;
    }
 

@@ -1,7 +1,7 @@
 package iam.sdk;
 
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.CompositeEncoder;
-import unnamed.Intrinsics;
 import unnamed.SerialDescriptor;
 import unnamed.Serializable;
 import unnamed.SerializationHelper;

@@ -1,20 +1,20 @@
 package com.selrorel.common.networking.requestResults;
 
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import java.util.List;
 
-import unnamed.ValueSource;
 import unnamed.SerializationHelper;
 import unnamed.KSerializer;
 import unnamed.CompositeEncoder;
 import unnamed.StreamingEncoder;
 import unnamed.UploadDataInfoCompanion;
 import unnamed.UploadDataInfoSerializer;
-import unnamed.EnumSerializers;
 import unnamed.ResultUtils;
 import unnamed.SerialDescriptor;
 import unnamed.DefaultValueProvider;
 import unnamed.Serializable3;
-import unnamed.ThreadSafetyMode;
 
 @Serializable3
 public final class UploadDataInfo {
@@ -23,7 +23,7 @@ public final class UploadDataInfo {
      * The list serializer is created lazily on first use with publication safety, so concurrent
      * first calls may build it more than once.
      */
-    private static final ValueSource[] childSerializers = {EnumSerializers.lazy(ThreadSafetyMode.PUBLICATION, new DefaultValueProvider((byte) 12))};
+    private static final Lazy[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider((byte) 12))};
     private final List<UploadDataContent> data;
 
     public UploadDataInfo(int seen, List data) {
@@ -37,7 +37,7 @@ public final class UploadDataInfo {
         }
     }
 
-    public static final ValueSource[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return childSerializers;
     }
 

@@ -1,17 +1,17 @@
 package com.selrorel.common.navigation.routes.features;
 
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import java.lang.annotation.Annotation;
 import java.util.List;
 
 import unnamed.BottomBarIcon;
 import unnamed.Dispatcher2;
-import unnamed.EnumSerializers;
 import unnamed.KSerializer;
 import unnamed.ListAccessor;
 import unnamed.NavigationRoute;
 import unnamed.Serializable3;
-import unnamed.ThreadSafetyMode;
-import unnamed.ValueSource;
 
 /**
  * Singleton route object. Every instance compares equal to every other instance of this class, so
@@ -21,7 +21,7 @@ import unnamed.ValueSource;
 public final class NavigationInbox$Inbox implements NavigationRoute {
    public static final int $stable = 0;
    public static final NavigationInbox$Inbox INSTANCE;
-   private static final ValueSource $cachedSerializer$delegate;
+   private static final Lazy $cachedSerializer$delegate;
 
    private NavigationInbox$Inbox() {
    }
@@ -97,6 +97,6 @@ public final class NavigationInbox$Inbox implements NavigationRoute {
       INSTANCE = new NavigationInbox$Inbox();
       // The serializer is built lazily on first use, after INSTANCE is set above; reversing these
       // two lines would let the serializer capture a null instance.
-      $cachedSerializer$delegate = EnumSerializers.lazy(ThreadSafetyMode.PUBLICATION, NavigationInbox$Inbox::buildSerializer);
+      $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, NavigationInbox$Inbox::buildSerializer);
    }
 }

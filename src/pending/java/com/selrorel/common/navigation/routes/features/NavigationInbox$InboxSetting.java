@@ -1,18 +1,18 @@
 package com.selrorel.common.navigation.routes.features;
 
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import java.lang.annotation.Annotation;
 import java.util.List;
 
 import unnamed.BottomBarIcon;
 import unnamed.Dispatcher2;
-import unnamed.EnumSerializers;
 import unnamed.KSerializer;
 import unnamed.ListAccessor;
 import unnamed.ListFactory;
 import unnamed.NavigationRoute;
 import unnamed.Serializable3;
-import unnamed.ThreadSafetyMode;
-import unnamed.ValueSource;
 
 /**
  * Singleton route object. All instances are equal, and it is serialized as a fixed object under
@@ -22,7 +22,7 @@ import unnamed.ValueSource;
 public final class NavigationInbox$InboxSetting implements NavigationRoute {
    public static final int $stable = 0;
    public static final NavigationInbox$InboxSetting INSTANCE;
-   private static final ValueSource $cachedSerializer$delegate;
+   private static final Lazy $cachedSerializer$delegate;
 
    private NavigationInbox$InboxSetting() {
    }
@@ -99,6 +99,6 @@ public final class NavigationInbox$InboxSetting implements NavigationRoute {
       INSTANCE = new NavigationInbox$InboxSetting();
       // Lazy serializer creation runs after INSTANCE is assigned, so the serializer always holds
       // the real singleton and never null.
-      $cachedSerializer$delegate = EnumSerializers.lazy(ThreadSafetyMode.PUBLICATION, NavigationInbox$InboxSetting::buildSerializer);
+      $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, NavigationInbox$InboxSetting::buildSerializer);
    }
 }

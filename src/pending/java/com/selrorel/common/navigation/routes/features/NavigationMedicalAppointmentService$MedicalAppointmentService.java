@@ -1,17 +1,17 @@
 package com.selrorel.common.navigation.routes.features;
 
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import java.lang.annotation.Annotation;
 import java.util.List;
 
 import unnamed.BottomBarIcon;
 import unnamed.Dispatcher2;
-import unnamed.EnumSerializers;
 import unnamed.KSerializer;
 import unnamed.ListAccessor;
 import unnamed.MedicalAppointmentRoute;
 import unnamed.Serializable3;
-import unnamed.ThreadSafetyMode;
-import unnamed.ValueSource;
 
 /**
  * Singleton medical appointment route. It takes all display and tracking values unchanged from the
@@ -21,7 +21,7 @@ import unnamed.ValueSource;
 public final class NavigationMedicalAppointmentService$MedicalAppointmentService implements MedicalAppointmentRoute {
    public static final int $stable = 0;
    public static final NavigationMedicalAppointmentService$MedicalAppointmentService INSTANCE;
-   private static final ValueSource $cachedSerializer$delegate;
+   private static final Lazy $cachedSerializer$delegate;
 
    private NavigationMedicalAppointmentService$MedicalAppointmentService() {
    }
@@ -97,6 +97,6 @@ public final class NavigationMedicalAppointmentService$MedicalAppointmentService
       INSTANCE = new NavigationMedicalAppointmentService$MedicalAppointmentService();
       // The lazy serializer delegate is created after INSTANCE, because the factory passes
       // INSTANCE to the object serializer; with the order swapped it would see null.
-      $cachedSerializer$delegate = EnumSerializers.lazy(ThreadSafetyMode.PUBLICATION, NavigationMedicalAppointmentService$MedicalAppointmentService::buildSerializer);
+      $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, NavigationMedicalAppointmentService$MedicalAppointmentService::buildSerializer);
    }
 }

@@ -1,30 +1,30 @@
 package com.selrorel.common.navigation.routes.features;
 
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import java.lang.annotation.Annotation;
 import java.util.List;
 
 import unnamed.BottomBarIcon;
 import unnamed.KSerializer;
-import unnamed.Lazies;
-import unnamed.LazyValue;
 import unnamed.NavigationModule;
 import unnamed.NavigationModuleFactory;
 import unnamed.ObjectSerializer;
 import unnamed.Serializable;
-import unnamed.ThreadSafetyMode;
 
 @Serializable
 public final class NavigationModules$SectionLockDialogModule implements NavigationModule {
    public static final NavigationModules$SectionLockDialogModule INSTANCE = new NavigationModules$SectionLockDialogModule();
    public static final int $stable = 0;
-   private static final LazyValue $cachedSerializer$delegate;
+   private static final Lazy $cachedSerializer$delegate;
 
    static {
       // the selector tells the shared factory which module's serializer to build
       NavigationModuleFactory factory = new NavigationModuleFactory((byte) 14);
       // Static fields initialize in source order, so INSTANCE is already set before this
       // serializer source exists.
-      $cachedSerializer$delegate = Lazies.lazy(ThreadSafetyMode.PUBLICATION, factory);
+      $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory);
    }
 
    private NavigationModules$SectionLockDialogModule() {

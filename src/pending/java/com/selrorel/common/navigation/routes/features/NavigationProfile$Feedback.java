@@ -1,17 +1,17 @@
 package com.selrorel.common.navigation.routes.features;
 
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import java.lang.annotation.Annotation;
 import java.util.List;
 
 import unnamed.BottomBarIcon;
 import unnamed.Dispatcher2;
-import unnamed.EnumSerializers;
 import unnamed.KSerializer;
 import unnamed.ListAccessor;
 import unnamed.ProfileRoute;
 import unnamed.Serializable3;
-import unnamed.ThreadSafetyMode;
-import unnamed.ValueSource;
 
 /**
  * Singleton profile sub-route for the feedback form. All instances compare equal.
@@ -20,7 +20,7 @@ import unnamed.ValueSource;
 public final class NavigationProfile$Feedback implements ProfileRoute {
    public static final int $stable = 0;
    public static final NavigationProfile$Feedback INSTANCE;
-   private static final ValueSource $cachedSerializer$delegate;
+   private static final Lazy $cachedSerializer$delegate;
 
    private NavigationProfile$Feedback() {
    }
@@ -97,6 +97,6 @@ public final class NavigationProfile$Feedback implements ProfileRoute {
       INSTANCE = new NavigationProfile$Feedback();
       // INSTANCE has to be assigned before the lazy serializer delegate exists, since the object
       // serializer is built around that instance.
-      $cachedSerializer$delegate = EnumSerializers.lazy(ThreadSafetyMode.PUBLICATION, NavigationProfile$Feedback::buildSerializer);
+      $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, NavigationProfile$Feedback::buildSerializer);
    }
 }

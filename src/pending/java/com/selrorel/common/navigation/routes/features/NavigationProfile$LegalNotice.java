@@ -1,17 +1,17 @@
 package com.selrorel.common.navigation.routes.features;
 
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import java.lang.annotation.Annotation;
 import java.util.List;
 
 import unnamed.BottomBarIcon;
 import unnamed.Dispatcher2;
-import unnamed.EnumSerializers;
 import unnamed.KSerializer;
 import unnamed.ListAccessor;
 import unnamed.ProfileRoute;
 import unnamed.Serializable3;
-import unnamed.ThreadSafetyMode;
-import unnamed.ValueSource;
 
 /**
  * Singleton profile sub-route for the legal notice page. Equality depends only on the type.
@@ -20,7 +20,7 @@ import unnamed.ValueSource;
 public final class NavigationProfile$LegalNotice implements ProfileRoute {
    public static final int $stable = 0;
    public static final NavigationProfile$LegalNotice INSTANCE;
-   private static final ValueSource $cachedSerializer$delegate;
+   private static final Lazy $cachedSerializer$delegate;
 
    private NavigationProfile$LegalNotice() {
    }
@@ -97,6 +97,6 @@ public final class NavigationProfile$LegalNotice implements ProfileRoute {
       INSTANCE = new NavigationProfile$LegalNotice();
       // Ordering matters: the lazy factory reads INSTANCE when it first runs, so INSTANCE is
       // created first.
-      $cachedSerializer$delegate = EnumSerializers.lazy(ThreadSafetyMode.PUBLICATION, NavigationProfile$LegalNotice::buildSerializer);
+      $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, NavigationProfile$LegalNotice::buildSerializer);
    }
 }

@@ -1,17 +1,17 @@
 package com.selrorel.common.navigation.routes.features;
 
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import java.lang.annotation.Annotation;
 import java.util.List;
 
 import unnamed.BottomBarIcon;
 import unnamed.BottomBarIcons;
 import unnamed.Dispatcher2;
-import unnamed.EnumSerializers;
 import unnamed.KSerializer;
 import unnamed.ProfileRoute;
 import unnamed.Serializable3;
-import unnamed.ThreadSafetyMode;
-import unnamed.ValueSource;
 
 /**
  * Root profile screen. Unlike its sibling routes it shows the bottom bar, using the profile icon.
@@ -20,7 +20,7 @@ import unnamed.ValueSource;
 public final class NavigationProfile$ProfileScreen implements ProfileRoute {
    public static final int $stable = 0;
    public static final NavigationProfile$ProfileScreen INSTANCE;
-   private static final ValueSource $cachedSerializer$delegate;
+   private static final Lazy $cachedSerializer$delegate;
 
    private NavigationProfile$ProfileScreen() {
    }
@@ -92,6 +92,6 @@ public final class NavigationProfile$ProfileScreen implements ProfileRoute {
       INSTANCE = new NavigationProfile$ProfileScreen();
       // INSTANCE is assigned before the lazy serializer delegate is created, so the object
       // serializer never captures null.
-      $cachedSerializer$delegate = EnumSerializers.lazy(ThreadSafetyMode.PUBLICATION, NavigationProfile$ProfileScreen::buildSerializer);
+      $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, NavigationProfile$ProfileScreen::buildSerializer);
    }
 }

@@ -1,17 +1,17 @@
 package com.selrorel.common.navigation.routes.features;
 
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import java.lang.annotation.Annotation;
 import java.util.List;
 
 import unnamed.BottomBarIcon;
 import unnamed.Dispatcher2;
-import unnamed.EnumSerializers;
 import unnamed.KSerializer;
 import unnamed.ListAccessor;
 import unnamed.ProfileRoute;
 import unnamed.Serializable3;
-import unnamed.ThreadSafetyMode;
-import unnamed.ValueSource;
 
 /**
  * Singleton profile sub-route listing software licenses. All instances compare equal.
@@ -20,7 +20,7 @@ import unnamed.ValueSource;
 public final class NavigationProfile$SoftwareLicenses implements ProfileRoute {
    public static final int $stable = 0;
    public static final NavigationProfile$SoftwareLicenses INSTANCE;
-   private static final ValueSource $cachedSerializer$delegate;
+   private static final Lazy $cachedSerializer$delegate;
 
    private NavigationProfile$SoftwareLicenses() {
    }
@@ -97,6 +97,6 @@ public final class NavigationProfile$SoftwareLicenses implements ProfileRoute {
       INSTANCE = new NavigationProfile$SoftwareLicenses();
       // The serializer is created lazily and only after INSTANCE exists, because the factory
       // embeds INSTANCE in the object serializer.
-      $cachedSerializer$delegate = EnumSerializers.lazy(ThreadSafetyMode.PUBLICATION, NavigationProfile$SoftwareLicenses::buildSerializer);
+      $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, NavigationProfile$SoftwareLicenses::buildSerializer);
    }
 }

@@ -1,17 +1,17 @@
 package com.selrorel.common.navigation.routes.features;
 
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import java.lang.annotation.Annotation;
 import java.util.List;
 
 import unnamed.BottomBarIcon;
 import unnamed.Dispatcher2;
-import unnamed.EnumSerializers;
 import unnamed.KSerializer;
 import unnamed.ListAccessor;
 import unnamed.ProfileRoute;
 import unnamed.Serializable3;
-import unnamed.ThreadSafetyMode;
-import unnamed.ValueSource;
 
 /**
  * Singleton profile sub-route for the usage statistics page. Equality depends only on the class.
@@ -20,7 +20,7 @@ import unnamed.ValueSource;
 public final class NavigationProfile$UsageStatistics implements ProfileRoute {
    public static final int $stable = 0;
    public static final NavigationProfile$UsageStatistics INSTANCE;
-   private static final ValueSource $cachedSerializer$delegate;
+   private static final Lazy $cachedSerializer$delegate;
 
    private NavigationProfile$UsageStatistics() {
    }
@@ -96,6 +96,6 @@ public final class NavigationProfile$UsageStatistics implements ProfileRoute {
       INSTANCE = new NavigationProfile$UsageStatistics();
       // Order is required: INSTANCE must be non-null before the lazy factory can wrap it in an
       // object serializer.
-      $cachedSerializer$delegate = EnumSerializers.lazy(ThreadSafetyMode.PUBLICATION, NavigationProfile$UsageStatistics::buildSerializer);
+      $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, NavigationProfile$UsageStatistics::buildSerializer);
    }
 }

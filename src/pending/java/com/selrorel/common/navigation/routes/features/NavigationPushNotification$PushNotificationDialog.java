@@ -1,18 +1,18 @@
 package com.selrorel.common.navigation.routes.features;
 
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import java.lang.annotation.Annotation;
 import java.util.List;
 
 import unnamed.BottomBarIcon;
 import unnamed.Dispatcher2;
-import unnamed.EnumSerializers;
 import unnamed.KSerializer;
 import unnamed.ListAccessor;
 import unnamed.ListFactory;
 import unnamed.PushNotificationRoute;
 import unnamed.Serializable3;
-import unnamed.ThreadSafetyMode;
-import unnamed.ValueSource;
 
 /**
  * Singleton dialog route asking for push notification permission. All instances are equal.
@@ -21,7 +21,7 @@ import unnamed.ValueSource;
 public final class NavigationPushNotification$PushNotificationDialog implements PushNotificationRoute {
    public static final int $stable = 0;
    public static final NavigationPushNotification$PushNotificationDialog INSTANCE;
-   private static final ValueSource $cachedSerializer$delegate;
+   private static final Lazy $cachedSerializer$delegate;
 
    private NavigationPushNotification$PushNotificationDialog() {
    }
@@ -98,6 +98,6 @@ public final class NavigationPushNotification$PushNotificationDialog implements 
       INSTANCE = new NavigationPushNotification$PushNotificationDialog();
       // The lazy serializer delegate is set up after INSTANCE, because the factory captures
       // INSTANCE; with the order reversed the serializer would hold null.
-      $cachedSerializer$delegate = EnumSerializers.lazy(ThreadSafetyMode.PUBLICATION, NavigationPushNotification$PushNotificationDialog::buildSerializer);
+      $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, NavigationPushNotification$PushNotificationDialog::buildSerializer);
    }
 }

@@ -1,18 +1,18 @@
 package com.selrorel.common.navigation.routes.features;
 
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import java.lang.annotation.Annotation;
 import java.util.List;
 
 import unnamed.BottomBarIcon;
 import unnamed.Dispatcher2;
-import unnamed.EnumSerializers;
 import unnamed.KSerializer;
 import unnamed.ListAccessor;
 import unnamed.ListFactory;
 import unnamed.PushNotificationRoute;
 import unnamed.Serializable3;
-import unnamed.ThreadSafetyMode;
-import unnamed.ValueSource;
 
 /**
  * Singleton dialog route for the push notification permission request tied to login. It differs
@@ -22,7 +22,7 @@ import unnamed.ValueSource;
 public final class NavigationPushNotification$PushNotificationLoginDialog implements PushNotificationRoute {
    public static final int $stable = 0;
    public static final NavigationPushNotification$PushNotificationLoginDialog INSTANCE;
-   private static final ValueSource $cachedSerializer$delegate;
+   private static final Lazy $cachedSerializer$delegate;
 
    private NavigationPushNotification$PushNotificationLoginDialog() {
    }
@@ -99,6 +99,6 @@ public final class NavigationPushNotification$PushNotificationLoginDialog implem
       INSTANCE = new NavigationPushNotification$PushNotificationLoginDialog();
       // INSTANCE must exist before the lazy serializer delegate, because the serializer factory
       // passes INSTANCE into the object serializer.
-      $cachedSerializer$delegate = EnumSerializers.lazy(ThreadSafetyMode.PUBLICATION, NavigationPushNotification$PushNotificationLoginDialog::buildSerializer);
+      $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, NavigationPushNotification$PushNotificationLoginDialog::buildSerializer);
    }
 }

@@ -1,16 +1,16 @@
 package com.selrorel.common.navigation.routes.features;
 
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import java.lang.annotation.Annotation;
 import java.util.List;
 
 import unnamed.BottomBarIcon;
 import unnamed.Dispatcher2;
-import unnamed.EnumSerializers;
 import unnamed.KSerializer;
 import unnamed.SectionLockRoute;
 import unnamed.Serializable3;
-import unnamed.ThreadSafetyMode;
-import unnamed.ValueSource;
 
 /**
  * Singleton dialog route shown for a locked section. It takes every display and tracking value
@@ -20,7 +20,7 @@ import unnamed.ValueSource;
 public final class NavigationSectionLock$SectionLockDialog implements SectionLockRoute {
    public static final int $stable = 0;
    public static final NavigationSectionLock$SectionLockDialog INSTANCE;
-   private static final ValueSource $cachedSerializer$delegate;
+   private static final Lazy $cachedSerializer$delegate;
 
    private NavigationSectionLock$SectionLockDialog() {
    }
@@ -96,6 +96,6 @@ public final class NavigationSectionLock$SectionLockDialog implements SectionLoc
       INSTANCE = new NavigationSectionLock$SectionLockDialog();
       // The lazy serializer is created after INSTANCE is assigned, since the factory embeds
       // INSTANCE; reversing the order would capture null.
-      $cachedSerializer$delegate = EnumSerializers.lazy(ThreadSafetyMode.PUBLICATION, NavigationSectionLock$SectionLockDialog::buildSerializer);
+      $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, NavigationSectionLock$SectionLockDialog::buildSerializer);
    }
 }

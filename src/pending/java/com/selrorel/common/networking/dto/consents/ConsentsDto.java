@@ -1,5 +1,8 @@
 package com.selrorel.common.networking.dto.consents;
 
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import java.util.List;
 
 import unnamed.BuiltinSerializers;
@@ -12,7 +15,6 @@ import unnamed.Decoder;
 import unnamed.DeprecatedApi;
 import unnamed.EmptyTypeSerializers;
 import unnamed.Encoder;
-import unnamed.EnumSerializers;
 import unnamed.ErrorLogger;
 import unnamed.IntSerializer;
 import unnamed.KSerializer;
@@ -24,8 +26,6 @@ import unnamed.SerializationHelper;
 import unnamed.Serializer;
 import unnamed.SerialDescriptor;
 import unnamed.StringSerializer;
-import unnamed.ThreadSafetyMode;
-import unnamed.ValueSource;
 
 /**
  * Consent read from the backend: id and status are required, additional may be left out.
@@ -40,7 +40,7 @@ public final class ConsentsDto {
      * Only slot 2, the additional list, needs a lazy serializer; slots 0 and 1 use built-in string
      * and int serializers.
      */
-    private static final ValueSource[] $childSerializers = {null, null, EnumSerializers.lazy(ThreadSafetyMode.PUBLICATION, new ClickHandler((byte) 9))};
+    private static final Lazy[] $childSerializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ClickHandler((byte) 9))};
 
     public ConsentsDto(String id, int status, List<ConsentAdditionalDto> additional) {
         // Calling getClass rejects a null id at once.
@@ -98,7 +98,7 @@ public final class ConsentsDto {
     }
 
     public static final void write$Self$networking(ConsentsDto consentsDto, CompositeEncoder2 compositeEncoder2, SerialDescriptor serialDescriptor) {
-        ValueSource[] childSerializers = $childSerializers;
+        Lazy[] childSerializers = $childSerializers;
         String id = consentsDto.id;
         CompositeEncoder compositeEncoder = (CompositeEncoder) compositeEncoder2;
         compositeEncoder.encodeStringElement(serialDescriptor, 0, id);
@@ -181,7 +181,7 @@ public final class ConsentsDto {
             decoder.getClass();
             SerialDescriptor descriptor2 = getDescriptor();
             CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(descriptor2);
-            ValueSource[] childSerializers = ConsentsDto.$childSerializers;
+            Lazy[] childSerializers = ConsentsDto.$childSerializers;
             String id = null;
             int seenElements = 0;
             List additional = null;

@@ -1,5 +1,6 @@
 package com.selrorel.feature.bitIam.presentation.deepLink;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -18,7 +19,6 @@ import unnamed.ValueWrapper;
 import unnamed.gk1;
 import unnamed.ic6;
 import unnamed.nj;
-import unnamed.rp2;
 import unnamed.s22;
 
 /**
@@ -63,7 +63,7 @@ public final class BitIamDeepLinkReceiverActivity extends nj {
     public final void routeDeepLink(Bundle bundle) {
         super.onCreate(bundle);
         if (this.iamConfigInjected == null) {
-            rp2.i("iamConfigInjected");
+            Intrinsics.throwUninitializedPropertyAccessException("iamConfigInjected");
             throw null;
         }
         // FLAG_SECURE keeps this window out of screenshots and the recent-apps preview.

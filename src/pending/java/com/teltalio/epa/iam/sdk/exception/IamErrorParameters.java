@@ -1,5 +1,6 @@
 package com.teltalio.epa.iam.sdk.exception;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.io.Serializable;
 
 import unnamed.MergedLambda;
@@ -11,7 +12,6 @@ import unnamed.iv2;
 import unnamed.kw0;
 import unnamed.od0;
 import unnamed.on6;
-import unnamed.rp2;
 import unnamed.sx4;
 import unnamed.xx4;
 import unnamed.z33;
@@ -131,19 +131,19 @@ public final class IamErrorParameters implements Serializable {
             return false;
         }
 
-        if (!rp2.c(this.remainingStepUpAttempts, parameters.remainingStepUpAttempts)) {
+        if (!Intrinsics.areEqual(this.remainingStepUpAttempts, parameters.remainingStepUpAttempts)) {
             return false;
         }
 
-        if (!rp2.c(this.errorCode, parameters.errorCode)) {
+        if (!Intrinsics.areEqual(this.errorCode, parameters.errorCode)) {
             return false;
         }
 
-        if (!rp2.c(this.errorMessage, parameters.errorMessage)) {
+        if (!Intrinsics.areEqual(this.errorMessage, parameters.errorMessage)) {
             return false;
         }
 
-        return rp2.c(this.overridable, parameters.overridable);
+        return Intrinsics.areEqual(this.overridable, parameters.overridable);
     }
 
     @Override

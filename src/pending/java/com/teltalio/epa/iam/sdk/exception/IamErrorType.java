@@ -1,5 +1,6 @@
 package com.teltalio.epa.iam.sdk.exception;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.io.Serializable;
 
 import unnamed.IamErrorTypeCompanion;
@@ -7,7 +8,6 @@ import unnamed.IamErrorParametersSerializer;
 import unnamed.c95;
 import unnamed.jr6;
 import unnamed.kw0;
-import unnamed.rp2;
 import unnamed.sx4;
 import unnamed.xx4;
 
@@ -138,27 +138,27 @@ public final class IamErrorType implements Serializable {
             return false;
         }
 
-        if (!rp2.c(this.type, type.type)) {
+        if (!Intrinsics.areEqual(this.type, type.type)) {
             return false;
         }
 
-        if (!rp2.c(this.title, type.title)) {
+        if (!Intrinsics.areEqual(this.title, type.title)) {
             return false;
         }
 
-        if (!rp2.c(this.detail, type.detail)) {
+        if (!Intrinsics.areEqual(this.detail, type.detail)) {
             return false;
         }
 
-        if (!rp2.c(this.parameters, type.parameters)) {
+        if (!Intrinsics.areEqual(this.parameters, type.parameters)) {
             return false;
         }
 
-        if (!rp2.c(this.instance, type.instance)) {
+        if (!Intrinsics.areEqual(this.instance, type.instance)) {
             return false;
         }
 
-        return rp2.c(this.severity, type.severity);
+        return Intrinsics.areEqual(this.severity, type.severity);
     }
 
     @Override

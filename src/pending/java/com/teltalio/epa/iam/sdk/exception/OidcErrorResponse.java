@@ -1,5 +1,6 @@
 package com.teltalio.epa.iam.sdk.exception;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.net.Uri;
 
 import unnamed.OidcErrorResponseCompanion;
@@ -7,7 +8,6 @@ import unnamed.OidcErrorResponseSerializer;
 import unnamed.c95;
 import unnamed.du6;
 import unnamed.kw0;
-import unnamed.rp2;
 import unnamed.sx4;
 import unnamed.xx4;
 
@@ -85,7 +85,7 @@ public final class OidcErrorResponse {
                     traceId = parsedUri.getQueryParameter("x_b3_trace_id");
                 }
             }
-            if (!rp2.c(traceIdValue, traceId)) {
+            if (!Intrinsics.areEqual(traceIdValue, traceId)) {
                 encoder.p(descriptor, 3, c95.a, response.traceId);
             }
         } else {
@@ -103,7 +103,7 @@ public final class OidcErrorResponse {
                     sdkContextId = parsedUri.getQueryParameter("x_sdk_context_id");
                 }
             }
-            if (rp2.c(sdkContextIdValue, sdkContextId)) {
+            if (Intrinsics.areEqual(sdkContextIdValue, sdkContextId)) {
                 return;
             }
         }
@@ -124,15 +124,15 @@ public final class OidcErrorResponse {
 
         // traceId and sdkContextId take no part in equals, hashCode or toString, so two responses
         // that differ only there are equal.
-        if (!rp2.c(this.error, response.error)) {
+        if (!Intrinsics.areEqual(this.error, response.error)) {
             return false;
         }
 
-        if (!rp2.c(this.errorDescription, response.errorDescription)) {
+        if (!Intrinsics.areEqual(this.errorDescription, response.errorDescription)) {
             return false;
         }
 
-        return rp2.c(this.errorUri, response.errorUri);
+        return Intrinsics.areEqual(this.errorUri, response.errorUri);
     }
 
     @Override

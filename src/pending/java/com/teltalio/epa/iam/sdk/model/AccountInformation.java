@@ -1,5 +1,8 @@
 package com.teltalio.epa.iam.sdk.model;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import java.time.LocalDate;
 import java.util.List;
 
@@ -14,7 +17,6 @@ import unnamed.CompositeEncoder2;
 import unnamed.EnumSerializers;
 import unnamed.Gender;
 import unnamed.HashUtils;
-import unnamed.Intrinsics;
 import unnamed.JsonUtils;
 import unnamed.KSerializer;
 import unnamed.KvnrSerializer;
@@ -24,10 +26,8 @@ import unnamed.SerialDescriptor;
 import unnamed.Serializable3;
 import unnamed.StringSerializer;
 import unnamed.Tag;
-import unnamed.ThreadSafetyMode;
 import unnamed.UserAddressSerializer;
 import unnamed.UserSubject;
-import unnamed.ValueSource;
 
 /**
  * Serializable account record with 27 fields in a fixed element order. Indices 0 to 26 in
@@ -41,7 +41,7 @@ public final class AccountInformation {
     * One slot per element index. Only the enum-typed and list-typed elements (10, 22, 26) hold a
     * lazily resolved serializer; every other slot is null and must never be read.
     */
-   private static final ValueSource[] $childSerializers;
+   private static final Lazy[] $childSerializers;
    private final UserSubject kvnr;
    private final String givenName;
    private final String familyName;
@@ -101,7 +101,7 @@ public final class AccountInformation {
    /**
     * Accessor that hands the static child serializer table to code outside the class.
     */
-   public static final ValueSource[] access$get$childSerializers$cp() {
+   public static final Lazy[] access$get$childSerializers$cp() {
       return $childSerializers;
    }
 
@@ -111,7 +111,7 @@ public final class AccountInformation {
     * runs.
     */
    public static final void writeSelf$avalanche_domain_sdk(AccountInformation self, CompositeEncoder2 output, SerialDescriptor serialDesc) {
-      ValueSource[] childSerializers = $childSerializers;
+      Lazy[] childSerializers = $childSerializers;
       KvnrSerializer kvnrSerializer = KvnrSerializer.INSTANCE;
       UserSubject kvnr = self.kvnr;
       CompositeEncoder encoder = (CompositeEncoder) output;
@@ -410,10 +410,10 @@ public final class AccountInformation {
       // may build it more than once but always publishes a single value. The Tag arguments only
       // tell the entries apart.
       Tag identificationLevelTag = new Tag((byte) 1);
-      ThreadSafetyMode mode = ThreadSafetyMode.PUBLICATION;
+      LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
       // Array length is 27, matching the element count. Non-null entries sit only at indices 10,
       // 22 and 26.
-      ValueSource[] childSerializers = new ValueSource[]{null, null, null, null, null, null, null, null, null, null, EnumSerializers.enumSerializer(mode, identificationLevelTag), null, null, null, null, null, null, null, null, null, null, null, EnumSerializers.enumSerializer(mode, new Tag((byte) 2)), null, null, null, EnumSerializers.enumSerializer(mode, new Tag((byte) 3))};
+      Lazy[] childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, EnumSerializers.enumSerializer(mode, identificationLevelTag), null, null, null, null, null, null, null, null, null, null, null, EnumSerializers.enumSerializer(mode, new Tag((byte) 2)), null, null, null, EnumSerializers.enumSerializer(mode, new Tag((byte) 3))};
       $childSerializers = childSerializers;
    }
 }

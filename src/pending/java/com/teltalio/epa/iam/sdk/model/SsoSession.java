@@ -1,9 +1,9 @@
 package com.teltalio.epa.iam.sdk.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.CompositeEncoder;
 import unnamed.CompositeEncoder2;
 import unnamed.HashUtils;
-import unnamed.Intrinsics;
 import unnamed.JsonUtils;
 import unnamed.PluginExceptionsKt;
 import unnamed.SerialDescriptor;

@@ -1,7 +1,7 @@
 package com.teltalio.epa.iam.sdk.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.CompositeEncoder2;
-import unnamed.Intrinsics;
 import unnamed.JsonUtils;
 import unnamed.PluginExceptionsKt;
 import unnamed.SerialDescriptor;

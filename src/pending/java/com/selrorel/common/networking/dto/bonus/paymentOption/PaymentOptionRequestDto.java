@@ -1,5 +1,8 @@
 package com.selrorel.common.networking.dto.bonus.paymentOption;
 
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import java.lang.annotation.Annotation;
 
 import unnamed.CompositeDecoder;
@@ -13,7 +16,6 @@ import unnamed.Encoder;
 import unnamed.EnumEntries;
 import unnamed.EnumEntriesKt;
 import unnamed.EnumSerializerFactory;
-import unnamed.EnumSerializers;
 import unnamed.ErrorLogger;
 import unnamed.KSerializer;
 import unnamed.LazyInitializer;
@@ -23,8 +25,6 @@ import unnamed.SerializationConstructorMarker;
 import unnamed.SerializationHelper;
 import unnamed.Serializer;
 import unnamed.SerialDescriptor;
-import unnamed.ThreadSafetyMode;
-import unnamed.ValueSource;
 
 /**
  * Request body with a single required "option" element; leaving it out when decoding throws a
@@ -38,7 +38,7 @@ public final class PaymentOptionRequestDto {
      * The enum serializer is built lazily in PUBLICATION mode, so racing threads may each build
      * one but all see a single published value.
      */
-    private static final ValueSource[] $childSerializers = {EnumSerializers.lazy(ThreadSafetyMode.PUBLICATION, new LazyInitializer((byte) 3))};
+    private static final Lazy[] $childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer((byte) 3))};
 
     public PaymentOptionRequestDto(PaymentOptionEnum paymentOptionEnum) {
         // Calling getClass here fails fast with a NullPointerException when the option is null.
@@ -76,7 +76,7 @@ public final class PaymentOptionRequestDto {
      * Always writes the option, since it has no default to skip.
      */
     public static final void write$Self$networking(PaymentOptionRequestDto paymentOptionRequestDto, CompositeEncoder2 compositeEncoder2, SerialDescriptor serialDescriptor) {
-        ValueSource[] childSerializers = $childSerializers;
+        Lazy[] childSerializers = $childSerializers;
         KSerializer value = (KSerializer) childSerializers[0].getValue();
         ((CompositeEncoder) compositeEncoder2).encodeSerializableElement(serialDescriptor, 0, value, paymentOptionRequestDto.option);
     }
@@ -92,7 +92,7 @@ public final class PaymentOptionRequestDto {
 
         private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
         public static final Companion Companion = new Companion(null);
-        private static final ValueSource $cachedSerializer$delegate = EnumSerializers.lazy(ThreadSafetyMode.PUBLICATION, new LazyInitializer((byte) 4));
+        private static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer((byte) 4));
 
         public static EnumEntries getEntries() {
             return $ENTRIES;
@@ -181,7 +181,7 @@ public final class PaymentOptionRequestDto {
             decoder.getClass();
             SerialDescriptor descriptor2 = getDescriptor();
             CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(descriptor2);
-            ValueSource[] childSerializers = PaymentOptionRequestDto.$childSerializers;
+            Lazy[] childSerializers = PaymentOptionRequestDto.$childSerializers;
             PaymentOptionEnum paymentOptionEnum = null;
             int seenElements = 0;
             boolean decoding = true;

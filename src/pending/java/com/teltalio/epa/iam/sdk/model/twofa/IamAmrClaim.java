@@ -1,13 +1,13 @@
 package com.teltalio.epa.iam.sdk.model.twofa;
 
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import unnamed.EnumEntries;
 import unnamed.EnumValueList;
 import unnamed.EnumSerializerFactory;
-import unnamed.EnumSerializers;
 import unnamed.IamAmrClaimCompanion;
-import unnamed.ValueSource;
 import unnamed.Serializable;
-import unnamed.ThreadSafetyMode;
 
 /**
  * Each constant carries its amr URN string. The serializer holder is built once in the static
@@ -26,19 +26,19 @@ public enum IamAmrClaim {
      */
     private static final EnumEntries $ENTRIES = new EnumValueList(values());
     public static final IamAmrClaimCompanion Companion = new IamAmrClaimCompanion();
-    private static final ValueSource $cachedSerializer$delegate;
+    private static final Lazy $cachedSerializer$delegate;
     private final String amr;
 
     static {
         EnumSerializerFactory serializerFactory = new EnumSerializerFactory((byte) 9);
-        $cachedSerializer$delegate = EnumSerializers.lazy(ThreadSafetyMode.PUBLICATION, serializerFactory);
+        $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, serializerFactory);
     }
 
     IamAmrClaim(String amr) {
         this.amr = amr;
     }
 
-    public static final ValueSource serializer() {
+    public static final Lazy serializer() {
         return $cachedSerializer$delegate;
     }
 }
