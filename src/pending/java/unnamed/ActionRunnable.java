@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import android.app.Activity;
 import android.app.ActivityOptions;
@@ -361,7 +363,7 @@ public final class ActionRunnable implements Runnable2 {
         Context activityContext = (Context) second;
         Activity activity = (Activity) activityContext;
         Coroutines.async(
-                CoroutineScope3.scopeOf(uiState2),
+                ViewModelKt.getViewModelScope(uiState2),
                 null,
                 new ActionContinuation(
                         uiState2, activity, null, (byte) 0),

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
 import android.content.res.Configuration;
 
 import androidx.compose.foundation.layout.FillElement;

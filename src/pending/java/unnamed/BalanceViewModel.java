@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
@@ -51,9 +52,9 @@ public final class BalanceViewModel extends BaseViewModel {
         this.eventChannel = LegalConsentScreen.createChannel$default(0, 7, null);
         this.uiState = ChannelFlows.consumeAsFlow(this.eventChannel);
         // The same three loaders run again on retry with the flag set to true.
-        CoroutineLaunchers.launch(CoroutineScope3.viewModelScope(this), null, new AuthRequestBlock(this, false, null, (byte) 0), 3);
-        CoroutineLaunchers.launch(CoroutineScope3.viewModelScope(this), null, new MeasureCategoryLoader(this, false, null), 3);
-        CoroutineLaunchers.launch(CoroutineScope3.viewModelScope(this), null, new BonusResetContinuation(this, null, (byte) 0), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, new AuthRequestBlock(this, false, null, (byte) 0), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, new MeasureCategoryLoader(this, false, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, new BonusResetContinuation(this, null, (byte) 0), 3);
     }
 
     /**
@@ -117,9 +118,9 @@ public final class BalanceViewModel extends BaseViewModel {
             return;
         }
         if (event instanceof ShowFormsClicked) {
-            CoroutineLaunchers.launch(CoroutineScope3.viewModelScope(this), null, new BonusResetContinuation(this, null, (byte) 1), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, new BonusResetContinuation(this, null, (byte) 1), 3);
         } else if (event instanceof ShowPlusInfoClicked) {
-            CoroutineLaunchers.launch(CoroutineScope3.viewModelScope(this), null, new ResumableTask2(this, null, (byte) 1), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, new ResumableTask2(this, null, (byte) 1), 3);
         } else if (event instanceof DialogRequested) {
             showDialog(((DialogRequested) event).dialog);
         } else if (event instanceof DetailsClicked) {
@@ -162,9 +163,9 @@ public final class BalanceViewModel extends BaseViewModel {
             this.clearDialog();
         } else if (event instanceof RetryClicked) {
             // Retry passes true to the loaders, unlike the first load in the constructor.
-            CoroutineLaunchers.launch(CoroutineScope3.viewModelScope(this), null, new AuthRequestBlock(this, true, null, (byte) 0), 3);
-            CoroutineLaunchers.launch(CoroutineScope3.viewModelScope(this), null, new MeasureCategoryLoader(this, true, null), 3);
-            CoroutineLaunchers.launch(CoroutineScope3.viewModelScope(this), null, new BonusResetContinuation(this, null, (byte) 0), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, new AuthRequestBlock(this, true, null, (byte) 0), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, new MeasureCategoryLoader(this, true, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, new BonusResetContinuation(this, null, (byte) 0), 3);
         } else {
             ExceptionThrowers.throwDefaultError();
         }
@@ -188,7 +189,7 @@ public final class BalanceViewModel extends BaseViewModel {
                 // that case.
                 for (ServiceEntry entry : (ArrayList<ServiceEntry>) services) {
                     if (entry.name.equals(formName)) {
-                        CoroutineLaunchers.launch(CoroutineScope3.viewModelScope(this), null, new AuthResponseBlock(this, formName, null, (byte) 5), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, new AuthResponseBlock(this, formName, null, (byte) 5), 3);
                         return;
                     }
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class BorderHighlightPainter extends ModifierNode implements DrawListener {
     public final CoroutineScope scope;
     public boolean focused;
@@ -13,7 +15,7 @@ public final class BorderHighlightPainter extends ModifierNode implements DrawLi
 
     @Override
     public final void onAttach() {
-        SerializerFactory.launch(getCoroutineScope(), null, new SuspendBlockRunner(this, null, (byte) 13), 3);
+        BuildersKt.launch(getCoroutineScope(), null, new SuspendBlockRunner(this, null, (byte) 13), 3);
     }
 
     @Override

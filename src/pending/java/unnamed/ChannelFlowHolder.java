@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
+
 public final class ChannelFlowHolder extends BaseTask {
    public final DataSource source;
    public final EventChannel channel;
@@ -10,6 +12,6 @@ public final class ChannelFlowHolder extends BaseTask {
       // The channel is created before the launch so the launched task can send to it right away.
       this.channel = ChannelFactory.create(0, 7, null);
       this.flow = ChannelFlows.asFlow(this.channel);
-      SerializerFactory.launch(CoroutineScope3.scopeOf(this), null, new ResumableTask2(this, null, (byte)3), 3);
+      BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, new ResumableTask2(this, null, (byte)3), 3);
    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 
 /**
@@ -24,13 +25,13 @@ public final class CoroutineLauncher extends FunctionReferenceBase implements Ru
          case 0: {
             CatalogViewModel catalog = (CatalogViewModel) receiver;
             catalog.getClass();
-            SerializerFactory.launch(CoroutineScope3.scopeOf(catalog), null, new ProcessLifecycleJob(catalog, null, (byte) 1), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(catalog), null, new ProcessLifecycleJob(catalog, null, (byte) 1), 3);
             return unit;
          }
          default: {
             ReportViewModel report = (ReportViewModel) receiver;
             report.getClass();
-            SerializerFactory.launch(CoroutineScope3.scopeOf(report), null, new ReportJob(true, report, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(report), null, new ReportJob(true, report, null), 3);
             return unit;
          }
       }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 
 public final class DeferredLaunch implements Runnable2 {
@@ -21,10 +22,10 @@ public final class DeferredLaunch implements Runnable2 {
         // use the view model's coroutine scope and return Unit.
         switch (kind) {
             case 0:
-                SerializerFactory.launch(CoroutineScope3.asCoroutineScope(biometricSetupViewModel), null, new BiometricLambda(biometricSetupViewModel, null, (byte) 1), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(biometricSetupViewModel), null, new BiometricLambda(biometricSetupViewModel, null, (byte) 1), 3);
                 return unit;
             default:
-                SerializerFactory.launch(CoroutineScope3.asCoroutineScope(biometricSetupViewModel), null, new BiometricLambda(biometricSetupViewModel, null, (byte) 0), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(biometricSetupViewModel), null, new BiometricLambda(biometricSetupViewModel, null, (byte) 0), 3);
                 return unit;
         }
     }

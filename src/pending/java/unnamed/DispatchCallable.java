@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import android.content.Context;
 import android.view.View;
@@ -72,7 +75,7 @@ public final class DispatchCallable implements ComposableFunction {
                         // Since loading was just set to false and completed to true, firstView
                         // here always comes out false.
                         Boolean firstView = ((ScreenViewState) uiState.getValue()).loading || ((ScreenViewState) uiState.getValue()).completed ? false : trackDefault;
-                        BuildersKt.launch(CoroutineScope3.viewModelScope(mutableState), null, new MultiStateSuspendLambda(mutableState, holder, id, firstView, null, (byte) 0), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(mutableState), null, new MultiStateSuspendLambda(mutableState, holder, id, firstView, null, (byte) 0), 3);
                     } catch (Exception exception) {
                         Timber.a.b(Strings.concat("TrackScreenView: ", exception.getMessage()));
                     }
@@ -81,7 +84,7 @@ public final class DispatchCallable implements ComposableFunction {
             }
             case 6: {
                 TimerViewModel timerViewModel = (TimerViewModel) target;
-                BuildersKt.launch(CoroutineScope3.viewModelScope(timerViewModel), null, new CoroutineTask2(timerViewModel, null, (byte) 2), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(timerViewModel), null, new CoroutineTask2(timerViewModel, null, (byte) 2), 3);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -108,17 +111,17 @@ public final class DispatchCallable implements ComposableFunction {
             }
             case 9: {
                 StateHolder stateHolder = (StateHolder) target;
-                BuildersKt.launch(CoroutineScope3.viewModelScope(stateHolder), null, new ResumableTask2(stateHolder, null, (byte) 5), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(stateHolder), null, new ResumableTask2(stateHolder, null, (byte) 5), 3);
                 return Unit.INSTANCE;
             }
             case 10: {
                 SuggestionViewModel suggestionViewModel = (SuggestionViewModel) target;
-                BuildersKt.launch(CoroutineScope3.viewModelScope(suggestionViewModel), null, new DocScanCoroutine(suggestionViewModel, "", null, (byte) 3), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(suggestionViewModel), null, new DocScanCoroutine(suggestionViewModel, "", null, (byte) 3), 3);
                 return Unit.INSTANCE;
             }
             case 11: {
                 ReportViewModel reportViewModel = (ReportViewModel) target;
-                BuildersKt.launch(CoroutineScope3.viewModelScope(reportViewModel), null, new ReportJob(false, reportViewModel, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(reportViewModel), null, new ReportJob(false, reportViewModel, null), 3);
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -133,7 +136,7 @@ public final class DispatchCallable implements ComposableFunction {
             }
             case 14: {
                 SettingsViewModel settingsViewModel = (SettingsViewModel) target;
-                BuildersKt.launch(CoroutineScope3.viewModelScope(settingsViewModel), null, new DocScanCoroutine(settingsViewModel, "", null, (byte) 4), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(settingsViewModel), null, new DocScanCoroutine(settingsViewModel, "", null, (byte) 4), 3);
                 return Unit.INSTANCE;
             }
             case 15: {

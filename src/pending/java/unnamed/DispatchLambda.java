@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.CancellableContinuation;
 import kotlin.Unit;
 import android.graphics.RectF;
@@ -65,7 +67,7 @@ public final class DispatchLambda implements SuspendFunction {
                 String errorMsg = (String) p2;
                 errorMsg.getClass();
                 Timber.a.a("BitIam Debugging: biometric prompt error " + errorCode + " - " + errorMsg);
-                BuildersKt.launch(CoroutineScope3.viewModelScope(vm), null, new BiometricPromptErrorJob(vm, null, (byte) 1), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(vm), null, new BiometricPromptErrorJob(vm, null, (byte) 1), 3);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -83,7 +85,7 @@ public final class DispatchLambda implements SuspendFunction {
                 String errorMsg2 = (String) p2;
                 errorMsg2.getClass();
                 Timber.a.a("BitIam Debugging: biometric prompt error " + errorCode2 + " - " + errorMsg2);
-                BuildersKt.launch(CoroutineScope3.viewModelScope(vm2), null, new BiometricPromptErrorJob2(vm2, null, (byte) 1), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(vm2), null, new BiometricPromptErrorJob2(vm2, null, (byte) 1), 3);
                 return Unit.INSTANCE;
             }
             case 4: {

@@ -193,7 +193,7 @@ public final class DispatchLambda4 implements Consumer3 {
                     }
                     // The page-flow work is started in the coroutine scope captured by this
                     // callback, not awaited here.
-                    ScopeLaunchers.launch(bolCoroutineScope, null, new PageFlowCoroutine(view, targetServiceKey, ctx, null), 3);
+                    BuildersKt.launch(bolCoroutineScope, null, new PageFlowCoroutine(view, targetServiceKey, ctx, null), 3);
                 }
                 // This branch returns the view itself, not the unit value.
                 return hostView;

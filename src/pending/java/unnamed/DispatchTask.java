@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
 import android.app.Activity;
 import android.app.Application;
 import android.app.job.JobParameters;
@@ -188,7 +189,7 @@ public final class DispatchTask implements Runnable {
                case 1:
                   FlowCoordinator backCoordinator = activity.navigationEventViewModel;
                   if (backCoordinator != null) {
-                     CoroutineLaunchers.launch(ViewModelScopes.scopeOf(backCoordinator), null, new NavigationEventLambda(backCoordinator, null, (byte)1), 3);
+                     BuildersKt.launch(ViewModelKt.getViewModelScope(backCoordinator), null, new NavigationEventLambda(backCoordinator, null, (byte)1), 3);
                      NavigationController.navigateBack(backCoordinator.source);
                      return;
                   }
@@ -200,7 +201,7 @@ public final class DispatchTask implements Runnable {
                case 2:
                   FlowCoordinator moduleCoordinator = activity.navigationEventViewModel;
                   if (moduleCoordinator != null) {
-                     CoroutineLaunchers.launch(ViewModelScopes.scopeOf(moduleCoordinator), null, new NavigationEventLambda(moduleCoordinator, null, (byte)0), 3);
+                     BuildersKt.launch(ViewModelKt.getViewModelScope(moduleCoordinator), null, new NavigationEventLambda(moduleCoordinator, null, (byte)0), 3);
                      NavigationController.navigate(moduleCoordinator.source, NavigationModules$BitIamPresentationModule.INSTANCE);
                      return;
                   }
@@ -212,7 +213,7 @@ public final class DispatchTask implements Runnable {
                case 4:
                   BiometricState sessionViewModel = activity.sessionEventViewModel;
                   if (sessionViewModel != null) {
-                     CoroutineLaunchers.launch(ViewModelScopes.scopeOf(sessionViewModel), null, new SessionRefreshLambda(sessionViewModel, null, (byte)2), 3);
+                     BuildersKt.launch(ViewModelKt.getViewModelScope(sessionViewModel), null, new SessionRefreshLambda(sessionViewModel, null, (byte)2), 3);
                      return;
                   }
 

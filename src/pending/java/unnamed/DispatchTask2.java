@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.CancellableContinuation;
 import kotlin.Unit;
 import android.app.ActivityOptions;
@@ -108,8 +109,8 @@ public final class DispatchTask2 implements Runnable2 {
                 BannerViewModel viewModel = (BannerViewModel) payload;
                 // Both coroutines are launched in the view model's scope, so they end when that
                 // scope is cancelled.
-                BuildersKt.launch(ViewModelScopes.viewModelScope(viewModel), null, new AccountFlowSuspendLambda(viewModel, true, null, (byte) 3), 3);
-                BuildersKt.launch(ViewModelScopes.viewModelScope(viewModel), null, new PresenterAction(viewModel, null, (byte) 1), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, new AccountFlowSuspendLambda(viewModel, true, null, (byte) 3), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, new PresenterAction(viewModel, null, (byte) 1), 3);
                 return Unit.INSTANCE;
             case 8:
                 SaveableScope scope = (SaveableScope) payload;

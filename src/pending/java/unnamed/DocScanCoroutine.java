@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -562,7 +564,7 @@ public final class DocScanCoroutine extends SuspendLambda implements Function2 {
                     ApplicationType applicationType = ((SettingsState) ((FloatValue) this.captured).getValue()).applicationType;
                     // Reads the application type now and logs it in a separate coroutine on the
                     // use case's own scope, so this call does not wait for the logging.
-                    BuildersKt.launch(CoroutineScope4.scopeOf(notificationSettingsUseCase), null, new DocScanCoroutine(applicationType, notificationSettingsUseCase, null, (byte) 16), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(notificationSettingsUseCase), null, new DocScanCoroutine(applicationType, notificationSettingsUseCase, null, (byte) 16), 3);
                     return unit2;
                 }
                 case 16: {

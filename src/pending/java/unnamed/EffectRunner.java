@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import android.app.DownloadManager;
 import android.content.Context;
@@ -607,7 +608,7 @@ public final class EffectRunner implements Consumer3 {
                     // POST_NOTIFICATIONS is only a runtime permission from API 33; older versions
                     // just dismiss.
                     if (Build.VERSION.SDK_INT >= 33) {
-                        CoroutineLauncher.launch(CoroutineScope3.scopeOf(translationUseCase), null, new PermissionCoroutine(translationUseCase, null, (byte) 2), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(translationUseCase), null, new PermissionCoroutine(translationUseCase, null, (byte) 2), 3);
                         launcherCallbackAdapter.deliverResult("android.permission.POST_NOTIFICATIONS");
                     } else {
                         onDismiss.invoke();
@@ -637,7 +638,7 @@ public final class EffectRunner implements Consumer3 {
                 } else if (promptEvent instanceof PushPromptAccepted) {
                     // Same API 33 permission rule as case 15, driven by the channel view model.
                     if (Build.VERSION.SDK_INT >= 33) {
-                        CoroutineLauncher.launch(CoroutineScope3.scopeOf(channelViewModel), null, new SecureScreenCoroutine(channelViewModel, null, (byte) 1), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(channelViewModel), null, new SecureScreenCoroutine(channelViewModel, null, (byte) 1), 3);
                         launcherCallbackAdapter.deliverResult("android.permission.POST_NOTIFICATIONS");
                     } else {
                         onDismiss.invoke();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import android.content.Context;
 import android.database.Cursor;
@@ -98,7 +99,7 @@ public final class FileSelectionHandler implements Consumer3 {
                         FormJsBridge formJsBridge = this.bridge;
                         formJsBridge.onUploadStarted(request);
                         UploadCoroutine uploadCoroutine = new UploadCoroutine(valueHolder2, context, cloudUri, request, formJsBridge, null, (byte) 9);
-                        SerializerFactory.launch(coroutineScope, null, uploadCoroutine, 3);
+                        BuildersKt.launch(coroutineScope, null, uploadCoroutine, 3);
                     }
                 }
                 // The loading flag is cleared on every path, including a null Uri or no pending
@@ -119,7 +120,7 @@ public final class FileSelectionHandler implements Consumer3 {
                     FormJsBridge formJsBridge2 = this.bridge;
                     formJsBridge2.onUploadStarted(request2);
                     UploadCoroutine uploadCoroutine2 = new UploadCoroutine(valueHolder, this.context, file, request2, formJsBridge2, null, (byte) 8);
-                    SerializerFactory.launch(coroutineScope, null, uploadCoroutine2, 3);
+                    BuildersKt.launch(coroutineScope, null, uploadCoroutine2, 3);
                 }
                 mutableState2.setValue(Boolean.FALSE);
                 break;

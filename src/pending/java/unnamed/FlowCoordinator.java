@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
+
 public final class FlowCoordinator extends BaseViewModel {
     public final NavigationContext source;
     public final PreferenceManager2 sink;
@@ -24,7 +26,7 @@ public final class FlowCoordinator extends BaseViewModel {
         this.options = dispatchRecovery;
         // The job starts before events is assigned, so anything it runs synchronously sees a null
         // events field.
-        KotlinHelpers.launch(ViewModelScopes.getViewModelScope(this), null, new CollectJob(this, null, (byte) 0), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, new CollectJob(this, null, (byte) 0), 3);
         // Holds the event cache.
         this.events = new CacheMutex();
     }

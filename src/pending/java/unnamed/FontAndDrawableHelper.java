@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.graphics.Typeface;
@@ -275,7 +276,7 @@ public class FontAndDrawableHelper implements PairPredicate, ServiceFactory, xn,
         config.a(gt5.class, rk6.INSTANCE);
         config.a(qn6.class, ThrowingHandler2.INSTANCE);
         config.a(pn6.class, gf6.a);
-        config.a(CoroutineScope3.class, ui6.a);
+        config.a(CoroutineScope.class, ui6.a);
         config.a(wu6.class, hg6.a);
         config.a(so6.class, kg6.a);
         config.a(qo6.class, gg6.a);

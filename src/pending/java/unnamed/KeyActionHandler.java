@@ -382,7 +382,7 @@ public final class KeyActionHandler extends ReflectedFunction implements Consume
                                             // The slot index is groupIndex * 8 + slotIndex. Group
                                             // 2, slot 3 is element 19.
                                             EditorItem item = (EditorItem) elements[(groupIndex << 3) + slotIndex];
-                                            CoroutineLauncher.launch(bookmarkRepository.getCoroutineScope(), null, new EditAction2(bookmarkRepository, item, null, (byte) 0), 3);
+                                            BuildersKt.launch(bookmarkRepository.getCoroutineScope(), null, new EditAction2(bookmarkRepository, item, null, (byte) 0), 3);
                                         }
                                         group >>= 8;
                                     }
@@ -395,7 +395,7 @@ public final class KeyActionHandler extends ReflectedFunction implements Consume
                         }
                         EditorItem currentItem = bookmarkRepository.currentItem;
                         if (currentItem != null) {
-                            CoroutineLauncher.launch(bookmarkRepository.getCoroutineScope(), null, new EditAction2(bookmarkRepository, currentItem, null, (byte) 1), 3);
+                            BuildersKt.launch(bookmarkRepository.getCoroutineScope(), null, new EditAction2(bookmarkRepository, currentItem, null, (byte) 1), 3);
                         }
                     }
                     // Clearing happens after the launches above, which already hold their own item
@@ -414,7 +414,7 @@ public final class KeyActionHandler extends ReflectedFunction implements Consume
                 aggregateUseCase.getClass();
                 StateHolder uiState = aggregateUseCase.uiState;
                 if (event.equals(ScreenEvent.LOAD)) {
-                    CoroutineLauncher.launch(TasksUtils.scopeOf(aggregateUseCase), null, new ScreenStateUpdater(aggregateUseCase, null, (byte) 1), 3);
+                    BuildersKt.launch(TasksUtils.scopeOf(aggregateUseCase), null, new ScreenStateUpdater(aggregateUseCase, null, (byte) 1), 3);
                 } else if (event.equals(ScreenEvent.SELECT_BANK)) {
                     Object localBuilder;
                     // The compare-and-set loop rereads the state and rebuilds the copy until no
@@ -428,7 +428,7 @@ public final class KeyActionHandler extends ReflectedFunction implements Consume
                         localBuilder = uiState.getValue();
                     } while (!uiState.compareAndSet(localBuilder, ScreenState.copy((ScreenState) localBuilder, BankType.PAYBACK, null, null, false, false, false, false, 254)));
                 } else if (event.equals(ScreenEvent.CONFIRM)) {
-                    CoroutineLauncher.launch(TasksUtils.scopeOf(aggregateUseCase), null, new ScreenStateUpdater(aggregateUseCase, null, (byte) 2), 3);
+                    BuildersKt.launch(TasksUtils.scopeOf(aggregateUseCase), null, new ScreenStateUpdater(aggregateUseCase, null, (byte) 2), 3);
                 } else if (event.equals(ScreenEvent.DISMISS)) {
                     aggregateUseCase.navigateBack();
                 } else if (event.equals(ScreenEvent.DETAILS)) {
@@ -468,7 +468,7 @@ public final class KeyActionHandler extends ReflectedFunction implements Consume
                 error2.getClass();
                 BiometryLoginViewModel handler = (BiometryLoginViewModel) receiver;
                 handler.getClass();
-                CoroutineLauncher.launch(TasksUtils.scopeOf(handler), null, new DocScanCoroutine(handler, error2, null, (byte) 1), 3);
+                BuildersKt.launch(TasksUtils.scopeOf(handler), null, new DocScanCoroutine(handler, error2, null, (byte) 1), 3);
                 return unit;
             }
 
@@ -503,7 +503,7 @@ public final class KeyActionHandler extends ReflectedFunction implements Consume
                 query.getClass();
                 SuggestionViewModel processor = (SuggestionViewModel) receiver;
                 processor.getClass();
-                CoroutineLauncher.launch(TasksUtils.scopeOf(processor), null, new DocScanCoroutine(processor, query, null, (byte) 3), 3);
+                BuildersKt.launch(TasksUtils.scopeOf(processor), null, new DocScanCoroutine(processor, query, null, (byte) 3), 3);
                 return unit;
             }
 
@@ -526,7 +526,7 @@ public final class KeyActionHandler extends ReflectedFunction implements Consume
                 found.getClass();
                 SettingsViewModel rename = (SettingsViewModel) receiver;
                 rename.getClass();
-                CoroutineLauncher.launch(TasksUtils.scopeOf(rename), null, new DocScanCoroutine(rename, found, null, (byte) 4), 3);
+                BuildersKt.launch(TasksUtils.scopeOf(rename), null, new DocScanCoroutine(rename, found, null, (byte) 4), 3);
                 return unit;
             }
 
@@ -864,7 +864,7 @@ public final class KeyActionHandler extends ReflectedFunction implements Consume
                 boolean refreshNow = (Boolean) p0;
                 BannerViewModel refreshState = (BannerViewModel) receiver;
                 refreshState.getClass();
-                CoroutineLauncher.launch(TasksUtils.scopeOf(refreshState), null, new BannerRefreshLoader(refreshNow, refreshState, null), 3);
+                BuildersKt.launch(TasksUtils.scopeOf(refreshState), null, new BannerRefreshLoader(refreshNow, refreshState, null), 3);
                 return unit;
             }
 
@@ -877,7 +877,7 @@ public final class KeyActionHandler extends ReflectedFunction implements Consume
                 ItemListState listStateHolder = (ItemListState) FontSpecs.currentValueOf(stateHolder, ItemListKeys.stateKey);
                 if (listStateHolder != null) {
                     ItemObserverHolder cleanupJob = new ItemObserverHolder(stateHolder, position);
-                    CoroutineLauncher.launch(stateHolder.getCoroutineScope(), null, new ItemListViewModel2(stateHolder, position, listStateHolder, cleanupJob, null), 3);
+                    BuildersKt.launch(stateHolder.getCoroutineScope(), null, new ItemListViewModel2(stateHolder, position, listStateHolder, cleanupJob, null), 3);
                 }
                 return unit;
             }

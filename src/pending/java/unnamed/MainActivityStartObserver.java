@@ -20,6 +20,6 @@ public final class MainActivityStartObserver implements DefaultLifecycleObserver
         MainActivity mainActivity = this.activity;
         // The byte 24 selects which block SuspendBlockRunner runs; 3 is the launcher's
         // default-argument mask.
-        CoroutineLauncher.launch(LifecycleScopes.scopeOf(mainActivity), null, new SuspendBlockRunner(mainActivity, null, (byte) 24), 3);
+        BuildersKt.launch(LifecycleScopes.scopeOf(mainActivity), null, new SuspendBlockRunner(mainActivity, null, (byte) 24), 3);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 
 /**
@@ -22,7 +23,7 @@ public final class MaintenanceTask implements Runnable2 {
       NavigationSectionViewModel host = this.host;
       switch (variant) {
          case 0:
-            SerializerFactory.launch(CoroutineScope3.scopeOf(host), null, new SectionLoadJob(host, null, (byte) 1), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(host), null, new SectionLoadJob(host, null, (byte) 1), 3);
             return unit;
          case 1: {
             // Loading is cleared on a copy of the state before it is published, then the unread
@@ -30,7 +31,7 @@ public final class MaintenanceTask implements Runnable2 {
             NavigationSectionState state = NavigationSectionState.copy(host.getState(), 0, null, 63);
             state.loading = false;
             host.setState(state);
-            SerializerFactory.launch(CoroutineScope3.scopeOf(host), null, new InboxUnreadCountCoroutine(host, null, (byte) 0), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(host), null, new InboxUnreadCountCoroutine(host, null, (byte) 0), 3);
             return unit;
          }
          default: {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
@@ -7,7 +8,7 @@ import kotlin.coroutines.Continuation;
  * Continuation for SessionUtils.process; the fields keep local state across suspension.
  */
 public final class ResultContinuation2 extends ContinuationImpl {
-    public CoroutineScope3 scope;
+    public CoroutineScope scope;
     public int label;
     public EventHandler listener;
     public ScreenFlagHolder screen;

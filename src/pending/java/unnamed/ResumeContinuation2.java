@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 public final class ResumeContinuation2 extends ContinuationImpl {
     public ExecutionThread flow;
-    public CoroutineScope3 collector;
+    public CoroutineScope collector;
     public Object result;
     public int stateBits;
 
@@ -21,6 +22,6 @@ public final class ResumeContinuation2 extends ContinuationImpl {
     public final Object invokeSuspend(Object o) {
         this.result = o;
         this.stateBits |= Integer.MIN_VALUE;
-        return CoroutineCalls.execute((ExecutionThread) null, (CoroutineScope3) null, this);
+        return CoroutineCalls.execute((ExecutionThread) null, (CoroutineScope) null, this);
     }
 }

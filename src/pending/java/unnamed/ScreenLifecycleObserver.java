@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
 import java.util.ArrayList;
 
 import timber.log.Timber;
@@ -19,7 +20,7 @@ public final class ScreenLifecycleObserver implements LifecycleEventListener {
                 SyncUseCase syncUseCase = (SyncUseCase) target;
                 switch (event) {
                     case ON_START:
-                        SerializerFactory.launch(CoroutineScope3.scopeOf(syncUseCase), null, new InboxUnreadCountCoroutine(syncUseCase, null, (byte) 2), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(syncUseCase), null, new InboxUnreadCountCoroutine(syncUseCase, null, (byte) 2), 3);
                         return;
                     case ON_STOP:
                         Timber.a.d("----- Leaving screen -----");
@@ -77,10 +78,10 @@ public final class ScreenLifecycleObserver implements LifecycleEventListener {
                 }
                 // Resume and pause each launch a state update; the byte selects the direction.
                 if (event == LifecycleEvent.ON_RESUME) {
-                    SerializerFactory.launch(CoroutineScope3.scopeOf(profileViewModel), null, new UpdateStateContinuation(profileViewModel, null, (byte) 0), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(profileViewModel), null, new UpdateStateContinuation(profileViewModel, null, (byte) 0), 3);
                 }
                 if (event == LifecycleEvent.ON_PAUSE) {
-                    SerializerFactory.launch(CoroutineScope3.scopeOf(profileViewModel), null, new UpdateStateContinuation(profileViewModel, null, (byte) 1), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(profileViewModel), null, new UpdateStateContinuation(profileViewModel, null, (byte) 1), 3);
                     return;
                 }
                 return;
@@ -102,7 +103,7 @@ public final class ScreenLifecycleObserver implements LifecycleEventListener {
                 if (event == LifecycleEvent.ON_RESUME) {
                     cardListViewModel.getClass();
                     Timber.a.a("loadAndMapMedicalAppointments()...");
-                    SerializerFactory.launch(CoroutineScope3.scopeOf(cardListViewModel), null, new SuspendBlockRunner(cardListViewModel, null, (byte) 26), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(cardListViewModel), null, new SuspendBlockRunner(cardListViewModel, null, (byte) 26), 3);
                     return;
                 }
                 return;

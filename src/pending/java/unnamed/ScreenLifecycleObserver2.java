@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
 import timber.log.Timber;
 
 /**
@@ -18,7 +19,7 @@ public final class ScreenLifecycleObserver2 extends BaseViewModel {
         if (event == LifecycleEvent.ON_START) {
             Timber.Forest.d("----- Entering screen -----");
             // The coroutine launched with the scanned code is tied to the view model scope.
-            CoroutineLaunchers.launch(CoroutineScope3.viewModelScope(this), null, new DocScanCoroutine(scannedCode, this, null, (byte) 6), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, new DocScanCoroutine(scannedCode, this, null, (byte) 6), 3);
         }
         if (event == LifecycleEvent.ON_STOP) {
             Timber.Forest.d("----- Leaving screen -----");

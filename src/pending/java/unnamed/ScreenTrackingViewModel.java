@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
 import java.util.List;
 
 import timber.log.Timber;
@@ -27,7 +28,7 @@ public final class ScreenTrackingViewModel extends BaseScreenViewModel {
         this.refreshCallback = new ScreenLifecycleObserver(this, (byte) 4);
         this.timer.startTimer();
         Timber.a.d("----- Entering screen -----");
-        RuntimeHelpers.launch(CoroutineScope3.getViewModelScope(this), null, new SuspendBlockRunner(this, null, (byte) 22), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, new SuspendBlockRunner(this, null, (byte) 22), 3);
     }
 
     public final ScreenUiState getSettings() {
@@ -45,7 +46,7 @@ public final class ScreenTrackingViewModel extends BaseScreenViewModel {
             int elapsed = this.timer.getRemainingSeconds();
             // Success means the screen is neither loading nor in error when it is tracked.
             boolean success = !this.getSettings().isLoading && !this.getSettings().isError;
-            RuntimeHelpers.launch(CoroutineScope3.getViewModelScope(this), null, new TrackScreenViewAction(this, screens, elapsed, success, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, new TrackScreenViewAction(this, screens, elapsed, success, null), 3);
             this.hasTrackedScreen = true;
         } catch (Exception e) {
             Timber.a.b(Strings.concat("TrackScreenView: ", e.getMessage()));

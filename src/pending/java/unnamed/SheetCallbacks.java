@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 
 /**
@@ -29,20 +30,20 @@ public final class SheetCallbacks implements ComposableFunction {
                     // The sheet is hidden before the job starts, so the UI does not wait for the
                     // coroutine.
                     session.setValue(Boolean.FALSE);
-                    CoroutineLaunch.launch(ViewModelScopes.scopeOf(viewModel), null, new SettingsViewModelTask(viewModel, null, (byte) 14), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, new SettingsViewModelTask(viewModel, null, (byte) 14), 3);
                     return unit;
                 }
             case 1:
                 {
                     session.setValue(Boolean.FALSE);
-                    CoroutineLaunch.launch(ViewModelScopes.scopeOf(viewModel), null, new SettingsViewModelJob(viewModel, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, new SettingsViewModelJob(viewModel, null), 3);
                     return unit;
                 }
             default:
                 {
                     // In the default case the job is launched first and the sheet is hidden
                     // afterwards.
-                    CoroutineLaunch.launch(ViewModelScopes.scopeOf(viewModel), null, new SettingsViewModelAction(viewModel, null, (byte) 1), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, new SettingsViewModelAction(viewModel, null, (byte) 1), 3);
                     session.setValue(Boolean.FALSE);
                     return unit;
                 }

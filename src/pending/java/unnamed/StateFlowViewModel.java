@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
+
 public final class StateFlowViewModel extends BaseViewModel {
 
     public final StateFlowHolder uiState;
@@ -17,6 +19,6 @@ public final class StateFlowViewModel extends BaseViewModel {
         // Callers get the read-only view; only this class writes through stateFlow.
         this.uiState = StateFlows.asReadOnly(state);
 
-        SerializerFactory.launch(CoroutineScope3.scopeOf(this), null, new ConsentCoroutine(this, null, (byte) 0), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, new ConsentCoroutine(this, null, (byte) 0), 3);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -25,24 +26,24 @@ public final class StateLambda extends ReflectedFunction implements Runnable2 {
       switch(kind) {
          case 0: {
             WelcomeViewModel viewModel = (WelcomeViewModel)receiver;
-            SerializerFactory.launch(CoroutineScope3.viewModelScope(viewModel), null, new BiometricPromptErrorJob2(viewModel, null, (byte)3), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, new BiometricPromptErrorJob2(viewModel, null, (byte)3), 3);
             return unit;
          }
          case 1:
             return ((Session)receiver).execute();
          case 2: {
             ListViewModel viewModel = (ListViewModel)receiver;
-            SerializerFactory.launch(CoroutineScope3.viewModelScope(viewModel), null, new ResumableTask2(viewModel, null, (byte)6), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, new ResumableTask2(viewModel, null, (byte)6), 3);
             return unit;
          }
          case 3: {
             AppStartupViewModel viewModel = (AppStartupViewModel)receiver;
-            SerializerFactory.launch(CoroutineScope3.viewModelScope(viewModel), null, new ResetAppContinuation(viewModel, null, (byte)2), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, new ResetAppContinuation(viewModel, null, (byte)2), 3);
             return unit;
          }
          case 4: {
             AppStartupViewModel viewModel = (AppStartupViewModel)receiver;
-            SerializerFactory.launch(CoroutineScope3.viewModelScope(viewModel), null, new ResetAppContinuation(viewModel, null, (byte)1), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, new ResetAppContinuation(viewModel, null, (byte)1), 3);
             return unit;
          }
          case 5: {
@@ -57,27 +58,27 @@ public final class StateLambda extends ReflectedFunction implements Runnable2 {
          }
          case 6: {
             Controller controller = (Controller)receiver;
-            SerializerFactory.launch(CoroutineScope3.viewModelScope(controller), null, new ResumableTask2(controller, null, (byte)7), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(controller), null, new ResumableTask2(controller, null, (byte)7), 3);
             return unit;
          }
          case 7: {
             Controller controller = (Controller)receiver;
-            SerializerFactory.launch(CoroutineScope3.viewModelScope(controller), null, new Worker(controller, null, (byte)1), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(controller), null, new Worker(controller, null, (byte)1), 3);
             return unit;
          }
          case 8: {
             Controller controller = (Controller)receiver;
-            SerializerFactory.launch(CoroutineScope3.viewModelScope(controller), null, new Worker(controller, null, (byte)2), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(controller), null, new Worker(controller, null, (byte)2), 3);
             return unit;
          }
          case 9: {
             Controller controller = (Controller)receiver;
-            SerializerFactory.launch(CoroutineScope3.viewModelScope(controller), null, new Worker(controller, null, (byte)0), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(controller), null, new Worker(controller, null, (byte)0), 3);
             return unit;
          }
          case 10: {
             Controller controller = (Controller)receiver;
-            SerializerFactory.launch(CoroutineScope3.viewModelScope(controller), null, new Worker(controller, null, (byte)3), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(controller), null, new Worker(controller, null, (byte)3), 3);
             return unit;
          }
          // Dispatches pending focus events, then clears both pending sets and unmarks the snapshot
@@ -237,73 +238,73 @@ public final class StateLambda extends ReflectedFunction implements Runnable2 {
          }
          case 16: {
             ConsentViewModel viewModel = (ConsentViewModel)receiver;
-            SerializerFactory.launch(CoroutineScope3.viewModelScope(viewModel), null, new ResumableTask2(viewModel, null, (byte)9), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, new ResumableTask2(viewModel, null, (byte)9), 3);
             return unit;
          }
          case 17: {
             StateFlowViewModel viewModel = (StateFlowViewModel)receiver;
-            SerializerFactory.launch(CoroutineScope3.viewModelScope(viewModel), null, new Pump(viewModel, null, (byte)5), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, new Pump(viewModel, null, (byte)5), 3);
             return unit;
          }
          case 18: {
             StateFlowViewModel viewModel = (StateFlowViewModel)receiver;
-            SerializerFactory.launch(CoroutineScope3.viewModelScope(viewModel), null, new ConsentCoroutine(viewModel, null, (byte)1), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, new ConsentCoroutine(viewModel, null, (byte)1), 3);
             return unit;
          }
          case 19: {
             BannerViewModel viewModel = (BannerViewModel)receiver;
-            SerializerFactory.launch(CoroutineScope3.viewModelScope(viewModel), null, new PresenterAction(viewModel, null, (byte)7), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, new PresenterAction(viewModel, null, (byte)7), 3);
             return unit;
          }
          case 20: {
             BannerViewModel viewModel = (BannerViewModel)receiver;
-            SerializerFactory.launch(CoroutineScope3.viewModelScope(viewModel), null, new PresenterAction(viewModel, null, (byte)8), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, new PresenterAction(viewModel, null, (byte)8), 3);
             return unit;
          }
          case 21: {
             BannerViewModel viewModel = (BannerViewModel)receiver;
-            SerializerFactory.launch(CoroutineScope3.viewModelScope(viewModel), null, new PresenterAction(viewModel, null, (byte)10), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, new PresenterAction(viewModel, null, (byte)10), 3);
             return unit;
          }
          case 22: {
             BannerViewModel viewModel = (BannerViewModel)receiver;
-            SerializerFactory.launch(CoroutineScope3.viewModelScope(viewModel), null, new PresenterAction(viewModel, null, (byte)13), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, new PresenterAction(viewModel, null, (byte)13), 3);
             return unit;
          }
          case 23: {
             BannerViewModel viewModel = (BannerViewModel)receiver;
-            SerializerFactory.launch(CoroutineScope3.viewModelScope(viewModel), null, new PresenterAction(viewModel, null, (byte)11), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, new PresenterAction(viewModel, null, (byte)11), 3);
             return unit;
          }
          case 24: {
             BannerViewModel viewModel = (BannerViewModel)receiver;
-            SerializerFactory.launch(CoroutineScope3.viewModelScope(viewModel), null, new PresenterAction(viewModel, null, (byte)12), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, new PresenterAction(viewModel, null, (byte)12), 3);
             return unit;
          }
          case 25: {
             BannerViewModel viewModel = (BannerViewModel)receiver;
-            SerializerFactory.launch(CoroutineScope3.viewModelScope(viewModel), null, new PresenterAction(viewModel, null, (byte)18), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, new PresenterAction(viewModel, null, (byte)18), 3);
             return unit;
          }
          case 26: {
             BannerViewModel viewModel = (BannerViewModel)receiver;
-            SerializerFactory.launch(CoroutineScope3.viewModelScope(viewModel), null, new PresenterAction(viewModel, null, (byte)3), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, new PresenterAction(viewModel, null, (byte)3), 3);
             return unit;
          }
          case 27: {
             BannerViewModel viewModel = (BannerViewModel)receiver;
-            SerializerFactory.launch(CoroutineScope3.viewModelScope(viewModel), null, new AccountSettingsAction(viewModel, null, (byte)1), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, new AccountSettingsAction(viewModel, null, (byte)1), 3);
             return unit;
          }
          case 28: {
             BannerViewModel viewModel = (BannerViewModel)receiver;
-            SerializerFactory.launch(CoroutineScope3.viewModelScope(viewModel), null, new AccountSettingsAction(viewModel, null, (byte)2), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, new AccountSettingsAction(viewModel, null, (byte)2), 3);
             return unit;
          }
          // Any kind above 28 falls through to this action.
          default: {
             BannerViewModel viewModel = (BannerViewModel)receiver;
-            SerializerFactory.launch(CoroutineScope3.viewModelScope(viewModel), null, new AccountSettingsAction(viewModel, null, (byte)3), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, new AccountSettingsAction(viewModel, null, (byte)3), 3);
             return unit;
          }
       }

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 public final class SuspendContinuation10 extends ContinuationImpl {
-   public CoroutineScope3 scope;
+   public CoroutineScope scope;
    public Object result;
    public int label;
 

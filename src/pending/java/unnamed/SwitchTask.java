@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.Lazy;
 import kotlin.Unit;
 import android.content.ActivityNotFoundException;
@@ -131,7 +133,7 @@ public final class SwitchTask implements ComposableFunction {
                 CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
                 Request request = (Request) this.argument;
                 // Launches without waiting, so TRUE is returned before the request block has run.
-                Coroutines.launch(coroutineScope, null, new LaunchBlock(request, null, (byte) 0), 3);
+                BuildersKt.launch(coroutineScope, null, new LaunchBlock(request, null, (byte) 0), 3);
                 return Boolean.TRUE;
             }
             case 8: {
@@ -139,7 +141,7 @@ public final class SwitchTask implements ComposableFunction {
                 MutableState state = (MutableState) this.argument;
                 state.setValue(Boolean.FALSE);
                 Timber.a.a("1FA abmelden, Laufzeit-Cache & persistierte Daten l\u00f6sche");
-                Coroutines.launch(CoroutineScope3.viewModelScope(model), null, new AuthFlowCoroutine(model, null, (byte) 6), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(model), null, new AuthFlowCoroutine(model, null, (byte) 6), 3);
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -240,8 +242,8 @@ public final class SwitchTask implements ComposableFunction {
                     Timber.a.c(ex, "Activity not found exception when opening healthfund page");
                     // Runs only when no activity can handle the view intent. The failure is logged
                     // and work moves to the view model scope.
-                    CoroutineScope scope = CoroutineScope3.viewModelScope(viewModel);
-                    Coroutines.launch(scope, null, new InboxUnreadCountCoroutine(viewModel, null, (byte) 1), 3);
+                    CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
+                    BuildersKt.launch(scope, null, new InboxUnreadCountCoroutine(viewModel, null, (byte) 1), 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -254,7 +256,7 @@ public final class SwitchTask implements ComposableFunction {
                 // updated when the error block starts.
                 updatedState.loading = false;
                 viewModel.setState(updatedState);
-                Coroutines.launch(CoroutineScope3.viewModelScope(viewModel), null, new AuthResponseBlock(error, viewModel, null, (byte) 22), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, new AuthResponseBlock(error, viewModel, null, (byte) 22), 3);
                 return Unit.INSTANCE;
             }
             case 14: {

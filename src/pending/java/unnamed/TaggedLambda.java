@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import android.content.Intent;
 import android.graphics.Typeface;
@@ -82,7 +83,7 @@ public final class TaggedLambda implements Consumer3 {
                 CoroutineScope scope = (CoroutineScope) arg1;
                 Reply stateHolder = (Reply) arg2;
                 FocusState inputState = (FocusState) p1;
-                SerializerFactory.launch(scope, null, new AuthResponseBlock(inputState, stateHolder, null, (byte) 4), 3);
+                BuildersKt.launch(scope, null, new AuthResponseBlock(inputState, stateHolder, null, (byte) 4), 3);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -122,7 +123,7 @@ public final class TaggedLambda implements Consumer3 {
                     // The handoff flag is cleared before the coroutine starts, so the UI leaves
                     // the handoff state even if the flow runs long.
                     handoffState.setValue(Boolean.FALSE);
-                    SerializerFactory.launch(PlatformExtensions.scopeOf(self), null, new AuthFlowCoroutine(self, data, null, (byte) 7), 3);
+                    BuildersKt.launch(PlatformExtensions.scopeOf(self), null, new AuthFlowCoroutine(self, data, null, (byte) 7), 3);
                 } else {
                     Timber.a.a("Error or close on 1FA custom tab");
                 }
@@ -513,7 +514,7 @@ public final class TaggedLambda implements Consumer3 {
                         result = new ResolvedResult(asyncTarget, true);
                     } else {
                         AsyncFontLoad load = new AsyncFontLoad(sync, asyncTarget, query, resolver.cache, onResult, platformLoader);
-                        SerializerFactory.launch(resolver.scope, null, new SuspendBlockRunner(load, null, (byte) 15), 1);
+                        BuildersKt.launch(resolver.scope, null, new SuspendBlockRunner(load, null, (byte) 15), 1);
                         result = new AsyncResult(load);
                     }
                 }

@@ -30,7 +30,7 @@ public final class TaskInvoker implements Consumer3 {
             case 0:
                 CoroutineScope2 coroutineScope = (CoroutineScope2) first;
                 RetryPolicy     retryPolicy = (RetryPolicy) second;
-                CoroutineLauncher.launch(coroutineScope, null, new CollectLoopContinuation(retryPolicy, null), 1);
+                BuildersKt.launch(coroutineScope, null, new CollectLoopContinuation(retryPolicy, null), 1);
                 return new ResultMarker((byte) 3);
 
             case 1:
@@ -62,7 +62,7 @@ public final class TaskInvoker implements Consumer3 {
                 if (ownerThread == Thread.currentThread()) {
                     runnable.invoke();
                 } else {
-                    CoroutineLauncher.launch(launchScope, null, new Pump(runnable, null, (byte) 9), 3);
+                    BuildersKt.launch(launchScope, null, new Pump(runnable, null, (byte) 9), 3);
                 }
 
                 return UnitResult.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
 import android.os.Bundle;
 
 import java.util.List;
@@ -83,7 +84,7 @@ public final class TestTagConsumer implements Consumer3 {
             default:
                 String str3 = (String) obj;
                 str3.getClass();
-                CoroutineLauncher.launch(CoroutineScope3.scopeOf((ScreenModel) valueHolder2.value), null, new Pump(str3, null, (byte) 10), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope((ScreenModel) valueHolder2.value), null, new Pump(str3, null, (byte) 10), 3);
                 return unit;
         }
     }

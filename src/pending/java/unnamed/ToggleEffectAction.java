@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 public final class ToggleEffectAction implements ComposableAction {
@@ -41,7 +42,7 @@ public final class ToggleEffectAction implements ComposableAction {
                 RangeCoercer coercer = switchRequest.getRangeCoercer();
                 if (coercer != null) {
                     SuspendBlock block = new SuspendBlock(this.dispatcher, this.navigator, switchRequest, coercer, this.actionHandler, null, (byte) 2);
-                    SerializerFactory.launch(this.scope, null, block, 3);
+                    BuildersKt.launch(this.scope, null, block, 3);
                 }
             }
             if (!focusState.isFocused()) {

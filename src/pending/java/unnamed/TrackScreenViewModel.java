@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
 import java.util.Calendar;
 import java.util.List;
 
@@ -54,7 +55,7 @@ public final class TrackScreenViewModel extends BaseViewModel {
         debounceTimer.startTimer();
         // Loading starts immediately in the view model's scope; the view state begins with
         // isLoading true and isLoaded false.
-        SerializerFactory.launch(CoroutineScope3.getScope(this), null, new LoadScreenCoroutine(this, null, (byte) 4), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, new LoadScreenCoroutine(this, null, (byte) 4), 3);
     }
 
     /**
@@ -99,7 +100,7 @@ public final class TrackScreenViewModel extends BaseViewModel {
             // Trigger is true only when neither loading nor loaded.
             boolean trigger = !this.getState().isLoading && !this.getState().isLoaded;
 
-            SerializerFactory.launch(CoroutineScope3.getScope(this), null,
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), null,
                     new SettingsToggleCoroutine(this, elapsedSeconds, trigger, null), 3);
         } catch (Exception e) {
             // Any exception while reading state or launching is logged and swallowed, so a

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -179,8 +180,8 @@ public final class WritePreferenceRequest extends SuspendLambda implements Funct
                     UpdateHandler block = (UpdateHandler) second;
                     // Two UpdateBlocks (variants 1 and 2) are launched on the same scope, and only
                     // the second job is returned.
-                    CoroutineLaunchers.launch(coroutineScope, null, new UpdateBlock(fetchRequest, block, null, (byte) 1), 1);
-                    return CoroutineLaunchers.launch(coroutineScope, null, new UpdateBlock(fetchRequest, block, null, (byte) 2), 1);
+                    BuildersKt.launch(coroutineScope, null, new UpdateBlock(fetchRequest, block, null, (byte) 1), 1);
+                    return BuildersKt.launch(coroutineScope, null, new UpdateBlock(fetchRequest, block, null, (byte) 2), 1);
                 }
                 case 5: {
                     ResultUtils.throwOnFailure(result);
@@ -208,7 +209,7 @@ public final class WritePreferenceRequest extends SuspendLambda implements Funct
                     CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
                     ResultUtils.throwOnFailure(result);
                     // Launches the sync and returns Unit without waiting for it.
-                    CoroutineLaunchers.launch(coroutineScope, null, new StateSyncBlock((ValueHolder2) first, (MutableState2) second, null, (byte) 1), 3);
+                    BuildersKt.launch(coroutineScope, null, new StateSyncBlock((ValueHolder2) first, (MutableState2) second, null, (byte) 1), 3);
                     return unit;
                 }
             }

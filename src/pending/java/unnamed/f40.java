@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.Continuation;
 import javax.crypto.Cipher;
 
@@ -29,8 +30,8 @@ public final class f40 extends BaseViewModel {
         this.eventFlow = FlowConversions.asFlow(events);
         this.errors = TasksUtils.newStateFlow(null);
         // Both jobs run in this view model's scope, so they are cancelled when it is cleared.
-        SerializerFactory.launch(CoroutineScope3.scopeOf(this), null, new BiometricPromptErrorJob(this, null, (byte) 0), 3);
-        SerializerFactory.launch(CoroutineScope3.scopeOf(this), null, new ExternalStepUpApproval(this, null, (byte) 0), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, new BiometricPromptErrorJob(this, null, (byte) 0), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, new ExternalStepUpApproval(this, null, (byte) 0), 3);
     }
 
     public final Object handleError(BitIamErrorData error, Continuation continuation) {

@@ -1,5 +1,6 @@
 package com.selrorel;
 
+import androidx.lifecycle.LifecycleOwnerKt;
 import android.app.ComponentCaller;
 import android.content.Context;
 import android.content.Intent;
@@ -34,7 +35,6 @@ import unnamed.ComposeSpacer;
 import unnamed.Composer;
 import unnamed.ComposerRecomposeScope;
 import unnamed.CompositionLocalDefaults;
-import unnamed.CoroutineScopeKt;
 import unnamed.DispatchTask;
 import unnamed.EdgeTreatment;
 import unnamed.EmptyComposerSlot;
@@ -187,7 +187,7 @@ public final class MainActivity extends HiltInjectedActivity {
         Intent startIntent = this.getIntent();
         // The launch intent is handled on the activity scope, in the same way as intents delivered
         // later.
-        BuildersKt.launch(CoroutineScopeKt.scope(this), null, new ActionContinuation(startIntent, this, null, (byte) 1), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), null, new ActionContinuation(startIntent, this, null, (byte) 1), 3);
         ProcessLifecycleOwner n = ProcessLifecycleOwner.n;
         n.l.a(new MainActivityStartObserver(this));
         ComposeLambda2 barController = getBarController();
@@ -343,7 +343,7 @@ public final class MainActivity extends HiltInjectedActivity {
         super.onNewIntent(intent, caller);
         // After setIntent, getIntent returns the latest intent rather than the launch one.
         setIntent(intent);
-        BuildersKt.launch(CoroutineScopeKt.scope(this), null, new ActionContinuation(intent, this, null, (byte) 1), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), null, new ActionContinuation(intent, this, null, (byte) 1), 3);
     }
 
     @Override

@@ -23,6 +23,6 @@ public final class CheckContinuation extends ContinuationImpl {
         // Setting the sign bit of label tells check that it is resuming, so it does not start a
         // new call.
         this.label |= Integer.MIN_VALUE;
-        return owner.check(null, this);
+        return owner.emit(null, this);
     }
 }
