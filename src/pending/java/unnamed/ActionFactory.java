@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.activity.ComponentActivity;
 import android.content.Context;
 import android.os.Build;
 import android.os.Bundle;
@@ -118,7 +121,7 @@ public abstract class ActionFactory {
     /**
      * Returns null when the view-model class has no qualified name.
      */
-    public static final LoginAction createViewModel(CoroutineScope4 activity, ComposableAction callBackOnSuccess, SuspendFunction callBackOnError, ComposableFunction callBackOnCancel) {
+    public static final LoginAction createViewModel(ComponentActivity activity, ComposableAction callBackOnSuccess, SuspendFunction callBackOnError, ComposableFunction callBackOnCancel) {
         Executor executor = activity.getMainExecutor();
         executor.getClass();
         BiometricCallbacks biometricCallbacks = new BiometricCallbacks(callBackOnSuccess, callBackOnError, callBackOnCancel);

@@ -36,7 +36,7 @@ public final class ActionHandler implements Consumer3 {
                 LifecycleBridge bridge = new LifecycleBridge(this.runnable, (byte) 0);
                 // The bridge is registered with the process lifecycle, and the returned
                 // DismissAction wraps it for later removal.
-                ProcessLifecycleOwner.n.l.a(bridge);
+                ProcessLifecycleOwner.get().getLifecycle().addObserver(bridge);
                 DismissAction action = new DismissAction(bridge, (byte) 6);
                 return action;
             case 2:
@@ -59,7 +59,7 @@ public final class ActionHandler implements Consumer3 {
                 DataEvent dataEvent2 = (DataEvent) arg;
                 dataEvent2.getClass();
                 LifecycleBridge bridge2 = new LifecycleBridge(this.runnable, (byte) 1);
-                ProcessLifecycleOwner.n.l.a(bridge2);
+                ProcessLifecycleOwner.get().getLifecycle().addObserver(bridge2);
                 DismissAction action2 = new DismissAction(bridge2, (byte) 9);
                 return action2;
             case 6:

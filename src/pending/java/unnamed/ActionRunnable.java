@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import java.util.concurrent.CancellationException;

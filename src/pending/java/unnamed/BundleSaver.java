@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.ComponentActivity;
 import android.os.Bundle;
 
 import java.util.ArrayList;
@@ -83,9 +84,9 @@ public final class BundleSaver implements SavedStateProvider {
             }
 
             case 2: {
-                CoroutineScope4 activity = (CoroutineScope4) payload;
+                ComponentActivity activity = (ComponentActivity) payload;
                 // repeats until the call reports nothing more to do
-                while (CoroutineScope4.lowerStates(((StateFlowHolder) activity.controller.host).manager)) {
+                while (ComponentActivity.lowerStates(((StateFlowHolder) activity.controller.host).manager)) {
                 }
 
                 activity.lifecycle.handleEvent(LifecycleEvent.ON_STOP);

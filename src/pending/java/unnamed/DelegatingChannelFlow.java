@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 /** Flow base that hands collection over to the upstream {@link #flow}. */
 public abstract class DelegatingChannelFlow extends BufferedFlowBase {
 

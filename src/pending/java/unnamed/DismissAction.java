@@ -79,7 +79,7 @@ public final class DismissAction implements od1 {
                 }
                 return;
             case 6:
-                ProcessLifecycleOwner.n.l.f((r30) obj);
+                ProcessLifecycleOwner.get().getLifecycle().removeObserver((r30) obj);
                 return;
             case 7:
                 ((sd1) obj).h.b();
@@ -88,7 +88,7 @@ public final class DismissAction implements od1 {
                 ((kg5) obj).m();
                 return;
             case 9:
-                ProcessLifecycleOwner.n.l.f((r30) obj);
+                ProcessLifecycleOwner.get().getLifecycle().removeObserver((r30) obj);
                 return;
             case 10:
                 ((ResultEntry) obj).d = null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowCollector;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.CancellableContinuation;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import com.selrorel.R;
 
 public abstract class GrantingDeviceScreens {

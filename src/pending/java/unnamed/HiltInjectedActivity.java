@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStore;
+import androidx.activity.ComponentActivity;
 import android.os.Bundle;
 
 import com.selrorel.MainActivity;
@@ -7,7 +9,7 @@ import com.selrorel.MainActivity;
 import java.util.Objects;
 
 public abstract class HiltInjectedActivity
-    extends CoroutineScope4 implements Supplier {
+    extends ComponentActivity implements Supplier {
 
     public volatile ActivityComponentManager componentManager;
     public final Object componentLock = new Object();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.Signature;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CancellableContinuation;
 import kotlin.Unit;
 import android.view.InputDevice;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 /**
  * Registers a saved-state provider under the given name while the lifecycle lasts, and detaches on
  * destroy.

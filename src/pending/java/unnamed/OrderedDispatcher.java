@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 public final class OrderedDispatcher {
     public LifecycleState lowest;
     public LifecycleEventObserver delegate;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.ComponentActivity;
 import android.os.Bundle;
 
 import java.util.Arrays;
@@ -13,7 +14,7 @@ public final class SavedStateRestarter implements SavedStateProvider {
     public final Object payload;
     public final byte kind;
 
-    public SavedStateRestarter(CoroutineScope4 scope) {
+    public SavedStateRestarter(ComponentActivity scope) {
         this.kind = 0;
         this.payload = scope;
     }
@@ -31,7 +32,7 @@ public final class SavedStateRestarter implements SavedStateProvider {
         switch (kind) {
             case 0:
                 Bundle b = new Bundle();
-                ((CoroutineScope4) payload).m();
+                ((ComponentActivity) payload).m();
                 return b;
             default:
                 Bundle out = BundleFactory.bundleOf(Arrays.copyOf(new Pair2[0], 0));

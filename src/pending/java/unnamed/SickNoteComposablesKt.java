@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
 import com.selrorel.R;
 import com.selrorel.common.networking.legacymodel.sickNote.SickNote;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import androidx.compose.ui.node.LayoutNode;

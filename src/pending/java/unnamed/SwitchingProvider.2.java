@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.Lifecycle;
 import android.content.Context;
 
 import com.selrorel.common.networking.BackendConnection;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.selrorel.R;

@@ -1,5 +1,8 @@
 package com.selrorel;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.LifecycleOwnerKt;
 import android.app.ComponentCaller;
 import android.content.Context;
@@ -25,7 +28,7 @@ import unnamed.BarStyleLambda;
 import unnamed.BiometricState;
 import unnamed.BuildersKt;
 import unnamed.ChoicePair;
-import unnamed.ClassRef;
+
 import unnamed.ColorTransforms;
 import unnamed.ComposableLambda;
 import unnamed.ComposeLambda2;
@@ -45,7 +48,7 @@ import unnamed.HiltInjectedActivity;
 import unnamed.Holder;
 import unnamed.InitLambda;
 import unnamed.MainActivityStartObserver;
-import unnamed.ModelProvider;
+
 import unnamed.NavigationController;
 import unnamed.PairHolder;
 import unnamed.PreferenceManager2;
@@ -63,9 +66,9 @@ import unnamed.SystemBarsHolder;
 import unnamed.SystemBarsImpl;
 import unnamed.SystemBarsView;
 import unnamed.ThemeColors;
-import unnamed.TypeReflection;
+
 import kotlin.Unit;
-import unnamed.ViewModelDefaults;
+
 import unnamed.ViewModelOwnerUtils;
 import unnamed.ActionContinuation;
 import unnamed.WebFormHolder;
@@ -155,41 +158,40 @@ public final class MainActivity extends HiltInjectedActivity {
 
         // Each provider uses the default key prefix plus the class name, so it yields the same
         // instance as any other default-keyed lookup for that class.
-        ModelProvider startProvider = new ModelProvider(viewModelStore(), ViewModelDefaults.defaultFactory(this), ViewModelDefaults.defaultExtras(this));
-        ClassRef startClass = TypeReflection.of(FlowCoordinator.class);
-        String startName = startClass.qualifiedName();
+        ViewModelProvider startProvider = new ViewModelProvider(getViewModelStore(), getDefaultViewModelProviderFactory(), getDefaultViewModelCreationExtras());
+        KClass startClass = Reflection.getOrCreateKotlinClass(FlowCoordinator.class);
+        String startName = startClass.getQualifiedName();
         // Without a qualified name no key can be built, and onCreate stops here before any view is
         // set.
         if (startName == null) {
             r.a("Local and anonymous classes can not be ViewModels");
             return;
         }
-        startViewModel = (FlowCoordinator) startProvider.get(startClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(startName));
+        startViewModel = (FlowCoordinator) startProvider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(startName), startClass);
 
-        ModelProvider biometricProvider = new ModelProvider(viewModelStore(), ViewModelDefaults.defaultFactory(this), ViewModelDefaults.defaultExtras(this));
-        ClassRef biometricClass = TypeReflection.of(BiometricState.class);
-        String biometricName = biometricClass.qualifiedName();
+        ViewModelProvider biometricProvider = new ViewModelProvider(getViewModelStore(), getDefaultViewModelProviderFactory(), getDefaultViewModelCreationExtras());
+        KClass biometricClass = Reflection.getOrCreateKotlinClass(BiometricState.class);
+        String biometricName = biometricClass.getQualifiedName();
         if (biometricName == null) {
             r.a("Local and anonymous classes can not be ViewModels");
             return;
         }
-        biometricState = (BiometricState) biometricProvider.get(biometricClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(biometricName));
+        biometricState = (BiometricState) biometricProvider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(biometricName), biometricClass);
 
-        ModelProvider addressProvider = new ModelProvider(viewModelStore(), ViewModelDefaults.defaultFactory(this), ViewModelDefaults.defaultExtras(this));
-        ClassRef addressClass = TypeReflection.of(AddressUseCase.class);
-        String addressName = addressClass.qualifiedName();
+        ViewModelProvider addressProvider = new ViewModelProvider(getViewModelStore(), getDefaultViewModelProviderFactory(), getDefaultViewModelCreationExtras());
+        KClass addressClass = Reflection.getOrCreateKotlinClass(AddressUseCase.class);
+        String addressName = addressClass.getQualifiedName();
         if (addressName == null) {
             r.a("Local and anonymous classes can not be ViewModels");
             return;
         }
-        AddressUseCase addressUseCase = (AddressUseCase) addressProvider.get(addressClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(addressName));
+        AddressUseCase addressUseCase = (AddressUseCase) addressProvider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(addressName), addressClass);
 
         Intent startIntent = this.getIntent();
         // The launch intent is handled on the activity scope, in the same way as intents delivered
         // later.
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), null, new ActionContinuation(startIntent, this, null, (byte) 1), 3);
-        ProcessLifecycleOwner n = ProcessLifecycleOwner.n;
-        n.l.a(new MainActivityStartObserver(this));
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(new MainActivityStartObserver(this));
         ComposeLambda2 barController = getBarController();
         // The configured flag makes this first setup run only once per controller.
         if (barController != null && !barController.configured) {

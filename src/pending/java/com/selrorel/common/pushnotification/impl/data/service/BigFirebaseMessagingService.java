@@ -1,5 +1,6 @@
 package com.selrorel.common.pushnotification.impl.data.service;
 
+import androidx.lifecycle.Lifecycle;
 import android.app.Notification;
 import android.app.PendingIntent;
 import android.content.Context;
@@ -33,7 +34,6 @@ import unnamed.LogTree;
 import unnamed.CoroutineScope;
 import unnamed.PushPayloadMap;
 import unnamed.ComponentManager;
-import unnamed.Lifecycle;
 import unnamed.GcmDispatcher;
 import unnamed.GeneratedComponent;
 import unnamed.ApprovalLoginRequest;
@@ -81,7 +81,7 @@ public final class BigFirebaseMessagingService extends FirebaseMessagingService 
     @Override
     public final void onMessageReceived(PushMessage pushMessage) {
         // The process counts as foreground once its lifecycle has reached at least STARTED.
-        boolean inForeground = ProcessLifecycleOwner.n.l.i.compareTo(LifecycleState.STARTED) >= 0;
+        boolean inForeground = ProcessLifecycleOwner.get().getLifecycle().getCurrentState().compareTo(Lifecycle.State.STARTED) >= 0;
         LogTree logTree = Timber.a;
         logTree.log("Push-Notification received with app in ".concat(inForeground ? "foreground" : "background") + ": " + pushMessage.getData());
         // Messages with an empty payload are only logged and otherwise ignored.

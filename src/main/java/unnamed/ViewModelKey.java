@@ -1,0 +1,5 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModelProvider;
+
+public interface ViewModelKey extends ViewModelProvider.Factory {}
