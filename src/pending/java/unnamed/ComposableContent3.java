@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import com.selrorel.R;
 
 public final class ComposableContent3 implements sz1 {
@@ -12,7 +14,7 @@ public final class ComposableContent3 implements sz1 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return switch (this.clickCallback) {
             case 0 -> dialogContent((Composer) obj, ((Number) obj2).intValue());
             case 1 -> rowContent((Composer) obj, ((Number) obj2).intValue());
@@ -23,8 +25,8 @@ public final class ComposableContent3 implements sz1 {
         };
     }
 
-    public final cr5 dialogContent(Composer composer, int i) {
-        cr5 unit = cr5.a;
+    public final Unit dialogContent(Composer composer, int i) {
+        Unit unit = Unit.INSTANCE;
         Object obj = this.value;
         if (composer.O(i & 1, (i & 3) != 2)) {
             String paneTitle = ResultMapper.h(R.string.m3c_dialog, composer);
@@ -54,7 +56,7 @@ public final class ComposableContent3 implements sz1 {
             NodeUpdater.set(wv0.f, composer, policy);
             NodeUpdater.set(wv0.e, composer, locals);
             yf setHash = wv0.g;
-            if (composer.S || !rp2.c(composer.L(), hash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), hash)) {
                 StringUtils.r(hash, composer, hash, setHash);
             }
             NodeUpdater.set(wv0.d, composer, materialized);
@@ -65,8 +67,8 @@ public final class ComposableContent3 implements sz1 {
         return unit;
     }
 
-    public final cr5 rowContent(Composer composer, int i) {
-        cr5 unit = cr5.a;
+    public final Unit rowContent(Composer composer, int i) {
+        Unit unit = Unit.INSTANCE;
         Object obj = this.value;
         if (composer.O(i & 1, (i & 3) != 2)) {
             StyleParams styleParams = (StyleParams) obj;
@@ -91,11 +93,11 @@ public final class ComposableContent3 implements sz1 {
             NodeUpdater.set(wv0.f, composer, policy);
             NodeUpdater.set(wv0.e, composer, locals);
             yf setHash = wv0.g;
-            if (composer.S || !rp2.c(composer.L(), hash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), hash)) {
                 StringUtils.r(hash, composer, hash, setHash);
             }
             NodeUpdater.set(wv0.d, composer, materialized);
-            content.c(yo4.a, composer, 6);
+            content.invoke(yo4.a, composer, 6);
             composer.p(true);
         } else {
             composer.R();
@@ -103,8 +105,8 @@ public final class ComposableContent3 implements sz1 {
         return unit;
     }
 
-    public final cr5 columnContent(Composer composer, int i) {
-        cr5 unit = cr5.a;
+    public final Unit columnContent(Composer composer, int i) {
+        Unit unit = Unit.INSTANCE;
         Object obj = this.value;
         StyleParams styleParams = (StyleParams) obj;
         Integer flags = 6;
@@ -135,7 +137,7 @@ public final class ComposableContent3 implements sz1 {
             NodeUpdater.set(wv0.f, composer, policy);
             NodeUpdater.set(wv0.e, composer, locals);
             yf setHash = wv0.g;
-            if (composer.S || !rp2.c(composer.L(), hash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), hash)) {
                 StringUtils.r(hash, composer, hash, setHash);
             }
             NodeUpdater.set(wv0.d, composer, materialized);
@@ -149,7 +151,7 @@ public final class ComposableContent3 implements sz1 {
         return unit;
     }
 
-    public final cr5 boxContent(Composer composer, int i) {
+    public final Unit boxContent(Composer composer, int i) {
         if (composer.O(i & 1, (i & 3) != 2)) {
             Object cached = composer.L();
             if (cached == ComposerEmpty.EMPTY) {
@@ -173,7 +175,7 @@ public final class ComposableContent3 implements sz1 {
             NodeUpdater.set(wv0.f, composer, policy);
             NodeUpdater.set(wv0.e, composer, locals);
             yf setHash = wv0.g;
-            if (composer.S || !rp2.c(composer.L(), hash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), hash)) {
                 StringUtils.r(hash, composer, hash, setHash);
             }
             NodeUpdater.set(wv0.d, composer, materialized);
@@ -182,11 +184,11 @@ public final class ComposableContent3 implements sz1 {
         } else {
             composer.R();
         }
-        return cr5.a;
+        return Unit.INSTANCE;
     }
 
-    public final cr5 indicatorRipple(Composer composer, int i) {
-        cr5 unit = cr5.a;
+    public final Unit indicatorRipple(Composer composer, int i) {
+        Unit unit = Unit.INSTANCE;
         Object obj = this.value;
         if (composer.O(i & 1, (i & 3) != 2)) {
             CardModel c = uo6.c(gn6.e(ComposeSpacer.a, "indicatorRipple"), u05.a(wn6.c, composer));
@@ -197,8 +199,8 @@ public final class ComposableContent3 implements sz1 {
         return unit;
     }
 
-    public final cr5 textContent(Composer composer, int i) {
-        cr5 unit = cr5.a;
+    public final Unit textContent(Composer composer, int i) {
+        Unit unit = Unit.INSTANCE;
         if (composer.O(i & 1, (i & 3) != 2)) {
             jh5.b((String) this.value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                     262142);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.io.IOException;
 
 public final class ConnectionWriteTask implements Runnable2 {
@@ -14,7 +15,7 @@ public final class ConnectionWriteTask implements Runnable2 {
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         i82 connection = this.clickCallback;
         int first = this.first;
         int second = this.second;
@@ -24,6 +25,6 @@ public final class ConnectionWriteTask implements Runnable2 {
             pn1 errorCode = pn1.PROTOCOL_ERROR;
             connection.g(errorCode, errorCode, e);
         }
-        return cr5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.Map;
 
 /**
@@ -41,7 +42,7 @@ public final class ContentRenderer implements sz1 {
     }
 
     @Override // unnamed.sz1
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is forced on in the first flags word before yf2.b; the second word is passed on
@@ -51,6 +52,6 @@ public final class ContentRenderer implements sz1 {
         // Arguments must keep this order, since they are passed positionally to
         // InlineListSelector.
         ListSelectors.InlineListSelector(this.$this_ListSelector, this.$footerText, this.$onClick, this.$enabledSelector, this.$values, this.$textStyle, this.$t1, this.$visible, this.$rows, this.$enabled, this.$variant, this.$onValueChange, composer, changedFlags, changedFlags1);
-        return cr5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
+
 public final class DeferredLaunch implements Runnable2 {
     // Selects which launch variant run() performs
     public final byte kind;
@@ -11,7 +14,7 @@ public final class DeferredLaunch implements Runnable2 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
         BiometricSetupViewModel biometricSetupViewModel = this.scope;
@@ -19,10 +22,10 @@ public final class DeferredLaunch implements Runnable2 {
         // use the view model's coroutine scope and return Unit.
         switch (kind) {
             case 0:
-                SerializerFactory.launch(CoroutineScope3.asCoroutineScope(biometricSetupViewModel), null, new BiometricLambda(biometricSetupViewModel, null, (byte) 1), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(biometricSetupViewModel), null, new BiometricLambda(biometricSetupViewModel, null, (byte) 1), 3);
                 return unit;
             default:
-                SerializerFactory.launch(CoroutineScope3.asCoroutineScope(biometricSetupViewModel), null, new BiometricLambda(biometricSetupViewModel, null, (byte) 0), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(biometricSetupViewModel), null, new BiometricLambda(biometricSetupViewModel, null, (byte) 0), 3);
                 return unit;
         }
     }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.PendingIntent;
@@ -558,7 +566,7 @@ public final class DocScanCoroutine extends SuspendLambda implements Function2 {
                     ApplicationType applicationType = ((SettingsState) ((FloatValue) this.captured).getValue()).applicationType;
                     // Reads the application type now and logs it in a separate coroutine on the
                     // use case's own scope, so this call does not wait for the logging.
-                    BuildersKt.launch(CoroutineScope4.scopeOf(notificationSettingsUseCase), null, new DocScanCoroutine(applicationType, notificationSettingsUseCase, null, (byte) 16), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(notificationSettingsUseCase), null, new DocScanCoroutine(applicationType, notificationSettingsUseCase, null, (byte) 16), 3);
                     return unit2;
                 }
                 case 16: {
@@ -608,7 +616,7 @@ public final class DocScanCoroutine extends SuspendLambda implements Function2 {
                     ResultUtils.throwOnFailure(obj);
                     // Runs the action only while the sheet is visible.
                     if (((SheetState) ((DeviceSession) this.captured).getValue()).visible) {
-                        ((Runnable2) this.subject).run();
+                        ((Runnable2) this.subject).invoke();
                     }
                     return unit2;
                 default: {

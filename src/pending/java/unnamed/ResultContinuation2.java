@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for SessionUtils.process; the fields keep local state across suspension.
  */
-public final class ResultContinuation2 extends ContinuationCallback {
-    public CoroutineScope3 scope;
+public final class ResultContinuation2 extends ContinuationImpl {
+    public CoroutineScope scope;
     public int label;
     public EventHandler listener;
     public ScreenFlagHolder screen;
@@ -14,7 +18,7 @@ public final class ResultContinuation2 extends ContinuationCallback {
         super(continuation);
     }
 
-    @Override // unnamed.ContinuationCallback
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit flags a resumption so process continues from the stored label.

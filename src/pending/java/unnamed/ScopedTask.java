@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+
 /**
  * One runnable whose behaviour is picked by tag; each constructor fixes the tag, so a new tag
  * needs a matching case in execute.
@@ -18,7 +21,7 @@ public final class ScopedTask implements Runnable2 {
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         byte tag = this.tag;
         Unit unit = Unit.INSTANCE;
         CoroutineScope scope = this.scope;
@@ -52,7 +55,7 @@ public final class ScopedTask implements Runnable2 {
                     BuildersKt.launch(scope, null, new StoreBlock(store, null, (byte) 5), 3);
                     return unit;
                 }
-                next.execute();
+                next.invoke();
                 return unit;
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SelectionAction implements dz1 {
     public final byte kind;
     public final kg5 state;
@@ -10,7 +12,7 @@ public final class SelectionAction implements dz1 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Kind selects: 0 queries B, 1 selects all text, any other invokes the g callback.
         final kg5 state = this.state;
         switch (this.kind) {
@@ -25,14 +27,14 @@ public final class SelectionAction implements dz1 {
                 state.w = new zh5(selection);
                 state.u = tg5.a(state.u, null, selection, 5);
                 state.e(true);
-                return cr5.a;
+                return Unit.INSTANCE;
             default:
                 final dz1 callback = state.g;
                 // A null callback makes this a no-op.
                 if (callback != null) {
-                    callback.b();
+                    callback.invoke();
                 }
-                return cr5.a;
+                return Unit.INSTANCE;
         }
     }
 }

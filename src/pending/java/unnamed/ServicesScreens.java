@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
 import android.content.Context;
 
 import com.selrorel.R;
@@ -275,7 +276,7 @@ public abstract class ServicesScreens {
             // restarts when either one changes.
             boolean effectChanged = composer.changedInstance(notificationSettingsUseCase) | composer.changed(uiState);
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            SlotMarker empty = ComposerEmpty.EMPTY;
             if (effectChanged || rememberedValue == empty) {
                 rememberedValue = new DocScanCoroutine(notificationSettingsUseCase, uiState, null, (byte) 15);
                 composer.updateRememberedValue(rememberedValue);
@@ -425,7 +426,7 @@ public abstract class ServicesScreens {
             // tag slot.
             boolean changed = (dirty & 0x380) == 256;
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            SlotMarker empty = ComposerEmpty.EMPTY;
             if (changed || rememberedValue == empty) {
                 rememberedValue = new TagSemantics(tag, (byte) 28);
                 composer.updateRememberedValue(rememberedValue);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 /**
  * Every mode writes the incoming value into the target the same way; the mode byte selects no
  * different behaviour in this class.
