@@ -15,4 +15,16 @@ public abstract class Observables {
     public static final ParcelableSnapshotMutableState create(Object value) {
         return new ParcelableSnapshotMutableState(value);
     }
+
+    /** rememberUpdatedState: a remembered state that each composition sets to value. */
+    public static final ParcelableSnapshotMutableState rememberUpdatedState(Object value, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerEmpty.EMPTY) {
+            remembered = new ParcelableSnapshotMutableState(value);
+            composer.updateRememberedValue(remembered);
+        }
+        ParcelableSnapshotMutableState state = (ParcelableSnapshotMutableState) remembered;
+        state.setValue(value);
+        return state;
+    }
 }

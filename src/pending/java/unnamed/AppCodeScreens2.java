@@ -70,7 +70,7 @@ public abstract class AppCodeScreens2 {
          }
 
          composer.endDefaults();
-         State inputState = NumberFormatter.collectAsState(resolved.uiState, composer);
+         MutableState2 inputState = StateCollectors.collectAsState(resolved.uiState, composer);
          Object[] inputs = new Object[0];
          Object initialError = composer.rememberedValue();
          SlotMarker empty = ComposerEmpty.EMPTY;

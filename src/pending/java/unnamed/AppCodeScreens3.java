@@ -60,7 +60,7 @@ public abstract class AppCodeScreens3 {
                 dirtyWithDefaults = dirty & ~0x1c00;
             }
             composer.endDefaults();
-            ObservedState uiState = StateCollector.collectAsState(viewModel.uiState, composer);
+            MutableState2 uiState = StateCollectors.collectAsState(viewModel.uiState, composer);
             Object[] inputs = new Object[0];
             Object initializer = composer.rememberedValue();
             SlotMarker empty = ComposerEmpty.EMPTY;

@@ -65,7 +65,7 @@ public abstract class AppCodeScreens4 {
             }
             composer.endDefaults();
             Consumer3 callback = CallbackProviders.current(composer);
-            FloatValue s = FlowStates.collectAsState(model.uiState, composer);
+            MutableState2 s = StateCollectors.collectAsState(model.uiState, composer);
             Object[] objArr = new Object[0];
             Object errorFactory = composer.rememberedValue();
             SlotMarker empty = ComposerEmpty.EMPTY;
@@ -316,7 +316,7 @@ public abstract class AppCodeScreens4 {
             composer.endDefaults();
             // Reading the state here subscribes this composable, so new settings state triggers
             // recomposition.
-            SettingsState2 value = (SettingsState2) FlowStates.collectAsState(useCase.uiState, composer).getValue();
+            SettingsState2 value = (SettingsState2) StateCollectors.collectAsState(useCase.uiState, composer).getValue();
             InboxLifecycleObserver screenObserver = useCase.lifecycleObserver;
             boolean changedNavigate = (i6 & 0x70) == 32;
             Object tVar = composer.rememberedValue();
@@ -423,7 +423,7 @@ public abstract class AppCodeScreens4 {
             Object d = composer.rememberedValue();
             SlotMarker empty = ComposerEmpty.EMPTY;
             if (d == empty) {
-                d = StateFactory.mutableStateOf(Boolean.FALSE);
+                d = Observables.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(d);
             }
             MutableState2 mutableState = (MutableState2) d;

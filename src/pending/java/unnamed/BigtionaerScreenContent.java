@@ -79,7 +79,7 @@ public abstract class BigtionaerScreenContent {
                 dirtyWithoutDefault = dirty & ~0xe;
             }
             composer.endDefaults();
-            final FloatValue floatValueCollectAsState = StateCollectors.collectAsState(resolvedViewModel.stateFlow, composer);
+            final MutableState2 floatValueCollectAsState = StateCollectors.collectAsState(resolvedViewModel.stateFlow, composer);
             boolean viewModelChanged = composer.changedInstance(resolvedViewModel);
             Object objRememberedValue = composer.rememberedValue();
             SlotMarker empty = ComposerEmpty.EMPTY;

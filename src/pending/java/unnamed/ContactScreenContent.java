@@ -206,7 +206,7 @@ public final class ContactScreenContent implements CoroutineScope2 {
                     obj = new Runnable4(cg2, (byte) 6);
                     composer5.updateRememberedValue(obj);
                 }
-                StateRef latest = StateHelper.rememberUpdatedState((Consumer3) obj, composer5);
+                MutableState2 latest = Observables.rememberUpdatedState((Consumer3) obj, composer5);
                 Object obj2 = composer5.rememberedValue();
                 // The scroll controller is created once per composition slot and never replaced;
                 // it reads the latest callback through the updated-state reference instead.

@@ -61,7 +61,7 @@ public abstract class EntryPointScreens {
         dirty2 = dirty & ~0x70000;
       }
       composer.endDefaults();
-      ObservedState uiState = FlowStates.collectAsState(viewModel.uiStateFlow, composer);
+      MutableState2 uiState = StateCollectors.collectAsState(viewModel.uiStateFlow, composer);
       LaunchKey launchKey = ((EntryPointUiState) uiState.getValue()).launchKey;
       // The snackbar effect is rebuilt when any callback, the collected state or the view model
       // instance changes. A bit equal to the "changed" value (4, 32, 256, 16384) means that

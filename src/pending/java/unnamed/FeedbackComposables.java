@@ -264,7 +264,7 @@ public abstract class FeedbackComposables {
             }
 
             composer.q();
-            DeviceSession uiState = StateFactory.collectAsState(viewModel.uiState, composer);
+            MutableState2 uiState = StateCollectors.collectAsState(viewModel.uiState, composer);
             // Each piece of screen state uses an empty key array, so its initializer runs only
             // once and is then restored as it is.
             Object[] protocolKeys = new Object[0];

@@ -56,7 +56,7 @@ public abstract class IamScreenKt {
                 flags = dirty & ~0x380;
             }
             composer.endDefaults();
-            FloatValue state = FlowStates.collectAsState(resolvedViewModel.state, composer);
+            MutableState2 state = StateCollectors.collectAsState(resolvedViewModel.state, composer);
             EventFlow events = resolvedViewModel.events;
             // True only when the onEvent slot reads changed, so the handler is rebuilt only when
             // the callback instance changes.

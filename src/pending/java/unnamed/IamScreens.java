@@ -42,7 +42,7 @@ public abstract class IamScreens {
             }
             composer.endDefaults();
             HostActivity activity = (HostActivity) composer.consume(LocalContexts.ACTIVITY);
-            ObservedState uiState = StateCollectors.collectAsState(viewModel.stateFlow, composer);
+            MutableState2 uiState = StateCollectors.collectAsState(viewModel.stateFlow, composer);
             observeEffect(navigateBack, composer, effectiveDirty & 0xe);
             Object[] inputs = new Object[0];
             Object errorInitializer = composer.rememberedValue();

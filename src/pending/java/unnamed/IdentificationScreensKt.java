@@ -66,7 +66,7 @@ public abstract class IdentificationScreensKt {
             }
             composer.endDefaults();
             ComposableAction action = ComposeScreens2.rememberAction(composer);
-            FloatValue uiState = ClassReferenceUtils2.collectAsState(viewModel.uiState, composer);
+            MutableState2 uiState = StateCollectors.collectAsState(viewModel.uiState, composer);
             Object[] errorInputs = new Object[0];
             Object errorInit = composer.rememberedValue();
             SlotMarker empty = ComposerEmpty.EMPTY;

@@ -96,7 +96,7 @@ public abstract class InAppReviewDialogKt {
                 dirtyDefaults = dirty & ~0xe;
             }
             composer.endDefaults();
-            MutableState2 uiStateState = FlowCollectors.collectAsState(resolvedViewModel.uiState, composer);
+            MutableState2 uiStateState = StateCollectors.collectAsState(resolvedViewModel.uiState, composer);
             InAppReviewUiState value = (InAppReviewUiState) uiStateState.getValue();
             // The effect lambda is rebuilt when onDismiss changed ((dirty & 0x70) == 32), when the
             // state holder changed, or when onNavigate changed ((dirty & 0x380) == 256). flag is

@@ -271,7 +271,7 @@ public abstract class InboxScreens {
       Context context = (Context) sizedDelegate.consume(CompositionLocals.LocalContext);
       String string2 = StringResources2.getString(R.string.InboxViewModel_TimeCardText, sizedDelegate);
       // Both flows are collected as state, so any new page or UI state recomposes this screen.
-      FloatValue floatValueA = StateCollectors.collectAsState(pageControlModel.pageState, sizedDelegate);
+      MutableState2 floatValueA = StateCollectors.collectAsState(pageControlModel.pageState, sizedDelegate);
       MutableState2 mutableState2A = StateCollectors.collectAsState(model.uiState, sizedDelegate);
       Boolean bool = ((ProfileState) mutableState2A.getValue()).consentFlag;
       // The non-short-circuit | is needed so every changed() call runs on every pass. With || a

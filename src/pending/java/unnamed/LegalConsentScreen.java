@@ -117,7 +117,7 @@ public abstract class LegalConsentScreen {
             // The dialog flag is saved through rememberSaveable, so it survives recreation; the
             // factory is remembered so the same one is passed every time.
             DeviceSession dialogVisible = (DeviceSession) ComposeStateFactory.rememberSaveable(noInputs, (Runnable2) remembered, composer, 48);
-            CollectedState uiState = FlowStateCollector.collectAsState(currentViewModel.uiState, composer);
+            MutableState2 uiState = StateCollectors.collectAsState(currentViewModel.uiState, composer);
             EventStream events = currentViewModel.eventFlow;
             // The event handler captures onEvent, onFinished and the dialog flag, so it is rebuilt
             // when any of them changes. A slot value of 256 or 32 means that callback changed.

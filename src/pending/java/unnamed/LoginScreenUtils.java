@@ -88,7 +88,7 @@ public abstract class LoginScreenUtils {
                 defaultsDirty = dirty1 & 0xfe3fffff;
             }
             composer.endDefaults();
-            ObservedState uiState = StateCollector.collectAsState(currentViewModel.state, composer);
+            MutableState2 uiState = StateCollectors.collectAsState(currentViewModel.state, composer);
             Object activityValue = composer.consume(LocalCoroutineScope.current);
             activityValue.getClass();
             HostActivity activity = (HostActivity) activityValue;

@@ -59,7 +59,7 @@ public abstract class LoginScreens {
 
             composer.endDefaults();
             Consumer3 scope = RememberHelpers.rememberScope(composer);
-            FlowState state = StateHelpers.collectAsState(viewModel.stateFlow, composer);
+            MutableState2 state = StateCollectors.collectAsState(viewModel.stateFlow, composer);
 
             Object[] emptyKeys = new Object[0];
             Object saveable = composer.rememberedValue();

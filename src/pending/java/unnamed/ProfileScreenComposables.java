@@ -133,7 +133,7 @@ public abstract class ProfileScreenComposables {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // Passing active through rememberUpdatedState lets the cached effect read the newest
             // value through activeState.
-            DeviceSession activeState = Observables.rememberUpdatedState(active, composer);
+            MutableState2 activeState = Observables.rememberUpdatedState(active, composer);
             // (dirty & 0x380) == 256 means the callback changed, and (dirty & 0xe) == 4 means
             // hostState changed. Either one, or a new state holder, rebuilds the effect.
             boolean inputsChanged = (dirty & 0x380) == 256 | composer.changed(activeState)
@@ -699,8 +699,8 @@ public abstract class ProfileScreenComposables {
             // The end of defaults must follow both branches so that the defaults group stays
             // balanced.
             composer.endDefaults();
-            StateValue profileStateValue = Flows.collectAsState(viewModel.profileState, composer);
-            StateValue settingsStateValue = Flows.collectAsState(viewModel.settingsState, composer);
+            MutableState2 profileStateValue = StateCollectors.collectAsState(viewModel.profileState, composer);
+            MutableState2 settingsStateValue = StateCollectors.collectAsState(viewModel.settingsState, composer);
             ClipboardAccess clipboard = (ClipboardAccess) composer.consume(LocalDensity.CLIPBOARD);
             Object cachedScope = composer.rememberedValue();
             SlotMarker empty = ComposerEmpty.EMPTY;

@@ -612,7 +612,7 @@ public final class ScreenComposer implements SuspendFunction4 {
 				}
 				// The holder's current value is passed as the starting value, so the first
 				// composition shows it without waiting for an emission.
-				CollectedState showLoginWithAnotherUser = StateCollector.collectAsState(holder3, holder3.getValue(), composer12, 0, 0);
+				MutableState2 showLoginWithAnotherUser = StateCollectors.collectAsState(holder3, holder3.getValue(), composer12, 0, 0);
 				NavigationContext navigation13 = this.navigation;
 				boolean changed24 = composer12.h(navigation13);
 				Object cached25 = composer12.L();

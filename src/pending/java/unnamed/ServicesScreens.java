@@ -271,7 +271,7 @@ public abstract class ServicesScreens {
             }
             ScreenLifecycleObserver2 lifecycleObserver = screenLifecycleObserver2;
             composer.endDefaults();
-            FloatValue uiState = StateHelper.collectAsState(notificationSettingsUseCase.uiState, composer);
+            MutableState2 uiState = StateCollectors.collectAsState(notificationSettingsUseCase.uiState, composer);
             // The launched effect is keyed on the use case and the collected state, and it
             // restarts when either one changes.
             boolean effectChanged = composer.changedInstance(notificationSettingsUseCase) | composer.changed(uiState);

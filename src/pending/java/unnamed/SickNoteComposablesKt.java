@@ -395,7 +395,7 @@ public abstract class SickNoteComposablesKt {
             // itself.
             TrackerEffects.trackOnEnter((Tracker) composer.consume(LocalTracker.key), currentViewModel.trackingScreen,
                     composer, 0);
-            ObservedState tabStateHolder = StateCollector.collectAsState(currentTabs.tabState, composer);
+            MutableState2 tabStateHolder = StateCollectors.collectAsState(currentTabs.tabState, composer);
             SickNoteUiState uiState = currentViewModel.uiState();
             int selectedYear = currentViewModel.selectedYear;
             // Every handler below is rebuilt only when the view model instance it captures

@@ -221,7 +221,7 @@ public final class StateLambda extends ReflectedFunction implements Runnable2 {
             return unit;
          }
          case 12:
-            return FocusTarget.stateOf(((FocusManager)receiver).rootNode);
+            return Observables.mutableStateOf(((FocusManager)receiver).rootNode);
          case 13:
             ((Lifecycle)receiver).start();
             return unit;
