@@ -401,7 +401,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             CardModel boxModifier = androidx.compose.foundation.layout.b.b(base, 0.0F, 2);
             MeasurePolicy policy = BoxLayouts.boxMeasure(FontAndDrawableHelper.CENTER, false);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalScope locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             CardModel materialized = ModifierMaterializer.materialize(composer, boxModifier);
             NodeFactory createNode = NodeSetters.createNode;
             // The node is created on first insertion and reused afterwards. The setters below then
@@ -520,7 +520,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             HorizontalAlignment centered = FontAndDrawableHelper.VERTICAL_CENTER;
             ColumnMeasurePolicy policy = Layouts.layoutPolicy(Arrangements.COLUMN_DEFAULT, centered, composer, 48);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalScope locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             CardModel materialized = ModifierMaterializer.materialize(composer, padded);
             NodeFactory createNode = NodeSetters.createNode;
             composer.startNode();
@@ -916,7 +916,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             Alignment topStart = FontAndDrawableHelper.TOP_START;
             MeasurePolicy outerPolicy = BoxLayouts.boxMeasure(topStart, false);
             int outerHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalScope outerLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap outerLocals = composer.currentCompositionLocalMap();
             ComposeSpacer base = ComposeSpacer.INSTANCE;
             CardModel outerMaterialized = ModifierMaterializer.materialize(composer, base);
             NodeFactory createNode = NodeSetters.createNode;
@@ -942,7 +942,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             CardModel weighted = Weights.weight(base, 1.0F);
             MeasurePolicy innerPolicy = BoxLayouts.boxMeasure(topStart, false);
             int innerHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalScope innerLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap innerLocals = composer.currentCompositionLocalMap();
             CardModel innerMaterialized = ModifierMaterializer.materialize(composer, weighted);
             composer.startNode();
             if (composer.inserting) {
@@ -960,7 +960,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.ROW_DEFAULT, centerStart, composer,
                     48);
             int rowHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalScope rowLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             CardModel rowMaterialized = ModifierMaterializer.materialize(composer, paddedRow);
             composer.startNode();
             if (composer.inserting) {
@@ -995,7 +995,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
                         Paddings.paddedWith(decorator.withTracking(base, topEnd), 0.0F, 8.0F, 8.0F, 0.0F, 9), 2.0F);
                 MeasurePolicy badgePolicy = BoxLayouts.boxMeasure(topStart, false);
                 int badgeHash = Long.hashCode(composer.compositeKeyHash);
-                CompositionLocalScope badgeLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap badgeLocals = composer.currentCompositionLocalMap();
                 CardModel badgeMaterialized = ModifierMaterializer.materialize(composer, badgeModifier);
                 composer.startNode();
                 if (composer.inserting) {
@@ -1021,7 +1021,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
                         Paddings.paddedWith(decorator.withTracking(base, topEnd), 0.0F, 8.0F, 12.0F, 0.0F, 9), 2.0F);
                 MeasurePolicy linkPolicy = BoxLayouts.boxMeasure(topStart, false);
                 int linkHash = Long.hashCode(composer.compositeKeyHash);
-                CompositionLocalScope linkLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap linkLocals = composer.currentCompositionLocalMap();
                 CardModel linkMaterialized = ModifierMaterializer.materialize(composer, linkModifier);
                 composer.startNode();
                 if (composer.inserting) {
@@ -1082,7 +1082,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (spacingFlags & 3) != 2)) {
             MeasurePolicy outerPolicy = BoxLayouts.boxMeasure(FontAndDrawableHelper.CENTER, false);
             int outerHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalScope outerLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap outerLocals = composer.currentCompositionLocalMap();
             ComposeSpacer base = ComposeSpacer.INSTANCE;
             CardModel outerMaterialized = ModifierMaterializer.materialize(composer, base);
             NodeFactory createNode = NodeSetters.createNode;
@@ -1107,7 +1107,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             Alignment topStart = FontAndDrawableHelper.TOP_START;
             MeasurePolicy innerPolicy = BoxLayouts.boxMeasure(topStart, false);
             int innerHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalScope innerLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap innerLocals = composer.currentCompositionLocalMap();
             CardModel innerMaterialized = ModifierMaterializer.materialize(composer, weighted);
             composer.startNode();
             if (composer.inserting) {
@@ -1125,7 +1125,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             ColumnMeasurePolicy columnPolicy = Layouts.layoutPolicy(Arrangements.COLUMN_DEFAULT, centered, composer,
                     54);
             int columnHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalScope columnLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             CardModel columnMaterialized = ModifierMaterializer.materialize(composer, paddedColumn);
             composer.startNode();
             if (composer.inserting) {
@@ -1142,7 +1142,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.ROW_SPACED, centerStart, composer,
                     54);
             int rowHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalScope rowLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             CardModel rowMaterialized = ModifierMaterializer.materialize(composer, base);
             composer.startNode();
             if (composer.inserting) {
@@ -1185,7 +1185,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
                         Paddings.paddedWith(decorator.withTracking(base, topEnd), 0.0F, 8.0F, 8.0F, 0.0F, 9), 2.0F);
                 MeasurePolicy badgePolicy = BoxLayouts.boxMeasure(topStart, false);
                 int badgeHash = Long.hashCode(composer.compositeKeyHash);
-                CompositionLocalScope badgeLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap badgeLocals = composer.currentCompositionLocalMap();
                 CardModel badgeMaterialized = ModifierMaterializer.materialize(composer, badgeModifier);
                 composer.startNode();
                 if (composer.inserting) {
@@ -1210,7 +1210,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
                         Paddings.paddedWith(decorator.withTracking(base, topEnd), 0.0F, 8.0F, 12.0F, 0.0F, 9), 2.0F);
                 MeasurePolicy linkPolicy = BoxLayouts.boxMeasure(topStart, false);
                 int linkHash = Long.hashCode(composer.compositeKeyHash);
-                CompositionLocalScope linkLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap linkLocals = composer.currentCompositionLocalMap();
                 CardModel linkMaterialized = ModifierMaterializer.materialize(composer, linkModifier);
                 composer.startNode();
                 if (composer.inserting) {
@@ -1277,7 +1277,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             composer.end(false);
             MeasurePolicy policy = BoxLayouts.boxMeasure(FontAndDrawableHelper.CENTER, false);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalScope locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             CardModel materialized = ModifierMaterializer.materialize(composer, boxModifier);
             NodeFactory createNode = NodeSetters.createNode;
             composer.startNode();

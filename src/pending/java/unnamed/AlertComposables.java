@@ -32,7 +32,7 @@ public abstract class AlertComposables {
             AlignmentSpec start = FontAndDrawableHelper.HORIZONTAL_CENTER;
             RowLayoutPolicy rowMeasurePolicy = RememberHelper.rememberEntry(ScreenComposables.ExpiredScreenLayout, start, composer, 48);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             CardModel materializeModifier = ComposedModifiers.materialize(composer, fillModifier);
             ComposeNodeHolder.Companion.getClass();
             ComposeNodeFactory constructor = ComposeNodeOps.Constructor;

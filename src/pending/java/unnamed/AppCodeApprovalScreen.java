@@ -62,7 +62,7 @@ public final class AppCodeApprovalScreen implements Callback2 {
                     VerticalSpacing ActivationLayout = ComposeScreens.ActivationLayout;
                     ColumnMeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(ActivationLayout, TOP, composer, 0);
                     int keyHash = LayoutHelpers.compositeKeyHash(composer);
-                    LocalValueMap locals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     CardModel element = ModifierMaterializer.materialize(composer, modifierPadding);
                     UiNodeFactory.instance.getClass();
                     NodeConstructor factory = NodeOps.constructor;
@@ -91,7 +91,7 @@ public final class AppCodeApprovalScreen implements Callback2 {
                     CardModel modifierWeight$default = LayoutHelpers.scrollable(new WeightElement(1.0F, true), LayoutHelpers.rememberScroll(composer), true);
                     ColumnMeasurePolicy innerMeasurePolicy = ColumnLayouts.measurePolicy(ActivationLayout, TOP, composer, 0);
                     int innerKeyHash = LayoutHelpers.compositeKeyHash(composer);
-                    LocalValueMap innerLocals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap innerLocals = composer.currentCompositionLocalMap();
                     CardModel innerElement = ModifierMaterializer.materialize(composer, modifierWeight$default);
                     composer.startNode();
                     if (composer.inserting) {

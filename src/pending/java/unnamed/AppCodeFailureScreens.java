@@ -139,7 +139,7 @@ public abstract class AppCodeFailureScreens {
             CardModel modifier2 = PaddingHelper.symmetricPadding(modifier, 16.0f, 16.0f);
             LayoutPolicy measurePolicy = RowColumnHelper.measureLayout(ComposeScreens.ActivationLayout, verticalAlignment, composer, 48);
             int compositeKeyHash = LayoutHelper.compositeKeyHash(composer);
-            CompositionLocalScope localScope = composer.currentCompositionLocalMap();
+            CompositionLocalMap localScope = composer.currentCompositionLocalMap();
             CardModel applyScroll = ModifierHelper.applyScroll(composer, modifier2);
             NodeCompanion.companion.getClass();
             NodeConstructor constructor = NodeHolder.constructor;

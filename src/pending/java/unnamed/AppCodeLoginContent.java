@@ -59,7 +59,7 @@ public final class AppCodeLoginContent implements sz1 {
                     rj3 paddedModifier = no6.k(scrollModifier, 16.0F, 16.0F);
                     ks0 measurePolicy = is0.a(arrangement, vo1.t, composer, 0);
                     int keyHash = kp6.b(composer);
-                    b74 composition = composer.l();
+                    CompositionLocalMap composition = composer.l();
                     rj3 materializedModifier = pp6.f(composer, paddedModifier);
                     xv0.d.getClass();
                     vw0 constructor = wv0.b;
@@ -120,7 +120,7 @@ public final class AppCodeLoginContent implements sz1 {
                     dy start = vo1.t;
                     ks0 measurePolicy = is0.a(arrangement, start, composer, 0);
                     int keyHash = kp6.b(composer);
-                    b74 composition = composer.l();
+                    CompositionLocalMap composition = composer.l();
                     rj3 materializedModifier = pp6.f(composer, paddedModifier);
                     xv0.d.getClass();
                     vw0 constructor = wv0.b;
@@ -145,7 +145,7 @@ public final class AppCodeLoginContent implements sz1 {
                     rj3 weightModifier = kp6.e(new a03(1.0F, true), kp6.d(composer), true);
                     ks0 innerMeasurePolicy = is0.a(arrangement, start, composer, 0);
                     int innerKeyHash = kp6.b(composer);
-                    b74 innerComposition = composer.l();
+                    CompositionLocalMap innerComposition = composer.l();
                     rj3 innerMaterializedModifier = pp6.f(composer, weightModifier);
                     // Opens a second node group nested inside the outer column; this means two
                     // closes are needed at the end.
@@ -199,7 +199,7 @@ public final class AppCodeLoginContent implements sz1 {
                     dy start = vo1.t;
                     ks0 measurePolicy = is0.a(arrangement, start, composer, 0);
                     int keyHash = kp6.b(composer);
-                    b74 composition = composer.l();
+                    CompositionLocalMap composition = composer.l();
                     rj3 materializedModifier = pp6.f(composer, paddedModifier);
                     xv0.d.getClass();
                     vw0 constructor = wv0.b;
@@ -222,7 +222,7 @@ public final class AppCodeLoginContent implements sz1 {
                     rj3 weightModifier = kp6.e(new a03(1.0F, true), kp6.d(composer), true);
                     ks0 innerMeasurePolicy = is0.a(arrangement, start, composer, 0);
                     int innerKeyHash = kp6.b(composer);
-                    b74 innerComposition = composer.l();
+                    CompositionLocalMap innerComposition = composer.l();
                     rj3 innerMaterializedModifier = pp6.f(composer, weightModifier);
                     composer.a0();
                     if (composer.S) {

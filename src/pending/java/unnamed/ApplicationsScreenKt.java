@@ -175,7 +175,7 @@ public abstract class ApplicationsScreenKt {
             BoxAlignment topStart = Alignments.topStart;
             LayoutPolicy boxPolicy = BoxLayout.measurePolicy(topStart, false);
             int boxKeyHash = RowLayoutScope.currentKeyHash(composer);
-            LocalsMap boxLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
             Modifier2 boxModifier = LayoutModifierScope.materialize(composer, background);
             NodeFactory.COMPANION.getClass();
             NodeConstructor constructor = ComposeNodeInitializers.constructor;
@@ -210,7 +210,7 @@ public abstract class ApplicationsScreenKt {
             VerticalArrangement arrangement = Arrangements.columnArrangement;
             ColumnPolicy headerPolicy = ColumnLayout.measurePolicy(arrangement, headerAlignment, composer, 48);
             int headerKeyHash = RowLayoutScope.currentKeyHash(composer);
-            LocalsMap headerLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
             Modifier2 headerModifier = LayoutModifierScope.materialize(composer, fill);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -240,7 +240,7 @@ public abstract class ApplicationsScreenKt {
             Modifier2 contentModifier = androidx.compose.foundation.layout.b.d(currentModifier, 1.0F);
             ColumnPolicy contentPolicy = ColumnLayout.measurePolicy(arrangement, Alignments.contentAlignment, composer, 48);
             int contentKeyHash = RowLayoutScope.currentKeyHash(composer);
-            LocalsMap contentLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap contentLocals = composer.currentCompositionLocalMap();
             Modifier2 materializedContent = LayoutModifierScope.materialize(composer, contentModifier);
             composer.startReusableNode();
             if (composer.inserting) {

@@ -529,7 +529,7 @@ public abstract class AppointmentComposablesKt {
             // 16777214 is 2^24 − 2, so every mask bit except bit 0 is set. Colour is the only
             // argument the mask leaves unmarked, so the merge changes just the colour.
             TextStyle merge = style.merge(new TextStyle(color, 0L, null, null, 0L, null, 0, 0L, 16777214));
-            LocalProvider.provide(TextSelectionLocals.LocalColors.provides(resolvedColors.textSelectionColors), CharsetUtils.rememberRetainedState(1874034984, new TextFieldContent(modifier, leading, readOnly, resolvedColors, value, onValueChange, enabled, merge, resolvedKeyboardOptions, resolvedVisualTransformation, singleLine, maxLines, minLines, resolvedFieldStyle, channelSender, trailing, resolvedTypography), composerImpl), composerImpl, 56);
+            LocalProviders.provide(TextSelectionLocals.LocalColors.provides(resolvedColors.textSelectionColors), CharsetUtils.rememberRetainedState(1874034984, new TextFieldContent(modifier, leading, readOnly, resolvedColors, value, onValueChange, enabled, merge, resolvedKeyboardOptions, resolvedVisualTransformation, singleLine, maxLines, minLines, resolvedFieldStyle, channelSender, trailing, resolvedTypography), composerImpl), composerImpl, 56);
         } else {
             // When the body is skipped, the arguments are carried unchanged into the restart
             // block.

@@ -89,7 +89,7 @@ public abstract class ApprovalSuccessComposables {
             Modifier2 paddedModifier = PaddingModifier.padding(scrollModifier, 16.0f);
             ColumnMeasurePolicy measurePolicy = ColumnMeasure.policy(ComposeView2.TOP, alignmentCenterHorizontally, composer, 48);
             int compositeKeyHash = ComposeHelpers.compositeKeyHash(composer);
-            LocalValues localValues = composer.l();
+            CompositionLocalMap localValues = composer.l();
             Modifier2 materializedModifier = ModifierMaterializer.materialize(composer, paddedModifier);
             UiNodeCompanionHolder.companion.getClass();
             NodeFactory nodeFactory = NodeSetters.CREATE;

@@ -44,7 +44,7 @@ public final class AuthorizationContent implements Callback3
             final CardModel layered = ServicesScreens.withLayer(cardModel, (Callback1)layer);
             final IntrinsicMeasurePolicy measurePolicy = BoxPolicies.measurePolicy(FontAndDrawableHelper.TOP_START, false);
             final int key = CompositeKeys.currentKey(composer);
-            final LocalValueMap localMap = composer.l();
+            final CompositionLocalMap localMap = composer.l();
             final CardModel materialized = CardModelMaterializer.materialize(composer, layered);
             UiNode.companion.getClass();
             final NodeFactory factory = UiNodeCompanion.create;

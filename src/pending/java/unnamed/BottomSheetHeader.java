@@ -35,7 +35,7 @@ public final class BottomSheetHeader implements TermsVersionContinuationUnused {
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.COLUMN_ARRANGEMENT, Alignments.COLUMN_START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalScope localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, this.modifier);
             NodeCompanion.INSTANCE.getClass();
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
@@ -61,7 +61,7 @@ public final class BottomSheetHeader implements TermsVersionContinuationUnused {
             Modifier2 fullWidth = androidx.compose.foundation.layout.b.d(base, 1.0F);
             LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.BOX_START, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalScope boxLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
             Modifier2 boxModifier = ModifierMaterializer.materialize(composer, fullWidth);
             composer.startReusableNode();
             if (composer.inserting) {

@@ -55,7 +55,7 @@ public final class BundleStateStore implements Target {
                 remembered = created;
             }
             final RegistryHolder holder = (RegistryHolder)remembered;
-            SwitchThemeUtils.updateSwitchStates(new ProvidedEntry[] { SpecDefaults.defaultStyle.provides(holder), RegistryLocals.localRegistry.provides(holder) }, resultLambda, owner, (changed & 0x70) | 0x8);
+            LocalProviders.provide(new ProvidedValue[] { SpecDefaults.defaultStyle.provides(holder), RegistryLocals.localRegistry.provides(holder) }, resultLambda, owner, (changed & 0x70) | 0x8);
             final boolean thisChanged = owner.changedInstance(this);
             final boolean keyChanged = owner.changedInstance(obj);
             final boolean holderChanged = owner.changedInstance(holder);

@@ -36,7 +36,7 @@ public final class CheckmarkComposable implements Function2 {
          VerticalAlignment alignment = FontAndDrawableHelper.CENTER_VERTICALLY;
          RowMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, alignment, composer, 54);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
-         LocalValueMap localMap = composer.currentCompositionLocalMap();
+         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
          CardModel materialized = ModifierMaterializer.materialize(composer, withBackground);
          ComposeUiNode.COMPANION.getClass();
          NodeFactory factory = NodeSetters.CONSTRUCTOR;

@@ -72,7 +72,7 @@ public final class ChipDialogContent implements Function2 {
                // policy, locals, key hash and modifier are applied in that order.
                ColumnPolicy policy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
-               LocalMap locals = composer.currentCompositionLocalMap();
+               CompositionLocalMap locals = composer.currentCompositionLocalMap();
                CardModel materialized = ModifierMaterializer.materialize(composer, padded);
                NodeFactory factory = NodeSetters.create;
                composer.startReusableNode();

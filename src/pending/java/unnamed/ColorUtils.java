@@ -54,7 +54,7 @@ public abstract class ColorUtils {
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(ColumnArrangements.topArrangement,
                     horizontalAlignment, composer, 48);
             int keyHash = ComposeHelpers.currentKeyHash(composer);
-            LocalMap localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, padded);
             NodeFactory factory = NodeSetters.nodeFactory;
             composer.startReusableNode();

@@ -91,7 +91,7 @@ public final class ComposableBlock implements sz1 {
                     rj3 modifier = do6.d(rootModifier, (oz1) rememberedValue);
                     wf3 measurePolicy = we0.c(vo1.h, true);
                     int compositeKeyHash = Long.hashCode(composer.T);
-                    b74 localMap = composer.l();
+                    CompositionLocalMap localMap = composer.l();
                     rj3 materialized = pp6.f(composer, modifier);
                     xv0.d.getClass();
                     vw0 factory = wv0.b;
@@ -250,7 +250,7 @@ public final class ComposableBlock implements sz1 {
                     rj3 modifier7 = qf2.a(androidx.compose.foundation.layout.b.c, ((CustomColors) $composer.j(LocalCompositions.LocalCustomColors)).backgroundFlatBackground, bp6.a);
                     wf3 rememberBoxMeasurePolicy = we0.c(vo1.h, false);
                     int currentCompositeKeyHash2 = kp6.b($composer);
-                    b74 localMap2 = $composer.l();
+                    CompositionLocalMap localMap2 = $composer.l();
                     rj3 materialized2 = pp6.f($composer, modifier7);
                     xv0.d.getClass();
                     vw0 factory2 = wv0.b;

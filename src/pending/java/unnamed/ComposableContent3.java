@@ -43,7 +43,7 @@ public final class ComposableContent3 implements sz1 {
             CardModel modifier = sized.d(ew4.b(ComposeSpacer.a, false, (Consumer3) cached));
             IntrinsicMeasurePolicy policy = we0.c(FontAndDrawableHelper.TOP_START, true);
             int hash = kp6.b(composer);
-            b74 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             CardModel materialized = pp6.f(composer, modifier);
             xv0.d.getClass();
             vw0 factory = wv0.b;
@@ -80,7 +80,7 @@ public final class ComposableContent3 implements sz1 {
             gu0 content = styleParams.textStyle;
             wo4 policy = RememberHelper.rememberEntry(spacedArrangement, alignment, composer, 54);
             int hash = kp6.b(composer);
-            b74 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             CardModel materialized = pp6.f(composer, modifier);
             xv0.d.getClass();
             vw0 factory = wv0.b;
@@ -124,7 +124,7 @@ public final class ComposableContent3 implements sz1 {
             dy alignment = FontAndDrawableHelper.VERTICAL_CENTER;
             ks0 policy = is0.a(new SpacedArrangement(4.0f, true, new ErrorLog((byte) 6)), alignment, composer, 54);
             int hash = kp6.b(composer);
-            b74 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             CardModel materialized = pp6.f(composer, modifier);
             xv0.d.getClass();
             vw0 factory = wv0.b;
@@ -162,7 +162,7 @@ public final class ComposableContent3 implements sz1 {
             x75 state = (MutableState2) this.value;
             IntrinsicMeasurePolicy policy = we0.c(FontAndDrawableHelper.TOP_START, false);
             int hash = kp6.b(composer);
-            b74 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             CardModel materialized = pp6.f(composer, modifier);
             xv0.d.getClass();
             vw0 factory = wv0.b;

@@ -54,7 +54,7 @@ public final class ComposableLambda3 implements Arity2Function {
                     // box node holding the content, with the animated color provided to it
                     LayoutPolicy policy = BoxPolicies.measurePolicyFor(Alignments.BOX_DEFAULT, false);
                     int keyHash = CompositeKeys.currentHash(composer);
-                    LocalValues locals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
                     NodeFactory factory = NodeOps.CONSTRUCTOR;
                     composer.startReusableNode();
@@ -96,7 +96,7 @@ public final class ComposableLambda3 implements Arity2Function {
                     ComposableContent content = (ComposableContent) options;
                     LayoutPolicy policy = BoxPolicies.measurePolicyFor(Alignments.BOX_DEFAULT, false);
                     int keyHash = CompositeKeys.currentHash(composer);
-                    LocalValues locals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
                     NodeFactory factory = NodeOps.CONSTRUCTOR;
                     composer.startReusableNode();

@@ -191,7 +191,7 @@ public final class ComposeBlockLambda implements Function2 {
                     TextAlignmentLocal textAlignmentLocal = CenterAlignment.c;
                     ColumnMeasurePolicy columnPolicy = MeasurePolicyFactory.a(ComposeScreens.ActivationLayout, FontAndDrawableHelper.TOP, composer10, 0);
                     int keyHash = RowLayoutScope.b(composer10);
-                    ComposeNode localMap = composer10.l();
+                    CompositionLocalMap localMap = composer10.l();
                     CardModel columnModifier = LayoutModifierScope.f(composer10, ColumnSpacingHelper.k(fillModifier, 16.0f, 16.0f));
                     ComposeNodeFactory.d.getClass();
                     ComposeNodeUpdater nodeConstructor = ComposeNodeInitializers.b;
@@ -218,7 +218,7 @@ public final class ComposeBlockLambda implements Function2 {
                     CardModel rowBaseModifier = ObjectHelper.f(emptyModifier, 16.0f, composer10, emptyModifier, 1.0f);
                     RowMeasurePolicy rowPolicy = RememberHelper.rememberEntry(ComposeScreens.ExpiredScreenLayout, FontAndDrawableHelper.START, composer10, 0);
                     int rowKeyHash = RowLayoutScope.b(composer10);
-                    ComposeNode rowLocalMap = composer10.l();
+                    CompositionLocalMap rowLocalMap = composer10.l();
                     CardModel rowModifier = LayoutModifierScope.f(composer10, rowBaseModifier);
                     composer10.a0();
                     if (composer10.S) {

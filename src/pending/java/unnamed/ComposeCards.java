@@ -89,7 +89,7 @@ public abstract class ComposeCards {
             // constants, so the remembered policy never has to be recomputed.
             RowPolicy rowPolicy = RememberHelper.rememberEntry(ComposeScreens.HeaderLayout, alignment, composer, 54);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
-            PersistentCompositionLocalMap persistentCompositionLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap persistentCompositionLocalMap = composer.currentCompositionLocalMap();
             CardModel modifier2 = ModifierMarker.materialize(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory constructor = NodeSetters.Constructor;
@@ -124,7 +124,7 @@ public abstract class ComposeCards {
             ColumnLayoutSpec centerAlignment = FontAndDrawableHelper.VERTICAL_CENTER;
             ColumnPolicy columnPolicy = ColumnLayouts.column(ComposeScreens.ActivationLayout, centerAlignment, composer, 54);
             int compoundKeyHash2 = Long.hashCode(composer.compoundKeyHash);
-            PersistentCompositionLocalMap persistentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+            CompositionLocalMap persistentCompositionLocalMap2 = composer.currentCompositionLocalMap();
             CardModel modifier4 = ModifierMarker.materialize(composer, modifier3);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -197,7 +197,7 @@ public abstract class ComposeCards {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             BoxMeasurePolicy boxMeasurePolicy = BoxPolicies.boxMeasurePolicy(FontAndDrawableHelper.TOP_START, false);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
-            PersistentCompositionLocalMap persistentCompositionLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap persistentCompositionLocalMap = composer.currentCompositionLocalMap();
             CardModel modifier2 = ModifierMarker.materialize(composer, modifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory constructor = NodeSetters.Constructor;
@@ -222,7 +222,7 @@ public abstract class ComposeCards {
             // still read as static constants.
             ColumnPolicy columnPolicy = ColumnLayouts.column(ComposeScreens.ActivationLayout, FontAndDrawableHelper.TOP, composer, 0);
             int compoundKeyHash2 = Long.hashCode(composer.compoundKeyHash);
-            PersistentCompositionLocalMap persistentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+            CompositionLocalMap persistentCompositionLocalMap2 = composer.currentCompositionLocalMap();
             ComposeSpacer companion = ComposeSpacer.Companion;
             CardModel modifier3 = ModifierMarker.materialize(composer, companion);
             composer.startReusableNode();
@@ -239,7 +239,7 @@ public abstract class ComposeCards {
             HorizontalAlignment horizontalAlignment = FontAndDrawableHelper.HORIZONTAL_CENTER;
             RowPolicy rememberEntry = RememberHelper.rememberEntry(ComposeScreens.HeaderLayout, horizontalAlignment, composer, 54);
             int compoundKeyHash3 = Long.hashCode(composer.compoundKeyHash);
-            PersistentCompositionLocalMap persistentCompositionLocalMap3 = composer.currentCompositionLocalMap();
+            CompositionLocalMap persistentCompositionLocalMap3 = composer.currentCompositionLocalMap();
             CardModel modifier4 = ModifierMarker.materialize(composer, fillWidth);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -360,7 +360,7 @@ public abstract class ComposeCards {
             LinearLayoutSpec columnLayoutSpec = ComposeScreens.ActivationLayout;
             ColumnPolicy columnPolicy = ColumnLayouts.column(columnLayoutSpec, topStart, composer, 0);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
-            PersistentCompositionLocalMap persistentCompositionLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap persistentCompositionLocalMap = composer.currentCompositionLocalMap();
             ComposeSpacer companion = ComposeSpacer.Companion;
             CardModel modifier2 = ModifierMarker.materialize(composer, companion);
             ComposeUiNode.Companion.getClass();
@@ -415,7 +415,7 @@ public abstract class ComposeCards {
                 composer.end(false);
                 ColumnPolicy columnPolicy2 = ColumnLayouts.column(columnLayoutSpec, topStart, composer, 0);
                 int compoundKeyHash2 = Long.hashCode(composer.compoundKeyHash);
-                PersistentCompositionLocalMap persistentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+                CompositionLocalMap persistentCompositionLocalMap2 = composer.currentCompositionLocalMap();
                 CardModel modifier3 = ModifierMarker.materialize(composer, companion);
                 ComposeUiNode.Companion.getClass();
                 NodeFactory itemConstructor = NodeSetters.Constructor;
@@ -596,7 +596,7 @@ public abstract class ComposeCards {
             CardModel d = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             BoxMeasurePolicy boxMeasurePolicy = BoxPolicies.boxMeasurePolicy(FontAndDrawableHelper.CENTER_START, false);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
-            PersistentCompositionLocalMap persistentCompositionLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap persistentCompositionLocalMap = composer.currentCompositionLocalMap();
             CardModel modifier = ModifierMarker.materialize(composer, d);
             ComposeUiNode.Companion.getClass();
             NodeFactory constructor = NodeSetters.Constructor;
@@ -621,7 +621,7 @@ public abstract class ComposeCards {
             HorizontalAlignment horizontalAlignment = FontAndDrawableHelper.HORIZONTAL_CENTER;
             RowPolicy rememberEntry = RememberHelper.rememberEntry(ComposeScreens.HeaderLayout, horizontalAlignment, composer, 54);
             int compoundKeyHash2 = Long.hashCode(composer.compoundKeyHash);
-            PersistentCompositionLocalMap persistentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+            CompositionLocalMap persistentCompositionLocalMap2 = composer.currentCompositionLocalMap();
             CardModel modifier2 = ModifierMarker.materialize(composer, fillWidth);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -761,7 +761,7 @@ public abstract class ComposeCards {
             // The key hash is written only when the node is new or the stored hash differs. This
             // avoids a redundant setter call.
             int currentKey = CompositeKeys.currentKey(composer);
-            PersistentCompositionLocalMap persistentCompositionLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap persistentCompositionLocalMap = composer.currentCompositionLocalMap();
             CardModel modifier2 = ModifierMarker.materialize(composer, modifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory constructor = NodeSetters.Constructor;
@@ -846,7 +846,7 @@ public abstract class ComposeCards {
                     : paddingAll;
             BoxMeasurePolicy boxMeasurePolicy = BoxPolicies.boxMeasurePolicy(FontAndDrawableHelper.TOP_START, false);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
-            PersistentCompositionLocalMap persistentCompositionLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap persistentCompositionLocalMap = composer.currentCompositionLocalMap();
             CardModel modifier2 = ModifierMarker.materialize(composer, paddingEach);
             ComposeUiNode.Companion.getClass();
             NodeFactory constructor = NodeSetters.Constructor;
@@ -898,7 +898,7 @@ public abstract class ComposeCards {
             CardModel columnModifier = ClickableModifiers.onClick(m2, (Callback) rememberedValue3);
             ColumnPolicy columnPolicy = ColumnLayouts.column(ComposeScreens.DialogLayout, centerAlignment, composer, 54);
             int compoundKeyHash2 = Long.hashCode(composer.compoundKeyHash);
-            PersistentCompositionLocalMap persistentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+            CompositionLocalMap persistentCompositionLocalMap2 = composer.currentCompositionLocalMap();
             CardModel modifier3 = ModifierMarker.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {

@@ -36,7 +36,7 @@ public final class ComposeContentBlock implements Function2 {
             CardModel padded = androidx.compose.foundation.layout.b.j(modifier, PackedOffset.horizontal(color), PackedOffset.vertical(color), 0.0F, 0.0F, 12);
             MeasurePolicy measurePolicy = RememberHelper.rememberEntry(arrangement, FontAndDrawableHelper.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             CardModel materialized = ModifierResolver.materialize(composer, padded);
             ComposeNode.Companion.getClass();
             NodeConstructor factory = ComposeNodeFactory.create;

@@ -44,7 +44,7 @@ public final class ComposeContentLambda implements ActionCallback {
                         Alignments.start, composer, 0);
 
                     int               hash = ComposeSupport.keyHash(composer);
-                    LocalValues       locals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap       locals = composer.currentCompositionLocalMap();
                     UiModifier        modifier = ModifierSupport.materialize(composer, sized);
                     NodeFactory       factory = NodeSetters.constructor;
 
@@ -244,7 +244,7 @@ public final class ComposeContentLambda implements ActionCallback {
                         Alignments.start, composer3, 0);
 
                     int               keyHash = Long.hashCode(composer3.compoundKeyHash);
-                    LocalValues       locals2 = composer3.currentCompositionLocalMap();
+                    CompositionLocalMap       locals2 = composer3.currentCompositionLocalMap();
                     UiModifier        modifier3 = ModifierSupport.materialize(composer3, scrollModifier);
                     NodeFactory       factory2 = NodeSetters.constructor;
 

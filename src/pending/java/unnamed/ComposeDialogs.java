@@ -255,7 +255,7 @@ public abstract class ComposeDialogs {
             Modifier2 rowModifier2 = androidx.compose.foundation.layout.SizeKt.d(rowModifier, 1.0F);
             RowMeasurePolicy rowPolicy = RememberHelper.rememberEntry(ComposeScreens.f, FontAndDrawableHelper.r, composer, 54);
             int localsSnapshot = Long.hashCode(composer.T);
-            ComposeNode compositionLocalMap = composer.l();
+            CompositionLocalMap compositionLocalMap = composer.l();
             Modifier2 rowModifier3 = ComposedModifiers.f(composer, rowModifier2);
             ComposeNodeFactory.d.getClass();
             NodeFactory insertComposable = ComposeNodeInitializers.b;
@@ -525,7 +525,7 @@ public abstract class ComposeDialogs {
             FillElement maxSize = androidx.compose.foundation.layout.SizeKt.c;
             ColumnMeasurePolicy rowPolicy = ColumnPolicies.a(ComposeScreens.g, FontAndDrawableHelper.u, composer, 54);
             int localsSnapshot = Long.hashCode(composer.T);
-            ComposeNode compositionLocalMap = composer.l();
+            CompositionLocalMap compositionLocalMap = composer.l();
             Modifier2 rowModifier = ComposedModifiers.f(composer, maxSize);
             ComposeNodeFactory.d.getClass();
             NodeFactory insertComposable = ComposeNodeInitializers.b;
@@ -545,7 +545,7 @@ public abstract class ComposeDialogs {
             Modifier2 contentModifier = new SwitchSemantics(1.0f, true).d(maxSize);
             IntrinsicMeasurePolicy boxPolicy = MagnifierDefaults.resolveStyle(FontAndDrawableHelper.TOP_START, false);
             int localsSnapshot1 = Long.hashCode(composer.T);
-            ComposeNode compositionLocalMap1 = composer.l();
+            CompositionLocalMap compositionLocalMap1 = composer.l();
             Modifier2 boxModifier = ComposedModifiers.f(composer, contentModifier);
             composer.a0();
             if (composer.S) {

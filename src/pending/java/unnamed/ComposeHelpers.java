@@ -126,7 +126,7 @@ public abstract class ComposeHelpers {
             final HorizontalAlignment alignment = Alignments.horizontal;
             final MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(ComposeScreens.ButtonLayout, alignment, composer, 54);
             final int hashCode = Long.hashCode(composer.compoundKeyHash);
-            final LocalMap localMap = composer.currentCompositionLocalMap();
+            final CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             final ModifierRoot root = ModifierRoot.INSTANCE;
             final CardModel modifier = ModifierMaterializer.materialize(composer, root);
             ComposeUiNodes.companion.getClass();

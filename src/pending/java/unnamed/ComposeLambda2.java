@@ -108,7 +108,7 @@ public final class ComposeLambda2 implements CoroutineScope2 {
                     rj3 paddedModifier = no6.n(backgroundModifier, 16.0f, 16.0f, 16.0f, 0.0f, 8);
                     ks0 columnPolicy = is0.a(columnArrangement, FontAndDrawableHelper.TOP, composer, 0);
                     int compositeKey = kp6.b(composer);
-                    b74 locals = composer.l();
+                    CompositionLocalMap locals = composer.l();
                     rj3 materialized = pp6.f(composer, paddedModifier);
                     xv0.d.getClass();
                     vw0 nodeFactory = wv0.b;
@@ -150,7 +150,7 @@ public final class ComposeLambda2 implements CoroutineScope2 {
                     rj3 rowModifier = no6.n(androidx.compose.foundation.layout.b.d(modifier, 1.0f), 0.0f, 16.0f, 0.0f, 0.0f, 13);
                     wo4 rowPolicy = RememberHelper.rememberEntry(of2.g, FontAndDrawableHelper.HORIZONTAL_CENTER, composer, 54);
                     int rowCompositeKey = kp6.b(composer);
-                    b74 rowLocals = composer.l();
+                    CompositionLocalMap rowLocals = composer.l();
                     rj3 rowMaterialized = pp6.f(composer, rowModifier);
                     // Row node: create it when inserting, otherwise reuse the existing one
                     composer.a0();
@@ -226,7 +226,7 @@ public final class ComposeLambda2 implements CoroutineScope2 {
                     rj3 paddedModifier = no6.n(backgroundModifier, 16.0f, 16.0f, 16.0f, 0.0f, 8);
                     ks0 columnPolicy = is0.a(columnArrangement, FontAndDrawableHelper.TOP, composer, 0);
                     int compositeKey = kp6.b(composer);
-                    b74 locals = composer.l();
+                    CompositionLocalMap locals = composer.l();
                     rj3 materialized = pp6.f(composer, paddedModifier);
                     xv0.d.getClass();
                     vw0 nodeFactory = wv0.b;

@@ -354,7 +354,7 @@ public final class ComposeLambda3 implements Callable2 {
                         UiModifier modifier = BackgroundModifiers.background(androidx.compose.foundation.layout.b.c, ((CustomColors) composer.consume(LocalsHolder.colors)).backgroundFlatBackground, shape);
                         LayoutMeasurePolicy measurePolicy = BoxLayouts.rememberBoxMeasurePolicy(Alignments.TOP_START, false);
                         int keyHash = Composables.getCurrentCompositeKeyHash(composer);
-                        LocalValueMap localMap = composer.currentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         UiModifier materialized = ComposedModifiers.materialize(composer, modifier);
                         UiNode.companion.getClass();
                         NodeConstructor constructor = UiNodeSetters.constructor;
@@ -478,7 +478,7 @@ public final class ComposeLambda3 implements Callable2 {
                         UiModifier modifier = BackgroundModifiers.background(androidx.compose.foundation.layout.b.c, ((CustomColors) composer.consume(LocalsHolder.colors)).backgroundFlatBackground, shape);
                         LayoutMeasurePolicy measurePolicy = BoxLayouts.rememberBoxMeasurePolicy(Alignments.TOP_START, false);
                         int keyHash = Composables.getCurrentCompositeKeyHash(composer);
-                        LocalValueMap localMap = composer.currentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         UiModifier materialized = ComposedModifiers.materialize(composer, modifier);
                         UiNode.companion.getClass();
                         NodeConstructor constructor = UiNodeSetters.constructor;
@@ -516,7 +516,7 @@ public final class ComposeLambda3 implements Callable2 {
                         // Here the key hash is always written, unlike cases 18 and 23, which
                         // compare it to the remembered value first.
                         int keyHash = Long.hashCode(composer.compositeKeyHash);
-                        LocalValueMap localMap = composer.currentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         UiModifier materialized = ComposedModifiers.materialize(composer, modifier);
                         UiNode.companion.getClass();
                         NodeConstructor constructor = UiNodeSetters.constructor;

@@ -63,7 +63,7 @@ public abstract class ComposeScreens {
             rj3 padded = no6.j(scrollable, 16.0f);
             ks0 measurePolicy = is0.a(ActivationLayout, vo1.t, composer, 0);
             int keyHash = kp6.b(composer);
-            b74 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             rj3 materialized = pp6.f(composer, padded);
             xv0.d.getClass();
             vw0 factory = wv0.b;

@@ -32,7 +32,7 @@ public abstract class ComposeUtils3 {
             Modifier highlighted = Shadows.apply(shadowed, new ShadowSpec(-10.0f, -10.0f, lightShadow));
             MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.boxAlignment, false);
             int keyHash = ComposeSupport.compositeKeyHash(composer);
-            LocalMap locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = Modifiers.materialize(composer, highlighted);
             NodeConstructor constructor = ComposeNodeOps.constructor;
             composer.startNode();

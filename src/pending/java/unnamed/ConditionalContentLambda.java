@@ -94,7 +94,7 @@ public final class ConditionalContentLambda implements BinaryFunction {
             edgeTreatment,
             this.changed);
         int key3 = Long.hashCode(c.compoundKeyHash);
-        ComposeNode props = c.currentCompositionLocalMap();
+        CompositionLocalMap props = c.currentCompositionLocalMap();
         CardModel modifier = ModifierUtils.materialize(c, EmptyModifier.INSTANCE);
         ComposeNodeFactory.COMPANION.getClass();
         ComposeNodeUpdater factory = ComposeNodeInitializers.FACTORY;

@@ -58,7 +58,7 @@ public final class ContactScreenContent implements CoroutineScope2 {
                     HorizontalAlignment center = ThemeHelper.bodyCenter;
                     ColumnPolicy policy = ColumnHelper.rowPolicy(Arrangements.top, center, $composer, 54);
                     int keyHash = ComposeUtils.currentCompositeKeyHash($composer);
-                    LocalsMap locals = $composer.currentCompositionLocalMap();
+                    CompositionLocalMap locals = $composer.currentCompositionLocalMap();
                     Modifier materialized = PoolHelper.compose($composer, scrollModifier);
                     ComposeNode.factory.getClass();
                     NodeConstructor constructor = ComposeUpdater.constructor;
@@ -128,7 +128,7 @@ public final class ContactScreenContent implements CoroutineScope2 {
                     HorizontalAlignment end = ThemeHelper.bodyEnd;
                     ColumnPolicy policy2 = ColumnHelper.rowPolicy(Arrangements.center, end, $composer, 54);
                     int keyHash2 = ComposeUtils.currentCompositeKeyHash($composer);
-                    LocalsMap locals2 = $composer.currentCompositionLocalMap();
+                    CompositionLocalMap locals2 = $composer.currentCompositionLocalMap();
                     Modifier materialized2 = PoolHelper.compose($composer, bottomPadding);
                     $composer.startNode();
                     if ($composer.inserting) {

@@ -116,7 +116,7 @@ public abstract class ContactScreenKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             ColumnPolicy columnPolicy = ColumnPolicies.create(ComposeScreens.ActivationLayout, FontAndDrawableHelper.TOP, composer, 0);
             int columnKeyHash = CompositeKeys.currentHash(composer);
-            LocalValues columnLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             ComposeSpacer modifier = ComposeSpacer.INSTANCE;
             CardModel columnModifier = ModifierMaterializer.materialize(composer, modifier);
             NodeConstructor constructor = UiNodeCompanion.CONSTRUCTOR;
@@ -157,7 +157,7 @@ public abstract class ContactScreenKt {
             ArrangementSpec rowArrangement = ComposeScreens.ExpiredScreenLayout;
             RowPolicy phoneRowPolicy = RememberHelper.rememberEntry(rowArrangement, rowAlignment, composer, 54);
             int phoneRowKeyHash = CompositeKeys.currentHash(composer);
-            LocalValues phoneRowLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap phoneRowLocals = composer.currentCompositionLocalMap();
             CardModel phoneRowMaterialized = ModifierMaterializer.materialize(composer, phoneRowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -203,7 +203,7 @@ public abstract class ContactScreenKt {
             CardModel labelRowModifier = Paddings.symmetricDefault(androidx.compose.foundation.layout.b.d(modifier, 1.0F), 8.0F, 0.0F, 2);
             RowPolicy labelRowPolicy = RememberHelper.rememberEntry(rowArrangement, FontAndDrawableHelper.START, composer, 54);
             int labelRowKeyHash = CompositeKeys.currentHash(composer);
-            LocalValues labelRowLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap labelRowLocals = composer.currentCompositionLocalMap();
             CardModel labelRowMaterialized = ModifierMaterializer.materialize(composer, labelRowModifier);
             composer.startReusableNode();
             if (composer.inserting) {

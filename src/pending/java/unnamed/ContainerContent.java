@@ -32,7 +32,7 @@ public final class ContainerContent implements sz1 {
             rj3 modified = pb6.d(container, new fn(valueRef, colors, alignment, (byte) 12));
             wf3 measurePolicy = we0.c(vo1.h, true);
             int keyHash = kp6.b(composer);
-            b74 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             rj3 materialized = pp6.f(composer, modified);
             xv0.d.getClass();
             vw0 factory = wv0.b;

@@ -236,7 +236,7 @@ public final class ContentLambda implements Function2 {
                         // leaving out either side unbalances the composer's groups.
                         MeasurePolicy measurePolicy = LayoutHelper.layout(ComposeScreens.DialogLayout, alignment, composer, 54);
                         int keyHash = Long.hashCode(composer.compositeKeyHashCode);
-                        LocalScope localScope = composer.currentCompositionLocalMap();
+                        CompositionLocalMap localScope = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposeModifiers.materialize(composer, fill);
                         NodeFactory factory = ComposeNode.CONSTRUCTOR;
                         // Emits the layout node, reusing it when not inserting
@@ -335,7 +335,7 @@ public final class ContentLambda implements Function2 {
                                 AppTheme.colors(composer).background, rectangleShape);
                         MeasurePolicy measurePolicy = LayoutHelper.layout(ComposeScreens.ActivationLayout, FontAndDrawableHelper.TOP, composer, 0);
                         int keyHash = CompositionKeys.currentKey(composer);
-                        LocalScope localScope = composer.currentCompositionLocalMap();
+                        CompositionLocalMap localScope = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposeModifiers.materialize(composer, background);
                         NodeFactory factory = ComposeNode.CONSTRUCTOR;
                         composer.startNode();

@@ -84,7 +84,7 @@ public final class ContentLambda5 implements BiCallback {
                             AlignmentSpec.DEFAULT);
                     NodeMeasurePolicy measurePolicy = MagnifierDefaults.resolveStyle(Alignments.boxAlignment, false);
                     int keyHash = RowLayoutScope.compositeKeyHash(composer);
-                    LocalsMap locals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     CardModel materialized = LayoutModifierScope.materialize(composer, modifier);
                     SessionActivityTracker.companion.getClass();
                     ComposeNodeUpdater factory = ComposeNodeInitializers.create;

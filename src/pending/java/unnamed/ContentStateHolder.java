@@ -25,7 +25,7 @@ public abstract class ContentStateHolder {
                 composer.updateRememberedValue(obj);
             }
             MutableState2 state = (MutableState2) obj;
-            SwitchThemeUtils.provideValue(contentLocal.provides(state), CharsetUtils.rememberRetainedState(173507383, new ComposeLambda3(state, content), composer), composer, 56);
+            LocalProviders.provide(contentLocal.provides(state), CharsetUtils.rememberRetainedState(173507383, new ComposeLambda3(state, content), composer), composer, 56);
             card = DefaultCardModel.INSTANCE;
         } else {
             composer.skipToGroupEnd();

@@ -449,7 +449,7 @@ public abstract class DashboardScreens {
             Alignment2D center = Alignments.center;
             BoxMeasurePolicy boxPolicy = BoxPolicies.measurePolicy(center, false);
             int keyHash = CompositionKeys.currentKeyHash(v);
-            LocalMap localMap = v.currentCompositionLocalMap();
+            CompositionLocalMap localMap = v.currentCompositionLocalMap();
             ModifierChain materialize = ComposeModifiers.materialize(v, fill);
             NodeConstructor constructor = UiNodes.constructor;
             v.startReusableNode();
@@ -481,7 +481,7 @@ public abstract class DashboardScreens {
             // Outer column: optional header, then the tile grid.
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(top, columnAlignment, v, 48);
             int keyHash2 = CompositionKeys.currentKeyHash(v);
-            LocalMap localMap2 = v.currentCompositionLocalMap();
+            CompositionLocalMap localMap2 = v.currentCompositionLocalMap();
             ModifierChain materialize2 = ComposeModifiers.materialize(v, fill);
             v.startReusableNode();
             if (v.inserting) {
@@ -510,7 +510,7 @@ public abstract class DashboardScreens {
                     1.0F);
             ColumnMeasurePolicy columnPolicy2 = ColumnPolicies.measurePolicy(top, columnAlignment, v, 48);
             int keyHash3 = CompositionKeys.currentKeyHash(v);
-            LocalMap localMap3 = v.currentCompositionLocalMap();
+            CompositionLocalMap localMap3 = v.currentCompositionLocalMap();
             ModifierChain materialize3 = ComposeModifiers.materialize(v, fillWidth);
             v.startReusableNode();
             if (v.inserting) {

@@ -59,7 +59,7 @@ public final class DialogContentLambda implements TwoArgFunction {
                     Modifier2 drawCapitalCharacter2 = PaddingModifiers.paddingAll(hierarchy2, (float) 24);
                     ColumnPolicy policy = ColumnPolicies.measurePolicy(ComposeScreens.ActivationLayout, FontAndDrawableHelper.TOP, composer2, 0);
                     int hash = Long.hashCode(composer2.compoundKeyHash);
-                    LocalMap templateTile = composer2.currentCompositionLocalMap();
+                    CompositionLocalMap templateTile = composer2.currentCompositionLocalMap();
                     Modifier2 color = ModifierMaterializer.materialize(composer2, drawCapitalCharacter2);
                     UiNodeHolder.companion.getClass();
                     NodeConstructor constructor = UiNodeOps.constructor;

@@ -186,7 +186,7 @@ public final class DispatchLambda3 implements TwoArgFunction {
                         UiModifier boxModifier = LayoutModifiers.onLayout(modifier, (OneArgFunction) layoutCallback);
                         MeasureRule boxRule = BoxRules.boxRule(Alignments.boxAlignment, true);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap locals = composer.currentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
                         UiNodeCompanion.INSTANCE.getClass();
                         NodeFactory factory = UiNodeSetters.factory;

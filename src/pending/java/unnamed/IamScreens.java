@@ -139,7 +139,7 @@ public abstract class IamScreens {
             CardModel padded = Paddings.all(scrolled, 16.0F);
             MeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(ArrangementDefaults.COLUMN, alignment, composer, 48);
             int keyHash = ScrollSupport.compositeKeyHash(composer);
-            PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             CardModel materialized = ComposedModifiers.materialize(composer, padded);
             // Emits the column layout node and applies its policy, locals, key hash and modifier.
             NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;

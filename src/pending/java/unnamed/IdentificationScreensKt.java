@@ -231,7 +231,7 @@ public abstract class IdentificationScreensKt {
             // update its policy, locals, key hash and modifier.
             ColumnMeasurePolicy measurePolicy = ColumnHelper.columnMeasurePolicy(ComposeScreens.ActivationLayout, FontAndDrawableHelper.TOP, composer, 0);
             int keyHash = CompositeKeys.currentHash(composer);
-            PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ComposeSpacer companion = ComposeSpacer.INSTANCE;
             Modifier materialized = ModifierHelper.materialize(composer, companion);
             ComposeUiNode.Companion.getClass();
@@ -304,7 +304,7 @@ public abstract class IdentificationScreensKt {
             // Row children are spaced 12 dp apart.
             RowMeasurePolicy rowPolicy = RememberHelper.rememberEntry(new SpacedArrangement(12.0F, true, new ErrorLog((byte) 6)), FontAndDrawableHelper.START, composer, 6);
             int rowKeyHash = CompositeKeys.currentHash(composer);
-            PersistentCompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ModifierHelper.materialize(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             ComposeNodeFactory factory = ComposeNodes.constructor;
@@ -327,7 +327,7 @@ public abstract class IdentificationScreensKt {
             Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.width(companion, 40.0F), iconHeight);
             BoxMeasurePolicy boxPolicy = BoxHelper.boxMeasurePolicy(FontAndDrawableHelper.CENTER, false);
             int boxKeyHash = CompositeKeys.currentHash(composer);
-            PersistentCompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
             Modifier boxMaterialized = ModifierHelper.materialize(composer, boxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -347,7 +347,7 @@ public abstract class IdentificationScreensKt {
             WeightModifier weight = new WeightModifier(1.0F, true);
             ColumnMeasurePolicy columnPolicy = ColumnHelper.columnMeasurePolicy(ComposeScreens.ActivationLayout, FontAndDrawableHelper.TOP, composer, 0);
             int columnKeyHash = CompositeKeys.currentHash(composer);
-            PersistentCompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnMaterialized = ModifierHelper.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {

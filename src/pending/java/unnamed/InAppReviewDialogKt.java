@@ -150,7 +150,7 @@ public abstract class InAppReviewDialogKt {
             // setters run last.
             ColumnMeasurePolicy columnPolicy = MeasurePolicyFactory.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new ErrorLog((byte) 6)), verticalAlignment, composer, 54);
             int compositeKeyHash = RowLayoutScope.currentCompositeKeyHash(composer);
-            ComposeNode compositionLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap compositionLocals = composer.currentCompositionLocalMap();
             CardModel materialized = LayoutModifierScope.materialize(composer, padded);
             NodeFactoryHolder.nodeFactory.getClass();
             ComposeNodeUpdater constructor = ComposeNodeInitializers.Constructor;
@@ -176,7 +176,7 @@ public abstract class InAppReviewDialogKt {
             // outer one.
             ColumnMeasurePolicy columnPolicy2 = MeasurePolicyFactory.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new ErrorLog((byte) 6)), verticalAlignment, composer, 54);
             int compositeKeyHash2 = RowLayoutScope.currentCompositeKeyHash(composer);
-            ComposeNode compositionLocals2 = composer.currentCompositionLocalMap();
+            CompositionLocalMap compositionLocals2 = composer.currentCompositionLocalMap();
             CardModel materialized2 = LayoutModifierScope.materialize(composer, modifier);
             composer.startNode();
             if (composer.inserting) {
@@ -195,7 +195,7 @@ public abstract class InAppReviewDialogKt {
             CardModel modifier2 = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
             RowMeasurePolicy rowPolicy = RememberHelper.rememberAlignment(FooterLayout.rowArrangement, FontAndDrawableHelper.START, composer, 6);
             int compositeKeyHash3 = RowLayoutScope.currentCompositeKeyHash(composer);
-            ComposeNode compositionLocals3 = composer.currentCompositionLocalMap();
+            CompositionLocalMap compositionLocals3 = composer.currentCompositionLocalMap();
             CardModel materialized3 = LayoutModifierScope.materialize(composer, modifier2);
             composer.startNode();
             if (composer.inserting) {
@@ -273,7 +273,7 @@ public abstract class InAppReviewDialogKt {
             CardModel modifier1 = ButtonLambdaHelper.paddingFor(PaddingSource.background(padded, ((CustomColors) composer.consume(customColorsKey)).surface.primary, AlignmentSpec.DEFAULT), 16.0F, 32.0F);
             ColumnMeasurePolicy columnPolicy = MeasurePolicyFactory.columnMeasurePolicy(new SpacedArrangement(24.0F, true, new ErrorLog((byte) 6)), verticalAlignment, composer, 54);
             int compositeKeyHash = RowLayoutScope.currentCompositeKeyHash(composer);
-            ComposeNode compositionLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap compositionLocals = composer.currentCompositionLocalMap();
             CardModel materialized = LayoutModifierScope.materialize(composer, modifier1);
             NodeFactoryHolder.nodeFactory.getClass();
             ComposeNodeUpdater constructor = ComposeNodeInitializers.Constructor;
@@ -302,7 +302,7 @@ public abstract class InAppReviewDialogKt {
             }
             ColumnMeasurePolicy columnPolicy2 = MeasurePolicyFactory.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new ErrorLog((byte) 6)), verticalAlignment, composer, 54);
             int compositeKeyHash2 = RowLayoutScope.currentCompositeKeyHash(composer);
-            ComposeNode compositionLocals2 = composer.currentCompositionLocalMap();
+            CompositionLocalMap compositionLocals2 = composer.currentCompositionLocalMap();
             CardModel materialized2 = LayoutModifierScope.materialize(composer, modifier);
             composer.startNode();
             if (composer.inserting) {
@@ -354,7 +354,7 @@ public abstract class InAppReviewDialogKt {
             BodyText.Body(selectedOption.descriptionRes, null, 0L, null, null, null, false, false, composer, 0, 254);
             ColumnMeasurePolicy columnPolicy3 = MeasurePolicyFactory.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new ErrorLog((byte) 6)), verticalAlignment, composer, 54);
             int compositeKeyHash3 = RowLayoutScope.currentCompositeKeyHash(composer);
-            ComposeNode compositionLocals3 = composer.currentCompositionLocalMap();
+            CompositionLocalMap compositionLocals3 = composer.currentCompositionLocalMap();
             CardModel materialized3 = LayoutModifierScope.materialize(composer, modifier);
             composer.startNode();
             if (composer.inserting) {
@@ -436,7 +436,7 @@ public abstract class InAppReviewDialogKt {
             CardModel clickable = androidx.compose.foundation.b.b(clickableModifier, (ChannelSender) (rememberedInteraction == empty ? Strings.createInteractionSource(composer) : rememberedInteraction), null, true, null, onClick, 24);
             IntrinsicMeasurePolicy measurePolicy = MagnifierDefaults.resolveStyle(FontAndDrawableHelper.CENTER, false);
             int compositeKeyHash = RowLayoutScope.currentCompositeKeyHash(composer);
-            ComposeNode compositionLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap compositionLocals = composer.currentCompositionLocalMap();
             CardModel materialized = LayoutModifierScope.materialize(composer, clickable);
             NodeFactoryHolder.nodeFactory.getClass();
             ComposeNodeUpdater constructor = ComposeNodeInitializers.Constructor;

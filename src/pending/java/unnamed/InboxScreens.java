@@ -34,7 +34,7 @@ public abstract class InboxScreens {
       CardModel cardModelJ = ColumnSpacingHelper.padding(emptyModifierX, 16.0f);
       ColumnMeasurePolicy columnMeasurePolicyA = MeasurePolicyFactory.columnPolicy(ComposeScreens.DialogLayout, FontAndDrawableHelper.VERTICAL_CENTER, sizedDelegate, 54);
       int iB = RowLayoutScope.compositeKeyHash(sizedDelegate);
-      ComposeNode composeNodeL = sizedDelegate.currentCompositionLocalMap();
+      CompositionLocalMap composeNodeL = sizedDelegate.currentCompositionLocalMap();
       CardModel cardModelF = LayoutModifierScope.materialize(sizedDelegate, cardModelJ);
       ComposeNodeUpdater composeNodeUpdaterX = ComposeNodeInitializers.CONSTRUCTOR;
       // On first insertion a new layout node is created, and on recomposition the existing node is
@@ -60,7 +60,7 @@ public abstract class InboxScreens {
       CardModel cardModelD = androidx.compose.foundation.layout.b.d(emptyModifierX, 1.0f);
       RowMeasurePolicy rowMeasurePolicyA = RememberHelper.rowPolicy(ComposeScreens.ExpiredScreenLayout, FontAndDrawableHelper.HORIZONTAL_CENTER, sizedDelegate, 54);
       int iB2 = RowLayoutScope.compositeKeyHash(sizedDelegate);
-      ComposeNode composeNodeL2 = sizedDelegate.currentCompositionLocalMap();
+      CompositionLocalMap composeNodeL2 = sizedDelegate.currentCompositionLocalMap();
       CardModel cardModelF2 = LayoutModifierScope.materialize(sizedDelegate, cardModelD);
       sizedDelegate.startReusableNode();
       if (sizedDelegate.inserting) {

@@ -52,7 +52,7 @@ public final class InsuranceScreenContent implements TwoArgFunction {
                     Modifier padded = Paddings.padding(scrolled, 16f, 16f);
                     ColumnPolicy columnPolicy = Columns.columnPolicy(arrangement, Alignments.columnAlignment, composer, 0);
                     int keyHash = ComposeSupport.compositeKeyHash(composer);
-                    LocalMap locals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     Modifier materialized = Modifiers.materialize(composer, padded);
                     NodeConstructor constructor = ComposeNodeOps.constructor;
                     composer.startNode();
@@ -117,7 +117,7 @@ public final class InsuranceScreenContent implements TwoArgFunction {
                     Modifier scrolled = ComposeSupport.scroll(Paddings.padding(background, 16f, 16f), ComposeSupport.rememberScrollState(composer), true);
                     ColumnPolicy columnPolicy = Columns.columnPolicy(arrangement, Alignments.columnAlignment, composer, 0);
                     int keyHash = ComposeSupport.compositeKeyHash(composer);
-                    LocalMap locals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     Modifier materialized = Modifiers.materialize(composer, scrolled);
                     NodeConstructor constructor = ComposeNodeOps.constructor;
                     composer.startNode();

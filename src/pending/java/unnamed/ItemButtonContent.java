@@ -61,7 +61,7 @@ public final class ItemButtonContent implements LibraryItemRenderer {
             VerticalAlignment rowAlignment = Alignments.RowAlignment;
             RowPolicy rowPolicy = RowMeasurePolicy.rowPolicy(Arrangements.RowArrangement, rowAlignment, composer, 54);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             CardModel materialized = ModifierMaterializer.materialize(composer, clickable);
             UiNode.COMPANION.getClass();
             NodeConstructor constructor = NodeSetters.Constructor;

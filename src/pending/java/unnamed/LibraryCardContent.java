@@ -46,7 +46,7 @@ public final class LibraryCardContent implements sz1 {
                     if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
                         ks0 columnPolicy = is0.a(of2.c_2, vo1.t, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
-                        b74 localMap = composer.l();
+                        CompositionLocalMap localMap = composer.l();
                         rj3 columnModifier = pp6.f(composer, modifier);
                         xv0.d.getClass();
                         vw0 nodeFactory = wv0.b;
@@ -81,7 +81,7 @@ public final class LibraryCardContent implements sz1 {
                                 this.scrollState, true);
                         wf3 boxPolicy = we0.c(vo1.h, false);
                         int boxKeyHash = Long.hashCode(composer.T);
-                        b74 boxLocalMap = composer.l();
+                        CompositionLocalMap boxLocalMap = composer.l();
                         rj3 boxModifier = pp6.f(composer, scrollModifier);
                         composer.a0();
                         if (composer.S) {

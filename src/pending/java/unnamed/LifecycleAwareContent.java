@@ -70,7 +70,7 @@ public final class LifecycleAwareContent implements Function2 {
                 AlignmentSpec.DEFAULT);
             IntrinsicMeasurePolicy measurePolicy = MagnifierDefaults.resolveStyle(FontAndDrawableHelper.TOP_START, false);
             int compositeKey = RowLayoutScope.compositeKeyHash(composer);
-            ComposeNode compositionLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap compositionLocals = composer.currentCompositionLocalMap();
             CardModel modifier1 = LayoutModifierScope.applyModifier(composer, modifier);
             ComposeNodeFactory.DEFAULT.getClass();
             ComposeNodeUpdater factory = ComposeNodeInitializers.CONSTRUCTOR;
@@ -104,7 +104,7 @@ public final class LifecycleAwareContent implements Function2 {
             ValueConfig arrangement = FontAndDrawableHelper.VERTICAL_CENTER;
             ColumnMeasurePolicy measurePolicy2 = MeasurePolicyFactory.create(ComposeScreens.DialogLayout, arrangement, composer, 54);
             int compositeKey2 = RowLayoutScope.compositeKeyHash(composer);
-            ComposeNode compositionLocals2 = composer.currentCompositionLocalMap();
+            CompositionLocalMap compositionLocals2 = composer.currentCompositionLocalMap();
             CardModel modifier2 = LayoutModifierScope.applyModifier(composer, EmptyModifier.INSTANCE);
             composer.startNode();
             if (composer.inserting) {

@@ -68,7 +68,7 @@ public abstract class LocationKt {
             ColumnMeasurePolicy measurePolicy = MeasurePolicyFactory.rememberColumnPolicy(
                     ComposeScreens.ActivationLayout, FontAndDrawableHelper.TOP, composer, 0);
             int keyHash = RowLayoutScope.currentKeyHash(composer);
-            ComposeNode localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             CardModel materialized = LayoutModifierScope.materialize(composer, emptyModifier);
             ComposeNodeFactory.CONSTRUCTOR.getClass();
@@ -149,7 +149,7 @@ public abstract class LocationKt {
             ColumnMeasurePolicy measurePolicy = MeasurePolicyFactory.rememberColumnPolicy(
                     ComposeScreens.ActivationLayout, FontAndDrawableHelper.TOP, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            ComposeNode currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             CardModel materialize = LayoutModifierScope.materialize(composer, fullWidth);
             ComposeNodeFactory.CONSTRUCTOR.getClass();
             ComposeNodeUpdater constructor = ComposeNodeInitializers.CONSTRUCTOR;
@@ -178,7 +178,7 @@ public abstract class LocationKt {
                     showBack ? ComposeScreens.HeaderLayout : ComposeScreens.DialogLayout, FontAndDrawableHelper.START,
                     composer, 0);
             int compositeKeyHash2 = Long.hashCode(composer.compositeKeyHash);
-            ComposeNode currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
             CardModel materialize2 = LayoutModifierScope.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -253,7 +253,7 @@ public abstract class LocationKt {
             ColumnMeasurePolicy measurePolicy = MeasurePolicyFactory.rememberColumnPolicy(
                     ComposeScreens.ActivationLayout, FontAndDrawableHelper.TOP, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            ComposeNode currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             CardModel materialize = LayoutModifierScope.materialize(composer, emptyModifier);
             ComposeNodeFactory.CONSTRUCTOR.getClass();
@@ -346,7 +346,7 @@ public abstract class LocationKt {
             ColumnMeasurePolicy measurePolicy = MeasurePolicyFactory.rememberColumnPolicy(
                     ComposeScreens.ActivationLayout, FontAndDrawableHelper.TOP, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            ComposeNode currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             CardModel materialize = LayoutModifierScope.materialize(composer, EmptyModifier.INSTANCE);
             ComposeNodeFactory.CONSTRUCTOR.getClass();
             ComposeNodeUpdater constructor = ComposeNodeInitializers.CONSTRUCTOR;
@@ -488,7 +488,7 @@ public abstract class LocationKt {
             ColumnMeasurePolicy measurePolicy = MeasurePolicyFactory.rememberColumnPolicy(activationLayout, top,
                     composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            ComposeNode currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             CardModel materialize = LayoutModifierScope.materialize(composer, padded);
             ComposeNodeFactory.CONSTRUCTOR.getClass();
             ComposeNodeUpdater constructor = ComposeNodeInitializers.CONSTRUCTOR;
@@ -533,7 +533,7 @@ public abstract class LocationKt {
             ColumnMeasurePolicy pagerMeasurePolicy = MeasurePolicyFactory.rememberColumnPolicy(activationLayout, top,
                     composer, 0);
             int compositeKeyHash2 = Long.hashCode(composer.compositeKeyHash);
-            ComposeNode currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
             CardModel materialize2 = LayoutModifierScope.materialize(composer, pagerModifier);
             composer.startReusableNode();
             if (composer.inserting) {

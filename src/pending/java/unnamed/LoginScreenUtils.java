@@ -601,7 +601,7 @@ public abstract class LoginScreenUtils {
             BoxAlignment contentAlignment = Alignments.contentAlignment;
             MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(contentAlignment, false);
             int boxKeyHash = ComposeHelpers.currentCompositeKeyHash(composer);
-            LocalMap boxLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
             CardModel boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
             UiNodeHolder.companion.getClass();
             NodeFactory constructor = UiNodeSetters.constructor;
@@ -637,7 +637,7 @@ public abstract class LoginScreenUtils {
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, centerHorizontally,
                     composer, 54);
             int columnKeyHash = ComposeHelpers.currentCompositeKeyHash(composer);
-            LocalMap columnLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
             CardModel columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -655,7 +655,7 @@ public abstract class LoginScreenUtils {
             CardModel headerModifier = LayoutHelpers.spacedFillWidth(companion, 16.0F, composer, companion, 1.0F);
             MeasurePolicy headerPolicy = BoxPolicies.boxMeasurePolicy(contentAlignment, false);
             int headerKeyHash = ComposeHelpers.currentCompositeKeyHash(composer);
-            LocalMap headerLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap headerLocalMap = composer.currentCompositionLocalMap();
             CardModel headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {

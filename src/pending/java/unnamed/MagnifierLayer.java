@@ -90,7 +90,7 @@ public final class MagnifierLayer extends Lambda implements Function2 {
                 int changed = ((Number) o2).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Wraps a case-0 instance that shares this provider and content.
-                    SwitchThemeUtils.updateSwitchState(LocalKeys.ENABLED_LOCAL.provides(Boolean.TRUE),
+                    LocalProviders.provide(LocalKeys.ENABLED_LOCAL.provides(Boolean.TRUE),
                             CharsetUtils.rememberRetainedState(1022273628, new MagnifierLayer(this.positionProvider, this.contentValue, (byte) 0), composer),
                             composer, 56);
                 } else {

@@ -41,7 +41,7 @@ public final class MainActivityContent implements ComposableFunction2 {
                         AlignmentValue alignment = Alignments.BOX_START;
                         LayoutPolicy policy = BoxLayout.measurePolicy(alignment, false);
                         int keyHash = ComposeKeys.currentKeyHash(composer);
-                        LocalScope localMap = composer.currentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier2 materialized = ModifierMaterializer.materialize(composer, fill);
                         NodeCompanion.INSTANCE.getClass();
                         NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
@@ -91,7 +91,7 @@ public final class MainActivityContent implements ComposableFunction2 {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         LayoutPolicy policy = BoxLayout.measurePolicy(Alignments.BOX_START, false);
                         int keyHash = ComposeKeys.currentKeyHash(composer);
-                        LocalScope localMap = composer.currentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         ComposeSpacer modifier = ComposeSpacer.INSTANCE;
                         Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier);
                         NodeCompanion.INSTANCE.getClass();

@@ -60,7 +60,7 @@ public final class PaddedContentLambda implements ComposableFunction2 {
             // policy.
             LayoutPolicy policy = BoxLayout.measurePolicy(Alignments.BOX_START, true);
             int keyHash = ComposeKeys.currentKeyHash(composer);
-            LocalScope localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, wrapped);
             NodeCompanion.INSTANCE.getClass();
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;

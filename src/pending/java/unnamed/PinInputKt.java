@@ -206,7 +206,7 @@ public abstract class PinInputKt {
             UiModifier rowScope = androidx.compose.foundation.layout.b.s(baseModifier, 3);
             BoxPolicy rowMeasurePolicy = BoxLayouts.boxPolicy(Alignments.BOX_ALIGNMENT, false);
             int compositionLocalId = Long.hashCode(composer.compoundKeyHash);
-            LocalMap compositionMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap compositionMap = composer.currentCompositionLocalMap();
             UiModifier rowModifier = ModifierMaterializer.materialize(composer, rowScope);
             UiNodes.COMPANION.getClass();
             NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
@@ -265,7 +265,7 @@ public abstract class PinInputKt {
             UiModifier rowModifier2 = androidx.compose.foundation.layout.b.s(baseModifier, 3);
             ColumnPolicy rowMeasurePolicy2 = ColumnLayouts.columnPolicy(hSpacing, Alignments.COLUMN_ALIGNMENT, composer, 6);
             int compositionLocalId2 = Long.hashCode(composer.compoundKeyHash);
-            LocalMap compositionMap2 = composer.currentCompositionLocalMap();
+            CompositionLocalMap compositionMap2 = composer.currentCompositionLocalMap();
             UiModifier rowModifier3 = ModifierMaterializer.materialize(composer, rowModifier2);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -301,7 +301,7 @@ public abstract class PinInputKt {
                 UiModifier interactiveModifier = androidx.compose.foundation.b.b(focusAffixModifier, channel, null, false, null, (Callback0) o9, 28);
                 RowPolicy flowLayout = RowLayouts.rowPolicy(gridLayoutParams, verticalAlignment, composer, 54);
                 int compositionLocalId3 = Long.hashCode(composer.compoundKeyHash);
-                LocalMap compositionMap3 = composer.currentCompositionLocalMap();
+                CompositionLocalMap compositionMap3 = composer.currentCompositionLocalMap();
                 UiModifier flowLayoutModifier = ModifierMaterializer.materialize(composer, interactiveModifier);
                 UiNodes.COMPANION.getClass();
                 NodeFactory constructor2 = UiNodeSetters.CONSTRUCTOR;

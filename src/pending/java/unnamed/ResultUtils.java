@@ -42,7 +42,7 @@ public abstract class ResultUtils {
             BorderStroke borderStroke = BorderFactory.stroke(1.0F, ((CustomColors) composer.consume(colorsLocal)).card.border);
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             EmptyModifier empty = EmptyModifier.INSTANCE;
             CardModel resolved = RunEffect.resolve(composer, empty);
             NodeFactory constructor = ComposeNodeInitializers.constructor;
@@ -66,7 +66,7 @@ public abstract class ResultUtils {
             CardModel spacedModifier = LayoutHelpers.spacerThenFill(empty, 16.0F, composer, empty, 1.0F);
             BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap boxLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
             CardModel boxModifier = RunEffect.resolve(composer, spacedModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -118,7 +118,7 @@ public abstract class ResultUtils {
             HorizontalArrangement start = Arrangements.start;
             RowPolicy rowPolicy = RowLayout.measurePolicy(start, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             CardModel resolvedRow = RunEffect.resolve(composer, rowModifier);
             NodeFactory constructor = ComposeNodeInitializers.constructor;
             composer.startReusableNode();
@@ -166,7 +166,7 @@ public abstract class ResultUtils {
             BoxAlignment topStart = Alignments.topStart;
             BoxPolicy iconBoxPolicy = BoxLayout.measurePolicy(topStart, false);
             int iconKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap iconLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap iconLocalMap = composer.currentCompositionLocalMap();
             CardModel iconBoxModifier = RunEffect.resolve(composer, empty);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -190,7 +190,7 @@ public abstract class ResultUtils {
                         Paddings.padding(empty, 48.0F, 17.0F, 0.0F, 0.0F, 12), 10.0F), UnreadBadge.color, CircleShapes.circle);
                 BoxPolicy badgePolicy = BoxLayout.measurePolicy(topStart, false);
                 int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap badgeLocalMap = composer.currentCompositionLocalMap();
+                CompositionLocalMap badgeLocalMap = composer.currentCompositionLocalMap();
                 CardModel resolvedBadge = RunEffect.resolve(composer, badgeModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -216,7 +216,7 @@ public abstract class ResultUtils {
             VerticalArrangement top = Arrangements.top;
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(top, centerHorizontally, composer, 54);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap columnLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
             CardModel resolvedColumn = RunEffect.resolve(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -231,7 +231,7 @@ public abstract class ResultUtils {
             HighlightText.render(item.name, query, false, nameStyle, null, composer, modifiedFlags & 0x70 | 0x6d80, 64);
             BoxPolicy contentBoxPolicy = BoxLayout.measurePolicy(topStart, false);
             int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap contentLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap contentLocalMap = composer.currentCompositionLocalMap();
             CardModel contentModifier = RunEffect.resolve(composer, empty);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -245,7 +245,7 @@ public abstract class ResultUtils {
             UpdaterHelper.set(setModifier, composer, contentModifier);
             ColumnPolicy innerColumnPolicy = ColumnLayout.measurePolicy(top, Alignments.start, composer, 0);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap innerLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap innerLocalMap = composer.currentCompositionLocalMap();
             CardModel innerModifier = RunEffect.resolve(composer, empty);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -260,7 +260,7 @@ public abstract class ResultUtils {
             CardModel subjectRowModifier = LayoutHelpers.spacerThenFill(empty, 8.0F, composer, empty, 1.0F);
             RowPolicy subjectRowPolicy = RowLayout.measurePolicy(start, Alignments.top, composer, 54);
             int subjectRowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap subjectRowLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap subjectRowLocalMap = composer.currentCompositionLocalMap();
             CardModel resolvedSubjectRow = RunEffect.resolve(composer, subjectRowModifier);
             composer.startReusableNode();
             if (composer.inserting) {

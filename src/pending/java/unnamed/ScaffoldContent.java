@@ -21,7 +21,7 @@ public final class ScaffoldContent implements sz1 {
          rj3 columnModifier = no6.i(oj3.a, e8.a);
          ks0 columnPolicy = is0.a(of2.c_2, vo1.t, composer, 0);
          int columnHash = kp6.b(composer);
-         b74 columnLocals = composer.l();
+         CompositionLocalMap columnLocals = composer.l();
          rj3 columnMaterialized = pp6.f(composer, columnModifier);
          xv0.d.getClass();
          vw0 nodeFactory = wv0.b;
@@ -78,7 +78,7 @@ public final class ScaffoldContent implements sz1 {
          z62 boxModifier = new z62(alignment);
          wf3 boxPolicy = we0.c(vo1.h, false);
          int boxHash = kp6.b(composer);
-         b74 boxLocals = composer.l();
+         CompositionLocalMap boxLocals = composer.l();
          rj3 boxMaterialized = pp6.f(composer, boxModifier);
          composer.a0();
          if(composer.S) {

@@ -52,7 +52,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     CardModel padded = PaddingModifiers.padding(background, 16.0f, 16.0f);
                     ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(ComposeScreens.ActivationLayout, Alignments.START, composer, 0);
                     int keyHash = ComposeSupport.currentKeyHash(composer);
-                    LocalMap localMap = composer.currentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     CardModel modifier = ModifierMaterializer.materialize(composer, padded);
                     UiNodeHolder.COMPANION.getClass();
                     NodeConstructor nodeConstructor = UiNodeOps.CONSTRUCTOR;
@@ -122,7 +122,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     CardModel sheetModifier = ButtonComponents.sheetContentModifier(ComposeSpacer.INSTANCE);
                     ColumnMeasurePolicy measurePolicy2 = ColumnLayout.measurePolicy(ComposeScreens.ActivationLayout, Alignments.CENTER_HORIZONTALLY, composer2, 48);
                     int keyHash2 = ComposeSupport.currentKeyHash(composer2);
-                    LocalMap localMap2 = composer2.currentCompositionLocalMap();
+                    CompositionLocalMap localMap2 = composer2.currentCompositionLocalMap();
                     CardModel modifier2 = ModifierMaterializer.materialize(composer2, sheetModifier);
                     UiNodeHolder.COMPANION.getClass();
                     NodeConstructor nodeConstructor2 = UiNodeOps.CONSTRUCTOR;

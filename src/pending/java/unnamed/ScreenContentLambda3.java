@@ -75,7 +75,7 @@ public final class ScreenContentLambda3 implements TwoArgFunction {
                                 ((AppPalette) composer.consume(ThemeLocals.palette)).backgroundColor, ShapeHolder.DEFAULT);
                         MeasureRule boxRule = BoxRules.boxRule(Alignments.boxAlignment, false);
                         int boxHash = CompositeKeys.currentHash(composer);
-                        LocalsMap boxLocals = composer.currentCompositionLocalMap();
+                        CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
                         UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
                         UiNodeCompanion.INSTANCE.getClass();
                         NodeFactory factory = UiNodeSetters.factory;
@@ -144,7 +144,7 @@ public final class ScreenContentLambda3 implements TwoArgFunction {
                         HorizontalAlignment columnAlignment = Alignments.columnAlignment;
                         ColumnRule columnRule = ColumnRules.columnRule(Arrangements.columnArrangement, columnAlignment, composer, 54);
                         int columnHash = CompositeKeys.currentHash(composer);
-                        LocalsMap columnLocals = composer.currentCompositionLocalMap();
+                        CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                         UiModifier columnModifier = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
                         composer.startNode();
                         if (composer.inserting) {
@@ -210,7 +210,7 @@ public final class ScreenContentLambda3 implements TwoArgFunction {
                         FillElement fillModifier = androidx.compose.foundation.layout.b.c;
                         RowRule rowRule = RowRules.rowRule(Arrangements.rowArrangement, Alignments.rowAlignment, composer, 0);
                         int rowHash = CompositeKeys.currentHash(composer);
-                        LocalsMap rowLocals = composer.currentCompositionLocalMap();
+                        CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                         UiModifier rowModifier = ModifierMaterializer.materialize(composer, fillModifier);
                         UiNodeCompanion.INSTANCE.getClass();
                         NodeFactory factory = UiNodeSetters.factory;

@@ -44,7 +44,7 @@ public final class ScreenLambda implements CoroutineScope2 {
                         rj3 fillMaxWidth = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
                         ks0 measurePolicy = is0.a(of2.c_2, alignment, composer, 48);
                         int compositeKey = kp6.b(composer);
-                        b74 locals = composer.l();
+                        CompositionLocalMap locals = composer.l();
                         rj3 materialized = pp6.f(composer, fillMaxWidth);
                         xv0.d.getClass();
                         vw0 nodeFactory = wv0.b;

@@ -119,7 +119,7 @@ public abstract class SectionComposables {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionContextRef context = CompositionContexts.remember(composer);
             Modifier materialized = Modifiers.materialize(composer, modifier);
-            LocalsMap locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             NodeFactories factory = NodeFactories.LAYOUT_NODE;
             composer.startReusableNode();
             // On first composition a node is created; later the existing node is reused.

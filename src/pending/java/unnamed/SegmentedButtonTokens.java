@@ -52,7 +52,7 @@ public abstract class SegmentedButtonTokens {
                     Alignments.ColumnAlignment, composer, 0);
             // The compound key hash lets saved state reattach to this node after recomposition.
             int hash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             CardModel materialized = ModifierMaterializer.materialize(composer, padded);
             UiNode.COMPANION.getClass();
             NodeConstructor constructor = NodeSetters.Constructor;

@@ -210,7 +210,7 @@ public abstract class SelectionComponents {
             ColumnMeasurePolicy columnPolicy = MeasurePolicyFactory.column(ArrangeFactory.top, PainterUtils.startAlignment,
                     composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeNode locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             CardModel columnMaterialized = Modifiers.materialize(composer, columnModifier);
             ComposeUiNodes.COMPANION.getClass();
             ComposeNodeUpdater factory = ComposeNodeInitializers.factory;
@@ -250,7 +250,7 @@ public abstract class SelectionComponents {
             VerticalAlignment centerVertically = PainterUtils.centerVerticalAlignment;
             RowMeasurePolicy rowPolicy = RowPolicies.row(ArrangeFactory.start, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeNode rowLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             CardModel rowMaterialized = Modifiers.materialize(composer, clickableRow);
             composer.startReusableNode();
             if (composer.inserting) {

@@ -43,7 +43,7 @@ public abstract class ServicesScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             LayoutPolicy measurePolicy = RowColumnHelper.measureLayout(ComposeScreens.ActivationLayout, FontAndDrawableHelper.TOP, composer, 0);
             int compositeKeyHash = LayoutHelper.compositeKeyHash(composer);
-            CompositionLocalScope localScope = composer.currentCompositionLocalMap();
+            CompositionLocalMap localScope = composer.currentCompositionLocalMap();
             ComposeSpacer companion = ComposeSpacer.INSTANCE;
             CardModel applyScroll = ModifierHelper.applyScroll(composer, companion);
             NodeCompanion.companion.getClass();

@@ -53,7 +53,7 @@ public abstract class SetNewAppCodeScreensKt {
 			rj3 padded = no6.k(scrollable, 16.0f, 16.0f);
 			ks0 columnPolicy = is0.a(of2.c_2, horizontalAlignment, composer, 48);
 			int keyHash = kp6.b(composer);
-			b74 localMap = composer.l();
+			CompositionLocalMap localMap = composer.l();
 			rj3 materialized = pp6.f(composer, padded);
 			xv0.d.getClass();
 			vw0 constructor = wv0.b;
@@ -203,7 +203,7 @@ public abstract class SetNewAppCodeScreensKt {
 			}
 			ks0 columnPolicy = is0.a(of2.c_2, vo1.t, composer, 0);
 			int columnHash = Long.hashCode(composer.T);
-			b74 columnLocals = composer.l();
+			CompositionLocalMap columnLocals = composer.l();
 			rj3 columnMaterialized = pp6.f(composer, companion);
 			xv0.d.getClass();
 			vw0 constructor = wv0.b;
@@ -229,7 +229,7 @@ public abstract class SetNewAppCodeScreensKt {
 			fy center = vo1.h;
 			wf3 boxPolicy = we0.c(center, false);
 			int boxHash = Long.hashCode(composer.T);
-			b74 boxLocals = composer.l();
+			CompositionLocalMap boxLocals = composer.l();
 			rj3 boxMaterialized = pp6.f(composer, boxModifier);
 			composer.a0();
 			if (composer.S) {
@@ -247,7 +247,7 @@ public abstract class SetNewAppCodeScreensKt {
 			rj3 outlineLayer = qt6.e(boxScope.b(resolvedModifier), 1.0f);
 			wf3 outlinePolicy = we0.c(center, false);
 			int outlineHash = Long.hashCode(composer.T);
-			b74 outlineLocals = composer.l();
+			CompositionLocalMap outlineLocals = composer.l();
 			rj3 outlineMaterialized = pp6.f(composer, outlineLayer);
 			composer.a0();
 			if (composer.S) {
@@ -271,7 +271,7 @@ public abstract class SetNewAppCodeScreensKt {
 			rj3 indicatorLayer = no6.j(qt6.e(boxScope.b(resolvedModifier), 2.0f), 4.0f);
 			wf3 indicatorPolicy = we0.c(center, false);
 			int indicatorHash = Long.hashCode(composer.T);
-			b74 indicatorLocals = composer.l();
+			CompositionLocalMap indicatorLocals = composer.l();
 			rj3 indicatorMaterialized = pp6.f(composer, indicatorLayer);
 			composer.a0();
 			if (composer.S) {
@@ -290,7 +290,7 @@ public abstract class SetNewAppCodeScreensKt {
 			rj3 buttonsLayer = no6.j(qt6.e(boxScope.b(resolvedModifier), 3.0f), 4.0f);
 			wf3 buttonsPolicy = we0.c(center, false);
 			int buttonsHash = Long.hashCode(composer.T);
-			b74 buttonsLocals = composer.l();
+			CompositionLocalMap buttonsLocals = composer.l();
 			rj3 buttonsMaterialized = pp6.f(composer, buttonsLayer);
 			composer.a0();
 			if (composer.S) {
@@ -305,7 +305,7 @@ public abstract class SetNewAppCodeScreensKt {
 			rj3 rowModifier = boxScope.b(resolvedModifier);
 			wo4 rowPolicy = vo4.a(of2.a, vo1.q, composer, 0);
 			int rowHash = Long.hashCode(composer.T);
-			b74 rowLocals = composer.l();
+			CompositionLocalMap rowLocals = composer.l();
 			rj3 rowMaterialized = pp6.f(composer, rowModifier);
 			composer.a0();
 			if (composer.S) {
@@ -395,7 +395,7 @@ public abstract class SetNewAppCodeScreensKt {
 			rj3 background = qf2.a(modifier, ((ur0) j35.a(((ur0) ((xm3) cachedColor).getValue()).a, null, composer, 384, 10).getValue()).a, bp6.a);
 			wf3 boxPolicy = we0.c(vo1.h, false);
 			int keyHash = Long.hashCode(composer.T);
-			b74 localMap = composer.l();
+			CompositionLocalMap localMap = composer.l();
 			rj3 materialized = pp6.f(composer, background);
 			xv0.d.getClass();
 			vw0 constructor = wv0.b;

@@ -33,7 +33,7 @@ public abstract class SickNoteComposablesKt {
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.contentArrangement,
                     alignment, composer, 54);
             int keyHash = ComposeSupport.currentKeyHash(composer);
-            LocalMap localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ModifierChain materialized = ModifierMaterializer.materialize(composer, paddedModifier);
             LayoutNodeFactory.COMPANION.getClass();
             NodeConstructor constructor = NodeSetters.constructor;
@@ -91,7 +91,7 @@ public abstract class SickNoteComposablesKt {
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.rowArrangement,
                     Alignments.verticalAlignment, composer, 54);
             int rowKeyHash = ComposeSupport.currentKeyHash(composer);
-            LocalMap rowLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
             ModifierChain rowMaterialized = ModifierMaterializer.materialize(composer, scrollModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -185,7 +185,7 @@ public abstract class SickNoteComposablesKt {
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.emptyStateArrangement,
                     alignment, composer, 54);
             int keyHash = ComposeSupport.currentKeyHash(composer);
-            LocalMap localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ModifierChain materialized = ModifierMaterializer.materialize(composer, paddedModifier);
             LayoutNodeFactory.COMPANION.getClass();
             NodeConstructor constructor = NodeSetters.constructor;

@@ -77,7 +77,7 @@ public abstract class SurfaceHelpers {
             IntrinsicMeasurePolicy measurePolicy = (IntrinsicMeasurePolicy) value;
             int hashCode = Long.hashCode(composer.T);
             CardModel layoutModifier = LayoutModifierScope.f(composer, drawn);
-            ComposeNode node = composer.l();
+            CompositionLocalMap node = composer.l();
             ComposeNodeFactory.d.getClass();
             ComposeNodeUpdater updater = ComposeNodeInitializers.b;
             composer.a0();

@@ -28,7 +28,7 @@ public final class ThemedContent implements SuspendFunction {
         if (((Composer) p1).shouldExecute(((Integer) p2).intValue() & 1, (((Integer) p2).intValue() & 3) != 2)) {
             // The lambda key 1260045569 must stay fixed so the composer matches this group across
             // recompositions.
-            SwitchThemeUtils.updateSwitchState(ThemeLocals.Style.provides(this.style), CharsetUtils.rememberRetainedState(1260045569, new ComposeContentBlock(this.id, this.enabled, this.modifier, this.content), (Composer) p1), (Composer) p1, 56);
+            LocalProviders.provide(ThemeLocals.Style.provides(this.style), CharsetUtils.rememberRetainedState(1260045569, new ComposeContentBlock(this.id, this.enabled, this.modifier, this.content), (Composer) p1), (Composer) p1, 56);
         } else {
             ((Composer) p1).skipToGroupEnd();
         }

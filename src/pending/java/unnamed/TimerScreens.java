@@ -31,7 +31,7 @@ public abstract class TimerScreens {
             Modifier2 contentModifier = androidx.compose.foundation.layout.SizeKt.heightIn(modifier, 0.0f, 216.0f, 3).then(new CountdownModifier());
             IntrinsicMeasurePolicy boxMeasure = BoxLayouts.resolveStyle(FontAndDrawableHelper.CENTER, false);
             int boxHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeNode boxCompositionRef = composer.currentCompositionLocalMap();
+            CompositionLocalMap boxCompositionRef = composer.currentCompositionLocalMap();
             Modifier2 boxModifier = LayoutModifierScope.materialize(composer, contentModifier);
             ComposeNodeFactory.companion.getClass();
             ComposeNodeUpdater constructor = ComposeNodeInitializers.constructor;
@@ -65,7 +65,7 @@ public abstract class TimerScreens {
             HorizontalAlignment guide = FontAndDrawableHelper.VERTICAL_CENTER;
             ColumnMeasurePolicy columnMeasure = MeasurePolicyFactory.columnMeasurePolicy(ComposeScreens.ActivationLayout, guide, composer, 48);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeNode columnCompositionRef = composer.currentCompositionLocalMap();
+            CompositionLocalMap columnCompositionRef = composer.currentCompositionLocalMap();
             ComposeSpacer spacer = ComposeSpacer.INSTANCE;
             Modifier2 spacerModifier = LayoutModifierScope.materialize(composer, spacer);
             composer.startReusableNode();

@@ -137,7 +137,7 @@ public abstract class ToggleStyles {
 
             IntrinsicMeasurePolicy measurePolicy1603 = MagnifierDefaults.boxMeasurePolicy(FontAndDrawableHelper.rootAlignment, true);
             int compositeKeyHash = RowLayoutScope.compositeKeyHash(composer);
-            ComposeNode localsMap = composer.l();
+            CompositionLocalMap localsMap = composer.l();
             CardModel localModifierMaterialized =
                     LayoutModifierScope.materialize(composer, trackModifierPadded);
 
@@ -293,7 +293,7 @@ public abstract class ToggleStyles {
             IntrinsicMeasurePolicy measurePolicy1603 = (IntrinsicMeasurePolicy) v2;
 
             int compositeKeyHash = RowLayoutScope.compositeKeyHash(composer);
-            ComposeNode localsMap = composer.l();
+            CompositionLocalMap localsMap = composer.l();
             CardModel localModifierMaterialized =
                     LayoutModifierScope.materialize(composer, o);
 
@@ -330,7 +330,7 @@ public abstract class ToggleStyles {
             AlignmentSpec measurePolicy = FontAndDrawableHelper.itemAlignment;
             IntrinsicMeasurePolicy measurePolicy2 = MagnifierDefaults.boxMeasurePolicy(measurePolicy, false);
             int compositeKeyHash2 = RowLayoutScope.compositeKeyHash(composer);
-            ComposeNode localsMap2 = composer.l();
+            CompositionLocalMap localsMap2 = composer.l();
             CardModel local5 = LayoutModifierScope.materialize(composer, local11);
 
             composer.a0();
@@ -374,7 +374,7 @@ public abstract class ToggleStyles {
 
                 IntrinsicMeasurePolicy measurePolicy2_ = MagnifierDefaults.boxMeasurePolicy(measurePolicy, false);
                 int compositeKeyHash2_ = RowLayoutScope.compositeKeyHash(composer);
-                ComposeNode localsMap2_ = composer.l();
+                CompositionLocalMap localsMap2_ = composer.l();
                 CardModel local5_ = LayoutModifierScope.materialize(composer, local4);
 
                 composer.a0();

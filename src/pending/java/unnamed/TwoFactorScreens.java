@@ -49,7 +49,7 @@ public abstract class TwoFactorScreens {
                     .then(InteropNestedScroll.SCROLL));
             DensityInfo density = (DensityInfo) composer.consume(UiLocals.DENSITY);
             LayoutDir layoutDirection = (LayoutDir) composer.consume(UiLocals.LAYOUT_DIRECTION);
-            LocalValues locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             LifecycleHolder lifecycle = (LifecycleHolder) composer.consume(LifecycleLocals.OWNER);
             SavedStateHolder savedState = (SavedStateHolder) composer.consume(SavedStateLocals.OWNER);
             composer.startReplaceGroup(1314774735);
@@ -320,7 +320,7 @@ public abstract class TwoFactorScreens {
             ColumnArrangement arrangement = ColumnDefaults.ARRANGEMENT;
             MeasureRules columnRules = ColumnPolicies.columnPolicy(arrangement, start, composer, 0);
             int keyHash = CompositionSupport.currentKeyHash(composer);
-            LocalValues locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             UiModifier materialized = ModifierSupport.materialize(composer, padded);
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -348,7 +348,7 @@ public abstract class TwoFactorScreens {
                     CompositionSupport.rememberScrollPosition(composer), true);
             MeasureRules bodyRules = ColumnPolicies.columnPolicy(arrangement, start, composer, 0);
             int bodyKeyHash = CompositionSupport.currentKeyHash(composer);
-            LocalValues bodyLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap bodyLocals = composer.currentCompositionLocalMap();
             UiModifier bodyMaterialized = ModifierSupport.materialize(composer, body);
             composer.startReusableNode();
             if (composer.inserting) {

@@ -341,7 +341,7 @@ public final class Utf8Codec {
       // The result is keyed on the current View, so a new View produces a new LayoutResult.
       LayoutResult capturedState = containsPointRemember((Runnable2) resetValue, composer, 0);
 
-      SwitchThemeUtils.updateSwitchState(
+      LocalProviders.provide(
           FontSpecs.LOCAL.create(capturedState),
           CharsetUtils.rememberRetainedState(-291176396,
               new ComposeLambda5(modifier, state, content, (byte) 0), composer),

@@ -129,7 +129,7 @@ public abstract class ViewComposables {
         if ((((composer.h(connectionRequest) ? 4 : 2) | changed | (composer.h(target) ? 32 : 16)) & 147) == 146 && composer.A()) {
             composer.R();
         } else {
-            SwitchThemeUtils.provideLocals(new ProvidedLocal[]{LocalViewModelStoreOwner.INSTANCE.provides(connectionRequest), LifecycleOwnerLocal.INSTANCE.provides(connectionRequest), SavedStateOwnerLocal.INSTANCE.provides(connectionRequest)},
+            LocalProviders.provide(new ProvidedValue[]{LocalViewModelStoreOwner.INSTANCE.provides(connectionRequest), LifecycleOwnerLocal.INSTANCE.provides(connectionRequest), SavedStateOwnerLocal.INSTANCE.provides(connectionRequest)},
                     CharsetUtils.rememberRetainedState(1808964477, new ComposableBlock(target, content, (byte) 4), composer), composer, 56);
         }
         ComposerRecomposeScope scope = composer.r();
