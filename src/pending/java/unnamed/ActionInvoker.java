@@ -21,12 +21,12 @@ public final class ActionInvoker implements sz1 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                actionHandler.drawIcon(icon, composer, BitsKt.mixBits(49));
+                actionHandler.drawIcon(icon, composer, SourceDecoder.mixBits(49));
                 break;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                actionHandler.drawIcon(icon, composer2, BitsKt.mixBits(49));
+                actionHandler.drawIcon(icon, composer2, SourceDecoder.mixBits(49));
                 break;
         }
         return Unit.INSTANCE;

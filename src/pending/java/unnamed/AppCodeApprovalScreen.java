@@ -134,7 +134,7 @@ public final class AppCodeApprovalScreen implements Callback2 {
                 ((Integer) obj2).intValue();
                 // The incoming changed flags are ignored, and the call always passes update(1) so
                 // the content is recomposed.
-                ApprovalScreens.content(iconRes, this.code, this.codeText, style, secondaryRes, this.enabled, this.compact, innerComposer, ChangedFlags.update(1));
+                ApprovalScreens.content(iconRes, this.code, this.codeText, style, secondaryRes, this.enabled, this.compact, innerComposer, SourceDecoder.mixBits(1));
                 return VoidResult.INSTANCE;
         }
     }

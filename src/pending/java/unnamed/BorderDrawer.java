@@ -29,7 +29,7 @@ public final class BorderDrawer implements sz1 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // The changed mask is fixed at 3121 on every call.
-        int changed = yf2.b(3121);
+        int changed = SourceDecoder.mixBits(3121);
         we4.b(this.action, this.modifier, this.startColor, this.endColor, this.pulsing ? 1 : 0, this.radius, composer, changed);
         return Unit.INSTANCE;
     }

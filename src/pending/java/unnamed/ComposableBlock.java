@@ -134,7 +134,7 @@ public final class ComposableBlock implements sz1 {
                 Composer composer2 = (Composer) composerObj;
                 // The flag value passed on differs per screen, 1 here, 513 in case 2 and 49 in the
                 // default case.
-                int changedFlags2 = yf2.b(1);
+                int changedFlags2 = SourceDecoder.mixBits(1);
                 ListScreens.showList(onBackClicked, documents, onDocumentClicked, modifier2, composer2, changedFlags2);
                 return unit;
             case 2:
@@ -143,7 +143,7 @@ public final class ComposableBlock implements sz1 {
                 ChannelFlowHolder hyperKeyViewModel = (ChannelFlowHolder) this.fourth;
                 rj3 modifier3 = (rj3) this.first;
                 Composer composer3 = (Composer) composerObj;
-                int changedFlags3 = yf2.b(513);
+                int changedFlags3 = SourceDecoder.mixBits(513);
                 GrantingDeviceScreens.GrantingDeviceScaffold(onBackUp, onBackDown, hyperKeyViewModel, modifier3, composer3, changedFlags3);
                 return unit;
             case 3:
@@ -152,7 +152,7 @@ public final class ComposableBlock implements sz1 {
                 ApprovalState approvalState = (ApprovalState) this.fourth;
                 rj3 modifier4 = (rj3) this.first;
                 Composer composer4 = (Composer) composerObj;
-                int changedFlags4 = yf2.b(1);
+                int changedFlags4 = SourceDecoder.mixBits(1);
                 IamScreens.ApprovalScreen(onAddButtonClicked, onHomeButtonClicked, approvalState, modifier4, composer4, changedFlags4);
                 return unit;
             case 4:
@@ -161,7 +161,7 @@ public final class ComposableBlock implements sz1 {
                 SuccessState successState = (SuccessState) this.third;
                 ApprovalSuccessViewModel approvalSuccessViewModel = (ApprovalSuccessViewModel) this.fourth;
                 Composer composer5 = (Composer) composerObj;
-                int changedFlags5 = yf2.b(1);
+                int changedFlags5 = SourceDecoder.mixBits(1);
                 ApprovalSuccessComposables.ApprovalSuccessScreen(onAddButtonClicked2, onHomeButtonClicked2, successState, approvalSuccessViewModel, composer5, changedFlags5);
                 return unit;
             case 5:
@@ -170,7 +170,7 @@ public final class ComposableBlock implements sz1 {
                 dz1 onForgotAppCodeClicked = (dz1) this.third;
                 ReEnterAppCodeViewModel reEnterAppCodeViewModel = (ReEnterAppCodeViewModel) this.fourth;
                 Composer composer6 = (Composer) composerObj;
-                int changedFlags6 = yf2.b(1);
+                int changedFlags6 = SourceDecoder.mixBits(1);
                 AppCodeScreens.AppCodeRoute(onSetupAppClicked, setAppCode, onForgotAppCodeClicked, reEnterAppCodeViewModel, composer6, changedFlags6);
                 return unit;
             case 6:
@@ -179,7 +179,7 @@ public final class ComposableBlock implements sz1 {
                 dz1 onForgotPasscodeClicked = (dz1) this.third;
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.fourth;
                 Composer composer7 = (Composer) composerObj;
-                int changedFlags7 = yf2.b(1);
+                int changedFlags7 = SourceDecoder.mixBits(1);
                 AppCodeScreens3.AppCodeScreen(onButtonClicked, onButtonBack, onForgotPasscodeClicked, settingsViewModel, composer7, changedFlags7);
                 return unit;
             case 7:
@@ -188,7 +188,7 @@ public final class ComposableBlock implements sz1 {
                 Controller feedbackViewModel = (Controller) this.third;
                 ScreenLifecycleObserver2 appLifecycleViewModel = (ScreenLifecycleObserver2) this.fourth;
                 Composer composer8 = (Composer) composerObj;
-                int changedFlags8 = yf2.b(1);
+                int changedFlags8 = SourceDecoder.mixBits(1);
                 FeedbackComposables.showFeedbackScreen(onBackClick, onSendClick, feedbackViewModel, appLifecycleViewModel, composer8, changedFlags8);
                 return unit;
             case 8:
@@ -197,7 +197,7 @@ public final class ComposableBlock implements sz1 {
                 PolicyUseCase screenViewModel = (PolicyUseCase) this.third;
                 ScreenLifecycleObserver2 appLifecycleViewModel2 = (ScreenLifecycleObserver2) this.fourth;
                 Composer composer9 = (Composer) composerObj;
-                int changedFlags9 = yf2.b(1);
+                int changedFlags9 = SourceDecoder.mixBits(1);
                 AppCodeScreens4.TwoViewModelScreen(onBackClick2, onNavigateToFeedback, screenViewModel, appLifecycleViewModel2, composer9, changedFlags9);
                 return unit;
             case 9:
@@ -206,7 +206,7 @@ public final class ComposableBlock implements sz1 {
                 TransitionState transitionState = (TransitionState) this.third;
                 TransitionHandler routeTransitionHandler = (TransitionHandler) this.fourth;
                 Composer composer10 = (Composer) composerObj;
-                int changedFlags10 = yf2.b(1);
+                int changedFlags10 = SourceDecoder.mixBits(1);
                 CardScreens.CardScreen(onBackClick3, modifier5, transitionState, routeTransitionHandler, composer10, changedFlags10);
                 return unit;
             case 10:
@@ -215,7 +215,7 @@ public final class ComposableBlock implements sz1 {
                 StateFlowViewModel subscriptionViewModel = (StateFlowViewModel) this.third;
                 CardListViewModel cardListViewModel = (CardListViewModel) this.fourth;
                 Composer composer11 = (Composer) composerObj;
-                int changedFlags11 = yf2.b(1);
+                int changedFlags11 = SourceDecoder.mixBits(1);
                 SubscriptionScreens.SubscriptionScreen(onBackClicked2, onCardLayoutEditorClicked, subscriptionViewModel, cardListViewModel, composer11, changedFlags11);
                 return unit;
             case 11:
@@ -225,7 +225,7 @@ public final class ComposableBlock implements sz1 {
                 rj3 modifier6 = (rj3) this.first;
                 Composer composer12 = (Composer) composerObj;
                 String buttonLabel = buttonText;
-                int changedFlags12 = yf2.b(1);
+                int changedFlags12 = SourceDecoder.mixBits(1);
                 SickNoteScreens.showTextBlock(titleText, description, buttonLabel, modifier6, composer12, changedFlags12);
                 return unit;
             case 12:
@@ -234,7 +234,7 @@ public final class ComposableBlock implements sz1 {
                 ScreenLifecycleObserver2 screenViewModel2 = (ScreenLifecycleObserver2) this.third;
                 dz1 onBackClick4 = (dz1) this.fourth;
                 Composer composer13 = (Composer) composerObj;
-                int changedFlags13 = yf2.b(1);
+                int changedFlags13 = SourceDecoder.mixBits(1);
                 SickNoteScreens.showNoteScreen(noteScreen, sickNoteViewModel, screenViewModel2, onBackClick4, composer13, changedFlags13);
                 return unit;
             case 13:
@@ -283,7 +283,7 @@ public final class ComposableBlock implements sz1 {
                 dz1 onNav = (dz1) this.third;
                 TokenRefreshUseCase authScreenViewModel = (TokenRefreshUseCase) this.fourth;
                 Composer composer14 = (Composer) composerObj;
-                int changedFlags14 = yf2.b(1);
+                int changedFlags14 = SourceDecoder.mixBits(1);
                 AuthScreens.AuthScreen(titleText2, descriptionText, onNav, authScreenViewModel, composer14, changedFlags14);
                 return unit;
             default:
@@ -292,7 +292,7 @@ public final class ComposableBlock implements sz1 {
                 String formId = (String) this.fourth;
                 rj3 modifier8 = (rj3) this.first;
                 Composer composer15 = (Composer) composerObj;
-                int changedFlags15 = yf2.b(49);
+                int changedFlags15 = SourceDecoder.mixBits(49);
                 FormScreens.showFormFields(list2, modifier8, formField, formId, composer15, changedFlags15);
                 return unit;
         }

@@ -83,8 +83,8 @@ public final class ComposableContent implements BiCallback {
         ((Integer) obj2).getClass();
         // The first flag word is fixed at 9 here instead of using the constructor's i, and both
         // words go through mixBits before being passed on.
-        int mixBits = BitsKt.mixBits(9);
-        int mixBits2 = BitsKt.mixBits(this.changedFlags);
+        int mixBits = SourceDecoder.mixBits(9);
+        int mixBits2 = SourceDecoder.mixBits(this.changedFlags);
         ProfileScreenUiState themeState = this.themeState;
         ProfileScreenLoadingUiState scope = this.scope;
         Runnable2 showOtpDialog = this.showOtpDialog;

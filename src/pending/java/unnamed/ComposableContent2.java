@@ -49,7 +49,7 @@ public final class ComposableContent2 implements sz1 {
             case 1:
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                kf2.g(str, composer2, yf2.b(1));
+                kf2.g(str, composer2, SourceDecoder.mixBits(1));
                 return unit;
             case 2:
                 Composer composer3 = (Composer) composerArg;
@@ -70,7 +70,7 @@ public final class ComposableContent2 implements sz1 {
             case 3:
                 Composer composer4 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                AppCodeScreens2.c(str, composer4, yf2.b(1));
+                AppCodeScreens2.c(str, composer4, SourceDecoder.mixBits(1));
                 return unit;
             case 4:
                 Composer composer5 = (Composer) composerArg;
@@ -91,7 +91,7 @@ public final class ComposableContent2 implements sz1 {
             case 5:
                 Composer composer6 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                gg2.d(str, composer6, yf2.b(1));
+                gg2.d(str, composer6, SourceDecoder.mixBits(1));
                 return unit;
             case 6:
                 Composer composer7 = (Composer) composerArg;
@@ -112,7 +112,7 @@ public final class ComposableContent2 implements sz1 {
             case 7:
                 Composer composer8 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                AppCodeScreens4.e(str, composer8, yf2.b(1));
+                AppCodeScreens4.e(str, composer8, SourceDecoder.mixBits(1));
                 return unit;
             case 8:
                 Composer composer9 = (Composer) composerArg;
@@ -153,7 +153,7 @@ public final class ComposableContent2 implements sz1 {
             default:
                 Composer composer12 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                wn6.c(str, composer12, yf2.b(1));
+                wn6.c(str, composer12, SourceDecoder.mixBits(1));
                 return unit;
         }
     }

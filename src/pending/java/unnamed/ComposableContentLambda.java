@@ -50,7 +50,7 @@ public final class ComposableContentLambda implements sz1 {
                     ((Integer) changed).getClass();
                     // Bit 0 is set on the stored flags before yf2.b so the re-invoked composable
                     // runs instead of skipping.
-                    int updatedFlags = yf2.b(flags | 1);
+                    int updatedFlags = SourceDecoder.mixBits(flags | 1);
                     // The changed argument is only null-checked; the stored flags and mask are
                     // passed on instead.
                     EditorHolder.render(title, subtitle, labelText, hexUtil, valueText, this.content, enabled, composer, updatedFlags, mask);
@@ -65,7 +65,7 @@ public final class ComposableContentLambda implements sz1 {
                     Composer composer = (Composer) composerObject;
                     ((Integer) changed).getClass();
                     // Same flag handling as mode 0 for the navigation path.
-                    int updatedFlags = yf2.b(flags | 1);
+                    int updatedFlags = SourceDecoder.mixBits(flags | 1);
                     NavigationBinder.render(title, modifier, valueAction, placeholderAction, subtitle, enabled, body, composer, updatedFlags, mask);
                     return unit;
                 }

@@ -31,7 +31,7 @@ public final class ComposableLambda4 implements Function2 {
                 ((Integer) p1).getClass();
                 // Bit 0 is always set before mixBits, whatever flags were captured. For example,
                 // flags 6 becomes 7.
-                Utf8Codec.Surface(modifier, content, it, BitsKt.mixBits(changed | 1));
+                Utf8Codec.Surface(modifier, content, it, SourceDecoder.mixBits(changed | 1));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -40,7 +40,7 @@ public final class ComposableLambda4 implements Function2 {
                 int changed = this.flags;
                 Composer it = (Composer) p0;
                 ((Integer) p1).getClass();
-                Utf8Codec.SurfaceContent(modifier, content, it, BitsKt.mixBits(changed | 1));
+                Utf8Codec.SurfaceContent(modifier, content, it, SourceDecoder.mixBits(changed | 1));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -49,7 +49,7 @@ public final class ComposableLambda4 implements Function2 {
                 int changed = this.flags;
                 Composer it = (Composer) p0;
                 ((Integer) p1).getClass();
-                ComposeHelpers2.composeScaffold(modifier, content, it, BitsKt.mixBits(changed | 1));
+                ComposeHelpers2.composeScaffold(modifier, content, it, SourceDecoder.mixBits(changed | 1));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -58,7 +58,7 @@ public final class ComposableLambda4 implements Function2 {
                 int changed = this.flags;
                 Composer it = (Composer) p0;
                 ((Integer) p1).getClass();
-                ComposeHelpers3.composeContent(modifier, content, it, BitsKt.mixBits(changed | 1));
+                ComposeHelpers3.composeContent(modifier, content, it, SourceDecoder.mixBits(changed | 1));
                 return Unit.INSTANCE;
             }
             // Any caseId above 3, or a negative one, composes the layout variant.
@@ -68,7 +68,7 @@ public final class ComposableLambda4 implements Function2 {
                 int changed = this.flags;
                 Composer it = (Composer) p0;
                 ((Integer) p1).getClass();
-                ComposeHelpers3.composeLayout(modifier, content, it, BitsKt.mixBits(changed | 1));
+                ComposeHelpers3.composeLayout(modifier, content, it, SourceDecoder.mixBits(changed | 1));
                 return Unit.INSTANCE;
             }
         }

@@ -70,87 +70,87 @@ public final class ComposableLambdaImpl implements Function2 {
         switch (kind) {
             case 0:
                 StatefulContentKt.StatefulContent((ContentState) this.second, (ContentOptions) this.third,
-                        (Lambda) this.first, composer, BitsKt.mixBits(index | 1));
+                        (Lambda) this.first, composer, SourceDecoder.mixBits(index | 1));
                 return Unit.INSTANCE;
             case 1:
                 PaddedContentKt.PaddedContent((CardModel) this.second, (PaddingSpec) this.third, (Lambda) this.first,
-                        composer, BitsKt.mixBits(index | 1));
+                        composer, SourceDecoder.mixBits(index | 1));
                 return Unit.INSTANCE;
             case 2:
                 HolderContentKt.HolderContent((ContentHolder) this.second, (MutableState2) this.third,
-                        (Lambda) this.first, composer, BitsKt.mixBits(index | 1));
+                        (Lambda) this.first, composer, SourceDecoder.mixBits(index | 1));
                 return Unit.INSTANCE;
             case 3:
                 CardActionsKt.CardActions((CardState) this.second, (Consumer3) this.third, (CardModel) this.first,
-                        composer, BitsKt.mixBits(index | 1));
+                        composer, SourceDecoder.mixBits(index | 1));
                 return Unit.INSTANCE;
             case 4:
                 BonusScreenContent.showBonusDialog((Consumer3) this.second, index, (DialogKind) this.third,
-                        (Double) this.first, composer, BitsKt.mixBits(1));
+                        (Double) this.first, composer, SourceDecoder.mixBits(1));
                 return Unit.INSTANCE;
             case 5:
                 ApprovalSuccessComposables.ApprovalSuccessContent((Runnable2) this.second, (ApprovalData) this.third,
-                        (CardModel) this.first, composer, BitsKt.mixBits(index | 1));
+                        (CardModel) this.first, composer, SourceDecoder.mixBits(index | 1));
                 return Unit.INSTANCE;
             case 6:
-                LabeledActionKt.LabeledAction(BitsKt.mixBits(index | 1), (Runnable2) this.second, composer,
+                LabeledActionKt.LabeledAction(SourceDecoder.mixBits(index | 1), (Runnable2) this.second, composer,
                         (CardModel) this.first, (String) this.third);
                 return Unit.INSTANCE;
             case 7:
                 ComposeCards.InfoList((List) this.second, (String) this.third, (CardModel) this.first, composer,
-                        BitsKt.mixBits(index | 1));
+                        SourceDecoder.mixBits(index | 1));
                 return Unit.INSTANCE;
             case 8:
-                ((Lambda) this.first).invoke(this.second, this.third, composer, BitsKt.mixBits(index) | 1);
+                ((Lambda) this.first).invoke(this.second, this.third, composer, SourceDecoder.mixBits(index) | 1);
                 return Unit.INSTANCE;
             case 9:
                 SectionContentKt.SectionContent((SectionState) this.second, (CardModel) this.third,
-                        (Lambda) this.first, composer, BitsKt.mixBits(index | 1));
+                        (Lambda) this.first, composer, SourceDecoder.mixBits(index | 1));
                 return Unit.INSTANCE;
             case 10:
                 SessionContentKt.SessionContent((SessionViewState) this.second, (Session) this.third,
-                        (Runnable2) this.first, composer, BitsKt.mixBits(index | 1));
+                        (Runnable2) this.first, composer, SourceDecoder.mixBits(index | 1));
                 return Unit.INSTANCE;
             case 11:
                 OnboardingScreenKt.AnimatedContainer((CardModel) this.second, (EdgeTreatment) this.third,
-                        (Lambda) this.first, composer, BitsKt.mixBits(index | 1));
+                        (Lambda) this.first, composer, SourceDecoder.mixBits(index | 1));
                 return Unit.INSTANCE;
             case 12:
                 // Index is passed as the item index, so again only 1 feeds the mask.
                 ItemContentKt.ItemContent((ItemProvider) this.second, this.third, index, this.first, composer,
-                        BitsKt.mixBits(1));
+                        SourceDecoder.mixBits(1));
                 return Unit.INSTANCE;
             case 13:
-                ((Result) this.second).content(this.third, (Lambda) this.first, composer, BitsKt.mixBits(index | 1));
+                ((Result) this.second).content(this.third, (Lambda) this.first, composer, SourceDecoder.mixBits(index | 1));
                 return Unit.INSTANCE;
             case 14:
                 PickerContentKt.PickerContent((PickerState) this.second, (PickerOptions) this.third,
-                        (Consumer3) this.first, composer, BitsKt.mixBits(index | 1));
+                        (Consumer3) this.first, composer, SourceDecoder.mixBits(index | 1));
                 return Unit.INSTANCE;
             case 15:
                 LocationKt.LocationList((List) this.second, (Runnable2) this.third, (CardModel) this.first, composer,
-                        BitsKt.mixBits(index | 1));
+                        SourceDecoder.mixBits(index | 1));
                 return Unit.INSTANCE;
             case 16:
                 ((ScopedContent) this.second).content(this.third, (Lambda) this.first, composer,
-                        BitsKt.mixBits(index | 1));
+                        SourceDecoder.mixBits(index | 1));
                 return Unit.INSTANCE;
             case 17:
                 LibraryItemKt.LibraryItem((Library) this.second, (LibraryItemStyle) this.third,
-                        (CardModel) this.first, composer, BitsKt.mixBits(index | 1));
+                        (CardModel) this.first, composer, SourceDecoder.mixBits(index | 1));
                 return Unit.INSTANCE;
             case 18:
                 ComposeCards.SnackbarHost((KeyIdentifier) this.second, (CardModel) this.third, (Lambda) this.first,
-                        composer, BitsKt.mixBits(index | 1));
+                        composer, SourceDecoder.mixBits(index | 1));
                 return Unit.INSTANCE;
             case 19:
                 ((Owner3) this.second).provide((Object[]) this.third, (Consumer3) this.first, composer,
-                        BitsKt.mixBits(index | 1));
+                        SourceDecoder.mixBits(index | 1));
                 return Unit.INSTANCE;
             // Any kind not listed, including 20 and beyond, falls through to ActionPair.
             default:
                 ActionPairKt.ActionPair((Runnable2) this.second, (Runnable2) this.third, (Function2) this.first,
-                        composer, BitsKt.mixBits(index | 1));
+                        composer, SourceDecoder.mixBits(index | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -55,7 +55,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                     Comparable comparable = (Comparable) arg4;
                     Composer composition = (Composer) composer;
                     ((Integer) changed).getClass();
-                    int updatedFlags = BitsKt.mixBits(flags) | 1;
+                    int updatedFlags = SourceDecoder.mixBits(flags) | 1;
                     renderer.renderComparable(this.arg0, comparable, this.arg1, this.arg2, this.arg3, composition, updatedFlags);
                     return result;
                 }
@@ -65,33 +65,33 @@ public final class ComposableLambdaWrapper implements Function2 {
                     Boolean value = (Boolean) arg4;
                     Composer composition = (Composer) composer;
                     ((Integer) changed).getClass();
-                    int updatedFlags = BitsKt.mixBits(flags) | 1;
+                    int updatedFlags = SourceDecoder.mixBits(flags) | 1;
                     renderer.renderBoolean(this.arg0, value, this.arg1, this.arg2, this.arg3, composition, updatedFlags);
                     return result;
                 }
             case 2:
                 {
                     ((Integer) changed).getClass();
-                    AppointmentComposables.UpcomingAppointments((Runnable2) target, (CardListState) arg0, (List) arg1, (List) arg2, (Runnable2) arg3, (CardListViewModel) arg4, (Composer) composer, BitsKt.mixBits(flags | 1));
+                    AppointmentComposables.UpcomingAppointments((Runnable2) target, (CardListState) arg0, (List) arg1, (List) arg2, (Runnable2) arg3, (CardListViewModel) arg4, (Composer) composer, SourceDecoder.mixBits(flags | 1));
                     return result;
                 }
             case 3:
                 {
                     ((Integer) changed).getClass();
-                    ProfileScreenComposables.showProfileDataSection((ProfileState) target, (Runnable2) arg0, (Runnable2) arg1, (Runnable2) arg2, (Runnable2) arg3, (Modifier) arg4, (Composer) composer, BitsKt.mixBits(flags | 1));
+                    ProfileScreenComposables.showProfileDataSection((ProfileState) target, (Runnable2) arg0, (Runnable2) arg1, (Runnable2) arg2, (Runnable2) arg3, (Modifier) arg4, (Composer) composer, SourceDecoder.mixBits(flags | 1));
                     return result;
                 }
             case 4:
                 {
                     ((Integer) changed).getClass();
-                    ProfileScreenComposables.showProfileActionButtons((Runnable2) target, (Runnable2) arg0, (Runnable2) arg1, (Runnable2) arg2, (Runnable2) arg3, (Modifier) arg4, (Composer) composer, BitsKt.mixBits(flags | 1));
+                    ProfileScreenComposables.showProfileActionButtons((Runnable2) target, (Runnable2) arg0, (Runnable2) arg1, (Runnable2) arg2, (Runnable2) arg3, (Modifier) arg4, (Composer) composer, SourceDecoder.mixBits(flags | 1));
                     return result;
                 }
             // Every caseIndex other than 0 to 4 falls through to the library item.
             default:
                 {
                     ((Integer) changed).getClass();
-                    LibraryItemComposables.showLibraryItem((Library) target, (LibraryItemStyle) arg0, (LibraryColors) arg1, (String) arg2, (LibraryItemRenderer) arg3, (Runnable2) arg4, (Composer) composer, BitsKt.mixBits(flags | 1));
+                    LibraryItemComposables.showLibraryItem((Library) target, (LibraryItemStyle) arg0, (LibraryColors) arg1, (String) arg2, (LibraryItemRenderer) arg3, (Runnable2) arg4, (Composer) composer, SourceDecoder.mixBits(flags | 1));
                     return result;
                 }
         }

@@ -47,7 +47,7 @@ public final class ComposableWrapper implements BiCallback {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Or-ing 1 into the flags forces the call to recompose instead of being skipped.
-                UiUtils.SurfaceBox(content, model, presenter, integer, enabled, block, composer, BitsKt.mixBits(changedFlags | 1), defaultFlags);
+                UiUtils.SurfaceBox(content, model, presenter, integer, enabled, block, composer, SourceDecoder.mixBits(changedFlags | 1), defaultFlags);
                 return unit;
             }
             case 1: {
@@ -57,7 +57,7 @@ public final class ComposableWrapper implements BiCallback {
                 ComposableBlock block = (ComposableBlock) inner;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                NavigationHandlerHolder.show(content, model, enabled, typedArg2, spec, block, composer, BitsKt.mixBits(changedFlags | 1), defaultFlags);
+                NavigationHandlerHolder.show(content, model, enabled, typedArg2, spec, block, composer, SourceDecoder.mixBits(changedFlags | 1), defaultFlags);
                 return unit;
             }
             // Kind 2 lands here; its arguments are in a different order than kinds 0 and 1.
@@ -67,7 +67,7 @@ public final class ComposableWrapper implements BiCallback {
                 Runnable2 third = (Runnable2) arg3;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ComposeDialogs.showPageSection(first, second, content, third, this.inner, enabled, composer, BitsKt.mixBits(changedFlags | 1), defaultFlags);
+                ComposeDialogs.showPageSection(first, second, content, third, this.inner, enabled, composer, SourceDecoder.mixBits(changedFlags | 1), defaultFlags);
                 return unit;
             }
         }

@@ -47,13 +47,13 @@ public final class ComposableWrapper2 implements SuspendFunction {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 // Or-ing 1 into the flags forces the callee to recompose this call.
-                ResultWrapper2.render((ComposableFunction) this.composeContent, this.modifier, (List) this.navigationTabs, this.onTabSelected, (ComposableAction) this.tracker, (List) this.tabContentBuilders, composer, BitsKt.mixBits(this.topInset | 1));
+                ResultWrapper2.render((ComposableFunction) this.composeContent, this.modifier, (List) this.navigationTabs, this.onTabSelected, (ComposableAction) this.tracker, (List) this.tabContentBuilders, composer, SourceDecoder.mixBits(this.topInset | 1));
                 return Unit.INSTANCE;
             default:
                 ((Integer) p2).intValue();
                 // The changed flags 1572871 are fixed here rather than taken from the
                 // constructor's changed value, which is not stored.
-                OnboardingScreenKt.OnboardingPager(this.onTabSelected, (PagerState) this.composeContent, (PagerItems) this.navigationTabs, (PagerConfig) this.tabContentBuilders, this.modifier, this.topInset, (ComposableLambda) this.tracker, (Composer) p1, BitsKt.mixBits(1572871));
+                OnboardingScreenKt.OnboardingPager(this.onTabSelected, (PagerState) this.composeContent, (PagerItems) this.navigationTabs, (PagerConfig) this.tabContentBuilders, this.modifier, this.topInset, (ComposableLambda) this.tracker, (Composer) p1, SourceDecoder.mixBits(1572871));
                 return Unit.INSTANCE;
         }
     }

@@ -61,7 +61,7 @@ public final class ComposeContentLambda extends Lambda implements SuspendFunctio
         Composer composer = (Composer) rawComposer;
         ((Number) rawChanged).intValue();
         // rawChanged is read only for its cast; the flags come from 1.
-        content.render(view, lambda, composer, BitsKt.updateChangedFlags(1));
+        content.render(view, lambda, composer, SourceDecoder.mixBits(1));
       }
     }
     return unit;

@@ -49,7 +49,7 @@ public final class ComposeLambda3 implements Callable2 {
                     SessionHandler handler = (SessionHandler) second;
                     SlotComposer composer = (SlotComposer) p1;
                     ((Integer) p2).getClass();
-                    SessionComposables.show(modifier, handler, composer, ChangedFlags.update(1));
+                    SessionComposables.show(modifier, handler, composer, SourceDecoder.mixBits(1));
                     return unit;
                 }
             case 1:
@@ -176,7 +176,7 @@ public final class ComposeLambda3 implements Callable2 {
                     Consumer3 callback = (Consumer3) second;
                     SlotComposer composer = (SlotComposer) p1;
                     ((Integer) p2).getClass();
-                    ShowImageAction.showActions(appointment, callback, composer, ChangedFlags.update(1));
+                    ShowImageAction.showActions(appointment, callback, composer, SourceDecoder.mixBits(1));
                     return unit;
                 }
             case 4:
@@ -185,7 +185,7 @@ public final class ComposeLambda3 implements Callable2 {
                     SessionUseCase useCase = (SessionUseCase) second;
                     SlotComposer composer = (SlotComposer) p1;
                     ((Integer) p2).getClass();
-                    UseCaseComposables.bind(action, useCase, composer, ChangedFlags.update(1));
+                    UseCaseComposables.bind(action, useCase, composer, SourceDecoder.mixBits(1));
                     return unit;
                 }
             case 5:
@@ -221,7 +221,7 @@ public final class ComposeLambda3 implements Callable2 {
                     ItemDecoration decoration = (ItemDecoration) second;
                     SlotComposer composer = (SlotComposer) p1;
                     ((Integer) p2).getClass();
-                    DecorationComposables.decorate(modifier, decoration, composer, ChangedFlags.update(1));
+                    DecorationComposables.decorate(modifier, decoration, composer, SourceDecoder.mixBits(1));
                     return unit;
                 }
             case 8:
@@ -230,7 +230,7 @@ public final class ComposeLambda3 implements Callable2 {
                     CardState cardState = (CardState) second;
                     SlotComposer composer = (SlotComposer) p1;
                     ((Integer) p2).getClass();
-                    renderer.render(cardState, composer, ChangedFlags.update(1));
+                    renderer.render(cardState, composer, SourceDecoder.mixBits(1));
                     return unit;
                 }
             case 9:
@@ -239,7 +239,7 @@ public final class ComposeLambda3 implements Callable2 {
                     String text = (String) second;
                     SlotComposer composer = (SlotComposer) p1;
                     ((Integer) p2).getClass();
-                    ActionComposables.showAction(scope, text, composer, ChangedFlags.update(1));
+                    ActionComposables.showAction(scope, text, composer, SourceDecoder.mixBits(1));
                     return unit;
                 }
             case 10:
@@ -248,7 +248,7 @@ public final class ComposeLambda3 implements Callable2 {
                     RenderState renderState = (RenderState) second;
                     SlotComposer composer = (SlotComposer) p1;
                     ((Integer) p2).getClass();
-                    renderer.render(renderState, composer, ChangedFlags.update(1));
+                    renderer.render(renderState, composer, SourceDecoder.mixBits(1));
                     return unit;
                 }
             case 11:
@@ -257,7 +257,7 @@ public final class ComposeLambda3 implements Callable2 {
                     StyleParams params = (StyleParams) second;
                     SlotComposer composer = (SlotComposer) p1;
                     ((Integer) p2).getClass();
-                    surfaces.showChip(params, composer, ChangedFlags.update(1));
+                    surfaces.showChip(params, composer, SourceDecoder.mixBits(1));
                     return unit;
                 }
             case 12:
@@ -266,7 +266,7 @@ public final class ComposeLambda3 implements Callable2 {
                     StyleParams params = (StyleParams) second;
                     SlotComposer composer = (SlotComposer) p1;
                     ((Integer) p2).getClass();
-                    styled.styled(params, composer, ChangedFlags.update(1));
+                    styled.styled(params, composer, SourceDecoder.mixBits(1));
                     return unit;
                 }
             case 13:
@@ -296,7 +296,7 @@ public final class ComposeLambda3 implements Callable2 {
                     ContextMenuData data = (ContextMenuData) second;
                     SlotComposer composer = (SlotComposer) p1;
                     ((Integer) p2).getClass();
-                    ContextMenuComposables.ContextMenu(menu, data, composer, ChangedFlags.update(1));
+                    ContextMenuComposables.ContextMenu(menu, data, composer, SourceDecoder.mixBits(1));
                     return unit;
                 }
             case 15:
@@ -305,7 +305,7 @@ public final class ComposeLambda3 implements Callable2 {
                     Collection collection = (Collection) second;
                     SlotComposer composer = (SlotComposer) p1;
                     ((Integer) p2).getClass();
-                    CollectionComposables.show(list, collection, composer, ChangedFlags.update(1));
+                    CollectionComposables.show(list, collection, composer, SourceDecoder.mixBits(1));
                     return unit;
                 }
             case 16:
@@ -314,7 +314,7 @@ public final class ComposeLambda3 implements Callable2 {
                     Runnable2 action = (Runnable2) second;
                     SlotComposer composer = (SlotComposer) p1;
                     ((Integer) p2).getClass();
-                    DeviceInfoDialogKt.showDeviceInfo(detailState, action, composer, ChangedFlags.update(1));
+                    DeviceInfoDialogKt.showDeviceInfo(detailState, action, composer, SourceDecoder.mixBits(1));
                     return unit;
                 }
             case 17:
@@ -630,7 +630,7 @@ public final class ComposeLambda3 implements Callable2 {
                     ((Integer) p2).getClass();
                     // This case passes update(9) rather than update(1), so different changed bits
                     // reach the status row.
-                    ComposeUtils.measureStatusRow(screenState, modifier, composer, ChangedFlags.update(9));
+                    ComposeUtils.measureStatusRow(screenState, modifier, composer, SourceDecoder.mixBits(9));
                     return unit;
                 }
             case 27:
@@ -639,7 +639,7 @@ public final class ComposeLambda3 implements Callable2 {
                     ComposableBlock block = (ComposableBlock) second;
                     SlotComposer composer = (SlotComposer) p1;
                     ((Integer) p2).getClass();
-                    ViewComposables.BindViewModel(target, block, composer, ChangedFlags.update(1));
+                    ViewComposables.BindViewModel(target, block, composer, SourceDecoder.mixBits(1));
                     return unit;
                 }
             case 28:
@@ -648,7 +648,7 @@ public final class ComposeLambda3 implements Callable2 {
                     UiModifier modifier = (UiModifier) first;
                     SlotComposer composer = (SlotComposer) p1;
                     ((Integer) p2).getClass();
-                    ListComposables.showList(list, modifier, composer, ChangedFlags.update(1));
+                    ListComposables.showList(list, modifier, composer, SourceDecoder.mixBits(1));
                     return unit;
                 }
             default:
@@ -657,7 +657,7 @@ public final class ComposeLambda3 implements Callable2 {
                     Consumer3 callback = (Consumer3) second;
                     SlotComposer composer = (SlotComposer) p1;
                     ((Integer) p2).getClass();
-                    FlowComposables.collectState(source, callback, composer, ChangedFlags.update(1));
+                    FlowComposables.collectState(source, callback, composer, SourceDecoder.mixBits(1));
                     return unit;
                 }
         }

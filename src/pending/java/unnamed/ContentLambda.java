@@ -43,13 +43,13 @@ public final class ContentLambda implements Function2 {
                     Composer composer = (Composer) obj;
                     // updateChangedFlags(1) forwards only the force bit, so the callee recomposes
                     // without trusting stale argument state.
-                    ShowIconAction.show(BitsKt.updateChangedFlags(1), composer);
+                    ShowIconAction.show(SourceDecoder.mixBits(1), composer);
                     return unit;
                 }
             case 1:
                 {
                     Composer composer = (Composer) obj;
-                    ShowImageAction.showImage(BitsKt.updateChangedFlags(1), composer);
+                    ShowImageAction.showImage(SourceDecoder.mixBits(1), composer);
                     return unit;
                 }
             case 2:
@@ -63,7 +63,7 @@ public final class ContentLambda implements Function2 {
             case 3:
                 {
                     Composer composer = (Composer) obj;
-                    ComposeDisplayHelper.IntroIdentificationScreen(BitsKt.updateChangedFlags(1), composer);
+                    ComposeDisplayHelper.IntroIdentificationScreen(SourceDecoder.mixBits(1), composer);
                     return unit;
                 }
             case 4:

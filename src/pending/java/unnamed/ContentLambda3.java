@@ -28,7 +28,7 @@ public final class ContentLambda3 extends ArityLambda implements Function2 {
       p1 = (Composer)p1;
       ((Number)p2).intValue();
       // Bit 0 is forced on so the re-invoked call runs its body instead of skipping.
-      int updatedFlags = BitsKt.mixBits(this.$$changed | 1);
+      int updatedFlags = SourceDecoder.mixBits(this.$$changed | 1);
       byte defaults = this.$$default;
 
       TwoFactorScreens.hostAndroidViewOrDefault(this.$content, this.$modifier, this.$style, (Composer)p1, updatedFlags, defaults);

@@ -22,7 +22,7 @@ public final class ContentLambda4 extends oy2 implements sz1 {
         ((Number) obj2).intValue();
         // Bit 0 of the captured changed mask is forced on before yf2.b, and the stored boolean
         // default goes back as 1 or 0.
-        int changed = yf2.b(this.$$changed | 1);
+        int changed = SourceDecoder.mixBits(this.$$changed | 1);
         int flag = this.$$default ? 1 : 0;
         CardComposables.Card(this.$composition, this.$content, composer, changed, flag);
 

@@ -35,7 +35,7 @@ public final class ContentLayoutLambda implements Function2 {
     public final Object invoke(Object composer, Object composerCount) {
         Composer composer2 = (Composer) composer;
         ((Integer) composerCount).getClass();
-        SickNoteComposablesKt.SickNoteTabContent(this.items, this.layoutInfo, this.count, this.content, this.state, this.header, this.footer, this.fallback, composer2, ChangedFlags.update(65));
+        SickNoteComposablesKt.SickNoteTabContent(this.items, this.layoutInfo, this.count, this.content, this.state, this.header, this.footer, this.fallback, composer2, SourceDecoder.mixBits(65));
         return Unit.INSTANCE;
     }
 }

@@ -47,8 +47,8 @@ public final class ContentRenderer implements sz1 {
         ((Integer) obj2).getClass();
         // Bit 0 is forced on in the first flags word before yf2.b; the second word is passed on
         // without it.
-        int changedFlags = yf2.b(this.$changed | 1);
-        int changedFlags1 = yf2.b(this.$changed1);
+        int changedFlags = SourceDecoder.mixBits(this.$changed | 1);
+        int changedFlags1 = SourceDecoder.mixBits(this.$changed1);
         // Arguments must keep this order, since they are passed positionally to
         // InlineListSelector.
         ListSelectors.InlineListSelector(this.$this_ListSelector, this.$footerText, this.$onClick, this.$enabledSelector, this.$values, this.$textStyle, this.$t1, this.$visible, this.$rows, this.$enabled, this.$variant, this.$onValueChange, composer, changedFlags, changedFlags1);

@@ -121,14 +121,14 @@ public final class DispatchLambda implements SuspendFunction {
                 PaddingState ps = (PaddingState) target;
                 Composer c = (Composer) p1;
                 ((Integer) p2).getClass();
-                ContactScreenKt.ContactRoute(ps, c, BitsKt.mixBits(1));
+                ContactScreenKt.ContactRoute(ps, c, SourceDecoder.mixBits(1));
                 return Unit.INSTANCE;
             }
             case 6: {
                 LayoutHolder lh = (LayoutHolder) target;
                 Composer c2 = (Composer) p1;
                 ((Integer) p2).getClass();
-                ScaffoldKt.Scaffold(lh, c2, BitsKt.mixBits(1));
+                ScaffoldKt.Scaffold(lh, c2, SourceDecoder.mixBits(1));
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -144,14 +144,14 @@ public final class DispatchLambda implements SuspendFunction {
                 CardContent cc = (CardContent) target;
                 Composer c4 = (Composer) p1;
                 ((Integer) p2).getClass();
-                SurfaceKt.Content(cc, c4, BitsKt.mixBits(1));
+                SurfaceKt.Content(cc, c4, SourceDecoder.mixBits(1));
                 return Unit.INSTANCE;
             }
             case 9: {
                 CardModel cardModel = (CardModel) target;
                 Composer c5 = (Composer) p1;
                 ((Integer) p2).getClass();
-                Binder.bind(cardModel, c5, BitsKt.mixBits(1));
+                Binder.bind(cardModel, c5, SourceDecoder.mixBits(1));
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -179,7 +179,7 @@ public final class DispatchLambda implements SuspendFunction {
                 AnimationState animState = (AnimationState) target;
                 Composer c7 = (Composer) p1;
                 ((Integer) p2).getClass();
-                animState.run(BitsKt.mixBits(1), c7);
+                animState.run(SourceDecoder.mixBits(1), c7);
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -230,7 +230,7 @@ public final class DispatchLambda implements SuspendFunction {
                 ClickListenerHolder clh = (ClickListenerHolder) target;
                 Composer c9 = (Composer) p1;
                 ((Integer) p2).getClass();
-                clh.run(BitsKt.mixBits(1), c9);
+                clh.run(SourceDecoder.mixBits(1), c9);
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -388,7 +388,7 @@ public final class DispatchLambda implements SuspendFunction {
                 LocationState locState = (LocationState) target;
                 Composer c12 = (Composer) p1;
                 ((Integer) p2).getClass();
-                LocationKt.Location(locState, c12, BitsKt.mixBits(1));
+                LocationKt.Location(locState, c12, SourceDecoder.mixBits(1));
                 return Unit.INSTANCE;
             }
             case 21: {
@@ -543,7 +543,7 @@ public final class DispatchLambda implements SuspendFunction {
                 ArrayList list2 = (ArrayList) target;
                 Composer c14 = (Composer) p1;
                 ((Integer) p2).getClass();
-                ServicesScreens.ItemList(list2, c14, BitsKt.mixBits(1));
+                ServicesScreens.ItemList(list2, c14, SourceDecoder.mixBits(1));
                 return Unit.INSTANCE;
             }
             case 27: {
@@ -559,7 +559,7 @@ public final class DispatchLambda implements SuspendFunction {
                 SickNote sickNote = (SickNote) target;
                 Composer c15 = (Composer) p1;
                 ((Integer) p2).getClass();
-                EditorHolder.SickNoteScreen(sickNote, c15, BitsKt.mixBits(1));
+                EditorHolder.SickNoteScreen(sickNote, c15, SourceDecoder.mixBits(1));
                 return Unit.INSTANCE;
             }
             case 29:

@@ -27,10 +27,10 @@ public final class DispatchLambda2 implements Function2 {
         ((Integer) composerCount).getClass();
         switch (this.kind) {
             case 0:
-                ApprovalScreens.ApprovalScreen(this.onAction, this.data, composer2, ChangedFlags.update(1));
+                ApprovalScreens.ApprovalScreen(this.onAction, this.data, composer2, SourceDecoder.mixBits(1));
                 return Unit.INSTANCE;
             default:
-                ColorUtils.ExpiredApprovalScreen(this.onAction, this.data, composer2, ChangedFlags.update(1));
+                ColorUtils.ExpiredApprovalScreen(this.onAction, this.data, composer2, SourceDecoder.mixBits(1));
                 return Unit.INSTANCE;
         }
     }

@@ -42,7 +42,7 @@ public final class DispatchLambda3 implements TwoArgFunction {
                     OneArgFunction onDismiss = (OneArgFunction) fourth;
                     Composer composer = (Composer) composerObject;
                     ((Integer) flagsObject).getClass();
-                    ConfirmationPrompts.prompt(title, message, confirmLabel, onConfirm, onDismiss, composer, ChangedFlags.update(1));
+                    ConfirmationPrompts.prompt(title, message, confirmLabel, onConfirm, onDismiss, composer, SourceDecoder.mixBits(1));
                     return unit;
                 }
             case 1:
@@ -54,7 +54,7 @@ public final class DispatchLambda3 implements TwoArgFunction {
                     BannerStyle style = (BannerStyle) fourth;
                     Composer composer = (Composer) composerObject;
                     ((Integer) flagsObject).getClass();
-                    Banners.banner(banner, firstCallback, callback, secondCallback, style, composer, ChangedFlags.update(1));
+                    Banners.banner(banner, firstCallback, callback, secondCallback, style, composer, SourceDecoder.mixBits(1));
                     return unit;
                 }
             case 2:
@@ -66,7 +66,7 @@ public final class DispatchLambda3 implements TwoArgFunction {
                     SheetState sheetState = (SheetState) fourth;
                     Composer composer = (Composer) composerObject;
                     ((Integer) flagsObject).getClass();
-                    ActionSheets.sheet(firstCallback, secondCallback, callback, modifier, sheetState, composer, ChangedFlags.update(1));
+                    ActionSheets.sheet(firstCallback, secondCallback, callback, modifier, sheetState, composer, SourceDecoder.mixBits(1));
                     return unit;
                 }
             case 3:
@@ -78,7 +78,7 @@ public final class DispatchLambda3 implements TwoArgFunction {
                     OneArgFunction callback = (OneArgFunction) fifth;
                     Composer composer = (Composer) composerObject;
                     ((Integer) flagsObject).getClass();
-                    ChoiceDialogs.dialog(firstCallback, secondCallback, thirdCallback, choice, callback, composer, ChangedFlags.update(1));
+                    ChoiceDialogs.dialog(firstCallback, secondCallback, thirdCallback, choice, callback, composer, SourceDecoder.mixBits(1));
                     return unit;
                 }
             case 4:
@@ -90,7 +90,7 @@ public final class DispatchLambda3 implements TwoArgFunction {
                     SectionModel section = (SectionModel) fourth;
                     Composer composer = (Composer) composerObject;
                     ((Integer) flagsObject).getClass();
-                    FormSections.section(firstCallback, callback, secondCallback, fieldState, section, composer, ChangedFlags.update(1));
+                    FormSections.section(firstCallback, callback, secondCallback, fieldState, section, composer, SourceDecoder.mixBits(1));
                     return unit;
                 }
             case 5:
@@ -102,7 +102,7 @@ public final class DispatchLambda3 implements TwoArgFunction {
                     StepModel step = (StepModel) fourth;
                     Composer composer = (Composer) composerObject;
                     ((Integer) flagsObject).getClass();
-                    StepScreens.step(firstCallback, secondCallback, thirdCallback, modifier, step, composer, ChangedFlags.update(1));
+                    StepScreens.step(firstCallback, secondCallback, thirdCallback, modifier, step, composer, SourceDecoder.mixBits(1));
                     return unit;
                 }
             case 6:
@@ -114,7 +114,7 @@ public final class DispatchLambda3 implements TwoArgFunction {
                     NoArgFunction thirdCallback = (NoArgFunction) fourth;
                     Composer composer = (Composer) composerObject;
                     ((Integer) flagsObject).getClass();
-                    DetailScreens.detail(firstCallback, callback, detail, secondCallback, thirdCallback, composer, ChangedFlags.update(1));
+                    DetailScreens.detail(firstCallback, callback, detail, secondCallback, thirdCallback, composer, SourceDecoder.mixBits(1));
                     return unit;
                 }
             case 7:
@@ -126,7 +126,7 @@ public final class DispatchLambda3 implements TwoArgFunction {
                     InquiryActionsModel actions = (InquiryActionsModel) fourth;
                     Composer composer = (Composer) composerObject;
                     ((Integer) flagsObject).getClass();
-                    InquiryComposables.InquiryActions(firstCallback, secondCallback, thirdCallback, fourthCallback, actions, composer, ChangedFlags.update(1));
+                    InquiryComposables.InquiryActions(firstCallback, secondCallback, thirdCallback, fourthCallback, actions, composer, SourceDecoder.mixBits(1));
                     return unit;
                 }
             case 8:
@@ -163,7 +163,7 @@ public final class DispatchLambda3 implements TwoArgFunction {
                     TwoArgFunction itemContent = (TwoArgFunction) fourth;
                     Composer composer = (Composer) composerObject;
                     ((Integer) flagsObject).getClass();
-                    InquiryComposables.InquiryListContent(list, listState, firstCallback, secondCallback, itemContent, composer, ChangedFlags.update(1));
+                    InquiryComposables.InquiryListContent(list, listState, firstCallback, secondCallback, itemContent, composer, SourceDecoder.mixBits(1));
                     return unit;
                 }
             case 10:
@@ -225,7 +225,7 @@ public final class DispatchLambda3 implements TwoArgFunction {
                     ((Integer) flagsObject).getClass();
                     // Uses mask 65, unlike the other cases' 1; the extra bit goes to the callee's
                     // changed flags.
-                    ListScreens.list(listModel, listStyle, callback, noArgCallback, itemContent, composer, ChangedFlags.update(65));
+                    ListScreens.list(listModel, listStyle, callback, noArgCallback, itemContent, composer, SourceDecoder.mixBits(65));
                     return unit;
                 }
         }

@@ -48,7 +48,7 @@ public final class InsuranceCardLambda implements SuspendFunction {
             default:
                 Composer c2 = (Composer) p1;
                 ((Integer) p2).getClass();
-                InsuranceCardKt.InsuranceCard(callbacks, cardModel, c2, BitsKt.mixBits(1));
+                InsuranceCardKt.InsuranceCard(callbacks, cardModel, c2, SourceDecoder.mixBits(1));
                 return unit;
         }
     }

@@ -34,7 +34,7 @@ public final class InsuranceScreenContent implements TwoArgFunction {
         switch(screen) {
             case 0: {
                 Composer composer = (Composer)p1;
-                ProgressIndicator.indicator(BitsKt.updateChangedFlags(1), action, composer, enabled);
+                ProgressIndicator.indicator(SourceDecoder.mixBits(1), action, composer, enabled);
                 return unit;
             }
             case 1: {
@@ -102,7 +102,7 @@ public final class InsuranceScreenContent implements TwoArgFunction {
             }
             case 2: {
                 Composer composer = (Composer)p1;
-                StepScreens.stepScreen(BitsKt.updateChangedFlags(1), action, composer, enabled);
+                StepScreens.stepScreen(SourceDecoder.mixBits(1), action, composer, enabled);
                 return unit;
             }
             case 3: {
@@ -158,12 +158,12 @@ public final class InsuranceScreenContent implements TwoArgFunction {
             }
             case 4: {
                 Composer composer = (Composer)p1;
-                NoticeScreens.noticeScreen(BitsKt.updateChangedFlags(1), action, composer, enabled);
+                NoticeScreens.noticeScreen(SourceDecoder.mixBits(1), action, composer, enabled);
                 return unit;
             }
             case 5: {
                 Composer composer = (Composer)p1;
-                PromptScreens.promptScreen(BitsKt.updateChangedFlags(1), action, composer, enabled);
+                PromptScreens.promptScreen(SourceDecoder.mixBits(1), action, composer, enabled);
                 return unit;
             }
             case 6: {
@@ -191,7 +191,7 @@ public final class InsuranceScreenContent implements TwoArgFunction {
             }
             case 7: {
                 Composer composer = (Composer)p1;
-                ProfileScreenComposables.profileScreen(BitsKt.updateChangedFlags(1), action, composer, enabled);
+                ProfileScreenComposables.profileScreen(SourceDecoder.mixBits(1), action, composer, enabled);
                 return unit;
             }
             default: {

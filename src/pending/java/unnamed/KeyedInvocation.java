@@ -43,7 +43,7 @@ public final class KeyedInvocation implements sz1 {
         Composer composer = (Composer) param1;
         ((Number) param2).intValue();
         // The fixed value 224695 is the one passed to ChangedFlags.update here; keep it as it is.
-        int changed = ChangedFlags.update(224695);
+        int changed = SourceDecoder.mixBits(224695);
         SlotLayout.render(first, second, third, fourth, fifth, sixth, modifier, colors, composer, changed);
         return Unit.INSTANCE;
     }

@@ -31,7 +31,7 @@ public final class KindedLambda implements BinaryFunction {
          }
          case 1 -> {
             Composer composer = (Composer) first;
-            ContentRenderer.render(block, composer, ChangedFlags.of(1));
+            ContentRenderer.render(block, composer, SourceDecoder.mixBits(1));
             return unit;
          }
       }

@@ -23,7 +23,7 @@ public final class LambdaWrapper implements Callback2 {
     @Override
     public final Object invoke(Object obj, Object arg2) {
         Composer composer = (Composer) obj;
-        int changedFlags = BitsKt.mixBits(391);
+        int changedFlags = SourceDecoder.mixBits(391);
         ComposeRenderer.render(this.text, this.modifier, this.mode, this.value, this.secondaryText, composer, changedFlags);
         return UnitValue.INSTANCE;
     }

@@ -25,7 +25,7 @@ public final class ModifiedContent implements SuspendFunction {
     @Override
     public final Object invoke(Object p1, Object p2) {
         ((Integer) p2).getClass();
-        DemoModeBanner.show(this.modifier, this.style, this.duration, this.label, (Composer) p1, BitsKt.mixBits(1), this.flags);
+        DemoModeBanner.show(this.modifier, this.style, this.duration, this.label, (Composer) p1, SourceDecoder.mixBits(1), this.flags);
         return Unit.INSTANCE;
     }
 }

@@ -30,10 +30,10 @@ public final class ModifierLambda implements sz1 {
         switch (kind) {
             case 0:
                 // changed | 1 forces the restarted call to recompose instead of skipping.
-                ProfileScreenComposables.showFooterSection(yf2.b(changed | 1), content, composer, modifier);
+                ProfileScreenComposables.showFooterSection(SourceDecoder.mixBits(changed | 1), content, composer, modifier);
                 return unit;
             default:
-                no6.f(yf2.b(changed | 1), content, composer, modifier);
+                no6.f(SourceDecoder.mixBits(changed | 1), content, composer, modifier);
                 return unit;
         }
     }

@@ -223,7 +223,7 @@ public final class PayoutExitDialogContent implements SuspendFunction {
                 Composer composer = (Composer) rawComposer;
                 ((Integer) rawChanged).getClass();
                 // rawChanged is read only for its cast; the flags come from 1.
-                PayoutOptionScreen.render(state, onAction, composer, BitsKt.updateChangedFlags(1));
+                PayoutOptionScreen.render(state, onAction, composer, SourceDecoder.mixBits(1));
                 return unit;
             }
         }

@@ -95,23 +95,23 @@ public final class ScreenContentLambda2 implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) param1).getClass();
-                LabelComponents.label((String) this.first, (LabelStyle) this.second, this.flag, (CardModel) this.third, (Composer) param0, ChangedFlags.update(27649));
+                LabelComponents.label((String) this.first, (LabelStyle) this.second, this.flag, (CardModel) this.third, (Composer) param0, SourceDecoder.mixBits(27649));
                 return Unit.INSTANCE;
             case 2:
                 ((Integer) param1).getClass();
-                ComposeStateFactory.reviewOptionRow((CardModel) this.second, (ReviewOption) this.third, this.flag, (Runnable2) this.first, (Composer) param0, ChangedFlags.update(1));
+                ComposeStateFactory.reviewOptionRow((CardModel) this.second, (ReviewOption) this.third, this.flag, (Runnable2) this.first, (Composer) param0, SourceDecoder.mixBits(1));
                 return Unit.INSTANCE;
             case 3:
                 ((Integer) param1).getClass();
-                ComposeHelpers.SectionWithFlag(ChangedFlags.update(1), (Consumer3) this.third, (Composer) param0, (SectionState) this.first, (List) this.second, this.flag);
+                ComposeHelpers.SectionWithFlag(SourceDecoder.mixBits(1), (Consumer3) this.third, (Composer) param0, (SectionState) this.first, (List) this.second, this.flag);
                 return Unit.INSTANCE;
             case 4:
                 ((Integer) param1).getClass();
-                LocationKt.locationContent((Runnable2) this.first, (Runnable2) this.second, (CardModel) this.third, this.flag, (Composer) param0, ChangedFlags.update(1));
+                LocationKt.locationContent((Runnable2) this.first, (Runnable2) this.second, (CardModel) this.third, this.flag, (Composer) param0, SourceDecoder.mixBits(1));
                 return Unit.INSTANCE;
             case 5:
                 ((Integer) param1).getClass();
-                ListItems.optionRow((Runnable2) this.first, this.flag, (PaddingSize) this.second, (String) this.third, (Composer) param0, ChangedFlags.update(49));
+                ListItems.optionRow((Runnable2) this.first, this.flag, (PaddingSize) this.second, (String) this.third, (Composer) param0, SourceDecoder.mixBits(49));
                 return Unit.INSTANCE;
             // Kind 6: upload sheet with an optional photo action and an always-present document
             // action.

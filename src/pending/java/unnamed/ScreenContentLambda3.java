@@ -190,7 +190,7 @@ public final class ScreenContentLambda3 implements TwoArgFunction {
                     OneArgFunction onSelect = (OneArgFunction) eighth;
                     Composer composer = (Composer) composerObject;
                     ((Integer) flagsObject).getClass();
-                    int changedFlags = ChangedFlags.update(24583);
+                    int changedFlags = SourceDecoder.mixBits(24583);
                     QuestionnaireScreens.screen(modifier, pagingState, data, actions, style, labels, this.flag, selectionState, onSelect, composer, changedFlags);
                     return unit;
                 }

@@ -36,7 +36,7 @@ public final class SignedInvokeFunction implements sz1 {
     public Object invoke(final Object param1, final Object param2) {
         Composer composer = (Composer) param1;
         ((Number) param2).intValue();
-        int changed = ChangedFlags.update(1);
+        int changed = SourceDecoder.mixBits(1);
         ContentRows.render(lambda, first, second, modifierSpec, startValue, endValue, composer, changed);
         return Unit.INSTANCE;
     }

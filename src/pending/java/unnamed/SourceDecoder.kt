@@ -32,6 +32,7 @@ object SourceDecoder {
     }
 
     // Within each 3-bit group, bit 1 becomes (bit 1 OR bit 2) and bit 2 becomes (bit 1 AND bit 2).
+    @JvmStatic
     fun mixBits(x: Int): Int {
         val maskLow  = 0x12492492
         val maskMid  = 0x24924924

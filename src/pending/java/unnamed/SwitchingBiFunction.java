@@ -70,7 +70,7 @@ public final class SwitchingBiFunction implements sz1 {
                 LegalConsentModel handler = (LegalConsentModel) sixth;
                 Composer composer = (Composer) param1;
                 ((Number) param2).intValue();
-                int changed = ChangedFlags.update(1);
+                int changed = SourceDecoder.mixBits(1);
                 // Argument order must match the kind-0 constructor's field mapping: fourth is the
                 // primary action and fifth the consent parameters.
                 LegalConsentScreen.LegalConsentScreen(flag, fourth, action, fifth, composableFunction, composableFunction2, handler, composer, changed);
@@ -83,7 +83,7 @@ public final class SwitchingBiFunction implements sz1 {
                 NavigatorModel navigator = (NavigatorModel) sixth;
                 Composer composer = (Composer) param1;
                 ((Number) param2).intValue();
-                int changed = ChangedFlags.update(1);
+                int changed = SourceDecoder.mixBits(1);
                 SiteGroupScreen.SiteGroupScreen(siteGroup, flag, touchpoint, dialogAction, fourth, fifth, navigator, composer, changed);
                 return Unit.INSTANCE;
             }

@@ -28,7 +28,7 @@ public final class TaggedOperator
         var sp = (Composer) obj1;
         // The flags 1 | 2 | 1 << 2 add up to 7.
         EmptyTypeSerializers.render(
-          ChangedFlags.update(1 | 2 | 1 << 2),
+          SourceDecoder.mixBits(1 | 2 | 1 << 2),
           sp
         );
         return Unit.INSTANCE;

@@ -48,7 +48,7 @@ public final class TextContent implements SuspendFunction {
     Composer composer = (Composer) rawComposer;
     ((Integer) rawChanged).getClass();
     // Bit 0 is always set on top of the stored mask.
-    int flags = BitsKt.updateChangedFlags(mask | 1);
+    int flags = SourceDecoder.mixBits(mask | 1);
     TextLayout.show(text, modifier, style, action, count, enabled, level, bold ? 1 : 0, composer, flags, weight);
     return Unit.INSTANCE;
   }

@@ -36,14 +36,14 @@ public final class TextLambda implements Function2 {
                 Composer composer1 = (Composer) composer;
                 ((Integer) composerCount).getClass();
                 // Bit 0 is set in the forwarded changed flags so the call is forced to recompose.
-                ComposeDialogs.showPageControl(this.text, pageControlState, this.modifier, this.flag, this.enabled, composer1, ChangedFlags.update(this.changed | 1), this.mask);
+                ComposeDialogs.showPageControl(this.text, pageControlState, this.modifier, this.flag, this.enabled, composer1, SourceDecoder.mixBits(this.changed | 1), this.mask);
                 return Unit.INSTANCE;
             default:
                 Runnable2 runnable2 = (Runnable2) this.target;
                 Composer composer2 = (Composer) composer;
                 ((Integer) composerCount).getClass();
                 // As in kind 0, the changed flags are forwarded with bit 0 forced on.
-                SwitchThemeUtils.drawSwitch(runnable2, this.text, this.modifier, this.flag, this.enabled, composer2, ChangedFlags.update(this.changed | 1), this.mask);
+                SwitchThemeUtils.drawSwitch(runnable2, this.text, this.modifier, this.flag, this.enabled, composer2, SourceDecoder.mixBits(this.changed | 1), this.mask);
                 return Unit.INSTANCE;
         }
     }

@@ -26,7 +26,7 @@ public final class ThemedSurfaceContent implements ComposableFunction2 {
         ((Integer) obj2).getClass();
         // shape doubles as changed flags; bit 1 is forced so the call is treated as a recompose of
         // this scope.
-        int updated = ChangedFlags.update(shape | 1);
+        int updated = SourceDecoder.mixBits(shape | 1);
         SurfaceComposables.surface(modifier, elevation, color, composer, updated, flags);
         return Unit.INSTANCE;
     }

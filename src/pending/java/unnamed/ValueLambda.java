@@ -77,7 +77,7 @@ public final class ValueLambda implements Function2 {
             case 5: {
                 Composer composer = (Composer) _this;
                 ((Integer) _this2).getClass();
-                int changed = BitsKt.mixBits(1);
+                int changed = SourceDecoder.mixBits(1);
                 InquiryComposables.InquiryTextContent(changed, composer);
                 return Unit.INSTANCE;
             }
