@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import sun.misc.Unsafe;
 
 /**
@@ -83,7 +84,7 @@ public abstract class AbstractJobNode extends JobNodeBase implements Completion,
             return jobImpl;
         }
         // Reading the job before it is assigned always throws.
-        ResultUtils.throwUninitialized("job");
+        Intrinsics.throwUninitializedPropertyAccessException("job");
         throw null;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Reflection;
 import android.content.Context;
 import android.content.res.Configuration;
@@ -476,11 +477,11 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             // The option list depends on no argument. It is built once and then taken from the
             // slot table on every later pass.
             if (rememberedOptions == empty) {
-                rememberedOptions = ListFactory.of(new CoroutineScope2[]{ResultUtils.primary, ResultUtils.secondary});
+                rememberedOptions = CollectionsKt.listOf(new CoroutineScope2[]{ResultUtils.primary, ResultUtils.secondary});
                 composer.updateRememberedValue(rememberedOptions);
             }
             List options = (List) rememberedOptions;
-            List externalTypes = ListFactory.of(new LinkType[]{LinkType.EXTERNAL_LINK, LinkType.RELATED_LINK});
+            List externalTypes = CollectionsKt.listOf(new LinkType[]{LinkType.EXTERNAL_LINK, LinkType.RELATED_LINK});
             // The action is rebuilt when either the first or the second action slot reports
             // "changed" (32 or 256). onDismiss is not captured, so its changes are ignored here.
             int actionInvalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : zero);
@@ -745,7 +746,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
                     // A defaulted "external" flag is derived from the link type. It is true only
                     // for EXTERNAL_LINK and RELATED_LINK. This check runs after the default for
                     // linkType has been applied, so a defaulted type (INTERNAL_LINK) gives false.
-                    external = ListFactory.of(new LinkType[]{LinkType.EXTERNAL_LINK, LinkType.RELATED_LINK})
+                    external = CollectionsKt.listOf(new LinkType[]{LinkType.EXTERNAL_LINK, LinkType.RELATED_LINK})
                             .contains(usedLinkType);
                     dirty1 &= ~0x70000;
                 }

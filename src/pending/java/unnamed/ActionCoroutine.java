@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -27,7 +28,7 @@ public final class ActionCoroutine extends SuspendLambda implements sz1 {
         FloatValue mutableState = this.state;
         switch (mode) {
             case 0:
-                ResultUtils.h(result);
+                ResultKt.throwOnFailure(result);
                 // In mode 0 both actions can run, first and then second, when both flags are set.
                 if (((ScreenState) mutableState.getValue()).h) {
                     firstAction.invoke();
@@ -37,7 +38,7 @@ public final class ActionCoroutine extends SuspendLambda implements sz1 {
                 }
                 return unit;
             default:
-                ResultUtils.h(result);
+                ResultKt.throwOnFailure(result);
                 // In mode 1 only one action runs: navigating back takes precedence over going to
                 // feedback.
                 if (((InAppReviewUiState) mutableState.getValue()).shouldNavigateBack) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.ViewModelKt;
@@ -91,7 +93,7 @@ public final class ActionRunnable implements Runnable2 {
           // Keeps only the items before the first one equal to booking, so that item and
           // everything after it are dropped. If no item matches, the whole list is copied.
           for (Object e : iterable) {
-            if (!ResultUtils.areEqual((Item) e, booking)) {
+            if (!Intrinsics.areEqual((Item) e, booking)) {
               collection.add(e);
             } else {
               break;
@@ -136,7 +138,7 @@ public final class ActionRunnable implements Runnable2 {
                 new DispatchBlock(
                         self, (byte) 14));
       case 8:
-        Repository repository1 = (Repository) first;
+        CoroutineContext repository1 = (CoroutineContext) first;
         Request request2 = (Request) second;
         return ((RequestHandler) Async.async(Dispatchers2.IO, repository1, new ActionContinuation(request2, null, (byte) 5), 2).result);
       case 9:
@@ -203,7 +205,7 @@ public final class ActionRunnable implements Runnable2 {
         // triggers navigation, and any other key leaves the route unchanged.
         if (subject.blocked || !subject.available) {
           NavigationController.navigateBack(scope2);
-        } else if (ResultUtils.areEqual(subject.key, "bigtionaer")) {
+        } else if (Intrinsics.areEqual(subject.key, "bigtionaer")) {
           NavigationController.navigateTo(scope2, NavigationModules$BigtionaerModule.INSTANCE);
         }
         return Unit.INSTANCE;
@@ -220,7 +222,7 @@ public final class ActionRunnable implements Runnable2 {
         Entry entry2 = (Entry) second;
         // Nothing happens when the entry already belongs to testCase. Otherwise each target is
         // notified and the handle, if present, is evicted from its owner.
-        if (!ResultUtils.areEqual(testCase, entry2.key)) {
+        if (!Intrinsics.areEqual(testCase, entry2.key)) {
           ListAccessor.forEach(entry2.targets, new DispatchingLambda(testCase, (byte) 1));
           Disposable2 lifetime = entry2.handle;
           if (lifetime != null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import com.selrorel.R;
 
 import java.util.List;
@@ -78,7 +79,7 @@ public abstract class AlertComposables {
         return new BoundsRect(left2, bounds.top, right, bounds.bottom);
     }
 
-    public static final void handleCoroutineException(Repository context, Throwable exception) {
+    public static final void handleCoroutineException(CoroutineContext context, Throwable exception) {
         // Each handler gets the exception; a failing handler never stops the ones after it.
         for (ErrorHandler handler : (List<ErrorHandler>) ServiceLoaderCache.providers) {
             try {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AnimatableLayout extends ModifierNodeBase implements MeasuringNode {
     /**
      * Becomes true after a lookahead pass and resets on detach, so anchors are recalculated on the
@@ -27,7 +29,7 @@ public final class AnimatableLayout extends ModifierNodeBase implements Measurin
             AnimationOwner animatable = this.animatable;
             FloatSource floatSource = (FloatSource) anchorResult.first;
             Object target = anchorResult.second;
-            if (!ResultUtils.areEqual(animatable.currentAnchors(), floatSource)) {
+            if (!Intrinsics.areEqual(animatable.currentAnchors(), floatSource)) {
                 animatable.anchorsState.setValue(floatSource);
                 CacheMutex mutex = animatable.mutatorHolder.mutex;
                 // If the lock is taken, the offset snaps to the target's anchor at once; if an

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.selrorel.R;
 
 /**
@@ -81,7 +82,7 @@ public final class AppCodeApprovalScreen implements Callback2 {
                     NodeSetter layoutDirection = NodeOps.setCompositeKeyHash;
                     // The key hash is written only on insertion or when the remembered value
                     // differs, which avoids redundant node updates.
-                    if (composer.inserting || !ResultUtils.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         StringUtils.applyKeyHash(keyHash, composer, keyHash, layoutDirection);
                     }
                     NodeSetter update = NodeOps.setModifier;
@@ -101,7 +102,7 @@ public final class AppCodeApprovalScreen implements Callback2 {
                     }
                     NodeUpdater.set(measurePolicySetter, composer, innerMeasurePolicy);
                     NodeUpdater.set(density, composer, innerLocals);
-                    if (composer.inserting || !ResultUtils.areEqual(composer.rememberedValue(), innerKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                         StringUtils.applyKeyHash(innerKeyHash, composer, innerKeyHash, layoutDirection);
                     }
                     NodeUpdater.set(update, composer, innerElement);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 import com.selrorel.R;
 
@@ -154,7 +156,7 @@ public abstract class AppCodeFailureScreens {
             NodeUpdater.set(NodeHolder.setMeasurePolicy, composer, measurePolicy);
             NodeUpdater.set(NodeHolder.setDensity, composer, localScope);
             SetterFunction setCompositeKeyHash = NodeHolder.setCompositeKeyHash;
-            if (composer.inserting || !ResultUtils.isEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 Strings.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             NodeUpdater.set(NodeHolder.setModifier, composer, applyScroll);
@@ -197,7 +199,7 @@ public abstract class AppCodeFailureScreens {
         if (block instanceof ContinuationLambda) {
             return ((ContinuationLambda) block).create(receiver, completion);
         }
-        Repository context = completion.getContext();
+        CoroutineContext context = completion.getContext();
         if (context == CoroutineDefaults.EMPTY) {
             return new ImmediateContinuation(completion, receiver, block);
         }
@@ -223,7 +225,7 @@ public abstract class AppCodeFailureScreens {
 
     public static Object runCoroutineUninterceptedOrReturn(BinaryFunction block, Object receiver, Continuation completion) {
         block.getClass();
-        Repository context = completion.getContext();
+        CoroutineContext context = completion.getContext();
         // The wrapper type depends on whether the completion's context is empty.
         ContinuationLambda wrapper = context == CoroutineDefaults.EMPTY ? new ImmediateContinuationWrapper(completion) : new ScopedContinuationWrapper(completion, context);
         // The block must take exactly two arguments, the receiver and the continuation.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.Configuration;
@@ -280,7 +281,7 @@ public abstract class AppCodeScreens2 {
       int dirty = (composer.changed(text) ? 4 : 2) | changed;
       if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
          CustomColors colors = (CustomColors)composer.consume(LocalsHolder.colors);
-         BannerHost.show(ListFactory.listOf(new BannerContent(text, colors.warning.container)), null, composer, 0);
+         BannerHost.show(CollectionsKt.listOf(new BannerContent(text, colors.warning.container)), null, composer, 0);
       } else {
          composer.skipToGroupEnd();
       }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.Lifecycle;
 import kotlin.jvm.functions.Function2;
 import android.content.res.Configuration;
@@ -320,7 +321,7 @@ public abstract class AppCodeScreens3 {
             NodeUpdater keyHashSetter = ComposeNodes.SET_RESET;
             // The composite key hash is written only on insert, or when it differs from the
             // remembered value.
-            if (composer.inserting || !ResultUtils.isSameKey(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 CompositeKeyUpdater.apply(keyHash, composer, keyHash, keyHashSetter);
             }
             ComposeSetters.set(ComposeNodes.SET_MODIFIER, composer, resolved);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.functions.Function2;
@@ -513,7 +514,7 @@ public abstract class AppCodeScreens4 {
         if (composer.shouldExecute(i4 & 1, (i4 & 3) != 2)) {
             CustomColors localSet = (CustomColors) composer.consume(LocalsHolder.customColors);
 
-            TextBlocks.render(ListFactory.listOf(new StyledText(text, localSet.textColors.body)), null, composer, 0);
+            TextBlocks.render(CollectionsKt.listOf(new StyledText(text, localSet.textColors.body)), null, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModelKt;
 import android.content.res.Configuration;
 
@@ -165,7 +167,7 @@ public abstract class ApplicationsScreenKt {
             Runnable2 explanationAction = (Runnable2) onExplanation;
             tiles[3] = new TileItem(explanationTitle, R.drawable.big_light_projekt, null, explanationAction,
                     "ApplicationsScreen-EXPLANATION", 0, null, null, 484);
-            List list = ListFactory.listOf(tiles);
+            List list = CollectionsKt.listOf(tiles);
 
             FillElement fill = androidx.compose.foundation.layout.b.c;
             // The caller's modifier is applied before the fill, and then the theme's background
@@ -194,7 +196,7 @@ public abstract class ApplicationsScreenKt {
             ComposeNodeSetFunction.set(setLocals, composer, boxLocals);
             NodeSetter setKeyHash = ComposeNodeInitializers.setKeyHash;
             // The key hash is written only on insertion or when the stored value differs.
-            if (composer.inserting || !ResultUtils.safeEquals(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 StringUtils.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             NodeSetter setModifier = ComposeNodeInitializers.setModifier;
@@ -220,7 +222,7 @@ public abstract class ApplicationsScreenKt {
             }
             ComposeNodeSetFunction.set(setMeasurePolicy, composer, headerPolicy);
             ComposeNodeSetFunction.set(setLocals, composer, headerLocals);
-            if (composer.inserting || !ResultUtils.safeEquals(composer.rememberedValue(), headerKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                 StringUtils.updateKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             ComposeNodeSetFunction.set(setModifier, composer, headerModifier);
@@ -250,7 +252,7 @@ public abstract class ApplicationsScreenKt {
             }
             ComposeNodeSetFunction.set(setMeasurePolicy, composer, contentPolicy);
             ComposeNodeSetFunction.set(setLocals, composer, contentLocals);
-            if (composer.inserting || !ResultUtils.safeEquals(composer.rememberedValue(), contentKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), contentKeyHash)) {
                 StringUtils.updateKeyHash(contentKeyHash, composer, contentKeyHash, setKeyHash);
             }
             ComposeNodeSetFunction.set(setModifier, composer, materializedContent);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.functions.Function2;
 import android.app.Application;
@@ -61,7 +62,7 @@ public abstract class AppointmentComposablesKt {
             ComposeNodeSetter composeNodeSetter = ComposeNodeInitializers.SetCompositeKeyHash;
             // The composite key hash is written to the node only on insertion or when it differs
             // from the hash remembered last time.
-            if (composerImpl.inserting || !ResultUtils.safeEquals(composerImpl.rememberedValue(), Integer.valueOf(i4))) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i4))) {
                 ComposeRuntimeHelpers.updateCompositeKeyHash(i4, composerImpl, i4, composeNodeSetter);
             }
             ComposeNodeSetFunction.set(ComposeNodeInitializers.SetModifier, composerImpl, composed);
@@ -216,7 +217,7 @@ public abstract class AppointmentComposablesKt {
                 ComposeNodeSetter composeNodeSetter2 = ComposeNodeInitializers.SetLocals;
                 ComposeNodeSetFunction.set(composeNodeSetter2, composerImpl, localMap);
                 ComposeNodeSetter composeNodeSetter3 = ComposeNodeInitializers.SetCompositeKeyHash;
-                if (composerImpl.inserting || !ResultUtils.safeEquals(composerImpl.rememberedValue(), Integer.valueOf(i3))) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i3))) {
                     ComposeRuntimeHelpers.updateCompositeKeyHash(i3, composerImpl, i3, composeNodeSetter3);
                 }
                 ComposeNodeSetter composeNodeSetter4 = ComposeNodeInitializers.SetModifier;
@@ -246,7 +247,7 @@ public abstract class AppointmentComposablesKt {
                 }
                 ComposeNodeSetFunction.set(composeNodeSetter, composerImpl, rememberEntry);
                 ComposeNodeSetFunction.set(composeNodeSetter2, composerImpl, localMap2);
-                if (composerImpl.inserting || !ResultUtils.safeEquals(composerImpl.rememberedValue(), Integer.valueOf(i4))) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i4))) {
                     ComposeRuntimeHelpers.updateCompositeKeyHash(i4, composerImpl, i4, composeNodeSetter3);
                 }
                 ComposeNodeSetFunction.set(composeNodeSetter4, composerImpl, composed2);
@@ -662,7 +663,7 @@ public abstract class AppointmentComposablesKt {
             ComposeNodeSetter setLocals = ComposeNodeInitializers.SetLocals;
             ComposeNodeSetFunction.set(setLocals, composerImpl, localMap);
             ComposeNodeSetter setKeyHash = ComposeNodeInitializers.SetCompositeKeyHash;
-            if (composerImpl.inserting || !ResultUtils.safeEquals(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeRuntimeHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ComposeNodeSetter setModifier = ComposeNodeInitializers.SetModifier;
@@ -685,7 +686,7 @@ public abstract class AppointmentComposablesKt {
                 }
                 ComposeNodeSetFunction.set(setMeasurePolicy, composerImpl, boxPolicy);
                 ComposeNodeSetFunction.set(setLocals, composerImpl, localMap1);
-                if (composerImpl.inserting || !ResultUtils.safeEquals(composerImpl.rememberedValue(), Integer.valueOf(keyHash1))) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash1))) {
                     ComposeRuntimeHelpers.updateCompositeKeyHash(keyHash1, composerImpl, keyHash1, setKeyHash);
                 }
                 ComposeNodeSetFunction.set(setModifier, composerImpl, composed1);
@@ -713,7 +714,7 @@ public abstract class AppointmentComposablesKt {
                 }
                 ComposeNodeSetFunction.set(setMeasurePolicy, composerImpl, boxPolicy);
                 ComposeNodeSetFunction.set(setLocals, composerImpl, localMap1);
-                if (composerImpl.inserting || !ResultUtils.safeEquals(composerImpl.rememberedValue(), Integer.valueOf(keyHash1))) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash1))) {
                     ComposeRuntimeHelpers.updateCompositeKeyHash(keyHash1, composerImpl, keyHash1, setKeyHash);
                 }
                 ComposeNodeSetFunction.set(setModifier, composerImpl, composed1);
@@ -755,7 +756,7 @@ public abstract class AppointmentComposablesKt {
                 }
                 ComposeNodeSetFunction.set(setMeasurePolicy, composerImpl, boxPolicy);
                 ComposeNodeSetFunction.set(setLocals, composerImpl, localMap1);
-                if (composerImpl.inserting || !ResultUtils.safeEquals(composerImpl.rememberedValue(), Integer.valueOf(keyHash1))) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash1))) {
                     ComposeRuntimeHelpers.updateCompositeKeyHash(keyHash1, composerImpl, keyHash1, setKeyHash);
                 }
                 ComposeNodeSetFunction.set(setModifier, composerImpl, composed1);
@@ -781,7 +782,7 @@ public abstract class AppointmentComposablesKt {
                 }
                 ComposeNodeSetFunction.set(setMeasurePolicy, composerImpl, boxPolicy);
                 ComposeNodeSetFunction.set(setLocals, composerImpl, localMap1);
-                if (composerImpl.inserting || !ResultUtils.safeEquals(composerImpl.rememberedValue(), Integer.valueOf(keyHash1))) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash1))) {
                     ComposeRuntimeHelpers.updateCompositeKeyHash(keyHash1, composerImpl, keyHash1, setKeyHash);
                 }
                 ComposeNodeSetFunction.set(setModifier, composerImpl, composed1);
@@ -818,7 +819,7 @@ public abstract class AppointmentComposablesKt {
             }
             ComposeNodeSetFunction.set(setMeasurePolicy, composerImpl, textFieldPolicy);
             ComposeNodeSetFunction.set(setLocals, composerImpl, localMap2);
-            if (composerImpl.inserting || !ResultUtils.safeEquals(composerImpl.rememberedValue(), Integer.valueOf(keyHash2))) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash2))) {
                 ComposeRuntimeHelpers.updateCompositeKeyHash(keyHash2, composerImpl, keyHash2, setKeyHash);
             }
             ComposeNodeSetFunction.set(setModifier, composerImpl, composed2);
@@ -849,7 +850,7 @@ public abstract class AppointmentComposablesKt {
                 }
                 ComposeNodeSetFunction.set(setMeasurePolicy, composerImpl, labelPolicy);
                 ComposeNodeSetFunction.set(setLocals, composerImpl, localMap3);
-                if (composerImpl.inserting || !ResultUtils.safeEquals(composerImpl.rememberedValue(), Integer.valueOf(keyHash3))) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash3))) {
                     ComposeRuntimeHelpers.updateCompositeKeyHash(keyHash3, composerImpl, keyHash3, setKeyHash);
                 }
                 ComposeNodeSetFunction.set(setModifier, composerImpl, composed3);
@@ -877,7 +878,7 @@ public abstract class AppointmentComposablesKt {
                 }
                 ComposeNodeSetFunction.set(setMeasurePolicy, composerImpl, supportingPolicy);
                 ComposeNodeSetFunction.set(setLocals, composerImpl, localMap3);
-                if (composerImpl.inserting || !ResultUtils.safeEquals(composerImpl.rememberedValue(), Integer.valueOf(keyHash3))) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash3))) {
                     ComposeRuntimeHelpers.updateCompositeKeyHash(keyHash3, composerImpl, keyHash3, setKeyHash);
                 }
                 ComposeNodeSetFunction.set(setModifier, composerImpl, composed3);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 public final class AuthorizationContent implements Callback3
@@ -62,7 +63,7 @@ public final class AuthorizationContent implements Callback3
             final KeySetter keySetter = UiNodeCompanion.setCompositeKey;
             // The key is written only on insert or when it differs from the stored value, which
             // avoids redundant node updates.
-            if (composer.S || !ResultUtils.areEqual(composer.L(), key)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), key)) {
                 Strings.applyCompositeKey(key, composer, key, keySetter);
             }
             NodeSetters.set(UiNodeCompanion.setModifier, composer, materialized);

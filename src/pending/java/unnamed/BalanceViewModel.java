@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import androidx.lifecycle.ViewModelKt;
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -87,7 +88,7 @@ public final class BalanceViewModel extends BaseViewModel {
                     value = mutableStateFlow.getValue();
                     // The list is rebuilt inside the loop, so each retry uses a fresh list for the
                     // selected bonus year.
-                    measures = ListFactory.listOf(new BalanceMeasure[]{new HealthBalanceMeasure(bonusYear.index, null, false, 10, null), new StandardBalanceMeasure(bonusYear.index, null, false, 10, null)});
+                    measures = CollectionsKt.listOf(new BalanceMeasure[]{new HealthBalanceMeasure(bonusYear.index, null, false, 10, null), new StandardBalanceMeasure(bonusYear.index, null, false, 10, null)});
                 } while (!mutableStateFlow.compareAndSet(value, CardState.copy$default((CardState) value, null, false, false, false, new ListWrapper(measures, true), false, null, null, null, null, null, null, 16367)));
                 return;
             }

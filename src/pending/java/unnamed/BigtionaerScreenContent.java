@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.selrorel.R;
@@ -250,7 +251,7 @@ public abstract class BigtionaerScreenContent {
             NodeSetter setter3 = ComposeHelpers.setCompositeKeyHash;
             // The composite key hash is written only on insert or when the stored value differs,
             // avoiding redundant node updates.
-            if (composer.inserting || !ResultUtils.areEqual(composer.rememberedValue(), nB)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), nB)) {
                 StringUtils.applyCompositeKeyHash(nB, composer, nB, setter3);
             }
             NodeSetter setter4 = ComposeHelpers.setModifier;
@@ -275,7 +276,7 @@ public abstract class BigtionaerScreenContent {
             }
             NodeUpdater.set(setter, composer, rowPolicy);
             NodeUpdater.set(setter2, composer, currentCompositionLocalMap2);
-            if (composer.inserting || !ResultUtils.areEqual(composer.rememberedValue(), nB2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), nB2)) {
                 StringUtils.applyCompositeKeyHash(nB2, composer, nB2, setter3);
             }
             NodeUpdater.set(setter4, composer, modifierF2);
@@ -343,7 +344,7 @@ public abstract class BigtionaerScreenContent {
             }
             NodeUpdater.set(setter, composer, boxPolicy);
             NodeUpdater.set(setter2, composer, currentCompositionLocalMap3);
-            if (composer.inserting || !ResultUtils.areEqual(composer.rememberedValue(), nB3)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), nB3)) {
                 StringUtils.applyCompositeKeyHash(nB3, composer, nB3, setter3);
             }
             NodeUpdater.set(setter4, composer, modifierF3);
@@ -361,7 +362,7 @@ public abstract class BigtionaerScreenContent {
             }
             NodeUpdater.set(setter, composer, innerColumnPolicy);
             NodeUpdater.set(setter2, composer, currentCompositionLocalMap4);
-            if (composer.inserting || !ResultUtils.areEqual(composer.rememberedValue(), nB4)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), nB4)) {
                 StringUtils.applyCompositeKeyHash(nB4, composer, nB4, setter3);
             }
             NodeUpdater.set(setter4, composer, modifierF4);

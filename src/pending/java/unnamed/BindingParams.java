@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import android.app.Activity;
 import android.content.res.Configuration;
@@ -23,7 +24,7 @@ import java.time.Instant;
 import java.time.temporal.ChronoUnit;
 import java.util.concurrent.Executor;
 
-public final class BindingParams implements re0, CoroutineKey, ComponentFactory2, EqualityChecker, ServiceRegistrar, xn, ArrangementStrategy, CacheValidator, c01, ServiceProvider2, IndexMapper, y21, bm5 {
+public final class BindingParams implements re0, CoroutineContext.Key, ComponentFactory2, EqualityChecker, ServiceRegistrar, xn, ArrangementStrategy, CacheValidator, c01, ServiceProvider2, IndexMapper, y21, bm5 {
     public static BindingParams cachedInstance;
     public static final BindingParams TYPE_24 = new BindingParams((byte) 24);
     public static final BindingParams TYPE_1 = new BindingParams((byte) 1);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import javax.crypto.Cipher;
 
 /**
@@ -24,7 +25,7 @@ public final class BiometricPopUpState implements MarkerInterface {
         }
         BiometricPopUpState that = (BiometricPopUpState) other;
         // Equality follows Cipher's own equals, which is identity unless overridden.
-        if (!ResultUtils.isEqual(this.lockedCipher, that.lockedCipher)) {
+        if (!Intrinsics.areEqual(this.lockedCipher, that.lockedCipher)) {
             return false;
         }
         return true;

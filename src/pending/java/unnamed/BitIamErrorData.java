@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BitIamErrorData {
    public final String message;
    public final short statusCode;
@@ -17,7 +19,7 @@ public final class BitIamErrorData {
       if (this != other) {
          if (other instanceof BitIamErrorData) {
             BitIamErrorData data = (BitIamErrorData)other;
-            if (ResultUtils.areEqual(this.message, data.message) && this.statusCode == data.statusCode && ResultUtils.areEqual(this.exception, data.exception)) {
+            if (Intrinsics.areEqual(this.message, data.message) && this.statusCode == data.statusCode && Intrinsics.areEqual(this.exception, data.exception)) {
                return true;
             }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BitIamModuleState {
 
     public final BitIamErrorData error;
@@ -16,7 +18,7 @@ public final class BitIamModuleState {
         if (this == obj) return true;
         if (obj instanceof BitIamModuleState) {
             BitIamModuleState other = (BitIamModuleState)obj;
-            return (ResultUtils.areEqual(this.error, other.error)) && (ResultUtils.areEqual(this.status, other.status));
+            return (Intrinsics.areEqual(this.error, other.error)) && (Intrinsics.areEqual(this.status, other.status));
         }
         return false;
     }

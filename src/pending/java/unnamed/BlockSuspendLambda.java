@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ResultKt;
+
 public final class BlockSuspendLambda extends ContinuationBase {
     public byte label;
     public final KeyActionHandler block;
@@ -18,13 +20,13 @@ public final class BlockSuspendLambda extends ContinuationBase {
                 // The label moves before the block runs so a resume after suspension goes to case
                 // 1.
                 this.label = 1;
-                ResultUtils.throwOnFailure($result);
+                ResultKt.throwOnFailure($result);
                 CallableBlock it = this.block;
                 SetLock.asFunction(1, it);
                 return it.invoke(this);
             case 1:
                 this.label = 2;
-                ResultUtils.throwOnFailure($result);
+                ResultKt.throwOnFailure($result);
                 return $result;
             default:
                 // A third resume means the coroutine already finished.

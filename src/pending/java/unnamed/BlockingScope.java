@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
@@ -9,7 +10,7 @@ public final class BlockingScope extends n75 {
     /**
      * The coroutine is created unintercepted here and first dispatched in W.
      */
-    public BlockingScope(Repository repository, sz1 block) {
+    public BlockingScope(CoroutineContext repository, sz1 block) {
         super(repository, true, false);
         this.continuation = AppCodeFailureScreens.createCoroutineUnintercepted(this, this, block);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
 /**
@@ -26,7 +27,7 @@ public final class BufferSegment extends Segment {
      * were 32, index 35 would be slot 3 in the second half.
      */
     @Override // unnamed.Segment
-    public final void drainSlot(int i, Repository repository) {
+    public final void drainSlot(int i, CoroutineContext repository) {
         boolean secondHalf;
         if (i >= SlotStates.SEGMENT_SIZE) {
             secondHalf = true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
 
@@ -424,8 +425,8 @@ public abstract class ButtonComponents {
             ComposeNodeSetFunction.set(setModifier, composer, materialized);
             FontFamilyHolder fontFamily = spanStyle.fontFamily;
             TypographySet typography = Typographies.openSansTypography;
-            if (!ResultUtils.safeEquals(fontFamily, typography.bodyMedium.spanStyle.fontFamily)) {
-                ResultUtils.safeEquals(spanStyle.fontFamily, typography.titleMedium.spanStyle.fontFamily);
+            if (!Intrinsics.areEqual(fontFamily, typography.bodyMedium.spanStyle.fontFamily)) {
+                Intrinsics.areEqual(spanStyle.fontFamily, typography.titleMedium.spanStyle.fontFamily);
             }
             composer.startReplaceGroup(-338371903);
             Iterator iterator = list.iterator();

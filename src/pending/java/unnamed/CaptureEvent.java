@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CaptureEvent {
 
     public final int id;
@@ -24,7 +26,7 @@ public final class CaptureEvent {
         if (this.type != that.type) return false;
         // The structure is compared through a helper that accepts null, matching the null check in
         // hashCode.
-        return ResultUtils.c(this.structureCompat, that.structureCompat);
+        return Intrinsics.areEqual(this.structureCompat, that.structureCompat);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class ClickableElement extends ModifierNodeElement2 {
     public final boolean enabled;
     public final ChannelSender interactionSource;
@@ -50,7 +52,7 @@ final class ClickableElement extends ModifierNodeElement2 {
             return false;
         }
         ClickableElement clickableElement = (ClickableElement) o;
-        return this.enabled == clickableElement.enabled && ResultUtils.safeEquals(this.interactionSource, clickableElement.interactionSource) && ResultUtils.safeEquals(this.onClick, clickableElement.onClick) && this.focusable == clickableElement.focusable && ResultUtils.safeEquals(this.role, clickableElement.role) && this.onLongClick == clickableElement.onLongClick;
+        return this.enabled == clickableElement.enabled && Intrinsics.areEqual(this.interactionSource, clickableElement.interactionSource) && Intrinsics.areEqual(this.onClick, clickableElement.onClick) && this.focusable == clickableElement.focusable && Intrinsics.areEqual(this.role, clickableElement.role) && this.onLongClick == clickableElement.onLongClick;
     }
 
     public int hashCode() {

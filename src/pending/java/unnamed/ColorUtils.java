@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.selrorel.R;
@@ -67,7 +68,7 @@ public abstract class ColorUtils {
             NodeUpdaters.update(NodeSetters.setLocalMap, composer, localMap);
             SetterFunction setKeyHash = NodeSetters.setKeyHash;
             // The key hash is written only on insert or when it differs from the stored one.
-            if (composer.inserting || !ResultUtils.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 StringUtils.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdaters.update(NodeSetters.setModifier, composer, materialized);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -112,7 +113,7 @@ public final class ComposeBlockLambda implements Function2 {
                         // Reuse the cached classification only if it matches the current text and range
                         ClassificationResult cached = (ClassificationResult) snapshot.g.getValue();
                         classification = cached != null && TextRange.b(range, cached.b)
-                                && ResultUtils.safeEquals(str, cached.a) ? cached.c : null;
+                                && Intrinsics.areEqual(str, cached.a) ? cached.c : null;
                         mutex.f(null);
                     }
                     if (classification == null) {
@@ -206,7 +207,7 @@ public final class ComposeBlockLambda implements Function2 {
                     ComposeNodeSetter setLocalMap = ComposeNodeInitializers.e;
                     ComposeNodeSetFunction.i(setLocalMap, composer10, localMap);
                     ComposeNodeSetter setKeyHash = ComposeNodeInitializers.g;
-                    if (composer10.S || !ResultUtils.safeEquals(composer10.L(), keyHash)) {
+                    if (composer10.S || !Intrinsics.areEqual(composer10.L(), keyHash)) {
                         Strings.r(keyHash, composer10, keyHash, setKeyHash);
                     }
                     ComposeNodeSetter setModifier = ComposeNodeInitializers.d;
@@ -228,7 +229,7 @@ public final class ComposeBlockLambda implements Function2 {
                     }
                     ComposeNodeSetFunction.i(setMeasurePolicy, composer10, rowPolicy);
                     ComposeNodeSetFunction.i(setLocalMap, composer10, rowLocalMap);
-                    if (composer10.S || !ResultUtils.safeEquals(composer10.L(), rowKeyHash)) {
+                    if (composer10.S || !Intrinsics.areEqual(composer10.L(), rowKeyHash)) {
                         Strings.r(rowKeyHash, composer10, rowKeyHash, setKeyHash);
                     }
                     ComposeNodeSetFunction.i(setModifier, composer10, rowModifier);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
 import android.content.res.Configuration;
 
@@ -145,8 +146,8 @@ public abstract class ComposeCards {
             // leaves the style at its default, while the description slot is still passed in.
             ArrowLabel(title, testTag, clickable, null, null, composer, testTagFlags | 0x6c00, 32);
             // This result is not read. The spacing check below looks up the first section again.
-            CardSectionData first = (CardSectionData) ListAccessor.firstOrNull(sections);
-            CardSectionData firstSection = (CardSectionData) ListAccessor.firstOrNull(sections);
+            CardSectionData first = (CardSectionData) CollectionsKt.firstOrNull(sections);
+            CardSectionData firstSection = (CardSectionData) CollectionsKt.firstOrNull(sections);
             // The gap appears only if a first section exists and it has a title. A first section
             // with no title butts straight against the header.
             if ((firstSection != null ? firstSection.title : null) != null) {
@@ -387,7 +388,7 @@ public abstract class ComposeCards {
                 // index becomes negative only after an int overflow past Integer.MAX_VALUE items.
                 // The helper throws, and the throw null line only satisfies the compiler.
                 if (index < 0) {
-                    ListFactory.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 CardSectionData cardSectionData = (CardSectionData) obj;

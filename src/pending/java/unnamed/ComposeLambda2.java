@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.graphics.Typeface;
 import android.text.Spannable;
@@ -125,7 +126,7 @@ public final class ComposeLambda2 implements CoroutineScope2 {
                     yf setCompositeKey = wv0.g;
                     // The composite key is written when inserting or when the stored key differs,
                     // keeping state restoration tied to this position.
-                    if(composer.S || !ResultUtils.c(composer.L(), compositeKey)) {
+                    if(composer.S || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                         Strings.r(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     bs6.i(wv0.d, composer, materialized);
@@ -162,7 +163,7 @@ public final class ComposeLambda2 implements CoroutineScope2 {
                     }
                     bs6.i(wv0.f, composer, rowPolicy);
                     bs6.i(wv0.e, composer, rowLocals);
-                    if(composer.S || !ResultUtils.c(composer.L(), rowCompositeKey)) {
+                    if(composer.S || !Intrinsics.areEqual(composer.L(), rowCompositeKey)) {
                         Strings.r(rowCompositeKey, composer, rowCompositeKey, setCompositeKey);
                     }
                     bs6.i(wv0.d, composer, rowMaterialized);
@@ -241,7 +242,7 @@ public final class ComposeLambda2 implements CoroutineScope2 {
                     bs6.i(wv0.f, composer, columnPolicy);
                     bs6.i(wv0.e, composer, locals);
                     yf setCompositeKey = wv0.g;
-                    if(composer.S || !ResultUtils.c(composer.L(), compositeKey)) {
+                    if(composer.S || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                         Strings.r(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     bs6.i(wv0.d, composer, materialized);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
 
 import com.selrorel.MainActivity;
@@ -398,7 +399,7 @@ public final class ComposeLambda3 implements Callable2 {
                     // The arrangement measures column sizes from the full width minus the spacing
                     // converted to pixels; positions gets one slot per column, which arrange then
                     // fills left to right.
-                    int[] sizes = ListAccessor.toIntArray(arrangement.measure(density, maxWidth, density.roundToPx(spacing.spacingDp())));
+                    int[] sizes = CollectionsKt.toIntArray(arrangement.measure(density, maxWidth, density.roundToPx(spacing.spacingDp())));
                     int[] positions = new int[sizes.length];
                     spacing.arrange(density, maxWidth, sizes, Direction.Ltr, positions);
                     // The result carries the column sizes and their x positions together.

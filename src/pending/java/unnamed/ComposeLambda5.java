@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.Lifecycle;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
@@ -181,7 +182,7 @@ public final class ComposeLambda5 implements Function2 {
             IntValueSetter setKeyHash = NodeSetters.setKeyHash;
             // The key hash is written only on insert or when it differs from the remembered value,
             // avoiding a redundant update.
-            if (composer.inserting || !ResultUtils.sameValue(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                Strings.updateKey(keyHash, composer, keyHash, setKeyHash);
             }
 

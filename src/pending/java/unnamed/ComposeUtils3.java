@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -50,7 +51,7 @@ public abstract class ComposeUtils3 {
             KeyHashSetter setKeyHash = ComposeNodeOps.setCompositeKeyHash;
             // The key hash is written only when inserting or when it differs from the remembered
             // value, avoiding redundant updates.
-            if(composer.inserting || !ResultUtils.areEqual(composer.rememberedValue(), keyHash)) {
+            if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 StringUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.selrorel.R;
 
 import java.nio.charset.Charset;
@@ -148,7 +149,7 @@ public abstract class ConfirmationScreens {
             KeyUpdater setCompositeKey = ComposeNodes.SET_COMPOSITION_KEY;
             // Writes the composite key only when it differs from the remembered one, to avoid
             // redundant updates.
-            if (composer.inserting || !ResultUtils.isSameKey(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 Strings.updateKey(compositeKeyHash, composer, compositeKeyHash, setCompositeKey);
             }
             Updater.set(ComposeNodes.SET_MODIFIER, composer, composedOuterModifier);

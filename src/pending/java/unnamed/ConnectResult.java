@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ConnectResult {
     public final ConnectPlan plan;
     public final ConnectPlan nextPlan;
@@ -20,7 +22,7 @@ public final class ConnectResult {
             return false;
         }
         ConnectResult result = (ConnectResult) obj;
-        return ResultUtils.safeEquals(this.plan, result.plan) && ResultUtils.safeEquals(this.nextPlan, result.nextPlan) && ResultUtils.safeEquals(this.throwable, result.throwable);
+        return Intrinsics.areEqual(this.plan, result.plan) && Intrinsics.areEqual(this.nextPlan, result.nextPlan) && Intrinsics.areEqual(this.throwable, result.throwable);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -75,7 +76,7 @@ public final class ContentLambda implements Function2 {
             case 5:
                 {
                     String joined = (String) obj;
-                    CoroutineContextElement element = (CoroutineContextElement) obj2;
+                    CoroutineContext.Element element = (CoroutineContext.Element) obj2;
                     // Fold step for a context's toString: the first element is written alone,
                     // later ones get a ", " separator, e.g. "" then A gives "A", then B gives "A,
                     // B".
@@ -509,12 +510,12 @@ public final class ContentLambda implements Function2 {
                 }
             case 26:
                 {
-                    Repository accumulated = (Repository) obj;
-                    CoroutineContextElement element = (CoroutineContextElement) obj2;
-                    Repository result = element;
+                    CoroutineContext accumulated = (CoroutineContext) obj;
+                    CoroutineContext.Element element = (CoroutineContext.Element) obj2;
+                    CoroutineContext result = element;
                     // The element replaces any existing entry with the same key, so a key never
                     // appears twice in the result.
-                    Repository removed = accumulated.minusKey(element.getKey());
+                    CoroutineContext removed = accumulated.minusKey(element.getKey());
                     EmptyContext emptyContext = EmptyContext.INSTANCE;
                     // Keeps the continuation interceptor as the last element of the combined context
                     if (removed != emptyContext) {
@@ -523,7 +524,7 @@ public final class ContentLambda implements Function2 {
                         if (interceptor == null) {
                             result = new CombinedContext(element, removed);
                         } else {
-                            Repository left = removed.minusKey(interceptorKey);
+                            CoroutineContext left = removed.minusKey(interceptorKey);
                             if (left == emptyContext) {
                                 result = new CombinedContext(interceptor, result);
                             } else {
@@ -536,9 +537,9 @@ public final class ContentLambda implements Function2 {
                     return result;
                 }
             case 27:
-                return ((Repository) obj).plus((CoroutineContextElement) obj2);
+                return ((CoroutineContext) obj).plus((CoroutineContext.Element) obj2);
             case 28:
-                return ((Repository) obj).plus((CoroutineContextElement) obj2);
+                return ((CoroutineContext) obj).plus((CoroutineContext.Element) obj2);
             default:
                 {
                     boolean z = (Boolean) obj;

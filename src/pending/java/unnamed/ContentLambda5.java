@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import java.util.ArrayList;
 
@@ -101,7 +102,7 @@ public final class ContentLambda5 implements BiCallback {
                     ComposeNodeSetter setKeyHash = ComposeNodeInitializers.setKeyHash;
                     // The key hash is applied only when inserting or when it differs from the
                     // remembered value, which avoids redundant updates.
-                    if (composer.inserting || !ResultUtils.safeEquals(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         Strings.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeNodeSetFunction.set(ComposeNodeInitializers.setModifier, composer, materialized);

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 /**
  * A coroutine context element with three variants. Only getKey behaves differently between them;
  * the other operations are the same for all three.
  */
-public final class ContextElement implements CoroutineElement, CoroutineKey {
+public final class ContextElement implements CoroutineContext.Element, CoroutineContext.Key {
 
     public static final ProtocolSupport keyFirst = new ProtocolSupport((byte) 10);
     public static final GcmDispatcher keySecond = new GcmDispatcher((byte) 11);
@@ -34,7 +35,7 @@ public final class ContextElement implements CoroutineElement, CoroutineKey {
     }
 
     @Override
-    public final Repository get(CoroutineKey coroutineKey) {
+    public final CoroutineContext get(CoroutineContext.Key coroutineKey) {
         switch (variant) {
             case 0:
                 return ContextOperations.get(this, coroutineKey);
@@ -46,7 +47,7 @@ public final class ContextElement implements CoroutineElement, CoroutineKey {
     }
 
     @Override
-    public final Repository plus(Repository coroutineContext) {
+    public final CoroutineContext plus(CoroutineContext coroutineContext) {
         switch (variant) {
             case 0:
                 return ContextOperations.plus(this, coroutineContext);
@@ -58,7 +59,7 @@ public final class ContextElement implements CoroutineElement, CoroutineKey {
     }
 
     @Override
-    public final CoroutineElement minusKey(CoroutineKey coroutineKey) {
+    public final CoroutineContext.Element minusKey(CoroutineContext.Key coroutineKey) {
         switch (variant) {
             case 0:
                 return ContextOperations.minusKey(this, coroutineKey);
@@ -70,7 +71,7 @@ public final class ContextElement implements CoroutineElement, CoroutineKey {
     }
 
     @Override
-    public final CoroutineKey getKey() {
+    public final CoroutineContext.Key getKey() {
         switch (variant) {
             case 0:
                 return keyFirst;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ResultKt;
+
 /**
  * Resumes an awaiting continuation with the job's final state once the handler fires.
  */
@@ -21,7 +23,7 @@ public final class ContinuationResumer extends AbstractJobNode {
         // state is passed through as the success value.
         Object state = getJob().getState();
         if (state instanceof CompletedExceptionally) {
-            continuation.resumeWith(ResultUtils.wrapError(((CompletedExceptionally)state).cause));
+            continuation.resumeWith(ResultKt.createFailure(((CompletedExceptionally)state).cause));
         } else {
             continuation.resumeWith(Result.success(state));
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -51,7 +52,7 @@ public final class ContinuationStackFrame implements Continuation, n21 {
      * The context comes from the nearest other non-null frame at or below the top.
      */
     @Override
-    public final c21 getContext() {
+    public final CoroutineContext getContext() {
         gb5 owner = this.owner;
         Continuation[] stack = owner.k;
         int top = owner.l;

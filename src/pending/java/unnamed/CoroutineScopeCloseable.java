@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class CoroutineScopeCloseable implements AutoCloseable, CoroutineScope2 {
 
-    public final Repository context;
+    public final CoroutineContext context;
 
-    public CoroutineScopeCloseable(Repository context) {
+    public CoroutineScopeCloseable(CoroutineContext context) {
         // Rejects a null context at construction.
         context.getClass();
         this.context = context;
@@ -17,7 +19,7 @@ public final class CoroutineScopeCloseable implements AutoCloseable, CoroutineSc
     }
 
     @Override
-    public final Repository getCoroutineContext() {
+    public final CoroutineContext getCoroutineContext() {
         return context;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -10,7 +12,7 @@ public final class CoroutineStepper extends ContinuationImpl {
     public final Function2 target;
     public final Continuation input;
 
-    public CoroutineStepper(Continuation completion, Repository repository, Function2 target, Continuation input) {
+    public CoroutineStepper(Continuation completion, CoroutineContext repository, Function2 target, Continuation input) {
         this.target = target;
         this.input = input;
         super(completion, repository);
@@ -26,14 +28,14 @@ public final class CoroutineStepper extends ContinuationImpl {
             case 0:
                 // Set before the call so that a resume after target suspends lands in state 1.
                 this.state = 1;
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 Function2 target = this.target;
                 target.getClass();
                 SetLock.checkArity(2, target);
                 return target.invoke(input, this);
             case 1:
                 this.state = 2;
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return obj;
             default:
                 ErrorLog.logError("This coroutine had already completed");

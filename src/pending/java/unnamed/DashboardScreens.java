@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import androidx.lifecycle.Lifecycle;
 import android.content.Context;
 import android.content.res.Configuration;
@@ -410,7 +411,7 @@ public abstract class DashboardScreens {
             // The order of this array is the order in which the tiles appear in the grid.
             DashboardTile[] elements = {inquiriesTile, inboxTile, sickNoteTile, appointmentTile, pzrTile,
                     osteopathyTile, contactTile, epaTile, websiteTile};
-            List<DashboardTile> list = ListFactory.listOf(elements);
+            List<DashboardTile> list = CollectionsKt.listOf(elements);
             // 2 is Configuration.ORIENTATION_LANDSCAPE. In landscape the header bar is left out
             // (see the header branch below).
             boolean b = ((Configuration) v.consume(AndroidCompositionLocals.LocalConfiguration)).orientation == 2;

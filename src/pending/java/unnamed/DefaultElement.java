@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -28,7 +29,7 @@ public final class DefaultElement implements DurationScaleElement {
     }
 
     @Override
-    public final Repository minusKey(CoroutineKey coroutineKey) {
+    public final CoroutineContext minusKey(CoroutineContext.Key coroutineKey) {
         switch (kind) {
             case 0:
                 return ContextElements.minusKeyOf(this, coroutineKey);
@@ -49,7 +50,7 @@ public final class DefaultElement implements DurationScaleElement {
     }
 
     @Override
-    public final Repository plus(Repository context) {
+    public final CoroutineContext plus(CoroutineContext context) {
         switch (kind) {
             case 0:
                 return ContextElements.plusOf(this, context);
@@ -59,7 +60,7 @@ public final class DefaultElement implements DurationScaleElement {
     }
 
     @Override
-    public final CoroutineElement get(CoroutineKey key) {
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
         switch (kind) {
             case 0:
                 return ContextElements.getOf(this, key);

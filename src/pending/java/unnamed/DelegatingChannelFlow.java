@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.flow.Flow;
 
 /** Flow base that hands collection over to the upstream {@link #flow}. */
@@ -8,7 +9,7 @@ public abstract class DelegatingChannelFlow extends BufferedFlowBase {
     public final SourceFlow flow;
 
     public DelegatingChannelFlow(
-        SourceFlow flow, Repository context, int capacity,
+        SourceFlow flow, CoroutineContext context, int capacity,
         OverflowPolicy onBufferOverflow
     ) {
         super(context, capacity, onBufferOverflow);
@@ -20,12 +21,12 @@ public abstract class DelegatingChannelFlow extends BufferedFlowBase {
     ) {
         // Capacity -3: try to collect straight in the caller's context first.
         if (capacity == -3) {
-            Repository  collectContext = continuation.getContext();
+            CoroutineContext  collectContext = continuation.getContext();
             Boolean     newDispatcher = false;
 
             ContentLambda  op = new ContentLambda((byte) 29);
-            Repository  flowContext = context;
-            Repository  collectContext2 = !((Boolean) flowContext.fold(op,
+            CoroutineContext  flowContext = context;
+            CoroutineContext  collectContext2 = !((Boolean) flowContext.fold(op,
                 newDispatcher)) ? collectContext.plus(flowContext) :
                     ContextUtils.newContext(collectContext, flowContext, false);
 

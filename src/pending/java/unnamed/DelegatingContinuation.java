@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CancellableContinuation;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -42,7 +43,7 @@ public final class DelegatingContinuation implements Continuation, ResumeSink {
     }
 
     @Override
-    public final Repository getContext() {
+    public final CoroutineContext getContext() {
         return this.delegate.context;
     }
 

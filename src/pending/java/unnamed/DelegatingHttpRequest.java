@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import io.ktor.http.Url;
 
 /**
@@ -35,7 +36,7 @@ public final class DelegatingHttpRequest implements OutgoingRequest {
     }
 
     @Override
-    public final Repository getCoroutineContext() {
+    public final CoroutineContext getCoroutineContext() {
         return this.origin.getCoroutineContext();
     }
 

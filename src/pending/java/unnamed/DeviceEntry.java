@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A value holder whose equality and hash use all ten fields; any nullable field may be null.
  */
@@ -38,7 +40,7 @@ public final class DeviceEntry {
         }
         DeviceEntry other = (DeviceEntry) obj;
         // Null fields equal only null fields, so two entries with a missing id can still be equal.
-        return ResultUtils.areEqual(this.id, other.id) && ResultUtils.areEqual(this.enabled, other.enabled) && ResultUtils.areEqual(this.name, other.name) && ResultUtils.areEqual(this.deviceName, other.deviceName) && ResultUtils.areEqual(this.createdDate, other.createdDate) && ResultUtils.areEqual(this.clientDescription, other.clientDescription) && ResultUtils.areEqual(this.givenDeviceName, other.givenDeviceName) && ResultUtils.areEqual(this.uuid, other.uuid) && ResultUtils.areEqual(this.keyId, other.keyId) && this.attestationRequired == other.attestationRequired;
+        return Intrinsics.areEqual(this.id, other.id) && Intrinsics.areEqual(this.enabled, other.enabled) && Intrinsics.areEqual(this.name, other.name) && Intrinsics.areEqual(this.deviceName, other.deviceName) && Intrinsics.areEqual(this.createdDate, other.createdDate) && Intrinsics.areEqual(this.clientDescription, other.clientDescription) && Intrinsics.areEqual(this.givenDeviceName, other.givenDeviceName) && Intrinsics.areEqual(this.uuid, other.uuid) && Intrinsics.areEqual(this.keyId, other.keyId) && this.attestationRequired == other.attestationRequired;
     }
 
     @Override

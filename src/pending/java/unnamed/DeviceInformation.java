@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for a device. client is compared by identity, so equal values must share the same
  * client instance.
@@ -22,7 +24,7 @@ public final class DeviceInformation {
             return false;
         }
         DeviceInformation deviceInformation = (DeviceInformation) obj;
-        if (ResultUtils.isEqual(this.name, deviceInformation.name) && this.client == deviceInformation.client) {
+        if (Intrinsics.areEqual(this.name, deviceInformation.name) && this.client == deviceInformation.client) {
             return true;
         }
         return false;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.ViewModelKt;
@@ -69,7 +70,7 @@ public final class DispatchCallable implements ComposableFunction {
                     uiState.setValue(state);
                     try {
                         ValueHolder2 holder = new ValueHolder2();
-                        holder.value = ListFactory.listOf("Bigtion\u00e4r");
+                        holder.value = CollectionsKt.listOf("Bigtion\u00e4r");
                         ((ScreenViewState) uiState.getValue()).getClass();
                         Integer id = mutableState.tracker.getId();
                         // Since loading was just set to false and completed to true, firstView

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -455,9 +457,9 @@ public final class DispatchLambda implements SuspendFunction {
             case 22: {
                 FlowCollectorJob collectorJob = (FlowCollectorJob) target;
                 int acc = (Integer) p1;
-                CoroutineElement element = (CoroutineElement) p2;
-                CoroutineKey key = element.getKey();
-                CoroutineElement contextElement = collectorJob.context.get(key);
+                CoroutineContext.Element element = (CoroutineContext.Element) p2;
+                CoroutineContext.Key key = element.getKey();
+                CoroutineContext.Element contextElement = collectorJob.context.get(key);
                 // For any element other than the Job, a mismatch with the collector's context
                 // returns Integer.MIN_VALUE, a sentinel the caller can tell apart from any count.
                 // Otherwise the running count rises by one.
@@ -533,7 +535,7 @@ public final class DispatchLambda implements SuspendFunction {
                 String title = scd.title;
                 String tag = scd.tag;
                 String desc = scd.description;
-                List sections = ListFactory.listOf(new CardSectionData(7162, null, null, tag, null));
+                List sections = CollectionsKt.listOf(new CardSectionData(7162, null, null, tag, null));
                 ComposableFunction callback = scd.onClick;
                 InsuranceCardState cardState = new InsuranceCardState(title, sections, callback, desc);
                 c13.endGroup(false);

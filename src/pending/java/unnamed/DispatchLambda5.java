@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -217,7 +218,7 @@ public final class DispatchLambda5 implements Consumer3 {
 
                   candidate = (ScreenRoute)iterator.next();
                   current = controller.currentRoute();
-               } while(!ResultUtils.areEqual(candidate, current != null ? current.parent : null));
+               } while(!Intrinsics.areEqual(candidate, current != null ? current.parent : null));
             }
 
             result = unit;
@@ -546,7 +547,7 @@ public final class DispatchLambda5 implements Consumer3 {
 
             PathBuilder path;
             // The path is built only when the layout was made for this selectable.
-            if (ResultUtils.areEqual(selectableId, layoutId)) {
+            if (Intrinsics.areEqual(selectableId, layoutId)) {
                LayoutResult current = (LayoutResult)layoutState.getValue();
                if (current != null) {
                   Paragraph2 paragraph = current.paragraph;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModelKt;
 import android.app.Activity;
 import android.app.Application;
@@ -194,7 +195,7 @@ public final class DispatchTask implements Runnable {
                      return;
                   }
 
-                  ResultUtils.throwUninitialized("navigationEventViewModel");
+                  Intrinsics.throwUninitializedPropertyAccessException("navigationEventViewModel");
                   // throwUninitialized always throws; the throw null only marks the path as
                   // ending.
                   throw null;
@@ -206,7 +207,7 @@ public final class DispatchTask implements Runnable {
                      return;
                   }
 
-                  ResultUtils.throwUninitialized("navigationEventViewModel");
+                  Intrinsics.throwUninitializedPropertyAccessException("navigationEventViewModel");
                   throw null;
                // Both event types trigger the same session refresh.
                case 3:
@@ -217,7 +218,7 @@ public final class DispatchTask implements Runnable {
                      return;
                   }
 
-                  ResultUtils.throwUninitialized("sessionEventViewModel");
+                  Intrinsics.throwUninitializedPropertyAccessException("sessionEventViewModel");
                   throw null;
                case 5:
                   NavigationController navigator = activity.navigator;
@@ -226,7 +227,7 @@ public final class DispatchTask implements Runnable {
                      return;
                   }
 
-                  ResultUtils.throwUninitialized("navigator");
+                  Intrinsics.throwUninitializedPropertyAccessException("navigator");
                   throw null;
                default:
                   ExceptionThrowers.throwDefaultError();

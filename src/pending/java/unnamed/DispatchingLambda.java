@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.graphics.drawable.Drawable;
 
@@ -24,7 +25,7 @@ public final class DispatchingLambda implements Consumer3 {
          case 0: {
             SingleSubscriptionFlowManager manager = (SingleSubscriptionFlowManager) target;
             Subscription subscription = manager.subscription;
-            if (!ResultUtils.areEqual(manager.subscription, subscription)) {
+            if (!Intrinsics.areEqual(manager.subscription, subscription)) {
                Checks.fail("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
             }
             NodeSet pendingList = manager.pendingList;
@@ -52,7 +53,7 @@ public final class DispatchingLambda implements Consumer3 {
          }
          case 1: {
             KeyIdentifier entry = (KeyIdentifier) target;
-            return ResultUtils.areEqual(((FadeInFadeOutAnimationItem) arg).key, entry);
+            return Intrinsics.areEqual(((FadeInFadeOutAnimationItem) arg).key, entry);
          }
          case 2: {
             LockedHolder holder = (LockedHolder) target;

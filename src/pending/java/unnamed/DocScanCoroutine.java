@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModelProvider;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
@@ -144,7 +146,7 @@ public final class DocScanCoroutine extends SuspendLambda implements Function2 {
             switch (this.kind) {
                 case 0: {
                     Preferences preferences = (Preferences) this.subject;
-                    ResultUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     // Removes the entry for the captured key. checkMutable runs first, so a
                     // read-only preferences object rejects the change before the map is touched.
                     PreferenceKey a = PreferenceKeys.keyOf((String) this.captured);
@@ -153,7 +155,7 @@ public final class DocScanCoroutine extends SuspendLambda implements Function2 {
                     return unit2;
                 }
                 case 1: {
-                    ResultUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     StateFlowImpl stateFlow = ((NotificationUseCase) this.subject).state;
                     String str1 = (String) this.captured;
                     Object value;
@@ -163,7 +165,7 @@ public final class DocScanCoroutine extends SuspendLambda implements Function2 {
                     return unit2;
                 }
                 case 2: {
-                    ResultUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     List list2 = (List) this.subject;
                     DeepLinkEvent obj2 = null;
                     // The first match in this order wins, so a list with both UPDATE_PASSWORD and
@@ -184,7 +186,7 @@ public final class DocScanCoroutine extends SuspendLambda implements Function2 {
                     return unit2;
                 }
                 case 3: {
-                    ResultUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     StateFlowImpl stateFlow = ((SearchUseCase) this.subject).state;
                     String str1 = (String) this.captured;
                     Object value;
@@ -196,11 +198,11 @@ public final class DocScanCoroutine extends SuspendLambda implements Function2 {
                     return unit2;
                 }
                 case 4:
-                    ResultUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     ((SettingsViewModel) this.subject).update((String) this.captured);
                     return unit2;
                 case 5: {
-                    ResultUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     CoroutineScope coroutineScope = (CoroutineScope) this.subject;
                     StartupHolder startupHolder = (StartupHolder) this.captured;
                     // Takes the previous job out of the slot first, so the new task receives it
@@ -222,7 +224,7 @@ public final class DocScanCoroutine extends SuspendLambda implements Function2 {
                     return z;
                 }
                 case 6: {
-                    ResultUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     String obj3 = (String) this.captured;
                     // A null value skips the handler, and the call still completes normally.
                     if (obj3 != null) {
@@ -231,7 +233,7 @@ public final class DocScanCoroutine extends SuspendLambda implements Function2 {
                     return unit2;
                 }
                 case 7: {
-                    ResultUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     DetailState detailState = (DetailState) this.subject;
                     // Returns true only for a versioned state whose version is not newer than the
                     // captured one. Any other state gives false. For example, version 3 against
@@ -241,14 +243,14 @@ public final class DocScanCoroutine extends SuspendLambda implements Function2 {
                             || ((VersionedState) detailState).version > ((VersionedState) (DetailState) this.captured).version ? false : z;
                 }
                 case 8:
-                    ResultUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     // The window is updated only while the overlay state is not yet handled.
                     if (!((OverlayState) this.subject).handled) {
                         ((WindowControllerImpl) (WindowController) this.captured).update(8, false, true);
                     }
                     return unit2;
                 case 9: {
-                    ResultUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     CoroutineScope coroutineScope2 = (CoroutineScope) this.subject;
                     LifecycleOwnerState lifecycleOwnerState = (LifecycleOwnerState) this.captured;
                     LifecycleRegistry registry = lifecycleOwnerState.lifecycleRegistry;
@@ -262,13 +264,13 @@ public final class DocScanCoroutine extends SuspendLambda implements Function2 {
                     return unit2;
                 }
                 case 10: {
-                    ResultUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     String str2 = (String) this.captured;
                     DeviceSession deviceSession = (DeviceSession) this.subject;
                     // The text is replaced only if it differs, so an equal value does not reset
                     // the selection. A new value puts the cursor at its end. For example, "abc"
                     // gives the range 3 to 3.
-                    if (!ResultUtils.areEqual(str2, ((InputValue) deviceSession.getValue()).annotatedText.text)) {
+                    if (!Intrinsics.areEqual(str2, ((InputValue) deviceSession.getValue()).annotatedText.text)) {
                         InputValue inputValue = (InputValue) deviceSession.getValue();
                         int length = str2.length();
                         deviceSession.setValue(InputValue.copy(inputValue, str2, TextRanges.pack(length, length), 4));
@@ -276,7 +278,7 @@ public final class DocScanCoroutine extends SuspendLambda implements Function2 {
                     return unit2;
                 }
                 case 11: {
-                    ResultUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     // Stops the scheduler before disposing the handle. A null handle only skips
                     // the dispose.
                     Scheduler.stop((Scheduler) this.subject);
@@ -287,7 +289,7 @@ public final class DocScanCoroutine extends SuspendLambda implements Function2 {
                     return unit2;
                 }
                 case 12: {
-                    ResultUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     // The whole input is read into memory before the file is opened, so a read
                     // failure leaves the file untouched.
                     byte[] readBytes = SickNoteComposablesKt.readBytes((ByteArrayInputStream) this.subject);
@@ -303,7 +305,7 @@ public final class DocScanCoroutine extends SuspendLambda implements Function2 {
                     return unit2;
                 }
                 case 13: {
-                    ResultUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     DocumentScanner documentScanner = ((ViewModelProvider) this.subject).scanner;
                     Context context = (Activity) this.captured;
                     // Both timestamps are taken before any check, so every logged error measures
@@ -517,7 +519,7 @@ public final class DocScanCoroutine extends SuspendLambda implements Function2 {
                 }
                 case 14: {
                     Context scanContext = ((ViewModelProvider) this.captured).context;
-                    ResultUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     ImageProcessor imageProcessor = (ImageProcessor) this.subject;
                     if (imageProcessor != null) {
                         PdfDocument pdfDocument = imageProcessor.pdf;
@@ -561,7 +563,7 @@ public final class DocScanCoroutine extends SuspendLambda implements Function2 {
                     return new Outcome(new OutcomeFailure(noPdf));
                 }
                 case 15: {
-                    ResultUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     NotificationSettingsUseCase notificationSettingsUseCase = (NotificationSettingsUseCase) this.subject;
                     ApplicationType applicationType = ((SettingsState) ((FloatValue) this.captured).getValue()).applicationType;
                     // Reads the application type now and logs it in a separate coroutine on the
@@ -570,7 +572,7 @@ public final class DocScanCoroutine extends SuspendLambda implements Function2 {
                     return unit2;
                 }
                 case 16: {
-                    ResultUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     ApplicationType applicationType2 = (ApplicationType) this.subject;
                     AnalyticsLogger analyticsLogger = ((NotificationSettingsUseCase) this.captured).analytics;
                     String[] strArr = new String[3];
@@ -603,7 +605,7 @@ public final class DocScanCoroutine extends SuspendLambda implements Function2 {
                 }
                 case 17: {
                     CoroutineScope coroutineScope3 = (CoroutineScope) this.subject;
-                    ResultUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     TokenProvider2 tokenProvider2 = (TokenProvider2) this.captured;
                     // The three startup tasks run concurrently in the given scope. Their launch
                     // order does not decide which one finishes first.
@@ -613,7 +615,7 @@ public final class DocScanCoroutine extends SuspendLambda implements Function2 {
                     return unit2;
                 }
                 case 18:
-                    ResultUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     // Runs the action only while the sheet is visible.
                     if (((SheetState) ((DeviceSession) this.captured).getValue()).visible) {
                         ((Runnable2) this.subject).invoke();
@@ -621,7 +623,7 @@ public final class DocScanCoroutine extends SuspendLambda implements Function2 {
                     return unit2;
                 default: {
                     CoroutineScope coroutineScope4 = (CoroutineScope) this.subject;
-                    ResultUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     AddressUseCase addressUseCase = (AddressUseCase) this.captured;
                     // Both editor jobs start in the same scope and run concurrently.
                     BuildersKt.launch(coroutineScope4, null, new EditorViewModel(addressUseCase, null, (byte) 0), 3);

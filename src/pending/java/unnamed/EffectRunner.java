@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import android.app.DownloadManager;
@@ -145,7 +147,7 @@ public final class EffectRunner implements Consumer3 {
                 // On a change both the transition and the animation state take the new value, the
                 // consumer is told, the running animation is cancelled and the flag is raised;
                 // with no change only the optional consumer is told.
-                if (!ResultUtils.areEqual(newValue, dialogState.getValue())) {
+                if (!Intrinsics.areEqual(newValue, dialogState.getValue())) {
                     dialogConfig.transition.currentValue.setValue(newValue);
                     dialogAnimationState.currentValue.setValue(newValue);
                     if (consumer3 != null) {
@@ -564,7 +566,7 @@ public final class EffectRunner implements Consumer3 {
                 CountdownTimer countdownTimer = (CountdownTimer) this.captureI;
                 ReadableByteChannel source = (lg0) this.captureJ;
                 BackupConfig backupConfig = (BackupConfig) this.captureH;
-                Repository repository = (Repository) this.captureK;
+                CoroutineContext repository = (CoroutineContext) this.captureK;
                 ByteBuffer byteBuffer = (ByteBuffer) object;
 
                 int read;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for an authentication status; the challenge must be non-null, because hashCode
  * dereferences it.
@@ -24,13 +26,13 @@ public final class EgkAuthenticationStatus {
             return false;
         }
         EgkAuthenticationStatus egkAuthenticationStatus = (EgkAuthenticationStatus) obj;
-        if (!ResultUtils.areEqual(resultingAcr, egkAuthenticationStatus.resultingAcr)) {
+        if (!Intrinsics.areEqual(resultingAcr, egkAuthenticationStatus.resultingAcr)) {
             return false;
         }
         if (possibleForUser != egkAuthenticationStatus.possibleForUser) {
             return false;
         }
-        return ResultUtils.areEqual(challenge, egkAuthenticationStatus.challenge);
+        return Intrinsics.areEqual(challenge, egkAuthenticationStatus.challenge);
     }
 
     @Override

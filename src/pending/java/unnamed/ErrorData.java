@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -26,7 +27,7 @@ public final class ErrorData implements Parcelable {
             return false;
         }
         ErrorData errorData = (ErrorData) obj;
-        return ResultUtils.safeEquals(this.message, errorData.message) && this.statusCode == errorData.statusCode;
+        return Intrinsics.areEqual(this.message, errorData.message) && this.statusCode == errorData.statusCode;
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FadeInFadeOutAnimationItem {
     public final Object key;
     public final ComposableTransition transition;
@@ -18,7 +20,7 @@ public final class FadeInFadeOutAnimationItem {
         FadeInFadeOutAnimationItem that = (FadeInFadeOutAnimationItem) other;
         // Keys are compared by value through the helper, so two items with equal keys match even
         // when the key objects differ.
-        if (!ResultUtils.areEqual(this.key, that.key)) return false;
+        if (!Intrinsics.areEqual(this.key, that.key)) return false;
         // Transitions are compared by identity, so hashCode below stays consistent only while
         // equal items share one transition instance.
         if (this.transition != that.transition) return false;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FadeSpec {
     // alpha is always 0.0
     public final AnimationSpecification animationSpec;
@@ -13,7 +15,7 @@ public final class FadeSpec {
         if (this != other) {
             return other instanceof FadeSpec
                     && Float.compare(0.0F, 0.0F) == 0
-                    && ResultUtils.safeEquals(this.animationSpec, ((FadeSpec) other).animationSpec);
+                    && Intrinsics.areEqual(this.animationSpec, ((FadeSpec) other).animationSpec);
         }
         return true;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.Lifecycle;
 import android.content.res.TypedArray;
 
@@ -65,7 +66,7 @@ public abstract class FeedbackComposables {
             SetterBlock setKeyHash = NodeSetters.setKeyHash;
             // The key hash is written only on the create path or when the stored value differs.
             // This avoids a redundant update on every pass.
-            if (composer.S || !ResultUtils.areEqual(composer.L(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 CompositionHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
 
@@ -86,7 +87,7 @@ public abstract class FeedbackComposables {
 
             ComposeSetter.set(setPolicy, composer, rowPolicy);
             ComposeSetter.set(setLocalMap, composer, rowLocalMap);
-            if (composer.S || !ResultUtils.areEqual(composer.L(), rowKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                 CompositionHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
 
@@ -152,7 +153,7 @@ public abstract class FeedbackComposables {
             ComposeSetter.set(NodeSetters.setPolicy, composer, columnPolicy);
             ComposeSetter.set(NodeSetters.setLocalMap, composer, localMap);
             SetterBlock setKeyHash = NodeSetters.setKeyHash;
-            if (composer.S || !ResultUtils.areEqual(composer.L(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 CompositionHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
 
@@ -640,7 +641,7 @@ public abstract class FeedbackComposables {
             ComposeSetter.set(NodeSetters.setPolicy, composer, rowPolicy);
             ComposeSetter.set(NodeSetters.setLocalMap, composer, localMap);
             SetterBlock setKeyHash = NodeSetters.setKeyHash;
-            if (composer.S || !ResultUtils.areEqual(composer.L(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 CompositionHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
 
@@ -725,7 +726,7 @@ public abstract class FeedbackComposables {
             ComposeSetter.set(NodeSetters.setPolicy, composer, columnPolicy);
             ComposeSetter.set(NodeSetters.setLocalMap, composer, localMap);
             SetterBlock setKeyHash = NodeSetters.setKeyHash;
-            if (composer.S || !ResultUtils.areEqual(composer.L(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 CompositionHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
 
@@ -809,7 +810,7 @@ public abstract class FeedbackComposables {
             ComposeSetter.set(NodeSetters.setPolicy, composer, columnPolicy);
             ComposeSetter.set(NodeSetters.setLocalMap, composer, localMap);
             SetterBlock setKeyHash = NodeSetters.setKeyHash;
-            if (composer.S || !ResultUtils.areEqual(composer.L(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 CompositionHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Key made of a scale and a curve, compared by value.
  */
@@ -22,7 +24,7 @@ public final class FloatKey {
         }
         FloatKey other = (FloatKey) o;
         // scale must be non-null on the other key, because equals is called on it.
-        return other.scale.equals(this.scale) && ResultUtils.equal(other.curve, this.curve);
+        return other.scale.equals(this.scale) && Intrinsics.areEqual(other.curve, this.curve);
     }
 
     @Override // java.lang.Object

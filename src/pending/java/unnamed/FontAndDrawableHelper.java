@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import android.content.ContentResolver;
 import android.content.Context;
@@ -24,7 +25,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * One class serves many unrelated roles; the byte in kind picks which behavior the switch-based
  * methods use, so each shared instance must be built with the kind its callers expect.
  */
-public class FontAndDrawableHelper implements PairPredicate, ServiceFactory, xn, zn, nj0, CoroutineKey, p92, ServiceProvider2, ComponentFactory2 {
+public class FontAndDrawableHelper implements PairPredicate, ServiceFactory, xn, zn, nj0, CoroutineContext.Key, p92, ServiceProvider2, ComponentFactory2 {
     public final byte kind;
     /**
      * Alignment constants use -1 for start or top, 0 for center and 1 for end or bottom on each

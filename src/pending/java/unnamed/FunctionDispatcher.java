@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -85,7 +86,7 @@ public final class FunctionDispatcher implements Consumer3 {
                 // The provider list is stored in the pipeline attributes before the start and call
                 // handlers are registered. Both handlers share that list, the cache and the event
                 // key.
-                List providers = ListAccessor.toList(((ProviderConfig) resolver.config).providers);
+                List providers = CollectionsKt.toList(((ProviderConfig) resolver.config).providers);
                 resolver.pipeline.attributes.put(ApprovalConstants.providerListKey, providers);
                 ProviderCache cache = new ProviderCache();
                 ClassRef mapClass = TypeReflection.createKClass(Map.class);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import android.app.Application;
 import android.net.Uri;
@@ -23,7 +24,7 @@ import javax.crypto.spec.GCMParameterSpec;
  * One shared type serving several roles, where the byte mode chooses which branch of convert,
  * provide and toString runs. Modes are fixed by the static instances below.
  */
-public final class GcmDispatcher implements ServiceFactory, ConnectionFactory, ComponentFactory2, ServiceRegistrar, CoroutineKey, ExtrasKey, BodyConverter {
+public final class GcmDispatcher implements ServiceFactory, ConnectionFactory, ComponentFactory2, ServiceRegistrar, CoroutineContext.Key, ExtrasKey, BodyConverter {
     public static final GcmDispatcher MODE_1;
     public static final GcmDispatcher MODE_2;
     public static final GcmDispatcher MODE_3;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 public final class GridLayoutInfo implements GridInfoProvider {
@@ -17,7 +18,7 @@ public final class GridLayoutInfo implements GridInfoProvider {
     @Override
     public final int getFirstLineSize() {
         // Fails when there are no visible items; check hasVisibleItems first.
-        return ((GridItem) ListAccessor.first(this.layoutInfo.getMeasureScope().items)).lineSize;
+        return ((GridItem) CollectionsKt.first(this.layoutInfo.getMeasureScope().items)).lineSize;
     }
 
     /**

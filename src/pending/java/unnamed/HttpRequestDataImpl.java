@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import io.ktor.http.Url;
 
 /**
@@ -41,7 +42,7 @@ public final class HttpRequestDataImpl implements pa2 {
    }
 
    @Override
-   public final c21 getCoroutineContext() {
+   public final CoroutineContext getCoroutineContext() {
       return this.clientCall.getCoroutineContext();
    }
 

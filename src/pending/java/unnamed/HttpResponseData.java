@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import io.ktor.util.date.GMTDate;
 
 public final class HttpResponseData {
@@ -10,11 +11,11 @@ public final class HttpResponseData {
     public final yx3 headers;
     public final ja2 version;
     public final Object body;
-    public final c21 callContext;
+    public final CoroutineContext callContext;
 
     public HttpResponseData(pb2 statusCode, GMTDate requestTime,
                             yx3 headers, ja2 version,
-                            Object body, c21 callContext) {
+                            Object body, CoroutineContext callContext) {
         super();
         // requestTime, version, body and callContext must be non-null or construction throws;
         // statusCode and headers are not checked.

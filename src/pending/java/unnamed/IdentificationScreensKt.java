@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 
 import com.selrorel.R;
@@ -247,7 +248,7 @@ public abstract class IdentificationScreensKt {
             NodeUpdater setCompositeKeyHash = ComposeNodes.setCompositeKeyHash;
             // The key hash is reapplied only on insert or when it differs from the remembered one.
             // This avoids redundant node updates.
-            if (composer.inserting || !ResultUtils.isEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Strings.applyCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             ComposeUpdater.set(ComposeNodes.setModifier, composer, materialized);
@@ -319,7 +320,7 @@ public abstract class IdentificationScreensKt {
             NodeUpdater setCompositionLocalMap = ComposeNodes.setCompositionLocalMap;
             ComposeUpdater.set(setCompositionLocalMap, composer, rowLocals);
             NodeUpdater setCompositeKeyHash = ComposeNodes.setCompositeKeyHash;
-            if (composer.inserting || !ResultUtils.isEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 Strings.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             NodeUpdater setModifier = ComposeNodes.setModifier;
@@ -337,7 +338,7 @@ public abstract class IdentificationScreensKt {
             }
             ComposeUpdater.set(setMeasurePolicy, composer, boxPolicy);
             ComposeUpdater.set(setCompositionLocalMap, composer, boxLocals);
-            if (composer.inserting || !ResultUtils.isEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 Strings.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
             ComposeUpdater.set(setModifier, composer, boxMaterialized);
@@ -357,7 +358,7 @@ public abstract class IdentificationScreensKt {
             }
             ComposeUpdater.set(setMeasurePolicy, composer, columnPolicy);
             ComposeUpdater.set(setCompositionLocalMap, composer, columnLocals);
-            if (composer.inserting || !ResultUtils.isEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 Strings.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             ComposeUpdater.set(setModifier, composer, columnMaterialized);

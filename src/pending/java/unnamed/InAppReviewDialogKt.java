@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import android.app.Activity;
 
@@ -167,7 +168,7 @@ public abstract class InAppReviewDialogKt {
             ComposeNodeSetter setHashKey = ComposeNodeInitializers.SetCompositeKeyHash;
             // The composite key hash is written only when inserting or when it differs from the
             // remembered value.
-            if (composer.inserting || !ResultUtils.safeEquals(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 Strings.reconcile(compositeKeyHash, composer, compositeKeyHash, setHashKey);
             }
             ComposeNodeSetter setModifier = ComposeNodeInitializers.SetModifier;
@@ -186,7 +187,7 @@ public abstract class InAppReviewDialogKt {
             }
             ComposeNodeSetFunction.set(setMeasurePolicy, composer, columnPolicy2);
             ComposeNodeSetFunction.set(setCompositionLocals, composer, compositionLocals2);
-            if (composer.inserting || !ResultUtils.safeEquals(composer.rememberedValue(), compositeKeyHash2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
                 Strings.reconcile(compositeKeyHash2, composer, compositeKeyHash2, setHashKey);
             }
             ComposeNodeSetFunction.set(setModifier, composer, materialized2);
@@ -205,7 +206,7 @@ public abstract class InAppReviewDialogKt {
             }
             ComposeNodeSetFunction.set(setMeasurePolicy, composer, rowPolicy);
             ComposeNodeSetFunction.set(setCompositionLocals, composer, compositionLocals3);
-            if (composer.inserting || !ResultUtils.safeEquals(composer.rememberedValue(), compositeKeyHash3)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
                 Strings.reconcile(compositeKeyHash3, composer, compositeKeyHash3, setHashKey);
             }
             ComposeNodeSetFunction.set(setModifier, composer, materialized3);
@@ -288,7 +289,7 @@ public abstract class InAppReviewDialogKt {
             ComposeNodeSetter setCompositionLocals = ComposeNodeInitializers.SetResolvedCompositionLocals;
             ComposeNodeSetFunction.set(setCompositionLocals, composer, compositionLocals);
             ComposeNodeSetter setHashKey = ComposeNodeInitializers.SetCompositeKeyHash;
-            if (composer.inserting || !ResultUtils.safeEquals(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 Strings.reconcile(compositeKeyHash, composer, compositeKeyHash, setHashKey);
             }
             ComposeNodeSetter setModifier = ComposeNodeInitializers.SetModifier;
@@ -312,7 +313,7 @@ public abstract class InAppReviewDialogKt {
             }
             ComposeNodeSetFunction.set(setMeasurePolicy, composer, columnPolicy2);
             ComposeNodeSetFunction.set(setCompositionLocals, composer, compositionLocals2);
-            if (composer.inserting || !ResultUtils.safeEquals(composer.rememberedValue(), compositeKeyHash2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
                 Strings.reconcile(compositeKeyHash2, composer, compositeKeyHash2, setHashKey);
             }
             ComposeNodeSetFunction.set(setModifier, composer, materialized2);
@@ -364,7 +365,7 @@ public abstract class InAppReviewDialogKt {
             }
             ComposeNodeSetFunction.set(setMeasurePolicy, composer, columnPolicy3);
             ComposeNodeSetFunction.set(setCompositionLocals, composer, compositionLocals3);
-            if (composer.inserting || !ResultUtils.safeEquals(composer.rememberedValue(), compositeKeyHash3)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
                 Strings.reconcile(compositeKeyHash3, composer, compositeKeyHash3, setHashKey);
             }
             ComposeNodeSetFunction.set(setModifier, composer, materialized3);
@@ -449,7 +450,7 @@ public abstract class InAppReviewDialogKt {
             ComposeNodeSetFunction.set(ComposeNodeInitializers.SetMeasurePolicy, composer, measurePolicy);
             ComposeNodeSetFunction.set(ComposeNodeInitializers.SetResolvedCompositionLocals, composer, compositionLocals);
             ComposeNodeSetter setHashKey = ComposeNodeInitializers.SetCompositeKeyHash;
-            if (composer.inserting || !ResultUtils.safeEquals(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 Strings.reconcile(compositeKeyHash, composer, compositeKeyHash, setHashKey);
             }
             ComposeNodeSetFunction.set(ComposeNodeInitializers.SetModifier, composer, materialized);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.time.format.DateTimeFormatter;
 
 /**
@@ -47,11 +48,11 @@ public final class Inquiry {
             return false;
         } else {
             Inquiry that = (Inquiry) other;
-            if (!ResultUtils.safeEquals(this.rawDateProcessed, that.rawDateProcessed)) {
+            if (!Intrinsics.areEqual(this.rawDateProcessed, that.rawDateProcessed)) {
                 return false;
-            } else if (!ResultUtils.safeEquals(this.rawDateCreated, that.rawDateCreated)) {
+            } else if (!Intrinsics.areEqual(this.rawDateCreated, that.rawDateCreated)) {
                 return false;
-            } else if (!ResultUtils.safeEquals(this.prospectId, that.prospectId)) {
+            } else if (!Intrinsics.areEqual(this.prospectId, that.prospectId)) {
                 return false;
             } else if (this.messagesReadCount != that.messagesReadCount) {
                 return false;
@@ -59,10 +60,10 @@ public final class Inquiry {
                 return false;
             } else if (this.status != that.status) {
                 return false;
-            } else if (!ResultUtils.safeEquals(this.inquiryId, that.inquiryId)) {
+            } else if (!Intrinsics.areEqual(this.inquiryId, that.inquiryId)) {
                 return false;
             } else {
-                return ResultUtils.safeEquals(this.inquiryName, that.inquiryName);
+                return Intrinsics.areEqual(this.inquiryName, that.inquiryName);
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.Lifecycle;
 import kotlin.jvm.functions.Function2;
 import android.content.res.Configuration;
@@ -326,7 +328,7 @@ public abstract class InquiryComposables {
             NodeSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
             // The key hash is written only when inserting or when it differs from the remembered
             // one, which avoids redundant node updates.
-            if (composer.inserting || !ResultUtils.isEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 NodeKeyUpdater.update(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             Updater.set(UiNodeSetters.setModifier, composer, materialized);
@@ -578,7 +580,7 @@ public abstract class InquiryComposables {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             composer.startReplaceableGroup(276711983);
             // Pre-sizes the list to data's size, or to 10 when the size isn't known.
-            int capacity = ListFactory.collectionSizeOrDefault(data, 10);
+            int capacity = CollectionsKt.collectionSizeOrDefault(data, 10);
             ArrayList rows = new ArrayList<>(capacity);
             for (InquiryItem item : (List<InquiryItem>) data) {
                 int status = item.status;
@@ -619,7 +621,7 @@ public abstract class InquiryComposables {
                     }
                 }
                 int rowStatus = item.status;
-                List sections = ListFactory.listOf(new CardSectionData(8191, null, null, null, null));
+                List sections = CollectionsKt.listOf(new CardSectionData(8191, null, null, null, null));
                 rows.add(new InquiryRow(title, statusText, time, rowStatus, sections));
             }
             composer.endReplaceableGroup(false);

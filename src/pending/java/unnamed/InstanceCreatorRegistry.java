@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
@@ -316,13 +317,13 @@ public final class InstanceCreatorRegistry implements MeasureRules, PairPredicat
                      loginType = false;
                      break;
                   case 2:
-                     loginType = ResultUtils.areEqual((String) claims.getClaimValue(String.class, "login-type"), "epa-2fa");
+                     loginType = Intrinsics.areEqual((String) claims.getClaimValue(String.class, "login-type"), "epa-2fa");
                      break;
                   case 3:
                      loginType = true;
                      break;
                   case 4:
-                     loginType = ResultUtils.areEqual((String) claims.getClaimValue(String.class, "login-type"), "kassen-2fa");
+                     loginType = Intrinsics.areEqual((String) claims.getClaimValue(String.class, "login-type"), "kassen-2fa");
                      break;
                   default:
                      throw new UnexpectedCaseException();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.selrorel.R;
 
 /**
@@ -70,7 +71,7 @@ public final class InsuranceScreenContent implements TwoArgFunction {
                     KeyHashSetter setKeyHash = ComposeNodeOps.setCompositeKeyHash;
                     // The composite key hash is updated only on insertion or when it no longer
                     // matches the remembered value.
-                    if(composer.inserting || !ResultUtils.areEqual(composer.rememberedValue(), keyHash)) {
+                    if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         StringUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
 
@@ -131,7 +132,7 @@ public final class InsuranceScreenContent implements TwoArgFunction {
                     Updaters.set(ComposeNodeOps.setMeasurePolicy, composer, columnPolicy);
                     Updaters.set(ComposeNodeOps.setLocals, composer, locals);
                     KeyHashSetter setKeyHash = ComposeNodeOps.setCompositeKeyHash;
-                    if(composer.inserting || !ResultUtils.areEqual(composer.rememberedValue(), keyHash)) {
+                    if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         StringUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -100,7 +101,7 @@ public final class ItemButtonContent implements LibraryItemRenderer {
             TextComposables.text(label, tagged, textColor, TextUnits.sp(16), null, null, 0L, null, TextUnits.sp(24),
                     0, false, 0, 0, null, style, composer, 24576, 48, 129000);
             // Only the option matching the selected key shows the checkmark.
-            if (ResultUtils.areEqual(pair2.first, key)) {
+            if (Intrinsics.areEqual(pair2.first, key)) {
                 composer.startReplaceGroup(-803384318);
                 ImageVector imageVectorPainterResource = PainterUtils.painterResource(R.drawable.big_icons_checkmark,
                         0, composer);

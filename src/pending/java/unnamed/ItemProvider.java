@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Item source for a pager: counts and content types come from the builder, keys prefer the key
  * mapping.
@@ -75,7 +77,7 @@ public final class ItemProvider implements ItemSource {
         if (this == o) return true;
         else if (!(o instanceof ItemProvider)) return false;
         ItemListBuilder otherSource = ((ItemProvider) o).source;
-        return ResultUtils.areEqual(this.source, otherSource);
+        return Intrinsics.areEqual(this.source, otherSource);
     }
 
     @Override

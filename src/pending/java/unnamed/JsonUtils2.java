@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import java.io.IOException;
 import java.io.StringWriter;
@@ -141,7 +142,7 @@ public abstract class JsonUtils2 {
                     // An inactive job resumes with its cancellation exception instead of the
                     // result.
                     if (job != null && !job.isActive()) {
-                        dispatched.resumeWith(ResultUtils.wrapError(job.cancellationException()));
+                        dispatched.resumeWith(ResultKt.createFailure(job.cancellationException()));
                     } else {
                         Object countOrElement = dispatched.countOrElement;
                         ProcessingContext context = delegate.getContext();

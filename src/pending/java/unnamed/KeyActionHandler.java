@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.util.Log;
 import android.view.KeyCharacterMap;
@@ -323,7 +325,7 @@ public final class KeyActionHandler extends ReflectedFunction implements Consume
                 Text state = front.text;
                 // onValueChange fires only when the selection or the text actually changed, so
                 // pure no-op moves cause no value updates.
-                if (!sameSelection || !ResultUtils.areEqual(state, task.text)) {
+                if (!sameSelection || !Intrinsics.areEqual(state, task.text)) {
                     request.onValueChange.invoke(TaggedLambda.copy(task, state, front.selection, 4));
                 }
                 // This is set after every handled shortcut, even one that changed nothing, so the
@@ -806,8 +808,8 @@ public final class KeyActionHandler extends ReflectedFunction implements Consume
                 ClientSettingsBuilder transform = new ClientSettingsBuilder();
                 transform.dispatcher = cache.dispatcher;
                 transform.connectionPool = cache.connectionPool;
-                ListAccessor.addAll(transform.interceptors, cache.interceptors);
-                ListAccessor.addAll(transform.networkInterceptors, cache.networkInterceptors);
+                CollectionsKt.addAll(transform.interceptors, cache.interceptors);
+                CollectionsKt.addAll(transform.networkInterceptors, cache.networkInterceptors);
                 transform.eventListenerFactory = cache.eventListenerFactory;
                 transform.retryOnConnectionFailure = cache.retryOnConnectionFailure;
                 transform.authenticator = cache.authenticator;

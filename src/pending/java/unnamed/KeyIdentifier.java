@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class KeyIdentifier {
     public final StringKey key;
     public final KeyVariant variant;
@@ -18,7 +20,7 @@ public final class KeyIdentifier {
             return false;
         }
         final KeyIdentifier keyIdentifier = (KeyIdentifier)o;
-        return ResultUtils.areEqual(this.key, keyIdentifier.key) && this.variant == keyIdentifier.variant;
+        return Intrinsics.areEqual(this.key, keyIdentifier.key) && this.variant == keyIdentifier.variant;
     }
 
     @Override

@@ -837,7 +837,7 @@ public final class KeyScorer {
 				if (parent == nodeRef) {
 					long elem0child = es[i];
 					long elem1child = es[i + 1];
-					iterator.render(
+					iterator.invoke(
 							(int) (elem0child >> 32),
 							(int) elem0child,
 							(int) (elem1child >> 32),

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -54,12 +55,12 @@ public final class LambdaTask extends SuspendLambda implements Consumer3 {
             Object captured = this.captured;
             switch (kind) {
                 case 0:
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     ((AnimationRunner) captured).run();
                     return Unit.INSTANCE;
                 default:
                     {
-                        ResultUtils.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         TokenResponse tokenResponse = (TokenResponse) ((OidcClient) captured).httpClient.tokenResponse;
                         String token = tokenResponse.current().accessToken();
                         // Throws when there is no refresh token, even if an access token exists; a

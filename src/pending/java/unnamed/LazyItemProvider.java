@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Item provider backed by intervals; keys come from the key map, with the interval default used
  * when the map has none.
@@ -60,7 +62,7 @@ public final class LazyItemProvider implements ItemSource {
         if (obj instanceof LazyItemProvider) {
             // Equality and hash depend only on itemsSource, so providers that share intervals
             // compare equal.
-            return ResultUtils.areEqual(this.itemsSource, ((LazyItemProvider) obj).itemsSource);
+            return Intrinsics.areEqual(this.itemsSource, ((LazyItemProvider) obj).itemsSource);
         }
         return false;
     }

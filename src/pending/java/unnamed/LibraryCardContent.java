@@ -97,7 +97,7 @@ public final class LibraryCardContent implements sz1 {
                         this.colors.getClass();
                         rj3 itemModifier = no6.j(modifier, 8.0F);
                         Integer noChanges = 0;
-                        this.libraryItem.h(this.library, itemModifier, composer, noChanges);
+                        this.libraryItem.invoke(this.library, itemModifier, composer, noChanges);
                         // Closes the inner box node, so the button below becomes a sibling in the
                         // column rather than a child of the box.
                         composer.p(true);

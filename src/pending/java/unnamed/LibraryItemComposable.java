@@ -11,7 +11,7 @@ public final class LibraryItemComposable implements uz1 {
     }
 
     @Override
-    public final Object h(Object libraryArg, Object valuesArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object libraryArg, Object valuesArg, Object composerArg, Object changedArg) {
         int i;
         Library library = (Library) libraryArg;
         rj3 values = (rj3) valuesArg;

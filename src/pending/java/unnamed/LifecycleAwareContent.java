@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.Lifecycle;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -89,7 +90,7 @@ public final class LifecycleAwareContent implements Function2 {
             ComposeNodeSetter compositeKeySetter = ComposeNodeInitializers.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only when inserting or when it differs from the remembered
             // value.
-            if (composer.inserting || !ResultUtils.safeEquals(composer.rememberedValue(), compositeKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 Strings.updateCompositeKeyHash(compositeKey, composer, compositeKey, compositeKeySetter);
             }
             ComposeNodeSetter modifierSetter = ComposeNodeInitializers.SET_MODIFIER;
@@ -114,7 +115,7 @@ public final class LifecycleAwareContent implements Function2 {
             }
             ComposeNodeSetFunction.set(measurePolicySetter, composer, measurePolicy2);
             ComposeNodeSetFunction.set(compositionLocalsSetter, composer, compositionLocals2);
-            if (composer.inserting || !ResultUtils.safeEquals(composer.rememberedValue(), compositeKey2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey2)) {
                 Strings.updateCompositeKeyHash(compositeKey2, composer, compositeKey2, compositeKeySetter);
             }
             ComposeNodeSetFunction.set(modifierSetter, composer, modifier2);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ListDiffCallback {
     public final LayoutState host;
     public ModifierNode root;
@@ -24,7 +26,7 @@ public final class ListDiffCallback {
     public final boolean areItemsTheSame(int oldPosition, int newPosition) {
         ElementNode listItem = (ElementNode) oldList.items[oldPosition + offset];
         ElementNode newItem = (ElementNode) newList.items[offset + newPosition];
-        return ResultUtils.isEqual(listItem, newItem) || listItem.getClass() == newItem.getClass();
+        return Intrinsics.areEqual(listItem, newItem) || listItem.getClass() == newItem.getClass();
     }
 
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import java.util.List;
 
 /**
  * Coroutine context element found under the shared KEY that exposes the composer's items.
  */
-public final class ListElement implements ItemSource, CoroutineElement {
+public final class ListElement implements ItemSource, CoroutineContext.Element {
    public static final FontAndDrawableHelper KEY = new FontAndDrawableHelper((byte)12);
    public final Composer source;
 
@@ -21,12 +22,12 @@ public final class ListElement implements ItemSource, CoroutineElement {
    }
 
    @Override
-   public final CoroutineElement get(CoroutineKey key) {
+   public final CoroutineContext.Element get(CoroutineContext.Key key) {
       return TextFieldSemantics.getElement(this, key);
    }
 
    @Override
-   public final CoroutineKey getKey() {
+   public final CoroutineContext.Key getKey() {
       return KEY;
    }
 
@@ -44,12 +45,12 @@ public final class ListElement implements ItemSource, CoroutineElement {
    }
 
    @Override
-   public final Repository minusKey(CoroutineKey key) {
+   public final CoroutineContext minusKey(CoroutineContext.Key key) {
       return TextFieldSemantics.minusElementKey(this, key);
    }
 
    @Override
-   public final Repository plus(Repository context) {
+   public final CoroutineContext plus(CoroutineContext context) {
       return TextFieldSemantics.plusContext(this, context);
    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.graphics.Path;
@@ -86,7 +87,7 @@ public abstract class LocationKt {
             ComposeNodeSetter setKeyHash = ComposeNodeInitializers.SET_KEY_HASH;
             // The key hash is written only on first insertion or when it differs from the
             // remembered one, so an unchanged node is left alone.
-            if (composer.inserting || !ResultUtils.safeEquals(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Strings.applyUpdate(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeNodeSetFunction.set(ComposeNodeInitializers.SET_MODIFIER, composer, materialized);

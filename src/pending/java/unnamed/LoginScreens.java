@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.res.Configuration;
 import android.graphics.Bitmap;
 import android.graphics.ColorSpace;
@@ -310,37 +312,37 @@ public abstract class LoginScreens {
         ColorSpace space;
         resolved:
         {
-            if (ResultUtils.areEqual(colorSpace, colorSpace)) {
+            if (Intrinsics.areEqual(colorSpace, colorSpace)) {
                 space = ColorSpace.get(ColorSpace.Named.SRGB);
-            } else if (ResultUtils.areEqual(colorSpace, ColorSpaceCatalog.ACES)) {
+            } else if (Intrinsics.areEqual(colorSpace, ColorSpaceCatalog.ACES)) {
                 space = ColorSpace.get(ColorSpace.Named.ACES);
-            } else if (ResultUtils.areEqual(colorSpace, ColorSpaceCatalog.ACESCG)) {
+            } else if (Intrinsics.areEqual(colorSpace, ColorSpaceCatalog.ACESCG)) {
                 space = ColorSpace.get(ColorSpace.Named.ACESCG);
-            } else if (ResultUtils.areEqual(colorSpace, ColorSpaceCatalog.ADOBE_RGB)) {
+            } else if (Intrinsics.areEqual(colorSpace, ColorSpaceCatalog.ADOBE_RGB)) {
                 space = ColorSpace.get(ColorSpace.Named.ADOBE_RGB);
-            } else if (ResultUtils.areEqual(colorSpace, ColorSpaceCatalog.BT2020)) {
+            } else if (Intrinsics.areEqual(colorSpace, ColorSpaceCatalog.BT2020)) {
                 space = ColorSpace.get(ColorSpace.Named.BT2020);
-            } else if (ResultUtils.areEqual(colorSpace, ColorSpaceCatalog.BT709)) {
+            } else if (Intrinsics.areEqual(colorSpace, ColorSpaceCatalog.BT709)) {
                 space = ColorSpace.get(ColorSpace.Named.BT709);
-            } else if (ResultUtils.areEqual(colorSpace, ColorSpaceCatalog.CIE_LAB)) {
+            } else if (Intrinsics.areEqual(colorSpace, ColorSpaceCatalog.CIE_LAB)) {
                 space = ColorSpace.get(ColorSpace.Named.CIE_LAB);
-            } else if (ResultUtils.areEqual(colorSpace, ColorSpaceCatalog.CIE_XYZ)) {
+            } else if (Intrinsics.areEqual(colorSpace, ColorSpaceCatalog.CIE_XYZ)) {
                 space = ColorSpace.get(ColorSpace.Named.CIE_XYZ);
-            } else if (ResultUtils.areEqual(colorSpace, ColorSpaceCatalog.DCI_P3)) {
+            } else if (Intrinsics.areEqual(colorSpace, ColorSpaceCatalog.DCI_P3)) {
                 space = ColorSpace.get(ColorSpace.Named.DCI_P3);
-            } else if (ResultUtils.areEqual(colorSpace, ColorSpaceCatalog.DISPLAY_P3)) {
+            } else if (Intrinsics.areEqual(colorSpace, ColorSpaceCatalog.DISPLAY_P3)) {
                 space = ColorSpace.get(ColorSpace.Named.DISPLAY_P3);
-            } else if (ResultUtils.areEqual(colorSpace, ColorSpaceCatalog.EXTENDED_SRGB)) {
+            } else if (Intrinsics.areEqual(colorSpace, ColorSpaceCatalog.EXTENDED_SRGB)) {
                 space = ColorSpace.get(ColorSpace.Named.EXTENDED_SRGB);
-            } else if (ResultUtils.areEqual(colorSpace, ColorSpaceCatalog.LINEAR_EXTENDED_SRGB)) {
+            } else if (Intrinsics.areEqual(colorSpace, ColorSpaceCatalog.LINEAR_EXTENDED_SRGB)) {
                 space = ColorSpace.get(ColorSpace.Named.LINEAR_EXTENDED_SRGB);
-            } else if (ResultUtils.areEqual(colorSpace, ColorSpaceCatalog.LINEAR_SRGB)) {
+            } else if (Intrinsics.areEqual(colorSpace, ColorSpaceCatalog.LINEAR_SRGB)) {
                 space = ColorSpace.get(ColorSpace.Named.LINEAR_SRGB);
-            } else if (ResultUtils.areEqual(colorSpace, ColorSpaceCatalog.NTSC_1953)) {
+            } else if (Intrinsics.areEqual(colorSpace, ColorSpaceCatalog.NTSC_1953)) {
                 space = ColorSpace.get(ColorSpace.Named.NTSC_1953);
-            } else if (ResultUtils.areEqual(colorSpace, ColorSpaceCatalog.PRO_PHOTO_RGB)) {
+            } else if (Intrinsics.areEqual(colorSpace, ColorSpaceCatalog.PRO_PHOTO_RGB)) {
                 space = ColorSpace.get(ColorSpace.Named.PRO_PHOTO_RGB);
-            } else if (ResultUtils.areEqual(colorSpace, ColorSpaceCatalog.SMPTE_C)) {
+            } else if (Intrinsics.areEqual(colorSpace, ColorSpaceCatalog.SMPTE_C)) {
                 space = ColorSpace.get(ColorSpace.Named.SMPTE_C);
             } else {
                 // BT2020_HLG and BT2020_PQ exist only from API 34, so older devices fall through
@@ -348,9 +350,9 @@ public abstract class LoginScreens {
                 int sdk = Build.VERSION.SDK_INT;
                 ColorSpace.Rgb.TransferParameters parameters = null;
                 if (sdk >= 34) {
-                    if (ResultUtils.areEqual(colorSpace, ColorSpaceCatalog.BT2020_HLG)) {
+                    if (Intrinsics.areEqual(colorSpace, ColorSpaceCatalog.BT2020_HLG)) {
                         space = ColorSpace.get(ColorSpace.Named.BT2020_HLG);
-                    } else if (ResultUtils.areEqual(colorSpace, ColorSpaceCatalog.BT2020_PQ)) {
+                    } else if (Intrinsics.areEqual(colorSpace, ColorSpaceCatalog.BT2020_PQ)) {
                         space = ColorSpace.get(ColorSpace.Named.BT2020_PQ);
                     } else {
                         space = null;
@@ -408,7 +410,7 @@ public abstract class LoginScreens {
         // 2, so the body may be skipped.
         int dirty = (composer.changed(title) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 0x1, (dirty & 0x3) != 2)) {
-            TextScreen.show(ListFactory.singletonList(new TitleItem(title, ((CustomColors) composer.consume(LocalsHolder.CUSTOM_COLORS)).titleColors.primary)), null, composer, 0x0);
+            TextScreen.show(CollectionsKt.listOf(new TitleItem(title, ((CustomColors) composer.consume(LocalsHolder.CUSTOM_COLORS)).titleColors.primary)), null, composer, 0x0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.FillElement;
 
@@ -54,7 +55,7 @@ public final class MainActivityContent implements ComposableFunction2 {
                         NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
                         NodeUpdater.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
                         NodeSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
-                        if (composer.inserting || !ResultUtils.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             SharedHelpers.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
                         }
                         NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
@@ -68,12 +69,12 @@ public final class MainActivityContent implements ComposableFunction2 {
                         BiometricState sessionEventViewModel = activity.sessionEventViewModel;
                         // Late-initialised activity fields throw if read before they are injected.
                         if (sessionEventViewModel == null) {
-                            ResultUtils.throwUninitialized("sessionEventViewModel");
+                            Intrinsics.throwUninitializedPropertyAccessException("sessionEventViewModel");
                             throw null;
                         }
                         NavigationContext navigator = activity.navigator;
                         if (navigator == null) {
-                            ResultUtils.throwUninitialized("navigator");
+                            Intrinsics.throwUninitializedPropertyAccessException("navigator");
                             throw null;
                         }
                         // Session events are observed on every composition that runs this branch.
@@ -105,18 +106,18 @@ public final class MainActivityContent implements ComposableFunction2 {
                         NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
                         NodeUpdater.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
                         NodeSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
-                        if (composer.inserting || !ResultUtils.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             SharedHelpers.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
                         }
                         NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
                         NavigationContext navigator = activity.navigator;
                         if (navigator == null) {
-                            ResultUtils.throwUninitialized("navigator");
+                            Intrinsics.throwUninitializedPropertyAccessException("navigator");
                             throw null;
                         }
                         WebFormHolder webViewHolder = activity.webViewHolder;
                         if (webViewHolder == null) {
-                            ResultUtils.throwUninitialized("webViewHolder");
+                            Intrinsics.throwUninitializedPropertyAccessException("webViewHolder");
                             throw null;
                         }
                         // The semantics lambda is created once and kept; EMPTY marks the first
@@ -130,7 +131,7 @@ public final class MainActivityContent implements ComposableFunction2 {
                         Modifier2 semantics = SemanticsModifiers.semantics(modifier, false, (Consumer3) semanticsBlock);
                         TrackingManager trackingManager = activity.trackingManager;
                         if (trackingManager == null) {
-                            ResultUtils.throwUninitialized("trackingManager");
+                            Intrinsics.throwUninitializedPropertyAccessException("trackingManager");
                             throw null;
                         }
                         // The onLoaded callback is rebuilt only when the session changes, so

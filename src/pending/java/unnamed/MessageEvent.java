@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MessageEvent implements PresenterAction {
     public final String uri;
     public final boolean isEmailChange;
@@ -18,7 +20,7 @@ public final class MessageEvent implements PresenterAction {
         if (this != object) {
             if (object instanceof MessageEvent) {
                 MessageEvent other = (MessageEvent) object;
-                if (ResultUtils.areEqual(uri, other.uri) && isEmailChange == other.isEmailChange) {
+                if (Intrinsics.areEqual(uri, other.uri) && isEmailChange == other.isEmailChange) {
                     return true;
                 }
             }

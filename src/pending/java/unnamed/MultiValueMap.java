@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import java.util.Iterator;
 import java.util.List;
@@ -32,7 +33,7 @@ public interface MultiValueMap {
         List values = this.getValues(name);
 
         // Null when the name is absent; otherwise the first value of the list.
-        return values != null ? (String) ListAccessor.first(values) : null;
+        return values != null ? (String) CollectionsKt.first(values) : null;
     }
 
     Set entries();

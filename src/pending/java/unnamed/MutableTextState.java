@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MutableTextState {
     public TextStyleSpec fontFamily;
     public TextDirection direction;
@@ -39,9 +41,9 @@ public final class MutableTextState {
         // A change in any style input replaces all four fields at once and skips the value
         // comparison.
         if (direction != self.direction ||
-                !ResultUtils.areEqual(density, self.density) ||
-                !ResultUtils.areEqual(resolver, self.resolver) ||
-                !ResultUtils.areEqual(fontFamily, self.fontFamily)) {
+                !Intrinsics.areEqual(density, self.density) ||
+                !Intrinsics.areEqual(resolver, self.resolver) ||
+                !Intrinsics.areEqual(fontFamily, self.fontFamily)) {
             self.direction = direction;
             self.density = density;
             self.resolver = resolver;
@@ -50,7 +52,7 @@ public final class MutableTextState {
             return;
         }
         // currentValue is read from self above, so this check never sees a different value.
-        if (!ResultUtils.areEqual(currentValue, self.currentValue)) {
+        if (!Intrinsics.areEqual(currentValue, self.currentValue)) {
             self.currentValue = currentValue;
             dirtyState.setValue(Boolean.TRUE);
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -89,11 +90,11 @@ public class NavGraph extends ScreenRoute implements Iterable, ReversibleCursor 
                 arrayList.add(childMatch);
             }
         }
-        RouteMatch matchingComposable = (RouteMatch) ListAccessor.maxOrNull(arrayList);
+        RouteMatch matchingComposable = (RouteMatch) CollectionsKt.maxOrNull(arrayList);
         NavGraph parent = graph.parent;
         // Without a parent search, the third entry is childMatch, which is always null once the
         // loop has ended. Only the first two entries then compete.
-        return (RouteMatch) ListAccessor.maxOrNull(ControlBytes.listOfNotNull(new RouteMatch[]{ownMatch, matchingComposable,
+        return (RouteMatch) CollectionsKt.maxOrNull(ControlBytes.listOfNotNull(new RouteMatch[]{ownMatch, matchingComposable,
                 parent != null && searchParent && !parent.equals(excluded) ? parent.findDestinationByRoute(route, true, graph)
                         : childMatch}));
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NavigateToAccountReset implements ResultEvent {
   public final String uri;
 
@@ -15,7 +17,7 @@ public final class NavigateToAccountReset implements ResultEvent {
     // The class is final, so instanceof matches only this exact type and equals stays symmetric.
     if (!(o instanceof NavigateToAccountReset)) return false;
     final NavigateToAccountReset casted = (NavigateToAccountReset) o;
-    return ResultUtils.areEqual(uri, casted.uri);
+    return Intrinsics.areEqual(uri, casted.uri);
   }
 
   @Override public final int hashCode() {

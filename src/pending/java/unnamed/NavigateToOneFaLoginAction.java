@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Intent;
 
 /**
@@ -21,7 +22,7 @@ public final class NavigateToOneFaLoginAction implements EffectContinuation {
             return false;
         }
         NavigateToOneFaLoginAction navigateToOneFaLoginAction = (NavigateToOneFaLoginAction) obj;
-        if (!ResultUtils.isEqual(this.intent, navigateToOneFaLoginAction.intent)) {
+        if (!Intrinsics.areEqual(this.intent, navigateToOneFaLoginAction.intent)) {
             return false;
         }
         return true;

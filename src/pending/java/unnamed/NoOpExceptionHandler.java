@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Error handler that discards every exception it receives.
  */
@@ -11,6 +13,6 @@ public final class NoOpExceptionHandler extends KeyedElement implements ErrorHan
    }
 
    @Override
-   public final void handleException(Repository context, Throwable exception) {
+   public final void handleException(CoroutineContext context, Throwable exception) {
    }
 }

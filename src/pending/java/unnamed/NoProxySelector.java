@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.io.IOException;
 import java.net.Proxy;
 import java.net.ProxySelector;
@@ -34,6 +35,6 @@ public final class NoProxySelector extends ProxySelector {
             io.sentry.util.r.a("uri must not be null");
             return null;
         }
-        return ListFactory.singletonList(Proxy.NO_PROXY);
+        return CollectionsKt.listOf(Proxy.NO_PROXY);
     }
 }

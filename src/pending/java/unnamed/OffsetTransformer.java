@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OffsetTransformer implements ValueInterpolator {
     public final long delayMillis;
     public final ValueInterpolator delegate;
@@ -21,7 +23,7 @@ public final class OffsetTransformer implements ValueInterpolator {
             return false;
         }
         OffsetTransformer offsetTransformer = (OffsetTransformer) obj;
-        return offsetTransformer.delayMillis == this.delayMillis && ResultUtils.safeEquals(offsetTransformer.delegate, this.delegate);
+        return offsetTransformer.delayMillis == this.delayMillis && Intrinsics.areEqual(offsetTransformer.delegate, this.delegate);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
@@ -80,29 +81,29 @@ public final class OptInDialogFlow extends SuspendLambda implements Function2 {
             case 0:
                 // Rethrows if the coroutine was resumed with a failure result, so no screen is
                 // tracked after an error.
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 optInDialogHost.tracker.trackScreen("E-Mail Confirmation Dialog");
                 break;
             case 1:
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 optInDialogHost.tracker.trackScreen("Missing Email Dialog");
                 break;
             case 2:
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Labels 2 and 4 both track "Opt-In Dialog 2", and 3 and the default both track
                 // "Opt-In Dialog 1", so two labels reach each of these names.
                 optInDialogHost.tracker.trackScreen("Opt-In Dialog 2");
                 break;
             case 3:
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 optInDialogHost.tracker.trackScreen("Opt-In Dialog 1");
                 break;
             case 4:
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 optInDialogHost.tracker.trackScreen("Opt-In Dialog 2");
                 break;
             default:
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 optInDialogHost.tracker.trackScreen("Opt-In Dialog 1");
                 break;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OtherTarget extends TargetOption {
     
     public final String customValue;
@@ -21,7 +23,7 @@ public final class OtherTarget extends TargetOption {
         final OtherTarget other = (OtherTarget)o;
         // Two instances are equal only by customValue, which the constructor requires to be
         // non-null.
-        return ResultUtils.areEqual(customValue, other.customValue);
+        return Intrinsics.areEqual(customValue, other.customValue);
     }
     
     @Override

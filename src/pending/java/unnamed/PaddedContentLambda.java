@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 public final class PaddedContentLambda implements ComposableFunction2 {
@@ -77,7 +78,7 @@ public final class PaddedContentLambda implements ComposableFunction2 {
             NodeSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
             // The key hash is written only on insert or when it differs from the remembered value,
             // avoiding redundant node updates.
-            if (composer.inserting || !ResultUtils.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 SharedHelpers.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Adapts a paged list state to the Pager interface.
  */
@@ -20,7 +22,7 @@ public final class PagerLayoutInfo implements Pager {
         PagedListState listState = this.dashboard;
         // Uses the last visible item's index, capped at totalCount minus 1; throws if no item is
         // visible.
-        return Math.min(listState.totalCount() - 1, ((VisibleItem) ListAccessor.last(listState.layoutInfo().visibleItems)).index);
+        return Math.min(listState.totalCount() - 1, ((VisibleItem) CollectionsKt.last(listState.layoutInfo().visibleItems)).index);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PainterNode extends ModifierNodeBase implements sw0, yw3 {
     public Alignment2 alignment;
     public boolean autoMirror;
@@ -65,7 +67,7 @@ public final class PainterNode extends ModifierNodeBase implements sw0, yw3 {
         } else {
             autoMirrorChanged = 0;
         }
-        if (!ResultUtils.safeEquals(this.painter, painter2)) {
+        if (!Intrinsics.areEqual(this.painter, painter2)) {
             this.painter = painter2;
             painterChanged = 1;
         } else {
@@ -142,7 +144,7 @@ public final class PainterNode extends ModifierNodeBase implements sw0, yw3 {
     @Override
     public final void onThemeChanged() {
         ThemeConfig themeConfig2 = (ThemeConfig) qp6.g(this, ConfigCompositionLocal.INSTANCE);
-        if (!ResultUtils.safeEquals(themeConfig2, this.themeConfig)) {
+        if (!Intrinsics.areEqual(themeConfig2, this.themeConfig)) {
             this.themeConfig = themeConfig2;
             // Dropping the mirrored painter means that, with autoMirror on, resolvePainter caches
             // nothing until it is set again.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.res.Resources;
 import android.content.res.XmlResourceParser;
@@ -106,7 +107,7 @@ public abstract class PainterUtils {
                     }
                     // Only a vector root is supported; other XML drawables are reported and yield
                     // null.
-                    if (!ResultUtils.areEqual(parser.getName(), "vector")) {
+                    if (!Intrinsics.areEqual(parser.getName(), "vector")) {
                         io.sentry.util.r.a("Only VectorDrawables and rasterized asset types are supported ex. PNG, JPG, WEBP");
                         return null;
                     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.io.Serializable;
 
 /**
@@ -27,10 +28,10 @@ public final class Pair2 implements Serializable {
       return false;
     } else {
       Pair2 that = (Pair2) other;
-      if (!ResultUtils.areEqual(this.first, that.first)) {
+      if (!Intrinsics.areEqual(this.first, that.first)) {
         return false;
       } else {
-        return ResultUtils.areEqual(this.second, that.second);
+        return Intrinsics.areEqual(this.second, that.second);
       }
     }
   }

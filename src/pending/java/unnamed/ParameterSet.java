@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Set;
@@ -24,7 +26,7 @@ public final class ParameterSet {
             data.remove(key);
         }
 
-        ListAccessor.joinToString(data.entrySet(), "\n  * ", null, null,
+        CollectionsKt.joinToString(data.entrySet(), "\n  * ", null, null,
                 new FunctionDispatcher((byte) 0), 30);
     }
 
@@ -37,7 +39,7 @@ public final class ParameterSet {
         if (!ParameterSet.class.equals(otherClass)) {
             return false;
         }
-        if (!ResultUtils.areEqual(this.name, ((ParameterSet) other).name)) {
+        if (!Intrinsics.areEqual(this.name, ((ParameterSet) other).name)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import com.selrorel.R;
 
@@ -161,7 +162,7 @@ public final class PayoutExitDialogContent implements SuspendFunction {
                     ComposeNodeSetter setKeyHash = ComposeNodeInitializers.setCompositeKeyHash;
                     // The key hash is written only on insert or when it differs from the
                     // remembered value.
-                    if (composer.inserting || !ResultUtils.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         StringUtils.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeNodeSetFunction.set(ComposeNodeInitializers.setModifier, composer, materialized);

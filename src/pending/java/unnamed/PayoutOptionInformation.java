@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PayoutOptionInformation {
     public final Double attainedAmount;
     public final Double currentAmount;
@@ -26,7 +28,7 @@ public final class PayoutOptionInformation {
             return false;
         }
         PayoutOptionInformation payoutOptionInformation = (PayoutOptionInformation) obj;
-        return ResultUtils.safeEquals(this.attainedAmount, payoutOptionInformation.attainedAmount) && ResultUtils.safeEquals(this.currentAmount, payoutOptionInformation.currentAmount) && ResultUtils.safeEquals(this.maxAmount, payoutOptionInformation.maxAmount) && this.currentYear == payoutOptionInformation.currentYear && ResultUtils.safeEquals(this.plusBonusAvailable, payoutOptionInformation.plusBonusAvailable) && this.currentPayoutOption == payoutOptionInformation.currentPayoutOption;
+        return Intrinsics.areEqual(this.attainedAmount, payoutOptionInformation.attainedAmount) && Intrinsics.areEqual(this.currentAmount, payoutOptionInformation.currentAmount) && Intrinsics.areEqual(this.maxAmount, payoutOptionInformation.maxAmount) && this.currentYear == payoutOptionInformation.currentYear && Intrinsics.areEqual(this.plusBonusAvailable, payoutOptionInformation.plusBonusAvailable) && this.currentPayoutOption == payoutOptionInformation.currentPayoutOption;
     }
 
     @Override

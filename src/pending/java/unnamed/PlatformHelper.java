@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -57,7 +58,7 @@ public class PlatformHelper implements ServiceFactory, DensityProvider, Componen
         Typeface createForWeight;
         // Default family, normal weight and style 0 return the shared default typeface without
         // creating a new one.
-        if (style == 0 && ResultUtils.areEqual(weight, FontWeight.NORMAL) && (name == null || name.length() == 0)) {
+        if (style == 0 && Intrinsics.areEqual(weight, FontWeight.NORMAL) && (name == null || name.length() == 0)) {
             return Typeface.DEFAULT;
         }
         if (name == null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -17,7 +18,7 @@ public final class PrimitiveDescriptor implements SerialDescriptor {
             PrimitiveDescriptor primitiveDescriptor = (PrimitiveDescriptor) obj;
             // Equality uses the serial name and the kind, matching the fields that hashCode
             // combines.
-            if (!this.serialName.equals(primitiveDescriptor.serialName) || !ResultUtils.areEqual(this.kind, primitiveDescriptor.kind)) {
+            if (!this.serialName.equals(primitiveDescriptor.serialName) || !Intrinsics.areEqual(this.kind, primitiveDescriptor.kind)) {
                 return false;
             }
         }

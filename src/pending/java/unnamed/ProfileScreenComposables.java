@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 import android.content.Context;
 import android.content.res.Configuration;
@@ -185,7 +186,7 @@ public abstract class ProfileScreenComposables {
             NodeSetter setKeyHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
             // The composite key hash is written to the node only when inserting or when it differs
             // from the remembered hash, which avoids redundant node updates.
-            if (composer.inserting || !ResultUtils.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 StringUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(ComposeNode.SET_MODIFIER, composer, materialized);
@@ -250,7 +251,7 @@ public abstract class ProfileScreenComposables {
             NodeSetter setLocals = ComposeNode.SET_COMPOSITION_LOCALS;
             Updater.set(setLocals, composer, localMap);
             NodeSetter setKeyHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !ResultUtils.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 StringUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = ComposeNode.SET_MODIFIER;
@@ -294,7 +295,7 @@ public abstract class ProfileScreenComposables {
             }
             Updater.set(setMeasurePolicy, composer, copyRowPolicy);
             Updater.set(setLocals, composer, copyRowLocals);
-            if (composer.inserting || !ResultUtils.areEqual(composer.rememberedValue(), copyRowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), copyRowKeyHash)) {
                 StringUtils.updateCompositeKeyHash(copyRowKeyHash, composer, copyRowKeyHash, setKeyHash);
             }
             Updater.set(setModifier, composer, copyRowMaterialized);
@@ -337,7 +338,7 @@ public abstract class ProfileScreenComposables {
             }
             Updater.set(setMeasurePolicy, composer, orderRowPolicy);
             Updater.set(setLocals, composer, orderRowLocals);
-            if (composer.inserting || !ResultUtils.areEqual(composer.rememberedValue(), orderRowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), orderRowKeyHash)) {
                 StringUtils.updateCompositeKeyHash(orderRowKeyHash, composer, orderRowKeyHash, setKeyHash);
             }
             Updater.set(setModifier, composer, orderRowMaterialized);
@@ -1184,7 +1185,7 @@ public abstract class ProfileScreenComposables {
             NodeSetter setLocals = ComposeNode.SET_COMPOSITION_LOCALS;
             Updater.set(setLocals, composer, rootLocals);
             NodeSetter setKeyHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !ResultUtils.areEqual(composer.rememberedValue(), rootKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rootKeyHash)) {
                 StringUtils.updateCompositeKeyHash(rootKeyHash, composer, rootKeyHash, setKeyHash);
             }
             NodeSetter setModifier = ComposeNode.SET_MODIFIER;
@@ -1212,7 +1213,7 @@ public abstract class ProfileScreenComposables {
             }
             Updater.set(setMeasurePolicy, composer, headerPolicy);
             Updater.set(setLocals, composer, headerLocals);
-            if (composer.inserting || !ResultUtils.areEqual(composer.rememberedValue(), headerKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                 StringUtils.updateCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             Updater.set(setModifier, composer, headerMaterialized);
@@ -1234,7 +1235,7 @@ public abstract class ProfileScreenComposables {
             }
             Updater.set(setMeasurePolicy, composer, contentPolicy);
             Updater.set(setLocals, composer, contentLocals);
-            if (composer.inserting || !ResultUtils.areEqual(composer.rememberedValue(), contentKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), contentKeyHash)) {
                 StringUtils.updateCompositeKeyHash(contentKeyHash, composer, contentKeyHash, setKeyHash);
             }
             Updater.set(setModifier, composer, contentMaterialized);
@@ -1255,7 +1256,7 @@ public abstract class ProfileScreenComposables {
             }
             Updater.set(setMeasurePolicy, composer, backgroundPolicy);
             Updater.set(setLocals, composer, backgroundLocals);
-            if (composer.inserting || !ResultUtils.areEqual(composer.rememberedValue(), backgroundKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), backgroundKeyHash)) {
                 StringUtils.updateCompositeKeyHash(backgroundKeyHash, composer, backgroundKeyHash, setKeyHash);
             }
             Updater.set(setModifier, composer, backgroundMaterialized);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ProfileScreenUiState {
 
     public final Profile profile;
@@ -39,7 +41,7 @@ public final class ProfileScreenUiState {
                 ProfileScreenUiState profileScreenUiState = (ProfileScreenUiState) obj;
                 // isBiometryActive may be null, so it goes through areEqual; contactMethod is
                 // compared by reference.
-                return this.profile.equals(profileScreenUiState.profile) && ResultUtils.areEqual(this.isBiometryActive, profileScreenUiState.isBiometryActive) && this.verificationEmail.equals(profileScreenUiState.verificationEmail) && this.contactMethod == profileScreenUiState.contactMethod && this.appVersion.equals(profileScreenUiState.appVersion);
+                return this.profile.equals(profileScreenUiState.profile) && Intrinsics.areEqual(this.isBiometryActive, profileScreenUiState.isBiometryActive) && this.verificationEmail.equals(profileScreenUiState.verificationEmail) && this.contactMethod == profileScreenUiState.contactMethod && this.appVersion.equals(profileScreenUiState.appVersion);
             }
             return false;
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.Unit;
 import com.selrorel.common.coredomain.model.ResultWrapper;
 
@@ -13,7 +14,7 @@ import java.util.concurrent.Executor;
  * One class serves many roles, and the byte in type picks which behaviour create and transform
  * run.
  */
-public final class ProtocolSupport implements ServiceFactory, CoroutineKey, ComponentFactory2, MediaTypeMatcher, ScrollListener, LongReader, PairCombiner, Transformer, ProgressListener {
+public final class ProtocolSupport implements ServiceFactory, CoroutineContext.Key, ComponentFactory2, MediaTypeMatcher, ScrollListener, LongReader, PairCombiner, Transformer, ProgressListener {
     public static final ProtocolSupport TYPE_1 = new ProtocolSupport((byte) 1);
     public static final ProtocolSupport TYPE_2 = new ProtocolSupport((byte) 2);
     public static final ProtocolSupport TYPE_3 = new ProtocolSupport((byte) 3);

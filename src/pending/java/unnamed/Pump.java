@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
@@ -141,7 +143,7 @@ public final class Pump extends SuspendLambda implements Function2 {
                 case 0: {
                     // Rethrows a failed resume value before any work; every branch starts this
                     // way.
-                    ResultUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     UploadRequest request = (UploadRequest) payload;
                     FileContent content = request.fileContent;
                     if (content != null) {
@@ -153,19 +155,19 @@ public final class Pump extends SuspendLambda implements Function2 {
                     return encoded;
                 }
                 case 1: {
-                    ResultUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     PendingAction action = (PendingAction) payload;
                     action.run();
                     break;
                 }
                 case 2: {
-                    ResultUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     BitIamWelcomeViewModel viewModel = (BitIamWelcomeViewModel) payload;
                     viewModel.refresh();
                     break;
                 }
                 case 3: {
-                    ResultUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     PaddingState state = (PaddingState) payload;
                     SettingsStore store = state.settingsStore;
                     ApplicationType type = ApplicationType.OTHER;
@@ -194,7 +196,7 @@ public final class Pump extends SuspendLambda implements Function2 {
                 case 4: {
                     // Used for both lists whenever a section cannot be read or parsing fails.
                     Iterable emptyList = EmptyList.INSTANCE;
-                    ResultUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     Context context = (Context) payload;
                     String json;
                     // Any failure to open, read or close the raw resource lands after readFailed,
@@ -269,7 +271,7 @@ public final class Pump extends SuspendLambda implements Function2 {
                                 }
                             }
                             // Sizes the map for the license count, never below 16.
-                            int capacity = Maps.mapCapacity(ListFactory.collectionSizeOrDefault(licenses, 10));
+                            int capacity = Maps.mapCapacity(CollectionsKt.collectionSizeOrDefault(licenses, 10));
                             int initialCapacity = capacity < 16 ? 16 : capacity;
                             // LinkedHashMap keeps licenses in JSON order. A later license with the
                             // same a() replaces the earlier value but keeps its position.
@@ -311,7 +313,7 @@ public final class Pump extends SuspendLambda implements Function2 {
                     return result;
                 }
                 case 5: {
-                    ResultUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     StateFlowViewModel viewModel = (StateFlowViewModel) payload;
                     MutableStateFlow stateFlow = viewModel.stateFlow;
 
@@ -327,13 +329,13 @@ public final class Pump extends SuspendLambda implements Function2 {
                     break;
                 }
                 case 6: {
-                    ResultUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     ByteArrayInputStream stream = (ByteArrayInputStream) payload;
                     stream.close();
                     break;
                 }
                 case 7: {
-                    ResultUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     TextClassificationSnapshot snapshot = (TextClassificationSnapshot) payload;
                     Context context = snapshot.context;
                     TextKind kind = snapshot.textKind;
@@ -359,19 +361,19 @@ public final class Pump extends SuspendLambda implements Function2 {
                     return classifier;
                 }
                 case 8: {
-                    ResultUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     WalletUseCase useCase = (WalletUseCase) payload;
-                    AnalyticsLogger.track(useCase.tracker, ListFactory.listOf(new String[]{"Dashboard", "Krankmeldungen", "KrankmeldungDetails", "PDF"}), null, null, null, 14);
+                    AnalyticsLogger.track(useCase.tracker, CollectionsKt.listOf(new String[]{"Dashboard", "Krankmeldungen", "KrankmeldungDetails", "PDF"}), null, null, null, 14);
                     break;
                 }
                 case 9: {
-                    ResultUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     Runnable2 runnable = (Runnable2) payload;
                     runnable.invoke();
                     break;
                 }
                 default:
-                    ResultUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     // The default task expects a String payload, which is appended to the fixed
                     // log message.
                     Timber.Forest.b("Fehler beim Dokumenten Scan: ".concat((String) payload));

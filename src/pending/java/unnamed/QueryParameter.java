@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 import java.util.regex.Pattern;
 
@@ -17,7 +18,7 @@ public abstract class QueryParameter {
     public final String value;
 
     static {
-        BLOCKED_PARAMS = ListFactory.of(
+        BLOCKED_PARAMS = CollectionsKt.listOf(
                 new String[]{
                         "prompt",
                         "mobile",
@@ -37,7 +38,7 @@ public abstract class QueryParameter {
                 }
         );
 
-        ACCOUNT_CONSOLE_BLOCKED_PARAMS = ListFactory.of(
+        ACCOUNT_CONSOLE_BLOCKED_PARAMS = CollectionsKt.listOf(
                 new String[]{
                         "contextId",
                         "accessToken"
@@ -51,13 +52,13 @@ public abstract class QueryParameter {
 
         // Each of these scope checks tests fixed constants, so it gives the same answer on every
         // call.
-        boolean isBlockedForLogin = ListFactory.of(
+        boolean isBlockedForLogin = CollectionsKt.listOf(
                 new QueryParameterScope[]{QueryParameterScope.ALL, QueryParameterScope.LOGIN}
         ).contains(QueryParameterScope.ACCOUNT_CONSOLE);
 
         boolean keyBlockedForLogin = isBlockedForLogin && BLOCKED_PARAMS.contains(paramName);
 
-        boolean isBlockedForAccountConsole = ListFactory.of(
+        boolean isBlockedForAccountConsole = CollectionsKt.listOf(
                 new QueryParameterScope[]{QueryParameterScope.ALL, QueryParameterScope.ACCOUNT_CONSOLE}
         ).contains(QueryParameterScope.ACCOUNT_CONSOLE);
 

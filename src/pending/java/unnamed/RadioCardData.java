@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RadioCardData {
     public final String title;
     public final DeviceSession isSelected;
@@ -26,7 +28,7 @@ public final class RadioCardData {
             return false;
         }
         RadioCardData radioCardData = (RadioCardData) obj;
-        return ResultUtils.areEqual(this.title, radioCardData.title) && ResultUtils.areEqual(this.isSelected, radioCardData.isSelected) && ResultUtils.areEqual(this.action, radioCardData.action);
+        return Intrinsics.areEqual(this.title, radioCardData.title) && Intrinsics.areEqual(this.isSelected, radioCardData.isSelected) && Intrinsics.areEqual(this.action, radioCardData.action);
     }
 
     @Override

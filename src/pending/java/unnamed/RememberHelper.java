@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class RememberHelper {
     public static final wo4 DEFAULT_ENTRY = new wo4(ComposeScreens.ExpiredScreenLayout, FontAndDrawableHelper.START);
 
     public static final wo4 rememberEntry(final xn arrangement, final ey alignment, v02 composer, final int i) {
         // The default arrangement with start alignment reuses the shared entry, so nothing is
         // remembered.
-        if (arrangement.equals(ComposeScreens.ExpiredScreenLayout) && ResultUtils.c(alignment, FontAndDrawableHelper.START)) {
+        if (arrangement.equals(ComposeScreens.ExpiredScreenLayout) && Intrinsics.areEqual(alignment, FontAndDrawableHelper.START)) {
             composer.X(-1073830487);
             composer.p(false);
             return DEFAULT_ENTRY;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -86,7 +88,7 @@ public final class RemoveAllRequest extends SuspendLambda implements Function2 {
         switch (this.stateIndex) {
             case 0:
                 MutablePrefs prefs = (MutablePrefs) this.capturedValue;
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // Entries are cleared only after checkNotFrozen returns.
                 prefs.checkNotFrozen();
                 prefs.entries.clear();
@@ -94,13 +96,13 @@ public final class RemoveAllRequest extends SuspendLambda implements Function2 {
             case 1:
                 HttpResponse resp =
                         (HttpResponse) this.capturedValue;
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // True only when the response status equals the expected status.
-                return ResultUtils.safeEquals(resp.getStatus(), FailureState.expectedStatus);
+                return Intrinsics.areEqual(resp.getStatus(), FailureState.expectedStatus);
             case 2:
                 HttpResponse response =
                         (HttpResponse) this.capturedValue;
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // A download progress listener attribute on the request ends in a thrown
                 // exception; otherwise the result is null.
                 if (response.getCall().getRequest().getAttributes().getOrNull(ProgressListenerKeys.DownloadProgressListenerKey) != null) {
@@ -108,27 +110,27 @@ public final class RemoveAllRequest extends SuspendLambda implements Function2 {
                 }
                 return null;
             case 3:
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // Any state other than ErrorState counts as true.
                 return Boolean.valueOf(!(((ValueState) this.capturedValue) instanceof ErrorState));
             case 4:
                 Request req =
                         (Request) this.capturedValue;
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 return Boolean.valueOf(req != null);
             case 5:
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 return Boolean.valueOf(((FlowState) this.capturedValue) ==
                         FlowState.ShutDown);
             case 6:
                 ShareCommand cmd =
                         (ShareCommand) this.capturedValue;
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 return Boolean.valueOf(cmd != ShareCommand.START);
             case 7:
                 ParameterSet set =
                         (ParameterSet) this.capturedValue;
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // The "acr" claim is required, because a null value throws from getClass.
                 invoke = set.source.getStringClaim("acr");
                 invoke.getClass();
@@ -136,7 +138,7 @@ public final class RemoveAllRequest extends SuspendLambda implements Function2 {
             default:
                 ParameterSet ps =
                         (ParameterSet) this.capturedValue;
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 boolean enabled = false;
                 // The claim is parsed only when the key is present. parseBoolean treats anything
                 // but "true" in any case as false, so a missing or null claim gives false.

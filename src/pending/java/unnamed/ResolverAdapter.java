@@ -18,7 +18,7 @@ public final class ResolverAdapter implements uz1 {
     }
 
     @Override
-    public final Object h(Object first, Object second, Object third, Object fourth) {
+    public final Object invoke(Object first, Object second, Object third, Object fourth) {
         byte kind = this.kind;
         Object source = this.source;
         switch (kind) {

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class ScopeContextHolder implements CoroutineScope2 {
 
   public final ResponseApplier applier;
-  public final Repository repository;
+  public final CoroutineContext repository;
 
-  public ScopeContextHolder(ResponseApplier applier, Repository repository) {
+  public ScopeContextHolder(ResponseApplier applier, CoroutineContext repository) {
     // A null applier or repository throws NullPointerException before any field is set.
     applier.getClass();
     repository.getClass();
@@ -14,7 +16,7 @@ public final class ScopeContextHolder implements CoroutineScope2 {
   }
 
   @Override
-  public final Repository getCoroutineContext() {
+  public final CoroutineContext getCoroutineContext() {
     return repository;
   }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import com.selrorel.R;
@@ -97,7 +98,7 @@ public final class ScreenLambda implements CoroutineScope2 {
                 {
                     t03 function = (t03) receiver;
                     Throwable error = (Throwable) first;
-                    Repository context = (Repository) third;
+                    CoroutineContext context = (CoroutineContext) third;
                     function.invoke(error);
                     return unit;
                 }
@@ -218,7 +219,7 @@ public final class ScreenLambda implements CoroutineScope2 {
                     CacheMutex mutex = (CacheMutex) receiver;
                     Throwable error = (Throwable) first;
                     Unit value = (Unit) second;
-                    Repository context = (Repository) third;
+                    CoroutineContext context = (CoroutineContext) third;
                     // The static h field for this mutex is cleared before f(null) is called.
                     CacheMutex.h.set(mutex, null);
                     mutex.f(null);
@@ -256,7 +257,7 @@ public final class ScreenLambda implements CoroutineScope2 {
                     ww4 mainScope = (ww4) receiver;
                     Throwable error = (Throwable) first;
                     Unit value = (Unit) second;
-                    Repository context = (Repository) third;
+                    CoroutineContext context = (CoroutineContext) third;
                     mainScope.b();
                     return unit;
                 }

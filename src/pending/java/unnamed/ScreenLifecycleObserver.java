@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import androidx.lifecycle.ViewModelKt;
 import java.util.ArrayList;
 
@@ -115,7 +116,7 @@ public final class ScreenLifecycleObserver implements LifecycleEventListener {
                 if (launchAction.graph != null) {
                     // The loop iterates over a snapshot copy, so entries can change during the
                     // refresh.
-                    for (Item item : (ArrayList<Item>) ListAccessor.toMutableList(launchAction.entries)) {
+                    for (Item item : (ArrayList<Item>) CollectionsKt.toMutableList(launchAction.entries)) {
                         item.getClass();
                         ItemStateTracker tracker = item.stateTracker;
                         tracker.getClass();

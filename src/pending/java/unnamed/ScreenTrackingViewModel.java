@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import androidx.lifecycle.ViewModelKt;
 import java.util.List;
 
@@ -42,7 +43,7 @@ public final class ScreenTrackingViewModel extends BaseScreenViewModel {
             return;
         }
         try {
-            List screens = ListFactory.listOf(new String[]{"Dashboard", "Vorg\u00e4nge"});
+            List screens = CollectionsKt.listOf(new String[]{"Dashboard", "Vorg\u00e4nge"});
             int elapsed = this.timer.getRemainingSeconds();
             // Success means the screen is neither loading nor in error when it is tracked.
             boolean success = !this.getSettings().isLoading && !this.getSettings().isError;

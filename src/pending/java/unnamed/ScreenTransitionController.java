@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -50,7 +51,7 @@ public final class ScreenTransitionController extends ScreenNavigator {
             }
             // The last still-transitioning entry goes into entries before the new one, so both are
             // present when the new entry is pushed.
-            Item topMostExitingEntry = (Item) ListAccessor.lastOrNull((List) transitionsInProgress.getValue());
+            Item topMostExitingEntry = (Item) CollectionsKt.lastOrNull((List) transitionsInProgress.getValue());
             if (topMostExitingEntry != null) {
                 _entries.updateState(null, SetOps.plus((Set) _entries.getValue(), topMostExitingEntry));
             }

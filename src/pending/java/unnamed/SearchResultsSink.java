@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -122,7 +124,7 @@ public final class SearchResultsSink implements RandomAccess {
             int current = i + 1;
             // Once the counter has wrapped negative, this throws before any out-of-range write.
             if (i < 0) {
-                ListFactory.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             array[i + index] = value;
@@ -160,7 +162,7 @@ public final class SearchResultsSink implements RandomAccess {
         int lastIndex = this.size - 1;
         if (lastIndex >= 0) {
             int i = 0;
-            while (!ResultUtils.safeEquals(this.elements[i], value)) {
+            while (!Intrinsics.areEqual(this.elements[i], value)) {
                 if (i == lastIndex) return false;
                 i++;
             }
@@ -172,7 +174,7 @@ public final class SearchResultsSink implements RandomAccess {
     public final int indexOf(Object value) {
         Object[] array = this.elements;
         for (int i = 0; i < this.size; i++) {
-            if (ResultUtils.safeEquals(value, array[i])) {
+            if (Intrinsics.areEqual(value, array[i])) {
                 return i;
             }
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.ArrayList;
@@ -291,7 +292,7 @@ public final class SemanticsNode {
                 List list = (List)value2;
                 String str = null;
                 if (list != null) {
-                    str = (String)ListAccessor.firstOrNull(list);
+                    str = (String)CollectionsKt.firstOrNull(list);
                 }
                 if (str != null) {
                     arrayList.add(0, copyWithMerging(null, new IndexedLambda(str, (byte) 21)));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.Lifecycle;
 import android.content.Context;
 
@@ -57,7 +59,7 @@ public abstract class ServicesScreens {
             NodeUpdater.set(NodeHolder.setMeasurePolicy, composer, measurePolicy);
             NodeUpdater.set(NodeHolder.setDensity, composer, localScope);
             SetterFunction setCompositeKeyHash = NodeHolder.setCompositeKeyHash;
-            if (composer.inserting || !ResultUtils.isEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 Strings.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             NodeUpdater.set(NodeHolder.setModifier, composer, applyScroll);
@@ -171,13 +173,13 @@ public abstract class ServicesScreens {
      * Runs block on the calling thread and blocks until it completes, then returns its result or
      * throws its failure.
      */
-    public static final Object runBlockingCoroutine(Repository context, BinaryFunction block) {
+    public static final Object runBlockingCoroutine(CoroutineContext context, BinaryFunction block) {
         try {
             InterceptorKey key = InterceptorKey.KEY;
             Interceptor interceptor = (Interceptor) context.get(key);
             CoroutineDefaults empty = CoroutineDefaults.EMPTY;
             BlockingEventLoop eventLoop;
-            Repository newContext;
+            CoroutineContext newContext;
             // With no interceptor present, the thread's event loop is added to the context. Either
             // way, the default dispatcher is added when the folded context still has no
             // interceptor.

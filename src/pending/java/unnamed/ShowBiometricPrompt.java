@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import javax.crypto.Cipher;
 
 /**
@@ -22,7 +23,7 @@ public final class ShowBiometricPrompt implements BiometricEvent {
             return false;
         }
         ShowBiometricPrompt showBiometricPrompt = (ShowBiometricPrompt) obj;
-        if (!ResultUtils.areEqual(cipher, showBiometricPrompt.cipher)) {
+        if (!Intrinsics.areEqual(cipher, showBiometricPrompt.cipher)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.time.LocalDate;
 
 /**
@@ -38,7 +39,7 @@ public final class SickNoteCardData {
                 SickNoteCardData sickNoteCardData = (SickNoteCardData) obj;
                 // Only the two LocalDate fields go through a null-tolerant comparison; the string
                 // fields are dereferenced directly and must be non-null.
-                if (title.equals(sickNoteCardData.title) && startDate.equals(sickNoteCardData.startDate) && endDate.equals(sickNoteCardData.endDate) && reason.equals(sickNoteCardData.reason) && isESickNote == sickNoteCardData.isESickNote && action.equals(sickNoteCardData.action) && ResultUtils.areEqual(startDateContentDescription, sickNoteCardData.startDateContentDescription) && ResultUtils.areEqual(endDateContentDescription, sickNoteCardData.endDateContentDescription)) {
+                if (title.equals(sickNoteCardData.title) && startDate.equals(sickNoteCardData.startDate) && endDate.equals(sickNoteCardData.endDate) && reason.equals(sickNoteCardData.reason) && isESickNote == sickNoteCardData.isESickNote && action.equals(sickNoteCardData.action) && Intrinsics.areEqual(startDateContentDescription, sickNoteCardData.startDateContentDescription) && Intrinsics.areEqual(endDateContentDescription, sickNoteCardData.endDateContentDescription)) {
                     return true;
                 }
             }

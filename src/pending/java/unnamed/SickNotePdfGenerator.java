@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import static android.graphics.Color.parseColor;
 
 import android.content.Context;
@@ -138,7 +139,7 @@ public final class SickNotePdfGenerator {
 
         int greenColor = parseColor("#333D8CD2");
 
-        String requestType = ResultUtils.areEqual(sickNote.getNotificationType(), "eAU") ? "eAU" : "AU";
+        String requestType = Intrinsics.areEqual(sickNote.getNotificationType(), "eAU") ? "eAU" : "AU";
         String doctorTitle = sickNote.getDoctorTitle();
         String doctorTitleString = doctorTitle != null ? doctorTitle + " " : "";
         String doctorFirstname = sickNote.getDoctorFirstname();
@@ -175,7 +176,7 @@ public final class SickNotePdfGenerator {
         // the 478–532 box, as "eAU" does.
         drawLine(
                 requestType,
-                490f + (ResultUtils.areEqual(
+                490f + (Intrinsics.areEqual(
                         sickNote.getNotificationType()
                         , "eAU"
                 ) ? 0f : 4f), this.cursorY, boxPaint

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Manages at most one subscription, keeping a pending snapshot and list that commit publishes
  * under the lock as the committed state.
@@ -21,7 +23,7 @@ public final class SingleSubscriptionFlowManager extends MapBuilderInterface {
         AppLogger.prepare(AppLogger.root);
         // Register the dispatcher as a global listener
         synchronized (AppLogger.lock) {
-            AppLogger.listeners = ListAccessor.plus(AppLogger.listeners, dispatch);
+            AppLogger.listeners = CollectionsKt.plus(AppLogger.listeners, dispatch);
         }
         scheduler = new CallbackHandle(dispatch, (byte) 7);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SpacedArrangement implements HorizontalArrangement, VerticalArrangement {
     public final float space;
     public final boolean rtlMirror;
@@ -30,7 +32,7 @@ public final class SpacedArrangement implements HorizontalArrangement, VerticalA
             boolean spacingEquals = DpUtils.dpEquals(this.space, that.space);
             if (spacingEquals) {
                 if (this.rtlMirror == that.rtlMirror) {
-                    if (ResultUtils.areEqual(this.alignment, (Object) that.alignment)) {
+                    if (Intrinsics.areEqual(this.alignment, (Object) that.alignment)) {
                         result = true;
                     }
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable text style. Unset colors and sizes use the UNSPECIFIED constants and unset objects are
  * null; equals is split into font and marker comparisons.
@@ -81,10 +83,10 @@ public final class SpanStyle implements SpanAnnotation {
      */
     public final boolean isFontSame(SpanStyle other) {
         if (this != other) {
-            if (TextUnits.same(this.fontSize, other.fontSize) && (ResultUtils.areEqual(this.fontWeight, other.fontWeight)) && (ResultUtils.areEqual(this.fontStyle, other.fontStyle)) && (ResultUtils.areEqual(this.fontSynthesis, other.fontSynthesis)) && (ResultUtils.areEqual(this.fontFamily, other.fontFamily)) && (ResultUtils.areEqual(this.fontFeatureSettings, other.fontFeatureSettings)) && (TextUnits.same(this.letterSpacing, other.letterSpacing)) && (ResultUtils.areEqual(this.baselineShift, other.baselineShift)) && (ResultUtils.areEqual(this.textGeometricTransform, other.textGeometricTransform)) && (ResultUtils.areEqual(this.localeList, other.localeList))) {
+            if (TextUnits.same(this.fontSize, other.fontSize) && (Intrinsics.areEqual(this.fontWeight, other.fontWeight)) && (Intrinsics.areEqual(this.fontStyle, other.fontStyle)) && (Intrinsics.areEqual(this.fontSynthesis, other.fontSynthesis)) && (Intrinsics.areEqual(this.fontFamily, other.fontFamily)) && (Intrinsics.areEqual(this.fontFeatureSettings, other.fontFeatureSettings)) && (TextUnits.same(this.letterSpacing, other.letterSpacing)) && (Intrinsics.areEqual(this.baselineShift, other.baselineShift)) && (Intrinsics.areEqual(this.textGeometricTransform, other.textGeometricTransform)) && (Intrinsics.areEqual(this.localeList, other.localeList))) {
                 long background = other.background;
                 int marker = Color2.MARKER;
-                if (ColorComparison.same(this.background, background) && ResultUtils.areEqual(this.platformStyle, other.platformStyle)) {
+                if (ColorComparison.same(this.background, background) && Intrinsics.areEqual(this.platformStyle, other.platformStyle)) {
                     return true;
                 }
             }
@@ -94,7 +96,7 @@ public final class SpanStyle implements SpanAnnotation {
     }
 
     public final boolean hasSameMarkers(SpanStyle other) {
-        return ResultUtils.areEqual(this.color, other.color) && (ResultUtils.areEqual(this.textDecoration, other.textDecoration)) && (ResultUtils.areEqual(this.shadow, other.shadow)) && (ResultUtils.areEqual(this.drawStyle, other.drawStyle));
+        return Intrinsics.areEqual(this.color, other.color) && (Intrinsics.areEqual(this.textDecoration, other.textDecoration)) && (Intrinsics.areEqual(this.shadow, other.shadow)) && (Intrinsics.areEqual(this.drawStyle, other.drawStyle));
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ResultKt;
+
 public final class StartSuspendContinuation extends SuspendBlock implements TwoArgFunction
 {
     public final byte kind;
@@ -50,12 +52,12 @@ public final class StartSuspendContinuation extends SuspendBlock implements TwoA
         switch (kind) {
             default: {
                 // A failed result is rethrown before the controller is touched.
-                ResultUtils.throwOnFailure(o);
+                ResultKt.throwOnFailure(o);
                 tmp.controller().stop();
                 return unit;
             }
             case 0: {
-                ResultUtils.throwOnFailure(o);
+                ResultKt.throwOnFailure(o);
                 tmp.controller().start();
                 return unit;
             }

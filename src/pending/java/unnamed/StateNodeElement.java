@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Modifier element that owns one ChannelSender; two elements are equal only when their senders are
  * equal, which decides whether the existing node is updated.
@@ -17,7 +19,7 @@ final class StateNodeElement extends ModifierNodeElement2 {
          return true;
       } else if (!(other instanceof StateNodeElement)) {
          return false;
-      } else if (!ResultUtils.areEqual(((StateNodeElement)other).value, this.value)) {
+      } else if (!Intrinsics.areEqual(((StateNodeElement)other).value, this.value)) {
          return false;
       } else {
          return true;
@@ -37,7 +39,7 @@ final class StateNodeElement extends ModifierNodeElement2 {
       DelayedEventDispatcher delayedDispatcher = (DelayedEventDispatcher)node;
       // A pending event is flushed before the swap so it is delivered to the old sender rather
       // than the new one.
-      if (!ResultUtils.areEqual(delayedDispatcher.producer, this.value)) {
+      if (!Intrinsics.areEqual(delayedDispatcher.producer, this.value)) {
          delayedDispatcher.flushPendingEvent();
          delayedDispatcher.producer = this.value;
       }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ResultKt;
+
 /**
  * One-shot suspend block. It recomputes the runner's value for target and writes the result into
  * both state holders.
@@ -27,7 +29,7 @@ public final class StateUpdateCoroutine extends SuspendBlock implements Consumer
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows a failed resume result before any runner state is touched.
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         AnimationRunner animationRunner = this.runner;
         animationRunner.prepare();
         Object result = animationRunner.compute(this.target);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -25,7 +26,7 @@ public final class StateValueSupplier implements Runnable2 {
 				while (iterator.hasNext()) {
 					final Item entry = (Item) iterator.next();
 					final String s = entry.destination.navigatorName;
-					if (ResultUtils.safeEquals(s, "composable")) {
+					if (Intrinsics.areEqual(s, "composable")) {
 						list.add(entry);
 					}
 				}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the step-up result: the maximum resulting ACR, an optional requested ACR and the
  * authentication methods.
@@ -24,8 +26,8 @@ public final class StepUpInfo {
             StepUpInfo info = (StepUpInfo)other;
             // authenticationMethods is compared with equals directly, so it must be non-null, as
             // hashCode also requires.
-            if (ResultUtils.areEqual(this.maxResultingAcr, info.maxResultingAcr)
-                  && ResultUtils.areEqual(this.requestedAcr, info.requestedAcr)
+            if (Intrinsics.areEqual(this.maxResultingAcr, info.maxResultingAcr)
+                  && Intrinsics.areEqual(this.requestedAcr, info.requestedAcr)
                   && this.authenticationMethods.equals(info.authenticationMethods)) {
                return true;
             }

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import java.util.Set;
 
 public abstract class StorageBackend {
 
     public abstract void onAttach(final CacheEntry cacheEntry, final sz1 function2);
     public abstract NodeSet createRecord(final CacheEntry cacheEntry, final Key2 key, final sz1 function2);
-    public abstract Repository getSchema();
+    public abstract CoroutineContext getSchema();
     public abstract void onDetach(final CacheEntry cacheEntry);
     public abstract CacheValue createSession(final CacheKey cacheKey);
     public abstract NodeSet updateRecord(final CacheEntry cacheEntry, final Key2 key2, final NodeSet nodeSet);

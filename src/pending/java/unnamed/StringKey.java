@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StringKey {
     public final String key;
 
@@ -22,7 +24,7 @@ public final class StringKey {
         }
         // Equality depends on the key alone; the class must match exactly, so subclasses never
         // compare equal.
-        if (obj == null || getClass() != obj.getClass() || !ResultUtils.areEqual(this.key, ((StringKey) obj).key)) {
+        if (obj == null || getClass() != obj.getClass() || !Intrinsics.areEqual(this.key, ((StringKey) obj).key)) {
             return false;
         }
         return true;

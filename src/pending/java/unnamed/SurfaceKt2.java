@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 
 public abstract class SurfaceKt2 {
@@ -103,7 +104,7 @@ public abstract class SurfaceKt2 {
             ComposeNodeSetter setCompositeKeyHash = ComposeNode.SetCompositeKeyHash;
             // The key hash is written only when the node is new or the remembered hash differs,
             // avoiding redundant updates.
-            if (composer.inserting || !ResultUtils.areEqual(
+            if (composer.inserting || !Intrinsics.areEqual(
                     composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 Strings.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }

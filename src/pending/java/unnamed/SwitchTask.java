@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Lazy;
@@ -96,7 +98,7 @@ public final class SwitchTask implements ComposableFunction {
                 MutableState mutableState = (MutableState) this.argument;
                 // Only a change in selection or composition writes the state. A value whose text
                 // alone differs leaves the stored value untouched.
-                if (!TextRange.isSameRange(textFieldValue.selection, ((TextFieldValue) mutableState.getValue()).selection) || !ResultUtils.safeEquals(textFieldValue.composition, ((TextFieldValue) mutableState.getValue()).composition)) {
+                if (!TextRange.isSameRange(textFieldValue.selection, ((TextFieldValue) mutableState.getValue()).selection) || !Intrinsics.areEqual(textFieldValue.composition, ((TextFieldValue) mutableState.getValue()).composition)) {
                     mutableState.setValue(textFieldValue);
                 }
                 return Unit.INSTANCE;
@@ -223,7 +225,7 @@ public final class SwitchTask implements ComposableFunction {
                     } finally {
                         slotReader.close();
                     }
-                    list = ListAccessor.plus(objectArrayList, composer.anchor());
+                    list = CollectionsKt.plus(objectArrayList, composer.anchor());
                 } else {
                     // If nothing matched, the result has an empty list but still carries the
                     // composer key.
@@ -455,7 +457,7 @@ public final class SwitchTask implements ComposableFunction {
                         if (strings != null) {
                             for (String name : strings) {
                                 String statement =
-                                        ResultUtils.safeEquals(descriptor.getKind(), SerialKinds.ENUM) ? "enum value" : "property";
+                                        Intrinsics.areEqual(descriptor.getKind(), SerialKinds.ENUM) ? "enum value" : "property";
                                 // A name repeated across elements, or within one element, throws
                                 // and names both owners.
                                 if (destination.containsKey(name)) {

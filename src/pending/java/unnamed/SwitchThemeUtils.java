@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.util.TypedValue;
 import android.view.View;
@@ -22,7 +23,7 @@ public abstract class SwitchThemeUtils {
         Object remembered = composer.rememberedValue();
         // The composer's empty sentinel means nothing was remembered yet, so the key computes its
         // value with no previous holder.
-        ValueHolder oldValue = ResultUtils.isSameRef(remembered, ComposerEmpty.EMPTY) ? null : (ValueHolder) remembered;
+        ValueHolder oldValue = Intrinsics.areEqual(remembered, ComposerEmpty.EMPTY) ? null : (ValueHolder) remembered;
         StateKey key = (StateKey) state.key;
         ValueHolder newValue = key.compute(state, oldValue);
         // Only a value that differs from the remembered one is written back, so equal
@@ -122,7 +123,7 @@ public abstract class SwitchThemeUtils {
                 newLocals = savedLocals;
             } else {
                 newLocals = composer.startProvidersFor(locals, computed);
-                changedNow = composer.reusing || !ResultUtils.isSameRef(newLocals, savedLocals);
+                changedNow = composer.reusing || !Intrinsics.areEqual(newLocals, savedLocals);
             }
         }
         if (changedNow && !composer.inserting) {

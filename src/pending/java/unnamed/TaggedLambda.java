@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import android.content.Intent;
@@ -74,7 +75,7 @@ public final class TaggedLambda implements Consumer3 {
                 ShareParams newParams = (ShareParams) p1;
                 // The callback fires only when the params actually change, so pushing equal params
                 // again does nothing.
-                if (!ResultUtils.areEqual(current, newParams)) {
+                if (!Intrinsics.areEqual(current, newParams)) {
                     callback.invoke(newParams);
                 }
                 return Unit.INSTANCE;
@@ -285,7 +286,7 @@ public final class TaggedLambda implements Consumer3 {
                         Object o = descriptors.get(i);
                         FontEntry descriptor = (FontEntry) o;
                         // First pass keeps only exact weight and style matches.
-                        if (ResultUtils.areEqual(descriptor.weight, weight) && descriptor.style == style) {
+                        if (Intrinsics.areEqual(descriptor.weight, weight) && descriptor.style == style) {
                             filtered.add(o);
                         }
                     }
@@ -314,17 +315,17 @@ public final class TaggedLambda implements Consumer3 {
                             for (int i = 0; i < n; i++) {
                                 FontWeightValue w = ((FontEntry) descriptors.get(i)).weight;
                                 int wv = w.value;
-                                if (ResultUtils.compare(wv, targetValue) < 0) {
-                                    if (best == null || ResultUtils.compare(wv, best.value) > 0) {
+                                if (Intrinsics.compare(wv, targetValue) < 0) {
+                                    if (best == null || Intrinsics.compare(wv, best.value) > 0) {
                                         best = w;
                                     }
                                 } else {
-                                    if (ResultUtils.compare(wv, targetValue) <= 0) {
+                                    if (Intrinsics.compare(wv, targetValue) <= 0) {
                                         best = w;
                                         secondBest = w;
                                         break;
                                     }
-                                    if (secondBest == null || ResultUtils.compare(wv, secondBest.value) < 0) {
+                                    if (secondBest == null || Intrinsics.compare(wv, secondBest.value) < 0) {
                                         secondBest = w;
                                     }
                                 }
@@ -338,7 +339,7 @@ public final class TaggedLambda implements Consumer3 {
                             n = descriptors.size();
                             for (int i = 0; i < n; i++) {
                                 Object o = descriptors.get(i);
-                                if (ResultUtils.areEqual(((FontEntry) o).weight, best)) {
+                                if (Intrinsics.areEqual(((FontEntry) o).weight, best)) {
                                     filtered.add(o);
                                 }
                             }
@@ -351,17 +352,17 @@ public final class TaggedLambda implements Consumer3 {
                                 for (int i = 0; i < n; i++) {
                                     FontWeightValue w = ((FontEntry) descriptors.get(i)).weight;
                                     int wv = w.value;
-                                    if (ResultUtils.compare(wv, targetValue) < 0) {
-                                        if (best == null || ResultUtils.compare(wv, best.value) > 0) {
+                                    if (Intrinsics.compare(wv, targetValue) < 0) {
+                                        if (best == null || Intrinsics.compare(wv, best.value) > 0) {
                                             best = w;
                                         }
                                     } else {
-                                        if (ResultUtils.compare(wv, targetValue) <= 0) {
+                                        if (Intrinsics.compare(wv, targetValue) <= 0) {
                                             best = w;
                                             secondBest = w;
                                             break;
                                         }
-                                        if (secondBest == null || ResultUtils.compare(wv, secondBest.value) < 0) {
+                                        if (secondBest == null || Intrinsics.compare(wv, secondBest.value) < 0) {
                                             secondBest = w;
                                         }
                                     }
@@ -374,7 +375,7 @@ public final class TaggedLambda implements Consumer3 {
                                 n = descriptors.size();
                                 for (int i = 0; i < n; i++) {
                                     Object o = descriptors.get(i);
-                                    if (ResultUtils.areEqual(((FontEntry) o).weight, best)) {
+                                    if (Intrinsics.areEqual(((FontEntry) o).weight, best)) {
                                         filtered.add(o);
                                     }
                                 }
@@ -384,21 +385,21 @@ public final class TaggedLambda implements Consumer3 {
                                 FontWeightValue secondBest = null;
                                 for (int i = 0; i < n; i++) {
                                     FontWeightValue w = ((FontEntry) descriptors.get(i)).weight;
-                                    if (ResultUtils.compare(w.value, medium.value) > 0) {
+                                    if (Intrinsics.compare(w.value, medium.value) > 0) {
                                         continue;
                                     }
                                     int wv = w.value;
-                                    if (ResultUtils.compare(wv, targetValue) < 0) {
-                                        if (best == null || ResultUtils.compare(wv, best.value) > 0) {
+                                    if (Intrinsics.compare(wv, targetValue) < 0) {
+                                        if (best == null || Intrinsics.compare(wv, best.value) > 0) {
                                             best = w;
                                         }
                                     } else {
-                                        if (ResultUtils.compare(wv, targetValue) <= 0) {
+                                        if (Intrinsics.compare(wv, targetValue) <= 0) {
                                             best = w;
                                             secondBest = w;
                                             break;
                                         }
-                                        if (secondBest == null || ResultUtils.compare(wv, secondBest.value) < 0) {
+                                        if (secondBest == null || Intrinsics.compare(wv, secondBest.value) < 0) {
                                             secondBest = w;
                                         }
                                     }
@@ -410,7 +411,7 @@ public final class TaggedLambda implements Consumer3 {
                                 n = descriptors.size();
                                 for (int i = 0; i < n; i++) {
                                     Object o = descriptors.get(i);
-                                    if (ResultUtils.areEqual(((FontEntry) o).weight, best)) {
+                                    if (Intrinsics.areEqual(((FontEntry) o).weight, best)) {
                                         filtered.add(o);
                                     }
                                 }
@@ -423,21 +424,21 @@ public final class TaggedLambda implements Consumer3 {
                                     FontWeightValue fallbackSecond = null;
                                     for (int i = 0; i < n; i++) {
                                         FontWeightValue w = ((FontEntry) descriptors.get(i)).weight;
-                                        if (lowerBound != null && ResultUtils.compare(w.value, lowerBound.value) < 0) {
+                                        if (lowerBound != null && Intrinsics.compare(w.value, lowerBound.value) < 0) {
                                             continue;
                                         }
                                         int wv = w.value;
-                                        if (ResultUtils.compare(wv, targetValue) < 0) {
-                                            if (fallbackBest == null || ResultUtils.compare(wv, fallbackBest.value) > 0) {
+                                        if (Intrinsics.compare(wv, targetValue) < 0) {
+                                            if (fallbackBest == null || Intrinsics.compare(wv, fallbackBest.value) > 0) {
                                                 fallbackBest = w;
                                             }
                                         } else {
-                                            if (ResultUtils.compare(wv, targetValue) <= 0) {
+                                            if (Intrinsics.compare(wv, targetValue) <= 0) {
                                                 fallbackBest = w;
                                                 fallbackSecond = w;
                                                 break;
                                             }
-                                            if (fallbackSecond == null || ResultUtils.compare(wv, fallbackSecond.value) < 0) {
+                                            if (fallbackSecond == null || Intrinsics.compare(wv, fallbackSecond.value) < 0) {
                                                 fallbackSecond = w;
                                             }
                                         }
@@ -449,7 +450,7 @@ public final class TaggedLambda implements Consumer3 {
                                     n = descriptors.size();
                                     for (int i = 0; i < n; i++) {
                                         Object o = descriptors.get(i);
-                                        if (ResultUtils.areEqual(((FontEntry) o).weight, fallbackBest)) {
+                                        if (Intrinsics.areEqual(((FontEntry) o).weight, fallbackBest)) {
                                             filtered.add(o);
                                         }
                                     }

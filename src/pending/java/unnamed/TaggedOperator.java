@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import android.os.Trace;
@@ -36,7 +38,7 @@ public final class TaggedOperator
       case 1 -> {
         var scope = (SaveableScope) obj1;
         var layoutState = (LayoutState) obj2;
-        return ListFactory.of(
+        return CollectionsKt.listOf(
           layoutState.offset.floatValue(),
           layoutState.orientation.getValue() ==
           Orientation.Vertical
@@ -45,7 +47,7 @@ public final class TaggedOperator
       case 2 -> {
         var signed16 = (SaveableScope) obj1; 
         var i16 = (TextFieldValue) obj2;
-        return ListFactory.ofArray(new Object[] {
+        return CollectionsKt.listOf(new Object[] {
           Codecs.decodeOrFalse(i16.text, Codecs.codecA, signed16),
           Codecs.decodeOrFalse(
             new TextRange(i16.selection),
@@ -56,7 +58,7 @@ public final class TaggedOperator
       }
       case 3 -> {
         var inst = (Object) obj1;
-        var c2 = (CoroutineElement) obj2;
+        var c2 = (CoroutineContext.Element) obj2;
         if (c2 instanceof Countable) {
           // A non-Integer accumulator counts as 1 and so becomes 2. A count of 0 is replaced by
           // the element itself.
@@ -67,7 +69,7 @@ public final class TaggedOperator
       }
       case 4 -> {
         var inst = (Countable) obj1;
-        var c2 = (CoroutineElement) obj2;
+        var c2 = (CoroutineContext.Element) obj2;
         return c2 instanceof Countable count2 ?
           count2 :
           null;
@@ -76,7 +78,7 @@ public final class TaggedOperator
     // Any other tag stores each Countable element at the next index and puts Unit in the matching
     // values slot.
     var l = (Accumulator) obj1;
-    var ct2 = (CoroutineElement) obj2;
+    var ct2 = (CoroutineContext.Element) obj2;
     if (ct2 instanceof Countable count2) {
       var repository = l.context;
       Trace.beginSection(null);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import androidx.lifecycle.ViewModelKt;
 import android.os.Bundle;
 
@@ -51,7 +52,7 @@ public final class TestTagConsumer implements Consumer3 {
                 } else {
                     // First hit creates the list; later hits append to it, so the holder collects
                     // entries across the traversal.
-                    list = ListFactory.mutableList(new TransitionEntry[]{transitionEntry});
+                    list = CollectionsKt.mutableListOf(new TransitionEntry[]{transitionEntry});
                 }
                 valueHolder2.value = list;
                 // Children of a matched node are not visited, so nested entries are not collected.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.RemoteAction;
 import android.content.Context;
 import android.view.Menu;
@@ -35,7 +36,7 @@ public final class TextClassificationMenuHelper {
      */
     public final boolean populateMenu(Menu menu) {
         TextMenuModel data = (TextMenuModel) actionsProvider.get();
-        if (ResultUtils.areEqual(data, null)) {
+        if (Intrinsics.areEqual(data, null)) {
             return false;
         }
         menu.clear();
@@ -54,15 +55,15 @@ public final class TextClassificationMenuHelper {
                 int itemId;
                 // Standard keys map to platform ids so the system recognises them; other actions
                 // reuse their order as id, which stays unique within a single pass.
-                if (ResultUtils.areEqual(key, AppointmentComposables.cutKey)) {
+                if (Intrinsics.areEqual(key, AppointmentComposables.cutKey)) {
                     itemId = android.R.id.cut;
-                } else if (ResultUtils.areEqual(key, AppointmentComposables.copyKey)) {
+                } else if (Intrinsics.areEqual(key, AppointmentComposables.copyKey)) {
                     itemId = android.R.id.copy;
-                } else if (ResultUtils.areEqual(key, AppointmentComposables.pasteKey)) {
+                } else if (Intrinsics.areEqual(key, AppointmentComposables.pasteKey)) {
                     itemId = android.R.id.paste;
-                } else if (ResultUtils.areEqual(key, AppointmentComposables.selectAllKey)) {
+                } else if (Intrinsics.areEqual(key, AppointmentComposables.selectAllKey)) {
                     itemId = android.R.id.selectAll;
-                } else if (ResultUtils.areEqual(key, AppointmentComposables.autofillKey)) {
+                } else if (Intrinsics.areEqual(key, AppointmentComposables.autofillKey)) {
                     itemId = android.R.id.autofill;
                 } else {
                     itemId = order;

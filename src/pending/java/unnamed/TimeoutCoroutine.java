@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
 
 public final class TimeoutCoroutine extends BaseScopedCoroutine implements Runnable {
@@ -22,7 +23,7 @@ public final class TimeoutCoroutine extends BaseScopedCoroutine implements Runna
      */
     @Override // java.lang.Runnable
     public final void run() {
-        Repository repository = this.context;
+        CoroutineContext repository = this.context;
         ContentPadding.checkContext(repository);
         CoroutineLabel coroutineLabel = (CoroutineLabel) repository.getElement(CoroutineLabel.KEY);
         String str = coroutineLabel != null ? coroutineLabel.label : null;

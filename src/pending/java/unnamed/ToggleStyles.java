@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.WeakHashMap;
 
 /**
@@ -160,7 +161,7 @@ public abstract class ToggleStyles {
             ComposeNodeSetter compositeKeySetter = ComposeNodeInitializers.setKeyHash;
             // The key hash is written when composer.S is set or the stored slot differs, avoiding
             // a redundant write on every pass.
-            if (composer.S || !ResultUtils.areEqual(composer.L(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                 Strings.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, compositeKeySetter);
             }
 
@@ -314,7 +315,7 @@ public abstract class ToggleStyles {
             ComposeNodeSetFunction.apply(modifierSetter, composer, localsMap);
 
             ComposeNodeSetter compositeKeySetter = ComposeNodeInitializers.setKeyHash;
-            if (composer.S || !ResultUtils.areEqual(composer.L(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                 Strings.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, compositeKeySetter);
             }
 
@@ -344,7 +345,7 @@ public abstract class ToggleStyles {
             ComposeNodeSetFunction.apply(initializer, composer, measurePolicy2);
             ComposeNodeSetFunction.apply(modifierSetter, composer, localsMap2);
 
-            if (composer.S || !ResultUtils.areEqual(composer.L(), compositeKeyHash2)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), compositeKeyHash2)) {
                 Strings.updateKeyHash(compositeKeyHash2, composer, compositeKeyHash2, compositeKeySetter);
             }
 
@@ -388,7 +389,7 @@ public abstract class ToggleStyles {
                 ComposeNodeSetFunction.apply(initializer, composer, measurePolicy2_);
                 ComposeNodeSetFunction.apply(modifierSetter, composer, localsMap2_);
 
-                if (composer.S || !ResultUtils.areEqual(composer.L(), compositeKeyHash2_)) {
+                if (composer.S || !Intrinsics.areEqual(composer.L(), compositeKeyHash2_)) {
                     Strings.updateKeyHash(compositeKeyHash2_, composer, compositeKeyHash2_, compositeKeySetter);
                 }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -25,19 +26,19 @@ public final class TransitionData {
             return false;
         }
         TransitionData transitionData = (TransitionData) obj;
-        if (!ResultUtils.safeEquals(this.fade, transitionData.fade)) {
+        if (!Intrinsics.areEqual(this.fade, transitionData.fade)) {
             return false;
         }
-        if (!ResultUtils.safeEquals(this.changeSize, transitionData.changeSize)) {
+        if (!Intrinsics.areEqual(this.changeSize, transitionData.changeSize)) {
             return false;
         }
-        if (!ResultUtils.safeEquals(null, null)) {
+        if (!Intrinsics.areEqual(null, null)) {
             return false;
         }
         if (this.hold != transitionData.hold) {
             return false;
         }
-        return ResultUtils.safeEquals(this.effectsMap, transitionData.effectsMap);
+        return Intrinsics.areEqual(this.effectsMap, transitionData.effectsMap);
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TransitionSpecLambda extends ArityLambda implements ComposableAction {
     public final AnimatedContentScope2 owner;
     public final long defaultOffset;
@@ -22,7 +24,7 @@ public final class TransitionSpecLambda extends ArityLambda implements Composabl
                 TransitionSegment transition = ((TransitionSegment) input);
 
                 long targetSize = defaultOffset;
-                if (ResultUtils.areEqual(transition.initialState(), owner.transitionState.currentState())) {
+                if (Intrinsics.areEqual(transition.initialState(), owner.transitionState.currentState())) {
                     // -9223372034707292160L marks a size that was not measured yet
                     if (!Measurement.equalsPacked(owner.measuredSize, -9223372034707292160L)) {
                         targetSize = owner.measuredSize;
@@ -61,7 +63,7 @@ public final class TransitionSpecLambda extends ArityLambda implements Composabl
             default:
                 // The current state uses its measured size; other states use their recorded size,
                 // or 0 if none.
-                if (ResultUtils.areEqual(input, owner.transitionState.currentState())) {
+                if (Intrinsics.areEqual(input, owner.transitionState.currentState())) {
                     if (Measurement.equalsPacked(owner.measuredSize, -9223372034707292160L)) {
                         l = defaultOffset;
                     } else {

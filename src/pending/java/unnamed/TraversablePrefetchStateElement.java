@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class TraversablePrefetchStateElement extends ModifierNodeElement2 {
     public final PrefetchState prefetchState;
 
@@ -20,7 +22,7 @@ final class TraversablePrefetchStateElement extends ModifierNodeElement2 {
         Object otherState = thisElem.prefetchState;
         // Equality depends only on prefetchState, which keeps it consistent with hashCode; equal
         // elements let the existing node be reused through update instead of create.
-        if (!ResultUtils.areEqual(thisState, otherState)) {
+        if (!Intrinsics.areEqual(thisState, otherState)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TraversalVisitor implements Consumer3 {
     public final byte mode;
     public final ScopeTraversalNode node;
@@ -27,7 +29,7 @@ public final class TraversalVisitor implements Consumer3 {
             ScopeState scopeVal = this.node.ownScope;
             // Only a real change triggers onScopeChanged, and the subtree is skipped because the
             // visited node pushes its own scope further down.
-            if (!ResultUtils.areEqual(target.inheritedScope, scopeVal)) {
+            if (!Intrinsics.areEqual(target.inheritedScope, scopeVal)) {
                 target.inheritedScope = scopeVal;
                 target.onScopeChanged();
             }

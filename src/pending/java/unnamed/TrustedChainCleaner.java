@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.security.GeneralSecurityException;
 import java.security.cert.Certificate;
 import java.security.cert.X509Certificate;
@@ -28,7 +29,7 @@ public final class TrustedChainCleaner extends ThemeColors2 {
      * here.
      */
     public static boolean verifySignedBy(X509Certificate toVerify, X509Certificate signingCert, int minIntermediates) {
-        if (ResultUtils.safeEquals(toVerify.getIssuerDN(), signingCert.getSubjectDN()) && signingCert.getBasicConstraints() >= minIntermediates) {
+        if (Intrinsics.areEqual(toVerify.getIssuerDN(), signingCert.getSubjectDN()) && signingCert.getBasicConstraints() >= minIntermediates) {
             try {
                 toVerify.verify(signingCert.getPublicKey());
                 return true;
@@ -120,7 +121,7 @@ public final class TrustedChainCleaner extends ThemeColors2 {
     @Override
     public final boolean equals(Object other) {
         // Two cleaners are equal exactly when their trust indexes are equal, matching hashCode.
-        return other == this || other instanceof TrustedChainCleaner && ResultUtils.safeEquals(((TrustedChainCleaner) other).trustedCerts, this.trustedCerts);
+        return other == this || other instanceof TrustedChainCleaner && Intrinsics.areEqual(((TrustedChainCleaner) other).trustedCerts, this.trustedCerts);
     }
 
     @Override

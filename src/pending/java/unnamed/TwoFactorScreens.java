@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Matrix;
@@ -336,7 +337,7 @@ public abstract class TwoFactorScreens {
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
             // The key hash is written only on insert or when it differs from the remembered one,
             // which avoids needless node updates.
-            if (composer.inserting || !ResultUtils.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 InlineSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -358,7 +359,7 @@ public abstract class TwoFactorScreens {
             }
             NodeUpdater.set(setMeasurePolicy, composer, bodyRules);
             NodeUpdater.set(setLocals, composer, bodyLocals);
-            if (composer.inserting || !ResultUtils.areEqual(composer.rememberedValue(), bodyKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), bodyKeyHash)) {
                 InlineSupport.applyKeyHash(bodyKeyHash, composer, bodyKeyHash, setKeyHash);
             }
             NodeUpdater.set(setModifier, composer, bodyMaterialized);

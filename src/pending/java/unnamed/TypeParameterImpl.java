@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
 import java.util.List;
@@ -26,7 +27,7 @@ public final class TypeParameterImpl implements zu2 {
     public final boolean equals(Object obj) {
         if (obj instanceof TypeParameterImpl) {
             TypeParameterImpl that = (TypeParameterImpl) obj;
-            if (ResultUtils.c(this.name, that.name) && this.classifier.equals(that.classifier)) {
+            if (Intrinsics.areEqual(this.name, that.name) && this.classifier.equals(that.classifier)) {
                 return true;
             }
         }

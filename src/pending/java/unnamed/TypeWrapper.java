@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class TypeWrapper implements KTypeBase {
@@ -39,7 +40,7 @@ public final class TypeWrapper implements KTypeBase {
         }
         KTypeBase otherDelegate = other != null ? other.delegate : null;
         KTypeBase delegate = this.delegate;
-        if (!ResultUtils.areEqual(delegate, otherDelegate)) {
+        if (!Intrinsics.areEqual(delegate, otherDelegate)) {
             return false;
         }
         KClassifier classifier = delegate.getClassifier();

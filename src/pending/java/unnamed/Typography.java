@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import com.selrorel.R;
 
 /**
@@ -15,7 +16,7 @@ public abstract class Typography {
               0L,
               TextUnitKt.sp(15),
               null,
-              new FontFamily(ListFactory.listOf(FontFactory.font(R.font.open_sans_regular, FontWeight.Normal, 8))),
+              new FontFamily(CollectionsKt.listOf(FontFactory.font(R.font.open_sans_regular, FontWeight.Normal, 8))),
               TextUnitKt.sp(0),
               null,
               0,
@@ -27,7 +28,7 @@ public abstract class Typography {
               0L,
               TextUnitKt.sp(15),
               null,
-              new FontFamily(ListFactory.listOf(FontFactory.font(R.font.open_sans_bold, FontWeight.Bold, 8))),
+              new FontFamily(CollectionsKt.listOf(FontFactory.font(R.font.open_sans_bold, FontWeight.Bold, 8))),
               TextUnitKt.sp(0),
               null,
               0,
@@ -39,7 +40,7 @@ public abstract class Typography {
               0L,
               TextUnitKt.sp(32),
               null,
-              new FontFamily(ListFactory.listOf(FontFactory.font(R.font.hind_medium, FontWeight.Medium, 8))),
+              new FontFamily(CollectionsKt.listOf(FontFactory.font(R.font.hind_medium, FontWeight.Medium, 8))),
               TextUnitKt.sp(0),
               null,
               0,
@@ -51,7 +52,7 @@ public abstract class Typography {
               0L,
               TextUnitKt.sp(48),
               null,
-              new FontFamily(ListFactory.listOf(FontFactory.font(R.font.hind_medium, FontWeight.Medium, 8))),
+              new FontFamily(CollectionsKt.listOf(FontFactory.font(R.font.hind_medium, FontWeight.Medium, 8))),
               TextUnitKt.sp(0),
               null,
               0,
@@ -63,7 +64,7 @@ public abstract class Typography {
               0L,
               TextUnitKt.sp(12),
               null,
-              new FontFamily(ListFactory.listOf(FontFactory.font(R.font.hind_medium, FontWeight.Medium, 8))),
+              new FontFamily(CollectionsKt.listOf(FontFactory.font(R.font.hind_medium, FontWeight.Medium, 8))),
               TextUnitKt.sp(0),
               null,
               0,
@@ -77,7 +78,7 @@ public abstract class Typography {
               0L,
               TextUnitKt.sp(16),
               null,
-              new FontFamily(ListFactory.listOf(FontFactory.font(R.font.hind_medium, FontWeight.Medium, 8))),
+              new FontFamily(CollectionsKt.listOf(FontFactory.font(R.font.hind_medium, FontWeight.Medium, 8))),
               TextUnitKt.sp(0),
               null,
               0,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.selrorel.R;
 
 /**
@@ -48,7 +49,7 @@ public final class UnknownBooking extends BookingEntry {
             if (obj instanceof UnknownBooking) {
                 UnknownBooking other = (UnknownBooking) obj;
                 // group and dateReported may be null, so they use areEqual; name must not be null.
-                if (name.equals(other.name) && isBooked == other.isBooked && ResultUtils.areEqual(group, other.group) && amount == other.amount && ResultUtils.areEqual(dateReported, other.dateReported)) {
+                if (name.equals(other.name) && isBooked == other.isBooked && Intrinsics.areEqual(group, other.group) && amount == other.amount && Intrinsics.areEqual(dateReported, other.dateReported)) {
                     return true;
                 }
             }

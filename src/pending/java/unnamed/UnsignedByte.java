@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UnsignedByte implements Comparable {
     public final byte value;
 
     @Override 
     public final int compareTo(Object other) {
-        return ResultUtils.compareInts(this.value & 0xFF, ((UnsignedByte) other).value & 0xFF);
+        return Intrinsics.compare(this.value & 0xFF, ((UnsignedByte) other).value & 0xFF);
     }
 
     @Override 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Link annotation that opens a URL; equality and hash cover both url and listener.
  */
@@ -26,10 +28,10 @@ public final class UrlLinkAnnotation extends LinkAnnotation {
          return false;
       } else {
          UrlLinkAnnotation annotation = (UrlLinkAnnotation)other;
-         if (!ResultUtils.areEqual(this.url, annotation.url)) {
+         if (!Intrinsics.areEqual(this.url, annotation.url)) {
             return false;
          } else {
-            return ResultUtils.areEqual(this.listener, annotation.listener);
+            return Intrinsics.areEqual(this.listener, annotation.listener);
          }
       }
    }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.io.Serializable;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -20,8 +21,8 @@ public final class UrlProtocol implements Serializable {
     UrlProtocol wss = new UrlProtocol("wss", 443);
     UrlProtocol socks = new UrlProtocol("socks", 1080);
 
-    Iterable protocols = ListFactory.listOf(new UrlProtocol[] {HTTP, HTTPS, ws, wss, socks});
-    int capacity = MapSizing.mapCapacity(ListFactory.collectionSizeOrDefault(protocols, 10));
+    Iterable protocols = CollectionsKt.listOf(new UrlProtocol[] {HTTP, HTTPS, ws, wss, socks});
+    int capacity = MapSizing.mapCapacity(CollectionsKt.collectionSizeOrDefault(protocols, 10));
     // The capacity is never below 16, however few protocols are listed.
     int initialCapacity = capacity < 16 ? 16 : capacity;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import android.os.Bundle;
@@ -243,7 +244,7 @@ public final class ValueLambda implements Function2 {
 
             case 16: {
                 int acc = (Integer) _this;
-                CoroutineContextElement element = (CoroutineContextElement) _this2;
+                CoroutineContext.Element element = (CoroutineContext.Element) _this2;
                 return acc + 1;
             }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -52,7 +53,7 @@ public final class ViewModelInvoker implements Consumer3 {
                     if (substitution != null) {
                         // The cache is updated only if the text actually changed, which avoids
                         // redundant relayout.
-                        if (!ResultUtils.areEqual(text, substitution.substitution)) {
+                        if (!Intrinsics.areEqual(text, substitution.substitution)) {
                             substitution.substitution = text;
                             ParagraphLayoutCache cache = substitution.layoutCache;
                             if (cache != null) {

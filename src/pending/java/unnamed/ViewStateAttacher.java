@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
 import java.util.WeakHashMap;
@@ -22,7 +23,7 @@ public final class ViewStateAttacher extends BaseViewAttacher {
       AttachedHolder holder = ErrorDialogKt.getOrCreateViewHolder(view);
       holder.attach(view);
       ViewState newState = (ViewState)this.stateSelector.invoke(holder);
-      if (!ResultUtils.areEqual(newState, this.state)) {
+      if (!Intrinsics.areEqual(newState, this.state)) {
          this.state = newState;
          this.onStateChanged();
       }

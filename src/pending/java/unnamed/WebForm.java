@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class WebForm {
     public final String title;
     public final String description;
@@ -23,7 +25,7 @@ public final class WebForm {
             return false;
         }
         WebForm webForm = (WebForm) o;
-        return ResultUtils.safeEquals(this.title, webForm.title) && ResultUtils.safeEquals(this.description, webForm.description) && ResultUtils.safeEquals(this.svgUrl, webForm.svgUrl) && ResultUtils.safeEquals(this.namedEntitiesKey, webForm.namedEntitiesKey) && ResultUtils.safeEquals(this.documentVersion, webForm.documentVersion);
+        return Intrinsics.areEqual(this.title, webForm.title) && Intrinsics.areEqual(this.description, webForm.description) && Intrinsics.areEqual(this.svgUrl, webForm.svgUrl) && Intrinsics.areEqual(this.namedEntitiesKey, webForm.namedEntitiesKey) && Intrinsics.areEqual(this.documentVersion, webForm.documentVersion);
     }
 
     public int hashCode() {

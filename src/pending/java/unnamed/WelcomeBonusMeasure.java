@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.selrorel.R;
 
 /**
@@ -47,13 +48,13 @@ public final class WelcomeBonusMeasure extends BonusMeasure {
         if (isBooked != other.isBooked) {
             return false;
         }
-        if (!ResultUtils.areEqual(group, other.group)) {
+        if (!Intrinsics.areEqual(group, other.group)) {
             return false;
         }
         if (amount != other.amount) {
             return false;
         }
-        if (!ResultUtils.areEqual(dateReported, other.dateReported)) {
+        if (!Intrinsics.areEqual(dateReported, other.dateReported)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
@@ -65,7 +67,7 @@ public final class WritePreferenceRequest extends SuspendLambda implements Funct
             switch (classId) {
                 case 0: {
                     Preferences preferences = (Preferences) this.receiver;
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     PreferenceKey stringKey = PreferenceKeys.stringKey((String) first);
                     byte[] value = (byte[]) second;
                     preferences.getClass();
@@ -73,7 +75,7 @@ public final class WritePreferenceRequest extends SuspendLambda implements Funct
                     return unit;
                 }
                 case 1: {
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     MutableState2 mutableState2 = (MutableState2) this.receiver;
                     Iterable iterable = (Iterable) mutableState2.getValue();
                     CardContent cardContent = (CardContent) first;
@@ -95,7 +97,7 @@ public final class WritePreferenceRequest extends SuspendLambda implements Funct
                 }
                 case 2: {
                     Uri uri = (Uri) first;
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     StorageType storage = (StorageType) ((FileContent) this.receiver).store;
                     byte[] bytes;
                     // Mapping entry 1 reads the file straight from the URI path, and encrypted
@@ -136,7 +138,7 @@ public final class WritePreferenceRequest extends SuspendLambda implements Funct
                     return new LoadedFile(bytes, encrypted);
                 }
                 case 3: {
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     ContentSource contentSource = (ContentSource) this.receiver;
                     contentSource.getClass();
                     ReadSource readSource = new ReadSource(contentSource, (byte) 0);
@@ -174,7 +176,7 @@ public final class WritePreferenceRequest extends SuspendLambda implements Funct
                     return SequenceBuilder.build(new SequenceWrapper(iterator, (byte) 0));
                 }
                 case 4: {
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
                     FetchRequest fetchRequest = (FetchRequest) first;
                     UpdateHandler block = (UpdateHandler) second;
@@ -184,7 +186,7 @@ public final class WritePreferenceRequest extends SuspendLambda implements Funct
                     return BuildersKt.launch(coroutineScope, null, new UpdateBlock(fetchRequest, block, null, (byte) 2), 1);
                 }
                 case 5: {
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     TrackedItem trackedItem = (TrackedItem) this.receiver;
                     ItemList itemList = (ItemList) first;
                     // The item is appended only when its tracking info is non-empty.
@@ -198,7 +200,7 @@ public final class WritePreferenceRequest extends SuspendLambda implements Funct
                     }
                     // The last entry is trackedItem itself whenever it was just added. The name is
                     // cleared when the list holds one entry or none.
-                    String previousTrackingName = ((TrackedItem)ListAccessor.last(itemList)).getTrackingName();
+                    String previousTrackingName = ((TrackedItem)CollectionsKt.last(itemList)).getTrackingName();
                     if (itemList.size() <= 1) {
                         previousTrackingName = null;
                     }
@@ -207,7 +209,7 @@ public final class WritePreferenceRequest extends SuspendLambda implements Funct
                 }
                 default: { // 6
                     CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     // Launches the sync and returns Unit without waiting for it.
                     BuildersKt.launch(coroutineScope, null, new StateSyncBlock((ValueHolder2) first, (MutableState2) second, null, (byte) 1), 3);
                     return unit;

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Base for an element keyed by the value given at construction; the fold and lookup methods
  * delegate to oq6 with this element.
  */
 public abstract class d0 implements a21 {
-    public final b21 g;
+    public final CoroutineContext.Key g;
 
-    public d0(b21 key) {
+    public d0(CoroutineContext.Key key) {
         this.g = key;
     }
 
@@ -17,22 +19,22 @@ public abstract class d0 implements a21 {
     }
 
     @Override
-    public c21 J(b21 key) {
+    public CoroutineContext J(CoroutineContext.Key key) {
         return oq6.c(this, key);
     }
 
     @Override
-    public final c21 Z(c21 context) {
+    public final CoroutineContext Z(CoroutineContext context) {
         return oq6.d(this, context);
     }
 
     @Override
-    public a21 c0(b21 key) {
+    public a21 c0(CoroutineContext.Key key) {
         return oq6.a(this, key);
     }
 
     @Override
-    public final b21 getKey() {
+    public final CoroutineContext.Key getKey() {
         return g;
     }
 }

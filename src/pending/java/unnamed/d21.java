@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class d21 implements b21 {
-    public final oz1 g;
-    public final b21 h;
+import kotlin.coroutines.CoroutineContext;
 
-    public d21(b21 outer, oz1 element) {
+public final class d21 implements CoroutineContext.Key {
+    public final oz1 g;
+    public final CoroutineContext.Key h;
+
+    public d21(CoroutineContext.Key outer, oz1 element) {
         outer.getClass();
         this.g = element;
         // Nested d21 values are flattened, so h always refers to the outermost key and not to

@@ -1,5 +1,6 @@
 package com.selrorel;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import androidx.lifecycle.ViewModelProvider;
@@ -54,7 +55,6 @@ import unnamed.PairHolder;
 import unnamed.PreferenceManager2;
 import unnamed.RecomposeCallback;
 import unnamed.RememberSaveableKt;
-import unnamed.ResultUtils;
 import unnamed.ResultUtils2;
 import unnamed.Runnable2;
 import unnamed.ScreenSecurity;
@@ -210,7 +210,7 @@ public final class MainActivity extends HiltInjectedActivity {
         // If throwUninitialized returns, throw null still raises a NullPointerException, so
         // onCreate never continues without a holder.
         if (holder == null) {
-            ResultUtils.throwUninitialized("webViewHolder");
+            Intrinsics.throwUninitializedPropertyAccessException("webViewHolder");
             throw null;
         }
         // Only the first setup builds the WebView. A holder that is already initialized keeps its

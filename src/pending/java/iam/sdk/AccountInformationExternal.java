@@ -1,5 +1,6 @@
 package iam.sdk;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -13,7 +14,6 @@ import unnamed.CompositeEncoder2;
 import unnamed.DefaultValueProvider;
 import unnamed.HashCombiner;
 import unnamed.KSerializer;
-import unnamed.ResultUtils;
 import unnamed.SerializationHelper;
 import unnamed.SerialDescriptor;
 import unnamed.Serializable3;
@@ -174,82 +174,82 @@ public final class AccountInformationExternal {
             return false;
         }
         AccountInformationExternal other = (AccountInformationExternal) o;
-        if (!ResultUtils.c(this.kvnr, other.kvnr)) {
+        if (!Intrinsics.areEqual(this.kvnr, other.kvnr)) {
             return false;
         }
-        if (!ResultUtils.c(this.givenName, other.givenName)) {
+        if (!Intrinsics.areEqual(this.givenName, other.givenName)) {
             return false;
         }
-        if (!ResultUtils.c(this.familyName, other.familyName)) {
+        if (!Intrinsics.areEqual(this.familyName, other.familyName)) {
             return false;
         }
-        if (!ResultUtils.c(this.title, other.title)) {
+        if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
-        if (!ResultUtils.c(this.nameAddition, other.nameAddition)) {
+        if (!Intrinsics.areEqual(this.nameAddition, other.nameAddition)) {
             return false;
         }
-        if (!ResultUtils.c(this.namePrefix, other.namePrefix)) {
+        if (!Intrinsics.areEqual(this.namePrefix, other.namePrefix)) {
             return false;
         }
-        if (!ResultUtils.c(this.ik, other.ik)) {
+        if (!Intrinsics.areEqual(this.ik, other.ik)) {
             return false;
         }
-        if (!ResultUtils.c(this.mandantenID, other.mandantenID)) {
+        if (!Intrinsics.areEqual(this.mandantenID, other.mandantenID)) {
             return false;
         }
-        if (!ResultUtils.c(this.registrationStartDate, other.registrationStartDate)) {
+        if (!Intrinsics.areEqual(this.registrationStartDate, other.registrationStartDate)) {
             return false;
         }
-        if (!ResultUtils.c(this.identified, other.identified)) {
+        if (!Intrinsics.areEqual(this.identified, other.identified)) {
             return false;
         }
-        if (!ResultUtils.c(this.kasseIdentified, other.kasseIdentified)) {
+        if (!Intrinsics.areEqual(this.kasseIdentified, other.kasseIdentified)) {
             return false;
         }
-        if (!ResultUtils.c(this.identVerfahren, other.identVerfahren)) {
+        if (!Intrinsics.areEqual(this.identVerfahren, other.identVerfahren)) {
             return false;
         }
-        if (!ResultUtils.c(this.identDateTime, other.identDateTime)) {
+        if (!Intrinsics.areEqual(this.identDateTime, other.identDateTime)) {
             return false;
         }
-        if (!ResultUtils.c(this.versichertenpruefung, other.versichertenpruefung)) {
+        if (!Intrinsics.areEqual(this.versichertenpruefung, other.versichertenpruefung)) {
             return false;
         }
-        if (!ResultUtils.c(this.clientType, other.clientType)) {
+        if (!Intrinsics.areEqual(this.clientType, other.clientType)) {
             return false;
         }
-        if (!ResultUtils.c(this.emailAddress, other.emailAddress)) {
+        if (!Intrinsics.areEqual(this.emailAddress, other.emailAddress)) {
             return false;
         }
-        if (!ResultUtils.c(this.emailVerified, other.emailVerified)) {
+        if (!Intrinsics.areEqual(this.emailVerified, other.emailVerified)) {
             return false;
         }
-        if (!ResultUtils.c(this.stepUpActionTokenJTI, other.stepUpActionTokenJTI)) {
+        if (!Intrinsics.areEqual(this.stepUpActionTokenJTI, other.stepUpActionTokenJTI)) {
             return false;
         }
-        if (!ResultUtils.c(this.tx2faActionTokenJTI, other.tx2faActionTokenJTI)) {
+        if (!Intrinsics.areEqual(this.tx2faActionTokenJTI, other.tx2faActionTokenJTI)) {
             return false;
         }
-        if (!ResultUtils.c(this.userActionMessagesAvailable, other.userActionMessagesAvailable)) {
+        if (!Intrinsics.areEqual(this.userActionMessagesAvailable, other.userActionMessagesAvailable)) {
             return false;
         }
-        if (!ResultUtils.c(this.birthdate, other.birthdate)) {
+        if (!Intrinsics.areEqual(this.birthdate, other.birthdate)) {
             return false;
         }
-        if (!ResultUtils.c(this.gender, other.gender)) {
+        if (!Intrinsics.areEqual(this.gender, other.gender)) {
             return false;
         }
-        if (!ResultUtils.c(this.hasActiveDeviceBinding, other.hasActiveDeviceBinding)) {
+        if (!Intrinsics.areEqual(this.hasActiveDeviceBinding, other.hasActiveDeviceBinding)) {
             return false;
         }
-        if (!ResultUtils.c(this.address, other.address)) {
+        if (!Intrinsics.areEqual(this.address, other.address)) {
             return false;
         }
-        if (!ResultUtils.c(this.salutation, other.salutation)) {
+        if (!Intrinsics.areEqual(this.salutation, other.salutation)) {
             return false;
         }
-        if (!ResultUtils.c(this.memberships, other.memberships)) {
+        if (!Intrinsics.areEqual(this.memberships, other.memberships)) {
             return false;
         }
         return true;

@@ -1,11 +1,11 @@
 package iam.sdk;
 
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.SerializationHelper;
 import unnamed.ApsecMigrationRequestCompanion;
 import unnamed.ApsecMigrationRequestSerializer;
 import unnamed.CompositeEncoder;
 import unnamed.CompositeEncoderImpl;
-import unnamed.ResultUtils;
 import unnamed.SerialDescriptor;
 import unnamed.Serializable;
 
@@ -48,12 +48,12 @@ public final class ApsecMigrationRequest {
             return false;
         } else {
             ApsecMigrationRequest that = (ApsecMigrationRequest)other;
-            if (!ResultUtils.safeEquals(this.kvnr, that.kvnr)) {
+            if (!Intrinsics.areEqual(this.kvnr, that.kvnr)) {
                 return false;
-            } else if (!ResultUtils.safeEquals(this.iccsn, that.iccsn)) {
+            } else if (!Intrinsics.areEqual(this.iccsn, that.iccsn)) {
                 return false;
             } else {
-                return ResultUtils.safeEquals(this.postalCode, that.postalCode) ;
+                return Intrinsics.areEqual(this.postalCode, that.postalCode) ;
             }
         }
     }

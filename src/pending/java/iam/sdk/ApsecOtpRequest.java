@@ -1,10 +1,10 @@
 package iam.sdk;
 
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.SerializationHelper;
 import unnamed.ApsecOtpRequestSerializer;
 import unnamed.CompositeEncoder;
 import unnamed.CompositeEncoderImpl;
-import unnamed.ResultUtils;
 import unnamed.SerialDescriptor;
 import unnamed.SerializableHolder;
 import unnamed.Serializable;
@@ -40,7 +40,7 @@ public final class ApsecOtpRequest {
             return false;
         } else {
             ApsecOtpRequest that = (ApsecOtpRequest)other;
-            return ResultUtils.safeEquals(this.idToken, that.idToken) ;
+            return Intrinsics.areEqual(this.idToken, that.idToken) ;
         }
     }
 

@@ -1,5 +1,6 @@
 package iam.sdk;
 
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.StringSerializer;
 import unnamed.SerializationHelper;
 import unnamed.CompositeEncoder;
@@ -7,7 +8,6 @@ import unnamed.CompositeEncoder2;
 import unnamed.AuthCodeResponseSerializer;
 import unnamed.AuthCodeResponseCompanion;
 import unnamed.JsonUtils;
-import unnamed.ResultUtils;
 import unnamed.SerialDescriptor;
 import unnamed.HashUtils;
 import unnamed.Serializable3;
@@ -67,14 +67,14 @@ public final class AuthCodeResponse {
          return false;
       } else {
          AuthCodeResponse that = (AuthCodeResponse)other;
-         if (!ResultUtils.areEqual(this.code, that.code)) {
+         if (!Intrinsics.areEqual(this.code, that.code)) {
             return false;
-         } else if (!ResultUtils.areEqual(this.state, that.state)) {
+         } else if (!Intrinsics.areEqual(this.state, that.state)) {
             return false;
-         } else if (!ResultUtils.areEqual(this.redirectUri, that.redirectUri)) {
+         } else if (!Intrinsics.areEqual(this.redirectUri, that.redirectUri)) {
             return false;
          } else {
-            return ResultUtils.areEqual(this.codeSigd, that.codeSigd);
+            return Intrinsics.areEqual(this.codeSigd, that.codeSigd);
          }
       }
    }

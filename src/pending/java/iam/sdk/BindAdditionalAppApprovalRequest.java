@@ -1,5 +1,6 @@
 package iam.sdk;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -13,7 +14,6 @@ import unnamed.ElementEncoder;
 import unnamed.HashUtils;
 import unnamed.JsonUtils;
 import unnamed.KSerializer;
-import unnamed.ResultUtils;
 import unnamed.SerialDescriptor;
 import unnamed.SerializableModel;
 import unnamed.SerializationHelper;
@@ -114,13 +114,13 @@ public final class BindAdditionalAppApprovalRequest {
             return false;
         } else {
             BindAdditionalAppApprovalRequest last = (BindAdditionalAppApprovalRequest)obj;
-            if (!ResultUtils.areEqual(approvalId, last.approvalId)) {
+            if (!Intrinsics.areEqual(approvalId, last.approvalId)) {
                 return false;
-            } else if (!ResultUtils.areEqual(identificationCode, last.identificationCode)) {
+            } else if (!Intrinsics.areEqual(identificationCode, last.identificationCode)) {
                 return false;
             } else if (expiresAt != last.expiresAt) {
                 return false;
-            } else if (!ResultUtils.areEqual(existingBindings, last.existingBindings)) {
+            } else if (!Intrinsics.areEqual(existingBindings, last.existingBindings)) {
                 return false;
             } else {
                 return true;

@@ -1,5 +1,6 @@
 package iam.sdk;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -10,7 +11,6 @@ import unnamed.CompositeEncoder;
 import unnamed.DefaultValueProvider;
 import unnamed.ElementEncoder;
 import unnamed.KSerializer;
-import unnamed.ResultUtils;
 import unnamed.SerialDescriptor;
 import unnamed.SerializableModel;
 import unnamed.SerializationHelper;
@@ -85,7 +85,7 @@ public final class BindAdditionalAppApprovalRequestStatus {
             // Compared by reference, which holds for enum constants.
             if (status != last.status) {
                 return false;
-            } else if (!ResultUtils.areEqual(actionTokenWrapper, last.actionTokenWrapper)) {
+            } else if (!Intrinsics.areEqual(actionTokenWrapper, last.actionTokenWrapper)) {
                 return false;
             } else {
                 return true;

@@ -1,5 +1,6 @@
 package iam.sdk;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -11,7 +12,6 @@ import unnamed.CompositeEncoder;
 import unnamed.HashCombiner;
 import unnamed.JsonUtils;
 import unnamed.KSerializer;
-import unnamed.ResultUtils;
 import unnamed.SerialDescriptor;
 import unnamed.SerializationHelper;
 import unnamed.Serializable3;
@@ -99,20 +99,20 @@ public final class BindRequest {
             return false;
         } else {
             BindRequest that = (BindRequest) other;
-            if (!ResultUtils.areEqual(this.jwtId, that.jwtId)) {
+            if (!Intrinsics.areEqual(this.jwtId, that.jwtId)) {
                 return false;
-            } else if (!ResultUtils.areEqual(this.credentials, that.credentials)) {
+            } else if (!Intrinsics.areEqual(this.credentials, that.credentials)) {
                 return false;
-            } else if (!ResultUtils.areEqual(this.givenDeviceName, that.givenDeviceName)) {
+            } else if (!Intrinsics.areEqual(this.givenDeviceName, that.givenDeviceName)) {
                 return false;
-            } else if (!ResultUtils.areEqual(this.uuid, that.uuid)) {
+            } else if (!Intrinsics.areEqual(this.uuid, that.uuid)) {
                 return false;
-            } else if (!ResultUtils.areEqual(this.appPlatform, that.appPlatform)) {
+            } else if (!Intrinsics.areEqual(this.appPlatform, that.appPlatform)) {
                 return false;
-            } else if (!ResultUtils.areEqual(this.attestationCertificateChain, that.attestationCertificateChain)) {
+            } else if (!Intrinsics.areEqual(this.attestationCertificateChain, that.attestationCertificateChain)) {
                 return false;
             } else {
-                return ResultUtils.areEqual(this.attestationKeyId, that.attestationKeyId);
+                return Intrinsics.areEqual(this.attestationKeyId, that.attestationKeyId);
             }
         }
     }
@@ -207,10 +207,10 @@ public final class BindRequest {
                 return false;
             } else {
                 Credentials that = (Credentials) other;
-                if (!ResultUtils.areEqual(this.deviceId, that.deviceId)) {
+                if (!Intrinsics.areEqual(this.deviceId, that.deviceId)) {
                     return false;
                 } else {
-                    return ResultUtils.areEqual(this.jwk, that.jwk);
+                    return Intrinsics.areEqual(this.jwk, that.jwk);
                 }
             }
         }

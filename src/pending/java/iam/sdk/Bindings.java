@@ -1,5 +1,6 @@
 package iam.sdk;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -16,7 +17,6 @@ import unnamed.KSerializer;
 import unnamed.SerializationHelper;
 import unnamed.SerialDescriptor;
 import unnamed.Serializable3;
-import unnamed.ResultUtils;
 
 /**
  * Serializable model with a required allowed flag and an optional list of keys. Field 0 is allowed
@@ -109,10 +109,10 @@ public final class Bindings {
             if (this.rotationRequired != other.rotationRequired) {
                 return false;
             }
-            if (!ResultUtils.c(this.attestationRequired, other.attestationRequired)) {
+            if (!Intrinsics.areEqual(this.attestationRequired, other.attestationRequired)) {
                 return false;
             }
-            if (!ResultUtils.c(this.appAuthorizationRequired, other.appAuthorizationRequired)) {
+            if (!Intrinsics.areEqual(this.appAuthorizationRequired, other.appAuthorizationRequired)) {
                 return false;
             }
             return true;
@@ -220,16 +220,16 @@ public final class Bindings {
                 return false;
             }
             Key2 other = (Key2) o;
-            if (!ResultUtils.c(this.keyId, other.keyId)) {
+            if (!Intrinsics.areEqual(this.keyId, other.keyId)) {
                 return false;
             }
-            if (!ResultUtils.c(this.actionsToReachRequestedAcr, other.actionsToReachRequestedAcr)) {
+            if (!Intrinsics.areEqual(this.actionsToReachRequestedAcr, other.actionsToReachRequestedAcr)) {
                 return false;
             }
-            if (!ResultUtils.c(this.resultingAcr, other.resultingAcr)) {
+            if (!Intrinsics.areEqual(this.resultingAcr, other.resultingAcr)) {
                 return false;
             }
-            if (!ResultUtils.c(this.approvalGiven, other.approvalGiven)) {
+            if (!Intrinsics.areEqual(this.approvalGiven, other.approvalGiven)) {
                 return false;
             }
             return true;
@@ -329,7 +329,7 @@ public final class Bindings {
         if (this.allowed != other.allowed) {
             return false;
         }
-        if (!ResultUtils.c(this.keys, other.keys)) {
+        if (!Intrinsics.areEqual(this.keys, other.keys)) {
             return false;
         }
         return true;

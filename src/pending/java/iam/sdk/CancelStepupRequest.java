@@ -1,5 +1,6 @@
 package iam.sdk;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import java.util.List;
@@ -10,7 +11,6 @@ import unnamed.CompositeEncoder;
 import unnamed.DefaultValueProvider;
 import unnamed.KSerializer;
 import unnamed.LazyFactory;
-import unnamed.ResultUtils;
 import unnamed.SerialDescriptor;
 import unnamed.Serializable3;
 import unnamed.SerializationHelper;
@@ -60,7 +60,7 @@ public final class CancelStepupRequest {
         if (this != other) {
             if (other instanceof iam.sdk.CancelStepupRequest) {
                 iam.sdk.CancelStepupRequest request = (iam.sdk.CancelStepupRequest) other;
-                if (!(ResultUtils.areEqual(this.additionalGematikErrorCodes, request.additionalGematikErrorCodes))) {
+                if (!(Intrinsics.areEqual(this.additionalGematikErrorCodes, request.additionalGematikErrorCodes))) {
                     saved = false;
                 }
             } else {

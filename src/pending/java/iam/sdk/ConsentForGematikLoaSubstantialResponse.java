@@ -1,9 +1,9 @@
 package iam.sdk;
 
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.CompositeEncoder;
 import unnamed.ConsentForGematikLoaSubstantialResponseCompanion;
 import unnamed.JsonUtils;
-import unnamed.ResultUtils;
 import unnamed.SerialDescriptor;
 import unnamed.SerializationHelper;
 import unnamed.Serializable3;
@@ -64,7 +64,7 @@ public final class ConsentForGematikLoaSubstantialResponse {
             if (active != that.active) {
                 return false;
             } else {
-                return ResultUtils.areEqual(this.dateTime, that.dateTime);
+                return Intrinsics.areEqual(this.dateTime, that.dateTime);
             }
         }
     }

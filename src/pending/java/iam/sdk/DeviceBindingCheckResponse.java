@@ -1,12 +1,12 @@
 package iam.sdk;
 
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.SerializationHelper;
 import unnamed.DeviceBindingCheckResponseSerializer;
 import unnamed.DeviceBindingCheckResponseCompanion;
 import unnamed.CompositeEncoder;
 import unnamed.CompositeEncoderImpl;
 import unnamed.BooleanSerializer;
-import unnamed.ResultUtils;
 import unnamed.SerialDescriptor;
 import unnamed.Serializable;
 
@@ -67,7 +67,7 @@ public final class DeviceBindingCheckResponse {
             if (this.bindingAllowed != that.bindingAllowed) {
                 return false;
             } else {
-                return ResultUtils.safeEquals(this.attestationRequired, that.attestationRequired);
+                return Intrinsics.areEqual(this.attestationRequired, that.attestationRequired);
             }
         }
     }

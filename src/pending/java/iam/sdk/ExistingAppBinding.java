@@ -1,12 +1,12 @@
 package iam.sdk;
 
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.CompositeEncoder;
 import unnamed.ElementEncoder;
 import unnamed.ExistingAppBindingCompanion;
 import unnamed.ExistingAppBindingSerializer;
 import unnamed.HashUtils;
 import unnamed.JsonUtils;
-import unnamed.ResultUtils;
 import unnamed.SerialDescriptor;
 import unnamed.SerializableModel;
 import unnamed.SerializationHelper;
@@ -97,13 +97,13 @@ public final class ExistingAppBinding {
             return false;
         } else {
             ExistingAppBinding last = (ExistingAppBinding)obj;
-            if (!ResultUtils.areEqual(deviceName, last.deviceName)) {
+            if (!Intrinsics.areEqual(deviceName, last.deviceName)) {
                 return false;
-            } else if (!ResultUtils.areEqual(clientApp, last.clientApp)) {
+            } else if (!Intrinsics.areEqual(clientApp, last.clientApp)) {
                 return false;
-            } else if (!ResultUtils.areEqual(givenDeviceName, last.givenDeviceName)) {
+            } else if (!Intrinsics.areEqual(givenDeviceName, last.givenDeviceName)) {
                 return false;
-            } else if (!ResultUtils.areEqual(uuid, last.uuid)) {
+            } else if (!Intrinsics.areEqual(uuid, last.uuid)) {
                 return false;
             } else {
                 return true;

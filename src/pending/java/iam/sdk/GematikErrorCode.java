@@ -1,10 +1,10 @@
 package iam.sdk;
 
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.CompositeEncoder;
 import unnamed.CompositeEncoder2;
 import unnamed.GematikErrorCodeSerializer;
 import unnamed.JsonUtils;
-import unnamed.ResultUtils;
 import unnamed.SerialDescriptor;
 import unnamed.SerializationHelper;
 import unnamed.SerializerCompanion2;
@@ -48,10 +48,10 @@ public final class GematikErrorCode {
             return false;
         }
         var responseBody = (GematikErrorCode) other;
-        if (!ResultUtils.areEqual(this.errorCode, responseBody.errorCode)) {
+        if (!Intrinsics.areEqual(this.errorCode, responseBody.errorCode)) {
             return false;
         }
-        return ResultUtils.areEqual(this.authMethod, responseBody.authMethod);
+        return Intrinsics.areEqual(this.authMethod, responseBody.authMethod);
     }
 
     @Override

@@ -1,10 +1,10 @@
 package iam.sdk;
 
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.CompositeEncoder;
 import unnamed.IamActionTokenDtoCompanion;
 import unnamed.IamActionTokenDtoSerializer;
 import unnamed.JsonUtils;
-import unnamed.ResultUtils;
 import unnamed.SerialDescriptor;
 import unnamed.Serializable3;
 import unnamed.SerializationHelper;
@@ -41,7 +41,7 @@ public final class IamActionTokenDto {
         if (this != other) {
             if (other instanceof iam.sdk.IamActionTokenDto) {
                 iam.sdk.IamActionTokenDto dto = (iam.sdk.IamActionTokenDto) other;
-                if (!(ResultUtils.areEqual(this.stepUpActionToken, dto.stepUpActionToken))) {
+                if (!(Intrinsics.areEqual(this.stepUpActionToken, dto.stepUpActionToken))) {
                     b = false;
                 }
             } else {

@@ -1,11 +1,11 @@
 package iam.sdk;
 
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.SerializationHelper;
 import unnamed.IamSsoSessionDataSerializer;
 import unnamed.CompositeEncoder;
 import unnamed.CompositeEncoder2;
 import unnamed.IamSsoSessionDataCompanion;
-import unnamed.ResultUtils;
 import unnamed.SerialDescriptor;
 import unnamed.HashUtils;
 import unnamed.Serializable3;
@@ -57,11 +57,11 @@ public final class IamSsoSessionData {
          return false;
       } else {
          IamSsoSessionData that = (IamSsoSessionData)other;
-         if (!ResultUtils.areEqual(this.ssoSessionId, that.ssoSessionId)) {
+         if (!Intrinsics.areEqual(this.ssoSessionId, that.ssoSessionId)) {
             return false;
-         } else if (!ResultUtils.areEqual(this.signature, that.signature)) {
+         } else if (!Intrinsics.areEqual(this.signature, that.signature)) {
             return false;
-         } else if (!ResultUtils.areEqual(this.publicKey, that.publicKey)) {
+         } else if (!Intrinsics.areEqual(this.publicKey, that.publicKey)) {
             return false;
          } else {
             // Primitive comparison; no null case for the long field.

@@ -1,5 +1,6 @@
 package iam.sdk;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -12,7 +13,6 @@ import unnamed.IdentOptionOtherCompanion;
 import unnamed.IdentOptionOtherSerializer;
 import unnamed.JsonUtils;
 import unnamed.KSerializer;
-import unnamed.ResultUtils;
 import unnamed.SerialDescriptor;
 import unnamed.SerializableModel;
 import unnamed.SerializationHelper;
@@ -105,7 +105,7 @@ public final class IdentOptionOther {
                 return false;
             } else if (hasRemainingOptions != last.hasRemainingOptions) {
                 return false;
-            } else if (!ResultUtils.areEqual(remainingOptions, last.remainingOptions)) {
+            } else if (!Intrinsics.areEqual(remainingOptions, last.remainingOptions)) {
                 return false;
             } else {
                 return true;

@@ -1,5 +1,6 @@
 package iam.sdk;
 
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.CompositeEncoder;
 import unnamed.ElementEncoder;
 import unnamed.IdentOptionEgkSerializer;
@@ -7,7 +8,6 @@ import unnamed.IdentOptionEidSerializer;
 import unnamed.IdentOptionOtherSerializer;
 import unnamed.IdentOptionsCompanion;
 import unnamed.IdentOptionsSerializer;
-import unnamed.ResultUtils;
 import unnamed.SerialDescriptor;
 import unnamed.SerializableModel;
 import unnamed.SerializationHelper;
@@ -74,11 +74,11 @@ public final class IdentOptions {
             return false;
         } else {
             IdentOptions last = (IdentOptions)obj;
-            if (!ResultUtils.areEqual(egk, last.egk)) {
+            if (!Intrinsics.areEqual(egk, last.egk)) {
                 return false;
-            } else if (!ResultUtils.areEqual(eid, last.eid)) {
+            } else if (!Intrinsics.areEqual(eid, last.eid)) {
                 return false;
-            } else if (!ResultUtils.areEqual(other, last.other)) {
+            } else if (!Intrinsics.areEqual(other, last.other)) {
                 return false;
             } else {
                 return true;

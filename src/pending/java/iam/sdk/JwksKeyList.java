@@ -1,5 +1,6 @@
 package iam.sdk;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -9,7 +10,6 @@ import unnamed.CompositeEncoder;
 import unnamed.JwksKeyListCompanion;
 import unnamed.JwksKeyListDescriptorHolder;
 import unnamed.KSerializer;
-import unnamed.ResultUtils;
 import unnamed.SerialDescriptor;
 import unnamed.SerializationHelper;
 import unnamed.Serializable3;
@@ -60,7 +60,7 @@ public final class JwksKeyList {
             return false;
         } else {
             JwksKeyList that = (JwksKeyList) other;
-            return ResultUtils.areEqual(this.keys, that.keys);
+            return Intrinsics.areEqual(this.keys, that.keys);
         }
     }
 

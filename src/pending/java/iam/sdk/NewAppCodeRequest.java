@@ -1,11 +1,11 @@
 package iam.sdk;
 
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.NewAppCodeRequestCompanion;
 import unnamed.NewAppCodeRequestSerializer;
 import unnamed.SerializationHelper;
 import unnamed.CompositeEncoder;
 import unnamed.CompositeEncoderImpl;
-import unnamed.ResultUtils;
 import unnamed.SerialDescriptor;
 import unnamed.Serializable;
 
@@ -45,7 +45,7 @@ public final class NewAppCodeRequest {
             return false;
         } else {
             NewAppCodeRequest that = (NewAppCodeRequest)other;
-            return ResultUtils.safeEquals(this.newAppCodeHMAC, that.newAppCodeHMAC) ;
+            return Intrinsics.areEqual(this.newAppCodeHMAC, that.newAppCodeHMAC) ;
         }
     }
 

@@ -1,12 +1,12 @@
 package iam.sdk;
 
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.SerializationHelper;
 import unnamed.SerializerProvider3;
 import unnamed.CompositeEncoder;
 import unnamed.CompositeEncoder2;
 import unnamed.ParMessageAuthResultSerializer;
 import unnamed.JsonUtils;
-import unnamed.ResultUtils;
 import unnamed.SerialDescriptor;
 import unnamed.Serializable3;
 
@@ -50,10 +50,10 @@ public final class ParMessageAuthResult {
          return false;
       } else {
          ParMessageAuthResult that = (ParMessageAuthResult)other;
-         if (!ResultUtils.areEqual(this.code, that.code)) {
+         if (!Intrinsics.areEqual(this.code, that.code)) {
             return false;
          } else {
-            return ResultUtils.areEqual(this.state, that.state);
+            return Intrinsics.areEqual(this.state, that.state);
          }
       }
    }

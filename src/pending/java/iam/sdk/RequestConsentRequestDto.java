@@ -1,12 +1,12 @@
 package iam.sdk;
 
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.CompositeEncoder;
 import unnamed.ElementEncoder;
 import unnamed.HashUtils;
 import unnamed.JsonUtils;
 import unnamed.RequestConsentRequestDtoCompanion;
 import unnamed.RequestConsentRequestDtoSerializer;
-import unnamed.ResultUtils;
 import unnamed.SerialDescriptor;
 import unnamed.SerializableModel;
 import unnamed.SerializationHelper;
@@ -80,13 +80,13 @@ public final class RequestConsentRequestDto {
             return false;
         } else {
             RequestConsentRequestDto last = (RequestConsentRequestDto)obj;
-            if (!ResultUtils.areEqual(kvnr, last.kvnr)) {
+            if (!Intrinsics.areEqual(kvnr, last.kvnr)) {
                 return false;
-            } else if (!ResultUtils.areEqual(kid, last.kid)) {
+            } else if (!Intrinsics.areEqual(kid, last.kid)) {
                 return false;
-            } else if (!ResultUtils.areEqual(state, last.state)) {
+            } else if (!Intrinsics.areEqual(state, last.state)) {
                 return false;
-            } else if (!ResultUtils.areEqual(signature, last.signature)) {
+            } else if (!Intrinsics.areEqual(signature, last.signature)) {
                 return false;
             } else {
                 return true;

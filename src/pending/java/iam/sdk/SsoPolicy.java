@@ -1,5 +1,6 @@
 package iam.sdk;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -13,7 +14,6 @@ import unnamed.HashUtils;
 import unnamed.JsonUtils;
 import unnamed.KSerializer;
 import unnamed.LongSerializer;
-import unnamed.ResultUtils;
 import unnamed.SerialDescriptor;
 import unnamed.SerializationHelper;
 import unnamed.Serializable3;
@@ -128,19 +128,19 @@ public final class SsoPolicy {
         if (this.allowed != responseBody.allowed) {
             return false;
         }
-        if (!ResultUtils.areEqual(this.maxSsoSessionKeyAge, responseBody.maxSsoSessionKeyAge)) {
+        if (!Intrinsics.areEqual(this.maxSsoSessionKeyAge, responseBody.maxSsoSessionKeyAge)) {
             return false;
         }
-        if (!ResultUtils.areEqual(this.maxSsoUserIdle, responseBody.maxSsoUserIdle)) {
+        if (!Intrinsics.areEqual(this.maxSsoUserIdle, responseBody.maxSsoUserIdle)) {
             return false;
         }
-        if (!ResultUtils.areEqual(this.method, responseBody.method)) {
+        if (!Intrinsics.areEqual(this.method, responseBody.method)) {
             return false;
         }
-        if (!ResultUtils.areEqual(this.acquiredMethods, responseBody.acquiredMethods)) {
+        if (!Intrinsics.areEqual(this.acquiredMethods, responseBody.acquiredMethods)) {
             return false;
         }
-        return ResultUtils.areEqual(this.possibleForTargetClient, responseBody.possibleForTargetClient);
+        return Intrinsics.areEqual(this.possibleForTargetClient, responseBody.possibleForTargetClient);
     }
 
     @Override
@@ -225,10 +225,10 @@ public final class SsoPolicy {
                 return false;
             }
             var responseBody = (AcquiredMethod) other;
-            if (!ResultUtils.areEqual(this.resultingAcr, responseBody.resultingAcr)) {
+            if (!Intrinsics.areEqual(this.resultingAcr, responseBody.resultingAcr)) {
                 return false;
             }
-            if (!ResultUtils.areEqual(this.sessionId, responseBody.sessionId)) {
+            if (!Intrinsics.areEqual(this.sessionId, responseBody.sessionId)) {
                 return false;
             }
             return this.expirationTime == responseBody.expirationTime;
@@ -290,13 +290,13 @@ public final class SsoPolicy {
                 return false;
             }
             var responseBody = (SsoMethod) other;
-            if (!ResultUtils.areEqual(this.sessionId, responseBody.sessionId)) {
+            if (!Intrinsics.areEqual(this.sessionId, responseBody.sessionId)) {
                 return false;
             }
             if (this.expirationTime != responseBody.expirationTime) {
                 return false;
             }
-            return ResultUtils.areEqual(this.possibleForExecutingClients, responseBody.possibleForExecutingClients);
+            return Intrinsics.areEqual(this.possibleForExecutingClients, responseBody.possibleForExecutingClients);
         }
 
         @Override

@@ -1,5 +1,6 @@
 package iam.sdk;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -7,7 +8,6 @@ import unnamed.SerializationHelper;
 import unnamed.KSerializer;
 import unnamed.CompositeEncoder;
 import unnamed.CompositeEncoderImpl;
-import unnamed.ResultUtils;
 import unnamed.SerialDescriptor;
 import unnamed.TokenExchangeKasseCompanion;
 import unnamed.TokenExchangeKasseSerializer;
@@ -76,9 +76,9 @@ public final class TokenExchangeKasse {
             return false;
         } else {
             TokenExchangeKasse that = (TokenExchangeKasse)other;
-            if (!ResultUtils.safeEquals(this.audience, that.audience)) {
+            if (!Intrinsics.areEqual(this.audience, that.audience)) {
                 return false;
-            } else if (!ResultUtils.safeEquals(this.token, that.token)) {
+            } else if (!Intrinsics.areEqual(this.token, that.token)) {
                 return false;
             } else if (this.tokenType != that.tokenType) {
                 return false;

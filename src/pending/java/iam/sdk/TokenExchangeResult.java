@@ -1,10 +1,10 @@
 package iam.sdk;
 
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.TokenExchangeResultCompanion;
 import unnamed.SerializationHelper;
 import unnamed.CompositeEncoder;
 import unnamed.CompositeEncoderImpl;
-import unnamed.ResultUtils;
 import unnamed.SerialDescriptor;
 import unnamed.TokenExchangeResultSerializer;
 import unnamed.Serializable;
@@ -46,7 +46,7 @@ public final class TokenExchangeResult {
             return false;
         } else {
             TokenExchangeResult that = (TokenExchangeResult)other;
-            return ResultUtils.safeEquals(this.accessToken, that.accessToken) ;
+            return Intrinsics.areEqual(this.accessToken, that.accessToken) ;
         }
     }
 

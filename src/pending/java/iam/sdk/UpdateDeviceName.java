@@ -1,11 +1,11 @@
 package iam.sdk;
 
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.SerializationHelper;
 import unnamed.UpdateDeviceNameCompanion;
 import unnamed.UpdateDeviceNameSerializer;
 import unnamed.CompositeEncoder;
 import unnamed.CompositeEncoderImpl;
-import unnamed.ResultUtils;
 import unnamed.SerialDescriptor;
 import unnamed.Serializable2;
 import unnamed.Serializable;
@@ -54,10 +54,10 @@ public final class UpdateDeviceName {
             return false;
         } else {
             UpdateDeviceName that = (UpdateDeviceName)other;
-            if (!ResultUtils.safeEquals(this.givenDeviceName, that.givenDeviceName)) {
+            if (!Intrinsics.areEqual(this.givenDeviceName, that.givenDeviceName)) {
                 return false;
             } else {
-                return ResultUtils.safeEquals(this.pushLocale, that.pushLocale) ;
+                return Intrinsics.areEqual(this.pushLocale, that.pushLocale) ;
             }
         }
     }

@@ -1,5 +1,6 @@
 package iam.sdk;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -12,7 +13,6 @@ import unnamed.CompositeEncoder;
 import unnamed.CompositeEncoder2;
 import unnamed.UserActionMessageWrapperSerializer;
 import unnamed.UserActionMessageWrapperCompanion;
-import unnamed.ResultUtils;
 import unnamed.SerialDescriptor;
 import unnamed.Serializable3;
 
@@ -68,7 +68,7 @@ public final class UserActionMessageWrapper {
          return false;
       } else {
          UserActionMessageWrapper that = (UserActionMessageWrapper)other;
-         return ResultUtils.areEqual(this.messages, that.messages);
+         return Intrinsics.areEqual(this.messages, that.messages);
       }
    }
 

@@ -1,11 +1,11 @@
 package iam.sdk;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonObject;
 
 import unnamed.CompositeEncoder;
 import unnamed.CompositeEncoder2;
 import unnamed.JsonObjectSerializer;
-import unnamed.ResultUtils;
 import unnamed.SerialDescriptor;
 import unnamed.SerializationHelper;
 import unnamed.Serializable3;
@@ -45,7 +45,7 @@ public final class WellKnownConfigurationFile {
             return false;
         }
         var responseBody = (WellKnownConfigurationFile) other;
-        return ResultUtils.areEqual(this.metadata, responseBody.metadata);
+        return Intrinsics.areEqual(this.metadata, responseBody.metadata);
     }
 
     @Override

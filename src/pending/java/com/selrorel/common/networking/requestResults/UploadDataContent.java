@@ -1,12 +1,12 @@
 package com.selrorel.common.networking.requestResults;
 
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.CompositeEncoder;
 import unnamed.StreamingEncoder;
 import unnamed.SerialDescriptor;
 import unnamed.SerializationHelper;
 import unnamed.Serializable3;
 import unnamed.StringUtils;
-import unnamed.ResultUtils;
 import unnamed.UploadDataContentCompanion;
 import unnamed.UploadDataContentSerializer;
 
@@ -53,10 +53,10 @@ public final class UploadDataContent {
             return false;
         }
         UploadDataContent uploadDataContent = (UploadDataContent) other;
-        if (!ResultUtils.equal(this.id, uploadDataContent.id)) {
+        if (!Intrinsics.areEqual(this.id, uploadDataContent.id)) {
             return false;
         }
-        return ResultUtils.equal(this.type, uploadDataContent.type);
+        return Intrinsics.areEqual(this.type, uploadDataContent.type);
     }
 
     @Override

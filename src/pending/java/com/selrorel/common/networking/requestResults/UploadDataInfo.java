@@ -1,5 +1,6 @@
 package com.selrorel.common.networking.requestResults;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -11,7 +12,6 @@ import unnamed.CompositeEncoder;
 import unnamed.StreamingEncoder;
 import unnamed.UploadDataInfoCompanion;
 import unnamed.UploadDataInfoSerializer;
-import unnamed.ResultUtils;
 import unnamed.SerialDescriptor;
 import unnamed.DefaultValueProvider;
 import unnamed.Serializable3;
@@ -60,7 +60,7 @@ public final class UploadDataInfo {
         if (!(other instanceof UploadDataInfo)) {
             return false;
         }
-        return ResultUtils.equal(this.data, ((UploadDataInfo) other).data);
+        return Intrinsics.areEqual(this.data, ((UploadDataInfo) other).data);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package com.selrorel.common.ui.previewHelpers;
 
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.NavigationModule;
-import unnamed.ResultUtils;
 import unnamed.StringUtils;
 import unnamed.Serializable3;
 
@@ -18,7 +18,7 @@ public final class NavigationMocks$Services implements NavigationModule {
         if (!(other instanceof NavigationMocks$Services)) {
             return false;
         }
-        return ResultUtils.equal(this.serviceKey, ((NavigationMocks$Services) other).serviceKey);
+        return Intrinsics.areEqual(this.serviceKey, ((NavigationMocks$Services) other).serviceKey);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.selrorel.common.navigation.routes.features;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -9,7 +10,6 @@ import java.util.List;
 import unnamed.BottomBarIcon;
 import unnamed.Dispatcher2;
 import unnamed.KSerializer;
-import unnamed.ListAccessor;
 import unnamed.NavigationRoute;
 import unnamed.Serializable3;
 
@@ -67,14 +67,14 @@ public final class NavigationInbox$Inbox implements NavigationRoute {
    public List<String> getTrackingInfo() {
       // Appends the inbox label to the parent route's tracking path, so the path is one entry
       // longer than the default.
-      List<String> trackingInfo = ListAccessor.plus(NavigationRoute.super.getTrackingInfo(), "Posteingang");
+      List<String> trackingInfo = CollectionsKt.plus(NavigationRoute.super.getTrackingInfo(), "Posteingang");
       return trackingInfo;
    }
 
    @Override
    public String getTrackingName() {
       // The tracking name is the last entry of the tracking path, here the appended inbox label.
-      String trackingName = (String) ListAccessor.last(this.getTrackingInfo());
+      String trackingName = (String) CollectionsKt.last(this.getTrackingInfo());
       return trackingName;
    }
 

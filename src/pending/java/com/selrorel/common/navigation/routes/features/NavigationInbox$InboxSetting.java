@@ -1,5 +1,6 @@
 package com.selrorel.common.navigation.routes.features;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -9,8 +10,6 @@ import java.util.List;
 import unnamed.BottomBarIcon;
 import unnamed.Dispatcher2;
 import unnamed.KSerializer;
-import unnamed.ListAccessor;
-import unnamed.ListFactory;
 import unnamed.NavigationRoute;
 import unnamed.Serializable3;
 
@@ -68,7 +67,7 @@ public final class NavigationInbox$InboxSetting implements NavigationRoute {
    public List<String> getTrackingInfo() {
       // Replaces the default tracking path with a fixed two-entry path instead of extending it, so
       // this route reports under the profile section.
-      List<String> trackingInfo = ListFactory.listOf(new String[]{"Profil", "Postzustellung"});
+      List<String> trackingInfo = CollectionsKt.listOf(new String[]{"Profil", "Postzustellung"});
       return trackingInfo;
    }
 
@@ -76,7 +75,7 @@ public final class NavigationInbox$InboxSetting implements NavigationRoute {
    public String getTrackingName() {
       // Takes the last entry of the fixed path, so the name is always the second entry of the
       // two-entry path.
-      String trackingName = (String) ListAccessor.last(this.getTrackingInfo());
+      String trackingName = (String) CollectionsKt.last(this.getTrackingInfo());
       return trackingName;
    }
 

@@ -1,5 +1,6 @@
 package com.selrorel.common.navigation.routes.features;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -9,7 +10,6 @@ import java.util.List;
 import unnamed.BottomBarIcon;
 import unnamed.Dispatcher2;
 import unnamed.KSerializer;
-import unnamed.ListAccessor;
 import unnamed.MedicalAppointmentRoute;
 import unnamed.Serializable3;
 
@@ -74,7 +74,7 @@ public final class NavigationMedicalAppointmentService$MedicalAppointmentService
    public String getTrackingName() {
       // The name is the last element of the default tracking path. It fails if that default path
       // is empty.
-      String trackingName = (String) ListAccessor.last(this.getTrackingInfo());
+      String trackingName = (String) CollectionsKt.last(this.getTrackingInfo());
       return trackingName;
    }
 

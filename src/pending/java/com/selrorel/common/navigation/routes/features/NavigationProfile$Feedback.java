@@ -1,5 +1,6 @@
 package com.selrorel.common.navigation.routes.features;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -9,7 +10,6 @@ import java.util.List;
 import unnamed.BottomBarIcon;
 import unnamed.Dispatcher2;
 import unnamed.KSerializer;
-import unnamed.ListAccessor;
 import unnamed.ProfileRoute;
 import unnamed.Serializable3;
 
@@ -66,7 +66,7 @@ public final class NavigationProfile$Feedback implements ProfileRoute {
    public List<String> getTrackingInfo() {
       // Extends the profile tracking path with the feedback form label, so the path is one entry
       // longer than the profile route's own path.
-      List<String> trackingInfo = ListAccessor.plus(ProfileRoute.super.getTrackingInfo(), "Feedback Formular");
+      List<String> trackingInfo = CollectionsKt.plus(ProfileRoute.super.getTrackingInfo(), "Feedback Formular");
       return trackingInfo;
    }
 

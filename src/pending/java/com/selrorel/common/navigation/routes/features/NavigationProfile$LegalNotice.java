@@ -1,5 +1,6 @@
 package com.selrorel.common.navigation.routes.features;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -9,7 +10,6 @@ import java.util.List;
 import unnamed.BottomBarIcon;
 import unnamed.Dispatcher2;
 import unnamed.KSerializer;
-import unnamed.ListAccessor;
 import unnamed.ProfileRoute;
 import unnamed.Serializable3;
 
@@ -66,7 +66,7 @@ public final class NavigationProfile$LegalNotice implements ProfileRoute {
    public List<String> getTrackingInfo() {
       // Appends the legal notice label to the inherited profile tracking path, so the path is one
       // entry longer.
-      List<String> trackingInfo = ListAccessor.plus(ProfileRoute.super.getTrackingInfo(), "Impressum");
+      List<String> trackingInfo = CollectionsKt.plus(ProfileRoute.super.getTrackingInfo(), "Impressum");
       return trackingInfo;
    }
 

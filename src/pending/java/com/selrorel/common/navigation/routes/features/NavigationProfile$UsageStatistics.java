@@ -1,5 +1,6 @@
 package com.selrorel.common.navigation.routes.features;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -9,7 +10,6 @@ import java.util.List;
 import unnamed.BottomBarIcon;
 import unnamed.Dispatcher2;
 import unnamed.KSerializer;
-import unnamed.ListAccessor;
 import unnamed.ProfileRoute;
 import unnamed.Serializable3;
 
@@ -65,7 +65,7 @@ public final class NavigationProfile$UsageStatistics implements ProfileRoute {
    public List<String> getTrackingInfo() {
       // Appends the usage statistics label to the inherited profile tracking path, so the path is
       // one entry longer.
-      List<String> trackingInfo = ListAccessor.plus(ProfileRoute.super.getTrackingInfo(), "Nutzungsstatistik");
+      List<String> trackingInfo = CollectionsKt.plus(ProfileRoute.super.getTrackingInfo(), "Nutzungsstatistik");
       return trackingInfo;
    }
 

@@ -1,5 +1,6 @@
 package com.selrorel.common.navigation.routes.features;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -9,8 +10,6 @@ import java.util.List;
 import unnamed.BottomBarIcon;
 import unnamed.Dispatcher2;
 import unnamed.KSerializer;
-import unnamed.ListAccessor;
-import unnamed.ListFactory;
 import unnamed.PushNotificationRoute;
 import unnamed.Serializable3;
 
@@ -68,14 +67,14 @@ public final class NavigationPushNotification$PushNotificationDialog implements 
    public List<String> getTrackingInfo() {
       // Replaces the inherited tracking path with a single fixed entry, so this dialog is tracked
       // on its own rather than under a parent path.
-      List<String> trackingInfo = ListFactory.listOf("Push Notification Erlaubnis Dialog");
+      List<String> trackingInfo = CollectionsKt.listOf("Push Notification Erlaubnis Dialog");
       return trackingInfo;
    }
 
    @Override
    public String getTrackingName() {
       // With a one-entry path, the name is always that single entry.
-      String trackingName = (String) ListAccessor.last(this.getTrackingInfo());
+      String trackingName = (String) CollectionsKt.last(this.getTrackingInfo());
       return trackingName;
    }
 

@@ -1,5 +1,6 @@
 package com.selrorel.common.navigation.routes.features;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -9,8 +10,6 @@ import java.util.List;
 import unnamed.BottomBarIcon;
 import unnamed.Dispatcher2;
 import unnamed.KSerializer;
-import unnamed.ListAccessor;
-import unnamed.ListFactory;
 import unnamed.PushNotificationRoute;
 import unnamed.Serializable3;
 
@@ -69,14 +68,14 @@ public final class NavigationPushNotification$PushNotificationLoginDialog implem
    public List<String> getTrackingInfo() {
       // A fixed one-entry tracking path keeps this dialog's analytics separate from the plain
       // permission dialog's.
-      List<String> trackingInfo = ListFactory.listOf("Push Notification Erlaubnis Login Dialog");
+      List<String> trackingInfo = CollectionsKt.listOf("Push Notification Erlaubnis Login Dialog");
       return trackingInfo;
    }
 
    @Override
    public String getTrackingName() {
       // The last entry of a one-entry list is that single label, so the name always equals it.
-      String trackingName = (String) ListAccessor.last(this.getTrackingInfo());
+      String trackingName = (String) CollectionsKt.last(this.getTrackingInfo());
       return trackingName;
    }
 

@@ -1,11 +1,11 @@
 package com.selrorel.common.networking.dto.sickNotes;
 
+import kotlin.collections.CollectionsKt;
 import com.selrorel.common.networking.legacymodel.sickNote.SickNote;
 
 import java.util.ArrayList;
 
 import unnamed.Diagnosis;
-import unnamed.ListFactory;
 import unnamed.SickNotes;
 
 /**
@@ -33,7 +33,7 @@ public final class SickNotesMapperKt {
                 Iterable<DiagnosisDto> diagnosis = attributes.getDiagnosis();
                 // Presizes from the collection size when it is known and falls back to 10
                 // otherwise.
-                ArrayList arrayList2 = new ArrayList(ListFactory.collectionSizeOrDefault(diagnosis, 10));
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(diagnosis, 10));
                 for (DiagnosisDto diagnosisDto : diagnosis) {
                     // The constructor takes extras, code, text and security in that order, which
                     // differs from how the DTO fields might be read; keep it aligned with

@@ -1,5 +1,6 @@
 package com.selrorel.common.networking.legacyremote.bonus;
 
+import kotlin.collections.CollectionsKt;
 import com.selrorel.common.networking.dto.bonus.catalog.BonusCatalogApiDataDto;
 import com.selrorel.common.networking.dto.bonus.catalog.BonusCatalogApiDto;
 import com.selrorel.common.networking.dto.bonus.catalog.CatalogDto;
@@ -12,7 +13,6 @@ import java.util.Iterator;
 import java.util.List;
 
 import unnamed.BonusCatalog;
-import unnamed.ListFactory;
 import unnamed.PaymentStatus;
 import unnamed.Reward;
 
@@ -64,7 +64,7 @@ public final class BonusCatalogMapperKt {
                     Iterable rewards = paymentStatusDto.getRewards();
                     // A null rewards list stays null in the domain object instead of becoming
                     // empty.
-                    ArrayList arrayList2 = rewards != null ? new ArrayList(ListFactory.collectionSizeOrDefault(rewards, 10)) : null;
+                    ArrayList arrayList2 = rewards != null ? new ArrayList(CollectionsKt.collectionSizeOrDefault(rewards, 10)) : null;
                     if (rewards != null) {
                         Iterator it = rewards.iterator();
                         while (it.hasNext()) {

@@ -1,5 +1,7 @@
 package com.selrorel.common.networking.legacyremote.bonus;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import com.selrorel.common.networking.dto.bonus.measures.BonusMeasureDto;
 import com.selrorel.common.networking.dto.bonus.measures.BonusMeasuresApiDataDto;
 import com.selrorel.common.networking.dto.bonus.measures.BonusMeasuresApiDto;
@@ -10,8 +12,6 @@ import java.util.List;
 
 import unnamed.BonusMeasure;
 import unnamed.EmptyList;
-import unnamed.ListFactory;
-import unnamed.ResultUtils;
 
 /**
  * Any missing level of data, measures DTO or measure list yields an empty list rather than null.
@@ -30,7 +30,7 @@ public final class BonusMeasuresMapperKt {
         if (measures == null) {
             return EmptyList.INSTANCE;
         }
-        ArrayList arrayList = new ArrayList(ListFactory.collectionSizeOrDefault(measures, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(measures, 10));
         for (BonusMeasureDto bonusMeasureDto : measures) {
             Integer amount = bonusMeasureDto.getAmount();
             // A missing amount becomes 0, and missing comment, group and name become empty
@@ -52,7 +52,7 @@ public final class BonusMeasuresMapperKt {
             // A nullable Boolean compares equal to TRUE only when it is true, so null counts as
             // false for booked, paymentRequirementsExist and verificationNeeded; name is passed in
             // two argument positions.
-            arrayList.add(new BonusMeasure(intValue, catalogId, comment, bonusMeasureDto.getDateRealized(), bonusMeasureDto.getDateReported(), group, bonusMeasureDto.getGuid(), bonusMeasureDto.getId(), ResultUtils.areEqual(bonusMeasureDto.isBooked(), Boolean.TRUE), name, bonusMeasureDto.getOnlineRegistrationAllowed(), ResultUtils.areEqual(bonusMeasureDto.getPaymentRequirementsExist(), Boolean.TRUE), bonusMeasureDto.getRelevant(), name, ResultUtils.areEqual(bonusMeasureDto.getVerificationNeeded(), Boolean.TRUE)));
+            arrayList.add(new BonusMeasure(intValue, catalogId, comment, bonusMeasureDto.getDateRealized(), bonusMeasureDto.getDateReported(), group, bonusMeasureDto.getGuid(), bonusMeasureDto.getId(), Intrinsics.areEqual(bonusMeasureDto.isBooked(), Boolean.TRUE), name, bonusMeasureDto.getOnlineRegistrationAllowed(), Intrinsics.areEqual(bonusMeasureDto.getPaymentRequirementsExist(), Boolean.TRUE), bonusMeasureDto.getRelevant(), name, Intrinsics.areEqual(bonusMeasureDto.getVerificationNeeded(), Boolean.TRUE)));
         }
         return arrayList;
     }

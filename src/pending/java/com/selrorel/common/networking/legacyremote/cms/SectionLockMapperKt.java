@@ -1,12 +1,12 @@
 package com.selrorel.common.networking.legacyremote.cms;
 
+import kotlin.collections.CollectionsKt;
 import com.selrorel.common.networking.dto.sectionsLock.SectionLockDto;
 import com.selrorel.common.networking.dto.sectionsLock.SectionsLockDataDto;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.ListFactory;
 import unnamed.SectionLock;
 
 public final class SectionLockMapperKt {
@@ -15,7 +15,7 @@ public final class SectionLockMapperKt {
         // the loop below.
         List<SectionLockDto> data = sectionsLockDataDto.getData();
         // Presizes the list to the source size, or 10 when it is not a known collection.
-        ArrayList<SectionLock> destination = new ArrayList<>(ListFactory.collectionSizeOrDefault(data, 10));
+        ArrayList<SectionLock> destination = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(data, 10));
         for (SectionLockDto item : data) {
             // The argument order must match the SectionLock constructor, since fields are copied
             // positionally.

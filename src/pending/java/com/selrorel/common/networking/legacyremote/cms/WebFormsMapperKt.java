@@ -1,5 +1,6 @@
 package com.selrorel.common.networking.legacyremote.cms;
 
+import kotlin.collections.CollectionsKt;
 import com.selrorel.common.core.model.services.ApplicationTypeDto;
 import com.selrorel.common.core.model.services.LinksDto;
 import com.selrorel.common.core.model.services.WebFormDataDto;
@@ -11,7 +12,6 @@ import java.util.List;
 
 import unnamed.ApplicationType;
 import unnamed.Links;
-import unnamed.ListFactory;
 import unnamed.WebFormData;
 import unnamed.WebFormDetails;
 
@@ -24,7 +24,7 @@ public final class WebFormsMapperKt {
         if (data == null) {
             return null;
         }
-        ArrayList<WebFormData> destination = new ArrayList<>(ListFactory.collectionSizeOrDefault(data, 10));
+        ArrayList<WebFormData> destination = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(data, 10));
         for (WebFormDataDto webFormDataDto : data) {
             ApplicationTypeDto type = webFormDataDto.getType();
             String typeName;

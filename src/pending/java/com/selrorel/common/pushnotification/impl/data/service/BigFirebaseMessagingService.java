@@ -1,5 +1,6 @@
 package com.selrorel.common.pushnotification.impl.data.service;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.Lifecycle;
 import android.app.Notification;
 import android.app.PendingIntent;
@@ -38,7 +39,6 @@ import unnamed.GcmDispatcher;
 import unnamed.GeneratedComponent;
 import unnamed.ApprovalLoginRequest;
 import unnamed.LocalizationProvider;
-import unnamed.ResultUtils;
 import unnamed.ImageProvider;
 import unnamed.AppComponent;
 import unnamed.IamLoginSource;
@@ -90,13 +90,13 @@ public final class BigFirebaseMessagingService extends FirebaseMessagingService 
             // This field is set in onCreate, so reaching here without it means injection never
             // ran.
             if (proceedPushNotificationUseCase == null) {
-                ResultUtils.throwUninitialized("proceedPushNotificationUseCase");
+                Intrinsics.throwUninitializedPropertyAccessException("proceedPushNotificationUseCase");
                 throw null;
             }
             PushPayloadMap data = (PushPayloadMap) pushMessage.getData();
             // Only IAM login-approval pushes of type kassen-2fa are handled. All other payloads
             // fall through without effect.
-            if (ResultUtils.equal(data.get("source"), "IAM") && ResultUtils.equal(data.get("type"), "kassen-2fa")) {
+            if (Intrinsics.areEqual(data.get("source"), "IAM") && Intrinsics.areEqual(data.get("type"), "kassen-2fa")) {
                 LocalizationProvider localizationProvider = proceedPushNotificationUseCase.localizationProvider;
                 // In the foreground the approval request is launched directly in the provider's
                 // scope instead of posting a notification.

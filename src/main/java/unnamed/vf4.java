@@ -1,0 +1,5 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+public interface vf4 extends Provider<Object> {}
