@@ -1,18 +1,30 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 import iam.sdk.AccountInformationExternal;
 import iam.sdk.UserInfoAddress;
 
 import java.util.List;
 
-public final class AccountInformationExternalSerializer implements Serializer {
+public final class AccountInformationExternalSerializer implements GeneratedSerializer {
    public static final AccountInformationExternalSerializer INSTANCE;
-   public static final PluginSerialDescriptor descriptor;
+   public static final PluginGeneratedSerialDescriptor descriptor;
 
    static {
       AccountInformationExternalSerializer instance = new AccountInformationExternalSerializer();
       INSTANCE = instance;
-      PluginSerialDescriptor serialDescriptor = new PluginSerialDescriptor("com.teltalio.epa.iam.sdk.internal.webservice.model.AccountInformationExternal", instance, 26);
+      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.teltalio.epa.iam.sdk.internal.webservice.model.AccountInformationExternal", instance, 26);
       serialDescriptor.addElement("", false);
       serialDescriptor.addElement("given_name", false);
       serialDescriptor.addElement("family_name", false);
@@ -46,20 +58,20 @@ public final class AccountInformationExternalSerializer implements Serializer {
    public final KSerializer[] childSerializers() {
       ValueSource[] lazySerializers = AccountInformationExternal.getChildSerializers();
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
-      KSerializer givenNameSerializer = BuiltinSerializers.nullable(stringSerializer);
-      KSerializer familyNameSerializer = BuiltinSerializers.nullable(stringSerializer);
-      KSerializer titleSerializer = BuiltinSerializers.nullable(stringSerializer);
-      KSerializer nameSuffixSerializer = BuiltinSerializers.nullable(stringSerializer);
-      KSerializer namePrefixSerializer = BuiltinSerializers.nullable(stringSerializer);
-      KSerializer field6Serializer = BuiltinSerializers.nullable(stringSerializer);
-      KSerializer tenantSerializer = BuiltinSerializers.nullable(stringSerializer);
-      KSerializer registrationStartDateSerializer = BuiltinSerializers.nullable(stringSerializer);
-      KSerializer identifiedSerializer = BuiltinSerializers.nullable(stringSerializer);
-      KSerializer insuranceIdentifiedSerializer = BuiltinSerializers.nullable(stringSerializer);
-      KSerializer identMethodSerializer = BuiltinSerializers.nullable(stringSerializer);
-      KSerializer identDateTimeSerializer = BuiltinSerializers.nullable(stringSerializer);
-      KSerializer insuranceCheckSerializer = BuiltinSerializers.nullable(stringSerializer);
-      KSerializer emailSerializer = BuiltinSerializers.nullable(stringSerializer);
+      KSerializer givenNameSerializer = BuiltinSerializersKt.nullable(stringSerializer);
+      KSerializer familyNameSerializer = BuiltinSerializersKt.nullable(stringSerializer);
+      KSerializer titleSerializer = BuiltinSerializersKt.nullable(stringSerializer);
+      KSerializer nameSuffixSerializer = BuiltinSerializersKt.nullable(stringSerializer);
+      KSerializer namePrefixSerializer = BuiltinSerializersKt.nullable(stringSerializer);
+      KSerializer field6Serializer = BuiltinSerializersKt.nullable(stringSerializer);
+      KSerializer tenantSerializer = BuiltinSerializersKt.nullable(stringSerializer);
+      KSerializer registrationStartDateSerializer = BuiltinSerializersKt.nullable(stringSerializer);
+      KSerializer identifiedSerializer = BuiltinSerializersKt.nullable(stringSerializer);
+      KSerializer insuranceIdentifiedSerializer = BuiltinSerializersKt.nullable(stringSerializer);
+      KSerializer identMethodSerializer = BuiltinSerializersKt.nullable(stringSerializer);
+      KSerializer identDateTimeSerializer = BuiltinSerializersKt.nullable(stringSerializer);
+      KSerializer insuranceCheckSerializer = BuiltinSerializersKt.nullable(stringSerializer);
+      KSerializer emailSerializer = BuiltinSerializersKt.nullable(stringSerializer);
       BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
       return new KSerializer[]{
          stringSerializer,
@@ -78,22 +90,22 @@ public final class AccountInformationExternalSerializer implements Serializer {
          insuranceCheckSerializer,
          stringSerializer,
          emailSerializer,
-         BuiltinSerializers.nullable(booleanSerializer),
-         BuiltinSerializers.nullable(stringSerializer),
-         BuiltinSerializers.nullable(stringSerializer),
-         BuiltinSerializers.nullable(booleanSerializer),
-         BuiltinSerializers.nullable(stringSerializer),
-         BuiltinSerializers.nullable(stringSerializer),
-         BuiltinSerializers.nullable(booleanSerializer),
-         BuiltinSerializers.nullable(UserInfoAddressSerializer.INSTANCE),
-         BuiltinSerializers.nullable(stringSerializer),
-         BuiltinSerializers.nullable((KSerializer)lazySerializers[25].getValue())
+         BuiltinSerializersKt.nullable(booleanSerializer),
+         BuiltinSerializersKt.nullable(stringSerializer),
+         BuiltinSerializersKt.nullable(stringSerializer),
+         BuiltinSerializersKt.nullable(booleanSerializer),
+         BuiltinSerializersKt.nullable(stringSerializer),
+         BuiltinSerializersKt.nullable(stringSerializer),
+         BuiltinSerializersKt.nullable(booleanSerializer),
+         BuiltinSerializersKt.nullable(UserInfoAddressSerializer.INSTANCE),
+         BuiltinSerializersKt.nullable(stringSerializer),
+         BuiltinSerializersKt.nullable((KSerializer)lazySerializers[25].getValue())
       };
    }
 
    @Override
    public final Object deserialize(Decoder decoder) {
-      PluginSerialDescriptor desc = descriptor;
+      PluginGeneratedSerialDescriptor desc = descriptor;
       CompositeDecoder composite = decoder.beginStructure(desc);
       ValueSource[] lazySerializers = AccountInformationExternal.getChildSerializers();
       int mask = 0;
@@ -282,7 +294,7 @@ public final class AccountInformationExternalSerializer implements Serializer {
    public final void serialize(Encoder encoder, Object value) {
       AccountInformationExternal info = (AccountInformationExternal)value;
       info.getClass();
-      PluginSerialDescriptor desc = descriptor;
+      PluginGeneratedSerialDescriptor desc = descriptor;
       CompositeEncoder composite = encoder.beginStructure(desc);
       AccountInformationExternal.write(info, composite, desc);
       composite.endStructure(desc);

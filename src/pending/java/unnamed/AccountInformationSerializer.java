@@ -1,19 +1,31 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 import com.teltalio.epa.iam.sdk.model.AccountInformation;
 import com.teltalio.epa.iam.sdk.model.UserAddress;
 
 import java.time.LocalDate;
 import java.util.List;
 
-public final class AccountInformationSerializer implements Serializer {
+public final class AccountInformationSerializer implements GeneratedSerializer {
     public static final AccountInformationSerializer INSTANCE = new AccountInformationSerializer();
     private static final SerialDescriptor descriptor;
 
     @Override
     public KSerializer[] childSerializers() {
         Lazy[] childSerializers = AccountInformation.getChildSerializers();
-        return new KSerializer[]{KvnrSerializer.INSTANCE, BuiltinSerializers.getNullable(StringSerializer.INSTANCE), BuiltinSerializers.getNullable(StringSerializer.INSTANCE), BuiltinSerializers.getNullable(StringSerializer.INSTANCE), BuiltinSerializers.getNullable(StringSerializer.INSTANCE), BuiltinSerializers.getNullable(StringSerializer.INSTANCE), BuiltinSerializers.getNullable(StringSerializer.INSTANCE), BuiltinSerializers.getNullable(StringSerializer.INSTANCE), BuiltinSerializers.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, BuiltinSerializers.getNullable((KSerializer) childSerializers[10].getValue()), BooleanSerializer.INSTANCE, BuiltinSerializers.getNullable(StringSerializer.INSTANCE), BuiltinSerializers.getNullable(StringSerializer.INSTANCE), BuiltinSerializers.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, BuiltinSerializers.getNullable(StringSerializer.INSTANCE), BuiltinSerializers.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializers.getNullable(ActionTokenSerializer.INSTANCE), BuiltinSerializers.getNullable(ActionTokenSerializer.INSTANCE), BooleanSerializer.INSTANCE, BuiltinSerializers.getNullable(LocalDateSerializer.INSTANCE), BuiltinSerializers.getNullable((KSerializer) childSerializers[22].getValue()), BuiltinSerializers.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializers.getNullable(UserAddressSerializer.INSTANCE), BuiltinSerializers.getNullable(StringSerializer.INSTANCE), (KSerializer) childSerializers[26].getValue()};
+        return new KSerializer[]{KvnrSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer) childSerializers[10].getValue()), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ActionTokenSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ActionTokenSerializer.INSTANCE), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(LocalDateSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) childSerializers[22].getValue()), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(UserAddressSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) childSerializers[26].getValue()};
     }
 
     @Override
@@ -182,13 +194,13 @@ public final class AccountInformationSerializer implements Serializer {
     public void serialize(Encoder encoder, Object obj) {
         AccountInformation value = (AccountInformation) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder2 compositeEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         AccountInformation.writeSelf(value, compositeEncoder, serialDescriptor);
         compositeEncoder.endStructure(serialDescriptor);
     }
 
     static {
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.teltalio.epa.iam.sdk.model.AccountInformation", INSTANCE, 27);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.teltalio.epa.iam.sdk.model.AccountInformation", INSTANCE, 27);
         pluginSerialDescriptor.addElement("", false);
         pluginSerialDescriptor.addElement("givenName", false);
         pluginSerialDescriptor.addElement("familyName", false);

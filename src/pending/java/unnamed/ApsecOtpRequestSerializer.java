@@ -1,34 +1,44 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 import iam.sdk.ApsecOtpRequest;
 
 /**
  * Serializer for ApsecOtpRequest with a single required idToken field.
  */
-public final class ApsecOtpRequestSerializer implements m12 {
+public final class ApsecOtpRequestSerializer implements GeneratedSerializer {
    public static final ApsecOtpRequestSerializer INSTANCE;
-   public static final f94 descriptor;
+   public static final PluginGeneratedSerialDescriptor descriptor;
 
     @Override
-    public final sx4 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
    @Override
-   public final void serialize(ok1 encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       ApsecOtpRequest request = (ApsecOtpRequest) value;
       // Fails at once on a null request.
       request.getClass();
-      f94 desc = descriptor;
-      kw0 output = encoder.c(desc);
+      PluginGeneratedSerialDescriptor desc = descriptor;
+      CompositeEncoder output = encoder.c(desc);
       ApsecOtpRequest.write(request, output, desc);
       output.a(desc);
     }
 
     @Override
-    public final Object deserialize(d71 decoder) {
-        f94 desc = descriptor;
-        jw0 input = decoder.c(desc);
+    public final Object deserialize(Decoder decoder) {
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        CompositeDecoder input = decoder.c(desc);
         boolean reading = true;
         // Bit 0 marks idToken as seen, and the constructor gets this mask for its required-field
         // check.
@@ -56,14 +66,14 @@ public final class ApsecOtpRequestSerializer implements m12 {
     static {
         ApsecOtpRequestSerializer instance = new ApsecOtpRequestSerializer();
         INSTANCE = instance;
-        f94 desc = new f94("com.teltalio.epa.iam.sdk.internal.webservice.model.ApsecOtpRequest", instance, 1);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.teltalio.epa.iam.sdk.internal.webservice.model.ApsecOtpRequest", instance, 1);
         // false marks idToken as required.
         desc.l("idToken", false);
         descriptor = desc;
     }
 
     @Override
-    public final iv2[] childSerializers() {
-      return new iv2[]{c95.a};
+    public final KSerializer[] childSerializers() {
+      return new KSerializer[]{StringSerializer.a};
     }
 }

@@ -1,19 +1,30 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 import iam.sdk.AuthCodeResponse;
 
 /**
  * Element indexes 0 to 3 are code, state, redirectUri and codeSigd. The descriptor,
  * childSerializers and deserialize must all use this same order.
  */
-public final class AuthCodeResponseSerializer implements Serializer {
+public final class AuthCodeResponseSerializer implements GeneratedSerializer {
     public static final AuthCodeResponseSerializer INSTANCE;
-    public static final PluginSerialDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         AuthCodeResponseSerializer authCodeResponseSerializer = new AuthCodeResponseSerializer();
         INSTANCE = authCodeResponseSerializer;
-        PluginSerialDescriptor serialDescriptor = new PluginSerialDescriptor("com.teltalio.epa.iam.sdk.internal.webservice.model.AuthCodeResponse", authCodeResponseSerializer, 4);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.teltalio.epa.iam.sdk.internal.webservice.model.AuthCodeResponse", authCodeResponseSerializer, 4);
         serialDescriptor.addElement("code", false);
         serialDescriptor.addElement("state", false);
         serialDescriptor.addElement("redirectUri", false);
@@ -25,12 +36,12 @@ public final class AuthCodeResponseSerializer implements Serializer {
     @Override
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializers.nullable(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.nullable(stringSerializer)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        PluginSerialDescriptor pluginSerialDescriptor = AuthCodeResponseSerializer.descriptor;
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = AuthCodeResponseSerializer.descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(pluginSerialDescriptor);
         String str = null;
         String str2 = null;
@@ -82,7 +93,7 @@ public final class AuthCodeResponseSerializer implements Serializer {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         AuthCodeResponse authCodeResponse = (AuthCodeResponse) value;
-        PluginSerialDescriptor pluginSerialDescriptor = AuthCodeResponseSerializer.descriptor;
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = AuthCodeResponseSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(pluginSerialDescriptor);
         // Field writing is delegated to the model, using the same descriptor.
         AuthCodeResponse.writeSelf(authCodeResponse, output, pluginSerialDescriptor);

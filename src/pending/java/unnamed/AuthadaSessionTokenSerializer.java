@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
 import iam.sdk.AuthadaSessionToken;
 
 public final class AuthadaSessionTokenSerializer implements GeneratedTypeSerializer {
@@ -14,8 +17,8 @@ public final class AuthadaSessionTokenSerializer implements GeneratedTypeSeriali
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
-        return new ValueSerializer[]{StringValueSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringValueSerializer.INSTANCE};
     }
 
     @Override
@@ -55,7 +58,7 @@ public final class AuthadaSessionTokenSerializer implements GeneratedTypeSeriali
     public final void serialize(ValueEncoder encoder, Object value) {
         AuthadaSessionToken authadaSessionToken = (AuthadaSessionToken) value;
         GeneratedDescriptor serialDesc = descriptor;
-        StructureEncoder output = encoder.beginStructure(serialDesc);
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
         AuthadaSessionToken.writeSelf(authadaSessionToken, output, serialDesc);
         output.endStructure(serialDesc);
     }

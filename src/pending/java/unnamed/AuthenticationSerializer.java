@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import iam.sdk.Authentication;
 import iam.sdk.Bindings;
 import iam.sdk.EgkResult;
@@ -10,9 +20,9 @@ import iam.sdk.SsoSerializer;
 /**
  * Five elements in fixed index order: 0 Binding, 1 mEW, 2 eGK, 3 eID, 4 sso.
  */
-public final class AuthenticationSerializer implements Serializer {
+public final class AuthenticationSerializer implements GeneratedSerializer {
     public static final AuthenticationSerializer INSTANCE;
-    public static final PluginSerialDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     public AuthenticationSerializer() {
     }
@@ -25,15 +35,15 @@ public final class AuthenticationSerializer implements Serializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         Authentication value = (Authentication) obj;
-        PluginSerialDescriptor serialDesc = descriptor;
-        CompositeEncoder2 output = encoder.beginStructure(serialDesc);
+        PluginGeneratedSerialDescriptor serialDesc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
         Authentication.writeSelf(value, output, serialDesc);
         output.endStructure(serialDesc);
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        PluginSerialDescriptor pluginSerialDescriptor = descriptor;
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = descriptor;
         CompositeDecoder input = decoder.beginStructure(pluginSerialDescriptor);
         // One bit per decoded element index
         int seenMask = 0;
@@ -85,7 +95,7 @@ public final class AuthenticationSerializer implements Serializer {
     public final KSerializer[] childSerializers() {
         // Order must match the element indexes. Slots 1 and 4 are nullable, matching the two
         // elements added as optional.
-        return new KSerializer[]{BindingsSerializer.INSTANCE, BuiltinSerializers.nullable(BindingsSerializer.INSTANCE), EgkResultSerializer.INSTANCE, EidResultSerializer.INSTANCE, BuiltinSerializers.nullable(SsoSerializer.instance)};
+        return new KSerializer[]{BindingsSerializer.INSTANCE, BuiltinSerializersKt.nullable(BindingsSerializer.INSTANCE), EgkResultSerializer.INSTANCE, EidResultSerializer.INSTANCE, BuiltinSerializersKt.nullable(SsoSerializer.instance)};
     }
 
     static {
@@ -93,7 +103,7 @@ public final class AuthenticationSerializer implements Serializer {
         INSTANCE = authenticationSerializer;
         // The serial name and element names are the encoded keys, so renaming them breaks existing
         // data. The count 5 must equal the addElement calls.
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.teltalio.epa.iam.sdk.internal.model.Authentication", authenticationSerializer, 5);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.teltalio.epa.iam.sdk.internal.model.Authentication", authenticationSerializer, 5);
         pluginSerialDescriptor.addElement("urn:telematik:auth:Binding", false);
         pluginSerialDescriptor.addElement("urn:telematik:auth:mEW", true);
         pluginSerialDescriptor.addElement("urn:telematik:auth:eGK", false);

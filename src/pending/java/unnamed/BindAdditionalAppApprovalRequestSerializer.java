@@ -1,17 +1,27 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 import iam.sdk.BindAdditionalAppApprovalRequest;
 
 import java.util.List;
 
-public final class BindAdditionalAppApprovalRequestSerializer implements m12 {
+public final class BindAdditionalAppApprovalRequestSerializer implements GeneratedSerializer {
     public static final BindAdditionalAppApprovalRequestSerializer INSTANCE = new BindAdditionalAppApprovalRequestSerializer();
-    public static final f94 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         // Each element is registered at the index the deserializer switch uses: id 0,
         // humanReadableIdentificationCode 1, exp 2, existingDeviceBindings 3, all marked required.
-        f94 pluginDescriptor = new f94("com.teltalio.epa.iam.sdk.internal.webservice.model.BindAdditionalAppApprovalRequest", INSTANCE, 4);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.teltalio.epa.iam.sdk.internal.webservice.model.BindAdditionalAppApprovalRequest", INSTANCE, 4);
         pluginDescriptor.l("id", false);
         pluginDescriptor.l("humanReadableIdentificationCode", false);
         pluginDescriptor.l("exp", false);
@@ -20,23 +30,23 @@ public final class BindAdditionalAppApprovalRequestSerializer implements m12 {
     }
 
     @Override
-    public final iv2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Only the bindings list serializer is resolved lazily from the model class; the other
         // three are fixed string and long serializers.
         d03[] lazySerializers = BindAdditionalAppApprovalRequest.getChildSerializers();
-        Object[] serializers = new iv2[4];
-        c95 stringSerializer = c95.a;
+        Object[] serializers = new KSerializer[4];
+        StringSerializer stringSerializer = StringSerializer.a;
         serializers[0] = stringSerializer;
         serializers[1] = stringSerializer;
         serializers[2] = qb3.a;
         serializers[3] = lazySerializers[3].getValue();
-        return (iv2[]) serializers;
+        return (KSerializer[]) serializers;
     }
 
     @Override
-    public final Object deserialize(d71 decoder) {
-        f94 desc = BindAdditionalAppApprovalRequestSerializer.descriptor;
-        jw0 input = decoder.c(desc);
+    public final Object deserialize(Decoder decoder) {
+        PluginGeneratedSerialDescriptor desc = BindAdditionalAppApprovalRequestSerializer.descriptor;
+        CompositeDecoder input = decoder.c(desc);
         d03[] lazySerializers = BindAdditionalAppApprovalRequest.getChildSerializers();
         // Each decoded index sets one bit in mask, e.g. all four fields give 0b1111 = 15. The
         // constructor receives the mask to decide which fields were present.
@@ -56,7 +66,7 @@ public final class BindAdditionalAppApprovalRequestSerializer implements m12 {
                             if (index == 3) {
                                 // The previous list is passed in so a repeated key can be merged
                                 // with earlier content.
-                                bindings = (List) input.r(desc, 3, (iv2) lazySerializers[3].getValue(), bindings);
+                                bindings = (List) input.r(desc, 3, (KSerializer) lazySerializers[3].getValue(), bindings);
                                 mask |= 8;
                                 continue;
                             }
@@ -85,16 +95,16 @@ public final class BindAdditionalAppApprovalRequestSerializer implements m12 {
     }
 
     @Override
-    public final sx4 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ok1 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         BindAdditionalAppApprovalRequest request = (BindAdditionalAppApprovalRequest) value;
         request.getClass();
-        f94 desc = BindAdditionalAppApprovalRequestSerializer.descriptor;
-        kw0 output = encoder.c(desc);
+        PluginGeneratedSerialDescriptor desc = BindAdditionalAppApprovalRequestSerializer.descriptor;
+        CompositeEncoder output = encoder.c(desc);
         BindAdditionalAppApprovalRequest.writeSelf(request, output, desc);
         output.a(desc);
     }

@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+
 import iam.sdk.ApprovalState;
 import iam.sdk.BindAdditionalAppActionToken;
 import iam.sdk.BindAdditionalAppApprovalRequestStatus;
@@ -25,7 +34,7 @@ public final class BindAdditionalAppApprovalRequestStatusSerializer implements G
     @Override
     public final KSerializer[] childSerializers() {
         // Index 0 reuses the model's own lazily supplied serializer; index 1 allows null tokens.
-        return new KSerializer[]{(KSerializer) BindAdditionalAppApprovalRequestStatus.getChildSerializers()[0].getValue(), BuiltinSerializers.nullable(ActionTokenSerializer.INSTANCE)};
+        return new KSerializer[]{(KSerializer) BindAdditionalAppApprovalRequestStatus.getChildSerializers()[0].getValue(), BuiltinSerializersKt.nullable(ActionTokenSerializer.INSTANCE)};
     }
 
     @Override

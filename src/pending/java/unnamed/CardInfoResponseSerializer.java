@@ -1,16 +1,27 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import iam.sdk.CardInfoResponse;
 import kotlinx.serialization.json.JsonObject;
 
-public final class CardInfoResponseSerializer implements Serializer {
+public final class CardInfoResponseSerializer implements GeneratedSerializer {
     public static final CardInfoResponseSerializer INSTANCE;
-    public static final PluginSerialDescriptor DESCRIPTOR;
+    public static final PluginGeneratedSerialDescriptor DESCRIPTOR;
 
     static {
         CardInfoResponseSerializer cardInfoResponseSerializer = new CardInfoResponseSerializer();
         INSTANCE = cardInfoResponseSerializer;
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.teltalio.epa.iam.sdk.internal.webservice.model.CardInfoResponse", cardInfoResponseSerializer, 4);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.teltalio.epa.iam.sdk.internal.webservice.model.CardInfoResponse", cardInfoResponseSerializer, 4);
         pluginSerialDescriptor.l("cardSecurelyDelivered", false);
         pluginSerialDescriptor.l("cardPinSecurelyDelivered", false);
         pluginSerialDescriptor.l("nfcCapable", false);
@@ -21,12 +32,12 @@ public final class CardInfoResponseSerializer implements Serializer {
     @Override
     public final KSerializer[] childSerializers() {
         BooleanSerializer booleanSerializer = BooleanSerializer.a;
-        return new KSerializer[]{BuiltinSerializers.h(booleanSerializer), BuiltinSerializers.h(booleanSerializer), BuiltinSerializers.h(booleanSerializer), BuiltinSerializers.h(JsonObjectSerializer.a)};
+        return new KSerializer[]{BuiltinSerializersKt.h(booleanSerializer), BuiltinSerializersKt.h(booleanSerializer), BuiltinSerializersKt.h(booleanSerializer), BuiltinSerializersKt.h(JsonObjectSerializer.a)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        PluginSerialDescriptor pluginSerialDescriptor = DESCRIPTOR;
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = DESCRIPTOR;
         CompositeDecoder compositeDecoder = decoder.c(pluginSerialDescriptor);
         JsonObject additionalAttributes = null;
         Boolean cardSecurelyDelivered = null;
@@ -69,8 +80,8 @@ public final class CardInfoResponseSerializer implements Serializer {
     public final void serialize(Encoder encoder, Object obj) {
         CardInfoResponse cardInfoResponse = (CardInfoResponse) obj;
         cardInfoResponse.getClass();
-        PluginSerialDescriptor pluginSerialDescriptor = DESCRIPTOR;
-        CompositeEncoder2 compositeEncoder = encoder.c(pluginSerialDescriptor);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = DESCRIPTOR;
+        CompositeEncoder compositeEncoder = encoder.c(pluginSerialDescriptor);
         CardInfoResponse.writeSelf(cardInfoResponse, compositeEncoder, pluginSerialDescriptor);
         compositeEncoder.a(pluginSerialDescriptor);
     }

@@ -1,23 +1,33 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 import iam.sdk.ChangeAppCodeRequest;
 
 /**
  * Generated serializer for the ChangeAppCodeRequest web service model.
  */
-public final class ChangeAppCodeRequestSerializer implements m12 {
+public final class ChangeAppCodeRequestSerializer implements GeneratedSerializer {
    public static final ChangeAppCodeRequestSerializer INSTANCE;
-   public static final f94 descriptor;
+   public static final PluginGeneratedSerialDescriptor descriptor;
 
    @Override
-   public final iv2[] childSerializers() {
-      return new iv2[]{c95.a, c95.a, c95.a};
+   public final KSerializer[] childSerializers() {
+      return new KSerializer[]{StringSerializer.a, StringSerializer.a, StringSerializer.a};
    }
 
    @Override
-   public final Object deserialize(d71 decoder) {
-      f94 desc = descriptor;
-      jw0 composite = decoder.c(desc);
+   public final Object deserialize(Decoder decoder) {
+      PluginGeneratedSerialDescriptor desc = descriptor;
+      CompositeDecoder composite = decoder.c(desc);
       boolean reading = true;
       int seenMask = 0;
       String oldPinHmac = null;
@@ -54,16 +64,16 @@ public final class ChangeAppCodeRequestSerializer implements m12 {
    }
 
    @Override
-   public final sx4 getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public final void serialize(ok1 encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       ChangeAppCodeRequest request = (ChangeAppCodeRequest) value;
       request.getClass();
-      f94 desc = descriptor;
-      kw0 composite = encoder.c(desc);
+      PluginGeneratedSerialDescriptor desc = descriptor;
+      CompositeEncoder composite = encoder.c(desc);
       ChangeAppCodeRequest.write(request, composite, desc);
       composite.a(desc);
    }
@@ -71,7 +81,7 @@ public final class ChangeAppCodeRequestSerializer implements m12 {
    static {
       ChangeAppCodeRequestSerializer instance = new ChangeAppCodeRequestSerializer();
       INSTANCE = instance;
-      f94 desc = new f94("com.teltalio.epa.iam.sdk.internal.webservice.model.ChangeAppCodeRequest", instance, 3);
+      PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.teltalio.epa.iam.sdk.internal.webservice.model.ChangeAppCodeRequest", instance, 3);
       desc.l("oldPinHmac", false);
       desc.l("newPinHmac", false);
       desc.l("signedAccessTokenJtiJws", false);

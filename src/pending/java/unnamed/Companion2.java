@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class Companion2 {
-    public final iv2 serializer() {
+    public final KSerializer serializer() {
         return s56.a;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.Json;
+
 import java.util.Iterator;
 
 public final class DecodingSequenceIterator implements Iterator, ReversibleCursor {

@@ -1,18 +1,29 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import iam.sdk.DeviceBindingCheckResponse;
 
 /**
  * Two fields: bindingAllowed is required, attestationRequired is optional and nullable.
  */
-public final class DeviceBindingCheckResponseSerializer implements Serializer {
+public final class DeviceBindingCheckResponseSerializer implements GeneratedSerializer {
     public static final DeviceBindingCheckResponseSerializer INSTANCE;
-    public static final PluginSerialDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         INSTANCE = new DeviceBindingCheckResponseSerializer();
 
-        PluginSerialDescriptor serialDescriptor = new PluginSerialDescriptor("com.teltalio.epa.iam.sdk.internal.webservice.model.DeviceBindingCheckResponse", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.teltalio.epa.iam.sdk.internal.webservice.model.DeviceBindingCheckResponse", INSTANCE, 2);
         serialDescriptor.addElement("bindingAllowed", false);
         serialDescriptor.addElement("attestationRequired", true);
         descriptor = serialDescriptor;
@@ -22,13 +33,13 @@ public final class DeviceBindingCheckResponseSerializer implements Serializer {
     public final KSerializer[] childSerializers() {
         return new KSerializer[]{
                 BooleanSerializer.INSTANCE,
-                BuiltinSerializers.nullable(BooleanSerializer.INSTANCE)
+                BuiltinSerializersKt.nullable(BooleanSerializer.INSTANCE)
         };
     }
 
     @Override
     public final Object deserialize(final Decoder decoder) {
-        PluginSerialDescriptor descriptor = DeviceBindingCheckResponseSerializer.descriptor;
+        PluginGeneratedSerialDescriptor descriptor = DeviceBindingCheckResponseSerializer.descriptor;
 
         CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
         boolean keepLooping = true;
@@ -73,8 +84,8 @@ public final class DeviceBindingCheckResponseSerializer implements Serializer {
     @Override
     public final void serialize(final Encoder encoder, final Object obj) {
         DeviceBindingCheckResponse deviceBindingCheckResponse = (DeviceBindingCheckResponse) obj;
-        PluginSerialDescriptor descriptor = DeviceBindingCheckResponseSerializer.descriptor;
-        CompositeEncoder2 b2 = encoder.beginStructure(descriptor);
+        PluginGeneratedSerialDescriptor descriptor = DeviceBindingCheckResponseSerializer.descriptor;
+        CompositeEncoder b2 = encoder.beginStructure(descriptor);
         // Element writing is delegated to the response type between begin and end.
         DeviceBindingCheckResponse.write(deviceBindingCheckResponse, b2, descriptor);
         b2.endStructure(descriptor);

@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import iam.sdk.DeviceBlockState;
 
 /**
@@ -9,11 +18,11 @@ public final class DeviceBlockStateSerializer implements GeneratedSerializer {
 
     public static final DeviceBlockStateSerializer INSTANCE = new DeviceBlockStateSerializer();
 
-    public static final PluginSerialDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         // The serial name must match the wire type name, and 1 is the element count.
-        PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor("com.teltalio.epa.iam.sdk.internal.webservice.model.DeviceBlockState", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.teltalio.epa.iam.sdk.internal.webservice.model.DeviceBlockState", INSTANCE, 1);
         // The false marks the element as not optional.
         pluginDescriptor.addElement("blacklisted", false);
         descriptor = pluginDescriptor;
@@ -26,7 +35,7 @@ public final class DeviceBlockStateSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        PluginSerialDescriptor serialDescriptor = descriptor;
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         boolean running = true;
         boolean blacklisted = false;
@@ -62,8 +71,8 @@ public final class DeviceBlockStateSerializer implements GeneratedSerializer {
         DeviceBlockState deviceBlockState = (DeviceBlockState) obj;
         // Fails fast with a NullPointerException on a null value before the encoder is opened.
         deviceBlockState.getClass();
-        PluginSerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder2 beginStructure = encoder.beginStructure(serialDescriptor);
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         DeviceBlockState.write(deviceBlockState, beginStructure, serialDescriptor);
         beginStructure.endStructure(serialDescriptor);
     }

@@ -1,5 +1,17 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 import iam.sdk.DeviceEntryDto;
 
 /**
@@ -8,7 +20,7 @@ import iam.sdk.DeviceEntryDto;
  */
 public final class DeviceEntryDtoSerializer implements GeneratedSerializer {
     public static final DeviceEntryDtoSerializer INSTANCE;
-    public static final PluginSerialDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     @Override
     public final SerialDescriptor getDescriptor() {
@@ -18,8 +30,8 @@ public final class DeviceEntryDtoSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         DeviceEntryDto deviceEntryDto = (DeviceEntryDto) value;
-        PluginSerialDescriptor serialDesc = descriptor;
-        CompositeEncoder2 output = encoder.beginStructure(serialDesc);
+        PluginGeneratedSerialDescriptor serialDesc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
         // Field writing is delegated to DeviceEntryDto.write so the element order matches the
         // descriptor built in the static block.
         DeviceEntryDto.write(deviceEntryDto, output, serialDesc);
@@ -28,7 +40,7 @@ public final class DeviceEntryDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        PluginSerialDescriptor serialDesc = descriptor;
+        PluginGeneratedSerialDescriptor serialDesc = descriptor;
 
         CompositeDecoder input = decoder.beginStructure(serialDesc);
 
@@ -122,17 +134,17 @@ public final class DeviceEntryDtoSerializer implements GeneratedSerializer {
         // One nullable serializer per element, in descriptor order: Boolean at indices 1 and 9,
         // String elsewhere.
         return new KSerializer[]{
-                BuiltinSerializers.nullable(StringSerializer.INSTANCE),
-                BuiltinSerializers.nullable(BooleanSerializer.INSTANCE),
-                BuiltinSerializers.nullable(StringSerializer.INSTANCE),
-                BuiltinSerializers.nullable(StringSerializer.INSTANCE),
-                BuiltinSerializers.nullable(StringSerializer.INSTANCE),
-                BuiltinSerializers.nullable(StringSerializer.INSTANCE),
-                BuiltinSerializers.nullable(StringSerializer.INSTANCE),
-                BuiltinSerializers.nullable(StringSerializer.INSTANCE),
-                BuiltinSerializers.nullable(StringSerializer.INSTANCE),
-                BuiltinSerializers.nullable(BooleanSerializer.INSTANCE),
-                BuiltinSerializers.nullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.nullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.nullable(BooleanSerializer.INSTANCE),
+                BuiltinSerializersKt.nullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.nullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.nullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.nullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.nullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.nullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.nullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.nullable(BooleanSerializer.INSTANCE),
+                BuiltinSerializersKt.nullable(StringSerializer.INSTANCE),
         };
     }
 
@@ -140,7 +152,7 @@ public final class DeviceEntryDtoSerializer implements GeneratedSerializer {
         DeviceEntryDtoSerializer deviceEntryDtoSerializer = new DeviceEntryDtoSerializer();
         INSTANCE = deviceEntryDtoSerializer;
         // The element count 11 must equal the number of addElement calls below.
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.teltalio.epa.iam.sdk.internal.webservice.model.DeviceEntryDto", deviceEntryDtoSerializer, 11);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.teltalio.epa.iam.sdk.internal.webservice.model.DeviceEntryDto", deviceEntryDtoSerializer, 11);
         pluginSerialDescriptor.addElement("id", false);
         pluginSerialDescriptor.addElement("enabled", false);
         pluginSerialDescriptor.addElement("name", false);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+
 /**
  * Serializer for double arrays; elements are written in order with their index.
  */
@@ -21,7 +24,7 @@ public final class DoubleArraySerializer extends PrimitiveArrayCodec {
     }
 
     @Override
-    public final void writeContent(CompositeEncoder2 compositeEncoder, Object obj, int i) {
+    public final void writeContent(CompositeEncoder compositeEncoder, Object obj, int i) {
         double[] dArr = (double[]) obj;
         // Only the first i elements are written, so i must not exceed the array length.
         for (int i2 = 0; i2 < i; i2++) {

@@ -1,23 +1,27 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+
 public interface ElementDecoder {
     boolean readBooleanElement(SerialDescriptor descriptor,
                                int index);
 
-    byte readByteElement(PrimitiveElementDescriptor descriptor, int index);
+    byte readByteElement(SerialDescriptor descriptor, int index);
 
-    char readCharElement(PrimitiveElementDescriptor descriptor, int index);
+    char readCharElement(SerialDescriptor descriptor, int index);
 
     int readElementIndex(SerialDescriptor descriptor);
 
     Decoder readInlineElement(
-            PrimitiveElementDescriptor descriptor, int index);
+            SerialDescriptor descriptor, int index);
 
     long readLongElement(SerialDescriptor descriptor, int index);
 
-    float readFloatElement(PrimitiveElementDescriptor descriptor, int index);
+    float readFloatElement(SerialDescriptor descriptor, int index);
 
-    double readDoubleElement(PrimitiveElementDescriptor descriptor, int index);
+    double readDoubleElement(SerialDescriptor descriptor, int index);
 
     String readStringElement(SerialDescriptor descriptor, int index);
 
@@ -29,7 +33,7 @@ public interface ElementDecoder {
 
     SerializersModule getSerializersModule();
 
-    short readShortElement(PrimitiveElementDescriptor descriptor, int index);
+    short readShortElement(SerialDescriptor descriptor, int index);
 
     Object readNullableSerializableElement(SerialDescriptor descriptor, int index, KSerializer deserializer, Object previousValue);
 }

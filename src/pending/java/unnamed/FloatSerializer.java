@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
 /**
  * Stateless singleton. The static block creates INSTANCE and the descriptor named "kotlin.Float".
  */

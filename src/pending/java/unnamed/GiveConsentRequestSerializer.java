@@ -1,19 +1,30 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 import java.util.List;
 
 /**
  * Serializer for a consent request with state, confirmedScopes and confirmedClaims; all three
  * elements are required.
  */
-public final class GiveConsentRequestSerializer implements Serializer {
+public final class GiveConsentRequestSerializer implements GeneratedSerializer {
     public static final GiveConsentRequestSerializer INSTANCE;
-    public static final PluginSerialDescriptor DESCRIPTOR;
+    public static final PluginGeneratedSerialDescriptor DESCRIPTOR;
 
     static {
         GiveConsentRequestSerializer giveConsentRequestSerializer = new GiveConsentRequestSerializer();
         INSTANCE = giveConsentRequestSerializer;
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.teltalio.epa.iam.sdk.internal.webservice.model.GiveConsentRequestDto", giveConsentRequestSerializer, 3);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.teltalio.epa.iam.sdk.internal.webservice.model.GiveConsentRequestDto", giveConsentRequestSerializer, 3);
         pluginSerialDescriptor.addElement("state", false);
         pluginSerialDescriptor.addElement("confirmedScopes", false);
         pluginSerialDescriptor.addElement("confirmedClaims", false);
@@ -26,14 +37,14 @@ public final class GiveConsentRequestSerializer implements Serializer {
         // the built-in string serializer.
         ValueSource[] valueSourceArr = iam.sdk.GiveConsentRequest.lazyChildSerializers();
         // Both lists are nullable, so an explicit null is accepted.
-        KSerializer scopesSerializer = BuiltinSerializers.nullable((KSerializer) valueSourceArr[1].getValue());
-        KSerializer claimsSerializer = BuiltinSerializers.nullable((KSerializer) valueSourceArr[2].getValue());
+        KSerializer scopesSerializer = BuiltinSerializersKt.nullable((KSerializer) valueSourceArr[1].getValue());
+        KSerializer claimsSerializer = BuiltinSerializersKt.nullable((KSerializer) valueSourceArr[2].getValue());
         return new KSerializer[]{StringSerializer.INSTANCE, scopesSerializer, claimsSerializer};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        PluginSerialDescriptor pluginSerialDescriptor = DESCRIPTOR;
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = DESCRIPTOR;
         CompositeDecoder composite = decoder.beginStructure(pluginSerialDescriptor);
         ValueSource[] valueSourceArr = iam.sdk.GiveConsentRequest.lazyChildSerializers();
         boolean running = true;
@@ -78,8 +89,8 @@ public final class GiveConsentRequestSerializer implements Serializer {
     public final void serialize(Encoder encoder, Object obj) {
         iam.sdk.GiveConsentRequest consentRequest = (iam.sdk.GiveConsentRequest) obj;
         consentRequest.getClass();
-        PluginSerialDescriptor pluginSerialDescriptor = DESCRIPTOR;
-        CompositeEncoder2 composite = encoder.beginStructure(pluginSerialDescriptor);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = DESCRIPTOR;
+        CompositeEncoder composite = encoder.beginStructure(pluginSerialDescriptor);
         iam.sdk.GiveConsentRequest.writeSelf(consentRequest, composite, pluginSerialDescriptor);
         composite.endStructure(pluginSerialDescriptor);
     }

@@ -1,31 +1,40 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * Serializer for GiveConsentResponse, whose only element is the required field "status".
  */
-public final class GiveConsentResponseSerializer implements m12 {
+public final class GiveConsentResponseSerializer implements GeneratedSerializer {
     public static final GiveConsentResponseSerializer INSTANCE;
-    public static final PluginSerialDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         GiveConsentResponseSerializer giveConsentResponseSerializer = new GiveConsentResponseSerializer();
         INSTANCE = giveConsentResponseSerializer;
         // The serial name string must stay as it is; changing it breaks compatibility with
         // existing encoded data.
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.teltalio.epa.iam.sdk.internal.webservice.model.GiveConsentResponse", giveConsentResponseSerializer, 1);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.teltalio.epa.iam.sdk.internal.webservice.model.GiveConsentResponse", giveConsentResponseSerializer, 1);
         pluginSerialDescriptor.l("status", false);
         descriptor = pluginSerialDescriptor;
     }
 
     @Override
-    public final iv2[] childSerializers() {
-        return new iv2[]{(iv2) iam.sdk.GiveConsentResponse.getChildSerializers()[0].getValue()};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{(KSerializer) iam.sdk.GiveConsentResponse.getChildSerializers()[0].getValue()};
     }
 
     @Override
-    public final Object deserialize(d71 decoder) {
-        PluginSerialDescriptor pluginSerialDescriptor = descriptor;
-        jw0 composite = decoder.c(pluginSerialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = descriptor;
+        CompositeDecoder composite = decoder.c(pluginSerialDescriptor);
         d03[] serializers = iam.sdk.GiveConsentResponse.getChildSerializers();
         boolean z = true;
         // Bit 0 of i records whether status was read; the constructor receives i, so it can tell a
@@ -41,7 +50,7 @@ public final class GiveConsentResponseSerializer implements m12 {
             } else if (index == 0) {
                 // Earlier values are passed back, so a repeated key merges with or replaces the
                 // previous one.
-                consentStatus = (iam.sdk.ConsentStatus) composite.r(pluginSerialDescriptor, 0, (iv2) serializers[0].getValue(), consentStatus);
+                consentStatus = (iam.sdk.ConsentStatus) composite.r(pluginSerialDescriptor, 0, (KSerializer) serializers[0].getValue(), consentStatus);
                 i |= 1;
             } else {
                 ErrorLogger.d(index);
@@ -54,16 +63,16 @@ public final class GiveConsentResponseSerializer implements m12 {
     }
 
     @Override
-    public final sx4 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ok1 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         iam.sdk.GiveConsentResponse giveConsentResponse = (iam.sdk.GiveConsentResponse) obj;
         giveConsentResponse.getClass();
-        PluginSerialDescriptor pluginSerialDescriptor = descriptor;
-        CompositeEncoder2 c = encoder.c(pluginSerialDescriptor);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = descriptor;
+        CompositeEncoder c = encoder.c(pluginSerialDescriptor);
         // Element writing is handed to writeSelf; the composite encoder is closed afterwards.
         iam.sdk.GiveConsentResponse.writeSelf(giveConsentResponse, c, pluginSerialDescriptor);
         c.a(pluginSerialDescriptor);

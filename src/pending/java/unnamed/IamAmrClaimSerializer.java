@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 import com.teltalio.epa.iam.sdk.model.twofa.IamAmrClaim;
 
 public final class IamAmrClaimSerializer {

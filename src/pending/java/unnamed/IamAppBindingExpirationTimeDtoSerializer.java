@@ -1,22 +1,33 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 import iam.sdk.IamAppBindingExpirationTimeDto;
 
 public final class IamAppBindingExpirationTimeDtoSerializer implements GeneratedSerializer {
     public static final IamAppBindingExpirationTimeDtoSerializer INSTANCE;
-    public static final PluginSerialDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         final IamAppBindingExpirationTimeDtoSerializer iamAppBindingExpirationTimeDtoSerializer = new IamAppBindingExpirationTimeDtoSerializer();
         INSTANCE = iamAppBindingExpirationTimeDtoSerializer;
-        final PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.teltalio.epa.iam.sdk.internal.model.IamAppBindingExpirationTimeDto", iamAppBindingExpirationTimeDtoSerializer, 1);
+        final PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.teltalio.epa.iam.sdk.internal.model.IamAppBindingExpirationTimeDto", iamAppBindingExpirationTimeDtoSerializer, 1);
         pluginSerialDescriptor.addElement("expiresAt", false);
         descriptor = pluginSerialDescriptor;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializers.nullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.nullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -52,7 +63,7 @@ public final class IamAppBindingExpirationTimeDtoSerializer implements Generated
     @Override
     public final void serialize(final Encoder encoder, final Object o) {
         final IamAppBindingExpirationTimeDto iamAppBindingExpirationTimeDto = (IamAppBindingExpirationTimeDto)o;
-        final PluginSerialDescriptor serialDescriptor = IamAppBindingExpirationTimeDtoSerializer.descriptor;
+        final PluginGeneratedSerialDescriptor serialDescriptor = IamAppBindingExpirationTimeDtoSerializer.descriptor;
         final CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         IamAppBindingExpirationTimeDto.write(iamAppBindingExpirationTimeDto, composite, serialDescriptor);
         composite.endStructure(serialDescriptor);

@@ -1,25 +1,35 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 import iam.sdk.IamEidDataDto;
 
 /**
  * Generated serializer for the IamEidDataDto web service model.
  */
-public final class IamEidDataDtoSerializer implements m12 {
+public final class IamEidDataDtoSerializer implements GeneratedSerializer {
    public static final IamEidDataDtoSerializer INSTANCE = new IamEidDataDtoSerializer();
-   public static final f94 descriptor;
+   public static final PluginGeneratedSerialDescriptor descriptor;
 
    @Override
-   public final iv2[] childSerializers() {
-      iv2[] serializers = new iv2[2];
-      serializers[1] = serializers[0] = c95.a;
+   public final KSerializer[] childSerializers() {
+      KSerializer[] serializers = new KSerializer[2];
+      serializers[1] = serializers[0] = StringSerializer.a;
       return serializers;
    }
 
    @Override
-   public final Object deserialize(d71 decoder) {
-      f94 desc = descriptor;
-      jw0 composite = decoder.c(desc);
+   public final Object deserialize(Decoder decoder) {
+      PluginGeneratedSerialDescriptor desc = descriptor;
+      CompositeDecoder composite = decoder.c(desc);
       boolean reading = true;
       int seenMask = 0;
       String keyId = null;
@@ -50,22 +60,22 @@ public final class IamEidDataDtoSerializer implements m12 {
    }
 
    @Override
-   public final sx4 getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public final void serialize(ok1 encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       IamEidDataDto data = (IamEidDataDto)value;
       data.getClass();
-      f94 desc = descriptor;
-      kw0 composite = encoder.c(desc);
+      PluginGeneratedSerialDescriptor desc = descriptor;
+      CompositeEncoder composite = encoder.c(desc);
       IamEidDataDto.write(data, composite, desc);
       composite.a(desc);
    }
 
    static {
-      f94 desc = new f94("com.teltalio.epa.iam.sdk.internal.webservice.model.IamEidDataDto", INSTANCE, 2);
+      PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.teltalio.epa.iam.sdk.internal.webservice.model.IamEidDataDto", INSTANCE, 2);
       desc.l("keyId", false);
       desc.l("resultToken", false);
       descriptor = desc;

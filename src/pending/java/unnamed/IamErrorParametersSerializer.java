@@ -1,5 +1,17 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
 import com.teltalio.epa.iam.sdk.exception.IamError;
 import com.teltalio.epa.iam.sdk.exception.IamErrorParameters;
 
@@ -22,10 +34,10 @@ public final class IamErrorParametersSerializer implements GeneratedSerializer {
    @Override
    public final KSerializer[] childSerializers() {
       // Every element is nullable, so explicit nulls are accepted alongside missing fields.
-      KSerializer errorSerializer = BuiltinSerializers.nullable((KSerializer) IamErrorParameters.getChildSerializers()[0].getValue());
-      KSerializer attemptsSerializer = BuiltinSerializers.nullable(IntSerializer.INSTANCE);
+      KSerializer errorSerializer = BuiltinSerializersKt.nullable((KSerializer) IamErrorParameters.getChildSerializers()[0].getValue());
+      KSerializer attemptsSerializer = BuiltinSerializersKt.nullable(IntSerializer.INSTANCE);
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
-      return new KSerializer[]{errorSerializer, attemptsSerializer, BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(BooleanSerializer.INSTANCE)};
+      return new KSerializer[]{errorSerializer, attemptsSerializer, BuiltinSerializersKt.nullable(stringSerializer), BuiltinSerializersKt.nullable(stringSerializer), BuiltinSerializersKt.nullable(BooleanSerializer.INSTANCE)};
    }
 
    @Override

@@ -1,5 +1,17 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 import com.teltalio.epa.iam.sdk.exception.IamErrorParameters;
 import com.teltalio.epa.iam.sdk.exception.IamErrorType;
 
@@ -10,7 +22,7 @@ public final class IamErrorTypeSerializer implements GeneratedSerializer {
    static {
       // The third argument is the element count; the seven elements below must be added in the
       // same order as the indices used by deserialize and childSerializers.
-      PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor("com.teltalio.epa.iam.sdk.exception.IamErrorType", INSTANCE, 7);
+      PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.teltalio.epa.iam.sdk.exception.IamErrorType", INSTANCE, 7);
       pluginDescriptor.addElement("status", true);
       pluginDescriptor.addElement("type", true);
       pluginDescriptor.addElement("title", true);
@@ -26,12 +38,12 @@ public final class IamErrorTypeSerializer implements GeneratedSerializer {
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // Every element but status is nullable, so a JSON null or an absent key decodes to null
       // rather than failing.
-      KSerializer typeSerializer = BuiltinSerializers.getNullable(stringSerializer);
-      KSerializer titleSerializer = BuiltinSerializers.getNullable(stringSerializer);
-      KSerializer detailSerializer = BuiltinSerializers.getNullable(stringSerializer);
-      KSerializer parametersSerializer = BuiltinSerializers.getNullable(IamErrorParametersSerializer.INSTANCE);
-      KSerializer instanceSerializer = BuiltinSerializers.getNullable(stringSerializer);
-      KSerializer severitySerializer = BuiltinSerializers.getNullable(stringSerializer);
+      KSerializer typeSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+      KSerializer titleSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+      KSerializer detailSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+      KSerializer parametersSerializer = BuiltinSerializersKt.getNullable(IamErrorParametersSerializer.INSTANCE);
+      KSerializer instanceSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+      KSerializer severitySerializer = BuiltinSerializersKt.getNullable(stringSerializer);
       // Order must match the descriptor indices, with status at index 0 as a plain int.
       return new KSerializer[]{IntSerializer.INSTANCE, typeSerializer, titleSerializer, detailSerializer, parametersSerializer, instanceSerializer, severitySerializer};
    }

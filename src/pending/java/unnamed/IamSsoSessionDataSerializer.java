@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 import iam.sdk.IamSsoSessionData;
 
 /**
@@ -8,10 +18,10 @@ import iam.sdk.IamSsoSessionData;
  */
 public final class IamSsoSessionDataSerializer implements GeneratedSerializer {
    public static final IamSsoSessionDataSerializer INSTANCE = new IamSsoSessionDataSerializer();
-   public static final PluginSerialDescriptor descriptor;
+   public static final PluginGeneratedSerialDescriptor descriptor;
 
    static {
-      PluginSerialDescriptor serialDescriptor = new PluginSerialDescriptor(
+      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor(
          "com.teltalio.epa.iam.sdk.internal.webservice.model.IamSsoSessionData", INSTANCE, 4
       );
       // Element indices follow the order of addElement, 0 to 3; deserialize and childSerializers
@@ -40,15 +50,15 @@ public final class IamSsoSessionDataSerializer implements GeneratedSerializer {
    public final void serialize(Encoder encoder, Object value) {
       IamSsoSessionData data = (IamSsoSessionData)value;
       data.getClass();
-      PluginSerialDescriptor serialDescriptor = descriptor;
-      CompositeEncoder2 composite = encoder.beginStructure(serialDescriptor);
+      PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+      CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
       IamSsoSessionData.write(data, composite, serialDescriptor);
       composite.endStructure(serialDescriptor);
    }
 
    @Override
    public final Object deserialize(Decoder decoder) {
-      PluginSerialDescriptor serialDescriptor = descriptor;
+      PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
       CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
       String sessionId = null;
       // Bit i is set when element i is read, so 0b1111 means all four fields were present; the

@@ -1,19 +1,29 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import iam.sdk.IdentOptionOther;
 
 import java.util.List;
 
-public final class IdentOptionOtherSerializer implements m12 {
+public final class IdentOptionOtherSerializer implements GeneratedSerializer {
 
     public static final IdentOptionOtherSerializer instance = new IdentOptionOtherSerializer();
 
-    public static final PluginSerialDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         // The final argument 3 is the element count and must match the three names added below, in
         // index order 0, 1, 2.
-        PluginSerialDescriptor d = new PluginSerialDescriptor("com.teltalio.epa.iam.sdk.internal.webservice.model.IdentOptionOther", instance, 3);
+        PluginGeneratedSerialDescriptor d = new PluginGeneratedSerialDescriptor("com.teltalio.epa.iam.sdk.internal.webservice.model.IdentOptionOther", instance, 3);
         d.l("allowed", false);
         d.l("has-remaining-options", false);
         d.l("remaining-options", false);
@@ -21,17 +31,17 @@ public final class IdentOptionOtherSerializer implements m12 {
     }
 
     @Override
-    public iv2[] childSerializers() {
-        return new iv2[] {
+    public KSerializer[] childSerializers() {
+        return new KSerializer[] {
                 od0.a, od0.a,
-                BuiltinSerializers.h((iv2) IdentOptionOther.getChildSerializers()[2].getValue())
+                BuiltinSerializersKt.h((KSerializer) IdentOptionOther.getChildSerializers()[2].getValue())
         };
     }
 
     @Override
-    public Object deserialize(d71 decoder) {
-        PluginSerialDescriptor d = descriptor;
-        jw0 b = decoder.c(d);
+    public Object deserialize(Decoder decoder) {
+        PluginGeneratedSerialDescriptor d = descriptor;
+        CompositeDecoder b = decoder.c(d);
         ValueSource[] s = IdentOptionOther.getChildSerializers();
         boolean reading = true;
         List list = null;
@@ -58,7 +68,7 @@ public final class IdentOptionOtherSerializer implements m12 {
                 } else {
                     // The previous list is passed back in so that a repeated key is merged with,
                     // or replaces, the earlier value.
-                    list = (List) b.x(d, 2, (iv2) s[2].getValue(), list);
+                    list = (List) b.x(d, 2, (KSerializer) s[2].getValue(), list);
                     i |= 4;
                 }
             } else {
@@ -75,15 +85,15 @@ public final class IdentOptionOtherSerializer implements m12 {
     }
 
     @Override
-    public sx4 getDescriptor() { return descriptor; }
+    public SerialDescriptor getDescriptor() { return descriptor; }
 
     @Override
-    public void serialize(ok1 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         IdentOptionOther self = (IdentOptionOther) value;
         // Fails at once with NullPointerException on a null value, before any encoding starts.
         self.getClass();
-        PluginSerialDescriptor d = descriptor;
-        CompositeEncoder2 b = encoder.c(d);
+        PluginGeneratedSerialDescriptor d = descriptor;
+        CompositeEncoder b = encoder.c(d);
         IdentOptionOther.writeSelf(self, b, d);
         b.a(d);
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
 public final class InlineByteArraySerializer extends ArraySerializerBase {
 
     public static final InlineByteArraySerializer INSTANCE = new InlineByteArraySerializer(ByteArrayDescriptor.DESCRIPTOR);
@@ -33,12 +36,12 @@ public final class InlineByteArraySerializer extends ArraySerializerBase {
      * Writes only the first i bytes, so i must not exceed bytes.length.
      */
     @Override
-    public final void encodeContents(CompositeEncoder2 encoder, Object obj, int i) {
+    public final void encodeContents(CompositeEncoder encoder, Object obj, int i) {
         byte[] bytes = ((ByteArrayWrapper)obj).bytes;
         encoder.getClass();
         for (int i2 = 0; i2 < i; i2++) {
             SerializerDescriptor serializerDescriptor = this.descriptor;
-            ((ElementEncoder) encoder).encodeElement(serializerDescriptor, i2).encodeByte(bytes[i2]);
+            ((CompositeEncoder) encoder).encodeElement(serializerDescriptor, i2).encodeByte(bytes[i2]);
         }
     }
 

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
@@ -35,7 +41,7 @@ public final class JsonArraySerializer implements KSerializer {
         // throws NullPointerException if that is null.
         ListEncoder listEncoder = new ListEncoder(Objects.requireNonNull(kSerializer.getDescriptor()), (byte) 1);
         int size = jsonArray.size();
-        CompositeEncoder2 compositeEncoder2 = encoder.beginStructure(listEncoder);
+        CompositeEncoder compositeEncoder2 = encoder.beginStructure(listEncoder);
 
         // The loop is bounded by size, which is read before encoding starts. The iterator must
         // yield at least that many elements, and each one is encoded under its position as the

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.JsonObject;
+
 import java.util.List;
 
 public final class JsonObjectDescriptor implements SerialDescriptor {
@@ -9,7 +14,7 @@ public final class JsonObjectDescriptor implements SerialDescriptor {
      * Element lookups delegate to a String-to-JsonElement map descriptor, so indices follow its
      * key/value layout.
      */
-    public final MapSerialDescriptor elementsDescriptor = BuiltinSerializers.mapSerializer(StringSerializer.INSTANCE, JsonElementSerializer.INSTANCE).descriptor;
+    public final MapSerialDescriptor elementsDescriptor = BuiltinSerializersKt.mapSerializer(StringSerializer.INSTANCE, JsonElementSerializer.INSTANCE).descriptor;
 
     @Override
     public final String getSerialName() {

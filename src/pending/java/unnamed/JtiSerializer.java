@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class JtiSerializer implements ValueSerializer {
+import kotlinx.serialization.KSerializer;
+
+public final class JtiSerializer implements KSerializer {
   public static final JtiSerializer INSTANCE;
   public static final PrimitiveDescriptor descriptor;
 

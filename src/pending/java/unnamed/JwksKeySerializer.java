@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 import iam.sdk.JwksKey;
 
 import java.util.List;
@@ -10,14 +21,14 @@ import java.util.List;
  */
 public final class JwksKeySerializer implements GeneratedSerializer {
     public static final JwksKeySerializer INSTANCE;
-    public static final PluginSerialDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         JwksKeySerializer jwksKeySerializer = new JwksKeySerializer();
         INSTANCE = jwksKeySerializer;
         // The last constructor argument is the element count and must stay equal to the number of
         // addElement calls.
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.teltalio.epa.iam.sdk.internal.webservice.model.JwksKey", jwksKeySerializer, 7);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.teltalio.epa.iam.sdk.internal.webservice.model.JwksKey", jwksKeySerializer, 7);
         // These names are the exact serialized keys, including the "#" in "x5t#S256".
         pluginSerialDescriptor.addElement("kid", false);
         pluginSerialDescriptor.addElement("kty", false);
@@ -33,7 +44,7 @@ public final class JwksKeySerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         Lazy[] childSerializers = JwksKey.getChildSerializers();
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{BuiltinSerializers.getNullable(stringSerializer), BuiltinSerializers.getNullable(stringSerializer), BuiltinSerializers.getNullable(stringSerializer), BuiltinSerializers.getNullable(stringSerializer), BuiltinSerializers.getNullable((KSerializer) childSerializers[4].getValue()), BuiltinSerializers.getNullable(stringSerializer), BuiltinSerializers.getNullable(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable((KSerializer) childSerializers[4].getValue()), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -43,7 +54,7 @@ public final class JwksKeySerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        PluginSerialDescriptor pluginSerialDescriptor = descriptor;
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = descriptor;
         CompositeDecoder composite = decoder.beginStructure(pluginSerialDescriptor);
         Lazy[] childSerializers = JwksKey.getChildSerializers();
         boolean z = true;
@@ -108,7 +119,7 @@ public final class JwksKeySerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         JwksKey jwksKey = (JwksKey) obj;
         jwksKey.getClass();
-        PluginSerialDescriptor pluginSerialDescriptor = descriptor;
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(pluginSerialDescriptor);
         // Writing the fields is left to JwksKey.write$Self.
         JwksKey.write$Self(jwksKey, composite, pluginSerialDescriptor);

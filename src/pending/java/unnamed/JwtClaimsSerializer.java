@@ -1,16 +1,27 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 import com.selrorel.common.core.util.serializer.JwtClaims;
 
 import java.time.Instant;
 
-public final class JwtClaimsSerializer implements Serializer {
+public final class JwtClaimsSerializer implements GeneratedSerializer {
     public static final JwtClaimsSerializer INSTANCE = new JwtClaimsSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
         // All three elements are optional, so a missing key is accepted and left null.
-        PluginSerialDescriptor pluginGeneratedSerialDescriptor = new PluginSerialDescriptor("com.selrorel.common.core.util.serializer.JwtClaims", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.selrorel.common.core.util.serializer.JwtClaims", INSTANCE, 3);
         pluginGeneratedSerialDescriptor.addElement("exp", true);
         pluginGeneratedSerialDescriptor.addElement("kasse_exp", true);
         pluginGeneratedSerialDescriptor.addElement("PartnerId", true);
@@ -20,7 +31,7 @@ public final class JwtClaimsSerializer implements Serializer {
     @Override
     public final KSerializer[] childSerializers() {
         InstantSerializer instantSerializer = InstantSerializer.INSTANCE;
-        return new KSerializer[]{BuiltinSerializers.nullable(instantSerializer), BuiltinSerializers.nullable(instantSerializer), BuiltinSerializers.nullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.nullable(instantSerializer), BuiltinSerializersKt.nullable(instantSerializer), BuiltinSerializersKt.nullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -71,7 +82,7 @@ public final class JwtClaimsSerializer implements Serializer {
         JwtClaims value = (JwtClaims) obj;
         value.getClass();
         SerialDescriptor descriptor = JwtClaimsSerializer.descriptor;
-        CompositeEncoder2 compositeEncoder = encoder.beginStructure(descriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         // Writing the fields is delegated to the class, which can skip elements that still hold
         // their defaults.
         JwtClaims.write$Self$core(value, compositeEncoder, descriptor);

@@ -1,13 +1,23 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 import iam.sdk.KobilOtpMigrationRequest;
 
-public final class KobilOtpMigrationRequestSerializer implements Serializer {
+public final class KobilOtpMigrationRequestSerializer implements GeneratedSerializer {
     public static final KobilOtpMigrationRequestSerializer INSTANCE = new KobilOtpMigrationRequestSerializer();
-    public static final PluginSerialDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.teltalio.epa.iam.sdk.internal.webservice.model.KobilOtpMigrationRequest", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.teltalio.epa.iam.sdk.internal.webservice.model.KobilOtpMigrationRequest", INSTANCE, 1);
         pluginSerialDescriptor.addElement("", false);
         descriptor = pluginSerialDescriptor;
     }
@@ -20,7 +30,7 @@ public final class KobilOtpMigrationRequestSerializer implements Serializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         int decodeElementIndex;
-        PluginSerialDescriptor pluginSerialDescriptor = descriptor;
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(pluginSerialDescriptor);
         boolean z = true;
         int i = 0;
@@ -50,7 +60,7 @@ public final class KobilOtpMigrationRequestSerializer implements Serializer {
     public final void serialize(Encoder encoder, Object obj) {
         KobilOtpMigrationRequest kobilOtpMigrationRequest = (KobilOtpMigrationRequest) obj;
         kobilOtpMigrationRequest.getClass();
-        PluginSerialDescriptor pluginSerialDescriptor = descriptor;
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(pluginSerialDescriptor);
         KobilOtpMigrationRequest.write(kobilOtpMigrationRequest, beginStructure, pluginSerialDescriptor);
         beginStructure.endStructure(pluginSerialDescriptor);

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Writes a subject as its bare KVNR string and reads it back the same way.
  */
-public final class KvnrSerializer implements ValueSerializer {
+public final class KvnrSerializer implements KSerializer {
 
     public static final KvnrSerializer INSTANCE = new KvnrSerializer();
 

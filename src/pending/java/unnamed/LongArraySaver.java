@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+
 /**
  * Saves long arrays held in a LongArrayHolder, decoding element by element into a growable
  * LongArrayBuilder.
@@ -50,7 +52,7 @@ public final class LongArraySaver extends ArraySaver {
     }
 
     @Override
-    public final void writeContent(ElementEncoder encoder, Object collection, int size) {
+    public final void writeContent(CompositeEncoder encoder, Object collection, int size) {
         long[] longs = ((LongArrayHolder)collection).values;
 
         // Writes only the first size elements, so size must not exceed the array length.

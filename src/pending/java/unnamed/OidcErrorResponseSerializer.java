@@ -1,12 +1,23 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 import com.teltalio.epa.iam.sdk.exception.OidcErrorResponse;
 
 /**
  * Serializer for OidcErrorResponse with five nullable string fields, written as error,
  * error_description, error_uri, traceId and sdkContextId.
  */
-public final class OidcErrorResponseSerializer implements Serializer {
+public final class OidcErrorResponseSerializer implements GeneratedSerializer {
     public static final OidcErrorResponseSerializer INSTANCE;
 
     private static final SerialDescriptor descriptor;
@@ -14,7 +25,7 @@ public final class OidcErrorResponseSerializer implements Serializer {
     @Override
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.nullable(stringSerializer), BuiltinSerializersKt.nullable(stringSerializer), BuiltinSerializersKt.nullable(stringSerializer), BuiltinSerializersKt.nullable(stringSerializer), BuiltinSerializersKt.nullable(stringSerializer)};
     }
 
     @Override
@@ -89,7 +100,7 @@ public final class OidcErrorResponseSerializer implements Serializer {
         OidcErrorResponse response = (OidcErrorResponse) value;
 
         SerialDescriptor desc = descriptor;
-        CompositeEncoder2 composite = encoder.beginStructure(desc);
+        CompositeEncoder composite = encoder.beginStructure(desc);
         // Field writing is left to OidcErrorResponse.writeSelf, which works against the same
         // descriptor.
         OidcErrorResponse.writeSelf(response, composite, desc);
@@ -101,7 +112,7 @@ public final class OidcErrorResponseSerializer implements Serializer {
         INSTANCE = instance;
         // The serial name and the element count of 5 must stay in step with the addElement calls
         // below.
-        PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor("com.teltalio.epa.iam.sdk.exception.OidcErrorResponse", instance, 5);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.teltalio.epa.iam.sdk.exception.OidcErrorResponse", instance, 5);
         pluginDescriptor.addElement("error", false);
         pluginDescriptor.addElement("error_description", false);
         pluginDescriptor.addElement("error_uri", false);

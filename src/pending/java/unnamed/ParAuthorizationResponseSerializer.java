@@ -1,9 +1,21 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 import iam.sdk.ParAuthorizationResponse;
 
-public final class ParAuthorizationResponseSerializer implements Serializer {
-    public static final PluginSerialDescriptor descriptor;
+public final class ParAuthorizationResponseSerializer implements GeneratedSerializer {
+    public static final PluginGeneratedSerialDescriptor descriptor;
     public static final ParAuthorizationResponseSerializer INSTANCE;
 
     static {
@@ -11,7 +23,7 @@ public final class ParAuthorizationResponseSerializer implements Serializer {
         INSTANCE = serializer;
         // The element count 14 must match the addElement calls; indices follow their order, 0 to
         // 13.
-        PluginSerialDescriptor elements = new PluginSerialDescriptor("com.teltalio.epa.iam.sdk.internal.webservice.model.ParAuthorizationResponse", serializer, 14);
+        PluginGeneratedSerialDescriptor elements = new PluginGeneratedSerialDescriptor("com.teltalio.epa.iam.sdk.internal.webservice.model.ParAuthorizationResponse", serializer, 14);
         elements.addElement("scope", false);
         elements.addElement("clientId", false);
         elements.addElement("redirectUri", false);
@@ -32,11 +44,11 @@ public final class ParAuthorizationResponseSerializer implements Serializer {
     @Override
     public KSerializer[] childSerializers() {
         StringSerializer string = StringSerializer.INSTANCE;
-        KSerializer nullableAcrValues = BuiltinSerializers.getNullable(string);
-        KSerializer nullableAmrValues = BuiltinSerializers.getNullable(string);
-        KSerializer nullablePrompt = BuiltinSerializers.getNullable(string);
-        KSerializer nullableMaxAge = BuiltinSerializers.getNullable(string);
-        KSerializer nullableFlow = BuiltinSerializers.getNullable(string);
+        KSerializer nullableAcrValues = BuiltinSerializersKt.getNullable(string);
+        KSerializer nullableAmrValues = BuiltinSerializersKt.getNullable(string);
+        KSerializer nullablePrompt = BuiltinSerializersKt.getNullable(string);
+        KSerializer nullableMaxAge = BuiltinSerializersKt.getNullable(string);
+        KSerializer nullableFlow = BuiltinSerializersKt.getNullable(string);
         // Order must match descriptor indices; entries 5, 9, 10, 11 and 13 accept null, 12 is a
         // boolean.
         return new KSerializer[] { string, string, string, string, string, nullableAcrValues, string, string, string, nullableAmrValues, nullablePrompt, nullableMaxAge, BooleanSerializer.INSTANCE, nullableFlow };
@@ -149,7 +161,7 @@ public final class ParAuthorizationResponseSerializer implements Serializer {
 
     @Override
     public void serialize(Encoder encoder, Object value) {
-        PluginSerialDescriptor elements = ParAuthorizationResponseSerializer.descriptor;
+        PluginGeneratedSerialDescriptor elements = ParAuthorizationResponseSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(elements);
         // Element writing is delegated to the model, which must use the same indices.
         ParAuthorizationResponse.write(((ParAuthorizationResponse)value), output, elements);

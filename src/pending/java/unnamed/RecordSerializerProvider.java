@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class RecordSerializerProvider {
     public final KSerializer serializer() {
         return RecordSerializer.INSTANCE;

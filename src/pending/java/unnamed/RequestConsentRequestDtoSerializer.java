@@ -1,17 +1,27 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 import iam.sdk.RequestConsentRequestDto;
 
-final public class RequestConsentRequestDtoSerializer implements Serializer {
+final public class RequestConsentRequestDtoSerializer implements GeneratedSerializer {
    public static final RequestConsentRequestDtoSerializer INSTANCE;
-   public static final PluginSerialDescriptor descriptor;
+   public static final PluginGeneratedSerialDescriptor descriptor;
 
    static {
       RequestConsentRequestDtoSerializer serializer = new RequestConsentRequestDtoSerializer();
       INSTANCE = serializer;
       // The element count of 4 must match the four addElement calls and the four child serializers
       // below.
-      PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor("com.teltalio.epa.iam.sdk.internal.webservice.model.RequestConsentRequestDto", serializer, 4);
+      PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.teltalio.epa.iam.sdk.internal.webservice.model.RequestConsentRequestDto", serializer, 4);
       // The order of these calls fixes the element indices 0 to 3 read in deserialize; false marks
       // each element as not optional.
       pluginDescriptor.addElement("kvnr", false);
@@ -37,7 +47,7 @@ final public class RequestConsentRequestDtoSerializer implements Serializer {
    @Override
    public final void serialize(Encoder encoder, Object value) {
       RequestConsentRequestDto dto = (RequestConsentRequestDto) value;
-      PluginSerialDescriptor desc = descriptor;
+      PluginGeneratedSerialDescriptor desc = descriptor;
       CompositeEncoder output = encoder.beginStructure(desc);
       RequestConsentRequestDto.writeSelf(dto, output, desc);
       output.endStructure(desc);
@@ -45,7 +55,7 @@ final public class RequestConsentRequestDtoSerializer implements Serializer {
 
    @Override
    public final Object deserialize(Decoder decoder) {
-      PluginSerialDescriptor desc = descriptor;
+      PluginGeneratedSerialDescriptor desc = descriptor;
       CompositeDecoder input = decoder.beginStructure(desc);
       boolean reading = true;
       String kvnr = null;

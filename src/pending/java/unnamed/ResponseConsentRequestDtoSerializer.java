@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
 import iam.sdk.ResponseConsentRequestDto;
 
 import java.util.List;
@@ -38,7 +48,7 @@ public final class ResponseConsentRequestDtoSerializer implements GeneratedSeria
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Index positions match the descriptor: 2 (contacts), 3 to 6 (strings) and 8
         // (requestedClaims) are nullable, while 0, 1 and 7 are not.
-        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializers.getNullable((KSerializer) valueSources[2].getValue()), BuiltinSerializers.getNullable(stringSerializer), BuiltinSerializers.getNullable(stringSerializer), BuiltinSerializers.getNullable(stringSerializer), BuiltinSerializers.getNullable(stringSerializer), (KSerializer) valueSources[7].getValue(), BuiltinSerializers.getNullable((KSerializer) valueSources[8].getValue())};
+        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable((KSerializer) valueSources[2].getValue()), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), (KSerializer) valueSources[7].getValue(), BuiltinSerializersKt.getNullable((KSerializer) valueSources[8].getValue())};
     }
 
     @Override

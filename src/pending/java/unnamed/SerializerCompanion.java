@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Always supplies the same serializer instance.
  */
 public final class SerializerCompanion {
-    public final iv2 serializer() {
+    public final KSerializer serializer() {
         return ResponseConsentRequestDtoSerializer.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import java.util.ArrayList;
 
 /**
@@ -7,9 +12,9 @@ import java.util.ArrayList;
  */
 public final class SerializerDescriptors implements ComposableFunction {
     public final byte kind;
-    public final PluginSerialDescriptor holder;
+    public final PluginGeneratedSerialDescriptor holder;
 
-    public SerializerDescriptors(PluginSerialDescriptor holder, byte kind) {
+    public SerializerDescriptors(PluginGeneratedSerialDescriptor holder, byte kind) {
         this.kind = kind;
         this.holder = holder;
     }
@@ -17,11 +22,11 @@ public final class SerializerDescriptors implements ComposableFunction {
     @Override
     public final Object execute() {
         byte kind = this.kind;
-        PluginSerialDescriptor holder = this.holder;
+        PluginGeneratedSerialDescriptor holder = this.holder;
         switch (kind) {
             case 0:
                 KSerializer[] childSerializers;
-                Serializer serializer = holder.serializer;
+                GeneratedSerializer serializer = holder.serializer;
 
                 // A missing serializer or a null child array both yield the shared empty array.
                 if ((serializer != null) && (childSerializers = serializer.childSerializers()) != null) {
@@ -37,7 +42,7 @@ public final class SerializerDescriptors implements ComposableFunction {
                 ArrayList descriptors = null;
                 KSerializer[] serializers;
 
-                Serializer serializer2 = holder.serializer;
+                GeneratedSerializer serializer2 = holder.serializer;
 
                 if ((serializer2 != null) && (serializers = serializer2.typeParametersSerializers()) != null) {
                     descriptors = new ArrayList(serializers.length);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import java.security.KeyFactory;
 import java.security.NoSuchAlgorithmException;
 import java.security.NoSuchProviderException;
@@ -299,7 +302,7 @@ public abstract class SerializerFactory {
       }
 
       if (serializer != null) {
-         return nullable ? BuiltinSerializers.nullable(serializer) : serializer;
+         return nullable ? BuiltinSerializersKt.nullable(serializer) : serializer;
       }
 
       return null;

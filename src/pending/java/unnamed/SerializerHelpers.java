@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.StringSerializer;
+
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.ArrayList;
@@ -157,7 +161,7 @@ public abstract class SerializerHelpers {
             }
         }
         if (hasNullElement) {
-            return BuiltinSerializers.nullable(elementSerializer);
+            return BuiltinSerializersKt.nullable(elementSerializer);
         }
 
         return elementSerializer;
@@ -176,7 +180,7 @@ public abstract class SerializerHelpers {
      */
     public static final KSerializer serializerForValue(Object value, SerializerRegistry module) {
         if (value == null) {
-            return BuiltinSerializers.nullable(StringSerializer.INSTANCE);
+            return BuiltinSerializersKt.nullable(StringSerializer.INSTANCE);
         }
         // List and Set both use MergedCollectionSerializer, with tag 0 for List and 2 for Set.
         if (value instanceof List) {
@@ -207,7 +211,7 @@ public abstract class SerializerHelpers {
             Map map = (Map) value;
             // Keys and values are resolved separately, each under the single-type rule of
             // collectionSerializer.
-            return BuiltinSerializers.mapSerializer(collectionSerializer((Collection) map.keySet(), module), collectionSerializer(map.values(), module));
+            return BuiltinSerializersKt.mapSerializer(collectionSerializer((Collection) map.keySet(), module), collectionSerializer(map.values(), module));
         }
         // A contextual registration in the module takes precedence over default class-based
         // resolution.
@@ -240,13 +244,13 @@ public abstract class SerializerHelpers {
         KSerializer registeredOrNull = module.getContextual(jvmErasure, EmptyList.INSTANCE);
         if (registeredOrNull != null) {
             if (regType != null && regType.isMarkedNullable()) {
-                return BuiltinSerializers.nullable(registeredOrNull);
+                return BuiltinSerializersKt.nullable(registeredOrNull);
             }
             return registeredOrNull;
         }
         KSerializer resolvedOrFail = SerializerFactory.serializerOrFail(jvmErasure);
         if (regType != null && regType.isMarkedNullable()) {
-            return BuiltinSerializers.nullable(resolvedOrFail);
+            return BuiltinSerializersKt.nullable(resolvedOrFail);
         }
         return resolvedOrFail;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder {
     public final KSerializer serializer() {
         return SsoSessionSerializer.INSTANCE;

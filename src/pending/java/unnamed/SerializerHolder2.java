@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder2 {
     /**
      * Always returns the same shared serializer instance.
      */
-    public iv2 serializer() {
+    public KSerializer serializer() {
         return SignedJtiClaimSerializer.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Supplies the shared serializer instance.
  */
 public final class SerializerProvider3 {
-    public final ValueSerializer serializer() {
+    public final KSerializer serializer() {
         return SerializerObject.instance;
     }
 }

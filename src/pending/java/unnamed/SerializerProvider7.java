@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Exposes the lazily created serializer of ApprovalState.
  */
 public final class SerializerProvider7 {
-    public final iv2 serializer() {
-        return (iv2) iam.sdk.ApprovalState.serializer().getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) iam.sdk.ApprovalState.serializer().getValue();
     }
 }

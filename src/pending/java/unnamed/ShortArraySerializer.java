@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
 public final class ShortArraySerializer extends PrimitiveArraySerializerBase {
     public static final ShortArraySerializer INSTANCE = new ShortArraySerializer(ShortElementSerializer.INSTANCE);
 
@@ -35,14 +38,14 @@ public final class ShortArraySerializer extends PrimitiveArraySerializerBase {
     }
 
     @Override
-    public final void writeContents(StructureEncoder encoder, Object obj, int i) {
+    public final void writeContents(CompositeEncoder encoder, Object obj, int i) {
         short[] storage = ((ShortArrayWrapper) obj).storage;
         for (int index = 0; index < i; index++) {
-            ((StreamingEncoder) encoder).inlineElement(this.descriptor, index).writeShort(storage[index]);
+            ((CompositeEncoder) encoder).inlineElement(this.descriptor, index).writeShort(storage[index]);
         }
     }
 
-    public ShortArraySerializer(ValueSerializer elementSerializer) {
+    public ShortArraySerializer(KSerializer elementSerializer) {
         super(elementSerializer);
     }
 }

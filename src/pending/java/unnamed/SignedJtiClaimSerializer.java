@@ -1,17 +1,27 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 import iam.sdk.SignedJtiClaim;
 
-public final class SignedJtiClaimSerializer implements Serializer {
+public final class SignedJtiClaimSerializer implements GeneratedSerializer {
     public static final SignedJtiClaimSerializer INSTANCE;
-    public static final PluginSerialDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         SignedJtiClaimSerializer signedJtiClaimSerializer = new SignedJtiClaimSerializer();
         INSTANCE = signedJtiClaimSerializer;
         // The serial name is the full class path and must match what the peer uses; the element
         // names and their order fix the indexes 0 to 2 used below.
-        PluginSerialDescriptor serialDescriptor = new PluginSerialDescriptor("com.teltalio.epa.iam.sdk.internal.webservice.model.SignedJtiClaim", signedJtiClaimSerializer, 3);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.teltalio.epa.iam.sdk.internal.webservice.model.SignedJtiClaim", signedJtiClaimSerializer, 3);
         serialDescriptor.addElement("certificate", false);
         serialDescriptor.addElement("signedData", false);
         serialDescriptor.addElement("algorithm", false);
@@ -28,7 +38,7 @@ public final class SignedJtiClaimSerializer implements Serializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        PluginSerialDescriptor pluginSerialDescriptor = descriptor;
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(pluginSerialDescriptor);
         boolean decoding = true;
         // one bit per field that has been read
@@ -81,8 +91,8 @@ public final class SignedJtiClaimSerializer implements Serializer {
         SignedJtiClaim signedJtiClaim = (SignedJtiClaim) obj;
         // This null check throws on a null claim before anything is written.
         signedJtiClaim.getClass();
-        PluginSerialDescriptor pluginSerialDescriptor = descriptor;
-        CompositeEncoder2 compositeEncoder = encoder.beginStructure(pluginSerialDescriptor);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(pluginSerialDescriptor);
         SignedJtiClaim.writeSelf(signedJtiClaim, compositeEncoder, pluginSerialDescriptor);
         compositeEncoder.endStructure(pluginSerialDescriptor);
     }

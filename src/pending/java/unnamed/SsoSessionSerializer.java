@@ -1,15 +1,25 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 import com.teltalio.epa.iam.sdk.model.SsoSession;
 
-public final class SsoSessionSerializer implements m12 {
+public final class SsoSessionSerializer implements GeneratedSerializer {
     public static final SsoSessionSerializer INSTANCE;
-    private static final sx4 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         SsoSessionSerializer ssoSessionSerializer = new SsoSessionSerializer();
         INSTANCE = ssoSessionSerializer;
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.teltalio.epa.iam.sdk.model.SsoSession", ssoSessionSerializer, 8);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.teltalio.epa.iam.sdk.model.SsoSession", ssoSessionSerializer, 8);
         pluginSerialDescriptor.l("resultingAcr", false);
         pluginSerialDescriptor.l("sessionId", false);
         pluginSerialDescriptor.l("sessionExpirationDate", false);
@@ -22,14 +32,14 @@ public final class SsoSessionSerializer implements m12 {
     }
 
     @Override
-    public final iv2[] childSerializers() {
-        c95 stringSerializer = c95.a;
-        return new iv2[]{BuiltinSerializers.h(stringSerializer), stringSerializer, qb3.a, qb3.a, qb3.a, qb3.a, qb3.a, qb3.a};
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.a;
+        return new KSerializer[]{BuiltinSerializersKt.h(stringSerializer), stringSerializer, qb3.a, qb3.a, qb3.a, qb3.a, qb3.a, qb3.a};
     }
 
     @Override
-    public final Object deserialize(d71 decoder) {
-        sx4 serialDescriptor = descriptor;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
         ParsedBarcode composite = decoder.c(serialDescriptor);
         int mask = 0;
         String resultingAcr = null;
@@ -48,7 +58,7 @@ public final class SsoSessionSerializer implements m12 {
                     reading = false;
                     break;
                 case 0:
-                    resultingAcr = (String) composite.x(serialDescriptor, 0, c95.a, resultingAcr);
+                    resultingAcr = (String) composite.x(serialDescriptor, 0, StringSerializer.a, resultingAcr);
                     mask |= 1;
                     break;
                 case 1:
@@ -90,15 +100,15 @@ public final class SsoSessionSerializer implements m12 {
     }
 
     @Override
-    public final sx4 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ok1 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         SsoSession ssoSession = (SsoSession) obj;
-        sx4 serialDescriptor = descriptor;
-        CompositeEncoder2 composite = encoder.c(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder composite = encoder.c(serialDescriptor);
         SsoSession.write$Self(ssoSession, composite, serialDescriptor);
         composite.a(serialDescriptor);
     }

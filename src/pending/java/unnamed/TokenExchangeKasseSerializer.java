@@ -1,11 +1,22 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 import iam.sdk.TokenExchangeKasse;
 import iam.sdk.TokenType;
 
-public final class TokenExchangeKasseSerializer implements Serializer {
+public final class TokenExchangeKasseSerializer implements GeneratedSerializer {
     public static final TokenExchangeKasseSerializer instance;
-    public static final PluginSerialDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     @Override
     public final KSerializer[] childSerializers() {
@@ -18,7 +29,7 @@ public final class TokenExchangeKasseSerializer implements Serializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         int bit;
-        PluginSerialDescriptor descriptor2 = descriptor;
+        PluginGeneratedSerialDescriptor descriptor2 = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
         Lazy[] lazyArr = TokenExchangeKasse.childSerializers();
         String audience = null;
@@ -69,8 +80,8 @@ public final class TokenExchangeKasseSerializer implements Serializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         TokenExchangeKasse tokenExchangeKasse = (TokenExchangeKasse) obj;
-        PluginSerialDescriptor descriptor2 = descriptor;
-        CompositeEncoder2 compositeEncoder = encoder.beginStructure(descriptor2);
+        PluginGeneratedSerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
         TokenExchangeKasse.write(tokenExchangeKasse, compositeEncoder, descriptor2);
         compositeEncoder.endStructure(descriptor2);
     }
@@ -80,7 +91,7 @@ public final class TokenExchangeKasseSerializer implements Serializer {
         instance = tokenExchangeKasseSerializer;
         // Four elements, all marked false in the descriptor; the name is the serial name and must
         // stay stable for existing data.
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.teltalio.epa.iam.sdk.internal.webservice.model.TokenExchangeKasse", tokenExchangeKasseSerializer, 4);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.teltalio.epa.iam.sdk.internal.webservice.model.TokenExchangeKasse", tokenExchangeKasseSerializer, 4);
         pluginSerialDescriptor.addElement("audience", false);
         pluginSerialDescriptor.addElement("token", false);
         pluginSerialDescriptor.addElement("tokenType", false);

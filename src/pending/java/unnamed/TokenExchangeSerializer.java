@@ -1,24 +1,35 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 import iam.sdk.ExchangeRequest;
 
 /**
  * Serializer for ExchangeRequest with two elements: audience (index 0, non-null string) and
  * epaSessionSecret (index 1, nullable string).
  */
-public final class TokenExchangeSerializer implements Serializer {
+public final class TokenExchangeSerializer implements GeneratedSerializer {
         public static final TokenExchangeSerializer INSTANCE = new TokenExchangeSerializer();
-        public static final PluginSerialDescriptor descriptor;
+        public static final PluginGeneratedSerialDescriptor descriptor;
 
       @Override
       public final KSerializer[] childSerializers() {
          StringSerializer stringSerializer = StringSerializer.INSTANCE;
-         return new KSerializer[]{stringSerializer, BuiltinSerializers.nullable(stringSerializer)};
+         return new KSerializer[]{stringSerializer, BuiltinSerializersKt.nullable(stringSerializer)};
       }
 
       @Override
       public final Object deserialize(Decoder decoder) {
-         PluginSerialDescriptor descriptor = TokenExchangeSerializer.descriptor;
+         PluginGeneratedSerialDescriptor descriptor = TokenExchangeSerializer.descriptor;
          CompositeDecoder composite = decoder.beginStructure(descriptor);
          boolean reading = true;
          // Bit 0 records audience and bit 1 records epaSessionSecret; the mask is handed to the
@@ -69,8 +80,8 @@ public final class TokenExchangeSerializer implements Serializer {
          ExchangeRequest request = (ExchangeRequest)value;
          // Null check: a null value fails here before any output is written.
          request.getClass();
-         PluginSerialDescriptor descriptor = TokenExchangeSerializer.descriptor;
-         CompositeEncoder2 composite = encoder.beginStructure(descriptor);
+         PluginGeneratedSerialDescriptor descriptor = TokenExchangeSerializer.descriptor;
+         CompositeEncoder composite = encoder.beginStructure(descriptor);
          ExchangeRequest.write(request, composite, descriptor);
          composite.endStructure(descriptor);
       }
@@ -78,7 +89,7 @@ public final class TokenExchangeSerializer implements Serializer {
    static {
       // The element count of 2 must match the addElement calls that follow and the indices used in
       // deserialize.
-      PluginSerialDescriptor serialDescriptor = new PluginSerialDescriptor("com.teltalio.epa.iam.sdk.internal.webservice.model.TokenExchange", INSTANCE, 2);
+      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.teltalio.epa.iam.sdk.internal.webservice.model.TokenExchange", INSTANCE, 2);
       serialDescriptor.addElement("audience", false);
       serialDescriptor.addElement("epaSessionSecret", false);
       descriptor = serialDescriptor;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
 public final class UIntArraySerializer extends PrimitiveArraySerializer {
     public static final UIntArraySerializer INSTANCE = new UIntArraySerializer(UIntSerializer.INSTANCE);
 
@@ -49,7 +53,7 @@ public final class UIntArraySerializer extends PrimitiveArraySerializer {
         // Writes only the first size elements, which may be fewer than the array length.
         for (index = 0; index < size; ++index) {
             PrimitiveArrayDescriptor elementDescriptor = this.descriptor;
-            ((StreamingEncoder) encoder).encodeInlineElement(elementDescriptor, index).encodeInt(storage[index]);
+            ((CompositeEncoder) encoder).encodeInlineElement(elementDescriptor, index).encodeInt(storage[index]);
         }
     }
 }

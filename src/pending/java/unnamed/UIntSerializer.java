@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
+
 /**
  * Unsigned ints travel as their signed 32-bit bit pattern, e.g. 4294967295 is written as -1.
  */

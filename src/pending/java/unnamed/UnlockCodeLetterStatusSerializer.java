@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import iam.sdk.UnlockCodeLetterStatus;
 
 /**
@@ -8,13 +12,13 @@ import iam.sdk.UnlockCodeLetterStatus;
  */
 public final class UnlockCodeLetterStatusSerializer implements GeneratedStructSerializer {
     public static final UnlockCodeLetterStatusSerializer INSTANCE = new UnlockCodeLetterStatusSerializer();
-    public static final PluginSerialDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         // The serial name must stay exactly as written, and 7 is the element count. Adding or
         // removing a field means changing this count, the addElement calls, the switch and
         // childSerializers together.
-        PluginSerialDescriptor serialDescriptor = new PluginSerialDescriptor("com.teltalio.epa.iam.sdk.internal.webservice.model.UnlockCodeLetterStatus", INSTANCE, 7);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.teltalio.epa.iam.sdk.internal.webservice.model.UnlockCodeLetterStatus", INSTANCE, 7);
         serialDescriptor.addElement("possibleForUser", false);
         serialDescriptor.addElement("maxCodeLetterRequest", false);
         serialDescriptor.addElement("maxCodeLetterRequestsRemaining", false);
@@ -94,19 +98,19 @@ public final class UnlockCodeLetterStatusSerializer implements GeneratedStructSe
     @Override
     public void serialize(EncoderContext encoderContext, Object obj) {
         UnlockCodeLetterStatus unlockCodeLetterStatus = (UnlockCodeLetterStatus) obj;
-        StructureEncoder encoder = encoderContext.beginStructure(descriptor);
+        CompositeEncoder encoder = encoderContext.beginStructure(descriptor);
         // Writing is done by the model itself, against this same descriptor.
         UnlockCodeLetterStatus.write(unlockCodeLetterStatus, encoder, descriptor);
         encoder.endStructure(descriptor);
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         BoolSerializer boolSerializer = BoolSerializer.INSTANCE;
         IntValueSerializer intSerializer = IntValueSerializer.INSTANCE;
-        ValueSerializer nullableInt = SerializerFactories.nullable(intSerializer);
-        ValueSerializer nullableInt2 = SerializerFactories.nullable(intSerializer);
+        KSerializer nullableInt = SerializerFactories.nullable(intSerializer);
+        KSerializer nullableInt2 = SerializerFactories.nullable(intSerializer);
         StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
-        return new ValueSerializer[]{boolSerializer, nullableInt, nullableInt2, SerializerFactories.nullable(stringSerializer), SerializerFactories.nullable(stringSerializer), SerializerFactories.nullable(boolSerializer), SerializerFactories.nullable(intSerializer)};
+        return new KSerializer[]{boolSerializer, nullableInt, nullableInt2, SerializerFactories.nullable(stringSerializer), SerializerFactories.nullable(stringSerializer), SerializerFactories.nullable(boolSerializer), SerializerFactories.nullable(intSerializer)};
     }
 }

@@ -1,15 +1,25 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 import iam.sdk.UpdateDeviceName;
 
-public final class UpdateDeviceNameSerializer implements Serializer {
+public final class UpdateDeviceNameSerializer implements GeneratedSerializer {
    public static final UpdateDeviceNameSerializer INSTANCE;
-   public static final PluginSerialDescriptor descriptor;
+   public static final PluginGeneratedSerialDescriptor descriptor;
 
    static {
       UpdateDeviceNameSerializer instance = new UpdateDeviceNameSerializer();
       INSTANCE = instance;
-      PluginSerialDescriptor serialDescriptor = new PluginSerialDescriptor("com.teltalio.epa.iam.sdk.internal.webservice.model.UpdateDeviceName", instance, 2);
+      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.teltalio.epa.iam.sdk.internal.webservice.model.UpdateDeviceName", instance, 2);
       serialDescriptor.addElement("givenDeviceName", false);
       serialDescriptor.addElement("pushLocale", false);
       descriptor = serialDescriptor;
@@ -22,7 +32,7 @@ public final class UpdateDeviceNameSerializer implements Serializer {
 
    @Override
    public final Object deserialize(Decoder decoder) {
-      PluginSerialDescriptor desc = descriptor;
+      PluginGeneratedSerialDescriptor desc = descriptor;
       CompositeDecoder composite = decoder.beginStructure(desc);
       boolean reading = true;
       int mask = 0;
@@ -62,7 +72,7 @@ public final class UpdateDeviceNameSerializer implements Serializer {
    public final void serialize(Encoder encoder, Object value) {
       UpdateDeviceName update = (UpdateDeviceName)value;
       update.getClass();
-      PluginSerialDescriptor desc = descriptor;
+      PluginGeneratedSerialDescriptor desc = descriptor;
       CompositeEncoder composite = encoder.beginStructure(desc);
       UpdateDeviceName.write(update, composite, desc);
       composite.endStructure(desc);

@@ -1,16 +1,27 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 import iam.sdk.UserActionMessage;
 
 public final class UserActionMessageSerializer
-        implements m12 {
+        implements GeneratedSerializer {
     public static final UserActionMessageSerializer INSTANCE = new UserActionMessageSerializer();
 
-    public static final f94 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        f94 serialDesc =
-                new f94(
+        PluginGeneratedSerialDescriptor serialDesc =
+                new PluginGeneratedSerialDescriptor(
                         "com.teltalio.epa.iam.sdk.internal.webservice.model.UserActionMessage",
                         INSTANCE,
                         5);
@@ -25,11 +36,11 @@ public final class UserActionMessageSerializer
     }
 
     @Override
-    public void serialize(ok1 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         UserActionMessage value2 = (UserActionMessage) value;
         value2.getClass();
-        f94 serialDesc = descriptor;
-        kw0 cout = encoder.c(serialDesc);
+        PluginGeneratedSerialDescriptor serialDesc = descriptor;
+        CompositeEncoder cout = encoder.c(serialDesc);
 
         UserActionMessage.write(value2, cout, serialDesc);
 
@@ -37,9 +48,9 @@ public final class UserActionMessageSerializer
     }
 
     @Override
-    public Object deserialize(d71 decoder) {
-        f94 serialDesc = descriptor;
-        jw0 cin = decoder.c(serialDesc);
+    public Object deserialize(Decoder decoder) {
+        PluginGeneratedSerialDescriptor serialDesc = descriptor;
+        CompositeDecoder cin = decoder.c(serialDesc);
 
         // Each element read sets its own bit in flags: messageType 1, title 2, message 4, link 8,
         // forceOpen 16. For example, a payload without link or forceOpen yields 7.
@@ -77,7 +88,7 @@ public final class UserActionMessageSerializer
                                 link = (String) cin.x(
                                         serialDesc,
                                         3,
-                                        c95.a,
+                                        StringSerializer.a,
                                         link
                                 );
                                 flags |= 8;
@@ -105,15 +116,15 @@ public final class UserActionMessageSerializer
     }
 
     @Override
-    public sx4 getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public iv2[] childSerializers() {
-        c95 stringSerializer = c95.a;
+    public KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.a;
         // Serializers are listed in element order. Only link and forceOpen are wrapped as
         // nullable.
-        return new iv2[]{stringSerializer, stringSerializer, stringSerializer, kc6.h(stringSerializer), kc6.h(od0.a)};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.h(stringSerializer), BuiltinSerializersKt.h(od0.a)};
     }
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import iam.sdk.UserActionMessageWrapper;
 
 import java.util.List;
@@ -7,10 +16,10 @@ import java.util.List;
 /**
  * Serializer for UserActionMessageWrapper, whose only element is the messages list.
  */
-public final class UserActionMessageWrapperSerializer implements Serializer {
+public final class UserActionMessageWrapperSerializer implements GeneratedSerializer {
     public static final UserActionMessageWrapperSerializer INSTANCE;
 
-    public static final PluginSerialDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     @Override
     public final KSerializer[] childSerializers() {
@@ -21,7 +30,7 @@ public final class UserActionMessageWrapperSerializer implements Serializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        PluginSerialDescriptor desc = descriptor;
+        PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeDecoder composite = decoder.beginStructure(desc);
         ValueSource[] childSerializers = UserActionMessageWrapper.getChildSerializers();
         boolean reading = true;
@@ -61,8 +70,8 @@ public final class UserActionMessageWrapperSerializer implements Serializer {
     public final void serialize(Encoder encoder, Object value) {
         UserActionMessageWrapper wrapper = (UserActionMessageWrapper) value;
 
-        PluginSerialDescriptor desc = descriptor;
-        CompositeEncoder2 composite = encoder.beginStructure(desc);
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(desc);
         UserActionMessageWrapper.write(wrapper, composite, desc);
         composite.endStructure(desc);
     }
@@ -70,7 +79,7 @@ public final class UserActionMessageWrapperSerializer implements Serializer {
     static {
         UserActionMessageWrapperSerializer instance = new UserActionMessageWrapperSerializer();
         INSTANCE = instance;
-        PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor("com.teltalio.epa.iam.sdk.internal.webservice.model.UserActionMessageWrapper", instance, 1);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.teltalio.epa.iam.sdk.internal.webservice.model.UserActionMessageWrapper", instance, 1);
         // messages is not optional, so the element count of 1 and this name have to match
         // deserialize.
         pluginDescriptor.addElement("messages", false);

@@ -1,18 +1,29 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 import com.teltalio.epa.iam.sdk.model.UserAddress;
 
 /**
  * Serializer for UserAddress with three required string fields.
  */
-public final class UserAddressSerializer implements m12 {
+public final class UserAddressSerializer implements GeneratedSerializer {
     public static final UserAddressSerializer INSTANCE;
-    private static final sx4 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         UserAddressSerializer userAddressSerializer = new UserAddressSerializer();
         INSTANCE = userAddressSerializer;
-        f94 pluginSerialDescriptor = new f94("com.teltalio.epa.iam.sdk.model.UserAddress", userAddressSerializer, 3);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.teltalio.epa.iam.sdk.model.UserAddress", userAddressSerializer, 3);
         // false marks each field as required, so a missing key is recorded by the bitmask.
         pluginSerialDescriptor.l("streetAddress", false);
         pluginSerialDescriptor.l("locality", false);
@@ -21,18 +32,18 @@ public final class UserAddressSerializer implements m12 {
     }
 
     @Override // unnamed.m12
-    public final iv2[] childSerializers() {
-        c95 stringSerializer = c95.a;
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.a;
         // Wrapping each element serializer with kc6.h lets every field decode as null.
-        return new iv2[]{kc6.h(stringSerializer), kc6.h(stringSerializer), kc6.h(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.h(stringSerializer), BuiltinSerializersKt.h(stringSerializer), BuiltinSerializersKt.h(stringSerializer)};
     }
 
     @Override // unnamed.m12
-    public final Object deserialize(d71 decoder) {
+    public final Object deserialize(Decoder decoder) {
         int bit;
         String streetAddress = null;
-        sx4 serialDescriptor = descriptor;
-        jw0 composite = decoder.c(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder composite = decoder.c(serialDescriptor);
         String locality = null;
         String postalCode = null;
         int seenFields = 0;
@@ -44,10 +55,10 @@ public final class UserAddressSerializer implements m12 {
                 reading = false;
             } else if (index != 0) {
                 if (index == 1) {
-                    locality = (String) composite.x(serialDescriptor, 1, c95.a, locality);
+                    locality = (String) composite.x(serialDescriptor, 1, StringSerializer.a, locality);
                     bit = 2;
                 } else if (index == 2) {
-                    postalCode = (String) composite.x(serialDescriptor, 2, c95.a, postalCode);
+                    postalCode = (String) composite.x(serialDescriptor, 2, StringSerializer.a, postalCode);
                     bit = 4;
                 } else {
                     // An index outside 0 to 2 is reported to my0.d and the method returns null.
@@ -58,7 +69,7 @@ public final class UserAddressSerializer implements m12 {
                 // 7.
                 seenFields |= bit;
             } else {
-                streetAddress = (String) composite.x(serialDescriptor, 0, c95.a, streetAddress);
+                streetAddress = (String) composite.x(serialDescriptor, 0, StringSerializer.a, streetAddress);
                 seenFields |= 1;
             }
         }
@@ -69,15 +80,15 @@ public final class UserAddressSerializer implements m12 {
     }
 
     @Override // unnamed.m12
-    public final sx4 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override // unnamed.m12
-    public final void serialize(ok1 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         UserAddress value = (UserAddress) obj;
-        sx4 serialDescriptor = descriptor;
-        kw0 composite = encoder.c(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder composite = encoder.c(serialDescriptor);
         // UserAddress.a writes the fields itself between begin and end.
         UserAddress.a(value, composite, serialDescriptor);
         composite.a(serialDescriptor);

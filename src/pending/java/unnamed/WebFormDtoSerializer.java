@@ -1,18 +1,28 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 import com.selrorel.common.core.model.services.WebFormDto;
 
 /**
  * Maps WebFormDto to and from five optional string fields, in descriptor order.
  */
-public final class WebFormDtoSerializer implements Serializer {
+public final class WebFormDtoSerializer implements GeneratedSerializer {
     public static final WebFormDtoSerializer INSTANCE = new WebFormDtoSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
         // The element order here fixes the indices 0 to 4 that deserialize switches on, so
         // reordering these lines changes the wire mapping.
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.selrorel.common.core.model.services.WebFormDto", INSTANCE, 5);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.selrorel.common.core.model.services.WebFormDto", INSTANCE, 5);
         // Every element is marked optional, so an input with none of these keys still decodes,
         // with all fields left null.
         pluginSerialDescriptor.addElement("title", true);

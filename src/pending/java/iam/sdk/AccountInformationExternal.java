@@ -4,18 +4,17 @@ import java.util.List;
 
 import iam.sdk.AccountInformationExternalCompanion;
 import unnamed.AccountInformationExternalSerializer;
-import unnamed.BooleanSerializer;
-import unnamed.CompositeEncoder;
-import unnamed.CompositeEncoder2;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DefaultValueProvider;
 import unnamed.EnumSerializers;
 import unnamed.HashCombiner;
-import unnamed.KSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.ResultUtils;
-import unnamed.SerializationHelper;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable3;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ThreadSafetyMode;
 import unnamed.UserInfoAddressSerializer;
 import unnamed.ValueSource;
@@ -24,7 +23,7 @@ import unnamed.ValueSource;
  * Model with 26 fields, all required on read. Many of them may still be null, and those are
  * written explicitly as null rather than omitted.
  */
-@Serializable3
+@Serializable
 public final class AccountInformationExternal {
     public static final AccountInformationExternalCompanion Companion = new AccountInformationExternalCompanion();
     /**
@@ -73,7 +72,7 @@ public final class AccountInformationExternal {
     public AccountInformationExternal(int seen, String kvnr, String givenName, String familyName, String title, String nameAddition, String namePrefix, String ik, String mandantenID, String registrationStartDate, String identified, String kasseIdentified, String identVerfahren, String identDateTime, String versichertenpruefung, String clientType, String emailAddress, Boolean emailVerified, String stepUpActionTokenJTI, String tx2faActionTokenJTI, Boolean userActionMessagesAvailable, String birthdate, String gender, Boolean hasActiveDeviceBinding, UserInfoAddress address, String salutation, List memberships) {
         // all 26 fields are required; the missing-field helper always throws
         if (67108863 != (seen & 67108863)) {
-            SerializationHelper.c(seen, 67108863, AccountInformationExternalSerializer.descriptor);
+            PluginExceptionsKt.c(seen, 67108863, AccountInformationExternalSerializer.descriptor);
             throw null;
         }
         this.kvnr = kvnr;
@@ -108,7 +107,7 @@ public final class AccountInformationExternal {
      * Every field is written each time, with no skip for null. Skipping any of them would break
      * reading, since all 26 bits are required.
      */
-    public static final void writeSelf(AccountInformationExternal value, CompositeEncoder2 output, SerialDescriptor serialDesc) {
+    public static final void writeSelf(AccountInformationExternal value, CompositeEncoder output, SerialDescriptor serialDesc) {
         ValueSource[] childSerializers2 = childSerializers;
         CompositeEncoder encoder = (CompositeEncoder) output;
         // kvnr and clientType use the plain string write. They are the non-null fields, and the

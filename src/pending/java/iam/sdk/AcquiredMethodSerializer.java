@@ -1,25 +1,25 @@
 package iam.sdk;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import unnamed.ErrorLogger;
-import unnamed.KSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.LongSerializer;
-import unnamed.PluginSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializer;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-public final class AcquiredMethodSerializer implements Serializer {
+public final class AcquiredMethodSerializer implements GeneratedSerializer {
 	
 	public static final AcquiredMethodSerializer instance = new AcquiredMethodSerializer();
 	
-	public static final PluginSerialDescriptor descriptor;
+	public static final PluginGeneratedSerialDescriptor descriptor;
 	
 	static {
-        PluginSerialDescriptor f = new PluginSerialDescriptor(
+        PluginGeneratedSerialDescriptor f = new PluginGeneratedSerialDescriptor(
 				"com.teltalio.epa.iam.sdk.internal.model.SSO.AcquiredMethod", instance, 3);
         // All three elements are required, so a complete read sets seen1 to 7.
         f.addElement("resulting-acr", false);
@@ -39,7 +39,7 @@ public final class AcquiredMethodSerializer implements Serializer {
 	
 	@Override
     public final Object deserialize(Decoder decoder) {
-        PluginSerialDescriptor descriptor = AcquiredMethodSerializer.descriptor;
+        PluginGeneratedSerialDescriptor descriptor = AcquiredMethodSerializer.descriptor;
         CompositeDecoder input = decoder.beginStructure(descriptor);
         int seen1 = 0;
         String resultingAcr = null;
@@ -88,7 +88,7 @@ public final class AcquiredMethodSerializer implements Serializer {
 	@Override
     public final void serialize(Encoder encoder, Object o) {
 		SsoPolicy.AcquiredMethod value = (SsoPolicy.AcquiredMethod) o;
-        PluginSerialDescriptor descriptor = AcquiredMethodSerializer.descriptor;
+        PluginGeneratedSerialDescriptor descriptor = AcquiredMethodSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
         SsoPolicy.AcquiredMethod.writeSelf(
 				value, output, descriptor);

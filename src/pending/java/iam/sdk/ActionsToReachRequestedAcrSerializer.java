@@ -1,30 +1,30 @@
 package iam.sdk;
 
-import unnamed.BooleanSerializer;
-import unnamed.BuiltinSerializers;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import unnamed.ErrorLogger;
-import unnamed.KSerializer;
-import unnamed.PluginSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Reads and writes Bindings.ActionsToReachRequestedAcr with three elements in fixed index order.
  */
 public final class ActionsToReachRequestedAcrSerializer
-        implements Serializer {
+        implements GeneratedSerializer {
     public static final ActionsToReachRequestedAcrSerializer INSTANCE;
 
-    public static final PluginSerialDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         ActionsToReachRequestedAcrSerializer serializer = new ActionsToReachRequestedAcrSerializer();
         INSTANCE = serializer;
-        PluginSerialDescriptor serialDescriptor = new PluginSerialDescriptor(
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor(
                 "com.teltalio.epa.iam.sdk.internal.model.Bindings.ActionsToReachRequestedAcr",
                 serializer, 3
         );
@@ -45,13 +45,13 @@ public final class ActionsToReachRequestedAcrSerializer
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         // Element 0 is a plain boolean, elements 1 and 2 are nullable, matching the decode calls
         // below.
-        return new KSerializer[]{booleanSerializer, BuiltinSerializers.nullable(booleanSerializer),
-                BuiltinSerializers.nullable(booleanSerializer)};
+        return new KSerializer[]{booleanSerializer, BuiltinSerializersKt.nullable(booleanSerializer),
+                BuiltinSerializersKt.nullable(booleanSerializer)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        PluginSerialDescriptor serialDescriptor = descriptor;
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         boolean reading = true;
         // Bit mask of the elements read so far

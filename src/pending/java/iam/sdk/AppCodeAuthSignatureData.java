@@ -1,15 +1,14 @@
 package iam.sdk;
 
 import unnamed.AppCodeAuthSignatureDataCompanion;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ObjectUtils;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable3;
-import unnamed.SerializationHelper;
-import unnamed.StreamingEncoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.StringBuilderUtils;
 
-@Serializable3
+@Serializable
 public final class AppCodeAuthSignatureData {
 
     public static final AppCodeAuthSignatureDataCompanion Companion
@@ -28,7 +27,7 @@ public final class AppCodeAuthSignatureData {
 		// Bit 0 is jti and bit 1 is rotation; the rotation key must appear even when its value is
 		// null.
 		if (3 != (seen & 3)) {
-			SerializationHelper.throwMissingFieldException(seen, 3, AppCodeAuthSignatureDataSerializer.descriptor);
+			PluginExceptionsKt.throwMissingFieldException(seen, 3, AppCodeAuthSignatureDataSerializer.descriptor);
 			throw null;
 		}
 		this.jti = jti;
@@ -37,7 +36,7 @@ public final class AppCodeAuthSignatureData {
 
 	public static final void writeSelf(AppCodeAuthSignatureData self, CompositeEncoder output, SerialDescriptor descriptor) {
 		String jti = self.jti;
-		StreamingEncoder encoder = (StreamingEncoder) output;
+		CompositeEncoder encoder = (CompositeEncoder) output;
 		encoder.encodeStringElement(descriptor, 0, jti);
 		// Written even when null, so the key is always present for the reading side, which
 		// requires it.
@@ -85,7 +84,7 @@ public final class AppCodeAuthSignatureData {
 		this.rotation = newKey;
 	}
 
-    @Serializable3
+    @Serializable
     public static final class RotationData {
 
         public static final RotationDataSerializerHolder Companion
@@ -102,7 +101,7 @@ public final class AppCodeAuthSignatureData {
         public RotationData(int seen, String newJwk) {
             // Only bit 0 matters; higher bits in seen are ignored.
             if (1 != (seen & 1)) {
-                SerializationHelper.throwMissingFieldException(seen, 1, RotationDataSerializer.descriptor);
+                PluginExceptionsKt.throwMissingFieldException(seen, 1, RotationDataSerializer.descriptor);
                 throw null;
             }
             this.newJwk = newJwk;
@@ -110,7 +109,7 @@ public final class AppCodeAuthSignatureData {
 
         public static final void writeSelf(RotationData self, CompositeEncoder output, SerialDescriptor descriptor) {
             String newJwk = self.newJwk;
-            ((StreamingEncoder) output).encodeStringElement(descriptor, 0, newJwk);
+            ((CompositeEncoder) output).encodeStringElement(descriptor, 0, newJwk);
         }
 
         @Override

@@ -1,28 +1,28 @@
 package iam.sdk;
 
-import unnamed.BuiltinSerializers;
-import unnamed.Decoder;
-import unnamed.Encoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import unnamed.ErrorLogger;
-import unnamed.KSerializer;
-import unnamed.PluginSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializer;
-import unnamed.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for AppCodeAuthSignatureData with two elements: index 0 "stepUpActionTokenJti"
  * (string) and index 1 "rotation" (nullable RotationData). Element order here must match the
  * indices used in deserialize and in AppCodeAuthSignatureData.write.
  */
-public final class AppCodeAuthSignatureDataSerializer implements Serializer {
+public final class AppCodeAuthSignatureDataSerializer implements GeneratedSerializer {
   public static final AppCodeAuthSignatureDataSerializer INSTANCE = new AppCodeAuthSignatureDataSerializer();
-  public static final PluginSerialDescriptor descriptor;
+  public static final PluginGeneratedSerialDescriptor descriptor;
 
   static {
     // The serial name string and element count 2 define the wire shape; renaming it or adding
     // elements without updating childSerializers and the decode switch breaks round trips.
-    PluginSerialDescriptor descriptor_util = new PluginSerialDescriptor("com.teltalio.epa.iam.sdk.internal.service.AuthenticationService.AppCodeAuthSignatureData", INSTANCE, 2);
+    PluginGeneratedSerialDescriptor descriptor_util = new PluginGeneratedSerialDescriptor("com.teltalio.epa.iam.sdk.internal.service.AuthenticationService.AppCodeAuthSignatureData", INSTANCE, 2);
     descriptor_util.addElement("stepUpActionTokenJti", false);
     descriptor_util.addElement("rotation", false);
     descriptor = descriptor_util;
@@ -32,12 +32,12 @@ public final class AppCodeAuthSignatureDataSerializer implements Serializer {
   public final KSerializer[] childSerializers() {
     // Array position must line up with element index: slot 0 is the string, slot 1 wraps
     // RotationDataSerializer so a null rotation is accepted.
-    return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializers.nullable(RotationDataSerializer.INSTANCE)};
+    return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.nullable(RotationDataSerializer.INSTANCE)};
   }
 
   @Override
   public final Object deserialize(Decoder decoder) {
-    var descriptor_util = (PluginSerialDescriptor) descriptor;
+    var descriptor_util = (PluginGeneratedSerialDescriptor) descriptor;
     var decoder_instance = decoder.beginStructure(descriptor_util);
     var loop = true;
     // Bit 1 marks element 0 seen, bit 2 marks element 1; the constructor of
@@ -82,7 +82,7 @@ public final class AppCodeAuthSignatureDataSerializer implements Serializer {
   @Override
   public final void serialize(Encoder encoder, Object value) {
     var data = (AppCodeAuthSignatureData) value;
-    var descriptor_util = (PluginSerialDescriptor) descriptor;
+    var descriptor_util = (PluginGeneratedSerialDescriptor) descriptor;
     var encoder_instance = encoder.beginStructure(descriptor_util);
     AppCodeAuthSignatureData.write(data, encoder_instance, descriptor_util);
     encoder_instance.endStructure(descriptor_util);

@@ -2,11 +2,10 @@ package iam.sdk;
 
 import unnamed.AppCodeStoredCompanion;
 import unnamed.AppCodeStoredSerializer;
-import unnamed.SerializationHelper;
-import unnamed.CompositeEncoder;
-import unnamed.CompositeEncoderImpl;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
 
 /**
  * Result with one required flag. There is no direct constructor, so instances come only from the
@@ -21,7 +20,7 @@ public final class AppCodeStored {
         // This checks presence, not value. seen = 1 passes even with hasAppCode false, and seen =
         // 0 throws.
         if (1 != (seen & 1)) {
-            SerializationHelper.throwMissingFieldException(seen, 1, AppCodeStoredSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, AppCodeStoredSerializer.descriptor);
             throw null;
         }
 
@@ -29,7 +28,7 @@ public final class AppCodeStored {
     }
 
     public static final void write(AppCodeStored self, CompositeEncoder encoder, SerialDescriptor serialDesc) {
-        ((CompositeEncoderImpl) encoder).encodeBooleanElement(serialDesc, 0, self.hasAppCode);
+        ((CompositeEncoder) encoder).encodeBooleanElement(serialDesc, 0, self.hasAppCode);
     }
 
     public final boolean getHasAppCode() {

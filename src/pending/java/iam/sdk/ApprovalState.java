@@ -5,14 +5,14 @@ import unnamed.EnumEntryList;
 import unnamed.EnumSerializers;
 import unnamed.EnumValueList;
 import unnamed.SerializerProvider7;
-import unnamed.Serializable3;
+import kotlinx.serialization.Serializable;
 import unnamed.ThreadSafetyMode;
 import unnamed.ValueSource;
 
 /**
  * Enum of approval states; declaration order is the ordinal order exposed through $ENTRIES.
  */
-@Serializable3
+@Serializable
 public enum ApprovalState {
     PENDING,
     APPROVED,

@@ -1,13 +1,12 @@
 package iam.sdk;
 
-import unnamed.SerializationHelper;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.ApsecMigrationRequestCompanion;
 import unnamed.ApsecMigrationRequestSerializer;
-import unnamed.CompositeEncoder;
-import unnamed.CompositeEncoderImpl;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ResultUtils;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
 
 /**
  * Three required strings, kvnr, iccsn and postalCode, written at indexes 0, 1 and 2. Instances
@@ -24,7 +23,7 @@ public final class ApsecMigrationRequest {
         // 7 covers bits 0-2, so all three elements must be read. For example, seen = 5 lacks bit 1
         // (iccsn) and throws.
         if (7 != (seen & 7)) {
-            SerializationHelper.throwMissingFieldException(seen, 7, ApsecMigrationRequestSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, ApsecMigrationRequestSerializer.descriptor);
             throw null;
         }
 
@@ -34,7 +33,7 @@ public final class ApsecMigrationRequest {
     }
 
     public static final void write(ApsecMigrationRequest self, CompositeEncoder encoder, SerialDescriptor serialDesc) {
-        CompositeEncoderImpl output = (CompositeEncoderImpl) encoder;
+        CompositeEncoder output = (CompositeEncoder) encoder;
         output.encodeStringElement(serialDesc, 0, self.kvnr);
         output.encodeStringElement(serialDesc, 1, self.iccsn);
         output.encodeStringElement(serialDesc, 2, self.postalCode);

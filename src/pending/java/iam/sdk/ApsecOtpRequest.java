@@ -1,13 +1,12 @@
 package iam.sdk;
 
-import unnamed.SerializationHelper;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.ApsecOtpRequestSerializer;
-import unnamed.CompositeEncoder;
-import unnamed.CompositeEncoderImpl;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ResultUtils;
-import unnamed.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.SerializableHolder;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 
 /**
  * Carries one required idToken, written at index 0. Instances come only from the deserializing
@@ -21,7 +20,7 @@ public final class ApsecOtpRequest {
     public ApsecOtpRequest(int seen, String idToken) {
         // Bit 0 must be set. seen = 0 throws before idToken is assigned.
         if (1 != (seen & 1)) {
-            SerializationHelper.throwMissingFieldException(seen, 1, ApsecOtpRequestSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, ApsecOtpRequestSerializer.descriptor);
             throw null;
         }
 
@@ -29,7 +28,7 @@ public final class ApsecOtpRequest {
     }
 
     public static final void write(ApsecOtpRequest self, CompositeEncoder encoder, SerialDescriptor serialDesc) {
-        ((CompositeEncoderImpl) encoder).encodeStringElement(serialDesc, 0, self.idToken);
+        ((CompositeEncoder) encoder).encodeStringElement(serialDesc, 0, self.idToken);
     }
 
     @Override

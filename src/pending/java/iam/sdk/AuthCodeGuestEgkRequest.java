@@ -1,21 +1,20 @@
 package iam.sdk;
 
-import unnamed.SerializationHelper;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.AuthCodeGuestEgkRequestCompanion;
-import unnamed.CompositeEncoder;
-import unnamed.CompositeEncoder2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.JsonUtils;
 import unnamed.ResultUtils;
-import unnamed.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.HashUtils;
 import unnamed.AuthCodeGuestEgkRequestSerializer;
-import unnamed.Serializable3;
+import kotlinx.serialization.Serializable;
 
 /**
  * Immutable serializable request with five string fields, all required and all written as non-null
  * strings at indices 0 to 4.
  */
-@Serializable3
+@Serializable
 public final class AuthCodeGuestEgkRequest {
    public static final AuthCodeGuestEgkRequestCompanion Companion = new AuthCodeGuestEgkRequestCompanion();
    private final String state;
@@ -31,7 +30,7 @@ public final class AuthCodeGuestEgkRequest {
    public AuthCodeGuestEgkRequest(int seenMask, String state, String vauSessionId, String cert, String algorithm, String signature) {
       // all fields must have been present in the decoded input
       if (31 != (seenMask & 31)) {
-         SerializationHelper.throwMissingFieldException(seenMask, 31, AuthCodeGuestEgkRequestSerializer.descriptor);
+         PluginExceptionsKt.throwMissingFieldException(seenMask, 31, AuthCodeGuestEgkRequestSerializer.descriptor);
          throw null;
       } else {
          this.state = state;
@@ -46,7 +45,7 @@ public final class AuthCodeGuestEgkRequest {
     * Element indices must match the field order in the serializer descriptor; changing them
     * changes the wire layout.
     */
-   public static final void write(AuthCodeGuestEgkRequest self, CompositeEncoder2 output, SerialDescriptor descriptor) {
+   public static final void write(AuthCodeGuestEgkRequest self, CompositeEncoder output, SerialDescriptor descriptor) {
       String state = self.state;
       CompositeEncoder encoder = (CompositeEncoder)output;
       encoder.encodeStringElement(descriptor, 0, state);

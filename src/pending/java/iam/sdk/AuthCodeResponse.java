@@ -1,22 +1,21 @@
 package iam.sdk;
 
-import unnamed.StringSerializer;
-import unnamed.SerializationHelper;
-import unnamed.CompositeEncoder;
-import unnamed.CompositeEncoder2;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.AuthCodeResponseSerializer;
 import unnamed.AuthCodeResponseCompanion;
 import unnamed.JsonUtils;
 import unnamed.ResultUtils;
-import unnamed.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.HashUtils;
-import unnamed.Serializable3;
+import kotlinx.serialization.Serializable;
 
 /**
  * Serializable authorization-code response; code, state and redirectUri are required, codeSigd is
  * optional and defaults to null.
  */
-@Serializable3
+@Serializable
 public final class AuthCodeResponse {
    public static final AuthCodeResponseCompanion Companion = new AuthCodeResponseCompanion();
    private final String code;
@@ -30,7 +29,7 @@ public final class AuthCodeResponse {
    public AuthCodeResponse(int seenMask, String code, String state, String redirectUri, String codeSigd) {
       // the first three fields are required, codeSigd is optional
       if (7 != (seenMask & 7)) {
-         SerializationHelper.throwMissingFieldException(seenMask, 7, AuthCodeResponseSerializer.descriptor);
+         PluginExceptionsKt.throwMissingFieldException(seenMask, 7, AuthCodeResponseSerializer.descriptor);
          throw null;
       } else {
          this.code = code;
@@ -45,7 +44,7 @@ public final class AuthCodeResponse {
       }
    }
 
-   public static final void write(AuthCodeResponse self, CompositeEncoder2 output, SerialDescriptor descriptor) {
+   public static final void write(AuthCodeResponse self, CompositeEncoder output, SerialDescriptor descriptor) {
       String code = self.code;
       CompositeEncoder encoder = (CompositeEncoder)output;
       encoder.encodeStringElement(descriptor, 0, code);

@@ -2,12 +2,12 @@ package iam.sdk;
 
 import unnamed.AuthResponseBlockCompanion;
 import unnamed.AuthenticationSerializer;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ObjectUtils;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable3;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
 
-@Serializable3
+@Serializable
 public final class AuthResponseBlock {
 
 	public static final AuthResponseBlockCompanion Companion

@@ -2,15 +2,14 @@ package iam.sdk;
 
 import unnamed.AuthadaSessionTokenCompanion;
 import unnamed.AuthadaSessionTokenSerializer;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.JsonUtils;
 import unnamed.ResultUtils;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable3;
-import unnamed.SerializationHelper;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@Serializable3
+@Serializable
 public final class AuthadaSessionToken {
     public static final AuthadaSessionTokenCompanion Companion = new AuthadaSessionTokenCompanion();
     private final java.lang.String mobileToken;
@@ -21,14 +20,14 @@ public final class AuthadaSessionToken {
     public AuthadaSessionToken(int seenMask, String mobileToken) {
         super();
         if ((seenMask & 1) != 1) {
-            SerializationHelper.throwMissingField(seenMask, 1, AuthadaSessionTokenSerializer.descriptor);
+            PluginExceptionsKt.throwMissingField(seenMask, 1, AuthadaSessionTokenSerializer.descriptor);
             throw null;
         }
         this.mobileToken = mobileToken;
     }
 
     public static final void writeSelf(iam.sdk.AuthadaSessionToken value, CompositeEncoder encoder, SerialDescriptor descriptor) {
-        ((StructureEncoder) encoder).encodeStringElement(descriptor, 0, value.mobileToken);
+        ((CompositeEncoder) encoder).encodeStringElement(descriptor, 0, value.mobileToken);
     }
 
     @Override

@@ -3,16 +3,15 @@ package iam.sdk;
 import unnamed.AuthenticationCompanion;
 import unnamed.AuthenticationSerializer;
 import unnamed.BindingsSerializer;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EgkResultSerializer;
 import unnamed.EidResultSerializer;
 import unnamed.ResultUtils;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable3;
-import unnamed.SerializationHelper;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@Serializable3
+@Serializable
 public final class Authentication {
     public static final AuthenticationCompanion Companion = new AuthenticationCompanion();
     private final iam.sdk.Bindings binding;
@@ -25,7 +24,7 @@ public final class Authentication {
         super();
         // binding, eGK and eID are required; mEW and sso are optional
         if ((seenMask & 13) != 13) {
-            SerializationHelper.throwMissingField(seenMask, 13, AuthenticationSerializer.descriptor);
+            PluginExceptionsKt.throwMissingField(seenMask, 13, AuthenticationSerializer.descriptor);
             throw null;
         }
         this.binding = binding;
@@ -47,7 +46,7 @@ public final class Authentication {
 
     public static final void writeSelf(iam.sdk.Authentication value, CompositeEncoder encoder, SerialDescriptor descriptor) {
         BindingsSerializer serializer = BindingsSerializer.INSTANCE;
-        StructureEncoder structureEncoder = (StructureEncoder) encoder;
+        CompositeEncoder structureEncoder = (CompositeEncoder) encoder;
         structureEncoder.encodeSerializableElement(descriptor, 0, serializer, value.binding);
         // Null optional fields are omitted unless the format asks to encode defaults.
         if ((structureEncoder.shouldEncodeElementDefault(descriptor)) || !(value.mEW == null)) {

@@ -2,12 +2,12 @@ package iam.sdk;
 
 import unnamed.BindAdditionalAppActionTokenCompanion;
 import unnamed.BindAdditionalAppActionTokenSerializer;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Intrinsics;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable;
-import unnamed.SerializationHelper;
-import unnamed.StringSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * The token is nullable but still required on input, since bit 0 must be set even for an explicit
@@ -20,7 +20,7 @@ public final class BindAdditionalAppActionToken {
 
     public BindAdditionalAppActionToken(int seen1, String actionToken) {
         if (1 != (seen1 & 1)) {
-            SerializationHelper.throwMissingFieldException(seen1, 1, BindAdditionalAppActionTokenSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen1, 1, BindAdditionalAppActionTokenSerializer.descriptor);
             throw null;
         }
 

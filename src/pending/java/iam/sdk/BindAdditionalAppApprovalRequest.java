@@ -4,17 +4,16 @@ import java.util.List;
 
 import unnamed.BindAdditionalAppApprovalRequestCompanion;
 import unnamed.BindAdditionalAppApprovalRequestSerializer;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DefaultValueProvider;
-import unnamed.ElementEncoder;
 import unnamed.EnumSerializers;
 import unnamed.HashUtils;
 import unnamed.JsonUtils;
-import unnamed.KSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.ResultUtils;
-import unnamed.SerialDescriptor;
-import unnamed.SerializableModel;
-import unnamed.SerializationHelper;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.ThreadSafetyMode;
 import unnamed.ValueSource;
 
@@ -22,7 +21,7 @@ import unnamed.ValueSource;
  * Four required properties, mask 15; existingBindings is the only one that needs a lazily created
  * serializer.
  */
-@SerializableModel
+@Serializable
 public final class BindAdditionalAppApprovalRequest {
     public static final BindAdditionalAppApprovalRequestCompanion Companion = new BindAdditionalAppApprovalRequestCompanion();
     private final String approvalId;
@@ -42,7 +41,7 @@ public final class BindAdditionalAppApprovalRequest {
     ) {
         // every property is required in the decoded input
         if ((seen & 15) != 15) {
-            SerializationHelper.throwMissingFields(seen, 15, BindAdditionalAppApprovalRequestSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFields(seen, 15, BindAdditionalAppApprovalRequestSerializer.descriptor);
             // Only reached if throwMissingFields returns; it keeps the fields definitely assigned
             // for the compiler.
             throw null;
@@ -60,7 +59,7 @@ public final class BindAdditionalAppApprovalRequest {
         SerialDescriptor desc
     ) {
         ValueSource[] dyn = getChildSerializers();
-        ElementEncoder comp = (ElementEncoder) com;
+        CompositeEncoder comp = (CompositeEncoder) com;
         comp.encodeStringElement(
             desc,
             0,

@@ -3,15 +3,14 @@ package iam.sdk;
 import unnamed.BindAdditionalAppActionTokenSerializer;
 import unnamed.BindAdditionalAppApprovalRequestStatusCompanion;
 import unnamed.BindAdditionalAppApprovalRequestStatusSerializer;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DefaultValueProvider;
-import unnamed.ElementEncoder;
 import unnamed.EnumSerializers;
-import unnamed.KSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.ResultUtils;
-import unnamed.SerialDescriptor;
-import unnamed.SerializableModel;
-import unnamed.SerializationHelper;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.ThreadSafetyMode;
 import unnamed.ValueSource;
 
@@ -19,7 +18,7 @@ import unnamed.ValueSource;
  * Two required properties, mask 3; status is never null in practice as hashCode dereferences it,
  * while actionTokenWrapper may be null.
  */
-@SerializableModel
+@Serializable
 public final class BindAdditionalAppApprovalRequestStatus {
     public static final BindAdditionalAppApprovalRequestStatusCompanion Companion = new BindAdditionalAppApprovalRequestStatusCompanion();
     private final ApprovalState status;
@@ -33,7 +32,7 @@ public final class BindAdditionalAppApprovalRequestStatus {
         // every property is required in the decoded input
         if ((seen & 3) != 3) {
             // A full mask is 3; for example only status present gives 1 and decoding fails.
-            SerializationHelper.throwMissingFields(seen, 3, BindAdditionalAppApprovalRequestStatusSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFields(seen, 3, BindAdditionalAppApprovalRequestStatusSerializer.descriptor);
             throw null;
         }
 
@@ -47,7 +46,7 @@ public final class BindAdditionalAppApprovalRequestStatus {
         SerialDescriptor desc
     ) {
         ValueSource[] dyn = getChildSerializers();
-        ElementEncoder comp = (ElementEncoder) com;
+        CompositeEncoder comp = (CompositeEncoder) com;
         // status is an enum-like value written through the lazily built serializer from slot 0.
         comp.encodeSerializableElement(
             desc,

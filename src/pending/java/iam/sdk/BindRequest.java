@@ -4,22 +4,21 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.BindRequestCompanion;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EnumSerializers;
 import unnamed.HashCombiner;
 import unnamed.JsonUtils;
-import unnamed.KSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.ResultUtils;
-import unnamed.SerialDescriptor;
-import unnamed.SerializationHelper;
-import unnamed.Serializable3;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerInitializer;
-import unnamed.StringSerializer;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ThreadSafetyMode;
 import unnamed.ValueSource;
 
-@Serializable3
+@Serializable
 public final class BindRequest {
     public static final BindRequestCompanion Companion = new BindRequestCompanion();
 
@@ -62,7 +61,7 @@ public final class BindRequest {
     ) {
         // All seven properties must be present in the input, even the nullable chain and key id.
         if (127 != (seen0 & 0x7f)) {
-            SerializationHelper.throwMissingFieldException(seen0, 127, BindRequestSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen0, 127, BindRequestSerializer.descriptor);
             throw null;
         } else {
             this.jwtId = jwtId;
@@ -80,7 +79,7 @@ public final class BindRequest {
      */
     public static final void writeSelf(BindRequest self, CompositeEncoder output, SerialDescriptor serialDesc) {
         ValueSource[] serializers = $childSerializers;
-        StructureEncoder encoder = (StructureEncoder) output;
+        CompositeEncoder encoder = (CompositeEncoder) output;
         encoder.encodeStringElement(serialDesc, 0, self.jwtId);
         encoder.encodeSerializableElement(serialDesc, 1, CredentialsSerializer.instance, self.credentials);
         encoder.encodeStringElement(serialDesc, 2, self.givenDeviceName);
@@ -173,7 +172,7 @@ public final class BindRequest {
         return $childSerializers;
     }
 
-    @Serializable3
+    @Serializable
     public static final class Credentials {
         public static final PayloadSerializerAccess Companion = new PayloadSerializerAccess();
 
@@ -185,7 +184,7 @@ public final class BindRequest {
         public Credentials(int seen0, String deviceId, String jwk) {
             // deviceId and jwk are both required: 3 sets bits 0 and 1.
             if (3 != (seen0 & 3)) {
-                SerializationHelper.throwMissingFieldException(seen0, 3, CredentialsSerializer.descriptor);
+                PluginExceptionsKt.throwMissingFieldException(seen0, 3, CredentialsSerializer.descriptor);
                 throw null;
             } else {
                 this.deviceId = deviceId;
@@ -194,7 +193,7 @@ public final class BindRequest {
         }
 
         public static final void writeSelf(Credentials self, CompositeEncoder output, SerialDescriptor serialDesc) {
-            StructureEncoder encoder = (StructureEncoder) output;
+            CompositeEncoder encoder = (CompositeEncoder) output;
             encoder.encodeStringElement(serialDesc, 0, self.deviceId);
             encoder.encodeStringElement(serialDesc, 1, self.jwk);
         }

@@ -2,26 +2,26 @@ package iam.sdk;
 
 import java.util.List;
 
-import unnamed.BuiltinSerializers;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import unnamed.ErrorLogger;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
-import unnamed.PluginSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ValueSource;
 
 public final class BindRequestSerializer implements GeneratedSerializer {
     public static final iam.sdk.BindRequestSerializer INSTANCE = new iam.sdk.BindRequestSerializer();
-    public static final PluginSerialDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         // The seven element names fix the indexes 0 to 6 that deserialize switches on.
-        PluginSerialDescriptor serialDesc = new PluginSerialDescriptor("com.teltalio.epa.iam.sdk.internal.service.AppBindingService.BindRequest", INSTANCE, 7);
+        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.teltalio.epa.iam.sdk.internal.service.AppBindingService.BindRequest", INSTANCE, 7);
         serialDesc.addElement("tokenId", false);
         serialDesc.addElement("credentials", false);
         serialDesc.addElement("givenDeviceName", false);
@@ -42,14 +42,14 @@ public final class BindRequestSerializer implements GeneratedSerializer {
         StringSerializer serializer = StringSerializer.INSTANCE;
         // The attestation list and the key id are wrapped as nullable to match the decodeNullable
         // calls at indexes 5 and 6.
-        KSerializer attestationSerializer = BuiltinSerializers.nullable((KSerializer) childSerializers[5].getValue());
-        KSerializer keyIdSerializer = BuiltinSerializers.nullable(serializer);
+        KSerializer attestationSerializer = BuiltinSerializersKt.nullable((KSerializer) childSerializers[5].getValue());
+        KSerializer keyIdSerializer = BuiltinSerializersKt.nullable(serializer);
         return new KSerializer[]{serializer, iam.sdk.CredentialsSerializer.INSTANCE, serializer, serializer, serializer, attestationSerializer, keyIdSerializer};
     }
 
     @Override
     public final java.lang.Object deserialize(Decoder decoder) {
-        PluginSerialDescriptor serialDesc = iam.sdk.BindRequestSerializer.descriptor;
+        PluginGeneratedSerialDescriptor serialDesc = iam.sdk.BindRequestSerializer.descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDesc);
         ValueSource[] childSerializers = iam.sdk.BindRequest.getChildSerializers();
         int reading = 1;
@@ -119,7 +119,7 @@ public final class BindRequestSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, java.lang.Object value) {
         iam.sdk.BindRequest instance = (iam.sdk.BindRequest) value;
         instance.getClass();
-        PluginSerialDescriptor serialDesc = iam.sdk.BindRequestSerializer.descriptor;
+        PluginGeneratedSerialDescriptor serialDesc = iam.sdk.BindRequestSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDesc);
         iam.sdk.BindRequest.writeSelf(instance, compositeEncoder, serialDesc);
         compositeEncoder.endStructure(serialDesc);

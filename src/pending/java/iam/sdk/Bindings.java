@@ -4,16 +4,15 @@ import java.util.List;
 
 import iam.sdk.BindingsCompanion;
 import unnamed.BindingsSerializer;
-import unnamed.BooleanSerializer;
-import unnamed.CompositeEncoder;
-import unnamed.CompositeEncoder2;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DefaultValueProvider;
 import unnamed.EnumSerializers;
 import unnamed.HashCombiner;
-import unnamed.KSerializer;
-import unnamed.SerializationHelper;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable3;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.ResultUtils;
 import unnamed.ThreadSafetyMode;
 import unnamed.ValueSource;
@@ -22,7 +21,7 @@ import unnamed.ValueSource;
  * Serializable model with a required allowed flag and an optional list of keys. Field 0 is allowed
  * and field 1 is keys, and the bit in the seen mask for field n is 1 << n.
  */
-@Serializable3
+@Serializable
 public final class Bindings {
     public static final BindingsCompanion Companion = new BindingsCompanion();
     /**
@@ -39,7 +38,7 @@ public final class Bindings {
      * Nested model. rotationRequired is required. attestationRequired and appAuthorizationRequired
      * are optional and stay null when absent.
      */
-    @Serializable3
+    @Serializable
     public static final class ActionsToReachRequestedAcr {
         private final Boolean appAuthorizationRequired;
         private final Boolean attestationRequired;
@@ -54,7 +53,7 @@ public final class Bindings {
         public ActionsToReachRequestedAcr(int seen, boolean rotationRequired, Boolean attestationRequired, Boolean appAuthorizationRequired) {
             // rotationRequired is required; the missing-field helper always throws
             if (1 != (seen & 1)) {
-                SerializationHelper.c(seen, 1, ActionsToReachRequestedAcrSerializer.descriptor);
+                PluginExceptionsKt.c(seen, 1, ActionsToReachRequestedAcrSerializer.descriptor);
                 throw null;
             }
             this.rotationRequired = rotationRequired;
@@ -74,7 +73,7 @@ public final class Bindings {
          * The null optional fields are omitted unless the encoder demands defaults. A reader then
          * sees them as absent and rebuilds them as null, so round trips stay equal.
          */
-        public static final void writeSelf(ActionsToReachRequestedAcr self, CompositeEncoder2 output, SerialDescriptor serialDesc) {
+        public static final void writeSelf(ActionsToReachRequestedAcr self, CompositeEncoder output, SerialDescriptor serialDesc) {
             CompositeEncoder encoder = (CompositeEncoder) output;
             encoder.t(serialDesc, 0, self.rotationRequired);
             if (encoder.e(serialDesc) || self.attestationRequired != null) {
@@ -149,7 +148,7 @@ public final class Bindings {
      * Nested model for one key entry. The wire field order is keyId (0),
      * actionsToReachRequestedAcr (1), resultingAcr (2) and approvalGiven (3).
      */
-    @Serializable3
+    @Serializable
     public static final class Key2 {
         private final ActionsToReachRequestedAcr actionsToReachRequestedAcr;
         private final Boolean approvalGiven;
@@ -164,7 +163,7 @@ public final class Bindings {
         public Key2(int seen, String keyId, ActionsToReachRequestedAcr actionsToReachRequestedAcr, String resultingAcr, Boolean approvalGiven) {
             // keyId and resultingAcr are required; the missing-field helper always throws
             if (5 != (seen & 5)) {
-                SerializationHelper.c(seen, 5, BindingsKeySerializer.descriptor);
+                PluginExceptionsKt.c(seen, 5, BindingsKeySerializer.descriptor);
                 throw null;
             }
             this.keyId = keyId;
@@ -181,7 +180,7 @@ public final class Bindings {
             }
         }
 
-        public static final void writeSelf(Key2 self, CompositeEncoder2 output, SerialDescriptor serialDesc) {
+        public static final void writeSelf(Key2 self, CompositeEncoder output, SerialDescriptor serialDesc) {
             CompositeEncoder encoder = (CompositeEncoder) output;
             // keyId and resultingAcr are always written, because the constructor requires them on
             // read.
@@ -279,7 +278,7 @@ public final class Bindings {
     public Bindings(int seen, boolean allowed, List keys) {
         // allowed is required; the missing-field helper always throws
         if (1 != (seen & 1)) {
-            SerializationHelper.c(seen, 1, BindingsSerializer.descriptor);
+            PluginExceptionsKt.c(seen, 1, BindingsSerializer.descriptor);
             throw null;
         }
         this.allowed = allowed;
@@ -298,7 +297,7 @@ public final class Bindings {
      * Writes fields in descriptor order. Keys is skipped when it is null, unless the encoder asks
      * for defaults to be written too.
      */
-    public static final void writeSelf(Bindings self, CompositeEncoder2 output, SerialDescriptor serialDesc) {
+    public static final void writeSelf(Bindings self, CompositeEncoder output, SerialDescriptor serialDesc) {
         ValueSource[] childSerializers2 = childSerializers;
         CompositeEncoder encoder = (CompositeEncoder) output;
         encoder.t(serialDesc, 0, self.allowed);

@@ -1,17 +1,17 @@
 package iam.sdk;
 
-import unnamed.BooleanSerializer;
-import unnamed.BuiltinSerializers;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import unnamed.ErrorLogger;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
-import unnamed.PluginSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Reads and writes Bindings.Key; elements 1 and 3 are marked optional in the descriptor and decode
@@ -19,12 +19,12 @@ import unnamed.StringSerializer;
  */
 public final class BindingsKeySerializer implements GeneratedSerializer {
     public static final BindingsKeySerializer INSTANCE = new BindingsKeySerializer();
-    public static final PluginSerialDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         // The element count of 4 must match the four addElement calls and the size of the
         // childSerializers array.
-        PluginSerialDescriptor desc = new PluginSerialDescriptor("com.teltalio.epa.iam.sdk.internal.model.Bindings.Key", INSTANCE, 4);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.teltalio.epa.iam.sdk.internal.model.Bindings.Key", INSTANCE, 4);
         desc.addElement("keyid", false);
         // The true flag marks this element optional, so it may be absent from the input.
         desc.addElement("actions-to-reach-requested-acr", true);
@@ -129,8 +129,8 @@ public final class BindingsKeySerializer implements GeneratedSerializer {
      */
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer actionsSerializer = BuiltinSerializers.nullable(ActionsToReachRequestedAcrSerializer.INSTANCE);
-        KSerializer resultingAcrSerializer = BuiltinSerializers.nullable(BooleanSerializer.INSTANCE);
+        KSerializer actionsSerializer = BuiltinSerializersKt.nullable(ActionsToReachRequestedAcrSerializer.INSTANCE);
+        KSerializer resultingAcrSerializer = BuiltinSerializersKt.nullable(BooleanSerializer.INSTANCE);
         KSerializer stringSerializer = StringSerializer.INSTANCE;
         KSerializer[] res = new KSerializer[4];
 

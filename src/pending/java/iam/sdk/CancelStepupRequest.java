@@ -4,19 +4,18 @@ import java.util.List;
 
 import unnamed.CancelStepupRequestCompanion;
 import unnamed.CancelStepupRequestSerializer;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DefaultValueProvider;
-import unnamed.KSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.LazyFactory;
 import unnamed.ResultUtils;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable3;
-import unnamed.SerializationHelper;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.ThreadSafetyMode;
 import unnamed.ValueSource;
 
-@Serializable3
+@Serializable
 public final class CancelStepupRequest {
     public static final CancelStepupRequestCompanion Companion = new CancelStepupRequestCompanion();
     private final java.util.List<iam.sdk.GematikErrorCode> additionalGematikErrorCodes;
@@ -37,7 +36,7 @@ public final class CancelStepupRequest {
         super();
         if ((seenMask & 1) != 1) {
             // throwMissingField throws; the throw that follows is never reached.
-            SerializationHelper.throwMissingField(seenMask, 1, CancelStepupRequestSerializer.descriptor);
+            PluginExceptionsKt.throwMissingField(seenMask, 1, CancelStepupRequestSerializer.descriptor);
             throw null;
         }
         this.additionalGematikErrorCodes = additionalGematikErrorCodes;
@@ -51,7 +50,7 @@ public final class CancelStepupRequest {
         // The list serializer is resolved lazily and cached by the PUBLICATION lazy, so concurrent
         // first calls may build it more than once but all see a usable value.
         KSerializer serializer = (KSerializer) iam.sdk.CancelStepupRequest.childSerializers[0].getValue();
-        ((StructureEncoder) encoder).encodeSerializableElement(descriptor, 0, serializer, value.additionalGematikErrorCodes);
+        ((CompositeEncoder) encoder).encodeSerializableElement(descriptor, 0, serializer, value.additionalGematikErrorCodes);
     }
 
     @Override

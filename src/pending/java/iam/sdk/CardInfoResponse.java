@@ -2,17 +2,17 @@ package iam.sdk;
 
 import kotlinx.serialization.json.JsonObject;
 
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.CardInfoResponseCompanion;
 import unnamed.CardInfoResponseSerializer;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.JsonObjectSerializer;
 import unnamed.ResultUtils;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable3;
-import unnamed.SerializationHelper;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@Serializable3
+@Serializable
 public final class CardInfoResponse {
     public static final CardInfoResponseCompanion Companion = new CardInfoResponseCompanion();
     private final java.lang.Boolean cardSecurelyDelivered;
@@ -26,7 +26,7 @@ public final class CardInfoResponse {
     public CardInfoResponse(int seenMask, java.lang.Boolean cardSecurelyDelivered, java.lang.Boolean cardPinSecurelyDelivered, java.lang.Boolean nfcCapable, JsonObject additionalAttributes) {
         super();
         if ((seenMask & 15) != 15) {
-            SerializationHelper.throwMissingField(seenMask, 15, CardInfoResponseSerializer.descriptor);
+            PluginExceptionsKt.throwMissingField(seenMask, 15, CardInfoResponseSerializer.descriptor);
             throw null;
         }
         this.cardSecurelyDelivered = cardSecurelyDelivered;

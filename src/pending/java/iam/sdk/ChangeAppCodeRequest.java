@@ -2,16 +2,15 @@ package iam.sdk;
 
 import unnamed.ChangeAppCodeRequestCompanion;
 import unnamed.ChangeAppCodeRequestSerializer;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.HashUtils;
 import unnamed.ObjectUtils;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable3;
-import unnamed.SerializationHelper;
-import unnamed.StreamingEncoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.StringBuilderUtils;
 
-@Serializable3
+@Serializable
 public final class ChangeAppCodeRequest {
 
 	public static final ChangeAppCodeRequestCompanion Companion
@@ -34,7 +33,7 @@ public final class ChangeAppCodeRequest {
 		// Bits 0, 1 and 2 stand for oldPinHMAC, newPinHMAC and signedAccessTokenJtiJws; seen = 5
 		// lacks newPinHMAC and is rejected.
 		if (7 != (seen & 7)) {
-			SerializationHelper.throwMissingFieldException(seen, 7, ChangeAppCodeRequestSerializer.descriptor);
+			PluginExceptionsKt.throwMissingFieldException(seen, 7, ChangeAppCodeRequestSerializer.descriptor);
 			// The helper above is expected to throw; this line only tells the compiler the fields
 			// are never left unassigned.
 			throw null;
@@ -52,7 +51,7 @@ public final class ChangeAppCodeRequest {
 		String oldPinHMAC = self.oldPinHMAC;
 		// The cast assumes the caller passes a StreamingEncoder; any other CompositeEncoder fails
 		// with ClassCastException.
-		StreamingEncoder encoder = (StreamingEncoder) output;
+		CompositeEncoder encoder = (CompositeEncoder) output;
 		encoder.encodeStringElement(descriptor, 0, oldPinHMAC);
 		encoder.encodeStringElement(descriptor, 1, self.newPinHMAC);
 		encoder.encodeStringElement(descriptor, 2, self.signedAccessTokenJtiJws);

@@ -1,26 +1,26 @@
 package iam.sdk;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import unnamed.ErrorLogger;
-import unnamed.KSerializer;
-import unnamed.PluginSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-public final class ConsentClaimEssentialDtoSerializer implements Serializer {
+public final class ConsentClaimEssentialDtoSerializer implements GeneratedSerializer {
 	
 	public static final ConsentClaimEssentialDtoSerializer instance = new ConsentClaimEssentialDtoSerializer();
 	
-	public static final PluginSerialDescriptor descriptor;
+	public static final PluginGeneratedSerialDescriptor descriptor;
 	
 	static {
         // The serial name and the element count of 1 must match what the peer expects; renaming
         // the name breaks decoding.
-        PluginSerialDescriptor f = new PluginSerialDescriptor(
+        PluginGeneratedSerialDescriptor f = new PluginGeneratedSerialDescriptor(
 				"com.teltalio.epa.iam.sdk.internal.webservice.model.ResponseConsentRequestDto.ConsentClaimEssentialDto", instance, 1);
         // false marks the element as required; the DTO constructor checks presence through seen
         // bit 0.
@@ -35,7 +35,7 @@ public final class ConsentClaimEssentialDtoSerializer implements Serializer {
 	
 	@Override
     public final Object deserialize(Decoder decoder) {
-        PluginSerialDescriptor descriptor = ConsentClaimEssentialDtoSerializer.descriptor;
+        PluginGeneratedSerialDescriptor descriptor = ConsentClaimEssentialDtoSerializer.descriptor;
         CompositeDecoder input = decoder.beginStructure(descriptor);
         boolean decoding = true;
         int seen1 = 0;
@@ -71,7 +71,7 @@ public final class ConsentClaimEssentialDtoSerializer implements Serializer {
 	@Override
     public final void serialize(Encoder encoder, Object o) {
 		ResponseConsentRequestDto.ConsentClaimEssentialDto value = (ResponseConsentRequestDto.ConsentClaimEssentialDto) o;
-        PluginSerialDescriptor descriptor = ConsentClaimEssentialDtoSerializer.descriptor;
+        PluginGeneratedSerialDescriptor descriptor = ConsentClaimEssentialDtoSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
         ResponseConsentRequestDto.ConsentClaimEssentialDto.writeSelf(
 				value, output, descriptor);

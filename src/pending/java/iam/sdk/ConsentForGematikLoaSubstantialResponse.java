@@ -1,17 +1,16 @@
 package iam.sdk;
 
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ConsentForGematikLoaSubstantialResponseCompanion;
 import unnamed.JsonUtils;
 import unnamed.ResultUtils;
-import unnamed.SerialDescriptor;
-import unnamed.SerializationHelper;
-import unnamed.Serializable3;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerImpl;
-import unnamed.StringSerializer;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 
-@Serializable3
+@Serializable
 public final class ConsentForGematikLoaSubstantialResponse {
     public static final ConsentForGematikLoaSubstantialResponseCompanion Companion = new ConsentForGematikLoaSubstantialResponseCompanion();
 
@@ -27,7 +26,7 @@ public final class ConsentForGematikLoaSubstantialResponse {
     ) {
         // Both properties are required: 3 sets bits 0 and 1.
         if (3 != (seen0 & 3)) {
-            SerializationHelper.throwMissingFieldException(seen0, 3, SerializerImpl.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen0, 3, SerializerImpl.descriptor);
             throw null;
         }
 
@@ -43,7 +42,7 @@ public final class ConsentForGematikLoaSubstantialResponse {
             ConsentForGematikLoaSubstantialResponse self,
             CompositeEncoder output, SerialDescriptor serialDesc
     ) {
-        StructureEncoder encoder = (StructureEncoder) output;
+        CompositeEncoder encoder = (CompositeEncoder) output;
         encoder.encodeBooleanElement(serialDesc, 0, self.active);
         // dateTime may be null and is still written.
         encoder.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.dateTime);

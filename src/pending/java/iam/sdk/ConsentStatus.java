@@ -5,11 +5,11 @@ import unnamed.ConsentStatusProvider;
 import unnamed.EnumEntries;
 import unnamed.EnumValueList;
 import unnamed.LazyFactory;
-import unnamed.Serializable3;
+import kotlinx.serialization.Serializable;
 import unnamed.ThreadSafetyMode;
 import unnamed.ValueSource;
 
-@Serializable3
+@Serializable
 public enum ConsentStatus {
     SUCCESS,
     OBSOLETE;

@@ -1,22 +1,22 @@
 package iam.sdk;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import unnamed.ErrorLogger;
-import unnamed.KSerializer;
-import unnamed.PluginSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializer;
-import unnamed.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-public final class CredentialsSerializer implements Serializer {
+public final class CredentialsSerializer implements GeneratedSerializer {
 	public static final CredentialsSerializer INSTANCE = new CredentialsSerializer();
-	public static final PluginSerialDescriptor descriptor;
+	public static final PluginGeneratedSerialDescriptor descriptor;
 
 	static {
-		PluginSerialDescriptor serialClassDescImpl = new PluginSerialDescriptor(
+		PluginGeneratedSerialDescriptor serialClassDescImpl = new PluginGeneratedSerialDescriptor(
 				"com.teltalio.epa.iam.sdk.internal.service.AppBindingService.BindRequest.Credentials", INSTANCE, 2);
 		serialClassDescImpl.addElement("deviceId", false);
 		serialClassDescImpl.addElement("publicKey", false);
@@ -33,7 +33,7 @@ public final class CredentialsSerializer implements Serializer {
 
 	@Override
 	public final Object deserialize(Decoder decoder) {
-		PluginSerialDescriptor descriptor = CredentialsSerializer.descriptor;
+		PluginGeneratedSerialDescriptor descriptor = CredentialsSerializer.descriptor;
 		CompositeDecoder input = decoder.beginStructure(descriptor);
 		boolean decoding = true;
 		int flags = 0;
@@ -79,7 +79,7 @@ public final class CredentialsSerializer implements Serializer {
 	@Override
 	public final void serialize(Encoder encoder, Object o) {
 		BindRequest.Credentials value = (BindRequest.Credentials) o;
-		PluginSerialDescriptor descriptor = CredentialsSerializer.descriptor;
+		PluginGeneratedSerialDescriptor descriptor = CredentialsSerializer.descriptor;
 		CompositeEncoder output = encoder.beginStructure(descriptor);
 		BindRequest.Credentials.writeSelf(value, output, descriptor);
 		output.endStructure(descriptor);

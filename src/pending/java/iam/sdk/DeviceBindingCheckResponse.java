@@ -1,14 +1,13 @@
 package iam.sdk;
 
-import unnamed.SerializationHelper;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.DeviceBindingCheckResponseSerializer;
 import unnamed.DeviceBindingCheckResponseCompanion;
-import unnamed.CompositeEncoder;
-import unnamed.CompositeEncoderImpl;
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.ResultUtils;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
 
 /**
  * bindingAllowed is required. attestationRequired is optional and is null when absent.
@@ -22,7 +21,7 @@ public final class DeviceBindingCheckResponse {
     public DeviceBindingCheckResponse(int seen, boolean bindingAllowed, Boolean attestationRequired) {
         // Only bit 0 is required, so seen = 1 is accepted and leaves attestationRequired null.
         if (1 != (seen & 1)) {
-            SerializationHelper.throwMissingFieldException(seen, 1, DeviceBindingCheckResponseSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, DeviceBindingCheckResponseSerializer.descriptor);
             throw null;
         }
 
@@ -38,7 +37,7 @@ public final class DeviceBindingCheckResponse {
     }
 
     public static final void write(DeviceBindingCheckResponse self, CompositeEncoder encoder, SerialDescriptor serialDesc) {
-        CompositeEncoderImpl output = (CompositeEncoderImpl) encoder;
+        CompositeEncoder output = (CompositeEncoder) encoder;
         output.encodeBooleanElement(serialDesc, 0, self.bindingAllowed);
         // Null is the default, so the value is written only if the encoder asks for defaults or
         // the value is non-null. This mirrors the null taken when bit 1 is missing on input.

@@ -2,11 +2,10 @@ package iam.sdk;
 
 import unnamed.DeviceBlockStateSerializer;
 import unnamed.DeviceBlockStateCompanion;
-import unnamed.SerializationHelper;
-import unnamed.CompositeEncoder;
-import unnamed.CompositeEncoderImpl;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
 
 /**
  * Single required flag. Instances come only from the deserializing constructor.
@@ -20,7 +19,7 @@ public final class DeviceBlockState {
         // This checks presence, not value. seen = 1 with blocked false is valid, and seen = 0
         // throws.
         if (1 != (seen & 1)) {
-            SerializationHelper.throwMissingFieldException(seen, 1, DeviceBlockStateSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, DeviceBlockStateSerializer.descriptor);
             throw null;
         }
 
@@ -31,7 +30,7 @@ public final class DeviceBlockState {
      * Writes index 0, the same slot that bit 0 tracks on input.
      */
     public static final void write(DeviceBlockState self, CompositeEncoder encoder, SerialDescriptor serialDesc) {
-        ((CompositeEncoderImpl) encoder).encodeBooleanElement(serialDesc, 0, self.blocked);
+        ((CompositeEncoder) encoder).encodeBooleanElement(serialDesc, 0, self.blocked);
     }
 
     public final boolean getBlocked() {

@@ -1,21 +1,21 @@
 package iam.sdk;
 
-import unnamed.StringSerializer;
-import unnamed.SerializationHelper;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.DeviceEntryDtoCompanion;
-import unnamed.CompositeEncoder2;
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.JsonUtils;
 import unnamed.ResultUtils;
 import unnamed.DeviceEntryDtoSerializer;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable3;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
 
 /**
  * Serializable device entry whose fields are all nullable; the first nine must be present as keys,
  * the last two may be absent and then default to null.
  */
-@Serializable3
+@Serializable
 public final class DeviceEntryDto {
    public static final DeviceEntryDtoCompanion Companion = new DeviceEntryDtoCompanion();
    private final String id;
@@ -37,7 +37,7 @@ public final class DeviceEntryDto {
    public DeviceEntryDto(int seenMask, String id, Boolean enabled, String name, String deviceName, String createdDate, String clientDescription, String givenDeviceName, String uuid, String keyId, Boolean attestationRequired, String pushLocale) {
       // the first nine fields are required, the last two are optional
       if (511 != (seenMask & 511)) {
-         SerializationHelper.throwMissingFieldException(seenMask, 511, DeviceEntryDtoSerializer.descriptor);
+         PluginExceptionsKt.throwMissingFieldException(seenMask, 511, DeviceEntryDtoSerializer.descriptor);
          throw null;
       } else {
          this.id = id;
@@ -70,7 +70,7 @@ public final class DeviceEntryDto {
     * All fields use the nullable path because every field here may hold null, even the required
     * ones.
     */
-   public static final void write(DeviceEntryDto self, CompositeEncoder2 output, SerialDescriptor descriptor) {
+   public static final void write(DeviceEntryDto self, CompositeEncoder output, SerialDescriptor descriptor) {
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       output.encodeNullableSerializableElement(descriptor, 0, stringSerializer, self.id);
       BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;

@@ -1,13 +1,12 @@
 package iam.sdk;
 
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EgkResultCompanion;
 import unnamed.EgkResultSerializer;
-import unnamed.ElementEncoder;
 import unnamed.Intrinsics;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable;
-import unnamed.SerializationHelper;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Result whose three elements are all required (mask 7); the field order differs between the
@@ -26,7 +25,7 @@ public final class EgkResult {
      */
     public EgkResult(int seen1, String resultingAcr, boolean allowed, boolean possibleForUser) {
         if (7 != (seen1 & 7)) {
-            SerializationHelper.throwMissingFieldException(seen1, 7, EgkResultSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen1, 7, EgkResultSerializer.descriptor);
             throw null;
         }
 
@@ -36,7 +35,7 @@ public final class EgkResult {
     }
 
     public static final void writeSelf(EgkResult self, CompositeEncoder output, SerialDescriptor serialDesc) {
-        ElementEncoder encoder = (ElementEncoder) output;
+        CompositeEncoder encoder = (CompositeEncoder) output;
         encoder.encodeBooleanElement(serialDesc, 0, self.allowed);
         encoder.encodeStringElement(serialDesc, 1, self.resultingAcr);
         encoder.encodeBooleanElement(serialDesc, 2, self.possibleForUser);

@@ -1,13 +1,12 @@
 package iam.sdk;
 
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EidResultCompanion;
 import unnamed.EidResultSerializer;
-import unnamed.ElementEncoder;
 import unnamed.Intrinsics;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable;
-import unnamed.SerializationHelper;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Two required elements (mask 3); the constructor takes resultingAcr before allowed, unlike the
@@ -21,7 +20,7 @@ public final class EidResult {
 
     public EidResult(int seen1, String resultingAcr, boolean allowed) {
         if (3 != (seen1 & 3)) {
-            SerializationHelper.throwMissingFieldException(seen1, 3, EidResultSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen1, 3, EidResultSerializer.descriptor);
             throw null;
         }
 
@@ -30,7 +29,7 @@ public final class EidResult {
     }
 
     public static final void writeSelf(EidResult self, CompositeEncoder output, SerialDescriptor serialDesc) {
-        ElementEncoder encoder = (ElementEncoder) output;
+        CompositeEncoder encoder = (CompositeEncoder) output;
         // Encoded order: allowed is element 0, resultingAcr is element 1.
         encoder.encodeBooleanElement(serialDesc, 0, self.allowed);
         encoder.encodeStringElement(serialDesc, 1, self.resultingAcr);

@@ -1,22 +1,21 @@
 package iam.sdk;
 
-import unnamed.CompositeEncoder;
-import unnamed.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ExistingAppBindingCompanion;
 import unnamed.ExistingAppBindingSerializer;
 import unnamed.HashUtils;
 import unnamed.JsonUtils;
 import unnamed.ResultUtils;
-import unnamed.SerialDescriptor;
-import unnamed.SerializableModel;
-import unnamed.SerializationHelper;
-import unnamed.StringSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Binding record with two required strings and two nullable ones; all four bits (mask 15) must
  * still be present when decoded, even if their values are null.
  */
-@SerializableModel
+@Serializable
 public final class ExistingAppBinding {
     public static final ExistingAppBindingCompanion Companion = new ExistingAppBindingCompanion();
     private final String deviceName;
@@ -27,7 +26,7 @@ public final class ExistingAppBinding {
     public ExistingAppBinding(int seen, String deviceName, String clientApp, String givenDeviceName, String uuid) {
         // every property is required in the decoded input
         if ((seen & 15) != 15) {
-            SerializationHelper.throwMissingFields(seen, 15, ExistingAppBindingSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFields(seen, 15, ExistingAppBindingSerializer.descriptor);
             throw null;
         }
 
@@ -42,7 +41,7 @@ public final class ExistingAppBinding {
         CompositeEncoder com,
         SerialDescriptor desc
     ) {
-        ElementEncoder comp = (ElementEncoder) com;
+        CompositeEncoder comp = (CompositeEncoder) com;
         comp.encodeStringElement(
             desc,
             0,

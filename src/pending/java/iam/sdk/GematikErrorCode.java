@@ -1,19 +1,18 @@
 package iam.sdk;
 
-import unnamed.CompositeEncoder;
-import unnamed.CompositeEncoder2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.GematikErrorCodeSerializer;
 import unnamed.JsonUtils;
 import unnamed.ResultUtils;
-import unnamed.SerialDescriptor;
-import unnamed.SerializationHelper;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.SerializerCompanion2;
-import unnamed.Serializable3;
+import kotlinx.serialization.Serializable;
 
 /**
  * Error payload holding two required strings, errorCode and authMethod.
  */
-@Serializable3
+@Serializable
 public final class GematikErrorCode {
     public static final SerializerCompanion2 Companion = new SerializerCompanion2();
     private final String errorCode;
@@ -23,7 +22,7 @@ public final class GematikErrorCode {
         // Mask 3 means both bits 1 and 2 must be set; if either field was absent the helper
         // throws, so the following throw is never reached.
         if ((3 & seen1) != 3) {
-            SerializationHelper.throwMissingField(seen1, 3, GematikErrorCodeSerializer.descriptor);
+            PluginExceptionsKt.throwMissingField(seen1, 3, GematikErrorCodeSerializer.descriptor);
             throw null;
         }
         this.errorCode = code;
@@ -33,7 +32,7 @@ public final class GematikErrorCode {
     /**
      * Writes both strings unconditionally, index 0 then index 1, matching the descriptor order.
      */
-    public static void write(GematikErrorCode self, CompositeEncoder2 encoder, SerialDescriptor descriptor) {
+    public static void write(GematikErrorCode self, CompositeEncoder encoder, SerialDescriptor descriptor) {
         var encoder1 = (CompositeEncoder) encoder;
         encoder1.encodeStringElement(descriptor, 0, self.errorCode);
         encoder1.encodeStringElement(descriptor, 1, self.authMethod);

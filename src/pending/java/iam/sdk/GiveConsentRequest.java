@@ -2,21 +2,20 @@ package iam.sdk;
 
 import java.util.List;
 
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DefaultValueProvider;
 import unnamed.GiveConsentRequestCompanion;
 import unnamed.GiveConsentRequestSerializer;
-import unnamed.KSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.LazyFactory;
 import unnamed.ResultUtils;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable3;
-import unnamed.SerializationHelper;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.ThreadSafetyMode;
 import unnamed.ValueSource;
 
-@Serializable3
+@Serializable
 public final class GiveConsentRequest {
     public static final GiveConsentRequestCompanion Companion = new GiveConsentRequestCompanion();
     private final java.lang.String state;
@@ -43,7 +42,7 @@ public final class GiveConsentRequest {
         if ((seenMask & 7) != 7) {
             // The helper is expected to throw; the throw below only ends this path for the
             // compiler.
-            SerializationHelper.throwMissingField(seenMask, 7, GiveConsentRequestSerializer.descriptor);
+            PluginExceptionsKt.throwMissingField(seenMask, 7, GiveConsentRequestSerializer.descriptor);
             throw null;
         }
         this.state = state;
@@ -57,7 +56,7 @@ public final class GiveConsentRequest {
 
     public static final void writeSelf(iam.sdk.GiveConsentRequest value, CompositeEncoder encoder, SerialDescriptor descriptor) {
         ValueSource[] ds = iam.sdk.GiveConsentRequest.childSerializers;
-        StructureEncoder structureEncoder = (StructureEncoder) encoder;
+        CompositeEncoder structureEncoder = (CompositeEncoder) encoder;
         // Element indexes 0 to 2 must match the descriptor order the serializer reads in.
         structureEncoder.encodeStringElement(descriptor, 0, value.state);
         // The lists may be null, so they go through the nullable encoder even though the

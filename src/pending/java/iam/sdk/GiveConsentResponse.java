@@ -1,19 +1,18 @@
 package iam.sdk;
 
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ConsentStatusProvider;
 import unnamed.GiveConsentResponseCompanion;
 import unnamed.GiveConsentResponseSerializer;
-import unnamed.KSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.LazyFactory;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable3;
-import unnamed.SerializationHelper;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.ThreadSafetyMode;
 import unnamed.ValueSource;
 
-@Serializable3
+@Serializable
 public final class GiveConsentResponse {
     public static final GiveConsentResponseCompanion Companion = new GiveConsentResponseCompanion();
     private final iam.sdk.ConsentStatus status;
@@ -35,7 +34,7 @@ public final class GiveConsentResponse {
         super();
         if ((seenMask & 1) != 1) {
             // The helper throws; throw null only satisfies control flow.
-            SerializationHelper.throwMissingField(seenMask, 1, GiveConsentResponseSerializer.descriptor);
+            PluginExceptionsKt.throwMissingField(seenMask, 1, GiveConsentResponseSerializer.descriptor);
             throw null;
         }
         this.status = status;
@@ -47,7 +46,7 @@ public final class GiveConsentResponse {
 
     public static final void writeSelf(iam.sdk.GiveConsentResponse value, CompositeEncoder encoder, SerialDescriptor descriptor) {
         KSerializer serializer = (KSerializer) iam.sdk.GiveConsentResponse.childSerializers[0].getValue();
-        ((StructureEncoder) encoder).encodeSerializableElement(descriptor, 0, serializer, value.status);
+        ((CompositeEncoder) encoder).encodeSerializableElement(descriptor, 0, serializer, value.status);
     }
 
     @Override

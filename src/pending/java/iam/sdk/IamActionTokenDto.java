@@ -1,16 +1,15 @@
 package iam.sdk;
 
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.IamActionTokenDtoCompanion;
 import unnamed.IamActionTokenDtoSerializer;
 import unnamed.JsonUtils;
 import unnamed.ResultUtils;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable3;
-import unnamed.SerializationHelper;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@Serializable3
+@Serializable
 public final class IamActionTokenDto {
     public static final IamActionTokenDtoCompanion Companion = new IamActionTokenDtoCompanion();
     private final java.lang.String stepUpActionToken;
@@ -21,14 +20,14 @@ public final class IamActionTokenDto {
     public IamActionTokenDto(int seenMask, String stepUpActionToken) {
         super();
         if ((seenMask & 1) != 1) {
-            SerializationHelper.throwMissingField(seenMask, 1, IamActionTokenDtoSerializer.descriptor);
+            PluginExceptionsKt.throwMissingField(seenMask, 1, IamActionTokenDtoSerializer.descriptor);
             throw null;
         }
         this.stepUpActionToken = stepUpActionToken;
     }
 
     public static final void writeSelf(iam.sdk.IamActionTokenDto value, CompositeEncoder encoder, SerialDescriptor descriptor) {
-        ((StructureEncoder) encoder).encodeStringElement(descriptor, 0, value.stepUpActionToken);
+        ((CompositeEncoder) encoder).encodeStringElement(descriptor, 0, value.stepUpActionToken);
     }
 
     public final java.lang.String getStepUpActionToken() {

@@ -1,16 +1,16 @@
 package iam.sdk;
 
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.IamAppBindingExpirationTimeDtoCompanion;
 import unnamed.IamAppBindingExpirationTimeDtoSerializer;
 import unnamed.ObjectUtils;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable3;
-import unnamed.SerializationHelper;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.StringBuilderUtils;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-@Serializable3
+@Serializable
 public final class IamAppBindingExpirationTimeDto {
 
 	public static final IamAppBindingExpirationTimeDtoCompanion Companion
@@ -26,7 +26,7 @@ public final class IamAppBindingExpirationTimeDto {
 		// Presence is enforced through bit 0 only; a present key with a null value passes and
 		// leaves the field null.
 		if (1 != (seen & 1)) {
-			SerializationHelper.throwMissingFieldException(seen, 1, IamAppBindingExpirationTimeDtoSerializer.descriptor);
+			PluginExceptionsKt.throwMissingFieldException(seen, 1, IamAppBindingExpirationTimeDtoSerializer.descriptor);
 			throw null;
 		}
 		this.expiresAt = expiresAt;

@@ -1,17 +1,16 @@
 package iam.sdk;
 
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.HashCombiner;
 import unnamed.IamEgkDataDtoCompanion;
 import unnamed.IamEgkDataDtoDescriptorHolder;
 import unnamed.JsonUtils;
 import unnamed.ResultUtils;
-import unnamed.SerialDescriptor;
-import unnamed.SerializationHelper;
-import unnamed.Serializable3;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
 
-@Serializable3
+@Serializable
 public final class IamEgkDataDto {
     public static final IamEgkDataDtoCompanion Companion = new IamEgkDataDtoCompanion();
 
@@ -27,7 +26,7 @@ public final class IamEgkDataDto {
     public IamEgkDataDto(int seen0, String algorithm, String cert, String keyId, String signature) {
         // All four properties are required: 15 is 0xf, bits 0 to 3.
         if (15 != (seen0 & 0xf)) {
-            SerializationHelper.throwMissingFieldException(seen0, 15, IamEgkDataDtoDescriptorHolder.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen0, 15, IamEgkDataDtoDescriptorHolder.descriptor);
             throw null;
         } else {
             this.algorithm = algorithm;
@@ -43,7 +42,7 @@ public final class IamEgkDataDto {
     public static final void writeSelf(
             IamEgkDataDto self, CompositeEncoder output, SerialDescriptor serialDesc
     ) {
-        StructureEncoder encoder = (StructureEncoder) output;
+        CompositeEncoder encoder = (CompositeEncoder) output;
         encoder.encodeStringElement(serialDesc, 0, self.algorithm);
         encoder.encodeStringElement(serialDesc, 1, self.cert);
         encoder.encodeStringElement(serialDesc, 2, self.keyId);

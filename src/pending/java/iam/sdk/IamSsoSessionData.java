@@ -1,20 +1,19 @@
 package iam.sdk;
 
-import unnamed.SerializationHelper;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.IamSsoSessionDataSerializer;
-import unnamed.CompositeEncoder;
-import unnamed.CompositeEncoder2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.IamSsoSessionDataCompanion;
 import unnamed.ResultUtils;
-import unnamed.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.HashUtils;
-import unnamed.Serializable3;
+import kotlinx.serialization.Serializable;
 
 /**
  * Serializable SSO session record with three required strings and a long, publicKeyExp, written at
  * indices 0 to 3.
  */
-@Serializable3
+@Serializable
 public final class IamSsoSessionData {
    public static final IamSsoSessionDataCompanion Companion = new IamSsoSessionDataCompanion();
    private final String ssoSessionId;
@@ -28,7 +27,7 @@ public final class IamSsoSessionData {
    public IamSsoSessionData(int seenMask, String ssoSessionId, String signature, String publicKey, long publicKeyExp) {
       // all fields must have been present in the decoded input
       if (15 != (seenMask & 15)) {
-         SerializationHelper.throwMissingFieldException(seenMask, 15, IamSsoSessionDataSerializer.descriptor);
+         PluginExceptionsKt.throwMissingFieldException(seenMask, 15, IamSsoSessionDataSerializer.descriptor);
          // The helper throws; this line exists only for the compiler's flow analysis.
          throw null;
       } else {
@@ -39,7 +38,7 @@ public final class IamSsoSessionData {
       }
    }
 
-   public static final void write(IamSsoSessionData self, CompositeEncoder2 output, SerialDescriptor descriptor) {
+   public static final void write(IamSsoSessionData self, CompositeEncoder output, SerialDescriptor descriptor) {
       String ssoSessionId = self.ssoSessionId;
       CompositeEncoder encoder = (CompositeEncoder)output;
       encoder.encodeStringElement(descriptor, 0, ssoSessionId);

@@ -2,8 +2,7 @@ package iam.sdk;
 
 import java.util.List;
 
-import unnamed.CompositeEncoder;
-import unnamed.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EnumEntries;
 import unnamed.EnumValueList;
 import unnamed.IamEgkDataDtoSerializer;
@@ -11,13 +10,13 @@ import unnamed.IamEidDataDtoSerializer;
 import unnamed.IamSsoSessionDataSerializer;
 import unnamed.IamStepUpDtoCompanion;
 import unnamed.Intrinsics;
-import unnamed.KSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.LazyValues;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable;
-import unnamed.SerializationHelper;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.SerializerInitializer;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ThreadSafetyMode;
 import unnamed.ValueSource;
 
@@ -52,7 +51,7 @@ public final class IamStepUpDto {
     public IamStepUpDto(int seen1, AuthMethod authMethod, String deviceDataJWE, IamEgkDataDto egkData, EidData eidData, IamSsoSessionData ssoData, List<GematikErrorCode> additionalGematikErrorCodes) {
         // authMethod (Bit 0) und additionalGematikErrorCodes (Bit 5) sind Pflichtfelder
         if (33 != (seen1 & 33)) {
-            SerializationHelper.throwMissingFieldException(seen1, 33, IamStepUpDtoSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen1, 33, IamStepUpDtoSerializer.descriptor);
             throw null;
         }
 
@@ -98,7 +97,7 @@ public final class IamStepUpDto {
         ValueSource[] tmp0_serializer = IamStepUpDto.$childSerializers;
         KSerializer authMethodSerializer = (KSerializer) tmp0_serializer[0].getValue();
         AuthMethod authMethod = self.authMethod;
-        ElementEncoder encoder = (ElementEncoder) output;
+        CompositeEncoder encoder = (CompositeEncoder) output;
         encoder.encodeSerializableElement(serialDesc, 0, authMethodSerializer, authMethod);
         // optionale Felder nur, wenn gesetzt oder Defaults mitkodiert werden sollen
         if (encoder.shouldEncodeElementDefault(serialDesc) || self.deviceDataJWE != null) {

@@ -2,38 +2,38 @@ package iam.sdk;
 
 import java.util.List;
 
-import unnamed.BuiltinSerializers;
-import unnamed.Decoder;
-import unnamed.Encoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import unnamed.ErrorLogger;
 import unnamed.IamEgkDataDtoSerializer;
 import unnamed.IamEidDataDtoSerializer;
 import unnamed.IamSsoSessionDataSerializer;
-import unnamed.KSerializer;
-import unnamed.PluginSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializer;
-import unnamed.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for IamStepUpDto with six elements. Only "authMethod" and
  * "additionalGematikErrorCodes" are marked non-optional; the other four are nullable and optional.
  */
-public final class IamStepUpDtoSerializer implements Serializer {
+public final class IamStepUpDtoSerializer implements GeneratedSerializer {
     public static final IamStepUpDtoSerializer INSTANCE = new IamStepUpDtoSerializer();
-    public static final PluginSerialDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         // The element count 6 and the addElement order fix indices 0..5; deserialize,
         // childSerializers and IamStepUpDto.writeSelf all depend on this order.
-        PluginSerialDescriptor descriptor_util = new PluginSerialDescriptor("com.teltalio.epa.iam.sdk.internal.webservice.model.IamStepUpDto", INSTANCE, 6);
+        PluginGeneratedSerialDescriptor descriptor_util = new PluginGeneratedSerialDescriptor("com.teltalio.epa.iam.sdk.internal.webservice.model.IamStepUpDto", INSTANCE, 6);
         descriptor_util.addElement("authMethod", false);
         descriptor_util.addElement("deviceDataJWE", true);
         descriptor_util.addElement("egkData", true);
         descriptor_util.addElement("eidData", true);
         descriptor_util.addElement("ssoData", true);
         descriptor_util.addElement("additionalGematikErrorCodes", false);
-        descriptor = (PluginSerialDescriptor) descriptor_util;
+        descriptor = (PluginGeneratedSerialDescriptor) descriptor_util;
     }
 
     @Override
@@ -41,12 +41,12 @@ public final class IamStepUpDtoSerializer implements Serializer {
         // Slots 0 and 5 come from IamStepUpDto's shared lazy serializers, so the enum and list
         // serializers are built once and reused here.
         var childSerializers = IamStepUpDto.getChildSerializers();
-        return new KSerializer[]{(KSerializer) childSerializers[0].getValue(), BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(IamEgkDataDtoSerializer.INSTANCE), BuiltinSerializers.nullable(IamEidDataDtoSerializer.INSTANCE), BuiltinSerializers.nullable(IamSsoSessionDataSerializer.INSTANCE), (KSerializer) childSerializers[5].getValue()};
+        return new KSerializer[]{(KSerializer) childSerializers[0].getValue(), BuiltinSerializersKt.nullable(StringSerializer.INSTANCE), BuiltinSerializersKt.nullable(IamEgkDataDtoSerializer.INSTANCE), BuiltinSerializersKt.nullable(IamEidDataDtoSerializer.INSTANCE), BuiltinSerializersKt.nullable(IamSsoSessionDataSerializer.INSTANCE), (KSerializer) childSerializers[5].getValue()};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        var descriptor_util = (PluginSerialDescriptor) descriptor;
+        var descriptor_util = (PluginGeneratedSerialDescriptor) descriptor;
         var decoder_instance = decoder.beginStructure(descriptor_util);
         var childSerializers = IamStepUpDto.getChildSerializers();
         var loop = true;
@@ -122,7 +122,7 @@ public final class IamStepUpDtoSerializer implements Serializer {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         var data = (IamStepUpDto) value;
-        var descriptor_util = (PluginSerialDescriptor) descriptor;
+        var descriptor_util = (PluginGeneratedSerialDescriptor) descriptor;
         var encoder_instance = encoder.beginStructure(descriptor_util);
         IamStepUpDto.writeSelf(data, encoder_instance, descriptor_util);
         encoder_instance.endStructure(descriptor_util);

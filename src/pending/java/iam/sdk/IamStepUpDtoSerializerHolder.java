@@ -1,6 +1,6 @@
 package iam.sdk;
 
-import unnamed.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Returns the cached AuthMethod serializer, resolved lazily on first call.

@@ -1,13 +1,12 @@
 package iam.sdk;
 
-import unnamed.CompositeEncoder;
-import unnamed.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.IdentAuthadaResultTokenCompanion;
 import unnamed.IdentAuthadaResultTokenSerializer;
 import unnamed.Intrinsics;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable;
-import unnamed.SerializationHelper;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Holds one required result token; decoding fails without it.
@@ -22,7 +21,7 @@ public final class IdentAuthadaResultToken {
      */
     public IdentAuthadaResultToken(int seen1, String resultToken) {
         if (1 != (seen1 & 1)) {
-            SerializationHelper.throwMissingFieldException(seen1, 1, IdentAuthadaResultTokenSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen1, 1, IdentAuthadaResultTokenSerializer.descriptor);
             throw null;
         }
 
@@ -30,7 +29,7 @@ public final class IdentAuthadaResultToken {
     }
 
     public static final void writeSelf(IdentAuthadaResultToken self, CompositeEncoder output, SerialDescriptor serialDesc) {
-        ((ElementEncoder) output).encodeStringElement(serialDesc, 0, self.resultToken);
+        ((CompositeEncoder) output).encodeStringElement(serialDesc, 0, self.resultToken);
     }
 
     @Override

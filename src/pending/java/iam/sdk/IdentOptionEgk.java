@@ -1,12 +1,11 @@
 package iam.sdk;
 
-import unnamed.CompositeEncoder;
-import unnamed.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.IdentOptionEgkCompanion;
 import unnamed.IdentOptionEgkSerializer;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable;
-import unnamed.SerializationHelper;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Two required flags, mask 3 covering elements 0 and 1; the boolean fields cannot be null.
@@ -22,7 +21,7 @@ public final class IdentOptionEgk {
      */
     public IdentOptionEgk(int seen1, boolean allowed, boolean possibleForUser) {
         if (3 != (seen1 & 3)) {
-            SerializationHelper.throwMissingFieldException(seen1, 3, IdentOptionEgkSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen1, 3, IdentOptionEgkSerializer.descriptor);
             throw null;
         }
 
@@ -31,7 +30,7 @@ public final class IdentOptionEgk {
     }
 
     public static final void writeSelf(IdentOptionEgk self, CompositeEncoder output, SerialDescriptor serialDesc) {
-        ElementEncoder encoder = (ElementEncoder) output;
+        CompositeEncoder encoder = (CompositeEncoder) output;
         // Element order is allowed first, then possibleForUser, matching the constructor
         // parameters.
         encoder.encodeBooleanElement(serialDesc, 0, self.allowed);

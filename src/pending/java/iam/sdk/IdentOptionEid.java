@@ -1,12 +1,11 @@
 package iam.sdk;
 
-import unnamed.CompositeEncoder;
-import unnamed.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.IdentOptionEidCompanion;
 import unnamed.IdentOptionEidSerializer;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable;
-import unnamed.SerializationHelper;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * One required flag; decoding fails if the element is absent.
@@ -21,7 +20,7 @@ public final class IdentOptionEid {
      */
     public IdentOptionEid(int seen1, boolean allowed) {
         if (1 != (seen1 & 1)) {
-            SerializationHelper.throwMissingFieldException(seen1, 1, IdentOptionEidSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen1, 1, IdentOptionEidSerializer.descriptor);
             throw null;
         }
 
@@ -29,7 +28,7 @@ public final class IdentOptionEid {
     }
 
     public static final void writeSelf(IdentOptionEid self, CompositeEncoder output, SerialDescriptor serialDesc) {
-        ((ElementEncoder) output).encodeBooleanElement(serialDesc, 0, self.allowed);
+        ((CompositeEncoder) output).encodeBooleanElement(serialDesc, 0, self.allowed);
     }
 
     @Override

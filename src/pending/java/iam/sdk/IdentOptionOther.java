@@ -2,18 +2,17 @@ package iam.sdk;
 
 import java.util.List;
 
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DefaultValueProvider;
-import unnamed.ElementEncoder;
 import unnamed.EnumSerializers;
 import unnamed.IdentOptionOtherCompanion;
 import unnamed.IdentOptionOtherSerializer;
 import unnamed.JsonUtils;
-import unnamed.KSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.ResultUtils;
-import unnamed.SerialDescriptor;
-import unnamed.SerializableModel;
-import unnamed.SerializationHelper;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.ThreadSafetyMode;
 import unnamed.ValueSource;
 
@@ -21,7 +20,7 @@ import unnamed.ValueSource;
  * Decoded form of a three-property model; the mask bits 1, 2 and 4 stand for allowed,
  * hasRemainingOptions and remainingOptions in that order.
  */
-@SerializableModel
+@Serializable
 public final class IdentOptionOther {
     public static final IdentOptionOtherCompanion Companion = new IdentOptionOtherCompanion();
     private final boolean allowed;
@@ -35,7 +34,7 @@ public final class IdentOptionOther {
     public IdentOptionOther(int seen, boolean allowed, boolean hasRemainingOptions, List remainingOptions) {
         // every property is required in the decoded input
         if ((seen & 7) != 7) {
-            SerializationHelper.throwMissingFields(seen, 7, IdentOptionOtherSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFields(seen, 7, IdentOptionOtherSerializer.descriptor);
             // Not reached when throwMissingFields throws as its name says; the throw keeps the
             // compiler from treating the fields as possibly unassigned.
             throw null;
@@ -70,7 +69,7 @@ public final class IdentOptionOther {
         SerialDescriptor desc
     ) {
         ValueSource[] dyn = getChildSerializers();
-        ElementEncoder comp = (ElementEncoder) com;
+        CompositeEncoder comp = (CompositeEncoder) com;
         comp.encodeBooleanElement(
             desc,
             0,

@@ -1,21 +1,20 @@
 package iam.sdk;
 
-import unnamed.CompositeEncoder;
-import unnamed.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.IdentOptionEgkSerializer;
 import unnamed.IdentOptionEidSerializer;
 import unnamed.IdentOptionOtherSerializer;
 import unnamed.IdentOptionsCompanion;
 import unnamed.IdentOptionsSerializer;
 import unnamed.ResultUtils;
-import unnamed.SerialDescriptor;
-import unnamed.SerializableModel;
-import unnamed.SerializationHelper;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Groups the three identification options, mask 7, all required and written as non-nullable.
  */
-@SerializableModel
+@Serializable
 public final class IdentOptions {
     public static final IdentOptionsCompanion Companion = new IdentOptionsCompanion();
     private final IdentOptionEgk egk;
@@ -28,7 +27,7 @@ public final class IdentOptions {
     public IdentOptions(int seen, IdentOptionEgk egk, IdentOptionEid eid, IdentOptionOther other) {
         // every property is required in the decoded input
         if ((seen & 7) != 7) {
-            SerializationHelper.throwMissingFields(seen, 7, IdentOptionsSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFields(seen, 7, IdentOptionsSerializer.descriptor);
             throw null;
         }
 
@@ -42,7 +41,7 @@ public final class IdentOptions {
         CompositeEncoder com,
         SerialDescriptor desc
     ) {
-        ElementEncoder comp = (ElementEncoder) com;
+        CompositeEncoder comp = (CompositeEncoder) com;
         // Each option is written as non-nullable, so all three must be set before encoding.
         comp.encodeSerializableElement(
             desc,

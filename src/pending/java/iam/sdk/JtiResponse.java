@@ -1,24 +1,23 @@
 package iam.sdk;
 
 import unnamed.ActionToken;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.JtiResponseCompanion;
 import unnamed.JtiResponseSerializer;
-import unnamed.KSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.Lazy;
 import unnamed.LazySerializerProvider;
 import unnamed.LazyUtils;
 import unnamed.ObjectUtils;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable3;
-import unnamed.SerializationHelper;
-import unnamed.StreamingEncoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.ThreadSafetyMode;
 
 /**
  * @param jti The JTI of the process.
  */
-@Serializable3
+@Serializable
 public final class JtiResponse {
 
 	public static final JtiResponseCompanion Companion
@@ -47,7 +46,7 @@ public final class JtiResponse {
 		// Bit 0 is jti and bit 1 is state, so only seen values whose low two bits are 11 are
 		// accepted.
 		if (3 != (seen & 3)) {
-			SerializationHelper.throwMissingFieldException(seen, 3, JtiResponseSerializer.descriptor);
+			PluginExceptionsKt.throwMissingFieldException(seen, 3, JtiResponseSerializer.descriptor);
 			throw null;
 		}
 		this.jti = jti;
@@ -61,7 +60,7 @@ public final class JtiResponse {
 	public static final void writeSelf(JtiResponse self, CompositeEncoder output, SerialDescriptor descriptor) {
 		Lazy[] serializers = $childSerializers;
 		String jti = self.jti;
-		StreamingEncoder encoder = (StreamingEncoder) output;
+		CompositeEncoder encoder = (CompositeEncoder) output;
 		encoder.encodeStringElement(descriptor, 0, jti);
 		// Reuses the lazily created serializer from the shared array rather than building a new
 		// one per write.

@@ -1,19 +1,18 @@
 package iam.sdk;
 
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.JwePayloadCompanion;
 import unnamed.JwePayloadSerializer;
 import unnamed.ObjectUtils;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable3;
-import unnamed.SerializationHelper;
-import unnamed.StreamingEncoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.StringBuilderUtils;
 
 /**
  * Payload carrying the app code and a signature.
  */
-@Serializable3
+@Serializable
 public final class JwePayload {
 
     public static final JwePayloadCompanion Companion
@@ -32,7 +31,7 @@ public final class JwePayload {
     public JwePayload(int seen, String appCode, String signature) {
         // Bit 0 is appCode and bit 1 is signature; both must have been decoded.
         if (3 != (seen & 3)) {
-            SerializationHelper.throwMissingFieldException(seen, 3, JwePayloadSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, JwePayloadSerializer.descriptor);
             throw null;
         }
         this.appCode = appCode;
@@ -41,7 +40,7 @@ public final class JwePayload {
 
     public static final void writeSelf(JwePayload self, CompositeEncoder output, SerialDescriptor descriptor) {
         String appCode = self.appCode;
-        StreamingEncoder encoder = (StreamingEncoder) output;
+        CompositeEncoder encoder = (CompositeEncoder) output;
         // Index order here must match the descriptor read by JwePayloadSerializer.
         encoder.encodeStringElement(descriptor, 0, appCode);
         encoder.encodeStringElement(descriptor, 1, self.signature);

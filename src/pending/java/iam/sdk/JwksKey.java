@@ -2,23 +2,23 @@ package iam.sdk;
 
 import java.util.List;
 
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EnumSerializers;
 import unnamed.JsonUtils;
 import unnamed.JwksKeyCompanion;
 import unnamed.JwksKeyDescriptorHolder;
-import unnamed.KSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.ResultUtils;
-import unnamed.SerialDescriptor;
-import unnamed.SerializationHelper;
-import unnamed.Serializable3;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerInitializer;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ThreadSafetyMode;
 import unnamed.ValueSource;
 
 // A key in the Json Web Key Set
-@Serializable3
+@Serializable
 public final class JwksKey {
     public static final JwksKeyCompanion Companion = new JwksKeyCompanion();
 
@@ -63,7 +63,7 @@ public final class JwksKey {
         // All seven properties must be present: 127 is 0x7f, bits 0 to 6 set, so a missing field
         // clears its bit and fails here.
         if (127 != (seen0 & 0x7f)) {
-            SerializationHelper.throwMissingFieldException(seen0, 127, JwksKeyDescriptorHolder.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen0, 127, JwksKeyDescriptorHolder.descriptor);
             // Never reached when the helper throws; it keeps the compiler from treating the fields
             // as possibly unassigned.
             throw null;

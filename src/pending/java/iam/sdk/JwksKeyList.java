@@ -2,21 +2,20 @@ package iam.sdk;
 
 import java.util.List;
 
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EnumSerializers;
 import unnamed.JwksKeyListCompanion;
 import unnamed.JwksKeyListDescriptorHolder;
-import unnamed.KSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.ResultUtils;
-import unnamed.SerialDescriptor;
-import unnamed.SerializationHelper;
-import unnamed.Serializable3;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerInitializer;
-import unnamed.StructureEncoder;
 import unnamed.ThreadSafetyMode;
 import unnamed.ValueSource;
 
-@Serializable3
+@Serializable
 public final class JwksKeyList {
     public static final JwksKeyListCompanion Companion = new JwksKeyListCompanion();
 
@@ -33,7 +32,7 @@ public final class JwksKeyList {
     public JwksKeyList(int seen0, List keys) {
         // The keys property is required: bit 0 must be set.
         if (1 != (seen0 & 1)) {
-            SerializationHelper.throwMissingFieldException(seen0, 1, JwksKeyListDescriptorHolder.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen0, 1, JwksKeyListDescriptorHolder.descriptor);
             throw null;
         } else {
             this.keys = keys;
@@ -44,7 +43,7 @@ public final class JwksKeyList {
      * keys is written as non-nullable, so a null list cannot be encoded.
      */
     public static final void writeSelf(JwksKeyList self, CompositeEncoder output, SerialDescriptor serialDesc) {
-        ((StructureEncoder) output).encodeSerializableElement(serialDesc, 0,
+        ((CompositeEncoder) output).encodeSerializableElement(serialDesc, 0,
                 ((KSerializer) $childSerializers[0].getValue()), self.keys);
     }
 

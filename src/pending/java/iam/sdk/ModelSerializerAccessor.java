@@ -1,6 +1,6 @@
 package iam.sdk;
 
-import unnamed.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class ModelSerializerAccessor {
     public final KSerializer serializer() {

@@ -2,12 +2,11 @@ package iam.sdk;
 
 import unnamed.NewAppCodeRequestCompanion;
 import unnamed.NewAppCodeRequestSerializer;
-import unnamed.SerializationHelper;
-import unnamed.CompositeEncoder;
-import unnamed.CompositeEncoderImpl;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ResultUtils;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
 
 /**
  * Carries one required string. The one-argument constructor is for direct use; the two-argument
@@ -26,7 +25,7 @@ public final class NewAppCodeRequest {
         // Bit 0 of seen must be set. A missing field throws rather than leaving newAppCodeHMAC
         // null.
         if (1 != (seen & 1)) {
-            SerializationHelper.throwMissingFieldException(seen, 1, NewAppCodeRequestSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, NewAppCodeRequestSerializer.descriptor);
             throw null;
         }
 
@@ -34,7 +33,7 @@ public final class NewAppCodeRequest {
     }
 
     public static final void write(NewAppCodeRequest self, CompositeEncoder encoder, SerialDescriptor serialDesc) {
-        ((CompositeEncoderImpl) encoder).encodeStringElement(serialDesc, 0, self.newAppCodeHMAC);
+        ((CompositeEncoder) encoder).encodeStringElement(serialDesc, 0, self.newAppCodeHMAC);
     }
 
     @Override

@@ -1,22 +1,21 @@
 package iam.sdk;
 
-import unnamed.StringSerializer;
-import unnamed.SerializationHelper;
-import unnamed.CompositeEncoder;
-import unnamed.CompositeEncoder2;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.JsonUtils;
 import unnamed.ResultUtils;
-import unnamed.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.ParAuthorizationResponseCompanion;
 import unnamed.HashUtils;
-import unnamed.Serializable3;
+import kotlinx.serialization.Serializable;
 import unnamed.ParAuthorizationResponseSerializer;
 
 /**
  * Immutable serializable value with fourteen fields, all of which must be present when decoded;
  * element indices in write follow declaration order 0 to 13.
  */
-@Serializable3
+@Serializable
 public final class ParAuthorizationResponse {
    public static final ParAuthorizationResponseCompanion Companion = new ParAuthorizationResponseCompanion();
    private final String scope;
@@ -43,7 +42,7 @@ public final class ParAuthorizationResponse {
       if (16383 != (seenMask & 16383)) {
          // A missing field reports the mask and descriptor; the throw after it only satisfies the
          // compiler, since the helper call does not return normally here.
-         SerializationHelper.throwMissingFieldException(seenMask, 16383, ParAuthorizationResponseSerializer.descriptor);
+         PluginExceptionsKt.throwMissingFieldException(seenMask, 16383, ParAuthorizationResponseSerializer.descriptor);
          throw null;
       } else {
          this.scope = scope;
@@ -67,7 +66,7 @@ public final class ParAuthorizationResponse {
     * Writes fields at fixed element indices; reordering calls or indices changes the encoded
     * layout and must match the descriptor.
     */
-   public static final void write(ParAuthorizationResponse self, CompositeEncoder2 output, SerialDescriptor descriptor) {
+   public static final void write(ParAuthorizationResponse self, CompositeEncoder output, SerialDescriptor descriptor) {
       String scope = self.scope;
       CompositeEncoder encoder = (CompositeEncoder)output;
       // Fields 0-4 and 6-8 go through encodeStringElement, which takes no null, while 5 and 9-11

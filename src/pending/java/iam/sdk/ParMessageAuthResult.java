@@ -1,19 +1,18 @@
 package iam.sdk;
 
-import unnamed.SerializationHelper;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.SerializerProvider3;
-import unnamed.CompositeEncoder;
-import unnamed.CompositeEncoder2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ParMessageAuthResultSerializer;
 import unnamed.JsonUtils;
 import unnamed.ResultUtils;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable3;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
 
 /**
  * Immutable serializable pair of code and state, both required and written as non-null strings.
  */
-@Serializable3
+@Serializable
 public final class ParMessageAuthResult {
    public static final SerializerProvider3 Companion = new SerializerProvider3();
    private final String code;
@@ -26,7 +25,7 @@ public final class ParMessageAuthResult {
    public ParMessageAuthResult(int seenMask, String code, String state) {
       // both fields must have been present in the decoded input
       if (3 != (seenMask & 3)) {
-         SerializationHelper.throwMissingFieldException(seenMask, 3, ParMessageAuthResultSerializer.descriptor);
+         PluginExceptionsKt.throwMissingFieldException(seenMask, 3, ParMessageAuthResultSerializer.descriptor);
          // Not reached at runtime; the helper call above throws.
          throw null;
       } else {
@@ -35,7 +34,7 @@ public final class ParMessageAuthResult {
       }
    }
 
-   public static final void write(ParMessageAuthResult self, CompositeEncoder2 output, SerialDescriptor descriptor) {
+   public static final void write(ParMessageAuthResult self, CompositeEncoder output, SerialDescriptor descriptor) {
       String code = self.code;
       CompositeEncoder encoder = (CompositeEncoder)output;
       encoder.encodeStringElement(descriptor, 0, code);

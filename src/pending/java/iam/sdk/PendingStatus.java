@@ -5,11 +5,11 @@ import unnamed.EnumSerializers;
 import unnamed.EnumValueList;
 import unnamed.PendingStatusCompanion;
 import unnamed.SerializerInitializer;
-import unnamed.Serializable3;
+import kotlinx.serialization.Serializable;
 import unnamed.ThreadSafetyMode;
 import unnamed.ValueSource;
 
-@Serializable3
+@Serializable
 public enum PendingStatus {
 	/**
 	 * Single value; its serializer is created lazily.

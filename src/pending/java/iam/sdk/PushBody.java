@@ -1,14 +1,13 @@
 package iam.sdk;
 
 import unnamed.ApiModel;
-import unnamed.CompositeEncoder;
-import unnamed.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Intrinsics;
 import unnamed.PushBodyCompanion;
 import unnamed.PushBodySerializer;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable;
-import unnamed.SerializationHelper;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Serializable value holding the three push fields; all three are required when decoded and always
@@ -34,7 +33,7 @@ public final class PushBody {
      */
     public PushBody(int seen1, String appPlatform, String pushId, String pushLocale) {
         if (7 != (seen1 & 7)) {
-            SerializationHelper.throwMissingFieldException(seen1, 7, PushBodySerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen1, 7, PushBodySerializer.descriptor);
             // Not reached, because the helper throws; the throw only ends this branch for the
             // compiler.
             throw null;
@@ -50,7 +49,7 @@ public final class PushBody {
      * round trips.
      */
     public static final void writeSelf(PushBody self, CompositeEncoder output, SerialDescriptor serialDesc) {
-        ElementEncoder encoder = (ElementEncoder) output;
+        CompositeEncoder encoder = (CompositeEncoder) output;
         encoder.encodeStringElement(serialDesc, 0, self.appPlatform);
         encoder.encodeStringElement(serialDesc, 1, self.pushId);
         encoder.encodeStringElement(serialDesc, 2, self.pushLocale);

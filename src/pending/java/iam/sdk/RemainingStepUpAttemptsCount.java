@@ -1,12 +1,11 @@
 package iam.sdk;
 
-import unnamed.CompositeEncoder;
-import unnamed.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.RemainingStepUpAttemptsCountCompanion;
 import unnamed.RemainingStepUpAttemptsCountSerializer;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable;
-import unnamed.SerializationHelper;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Wraps one required attempts counter; no range check is made, so zero or negative values pass
@@ -22,7 +21,7 @@ public final class RemainingStepUpAttemptsCount {
      */
     public RemainingStepUpAttemptsCount(int seen1, int remainingAttempts) {
         if (1 != (seen1 & 1)) {
-            SerializationHelper.throwMissingFieldException(seen1, 1, RemainingStepUpAttemptsCountSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen1, 1, RemainingStepUpAttemptsCountSerializer.descriptor);
             throw null;
         }
 
@@ -30,7 +29,7 @@ public final class RemainingStepUpAttemptsCount {
     }
 
     public static final void writeSelf(RemainingStepUpAttemptsCount self, CompositeEncoder output, SerialDescriptor serialDesc) {
-        ((ElementEncoder) output).encodeIntElement(0, self.remainingAttempts, serialDesc);
+        ((CompositeEncoder) output).encodeIntElement(0, self.remainingAttempts, serialDesc);
     }
 
     public int getRemainingAttempts() {

@@ -1,13 +1,12 @@
 package iam.sdk;
 
-import unnamed.CompositeEncoder;
-import unnamed.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Intrinsics;
 import unnamed.RequestConsentGuestEgkRequestDtoCompanion;
 import unnamed.RequestConsentGuestEgkRequestDtoSerializer;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable;
-import unnamed.SerializationHelper;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Request with two required strings, state as element 0 and sessionIdVau as element 1.
@@ -23,7 +22,7 @@ public final class RequestConsentGuestEgkRequestDto {
      */
     public RequestConsentGuestEgkRequestDto(int seen1, String state, String sessionIdVau) {
         if (3 != (seen1 & 3)) {
-            SerializationHelper.throwMissingFieldException(seen1, 3, RequestConsentGuestEgkRequestDtoSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen1, 3, RequestConsentGuestEgkRequestDtoSerializer.descriptor);
             throw null;
         }
 
@@ -32,7 +31,7 @@ public final class RequestConsentGuestEgkRequestDto {
     }
 
     public static final void writeSelf(RequestConsentGuestEgkRequestDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
-        ElementEncoder encoder = (ElementEncoder) output;
+        CompositeEncoder encoder = (CompositeEncoder) output;
         encoder.encodeStringElement(serialDesc, 0, self.state);
         encoder.encodeStringElement(serialDesc, 1, self.sessionIdVau);
     }

@@ -1,20 +1,19 @@
 package iam.sdk;
 
-import unnamed.CompositeEncoder;
-import unnamed.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.HashUtils;
 import unnamed.JsonUtils;
 import unnamed.RequestConsentRequestDtoCompanion;
 import unnamed.RequestConsentRequestDtoSerializer;
 import unnamed.ResultUtils;
-import unnamed.SerialDescriptor;
-import unnamed.SerializableModel;
-import unnamed.SerializationHelper;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Four string properties, mask bits 1, 2, 4 and 8; all are required when decoded.
  */
-@SerializableModel
+@Serializable
 public final class RequestConsentRequestDto {
     public static final RequestConsentRequestDtoCompanion Companion = new RequestConsentRequestDtoCompanion();
     private final String kvnr;
@@ -29,7 +28,7 @@ public final class RequestConsentRequestDto {
     public RequestConsentRequestDto(int seen, String kvnr, String kid, String state, String signature) {
         // every property is required in the decoded input
         if ((seen & 15) != 15) {
-            SerializationHelper.throwMissingFields(seen, 15, RequestConsentRequestDtoSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFields(seen, 15, RequestConsentRequestDtoSerializer.descriptor);
             throw null;
         }
 
@@ -47,7 +46,7 @@ public final class RequestConsentRequestDto {
         CompositeEncoder com,
         SerialDescriptor desc
     ) {
-        ElementEncoder comp = (ElementEncoder) com;
+        CompositeEncoder comp = (CompositeEncoder) com;
         comp.encodeStringElement(
             desc,
             0,

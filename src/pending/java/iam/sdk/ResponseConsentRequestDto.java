@@ -3,21 +3,20 @@ package iam.sdk;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DefaultValueProvider;
-import unnamed.ElementEncoder;
 import unnamed.EnumSerializers;
 import unnamed.HashUtils;
 import unnamed.JsonUtils;
-import unnamed.KSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.ResponseConsentRequestDtoSerializer;
 import unnamed.ResultUtils;
-import unnamed.SerialDescriptor;
-import unnamed.SerializableModel;
-import unnamed.SerializationHelper;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.SerializerCompanion;
 import unnamed.StringBuilderUtils;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ThreadSafetyMode;
 import unnamed.ValueSource;
 
@@ -25,7 +24,7 @@ import unnamed.ValueSource;
  * Nine properties with mask bits 1 through 256, all required when decoded; several of them may
  * still hold null values.
  */
-@SerializableModel
+@Serializable
 public final class ResponseConsentRequestDto {
     public static final SerializerCompanion Companion = new SerializerCompanion();
     private final String consentId;
@@ -56,7 +55,7 @@ public final class ResponseConsentRequestDto {
     ) {
         // every property is required in the decoded input
         if ((seen & 511) != 511) {
-            SerializationHelper.throwMissingFields(seen, 511, ResponseConsentRequestDtoSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFields(seen, 511, ResponseConsentRequestDtoSerializer.descriptor);
             // Only reached if throwMissingFields returns; keeps the final fields definitely
             // assigned.
             throw null;
@@ -81,7 +80,7 @@ public final class ResponseConsentRequestDto {
         // Slots 2, 7 and 8 of this table supply the list and map serializers; the other indices
         // use built-in encoders.
         ValueSource[] dyn = getChildSerializers();
-        ElementEncoder comp = (ElementEncoder) com;
+        CompositeEncoder comp = (CompositeEncoder) com;
         comp.encodeStringElement(
             desc,
             0,
@@ -293,7 +292,7 @@ public final class ResponseConsentRequestDto {
     /**
      * Value type of the requestedClaims map; its single property uses mask bit 1.
      */
-    @SerializableModel
+    @Serializable
     public static final class ConsentClaimEssentialDto {
         public static final DtoSerializerAccess Companion = new DtoSerializerAccess();
         private final boolean essential;
@@ -301,7 +300,7 @@ public final class ResponseConsentRequestDto {
         public ConsentClaimEssentialDto(int seen, boolean essential) {
             // the single property is required in the decoded input
             if ((seen & 1) != 1) {
-                SerializationHelper.throwMissingFields(seen, 1, ConsentClaimEssentialDtoSerializer.descriptor);
+                PluginExceptionsKt.throwMissingFields(seen, 1, ConsentClaimEssentialDtoSerializer.descriptor);
                 throw null;
             }
 
@@ -313,7 +312,7 @@ public final class ResponseConsentRequestDto {
             CompositeEncoder com,
             SerialDescriptor desc
         ) {
-            ElementEncoder comp = (ElementEncoder) com;
+            CompositeEncoder comp = (CompositeEncoder) com;
             comp.encodeBooleanElement(
                 desc,
                 0,

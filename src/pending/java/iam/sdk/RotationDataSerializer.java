@@ -1,25 +1,25 @@
 package iam.sdk;
 
-import unnamed.Decoder;
-import unnamed.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import unnamed.ErrorLogger;
-import unnamed.KSerializer;
-import unnamed.PluginSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializer;
-import unnamed.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for RotationData, a single required string element "newJwk".
  */
-public final class RotationDataSerializer implements Serializer {
+public final class RotationDataSerializer implements GeneratedSerializer {
     public static final RotationDataSerializer INSTANCE = new RotationDataSerializer();
-    public static final PluginSerialDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         // Element count 1 means index 0 is the only valid element; any other index reaches the
         // default branch.
-        PluginSerialDescriptor descriptor_util = new PluginSerialDescriptor("com.teltalio.epa.iam.sdk.internal.service.AuthenticationService.AppCodeAuthSignatureData.RotationData", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor descriptor_util = new PluginGeneratedSerialDescriptor("com.teltalio.epa.iam.sdk.internal.service.AuthenticationService.AppCodeAuthSignatureData.RotationData", INSTANCE, 1);
         descriptor_util.addElement("newJwk", false);
         descriptor = descriptor_util;
     }

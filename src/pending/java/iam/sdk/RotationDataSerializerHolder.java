@@ -1,6 +1,6 @@
 package iam.sdk;
 
-import unnamed.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Returns the shared RotationDataSerializer singleton.

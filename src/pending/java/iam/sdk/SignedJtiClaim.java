@@ -1,17 +1,16 @@
 package iam.sdk;
 
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.HashUtils;
 import unnamed.JsonUtils;
 import unnamed.ResultUtils;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable3;
-import unnamed.SerializationHelper;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.SignedJtiClaimCompanion;
 import unnamed.SignedJtiClaimSerializer;
-import unnamed.StructureEncoder;
 
-@Serializable3
+@Serializable
 public final class SignedJtiClaim {
     public static final SignedJtiClaimCompanion Companion = new SignedJtiClaimCompanion();
     private final java.lang.String certificate;
@@ -25,7 +24,7 @@ public final class SignedJtiClaim {
     public SignedJtiClaim(int seenMask, String certificate, String signedData, String algorithm) {
         super();
         if ((seenMask & 7) != 7) {
-            SerializationHelper.throwMissingField(seenMask, 7, SignedJtiClaimSerializer.descriptor);
+            PluginExceptionsKt.throwMissingField(seenMask, 7, SignedJtiClaimSerializer.descriptor);
             throw null;
         }
         this.certificate = certificate;
@@ -34,7 +33,7 @@ public final class SignedJtiClaim {
     }
 
     public static final void writeSelf(iam.sdk.SignedJtiClaim value, CompositeEncoder encoder, SerialDescriptor descriptor) {
-        StructureEncoder structureEncoder = (StructureEncoder) encoder;
+        CompositeEncoder structureEncoder = (CompositeEncoder) encoder;
         structureEncoder.encodeStringElement(descriptor, 0, value.certificate);
         structureEncoder.encodeStringElement(descriptor, 1, value.signedData);
         structureEncoder.encodeStringElement(descriptor, 2, value.algorithm);

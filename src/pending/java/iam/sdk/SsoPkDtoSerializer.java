@@ -1,24 +1,24 @@
 package iam.sdk;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import unnamed.ErrorLogger;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
-import unnamed.PluginSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class SsoPkDtoSerializer implements GeneratedSerializer {
     public static final iam.sdk.SsoPkDtoSerializer INSTANCE = new iam.sdk.SsoPkDtoSerializer();
-    public static final PluginSerialDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         // The serial name and the three elements must match the SsoPkDto fields. Every element is
         // marked non-optional, so each must be present.
-        PluginSerialDescriptor serialDesc = new PluginSerialDescriptor("com.teltalio.epa.iam.sdk.internal.model.SsoSessionRenewalDto.SsoPkDto", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.teltalio.epa.iam.sdk.internal.model.SsoSessionRenewalDto.SsoPkDto", INSTANCE, 3);
         serialDesc.addElement("publicKey", false);
         serialDesc.addElement("publicKeyExp", false);
         serialDesc.addElement("signature", false);
@@ -41,7 +41,7 @@ public final class SsoPkDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final java.lang.Object deserialize(Decoder decoder) {
-        PluginSerialDescriptor serialDesc = iam.sdk.SsoPkDtoSerializer.descriptor;
+        PluginGeneratedSerialDescriptor serialDesc = iam.sdk.SsoPkDtoSerializer.descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDesc);
         int reading = 1;
         int readFlag = 0;
@@ -89,7 +89,7 @@ public final class SsoPkDtoSerializer implements GeneratedSerializer {
         iam.sdk.SsoSessionRenewalDto.SsoPkDto instance = (iam.sdk.SsoSessionRenewalDto.SsoPkDto) value;
         // The call forces a null check before encoding.
         instance.getClass();
-        PluginSerialDescriptor serialDesc = iam.sdk.SsoPkDtoSerializer.descriptor;
+        PluginGeneratedSerialDescriptor serialDesc = iam.sdk.SsoPkDtoSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDesc);
         iam.sdk.SsoSessionRenewalDto.SsoPkDto.writeSelf(instance, compositeEncoder, serialDesc);
         compositeEncoder.endStructure(serialDesc);

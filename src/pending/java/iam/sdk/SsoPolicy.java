@@ -2,19 +2,18 @@ package iam.sdk;
 
 import java.util.List;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeEncoder;
-import unnamed.CompositeEncoder2;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DefaultValueProvider;
 import unnamed.EnumSerializers;
 import unnamed.HashUtils;
 import unnamed.JsonUtils;
-import unnamed.KSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.LongSerializer;
 import unnamed.ResultUtils;
-import unnamed.SerialDescriptor;
-import unnamed.SerializationHelper;
-import unnamed.Serializable3;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
 import unnamed.SsoPolicyCompanion;
 import unnamed.ThreadSafetyMode;
 import unnamed.ValueSource;
@@ -23,7 +22,7 @@ import unnamed.ValueSource;
  * SSO policy. Required fields by mask 17 (bits 1 and 16) are "allowed" (index 0) and
  * "acquiredMethods" (index 4); the four others are optional and default to null.
  */
-@Serializable3
+@Serializable
 public final class SsoPolicy {
     /**
      * Only slot 4 is filled; the other slots stay null because those elements use serializers
@@ -50,7 +49,7 @@ public final class SsoPolicy {
         // 17 = 1 + 16, so element 0 and element 4 must have been seen; otherwise the helper throws
         // and the throw after it is unreachable.
         if ((17 & seen1) != 17) {
-            SerializationHelper.throwMissingField(seen1, 17, SsoSerializer.descriptor);
+            PluginExceptionsKt.throwMissingField(seen1, 17, SsoSerializer.descriptor);
             throw null;
         }
         this.allowed = allowed;
@@ -84,7 +83,7 @@ public final class SsoPolicy {
         return childSerializers;
     }
 
-    public static void write(SsoPolicy self, CompositeEncoder2 encoder, SerialDescriptor descriptor) {
+    public static void write(SsoPolicy self, CompositeEncoder encoder, SerialDescriptor descriptor) {
         var childSerializers = SsoPolicy.childSerializers;
         var encoder1 = (CompositeEncoder) encoder;
         encoder1.encodeBooleanElement(descriptor, 0, self.allowed);
@@ -171,7 +170,7 @@ public final class SsoPolicy {
 
     // Nested classes
 
-    @Serializable3
+    @Serializable
     public static final class AcquiredMethod {
         /**
          * One acquired SSO method entry; all three fields are required.
@@ -197,7 +196,7 @@ public final class SsoPolicy {
             // 7 = bits 1, 2 and 4, i.e. resultingAcr, sessionId and expirationTime must all be
             // present.
             if ((7 & seen1) != 7) {
-                SerializationHelper.throwMissingField(seen1, 7, AcquiredMethodSerializer.descriptor);
+                PluginExceptionsKt.throwMissingField(seen1, 7, AcquiredMethodSerializer.descriptor);
                 throw null;
             }
             this.resultingAcr = resultingAcr;
@@ -209,7 +208,7 @@ public final class SsoPolicy {
          * Writes in index order 0 resultingAcr, 1 sessionId, 2 expirationTime, which must match
          * the descriptor of AcquiredMethodSerializer.
          */
-        public static void write(AcquiredMethod self, CompositeEncoder2 encoder, SerialDescriptor descriptor) {
+        public static void write(AcquiredMethod self, CompositeEncoder encoder, SerialDescriptor descriptor) {
             var encoder1 = (CompositeEncoder) encoder;
             encoder1.encodeStringElement(descriptor, 0, self.resultingAcr);
             encoder1.encodeStringElement(descriptor, 1, self.sessionId);
@@ -247,7 +246,7 @@ public final class SsoPolicy {
         }
     }
 
-    @Serializable3
+    @Serializable
     public static final class SsoMethod {
         private static final ValueSource[] childSerializers;
         public static final ZSerializerAccessor Companion = new ZSerializerAccessor();
@@ -258,7 +257,7 @@ public final class SsoPolicy {
         public SsoMethod(int seen1, String sessionId, long expirationTime, List possibleForExecutingClients) {
             // Mask 7 requires all three elements; a missing one throws before any field is set.
             if ((7 & seen1) != 7) {
-                SerializationHelper.throwMissingField(seen1, 7, SsoMethodSerializer.descriptor);
+                PluginExceptionsKt.throwMissingField(seen1, 7, SsoMethodSerializer.descriptor);
                 throw null;
             }
             this.sessionId = sessionId;
@@ -270,7 +269,7 @@ public final class SsoPolicy {
             return childSerializers;
         }
 
-        public static void write(SsoMethod self, CompositeEncoder2 encoder, SerialDescriptor descriptor) {
+        public static void write(SsoMethod self, CompositeEncoder encoder, SerialDescriptor descriptor) {
             // Slot 2 holds the lazily created list serializer; slots 0 and 1 stay null as string
             // and long are written directly.
             var childSerializers = SsoMethod.childSerializers;

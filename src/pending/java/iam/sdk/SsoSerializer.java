@@ -2,28 +2,28 @@ package iam.sdk;
 
 import java.util.List;
 
-import unnamed.BooleanSerializer;
-import unnamed.BuiltinSerializers;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import unnamed.ErrorLogger;
-import unnamed.KSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.Lazy;
 import unnamed.LongSerializer;
-import unnamed.PluginSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-public final class SsoSerializer implements Serializer {
+public final class SsoSerializer implements GeneratedSerializer {
 	
 	public static final SsoSerializer instance = new SsoSerializer();
 	
-	public static final PluginSerialDescriptor descriptor;
+	public static final PluginGeneratedSerialDescriptor descriptor;
 	
 	static {
-        PluginSerialDescriptor f = new PluginSerialDescriptor(
+        PluginGeneratedSerialDescriptor f = new PluginGeneratedSerialDescriptor(
 				"com.teltalio.epa.iam.sdk.internal.model.SSO", instance, 6);
         // Only allowed and available-sso-sessions are required; the other four are optional and
         // may be absent.
@@ -46,19 +46,19 @@ public final class SsoSerializer implements Serializer {
         serializers[0] = booleanSerializer;
         LongSerializer longSerializer = LongSerializer.INSTANCE;
         // Nullable wrappers let the optional numeric limits decode to null and not fail.
-        serializers[1] = BuiltinSerializers.nullable(longSerializer);
-        serializers[2] = BuiltinSerializers.nullable(longSerializer);
-        serializers[3] = BuiltinSerializers.nullable(SsoMethodSerializer.INSTANCE);
+        serializers[1] = BuiltinSerializersKt.nullable(longSerializer);
+        serializers[2] = BuiltinSerializersKt.nullable(longSerializer);
+        serializers[3] = BuiltinSerializersKt.nullable(SsoMethodSerializer.INSTANCE);
         // Index 4 of the SsoPolicy array must be the list serializer; shifting that array breaks
         // this lookup.
         serializers[4] = (KSerializer) typeSerial0[4].getValue();
-        serializers[5] = BuiltinSerializers.nullable(booleanSerializer);
+        serializers[5] = BuiltinSerializersKt.nullable(booleanSerializer);
         return serializers;
     }
 	
 	@Override
     public final Object deserialize(Decoder decoder) {
-        PluginSerialDescriptor descriptor = SsoSerializer.descriptor;
+        PluginGeneratedSerialDescriptor descriptor = SsoSerializer.descriptor;
         CompositeDecoder input = decoder.beginStructure(descriptor);
         Lazy[] typeSerial0 = SsoPolicy.getChildSerializers();
         boolean decoding = true;
@@ -125,7 +125,7 @@ public final class SsoSerializer implements Serializer {
 	@Override
     public final void serialize(Encoder encoder, Object o) {
 		SsoPolicy value = (SsoPolicy) o;
-        PluginSerialDescriptor descriptor = SsoSerializer.descriptor;
+        PluginGeneratedSerialDescriptor descriptor = SsoSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
         SsoPolicy.writeSelf(
 				value, output, descriptor);

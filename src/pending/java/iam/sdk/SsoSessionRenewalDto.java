@@ -1,16 +1,15 @@
 package iam.sdk;
 
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.HashCombiner;
 import unnamed.JsonUtils;
 import unnamed.ResultUtils;
-import unnamed.SerialDescriptor;
-import unnamed.SerializationHelper;
-import unnamed.Serializable3;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
 import unnamed.SsoSessionRenewalDtoCompanion;
-import unnamed.StructureEncoder;
 
-@Serializable3
+@Serializable
 public final class SsoSessionRenewalDto {
     public static final SsoSessionRenewalDtoCompanion Companion = new SsoSessionRenewalDtoCompanion();
 
@@ -26,7 +25,7 @@ public final class SsoSessionRenewalDto {
     ) {
         // All three properties are required: 7 sets bits 0 to 2.
         if (7 != (seen0 & 7)) {
-            SerializationHelper.throwMissingFieldException(seen0, 7, SsoSessionRenewalDtoSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen0, 7, SsoSessionRenewalDtoSerializer.descriptor);
             throw null;
         } else {
             this.ssoSessionId = ssoSessionId;
@@ -39,7 +38,7 @@ public final class SsoSessionRenewalDto {
      * Both keys go through SsoPkDtoSerializer, so they are never written as null.
      */
     public static final void writeSelf(SsoSessionRenewalDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
-        StructureEncoder encoder = (StructureEncoder) output;
+        CompositeEncoder encoder = (CompositeEncoder) output;
         encoder.encodeStringElement(serialDesc, 0, self.ssoSessionId);
         encoder.encodeSerializableElement(serialDesc, 1, SsoPkDtoSerializer.INSTANCE, self.currentPk);
         encoder.encodeSerializableElement(serialDesc, 2, SsoPkDtoSerializer.INSTANCE, self.newPk);
@@ -92,7 +91,7 @@ public final class SsoSessionRenewalDto {
         this.newPk = newPk;
     }
 
-    @Serializable3
+    @Serializable
     public static final class SsoPkDto {
         public static final SsoPkDtoSerializerAccess Companion = new SsoPkDtoSerializerAccess();
 
@@ -106,7 +105,7 @@ public final class SsoSessionRenewalDto {
         public SsoPkDto(int seen0, String publicKey, String publicKeyExp, String signature) {
             // publicKey, publicKeyExp and signature are all required.
             if (7 != (seen0 & 7)) {
-                SerializationHelper.throwMissingFieldException(seen0, 7, SsoPkDtoSerializer.descriptor);
+                PluginExceptionsKt.throwMissingFieldException(seen0, 7, SsoPkDtoSerializer.descriptor);
                 throw null;
             } else {
                 this.publicKey = publicKey;
@@ -116,7 +115,7 @@ public final class SsoSessionRenewalDto {
         }
 
         public static final void writeSelf(SsoPkDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
-            StructureEncoder encoder = (StructureEncoder) output;
+            CompositeEncoder encoder = (CompositeEncoder) output;
             encoder.encodeStringElement(serialDesc, 0, self.publicKey);
             encoder.encodeStringElement(serialDesc, 1, self.publicKeyExp);
             encoder.encodeStringElement(serialDesc, 2, self.signature);

@@ -1,31 +1,31 @@
 package iam.sdk;
 
-import unnamed.Decoder;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder2;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DecoderErrors;
-import unnamed.Encoder;
-import unnamed.KSerializer;
-import unnamed.PluginSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializer;
-import unnamed.StringSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for SsoSessionRenewalDto with three required fields: ssoSessionId (0), currentPk (1)
  * and newPk (2).
  */
-public final class SsoSessionRenewalDtoSerializer implements Serializer {
+public final class SsoSessionRenewalDtoSerializer implements GeneratedSerializer {
 
     public static final SsoSessionRenewalDtoSerializer INSTANCE;
-    public static final PluginSerialDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         SsoSessionRenewalDtoSerializer ssoSessionRenewalDtoSerializer = new SsoSessionRenewalDtoSerializer();
         INSTANCE = ssoSessionRenewalDtoSerializer;
         // The serial name string identifies the type in the descriptor and must match the peer's
         // name. The final 3 is the element count.
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.teltalio.epa.iam.sdk.internal.model.SsoSessionRenewalDto", ssoSessionRenewalDtoSerializer, 3);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.teltalio.epa.iam.sdk.internal.model.SsoSessionRenewalDto", ssoSessionRenewalDtoSerializer, 3);
         // The false flag marks an element as not optional, so a missing one makes the constructor
         // throw.
         pluginSerialDescriptor.l("ssoSessionId", false);
@@ -44,7 +44,7 @@ public final class SsoSessionRenewalDtoSerializer implements Serializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        PluginSerialDescriptor pluginSerialDescriptor = descriptor;
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.c(pluginSerialDescriptor);
         int reading = 1;
         String ssoSessionId = null;
@@ -91,8 +91,8 @@ public final class SsoSessionRenewalDtoSerializer implements Serializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         SsoSessionRenewalDto ssoSessionRenewalDto = (SsoSessionRenewalDto) obj;
-        PluginSerialDescriptor pluginSerialDescriptor = descriptor;
-        CompositeEncoder2 compositeEncoder = encoder.c(pluginSerialDescriptor);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = descriptor;
+        CompositeEncoder compositeEncoder = encoder.c(pluginSerialDescriptor);
         SsoSessionRenewalDto.writeSelf(ssoSessionRenewalDto, compositeEncoder, pluginSerialDescriptor);
         compositeEncoder.a(pluginSerialDescriptor);
     }

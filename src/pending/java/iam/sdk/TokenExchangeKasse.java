@@ -1,17 +1,16 @@
 package iam.sdk;
 
 import unnamed.ValueSource;
-import unnamed.SerializationHelper;
-import unnamed.KSerializer;
-import unnamed.CompositeEncoder;
-import unnamed.CompositeEncoderImpl;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EnumSerializers;
 import unnamed.ResultUtils;
-import unnamed.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.TokenExchangeKasseCompanion;
 import unnamed.TokenExchangeKasseSerializer;
 import unnamed.TokenTypeSerializerFactory;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import unnamed.ThreadSafetyMode;
 
 /**
@@ -42,7 +41,7 @@ public final class TokenExchangeKasse {
         // Bits 0-3 of seen flag which elements were read, and all four are required. For example,
         // seen = 7 leaves bit 3 (sso) unset, so 7 & 15 = 7 and this throws.
         if (15 != (seen & 15)) {
-            SerializationHelper.throwMissingFieldException(seen, 15, TokenExchangeKasseSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, TokenExchangeKasseSerializer.descriptor);
             // Reached only if the helper returns. Throwing null then raises a
             // NullPointerException, so a partly read object is never built.
             throw null;
@@ -56,7 +55,7 @@ public final class TokenExchangeKasse {
 
     public static final void write(TokenExchangeKasse self, CompositeEncoder encoder, SerialDescriptor serialDesc) {
         ValueSource[] serializers = $childSerializers;
-        CompositeEncoderImpl output = (CompositeEncoderImpl) encoder;
+        CompositeEncoder output = (CompositeEncoder) encoder;
         output.encodeStringElement(serialDesc, 0, self.audience);
         output.encodeStringElement(serialDesc, 1, self.token);
         // Only slot 2 of $childSerializers is filled. The index here must match that slot.

@@ -1,13 +1,12 @@
 package iam.sdk;
 
 import unnamed.TokenExchangeResultCompanion;
-import unnamed.SerializationHelper;
-import unnamed.CompositeEncoder;
-import unnamed.CompositeEncoderImpl;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ResultUtils;
-import unnamed.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.TokenExchangeResultSerializer;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class TokenExchangeResult {
@@ -20,7 +19,7 @@ public final class TokenExchangeResult {
      */
     public TokenExchangeResult(int seen, String accessToken) {
         if (1 != (seen & 1)) {
-            SerializationHelper.throwMissingFieldException(seen, 1, TokenExchangeResultSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, TokenExchangeResultSerializer.descriptor);
             throw null;
         }
 
@@ -31,7 +30,7 @@ public final class TokenExchangeResult {
      * Writes index 0, the same slot that bit 0 tracks on input.
      */
     public static final void write(TokenExchangeResult self, CompositeEncoder encoder, SerialDescriptor serialDesc) {
-        ((CompositeEncoderImpl) encoder).encodeStringElement(serialDesc, 0, self.accessToken);
+        ((CompositeEncoder) encoder).encodeStringElement(serialDesc, 0, self.accessToken);
     }
 
     public final String getAccessToken() {

@@ -6,7 +6,7 @@ import unnamed.EnumEntries;
 import unnamed.EnumValueList;
 import unnamed.EnumSerializers;
 import unnamed.TokenTypeCompanion;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import unnamed.ThreadSafetyMode;
 
 /**

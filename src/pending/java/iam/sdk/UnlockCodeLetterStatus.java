@@ -1,16 +1,15 @@
 package iam.sdk;
 
-import unnamed.StringSerializer;
-import unnamed.SerializationHelper;
-import unnamed.IntSerializer;
-import unnamed.CompositeEncoder;
-import unnamed.CompositeEncoderImpl;
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.ResultUtils;
-import unnamed.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.UnlockCodeLetterStatusCompanion;
 import unnamed.UnlockCodeLetterStatusSerializer;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 
 /**
  * Seven elements at indexes 0-6, in field order. Only possibleForUser is primitive; the other six
@@ -32,7 +31,7 @@ public final class UnlockCodeLetterStatus {
         // may be null, not that the element may be left out. Example: seen = 63 lacks bit 6, the
         // remaining-days field, and throws.
         if (127 != (seen & 127)) {
-            SerializationHelper.throwMissingFieldException(seen, 127, UnlockCodeLetterStatusSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 127, UnlockCodeLetterStatusSerializer.descriptor);
             // Reached only if the helper returns. throw null then raises NullPointerException.
             throw null;
         }
@@ -47,7 +46,7 @@ public final class UnlockCodeLetterStatus {
     }
 
     public static final void write(UnlockCodeLetterStatus self, CompositeEncoder encoder, SerialDescriptor serialDesc) {
-        CompositeEncoderImpl output = (CompositeEncoderImpl) encoder;
+        CompositeEncoder output = (CompositeEncoder) encoder;
         output.encodeBooleanElement(serialDesc, 0, self.possibleForUser);
         // One IntSerializer instance is reused for indexes 1, 2 and 6, the three Integer fields.
         IntSerializer intSerializer = IntSerializer.INSTANCE;

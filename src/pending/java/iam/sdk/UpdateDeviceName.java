@@ -1,14 +1,13 @@
 package iam.sdk;
 
-import unnamed.SerializationHelper;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.UpdateDeviceNameCompanion;
 import unnamed.UpdateDeviceNameSerializer;
-import unnamed.CompositeEncoder;
-import unnamed.CompositeEncoderImpl;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ResultUtils;
-import unnamed.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.Serializable2;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 
 /**
  * Request with two required strings: givenDeviceName at index 0 and pushLocale at index 1.
@@ -32,7 +31,7 @@ public final class UpdateDeviceName {
         // 3 covers bits 0 and 1. For example, seen = 1 means pushLocale was not read, and
         // construction throws.
         if (3 != (seen & 3)) {
-            SerializationHelper.throwMissingFieldException(seen, 3, UpdateDeviceNameSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, UpdateDeviceNameSerializer.descriptor);
             throw null;
         }
 
@@ -41,7 +40,7 @@ public final class UpdateDeviceName {
     }
 
     public static final void write(UpdateDeviceName self, CompositeEncoder encoder, SerialDescriptor serialDesc) {
-        CompositeEncoderImpl output = (CompositeEncoderImpl) encoder;
+        CompositeEncoder output = (CompositeEncoder) encoder;
         output.encodeStringElement(serialDesc, 0, self.givenDeviceName);
         output.encodeStringElement(serialDesc, 1, self.pushLocale);
     }

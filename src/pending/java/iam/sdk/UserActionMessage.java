@@ -1,22 +1,21 @@
 package iam.sdk;
 
 import unnamed.UserActionMessageSerializer;
-import unnamed.StringSerializer;
-import unnamed.SerializationHelper;
-import unnamed.CompositeEncoder;
-import unnamed.CompositeEncoder2;
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.ResultUtils;
-import unnamed.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.HashUtils;
 import unnamed.UserActionMessageCompanion;
-import unnamed.Serializable3;
+import kotlinx.serialization.Serializable;
 
 /**
  * Immutable serializable message with five fields; link and forceOpen are written as nullable, the
  * rest as plain strings.
  */
-@Serializable3
+@Serializable
 public final class UserActionMessage {
    public static final UserActionMessageCompanion Companion = new UserActionMessageCompanion();
    private final String type;
@@ -32,7 +31,7 @@ public final class UserActionMessage {
    public UserActionMessage(int seenMask, String type, String title, String message, String link, Boolean forceOpen) {
       // all fields must have been present in the decoded input
       if (31 != (seenMask & 31)) {
-         SerializationHelper.throwMissingFieldException(seenMask, 31, UserActionMessageSerializer.descriptor);
+         PluginExceptionsKt.throwMissingFieldException(seenMask, 31, UserActionMessageSerializer.descriptor);
          // Reached only in the compiler's view; the helper above raises the exception.
          throw null;
       } else {
@@ -44,7 +43,7 @@ public final class UserActionMessage {
       }
    }
 
-   public static final void write(UserActionMessage self, CompositeEncoder2 output, SerialDescriptor descriptor) {
+   public static final void write(UserActionMessage self, CompositeEncoder output, SerialDescriptor descriptor) {
       String type = self.type;
       CompositeEncoder encoder = (CompositeEncoder)output;
       encoder.encodeStringElement(descriptor, 0, type);

@@ -3,24 +3,23 @@ package iam.sdk;
 import java.util.List;
 
 import unnamed.ValueSource;
-import unnamed.SerializationHelper;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.CompositionLocalDefaults;
-import unnamed.KSerializer;
-import unnamed.CompositeEncoder;
-import unnamed.CompositeEncoder2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.UserActionMessageWrapperSerializer;
 import unnamed.UserActionMessageWrapperCompanion;
 import unnamed.EnumSerializers;
 import unnamed.ResultUtils;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable3;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.ThreadSafetyMode;
 
 /**
  * Serializable wrapper around a list of UserActionMessage; the list serializer is shared by all
  * instances and created on first use.
  */
-@Serializable3
+@Serializable
 public final class UserActionMessageWrapper {
    public static final UserActionMessageWrapperCompanion Companion;
    private static final ValueSource[] childSerializers;
@@ -42,7 +41,7 @@ public final class UserActionMessageWrapper {
    public UserActionMessageWrapper(int seenMask, List messages) {
       // the messages field must have been present in the decoded input
       if (1 != (seenMask & 1)) {
-         SerializationHelper.throwMissingFieldException(seenMask, 1, UserActionMessageWrapperSerializer.descriptor);
+         PluginExceptionsKt.throwMissingFieldException(seenMask, 1, UserActionMessageWrapperSerializer.descriptor);
          throw null;
       } else {
          this.messages = messages;
@@ -53,7 +52,7 @@ public final class UserActionMessageWrapper {
       return childSerializers;
    }
 
-   public static final void write(UserActionMessageWrapper self, CompositeEncoder2 output, SerialDescriptor descriptor) {
+   public static final void write(UserActionMessageWrapper self, CompositeEncoder output, SerialDescriptor descriptor) {
       // getValue forces the lazy serializer here, on first write, rather than at class load.
       KSerializer serializer = (KSerializer)childSerializers[0].getValue();
       List<UserActionMessage> messages = self.messages;

@@ -1,11 +1,11 @@
 package iam.sdk;
 
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Intrinsics;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable;
-import unnamed.SerializationHelper;
-import unnamed.StringSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.UserInfoAddressCompanion;
 import unnamed.UserInfoAddressSerializer;
 
@@ -26,7 +26,7 @@ public final class UserInfoAddress {
      */
     public UserInfoAddress(int seen1, String streetAddress, String locality, String postalCode) {
         if (7 != (seen1 & 7)) {
-            SerializationHelper.throwMissingFieldException(seen1, 7, UserInfoAddressSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen1, 7, UserInfoAddressSerializer.descriptor);
             throw null;
         }
 

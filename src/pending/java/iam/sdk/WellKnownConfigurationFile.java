@@ -2,20 +2,19 @@ package iam.sdk;
 
 import kotlinx.serialization.json.JsonObject;
 
-import unnamed.CompositeEncoder;
-import unnamed.CompositeEncoder2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.JsonObjectSerializer;
 import unnamed.ResultUtils;
-import unnamed.SerialDescriptor;
-import unnamed.SerializationHelper;
-import unnamed.Serializable3;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
 import unnamed.WellKnownConfigurationFileCompanion;
 import unnamed.WellKnownConfigurationFileSerializer;
 
 /**
  * Wrapper around one required JSON object taken as-is from a configuration document.
  */
-@Serializable3
+@Serializable
 public final class WellKnownConfigurationFile {
     public static final WellKnownConfigurationFileCompanion Companion = new WellKnownConfigurationFileCompanion();
     private final JsonObject metadata;
@@ -23,13 +22,13 @@ public final class WellKnownConfigurationFile {
     public WellKnownConfigurationFile(int seen1, JsonObject metadata) {
         // Bit 1 is the only field; a missing "metadata" key makes construction fail in the helper.
         if ((1 & seen1) != 1) {
-            SerializationHelper.throwMissingField(seen1, 1, WellKnownConfigurationFileSerializer.descriptor);
+            PluginExceptionsKt.throwMissingField(seen1, 1, WellKnownConfigurationFileSerializer.descriptor);
             throw null;
         }
         this.metadata = metadata;
     }
 
-    public static void write(WellKnownConfigurationFile self, CompositeEncoder2 encoder, SerialDescriptor descriptor) {
+    public static void write(WellKnownConfigurationFile self, CompositeEncoder encoder, SerialDescriptor descriptor) {
         var encoder1 = (CompositeEncoder) encoder;
         // Encoded through JsonObjectSerializer so the object is emitted as raw JSON structure, not
         // as a string.

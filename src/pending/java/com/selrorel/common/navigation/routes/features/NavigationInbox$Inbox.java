@@ -4,12 +4,12 @@ import java.lang.annotation.Annotation;
 import java.util.List;
 
 import unnamed.BottomBarIcon;
-import unnamed.Dispatcher2;
+import kotlinx.serialization.internal.ObjectSerializer;
 import unnamed.EnumSerializers;
-import unnamed.KSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.ListAccessor;
 import unnamed.NavigationRoute;
-import unnamed.Serializable3;
+import kotlinx.serialization.Serializable;
 import unnamed.ThreadSafetyMode;
 import unnamed.ValueSource;
 
@@ -17,7 +17,7 @@ import unnamed.ValueSource;
  * Singleton route object. Every instance compares equal to every other instance of this class, so
  * only one value of this route exists for navigation and serialization.
  */
-@Serializable3
+@Serializable
 public final class NavigationInbox$Inbox implements NavigationRoute {
    public static final int $stable = 0;
    public static final NavigationInbox$Inbox INSTANCE;
@@ -33,7 +33,7 @@ public final class NavigationInbox$Inbox implements NavigationRoute {
    private static final KSerializer createSerializer() {
       // The serial name must stay in step with the class name, or stored routes will no longer
       // decode.
-      return new Dispatcher2("com.selrorel.common.navigation.routes.features.NavigationInbox.Inbox", INSTANCE, new Annotation[0]);
+      return new ObjectSerializer("com.selrorel.common.navigation.routes.features.NavigationInbox.Inbox", INSTANCE, new Annotation[0]);
    }
 
    private final KSerializer getCachedSerializer() {

@@ -4,13 +4,13 @@ import java.lang.annotation.Annotation;
 import java.util.List;
 
 import unnamed.BottomBarIcon;
-import unnamed.Dispatcher2;
+import kotlinx.serialization.internal.ObjectSerializer;
 import unnamed.EnumSerializers;
-import unnamed.KSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.ListAccessor;
 import unnamed.ListFactory;
 import unnamed.NavigationRoute;
-import unnamed.Serializable3;
+import kotlinx.serialization.Serializable;
 import unnamed.ThreadSafetyMode;
 import unnamed.ValueSource;
 
@@ -18,7 +18,7 @@ import unnamed.ValueSource;
  * Singleton route object. All instances are equal, and it is serialized as a fixed object under
  * its serial name.
  */
-@Serializable3
+@Serializable
 public final class NavigationInbox$InboxSetting implements NavigationRoute {
    public static final int $stable = 0;
    public static final NavigationInbox$InboxSetting INSTANCE;
@@ -34,7 +34,7 @@ public final class NavigationInbox$InboxSetting implements NavigationRoute {
    private static final KSerializer createSerializer() {
       // The serial name is the stable identifier used to decode this route; renaming the class
       // without changing it keeps older saved state readable.
-      return new Dispatcher2("com.selrorel.common.navigation.routes.features.NavigationInbox.InboxSetting", INSTANCE, new Annotation[0]);
+      return new ObjectSerializer("com.selrorel.common.navigation.routes.features.NavigationInbox.InboxSetting", INSTANCE, new Annotation[0]);
    }
 
    private final KSerializer getCachedSerializer() {

@@ -4,12 +4,12 @@ import java.lang.annotation.Annotation;
 import java.util.List;
 
 import unnamed.BottomBarIcon;
-import unnamed.Dispatcher2;
+import kotlinx.serialization.internal.ObjectSerializer;
 import unnamed.EnumSerializers;
-import unnamed.KSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.ListAccessor;
 import unnamed.MedicalAppointmentRoute;
-import unnamed.Serializable3;
+import kotlinx.serialization.Serializable;
 import unnamed.ThreadSafetyMode;
 import unnamed.ValueSource;
 
@@ -17,7 +17,7 @@ import unnamed.ValueSource;
  * Singleton medical appointment route. It takes all display and tracking values unchanged from the
  * route interface defaults.
  */
-@Serializable3
+@Serializable
 public final class NavigationMedicalAppointmentService$MedicalAppointmentService implements MedicalAppointmentRoute {
    public static final int $stable = 0;
    public static final NavigationMedicalAppointmentService$MedicalAppointmentService INSTANCE;
@@ -33,7 +33,7 @@ public final class NavigationMedicalAppointmentService$MedicalAppointmentService
    private static final KSerializer createSerializer() {
       // Serial name used to encode and decode this object. It must not change if saved navigation
       // state has to stay readable.
-      return new Dispatcher2("com.selrorel.common.navigation.routes.features.NavigationMedicalAppointmentService.MedicalAppointmentService", INSTANCE, new Annotation[0]);
+      return new ObjectSerializer("com.selrorel.common.navigation.routes.features.NavigationMedicalAppointmentService.MedicalAppointmentService", INSTANCE, new Annotation[0]);
    }
 
    private final KSerializer getCachedSerializer() {

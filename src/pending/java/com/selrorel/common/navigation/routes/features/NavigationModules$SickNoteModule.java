@@ -4,13 +4,13 @@ import java.lang.annotation.Annotation;
 import java.util.List;
 
 import unnamed.BottomBarIcon;
-import unnamed.KSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.Lazies;
 import unnamed.LazyValue;
 import unnamed.NavigationModule;
 import unnamed.NavigationModuleFactory;
-import unnamed.ObjectSerializer;
-import unnamed.Serializable;
+import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.Serializable;
 import unnamed.ThreadSafetyMode;
 
 @Serializable

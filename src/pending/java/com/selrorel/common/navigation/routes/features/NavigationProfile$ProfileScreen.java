@@ -5,18 +5,18 @@ import java.util.List;
 
 import unnamed.BottomBarIcon;
 import unnamed.BottomBarIcons;
-import unnamed.Dispatcher2;
+import kotlinx.serialization.internal.ObjectSerializer;
 import unnamed.EnumSerializers;
-import unnamed.KSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.ProfileRoute;
-import unnamed.Serializable3;
+import kotlinx.serialization.Serializable;
 import unnamed.ThreadSafetyMode;
 import unnamed.ValueSource;
 
 /**
  * Root profile screen. Unlike its sibling routes it shows the bottom bar, using the profile icon.
  */
-@Serializable3
+@Serializable
 public final class NavigationProfile$ProfileScreen implements ProfileRoute {
    public static final int $stable = 0;
    public static final NavigationProfile$ProfileScreen INSTANCE;
@@ -30,7 +30,7 @@ public final class NavigationProfile$ProfileScreen implements ProfileRoute {
    }
 
    private static final KSerializer createSerializer() {
-      return new Dispatcher2("com.selrorel.common.navigation.routes.features.NavigationProfile.ProfileScreen", INSTANCE, new Annotation[0]);
+      return new ObjectSerializer("com.selrorel.common.navigation.routes.features.NavigationProfile.ProfileScreen", INSTANCE, new Annotation[0]);
    }
 
    private final KSerializer getCachedSerializer() {

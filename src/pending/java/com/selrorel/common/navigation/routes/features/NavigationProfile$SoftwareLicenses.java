@@ -4,19 +4,19 @@ import java.lang.annotation.Annotation;
 import java.util.List;
 
 import unnamed.BottomBarIcon;
-import unnamed.Dispatcher2;
+import kotlinx.serialization.internal.ObjectSerializer;
 import unnamed.EnumSerializers;
-import unnamed.KSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.ListAccessor;
 import unnamed.ProfileRoute;
-import unnamed.Serializable3;
+import kotlinx.serialization.Serializable;
 import unnamed.ThreadSafetyMode;
 import unnamed.ValueSource;
 
 /**
  * Singleton profile sub-route listing software licenses. All instances compare equal.
  */
-@Serializable3
+@Serializable
 public final class NavigationProfile$SoftwareLicenses implements ProfileRoute {
    public static final int $stable = 0;
    public static final NavigationProfile$SoftwareLicenses INSTANCE;
@@ -32,7 +32,7 @@ public final class NavigationProfile$SoftwareLicenses implements ProfileRoute {
    private static final KSerializer createSerializer() {
       // This serial name identifies the object in encoded navigation state. Keep it stable when
       // refactoring.
-      return new Dispatcher2("com.selrorel.common.navigation.routes.features.NavigationProfile.SoftwareLicenses", INSTANCE, new Annotation[0]);
+      return new ObjectSerializer("com.selrorel.common.navigation.routes.features.NavigationProfile.SoftwareLicenses", INSTANCE, new Annotation[0]);
    }
 
    private final KSerializer getCachedSerializer() {

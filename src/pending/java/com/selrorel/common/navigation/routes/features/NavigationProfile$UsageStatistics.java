@@ -4,19 +4,19 @@ import java.lang.annotation.Annotation;
 import java.util.List;
 
 import unnamed.BottomBarIcon;
-import unnamed.Dispatcher2;
+import kotlinx.serialization.internal.ObjectSerializer;
 import unnamed.EnumSerializers;
-import unnamed.KSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.ListAccessor;
 import unnamed.ProfileRoute;
-import unnamed.Serializable3;
+import kotlinx.serialization.Serializable;
 import unnamed.ThreadSafetyMode;
 import unnamed.ValueSource;
 
 /**
  * Singleton profile sub-route for the usage statistics page. Equality depends only on the class.
  */
-@Serializable3
+@Serializable
 public final class NavigationProfile$UsageStatistics implements ProfileRoute {
    public static final int $stable = 0;
    public static final NavigationProfile$UsageStatistics INSTANCE;
@@ -31,7 +31,7 @@ public final class NavigationProfile$UsageStatistics implements ProfileRoute {
 
    private static final KSerializer createSerializer() {
       // The serial name must remain stable for saved routes to decode back into this singleton.
-      return new Dispatcher2("com.selrorel.common.navigation.routes.features.NavigationProfile.UsageStatistics", INSTANCE, new Annotation[0]);
+      return new ObjectSerializer("com.selrorel.common.navigation.routes.features.NavigationProfile.UsageStatistics", INSTANCE, new Annotation[0]);
    }
 
    private final KSerializer getCachedSerializer() {

@@ -4,20 +4,20 @@ import java.lang.annotation.Annotation;
 import java.util.List;
 
 import unnamed.BottomBarIcon;
-import unnamed.Dispatcher2;
+import kotlinx.serialization.internal.ObjectSerializer;
 import unnamed.EnumSerializers;
-import unnamed.KSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.ListAccessor;
 import unnamed.ListFactory;
 import unnamed.PushNotificationRoute;
-import unnamed.Serializable3;
+import kotlinx.serialization.Serializable;
 import unnamed.ThreadSafetyMode;
 import unnamed.ValueSource;
 
 /**
  * Singleton dialog route asking for push notification permission. All instances are equal.
  */
-@Serializable3
+@Serializable
 public final class NavigationPushNotification$PushNotificationDialog implements PushNotificationRoute {
    public static final int $stable = 0;
    public static final NavigationPushNotification$PushNotificationDialog INSTANCE;
@@ -33,7 +33,7 @@ public final class NavigationPushNotification$PushNotificationDialog implements 
    private static final KSerializer createSerializer() {
       // The serial name identifies this dialog route when encoded. Changing it breaks restoring
       // saved navigation state.
-      return new Dispatcher2("com.selrorel.common.navigation.routes.features.NavigationPushNotification.PushNotificationDialog", INSTANCE, new Annotation[0]);
+      return new ObjectSerializer("com.selrorel.common.navigation.routes.features.NavigationPushNotification.PushNotificationDialog", INSTANCE, new Annotation[0]);
    }
 
    private final KSerializer getCachedSerializer() {

@@ -4,13 +4,13 @@ import java.lang.annotation.Annotation;
 import java.util.List;
 
 import unnamed.BottomBarIcon;
-import unnamed.Dispatcher2;
+import kotlinx.serialization.internal.ObjectSerializer;
 import unnamed.EnumSerializers;
-import unnamed.KSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.ListAccessor;
 import unnamed.ListFactory;
 import unnamed.PushNotificationRoute;
-import unnamed.Serializable3;
+import kotlinx.serialization.Serializable;
 import unnamed.ThreadSafetyMode;
 import unnamed.ValueSource;
 
@@ -18,7 +18,7 @@ import unnamed.ValueSource;
  * Singleton dialog route for the push notification permission request tied to login. It differs
  * from the plain permission dialog only in its tracking label and its identity.
  */
-@Serializable3
+@Serializable
 public final class NavigationPushNotification$PushNotificationLoginDialog implements PushNotificationRoute {
    public static final int $stable = 0;
    public static final NavigationPushNotification$PushNotificationLoginDialog INSTANCE;
@@ -34,7 +34,7 @@ public final class NavigationPushNotification$PushNotificationLoginDialog implem
    private static final KSerializer createSerializer() {
       // The serial name is the decoding key for this route. It must stay unique and unchanged
       // between builds.
-      return new Dispatcher2("com.selrorel.common.navigation.routes.features.NavigationPushNotification.PushNotificationLoginDialog", INSTANCE, new Annotation[0]);
+      return new ObjectSerializer("com.selrorel.common.navigation.routes.features.NavigationPushNotification.PushNotificationLoginDialog", INSTANCE, new Annotation[0]);
    }
 
    private final KSerializer getCachedSerializer() {

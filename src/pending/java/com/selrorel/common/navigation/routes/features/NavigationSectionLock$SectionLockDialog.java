@@ -4,11 +4,11 @@ import java.lang.annotation.Annotation;
 import java.util.List;
 
 import unnamed.BottomBarIcon;
-import unnamed.Dispatcher2;
+import kotlinx.serialization.internal.ObjectSerializer;
 import unnamed.EnumSerializers;
-import unnamed.KSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.SectionLockRoute;
-import unnamed.Serializable3;
+import kotlinx.serialization.Serializable;
 import unnamed.ThreadSafetyMode;
 import unnamed.ValueSource;
 
@@ -16,7 +16,7 @@ import unnamed.ValueSource;
  * Singleton dialog route shown for a locked section. It takes every display and tracking value
  * from the section lock interface defaults.
  */
-@Serializable3
+@Serializable
 public final class NavigationSectionLock$SectionLockDialog implements SectionLockRoute {
    public static final int $stable = 0;
    public static final NavigationSectionLock$SectionLockDialog INSTANCE;
@@ -31,7 +31,7 @@ public final class NavigationSectionLock$SectionLockDialog implements SectionLoc
 
    private static final KSerializer createSerializer() {
       // The stable serial name used to encode and decode this dialog route.
-      return new Dispatcher2("com.selrorel.common.navigation.routes.features.NavigationSectionLock.SectionLockDialog", INSTANCE, new Annotation[0]);
+      return new ObjectSerializer("com.selrorel.common.navigation.routes.features.NavigationSectionLock.SectionLockDialog", INSTANCE, new Annotation[0]);
    }
 
    private final KSerializer getCachedSerializer() {

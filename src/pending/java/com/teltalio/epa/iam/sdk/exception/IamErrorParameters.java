@@ -4,23 +4,23 @@ import java.io.Serializable;
 
 import unnamed.MergedLambda;
 import unnamed.SerializerHolder4;
-import unnamed.c95;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.d03;
 import unnamed.go2;
-import unnamed.iv2;
-import unnamed.kw0;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.od0;
 import unnamed.on6;
 import unnamed.rp2;
-import unnamed.sx4;
-import unnamed.xx4;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.z33;
 
 /**
  * Serializable error details. Every field is optional and stays null when it is absent from the
  * decoded input.
  */
-@xx4
+@Serializable
 public final class IamErrorParameters implements Serializable {
 
     private final IamError iamError;
@@ -83,10 +83,10 @@ public final class IamErrorParameters implements Serializable {
      * fields are left out. Indices 0 to 4 must keep the constructor's bit order, where bit = 1 <<
      * index.
      */
-    public static final void writeSelf(IamErrorParameters parameters, kw0 encoder, sx4 descriptor) {
+    public static final void writeSelf(IamErrorParameters parameters, CompositeEncoder encoder, SerialDescriptor descriptor) {
         d03[] ds = childSerializers;
         if (encoder.e(descriptor) || parameters.iamError != null) {
-            encoder.p(descriptor, 0, (iv2) ds[0].getValue(), parameters.iamError);
+            encoder.p(descriptor, 0, (KSerializer) ds[0].getValue(), parameters.iamError);
         }
 
         if (encoder.e(descriptor) || parameters.remainingStepUpAttempts != null) {
@@ -94,11 +94,11 @@ public final class IamErrorParameters implements Serializable {
         }
 
         if (encoder.e(descriptor) || parameters.errorCode != null) {
-            encoder.p(descriptor, 2, c95.a, parameters.errorCode);
+            encoder.p(descriptor, 2, StringSerializer.a, parameters.errorCode);
         }
 
         if (encoder.e(descriptor) || parameters.errorMessage != null) {
-            encoder.p(descriptor, 3, c95.a, parameters.errorMessage);
+            encoder.p(descriptor, 3, StringSerializer.a, parameters.errorMessage);
         }
 
         if (encoder.e(descriptor) || parameters.overridable != null) {

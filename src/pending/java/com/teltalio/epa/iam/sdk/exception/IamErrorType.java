@@ -4,18 +4,18 @@ import java.io.Serializable;
 
 import unnamed.IamErrorTypeCompanion;
 import unnamed.IamErrorParametersSerializer;
-import unnamed.c95;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.jr6;
-import unnamed.kw0;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.rp2;
-import unnamed.sx4;
-import unnamed.xx4;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
 
 /**
  * Error body with a numeric status and six optional fields. A missing status becomes 0, and every
  * other missing field becomes null.
  */
-@xx4
+@Serializable
 public final class IamErrorType implements Serializable {
 
     private final int status;
@@ -72,7 +72,7 @@ public final class IamErrorType implements Serializable {
      * status 0 is omitted unless encoder.e(descriptor) is true, so an explicit 0 and an absent
      * status read back the same. Other fields are omitted when null under the same rule.
      */
-    public static final void writeSelf(IamErrorType type, kw0 encoder, sx4 descriptor) {
+    public static final void writeSelf(IamErrorType type, CompositeEncoder encoder, SerialDescriptor descriptor) {
         if (!encoder.e(descriptor)) {
             if (!(type.status == 0)) {
                 int status = type.status;
@@ -85,15 +85,15 @@ public final class IamErrorType implements Serializable {
 
         // Indices 1 to 6 must match the constructor's bit order, where bit = 1 << index.
         if (encoder.e(descriptor) || type.type != null) {
-            encoder.p(descriptor, 1, c95.a, type.type);
+            encoder.p(descriptor, 1, StringSerializer.a, type.type);
         }
 
         if (encoder.e(descriptor) || type.title != null) {
-            encoder.p(descriptor, 2, c95.a, type.title);
+            encoder.p(descriptor, 2, StringSerializer.a, type.title);
         }
 
         if (encoder.e(descriptor) || type.detail != null) {
-            encoder.p(descriptor, 3, c95.a, type.detail);
+            encoder.p(descriptor, 3, StringSerializer.a, type.detail);
         }
 
         if (encoder.e(descriptor) || type.parameters != null) {
@@ -102,11 +102,11 @@ public final class IamErrorType implements Serializable {
         }
 
         if (encoder.e(descriptor) || type.instance != null) {
-            encoder.p(descriptor, 5, c95.a, type.instance);
+            encoder.p(descriptor, 5, StringSerializer.a, type.instance);
         }
 
         if (encoder.e(descriptor) || type.severity != null) {
-            encoder.p(descriptor, 6, c95.a, type.severity);
+            encoder.p(descriptor, 6, StringSerializer.a, type.severity);
         }
 
     }

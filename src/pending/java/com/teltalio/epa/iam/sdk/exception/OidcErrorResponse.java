@@ -4,18 +4,18 @@ import android.net.Uri;
 
 import unnamed.OidcErrorResponseCompanion;
 import unnamed.OidcErrorResponseSerializer;
-import unnamed.c95;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.du6;
-import unnamed.kw0;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.rp2;
-import unnamed.sx4;
-import unnamed.xx4;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
 
 /**
  * OIDC error body. error, errorDescription and errorUri are required; traceId and sdkContextId
  * default to query parameters of errorUri.
  */
-@xx4
+@Serializable
 public final class OidcErrorResponse {
 
     private final String error;
@@ -69,10 +69,10 @@ public final class OidcErrorResponse {
     /**
      * The three required fields are always written, even when null.
      */
-    public static final void writeSelf(OidcErrorResponse response, kw0 encoder, sx4 descriptor) {
-        encoder.p(descriptor, 0, c95.a, response.error);
-        encoder.p(descriptor, 1, c95.a, response.errorDescription);
-        encoder.p(descriptor, 2, c95.a, response.errorUri);
+    public static final void writeSelf(OidcErrorResponse response, CompositeEncoder encoder, SerialDescriptor descriptor) {
+        encoder.p(descriptor, 0, StringSerializer.a, response.error);
+        encoder.p(descriptor, 1, StringSerializer.a, response.errorDescription);
+        encoder.p(descriptor, 2, StringSerializer.a, response.errorUri);
         // traceId is written only when it differs from the value derived from errorUri, because
         // decoding rebuilds that value. encoder.e(descriptor) forces it out regardless.
         if (!encoder.e(descriptor)) {
@@ -86,10 +86,10 @@ public final class OidcErrorResponse {
                 }
             }
             if (!rp2.c(traceIdValue, traceId)) {
-                encoder.p(descriptor, 3, c95.a, response.traceId);
+                encoder.p(descriptor, 3, StringSerializer.a, response.traceId);
             }
         } else {
-            encoder.p(descriptor, 3, c95.a, response.traceId);
+            encoder.p(descriptor, 3, StringSerializer.a, response.traceId);
         }
 
         // The early return below ends the method, so this block must stay last.
@@ -107,7 +107,7 @@ public final class OidcErrorResponse {
                 return;
             }
         }
-        encoder.p(descriptor, 4, c95.a, response.sdkContextId);
+        encoder.p(descriptor, 4, StringSerializer.a, response.sdkContextId);
     }
 
     @Override

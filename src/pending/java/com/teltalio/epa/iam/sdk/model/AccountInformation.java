@@ -8,21 +8,20 @@ import unnamed.ActionTokenSerializer;
 import unnamed.AccountInformationCompanion;
 import unnamed.AccountInformationSerializer;
 import unnamed.AuthLevel;
-import unnamed.BooleanSerializer;
-import unnamed.CompositeEncoder;
-import unnamed.CompositeEncoder2;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EnumSerializers;
 import unnamed.Gender;
 import unnamed.HashUtils;
 import unnamed.Intrinsics;
 import unnamed.JsonUtils;
-import unnamed.KSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.KvnrSerializer;
 import unnamed.LocalDateSerializer;
 import unnamed.PluginExceptionsKt;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable3;
-import unnamed.StringSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Tag;
 import unnamed.ThreadSafetyMode;
 import unnamed.UserAddressSerializer;
@@ -34,7 +33,7 @@ import unnamed.ValueSource;
  * writeSelf, the 27 low bits of seen1 and the slots of $childSerializers all follow that order, so
  * adding or moving a field means changing all three together.
  */
-@Serializable3
+@Serializable
 public final class AccountInformation {
    public static final AccountInformationCompanion Companion = new AccountInformationCompanion();
    /**
@@ -74,25 +73,25 @@ public final class AccountInformation {
     * Carries the serializer choice for kvnr. The method body is empty, and only its annotation is
     * used.
     */
-   @Serializable3(
+   @Serializable(
       with = KvnrSerializer.class
    )
    public static void getKvnr$annotations() {
    }
 
-   @Serializable3(
+   @Serializable(
       with = ActionTokenSerializer.class
    )
    public static void getStepUpActionTokenJTI$annotations() {
    }
 
-   @Serializable3(
+   @Serializable(
       with = ActionTokenSerializer.class
    )
    public static void getTx2faActionTokenJTI$annotations() {
    }
 
-   @Serializable3(
+   @Serializable(
       with = LocalDateSerializer.class
    )
    public static void getBirthdate$annotations() {
@@ -110,7 +109,7 @@ public final class AccountInformation {
     * is written as a plain string, so kvnr, memberships and clientType must not be null when this
     * runs.
     */
-   public static final void writeSelf$avalanche_domain_sdk(AccountInformation self, CompositeEncoder2 output, SerialDescriptor serialDesc) {
+   public static final void writeSelf$avalanche_domain_sdk(AccountInformation self, CompositeEncoder output, SerialDescriptor serialDesc) {
       ValueSource[] childSerializers = $childSerializers;
       KvnrSerializer kvnrSerializer = KvnrSerializer.INSTANCE;
       UserSubject kvnr = self.kvnr;

@@ -1,16 +1,15 @@
 package com.teltalio.epa.iam.sdk.model;
 
-import unnamed.CompositeEncoder;
-import unnamed.CompositeEncoder2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.HashUtils;
 import unnamed.Intrinsics;
 import unnamed.JsonUtils;
 import unnamed.PluginExceptionsKt;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable3;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerHolder;
 import unnamed.SsoSessionSerializer;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializable SSO session state. Times and limits are kept as raw longs with no unit stated here.
@@ -18,7 +17,7 @@ import unnamed.StringSerializer;
  * so changing it on an instance already stored in a hash-based collection makes that instance
  * unreachable by lookup.
  */
-@Serializable3
+@Serializable
 public final class SsoSession {
    public static final SerializerHolder Companion = new SerializerHolder();
    private final String resultingAcr;
@@ -34,7 +33,7 @@ public final class SsoSession {
     * Writes elements 0 to 7 in field order. sessionId is written as a plain string and so must be
     * non-null, while resultingAcr may be null.
     */
-   public static final void writeSelf$avalanche_domain_sdk(SsoSession self, CompositeEncoder2 output, SerialDescriptor serialDesc) {
+   public static final void writeSelf$avalanche_domain_sdk(SsoSession self, CompositeEncoder output, SerialDescriptor serialDesc) {
       output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, self.resultingAcr);
       String sessionId = self.sessionId;
       CompositeEncoder encoder = (CompositeEncoder) output;

@@ -1,12 +1,12 @@
 package com.teltalio.epa.iam.sdk.model;
 
-import unnamed.CompositeEncoder2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Intrinsics;
 import unnamed.JsonUtils;
 import unnamed.PluginExceptionsKt;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable3;
-import unnamed.StringSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.UserAddressCompanion;
 import unnamed.UserAddressSerializer;
 
@@ -14,14 +14,14 @@ import unnamed.UserAddressSerializer;
  * Serializable postal address in which all three parts are nullable. The element order 0 to 2
  * matches the field order and the 3 bits of seen1.
  */
-@Serializable3
+@Serializable
 public final class UserAddress {
    public static final UserAddressCompanion Companion = new UserAddressCompanion();
    private final String streetAddress;
    private final String locality;
    private final String postalCode;
 
-   public static final void writeSelf$avalanche_domain_sdk(UserAddress self, CompositeEncoder2 output, SerialDescriptor serialDesc) {
+   public static final void writeSelf$avalanche_domain_sdk(UserAddress self, CompositeEncoder output, SerialDescriptor serialDesc) {
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       output.encodeNullableSerializableElement(serialDesc, 0, stringSerializer, self.streetAddress);
       output.encodeNullableSerializableElement(serialDesc, 1, stringSerializer, self.locality);

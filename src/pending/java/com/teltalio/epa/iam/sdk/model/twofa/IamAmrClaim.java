@@ -6,7 +6,7 @@ import unnamed.EnumSerializerFactory;
 import unnamed.EnumSerializers;
 import unnamed.IamAmrClaimCompanion;
 import unnamed.ValueSource;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import unnamed.ThreadSafetyMode;
 
 /**

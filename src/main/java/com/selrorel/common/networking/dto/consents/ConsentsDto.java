@@ -1,36 +1,34 @@
 package com.selrorel.common.networking.dto.consents;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import java.util.List;
 
-import unnamed.BuiltinSerializers;
-import unnamed.ClickHandler;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.CompositeEncoder2;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Decoder;
-import unnamed.DeprecatedApi;
-import unnamed.EmptyTypeSerializers;
-import unnamed.Encoder;
-import unnamed.EnumSerializers;
-import unnamed.ErrorLogger;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
-import unnamed.ListSerializer;
-import unnamed.PluginSerialDescriptor;
-import unnamed.Serializable;
-import unnamed.SerializationConstructorMarker;
-import unnamed.SerializationHelper;
-import unnamed.Serializer;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.ThreadSafetyMode;
-import unnamed.ValueSource;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.Deprecated;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Consent read from the backend: id and status are required, additional may be left out.
  */
-@Serializable
+@Serializable(with = ConsentsDto.$serializer.class)
 public final class ConsentsDto {
     private final List<ConsentAdditionalDto> additional;
     private final String id;
@@ -40,7 +38,7 @@ public final class ConsentsDto {
      * Only slot 2, the additional list, needs a lazy serializer; slots 0 and 1 use built-in string
      * and int serializers.
      */
-    private static final ValueSource[] $childSerializers = {null, null, EnumSerializers.lazy(ThreadSafetyMode.PUBLICATION, new ClickHandler((byte) 9))};
+    private static final Lazy[] $childSerializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, ConsentsDto::additionalSerializer)};
 
     public ConsentsDto(String id, int status, List<ConsentAdditionalDto> additional) {
         // Calling getClass rejects a null id at once.
@@ -65,7 +63,7 @@ public final class ConsentsDto {
         // Missing id or status throws; for example seenElements 5 (id plus additional) fails
         // because 5 & 3 is 1.
         if (3 != (seenElements & 3)) {
-            SerializationHelper.throwMissingFieldException(seenElements, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenElements, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -80,7 +78,7 @@ public final class ConsentsDto {
     }
 
     private static final KSerializer $childSerializers$lambda$0() {
-        return new ListSerializer(ConsentAdditionalDto.$serializer.INSTANCE, (byte) 0);
+        return new ArrayListSerializer(ConsentAdditionalDto.Companion.serializer());
     }
 
     // Creates the serializer of the "additional" element for the lazy child serializer holder
@@ -97,15 +95,15 @@ public final class ConsentsDto {
     public static void getStatus$annotations() {
     }
 
-    public static final void write$Self$networking(ConsentsDto consentsDto, CompositeEncoder2 compositeEncoder2, SerialDescriptor serialDescriptor) {
-        ValueSource[] childSerializers = $childSerializers;
+    public static final void write$Self$networking(ConsentsDto consentsDto, CompositeEncoder compositeEncoder2, SerialDescriptor serialDescriptor) {
+        Lazy[] childSerializers = $childSerializers;
         String id = consentsDto.id;
         CompositeEncoder compositeEncoder = (CompositeEncoder) compositeEncoder2;
         compositeEncoder.encodeStringElement(serialDescriptor, 0, id);
-        compositeEncoder.encodeIntElement(1, consentsDto.status, serialDescriptor);
+        compositeEncoder.encodeIntElement(serialDescriptor, 1, consentsDto.status);
         // Skips writing additional while it is null, unless the encoder asks for defaults to be
         // written.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || consentsDto.additional != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || consentsDto.additional != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, (KSerializer) childSerializers[2].getValue(), consentsDto.additional);
         }
     }
@@ -135,18 +133,13 @@ public final class ConsentsDto {
         }
     }
 
-    @DeprecatedApi
-    public static final class $serializer implements Serializer {
+    @Deprecated(message = "This synthesized declaration should not be used directly")
+    public static final class $serializer implements GeneratedSerializer<ConsentsDto> {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
-        @Override
-        public void serialize(Encoder encoder, Object obj) {
-            serialize(encoder, (ConsentsDto) obj);
-        }
-
         static {
-            PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.selrorel.common.networking.dto.consents.ConsentsDto", INSTANCE, 3);
+            PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.selrorel.common.networking.dto.consents.ConsentsDto", INSTANCE, 3);
             // The wire name of the id element is "_id", unlike ConsentsRequestDto, which sends
             // "id".
             pluginSerialDescriptor.addElement("_id", false);
@@ -156,19 +149,17 @@ public final class ConsentsDto {
             descriptor = pluginSerialDescriptor;
         }
 
-        private $serializer() {
-        }
 
         @Override
         public final KSerializer[] childSerializers() {
             // Wrapped as nullable because a present additional may still be null.
-            KSerializer additionalSerializer = BuiltinSerializers.nullable((KSerializer) ConsentsDto.$childSerializers[2].getValue());
+            KSerializer additionalSerializer = BuiltinSerializersKt.getNullable((KSerializer) ConsentsDto.$childSerializers[2].getValue());
             return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE, additionalSerializer};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptyTypeSerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -181,7 +172,7 @@ public final class ConsentsDto {
             decoder.getClass();
             SerialDescriptor descriptor2 = getDescriptor();
             CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(descriptor2);
-            ValueSource[] childSerializers = ConsentsDto.$childSerializers;
+            Lazy[] childSerializers = ConsentsDto.$childSerializers;
             String id = null;
             int seenElements = 0;
             List additional = null;
@@ -201,8 +192,7 @@ public final class ConsentsDto {
                 } else {
                     // Index 2 is the last element; anything beyond it throws.
                     if (index != 2) {
-                        ErrorLogger.throwUnknownIndex(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                     }
                     // The earlier value is passed in, so a repeated additional element is decoded
                     // on top of it.
@@ -219,7 +209,7 @@ public final class ConsentsDto {
             encoder.getClass();
             consentsDto.getClass();
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder2 compositeEncoder2BeginStructure = encoder.beginStructure(descriptor2);
+            CompositeEncoder compositeEncoder2BeginStructure = encoder.beginStructure(descriptor2);
             ConsentsDto.write$Self$networking(consentsDto, compositeEncoder2BeginStructure, descriptor2);
             compositeEncoder2BeginStructure.endStructure(descriptor2);
         }

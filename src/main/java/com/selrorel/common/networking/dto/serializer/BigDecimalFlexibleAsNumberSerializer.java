@@ -5,31 +5,24 @@ import java.math.BigDecimal;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonPrimitive;
 
-import unnamed.Decoder;
-import unnamed.DescriptorFactory;
-import unnamed.Encoder;
-import unnamed.JsonDecoder;
-import unnamed.JsonElementSerializer;
-import unnamed.JsonElements;
-import unnamed.JsonEncoder;
-import unnamed.JsonFormat;
-import unnamed.JsonLiteral;
-import unnamed.KSerializer;
-import unnamed.NumberChecks;
-import unnamed.PrimitiveKinds;
-import unnamed.SerializationError;
-import unnamed.SerialDescriptor;
-import unnamed.Strings;
-import unnamed.TypeReflection;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.json.JsonElementSerializer;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonEncoder;
+import kotlinx.serialization.KSerializer;
+import kotlin.text.StringsKt;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializes BigDecimal as a bare JSON number built from its plain string, so JSON never goes
  * through a double and keeps every digit.
  */
-public final class BigDecimalFlexibleAsNumberSerializer implements KSerializer {
+public final class BigDecimalFlexibleAsNumberSerializer implements KSerializer<BigDecimal> {
     public static final BigDecimalFlexibleAsNumberSerializer INSTANCE = new BigDecimalFlexibleAsNumberSerializer();
-
-    private BigDecimalFlexibleAsNumberSerializer() {}
 
     @Override
     public BigDecimal deserialize(Decoder decoder) {
@@ -39,11 +32,11 @@ public final class BigDecimalFlexibleAsNumberSerializer implements KSerializer {
         if (jsonDecoder != null) {
             // A quoted string and a bare number both reach this as a primitive's content, so
             // "12.50" and 12.50 both decode to 12.50.
-            String content = JsonElements.getJsonPrimitive(jsonDecoder.decodeJsonElement()).getContent();
+            String content = JsonElementKt.getJsonPrimitive(jsonDecoder.decodeJsonElement()).getContent();
             try {
-                // Content failing NumberChecks is turned away before the constructor, and a
+                // Content that is not a number gives null before the constructor, and a
                 // NumberFormatException is caught, so both cases end in the same error below.
-                bigDecimal = NumberChecks.isNumber(content) ? new BigDecimal(content) : null;
+                bigDecimal = StringsKt.toBigDecimalOrNull(content);
             } catch (NumberFormatException unused) {
                 bigDecimal = null;
             }
@@ -63,9 +56,9 @@ public final class BigDecimalFlexibleAsNumberSerializer implements KSerializer {
      * Declared as a DOUBLE primitive so schema consumers treat the value as a number, even though
      * JSON output keeps full precision.
      */
-    private static final SerialDescriptor descriptor = DescriptorFactory.primitiveSerialDescriptor(
+    private static final SerialDescriptor descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor(
         "BigDecimal",
-        PrimitiveKinds.DOUBLE
+        PrimitiveKind.DOUBLE.INSTANCE
     );
 
     @Override
@@ -73,34 +66,21 @@ public final class BigDecimalFlexibleAsNumberSerializer implements KSerializer {
         return descriptor;
     }
 
+    @Override
     public void serialize(Encoder encoder, BigDecimal bigDecimal) {
         JsonEncoder jsonEncoder = encoder instanceof JsonEncoder ? (JsonEncoder) encoder : null;
         if (jsonEncoder != null) {
             // toPlainString avoids exponent notation, so 1E+3 is written as 1000.
             String plainString = bigDecimal.toPlainString();
-            // Reads the shared JSON element state; the value itself is not used.
-            JsonFormat format = JsonElements.format;
             // The literal is built unquoted, so it is emitted as a JSON number rather than a
             // string.
-            JsonPrimitive primitive = plainString == null ? JsonNull.INSTANCE : new JsonLiteral(plainString, true);
-            // A bare primitive has no room for a class discriminator, so polymorphic encoding is
-            // refused.
-            if (jsonEncoder.polymorphicDiscriminator != null) {
-                String message = Strings.newBuilder("Class with serial name ", jsonEncoder.polymorphicSerialName,
-                        " cannot be serialized polymorphically because it is represented as ")
-                        .append(TypeReflection.getOrCreateKotlinClass(primitive.getClass()).getSimpleName()).append('.').toString();
-                throw new SerializationError(message,
-                        "Make sure that its JsonTransformingSerializer returns JsonObject, so class discriminator can be added to it.");
-            }
+            JsonPrimitive primitive = plainString == null ? JsonNull.INSTANCE : JsonElementKt.JsonUnquotedLiteral(plainString);
+            // A bare primitive has no room for a class discriminator, so the JSON encoder refuses
+            // polymorphic encoding of it.
             jsonEncoder.encodeSerializableValue(JsonElementSerializer.INSTANCE, primitive);
         } else {
             // Non-JSON encoders get a double, which can lose digits beyond double precision.
             encoder.encodeDouble(bigDecimal.doubleValue());
         }
-    }
-
-    @Override
-    public void serialize(Encoder encoder, Object value) {
-        serialize(encoder, (BigDecimal) value);
     }
 }

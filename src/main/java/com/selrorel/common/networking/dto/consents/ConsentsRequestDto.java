@@ -1,30 +1,29 @@
 package com.selrorel.common.networking.dto.consents;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import unnamed.BuiltinSerializers;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.CompositeEncoder2;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Decoder;
-import unnamed.DeprecatedApi;
-import unnamed.EmptyTypeSerializers;
-import unnamed.Encoder;
-import unnamed.ErrorLogger;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
-import unnamed.PluginSerialDescriptor;
-import unnamed.Serializable;
-import unnamed.SerializationConstructorMarker;
-import unnamed.SerializationHelper;
-import unnamed.Serializer;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.Deprecated;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Consent sent to the backend: id and status are required, and additional is a single object
  * rather than a list.
  */
-@Serializable
+@Serializable(with = ConsentsRequestDto.$serializer.class)
 public final class ConsentsRequestDto {
     private final ConsentAdditionalRequestDto additional;
     private final String id;
@@ -57,13 +56,13 @@ public final class ConsentsRequestDto {
      * Writes id and status every time, and additional only when it is set or defaults are being
      * encoded.
      */
-    public static final void write$Self$networking(ConsentsRequestDto consentsRequestDto, CompositeEncoder2 compositeEncoder2, SerialDescriptor serialDescriptor) {
+    public static final void write$Self$networking(ConsentsRequestDto consentsRequestDto, CompositeEncoder compositeEncoder2, SerialDescriptor serialDescriptor) {
         String id = consentsRequestDto.id;
         CompositeEncoder compositeEncoder = (CompositeEncoder) compositeEncoder2;
         compositeEncoder.encodeStringElement(serialDescriptor, 0, id);
-        compositeEncoder.encodeIntElement(1, consentsRequestDto.status, serialDescriptor);
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || consentsRequestDto.additional != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, ConsentAdditionalRequestDto.$serializer.INSTANCE, consentsRequestDto.additional);
+        compositeEncoder.encodeIntElement(serialDescriptor, 1, consentsRequestDto.status);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || consentsRequestDto.additional != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, ConsentAdditionalRequestDto.Companion.serializer(), consentsRequestDto.additional);
         }
     }
 
@@ -100,7 +99,7 @@ public final class ConsentsRequestDto {
      */
     public ConsentsRequestDto(int seenElements, String id, int status, ConsentAdditionalRequestDto consentAdditionalRequestDto, SerializationConstructorMarker serializationConstructorMarker) {
         if (3 != (seenElements & 3)) {
-            SerializationHelper.throwMissingFieldException(seenElements, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenElements, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -113,18 +112,13 @@ public final class ConsentsRequestDto {
         }
     }
 
-    @DeprecatedApi
-    public static final class $serializer implements Serializer {
+    @Deprecated(message = "This synthesized declaration should not be used directly")
+    public static final class $serializer implements GeneratedSerializer<ConsentsRequestDto> {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
-        @Override
-        public void serialize(Encoder encoder, Object obj) {
-            serialize(encoder, (ConsentsRequestDto) obj);
-        }
-
         static {
-            PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.selrorel.common.networking.dto.consents.ConsentsRequestDto", INSTANCE, 3);
+            PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.selrorel.common.networking.dto.consents.ConsentsRequestDto", INSTANCE, 3);
             // The element is named "id" on the wire, unlike the "_id" that ConsentsDto reads.
             pluginSerialDescriptor.addElement("id", false);
             pluginSerialDescriptor.addElement("status", false);
@@ -132,19 +126,17 @@ public final class ConsentsRequestDto {
             descriptor = pluginSerialDescriptor;
         }
 
-        private $serializer() {
-        }
 
         @Override
         public final KSerializer[] childSerializers() {
             // Nullable so that an explicit null value for additional decodes without failing.
-            KSerializer additionalSerializer = BuiltinSerializers.nullable(ConsentAdditionalRequestDto.$serializer.INSTANCE);
+            KSerializer additionalSerializer = BuiltinSerializersKt.getNullable(ConsentAdditionalRequestDto.Companion.serializer());
             return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE, additionalSerializer};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptyTypeSerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -176,10 +168,9 @@ public final class ConsentsRequestDto {
                 } else {
                     // Only indexes 0 to 2 are known; any other throws.
                     if (index != 2) {
-                        ErrorLogger.throwUnknownIndex(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                     }
-                    consentAdditionalRequestDto = (ConsentAdditionalRequestDto) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 2, ConsentAdditionalRequestDto.$serializer.INSTANCE, consentAdditionalRequestDto);
+                    consentAdditionalRequestDto = (ConsentAdditionalRequestDto) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 2, ConsentAdditionalRequestDto.Companion.serializer(), consentAdditionalRequestDto);
                     seenElements |= 4;
                 }
             }
@@ -192,7 +183,7 @@ public final class ConsentsRequestDto {
             encoder.getClass();
             consentsRequestDto.getClass();
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder2 compositeEncoder2BeginStructure = encoder.beginStructure(descriptor2);
+            CompositeEncoder compositeEncoder2BeginStructure = encoder.beginStructure(descriptor2);
             ConsentsRequestDto.write$Self$networking(consentsRequestDto, compositeEncoder2BeginStructure, descriptor2);
             compositeEncoder2BeginStructure.endStructure(descriptor2);
         }

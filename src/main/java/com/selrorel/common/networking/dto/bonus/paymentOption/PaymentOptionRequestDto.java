@@ -1,36 +1,34 @@
 package com.selrorel.common.networking.dto.bonus.paymentOption;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import java.lang.annotation.Annotation;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.CompositeEncoder2;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Decoder;
-import unnamed.DeprecatedApi;
-import unnamed.EmptyTypeSerializers;
-import unnamed.Encoder;
-import unnamed.EnumEntries;
-import unnamed.EnumEntriesKt;
-import unnamed.EnumSerializerFactory;
-import unnamed.EnumSerializers;
-import unnamed.ErrorLogger;
-import unnamed.KSerializer;
-import unnamed.LazyInitializer;
-import unnamed.PluginSerialDescriptor;
-import unnamed.Serializable;
-import unnamed.SerializationConstructorMarker;
-import unnamed.SerializationHelper;
-import unnamed.Serializer;
-import unnamed.SerialDescriptor;
-import unnamed.ThreadSafetyMode;
-import unnamed.ValueSource;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.Deprecated;
+import kotlinx.serialization.encoding.Encoder;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import kotlinx.serialization.internal.EnumsKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Request body with a single required "option" element; leaving it out when decoding throws a
  * missing-field error.
  */
-@Serializable
+@Serializable(with = PaymentOptionRequestDto.$serializer.class)
 public final class PaymentOptionRequestDto {
     private final PaymentOptionEnum option;
     public static final Companion Companion = new Companion(null);
@@ -38,7 +36,7 @@ public final class PaymentOptionRequestDto {
      * The enum serializer is built lazily in PUBLICATION mode, so racing threads may each build
      * one but all see a single published value.
      */
-    private static final ValueSource[] $childSerializers = {EnumSerializers.lazy(ThreadSafetyMode.PUBLICATION, new LazyInitializer((byte) 3))};
+    private static final Lazy[] $childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, PaymentOptionRequestDto::childSerializer)};
 
     public PaymentOptionRequestDto(PaymentOptionEnum paymentOptionEnum) {
         // Calling getClass here fails fast with a NullPointerException when the option is null.
@@ -54,7 +52,7 @@ public final class PaymentOptionRequestDto {
         // If bit 0 is clear the required option was absent, so this throws and never builds a
         // half-filled object.
         if (1 != (seenElements & 1)) {
-            SerializationHelper.throwMissingFieldException(seenElements, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenElements, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.option = paymentOptionEnum;
@@ -75,8 +73,8 @@ public final class PaymentOptionRequestDto {
     /**
      * Always writes the option, since it has no default to skip.
      */
-    public static final void write$Self$networking(PaymentOptionRequestDto paymentOptionRequestDto, CompositeEncoder2 compositeEncoder2, SerialDescriptor serialDescriptor) {
-        ValueSource[] childSerializers = $childSerializers;
+    public static final void write$Self$networking(PaymentOptionRequestDto paymentOptionRequestDto, CompositeEncoder compositeEncoder2, SerialDescriptor serialDescriptor) {
+        Lazy[] childSerializers = $childSerializers;
         KSerializer value = (KSerializer) childSerializers[0].getValue();
         ((CompositeEncoder) compositeEncoder2).encodeSerializableElement(serialDescriptor, 0, value, paymentOptionRequestDto.option);
     }
@@ -92,7 +90,7 @@ public final class PaymentOptionRequestDto {
 
         private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
         public static final Companion Companion = new Companion(null);
-        private static final ValueSource $cachedSerializer$delegate = EnumSerializers.lazy(ThreadSafetyMode.PUBLICATION, new LazyInitializer((byte) 4));
+        private static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, PaymentOptionEnum::createSerializer);
 
         public static EnumEntries getEntries() {
             return $ENTRIES;
@@ -118,7 +116,7 @@ public final class PaymentOptionRequestDto {
         private static final KSerializer _init_$_anonymous_() {
             // The serial-name array lines up with values() by position, so a new constant needs
             // its lowercase name added at the same index.
-            return EnumSerializerFactory.createEnumSerializer("com.selrorel.common.networking.dto.bonus.paymentOption.PaymentOptionRequestDto.PaymentOptionEnum", values(), new String[]{"cash", "payback"}, new Annotation[][]{null, null});
+            return EnumsKt.createMarkedEnumSerializer("com.selrorel.common.networking.dto.bonus.paymentOption.PaymentOptionRequestDto.PaymentOptionEnum", values(), new String[]{"cash", "payback"}, new Annotation[][]{null, null});
         }
 
         // Creates the enum serializer for the lazy cached serializer holder
@@ -140,26 +138,19 @@ public final class PaymentOptionRequestDto {
         }
     }
 
-    @DeprecatedApi
-    public static final class $serializer implements Serializer {
+    @Deprecated(message = "This synthesized declaration should not be used directly")
+    public static final class $serializer implements GeneratedSerializer<PaymentOptionRequestDto> {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
-        @Override
-        public void serialize(Encoder encoder, Object obj) {
-            serialize(encoder, (PaymentOptionRequestDto) obj);
-        }
-
         static {
             // The descriptor declares exactly one element; index 0 is "option".
-            PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.selrorel.common.networking.dto.bonus.paymentOption.PaymentOptionRequestDto", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.selrorel.common.networking.dto.bonus.paymentOption.PaymentOptionRequestDto", INSTANCE, 1);
             // false means the element is not optional: the decoder must see it.
             pluginSerialDescriptor.addElement("option", false);
             descriptor = pluginSerialDescriptor;
         }
 
-        private $serializer() {
-        }
 
         @Override
         public final KSerializer[] childSerializers() {
@@ -168,7 +159,7 @@ public final class PaymentOptionRequestDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptyTypeSerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -181,7 +172,7 @@ public final class PaymentOptionRequestDto {
             decoder.getClass();
             SerialDescriptor descriptor2 = getDescriptor();
             CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(descriptor2);
-            ValueSource[] childSerializers = PaymentOptionRequestDto.$childSerializers;
+            Lazy[] childSerializers = PaymentOptionRequestDto.$childSerializers;
             PaymentOptionEnum paymentOptionEnum = null;
             int seenElements = 0;
             boolean decoding = true;
@@ -193,8 +184,7 @@ public final class PaymentOptionRequestDto {
                 } else {
                     // Only index 0 exists; any other index throws before anything is built.
                     if (index != 0) {
-                        ErrorLogger.throwUnknownIndex(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                     }
                     paymentOptionEnum = (PaymentOptionEnum) compositeDecoderBeginStructure.decodeSerializableElement(descriptor2, 0, (KSerializer) childSerializers[0].getValue(), paymentOptionEnum);
                     // Assignment rather than OR is enough here because there is only one element
@@ -211,7 +201,7 @@ public final class PaymentOptionRequestDto {
             encoder.getClass();
             paymentOptionRequestDto.getClass();
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder2 compositeEncoder2BeginStructure = encoder.beginStructure(descriptor2);
+            CompositeEncoder compositeEncoder2BeginStructure = encoder.beginStructure(descriptor2);
             PaymentOptionRequestDto.write$Self$networking(paymentOptionRequestDto, compositeEncoder2BeginStructure, descriptor2);
             compositeEncoder2BeginStructure.endStructure(descriptor2);
         }
