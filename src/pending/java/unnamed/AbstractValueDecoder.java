@@ -4,6 +4,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 
+import kotlin.jvm.internal.Reflection;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.content.res.Resources;

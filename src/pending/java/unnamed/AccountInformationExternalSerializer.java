@@ -12,6 +12,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
+import kotlin.Lazy;
 import iam.sdk.AccountInformationExternal;
 import iam.sdk.UserInfoAddress;
 
@@ -56,22 +57,22 @@ public final class AccountInformationExternalSerializer implements GeneratedSeri
 
    @Override
    public final KSerializer[] childSerializers() {
-      ValueSource[] lazySerializers = AccountInformationExternal.getChildSerializers();
+      Lazy[] lazySerializers = AccountInformationExternal.getChildSerializers();
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
-      KSerializer givenNameSerializer = BuiltinSerializersKt.nullable(stringSerializer);
-      KSerializer familyNameSerializer = BuiltinSerializersKt.nullable(stringSerializer);
-      KSerializer titleSerializer = BuiltinSerializersKt.nullable(stringSerializer);
-      KSerializer nameSuffixSerializer = BuiltinSerializersKt.nullable(stringSerializer);
-      KSerializer namePrefixSerializer = BuiltinSerializersKt.nullable(stringSerializer);
-      KSerializer field6Serializer = BuiltinSerializersKt.nullable(stringSerializer);
-      KSerializer tenantSerializer = BuiltinSerializersKt.nullable(stringSerializer);
-      KSerializer registrationStartDateSerializer = BuiltinSerializersKt.nullable(stringSerializer);
-      KSerializer identifiedSerializer = BuiltinSerializersKt.nullable(stringSerializer);
-      KSerializer insuranceIdentifiedSerializer = BuiltinSerializersKt.nullable(stringSerializer);
-      KSerializer identMethodSerializer = BuiltinSerializersKt.nullable(stringSerializer);
-      KSerializer identDateTimeSerializer = BuiltinSerializersKt.nullable(stringSerializer);
-      KSerializer insuranceCheckSerializer = BuiltinSerializersKt.nullable(stringSerializer);
-      KSerializer emailSerializer = BuiltinSerializersKt.nullable(stringSerializer);
+      KSerializer givenNameSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+      KSerializer familyNameSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+      KSerializer titleSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+      KSerializer nameSuffixSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+      KSerializer namePrefixSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+      KSerializer field6Serializer = BuiltinSerializersKt.getNullable(stringSerializer);
+      KSerializer tenantSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+      KSerializer registrationStartDateSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+      KSerializer identifiedSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+      KSerializer insuranceIdentifiedSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+      KSerializer identMethodSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+      KSerializer identDateTimeSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+      KSerializer insuranceCheckSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+      KSerializer emailSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
       BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
       return new KSerializer[]{
          stringSerializer,
@@ -90,16 +91,16 @@ public final class AccountInformationExternalSerializer implements GeneratedSeri
          insuranceCheckSerializer,
          stringSerializer,
          emailSerializer,
-         BuiltinSerializersKt.nullable(booleanSerializer),
-         BuiltinSerializersKt.nullable(stringSerializer),
-         BuiltinSerializersKt.nullable(stringSerializer),
-         BuiltinSerializersKt.nullable(booleanSerializer),
-         BuiltinSerializersKt.nullable(stringSerializer),
-         BuiltinSerializersKt.nullable(stringSerializer),
-         BuiltinSerializersKt.nullable(booleanSerializer),
-         BuiltinSerializersKt.nullable(UserInfoAddressSerializer.INSTANCE),
-         BuiltinSerializersKt.nullable(stringSerializer),
-         BuiltinSerializersKt.nullable((KSerializer)lazySerializers[25].getValue())
+         BuiltinSerializersKt.getNullable(booleanSerializer),
+         BuiltinSerializersKt.getNullable(stringSerializer),
+         BuiltinSerializersKt.getNullable(stringSerializer),
+         BuiltinSerializersKt.getNullable(booleanSerializer),
+         BuiltinSerializersKt.getNullable(stringSerializer),
+         BuiltinSerializersKt.getNullable(stringSerializer),
+         BuiltinSerializersKt.getNullable(booleanSerializer),
+         BuiltinSerializersKt.getNullable(UserInfoAddressSerializer.INSTANCE),
+         BuiltinSerializersKt.getNullable(stringSerializer),
+         BuiltinSerializersKt.getNullable((KSerializer)lazySerializers[25].getValue())
       };
    }
 
@@ -107,7 +108,7 @@ public final class AccountInformationExternalSerializer implements GeneratedSeri
    public final Object deserialize(Decoder decoder) {
       PluginGeneratedSerialDescriptor desc = descriptor;
       CompositeDecoder composite = decoder.beginStructure(desc);
-      ValueSource[] lazySerializers = AccountInformationExternal.getChildSerializers();
+      Lazy[] lazySerializers = AccountInformationExternal.getChildSerializers();
       int mask = 0;
       String field0 = null;
       String givenName = null;

@@ -12,6 +12,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
+import kotlin.Lazy;
 import com.teltalio.epa.iam.sdk.model.AccountInformation;
 import com.teltalio.epa.iam.sdk.model.UserAddress;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.graphics.drawable.Icon;
 
 public final class ActionInvoker implements sz1 {
@@ -14,7 +15,7 @@ public final class ActionInvoker implements sz1 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Both branches are identical, so kind does not change the result.
         switch (kind) {
             case 0:
@@ -28,6 +29,6 @@ public final class ActionInvoker implements sz1 {
                 actionHandler.drawIcon(icon, composer2, BitsKt.mixBits(49));
                 break;
         }
-        return cr5.a;
+        return Unit.INSTANCE;
     }
 }

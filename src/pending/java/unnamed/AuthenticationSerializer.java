@@ -95,7 +95,7 @@ public final class AuthenticationSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Order must match the element indexes. Slots 1 and 4 are nullable, matching the two
         // elements added as optional.
-        return new KSerializer[]{BindingsSerializer.INSTANCE, BuiltinSerializersKt.nullable(BindingsSerializer.INSTANCE), EgkResultSerializer.INSTANCE, EidResultSerializer.INSTANCE, BuiltinSerializersKt.nullable(SsoSerializer.instance)};
+        return new KSerializer[]{BindingsSerializer.INSTANCE, BuiltinSerializersKt.getNullable(BindingsSerializer.INSTANCE), EgkResultSerializer.INSTANCE, EidResultSerializer.INSTANCE, BuiltinSerializersKt.getNullable(SsoSerializer.instance)};
     }
 
     static {

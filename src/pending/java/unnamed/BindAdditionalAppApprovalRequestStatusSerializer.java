@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
+import kotlin.Lazy;
 import iam.sdk.ApprovalState;
 import iam.sdk.BindAdditionalAppActionToken;
 import iam.sdk.BindAdditionalAppApprovalRequestStatus;
@@ -34,14 +35,14 @@ public final class BindAdditionalAppApprovalRequestStatusSerializer implements G
     @Override
     public final KSerializer[] childSerializers() {
         // Index 0 reuses the model's own lazily supplied serializer; index 1 allows null tokens.
-        return new KSerializer[]{(KSerializer) BindAdditionalAppApprovalRequestStatus.getChildSerializers()[0].getValue(), BuiltinSerializersKt.nullable(ActionTokenSerializer.INSTANCE)};
+        return new KSerializer[]{(KSerializer) BindAdditionalAppApprovalRequestStatus.getChildSerializers()[0].getValue(), BuiltinSerializersKt.getNullable(ActionTokenSerializer.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeDecoder composite = decoder.beginStructure(pluginGeneratedSerialDescriptor);
-        ValueSource[] childSerializers = BindAdditionalAppApprovalRequestStatus.getChildSerializers();
+        Lazy[] childSerializers = BindAdditionalAppApprovalRequestStatus.getChildSerializers();
         // Loop flag; cleared when the decoder reports -1, meaning no more elements.
         int i = 1;
         // Bitmask of fields seen: bit 1 for status, bit 2 for token. The model constructor uses it

@@ -32,7 +32,7 @@ public final class CardInfoResponseSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         BooleanSerializer booleanSerializer = BooleanSerializer.a;
-        return new KSerializer[]{BuiltinSerializersKt.h(booleanSerializer), BuiltinSerializersKt.h(booleanSerializer), BuiltinSerializersKt.h(booleanSerializer), BuiltinSerializersKt.h(JsonObjectSerializer.a)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(JsonObjectSerializer.a)};
     }
 
     @Override

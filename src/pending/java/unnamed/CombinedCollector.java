@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CombinedCollector implements sz1 {
     public final Runnable2 upstream;
     public final boolean isEager;
@@ -18,11 +20,11 @@ public final class CombinedCollector implements sz1 {
     }
 
     @Override
-    public final Object k(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         v02 composer = (v02) p0;
         ((Integer) p1).intValue();
         int updatedChangedFlags = SourceDecoder.mixBits(this.flags | 1);
         Suspension.render(this.upstream, this.downstream, this.isEager, this.isCancelable, this.scheduler, composer, updatedChangedFlags);
-        return cr5.a;
+        return Unit.INSTANCE;
     }
 }

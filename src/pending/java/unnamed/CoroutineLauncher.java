@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
+
 /**
  * Function reference whose run() launches one coroutine on the receiver's scope: variant 0 expects
  * a CatalogViewModel, any other variant a ReportViewModel, and a wrong receiver type fails the
@@ -14,7 +17,7 @@ public final class CoroutineLauncher extends FunctionReferenceBase implements Ru
    }
 
    @Override
-   public final Object run() {
+   public final Object invoke() {
       byte variant = this.variant;
       Unit unit = Unit.INSTANCE;
       Object receiver = this.receiver;
@@ -22,13 +25,13 @@ public final class CoroutineLauncher extends FunctionReferenceBase implements Ru
          case 0: {
             CatalogViewModel catalog = (CatalogViewModel) receiver;
             catalog.getClass();
-            SerializerFactory.launch(CoroutineScope3.scopeOf(catalog), null, new ProcessLifecycleJob(catalog, null, (byte) 1), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(catalog), null, new ProcessLifecycleJob(catalog, null, (byte) 1), 3);
             return unit;
          }
          default: {
             ReportViewModel report = (ReportViewModel) receiver;
             report.getClass();
-            SerializerFactory.launch(CoroutineScope3.scopeOf(report), null, new ReportJob(true, report, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(report), null, new ReportJob(true, report, null), 3);
             return unit;
          }
       }

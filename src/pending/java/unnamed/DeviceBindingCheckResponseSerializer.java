@@ -33,7 +33,7 @@ public final class DeviceBindingCheckResponseSerializer implements GeneratedSeri
     public final KSerializer[] childSerializers() {
         return new KSerializer[]{
                 BooleanSerializer.INSTANCE,
-                BuiltinSerializersKt.nullable(BooleanSerializer.INSTANCE)
+                BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)
         };
     }
 

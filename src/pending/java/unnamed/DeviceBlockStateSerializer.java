@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -53,8 +54,7 @@ public final class DeviceBlockStateSerializer implements GeneratedSerializer {
             } else {
                 // Any index other than 0 is unknown; the return only runs if the logger does not
                 // throw.
-                ErrorLogger.throwUnknownIndex(decodeElementIndex);
-                return null;
+                throw new UnknownFieldException(decodeElementIndex);
             }
         }
         beginStructure.endStructure(serialDescriptor);

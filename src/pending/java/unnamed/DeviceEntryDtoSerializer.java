@@ -134,17 +134,17 @@ public final class DeviceEntryDtoSerializer implements GeneratedSerializer {
         // One nullable serializer per element, in descriptor order: Boolean at indices 1 and 9,
         // String elsewhere.
         return new KSerializer[]{
-                BuiltinSerializersKt.nullable(StringSerializer.INSTANCE),
-                BuiltinSerializersKt.nullable(BooleanSerializer.INSTANCE),
-                BuiltinSerializersKt.nullable(StringSerializer.INSTANCE),
-                BuiltinSerializersKt.nullable(StringSerializer.INSTANCE),
-                BuiltinSerializersKt.nullable(StringSerializer.INSTANCE),
-                BuiltinSerializersKt.nullable(StringSerializer.INSTANCE),
-                BuiltinSerializersKt.nullable(StringSerializer.INSTANCE),
-                BuiltinSerializersKt.nullable(StringSerializer.INSTANCE),
-                BuiltinSerializersKt.nullable(StringSerializer.INSTANCE),
-                BuiltinSerializersKt.nullable(BooleanSerializer.INSTANCE),
-                BuiltinSerializersKt.nullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
         };
     }
 

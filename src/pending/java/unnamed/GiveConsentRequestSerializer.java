@@ -11,6 +11,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
+import kotlin.Lazy;
 import java.util.List;
 
 /**
@@ -35,10 +36,10 @@ public final class GiveConsentRequestSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Scope and claim list serializers come from the model lazily; the state at index 0 uses
         // the built-in string serializer.
-        ValueSource[] valueSourceArr = iam.sdk.GiveConsentRequest.lazyChildSerializers();
+        Lazy[] valueSourceArr = iam.sdk.GiveConsentRequest.lazyChildSerializers();
         // Both lists are nullable, so an explicit null is accepted.
-        KSerializer scopesSerializer = BuiltinSerializersKt.nullable((KSerializer) valueSourceArr[1].getValue());
-        KSerializer claimsSerializer = BuiltinSerializersKt.nullable((KSerializer) valueSourceArr[2].getValue());
+        KSerializer scopesSerializer = BuiltinSerializersKt.getNullable((KSerializer) valueSourceArr[1].getValue());
+        KSerializer claimsSerializer = BuiltinSerializersKt.getNullable((KSerializer) valueSourceArr[2].getValue());
         return new KSerializer[]{StringSerializer.INSTANCE, scopesSerializer, claimsSerializer};
     }
 
@@ -46,7 +47,7 @@ public final class GiveConsentRequestSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         PluginGeneratedSerialDescriptor pluginSerialDescriptor = DESCRIPTOR;
         CompositeDecoder composite = decoder.beginStructure(pluginSerialDescriptor);
-        ValueSource[] valueSourceArr = iam.sdk.GiveConsentRequest.lazyChildSerializers();
+        Lazy[] valueSourceArr = iam.sdk.GiveConsentRequest.lazyChildSerializers();
         boolean running = true;
         // Bit 1 marks state, bit 2 scopes and bit 4 claims as seen; the constructor uses the mask
         // to check required fields.

@@ -12,6 +12,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
+import kotlin.Lazy;
 import com.teltalio.epa.iam.sdk.exception.IamError;
 import com.teltalio.epa.iam.sdk.exception.IamErrorParameters;
 
@@ -34,10 +35,10 @@ public final class IamErrorParametersSerializer implements GeneratedSerializer {
    @Override
    public final KSerializer[] childSerializers() {
       // Every element is nullable, so explicit nulls are accepted alongside missing fields.
-      KSerializer errorSerializer = BuiltinSerializersKt.nullable((KSerializer) IamErrorParameters.getChildSerializers()[0].getValue());
-      KSerializer attemptsSerializer = BuiltinSerializersKt.nullable(IntSerializer.INSTANCE);
+      KSerializer errorSerializer = BuiltinSerializersKt.getNullable((KSerializer) IamErrorParameters.getChildSerializers()[0].getValue());
+      KSerializer attemptsSerializer = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
-      return new KSerializer[]{errorSerializer, attemptsSerializer, BuiltinSerializersKt.nullable(stringSerializer), BuiltinSerializersKt.nullable(stringSerializer), BuiltinSerializersKt.nullable(BooleanSerializer.INSTANCE)};
+      return new KSerializer[]{errorSerializer, attemptsSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
    }
 
    @Override
@@ -46,7 +47,7 @@ public final class IamErrorParametersSerializer implements GeneratedSerializer {
       CompositeDecoder composite = decoder.beginStructure(descriptor);
       // Element 0 uses the serializer supplied by IamErrorParameters, the same one
       // childSerializers uses.
-      LazyValue[] childSerializers = IamErrorParameters.getChildSerializers();
+      Lazy[] childSerializers = IamErrorParameters.getChildSerializers();
       boolean reading = true;
       // Each mask bit records one element that was read: 1 error, 2 attempts, 4 code, 8 message,
       // 16 overridable. For example, input with only error_code and overridable gives mask 20.

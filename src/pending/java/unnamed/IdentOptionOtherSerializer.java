@@ -10,6 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
+import kotlin.Lazy;
 import iam.sdk.IdentOptionOther;
 
 import java.util.List;
@@ -34,7 +35,7 @@ public final class IdentOptionOtherSerializer implements GeneratedSerializer {
     public KSerializer[] childSerializers() {
         return new KSerializer[] {
                 od0.a, od0.a,
-                BuiltinSerializersKt.h((KSerializer) IdentOptionOther.getChildSerializers()[2].getValue())
+                BuiltinSerializersKt.getNullable((KSerializer) IdentOptionOther.getChildSerializers()[2].getValue())
         };
     }
 
@@ -42,7 +43,7 @@ public final class IdentOptionOtherSerializer implements GeneratedSerializer {
     public Object deserialize(Decoder decoder) {
         PluginGeneratedSerialDescriptor d = descriptor;
         CompositeDecoder b = decoder.c(d);
-        ValueSource[] s = IdentOptionOther.getChildSerializers();
+        Lazy[] s = IdentOptionOther.getChildSerializers();
         boolean reading = true;
         List list = null;
         boolean allowed = false;

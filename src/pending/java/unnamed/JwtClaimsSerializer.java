@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -31,7 +32,7 @@ public final class JwtClaimsSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         InstantSerializer instantSerializer = InstantSerializer.INSTANCE;
-        return new KSerializer[]{BuiltinSerializersKt.nullable(instantSerializer), BuiltinSerializersKt.nullable(instantSerializer), BuiltinSerializersKt.nullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(instantSerializer), BuiltinSerializersKt.getNullable(instantSerializer), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -64,8 +65,7 @@ public final class JwtClaimsSerializer implements GeneratedSerializer {
             } else {
                 // An unexpected index is reported; the return after it is only reached if that
                 // call does not throw.
-                ErrorLogger.throwUnknownIndex(index);
-                return null;
+                throw new UnknownFieldException(index);
             }
         }
         compositeDecoder.endStructure(descriptor);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -43,8 +44,7 @@ public final class KobilOtpMigrationRequestSerializer implements GeneratedSerial
                 str = beginStructure.decodeStringElement(pluginSerialDescriptor, 0);
                 i |= 1;
             } else {
-                ErrorLogger.throwUnknownIndex(decodeElementIndex);
-                return null;
+                throw new UnknownFieldException(decodeElementIndex);
             }
         }
         beginStructure.endStructure(pluginSerialDescriptor);

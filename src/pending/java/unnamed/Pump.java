@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import android.content.Context;
 import android.view.textclassifier.TextClassificationContext;
 import android.view.textclassifier.TextClassificationManager;
@@ -362,7 +367,7 @@ public final class Pump extends SuspendLambda implements Function2 {
                 case 9: {
                     ResultUtils.throwOnFailure(obj);
                     Runnable2 runnable = (Runnable2) payload;
-                    runnable.resolve();
+                    runnable.invoke();
                     break;
                 }
                 default:

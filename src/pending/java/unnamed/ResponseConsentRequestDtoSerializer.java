@@ -10,6 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
+import kotlin.Lazy;
 import iam.sdk.ResponseConsentRequestDto;
 
 import java.util.List;
@@ -44,7 +45,7 @@ public final class ResponseConsentRequestDtoSerializer implements GeneratedSeria
 
     @Override
     public final KSerializer[] childSerializers() {
-        ValueSource[] valueSources = ResponseConsentRequestDto.getChildSerializers();
+        Lazy[] valueSources = ResponseConsentRequestDto.getChildSerializers();
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Index positions match the descriptor: 2 (contacts), 3 to 6 (strings) and 8
         // (requestedClaims) are nullable, while 0, 1 and 7 are not.
@@ -55,7 +56,7 @@ public final class ResponseConsentRequestDtoSerializer implements GeneratedSeria
     public final Object deserialize(Decoder decoder) {
         PluginGeneratedSerialDescriptor pluginSerialDescriptor = descriptor;
         CompositeDecoder input = decoder.beginStructure(pluginSerialDescriptor);
-        ValueSource[] valueSources = ResponseConsentRequestDto.getChildSerializers();
+        Lazy[] valueSources = ResponseConsentRequestDto.getChildSerializers();
         List contacts = null;
         List requestedScopes = null;
         Map requestedClaims = null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import com.selrorel.R;
 
 /**
@@ -23,9 +25,9 @@ public final class ScreenLambda implements CoroutineScope2 {
         byte type = this.type;
         oj3 modifier = oj3.a;
         ni1 empty = dw0.a;
-        cr5 result = null;
+        Unit result = null;
         boolean handled = true;
-        cr5 unit = cr5.a;
+        Unit unit = Unit.INSTANCE;
         Object receiver = this.receiver;
         switch (type) {
             case 0:
@@ -59,7 +61,7 @@ public final class ScreenLambda implements CoroutineScope2 {
                         yf setCompositeKey = wv0.g;
                         // The composite key is written again only when inserting or when the
                         // remembered value differs, so unchanged recompositions skip the write.
-                        if (composer.S || !rp2.c(composer.L(), compositeKey)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                             xa4.r(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         bs6.i(wv0.d, composer, materialized);
@@ -215,7 +217,7 @@ public final class ScreenLambda implements CoroutineScope2 {
                 {
                     CacheMutex mutex = (CacheMutex) receiver;
                     Throwable error = (Throwable) first;
-                    cr5 value = (cr5) second;
+                    Unit value = (Unit) second;
                     Repository context = (Repository) third;
                     // The static h field for this mutex is cleared before f(null) is called.
                     CacheMutex.h.set(mutex, null);
@@ -253,7 +255,7 @@ public final class ScreenLambda implements CoroutineScope2 {
                 {
                     ww4 mainScope = (ww4) receiver;
                     Throwable error = (Throwable) first;
-                    cr5 value = (cr5) second;
+                    Unit value = (Unit) second;
                     Repository context = (Repository) third;
                     mainScope.b();
                     return unit;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -20,7 +21,7 @@ public final class SerializerDescriptors implements ComposableFunction {
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         byte kind = this.kind;
         PluginGeneratedSerialDescriptor holder = this.holder;
         switch (kind) {
@@ -34,7 +35,7 @@ public final class SerializerDescriptors implements ComposableFunction {
                     return childSerializers;
                 } else {
 
-                    return EmptyTypeSerializers.EMPTY;
+                    return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
                 }
             case 1:
                 // Stays null when there is no serializer or type parameter list; the converter

@@ -3,6 +3,10 @@ package unnamed;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import java.security.KeyFactory;
 import java.security.NoSuchAlgorithmException;
 import java.security.NoSuchProviderException;
@@ -302,7 +306,7 @@ public abstract class SerializerFactory {
       }
 
       if (serializer != null) {
-         return nullable ? BuiltinSerializersKt.nullable(serializer) : serializer;
+         return nullable ? BuiltinSerializersKt.getNullable(serializer) : serializer;
       }
 
       return null;

@@ -4,6 +4,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.StringSerializer;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.ArrayList;
@@ -23,7 +25,7 @@ public abstract class SerializerHelpers {
      * into view. Returns COROUTINE_SUSPENDED if that call suspends, otherwise Unit. An unattached
      * owner does nothing.
      */
-    public static final Object visitAncestors(DelegatableElement owner, final Runnable2 block, Continuation2 continuation) {
+    public static final Object visitAncestors(DelegatableElement owner, final Runnable2 block, Continuation continuation) {
         if (((ModifierNode) owner).node.isAttached) {
             ModifierNode self = (ModifierNode) owner;
             if (!self.node.isAttached) {
@@ -161,7 +163,7 @@ public abstract class SerializerHelpers {
             }
         }
         if (hasNullElement) {
-            return BuiltinSerializersKt.nullable(elementSerializer);
+            return BuiltinSerializersKt.getNullable(elementSerializer);
         }
 
         return elementSerializer;
@@ -180,7 +182,7 @@ public abstract class SerializerHelpers {
      */
     public static final KSerializer serializerForValue(Object value, SerializerRegistry module) {
         if (value == null) {
-            return BuiltinSerializersKt.nullable(StringSerializer.INSTANCE);
+            return BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         }
         // List and Set both use MergedCollectionSerializer, with tag 0 for List and 2 for Set.
         if (value instanceof List) {
@@ -244,13 +246,13 @@ public abstract class SerializerHelpers {
         KSerializer registeredOrNull = module.getContextual(jvmErasure, EmptyList.INSTANCE);
         if (registeredOrNull != null) {
             if (regType != null && regType.isMarkedNullable()) {
-                return BuiltinSerializersKt.nullable(registeredOrNull);
+                return BuiltinSerializersKt.getNullable(registeredOrNull);
             }
             return registeredOrNull;
         }
         KSerializer resolvedOrFail = SerializerFactory.serializerOrFail(jvmErasure);
         if (regType != null && regType.isMarkedNullable()) {
-            return BuiltinSerializersKt.nullable(resolvedOrFail);
+            return BuiltinSerializersKt.getNullable(resolvedOrFail);
         }
         return resolvedOrFail;
     }

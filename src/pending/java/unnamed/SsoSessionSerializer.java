@@ -34,7 +34,7 @@ public final class SsoSessionSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.a;
-        return new KSerializer[]{BuiltinSerializersKt.h(stringSerializer), stringSerializer, qb3.a, qb3.a, qb3.a, qb3.a, qb3.a, qb3.a};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, qb3.a, qb3.a, qb3.a, qb3.a, qb3.a, qb3.a};
     }
 
     @Override

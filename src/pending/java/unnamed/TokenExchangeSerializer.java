@@ -24,7 +24,7 @@ public final class TokenExchangeSerializer implements GeneratedSerializer {
       @Override
       public final KSerializer[] childSerializers() {
          StringSerializer stringSerializer = StringSerializer.INSTANCE;
-         return new KSerializer[]{stringSerializer, BuiltinSerializersKt.nullable(stringSerializer)};
+         return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
       }
 
       @Override

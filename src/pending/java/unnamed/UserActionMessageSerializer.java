@@ -125,6 +125,6 @@ public final class UserActionMessageSerializer
         StringSerializer stringSerializer = StringSerializer.a;
         // Serializers are listed in element order. Only link and forceOpen are wrapped as
         // nullable.
-        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.h(stringSerializer), BuiltinSerializersKt.h(od0.a)};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(od0.a)};
     }
 }

@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
+import kotlin.Lazy;
 import iam.sdk.UserActionMessageWrapper;
 
 import java.util.List;
@@ -32,7 +33,7 @@ public final class UserActionMessageWrapperSerializer implements GeneratedSerial
     public final Object deserialize(Decoder decoder) {
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeDecoder composite = decoder.beginStructure(desc);
-        ValueSource[] childSerializers = UserActionMessageWrapper.getChildSerializers();
+        Lazy[] childSerializers = UserActionMessageWrapper.getChildSerializers();
         boolean reading = true;
         // Only one element exists, so setting the mask to 1 has the same effect as OR-ing in bit
         // 0.

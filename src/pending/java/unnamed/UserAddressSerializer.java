@@ -35,7 +35,7 @@ public final class UserAddressSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.a;
         // Wrapping each element serializer with kc6.h lets every field decode as null.
-        return new KSerializer[]{BuiltinSerializersKt.h(stringSerializer), BuiltinSerializersKt.h(stringSerializer), BuiltinSerializersKt.h(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override // unnamed.m12

@@ -1,5 +1,8 @@
 package iam.sdk;
 
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import java.util.List;
 
 import iam.sdk.AccountInformationExternalCompanion;
@@ -7,7 +10,6 @@ import unnamed.AccountInformationExternalSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DefaultValueProvider;
-import unnamed.EnumSerializers;
 import unnamed.HashCombiner;
 import kotlinx.serialization.KSerializer;
 import unnamed.ResultUtils;
@@ -15,9 +17,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.ThreadSafetyMode;
 import unnamed.UserInfoAddressSerializer;
-import unnamed.ValueSource;
 
 /**
  * Model with 26 fields, all required on read. Many of them may still be null, and those are
@@ -30,7 +30,7 @@ public final class AccountInformationExternal {
      * Only index 25, memberships, has a lazily built list serializer. All other entries are null
      * because they are written with fixed serializers in writeSelf.
      */
-    private static final ValueSource[] childSerializers;
+    private static final Lazy[] childSerializers;
     private final UserInfoAddress address;
     private final String birthdate;
     private final String clientType;
@@ -62,7 +62,7 @@ public final class AccountInformationExternal {
         // The byte passed here selects the provider's default. It must stay paired with the
         // memberships serializer at index 25.
         DefaultValueProvider provider = new DefaultValueProvider((byte) 26);
-        childSerializers = new ValueSource[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, EnumSerializers.b(ThreadSafetyMode.PUBLICATION, provider)};
+        childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, provider)};
     }
 
     /**
@@ -108,7 +108,7 @@ public final class AccountInformationExternal {
      * reading, since all 26 bits are required.
      */
     public static final void writeSelf(AccountInformationExternal value, CompositeEncoder output, SerialDescriptor serialDesc) {
-        ValueSource[] childSerializers2 = childSerializers;
+        Lazy[] childSerializers2 = childSerializers;
         CompositeEncoder encoder = (CompositeEncoder) output;
         // kvnr and clientType use the plain string write. They are the non-null fields, and the
         // rest go through the nullable serializer path.

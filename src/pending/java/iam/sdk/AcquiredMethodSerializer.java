@@ -1,10 +1,10 @@
 package iam.sdk;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import unnamed.ErrorLogger;
 import kotlinx.serialization.KSerializer;
 import unnamed.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -60,7 +60,7 @@ public final class AcquiredMethodSerializer implements GeneratedSerializer {
                             seen1 |= 4;
                             continue;
                         }
-                        ErrorLogger.logUnknownIndex(index);
+                        throw new UnknownFieldException(index);
                         // An unknown index returns null without calling endStructure.
                         return null;
                     }

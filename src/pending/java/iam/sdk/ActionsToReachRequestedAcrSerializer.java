@@ -1,4 +1,5 @@
 package iam.sdk;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -6,7 +7,6 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import unnamed.ErrorLogger;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -45,8 +45,8 @@ public final class ActionsToReachRequestedAcrSerializer
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         // Element 0 is a plain boolean, elements 1 and 2 are nullable, matching the decode calls
         // below.
-        return new KSerializer[]{booleanSerializer, BuiltinSerializersKt.nullable(booleanSerializer),
-                BuiltinSerializersKt.nullable(booleanSerializer)};
+        return new KSerializer[]{booleanSerializer, BuiltinSerializersKt.getNullable(booleanSerializer),
+                BuiltinSerializersKt.getNullable(booleanSerializer)};
     }
 
     @Override
@@ -73,7 +73,7 @@ public final class ActionsToReachRequestedAcrSerializer
                             seen |= 4;
                             continue;
                         }
-                        ErrorLogger.logUnknownIndex(index);
+                        throw new UnknownFieldException(index);
                         // An unknown index is logged and yields null instead of an object.
                         return null;
                     }

@@ -32,7 +32,7 @@ public final class AppCodeAuthSignatureDataSerializer implements GeneratedSerial
   public final KSerializer[] childSerializers() {
     // Array position must line up with element index: slot 0 is the string, slot 1 wraps
     // RotationDataSerializer so a null rotation is accepted.
-    return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.nullable(RotationDataSerializer.INSTANCE)};
+    return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(RotationDataSerializer.INSTANCE)};
   }
 
   @Override

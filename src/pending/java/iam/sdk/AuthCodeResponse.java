@@ -52,7 +52,7 @@ public final class AuthCodeResponse {
       encoder.encodeStringElement(descriptor, 2, self.redirectUri);
       // codeSigd is omitted when null unless the encoder writes defaults, so a null value decodes
       // back to the same default.
-      if (encoder.shouldEncodeElementDefault(descriptor) || self.codeSigd != null) {
+      if (encoder.shouldEncodeElementDefault(descriptor, 3) || self.codeSigd != null) {
          encoder.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, self.codeSigd);
       }
 

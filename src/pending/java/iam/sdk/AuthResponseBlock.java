@@ -1,9 +1,9 @@
 package iam.sdk;
 
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.AuthResponseBlockCompanion;
 import unnamed.AuthenticationSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.ObjectUtils;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.Serializable;
 
@@ -31,7 +31,7 @@ public final class AuthResponseBlock {
 	public static final void writeSelf(AuthResponseBlock self, CompositeEncoder output, SerialDescriptor descriptor) {
 		// A null authentication is written only when the encoder asks for defaults, so an absent
 		// field stays absent on output.
-		if (output.shouldEncodeElementDefault(descriptor) || self.authentication != null) {
+		if (output.shouldEncodeElementDefault(descriptor, 0) || self.authentication != null) {
 			output.encodeNullableSerializableElement(descriptor, 0, AuthenticationSerializer.INSTANCE, self.authentication);
 		}
 	}
@@ -49,7 +49,7 @@ public final class AuthResponseBlock {
 			return false;
 		}
 		AuthResponseBlock that = (AuthResponseBlock) other;
-		if (!ObjectUtils.areEqual(authentication, that.authentication)) {
+		if (!Intrinsics.areEqual(authentication, that.authentication)) {
 			return false;
 		}
 		return true;

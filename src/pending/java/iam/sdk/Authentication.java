@@ -49,12 +49,12 @@ public final class Authentication {
         CompositeEncoder structureEncoder = (CompositeEncoder) encoder;
         structureEncoder.encodeSerializableElement(descriptor, 0, serializer, value.binding);
         // Null optional fields are omitted unless the format asks to encode defaults.
-        if ((structureEncoder.shouldEncodeElementDefault(descriptor)) || !(value.mEW == null)) {
+        if ((structureEncoder.shouldEncodeElementDefault(descriptor, 1)) || !(value.mEW == null)) {
             structureEncoder.encodeNullableSerializableElement(descriptor, 1, serializer, value.mEW);
         }
         structureEncoder.encodeSerializableElement(descriptor, 2, EgkResultSerializer.INSTANCE, value.eGK);
         structureEncoder.encodeSerializableElement(descriptor, 3, EidResultSerializer.INSTANCE, value.eID);
-        if ((structureEncoder.shouldEncodeElementDefault(descriptor)) || !(value.sso == null)) {
+        if ((structureEncoder.shouldEncodeElementDefault(descriptor, 4)) || !(value.sso == null)) {
             structureEncoder.encodeNullableSerializableElement(descriptor, 4, iam.sdk.SsoSerializer.INSTANCE, value.sso);
         }
     }

@@ -1,12 +1,14 @@
 package iam.sdk;
 
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import java.util.List;
 
 import unnamed.BindAdditionalAppApprovalRequestCompanion;
 import unnamed.BindAdditionalAppApprovalRequestSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DefaultValueProvider;
-import unnamed.EnumSerializers;
 import unnamed.HashUtils;
 import unnamed.JsonUtils;
 import kotlinx.serialization.KSerializer;
@@ -14,8 +16,6 @@ import unnamed.ResultUtils;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import unnamed.ThreadSafetyMode;
-import unnamed.ValueSource;
 
 /**
  * Four required properties, mask 15; existingBindings is the only one that needs a lazily created
@@ -58,7 +58,7 @@ public final class BindAdditionalAppApprovalRequest {
         CompositeEncoder com,
         SerialDescriptor desc
     ) {
-        ValueSource[] dyn = getChildSerializers();
+        Lazy[] dyn = getChildSerializers();
         CompositeEncoder comp = (CompositeEncoder) com;
         comp.encodeStringElement(
             desc,
@@ -152,20 +152,20 @@ public final class BindAdditionalAppApprovalRequest {
             .toString();
     }
 
-    public static final ValueSource[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return childSerializers;
     }
 
-    private static final ValueSource[] childSerializers;
+    private static final Lazy[] childSerializers;
 
     static {
         // Slots line up with property indices 0 to 3; only slot 3 is filled, since the three
         // scalar properties use built-in encoders.
-        childSerializers = new ValueSource[]{
+        childSerializers = new Lazy[]{
             null,
             null,
             null,
-            EnumSerializers.create(ThreadSafetyMode.PUBLICATION, new DefaultValueProvider((byte)17))
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider((byte)17))
         };
     }
 }

@@ -1,11 +1,13 @@
 package iam.sdk;
 
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.BindRequestCompanion;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.EnumSerializers;
 import unnamed.HashCombiner;
 import unnamed.JsonUtils;
 import kotlinx.serialization.KSerializer;
@@ -15,8 +17,6 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import unnamed.SerializerInitializer;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.ThreadSafetyMode;
-import unnamed.ValueSource;
 
 @Serializable
 public final class BindRequest {
@@ -26,9 +26,9 @@ public final class BindRequest {
      * Only slot 5 (attestationCertificateChain) has a lazy serializer; the other elements use
      * fixed serializers in writeSelf.
      */
-    private static final ValueSource[] $childSerializers = {
+    private static final Lazy[] $childSerializers = {
             null, null, null, null, null,
-            EnumSerializers.createLazy(ThreadSafetyMode.PUBLICATION, new SerializerInitializer((byte) 5)),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer((byte) 5)),
             null
     };
 
@@ -78,7 +78,7 @@ public final class BindRequest {
      * Index order 0 to 6 must match the descriptor; elements 5 and 6 may be written as null.
      */
     public static final void writeSelf(BindRequest self, CompositeEncoder output, SerialDescriptor serialDesc) {
-        ValueSource[] serializers = $childSerializers;
+        Lazy[] serializers = $childSerializers;
         CompositeEncoder encoder = (CompositeEncoder) output;
         encoder.encodeStringElement(serialDesc, 0, self.jwtId);
         encoder.encodeSerializableElement(serialDesc, 1, CredentialsSerializer.instance, self.credentials);
@@ -168,7 +168,7 @@ public final class BindRequest {
         this.attestationKeyId = attestationKeyId;
     }
 
-    public static final ValueSource[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return $childSerializers;
     }
 

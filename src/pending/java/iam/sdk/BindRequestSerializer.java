@@ -1,5 +1,7 @@
 package iam.sdk;
+import kotlinx.serialization.UnknownFieldException;
 
+import kotlin.Lazy;
 import java.util.List;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -7,13 +9,11 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import unnamed.ErrorLogger;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.ValueSource;
 
 public final class BindRequestSerializer implements GeneratedSerializer {
     public static final iam.sdk.BindRequestSerializer INSTANCE = new iam.sdk.BindRequestSerializer();
@@ -38,12 +38,12 @@ public final class BindRequestSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        ValueSource[] childSerializers = iam.sdk.BindRequest.getChildSerializers();
+        Lazy[] childSerializers = iam.sdk.BindRequest.getChildSerializers();
         StringSerializer serializer = StringSerializer.INSTANCE;
         // The attestation list and the key id are wrapped as nullable to match the decodeNullable
         // calls at indexes 5 and 6.
-        KSerializer attestationSerializer = BuiltinSerializersKt.nullable((KSerializer) childSerializers[5].getValue());
-        KSerializer keyIdSerializer = BuiltinSerializersKt.nullable(serializer);
+        KSerializer attestationSerializer = BuiltinSerializersKt.getNullable((KSerializer) childSerializers[5].getValue());
+        KSerializer keyIdSerializer = BuiltinSerializersKt.getNullable(serializer);
         return new KSerializer[]{serializer, iam.sdk.CredentialsSerializer.INSTANCE, serializer, serializer, serializer, attestationSerializer, keyIdSerializer};
     }
 
@@ -51,7 +51,7 @@ public final class BindRequestSerializer implements GeneratedSerializer {
     public final java.lang.Object deserialize(Decoder decoder) {
         PluginGeneratedSerialDescriptor serialDesc = iam.sdk.BindRequestSerializer.descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDesc);
-        ValueSource[] childSerializers = iam.sdk.BindRequest.getChildSerializers();
+        Lazy[] childSerializers = iam.sdk.BindRequest.getChildSerializers();
         int reading = 1;
         int readFlag = 0;
         String tokenId = null;
@@ -100,7 +100,7 @@ public final class BindRequestSerializer implements GeneratedSerializer {
                     readFlag |= 64;
                 } break;
                 default: {
-                    ErrorLogger.logUnknownIndex(i);
+                    throw new UnknownFieldException(i);
                     // An unknown index is logged and null is returned, skipping endStructure.
                     return null;
                 }

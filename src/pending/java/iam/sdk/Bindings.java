@@ -1,5 +1,8 @@
 package iam.sdk;
 
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import java.util.List;
 
 import iam.sdk.BindingsCompanion;
@@ -7,15 +10,12 @@ import unnamed.BindingsSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DefaultValueProvider;
-import unnamed.EnumSerializers;
 import unnamed.HashCombiner;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.Serializable;
 import unnamed.ResultUtils;
-import unnamed.ThreadSafetyMode;
-import unnamed.ValueSource;
 
 /**
  * Serializable model with a required allowed flag and an optional list of keys. Field 0 is allowed
@@ -26,10 +26,10 @@ public final class Bindings {
     public static final BindingsCompanion Companion = new BindingsCompanion();
     /**
      * Indexed by field number. Only keys (index 1) needs a serializer built here, and it is
-     * resolved lazily through a ValueSource. Index 0 stays null because a boolean is written
+     * resolved lazily through a Lazy. Index 0 stays null because a boolean is written
      * directly.
      */
-    private static final ValueSource[] childSerializers;
+    private static final Lazy[] childSerializers;
 
     private final boolean allowed;
     private final List<Key2> keys;
@@ -268,7 +268,7 @@ public final class Bindings {
         DefaultValueProvider provider = new DefaultValueProvider((byte) 25);
         // PUBLICATION lets racing threads each compute the value. Only one result is kept, which
         // is harmless for a stateless serializer.
-        childSerializers = new ValueSource[]{null, EnumSerializers.b(ThreadSafetyMode.PUBLICATION, provider)};
+        childSerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, provider)};
     }
 
     /**
@@ -289,7 +289,7 @@ public final class Bindings {
         }
     }
 
-    public static final ValueSource[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return childSerializers;
     }
 
@@ -298,7 +298,7 @@ public final class Bindings {
      * for defaults to be written too.
      */
     public static final void writeSelf(Bindings self, CompositeEncoder output, SerialDescriptor serialDesc) {
-        ValueSource[] childSerializers2 = childSerializers;
+        Lazy[] childSerializers2 = childSerializers;
         CompositeEncoder encoder = (CompositeEncoder) output;
         encoder.t(serialDesc, 0, self.allowed);
         if (encoder.e(serialDesc) || self.keys != null) {

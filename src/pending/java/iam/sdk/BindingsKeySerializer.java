@@ -1,4 +1,5 @@
 package iam.sdk;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -6,7 +7,6 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import unnamed.ErrorLogger;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -95,8 +95,7 @@ public final class BindingsKeySerializer implements GeneratedSerializer {
                     default: {
                         // An index beyond 3 is rejected; the return is only reached if the logger
                         // does not throw.
-                        ErrorLogger.throwUnknownIndex(idx);
-                        return null;
+                        throw new UnknownFieldException(idx);
                     }
                 }
             } else {
@@ -129,8 +128,8 @@ public final class BindingsKeySerializer implements GeneratedSerializer {
      */
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer actionsSerializer = BuiltinSerializersKt.nullable(ActionsToReachRequestedAcrSerializer.INSTANCE);
-        KSerializer resultingAcrSerializer = BuiltinSerializersKt.nullable(BooleanSerializer.INSTANCE);
+        KSerializer actionsSerializer = BuiltinSerializersKt.getNullable(ActionsToReachRequestedAcrSerializer.INSTANCE);
+        KSerializer resultingAcrSerializer = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
         KSerializer stringSerializer = StringSerializer.INSTANCE;
         KSerializer[] res = new KSerializer[4];
 

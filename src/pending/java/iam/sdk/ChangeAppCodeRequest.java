@@ -1,10 +1,10 @@
 package iam.sdk;
 
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ChangeAppCodeRequestCompanion;
 import unnamed.ChangeAppCodeRequestSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.HashUtils;
-import unnamed.ObjectUtils;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -66,13 +66,13 @@ public final class ChangeAppCodeRequest {
 			return false;
 		}
 		ChangeAppCodeRequest that = (ChangeAppCodeRequest) other;
-		if (!ObjectUtils.areEqual(oldPinHMAC, that.oldPinHMAC)) {
+		if (!Intrinsics.areEqual(oldPinHMAC, that.oldPinHMAC)) {
 			return false;
 		}
-		if (!ObjectUtils.areEqual(newPinHMAC, that.newPinHMAC)) {
+		if (!Intrinsics.areEqual(newPinHMAC, that.newPinHMAC)) {
 			return false;
 		}
-		if (!ObjectUtils.areEqual(signedAccessTokenJtiJws, that.signedAccessTokenJtiJws)) {
+		if (!Intrinsics.areEqual(signedAccessTokenJtiJws, that.signedAccessTokenJtiJws)) {
 			return false;
 		}
 		return true;

@@ -1,11 +1,11 @@
 package iam.sdk;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import unnamed.ErrorLogger;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -52,7 +52,7 @@ public final class ConsentClaimEssentialDtoSerializer implements GeneratedSerial
                     seen1 = 1;
                     continue;
                 }
-                ErrorLogger.logUnknownIndex(index);
+                throw new UnknownFieldException(index);
                 // An unknown index ends decoding with null and skips endStructure, so callers must
                 // handle a null result.
                 return null;

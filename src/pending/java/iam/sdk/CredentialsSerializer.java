@@ -1,10 +1,10 @@
 package iam.sdk;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import unnamed.ErrorLogger;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -52,7 +52,7 @@ public final class CredentialsSerializer implements GeneratedSerializer {
 						flags |= 2;
 						continue;
 					}
-					ErrorLogger.logUnknownIndex(index);
+					throw new UnknownFieldException(index);
 					// Returns null without calling endStructure, leaving the decoder
 					// mid-structure.
 					return null;

@@ -41,7 +41,7 @@ public final class DeviceBindingCheckResponse {
         output.encodeBooleanElement(serialDesc, 0, self.bindingAllowed);
         // Null is the default, so the value is written only if the encoder asks for defaults or
         // the value is non-null. This mirrors the null taken when bit 1 is missing on input.
-        if (output.shouldEncodeElementDefault(serialDesc) || self.attestationRequired != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.attestationRequired != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, BooleanSerializer.INSTANCE, self.attestationRequired);
         }
 

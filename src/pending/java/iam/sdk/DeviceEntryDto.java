@@ -84,13 +84,13 @@ public final class DeviceEntryDto {
       output.encodeNullableSerializableElement(descriptor, 8, stringSerializer, self.keyId);
       // Optional fields are skipped when null unless the encoder is told to write defaults, so
       // null round-trips to an absent key.
-      if (output.shouldEncodeElementDefault(descriptor) || self.attestationRequired != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 9) || self.attestationRequired != null) {
          output.encodeNullableSerializableElement(descriptor, 9, booleanSerializer, self.attestationRequired);
       }
 
       // pushLocale follows the same skip rule as attestationRequired; both must stay in sync with
       // the defaults in the constructor.
-      if (output.shouldEncodeElementDefault(descriptor) || self.pushLocale != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 10) || self.pushLocale != null) {
          output.encodeNullableSerializableElement(descriptor, 10, stringSerializer, self.pushLocale);
       }
 

@@ -1,5 +1,7 @@
 package iam.sdk;
 
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import java.util.List;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -12,8 +14,6 @@ import unnamed.ResultUtils;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import unnamed.ThreadSafetyMode;
-import unnamed.ValueSource;
 
 @Serializable
 public final class GiveConsentRequest {
@@ -21,14 +21,14 @@ public final class GiveConsentRequest {
     private final java.lang.String state;
     private final java.util.List<java.lang.String> confirmedScopes;
     private final java.util.List<java.lang.String> confirmedClaims;
-    private static final ValueSource[] childSerializers;
+    private static final Lazy[] childSerializers;
 
     static {
         DefaultValueProvider provider = new DefaultValueProvider((byte) 27);
-        ThreadSafetyMode mode = ThreadSafetyMode.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Slot 0 is null because state is encoded with encodeStringElement and needs no child
         // serializer. The list serializers are built lazily on first use.
-        childSerializers = new ValueSource[]{null, LazyFactory.lazy(mode, provider), LazyFactory.lazy(mode, new DefaultValueProvider((byte) 28))};
+        childSerializers = new Lazy[]{null, LazyFactory.lazy(mode, provider), LazyFactory.lazy(mode, new DefaultValueProvider((byte) 28))};
     }
 
     /**
@@ -50,12 +50,12 @@ public final class GiveConsentRequest {
         this.confirmedClaims = confirmedClaims;
     }
 
-    public static final ValueSource[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return iam.sdk.GiveConsentRequest.childSerializers;
     }
 
     public static final void writeSelf(iam.sdk.GiveConsentRequest value, CompositeEncoder encoder, SerialDescriptor descriptor) {
-        ValueSource[] ds = iam.sdk.GiveConsentRequest.childSerializers;
+        Lazy[] ds = iam.sdk.GiveConsentRequest.childSerializers;
         CompositeEncoder structureEncoder = (CompositeEncoder) encoder;
         // Element indexes 0 to 2 must match the descriptor order the serializer reads in.
         structureEncoder.encodeStringElement(descriptor, 0, value.state);

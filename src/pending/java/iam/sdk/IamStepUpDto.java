@@ -1,5 +1,8 @@
 package iam.sdk;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import java.util.List;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -9,7 +12,6 @@ import unnamed.IamEgkDataDtoSerializer;
 import unnamed.IamEidDataDtoSerializer;
 import unnamed.IamSsoSessionDataSerializer;
 import unnamed.IamStepUpDtoCompanion;
-import unnamed.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import unnamed.LazyValues;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -17,8 +19,6 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.SerializerInitializer;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.ThreadSafetyMode;
-import unnamed.ValueSource;
 
 /**
  * Step-up request; only authMethod and the error code list are required, the other four fields may
@@ -27,7 +27,7 @@ import unnamed.ValueSource;
 @Serializable
 public final class IamStepUpDto {
     public final static IamStepUpDtoCompanion Companion = new IamStepUpDtoCompanion();
-    private static final ValueSource[] $childSerializers;
+    private static final Lazy[] $childSerializers;
     private final AuthMethod authMethod;
     private final String deviceDataJWE;
     private final IamEgkDataDto egkData;
@@ -85,7 +85,7 @@ public final class IamStepUpDto {
         this.additionalGematikErrorCodes = additionalGematikErrorCodes;
     }
 
-    public static ValueSource[] getChildSerializers() {
+    public static Lazy[] getChildSerializers() {
         return IamStepUpDto.$childSerializers;
     }
 
@@ -94,25 +94,25 @@ public final class IamStepUpDto {
      * below.
      */
     public static final void writeSelf(IamStepUpDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
-        ValueSource[] tmp0_serializer = IamStepUpDto.$childSerializers;
+        Lazy[] tmp0_serializer = IamStepUpDto.$childSerializers;
         KSerializer authMethodSerializer = (KSerializer) tmp0_serializer[0].getValue();
         AuthMethod authMethod = self.authMethod;
         CompositeEncoder encoder = (CompositeEncoder) output;
         encoder.encodeSerializableElement(serialDesc, 0, authMethodSerializer, authMethod);
         // optionale Felder nur, wenn gesetzt oder Defaults mitkodiert werden sollen
-        if (encoder.shouldEncodeElementDefault(serialDesc) || self.deviceDataJWE != null) {
+        if (encoder.shouldEncodeElementDefault(serialDesc, 1) || self.deviceDataJWE != null) {
             encoder.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.deviceDataJWE);
         }
 
-        if (encoder.shouldEncodeElementDefault(serialDesc) || self.egkData != null) {
+        if (encoder.shouldEncodeElementDefault(serialDesc, 2) || self.egkData != null) {
             encoder.encodeNullableSerializableElement(serialDesc, 2, IamEgkDataDtoSerializer.INSTANCE, self.egkData);
         }
 
-        if (encoder.shouldEncodeElementDefault(serialDesc) || self.eidData != null) {
+        if (encoder.shouldEncodeElementDefault(serialDesc, 3) || self.eidData != null) {
             encoder.encodeNullableSerializableElement(serialDesc, 3, IamEidDataDtoSerializer.INSTANCE, self.eidData);
         }
 
-        if (encoder.shouldEncodeElementDefault(serialDesc) || self.ssoData != null) {
+        if (encoder.shouldEncodeElementDefault(serialDesc, 4) || self.ssoData != null) {
             encoder.encodeNullableSerializableElement(serialDesc, 4, IamSsoSessionDataSerializer.INSTANCE, self.ssoData);
         }
 
@@ -163,8 +163,8 @@ public final class IamStepUpDto {
         SerializerInitializer init = new SerializerInitializer((byte) 0);
         // PUBLICATION mode allows concurrent threads to build a serializer, with the first
         // published value kept.
-        ThreadSafetyMode mode = ThreadSafetyMode.PUBLICATION;
-        $childSerializers = new ValueSource[]{LazyValues.create(mode, init), null, null, null, null, LazyValues.create(mode, new SerializerInitializer((byte) 1))};
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+        $childSerializers = new Lazy[]{LazyValues.create(mode, init), null, null, null, null, LazyValues.create(mode, new SerializerInitializer((byte) 1))};
     }
 
     @Serializable
@@ -183,19 +183,19 @@ public final class IamStepUpDto {
 
         private static final EnumEntries $ENTRIES = new EnumValueList(values());
         public static final AuthMethodCompanion Companion = new AuthMethodCompanion();
-        private static final ValueSource $cachedSerializer$delegate;
+        private static final Lazy $cachedSerializer$delegate;
         private final String value;
 
         static {
             SerializerInitializer init = new SerializerInitializer((byte) 2);
-            $cachedSerializer$delegate = LazyValues.create(ThreadSafetyMode.PUBLICATION, init);
+            $cachedSerializer$delegate = LazyValues.create(LazyThreadSafetyMode.PUBLICATION, init);
         }
 
         AuthMethod(String value) {
             this.value = value;
         }
 
-        public static ValueSource getCachedSerializerDelegate() {
+        public static Lazy getCachedSerializerDelegate() {
             return $cachedSerializer$delegate;
         }
     }

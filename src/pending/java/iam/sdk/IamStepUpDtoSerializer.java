@@ -41,7 +41,7 @@ public final class IamStepUpDtoSerializer implements GeneratedSerializer {
         // Slots 0 and 5 come from IamStepUpDto's shared lazy serializers, so the enum and list
         // serializers are built once and reused here.
         var childSerializers = IamStepUpDto.getChildSerializers();
-        return new KSerializer[]{(KSerializer) childSerializers[0].getValue(), BuiltinSerializersKt.nullable(StringSerializer.INSTANCE), BuiltinSerializersKt.nullable(IamEgkDataDtoSerializer.INSTANCE), BuiltinSerializersKt.nullable(IamEidDataDtoSerializer.INSTANCE), BuiltinSerializersKt.nullable(IamSsoSessionDataSerializer.INSTANCE), (KSerializer) childSerializers[5].getValue()};
+        return new KSerializer[]{(KSerializer) childSerializers[0].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IamEgkDataDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IamEidDataDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IamSsoSessionDataSerializer.INSTANCE), (KSerializer) childSerializers[5].getValue()};
     }
 
     @Override

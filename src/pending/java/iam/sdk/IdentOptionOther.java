@@ -1,10 +1,12 @@
 package iam.sdk;
 
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import java.util.List;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DefaultValueProvider;
-import unnamed.EnumSerializers;
 import unnamed.IdentOptionOtherCompanion;
 import unnamed.IdentOptionOtherSerializer;
 import unnamed.JsonUtils;
@@ -13,8 +15,6 @@ import unnamed.ResultUtils;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import unnamed.ThreadSafetyMode;
-import unnamed.ValueSource;
 
 /**
  * Decoded form of a three-property model; the mask bits 1, 2 and 4 stand for allowed,
@@ -48,14 +48,14 @@ public final class IdentOptionOther {
     static {
         // One slot per property index; only index 2 needs a lazily built serializer, and null
         // slots are never read by writeSelf.
-        childSerializers = new ValueSource[]{
+        childSerializers = new Lazy[]{
             null,
             null,
-            EnumSerializers.create(ThreadSafetyMode.PUBLICATION, new DefaultValueProvider((byte) 16))
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider((byte) 16))
         };
     }
 
-    public static final ValueSource[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return childSerializers;
     }
 
@@ -68,7 +68,7 @@ public final class IdentOptionOther {
         CompositeEncoder com,
         SerialDescriptor desc
     ) {
-        ValueSource[] dyn = getChildSerializers();
+        Lazy[] dyn = getChildSerializers();
         CompositeEncoder comp = (CompositeEncoder) com;
         comp.encodeBooleanElement(
             desc,
@@ -139,5 +139,5 @@ public final class IdentOptionOther {
         return builder.toString();
     }
 
-    private static final ValueSource[] childSerializers;
+    private static final Lazy[] childSerializers;
 }

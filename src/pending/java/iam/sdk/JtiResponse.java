@@ -1,5 +1,8 @@
 package iam.sdk;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 import unnamed.ActionToken;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.JtiResponseCompanion;
@@ -7,12 +10,9 @@ import unnamed.JtiResponseSerializer;
 import kotlinx.serialization.KSerializer;
 import unnamed.Lazy;
 import unnamed.LazySerializerProvider;
-import unnamed.LazyUtils;
-import unnamed.ObjectUtils;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import unnamed.ThreadSafetyMode;
 
 /**
  * @param jti The JTI of the process.
@@ -36,7 +36,7 @@ public final class JtiResponse {
 		LazySerializerProvider provider = new LazySerializerProvider((byte) 2);
 		// Index 0 is null because jti is a plain string encoded directly; index 1 serves the state
 		// field.
-		$childSerializers = new Lazy[]{null, LazyUtils.lazy(ThreadSafetyMode.PUBLICATION, provider)};
+		$childSerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, provider)};
 	}
 
 	/**
@@ -84,7 +84,7 @@ public final class JtiResponse {
 			return false;
 		}
 		JtiResponse that = (JtiResponse) other;
-		if (!ObjectUtils.areEqual(jti, that.jti)) {
+		if (!Intrinsics.areEqual(jti, that.jti)) {
 			return false;
 		}
 		// Compared by reference, which matches equality only for singleton values such as enum

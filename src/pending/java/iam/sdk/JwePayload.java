@@ -1,9 +1,9 @@
 package iam.sdk;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.JwePayloadCompanion;
 import unnamed.JwePayloadSerializer;
-import unnamed.ObjectUtils;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -55,10 +55,10 @@ public final class JwePayload {
             return false;
         }
         JwePayload that = (JwePayload) other;
-        if (!ObjectUtils.areEqual(appCode, that.appCode)) {
+        if (!Intrinsics.areEqual(appCode, that.appCode)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(signature, that.signature)) {
+        if (!Intrinsics.areEqual(signature, that.signature)) {
             return false;
         }
         return true;

@@ -1,9 +1,11 @@
 package iam.sdk;
 
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import java.util.List;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.EnumSerializers;
 import unnamed.JwksKeyListCompanion;
 import unnamed.JwksKeyListDescriptorHolder;
 import kotlinx.serialization.KSerializer;
@@ -12,8 +14,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import unnamed.SerializerInitializer;
-import unnamed.ThreadSafetyMode;
-import unnamed.ValueSource;
 
 @Serializable
 public final class JwksKeyList {
@@ -22,8 +22,8 @@ public final class JwksKeyList {
     /**
      * One lazily created serializer for the keys list, built on first access.
      */
-    private static final ValueSource[] $childSerializers = {
-            EnumSerializers.createLazy(ThreadSafetyMode.PUBLICATION, new SerializerInitializer((byte) 4))
+    private static final Lazy[] $childSerializers = {
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer((byte) 4))
     };
 
     private final List<JwksKey> keys;
@@ -76,7 +76,7 @@ public final class JwksKeyList {
         return sb.append(value).append(')').toString();
     }
 
-    public static final ValueSource[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return $childSerializers;
     }
 }

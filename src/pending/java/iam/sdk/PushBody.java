@@ -1,8 +1,8 @@
 package iam.sdk;
 
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ApiModel;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.Intrinsics;
 import unnamed.PushBodyCompanion;
 import unnamed.PushBodySerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;

@@ -29,7 +29,7 @@ public final class RemainingStepUpAttemptsCount {
     }
 
     public static final void writeSelf(RemainingStepUpAttemptsCount self, CompositeEncoder output, SerialDescriptor serialDesc) {
-        ((CompositeEncoder) output).encodeIntElement(0, self.remainingAttempts, serialDesc);
+        ((CompositeEncoder) output).encodeIntElement(serialDesc, 0, self.remainingAttempts);
     }
 
     public int getRemainingAttempts() {

@@ -1,7 +1,7 @@
 package iam.sdk;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.Intrinsics;
 import unnamed.RequestConsentGuestEgkRequestDtoCompanion;
 import unnamed.RequestConsentGuestEgkRequestDtoSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;

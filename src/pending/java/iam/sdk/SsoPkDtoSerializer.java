@@ -1,10 +1,10 @@
 package iam.sdk;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import unnamed.ErrorLogger;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -57,8 +57,7 @@ public final class SsoPkDtoSerializer implements GeneratedSerializer {
                         if (index != 2) {
                             // An unknown index is logged and decoding returns null without calling
                             // endStructure.
-                            ErrorLogger.logUnknownIndex(index);
-                            return null;
+                            throw new UnknownFieldException(index);
                         } else {
                             signature = compositeDecoder.decodeStringElement(serialDesc, 2);
                             readFlag |= 4;

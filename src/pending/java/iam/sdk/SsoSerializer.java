@@ -1,4 +1,5 @@
 package iam.sdk;
+import kotlinx.serialization.UnknownFieldException;
 
 import java.util.List;
 
@@ -8,7 +9,6 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import unnamed.ErrorLogger;
 import kotlinx.serialization.KSerializer;
 import unnamed.Lazy;
 import unnamed.LongSerializer;
@@ -46,13 +46,13 @@ public final class SsoSerializer implements GeneratedSerializer {
         serializers[0] = booleanSerializer;
         LongSerializer longSerializer = LongSerializer.INSTANCE;
         // Nullable wrappers let the optional numeric limits decode to null and not fail.
-        serializers[1] = BuiltinSerializersKt.nullable(longSerializer);
-        serializers[2] = BuiltinSerializersKt.nullable(longSerializer);
-        serializers[3] = BuiltinSerializersKt.nullable(SsoMethodSerializer.INSTANCE);
+        serializers[1] = BuiltinSerializersKt.getNullable(longSerializer);
+        serializers[2] = BuiltinSerializersKt.getNullable(longSerializer);
+        serializers[3] = BuiltinSerializersKt.getNullable(SsoMethodSerializer.INSTANCE);
         // Index 4 of the SsoPolicy array must be the list serializer; shifting that array breaks
         // this lookup.
         serializers[4] = (KSerializer) typeSerial0[4].getValue();
-        serializers[5] = BuiltinSerializersKt.nullable(booleanSerializer);
+        serializers[5] = BuiltinSerializersKt.getNullable(booleanSerializer);
         return serializers;
     }
 	
@@ -106,7 +106,7 @@ public final class SsoSerializer implements GeneratedSerializer {
                     seen1 |= 0x20;
                     continue;
                 default:
-                    ErrorLogger.logUnknownIndex(index);
+                    throw new UnknownFieldException(index);
                     // Unknown indices end decoding with null and leave the structure open.
                     return null;
             }

@@ -1,17 +1,17 @@
 package iam.sdk;
 
-import unnamed.ValueSource;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.EnumSerializers;
 import unnamed.ResultUtils;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.TokenExchangeKasseCompanion;
 import unnamed.TokenExchangeKasseSerializer;
 import unnamed.TokenTypeSerializerFactory;
 import kotlinx.serialization.Serializable;
-import unnamed.ThreadSafetyMode;
 
 /**
  * Request body with four elements in index order: audience, token, tokenType, sso. write() emits
@@ -20,7 +20,7 @@ import unnamed.ThreadSafetyMode;
 @Serializable
 public final class TokenExchangeKasse {
     public static final TokenExchangeKasseCompanion Companion = new TokenExchangeKasseCompanion();
-    private static final ValueSource[] $childSerializers;
+    private static final Lazy[] $childSerializers;
     private final String audience;
     private final String token;
     private final TokenType tokenType;
@@ -54,7 +54,7 @@ public final class TokenExchangeKasse {
     }
 
     public static final void write(TokenExchangeKasse self, CompositeEncoder encoder, SerialDescriptor serialDesc) {
-        ValueSource[] serializers = $childSerializers;
+        Lazy[] serializers = $childSerializers;
         CompositeEncoder output = (CompositeEncoder) encoder;
         output.encodeStringElement(serialDesc, 0, self.audience);
         output.encodeStringElement(serialDesc, 1, self.token);
@@ -63,7 +63,7 @@ public final class TokenExchangeKasse {
         output.encodeBooleanElement(serialDesc, 3, self.sso);
     }
 
-    public static final ValueSource[] childSerializers() {
+    public static final Lazy[] childSerializers() {
         return $childSerializers;
     }
 
@@ -102,7 +102,7 @@ public final class TokenExchangeKasse {
     }
 
     static {
-        ValueSource[] serializers = new ValueSource[]{null, null, EnumSerializers.lazy(ThreadSafetyMode.PUBLICATION, new TokenTypeSerializerFactory((byte) 0)), null};
+        Lazy[] serializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new TokenTypeSerializerFactory((byte) 0)), null};
         $childSerializers = serializers;
     }
 }

@@ -1,19 +1,19 @@
 package iam.sdk;
 
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import java.util.List;
 
-import unnamed.ValueSource;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.CompositionLocalDefaults;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.UserActionMessageWrapperSerializer;
 import unnamed.UserActionMessageWrapperCompanion;
-import unnamed.EnumSerializers;
 import unnamed.ResultUtils;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.Serializable;
-import unnamed.ThreadSafetyMode;
 
 /**
  * Serializable wrapper around a list of UserActionMessage; the list serializer is shared by all
@@ -22,7 +22,7 @@ import unnamed.ThreadSafetyMode;
 @Serializable
 public final class UserActionMessageWrapper {
    public static final UserActionMessageWrapperCompanion Companion;
-   private static final ValueSource[] childSerializers;
+   private static final Lazy[] childSerializers;
    private final List<UserActionMessage> messages;
 
    static {
@@ -31,7 +31,7 @@ public final class UserActionMessageWrapper {
       CompositionLocalDefaults localDefaults = new CompositionLocalDefaults((byte)13);
       // PUBLICATION mode lets concurrent first calls each build the serializer while only one
       // result is kept, so building it must be side-effect free.
-      childSerializers = new ValueSource[]{EnumSerializers.lazy(ThreadSafetyMode.PUBLICATION, localDefaults)};
+      childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, localDefaults)};
    }
 
    /**
@@ -48,7 +48,7 @@ public final class UserActionMessageWrapper {
       }
    }
 
-   public static final ValueSource[] getChildSerializers() {
+   public static final Lazy[] getChildSerializers() {
       return childSerializers;
    }
 

@@ -1,8 +1,8 @@
 package com.teltalio.epa.iam.sdk.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.HashUtils;
-import unnamed.Intrinsics;
 import unnamed.JsonUtils;
 import unnamed.PluginExceptionsKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
