@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class MedicalAppointmentsDtoTest {
-    private val json = Json { ignoreUnknownKeys = true }
+    private val json = Json
 
     @Test
     fun decodesAppointmentsAndEncodesThemBack() {
