@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -249,8 +250,7 @@ public final class AccountInformationExternalSerializer implements GeneratedSeri
                membership = (List)composite.decodeNullableSerializableElement(desc, 25, (KSerializer)lazySerializers[25].getValue(), membership);
                break;
             default:
-               ErrorLogger.throwUnknownField(index);
-               return null;
+               throw new UnknownFieldException(index);
          }
       }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -178,8 +179,7 @@ public final class AccountInformationSerializer implements GeneratedSerializer {
                     mask |= 67108864;
                     break;
                 default:
-                    ErrorLogger.reportUnknownField(index);
-                    return null;
+                    throw new UnknownFieldException(index);
             }
         }
         compositeDecoder.endStructure(serialDescriptor);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -30,15 +31,15 @@ public final class ApsecOtpRequestSerializer implements GeneratedSerializer {
       // Fails at once on a null request.
       request.getClass();
       PluginGeneratedSerialDescriptor desc = descriptor;
-      CompositeEncoder output = encoder.c(desc);
+      CompositeEncoder output = encoder.beginStructure(desc);
       ApsecOtpRequest.write(request, output, desc);
-      output.a(desc);
+      output.endStructure(desc);
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         PluginGeneratedSerialDescriptor desc = descriptor;
-        CompositeDecoder input = decoder.c(desc);
+        CompositeDecoder input = decoder.beginStructure(desc);
         boolean reading = true;
         // Bit 0 marks idToken as seen, and the constructor gets this mask for its required-field
         // check.
@@ -46,20 +47,19 @@ public final class ApsecOtpRequestSerializer implements GeneratedSerializer {
         String idToken = null;
         while (reading) {
             // -1 means the decoder has no more fields.
-            int index = input.h(desc);
+            int index = input.decodeElementIndex(desc);
             if (index != -1) {
                 if (index == 0) {
-                    idToken = input.n(desc, 0);
+                    idToken = input.decodeStringElement(desc, 0);
                     seenMask = 1;
                     continue;
                 }
                 // Any index other than 0 is an unknown field and goes to my0.d.
-                my0.d(index);
-                return null;
+                throw new UnknownFieldException(index);
             }
             reading = false;
         }
-        input.a(desc);
+        input.endStructure(desc);
         return new ApsecOtpRequest(seenMask, idToken);
     }
 
@@ -68,12 +68,12 @@ public final class ApsecOtpRequestSerializer implements GeneratedSerializer {
         INSTANCE = instance;
         PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.teltalio.epa.iam.sdk.internal.webservice.model.ApsecOtpRequest", instance, 1);
         // false marks idToken as required.
-        desc.l("idToken", false);
+        desc.addElement("idToken", false);
         descriptor = desc;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-      return new KSerializer[]{StringSerializer.a};
+      return new KSerializer[]{StringSerializer.INSTANCE};
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -40,8 +41,7 @@ public final class AuthadaSessionTokenSerializer implements GeneratedTypeSeriali
             } else {
                 // An unknown index makes the decode fail; the null return is reached only if
                 // failUnknownIndex returns.
-                ErrorLogger.failUnknownIndex(index);
-                return null;
+                throw new UnknownFieldException(index);
             }
         }
         composite.endStructure(serialDesc);

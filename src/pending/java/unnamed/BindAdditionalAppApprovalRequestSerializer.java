@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -22,10 +23,10 @@ public final class BindAdditionalAppApprovalRequestSerializer implements Generat
         // Each element is registered at the index the deserializer switch uses: id 0,
         // humanReadableIdentificationCode 1, exp 2, existingDeviceBindings 3, all marked required.
         PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.teltalio.epa.iam.sdk.internal.webservice.model.BindAdditionalAppApprovalRequest", INSTANCE, 4);
-        pluginDescriptor.l("id", false);
-        pluginDescriptor.l("humanReadableIdentificationCode", false);
-        pluginDescriptor.l("exp", false);
-        pluginDescriptor.l("existingDeviceBindings", false);
+        pluginDescriptor.addElement("id", false);
+        pluginDescriptor.addElement("humanReadableIdentificationCode", false);
+        pluginDescriptor.addElement("exp", false);
+        pluginDescriptor.addElement("existingDeviceBindings", false);
         descriptor = pluginDescriptor;
     }
 
@@ -35,7 +36,7 @@ public final class BindAdditionalAppApprovalRequestSerializer implements Generat
         // three are fixed string and long serializers.
         d03[] lazySerializers = BindAdditionalAppApprovalRequest.getChildSerializers();
         Object[] serializers = new KSerializer[4];
-        StringSerializer stringSerializer = StringSerializer.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         serializers[0] = stringSerializer;
         serializers[1] = stringSerializer;
         serializers[2] = qb3.a;
@@ -46,7 +47,7 @@ public final class BindAdditionalAppApprovalRequestSerializer implements Generat
     @Override
     public final Object deserialize(Decoder decoder) {
         PluginGeneratedSerialDescriptor desc = BindAdditionalAppApprovalRequestSerializer.descriptor;
-        CompositeDecoder input = decoder.c(desc);
+        CompositeDecoder input = decoder.beginStructure(desc);
         d03[] lazySerializers = BindAdditionalAppApprovalRequest.getChildSerializers();
         // Each decoded index sets one bit in mask, e.g. all four fields give 0b1111 = 15. The
         // constructor receives the mask to decide which fields were present.
@@ -58,7 +59,7 @@ public final class BindAdditionalAppApprovalRequestSerializer implements Generat
         int reading = 1;
         // The loop ends only when the decoder returns -1; fields may arrive in any order.
         while (reading != 0) {
-            int index = input.h(desc);
+            int index = input.decodeElementIndex(desc);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
@@ -66,31 +67,30 @@ public final class BindAdditionalAppApprovalRequestSerializer implements Generat
                             if (index == 3) {
                                 // The previous list is passed in so a repeated key can be merged
                                 // with earlier content.
-                                bindings = (List) input.r(desc, 3, (KSerializer) lazySerializers[3].getValue(), bindings);
+                                bindings = (List) input.decodeSerializableElement(desc, 3, (KSerializer) lazySerializers[3].getValue(), bindings);
                                 mask |= 8;
                                 continue;
                             }
                             // An unknown index ends decoding here and null is never used as a
                             // result.
-                            my0.d(index);
-                            return null;
+                            throw new UnknownFieldException(index);
                         }
                         exp = input.D(desc, 2);
                         mask |= 4;
                         continue;
                     }
-                    identificationCode = input.n(desc, 1);
+                    identificationCode = input.decodeStringElement(desc, 1);
                     mask |= 2;
                     continue;
                 }
-                id = input.n(desc, 0);
+                id = input.decodeStringElement(desc, 0);
                 mask |= 1;
                 continue;
             }
             reading = 0;
         }
         // The input must be closed for the descriptor after every element has been read.
-        input.a(desc);
+        input.endStructure(desc);
         return new BindAdditionalAppApprovalRequest(mask, id, identificationCode, exp, bindings);
     }
 
@@ -104,8 +104,8 @@ public final class BindAdditionalAppApprovalRequestSerializer implements Generat
         BindAdditionalAppApprovalRequest request = (BindAdditionalAppApprovalRequest) value;
         request.getClass();
         PluginGeneratedSerialDescriptor desc = BindAdditionalAppApprovalRequestSerializer.descriptor;
-        CompositeEncoder output = encoder.c(desc);
+        CompositeEncoder output = encoder.beginStructure(desc);
         BindAdditionalAppApprovalRequest.writeSelf(request, output, desc);
-        output.a(desc);
+        output.endStructure(desc);
     }
 }

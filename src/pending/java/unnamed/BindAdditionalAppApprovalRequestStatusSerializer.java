@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.serialization.UnknownFieldException;
+
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -56,8 +59,7 @@ public final class BindAdditionalAppApprovalRequestStatusSerializer implements G
                 if (index != 0) {
                     if (index != 1) {
                         // Any index other than 0 or 1 is an unknown field and aborts decoding.
-                        ErrorLogger.throwUnknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                     }
                     // The previous token is passed in, so a repeated key is decoded with the
                     // earlier value as its starting value.

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.serialization.UnknownFieldException;
+
+import kotlinx.serialization.json.JsonObjectSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -22,23 +25,23 @@ public final class CardInfoResponseSerializer implements GeneratedSerializer {
         CardInfoResponseSerializer cardInfoResponseSerializer = new CardInfoResponseSerializer();
         INSTANCE = cardInfoResponseSerializer;
         PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.teltalio.epa.iam.sdk.internal.webservice.model.CardInfoResponse", cardInfoResponseSerializer, 4);
-        pluginSerialDescriptor.l("cardSecurelyDelivered", false);
-        pluginSerialDescriptor.l("cardPinSecurelyDelivered", false);
-        pluginSerialDescriptor.l("nfcCapable", false);
-        pluginSerialDescriptor.l("additionalAttributes", false);
+        pluginSerialDescriptor.addElement("cardSecurelyDelivered", false);
+        pluginSerialDescriptor.addElement("cardPinSecurelyDelivered", false);
+        pluginSerialDescriptor.addElement("nfcCapable", false);
+        pluginSerialDescriptor.addElement("additionalAttributes", false);
         DESCRIPTOR = pluginSerialDescriptor;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        BooleanSerializer booleanSerializer = BooleanSerializer.a;
+        BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         return new KSerializer[]{BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(JsonObjectSerializer.a)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         PluginGeneratedSerialDescriptor pluginSerialDescriptor = DESCRIPTOR;
-        CompositeDecoder compositeDecoder = decoder.c(pluginSerialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(pluginSerialDescriptor);
         JsonObject additionalAttributes = null;
         Boolean cardSecurelyDelivered = null;
         Boolean cardPinSecurelyDelivered = null;
@@ -46,24 +49,23 @@ public final class CardInfoResponseSerializer implements GeneratedSerializer {
         int seenMask = 0;
         boolean reading = true;
         while (reading) {
-            int index = compositeDecoder.readElementIndex(pluginSerialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(pluginSerialDescriptor);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                cardSecurelyDelivered = (Boolean) compositeDecoder.readNullableSerializableElement(pluginSerialDescriptor, 0, BooleanSerializer.a, cardSecurelyDelivered);
+                cardSecurelyDelivered = (Boolean) compositeDecoder.decodeNullableSerializableElement(pluginSerialDescriptor, 0, BooleanSerializer.INSTANCE, cardSecurelyDelivered);
                 seenMask |= 1;
             } else if (index == 1) {
-                cardPinSecurelyDelivered = (Boolean) compositeDecoder.readNullableSerializableElement(pluginSerialDescriptor, 1, BooleanSerializer.a, cardPinSecurelyDelivered);
+                cardPinSecurelyDelivered = (Boolean) compositeDecoder.decodeNullableSerializableElement(pluginSerialDescriptor, 1, BooleanSerializer.INSTANCE, cardPinSecurelyDelivered);
                 seenMask |= 2;
             } else if (index == 2) {
-                nfcCapable = (Boolean) compositeDecoder.readNullableSerializableElement(pluginSerialDescriptor, 2, BooleanSerializer.a, nfcCapable);
+                nfcCapable = (Boolean) compositeDecoder.decodeNullableSerializableElement(pluginSerialDescriptor, 2, BooleanSerializer.INSTANCE, nfcCapable);
                 seenMask |= 4;
             } else {
                 if (index != 3) {
-                    ErrorLogger.d(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
-                additionalAttributes = (JsonObject) compositeDecoder.readNullableSerializableElement(pluginSerialDescriptor, 3, JsonObjectSerializer.a, additionalAttributes);
+                additionalAttributes = (JsonObject) compositeDecoder.decodeNullableSerializableElement(pluginSerialDescriptor, 3, JsonObjectSerializer.a, additionalAttributes);
                 seenMask |= 8;
             }
         }
@@ -81,8 +83,8 @@ public final class CardInfoResponseSerializer implements GeneratedSerializer {
         CardInfoResponse cardInfoResponse = (CardInfoResponse) obj;
         cardInfoResponse.getClass();
         PluginGeneratedSerialDescriptor pluginSerialDescriptor = DESCRIPTOR;
-        CompositeEncoder compositeEncoder = encoder.c(pluginSerialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(pluginSerialDescriptor);
         CardInfoResponse.writeSelf(cardInfoResponse, compositeEncoder, pluginSerialDescriptor);
-        compositeEncoder.a(pluginSerialDescriptor);
+        compositeEncoder.endStructure(pluginSerialDescriptor);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -21,13 +22,13 @@ public final class ChangeAppCodeRequestSerializer implements GeneratedSerializer
 
    @Override
    public final KSerializer[] childSerializers() {
-      return new KSerializer[]{StringSerializer.a, StringSerializer.a, StringSerializer.a};
+      return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
    }
 
    @Override
    public final Object deserialize(Decoder decoder) {
       PluginGeneratedSerialDescriptor desc = descriptor;
-      CompositeDecoder composite = decoder.c(desc);
+      CompositeDecoder composite = decoder.beginStructure(desc);
       boolean reading = true;
       int seenMask = 0;
       String oldPinHmac = null;
@@ -40,8 +41,7 @@ public final class ChangeAppCodeRequestSerializer implements GeneratedSerializer
             if (index != 0) {
                if (index != 1) {
                   if (index != 2) {
-                     my0.d(index);
-                     return null;
+                     throw new UnknownFieldException(index);
                   }
 
                   signedAccessTokenJtiJws = composite.n(desc, 2);
@@ -59,7 +59,7 @@ public final class ChangeAppCodeRequestSerializer implements GeneratedSerializer
          }
       }
 
-      composite.a(desc);
+      composite.endStructure(desc);
       return new ChangeAppCodeRequest(seenMask, oldPinHmac, newPinHmac, signedAccessTokenJtiJws);
    }
 
@@ -73,18 +73,18 @@ public final class ChangeAppCodeRequestSerializer implements GeneratedSerializer
       ChangeAppCodeRequest request = (ChangeAppCodeRequest) value;
       request.getClass();
       PluginGeneratedSerialDescriptor desc = descriptor;
-      CompositeEncoder composite = encoder.c(desc);
+      CompositeEncoder composite = encoder.beginStructure(desc);
       ChangeAppCodeRequest.write(request, composite, desc);
-      composite.a(desc);
+      composite.endStructure(desc);
    }
 
    static {
       ChangeAppCodeRequestSerializer instance = new ChangeAppCodeRequestSerializer();
       INSTANCE = instance;
       PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.teltalio.epa.iam.sdk.internal.webservice.model.ChangeAppCodeRequest", instance, 3);
-      desc.l("oldPinHmac", false);
-      desc.l("newPinHmac", false);
-      desc.l("signedAccessTokenJtiJws", false);
+      desc.addElement("oldPinHmac", false);
+      desc.addElement("newPinHmac", false);
+      desc.addElement("signedAccessTokenJtiJws", false);
       descriptor = desc;
    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -63,8 +64,7 @@ public final class DeviceBindingCheckResponseSerializer implements GeneratedSeri
                 } else {
                     // An unknown index aborts decoding and returns null without closing the
                     // structure.
-                    ErrorLogger.reportUnknown(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
             } else {
                 keepLooping = false;

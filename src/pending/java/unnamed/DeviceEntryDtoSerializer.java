@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -117,8 +118,7 @@ public final class DeviceEntryDtoSerializer implements GeneratedSerializer {
                 default:
                     // An index outside 0..10 is logged and the whole decode yields null instead of
                     // a partial object.
-                    ErrorLogger.logUnknown(index);
-                    return null;
+                    throw new UnknownFieldException(index);
             }
         }
 

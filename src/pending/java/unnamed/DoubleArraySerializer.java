@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.DoubleArrayBuilder;
+
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 

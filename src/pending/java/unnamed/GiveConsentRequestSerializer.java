@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -70,8 +71,7 @@ public final class GiveConsentRequestSerializer implements GeneratedSerializer {
                 mask |= 2;
             } else if (index != 2) {
                 // An unknown index is reported and null is returned without ending the structure.
-                ErrorLogger.unknownIndex(index);
-                return null;
+                throw new UnknownFieldException(index);
             } else {
                 list2 = (List) composite.decodeNullableElement(pluginSerialDescriptor, 2, (KSerializer) valueSourceArr[2].getValue(), list2);
                 mask |= 4;

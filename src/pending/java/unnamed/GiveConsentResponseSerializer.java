@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -22,7 +23,7 @@ public final class GiveConsentResponseSerializer implements GeneratedSerializer 
         // The serial name string must stay as it is; changing it breaks compatibility with
         // existing encoded data.
         PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.teltalio.epa.iam.sdk.internal.webservice.model.GiveConsentResponse", giveConsentResponseSerializer, 1);
-        pluginSerialDescriptor.l("status", false);
+        pluginSerialDescriptor.addElement("status", false);
         descriptor = pluginSerialDescriptor;
     }
 
@@ -34,7 +35,7 @@ public final class GiveConsentResponseSerializer implements GeneratedSerializer 
     @Override
     public final Object deserialize(Decoder decoder) {
         PluginGeneratedSerialDescriptor pluginSerialDescriptor = descriptor;
-        CompositeDecoder composite = decoder.c(pluginSerialDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(pluginSerialDescriptor);
         d03[] serializers = iam.sdk.GiveConsentResponse.getChildSerializers();
         boolean z = true;
         // Bit 0 of i records whether status was read; the constructor receives i, so it can tell a
@@ -42,7 +43,7 @@ public final class GiveConsentResponseSerializer implements GeneratedSerializer 
         int i = 0;
         iam.sdk.ConsentStatus consentStatus = null;
         while (z) {
-            int index = composite.h(pluginSerialDescriptor);
+            int index = composite.decodeElementIndex(pluginSerialDescriptor);
             // Index -1 ends the structure; an unknown index is reported through ErrorLogger.d and
             // produces null.
             if (index == -1) {
@@ -50,15 +51,14 @@ public final class GiveConsentResponseSerializer implements GeneratedSerializer 
             } else if (index == 0) {
                 // Earlier values are passed back, so a repeated key merges with or replaces the
                 // previous one.
-                consentStatus = (iam.sdk.ConsentStatus) composite.r(pluginSerialDescriptor, 0, (KSerializer) serializers[0].getValue(), consentStatus);
+                consentStatus = (iam.sdk.ConsentStatus) composite.decodeSerializableElement(pluginSerialDescriptor, 0, (KSerializer) serializers[0].getValue(), consentStatus);
                 i |= 1;
             } else {
-                ErrorLogger.d(index);
-                return null;
+                throw new UnknownFieldException(index);
             }
         }
         // The composite decoder must be closed after the element loop.
-        composite.a(pluginSerialDescriptor);
+        composite.endStructure(pluginSerialDescriptor);
         return new iam.sdk.GiveConsentResponse(i, consentStatus);
     }
 
@@ -72,9 +72,9 @@ public final class GiveConsentResponseSerializer implements GeneratedSerializer 
         iam.sdk.GiveConsentResponse giveConsentResponse = (iam.sdk.GiveConsentResponse) obj;
         giveConsentResponse.getClass();
         PluginGeneratedSerialDescriptor pluginSerialDescriptor = descriptor;
-        CompositeEncoder c = encoder.c(pluginSerialDescriptor);
+        CompositeEncoder c = encoder.beginStructure(pluginSerialDescriptor);
         // Element writing is handed to writeSelf; the composite encoder is closed afterwards.
         iam.sdk.GiveConsentResponse.writeSelf(giveConsentResponse, c, pluginSerialDescriptor);
-        c.a(pluginSerialDescriptor);
+        c.endStructure(pluginSerialDescriptor);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -41,8 +42,7 @@ public final class IamAppBindingExpirationTimeDtoSerializer implements Generated
             final int index = composite.decodeElementIndex(serialDescriptor);
             if (index != -1) {
                 if (index != 0) {
-                    ErrorLogger.throwUnknownField(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
                 expiresAt = (String)composite.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, (Object)expiresAt);
                 seenMask |= 0x1;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -22,14 +23,14 @@ public final class IamEidDataDtoSerializer implements GeneratedSerializer {
    @Override
    public final KSerializer[] childSerializers() {
       KSerializer[] serializers = new KSerializer[2];
-      serializers[1] = serializers[0] = StringSerializer.a;
+      serializers[1] = serializers[0] = StringSerializer.INSTANCE;
       return serializers;
    }
 
    @Override
    public final Object deserialize(Decoder decoder) {
       PluginGeneratedSerialDescriptor desc = descriptor;
-      CompositeDecoder composite = decoder.c(desc);
+      CompositeDecoder composite = decoder.beginStructure(desc);
       boolean reading = true;
       int seenMask = 0;
       String keyId = null;
@@ -40,8 +41,7 @@ public final class IamEidDataDtoSerializer implements GeneratedSerializer {
          if (index != -1) {
             if (index != 0) {
                if (index != 1) {
-                  my0.d(index);
-                  return null;
+                  throw new UnknownFieldException(index);
                }
 
                resultToken = composite.n(desc, 1);
@@ -55,7 +55,7 @@ public final class IamEidDataDtoSerializer implements GeneratedSerializer {
          }
       }
 
-      composite.a(desc);
+      composite.endStructure(desc);
       return new IamEidDataDto(seenMask, keyId, resultToken);
    }
 
@@ -69,15 +69,15 @@ public final class IamEidDataDtoSerializer implements GeneratedSerializer {
       IamEidDataDto data = (IamEidDataDto)value;
       data.getClass();
       PluginGeneratedSerialDescriptor desc = descriptor;
-      CompositeEncoder composite = encoder.c(desc);
+      CompositeEncoder composite = encoder.beginStructure(desc);
       IamEidDataDto.write(data, composite, desc);
-      composite.a(desc);
+      composite.endStructure(desc);
    }
 
    static {
       PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.teltalio.epa.iam.sdk.internal.webservice.model.IamEidDataDto", INSTANCE, 2);
-      desc.l("keyId", false);
-      desc.l("resultToken", false);
+      desc.addElement("keyId", false);
+      desc.addElement("resultToken", false);
       descriptor = desc;
    }
 }

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.serialization.UnknownFieldException;
+
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -82,8 +85,7 @@ public final class IamErrorParametersSerializer implements GeneratedSerializer {
             mask |= 16;
          } else {
             // An index outside 0 to 4 goes to Errors.unknownElement.
-            Errors.unknownElement(index);
-            return null;
+            throw new UnknownFieldException(index);
          }
       }
 

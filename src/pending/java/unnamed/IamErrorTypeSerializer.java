@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -101,7 +102,7 @@ public final class IamErrorTypeSerializer implements GeneratedSerializer {
             seenMask |= 64;
             break;
          default:
-            ErrorLogger.reportUnknownIndex(index);
+            throw new UnknownFieldException(index);
             // An index outside 0..6 abandons decoding without calling endStructure and returns
             // null.
             return null;

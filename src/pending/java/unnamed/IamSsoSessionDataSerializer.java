@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.serialization.UnknownFieldException;
+
+import kotlinx.serialization.internal.LongSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -79,8 +82,7 @@ public final class IamSsoSessionDataSerializer implements GeneratedSerializer {
                      if (index != 3) {
                         // An index outside 0..3 is reported and the method returns null without
                         // calling endStructure.
-                        ErrorLogger.unknownIndex(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                      }
 
                      publicKeyExp = composite.decodeLongElement(serialDescriptor, 3);

@@ -25,9 +25,9 @@ public final class IdentOptionOtherSerializer implements GeneratedSerializer {
         // The final argument 3 is the element count and must match the three names added below, in
         // index order 0, 1, 2.
         PluginGeneratedSerialDescriptor d = new PluginGeneratedSerialDescriptor("com.teltalio.epa.iam.sdk.internal.webservice.model.IdentOptionOther", instance, 3);
-        d.l("allowed", false);
-        d.l("has-remaining-options", false);
-        d.l("remaining-options", false);
+        d.addElement("allowed", false);
+        d.addElement("has-remaining-options", false);
+        d.addElement("remaining-options", false);
         descriptor = d;
     }
 
@@ -42,7 +42,7 @@ public final class IdentOptionOtherSerializer implements GeneratedSerializer {
     @Override
     public Object deserialize(Decoder decoder) {
         PluginGeneratedSerialDescriptor d = descriptor;
-        CompositeDecoder b = decoder.c(d);
+        CompositeDecoder b = decoder.beginStructure(d);
         Lazy[] s = IdentOptionOther.getChildSerializers();
         boolean reading = true;
         List list = null;
@@ -57,7 +57,7 @@ public final class IdentOptionOtherSerializer implements GeneratedSerializer {
                 reading = false;
             } else if (h != 0) {
                 if (h == 1) {
-                    hasRemainingOptions = b.z(d, 1);
+                    hasRemainingOptions = b.encodeStringElement(d, 1);
                     // Bit 1 of i records that index 1 was read; bits 0 and 2 do the same for
                     // indices 0 and 2, so all three give 7.
                     i |= 2;
@@ -73,13 +73,13 @@ public final class IdentOptionOtherSerializer implements GeneratedSerializer {
                     i |= 4;
                 }
             } else {
-                allowed = b.z(d, 0);
+                allowed = b.encodeStringElement(d, 0);
                 i |= 1;
             }
         }
         // The composite decoder is closed before construction, so the input is fully consumed even
         // when fields are missing.
-        b.a(d);
+        b.endStructure(d);
         // The presence mask i lets the constructor tell absent fields from fields that were sent
         // as false or null.
         return new IdentOptionOther(i, allowed, hasRemainingOptions, list);
@@ -94,8 +94,8 @@ public final class IdentOptionOtherSerializer implements GeneratedSerializer {
         // Fails at once with NullPointerException on a null value, before any encoding starts.
         self.getClass();
         PluginGeneratedSerialDescriptor d = descriptor;
-        CompositeEncoder b = encoder.c(d);
+        CompositeEncoder b = encoder.beginStructure(d);
         IdentOptionOther.writeSelf(self, b, d);
-        b.a(d);
+        b.endStructure(d);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -108,8 +109,7 @@ public final class JwksKeySerializer implements GeneratedSerializer {
                     break;
                 default:
                     // Any other index is reported and decoding gives null.
-                    ErrorLogger.unknownField(index);
-                    return null;
+                    throw new UnknownFieldException(index);
             }
         }
         composite.endStructure(pluginSerialDescriptor);

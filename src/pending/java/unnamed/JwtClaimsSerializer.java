@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlinx.serialization.internal.InstantSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;

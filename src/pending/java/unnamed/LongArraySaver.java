@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.LongArrayBuilder;
+import kotlinx.serialization.internal.LongSerializer;
+
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -55,8 +56,7 @@ public final class OidcErrorResponseSerializer implements GeneratedSerializer {
                                 if (index != 4) {
                                     // An index outside 0..4 is reported and deserialization
                                     // returns null instead of an object.
-                                    ErrorLogger.unknownField(index);
-                                    return null;
+                                    throw new UnknownFieldException(index);
                                 }
 
                                 // The current value is passed as the previous value, so a repeated

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PairSerializer;
+
 import kotlinx.serialization.KSerializer;
 
 public final class PairSerializerProvider {

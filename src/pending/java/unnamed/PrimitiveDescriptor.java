@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -19,7 +20,7 @@ public final class PrimitiveDescriptor implements SerialDescriptor {
             PrimitiveDescriptor primitiveDescriptor = (PrimitiveDescriptor) obj;
             // Equality uses the serial name and the kind, matching the fields that hashCode
             // combines.
-            if (!this.serialName.equals(primitiveDescriptor.serialName) || !ResultUtils.areEqual(this.kind, primitiveDescriptor.kind)) {
+            if (!this.serialName.equals(primitiveDescriptor.serialName) || !Intrinsics.areEqual(this.kind, primitiveDescriptor.kind)) {
                 return false;
             }
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -67,32 +68,31 @@ final public class RequestConsentRequestDtoSerializer implements GeneratedSerial
       int seenMask = 0;
 
       while(reading) {
-         int index = input.readElementIndex(desc);
+         int index = input.decodeElementIndex(desc);
          switch(index) {
          // -1 means the decoder has no more elements.
          case -1:
             reading = false;
             break;
          case 0:
-            kvnr = input.readStringElement(desc, 0);
+            kvnr = input.decodeStringElement(desc, 0);
             seenMask |= 1;
             break;
          case 1:
-            kid = input.readStringElement(desc, 1);
+            kid = input.decodeStringElement(desc, 1);
             seenMask |= 2;
             break;
          case 2:
-            state = input.readStringElement(desc, 2);
+            state = input.decodeStringElement(desc, 2);
             seenMask |= 4;
             break;
          case 3:
-            signature = input.readStringElement(desc, 3);
+            signature = input.decodeStringElement(desc, 3);
             seenMask |= 8;
             break;
          default:
             // Any index outside 0 to 3 goes to the error path instead of being skipped.
-            ErrorLogger.throwUnknownElement(index);
-            return null;
+            throw new UnknownFieldException(index);
          }
       }
 

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlinx.serialization.KSerializer;

@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.internal.KeyValueSerializer;
+import kotlinx.serialization.internal.TripleSerializer;
+import kotlinx.serialization.modules.SerializersModule;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -63,7 +68,7 @@ public abstract class SerializerFactory {
       while(low <= high) {
          // The unsigned shift avoids overflow when low + high is large.
          int mid = low + high >>> 1;
-         int comparison = ResultUtils.compare(((OffsetEntry)entries.get(mid)).offset, offset);
+         int comparison = Intrinsics.compare(((OffsetEntry)entries.get(mid)).offset, offset);
          if (comparison < 0) {
             low = mid + 1;
          } else {
@@ -377,7 +382,7 @@ public abstract class SerializerFactory {
             Registry key = Registry.KEY;
             // A different dispatcher key requires dispatching to the new dispatcher and possibly
             // suspending.
-            if (!ResultUtils.areEqual(newContext.get(key), oldContext.get(key))) {
+            if (!Intrinsics.areEqual(newContext.get(key), oldContext.get(key))) {
                SuspendingCoroutine coroutine = new SuspendingCoroutine(continuation, newContext);
                try {
                   ResumeHelper.resumeCancellable(CoroutineCreation.intercepted(CoroutineCreation.createUnintercepted(coroutine, coroutine, block)), Unit.INSTANCE);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -56,8 +57,7 @@ public final class SignedJtiClaimSerializer implements GeneratedSerializer {
                         if (index != 2) {
                             // Any index outside 0 to 2 ends decoding with null instead of a
                             // partial claim.
-                            ErrorLogger.handleUnknownIndex(index);
-                            return null;
+                            throw new UnknownFieldException(index);
                         }
                         algorithm = compositeDecoder.decodeStringElement(pluginSerialDescriptor, 2);
                         seenFields |= 4;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -20,27 +21,27 @@ public final class SsoSessionSerializer implements GeneratedSerializer {
         SsoSessionSerializer ssoSessionSerializer = new SsoSessionSerializer();
         INSTANCE = ssoSessionSerializer;
         PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.teltalio.epa.iam.sdk.model.SsoSession", ssoSessionSerializer, 8);
-        pluginSerialDescriptor.l("resultingAcr", false);
-        pluginSerialDescriptor.l("sessionId", false);
-        pluginSerialDescriptor.l("sessionExpirationDate", false);
-        pluginSerialDescriptor.l("publicKeyExpirationDate", false);
-        pluginSerialDescriptor.l("lastUserInteraction", false);
-        pluginSerialDescriptor.l("maxSsoUserIdle", false);
-        pluginSerialDescriptor.l("maxKeyAge", false);
-        pluginSerialDescriptor.l("creationTime", false);
+        pluginSerialDescriptor.addElement("resultingAcr", false);
+        pluginSerialDescriptor.addElement("sessionId", false);
+        pluginSerialDescriptor.addElement("sessionExpirationDate", false);
+        pluginSerialDescriptor.addElement("publicKeyExpirationDate", false);
+        pluginSerialDescriptor.addElement("lastUserInteraction", false);
+        pluginSerialDescriptor.addElement("maxSsoUserIdle", false);
+        pluginSerialDescriptor.addElement("maxKeyAge", false);
+        pluginSerialDescriptor.addElement("creationTime", false);
         descriptor = pluginSerialDescriptor;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, qb3.a, qb3.a, qb3.a, qb3.a, qb3.a, qb3.a};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        ParsedBarcode composite = decoder.c(serialDescriptor);
+        ParsedBarcode composite = decoder.beginStructure(serialDescriptor);
         int mask = 0;
         String resultingAcr = null;
         String sessionId = null;
@@ -58,7 +59,7 @@ public final class SsoSessionSerializer implements GeneratedSerializer {
                     reading = false;
                     break;
                 case 0:
-                    resultingAcr = (String) composite.x(serialDescriptor, 0, StringSerializer.a, resultingAcr);
+                    resultingAcr = (String) composite.x(serialDescriptor, 0, StringSerializer.INSTANCE, resultingAcr);
                     mask |= 1;
                     break;
                 case 1:
@@ -90,11 +91,10 @@ public final class SsoSessionSerializer implements GeneratedSerializer {
                     mask |= 128;
                     break;
                 default:
-                    ErrorLogger.d(index);
-                    return null;
+                    throw new UnknownFieldException(index);
             }
         }
-        composite.a(serialDescriptor);
+        composite.endStructure(serialDescriptor);
         return new SsoSession(mask, resultingAcr, sessionId, sessionExpirationDate, publicKeyExpirationDate,
                 lastUserInteraction, maxSsoUserIdle, maxKeyAge, creationTime);
     }
@@ -108,8 +108,8 @@ public final class SsoSessionSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         SsoSession ssoSession = (SsoSession) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder composite = encoder.c(serialDescriptor);
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         SsoSession.write$Self(ssoSession, composite, serialDescriptor);
-        composite.a(serialDescriptor);
+        composite.endStructure(serialDescriptor);
     }
 }

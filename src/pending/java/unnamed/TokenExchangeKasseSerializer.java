@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -61,8 +62,7 @@ public final class TokenExchangeKasseSerializer implements GeneratedSerializer {
                     bit = 8;
                 } else {
                     // An unknown index returns null without ending the structure.
-                    ErrorLogger.unknownIndex(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
                 seenMask |= bit;
             } else {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -53,8 +54,7 @@ public final class TokenExchangeSerializer implements GeneratedSerializer {
                      continue;
                   }
 
-                  ErrorLogger.reportUnknownIndex(index);
-                  return null;
+                  throw new UnknownFieldException(index);
                }
 
                audience = composite.decodeStringElement(descriptor, 0);

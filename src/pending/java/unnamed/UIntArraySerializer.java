@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PrimitiveArrayDescriptor;
+import kotlinx.serialization.internal.PrimitiveArraySerializer;
+import kotlinx.serialization.internal.UIntArrayBuilder;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -44,8 +45,7 @@ public final class UpdateDeviceNameSerializer implements GeneratedSerializer {
          if (index != -1) {
             if (index != 0) {
                if (index != 1) {
-                  ErrorLogger.throwUnknownField(index);
-                  return null;
+                  throw new UnknownFieldException(index);
                }
 
                pushLocale = composite.decodeStringElement(desc, 1);

@@ -27,11 +27,11 @@ public final class UserActionMessageSerializer
                         5);
         // The five elements are registered in this order, which fixes indices 0 to 4 used when
         // decoding.
-        serialDesc.l("messageType", false);
-        serialDesc.l("title", false);
-        serialDesc.l("message", false);
-        serialDesc.l("link", false);
-        serialDesc.l("forceOpen", false);
+        serialDesc.addElement("messageType", false);
+        serialDesc.addElement("title", false);
+        serialDesc.addElement("message", false);
+        serialDesc.addElement("link", false);
+        serialDesc.addElement("forceOpen", false);
         descriptor = serialDesc;
     }
 
@@ -40,17 +40,17 @@ public final class UserActionMessageSerializer
         UserActionMessage value2 = (UserActionMessage) value;
         value2.getClass();
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
-        CompositeEncoder cout = encoder.c(serialDesc);
+        CompositeEncoder cout = encoder.beginStructure(serialDesc);
 
         UserActionMessage.write(value2, cout, serialDesc);
 
-        cout.a(serialDesc);
+        cout.endStructure(serialDesc);
     }
 
     @Override
     public Object deserialize(Decoder decoder) {
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
-        CompositeDecoder cin = decoder.c(serialDesc);
+        CompositeDecoder cin = decoder.beginStructure(serialDesc);
 
         // Each element read sets its own bit in flags: messageType 1, title 2, message 4, link 8,
         // forceOpen 16. For example, a payload without link or forceOpen yields 7.
@@ -66,7 +66,7 @@ public final class UserActionMessageSerializer
 
         // Elements may arrive in any order. Reading stops when the decoder returns -1.
         while (reading) {
-            int decodeElementIndex = cin.h(serialDesc);
+            int decodeElementIndex = cin.decodeElementIndex(serialDesc);
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex != 0) {
                     if (decodeElementIndex != 1) {
@@ -81,28 +81,28 @@ public final class UserActionMessageSerializer
                                     // link and forceOpen are decoded through nullable serializers,
                                     // with the prior value passed in, so a repeated key can merge
                                     // with it.
-                                    forceOpen = (Boolean) cin.x(serialDesc, 4, od0.a, forceOpen);
+                                    forceOpen = (Boolean) cin.decodeNullableSerializableElement(serialDesc, 4, od0.a, forceOpen);
                                     flags |= 16;
                                 }
                             } else {
-                                link = (String) cin.x(
+                                link = (String) cin.decodeNullableSerializableElement(
                                         serialDesc,
                                         3,
-                                        StringSerializer.a,
+                                        StringSerializer.INSTANCE,
                                         link
                                 );
                                 flags |= 8;
                             }
                         } else {
-                            message = cin.n(serialDesc, 2);
+                            message = cin.decodeStringElement(serialDesc, 2);
                             flags |= 4;
                         }
                     } else {
-                        title = cin.n(serialDesc, 1);
+                        title = cin.decodeStringElement(serialDesc, 1);
                         flags |= 2;
                     }
                 } else {
-                    messageType = cin.n(serialDesc, 0);
+                    messageType = cin.decodeStringElement(serialDesc, 0);
                     flags |= 1;
                 }
             } else {
@@ -110,7 +110,7 @@ public final class UserActionMessageSerializer
             }
         }
 
-        cin.a(serialDesc);
+        cin.endStructure(serialDesc);
         // The flags tell the constructor which fields were actually present.
         return new UserActionMessage(flags, messageType, title, message, link, forceOpen);
     }
@@ -122,7 +122,7 @@ public final class UserActionMessageSerializer
 
     @Override
     public KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Serializers are listed in element order. Only link and forceOpen are wrapped as
         // nullable.
         return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(od0.a)};

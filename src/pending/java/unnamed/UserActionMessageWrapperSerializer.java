@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -46,8 +47,7 @@ public final class UserActionMessageWrapperSerializer implements GeneratedSerial
                 if (index != 0) {
                     // Any index other than 0 is reported and the method returns null without
                     // ending the structure.
-                    ErrorLogger.unknownField(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
 
                 // messages is not nullable, so an explicit null cannot be decoded into it.

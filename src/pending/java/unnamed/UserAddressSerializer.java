@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -25,15 +26,15 @@ public final class UserAddressSerializer implements GeneratedSerializer {
         INSTANCE = userAddressSerializer;
         PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.teltalio.epa.iam.sdk.model.UserAddress", userAddressSerializer, 3);
         // false marks each field as required, so a missing key is recorded by the bitmask.
-        pluginSerialDescriptor.l("streetAddress", false);
-        pluginSerialDescriptor.l("locality", false);
-        pluginSerialDescriptor.l("postalCode", false);
+        pluginSerialDescriptor.addElement("streetAddress", false);
+        pluginSerialDescriptor.addElement("locality", false);
+        pluginSerialDescriptor.addElement("postalCode", false);
         descriptor = pluginSerialDescriptor;
     }
 
     @Override // unnamed.m12
     public final KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Wrapping each element serializer with kc6.h lets every field decode as null.
         return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
@@ -43,7 +44,7 @@ public final class UserAddressSerializer implements GeneratedSerializer {
         int bit;
         String streetAddress = null;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder composite = decoder.c(serialDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         String locality = null;
         String postalCode = null;
         int seenFields = 0;
@@ -55,27 +56,26 @@ public final class UserAddressSerializer implements GeneratedSerializer {
                 reading = false;
             } else if (index != 0) {
                 if (index == 1) {
-                    locality = (String) composite.x(serialDescriptor, 1, StringSerializer.a, locality);
+                    locality = (String) composite.x(serialDescriptor, 1, StringSerializer.INSTANCE, locality);
                     bit = 2;
                 } else if (index == 2) {
-                    postalCode = (String) composite.x(serialDescriptor, 2, StringSerializer.a, postalCode);
+                    postalCode = (String) composite.x(serialDescriptor, 2, StringSerializer.INSTANCE, postalCode);
                     bit = 4;
                 } else {
                     // An index outside 0 to 2 is reported to my0.d and the method returns null.
-                    my0.d(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
                 // seenFields bits: street is 1, locality 2, postal code 4; all three present gives
                 // 7.
                 seenFields |= bit;
             } else {
-                streetAddress = (String) composite.x(serialDescriptor, 0, StringSerializer.a, streetAddress);
+                streetAddress = (String) composite.x(serialDescriptor, 0, StringSerializer.INSTANCE, streetAddress);
                 seenFields |= 1;
             }
         }
         // Ends the structure before constructing, so the decoder is finished even if the
         // UserAddress constructor rejects a missing field.
-        composite.a(serialDescriptor);
+        composite.endStructure(serialDescriptor);
         return new UserAddress(seenFields, streetAddress, locality, postalCode);
     }
 
@@ -88,9 +88,9 @@ public final class UserAddressSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         UserAddress value = (UserAddress) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder composite = encoder.c(serialDescriptor);
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // UserAddress.a writes the fields itself between begin and end.
         UserAddress.a(value, composite, serialDescriptor);
-        composite.a(serialDescriptor);
+        composite.endStructure(serialDescriptor);
     }
 }

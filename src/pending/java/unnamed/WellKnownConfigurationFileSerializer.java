@@ -1,4 +1,8 @@
 package unnamed;
+import kotlinx.serialization.UnknownFieldException;
+
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.json.JsonObjectSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -48,8 +52,7 @@ public final class WellKnownConfigurationFileSerializer implements GeneratedSeri
             } else {
                 if (index != 0) {
                     // Any index other than 0 is unknown and aborts decoding.
-                    ErrorLogger.throwUnknownField(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
                 // The previous value is passed in, so a repeated key decodes with the earlier
                 // value as its starting value.

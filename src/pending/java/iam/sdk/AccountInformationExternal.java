@@ -1,4 +1,5 @@
 package iam.sdk;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
@@ -12,7 +13,6 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DefaultValueProvider;
 import unnamed.HashCombiner;
 import kotlinx.serialization.KSerializer;
-import unnamed.ResultUtils;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.Serializable;
@@ -112,36 +112,36 @@ public final class AccountInformationExternal {
         CompositeEncoder encoder = (CompositeEncoder) output;
         // kvnr and clientType use the plain string write. They are the non-null fields, and the
         // rest go through the nullable serializer path.
-        encoder.z(serialDesc, 0, value.kvnr);
-        StringSerializer stringSerializer = StringSerializer.a;
-        encoder.p(serialDesc, 1, stringSerializer, value.givenName);
-        encoder.p(serialDesc, 2, stringSerializer, value.familyName);
-        encoder.p(serialDesc, 3, stringSerializer, value.title);
-        encoder.p(serialDesc, 4, stringSerializer, value.nameAddition);
-        encoder.p(serialDesc, 5, stringSerializer, value.namePrefix);
-        encoder.p(serialDesc, 6, stringSerializer, value.ik);
-        encoder.p(serialDesc, 7, stringSerializer, value.mandantenID);
-        encoder.p(serialDesc, 8, stringSerializer, value.registrationStartDate);
-        encoder.p(serialDesc, 9, stringSerializer, value.identified);
-        encoder.p(serialDesc, 10, stringSerializer, value.kasseIdentified);
-        encoder.p(serialDesc, 11, stringSerializer, value.identVerfahren);
-        encoder.p(serialDesc, 12, stringSerializer, value.identDateTime);
-        encoder.p(serialDesc, 13, stringSerializer, value.versichertenpruefung);
-        encoder.z(serialDesc, 14, value.clientType);
-        encoder.p(serialDesc, 15, stringSerializer, value.emailAddress);
-        BooleanSerializer booleanSerializer = BooleanSerializer.a;
-        encoder.p(serialDesc, 16, booleanSerializer, value.emailVerified);
-        encoder.p(serialDesc, 17, stringSerializer, value.stepUpActionTokenJTI);
-        encoder.p(serialDesc, 18, stringSerializer, value.tx2faActionTokenJTI);
-        encoder.p(serialDesc, 19, booleanSerializer, value.userActionMessagesAvailable);
-        encoder.p(serialDesc, 20, stringSerializer, value.birthdate);
-        encoder.p(serialDesc, 21, stringSerializer, value.gender);
-        encoder.p(serialDesc, 22, booleanSerializer, value.hasActiveDeviceBinding);
-        encoder.p(serialDesc, 23, UserInfoAddressSerializer.a, value.address);
-        encoder.p(serialDesc, 24, stringSerializer, value.salutation);
+        encoder.encodeStringElement(serialDesc, 0, value.kvnr);
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        encoder.encodeNullableSerializableElement(serialDesc, 1, stringSerializer, value.givenName);
+        encoder.encodeNullableSerializableElement(serialDesc, 2, stringSerializer, value.familyName);
+        encoder.encodeNullableSerializableElement(serialDesc, 3, stringSerializer, value.title);
+        encoder.encodeNullableSerializableElement(serialDesc, 4, stringSerializer, value.nameAddition);
+        encoder.encodeNullableSerializableElement(serialDesc, 5, stringSerializer, value.namePrefix);
+        encoder.encodeNullableSerializableElement(serialDesc, 6, stringSerializer, value.ik);
+        encoder.encodeNullableSerializableElement(serialDesc, 7, stringSerializer, value.mandantenID);
+        encoder.encodeNullableSerializableElement(serialDesc, 8, stringSerializer, value.registrationStartDate);
+        encoder.encodeNullableSerializableElement(serialDesc, 9, stringSerializer, value.identified);
+        encoder.encodeNullableSerializableElement(serialDesc, 10, stringSerializer, value.kasseIdentified);
+        encoder.encodeNullableSerializableElement(serialDesc, 11, stringSerializer, value.identVerfahren);
+        encoder.encodeNullableSerializableElement(serialDesc, 12, stringSerializer, value.identDateTime);
+        encoder.encodeNullableSerializableElement(serialDesc, 13, stringSerializer, value.versichertenpruefung);
+        encoder.encodeStringElement(serialDesc, 14, value.clientType);
+        encoder.encodeNullableSerializableElement(serialDesc, 15, stringSerializer, value.emailAddress);
+        BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
+        encoder.encodeNullableSerializableElement(serialDesc, 16, booleanSerializer, value.emailVerified);
+        encoder.encodeNullableSerializableElement(serialDesc, 17, stringSerializer, value.stepUpActionTokenJTI);
+        encoder.encodeNullableSerializableElement(serialDesc, 18, stringSerializer, value.tx2faActionTokenJTI);
+        encoder.encodeNullableSerializableElement(serialDesc, 19, booleanSerializer, value.userActionMessagesAvailable);
+        encoder.encodeNullableSerializableElement(serialDesc, 20, stringSerializer, value.birthdate);
+        encoder.encodeNullableSerializableElement(serialDesc, 21, stringSerializer, value.gender);
+        encoder.encodeNullableSerializableElement(serialDesc, 22, booleanSerializer, value.hasActiveDeviceBinding);
+        encoder.encodeNullableSerializableElement(serialDesc, 23, UserInfoAddressSerializer.a, value.address);
+        encoder.encodeNullableSerializableElement(serialDesc, 24, stringSerializer, value.salutation);
         // The index 25 must match the position of memberships both in the childSerializers array
         // and in the descriptor.
-        encoder.p(serialDesc, 25, (KSerializer) childSerializers2[25].getValue(), value.memberships);
+        encoder.encodeNullableSerializableElement(serialDesc, 25, (KSerializer) childSerializers2[25].getValue(), value.memberships);
     }
 
     public final String getVersichertenpruefung() {
@@ -173,82 +173,82 @@ public final class AccountInformationExternal {
             return false;
         }
         AccountInformationExternal other = (AccountInformationExternal) o;
-        if (!ResultUtils.c(this.kvnr, other.kvnr)) {
+        if (!Intrinsics.areEqual(this.kvnr, other.kvnr)) {
             return false;
         }
-        if (!ResultUtils.c(this.givenName, other.givenName)) {
+        if (!Intrinsics.areEqual(this.givenName, other.givenName)) {
             return false;
         }
-        if (!ResultUtils.c(this.familyName, other.familyName)) {
+        if (!Intrinsics.areEqual(this.familyName, other.familyName)) {
             return false;
         }
-        if (!ResultUtils.c(this.title, other.title)) {
+        if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
-        if (!ResultUtils.c(this.nameAddition, other.nameAddition)) {
+        if (!Intrinsics.areEqual(this.nameAddition, other.nameAddition)) {
             return false;
         }
-        if (!ResultUtils.c(this.namePrefix, other.namePrefix)) {
+        if (!Intrinsics.areEqual(this.namePrefix, other.namePrefix)) {
             return false;
         }
-        if (!ResultUtils.c(this.ik, other.ik)) {
+        if (!Intrinsics.areEqual(this.ik, other.ik)) {
             return false;
         }
-        if (!ResultUtils.c(this.mandantenID, other.mandantenID)) {
+        if (!Intrinsics.areEqual(this.mandantenID, other.mandantenID)) {
             return false;
         }
-        if (!ResultUtils.c(this.registrationStartDate, other.registrationStartDate)) {
+        if (!Intrinsics.areEqual(this.registrationStartDate, other.registrationStartDate)) {
             return false;
         }
-        if (!ResultUtils.c(this.identified, other.identified)) {
+        if (!Intrinsics.areEqual(this.identified, other.identified)) {
             return false;
         }
-        if (!ResultUtils.c(this.kasseIdentified, other.kasseIdentified)) {
+        if (!Intrinsics.areEqual(this.kasseIdentified, other.kasseIdentified)) {
             return false;
         }
-        if (!ResultUtils.c(this.identVerfahren, other.identVerfahren)) {
+        if (!Intrinsics.areEqual(this.identVerfahren, other.identVerfahren)) {
             return false;
         }
-        if (!ResultUtils.c(this.identDateTime, other.identDateTime)) {
+        if (!Intrinsics.areEqual(this.identDateTime, other.identDateTime)) {
             return false;
         }
-        if (!ResultUtils.c(this.versichertenpruefung, other.versichertenpruefung)) {
+        if (!Intrinsics.areEqual(this.versichertenpruefung, other.versichertenpruefung)) {
             return false;
         }
-        if (!ResultUtils.c(this.clientType, other.clientType)) {
+        if (!Intrinsics.areEqual(this.clientType, other.clientType)) {
             return false;
         }
-        if (!ResultUtils.c(this.emailAddress, other.emailAddress)) {
+        if (!Intrinsics.areEqual(this.emailAddress, other.emailAddress)) {
             return false;
         }
-        if (!ResultUtils.c(this.emailVerified, other.emailVerified)) {
+        if (!Intrinsics.areEqual(this.emailVerified, other.emailVerified)) {
             return false;
         }
-        if (!ResultUtils.c(this.stepUpActionTokenJTI, other.stepUpActionTokenJTI)) {
+        if (!Intrinsics.areEqual(this.stepUpActionTokenJTI, other.stepUpActionTokenJTI)) {
             return false;
         }
-        if (!ResultUtils.c(this.tx2faActionTokenJTI, other.tx2faActionTokenJTI)) {
+        if (!Intrinsics.areEqual(this.tx2faActionTokenJTI, other.tx2faActionTokenJTI)) {
             return false;
         }
-        if (!ResultUtils.c(this.userActionMessagesAvailable, other.userActionMessagesAvailable)) {
+        if (!Intrinsics.areEqual(this.userActionMessagesAvailable, other.userActionMessagesAvailable)) {
             return false;
         }
-        if (!ResultUtils.c(this.birthdate, other.birthdate)) {
+        if (!Intrinsics.areEqual(this.birthdate, other.birthdate)) {
             return false;
         }
-        if (!ResultUtils.c(this.gender, other.gender)) {
+        if (!Intrinsics.areEqual(this.gender, other.gender)) {
             return false;
         }
-        if (!ResultUtils.c(this.hasActiveDeviceBinding, other.hasActiveDeviceBinding)) {
+        if (!Intrinsics.areEqual(this.hasActiveDeviceBinding, other.hasActiveDeviceBinding)) {
             return false;
         }
-        if (!ResultUtils.c(this.address, other.address)) {
+        if (!Intrinsics.areEqual(this.address, other.address)) {
             return false;
         }
-        if (!ResultUtils.c(this.salutation, other.salutation)) {
+        if (!Intrinsics.areEqual(this.salutation, other.salutation)) {
             return false;
         }
-        if (!ResultUtils.c(this.memberships, other.memberships)) {
+        if (!Intrinsics.areEqual(this.memberships, other.memberships)) {
             return false;
         }
         return true;

@@ -1,9 +1,9 @@
 package iam.sdk;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import unnamed.ErrorLogger;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -66,8 +66,7 @@ public final class AppCodeAuthSignatureDataSerializer implements GeneratedSerial
         default:
           // An index outside 0..1 is reported and decoding yields null without calling
           // endStructure.
-          ErrorLogger.reportUnknownIndex(index);
-          return null;
+          throw new UnknownFieldException(index);
       }
     }
     decoder_instance.endStructure(descriptor_util);

@@ -1,10 +1,10 @@
 package iam.sdk;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.ApsecMigrationRequestCompanion;
 import unnamed.ApsecMigrationRequestSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.ResultUtils;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.Serializable;
 
@@ -47,12 +47,12 @@ public final class ApsecMigrationRequest {
             return false;
         } else {
             ApsecMigrationRequest that = (ApsecMigrationRequest)other;
-            if (!ResultUtils.safeEquals(this.kvnr, that.kvnr)) {
+            if (!Intrinsics.areEqual(this.kvnr, that.kvnr)) {
                 return false;
-            } else if (!ResultUtils.safeEquals(this.iccsn, that.iccsn)) {
+            } else if (!Intrinsics.areEqual(this.iccsn, that.iccsn)) {
                 return false;
             } else {
-                return ResultUtils.safeEquals(this.postalCode, that.postalCode) ;
+                return Intrinsics.areEqual(this.postalCode, that.postalCode) ;
             }
         }
     }

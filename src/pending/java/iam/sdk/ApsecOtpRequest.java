@@ -1,9 +1,9 @@
 package iam.sdk;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.ApsecOtpRequestSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.ResultUtils;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.SerializableHolder;
 import kotlinx.serialization.Serializable;
@@ -39,7 +39,7 @@ public final class ApsecOtpRequest {
             return false;
         } else {
             ApsecOtpRequest that = (ApsecOtpRequest)other;
-            return ResultUtils.safeEquals(this.idToken, that.idToken) ;
+            return Intrinsics.areEqual(this.idToken, that.idToken) ;
         }
     }
 

@@ -1,10 +1,10 @@
 package iam.sdk;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.AuthCodeGuestEgkRequestCompanion;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.JsonUtils;
-import unnamed.ResultUtils;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.HashUtils;
 import unnamed.AuthCodeGuestEgkRequestSerializer;
@@ -63,16 +63,16 @@ public final class AuthCodeGuestEgkRequest {
          return false;
       } else {
          AuthCodeGuestEgkRequest that = (AuthCodeGuestEgkRequest)other;
-         if (!ResultUtils.areEqual(this.state, that.state)) {
+         if (!Intrinsics.areEqual(this.state, that.state)) {
             return false;
-         } else if (!ResultUtils.areEqual(this.vauSessionId, that.vauSessionId)) {
+         } else if (!Intrinsics.areEqual(this.vauSessionId, that.vauSessionId)) {
             return false;
-         } else if (!ResultUtils.areEqual(this.cert, that.cert)) {
+         } else if (!Intrinsics.areEqual(this.cert, that.cert)) {
             return false;
-         } else if (!ResultUtils.areEqual(this.algorithm, that.algorithm)) {
+         } else if (!Intrinsics.areEqual(this.algorithm, that.algorithm)) {
             return false;
          } else {
-            return ResultUtils.areEqual(this.signature, that.signature);
+            return Intrinsics.areEqual(this.signature, that.signature);
          }
       }
    }

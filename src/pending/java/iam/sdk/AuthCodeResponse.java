@@ -1,4 +1,5 @@
 package iam.sdk;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -6,7 +7,6 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.AuthCodeResponseSerializer;
 import unnamed.AuthCodeResponseCompanion;
 import unnamed.JsonUtils;
-import unnamed.ResultUtils;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.HashUtils;
 import kotlinx.serialization.Serializable;
@@ -66,14 +66,14 @@ public final class AuthCodeResponse {
          return false;
       } else {
          AuthCodeResponse that = (AuthCodeResponse)other;
-         if (!ResultUtils.areEqual(this.code, that.code)) {
+         if (!Intrinsics.areEqual(this.code, that.code)) {
             return false;
-         } else if (!ResultUtils.areEqual(this.state, that.state)) {
+         } else if (!Intrinsics.areEqual(this.state, that.state)) {
             return false;
-         } else if (!ResultUtils.areEqual(this.redirectUri, that.redirectUri)) {
+         } else if (!Intrinsics.areEqual(this.redirectUri, that.redirectUri)) {
             return false;
          } else {
-            return ResultUtils.areEqual(this.codeSigd, that.codeSigd);
+            return Intrinsics.areEqual(this.codeSigd, that.codeSigd);
          }
       }
    }

@@ -1,10 +1,10 @@
 package iam.sdk;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.AuthadaSessionTokenCompanion;
 import unnamed.AuthadaSessionTokenSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.JsonUtils;
-import unnamed.ResultUtils;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -36,7 +36,7 @@ public final class AuthadaSessionToken {
         if (this != other) {
             if (other instanceof iam.sdk.AuthadaSessionToken) {
                 iam.sdk.AuthadaSessionToken token = (iam.sdk.AuthadaSessionToken) other;
-                if (!(ResultUtils.areEqual(this.mobileToken, token.mobileToken))) {
+                if (!(Intrinsics.areEqual(this.mobileToken, token.mobileToken))) {
                     saved = false;
                 }
             } else {

@@ -1,4 +1,5 @@
 package iam.sdk;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.AuthenticationCompanion;
 import unnamed.AuthenticationSerializer;
@@ -6,7 +7,6 @@ import unnamed.BindingsSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EgkResultSerializer;
 import unnamed.EidResultSerializer;
-import unnamed.ResultUtils;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -85,19 +85,19 @@ public final class Authentication {
         if (this != other) {
             if (other instanceof iam.sdk.Authentication) {
                 iam.sdk.Authentication authentication = (iam.sdk.Authentication) other;
-                if (!(ResultUtils.areEqual(this.binding, authentication.binding))) {
+                if (!(Intrinsics.areEqual(this.binding, authentication.binding))) {
                     b = false;
                 } else {
-                    if (!(ResultUtils.areEqual(this.mEW, authentication.mEW))) {
+                    if (!(Intrinsics.areEqual(this.mEW, authentication.mEW))) {
                         b = false;
                     } else {
-                        if (!(ResultUtils.areEqual(this.eGK, authentication.eGK))) {
+                        if (!(Intrinsics.areEqual(this.eGK, authentication.eGK))) {
                             b = false;
                         } else {
-                            if (!(ResultUtils.areEqual(this.eID, authentication.eID))) {
+                            if (!(Intrinsics.areEqual(this.eID, authentication.eID))) {
                                 b = false;
                             } else {
-                                if (!(ResultUtils.areEqual(this.sso, authentication.sso))) {
+                                if (!(Intrinsics.areEqual(this.sso, authentication.sso))) {
                                     b = false;
                                 }
                             }

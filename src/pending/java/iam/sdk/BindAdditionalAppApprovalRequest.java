@@ -1,4 +1,5 @@
 package iam.sdk;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
@@ -12,7 +13,6 @@ import unnamed.DefaultValueProvider;
 import unnamed.HashUtils;
 import unnamed.JsonUtils;
 import kotlinx.serialization.KSerializer;
-import unnamed.ResultUtils;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -113,13 +113,13 @@ public final class BindAdditionalAppApprovalRequest {
             return false;
         } else {
             BindAdditionalAppApprovalRequest last = (BindAdditionalAppApprovalRequest)obj;
-            if (!ResultUtils.areEqual(approvalId, last.approvalId)) {
+            if (!Intrinsics.areEqual(approvalId, last.approvalId)) {
                 return false;
-            } else if (!ResultUtils.areEqual(identificationCode, last.identificationCode)) {
+            } else if (!Intrinsics.areEqual(identificationCode, last.identificationCode)) {
                 return false;
             } else if (expiresAt != last.expiresAt) {
                 return false;
-            } else if (!ResultUtils.areEqual(existingBindings, last.existingBindings)) {
+            } else if (!Intrinsics.areEqual(existingBindings, last.existingBindings)) {
                 return false;
             } else {
                 return true;

@@ -1,4 +1,5 @@
 package iam.sdk;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
@@ -9,7 +10,6 @@ import unnamed.BindAdditionalAppApprovalRequestStatusSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DefaultValueProvider;
 import kotlinx.serialization.KSerializer;
-import unnamed.ResultUtils;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -84,7 +84,7 @@ public final class BindAdditionalAppApprovalRequestStatus {
             // Compared by reference, which holds for enum constants.
             if (status != last.status) {
                 return false;
-            } else if (!ResultUtils.areEqual(actionTokenWrapper, last.actionTokenWrapper)) {
+            } else if (!Intrinsics.areEqual(actionTokenWrapper, last.actionTokenWrapper)) {
                 return false;
             } else {
                 return true;

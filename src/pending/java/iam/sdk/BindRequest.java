@@ -1,4 +1,5 @@
 package iam.sdk;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
@@ -11,7 +12,6 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.HashCombiner;
 import unnamed.JsonUtils;
 import kotlinx.serialization.KSerializer;
-import unnamed.ResultUtils;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
@@ -98,20 +98,20 @@ public final class BindRequest {
             return false;
         } else {
             BindRequest that = (BindRequest) other;
-            if (!ResultUtils.areEqual(this.jwtId, that.jwtId)) {
+            if (!Intrinsics.areEqual(this.jwtId, that.jwtId)) {
                 return false;
-            } else if (!ResultUtils.areEqual(this.credentials, that.credentials)) {
+            } else if (!Intrinsics.areEqual(this.credentials, that.credentials)) {
                 return false;
-            } else if (!ResultUtils.areEqual(this.givenDeviceName, that.givenDeviceName)) {
+            } else if (!Intrinsics.areEqual(this.givenDeviceName, that.givenDeviceName)) {
                 return false;
-            } else if (!ResultUtils.areEqual(this.uuid, that.uuid)) {
+            } else if (!Intrinsics.areEqual(this.uuid, that.uuid)) {
                 return false;
-            } else if (!ResultUtils.areEqual(this.appPlatform, that.appPlatform)) {
+            } else if (!Intrinsics.areEqual(this.appPlatform, that.appPlatform)) {
                 return false;
-            } else if (!ResultUtils.areEqual(this.attestationCertificateChain, that.attestationCertificateChain)) {
+            } else if (!Intrinsics.areEqual(this.attestationCertificateChain, that.attestationCertificateChain)) {
                 return false;
             } else {
-                return ResultUtils.areEqual(this.attestationKeyId, that.attestationKeyId);
+                return Intrinsics.areEqual(this.attestationKeyId, that.attestationKeyId);
             }
         }
     }
@@ -206,10 +206,10 @@ public final class BindRequest {
                 return false;
             } else {
                 Credentials that = (Credentials) other;
-                if (!ResultUtils.areEqual(this.deviceId, that.deviceId)) {
+                if (!Intrinsics.areEqual(this.deviceId, that.deviceId)) {
                     return false;
                 } else {
-                    return ResultUtils.areEqual(this.jwk, that.jwk);
+                    return Intrinsics.areEqual(this.jwk, that.jwk);
                 }
             }
         }

@@ -1,4 +1,5 @@
 package iam.sdk;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
@@ -15,7 +16,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.Serializable;
-import unnamed.ResultUtils;
 
 /**
  * Serializable model with a required allowed flag and an optional list of keys. Field 0 is allowed
@@ -75,12 +75,12 @@ public final class Bindings {
          */
         public static final void writeSelf(ActionsToReachRequestedAcr self, CompositeEncoder output, SerialDescriptor serialDesc) {
             CompositeEncoder encoder = (CompositeEncoder) output;
-            encoder.t(serialDesc, 0, self.rotationRequired);
-            if (encoder.e(serialDesc) || self.attestationRequired != null) {
-                encoder.p(serialDesc, 1, BooleanSerializer.a, self.attestationRequired);
+            encoder.encodeBooleanElement(serialDesc, 0, self.rotationRequired);
+            if (encoder.shouldEncodeElementDefault(serialDesc, 1) || self.attestationRequired != null) {
+                encoder.encodeNullableSerializableElement(serialDesc, 1, BooleanSerializer.INSTANCE, self.attestationRequired);
             }
-            if (encoder.e(serialDesc) || self.appAuthorizationRequired != null) {
-                encoder.p(serialDesc, 2, BooleanSerializer.a, self.appAuthorizationRequired);
+            if (encoder.shouldEncodeElementDefault(serialDesc, 2) || self.appAuthorizationRequired != null) {
+                encoder.encodeNullableSerializableElement(serialDesc, 2, BooleanSerializer.INSTANCE, self.appAuthorizationRequired);
             }
         }
 
@@ -108,10 +108,10 @@ public final class Bindings {
             if (this.rotationRequired != other.rotationRequired) {
                 return false;
             }
-            if (!ResultUtils.c(this.attestationRequired, other.attestationRequired)) {
+            if (!Intrinsics.areEqual(this.attestationRequired, other.attestationRequired)) {
                 return false;
             }
-            if (!ResultUtils.c(this.appAuthorizationRequired, other.appAuthorizationRequired)) {
+            if (!Intrinsics.areEqual(this.appAuthorizationRequired, other.appAuthorizationRequired)) {
                 return false;
             }
             return true;
@@ -184,13 +184,13 @@ public final class Bindings {
             CompositeEncoder encoder = (CompositeEncoder) output;
             // keyId and resultingAcr are always written, because the constructor requires them on
             // read.
-            encoder.z(serialDesc, 0, self.keyId);
-            if (encoder.e(serialDesc) || self.actionsToReachRequestedAcr != null) {
-                encoder.p(serialDesc, 1, ActionsToReachRequestedAcrSerializer.INSTANCE, self.actionsToReachRequestedAcr);
+            encoder.encodeStringElement(serialDesc, 0, self.keyId);
+            if (encoder.shouldEncodeElementDefault(serialDesc, 1) || self.actionsToReachRequestedAcr != null) {
+                encoder.encodeNullableSerializableElement(serialDesc, 1, ActionsToReachRequestedAcrSerializer.INSTANCE, self.actionsToReachRequestedAcr);
             }
-            encoder.z(serialDesc, 2, self.resultingAcr);
-            if (encoder.e(serialDesc) || self.approvalGiven != null) {
-                encoder.p(serialDesc, 3, BooleanSerializer.a, self.approvalGiven);
+            encoder.encodeStringElement(serialDesc, 2, self.resultingAcr);
+            if (encoder.shouldEncodeElementDefault(serialDesc, 3) || self.approvalGiven != null) {
+                encoder.encodeNullableSerializableElement(serialDesc, 3, BooleanSerializer.INSTANCE, self.approvalGiven);
             }
         }
 
@@ -219,16 +219,16 @@ public final class Bindings {
                 return false;
             }
             Key2 other = (Key2) o;
-            if (!ResultUtils.c(this.keyId, other.keyId)) {
+            if (!Intrinsics.areEqual(this.keyId, other.keyId)) {
                 return false;
             }
-            if (!ResultUtils.c(this.actionsToReachRequestedAcr, other.actionsToReachRequestedAcr)) {
+            if (!Intrinsics.areEqual(this.actionsToReachRequestedAcr, other.actionsToReachRequestedAcr)) {
                 return false;
             }
-            if (!ResultUtils.c(this.resultingAcr, other.resultingAcr)) {
+            if (!Intrinsics.areEqual(this.resultingAcr, other.resultingAcr)) {
                 return false;
             }
-            if (!ResultUtils.c(this.approvalGiven, other.approvalGiven)) {
+            if (!Intrinsics.areEqual(this.approvalGiven, other.approvalGiven)) {
                 return false;
             }
             return true;
@@ -300,11 +300,11 @@ public final class Bindings {
     public static final void writeSelf(Bindings self, CompositeEncoder output, SerialDescriptor serialDesc) {
         Lazy[] childSerializers2 = childSerializers;
         CompositeEncoder encoder = (CompositeEncoder) output;
-        encoder.t(serialDesc, 0, self.allowed);
-        if (encoder.e(serialDesc) || self.keys != null) {
+        encoder.encodeBooleanElement(serialDesc, 0, self.allowed);
+        if (encoder.shouldEncodeElementDefault(serialDesc, 1) || self.keys != null) {
             // The cast is needed because the lazy holder only exposes getValue(). The index 1 here
             // must match the field index of keys in the descriptor.
-            encoder.p(serialDesc, 1, (KSerializer) childSerializers2[1].getValue(), self.keys);
+            encoder.encodeNullableSerializableElement(serialDesc, 1, (KSerializer) childSerializers2[1].getValue(), self.keys);
         }
     }
 
@@ -328,7 +328,7 @@ public final class Bindings {
         if (this.allowed != other.allowed) {
             return false;
         }
-        if (!ResultUtils.c(this.keys, other.keys)) {
+        if (!Intrinsics.areEqual(this.keys, other.keys)) {
             return false;
         }
         return true;

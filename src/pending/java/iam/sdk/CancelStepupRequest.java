@@ -1,4 +1,5 @@
 package iam.sdk;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
@@ -10,7 +11,6 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DefaultValueProvider;
 import kotlinx.serialization.KSerializer;
 import unnamed.LazyFactory;
-import unnamed.ResultUtils;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -59,7 +59,7 @@ public final class CancelStepupRequest {
         if (this != other) {
             if (other instanceof iam.sdk.CancelStepupRequest) {
                 iam.sdk.CancelStepupRequest request = (iam.sdk.CancelStepupRequest) other;
-                if (!(ResultUtils.areEqual(this.additionalGematikErrorCodes, request.additionalGematikErrorCodes))) {
+                if (!(Intrinsics.areEqual(this.additionalGematikErrorCodes, request.additionalGematikErrorCodes))) {
                     saved = false;
                 }
             } else {

@@ -1,4 +1,5 @@
 package iam.sdk;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.json.JsonObject;
 
@@ -6,8 +7,7 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.CardInfoResponseCompanion;
 import unnamed.CardInfoResponseSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.JsonObjectSerializer;
-import unnamed.ResultUtils;
+import kotlinx.serialization.json.JsonObjectSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -52,16 +52,16 @@ public final class CardInfoResponse {
         if (this != other) {
             if (other instanceof iam.sdk.CardInfoResponse) {
                 iam.sdk.CardInfoResponse response = (iam.sdk.CardInfoResponse) other;
-                if (!(ResultUtils.areEqual(this.cardSecurelyDelivered, response.cardSecurelyDelivered))) {
+                if (!(Intrinsics.areEqual(this.cardSecurelyDelivered, response.cardSecurelyDelivered))) {
                     b = false;
                 } else {
-                    if (!(ResultUtils.areEqual(this.cardPinSecurelyDelivered, response.cardPinSecurelyDelivered))) {
+                    if (!(Intrinsics.areEqual(this.cardPinSecurelyDelivered, response.cardPinSecurelyDelivered))) {
                         b = false;
                     } else {
-                        if (!(ResultUtils.areEqual(this.nfcCapable, response.nfcCapable))) {
+                        if (!(Intrinsics.areEqual(this.nfcCapable, response.nfcCapable))) {
                             b = false;
                         } else {
-                            if (!(ResultUtils.areEqual(this._additionalAttributes, response._additionalAttributes))) {
+                            if (!(Intrinsics.areEqual(this._additionalAttributes, response._additionalAttributes))) {
                                 b = false;
                             }
                         }

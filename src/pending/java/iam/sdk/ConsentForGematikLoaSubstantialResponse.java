@@ -1,9 +1,9 @@
 package iam.sdk;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ConsentForGematikLoaSubstantialResponseCompanion;
 import unnamed.JsonUtils;
-import unnamed.ResultUtils;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
@@ -63,7 +63,7 @@ public final class ConsentForGematikLoaSubstantialResponse {
             if (active != that.active) {
                 return false;
             } else {
-                return ResultUtils.areEqual(this.dateTime, that.dateTime);
+                return Intrinsics.areEqual(this.dateTime, that.dateTime);
             }
         }
     }

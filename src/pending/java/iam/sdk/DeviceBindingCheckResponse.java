@@ -1,11 +1,11 @@
 package iam.sdk;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.DeviceBindingCheckResponseSerializer;
 import unnamed.DeviceBindingCheckResponseCompanion;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.BooleanSerializer;
-import unnamed.ResultUtils;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.Serializable;
 
@@ -66,7 +66,7 @@ public final class DeviceBindingCheckResponse {
             if (this.bindingAllowed != that.bindingAllowed) {
                 return false;
             } else {
-                return ResultUtils.safeEquals(this.attestationRequired, that.attestationRequired);
+                return Intrinsics.areEqual(this.attestationRequired, that.attestationRequired);
             }
         }
     }

@@ -1,4 +1,5 @@
 package iam.sdk;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -6,7 +7,6 @@ import unnamed.DeviceEntryDtoCompanion;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.JsonUtils;
-import unnamed.ResultUtils;
 import unnamed.DeviceEntryDtoSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.Serializable;
@@ -124,28 +124,28 @@ public final class DeviceEntryDto {
          return false;
       } else {
          DeviceEntryDto that = (DeviceEntryDto)other;
-         if (!ResultUtils.areEqual(this.id, that.id)) {
+         if (!Intrinsics.areEqual(this.id, that.id)) {
             return false;
-         } else if (!ResultUtils.areEqual(this.enabled, that.enabled)) {
+         } else if (!Intrinsics.areEqual(this.enabled, that.enabled)) {
             return false;
-         } else if (!ResultUtils.areEqual(this.name, that.name)) {
+         } else if (!Intrinsics.areEqual(this.name, that.name)) {
             return false;
-         } else if (!ResultUtils.areEqual(this.deviceName, that.deviceName)) {
+         } else if (!Intrinsics.areEqual(this.deviceName, that.deviceName)) {
             return false;
-         } else if (!ResultUtils.areEqual(this.createdDate, that.createdDate)) {
+         } else if (!Intrinsics.areEqual(this.createdDate, that.createdDate)) {
             return false;
-         } else if (!ResultUtils.areEqual(this.clientDescription, that.clientDescription)) {
+         } else if (!Intrinsics.areEqual(this.clientDescription, that.clientDescription)) {
             return false;
-         } else if (!ResultUtils.areEqual(this.givenDeviceName, that.givenDeviceName)) {
+         } else if (!Intrinsics.areEqual(this.givenDeviceName, that.givenDeviceName)) {
             return false;
-         } else if (!ResultUtils.areEqual(this.uuid, that.uuid)) {
+         } else if (!Intrinsics.areEqual(this.uuid, that.uuid)) {
             return false;
-         } else if (!ResultUtils.areEqual(this.keyId, that.keyId)) {
+         } else if (!Intrinsics.areEqual(this.keyId, that.keyId)) {
             return false;
-         } else if (!ResultUtils.areEqual(this.attestationRequired, that.attestationRequired)) {
+         } else if (!Intrinsics.areEqual(this.attestationRequired, that.attestationRequired)) {
             return false;
          } else {
-            return ResultUtils.areEqual(this.pushLocale, that.pushLocale);
+            return Intrinsics.areEqual(this.pushLocale, that.pushLocale);
          }
       }
    }

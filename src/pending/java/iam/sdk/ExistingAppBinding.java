@@ -1,11 +1,11 @@
 package iam.sdk;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ExistingAppBindingCompanion;
 import unnamed.ExistingAppBindingSerializer;
 import unnamed.HashUtils;
 import unnamed.JsonUtils;
-import unnamed.ResultUtils;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -96,13 +96,13 @@ public final class ExistingAppBinding {
             return false;
         } else {
             ExistingAppBinding last = (ExistingAppBinding)obj;
-            if (!ResultUtils.areEqual(deviceName, last.deviceName)) {
+            if (!Intrinsics.areEqual(deviceName, last.deviceName)) {
                 return false;
-            } else if (!ResultUtils.areEqual(clientApp, last.clientApp)) {
+            } else if (!Intrinsics.areEqual(clientApp, last.clientApp)) {
                 return false;
-            } else if (!ResultUtils.areEqual(givenDeviceName, last.givenDeviceName)) {
+            } else if (!Intrinsics.areEqual(givenDeviceName, last.givenDeviceName)) {
                 return false;
-            } else if (!ResultUtils.areEqual(uuid, last.uuid)) {
+            } else if (!Intrinsics.areEqual(uuid, last.uuid)) {
                 return false;
             } else {
                 return true;

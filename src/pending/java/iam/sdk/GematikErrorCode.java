@@ -1,9 +1,9 @@
 package iam.sdk;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.GematikErrorCodeSerializer;
 import unnamed.JsonUtils;
-import unnamed.ResultUtils;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.SerializerCompanion2;
@@ -47,10 +47,10 @@ public final class GematikErrorCode {
             return false;
         }
         var responseBody = (GematikErrorCode) other;
-        if (!ResultUtils.areEqual(this.errorCode, responseBody.errorCode)) {
+        if (!Intrinsics.areEqual(this.errorCode, responseBody.errorCode)) {
             return false;
         }
-        return ResultUtils.areEqual(this.authMethod, responseBody.authMethod);
+        return Intrinsics.areEqual(this.authMethod, responseBody.authMethod);
     }
 
     @Override

@@ -1,4 +1,5 @@
 package iam.sdk;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
@@ -10,7 +11,6 @@ import unnamed.GiveConsentRequestCompanion;
 import unnamed.GiveConsentRequestSerializer;
 import kotlinx.serialization.KSerializer;
 import unnamed.LazyFactory;
-import unnamed.ResultUtils;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -71,13 +71,13 @@ public final class GiveConsentRequest {
         if (this != other) {
             if (other instanceof iam.sdk.GiveConsentRequest) {
                 iam.sdk.GiveConsentRequest request = (iam.sdk.GiveConsentRequest) other;
-                if (!(ResultUtils.areEqual(this.state, request.state))) {
+                if (!(Intrinsics.areEqual(this.state, request.state))) {
                     b = false;
                 } else {
-                    if (!(ResultUtils.areEqual(this.confirmedScopes, request.confirmedScopes))) {
+                    if (!(Intrinsics.areEqual(this.confirmedScopes, request.confirmedScopes))) {
                         b = false;
                     } else {
-                        if (!(ResultUtils.areEqual(this.confirmedClaims, request.confirmedClaims))) {
+                        if (!(Intrinsics.areEqual(this.confirmedClaims, request.confirmedClaims))) {
                             b = false;
                         }
                     }

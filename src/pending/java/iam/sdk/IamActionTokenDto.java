@@ -1,10 +1,10 @@
 package iam.sdk;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.IamActionTokenDtoCompanion;
 import unnamed.IamActionTokenDtoSerializer;
 import unnamed.JsonUtils;
-import unnamed.ResultUtils;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -40,7 +40,7 @@ public final class IamActionTokenDto {
         if (this != other) {
             if (other instanceof iam.sdk.IamActionTokenDto) {
                 iam.sdk.IamActionTokenDto dto = (iam.sdk.IamActionTokenDto) other;
-                if (!(ResultUtils.areEqual(this.stepUpActionToken, dto.stepUpActionToken))) {
+                if (!(Intrinsics.areEqual(this.stepUpActionToken, dto.stepUpActionToken))) {
                     b = false;
                 }
             } else {

@@ -1,11 +1,11 @@
 package iam.sdk;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.HashCombiner;
 import unnamed.IamEgkDataDtoCompanion;
 import unnamed.IamEgkDataDtoDescriptorHolder;
 import unnamed.JsonUtils;
-import unnamed.ResultUtils;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
@@ -57,14 +57,14 @@ public final class IamEgkDataDto {
             return false;
         } else {
             IamEgkDataDto that = (IamEgkDataDto) other;
-            if (!ResultUtils.areEqual(this.algorithm, that.algorithm)) {
+            if (!Intrinsics.areEqual(this.algorithm, that.algorithm)) {
                 return false;
-            } else if (!ResultUtils.areEqual(this.cert, that.cert)) {
+            } else if (!Intrinsics.areEqual(this.cert, that.cert)) {
                 return false;
-            } else if (!ResultUtils.areEqual(this.keyId, that.keyId)) {
+            } else if (!Intrinsics.areEqual(this.keyId, that.keyId)) {
                 return false;
             } else {
-                return ResultUtils.areEqual(this.signature, that.signature);
+                return Intrinsics.areEqual(this.signature, that.signature);
             }
         }
     }

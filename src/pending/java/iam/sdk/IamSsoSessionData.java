@@ -1,10 +1,10 @@
 package iam.sdk;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.IamSsoSessionDataSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.IamSsoSessionDataCompanion;
-import unnamed.ResultUtils;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.HashUtils;
 import kotlinx.serialization.Serializable;
@@ -56,11 +56,11 @@ public final class IamSsoSessionData {
          return false;
       } else {
          IamSsoSessionData that = (IamSsoSessionData)other;
-         if (!ResultUtils.areEqual(this.ssoSessionId, that.ssoSessionId)) {
+         if (!Intrinsics.areEqual(this.ssoSessionId, that.ssoSessionId)) {
             return false;
-         } else if (!ResultUtils.areEqual(this.signature, that.signature)) {
+         } else if (!Intrinsics.areEqual(this.signature, that.signature)) {
             return false;
-         } else if (!ResultUtils.areEqual(this.publicKey, that.publicKey)) {
+         } else if (!Intrinsics.areEqual(this.publicKey, that.publicKey)) {
             return false;
          } else {
             // Primitive comparison; no null case for the long field.

@@ -1,11 +1,11 @@
 package iam.sdk;
+import kotlinx.serialization.UnknownFieldException;
 
 import java.util.List;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import unnamed.ErrorLogger;
 import unnamed.IamEgkDataDtoSerializer;
 import unnamed.IamEidDataDtoSerializer;
 import unnamed.IamSsoSessionDataSerializer;
@@ -104,8 +104,7 @@ public final class IamStepUpDtoSerializer implements GeneratedSerializer {
                 default:
                     // Unknown indices abort decoding with null; endStructure is skipped in that
                     // case.
-                    ErrorLogger.reportUnknownIndex(index);
-                    return null;
+                    throw new UnknownFieldException(index);
             }
         }
         decoder_instance.endStructure(descriptor_util);

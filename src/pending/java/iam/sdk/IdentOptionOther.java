@@ -1,4 +1,5 @@
 package iam.sdk;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
@@ -11,7 +12,6 @@ import unnamed.IdentOptionOtherCompanion;
 import unnamed.IdentOptionOtherSerializer;
 import unnamed.JsonUtils;
 import kotlinx.serialization.KSerializer;
-import unnamed.ResultUtils;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -104,7 +104,7 @@ public final class IdentOptionOther {
                 return false;
             } else if (hasRemainingOptions != last.hasRemainingOptions) {
                 return false;
-            } else if (!ResultUtils.areEqual(remainingOptions, last.remainingOptions)) {
+            } else if (!Intrinsics.areEqual(remainingOptions, last.remainingOptions)) {
                 return false;
             } else {
                 return true;

@@ -1,4 +1,5 @@
 package iam.sdk;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.IdentOptionEgkSerializer;
@@ -6,7 +7,6 @@ import unnamed.IdentOptionEidSerializer;
 import unnamed.IdentOptionOtherSerializer;
 import unnamed.IdentOptionsCompanion;
 import unnamed.IdentOptionsSerializer;
-import unnamed.ResultUtils;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -73,11 +73,11 @@ public final class IdentOptions {
             return false;
         } else {
             IdentOptions last = (IdentOptions)obj;
-            if (!ResultUtils.areEqual(egk, last.egk)) {
+            if (!Intrinsics.areEqual(egk, last.egk)) {
                 return false;
-            } else if (!ResultUtils.areEqual(eid, last.eid)) {
+            } else if (!Intrinsics.areEqual(eid, last.eid)) {
                 return false;
-            } else if (!ResultUtils.areEqual(other, last.other)) {
+            } else if (!Intrinsics.areEqual(other, last.other)) {
                 return false;
             } else {
                 return true;

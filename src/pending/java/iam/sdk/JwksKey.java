@@ -1,4 +1,5 @@
 package iam.sdk;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
@@ -10,7 +11,6 @@ import unnamed.JsonUtils;
 import unnamed.JwksKeyCompanion;
 import unnamed.JwksKeyDescriptorHolder;
 import kotlinx.serialization.KSerializer;
-import unnamed.ResultUtils;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
@@ -119,20 +119,20 @@ public final class JwksKey {
             return false;
         } else {
             JwksKey that = (JwksKey) other;
-            if (!ResultUtils.areEqual(this.kid, that.kid)) {
+            if (!Intrinsics.areEqual(this.kid, that.kid)) {
                 return false;
-            } else if (!ResultUtils.areEqual(this.kty, that.kty)) {
+            } else if (!Intrinsics.areEqual(this.kty, that.kty)) {
                 return false;
-            } else if (!ResultUtils.areEqual(this.alg, that.alg)) {
+            } else if (!Intrinsics.areEqual(this.alg, that.alg)) {
                 return false;
-            } else if (!ResultUtils.areEqual(this.use, that.use)) {
+            } else if (!Intrinsics.areEqual(this.use, that.use)) {
                 return false;
-            } else if (!ResultUtils.areEqual(this.publicKeys, that.publicKeys)) {
+            } else if (!Intrinsics.areEqual(this.publicKeys, that.publicKeys)) {
                 return false;
-            } else if (!ResultUtils.areEqual(this.sha1Fingerprint, that.sha1Fingerprint)) {
+            } else if (!Intrinsics.areEqual(this.sha1Fingerprint, that.sha1Fingerprint)) {
                 return false;
             } else {
-                return ResultUtils.areEqual(this.sha256Fingerprint, that.sha256Fingerprint);
+                return Intrinsics.areEqual(this.sha256Fingerprint, that.sha256Fingerprint);
             }
         }
     }

@@ -1,4 +1,5 @@
 package iam.sdk;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
@@ -9,7 +10,6 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.JwksKeyListCompanion;
 import unnamed.JwksKeyListDescriptorHolder;
 import kotlinx.serialization.KSerializer;
-import unnamed.ResultUtils;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
@@ -59,7 +59,7 @@ public final class JwksKeyList {
             return false;
         } else {
             JwksKeyList that = (JwksKeyList) other;
-            return ResultUtils.areEqual(this.keys, that.keys);
+            return Intrinsics.areEqual(this.keys, that.keys);
         }
     }
 

@@ -1,10 +1,10 @@
 package iam.sdk;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.NewAppCodeRequestCompanion;
 import unnamed.NewAppCodeRequestSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.ResultUtils;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.Serializable;
 
@@ -44,7 +44,7 @@ public final class NewAppCodeRequest {
             return false;
         } else {
             NewAppCodeRequest that = (NewAppCodeRequest)other;
-            return ResultUtils.safeEquals(this.newAppCodeHMAC, that.newAppCodeHMAC) ;
+            return Intrinsics.areEqual(this.newAppCodeHMAC, that.newAppCodeHMAC) ;
         }
     }
 

@@ -1,10 +1,10 @@
 package iam.sdk;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.JsonUtils;
-import unnamed.ResultUtils;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.ParAuthorizationResponseCompanion;
 import unnamed.HashUtils;
@@ -99,34 +99,34 @@ public final class ParAuthorizationResponse {
          return false;
       } else {
          ParAuthorizationResponse that = (ParAuthorizationResponse)other;
-         if (!ResultUtils.areEqual(this.scope, that.scope)) {
+         if (!Intrinsics.areEqual(this.scope, that.scope)) {
             return false;
-         } else if (!ResultUtils.areEqual(this.clientId, that.clientId)) {
+         } else if (!Intrinsics.areEqual(this.clientId, that.clientId)) {
             return false;
-         } else if (!ResultUtils.areEqual(this.redirectUri, that.redirectUri)) {
+         } else if (!Intrinsics.areEqual(this.redirectUri, that.redirectUri)) {
             return false;
-         } else if (!ResultUtils.areEqual(this.state, that.state)) {
+         } else if (!Intrinsics.areEqual(this.state, that.state)) {
             return false;
-         } else if (!ResultUtils.areEqual(this.nonce, that.nonce)) {
+         } else if (!Intrinsics.areEqual(this.nonce, that.nonce)) {
             return false;
-         } else if (!ResultUtils.areEqual(this.acrValues, that.acrValues)) {
+         } else if (!Intrinsics.areEqual(this.acrValues, that.acrValues)) {
             return false;
-         } else if (!ResultUtils.areEqual(this.redirectUriFachdienst, that.redirectUriFachdienst)) {
+         } else if (!Intrinsics.areEqual(this.redirectUriFachdienst, that.redirectUriFachdienst)) {
             return false;
-         } else if (!ResultUtils.areEqual(this.stateFachdienst, that.stateFachdienst)) {
+         } else if (!Intrinsics.areEqual(this.stateFachdienst, that.stateFachdienst)) {
             return false;
-         } else if (!ResultUtils.areEqual(this.sessionIdVau, that.sessionIdVau)) {
+         } else if (!Intrinsics.areEqual(this.sessionIdVau, that.sessionIdVau)) {
             return false;
-         } else if (!ResultUtils.areEqual(this.amrValues, that.amrValues)) {
+         } else if (!Intrinsics.areEqual(this.amrValues, that.amrValues)) {
             return false;
-         } else if (!ResultUtils.areEqual(this.prompt, that.prompt)) {
+         } else if (!Intrinsics.areEqual(this.prompt, that.prompt)) {
             return false;
-         } else if (!ResultUtils.areEqual(this.maxAge, that.maxAge)) {
+         } else if (!Intrinsics.areEqual(this.maxAge, that.maxAge)) {
             return false;
          } else if (this.acrEssential != that.acrEssential) {
             return false;
          } else {
-            return ResultUtils.areEqual(this.flow, that.flow);
+            return Intrinsics.areEqual(this.flow, that.flow);
          }
       }
    }

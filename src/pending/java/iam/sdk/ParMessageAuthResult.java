@@ -1,11 +1,11 @@
 package iam.sdk;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.SerializerProvider3;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ParMessageAuthResultSerializer;
 import unnamed.JsonUtils;
-import unnamed.ResultUtils;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.Serializable;
 
@@ -49,10 +49,10 @@ public final class ParMessageAuthResult {
          return false;
       } else {
          ParMessageAuthResult that = (ParMessageAuthResult)other;
-         if (!ResultUtils.areEqual(this.code, that.code)) {
+         if (!Intrinsics.areEqual(this.code, that.code)) {
             return false;
          } else {
-            return ResultUtils.areEqual(this.state, that.state);
+            return Intrinsics.areEqual(this.state, that.state);
          }
       }
    }

@@ -1,11 +1,11 @@
 package iam.sdk;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.HashUtils;
 import unnamed.JsonUtils;
 import unnamed.RequestConsentRequestDtoCompanion;
 import unnamed.RequestConsentRequestDtoSerializer;
-import unnamed.ResultUtils;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -79,13 +79,13 @@ public final class RequestConsentRequestDto {
             return false;
         } else {
             RequestConsentRequestDto last = (RequestConsentRequestDto)obj;
-            if (!ResultUtils.areEqual(kvnr, last.kvnr)) {
+            if (!Intrinsics.areEqual(kvnr, last.kvnr)) {
                 return false;
-            } else if (!ResultUtils.areEqual(kid, last.kid)) {
+            } else if (!Intrinsics.areEqual(kid, last.kid)) {
                 return false;
-            } else if (!ResultUtils.areEqual(state, last.state)) {
+            } else if (!Intrinsics.areEqual(state, last.state)) {
                 return false;
-            } else if (!ResultUtils.areEqual(signature, last.signature)) {
+            } else if (!Intrinsics.areEqual(signature, last.signature)) {
                 return false;
             } else {
                 return true;

@@ -1,4 +1,5 @@
 package iam.sdk;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
@@ -12,7 +13,6 @@ import unnamed.HashUtils;
 import unnamed.JsonUtils;
 import kotlinx.serialization.KSerializer;
 import unnamed.ResponseConsentRequestDtoSerializer;
-import unnamed.ResultUtils;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -167,23 +167,23 @@ public final class ResponseConsentRequestDto {
             return false;
         } else {
             ResponseConsentRequestDto last = (ResponseConsentRequestDto)obj;
-            if (!ResultUtils.areEqual(consentId, last.consentId)) {
+            if (!Intrinsics.areEqual(consentId, last.consentId)) {
                 return false;
-            } else if (!ResultUtils.areEqual(clientName, last.clientName)) {
+            } else if (!Intrinsics.areEqual(clientName, last.clientName)) {
                 return false;
-            } else if (!ResultUtils.areEqual(contacts, last.contacts)) {
+            } else if (!Intrinsics.areEqual(contacts, last.contacts)) {
                 return false;
-            } else if (!ResultUtils.areEqual(homepageUri, last.homepageUri)) {
+            } else if (!Intrinsics.areEqual(homepageUri, last.homepageUri)) {
                 return false;
-            } else if (!ResultUtils.areEqual(logoUri, last.logoUri)) {
+            } else if (!Intrinsics.areEqual(logoUri, last.logoUri)) {
                 return false;
-            } else if (!ResultUtils.areEqual(name, last.name)) {
+            } else if (!Intrinsics.areEqual(name, last.name)) {
                 return false;
-            } else if (!ResultUtils.areEqual(organizationName, last.organizationName)) {
+            } else if (!Intrinsics.areEqual(organizationName, last.organizationName)) {
                 return false;
-            } else if (!ResultUtils.areEqual(requestedScopes, last.requestedScopes)) {
+            } else if (!Intrinsics.areEqual(requestedScopes, last.requestedScopes)) {
                 return false;
-            } else if (!ResultUtils.areEqual(requestedClaims, last.requestedClaims)) {
+            } else if (!Intrinsics.areEqual(requestedClaims, last.requestedClaims)) {
                 return false;
             } else {
                 return true;

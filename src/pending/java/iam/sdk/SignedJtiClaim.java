@@ -1,9 +1,9 @@
 package iam.sdk;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.HashUtils;
 import unnamed.JsonUtils;
-import unnamed.ResultUtils;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -45,13 +45,13 @@ public final class SignedJtiClaim {
         if (this != other) {
             if (other instanceof iam.sdk.SignedJtiClaim) {
                 iam.sdk.SignedJtiClaim claim = (iam.sdk.SignedJtiClaim) other;
-                if (!(ResultUtils.areEqual(this.certificate, claim.certificate))) {
+                if (!(Intrinsics.areEqual(this.certificate, claim.certificate))) {
                     saved = false;
                 } else {
-                    if (!(ResultUtils.areEqual(this.signedData, claim.signedData))) {
+                    if (!(Intrinsics.areEqual(this.signedData, claim.signedData))) {
                         saved = false;
                     } else {
-                        if (!(ResultUtils.areEqual(this.algorithm, claim.algorithm))) {
+                        if (!(Intrinsics.areEqual(this.algorithm, claim.algorithm))) {
                             saved = false;
                         }
                     }

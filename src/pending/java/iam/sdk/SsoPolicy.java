@@ -1,4 +1,5 @@
 package iam.sdk;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
@@ -11,8 +12,7 @@ import unnamed.DefaultValueProvider;
 import unnamed.HashUtils;
 import unnamed.JsonUtils;
 import kotlinx.serialization.KSerializer;
-import unnamed.LongSerializer;
-import unnamed.ResultUtils;
+import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
@@ -127,19 +127,19 @@ public final class SsoPolicy {
         if (this.allowed != responseBody.allowed) {
             return false;
         }
-        if (!ResultUtils.areEqual(this.maxSsoSessionKeyAge, responseBody.maxSsoSessionKeyAge)) {
+        if (!Intrinsics.areEqual(this.maxSsoSessionKeyAge, responseBody.maxSsoSessionKeyAge)) {
             return false;
         }
-        if (!ResultUtils.areEqual(this.maxSsoUserIdle, responseBody.maxSsoUserIdle)) {
+        if (!Intrinsics.areEqual(this.maxSsoUserIdle, responseBody.maxSsoUserIdle)) {
             return false;
         }
-        if (!ResultUtils.areEqual(this.method, responseBody.method)) {
+        if (!Intrinsics.areEqual(this.method, responseBody.method)) {
             return false;
         }
-        if (!ResultUtils.areEqual(this.acquiredMethods, responseBody.acquiredMethods)) {
+        if (!Intrinsics.areEqual(this.acquiredMethods, responseBody.acquiredMethods)) {
             return false;
         }
-        return ResultUtils.areEqual(this.possibleForTargetClient, responseBody.possibleForTargetClient);
+        return Intrinsics.areEqual(this.possibleForTargetClient, responseBody.possibleForTargetClient);
     }
 
     @Override
@@ -224,10 +224,10 @@ public final class SsoPolicy {
                 return false;
             }
             var responseBody = (AcquiredMethod) other;
-            if (!ResultUtils.areEqual(this.resultingAcr, responseBody.resultingAcr)) {
+            if (!Intrinsics.areEqual(this.resultingAcr, responseBody.resultingAcr)) {
                 return false;
             }
-            if (!ResultUtils.areEqual(this.sessionId, responseBody.sessionId)) {
+            if (!Intrinsics.areEqual(this.sessionId, responseBody.sessionId)) {
                 return false;
             }
             return this.expirationTime == responseBody.expirationTime;
@@ -289,13 +289,13 @@ public final class SsoPolicy {
                 return false;
             }
             var responseBody = (SsoMethod) other;
-            if (!ResultUtils.areEqual(this.sessionId, responseBody.sessionId)) {
+            if (!Intrinsics.areEqual(this.sessionId, responseBody.sessionId)) {
                 return false;
             }
             if (this.expirationTime != responseBody.expirationTime) {
                 return false;
             }
-            return ResultUtils.areEqual(this.possibleForExecutingClients, responseBody.possibleForExecutingClients);
+            return Intrinsics.areEqual(this.possibleForExecutingClients, responseBody.possibleForExecutingClients);
         }
 
         @Override

@@ -1,9 +1,9 @@
 package iam.sdk;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.HashCombiner;
 import unnamed.JsonUtils;
-import unnamed.ResultUtils;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
@@ -52,12 +52,12 @@ public final class SsoSessionRenewalDto {
             return false;
         } else {
             SsoSessionRenewalDto that = (SsoSessionRenewalDto) other;
-            if (!ResultUtils.areEqual(this.ssoSessionId, that.ssoSessionId)) {
+            if (!Intrinsics.areEqual(this.ssoSessionId, that.ssoSessionId)) {
                 return false;
-            } else if (!ResultUtils.areEqual(this.currentPk, that.currentPk)) {
+            } else if (!Intrinsics.areEqual(this.currentPk, that.currentPk)) {
                 return false;
             } else {
-                return ResultUtils.areEqual(this.newPk, that.newPk);
+                return Intrinsics.areEqual(this.newPk, that.newPk);
             }
         }
     }
@@ -129,12 +129,12 @@ public final class SsoSessionRenewalDto {
                 return false;
             } else {
                 SsoPkDto that = (SsoPkDto) other;
-                if (!ResultUtils.areEqual(this.publicKey, that.publicKey)) {
+                if (!Intrinsics.areEqual(this.publicKey, that.publicKey)) {
                     return false;
-                } else if (!ResultUtils.areEqual(this.publicKeyExp, that.publicKeyExp)) {
+                } else if (!Intrinsics.areEqual(this.publicKeyExp, that.publicKeyExp)) {
                     return false;
                 } else {
-                    return ResultUtils.areEqual(this.signature, that.signature);
+                    return Intrinsics.areEqual(this.signature, that.signature);
                 }
             }
         }

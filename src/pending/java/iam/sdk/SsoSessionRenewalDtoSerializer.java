@@ -28,9 +28,9 @@ public final class SsoSessionRenewalDtoSerializer implements GeneratedSerializer
         PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.teltalio.epa.iam.sdk.internal.model.SsoSessionRenewalDto", ssoSessionRenewalDtoSerializer, 3);
         // The false flag marks an element as not optional, so a missing one makes the constructor
         // throw.
-        pluginSerialDescriptor.l("ssoSessionId", false);
-        pluginSerialDescriptor.l("currentPk", false);
-        pluginSerialDescriptor.l("newPk", false);
+        pluginSerialDescriptor.addElement("ssoSessionId", false);
+        pluginSerialDescriptor.addElement("currentPk", false);
+        pluginSerialDescriptor.addElement("newPk", false);
         descriptor = pluginSerialDescriptor;
     }
 
@@ -39,13 +39,13 @@ public final class SsoSessionRenewalDtoSerializer implements GeneratedSerializer
         SsoPkDtoSerializer ssoPkDtoSerializer = SsoPkDtoSerializer.INSTANCE;
         // The order must follow the element indices. Both key fields share the one SsoPkDto
         // serializer.
-        return new KSerializer[]{StringSerializer.a, ssoPkDtoSerializer, ssoPkDtoSerializer};
+        return new KSerializer[]{StringSerializer.INSTANCE, ssoPkDtoSerializer, ssoPkDtoSerializer};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         PluginGeneratedSerialDescriptor pluginSerialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.c(pluginSerialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(pluginSerialDescriptor);
         int reading = 1;
         String ssoSessionId = null;
         SsoSessionRenewalDto.SsoPkDto currentPk = null;
@@ -54,17 +54,17 @@ public final class SsoSessionRenewalDtoSerializer implements GeneratedSerializer
         // Reads elements in whatever order the decoder returns them. Each one sets its bit in
         // seen, and a repeated element overwrites the earlier value.
         while (reading != 0) {
-            int index = compositeDecoder.h(pluginSerialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(pluginSerialDescriptor);
             // -1 marks the end of the structure
             if (index == -1) {
                 reading = 0;
             } else if (index == 0) {
-                ssoSessionId = compositeDecoder.n(pluginSerialDescriptor, 0);
+                ssoSessionId = compositeDecoder.decodeStringElement(pluginSerialDescriptor, 0);
                 seen |= 1;
             } else if (index == 1) {
                 // Passes the previous value so the decoder can merge into it when the element
                 // repeats.
-                currentPk = (SsoSessionRenewalDto.SsoPkDto) compositeDecoder.r(pluginSerialDescriptor, 1, SsoPkDtoSerializer.INSTANCE, currentPk);
+                currentPk = (SsoSessionRenewalDto.SsoPkDto) compositeDecoder.decodeSerializableElement(pluginSerialDescriptor, 1, SsoPkDtoSerializer.INSTANCE, currentPk);
                 seen |= 2;
             } else {
                 if (index != 2) {
@@ -73,13 +73,13 @@ public final class SsoSessionRenewalDtoSerializer implements GeneratedSerializer
                     DecoderErrors.d(index);
                     return null;
                 }
-                newPk = (SsoSessionRenewalDto.SsoPkDto) compositeDecoder.r(pluginSerialDescriptor, 2, SsoPkDtoSerializer.INSTANCE, newPk);
+                newPk = (SsoSessionRenewalDto.SsoPkDto) compositeDecoder.decodeSerializableElement(pluginSerialDescriptor, 2, SsoPkDtoSerializer.INSTANCE, newPk);
                 seen |= 4;
             }
         }
         // The structure must be ended before the object is built, so the decoder can check for and
         // consume what follows.
-        compositeDecoder.a(pluginSerialDescriptor);
+        compositeDecoder.endStructure(pluginSerialDescriptor);
         return new SsoSessionRenewalDto(seen, ssoSessionId, currentPk, newPk);
     }
 
@@ -92,8 +92,8 @@ public final class SsoSessionRenewalDtoSerializer implements GeneratedSerializer
     public final void serialize(Encoder encoder, Object obj) {
         SsoSessionRenewalDto ssoSessionRenewalDto = (SsoSessionRenewalDto) obj;
         PluginGeneratedSerialDescriptor pluginSerialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.c(pluginSerialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(pluginSerialDescriptor);
         SsoSessionRenewalDto.writeSelf(ssoSessionRenewalDto, compositeEncoder, pluginSerialDescriptor);
-        compositeEncoder.a(pluginSerialDescriptor);
+        compositeEncoder.endStructure(pluginSerialDescriptor);
     }
 }

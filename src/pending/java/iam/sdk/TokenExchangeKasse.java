@@ -1,4 +1,5 @@
 package iam.sdk;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
@@ -6,7 +7,6 @@ import kotlin.LazyKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.ResultUtils;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.TokenExchangeKasseCompanion;
 import unnamed.TokenExchangeKasseSerializer;
@@ -75,9 +75,9 @@ public final class TokenExchangeKasse {
             return false;
         } else {
             TokenExchangeKasse that = (TokenExchangeKasse)other;
-            if (!ResultUtils.safeEquals(this.audience, that.audience)) {
+            if (!Intrinsics.areEqual(this.audience, that.audience)) {
                 return false;
-            } else if (!ResultUtils.safeEquals(this.token, that.token)) {
+            } else if (!Intrinsics.areEqual(this.token, that.token)) {
                 return false;
             } else if (this.tokenType != that.tokenType) {
                 return false;

@@ -1,9 +1,9 @@
 package iam.sdk;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.TokenExchangeResultCompanion;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.ResultUtils;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.TokenExchangeResultSerializer;
 import kotlinx.serialization.Serializable;
@@ -45,7 +45,7 @@ public final class TokenExchangeResult {
             return false;
         } else {
             TokenExchangeResult that = (TokenExchangeResult)other;
-            return ResultUtils.safeEquals(this.accessToken, that.accessToken) ;
+            return Intrinsics.areEqual(this.accessToken, that.accessToken) ;
         }
     }
 

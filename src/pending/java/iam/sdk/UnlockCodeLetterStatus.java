@@ -1,11 +1,11 @@
 package iam.sdk;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.BooleanSerializer;
-import unnamed.ResultUtils;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.UnlockCodeLetterStatusCompanion;
 import unnamed.UnlockCodeLetterStatusSerializer;
@@ -101,18 +101,18 @@ public final class UnlockCodeLetterStatus {
             // The primitive flag is compared with ==. The nullable fields go through safeEquals.
             if (this.possibleForUser != that.possibleForUser) {
                 return false;
-            } else if (!ResultUtils.safeEquals(this.maxCodeLetterRequest, that.maxCodeLetterRequest)) {
+            } else if (!Intrinsics.areEqual(this.maxCodeLetterRequest, that.maxCodeLetterRequest)) {
                 return false;
-            } else if (!ResultUtils.safeEquals(this.maxCodeLetterRequestsRemaining, that.maxCodeLetterRequestsRemaining)) {
+            } else if (!Intrinsics.areEqual(this.maxCodeLetterRequestsRemaining, that.maxCodeLetterRequestsRemaining)) {
                 return false;
-            } else if (!ResultUtils.safeEquals(this.codeFirstUseUntil, that.codeFirstUseUntil)) {
+            } else if (!Intrinsics.areEqual(this.codeFirstUseUntil, that.codeFirstUseUntil)) {
                 return false;
-            } else if (!ResultUtils.safeEquals(this.codeSubsequentUsesUntil, that.codeSubsequentUsesUntil)) {
+            } else if (!Intrinsics.areEqual(this.codeSubsequentUsesUntil, that.codeSubsequentUsesUntil)) {
                 return false;
-            } else if (!ResultUtils.safeEquals(this.newCodeLetterRequestBlocked, that.newCodeLetterRequestBlocked)) {
+            } else if (!Intrinsics.areEqual(this.newCodeLetterRequestBlocked, that.newCodeLetterRequestBlocked)) {
                 return false;
             } else {
-                return ResultUtils.safeEquals(this.newCodeLetterRequestBlockedRemainingDays, that.newCodeLetterRequestBlockedRemainingDays) ;
+                return Intrinsics.areEqual(this.newCodeLetterRequestBlockedRemainingDays, that.newCodeLetterRequestBlockedRemainingDays) ;
             }
         }
     }

@@ -1,10 +1,10 @@
 package iam.sdk;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.UpdateDeviceNameCompanion;
 import unnamed.UpdateDeviceNameSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.ResultUtils;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.Serializable2;
 import kotlinx.serialization.Serializable;
@@ -53,10 +53,10 @@ public final class UpdateDeviceName {
             return false;
         } else {
             UpdateDeviceName that = (UpdateDeviceName)other;
-            if (!ResultUtils.safeEquals(this.givenDeviceName, that.givenDeviceName)) {
+            if (!Intrinsics.areEqual(this.givenDeviceName, that.givenDeviceName)) {
                 return false;
             } else {
-                return ResultUtils.safeEquals(this.pushLocale, that.pushLocale) ;
+                return Intrinsics.areEqual(this.pushLocale, that.pushLocale) ;
             }
         }
     }

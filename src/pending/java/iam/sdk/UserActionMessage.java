@@ -1,11 +1,11 @@
 package iam.sdk;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.UserActionMessageSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.BooleanSerializer;
-import unnamed.ResultUtils;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.HashUtils;
 import unnamed.UserActionMessageCompanion;
@@ -64,16 +64,16 @@ public final class UserActionMessage {
          return false;
       } else {
          UserActionMessage that = (UserActionMessage)other;
-         if (!ResultUtils.areEqual(this.type, that.type)) {
+         if (!Intrinsics.areEqual(this.type, that.type)) {
             return false;
-         } else if (!ResultUtils.areEqual(this.title, that.title)) {
+         } else if (!Intrinsics.areEqual(this.title, that.title)) {
             return false;
-         } else if (!ResultUtils.areEqual(this.message, that.message)) {
+         } else if (!Intrinsics.areEqual(this.message, that.message)) {
             return false;
-         } else if (!ResultUtils.areEqual(this.link, that.link)) {
+         } else if (!Intrinsics.areEqual(this.link, that.link)) {
             return false;
          } else {
-            return ResultUtils.areEqual(this.forceOpen, that.forceOpen);
+            return Intrinsics.areEqual(this.forceOpen, that.forceOpen);
          }
       }
    }

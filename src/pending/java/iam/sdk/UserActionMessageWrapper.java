@@ -1,4 +1,5 @@
 package iam.sdk;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
@@ -11,7 +12,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.UserActionMessageWrapperSerializer;
 import unnamed.UserActionMessageWrapperCompanion;
-import unnamed.ResultUtils;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.Serializable;
 
@@ -67,7 +67,7 @@ public final class UserActionMessageWrapper {
          return false;
       } else {
          UserActionMessageWrapper that = (UserActionMessageWrapper)other;
-         return ResultUtils.areEqual(this.messages, that.messages);
+         return Intrinsics.areEqual(this.messages, that.messages);
       }
    }
 

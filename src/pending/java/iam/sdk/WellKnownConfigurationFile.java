@@ -1,10 +1,10 @@
 package iam.sdk;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.json.JsonObject;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.JsonObjectSerializer;
-import unnamed.ResultUtils;
+import kotlinx.serialization.json.JsonObjectSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
@@ -44,7 +44,7 @@ public final class WellKnownConfigurationFile {
             return false;
         }
         var responseBody = (WellKnownConfigurationFile) other;
-        return ResultUtils.areEqual(this.metadata, responseBody.metadata);
+        return Intrinsics.areEqual(this.metadata, responseBody.metadata);
     }
 
     @Override

@@ -79,30 +79,30 @@ public final class IamErrorParameters implements Serializable {
     }
 
     /**
-     * A field is written when encoder.e(descriptor) is true or the value is non-null, so null
+     * A field is written when encoder.shouldEncodeElementDefault(descriptor) is true or the value is non-null, so null
      * fields are left out. Indices 0 to 4 must keep the constructor's bit order, where bit = 1 <<
      * index.
      */
     public static final void writeSelf(IamErrorParameters parameters, CompositeEncoder encoder, SerialDescriptor descriptor) {
         d03[] ds = childSerializers;
-        if (encoder.e(descriptor) || parameters.iamError != null) {
-            encoder.p(descriptor, 0, (KSerializer) ds[0].getValue(), parameters.iamError);
+        if (encoder.shouldEncodeElementDefault(descriptor, 0) || parameters.iamError != null) {
+            encoder.encodeNullableSerializableElement(descriptor, 0, (KSerializer) ds[0].getValue(), parameters.iamError);
         }
 
-        if (encoder.e(descriptor) || parameters.remainingStepUpAttempts != null) {
-            encoder.p(descriptor, 1, go2.a, parameters.remainingStepUpAttempts);
+        if (encoder.shouldEncodeElementDefault(descriptor, 1) || parameters.remainingStepUpAttempts != null) {
+            encoder.encodeNullableSerializableElement(descriptor, 1, go2.a, parameters.remainingStepUpAttempts);
         }
 
-        if (encoder.e(descriptor) || parameters.errorCode != null) {
-            encoder.p(descriptor, 2, StringSerializer.a, parameters.errorCode);
+        if (encoder.shouldEncodeElementDefault(descriptor, 2) || parameters.errorCode != null) {
+            encoder.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, parameters.errorCode);
         }
 
-        if (encoder.e(descriptor) || parameters.errorMessage != null) {
-            encoder.p(descriptor, 3, StringSerializer.a, parameters.errorMessage);
+        if (encoder.shouldEncodeElementDefault(descriptor, 3) || parameters.errorMessage != null) {
+            encoder.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, parameters.errorMessage);
         }
 
-        if (encoder.e(descriptor) || parameters.overridable != null) {
-            encoder.p(descriptor, 4, od0.a, parameters.overridable);
+        if (encoder.shouldEncodeElementDefault(descriptor, 4) || parameters.overridable != null) {
+            encoder.encodeNullableSerializableElement(descriptor, 4, od0.a, parameters.overridable);
         }
 
     }

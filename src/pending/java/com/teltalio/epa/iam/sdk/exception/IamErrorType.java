@@ -69,11 +69,11 @@ public final class IamErrorType implements Serializable {
     }
 
     /**
-     * status 0 is omitted unless encoder.e(descriptor) is true, so an explicit 0 and an absent
+     * status 0 is omitted unless encoder.shouldEncodeElementDefault(descriptor) is true, so an explicit 0 and an absent
      * status read back the same. Other fields are omitted when null under the same rule.
      */
     public static final void writeSelf(IamErrorType type, CompositeEncoder encoder, SerialDescriptor descriptor) {
-        if (!encoder.e(descriptor)) {
+        if (!encoder.shouldEncodeElementDefault(descriptor)) {
             if (!(type.status == 0)) {
                 int status = type.status;
                 ((jr6) encoder).w(0, status, descriptor);
@@ -84,29 +84,29 @@ public final class IamErrorType implements Serializable {
         }
 
         // Indices 1 to 6 must match the constructor's bit order, where bit = 1 << index.
-        if (encoder.e(descriptor) || type.type != null) {
-            encoder.p(descriptor, 1, StringSerializer.a, type.type);
+        if (encoder.shouldEncodeElementDefault(descriptor, 1) || type.type != null) {
+            encoder.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, type.type);
         }
 
-        if (encoder.e(descriptor) || type.title != null) {
-            encoder.p(descriptor, 2, StringSerializer.a, type.title);
+        if (encoder.shouldEncodeElementDefault(descriptor, 2) || type.title != null) {
+            encoder.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, type.title);
         }
 
-        if (encoder.e(descriptor) || type.detail != null) {
-            encoder.p(descriptor, 3, StringSerializer.a, type.detail);
+        if (encoder.shouldEncodeElementDefault(descriptor, 3) || type.detail != null) {
+            encoder.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, type.detail);
         }
 
-        if (encoder.e(descriptor) || type.parameters != null) {
+        if (encoder.shouldEncodeElementDefault(descriptor, 4) || type.parameters != null) {
             // Nested parameters are written through their own serializer at index 4.
-            encoder.p(descriptor, 4, IamErrorParametersSerializer.INSTANCE, type.parameters);
+            encoder.encodeNullableSerializableElement(descriptor, 4, IamErrorParametersSerializer.INSTANCE, type.parameters);
         }
 
-        if (encoder.e(descriptor) || type.instance != null) {
-            encoder.p(descriptor, 5, StringSerializer.a, type.instance);
+        if (encoder.shouldEncodeElementDefault(descriptor, 5) || type.instance != null) {
+            encoder.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, type.instance);
         }
 
-        if (encoder.e(descriptor) || type.severity != null) {
-            encoder.p(descriptor, 6, StringSerializer.a, type.severity);
+        if (encoder.shouldEncodeElementDefault(descriptor, 6) || type.severity != null) {
+            encoder.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, type.severity);
         }
 
     }

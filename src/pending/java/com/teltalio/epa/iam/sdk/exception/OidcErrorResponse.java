@@ -70,12 +70,12 @@ public final class OidcErrorResponse {
      * The three required fields are always written, even when null.
      */
     public static final void writeSelf(OidcErrorResponse response, CompositeEncoder encoder, SerialDescriptor descriptor) {
-        encoder.p(descriptor, 0, StringSerializer.a, response.error);
-        encoder.p(descriptor, 1, StringSerializer.a, response.errorDescription);
-        encoder.p(descriptor, 2, StringSerializer.a, response.errorUri);
+        encoder.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, response.error);
+        encoder.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, response.errorDescription);
+        encoder.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, response.errorUri);
         // traceId is written only when it differs from the value derived from errorUri, because
-        // decoding rebuilds that value. encoder.e(descriptor) forces it out regardless.
-        if (!encoder.e(descriptor)) {
+        // decoding rebuilds that value. encoder.shouldEncodeElementDefault(descriptor) forces it out regardless.
+        if (!encoder.shouldEncodeElementDefault(descriptor)) {
             String traceIdValue = response.traceId;
 
             String traceId = null;
@@ -86,14 +86,14 @@ public final class OidcErrorResponse {
                 }
             }
             if (!Intrinsics.areEqual(traceIdValue, traceId)) {
-                encoder.p(descriptor, 3, StringSerializer.a, response.traceId);
+                encoder.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, response.traceId);
             }
         } else {
-            encoder.p(descriptor, 3, StringSerializer.a, response.traceId);
+            encoder.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, response.traceId);
         }
 
         // The early return below ends the method, so this block must stay last.
-        if (!encoder.e(descriptor)) {
+        if (!encoder.shouldEncodeElementDefault(descriptor)) {
             String sdkContextIdValue = response.sdkContextId;
 
             String sdkContextId = null;
@@ -107,7 +107,7 @@ public final class OidcErrorResponse {
                 return;
             }
         }
-        encoder.p(descriptor, 4, StringSerializer.a, response.sdkContextId);
+        encoder.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, response.sdkContextId);
     }
 
     @Override

@@ -20,7 +20,7 @@ import unnamed.JsonUtils;
 import kotlinx.serialization.KSerializer;
 import unnamed.KvnrSerializer;
 import unnamed.LocalDateSerializer;
-import unnamed.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
