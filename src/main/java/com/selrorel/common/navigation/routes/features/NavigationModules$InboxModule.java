@@ -1,0 +1,97 @@
+package com.selrorel.common.navigation.routes.features;
+
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import java.lang.annotation.Annotation;
+import java.util.List;
+
+import unnamed.BottomBarIcon;
+import kotlinx.serialization.KSerializer;
+import unnamed.NavigationModule;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.Serializable;
+
+@Serializable
+public final class NavigationModules$InboxModule implements NavigationModule {
+   public static final NavigationModules$InboxModule INSTANCE = new NavigationModules$InboxModule();
+   public static final int $stable = 0;
+   private static final Lazy $cachedSerializer$delegate;
+
+   static {
+      // the lazy holder builds this module's serializer on first use
+      Function0<KSerializer> factory = NavigationModules$InboxModule::createSerializer;
+      // Static fields initialize in source order, so INSTANCE is already set before this
+      // serializer source exists.
+      $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory);
+   }
+
+   private NavigationModules$InboxModule() {
+   }
+
+   private static final KSerializer _init_$_anonymous_() {
+      // The serial name spells the nested name with a dot, not the Java class's '$'.
+      return new ObjectSerializer("com.selrorel.common.navigation.routes.features.NavigationModules.InboxModule", INSTANCE,
+            new Annotation[0]);
+   }
+
+   /**
+    * Builds a new serializer on every call; serializer() returns the cached one.
+    */
+   public static KSerializer createSerializer() {
+      return _init_$_anonymous_();
+   }
+
+   private final KSerializer get$cachedSerializer() {
+      return (KSerializer) $cachedSerializer$delegate.getValue();
+   }
+
+   @Override
+   public String toString() {
+      // Gives the simple name only, without the NavigationModules prefix that the serial name
+      // carries.
+      return "InboxModule";
+   }
+
+   @Override
+   public int hashCode() {
+      return -549241095;
+   }
+
+   @Override
+   public boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof NavigationModules$InboxModule)) {
+         return false;
+      } else {
+         return true;
+      }
+   }
+
+   @Override
+   public BottomBarIcon getBottomBarIcon() {
+      return NavigationModule.super.getBottomBarIcon();
+   }
+
+   @Override
+   public boolean getHasBottomBar() {
+      // Left to the interface default, unlike the modules that fix this to true.
+      return NavigationModule.super.getHasBottomBar();
+   }
+
+   @Override
+   public List<String> getTrackingInfo() {
+      return NavigationModule.super.getTrackingInfo();
+   }
+
+   @Override
+   public String getTrackingName() {
+      return NavigationModule.super.getTrackingName();
+   }
+
+   public final KSerializer serializer() {
+      return get$cachedSerializer();
+   }
+}

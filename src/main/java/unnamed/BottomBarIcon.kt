@@ -1,0 +1,4 @@
+package unnamed
+
+/** The bottom bar entry that a route selects. */
+interface BottomBarIcon

@@ -1,0 +1,5 @@
+package unnamed
+
+object BottomBarIconSet {
+    data object BigtionaerIcon : BottomBarIcons()
+}

@@ -1,0 +1,3 @@
+package unnamed
+
+interface MedicalAppointmentRoute : com.selrorel.common.navigation.routes.NavigationRoute

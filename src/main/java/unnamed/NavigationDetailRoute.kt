@@ -1,0 +1,3 @@
+package unnamed
+
+interface NavigationDetailRoute : com.selrorel.common.navigation.routes.NavigationRoute

@@ -1,0 +1,3 @@
+package unnamed
+
+interface NavigationModule : com.selrorel.common.navigation.routes.NavigationRoute

@@ -1,0 +1,3 @@
+package unnamed
+
+interface NavigationRoute : com.selrorel.common.navigation.routes.NavigationRoute

@@ -1,0 +1,3 @@
+package unnamed
+
+interface ProfileRoute : com.selrorel.common.navigation.routes.NavigationRoute

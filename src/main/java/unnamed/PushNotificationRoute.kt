@@ -1,0 +1,3 @@
+package unnamed
+
+interface PushNotificationRoute : com.selrorel.common.navigation.routes.NavigationRoute

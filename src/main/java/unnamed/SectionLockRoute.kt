@@ -1,0 +1,3 @@
+package unnamed
+
+interface SectionLockRoute : com.selrorel.common.navigation.routes.NavigationRoute
