@@ -1,5 +1,6 @@
 package com.selrorel.common.networking.dto
 
+import com.selrorel.common.core.model.services.WebFormsResponseDto
 import com.selrorel.common.networking.dto.bonus.catalog.BonusCatalogApiDto
 import com.selrorel.common.networking.dto.bonus.measures.BonusMeasuresApiDto
 import com.selrorel.common.networking.dto.bonus.paymentOption.PaymentOptionApiRequestDto
@@ -84,5 +85,10 @@ class DtoFamiliesTest {
         roundTrip(SectionsLockDataDto.serializer(), """{"data":[{"id":"1","section_id":"bonus","title":"Closed","message":"Back soon","cta_text":"OK","actions":["close"]}]}""")
         val error = assertThrows(MissingFieldException::class.java) { json.decodeFromString(SectionsLockDataDto.serializer(), "{}") }
         assertEquals(listOf("data"), error.missingFields)
+    }
+
+    @Test
+    fun webForms() {
+        roundTrip(WebFormsResponseDto.serializer(), """{"data":[{"type":"REFUND","webFormDto":{"title":"Refund","svg_url":"/refund.svg","named_entities_key":"refund","document_version":"2"},"links":{"self":"/forms/1"}}]}""")
     }
 }

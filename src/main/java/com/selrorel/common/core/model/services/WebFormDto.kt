@@ -1,5 +1,6 @@
 package com.selrorel.common.core.model.services
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -9,7 +10,7 @@ import kotlinx.serialization.Serializable
 data class WebFormDto(
     val title: String? = null,
     val description: String? = null,
-    val svgUrl: String? = null,
-    val namedEntitiesKey: String? = null,
-    val documentVersion: String? = null
+    @SerialName("svg_url") val svgUrl: String? = null,
+    @SerialName("named_entities_key") val namedEntitiesKey: String? = null,
+    @SerialName("document_version") val documentVersion: String? = null
 )
