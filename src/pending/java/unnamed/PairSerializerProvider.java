@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PairSerializer;
+
+import kotlinx.serialization.KSerializer;
+
 public final class PairSerializerProvider {
     /**
      * Always returns the shared PairSerializer instance.

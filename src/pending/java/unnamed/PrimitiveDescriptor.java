@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;

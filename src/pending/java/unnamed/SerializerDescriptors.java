@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import java.util.ArrayList;
 
 /**
@@ -7,9 +15,9 @@ import java.util.ArrayList;
  */
 public final class SerializerDescriptors implements ComposableFunction {
     public final byte kind;
-    public final PluginSerialDescriptor holder;
+    public final PluginGeneratedSerialDescriptor holder;
 
-    public SerializerDescriptors(PluginSerialDescriptor holder, byte kind) {
+    public SerializerDescriptors(PluginGeneratedSerialDescriptor holder, byte kind) {
         this.kind = kind;
         this.holder = holder;
     }
@@ -17,11 +25,11 @@ public final class SerializerDescriptors implements ComposableFunction {
     @Override
     public final Object invoke() {
         byte kind = this.kind;
-        PluginSerialDescriptor holder = this.holder;
+        PluginGeneratedSerialDescriptor holder = this.holder;
         switch (kind) {
             case 0:
                 KSerializer[] childSerializers;
-                Serializer serializer = holder.serializer;
+                GeneratedSerializer serializer = holder.serializer;
 
                 // A missing serializer or a null child array both yield the shared empty array.
                 if ((serializer != null) && (childSerializers = serializer.childSerializers()) != null) {
@@ -29,7 +37,7 @@ public final class SerializerDescriptors implements ComposableFunction {
                     return childSerializers;
                 } else {
 
-                    return EmptyTypeSerializers.EMPTY;
+                    return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
                 }
             case 1:
                 // Stays null when there is no serializer or type parameter list; the converter
@@ -37,7 +45,7 @@ public final class SerializerDescriptors implements ComposableFunction {
                 ArrayList descriptors = null;
                 KSerializer[] serializers;
 
-                Serializer serializer2 = holder.serializer;
+                GeneratedSerializer serializer2 = holder.serializer;
 
                 if ((serializer2 != null) && (serializers = serializer2.typeParametersSerializers()) != null) {
                     descriptors = new ArrayList(serializers.length);

@@ -1,4 +1,12 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.internal.KeyValueSerializer;
+import kotlinx.serialization.internal.TripleSerializer;
+import kotlinx.serialization.modules.SerializersModule;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
@@ -305,7 +313,7 @@ public abstract class SerializerFactory {
       }
 
       if (serializer != null) {
-         return nullable ? BuiltinSerializers.nullable(serializer) : serializer;
+         return nullable ? BuiltinSerializersKt.getNullable(serializer) : serializer;
       }
 
       return null;

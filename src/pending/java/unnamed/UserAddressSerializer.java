@@ -1,38 +1,50 @@
 package unnamed;
+import kotlinx.serialization.UnknownFieldException;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import com.teltalio.epa.iam.sdk.model.UserAddress;
 
 /**
  * Serializer for UserAddress with three required string fields.
  */
-public final class UserAddressSerializer implements m12 {
+public final class UserAddressSerializer implements GeneratedSerializer {
     public static final UserAddressSerializer INSTANCE;
-    private static final sx4 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         UserAddressSerializer userAddressSerializer = new UserAddressSerializer();
         INSTANCE = userAddressSerializer;
-        f94 pluginSerialDescriptor = new f94("com.teltalio.epa.iam.sdk.model.UserAddress", userAddressSerializer, 3);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.teltalio.epa.iam.sdk.model.UserAddress", userAddressSerializer, 3);
         // false marks each field as required, so a missing key is recorded by the bitmask.
-        pluginSerialDescriptor.l("streetAddress", false);
-        pluginSerialDescriptor.l("locality", false);
-        pluginSerialDescriptor.l("postalCode", false);
+        pluginSerialDescriptor.addElement("streetAddress", false);
+        pluginSerialDescriptor.addElement("locality", false);
+        pluginSerialDescriptor.addElement("postalCode", false);
         descriptor = pluginSerialDescriptor;
     }
 
     @Override // unnamed.m12
-    public final iv2[] childSerializers() {
-        c95 stringSerializer = c95.a;
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Wrapping each element serializer with kc6.h lets every field decode as null.
-        return new iv2[]{kc6.h(stringSerializer), kc6.h(stringSerializer), kc6.h(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override // unnamed.m12
-    public final Object deserialize(d71 decoder) {
+    public final Object deserialize(Decoder decoder) {
         int bit;
         String streetAddress = null;
-        sx4 serialDescriptor = descriptor;
-        jw0 composite = decoder.c(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         String locality = null;
         String postalCode = null;
         int seenFields = 0;
@@ -44,42 +56,41 @@ public final class UserAddressSerializer implements m12 {
                 reading = false;
             } else if (index != 0) {
                 if (index == 1) {
-                    locality = (String) composite.x(serialDescriptor, 1, c95.a, locality);
+                    locality = (String) composite.x(serialDescriptor, 1, StringSerializer.INSTANCE, locality);
                     bit = 2;
                 } else if (index == 2) {
-                    postalCode = (String) composite.x(serialDescriptor, 2, c95.a, postalCode);
+                    postalCode = (String) composite.x(serialDescriptor, 2, StringSerializer.INSTANCE, postalCode);
                     bit = 4;
                 } else {
                     // An index outside 0 to 2 is reported to my0.d and the method returns null.
-                    my0.d(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
                 // seenFields bits: street is 1, locality 2, postal code 4; all three present gives
                 // 7.
                 seenFields |= bit;
             } else {
-                streetAddress = (String) composite.x(serialDescriptor, 0, c95.a, streetAddress);
+                streetAddress = (String) composite.x(serialDescriptor, 0, StringSerializer.INSTANCE, streetAddress);
                 seenFields |= 1;
             }
         }
         // Ends the structure before constructing, so the decoder is finished even if the
         // UserAddress constructor rejects a missing field.
-        composite.a(serialDescriptor);
+        composite.endStructure(serialDescriptor);
         return new UserAddress(seenFields, streetAddress, locality, postalCode);
     }
 
     @Override // unnamed.m12
-    public final sx4 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override // unnamed.m12
-    public final void serialize(ok1 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         UserAddress value = (UserAddress) obj;
-        sx4 serialDescriptor = descriptor;
-        kw0 composite = encoder.c(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // UserAddress.a writes the fields itself between begin and end.
         UserAddress.a(value, composite, serialDescriptor);
-        composite.a(serialDescriptor);
+        composite.endStructure(serialDescriptor);
     }
 }

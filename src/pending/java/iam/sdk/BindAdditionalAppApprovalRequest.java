@@ -1,4 +1,5 @@
 package iam.sdk;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyThreadSafetyMode;
@@ -8,21 +9,20 @@ import java.util.List;
 
 import unnamed.BindAdditionalAppApprovalRequestCompanion;
 import unnamed.BindAdditionalAppApprovalRequestSerializer;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DefaultValueProvider;
-import unnamed.ElementEncoder;
 import unnamed.HashUtils;
 import unnamed.JsonUtils;
-import unnamed.KSerializer;
-import unnamed.SerialDescriptor;
-import unnamed.SerializableModel;
-import unnamed.SerializationHelper;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Four required properties, mask 15; existingBindings is the only one that needs a lazily created
  * serializer.
  */
-@SerializableModel
+@Serializable
 public final class BindAdditionalAppApprovalRequest {
     public static final BindAdditionalAppApprovalRequestCompanion Companion = new BindAdditionalAppApprovalRequestCompanion();
     private final String approvalId;
@@ -42,7 +42,7 @@ public final class BindAdditionalAppApprovalRequest {
     ) {
         // every property is required in the decoded input
         if ((seen & 15) != 15) {
-            SerializationHelper.throwMissingFields(seen, 15, BindAdditionalAppApprovalRequestSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFields(seen, 15, BindAdditionalAppApprovalRequestSerializer.descriptor);
             // Only reached if throwMissingFields returns; it keeps the fields definitely assigned
             // for the compiler.
             throw null;
@@ -60,7 +60,7 @@ public final class BindAdditionalAppApprovalRequest {
         SerialDescriptor desc
     ) {
         Lazy[] dyn = getChildSerializers();
-        ElementEncoder comp = (ElementEncoder) com;
+        CompositeEncoder comp = (CompositeEncoder) com;
         comp.encodeStringElement(
             desc,
             0,

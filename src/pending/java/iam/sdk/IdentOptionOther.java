@@ -1,4 +1,5 @@
 package iam.sdk;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyThreadSafetyMode;
@@ -6,22 +7,21 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import java.util.List;
 
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DefaultValueProvider;
-import unnamed.ElementEncoder;
 import unnamed.IdentOptionOtherCompanion;
 import unnamed.IdentOptionOtherSerializer;
 import unnamed.JsonUtils;
-import unnamed.KSerializer;
-import unnamed.SerialDescriptor;
-import unnamed.SerializableModel;
-import unnamed.SerializationHelper;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Decoded form of a three-property model; the mask bits 1, 2 and 4 stand for allowed,
  * hasRemainingOptions and remainingOptions in that order.
  */
-@SerializableModel
+@Serializable
 public final class IdentOptionOther {
     public static final IdentOptionOtherCompanion Companion = new IdentOptionOtherCompanion();
     private final boolean allowed;
@@ -35,7 +35,7 @@ public final class IdentOptionOther {
     public IdentOptionOther(int seen, boolean allowed, boolean hasRemainingOptions, List remainingOptions) {
         // every property is required in the decoded input
         if ((seen & 7) != 7) {
-            SerializationHelper.throwMissingFields(seen, 7, IdentOptionOtherSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFields(seen, 7, IdentOptionOtherSerializer.descriptor);
             // Not reached when throwMissingFields throws as its name says; the throw keeps the
             // compiler from treating the fields as possibly unassigned.
             throw null;
@@ -70,7 +70,7 @@ public final class IdentOptionOther {
         SerialDescriptor desc
     ) {
         Lazy[] dyn = getChildSerializers();
-        ElementEncoder comp = (ElementEncoder) com;
+        CompositeEncoder comp = (CompositeEncoder) com;
         comp.encodeBooleanElement(
             desc,
             0,

@@ -1,4 +1,5 @@
 package iam.sdk;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyThreadSafetyMode;
@@ -6,17 +7,16 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import java.util.List;
 
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.JwksKeyListCompanion;
 import unnamed.JwksKeyListDescriptorHolder;
-import unnamed.KSerializer;
-import unnamed.SerialDescriptor;
-import unnamed.SerializationHelper;
-import unnamed.Serializable3;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerInitializer;
-import unnamed.StructureEncoder;
 
-@Serializable3
+@Serializable
 public final class JwksKeyList {
     public static final JwksKeyListCompanion Companion = new JwksKeyListCompanion();
 
@@ -33,7 +33,7 @@ public final class JwksKeyList {
     public JwksKeyList(int seen0, List keys) {
         // The keys property is required: bit 0 must be set.
         if (1 != (seen0 & 1)) {
-            SerializationHelper.throwMissingFieldException(seen0, 1, JwksKeyListDescriptorHolder.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen0, 1, JwksKeyListDescriptorHolder.descriptor);
             throw null;
         } else {
             this.keys = keys;
@@ -44,7 +44,7 @@ public final class JwksKeyList {
      * keys is written as non-nullable, so a null list cannot be encoded.
      */
     public static final void writeSelf(JwksKeyList self, CompositeEncoder output, SerialDescriptor serialDesc) {
-        ((StructureEncoder) output).encodeSerializableElement(serialDesc, 0,
+        ((CompositeEncoder) output).encodeSerializableElement(serialDesc, 0,
                 ((KSerializer) $childSerializers[0].getValue()), self.keys);
     }
 
