@@ -68,7 +68,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             Object tagger = composer.rememberedValue();
             // The empty sentinel means this slot has never been written (first composition). The
             // tagger must be created then, even when no tag changed.
-            if (tagChanged != 0 || tagger == ComposerCompanion.empty) {
+            if (tagChanged != 0 || tagger == ComposerEmpty.EMPTY) {
                 tagger = new SemanticsTagger(tag, (byte) 7);
                 composer.updateRememberedValue(tagger);
             }
@@ -85,9 +85,9 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
         }
         // The scope is null when nothing in the body read observable state. In that case no
         // restart lambda is needed.
-        Disposable2 scope = composer.endRestartGroup();
+        ComposerRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LogoRecompose(tag, usedModifier, size, changed, defaults);
+            scope.restartBlock = new LogoRecompose(tag, usedModifier, size, changed, defaults);
         }
     }
 
@@ -137,7 +137,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             long color = ((CustomColors) composer.consume(LocalsHolder.colors)).card.text;
             int tagChanged = (dirty & 0xe) != 4 ? 0 : one;
             Object tagger = composer.rememberedValue();
-            if (tagChanged != 0 || tagger == ComposerCompanion.empty) {
+            if (tagChanged != 0 || tagger == ComposerEmpty.EMPTY) {
                 tagger = new SemanticsTagger(tag, (byte) 5);
                 composer.updateRememberedValue(tagger);
             }
@@ -151,9 +151,9 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        Disposable2 scope = composer.endRestartGroup();
+        ComposerRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new BonusTextRecompose(tag, usedModifier, align, changed, defaults, (byte) 0);
+            scope.restartBlock = new BonusTextRecompose(tag, usedModifier, align, changed, defaults, (byte) 0);
         }
     }
 
@@ -270,7 +270,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             boolean actionInvalid = (dirty & 0xe) == 4 | composer.changedInstance(analytics)
                     | composer.changed(bonusTitle);
             Object action = composer.rememberedValue();
-            EmptyValue empty = ComposerCompanion.empty;
+            SlotMarker empty = ComposerEmpty.EMPTY;
             if (actionInvalid || action == empty) {
                 action = new ScreenAction(onClick, analytics, bonusTitle, (byte) 12);
                 composer.updateRememberedValue(action);
@@ -311,17 +311,17 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             CardCompositables.Card(onTileClick, ModifierFactories.clearAndSetSemantics(semantic, (Consumer3) describer),
                     false, shape, ((CustomColors) composer.consume(colors)).card.background, 0L, 0.0F,
                     Alphas.withAlpha(1.0F, border), null,
-                    ComposableLambdas.composableLambda(-1543688674,
+                    CharsetUtils.rememberRetainedState(-1543688674,
                             new WideTileContent(widePortrait, tileTag, sized, wideLandscape, landscape), composer),
                     composer, 0, 740);
         } else {
             composer.skipToGroupEnd();
         }
-        Disposable2 scope = composer.endRestartGroup();
+        ComposerRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda receives the original name, not the "Rewardclub" fallback. A
             // re-run therefore derives the tag again the same way.
-            scope.block = new ScreenContentLambda2(onClick, wide, height, name, changed);
+            scope.restartBlock = new ScreenContentLambda2(onClick, wide, height, name, changed);
         }
     }
 
@@ -365,7 +365,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             long color = ((CustomColors) composer.consume(LocalsHolder.colors)).card.headline;
             int tagChanged = (dirty & 0xe) != 4 ? 0 : one;
             Object tagger = composer.rememberedValue();
-            if (tagChanged != 0 || tagger == ComposerCompanion.empty) {
+            if (tagChanged != 0 || tagger == ComposerEmpty.EMPTY) {
                 tagger = new SemanticsTagger(tag, (byte) 6);
                 composer.updateRememberedValue(tagger);
             }
@@ -376,9 +376,9 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        Disposable2 scope = composer.endRestartGroup();
+        ComposerRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new BonusTextRecompose(tag, usedModifier, align, changed, defaults, (byte) 1);
+            scope.restartBlock = new BonusTextRecompose(tag, usedModifier, align, changed, defaults, (byte) 1);
         }
     }
 
@@ -407,7 +407,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             CardModel boxModifier = androidx.compose.foundation.layout.b.b(base, 0.0F, 2);
             MeasurePolicy policy = BoxLayouts.boxMeasure(FontAndDrawableHelper.CENTER, false);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalScope locals = composer.currentCompositionLocalScope();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             CardModel materialized = ModifierMaterializer.materialize(composer, boxModifier);
             NodeFactory createNode = NodeSetters.createNode;
             // The node is created on first insertion and reused afterwards. The setters below then
@@ -418,18 +418,18 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             } else {
                 composer.useNode();
             }
-            Updaters.set(NodeSetters.setMeasurePolicy, composer, policy);
-            Updaters.set(NodeSetters.setCompositionLocals, composer, locals);
+            NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, policy);
+            NodeUpdater.set(NodeSetters.setCompositionLocals, composer, locals);
             Integer boxedHash = hashCode;
-            Updaters.set(NodeSetters.setCompositeKeyHash, composer, boxedHash);
+            NodeUpdater.set(NodeSetters.setCompositeKeyHash, composer, boxedHash);
             // Resolved locals are initialised only after the composition locals are set. They are
             // read from that scope.
-            Updaters.init(composer, NodeSetters.setResolvedCompositionLocals);
-            Updaters.set(NodeSetters.setModifier, composer, materialized);
+            NodeUpdater.init(composer, NodeSetters.setResolvedCompositionLocals);
+            NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
             CardModel backgroundModifier = ScreenTrackingDecorator.INSTANCE.withDefaultTracking(base);
             boolean accentChanged = composer.changed(accent);
             Object drawer = composer.rememberedValue();
-            if (accentChanged || drawer == ComposerCompanion.empty) {
+            if (accentChanged || drawer == ComposerEmpty.EMPTY) {
                 // The drawer captures the accent color, so it is rebuilt whenever the accent
                 // changes.
                 drawer = new ColorBinding(accent, (byte) 4);
@@ -448,9 +448,9 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
         } else {
             composer.skipToGroupEnd();
         }
-        Disposable2 scope = composer.endRestartGroup();
+        ComposerRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CountBadgeRecompose(count, changed);
+            scope.restartBlock = new CountBadgeRecompose(count, changed);
         }
     }
 
@@ -478,7 +478,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
         CardModel usedModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Object rememberedOptions = composer.rememberedValue();
-            EmptyValue empty = ComposerCompanion.empty;
+            SlotMarker empty = ComposerEmpty.EMPTY;
             // The option list depends on no argument. It is built once and then taken from the
             // slot table on every later pass.
             if (rememberedOptions == empty) {
@@ -504,9 +504,9 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        Disposable2 scope = composer.endRestartGroup();
+        ComposerRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ChainedTransform(onDismiss, onFirstAction, onSecondAction, usedModifier, changed,
+            scope.restartBlock = new ChainedTransform(onDismiss, onFirstAction, onSecondAction, usedModifier, changed,
                     (byte) 1);
         }
     }
@@ -526,7 +526,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             HorizontalAlignment centered = FontAndDrawableHelper.VERTICAL_CENTER;
             ColumnMeasurePolicy policy = Layouts.layoutPolicy(Arrangements.COLUMN_DEFAULT, centered, composer, 48);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalScope locals = composer.currentCompositionLocalScope();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             CardModel materialized = ModifierMaterializer.materialize(composer, padded);
             NodeFactory createNode = NodeSetters.createNode;
             composer.startNode();
@@ -535,12 +535,12 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             } else {
                 composer.useNode();
             }
-            Updaters.set(NodeSetters.setMeasurePolicy, composer, policy);
-            Updaters.set(NodeSetters.setCompositionLocals, composer, locals);
+            NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, policy);
+            NodeUpdater.set(NodeSetters.setCompositionLocals, composer, locals);
             Integer boxedHash = hashCode;
-            Updaters.set(NodeSetters.setCompositeKeyHash, composer, boxedHash);
-            Updaters.init(composer, NodeSetters.setResolvedCompositionLocals);
-            Updaters.set(NodeSetters.setModifier, composer, materialized);
+            NodeUpdater.set(NodeSetters.setCompositeKeyHash, composer, boxedHash);
+            NodeUpdater.init(composer, NodeSetters.setResolvedCompositionLocals);
+            NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
             int tagFlags = dirty & 0xe;
             // defaults 6 marks both the modifier and the size as defaulted, so the logo is drawn
             // at 100. Only the tag slot is forwarded, which lets the child skip when the tag did
@@ -557,9 +557,9 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
         } else {
             composer.skipToGroupEnd();
         }
-        Disposable2 scope = composer.endRestartGroup();
+        ComposerRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new HeaderRecompose(tag, modifier, changed, (byte) 2);
+            scope.restartBlock = new HeaderRecompose(tag, modifier, changed, (byte) 2);
         }
     }
 
@@ -769,7 +769,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             boolean actionInvalid = (dirty & 0xe) == 4 | ((dirty & 0x70) == 32 | composer.changedInstance(analytics))
                     | (dirty1 & 0xe000) == 16384;
             Object action = composer.rememberedValue();
-            if (actionInvalid || action == ComposerCompanion.empty) {
+            if (actionInvalid || action == ComposerEmpty.EMPTY) {
                 action = new TileClickAction(onClick, analytics, title, usedLinkType, (byte) 1);
                 composer.updateRememberedValue(action);
             }
@@ -805,7 +805,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
                                     new ContentTag(tileTag, (byte) 3)),
                             new ContentTag(description, (byte) 4)),
                     false, shape, background, 0L, 0.0F, Alphas.withAlpha(1.0F, border), null,
-                    ComposableLambdas.composableLambda(-352273933,
+                    CharsetUtils.rememberRetainedState(-352273933,
                             new TileContent(position, landscape, title, textColor, usedHeight, count, external,
                                     usedBadge = badge, sized, usedSelected = selected, usedSpacing, tileTag),
                             composer),
@@ -821,9 +821,9 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             usedLinkDescription = linkDescription;
             usedLinkType = linkType;
         }
-        Disposable2 scope = composer.endRestartGroup();
+        ComposerRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TileRecompose(title, onClick, count, label, usedModifier, usedSubtitle, position,
+            scope.restartBlock = new TileRecompose(title, onClick, count, label, usedModifier, usedSubtitle, position,
                     usedSelected, usedHeight, usedSpacing, usedBadge, usedLinkText, usedLinkDescription, usedLinkType,
                     external, changed, changed1, defaults);
         }
@@ -859,9 +859,9 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        Disposable2 scope = composer.endRestartGroup();
+        ComposerRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TileItemRecompose(tile, usedModifier, position, selected, height, changed);
+            scope.restartBlock = new TileItemRecompose(tile, usedModifier, position, selected, height, changed);
         }
     }
 
@@ -891,9 +891,9 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
         } else {
             composer.skipToGroupEnd();
         }
-        Disposable2 scope = composer.endRestartGroup();
+        ComposerRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IconRecompose(iconRes, tint, modifier, changed);
+            scope.restartBlock = new IconRecompose(iconRes, tint, modifier, changed);
         }
     }
 
@@ -922,7 +922,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             Alignment topStart = FontAndDrawableHelper.TOP_START;
             MeasurePolicy outerPolicy = BoxLayouts.boxMeasure(topStart, false);
             int outerHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalScope outerLocals = composer.currentCompositionLocalScope();
+            CompositionLocalMap outerLocals = composer.currentCompositionLocalMap();
             ComposeSpacer base = ComposeSpacer.INSTANCE;
             CardModel outerMaterialized = ModifierMaterializer.materialize(composer, base);
             NodeFactory createNode = NodeSetters.createNode;
@@ -933,22 +933,22 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            Updaters.set(setMeasurePolicy, composer, outerPolicy);
+            NodeUpdater.set(setMeasurePolicy, composer, outerPolicy);
             NodeSetter setLocals = NodeSetters.setCompositionLocals;
-            Updaters.set(setLocals, composer, outerLocals);
+            NodeUpdater.set(setLocals, composer, outerLocals);
             Integer boxedHash = outerHash;
             NodeSetter setHash = NodeSetters.setCompositeKeyHash;
-            Updaters.set(setHash, composer, boxedHash);
+            NodeUpdater.set(setHash, composer, boxedHash);
             NodeInitializer initLocals = NodeSetters.setResolvedCompositionLocals;
-            Updaters.init(composer, initLocals);
+            NodeUpdater.init(composer, initLocals);
             NodeSetter setModifier = NodeSetters.setModifier;
-            Updaters.set(setModifier, composer, outerMaterialized);
+            NodeUpdater.set(setModifier, composer, outerMaterialized);
             // The inner box takes weight 1, and the badge and link boxes use weight 2. These
             // weights share space only with siblings in the same parent.
             CardModel weighted = Weights.weight(base, 1.0F);
             MeasurePolicy innerPolicy = BoxLayouts.boxMeasure(topStart, false);
             int innerHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalScope innerLocals = composer.currentCompositionLocalScope();
+            CompositionLocalMap innerLocals = composer.currentCompositionLocalMap();
             CardModel innerMaterialized = ModifierMaterializer.materialize(composer, weighted);
             composer.startNode();
             if (composer.inserting) {
@@ -956,17 +956,17 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             } else {
                 composer.useNode();
             }
-            Updaters.set(setMeasurePolicy, composer, innerPolicy);
-            Updaters.set(setLocals, composer, innerLocals);
-            Strings.updateCompositeKey(innerHash, composer, setHash, composer, initLocals);
-            Updaters.set(setModifier, composer, innerMaterialized);
+            NodeUpdater.set(setMeasurePolicy, composer, innerPolicy);
+            NodeUpdater.set(setLocals, composer, innerLocals);
+            NodeUpdater.updateCompositeKeyHash(innerHash, composer, setHash, composer, initLocals);
+            NodeUpdater.set(setModifier, composer, innerMaterialized);
             CardModel paddedRow = Paddings.paddedSymmetricWithDefaults(
                     Paddings.paddedSymmetricWithDefaults(rowModifier, 0.0F, 12.0F, 1), 16.0F, 0.0F, 2);
             VerticalAlignment centerStart = FontAndDrawableHelper.CENTER_START;
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.ROW_DEFAULT, centerStart, composer,
                     48);
             int rowHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalScope rowLocals = composer.currentCompositionLocalScope();
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             CardModel rowMaterialized = ModifierMaterializer.materialize(composer, paddedRow);
             composer.startNode();
             if (composer.inserting) {
@@ -974,10 +974,10 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             } else {
                 composer.useNode();
             }
-            Updaters.set(setMeasurePolicy, composer, rowPolicy);
-            Updaters.set(setLocals, composer, rowLocals);
-            Strings.updateCompositeKey(rowHash, composer, setHash, composer, initLocals);
-            Updaters.set(setModifier, composer, rowMaterialized);
+            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            NodeUpdater.set(setLocals, composer, rowLocals);
+            NodeUpdater.updateCompositeKeyHash(rowHash, composer, setHash, composer, initLocals);
+            NodeUpdater.set(setModifier, composer, rowMaterialized);
             // "dirty >> 6 & 0x7e" moves the iconRes and tint slots into drawIcon's first two
             // slots. drawIcon then compares the sized modifier itself.
             drawIcon(iconRes, tint, androidx.compose.foundation.layout.b.k(
@@ -1001,7 +1001,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
                         Paddings.paddedWith(decorator.withTracking(base, topEnd), 0.0F, 8.0F, 8.0F, 0.0F, 9), 2.0F);
                 MeasurePolicy badgePolicy = BoxLayouts.boxMeasure(topStart, false);
                 int badgeHash = Long.hashCode(composer.compositeKeyHash);
-                CompositionLocalScope badgeLocals = composer.currentCompositionLocalScope();
+                CompositionLocalMap badgeLocals = composer.currentCompositionLocalMap();
                 CardModel badgeMaterialized = ModifierMaterializer.materialize(composer, badgeModifier);
                 composer.startNode();
                 if (composer.inserting) {
@@ -1009,10 +1009,10 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
                 } else {
                     composer.useNode();
                 }
-                Updaters.set(setMeasurePolicy, composer, badgePolicy);
-                Updaters.set(setLocals, composer, badgeLocals);
-                Strings.updateCompositeKey(badgeHash, composer, setHash, composer, initLocals);
-                Updaters.set(setModifier, composer, badgeMaterialized);
+                NodeUpdater.set(setMeasurePolicy, composer, badgePolicy);
+                NodeUpdater.set(setLocals, composer, badgeLocals);
+                NodeUpdater.updateCompositeKeyHash(badgeHash, composer, setHash, composer, initLocals);
+                NodeUpdater.set(setModifier, composer, badgeMaterialized);
                 // "dirty >> 15 & 0xe" moves the badge slot (slot 5) into the badge's only slot.
                 drawCountBadge(badge, dirty >> 15 & 0xe, composer);
                 composer.end(true);
@@ -1027,7 +1027,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
                         Paddings.paddedWith(decorator.withTracking(base, topEnd), 0.0F, 8.0F, 12.0F, 0.0F, 9), 2.0F);
                 MeasurePolicy linkPolicy = BoxLayouts.boxMeasure(topStart, false);
                 int linkHash = Long.hashCode(composer.compositeKeyHash);
-                CompositionLocalScope linkLocals = composer.currentCompositionLocalScope();
+                CompositionLocalMap linkLocals = composer.currentCompositionLocalMap();
                 CardModel linkMaterialized = ModifierMaterializer.materialize(composer, linkModifier);
                 composer.startNode();
                 if (composer.inserting) {
@@ -1035,13 +1035,13 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
                 } else {
                     composer.useNode();
                 }
-                Updaters.set(setMeasurePolicy, composer, linkPolicy);
-                Updaters.set(setLocals, composer, linkLocals);
-                Strings.updateCompositeKey(linkHash, composer, setHash, composer, initLocals);
-                Updaters.set(setModifier, composer, linkMaterialized);
+                NodeUpdater.set(setMeasurePolicy, composer, linkPolicy);
+                NodeUpdater.set(setLocals, composer, linkLocals);
+                NodeUpdater.updateCompositeKeyHash(linkHash, composer, setHash, composer, initLocals);
+                NodeUpdater.set(setModifier, composer, linkMaterialized);
                 // The icon semantics depend on no argument, so they are created once and reused.
                 Object semantics = composer.rememberedValue();
-                if (semantics == ComposerCompanion.empty) {
+                if (semantics == ComposerEmpty.EMPTY) {
                     semantics = new IconSemantics((byte) 12);
                     composer.updateRememberedValue(semantics);
                 }
@@ -1059,9 +1059,9 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
         } else {
             composer.skipToGroupEnd();
         }
-        Disposable2 scope = composer.endRestartGroup();
+        ComposerRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LinkRowRecompose(text, iconRes, tint, external, badge, rowModifier, textModifier,
+            scope.restartBlock = new LinkRowRecompose(text, iconRes, tint, external, badge, rowModifier, textModifier,
                     iconModifier, centered, fillWidth, changed);
         }
     }
@@ -1088,7 +1088,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (spacingFlags & 3) != 2)) {
             MeasurePolicy outerPolicy = BoxLayouts.boxMeasure(FontAndDrawableHelper.CENTER, false);
             int outerHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalScope outerLocals = composer.currentCompositionLocalScope();
+            CompositionLocalMap outerLocals = composer.currentCompositionLocalMap();
             ComposeSpacer base = ComposeSpacer.INSTANCE;
             CardModel outerMaterialized = ModifierMaterializer.materialize(composer, base);
             NodeFactory createNode = NodeSetters.createNode;
@@ -1099,21 +1099,21 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            Updaters.set(setMeasurePolicy, composer, outerPolicy);
+            NodeUpdater.set(setMeasurePolicy, composer, outerPolicy);
             NodeSetter setLocals = NodeSetters.setCompositionLocals;
-            Updaters.set(setLocals, composer, outerLocals);
+            NodeUpdater.set(setLocals, composer, outerLocals);
             Integer boxedHash = outerHash;
             NodeSetter setHash = NodeSetters.setCompositeKeyHash;
-            Updaters.set(setHash, composer, boxedHash);
+            NodeUpdater.set(setHash, composer, boxedHash);
             NodeInitializer initLocals = NodeSetters.setResolvedCompositionLocals;
-            Updaters.init(composer, initLocals);
+            NodeUpdater.init(composer, initLocals);
             NodeSetter setModifier = NodeSetters.setModifier;
-            Updaters.set(setModifier, composer, outerMaterialized);
+            NodeUpdater.set(setModifier, composer, outerMaterialized);
             CardModel weighted = Weights.weight(base, 1.0F);
             Alignment topStart = FontAndDrawableHelper.TOP_START;
             MeasurePolicy innerPolicy = BoxLayouts.boxMeasure(topStart, false);
             int innerHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalScope innerLocals = composer.currentCompositionLocalScope();
+            CompositionLocalMap innerLocals = composer.currentCompositionLocalMap();
             CardModel innerMaterialized = ModifierMaterializer.materialize(composer, weighted);
             composer.startNode();
             if (composer.inserting) {
@@ -1121,17 +1121,17 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             } else {
                 composer.useNode();
             }
-            Updaters.set(setMeasurePolicy, composer, innerPolicy);
-            Updaters.set(setLocals, composer, innerLocals);
-            Strings.updateCompositeKey(innerHash, composer, setHash, composer, initLocals);
-            Updaters.set(setModifier, composer, innerMaterialized);
+            NodeUpdater.set(setMeasurePolicy, composer, innerPolicy);
+            NodeUpdater.set(setLocals, composer, innerLocals);
+            NodeUpdater.updateCompositeKeyHash(innerHash, composer, setHash, composer, initLocals);
+            NodeUpdater.set(setModifier, composer, innerMaterialized);
             Shape shape = Defaults.cardShape;
             CardModel paddedColumn = Paddings.paddedWith(columnModifier, 16.0F, 0.0F, 16.0F, 0.0F, 10);
             HorizontalAlignment centered = FontAndDrawableHelper.VERTICAL_CENTER;
             ColumnMeasurePolicy columnPolicy = Layouts.layoutPolicy(Arrangements.COLUMN_DEFAULT, centered, composer,
                     54);
             int columnHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalScope columnLocals = composer.currentCompositionLocalScope();
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             CardModel columnMaterialized = ModifierMaterializer.materialize(composer, paddedColumn);
             composer.startNode();
             if (composer.inserting) {
@@ -1139,16 +1139,16 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             } else {
                 composer.useNode();
             }
-            Updaters.set(setMeasurePolicy, composer, columnPolicy);
-            Updaters.set(setLocals, composer, columnLocals);
-            Strings.updateCompositeKey(columnHash, composer, setHash, composer, initLocals);
-            Updaters.set(setModifier, composer, columnMaterialized);
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            NodeUpdater.set(setLocals, composer, columnLocals);
+            NodeUpdater.updateCompositeKeyHash(columnHash, composer, setHash, composer, initLocals);
+            NodeUpdater.set(setModifier, composer, columnMaterialized);
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(base, 21.0F));
             VerticalAlignment centerStart = FontAndDrawableHelper.CENTER_START;
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.ROW_SPACED, centerStart, composer,
                     54);
             int rowHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalScope rowLocals = composer.currentCompositionLocalScope();
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             CardModel rowMaterialized = ModifierMaterializer.materialize(composer, base);
             composer.startNode();
             if (composer.inserting) {
@@ -1156,10 +1156,10 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             } else {
                 composer.useNode();
             }
-            Updaters.set(setMeasurePolicy, composer, rowPolicy);
-            Updaters.set(setLocals, composer, rowLocals);
-            Strings.updateCompositeKey(rowHash, composer, setHash, composer, initLocals);
-            Updaters.set(setModifier, composer, rowMaterialized);
+            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            NodeUpdater.set(setLocals, composer, rowLocals);
+            NodeUpdater.updateCompositeKeyHash(rowHash, composer, setHash, composer, initLocals);
+            NodeUpdater.set(setModifier, composer, rowMaterialized);
             // The row only holds a weighted spacer and is closed at once, so it acts as a flexible
             // gap before the icon.
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.t());
@@ -1191,7 +1191,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
                         Paddings.paddedWith(decorator.withTracking(base, topEnd), 0.0F, 8.0F, 8.0F, 0.0F, 9), 2.0F);
                 MeasurePolicy badgePolicy = BoxLayouts.boxMeasure(topStart, false);
                 int badgeHash = Long.hashCode(composer.compositeKeyHash);
-                CompositionLocalScope badgeLocals = composer.currentCompositionLocalScope();
+                CompositionLocalMap badgeLocals = composer.currentCompositionLocalMap();
                 CardModel badgeMaterialized = ModifierMaterializer.materialize(composer, badgeModifier);
                 composer.startNode();
                 if (composer.inserting) {
@@ -1199,10 +1199,10 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
                 } else {
                     composer.useNode();
                 }
-                Updaters.set(setMeasurePolicy, composer, badgePolicy);
-                Updaters.set(setLocals, composer, badgeLocals);
-                Strings.updateCompositeKey(badgeHash, composer, setHash, composer, initLocals);
-                Updaters.set(setModifier, composer, badgeMaterialized);
+                NodeUpdater.set(setMeasurePolicy, composer, badgePolicy);
+                NodeUpdater.set(setLocals, composer, badgeLocals);
+                NodeUpdater.updateCompositeKeyHash(badgeHash, composer, setHash, composer, initLocals);
+                NodeUpdater.set(setModifier, composer, badgeMaterialized);
                 drawCountBadge(badge, dirty >> 15 & 0xe, composer);
                 composer.end(true);
                 composer.end(false);
@@ -1216,7 +1216,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
                         Paddings.paddedWith(decorator.withTracking(base, topEnd), 0.0F, 8.0F, 12.0F, 0.0F, 9), 2.0F);
                 MeasurePolicy linkPolicy = BoxLayouts.boxMeasure(topStart, false);
                 int linkHash = Long.hashCode(composer.compositeKeyHash);
-                CompositionLocalScope linkLocals = composer.currentCompositionLocalScope();
+                CompositionLocalMap linkLocals = composer.currentCompositionLocalMap();
                 CardModel linkMaterialized = ModifierMaterializer.materialize(composer, linkModifier);
                 composer.startNode();
                 if (composer.inserting) {
@@ -1224,12 +1224,12 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
                 } else {
                     composer.useNode();
                 }
-                Updaters.set(setMeasurePolicy, composer, linkPolicy);
-                Updaters.set(setLocals, composer, linkLocals);
-                Strings.updateCompositeKey(linkHash, composer, setHash, composer, initLocals);
-                Updaters.set(setModifier, composer, linkMaterialized);
+                NodeUpdater.set(setMeasurePolicy, composer, linkPolicy);
+                NodeUpdater.set(setLocals, composer, linkLocals);
+                NodeUpdater.updateCompositeKeyHash(linkHash, composer, setHash, composer, initLocals);
+                NodeUpdater.set(setModifier, composer, linkMaterialized);
                 Object semantics = composer.rememberedValue();
-                if (semantics == ComposerCompanion.empty) {
+                if (semantics == ComposerEmpty.EMPTY) {
                     semantics = new IconSemantics((byte) 13);
                     composer.updateRememberedValue(semantics);
                 }
@@ -1246,9 +1246,9 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
         } else {
             composer.skipToGroupEnd();
         }
-        Disposable2 scope = composer.endRestartGroup();
+        ComposerRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LinkRowWithNoteRecompose(text, iconRes, tint, external, badge, textModifier,
+            scope.restartBlock = new LinkRowWithNoteRecompose(text, iconRes, tint, external, badge, textModifier,
                     iconModifier, columnModifier, fillWidth, spacing, changed);
         }
     }
@@ -1283,7 +1283,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             composer.end(false);
             MeasurePolicy policy = BoxLayouts.boxMeasure(FontAndDrawableHelper.CENTER, false);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalScope locals = composer.currentCompositionLocalScope();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             CardModel materialized = ModifierMaterializer.materialize(composer, boxModifier);
             NodeFactory createNode = NodeSetters.createNode;
             composer.startNode();
@@ -1292,12 +1292,12 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             } else {
                 composer.useNode();
             }
-            Updaters.set(NodeSetters.setMeasurePolicy, composer, policy);
-            Updaters.set(NodeSetters.setCompositionLocals, composer, locals);
+            NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, policy);
+            NodeUpdater.set(NodeSetters.setCompositionLocals, composer, locals);
             Integer boxedHash = hashCode;
-            Updaters.set(NodeSetters.setCompositeKeyHash, composer, boxedHash);
-            Updaters.init(composer, NodeSetters.setResolvedCompositionLocals);
-            Updaters.set(NodeSetters.setModifier, composer, materialized);
+            NodeUpdater.set(NodeSetters.setCompositeKeyHash, composer, boxedHash);
+            NodeUpdater.init(composer, NodeSetters.setResolvedCompositionLocals);
+            NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
             long transparent = Defaults.transparent;
             long fontSize = TextSizes.sp(20);
             TypographyStyle style = TypographyStyles.INSTANCE.bodyStyle;
@@ -1310,9 +1310,9 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
         } else {
             composer.skipToGroupEnd();
         }
-        Disposable2 scope = composer.endRestartGroup();
+        ComposerRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new InfoRowRecompose(text, align, textModifier, boxModifier, changed, (byte) 1);
+            scope.restartBlock = new InfoRowRecompose(text, align, textModifier, boxModifier, changed, (byte) 1);
         }
     }
 

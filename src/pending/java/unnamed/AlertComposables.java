@@ -8,7 +8,7 @@ import java.util.List;
 public abstract class AlertComposables {
     public static final Object sentinel = new Object();
 
-    public static final void AlertMessage(String message, CardModel cardModel, long color, UiComposer composer, int changed) {
+    public static final void AlertMessage(String message, CardModel cardModel, long color, Composer composer, int changed) {
         message.getClass();
         // The group key must stay fixed so recomposition matches this call site.
         composer.startRestartGroup(925005811);
@@ -19,7 +19,7 @@ public abstract class AlertComposables {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             composer.startDefaults();
             int textDirty;
-            if ((changed & 1) != 0 && !composer.skipping()) {
+            if ((changed & 1) != 0 && !composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 textDirty = dirty & ~0x380;
             } else {
@@ -33,7 +33,7 @@ public abstract class AlertComposables {
             AlignmentSpec start = FontAndDrawableHelper.HORIZONTAL_CENTER;
             RowLayoutPolicy rowMeasurePolicy = RememberHelper.rememberEntry(ScreenComposables.ExpiredScreenLayout, start, composer, 48);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             CardModel materializeModifier = ComposedModifiers.materialize(composer, fillModifier);
             ComposeNodeHolder.Companion.getClass();
             ComposeNodeFactory constructor = ComposeNodeOps.Constructor;
@@ -47,7 +47,7 @@ public abstract class AlertComposables {
             NodeUpdater.set(ComposeNodeOps.SetMeasurePolicy, composer, rowMeasurePolicy);
             NodeUpdater.set(ComposeNodeOps.SetLocalMap, composer, currentCompositionLocalMap);
             NodeUpdater.set(ComposeNodeOps.SetRevision, composer, Integer.valueOf(compoundKeyHash));
-            NodeUpdater.initialize(composer, ComposeNodeOps.SetCompositeKeyHash);
+            NodeUpdater.init(composer, ComposeNodeOps.SetCompositeKeyHash);
             NodeUpdater.set(ComposeNodeOps.SetModifier, composer, materializeModifier);
             CardModel iconModifier = androidx.compose.foundation.layout.b.l(ComposeSpacer.INSTANCE, 24.0f);
             // The alert icon is tinted with the same color as the text.
@@ -61,10 +61,10 @@ public abstract class AlertComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartGroupScope endRestartGroup = composer.endRestartGroup();
+        ComposerRecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Recomposition re-invokes this function with the original arguments.
-            endRestartGroup.updateScope = new AlertMessageUpdater(message, cardModel, color, changed, (byte) 1);
+            endRestartGroup.restartBlock = new AlertMessageUpdater(message, cardModel, color, changed, (byte) 1);
         }
     }
 

@@ -46,7 +46,7 @@ public final class AppCodeLoginContent implements sz1 {
         oj3 baseModifier = oj3.a;
         switch (kind) {
             case 0: {
-                v02 composer = (v02) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 // The low bits of changed decide whether this call may be skipped; when skipping
                 // is allowed and nothing changed, the else branch skips and no nodes are emitted.
@@ -59,7 +59,7 @@ public final class AppCodeLoginContent implements sz1 {
                     rj3 paddedModifier = no6.k(scrollModifier, 16.0F, 16.0F);
                     ks0 measurePolicy = is0.a(arrangement, vo1.t, composer, 0);
                     int keyHash = kp6.b(composer);
-                    b74 composition = composer.l();
+                    CompositionLocalMap composition = composer.l();
                     rj3 materializedModifier = pp6.f(composer, paddedModifier);
                     xv0.d.getClass();
                     vw0 constructor = wv0.b;
@@ -73,20 +73,20 @@ public final class AppCodeLoginContent implements sz1 {
                     } else {
                         composer.k0();
                     }
-                    bs6.i(wv0.f, composer, measurePolicy);
-                    bs6.i(wv0.e, composer, composition);
+                    NodeUpdater.set(wv0.f, composer, measurePolicy);
+                    NodeUpdater.set(wv0.e, composer, composition);
                     yf setKeyHash = wv0.g;
                     // The key hash is written only on insert or when it differs from the stored
                     // one, which avoids a redundant update on every recomposition.
                     if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
-                        Strings.r(keyHash, composer, keyHash, setKeyHash);
+                        NodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    bs6.i(wv0.d, composer, materializedModifier);
+                    NodeUpdater.set(wv0.d, composer, materializedModifier);
                     String title = ip6.c(R.string.BitIam2FALoginScreen_Navigation_Title, composer);
                     boolean hasError = errorMessage != null;
                     // The error slot lambda is keyed by a fixed group key; each branch uses its
                     // own key so the three layouts never share slot state.
-                    gu0 errorContent = jp6.d(-460896918, new ComposableContent2(errorMessage, (byte) 0), composer);
+                    gu0 errorContent = CharsetUtils.rememberRetainedState(-460896918, new ComposableContent2(errorMessage, (byte) 0), composer);
                     String appCode = this.appCode;
                     oz1 onAppCodeChange = this.onAppCodeChange;
                     dz1 onSubmit = this.onSubmit;
@@ -110,7 +110,7 @@ public final class AppCodeLoginContent implements sz1 {
                 return unit;
             }
             case 1: {
-                v02 composer = (v02) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     rj3 scrollModifier = kp6.e(qf2.a(androidx.compose.foundation.layout.b.c, ((s31) composer.j(mi5.e)).x, shape),
@@ -120,7 +120,7 @@ public final class AppCodeLoginContent implements sz1 {
                     dy start = vo1.t;
                     ks0 measurePolicy = is0.a(arrangement, start, composer, 0);
                     int keyHash = kp6.b(composer);
-                    b74 composition = composer.l();
+                    CompositionLocalMap composition = composer.l();
                     rj3 materializedModifier = pp6.f(composer, paddedModifier);
                     xv0.d.getClass();
                     vw0 constructor = wv0.b;
@@ -131,21 +131,21 @@ public final class AppCodeLoginContent implements sz1 {
                         composer.k0();
                     }
                     yf setMeasurePolicy = wv0.f;
-                    bs6.i(setMeasurePolicy, composer, measurePolicy);
+                    NodeUpdater.set(setMeasurePolicy, composer, measurePolicy);
                     yf setComposition = wv0.e;
-                    bs6.i(setComposition, composer, composition);
+                    NodeUpdater.set(setComposition, composer, composition);
                     yf setKeyHash = wv0.g;
                     if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
-                        Strings.r(keyHash, composer, keyHash, setKeyHash);
+                        NodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     yf setModifier = wv0.d;
-                    bs6.i(setModifier, composer, materializedModifier);
+                    NodeUpdater.set(setModifier, composer, materializedModifier);
                     // The inner column has weight 1 with fill, so it takes the remaining height,
                     // and it also scrolls independently.
                     rj3 weightModifier = kp6.e(new a03(1.0F, true), kp6.d(composer), true);
                     ks0 innerMeasurePolicy = is0.a(arrangement, start, composer, 0);
                     int innerKeyHash = kp6.b(composer);
-                    b74 innerComposition = composer.l();
+                    CompositionLocalMap innerComposition = composer.l();
                     rj3 innerMaterializedModifier = pp6.f(composer, weightModifier);
                     // Opens a second node group nested inside the outer column; this means two
                     // closes are needed at the end.
@@ -155,17 +155,17 @@ public final class AppCodeLoginContent implements sz1 {
                     } else {
                         composer.k0();
                     }
-                    bs6.i(setMeasurePolicy, composer, innerMeasurePolicy);
-                    bs6.i(setComposition, composer, innerComposition);
+                    NodeUpdater.set(setMeasurePolicy, composer, innerMeasurePolicy);
+                    NodeUpdater.set(setComposition, composer, innerComposition);
                     if (composer.S || !Intrinsics.areEqual(composer.L(), innerKeyHash)) {
-                        Strings.r(innerKeyHash, composer, innerKeyHash, setKeyHash);
+                        NodeUpdater.updateCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
                     }
-                    bs6.i(setModifier, composer, innerMaterializedModifier);
+                    NodeUpdater.set(setModifier, composer, innerMaterializedModifier);
                     String title = ip6.c(R.string.BitIam2FALoginScreen_Navigation_Title, composer);
                     boolean hasError = errorMessage != null;
                     // This branch reuses the label and hint texts of branch 0 but uses different
                     // composable ids for the error slot.
-                    gu0 errorContent = jp6.d(-1559154151, new ComposableContent2(errorMessage, (byte) 4), composer);
+                    gu0 errorContent = CharsetUtils.rememberRetainedState(-1559154151, new ComposableContent2(errorMessage, (byte) 4), composer);
                     String appCode = this.appCode;
                     oz1 onAppCodeChange = this.onAppCodeChange;
                     dz1 onSubmit = this.onSubmit;
@@ -189,7 +189,7 @@ public final class AppCodeLoginContent implements sz1 {
                 return unit;
             }
             default: {
-                v02 composer = (v02) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     rj3 scrollModifier = kp6.e(qf2.a(androidx.compose.foundation.layout.b.c, ((s31) composer.j(mi5.e)).x, shape),
@@ -199,7 +199,7 @@ public final class AppCodeLoginContent implements sz1 {
                     dy start = vo1.t;
                     ks0 measurePolicy = is0.a(arrangement, start, composer, 0);
                     int keyHash = kp6.b(composer);
-                    b74 composition = composer.l();
+                    CompositionLocalMap composition = composer.l();
                     rj3 materializedModifier = pp6.f(composer, paddedModifier);
                     xv0.d.getClass();
                     vw0 constructor = wv0.b;
@@ -210,19 +210,19 @@ public final class AppCodeLoginContent implements sz1 {
                         composer.k0();
                     }
                     yf setMeasurePolicy = wv0.f;
-                    bs6.i(setMeasurePolicy, composer, measurePolicy);
+                    NodeUpdater.set(setMeasurePolicy, composer, measurePolicy);
                     yf setComposition = wv0.e;
-                    bs6.i(setComposition, composer, composition);
+                    NodeUpdater.set(setComposition, composer, composition);
                     yf setKeyHash = wv0.g;
                     if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
-                        Strings.r(keyHash, composer, keyHash, setKeyHash);
+                        NodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     yf setModifier = wv0.d;
-                    bs6.i(setModifier, composer, materializedModifier);
+                    NodeUpdater.set(setModifier, composer, materializedModifier);
                     rj3 weightModifier = kp6.e(new a03(1.0F, true), kp6.d(composer), true);
                     ks0 innerMeasurePolicy = is0.a(arrangement, start, composer, 0);
                     int innerKeyHash = kp6.b(composer);
-                    b74 innerComposition = composer.l();
+                    CompositionLocalMap innerComposition = composer.l();
                     rj3 innerMaterializedModifier = pp6.f(composer, weightModifier);
                     composer.a0();
                     if (composer.S) {
@@ -230,15 +230,15 @@ public final class AppCodeLoginContent implements sz1 {
                     } else {
                         composer.k0();
                     }
-                    bs6.i(setMeasurePolicy, composer, innerMeasurePolicy);
-                    bs6.i(setComposition, composer, innerComposition);
+                    NodeUpdater.set(setMeasurePolicy, composer, innerMeasurePolicy);
+                    NodeUpdater.set(setComposition, composer, innerComposition);
                     if (composer.S || !Intrinsics.areEqual(composer.L(), innerKeyHash)) {
-                        Strings.r(innerKeyHash, composer, innerKeyHash, setKeyHash);
+                        NodeUpdater.updateCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
                     }
-                    bs6.i(setModifier, composer, innerMaterializedModifier);
+                    NodeUpdater.set(setModifier, composer, innerMaterializedModifier);
                     String title = ip6.c(R.string.BitIam2FALoginScreen_Navigation_Title, composer);
                     boolean hasError = errorMessage != null;
-                    gu0 errorContent = jp6.d(684241025, new ComposableContent2(errorMessage, (byte) 6), composer);
+                    gu0 errorContent = CharsetUtils.rememberRetainedState(684241025, new ComposableContent2(errorMessage, (byte) 6), composer);
                     String appCode = this.appCode;
                     oz1 onAppCodeChange = this.onAppCodeChange;
                     dz1 onSubmit = this.onSubmit;

@@ -61,10 +61,10 @@ public abstract class AppCodeScreens3 {
                 dirtyWithDefaults = dirty & ~0x1c00;
             }
             composer.endDefaults();
-            ObservedState uiState = StateCollector.collectAsState(viewModel.uiState, composer);
+            MutableState2 uiState = StateCollectors.collectAsState(viewModel.uiState, composer);
             Object[] inputs = new Object[0];
             Object initializer = composer.rememberedValue();
-            EmptyValue empty = ComposerEmpty.EMPTY;
+            SlotMarker empty = ComposerEmpty.EMPTY;
             // EMPTY means nothing has been remembered in this slot yet.
             if (initializer == empty) {
                 initializer = new StateInitializer((byte) 9);
@@ -132,11 +132,11 @@ public abstract class AppCodeScreens3 {
             composer.skipToGroupEnd();
             resultViewModel = settingsViewModel;
         }
-        Disposable2 endRestartGroup = composer.endRestartGroup();
+        ComposerRecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block receives the original changed value, so the next run recomputes
             // its own flags.
-            endRestartGroup.block = new ComposableBlock(onSuccess, onBack, onClose, resultViewModel, changed, (byte) 6);
+            endRestartGroup.restartBlock = new ComposableBlock(onSuccess, onBack, onClose, resultViewModel, changed, (byte) 6);
         }
     }
 
@@ -201,19 +201,19 @@ public abstract class AppCodeScreens3 {
                 WeakHashMap viewMap = WindowInsetsRegistry.viewMap;
                 showTopBar = !(Boolean) ErrorDialogKt.rememberErrorView(composer).state.visible.getValue();
             }
-            composer.endGroup(false);
+            composer.endGroup();
             // dirtyAll >> 12 & 0x380 moves onExit's bits 19 to 21 to bits 7 to 9 for the call.
             NavigationBinder.bind(MetadataRepo.get(R.string.BitIamSetAppCodeScreen_Title, composer), null, onExit, null,
                     MetadataRepo.get(R.string.BitIamSetAppCodeScreen_Title, composer), showTopBar,
-                    ComposableLambdas.composableLambda(-1229965595, new AppCodeFormLambda(appCode, onAppCodeChange, onBack, enableSubmit, isLoading, items, portrait), composer),
+                    CharsetUtils.rememberRetainedState(-1229965595, new AppCodeFormLambda(appCode, onAppCodeChange, onBack, enableSubmit, isLoading, items, portrait), composer),
                     composer, dirtyAll >> 12 & 0x380 | 0x180000, 10);
         } else {
             composer.skipToGroupEnd();
         }
-        Disposable2 endRestartGroup = composer.endRestartGroup();
+        ComposerRecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block receives the original changed value, not dirtyAll.
-            endRestartGroup.block = new AppCodeContentUpdate(onBack, items, isLoading, appCode, onAppCodeChange, enableSubmit, onExit, changed, (byte) 0);
+            endRestartGroup.restartBlock = new AppCodeContentUpdate(onBack, items, isLoading, appCode, onAppCodeChange, enableSubmit, onExit, changed, (byte) 0);
         }
     }
 
@@ -262,7 +262,7 @@ public abstract class AppCodeScreens3 {
             }
             composer.endDefaults();
             Object scopeHolder = composer.rememberedValue();
-            EmptyValue empty = ComposerEmpty.EMPTY;
+            SlotMarker empty = ComposerEmpty.EMPTY;
             if (scopeHolder == empty) {
                 scopeHolder = new ScopeHolder((byte) 20);
                 composer.updateRememberedValue(scopeHolder);
@@ -296,10 +296,10 @@ public abstract class AppCodeScreens3 {
                     lifecycleHandler = reflectedLifecycle;
                 }
                 DialogHost.show(dialogConfig, null, (Function2) (BoundReference) lifecycleHandler, false, composer, 8, 10);
-                composer.endGroup(false);
+                composer.endGroup();
             } else {
                 composer.startReplaceableGroup(-435637823);
-                composer.endGroup(false);
+                composer.endGroup();
             }
             FillElement fill = androidx.compose.foundation.layout.b.c;
             CardModel paddedModifier = PaddingUtils.padding(resolvedModifier.andThen(fill), 20.0F);
@@ -327,16 +327,16 @@ public abstract class AppCodeScreens3 {
             ComposeSetters.set(ComposeNodes.SET_MODIFIER, composer, resolved);
             IconComposable.Icon(PainterUtils.painterResource(((ResourceHolder) composer.consume(LocalsHolder.resourceLocal)).resId, 0, composer), fill, FontAndDrawableHelper.TOP_START, ContentColor.UNSET, 0.0F, null, composer, 28088, 96);
             // endGroup(true) closes the node group opened by startNode.
-            composer.endGroup(true);
+            composer.endGroup();
         } else {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
             lockViewModel = appPasscodeSectionLockViewModel;
             lifecycleObserver = settingsViewModel;
         }
-        Disposable2 endRestartGroup = composer.endRestartGroup();
+        ComposerRecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeLambda5(resolvedModifier, lockViewModel, lifecycleObserver, changed, (byte) 23);
+            endRestartGroup.restartBlock = new ComposeLambda5(resolvedModifier, lockViewModel, lifecycleObserver, changed, (byte) 23);
         }
     }
 

@@ -13,7 +13,7 @@ import com.selrorel.R;
 
 public abstract class AppointmentComposablesKt {
 
-    public static final void AppointmentItem(AppointmentModel model, ComposerImpl composerImpl, int i) {
+    public static final void AppointmentItem(AppointmentModel model, Composer composerImpl, int i) {
         long backgroundColor;
         composerImpl.startRestartGroup(-191812481);
         // The model's slot is bits 1–3: 4 when composerImpl.changed(model) reports a difference, 2
@@ -21,7 +21,7 @@ public abstract class AppointmentComposablesKt {
         int i2 = (composerImpl.changed(model) ? 4 : 2) | i;
         // The body runs when this returns true; otherwise skipToGroupEnd keeps the previous
         // output. (i2 & 3) == 2 means bit 0 is clear and the model compared equal.
-        if (composerImpl.shouldSkip(i2 & 1, (i2 & 3) != 2)) {
+        if (composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
             // Only the model's slot (14 = bits 1–3) is handed to the children, so they receive
             // this function's comparison result.
@@ -57,15 +57,15 @@ public abstract class AppointmentComposablesKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeSetFunction.set(ComposeNodeInitializers.SetMeasurePolicy, composerImpl, measurePolicy);
-            ComposeNodeSetFunction.set(ComposeNodeInitializers.SetLocals, composerImpl, localMap);
+            NodeUpdater.set(ComposeNodeInitializers.SetMeasurePolicy, composerImpl, measurePolicy);
+            NodeUpdater.set(ComposeNodeInitializers.SetLocals, composerImpl, localMap);
             ComposeNodeSetter composeNodeSetter = ComposeNodeInitializers.SetCompositeKeyHash;
             // The composite key hash is written to the node only on insertion or when it differs
             // from the hash remembered last time.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i4))) {
                 ComposeRuntimeHelpers.updateCompositeKeyHash(i4, composerImpl, i4, composeNodeSetter);
             }
-            ComposeNodeSetFunction.set(ComposeNodeInitializers.SetModifier, composerImpl, composed);
+            NodeUpdater.set(ComposeNodeInitializers.SetModifier, composerImpl, composed);
             ViewComposables.AvatarImage(R.drawable.big_calendar, null, null, false, null, composerImpl, 0, 62);
             EmptyTypeSerializers.spacer(4.0F, composerImpl, 6);
             // Only status 2 shows the details with the add-to-calendar action. Every other code
@@ -77,7 +77,7 @@ public abstract class AppointmentComposablesKt {
                 // The ContextAction is rebuilt only when a different Context instance arrives or
                 // the slot is empty on first composition. Keeping the stored instance lets the
                 // changedInstance check in AppointmentDetails report no change.
-                if (changedInstance || rememberedValue == SlotTable.Empty) {
+                if (changedInstance || rememberedValue == ComposerEmpty.EMPTY) {
                     rememberedValue = new ContextAction(context, (byte) 2);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
@@ -95,18 +95,18 @@ public abstract class AppointmentComposablesKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ComposerRecomposeScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The block re-invokes with the same model and flags. The same class carries tag 0
             // here, 1 in AppointmentDates, 2 in AppointmentActions and 3 in StatusChip.
-            endRestartGroup.block = new RecomposeBlock(model, i, (byte) 0);
+            endRestartGroup.restartBlock = new RecomposeBlock(model, i, (byte) 0);
         }
     }
 
-    public static final void AppointmentDates(AppointmentModel model, ComposerImpl composerImpl, int i) {
+    public static final void AppointmentDates(AppointmentModel model, Composer composerImpl, int i) {
         composerImpl.startRestartGroup(-1733391295);
         int i2 = (composerImpl.changed(model) ? 4 : 2) | i;
-        if (composerImpl.shouldSkip(i2 & 1, (i2 & 3) != 2)) {
+        if (composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             TextComposable.Heading(R.string.MedicalAppointmentServiceAppointmentsInfo_PreferredAppointment, null, 0L, null, null, null, true, false, composerImpl, 1572864, 190);
             TextComposable.Text(model.primaryAppointment, null, 0L, null, null, null, false, null, false, 0, composerImpl, 0, 1022);
             EmptyTypeSerializers.spacer(16.0F, composerImpl, 6);
@@ -115,20 +115,20 @@ public abstract class AppointmentComposablesKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ComposerRecomposeScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RecomposeBlock(model, i, (byte) 1);
+            endRestartGroup.restartBlock = new RecomposeBlock(model, i, (byte) 1);
         }
     }
 
-    public static final void AppointmentDetails(AppointmentModel model, Consumer3 onAddToCalendar, ComposerImpl composerImpl, int i) {
+    public static final void AppointmentDetails(AppointmentModel model, Consumer3 onAddToCalendar, Composer composerImpl, int i) {
         composerImpl.startRestartGroup(-275855174);
         // The model's slot is bits 1–3 (4 changed, 2 same). The callback's slot is bits 4–6 (32
         // changed, 16 same).
         int i2 = i | (composerImpl.changed(model) ? 4 : 2) | (composerImpl.changedInstance(onAddToCalendar) ? 32 : 16);
         // 19 = 1 + 2 + 16 covers the force bit and the low bit of both slots. 18 = 2 + 16 means
         // both parameters compared equal and nothing forces a run.
-        if (composerImpl.shouldSkip(i2 & 1, (i2 & 19) != 18)) {
+        if (composerImpl.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
             TextComposable.Heading(R.string.MedicalAppointmentServiceAppointmentsInfo_Appointment, null, 0L, null, null, null, true, false, composerImpl, 1572864, 190);
             TextComposable.Text(model.appointmentText, null, 0L, null, null, null, false, null, false, 0, composerImpl, 100663296, 766);
             EmptyTypeSerializers.spacer(12.0F, composerImpl, 6);
@@ -138,7 +138,7 @@ public abstract class AppointmentComposablesKt {
             // empty.
             boolean z = ((i2 & 112) == 32) | (i3 == 4);
             Object rememberedValue = composerImpl.rememberedValue();
-            if (z || rememberedValue == SlotTable.Empty) {
+            if (z || rememberedValue == ComposerEmpty.EMPTY) {
                 rememberedValue = new SwitchTask(onAddToCalendar, model, (byte) 2);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
@@ -146,54 +146,54 @@ public abstract class AppointmentComposablesKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ComposerRecomposeScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeLambda3((byte) 3, i, model, onAddToCalendar);
+            endRestartGroup.restartBlock = new ComposeLambda3((byte) 3, i, model, onAddToCalendar);
         }
     }
 
-    public static final void StatusChip(AppointmentModel model, ComposerImpl composerImpl, int i) {
+    public static final void StatusChip(AppointmentModel model, Composer composerImpl, int i) {
         composerImpl.startRestartGroup(-80132437);
         int i2 = (composerImpl.changed(model) ? 4 : 2) | i;
-        if (composerImpl.shouldSkip(i2 & 1, (i2 & 3) != 2)) {
+        if (composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             byte status = model.status.code;
             // Same split as AppointmentItem: 2 scheduled, 0 and 1 looking, anything else no
             // appointment. The colour and the label below must stay aligned.
             long chipColor = status == 2 ? ThemeColors.scheduled : status != 1 && status != 0 ? ThemeColors.noAppointment : ThemeColors.looking;
             int res = status == 2 ? R.string.MedicalAppointmentServiceAppointmentsUpcomingScreen_Chip_AppointmentScheduled : status != 1 && status != 0 ? R.string.MedicalAppointmentServiceAppointmentsUpcomingScreen_Chip_NoAppointmentFound : R.string.MedicalAppointmentServiceAppointmentsUpcomingScreen_Chip_LookingForAppointment;
-            ComposableLambdaImpl rememberedComposable = CharsetUtils.rememberedComposable(-867656954, new ChipLabelContent(res, (byte) 0), composerImpl);
+            ComposableLambdaImpl rememberedComposable = CharsetUtils.rememberRetainedState(-867656954, new ChipLabelContent(res, (byte) 0), composerImpl);
             ChipSurface.Surface(null, DpUnit.box_impl(8.0F), chipColor, 0L, 0.0F, 0.0F, null, rememberedComposable, composerImpl, 12582912, 121);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ComposerRecomposeScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RecomposeBlock(model, i, (byte) 3);
+            endRestartGroup.restartBlock = new RecomposeBlock(model, i, (byte) 3);
         }
     }
 
-    public static final void AppointmentActions(AppointmentModel model, ComposerImpl composerImpl, int i) {
+    public static final void AppointmentActions(AppointmentModel model, Composer composerImpl, int i) {
         composerImpl.startRestartGroup(2040030965);
         int i2 = (composerImpl.changed(model) ? 4 : 2) | i;
-        if (composerImpl.shouldSkip(i2 & 1, (i2 & 3) != 2)) {
-            ComposeUtils3.PrimaryActionSection(null, CharsetUtils.rememberedComposable(933421462, new ComposeLambda3(model, (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext), (byte) 2), composerImpl), composerImpl, 48);
+        if (composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+            ComposeUtils3.PrimaryActionSection(null, CharsetUtils.rememberRetainedState(933421462, new ComposeLambda3(model, (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext), (byte) 2), composerImpl), composerImpl, 48);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ComposerRecomposeScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RecomposeBlock(model, i, (byte) 2);
+            endRestartGroup.restartBlock = new RecomposeBlock(model, i, (byte) 2);
         }
     }
 
-    public static final void LocationDetails(String title, String address, String phoneNumber, Consumer3 onDialIn, Consumer3 onRoute, ComposerImpl composerImpl, int i) {
+    public static final void LocationDetails(String title, String address, String phoneNumber, Consumer3 onDialIn, Consumer3 onRoute, Composer composerImpl, int i) {
         composerImpl.startRestartGroup(625014105);
         // Slots start at bit 1 in steps of three: title 4/2, address 32/16, phoneNumber 256/128,
         // onDialIn 2048/1024, onRoute 16384/8192. The higher value means changed.
         int i2 = i | (composerImpl.changed(title) ? 4 : 2) | (composerImpl.changed(address) ? 32 : 16) | (composerImpl.changed(phoneNumber) ? 256 : 128) | (composerImpl.changedInstance(onDialIn) ? 2048 : 1024) | (composerImpl.changedInstance(onRoute) ? 16384 : 8192);
         // 9363 = 1 + 2 + 16 + 128 + 1024 + 8192. Equality with 9362 means all five slots read
         // "same" and bit 0 is clear.
-        if (composerImpl.shouldSkip(i2 & 1, (i2 & 9363) != 9362)) {
+        if (composerImpl.shouldExecute(i2 & 1, (i2 & 9363) != 9362)) {
             // The block appears when at least one of the three strings is non-empty. Once it does,
             // all three text lines and both buttons are shown, even for empty strings. A null
             // string throws here.
@@ -213,15 +213,15 @@ public abstract class AppointmentComposablesKt {
                     composerImpl.useNode();
                 }
                 ComposeNodeSetter composeNodeSetter = ComposeNodeInitializers.SetMeasurePolicy;
-                ComposeNodeSetFunction.set(composeNodeSetter, composerImpl, measurePolicy);
+                NodeUpdater.set(composeNodeSetter, composerImpl, measurePolicy);
                 ComposeNodeSetter composeNodeSetter2 = ComposeNodeInitializers.SetLocals;
-                ComposeNodeSetFunction.set(composeNodeSetter2, composerImpl, localMap);
+                NodeUpdater.set(composeNodeSetter2, composerImpl, localMap);
                 ComposeNodeSetter composeNodeSetter3 = ComposeNodeInitializers.SetCompositeKeyHash;
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i3))) {
                     ComposeRuntimeHelpers.updateCompositeKeyHash(i3, composerImpl, i3, composeNodeSetter3);
                 }
                 ComposeNodeSetter composeNodeSetter4 = ComposeNodeInitializers.SetModifier;
-                ComposeNodeSetFunction.set(composeNodeSetter4, composerImpl, composed);
+                NodeUpdater.set(composeNodeSetter4, composerImpl, composed);
                 EmptyTypeSerializers.spacer(28.0F, composerImpl, 6);
                 ViewComposables.AvatarImage(R.drawable.big_hausarzt, null, null, false, null, composerImpl, 0, 62);
                 EmptyTypeSerializers.spacer(4.0F, composerImpl, 6);
@@ -245,12 +245,12 @@ public abstract class AppointmentComposablesKt {
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeNodeSetFunction.set(composeNodeSetter, composerImpl, rememberEntry);
-                ComposeNodeSetFunction.set(composeNodeSetter2, composerImpl, localMap2);
+                NodeUpdater.set(composeNodeSetter, composerImpl, rememberEntry);
+                NodeUpdater.set(composeNodeSetter2, composerImpl, localMap2);
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i4))) {
                     ComposeRuntimeHelpers.updateCompositeKeyHash(i4, composerImpl, i4, composeNodeSetter3);
                 }
-                ComposeNodeSetFunction.set(composeNodeSetter4, composerImpl, composed2);
+                NodeUpdater.set(composeNodeSetter4, composerImpl, composed2);
                 composerImpl.startReplaceableGroup(983510564);
                 SwitchSemantics padding2 = new SwitchSemantics(1.0F, true);
                 // The dial-in action captures onDialIn and phoneNumber. It is rebuilt when
@@ -258,7 +258,7 @@ public abstract class AppointmentComposablesKt {
                 // (mask 896 = bits 7–9).
                 boolean changed = ((i2 & 7168) == 2048) | ((i2 & 896) == 256);
                 Object rememberedValue = composerImpl.rememberedValue();
-                EmptyMarker empty = SlotTable.Empty;
+                SlotMarker empty = ComposerEmpty.EMPTY;
                 if (changed || rememberedValue == empty) {
                     rememberedValue = new ButtonAction(onDialIn, phoneNumber, (byte) 0);
                     composerImpl.updateRememberedValue(rememberedValue);
@@ -295,24 +295,24 @@ public abstract class AppointmentComposablesKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ComposerRecomposeScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DispatchLambda3(title, address, phoneNumber, onDialIn, onRoute, i, (byte) 0);
+            endRestartGroup.restartBlock = new DispatchLambda3(title, address, phoneNumber, onDialIn, onRoute, i, (byte) 0);
         }
     }
 
-    public static final void NoAppointmentsMessage(int i, ComposerImpl composerImpl) {
+    public static final void NoAppointmentsMessage(int i, Composer composerImpl) {
         composerImpl.startRestartGroup(-1747426439);
         // With no parameters, any nonzero flag forces a run; with i == 0 the composer may skip.
-        if (composerImpl.shouldSkip(i & 1, i != 0)) {
+        if (composerImpl.shouldExecute(i & 1, i != 0)) {
             TextComposable.Heading(R.string.MedicalAppointmentServiceAppointmentsUpcomingScreen_NoAppointmentFound, null, ((CustomColors) composerImpl.consume(LocalsHolder.customColors)).mutedText, null, null, null, true, false, composerImpl, 1572864, 186);
             EmptyTypeSerializers.spacer(8.0F, composerImpl, 6);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ComposerRecomposeScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ContentLambda(i, (byte) 1);
+            endRestartGroup.restartBlock = new ContentLambda(i, (byte) 1);
         }
     }
 
@@ -321,7 +321,7 @@ public abstract class AppointmentComposablesKt {
      * has none. It then hands everything to TextFieldContent, with the selection colours provided
      * around it.
      */
-    public static final void ThemedTextField(String value, Consumer3 onValueChange, CardModel modifier, boolean enabled, TextStyle textStyle, Function2 leadingIcon, Function2 trailingIcon, boolean readOnly, TextFieldStyle textFieldStyle, KeyboardOptions keyboardOptions, NullableHolder visualTransformation, boolean singleLine, int maxLines, int minLines, TypographySpec typographySpec, TextFieldColors textFieldColors, ComposerImpl composerImpl, int changed, int changed1, int defaults) {
+    public static final void ThemedTextField(String value, Consumer3 onValueChange, CardModel modifier, boolean enabled, TextStyle textStyle, Function2 leadingIcon, Function2 trailingIcon, boolean readOnly, TextFieldStyle textFieldStyle, KeyboardOptions keyboardOptions, NullableHolder visualTransformation, boolean singleLine, int maxLines, int minLines, TypographySpec typographySpec, TextFieldColors textFieldColors, Composer composerImpl, int changed, int changed1, int defaults) {
         composerImpl.startRestartGroup(1901501544);
         int i5;
         // Slot bits the caller already filled in changed are kept. Only an empty slot is filled by
@@ -430,7 +430,7 @@ public abstract class AppointmentComposablesKt {
         // 306783379 has bit 0 and the lowest bit of every 3-bit slot from bit 1 upward (bits 1, 4,
         // 7, ... 28). Equality with 306783378 means every slot holds its "same" value and nothing
         // forces a run. All three flag words must match before the body is skipped.
-        if (composerImpl.shouldSkip(i12 & 1, (i12 & 306783379) != 306783378 || (i21 & 306783379) != 306783378 || (i22 & 147) != 146)) {
+        if (composerImpl.shouldExecute(i12 & 1, (i12 & 306783379) != 306783378 || (i21 & 306783379) != 306783378 || (i22 & 147) != 146)) {
             // Defaults are resolved between startDefaults and endDefaults. The restart block at
             // the end stores the resolved values, so a later restart passes real values rather
             // than the caller's originals.
@@ -438,7 +438,7 @@ public abstract class AppointmentComposablesKt {
             // When bit 0 of changed is set and the defaults are still valid, the arguments are
             // taken as already resolved. None of the defaults below are applied again, and the
             // incoming values are used as they are.
-            if ((changed & 1) != 0 && !composerImpl.defaultsInvalid()) {
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
                 resolvedFieldStyle = textFieldStyle;
                 resolvedKeyboardOptions = keyboardOptions;
@@ -504,7 +504,7 @@ public abstract class AppointmentComposablesKt {
             Object rememberedValue = composerImpl.rememberedValue();
             // The sender is created only while the slot is still empty; after that the same one is
             // reused on every pass. It feeds the focused state read below.
-            ChannelSender channelSender = (ChannelSender) (rememberedValue == SlotTable.Empty ? ComposeRuntimeHelpers.createChannelSender(composerImpl) : rememberedValue);
+            ChannelSender channelSender = (ChannelSender) (rememberedValue == ComposerEmpty.EMPTY ? ComposeRuntimeHelpers.createChannelSender(composerImpl) : rememberedValue);
             composerImpl.end(false);
             // The focus state is collected only when the style has no colour of its own. This
             // group encloses that conditional call.
@@ -530,7 +530,7 @@ public abstract class AppointmentComposablesKt {
             // 16777214 is 2^24 − 2, so every mask bit except bit 0 is set. Colour is the only
             // argument the mask leaves unmarked, so the merge changes just the colour.
             TextStyle merge = style.merge(new TextStyle(color, 0L, null, null, 0L, null, 0, 0L, 16777214));
-            LocalProvider.provide(TextSelectionLocals.LocalColors.provides(resolvedColors.textSelectionColors), CharsetUtils.rememberedComposable(1874034984, new TextFieldContent(modifier, leading, readOnly, resolvedColors, value, onValueChange, enabled, merge, resolvedKeyboardOptions, resolvedVisualTransformation, singleLine, maxLines, minLines, resolvedFieldStyle, channelSender, trailing, resolvedTypography), composerImpl), composerImpl, 56);
+            LocalProviders.provide(TextSelectionLocals.LocalColors.provides(resolvedColors.textSelectionColors), CharsetUtils.rememberRetainedState(1874034984, new TextFieldContent(modifier, leading, readOnly, resolvedColors, value, onValueChange, enabled, merge, resolvedKeyboardOptions, resolvedVisualTransformation, singleLine, maxLines, minLines, resolvedFieldStyle, channelSender, trailing, resolvedTypography), composerImpl), composerImpl, 56);
         } else {
             // When the body is skipped, the arguments are carried unchanged into the restart
             // block.
@@ -541,11 +541,11 @@ public abstract class AppointmentComposablesKt {
             resolvedFieldStyle = textFieldStyle;
             resolvedTypography = typographySpec;
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ComposerRecomposeScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The block receives the resolved values together with the original changed, changed1
             // and defaults words.
-            endRestartGroup.block = new ComposableLambda(value, onValueChange, modifier, enabled, style, leading, trailing, readOnly, resolvedFieldStyle, resolvedKeyboardOptions, resolvedVisualTransformation, singleLine, maxLines, minLines, resolvedTypography, resolvedColors, changed, changed1, defaults);
+            endRestartGroup.restartBlock = new ComposableLambda(value, onValueChange, modifier, enabled, style, leading, trailing, readOnly, resolvedFieldStyle, resolvedKeyboardOptions, resolvedVisualTransformation, singleLine, maxLines, minLines, resolvedTypography, resolvedColors, changed, changed1, defaults);
         }
     }
 
@@ -554,7 +554,7 @@ public abstract class AppointmentComposablesKt {
      * container first, then optional leading, trailing, prefix and suffix, the hint, the text
      * field, an optional label and optional supporting content.
      */
-    public static final void TextFieldDecorationBox(Function2 textField, CoroutineScope2 hint, Function2 label, Function2 leading, Function2 trailing, Function2 prefix, Function2 suffix, boolean singleLine, Attached interactionSource, FloatValueWrapper weight, Consumer3 onLabelMeasured, Lambda container, Function2 supporting, SpaceProvider paddingValues, ComposerImpl composerImpl, int i, int i1) {
+    public static final void TextFieldDecorationBox(Function2 textField, CoroutineScope2 hint, Function2 label, Function2 leading, Function2 trailing, Function2 prefix, Function2 suffix, boolean singleLine, Attached interactionSource, FloatValueWrapper weight, Consumer3 onLabelMeasured, Lambda container, Function2 supporting, SpaceProvider paddingValues, Composer composerImpl, int i, int i1) {
         BoxAlignment center = Alignments.center;
         BoxAlignment topStart = Alignments.topStart;
         composerImpl.startRestartGroup(753699262);
@@ -619,7 +619,7 @@ public abstract class AppointmentComposablesKt {
         int i8 = (i1 & 24576) == 0 ? i7 | (composerImpl.changed(paddingValues) ? 16384 : i6) : i7;
         // Both masks must match: 306783379 over i2 covers the ten slots of the first word, and
         // 9363 over i8 covers the five slots of the second.
-        if (composerImpl.shouldSkip(i2 & 1, (i2 & 306783379) != 306783378 || (i8 & 9363) != 9362)) {
+        if (composerImpl.shouldExecute(i2 & 1, (i2 & 306783379) != 306783378 || (i8 & 9363) != 9362)) {
             float minSize = ((ItemLayout) composerImpl.consume(LayoutLocals.MinHeight)).size;
             // Half of the space left beside the icon, used to shrink the start and end padding
             float inset = ((Float.isNaN(minSize) ? 0.0F : minSize) - SpacingDefaults.largeSpacing) / 2.0F;
@@ -637,7 +637,7 @@ public abstract class AppointmentComposablesKt {
             // differs from the last pass.
             boolean policyChanged = ((i2 & 234881024) == 67108864) | ((i8 & 112) == 32) | ((i2 & 1879048192) == 536870912) | (i9 == 4 || ((i8 & 8) != 0 && composerImpl.changed(weight))) | ((i8 & 57344) == 16384) | composerImpl.changed(inset);
             Object objRememberedValue = composerImpl.rememberedValue();
-            EmptyMarker empty = SlotTable.Empty;
+            SlotMarker empty = ComposerEmpty.EMPTY;
             float inset1;
             if (!policyChanged && objRememberedValue != empty) {
                 inset1 = inset;
@@ -659,15 +659,15 @@ public abstract class AppointmentComposablesKt {
                 composerImpl.useNode();
             }
             ComposeNodeSetter setMeasurePolicy = ComposeNodeInitializers.SetMeasurePolicy;
-            ComposeNodeSetFunction.set(setMeasurePolicy, composerImpl, textFieldLayout);
+            NodeUpdater.set(setMeasurePolicy, composerImpl, textFieldLayout);
             ComposeNodeSetter setLocals = ComposeNodeInitializers.SetLocals;
-            ComposeNodeSetFunction.set(setLocals, composerImpl, localMap);
+            NodeUpdater.set(setLocals, composerImpl, localMap);
             ComposeNodeSetter setKeyHash = ComposeNodeInitializers.SetCompositeKeyHash;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeRuntimeHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ComposeNodeSetter setModifier = ComposeNodeInitializers.SetModifier;
-            ComposeNodeSetFunction.set(setModifier, composerImpl, composed);
+            NodeUpdater.set(setModifier, composerImpl, composed);
             // The container is composed before any optional part. It receives its slot from bits
             // 7–9 of i8.
             container.invoke(composerImpl, i8 >> 6 & 14);
@@ -684,12 +684,12 @@ public abstract class AppointmentComposablesKt {
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeNodeSetFunction.set(setMeasurePolicy, composerImpl, boxPolicy);
-                ComposeNodeSetFunction.set(setLocals, composerImpl, localMap1);
+                NodeUpdater.set(setMeasurePolicy, composerImpl, boxPolicy);
+                NodeUpdater.set(setLocals, composerImpl, localMap1);
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash1))) {
                     ComposeRuntimeHelpers.updateCompositeKeyHash(keyHash1, composerImpl, keyHash1, setKeyHash);
                 }
-                ComposeNodeSetFunction.set(setModifier, composerImpl, composed1);
+                NodeUpdater.set(setModifier, composerImpl, composed1);
                 leading.invoke(composerImpl, i2 >> 12 & 14);
                 composerImpl.end(true);
                 composerImpl.end(false);
@@ -712,12 +712,12 @@ public abstract class AppointmentComposablesKt {
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeNodeSetFunction.set(setMeasurePolicy, composerImpl, boxPolicy);
-                ComposeNodeSetFunction.set(setLocals, composerImpl, localMap1);
+                NodeUpdater.set(setMeasurePolicy, composerImpl, boxPolicy);
+                NodeUpdater.set(setLocals, composerImpl, localMap1);
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash1))) {
                     ComposeRuntimeHelpers.updateCompositeKeyHash(keyHash1, composerImpl, keyHash1, setKeyHash);
                 }
-                ComposeNodeSetFunction.set(setModifier, composerImpl, composed1);
+                NodeUpdater.set(setModifier, composerImpl, composed1);
                 trailing.invoke(composerImpl, i2 >> 15 & 14);
                 composerImpl.end(true);
                 composerImpl.end(false);
@@ -754,12 +754,12 @@ public abstract class AppointmentComposablesKt {
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeNodeSetFunction.set(setMeasurePolicy, composerImpl, boxPolicy);
-                ComposeNodeSetFunction.set(setLocals, composerImpl, localMap1);
+                NodeUpdater.set(setMeasurePolicy, composerImpl, boxPolicy);
+                NodeUpdater.set(setLocals, composerImpl, localMap1);
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash1))) {
                     ComposeRuntimeHelpers.updateCompositeKeyHash(keyHash1, composerImpl, keyHash1, setKeyHash);
                 }
-                ComposeNodeSetFunction.set(setModifier, composerImpl, composed1);
+                NodeUpdater.set(setModifier, composerImpl, composed1);
                 prefix.invoke(composerImpl, i2 >> 18 & 14);
                 composerImpl.end(true);
                 composerImpl.end(false);
@@ -780,12 +780,12 @@ public abstract class AppointmentComposablesKt {
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeNodeSetFunction.set(setMeasurePolicy, composerImpl, boxPolicy);
-                ComposeNodeSetFunction.set(setLocals, composerImpl, localMap1);
+                NodeUpdater.set(setMeasurePolicy, composerImpl, boxPolicy);
+                NodeUpdater.set(setLocals, composerImpl, localMap1);
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash1))) {
                     ComposeRuntimeHelpers.updateCompositeKeyHash(keyHash1, composerImpl, keyHash1, setKeyHash);
                 }
-                ComposeNodeSetFunction.set(setModifier, composerImpl, composed1);
+                NodeUpdater.set(setModifier, composerImpl, composed1);
                 suffix.invoke(composerImpl, i2 >> 21 & 14);
                 composerImpl.end(true);
                 composerImpl.end(false);
@@ -817,12 +817,12 @@ public abstract class AppointmentComposablesKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeSetFunction.set(setMeasurePolicy, composerImpl, textFieldPolicy);
-            ComposeNodeSetFunction.set(setLocals, composerImpl, localMap2);
+            NodeUpdater.set(setMeasurePolicy, composerImpl, textFieldPolicy);
+            NodeUpdater.set(setLocals, composerImpl, localMap2);
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash2))) {
                 ComposeRuntimeHelpers.updateCompositeKeyHash(keyHash2, composerImpl, keyHash2, setKeyHash);
             }
-            ComposeNodeSetFunction.set(setModifier, composerImpl, composed2);
+            NodeUpdater.set(setModifier, composerImpl, composed2);
             // i2 >> 3 & 14 moves textField's bits 4–6 into bits 1–3.
             textField.invoke(composerImpl, i2 >> 3 & 14);
             composerImpl.end(true);
@@ -848,12 +848,12 @@ public abstract class AppointmentComposablesKt {
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeNodeSetFunction.set(setMeasurePolicy, composerImpl, labelPolicy);
-                ComposeNodeSetFunction.set(setLocals, composerImpl, localMap3);
+                NodeUpdater.set(setMeasurePolicy, composerImpl, labelPolicy);
+                NodeUpdater.set(setLocals, composerImpl, localMap3);
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash3))) {
                     ComposeRuntimeHelpers.updateCompositeKeyHash(keyHash3, composerImpl, keyHash3, setKeyHash);
                 }
-                ComposeNodeSetFunction.set(setModifier, composerImpl, composed3);
+                NodeUpdater.set(setModifier, composerImpl, composed3);
                 label.invoke(composerImpl, i2 >> 9 & 14);
                 composerImpl.end(true);
                 composerImpl.end(false);
@@ -876,12 +876,12 @@ public abstract class AppointmentComposablesKt {
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeNodeSetFunction.set(setMeasurePolicy, composerImpl, supportingPolicy);
-                ComposeNodeSetFunction.set(setLocals, composerImpl, localMap3);
+                NodeUpdater.set(setMeasurePolicy, composerImpl, supportingPolicy);
+                NodeUpdater.set(setLocals, composerImpl, localMap3);
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash3))) {
                     ComposeRuntimeHelpers.updateCompositeKeyHash(keyHash3, composerImpl, keyHash3, setKeyHash);
                 }
-                ComposeNodeSetFunction.set(setModifier, composerImpl, composed3);
+                NodeUpdater.set(setModifier, composerImpl, composed3);
                 supporting.invoke(composerImpl, i8 >> 9 & 14);
                 composerImpl.end(true);
                 composerImpl.end(false);
@@ -893,9 +893,9 @@ public abstract class AppointmentComposablesKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ComposerRecomposeScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DecorationBoxLambda(textField, hint, label, leading, trailing, prefix, suffix, singleLine, interactionSource, weight, onLabelMeasured, container, supporting, paddingValues, i, i1);
+            endRestartGroup.restartBlock = new DecorationBoxLambda(textField, hint, label, leading, trailing, prefix, suffix, singleLine, interactionSource, weight, onLabelMeasured, container, supporting, paddingValues, i, i1);
         }
     }
 

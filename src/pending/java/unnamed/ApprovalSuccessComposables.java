@@ -14,7 +14,7 @@ public abstract class ApprovalSuccessComposables {
     /**
      * Without a holder from the caller, one is obtained from the view model store owner.
      */
-    public static final void ApprovalSuccessScreen(Runnable2 onClose, Runnable2 onEventReceived, ApprovalSuccessType approvalSuccessType, ChannelFlowHolder channelFlowHolder, ComposerImpl composer, int i) {
+    public static final void ApprovalSuccessScreen(Runnable2 onClose, Runnable2 onEventReceived, ApprovalSuccessType approvalSuccessType, ChannelFlowHolder channelFlowHolder, Composer composer, int i) {
         composer.Y(1459830022);
         // Two bits per parameter: 4 or 32 or 256 for changed, 2 or 16 or 128 for unchanged; 1024
         // marks the defaulted holder.
@@ -53,15 +53,15 @@ public abstract class ApprovalSuccessComposables {
             composer.R();
         }
         ChannelFlowHolder usedHolder = channelFlowHolder;
-        RecomposeScopeImpl recomposeScope = composer.r();
+        ComposerRecomposeScope recomposeScope = composer.r();
         if (recomposeScope != null) {
             // Recomposition restarts with the holder actually used, so the default is not fetched
             // again.
-            recomposeScope.d = new ScreenRestartLambda(onClose, onEventReceived, approvalSuccessType, usedHolder, i, (byte) 4);
+            recomposeScope.restartBlock = new ScreenRestartLambda(onClose, onEventReceived, approvalSuccessType, usedHolder, i, (byte) 4);
         }
     }
 
-    public static final void ApprovalSuccessContent(Runnable2 onClose, ApprovalSuccessType approvalSuccessType, Modifier2 modifier, ComposerImpl composer, int i) {
+    public static final void ApprovalSuccessContent(Runnable2 onClose, ApprovalSuccessType approvalSuccessType, Modifier2 modifier, Composer composer, int i) {
         composer.Y(34807186);
         int changed;
         if ((i & 6) == 0) {
@@ -89,7 +89,7 @@ public abstract class ApprovalSuccessComposables {
             Modifier2 paddedModifier = PaddingModifier.padding(scrollModifier, 16.0f);
             ColumnMeasurePolicy measurePolicy = ColumnMeasure.policy(ComposeView2.TOP, alignmentCenterHorizontally, composer, 48);
             int compositeKeyHash = ComposeHelpers.compositeKeyHash(composer);
-            LocalValues localValues = composer.l();
+            CompositionLocalMap localValues = composer.l();
             Modifier2 materializedModifier = ModifierMaterializer.materialize(composer, paddedModifier);
             UiNodeCompanionHolder.companion.getClass();
             NodeFactory nodeFactory = NodeSetters.CREATE;
@@ -100,13 +100,13 @@ public abstract class ApprovalSuccessComposables {
             } else {
                 composer.k0();
             }
-            Updaters.set(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
-            Updaters.set(NodeSetters.SET_LOCALS, composer, localValues);
+            NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+            NodeUpdater.set(NodeSetters.SET_LOCALS, composer, localValues);
             KeySetter keySetter = NodeSetters.SET_COMPOSITE_KEY;
             if (composer.S || !KotlinChecks.areEqual(composer.L(), Integer.valueOf(compositeKeyHash))) {
-                Strings.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, keySetter);
+                NodeUpdater.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, keySetter);
             }
-            Updaters.set(NodeSetters.SET_MODIFIER, composer, materializedModifier);
+            NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materializedModifier);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(emptyModifier, 48.0f));
             int ordinal = approvalSuccessType.ordinal();
@@ -138,9 +138,9 @@ public abstract class ApprovalSuccessComposables {
             composer.R();
             usedModifier = modifier;
         }
-        RecomposeScopeImpl recomposeScope = composer.r();
+        ComposerRecomposeScope recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new ContentRestartLambda(onClose, approvalSuccessType, usedModifier, i, (byte) 5);
+            recomposeScope.restartBlock = new ContentRestartLambda(onClose, approvalSuccessType, usedModifier, i, (byte) 5);
         }
     }
 

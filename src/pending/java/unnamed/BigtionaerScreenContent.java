@@ -45,7 +45,7 @@ public abstract class BigtionaerScreenContent {
      * Entry composable: resolves the view model when the caller passes the default, wires one-off
      * events and the lifecycle binding, then draws the content and any pending bonus dialog.
      */
-    public static final void showScreen(BalanceViewModel viewModel, Runnable2 onNavigate, Consumer3 onAction, Runnable2 onOnboarding, Store2 context, UiComposer composer, int changed) {
+    public static final void showScreen(BalanceViewModel viewModel, Runnable2 onNavigate, Consumer3 onAction, Runnable2 onOnboarding, Store2 context, Composer composer, int changed) {
         composer.startRestartGroup(2019484809);
         // Each parameter owns a group of bits in the changed mask: the instance-changed bit is the
         // higher one (32, 256, 2048, 16384) and the unchanged bit the lower one. The view model
@@ -60,7 +60,7 @@ public abstract class BigtionaerScreenContent {
             int dirtyWithoutDefault;
             // Bit 1 of changed means the caller supplied the view model explicitly; the default
             // lookup is skipped unless defaults were invalidated.
-            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 dirtyWithoutDefault = dirty & ~0xe;
                 resolvedViewModel = viewModel;
@@ -80,10 +80,10 @@ public abstract class BigtionaerScreenContent {
                 dirtyWithoutDefault = dirty & ~0xe;
             }
             composer.endDefaults();
-            final FloatValue floatValueCollectAsState = StateCollectors.collectAsState(resolvedViewModel.stateFlow, composer);
+            final MutableState2 floatValueCollectAsState = StateCollectors.collectAsState(resolvedViewModel.stateFlow, composer);
             boolean viewModelChanged = composer.changedInstance(resolvedViewModel);
             Object objRememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            SlotMarker empty = ComposerEmpty.EMPTY;
             // Handlers are rebuilt only when the view model instance changes or on first
             // composition, keeping callback identity stable for children that compare instances.
             if (viewModelChanged || objRememberedValue == empty) {
@@ -132,11 +132,11 @@ public abstract class BigtionaerScreenContent {
             composer.skipToGroupEnd();
             resolvedViewModel = viewModel;
         }
-        EndRestartScope scopeEndRestartGroup = composer.endRestartGroup();
+        ComposerRecomposeScope scopeEndRestartGroup = composer.endRestartGroup();
         if (scopeEndRestartGroup != null) {
             // The restart block reuses the resolved view model, so a recomposition from this scope
             // does not look it up again.
-            scopeEndRestartGroup.updateBlock = new DispatchLambda3(resolvedViewModel, onNavigate, onAction, onOnboarding, context, changed, (byte) 1);
+            scopeEndRestartGroup.restartBlock = new DispatchLambda3(resolvedViewModel, onNavigate, onAction, onOnboarding, context, changed, (byte) 1);
         }
     }
 
@@ -144,7 +144,7 @@ public abstract class BigtionaerScreenContent {
      * Draws the screen body: optional bonus info dialog and measure list, a header row with the
      * styled title, and a scrolling column whose contents depend on isPlusBonus.
      */
-    public static final void showContent(final CardState cardState, final Consumer3 onAction, final Runnable2 onNavigate, final Runnable2 onOnboarding, final Consumer3 onToggle, UiComposer composer, final int changed) {
+    public static final void showContent(final CardState cardState, final Consumer3 onAction, final Runnable2 onNavigate, final Runnable2 onOnboarding, final Consumer3 onToggle, Composer composer, final int changed) {
         composer.startRestartGroup(207395547);
         int dirty;
         // A caller that already set the cardState bits (6) is trusted; otherwise bit 8 decides
@@ -170,7 +170,7 @@ public abstract class BigtionaerScreenContent {
             final boolean showGetBonusInfo = cardState.showGetBonusInfo;
             final boolean isPlusBonus = cardState.isPlusBonus;
             final BonusInfo bonusInfo = cardState.bonusInfo;
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            SlotMarker empty = ComposerEmpty.EMPTY;
             // Both branches open a group with a distinct key so composer slots stay aligned
             // whether the dialog shows or not.
             if (showGetBonusInfo) {
@@ -195,10 +195,10 @@ public abstract class BigtionaerScreenContent {
                     composer.updateRememberedValue(objRememberedValue2);
                 }
                 InfoDialog.show(R.drawable.big_blue_info_kreis, null, titleRes, descriptionRes, onClose, null, buttonRes, (Runnable2) objRememberedValue2, null, null, false, false, null, composer, 0, 0, 7970);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-1936298521);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             }
             composer.startReplaceableGroup(1738654736);
             MeasureGroup measureGroup = cardState.measureGroup;
@@ -222,12 +222,12 @@ public abstract class BigtionaerScreenContent {
                     composer.updateRememberedValue(objRememberedValue4);
                 }
                 ItemSection.show(onShowAll, items, (Consumer3) objRememberedValue4, null, composer, 0);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-1373131923);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             }
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             HorizontalAlignment columnAlignment = FontAndDrawableHelper.columnAlignment;
             VerticalArrangement topArrangement = Arrangements.top;
@@ -291,7 +291,7 @@ public abstract class BigtionaerScreenContent {
             } finally {
                 textBuilder.pop(titleStyle);
             }
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             // The plus-bonus suffix is appended only when the card is not yet a plus bonus; the
             // accessibility text below follows the same rule.
             if (!isPlusBonus) {
@@ -302,13 +302,13 @@ public abstract class BigtionaerScreenContent {
                 } finally {
                     textBuilder.pop(plusBonusStyle);
                 }
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(1886858464);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             }
             AnnotatedText annotatedTextF = textBuilder.toAnnotatedString();
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             String titleDescription;
             if (isPlusBonus) {
                 titleDescription = StringResources2.groupedString(composer, 1840871149, R.string.BigtionaerScreen_Title_A11y, composer, false);
@@ -318,7 +318,7 @@ public abstract class BigtionaerScreenContent {
                 // separator.
                 titleDescription = StringResources.string(R.string.BigtionaerScreen_Title_A11y, composer)
                         + StringResources.string(R.string.BigtionaerScreen_PlusBonus_Title_A11y, composer);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             }
             UiModifier modifierD2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
             boolean descriptionChanged = composer.changed(titleDescription);
@@ -329,7 +329,7 @@ public abstract class BigtionaerScreenContent {
             }
             TextLabels.text(annotatedTextF, Semantics.semantics(modifierD2, false, (Consumer3) objRememberedValue5), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0,
                     524284);
-            composer.endReplaceableGroup(true);
+            composer.endReplaceableGroup();
             // Only the content area scrolls; the header row stays fixed above it.
             UiModifier contentModifier = LayoutHelpers.verticalScroll(Backgrounds.background(baseModifier, ((AppColors) composer.consume(colorsLocal)).contentBackground, rectangle).then(fillMaxSize), LayoutHelpers.rememberScrollState(composer), true);
             BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(FontAndDrawableHelper.boxAlignment, false);
@@ -390,10 +390,10 @@ public abstract class BigtionaerScreenContent {
                 }
                 SegmentedButtonBar.show(strC, strC2, onLeftSelected, (Runnable2) objRememberedValue7, null, "BigtionaerScreen-SegmentedButtonBar", false, jC, composer, 805306368);
                 Spacer.height(16.0F, composer, 6);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(1716634713);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             }
             if (isPlusBonus) {
                 composer.startReplaceableGroup(1716826572);
@@ -443,10 +443,10 @@ public abstract class BigtionaerScreenContent {
                     PayoutButton.show(cardState.isPayoutSet ? R.string.BigtionaerScreen_SetPayoutOption
                             : R.string.BigtionaerScreen_ChangePayoutOption, onNavigate, null, false, null, null, true, false,
                             false, null, null, null, composer, dirty >> 3 & 0x70 | 0xc00000, 0, 8060);
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(1718514553);
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup();
                 }
                 Spacer.height(24.0F, composer, 6);
                 composer.startReplaceableGroup(-221655238);
@@ -469,7 +469,7 @@ public abstract class BigtionaerScreenContent {
                     MeasureSection.show(sectionTitle, sectionTextRes, null, sectionItems, (Consumer3) objRememberedValue9, null, composer, 0, 36);
                     Spacer.height(16.0F, composer, 6);
                 }
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
                 Spacer.height(24.0F, composer, 6);
                 final String strC4 = StringResources.string(R.string.BigtionaerScreen_OnboardingButton_A11y, composer);
                 // The onboarding button receives onOnboarding's bits shifted from 0xc00 down to
@@ -477,25 +477,25 @@ public abstract class BigtionaerScreenContent {
                 PayoutButton.show(R.string.BigtionaerScreen_OnboardingButton, onOnboarding, null, false, R.drawable.big_white_info_kreis, strC4,
                         false, false, false, null, null, null, composer, dirty >> 6 & 0x70, 0, 8108);
                 Spacer.height(24.0F, composer, 6);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(1719679905);
                 // Non-plus cards show welcome content instead, forwarding the cardState and
                 // onAction bits unchanged.
                 WelcomeContent.show(cardState, onAction, composer, dirty & 0xe | 8 | dirty & 0x70);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             }
             // These three closings match the column, box and inner column nodes opened above,
             // innermost first.
-            composer.endReplaceableGroup(true);
-            composer.endReplaceableGroup(true);
-            composer.endReplaceableGroup(true);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         } else {
             composer.skipToGroupEnd();
         }
-        EndRestartScope scopeEndRestartGroup = composer.endRestartGroup();
+        ComposerRecomposeScope scopeEndRestartGroup = composer.endRestartGroup();
         if (scopeEndRestartGroup != null) {
-            scopeEndRestartGroup.updateBlock = new ContentUpdate(cardState, onAction, onNavigate, onOnboarding, onToggle, changed);
+            scopeEndRestartGroup.restartBlock = new ContentUpdate(cardState, onAction, onNavigate, onOnboarding, onToggle, changed);
         }
     }
 
@@ -503,9 +503,9 @@ public abstract class BigtionaerScreenContent {
      * Chooses the dialog for dialogKind by ordinal: ordinals 0 to 3 share one info dialog with
      * varying text, 4 shows nothing, 5 the welcome dialog, 6 the error dialog.
      */
-    public static final void showBonusDialog(Consumer3 consumer3, int count, DialogKind dialogKind, Double progress, UiComposer composer, int changed) {
+    public static final void showBonusDialog(Consumer3 consumer3, int count, DialogKind dialogKind, Double progress, Composer composer, int changed) {
         composer.startRestartGroup(751765809);
-        int dirty = changed | (composer.changedInstance(consumer3) ? 4 : 2) | (composer.changedInt(count) ? 32 : 16) | (composer.changedInt(dialogKind.ordinal()) ? 256 : 128) | (composer.changed(progress) ? 2048 : 1024);
+        int dirty = changed | (composer.changedInstance(consumer3) ? 4 : 2) | (composer.changed(count) ? 32 : 16) | (composer.changed(dialogKind.ordinal()) ? 256 : 128) | (composer.changed(progress) ? 2048 : 1024);
         // 0x493 picks the unchanged bit of the four parameter groups; 1170 means all four are
         // unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -523,7 +523,7 @@ public abstract class BigtionaerScreenContent {
                     if (ordinal == 0) {
                         composer.startReplaceableGroup(-149289092);
                         strD = StringResources.formatted(R.string.BigtionaerScreen_DialogBonus_Plus_Text, new Object[]{Integer.valueOf(count)}, composer);
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceableGroup();
                     } else if (ordinal == 1) {
                         composer.startReplaceableGroup(-149284572);
                         Object[] objArr = new Object[2];
@@ -531,18 +531,18 @@ public abstract class BigtionaerScreenContent {
                         objArr[0] = Integer.valueOf(progress != null ? (int) progress.doubleValue() : 0);
                         objArr[1] = Integer.valueOf(count);
                         strD = StringResources.formatted(R.string.BigtionaerScreen_DialogBonus_FebMar_Text, objArr, composer);
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceableGroup();
                     } else if (ordinal == 2) {
                         composer.startReplaceableGroup(-149278652);
                         strD = StringResources.formatted(R.string.BigtionaerScreen_DialogBonus_PlusTutorial_Text, new Object[]{Integer.valueOf(count)}, composer);
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceableGroup();
                     } else if (ordinal == 3) {
                         composer.startReplaceableGroup(-149274185);
                         strD = StringResources.formatted(R.string.BigtionaerScreen_DialogBonus_Text, new Object[]{Integer.valueOf(count)}, composer);
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(-332422420);
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceableGroup();
                     }
                     ImageSize imageSize = new ImageSize(32.0f);
                     Integer title = titleRes;
@@ -554,25 +554,25 @@ public abstract class BigtionaerScreenContent {
                         composer.updateRememberedValue(objRememberedValue);
                     }
                     InfoDialog.show(R.drawable.big_blue_info_kreis, imageSize, title, null, null, null, ctaRes, (Runnable2) objRememberedValue, null, null, false, false, strD, composer, 3120, 0, 3888);
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup();
                     break;
                 case 4:
                     composer.startReplaceableGroup(1895963791);
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup();
                     break;
                 case 5:
                     composer.startReplaceableGroup(892448418);
                     showWelcomeDialog(consumer3, composer, dirty & 14);
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup();
                     break;
                 case 6:
                     composer.startReplaceableGroup(892445696);
                     showDismissButton(consumer3, composer, dirty & 14);
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup();
                     break;
                 default:
                     composer.startReplaceableGroup(892443389);
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup();
                     // An ordinal outside 0 to 6 throws after closing its group, so no restart
                     // scope is registered.
                     ExceptionThrowers.throwUnsupported();
@@ -581,16 +581,16 @@ public abstract class BigtionaerScreenContent {
         } else {
             composer.skipToGroupEnd();
         }
-        EndRestartScope scopeEndRestartGroup = composer.endRestartGroup();
+        ComposerRecomposeScope scopeEndRestartGroup = composer.endRestartGroup();
         if (scopeEndRestartGroup != null) {
-            scopeEndRestartGroup.updateBlock = new ContentUpdate2(consumer3, count, dialogKind, progress, changed);
+            scopeEndRestartGroup.restartBlock = new ContentUpdate2(consumer3, count, dialogKind, progress, changed);
         }
     }
 
     /**
      * Shows the general error dialog; its close action wraps onAction.
      */
-    public static final void showDismissButton(final Consumer3 onAction, UiComposer composer, final int changed) {
+    public static final void showDismissButton(final Consumer3 onAction, Composer composer, final int changed) {
         composer.startRestartGroup(988304581);
         int dirty;
         if ((changed & 6) == 0) {
@@ -610,16 +610,16 @@ public abstract class BigtionaerScreenContent {
         } else {
             composer.skipToGroupEnd();
         }
-        EndRestartScope scopeEndRestartGroup = composer.endRestartGroup();
+        ComposerRecomposeScope scopeEndRestartGroup = composer.endRestartGroup();
         if (scopeEndRestartGroup != null) {
-            scopeEndRestartGroup.updateBlock = new DialogUpdate(onAction, changed, (byte) 0);
+            scopeEndRestartGroup.restartBlock = new DialogUpdate(onAction, changed, (byte) 0);
         }
     }
 
     /**
      * Shows the welcome dialog with an 88 pixel image; confirming wraps onAction.
      */
-    public static final void showWelcomeDialog(final Consumer3 onAction, UiComposer composer, final int changed) {
+    public static final void showWelcomeDialog(final Consumer3 onAction, Composer composer, final int changed) {
         composer.startRestartGroup(1190862567);
         int dirty;
         if ((changed & 6) == 0) {
@@ -642,9 +642,9 @@ public abstract class BigtionaerScreenContent {
         } else {
             composer.skipToGroupEnd();
         }
-        EndRestartScope scopeEndRestartGroup = composer.endRestartGroup();
+        ComposerRecomposeScope scopeEndRestartGroup = composer.endRestartGroup();
         if (scopeEndRestartGroup != null) {
-            scopeEndRestartGroup.updateBlock = new DialogUpdate(onAction, changed, (byte) 1);
+            scopeEndRestartGroup.restartBlock = new DialogUpdate(onAction, changed, (byte) 1);
         }
     }
 }

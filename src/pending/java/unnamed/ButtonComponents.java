@@ -71,9 +71,9 @@ public abstract class ButtonComponents {
         }
         // A non-null scope means this group can be invalidated. Its block re-invokes the function
         // with the original arguments and changed flags.
-        Disposable2 value = composer.endRestartGroup();
+        ComposerRecomposeScope value = composer.endRestartGroup();
         if (value != null) {
-            value.block = new AppCodeApprovalScreen(iconRes, text, tag, textStyle, trailingIconRes, enabled, compact, changed);
+            value.restartBlock = new AppCodeApprovalScreen(iconRes, text, tag, textStyle, trailingIconRes, enabled, compact, changed);
         }
     }
 
@@ -203,12 +203,12 @@ public abstract class ButtonComponents {
         // 306783378 is the all-unchanged pattern for ten parameters: 010 repeated from bit 1.
         if (composer.shouldExecute(dirty & 1, (dirty & 306783379) != 306783378 || (dirty1 & 306783379) != 306783378)) {
             composer.startDefaults();
-            EmptySlotValue empty = EmptyComposerSlot.empty;
+            SlotMarker empty = ComposerEmpty.EMPTY;
             BorderStrokes border = null;
             TextStyleResolver resolvedStyle;
             // On a forced recomposition whose defaults were already resolved, the passed values
             // are kept and defaults are not recomputed.
-            if ((changed & 1) != 0 && !composer.skipping()) {
+            if ((changed & 1) != 0 && !composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 if ((defaults & 1024) != 0) {
                     // Defaulted parameters lose their change bits, so the callees they are
@@ -333,7 +333,7 @@ public abstract class ButtonComponents {
             busyValue = busy;
             styleValue = resolvedStyle;
             compactValue = compact;
-            CardSurface.render(clickAction, semanticModifier, busy ? false : enabled, shapeValue, (ButtonColor) colors.invoke(focused, composer, dirty & 112), null, border, spacingValue, source, ComposableLambdas.composableLambda(-35889264, new ButtonContentLambda(busyValue, colors, text, iconRes, tag, styleValue, trailingIconRes, description, compactValue), composer), composer, ((dirty1 << 9) & 7168) | 805306368 | ((dirty1 << 18) & 29360128) | ((dirty1 << 15) & 234881024), 32);
+            CardSurface.render(clickAction, semanticModifier, busy ? false : enabled, shapeValue, (ButtonColor) colors.invoke(focused, composer, dirty & 112), null, border, spacingValue, source, CharsetUtils.rememberRetainedState(-35889264, new ButtonContentLambda(busyValue, colors, text, iconRes, tag, styleValue, trailingIconRes, description, compactValue), composer), composer, ((dirty1 << 9) & 7168) | 805306368 | ((dirty1 << 18) & 29360128) | ((dirty1 << 15) & 234881024), 32);
         } else {
             composer.skipToGroupEnd();
             shapeValue = shape;
@@ -346,11 +346,11 @@ public abstract class ButtonComponents {
             compactValue = compact;
             styleValue = textStyle;
         }
-        Disposable2 value = composer.endRestartGroup();
+        ComposerRecomposeScope value = composer.endRestartGroup();
         if (value != null) {
             // The restart block receives the resolved values, defaults included, together with the
             // original flag masks.
-            value.block = new ExpandableCardUpdate(onClick, colors, text, enabled, modifier, borderColorsValue, tag, iconRes, trailingIconRes, description, shapeValue, spacingValue, fillWidth, source, styleValue, busyValue, typeValue, modeValue, targetValue, compactValue, changed, changed1, defaults);
+            value.restartBlock = new ExpandableCardUpdate(onClick, colors, text, enabled, modifier, borderColorsValue, tag, iconRes, trailingIconRes, description, shapeValue, spacingValue, fillWidth, source, styleValue, busyValue, typeValue, modeValue, targetValue, compactValue, changed, changed1, defaults);
         }
     }
 
@@ -369,7 +369,7 @@ public abstract class ButtonComponents {
             int tagChanged = (mask & 112) != 32 ? 0 : changedFlag;
             Object rememberedValue = composer.rememberedValue();
             // Test-tag semantics are rebuilt only when tag changed or nothing is remembered yet.
-            if (tagChanged != 0 || rememberedValue == EmptyComposerSlot.empty) {
+            if (tagChanged != 0 || rememberedValue == ComposerEmpty.EMPTY) {
                 rememberedValue = new TestTagSetter(tag, (byte) 9);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -377,9 +377,9 @@ public abstract class ButtonComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        Disposable2 value = composer.endRestartGroup();
+        ComposerRecomposeScope value = composer.endRestartGroup();
         if (value != null) {
-            value.block = new ComposeLambda3((byte) 9, changed, colors, tag);
+            value.restartBlock = new ComposeLambda3((byte) 9, changed, colors, tag);
         }
     }
 
@@ -394,7 +394,7 @@ public abstract class ButtonComponents {
         int mask = changed | (composer.changed(list) ? 4 : 2) | (composer.changed(textStyle) ? 256 : 128) | (composer.changed(tag) ? 2048 : 1024);
         if (composer.shouldExecute(mask & 1, (mask & 1171) != 1170)) {
             composer.startDefaults();
-            if ((changed & 1) != 0 && !composer.skipping()) {
+            if ((changed & 1) != 0 && !composer.getSkipping()) {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
@@ -413,16 +413,16 @@ public abstract class ButtonComponents {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeNodeInitializers.setMeasurePolicy;
-            ComposeNodeSetFunction.set(setMeasurePolicy, composer, columnPolicy);
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
             NodeSetter setCompositionContext = ComposeNodeInitializers.setCompositionContext;
-            ComposeNodeSetFunction.set(setCompositionContext, composer, context);
+            NodeUpdater.set(setCompositionContext, composer, context);
             Integer keyHashValue = keyHash;
             NodeSetter setKeyHash = ComposeNodeInitializers.setCompositeKeyHash;
-            ComposeNodeSetFunction.set(setKeyHash, composer, keyHashValue);
+            NodeUpdater.set(setKeyHash, composer, keyHashValue);
             NodeApplier applier = ComposeNodeInitializers.setApplier;
-            ComposeNodeSetFunction.apply(composer, applier);
+            NodeUpdater.set(composer, applier);
             NodeSetter setModifier = ComposeNodeInitializers.setModifier;
-            ComposeNodeSetFunction.set(setModifier, composer, materialized);
+            NodeUpdater.set(setModifier, composer, materialized);
             FontFamilyHolder fontFamily = spanStyle.fontFamily;
             TypographySet typography = Typographies.openSansTypography;
             if (!Intrinsics.areEqual(fontFamily, typography.bodyMedium.spanStyle.fontFamily)) {
@@ -442,10 +442,10 @@ public abstract class ButtonComponents {
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeSetFunction.set(setMeasurePolicy, composer, rowPolicy);
-                    ComposeNodeSetFunction.set(setCompositionContext, composer, rowContext);
+                    NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+                    NodeUpdater.set(setCompositionContext, composer, rowContext);
                     Strings.setKeyHashAndApplier(rowKeyHash, composer, setKeyHash, composer, applier);
-                    ComposeNodeSetFunction.set(setModifier, composer, rowModifier);
+                    NodeUpdater.set(setModifier, composer, rowModifier);
                     throw null;
                 }
                 ReflectedRectFilter.throwClassCast();
@@ -456,9 +456,9 @@ public abstract class ButtonComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        Disposable2 value = composer.endRestartGroup();
+        ComposerRecomposeScope value = composer.endRestartGroup();
         if (value != null) {
-            value.block = new ComposableBlock(list, modifier, textStyle, tag, changed, (byte) 15);
+            value.restartBlock = new ComposableBlock(list, modifier, textStyle, tag, changed, (byte) 15);
         }
     }
 

@@ -27,13 +27,13 @@ public final class CheckedToggleContent extends oy2 implements sz1 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        v02 composer = (v02) p1;
+        Composer composer = (Composer) p1;
         int flags = ((Number) p2).intValue();
         if (composer.O(flags & 1, (flags & 3) != 2)) {
             Object object = composer.L();
             oz1 keys = this.content;
             yg effectRunner = this.colorScheme;
-            ni1 instance = dw0.a;
+            SlotMarker instance = ComposerEmpty.EMPTY;
             // The scheme is computed once per slot and then reused across recompositions.
             if (object == instance) {
                 object = (d01) keys.invoke(effectRunner);
@@ -88,7 +88,7 @@ public final class CheckedToggleContent extends oy2 implements sz1 {
                 composer.h0(object5);
             }
             sz1 function2 = (sz1) object5;
-            gu0 value = jp6.d(-143346359, new ng(this.state, key, effectRunner, this.body), composer);
+            gu0 value = CharsetUtils.rememberRetainedState(-143346359, new ng(this.state, key, effectRunner, this.body), composer);
             kf2.a(this.owner, function1, modifier2, mutableInteractionSource, contentAlignment, function2, value, composer, 12582912);
         } else {
             composer.R();

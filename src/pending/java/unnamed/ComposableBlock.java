@@ -76,7 +76,7 @@ public final class ComposableBlock implements sz1 {
                 DeviceSession deviceSession = (DeviceSession) this.second;
                 gu0 composableLambda = (gu0) this.third;
                 ActionSlot topBar = (ActionSlot) this.fourth;
-                v02 composer = (v02) composerObj;
+                Composer composer = (Composer) composerObj;
                 int intValue = ((Integer) changedObj).intValue();
                 // Skips the body when the changed flags say nothing changed and the composer
                 // allows skipping; the else branch then calls R to skip the group.
@@ -84,14 +84,14 @@ public final class ComposableBlock implements sz1 {
                     Object rememberedValue = composer.L();
                     // Builds the session lambda once and stores it, so recompositions reuse the
                     // same instance.
-                    if (rememberedValue == dw0.a) {
+                    if (rememberedValue == ComposerEmpty.EMPTY) {
                         rememberedValue = new SessionLambda(deviceSession, (byte) 1);
                         composer.h0(rememberedValue);
                     }
                     rj3 modifier = do6.d(rootModifier, (oz1) rememberedValue);
                     wf3 measurePolicy = we0.c(vo1.h, true);
                     int compositeKeyHash = Long.hashCode(composer.T);
-                    b74 localMap = composer.l();
+                    CompositionLocalMap localMap = composer.l();
                     rj3 materialized = pp6.f(composer, modifier);
                     xv0.d.getClass();
                     vw0 factory = wv0.b;
@@ -103,19 +103,19 @@ public final class ComposableBlock implements sz1 {
                     } else {
                         composer.k0();
                     }
-                    bs6.i(wv0.f, composer, measurePolicy);
-                    bs6.i(wv0.e, composer, localMap);
+                    NodeUpdater.set(wv0.f, composer, measurePolicy);
+                    NodeUpdater.set(wv0.e, composer, localMap);
                     Integer valueOf = Integer.valueOf(compositeKeyHash);
-                    bs6.i(wv0.g, composer, valueOf);
-                    bs6.h(composer, wv0.h);
-                    bs6.i(wv0.d, composer, materialized);
+                    NodeUpdater.set(wv0.g, composer, valueOf);
+                    NodeUpdater.reconcile(composer, wv0.h);
+                    NodeUpdater.set(wv0.d, composer, materialized);
                     // The content lambda is emitted before the top bar, so the bar is drawn after
                     // it.
                     composableLambda.invoke(composer, 0);
                     Object rememberedValue2 = composer.L();
                     // The cleanup lambda is also remembered once so the top bar gets a stable
                     // callback.
-                    if (rememberedValue2 == dw0.a) {
+                    if (rememberedValue2 == ComposerEmpty.EMPTY) {
                         rememberedValue2 = new SessionCleanupLambda(deviceSession, (byte) 1);
                         composer.h0(rememberedValue2);
                     }
@@ -131,7 +131,7 @@ public final class ComposableBlock implements sz1 {
                 List documents = (List) this.third;
                 oz1 onDocumentClicked = (oz1) this.fourth;
                 rj3 modifier2 = (rj3) this.first;
-                v02 composer2 = (v02) composerObj;
+                Composer composer2 = (Composer) composerObj;
                 // The flag value passed on differs per screen, 1 here, 513 in case 2 and 49 in the
                 // default case.
                 int changedFlags2 = yf2.b(1);
@@ -142,7 +142,7 @@ public final class ComposableBlock implements sz1 {
                 dz1 onBackDown = (dz1) this.third;
                 ChannelFlowHolder hyperKeyViewModel = (ChannelFlowHolder) this.fourth;
                 rj3 modifier3 = (rj3) this.first;
-                v02 composer3 = (v02) composerObj;
+                Composer composer3 = (Composer) composerObj;
                 int changedFlags3 = yf2.b(513);
                 GrantingDeviceScreens.GrantingDeviceScaffold(onBackUp, onBackDown, hyperKeyViewModel, modifier3, composer3, changedFlags3);
                 return unit;
@@ -151,7 +151,7 @@ public final class ComposableBlock implements sz1 {
                 dz1 onHomeButtonClicked = (dz1) this.third;
                 ApprovalState approvalState = (ApprovalState) this.fourth;
                 rj3 modifier4 = (rj3) this.first;
-                v02 composer4 = (v02) composerObj;
+                Composer composer4 = (Composer) composerObj;
                 int changedFlags4 = yf2.b(1);
                 IamScreens.ApprovalScreen(onAddButtonClicked, onHomeButtonClicked, approvalState, modifier4, composer4, changedFlags4);
                 return unit;
@@ -160,7 +160,7 @@ public final class ComposableBlock implements sz1 {
                 dz1 onHomeButtonClicked2 = (dz1) this.second;
                 SuccessState successState = (SuccessState) this.third;
                 ApprovalSuccessViewModel approvalSuccessViewModel = (ApprovalSuccessViewModel) this.fourth;
-                v02 composer5 = (v02) composerObj;
+                Composer composer5 = (Composer) composerObj;
                 int changedFlags5 = yf2.b(1);
                 ApprovalSuccessComposables.ApprovalSuccessScreen(onAddButtonClicked2, onHomeButtonClicked2, successState, approvalSuccessViewModel, composer5, changedFlags5);
                 return unit;
@@ -169,7 +169,7 @@ public final class ComposableBlock implements sz1 {
                 oz1 setAppCode = (oz1) this.second;
                 dz1 onForgotAppCodeClicked = (dz1) this.third;
                 ReEnterAppCodeViewModel reEnterAppCodeViewModel = (ReEnterAppCodeViewModel) this.fourth;
-                v02 composer6 = (v02) composerObj;
+                Composer composer6 = (Composer) composerObj;
                 int changedFlags6 = yf2.b(1);
                 AppCodeScreens.AppCodeRoute(onSetupAppClicked, setAppCode, onForgotAppCodeClicked, reEnterAppCodeViewModel, composer6, changedFlags6);
                 return unit;
@@ -178,7 +178,7 @@ public final class ComposableBlock implements sz1 {
                 dz1 onButtonBack = (dz1) this.second;
                 dz1 onForgotPasscodeClicked = (dz1) this.third;
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.fourth;
-                v02 composer7 = (v02) composerObj;
+                Composer composer7 = (Composer) composerObj;
                 int changedFlags7 = yf2.b(1);
                 AppCodeScreens3.AppCodeScreen(onButtonClicked, onButtonBack, onForgotPasscodeClicked, settingsViewModel, composer7, changedFlags7);
                 return unit;
@@ -187,7 +187,7 @@ public final class ComposableBlock implements sz1 {
                 dz1 onSendClick = (dz1) this.second;
                 Controller feedbackViewModel = (Controller) this.third;
                 ScreenLifecycleObserver2 appLifecycleViewModel = (ScreenLifecycleObserver2) this.fourth;
-                v02 composer8 = (v02) composerObj;
+                Composer composer8 = (Composer) composerObj;
                 int changedFlags8 = yf2.b(1);
                 FeedbackComposables.showFeedbackScreen(onBackClick, onSendClick, feedbackViewModel, appLifecycleViewModel, composer8, changedFlags8);
                 return unit;
@@ -196,7 +196,7 @@ public final class ComposableBlock implements sz1 {
                 dz1 onNavigateToFeedback = (dz1) this.second;
                 PolicyUseCase screenViewModel = (PolicyUseCase) this.third;
                 ScreenLifecycleObserver2 appLifecycleViewModel2 = (ScreenLifecycleObserver2) this.fourth;
-                v02 composer9 = (v02) composerObj;
+                Composer composer9 = (Composer) composerObj;
                 int changedFlags9 = yf2.b(1);
                 AppCodeScreens4.TwoViewModelScreen(onBackClick2, onNavigateToFeedback, screenViewModel, appLifecycleViewModel2, composer9, changedFlags9);
                 return unit;
@@ -205,7 +205,7 @@ public final class ComposableBlock implements sz1 {
                 rj3 modifier5 = (rj3) this.first;
                 TransitionState transitionState = (TransitionState) this.third;
                 TransitionHandler routeTransitionHandler = (TransitionHandler) this.fourth;
-                v02 composer10 = (v02) composerObj;
+                Composer composer10 = (Composer) composerObj;
                 int changedFlags10 = yf2.b(1);
                 CardScreens.CardScreen(onBackClick3, modifier5, transitionState, routeTransitionHandler, composer10, changedFlags10);
                 return unit;
@@ -214,7 +214,7 @@ public final class ComposableBlock implements sz1 {
                 dz1 onCardLayoutEditorClicked = (dz1) this.second;
                 StateFlowViewModel subscriptionViewModel = (StateFlowViewModel) this.third;
                 CardListViewModel cardListViewModel = (CardListViewModel) this.fourth;
-                v02 composer11 = (v02) composerObj;
+                Composer composer11 = (Composer) composerObj;
                 int changedFlags11 = yf2.b(1);
                 SubscriptionScreens.SubscriptionScreen(onBackClicked2, onCardLayoutEditorClicked, subscriptionViewModel, cardListViewModel, composer11, changedFlags11);
                 return unit;
@@ -223,7 +223,7 @@ public final class ComposableBlock implements sz1 {
                 String description = (String) this.third;
                 String buttonText = (String) this.fourth;
                 rj3 modifier6 = (rj3) this.first;
-                v02 composer12 = (v02) composerObj;
+                Composer composer12 = (Composer) composerObj;
                 String buttonLabel = buttonText;
                 int changedFlags12 = yf2.b(1);
                 SickNoteScreens.showTextBlock(titleText, description, buttonLabel, modifier6, composer12, changedFlags12);
@@ -233,7 +233,7 @@ public final class ComposableBlock implements sz1 {
                 WalletUseCase sickNoteViewModel = (WalletUseCase) this.second;
                 ScreenLifecycleObserver2 screenViewModel2 = (ScreenLifecycleObserver2) this.third;
                 dz1 onBackClick4 = (dz1) this.fourth;
-                v02 composer13 = (v02) composerObj;
+                Composer composer13 = (Composer) composerObj;
                 int changedFlags13 = yf2.b(1);
                 SickNoteScreens.showNoteScreen(noteScreen, sickNoteViewModel, screenViewModel2, onBackClick4, composer13, changedFlags13);
                 return unit;
@@ -242,7 +242,7 @@ public final class ComposableBlock implements sz1 {
                 Diagnosis selectedDiagnosis = (Diagnosis) this.second;
                 sz1 bottomBar = (sz1) this.third;
                 oz1 events = (oz1) this.fourth;
-                v02 $composer = (v02) composerObj;
+                Composer $composer = (Composer) composerObj;
                 int intValue13 = ((Integer) changedObj).intValue();
                 if ($composer.O(intValue13 & 1, (intValue13 & 3) != 2)) {
                     // The root box fills the available space with the background colour from
@@ -250,7 +250,7 @@ public final class ComposableBlock implements sz1 {
                     rj3 modifier7 = qf2.a(androidx.compose.foundation.layout.b.c, ((CustomColors) $composer.j(LocalCompositions.LocalCustomColors)).backgroundFlatBackground, bp6.a);
                     wf3 rememberBoxMeasurePolicy = we0.c(vo1.h, false);
                     int currentCompositeKeyHash2 = kp6.b($composer);
-                    b74 localMap2 = $composer.l();
+                    CompositionLocalMap localMap2 = $composer.l();
                     rj3 materialized2 = pp6.f($composer, modifier7);
                     xv0.d.getClass();
                     vw0 factory2 = wv0.b;
@@ -260,18 +260,18 @@ public final class ComposableBlock implements sz1 {
                     } else {
                         $composer.k0();
                     }
-                    bs6.i(wv0.f, $composer, rememberBoxMeasurePolicy);
-                    bs6.i(wv0.e, $composer, localMap2);
+                    NodeUpdater.set(wv0.f, $composer, rememberBoxMeasurePolicy);
+                    NodeUpdater.set(wv0.e, $composer, localMap2);
                     yf setCompositeKeyHash = wv0.g;
                     // The key hash is written only on first insert or when the stored value
                     // differs from the current one.
                     if ($composer.S || !Intrinsics.areEqual($composer.L(), Integer.valueOf(currentCompositeKeyHash2))) {
                         xa4.r(currentCompositeKeyHash2, $composer, currentCompositeKeyHash2, setCompositeKeyHash);
                     }
-                    bs6.i(wv0.d, $composer, materialized2);
+                    NodeUpdater.set(wv0.d, $composer, materialized2);
                     // The surface content is a keyed lambda wrapping the sick note, diagnosis,
                     // bottom bar and events.
-                    CardSurfaces.surface(null, 0.0f, 0.0f, jp6.d(-1332702588, new SickNoteContentLambda(sickNote, selectedDiagnosis, bottomBar, events, (byte) 2), $composer), $composer, 3072);
+                    CardSurfaces.surface(null, 0.0f, 0.0f, CharsetUtils.rememberRetainedState(-1332702588, new SickNoteContentLambda(sickNote, selectedDiagnosis, bottomBar, events, (byte) 2), $composer), $composer, 3072);
                     $composer.p(true);
                 } else {
                     $composer.R();
@@ -282,7 +282,7 @@ public final class ComposableBlock implements sz1 {
                 String descriptionText = (String) this.second;
                 dz1 onNav = (dz1) this.third;
                 TokenRefreshUseCase authScreenViewModel = (TokenRefreshUseCase) this.fourth;
-                v02 composer14 = (v02) composerObj;
+                Composer composer14 = (Composer) composerObj;
                 int changedFlags14 = yf2.b(1);
                 AuthScreens.AuthScreen(titleText2, descriptionText, onNav, authScreenViewModel, composer14, changedFlags14);
                 return unit;
@@ -291,7 +291,7 @@ public final class ComposableBlock implements sz1 {
                 FormField formField = (FormField) this.third;
                 String formId = (String) this.fourth;
                 rj3 modifier8 = (rj3) this.first;
-                v02 composer15 = (v02) composerObj;
+                Composer composer15 = (Composer) composerObj;
                 int changedFlags15 = yf2.b(49);
                 FormScreens.showFormFields(list2, modifier8, formField, formId, composer15, changedFlags15);
                 return unit;

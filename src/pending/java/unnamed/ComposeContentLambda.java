@@ -34,7 +34,7 @@ public final class ComposeContentLambda implements ActionCallback {
                 List            list = (List) first;
                 String          selected = (String) second;
                 Consumer3       onSelect = (Consumer3) contentCallback;
-                UiComposer      composer = (UiComposer) arg2;
+                Composer      composer = (Composer) arg2;
                 int             flags = (Integer) arg3;
 
                 // Skips the body when flags show no change since the last composition.
@@ -44,7 +44,7 @@ public final class ComposeContentLambda implements ActionCallback {
                         Alignments.start, composer, 0);
 
                     int               hash = ComposeSupport.keyHash(composer);
-                    LocalValues       locals = composer.currentLocals();
+                    CompositionLocalMap       locals = composer.currentCompositionLocalMap();
                     UiModifier        modifier = ModifierSupport.materialize(composer, sized);
                     NodeFactory       factory = NodeSetters.constructor;
 
@@ -80,7 +80,7 @@ public final class ComposeContentLambda implements ActionCallback {
 
                     SpacerComponents.verticalSpace(16.0F, composer, 6);
 
-                    composer.endGroup(true);
+                    composer.endGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -92,7 +92,7 @@ public final class ComposeContentLambda implements ActionCallback {
                 NavigationRoute         currentRoute = (NavigationRoute) second;
                 Consumer3               onItemClick = (Consumer3) contentCallback;
                 ItemScope               itemScope = (ItemScope) arg1;
-                UiComposer              composer2 = (UiComposer) arg2;
+                Composer              composer2 = (Composer) arg2;
                 int                     flags2 = (Integer) arg3;
 
                 // When the caller gave no change bits for the scope, 4 is set if it changed and 2
@@ -176,7 +176,7 @@ public final class ComposeContentLambda implements ActionCallback {
 
                         boolean  semanticsChanged = (composer2.changed(testTag)
                             | composer2.changed(label)) |
-                                composer2.changedBoolean(isSelected);
+                                composer2.changed(isSelected);
 
                         Object    semanticsBlock = composer2.rememberedValue();
 
@@ -232,7 +232,7 @@ public final class ComposeContentLambda implements ActionCallback {
                 ExpandableSection   expandableSection = (ExpandableSection) first;
                 ComposableSlot      header = (ComposableSlot) second;
                 ComposableBlock     itemContent = (ComposableBlock) contentCallback;
-                UiComposer          composer3 = (UiComposer) arg2;
+                Composer          composer3 = (Composer) arg2;
                 int                 flags3 = (Integer) arg3;
                 Integer             zero = 0;
 
@@ -244,7 +244,7 @@ public final class ComposeContentLambda implements ActionCallback {
                         Alignments.start, composer3, 0);
 
                     int               keyHash = Long.hashCode(composer3.compoundKeyHash);
-                    LocalValues       locals2 = composer3.currentLocals();
+                    CompositionLocalMap       locals2 = composer3.currentCompositionLocalMap();
                     UiModifier        modifier3 = ModifierSupport.materialize(composer3, scrollModifier);
                     NodeFactory       factory2 = NodeSetters.constructor;
 
@@ -275,10 +275,10 @@ public final class ComposeContentLambda implements ActionCallback {
 
                         header.invoke(composer3, zero);
 
-                        composer3.endGroup(false);
+                        composer3.endGroup();
                     } else {
                         composer3.startReplaceGroup(2056312689);
-                        composer3.endGroup(false);
+                        composer3.endGroup();
                     }
 
                     // All items are emitted inside one group; an empty list leaves it empty.
@@ -290,7 +290,7 @@ public final class ComposeContentLambda implements ActionCallback {
                         itemContent.invoke(it2.next(), composer3, zero);
                     }
 
-                    composer3.endGroup(false);
+                    composer3.endGroup();
 
                     CardModel  shared = CardModelHolder.shared;
 

@@ -113,7 +113,7 @@ public abstract class ComposeDialogs {
         if (recomposeScope != null) {
             // The re-run gets the resolved visibility and callback but the original masks, so a
             // defaulted title and text are resolved again.
-            recomposeScope.d = new GeneralErrorRestart(onAction, modifier, title, text, closeLabel, isVisible, actionCallback, changedFlags, defaultFlags);
+            recomposeScope.restartBlock = new GeneralErrorRestart(onAction, modifier, title, text, closeLabel, isVisible, actionCallback, changedFlags, defaultFlags);
         }
     }
 
@@ -161,7 +161,7 @@ public abstract class ComposeDialogs {
             if ((defaultFlags & 16) != 0) {
                 isEnabled = false;
             }
-            ComposeNoOp restartTracker = ComposerEmpty.a;
+            SlotMarker restartTracker = ComposerEmpty.EMPTY;
 
             // The active label is bold at the base style's size and is built on the spacer
             // modifier. Inactive labels use weight l, size 16 and line height 24 on top of
@@ -218,7 +218,7 @@ public abstract class ComposeDialogs {
         }
         ComposerRecomposeScope recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new PageControlRestart(targetPage, navigationState, modifier, isActive, isEnabled, changedFlags, defaultFlags);
+            recomposeScope.restartBlock = new PageControlRestart(targetPage, navigationState, modifier, isActive, isEnabled, changedFlags, defaultFlags);
         }
     }
 
@@ -255,7 +255,7 @@ public abstract class ComposeDialogs {
             Modifier2 rowModifier2 = androidx.compose.foundation.layout.SizeKt.d(rowModifier, 1.0F);
             RowMeasurePolicy rowPolicy = RememberHelper.rememberEntry(ComposeScreens.f, FontAndDrawableHelper.r, composer, 54);
             int localsSnapshot = Long.hashCode(composer.T);
-            ComposeNode compositionLocalMap = composer.l();
+            CompositionLocalMap compositionLocalMap = composer.l();
             Modifier2 rowModifier3 = ComposedModifiers.f(composer, rowModifier2);
             ComposeNodeFactory.d.getClass();
             NodeFactory insertComposable = ComposeNodeInitializers.b;
@@ -267,13 +267,13 @@ public abstract class ComposeDialogs {
             } else {
                 composer.k0();
             }
-            ComposeNodeSetFunction.i(ComposeNodeInitializers.f, composer, rowPolicy);
-            ComposeNodeSetFunction.i(ComposeNodeInitializers.e, composer, compositionLocalMap);
+            NodeUpdater.set(ComposeNodeInitializers.f, composer, rowPolicy);
+            NodeUpdater.set(ComposeNodeInitializers.e, composer, compositionLocalMap);
             Integer hash = localsSnapshot;
-            ComposeNodeSetFunction.i(ComposeNodeInitializers.g, composer, hash);
+            NodeUpdater.set(ComposeNodeInitializers.g, composer, hash);
             CompositeHashSetter restoreState = ComposeNodeInitializers.h;
-            ComposeNodeSetFunction.h(composer, restoreState);
-            ComposeNodeSetFunction.i(ComposeNodeInitializers.d, composer, rowModifier3);
+            NodeUpdater.reconcile(composer, restoreState);
+            NodeUpdater.set(ComposeNodeInitializers.d, composer, rowModifier3);
             long textColor;
             // The onNext arrow uses color d.a when pageState.e is set and r.E otherwise. Its third
             // argument also takes pageState.e.
@@ -290,7 +290,7 @@ public abstract class ComposeDialogs {
             float f = 0;
             Modifier2 arrowModifier = ColumnSpacingHelper.n(rowModifier, f, f, 8, f, 11);
             Object interactionState = composer.L();
-            ComposeNoOp restoreScope = ComposerEmpty.a;
+            SlotMarker restoreScope = ComposerEmpty.EMPTY;
             // These lambdas depend on no argument, so each is created once and then kept.
             if (interactionState == restoreScope) {
                 interactionState = new PagerSemantics((byte) 9);
@@ -311,7 +311,7 @@ public abstract class ComposeDialogs {
                 onClick = new CallbackInvoker(onNext, (byte) 3);
                 composer.h0(onClick);
             }
-            CollectCoroutineHolder.a((ComposableFunction) onClick, hoverModifier, isHovered, null, null, StringUtils.d(902995149, new ArrowIcon(textColor, (byte) 0), composer), composer, 1572864, 56);
+            CollectCoroutineHolder.a((ComposableFunction) onClick, hoverModifier, isHovered, null, null, CharsetUtils.rememberRetainedState(902995149, new ArrowIcon(textColor, (byte) 0), composer), composer, 1572864, 56);
             int pageAnchorIndex = pageState.c;
             int nextPageIndex = pageAnchorIndex + 1;
             // Labels come from c. With c = 4 and both flags set: "4", "5" (active), "6". Previous
@@ -404,7 +404,7 @@ public abstract class ComposeDialogs {
                 onClick2 = new CallbackInvoker(onPrevious, (byte) 4);
                 composer.h0(onClick2);
             }
-            CollectCoroutineHolder.a((ComposableFunction) onClick2, hoverModifier2, isHoveredPrevious, null, null, StringUtils.d(478182404, new ArrowIcon(textColor2, (byte) 1), composer), composer, 1572864, 56);
+            CollectCoroutineHolder.a((ComposableFunction) onClick2, hoverModifier2, isHoveredPrevious, null, null, CharsetUtils.rememberRetainedState(478182404, new ArrowIcon(textColor2, (byte) 1), composer), composer, 1572864, 56);
             // Closes the row node opened above.
             composer.p(true);
             modifier = rowModifier;
@@ -413,7 +413,7 @@ public abstract class ComposeDialogs {
         }
         ComposerRecomposeScope recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new PageRowRestart(pageState, onPrevious, onNext, modifier, isEnabled, changedFlags);
+            recomposeScope.restartBlock = new PageRowRestart(pageState, onPrevious, onNext, modifier, isEnabled, changedFlags);
         }
     }
 
@@ -455,7 +455,7 @@ public abstract class ComposeDialogs {
                 isPageVisible = false;
             }
             Object initializer = composer.L();
-            ComposeNoOp initializationNeeded = ComposerEmpty.a;
+            SlotMarker initializationNeeded = ComposerEmpty.EMPTY;
             if (initializer == initializationNeeded) {
                 initializer = Observables.d(Boolean.FALSE);
                 composer.h0(initializer);
@@ -492,7 +492,7 @@ public abstract class ComposeDialogs {
         }
         ComposerRecomposeScope recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new PageSectionRestart(pageDefinition, pageState, lambda, lambda2, onPageLoaded, isPageVisible, changedFlags, defaultFlags);
+            recomposeScope.restartBlock = new PageSectionRestart(pageDefinition, pageState, lambda, lambda2, onPageLoaded, isPageVisible, changedFlags, defaultFlags);
         }
     }
 
@@ -525,7 +525,7 @@ public abstract class ComposeDialogs {
             FillElement maxSize = androidx.compose.foundation.layout.SizeKt.c;
             ColumnMeasurePolicy rowPolicy = ColumnPolicies.a(ComposeScreens.g, FontAndDrawableHelper.u, composer, 54);
             int localsSnapshot = Long.hashCode(composer.T);
-            ComposeNode compositionLocalMap = composer.l();
+            CompositionLocalMap compositionLocalMap = composer.l();
             Modifier2 rowModifier = ComposedModifiers.f(composer, maxSize);
             ComposeNodeFactory.d.getClass();
             NodeFactory insertComposable = ComposeNodeInitializers.b;
@@ -535,17 +535,17 @@ public abstract class ComposeDialogs {
             } else {
                 composer.k0();
             }
-            ComposeNodeSetFunction.i(ComposeNodeInitializers.f, composer, rowPolicy);
-            ComposeNodeSetFunction.i(ComposeNodeInitializers.e, composer, compositionLocalMap);
+            NodeUpdater.set(ComposeNodeInitializers.f, composer, rowPolicy);
+            NodeUpdater.set(ComposeNodeInitializers.e, composer, compositionLocalMap);
             Integer hash = localsSnapshot;
-            ComposeNodeSetFunction.i(ComposeNodeInitializers.g, composer, hash);
+            NodeUpdater.set(ComposeNodeInitializers.g, composer, hash);
             CompositeHashSetter restoreState = ComposeNodeInitializers.h;
-            ComposeNodeSetFunction.h(composer, restoreState);
-            ComposeNodeSetFunction.i(ComposeNodeInitializers.d, composer, rowModifier);
+            NodeUpdater.reconcile(composer, restoreState);
+            NodeUpdater.set(ComposeNodeInitializers.d, composer, rowModifier);
             Modifier2 contentModifier = new SwitchSemantics(1.0f, true).d(maxSize);
             IntrinsicMeasurePolicy boxPolicy = MagnifierDefaults.resolveStyle(FontAndDrawableHelper.TOP_START, false);
             int localsSnapshot1 = Long.hashCode(composer.T);
-            ComposeNode compositionLocalMap1 = composer.l();
+            CompositionLocalMap compositionLocalMap1 = composer.l();
             Modifier2 boxModifier = ComposedModifiers.f(composer, contentModifier);
             composer.a0();
             if (composer.S) {
@@ -553,14 +553,14 @@ public abstract class ComposeDialogs {
             } else {
                 composer.k0();
             }
-            ComposeNodeSetFunction.i(ComposeNodeInitializers.f, composer, boxPolicy);
-            ComposeNodeSetFunction.i(ComposeNodeInitializers.e, composer, compositionLocalMap1);
+            NodeUpdater.set(ComposeNodeInitializers.f, composer, boxPolicy);
+            NodeUpdater.set(ComposeNodeInitializers.e, composer, compositionLocalMap1);
             ComposeHelpers.s(localsSnapshot1, composer, ComposeNodeInitializers.g, composer, restoreState);
-            ComposeNodeSetFunction.i(ComposeNodeInitializers.d, composer, boxModifier);
+            NodeUpdater.set(ComposeNodeInitializers.d, composer, boxModifier);
             ComposeContentLambda wrapper = new ComposeContentLambda(pageState, topBar, content, (byte) 2);
             // The wrapper captures pageState, topBar and content. The box node closes with p(true)
             // next.
-            ContentContainer.a(null, 0.0f, 0.0f, StringUtils.d(-748968549, wrapper, composer), composer, 3072);
+            ContentContainer.a(null, 0.0f, 0.0f, CharsetUtils.rememberRetainedState(-748968549, wrapper, composer), composer, 3072);
             composer.p(true);
             // The row is omitted entirely when neither d nor e is set.
             if (pageState.d || pageState.e) {
@@ -580,7 +580,7 @@ public abstract class ComposeDialogs {
         }
         ComposerRecomposeScope recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new PageBarRestart(topBar, content, pageState, lambda, lambda2, isPageVisible, changedFlags);
+            recomposeScope.restartBlock = new PageBarRestart(topBar, content, pageState, lambda, lambda2, isPageVisible, changedFlags);
         }
     }
 

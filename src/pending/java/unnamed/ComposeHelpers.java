@@ -64,16 +64,16 @@ public abstract class ComposeHelpers {
                 o = new SemanticsBlock((byte)29);
                 composer.updateRememberedValue(o);
             }
-            SectionSurface.render(SemanticsModifiers.semantics(modifier, false, (Consumer3)o), containerColor, 0L, null, ComposableLambdas.composableLambda(317094453, new ListSectionContent(list, selection, consumer3, analyticsLogger, bottomInset), composer), composer, 196656);
+            SectionSurface.render(SemanticsModifiers.semantics(modifier, false, (Consumer3)o), containerColor, 0L, null, CharsetUtils.rememberRetainedState(317094453, new ListSectionContent(list, selection, consumer3, analyticsLogger, bottomInset), composer), composer, 196656);
         }
         else {
             composer.skipToGroupEnd();
         }
         // A non-null scope means this group can be recomposed alone, and the restart block replays
         // the call with the same arguments and flags.
-        final Disposable2 scope = composer.endRestartGroup();
+        final ComposerRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ListSectionRestart(consumer3, selection, list, n, (byte)1);
+            scope.restartBlock = new ListSectionRestart(consumer3, selection, list, n, (byte)1);
         }
     }
     
@@ -83,7 +83,7 @@ public abstract class ComposeHelpers {
      */
     public static final void DemoBadge(final boolean b, final CardModel cardModel, final Composer composer, final int n) {
         composer.startRestartGroup(-367584715);
-        final int n2 = n | (composer.changedBoolean(b) ? 4 : 2) | (composer.changed(cardModel) ? 32 : 16);
+        final int n2 = n | (composer.changed(b) ? 4 : 2) | (composer.changed(cardModel) ? 32 : 16);
         // Skipped only when both b and cardModel are reported unchanged (bits 0x13 equal to 0x12).
         if (composer.shouldExecute(n2 & 0x1, (n2 & 0x13) != 0x12)) {
             if (b) {
@@ -107,9 +107,9 @@ public abstract class ComposeHelpers {
         else {
             composer.skipToGroupEnd();
         }
-        final Disposable2 scope = composer.endRestartGroup();
+        final ComposerRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DemoBadgeRestart(b, cardModel, n);
+            scope.restartBlock = new DemoBadgeRestart(b, cardModel, n);
         }
     }
     
@@ -126,7 +126,7 @@ public abstract class ComposeHelpers {
             final HorizontalAlignment alignment = Alignments.horizontal;
             final MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(ComposeScreens.ButtonLayout, alignment, composer, 54);
             final int hashCode = Long.hashCode(composer.compoundKeyHash);
-            final LocalMap localMap = composer.currentLocalMap();
+            final CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             final ModifierRoot root = ModifierRoot.INSTANCE;
             final CardModel modifier = ModifierMaterializer.materialize(composer, root);
             ComposeUiNodes.companion.getClass();
@@ -140,17 +140,17 @@ public abstract class ComposeHelpers {
             else {
                 composer.useNode();
             }
-            Updaters.set(NodeSetters.setMeasurePolicy, composer, measurePolicy);
-            Updaters.set(NodeSetters.setLocalMap, composer, localMap);
+            NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, measurePolicy);
+            NodeUpdater.set(NodeSetters.setLocalMap, composer, localMap);
             final Integer keyHash = hashCode;
-            Updaters.set(NodeSetters.setCompositeKeyHash, composer, keyHash);
-            Updaters.init(composer, NodeSetters.onAttach);
-            Updaters.set(NodeSetters.setModifier, composer, modifier);
+            NodeUpdater.set(NodeSetters.setCompositeKeyHash, composer, keyHash);
+            NodeUpdater.init(composer, NodeSetters.onAttach);
+            NodeUpdater.set(NodeSetters.setModifier, composer, modifier);
             final Painter painterResource = PainterUtils.painterResource(event.icon, 0, composer);
             final CardModel iconModifier = androidx.compose.foundation.layout.b.l(root, 24.0f);
             final int textBits = n2 & 0x70;
             Object o = composer.rememberedValue();
-            final EmptyValue empty = ComposerEmpty.EMPTY;
+            final SlotMarker empty = ComposerEmpty.EMPTY;
             // textBits equal to 32 means s changed, so the remembered lambda is rebuilt to capture
             // the new string.
             if (textBits == 32 || o == empty) {
@@ -175,9 +175,9 @@ public abstract class ComposeHelpers {
         else {
             composer.skipToGroupEnd();
         }
-        final Disposable2 scope = composer.endRestartGroup();
+        final ComposerRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new InfoRowRestart(event, s, n);
+            scope.restartBlock = new InfoRowRestart(event, s, n);
         }
     }
     
@@ -186,7 +186,7 @@ public abstract class ComposeHelpers {
      */
     public static final void SectionWithFlag(final int n, final Consumer3 consumer3, final Composer composer, final SelectionModel selection, final List list, final boolean b) {
         composer.startRestartGroup(452244768);
-        final int n2 = (composer.changedBoolean(b) ? 4 : 2) | n | (composer.changed(selection) ? 32 : 16) | (composer.changed(list) ? 256 : 128) | (composer.changedInstance(consumer3) ? 2048 : 1024);
+        final int n2 = (composer.changed(b) ? 4 : 2) | n | (composer.changed(selection) ? 32 : 16) | (composer.changed(list) ? 256 : 128) | (composer.changedInstance(consumer3) ? 2048 : 1024);
         if (composer.shouldExecute(n2 & 0x1, (n2 & 0x493) != 0x492)) {
             Object o = composer.rememberedValue();
             // The adapter is rebuilt only when consumer3 is reported changed (0x800 in its bit
@@ -202,9 +202,9 @@ public abstract class ComposeHelpers {
         else {
             composer.skipToGroupEnd();
         }
-        final Disposable2 scope = composer.endRestartGroup();
+        final ComposerRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SectionWithFlagRestart(n, consumer3, selection, list, b);
+            scope.restartBlock = new SectionWithFlagRestart(n, consumer3, selection, list, b);
         }
     }
     
@@ -218,7 +218,7 @@ public abstract class ComposeHelpers {
             n2 = n;
         }
         if ((n & 0x30) == 0x0) {
-            n2 |= composer.changedBoolean(b) ? 32 : 16;
+            n2 |= composer.changed(b) ? 32 : 16;
         }
         if ((n & 0x180) == 0x0) {
             n2 |= ((n & 0x200) == 0x0 ? composer.changed(selection) : composer.changedInstance(selection)) ? 256 : 128;
@@ -243,9 +243,9 @@ public abstract class ComposeHelpers {
         else {
             composer.skipToGroupEnd();
         }
-        final Disposable2 scope = composer.endRestartGroup();
+        final ComposerRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SectionSelectorRestart(n, consumer3, selection, list, b);
+            scope.restartBlock = new SectionSelectorRestart(n, consumer3, selection, list, b);
         }
     }
     
@@ -278,14 +278,14 @@ public abstract class ComposeHelpers {
                 o = new SemanticsBlock((byte)28);
                 composer.updateRememberedValue(o);
             }
-            AltSectionSurface.render(SemanticsModifiers.semantics(modifier, false, (Consumer3)o), containerColor, 0L, null, ComposableLambdas.composableLambda(1843165370, new AltListSectionContent(list, selection, consumer3, (byte)1), composer), composer, 196656);
+            AltSectionSurface.render(SemanticsModifiers.semantics(modifier, false, (Consumer3)o), containerColor, 0L, null, CharsetUtils.rememberRetainedState(1843165370, new AltListSectionContent(list, selection, consumer3, (byte)1), composer), composer, 196656);
         }
         else {
             composer.skipToGroupEnd();
         }
-        final Disposable2 scope = composer.endRestartGroup();
+        final ComposerRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ListSectionRestart(consumer3, selection, list, n, (byte)0);
+            scope.restartBlock = new ListSectionRestart(consumer3, selection, list, n, (byte)0);
         }
     }
     

@@ -45,7 +45,7 @@ public final class ComposeLambda2 implements CoroutineScope2 {
         wn columnArrangement = of2.c_2;
         ComposeModifier backgroundShape = ComposeHolder.a;
         ComposeSpacer modifier = ComposeSpacer.a;
-        ni1 empty = ComposerEmpty.a;
+        SlotMarker empty = ComposerEmpty.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
@@ -57,7 +57,7 @@ public final class ComposeLambda2 implements CoroutineScope2 {
                 List measures = (List)first;
                 Consumer3 onMeasureClick = (Consumer3)second;
                 ((ScreenStateUpdater)arg1).getClass();
-                v02 composer = (v02)arg2;
+                Composer composer = (Composer)arg2;
                 int flags = (Integer)arg3;
                 // Bit 0 of flags is forced recomposition; when the low bits equal 16 nothing
                 // changed and the body may be skipped, which the else branch does.
@@ -74,7 +74,7 @@ public final class ComposeLambda2 implements CoroutineScope2 {
             case 1: {
                 ContextMenuColors colors = (ContextMenuColors)first;
                 Consumer3 content = (Consumer3)second;
-                v02 composer = (v02)arg2;
+                Composer composer = (Composer)arg2;
                 int flags = (Integer)arg3;
                 if(composer.O(flags & 1, (flags & 17) != 16)) {
                     Object remembered = composer.L();
@@ -100,7 +100,7 @@ public final class ComposeLambda2 implements CoroutineScope2 {
                 SettingsState2 state = (SettingsState2)first;
                 Runnable2 onToggle = (Runnable2)second;
                 ((ScreenStateUpdater)arg1).getClass();
-                v02 composer = (v02)arg2;
+                Composer composer = (Composer)arg2;
                 int flags = (Integer)arg3;
                 if(composer.O(flags & 1, (flags & 17) != 16)) {
                     rj3 scrollModifier = kp6.e(androidx.compose.foundation.layout.b.c, kp6.d(composer), true);
@@ -109,7 +109,7 @@ public final class ComposeLambda2 implements CoroutineScope2 {
                     rj3 paddedModifier = no6.n(backgroundModifier, 16.0f, 16.0f, 16.0f, 0.0f, 8);
                     ks0 columnPolicy = is0.a(columnArrangement, FontAndDrawableHelper.TOP, composer, 0);
                     int compositeKey = kp6.b(composer);
-                    b74 locals = composer.l();
+                    CompositionLocalMap locals = composer.l();
                     rj3 materialized = pp6.f(composer, paddedModifier);
                     xv0.d.getClass();
                     vw0 nodeFactory = wv0.b;
@@ -121,15 +121,15 @@ public final class ComposeLambda2 implements CoroutineScope2 {
                     else {
                         composer.k0();
                     }
-                    bs6.i(wv0.f, composer, columnPolicy);
-                    bs6.i(wv0.e, composer, locals);
+                    NodeUpdater.set(wv0.f, composer, columnPolicy);
+                    NodeUpdater.set(wv0.e, composer, locals);
                     yf setCompositeKey = wv0.g;
                     // The composite key is written when inserting or when the stored key differs,
                     // keeping state restoration tied to this position.
                     if(composer.S || !Intrinsics.areEqual(composer.L(), compositeKey)) {
-                        Strings.r(compositeKey, composer, compositeKey, setCompositeKey);
+                        NodeUpdater.updateCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
                     }
-                    bs6.i(wv0.d, composer, materialized);
+                    NodeUpdater.set(wv0.d, composer, materialized);
                     String description = StringResources2.c(R.string.InboxSettingsViewModel_TextContentDescription, composer);
                     boolean descriptionChanged = composer.f(description);
                     Object descriptionSemantics = composer.L();
@@ -151,7 +151,7 @@ public final class ComposeLambda2 implements CoroutineScope2 {
                     rj3 rowModifier = no6.n(androidx.compose.foundation.layout.b.d(modifier, 1.0f), 0.0f, 16.0f, 0.0f, 0.0f, 13);
                     wo4 rowPolicy = RememberHelper.rememberEntry(of2.g, FontAndDrawableHelper.HORIZONTAL_CENTER, composer, 54);
                     int rowCompositeKey = kp6.b(composer);
-                    b74 rowLocals = composer.l();
+                    CompositionLocalMap rowLocals = composer.l();
                     rj3 rowMaterialized = pp6.f(composer, rowModifier);
                     // Row node: create it when inserting, otherwise reuse the existing one
                     composer.a0();
@@ -161,12 +161,12 @@ public final class ComposeLambda2 implements CoroutineScope2 {
                     else {
                         composer.k0();
                     }
-                    bs6.i(wv0.f, composer, rowPolicy);
-                    bs6.i(wv0.e, composer, rowLocals);
+                    NodeUpdater.set(wv0.f, composer, rowPolicy);
+                    NodeUpdater.set(wv0.e, composer, rowLocals);
                     if(composer.S || !Intrinsics.areEqual(composer.L(), rowCompositeKey)) {
-                        Strings.r(rowCompositeKey, composer, rowCompositeKey, setCompositeKey);
+                        NodeUpdater.updateCompositeKeyHash(rowCompositeKey, composer, rowCompositeKey, setCompositeKey);
                     }
-                    bs6.i(wv0.d, composer, rowMaterialized);
+                    NodeUpdater.set(wv0.d, composer, rowMaterialized);
                     String switchDescription = StringResources2.c(R.string.InboxSettingsViewModel_DigitalPostConfirmationTextContentDescription, composer);
                     rj3 labelModifier = androidx.compose.foundation.layout.b.d(modifier, 0.8f);
                     boolean switchDescriptionChanged = composer.f(switchDescription);
@@ -216,7 +216,7 @@ public final class ComposeLambda2 implements CoroutineScope2 {
                 ArrayList notices = (ArrayList)first;
                 ArrayList links = (ArrayList)second;
                 ((ScreenStateUpdater)arg1).getClass();
-                v02 composer = (v02)arg2;
+                Composer composer = (Composer)arg2;
                 int flags = (Integer)arg3;
                 if(composer.O(flags & 1, (flags & 17) != 16)) {
                     // Unlike tag 2, the scroll modifier is applied first and the fill size after
@@ -227,7 +227,7 @@ public final class ComposeLambda2 implements CoroutineScope2 {
                     rj3 paddedModifier = no6.n(backgroundModifier, 16.0f, 16.0f, 16.0f, 0.0f, 8);
                     ks0 columnPolicy = is0.a(columnArrangement, FontAndDrawableHelper.TOP, composer, 0);
                     int compositeKey = kp6.b(composer);
-                    b74 locals = composer.l();
+                    CompositionLocalMap locals = composer.l();
                     rj3 materialized = pp6.f(composer, paddedModifier);
                     xv0.d.getClass();
                     vw0 nodeFactory = wv0.b;
@@ -239,13 +239,13 @@ public final class ComposeLambda2 implements CoroutineScope2 {
                     else {
                         composer.k0();
                     }
-                    bs6.i(wv0.f, composer, columnPolicy);
-                    bs6.i(wv0.e, composer, locals);
+                    NodeUpdater.set(wv0.f, composer, columnPolicy);
+                    NodeUpdater.set(wv0.e, composer, locals);
                     yf setCompositeKey = wv0.g;
                     if(composer.S || !Intrinsics.areEqual(composer.L(), compositeKey)) {
-                        Strings.r(compositeKey, composer, compositeKey, setCompositeKey);
+                        NodeUpdater.updateCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
                     }
-                    bs6.i(wv0.d, composer, materialized);
+                    NodeUpdater.set(wv0.d, composer, materialized);
                     rj3 textModifier = no6.j(modifier, 16.0f);
                     Object textSemantics = composer.L();
                     if(textSemantics == empty) {
@@ -333,7 +333,7 @@ public final class ComposeLambda2 implements CoroutineScope2 {
                 qc4 card = (qc4)second;
                 un3 details = card.b;
                 cf0 scope = (cf0)arg1;
-                v02 composer = (v02)arg2;
+                Composer composer = (Composer)arg2;
                 int flags = (Integer)arg3;
                 scope.getClass();
                 long constraints = scope.b;
@@ -427,7 +427,7 @@ public final class ComposeLambda2 implements CoroutineScope2 {
             case 7: {
                 Runnable2 initialValue = (Runnable2)first;
                 Consumer3 modifierFactory = (Consumer3)second;
-                v02 composer = (v02)arg2;
+                Composer composer = (Composer)arg2;
                 ((Integer)arg3).getClass();
                 // Start and end group calls must pair up: the group opened here is closed by
                 // p(false) before returning.
@@ -512,7 +512,7 @@ public final class ComposeLambda2 implements CoroutineScope2 {
             default: {
                 yi2 handler = (yi2)first;
                 ChannelSender key = (ChannelSender)second;
-                v02 composer = (v02)arg2;
+                Composer composer = (Composer)arg2;
                 ((Integer)arg3).getClass();
                 composer.X(-102778667);
                 Object rememberedScope = composer.L();

@@ -39,7 +39,7 @@ public final class ComposeLambda3 implements Callable2 {
         byte type = this.type;
         ShapeSpec shape = ShapeHolder.shape;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        EmptyMarker empty = ComposerEmpty.composerEmpty;
+        SlotMarker empty = ComposerEmpty.EMPTY;
         UnitValue unit = UnitValue.INSTANCE;
         Object second = this.second;
         Object first = this.first;
@@ -355,7 +355,7 @@ public final class ComposeLambda3 implements Callable2 {
                         UiModifier modifier = BackgroundModifiers.background(androidx.compose.foundation.layout.b.c, ((CustomColors) composer.consume(LocalsHolder.colors)).backgroundFlatBackground, shape);
                         LayoutMeasurePolicy measurePolicy = BoxLayouts.rememberBoxMeasurePolicy(Alignments.TOP_START, false);
                         int keyHash = Composables.getCurrentCompositeKeyHash(composer);
-                        LocalValueMap localMap = composer.currentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         UiModifier materialized = ComposedModifiers.materialize(composer, modifier);
                         UiNode.companion.getClass();
                         NodeConstructor constructor = UiNodeSetters.constructor;
@@ -367,16 +367,16 @@ public final class ComposeLambda3 implements Callable2 {
                         } else {
                             composer.useNode();
                         }
-                        Updaters.set(UiNodeSetters.setMeasurePolicy, composer, measurePolicy);
-                        Updaters.set(UiNodeSetters.setLocalMap, composer, localMap);
+                        NodeUpdater.set(UiNodeSetters.setMeasurePolicy, composer, measurePolicy);
+                        NodeUpdater.set(UiNodeSetters.setLocalMap, composer, localMap);
                         KeyHashSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
                         // The key hash is written on insert or when it differs from the remembered
                         // value, which avoids a redundant update on every recomposition.
                         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
-                            Strings.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            NodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        Updaters.set(UiNodeSetters.setModifier, composer, materialized);
-                        Surfaces.show(null, 0.0F, 0.0F, ComposableLambdas.composableLambda(-181318817, new ComposeLambda2(settingsState, action, (byte) 2), composer), composer, 3072);
+                        NodeUpdater.set(UiNodeSetters.setModifier, composer, materialized);
+                        Surfaces.show(null, 0.0F, 0.0F, CharsetUtils.rememberRetainedState(-181318817, new ComposeLambda2(settingsState, action, (byte) 2), composer), composer, 3072);
                         // Passing true closes the reusable node group opened above.
                         composer.endGroup(true);
                     } else {
@@ -440,7 +440,7 @@ public final class ComposeLambda3 implements Callable2 {
                             remembered = new ResultEntryCallback(entry, (byte) 2);
                             composer.updateRememberedValue(remembered);
                         }
-                        KeyedEffects.effect(key, (Consumer3) remembered, composer);
+                        Effects.disposableEffect(key, (Consumer3) remembered, composer);
                     } else {
                         composer.skipCurrentGroup();
                     }
@@ -479,7 +479,7 @@ public final class ComposeLambda3 implements Callable2 {
                         UiModifier modifier = BackgroundModifiers.background(androidx.compose.foundation.layout.b.c, ((CustomColors) composer.consume(LocalsHolder.colors)).backgroundFlatBackground, shape);
                         LayoutMeasurePolicy measurePolicy = BoxLayouts.rememberBoxMeasurePolicy(Alignments.TOP_START, false);
                         int keyHash = Composables.getCurrentCompositeKeyHash(composer);
-                        LocalValueMap localMap = composer.currentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         UiModifier materialized = ComposedModifiers.materialize(composer, modifier);
                         UiNode.companion.getClass();
                         NodeConstructor constructor = UiNodeSetters.constructor;
@@ -489,14 +489,14 @@ public final class ComposeLambda3 implements Callable2 {
                         } else {
                             composer.useNode();
                         }
-                        Updaters.set(UiNodeSetters.setMeasurePolicy, composer, measurePolicy);
-                        Updaters.set(UiNodeSetters.setLocalMap, composer, localMap);
+                        NodeUpdater.set(UiNodeSetters.setMeasurePolicy, composer, measurePolicy);
+                        NodeUpdater.set(UiNodeSetters.setLocalMap, composer, localMap);
                         KeyHashSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
                         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
-                            Strings.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            NodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        Updaters.set(UiNodeSetters.setModifier, composer, materialized);
-                        Surfaces.show(null, 0.0F, 0.0F, ComposableLambdas.composableLambda(1752509934, new ComposeLambda2(list, otherList, (byte) 3), composer), composer, 3072);
+                        NodeUpdater.set(UiNodeSetters.setModifier, composer, materialized);
+                        Surfaces.show(null, 0.0F, 0.0F, CharsetUtils.rememberRetainedState(1752509934, new ComposeLambda2(list, otherList, (byte) 3), composer), composer, 3072);
                         composer.endGroup(true);
                     } else {
                         composer.skipCurrentGroup();
@@ -517,7 +517,7 @@ public final class ComposeLambda3 implements Callable2 {
                         // Here the key hash is always written, unlike cases 18 and 23, which
                         // compare it to the remembered value first.
                         int keyHash = Long.hashCode(composer.compositeKeyHash);
-                        LocalValueMap localMap = composer.currentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         UiModifier materialized = ComposedModifiers.materialize(composer, modifier);
                         UiNode.companion.getClass();
                         NodeConstructor constructor = UiNodeSetters.constructor;
@@ -527,12 +527,12 @@ public final class ComposeLambda3 implements Callable2 {
                         } else {
                             composer.useNode();
                         }
-                        Updaters.set(UiNodeSetters.setMeasurePolicy, composer, measurePolicy);
-                        Updaters.set(UiNodeSetters.setLocalMap, composer, localMap);
+                        NodeUpdater.set(UiNodeSetters.setMeasurePolicy, composer, measurePolicy);
+                        NodeUpdater.set(UiNodeSetters.setLocalMap, composer, localMap);
                         Integer keyHashValue = keyHash;
-                        Updaters.set(UiNodeSetters.setCompositeKeyHash, composer, keyHashValue);
-                        Updaters.init(composer, UiNodeSetters.applyOnDeactivated);
-                        Updaters.set(UiNodeSetters.setModifier, composer, materialized);
+                        NodeUpdater.set(UiNodeSetters.setCompositeKeyHash, composer, keyHashValue);
+                        NodeUpdater.init(composer, UiNodeSetters.applyOnDeactivated);
+                        NodeUpdater.set(UiNodeSetters.setModifier, composer, materialized);
                         content.renderContent(composer, 0);
                         composer.endGroup(true);
                         // The overlay draws after the content node, so it sits on top; the else
@@ -617,7 +617,7 @@ public final class ComposeLambda3 implements Callable2 {
                             Checks.throwUninitialized("trackingManager");
                             throw null;
                         }
-                        LocalsHolder.provide(false, trackingManager, ComposableLambdas.composableLambda(830354368, new MainActivityContent(activity, bannerVisible, demoMode, (byte) 0), composer), composer, 384);
+                        LocalsHolder.provide(false, trackingManager, CharsetUtils.rememberRetainedState(830354368, new MainActivityContent(activity, bannerVisible, demoMode, (byte) 0), composer), composer, 384);
                     } else {
                         composer.skipCurrentGroup();
                     }

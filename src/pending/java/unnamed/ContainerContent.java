@@ -21,7 +21,7 @@ public final class ContainerContent implements sz1 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        v02 composer = (v02) p1;
+        Composer composer = (Composer) p1;
         int flags = ((Number) p2).intValue();
         // Bit 1 set with bit 0 clear means the caller reports no change, allowing a skip.
         if (composer.O(flags & 1, (flags & 3) != 2)) {
@@ -32,7 +32,7 @@ public final class ContainerContent implements sz1 {
             rj3 modified = pb6.d(container, new fn(valueRef, colors, alignment, (byte) 12));
             wf3 measurePolicy = we0.c(vo1.h, true);
             int keyHash = kp6.b(composer);
-            b74 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             rj3 materialized = pp6.f(composer, modified);
             xv0.d.getClass();
             vw0 factory = wv0.b;
@@ -43,13 +43,13 @@ public final class ContainerContent implements sz1 {
             } else {
                 composer.k0();
             }
-            bs6.i(wv0.f, composer, measurePolicy);
-            bs6.i(wv0.e, composer, locals);
+            NodeUpdater.set(wv0.f, composer, measurePolicy);
+            NodeUpdater.set(wv0.e, composer, locals);
             yf keyUpdater = wv0.g;
             if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 xa4.r(keyHash, composer, keyHash, keyUpdater);
             }
-            bs6.i(wv0.d, composer, materialized);
+            NodeUpdater.set(wv0.d, composer, materialized);
             // The inner content is emitted, then the node is closed.
             q41.s(0, content, composer, true);
         } else {

@@ -27,11 +27,11 @@ public abstract class DeclinedScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        Disposable2 r = composer.endRestartGroup();
+        ComposerRecomposeScope r = composer.endRestartGroup();
         if (r != null) {
             // The restart lambda re-invokes this composable with the same arguments when
             // recomposition is needed.
-            r.onRestart = new ActionPairRestarter(runnable2, runnable22, i, (byte) 0);
+            r.restartBlock = new ActionPairRestarter(runnable2, runnable22, i, (byte) 0);
         }
     }
 
@@ -54,7 +54,7 @@ public abstract class DeclinedScreens {
             }
             Object remembered = composer.rememberedValue();
             // Also built on first composition, when the slot still holds the empty sentinel.
-            if (i2 != 0 || remembered == ComposerEmpty.SENTINEL) {
+            if (i2 != 0 || remembered == ComposerEmpty.EMPTY) {
                 remembered = new ActionInvoker(runnable2, (byte) 0);
                 composer.updateRememberedValue(remembered);
             }
@@ -66,7 +66,7 @@ public abstract class DeclinedScreens {
             CardModel padded = PaddingModifiers.padding(scrolled, 16.0f);
             ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(ComposeScreens.ActivationLayout, FontAndDrawableHelper.TOP, composer, 0);
             int compositeKeyHash = ComposeSupport.currentCompositeKeyHash(composer);
-            LocalMap localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             CardModel materialized = ModifierMaterializer.materialize(composer, padded);
             UiNodeFactory.INSTANCE.getClass();
             NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
@@ -84,7 +84,7 @@ public abstract class DeclinedScreens {
             // The key hash is written only on insertion or when the stored value differs, avoiding
             // redundant updates.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                Strings.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
+                NodeUpdater.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
             }
             NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
             ComposeSpacer a2 = ComposeSpacer.INSTANCE;
@@ -114,9 +114,9 @@ public abstract class DeclinedScreens {
             composer.skipToGroupEnd();
             result = cardModel;
         }
-        Disposable2 r = composer.endRestartGroup();
+        ComposerRecomposeScope r = composer.endRestartGroup();
         if (r != null) {
-            r.onRestart = new ActionPairModifierRestarter(runnable2, runnable22, result, i, (byte) 0);
+            r.restartBlock = new ActionPairModifierRestarter(runnable2, runnable22, result, i, (byte) 0);
         }
     }
 

@@ -61,7 +61,7 @@ public abstract class EntryPointScreens {
         dirty2 = dirty & ~0x70000;
       }
       composer.endDefaults();
-      ObservedState uiState = FlowStates.collectAsState(viewModel.uiStateFlow, composer);
+      MutableState2 uiState = StateCollectors.collectAsState(viewModel.uiStateFlow, composer);
       LaunchKey launchKey = ((EntryPointUiState) uiState.getValue()).launchKey;
       // The snackbar effect is rebuilt when any callback, the collected state or the view model
       // instance changes. A bit equal to the "changed" value (4, 32, 256, 16384) means that
@@ -71,7 +71,7 @@ public abstract class EntryPointScreens {
       int onSuccessBits = dirty2 & 0x1c00;
       boolean effectInvalid = onSuccessBits == 2048 | invalid;
       Object effect = composer.rememberedValue();
-      EmptyMarker empty = ComposerEmpty.EMPTY;
+      SlotMarker empty = ComposerEmpty.EMPTY;
       // The effect restarts when launchKey changes. The remembered lambda is replaced whenever its
       // inputs change, so it never holds a stale callback or view model.
       if (effectInvalid || effect == empty) {
@@ -79,7 +79,7 @@ public abstract class EntryPointScreens {
         composer.updateRememberedValue(action);
         effect = action;
       }
-      SideEffects.LaunchedEffect((Function2) effect, composer, launchKey);
+      Effects.launchedEffect((Function2) effect, composer, launchKey);
       Object backAction = composer.rememberedValue();
       // The back handler only depends on onSuccess (bits 0x1c00), so it is rebuilt only when that
       // callback changes.
@@ -252,8 +252,8 @@ public abstract class EntryPointScreens {
         composer.end(false);
       }
       FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
-      Context context = (Context) composer.consume(AndroidLocals.LocalContext);
-      Resources resources = (Resources) composer.consume(AndroidLocals.LocalResources);
+      Context context = (Context) composer.consume(CompositionLocals.LocalContext);
+      Resources resources = (Resources) composer.consume(CompositionLocals.LocalResources);
       Resources.Theme theme = context.getTheme();
       ThreadLocal tempValues = ResourceCompatCache.tempValues;
       // The background colour is read with the activity theme, so theme-dependent colour resources
@@ -263,10 +263,10 @@ public abstract class EntryPointScreens {
       composer.skipToGroupEnd();
       viewModel = initialViewModel;
     }
-    RestartScope endRestartGroup = composer.endRestartGroup();
+    ComposerRecomposeScope endRestartGroup = composer.endRestartGroup();
     if (endRestartGroup != null) {
       // Captures the original changed flags so a restart replays this call with the same inputs.
-      endRestartGroup.block = new ObserverRecyclerTouchListener2(onDismiss, onSendCrash, onDontSend, onSuccess, onSectionLockAction, viewModel, changed, (byte) 2);
+      endRestartGroup.restartBlock = new ObserverRecyclerTouchListener2(onDismiss, onSendCrash, onDontSend, onSuccess, onSectionLockAction, viewModel, changed, (byte) 2);
     }
   }
 
@@ -323,9 +323,9 @@ public abstract class EntryPointScreens {
     } else {
       composer.skipToGroupEnd();
     }
-    RestartScope endRestartGroup = composer.endRestartGroup();
+    ComposerRecomposeScope endRestartGroup = composer.endRestartGroup();
     if (endRestartGroup != null) {
-      endRestartGroup.block = new PageIndicatorLambda(numberOfPages, selectedIndex, modifier, changed, (byte) 2);
+      endRestartGroup.restartBlock = new PageIndicatorLambda(numberOfPages, selectedIndex, modifier, changed, (byte) 2);
     }
   }
 

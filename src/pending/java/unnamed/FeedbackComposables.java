@@ -123,7 +123,7 @@ public abstract class FeedbackComposables {
         // computed dirty value.
         ComposerRecomposeScope scope = composer.r();
         if (scope != null) {
-            scope.updateBlock = new SwitchingAction(changed, onInfoClick, showInfo);
+            scope.restartBlock = new SwitchingAction(changed, onInfoClick, showInfo);
         }
 
     }
@@ -187,7 +187,7 @@ public abstract class FeedbackComposables {
 
         ComposerRecomposeScope scope = composer.r();
         if (scope != null) {
-            scope.updateBlock = new ComposeLambda3((byte) 16, changed, detailState, onBack);
+            scope.restartBlock = new ComposeLambda3((byte) 16, changed, detailState, onBack);
         }
 
     }
@@ -209,7 +209,7 @@ public abstract class FeedbackComposables {
 
         ComposerRecomposeScope scope = composer.r();
         if (scope != null) {
-            scope.updateBlock = new MessageFieldLambda(onChange, text, enabled, changed);
+            scope.restartBlock = new MessageFieldLambda(onChange, text, enabled, changed);
         }
 
     }
@@ -265,12 +265,12 @@ public abstract class FeedbackComposables {
             }
 
             composer.q();
-            DeviceSession uiState = StateFactory.collectAsState(viewModel.uiState, composer);
+            MutableState2 uiState = StateCollectors.collectAsState(viewModel.uiState, composer);
             // Each piece of screen state uses an empty key array, so its initializer runs only
             // once and is then restored as it is.
             Object[] protocolKeys = new Object[0];
             Object protocolInit = composer.L();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            SlotMarker empty = ComposerEmpty.EMPTY;
             if (protocolInit == empty) {
                 protocolInit = new ClickHandler((byte) 26);
                 composer.h0(protocolInit);
@@ -439,7 +439,7 @@ public abstract class FeedbackComposables {
                 }
 
                 ComposableFunction onDismiss = (ComposableFunction) dismissCached;
-                ComposableLambda content = ComposableLambdas.create(193367612, new FeedbackLambda(resolvedReporter, isFeedbackTypeShown, uiState, (byte) 0), composer);
+                ComposableLambda content = CharsetUtils.rememberRetainedState(193367612, new FeedbackLambda(resolvedReporter, isFeedbackTypeShown, uiState, (byte) 0), composer);
                 DialogContentKt.show(onDismiss, null, null, 0.0F, false, properties, dialogColor, surfaceColor, 0L,
                     AppCodeScreens4.feedbackTypeDialogIcon, null, null, content, composer, 0, 6942);
                 composer.p(false);
@@ -465,7 +465,7 @@ public abstract class FeedbackComposables {
                 }
 
                 ComposableFunction onDismiss = (ComposableFunction) dismissCached;
-                ComposableLambda content = ComposableLambdas.create(-1682980749, new FeedbackLambda(resolvedReporter, isSubmitEnabled, uiState, (byte) 1), composer);
+                ComposableLambda content = CharsetUtils.rememberRetainedState(-1682980749, new FeedbackLambda(resolvedReporter, isSubmitEnabled, uiState, (byte) 1), composer);
                 ComposableLambda title = AppCodeScreens4.submitDialogIcon;
                 DialogContentKt.show(onDismiss, null, scheme, 0.0F, false, properties, dialogColor, surfaceColor, 0L, title, null, null,
                     content, composer, 0, 6938);
@@ -484,7 +484,7 @@ public abstract class FeedbackComposables {
         // them through the bit-0 path.
         ComposerRecomposeScope scope = composer.r();
         if (scope != null) {
-            scope.updateBlock = new ComposableBlock(topBar, bottomBar, resolvedReporter, resolvedStartup, changed, (byte) 7);
+            scope.restartBlock = new ComposableBlock(topBar, bottomBar, resolvedReporter, resolvedStartup, changed, (byte) 7);
         }
 
     }
@@ -577,7 +577,7 @@ public abstract class FeedbackComposables {
         if (composer.O(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12493) != 74898)) {
             DialogTitle.screen(StringResources.string(R.string.FeedbackScreen_Title, composer), null,
                 topBar, null, StringResources.string(R.string.FeedbackScreen_TitleDescription, composer),
-                false, ComposableLambdas.create(263706924,
+                false, CharsetUtils.rememberRetainedState(263706924,
                     new FeedbackScreenLambda(appSectionShown, onNavigateToContact,
                         onFeedbackTypeClick, onAppAreaClick,
                         detailState, onFeedbackTextChange,
@@ -592,7 +592,7 @@ public abstract class FeedbackComposables {
 
         ComposerRecomposeScope scope = composer.r();
         if (scope != null) {
-            scope.updateBlock = new FeedbackContentLambda(detailState, topBar, bottomBar, appProtocolShown, onAppProtocolInfoClick, appSectionShown,
+            scope.restartBlock = new FeedbackContentLambda(detailState, topBar, bottomBar, appProtocolShown, onAppProtocolInfoClick, appSectionShown,
                 onAppSectionChange, onAppProtocolChange, onFeedbackTypeClick, onAppAreaClick, inputEnabled, onFeedbackTextChange, feedbackValid,
                 onFeedbackValidChange, onLifecycleEvent, onNavigateToContact, changed, changed1);
         }
@@ -674,7 +674,7 @@ public abstract class FeedbackComposables {
         if (scope != null) {
             // The update block captures argument after the default is applied, so with bit 1 of
             // defaults set it is always null.
-            scope.updateBlock = new BulletItemLambda(messagePart1, changed, defaults, argument);
+            scope.restartBlock = new BulletItemLambda(messagePart1, changed, defaults, argument);
         }
 
     }
@@ -693,14 +693,14 @@ public abstract class FeedbackComposables {
                 composer.h0(effect);
             }
 
-            SnackbarHost.launchEffect((SuspendFunction) effect, composer, key);
+            Effects.launchedEffect((SuspendFunction) effect, composer, key);
         } else {
             composer.R();
         }
 
         ComposerRecomposeScope scope = composer.r();
         if (scope != null) {
-            scope.updateBlock = new FlagEffectLambda(flag, target, changed, (byte) 1);
+            scope.restartBlock = new FlagEffectLambda(flag, target, changed, (byte) 1);
         }
 
     }
@@ -743,7 +743,7 @@ public abstract class FeedbackComposables {
 
         ComposerRecomposeScope scope = composer.r();
         if (scope != null) {
-            scope.updateBlock = new ThankYouLambda(onContactClick, changed, (byte) 7);
+            scope.restartBlock = new ThankYouLambda(onContactClick, changed, (byte) 7);
         }
 
     }
@@ -768,7 +768,7 @@ public abstract class FeedbackComposables {
 
             // The effect runs again whenever submitLoading changes, because that value is its
             // launch key.
-            SnackbarHost.launchEffect((SuspendFunction) effect, composer, loading);
+            Effects.launchedEffect((SuspendFunction) effect, composer, loading);
             VerticalAlignment alignment = Alignments.buttonAlignment;
             AlignmentWrapper wrapper = new AlignmentWrapper(alignment);
             ComponentStyles.primaryButton(StringResources.string(R.string.FeedbackScreen_SubmitFeedback, composer), onSubmit, description, wrapper, detailState.submitLoading, null, false, enabled,
@@ -779,7 +779,7 @@ public abstract class FeedbackComposables {
 
         ComposerRecomposeScope scope = composer.r();
         if (scope != null) {
-            scope.updateBlock = new MessageFieldLambda(enabled, onSubmit, detailState, changed);
+            scope.restartBlock = new MessageFieldLambda(enabled, onSubmit, detailState, changed);
         }
 
     }
@@ -835,7 +835,7 @@ public abstract class FeedbackComposables {
 
         ComposerRecomposeScope scope = composer.r();
         if (scope != null) {
-            scope.updateBlock = new FieldLambda(onFeedbackTypeClick, onAppSectionClick, appSection, feedbackType, enabled, changed);
+            scope.restartBlock = new FieldLambda(onFeedbackTypeClick, onAppSectionClick, appSection, feedbackType, enabled, changed);
         }
 
     }

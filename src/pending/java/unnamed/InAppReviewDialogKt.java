@@ -57,9 +57,9 @@ public abstract class InAppReviewDialogKt {
         }
         // A null scope means this group cannot be restarted on its own. Otherwise the stored block
         // carries the original changed value, not dirty.
-        Disposable2 scope = composer.endRestartGroup();
+        ComposerRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ReviewDialogRecomposer(state, onEvent, changed, (byte) 0);
+            scope.restartBlock = new ReviewDialogRecomposer(state, onEvent, changed, (byte) 0);
         }
     }
 
@@ -79,7 +79,7 @@ public abstract class InAppReviewDialogKt {
             int dirtyDefaults;
             // Bit 0 of changed with valid defaults means the caller's defaults are still current.
             // The passed viewModel is then reused and the lookup is skipped.
-            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 dirtyDefaults = dirty & ~0xe;
                 resolvedViewModel = viewModel;
@@ -97,14 +97,14 @@ public abstract class InAppReviewDialogKt {
                 dirtyDefaults = dirty & ~0xe;
             }
             composer.endDefaults();
-            MutableState2 uiStateState = FlowCollectors.collectAsState(resolvedViewModel.uiState, composer);
+            MutableState2 uiStateState = StateCollectors.collectAsState(resolvedViewModel.uiState, composer);
             InAppReviewUiState value = (InAppReviewUiState) uiStateState.getValue();
             // The effect lambda is rebuilt when onDismiss changed ((dirty & 0x70) == 32), when the
             // state holder changed, or when onNavigate changed ((dirty & 0x380) == 256). flag is
             // always true, so only the bit test decides.
             boolean changedOrNew = (dirtyDefaults & 0x70) == 32 | composer.changed(uiStateState) | ((dirtyDefaults & 0x380) != 256 ? false : flag);
             Object callback = composer.rememberedValue();
-            EdgeTreatment empty = EmptyComposerSlot.EMPTY;
+            SlotMarker empty = ComposerEmpty.EMPTY;
             if (changedOrNew || callback == empty) {
                 ActionCoroutine action = new ActionCoroutine(onDismiss, onNavigate, uiStateState, null, (byte) 1);
                 composer.updateRememberedValue(action);
@@ -112,7 +112,7 @@ public abstract class InAppReviewDialogKt {
             }
             // Keyed on the current ui state value, so the effect restarts with each new value from
             // uiState.
-            SnackbarHost.LaunchedEffect((Function2) callback, composer, value);
+            Effects.launchedEffect((Function2) callback, composer, value);
             InAppReviewUiState value1 = (InAppReviewUiState) uiStateState.getValue();
             boolean changedViewModel = composer.changedInstance(resolvedViewModel);
             Object onUiEventRef = composer.rememberedValue();
@@ -129,9 +129,9 @@ public abstract class InAppReviewDialogKt {
             composer.skipToGroupEnd();
             resolvedViewModel = viewModel;
         }
-        Disposable2 scope = composer.endRestartGroup();
+        ComposerRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeLambda5(resolvedViewModel, onDismiss, onNavigate, changed, (byte) 14);
+            scope.restartBlock = new ComposeLambda5(resolvedViewModel, onDismiss, onNavigate, changed, (byte) 14);
         }
     }
 
@@ -151,7 +151,7 @@ public abstract class InAppReviewDialogKt {
             // setters run last.
             ColumnMeasurePolicy columnPolicy = MeasurePolicyFactory.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new ErrorLog((byte) 6)), verticalAlignment, composer, 54);
             int compositeKeyHash = RowLayoutScope.currentCompositeKeyHash(composer);
-            ComposeNode compositionLocals = composer.currentCompositionLocalScope();
+            CompositionLocalMap compositionLocals = composer.currentCompositionLocalMap();
             CardModel materialized = LayoutModifierScope.materialize(composer, padded);
             NodeFactoryHolder.nodeFactory.getClass();
             ComposeNodeUpdater constructor = ComposeNodeInitializers.Constructor;
@@ -162,22 +162,22 @@ public abstract class InAppReviewDialogKt {
                 composer.useNode();
             }
             ComposeNodeSetter setMeasurePolicy = ComposeNodeInitializers.SetMeasurePolicy;
-            ComposeNodeSetFunction.set(setMeasurePolicy, composer, columnPolicy);
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
             ComposeNodeSetter setCompositionLocals = ComposeNodeInitializers.SetResolvedCompositionLocals;
-            ComposeNodeSetFunction.set(setCompositionLocals, composer, compositionLocals);
+            NodeUpdater.set(setCompositionLocals, composer, compositionLocals);
             ComposeNodeSetter setHashKey = ComposeNodeInitializers.SetCompositeKeyHash;
             // The composite key hash is written only when inserting or when it differs from the
             // remembered value.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                Strings.reconcile(compositeKeyHash, composer, compositeKeyHash, setHashKey);
+                NodeUpdater.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setHashKey);
             }
             ComposeNodeSetter setModifier = ComposeNodeInitializers.SetModifier;
-            ComposeNodeSetFunction.set(setModifier, composer, materialized);
+            NodeUpdater.set(setModifier, composer, materialized);
             // The inner column gets the bare EmptyModifier; padding and background sit on the
             // outer one.
             ColumnMeasurePolicy columnPolicy2 = MeasurePolicyFactory.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new ErrorLog((byte) 6)), verticalAlignment, composer, 54);
             int compositeKeyHash2 = RowLayoutScope.currentCompositeKeyHash(composer);
-            ComposeNode compositionLocals2 = composer.currentCompositionLocalScope();
+            CompositionLocalMap compositionLocals2 = composer.currentCompositionLocalMap();
             CardModel materialized2 = LayoutModifierScope.materialize(composer, modifier);
             composer.startNode();
             if (composer.inserting) {
@@ -185,18 +185,18 @@ public abstract class InAppReviewDialogKt {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetFunction.set(setMeasurePolicy, composer, columnPolicy2);
-            ComposeNodeSetFunction.set(setCompositionLocals, composer, compositionLocals2);
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy2);
+            NodeUpdater.set(setCompositionLocals, composer, compositionLocals2);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
-                Strings.reconcile(compositeKeyHash2, composer, compositeKeyHash2, setHashKey);
+                NodeUpdater.updateCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setHashKey);
             }
-            ComposeNodeSetFunction.set(setModifier, composer, materialized2);
+            NodeUpdater.set(setModifier, composer, materialized2);
             TitleText.Title(TextStyleTokens.H5, R.string.InAppReviewDialog_Stage1_Title, null, 0, 0L, null, composer, 6, 124);
             BodyText.Body(R.string.InAppReviewDialog_Stage1_Description, null, 0L, null, null, null, false, false, composer, 0, 254);
             CardModel modifier2 = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
             RowMeasurePolicy rowPolicy = RememberHelper.rememberAlignment(FooterLayout.rowArrangement, FontAndDrawableHelper.START, composer, 6);
             int compositeKeyHash3 = RowLayoutScope.currentCompositeKeyHash(composer);
-            ComposeNode compositionLocals3 = composer.currentCompositionLocalScope();
+            CompositionLocalMap compositionLocals3 = composer.currentCompositionLocalMap();
             CardModel materialized3 = LayoutModifierScope.materialize(composer, modifier2);
             composer.startNode();
             if (composer.inserting) {
@@ -204,12 +204,12 @@ public abstract class InAppReviewDialogKt {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetFunction.set(setMeasurePolicy, composer, rowPolicy);
-            ComposeNodeSetFunction.set(setCompositionLocals, composer, compositionLocals3);
+            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            NodeUpdater.set(setCompositionLocals, composer, compositionLocals3);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
-                Strings.reconcile(compositeKeyHash3, composer, compositeKeyHash3, setHashKey);
+                NodeUpdater.updateCompositeKeyHash(compositeKeyHash3, composer, compositeKeyHash3, setHashKey);
             }
-            ComposeNodeSetFunction.set(setModifier, composer, materialized3);
+            NodeUpdater.set(setModifier, composer, materialized3);
             composer.startReplaceGroup(-1423481322);
             EnumValueList values = ReviewOption.ENTRIES;
             values.getClass();
@@ -219,7 +219,7 @@ public abstract class InAppReviewDialogKt {
             EdgeTreatment empty;
             while (true) {
                 boolean hasNext = iterator.hasNext();
-                empty = EmptyComposerSlot.EMPTY;
+                empty = ComposerEmpty.EMPTY;
                 if (!hasNext) {
                     break;
                 }
@@ -229,7 +229,7 @@ public abstract class InAppReviewDialogKt {
                 boolean selected = state.selectedRating == option;
                 boolean eventChanged = (dirty & 0x70) == 32;
                 // Each option's click lambda is rebuilt when its ordinal slot or onEvent changed.
-                boolean dirtyOption = composer.changedInt(option.ordinal()) | eventChanged;
+                boolean dirtyOption = composer.changed(option.ordinal()) | eventChanged;
                 Object onClickValue = composer.rememberedValue();
                 if (dirtyOption || onClickValue == empty) {
                     onClickValue = new SwitchTask(onEvent, option, (byte) 24);
@@ -242,7 +242,7 @@ public abstract class InAppReviewDialogKt {
             composer.endReplaceGroup(true);
             composer.endReplaceGroup(true);
             // The dialog is shown only while a rating is selected.
-            Dialogs.AlertDialogHost(state.selectedRating != null, null, null, null, null, LambdaComposeHelper.rememberRetainedState(2016805209, new StageOneLambda(onEvent, (byte) 0), composer), composer, 1572870);
+            Dialogs.AlertDialogHost(state.selectedRating != null, null, null, null, null, CharsetUtils.rememberRetainedState(2016805209, new StageOneLambda(onEvent, (byte) 0), composer), composer, 1572870);
             // The close lambda is rebuilt only when onEvent changed.
             int eventChanged2 = (dirty & 0x70) == 32 ? 1 : 0;
             Object onCloseValue = composer.rememberedValue();
@@ -255,9 +255,9 @@ public abstract class InAppReviewDialogKt {
         } else {
             composer.skipToGroupEnd();
         }
-        Disposable2 scope = composer.endRestartGroup();
+        ComposerRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ReviewDialogRecomposer(state, onEvent, changed, (byte) 2);
+            scope.restartBlock = new ReviewDialogRecomposer(state, onEvent, changed, (byte) 2);
         }
     }
 
@@ -274,7 +274,7 @@ public abstract class InAppReviewDialogKt {
             CardModel modifier1 = ButtonLambdaHelper.paddingFor(PaddingSource.background(padded, ((CustomColors) composer.consume(customColorsKey)).surface.primary, AlignmentSpec.DEFAULT), 16.0F, 32.0F);
             ColumnMeasurePolicy columnPolicy = MeasurePolicyFactory.columnMeasurePolicy(new SpacedArrangement(24.0F, true, new ErrorLog((byte) 6)), verticalAlignment, composer, 54);
             int compositeKeyHash = RowLayoutScope.currentCompositeKeyHash(composer);
-            ComposeNode compositionLocals = composer.currentCompositionLocalScope();
+            CompositionLocalMap compositionLocals = composer.currentCompositionLocalMap();
             CardModel materialized = LayoutModifierScope.materialize(composer, modifier1);
             NodeFactoryHolder.nodeFactory.getClass();
             ComposeNodeUpdater constructor = ComposeNodeInitializers.Constructor;
@@ -285,15 +285,15 @@ public abstract class InAppReviewDialogKt {
                 composer.useNode();
             }
             ComposeNodeSetter setMeasurePolicy = ComposeNodeInitializers.SetMeasurePolicy;
-            ComposeNodeSetFunction.set(setMeasurePolicy, composer, columnPolicy);
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
             ComposeNodeSetter setCompositionLocals = ComposeNodeInitializers.SetResolvedCompositionLocals;
-            ComposeNodeSetFunction.set(setCompositionLocals, composer, compositionLocals);
+            NodeUpdater.set(setCompositionLocals, composer, compositionLocals);
             ComposeNodeSetter setHashKey = ComposeNodeInitializers.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                Strings.reconcile(compositeKeyHash, composer, compositeKeyHash, setHashKey);
+                NodeUpdater.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setHashKey);
             }
             ComposeNodeSetter setModifier = ComposeNodeInitializers.SetModifier;
-            ComposeNodeSetFunction.set(setModifier, composer, materialized);
+            NodeUpdater.set(setModifier, composer, materialized);
             composer.startReplaceGroup(-44368089);
             // Falls back to Neutral when no rating is selected, so this stage always has an option
             // to describe.
@@ -303,7 +303,7 @@ public abstract class InAppReviewDialogKt {
             }
             ColumnMeasurePolicy columnPolicy2 = MeasurePolicyFactory.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new ErrorLog((byte) 6)), verticalAlignment, composer, 54);
             int compositeKeyHash2 = RowLayoutScope.currentCompositeKeyHash(composer);
-            ComposeNode compositionLocals2 = composer.currentCompositionLocalScope();
+            CompositionLocalMap compositionLocals2 = composer.currentCompositionLocalMap();
             CardModel materialized2 = LayoutModifierScope.materialize(composer, modifier);
             composer.startNode();
             if (composer.inserting) {
@@ -311,12 +311,12 @@ public abstract class InAppReviewDialogKt {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetFunction.set(setMeasurePolicy, composer, columnPolicy2);
-            ComposeNodeSetFunction.set(setCompositionLocals, composer, compositionLocals2);
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy2);
+            NodeUpdater.set(setCompositionLocals, composer, compositionLocals2);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
-                Strings.reconcile(compositeKeyHash2, composer, compositeKeyHash2, setHashKey);
+                NodeUpdater.updateCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setHashKey);
             }
-            ComposeNodeSetFunction.set(setModifier, composer, materialized2);
+            NodeUpdater.set(setModifier, composer, materialized2);
             int titleRes = selectedOption.titleRes;
             TitleText.Title(TextStyleTokens.H5, titleRes, null, 0, 0L, null, composer, 6, 124);
             CardModel modifier3 = androidx.compose.foundation.layout.b.l(modifier, 48.0F);
@@ -355,7 +355,7 @@ public abstract class InAppReviewDialogKt {
             BodyText.Body(selectedOption.descriptionRes, null, 0L, null, null, null, false, false, composer, 0, 254);
             ColumnMeasurePolicy columnPolicy3 = MeasurePolicyFactory.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new ErrorLog((byte) 6)), verticalAlignment, composer, 54);
             int compositeKeyHash3 = RowLayoutScope.currentCompositeKeyHash(composer);
-            ComposeNode compositionLocals3 = composer.currentCompositionLocalScope();
+            CompositionLocalMap compositionLocals3 = composer.currentCompositionLocalMap();
             CardModel materialized3 = LayoutModifierScope.materialize(composer, modifier);
             composer.startNode();
             if (composer.inserting) {
@@ -363,12 +363,12 @@ public abstract class InAppReviewDialogKt {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetFunction.set(setMeasurePolicy, composer, columnPolicy3);
-            ComposeNodeSetFunction.set(setCompositionLocals, composer, compositionLocals3);
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy3);
+            NodeUpdater.set(setCompositionLocals, composer, compositionLocals3);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
-                Strings.reconcile(compositeKeyHash3, composer, compositeKeyHash3, setHashKey);
+                NodeUpdater.updateCompositeKeyHash(compositeKeyHash3, composer, compositeKeyHash3, setHashKey);
             }
-            ComposeNodeSetFunction.set(setModifier, composer, materialized3);
+            NodeUpdater.set(setModifier, composer, materialized3);
             // The button lambdas capture this Activity.
             Activity activity = (Activity) composer.consume(LocalActivity.KEY);
             ReviewOption positive = ReviewOption.Positiv;
@@ -380,20 +380,20 @@ public abstract class InAppReviewDialogKt {
             } else {
                 labelRes = R.string.InAppReviewDialog_Stage2_FeedbackButton;
             }
-            boolean changedDialog = composer.changedInt(selectedOption.ordinal());
+            boolean changedDialog = composer.changed(selectedOption.ordinal());
             int eventChanged = dirty & 0x70;
             // Both button lambdas are rebuilt when the option ordinal, onEvent or the activity
             // instance changed.
             boolean changedAll = changedDialog | eventChanged == 32 | composer.changedInstance(activity);
             Object onClick = composer.rememberedValue();
-            EdgeTreatment empty = EmptyComposerSlot.EMPTY;
+            SlotMarker empty = ComposerEmpty.EMPTY;
             if (changedAll || onClick == empty) {
                 onClick = new ActionLambda(selectedOption, onEvent, activity, (byte) 0);
                 composer.updateRememberedValue(onClick);
             }
             ComponentStyles.IconLabel(labelRes, (Runnable2) onClick, null, false, false, false, null, null, composer, 0, 0, 4092);
             int altLabelRes = selectedOption == positive ? R.string.InAppReviewDialog_Stage2_FeedbackButton : R.string.InAppReviewDialog_Stage2_ToAppStoreButton;
-            boolean changedAlt = composer.changedInt(selectedOption.ordinal()) | eventChanged == 32 | composer.changedInstance(activity);
+            boolean changedAlt = composer.changed(selectedOption.ordinal()) | eventChanged == 32 | composer.changedInstance(activity);
             Object onAltClick = composer.rememberedValue();
             if (changedAlt || onAltClick == empty) {
                 onAltClick = new ActionLambda(selectedOption, onEvent, activity, (byte) 1);
@@ -415,15 +415,15 @@ public abstract class InAppReviewDialogKt {
         } else {
             composer.skipToGroupEnd();
         }
-        Disposable2 scope = composer.endRestartGroup();
+        ComposerRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ReviewDialogRecomposer(state, onEvent, changed, (byte) 1);
+            scope.restartBlock = new ReviewDialogRecomposer(state, onEvent, changed, (byte) 1);
         }
     }
 
     public static final void RatingOption(CardModel modifier, ReviewOption option, boolean selected, Runnable2 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-2045636552);
-        int dirty = changed | 6 | (composer.changedInt(option.ordinal()) ? 32 : 16) | (composer.changedBoolean(selected) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
+        int dirty = changed | 6 | (composer.changed(option.ordinal()) ? 32 : 16) | (composer.changed(selected) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
         CardModel resultModifier;
         // Skipped only when option, selected and onClick all read unchanged (dirty & 0x493 ==
         // 1170). The modifier's bits are fixed by the | 6 above.
@@ -431,13 +431,13 @@ public abstract class InAppReviewDialogKt {
             resultModifier = EmptyModifier.INSTANCE;
             CardModel clickableModifier = androidx.compose.foundation.layout.b.l(resultModifier, 48.0F);
             Object rememberedInteraction = composer.rememberedValue();
-            EdgeTreatment empty = EmptyComposerSlot.EMPTY;
+            SlotMarker empty = ComposerEmpty.EMPTY;
             // Reuses the remembered interaction source; one is created only while the slot is
             // still empty.
             CardModel clickable = androidx.compose.foundation.b.b(clickableModifier, (ChannelSender) (rememberedInteraction == empty ? Strings.createInteractionSource(composer) : rememberedInteraction), null, true, null, onClick, 24);
             IntrinsicMeasurePolicy measurePolicy = MagnifierDefaults.resolveStyle(FontAndDrawableHelper.CENTER, false);
             int compositeKeyHash = RowLayoutScope.currentCompositeKeyHash(composer);
-            ComposeNode compositionLocals = composer.currentCompositionLocalScope();
+            CompositionLocalMap compositionLocals = composer.currentCompositionLocalMap();
             CardModel materialized = LayoutModifierScope.materialize(composer, clickable);
             NodeFactoryHolder.nodeFactory.getClass();
             ComposeNodeUpdater constructor = ComposeNodeInitializers.Constructor;
@@ -447,13 +447,13 @@ public abstract class InAppReviewDialogKt {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetFunction.set(ComposeNodeInitializers.SetMeasurePolicy, composer, measurePolicy);
-            ComposeNodeSetFunction.set(ComposeNodeInitializers.SetResolvedCompositionLocals, composer, compositionLocals);
+            NodeUpdater.set(ComposeNodeInitializers.SetMeasurePolicy, composer, measurePolicy);
+            NodeUpdater.set(ComposeNodeInitializers.SetResolvedCompositionLocals, composer, compositionLocals);
             ComposeNodeSetter setHashKey = ComposeNodeInitializers.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                Strings.reconcile(compositeKeyHash, composer, compositeKeyHash, setHashKey);
+                NodeUpdater.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setHashKey);
             }
-            ComposeNodeSetFunction.set(ComposeNodeInitializers.SetModifier, composer, materialized);
+            NodeUpdater.set(ComposeNodeInitializers.SetModifier, composer, materialized);
             LocalKey customColorsKey = LocalsHolder.LocalCustomColors;
             long textColor = ((CustomColors) composer.consume(customColorsKey)).content.outline;
             long unspecified = ColorValues.Unspecified;
@@ -463,7 +463,7 @@ public abstract class InAppReviewDialogKt {
                 composer.startReplaceGroup(978084357);
                 FillElement fillElement = androidx.compose.foundation.layout.b.c;
                 // The box lambda is rebuilt only when one of the two colors changes.
-                boolean changedColors = composer.changedLong(unspecified) | composer.changedLong(textColor);
+                boolean changedColors = composer.changed(unspecified) | composer.changed(textColor);
                 Object selectionBoxValue = composer.rememberedValue();
                 if (changedColors || selectionBoxValue == empty) {
                     selectionBoxValue = new SelectionBoxLambda(unspecified, textColor);
@@ -509,9 +509,9 @@ public abstract class InAppReviewDialogKt {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        Disposable2 scope = composer.endRestartGroup();
+        ComposerRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new OptionLambda(resultModifier, option, selected, onClick, changed);
+            scope.restartBlock = new OptionLambda(resultModifier, option, selected, onClick, changed);
         }
     }
 
@@ -547,10 +547,10 @@ public abstract class InAppReviewDialogKt {
         String key = Long.toString(compoundKeyHash, 36);
         key.getClass();
         saver.getClass();
-        SaveableValidator validator = (SaveableValidator) composer.consume(SpecDefaults.defaultStyle);
+        SaveableRegistry validator = (SaveableRegistry) composer.consume(SpecDefaults.defaultStyle);
         Object saveableHolder = composer.rememberedValue();
         Object restored = null;
-        EdgeTreatment empty = EmptyComposerSlot.EMPTY;
+        SlotMarker empty = ComposerEmpty.EMPTY;
         if (saveableHolder == empty) {
             Object restoredValue;
             Object restoredSaved;
@@ -560,11 +560,11 @@ public abstract class InAppReviewDialogKt {
                 restoredSaved = null;
             }
             Object initialValue = restoredSaved == null ? init.invoke() : restoredSaved;
-            SaveableScope saveableScope = new SaveableScope(saver, validator, key, initialValue, inputs);
+            SaveableHolder saveableScope = new SaveableHolder(saver, validator, key, initialValue, inputs);
             composer.updateRememberedValue(saveableScope);
             saveableHolder = saveableScope;
         }
-        SaveableScope saveableScope = (SaveableScope) saveableHolder;
+        SaveableHolder saveableScope = (SaveableHolder) saveableHolder;
         // Inputs are compared element by element with equals. If they differ from the stored ones,
         // init runs again instead of reusing the stored value.
         if (Arrays.equals(inputs, saveableScope.inputs)) {
@@ -588,7 +588,7 @@ public abstract class InAppReviewDialogKt {
             saveableRemember = lambda;
         }
         // SideEffect runs the lambda after each successful composition, not during it.
-        SnackbarHost.SideEffect((Runnable2) saveableRemember, composer);
+        Effects.sideEffect((Runnable2) saveableRemember, composer);
         return result;
     }
 }

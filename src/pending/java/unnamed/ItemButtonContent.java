@@ -40,7 +40,7 @@ public final class ItemButtonContent implements LibraryItemRenderer {
             flags = changed;
         }
         if ((changed & 0x30) == 0) {
-            flags |= composer.changedInt(index) ? 32 : 16;
+            flags |= composer.changed(index) ? 32 : 16;
         }
         // 0x93 covers the force bit plus item and index bits; 146 means both unchanged, so the row
         // is skipped.
@@ -54,7 +54,7 @@ public final class ItemButtonContent implements LibraryItemRenderer {
             boolean invalid = composer.changed(consumer3) | composer.changed(pair2);
             Object objL = composer.rememberedValue();
             // The click callback is rebuilt only when onSelect or the pair changes.
-            if (invalid || objL == ComposerSlots.EMPTY) {
+            if (invalid || objL == ComposerEmpty.EMPTY) {
                 objL = new OptionCallback(consumer3, pair2, (byte) 1);
                 composer.updateRememberedValue(objL);
             }
@@ -62,7 +62,7 @@ public final class ItemButtonContent implements LibraryItemRenderer {
             VerticalAlignment rowAlignment = Alignments.RowAlignment;
             RowPolicy rowPolicy = RowMeasurePolicy.rowPolicy(Arrangements.RowArrangement, rowAlignment, composer, 54);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             CardModel materialized = ModifierMaterializer.materialize(composer, clickable);
             UiNode.COMPANION.getClass();
             NodeConstructor constructor = NodeSetters.Constructor;

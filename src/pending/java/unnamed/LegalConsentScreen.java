@@ -110,7 +110,7 @@ public abstract class LegalConsentScreen {
             composer.endDefaults();
             Object[] noInputs = new Object[0];
             Object remembered = composer.rememberedValue();
-            ComposerEmptyValue empty = ComposerEmpty.VALUE;
+            SlotMarker empty = ComposerEmpty.EMPTY;
             if (remembered == empty) {
                 remembered = new EnumSerializerFactory((byte) 29);
                 composer.updateRememberedValue(remembered);
@@ -118,7 +118,7 @@ public abstract class LegalConsentScreen {
             // The dialog flag is saved through rememberSaveable, so it survives recreation; the
             // factory is remembered so the same one is passed every time.
             DeviceSession dialogVisible = (DeviceSession) ComposeStateFactory.rememberSaveable(noInputs, (Runnable2) remembered, composer, 48);
-            CollectedState uiState = FlowStateCollector.collectAsState(currentViewModel.uiState, composer);
+            MutableState2 uiState = StateCollectors.collectAsState(currentViewModel.uiState, composer);
             EventStream events = currentViewModel.eventFlow;
             // The event handler captures onEvent, onFinished and the dialog flag, so it is rebuilt
             // when any of them changes. A slot value of 256 or 32 means that callback changed.
@@ -185,9 +185,9 @@ public abstract class LegalConsentScreen {
         }
         // The restart block calls this screen again with the same arguments; it keeps the view
         // model that was resolved so it is not looked up again.
-        Disposable2 scope = composer.endRestartGroup();
+        ComposerRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ConsentScreenRecomposer(confirmExternally, onFinished, onEvent, onConfirm, onPrivacyPolicyClick, onTermsOfUseClick, resultViewModel, changed);
+            scope.restartBlock = new ConsentScreenRecomposer(confirmExternally, onFinished, onEvent, onConfirm, onPrivacyPolicyClick, onTermsOfUseClick, resultViewModel, changed);
         }
     }
 
@@ -266,7 +266,7 @@ public abstract class LegalConsentScreen {
             ArrangementVertical columnArrangement = ComposeScreens.ActivationLayout;
             MeasurePolicy outerPolicy = ColumnPolicies.columnMeasurePolicy(columnArrangement, start, composer, 0);
             int outerKeyHash = KeyActionHandler2.currentCompositeKeyHash(composer);
-            CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap outerLocals = composer.currentCompositionLocalMap();
             CardModel outerModifier = ComposedModifiers.materialize(composer, paddedModifier);
             UiNodeHolder.INSTANCE.getClass();
             NodeFactory nodeFactory = UiNodeSetters.CONSTRUCTOR;
@@ -284,7 +284,7 @@ public abstract class LegalConsentScreen {
             // The composite key hash is written only on insertion or when it differs from the
             // stored one, so unchanged nodes are not updated again.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerKeyHash)) {
-                Strings.updateCompositeKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash);
+                NodeUpdater.updateCompositeKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, outerModifier);
@@ -292,7 +292,7 @@ public abstract class LegalConsentScreen {
             CardModel weightedModifier = KeyActionHandler2.verticalScroll(androidx.compose.foundation.layout.b.d(new WeightModifier(1.0F, true), 1.0F), KeyActionHandler2.rememberScrollState(composer), true);
             MeasurePolicy innerPolicy = ColumnPolicies.columnMeasurePolicy(columnArrangement, start, composer, 0);
             int innerKeyHash = KeyActionHandler2.currentCompositeKeyHash(composer);
-            CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap innerLocals = composer.currentCompositionLocalMap();
             CardModel innerModifier = ComposedModifiers.materialize(composer, weightedModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -303,7 +303,7 @@ public abstract class LegalConsentScreen {
             NodeUpdater.set(setMeasurePolicy, composer, innerPolicy);
             NodeUpdater.set(setLocals, composer, innerLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
-                Strings.updateCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
+                NodeUpdater.updateCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             NodeUpdater.set(setModifier, composer, innerModifier);
             EmptyTypeSerializers.spacer(48.0F, composer, 6);
@@ -396,7 +396,7 @@ public abstract class LegalConsentScreen {
             if (showTermsOfUse) {
                 composer.X(1780340375);
                 Observables.checkboxRow(termsOfUseChecked, onTermsOfUseCheckedChange, null, false, null, 0.0F, StringResources2.stringResource(R.string.LegalConsentScreen_AgreeTermsOfUse, composer), null,
-                        ComposableLambdas.rememberLambda(26527695, new ScreenContentLambda(onTermsOfUseClick, (byte) 9), composer), composer, dirtyAll >> 27 & 0xe | 0x6000000 | dirtyAll >> 15 & 0x70);
+                        CharsetUtils.rememberRetainedState(26527695, new ScreenContentLambda(onTermsOfUseClick, (byte) 9), composer), composer, dirtyAll >> 27 & 0xe | 0x6000000 | dirtyAll >> 15 & 0x70);
                 composer.p(false);
             } else {
                 composer.X(1781165874);
@@ -406,7 +406,7 @@ public abstract class LegalConsentScreen {
                 composer.X(1781230447);
                 EmptyTypeSerializers.spacer(12.0F, composer, 6);
                 Observables.checkboxRow(privacyPolicyChecked, onPrivacyPolicyCheckedChange, null, false, null, 0.0F, StringResources2.stringResource(R.string.LegalConsentScreen_PrivacyPolicy, composer), null,
-                        ComposableLambdas.rememberLambda(-1963969914, new ScreenContentLambda(onPrivacyPolicyClick, (byte) 10), composer), composer, dirtyAll >> 24 & 0xe | 0x6000000 | dirtyAll >> 18 & 0x70);
+                        CharsetUtils.rememberRetainedState(-1963969914, new ScreenContentLambda(onPrivacyPolicyClick, (byte) 10), composer), composer, dirtyAll >> 24 & 0xe | 0x6000000 | dirtyAll >> 18 & 0x70);
                 composer.p(false);
             } else {
                 composer.X(1782094386);
@@ -433,9 +433,9 @@ public abstract class LegalConsentScreen {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        Disposable2 scope = composer.endRestartGroup();
+        ComposerRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SwitchingBiFunction(confirmExternally, confirmEnabled, confirmLoading, consentType, resultModifier, onConfirmClick, onTermsOfUseCheckedChange, onPrivacyPolicyCheckedChange, privacyPolicyChecked, termsOfUseChecked, onTermsOfUseClick, onPrivacyPolicyClick, onExternalConfirm, showTermsOfUse, showPrivacyPolicy, changed, changed1);
+            scope.restartBlock = new SwitchingBiFunction(confirmExternally, confirmEnabled, confirmLoading, consentType, resultModifier, onConfirmClick, onTermsOfUseCheckedChange, onPrivacyPolicyCheckedChange, privacyPolicyChecked, termsOfUseChecked, onTermsOfUseClick, onPrivacyPolicyClick, onExternalConfirm, showTermsOfUse, showPrivacyPolicy, changed, changed1);
         }
     }
 

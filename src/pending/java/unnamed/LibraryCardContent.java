@@ -39,14 +39,14 @@ public final class LibraryCardContent implements sz1 {
         switch (mode) {
             case 0:
                 {
-                    v02 composer = (v02) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changedFlags = ((Number) changed).intValue();
                     // Bit 0 of the changed flags forces the body to run; a low two-bit value of 2
                     // means nothing changed, so the group may be skipped through R().
                     if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
                         ks0 columnPolicy = is0.a(of2.c_2, vo1.t, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
-                        b74 localMap = composer.l();
+                        CompositionLocalMap localMap = composer.l();
                         rj3 columnModifier = pp6.f(composer, modifier);
                         xv0.d.getClass();
                         vw0 nodeFactory = wv0.b;
@@ -60,28 +60,28 @@ public final class LibraryCardContent implements sz1 {
                             composer.k0();
                         }
                         yf setPolicy = wv0.f;
-                        bs6.i(setPolicy, composer, columnPolicy);
+                        NodeUpdater.set(setPolicy, composer, columnPolicy);
                         yf setLocals = wv0.e;
-                        bs6.i(setLocals, composer, localMap);
+                        NodeUpdater.set(setLocals, composer, localMap);
                         Integer boxedKeyHash = keyHash;
                         yf setKeyHash = wv0.g;
-                        bs6.f(composer, boxedKeyHash, setKeyHash);
+                        NodeUpdater.updateKeyHash(composer, boxedKeyHash, setKeyHash);
                         ga applyKeyHash = wv0.h;
-                        bs6.h(composer, applyKeyHash);
+                        NodeUpdater.reconcile(composer, applyKeyHash);
                         yf setModifier = wv0.d;
-                        bs6.i(setModifier, composer, columnModifier);
+                        NodeUpdater.set(setModifier, composer, columnModifier);
                         Object remembered = composer.L();
                         // The interaction source is stored in the slot table, so the same instance
                         // survives recomposition; a fresh one is made only when the slot holds the
                         // empty marker.
-                        tl3 interactionSource = (tl3) (remembered == dw0.a ? xa4.g(composer) : remembered);
+                        tl3 interactionSource = (tl3) (remembered == ComposerEmpty.EMPTY ? xa4.g(composer) : remembered);
                         // The box takes weight 1 without fill, so it shares the column's remaining
                         // height with the button, and the scroll state is attached to it.
                         rj3 scrollModifier = kp6.e(hc6.a(lk2.a(modifier, interactionSource, (ok2) composer.j(lk2.a)), true, interactionSource).d(new a03(1.0F, false)),
                                 this.scrollState, true);
                         wf3 boxPolicy = we0.c(vo1.h, false);
                         int boxKeyHash = Long.hashCode(composer.T);
-                        b74 boxLocalMap = composer.l();
+                        CompositionLocalMap boxLocalMap = composer.l();
                         rj3 boxModifier = pp6.f(composer, scrollModifier);
                         composer.a0();
                         if (composer.S) {
@@ -89,11 +89,11 @@ public final class LibraryCardContent implements sz1 {
                         } else {
                             composer.k0();
                         }
-                        bs6.i(setPolicy, composer, boxPolicy);
-                        bs6.i(setLocals, composer, boxLocalMap);
-                        bs6.f(composer, boxKeyHash, setKeyHash);
-                        bs6.h(composer, applyKeyHash);
-                        bs6.i(setModifier, composer, boxModifier);
+                        NodeUpdater.set(setPolicy, composer, boxPolicy);
+                        NodeUpdater.set(setLocals, composer, boxLocalMap);
+                        NodeUpdater.updateKeyHash(composer, boxKeyHash, setKeyHash);
+                        NodeUpdater.reconcile(composer, applyKeyHash);
+                        NodeUpdater.set(setModifier, composer, boxModifier);
                         this.colors.getClass();
                         rj3 itemModifier = no6.j(modifier, 8.0F);
                         Integer noChanges = 0;
@@ -122,7 +122,7 @@ public final class LibraryCardContent implements sz1 {
                         // values keep the cached defaults.
                         xg0 buttonColors = cachedColors.a(unspecified, containerColor, unspecified, unspecified);
                         String name = this.libraryName;
-                        gu0 buttonContent = jp6.d(2117396242, new LibraryNameContent(name, (byte) 0), composer);
+                        gu0 buttonContent = CharsetUtils.rememberRetainedState(2117396242, new LibraryNameContent(name, (byte) 0), composer);
                         xm6.b(this.content, buttonModifier, false, null, buttonColors, null, buttonContent, composer, 805306368, 492);
                         // Closes the column node that was opened first.
                         composer.p(true);
@@ -133,7 +133,7 @@ public final class LibraryCardContent implements sz1 {
                 }
             default:
                 {
-                    v02 composer = (v02) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changedFlags = ((Number) changed).intValue();
                     // Uses the same skip rule as mode 0; fallback is always false here.
                     if (composer.O(changedFlags & 1, (changedFlags & 3) != 2 ? true : fallback)) {
@@ -151,7 +151,7 @@ public final class LibraryCardContent implements sz1 {
                         // The card's content lambda is the mode 0 instance, so the card body is
                         // the scrolling library item with the name button under it.
                         ab5.a(cardModifier, shape, background, foreground, 0.0F, 0.0F, null,
-                                jp6.d(-1760831841, new LibraryCardContent(scroll, itemStyle, itemContent, item, lib, itemColors, name), composer), composer,
+                                CharsetUtils.rememberRetainedState(-1760831841, new LibraryCardContent(scroll, itemStyle, itemContent, item, lib, itemColors, name), composer), composer,
                                 12582918, 112);
                     } else {
                         composer.R();

@@ -50,8 +50,8 @@ public abstract class LoginScreenUtils {
                 | (composer.changedInstance(overlayContent) ? 32 : 16)
                 | (composer.changedInstance(footnoteContent) ? 256 : 128)
                 | (composer.changedInstance(logoContent) ? 2048 : 1024)
-                | (composer.changedBoolean(showBack) ? 16384 : 8192)
-                | (composer.changedBoolean(visible) ? 131072 : 65536) | 0x580000;
+                | (composer.changed(showBack) ? 16384 : 8192)
+                | (composer.changed(visible) ? 131072 : 65536) | 0x580000;
         BitIamWelcomeViewModel currentViewModel;
         CardModel currentModifier;
         // Each parameter takes a 3-bit slot in the dirty masks. The pattern 0x12492492 is 2
@@ -88,7 +88,7 @@ public abstract class LoginScreenUtils {
                 defaultsDirty = dirty1 & 0xfe3fffff;
             }
             composer.endDefaults();
-            ObservedState uiState = StateCollector.collectAsState(currentViewModel.state, composer);
+            MutableState2 uiState = StateCollectors.collectAsState(currentViewModel.state, composer);
             Object activityValue = composer.consume(LocalCoroutineScope.current);
             activityValue.getClass();
             HostActivity activity = (HostActivity) activityValue;
@@ -96,7 +96,7 @@ public abstract class LoginScreenUtils {
             // this body must stay the same on every pass, or slots are handed to the wrong
             // variables.
             Object contactSheetInit = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            SlotMarker empty = ComposerEmpty.EMPTY;
             if (contactSheetInit == empty) {
                 contactSheetInit = new StateInitializer((byte) 14);
                 composer.updateRememberedValue(contactSheetInit);
@@ -479,9 +479,9 @@ public abstract class LoginScreenUtils {
         }
         // The restart scope is null when nothing read state in this group. Otherwise it re-invokes
         // the screen with the same arguments, the resolved modifier and the resolved view model.
-        RestartScope scope = composer.endRestartGroup();
+        ComposerRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new BitIamLoginScreenRestarter(headerContent, titleContent, subtitleContent,
+            scope.restartBlock = new BitIamLoginScreenRestarter(headerContent, titleContent, subtitleContent,
                     bodyContent, footerContent, iconContent, primaryButton, secondaryButton, leadingContent,
                     trailingContent, dividerContent, overlayContent, footnoteContent, logoContent, showBack, visible,
                     currentModifier, currentViewModel, changed);
@@ -520,7 +520,7 @@ public abstract class LoginScreenUtils {
                 | (composer.changedInstance(onNextClick) ? 32 : 16);
         dirty = dirty | (composer.changedInstance(onServiceHotlineClick) ? 256 : 128);
         dirty = dirty | (composer.changedInstance(onContactFormClick) ? 2048 : 1024);
-        dirty = dirty | (composer.changedBoolean(showContactSheet) ? 16384 : 8192);
+        dirty = dirty | (composer.changed(showContactSheet) ? 16384 : 8192);
         dirty = dirty | (composer.changedInstance(onContactSheetDismiss) ? 131072 : 65536);
         dirty = dirty | (composer.changedInstance(onLoginOptionsDismiss) ? 1048576 : 524288);
         dirty = dirty | (composer.changedInstance(onInfoClick) ? 8388608 : 4194304);
@@ -529,12 +529,12 @@ public abstract class LoginScreenUtils {
         int dirty1 = (composer.changedInstance(onLegalNoticeClick) ? 4 : 2)
                 | (composer.changedInstance(onNewRegistrationClick) ? 32 : 16)
                 | (composer.changedInstance(onEpaLoginClick) ? 256 : 128)
-                | (composer.changedBoolean(loading) ? 2048 : 1024)
-                | (composer.changedBoolean(epaAvailable) ? 16384 : 8192)
-                | (composer.changedBoolean(showLoginOptions) ? 131072 : 65536)
-                | (composer.changedBoolean(showFooterSheet) ? 1048576 : 524288)
+                | (composer.changed(loading) ? 2048 : 1024)
+                | (composer.changed(epaAvailable) ? 16384 : 8192)
+                | (composer.changed(showLoginOptions) ? 131072 : 65536)
+                | (composer.changed(showFooterSheet) ? 1048576 : 524288)
                 | (composer.changedInstance(onLogoLongClick) ? 8388608 : 4194304)
-                | (composer.changedInt(buttonMode.ordinal()) ? 67108864 : 33554432)
+                | (composer.changed(buttonMode.ordinal()) ? 67108864 : 33554432)
                 | (composer.changedInstance(onFooterSheetDismiss) ? 536870912 : 268435456);
         int dirty2;
         // A nonzero slot in changed1 means the caller already knows the change state. Only unknown
@@ -555,7 +555,7 @@ public abstract class LoginScreenUtils {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378
                 || (dirty1 & 0x12492493) != 306783378 || (dirty2 & 0x93) != 146)) {
             Object scopeValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            SlotMarker empty = ComposerEmpty.EMPTY;
             if (scopeValue == empty) {
                 scopeValue = Effects.createScope(composer);
                 composer.updateRememberedValue(scopeValue);
@@ -601,7 +601,7 @@ public abstract class LoginScreenUtils {
             BoxAlignment contentAlignment = Alignments.contentAlignment;
             MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(contentAlignment, false);
             int boxKeyHash = ComposeHelpers.currentCompositeKeyHash(composer);
-            LocalMap boxLocalMap = composer.currentLocalMap();
+            CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
             CardModel boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
             UiNodeHolder.companion.getClass();
             NodeFactory constructor = UiNodeSetters.constructor;
@@ -637,7 +637,7 @@ public abstract class LoginScreenUtils {
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, centerHorizontally,
                     composer, 54);
             int columnKeyHash = ComposeHelpers.currentCompositeKeyHash(composer);
-            LocalMap columnLocalMap = composer.currentLocalMap();
+            CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
             CardModel columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -655,7 +655,7 @@ public abstract class LoginScreenUtils {
             CardModel headerModifier = LayoutHelpers.spacedFillWidth(companion, 16.0F, composer, companion, 1.0F);
             MeasurePolicy headerPolicy = BoxPolicies.boxMeasurePolicy(contentAlignment, false);
             int headerKeyHash = ComposeHelpers.currentCompositeKeyHash(composer);
-            LocalMap headerLocalMap = composer.currentLocalMap();
+            CompositionLocalMap headerLocalMap = composer.currentCompositionLocalMap();
             CardModel headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -805,9 +805,9 @@ public abstract class LoginScreenUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ComposerRecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new WelcomeContentRestarter(onLoginClick, onNextClick, onServiceHotlineClick,
+            restartScope.restartBlock = new WelcomeContentRestarter(onLoginClick, onNextClick, onServiceHotlineClick,
                     onContactFormClick, showContactSheet, onContactSheetDismiss, onLoginOptionsDismiss, onInfoClick,
                     onLoginWithAnotherUserClick, onRegistrationClick, onLegalNoticeClick, onNewRegistrationClick,
                     onEpaLoginClick, loading, epaAvailable, showLoginOptions, showFooterSheet, onLogoLongClick,

@@ -30,7 +30,7 @@ public final class MagnifierLayer extends Lambda implements Function2 {
                 // group is skipped.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Object semanticsBlock = composer.rememberedValue();
-                    ComposeNoOp empty = ComposerEmpty.INSTANCE;
+                    SlotMarker empty = ComposerEmpty.EMPTY;
                     // The semantics lambda is stored once in this slot, and later compositions
                     // reuse the same instance.
                     if (semanticsBlock == empty) {
@@ -58,7 +58,7 @@ public final class MagnifierLayer extends Lambda implements Function2 {
                     }
                     MeasurePolicy measurePolicy = (MeasurePolicy) rememberedPolicy;
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
-                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier materialized = LayoutModifierScope.materialize(composer, placedModifier);
                     ComposeUiNodes.COMPANION.getClass();
                     ComposeNodeConstructor constructor = ComposeNodeInitializers.CONSTRUCTOR;
@@ -70,12 +70,12 @@ public final class MagnifierLayer extends Lambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeSetFunction.set(ComposeNodeInitializers.SET_MEASURE_POLICY, composer, measurePolicy);
-                    ComposeNodeSetFunction.set(ComposeNodeInitializers.SET_DENSITY, composer, localMap);
+                    NodeUpdater.set(ComposeNodeInitializers.SET_MEASURE_POLICY, composer, measurePolicy);
+                    NodeUpdater.set(ComposeNodeInitializers.SET_DENSITY, composer, localMap);
                     Integer keyHash = hashCode;
-                    ComposeNodeSetFunction.set(ComposeNodeInitializers.SET_COMPOSITE_KEY_HASH, composer, keyHash);
-                    ComposeNodeSetFunction.init(composer, ComposeNodeInitializers.INIT_NODE);
-                    ComposeNodeSetFunction.set(ComposeNodeInitializers.SET_MODIFIER, composer, materialized);
+                    NodeUpdater.set(ComposeNodeInitializers.SET_COMPOSITE_KEY_HASH, composer, keyHash);
+                    NodeUpdater.init(composer, ComposeNodeInitializers.INIT_NODE);
+                    NodeUpdater.set(ComposeNodeInitializers.SET_MODIFIER, composer, materialized);
                     // Content runs between startNode and end(true), so its children attach to this
                     // node.
                     content.invoke(composer, 0);
@@ -90,7 +90,7 @@ public final class MagnifierLayer extends Lambda implements Function2 {
                 int changed = ((Number) o2).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Wraps a case-0 instance that shares this provider and content.
-                    SwitchThemeUtils.updateSwitchState(LocalKeys.ENABLED_LOCAL.provides(Boolean.TRUE),
+                    LocalProviders.provide(LocalKeys.ENABLED_LOCAL.provides(Boolean.TRUE),
                             CharsetUtils.rememberRetainedState(1022273628, new MagnifierLayer(this.positionProvider, this.contentValue, (byte) 0), composer),
                             composer, 56);
                 } else {

@@ -64,10 +64,10 @@ public abstract class ProfileScreenComposables {
                         R.string.ProfileScreen_BiometryDialog_DeactivateBiometryButton, onDeactivateBiometry, false, false,
                         null, composer, dirty << 9 & 0xe000 | 0x30 | dirty << 18 & 0x1c00000 | dirty << 21 & 0x70000000,
                         0, 7200);
-                composer.endGroup(false);
+                composer.endGroup();
             } else {
                 composer.startReplaceGroup(47317727);
-                composer.endGroup(false);
+                composer.endGroup();
             }
         } else {
             composer.skipToGroupEnd();
@@ -78,7 +78,7 @@ public abstract class ProfileScreenComposables {
         if (restartScope != null) {
             // The restart lambda re-invokes this method with the same arguments and the original
             // changed flags whenever the scope is invalidated.
-            restartScope.updateScope = new DialogRestartLambda(visible, onKeepBiometry, onDeactivateBiometry, changed,
+            restartScope.restartBlock = new DialogRestartLambda(visible, onKeepBiometry, onDeactivateBiometry, changed,
                     (byte) 2);
         }
     }
@@ -105,7 +105,7 @@ public abstract class ProfileScreenComposables {
         int dirty = ((changed & 0x30) == 0 ? dirtyPart | (composer.changedInstance(onFeedbackClick) ? 32 : 16) : dirtyPart)
                 | 0x180;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            SurfaceWrapper.Surface(null, ComposableLambdas.composableLambda(-599169778,
+            SurfaceWrapper.Surface(null, CharsetUtils.rememberRetainedState(-599169778,
                     new KeepOrDeactivateContent(onContactClick, onFeedbackClick, (byte) 1), composer), composer,
                     dirty >> 6 & 0xe | 0x180);
             modifier = ComposeSpacer.Empty;
@@ -114,7 +114,7 @@ public abstract class ProfileScreenComposables {
         }
         ComposerRecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new KeepOrDeactivateRestartLambda(onContactClick, onFeedbackClick, modifier,
+            restartScope.restartBlock = new KeepOrDeactivateRestartLambda(onContactClick, onFeedbackClick, modifier,
                     changed);
         }
     }
@@ -134,7 +134,7 @@ public abstract class ProfileScreenComposables {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // Passing active through rememberUpdatedState lets the cached effect read the newest
             // value through activeState.
-            DeviceSession activeState = Observables.rememberUpdatedState(active, composer);
+            MutableState2 activeState = Observables.rememberUpdatedState(active, composer);
             // (dirty & 0x380) == 256 means the callback changed, and (dirty & 0xe) == 4 means
             // hostState changed. Either one, or a new state holder, rebuilds the effect.
             boolean inputsChanged = (dirty & 0x380) == 256 | composer.changed(activeState)
@@ -152,7 +152,7 @@ public abstract class ProfileScreenComposables {
         }
         ComposerRecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new ToggleContentRestartLambda(hostState, active, callback, changed, (byte) 6);
+            restartScope.restartBlock = new ToggleContentRestartLambda(hostState, active, callback, changed, (byte) 6);
         }
     }
 
@@ -181,31 +181,31 @@ public abstract class ProfileScreenComposables {
             } else {
                 composer.useNode();
             }
-            Updater.set(ComposeNode.SET_MEASURE_POLICY, composer, boxPolicy);
-            Updater.set(ComposeNode.SET_COMPOSITION_LOCALS, composer, localMap);
+            NodeUpdater.set(ComposeNode.SET_MEASURE_POLICY, composer, boxPolicy);
+            NodeUpdater.set(ComposeNode.SET_COMPOSITION_LOCALS, composer, localMap);
             NodeSetter setKeyHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
             // The composite key hash is written to the node only when inserting or when it differs
             // from the remembered hash, which avoids redundant node updates.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 StringUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Updater.set(ComposeNode.SET_MODIFIER, composer, materialized);
+            NodeUpdater.set(ComposeNode.SET_MODIFIER, composer, materialized);
             LocalKey densityKey = LocalDensity.DENSITY;
             // The card content is composed under a density local built from the current screen
             // density and 1.0. Only the content inside provide sees this value.
             float density = ((Density) composer.consume(densityKey)).getDensity();
             LocalProviders.provide(densityKey.provides(new SizeModifier(density, 1.0F)),
-                    ComposableLambdas.composableLambda(655047939, new InsuranceCardLambda(modifier, profile), composer),
+                    CharsetUtils.rememberRetainedState(655047939, new InsuranceCardLambda(modifier, profile), composer),
                     composer, 56);
             // This closes the node opened by startNode; it must pair with that call, or the group
             // structure breaks.
-            composer.endGroup(true);
+            composer.endGroup();
         } else {
             composer.skipToGroupEnd();
         }
         ComposerRecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new InsuranceCardLambda(profile, modifier, changed);
+            restartScope.restartBlock = new InsuranceCardLambda(profile, modifier, changed);
         }
     }
 
@@ -247,15 +247,15 @@ public abstract class ProfileScreenComposables {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
-            Updater.set(setMeasurePolicy, composer, columnPolicy);
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
             NodeSetter setLocals = ComposeNode.SET_COMPOSITION_LOCALS;
-            Updater.set(setLocals, composer, localMap);
+            NodeUpdater.set(setLocals, composer, localMap);
             NodeSetter setKeyHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 StringUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = ComposeNode.SET_MODIFIER;
-            Updater.set(setModifier, composer, columnModifier);
+            NodeUpdater.set(setModifier, composer, columnModifier);
             BoxSpacer.show(composer, androidx.compose.foundation.layout.b.e(base, 16.0F));
             LocalKey colorsKey = LocalCompositions.COLORS;
             long labelColor = ((AppColors) composer.consume(colorsKey)).backgroundGraphicText;
@@ -263,7 +263,7 @@ public abstract class ProfileScreenComposables {
                     composer, 6, 108);
             Modifier2 copyRowBase = androidx.compose.foundation.layout.b.d(base, 1.0F);
             Object cachedSender = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            SlotMarker empty = ComposerEmpty.EMPTY;
             // The interaction source is remembered so that press state survives recomposition; a
             // new one is created only for an empty slot.
             ChannelSender copySender = (ChannelSender) (cachedSender == empty ? StringUtils.createSender(composer)
@@ -293,12 +293,12 @@ public abstract class ProfileScreenComposables {
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, composer, copyRowPolicy);
-            Updater.set(setLocals, composer, copyRowLocals);
+            NodeUpdater.set(setMeasurePolicy, composer, copyRowPolicy);
+            NodeUpdater.set(setLocals, composer, copyRowLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), copyRowKeyHash)) {
                 StringUtils.updateCompositeKeyHash(copyRowKeyHash, composer, copyRowKeyHash, setKeyHash);
             }
-            Updater.set(setModifier, composer, copyRowMaterialized);
+            NodeUpdater.set(setModifier, composer, copyRowMaterialized);
             // dirty & 0xe passes the kvnr comparison result through, so the text is not re-diffed
             // by the callee.
             DemoModeBanner.surface(kvnr, new ButtonAlpha(1.0F, true),
@@ -309,7 +309,7 @@ public abstract class ProfileScreenComposables {
                     ((AppColors) composer.consume(colorsKey)).backgroundGraphicText, composer, 8, 4);
             // This closes the copy row only; the column stays open for the divider and the order
             // row.
-            composer.endGroup(true);
+            composer.endGroup();
             Divider.show(null, composer, 0);
             Modifier2 orderRowBase = androidx.compose.foundation.layout.b.d(base, 1.0F);
             Object cachedSender1 = composer.rememberedValue();
@@ -336,12 +336,12 @@ public abstract class ProfileScreenComposables {
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, composer, orderRowPolicy);
-            Updater.set(setLocals, composer, orderRowLocals);
+            NodeUpdater.set(setMeasurePolicy, composer, orderRowPolicy);
+            NodeUpdater.set(setLocals, composer, orderRowLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), orderRowKeyHash)) {
                 StringUtils.updateCompositeKeyHash(orderRowKeyHash, composer, orderRowKeyHash, setKeyHash);
             }
-            Updater.set(setModifier, composer, orderRowMaterialized);
+            NodeUpdater.set(setModifier, composer, orderRowMaterialized);
             DemoModeBanner.surfaceResource(R.string.ProfileScreen_Button_OrderNewHealthInsuranceNumber,
                     new ButtonAlpha(1.0F, true), ((AppColors) composer.consume(colorsKey)).backgroundGraphicText, null,
                     null, null, false, false, composer, 0, 248);
@@ -349,8 +349,8 @@ public abstract class ProfileScreenComposables {
                     StringResources.get(R.string.ProfileScreen_Button_OrderNewHealthInsuranceNumber, composer), null,
                     ((AppColors) composer.consume(colorsKey)).backgroundGraphicText, composer, 8, 4);
             // These two calls close the order row and then the outer column, in that order.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endGroup();
+            composer.endGroup();
             // The returned modifier goes to the restart lambda; on a skip the caller's modifier is
             // kept instead.
             result = base;
@@ -360,7 +360,7 @@ public abstract class ProfileScreenComposables {
         }
         ComposerRecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new InsuranceSectionRestartLambda(kvnr, onCopyKvnrClick,
+            restartScope.restartBlock = new InsuranceSectionRestartLambda(kvnr, onCopyKvnrClick,
                     onNewInsuranceCardOrderClick, result, changed, (byte) 9);
         }
     }
@@ -398,7 +398,7 @@ public abstract class ProfileScreenComposables {
                 : dirtyPart) | 0x30000;
         Modifier2 result;
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            SurfaceWrapper.Surface(null, ComposableLambdas.composableLambda(-1317410677,
+            SurfaceWrapper.Surface(null, CharsetUtils.rememberRetainedState(-1317410677,
                     new ActionButtonsLambda(onInfoClick, onMoreInfoClick, onUsageStatisticsClick, onLicensesClick,
                             onLegalNoticeClick, (byte) 2), composer), composer, dirty >> 15 & 0xe | 0x180);
             result = ComposeSpacer.Empty;
@@ -408,7 +408,7 @@ public abstract class ProfileScreenComposables {
         }
         ComposerRecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new ActionSectionRestartLambda(onInfoClick, onMoreInfoClick, onUsageStatisticsClick,
+            restartScope.restartBlock = new ActionSectionRestartLambda(onInfoClick, onMoreInfoClick, onUsageStatisticsClick,
                     onLicensesClick, onLegalNoticeClick, result, changed, (byte) 4);
         }
     }
@@ -429,17 +429,17 @@ public abstract class ProfileScreenComposables {
                         onDismiss, R.string.ProfileScreen_LogoutDialog_ConfirmationButton, onConfirm,
                         R.string.ProfileScreen_LogoutDialog_DeclineButton, null, composer,
                         dirty & 0x380 | dirty << 9 & 0xe000, 64);
-                composer.endGroup(false);
+                composer.endGroup();
             } else {
                 composer.startReplaceGroup(955943991);
-                composer.endGroup(false);
+                composer.endGroup();
             }
         } else {
             composer.skipToGroupEnd();
         }
         ComposerRecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new DialogRestartLambda(visible, onConfirm, onDismiss, changed, (byte) 3);
+            restartScope.restartBlock = new DialogRestartLambda(visible, onConfirm, onDismiss, changed, (byte) 3);
         }
     }
 
@@ -526,7 +526,7 @@ public abstract class ProfileScreenComposables {
         if (composer.shouldExecute(dirty & 1,
                 (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378)) {
             SurfaceWrapper.Surface(null,
-                    ComposableLambdas.composableLambda(-2096019872,
+                    CharsetUtils.rememberRetainedState(-2096019872,
                     new ProfileInfoLambda(onChangeAppCodeClick, onBiometryToggle, biometryActive,
                             onChangeVerificationEmailClick, verificationEmail, manageDevicesEnabled, onManageDevicesClick,
                             additionalDeviceApprovalEnabled, onApproveAdditionalDeviceClick, externalStepUpApprovalEnabled,
@@ -541,7 +541,7 @@ public abstract class ProfileScreenComposables {
         }
         ComposerRecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new ProfileInfoUpdate(biometryActive, verificationEmail, contactMethod,
+            restartScope.restartBlock = new ProfileInfoUpdate(biometryActive, verificationEmail, contactMethod,
                     onChangeAppCodeClick, onBiometryToggle, onChangeVerificationEmailClick, onManageDevicesClick,
                     onApproveAdditionalDeviceClick, onApproveExternalStepUpClick, onManageMailDeliveryClick,
                     onChangePhonePasswordClick, onChangePasswordClick, onDeleteAccountClick, mailDeliveryEnabled,
@@ -577,7 +577,7 @@ public abstract class ProfileScreenComposables {
                 ? dirtyPart | (composer.changedInstance(onChangeBankAccountClick) ? 16384 : 8192) : dirtyPart) | 0x30000;
         Modifier2 result;
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            SurfaceWrapper.Surface(null, ComposableLambdas.composableLambda(-350596779,
+            SurfaceWrapper.Surface(null, CharsetUtils.rememberRetainedState(-350596779,
                     new ActionButtonsLambda(profile, onChangeLastNameClick, onChangeAddressClick, onChangeContactDataClick,
                             onChangeBankAccountClick, (byte) 1), composer), composer, dirty >> 15 & 0xe | 0x180);
             result = ComposeSpacer.Empty;
@@ -587,7 +587,7 @@ public abstract class ProfileScreenComposables {
         }
         ComposerRecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new ActionSectionRestartLambda(profile, onChangeLastNameClick, onChangeAddressClick,
+            restartScope.restartBlock = new ActionSectionRestartLambda(profile, onChangeLastNameClick, onChangeAddressClick,
                     onChangeContactDataClick, onChangeBankAccountClick, result, changed, (byte) 3);
         }
     }
@@ -603,7 +603,7 @@ public abstract class ProfileScreenComposables {
         int dirty = ((changed & 6) == 0 ? (composer.changedInstance(onManagePushNotificationsClick) ? 4 : 2) | changed
                 : changed) | 0x30;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            SurfaceWrapper.Surface(null, ComposableLambdas.composableLambda(-1981897654,
+            SurfaceWrapper.Surface(null, CharsetUtils.rememberRetainedState(-1981897654,
                     new FooterLambda(onManagePushNotificationsClick, (byte) 3), composer), composer,
                     dirty >> 3 & 0xe | 0x180);
             modifier = ComposeSpacer.Empty;
@@ -612,7 +612,7 @@ public abstract class ProfileScreenComposables {
         }
         ComposerRecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new FooterRestartLambda(onManagePushNotificationsClick, modifier, changed, (byte) 0);
+            restartScope.restartBlock = new FooterRestartLambda(onManagePushNotificationsClick, modifier, changed, (byte) 0);
         }
     }
 
@@ -700,11 +700,11 @@ public abstract class ProfileScreenComposables {
             // The end of defaults must follow both branches so that the defaults group stays
             // balanced.
             composer.endDefaults();
-            StateValue profileStateValue = Flows.collectAsState(viewModel.profileState, composer);
-            StateValue settingsStateValue = Flows.collectAsState(viewModel.settingsState, composer);
+            MutableState2 profileStateValue = StateCollectors.collectAsState(viewModel.profileState, composer);
+            MutableState2 settingsStateValue = StateCollectors.collectAsState(viewModel.settingsState, composer);
             ClipboardAccess clipboard = (ClipboardAccess) composer.consume(LocalDensity.CLIPBOARD);
             Object cachedScope = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            SlotMarker empty = ComposerEmpty.EMPTY;
             // The UI coroutine scope is created once per composition slot and kept across
             // recompositions.
             if (cachedScope == empty) {
@@ -712,7 +712,7 @@ public abstract class ProfileScreenComposables {
                 composer.updateRememberedValue(cachedScope);
             }
             UiScope uiScope = (UiScope) cachedScope;
-            Context context = (Context) composer.consume(CompositionLocals.CONTEXT);
+            Context context = (Context) composer.consume(CompositionLocals.LocalContext);
             SnackbarHostState hostState = (SnackbarHostState) composer.consume(SnackbarLocals.HOST_STATE);
             Object cachedToggle = composer.rememberedValue();
             if (cachedToggle == empty) {
@@ -1076,7 +1076,7 @@ public abstract class ProfileScreenComposables {
         }
         ComposerRecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new ProfileScreenRestartLambda(composableFunction, composableFunction2,
+            restartScope.restartBlock = new ProfileScreenRestartLambda(composableFunction, composableFunction2,
                     composableFunction3, composableFunction4, composableFunction5, composableFunction6,
                     composableFunction7, composableFunction8, composableFunction9, composableFunction10,
                     composableFunction11, composableFunction12, composableFunction13, composableFunction14,
@@ -1164,7 +1164,7 @@ public abstract class ProfileScreenComposables {
             // The spacing factory is remembered once because it takes no inputs.
             ScaffoldSpacing.show(48, (ComposableFunction) cachedSpacing, composer, false);
             // The platform value 2 is Configuration.ORIENTATION_LANDSCAPE.
-            int landscape = ((Configuration) composer.consume(CompositionLocals.CONFIGURATION)).orientation == 2 ? 1 : 0;
+            int landscape = ((Configuration) composer.consume(CompositionLocals.LocalConfiguration)).orientation == 2 ? 1 : 0;
             FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
             HorizontalAlignment start = FontAndDrawableHelper.START;
             HorizontalArrangement columnArrangement = ScreenComposables.COLUMN_ARRANGEMENT;
@@ -1181,15 +1181,15 @@ public abstract class ProfileScreenComposables {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
-            Updater.set(setMeasurePolicy, composer, rootPolicy);
+            NodeUpdater.set(setMeasurePolicy, composer, rootPolicy);
             NodeSetter setLocals = ComposeNode.SET_COMPOSITION_LOCALS;
-            Updater.set(setLocals, composer, rootLocals);
+            NodeUpdater.set(setLocals, composer, rootLocals);
             NodeSetter setKeyHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rootKeyHash)) {
                 StringUtils.updateCompositeKeyHash(rootKeyHash, composer, rootKeyHash, setKeyHash);
             }
             NodeSetter setModifier = ComposeNode.SET_MODIFIER;
-            Updater.set(setModifier, composer, rootModifier);
+            NodeUpdater.set(setModifier, composer, rootModifier);
             ComposeSpacer base = ComposeSpacer.Empty;
             Modifier2 headerBase = androidx.compose.foundation.layout.b.d(base, 1.0F);
             LocalKey colorsKey = LocalCompositions.COLORS;
@@ -1211,15 +1211,15 @@ public abstract class ProfileScreenComposables {
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, composer, headerPolicy);
-            Updater.set(setLocals, composer, headerLocals);
+            NodeUpdater.set(setMeasurePolicy, composer, headerPolicy);
+            NodeUpdater.set(setLocals, composer, headerLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                 StringUtils.updateCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
-            Updater.set(setModifier, composer, headerMaterialized);
+            NodeUpdater.set(setModifier, composer, headerMaterialized);
             long headlineColor = ((AppColors) composer.consume(colorsKey)).backgroundGraphicHeadline;
             IconLabel.show(AppIcons.H1, R.string.ProfileScreen_Title, null, 0, headlineColor, null, composer, 6, 108);
-            composer.endGroup(true);
+            composer.endGroup();
             ContentAlignment contentAlignment = ComposeHelpers.rememberContentAlignment(composer);
             Modifier2 contentModifier = ComposeHelpers.applyContentAlignment(BackgroundModifiers.background(fillMaxSize,
                     ((AppColors) composer.consume(colorsKey)).backgroundFlatBackground, shape), contentAlignment, true);
@@ -1233,12 +1233,12 @@ public abstract class ProfileScreenComposables {
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, composer, contentPolicy);
-            Updater.set(setLocals, composer, contentLocals);
+            NodeUpdater.set(setMeasurePolicy, composer, contentPolicy);
+            NodeUpdater.set(setLocals, composer, contentLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), contentKeyHash)) {
                 StringUtils.updateCompositeKeyHash(contentKeyHash, composer, contentKeyHash, setKeyHash);
             }
-            Updater.set(setModifier, composer, contentMaterialized);
+            NodeUpdater.set(setModifier, composer, contentMaterialized);
             // The background image is cropped to fill and centred, and is drawn behind the content
             // column, which is inset 16 on both sides.
             Modifier2 backgroundModifier = PaddingModifiers.paddingSymmetric(androidx.compose.ui.draw.a.a(base,
@@ -1254,21 +1254,21 @@ public abstract class ProfileScreenComposables {
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, composer, backgroundPolicy);
-            Updater.set(setLocals, composer, backgroundLocals);
+            NodeUpdater.set(setMeasurePolicy, composer, backgroundPolicy);
+            NodeUpdater.set(setLocals, composer, backgroundLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), backgroundKeyHash)) {
                 StringUtils.updateCompositeKeyHash(backgroundKeyHash, composer, backgroundKeyHash, setKeyHash);
             }
-            Updater.set(setModifier, composer, backgroundMaterialized);
+            NodeUpdater.set(setModifier, composer, backgroundMaterialized);
             // The profile header is only shown in portrait orientation.
             if (landscape == 0) {
                 composer.startReplaceGroup(1424631027);
                 VerticalSpace.show(16.0F, composer, 6);
                 showProfileHeader(uiState.profile, androidx.compose.foundation.layout.b.d(base, 1.0F), composer, 0);
-                composer.endGroup(false);
+                composer.endGroup();
             } else {
                 composer.startReplaceGroup(1424851096);
-                composer.endGroup(false);
+                composer.endGroup();
             }
             // A null insurance number is shown as an empty string, so the section never receives
             // null.
@@ -1326,9 +1326,9 @@ public abstract class ProfileScreenComposables {
             VerticalSpace.show(24.0F, composer, 6);
             // These three calls close the background column, the content column and the root
             // column, in reverse order of opening.
-            composer.endGroup(true);
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endGroup();
+            composer.endGroup();
+            composer.endGroup();
             result = base;
         } else {
             composer.skipToGroupEnd();
@@ -1336,7 +1336,7 @@ public abstract class ProfileScreenComposables {
         }
         ComposerRecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new ContentLayoutRestartLambda(uiState, settings, onCopyKvnrClick,
+            restartScope.restartBlock = new ContentLayoutRestartLambda(uiState, settings, onCopyKvnrClick,
                     onNewInsuranceCardOrderClick, onLogoutClick, onChangeLastNameClick, onChangeAddressClick,
                     onChangeContactDataClick, onChangeBankAccountClick, onManageMailDeliveryClick,
                     onChangePhonePasswordClick, onContactClick, onFeedbackClick, onInfoClick, onMoreInfoClick,
@@ -1364,17 +1364,17 @@ public abstract class ProfileScreenComposables {
                         R.string.Dialog_TryAgainLater_Text, onClose, new Color2(warningColor), R.string.Dialog_Close_Label,
                         onClose, null, null, false, false, null, composer,
                         dirty << 9 & 0xe000 | 0x30 | dirty << 18 & 0x1c00000, 0, 7936);
-                composer.endGroup(false);
+                composer.endGroup();
             } else {
                 composer.startReplaceGroup(-1001906292);
-                composer.endGroup(false);
+                composer.endGroup();
             }
         } else {
             composer.skipToGroupEnd();
         }
         ComposerRecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new ErrorDialogRestartLambda(visible, onClose, changed, (byte) 7);
+            restartScope.restartBlock = new ErrorDialogRestartLambda(visible, onClose, changed, (byte) 7);
         }
     }
 

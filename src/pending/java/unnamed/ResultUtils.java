@@ -42,7 +42,7 @@ public abstract class ResultUtils {
             BorderStroke borderStroke = BorderFactory.stroke(1.0F, ((CustomColors) composer.consume(colorsLocal)).card.border);
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             EmptyModifier empty = EmptyModifier.INSTANCE;
             CardModel resolved = RunEffect.resolve(composer, empty);
             NodeFactory constructor = ComposeNodeInitializers.constructor;
@@ -66,7 +66,7 @@ public abstract class ResultUtils {
             CardModel spacedModifier = LayoutHelpers.spacerThenFill(empty, 16.0F, composer, empty, 1.0F);
             BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap boxLocalMap = composer.currentLocalMap();
+            CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
             CardModel boxModifier = RunEffect.resolve(composer, spacedModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -85,13 +85,13 @@ public abstract class ResultUtils {
                     ButtonComposables.applyShadow(paddedModifier, 20.0F, cardShape, 24), 1.0F);
             boolean tagChanged = composer.changed(tag);
             Object semantics = composer.rememberedValue();
-            if (tagChanged || semantics == ComposerCompanion.empty) {
+            if (tagChanged || semantics == ComposerEmpty.EMPTY) {
                 semantics = new CapturedStringLambda(tag, (byte) 17);
-                composer.updateValue(semantics);
+                composer.updateRememberedValue(semantics);
             }
             CardComposables.card(onClick, Semantics.semantics(cardModifier, false, (SingleArgFunction) semantics), false,
                     cardShape, background, 0L, 0.0F, borderStroke, null,
-                    ComposableLambdas.remember(-1550610045, new MailRowLambda(item, tag), composer), composer, 0, 740);
+                    CharsetUtils.rememberRetainedState(-1550610045, new MailRowLambda(item, tag), composer), composer, 0, 740);
             composer.end(true);
             composer.end(true);
             resultModifier = empty;
@@ -99,9 +99,9 @@ public abstract class ResultUtils {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        RecomposeScopeHolder ri = composer.endRestartGroup();
+        ComposerRecomposeScope ri = composer.endRestartGroup();
         if (ri != null) {
-            ri.block = new MailCardBlock((byte) 6, changedFlags, item, resultModifier);
+            ri.restartBlock = new MailCardBlock((byte) 6, changedFlags, item, resultModifier);
         }
     }
 
@@ -118,7 +118,7 @@ public abstract class ResultUtils {
             HorizontalArrangement start = Arrangements.start;
             RowPolicy rowPolicy = RowLayout.measurePolicy(start, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             CardModel resolvedRow = RunEffect.resolve(composer, rowModifier);
             NodeFactory constructor = ComposeNodeInitializers.constructor;
             composer.startReusableNode();
@@ -166,7 +166,7 @@ public abstract class ResultUtils {
             BoxAlignment topStart = Alignments.topStart;
             BoxPolicy iconBoxPolicy = BoxLayout.measurePolicy(topStart, false);
             int iconKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap iconLocalMap = composer.currentLocalMap();
+            CompositionLocalMap iconLocalMap = composer.currentCompositionLocalMap();
             CardModel iconBoxModifier = RunEffect.resolve(composer, empty);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -190,7 +190,7 @@ public abstract class ResultUtils {
                         Paddings.padding(empty, 48.0F, 17.0F, 0.0F, 0.0F, 12), 10.0F), UnreadBadge.color, CircleShapes.circle);
                 BoxPolicy badgePolicy = BoxLayout.measurePolicy(topStart, false);
                 int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap badgeLocalMap = composer.currentLocalMap();
+                CompositionLocalMap badgeLocalMap = composer.currentCompositionLocalMap();
                 CardModel resolvedBadge = RunEffect.resolve(composer, badgeModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -216,7 +216,7 @@ public abstract class ResultUtils {
             VerticalArrangement top = Arrangements.top;
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(top, centerHorizontally, composer, 54);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap columnLocalMap = composer.currentLocalMap();
+            CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
             CardModel resolvedColumn = RunEffect.resolve(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -231,7 +231,7 @@ public abstract class ResultUtils {
             HighlightText.render(item.name, query, false, nameStyle, null, composer, modifiedFlags & 0x70 | 0x6d80, 64);
             BoxPolicy contentBoxPolicy = BoxLayout.measurePolicy(topStart, false);
             int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap contentLocalMap = composer.currentLocalMap();
+            CompositionLocalMap contentLocalMap = composer.currentCompositionLocalMap();
             CardModel contentModifier = RunEffect.resolve(composer, empty);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -245,7 +245,7 @@ public abstract class ResultUtils {
             UpdaterHelper.set(setModifier, composer, contentModifier);
             ColumnPolicy innerColumnPolicy = ColumnLayout.measurePolicy(top, Alignments.start, composer, 0);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap innerLocalMap = composer.currentLocalMap();
+            CompositionLocalMap innerLocalMap = composer.currentCompositionLocalMap();
             CardModel innerModifier = RunEffect.resolve(composer, empty);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -260,7 +260,7 @@ public abstract class ResultUtils {
             CardModel subjectRowModifier = LayoutHelpers.spacerThenFill(empty, 8.0F, composer, empty, 1.0F);
             RowPolicy subjectRowPolicy = RowLayout.measurePolicy(start, Alignments.top, composer, 54);
             int subjectRowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap subjectRowLocalMap = composer.currentLocalMap();
+            CompositionLocalMap subjectRowLocalMap = composer.currentCompositionLocalMap();
             CardModel resolvedSubjectRow = RunEffect.resolve(composer, subjectRowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -274,9 +274,9 @@ public abstract class ResultUtils {
             UpdaterHelper.set(setModifier, composer, resolvedSubjectRow);
             boolean semanticsChanged = composer.changedInstance(item) | composer.changed(dateText);
             Object semantics = composer.rememberedValue();
-            if (semanticsChanged || semantics == ComposerCompanion.empty) {
+            if (semanticsChanged || semantics == ComposerEmpty.EMPTY) {
                 semantics = new DateSemanticsLambda(item, dateText, (byte) 23);
-                composer.updateValue(semantics);
+                composer.updateRememberedValue(semantics);
             }
             CardModel subjectModifier = Semantics.semantics(empty, false, (SingleArgFunction) semantics);
             String subject = item.subject;
@@ -297,9 +297,9 @@ public abstract class ResultUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeHolder ri = composer.endRestartGroup();
+        ComposerRecomposeScope ri = composer.endRestartGroup();
         if (ri != null) {
-            ri.block = new MailRowLambda(item, query, changedFlags);
+            ri.restartBlock = new MailRowLambda(item, query, changedFlags);
         }
     }
 

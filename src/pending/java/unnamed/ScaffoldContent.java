@@ -15,13 +15,13 @@ public final class ScaffoldContent implements sz1 {
 
    @Override
    public final Object invoke(Object composerObject, Object changedObject) {
-      v02 composer = (v02)composerObject;
+      Composer composer = (Composer)composerObject;
       int changed = ((Number)changedObject).intValue();
       if(composer.O(changed & 1, (changed & 3) != 2)) {
          rj3 columnModifier = no6.i(oj3.a, e8.a);
          ks0 columnPolicy = is0.a(of2.c_2, vo1.t, composer, 0);
          int columnHash = kp6.b(composer);
-         b74 columnLocals = composer.l();
+         CompositionLocalMap columnLocals = composer.l();
          rj3 columnMaterialized = pp6.f(composer, columnModifier);
          xv0.d.getClass();
          vw0 nodeFactory = wv0.b;
@@ -33,22 +33,22 @@ public final class ScaffoldContent implements sz1 {
          }
 
          yf setMeasurePolicy = wv0.f;
-         bs6.i(setMeasurePolicy, composer, columnPolicy);
+         NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
          yf setLocals = wv0.e;
-         bs6.i(setLocals, composer, columnLocals);
+         NodeUpdater.set(setLocals, composer, columnLocals);
          yf setHash = wv0.g;
          if(composer.S || !Intrinsics.areEqual(composer.L(), columnHash)) {
             xa4.r(columnHash, composer, columnHash, setHash);
          }
 
          yf setModifier = wv0.d;
-         bs6.i(setModifier, composer, columnMaterialized);
+         NodeUpdater.set(setModifier, composer, columnMaterialized);
          sz1 topBar = this.topBar;
          if(topBar == null) {
             composer.X(346092326);
          } else {
             composer.X(346092327);
-            rp6.a(cz0.a.a(new ur0(this.topBarColor)), jp6.d(-1128150638, new y7(topBar, (byte)0), composer), composer, 56);
+            rp6.a(cz0.a.a(new ur0(this.topBarColor)), CharsetUtils.rememberRetainedState(-1128150638, new y7(topBar, (byte)0), composer), composer, 56);
          }
 
          composer.p(false);
@@ -58,7 +58,7 @@ public final class ScaffoldContent implements sz1 {
          } else {
             composer.X(346396530);
             gi5 bodyStyle = lp5.a(kb6.d, composer);
-            gu0 bodyContent = jp6.d(71284337, new z7(topBar, body, (byte)0), composer);
+            gu0 bodyContent = CharsetUtils.rememberRetainedState(71284337, new z7(topBar, body, (byte)0), composer);
             jf2.b(this.bodyColor, bodyStyle, bodyContent, composer, 384);
          }
 
@@ -69,7 +69,7 @@ public final class ScaffoldContent implements sz1 {
          } else {
             composer.X(347174010);
             gi5 bottomBarStyle = lp5.a(kb6.f, composer);
-            gu0 bottomBarContent = jp6.d(705583346, new y7(bottomBar, (byte)1), composer);
+            gu0 bottomBarContent = CharsetUtils.rememberRetainedState(705583346, new y7(bottomBar, (byte)1), composer);
             jf2.b(this.bottomBarColor, bottomBarStyle, bottomBarContent, composer, 384);
          }
 
@@ -78,7 +78,7 @@ public final class ScaffoldContent implements sz1 {
          z62 boxModifier = new z62(alignment);
          wf3 boxPolicy = we0.c(vo1.h, false);
          int boxHash = kp6.b(composer);
-         b74 boxLocals = composer.l();
+         CompositionLocalMap boxLocals = composer.l();
          rj3 boxMaterialized = pp6.f(composer, boxModifier);
          composer.a0();
          if(composer.S) {
@@ -87,13 +87,13 @@ public final class ScaffoldContent implements sz1 {
             composer.k0();
          }
 
-         bs6.i(setMeasurePolicy, composer, boxPolicy);
-         bs6.i(setLocals, composer, boxLocals);
+         NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
+         NodeUpdater.set(setLocals, composer, boxLocals);
          if(composer.S || !Intrinsics.areEqual(composer.L(), boxHash)) {
             xa4.r(boxHash, composer, boxHash, setHash);
          }
 
-         bs6.i(setModifier, composer, boxMaterialized);
+         NodeUpdater.set(setModifier, composer, boxMaterialized);
          gi5 contentStyle = lp5.a(kb6.b, composer);
          jf2.b(this.contentColor, contentStyle, this.content, composer, 0);
          composer.p(true);

@@ -25,7 +25,7 @@ public final class ScreenLambda implements CoroutineScope2 {
     public final Object invoke(Object first, Object second, Object third) {
         byte type = this.type;
         oj3 modifier = oj3.a;
-        ni1 empty = dw0.a;
+        SlotMarker empty = ComposerEmpty.EMPTY;
         Unit result = null;
         boolean handled = true;
         Unit unit = Unit.INSTANCE;
@@ -35,7 +35,7 @@ public final class ScreenLambda implements CoroutineScope2 {
                 {
                     DeviceCodeState state = (DeviceCodeState) receiver;
                     m13 column = (m13) first;
-                    v02 composer = (v02) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     column.getClass();
                     // The low bit of changed and the 0x11 mask decide whether this group must
@@ -45,7 +45,7 @@ public final class ScreenLambda implements CoroutineScope2 {
                         rj3 fillMaxWidth = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
                         ks0 measurePolicy = is0.a(of2.c_2, alignment, composer, 48);
                         int compositeKey = kp6.b(composer);
-                        b74 locals = composer.l();
+                        CompositionLocalMap locals = composer.l();
                         rj3 materialized = pp6.f(composer, fillMaxWidth);
                         xv0.d.getClass();
                         vw0 nodeFactory = wv0.b;
@@ -57,15 +57,15 @@ public final class ScreenLambda implements CoroutineScope2 {
                         } else {
                             composer.k0();
                         }
-                        bs6.i(wv0.f, composer, measurePolicy);
-                        bs6.i(wv0.e, composer, locals);
+                        NodeUpdater.set(wv0.f, composer, measurePolicy);
+                        NodeUpdater.set(wv0.e, composer, locals);
                         yf setCompositeKey = wv0.g;
                         // The composite key is written again only when inserting or when the
                         // remembered value differs, so unchanged recompositions skip the write.
                         if (composer.S || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                             xa4.r(compositeKey, composer, compositeKey, setCompositeKey);
                         }
-                        bs6.i(wv0.d, composer, materialized);
+                        NodeUpdater.set(wv0.d, composer, materialized);
                         uo6.a(composer, androidx.compose.foundation.layout.b.e(modifier, 24.0F));
                         qo6.a(state.b, state.a, no6.l(modifier, 62.0F, 0.0F, 2), composer, 384);
                         uo6.a(composer, androidx.compose.foundation.layout.b.e(modifier, 24.0F));
@@ -158,7 +158,7 @@ public final class ScreenLambda implements CoroutineScope2 {
                 {
                     ScreenContentLayout screenContentLayout = (ScreenContentLayout) receiver;
                     ConsentScope appBar = (ConsentScope) first;
-                    v02 composer = (v02) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     appBar.getClass();
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -193,7 +193,7 @@ public final class ScreenLambda implements CoroutineScope2 {
                 {
                     ActionHandler handler = (ActionHandler) receiver;
                     Item item = (Item) first;
-                    v02 composer = (v02) second;
+                    Composer composer = (Composer) second;
                     ((Integer) third).getClass();
                     item.getClass();
                     boolean changedFirst = composer.h(handler);
@@ -265,7 +265,7 @@ public final class ScreenLambda implements CoroutineScope2 {
                 {
                     Layout layout = (Layout) receiver;
                     rj3 base = (rj3) first;
-                    v02 composer = (v02) second;
+                    Composer composer = (Composer) second;
                     ((Integer) third).getClass();
                     // The replaceable group opened here must be closed by p(false) before return,
                     // or the composer's group stack is unbalanced.

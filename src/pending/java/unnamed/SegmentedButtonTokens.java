@@ -52,7 +52,7 @@ public abstract class SegmentedButtonTokens {
                     Alignments.ColumnAlignment, composer, 0);
             // The compound key hash lets saved state reattach to this node after recomposition.
             int hash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             CardModel materialized = ModifierMaterializer.materialize(composer, padded);
             UiNode.COMPANION.getClass();
             NodeConstructor constructor = NodeSetters.Constructor;
@@ -87,7 +87,7 @@ public abstract class SegmentedButtonTokens {
             int invalid = ((flags & 0x1c00) == 2048 ? 1 : 0) | ((flags & 0x70) != 32 ? 0 : 1)
                     | ((flags & 0x380) != 256 ? 0 : 1) | ((flags & 0xe000) == 16384 ? 1 : 0);
             Object content = composer.rememberedValue();
-            if (invalid != 0 || content == ComposerSlots.EMPTY) {
+            if (invalid != 0 || content == ComposerEmpty.EMPTY) {
                 // The cached LambdaGroup captures the four inputs, so reusing it after one of them
                 // changes would show stale options.
                 LambdaGroup created = new LambdaGroup(optionsMap, onUpdate, requestData, key, (byte) 4);
@@ -104,9 +104,9 @@ public abstract class SegmentedButtonTokens {
         }
         // A non-null scope means this call can recompose alone; it reruns with the same arguments
         // through the restart lambda.
-        Disposable2 s = composer.endRestartGroup();
+        ComposerRecomposeScope s = composer.endRestartGroup();
         if (s != null) {
-            s.block = new SegmentedItemListRestart(title, optionsMap, requestData, onUpdate, key, testTag, cardModel3,
+            s.restartBlock = new SegmentedItemListRestart(title, optionsMap, requestData, onUpdate, key, testTag, cardModel3,
                     changed);
         }
     }

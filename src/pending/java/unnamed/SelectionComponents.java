@@ -66,16 +66,16 @@ public abstract class SelectionComponents {
             composer.endDefaults();
             Cards.card(androidx.compose.foundation.layout.b.d(modifier, 1.0F), RoundedShapes.corner(6.0F), usedColors,
                     CardStyles.elevation(62, 20.0F), null,
-                    ComposableLambdas.create(215717024, new ContentLambdas(content, (byte) 0), composer), composer, 196608, 16);
+                    CharsetUtils.rememberRetainedState(215717024, new ContentLambdas(content, (byte) 0), composer), composer, 196608, 16);
         } else {
             composer.skipToGroupEnd();
             usedColors = colors;
         }
         // The restart block re-invokes with the colors actually used and the original changed
         // flags, so a recomposition keeps the resolved colors.
-        Disposable2 scope = composer.endRestartGroup();
+        ComposerRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ContentCardRestart(usedColors, content, changed);
+            scope.restartBlock = new ContentCardRestart(usedColors, content, changed);
         }
     }
 
@@ -199,7 +199,7 @@ public abstract class SelectionComponents {
             // Remembered values are matched by call order, so the click action, interaction
             // source, click lambda and toggle lambda must keep being read in this sequence.
             Object clickValue = composer.rememberedValue();
-            EmptyMarker empty = EmptyComposerSlot.EMPTY;
+            SlotMarker empty = ComposerEmpty.EMPTY;
             if (invalid || clickValue == empty) {
                 clickValue = new LinkActions(clickAction, navigator, title, usedLinkType, (byte) 0);
                 composer.updateRememberedValue(clickValue);
@@ -210,7 +210,7 @@ public abstract class SelectionComponents {
             ColumnMeasurePolicy columnPolicy = MeasurePolicyFactory.column(ArrangeFactory.top, PainterUtils.startAlignment,
                     composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeNode locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             CardModel columnMaterialized = Modifiers.materialize(composer, columnModifier);
             ComposeUiNodes.COMPANION.getClass();
             ComposeNodeUpdater factory = ComposeNodeInitializers.factory;
@@ -221,16 +221,16 @@ public abstract class SelectionComponents {
                 composer.useNode();
             }
             ComposeNodeSetter setPolicy = ComposeNodeInitializers.setMeasurePolicy;
-            ComposeNodeSetFunction.set(setPolicy, composer, columnPolicy);
+            NodeUpdater.set(setPolicy, composer, columnPolicy);
             ComposeNodeSetter setLocals = ComposeNodeInitializers.setLocalMap;
-            ComposeNodeSetFunction.set(setLocals, composer, locals);
+            NodeUpdater.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
             ComposeNodeSetter setKeyHash = ComposeNodeInitializers.setKeyHash;
-            ComposeNodeSetFunction.set(setKeyHash, composer, keyHashValue);
+            NodeUpdater.set(setKeyHash, composer, keyHashValue);
             NodeAction applyKeyHash = ComposeNodeInitializers.applyKeyHash;
-            ComposeNodeSetFunction.apply(composer, applyKeyHash);
+            NodeUpdater.set(composer, applyKeyHash);
             ComposeNodeSetter setModifier = ComposeNodeInitializers.setModifier;
-            ComposeNodeSetFunction.set(setModifier, composer, columnMaterialized);
+            NodeUpdater.set(setModifier, composer, columnMaterialized);
             Spacers.vertical(16.0F, composer, 6);
             CardModel rowModifier = androidx.compose.foundation.layout.b.d(base, 1.0F);
             // The row reacts to taps only when it has an onClick and is not loading. A switch-only
@@ -250,7 +250,7 @@ public abstract class SelectionComponents {
             VerticalAlignment centerVertically = PainterUtils.centerVerticalAlignment;
             RowMeasurePolicy rowPolicy = RowPolicies.row(ArrangeFactory.start, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeNode rowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             CardModel rowMaterialized = Modifiers.materialize(composer, clickableRow);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -258,10 +258,10 @@ public abstract class SelectionComponents {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetFunction.set(setPolicy, composer, rowPolicy);
-            ComposeNodeSetFunction.set(setLocals, composer, rowLocals);
+            NodeUpdater.set(setPolicy, composer, rowPolicy);
+            NodeUpdater.set(setLocals, composer, rowLocals);
             ComposeHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            ComposeNodeSetFunction.set(setModifier, composer, rowMaterialized);
+            NodeUpdater.set(setModifier, composer, rowMaterialized);
             composer.startReplaceGroup(-1359361103);
             CardModel titleModifier = new WeightModifier(1.0F, true);
             // With tagged set, the title also carries a test tag derived from its resolved string.
@@ -365,9 +365,9 @@ public abstract class SelectionComponents {
             clickAction = onClick;
             usedLinkType = linkType;
         }
-        Disposable2 scope = composer.endRestartGroup();
+        ComposerRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SelectionFieldRestart(titleRes, usedModifier, clickAction, checkedChange, checkedValue,
+            scope.restartBlock = new SelectionFieldRestart(titleRes, usedModifier, clickAction, checkedChange, checkedValue,
                     descriptionList, hideDivider, loading, tagged, usedLinkType, changed, defaults);
         }
     }
@@ -381,14 +381,14 @@ public abstract class SelectionComponents {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Cards.surface(Paddings.all(ComposeSpacer.INSTANCE, 16.0F), null, null, RoundedShapes.corner(4.0F),
                     ((AppColors) composer.consume(LocalCompositions.appColors)).badge.background, 0L, 0L, 0L,
-                    ComposableLambdas.create(1706539694, new TextLambdas(text, (byte) 10), composer), composer, 805306374,
+                    CharsetUtils.rememberRetainedState(1706539694, new TextLambdas(text, (byte) 10), composer), composer, 805306374,
                     462);
         } else {
             composer.skipToGroupEnd();
         }
-        Disposable2 scope = composer.endRestartGroup();
+        ComposerRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TextLambdas(text, changed, (byte) 11);
+            scope.restartBlock = new TextLambdas(text, changed, (byte) 11);
         }
     }
 

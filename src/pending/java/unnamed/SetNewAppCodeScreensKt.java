@@ -14,7 +14,7 @@ public abstract class SetNewAppCodeScreensKt {
 		unitWeight = 1.0f;
 	}
 
-	public static final void SetNewAppCodeSuccessScreen(final dz1 onClose, v02 composer, int _changed) {
+	public static final void SetNewAppCodeSuccessScreen(final dz1 onClose, Composer composer, int _changed) {
 		onClose.getClass();
 		composer.Y(-1410013635);
 		// Bit value 4 means onClose changed and 2 means it is the same. The body can be skipped
@@ -25,22 +25,22 @@ public abstract class SetNewAppCodeScreensKt {
 		} else {
 			composer.R();
 		}
-		ri4 recomposeScope = composer.r();
+		ComposerRecomposeScope recomposeScope = composer.r();
 		if (recomposeScope != null) {
 			// This lambda is stored so the runtime can re-run this function with the same
 			// arguments when its scope is invalidated.
-			recomposeScope.d = new yy(onClose, _changed, (byte) 4);
+			recomposeScope.restartBlock = new yy(onClose, _changed, (byte) 4);
 		}
 	}
 
-	public static final void SetNewAppCodeSuccessContent(final dz1 onClose, v02 composer, int _changed) {
+	public static final void SetNewAppCodeSuccessContent(final dz1 onClose, Composer composer, int _changed) {
 		composer.Y(-45101423);
 		int _dirty = (composer.h(onClose) ? 4 : 2) | _changed;
 		if (composer.O(_dirty & 1, (_dirty & 3) != 2)) {
 			// The back-press handler is created once and cached in the slot table. Later passes
 			// reuse it instead of allocating a new one.
 			Object backHandler = composer.L();
-			if (backHandler == dw0.a) {
+			if (backHandler == ComposerEmpty.EMPTY) {
 				backHandler = new u50((byte) 13);
 				composer.h0(backHandler);
 			}
@@ -53,7 +53,7 @@ public abstract class SetNewAppCodeScreensKt {
 			rj3 padded = no6.k(scrollable, 16.0f, 16.0f);
 			ks0 columnPolicy = is0.a(of2.c_2, horizontalAlignment, composer, 48);
 			int keyHash = kp6.b(composer);
-			b74 localMap = composer.l();
+			CompositionLocalMap localMap = composer.l();
 			rj3 materialized = pp6.f(composer, padded);
 			xv0.d.getClass();
 			vw0 constructor = wv0.b;
@@ -63,15 +63,15 @@ public abstract class SetNewAppCodeScreensKt {
 			} else {
 				composer.k0();
 			}
-			bs6.i(wv0.f, composer, columnPolicy);
-			bs6.i(wv0.e, composer, localMap);
+			NodeUpdater.set(wv0.f, composer, columnPolicy);
+			NodeUpdater.set(wv0.e, composer, localMap);
 			yf setKeyHash = wv0.g;
 			// The key hash is written only on first insertion or when it differs from the stored
 			// value. This avoids a redundant slot write on every recomposition.
 			if (composer.S || !Intrinsics.areEqual(composer.L(), Integer.valueOf(keyHash))) {
 				xa4.r(keyHash, composer, keyHash, setKeyHash);
 			}
-			bs6.i(wv0.d, composer, materialized);
+			NodeUpdater.set(wv0.d, composer, materialized);
 			oj3 companion = oj3.a;
 			uo6.a(composer, androidx.compose.foundation.layout.b.e(companion, 48.0f));
 			fr6.a(R.drawable.big_light_alltagstipps_green, null, aq6.e(R.string.BitIamSetNewAppCodeSuccessScreen_Description, composer), false, null, composer, 196608, 26);
@@ -89,13 +89,13 @@ public abstract class SetNewAppCodeScreensKt {
 		} else {
 			composer.R();
 		}
-		ri4 recomposeScope = composer.r();
+		ComposerRecomposeScope recomposeScope = composer.r();
 		if (recomposeScope != null) {
-			recomposeScope.d = new yy(onClose, _changed, (byte) 5);
+			recomposeScope.restartBlock = new yy(onClose, _changed, (byte) 5);
 		}
 	}
 
-	public static final void SegmentedButtonBar(final String titleLeft, final String titleRight, final dz1 onClickLeft, final dz1 onClickRight, rj3 modifier, String testTag, boolean initialSelection, long borderColor, v02 composer, final int _changed) {
+	public static final void SegmentedButtonBar(final String titleLeft, final String titleRight, final dz1 onClickLeft, final dz1 onClickRight, rj3 modifier, String testTag, boolean initialSelection, long borderColor, Composer composer, final int _changed) {
 		titleLeft.getClass();
 		titleRight.getClass();
 		onClickLeft.getClass();
@@ -132,7 +132,7 @@ public abstract class SetNewAppCodeScreensKt {
 			// Reordering or conditionally skipping any of these reads would shift every later
 			// slot, and each read would then hand back the wrong cached object.
 			Object cachedScope = composer.L();
-			ni1 empty = dw0.a;
+			SlotMarker empty = ComposerEmpty.EMPTY;
 			if (cachedScope == empty) {
 				cachedScope = qb6.h(composer);
 				composer.h0(cachedScope);
@@ -203,7 +203,7 @@ public abstract class SetNewAppCodeScreensKt {
 			}
 			ks0 columnPolicy = is0.a(of2.c_2, vo1.t, composer, 0);
 			int columnHash = Long.hashCode(composer.T);
-			b74 columnLocals = composer.l();
+			CompositionLocalMap columnLocals = composer.l();
 			rj3 columnMaterialized = pp6.f(composer, companion);
 			xv0.d.getClass();
 			vw0 constructor = wv0.b;
@@ -214,22 +214,22 @@ public abstract class SetNewAppCodeScreensKt {
 				composer.k0();
 			}
 			yf setMeasurePolicy = wv0.f;
-			bs6.i(setMeasurePolicy, composer, columnPolicy);
+			NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
 			yf setLocals = wv0.e;
-			bs6.i(setLocals, composer, columnLocals);
+			NodeUpdater.set(setLocals, composer, columnLocals);
 			Integer columnHashValue = columnHash;
 			yf setKeyHash = wv0.g;
-			bs6.i(setKeyHash, composer, columnHashValue);
+			NodeUpdater.set(setKeyHash, composer, columnHashValue);
 			ga applyDeferred = wv0.h;
-			bs6.h(composer, applyDeferred);
+			NodeUpdater.reconcile(composer, applyDeferred);
 			yf setModifier = wv0.d;
-			bs6.i(setModifier, composer, columnMaterialized);
+			NodeUpdater.set(setModifier, composer, columnMaterialized);
 			// stacked layers: outline, sliding indicator, buttons
 			rj3 boxModifier = androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.b.d(resolvedModifier, 1.0f), 48.0f, 64.0f);
 			fy center = vo1.h;
 			wf3 boxPolicy = we0.c(center, false);
 			int boxHash = Long.hashCode(composer.T);
-			b74 boxLocals = composer.l();
+			CompositionLocalMap boxLocals = composer.l();
 			rj3 boxMaterialized = pp6.f(composer, boxModifier);
 			composer.a0();
 			if (composer.S) {
@@ -237,17 +237,17 @@ public abstract class SetNewAppCodeScreensKt {
 			} else {
 				composer.k0();
 			}
-			bs6.i(setMeasurePolicy, composer, boxPolicy);
-			bs6.i(setLocals, composer, boxLocals);
+			NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
+			NodeUpdater.set(setLocals, composer, boxLocals);
 			xa4.s(boxHash, composer, setKeyHash, composer, applyDeferred);
-			bs6.i(setModifier, composer, boxMaterialized);
+			NodeUpdater.set(setModifier, composer, boxMaterialized);
 			af0 boxScope = af0.a;
 			// The z-indices 1, 2 and 3 fix the drawing order: outline first, then the sliding
 			// indicator, then the buttons on top.
 			rj3 outlineLayer = qt6.e(boxScope.b(resolvedModifier), 1.0f);
 			wf3 outlinePolicy = we0.c(center, false);
 			int outlineHash = Long.hashCode(composer.T);
-			b74 outlineLocals = composer.l();
+			CompositionLocalMap outlineLocals = composer.l();
 			rj3 outlineMaterialized = pp6.f(composer, outlineLayer);
 			composer.a0();
 			if (composer.S) {
@@ -255,10 +255,10 @@ public abstract class SetNewAppCodeScreensKt {
 			} else {
 				composer.k0();
 			}
-			bs6.i(setMeasurePolicy, composer, outlinePolicy);
-			bs6.i(setLocals, composer, outlineLocals);
+			NodeUpdater.set(setMeasurePolicy, composer, outlinePolicy);
+			NodeUpdater.set(setLocals, composer, outlineLocals);
 			xa4.s(outlineHash, composer, setKeyHash, composer, applyDeferred);
-			bs6.i(setModifier, composer, outlineMaterialized);
+			NodeUpdater.set(setModifier, composer, outlineMaterialized);
 			rj3 borderModifier = tb6.a(boxScope.b(resolvedModifier), 1.0f, borderColor, ko4.a(24.0f));
 			boolean outlineChanged = composer.e(outlineColor);
 			Object cachedDraw = composer.L();
@@ -271,7 +271,7 @@ public abstract class SetNewAppCodeScreensKt {
 			rj3 indicatorLayer = no6.j(qt6.e(boxScope.b(resolvedModifier), 2.0f), 4.0f);
 			wf3 indicatorPolicy = we0.c(center, false);
 			int indicatorHash = Long.hashCode(composer.T);
-			b74 indicatorLocals = composer.l();
+			CompositionLocalMap indicatorLocals = composer.l();
 			rj3 indicatorMaterialized = pp6.f(composer, indicatorLayer);
 			composer.a0();
 			if (composer.S) {
@@ -279,10 +279,10 @@ public abstract class SetNewAppCodeScreensKt {
 			} else {
 				composer.k0();
 			}
-			bs6.i(setMeasurePolicy, composer, indicatorPolicy);
-			bs6.i(setLocals, composer, indicatorLocals);
+			NodeUpdater.set(setMeasurePolicy, composer, indicatorPolicy);
+			NodeUpdater.set(setLocals, composer, indicatorLocals);
 			xa4.s(indicatorHash, composer, setKeyHash, composer, applyDeferred);
-			bs6.i(setModifier, composer, indicatorMaterialized);
+			NodeUpdater.set(setModifier, composer, indicatorMaterialized);
 			// The indicator draw lambda reads the moving flag, offset and coroutine scope. It
 			// animates under the button row and does not recompose the buttons.
 			tn6.a(boxScope.b(resolvedModifier), new ev4(indicatorState, movingState, lazyListState, indicatorOffset, scope, indicatorColor), composer, 0);
@@ -290,7 +290,7 @@ public abstract class SetNewAppCodeScreensKt {
 			rj3 buttonsLayer = no6.j(qt6.e(boxScope.b(resolvedModifier), 3.0f), 4.0f);
 			wf3 buttonsPolicy = we0.c(center, false);
 			int buttonsHash = Long.hashCode(composer.T);
-			b74 buttonsLocals = composer.l();
+			CompositionLocalMap buttonsLocals = composer.l();
 			rj3 buttonsMaterialized = pp6.f(composer, buttonsLayer);
 			composer.a0();
 			if (composer.S) {
@@ -298,14 +298,14 @@ public abstract class SetNewAppCodeScreensKt {
 			} else {
 				composer.k0();
 			}
-			bs6.i(setMeasurePolicy, composer, buttonsPolicy);
-			bs6.i(setLocals, composer, buttonsLocals);
+			NodeUpdater.set(setMeasurePolicy, composer, buttonsPolicy);
+			NodeUpdater.set(setLocals, composer, buttonsLocals);
 			xa4.s(buttonsHash, composer, setKeyHash, composer, applyDeferred);
-			bs6.i(setModifier, composer, buttonsMaterialized);
+			NodeUpdater.set(setModifier, composer, buttonsMaterialized);
 			rj3 rowModifier = boxScope.b(resolvedModifier);
 			wo4 rowPolicy = vo4.a(of2.a, vo1.q, composer, 0);
 			int rowHash = Long.hashCode(composer.T);
-			b74 rowLocals = composer.l();
+			CompositionLocalMap rowLocals = composer.l();
 			rj3 rowMaterialized = pp6.f(composer, rowModifier);
 			composer.a0();
 			if (composer.S) {
@@ -313,10 +313,10 @@ public abstract class SetNewAppCodeScreensKt {
 			} else {
 				composer.k0();
 			}
-			bs6.i(setMeasurePolicy, composer, rowPolicy);
-			bs6.i(setLocals, composer, rowLocals);
+			NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+			NodeUpdater.set(setLocals, composer, rowLocals);
 			xa4.s(rowHash, composer, setKeyHash, composer, applyDeferred);
-			bs6.i(setModifier, composer, rowMaterialized);
+			NodeUpdater.set(setModifier, composer, rowMaterialized);
 			rj3 leftModifier = resolvedModifier.d(new a03(1.0f, true));
 			long leftColor = ((ur0) color1.getValue()).a;
 			boolean leftClickChanged = composer.f(leftClick);
@@ -348,13 +348,13 @@ public abstract class SetNewAppCodeScreensKt {
 			composer.R();
 			resolvedModifier = modifier;
 		}
-		ri4 recomposeScope = composer.r();
+		ComposerRecomposeScope recomposeScope = composer.r();
 		if (recomposeScope != null) {
-			recomposeScope.d = new fv4(titleLeft, titleRight, onClickLeft, onClickRight, resolvedModifier, testTag, initialSelection, borderColor, _changed);
+			recomposeScope.restartBlock = new fv4(titleLeft, titleRight, onClickLeft, onClickRight, resolvedModifier, testTag, initialSelection, borderColor, _changed);
 		}
 	}
 
-	public static final void SegmentedButtonItem(String buttonText, dz1 onClickListener, long indicatorColor, int position, rj3 modifier, String testTag, v02 composer, int _changed) {
+	public static final void SegmentedButtonItem(String buttonText, dz1 onClickListener, long indicatorColor, int position, rj3 modifier, String testTag, Composer composer, int _changed) {
 		composer.Y(-1837088762);
 		int _dirty;
 		// A field already set in _changed means the caller knows the value is static or compared.
@@ -385,7 +385,7 @@ public abstract class SetNewAppCodeScreensKt {
 		if (composer.O(_dirty & 1, (599187 & _dirty) != 599186)) {
 			long baseColor = ur0.f;
 			Object cachedColor = composer.L();
-			ni1 empty = dw0.a;
+			SlotMarker empty = ComposerEmpty.EMPTY;
 			if (cachedColor == empty) {
 				cachedColor = eo6.d(new ur0(baseColor));
 				composer.h0(cachedColor);
@@ -395,7 +395,7 @@ public abstract class SetNewAppCodeScreensKt {
 			rj3 background = qf2.a(modifier, ((ur0) j35.a(((ur0) ((xm3) cachedColor).getValue()).a, null, composer, 384, 10).getValue()).a, bp6.a);
 			wf3 boxPolicy = we0.c(vo1.h, false);
 			int keyHash = Long.hashCode(composer.T);
-			b74 localMap = composer.l();
+			CompositionLocalMap localMap = composer.l();
 			rj3 materialized = pp6.f(composer, background);
 			xv0.d.getClass();
 			vw0 constructor = wv0.b;
@@ -405,26 +405,26 @@ public abstract class SetNewAppCodeScreensKt {
 			} else {
 				composer.k0();
 			}
-			bs6.i(wv0.f, composer, boxPolicy);
-			bs6.i(wv0.e, composer, localMap);
+			NodeUpdater.set(wv0.f, composer, boxPolicy);
+			NodeUpdater.set(wv0.e, composer, localMap);
 			Integer keyHashValue = keyHash;
-			bs6.i(wv0.g, composer, keyHashValue);
-			bs6.h(composer, wv0.h);
-			bs6.i(wv0.d, composer, materialized);
+			NodeUpdater.set(wv0.g, composer, keyHashValue);
+			NodeUpdater.reconcile(composer, wv0.h);
+			NodeUpdater.set(wv0.d, composer, materialized);
 			boolean clickChanged = (_dirty & 112) == 32;
 			Object cachedClick = composer.L();
 			if (clickChanged || cachedClick == empty) {
 				cachedClick = new iq3(onClickListener, (byte) 13);
 				composer.h0(cachedClick);
 			}
-			xm6.a((dz1) cachedClick, modifier.d(androidx.compose.foundation.layout.b.c), false, null, zg0.a(baseColor, 0L, 0L, 0L, composer, 14), null, null, new j24(0.0f, 0.0f, 0.0f, 0.0f), null, jp6.d(1773897468, new av4(position, indicatorColor, testTag, buttonText), composer), composer, 817889280, 364);
+			xm6.a((dz1) cachedClick, modifier.d(androidx.compose.foundation.layout.b.c), false, null, zg0.a(baseColor, 0L, 0L, 0L, composer, 14), null, null, new j24(0.0f, 0.0f, 0.0f, 0.0f), null, CharsetUtils.rememberRetainedState(1773897468, new av4(position, indicatorColor, testTag, buttonText), composer), composer, 817889280, 364);
 			composer.p(true);
 		} else {
 			composer.R();
 		}
-		ri4 recomposeScope = composer.r();
+		ComposerRecomposeScope recomposeScope = composer.r();
 		if (recomposeScope != null) {
-			recomposeScope.d = new bv4(buttonText, onClickListener, indicatorColor, position, modifier, testTag, _changed);
+			recomposeScope.restartBlock = new bv4(buttonText, onClickListener, indicatorColor, position, modifier, testTag, _changed);
 		}
 	}
 

@@ -70,14 +70,14 @@ public abstract class SurfaceHelpers {
             // The measure policy is stored in the slot table on first composition and reused
             // afterwards.
             Object value = composer.L();
-            if (value == EmptyComposerSlot.a) {
+            if (value == ComposerEmpty.EMPTY) {
                 value = MeasurePolicyHolder.h;
                 composer.h0(value);
             }
             IntrinsicMeasurePolicy measurePolicy = (IntrinsicMeasurePolicy) value;
             int hashCode = Long.hashCode(composer.T);
             CardModel layoutModifier = LayoutModifierScope.f(composer, drawn);
-            ComposeNode node = composer.l();
+            CompositionLocalMap node = composer.l();
             ComposeNodeFactory.d.getClass();
             ComposeNodeUpdater updater = ComposeNodeInitializers.b;
             composer.a0();
@@ -88,23 +88,23 @@ public abstract class SurfaceHelpers {
             } else {
                 composer.k0();
             }
-            ComposeNodeSetFunction.i(ComposeNodeInitializers.f, composer, measurePolicy);
-            ComposeNodeSetFunction.i(ComposeNodeInitializers.e, composer, node);
-            ComposeNodeSetFunction.h(composer, ComposeNodeInitializers.h);
-            ComposeNodeSetFunction.i(ComposeNodeInitializers.d, composer, layoutModifier);
+            NodeUpdater.set(ComposeNodeInitializers.f, composer, measurePolicy);
+            NodeUpdater.set(ComposeNodeInitializers.e, composer, node);
+            NodeUpdater.reconcile(composer, ComposeNodeInitializers.h);
+            NodeUpdater.set(ComposeNodeInitializers.d, composer, layoutModifier);
             Integer hashValue = hashCode;
-            ComposeNodeSetFunction.i(ComposeNodeInitializers.g, composer, hashValue);
+            NodeUpdater.set(ComposeNodeInitializers.g, composer, hashValue);
             composer.p(true);
             // Reset so the rerun captures 1.0f, the value that was actually drawn.
             alpha = 1.0f;
         } else {
             composer.R();
         }
-        Disposable2 recomposeScope = composer.r();
+        ComposerRecomposeScope recomposeScope = composer.r();
         if (recomposeScope != null) {
             // The rerun gets the caller's original changed and defaults, so recomposition repeats
             // this call with the same inputs.
-            recomposeScope.d = new IconBoxRerun(image, modifier, alignment, contentScale, alpha, colorFilter, changed, defaults);
+            recomposeScope.restartBlock = new IconBoxRerun(image, modifier, alignment, contentScale, alpha, colorFilter, changed, defaults);
         }
     }
 
@@ -141,9 +141,9 @@ public abstract class SurfaceHelpers {
             composer.R();
             resultModifier = modifier;
         }
-        Disposable2 recomposeScope = composer.r();
+        ComposerRecomposeScope recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new ToggleRowRerun(surfaceContent, leadingContent, trailingContent, selected, active, resultModifier, changed);
+            recomposeScope.restartBlock = new ToggleRowRerun(surfaceContent, leadingContent, trailingContent, selected, active, resultModifier, changed);
         }
     }
 }

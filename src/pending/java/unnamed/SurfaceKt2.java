@@ -42,7 +42,7 @@ public abstract class SurfaceKt2 {
             // The inner lambda is remembered under a fixed key so the same instance is reused
             // across recompositions while its captured arguments stay equal.
             ComposableLambda wrappedContent =
-                    ComposableLambdaKt.rememberComposableLambda(-652798794,
+                    CharsetUtils.rememberRetainedState(-652798794,
                             new OverlayContent(
                                     topBar, body, bottomBar, backgroundColor, startInset, endInset, bottomInset, content
                             ), composer);
@@ -64,7 +64,7 @@ public abstract class SurfaceKt2 {
         if (scope != null) {
             // Recomposition re-invokes this function through the stored lambda with the original
             // argument values and the caller's original flags.
-            scope.updateScope = new SurfaceScopeUpdate(
+            scope.restartBlock = new SurfaceScopeUpdate(
                     content, modifier1, topBar, body, bottomBar, shape, color, bottomInset, backgroundColor, startInset, endInset,
                     changed
             );
@@ -81,7 +81,7 @@ public abstract class SurfaceKt2 {
             Object o = composer.rememberedValue();
             // The empty marker means nothing was remembered yet in this slot, so the policy is
             // built and stored on first composition only.
-            if (o == ComposerEmpty.INSTANCE) {
+            if (o == ComposerEmpty.EMPTY) {
                 o = new MeasurePolicyCache((byte) 8);
                 composer.updateRememberedValue(o);
             }
@@ -99,23 +99,23 @@ public abstract class SurfaceKt2 {
             } else {
                 composer.useNode();
             }
-            Updater.set(ComposeNode.SetMeasurePolicy, composer, measurePolicy);
-            Updater.set(ComposeNode.SetLocalMap, composer, localMap);
+            NodeUpdater.set(ComposeNode.SetMeasurePolicy, composer, measurePolicy);
+            NodeUpdater.set(ComposeNode.SetLocalMap, composer, localMap);
             ComposeNodeSetter setCompositeKeyHash = ComposeNode.SetCompositeKeyHash;
             // The key hash is written only when the node is new or the remembered hash differs,
             // avoiding redundant updates.
             if (composer.inserting || !Intrinsics.areEqual(
                     composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                Strings.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                NodeUpdater.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            Updater.set(ComposeNode.SetModifier, composer, modifier);
+            NodeUpdater.set(ComposeNode.SetModifier, composer, modifier);
             ObjectHelper.invoke(6, content, composer, true);
         } else {
             composer.skipToGroupEnd();
         }
         ComposerRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new CoroutineStep(content, changedBits, (byte) 0);
+            scope.restartBlock = new CoroutineStep(content, changedBits, (byte) 0);
         }
     }
 
@@ -181,7 +181,7 @@ public abstract class SurfaceKt2 {
             // The two flag words are merged and shifted into the four-parameter layout ShowLayout
             // reads.
             ShowLayout(
-                    overlay, modifier, alignment, ComposableLambdaKt.rememberComposableLambda(
+                    overlay, modifier, alignment, CharsetUtils.rememberRetainedState(
                             527420759, new SnapFlingBehavior(
                                     body, bottomBar, extra, shape, color, bottomInset, backgroundColor, startInset, topBar, content
                             ), composer
@@ -193,7 +193,7 @@ public abstract class SurfaceKt2 {
         }
         ComposerRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new TransitionInvoker(
+            scope.restartBlock = new TransitionInvoker(
                     overlay, content, modifier, topBar, body, bottomBar, extra, shape, color, bottomInset, backgroundColor,
                     startInset, alignment, changed, changed1
             );
@@ -231,7 +231,7 @@ public abstract class SurfaceKt2 {
         }
         ComposerRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new LayoutUpdate(overlay, modifier, alignment, content, changedBits, (byte) 0);
+            scope.restartBlock = new LayoutUpdate(overlay, modifier, alignment, content, changedBits, (byte) 0);
         }
     }
 }

@@ -20,7 +20,7 @@ public abstract class TwoFactorScreens {
     public static final int DEFAULT_FLAGS = 0;
 
     // Hosts an Android view created by the factory inside the composition.
-    public static final void HostedView(Consumer3 factory, UiModifier modifier, Consumer3 update, UiComposer composer, int changed) {
+    public static final void HostedView(Consumer3 factory, UiModifier modifier, Consumer3 update, Composer composer, int changed) {
         // Release is always the no-op callback, so its slot compares a constant and never reports
         // a change.
         ViewReleaseCallback release = ViewReleaseCallback.NONE;
@@ -50,25 +50,25 @@ public abstract class TwoFactorScreens {
                     .then(InteropNestedScroll.SCROLL));
             DensityInfo density = (DensityInfo) composer.consume(UiLocals.DENSITY);
             LayoutDir layoutDirection = (LayoutDir) composer.consume(UiLocals.LAYOUT_DIRECTION);
-            LocalValues locals = composer.currentLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             LifecycleHolder lifecycle = (LifecycleHolder) composer.consume(LifecycleLocals.OWNER);
             SavedStateHolder savedState = (SavedStateHolder) composer.consume(SavedStateLocals.OWNER);
             composer.startReplaceGroup(1314774735);
             // This hash is taken inside the replace group, so it differs from keyHash above; the
             // factory is keyed on this one, the node on the outer one.
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
+            Context context = (Context) composer.consume(CompositionLocals.LocalContext);
             ParentComposition parent = CompositionSupport.rememberParent(composer);
             int factoryFlags = flags & 0xe;
             StateRegistry registry = (StateRegistry) composer.consume(StateRegistryLocals.REGISTRY);
-            View view = (View) composer.consume(AndroidLocals.VIEW);
+            View view = (View) composer.consume(CompositionLocals.LocalView);
             // Any change in context, factory, parent composition, state registry, key hash or host
             // view rebuilds the factory; a factory slot of 4 counts as changed without asking the
             // composer.
             boolean invalid = composer.changedInstance(context)
                     | ((factoryFlags & 0xe ^ 6) > 4 && composer.changed(factory) || (factoryFlags & 6) == 4)
                     | composer.changedInstance(parent) | composer.changedInstance(registry)
-                    | composer.changedInt(innerKeyHash) | composer.changedInstance(view);
+                    | composer.changed(innerKeyHash) | composer.changedInstance(view);
             Object cached = composer.rememberedValue();
             // EMPTY marks a slot never written, so the first composition always builds the
             // factory.
@@ -100,14 +100,14 @@ public abstract class TwoFactorScreens {
             NodeUpdater.set(NodeSetters.SET_KEY_HASH, composer, boxedKeyHash);
             NodeUpdater.set(NodeSetter.VIEW_UPDATE, composer, update);
             NodeUpdater.set(NodeSetter.VIEW_RELEASE, composer, release);
-            composer.endGroup(true);
-            composer.endGroup(false);
+            composer.endGroup();
+            composer.endGroup();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ComposerRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new HostedViewRestart(factory, modifier, update, changed, (byte) 0);
+            scope.restartBlock = new HostedViewRestart(factory, modifier, update, changed, (byte) 0);
         }
     }
 
@@ -115,7 +115,7 @@ public abstract class TwoFactorScreens {
      * Bit 2 of defaults means the caller left modifier out, in which case EmptyModifier is used
      * and its slot is treated as static (0x30).
      */
-    public static final void HostedViewWithDefaults(Consumer3 factory, UiModifier modifier, Consumer3 update, UiComposer composer, int changed, int defaults) {
+    public static final void HostedViewWithDefaults(Consumer3 factory, UiModifier modifier, Consumer3 update, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1783766393);
         int dirty;
         if ((changed & 6) == 0) {
@@ -144,11 +144,11 @@ public abstract class TwoFactorScreens {
             composer.skipToGroupEnd();
         }
         UiModifier usedModifier = modifier;
-        RestartScope scope = composer.endRestartGroup();
+        ComposerRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block gets the original changed and defaults masks so a restart resolves
             // defaults the same way again.
-            scope.block = new HostedViewDefaultsRestart(factory, usedModifier, update, changed, defaults);
+            scope.restartBlock = new HostedViewDefaultsRestart(factory, usedModifier, update, changed, defaults);
         }
     }
 
@@ -156,7 +156,7 @@ public abstract class TwoFactorScreens {
      * Resolves the view model when defaulted, collects its state and events, shows the locked
      * content, and adds the contact sheet and message dialog on top.
      */
-    public static final void AppLockedScreen(Callback onClose, Callback onContactAction, Consumer3 onNavigate, UiModifier modifier, AppLockedViewModel viewModel, UiComposer composer, int changed) {
+    public static final void AppLockedScreen(Callback onClose, Callback onContactAction, Consumer3 onNavigate, UiModifier modifier, AppLockedViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-315771533);
         int dirty = changed | (composer.changedInstance(onClose) ? 4 : 2) | (composer.changedInstance(onContactAction) ? 32 : 16)
                 | (composer.changedInstance(onNavigate) ? 256 : 128) | 0x2c00;
@@ -168,7 +168,7 @@ public abstract class TwoFactorScreens {
             int flags;
             // Bit 0 of changed means defaults were resolved on an earlier pass; the caller's
             // modifier and view model are reused unless the composer has invalidated defaults.
-            if ((changed & 1) != 0 && !composer.isDefaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 flags = dirty & ~0xe000;
                 usedModifier = modifier;
@@ -262,10 +262,10 @@ public abstract class TwoFactorScreens {
                 }
                 ContactSheets.ContactSheet(onDismiss, onContactAction, (Callback) (FunctionRef) formCached, null, composer,
                         flags & 0x70);
-                composer.endGroup(false);
+                composer.endGroup();
             } else {
                 composer.startReplaceGroup(-1169640241);
-                composer.endGroup(false);
+                composer.endGroup();
             }
             usedViewModel = resolved;
             // The dialog shows while a PendingDialog is set; with none its text is null.
@@ -285,13 +285,13 @@ public abstract class TwoFactorScreens {
             usedModifier = modifier;
             usedViewModel = viewModel;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ComposerRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new AppLockedRestart(onClose, onContactAction, onNavigate, usedModifier, usedViewModel, changed, (byte) 2);
+            scope.restartBlock = new AppLockedRestart(onClose, onContactAction, onNavigate, usedModifier, usedViewModel, changed, (byte) 2);
         }
     }
 
-    public static final void AppLockedContent(Callback onReset, Callback onContact, Callback onClose, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void AppLockedContent(Callback onReset, Callback onContact, Callback onClose, UiModifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(506657017);
         int dirty;
         if ((changed & 6) == 0) {
@@ -321,7 +321,7 @@ public abstract class TwoFactorScreens {
             ColumnArrangement arrangement = ColumnDefaults.ARRANGEMENT;
             MeasureRules columnRules = ColumnPolicies.columnPolicy(arrangement, start, composer, 0);
             int keyHash = CompositionSupport.currentKeyHash(composer);
-            LocalValues locals = composer.currentLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             UiModifier materialized = ModifierSupport.materialize(composer, padded);
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -349,7 +349,7 @@ public abstract class TwoFactorScreens {
                     CompositionSupport.rememberScrollPosition(composer), true);
             MeasureRules bodyRules = ColumnPolicies.columnPolicy(arrangement, start, composer, 0);
             int bodyKeyHash = CompositionSupport.currentKeyHash(composer);
-            LocalValues bodyLocals = composer.currentLocalMap();
+            CompositionLocalMap bodyLocals = composer.currentCompositionLocalMap();
             UiModifier bodyMaterialized = ModifierSupport.materialize(composer, body);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -375,7 +375,7 @@ public abstract class TwoFactorScreens {
                     composer, 0, 254);
             // Closes the inner scrolling column; the buttons after this belong to the outer
             // column.
-            composer.endGroup(true);
+            composer.endGroup();
             PrimaryButtons.PrimaryButton(R.string.BitIam2FALoginAppLockedScreen_Button_Reset, onReset,
                     androidx.compose.foundation.layout.b.d(empty, 1.0F), false, false, false, null, null, composer,
                     dirty << 3 & 0x70 | 0x180, 0, 4088);
@@ -389,9 +389,9 @@ public abstract class TwoFactorScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ComposerRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new AppLockedContentRestart(onReset, onContact, onClose, modifier, changed, (byte) 0);
+            scope.restartBlock = new AppLockedContentRestart(onReset, onContact, onClose, modifier, changed, (byte) 0);
         }
     }
 
