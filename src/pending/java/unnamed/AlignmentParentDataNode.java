@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AlignmentParentDataNode extends qj3 implements y44 {
+public final class AlignmentParentDataNode extends ModifierNode implements y44 {
    public dy alignment;
 
    @Override

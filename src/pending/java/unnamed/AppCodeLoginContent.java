@@ -41,7 +41,7 @@ public final class AppCodeLoginContent implements sz1 {
         wn arrangement = of2.c_2;
         fp0 shape = bp6.a;
         String errorMessage = this.errorMessage;
-        oj3 baseModifier = oj3.a;
+        ComposeSpacer baseModifier = ComposeSpacer.a;
         switch (kind) {
             case 0: {
                 v02 composer = (v02) composerObject;
@@ -49,16 +49,16 @@ public final class AppCodeLoginContent implements sz1 {
                 // The low bits of changed decide whether this call may be skipped; when skipping
                 // is allowed and nothing changed, the else branch skips and no nodes are emitted.
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    rj3 scrollModifier = kp6.e(qf2.a(androidx.compose.foundation.layout.b.c, ((s31) composer.j(mi5.e)).x, shape),
+                    CardModel scrollModifier = kp6.e(BackgroundModifier.background(androidx.compose.foundation.layout.b.c, ((s31) composer.j(mi5.e)).x, shape),
                             kp6.d(composer), true);
                     jo4 defaults = fm.c;
                     // Adds 16 of padding on both axes around the scrolling, background-filled
                     // column.
-                    rj3 paddedModifier = no6.k(scrollModifier, 16.0F, 16.0F);
+                    CardModel paddedModifier = no6.k(scrollModifier, 16.0F, 16.0F);
                     ks0 measurePolicy = is0.a(arrangement, vo1.t, composer, 0);
                     int keyHash = kp6.b(composer);
                     b74 composition = composer.l();
-                    rj3 materializedModifier = pp6.f(composer, paddedModifier);
+                    CardModel materializedModifier = pp6.f(composer, paddedModifier);
                     xv0.d.getClass();
                     vw0 constructor = wv0.b;
                     // Starts a reusable node group; every such start must be matched by an end
@@ -96,7 +96,7 @@ public final class AppCodeLoginContent implements sz1 {
                     // of 32.
                     ComponentStyles.a(R.string.BitIam2FALoginScreen_Button_logOn, onSubmit, ObjectHelper.f(baseModifier, expandedLayout ? 112.0F : 32.0F, composer, baseModifier, 1.0F),
                             enabled, loading, false, null, null, composer, 384, 0, 3824);
-                    rj3 forgotModifier = ObjectHelper.f(baseModifier, 16.0F, composer, baseModifier, 1.0F);
+                    CardModel forgotModifier = ObjectHelper.f(baseModifier, 16.0F, composer, baseModifier, 1.0F);
                     TextButtons.a(R.string.BitIam2FALoginScreen_Button_forgotAppCode, this.onForgotAppCode, forgotModifier, false, null, null, false,
                             false, false, null, null, null, composer, 384, 0, 8184);
                     // Adds an 8 spacer and closes the single column group, which balances the one
@@ -111,15 +111,15 @@ public final class AppCodeLoginContent implements sz1 {
                 v02 composer = (v02) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    rj3 scrollModifier = kp6.e(qf2.a(androidx.compose.foundation.layout.b.c, ((s31) composer.j(mi5.e)).x, shape),
+                    CardModel scrollModifier = kp6.e(BackgroundModifier.background(androidx.compose.foundation.layout.b.c, ((s31) composer.j(mi5.e)).x, shape),
                             kp6.d(composer), true);
                     jo4 defaults = fm.c;
-                    rj3 paddedModifier = no6.k(scrollModifier, 16.0F, 16.0F);
+                    CardModel paddedModifier = no6.k(scrollModifier, 16.0F, 16.0F);
                     dy start = vo1.t;
                     ks0 measurePolicy = is0.a(arrangement, start, composer, 0);
                     int keyHash = kp6.b(composer);
                     b74 composition = composer.l();
-                    rj3 materializedModifier = pp6.f(composer, paddedModifier);
+                    CardModel materializedModifier = pp6.f(composer, paddedModifier);
                     xv0.d.getClass();
                     vw0 constructor = wv0.b;
                     composer.a0();
@@ -140,11 +140,11 @@ public final class AppCodeLoginContent implements sz1 {
                     bs6.i(setModifier, composer, materializedModifier);
                     // The inner column has weight 1 with fill, so it takes the remaining height,
                     // and it also scrolls independently.
-                    rj3 weightModifier = kp6.e(new a03(1.0F, true), kp6.d(composer), true);
+                    CardModel weightModifier = kp6.e(new a03(1.0F, true), kp6.d(composer), true);
                     ks0 innerMeasurePolicy = is0.a(arrangement, start, composer, 0);
                     int innerKeyHash = kp6.b(composer);
                     b74 innerComposition = composer.l();
-                    rj3 innerMaterializedModifier = pp6.f(composer, weightModifier);
+                    CardModel innerMaterializedModifier = pp6.f(composer, weightModifier);
                     // Opens a second node group nested inside the outer column; this means two
                     // closes are needed at the end.
                     composer.a0();
@@ -173,7 +173,7 @@ public final class AppCodeLoginContent implements sz1 {
                             R.string.BitIam2FALoginScreen_EnterAppCode, null, errorContent, false, false, composer, 0, 6656);
                     ComponentStyles.a(R.string.BitIam2FALoginScreen_Button_logOn, onSubmit, ObjectHelper.f(baseModifier, expandedLayout ? 112.0F : 32.0F, composer, baseModifier, 1.0F),
                             enabled, loading, false, null, null, composer, 384, 0, 3824);
-                    rj3 forgotModifier = ObjectHelper.f(baseModifier, 16.0F, composer, baseModifier, 1.0F);
+                    CardModel forgotModifier = ObjectHelper.f(baseModifier, 16.0F, composer, baseModifier, 1.0F);
                     TextButtons.a(R.string.BitIam2FALoginScreen_Button_forgotAppCode, this.onForgotAppCode, forgotModifier, false, null, null, false,
                             false, false, null, null, null, composer, 384, 0, 8184);
                     uo6.a(composer, androidx.compose.foundation.layout.b.e(baseModifier, 8.0F));
@@ -190,15 +190,15 @@ public final class AppCodeLoginContent implements sz1 {
                 v02 composer = (v02) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    rj3 scrollModifier = kp6.e(qf2.a(androidx.compose.foundation.layout.b.c, ((s31) composer.j(mi5.e)).x, shape),
+                    CardModel scrollModifier = kp6.e(BackgroundModifier.background(androidx.compose.foundation.layout.b.c, ((s31) composer.j(mi5.e)).x, shape),
                             kp6.d(composer), true);
                     jo4 defaults = fm.c;
-                    rj3 paddedModifier = no6.k(scrollModifier, 16.0F, 16.0F);
+                    CardModel paddedModifier = no6.k(scrollModifier, 16.0F, 16.0F);
                     dy start = vo1.t;
                     ks0 measurePolicy = is0.a(arrangement, start, composer, 0);
                     int keyHash = kp6.b(composer);
                     b74 composition = composer.l();
-                    rj3 materializedModifier = pp6.f(composer, paddedModifier);
+                    CardModel materializedModifier = pp6.f(composer, paddedModifier);
                     xv0.d.getClass();
                     vw0 constructor = wv0.b;
                     composer.a0();
@@ -217,11 +217,11 @@ public final class AppCodeLoginContent implements sz1 {
                     }
                     yf setModifier = wv0.d;
                     bs6.i(setModifier, composer, materializedModifier);
-                    rj3 weightModifier = kp6.e(new a03(1.0F, true), kp6.d(composer), true);
+                    CardModel weightModifier = kp6.e(new a03(1.0F, true), kp6.d(composer), true);
                     ks0 innerMeasurePolicy = is0.a(arrangement, start, composer, 0);
                     int innerKeyHash = kp6.b(composer);
                     b74 innerComposition = composer.l();
-                    rj3 innerMaterializedModifier = pp6.f(composer, weightModifier);
+                    CardModel innerMaterializedModifier = pp6.f(composer, weightModifier);
                     composer.a0();
                     if (composer.S) {
                         composer.k(constructor);
@@ -248,7 +248,7 @@ public final class AppCodeLoginContent implements sz1 {
                             R.string.BitIamEnterAppCodeScreen_Header, null, errorContent, false, false, composer, 0, 6656);
                     ComponentStyles.a(R.string.BitIamEnterAppCodeScreen_Button_Next, onSubmit,
                             ObjectHelper.f(baseModifier, expandedLayout ? 112.0F : 32.0F, composer, baseModifier, 1.0F), enabled, loading, false, null, null, composer, 384, 0, 3824);
-                    rj3 forgotModifier = ObjectHelper.f(baseModifier, 16.0F, composer, baseModifier, 1.0F);
+                    CardModel forgotModifier = ObjectHelper.f(baseModifier, 16.0F, composer, baseModifier, 1.0F);
                     TextButtons.a(R.string.BitIamEnterAppCodeScreen_Button_ForgotAppCode, this.onForgotAppCode, forgotModifier, false, null, null,
                             false, false, false, null, null, null, composer, 384, 0, 8184);
                     uo6.a(composer, androidx.compose.foundation.layout.b.e(baseModifier, 8.0F));

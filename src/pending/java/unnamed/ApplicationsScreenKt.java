@@ -15,9 +15,9 @@ import java.util.List;
 public abstract class ApplicationsScreenKt {
     /**
      * When defaults are evaluated, both parameters are replaced: the handler comes from the
-     * current view-model store owner and the modifier becomes EmptyModifier.
+     * current view-model store owner and the modifier becomes ComposeSpacer.
      */
-    public static final void ApplicationsScreen(Modifier2 modifier, SessionHandler sessionHandler, Composer composer, int n) {
+    public static final void ApplicationsScreen(CardModel modifier, SessionHandler sessionHandler, Composer composer, int n) {
         composer.startRestartGroup(-210172332);
         int dirty = n | 0x16;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -36,9 +36,9 @@ public abstract class ApplicationsScreenKt {
                 ViewModelFactory factory = ViewModelOwnerUtils.factoryOf(owner);
                 sessionHandler = (SessionHandler) ViewModelKt.getViewModel(TypeReflection.classOf(SessionHandler.class), owner,
                         key, factory, composer);
-                modifier = EmptyModifier.INSTANCE;
+                modifier = ComposeSpacer.INSTANCE;
             }
-            Modifier2 currentModifier = modifier;
+            CardModel currentModifier = modifier;
             composer.endDefaults();
             ApplicationsEventStream events = sessionHandler.events;
             boolean changed = composer.changedInstance(sessionHandler);
@@ -69,7 +69,7 @@ public abstract class ApplicationsScreenKt {
      * chooses instance comparison), 0x30 for the action (32/16) and 0x180 for the modifier
      * (256/128). Bit 4 of n2 means the modifier was omitted.
      */
-    public static final void ApplicationsContent(EventStream eventStream, ComposableAction comb, Modifier2 modifier, Composer composer,
+    public static final void ApplicationsContent(EventStream eventStream, ComposableAction comb, CardModel modifier, Composer composer,
             int n, int n2) {
         composer.startRestartGroup(-1958388142);
         int dirty;
@@ -82,7 +82,7 @@ public abstract class ApplicationsScreenKt {
             dirty |= composer.changedInstance(comb) ? 32 : 16;
         }
         int useDefaultModifier = n2 & 4;
-        Modifier2 currentModifier;
+        CardModel currentModifier;
         if (useDefaultModifier != 0) {
             dirty |= 0x180;
             currentModifier = modifier;
@@ -96,7 +96,7 @@ public abstract class ApplicationsScreenKt {
         // under mask 0x93.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             if (useDefaultModifier != 0) {
-                currentModifier = EmptyModifier.INSTANCE;
+                currentModifier = ComposeSpacer.INSTANCE;
             }
             Object effectAction = composer.rememberedValue();
             ComposerSlot empty = EmptyComposerSlot.EMPTY;
@@ -169,13 +169,13 @@ public abstract class ApplicationsScreenKt {
             FillElement fill = androidx.compose.foundation.layout.b.c;
             // The caller's modifier is applied before the fill, and then the theme's background
             // colour is drawn.
-            Modifier2 background = PaddingSource.background(currentModifier.then(fill),
+            CardModel background = PaddingSource.background(currentModifier.then(fill),
                     ((AppColors) composer.consume(LocalCompositions.LOCAL_COLORS)).backgroundGraphicLogo, DefaultShape.INSTANCE);
             BoxAlignment topStart = Alignments.topStart;
             LayoutPolicy boxPolicy = BoxLayout.measurePolicy(topStart, false);
             int boxKeyHash = RowLayoutScope.currentKeyHash(composer);
             LocalsMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 boxModifier = LayoutModifierScope.materialize(composer, background);
+            CardModel boxModifier = LayoutModifierScope.materialize(composer, background);
             NodeFactory.COMPANION.getClass();
             NodeConstructor constructor = ComposeNodeInitializers.constructor;
             // Each node follows the same order: create or reuse, then set the measure policy,
@@ -210,7 +210,7 @@ public abstract class ApplicationsScreenKt {
             ColumnPolicy headerPolicy = ColumnLayout.measurePolicy(arrangement, headerAlignment, composer, 48);
             int headerKeyHash = RowLayoutScope.currentKeyHash(composer);
             LocalsMap headerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 headerModifier = LayoutModifierScope.materialize(composer, fill);
+            CardModel headerModifier = LayoutModifierScope.materialize(composer, fill);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -236,11 +236,11 @@ public abstract class ApplicationsScreenKt {
             }
 
             // This is derived from the caller's modifier, not from the box's background modifier.
-            Modifier2 contentModifier = androidx.compose.foundation.layout.b.d(currentModifier, 1.0F);
+            CardModel contentModifier = androidx.compose.foundation.layout.b.d(currentModifier, 1.0F);
             ColumnPolicy contentPolicy = ColumnLayout.measurePolicy(arrangement, Alignments.contentAlignment, composer, 48);
             int contentKeyHash = RowLayoutScope.currentKeyHash(composer);
             LocalsMap contentLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 materializedContent = LayoutModifierScope.materialize(composer, contentModifier);
+            CardModel materializedContent = LayoutModifierScope.materialize(composer, contentModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);

@@ -89,7 +89,7 @@ public abstract class AppointmentComposables {
      * Draws a single label with semantics and 2 of top padding. singleLine caps it at one line.
      * Otherwise lines are unlimited, with a minimum of 2.
      */
-    public static final void LabelText(String text, Modifier2 modifier, long color, String contentDescription, String testTag, boolean bold, TextOption style, boolean singleLine, Composer composer, int changed) {
+    public static final void LabelText(String text, CardModel modifier, long color, String contentDescription, String testTag, boolean bold, TextOption style, boolean singleLine, Composer composer, int changed) {
         text.getClass();
         composer.Y(-974480164);
         int dirty;
@@ -116,7 +116,7 @@ public abstract class AppointmentComposables {
         if ((changed & 100663296) == 0) {
             dirty3 |= composer.g(singleLine) ? 67108864 : 33554432;
         }
-        Modifier2 modifier2;
+        CardModel modifier2;
         if (composer.O(dirty3 & 1, (dirty3 & 38347923) != 38347922)) {
             composer.T();
             int dirty4;

@@ -40,7 +40,7 @@ public abstract class AppointmentComposablesKt {
                 backgroundColor = ((CustomColors) composerImpl.consume(LocalsHolder.customColors)).searchingBackground;
                 composerImpl.end(false);
             }
-            CardModel background = ColumnSpacingHelper.padding(TransformationOpKt.background(androidx.compose.foundation.layout.b.d(Modifier.Companion, 1.0F), backgroundColor, DpUnit.box_impl(12.0F)), 16.0F, 16.0F, 0.0F, 8.0F, 4);
+            CardModel background = ColumnSpacingHelper.padding(TransformationOpKt.background(androidx.compose.foundation.layout.b.d(ComposeSpacer.INSTANCE, 1.0F), backgroundColor, DpUnit.box_impl(12.0F)), 16.0F, 16.0F, 0.0F, 8.0F, 4);
             ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
             int i4 = KeyHashes.currentCompositeKeyHash(composerImpl);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
@@ -196,7 +196,7 @@ public abstract class AppointmentComposablesKt {
             // string throws here.
             if (title.length() > 0 || address.length() > 0 || phoneNumber.length() > 0) {
                 composerImpl.startReplaceableGroup(1112321531);
-                Modifier companion = Modifier.Companion;
+                CardModel companion = ComposeSpacer.INSTANCE;
                 CardModel padding = ColumnSpacingHelper.padding(companion, 16.0F, 0.0F, 2);
                 ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
                 int i3 = KeyHashes.currentCompositeKeyHash(composerImpl);
@@ -555,10 +555,10 @@ public abstract class AppointmentComposablesKt {
         BoxAlignment center = Alignments.center;
         BoxAlignment topStart = Alignments.topStart;
         composerImpl.startRestartGroup(753699262);
-        Modifier companion = Modifier.Companion;
+        CardModel companion = ComposeSpacer.INSTANCE;
         int i2;
         if ((i & 6) == 0) {
-            // The node's modifier is always Modifier.Companion, so this slot compares that
+            // The node's modifier is always ComposeSpacer.INSTANCE, so this slot compares that
             // constant rather than a caller value.
             i2 = i | (composerImpl.changed(companion) ? 4 : 2);
         } else {

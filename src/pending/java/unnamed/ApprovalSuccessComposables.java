@@ -61,7 +61,7 @@ public abstract class ApprovalSuccessComposables {
         }
     }
 
-    public static final void ApprovalSuccessContent(Runnable2 onClose, ApprovalSuccessType approvalSuccessType, Modifier2 modifier, ComposerImpl composer, int i) {
+    public static final void ApprovalSuccessContent(Runnable2 onClose, ApprovalSuccessType approvalSuccessType, CardModel modifier, ComposerImpl composer, int i) {
         composer.Y(34807186);
         int changed;
         if ((i & 6) == 0) {
@@ -72,7 +72,7 @@ public abstract class ApprovalSuccessComposables {
         // Bits are only computed where the caller left them unset; 384 marks the modifier as
         // defaulted.
         int changedAll = ((i & 48) == 0 ? changed | (composer.d(approvalSuccessType.ordinal()) ? 32 : 16) : changed) | 384;
-        Modifier2 usedModifier;
+        CardModel usedModifier;
         if (composer.O(changedAll & 1, (changedAll & 147) != 146)) {
             // The back action is rebuilt only when the close callback changed.
             boolean closeChanged = (changedAll & 14) == 4;
@@ -85,12 +85,12 @@ public abstract class ApprovalSuccessComposables {
             HorizontalAlign alignmentCenterHorizontally = FontAndDrawableHelper.CENTER_HORIZONTALLY;
             FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
             CompositionLocalKey colorsKey = LocalsHolder.colors;
-            Modifier2 scrollModifier = ComposeHelpers.verticalScroll(BackgroundModifier.background(fillMaxSize, ((CustomColors) composer.j(colorsKey)).background, Shapes.RECTANGLE), ComposeHelpers.rememberScrollState(composer), true);
-            Modifier2 paddedModifier = PaddingModifier.padding(scrollModifier, 16.0f);
+            CardModel scrollModifier = ComposeHelpers.verticalScroll(BackgroundModifier.background(fillMaxSize, ((CustomColors) composer.j(colorsKey)).background, Shapes.RECTANGLE), ComposeHelpers.rememberScrollState(composer), true);
+            CardModel paddedModifier = PaddingModifier.padding(scrollModifier, 16.0f);
             ColumnMeasurePolicy measurePolicy = ColumnMeasure.policy(ComposeView2.TOP, alignmentCenterHorizontally, composer, 48);
             int compositeKeyHash = ComposeHelpers.compositeKeyHash(composer);
             LocalValues localValues = composer.l();
-            Modifier2 materializedModifier = ModifierMaterializer.materialize(composer, paddedModifier);
+            CardModel materializedModifier = ModifierMaterializer.materialize(composer, paddedModifier);
             UiNodeCompanionHolder.companion.getClass();
             NodeFactory nodeFactory = NodeSetters.CREATE;
             composer.a0();
@@ -107,7 +107,7 @@ public abstract class ApprovalSuccessComposables {
                 Strings.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, keySetter);
             }
             Updaters.set(NodeSetters.SET_MODIFIER, composer, materializedModifier);
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            ComposeSpacer emptyModifier = ComposeSpacer.INSTANCE;
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(emptyModifier, 48.0f));
             int ordinal = approvalSuccessType.ordinal();
             int descriptionId;

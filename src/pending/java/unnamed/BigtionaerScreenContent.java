@@ -233,7 +233,7 @@ public abstract class BigtionaerScreenContent {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, columnAlignment, composer, 0);
             int nB = LayoutHelpers.currentCompositeKeyHash(composer);
             CompositionLocals currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            UiModifier modifierF = ModifierMaterializer.materialize(composer, fillMaxSize);
+            CardModel modifierF = ModifierMaterializer.materialize(composer, fillMaxSize);
             NodeFactory nodeFactory = ComposeHelpers.nodeFactory;
             // Node start: a fresh node is created while inserting; otherwise the existing node is
             // reused and only its setters are applied.
@@ -255,18 +255,18 @@ public abstract class BigtionaerScreenContent {
             }
             NodeSetter setter4 = ComposeHelpers.setModifier;
             NodeUpdater.set(setter4, composer, modifierF);
-            EmptyModifier baseModifier = EmptyModifier.INSTANCE;
-            UiModifier modifierD = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
+            ComposeSpacer baseModifier = ComposeSpacer.INSTANCE;
+            CardModel modifierD = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
             ThemeLocal colorsLocal = ThemeLocals.colors;
             long headerColor = ((AppColors) composer.consume(colorsLocal)).header.color;
             BackgroundShape rectangle = BackgroundShapes.rectangle;
             // Header: full width, header colour background, 16 horizontal padding, then 24 top and
             // 4 bottom padding.
-            UiModifier headerModifier = Paddings.paddingSides(Paddings.paddingSymmetric(Backgrounds.background(modifierD, headerColor, rectangle), 16.0F, 0.0F, 2), 0.0F, 24.0F, 0.0F, 4.0F, 5);
+            CardModel headerModifier = Paddings.paddingSides(Paddings.paddingSymmetric(Backgrounds.background(modifierD, headerColor, rectangle), 16.0F, 0.0F, 2), 0.0F, 24.0F, 0.0F, 4.0F, 5);
             RowMeasurePolicy rowPolicy = RememberHelper.rowMeasurePolicy(Arrangements.start, FontAndDrawableHelper.rowAlignment, composer, 0);
             int nB2 = LayoutHelpers.currentCompositeKeyHash(composer);
             CompositionLocals currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
-            UiModifier modifierF2 = ModifierMaterializer.materialize(composer, headerModifier);
+            CardModel modifierF2 = ModifierMaterializer.materialize(composer, headerModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -319,7 +319,7 @@ public abstract class BigtionaerScreenContent {
                         + StringResources.string(R.string.BigtionaerScreen_PlusBonus_Title_A11y, composer);
                 composer.endReplaceableGroup(false);
             }
-            UiModifier modifierD2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
+            CardModel modifierD2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
             boolean descriptionChanged = composer.changed(titleDescription);
             Object objRememberedValue5 = composer.rememberedValue();
             if (descriptionChanged || objRememberedValue5 == empty) {
@@ -330,11 +330,11 @@ public abstract class BigtionaerScreenContent {
                     524284);
             composer.endReplaceableGroup(true);
             // Only the content area scrolls; the header row stays fixed above it.
-            UiModifier contentModifier = LayoutHelpers.verticalScroll(Backgrounds.background(baseModifier, ((AppColors) composer.consume(colorsLocal)).contentBackground, rectangle).then(fillMaxSize), LayoutHelpers.rememberScrollState(composer), true);
+            CardModel contentModifier = LayoutHelpers.verticalScroll(Backgrounds.background(baseModifier, ((AppColors) composer.consume(colorsLocal)).contentBackground, rectangle).then(fillMaxSize), LayoutHelpers.rememberScrollState(composer), true);
             BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(FontAndDrawableHelper.boxAlignment, false);
             int nB3 = LayoutHelpers.currentCompositeKeyHash(composer);
             CompositionLocals currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
-            UiModifier modifierF3 = ModifierMaterializer.materialize(composer, contentModifier);
+            CardModel modifierF3 = ModifierMaterializer.materialize(composer, contentModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -347,12 +347,12 @@ public abstract class BigtionaerScreenContent {
                 StringUtils.applyCompositeKeyHash(nB3, composer, nB3, setter3);
             }
             NodeUpdater.set(setter4, composer, modifierF3);
-            UiModifier modifierK = Paddings.paddingSymmetric(androidx.compose.ui.draw.PainterModifierKt.paint(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F),
+            CardModel modifierK = Paddings.paddingSymmetric(androidx.compose.ui.draw.PainterModifierKt.paint(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F),
                     PainterUtils.painter(R.drawable.big_background, 0, composer), FontAndDrawableHelper.backgroundAlignment, ColorTransforms.crop, 0.0F, null, 50), 16.0F, 0.0F, 2);
             ColumnMeasurePolicy innerColumnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, columnAlignment, composer, 0);
             int nB4 = LayoutHelpers.currentCompositeKeyHash(composer);
             CompositionLocals currentCompositionLocalMap4 = composer.currentCompositionLocalMap();
-            UiModifier modifierF4 = ModifierMaterializer.materialize(composer, modifierK);
+            CardModel modifierF4 = ModifierMaterializer.materialize(composer, modifierK);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class BorderDrawer implements sz1 {
     public final dz1 action;
-    public final rj3 modifier;
+    public final CardModel modifier;
     public final float radius;
     public final long startColor;
     public final long endColor;
@@ -14,7 +14,7 @@ public final class BorderDrawer implements sz1 {
     /**
      * The flags argument is ignored. A nonzero pulsing value is treated as true.
      */
-    public BorderDrawer(dz1 action, rj3 modifier, long startColor, long endColor, int pulsing, float radius, int flags) {
+    public BorderDrawer(dz1 action, CardModel modifier, long startColor, long endColor, int pulsing, float radius, int flags) {
         this.action = action;
         this.modifier = modifier;
         this.startColor = startColor;

@@ -7,11 +7,11 @@ public abstract class BorderedBoxes {
     /**
      * Size fallback used when the image has no usable intrinsic size.
      */
-    public static final CardModel defaultModifier = androidx.compose.foundation.layout.b.l(EmptyModifier.a, ShapeAndSpacingDefaults.largeSpacing);
+    public static final CardModel defaultModifier = androidx.compose.foundation.layout.b.l(ComposeSpacer.a, ShapeAndSpacingDefaults.largeSpacing);
 
     /**
      * Turns the source into a remembered painter and draws it through drawBorderedBox. Defaults
-     * bit 4 selects EmptyModifier, and bit 8 takes the colour from LocalColorKey.
+     * bit 4 selects ComposeSpacer, and bit 8 takes the colour from LocalColorKey.
      */
     public static final void drawTitledBox(VectorSource source, String title, CardModel modifier, long color, Composer composer, int changed, int defaults) {
         composer.Y(-126890956);
@@ -40,7 +40,7 @@ public abstract class BorderedBoxes {
                 }
             } else {
                 if ((defaults & 4) != 0) {
-                    modifier = EmptyModifier.a;
+                    modifier = ComposeSpacer.a;
                 }
                 if ((defaults & 8) != 0) {
                     color = ((Color2) composer.j(LocalColorKey.a)).a;
@@ -92,7 +92,7 @@ public abstract class BorderedBoxes {
         }
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             composer.T();
-            CardModel baseModifier = EmptyModifier.a;
+            CardModel baseModifier = ComposeSpacer.a;
             if ((changed & 1) != 0 && !composer.y()) {
                 composer.R();
                 if ((defaults & 8) != 0) {

@@ -7,14 +7,14 @@ import com.selrorel.R;
  * the supplied header content.
  */
 public final class BottomSheetHeader implements TermsVersionContinuationUnused {
-    public final Modifier2 modifier;
+    public final CardModel modifier;
     public final LayoutBaseUnused headerStyle;
     public final Integer iconRes;
     public final CoroutineScope scope;
     public final Presenter presenter;
     public final ComposableFunction onClose;
 
-    public BottomSheetHeader(Modifier2 modifier, LayoutBaseUnused headerStyle, Integer iconRes, CoroutineScope scope, Presenter presenter, ComposableFunction onClose) {
+    public BottomSheetHeader(CardModel modifier, LayoutBaseUnused headerStyle, Integer iconRes, CoroutineScope scope, Presenter presenter, ComposableFunction onClose) {
         this.modifier = modifier;
         this.headerStyle = headerStyle;
         this.iconRes = iconRes;
@@ -34,7 +34,7 @@ public final class BottomSheetHeader implements TermsVersionContinuationUnused {
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.COLUMN_ARRANGEMENT, Alignments.COLUMN_START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalScope localMap = composer.currentLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, this.modifier);
+            CardModel materialized = ModifierMaterializer.materialize(composer, this.modifier);
             NodeCompanion.INSTANCE.getClass();
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -56,11 +56,11 @@ public final class BottomSheetHeader implements TermsVersionContinuationUnused {
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, materialized);
             ComposeSpacer base = ComposeSpacer.INSTANCE;
-            Modifier2 fullWidth = androidx.compose.foundation.layout.b.d(base, 1.0F);
+            CardModel fullWidth = androidx.compose.foundation.layout.b.d(base, 1.0F);
             LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.BOX_START, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalScope boxLocalMap = composer.currentLocalMap();
-            Modifier2 boxModifier = ModifierMaterializer.materialize(composer, fullWidth);
+            CardModel boxModifier = ModifierMaterializer.materialize(composer, fullWidth);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -78,7 +78,7 @@ public final class BottomSheetHeader implements TermsVersionContinuationUnused {
             if (iconRes != null) {
                 composer.startReplaceGroup(-1385779010);
                 int res = iconRes;
-                Modifier2 iconModifier = boxScope.align(base, Alignments.LEADING);
+                CardModel iconModifier = boxScope.align(base, Alignments.LEADING);
                 StyledText.textRes(TextStyles.H5, res, iconModifier, 0, 0L, null, composer, 6, 120);
                 composer.end(false);
             } else {
@@ -88,7 +88,7 @@ public final class BottomSheetHeader implements TermsVersionContinuationUnused {
             }
             String closeLabel = UiHelpers.stringResource(R.string.BottomSheet_Close_A11y, composer);
             long closeColor = ((ColorPalette) composer.consume(ThemeLocals.COLORS)).iconColor;
-            Modifier2 closeModifier = boxScope.align(base, Alignments.TRAILING);
+            CardModel closeModifier = boxScope.align(base, Alignments.TRAILING);
             CoroutineScope scope = this.scope;
             boolean scopeChanged = composer.changedInstance(scope);
             Presenter presenter = this.presenter;

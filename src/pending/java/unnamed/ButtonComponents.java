@@ -21,7 +21,7 @@ public abstract class ButtonComponents {
         // seven unchanged the mask is 599186, masking with 599187 leaves 599186, and the body is
         // skipped.
         if (composer.shouldExecute(mask & 1, (599187 & mask) != 599186)) {
-            EmptyModifier modifier = EmptyModifier.instance;
+            ComposeSpacer modifier = ComposeSpacer.instance;
             // Each branch opens a replace group with its own key, the empty branch too. Switching
             // between icon and no icon then replaces that slot instead of shifting the groups
             // after it.
@@ -364,7 +364,7 @@ public abstract class ButtonComponents {
             // colors is always asked for its TRUE state. The 6 marks that constant argument as
             // static.
             long color = ((ButtonColor) colors.invoke(Boolean.TRUE, composer, ((mask << 3) & 112) | 6)).color;
-            Modifier sized = androidx.compose.foundation.layout.b.l(EmptyModifier.instance, 26.0f);
+            Modifier sized = androidx.compose.foundation.layout.b.l(ComposeSpacer.instance, 26.0f);
             int tagChanged = (mask & 112) != 32 ? 0 : changedFlag;
             Object rememberedValue = composer.rememberedValue();
             // Test-tag semantics are rebuilt only when tag changed or nothing is remembered yet.
@@ -434,7 +434,7 @@ public abstract class ButtonComponents {
                     RowMeasurePolicy rowPolicy = RememberHelper.rememberEntry(ComposeScreens.ExpiredScreenLayout, FontAndDrawableHelper.START, composer, 0);
                     int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
                     ComposeNode rowContext = composer.currentCompositionContext();
-                    Modifier rowModifier = LayoutModifierScope.materialize(composer, EmptyModifier.instance);
+                    Modifier rowModifier = LayoutModifierScope.materialize(composer, ComposeSpacer.instance);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);

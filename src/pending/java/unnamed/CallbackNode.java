@@ -4,7 +4,7 @@ package unnamed;
  * Two nodes are equal only when they share the same callback reference, and hashCode follows the
  * callback.
  */
-final class CallbackNode extends wj3 {
+final class CallbackNode extends ModifierNodeElement2 {
     public final oz1 callback;
 
     public CallbackNode(oz1 callback) {
@@ -26,7 +26,7 @@ final class CallbackNode extends wj3 {
     }
 
     @Override
-    public final qj3 g() {
+    public final ModifierNode create() {
         return new uc0(this.callback);
     }
 
@@ -35,7 +35,7 @@ final class CallbackNode extends wj3 {
      * callback to them at once.
      */
     @Override
-    public final void h(qj3 node) {
+    public final void update(ModifierNode node) {
         uc0 target = (uc0) node;
         oz1 value = target.u = this.callback;
         if (target.g.t) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CallbackNode2 extends Modifier.Node implements ValueProvider7, LifecycleAware {
+public final class CallbackNode2 extends ModifierNode implements ValueProvider7, LifecycleAware {
     public ClassificationDispatcher callback;
     public boolean suppressed;
 

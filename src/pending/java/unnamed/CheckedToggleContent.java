@@ -66,11 +66,11 @@ public final class CheckedToggleContent extends oy2 implements sz1 {
                 composer.h0(object3);
             }
             tz1 rect = (tz1) object3;
-            rj3 modifier = ln6.c(oj3.a, rect);
+            CardModel modifier = ln6.c(ComposeSpacer.a, rect);
             boolean selected = rp2.c(key, targetState.getValue());
             // Keeps the remembered holder in sync with the target state.
             selectable.a.setValue(selected);
-            rj3 modifier2 = modifier.d(selectable);
+            CardModel modifier2 = modifier.d(selectable);
             boolean keyChanged = composer.h(key);
             Object object4 = composer.L();
             if (keyChanged || object4 == instance) {

@@ -29,11 +29,11 @@ public abstract class ColorUtils {
         }
     }
 
-    public static final void ExpiredApprovalContent(ComposableFunction onClose, AndroidBiApprovalNotificationType approvalType, Modifier2 modifier, Composer2 composer, int changed) {
+    public static final void ExpiredApprovalContent(ComposableFunction onClose, AndroidBiApprovalNotificationType approvalType, CardModel modifier, Composer2 composer, int changed) {
         composer.startGroup(1479089618);
         int dirty = changed | (composer.changedInstance(onClose) ? 4 : 2)
                 | (composer.changedInt(approvalType.ordinal()) ? 32 : 16) | 0x180;
-        Modifier2 resultModifier;
+        CardModel resultModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             boolean onCloseChanged = (dirty & 0xe) == 4;
             Object closeHandler = composer.rememberedValue();
@@ -45,17 +45,17 @@ public abstract class ColorUtils {
             AlignmentValue horizontalAlignment = FontAndDrawableHelper.centerHorizontally;
             FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
             LocalKey colorsLocal = ThemeLocals.colors;
-            Modifier2 scrollable = ComposeHelpers.verticalScroll(
+            CardModel scrollable = ComposeHelpers.verticalScroll(
                     BackgroundModifiers.background(fillMaxSize,
                             ((ThemeColors) composer.consume(colorsLocal)).screenBackground, Shapes2.rectangle),
                     ComposeHelpers.rememberScrollState(composer), true);
             ArrangementSpec arrangement = ArrangementDefaults.defaultArrangement;
-            Modifier2 padded = PaddingModifiers.padding(scrollable, 16.0F);
+            CardModel padded = PaddingModifiers.padding(scrollable, 16.0F);
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(ColumnArrangements.topArrangement,
                     horizontalAlignment, composer, 48);
             int keyHash = ComposeHelpers.currentKeyHash(composer);
             LocalMap localMap = composer.currentLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, padded);
+            CardModel materialized = ModifierMaterializer.materialize(composer, padded);
             NodeFactory factory = NodeSetters.nodeFactory;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -71,7 +71,7 @@ public abstract class ColorUtils {
                 StringUtils.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdaters.update(NodeSetters.setModifier, composer, materialized);
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            ComposeSpacer base = ComposeSpacer.INSTANCE;
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(base, 48.0F));
             int ordinal = approvalType.ordinal();
             int descriptionRes;

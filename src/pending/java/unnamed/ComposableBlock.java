@@ -23,7 +23,7 @@ public final class ComposableBlock implements sz1 {
     /**
      * Stores modifier in first, ahead of second, third and fourth; the int argument is ignored.
      */
-    public ComposableBlock(Object second, rj3 modifier, Object third, Object fourth, int i, byte variant) {
+    public ComposableBlock(Object second, CardModel modifier, Object third, Object fourth, int i, byte variant) {
         this.variant = variant;
         this.second = second;
         this.first = modifier;
@@ -35,7 +35,7 @@ public final class ComposableBlock implements sz1 {
      * Same slot layout as the first constructor with the modifier passed last; the int argument is
      * ignored.
      */
-    public ComposableBlock(Object second, Object third, Object fourth, rj3 modifier, int i, byte variant) {
+    public ComposableBlock(Object second, Object third, Object fourth, CardModel modifier, int i, byte variant) {
         this.variant = variant;
         this.second = second;
         this.third = third;
@@ -70,7 +70,7 @@ public final class ComposableBlock implements sz1 {
         cr5 unit = cr5.a;
         switch (this.variant) {
             case 0:
-                rj3 rootModifier = (rj3) this.first;
+                CardModel rootModifier = (CardModel) this.first;
                 DeviceSession deviceSession = (DeviceSession) this.second;
                 gu0 composableLambda = (gu0) this.third;
                 ActionSlot topBar = (ActionSlot) this.fourth;
@@ -86,11 +86,11 @@ public final class ComposableBlock implements sz1 {
                         rememberedValue = new SessionLambda(deviceSession, (byte) 1);
                         composer.h0(rememberedValue);
                     }
-                    rj3 modifier = do6.d(rootModifier, (oz1) rememberedValue);
+                    CardModel modifier = do6.d(rootModifier, (oz1) rememberedValue);
                     wf3 measurePolicy = we0.c(vo1.h, true);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     b74 localMap = composer.l();
-                    rj3 materialized = pp6.f(composer, modifier);
+                    CardModel materialized = pp6.f(composer, modifier);
                     xv0.d.getClass();
                     vw0 factory = wv0.b;
                     // The node setup must keep this order: start the node, create it or reuse it,
@@ -128,7 +128,7 @@ public final class ComposableBlock implements sz1 {
                 dz1 onBackClicked = (dz1) this.second;
                 List documents = (List) this.third;
                 oz1 onDocumentClicked = (oz1) this.fourth;
-                rj3 modifier2 = (rj3) this.first;
+                CardModel modifier2 = (CardModel) this.first;
                 v02 composer2 = (v02) composerObj;
                 // The flag value passed on differs per screen, 1 here, 513 in case 2 and 49 in the
                 // default case.
@@ -139,7 +139,7 @@ public final class ComposableBlock implements sz1 {
                 dz1 onBackUp = (dz1) this.second;
                 dz1 onBackDown = (dz1) this.third;
                 ChannelFlowHolder hyperKeyViewModel = (ChannelFlowHolder) this.fourth;
-                rj3 modifier3 = (rj3) this.first;
+                CardModel modifier3 = (CardModel) this.first;
                 v02 composer3 = (v02) composerObj;
                 int changedFlags3 = yf2.b(513);
                 GrantingDeviceScreens.GrantingDeviceScaffold(onBackUp, onBackDown, hyperKeyViewModel, modifier3, composer3, changedFlags3);
@@ -148,7 +148,7 @@ public final class ComposableBlock implements sz1 {
                 dz1 onAddButtonClicked = (dz1) this.second;
                 dz1 onHomeButtonClicked = (dz1) this.third;
                 ApprovalState approvalState = (ApprovalState) this.fourth;
-                rj3 modifier4 = (rj3) this.first;
+                CardModel modifier4 = (CardModel) this.first;
                 v02 composer4 = (v02) composerObj;
                 int changedFlags4 = yf2.b(1);
                 IamScreens.ApprovalScreen(onAddButtonClicked, onHomeButtonClicked, approvalState, modifier4, composer4, changedFlags4);
@@ -200,7 +200,7 @@ public final class ComposableBlock implements sz1 {
                 return unit;
             case 9:
                 dz1 onBackClick3 = (dz1) this.second;
-                rj3 modifier5 = (rj3) this.first;
+                CardModel modifier5 = (CardModel) this.first;
                 TransitionState transitionState = (TransitionState) this.third;
                 TransitionHandler routeTransitionHandler = (TransitionHandler) this.fourth;
                 v02 composer10 = (v02) composerObj;
@@ -220,7 +220,7 @@ public final class ComposableBlock implements sz1 {
                 String titleText = (String) this.second;
                 String description = (String) this.third;
                 String buttonText = (String) this.fourth;
-                rj3 modifier6 = (rj3) this.first;
+                CardModel modifier6 = (CardModel) this.first;
                 v02 composer12 = (v02) composerObj;
                 String buttonLabel = buttonText;
                 int changedFlags12 = yf2.b(1);
@@ -245,11 +245,11 @@ public final class ComposableBlock implements sz1 {
                 if ($composer.O(intValue13 & 1, (intValue13 & 3) != 2)) {
                     // The root box fills the available space with the background colour from
                     // LocalCustomColors.
-                    rj3 modifier7 = qf2.a(androidx.compose.foundation.layout.b.c, ((CustomColors) $composer.j(LocalCompositions.LocalCustomColors)).backgroundFlatBackground, bp6.a);
+                    CardModel modifier7 = BackgroundModifier.background(androidx.compose.foundation.layout.b.c, ((CustomColors) $composer.j(LocalCompositions.LocalCustomColors)).backgroundFlatBackground, bp6.a);
                     wf3 rememberBoxMeasurePolicy = we0.c(vo1.h, false);
                     int currentCompositeKeyHash2 = kp6.b($composer);
                     b74 localMap2 = $composer.l();
-                    rj3 materialized2 = pp6.f($composer, modifier7);
+                    CardModel materialized2 = pp6.f($composer, modifier7);
                     xv0.d.getClass();
                     vw0 factory2 = wv0.b;
                     $composer.a0();
@@ -288,7 +288,7 @@ public final class ComposableBlock implements sz1 {
                 List list2 = (List) this.second;
                 FormField formField = (FormField) this.third;
                 String formId = (String) this.fourth;
-                rj3 modifier8 = (rj3) this.first;
+                CardModel modifier8 = (CardModel) this.first;
                 v02 composer15 = (v02) composerObj;
                 int changedFlags15 = yf2.b(49);
                 FormScreens.showFormFields(list2, modifier8, formField, formId, composer15, changedFlags15);

@@ -17,7 +17,7 @@ public final class ComposableContentLambda implements sz1 {
     public final int flags;
     public final byte mask;
 
-    public ComposableContentLambda(String title, rj3 label, dz1 value, dz1 placeholder, String subtitle, boolean enabled, gu0 content, int flags, int mask) {
+    public ComposableContentLambda(String title, CardModel label, dz1 value, dz1 placeholder, String subtitle, boolean enabled, gu0 content, int flags, int mask) {
         this.mode = 1;
         this.title = title;
         this.label = label;
@@ -56,7 +56,7 @@ public final class ComposableContentLambda implements sz1 {
                 }
             default:
                 {
-                    rj3 modifier = (rj3) label;
+                    CardModel modifier = (CardModel) label;
                     dz1 valueAction = (dz1) value;
                     dz1 placeholderAction = (dz1) placeholder;
                     gu0 body = (gu0) this.content;

@@ -29,7 +29,7 @@ public final class ComposableLambda3 implements Arity2Function {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         byte arity = this.arity;
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        ComposeSpacer modifier = ComposeSpacer.INSTANCE;
         boolean active = this.active;
         boolean enabled = this.enabled;
         UnitResult unit = UnitResult.INSTANCE;
@@ -55,7 +55,7 @@ public final class ComposableLambda3 implements Arity2Function {
                     LayoutPolicy policy = BoxPolicies.measurePolicyFor(Alignments.BOX_DEFAULT, false);
                     int keyHash = CompositeKeys.currentHash(composer);
                     LocalValues locals = composer.currentLocals();
-                    UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                    CardModel materialized = ModifierMaterializer.materialize(composer, modifier);
                     NodeFactory factory = NodeOps.CONSTRUCTOR;
                     composer.startReusableNode();
                     // The node is created only while inserting; on recomposition the existing node
@@ -97,7 +97,7 @@ public final class ComposableLambda3 implements Arity2Function {
                     LayoutPolicy policy = BoxPolicies.measurePolicyFor(Alignments.BOX_DEFAULT, false);
                     int keyHash = CompositeKeys.currentHash(composer);
                     LocalValues locals = composer.currentLocals();
-                    UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                    CardModel materialized = ModifierMaterializer.materialize(composer, modifier);
                     NodeFactory factory = NodeOps.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {

@@ -12,10 +12,10 @@ public final class ComposableLambdaWrapper2 implements Function2 {
     public final Object secondaryAction;
     public final boolean enabled;
     public final Object tertiaryAction;
-    public final Modifier2 modifier;
+    public final CardModel modifier;
     public final int changed;
 
-    public ComposableLambdaWrapper2(final String label, final String detail, final boolean selected, final ComposableFunction onClick, final ComposableAction extra, final ComposableFunction action, final ComposableFunction secondaryAction, final boolean enabled, final ComposableFunction tertiaryAction, final Modifier2 modifier, final int changed) {
+    public ComposableLambdaWrapper2(final String label, final String detail, final boolean selected, final ComposableFunction onClick, final ComposableAction extra, final ComposableFunction action, final ComposableFunction secondaryAction, final boolean enabled, final ComposableFunction tertiaryAction, final CardModel modifier, final int changed) {
         this.variant = 0;
         this.label = label;
         this.detail = detail;
@@ -73,7 +73,7 @@ public final class ComposableLambdaWrapper2 implements Function2 {
         }
     }
 
-    public ComposableLambdaWrapper2(final boolean selected, final ComposableFunction onClick, final ComposableLambda label, final Modifier2 modifier, final boolean enabled, final Function2 detail, final TypographySpec action, final ChipColors secondaryAction, final ChipElevation tertiaryAction, final ChipBorder extra, final int changed) {
+    public ComposableLambdaWrapper2(final boolean selected, final ComposableFunction onClick, final ComposableLambda label, final CardModel modifier, final boolean enabled, final Function2 detail, final TypographySpec action, final ChipColors secondaryAction, final ChipElevation tertiaryAction, final ChipBorder extra, final int changed) {
         this.variant = 1;
         this.selected = selected;
         this.onClick = onClick;

@@ -17,7 +17,7 @@ public final class ComposableWrapper2 implements SuspendFunction {
 
     public final Object tabContentBuilders;
 
-    public final Modifier2 onTabSelected;
+    public final CardModel onTabSelected;
     public final Action tracker;
     public final int topInset;
 
@@ -25,7 +25,7 @@ public final class ComposableWrapper2 implements SuspendFunction {
      * Variant 0: composeContent holds onBack, modifier holds currentRoute and topInset holds the
      * modifier argument.
      */
-    public ComposableWrapper2(ComposableFunction onBack, int currentRoute, List navigationTabs, Modifier2 onTabSelected, ComposableAction tracker, List tabContentBuilders, int modifier) {
+    public ComposableWrapper2(ComposableFunction onBack, int currentRoute, List navigationTabs, CardModel onTabSelected, ComposableAction tracker, List tabContentBuilders, int modifier) {
         this.variant = 0;
         this.composeContent = onBack;
         this.modifier = currentRoute;
@@ -57,7 +57,7 @@ public final class ComposableWrapper2 implements SuspendFunction {
         }
     }
 
-    public ComposableWrapper2(Modifier2 onTabSelected, PagerState pagerState, PagerItems pagerItems, PagerConfig pagerConfig, int modifier, int topInset, ComposableLambda content, int changed) {
+    public ComposableWrapper2(CardModel onTabSelected, PagerState pagerState, PagerItems pagerItems, PagerConfig pagerConfig, int modifier, int topInset, ComposableLambda content, int changed) {
         this.variant = 1;
         this.onTabSelected = onTabSelected;
         this.composeContent = pagerState;

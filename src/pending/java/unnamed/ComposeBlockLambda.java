@@ -209,7 +209,7 @@ public final class ComposeBlockLambda implements Function2 {
                     ComposeNodeSetter setModifier = ComposeNodeInitializers.d;
                     ComposeNodeSetFunction.i(setModifier, composer10, columnModifier);
                     TextComposable.b(R.string.UsageStatistics_Description, null, 0L, null, null, null, false, false, composer10, 0, 254);
-                    EmptyModifier emptyModifier = EmptyModifier.a;
+                    ComposeSpacer emptyModifier = ComposeSpacer.a;
                     SpacerComposable.a(composer10, androidx.compose.foundation.layout.b.e(emptyModifier, 32.0f));
                     DividerComposable.a(ColumnSpacingHelper.l(emptyModifier, 0.0f, 16.0f, 1), 1.0f, ((CustomColors) composer10.j(LocalsHolder.e)).b.f, composer10, 48, 0);
                     CardModel rowBaseModifier = ObjectHelper.f(emptyModifier, 16.0f, composer10, emptyModifier, 1.0f);

@@ -23,7 +23,7 @@ public final class ComposeContentLambda implements ActionCallback {
         byte  kind = this.kind;
 
         VerticalArrangement   topArrangement = VerticalArrangements.top;
-        EmptyModifier         emptyModifier = EmptyModifier.INSTANCE;
+        ComposeSpacer         emptyModifier = ComposeSpacer.INSTANCE;
         UnitResult            result = UnitResult.INSTANCE;
         ContentCallback       contentCallback = this.contentCallback;
         Object                second = this.second;
@@ -39,13 +39,13 @@ public final class ComposeContentLambda implements ActionCallback {
 
                 // Skips the body when flags show no change since the last composition.
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    UiModifier  sized = androidx.compose.foundation.layout.b.d(emptyModifier, 1.0F);
+                    CardModel  sized = androidx.compose.foundation.layout.b.d(emptyModifier, 1.0F);
                     ColumnPolicy  measurePolicy = ColumnLayouts.measurePolicy(topArrangement,
                         Alignments.start, composer, 0);
 
                     int               hash = ComposeSupport.keyHash(composer);
                     LocalValues       locals = composer.currentLocals();
-                    UiModifier        modifier = ModifierSupport.materialize(composer, sized);
+                    CardModel        modifier = ModifierSupport.materialize(composer, sized);
                     NodeFactory       factory = NodeSetters.constructor;
 
                     // Column node: create or reuse it, then apply policy, locals, key hash and modifier.
@@ -191,7 +191,7 @@ public final class ComposeContentLambda implements ActionCallback {
                             composer2.updateRememberedValue(semanticsBlock);
                         }
 
-                        UiModifier  semantics = SemanticsModifiers.semantics(weight, false,
+                        CardModel  semantics = SemanticsModifiers.semantics(weight, false,
                             (Consumer3) semanticsBlock);
 
                         Object  extraBlock = composer2.rememberedValue();
@@ -204,7 +204,7 @@ public final class ComposeContentLambda implements ActionCallback {
                         }
 
                         Consumer3  extra = (Consumer3) extraBlock;
-                        UiModifier  itemModifier = SemanticsModifiers.extend(semantics, extra);
+                        CardModel  itemModifier = SemanticsModifiers.extend(semantics, extra);
 
                         boolean  clickChanged = composer2.changed(onItemClick) | composer2.changedInstance(item);
 
@@ -237,7 +237,7 @@ public final class ComposeContentLambda implements ActionCallback {
                 Integer             zero = 0;
 
                 if (composer3.shouldExecute(flags3 & 1, (flags3 & 17) != 16)) {
-                    UiModifier        scrollModifier = ComposeSupport.scrollable(emptyModifier,
+                    CardModel        scrollModifier = ComposeSupport.scrollable(emptyModifier,
                         ComposeSupport.rememberScroll(composer3), true);
 
                     ColumnPolicy  measurePolicy2 = ColumnLayouts.measurePolicy(topArrangement,
@@ -245,7 +245,7 @@ public final class ComposeContentLambda implements ActionCallback {
 
                     int               keyHash = Long.hashCode(composer3.compoundKeyHash);
                     LocalValues       locals2 = composer3.currentLocals();
-                    UiModifier        modifier3 = ModifierSupport.materialize(composer3, scrollModifier);
+                    CardModel        modifier3 = ModifierSupport.materialize(composer3, scrollModifier);
                     NodeFactory       factory2 = NodeSetters.constructor;
 
                     composer3.startReusableNode();

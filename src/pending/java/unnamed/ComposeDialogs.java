@@ -18,7 +18,7 @@ public abstract class ComposeDialogs {
      * and 64 is onDismiss. Each parameter has a three-bit slot in the flags above bit 0, and the
      * larger code of each pair below means the value differs.
      */
-    public static final void showGeneralError(ComposableFunction onAction, Modifier2 modifier, String title, String text, String closeLabel, boolean visible, SuspendFunction onDismiss, Composer composer, int changedFlags, int defaultFlags) {
+    public static final void showGeneralError(ComposableFunction onAction, CardModel modifier, String title, String text, String closeLabel, boolean visible, SuspendFunction onDismiss, Composer composer, int changedFlags, int defaultFlags) {
         onAction.getClass();
         composer.Y(1039676326);
         // onAction fills slot 0 (bits 1-3). 48 marks modifier's slot as static, so modifier is
@@ -121,7 +121,7 @@ public abstract class ComposeDialogs {
      * defaultFlags bits 4, 8 and 16 default modifier to the spacer modifier, isActive to false and
      * isEnabled to false.
      */
-    public static final void showPageControl(String targetPage, PageState navigationState, Modifier2 modifier, boolean isActive, boolean isEnabled, Composer composer, int changedFlags, int defaultFlags) {
+    public static final void showPageControl(String targetPage, PageState navigationState, CardModel modifier, boolean isActive, boolean isEnabled, Composer composer, int changedFlags, int defaultFlags) {
         targetPage.getClass();
         navigationState.getClass();
         composer.Y(1451991502);
@@ -151,7 +151,7 @@ public abstract class ComposeDialogs {
         // 9363 covers bit 0 and slots 0-4. Equality with 9362 means all five arguments report
         // unchanged.
         if (composer.O(flags & 1, (flags & 9363) != 9362)) {
-            Modifier2 controlModifier = ComposeSpacer.a;
+            CardModel controlModifier = ComposeSpacer.a;
             if ((defaultFlags & 4) != 0) {
                 modifier = controlModifier;
             }
@@ -169,7 +169,7 @@ public abstract class ComposeDialogs {
             if (isActive) {
                 composer.X(-500506736);
                 composer.X(-500504703);
-                Modifier2 stateModifier = isEnabled ? TextFieldSemantics.e(48, composer, controlModifier, "Seitensteuerung") : controlModifier;
+                CardModel stateModifier = isEnabled ? TextFieldSemantics.e(48, composer, controlModifier, "Seitensteuerung") : controlModifier;
                 composer.p(false);
                 int styleFlags = flags & 14;
                 // The click handler is rebuilt only when targetPage's slot reads 4,
@@ -182,7 +182,7 @@ public abstract class ComposeDialogs {
                     interactionState = new PageClickHandler(targetPage, navigationState, (byte) 1);
                     composer.h0(interactionState);
                 }
-                Modifier2 interActiveModifier = ModifierBuilder.b(stateModifier, false, (ComposableAction) interactionState);
+                CardModel interActiveModifier = ModifierBuilder.b(stateModifier, false, (ComposableAction) interactionState);
                 TextStyleResolver styleResolver = new TextStyleResolver(3);
                 AlignmentKey baseStyle = FontStyles.hindTypography.i;
                 FontWeight boldWeight = FontWeight.o;
@@ -194,7 +194,7 @@ public abstract class ComposeDialogs {
             } else {
                 composer.X(-500529933);
                 composer.X(-500527967);
-                Modifier2 stateModifier = isEnabled ? modifier.d(TextFieldSemantics.e(48, composer, controlModifier, "Seitensteuerung")) : modifier;
+                CardModel stateModifier = isEnabled ? modifier.d(TextFieldSemantics.e(48, composer, controlModifier, "Seitensteuerung")) : modifier;
                 composer.p(false);
                 int styleFlags = flags & 14;
                 int keyFlags = (styleFlags == 4 ? 1 : 0) | ((flags & 112) == 32 ? 1 : (flags & 64) != 0 && composer.h(navigationState) ? 1 : 0);
@@ -203,7 +203,7 @@ public abstract class ComposeDialogs {
                     interactionState = new PageClickHandler(targetPage, navigationState, (byte) 0);
                     composer.h0(interactionState);
                 }
-                Modifier2 interActiveModifier = ModifierBuilder.b(stateModifier, false, (ComposableAction) interactionState);
+                CardModel interActiveModifier = ModifierBuilder.b(stateModifier, false, (ComposableAction) interactionState);
                 TextStyleResolver styleResolver = new TextStyleResolver(3);
                 AlignmentKey baseStyle = FontStyles.hindTypography.i;
                 FontWeight boldWeight = FontWeight.l;
@@ -226,7 +226,7 @@ public abstract class ComposeDialogs {
      * One full-width row: an arrow wired to onNext, up to three page labels, then an arrow wired
      * to onPrevious.
      */
-    public static final void showPageRow(PageState pageState, ComposableFunction onPrevious, ComposableFunction onNext, Modifier2 modifier, boolean isEnabled, Composer composer, int changedFlags) {
+    public static final void showPageRow(PageState pageState, ComposableFunction onPrevious, ComposableFunction onNext, CardModel modifier, boolean isEnabled, Composer composer, int changedFlags) {
         pageState.getClass();
         List pageAnchors = pageState.a;
         boolean showPrevious = pageState.d;
@@ -251,12 +251,12 @@ public abstract class ComposeDialogs {
             flags |= composer.g(isEnabled) ? 16384 : 8192;
         }
         if (composer.O(flags & 1, (flags & 9363) != 9362)) {
-            Modifier2 rowModifier = ComposeSpacer.a;
-            Modifier2 rowModifier2 = androidx.compose.foundation.layout.SizeKt.d(rowModifier, 1.0F);
+            CardModel rowModifier = ComposeSpacer.a;
+            CardModel rowModifier2 = androidx.compose.foundation.layout.SizeKt.d(rowModifier, 1.0F);
             RowMeasurePolicy rowPolicy = RememberHelper.rememberEntry(ComposeScreens.f, FontAndDrawableHelper.r, composer, 54);
             int localsSnapshot = Long.hashCode(composer.T);
             ComposeNode compositionLocalMap = composer.l();
-            Modifier2 rowModifier3 = ComposedModifiers.f(composer, rowModifier2);
+            CardModel rowModifier3 = ComposedModifiers.f(composer, rowModifier2);
             ComposeNodeFactory.d.getClass();
             NodeFactory insertComposable = ComposeNodeInitializers.b;
             composer.a0();
@@ -288,7 +288,7 @@ public abstract class ComposeDialogs {
             }
             boolean isHovered = pageState.e;
             float f = 0;
-            Modifier2 arrowModifier = ColumnSpacingHelper.n(rowModifier, f, f, 8, f, 11);
+            CardModel arrowModifier = ColumnSpacingHelper.n(rowModifier, f, f, 8, f, 11);
             Object interactionState = composer.L();
             ComposeNoOp restoreScope = ComposerEmpty.a;
             // These lambdas depend on no argument, so each is created once and then kept.
@@ -296,13 +296,13 @@ public abstract class ComposeDialogs {
                 interactionState = new PagerSemantics((byte) 9);
                 composer.h0(interactionState);
             }
-            Modifier2 interactiveModifier = ModifierBuilder.b(arrowModifier, false, (ComposableAction) interactionState);
+            CardModel interactiveModifier = ModifierBuilder.b(arrowModifier, false, (ComposableAction) interactionState);
             Object onHoverChanged = composer.L();
             if (onHoverChanged == restoreScope) {
                 onHoverChanged = new PagerSemantics((byte) 10);
                 composer.h0(onHoverChanged);
             }
-            Modifier2 hoverModifier = ModifierBuilder.a(interactiveModifier, (ComposableAction) onHoverChanged);
+            CardModel hoverModifier = ModifierBuilder.a(interactiveModifier, (ComposableAction) onHoverChanged);
             // The onNext wrapper is rebuilt only when onNext's slot reads 256 or nothing is
             // remembered yet.
             int argSnapshot = (flags & 896) == 256 ? 1 : 0;
@@ -383,19 +383,19 @@ public abstract class ComposeDialogs {
                 composer.p(false);
             }
             boolean isHoveredPrevious = pageState.d;
-            Modifier2 arrowModifier2 = ColumnSpacingHelper.n(rowModifier, f, f, 8, f, 11);
+            CardModel arrowModifier2 = ColumnSpacingHelper.n(rowModifier, f, f, 8, f, 11);
             Object interactionState2 = composer.L();
             if (interactionState2 == restoreScope) {
                 interactionState2 = new PagerSemantics((byte) 7);
                 composer.h0(interactionState2);
             }
-            Modifier2 interactiveModifier2 = ModifierBuilder.b(arrowModifier2, false, (ComposableAction) interactionState2);
+            CardModel interactiveModifier2 = ModifierBuilder.b(arrowModifier2, false, (ComposableAction) interactionState2);
             Object onHoverChanged2 = composer.L();
             if (onHoverChanged2 == restoreScope) {
                 onHoverChanged2 = new PagerSemantics((byte) 8);
                 composer.h0(onHoverChanged2);
             }
-            Modifier2 hoverModifier2 = ModifierBuilder.a(interactiveModifier2, (ComposableAction) onHoverChanged2);
+            CardModel hoverModifier2 = ModifierBuilder.a(interactiveModifier2, (ComposableAction) onHoverChanged2);
             // The onPrevious wrapper is rebuilt only when onPrevious's slot reads 32 or nothing is
             // remembered yet.
             int argSnapshot4 = (flags & 112) == 32 ? 1 : 0;
@@ -526,7 +526,7 @@ public abstract class ComposeDialogs {
             ColumnMeasurePolicy rowPolicy = ColumnPolicies.a(ComposeScreens.g, FontAndDrawableHelper.u, composer, 54);
             int localsSnapshot = Long.hashCode(composer.T);
             ComposeNode compositionLocalMap = composer.l();
-            Modifier2 rowModifier = ComposedModifiers.f(composer, maxSize);
+            CardModel rowModifier = ComposedModifiers.f(composer, maxSize);
             ComposeNodeFactory.d.getClass();
             NodeFactory insertComposable = ComposeNodeInitializers.b;
             composer.a0();
@@ -542,11 +542,11 @@ public abstract class ComposeDialogs {
             CompositeHashSetter restoreState = ComposeNodeInitializers.h;
             ComposeNodeSetFunction.h(composer, restoreState);
             ComposeNodeSetFunction.i(ComposeNodeInitializers.d, composer, rowModifier);
-            Modifier2 contentModifier = new SwitchSemantics(1.0f, true).d(maxSize);
+            CardModel contentModifier = new SwitchSemantics(1.0f, true).d(maxSize);
             IntrinsicMeasurePolicy boxPolicy = MagnifierDefaults.resolveStyle(FontAndDrawableHelper.TOP_START, false);
             int localsSnapshot1 = Long.hashCode(composer.T);
             ComposeNode compositionLocalMap1 = composer.l();
-            Modifier2 boxModifier = ComposedModifiers.f(composer, contentModifier);
+            CardModel boxModifier = ComposedModifiers.f(composer, contentModifier);
             composer.a0();
             if (composer.S) {
                 composer.k(insertComposable);

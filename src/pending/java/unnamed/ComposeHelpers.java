@@ -56,7 +56,7 @@ public abstract class ComposeHelpers {
             final AnalyticsLogger analyticsLogger = (AnalyticsLogger)composer.consume(AnalyticsLocals.analyticsLogger);
             final long containerColor = Color2.baseColor;
             final LayoutSpec layoutSpec = LayoutSpecs.DEFAULT;
-            final CardModel modifier = ServiceLocator.applyInsets(Backgrounds.background(androidx.compose.foundation.layout.b.e(ModifierRoot.INSTANCE, 75.0f + bottomInset), ((CustomColors)composer.consume(LocalsHolder.colors)).container.background, Shapes.DEFAULT), ErrorDialogKt.rememberErrorView(composer).insets);
+            final CardModel modifier = ServiceLocator.applyInsets(Backgrounds.background(androidx.compose.foundation.layout.b.e(ComposeSpacer.INSTANCE, 75.0f + bottomInset), ((CustomColors)composer.consume(LocalsHolder.colors)).container.background, Shapes.DEFAULT), ErrorDialogKt.rememberErrorView(composer).insets);
             // The semantics block is created once and then reused from the slot table, so it keeps
             // its identity across recompositions.
             Object o = composer.rememberedValue();
@@ -127,7 +127,7 @@ public abstract class ComposeHelpers {
             final MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(ComposeScreens.ButtonLayout, alignment, composer, 54);
             final int hashCode = Long.hashCode(composer.compoundKeyHash);
             final LocalMap localMap = composer.currentLocalMap();
-            final ModifierRoot root = ModifierRoot.INSTANCE;
+            final ComposeSpacer root = ComposeSpacer.INSTANCE;
             final CardModel modifier = ModifierMaterializer.materialize(composer, root);
             ComposeUiNodes.companion.getClass();
             final NodeFactory factory = NodeSetters.constructor;
@@ -270,7 +270,7 @@ public abstract class ComposeHelpers {
         if (composer.shouldExecute(n2 & 0x1, (n2 & 0x93) != 0x92)) {
             final long containerColor = Color2.baseColor;
             final LayoutSpec layoutSpec = LayoutSpecs.DEFAULT;
-            final CardModel sized = androidx.compose.foundation.layout.b.p(ModifierRoot.INSTANCE, 80.0f);
+            final CardModel sized = androidx.compose.foundation.layout.b.p(ComposeSpacer.INSTANCE, 80.0f);
             final WeakHashMap cache = WindowInsetsHolder.cache;
             final CardModel modifier = Backgrounds.background(ServiceLocator.applyInsets(sized, ErrorDialogKt.rememberErrorView(composer).insets), ((CustomColors)composer.consume(LocalsHolder.colors)).container.background, Shapes.DEFAULT);
             Object o = composer.rememberedValue();

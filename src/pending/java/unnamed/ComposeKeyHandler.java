@@ -15,7 +15,7 @@ public abstract class ComposeKeyHandler {
     /**
      * Composable lays out content with a fixed alignment; the passed alignment is always replaced.
      */
-    public static final void placeholderContent(rj3 modifier, l8 alignment, gu0 content, v02 composer, int changed, int defaults) {
+    public static final void placeholderContent(CardModel modifier, l8 alignment, gu0 content, v02 composer, int changed, int defaults) {
         composer.Y(380139498);
         int modifierDefaulted = defaults & 1;
         // change-tracking bits for the composer
@@ -23,7 +23,7 @@ public abstract class ComposeKeyHandler {
         // When nothing changed and skipping is allowed, the body is skipped.
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             if (modifierDefaulted != 0) {
-                modifier = oj3.a;
+                modifier = ComposeSpacer.a;
             }
             alignment = vo1.h;
             wf3 measurePolicy = we0.c(alignment, false);
@@ -39,7 +39,7 @@ public abstract class ComposeKeyHandler {
         } else {
             composer.R();
         }
-        rj3 finalModifier = modifier;
+        CardModel finalModifier = modifier;
         l8 finalAlignment = alignment;
         ri4 scope = composer.r();
         if (scope != null) {
@@ -66,7 +66,7 @@ public abstract class ComposeKeyHandler {
         return 2;
     }
 
-    public static final rj3 withHandler(rj3 modifier, oz1 handler) {
+    public static final CardModel withHandler(CardModel modifier, oz1 handler) {
         return modifier.d(new pu1(handler));
     }
 

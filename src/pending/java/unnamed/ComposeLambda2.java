@@ -101,14 +101,14 @@ public final class ComposeLambda2 implements CoroutineScope2 {
                 v02 composer = (v02)arg2;
                 int flags = (Integer)arg3;
                 if(composer.O(flags & 1, (flags & 17) != 16)) {
-                    rj3 scrollModifier = kp6.e(androidx.compose.foundation.layout.b.c, kp6.d(composer), true);
-                    rj3 backgroundModifier = qf2.a(scrollModifier, ((s31)composer.j(LocalCompositions.e)).card.a, backgroundShape);
+                    CardModel scrollModifier = kp6.e(androidx.compose.foundation.layout.b.c, kp6.d(composer), true);
+                    CardModel backgroundModifier = BackgroundModifier.background(scrollModifier, ((s31)composer.j(LocalCompositions.e)).card.a, backgroundShape);
                     jo4 spacing = fm.c;
-                    rj3 paddedModifier = no6.n(backgroundModifier, 16.0f, 16.0f, 16.0f, 0.0f, 8);
+                    CardModel paddedModifier = no6.n(backgroundModifier, 16.0f, 16.0f, 16.0f, 0.0f, 8);
                     ks0 columnPolicy = is0.a(columnArrangement, FontAndDrawableHelper.TOP, composer, 0);
                     int compositeKey = kp6.b(composer);
                     b74 locals = composer.l();
-                    rj3 materialized = pp6.f(composer, paddedModifier);
+                    CardModel materialized = pp6.f(composer, paddedModifier);
                     xv0.d.getClass();
                     vw0 nodeFactory = wv0.b;
                     // Column node: create it when inserting, otherwise reuse the existing one
@@ -137,7 +137,7 @@ public final class ComposeLambda2 implements CoroutineScope2 {
                         descriptionSemantics = new jx(description, (byte)18);
                         composer.h0(descriptionSemantics);
                     }
-                    rj3 descriptionModifier = ew4.b(modifier, false, ((Consumer3)descriptionSemantics));
+                    CardModel descriptionModifier = ew4.b(modifier, false, ((Consumer3)descriptionSemantics));
                     wh text = HtmlTextConverter.htmlToAnnotatedString(StringResources2.c(R.string.InboxSettingsViewModel_Text, composer), composer);
                     long fontSize = er6.d(15);
                     long lineHeight = fm.b;
@@ -146,11 +146,11 @@ public final class ComposeLambda2 implements CoroutineScope2 {
                     jh5.c(text, descriptionModifier, textColor, fontSize, 0L, new wd5(5), lineHeight, 3, false, 0, 0, null, null, textStyle, composer, 0x6000, 0x180, 254952);
                     uo6.a(composer, androidx.compose.foundation.layout.b.e(modifier, 32.0f));
                     hs6.a(null, 1.0f, 0L, composer, 0x30, 5);
-                    rj3 rowModifier = no6.n(androidx.compose.foundation.layout.b.d(modifier, 1.0f), 0.0f, 16.0f, 0.0f, 0.0f, 13);
+                    CardModel rowModifier = no6.n(androidx.compose.foundation.layout.b.d(modifier, 1.0f), 0.0f, 16.0f, 0.0f, 0.0f, 13);
                     wo4 rowPolicy = RememberHelper.rememberEntry(of2.g, FontAndDrawableHelper.HORIZONTAL_CENTER, composer, 54);
                     int rowCompositeKey = kp6.b(composer);
                     b74 rowLocals = composer.l();
-                    rj3 rowMaterialized = pp6.f(composer, rowModifier);
+                    CardModel rowMaterialized = pp6.f(composer, rowModifier);
                     // Row node: create it when inserting, otherwise reuse the existing one
                     composer.a0();
                     if(composer.S) {
@@ -166,7 +166,7 @@ public final class ComposeLambda2 implements CoroutineScope2 {
                     }
                     bs6.i(wv0.d, composer, rowMaterialized);
                     String switchDescription = StringResources2.c(R.string.InboxSettingsViewModel_DigitalPostConfirmationTextContentDescription, composer);
-                    rj3 labelModifier = androidx.compose.foundation.layout.b.d(modifier, 0.8f);
+                    CardModel labelModifier = androidx.compose.foundation.layout.b.d(modifier, 0.8f);
                     boolean switchDescriptionChanged = composer.f(switchDescription);
                     Object switchSemantics = composer.L();
                     if(switchDescriptionChanged || switchSemantics == empty) {
@@ -175,7 +175,7 @@ public final class ComposeLambda2 implements CoroutineScope2 {
                     }
                     // The test tag lets UI tests find the label row without depending on
                     // translated text.
-                    rj3 taggedLabel = oq6.e(48, composer, ew4.b(labelModifier, false, ((Consumer3)switchSemantics)), "Postfach Switch");
+                    CardModel taggedLabel = oq6.e(48, composer, ew4.b(labelModifier, false, ((Consumer3)switchSemantics)), "Postfach Switch");
                     String label = StringResources2.c(R.string.InboxSettingsViewModel_DigitalPostConfirmationText, composer);
                     long labelFontSize = er6.d(16);
                     long labelColor = ((s31)composer.j(LocalCompositions.e)).card.i;
@@ -189,13 +189,13 @@ public final class ComposeLambda2 implements CoroutineScope2 {
                     // Closes the row node opened above; it must come before the footer so the
                     // footer is laid out in the column, not the row.
                     composer.p(true);
-                    rj3 footerModifier = no6.n(modifier, 0.0f, 0.0f, 0.0f, 32.0f, 7);
+                    CardModel footerModifier = no6.n(modifier, 0.0f, 0.0f, 0.0f, 32.0f, 7);
                     Object footerSemantics = composer.L();
                     if(footerSemantics == empty) {
                         footerSemantics = new TaggedInvoker((byte)26);
                         composer.h0(footerSemantics);
                     }
-                    rj3 footer = ew4.b(footerModifier, false, ((Consumer3)footerSemantics));
+                    CardModel footer = ew4.b(footerModifier, false, ((Consumer3)footerSemantics));
                     String footerText = state.d;
                     long footerFontSize = er6.d(16);
                     long footerColor = ((s31)composer.j(LocalCompositions.e)).card.g;
@@ -219,14 +219,14 @@ public final class ComposeLambda2 implements CoroutineScope2 {
                 if(composer.O(flags & 1, (flags & 17) != 16)) {
                     // Unlike tag 2, the scroll modifier is applied first and the fill size after
                     // it.
-                    rj3 scrollModifier = kp6.e(modifier, kp6.d(composer), true).d(androidx.compose.foundation.layout.b.c);
-                    rj3 backgroundModifier = qf2.a(scrollModifier, ((s31)composer.j(LocalCompositions.e)).card.a, backgroundShape);
+                    CardModel scrollModifier = kp6.e(modifier, kp6.d(composer), true).d(androidx.compose.foundation.layout.b.c);
+                    CardModel backgroundModifier = BackgroundModifier.background(scrollModifier, ((s31)composer.j(LocalCompositions.e)).card.a, backgroundShape);
                     jo4 spacing = fm.c;
-                    rj3 paddedModifier = no6.n(backgroundModifier, 16.0f, 16.0f, 16.0f, 0.0f, 8);
+                    CardModel paddedModifier = no6.n(backgroundModifier, 16.0f, 16.0f, 16.0f, 0.0f, 8);
                     ks0 columnPolicy = is0.a(columnArrangement, FontAndDrawableHelper.TOP, composer, 0);
                     int compositeKey = kp6.b(composer);
                     b74 locals = composer.l();
-                    rj3 materialized = pp6.f(composer, paddedModifier);
+                    CardModel materialized = pp6.f(composer, paddedModifier);
                     xv0.d.getClass();
                     vw0 nodeFactory = wv0.b;
                     // Column node: create it when inserting, otherwise reuse the existing one
@@ -244,7 +244,7 @@ public final class ComposeLambda2 implements CoroutineScope2 {
                         Strings.r(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     bs6.i(wv0.d, composer, materialized);
-                    rj3 textModifier = no6.j(modifier, 16.0f);
+                    CardModel textModifier = no6.j(modifier, 16.0f);
                     Object textSemantics = composer.L();
                     if(textSemantics == empty) {
                         textSemantics = new ClientInitializer((byte)27);
@@ -327,7 +327,7 @@ public final class ComposeLambda2 implements CoroutineScope2 {
                 return lowerBound;
             }
             case 5: {
-                rj3 boxModifier = (rj3)first;
+                CardModel boxModifier = (CardModel)first;
                 qc4 card = (qc4)second;
                 un3 details = card.b;
                 cf0 scope = (cf0)arg1;
@@ -347,12 +347,12 @@ public final class ComposeLambda2 implements CoroutineScope2 {
                     float maxWidth = jy0.d(constraints) ? density.M(jy0.h(constraints)) : Float.POSITIVE_INFINITY;
                     float maxHeight = jy0.c(constraints) ? density.M(jy0.g(constraints)) : Float.POSITIVE_INFINITY;
                     fy alignment = FontAndDrawableHelper.TOP_START;
-                    rj3 alignedModifier = scope.a(boxModifier, alignment);
+                    CardModel alignedModifier = scope.a(boxModifier, alignment);
                     // Padding and text metrics scale with the box, for example a 300 dp wide box
                     // gives about 15.9 dp side padding, and a 200 dp high box places the title at
                     // 132 dp.
                     float horizontalPadding = maxWidth * 0.053f;
-                    rj3 titleModifier = no6.n(alignedModifier, horizontalPadding, maxHeight * 0.66f, horizontalPadding, 0.0f, 8);
+                    CardModel titleModifier = no6.n(alignedModifier, horizontalPadding, maxHeight * 0.66f, horizontalPadding, 0.0f, 8);
                     String subtitle = card.e.a;
                     titleModifier = xq6.d(titleModifier, String.valueOf(details.c), "text");
                     float titleSizeFactor = 0.07f * maxHeight;
@@ -367,7 +367,7 @@ public final class ComposeLambda2 implements CoroutineScope2 {
                     long textColor = ((s31)composer.j(LocalCompositions.e)).a.a;
                     gi5 titleStyle = ((jy)composer.j(LocalCompositions.g)).h;
                     jh5.b(title, titleModifier, textColor, titleFontSize, null, null, 0L, null, titleLineHeight, 0, false, 1, 0, null, titleStyle, composer, 0, 0x6000, 112616);
-                    rj3 subtitleModifier = no6.n(scope.a(boxModifier, alignment), horizontalPadding, maxHeight * 0.76f, horizontalPadding, 0.0f, 8);
+                    CardModel subtitleModifier = no6.n(scope.a(boxModifier, alignment), horizontalPadding, maxHeight * 0.76f, horizontalPadding, 0.0f, 8);
                     subtitleModifier = xq6.d(subtitleModifier, String.valueOf(subtitle), "text");
                     // The subtitle reuses the title size factor, so both lines share one font
                     // size.
@@ -467,7 +467,7 @@ public final class ComposeLambda2 implements CoroutineScope2 {
                 }
                 // The modifier factory receives a provider that reads the animation state lazily
                 // instead of a fixed value.
-                rj3 result = (rj3)modifierFactory.invoke(((Runnable2)valueProvider));
+                CardModel result = (CardModel)modifierFactory.invoke(((Runnable2)valueProvider));
                 composer.p(false);
                 return result;
             }
@@ -544,7 +544,7 @@ public final class ComposeLambda2 implements CoroutineScope2 {
                     composer.h0(pointerHandler);
                 }
                 // The pointer input is keyed on key, so a new key restarts the gesture handling.
-                rj3 result = PointerInputs.pointerInput(modifier, key, ((PointerInputEventHandler)pointerHandler));
+                CardModel result = PointerInputs.pointerInput(modifier, key, ((PointerInputEventHandler)pointerHandler));
                 composer.p(false);
                 return result;
             }

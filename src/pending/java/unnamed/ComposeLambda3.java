@@ -45,7 +45,7 @@ public final class ComposeLambda3 implements Callable2 {
         switch (type) {
             case 0:
                 {
-                    UiModifier modifier = (UiModifier) first;
+                    CardModel modifier = (CardModel) first;
                     SessionHandler handler = (SessionHandler) second;
                     SlotComposer composer = (SlotComposer) p1;
                     ((Integer) p2).getClass();
@@ -126,7 +126,7 @@ public final class ComposeLambda3 implements Callable2 {
                         if (status != AppointmentStatus.APPOINTMENT_SCHEDULED) {
                             composer.startGroup(1941232205);
                             SpacerComposables.verticalSpace(8.0F, composer, 6);
-                            UiModifier padded = PaddingModifiers.padding(modifierCompanion, 16.0F, 0.0F, 2);
+                            CardModel padded = PaddingModifiers.padding(modifierCompanion, 16.0F, 0.0F, 2);
                             // The format string takes one argument, so the array passed to
                             // String.format has exactly one element, the requester.
                             BodyText.show(String.format(StringResources.get(R.string.MedicalAppointmentServiceAppointmentsInfo_AskedByMe, composer),
@@ -217,7 +217,7 @@ public final class ComposeLambda3 implements Callable2 {
                 }
             case 7:
                 {
-                    UiModifier modifier = (UiModifier) first;
+                    CardModel modifier = (CardModel) first;
                     ItemDecoration decoration = (ItemDecoration) second;
                     SlotComposer composer = (SlotComposer) p1;
                     ((Integer) p2).getClass();
@@ -351,11 +351,11 @@ public final class ComposeLambda3 implements Callable2 {
                     if (composer.shouldStart(changed & 1, (changed & 3) != 2)) {
                         // Cases 18 and 23 build the same background box node and differ only in
                         // the lambda shown inside the surface.
-                        UiModifier modifier = BackgroundModifiers.background(androidx.compose.foundation.layout.b.c, ((CustomColors) composer.consume(LocalsHolder.colors)).backgroundFlatBackground, shape);
+                        CardModel modifier = BackgroundModifiers.background(androidx.compose.foundation.layout.b.c, ((CustomColors) composer.consume(LocalsHolder.colors)).backgroundFlatBackground, shape);
                         LayoutMeasurePolicy measurePolicy = BoxLayouts.rememberBoxMeasurePolicy(Alignments.TOP_START, false);
                         int keyHash = Composables.getCurrentCompositeKeyHash(composer);
                         LocalValueMap localMap = composer.currentCompositionLocalMap();
-                        UiModifier materialized = ComposedModifiers.materialize(composer, modifier);
+                        CardModel materialized = ComposedModifiers.materialize(composer, modifier);
                         UiNode.companion.getClass();
                         NodeConstructor constructor = UiNodeSetters.constructor;
                         // A node is created only while inserting; on recomposition the existing
@@ -475,11 +475,11 @@ public final class ComposeLambda3 implements Callable2 {
                     SlotComposer composer = (SlotComposer) p1;
                     int changed = (Integer) p2;
                     if (composer.shouldStart(changed & 1, (changed & 3) != 2)) {
-                        UiModifier modifier = BackgroundModifiers.background(androidx.compose.foundation.layout.b.c, ((CustomColors) composer.consume(LocalsHolder.colors)).backgroundFlatBackground, shape);
+                        CardModel modifier = BackgroundModifiers.background(androidx.compose.foundation.layout.b.c, ((CustomColors) composer.consume(LocalsHolder.colors)).backgroundFlatBackground, shape);
                         LayoutMeasurePolicy measurePolicy = BoxLayouts.rememberBoxMeasurePolicy(Alignments.TOP_START, false);
                         int keyHash = Composables.getCurrentCompositeKeyHash(composer);
                         LocalValueMap localMap = composer.currentCompositionLocalMap();
-                        UiModifier materialized = ComposedModifiers.materialize(composer, modifier);
+                        CardModel materialized = ComposedModifiers.materialize(composer, modifier);
                         UiNode.companion.getClass();
                         NodeConstructor constructor = UiNodeSetters.constructor;
                         composer.startReusableNode();
@@ -511,13 +511,13 @@ public final class ComposeLambda3 implements Callable2 {
                     if (composer.shouldStart(changed & 1, (changed & 3) != 2)) {
                         // While loading, the content is padded by 16dp; otherwise the bare
                         // companion modifier is used.
-                        UiModifier modifier = ((Boolean) showLoading.getValue()).booleanValue() ? SpaceKt.padding(modifierCompanion, 16.0F) : modifierCompanion;
+                        CardModel modifier = ((Boolean) showLoading.getValue()).booleanValue() ? SpaceKt.padding(modifierCompanion, 16.0F) : modifierCompanion;
                         LayoutMeasurePolicy measurePolicy = BoxLayouts.rememberBoxMeasurePolicy(Alignments.TOP_START, false);
                         // Here the key hash is always written, unlike cases 18 and 23, which
                         // compare it to the remembered value first.
                         int keyHash = Long.hashCode(composer.compositeKeyHash);
                         LocalValueMap localMap = composer.currentCompositionLocalMap();
-                        UiModifier materialized = ComposedModifiers.materialize(composer, modifier);
+                        CardModel materialized = ComposedModifiers.materialize(composer, modifier);
                         UiNode.companion.getClass();
                         NodeConstructor constructor = UiNodeSetters.constructor;
                         composer.startReusableNode();
@@ -625,7 +625,7 @@ public final class ComposeLambda3 implements Callable2 {
             case 26:
                 {
                     ScreenState screenState = (ScreenState) second;
-                    UiModifier modifier = (UiModifier) first;
+                    CardModel modifier = (CardModel) first;
                     SlotComposer composer = (SlotComposer) p1;
                     ((Integer) p2).getClass();
                     // This case passes update(9) rather than update(1), so different changed bits
@@ -645,7 +645,7 @@ public final class ComposeLambda3 implements Callable2 {
             case 28:
                 {
                     List list = (List) second;
-                    UiModifier modifier = (UiModifier) first;
+                    CardModel modifier = (CardModel) first;
                     SlotComposer composer = (SlotComposer) p1;
                     ((Integer) p2).getClass();
                     ListComposables.showList(list, modifier, composer, ChangedFlags.update(1));
@@ -675,7 +675,7 @@ public final class ComposeLambda3 implements Callable2 {
     /**
      * Takes second before first; the fields are still stored under their own names.
      */
-    public ComposeLambda3(Object second, UiModifier first, int mask, byte type) {
+    public ComposeLambda3(Object second, CardModel first, int mask, byte type) {
         this.type = type;
         this.second = second;
         this.first = first;

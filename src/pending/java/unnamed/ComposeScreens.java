@@ -38,7 +38,7 @@ public abstract class ComposeScreens {
         }
     }
 
-    public static final void ApprovalExpiredContent(int changed, dz1 onClose, dz1 onRetry, v02 composer, rj3 outerModifier) {
+    public static final void ApprovalExpiredContent(int changed, dz1 onClose, dz1 onRetry, v02 composer, CardModel outerModifier) {
         onClose.getClass();
         onRetry.getClass();
         composer.Y(-1715647966);
@@ -57,13 +57,13 @@ public abstract class ComposeScreens {
             ut6.a(0, (dz1) backCallback, composer, false);
             FillElement fillElement = androidx.compose.foundation.layout.b.c;
             fh1 colorsLocal = mi5.e;
-            rj3 scrollable = kp6.e(qf2.a(fillElement, ((AppColors) composer.j(colorsLocal)).x, bp6.a), kp6.d(composer), true);
+            CardModel scrollable = kp6.e(BackgroundModifier.background(fillElement, ((AppColors) composer.j(colorsLocal)).x, bp6.a), kp6.d(composer), true);
             jo4 arrangement = fm.c;
-            rj3 padded = no6.j(scrollable, 16.0f);
+            CardModel padded = no6.j(scrollable, 16.0f);
             ks0 measurePolicy = is0.a(ActivationLayout, vo1.t, composer, 0);
             int keyHash = kp6.b(composer);
             b74 locals = composer.l();
-            rj3 materialized = pp6.f(composer, padded);
+            CardModel materialized = pp6.f(composer, padded);
             xv0.d.getClass();
             vw0 factory = wv0.b;
             composer.a0();
@@ -83,7 +83,7 @@ public abstract class ComposeScreens {
                 xa4.r(keyHash, composer, keyHash, keyUpdater);
             }
             bs6.i(wv0.d, composer, materialized);
-            oj3 modifier = oj3.a;
+            ComposeSpacer modifier = ComposeSpacer.a;
             uo6.a(composer, androidx.compose.foundation.layout.b.e(modifier, 48.0f));
             String description = aq6.e(R.string.BitIamApprovalExpiredScreen_Description, composer);
             long tint = ((AppColors) composer.j(colorsLocal)).n.l;

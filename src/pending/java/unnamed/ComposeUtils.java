@@ -19,7 +19,7 @@ public abstract class ComposeUtils {
 
     public static final void measureStatusRow(
             final BigtionaerScreenState state,
-            final rj3 modifier,
+            final CardModel modifier,
             v02 composer,
             final int $changed) {
         // Forces a NullPointerException up front when state is null.
@@ -109,11 +109,11 @@ public abstract class ComposeUtils {
             }
 
             composer.X(-1297662602);
-            rj3 rowModifier;
+            CardModel rowModifier;
             if (state.isSubmitted()) {
                 // Only submitted rows get the extra labelled modifier chained after the caller's
                 // modifier.
-                rowModifier = modifier.d(LabelModifiers.labeled(48, composer, oj3.a, "Maßnahme (eingereicht)"));
+                rowModifier = modifier.d(LabelModifiers.labeled(48, composer, ComposeSpacer.a, "Maßnahme (eingereicht)"));
             } else {
                 rowModifier = modifier;
             }

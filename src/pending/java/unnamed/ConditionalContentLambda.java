@@ -95,7 +95,7 @@ public final class ConditionalContentLambda implements BinaryFunction {
             this.changed);
         int key3 = Long.hashCode(c.compoundKeyHash);
         ComposeNode props = c.currentLocals();
-        CardModel modifier = ModifierUtils.materialize(c, EmptyModifier.INSTANCE);
+        CardModel modifier = ModifierUtils.materialize(c, ComposeSpacer.INSTANCE);
         ComposeNodeFactory.COMPANION.getClass();
         ComposeNodeUpdater factory = ComposeNodeInitializers.FACTORY;
         // The start, the create or reuse, the setters and end(true) must stay in this order,

@@ -4,7 +4,7 @@ package unnamed;
  * Equality and hashCode both depend on config and enabled, so a change to either counts as an
  * update.
  */
-final class ConfigNode extends wj3 {
+final class ConfigNode extends ModifierNodeElement2 {
     public final fy config;
     public final boolean enabled;
 
@@ -39,7 +39,7 @@ final class ConfigNode extends wj3 {
     }
 
     @Override
-    public final qj3 g() {
+    public final ModifierNode create() {
         ue0 node = new ue0();
         node.u = this.config;
         node.v = this.enabled;
@@ -50,7 +50,7 @@ final class ConfigNode extends wj3 {
      * Updates the existing node in place rather than building a new one.
      */
     @Override
-    public final void h(qj3 qj) {
+    public final void update(ModifierNode qj) {
         ue0 node = (ue0) qj;
         node.u = this.config;
         node.v = this.enabled;

@@ -22,15 +22,15 @@ public final class ContainerContent implements sz1 {
         int flags = ((Number) p2).intValue();
         // Bit 1 set with bit 0 clear means the caller reports no change, allowing a skip.
         if (composer.O(flags & 1, (flags & 3) != 2)) {
-            rj3 container = gn6.e(oj3.a, "Container");
+            CardModel container = gn6.e(ComposeSpacer.a, "Container");
             nf5 valueRef = new nf5(this.valueHolder, xm3.class, "value", "getValue()Ljava/lang/Object;", 0);
             pq6.g(labelState);
             dy alignment = vo1.t;
-            rj3 modified = pb6.d(container, new fn(valueRef, colors, alignment, (byte) 12));
+            CardModel modified = pb6.d(container, new fn(valueRef, colors, alignment, (byte) 12));
             wf3 measurePolicy = we0.c(vo1.h, true);
             int keyHash = kp6.b(composer);
             b74 locals = composer.l();
-            rj3 materialized = pp6.f(composer, modified);
+            CardModel materialized = pp6.f(composer, modified);
             xv0.d.getClass();
             vw0 factory = wv0.b;
             composer.a0();

@@ -5,12 +5,12 @@ package unnamed;
  */
 public final class ContentLambda3 extends ArityLambda implements Function2 {
    public final ComposableAction $content;
-   public final Modifier2 $modifier;
+   public final CardModel $modifier;
    public final ComposableAction $style;
    public final short $$changed;
    public final byte $$default;
 
-   public ContentLambda3(ComposableAction $content, Modifier2 $modifier, ComposableAction $footer, int changed, int defaults) {
+   public ContentLambda3(ComposableAction $content, CardModel $modifier, ComposableAction $footer, int changed, int defaults) {
       super(2);
       this.$content = $content;
       this.$modifier = $modifier;

@@ -17,12 +17,12 @@ public final class ContentRenderer implements sz1 {
     public final int $rows;
     public final byte $t1;
     public final gi5 $textStyle;
-    public final rj3 $this_ListSelector;
+    public final CardModel $this_ListSelector;
     public final Map $values;
     public final aw1 $variant;
     public final boolean $visible;
 
-    public ContentRenderer(rj3 thisListSelector, wh footerText, oz1 onClick, boolean enabledSelector, Map values, gi5 textStyle, int t1, boolean visible, int rows, int enabled, aw1 variant, oz1 onValueChange, int changed, int changed1) {
+    public ContentRenderer(CardModel thisListSelector, wh footerText, oz1 onClick, boolean enabledSelector, Map values, gi5 textStyle, int t1, boolean visible, int rows, int enabled, aw1 variant, oz1 onValueChange, int changed, int changed1) {
         this.$this_ListSelector = thisListSelector;
         this.$footerText = footerText;
         this.$onClick = onClick;

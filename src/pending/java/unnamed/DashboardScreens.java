@@ -505,7 +505,7 @@ public abstract class DashboardScreens {
                 v.end(false);
             }
 
-            ModifierChain fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierRoot.INSTANCE,
+            ModifierChain fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeSpacer.INSTANCE,
                     1.0F);
             ColumnMeasurePolicy columnPolicy2 = ColumnPolicies.measurePolicy(top, columnAlignment, v, 48);
             int keyHash3 = CompositionKeys.currentKeyHash(v);

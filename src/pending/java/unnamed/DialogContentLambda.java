@@ -40,7 +40,7 @@ public final class DialogContentLambda implements TwoArgFunction {
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     TextStyleValue textStyle = ((TypographySet) composer.consume(TypographyLocals.current)).bodyStyle;
                     long backgroundColor = ((CustomColors) composer.consume(LocalCompositions.customColors)).surface.value;
-                    Modifier2 hierarchy = androidx.compose.foundation.layout.b.d(spacer, 1.0f);
+                    CardModel hierarchy = androidx.compose.foundation.layout.b.d(spacer, 1.0f);
                     hierarchy.getClass();
                     // Wide layouts get 80 of horizontal padding. The nested lambda copies every
                     // field so the content sees the same values.
@@ -53,12 +53,12 @@ public final class DialogContentLambda implements TwoArgFunction {
                 UiComposer composer2 = (UiComposer) p0;
                 int flags2 = (Integer) p1;
                 if (composer2.shouldExecute(flags2 & 1, (flags2 & 3) != 2)) {
-                    Modifier2 hierarchy2 = ScrollModifiers.verticalScroll(spacer, ScrollModifiers.rememberScrollState(composer2), true);
-                    Modifier2 drawCapitalCharacter2 = PaddingModifiers.paddingAll(hierarchy2, (float) 24);
+                    CardModel hierarchy2 = ScrollModifiers.verticalScroll(spacer, ScrollModifiers.rememberScrollState(composer2), true);
+                    CardModel drawCapitalCharacter2 = PaddingModifiers.paddingAll(hierarchy2, (float) 24);
                     ColumnPolicy policy = ColumnPolicies.measurePolicy(ComposeScreens.ActivationLayout, FontAndDrawableHelper.TOP, composer2, 0);
                     int hash = Long.hashCode(composer2.compoundKeyHash);
                     LocalMap templateTile = composer2.currentLocals();
-                    Modifier2 color = ModifierMaterializer.materialize(composer2, drawCapitalCharacter2);
+                    CardModel color = ModifierMaterializer.materialize(composer2, drawCapitalCharacter2);
                     UiNodeHolder.companion.getClass();
                     NodeConstructor constructor = UiNodeOps.constructor;
                     // The node is created on first insertion and reused after that; the setters
@@ -74,7 +74,7 @@ public final class DialogContentLambda implements TwoArgFunction {
                     NodeUpdater.set(UiNodeOps.setKeyHash, composer2, Integer.valueOf(hash));
                     NodeUpdater.update(composer2, UiNodeOps.keyHashUpdater);
                     NodeUpdater.set(UiNodeOps.setModifier, composer2, color);
-                    Modifier2 d = androidx.compose.foundation.layout.b.d(spacer, 1.0f);
+                    CardModel d = androidx.compose.foundation.layout.b.d(spacer, 1.0f);
                     // The field named iconRes is passed as the text of the heading here.
                     DialogVisuals.styledText(TextLevel.H5, iconRes, d, 3, 0L, null, composer2, 390, 112);
                     // Every branch opens and closes a replace group with its own key, so the group
@@ -89,7 +89,7 @@ public final class DialogContentLambda implements TwoArgFunction {
                         composer2.startReplaceGroup(1152017171);
                         Spacers.vertical((float) 24, composer2, 6);
                         int intValue = num.intValue();
-                        Modifier2 ssTabActiveIndicator2 = androidx.compose.foundation.layout.b.d(spacer, 1.0f);
+                        CardModel ssTabActiveIndicator2 = androidx.compose.foundation.layout.b.d(spacer, 1.0f);
                         function2 = subtitleContent;
                         ComponentStyles.IconLabel(intValue, function2, ssTabActiveIndicator2, false, false, false, null, magnifyFor, composer2, 384, 48, 2040);
                         composer2.endGroup(false);
@@ -104,7 +104,7 @@ public final class DialogContentLambda implements TwoArgFunction {
                         // Tighter gap when a subtitle precedes the body.
                         Spacers.vertical((float) (num != null ? 16 : 24), composer2, 0);
                         int intValue2 = num2.intValue();
-                        Modifier2 ssTabActiveIndicator3 = androidx.compose.foundation.layout.b.d(spacer, 1.0f);
+                        CardModel ssTabActiveIndicator3 = androidx.compose.foundation.layout.b.d(spacer, 1.0f);
                         TextActionButton.render(intValue2, bodyContent, ssTabActiveIndicator3, false, null, null, false, false, false, null, null, magnifyFor, composer2, 384, 384, 4088);
                         composer2.endGroup(false);
                     } else {

@@ -62,7 +62,7 @@ public final class DispatchLambda3 implements TwoArgFunction {
                     NoArgFunction firstCallback = (NoArgFunction) first;
                     NoArgFunction secondCallback = (NoArgFunction) second;
                     OneArgFunction callback = (OneArgFunction) fifth;
-                    UiModifier modifier = (UiModifier) third;
+                    CardModel modifier = (CardModel) third;
                     SheetState sheetState = (SheetState) fourth;
                     ComposerHandle composer = (ComposerHandle) composerObject;
                     ((Integer) flagsObject).getClass();
@@ -98,7 +98,7 @@ public final class DispatchLambda3 implements TwoArgFunction {
                     NoArgFunction firstCallback = (NoArgFunction) first;
                     NoArgFunction secondCallback = (NoArgFunction) second;
                     NoArgFunction thirdCallback = (NoArgFunction) third;
-                    UiModifier modifier = (UiModifier) fifth;
+                    CardModel modifier = (CardModel) fifth;
                     StepModel step = (StepModel) fourth;
                     ComposerHandle composer = (ComposerHandle) composerObject;
                     ((Integer) flagsObject).getClass();
@@ -147,7 +147,7 @@ public final class DispatchLambda3 implements TwoArgFunction {
                         RowIconLambda icon = new RowIconLambda((byte) 2);
                         composer.end(false);
                         PaddingSpec padding = new PaddingSpec(0);
-                        ListRows.row(onClick, icon, title, true, EmptyModifier.INSTANCE, null, subtitle, null, null, detail, ShapeHolder.DEFAULT, colors, false, null, padding, false,
+                        ListRows.row(onClick, icon, title, true, ComposeSpacer.INSTANCE, null, subtitle, null, null, detail, ShapeHolder.DEFAULT, colors, false, null, padding, false,
                                 LinkType.INTERNAL_LINK, null, null, false, composer, 0, 6, 958496);
                     } else {
                         composer.skipToGroupEnd();
@@ -168,7 +168,7 @@ public final class DispatchLambda3 implements TwoArgFunction {
                 }
             case 10:
                 {
-                    UiModifier modifier = (UiModifier) first;
+                    CardModel modifier = (CardModel) first;
                     StateHolder stateHolder = (StateHolder) second;
                     BoxContent boxContent = (BoxContent) third;
                     ActionContent actionContent = (ActionContent) fifth;
@@ -183,11 +183,11 @@ public final class DispatchLambda3 implements TwoArgFunction {
                             layoutCallback = new StateLambda(stateHolder, (byte) 6);
                             composer.updateRememberedValue(layoutCallback);
                         }
-                        UiModifier boxModifier = LayoutModifiers.onLayout(modifier, (OneArgFunction) layoutCallback);
+                        CardModel boxModifier = LayoutModifiers.onLayout(modifier, (OneArgFunction) layoutCallback);
                         MeasureRule boxRule = BoxRules.boxRule(Alignments.boxAlignment, true);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap locals = composer.currentLocals();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
+                        CardModel materialized = ModifierMaterializer.materialize(composer, boxModifier);
                         UiNodeCompanion.INSTANCE.getClass();
                         NodeFactory factory = UiNodeSetters.factory;
                         composer.startNode();
@@ -252,7 +252,7 @@ public final class DispatchLambda3 implements TwoArgFunction {
         this.fifth = fifth;
     }
 
-    public DispatchLambda3(UiModifier modifier, StateHolder stateHolder, BoxContent boxContent, ActionContent actionContent, NoArgFunction onAction) {
+    public DispatchLambda3(CardModel modifier, StateHolder stateHolder, BoxContent boxContent, ActionContent actionContent, NoArgFunction onAction) {
         this.kind = 10;
         this.first = modifier;
         this.second = stateHolder;

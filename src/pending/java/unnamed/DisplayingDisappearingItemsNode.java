@@ -2,17 +2,17 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class DisplayingDisappearingItemsNode extends qj3 implements hg1 {
+public final class DisplayingDisappearingItemsNode extends ModifierNode implements hg1 {
     public g23 animator;
 
     @Override
-    public final void E0() {
+    public final void onAttach() {
         // On attach the animator receives this node so it can ask for redraws.
         this.animator.j = this;
     }
 
     @Override
-    public final void F0() {
+    public final void onDetach() {
         g23 animator = this.animator;
         // On detach the animator is cleared and its index reset to -1.
         animator.e();

@@ -5,7 +5,7 @@ import java.util.Arrays;
 public abstract class DrawUtils {
     public static final so1 DEFAULT_COMPANION = new so1((byte) 0);
 
-    public static final rj3 borderModifier(rj3 modifier, float width, long color, e05 shape) {
+    public static final CardModel borderModifier(CardModel modifier, float width, long color, e05 shape) {
         return modifier.d(new ud0(width, new c65(color), shape));
     }
 
@@ -13,7 +13,7 @@ public abstract class DrawUtils {
      * When the node is not attached, this returns the shared ej4.e value and does not look up any
      * coordinates.
      */
-    public static final ej4 findAlignmentRect(qj3 m, boolean horizontal, boolean atStart) {
+    public static final ej4 findAlignmentRect(ModifierNode m, boolean horizontal, boolean atStart) {
         if (!m.g.t) {
             return ej4.e;
         }

@@ -314,7 +314,7 @@ public abstract class EntryPointScreens {
           composer.end(false);
         }
         // Round dot: 2dp padding, clipped to a circle, 8dp size
-        BoxComposables.box(SizeKt.size(BackgroundModifiers.background(ClipModifiers.clip(PaddingModifiers.padding(EmptyModifier.INSTANCE, 2.0F), Shapes.CircleShape), color, RectShapes.RectangleShape), 8.0F),
+        BoxComposables.box(SizeKt.size(BackgroundModifiers.background(ClipModifiers.clip(PaddingModifiers.padding(ComposeSpacer.INSTANCE, 2.0F), Shapes.CircleShape), color, RectShapes.RectangleShape), 8.0F),
             composer, 0);
       }
       composer.end(false);

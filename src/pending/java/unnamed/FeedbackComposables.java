@@ -45,7 +45,7 @@ public abstract class FeedbackComposables {
             int keyHash = CompositionKeys.currentKeyHash(composer);
             CompositionLocalMap localMap = composer.l();
             ComposeSpacer baseModifier = ComposeSpacer.Default;
-            Modifier2 materialized = ComposeLayouts.materialize(composer, baseModifier);
+            CardModel materialized = ComposeLayouts.materialize(composer, baseModifier);
             ComposeNode.Companion.getClass();
             NodeFactory factory = NodeSetters.nodeFactory;
             composer.a0();
@@ -70,12 +70,12 @@ public abstract class FeedbackComposables {
 
             SetterBlock setModifier = NodeSetters.setModifier;
             ComposeSetter.set(setModifier, composer, materialized);
-            Modifier2 rowModifier = ObjectHelper.rowModifier(baseModifier, 12.0F, composer, baseModifier, 1.0F);
+            CardModel rowModifier = ObjectHelper.rowModifier(baseModifier, 12.0F, composer, baseModifier, 1.0F);
             Alignment rowAlignment = Alignments.headerRowAlignment;
             RememberedEntry rowPolicy = RowPolicies.create(Arrangements.headerRowArrangement, rowAlignment, composer, 54);
             int rowKeyHash = CompositionKeys.currentKeyHash(composer);
             CompositionLocalMap rowLocalMap = composer.l();
-            Modifier2 rowMaterialized = ComposeLayouts.materialize(composer, rowModifier);
+            CardModel rowMaterialized = ComposeLayouts.materialize(composer, rowModifier);
             composer.a0();
             if (composer.S) {
                 composer.k(factory);
@@ -138,7 +138,7 @@ public abstract class FeedbackComposables {
             int keyHash = CompositionKeys.currentKeyHash(composer);
             CompositionLocalMap localMap = composer.l();
             ComposeSpacer baseModifier = ComposeSpacer.Default;
-            Modifier2 materialized = ComposeLayouts.materialize(composer, baseModifier);
+            CardModel materialized = ComposeLayouts.materialize(composer, baseModifier);
             ComposeNode.Companion.getClass();
             NodeFactory factory = NodeSetters.nodeFactory;
             composer.a0();
@@ -621,12 +621,12 @@ public abstract class FeedbackComposables {
             }
 
             ComposeSpacer baseModifier = ComposeSpacer.Default;
-            Modifier2 padded = PaddingModifiers.padding(baseModifier, 0.0F, 0.0F, 0.0F, 8.0F, 7);
+            CardModel padded = PaddingModifiers.padding(baseModifier, 0.0F, 0.0F, 0.0F, 8.0F, 7);
             Alignment rowAlignment = Alignments.bulletRowAlignment;
             RememberedEntry rowPolicy = RowPolicies.create(Arrangements.bulletRowArrangement, rowAlignment, composer, 48);
             int keyHash = CompositionKeys.currentKeyHash(composer);
             CompositionLocalMap localMap = composer.l();
-            Modifier2 materialized = ComposeLayouts.materialize(composer, padded);
+            CardModel materialized = ComposeLayouts.materialize(composer, padded);
             ComposeNode.Companion.getClass();
             NodeFactory factory = NodeSetters.nodeFactory;
             composer.a0();
@@ -711,7 +711,7 @@ public abstract class FeedbackComposables {
             ThemeIcon columnPolicy = ThemeIconFactory.create(Arrangements.columnArrangement, Alignments.columnAlignment, composer, 0);
             int keyHash = CompositionKeys.currentKeyHash(composer);
             CompositionLocalMap localMap = composer.l();
-            Modifier2 materialized = ComposeLayouts.materialize(composer, ComposeSpacer.Default);
+            CardModel materialized = ComposeLayouts.materialize(composer, ComposeSpacer.Default);
             ComposeNode.Companion.getClass();
             NodeFactory factory = NodeSetters.nodeFactory;
             composer.a0();
@@ -791,11 +791,11 @@ public abstract class FeedbackComposables {
             | (composer.d(feedbackType != null ? feedbackType.ordinal() : -1) ? 2048 : 1024) | (composer.g(enabled) ? 16384 : 8192);
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             ComposeSpacer baseModifier = ComposeSpacer.Default;
-            Modifier2 fullWidth = androidx.compose.foundation.layout.b.d(baseModifier, 1.0F);
+            CardModel fullWidth = androidx.compose.foundation.layout.b.d(baseModifier, 1.0F);
             ThemeIcon columnPolicy = ThemeIconFactory.create(Arrangements.columnArrangement, Alignments.columnAlignment, composer, 0);
             int keyHash = CompositionKeys.currentKeyHash(composer);
             CompositionLocalMap localMap = composer.l();
-            Modifier2 materialized = ComposeLayouts.materialize(composer, fullWidth);
+            CardModel materialized = ComposeLayouts.materialize(composer, fullWidth);
             ComposeNode.Companion.getClass();
             NodeFactory factory = NodeSetters.nodeFactory;
             composer.a0();

@@ -185,7 +185,7 @@ public class FontAndDrawableHelper implements PairPredicate, ServiceFactory, xn,
         // Work is skipped only when the caller's bits show no change and the composer allows
         // skipping.
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            Modifier2 modifier = androidx.compose.foundation.layout.b.l(ComposeSpacer.a, p01.e);
+            CardModel modifier = androidx.compose.foundation.layout.b.l(ComposeSpacer.a, p01.e);
             boolean drawableChanged = composer.h(drawable);
             Object remembered = composer.L();
             // The drawing lambda is rebuilt only when the drawable changes or nothing has been

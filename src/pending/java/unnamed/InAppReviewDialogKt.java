@@ -142,7 +142,7 @@ public abstract class InAppReviewDialogKt {
         int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changedInstance(onEvent) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ValueConfig verticalAlignment = FontAndDrawableHelper.VERTICAL_CENTER;
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            ComposeSpacer modifier = ComposeSpacer.INSTANCE;
             CardModel padded = ButtonLambdaHelper.paddingFor(PaddingSource.background(SpacerComposable.padding(modifier, PaddingValuesFactory.create(16.0F)), ((CustomColors) composer.consume(LocalsHolder.LocalCustomColors)).surface.primary, AlignmentSpec.DEFAULT), 16.0F, 32.0F);
             // Each node follows the same order. Measure policy, locals and modifier are computed
             // first. startNode then creates the node on first composition or reuses it, and the
@@ -171,7 +171,7 @@ public abstract class InAppReviewDialogKt {
             }
             ComposeNodeSetter setModifier = ComposeNodeInitializers.SetModifier;
             ComposeNodeSetFunction.set(setModifier, composer, materialized);
-            // The inner column gets the bare EmptyModifier; padding and background sit on the
+            // The inner column gets the bare ComposeSpacer; padding and background sit on the
             // outer one.
             ColumnMeasurePolicy columnPolicy2 = MeasurePolicyFactory.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new ErrorLog((byte) 6)), verticalAlignment, composer, 54);
             int compositeKeyHash2 = RowLayoutScope.currentCompositeKeyHash(composer);
@@ -266,7 +266,7 @@ public abstract class InAppReviewDialogKt {
         int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changedInstance(onEvent) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ValueConfig verticalAlignment = FontAndDrawableHelper.VERTICAL_CENTER;
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            ComposeSpacer modifier = ComposeSpacer.INSTANCE;
             CardModel padded = SpacerComposable.padding(modifier, PaddingValuesFactory.create(16.0F));
             LocalKey customColorsKey = LocalsHolder.LocalCustomColors;
             CardModel modifier1 = ButtonLambdaHelper.paddingFor(PaddingSource.background(padded, ((CustomColors) composer.consume(customColorsKey)).surface.primary, AlignmentSpec.DEFAULT), 16.0F, 32.0F);
@@ -426,7 +426,7 @@ public abstract class InAppReviewDialogKt {
         // Skipped only when option, selected and onClick all read unchanged (dirty & 0x493 ==
         // 1170). The modifier's bits are fixed by the | 6 above.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            resultModifier = EmptyModifier.INSTANCE;
+            resultModifier = ComposeSpacer.INSTANCE;
             CardModel clickableModifier = androidx.compose.foundation.layout.b.l(resultModifier, 48.0F);
             Object rememberedInteraction = composer.rememberedValue();
             EdgeTreatment empty = EmptyComposerSlot.EMPTY;

@@ -30,7 +30,7 @@ public abstract class InboxScreens {
     // slot is exactly 2 ("same").
     if (sizedDelegate.shouldExecute(i10 & 1, (i10 & 3) != 2)) {
       TextAlignmentLocal textAlignmentLocalX = CenterAlignment.center;
-      EmptyModifier emptyModifierX = EmptyModifier.INSTANCE;
+      ComposeSpacer emptyModifierX = ComposeSpacer.INSTANCE;
       CardModel cardModelJ = ColumnSpacingHelper.padding(emptyModifierX, 16.0f);
       ColumnMeasurePolicy columnMeasurePolicyA = MeasurePolicyFactory.columnPolicy(ComposeScreens.DialogLayout, FontAndDrawableHelper.VERTICAL_CENTER, sizedDelegate, 54);
       int iB = RowLayoutScope.compositeKeyHash(sizedDelegate);
@@ -558,7 +558,7 @@ public abstract class InboxScreens {
       // PagerContent, so its slot gets the fixed value 8 instead of its own flags.
       PagerSection.show(new PagerContent(CharsetUtils.rememberRetainedState(1149185403, new InboxListFooter(runnable23, z2), sizedDelegate), SelectionUtils.defaultSpec, items), pageState, onChooseDocumentsElement, onChooseDocumentsContent, onChooseDocumentsContent2, false, sizedDelegate, (iG & 112) | 8 | (iG & 896) | (iG & 7168) | (iG & 57344), 32);
       TextAlignmentLocal textAlignmentLocalX = CenterAlignment.center;
-      SpacerComposable.spacer(sizedDelegate, androidx.compose.foundation.layout.b.e(EmptyModifier.INSTANCE, 16.0f));
+      SpacerComposable.spacer(sizedDelegate, androidx.compose.foundation.layout.b.e(ComposeSpacer.INSTANCE, 16.0f));
     } else {
       sizedDelegate.skipToGroupEnd();
     }

@@ -12,7 +12,7 @@ public final class KeyedInvocation implements sz1 {
     public final gu0 fourth;
     public final gu0 fifth;
     public final gu0 sixth;
-    public final Modifier2 modifier;
+    public final CardModel modifier;
     public final LibraryColors colors;
 
     public KeyedInvocation(
@@ -22,7 +22,7 @@ public final class KeyedInvocation implements sz1 {
             final gu0 fourth,
             final gu0 fifth,
             final gu0 sixth,
-            final Modifier2 modifier,
+            final CardModel modifier,
             final LibraryColors colors,
             final int changedMask
     ) {

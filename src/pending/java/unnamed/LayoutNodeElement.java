@@ -30,7 +30,7 @@ final class LayoutNodeElement extends ModifierNodeElement2 {
     }
 
     @Override
-    public final Modifier.Node create() {
+    public final ModifierNode create() {
         LayoutNode2 layoutNode2 = new LayoutNode2();
         layoutNode2.style = this.layoutKey;
         layoutNode2.reverse = this.reverse;
@@ -52,7 +52,7 @@ final class LayoutNodeElement extends ModifierNodeElement2 {
      * forcing a relayout.
      */
     @Override
-    public final void update(Modifier.Node node) {
+    public final void update(ModifierNode node) {
         LayoutNode2 layoutNode2 = (LayoutNode2) node;
         TextStyle textStyle = layoutNode2.style;
         TextStyle textStyle2 = this.layoutKey;

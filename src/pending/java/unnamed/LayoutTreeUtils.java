@@ -159,9 +159,9 @@ public abstract class LayoutTreeUtils {
         return CharsetDecoding.decode(charset.newDecoder(), input);
     }
 
-    public static final UiModifier applyFlowLayout(UiModifier modifier, ScrollTarget target, LayoutOrientation orientation, SelectionState selectionState, boolean enabled, FlingBehaviorSpec flingBehavior, InteractionTracker interactions, ScrollSpec scrollSpec) {
+    public static final CardModel applyFlowLayout(CardModel modifier, ScrollTarget target, LayoutOrientation orientation, SelectionState selectionState, boolean enabled, FlingBehaviorSpec flingBehavior, InteractionTracker interactions, ScrollSpec scrollSpec) {
         // The axis shape is chosen by orientation before the directional element is added.
-        return modifier.then(orientation == LayoutOrientation.Vertical ? SpacerComposable.combine(EmptyModifier.INSTANCE, BasicShape.VERTICAL_AXIS) : SpacerComposable.combine(EmptyModifier.INSTANCE, BasicShape.HORIZONTAL_AXIS)).then(new DirectionalModifierElement(selectionState, scrollSpec, flingBehavior, interactions, orientation, target, enabled, false));
+        return modifier.then(orientation == LayoutOrientation.Vertical ? SpacerComposable.combine(ComposeSpacer.INSTANCE, BasicShape.VERTICAL_AXIS) : SpacerComposable.combine(ComposeSpacer.INSTANCE, BasicShape.HORIZONTAL_AXIS)).then(new DirectionalModifierElement(selectionState, scrollSpec, flingBehavior, interactions, orientation, target, enabled, false));
     }
 
     public static final byte[] encodeToBytes(String str, Charset charset) {

@@ -33,7 +33,7 @@ public final class LibraryCardContent implements sz1 {
         // Read into a local once so the switch dispatches on the value fixed at construction.
         byte mode = this.mode;
         cr5 unit = cr5.a;
-        oj3 modifier = oj3.a;
+        ComposeSpacer modifier = ComposeSpacer.a;
         boolean fallback = false;
         switch (mode) {
             case 0:
@@ -46,7 +46,7 @@ public final class LibraryCardContent implements sz1 {
                         ks0 columnPolicy = is0.a(of2.c_2, vo1.t, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
                         b74 localMap = composer.l();
-                        rj3 columnModifier = pp6.f(composer, modifier);
+                        CardModel columnModifier = pp6.f(composer, modifier);
                         xv0.d.getClass();
                         vw0 nodeFactory = wv0.b;
                         // Node creation follows one order: open the node, then create it on first
@@ -76,12 +76,12 @@ public final class LibraryCardContent implements sz1 {
                         tl3 interactionSource = (tl3) (remembered == dw0.a ? xa4.g(composer) : remembered);
                         // The box takes weight 1 without fill, so it shares the column's remaining
                         // height with the button, and the scroll state is attached to it.
-                        rj3 scrollModifier = kp6.e(hc6.a(lk2.a(modifier, interactionSource, (ok2) composer.j(lk2.a)), true, interactionSource).d(new a03(1.0F, false)),
+                        CardModel scrollModifier = kp6.e(hc6.a(lk2.a(modifier, interactionSource, (ok2) composer.j(lk2.a)), true, interactionSource).d(new a03(1.0F, false)),
                                 this.scrollState, true);
                         wf3 boxPolicy = we0.c(vo1.h, false);
                         int boxKeyHash = Long.hashCode(composer.T);
                         b74 boxLocalMap = composer.l();
-                        rj3 boxModifier = pp6.f(composer, scrollModifier);
+                        CardModel boxModifier = pp6.f(composer, scrollModifier);
                         composer.a0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -94,14 +94,14 @@ public final class LibraryCardContent implements sz1 {
                         bs6.h(composer, applyKeyHash);
                         bs6.i(setModifier, composer, boxModifier);
                         this.colors.getClass();
-                        rj3 itemModifier = no6.j(modifier, 8.0F);
+                        CardModel itemModifier = no6.j(modifier, 8.0F);
                         Integer noChanges = 0;
                         this.libraryItem.h(this.library, itemModifier, composer, noChanges);
                         // Closes the inner box node, so the button below becomes a sibling in the
                         // column rather than a child of the box.
                         composer.p(true);
                         dy alignment = vo1.v;
-                        rj3 buttonModifier = no6.k(new z62(alignment), 8.0F, 4.0F);
+                        CardModel buttonModifier = no6.k(new z62(alignment), 8.0F, 4.0F);
                         j24 defaultShape = zg0.a;
                         long containerColor = this.style.h;
                         long unspecified = ur0.g;
@@ -140,7 +140,7 @@ public final class LibraryCardContent implements sz1 {
                         i81 itemStyle = this.style;
                         long background = itemStyle.f;
                         long foreground = itemStyle.g;
-                        rj3 cardModifier = no6.j(modifier, 8.0F);
+                        CardModel cardModifier = no6.j(modifier, 8.0F);
                         k81 itemColors = this.colors;
                         String name = this.libraryName;
                         ct4 scroll = this.scrollState;

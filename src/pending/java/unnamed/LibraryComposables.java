@@ -20,7 +20,7 @@ public abstract class LibraryComposables {
      * writing 4 or 2 for the first slot and 32 or 16 for the second. i4 marks parameters to
      * replace with defaults.
      */
-    public static final void LibraryText(int i, ComposableFunction content, Modifier2 modifier, boolean z, Integer num, String str, boolean z2, boolean z3, boolean z4, SpaceProvider spaceProvider, LinkStyle linkStyle, ContentType contentType, Composer composer, int i2, int i3, int i4) {
+    public static final void LibraryText(int i, ComposableFunction content, CardModel modifier, boolean z, Integer num, String str, boolean z2, boolean z3, boolean z4, SpaceProvider spaceProvider, LinkStyle linkStyle, ContentType contentType, Composer composer, int i2, int i3, int i4) {
         content.getClass();
         composer.Y(817709341);
         int i5;
@@ -33,7 +33,7 @@ public abstract class LibraryComposables {
             i5 |= composer.h(content) ? 32 : 16;
         }
         int i6 = i4 & 4;
-        Modifier2 m;
+        CardModel m;
         // Bit 4 of i4 marks modifier as defaulted; its slot is then forced to 384 and
         // ComposeSpacer.a is used below.
         if (i6 != 0) {
@@ -185,13 +185,13 @@ public abstract class LibraryComposables {
      * Like LibraryText, but takes the title as a string. title, content and content2 are always
      * compared, whatever i holds; i2 is the defaults mask.
      */
-    public static final void LibraryDetailText(String title, ComposableFunction content, String content2, Modifier2 modifier, boolean z, Integer num, boolean z2, boolean z3, boolean z4, LinkStyle linkStyle, ContentType contentType, Composer composer, int i, int i2) {
+    public static final void LibraryDetailText(String title, ComposableFunction content, String content2, CardModel modifier, boolean z, Integer num, boolean z2, boolean z3, boolean z4, LinkStyle linkStyle, ContentType contentType, Composer composer, int i, int i2) {
         title.getClass();
         content.getClass();
         composer.Y(1716997823);
         int i3 = (composer.f(title) ? 4 : 2) | i | (composer.h(content) ? 32 : 16) | (composer.f(content2) ? 256 : 128);
         int i4 = i2 & 8;
-        Modifier2 m;
+        CardModel m;
         if (i4 != 0) {
             i3 |= 3072;
             m = modifier;
@@ -291,11 +291,11 @@ public abstract class LibraryComposables {
      * and libraryShapes are compared; the other slots are fixed by the constants ORed into i2 and
      * i3.
      */
-    public static final void LibrariesContent(Libs libs, Modifier2 modifier, Modifier2 modifier2, PagerState pagerState, SpaceProvider spaceProvider, boolean z, boolean z2, boolean z3, Typography2 typography, LibraryItemStyle libraryItemStyle, LibraryColors libraryColors, DpCornerSize dpCornerSize, LibraryShapes libraryShapes, DataHolder2 dataHolder, SuspendFunction4 suspendFunction4, SuspendFunction4 suspendFunction42, SuspendFunction4 suspendFunction43, SuspendFunction4 suspendFunction44, SuspendFunction4 suspendFunction45, SuspendFunction4 suspendFunction46, ComposableAction composableAction, SuspendFunction4 suspendFunction47, String str, Composer composer, int i) {
+    public static final void LibrariesContent(Libs libs, CardModel modifier, CardModel modifier2, PagerState pagerState, SpaceProvider spaceProvider, boolean z, boolean z2, boolean z3, Typography2 typography, LibraryItemStyle libraryItemStyle, LibraryColors libraryColors, DpCornerSize dpCornerSize, LibraryShapes libraryShapes, DataHolder2 dataHolder, SuspendFunction4 suspendFunction4, SuspendFunction4 suspendFunction42, SuspendFunction4 suspendFunction43, SuspendFunction4 suspendFunction44, SuspendFunction4 suspendFunction45, SuspendFunction4 suspendFunction46, ComposableAction composableAction, SuspendFunction4 suspendFunction47, String str, Composer composer, int i) {
         composer.Y(-1273023922);
         int i2 = i | (composer.f(libs) ? 4 : 2) | 920348032;
         int i3 = (composer.f(libraryItemStyle) ? 32 : 16) | 1154 | (composer.f(libraryShapes) ? 16384 : 8192) | 920190976;
-        Modifier2 modifier3;
+        CardModel modifier3;
         PagerState pagerState2;
         SpaceProvider spaceProvider2;
         Typography2 typography2;
@@ -385,7 +385,7 @@ public abstract class LibraryComposables {
                 composer.h0(remembered);
             }
             DeviceSession deviceSession = (DeviceSession) remembered;
-            Modifier2 a2 = PaddingSource.a(modifier3, libraryItemStyle.a, ComposeHolder.a);
+            CardModel a2 = PaddingSource.a(modifier3, libraryItemStyle.a, ComposeHolder.a);
             Object remembered2 = composer.L();
             if (remembered2 == ComposerEmpty.a) {
                 // ScreenEntryLambda shares that same holder and is stored the same way, so one

@@ -13,7 +13,7 @@ public final class LibraryItemComposable implements uz1 {
     public final Object h(Object libraryArg, Object valuesArg, Object composerArg, Object changedArg) {
         int i;
         Library library = (Library) libraryArg;
-        rj3 values = (rj3) valuesArg;
+        CardModel values = (CardModel) valuesArg;
         v02 composer = (v02) composerArg;
         int intValue = ((Number) changedArg).intValue();
         library.getClass();

@@ -102,7 +102,7 @@ public final class LifecycleAwareContent implements Function2 {
             ColumnMeasurePolicy measurePolicy2 = MeasurePolicyFactory.create(ComposeScreens.DialogLayout, arrangement, composer, 54);
             int compositeKey2 = RowLayoutScope.compositeKeyHash(composer);
             ComposeNode compositionLocals2 = composer.locals();
-            CardModel modifier2 = LayoutModifierScope.applyModifier(composer, EmptyModifier.INSTANCE);
+            CardModel modifier2 = LayoutModifierScope.applyModifier(composer, ComposeSpacer.INSTANCE);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);

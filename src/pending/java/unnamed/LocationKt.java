@@ -69,7 +69,7 @@ public abstract class LocationKt {
                     ComposeScreens.ActivationLayout, FontAndDrawableHelper.TOP, composer, 0);
             int keyHash = RowLayoutScope.currentKeyHash(composer);
             ComposeNode localMap = composer.currentCompositionLocalMap();
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            ComposeSpacer emptyModifier = ComposeSpacer.INSTANCE;
             CardModel materialized = LayoutModifierScope.materialize(composer, emptyModifier);
             ComposeNodeFactory.CONSTRUCTOR.getClass();
             ComposeNodeUpdater constructor = ComposeNodeInitializers.CONSTRUCTOR;
@@ -170,7 +170,7 @@ public abstract class LocationKt {
             ComposeNodeSetFunction.initialize(composer, init);
             ComposeNodeSetter setModifier = ComposeNodeInitializers.SET_MODIFIER;
             ComposeNodeSetFunction.set(setModifier, composer, materialize);
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            ComposeSpacer emptyModifier = ComposeSpacer.INSTANCE;
             CardModel rowModifier = androidx.compose.foundation.layout.b.d(emptyModifier, 1.0F);
             // The row layout depends on showBack, so the Next button is arranged differently when
             // it stands alone.
@@ -254,7 +254,7 @@ public abstract class LocationKt {
                     ComposeScreens.ActivationLayout, FontAndDrawableHelper.TOP, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             ComposeNode currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            ComposeSpacer emptyModifier = ComposeSpacer.INSTANCE;
             CardModel materialize = LayoutModifierScope.materialize(composer, emptyModifier);
             ComposeNodeFactory.CONSTRUCTOR.getClass();
             ComposeNodeUpdater constructor = ComposeNodeInitializers.CONSTRUCTOR;
@@ -347,7 +347,7 @@ public abstract class LocationKt {
                     ComposeScreens.ActivationLayout, FontAndDrawableHelper.TOP, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             ComposeNode currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            CardModel materialize = LayoutModifierScope.materialize(composer, EmptyModifier.INSTANCE);
+            CardModel materialize = LayoutModifierScope.materialize(composer, ComposeSpacer.INSTANCE);
             ComposeNodeFactory.CONSTRUCTOR.getClass();
             ComposeNodeUpdater constructor = ComposeNodeInitializers.CONSTRUCTOR;
             composer.startReusableNode();

@@ -285,9 +285,9 @@ public abstract class LoginScreens {
                     10
             );
 
-            // After a full composition the restart block receives EmptyModifier rather than the
+            // After a full composition the restart block receives ComposeSpacer rather than the
             // caller's modifier.
-            dstModifier = EmptyModifier.INSTANCE;
+            dstModifier = ComposeSpacer.INSTANCE;
         } else {
             composer.skipToGroupEnd();
             dstModifier = modifier;

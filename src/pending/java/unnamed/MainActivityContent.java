@@ -41,7 +41,7 @@ public final class MainActivityContent implements ComposableFunction2 {
                         LayoutPolicy policy = BoxLayout.measurePolicy(alignment, false);
                         int keyHash = ComposeKeys.currentKeyHash(composer);
                         LocalScope localMap = composer.currentLocalMap();
-                        Modifier2 materialized = ModifierMaterializer.materialize(composer, fill);
+                        CardModel materialized = ModifierMaterializer.materialize(composer, fill);
                         NodeCompanion.INSTANCE.getClass();
                         NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
                         composer.startReusableNode();
@@ -92,7 +92,7 @@ public final class MainActivityContent implements ComposableFunction2 {
                         int keyHash = ComposeKeys.currentKeyHash(composer);
                         LocalScope localMap = composer.currentLocalMap();
                         ComposeSpacer modifier = ComposeSpacer.INSTANCE;
-                        Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier);
+                        CardModel materialized = ModifierMaterializer.materialize(composer, modifier);
                         NodeCompanion.INSTANCE.getClass();
                         NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
                         composer.startReusableNode();
@@ -126,7 +126,7 @@ public final class MainActivityContent implements ComposableFunction2 {
                             semanticsBlock = new ModifierLambda((byte) 3);
                             composer.updateRememberedValue(semanticsBlock);
                         }
-                        Modifier2 semantics = SemanticsModifiers.semantics(modifier, false, (Consumer3) semanticsBlock);
+                        CardModel semantics = SemanticsModifiers.semantics(modifier, false, (Consumer3) semanticsBlock);
                         TrackingManager trackingManager = activity.trackingManager;
                         if (trackingManager == null) {
                             ResultUtils.throwUninitialized("trackingManager");

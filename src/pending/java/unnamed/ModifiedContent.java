@@ -6,12 +6,12 @@ package unnamed;
 public final class ModifiedContent implements SuspendFunction {
 
     public final Text modifier;
-    public final Modifier2 style;
+    public final CardModel style;
     public final long duration;
     public final String label;
     public final short flags;
 
-    public ModifiedContent(Text modifier, Modifier2 style, long duration, String label, int ignored, int flags) {
+    public ModifiedContent(Text modifier, CardModel style, long duration, String label, int ignored, int flags) {
         this.modifier = modifier;
         this.style = style;
         this.duration = duration;

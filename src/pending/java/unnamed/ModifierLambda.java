@@ -6,10 +6,10 @@ package unnamed;
 public final class ModifierLambda implements sz1 {
       public final byte kind;
    public final dz1 content;
-   public final rj3 modifier;
+   public final CardModel modifier;
    public final int changed;
 
-    public ModifierLambda(dz1 content, rj3 modifier, int changed, byte kind) {
+    public ModifierLambda(dz1 content, CardModel modifier, int changed, byte kind) {
         this.kind = kind;
         this.content = content;
         this.modifier = modifier;
@@ -21,7 +21,7 @@ public final class ModifierLambda implements sz1 {
         byte kind = this.kind;
         cr5 unit = cr5.a;
         int changed = this.changed;
-        rj3 modifier = this.modifier;
+        CardModel modifier = this.modifier;
         dz1 content = this.content;
         v02 composer = (v02)composerArg;
         ((Integer)changedArg).getClass();

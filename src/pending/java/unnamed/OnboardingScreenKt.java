@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public abstract class OnboardingScreenKt {
-    public static final void OnboardingScreen(int changed, ComposableFunction onFinish, UiComposer composer, UiModifier modifier) {
+    public static final void OnboardingScreen(int changed, ComposableFunction onFinish, UiComposer composer, CardModel modifier) {
         // The group key identifies this call site in the slot table, so it must stay stable
         // between compositions.
         composer.startRestartGroup(-1812979844);
@@ -24,7 +24,7 @@ public abstract class OnboardingScreenKt {
             // Only the first page carries a header accessibility string; pages two and three pass
             // null for it.
             LocationState[] pages = {new LocationState(header1, text1, headerName1, textName1, R.string.BigtionaerOnboardingScreen_Page1_Header_A11y, R.string.BigtionaerOnboardingScreen_Page1_Text_A11y, R.drawable.illustration_bonus_onboarding_1), new LocationState(StringResources2.getString(R.string.BigtionaerOnboardingScreen_Page2_Header, composer), StringResources2.getString(R.string.BigtionaerOnboardingScreen_Page2_Text, composer), ComposeUtils.resourceEntryName(R.string.BigtionaerOnboardingScreen_Page2_Header, composer), ComposeUtils.resourceEntryName(R.string.BigtionaerOnboardingScreen_Page2_Text, composer), null, R.string.BigtionaerOnboardingScreen_Page2_Text_A11y, R.drawable.illustration_bonus_onboarding_2), new LocationState(StringResources2.getString(R.string.BigtionaerOnboardingScreen_Page3_Header, composer), StringResources2.getString(R.string.BigtionaerOnboardingScreen_Page3_Text, composer), ComposeUtils.resourceEntryName(R.string.BigtionaerOnboardingScreen_Page3_Header, composer), ComposeUtils.resourceEntryName(R.string.BigtionaerOnboardingScreen_Page3_Text, composer), null, R.string.BigtionaerOnboardingScreen_Page3_Text_A11y, R.drawable.illustration_bonus_onboarding_3)};
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            ComposeSpacer emptyModifier = ComposeSpacer.INSTANCE;
             // Passes on onFinish's changed bits (mask 112) and marks the remaining parameters as
             // static with 3456.
             OnboardingPages.showPages(AppCodeScreens1.asList(pages), onFinish, emptyModifier, composer, (dirty & 112) | 3456);
@@ -42,7 +42,7 @@ public abstract class OnboardingScreenKt {
         }
     }
 
-    public static final void OnboardingPager(UiModifier modifier, HorizontalArrangement horizontalArrangement, PagerLayout verticalArrangement, ItemAlignment alignment, int maxItems, int maxLines, ComposableContent content, UiComposer composer, int changed) {
+    public static final void OnboardingPager(CardModel modifier, HorizontalArrangement horizontalArrangement, PagerLayout verticalArrangement, ItemAlignment alignment, int maxItems, int maxLines, ComposableContent content, UiComposer composer, int changed) {
         composer.startRestartGroup(-1303174015);
         // The constant marks the arrangement, alignment and limit parameters as static, so only
         // modifier and content can count as changed.
@@ -74,7 +74,7 @@ public abstract class OnboardingScreenKt {
         }
     }
 
-    public static final void AnimatedContainer(UiModifier modifier, OverflowMode overflow, ComposableContent content, UiComposer composer, int changed) {
+    public static final void AnimatedContainer(CardModel modifier, OverflowMode overflow, ComposableContent content, UiComposer composer, int changed) {
         ItemAlignment alignment = FontAndDrawableHelper.START;
         composer.startRestartGroup(-1956591841);
         int dirty;
@@ -164,7 +164,7 @@ public abstract class OnboardingScreenKt {
             MeasureHandler measureHandler = (MeasureHandler) measureSlot;
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            CardModel materialized = ModifierMaterializer.materialize(composer, modifier);
             NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
             // Node creation, the setters and the end call must stay in this order: setters apply
             // to the node just created or reused.

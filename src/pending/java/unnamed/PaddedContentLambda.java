@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class PaddedContentLambda implements ComposableFunction2 {
-    public final Modifier2 modifier;
+    public final CardModel modifier;
     public final long contentColor;
     public final float elevation;
     public final InteractionTracker interactionSource;
@@ -13,7 +13,7 @@ public final class PaddedContentLambda implements ComposableFunction2 {
     public final ComposableFunction content;
     public final LayoutBaseUnused lambda;
 
-    public PaddedContentLambda(Modifier2 modifier, SurfaceShape typography, long contentColor, float padding, BorderStyle shape, boolean enabled, InteractionTracker interactionSource, boolean checked, ComposableFunction content, float elevation, LayoutBaseUnused lambda) {
+    public PaddedContentLambda(CardModel modifier, SurfaceShape typography, long contentColor, float padding, BorderStyle shape, boolean enabled, InteractionTracker interactionSource, boolean checked, ComposableFunction content, float elevation, LayoutBaseUnused lambda) {
         this.modifier = modifier;
         this.typography = typography;
         this.contentColor = contentColor;
@@ -38,14 +38,14 @@ public final class PaddedContentLambda implements ComposableFunction2 {
             IosDesign design = IosDesign.INSTANCE;
             // The design marker is applied before the surface so it wraps everything drawn below
             // it.
-            Modifier2 designed = this.modifier.then(design);
+            CardModel designed = this.modifier.then(design);
             long color = SurfaceUtils.surfaceColor(contentColor, padding, composer);
             Object density = composer.consume(CompositionLocals.DENSITY);
             float elevation = this.elevation;
             // Elevation is in dp and converted to pixels with the current density, so the shadow
             // scales with screen density.
             float elevationPx = ((Density) density).toPx(elevation);
-            Modifier2 surface = SurfaceUtils.surface(designed, typography, color, shape, elevationPx);
+            CardModel surface = SurfaceUtils.surface(designed, typography, color, shape, elevationPx);
             // One ripple indication instance is created per composition and handed to selectable
             // below.
             androidx.compose.material3.c ripple = RippleFactory.create(7, 0.0F);
@@ -53,13 +53,13 @@ public final class PaddedContentLambda implements ComposableFunction2 {
             ComposableFunction content = this.content;
             // Selection is added on top of the surface modifier, so the touch area and ripple
             // follow the surface shape and bounds.
-            Modifier2 wrapped = ModifierWrappers.wrap(Selectable.selectable(surface, enabled, interactionSource, ripple, checked, null, content));
+            CardModel wrapped = ModifierWrappers.wrap(Selectable.selectable(surface, enabled, interactionSource, ripple, checked, null, content));
             // Box layout aligned to the start; the true flag is passed through to the measure
             // policy.
             LayoutPolicy policy = BoxLayout.measurePolicy(Alignments.BOX_START, true);
             int keyHash = ComposeKeys.currentKeyHash(composer);
             LocalScope localMap = composer.currentLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, wrapped);
+            CardModel materialized = ModifierMaterializer.materialize(composer, wrapped);
             NodeCompanion.INSTANCE.getClass();
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class PaddingModifier extends wj3 {
+final class PaddingModifier extends ModifierNodeElement2 {
     public final float paddingLeft;
     public final float paddingTop;
     public final float paddingRight;
@@ -39,7 +39,7 @@ final class PaddingModifier extends wj3 {
 
     // Creates the padding node.
     @Override
-    public final qj3 g() {
+    public final ModifierNode create() {
         g24 node = new g24();
         node.u = paddingLeft;
         node.v = paddingTop;
@@ -52,7 +52,7 @@ final class PaddingModifier extends wj3 {
 
     // Updates an existing padding node.
     @Override
-    public final void h(qj3 modifierNode) {
+    public final void update(ModifierNode modifierNode) {
         g24 node = (g24) modifierNode;
         node.u = paddingLeft;
         node.v = paddingTop;

@@ -104,7 +104,7 @@ public final class PayoutExitDialogContent implements SuspendFunction {
                     // Only one content function is built per recomposition; every remember block
                     // below reads the next slot in order.
                     ComposeSpacer base = ComposeSpacer.INSTANCE;
-                    Modifier2 padded = ColumnSpacingHelper.padding(base, 16.0F);
+                    CardModel padded = ColumnSpacingHelper.padding(base, 16.0F);
                     String title = StringResources.stringResource(R.string.BigtionaerPayoutOption_PayoutOption_ExitDialog_Title, composer);
                     String description = StringResources.stringResource(R.string.BigtionaerPayoutOption_PayoutOption_ExitDialog_Description, composer);
                     String primary = StringResources.stringResource(R.string.BigtionaerPayoutOption_PayoutOption_ExitDialog_PrimaryButton, composer);
@@ -134,14 +134,14 @@ public final class PayoutExitDialogContent implements SuspendFunction {
                     ExitConfirmationDialog.show(params, padded, state.exitDialogVisible, null, composer, 56, 24);
                     // The color is read from the theme colors local, so it follows the current
                     // theme.
-                    Modifier2 background = BackgroundModifier.background(base, ((AppColors) composer.consume(ThemeLocals.localColors)).background, RectangleShape.INSTANCE);
-                    Modifier2 paddedBackground = ColumnSpacingHelper.padding(background, 16.0F);
-                    Modifier2 columnModifier = paddedBackground.then(androidx.compose.foundation.layout.b.c);
+                    CardModel background = BackgroundModifier.background(base, ((AppColors) composer.consume(ThemeLocals.localColors)).background, RectangleShape.INSTANCE);
+                    CardModel paddedBackground = ColumnSpacingHelper.padding(background, 16.0F);
+                    CardModel columnModifier = paddedBackground.then(androidx.compose.foundation.layout.b.c);
                     // Children are stacked from the top and aligned to the start.
                     ScreenLayoutHelper measurePolicy = SurfaceHelpers.columnMeasurePolicy(ScreenComposables.top, AlignmentDefaults.start, composer, 0);
                     int keyHash = RowLayoutScope.currentCompositeKeyHash(composer);
                     LocalValueMap localMap = composer.currentLocalMap();
-                    Modifier2 materialized = PaddingSource.materializeModifier(composer, columnModifier);
+                    CardModel materialized = PaddingSource.materializeModifier(composer, columnModifier);
                     ComposeAccessibilityProvider.COMPANION.getClass();
                     NodeFactory factory = ComposeNodeInitializers.nodeFactory;
                     // A new column node is created only while inserting; otherwise the existing

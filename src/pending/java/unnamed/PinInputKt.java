@@ -40,7 +40,7 @@ public abstract class PinInputKt {
      * and i2 carry per-parameter change bits (three bits each), i3 marks parameters that take
      * their defaults.
      */
-    public static final void renderPinField(int pinLength, String pinValue, boolean masked, String pinFieldId, int fieldCount, float fontSize, TextStyleSpec textStyle, UiModifier modifier, boolean enabled, boolean readOnly, Callback1 onValueChange, Callback0 onComplete, boolean clearValueOnCompletion, Callback2 errorSubstitution, String errorPlaceholder, boolean isRenderCompact, boolean skipElementsWhenEmpty, UiComposer composer, int i, int i2, int i3) {
+    public static final void renderPinField(int pinLength, String pinValue, boolean masked, String pinFieldId, int fieldCount, float fontSize, TextStyleSpec textStyle, CardModel modifier, boolean enabled, boolean readOnly, Callback1 onValueChange, Callback0 onComplete, boolean clearValueOnCompletion, Callback2 errorSubstitution, String errorPlaceholder, boolean isRenderCompact, boolean skipElementsWhenEmpty, UiComposer composer, int i, int i2, int i3) {
         pinValue.getClass();
         pinFieldId.getClass();
         composer.startRestartGroup(-1504068525);
@@ -128,7 +128,7 @@ public abstract class PinInputKt {
             flags6 |= composer.changedBoolean(skipElementsWhenEmpty) ? 1048576 : 524288;
         }
         Callback2 substitution;
-        UiModifier modifierOut;
+        CardModel modifierOut;
         String placeholder;
         // The mask tests every slot's "unchanged" pattern at once; the body may be skipped only if
         // all parameters in both words are unchanged.
@@ -202,12 +202,12 @@ public abstract class PinInputKt {
                 composer.startReplaceGroup(1689677359);
                 composer.end(false);
             }
-            BaseModifier baseModifier = BaseModifier.INSTANCE;
-            UiModifier rowScope = androidx.compose.foundation.layout.b.s(baseModifier, 3);
+            ComposeSpacer baseModifier = ComposeSpacer.INSTANCE;
+            CardModel rowScope = androidx.compose.foundation.layout.b.s(baseModifier, 3);
             BoxPolicy rowMeasurePolicy = BoxLayouts.boxPolicy(Alignments.BOX_ALIGNMENT, false);
             int compositionLocalId = Long.hashCode(composer.compoundKeyHash);
             LocalMap compositionMap = composer.currentCompositionLocalMap();
-            UiModifier rowModifier = ModifierMaterializer.materialize(composer, rowScope);
+            CardModel rowModifier = ModifierMaterializer.materialize(composer, rowScope);
             UiNodes.COMPANION.getClass();
             NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -228,8 +228,8 @@ public abstract class PinInputKt {
             SetterLambda rowSetId = UiNodeSetters.SET_MODIFIER;
             NodeUpdater.set(rowSetId, composer, rowModifier);
             FieldValue deviceCapabilities = (FieldValue) deviceSession.getValue();
-            UiModifier focusModifier = FocusModifiers.withFocus(baseModifier, scheduler);
-            UiModifier keyboardModifier = ScreenTrackingDecorator.INSTANCE.withDefaultTracking(focusModifier);
+            CardModel focusModifier = FocusModifiers.withFocus(baseModifier, scheduler);
+            CardModel keyboardModifier = ScreenTrackingDecorator.INSTANCE.withDefaultTracking(focusModifier);
             int pinFieldIdFlags = flags2 & 7168;
             // Semantics are rebuilt when pinFieldId or the error placeholder changed.
             boolean semanticsChanged = (pinFieldIdFlags == 2048) | ((flags6 & 57344) == 16384);
@@ -238,7 +238,7 @@ public abstract class PinInputKt {
                 o5 = new SemanticsLambda(pinFieldId, placeholder, (byte) 6);
                 composer.updateRememberedValue(o5);
             }
-            UiModifier tapModifier = SemanticsModifiers.semantics(keyboardModifier, false, (Callback1) o5);
+            CardModel tapModifier = SemanticsModifiers.semantics(keyboardModifier, false, (Callback1) o5);
             // The IME action differs depending on clearValueOnCompletion (7 versus 1).
             KeyboardSettings keyboardOptions = new KeyboardSettings(clearValueOnCompletion ? 7 : 1, 115);
             boolean completeChanged = (flags6 & 112) == 32;
@@ -262,11 +262,11 @@ public abstract class PinInputKt {
             // mirror its value.
             TextFieldKit.basicField(deviceCapabilities, (Callback1) o7, tapModifier, isRenderCompact, null, keyboardOptions, keyboardActions, 0, 0, transform, null, channel, null, NoOps.NO_OP_DECORATION, composer, flags6 >> 6 & 7168);
             SpacedArrangement hSpacing = new SpacedArrangement(8.0F, true, new AlignLambda((byte) 6));
-            UiModifier rowModifier2 = androidx.compose.foundation.layout.b.s(baseModifier, 3);
+            CardModel rowModifier2 = androidx.compose.foundation.layout.b.s(baseModifier, 3);
             ColumnPolicy rowMeasurePolicy2 = ColumnLayouts.columnPolicy(hSpacing, Alignments.COLUMN_ALIGNMENT, composer, 6);
             int compositionLocalId2 = Long.hashCode(composer.compoundKeyHash);
             LocalMap compositionMap2 = composer.currentCompositionLocalMap();
-            UiModifier rowModifier3 = ModifierMaterializer.materialize(composer, rowModifier2);
+            CardModel rowModifier3 = ModifierMaterializer.materialize(composer, rowModifier2);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -289,7 +289,7 @@ public abstract class PinInputKt {
                     o8 = new TagLambda(pinFieldId, (byte) 25);
                     composer.updateRememberedValue(o8);
                 }
-                UiModifier focusAffixModifier = SemanticsModifiers.semantics(baseModifier, false, (Callback1) o8);
+                CardModel focusAffixModifier = SemanticsModifiers.semantics(baseModifier, false, (Callback1) o8);
                 boolean jobChanged2 = composer.changed(parentJob);
                 Object o9 = composer.rememberedValue();
                 if (jobChanged2 || o9 == empty) {
@@ -298,11 +298,11 @@ public abstract class PinInputKt {
                     o9 = new ClickLambda(scheduler, parentJob, (byte) 6);
                     composer.updateRememberedValue(o9);
                 }
-                UiModifier interactiveModifier = androidx.compose.foundation.b.b(focusAffixModifier, channel, null, false, null, (Callback0) o9, 28);
+                CardModel interactiveModifier = androidx.compose.foundation.b.b(focusAffixModifier, channel, null, false, null, (Callback0) o9, 28);
                 RowPolicy flowLayout = RowLayouts.rowPolicy(gridLayoutParams, verticalAlignment, composer, 54);
                 int compositionLocalId3 = Long.hashCode(composer.compoundKeyHash);
                 LocalMap compositionMap3 = composer.currentCompositionLocalMap();
-                UiModifier flowLayoutModifier = ModifierMaterializer.materialize(composer, interactiveModifier);
+                CardModel flowLayoutModifier = ModifierMaterializer.materialize(composer, interactiveModifier);
                 UiNodes.COMPANION.getClass();
                 NodeFactory constructor2 = UiNodeSetters.CONSTRUCTOR;
                 composer.startReusableNode();

@@ -86,7 +86,7 @@ public abstract class ProfileScreenComposables {
      * used to hand a value to the restart lambda; it is never applied to layout.
      */
     public static final void showKeepOrDeactivateSection(int changed, ComposableFunction onContactClick,
-            ComposableFunction onFeedbackClick, Composer composer, Modifier2 modifier) {
+            ComposableFunction onFeedbackClick, Composer composer, CardModel modifier) {
         onContactClick.getClass();
         onFeedbackClick.getClass();
         composer.startRestartGroup(-1027595202);
@@ -158,17 +158,17 @@ public abstract class ProfileScreenComposables {
      * Lays out a full-width box for the profile card and renders the card inside with a replaced
      * density local.
      */
-    public static final void showProfileHeader(Profile profile, Modifier2 modifier, Composer composer, int changed) {
+    public static final void showProfileHeader(Profile profile, CardModel modifier, Composer composer, int changed) {
         composer.startRestartGroup(-94466755);
         int dirty = (composer.changedInstance(profile) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16);
         // Only two parameters are tracked here, so the mask is 0x13 and the "all unchanged" value
         // is 18 (2|16).
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Modifier2 boxModifier = androidx.compose.foundation.layout.b.d(ComposeSpacer.Empty, 1.0F);
+            CardModel boxModifier = androidx.compose.foundation.layout.b.d(ComposeSpacer.Empty, 1.0F);
             MeasurePolicy boxPolicy = BoxPolicies.rememberBoxMeasurePolicy(FontAndDrawableHelper.TOP_START, false);
             int keyHash = ComposeHelpers.currentCompositeKeyHash(composer);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier2 materialized = ModifierHelpers.materializeModifier(composer, boxModifier);
+            CardModel materialized = ModifierHelpers.materializeModifier(composer, boxModifier);
             ComposeUiNode.COMPANION.getClass();
             NodeFactory factory = ComposeNode.CONSTRUCTOR;
             composer.startNode();
@@ -212,7 +212,7 @@ public abstract class ProfileScreenComposables {
      * padded column.
      */
     public static final void showHealthInsuranceNumberSection(String kvnr, ComposableFunction onCopyKvnrClick,
-            ComposableFunction onNewInsuranceCardOrderClick, Modifier2 modifier, Composer composer, int changed) {
+            ComposableFunction onNewInsuranceCardOrderClick, CardModel modifier, Composer composer, int changed) {
         composer.startRestartGroup(288976491);
         int dirtyPart;
         if ((changed & 6) == 0) {
@@ -227,15 +227,15 @@ public abstract class ProfileScreenComposables {
         // 1170 (0x492) cover the four slots.
         int dirty = ((changed & 0x180) == 0
                 ? dirtyPart | (composer.changedInstance(onNewInsuranceCardOrderClick) ? 256 : 128) : dirtyPart) | 0xc00;
-        Modifier2 result;
+        CardModel result;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             ComposeSpacer base = ComposeSpacer.Empty;
-            Modifier2 paddedModifier = PaddingModifiers.padding(base, 16.0F);
+            CardModel paddedModifier = PaddingModifiers.padding(base, 16.0F);
             RowMeasurePolicy columnPolicy = RowColumnPolicies.measurePolicy(ScreenComposables.COLUMN_ARRANGEMENT,
                     FontAndDrawableHelper.START, composer, 0);
             int keyHash = ComposeHelpers.currentCompositeKeyHash(composer);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier2 columnModifier = ModifierHelpers.materializeModifier(composer, paddedModifier);
+            CardModel columnModifier = ModifierHelpers.materializeModifier(composer, paddedModifier);
             ComposeUiNode.COMPANION.getClass();
             NodeFactory factory = ComposeNode.CONSTRUCTOR;
             composer.startNode();
@@ -259,7 +259,7 @@ public abstract class ProfileScreenComposables {
             long labelColor = ((AppColors) composer.consume(colorsKey)).backgroundGraphicText;
             IconLabel.show(AppIcons.H6, R.string.ProfileScreen_Button_CopyHealthInsuranceNumber, null, 0, labelColor, null,
                     composer, 6, 108);
-            Modifier2 copyRowBase = androidx.compose.foundation.layout.b.d(base, 1.0F);
+            CardModel copyRowBase = androidx.compose.foundation.layout.b.d(base, 1.0F);
             Object cachedSender = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
             // The interaction source is remembered so that press state survives recomposition; a
@@ -276,7 +276,7 @@ public abstract class ProfileScreenComposables {
             }
             // The clickable row is padded 8 at the top and 16 at the bottom; the trailing 5
             // selects which padding arguments are left at default.
-            Modifier2 copyRowModifier = PaddingModifiers.paddingWithDefaults(androidx.compose.foundation.b.b(copyRowBase,
+            CardModel copyRowModifier = PaddingModifiers.paddingWithDefaults(androidx.compose.foundation.b.b(copyRowBase,
                     copySender, null, false, null, (ComposableFunction) cachedCopyClick, 28), 0.0F, 8.0F, 0.0F, 16.0F, 5);
             VerticalAlignment centerVertically = FontAndDrawableHelper.CENTER_VERTICALLY;
             VerticalArrangement rowArrangement = ScreenComposables.ROW_ARRANGEMENT;
@@ -284,7 +284,7 @@ public abstract class ProfileScreenComposables {
                     composer, 48);
             int copyRowKeyHash = ComposeHelpers.currentCompositeKeyHash(composer);
             CompositionLocalMap copyRowLocals = composer.currentCompositionLocalMap();
-            Modifier2 copyRowMaterialized = ModifierHelpers.materializeModifier(composer, copyRowModifier);
+            CardModel copyRowMaterialized = ModifierHelpers.materializeModifier(composer, copyRowModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -309,7 +309,7 @@ public abstract class ProfileScreenComposables {
             // row.
             composer.endGroup(true);
             Divider.show(null, composer, 0);
-            Modifier2 orderRowBase = androidx.compose.foundation.layout.b.d(base, 1.0F);
+            CardModel orderRowBase = androidx.compose.foundation.layout.b.d(base, 1.0F);
             Object cachedSender1 = composer.rememberedValue();
             ChannelSender orderSender = (ChannelSender) (cachedSender1 == empty ? StringUtils.createSender(composer)
                     : cachedSender1);
@@ -320,14 +320,14 @@ public abstract class ProfileScreenComposables {
                 cachedOrderClick = new ClickLambda(onNewInsuranceCardOrderClick, (byte) 7);
                 composer.updateRememberedValue(cachedOrderClick);
             }
-            Modifier2 orderRowModifier = PaddingModifiers.paddingWithDefaults(androidx.compose.foundation.b.b(orderRowBase,
+            CardModel orderRowModifier = PaddingModifiers.paddingWithDefaults(androidx.compose.foundation.b.b(orderRowBase,
                     orderSender, null, false, null, (ComposableFunction) cachedOrderClick, 28), 0.0F, 16.0F, 0.0F, 16.0F,
                     5);
             ColumnMeasurePolicy orderRowPolicy = RememberHelper.rememberMeasurePolicy(rowArrangement, centerVertically,
                     composer, 48);
             int orderRowKeyHash = ComposeHelpers.currentCompositeKeyHash(composer);
             CompositionLocalMap orderRowLocals = composer.currentCompositionLocalMap();
-            Modifier2 orderRowMaterialized = ModifierHelpers.materializeModifier(composer, orderRowModifier);
+            CardModel orderRowMaterialized = ModifierHelpers.materializeModifier(composer, orderRowModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -370,7 +370,7 @@ public abstract class ProfileScreenComposables {
      */
     public static final void showProfileActionButtons(ComposableFunction onInfoClick, ComposableFunction onMoreInfoClick,
             ComposableFunction onUsageStatisticsClick, ComposableFunction onLicensesClick,
-            ComposableFunction onLegalNoticeClick, Modifier2 modifier, Composer composer, int changed) {
+            ComposableFunction onLegalNoticeClick, CardModel modifier, Composer composer, int changed) {
         onInfoClick.getClass();
         onMoreInfoClick.getClass();
         onUsageStatisticsClick.getClass();
@@ -394,7 +394,7 @@ public abstract class ProfileScreenComposables {
         }
         int dirty = ((changed & 0x6000) == 0 ? dirtyPart | (composer.changedInstance(onLegalNoticeClick) ? 16384 : 8192)
                 : dirtyPart) | 0x30000;
-        Modifier2 result;
+        CardModel result;
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             SurfaceWrapper.Surface(null, ComposableLambdas.composableLambda(-1317410677,
                     new ActionButtonsLambda(onInfoClick, onMoreInfoClick, onUsageStatisticsClick, onLicensesClick,
@@ -454,7 +454,7 @@ public abstract class ProfileScreenComposables {
             ComposableFunction onChangePasswordClick, ComposableFunction onDeleteAccountClick,
             boolean mailDeliveryEnabled, boolean manageDevicesEnabled, boolean additionalDeviceApprovalEnabled,
             boolean externalStepUpApprovalEnabled, boolean accountDeletionEnabled, boolean biometryAvailable,
-            Modifier2 modifier, Composer composer, int changed, int changed1) {
+            CardModel modifier, Composer composer, int changed, int changed1) {
         onChangeAppCodeClick.getClass();
         onBiometryToggle.getClass();
         onChangeVerificationEmailClick.getClass();
@@ -518,7 +518,7 @@ public abstract class ProfileScreenComposables {
         }
         int dirty1 = ((changed1 & 0x6000000) == 0
                 ? dirtyPart1 | (composer.changed(biometryAvailable) ? 67108864 : 33554432) : dirtyPart1) | 0x30000000;
-        Modifier2 result;
+        CardModel result;
         // 306783378 is 0x12492492, the value of ten "unchanged" fields. The body is skipped only
         // if both ints report every slot unchanged.
         if (composer.shouldExecute(dirty & 1,
@@ -554,7 +554,7 @@ public abstract class ProfileScreenComposables {
      */
     public static final void showProfileDataSection(Profile profile, ComposableFunction onChangeLastNameClick,
             ComposableFunction onChangeAddressClick, ComposableFunction onChangeContactDataClick,
-            ComposableFunction onChangeBankAccountClick, Modifier2 modifier, Composer composer, int changed) {
+            ComposableFunction onChangeBankAccountClick, CardModel modifier, Composer composer, int changed) {
         composer.startRestartGroup(-963275739);
         int dirtyPart;
         if ((changed & 6) == 0) {
@@ -573,7 +573,7 @@ public abstract class ProfileScreenComposables {
         }
         int dirty = ((changed & 0x6000) == 0
                 ? dirtyPart | (composer.changedInstance(onChangeBankAccountClick) ? 16384 : 8192) : dirtyPart) | 0x30000;
-        Modifier2 result;
+        CardModel result;
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             SurfaceWrapper.Surface(null, ComposableLambdas.composableLambda(-350596779,
                     new ActionButtonsLambda(profile, onChangeLastNameClick, onChangeAddressClick, onChangeContactDataClick,
@@ -595,7 +595,7 @@ public abstract class ProfileScreenComposables {
      * 0x30.
      */
     public static final void showFooterSection(int changed, ComposableFunction onManagePushNotificationsClick,
-            Composer composer, Modifier2 modifier) {
+            Composer composer, CardModel modifier) {
         onManagePushNotificationsClick.getClass();
         composer.startRestartGroup(-361464966);
         int dirty = ((changed & 6) == 0 ? (composer.changedInstance(onManagePushNotificationsClick) ? 4 : 2) | changed
@@ -1100,7 +1100,7 @@ public abstract class ProfileScreenComposables {
             ComposableFunction onChangePasswordClick, ComposableFunction onChangeVerificationEmailClick,
             ComposableFunction onDeleteAccountClick, ComposableFunction onManageDevicesClick,
             ComposableFunction onApproveAdditionalDeviceClick, ComposableFunction onApproveExternalStepUpClick,
-            ComposableAction onBiometryToggle, ComposableFunction onManagePushNotificationsClick, Modifier2 modifier,
+            ComposableAction onBiometryToggle, ComposableFunction onManagePushNotificationsClick, CardModel modifier,
             Composer composer, int changed, int changed1) {
         composer.startRestartGroup(1042303308);
         int dirty = changed | (composer.changedInstance(uiState) ? 4 : 2) | (composer.changed(settings) ? 32 : 16)
@@ -1151,7 +1151,7 @@ public abstract class ProfileScreenComposables {
                 | (composer.changedInstance(onApproveExternalStepUpClick) ? 16384 : 8192)
                 | (composer.changedInstance(onBiometryToggle) ? 131072 : 65536)
                 | (composer.changedInstance(onManagePushNotificationsClick) ? 1048576 : 524288) | 0xc00000;
-        Modifier2 result;
+        CardModel result;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378
                 || (dirty1 & 0x12492493) != 306783378 || (dirty2 & 0x492493) != 4793490)) {
             Object cachedSpacing = composer.rememberedValue();
@@ -1169,7 +1169,7 @@ public abstract class ProfileScreenComposables {
             RowMeasurePolicy rootPolicy = RowColumnPolicies.measurePolicy(columnArrangement, start, composer, 0);
             int rootKeyHash = ComposeHelpers.currentCompositeKeyHash(composer);
             CompositionLocalMap rootLocals = composer.currentCompositionLocalMap();
-            Modifier2 rootModifier = ModifierHelpers.materializeModifier(composer, fillMaxSize);
+            CardModel rootModifier = ModifierHelpers.materializeModifier(composer, fillMaxSize);
             ComposeUiNode.COMPANION.getClass();
             NodeFactory factory = ComposeNode.CONSTRUCTOR;
             composer.startNode();
@@ -1189,20 +1189,20 @@ public abstract class ProfileScreenComposables {
             NodeSetter setModifier = ComposeNode.SET_MODIFIER;
             Updater.set(setModifier, composer, rootModifier);
             ComposeSpacer base = ComposeSpacer.Empty;
-            Modifier2 headerBase = androidx.compose.foundation.layout.b.d(base, 1.0F);
+            CardModel headerBase = androidx.compose.foundation.layout.b.d(base, 1.0F);
             LocalKey colorsKey = LocalCompositions.COLORS;
             long headerBackground = ((AppColors) composer.consume(colorsKey)).headerPalette.background;
             ComposeModifier shape = BackgroundHolder.SHAPE;
             // The header background is drawn before padding, so the colour fills the full width.
             // Horizontal padding is 16, top 24 and bottom 4.
-            Modifier2 headerModifier = PaddingModifiers.paddingWithDefaults(PaddingModifiers.paddingSymmetric(
+            CardModel headerModifier = PaddingModifiers.paddingWithDefaults(PaddingModifiers.paddingSymmetric(
                     BackgroundModifiers.background(headerBase, headerBackground, shape), 16.0F, 0.0F, 2), 0.0F, 24.0F,
                     0.0F, 4.0F, 5);
             ColumnMeasurePolicy headerPolicy = RememberHelper.rememberMeasurePolicy(ScreenComposables.ROW_ARRANGEMENT,
                     FontAndDrawableHelper.TOP, composer, 0);
             int headerKeyHash = ComposeHelpers.currentCompositeKeyHash(composer);
             CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
-            Modifier2 headerMaterialized = ModifierHelpers.materializeModifier(composer, headerModifier);
+            CardModel headerMaterialized = ModifierHelpers.materializeModifier(composer, headerModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1219,12 +1219,12 @@ public abstract class ProfileScreenComposables {
             IconLabel.show(AppIcons.H1, R.string.ProfileScreen_Title, null, 0, headlineColor, null, composer, 6, 108);
             composer.endGroup(true);
             ContentAlignment contentAlignment = ComposeHelpers.rememberContentAlignment(composer);
-            Modifier2 contentModifier = ComposeHelpers.applyContentAlignment(BackgroundModifiers.background(fillMaxSize,
+            CardModel contentModifier = ComposeHelpers.applyContentAlignment(BackgroundModifiers.background(fillMaxSize,
                     ((AppColors) composer.consume(colorsKey)).backgroundFlatBackground, shape), contentAlignment, true);
             RowMeasurePolicy contentPolicy = RowColumnPolicies.measurePolicy(columnArrangement, start, composer, 0);
             int contentKeyHash = ComposeHelpers.currentCompositeKeyHash(composer);
             CompositionLocalMap contentLocals = composer.currentCompositionLocalMap();
-            Modifier2 contentMaterialized = ModifierHelpers.materializeModifier(composer, contentModifier);
+            CardModel contentMaterialized = ModifierHelpers.materializeModifier(composer, contentModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1239,13 +1239,13 @@ public abstract class ProfileScreenComposables {
             Updater.set(setModifier, composer, contentMaterialized);
             // The background image is cropped to fill and centred, and is drawn behind the content
             // column, which is inset 16 on both sides.
-            Modifier2 backgroundModifier = PaddingModifiers.paddingSymmetric(androidx.compose.ui.draw.a.a(base,
+            CardModel backgroundModifier = PaddingModifiers.paddingSymmetric(androidx.compose.ui.draw.a.a(base,
                     IconPainterFactory.painterResource(R.drawable.big_background, 0, composer),
                     FontAndDrawableHelper.CENTER, ContentScales.Crop, 0.0F, null, 50), 16.0F, 0.0F, 2);
             RowMeasurePolicy backgroundPolicy = RowColumnPolicies.measurePolicy(columnArrangement, start, composer, 0);
             int backgroundKeyHash = ComposeHelpers.currentCompositeKeyHash(composer);
             CompositionLocalMap backgroundLocals = composer.currentCompositionLocalMap();
-            Modifier2 backgroundMaterialized = ModifierHelpers.materializeModifier(composer, backgroundModifier);
+            CardModel backgroundMaterialized = ModifierHelpers.materializeModifier(composer, backgroundModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);

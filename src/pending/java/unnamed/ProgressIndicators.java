@@ -7,7 +7,7 @@ public abstract class ProgressIndicators {
         defaultStyle = EasingCurves.defaultCurve;
     }
 
-    public static final void IndeterminateIndicator(Modifier2 modifier, long color, float strokeWidth, long trackColor,
+    public static final void IndeterminateIndicator(CardModel modifier, long color, float strokeWidth, long trackColor,
             int strokeCap, float gapSize, Composer2 composer, int changedInstanceFlag) {
         composer.startGroup(333154241);
         int flags = ((changedInstanceFlag & 6) == 0
@@ -63,7 +63,7 @@ public abstract class ProgressIndicators {
             KeyframeSpec sweepSpec = new KeyframeSpec(sweepConfig);
             TransitionValue sweep = TransitionAnimations.animateFloat(transition, 0.1F, 0.87F,
                     new RepeatableSpec(sweepSpec), composer);
-            Modifier2 sizedModifier = androidx.compose.foundation.layout.b.l(
+            CardModel sizedModifier = androidx.compose.foundation.layout.b.l(
                     SemanticsModifiers.semantics(modifier, true, new ConfigLambda((byte) 15)), 40.0F);
             // The draw block is rebuilt when any animated value, track colour, stroke or colour
             // changes, so the canvas never draws stale values.
@@ -89,7 +89,7 @@ public abstract class ProgressIndicators {
         }
     }
 
-    public static final void PulsingIndicator(ComposableFunction progress, Modifier2 modifier, long color, long trackColor, int strokeCap, float strokeWidth, Composer2 composer, int changedInstanceFlag) {
+    public static final void PulsingIndicator(ComposableFunction progress, CardModel modifier, long color, long trackColor, int strokeCap, float strokeWidth, Composer2 composer, int changedInstanceFlag) {
         int flags;
         float finalStrokeWidth;
         composer.startGroup(-1798883595);
@@ -127,7 +127,7 @@ public abstract class ProgressIndicators {
                 semanticsBlock = new SemanticsLambda(wrappedProgress, (byte) 10);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            Modifier2 sizedModifier = androidx.compose.foundation.layout.b.l(
+            CardModel sizedModifier = androidx.compose.foundation.layout.b.l(
                     SemanticsModifiers.semantics(modifier, true, (ComposableAction) semanticsBlock), 40.0F);
             boolean progressStillChanged = composer.changed(wrappedProgress);
             // The colour bits are checked directly when known and fall back to changedLong only

@@ -43,7 +43,7 @@ public abstract class ResultUtils {
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            ComposeSpacer empty = ComposeSpacer.INSTANCE;
             CardModel resolved = RunEffect.resolve(composer, empty);
             NodeFactory constructor = ComposeNodeInitializers.constructor;
             composer.startReusableNode();
@@ -111,7 +111,7 @@ public abstract class ResultUtils {
         if (composer.shouldExecute(modifiedFlags & 1, (modifiedFlags & 0x13) != 18)) {
             long outlineColor = Palette.outline;
             CornerShape cardShape = DesignTokens.cardShape;
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            ComposeSpacer empty = ComposeSpacer.INSTANCE;
             CardModel rowModifier = androidx.compose.foundation.layout.b.d(
                     BorderModifiers.border(empty, 3.0F, outlineColor, cardShape), 1.0F);
             VerticalAlignment centerVertically = Alignments.centerVertically;

@@ -15,11 +15,11 @@ public final class ScaffoldContent implements sz1 {
       v02 composer = (v02)composerObject;
       int changed = ((Number)changedObject).intValue();
       if(composer.O(changed & 1, (changed & 3) != 2)) {
-         rj3 columnModifier = no6.i(oj3.a, e8.a);
+         CardModel columnModifier = no6.i(ComposeSpacer.a, e8.a);
          ks0 columnPolicy = is0.a(of2.c_2, vo1.t, composer, 0);
          int columnHash = kp6.b(composer);
          b74 columnLocals = composer.l();
-         rj3 columnMaterialized = pp6.f(composer, columnModifier);
+         CardModel columnMaterialized = pp6.f(composer, columnModifier);
          xv0.d.getClass();
          vw0 nodeFactory = wv0.b;
          composer.a0();
@@ -76,7 +76,7 @@ public final class ScaffoldContent implements sz1 {
          wf3 boxPolicy = we0.c(vo1.h, false);
          int boxHash = kp6.b(composer);
          b74 boxLocals = composer.l();
-         rj3 boxMaterialized = pp6.f(composer, boxModifier);
+         CardModel boxMaterialized = pp6.f(composer, boxModifier);
          composer.a0();
          if(composer.S) {
             composer.k(nodeFactory);

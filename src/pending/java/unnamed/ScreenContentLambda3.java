@@ -24,7 +24,7 @@ public final class ScreenContentLambda3 implements TwoArgFunction {
     public final Object fifth;
     public final Object seventh;
 
-    public ScreenContentLambda3(UiModifier modifier, PagingState pagingState, QuestionnaireData data,
+    public ScreenContentLambda3(CardModel modifier, PagingState pagingState, QuestionnaireData data,
             QuestionnaireActions actions, QuestionnaireStyle style, QuestionnaireLabels labels, boolean flag,
             SelectionState selectionState, OneArgFunction onSelect, int flags) {
         kind = 1;
@@ -71,12 +71,12 @@ public final class ScreenContentLambda3 implements TwoArgFunction {
                     // composer can skip, the whole body is skipped and skipToGroupEnd keeps the
                     // slot table aligned.
                     if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
-                        UiModifier boxModifier = Backgrounds.background(androidx.compose.foundation.layout.b.c,
+                        CardModel boxModifier = Backgrounds.background(androidx.compose.foundation.layout.b.c,
                                 ((AppPalette) composer.consume(ThemeLocals.palette)).backgroundColor, ShapeHolder.DEFAULT);
                         MeasureRule boxRule = BoxRules.boxRule(Alignments.boxAlignment, false);
                         int boxHash = CompositeKeys.currentHash(composer);
                         LocalsMap boxLocals = composer.currentLocals();
-                        UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
+                        CardModel boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
                         UiNodeCompanion.INSTANCE.getClass();
                         NodeFactory factory = UiNodeSetters.factory;
                         // The node sequence is fixed: start the node, create it only while
@@ -145,7 +145,7 @@ public final class ScreenContentLambda3 implements TwoArgFunction {
                         ColumnRule columnRule = ColumnRules.columnRule(Arrangements.columnArrangement, columnAlignment, composer, 54);
                         int columnHash = CompositeKeys.currentHash(composer);
                         LocalsMap columnLocals = composer.currentLocals();
-                        UiModifier columnModifier = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
+                        CardModel columnModifier = ModifierMaterializer.materialize(composer, ComposeSpacer.INSTANCE);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -180,7 +180,7 @@ public final class ScreenContentLambda3 implements TwoArgFunction {
                 }
             case 1:
                 {
-                    UiModifier modifier = (UiModifier) first;
+                    CardModel modifier = (CardModel) first;
                     PagingState pagingState = (PagingState) second;
                     QuestionnaireData data = (QuestionnaireData) third;
                     QuestionnaireActions actions = (QuestionnaireActions) fourth;
@@ -199,7 +199,7 @@ public final class ScreenContentLambda3 implements TwoArgFunction {
                     ScreenConfig screenConfig = (ScreenConfig) first;
                     BottomBarController bottomBarController = (BottomBarController) second;
                     RouteController routeController = (RouteController) eighth;
-                    UiModifier modifier = (UiModifier) third;
+                    CardModel modifier = (CardModel) third;
                     RouteRegistry routeRegistry = (RouteRegistry) fourth;
                     NoArgFunction routeCallback = (NoArgFunction) sixth;
                     RouteHandler routeHandler = (RouteHandler) fifth;
@@ -211,7 +211,7 @@ public final class ScreenContentLambda3 implements TwoArgFunction {
                         RowRule rowRule = RowRules.rowRule(Arrangements.rowArrangement, Alignments.rowAlignment, composer, 0);
                         int rowHash = CompositeKeys.currentHash(composer);
                         LocalsMap rowLocals = composer.currentLocals();
-                        UiModifier rowModifier = ModifierMaterializer.materialize(composer, fillModifier);
+                        CardModel rowModifier = ModifierMaterializer.materialize(composer, fillModifier);
                         UiNodeCompanion.INSTANCE.getClass();
                         NodeFactory factory = UiNodeSetters.factory;
                         composer.startNode();
@@ -250,7 +250,7 @@ public final class ScreenContentLambda3 implements TwoArgFunction {
                         NavigationModules$EntryPointModule module = NavigationModules$EntryPointModule.INSTANCE;
                         // Weight 1 with fill lets the route host take the row space the bottom bar
                         // leaves.
-                        UiModifier hostModifier = modifier.then(new WeightModifier(1.0F, true));
+                        CardModel hostModifier = modifier.then(new WeightModifier(1.0F, true));
                         // Non-short-circuit OR so that every changed() call runs and records its
                         // slot; with || a skipped call would shift the slot table. routeOptions is
                         // not compared, so a new options object alone does not rebuild the graph
@@ -295,7 +295,7 @@ public final class ScreenContentLambda3 implements TwoArgFunction {
      * Constructor for kind 2 (the row with bottom bar and route host).
      */
     public ScreenContentLambda3(ScreenConfig screenConfig, boolean flag, BottomBarController bottomBarController,
-            RouteController routeController, UiModifier modifier, RouteRegistry routeRegistry,
+            RouteController routeController, CardModel modifier, RouteRegistry routeRegistry,
             NoArgFunction routeCallback, RouteHandler routeHandler, RouteOptions routeOptions) {
         kind = 2;
         this.first = screenConfig;

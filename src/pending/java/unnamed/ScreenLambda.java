@@ -21,7 +21,7 @@ public final class ScreenLambda implements CoroutineScope2 {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         byte type = this.type;
-        oj3 modifier = oj3.a;
+        ComposeSpacer modifier = ComposeSpacer.a;
         ni1 empty = dw0.a;
         cr5 result = null;
         boolean handled = true;
@@ -39,11 +39,11 @@ public final class ScreenLambda implements CoroutineScope2 {
                     // recompose; when the composer says no, the else branch skips it.
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         dy alignment = vo1.u;
-                        rj3 fillMaxWidth = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
+                        CardModel fillMaxWidth = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
                         ks0 measurePolicy = is0.a(of2.c_2, alignment, composer, 48);
                         int compositeKey = kp6.b(composer);
                         b74 locals = composer.l();
-                        rj3 materialized = pp6.f(composer, fillMaxWidth);
+                        CardModel materialized = pp6.f(composer, fillMaxWidth);
                         xv0.d.getClass();
                         vw0 nodeFactory = wv0.b;
                         composer.a0();
@@ -66,11 +66,11 @@ public final class ScreenLambda implements CoroutineScope2 {
                         uo6.a(composer, androidx.compose.foundation.layout.b.e(modifier, 24.0F));
                         qo6.a(state.b, state.a, no6.l(modifier, 62.0F, 0.0F, 2), composer, 384);
                         uo6.a(composer, androidx.compose.foundation.layout.b.e(modifier, 24.0F));
-                        rj3 labelModifier = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
+                        CardModel labelModifier = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
                         xq6.c(ah5.H6, R.string.BitIamGrantingDeviceAuthorizationScreen_CodeLabel, labelModifier, 3, 0L,
                                 null, composer, 390, 112);
                         String code = state.e;
-                        rj3 codeModifier = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
+                        CardModel codeModifier = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
                         // The code text takes the code label string as its description, so it is
                         // announced under that label rather than as bare characters.
                         String description = aq6.d(
@@ -261,7 +261,7 @@ public final class ScreenLambda implements CoroutineScope2 {
             default:
                 {
                     Layout layout = (Layout) receiver;
-                    rj3 base = (rj3) first;
+                    CardModel base = (CardModel) first;
                     v02 composer = (v02) second;
                     ((Integer) third).getClass();
                     // The replaceable group opened here must be closed by p(false) before return,
@@ -293,7 +293,7 @@ public final class ScreenLambda implements CoroutineScope2 {
                     }
                     Consumer3 onUpdate = (Consumer3) updateAction;
                     nh spec = zv4.a;
-                    rj3 composed = pp6.c(base, new ly(onStart, onUpdate, (byte) 7));
+                    CardModel composed = pp6.c(base, new ly(onStart, onUpdate, (byte) 7));
                     composer.p(false);
                     return composed;
                 }

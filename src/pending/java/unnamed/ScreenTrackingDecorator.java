@@ -6,12 +6,12 @@ package unnamed;
 public final class ScreenTrackingDecorator implements TrackingDecorator {
     public static final ScreenTrackingDecorator INSTANCE = new ScreenTrackingDecorator();
 
-    public final Modifier2 withTracking(Modifier2 modifier, ConfigFunction tracking) {
+    public final CardModel withTracking(CardModel modifier, ConfigFunction tracking) {
         // False marks the tracking as caller supplied.
         return modifier.andThen(new ConfigNode(tracking, false));
     }
 
-    public final Modifier2 withDefaultTracking(Modifier2 modifier) {
+    public final CardModel withDefaultTracking(CardModel modifier) {
         // True marks the default tracking using the centre config.
         return modifier.andThen(new ConfigNode(FontAndDrawableHelper.CENTER, true));
     }

@@ -47,13 +47,13 @@ public abstract class SetNewAppCodeScreensKt {
 			// neither consumes nor overrides the back gesture here.
 			ut6.a(48, (dz1) backHandler, composer, false);
 			dy horizontalAlignment = vo1.u;
-			rj3 scrollable = kp6.e(qf2.a(androidx.compose.foundation.layout.b.c, ((s31) composer.j(mi5.e)).x, bp6.a), kp6.d(composer), true);
+			CardModel scrollable = kp6.e(BackgroundModifier.background(androidx.compose.foundation.layout.b.c, ((s31) composer.j(mi5.e)).x, bp6.a), kp6.d(composer), true);
 			jo4 layoutSpec = fm.c;
-			rj3 padded = no6.k(scrollable, 16.0f, 16.0f);
+			CardModel padded = no6.k(scrollable, 16.0f, 16.0f);
 			ks0 columnPolicy = is0.a(of2.c_2, horizontalAlignment, composer, 48);
 			int keyHash = kp6.b(composer);
 			b74 localMap = composer.l();
-			rj3 materialized = pp6.f(composer, padded);
+			CardModel materialized = pp6.f(composer, padded);
 			xv0.d.getClass();
 			vw0 constructor = wv0.b;
 			composer.a0();
@@ -71,7 +71,7 @@ public abstract class SetNewAppCodeScreensKt {
 				xa4.r(keyHash, composer, keyHash, setKeyHash);
 			}
 			bs6.i(wv0.d, composer, materialized);
-			oj3 companion = oj3.a;
+			ComposeSpacer companion = ComposeSpacer.a;
 			uo6.a(composer, androidx.compose.foundation.layout.b.e(companion, 48.0f));
 			fr6.a(R.drawable.big_light_alltagstipps_green, null, aq6.e(R.string.BitIamSetNewAppCodeSuccessScreen_Description, composer), false, null, composer, 196608, 26);
 			uo6.a(composer, androidx.compose.foundation.layout.b.e(companion, 48.0f));
@@ -94,7 +94,7 @@ public abstract class SetNewAppCodeScreensKt {
 		}
 	}
 
-	public static final void SegmentedButtonBar(final String titleLeft, final String titleRight, final dz1 onClickLeft, final dz1 onClickRight, rj3 modifier, String testTag, boolean initialSelection, long borderColor, v02 composer, final int _changed) {
+	public static final void SegmentedButtonBar(final String titleLeft, final String titleRight, final dz1 onClickLeft, final dz1 onClickRight, CardModel modifier, String testTag, boolean initialSelection, long borderColor, v02 composer, final int _changed) {
 		titleLeft.getClass();
 		titleRight.getClass();
 		onClickLeft.getClass();
@@ -105,13 +105,13 @@ public abstract class SetNewAppCodeScreensKt {
 		// alone; only titles, callbacks and testTag are compared.
 		int _dirty = _changed | (composer.f(titleLeft) ? 4 : 2) | (composer.f(titleRight) ? 32 : 16) | (composer.h(onClickLeft) ? 256 : 128) | (composer.h(onClickRight) ? 2048 : 1024)
 				| 0x1b6000 | (composer.f(testTag) ? 8388608 : 4194304) | 0x6000000;
-		rj3 resolvedModifier;
+		CardModel resolvedModifier;
 		// Each parameter owns a field of bits in _dirty; a field reading 2 (or 16, 128, ...) means
 		// the value is unchanged since the last pass. The body is skipped only when every field
 		// reports unchanged, which is what the mask compare against 306783378 tests.
 		if (composer.O(_dirty & 1, (0x12492493 & _dirty) != 306783378)) {
 			composer.T();
-			rj3 companion = oj3.a;
+			CardModel companion = ComposeSpacer.a;
 			// default parameter values unless the caller forced its own
 			if ((_changed & 1) != 0 && !composer.y()) {
 				composer.R();
@@ -203,7 +203,7 @@ public abstract class SetNewAppCodeScreensKt {
 			ks0 columnPolicy = is0.a(of2.c_2, vo1.t, composer, 0);
 			int columnHash = Long.hashCode(composer.T);
 			b74 columnLocals = composer.l();
-			rj3 columnMaterialized = pp6.f(composer, companion);
+			CardModel columnMaterialized = pp6.f(composer, companion);
 			xv0.d.getClass();
 			vw0 constructor = wv0.b;
 			composer.a0();
@@ -224,12 +224,12 @@ public abstract class SetNewAppCodeScreensKt {
 			yf setModifier = wv0.d;
 			bs6.i(setModifier, composer, columnMaterialized);
 			// stacked layers: outline, sliding indicator, buttons
-			rj3 boxModifier = androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.b.d(resolvedModifier, 1.0f), 48.0f, 64.0f);
+			CardModel boxModifier = androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.b.d(resolvedModifier, 1.0f), 48.0f, 64.0f);
 			fy center = vo1.h;
 			wf3 boxPolicy = we0.c(center, false);
 			int boxHash = Long.hashCode(composer.T);
 			b74 boxLocals = composer.l();
-			rj3 boxMaterialized = pp6.f(composer, boxModifier);
+			CardModel boxMaterialized = pp6.f(composer, boxModifier);
 			composer.a0();
 			if (composer.S) {
 				composer.k(constructor);
@@ -243,11 +243,11 @@ public abstract class SetNewAppCodeScreensKt {
 			af0 boxScope = af0.a;
 			// The z-indices 1, 2 and 3 fix the drawing order: outline first, then the sliding
 			// indicator, then the buttons on top.
-			rj3 outlineLayer = qt6.e(boxScope.b(resolvedModifier), 1.0f);
+			CardModel outlineLayer = qt6.e(boxScope.b(resolvedModifier), 1.0f);
 			wf3 outlinePolicy = we0.c(center, false);
 			int outlineHash = Long.hashCode(composer.T);
 			b74 outlineLocals = composer.l();
-			rj3 outlineMaterialized = pp6.f(composer, outlineLayer);
+			CardModel outlineMaterialized = pp6.f(composer, outlineLayer);
 			composer.a0();
 			if (composer.S) {
 				composer.k(constructor);
@@ -258,7 +258,7 @@ public abstract class SetNewAppCodeScreensKt {
 			bs6.i(setLocals, composer, outlineLocals);
 			xa4.s(outlineHash, composer, setKeyHash, composer, applyDeferred);
 			bs6.i(setModifier, composer, outlineMaterialized);
-			rj3 borderModifier = tb6.a(boxScope.b(resolvedModifier), 1.0f, borderColor, ko4.a(24.0f));
+			CardModel borderModifier = tb6.a(boxScope.b(resolvedModifier), 1.0f, borderColor, ko4.a(24.0f));
 			boolean outlineChanged = composer.e(outlineColor);
 			Object cachedDraw = composer.L();
 			if (outlineChanged || cachedDraw == empty) {
@@ -267,11 +267,11 @@ public abstract class SetNewAppCodeScreensKt {
 			}
 			tn6.a(borderModifier, (oz1) cachedDraw, composer, 0);
 			composer.p(true);
-			rj3 indicatorLayer = no6.j(qt6.e(boxScope.b(resolvedModifier), 2.0f), 4.0f);
+			CardModel indicatorLayer = no6.j(qt6.e(boxScope.b(resolvedModifier), 2.0f), 4.0f);
 			wf3 indicatorPolicy = we0.c(center, false);
 			int indicatorHash = Long.hashCode(composer.T);
 			b74 indicatorLocals = composer.l();
-			rj3 indicatorMaterialized = pp6.f(composer, indicatorLayer);
+			CardModel indicatorMaterialized = pp6.f(composer, indicatorLayer);
 			composer.a0();
 			if (composer.S) {
 				composer.k(constructor);
@@ -286,11 +286,11 @@ public abstract class SetNewAppCodeScreensKt {
 			// animates under the button row and does not recompose the buttons.
 			tn6.a(boxScope.b(resolvedModifier), new ev4(indicatorState, movingState, lazyListState, indicatorOffset, scope, indicatorColor), composer, 0);
 			composer.p(true);
-			rj3 buttonsLayer = no6.j(qt6.e(boxScope.b(resolvedModifier), 3.0f), 4.0f);
+			CardModel buttonsLayer = no6.j(qt6.e(boxScope.b(resolvedModifier), 3.0f), 4.0f);
 			wf3 buttonsPolicy = we0.c(center, false);
 			int buttonsHash = Long.hashCode(composer.T);
 			b74 buttonsLocals = composer.l();
-			rj3 buttonsMaterialized = pp6.f(composer, buttonsLayer);
+			CardModel buttonsMaterialized = pp6.f(composer, buttonsLayer);
 			composer.a0();
 			if (composer.S) {
 				composer.k(constructor);
@@ -301,11 +301,11 @@ public abstract class SetNewAppCodeScreensKt {
 			bs6.i(setLocals, composer, buttonsLocals);
 			xa4.s(buttonsHash, composer, setKeyHash, composer, applyDeferred);
 			bs6.i(setModifier, composer, buttonsMaterialized);
-			rj3 rowModifier = boxScope.b(resolvedModifier);
+			CardModel rowModifier = boxScope.b(resolvedModifier);
 			wo4 rowPolicy = vo4.a(of2.a, vo1.q, composer, 0);
 			int rowHash = Long.hashCode(composer.T);
 			b74 rowLocals = composer.l();
-			rj3 rowMaterialized = pp6.f(composer, rowModifier);
+			CardModel rowMaterialized = pp6.f(composer, rowModifier);
 			composer.a0();
 			if (composer.S) {
 				composer.k(constructor);
@@ -316,7 +316,7 @@ public abstract class SetNewAppCodeScreensKt {
 			bs6.i(setLocals, composer, rowLocals);
 			xa4.s(rowHash, composer, setKeyHash, composer, applyDeferred);
 			bs6.i(setModifier, composer, rowMaterialized);
-			rj3 leftModifier = resolvedModifier.d(new a03(1.0f, true));
+			CardModel leftModifier = resolvedModifier.d(new a03(1.0f, true));
 			long leftColor = ((ur0) color1.getValue()).a;
 			boolean leftClickChanged = composer.f(leftClick);
 			Object cachedLeftItemClick = composer.L();
@@ -326,7 +326,7 @@ public abstract class SetNewAppCodeScreensKt {
 			}
 			SegmentedButtonItem(titleLeft, (dz1) cachedLeftItemClick, leftColor, 1, leftModifier, tag, composer, (_dirty & 14) | 0x180c00);
 			uo6.a(composer, androidx.compose.foundation.layout.b.p(resolvedModifier, 8.0f));
-			rj3 rightModifier = resolvedModifier.d(new a03(1.0f, true));
+			CardModel rightModifier = resolvedModifier.d(new a03(1.0f, true));
 			long rightColor = ((ur0) color2.getValue()).a;
 			boolean rightClickChanged = composer.f(rightClick);
 			Object cachedRightItemClick = composer.L();
@@ -353,7 +353,7 @@ public abstract class SetNewAppCodeScreensKt {
 		}
 	}
 
-	public static final void SegmentedButtonItem(String buttonText, dz1 onClickListener, long indicatorColor, int position, rj3 modifier, String testTag, v02 composer, int _changed) {
+	public static final void SegmentedButtonItem(String buttonText, dz1 onClickListener, long indicatorColor, int position, CardModel modifier, String testTag, v02 composer, int _changed) {
 		composer.Y(-1837088762);
 		int _dirty;
 		// A field already set in _changed means the caller knows the value is static or compared.
@@ -391,11 +391,11 @@ public abstract class SetNewAppCodeScreensKt {
 			}
 			// The color inside the background is animated toward the cached base color. That state
 			// is never updated here, so the animation target stays ur0.f.
-			rj3 background = qf2.a(modifier, ((ur0) j35.a(((ur0) ((xm3) cachedColor).getValue()).a, null, composer, 384, 10).getValue()).a, bp6.a);
+			CardModel background = BackgroundModifier.background(modifier, ((ur0) j35.a(((ur0) ((xm3) cachedColor).getValue()).a, null, composer, 384, 10).getValue()).a, bp6.a);
 			wf3 boxPolicy = we0.c(vo1.h, false);
 			int keyHash = Long.hashCode(composer.T);
 			b74 localMap = composer.l();
-			rj3 materialized = pp6.f(composer, background);
+			CardModel materialized = pp6.f(composer, background);
 			xv0.d.getClass();
 			vw0 constructor = wv0.b;
 			composer.a0();

@@ -26,7 +26,7 @@ public abstract class SickNoteComposablesKt {
         // unchanged, and then the body is skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             SpacingValue defaultSpacing = Dimens.defaultSpacing;
-            ModifierRoot modifier = ModifierRoot.INSTANCE;
+            ComposeSpacer modifier = ComposeSpacer.INSTANCE;
             ModifierChain paddedModifier = PaddingModifiers.padding(modifier, 16.0F);
             HorizontalAlignment alignment = Alignments.horizontalAlignment;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.contentArrangement,
@@ -178,7 +178,7 @@ public abstract class SickNoteComposablesKt {
         // all, that is when changed is 0.
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             SpacingValue defaultSpacing = Dimens.defaultSpacing;
-            ModifierRoot modifier = ModifierRoot.INSTANCE;
+            ComposeSpacer modifier = ComposeSpacer.INSTANCE;
             ModifierChain paddedModifier = PaddingModifiers.padding(modifier, 16.0F);
             HorizontalAlignment alignment = Alignments.horizontalAlignment;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.emptyStateArrangement,
@@ -624,7 +624,7 @@ public abstract class SickNoteComposablesKt {
             TabLayouts.tabs(pages, tabState, onFirstTabAction, onSecondTabAction, onTabEvent, false, composer,
                     shifted & 0x70 | 8 | shifted & 0x380 | shifted & 0x1c00 | shifted & 0xe000, 32);
             SpacingValue defaultSpacing = Dimens.defaultSpacing;
-            Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(ModifierRoot.INSTANCE, 16.0F));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(ComposeSpacer.INSTANCE, 16.0F));
         } else {
             composer.skipToGroupEnd();
         }

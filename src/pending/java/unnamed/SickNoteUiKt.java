@@ -33,7 +33,7 @@ public abstract class SickNoteUiKt {
             // The long compound key hash is folded to an int before it is stored on the node.
             int hash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            ComposeSpacer emptyModifier = ComposeSpacer.INSTANCE;
             CardModel columnModifier = LayoutModifierScope.materialize(composer, emptyModifier);
             NodeConstructor constructor = NodeCallbacks.CONSTRUCTOR;
             // emit the column node
@@ -140,7 +140,7 @@ public abstract class SickNoteUiKt {
             ImageVector painter = (ImageVector) icon.first;
             String contentDescription = (String) icon.second;
             CardShape cardShape = CardDefaults.SHAPE;
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            ComposeSpacer emptyModifier = ComposeSpacer.INSTANCE;
             CardModel outerPadding = ColumnSpacingHelper.paddingEach(emptyModifier, 16.0F, 16.0F, 16.0F, 0.0F, 8);
             HorizontalAlignment start = FontAndDrawableHelper.TOP;
             VerticalArrangement top = Arrangements.TOP;

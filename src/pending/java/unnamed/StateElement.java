@@ -1,6 +1,6 @@
 package unnamed;
 
-final class StateElement extends wj3 {
+final class StateElement extends ModifierNodeElement2 {
 
     public final ElementState value;
 
@@ -25,14 +25,14 @@ final class StateElement extends wj3 {
     }
 
     @Override
-    public qj3 g() {
+    public ModifierNode create() {
         StateNode node = new StateNode();
         node.state = this.value;
         return node;
     }
 
     @Override
-    public void h(qj3 node) {
+    public void update(ModifierNode node) {
         StateNode ui = (StateNode) node;
         ElementState value = ui.state;
         // An existing node is updated and invalidated only when the value actually differs, which

@@ -66,7 +66,7 @@ public abstract class SurfaceHelpers {
             }
             composer.X(1899381698);
             composer.p(false);
-            CardModel drawn = androidx.compose.ui.draw.a.a(SpacerComposable.d(modifier.andThen(EmptyModifier.a)), image, alignment, contentScale, 1.0f, colorFilter, 2);
+            CardModel drawn = androidx.compose.ui.draw.a.a(SpacerComposable.d(modifier.andThen(ComposeSpacer.a)), image, alignment, contentScale, 1.0f, colorFilter, 2);
             // The measure policy is stored in the slot table on first composition and reused
             // afterwards.
             Object value = composer.L();
@@ -134,7 +134,7 @@ public abstract class SurfaceHelpers {
             // Remembered under a fixed key, so one row lambda instance is reused across
             // compositions.
             Lambda rowContent = CharsetUtils.rememberRetainedState(-1517586142, new ContentHeader(active, leadingContent, selected, trailingContent, (byte) 0), composer);
-            EmptyModifier baseModifier = EmptyModifier.a;
+            ComposeSpacer baseModifier = ComposeSpacer.a;
             UiUtils.SurfaceBox(surfaceContent, baseModifier, null, null, true, rowContent, composer, dirtyMask & 0xe | 0x36030, 12);
             resultModifier = baseModifier;
         } else {

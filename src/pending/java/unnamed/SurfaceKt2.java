@@ -16,7 +16,7 @@ public abstract class SurfaceKt2 {
     }
 
     public static final void ShowSurface(
-            ComposableLambda content, Modifier2 modifier, Function2 topBar, Function2 body, Function2 bottomBar, TypographySpec shape, long color,
+            ComposableLambda content, CardModel modifier, Function2 topBar, Function2 body, Function2 bottomBar, TypographySpec shape, long color,
             long bottomInset, long backgroundColor, long startInset, long endInset, Composer composer, int changed) {
         // Restart group key; it must stay unique and stable so recomposition can find this call's
         // slot data and scope.
@@ -32,7 +32,7 @@ public abstract class SurfaceKt2 {
         // pair, high bit meaning changed.
         int changedBits2 = (composer.changed(startInset) ? 0x4 : 0x2)
                 | (composer.changed(endInset) ? 0x20 : 0x10);
-        Modifier2 modifier1;
+        CardModel modifier1;
         // Runs the body unless every tracked parameter is reported unchanged; the masks pick the
         // changed bits of each pair, and the constant is the value they take when nothing changed.
         if (composer.shouldExecute(changedBits & 1, (changedBits & 0x12492493) != 306783378 || (changedBits2 & 0x13) != 18)) {
@@ -85,7 +85,7 @@ public abstract class SurfaceKt2 {
             IntrinsicMeasurePolicy measurePolicy = (IntrinsicMeasurePolicy) o;
             int compositeKeyHash = ComposerKt.compositeKeyHash(composer);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier2 modifier = ModifierUtils.materialize(composer, ComposeSpacer.INSTANCE);
+            CardModel modifier = ModifierUtils.materialize(composer, ComposeSpacer.INSTANCE);
             LayoutNodeInfo.INSTANCE.getClass();
             ComposeConstructor constructor = ComposeNode.Constructor;
             composer.startNode();
@@ -117,7 +117,7 @@ public abstract class SurfaceKt2 {
     }
 
     public static final void ShowOverlay(
-            ComposableFunction overlay, ComposableLambda content, Modifier2 modifier,
+            ComposableFunction overlay, ComposableLambda content, CardModel modifier,
             Function2 topBar, Function2 body, Function2 bottomBar, Function2 extra, TypographySpec shape,
             long color, long bottomInset, long backgroundColor, long startInset, ContentAlignment alignment,
             Composer composer, int changed, int changed1) {
@@ -198,7 +198,7 @@ public abstract class SurfaceKt2 {
     }
 
     public static final void ShowLayout(
-            ComposableFunction overlay, Modifier2 modifier, ContentAlignment alignment, ComposableLambda content,
+            ComposableFunction overlay, CardModel modifier, ContentAlignment alignment, ComposableLambda content,
             Composer composer, int changedBits) {
         // Same flag convention as above: bit pairs per parameter, checked only when the caller
         // left them unknown.

@@ -103,7 +103,7 @@ public abstract class SurfaceTokens {
             }
             composer.endDefaults();
             final CardModel clipped = Clipping.clip(modifier, shape);
-            final CardModel other = EmptyModifier.INSTANCE;
+            final CardModel other = ComposeSpacer.INSTANCE;
             // Only a non-null handler adds the clickable ripple.
             final CardModel andThen = clipped.andThen((clickHandler != null) ? androidx.compose.foundation.b.b(other, null, Ripples.ripple(7, 0.0f), false, null, clickHandler, 28) : other);
             Object semanticsProperties;

@@ -144,13 +144,13 @@ public abstract class SwitchThemeUtils {
     }
 
     // Draws the switch track with its animated thumb and icon.
-    public static final void drawSwitchIcon(boolean checked, UiModifier modifier, boolean enabled, Composer composer, int changed) {
+    public static final void drawSwitchIcon(boolean checked, CardModel modifier, boolean enabled, Composer composer, int changed) {
         composer.startRestartGroup(1058249355);
         // Bit pairs per parameter record change state: 4 or 256 mean changed, 2 or 128 unchanged;
         // 0x30 marks the modifier as static.
         int baseFlags = ((changed & 6) == 0 ? (composer.changed(checked) ? 4 : 2) | changed : changed) | 0x30;
         int flags = (changed & 0x180) == 0 ? baseFlags | (composer.changed(enabled) ? 256 : 128) : baseFlags;
-        UiModifier resultModifier;
+        CardModel resultModifier;
         // The group runs unless every parameter is known unchanged; (flags & 0x93) == 146 means
         // nothing changed.
         if (composer.shouldSkip(flags & 1, (flags & 0x93) != 146)) {
@@ -216,14 +216,14 @@ public abstract class SwitchThemeUtils {
             ComposeState offsetState = DpAnimations.animateDp(thumbOffset, null, composer, 14);
             ComposeSpacer base = ComposeSpacer.DEFAULT;
             // The track is 52 by 32 dp with a 2 dp fully rounded border.
-            UiModifier trackModifier = BackgroundModifiers.background(BorderModifiers.border(androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.b.p(base,
+            CardModel trackModifier = BackgroundModifiers.background(BorderModifiers.border(androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.b.p(base,
                     52.0F), 32.0F), 2.0F, ((ColorValue) borderState.getValue()).value, Shapes.roundedPercent(100.0F)), ((ColorValue) trackState.getValue()).value,
                     Shapes.roundedPercent(100.0F));
             BoxAlignment center = FontAndDrawableHelper.CENTER;
             LayoutMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(center, false);
             int hashKey = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.getCurrentLocals();
-            UiModifier materializedTrack = ComposedModifiers.materialize(composer, trackModifier);
+            CardModel materializedTrack = ComposedModifiers.materialize(composer, trackModifier);
             ComposeNode.CONSTRUCTOR.getClass();
             ComposeNodeFactory factory = NodeOps.CREATE;
             composer.startNode();
@@ -248,11 +248,11 @@ public abstract class SwitchThemeUtils {
             // Subtracting 10 centers the 24 dp thumb: offset 0 gives -10 dp, offset 20 gives +10
             // dp.
             float offset = ((DpValue) offsetState.getValue()).value - 10.0F;
-            UiModifier thumbModifier = BackgroundModifiers.background(androidx.compose.foundation.layout.b.l(new OffsetModifier(offset), 24.0F), ((ColorValue) thumbState.getValue()).value, Shapes.CIRCLE);
+            CardModel thumbModifier = BackgroundModifiers.background(androidx.compose.foundation.layout.b.l(new OffsetModifier(offset), 24.0F), ((ColorValue) thumbState.getValue()).value, Shapes.CIRCLE);
             LayoutMeasurePolicy thumbPolicy = BoxLayouts.measurePolicy(center, false);
             int thumbHashKey = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap thumbLocals = composer.getCurrentLocals();
-            UiModifier materializedThumb = ComposedModifiers.materialize(composer, thumbModifier);
+            CardModel materializedThumb = ComposedModifiers.materialize(composer, thumbModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -281,7 +281,7 @@ public abstract class SwitchThemeUtils {
         }
     }
 
-    public static final void drawSwitch(ComposableFunction content, String label, UiModifier modifier, boolean checked, boolean enabled, Composer composer, int changed, int defaultFlags) {
+    public static final void drawSwitch(ComposableFunction content, String label, CardModel modifier, boolean checked, boolean enabled, Composer composer, int changed, int defaultFlags) {
         content.getClass();
         composer.startRestartGroup(1168035306);
         int baseFlags;
@@ -309,7 +309,7 @@ public abstract class SwitchThemeUtils {
         } else if ((changed & 196608) == 0) {
             flags |= composer.changed((Object) null) ? 131072 : 65536;
         }
-        UiModifier resultModifier;
+        CardModel resultModifier;
         // Skips only when all tracked parameters are unchanged, the mask 74898 meaning every one
         // reported static.
         if (composer.shouldSkip(flags & 1, (flags & 74899) != 74898)) {
@@ -333,12 +333,12 @@ public abstract class SwitchThemeUtils {
             }
             ComposableFunction binding = (ComposableFunction) remembered2;
             ComposeSpacer base = ComposeSpacer.DEFAULT;
-            UiModifier switchModifier = androidx.compose.foundation.layout.b.p(androidx.compose.foundation.layout.b.e(base, 44.0f), 52.0f);
+            CardModel switchModifier = androidx.compose.foundation.layout.b.p(androidx.compose.foundation.layout.b.e(base, 44.0f), 52.0f);
             BoxAlignment vertical = FontAndDrawableHelper.CENTER;
             LayoutMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(vertical, false);
             int hashKey = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.getCurrentLocals();
-            UiModifier materializedSwitch = ComposedModifiers.materialize(composer, switchModifier);
+            CardModel materializedSwitch = ComposedModifiers.materialize(composer, switchModifier);
             ComposeNode.CONSTRUCTOR.getClass();
             ComposeNodeFactory factory = NodeOps.CREATE;
             composer.startNode();
@@ -360,7 +360,7 @@ public abstract class SwitchThemeUtils {
             String activateDesc = StringResources.stringResource(R.string.Switch_ActivateDescription, composer);
             String deactivateDesc = StringResources.stringResource(R.string.Switch_DeactivateDescription, composer);
             composer.startReplaceGroup(2069273715);
-            UiModifier interactiveModifier = ScreenTrackingDecorator.INSTANCE.withDefaultTracking(base);
+            CardModel interactiveModifier = ScreenTrackingDecorator.INSTANCE.withDefaultTracking(base);
             // A click handler is attached only when enabled, so a disabled switch ignores taps.
             if (enabled) {
                 boolean changedBinding = composer.changed(binding);

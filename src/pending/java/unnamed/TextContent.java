@@ -6,7 +6,7 @@ package unnamed;
 public final class TextContent implements SuspendFunction {
 
   public final String text;
-  public final Modifier2 modifier;
+  public final CardModel modifier;
   public final AlignmentKey style;
   public final ComposableAction action;
   public final int count;
@@ -18,7 +18,7 @@ public final class TextContent implements SuspendFunction {
 
   public TextContent(
       String text,
-      Modifier2 modifier,
+      CardModel modifier,
       AlignmentKey style,
       ComposableAction action,
       int count,

@@ -8,10 +8,10 @@ public final class ThemedContent implements SuspendFunction {
     public final ThemeStyle style;
     public final long id;
     public final boolean enabled;
-    public final Modifier2 modifier;
+    public final CardModel modifier;
     public final ContentBlock content;
 
-    public ThemedContent(ThemeStyle themeStyle, long id, boolean enabled, Modifier2 modifier, ContentBlock content) {
+    public ThemedContent(ThemeStyle themeStyle, long id, boolean enabled, CardModel modifier, ContentBlock content) {
         this.style = themeStyle;
         this.id = id;
         this.enabled = enabled;

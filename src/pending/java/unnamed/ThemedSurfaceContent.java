@@ -4,13 +4,13 @@ package unnamed;
  * Restartable wrapper: re-invokes surface with the captured arguments when its scope recomposes.
  */
 public final class ThemedSurfaceContent implements ComposableFunction2 {
-    public final Modifier2 modifier;
+    public final CardModel modifier;
     public final float elevation;
     public final long color;
     public final int shape;
     public final byte flags;
 
-    public ThemedSurfaceContent(Modifier2 modifier, float elevation, long color, int shape, int flags) {
+    public ThemedSurfaceContent(CardModel modifier, float elevation, long color, int shape, int flags) {
         this.modifier = modifier;
         this.elevation = elevation;
         this.color = color;

@@ -10,7 +10,7 @@ import java.util.Locale;
 public abstract class TimerScreens {
     public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
 
-    public static final void ShowCountdown(int remainingSeconds, int totalSeconds, Modifier2 modifier, ComposerImpl composer, int i) {
+    public static final void ShowCountdown(int remainingSeconds, int totalSeconds, CardModel modifier, ComposerImpl composer, int i) {
         composer.startRestartGroup(755991241);
         int changed = (composer.changed(remainingSeconds) ? 4 : 2) | i | (composer.changed(totalSeconds) ? 32 : 16);
         // The body is skipped only when both ints are unchanged and i marks the modifier unchanged
@@ -27,11 +27,11 @@ public abstract class TimerScreens {
             int minutes = remainingSeconds / 60;
             int seconds = remainingSeconds % 60;
             String time = String.format(Locale.GERMANY, "%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(minutes), Integer.valueOf(seconds)}, 2));
-            Modifier2 contentModifier = androidx.compose.foundation.layout.SizeKt.heightIn(modifier, 0.0f, 216.0f, 3).then(new CountdownModifier());
+            CardModel contentModifier = androidx.compose.foundation.layout.SizeKt.heightIn(modifier, 0.0f, 216.0f, 3).then(new CountdownModifier());
             IntrinsicMeasurePolicy boxMeasure = BoxLayouts.resolveStyle(FontAndDrawableHelper.CENTER, false);
             int boxHash = Long.hashCode(composer.compoundKeyHash);
             ComposeNode boxCompositionRef = composer.getCurrentCompositionLocalMap();
-            Modifier2 boxModifier = LayoutModifierScope.materialize(composer, contentModifier);
+            CardModel boxModifier = LayoutModifierScope.materialize(composer, contentModifier);
             ComposeNodeFactory.companion.getClass();
             ComposeNodeUpdater constructor = ComposeNodeInitializers.constructor;
             composer.startReusableNode();
@@ -66,7 +66,7 @@ public abstract class TimerScreens {
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             ComposeNode columnCompositionRef = composer.getCurrentCompositionLocalMap();
             ComposeSpacer spacer = ComposeSpacer.INSTANCE;
-            Modifier2 spacerModifier = LayoutModifierScope.materialize(composer, spacer);
+            CardModel spacerModifier = LayoutModifierScope.materialize(composer, spacer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);

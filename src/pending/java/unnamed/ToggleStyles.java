@@ -271,7 +271,7 @@ public abstract class ToggleStyles {
 
         if (composer.O(flags & 0x1, (flags & 0x92493) != 0x92492)) {
             BooleanHelper object12 = new BooleanHelper((byte) 0);
-            CardModel local3 = EmptyModifier.INSTANCE;
+            CardModel local3 = ComposeSpacer.INSTANCE;
             CardModel o = ModifierChains.then(local3, object12);
 
             // These test the fields of iconContent (0x1C00), deselect (0x380000) and enabled

@@ -19,7 +19,7 @@ public abstract class TwoFactorScreens {
     public static final int DEFAULT_FLAGS = 0;
 
     // Hosts an Android view created by the factory inside the composition.
-    public static final void HostedView(Consumer3 factory, UiModifier modifier, Consumer3 update, UiComposer composer, int changed) {
+    public static final void HostedView(Consumer3 factory, CardModel modifier, Consumer3 update, UiComposer composer, int changed) {
         // Release is always the no-op callback, so its slot compares a constant and never reports
         // a change.
         ViewReleaseCallback release = ViewReleaseCallback.NONE;
@@ -44,7 +44,7 @@ public abstract class TwoFactorScreens {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             // The interop focus and nested-scroll elements are appended after the caller's
             // modifier, so they wrap it rather than being wrapped by it.
-            UiModifier materialized = ModifierSupport.materialize(composer, modifier.then(InteropFocusGroup.GROUP)
+            CardModel materialized = ModifierSupport.materialize(composer, modifier.then(InteropFocusGroup.GROUP)
                     .then(InteropFocusTarget.TARGET).then(InteropFocusProperties.PROPERTIES)
                     .then(InteropNestedScroll.SCROLL));
             DensityInfo density = (DensityInfo) composer.consume(UiLocals.DENSITY);
@@ -111,10 +111,10 @@ public abstract class TwoFactorScreens {
     }
 
     /**
-     * Bit 2 of defaults means the caller left modifier out, in which case EmptyModifier is used
+     * Bit 2 of defaults means the caller left modifier out, in which case ComposeSpacer is used
      * and its slot is treated as static (0x30).
      */
-    public static final void HostedViewWithDefaults(Consumer3 factory, UiModifier modifier, Consumer3 update, UiComposer composer, int changed, int defaults) {
+    public static final void HostedViewWithDefaults(Consumer3 factory, CardModel modifier, Consumer3 update, UiComposer composer, int changed, int defaults) {
         composer.startRestartGroup(-1783766393);
         int dirty;
         if ((changed & 6) == 0) {
@@ -134,7 +134,7 @@ public abstract class TwoFactorScreens {
         }
         if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
             if (modifierDefault != 0) {
-                modifier = EmptyModifier.VALUE;
+                modifier = ComposeSpacer.VALUE;
             }
             // Remaps slots to HostedView's layout: factory stays at 0xe, modifier stays at 0x70,
             // update shifts from 0x380 to 0xe000, and release is marked static with 0xc00.
@@ -142,7 +142,7 @@ public abstract class TwoFactorScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        UiModifier usedModifier = modifier;
+        CardModel usedModifier = modifier;
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block gets the original changed and defaults masks so a restart resolves
@@ -155,11 +155,11 @@ public abstract class TwoFactorScreens {
      * Resolves the view model when defaulted, collects its state and events, shows the locked
      * content, and adds the contact sheet and message dialog on top.
      */
-    public static final void AppLockedScreen(Callback onClose, Callback onContactAction, Consumer3 onNavigate, UiModifier modifier, AppLockedViewModel viewModel, UiComposer composer, int changed) {
+    public static final void AppLockedScreen(Callback onClose, Callback onContactAction, Consumer3 onNavigate, CardModel modifier, AppLockedViewModel viewModel, UiComposer composer, int changed) {
         composer.startRestartGroup(-315771533);
         int dirty = changed | (composer.changedInstance(onClose) ? 4 : 2) | (composer.changedInstance(onContactAction) ? 32 : 16)
                 | (composer.changedInstance(onNavigate) ? 256 : 128) | 0x2c00;
-        UiModifier usedModifier;
+        CardModel usedModifier;
         AppLockedViewModel usedViewModel;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             composer.startDefaults();
@@ -185,7 +185,7 @@ public abstract class TwoFactorScreens {
                 resolved = (AppLockedViewModel) ViewModelResolver.resolve(ClassRefs.of(AppLockedViewModel.class), owner,
                         viewModelScope, extras, composer);
                 flags = dirty & ~0xe000;
-                usedModifier = EmptyModifier.VALUE;
+                usedModifier = ComposeSpacer.VALUE;
             }
             composer.endDefaults();
             Consumer3 launcher = NavigationSupport.rememberLauncher(composer);
@@ -290,7 +290,7 @@ public abstract class TwoFactorScreens {
         }
     }
 
-    public static final void AppLockedContent(Callback onReset, Callback onContact, Callback onClose, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void AppLockedContent(Callback onReset, Callback onContact, Callback onClose, CardModel modifier, UiComposer composer, int changed) {
         composer.startRestartGroup(506657017);
         int dirty;
         if ((changed & 6) == 0) {
@@ -310,18 +310,18 @@ public abstract class TwoFactorScreens {
         // 0x493 masks the low bit of the four parameter slots; 1170 (0x492) means all of them are
         // unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            UiModifier scrolling = CompositionSupport.verticalScroll(
+            CardModel scrolling = CompositionSupport.verticalScroll(
                     Backgrounds.background(modifier.then(androidx.compose.foundation.layout.b.c),
                             ((AppColors) composer.consume(ThemeLocals.COLORS)).backgroundColor, Shapes.RECTANGLE),
                     CompositionSupport.rememberScrollPosition(composer), true);
             ArrangementSpec top = Arrangements.TOP;
-            UiModifier padded = Paddings.symmetric(scrolling, 16.0F, 16.0F);
+            CardModel padded = Paddings.symmetric(scrolling, 16.0F, 16.0F);
             HorizontalAlign start = Alignments.START;
             ColumnArrangement arrangement = ColumnDefaults.ARRANGEMENT;
             MeasureRules columnRules = ColumnPolicies.columnPolicy(arrangement, start, composer, 0);
             int keyHash = CompositionSupport.currentKeyHash(composer);
             LocalValues locals = composer.currentLocalMap();
-            UiModifier materialized = ModifierSupport.materialize(composer, padded);
+            CardModel materialized = ModifierSupport.materialize(composer, padded);
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -343,13 +343,13 @@ public abstract class TwoFactorScreens {
             NodeUpdater.set(setModifier, composer, materialized);
             // The inner column takes weight 1 and fills the space, pushing the buttons that follow
             // to the bottom of the outer column.
-            UiModifier body = CompositionSupport.verticalScroll(
+            CardModel body = CompositionSupport.verticalScroll(
                     androidx.compose.foundation.layout.b.d(new LayoutWeight(1.0F, true), 1.0F),
                     CompositionSupport.rememberScrollPosition(composer), true);
             MeasureRules bodyRules = ColumnPolicies.columnPolicy(arrangement, start, composer, 0);
             int bodyKeyHash = CompositionSupport.currentKeyHash(composer);
             LocalValues bodyLocals = composer.currentLocalMap();
-            UiModifier bodyMaterialized = ModifierSupport.materialize(composer, body);
+            CardModel bodyMaterialized = ModifierSupport.materialize(composer, body);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -362,7 +362,7 @@ public abstract class TwoFactorScreens {
                 InlineSupport.applyKeyHash(bodyKeyHash, composer, bodyKeyHash, setKeyHash);
             }
             NodeUpdater.set(setModifier, composer, bodyMaterialized);
-            EmptyModifier empty = EmptyModifier.VALUE;
+            ComposeSpacer empty = ComposeSpacer.VALUE;
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(empty, 32.0F));
             HorizontalAlign center = Alignments.CENTER;
             Images.Image(R.drawable.big_app_locked, new HorizontalAlignElement(center), null, false, null, composer, 0, 60);

@@ -17,7 +17,7 @@ public abstract class UnsignedBytes {
         return fuse == CoroutineSingletons.COROUTINE_SUSPENDED ? fuse : unit1;
     }
 
-    public static Modifier2 withInput(Modifier2 $this$input, InputHandler handler) {
+    public static CardModel withInput(CardModel $this$input, InputHandler handler) {
         return $this$input.d(new InputModifierElement(handler));
     }
 

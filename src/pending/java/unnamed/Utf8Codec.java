@@ -131,7 +131,7 @@ public final class Utf8Codec {
         composer.endReplaceableGroup(false);
       }
 
-      EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+      ComposeSpacer emptyModifier = ComposeSpacer.INSTANCE;
 
       CardModel sizedModifier = androidx.compose.foundation.layout.b.e(
           androidx.compose.foundation.layout.b.p(emptyModifier, horizontalPadding), verticalPadding);

@@ -23,7 +23,7 @@ public final class ValueHolderElement extends ModifierNodeElement2 {
     }
 
     @Override
-    public final Modifier.Node create() {
+    public final ModifierNode create() {
         LocalProvider localProvider = new LocalProvider();
         localProvider.localKey = this.config;
         return localProvider;
@@ -36,7 +36,7 @@ public final class ValueHolderElement extends ModifierNodeElement2 {
     }
 
     @Override
-    public final void update(Modifier.Node node) {
+    public final void update(ModifierNode node) {
         ((LocalProvider) node).localKey = this.config;
     }
 }

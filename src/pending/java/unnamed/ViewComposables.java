@@ -13,7 +13,7 @@ public abstract class ViewComposables {
      * Draws an image resource with the semantics tag "image". The defaults bits 2, 4, 16 and 32
      * select the defaults for the modifier, description, flag and tint.
      */
-    public static final void AvatarImage(int resId, Modifier2 modifier, String contentDescription, boolean flag, Color2 tint, Composer composer, int changed, int defaults) {
+    public static final void AvatarImage(int resId, CardModel modifier, String contentDescription, boolean flag, Color2 tint, Composer composer, int changed, int defaults) {
         composer.Y(772608217);
         int dirty;
         if ((changed & 6) == 0) {
@@ -22,7 +22,7 @@ public abstract class ViewComposables {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        Modifier2 modifier2;
+        CardModel modifier2;
         if (modifierDefault != 0) {
             dirty |= 48;
             modifier2 = modifier;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.KeyEvent;
 
-public final class aw2 extends qj3 implements zv2 {
+public final class aw2 extends ModifierNode implements zv2 {
     public oz1 u;
     public oz1 v;
 

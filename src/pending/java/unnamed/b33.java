@@ -4,7 +4,7 @@ package unnamed;
  * A modifier element: g creates the node and h updates an existing one, so equals must cover every
  * field that h copies.
  */
-final class b33 extends wj3 {
+final class b33 extends ModifierNodeElement2 {
     public final dz1 a;
     public final y23 b;
     public final w04 c;
@@ -34,12 +34,12 @@ final class b33 extends wj3 {
     }
 
     @Override
-    public final qj3 g() {
+    public final ModifierNode create() {
         return new e33(this.a, this.b, this.c, this.d);
     }
 
     @Override
-    public final void h(qj3 node) {
+    public final void update(ModifierNode node) {
         e33 modifierNode = (e33) node;
         modifierNode.u = this.a;
         modifierNode.v = this.b;

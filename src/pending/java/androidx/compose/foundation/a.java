@@ -5,7 +5,7 @@ import unnamed.ChannelSender;
 import unnamed.Composer;
 import unnamed.CoroutineScope2;
 import unnamed.EmptyComposerSlot;
-import unnamed.EmptyModifier;
+import unnamed.ComposeSpacer;
 import unnamed.Indication;
 import unnamed.ModifierUtils2;
 import unnamed.Role;
@@ -48,7 +48,7 @@ public final class a implements CoroutineScope2 {
                 : remembered);
 
         // The indication goes first so that it wraps the clickable and reads the same source.
-        CardModel withIndication = ModifierUtils2.withOptionalModifier(EmptyModifier.instance, interactionSource, g);
+        CardModel withIndication = ModifierUtils2.withOptionalModifier(ComposeSpacer.instance, interactionSource, g);
         CardModel result = withIndication.andThen(new ClickableElement(interactionSource, null, false, h, null, i, j));
         $composer.endReplaceableGroup(false);
         return result;

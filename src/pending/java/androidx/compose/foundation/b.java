@@ -9,7 +9,7 @@ import unnamed.ActionModifierElement;
 import unnamed.CardModel;
 import unnamed.ChannelSender;
 import unnamed.ComposeKeyHandler;
-import unnamed.EmptyModifier;
+import unnamed.ComposeSpacer;
 import unnamed.Indication;
 import unnamed.KeyCombos;
 import unnamed.LayoutModifierScope;
@@ -32,8 +32,8 @@ public abstract class b {
             return modifier.andThen(new ClickableElement(interactionSource, null, false, enabled, null, role, onClick));
 
         element = interactionSource != null
-                ? ModifierUtils2.withOptionalModifier(EmptyModifier.instance, interactionSource, indication).andThen(new ClickableElement(interactionSource, null, false, enabled, null, role, onClick))
-                : LayoutModifierScope.composed(EmptyModifier.instance, new a(indication, enabled, role, onClick));
+                ? ModifierUtils2.withOptionalModifier(ComposeSpacer.instance, interactionSource, indication).andThen(new ClickableElement(interactionSource, null, false, enabled, null, role, onClick))
+                : LayoutModifierScope.composed(ComposeSpacer.instance, new a(indication, enabled, role, onClick));
         return modifier.andThen(element);
 
     }

@@ -3,16 +3,16 @@ package unnamed;
 /**
  * active is true between E0 and F0, which are the attach and detach callbacks.
  */
-public final class TailNode extends qj3 {
+public final class TailNode extends ModifierNode {
     public boolean active;
 
     @Override
-    public final void E0() {
+    public final void onAttach() {
         this.active = true;
     }
 
     @Override
-    public final void F0() {
+    public final void onDetach() {
         this.active = false;
     }
 

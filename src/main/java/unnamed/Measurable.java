@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface Measurable {
+    Placeable measure(long constraints);
+
+    default Object getParentData() {
+        return null;
+    }
+}
