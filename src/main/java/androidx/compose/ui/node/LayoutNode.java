@@ -6,7 +6,6 @@ import android.view.MotionEvent;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.jvm.functions.Function2;
 import unnamed.CardModel;
 import unnamed.ComposeSpacer;
 import unnamed.ContentDrawScope;
@@ -19,6 +18,7 @@ import unnamed.MeasurePolicy;
 import unnamed.MeasureScope;
 import unnamed.ModifierNode;
 import unnamed.ModifierNodeElement2;
+import unnamed.ParentDataNode;
 import unnamed.Placeable;
 import unnamed.PointerInputNode;
 
@@ -230,9 +230,16 @@ public class LayoutNode implements Measurable, MeasureScope {
         return new NodePlaceable(placeable);
     }
 
+    /** What the modifier's parent data nodes tell the parent; the outermost applies last. */
     @Override
     public final Object getParentData() {
-        return null;
+        Object parentData = null;
+        for (int i = nodes.size() - 1; i >= 0; i--) {
+            if (nodes.get(i) instanceof ParentDataNode) {
+                parentData = ((ParentDataNode) nodes.get(i)).modifyParentData(parentData);
+            }
+        }
+        return parentData;
     }
 
     /** Measures this node as the root, at exactly the given size, and places it at 0,0. */

@@ -24,13 +24,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
+import unnamed.Alignments;
 import unnamed.BackgroundModifier;
 import unnamed.CardModel;
 import unnamed.ColumnMeasurePolicy;
 import unnamed.ComposeSpacer;
+import unnamed.HorizontalAlignModifier;
 import unnamed.PaddingModifiers;
 import unnamed.TextElement;
 import unnamed.TextFieldElement;
+import unnamed.WeightModifier;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -44,16 +47,20 @@ public class AndroidComposeViewTest {
         return node;
     }
 
-    /** A heading above a red 100 dp high button: measured in the view, drawn, read and clicked. */
+    /**
+     * A centred heading above a red button that takes the rest of the height: measured in the
+     * view, drawn, read and clicked.
+     */
     @Test
     public void nodeTreeIsMeasuredDrawnReadAndClicked() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         AndroidComposeView view = new AndroidComposeView(activity);
         activity.setContentView(view);
         int[] clicks = new int[1];
-        view.root.setMeasurePolicy(new ColumnMeasurePolicy(0f, false));
-        view.root.insertAt(0, node(PaddingModifiers.padding(ComposeSpacer.INSTANCE, 8f).andThen(new TextElement("Welcome", BLACK, 16f))));
-        CardModel buttonModifier = androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.b.d(ComposeSpacer.INSTANCE, 1f), 100f)
+        view.root.setMeasurePolicy(new ColumnMeasurePolicy(0f, Alignments.START));
+        LayoutNode heading = node(new HorizontalAlignModifier(Alignments.CENTER).andThen(PaddingModifiers.padding(ComposeSpacer.INSTANCE, 8f)).andThen(new TextElement("Welcome", BLACK, 16f)));
+        view.root.insertAt(0, heading);
+        CardModel buttonModifier = androidx.compose.foundation.layout.b.d(new WeightModifier(1f, true), 1f)
                 .andThen(BackgroundModifier.background(ComposeSpacer.INSTANCE, RED, null))
                 .andThen(new ClickableElement(null, null, true, true, null, null, () -> {
                     clicks[0]++;
@@ -65,10 +72,10 @@ public class AndroidComposeViewTest {
 
         view.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
         view.layout(0, 0, 400, 800);
-        float density = view.getDensity();
+        assertEquals(Math.round((400 - heading.width) / 2f), heading.x);
         assertEquals(400, button.width);
-        assertEquals(Math.round(100 * density), button.height);
-        assertEquals(view.root.children.get(0).height, button.y);
+        assertEquals(heading.height, button.y);
+        assertEquals(800 - heading.height, button.height);
 
         Bitmap bitmap = Bitmap.createBitmap(400, 800, Bitmap.Config.ARGB_8888);
         view.draw(new Canvas(bitmap));
