@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stores its arguments so that recomposition can call we4.b again with the same values.
  */
@@ -24,11 +26,11 @@ public final class BorderDrawer implements sz1 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         v02 composer = (v02) obj;
         // The changed mask is fixed at 3121 on every call.
         int changed = yf2.b(3121);
         we4.b(this.action, this.modifier, this.startColor, this.endColor, this.pulsing ? 1 : 0, this.radius, composer, changed);
-        return cr5.a;
+        return Unit.INSTANCE;
     }
 }

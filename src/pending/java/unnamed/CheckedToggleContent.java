@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 /**
  * Composes one content item keyed by key inside an owner's transition, with alignment derived from
  * whether it is the current item.
@@ -23,7 +26,7 @@ public final class CheckedToggleContent extends oy2 implements sz1 {
     }
 
     @Override
-    public final Object k(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         v02 composer = (v02) p1;
         int flags = ((Number) p2).intValue();
         if (composer.O(flags & 1, (flags & 3) != 2)) {
@@ -42,19 +45,19 @@ public final class CheckedToggleContent extends oy2 implements sz1 {
             w44 targetState = owner.d;
             Object current = segment.c();
             Object key = this.key;
-            boolean contains = composer.g(rp2.c(current, key));
+            boolean contains = composer.g(Intrinsics.areEqual(current, key));
             Object objectToContain = composer.L();
             // The alignment is recomputed whenever the current-equals-key result changes.
             if (contains || objectToContain == instance) {
                 // The current item keeps the fixed alignment; others use the scheme's.
-                objectToContain = rp2.c(owner.f().c(), key) ? xo1.b : ((d01) keys.invoke(effectRunner)).b;
+                objectToContain = Intrinsics.areEqual(owner.f().c(), key) ? xo1.b : ((d01) keys.invoke(effectRunner)).b;
                 composer.h0(objectToContain);
             }
             xo1 contentAlignment = (xo1) objectToContain;
             Object object2 = composer.L();
             // The selection holder is created once; its value is refreshed every pass below.
             if (object2 == instance) {
-                object2 = new tg(rp2.c(key, targetState.getValue()));
+                object2 = new tg(Intrinsics.areEqual(key, targetState.getValue()));
                 composer.h0(object2);
             }
             tg selectable = (tg) object2;
@@ -67,7 +70,7 @@ public final class CheckedToggleContent extends oy2 implements sz1 {
             }
             tz1 rect = (tz1) object3;
             CardModel modifier = ln6.c(ComposeSpacer.a, rect);
-            boolean selected = rp2.c(key, targetState.getValue());
+            boolean selected = Intrinsics.areEqual(key, targetState.getValue());
             // Keeps the remembered holder in sync with the target state.
             selectable.a.setValue(selected);
             CardModel modifier2 = modifier.d(selectable);
@@ -90,6 +93,6 @@ public final class CheckedToggleContent extends oy2 implements sz1 {
         } else {
             composer.R();
         }
-        return cr5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 public final class DualVariantRenderer implements Function2 {
     public final Runnable2 trailing;
     public final Runnable2 leading;
@@ -11,7 +14,7 @@ public final class DualVariantRenderer implements Function2 {
     public final int changedFlags;
 
     @Override
-    public final Object render(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         byte b = this.variant;
         Object obj3 = Unit.INSTANCE;
         int i = this.changedFlags;

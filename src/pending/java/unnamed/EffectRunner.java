@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
 import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
@@ -123,7 +125,7 @@ public final class EffectRunner implements Consumer3 {
     }
 
     /**
-     * Returns cr5.a for every handled event; the event branches return null only after
+     * Returns Unit.INSTANCE for every handled event; the event branches return null only after
      * throwDefaultError, for an event type they do not know.
      */
     @Override
@@ -154,7 +156,7 @@ public final class EffectRunner implements Consumer3 {
                 } else if (consumer3 != null) {
                     consumer3.invoke(dialogConfig);
                 }
-                return cr5.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Runnable2 onLoading = (Runnable2) this.captureI;
@@ -165,18 +167,18 @@ public final class EffectRunner implements Consumer3 {
                 // Forces a null check on the event before the type tests.
                 resultEvent.getClass();
                 if (resultEvent instanceof ResultLoading) {
-                    onLoading.run();
+                    onLoading.invoke();
                 } else if (resultEvent instanceof NavigateToAccountReset) {
                     onAccountReset.invoke(((NavigateToAccountReset) resultEvent).argument);
                 } else if (resultEvent instanceof ShowErrorDialog2) {
                     errorState.setValue(((ShowErrorDialog2) resultEvent).error);
                 } else if (resultEvent instanceof ResultCancel) {
-                    onCancel.run();
+                    onCancel.invoke();
                 } else {
                     ExceptionThrowers.throwDefaultError();
                     return null;
                 }
-                return cr5.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Runnable2 onEnrolled = (Runnable2) this.captureI;
@@ -186,7 +188,7 @@ public final class EffectRunner implements Consumer3 {
                 BiometryEvent biometryEvent = (BiometryEvent) object;
                 biometryEvent.getClass();
                 if (biometryEvent instanceof BiometryEnrolled) {
-                    onEnrolled.run();
+                    onEnrolled.invoke();
                 } else if (biometryEvent instanceof BiometryOpenSettings) {
                     // API 30 and later have a direct biometric enrolment screen; older versions
                     // fall back to the general security settings.
@@ -195,12 +197,12 @@ public final class EffectRunner implements Consumer3 {
                 } else if (biometryEvent instanceof BiometryUpdate) {
                     updateState.setValue(((BiometryUpdate) biometryEvent).value);
                 } else if (biometryEvent instanceof BiometryCancel) {
-                    onCancel.run();
+                    onCancel.invoke();
                 } else {
                     ExceptionThrowers.throwDefaultError();
                     return null;
                 }
-                return cr5.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Consumer3 onOpenLink = (Consumer3) this.captureH;
@@ -214,14 +216,14 @@ public final class EffectRunner implements Consumer3 {
                 } else if (consentEvent instanceof ConsentOpenLink) {
                     onOpenLink.invoke(((ConsentOpenLink) consentEvent).url);
                 } else if (consentEvent instanceof ConsentDismiss) {
-                    onDismiss.run();
+                    onDismiss.invoke();
                 } else if (consentEvent instanceof ConsentAccept) {
                     acceptedState.setValue(Boolean.TRUE);
                 } else {
                     ExceptionThrowers.throwDefaultError();
                     return null;
                 }
-                return cr5.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 LinkedHashMap linkedHashMap = (LinkedHashMap) this.captureI;
@@ -237,7 +239,7 @@ public final class EffectRunner implements Consumer3 {
                 ItemsProvider itemsProvider = new ItemsProvider(entries, (byte) 0);
                 ItemButtonContent itemButtonContent = new ItemButtonContent(entries, consumer3, selection, label);
                 itemListBuilder.items(size, null, itemsProvider, new ContentLambda(2039820996, true, itemButtonContent));
-                return cr5.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 SwitchRequest switchRequest = (SwitchRequest) this.captureI;
@@ -281,7 +283,7 @@ public final class EffectRunner implements Consumer3 {
                 // The receiver is unregistered on every path, so it handles at most one
                 // completion.
                 context.unregisterReceiver(downloadCompleteReceiver);
-                return cr5.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 long frameTime = (Long) object;
@@ -364,18 +366,18 @@ public final class EffectRunner implements Consumer3 {
                     if (index != 1) {
                         if (index != 2) {
                             if (index == 3) {
-                                ((Runnable2) this.captureK).run();
+                                ((Runnable2) this.captureK).invoke();
                             }
                         } else {
-                            ((Runnable2) this.captureH).run();
+                            ((Runnable2) this.captureH).invoke();
                         }
                     } else {
-                        ((Runnable2) this.captureJ).run();
+                        ((Runnable2) this.captureJ).invoke();
                     }
                 } else {
-                    ((Runnable2) this.captureI).run();
+                    ((Runnable2) this.captureI).invoke();
                 }
-                return cr5.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 List list = (List) this.captureI;
@@ -412,7 +414,7 @@ public final class EffectRunner implements Consumer3 {
                 if (countdownTimer.value != list2.size()) {
                     countdownTimer.value += 1;
                 }
-                return cr5.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 TransitionState transitionState = (TransitionState) this.captureI;
@@ -444,7 +446,7 @@ public final class EffectRunner implements Consumer3 {
                     // Stop when the scroll could not consume the whole delta.
                     if (!FloatUtils.isNegligible(delta - scroller.c(scrollTarget, delta))) {
                         animation.cancel();
-                        return cr5.a;
+                        return Unit.INSTANCE;
                     }
                     // Only the consumed delta is recorded, keeping offsetRef equal to the total
                     // scrolled.
@@ -454,14 +456,14 @@ public final class EffectRunner implements Consumer3 {
                 if (((Boolean) floatPredicate.invoke(offsetRef.g)).booleanValue()) {
                     animation.cancel();
                 }
-                return cr5.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 Item item = (Item) object;
                 item.getClass();
                 ((ScreenFlagHolder) this.captureK).flag = true;
                 ((LaunchAction) this.captureI).launch((ScreenRoute) this.captureJ, (Bundle) this.captureH, item, gk1.g);
-                return cr5.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 NavigationController navigationController = (NavigationController) this.captureI;
@@ -556,7 +558,7 @@ public final class EffectRunner implements Consumer3 {
                 NavigationInAppReview$InAppReviewDialog navigationInAppReview$InAppReviewDialog = NavigationInAppReview$InAppReviewDialog.INSTANCE;
                 NavigationBinder.bindModule(navigationGraphBuilder, rj4.a(NavigationModules$InAppRatingModule.class), navigationInAppReview$InAppReviewDialog, new NavigationLambda(navigationController, (byte) 14));
 
-                return cr5.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 CountdownTimer countdownTimer = (CountdownTimer) this.captureI;
@@ -590,7 +592,7 @@ public final class EffectRunner implements Consumer3 {
                     throw sneakyThrow(cause instanceof SocketTimeoutException ? DefaultTimeouts.wrapTimeout(backupConfig, cause) : cause);
                 }
                 countdownTimer.value = read;
-                return cr5.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 Runnable2 onDismiss = (Runnable2) this.captureI;
@@ -601,15 +603,15 @@ public final class EffectRunner implements Consumer3 {
                 promptEvent.getClass();
 
                 if (promptEvent instanceof NotificationPromptDismissed) {
-                    onDismiss.run();
+                    onDismiss.invoke();
                 } else if (promptEvent instanceof NotificationPromptAccepted) {
                     // POST_NOTIFICATIONS is only a runtime permission from API 33; older versions
                     // just dismiss.
                     if (Build.VERSION.SDK_INT >= 33) {
-                        CoroutineLauncher.launch(CoroutineScope3.scopeOf(translationUseCase), null, new PermissionCoroutine(translationUseCase, null, (byte) 2), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(translationUseCase), null, new PermissionCoroutine(translationUseCase, null, (byte) 2), 3);
                         launcherCallbackAdapter.deliverResult("android.permission.POST_NOTIFICATIONS");
                     } else {
-                        onDismiss.run();
+                        onDismiss.invoke();
                     }
                 } else {
                     if (!(promptEvent instanceof NotificationPromptOpenSettings)) {
@@ -618,10 +620,10 @@ public final class EffectRunner implements Consumer3 {
                     }
 
                     // The prompt is dismissed before the settings screen opens.
-                    onDismiss.run();
+                    onDismiss.invoke();
                     ComposeUtils3.openNotificationSettings(context);
                 }
-                return cr5.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 Runnable2 onDismiss = (Runnable2) this.captureI;
@@ -632,14 +634,14 @@ public final class EffectRunner implements Consumer3 {
                 promptEvent.getClass();
 
                 if (promptEvent instanceof PushPromptDismissed) {
-                    onDismiss.run();
+                    onDismiss.invoke();
                 } else if (promptEvent instanceof PushPromptAccepted) {
                     // Same API 33 permission rule as case 15, driven by the channel view model.
                     if (Build.VERSION.SDK_INT >= 33) {
-                        CoroutineLauncher.launch(CoroutineScope3.scopeOf(channelViewModel), null, new SecureScreenCoroutine(channelViewModel, null, (byte) 1), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(channelViewModel), null, new SecureScreenCoroutine(channelViewModel, null, (byte) 1), 3);
                         launcherCallbackAdapter.deliverResult("android.permission.POST_NOTIFICATIONS");
                     } else {
-                        onDismiss.run();
+                        onDismiss.invoke();
                     }
                 } else {
                     if (!(promptEvent instanceof PushPromptOpenSettings)) {
@@ -647,10 +649,10 @@ public final class EffectRunner implements Consumer3 {
                         return null;
                     }
 
-                    onDismiss.run();
+                    onDismiss.invoke();
                     ComposeUtils3.openNotificationSettings(context);
                 }
-                return cr5.a;
+                return Unit.INSTANCE;
             }
             // Every classId without its own case lands here, so it must have been built with a
             // login action, two strings and a controller.
@@ -671,10 +673,10 @@ public final class EffectRunner implements Consumer3 {
                     }
                     navigationController.navigate(((NavigateToWelcomeScreen) profileEvent).route);
                 }
-                return cr5.a;
+                return Unit.INSTANCE;
             }
         }
-        return cr5.a;
+        return Unit.INSTANCE;
     }
 
     // Rethrows any throwable, checked or not, without declaring it.

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import android.webkit.WebView;
 
 import java.io.Serializable;
@@ -13,14 +18,14 @@ import timber.log.Timber;
  * One suspend lambda class serving four bodies, chosen by variant; first, second and third hold
  * captured values whose types depend on variant.
  */
-public final class MultiStateSuspendLambda extends hb5 implements sz1 {
+public final class MultiStateSuspendLambda extends SuspendLambda implements sz1 {
     public final byte variant;
     public Object input;
     public final Object first;
     public final Object second;
     public final Object third;
 
-    public MultiStateSuspendLambda(Object value, Serializable serializable, Object secondValue, Object thirdValue, w01 continuation, byte b) {
+    public MultiStateSuspendLambda(Object value, Serializable serializable, Object secondValue, Object thirdValue, Continuation continuation, byte b) {
         super(2, continuation);
         this.variant = b;
         this.input = value;
@@ -33,7 +38,7 @@ public final class MultiStateSuspendLambda extends hb5 implements sz1 {
      * Leaves input unset; create fills it from the value the lambda is invoked with (variants 1
      * and 2).
      */
-    public MultiStateSuspendLambda(Object firstValue, Object secondValue, Object thirdValue, w01 continuation, byte b) {
+    public MultiStateSuspendLambda(Object firstValue, Object secondValue, Object thirdValue, Continuation continuation, byte b) {
         super(2, continuation);
         this.variant = b;
         this.first = firstValue;
@@ -46,7 +51,7 @@ public final class MultiStateSuspendLambda extends hb5 implements sz1 {
      * cast fails at run time.
      */
     @Override
-    public final w01 create(Object value, w01 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         switch (this.variant) {
             case 0:
                 return new MultiStateSuspendLambda((ProfileUseCase) this.input, (nj4) this.first, (Integer) this.second, (Boolean) this.third, continuation, (byte) 0);
@@ -64,24 +69,24 @@ public final class MultiStateSuspendLambda extends hb5 implements sz1 {
     }
 
     @Override
-    public final Object k(Object value, Object continuation) {
+    public final Object invoke(Object value, Object continuation) {
         byte variant = this.variant;
-        cr5 unit = cr5.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
-                MultiStateSuspendLambda multiStateSuspendLambda = (MultiStateSuspendLambda) create((l21) value, (w01) continuation);
+                MultiStateSuspendLambda multiStateSuspendLambda = (MultiStateSuspendLambda) create((l21) value, (Continuation) continuation);
                 multiStateSuspendLambda.invokeSuspend(unit);
                 return unit;
             case 1:
-                MultiStateSuspendLambda multiStateSuspendLambda2 = (MultiStateSuspendLambda) create((l21) value, (w01) continuation);
+                MultiStateSuspendLambda multiStateSuspendLambda2 = (MultiStateSuspendLambda) create((l21) value, (Continuation) continuation);
                 multiStateSuspendLambda2.invokeSuspend(unit);
                 return unit;
             case 2:
-                MultiStateSuspendLambda multiStateSuspendLambda3 = (MultiStateSuspendLambda) create((String) value, (w01) continuation);
+                MultiStateSuspendLambda multiStateSuspendLambda3 = (MultiStateSuspendLambda) create((String) value, (Continuation) continuation);
                 multiStateSuspendLambda3.invokeSuspend(unit);
                 return unit;
             default:
-                MultiStateSuspendLambda multiStateSuspendLambda4 = (MultiStateSuspendLambda) create((l21) value, (w01) continuation);
+                MultiStateSuspendLambda multiStateSuspendLambda4 = (MultiStateSuspendLambda) create((l21) value, (Continuation) continuation);
                 multiStateSuspendLambda4.invokeSuspend(unit);
                 return unit;
         }
@@ -90,17 +95,17 @@ public final class MultiStateSuspendLambda extends hb5 implements sz1 {
     @Override
     public final Object invokeSuspend(Object result) {
         byte variant = this.variant;
-        cr5 unit = cr5.a;
+        Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
         switch (variant) {
             case 0:
-                rp2.h(result);
+                ResultKt.throwOnFailure(result);
                 nl5.l(((ProfileUseCase) this.input).c, (List) ((nj4) first).g, (Integer) second, (Boolean) third, null, 8);
                 return unit;
             case 1:
-                rp2.h(result);
+                ResultKt.throwOnFailure(result);
                 l21 scope = (l21) this.input;
                 s94 holder = (s94) first;
                 // Launches two independent coroutines in the captured scope; neither waits for the
@@ -111,9 +116,9 @@ public final class MultiStateSuspendLambda extends hb5 implements sz1 {
             case 2:
                 FormWebViewClient formWebViewClient = (FormWebViewClient) second;
                 String str = (String) this.input;
-                rp2.h(result);
+                ResultKt.throwOnFailure(result);
                 // Skips injection when the token is blank or the page is about:blank.
-                if (!i95.H(str) && !rp2.c((String) first, "about:blank")) {
+                if (!i95.H(str) && !Intrinsics.areEqual((String) first, "about:blank")) {
                     // Night mode is the UI mode night mask (48) equal to the "yes" value (32);
                     // anything else, including undefined, counts as light.
                     String str2 = (formWebViewClient.context.getResources().getConfiguration().uiMode & 48) == 32 ? "dark" : "light";
@@ -134,7 +139,7 @@ public final class MultiStateSuspendLambda extends hb5 implements sz1 {
                 }
                 return unit;
             default:
-                rp2.h(result);
+                ResultKt.throwOnFailure(result);
                 ql5 tracker = (ql5) this.input;
                 Map map = tracker.loadingParams;
                 wn1 action = (wn1) first;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 public final class TransferAction implements Function2 {
     public final byte classId;
     public final ImageContentScope content;
@@ -14,7 +17,7 @@ public final class TransferAction implements Function2 {
      * AppointmentActions, and any other id is StatusChip.
      */
     @Override // unnamed.Function2
-    public final Object apply(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         switch (this.classId) {
             case 0: {
