@@ -33,7 +33,7 @@ public abstract class AlertComposables {
             RowLayoutPolicy rowMeasurePolicy = RememberHelper.rememberEntry(ScreenComposables.ExpiredScreenLayout, start, composer, 48);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            CardModel materializeModifier = ComposedModifiers.materialize(composer, fillModifier);
+            CardModel materializeModifier = LayoutModifierScope.materialize(composer, fillModifier);
             ComposeNodeHolder.Companion.getClass();
             ComposeNodeFactory constructor = ComposeNodeOps.Constructor;
             composer.startNode();

@@ -60,7 +60,7 @@ public final class AppCodeLoginContent implements sz1 {
                     ks0 measurePolicy = is0.a(arrangement, vo1.t, composer, 0);
                     int keyHash = kp6.b(composer);
                     b74 composition = composer.l();
-                    CardModel materializedModifier = pp6.f(composer, paddedModifier);
+                    CardModel materializedModifier = LayoutModifierScope.materialize(composer, paddedModifier);
                     xv0.d.getClass();
                     vw0 constructor = wv0.b;
                     // Starts a reusable node group; every such start must be matched by an end
@@ -121,7 +121,7 @@ public final class AppCodeLoginContent implements sz1 {
                     ks0 measurePolicy = is0.a(arrangement, start, composer, 0);
                     int keyHash = kp6.b(composer);
                     b74 composition = composer.l();
-                    CardModel materializedModifier = pp6.f(composer, paddedModifier);
+                    CardModel materializedModifier = LayoutModifierScope.materialize(composer, paddedModifier);
                     xv0.d.getClass();
                     vw0 constructor = wv0.b;
                     composer.a0();
@@ -146,7 +146,7 @@ public final class AppCodeLoginContent implements sz1 {
                     ks0 innerMeasurePolicy = is0.a(arrangement, start, composer, 0);
                     int innerKeyHash = kp6.b(composer);
                     b74 innerComposition = composer.l();
-                    CardModel innerMaterializedModifier = pp6.f(composer, weightModifier);
+                    CardModel innerMaterializedModifier = LayoutModifierScope.materialize(composer, weightModifier);
                     // Opens a second node group nested inside the outer column; this means two
                     // closes are needed at the end.
                     composer.a0();
@@ -200,7 +200,7 @@ public final class AppCodeLoginContent implements sz1 {
                     ks0 measurePolicy = is0.a(arrangement, start, composer, 0);
                     int keyHash = kp6.b(composer);
                     b74 composition = composer.l();
-                    CardModel materializedModifier = pp6.f(composer, paddedModifier);
+                    CardModel materializedModifier = LayoutModifierScope.materialize(composer, paddedModifier);
                     xv0.d.getClass();
                     vw0 constructor = wv0.b;
                     composer.a0();
@@ -223,7 +223,7 @@ public final class AppCodeLoginContent implements sz1 {
                     ks0 innerMeasurePolicy = is0.a(arrangement, start, composer, 0);
                     int innerKeyHash = kp6.b(composer);
                     b74 innerComposition = composer.l();
-                    CardModel innerMaterializedModifier = pp6.f(composer, weightModifier);
+                    CardModel innerMaterializedModifier = LayoutModifierScope.materialize(composer, weightModifier);
                     composer.a0();
                     if (composer.S) {
                         composer.k(constructor);

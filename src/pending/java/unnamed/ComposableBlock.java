@@ -92,7 +92,7 @@ public final class ComposableBlock implements sz1 {
                     wf3 measurePolicy = we0.c(vo1.h, true);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     b74 localMap = composer.l();
-                    CardModel materialized = pp6.f(composer, modifier);
+                    CardModel materialized = LayoutModifierScope.materialize(composer, modifier);
                     xv0.d.getClass();
                     vw0 factory = wv0.b;
                     // The node setup must keep this order: start the node, create it or reuse it,
@@ -251,7 +251,7 @@ public final class ComposableBlock implements sz1 {
                     wf3 rememberBoxMeasurePolicy = we0.c(vo1.h, false);
                     int currentCompositeKeyHash2 = kp6.b($composer);
                     b74 localMap2 = $composer.l();
-                    CardModel materialized2 = pp6.f($composer, modifier7);
+                    CardModel materialized2 = LayoutModifierScope.materialize($composer, modifier7);
                     xv0.d.getClass();
                     vw0 factory2 = wv0.b;
                     $composer.a0();

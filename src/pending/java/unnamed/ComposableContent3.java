@@ -44,7 +44,7 @@ public final class ComposableContent3 implements sz1 {
             IntrinsicMeasurePolicy policy = we0.c(FontAndDrawableHelper.TOP_START, true);
             int hash = kp6.b(composer);
             b74 locals = composer.l();
-            CardModel materialized = pp6.f(composer, modifier);
+            CardModel materialized = LayoutModifierScope.materialize(composer, modifier);
             xv0.d.getClass();
             vw0 factory = wv0.b;
             composer.a0();
@@ -81,7 +81,7 @@ public final class ComposableContent3 implements sz1 {
             wo4 policy = RememberHelper.rememberEntry(spacedArrangement, alignment, composer, 54);
             int hash = kp6.b(composer);
             b74 locals = composer.l();
-            CardModel materialized = pp6.f(composer, modifier);
+            CardModel materialized = LayoutModifierScope.materialize(composer, modifier);
             xv0.d.getClass();
             vw0 factory = wv0.b;
             composer.a0();
@@ -125,7 +125,7 @@ public final class ComposableContent3 implements sz1 {
             ks0 policy = is0.a(new SpacedArrangement(4.0f, true, new ErrorLog((byte) 6)), alignment, composer, 54);
             int hash = kp6.b(composer);
             b74 locals = composer.l();
-            CardModel materialized = pp6.f(composer, modifier);
+            CardModel materialized = LayoutModifierScope.materialize(composer, modifier);
             xv0.d.getClass();
             vw0 factory = wv0.b;
             composer.a0();
@@ -163,7 +163,7 @@ public final class ComposableContent3 implements sz1 {
             IntrinsicMeasurePolicy policy = we0.c(FontAndDrawableHelper.TOP_START, false);
             int hash = kp6.b(composer);
             b74 locals = composer.l();
-            CardModel materialized = pp6.f(composer, modifier);
+            CardModel materialized = LayoutModifierScope.materialize(composer, modifier);
             xv0.d.getClass();
             vw0 factory = wv0.b;
             composer.a0();

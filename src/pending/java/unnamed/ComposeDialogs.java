@@ -256,7 +256,7 @@ public abstract class ComposeDialogs {
             RowMeasurePolicy rowPolicy = RememberHelper.rememberEntry(ComposeScreens.f, FontAndDrawableHelper.r, composer, 54);
             int localsSnapshot = Long.hashCode(composer.T);
             ComposeNode compositionLocalMap = composer.l();
-            CardModel rowModifier3 = ComposedModifiers.f(composer, rowModifier2);
+            CardModel rowModifier3 = LayoutModifierScope.materialize(composer, rowModifier2);
             ComposeNodeFactory.d.getClass();
             NodeFactory insertComposable = ComposeNodeInitializers.b;
             composer.a0();
@@ -526,7 +526,7 @@ public abstract class ComposeDialogs {
             ColumnMeasurePolicy rowPolicy = ColumnPolicies.a(ComposeScreens.g, FontAndDrawableHelper.u, composer, 54);
             int localsSnapshot = Long.hashCode(composer.T);
             ComposeNode compositionLocalMap = composer.l();
-            CardModel rowModifier = ComposedModifiers.f(composer, maxSize);
+            CardModel rowModifier = LayoutModifierScope.materialize(composer, maxSize);
             ComposeNodeFactory.d.getClass();
             NodeFactory insertComposable = ComposeNodeInitializers.b;
             composer.a0();
@@ -546,7 +546,7 @@ public abstract class ComposeDialogs {
             IntrinsicMeasurePolicy boxPolicy = MagnifierDefaults.resolveStyle(FontAndDrawableHelper.TOP_START, false);
             int localsSnapshot1 = Long.hashCode(composer.T);
             ComposeNode compositionLocalMap1 = composer.l();
-            CardModel boxModifier = ComposedModifiers.f(composer, contentModifier);
+            CardModel boxModifier = LayoutModifierScope.materialize(composer, contentModifier);
             composer.a0();
             if (composer.S) {
                 composer.k(insertComposable);

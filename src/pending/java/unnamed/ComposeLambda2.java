@@ -109,7 +109,7 @@ public final class ComposeLambda2 implements CoroutineScope2 {
                     ks0 columnPolicy = is0.a(columnArrangement, FontAndDrawableHelper.TOP, composer, 0);
                     int compositeKey = kp6.b(composer);
                     b74 locals = composer.l();
-                    CardModel materialized = pp6.f(composer, paddedModifier);
+                    CardModel materialized = LayoutModifierScope.materialize(composer, paddedModifier);
                     xv0.d.getClass();
                     vw0 nodeFactory = wv0.b;
                     // Column node: create it when inserting, otherwise reuse the existing one
@@ -151,7 +151,7 @@ public final class ComposeLambda2 implements CoroutineScope2 {
                     wo4 rowPolicy = RememberHelper.rememberEntry(of2.g, FontAndDrawableHelper.HORIZONTAL_CENTER, composer, 54);
                     int rowCompositeKey = kp6.b(composer);
                     b74 rowLocals = composer.l();
-                    CardModel rowMaterialized = pp6.f(composer, rowModifier);
+                    CardModel rowMaterialized = LayoutModifierScope.materialize(composer, rowModifier);
                     // Row node: create it when inserting, otherwise reuse the existing one
                     composer.a0();
                     if(composer.S) {
@@ -227,7 +227,7 @@ public final class ComposeLambda2 implements CoroutineScope2 {
                     ks0 columnPolicy = is0.a(columnArrangement, FontAndDrawableHelper.TOP, composer, 0);
                     int compositeKey = kp6.b(composer);
                     b74 locals = composer.l();
-                    CardModel materialized = pp6.f(composer, paddedModifier);
+                    CardModel materialized = LayoutModifierScope.materialize(composer, paddedModifier);
                     xv0.d.getClass();
                     vw0 nodeFactory = wv0.b;
                     // Column node: create it when inserting, otherwise reuse the existing one

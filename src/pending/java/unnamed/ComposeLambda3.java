@@ -355,7 +355,7 @@ public final class ComposeLambda3 implements Callable2 {
                         LayoutMeasurePolicy measurePolicy = BoxLayouts.rememberBoxMeasurePolicy(Alignments.TOP_START, false);
                         int keyHash = Composables.getCurrentCompositeKeyHash(composer);
                         LocalValueMap localMap = composer.currentCompositionLocalMap();
-                        CardModel materialized = ComposedModifiers.materialize(composer, modifier);
+                        CardModel materialized = LayoutModifierScope.materialize(composer, modifier);
                         UiNode.companion.getClass();
                         NodeConstructor constructor = UiNodeSetters.constructor;
                         // A node is created only while inserting; on recomposition the existing
@@ -479,7 +479,7 @@ public final class ComposeLambda3 implements Callable2 {
                         LayoutMeasurePolicy measurePolicy = BoxLayouts.rememberBoxMeasurePolicy(Alignments.TOP_START, false);
                         int keyHash = Composables.getCurrentCompositeKeyHash(composer);
                         LocalValueMap localMap = composer.currentCompositionLocalMap();
-                        CardModel materialized = ComposedModifiers.materialize(composer, modifier);
+                        CardModel materialized = LayoutModifierScope.materialize(composer, modifier);
                         UiNode.companion.getClass();
                         NodeConstructor constructor = UiNodeSetters.constructor;
                         composer.startReusableNode();
@@ -517,7 +517,7 @@ public final class ComposeLambda3 implements Callable2 {
                         // compare it to the remembered value first.
                         int keyHash = Long.hashCode(composer.compositeKeyHash);
                         LocalValueMap localMap = composer.currentCompositionLocalMap();
-                        CardModel materialized = ComposedModifiers.materialize(composer, modifier);
+                        CardModel materialized = LayoutModifierScope.materialize(composer, modifier);
                         UiNode.companion.getClass();
                         NodeConstructor constructor = UiNodeSetters.constructor;
                         composer.startReusableNode();

@@ -64,7 +64,7 @@ public abstract class ComposeScreens {
             ks0 measurePolicy = is0.a(ActivationLayout, vo1.t, composer, 0);
             int keyHash = kp6.b(composer);
             b74 locals = composer.l();
-            CardModel materialized = pp6.f(composer, padded);
+            CardModel materialized = LayoutModifierScope.materialize(composer, padded);
             xv0.d.getClass();
             vw0 factory = wv0.b;
             composer.a0();

@@ -130,7 +130,7 @@ public abstract class ConfirmationScreens {
                     ComposeScreens.ActivationLayout, composeAlignments, composer, 48);
             int compositeKeyHash = LayoutUtils.currentCompositeKeyHash(composer);
             CompositionContext compositionContext = composer.rememberCompositionContext();
-            CardModel composedOuterModifier = ModifierChain.composed(composer, paddingTopBottom);
+            CardModel composedOuterModifier = LayoutModifierScope.materialize(composer, paddingTopBottom);
             ComposeNodeFactory.DEFAULTS.getClass();
             ConstructFunction constructor = ComposeNodes.CONSTRUCTOR;
             composer.startNode();

@@ -33,7 +33,7 @@ public final class ContainerContent implements sz1 {
             wf3 measurePolicy = we0.c(vo1.h, true);
             int keyHash = kp6.b(composer);
             b74 locals = composer.l();
-            CardModel materialized = pp6.f(composer, modified);
+            CardModel materialized = LayoutModifierScope.materialize(composer, modified);
             xv0.d.getClass();
             vw0 factory = wv0.b;
             composer.a0();

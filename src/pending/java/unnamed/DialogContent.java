@@ -63,7 +63,7 @@ public final class DialogContent implements CoroutineScope2 {
             int hash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             ComposeSpacer modifier = ComposeSpacer.Companion;
-            Modifier finalModifier = ComposedModifiers.composed(composer, modifier);
+            Modifier finalModifier = LayoutModifierScope.materialize(composer, modifier);
             ComposeUiNodeConstructor constructorFactory = ComposeUiNode.Constructor;
             // Every node follows the same steps: start the node, create it on first composition or
             // reuse it otherwise, and then set policy, locals, key hash, view configuration and
@@ -127,7 +127,7 @@ public final class DialogContent implements CoroutineScope2 {
             MeasurePolicy measurePolicy = Layouts.create(ComposeScreens.ActivationLayout, vAlign, composer, 0);
             int hash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            Modifier finalModifier = ComposedModifiers.composed(composer, scrollModifier);
+            Modifier finalModifier = LayoutModifierScope.materialize(composer, scrollModifier);
             ComposeUiNodeConstructor constructorFactory = ComposeUiNode.Constructor;
             composer.startNode();
 
@@ -150,7 +150,7 @@ public final class DialogContent implements CoroutineScope2 {
               RememberedEntry policy = RememberHelper.rememberEntry(ComposeScreens.ExpiredScreenLayout, FontAndDrawableHelper.START, composer, 0);
               int moduleHash = Long.hashCode(composer.compoundKeyHash);
               CompositionLocalMap moduleLocals = composer.currentCompositionLocalMap();
-              Modifier moduleFinalModifier = ComposedModifiers.composed(composer, moduleModifier);
+              Modifier moduleFinalModifier = LayoutModifierScope.materialize(composer, moduleModifier);
               composer.startNode();
 
               if(composer.inserting) {
@@ -170,7 +170,7 @@ public final class DialogContent implements CoroutineScope2 {
               MeasurePolicy colPolicy = Layouts.create(ComposeScreens.ActivationLayout, vAlign, composer, 0);
               int colHash = Long.hashCode(composer.compoundKeyHash);
               CompositionLocalMap colLocals = composer.currentCompositionLocalMap();
-              Modifier colFinalModifier = ComposedModifiers.composed(composer, weightSpec);
+              Modifier colFinalModifier = LayoutModifierScope.materialize(composer, weightSpec);
               composer.startNode();
 
               if(composer.inserting) {
@@ -197,7 +197,7 @@ public final class DialogContent implements CoroutineScope2 {
                 MeasurePolicy innerPolicy = Layouts.create(ComposeScreens.ActivationLayout, vAlign, composer, 0);
                 int innerHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap innerLocals = composer.currentCompositionLocalMap();
-                Modifier innerFinalModifier = ComposedModifiers.composed(composer, padMod);
+                Modifier innerFinalModifier = LayoutModifierScope.materialize(composer, padMod);
                 composer.startNode();
 
                 if(composer.inserting) {
@@ -254,7 +254,7 @@ public final class DialogContent implements CoroutineScope2 {
                   RememberedEntry bodyEntry = RememberHelper.rememberEntry(ComposeScreens.CenterLayout, hAlign, composer, 0x36);
                   int bodyHash = Long.hashCode(composer.compoundKeyHash);
                   CompositionLocalMap bodyLocals = composer.currentCompositionLocalMap();
-                  Modifier bodyFinalModifier = ComposedModifiers.composed(composer, modifier);
+                  Modifier bodyFinalModifier = LayoutModifierScope.materialize(composer, modifier);
                   composer.startNode();
 
                   if(composer.inserting) {
@@ -290,7 +290,7 @@ public final class DialogContent implements CoroutineScope2 {
               RememberedEntry headerEntry = RememberHelper.rememberEntry(ComposeScreens.DialogLayout, hAlign, composer, 0x36);
               int headerHash = Long.hashCode(composer.compoundKeyHash);
               CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
-              Modifier headerFinalModifier = ComposedModifiers.composed(composer, headerPad);
+              Modifier headerFinalModifier = LayoutModifierScope.materialize(composer, headerPad);
               composer.startNode();
 
               if(composer.inserting) {
@@ -379,7 +379,7 @@ public final class DialogContent implements CoroutineScope2 {
                 MeasurePolicy dividerPolicy = Layouts.create(ComposeScreens.ActivationLayout, vAlign, composer, 0);
                 int dividerHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap dividerLocals = composer.currentCompositionLocalMap();
-                Modifier dividerFinalModifier = ComposedModifiers.composed(composer, padAll);
+                Modifier dividerFinalModifier = LayoutModifierScope.materialize(composer, padAll);
                 composer.startNode();
 
                 if(composer.inserting) {
@@ -443,7 +443,7 @@ public final class DialogContent implements CoroutineScope2 {
                 RememberedEntry bodyTextEntry = RememberHelper.rememberEntry(ComposeScreens.ExpiredScreenLayout, hAlign, composer, 0x30);
                 int bodyTextHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap bodyTextLocals = composer.currentCompositionLocalMap();
-                Modifier bodyTextFinalModifier = ComposedModifiers.composed(composer, bodyPad);
+                Modifier bodyTextFinalModifier = LayoutModifierScope.materialize(composer, bodyPad);
                 composer.startNode();
 
                 if(composer.inserting) {
@@ -582,7 +582,7 @@ public final class DialogContent implements CoroutineScope2 {
               MeasurePolicy iconsPolicy = Layouts.create(ComposeScreens.DialogLayout, vCenter, composer, 0x36);
               int iconsHash = Long.hashCode(composer.compoundKeyHash);
               CompositionLocalMap iconsLocals = composer.currentCompositionLocalMap();
-              Modifier iconsFinalModifier = ComposedModifiers.composed(composer, iconsMod);
+              Modifier iconsFinalModifier = LayoutModifierScope.materialize(composer, iconsMod);
               composer.startNode();
 
               if(composer.inserting) {
@@ -604,7 +604,7 @@ public final class DialogContent implements CoroutineScope2 {
                 MeasurePolicy btnPolicy = Layouts.create(ComposeScreens.ActivationLayout, vCenter, composer, 0x30);
                 int btnHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap btnLocals = composer.currentCompositionLocalMap();
-                Modifier btnFinalModifier = ComposedModifiers.composed(composer, buttonModifier);
+                Modifier btnFinalModifier = LayoutModifierScope.materialize(composer, buttonModifier);
                 composer.startNode();
 
                 if(composer.inserting) {

@@ -140,7 +140,7 @@ public abstract class IamScreens {
             MeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(ArrangementDefaults.COLUMN, alignment, composer, 48);
             int keyHash = ScrollSupport.compositeKeyHash(composer);
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalScope();
-            CardModel materialized = ComposedModifiers.materialize(composer, padded);
+            CardModel materialized = LayoutModifierScope.materialize(composer, padded);
             // Emits the column layout node and applies its policy, locals, key hash and modifier.
             NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();

@@ -266,7 +266,7 @@ public abstract class LegalConsentScreen {
             MeasurePolicy outerPolicy = ColumnPolicies.columnMeasurePolicy(columnArrangement, start, composer, 0);
             int outerKeyHash = KeyActionHandler2.currentCompositeKeyHash(composer);
             CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
-            CardModel outerModifier = ComposedModifiers.materialize(composer, paddedModifier);
+            CardModel outerModifier = LayoutModifierScope.materialize(composer, paddedModifier);
             UiNodeHolder.INSTANCE.getClass();
             NodeFactory nodeFactory = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -292,7 +292,7 @@ public abstract class LegalConsentScreen {
             MeasurePolicy innerPolicy = ColumnPolicies.columnMeasurePolicy(columnArrangement, start, composer, 0);
             int innerKeyHash = KeyActionHandler2.currentCompositeKeyHash(composer);
             CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
-            CardModel innerModifier = ComposedModifiers.materialize(composer, weightedModifier);
+            CardModel innerModifier = LayoutModifierScope.materialize(composer, weightedModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);

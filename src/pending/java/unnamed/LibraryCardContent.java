@@ -47,7 +47,7 @@ public final class LibraryCardContent implements sz1 {
                         ks0 columnPolicy = is0.a(of2.c_2, vo1.t, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
                         b74 localMap = composer.l();
-                        CardModel columnModifier = pp6.f(composer, modifier);
+                        CardModel columnModifier = LayoutModifierScope.materialize(composer, modifier);
                         xv0.d.getClass();
                         vw0 nodeFactory = wv0.b;
                         // Node creation follows one order: open the node, then create it on first
@@ -82,7 +82,7 @@ public final class LibraryCardContent implements sz1 {
                         wf3 boxPolicy = we0.c(vo1.h, false);
                         int boxKeyHash = Long.hashCode(composer.T);
                         b74 boxLocalMap = composer.l();
-                        CardModel boxModifier = pp6.f(composer, scrollModifier);
+                        CardModel boxModifier = LayoutModifierScope.materialize(composer, scrollModifier);
                         composer.a0();
                         if (composer.S) {
                             composer.k(nodeFactory);

@@ -22,7 +22,7 @@ public final class ScaffoldContent implements sz1 {
          ks0 columnPolicy = is0.a(of2.c_2, vo1.t, composer, 0);
          int columnHash = kp6.b(composer);
          b74 columnLocals = composer.l();
-         CardModel columnMaterialized = pp6.f(composer, columnModifier);
+         CardModel columnMaterialized = LayoutModifierScope.materialize(composer, columnModifier);
          xv0.d.getClass();
          vw0 nodeFactory = wv0.b;
          composer.a0();
@@ -79,7 +79,7 @@ public final class ScaffoldContent implements sz1 {
          wf3 boxPolicy = we0.c(vo1.h, false);
          int boxHash = kp6.b(composer);
          b74 boxLocals = composer.l();
-         CardModel boxMaterialized = pp6.f(composer, boxModifier);
+         CardModel boxMaterialized = LayoutModifierScope.materialize(composer, boxModifier);
          composer.a0();
          if(composer.S) {
             composer.k(nodeFactory);

@@ -45,7 +45,7 @@ public final class ScreenLambda implements CoroutineScope2 {
                         ks0 measurePolicy = is0.a(of2.c_2, alignment, composer, 48);
                         int compositeKey = kp6.b(composer);
                         b74 locals = composer.l();
-                        CardModel materialized = pp6.f(composer, fillMaxWidth);
+                        CardModel materialized = LayoutModifierScope.materialize(composer, fillMaxWidth);
                         xv0.d.getClass();
                         vw0 nodeFactory = wv0.b;
                         composer.a0();

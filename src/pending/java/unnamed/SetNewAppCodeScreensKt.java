@@ -54,7 +54,7 @@ public abstract class SetNewAppCodeScreensKt {
 			ks0 columnPolicy = is0.a(of2.c_2, horizontalAlignment, composer, 48);
 			int keyHash = kp6.b(composer);
 			b74 localMap = composer.l();
-			CardModel materialized = pp6.f(composer, padded);
+			CardModel materialized = LayoutModifierScope.materialize(composer, padded);
 			xv0.d.getClass();
 			vw0 constructor = wv0.b;
 			composer.a0();
@@ -204,7 +204,7 @@ public abstract class SetNewAppCodeScreensKt {
 			ks0 columnPolicy = is0.a(of2.c_2, vo1.t, composer, 0);
 			int columnHash = Long.hashCode(composer.T);
 			b74 columnLocals = composer.l();
-			CardModel columnMaterialized = pp6.f(composer, companion);
+			CardModel columnMaterialized = LayoutModifierScope.materialize(composer, companion);
 			xv0.d.getClass();
 			vw0 constructor = wv0.b;
 			composer.a0();
@@ -230,7 +230,7 @@ public abstract class SetNewAppCodeScreensKt {
 			wf3 boxPolicy = we0.c(center, false);
 			int boxHash = Long.hashCode(composer.T);
 			b74 boxLocals = composer.l();
-			CardModel boxMaterialized = pp6.f(composer, boxModifier);
+			CardModel boxMaterialized = LayoutModifierScope.materialize(composer, boxModifier);
 			composer.a0();
 			if (composer.S) {
 				composer.k(constructor);
@@ -248,7 +248,7 @@ public abstract class SetNewAppCodeScreensKt {
 			wf3 outlinePolicy = we0.c(center, false);
 			int outlineHash = Long.hashCode(composer.T);
 			b74 outlineLocals = composer.l();
-			CardModel outlineMaterialized = pp6.f(composer, outlineLayer);
+			CardModel outlineMaterialized = LayoutModifierScope.materialize(composer, outlineLayer);
 			composer.a0();
 			if (composer.S) {
 				composer.k(constructor);
@@ -272,7 +272,7 @@ public abstract class SetNewAppCodeScreensKt {
 			wf3 indicatorPolicy = we0.c(center, false);
 			int indicatorHash = Long.hashCode(composer.T);
 			b74 indicatorLocals = composer.l();
-			CardModel indicatorMaterialized = pp6.f(composer, indicatorLayer);
+			CardModel indicatorMaterialized = LayoutModifierScope.materialize(composer, indicatorLayer);
 			composer.a0();
 			if (composer.S) {
 				composer.k(constructor);
@@ -291,7 +291,7 @@ public abstract class SetNewAppCodeScreensKt {
 			wf3 buttonsPolicy = we0.c(center, false);
 			int buttonsHash = Long.hashCode(composer.T);
 			b74 buttonsLocals = composer.l();
-			CardModel buttonsMaterialized = pp6.f(composer, buttonsLayer);
+			CardModel buttonsMaterialized = LayoutModifierScope.materialize(composer, buttonsLayer);
 			composer.a0();
 			if (composer.S) {
 				composer.k(constructor);
@@ -306,7 +306,7 @@ public abstract class SetNewAppCodeScreensKt {
 			wo4 rowPolicy = vo4.a(of2.a, vo1.q, composer, 0);
 			int rowHash = Long.hashCode(composer.T);
 			b74 rowLocals = composer.l();
-			CardModel rowMaterialized = pp6.f(composer, rowModifier);
+			CardModel rowMaterialized = LayoutModifierScope.materialize(composer, rowModifier);
 			composer.a0();
 			if (composer.S) {
 				composer.k(constructor);
@@ -396,7 +396,7 @@ public abstract class SetNewAppCodeScreensKt {
 			wf3 boxPolicy = we0.c(vo1.h, false);
 			int keyHash = Long.hashCode(composer.T);
 			b74 localMap = composer.l();
-			CardModel materialized = pp6.f(composer, background);
+			CardModel materialized = LayoutModifierScope.materialize(composer, background);
 			xv0.d.getClass();
 			vw0 constructor = wv0.b;
 			composer.a0();

@@ -223,7 +223,7 @@ public abstract class SwitchThemeUtils {
             LayoutMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(center, false);
             int hashKey = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.getCurrentLocals();
-            CardModel materializedTrack = ComposedModifiers.materialize(composer, trackModifier);
+            CardModel materializedTrack = LayoutModifierScope.materialize(composer, trackModifier);
             ComposeNode.CONSTRUCTOR.getClass();
             ComposeNodeFactory factory = NodeOps.CREATE;
             composer.startNode();
@@ -252,7 +252,7 @@ public abstract class SwitchThemeUtils {
             LayoutMeasurePolicy thumbPolicy = BoxLayouts.measurePolicy(center, false);
             int thumbHashKey = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap thumbLocals = composer.getCurrentLocals();
-            CardModel materializedThumb = ComposedModifiers.materialize(composer, thumbModifier);
+            CardModel materializedThumb = LayoutModifierScope.materialize(composer, thumbModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -338,7 +338,7 @@ public abstract class SwitchThemeUtils {
             LayoutMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(vertical, false);
             int hashKey = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.getCurrentLocals();
-            CardModel materializedSwitch = ComposedModifiers.materialize(composer, switchModifier);
+            CardModel materializedSwitch = LayoutModifierScope.materialize(composer, switchModifier);
             ComposeNode.CONSTRUCTOR.getClass();
             ComposeNodeFactory factory = NodeOps.CREATE;
             composer.startNode();
