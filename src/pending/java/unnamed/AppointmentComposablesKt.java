@@ -66,7 +66,7 @@ public abstract class AppointmentComposablesKt {
             }
             ComposeNodeSetFunction.set(ComposeNodeInitializers.SetModifier, composerImpl, composed);
             ViewComposables.AvatarImage(R.drawable.big_calendar, null, null, false, null, composerImpl, 0, 62);
-            EmptyTypeSerializers.spacer(4.0F, composerImpl, 6);
+            Spacers.vertical(4.0F, composerImpl, 6);
             // Only status 2 shows the details with the add-to-calendar action. Every other code
             // shows the preferred and alternate dates.
             if (model.status.code == 2) {
@@ -85,7 +85,7 @@ public abstract class AppointmentComposablesKt {
             } else {
                 composerImpl.startReplaceableGroup(-1223025323);
                 AppointmentDates(model, composerImpl, i3);
-                EmptyTypeSerializers.spacer(8.0F, composerImpl, 6);
+                Spacers.vertical(8.0F, composerImpl, 6);
                 composerImpl.end(false);
             }
             // Closes the column node opened by startReusableNode, after the inner replaceable
@@ -108,7 +108,7 @@ public abstract class AppointmentComposablesKt {
         if (composerImpl.shouldSkip(i2 & 1, (i2 & 3) != 2)) {
             TextComposable.Heading(R.string.MedicalAppointmentServiceAppointmentsInfo_PreferredAppointment, null, 0L, null, null, null, true, false, composerImpl, 1572864, 190);
             TextComposable.Text(model.primaryAppointment, null, 0L, null, null, null, false, null, false, 0, composerImpl, 0, 1022);
-            EmptyTypeSerializers.spacer(16.0F, composerImpl, 6);
+            Spacers.vertical(16.0F, composerImpl, 6);
             TextComposable.Heading(R.string.MedicalAppointmentServiceAppointmentsInfo_AlternateAppointment, null, 0L, null, null, null, false, false, composerImpl, 1572864, 190);
             TextComposable.Text(model.alternateAppointment, null, 0L, null, null, null, false, null, false, 0, composerImpl, 100663296, 766);
         } else {
@@ -130,7 +130,7 @@ public abstract class AppointmentComposablesKt {
         if (composerImpl.shouldSkip(i2 & 1, (i2 & 19) != 18)) {
             TextComposable.Heading(R.string.MedicalAppointmentServiceAppointmentsInfo_Appointment, null, 0L, null, null, null, true, false, composerImpl, 1572864, 190);
             TextComposable.Text(model.appointmentText, null, 0L, null, null, null, false, null, false, 0, composerImpl, 100663296, 766);
-            EmptyTypeSerializers.spacer(12.0F, composerImpl, 6);
+            Spacers.vertical(12.0F, composerImpl, 6);
             int i3 = i2 & 14;
             // The SwitchTask captures both the callback and the model. It is rebuilt when either
             // slot reports a change (32 for the callback, 4 for the model) or the slot is still
@@ -221,9 +221,9 @@ public abstract class AppointmentComposablesKt {
                 }
                 ComposeNodeSetter composeNodeSetter4 = ComposeNodeInitializers.SetModifier;
                 ComposeNodeSetFunction.set(composeNodeSetter4, composerImpl, composed);
-                EmptyTypeSerializers.spacer(28.0F, composerImpl, 6);
+                Spacers.vertical(28.0F, composerImpl, 6);
                 ViewComposables.AvatarImage(R.drawable.big_hausarzt, null, null, false, null, composerImpl, 0, 62);
-                EmptyTypeSerializers.spacer(4.0F, composerImpl, 6);
+                Spacers.vertical(4.0F, composerImpl, 6);
                 // i2 & 14 passes title's slot as it is. The address and phone calls below shift
                 // their slots down by 3 and 6 to land in bits 1–3.
                 TextComposable.Text(title, null, 0L, null, null, null, false, null, true, 0, composerImpl, i2 & 14 | 100663296, 766);
@@ -233,7 +233,7 @@ public abstract class AppointmentComposablesKt {
                 composerImpl.startReplaceableGroup(-984943088);
                 TextComposable.Text(phoneNumber, null, 0L, null, null, null, false, null, false, 0, composerImpl, i2 >> 6 & 14 | 100663296, 766);
                 composerImpl.end(false);
-                EmptyTypeSerializers.spacer(24.0F, composerImpl, 6);
+                Spacers.vertical(24.0F, composerImpl, 6);
                 RowMeasurePolicy rememberEntry = RememberHelper.rememberEntry(Arrangements.start, Alignments.top, composerImpl, 0);
                 int i4 = KeyHashes.currentCompositeKeyHash(composerImpl);
                 CompositionLocalMap localMap2 = composerImpl.currentCompositionLocalMap();
@@ -264,7 +264,7 @@ public abstract class AppointmentComposablesKt {
                 }
                 ButtonComposables.ChipButton(R.string.MedicalAppointmentServiceAppointmentsScreen_Appointment_DialInButton, (Runnable2) rememberedValue, padding2, false, R.drawable.big_telephon, false, null, true, composerImpl, 0, 6, 1000);
                 composerImpl.end(false);
-                SpacerComposable.spacer(composerImpl, androidx.compose.foundation.layout.b.p(companion, 12.0F));
+                Spacers.spacer(composerImpl, androidx.compose.foundation.layout.b.p(companion, 12.0F));
                 composerImpl.startReplaceableGroup(984027303);
                 SwitchSemantics padding3 = new SwitchSemantics(1.0F, true);
                 // The route action captures onRoute and address. It is rebuilt when onRoute's slot
@@ -283,7 +283,7 @@ public abstract class AppointmentComposablesKt {
                 // by end(false).
                 composerImpl.end(true);
                 composerImpl.end(true);
-                EmptyTypeSerializers.spacer(32.0F, composerImpl, 6);
+                Spacers.vertical(32.0F, composerImpl, 6);
                 composerImpl.end(false);
             } else {
                 // An empty group with its own key stands in for the block, so both branches open
@@ -305,7 +305,7 @@ public abstract class AppointmentComposablesKt {
         // With no parameters, any nonzero flag forces a run; with i == 0 the composer may skip.
         if (composerImpl.shouldSkip(i & 1, i != 0)) {
             TextComposable.Heading(R.string.MedicalAppointmentServiceAppointmentsUpcomingScreen_NoAppointmentFound, null, ((CustomColors) composerImpl.consume(LocalsHolder.customColors)).mutedText, null, null, null, true, false, composerImpl, 1572864, 186);
-            EmptyTypeSerializers.spacer(8.0F, composerImpl, 6);
+            Spacers.vertical(8.0F, composerImpl, 6);
         } else {
             composerImpl.skipToGroupEnd();
         }

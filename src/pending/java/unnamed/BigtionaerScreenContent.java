@@ -365,7 +365,7 @@ public abstract class BigtionaerScreenContent {
                 StringUtils.applyCompositeKeyHash(nB4, composer, nB4, setter3);
             }
             NodeUpdater.set(setter4, composer, modifierF4);
-            Spacer.height(32.0F, composer, 6);
+            Spacers.vertical(32.0F, composer, 6);
             // The segmented switch appears only when bonus info exists and reports progress; both
             // buttons call onToggle with different lambdas.
             if (bonusInfo != null && bonusInfo.hasProgress) {
@@ -388,7 +388,7 @@ public abstract class BigtionaerScreenContent {
                     composer.updateRememberedValue(objRememberedValue7);
                 }
                 SegmentedButtonBar.show(strC, strC2, onLeftSelected, (Runnable2) objRememberedValue7, null, "BigtionaerScreen-SegmentedButtonBar", false, jC, composer, 805306368);
-                Spacer.height(16.0F, composer, 6);
+                Spacers.vertical(16.0F, composer, 6);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(1716634713);
@@ -434,7 +434,7 @@ public abstract class BigtionaerScreenContent {
                 }
                 ProgressIndicator.show(min, max, progress, null, null, StringResources.string(R.string.BigtionaerScreen_CircularProgressIndicator_Label, composer),
                         false, 0.0F, 0.0F, composer, 0);
-                Spacer.height(48.0F, composer, 6);
+                Spacers.vertical(48.0F, composer, 6);
                 if (cardState.showPayoutButton) {
                     composer.startReplaceableGroup(1718035014);
                     // Label choice depends on isPayoutSet; onNavigate is forwarded with its
@@ -447,7 +447,7 @@ public abstract class BigtionaerScreenContent {
                     composer.startReplaceableGroup(1718514553);
                     composer.endReplaceableGroup(false);
                 }
-                Spacer.height(24.0F, composer, 6);
+                Spacers.vertical(24.0F, composer, 6);
                 composer.startReplaceableGroup(-221655238);
                 // Each section is keyed by its title resource id and lists its items; iteration
                 // follows the map's own ordering.
@@ -466,16 +466,16 @@ public abstract class BigtionaerScreenContent {
                         composer.updateRememberedValue(objRememberedValue9);
                     }
                     MeasureSection.show(sectionTitle, sectionTextRes, null, sectionItems, (Consumer3) objRememberedValue9, null, composer, 0, 36);
-                    Spacer.height(16.0F, composer, 6);
+                    Spacers.vertical(16.0F, composer, 6);
                 }
                 composer.endReplaceableGroup(false);
-                Spacer.height(24.0F, composer, 6);
+                Spacers.vertical(24.0F, composer, 6);
                 final String strC4 = StringResources.string(R.string.BigtionaerScreen_OnboardingButton_A11y, composer);
                 // The onboarding button receives onOnboarding's bits shifted from 0xc00 down to
                 // 0x70.
                 PayoutButton.show(R.string.BigtionaerScreen_OnboardingButton, onOnboarding, null, false, R.drawable.big_white_info_kreis, strC4,
                         false, false, false, null, null, null, composer, dirty >> 6 & 0x70, 0, 8108);
-                Spacer.height(24.0F, composer, 6);
+                Spacers.vertical(24.0F, composer, 6);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(1719679905);

@@ -33,7 +33,7 @@ public abstract class ButtonComponents {
                 BorderedBoxes.drawBorderedBox(PainterUtils.painterResource(iconRes, mask & 14, composer), null, androidx.compose.foundation.layout.b.l(modifier, intrinsicSize), ((Color2) composer.consume(ContentColors.LocalContentColor)).value, composer, 56, 0);
                 // The 8-unit gap follows the leading icon only when there is one, so a text-only
                 // button has no leading space.
-                SpacerComposable.spacer(composer, androidx.compose.foundation.layout.b.p(modifier, 8.0f));
+                Spacers.spacer(composer, androidx.compose.foundation.layout.b.p(modifier, 8.0f));
                 composer.endReplaceGroup(false);
             } else {
                 composer.startReplaceGroup(-88498409);
@@ -55,7 +55,7 @@ public abstract class ButtonComponents {
                 composer.startReplaceGroup(-88161439);
                 float intrinsicSize2 = ((Density) composer.consume(LocalDensity.current)).toPx(DpFactory.dp(20));
                 // Here the gap comes before the trailing icon, separating it from the text.
-                SpacerComposable.spacer(composer, androidx.compose.foundation.layout.b.p(modifier, 8.0f));
+                Spacers.spacer(composer, androidx.compose.foundation.layout.b.p(modifier, 8.0f));
                 Modifier iconModifier = androidx.compose.foundation.layout.b.l(modifier, intrinsicSize2);
                 // (mask >> 12) & 14 moves the trailing icon's bits 8192/16384 down to 2/4 for
                 // painterResource's first parameter.

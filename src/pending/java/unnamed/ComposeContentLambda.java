@@ -78,7 +78,7 @@ public final class ComposeContentLambda implements ActionCallback {
 
                     FilterBar.render(list, selected, onSelect, composer, 0);
 
-                    SpacerComponents.verticalSpace(16.0F, composer, 6);
+                    Spacers.vertical(16.0F, composer, 6);
 
                     composer.endGroup(true);
                 } else {

@@ -62,7 +62,7 @@ public final class ComposeLambda2 implements CoroutineScope2 {
                 // changed and the body may be skipped, which the else branch does.
                 if(composer.O(flags & 1, (flags & 17) != 16)) {
                     DemoModeBanner.b(R.string.BigtionaerScreen_GroupedMeasures_Description, null, 0L, null, null, null, false, false, composer, 0, 0xFE);
-                    vo6.c(24.0f, composer, 6);
+                    Spacers.vertical(24.0f, composer, 6);
                     BigtionaireBottomSheetScreen.Content_GroupedMeasures(measures, onMeasureClick, composer, 0);
                 }
                 else {

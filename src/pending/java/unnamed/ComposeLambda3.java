@@ -63,7 +63,7 @@ public final class ComposeLambda3 implements Callable2 {
                     if (composer.shouldStart(changed & 1, (changed & 3) != 2)) {
                         String title = cardItem.title;
                         TextComposables.Text(TextStyles.H4, title, null, "", 0, 0L, null, null, 0, composer, 3078, 1012);
-                        SpacerComposables.verticalSpace(8.0F, composer, 6);
+                        Spacers.vertical(8.0F, composer, 6);
                         CardItemComposables.showCard(cardItem, composer, 0);
                         LinkDetails details = cardItem.details;
                         String firstLink = details.first;
@@ -103,7 +103,7 @@ public final class ComposeLambda3 implements Callable2 {
                     int changed = (Integer) p2;
                     if (composer.shouldStart(changed & 1, (changed & 3) != 2)) {
                         ShowImageAction.showHeader(appointment, composer, 0);
-                        SpacerComposables.verticalSpace(24.0F, composer, 6);
+                        Spacers.vertical(24.0F, composer, 6);
                         AppointmentStatus status = appointment.status;
                         byte statusCode = status.code;
                         // Both branches open a group with a different key so the slot table can
@@ -119,13 +119,13 @@ public final class ComposeLambda3 implements Callable2 {
                         }
                         String label = appointment.label;
                         TextComposables.Text(TextStyles.H4, label, null, "", 0, 0L, null, null, 0, composer, 3078, 1012);
-                        SpacerComposables.verticalSpace(8.0F, composer, 6);
+                        Spacers.vertical(8.0F, composer, 6);
                         ShowImageAction.showBody(appointment, composer, 0);
                         // Status is compared by identity against the scheduled constant; every
                         // other status shows the requester line.
                         if (status != AppointmentStatus.APPOINTMENT_SCHEDULED) {
                             composer.startGroup(1941232205);
-                            SpacerComposables.verticalSpace(8.0F, composer, 6);
+                            Spacers.vertical(8.0F, composer, 6);
                             CardModel padded = PaddingModifiers.padding(modifierCompanion, 16.0F, 0.0F, 2);
                             // The format string takes one argument, so the array passed to
                             // String.format has exactly one element, the requester.
@@ -162,7 +162,7 @@ public final class ComposeLambda3 implements Callable2 {
                             composer.endGroup(false);
                         } else {
                             composer.startGroup(1942408407);
-                            SpacerComposables.verticalSpace(16.0F, composer, 6);
+                            Spacers.vertical(16.0F, composer, 6);
                             composer.endGroup(false);
                         }
                     } else {

@@ -96,7 +96,7 @@ public abstract class DeclinedScreens {
             Headlines.headline(TextStyleType.H4, R.string.BitIamGrantingDeviceAuthorizationDeclinedScreen_Rejected_Header, headerModifier, 3, 0L, null, composer, 390, 112);
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(a2, 8.0f));
             DemoModeBanner.bodyText(R.string.BitIamGrantingDeviceAuthorizationDeclinedScreen_Rejected_Body, null, 0L, null, null, null, false, false, composer, 0, 254);
-            EmptyTypeSerializers.verticalSpace(32.0f, composer, 6);
+            Spacers.vertical(32.0f, composer, 6);
             // The weighted spacer takes the remaining height, pushing the buttons to the bottom.
             Spacers.spacer(composer, new LayoutWeight(1.0f, true));
             // The second runnable's changed bits (changed & 112) pass straight through to the

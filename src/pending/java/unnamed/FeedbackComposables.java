@@ -159,14 +159,14 @@ public abstract class FeedbackComposables {
             ComposeSetter.set(NodeSetters.setModifier, composer, materialized);
             TextComposables.heading(TextStyles.H5, R.string.FeedbackScreen_DataProcessingDeclaration, null, 0, 0L, null, composer, 6, 124);
             DemoModeBanner.notice(R.string.FeedbackScreen_FeedbackEncryptionNotice, null, 0L, null, null, null, false, false, composer, 0, 254);
-            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.b.e(baseModifier, 24.0F));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(baseModifier, 24.0F));
             // The three device lines render in a fixed order, with a 24-unit spacer before each
             // one.
             DeviceInfo deviceInfo = detailState.deviceInfo;
             formatBulletItem(R.string.FeedbackScreen_AppVersion, deviceInfo.appVersion, composer, 0, 0);
-            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.b.e(baseModifier, 24.0F));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(baseModifier, 24.0F));
             formatBulletItem(R.string.FeedbackScreen_OSVersion, deviceInfo.osVersion, composer, 0, 0);
-            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.b.e(baseModifier, 24.0F));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(baseModifier, 24.0F));
             formatBulletItem(R.string.FeedbackScreen_DeviceModel, deviceInfo.model, composer, 0, 0);
             if (detailState.showAppProtocol) {
                 composer.X(-1535740522);
@@ -198,7 +198,7 @@ public abstract class FeedbackComposables {
         // slot holds the "2" pattern.
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             TextComposables.heading(TextStyles.H5, R.string.FeedbackScreen_YourFeedback, null, 0, 0L, null, composer, 6, 124);
-            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.b.e(ComposeSpacer.Default, 8.0F));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(ComposeSpacer.Default, 8.0F));
             ComposeSetter.messageInput(StringResources.string(R.string.FeedbackScreen_YourConcern, composer),
                 StringResources.string(R.string.FeedbackScreen_YourMessage_PlaceHolder, composer), onChange, enabled, null, text, 146.0F, composer,
                 dirty << 9 & 0x1c00 | 0xc00000 | 0xe000 & dirty << 6 | dirty << 15 & 0x380000);
@@ -815,7 +815,7 @@ public abstract class FeedbackComposables {
 
             ComposeSetter.set(NodeSetters.setModifier, composer, materialized);
             TextComposables.heading(TextStyles.H5, R.string.FeedbackScreen_SubjectInquiry, null, 0, 0L, null, composer, 6, 124);
-            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.b.e(baseModifier, 8.0F));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(baseModifier, 8.0F));
             String label = StringResources.format(R.string.Input_Mandatory, new Object[]{StringResources.string(R.string.FeedbackScreen_FeedbackType, composer)}, composer);
             String selection = feedbackTypeText(feedbackType, composer);
             // dirty >> 9 & 0x70 moves enabled's slot (bits 13-15) to bits 4-6. Both dropdowns
@@ -823,7 +823,7 @@ public abstract class FeedbackComposables {
             int enabledFlags = dirty >> 9 & 0x70;
             FormParams.dropdown(label, enabled, R.string.FeedbackScreen_FeedbackType, onFeedbackTypeClick, null,
                 null, selection, composer, enabledFlags | dirty << 9 & 0x1c00);
-            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.b.e(baseModifier, 16.0F));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(baseModifier, 16.0F));
             FormParams.dropdown(StringResources.string(R.string.FeedbackScreen_AppSection, composer), enabled,
                 R.string.FeedbackScreen_AppSection, onAppSectionClick, null,
                 null, appSectionText(appSection, composer), composer, enabledFlags | dirty << 6 & 0x1c00);

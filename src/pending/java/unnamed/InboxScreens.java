@@ -86,7 +86,7 @@ public abstract class InboxScreens {
       Consumer3 consumer3 = (Consumer3) objL;
       CardModel cardModelK = ModifierBuilder.semantics(emptyModifierX, false, consumer3);
       BorderedBoxes.drawBorderedBox(imageVectorPainterResource, null, cardModelK, jD, sizedDelegate, 56, 0);
-      SpacerComposable.spacer(sizedDelegate, androidx.compose.foundation.layout.b.p(emptyModifierX, 16.0f));
+      Spacers.spacer(sizedDelegate, androidx.compose.foundation.layout.b.p(emptyModifierX, 16.0f));
       Object objL2 = sizedDelegate.rememberedValue();
       if (objL2 == EmptyComposerSlot.EMPTY) {
         objL2 = new TaggedInvoker((byte) 23);
@@ -103,7 +103,7 @@ public abstract class InboxScreens {
       // This closes the row node opened above, so only the icon and the title sit in the row and
       // the rest follows in the column.
       sizedDelegate.endGroup(true);
-      SpacerComposable.spacer(sizedDelegate, androidx.compose.foundation.layout.b.e(emptyModifierX, 16.0f));
+      Spacers.spacer(sizedDelegate, androidx.compose.foundation.layout.b.e(emptyModifierX, 16.0f));
       Object objL3 = sizedDelegate.rememberedValue();
       if (objL3 == EmptyComposerSlot.EMPTY) {
         objL3 = new TaggedInvoker((byte) 24);
@@ -116,7 +116,7 @@ public abstract class InboxScreens {
       long j3 = ((CustomColors) sizedDelegate.consume(LocalsHolder.LOCAL_COLORS)).card.textSecondary;
       TextAppearance textStyle2 = FontStyles.openSansTypography.textStyle;
       TextComposableHelper.text(string3, cardModelK3, j3, jD4, null, null, 0L, new TextStyleResolver(5), jD5, 3, false, 0, 0, null, textStyle2, sizedDelegate, 24576, 432, 123880);
-      SpacerComposable.spacer(sizedDelegate, androidx.compose.foundation.layout.b.e(emptyModifierX, 16.0f));
+      Spacers.spacer(sizedDelegate, androidx.compose.foundation.layout.b.e(emptyModifierX, 16.0f));
       // The wrapper is rebuilt only when onNext's slot reports "changed" (4). Otherwise the
       // remembered one is kept.
       boolean zH2 = (i10 & 14) == 4;
@@ -126,7 +126,7 @@ public abstract class InboxScreens {
         sizedDelegate.updateRememberedValue(objL4);
       }
       ComponentStyles.IconLabel(R.string.InboxViewModel_NextButtonText, (Runnable2) objL4, null, false, false, false, null, null, sizedDelegate, 0, 0, 4092);
-      SpacerComposable.spacer(sizedDelegate, androidx.compose.foundation.layout.b.e(emptyModifierX, 32.0f));
+      Spacers.spacer(sizedDelegate, androidx.compose.foundation.layout.b.e(emptyModifierX, 32.0f));
       AlignmentSpec alignmentTop = FontAndDrawableHelper.TOP;
       ValueHolderElement cardModelT = new ValueHolderElement(alignmentTop);
       Object objL5 = sizedDelegate.rememberedValue();
@@ -558,7 +558,7 @@ public abstract class InboxScreens {
       // PagerContent, so its slot gets the fixed value 8 instead of its own flags.
       PagerSection.show(new PagerContent(CharsetUtils.rememberRetainedState(1149185403, new InboxListFooter(runnable23, z2), sizedDelegate), SelectionUtils.defaultSpec, items), pageState, onChooseDocumentsElement, onChooseDocumentsContent, onChooseDocumentsContent2, false, sizedDelegate, (iG & 112) | 8 | (iG & 896) | (iG & 7168) | (iG & 57344), 32);
       TextAlignmentLocal textAlignmentLocalX = CenterAlignment.center;
-      SpacerComposable.spacer(sizedDelegate, androidx.compose.foundation.layout.b.e(ComposeSpacer.INSTANCE, 16.0f));
+      Spacers.spacer(sizedDelegate, androidx.compose.foundation.layout.b.e(ComposeSpacer.INSTANCE, 16.0f));
     } else {
       sizedDelegate.skipToGroupEnd();
     }

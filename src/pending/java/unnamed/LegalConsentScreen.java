@@ -305,10 +305,10 @@ public abstract class LegalConsentScreen {
                 Strings.updateCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             NodeUpdater.set(setModifier, composer, innerModifier);
-            EmptyTypeSerializers.spacer(48.0F, composer, 6);
+            Spacers.vertical(48.0F, composer, 6);
             HorizontalAlignment center = Alignments.CENTER;
             ComposeImages.image(R.drawable.datenschutzbestimmung, new HorizontalAlignModifier(center), null, false, null, composer, 0, 60);
-            EmptyTypeSerializers.spacer(48.0F, composer, 6);
+            Spacers.vertical(48.0F, composer, 6);
             int ordinal = consentType.ordinal();
             String description = "";
             String header;
@@ -345,7 +345,7 @@ public abstract class LegalConsentScreen {
                 header = StringResourceGroups.groupedString(composer, headerGroupKey, headerRes, composer, false);
             }
             HeadlineTexts.headline(TextStyles.H4, header, null, null, 3, 0L, null, null, 0, composer, 6, 1004);
-            EmptyTypeSerializers.spacer(8.0F, composer, 6);
+            Spacers.vertical(8.0F, composer, 6);
             int descriptionOrdinal = consentType.ordinal();
             int descriptionGroupKey;
             int descriptionRes;
@@ -389,7 +389,7 @@ public abstract class LegalConsentScreen {
                     break;
             }
             BodyTexts.body(description, null, 0L, null, null, accessibilityDescription, false, null, false, 0, composer, 0, 990);
-            EmptyTypeSerializers.spacer(32.0F, composer, 6);
+            Spacers.vertical(32.0F, composer, 6);
             // Each branch opens its own group key, so switching the checkbox on or off does not
             // shift the positions of later groups.
             if (showTermsOfUse) {
@@ -403,7 +403,7 @@ public abstract class LegalConsentScreen {
             }
             if (showPrivacyPolicy) {
                 composer.X(1781230447);
-                EmptyTypeSerializers.spacer(12.0F, composer, 6);
+                Spacers.vertical(12.0F, composer, 6);
                 Observables.checkboxRow(privacyPolicyChecked, onPrivacyPolicyCheckedChange, null, false, null, 0.0F, StringResources2.stringResource(R.string.LegalConsentScreen_PrivacyPolicy, composer), null,
                         ComposableLambdas.rememberLambda(-1963969914, new ScreenContentLambda(onPrivacyPolicyClick, (byte) 10), composer), composer, dirtyAll >> 24 & 0xe | 0x6000000 | dirtyAll >> 18 & 0x70);
                 composer.p(false);
@@ -414,7 +414,7 @@ public abstract class LegalConsentScreen {
             // Closes the inner scrolling column node; the button below belongs to the outer
             // column.
             composer.p(true);
-            EmptyTypeSerializers.spacer(32.0F, composer, 6);
+            Spacers.vertical(32.0F, composer, 6);
             Runnable2 externalConfirm;
             if (confirmExternally) {
                 externalConfirm = onExternalConfirm;
@@ -425,7 +425,7 @@ public abstract class LegalConsentScreen {
             // onConfirmClick.
             ComponentStyles.IconLabel(R.string.LegalConsentScreen_ConfirmationButton, externalConfirm == null ? onConfirmClick : externalConfirm, null, confirmEnabled, confirmLoading, false, null,
                     null, composer, dirtyAll << 6 & 0x1c00 | 0xe000000 & dirtyAll << 18, 0, 3828);
-            EmptyTypeSerializers.spacer(24.0F, composer, 6);
+            Spacers.vertical(24.0F, composer, 6);
             composer.p(true);
             resultModifier = ComposeSpacer.EMPTY;
         } else {

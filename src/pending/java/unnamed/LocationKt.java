@@ -211,7 +211,7 @@ public abstract class LocationKt {
                     null, composer, dirty & 0x70 | 0x30000180, 0, 3576);
             composer.endReplaceGroup(true);
             TextAlignmentLocal textAlignmentLocal = CenterAlignment.CENTER;
-            EmptyTypeSerializers.spacer(16.0F, composer, 0);
+            Spacers.vertical(16.0F, composer, 0);
             composer.endReplaceGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -270,7 +270,7 @@ public abstract class LocationKt {
             ComposeNodeSetFunction.set(ComposeNodeInitializers.SET_KEY_HASH, composer, boxedKeyHash);
             ComposeNodeSetFunction.initialize(composer, ComposeNodeInitializers.INIT);
             ComposeNodeSetFunction.set(ComposeNodeInitializers.SET_MODIFIER, composer, materialize);
-            EmptyTypeSerializers.spacer(16.0F, composer, 6);
+            Spacers.vertical(16.0F, composer, 6);
             // The announced page is 1-based: page index 0 of 5 pages gives the arguments 1 and 5.
             String stringResourceWithArgs = StringResources2.stringResourceWithArgs(R.string.Onboarding_PageIndicator_A11y,
                     new Object[]{pagerState.currentPage() + 1, pages.size()}, composer);
@@ -286,7 +286,7 @@ public abstract class LocationKt {
             }
             EntryPointScreens.PageIndicator(size, currentPage, ModifierBuilder.semantics(emptyModifier, (Consumer3) value),
                     composer, 0);
-            EmptyTypeSerializers.spacer(32.0F, composer, 6);
+            Spacers.vertical(32.0F, composer, 6);
             // Remembered once with no keys, so the same instance is passed on every recomposition.
             Object consumer = composer.rememberedValue();
             if (consumer == empty) {
@@ -366,13 +366,13 @@ public abstract class LocationKt {
             ValueConfig verticalCenter = FontAndDrawableHelper.VERTICAL_CENTER;
             ViewComposables.AvatarImage(imageRes, new ValueHolderElement(verticalCenter), null, false, null, composer,
                     196608, 28);
-            EmptyTypeSerializers.spacer(32.0F, composer, 6);
+            Spacers.vertical(32.0F, composer, 6);
             String title = locationState.title;
             String titleDescription = locationState.titleDescription;
             Integer titleStyle = locationState.titleStyle;
             IconComposable.IconText(TextStyleTokens.H1, title, null, titleDescription, 0, 0L, null, titleStyle, 0,
                     composer, 6, 756);
-            EmptyTypeSerializers.spacer(24.0F, composer, 6);
+            Spacers.vertical(24.0F, composer, 6);
             TextComposable.Text(locationState.body, null, 0L, null, null, locationState.bodyStyle, false, null, false,
                     0, composer, 0, 990);
             composer.endReplaceGroup(true);
@@ -509,7 +509,7 @@ public abstract class LocationKt {
             ComposeNodeSetFunction.initialize(composer, init);
             ComposeNodeSetter setModifier = ComposeNodeInitializers.SET_MODIFIER;
             ComposeNodeSetFunction.set(setModifier, composer, materialize);
-            EmptyTypeSerializers.spacer(16.0F, composer, 6);
+            Spacers.vertical(16.0F, composer, 6);
             ValueConfig bottom = FontAndDrawableHelper.BOTTOM;
             ValueHolderElement skipAlignment = new ValueHolderElement(bottom);
             Object skipConsumer = composer.rememberedValue();
@@ -520,7 +520,7 @@ public abstract class LocationKt {
             LibraryComposables.LibraryText(R.string.BigtionaerOnboardingScreen_Skip, onSkip,
                     ModifierBuilder.clickable(skipAlignment, false, (Consumer3) skipConsumer), false, null, null,
                     false, false, false, null, null, null, composer, dirty & 0x70 | 0x6000000, 0, 7928);
-            EmptyTypeSerializers.spacer(16.0F, composer, 6);
+            Spacers.vertical(16.0F, composer, 6);
             SwitchSemantics weightElement = new SwitchSemantics(1.0F, true);
             Object pagerConsumer = composer.rememberedValue();
             if (pagerConsumer == empty) {

@@ -1262,7 +1262,7 @@ public abstract class ProfileScreenComposables {
             // The profile header is only shown in portrait orientation.
             if (landscape == 0) {
                 composer.startReplaceGroup(1424631027);
-                VerticalSpace.show(16.0F, composer, 6);
+                Spacers.vertical(16.0F, composer, 6);
                 showProfileHeader(uiState.profile, androidx.compose.foundation.layout.b.d(base, 1.0F), composer, 0);
                 composer.endGroup(false);
             } else {
@@ -1276,7 +1276,7 @@ public abstract class ProfileScreenComposables {
                     onNewInsuranceCardOrderClick, null, composer, dirty >> 3 & 0x3f0);
             showProfileDataSection(uiState.profile, onChangeLastNameClick, onChangeAddressClick,
                     onChangeContactDataClick, onChangeBankAccountClick, null, composer, dirty >> 12 & 0xfff0);
-            VerticalSpace.show(16.0F, composer, 6);
+            Spacers.vertical(16.0F, composer, 6);
             Boolean biometryActive = uiState.isBiometryActive;
             String verificationEmail = uiState.verificationEmail;
             ContactMethod contactMethod = uiState.contactMethod;
@@ -1297,20 +1297,20 @@ public abstract class ProfileScreenComposables {
                     shifted15 & 0x1c00 | dirty2 >> 3 & 0xe000 | dirty2 << 15 & 0x70000 | shifted12 & 0x380000
                             | shifted12 & 0x1c00000 | shifted12 & 0xe000000 | dirty & 0x70000000,
                     dirty1 & 0xe | dirty1 >> 24 & 0x70 | dirty2 << 3 & 0x380);
-            VerticalSpace.show(16.0F, composer, 6);
+            Spacers.vertical(16.0F, composer, 6);
             // Shifting by 18 moves slot 6 of dirty2 (onManagePushNotificationsClick) into slot 0.
             showFooterSection(dirty2 >> 18 & 0xe, onManagePushNotificationsClick, composer, null);
-            VerticalSpace.show(16.0F, composer, 6);
+            Spacers.vertical(16.0F, composer, 6);
             int shifted3 = dirty1 >> 3;
             // Shifting by 3 moves the contact and feedback slots (slots 1 and 2 of dirty1) into
             // slots 0 and 1.
             showKeepOrDeactivateSection(shifted3 & 0x7e, onContactClick, onFeedbackClick, composer, null);
-            VerticalSpace.show(16.0F, composer, 6);
+            Spacers.vertical(16.0F, composer, 6);
             int shifted9 = dirty1 >> 9;
             showProfileActionButtons(onInfoClick, onMoreInfoClick, onUsageStatisticsClick, onLicensesClick,
                     onLegalNoticeClick, null, composer,
                     shifted9 & 0x1c00 | (shifted9 & 0x7e | shifted15 & 0x380) | shifted3 & 0xe000);
-            VerticalSpace.show(16.0F, composer, 6);
+            Spacers.vertical(16.0F, composer, 6);
             // The version text comes from a format string with uiState.appVersion as its only
             // argument.
             String appVersionText = StringResources.format(R.string.ProfileScreen_AppVersion_Label,
@@ -1319,10 +1319,10 @@ public abstract class ProfileScreenComposables {
             // The "App-Version" tag lets the label be found by that tag.
             DemoModeBanner.surface(appVersionText, TextModifiers.tagged(54, composer, base, "App-Version"), versionColor,
                     null, null, null, false, null, false, 0, composer, 0, 1016);
-            VerticalSpace.show(40.0F, composer, 6);
+            Spacers.vertical(40.0F, composer, 6);
             ButtonComposables.show(R.string.ProfileScreen_Button_Logout, onLogoutClick, null, false, false,
                     settings.logoutLoading, null, composer, dirty >> 9 & 0x70, 3580);
-            VerticalSpace.show(24.0F, composer, 6);
+            Spacers.vertical(24.0F, composer, 6);
             // These three calls close the background column, the content column and the root
             // column, in reverse order of opening.
             composer.endGroup(true);

@@ -347,7 +347,7 @@ public abstract class SickNoteUiKt {
             long endLabelColor = ThemeAccess.current(composer).colors.secondaryForeground;
             TextStyle endLabelStyle = labelStyles.body;
             TextComposableHelper.text(endLabel, endLabelModifier, endLabelColor, endLabelFontSize, null, null, 0L, new TextStyleResolver(5), lineHeight, 3, false, 0, 0, null, endLabelStyle, composer, 24576, 384, 123880);
-            SpacerComposable.spacer(composer, new SwitchSemantics(1.0F, true));
+            Spacers.spacer(composer, new SwitchSemantics(1.0F, true));
             Object arrowAction = composer.rememberedValue();
             if (arrowAction == empty) {
                 arrowAction = new SickNoteAction((byte) 6);

@@ -79,7 +79,7 @@ public abstract class TimerScreens {
             CompositeKeyUpdater.update(columnHash, composer, setter, composer, nodeHook);
             ComposeNodeSetFunction.set(setBoxModifier, composer, spacerModifier);
             ComposeResources.image(R.drawable.big_uhr, 48, composer, androidx.compose.foundation.layout.SizeKt.size(spacer, 24.0f));
-            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(spacer, 8.0f));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(spacer, 8.0f));
             IconComposable.text(TextStyleTokens.H4, R.string.BitIamApprovalScreen_Minutes, null, 0, 0L, null, composer, 6, 124);
             FontFamilyList fontFamily = new FontFamilyList(Arrays.asList(FontResources.font(R.font.noto_sans_mono_medium, null, 14)));
             long fontSize = ComposeResources.sp(32);
