@@ -60,7 +60,7 @@ public final class AppCodeApprovalScreen implements Callback2 {
                     CardModel modifierPadding = PaddingHelper.padding(modifierMaterialBackground, 16.0f, 16.0f);
                     HorizontalAlign TOP = FontAndDrawableHelper.TOP;
                     VerticalSpacing ActivationLayout = ComposeScreens.ActivationLayout;
-                    ColumnMeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(ActivationLayout, TOP, composer, 0);
+                    ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(ActivationLayout, TOP, composer, 0);
                     int keyHash = LayoutHelpers.compositeKeyHash(composer);
                     LocalValueMap locals = composer.currentLocals();
                     CardModel element = ModifierMaterializer.materialize(composer, modifierPadding);
@@ -89,7 +89,7 @@ public final class AppCodeApprovalScreen implements Callback2 {
                     // The inner column takes weight 1, so it fills the space left in the outer
                     // column.
                     CardModel modifierWeight$default = LayoutHelpers.scrollable(new WeightElement(1.0F, true), LayoutHelpers.rememberScroll(composer), true);
-                    ColumnMeasurePolicy innerMeasurePolicy = ColumnLayouts.measurePolicy(ActivationLayout, TOP, composer, 0);
+                    ColumnMeasurePolicy innerMeasurePolicy = ColumnPolicies.columnMeasurePolicy(ActivationLayout, TOP, composer, 0);
                     int innerKeyHash = LayoutHelpers.compositeKeyHash(composer);
                     LocalValueMap innerLocals = composer.currentLocals();
                     CardModel innerElement = ModifierMaterializer.materialize(composer, modifierWeight$default);

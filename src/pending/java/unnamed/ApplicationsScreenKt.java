@@ -208,7 +208,7 @@ public abstract class ApplicationsScreenKt {
 
             HorizontalAlignment headerAlignment = Alignments.headerAlignment;
             VerticalArrangement arrangement = Arrangements.columnArrangement;
-            ColumnPolicy headerPolicy = ColumnLayout.measurePolicy(arrangement, headerAlignment, composer, 48);
+            ColumnMeasurePolicy headerPolicy = ColumnPolicies.columnMeasurePolicy(arrangement, headerAlignment, composer, 48);
             int headerKeyHash = RowLayoutScope.currentKeyHash(composer);
             LocalsMap headerLocals = composer.getCurrentCompositionLocalMap();
             CardModel headerModifier = LayoutModifierScope.materialize(composer, fill);
@@ -238,7 +238,7 @@ public abstract class ApplicationsScreenKt {
 
             // This is derived from the caller's modifier, not from the box's background modifier.
             CardModel contentModifier = androidx.compose.foundation.layout.b.d(currentModifier, 1.0F);
-            ColumnPolicy contentPolicy = ColumnLayout.measurePolicy(arrangement, Alignments.contentAlignment, composer, 48);
+            ColumnMeasurePolicy contentPolicy = ColumnPolicies.columnMeasurePolicy(arrangement, Alignments.contentAlignment, composer, 48);
             int contentKeyHash = RowLayoutScope.currentKeyHash(composer);
             LocalsMap contentLocals = composer.getCurrentCompositionLocalMap();
             CardModel materializedContent = LayoutModifierScope.materialize(composer, contentModifier);

@@ -33,7 +33,7 @@ public final class BottomSheetHeader implements TermsVersionContinuationUnused {
         columnScope.getClass();
         // Three-parameter lambda: mask 0x11 == 16 means nothing changed, so skipping is allowed.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.COLUMN_ARRANGEMENT, Alignments.COLUMN_START, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.COLUMN_ARRANGEMENT, Alignments.COLUMN_START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalScope localMap = composer.currentLocalMap();
             CardModel materialized = ModifierMaterializer.materialize(composer, this.modifier);

@@ -397,7 +397,7 @@ public abstract class ButtonComponents {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            ColumnMeasurePolicy columnPolicy = MeasurePolicyFactory.rememberColumnPolicy(ComposeScreens.ActivationLayout, FontAndDrawableHelper.TOP, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ComposeScreens.ActivationLayout, FontAndDrawableHelper.TOP, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             ComposeNode context = composer.currentCompositionContext();
             Modifier materialized = LayoutModifierScope.materialize(composer, modifier);

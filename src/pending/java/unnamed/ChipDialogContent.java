@@ -70,7 +70,7 @@ public final class ChipDialogContent implements Function2 {
                CardModel padded = Paddings.paddingAll(scrolled, 24.0F);
                // The column node is set up by hand: created when inserting, reused otherwise, then
                // policy, locals, key hash and modifier are applied in that order.
-               ColumnPolicy policy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+               ColumnMeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                LocalMap locals = composer.currentLocalMap();
                CardModel materialized = ModifierMaterializer.materialize(composer, padded);

@@ -122,7 +122,7 @@ public abstract class ComposeCards {
             // that leaves the bottom at its default.
             CardModel modifier3 = PaddingModifiers.paddingEach(companion, 16.0F, 16.0F, 16.0F, 0.0F, 8);
             ColumnLayoutSpec centerAlignment = FontAndDrawableHelper.VERTICAL_CENTER;
-            ColumnPolicy columnPolicy = ColumnLayouts.column(ComposeScreens.ActivationLayout, centerAlignment, composer, 54);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ComposeScreens.ActivationLayout, centerAlignment, composer, 54);
             int compoundKeyHash2 = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap persistentCompositionLocalMap2 = composer.currentCompositionLocalScope();
             CardModel modifier4 = ModifierMarker.materialize(composer, modifier3);
@@ -220,7 +220,7 @@ public abstract class ComposeCards {
             Updater.set(setModifier, composer, modifier2);
             // This column uses 0 flags, unlike the 54 used elsewhere. Its policy arguments are
             // still read as static constants.
-            ColumnPolicy columnPolicy = ColumnLayouts.column(ComposeScreens.ActivationLayout, FontAndDrawableHelper.TOP, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ComposeScreens.ActivationLayout, FontAndDrawableHelper.TOP, composer, 0);
             int compoundKeyHash2 = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap persistentCompositionLocalMap2 = composer.currentCompositionLocalScope();
             ComposeSpacer companion = ComposeSpacer.Companion;
@@ -358,7 +358,7 @@ public abstract class ComposeCards {
             // This context read is not used further in the body.
             Context context = (Context) composer.consume(AndroidLocals.LocalContext);
             LinearLayoutSpec columnLayoutSpec = ComposeScreens.ActivationLayout;
-            ColumnPolicy columnPolicy = ColumnLayouts.column(columnLayoutSpec, topStart, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(columnLayoutSpec, topStart, composer, 0);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap persistentCompositionLocalMap = composer.currentCompositionLocalScope();
             ComposeSpacer companion = ComposeSpacer.Companion;
@@ -413,7 +413,7 @@ public abstract class ComposeCards {
                 String sectionTag = new StringBuilder(testTagPrefix).append("-").append(sectionName).append("-section").toString();
                 composer.startReplaceableGroup(1052422418);
                 composer.end(false);
-                ColumnPolicy columnPolicy2 = ColumnLayouts.column(columnLayoutSpec, topStart, composer, 0);
+                ColumnMeasurePolicy columnPolicy2 = ColumnPolicies.columnMeasurePolicy(columnLayoutSpec, topStart, composer, 0);
                 int compoundKeyHash2 = Long.hashCode(composer.compoundKeyHash);
                 PersistentCompositionLocalMap persistentCompositionLocalMap2 = composer.currentCompositionLocalScope();
                 CardModel modifier3 = ModifierMarker.materialize(composer, companion);
@@ -896,7 +896,7 @@ public abstract class ComposeCards {
                 composer.updateRememberedValue(rememberedValue3);
             }
             CardModel columnModifier = ClickableModifiers.onClick(m2, (Callback) rememberedValue3);
-            ColumnPolicy columnPolicy = ColumnLayouts.column(ComposeScreens.DialogLayout, centerAlignment, composer, 54);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ComposeScreens.DialogLayout, centerAlignment, composer, 54);
             int compoundKeyHash2 = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap persistentCompositionLocalMap2 = composer.currentCompositionLocalScope();
             CardModel modifier3 = ModifierMarker.materialize(composer, columnModifier);

@@ -40,7 +40,7 @@ public final class ComposeContentLambda implements ActionCallback {
                 // Skips the body when flags show no change since the last composition.
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     CardModel  sized = androidx.compose.foundation.layout.b.d(emptyModifier, 1.0F);
-                    ColumnPolicy  measurePolicy = ColumnLayouts.measurePolicy(topArrangement,
+                    ColumnMeasurePolicy  measurePolicy = ColumnPolicies.columnMeasurePolicy(topArrangement,
                         Alignments.start, composer, 0);
 
                     int               hash = ComposeSupport.keyHash(composer);
@@ -240,7 +240,7 @@ public final class ComposeContentLambda implements ActionCallback {
                     CardModel        scrollModifier = ComposeSupport.scrollable(emptyModifier,
                         ComposeSupport.rememberScroll(composer3), true);
 
-                    ColumnPolicy  measurePolicy2 = ColumnLayouts.measurePolicy(topArrangement,
+                    ColumnMeasurePolicy  measurePolicy2 = ColumnPolicies.columnMeasurePolicy(topArrangement,
                         Alignments.start, composer3, 0);
 
                     int               keyHash = Long.hashCode(composer3.compoundKeyHash);

@@ -124,7 +124,7 @@ public abstract class ComposeHelpers {
             // Undo the system font scaling for the label text.
             final float scale = fontScale != 1.0f ? 1.0f / fontScale : fontScale;
             final HorizontalAlignment alignment = Alignments.horizontal;
-            final MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(ComposeScreens.ButtonLayout, alignment, composer, 54);
+            final MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(ComposeScreens.ButtonLayout, alignment, composer, 54);
             final int hashCode = Long.hashCode(composer.compoundKeyHash);
             final LocalMap localMap = composer.currentLocalMap();
             final ComposeSpacer root = ComposeSpacer.INSTANCE;

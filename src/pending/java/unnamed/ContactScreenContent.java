@@ -56,7 +56,7 @@ public final class ContactScreenContent implements CoroutineScope2 {
                 if ($composer.shouldSkip($changed & 0x1, ($changed & 0x11) != 16)) {
                     Modifier scrollModifier = ComposeUtils.verticalScroll(l, ComposeUtils.rememberScrollState($composer), true);
                     HorizontalAlignment center = ThemeHelper.bodyCenter;
-                    ColumnPolicy policy = ColumnHelper.rowPolicy(Arrangements.top, center, $composer, 54);
+                    ColumnMeasurePolicy policy = ColumnHelper.rowPolicy(Arrangements.top, center, $composer, 54);
                     int keyHash = ComposeUtils.currentCompositeKeyHash($composer);
                     LocalsMap locals = $composer.currentCompositionLocals();
                     Modifier materialized = PoolHelper.compose($composer, scrollModifier);
@@ -126,7 +126,7 @@ public final class ContactScreenContent implements CoroutineScope2 {
                     }
                     Modifier bottomPadding = PaddingHelper.paddingDefault(androidx.compose.foundation.layout.b.c, 16.0F, 16.0F, 16.0F, 0.0F, 8);
                     HorizontalAlignment end = ThemeHelper.bodyEnd;
-                    ColumnPolicy policy2 = ColumnHelper.rowPolicy(Arrangements.center, end, $composer, 54);
+                    ColumnMeasurePolicy policy2 = ColumnHelper.rowPolicy(Arrangements.center, end, $composer, 54);
                     int keyHash2 = ComposeUtils.currentCompositeKeyHash($composer);
                     LocalsMap locals2 = $composer.currentCompositionLocals();
                     Modifier materialized2 = PoolHelper.compose($composer, bottomPadding);

@@ -114,7 +114,7 @@ public abstract class ContactScreenKt {
         }
         // 0x2493 covers the five parameter pairs; 9362 (0x2492) means none changed.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            ColumnPolicy columnPolicy = ColumnPolicies.create(ComposeScreens.ActivationLayout, FontAndDrawableHelper.TOP, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ComposeScreens.ActivationLayout, FontAndDrawableHelper.TOP, composer, 0);
             int columnKeyHash = CompositeKeys.currentHash(composer);
             LocalValues columnLocals = composer.getCurrentCompositionLocalMap();
             ComposeSpacer modifier = ComposeSpacer.INSTANCE;

@@ -479,7 +479,7 @@ public abstract class DashboardScreens {
             VerticalArrangement top = Arrangements.top;
 
             // Outer column: optional header, then the tile grid.
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(top, columnAlignment, v, 48);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, columnAlignment, v, 48);
             int keyHash2 = CompositionKeys.currentKeyHash(v);
             LocalMap localMap2 = v.getCurrentCompositionLocalMap();
             ModifierChain materialize2 = ComposeModifiers.materialize(v, fill);
@@ -508,7 +508,7 @@ public abstract class DashboardScreens {
 
             ModifierChain fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeSpacer.INSTANCE,
                     1.0F);
-            ColumnMeasurePolicy columnPolicy2 = ColumnPolicies.measurePolicy(top, columnAlignment, v, 48);
+            ColumnMeasurePolicy columnPolicy2 = ColumnPolicies.columnMeasurePolicy(top, columnAlignment, v, 48);
             int keyHash3 = CompositionKeys.currentKeyHash(v);
             LocalMap localMap3 = v.getCurrentCompositionLocalMap();
             ModifierChain materialize3 = ComposeModifiers.materialize(v, fillWidth);

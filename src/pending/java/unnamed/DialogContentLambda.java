@@ -57,7 +57,7 @@ public final class DialogContentLambda implements TwoArgFunction {
                 if (composer2.shouldExecute(flags2 & 1, (flags2 & 3) != 2)) {
                     CardModel hierarchy2 = ScrollModifiers.verticalScroll(spacer, ScrollModifiers.rememberScrollState(composer2), true);
                     CardModel drawCapitalCharacter2 = PaddingModifiers.paddingAll(hierarchy2, (float) 24);
-                    ColumnPolicy policy = ColumnPolicies.measurePolicy(ComposeScreens.ActivationLayout, FontAndDrawableHelper.TOP, composer2, 0);
+                    ColumnMeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(ComposeScreens.ActivationLayout, FontAndDrawableHelper.TOP, composer2, 0);
                     int hash = Long.hashCode(composer2.compoundKeyHash);
                     LocalMap templateTile = composer2.currentLocals();
                     CardModel color = ModifierMaterializer.materialize(composer2, drawCapitalCharacter2);

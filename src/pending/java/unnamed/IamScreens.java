@@ -137,7 +137,7 @@ public abstract class IamScreens {
                     ScrollSupport.rememberScrollState(composer), true);
             VerticalArrangement arrangement = Arrangements.TOP;
             CardModel padded = Paddings.all(scrolled, 16.0F);
-            MeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(ArrangementDefaults.COLUMN, alignment, composer, 48);
+            MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(ArrangementDefaults.COLUMN, alignment, composer, 48);
             int keyHash = ScrollSupport.compositeKeyHash(composer);
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalScope();
             CardModel materialized = LayoutModifierScope.materialize(composer, padded);

@@ -148,7 +148,7 @@ public abstract class InAppReviewDialogKt {
             // Each node follows the same order. Measure policy, locals and modifier are computed
             // first. startNode then creates the node on first composition or reuses it, and the
             // setters run last.
-            ColumnMeasurePolicy columnPolicy = MeasurePolicyFactory.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new ErrorLog((byte) 6)), verticalAlignment, composer, 54);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new ErrorLog((byte) 6)), verticalAlignment, composer, 54);
             int compositeKeyHash = RowLayoutScope.currentCompositeKeyHash(composer);
             ComposeNode compositionLocals = composer.currentCompositionLocalScope();
             CardModel materialized = LayoutModifierScope.materialize(composer, padded);
@@ -174,7 +174,7 @@ public abstract class InAppReviewDialogKt {
             ComposeNodeSetFunction.set(setModifier, composer, materialized);
             // The inner column gets the bare ComposeSpacer; padding and background sit on the
             // outer one.
-            ColumnMeasurePolicy columnPolicy2 = MeasurePolicyFactory.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new ErrorLog((byte) 6)), verticalAlignment, composer, 54);
+            ColumnMeasurePolicy columnPolicy2 = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new ErrorLog((byte) 6)), verticalAlignment, composer, 54);
             int compositeKeyHash2 = RowLayoutScope.currentCompositeKeyHash(composer);
             ComposeNode compositionLocals2 = composer.currentCompositionLocalScope();
             CardModel materialized2 = LayoutModifierScope.materialize(composer, modifier);
@@ -271,7 +271,7 @@ public abstract class InAppReviewDialogKt {
             CardModel padded = SpacerComposable.padding(modifier, PaddingValuesFactory.create(16.0F));
             LocalKey customColorsKey = LocalsHolder.LocalCustomColors;
             CardModel modifier1 = ButtonLambdaHelper.paddingFor(PaddingSource.background(padded, ((CustomColors) composer.consume(customColorsKey)).surface.primary, AlignmentSpec.DEFAULT), 16.0F, 32.0F);
-            ColumnMeasurePolicy columnPolicy = MeasurePolicyFactory.columnMeasurePolicy(new SpacedArrangement(24.0F, true, new ErrorLog((byte) 6)), verticalAlignment, composer, 54);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(24.0F, true, new ErrorLog((byte) 6)), verticalAlignment, composer, 54);
             int compositeKeyHash = RowLayoutScope.currentCompositeKeyHash(composer);
             ComposeNode compositionLocals = composer.currentCompositionLocalScope();
             CardModel materialized = LayoutModifierScope.materialize(composer, modifier1);
@@ -300,7 +300,7 @@ public abstract class InAppReviewDialogKt {
             if (selectedOption == null) {
                 selectedOption = ReviewOption.Neutral;
             }
-            ColumnMeasurePolicy columnPolicy2 = MeasurePolicyFactory.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new ErrorLog((byte) 6)), verticalAlignment, composer, 54);
+            ColumnMeasurePolicy columnPolicy2 = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new ErrorLog((byte) 6)), verticalAlignment, composer, 54);
             int compositeKeyHash2 = RowLayoutScope.currentCompositeKeyHash(composer);
             ComposeNode compositionLocals2 = composer.currentCompositionLocalScope();
             CardModel materialized2 = LayoutModifierScope.materialize(composer, modifier);
@@ -352,7 +352,7 @@ public abstract class InAppReviewDialogKt {
             // Ends the title/icon column; the description below sits in the outer column.
             composer.endReplaceGroup(true);
             BodyText.Body(selectedOption.descriptionRes, null, 0L, null, null, null, false, false, composer, 0, 254);
-            ColumnMeasurePolicy columnPolicy3 = MeasurePolicyFactory.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new ErrorLog((byte) 6)), verticalAlignment, composer, 54);
+            ColumnMeasurePolicy columnPolicy3 = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new ErrorLog((byte) 6)), verticalAlignment, composer, 54);
             int compositeKeyHash3 = RowLayoutScope.currentCompositeKeyHash(composer);
             ComposeNode compositionLocals3 = composer.currentCompositionLocalScope();
             CardModel materialized3 = LayoutModifierScope.materialize(composer, modifier);

@@ -50,7 +50,7 @@ public final class InsuranceScreenContent implements TwoArgFunction {
                             ComposeSupport.rememberScrollState(composer), true);
                     SpacingArrangement spacing = Arrangements.defaultArrangement;
                     Modifier padded = Paddings.padding(scrolled, 16f, 16f);
-                    ColumnPolicy columnPolicy = Columns.columnPolicy(arrangement, Alignments.columnAlignment, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(arrangement, Alignments.columnAlignment, composer, 0);
                     int keyHash = ComposeSupport.compositeKeyHash(composer);
                     LocalMap locals = composer.currentLocals();
                     Modifier materialized = Modifiers.materialize(composer, padded);
@@ -115,7 +115,7 @@ public final class InsuranceScreenContent implements TwoArgFunction {
                     // Padding is applied inside the scroll container, so padding scrolls with the
                     // content.
                     Modifier scrolled = ComposeSupport.scroll(Paddings.padding(background, 16f, 16f), ComposeSupport.rememberScrollState(composer), true);
-                    ColumnPolicy columnPolicy = Columns.columnPolicy(arrangement, Alignments.columnAlignment, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(arrangement, Alignments.columnAlignment, composer, 0);
                     int keyHash = ComposeSupport.compositeKeyHash(composer);
                     LocalMap locals = composer.currentLocals();
                     Modifier materialized = Modifiers.materialize(composer, scrolled);

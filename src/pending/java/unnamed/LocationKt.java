@@ -65,7 +65,7 @@ public abstract class LocationKt {
                 autoFocus = true;
             }
             isLast = isLastDefault != 0 ? false : isLast;
-            ColumnMeasurePolicy measurePolicy = MeasurePolicyFactory.rememberColumnPolicy(
+            ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(
                     ComposeScreens.ActivationLayout, FontAndDrawableHelper.TOP, composer, 0);
             int keyHash = RowLayoutScope.currentKeyHash(composer);
             ComposeNode localMap = composer.currentCompositionLocalMap();
@@ -146,7 +146,7 @@ public abstract class LocationKt {
         // the force bit reruns the body.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             CardModel fullWidth = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
-            ColumnMeasurePolicy measurePolicy = MeasurePolicyFactory.rememberColumnPolicy(
+            ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(
                     ComposeScreens.ActivationLayout, FontAndDrawableHelper.TOP, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             ComposeNode currentCompositionLocalMap = composer.currentCompositionLocalMap();
@@ -250,7 +250,7 @@ public abstract class LocationKt {
         }
         int unchanged = 0;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            ColumnMeasurePolicy measurePolicy = MeasurePolicyFactory.rememberColumnPolicy(
+            ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(
                     ComposeScreens.ActivationLayout, FontAndDrawableHelper.TOP, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             ComposeNode currentCompositionLocalMap = composer.currentCompositionLocalMap();
@@ -343,7 +343,7 @@ public abstract class LocationKt {
         // With a single parameter, a low-bit value of 2 means it is unchanged and the body may be
         // skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ColumnMeasurePolicy measurePolicy = MeasurePolicyFactory.rememberColumnPolicy(
+            ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(
                     ComposeScreens.ActivationLayout, FontAndDrawableHelper.TOP, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             ComposeNode currentCompositionLocalMap = composer.currentCompositionLocalMap();
@@ -485,7 +485,7 @@ public abstract class LocationKt {
             CardModel padded = ColumnSpacingHelper.padding(background, 16.0F, 0.0F, 2);
             ValueConfig top = FontAndDrawableHelper.TOP;
             LayoutSpec activationLayout = ComposeScreens.ActivationLayout;
-            ColumnMeasurePolicy measurePolicy = MeasurePolicyFactory.rememberColumnPolicy(activationLayout, top,
+            ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(activationLayout, top,
                     composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             ComposeNode currentCompositionLocalMap = composer.currentCompositionLocalMap();
@@ -530,7 +530,7 @@ public abstract class LocationKt {
             CardModel pagerModifier = RowLayoutScope.weight(
                     ModifierBuilder.clickable(weightElement, false, (Consumer3) pagerConsumer),
                     RowLayoutScope.rowAlignment(composer), true);
-            ColumnMeasurePolicy pagerMeasurePolicy = MeasurePolicyFactory.rememberColumnPolicy(activationLayout, top,
+            ColumnMeasurePolicy pagerMeasurePolicy = ColumnPolicies.columnMeasurePolicy(activationLayout, top,
                     composer, 0);
             int compositeKeyHash2 = Long.hashCode(composer.compositeKeyHash);
             ComposeNode currentCompositionLocalMap2 = composer.currentCompositionLocalMap();

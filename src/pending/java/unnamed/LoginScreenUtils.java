@@ -634,7 +634,7 @@ public abstract class LoginScreenUtils {
             CardModel columnModifier = ComposeHelpers.verticalScroll(Paddings.padding(fillMaxSize, 16.0F, 0.0F, 2),
                     ComposeHelpers.rememberScrollState(composer), true);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, centerHorizontally,
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, centerHorizontally,
                     composer, 54);
             int columnKeyHash = ComposeHelpers.currentCompositeKeyHash(composer);
             LocalMap columnLocalMap = composer.currentLocalMap();

@@ -263,7 +263,7 @@ public abstract class PinInputKt {
             TextFieldKit.basicField(deviceCapabilities, (Callback1) o7, tapModifier, isRenderCompact, null, keyboardOptions, keyboardActions, 0, 0, transform, null, channel, null, NoOps.NO_OP_DECORATION, composer, flags6 >> 6 & 7168);
             SpacedArrangement hSpacing = new SpacedArrangement(8.0F, true, new AlignLambda((byte) 6));
             CardModel rowModifier2 = androidx.compose.foundation.layout.b.s(baseModifier, 3);
-            ColumnPolicy rowMeasurePolicy2 = ColumnLayouts.columnPolicy(hSpacing, Alignments.COLUMN_ALIGNMENT, composer, 6);
+            ColumnMeasurePolicy rowMeasurePolicy2 = ColumnPolicies.columnMeasurePolicy(hSpacing, Alignments.COLUMN_ALIGNMENT, composer, 6);
             int compositionLocalId2 = Long.hashCode(composer.compoundKeyHash);
             LocalMap compositionMap2 = composer.currentCompositionLocalMap();
             CardModel rowModifier3 = ModifierMaterializer.materialize(composer, rowModifier2);

@@ -40,7 +40,7 @@ public abstract class ResultUtils {
             CompositionLocalKey colorsLocal = ThemeLocals.colors;
             long background = ((CustomColors) composer.consume(colorsLocal)).card.background;
             BorderStroke borderStroke = BorderFactory.stroke(1.0F, ((CustomColors) composer.consume(colorsLocal)).card.border);
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             ComposeSpacer empty = ComposeSpacer.INSTANCE;
@@ -214,7 +214,7 @@ public abstract class ResultUtils {
             CardModel columnModifier = Paddings.padding(empty, 16.0F, 16.0F, 16.0F, 0.0F, 8);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             VerticalArrangement top = Arrangements.top;
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(top, centerHorizontally, composer, 54);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, centerHorizontally, composer, 54);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap columnLocalMap = composer.currentLocalMap();
             CardModel resolvedColumn = RunEffect.resolve(composer, columnModifier);
@@ -243,7 +243,7 @@ public abstract class ResultUtils {
             UpdaterHelper.set(setLocalMap, composer, contentLocalMap);
             SharedHelpers.setHashAndApply(contentKeyHash, composer, setCompositeKeyHash, composer, onDeactivate);
             UpdaterHelper.set(setModifier, composer, contentModifier);
-            ColumnPolicy innerColumnPolicy = ColumnLayout.measurePolicy(top, Alignments.start, composer, 0);
+            ColumnMeasurePolicy innerColumnPolicy = ColumnPolicies.columnMeasurePolicy(top, Alignments.start, composer, 0);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap innerLocalMap = composer.currentLocalMap();
             CardModel innerModifier = RunEffect.resolve(composer, empty);

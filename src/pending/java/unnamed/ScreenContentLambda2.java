@@ -50,7 +50,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     CardModel background = ComposeSupport.windowInsetsPadding(Backgrounds.background(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, ((CustomColors) composer.consume(LocalsHolder.LocalCustomColors)).backgroundColor, ComposeHolder.DEFAULT_SHAPE), ComposeSupport.safeInsets(composer), true);
                     PaddingSpec defaultPadding = LayoutDefaults.defaultPadding;
                     CardModel padded = PaddingModifiers.padding(background, 16.0f, 16.0f);
-                    ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(ComposeScreens.ActivationLayout, Alignments.START, composer, 0);
+                    ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(ComposeScreens.ActivationLayout, Alignments.START, composer, 0);
                     int keyHash = ComposeSupport.currentKeyHash(composer);
                     LocalMap localMap = composer.currentLocalMap();
                     CardModel modifier = ModifierMaterializer.materialize(composer, padded);
@@ -120,7 +120,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 int intValue2 = (Integer) param1;
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     CardModel sheetModifier = ButtonComponents.sheetContentModifier(ComposeSpacer.INSTANCE);
-                    ColumnMeasurePolicy measurePolicy2 = ColumnLayout.measurePolicy(ComposeScreens.ActivationLayout, Alignments.CENTER_HORIZONTALLY, composer2, 48);
+                    ColumnMeasurePolicy measurePolicy2 = ColumnPolicies.columnMeasurePolicy(ComposeScreens.ActivationLayout, Alignments.CENTER_HORIZONTALLY, composer2, 48);
                     int keyHash2 = ComposeSupport.currentKeyHash(composer2);
                     LocalMap localMap2 = composer2.currentLocalMap();
                     CardModel modifier2 = ModifierMaterializer.materialize(composer2, sheetModifier);

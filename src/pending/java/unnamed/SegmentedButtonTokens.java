@@ -48,7 +48,7 @@ public abstract class SegmentedButtonTokens {
         if (composer.shouldExecute(flags & 1, (0x92493 & flags) != 599186)) {
             EmptyCardModel base = EmptyCardModel.INSTANCE;
             CardModel padded = PaddingModifiers.padding(base, 16.0F);
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.ColumnArrangement,
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.ColumnArrangement,
                     Alignments.ColumnAlignment, composer, 0);
             // The compound key hash lets saved state reattach to this node after recomposition.
             int hash = Long.hashCode(composer.compoundKeyHash);

@@ -29,7 +29,7 @@ public abstract class SickNoteUiKt {
             AppCompositionLocal colorsLocal = LocalsHolder.LOCAL_APP_COLORS;
             long colorOnSecondary = ((CustomColors) composer.consume(colorsLocal)).palette.cardBackground;
             CardBorder border = ColorUtils.withAlpha(1.0F, ((CustomColors) composer.consume(colorsLocal)).palette.cardBorder);
-            ColumnPolicy columnPolicy = MeasurePolicyFactory.columnMeasurePolicy(Arrangements.TOP, FontAndDrawableHelper.TOP, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, FontAndDrawableHelper.TOP, composer, 0);
             // The long compound key hash is folded to an int before it is stored on the node.
             int hash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();
@@ -144,7 +144,7 @@ public abstract class SickNoteUiKt {
             CardModel outerPadding = ColumnSpacingHelper.paddingEach(emptyModifier, 16.0F, 16.0F, 16.0F, 0.0F, 8);
             HorizontalAlignment start = FontAndDrawableHelper.TOP;
             VerticalArrangement top = Arrangements.TOP;
-            ColumnPolicy outerColumnPolicy = MeasurePolicyFactory.columnMeasurePolicy(top, start, composer, 54);
+            ColumnMeasurePolicy outerColumnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 54);
             int outerHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap outerLocalMap = composer.currentLocalMap();
             CardModel outerModifier = LayoutModifierScope.materialize(composer, outerPadding);
@@ -213,7 +213,7 @@ public abstract class SickNoteUiKt {
             NodeUpdater.set(setLocalMap, composer, rowLocalMap);
             SharedHelpers.updateCompositeHash(rowHash, composer, setCompositeHash, composer, hashUpdate);
             NodeUpdater.set(setModifier, composer, materializedRow);
-            ColumnPolicy detailsColumnPolicy = MeasurePolicyFactory.columnMeasurePolicy(top, FontAndDrawableHelper.HORIZONTAL_END, composer, 54);
+            ColumnMeasurePolicy detailsColumnPolicy = ColumnPolicies.columnMeasurePolicy(top, FontAndDrawableHelper.HORIZONTAL_END, composer, 54);
             int detailsColumnHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap detailsColumnLocalMap = composer.currentLocalMap();
             CardModel detailsColumnModifier = LayoutModifierScope.materialize(composer, emptyModifier);
@@ -243,7 +243,7 @@ public abstract class SickNoteUiKt {
             NodeUpdater.set(setLocalMap, composer, detailsBoxLocalMap);
             SharedHelpers.updateCompositeHash(detailsBoxHash, composer, setCompositeHash, composer, hashUpdate);
             NodeUpdater.set(setModifier, composer, detailsBoxModifier);
-            ColumnPolicy datesColumnPolicy = MeasurePolicyFactory.columnMeasurePolicy(top, start, composer, 0);
+            ColumnMeasurePolicy datesColumnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
             int datesColumnHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap datesColumnLocalMap = composer.currentLocalMap();
             CardModel datesColumnModifier = LayoutModifierScope.materialize(composer, emptyModifier);

@@ -63,7 +63,7 @@ public abstract class TimerScreens {
             }
             CanvasComposable.canvas(fillModifier, (ComposableAction) drawBlock, composer, 6);
             HorizontalAlignment guide = FontAndDrawableHelper.VERTICAL_CENTER;
-            ColumnMeasurePolicy columnMeasure = MeasurePolicyFactory.columnMeasurePolicy(ComposeScreens.ActivationLayout, guide, composer, 48);
+            ColumnMeasurePolicy columnMeasure = ColumnPolicies.columnMeasurePolicy(ComposeScreens.ActivationLayout, guide, composer, 48);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             ComposeNode columnCompositionRef = composer.getCurrentCompositionLocalMap();
             ComposeSpacer spacer = ComposeSpacer.INSTANCE;

@@ -318,7 +318,7 @@ public abstract class TwoFactorScreens {
             CardModel padded = Paddings.symmetric(scrolling, 16.0F, 16.0F);
             HorizontalAlign start = Alignments.START;
             ColumnArrangement arrangement = ColumnDefaults.ARRANGEMENT;
-            MeasureRules columnRules = ColumnPolicies.columnPolicy(arrangement, start, composer, 0);
+            MeasureRules columnRules = ColumnPolicies.columnMeasurePolicy(arrangement, start, composer, 0);
             int keyHash = CompositionSupport.currentKeyHash(composer);
             LocalValues locals = composer.currentLocalMap();
             CardModel materialized = ModifierSupport.materialize(composer, padded);
@@ -346,7 +346,7 @@ public abstract class TwoFactorScreens {
             CardModel body = CompositionSupport.verticalScroll(
                     androidx.compose.foundation.layout.b.d(new LayoutWeight(1.0F, true), 1.0F),
                     CompositionSupport.rememberScrollPosition(composer), true);
-            MeasureRules bodyRules = ColumnPolicies.columnPolicy(arrangement, start, composer, 0);
+            MeasureRules bodyRules = ColumnPolicies.columnMeasurePolicy(arrangement, start, composer, 0);
             int bodyKeyHash = CompositionSupport.currentKeyHash(composer);
             LocalValues bodyLocals = composer.currentLocalMap();
             CardModel bodyMaterialized = ModifierSupport.materialize(composer, body);
