@@ -403,7 +403,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalScope locals = composer.currentCompositionLocalScope();
             CardModel materialized = ModifierMaterializer.materialize(composer, boxModifier);
-            NodeFactory createNode = NodeSetters.createNode;
+            NodeFactory createNode = UiNodeSetters.CONSTRUCTOR;
             // The node is created on first insertion and reused afterwards. The setters below then
             // update only the values that differ.
             composer.startNode();
@@ -412,14 +412,14 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             } else {
                 composer.useNode();
             }
-            Updaters.set(NodeSetters.setMeasurePolicy, composer, policy);
-            Updaters.set(NodeSetters.setCompositionLocals, composer, locals);
+            Updaters.set(UiNodeSetters.SET_MEASURE_POLICY, composer, policy);
+            Updaters.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, locals);
             Integer boxedHash = hashCode;
-            Updaters.set(NodeSetters.setCompositeKeyHash, composer, boxedHash);
+            Updaters.set(UiNodeSetters.SET_COMPOSITE_KEY_HASH, composer, boxedHash);
             // Resolved locals are initialised only after the composition locals are set. They are
             // read from that scope.
-            Updaters.init(composer, NodeSetters.setResolvedCompositionLocals);
-            Updaters.set(NodeSetters.setModifier, composer, materialized);
+            Updaters.init(composer, UiNodeSetters.SET_RESOLVED_LOCALS);
+            Updaters.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
             CardModel backgroundModifier = ScreenTrackingDecorator.INSTANCE.withDefaultTracking(base);
             boolean accentChanged = composer.changed(accent);
             Object drawer = composer.rememberedValue();
@@ -522,19 +522,19 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalScope locals = composer.currentCompositionLocalScope();
             CardModel materialized = ModifierMaterializer.materialize(composer, padded);
-            NodeFactory createNode = NodeSetters.createNode;
+            NodeFactory createNode = UiNodeSetters.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(createNode);
             } else {
                 composer.useNode();
             }
-            Updaters.set(NodeSetters.setMeasurePolicy, composer, policy);
-            Updaters.set(NodeSetters.setCompositionLocals, composer, locals);
+            Updaters.set(UiNodeSetters.SET_MEASURE_POLICY, composer, policy);
+            Updaters.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, locals);
             Integer boxedHash = hashCode;
-            Updaters.set(NodeSetters.setCompositeKeyHash, composer, boxedHash);
-            Updaters.init(composer, NodeSetters.setResolvedCompositionLocals);
-            Updaters.set(NodeSetters.setModifier, composer, materialized);
+            Updaters.set(UiNodeSetters.SET_COMPOSITE_KEY_HASH, composer, boxedHash);
+            Updaters.init(composer, UiNodeSetters.SET_RESOLVED_LOCALS);
+            Updaters.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
             int tagFlags = dirty & 0xe;
             // defaults 6 marks both the modifier and the size as defaulted, so the logo is drawn
             // at 100. Only the tag slot is forwarded, which lets the child skip when the tag did
@@ -919,23 +919,23 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             CompositionLocalScope outerLocals = composer.currentCompositionLocalScope();
             ComposeSpacer base = ComposeSpacer.INSTANCE;
             CardModel outerMaterialized = ModifierMaterializer.materialize(composer, base);
-            NodeFactory createNode = NodeSetters.createNode;
+            NodeFactory createNode = UiNodeSetters.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(createNode);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
             Updaters.set(setMeasurePolicy, composer, outerPolicy);
-            NodeSetter setLocals = NodeSetters.setCompositionLocals;
+            NodeSetter setLocals = UiNodeSetters.SET_RESOLVED_LOCALS;
             Updaters.set(setLocals, composer, outerLocals);
             Integer boxedHash = outerHash;
-            NodeSetter setHash = NodeSetters.setCompositeKeyHash;
+            NodeSetter setHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
             Updaters.set(setHash, composer, boxedHash);
-            NodeInitializer initLocals = NodeSetters.setResolvedCompositionLocals;
+            NodeSetter initLocals = UiNodeSetters.SET_RESOLVED_LOCALS;
             Updaters.init(composer, initLocals);
-            NodeSetter setModifier = NodeSetters.setModifier;
+            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
             Updaters.set(setModifier, composer, outerMaterialized);
             // The inner box takes weight 1, and the badge and link boxes use weight 2. These
             // weights share space only with siblings in the same parent.
@@ -1085,23 +1085,23 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             CompositionLocalScope outerLocals = composer.currentCompositionLocalScope();
             ComposeSpacer base = ComposeSpacer.INSTANCE;
             CardModel outerMaterialized = ModifierMaterializer.materialize(composer, base);
-            NodeFactory createNode = NodeSetters.createNode;
+            NodeFactory createNode = UiNodeSetters.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(createNode);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
             Updaters.set(setMeasurePolicy, composer, outerPolicy);
-            NodeSetter setLocals = NodeSetters.setCompositionLocals;
+            NodeSetter setLocals = UiNodeSetters.SET_RESOLVED_LOCALS;
             Updaters.set(setLocals, composer, outerLocals);
             Integer boxedHash = outerHash;
-            NodeSetter setHash = NodeSetters.setCompositeKeyHash;
+            NodeSetter setHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
             Updaters.set(setHash, composer, boxedHash);
-            NodeInitializer initLocals = NodeSetters.setResolvedCompositionLocals;
+            NodeSetter initLocals = UiNodeSetters.SET_RESOLVED_LOCALS;
             Updaters.init(composer, initLocals);
-            NodeSetter setModifier = NodeSetters.setModifier;
+            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
             Updaters.set(setModifier, composer, outerMaterialized);
             CardModel weighted = Weights.weight(base, 1.0F);
             Alignment topStart = FontAndDrawableHelper.TOP_START;
@@ -1279,19 +1279,19 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalScope locals = composer.currentCompositionLocalScope();
             CardModel materialized = ModifierMaterializer.materialize(composer, boxModifier);
-            NodeFactory createNode = NodeSetters.createNode;
+            NodeFactory createNode = UiNodeSetters.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(createNode);
             } else {
                 composer.useNode();
             }
-            Updaters.set(NodeSetters.setMeasurePolicy, composer, policy);
-            Updaters.set(NodeSetters.setCompositionLocals, composer, locals);
+            Updaters.set(UiNodeSetters.SET_MEASURE_POLICY, composer, policy);
+            Updaters.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, locals);
             Integer boxedHash = hashCode;
-            Updaters.set(NodeSetters.setCompositeKeyHash, composer, boxedHash);
-            Updaters.init(composer, NodeSetters.setResolvedCompositionLocals);
-            Updaters.set(NodeSetters.setModifier, composer, materialized);
+            Updaters.set(UiNodeSetters.SET_COMPOSITE_KEY_HASH, composer, boxedHash);
+            Updaters.init(composer, UiNodeSetters.SET_RESOLVED_LOCALS);
+            Updaters.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
             long transparent = Defaults.transparent;
             long fontSize = TextSizes.sp(20);
             TypographyStyle style = TypographyStyles.INSTANCE.bodyStyle;

@@ -35,7 +35,7 @@ public abstract class AlertComposables {
             LocalValueMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             CardModel materializeModifier = LayoutModifierScope.materialize(composer, fillModifier);
             ComposeNodeHolder.Companion.getClass();
-            ComposeNodeFactory constructor = ComposeNodeOps.Constructor;
+            NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startNode();
             // A new node is created on first insertion; otherwise the existing node is reused.
             if (composer.inserting) {
@@ -43,11 +43,11 @@ public abstract class AlertComposables {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(ComposeNodeOps.SetMeasurePolicy, composer, rowMeasurePolicy);
-            NodeUpdater.set(ComposeNodeOps.SetLocalMap, composer, currentCompositionLocalMap);
+            NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, rowMeasurePolicy);
+            NodeUpdater.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, currentCompositionLocalMap);
             NodeUpdater.set(ComposeNodeOps.SetRevision, composer, Integer.valueOf(compoundKeyHash));
-            NodeUpdater.initialize(composer, ComposeNodeOps.SetCompositeKeyHash);
-            NodeUpdater.set(ComposeNodeOps.SetModifier, composer, materializeModifier);
+            NodeUpdater.initialize(composer, UiNodeSetters.SET_COMPOSITE_KEY_HASH);
+            NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materializeModifier);
             CardModel iconModifier = androidx.compose.foundation.layout.b.l(ComposeSpacer.INSTANCE, 24.0f);
             // The alert icon is tinted with the same color as the text.
             IconPainterComposable.Icon(IconPainterFactory.painterResource(R.drawable.alert, 0, composer), null, iconModifier, color, composer, 440, 0);

@@ -62,7 +62,7 @@ public final class AppCodeLoginContent implements sz1 {
                     b74 composition = composer.l();
                     CardModel materializedModifier = LayoutModifierScope.materialize(composer, paddedModifier);
                     xv0.d.getClass();
-                    vw0 constructor = wv0.b;
+                    NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
                     // Starts a reusable node group; every such start must be matched by an end
                     // further down, or the composer's group stack goes out of balance.
                     composer.a0();
@@ -73,15 +73,15 @@ public final class AppCodeLoginContent implements sz1 {
                     } else {
                         composer.k0();
                     }
-                    bs6.i(wv0.f, composer, measurePolicy);
-                    bs6.i(wv0.e, composer, composition);
-                    yf setKeyHash = wv0.g;
+                    bs6.i(UiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+                    bs6.i(UiNodeSetters.SET_RESOLVED_LOCALS, composer, composition);
+                    NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
                     // The key hash is written only on insert or when it differs from the stored
                     // one, which avoids a redundant update on every recomposition.
                     if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
                         Strings.r(keyHash, composer, keyHash, setKeyHash);
                     }
-                    bs6.i(wv0.d, composer, materializedModifier);
+                    bs6.i(UiNodeSetters.SET_MODIFIER, composer, materializedModifier);
                     String title = ip6.c(R.string.BitIam2FALoginScreen_Navigation_Title, composer);
                     boolean hasError = errorMessage != null;
                     // The error slot lambda is keyed by a fixed group key; each branch uses its
@@ -123,22 +123,22 @@ public final class AppCodeLoginContent implements sz1 {
                     b74 composition = composer.l();
                     CardModel materializedModifier = LayoutModifierScope.materialize(composer, paddedModifier);
                     xv0.d.getClass();
-                    vw0 constructor = wv0.b;
+                    NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
                     composer.a0();
                     if (composer.S) {
                         composer.k(constructor);
                     } else {
                         composer.k0();
                     }
-                    yf setMeasurePolicy = wv0.f;
+                    NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
                     bs6.i(setMeasurePolicy, composer, measurePolicy);
-                    yf setComposition = wv0.e;
+                    NodeSetter setComposition = UiNodeSetters.SET_RESOLVED_LOCALS;
                     bs6.i(setComposition, composer, composition);
-                    yf setKeyHash = wv0.g;
+                    NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
                     if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
                         Strings.r(keyHash, composer, keyHash, setKeyHash);
                     }
-                    yf setModifier = wv0.d;
+                    NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
                     bs6.i(setModifier, composer, materializedModifier);
                     // The inner column has weight 1 with fill, so it takes the remaining height,
                     // and it also scrolls independently.
@@ -202,22 +202,22 @@ public final class AppCodeLoginContent implements sz1 {
                     b74 composition = composer.l();
                     CardModel materializedModifier = LayoutModifierScope.materialize(composer, paddedModifier);
                     xv0.d.getClass();
-                    vw0 constructor = wv0.b;
+                    NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
                     composer.a0();
                     if (composer.S) {
                         composer.k(constructor);
                     } else {
                         composer.k0();
                     }
-                    yf setMeasurePolicy = wv0.f;
+                    NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
                     bs6.i(setMeasurePolicy, composer, measurePolicy);
-                    yf setComposition = wv0.e;
+                    NodeSetter setComposition = UiNodeSetters.SET_RESOLVED_LOCALS;
                     bs6.i(setComposition, composer, composition);
-                    yf setKeyHash = wv0.g;
+                    NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
                     if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
                         Strings.r(keyHash, composer, keyHash, setKeyHash);
                     }
-                    yf setModifier = wv0.d;
+                    NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
                     bs6.i(setModifier, composer, materializedModifier);
                     CardModel weightModifier = kp6.e(new a03(1.0F, true), kp6.d(composer), true);
                     ks0 innerMeasurePolicy = is0.a(arrangement, start, composer, 0);

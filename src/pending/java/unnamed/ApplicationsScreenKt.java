@@ -178,7 +178,7 @@ public abstract class ApplicationsScreenKt {
             LocalsMap boxLocals = composer.getCurrentCompositionLocalMap();
             CardModel boxModifier = LayoutModifierScope.materialize(composer, background);
             NodeFactory.COMPANION.getClass();
-            NodeConstructor constructor = ComposeNodeInitializers.constructor;
+            NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
             // Each node follows the same order: create or reuse, then set the measure policy,
             // locals, key hash and modifier. Every startReusableNode needs a matching
             // endGroup(true).
@@ -188,16 +188,16 @@ public abstract class ApplicationsScreenKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeInitializers.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
             ComposeNodeSetFunction.set(setMeasurePolicy, composer, boxPolicy);
-            NodeSetter setLocals = ComposeNodeInitializers.setLocals;
+            NodeSetter setLocals = UiNodeSetters.SET_RESOLVED_LOCALS;
             ComposeNodeSetFunction.set(setLocals, composer, boxLocals);
-            NodeSetter setKeyHash = ComposeNodeInitializers.setKeyHash;
+            NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only on insertion or when the stored value differs.
             if (composer.inserting || !ResultUtils.safeEquals(composer.rememberedValue(), boxKeyHash)) {
                 StringUtils.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = ComposeNodeInitializers.setModifier;
+            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
             ComposeNodeSetFunction.set(setModifier, composer, boxModifier);
             BoxScopeType boxScope = BoxScopes.INSTANCE;
             // The logo is painted from the top start corner, behind the columns added next.

@@ -47,7 +47,7 @@ public abstract class AppointmentComposablesKt {
             int i4 = KeyHashes.currentCompositeKeyHash(composerImpl);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             CardModel composed = LayoutModifierScope.composed(composerImpl, background);
-            NodeFactory nodeFactory = ComposeNodeInitializers.Constructor;
+            NodeFactory nodeFactory = UiNodeSetters.CONSTRUCTOR;
             composerImpl.startReusableNode();
             // A node is created on first insertion. On later passes the existing node is reused
             // and the setters below update it.
@@ -56,15 +56,15 @@ public abstract class AppointmentComposablesKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeSetFunction.set(ComposeNodeInitializers.SetMeasurePolicy, composerImpl, measurePolicy);
-            ComposeNodeSetFunction.set(ComposeNodeInitializers.SetLocals, composerImpl, localMap);
-            ComposeNodeSetter composeNodeSetter = ComposeNodeInitializers.SetCompositeKeyHash;
+            ComposeNodeSetFunction.set(UiNodeSetters.SET_MEASURE_POLICY, composerImpl, measurePolicy);
+            ComposeNodeSetFunction.set(UiNodeSetters.SET_RESOLVED_LOCALS, composerImpl, localMap);
+            NodeSetter composeNodeSetter = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
             // The composite key hash is written to the node only on insertion or when it differs
             // from the hash remembered last time.
             if (composerImpl.inserting || !ResultUtils.safeEquals(composerImpl.rememberedValue(), Integer.valueOf(i4))) {
                 ComposeRuntimeHelpers.updateCompositeKeyHash(i4, composerImpl, i4, composeNodeSetter);
             }
-            ComposeNodeSetFunction.set(ComposeNodeInitializers.SetModifier, composerImpl, composed);
+            ComposeNodeSetFunction.set(UiNodeSetters.SET_MODIFIER, composerImpl, composed);
             ViewComposables.AvatarImage(R.drawable.big_calendar, null, null, false, null, composerImpl, 0, 62);
             Spacers.vertical(4.0F, composerImpl, 6);
             // Only status 2 shows the details with the add-to-calendar action. Every other code
@@ -204,22 +204,22 @@ public abstract class AppointmentComposablesKt {
                 int i3 = KeyHashes.currentCompositeKeyHash(composerImpl);
                 CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                 CardModel composed = LayoutModifierScope.composed(composerImpl, padding);
-                NodeFactory nodeFactory = ComposeNodeInitializers.Constructor;
+                NodeFactory nodeFactory = UiNodeSetters.CONSTRUCTOR;
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeNodeSetter composeNodeSetter = ComposeNodeInitializers.SetMeasurePolicy;
+                NodeSetter composeNodeSetter = UiNodeSetters.SET_MEASURE_POLICY;
                 ComposeNodeSetFunction.set(composeNodeSetter, composerImpl, measurePolicy);
-                ComposeNodeSetter composeNodeSetter2 = ComposeNodeInitializers.SetLocals;
+                NodeSetter composeNodeSetter2 = UiNodeSetters.SET_RESOLVED_LOCALS;
                 ComposeNodeSetFunction.set(composeNodeSetter2, composerImpl, localMap);
-                ComposeNodeSetter composeNodeSetter3 = ComposeNodeInitializers.SetCompositeKeyHash;
+                NodeSetter composeNodeSetter3 = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
                 if (composerImpl.inserting || !ResultUtils.safeEquals(composerImpl.rememberedValue(), Integer.valueOf(i3))) {
                     ComposeRuntimeHelpers.updateCompositeKeyHash(i3, composerImpl, i3, composeNodeSetter3);
                 }
-                ComposeNodeSetter composeNodeSetter4 = ComposeNodeInitializers.SetModifier;
+                NodeSetter composeNodeSetter4 = UiNodeSetters.SET_MODIFIER;
                 ComposeNodeSetFunction.set(composeNodeSetter4, composerImpl, composed);
                 Spacers.vertical(28.0F, composerImpl, 6);
                 ViewComposables.AvatarImage(R.drawable.big_hausarzt, null, null, false, null, composerImpl, 0, 62);
@@ -650,22 +650,22 @@ public abstract class AppointmentComposablesKt {
             int keyHash = KeyHashes.currentCompositeKeyHash(composerImpl);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             CardModel composed = LayoutModifierScope.composed(composerImpl, companion);
-            NodeFactory nodeFactory = ComposeNodeInitializers.Constructor;
+            NodeFactory nodeFactory = UiNodeSetters.CONSTRUCTOR;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeSetter setMeasurePolicy = ComposeNodeInitializers.SetMeasurePolicy;
+            NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
             ComposeNodeSetFunction.set(setMeasurePolicy, composerImpl, textFieldLayout);
-            ComposeNodeSetter setLocals = ComposeNodeInitializers.SetLocals;
+            NodeSetter setLocals = UiNodeSetters.SET_RESOLVED_LOCALS;
             ComposeNodeSetFunction.set(setLocals, composerImpl, localMap);
-            ComposeNodeSetter setKeyHash = ComposeNodeInitializers.SetCompositeKeyHash;
+            NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
             if (composerImpl.inserting || !ResultUtils.safeEquals(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeRuntimeHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            ComposeNodeSetter setModifier = ComposeNodeInitializers.SetModifier;
+            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
             ComposeNodeSetFunction.set(setModifier, composerImpl, composed);
             // The container is composed before any optional part. It receives its slot from bits
             // 7–9 of i8.

@@ -100,13 +100,13 @@ public abstract class ApprovalSuccessComposables {
             } else {
                 composer.k0();
             }
-            Updaters.set(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
-            Updaters.set(NodeSetters.SET_LOCALS, composer, localValues);
+            Updaters.set(UiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+            Updaters.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, localValues);
             KeySetter keySetter = NodeSetters.SET_COMPOSITE_KEY;
             if (composer.S || !KotlinChecks.areEqual(composer.L(), Integer.valueOf(compositeKeyHash))) {
                 Strings.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, keySetter);
             }
-            Updaters.set(NodeSetters.SET_MODIFIER, composer, materializedModifier);
+            Updaters.set(UiNodeSetters.SET_MODIFIER, composer, materializedModifier);
             ComposeSpacer emptyModifier = ComposeSpacer.INSTANCE;
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(emptyModifier, 48.0f));
             int ordinal = approvalSuccessType.ordinal();

@@ -38,24 +38,24 @@ public final class BottomSheetHeader implements TermsVersionContinuationUnused {
             LocalScope localMap = composer.currentLocalMap();
             CardModel materialized = ModifierMaterializer.materialize(composer, this.modifier);
             NodeCompanion.INSTANCE.getClass();
-            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
             NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
+            NodeSetter setLocalMap = UiNodeSetters.SET_RESOLVED_LOCALS;
             NodeUpdater.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
             // Here the key hash is set every time, not only when it changes.
             NodeUpdater.set(setKeyHash, composer, keyHashValue);
             NodeAction nodeCheck = NodeSetters.NODE_CHECK;
             NodeUpdater.apply(composer, nodeCheck);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, materialized);
             ComposeSpacer base = ComposeSpacer.INSTANCE;
             CardModel fullWidth = androidx.compose.foundation.layout.b.d(base, 1.0F);

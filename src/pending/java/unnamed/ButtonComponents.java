@@ -402,7 +402,7 @@ public abstract class ButtonComponents {
             ComposeNode context = composer.currentCompositionContext();
             Modifier materialized = LayoutModifierScope.materialize(composer, modifier);
             ComposeNodeFactory.nodeFactory.getClass();
-            NodeConstructor constructor = ComposeNodeInitializers.constructor;
+            NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startNode();
             // On first composition a new node is created. Later passes reuse the existing node and
             // only update its properties.
@@ -411,16 +411,16 @@ public abstract class ButtonComponents {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeInitializers.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
             ComposeNodeSetFunction.set(setMeasurePolicy, composer, columnPolicy);
             NodeSetter setCompositionContext = ComposeNodeInitializers.setCompositionContext;
             ComposeNodeSetFunction.set(setCompositionContext, composer, context);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = ComposeNodeInitializers.setCompositeKeyHash;
+            NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
             ComposeNodeSetFunction.set(setKeyHash, composer, keyHashValue);
             NodeApplier applier = ComposeNodeInitializers.setApplier;
             ComposeNodeSetFunction.apply(composer, applier);
-            NodeSetter setModifier = ComposeNodeInitializers.setModifier;
+            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
             ComposeNodeSetFunction.set(setModifier, composer, materialized);
             FontFamilyHolder fontFamily = spanStyle.fontFamily;
             TypographySet typography = Typographies.openSansTypography;

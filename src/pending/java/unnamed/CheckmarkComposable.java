@@ -39,7 +39,7 @@ public final class CheckmarkComposable implements Function2 {
          LocalValueMap localMap = composer.currentCompositionLocalMap();
          CardModel materialized = ModifierMaterializer.materialize(composer, withBackground);
          ComposeUiNode.COMPANION.getClass();
-         NodeFactory factory = NodeSetters.CONSTRUCTOR;
+         NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
          // Node creation and the setters below must stay between startReusableNode and end(true);
          // a new node is created only while inserting, otherwise the existing one is reused.
          composer.startReusableNode();
@@ -48,12 +48,12 @@ public final class CheckmarkComposable implements Function2 {
          } else {
             composer.useNode();
          }
-         NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
-         NodeUpdater.set(NodeSetters.SET_RESOLVED_LOCALS, composer, localMap);
+         NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+         NodeUpdater.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, localMap);
          Integer keyHash = hashCode;
-         NodeUpdater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHash);
+         NodeUpdater.set(UiNodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHash);
          NodeUpdater.init(composer, NodeSetters.INIT_BLOCK);
-         NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
+         NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
          // Default text padding is 16 on the end side only, for when the checkmark sits before the
          // text.
          CardModel textModifier = PaddingModifiers.paddingEach(modifier, 0.0F, 0.0F, 16.0F, 0.0F, 11);

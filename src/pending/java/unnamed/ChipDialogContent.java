@@ -82,11 +82,11 @@ public final class ChipDialogContent implements Function2 {
                   composer.useNode();
                }
                Updaters.set(NodeSetters.setPolicy, composer, policy);
-               Updaters.set(NodeSetters.setLocals, composer, locals);
+               Updaters.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, locals);
                Integer keyHashValue = keyHash;
-               Updaters.set(NodeSetters.setKeyHash, composer, keyHashValue);
+               Updaters.set(UiNodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHashValue);
                Updaters.apply(composer, NodeSetters.applyKeyHash);
-               Updaters.set(NodeSetters.setModifier, composer, materialized);
+               Updaters.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
                int textResId = this.textResId;
                String text = Strings.stringResource(textResId, composer);
                DpUtils iconSize = this.errorState;

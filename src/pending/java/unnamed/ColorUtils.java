@@ -56,21 +56,21 @@ public abstract class ColorUtils {
             int keyHash = ComposeHelpers.currentKeyHash(composer);
             LocalMap localMap = composer.currentLocalMap();
             CardModel materialized = ModifierMaterializer.materialize(composer, padded);
-            NodeFactory factory = NodeSetters.nodeFactory;
+            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdaters.update(NodeSetters.setMeasurePolicy, composer, columnPolicy);
-            NodeUpdaters.update(NodeSetters.setLocalMap, composer, localMap);
-            SetterFunction setKeyHash = NodeSetters.setKeyHash;
+            NodeUpdaters.update(UiNodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
+            NodeUpdaters.update(UiNodeSetters.SET_RESOLVED_LOCALS, composer, localMap);
+            NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only on insert or when it differs from the stored one.
             if (composer.inserting || !ResultUtils.areEqual(composer.rememberedValue(), keyHash)) {
                 StringUtils.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeUpdaters.update(NodeSetters.setModifier, composer, materialized);
+            NodeUpdaters.update(UiNodeSetters.SET_MODIFIER, composer, materialized);
             ComposeSpacer base = ComposeSpacer.INSTANCE;
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(base, 48.0F));
             int ordinal = approvalType.ordinal();

@@ -94,7 +94,7 @@ public final class ComposableBlock implements sz1 {
                     b74 localMap = composer.l();
                     CardModel materialized = LayoutModifierScope.materialize(composer, modifier);
                     xv0.d.getClass();
-                    vw0 factory = wv0.b;
+                    NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
                     // The node setup must keep this order: start the node, create it or reuse it,
                     // then set policy, locals, key hash and modifier.
                     composer.a0();
@@ -103,12 +103,12 @@ public final class ComposableBlock implements sz1 {
                     } else {
                         composer.k0();
                     }
-                    bs6.i(wv0.f, composer, measurePolicy);
-                    bs6.i(wv0.e, composer, localMap);
+                    bs6.i(UiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+                    bs6.i(UiNodeSetters.SET_RESOLVED_LOCALS, composer, localMap);
                     Integer valueOf = Integer.valueOf(compositeKeyHash);
-                    bs6.i(wv0.g, composer, valueOf);
+                    bs6.i(UiNodeSetters.SET_COMPOSITE_KEY_HASH, composer, valueOf);
                     bs6.h(composer, wv0.h);
-                    bs6.i(wv0.d, composer, materialized);
+                    bs6.i(UiNodeSetters.SET_MODIFIER, composer, materialized);
                     // The content lambda is emitted before the top bar, so the bar is drawn after
                     // it.
                     composableLambda.invoke(composer, 0);
@@ -253,22 +253,22 @@ public final class ComposableBlock implements sz1 {
                     b74 localMap2 = $composer.l();
                     CardModel materialized2 = LayoutModifierScope.materialize($composer, modifier7);
                     xv0.d.getClass();
-                    vw0 factory2 = wv0.b;
+                    NodeFactory factory2 = UiNodeSetters.CONSTRUCTOR;
                     $composer.a0();
                     if ($composer.S) {
                         $composer.k(factory2);
                     } else {
                         $composer.k0();
                     }
-                    bs6.i(wv0.f, $composer, rememberBoxMeasurePolicy);
-                    bs6.i(wv0.e, $composer, localMap2);
-                    yf setCompositeKeyHash = wv0.g;
+                    bs6.i(UiNodeSetters.SET_MEASURE_POLICY, $composer, rememberBoxMeasurePolicy);
+                    bs6.i(UiNodeSetters.SET_RESOLVED_LOCALS, $composer, localMap2);
+                    NodeSetter setCompositeKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
                     // The key hash is written only on first insert or when the stored value
                     // differs from the current one.
                     if ($composer.S || !Intrinsics.areEqual($composer.L(), Integer.valueOf(currentCompositeKeyHash2))) {
                         xa4.r(currentCompositeKeyHash2, $composer, currentCompositeKeyHash2, setCompositeKeyHash);
                     }
-                    bs6.i(wv0.d, $composer, materialized2);
+                    bs6.i(UiNodeSetters.SET_MODIFIER, $composer, materialized2);
                     // The surface content is a keyed lambda wrapping the sick note, diagnosis,
                     // bottom bar and events.
                     CardSurfaces.surface(null, 0.0f, 0.0f, jp6.d(-1332702588, new SickNoteContentLambda(sickNote, selectedDiagnosis, bottomBar, events, (byte) 2), $composer), $composer, 3072);

@@ -46,20 +46,20 @@ public final class ComposableContent3 implements sz1 {
             b74 locals = composer.l();
             CardModel materialized = LayoutModifierScope.materialize(composer, modifier);
             xv0.d.getClass();
-            vw0 factory = wv0.b;
+            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
             composer.a0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.k0();
             }
-            bs6.i(wv0.f, composer, policy);
-            bs6.i(wv0.e, composer, locals);
-            yf setHash = wv0.g;
+            bs6.i(UiNodeSetters.SET_MEASURE_POLICY, composer, policy);
+            bs6.i(UiNodeSetters.SET_RESOLVED_LOCALS, composer, locals);
+            NodeSetter setHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
             if (composer.S || !Intrinsics.areEqual(composer.L(), hash)) {
                 StringUtils.r(hash, composer, hash, setHash);
             }
-            bs6.i(wv0.d, composer, materialized);
+            bs6.i(UiNodeSetters.SET_MODIFIER, composer, materialized);
             ObjectHelper.s(0, (gu0) params.k, composer, true);
         } else {
             composer.R();
@@ -83,20 +83,20 @@ public final class ComposableContent3 implements sz1 {
             b74 locals = composer.l();
             CardModel materialized = LayoutModifierScope.materialize(composer, modifier);
             xv0.d.getClass();
-            vw0 factory = wv0.b;
+            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
             composer.a0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.k0();
             }
-            bs6.i(wv0.f, composer, policy);
-            bs6.i(wv0.e, composer, locals);
-            yf setHash = wv0.g;
+            bs6.i(UiNodeSetters.SET_MEASURE_POLICY, composer, policy);
+            bs6.i(UiNodeSetters.SET_RESOLVED_LOCALS, composer, locals);
+            NodeSetter setHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
             if (composer.S || !Intrinsics.areEqual(composer.L(), hash)) {
                 StringUtils.r(hash, composer, hash, setHash);
             }
-            bs6.i(wv0.d, composer, materialized);
+            bs6.i(UiNodeSetters.SET_MODIFIER, composer, materialized);
             content.invoke(yo4.a, composer, 6);
             composer.p(true);
         } else {
@@ -127,20 +127,20 @@ public final class ComposableContent3 implements sz1 {
             b74 locals = composer.l();
             CardModel materialized = LayoutModifierScope.materialize(composer, modifier);
             xv0.d.getClass();
-            vw0 factory = wv0.b;
+            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
             composer.a0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.k0();
             }
-            bs6.i(wv0.f, composer, policy);
-            bs6.i(wv0.e, composer, locals);
-            yf setHash = wv0.g;
+            bs6.i(UiNodeSetters.SET_MEASURE_POLICY, composer, policy);
+            bs6.i(UiNodeSetters.SET_RESOLVED_LOCALS, composer, locals);
+            NodeSetter setHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
             if (composer.S || !Intrinsics.areEqual(composer.L(), hash)) {
                 StringUtils.r(hash, composer, hash, setHash);
             }
-            bs6.i(wv0.d, composer, materialized);
+            bs6.i(UiNodeSetters.SET_MODIFIER, composer, materialized);
             composer.X(-548182273);
             composer.p(false);
             styleParams.textStyle.c(ls0.a, composer, flags);
@@ -165,20 +165,20 @@ public final class ComposableContent3 implements sz1 {
             b74 locals = composer.l();
             CardModel materialized = LayoutModifierScope.materialize(composer, modifier);
             xv0.d.getClass();
-            vw0 factory = wv0.b;
+            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
             composer.a0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.k0();
             }
-            bs6.i(wv0.f, composer, policy);
-            bs6.i(wv0.e, composer, locals);
-            yf setHash = wv0.g;
+            bs6.i(UiNodeSetters.SET_MEASURE_POLICY, composer, policy);
+            bs6.i(UiNodeSetters.SET_RESOLVED_LOCALS, composer, locals);
+            NodeSetter setHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
             if (composer.S || !Intrinsics.areEqual(composer.L(), hash)) {
                 StringUtils.r(hash, composer, hash, setHash);
             }
-            bs6.i(wv0.d, composer, materialized);
+            bs6.i(UiNodeSetters.SET_MODIFIER, composer, materialized);
             ((sz1) state.getValue()).k(composer, 0);
             composer.p(true);
         } else {

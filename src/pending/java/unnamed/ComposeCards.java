@@ -92,7 +92,7 @@ public abstract class ComposeCards {
             PersistentCompositionLocalMap persistentCompositionLocalMap = composer.currentCompositionLocalScope();
             CardModel modifier2 = ModifierMarker.materialize(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory constructor = NodeSetters.Constructor;
+            NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
             // Each startReusableNode or createNode/useNode block must be closed by a matching
             // composer.end(true). There are two nested nodes here (a row and its inner column),
             // and they are closed together at the end.
@@ -104,19 +104,19 @@ public abstract class ComposeCards {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SetMeasurePolicy;
+            NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
             // Setters run in a fixed order: measure policy, composition locals, key hash, update
             // hook, then modifier. The modifier goes last because it is materialized against the
             // locals set before it.
             Updater.set(setMeasurePolicy, composer, rowPolicy);
-            NodeSetter setLocals = NodeSetters.SetResolvedCompositionLocals;
+            NodeSetter setLocals = UiNodeSetters.SET_RESOLVED_LOCALS;
             Updater.set(setLocals, composer, persistentCompositionLocalMap);
             Integer keyHash = compoundKeyHash;
-            NodeSetter setKeyHash = NodeSetters.SetCompositeKeyHash;
+            NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
             Updater.set(setKeyHash, composer, keyHash);
             NodeHook updateHook = NodeSetters.UpdateHook;
             Updater.runHook(composer, updateHook);
-            NodeSetter setModifier = NodeSetters.SetModifier;
+            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
             Updater.set(setModifier, composer, modifier2);
             // Padding of start 16, top 16, end 16 and bottom 0. The trailing 8 is the default mask
             // that leaves the bottom at its default.
@@ -200,23 +200,23 @@ public abstract class ComposeCards {
             PersistentCompositionLocalMap persistentCompositionLocalMap = composer.currentCompositionLocalScope();
             CardModel modifier2 = ModifierMarker.materialize(composer, modifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory constructor = NodeSetters.Constructor;
+            NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SetMeasurePolicy;
+            NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
             Updater.set(setMeasurePolicy, composer, boxMeasurePolicy);
-            NodeSetter setLocals = NodeSetters.SetResolvedCompositionLocals;
+            NodeSetter setLocals = UiNodeSetters.SET_RESOLVED_LOCALS;
             Updater.set(setLocals, composer, persistentCompositionLocalMap);
             Integer keyHash = compoundKeyHash;
-            NodeSetter setKeyHash = NodeSetters.SetCompositeKeyHash;
+            NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
             Updater.set(setKeyHash, composer, keyHash);
             NodeHook updateHook = NodeSetters.UpdateHook;
             Updater.runHook(composer, updateHook);
-            NodeSetter setModifier = NodeSetters.SetModifier;
+            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
             Updater.set(setModifier, composer, modifier2);
             // This column uses 0 flags, unlike the 54 used elsewhere. Its policy arguments are
             // still read as static constants.
@@ -364,19 +364,19 @@ public abstract class ComposeCards {
             ComposeSpacer companion = ComposeSpacer.Companion;
             CardModel modifier2 = ModifierMarker.materialize(composer, companion);
             ComposeUiNode.Companion.getClass();
-            NodeFactory constructor = NodeSetters.Constructor;
+            NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(NodeSetters.SetMeasurePolicy, composer, columnPolicy);
-            Updater.set(NodeSetters.SetResolvedCompositionLocals, composer, persistentCompositionLocalMap);
+            Updater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
+            Updater.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, persistentCompositionLocalMap);
             Integer keyHash = compoundKeyHash;
-            Updater.set(NodeSetters.SetCompositeKeyHash, composer, keyHash);
+            Updater.set(UiNodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHash);
             Updater.runHook(composer, NodeSetters.UpdateHook);
-            Updater.set(NodeSetters.SetModifier, composer, modifier2);
+            Updater.set(UiNodeSetters.SET_MODIFIER, composer, modifier2);
             composer.startReplaceableGroup(1930916682);
             Iterator iterator = sections.iterator();
             int index = 0;
@@ -418,19 +418,19 @@ public abstract class ComposeCards {
                 PersistentCompositionLocalMap persistentCompositionLocalMap2 = composer.currentCompositionLocalScope();
                 CardModel modifier3 = ModifierMarker.materialize(composer, companion);
                 ComposeUiNode.Companion.getClass();
-                NodeFactory itemConstructor = NodeSetters.Constructor;
+                NodeFactory itemConstructor = UiNodeSetters.CONSTRUCTOR;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(itemConstructor);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(NodeSetters.SetMeasurePolicy, composer, columnPolicy2);
-                Updater.set(NodeSetters.SetResolvedCompositionLocals, composer, persistentCompositionLocalMap2);
+                Updater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, columnPolicy2);
+                Updater.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, persistentCompositionLocalMap2);
                 Integer keyHash2 = compoundKeyHash2;
-                Updater.set(NodeSetters.SetCompositeKeyHash, composer, keyHash2);
+                Updater.set(UiNodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHash2);
                 Updater.runHook(composer, NodeSetters.UpdateHook);
-                Updater.set(NodeSetters.SetModifier, composer, modifier3);
+                Updater.set(UiNodeSetters.SET_MODIFIER, composer, modifier3);
                 // Rows before the last one get top padding 16 and a divider under them. The
                 // divider's own top padding of 16 separates it from the row.
                 if (index < sections.size() - 1) {
@@ -599,23 +599,23 @@ public abstract class ComposeCards {
             PersistentCompositionLocalMap persistentCompositionLocalMap = composer.currentCompositionLocalScope();
             CardModel modifier = ModifierMarker.materialize(composer, d);
             ComposeUiNode.Companion.getClass();
-            NodeFactory constructor = NodeSetters.Constructor;
+            NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SetMeasurePolicy;
+            NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
             Updater.set(setMeasurePolicy, composer, boxMeasurePolicy);
-            NodeSetter setLocals = NodeSetters.SetResolvedCompositionLocals;
+            NodeSetter setLocals = UiNodeSetters.SET_RESOLVED_LOCALS;
             Updater.set(setLocals, composer, persistentCompositionLocalMap);
             Integer keyHash = compoundKeyHash;
-            NodeSetter setKeyHash = NodeSetters.SetCompositeKeyHash;
+            NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
             Updater.set(setKeyHash, composer, keyHash);
             NodeHook updateHook = NodeSetters.UpdateHook;
             Updater.runHook(composer, updateHook);
-            NodeSetter setModifier = NodeSetters.SetModifier;
+            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
             Updater.set(setModifier, composer, modifier);
             CardModel fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             HorizontalAlignment horizontalAlignment = FontAndDrawableHelper.HORIZONTAL_CENTER;
@@ -764,20 +764,20 @@ public abstract class ComposeCards {
             PersistentCompositionLocalMap persistentCompositionLocalMap = composer.currentCompositionLocalScope();
             CardModel modifier2 = ModifierMarker.materialize(composer, modifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory constructor = NodeSetters.Constructor;
+            NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(NodeSetters.SetMeasurePolicy, composer, boxMeasurePolicy);
-            Updater.set(NodeSetters.SetResolvedCompositionLocals, composer, persistentCompositionLocalMap);
-            NodeSetter setKeyHash = NodeSetters.SetCompositeKeyHash;
+            Updater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, boxMeasurePolicy);
+            Updater.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, persistentCompositionLocalMap);
+            NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), currentKey)) {
                 ComposeHelpers.updateKeyHash(currentKey, composer, currentKey, setKeyHash);
             }
-            Updater.set(NodeSetters.SetModifier, composer, modifier2);
+            Updater.set(UiNodeSetters.SET_MODIFIER, composer, modifier2);
             Disposable2 recomposeScope = composer.getRecomposeScope();
             // Without a recompose scope, the function logs an error and returns with the node and
             // groups still open. The restart block is never registered.
@@ -849,23 +849,23 @@ public abstract class ComposeCards {
             PersistentCompositionLocalMap persistentCompositionLocalMap = composer.currentCompositionLocalScope();
             CardModel modifier2 = ModifierMarker.materialize(composer, paddingEach);
             ComposeUiNode.Companion.getClass();
-            NodeFactory constructor = NodeSetters.Constructor;
+            NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SetMeasurePolicy;
+            NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
             Updater.set(setMeasurePolicy, composer, boxMeasurePolicy);
-            NodeSetter setLocals = NodeSetters.SetResolvedCompositionLocals;
+            NodeSetter setLocals = UiNodeSetters.SET_RESOLVED_LOCALS;
             Updater.set(setLocals, composer, persistentCompositionLocalMap);
             Integer keyHash = compoundKeyHash;
-            NodeSetter setKeyHash = NodeSetters.SetCompositeKeyHash;
+            NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
             Updater.set(setKeyHash, composer, keyHash);
             NodeHook updateHook = NodeSetters.UpdateHook;
             Updater.runHook(composer, updateHook);
-            NodeSetter setModifier = NodeSetters.SetModifier;
+            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
             Updater.set(setModifier, composer, modifier2);
             FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             int stepFlags = dirty & 0xe;

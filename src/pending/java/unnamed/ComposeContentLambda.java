@@ -46,7 +46,7 @@ public final class ComposeContentLambda implements ActionCallback {
                     int               hash = ComposeSupport.keyHash(composer);
                     LocalValues       locals = composer.currentLocals();
                     CardModel        modifier = ModifierSupport.materialize(composer, sized);
-                    NodeFactory       factory = NodeSetters.constructor;
+                    NodeFactory       factory = UiNodeSetters.CONSTRUCTOR;
 
                     // Column node: create or reuse it, then apply policy, locals, key hash and modifier.
                     composer.startReusableNode();
@@ -59,11 +59,11 @@ public final class ComposeContentLambda implements ActionCallback {
                         composer.useNode();
                     }
 
-                    NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, measurePolicy);
+                    NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
 
-                    NodeUpdater.set(NodeSetters.setLocals, composer, locals);
+                    NodeUpdater.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, locals);
 
-                    KeyHashSetter  setter = NodeSetters.setKeyHash;
+                    NodeSetter  setter = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
 
                     // The key hash is written only on insertion or when it differs from the
                     // remembered one, which avoids needless node updates.
@@ -71,7 +71,7 @@ public final class ComposeContentLambda implements ActionCallback {
                         MiscHelpers.applyKeyHash(hash, composer, hash, setter);
                     }
 
-                    NodeUpdater.set(NodeSetters.setModifier, composer, modifier);
+                    NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, modifier);
 
                     TextComponents.headline(TextStyles.H4, R.string.MedicalAppointmentServiceAppointmentsPastScreen_FilterHeadline,
                         null, 0, 0L, null, composer, 6, 124);
@@ -246,7 +246,7 @@ public final class ComposeContentLambda implements ActionCallback {
                     int               keyHash = Long.hashCode(composer3.compoundKeyHash);
                     LocalValues       locals2 = composer3.currentLocals();
                     CardModel        modifier3 = ModifierSupport.materialize(composer3, scrollModifier);
-                    NodeFactory       factory2 = NodeSetters.constructor;
+                    NodeFactory       factory2 = UiNodeSetters.CONSTRUCTOR;
 
                     composer3.startReusableNode();
 
@@ -256,17 +256,17 @@ public final class ComposeContentLambda implements ActionCallback {
                         composer3.useNode();
                     }
 
-                    NodeUpdater.set(NodeSetters.setMeasurePolicy, composer3, measurePolicy2);
+                    NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer3, measurePolicy2);
 
-                    NodeUpdater.set(NodeSetters.setLocals, composer3, locals2);
+                    NodeUpdater.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer3, locals2);
 
-                    NodeUpdater.set(NodeSetters.setKeyHash, composer3, keyHash);
+                    NodeUpdater.set(UiNodeSetters.SET_COMPOSITE_KEY_HASH, composer3, keyHash);
 
                     // Unlike case 0, the key hash is always set here and the node init step runs
                     // before the modifier is applied.
                     NodeUpdater.init(composer3, NodeSetters.initNode);
 
-                    NodeUpdater.set(NodeSetters.setModifier, composer3, modifier3);
+                    NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer3, modifier3);
 
                     // Each branch opens its own replace group with a distinct key, so toggling the
                     // header swaps groups rather than mismatching slots.

@@ -130,7 +130,7 @@ public abstract class ComposeHelpers {
             final ComposeSpacer root = ComposeSpacer.INSTANCE;
             final CardModel modifier = ModifierMaterializer.materialize(composer, root);
             ComposeUiNodes.companion.getClass();
-            final NodeFactory factory = NodeSetters.constructor;
+            final NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             // A new node is created only while inserting; otherwise the existing node is reused
             // and its setters are applied again.
@@ -140,12 +140,12 @@ public abstract class ComposeHelpers {
             else {
                 composer.useNode();
             }
-            Updaters.set(NodeSetters.setMeasurePolicy, composer, measurePolicy);
-            Updaters.set(NodeSetters.setLocalMap, composer, localMap);
+            Updaters.set(UiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+            Updaters.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, localMap);
             final Integer keyHash = hashCode;
-            Updaters.set(NodeSetters.setCompositeKeyHash, composer, keyHash);
+            Updaters.set(UiNodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHash);
             Updaters.init(composer, NodeSetters.onAttach);
-            Updaters.set(NodeSetters.setModifier, composer, modifier);
+            Updaters.set(UiNodeSetters.SET_MODIFIER, composer, modifier);
             final Painter painterResource = PainterUtils.painterResource(event.icon, 0, composer);
             final CardModel iconModifier = androidx.compose.foundation.layout.b.l(root, 24.0f);
             final int textBits = n2 & 0x70;

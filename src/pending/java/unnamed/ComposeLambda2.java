@@ -111,7 +111,7 @@ public final class ComposeLambda2 implements CoroutineScope2 {
                     b74 locals = composer.l();
                     CardModel materialized = LayoutModifierScope.materialize(composer, paddedModifier);
                     xv0.d.getClass();
-                    vw0 nodeFactory = wv0.b;
+                    NodeFactory nodeFactory = UiNodeSetters.CONSTRUCTOR;
                     // Column node: create it when inserting, otherwise reuse the existing one
                     composer.a0();
                     if(composer.S) {
@@ -120,15 +120,15 @@ public final class ComposeLambda2 implements CoroutineScope2 {
                     else {
                         composer.k0();
                     }
-                    bs6.i(wv0.f, composer, columnPolicy);
-                    bs6.i(wv0.e, composer, locals);
-                    yf setCompositeKey = wv0.g;
+                    bs6.i(UiNodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
+                    bs6.i(UiNodeSetters.SET_RESOLVED_LOCALS, composer, locals);
+                    NodeSetter setCompositeKey = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
                     // The composite key is written when inserting or when the stored key differs,
                     // keeping state restoration tied to this position.
                     if(composer.S || !ResultUtils.c(composer.L(), compositeKey)) {
                         Strings.r(compositeKey, composer, compositeKey, setCompositeKey);
                     }
-                    bs6.i(wv0.d, composer, materialized);
+                    bs6.i(UiNodeSetters.SET_MODIFIER, composer, materialized);
                     String description = StringResources2.c(R.string.InboxSettingsViewModel_TextContentDescription, composer);
                     boolean descriptionChanged = composer.f(description);
                     Object descriptionSemantics = composer.L();
@@ -160,12 +160,12 @@ public final class ComposeLambda2 implements CoroutineScope2 {
                     else {
                         composer.k0();
                     }
-                    bs6.i(wv0.f, composer, rowPolicy);
-                    bs6.i(wv0.e, composer, rowLocals);
+                    bs6.i(UiNodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
+                    bs6.i(UiNodeSetters.SET_RESOLVED_LOCALS, composer, rowLocals);
                     if(composer.S || !ResultUtils.c(composer.L(), rowCompositeKey)) {
                         Strings.r(rowCompositeKey, composer, rowCompositeKey, setCompositeKey);
                     }
-                    bs6.i(wv0.d, composer, rowMaterialized);
+                    bs6.i(UiNodeSetters.SET_MODIFIER, composer, rowMaterialized);
                     String switchDescription = StringResources2.c(R.string.InboxSettingsViewModel_DigitalPostConfirmationTextContentDescription, composer);
                     CardModel labelModifier = androidx.compose.foundation.layout.b.d(modifier, 0.8f);
                     boolean switchDescriptionChanged = composer.f(switchDescription);
@@ -229,7 +229,7 @@ public final class ComposeLambda2 implements CoroutineScope2 {
                     b74 locals = composer.l();
                     CardModel materialized = LayoutModifierScope.materialize(composer, paddedModifier);
                     xv0.d.getClass();
-                    vw0 nodeFactory = wv0.b;
+                    NodeFactory nodeFactory = UiNodeSetters.CONSTRUCTOR;
                     // Column node: create it when inserting, otherwise reuse the existing one
                     composer.a0();
                     if(composer.S) {
@@ -238,13 +238,13 @@ public final class ComposeLambda2 implements CoroutineScope2 {
                     else {
                         composer.k0();
                     }
-                    bs6.i(wv0.f, composer, columnPolicy);
-                    bs6.i(wv0.e, composer, locals);
-                    yf setCompositeKey = wv0.g;
+                    bs6.i(UiNodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
+                    bs6.i(UiNodeSetters.SET_RESOLVED_LOCALS, composer, locals);
+                    NodeSetter setCompositeKey = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
                     if(composer.S || !ResultUtils.c(composer.L(), compositeKey)) {
                         Strings.r(compositeKey, composer, compositeKey, setCompositeKey);
                     }
-                    bs6.i(wv0.d, composer, materialized);
+                    bs6.i(UiNodeSetters.SET_MODIFIER, composer, materialized);
                     CardModel textModifier = no6.j(modifier, 16.0f);
                     Object textSemantics = composer.L();
                     if(textSemantics == empty) {

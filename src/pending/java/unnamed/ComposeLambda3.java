@@ -357,7 +357,7 @@ public final class ComposeLambda3 implements Callable2 {
                         LocalValueMap localMap = composer.currentCompositionLocalMap();
                         CardModel materialized = LayoutModifierScope.materialize(composer, modifier);
                         UiNode.companion.getClass();
-                        NodeConstructor constructor = UiNodeSetters.constructor;
+                        NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
                         // A node is created only while inserting; on recomposition the existing
                         // node is reused and only its setters are applied.
                         composer.startReusableNode();
@@ -366,15 +366,15 @@ public final class ComposeLambda3 implements Callable2 {
                         } else {
                             composer.useNode();
                         }
-                        Updaters.set(UiNodeSetters.setMeasurePolicy, composer, measurePolicy);
-                        Updaters.set(UiNodeSetters.setLocalMap, composer, localMap);
-                        KeyHashSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
+                        Updaters.set(UiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+                        Updaters.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, localMap);
+                        NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
                         // The key hash is written on insert or when it differs from the remembered
                         // value, which avoids a redundant update on every recomposition.
                         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                             Strings.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        Updaters.set(UiNodeSetters.setModifier, composer, materialized);
+                        Updaters.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
                         Surfaces.show(null, 0.0F, 0.0F, ComposableLambdas.composableLambda(-181318817, new ComposeLambda2(settingsState, action, (byte) 2), composer), composer, 3072);
                         // Passing true closes the reusable node group opened above.
                         composer.endGroup(true);
@@ -481,20 +481,20 @@ public final class ComposeLambda3 implements Callable2 {
                         LocalValueMap localMap = composer.currentCompositionLocalMap();
                         CardModel materialized = LayoutModifierScope.materialize(composer, modifier);
                         UiNode.companion.getClass();
-                        NodeConstructor constructor = UiNodeSetters.constructor;
+                        NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        Updaters.set(UiNodeSetters.setMeasurePolicy, composer, measurePolicy);
-                        Updaters.set(UiNodeSetters.setLocalMap, composer, localMap);
-                        KeyHashSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
+                        Updaters.set(UiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+                        Updaters.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, localMap);
+                        NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
                         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                             Strings.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        Updaters.set(UiNodeSetters.setModifier, composer, materialized);
+                        Updaters.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
                         Surfaces.show(null, 0.0F, 0.0F, ComposableLambdas.composableLambda(1752509934, new ComposeLambda2(list, otherList, (byte) 3), composer), composer, 3072);
                         composer.endGroup(true);
                     } else {
@@ -519,19 +519,19 @@ public final class ComposeLambda3 implements Callable2 {
                         LocalValueMap localMap = composer.currentCompositionLocalMap();
                         CardModel materialized = LayoutModifierScope.materialize(composer, modifier);
                         UiNode.companion.getClass();
-                        NodeConstructor constructor = UiNodeSetters.constructor;
+                        NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        Updaters.set(UiNodeSetters.setMeasurePolicy, composer, measurePolicy);
-                        Updaters.set(UiNodeSetters.setLocalMap, composer, localMap);
+                        Updaters.set(UiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+                        Updaters.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, localMap);
                         Integer keyHashValue = keyHash;
-                        Updaters.set(UiNodeSetters.setCompositeKeyHash, composer, keyHashValue);
+                        Updaters.set(UiNodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHashValue);
                         Updaters.init(composer, UiNodeSetters.applyOnDeactivated);
-                        Updaters.set(UiNodeSetters.setModifier, composer, materialized);
+                        Updaters.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
                         content.renderContent(composer, 0);
                         composer.endGroup(true);
                         // The overlay draws after the content node, so it sits on top; the else

@@ -111,7 +111,7 @@ public final class ComposeLambda5 implements Function2 {
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             CardModel resolved = ModifierResolver.resolve(composer, actionModifier);
             NodeCompanion.INSTANCE.getClass();
-            NodeFactory factory = NodeSetters.factory;
+            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             // A new node is created while inserting; otherwise the existing node is reused.
             if (composer.inserting) {
@@ -122,12 +122,12 @@ public final class ComposeLambda5 implements Function2 {
 
             // The setters run in a fixed sequence: measure policy, local map, key hash, init, then
             // modifier.
-            NodeUpdater.setValue(NodeSetters.setMeasurePolicy, composer, measurePolicy);
-            NodeUpdater.setValue(NodeSetters.setLocalMap, composer, localMap);
+            NodeUpdater.setValue(UiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+            NodeUpdater.setValue(UiNodeSetters.SET_RESOLVED_LOCALS, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeUpdater.setValue(NodeSetters.setKeyHash, composer, keyHashValue);
+            NodeUpdater.setValue(UiNodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHashValue);
             NodeUpdater.initialize(composer, NodeSetters.onInit);
-            NodeUpdater.setValue(NodeSetters.setModifier, composer, resolved);
+            NodeUpdater.setValue(UiNodeSetters.SET_MODIFIER, composer, resolved);
             ObjectHelper.invokeContent(0, body, composer, true);
          } else {
             composer.skipToGroupEnd();
@@ -168,7 +168,7 @@ public final class ComposeLambda5 implements Function2 {
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             CardModel resolved = ModifierResolver.resolve(composer, padded);
             NodeCompanion.INSTANCE.getClass();
-            NodeFactory factory = NodeSetters.factory;
+            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(factory);
@@ -176,16 +176,16 @@ public final class ComposeLambda5 implements Function2 {
                composer.useNode();
             }
 
-            NodeUpdater.setValue(NodeSetters.setMeasurePolicy, composer, columnPolicy);
-            NodeUpdater.setValue(NodeSetters.setLocalMap, composer, localMap);
-            IntValueSetter setKeyHash = NodeSetters.setKeyHash;
+            NodeUpdater.setValue(UiNodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
+            NodeUpdater.setValue(UiNodeSetters.SET_RESOLVED_LOCALS, composer, localMap);
+            NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only on insert or when it differs from the remembered value,
             // avoiding a redundant update.
             if (composer.inserting || !ResultUtils.sameValue(composer.rememberedValue(), keyHash)) {
                Strings.updateKey(keyHash, composer, keyHash, setKeyHash);
             }
 
-            NodeUpdater.setValue(NodeSetters.setModifier, composer, resolved);
+            NodeUpdater.setValue(UiNodeSetters.SET_MODIFIER, composer, resolved);
             ComposeSpacer modifierCompanion = ComposeSpacer.INSTANCE;
             CardModel weighted = androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F).then(new WeightModifier(1.0F, true));
             boolean stateChanged = composer.changedInstance(navigationState);

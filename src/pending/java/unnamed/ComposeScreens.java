@@ -66,7 +66,7 @@ public abstract class ComposeScreens {
             b74 locals = composer.l();
             CardModel materialized = LayoutModifierScope.materialize(composer, padded);
             xv0.d.getClass();
-            vw0 factory = wv0.b;
+            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
             composer.a0();
             // Inserting creates the node through the factory; otherwise the existing node is
             // reused and only its properties are updated below.
@@ -75,15 +75,15 @@ public abstract class ComposeScreens {
             } else {
                 composer.k0();
             }
-            bs6.i(wv0.f, composer, measurePolicy);
-            bs6.i(wv0.e, composer, locals);
-            yf keyUpdater = wv0.g;
+            bs6.i(UiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+            bs6.i(UiNodeSetters.SET_RESOLVED_LOCALS, composer, locals);
+            NodeSetter keyUpdater = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
             // The composite key hash is written only on insert or when it differs from the
             // remembered one.
             if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 xa4.r(keyHash, composer, keyHash, keyUpdater);
             }
-            bs6.i(wv0.d, composer, materialized);
+            bs6.i(UiNodeSetters.SET_MODIFIER, composer, materialized);
             ComposeSpacer modifier = ComposeSpacer.a;
             uo6.a(composer, androidx.compose.foundation.layout.b.e(modifier, 48.0f));
             String description = aq6.e(R.string.BitIamApprovalExpiredScreen_Description, composer);

@@ -34,7 +34,7 @@ public abstract class ComposeUtils3 {
             int keyHash = ComposeSupport.compositeKeyHash(composer);
             LocalMap locals = composer.currentLocals();
             Modifier materialized = Modifiers.materialize(composer, highlighted);
-            NodeConstructor constructor = ComposeNodeOps.constructor;
+            NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startNode();
             // A new node is created on first composition; on recomposition the existing node is
             // reused.
@@ -45,16 +45,16 @@ public abstract class ComposeUtils3 {
                 composer.useNode();
             }
 
-            Updaters.set(ComposeNodeOps.setMeasurePolicy, composer, measurePolicy);
-            Updaters.set(ComposeNodeOps.setLocals, composer, locals);
-            KeyHashSetter setKeyHash = ComposeNodeOps.setCompositeKeyHash;
+            Updaters.set(UiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+            Updaters.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, locals);
+            NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only when inserting or when it differs from the remembered
             // value, avoiding redundant updates.
             if(composer.inserting || !ResultUtils.areEqual(composer.rememberedValue(), keyHash)) {
                 StringUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
 
-            Updaters.set(ComposeNodeOps.setModifier, composer, materialized);
+            Updaters.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
             Cards.card(androidx.compose.foundation.layout.b.d(resultModifier, 1.0f), Shapes.rounded(8.0f),
                     CardStyles.colors(surface.container, surface.content, composer, 12),
                     CardStyles.elevation(62, 0.0f), border,

@@ -97,7 +97,7 @@ public final class ConditionalContentLambda implements BinaryFunction {
         ComposeNode props = c.currentLocals();
         CardModel modifier = ModifierUtils.materialize(c, ComposeSpacer.INSTANCE);
         ComposeNodeFactory.COMPANION.getClass();
-        ComposeNodeUpdater factory = ComposeNodeInitializers.FACTORY;
+        NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
         // The start, the create or reuse, the setters and end(true) must stay in this order,
         // because every setter writes to the node opened here.
         c.startReusableNode();
@@ -107,11 +107,11 @@ public final class ConditionalContentLambda implements BinaryFunction {
         else
           c.useNode();
 
-        ComposeNodeSetFunction.set(ComposeNodeInitializers.SET_MEASURE_POLICY, c, content);
-        ComposeNodeSetFunction.set(ComposeNodeInitializers.SET_LOCALS, c, props);
-        ComposeNodeSetFunction.set(ComposeNodeInitializers.SET_KEY_HASH, c, key3);
+        ComposeNodeSetFunction.set(UiNodeSetters.SET_MEASURE_POLICY, c, content);
+        ComposeNodeSetFunction.set(UiNodeSetters.SET_RESOLVED_LOCALS, c, props);
+        ComposeNodeSetFunction.set(UiNodeSetters.SET_COMPOSITE_KEY_HASH, c, key3);
         ComposeNodeSetFunction.update(c, ComposeNodeInitializers.APPLY_KEY_HASH);
-        ComposeNodeSetFunction.set(ComposeNodeInitializers.SET_MODIFIER, c, modifier);
+        ComposeNodeSetFunction.set(UiNodeSetters.SET_MODIFIER, c, modifier);
         c.end(true);
         SelectionState state = contentPlacement.getSelectionState();
         boolean showFloatingToolbar;

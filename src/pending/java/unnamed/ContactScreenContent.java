@@ -60,7 +60,7 @@ public final class ContactScreenContent implements CoroutineScope2 {
                     int keyHash = ComposeUtils.currentCompositeKeyHash($composer);
                     LocalsMap locals = $composer.currentCompositionLocals();
                     Modifier materialized = PoolHelper.compose($composer, scrollModifier);
-                    ComposeNode.factory.getClass();
+                    UiNodeSetters.CONSTRUCTOR.getClass();
                     NodeConstructor constructor = ComposeUpdater.constructor;
                     // startNode must come before createNode or useNode, and the updater calls
                     // below must follow it in this order for the node to be rebuilt consistently.

@@ -35,7 +35,7 @@ public final class ContainerContent implements sz1 {
             b74 locals = composer.l();
             CardModel materialized = LayoutModifierScope.materialize(composer, modified);
             xv0.d.getClass();
-            vw0 factory = wv0.b;
+            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
             composer.a0();
             // Insert builds a new layout node; otherwise the current one is reused.
             if (composer.S) {
@@ -43,13 +43,13 @@ public final class ContainerContent implements sz1 {
             } else {
                 composer.k0();
             }
-            bs6.i(wv0.f, composer, measurePolicy);
-            bs6.i(wv0.e, composer, locals);
-            yf keyUpdater = wv0.g;
+            bs6.i(UiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+            bs6.i(UiNodeSetters.SET_RESOLVED_LOCALS, composer, locals);
+            NodeSetter keyUpdater = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
             if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 xa4.r(keyHash, composer, keyHash, keyUpdater);
             }
-            bs6.i(wv0.d, composer, materialized);
+            bs6.i(UiNodeSetters.SET_MODIFIER, composer, materialized);
             // The inner content is emitted, then the node is closed.
             q41.s(0, content, composer, true);
         } else {

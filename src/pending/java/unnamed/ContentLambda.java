@@ -238,7 +238,7 @@ public final class ContentLambda implements Function2 {
                         int keyHash = Long.hashCode(composer.compositeKeyHashCode);
                         LocalScope localScope = composer.localScope();
                         Modifier materialized = ComposeModifiers.materialize(composer, fill);
-                        NodeFactory factory = ComposeNode.CONSTRUCTOR;
+                        NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
                         // Emits the layout node, reusing it when not inserting
                         composer.startNode();
                         // A fresh node is created only on first insertion; on recomposition the
@@ -248,14 +248,14 @@ public final class ContentLambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(ComposeNode.SET_MEASURE_POLICY, composer, measurePolicy);
+                        Updater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
                         Updater.set(ComposeNode.SET_LOCAL_SCOPE, composer, localScope);
                         Integer boxedKeyHash = keyHash;
-                        Updater.set(ComposeNode.SET_COMPOSITE_KEY_HASH, composer, boxedKeyHash);
+                        Updater.set(UiNodeSetters.SET_COMPOSITE_KEY_HASH, composer, boxedKeyHash);
                         // NODE_INIT runs only when the node is first initialised, after the
                         // measure policy, scope and key hash are set.
                         Updater.init(composer, ComposeNode.NODE_INIT);
-                        Updater.set(ComposeNode.SET_MODIFIER, composer, materialized);
+                        Updater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
                         Modifier sized = androidx.compose.foundation.layout.b.l(modifier, 80.0F);
                         Object properties = composer.rememberedValue();
                         // Both semantics and click lambdas are remembered in slot order;
@@ -337,22 +337,22 @@ public final class ContentLambda implements Function2 {
                         int keyHash = CompositionKeys.currentKey(composer);
                         LocalScope localScope = composer.localScope();
                         Modifier materialized = ComposeModifiers.materialize(composer, background);
-                        NodeFactory factory = ComposeNode.CONSTRUCTOR;
+                        NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(ComposeNode.SET_MEASURE_POLICY, composer, measurePolicy);
+                        Updater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
                         Updater.set(ComposeNode.SET_LOCAL_SCOPE, composer, localScope);
-                        NodeSetter setKeyHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
+                        NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
                         // Sets the key hash only on insertion or when the remembered value
                         // differs, avoiding a redundant node update each recomposition.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             CommonHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        Updater.set(ComposeNode.SET_MODIFIER, composer, materialized);
+                        Updater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
                         Context context = (Context) composer.consume(AndroidCompositions.LOCAL_CONTEXT);
                         // The fetcher is rebuilt whenever the context instance or the raw library
                         // resource changes; the bitwise or makes sure both are recorded with the

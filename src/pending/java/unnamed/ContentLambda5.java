@@ -96,15 +96,15 @@ public final class ContentLambda5 implements BiCallback {
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeSetFunction.set(ComposeNodeInitializers.setMeasurePolicy, composer, measurePolicy);
-                    ComposeNodeSetFunction.set(ComposeNodeInitializers.setLocals, composer, locals);
-                    ComposeNodeSetter setKeyHash = ComposeNodeInitializers.setKeyHash;
+                    ComposeNodeSetFunction.set(UiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+                    ComposeNodeSetFunction.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, locals);
+                    NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
                     // The key hash is applied only when inserting or when it differs from the
                     // remembered value, which avoids redundant updates.
                     if (composer.inserting || !ResultUtils.safeEquals(composer.rememberedValue(), keyHash)) {
                         Strings.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposeNodeSetFunction.set(ComposeNodeInitializers.setModifier, composer, materialized);
+                    ComposeNodeSetFunction.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
                     ComposableSurfaces.render(null, 0.0F, 0.0F,
                             CharsetUtils.rememberRetainedState(1073757600,
                                     new InvalidatableCache(itemSource, this.number, list), composer),

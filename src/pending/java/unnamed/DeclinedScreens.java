@@ -68,7 +68,7 @@ public abstract class DeclinedScreens {
             LocalMap localMap = composer.currentCompositionLocalMap();
             CardModel materialized = ModifierMaterializer.materialize(composer, padded);
             UiNodeFactory.INSTANCE.getClass();
-            NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+            NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
             // Reusable node: created when inserting, reused otherwise; its setters must run
             // between start and end.
             composer.startReusableNode();
@@ -78,8 +78,8 @@ public abstract class DeclinedScreens {
                 composer.useNode();
             }
             NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
-            NodeUpdater.set(UiNodeSetters.SET_LOCAL_MAP, composer, localMap);
-            KeyHashSetter keyHashSetter = UiNodeSetters.SET_KEY_HASH;
+            NodeUpdater.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, localMap);
+            NodeSetter keyHashSetter = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only on insertion or when the stored value differs, avoiding
             // redundant updates.
             if (composer.inserting || !ResultUtils.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {

@@ -189,7 +189,7 @@ public final class DispatchLambda3 implements TwoArgFunction {
                         LocalsMap locals = composer.currentLocals();
                         CardModel materialized = ModifierMaterializer.materialize(composer, boxModifier);
                         UiNodeCompanion.INSTANCE.getClass();
-                        NodeFactory factory = UiNodeSetters.factory;
+                        NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -197,13 +197,13 @@ public final class DispatchLambda3 implements TwoArgFunction {
                             composer.useNode();
                         }
                         NodeUpdater.set(UiNodeSetters.setMeasureRule, composer, boxRule);
-                        NodeUpdater.set(UiNodeSetters.setLocals, composer, locals);
+                        NodeUpdater.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, locals);
                         // Unlike the inquiries box, the key hash is set on every pass, not
                         // compared first.
                         Integer integer = hashCode;
-                        NodeUpdater.set(UiNodeSetters.setKeyHash, composer, integer);
+                        NodeUpdater.set(UiNodeSetters.SET_COMPOSITE_KEY_HASH, composer, integer);
                         NodeUpdater.apply(composer, UiNodeSetters.applyDeferred);
-                        NodeUpdater.set(UiNodeSetters.setModifier, composer, materialized);
+                        NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
                         // The box content renders before the action content, so the action is
                         // drawn above it.
                         boxContent.render(composer, 0);

@@ -48,7 +48,7 @@ public abstract class FeedbackComposables {
             ComposeSpacer baseModifier = ComposeSpacer.Default;
             CardModel materialized = ComposeLayouts.materialize(composer, baseModifier);
             ComposeNode.Companion.getClass();
-            NodeFactory factory = NodeSetters.nodeFactory;
+            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
             composer.a0();
             // The node is either created or reused, and the setters below must follow in this
             // order: policy, local map, key hash, then modifier.
@@ -60,16 +60,16 @@ public abstract class FeedbackComposables {
 
             SetterBlock setPolicy = NodeSetters.setPolicy;
             ComposeSetter.set(setPolicy, composer, columnPolicy);
-            SetterBlock setLocalMap = NodeSetters.setLocalMap;
+            NodeSetter setLocalMap = UiNodeSetters.SET_RESOLVED_LOCALS;
             ComposeSetter.set(setLocalMap, composer, localMap);
-            SetterBlock setKeyHash = NodeSetters.setKeyHash;
+            NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only on the create path or when the stored value differs.
             // This avoids a redundant update on every pass.
             if (composer.S || !ResultUtils.areEqual(composer.L(), keyHash)) {
                 CompositionHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
 
-            SetterBlock setModifier = NodeSetters.setModifier;
+            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
             ComposeSetter.set(setModifier, composer, materialized);
             CardModel rowModifier = ObjectHelper.rowModifier(baseModifier, 12.0F, composer, baseModifier, 1.0F);
             Alignment rowAlignment = Alignments.headerRowAlignment;
@@ -141,7 +141,7 @@ public abstract class FeedbackComposables {
             ComposeSpacer baseModifier = ComposeSpacer.Default;
             CardModel materialized = ComposeLayouts.materialize(composer, baseModifier);
             ComposeNode.Companion.getClass();
-            NodeFactory factory = NodeSetters.nodeFactory;
+            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
             composer.a0();
             if (composer.S) {
                 composer.k(factory);
@@ -150,13 +150,13 @@ public abstract class FeedbackComposables {
             }
 
             ComposeSetter.set(NodeSetters.setPolicy, composer, columnPolicy);
-            ComposeSetter.set(NodeSetters.setLocalMap, composer, localMap);
-            SetterBlock setKeyHash = NodeSetters.setKeyHash;
+            ComposeSetter.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, localMap);
+            NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
             if (composer.S || !ResultUtils.areEqual(composer.L(), keyHash)) {
                 CompositionHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
 
-            ComposeSetter.set(NodeSetters.setModifier, composer, materialized);
+            ComposeSetter.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
             TextComposables.heading(TextStyles.H5, R.string.FeedbackScreen_DataProcessingDeclaration, null, 0, 0L, null, composer, 6, 124);
             DemoModeBanner.notice(R.string.FeedbackScreen_FeedbackEncryptionNotice, null, 0L, null, null, null, false, false, composer, 0, 254);
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(baseModifier, 24.0F));
@@ -629,7 +629,7 @@ public abstract class FeedbackComposables {
             CompositionLocalMap localMap = composer.l();
             CardModel materialized = ComposeLayouts.materialize(composer, padded);
             ComposeNode.Companion.getClass();
-            NodeFactory factory = NodeSetters.nodeFactory;
+            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
             composer.a0();
             if (composer.S) {
                 composer.k(factory);
@@ -638,13 +638,13 @@ public abstract class FeedbackComposables {
             }
 
             ComposeSetter.set(NodeSetters.setPolicy, composer, rowPolicy);
-            ComposeSetter.set(NodeSetters.setLocalMap, composer, localMap);
-            SetterBlock setKeyHash = NodeSetters.setKeyHash;
+            ComposeSetter.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, localMap);
+            NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
             if (composer.S || !ResultUtils.areEqual(composer.L(), keyHash)) {
                 CompositionHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
 
-            ComposeSetter.set(NodeSetters.setModifier, composer, materialized);
+            ComposeSetter.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
             DemoModeBanner.bulletText("•", PaddingModifiers.padding(baseModifier, 0.0F, 0.0F, 4.0F, 0.0F, 11), 0L, null,
                 null, null,
                 true, null,
@@ -714,7 +714,7 @@ public abstract class FeedbackComposables {
             CompositionLocalMap localMap = composer.l();
             CardModel materialized = ComposeLayouts.materialize(composer, ComposeSpacer.Default);
             ComposeNode.Companion.getClass();
-            NodeFactory factory = NodeSetters.nodeFactory;
+            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
             composer.a0();
             if (composer.S) {
                 composer.k(factory);
@@ -723,13 +723,13 @@ public abstract class FeedbackComposables {
             }
 
             ComposeSetter.set(NodeSetters.setPolicy, composer, columnPolicy);
-            ComposeSetter.set(NodeSetters.setLocalMap, composer, localMap);
-            SetterBlock setKeyHash = NodeSetters.setKeyHash;
+            ComposeSetter.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, localMap);
+            NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
             if (composer.S || !ResultUtils.areEqual(composer.L(), keyHash)) {
                 CompositionHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
 
-            ComposeSetter.set(NodeSetters.setModifier, composer, materialized);
+            ComposeSetter.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
             DemoModeBanner.notice(R.string.FeedbackScreen_ThankYouText, null, 0L, null, R.string.FeedbackScreen_ThankYouTextDescription,
                 null, false, false, composer, 0, 238);
             CieIlluminants.link(R.string.FeedbackScreen_Link_To_Contact, onContactClick, null, false,
@@ -798,7 +798,7 @@ public abstract class FeedbackComposables {
             CompositionLocalMap localMap = composer.l();
             CardModel materialized = ComposeLayouts.materialize(composer, fullWidth);
             ComposeNode.Companion.getClass();
-            NodeFactory factory = NodeSetters.nodeFactory;
+            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
             composer.a0();
             if (composer.S) {
                 composer.k(factory);
@@ -807,13 +807,13 @@ public abstract class FeedbackComposables {
             }
 
             ComposeSetter.set(NodeSetters.setPolicy, composer, columnPolicy);
-            ComposeSetter.set(NodeSetters.setLocalMap, composer, localMap);
-            SetterBlock setKeyHash = NodeSetters.setKeyHash;
+            ComposeSetter.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, localMap);
+            NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
             if (composer.S || !ResultUtils.areEqual(composer.L(), keyHash)) {
                 CompositionHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
 
-            ComposeSetter.set(NodeSetters.setModifier, composer, materialized);
+            ComposeSetter.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
             TextComposables.heading(TextStyles.H5, R.string.FeedbackScreen_SubjectInquiry, null, 0, 0L, null, composer, 6, 124);
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(baseModifier, 8.0F));
             String label = StringResources.format(R.string.Input_Mandatory, new Object[]{StringResources.string(R.string.FeedbackScreen_FeedbackType, composer)}, composer);

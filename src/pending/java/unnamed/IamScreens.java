@@ -142,7 +142,7 @@ public abstract class IamScreens {
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalScope();
             CardModel materialized = LayoutModifierScope.materialize(composer, padded);
             // Emits the column layout node and applies its policy, locals, key hash and modifier.
-            NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
+            NodeFactory nodeFactory = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             // A new node is created only while inserting; otherwise the existing node is reused
             // and only its properties are updated.
@@ -151,14 +151,14 @@ public abstract class IamScreens {
             } else {
                 composer.useNode();
             }
-            Updaters.set(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
-            Updaters.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
-            NodeUpdate keyHashUpdate = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            Updaters.set(UiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+            Updaters.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, localMap);
+            NodeSetter keyHashUpdate = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
             // The key hash is rewritten only on insert or when it differs from the remembered one.
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeUpdates.setCompositeKeyHash(keyHash, composer, keyHash, keyHashUpdate);
             }
-            Updaters.set(NodeSetters.SET_MODIFIER, composer, materialized);
+            Updaters.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
             ComposeDefaults root = ComposeDefaults.DEFAULT;
             Spacers.place(composer, androidx.compose.foundation.layout.b.e(root, 100.0F));
             ComparisonCodeView.ComparisonCode(approvalUiState.primaryCode, approvalUiState.secondaryCode, Paddings.symmetric(root, 62.0F, 0.0F, 2), composer, 384);

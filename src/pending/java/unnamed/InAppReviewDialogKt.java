@@ -153,24 +153,24 @@ public abstract class InAppReviewDialogKt {
             ComposeNode compositionLocals = composer.currentCompositionLocalScope();
             CardModel materialized = LayoutModifierScope.materialize(composer, padded);
             NodeFactoryHolder.nodeFactory.getClass();
-            ComposeNodeUpdater constructor = ComposeNodeInitializers.Constructor;
+            NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter setMeasurePolicy = ComposeNodeInitializers.SetMeasurePolicy;
+            NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
             ComposeNodeSetFunction.set(setMeasurePolicy, composer, columnPolicy);
-            ComposeNodeSetter setCompositionLocals = ComposeNodeInitializers.SetResolvedCompositionLocals;
+            NodeSetter setCompositionLocals = UiNodeSetters.SET_RESOLVED_LOCALS;
             ComposeNodeSetFunction.set(setCompositionLocals, composer, compositionLocals);
-            ComposeNodeSetter setHashKey = ComposeNodeInitializers.SetCompositeKeyHash;
+            NodeSetter setHashKey = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
             // The composite key hash is written only when inserting or when it differs from the
             // remembered value.
             if (composer.inserting || !ResultUtils.safeEquals(composer.rememberedValue(), compositeKeyHash)) {
                 Strings.reconcile(compositeKeyHash, composer, compositeKeyHash, setHashKey);
             }
-            ComposeNodeSetter setModifier = ComposeNodeInitializers.SetModifier;
+            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
             ComposeNodeSetFunction.set(setModifier, composer, materialized);
             // The inner column gets the bare ComposeSpacer; padding and background sit on the
             // outer one.
@@ -276,22 +276,22 @@ public abstract class InAppReviewDialogKt {
             ComposeNode compositionLocals = composer.currentCompositionLocalScope();
             CardModel materialized = LayoutModifierScope.materialize(composer, modifier1);
             NodeFactoryHolder.nodeFactory.getClass();
-            ComposeNodeUpdater constructor = ComposeNodeInitializers.Constructor;
+            NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter setMeasurePolicy = ComposeNodeInitializers.SetMeasurePolicy;
+            NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
             ComposeNodeSetFunction.set(setMeasurePolicy, composer, columnPolicy);
-            ComposeNodeSetter setCompositionLocals = ComposeNodeInitializers.SetResolvedCompositionLocals;
+            NodeSetter setCompositionLocals = UiNodeSetters.SET_RESOLVED_LOCALS;
             ComposeNodeSetFunction.set(setCompositionLocals, composer, compositionLocals);
-            ComposeNodeSetter setHashKey = ComposeNodeInitializers.SetCompositeKeyHash;
+            NodeSetter setHashKey = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !ResultUtils.safeEquals(composer.rememberedValue(), compositeKeyHash)) {
                 Strings.reconcile(compositeKeyHash, composer, compositeKeyHash, setHashKey);
             }
-            ComposeNodeSetter setModifier = ComposeNodeInitializers.SetModifier;
+            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
             ComposeNodeSetFunction.set(setModifier, composer, materialized);
             composer.startReplaceGroup(-44368089);
             // Falls back to Neutral when no rating is selected, so this stage always has an option
@@ -439,20 +439,20 @@ public abstract class InAppReviewDialogKt {
             ComposeNode compositionLocals = composer.currentCompositionLocalScope();
             CardModel materialized = LayoutModifierScope.materialize(composer, clickable);
             NodeFactoryHolder.nodeFactory.getClass();
-            ComposeNodeUpdater constructor = ComposeNodeInitializers.Constructor;
+            NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetFunction.set(ComposeNodeInitializers.SetMeasurePolicy, composer, measurePolicy);
-            ComposeNodeSetFunction.set(ComposeNodeInitializers.SetResolvedCompositionLocals, composer, compositionLocals);
-            ComposeNodeSetter setHashKey = ComposeNodeInitializers.SetCompositeKeyHash;
+            ComposeNodeSetFunction.set(UiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+            ComposeNodeSetFunction.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, compositionLocals);
+            NodeSetter setHashKey = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !ResultUtils.safeEquals(composer.rememberedValue(), compositeKeyHash)) {
                 Strings.reconcile(compositeKeyHash, composer, compositeKeyHash, setHashKey);
             }
-            ComposeNodeSetFunction.set(ComposeNodeInitializers.SetModifier, composer, materialized);
+            ComposeNodeSetFunction.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
             LocalKey customColorsKey = LocalsHolder.LocalCustomColors;
             long textColor = ((CustomColors) composer.consume(customColorsKey)).content.outline;
             long unspecified = ColorValues.Unspecified;

@@ -36,7 +36,7 @@ public abstract class InboxScreens {
       int iB = RowLayoutScope.compositeKeyHash(sizedDelegate);
       ComposeNode composeNodeL = sizedDelegate.currentLocalMap();
       CardModel cardModelF = LayoutModifierScope.materialize(sizedDelegate, cardModelJ);
-      ComposeNodeUpdater composeNodeUpdaterX = ComposeNodeInitializers.CONSTRUCTOR;
+      NodeFactory composeNodeUpdaterX = UiNodeSetters.CONSTRUCTOR;
       // On first insertion a new layout node is created, and on recomposition the existing node is
       // reused. The setters below run in both paths.
       sizedDelegate.startReusableNode();
@@ -45,17 +45,17 @@ public abstract class InboxScreens {
       } else {
         sizedDelegate.useNode();
       }
-      ComposeNodeSetter composeNodeSetterX = ComposeNodeInitializers.SET_MEASURE_POLICY;
+      NodeSetter composeNodeSetterX = UiNodeSetters.SET_MEASURE_POLICY;
       ComposeNodeSetFunction.set(composeNodeSetterX, sizedDelegate, columnMeasurePolicyA);
-      ComposeNodeSetter composeNodeSetterX2 = ComposeNodeInitializers.SET_LOCAL_MAP;
+      NodeSetter composeNodeSetterX2 = UiNodeSetters.SET_RESOLVED_LOCALS;
       ComposeNodeSetFunction.set(composeNodeSetterX2, sizedDelegate, composeNodeL);
-      ComposeNodeSetter composeNodeSetterX3 = ComposeNodeInitializers.SET_KEY_HASH;
+      NodeSetter composeNodeSetterX3 = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
       // The key hash is written only when inserting or when the remembered hash differs, so an
       // unchanged node is not touched.
       if (sizedDelegate.inserting || !ValueChecks.areEqual(sizedDelegate.rememberedValue(), iB)) {
         Strings.updateKeyHash(iB, sizedDelegate, iB, composeNodeSetterX3);
       }
-      ComposeNodeSetter composeNodeSetterX4 = ComposeNodeInitializers.SET_MODIFIER;
+      NodeSetter composeNodeSetterX4 = UiNodeSetters.SET_MODIFIER;
       ComposeNodeSetFunction.set(composeNodeSetterX4, sizedDelegate, cardModelF);
       CardModel cardModelD = androidx.compose.foundation.layout.b.d(emptyModifierX, 1.0f);
       RowMeasurePolicy rowMeasurePolicyA = RememberHelper.rowPolicy(ComposeScreens.ExpiredScreenLayout, FontAndDrawableHelper.HORIZONTAL_CENTER, sizedDelegate, 54);

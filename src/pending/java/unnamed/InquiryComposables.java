@@ -312,7 +312,7 @@ public abstract class InquiryComposables {
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composer, scrollable);
             UiNode.Companion.getClass();
-            NodeFactory factory = UiNodeSetters.constructor;
+            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
             // Emits the layout node by hand: on first composition the node is created, later it is
             // reused, then the measure policy, locals, key hash and modifier are applied to it.
             composer.startNode();
@@ -321,15 +321,15 @@ public abstract class InquiryComposables {
             } else {
                 composer.useNode();
             }
-            Updater.set(UiNodeSetters.setMeasurePolicy, composer, measurePolicy);
-            Updater.set(UiNodeSetters.setResolvedCompositionLocals, composer, localMap);
-            NodeSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
+            Updater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+            Updater.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, localMap);
+            NodeSetter setCompositeKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only when inserting or when it differs from the remembered
             // one, which avoids redundant node updates.
             if (composer.inserting || !ResultUtils.isEqual(composer.rememberedValue(), compositeKeyHash)) {
                 NodeKeyUpdater.update(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            Updater.set(UiNodeSetters.setModifier, composer, materialized);
+            Updater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
             // The compact variant omits the illustration but still opens a group, which keeps the
             // slot structure aligned.
             if (!isCompact) {

@@ -54,7 +54,7 @@ public final class InsuranceScreenContent implements TwoArgFunction {
                     int keyHash = ComposeSupport.compositeKeyHash(composer);
                     LocalMap locals = composer.currentLocals();
                     Modifier materialized = Modifiers.materialize(composer, padded);
-                    NodeConstructor constructor = ComposeNodeOps.constructor;
+                    NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
                     composer.startNode();
                     // A fresh layout node is created on first composition; later passes reuse the
                     // current one.
@@ -65,16 +65,16 @@ public final class InsuranceScreenContent implements TwoArgFunction {
                         composer.useNode();
                     }
 
-                    Updaters.set(ComposeNodeOps.setMeasurePolicy, composer, columnPolicy);
-                    Updaters.set(ComposeNodeOps.setLocals, composer, locals);
-                    KeyHashSetter setKeyHash = ComposeNodeOps.setCompositeKeyHash;
+                    Updaters.set(UiNodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
+                    Updaters.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, locals);
+                    NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
                     // The composite key hash is updated only on insertion or when it no longer
                     // matches the remembered value.
                     if(composer.inserting || !ResultUtils.areEqual(composer.rememberedValue(), keyHash)) {
                         StringUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
 
-                    Updaters.set(ComposeNodeOps.setModifier, composer, materialized);
+                    Updaters.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(modifierBase, 48f));
                     HorizontalAlignment imageAlign = Alignments.imageAlignment;
                     ViewComposables.image(R.drawable.big_wartung, new ImageAlignment(imageAlign), null, true, null, composer, 24576, 44);
@@ -119,7 +119,7 @@ public final class InsuranceScreenContent implements TwoArgFunction {
                     int keyHash = ComposeSupport.compositeKeyHash(composer);
                     LocalMap locals = composer.currentLocals();
                     Modifier materialized = Modifiers.materialize(composer, scrolled);
-                    NodeConstructor constructor = ComposeNodeOps.constructor;
+                    NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
                     composer.startNode();
                     if(composer.inserting) {
                         composer.createNode(constructor);
@@ -128,14 +128,14 @@ public final class InsuranceScreenContent implements TwoArgFunction {
                         composer.useNode();
                     }
 
-                    Updaters.set(ComposeNodeOps.setMeasurePolicy, composer, columnPolicy);
-                    Updaters.set(ComposeNodeOps.setLocals, composer, locals);
-                    KeyHashSetter setKeyHash = ComposeNodeOps.setCompositeKeyHash;
+                    Updaters.set(UiNodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
+                    Updaters.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, locals);
+                    NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
                     if(composer.inserting || !ResultUtils.areEqual(composer.rememberedValue(), keyHash)) {
                         StringUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
 
-                    Updaters.set(ComposeNodeOps.setModifier, composer, materialized);
+                    Updaters.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
                     Headings.heading(HeadingLevel.H4, R.string.BitIamIdentificationInstructionScreen_Header, null, 0, 0L, null, composer, 6, 0x7C);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(modifierBase, 8f));
                     DemoModeBanner.bodyText(R.string.BitIamIdentificationInstructionScreen_Info, null, 0L, null,

@@ -64,19 +64,19 @@ public final class ItemButtonContent implements LibraryItemRenderer {
             LocalsMap locals = composer.currentLocals();
             CardModel materialized = ModifierMaterializer.materialize(composer, clickable);
             UiNode.COMPANION.getClass();
-            NodeConstructor constructor = NodeSetters.Constructor;
+            NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(NodeSetters.SetMeasurePolicy, composer, rowPolicy);
-            NodeUpdater.set(NodeSetters.SetLocals, composer, locals);
+            NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
+            NodeUpdater.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, locals);
             Integer hashValue = hash;
             NodeUpdater.set(NodeSetters.SetCompoundHash, composer, hashValue);
             NodeUpdater.init(composer, NodeSetters.CheckDeactivated);
-            NodeUpdater.set(NodeSetters.SetModifier, composer, materialized);
+            NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
             // Missing labels fall back to a tag built from the index, e.g. "item_3" for index 3.
             Integer labelRes = (Integer) labelResources.get(pair2.first);
             String label = (String) pair2.second;

@@ -49,7 +49,7 @@ public final class LibraryCardContent implements sz1 {
                         b74 localMap = composer.l();
                         CardModel columnModifier = LayoutModifierScope.materialize(composer, modifier);
                         xv0.d.getClass();
-                        vw0 nodeFactory = wv0.b;
+                        NodeFactory nodeFactory = UiNodeSetters.CONSTRUCTOR;
                         // Node creation follows one order: open the node, then create it on first
                         // insertion (S true) or reuse it on recomposition, then apply policy,
                         // locals, key hash and modifier.
@@ -59,16 +59,16 @@ public final class LibraryCardContent implements sz1 {
                         } else {
                             composer.k0();
                         }
-                        yf setPolicy = wv0.f;
+                        NodeSetter setPolicy = UiNodeSetters.SET_MEASURE_POLICY;
                         bs6.i(setPolicy, composer, columnPolicy);
-                        yf setLocals = wv0.e;
+                        NodeSetter setLocals = UiNodeSetters.SET_RESOLVED_LOCALS;
                         bs6.i(setLocals, composer, localMap);
                         Integer boxedKeyHash = keyHash;
-                        yf setKeyHash = wv0.g;
+                        NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
                         bs6.f(composer, boxedKeyHash, setKeyHash);
                         ga applyKeyHash = wv0.h;
                         bs6.h(composer, applyKeyHash);
-                        yf setModifier = wv0.d;
+                        NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
                         bs6.i(setModifier, composer, columnModifier);
                         Object remembered = composer.L();
                         // The interaction source is stored in the slot table, so the same instance

@@ -73,7 +73,7 @@ public final class LifecycleAwareContent implements Function2 {
             ComposeNode compositionLocals = composer.locals();
             CardModel modifier1 = LayoutModifierScope.applyModifier(composer, modifier);
             ComposeNodeFactory.DEFAULT.getClass();
-            ComposeNodeUpdater factory = ComposeNodeInitializers.CONSTRUCTOR;
+            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
             // A node is created on first composition and reused afterwards. The setters that
             // follow always run in the same order: measure policy, locals, key hash, modifier.
             composer.startNode();
@@ -82,17 +82,17 @@ public final class LifecycleAwareContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter measurePolicySetter = ComposeNodeInitializers.SET_MEASURE_POLICY;
+            NodeSetter measurePolicySetter = UiNodeSetters.SET_MEASURE_POLICY;
             ComposeNodeSetFunction.set(measurePolicySetter, composer, measurePolicy);
-            ComposeNodeSetter compositionLocalsSetter = ComposeNodeInitializers.SET_COMPOSITION_LOCALS;
+            NodeSetter compositionLocalsSetter = UiNodeSetters.SET_RESOLVED_LOCALS;
             ComposeNodeSetFunction.set(compositionLocalsSetter, composer, compositionLocals);
-            ComposeNodeSetter compositeKeySetter = ComposeNodeInitializers.SET_COMPOSITE_KEY_HASH;
+            NodeSetter compositeKeySetter = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only when inserting or when it differs from the remembered
             // value.
             if (composer.inserting || !ResultUtils.safeEquals(composer.rememberedValue(), compositeKey)) {
                 Strings.updateCompositeKeyHash(compositeKey, composer, compositeKey, compositeKeySetter);
             }
-            ComposeNodeSetter modifierSetter = ComposeNodeInitializers.SET_MODIFIER;
+            NodeSetter modifierSetter = UiNodeSetters.SET_MODIFIER;
             ComposeNodeSetFunction.set(modifierSetter, composer, modifier1);
             ProfileState state = this.config;
             boolean isVisible = state.isVisible;

@@ -72,7 +72,7 @@ public abstract class LocationKt {
             ComposeSpacer emptyModifier = ComposeSpacer.INSTANCE;
             CardModel materialized = LayoutModifierScope.materialize(composer, emptyModifier);
             ComposeNodeFactory.CONSTRUCTOR.getClass();
-            ComposeNodeUpdater constructor = ComposeNodeInitializers.CONSTRUCTOR;
+            NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
             // startReusableNode must come before createNode or useNode. When not inserting, the
             // existing node is reused and only the setters below run.
             composer.startReusableNode();
@@ -81,15 +81,15 @@ public abstract class LocationKt {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetFunction.set(ComposeNodeInitializers.SET_MEASURE_POLICY, composer, measurePolicy);
-            ComposeNodeSetFunction.set(ComposeNodeInitializers.SET_LOCAL_MAP, composer, localMap);
-            ComposeNodeSetter setKeyHash = ComposeNodeInitializers.SET_KEY_HASH;
+            ComposeNodeSetFunction.set(UiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+            ComposeNodeSetFunction.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, localMap);
+            NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only on first insertion or when it differs from the
             // remembered one, so an unchanged node is left alone.
             if (composer.inserting || !ResultUtils.safeEquals(composer.rememberedValue(), keyHash)) {
                 Strings.applyUpdate(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeNodeSetFunction.set(ComposeNodeInitializers.SET_MODIFIER, composer, materialized);
+            ComposeNodeSetFunction.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
             if (showPassword) {
                 composer.startReplaceGroup(-1268916415);
                 SpacerComposable.Spacer(composer, androidx.compose.foundation.layout.b.e(emptyModifier, 16.0F));
@@ -152,23 +152,23 @@ public abstract class LocationKt {
             ComposeNode currentCompositionLocalMap = composer.currentCompositionLocalMap();
             CardModel materialize = LayoutModifierScope.materialize(composer, fullWidth);
             ComposeNodeFactory.CONSTRUCTOR.getClass();
-            ComposeNodeUpdater constructor = ComposeNodeInitializers.CONSTRUCTOR;
+            NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter setMeasurePolicy = ComposeNodeInitializers.SET_MEASURE_POLICY;
+            NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
             ComposeNodeSetFunction.set(setMeasurePolicy, composer, measurePolicy);
-            ComposeNodeSetter setLocalMap = ComposeNodeInitializers.SET_LOCAL_MAP;
+            NodeSetter setLocalMap = UiNodeSetters.SET_RESOLVED_LOCALS;
             ComposeNodeSetFunction.set(setLocalMap, composer, currentCompositionLocalMap);
             Integer boxedKeyHash = compositeKeyHash;
-            ComposeNodeSetter setKeyHash = ComposeNodeInitializers.SET_KEY_HASH;
+            NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
             ComposeNodeSetFunction.set(setKeyHash, composer, boxedKeyHash);
             InitializerBlock init = ComposeNodeInitializers.INIT;
             ComposeNodeSetFunction.initialize(composer, init);
-            ComposeNodeSetter setModifier = ComposeNodeInitializers.SET_MODIFIER;
+            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
             ComposeNodeSetFunction.set(setModifier, composer, materialize);
             ComposeSpacer emptyModifier = ComposeSpacer.INSTANCE;
             CardModel rowModifier = androidx.compose.foundation.layout.b.d(emptyModifier, 1.0F);
@@ -257,19 +257,19 @@ public abstract class LocationKt {
             ComposeSpacer emptyModifier = ComposeSpacer.INSTANCE;
             CardModel materialize = LayoutModifierScope.materialize(composer, emptyModifier);
             ComposeNodeFactory.CONSTRUCTOR.getClass();
-            ComposeNodeUpdater constructor = ComposeNodeInitializers.CONSTRUCTOR;
+            NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetFunction.set(ComposeNodeInitializers.SET_MEASURE_POLICY, composer, measurePolicy);
-            ComposeNodeSetFunction.set(ComposeNodeInitializers.SET_LOCAL_MAP, composer, currentCompositionLocalMap);
+            ComposeNodeSetFunction.set(UiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+            ComposeNodeSetFunction.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, currentCompositionLocalMap);
             Integer boxedKeyHash = compositeKeyHash;
-            ComposeNodeSetFunction.set(ComposeNodeInitializers.SET_KEY_HASH, composer, boxedKeyHash);
+            ComposeNodeSetFunction.set(UiNodeSetters.SET_COMPOSITE_KEY_HASH, composer, boxedKeyHash);
             ComposeNodeSetFunction.initialize(composer, ComposeNodeInitializers.INIT);
-            ComposeNodeSetFunction.set(ComposeNodeInitializers.SET_MODIFIER, composer, materialize);
+            ComposeNodeSetFunction.set(UiNodeSetters.SET_MODIFIER, composer, materialize);
             Spacers.vertical(16.0F, composer, 6);
             // The announced page is 1-based: page index 0 of 5 pages gives the arguments 1 and 5.
             String stringResourceWithArgs = StringResources2.stringResourceWithArgs(R.string.Onboarding_PageIndicator_A11y,
@@ -349,19 +349,19 @@ public abstract class LocationKt {
             ComposeNode currentCompositionLocalMap = composer.currentCompositionLocalMap();
             CardModel materialize = LayoutModifierScope.materialize(composer, ComposeSpacer.INSTANCE);
             ComposeNodeFactory.CONSTRUCTOR.getClass();
-            ComposeNodeUpdater constructor = ComposeNodeInitializers.CONSTRUCTOR;
+            NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetFunction.set(ComposeNodeInitializers.SET_MEASURE_POLICY, composer, measurePolicy);
-            ComposeNodeSetFunction.set(ComposeNodeInitializers.SET_LOCAL_MAP, composer, currentCompositionLocalMap);
+            ComposeNodeSetFunction.set(UiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+            ComposeNodeSetFunction.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, currentCompositionLocalMap);
             Integer boxedKeyHash = compositeKeyHash;
-            ComposeNodeSetFunction.set(ComposeNodeInitializers.SET_KEY_HASH, composer, boxedKeyHash);
+            ComposeNodeSetFunction.set(UiNodeSetters.SET_COMPOSITE_KEY_HASH, composer, boxedKeyHash);
             ComposeNodeSetFunction.initialize(composer, ComposeNodeInitializers.INIT);
-            ComposeNodeSetFunction.set(ComposeNodeInitializers.SET_MODIFIER, composer, materialize);
+            ComposeNodeSetFunction.set(UiNodeSetters.SET_MODIFIER, composer, materialize);
             int imageRes = locationState.imageRes;
             ValueConfig verticalCenter = FontAndDrawableHelper.VERTICAL_CENTER;
             ViewComposables.AvatarImage(imageRes, new ValueHolderElement(verticalCenter), null, false, null, composer,
@@ -491,23 +491,23 @@ public abstract class LocationKt {
             ComposeNode currentCompositionLocalMap = composer.currentCompositionLocalMap();
             CardModel materialize = LayoutModifierScope.materialize(composer, padded);
             ComposeNodeFactory.CONSTRUCTOR.getClass();
-            ComposeNodeUpdater constructor = ComposeNodeInitializers.CONSTRUCTOR;
+            NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter setMeasurePolicy = ComposeNodeInitializers.SET_MEASURE_POLICY;
+            NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
             ComposeNodeSetFunction.set(setMeasurePolicy, composer, measurePolicy);
-            ComposeNodeSetter setLocalMap = ComposeNodeInitializers.SET_LOCAL_MAP;
+            NodeSetter setLocalMap = UiNodeSetters.SET_RESOLVED_LOCALS;
             ComposeNodeSetFunction.set(setLocalMap, composer, currentCompositionLocalMap);
             Integer boxedKeyHash = compositeKeyHash;
-            ComposeNodeSetter setKeyHash = ComposeNodeInitializers.SET_KEY_HASH;
+            NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
             ComposeNodeSetFunction.set(setKeyHash, composer, boxedKeyHash);
             InitializerBlock init = ComposeNodeInitializers.INIT;
             ComposeNodeSetFunction.initialize(composer, init);
-            ComposeNodeSetter setModifier = ComposeNodeInitializers.SET_MODIFIER;
+            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
             ComposeNodeSetFunction.set(setModifier, composer, materialize);
             Spacers.vertical(16.0F, composer, 6);
             ValueConfig bottom = FontAndDrawableHelper.BOTTOM;

@@ -604,7 +604,7 @@ public abstract class LoginScreenUtils {
             LocalMap boxLocalMap = composer.currentLocalMap();
             CardModel boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
             UiNodeHolder.companion.getClass();
-            NodeFactory constructor = UiNodeSetters.constructor;
+            NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             // A node is created only on first insertion. Later passes reuse the existing node and
             // update it through the setters below.
@@ -613,17 +613,17 @@ public abstract class LoginScreenUtils {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
             NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
-            NodeSetter setLocalMap = UiNodeSetters.setLocalMap;
+            NodeSetter setLocalMap = UiNodeSetters.SET_RESOLVED_LOCALS;
             NodeUpdater.set(setLocalMap, composer, boxLocalMap);
-            NodeSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
+            NodeSetter setCompositeKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
             // The composite key hash is written only when the node is new or the stored hash
             // differs, which avoids redundant node updates.
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 OutlinedHelpers.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
-            NodeSetter setModifier = UiNodeSetters.setModifier;
+            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, boxMaterialized);
             WelcomeComponents.image(
                     Painters.painterResource(((ThemeImages) composer.consume(ThemeLocals.images)).background, 0,

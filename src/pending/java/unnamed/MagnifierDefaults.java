@@ -32,19 +32,19 @@ public abstract class MagnifierDefaults {
             Modifier materialized = LayoutModifierScope.materialize(composer, modifier);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNodes.COMPANION.getClass();
-            ComposeNodeConstructor constructor = ComposeNodeInitializers.CONSTRUCTOR;
+            NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetFunction.set(ComposeNodeInitializers.SET_MEASURE_POLICY, composer, MagnifierDefaults.defaultKey);
+            ComposeNodeSetFunction.set(UiNodeSetters.SET_MEASURE_POLICY, composer, MagnifierDefaults.defaultKey);
             ComposeNodeSetFunction.set(ComposeNodeInitializers.SET_DENSITY, composer, localMap);
             ComposeNodeSetFunction.init(composer, ComposeNodeInitializers.INIT_NODE);
-            ComposeNodeSetFunction.set(ComposeNodeInitializers.SET_MODIFIER, composer, materialized);
+            ComposeNodeSetFunction.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
             Integer keyHash = hashCode;
-            ComposeNodeSetFunction.set(ComposeNodeInitializers.SET_COMPOSITE_KEY_HASH, composer, keyHash);
+            ComposeNodeSetFunction.set(UiNodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHash);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

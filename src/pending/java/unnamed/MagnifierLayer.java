@@ -61,7 +61,7 @@ public final class MagnifierLayer extends Lambda implements Function2 {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = LayoutModifierScope.materialize(composer, placedModifier);
                     ComposeUiNodes.COMPANION.getClass();
-                    ComposeNodeConstructor constructor = ComposeNodeInitializers.CONSTRUCTOR;
+                    NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
                     // A node is created only on first insertion. On recomposition the existing
                     // node is reused and updated by the setters below.
                     composer.startNode();
@@ -70,12 +70,12 @@ public final class MagnifierLayer extends Lambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeSetFunction.set(ComposeNodeInitializers.SET_MEASURE_POLICY, composer, measurePolicy);
+                    ComposeNodeSetFunction.set(UiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
                     ComposeNodeSetFunction.set(ComposeNodeInitializers.SET_DENSITY, composer, localMap);
                     Integer keyHash = hashCode;
-                    ComposeNodeSetFunction.set(ComposeNodeInitializers.SET_COMPOSITE_KEY_HASH, composer, keyHash);
+                    ComposeNodeSetFunction.set(UiNodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHash);
                     ComposeNodeSetFunction.init(composer, ComposeNodeInitializers.INIT_NODE);
-                    ComposeNodeSetFunction.set(ComposeNodeInitializers.SET_MODIFIER, composer, materialized);
+                    ComposeNodeSetFunction.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
                     // Content runs between startNode and end(true), so its children attach to this
                     // node.
                     content.invoke(composer, 0);

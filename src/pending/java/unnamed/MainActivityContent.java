@@ -44,20 +44,20 @@ public final class MainActivityContent implements ComposableFunction2 {
                         LocalScope localMap = composer.currentLocalMap();
                         CardModel materialized = ModifierMaterializer.materialize(composer, fill);
                         NodeCompanion.INSTANCE.getClass();
-                        NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+                        NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
-                        NodeUpdater.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
-                        NodeSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
+                        NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, policy);
+                        NodeUpdater.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, localMap);
+                        NodeSetter keyHashSetter = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
                         if (composer.inserting || !ResultUtils.areEqual(composer.rememberedValue(), keyHash)) {
                             SharedHelpers.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
                         }
-                        NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
+                        NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
                         ImageComposable.image(PainterResources.painterResource(((ThemeAssets) composer.consume(ThemeLocals.ASSETS)).backgroundRes, 0, composer), fill, alignment, ImageScaling.DEFAULT, 0.0F, null, composer, 28088, 96);
                         // Nested content reuses this class with kind 1, remembered under a fixed
                         // key so it is not rebuilt on every recomposition.
@@ -95,20 +95,20 @@ public final class MainActivityContent implements ComposableFunction2 {
                         ComposeSpacer modifier = ComposeSpacer.INSTANCE;
                         CardModel materialized = ModifierMaterializer.materialize(composer, modifier);
                         NodeCompanion.INSTANCE.getClass();
-                        NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+                        NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
-                        NodeUpdater.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
-                        NodeSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
+                        NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, policy);
+                        NodeUpdater.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, localMap);
+                        NodeSetter keyHashSetter = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
                         if (composer.inserting || !ResultUtils.areEqual(composer.rememberedValue(), keyHash)) {
                             SharedHelpers.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
                         }
-                        NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
+                        NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
                         NavigationContext navigator = activity.navigator;
                         if (navigator == null) {
                             ResultUtils.throwUninitialized("navigator");

@@ -176,9 +176,9 @@ public abstract class OnboardingScreenKt {
                 composer.useNode();
             }
             NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, measureHandler);
-            NodeUpdater.set(UiNodeSetters.SET_LOCAL_MAP, composer, locals);
+            NodeUpdater.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, locals);
             Integer keyHash = hashCode;
-            NodeUpdater.set(UiNodeSetters.SET_KEY_HASH, composer, keyHash);
+            NodeUpdater.set(UiNodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHash);
             NodeUpdater.init(composer, UiNodeSetters.ON_NODE_INIT);
             NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
             LayoutHelpers.invokeAndEndNode(0, rowContent, composer, true);

@@ -63,7 +63,7 @@ public final class PaddedContentLambda implements ComposableFunction2 {
             LocalScope localMap = composer.currentLocalMap();
             CardModel materialized = ModifierMaterializer.materialize(composer, wrapped);
             NodeCompanion.INSTANCE.getClass();
-            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             // A fresh node is created only while inserting; on recomposition the existing node is
             // reused in place.
@@ -72,15 +72,15 @@ public final class PaddedContentLambda implements ComposableFunction2 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
-            NodeUpdater.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
-            NodeSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
+            NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, policy);
+            NodeUpdater.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, localMap);
+            NodeSetter keyHashSetter = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only on insert or when it differs from the remembered value,
             // avoiding redundant node updates.
             if (composer.inserting || !ResultUtils.areEqual(composer.rememberedValue(), keyHash)) {
                 SharedHelpers.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
-            NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
+            NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
             // Child content runs inside the node that was just set up, so it inherits its policy
             // and modifier.
             ComposeCalls.runContent(0, lambda, composer, true);

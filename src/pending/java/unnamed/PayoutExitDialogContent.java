@@ -144,7 +144,7 @@ public final class PayoutExitDialogContent implements SuspendFunction {
                     LocalValueMap localMap = composer.currentLocalMap();
                     CardModel materialized = PaddingSource.materializeModifier(composer, columnModifier);
                     ComposeAccessibilityProvider.COMPANION.getClass();
-                    NodeFactory factory = ComposeNodeInitializers.nodeFactory;
+                    NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
                     // A new column node is created only while inserting; otherwise the existing
                     // node is reused and its properties are updated.
                     composer.startReusableNode();
@@ -156,15 +156,15 @@ public final class PayoutExitDialogContent implements SuspendFunction {
 
                     // Measure policy, local map and key hash are set before the modifier, in that
                     // order.
-                    ComposeNodeSetFunction.set(ComposeNodeInitializers.setMeasurePolicy, composer, measurePolicy);
-                    ComposeNodeSetFunction.set(ComposeNodeInitializers.setLocalMap, composer, localMap);
-                    ComposeNodeSetter setKeyHash = ComposeNodeInitializers.setCompositeKeyHash;
+                    ComposeNodeSetFunction.set(UiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+                    ComposeNodeSetFunction.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, localMap);
+                    NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
                     // The key hash is written only on insert or when it differs from the
                     // remembered value.
                     if (composer.inserting || !ResultUtils.areEqual(composer.rememberedValue(), keyHash)) {
                         StringUtils.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposeNodeSetFunction.set(ComposeNodeInitializers.setModifier, composer, materialized);
+                    ComposeNodeSetFunction.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
                     TextStyleTokens headerStyle = TextStyleTokens.H6;
                     // Children appear in emission order: time period, balance, payout choice,
                     // hint, then the save button.

@@ -216,16 +216,16 @@ public abstract class PinInputKt {
             } else {
                 composer.useNode();
             }
-            SetterLambda rowSetMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+            NodeSetter rowSetMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
             NodeUpdater.set(rowSetMeasurePolicy, composer, rowMeasurePolicy);
-            SetterLambda rowSetComposition = UiNodeSetters.SET_LOCALS;
+            NodeSetter rowSetComposition = UiNodeSetters.SET_RESOLVED_LOCALS;
             NodeUpdater.set(rowSetComposition, composer, compositionMap);
             Integer boxedCompositionLocalId = compositionLocalId;
-            SetterLambda rowSetLocalId = UiNodeSetters.SET_KEY_HASH;
+            NodeSetter rowSetLocalId = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
             NodeUpdater.set(rowSetLocalId, composer, boxedCompositionLocalId);
             KeyHashAction rowSetModifier = UiNodeSetters.APPLY_KEY_HASH;
             NodeUpdater.apply(composer, rowSetModifier);
-            SetterLambda rowSetId = UiNodeSetters.SET_MODIFIER;
+            NodeSetter rowSetId = UiNodeSetters.SET_MODIFIER;
             NodeUpdater.set(rowSetId, composer, rowModifier);
             FieldValue deviceCapabilities = (FieldValue) deviceSession.getValue();
             CardModel focusModifier = FocusModifiers.withFocus(baseModifier, scheduler);
@@ -312,9 +312,9 @@ public abstract class PinInputKt {
                     composer.useNode();
                 }
                 NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, flowLayout);
-                NodeUpdater.set(UiNodeSetters.SET_LOCALS, composer, compositionMap3);
+                NodeUpdater.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, compositionMap3);
                 Integer boxedCompositionLocalId2 = compositionLocalId3;
-                NodeUpdater.set(UiNodeSetters.SET_KEY_HASH, composer, boxedCompositionLocalId2);
+                NodeUpdater.set(UiNodeSetters.SET_COMPOSITE_KEY_HASH, composer, boxedCompositionLocalId2);
                 NodeUpdater.apply(composer, UiNodeSetters.APPLY_KEY_HASH);
                 NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, flowLayoutModifier);
                 // Integer division: with pinLength 6 and fieldCount 2 each group shows 3 cells; a

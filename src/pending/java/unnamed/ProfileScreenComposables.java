@@ -171,7 +171,7 @@ public abstract class ProfileScreenComposables {
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             CardModel materialized = ModifierHelpers.materializeModifier(composer, boxModifier);
             ComposeUiNode.COMPANION.getClass();
-            NodeFactory factory = ComposeNode.CONSTRUCTOR;
+            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
             composer.startNode();
             // A node is created only the first time this position is composed; on later passes the
             // existing node is reused and only its setters run.
@@ -180,15 +180,15 @@ public abstract class ProfileScreenComposables {
             } else {
                 composer.useNode();
             }
-            Updater.set(ComposeNode.SET_MEASURE_POLICY, composer, boxPolicy);
-            Updater.set(ComposeNode.SET_COMPOSITION_LOCALS, composer, localMap);
-            NodeSetter setKeyHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
+            Updater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, boxPolicy);
+            Updater.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, localMap);
+            NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
             // The composite key hash is written to the node only when inserting or when it differs
             // from the remembered hash, which avoids redundant node updates.
             if (composer.inserting || !ResultUtils.areEqual(composer.rememberedValue(), keyHash)) {
                 StringUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Updater.set(ComposeNode.SET_MODIFIER, composer, materialized);
+            Updater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
             LocalKey densityKey = LocalDensity.DENSITY;
             // The card content is composed under a density local built from the current screen
             // density and 1.0. Only the content inside provide sees this value.
@@ -238,22 +238,22 @@ public abstract class ProfileScreenComposables {
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             CardModel columnModifier = ModifierHelpers.materializeModifier(composer, paddedModifier);
             ComposeUiNode.COMPANION.getClass();
-            NodeFactory factory = ComposeNode.CONSTRUCTOR;
+            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
+            NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
             Updater.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocals = ComposeNode.SET_COMPOSITION_LOCALS;
+            NodeSetter setLocals = UiNodeSetters.SET_RESOLVED_LOCALS;
             Updater.set(setLocals, composer, localMap);
-            NodeSetter setKeyHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
+            NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !ResultUtils.areEqual(composer.rememberedValue(), keyHash)) {
                 StringUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = ComposeNode.SET_MODIFIER;
+            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
             Updater.set(setModifier, composer, columnModifier);
             BoxSpacer.show(composer, androidx.compose.foundation.layout.b.e(base, 16.0F));
             LocalKey colorsKey = LocalCompositions.COLORS;
@@ -1172,22 +1172,22 @@ public abstract class ProfileScreenComposables {
             CompositionLocalMap rootLocals = composer.currentCompositionLocalMap();
             CardModel rootModifier = ModifierHelpers.materializeModifier(composer, fillMaxSize);
             ComposeUiNode.COMPANION.getClass();
-            NodeFactory factory = ComposeNode.CONSTRUCTOR;
+            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
+            NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
             Updater.set(setMeasurePolicy, composer, rootPolicy);
-            NodeSetter setLocals = ComposeNode.SET_COMPOSITION_LOCALS;
+            NodeSetter setLocals = UiNodeSetters.SET_RESOLVED_LOCALS;
             Updater.set(setLocals, composer, rootLocals);
-            NodeSetter setKeyHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
+            NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !ResultUtils.areEqual(composer.rememberedValue(), rootKeyHash)) {
                 StringUtils.updateCompositeKeyHash(rootKeyHash, composer, rootKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = ComposeNode.SET_MODIFIER;
+            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
             Updater.set(setModifier, composer, rootModifier);
             ComposeSpacer base = ComposeSpacer.Empty;
             CardModel headerBase = androidx.compose.foundation.layout.b.d(base, 1.0F);

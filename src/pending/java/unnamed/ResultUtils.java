@@ -45,23 +45,23 @@ public abstract class ResultUtils {
             LocalMap localMap = composer.currentLocalMap();
             ComposeSpacer empty = ComposeSpacer.INSTANCE;
             CardModel resolved = RunEffect.resolve(composer, empty);
-            NodeFactory constructor = ComposeNodeInitializers.constructor;
+            NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeInitializers.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
             UpdaterHelper.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocalMap = ComposeNodeInitializers.setLocalMap;
+            NodeSetter setLocalMap = UiNodeSetters.SET_RESOLVED_LOCALS;
             UpdaterHelper.set(setLocalMap, composer, localMap);
             Integer boxedKeyHash = keyHash;
-            NodeSetter setCompositeKeyHash = ComposeNodeInitializers.setCompositeKeyHash;
+            NodeSetter setCompositeKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
             UpdaterHelper.set(setCompositeKeyHash, composer, boxedKeyHash);
             NodeInitializer onDeactivate = ComposeNodeInitializers.onDeactivate;
             UpdaterHelper.applyInit(composer, onDeactivate);
-            NodeSetter setModifier = ComposeNodeInitializers.setModifier;
+            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
             UpdaterHelper.set(setModifier, composer, resolved);
             CardModel spacedModifier = LayoutHelpers.spacerThenFill(empty, 16.0F, composer, empty, 1.0F);
             BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
@@ -120,23 +120,23 @@ public abstract class ResultUtils {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             CardModel resolvedRow = RunEffect.resolve(composer, rowModifier);
-            NodeFactory constructor = ComposeNodeInitializers.constructor;
+            NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeInitializers.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
             UpdaterHelper.set(setMeasurePolicy, composer, rowPolicy);
-            NodeSetter setLocalMap = ComposeNodeInitializers.setLocalMap;
+            NodeSetter setLocalMap = UiNodeSetters.SET_RESOLVED_LOCALS;
             UpdaterHelper.set(setLocalMap, composer, localMap);
             Integer boxedKeyHash = keyHash;
-            NodeSetter setCompositeKeyHash = ComposeNodeInitializers.setCompositeKeyHash;
+            NodeSetter setCompositeKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
             UpdaterHelper.set(setCompositeKeyHash, composer, boxedKeyHash);
             NodeInitializer onDeactivate = ComposeNodeInitializers.onDeactivate;
             UpdaterHelper.applyInit(composer, onDeactivate);
-            NodeSetter setModifier = ComposeNodeInitializers.setModifier;
+            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
             UpdaterHelper.set(setModifier, composer, resolvedRow);
             LocalDateTime receivedAt = item.receivedAt;
             boolean read = item.read;

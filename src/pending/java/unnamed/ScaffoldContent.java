@@ -24,7 +24,7 @@ public final class ScaffoldContent implements sz1 {
          b74 columnLocals = composer.l();
          CardModel columnMaterialized = LayoutModifierScope.materialize(composer, columnModifier);
          xv0.d.getClass();
-         vw0 nodeFactory = wv0.b;
+         NodeFactory nodeFactory = UiNodeSetters.CONSTRUCTOR;
          composer.a0();
          if(composer.S) {
             composer.k(nodeFactory);
@@ -32,16 +32,16 @@ public final class ScaffoldContent implements sz1 {
             composer.k0();
          }
 
-         yf setMeasurePolicy = wv0.f;
+         NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
          bs6.i(setMeasurePolicy, composer, columnPolicy);
-         yf setLocals = wv0.e;
+         NodeSetter setLocals = UiNodeSetters.SET_RESOLVED_LOCALS;
          bs6.i(setLocals, composer, columnLocals);
-         yf setHash = wv0.g;
+         NodeSetter setHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
          if(composer.S || !Intrinsics.areEqual(composer.L(), columnHash)) {
             xa4.r(columnHash, composer, columnHash, setHash);
          }
 
-         yf setModifier = wv0.d;
+         NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
          bs6.i(setModifier, composer, columnMaterialized);
          sz1 topBar = this.topBar;
          if(topBar == null) {

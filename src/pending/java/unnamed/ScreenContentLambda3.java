@@ -78,7 +78,7 @@ public final class ScreenContentLambda3 implements TwoArgFunction {
                         LocalsMap boxLocals = composer.currentLocals();
                         CardModel boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
                         UiNodeCompanion.INSTANCE.getClass();
-                        NodeFactory factory = UiNodeSetters.factory;
+                        NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
                         // The node sequence is fixed: start the node, create it only while
                         // inserting, otherwise reuse it, then apply the setters. Reordering or
                         // dropping a step desynchronizes the composer's slot table.
@@ -90,15 +90,15 @@ public final class ScreenContentLambda3 implements TwoArgFunction {
                         }
                         NodeSetter setMeasureRule = UiNodeSetters.setMeasureRule;
                         NodeUpdater.set(setMeasureRule, composer, boxRule);
-                        NodeSetter setLocals = UiNodeSetters.setLocals;
+                        NodeSetter setLocals = UiNodeSetters.SET_RESOLVED_LOCALS;
                         NodeUpdater.set(setLocals, composer, boxLocals);
-                        NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+                        NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
                         // The key hash is rewritten only on first insertion or when the remembered
                         // hash differs, avoiding a node update on every recomposition.
                         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), boxHash)) {
                             SharedHelpers.updateKeyHash(boxHash, composer, boxHash, setKeyHash);
                         }
-                        NodeSetter setModifier = UiNodeSetters.setModifier;
+                        NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
                         NodeUpdater.set(setModifier, composer, boxMaterialized);
                         // Runs on every composition, so the state holder always mirrors the latest
                         // ui state value.
@@ -213,7 +213,7 @@ public final class ScreenContentLambda3 implements TwoArgFunction {
                         LocalsMap rowLocals = composer.currentLocals();
                         CardModel rowModifier = ModifierMaterializer.materialize(composer, fillModifier);
                         UiNodeCompanion.INSTANCE.getClass();
-                        NodeFactory factory = UiNodeSetters.factory;
+                        NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -221,12 +221,12 @@ public final class ScreenContentLambda3 implements TwoArgFunction {
                             composer.useNode();
                         }
                         NodeUpdater.set(UiNodeSetters.setMeasureRule, composer, rowRule);
-                        NodeUpdater.set(UiNodeSetters.setLocals, composer, rowLocals);
-                        NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+                        NodeUpdater.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, rowLocals);
+                        NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
                         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowHash)) {
                             SharedHelpers.updateKeyHash(rowHash, composer, rowHash, setKeyHash);
                         }
-                        NodeUpdater.set(UiNodeSetters.setModifier, composer, rowModifier);
+                        NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, rowModifier);
                         boolean showBottomBar;
                         // The bottom bar appears only when the screen config asks for it and the
                         // flag is set; showBottomBar is assigned only when the first test passes.

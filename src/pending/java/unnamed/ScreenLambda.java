@@ -47,7 +47,7 @@ public final class ScreenLambda implements CoroutineScope2 {
                         b74 locals = composer.l();
                         CardModel materialized = LayoutModifierScope.materialize(composer, fillMaxWidth);
                         xv0.d.getClass();
-                        vw0 nodeFactory = wv0.b;
+                        NodeFactory nodeFactory = UiNodeSetters.CONSTRUCTOR;
                         composer.a0();
                         // While inserting, composer.S is true and a new node is created from the
                         // factory; otherwise the existing node is reused.
@@ -56,15 +56,15 @@ public final class ScreenLambda implements CoroutineScope2 {
                         } else {
                             composer.k0();
                         }
-                        bs6.i(wv0.f, composer, measurePolicy);
-                        bs6.i(wv0.e, composer, locals);
-                        yf setCompositeKey = wv0.g;
+                        bs6.i(UiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+                        bs6.i(UiNodeSetters.SET_RESOLVED_LOCALS, composer, locals);
+                        NodeSetter setCompositeKey = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
                         // The composite key is written again only when inserting or when the
                         // remembered value differs, so unchanged recompositions skip the write.
                         if (composer.S || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                             xa4.r(compositeKey, composer, compositeKey, setCompositeKey);
                         }
-                        bs6.i(wv0.d, composer, materialized);
+                        bs6.i(UiNodeSetters.SET_MODIFIER, composer, materialized);
                         uo6.a(composer, androidx.compose.foundation.layout.b.e(modifier, 24.0F));
                         qo6.a(state.b, state.a, no6.l(modifier, 62.0F, 0.0F, 2), composer, 384);
                         uo6.a(composer, androidx.compose.foundation.layout.b.e(modifier, 24.0F));

@@ -134,11 +134,11 @@ public abstract class SectionComposables {
             NodeUpdater.set(state.setRoot, composer, state);
             NodeUpdater.set(state.setCompositionContext, composer, context);
             NodeUpdater.set(state.setMeasurePolicy, composer, measurePolicy);
-            NodeUpdater.set(NodeSetters.SET_LOCALS, composer, locals);
+            NodeUpdater.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, locals);
             NodeUpdater.reconcile(composer, NodeSetters.APPLY_ON_DEACTIVATED);
-            NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
+            NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
             Integer keyHash = hashCode;
-            NodeUpdater.set(NodeSetters.SET_KEY_HASH, composer, keyHash);
+            NodeUpdater.set(UiNodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHash);
             composer.end(true);
             if (!composer.getSkipping()) {
                 composer.startReplaceGroup(-1259245908);

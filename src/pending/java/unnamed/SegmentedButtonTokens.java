@@ -55,7 +55,7 @@ public abstract class SegmentedButtonTokens {
             LocalsMap locals = composer.currentLocals();
             CardModel materialized = ModifierMaterializer.materialize(composer, padded);
             UiNode.COMPANION.getClass();
-            NodeConstructor constructor = NodeSetters.Constructor;
+            NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
             // A new column node is created only while inserting; otherwise the existing node is
             // reused and only its setters run.
             composer.startReusableNode();
@@ -64,14 +64,14 @@ public abstract class SegmentedButtonTokens {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(NodeSetters.SetMeasurePolicy, composer, columnPolicy);
-            NodeUpdater.set(NodeSetters.SetLocals, composer, locals);
+            NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
+            NodeUpdater.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, locals);
             Integer hashValue = hash;
             NodeUpdater.set(NodeSetters.SetCompoundHash, composer, hashValue);
             // Runs after locals and hash are set but before the modifier, so the node is checked
             // before its modifier is applied.
             NodeUpdater.init(composer, NodeSetters.CheckDeactivated);
-            NodeUpdater.set(NodeSetters.SetModifier, composer, materialized);
+            NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
             CardModel tagged = TestTags.withTag(base, testTag, "text");
             HorizontalAlignment textAlignment = Alignments.TextAlignment;
             CardModel textModifier = tagged.then(new AlignElement(textAlignment));

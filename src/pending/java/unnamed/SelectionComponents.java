@@ -213,23 +213,23 @@ public abstract class SelectionComponents {
             ComposeNode locals = composer.getCurrentCompositionLocalMap();
             CardModel columnMaterialized = Modifiers.materialize(composer, columnModifier);
             ComposeUiNodes.COMPANION.getClass();
-            ComposeNodeUpdater factory = ComposeNodeInitializers.factory;
+            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter setPolicy = ComposeNodeInitializers.setMeasurePolicy;
+            NodeSetter setPolicy = UiNodeSetters.SET_MEASURE_POLICY;
             ComposeNodeSetFunction.set(setPolicy, composer, columnPolicy);
-            ComposeNodeSetter setLocals = ComposeNodeInitializers.setLocalMap;
+            NodeSetter setLocals = UiNodeSetters.SET_RESOLVED_LOCALS;
             ComposeNodeSetFunction.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            ComposeNodeSetter setKeyHash = ComposeNodeInitializers.setKeyHash;
+            NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
             ComposeNodeSetFunction.set(setKeyHash, composer, keyHashValue);
             NodeAction applyKeyHash = ComposeNodeInitializers.applyKeyHash;
             ComposeNodeSetFunction.apply(composer, applyKeyHash);
-            ComposeNodeSetter setModifier = ComposeNodeInitializers.setModifier;
+            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
             ComposeNodeSetFunction.set(setModifier, composer, columnMaterialized);
             Spacers.vertical(16.0F, composer, 6);
             CardModel rowModifier = androidx.compose.foundation.layout.b.d(base, 1.0F);

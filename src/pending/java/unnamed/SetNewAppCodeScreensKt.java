@@ -56,22 +56,22 @@ public abstract class SetNewAppCodeScreensKt {
 			b74 localMap = composer.l();
 			CardModel materialized = LayoutModifierScope.materialize(composer, padded);
 			xv0.d.getClass();
-			vw0 constructor = wv0.b;
+			NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
 			composer.a0();
 			if (composer.S) {
 				composer.k(constructor);
 			} else {
 				composer.k0();
 			}
-			bs6.i(wv0.f, composer, columnPolicy);
-			bs6.i(wv0.e, composer, localMap);
-			yf setKeyHash = wv0.g;
+			bs6.i(UiNodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
+			bs6.i(UiNodeSetters.SET_RESOLVED_LOCALS, composer, localMap);
+			NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
 			// The key hash is written only on first insertion or when it differs from the stored
 			// value. This avoids a redundant slot write on every recomposition.
 			if (composer.S || !Intrinsics.areEqual(composer.L(), Integer.valueOf(keyHash))) {
 				xa4.r(keyHash, composer, keyHash, setKeyHash);
 			}
-			bs6.i(wv0.d, composer, materialized);
+			bs6.i(UiNodeSetters.SET_MODIFIER, composer, materialized);
 			ComposeSpacer companion = ComposeSpacer.a;
 			uo6.a(composer, androidx.compose.foundation.layout.b.e(companion, 48.0f));
 			fr6.a(R.drawable.big_light_alltagstipps_green, null, aq6.e(R.string.BitIamSetNewAppCodeSuccessScreen_Description, composer), false, null, composer, 196608, 26);
@@ -206,23 +206,23 @@ public abstract class SetNewAppCodeScreensKt {
 			b74 columnLocals = composer.l();
 			CardModel columnMaterialized = LayoutModifierScope.materialize(composer, companion);
 			xv0.d.getClass();
-			vw0 constructor = wv0.b;
+			NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
 			composer.a0();
 			if (composer.S) {
 				composer.k(constructor);
 			} else {
 				composer.k0();
 			}
-			yf setMeasurePolicy = wv0.f;
+			NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
 			bs6.i(setMeasurePolicy, composer, columnPolicy);
-			yf setLocals = wv0.e;
+			NodeSetter setLocals = UiNodeSetters.SET_RESOLVED_LOCALS;
 			bs6.i(setLocals, composer, columnLocals);
 			Integer columnHashValue = columnHash;
-			yf setKeyHash = wv0.g;
+			NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
 			bs6.i(setKeyHash, composer, columnHashValue);
 			ga applyDeferred = wv0.h;
 			bs6.h(composer, applyDeferred);
-			yf setModifier = wv0.d;
+			NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
 			bs6.i(setModifier, composer, columnMaterialized);
 			// stacked layers: outline, sliding indicator, buttons
 			CardModel boxModifier = androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.b.d(resolvedModifier, 1.0f), 48.0f, 64.0f);
@@ -398,19 +398,19 @@ public abstract class SetNewAppCodeScreensKt {
 			b74 localMap = composer.l();
 			CardModel materialized = LayoutModifierScope.materialize(composer, background);
 			xv0.d.getClass();
-			vw0 constructor = wv0.b;
+			NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
 			composer.a0();
 			if (composer.S) {
 				composer.k(constructor);
 			} else {
 				composer.k0();
 			}
-			bs6.i(wv0.f, composer, boxPolicy);
-			bs6.i(wv0.e, composer, localMap);
+			bs6.i(UiNodeSetters.SET_MEASURE_POLICY, composer, boxPolicy);
+			bs6.i(UiNodeSetters.SET_RESOLVED_LOCALS, composer, localMap);
 			Integer keyHashValue = keyHash;
-			bs6.i(wv0.g, composer, keyHashValue);
+			bs6.i(UiNodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHashValue);
 			bs6.h(composer, wv0.h);
-			bs6.i(wv0.d, composer, materialized);
+			bs6.i(UiNodeSetters.SET_MODIFIER, composer, materialized);
 			boolean clickChanged = (_dirty & 112) == 32;
 			Object cachedClick = composer.L();
 			if (clickChanged || cachedClick == empty) {

@@ -36,22 +36,22 @@ public abstract class SickNoteComposablesKt {
             LocalMap localMap = composer.currentLocalMap();
             ModifierChain materialized = ModifierMaterializer.materialize(composer, paddedModifier);
             LayoutNodeFactory.COMPANION.getClass();
-            NodeConstructor constructor = NodeSetters.constructor;
+            NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
             NodeUpdates.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocalMap = NodeSetters.setLocalMap;
+            NodeSetter setLocalMap = UiNodeSetters.SET_RESOLVED_LOCALS;
             NodeUpdates.set(setLocalMap, composer, localMap);
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashUpdates.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeSetters.setModifier;
+            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
             NodeUpdates.set(setModifier, composer, materialized);
             Object titleSemantics = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
@@ -188,20 +188,20 @@ public abstract class SickNoteComposablesKt {
             LocalMap localMap = composer.currentLocalMap();
             ModifierChain materialized = ModifierMaterializer.materialize(composer, paddedModifier);
             LayoutNodeFactory.COMPANION.getClass();
-            NodeConstructor constructor = NodeSetters.constructor;
+            NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(NodeSetters.setMeasurePolicy, composer, columnPolicy);
-            NodeUpdates.set(NodeSetters.setLocalMap, composer, localMap);
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            NodeUpdates.set(UiNodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
+            NodeUpdates.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, localMap);
+            NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashUpdates.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeUpdates.set(NodeSetters.setModifier, composer, materialized);
+            NodeUpdates.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
             Object titleSemantics = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
             if (titleSemantics == empty) {

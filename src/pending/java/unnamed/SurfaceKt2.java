@@ -89,7 +89,7 @@ public abstract class SurfaceKt2 {
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             CardModel modifier = ModifierUtils.materialize(composer, ComposeSpacer.INSTANCE);
             LayoutNodeInfo.INSTANCE.getClass();
-            ComposeConstructor constructor = ComposeNode.Constructor;
+            NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startNode();
             // A new node is created only while inserting; on recomposition the existing node is
             // reused.
@@ -98,16 +98,16 @@ public abstract class SurfaceKt2 {
             } else {
                 composer.useNode();
             }
-            Updater.set(ComposeNode.SetMeasurePolicy, composer, measurePolicy);
-            Updater.set(ComposeNode.SetLocalMap, composer, localMap);
-            ComposeNodeSetter setCompositeKeyHash = ComposeNode.SetCompositeKeyHash;
+            Updater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+            Updater.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, localMap);
+            NodeSetter setCompositeKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only when the node is new or the remembered hash differs,
             // avoiding redundant updates.
             if (composer.inserting || !ResultUtils.areEqual(
                     composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 Strings.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            Updater.set(ComposeNode.SetModifier, composer, modifier);
+            Updater.set(UiNodeSetters.SET_MODIFIER, composer, modifier);
             ObjectHelper.invoke(6, content, composer, true);
         } else {
             composer.skipToGroupEnd();

@@ -224,7 +224,7 @@ public abstract class SwitchThemeUtils {
             int hashKey = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.getCurrentLocals();
             CardModel materializedTrack = LayoutModifierScope.materialize(composer, trackModifier);
-            ComposeNode.CONSTRUCTOR.getClass();
+            UiNodeSetters.CONSTRUCTOR.getClass();
             ComposeNodeFactory factory = NodeOps.CREATE;
             composer.startNode();
             // A node is created on first composition and reused afterwards; the setters below then
@@ -339,7 +339,7 @@ public abstract class SwitchThemeUtils {
             int hashKey = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.getCurrentLocals();
             CardModel materializedSwitch = LayoutModifierScope.materialize(composer, switchModifier);
-            ComposeNode.CONSTRUCTOR.getClass();
+            UiNodeSetters.CONSTRUCTOR.getClass();
             ComposeNodeFactory factory = NodeOps.CREATE;
             composer.startNode();
             if (composer.inserting) {

@@ -34,7 +34,7 @@ public abstract class TimerScreens {
             ComposeNode boxCompositionRef = composer.getCurrentCompositionLocalMap();
             CardModel boxModifier = LayoutModifierScope.materialize(composer, contentModifier);
             ComposeNodeFactory.companion.getClass();
-            ComposeNodeUpdater constructor = ComposeNodeInitializers.constructor;
+            NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             // The node is created while inserting and reused on recomposition, and the same
             // pattern is used for the column below.
@@ -43,14 +43,14 @@ public abstract class TimerScreens {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetFunction.set(ComposeNodeInitializers.setMeasurePolicy, composer, boxMeasure);
-            ComposeNodeSetFunction.set(ComposeNodeInitializers.setLocalMap, composer, boxCompositionRef);
+            ComposeNodeSetFunction.set(UiNodeSetters.SET_MEASURE_POLICY, composer, boxMeasure);
+            ComposeNodeSetFunction.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, boxCompositionRef);
             Integer boxHashInteger = Integer.valueOf(boxHash);
-            ComposeNodeSetter setter = ComposeNodeInitializers.setCompositeKeyHash;
+            NodeSetter setter = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
             ComposeNodeSetFunction.set(setter, composer, boxHashInteger);
             NodeHook nodeHook = ComposeNodeInitializers.applyNode;
             ComposeNodeSetFunction.apply(composer, nodeHook);
-            ComposeNodeSetter setBoxModifier = ComposeNodeInitializers.setModifier;
+            NodeSetter setBoxModifier = UiNodeSetters.SET_MODIFIER;
             ComposeNodeSetFunction.set(setBoxModifier, composer, boxModifier);
             FillElement fillModifier = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             boolean update = composer.changed(progressColor) | composer.changed(textColor) | composer.changed(progressAnim);
@@ -74,8 +74,8 @@ public abstract class TimerScreens {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetFunction.set(ComposeNodeInitializers.setMeasurePolicy, composer, columnMeasure);
-            ComposeNodeSetFunction.set(ComposeNodeInitializers.setLocalMap, composer, columnCompositionRef);
+            ComposeNodeSetFunction.set(UiNodeSetters.SET_MEASURE_POLICY, composer, columnMeasure);
+            ComposeNodeSetFunction.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, columnCompositionRef);
             CompositeKeyUpdater.update(columnHash, composer, setter, composer, nodeHook);
             ComposeNodeSetFunction.set(setBoxModifier, composer, spacerModifier);
             ComposeResources.image(R.drawable.big_uhr, 48, composer, androidx.compose.foundation.layout.SizeKt.size(spacer, 24.0f));

@@ -142,7 +142,7 @@ public abstract class ToggleStyles {
                     LayoutModifierScope.materialize(composer, trackModifierPadded);
 
             ComposeNodeFactory.INSTANCE.getClass();
-            ComposeNodeUpdater constructor = ComposeNodeInitializers.constructor;
+            NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
             composer.a0();
 
             if (composer.S) {
@@ -151,20 +151,20 @@ public abstract class ToggleStyles {
                 composer.k0();
             }
 
-            ComposeNodeSetter initializer = ComposeNodeInitializers.setMeasurePolicy;
+            NodeSetter initializer = UiNodeSetters.SET_MEASURE_POLICY;
             ComposeNodeSetFunction.apply(initializer, composer, measurePolicy1603);
 
-            ComposeNodeSetter modifierSetter = ComposeNodeInitializers.setLocals;
+            NodeSetter modifierSetter = UiNodeSetters.SET_RESOLVED_LOCALS;
             ComposeNodeSetFunction.apply(modifierSetter, composer, localsMap);
 
-            ComposeNodeSetter compositeKeySetter = ComposeNodeInitializers.setKeyHash;
+            NodeSetter compositeKeySetter = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
             // The key hash is written when composer.S is set or the stored slot differs, avoiding
             // a redundant write on every pass.
             if (composer.S || !ResultUtils.areEqual(composer.L(), compositeKeyHash)) {
                 Strings.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, compositeKeySetter);
             }
 
-            ComposeNodeSetter modifierSetter2 = ComposeNodeInitializers.setModifier;
+            NodeSetter modifierSetter2 = UiNodeSetters.SET_MODIFIER;
             ComposeNodeSetFunction.apply(modifierSetter2, composer, localModifierMaterialized);
 
             // Both animations target 1 when checked and 0 otherwise. They differ only in motion
@@ -298,7 +298,7 @@ public abstract class ToggleStyles {
                     LayoutModifierScope.materialize(composer, o);
 
             ComposeNodeFactory.INSTANCE.getClass();
-            ComposeNodeUpdater constructor = ComposeNodeInitializers.constructor;
+            NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
             composer.a0();
 
             if (composer.S) {
@@ -307,18 +307,18 @@ public abstract class ToggleStyles {
                 composer.k0();
             }
 
-            ComposeNodeSetter initializer = ComposeNodeInitializers.setMeasurePolicy;
+            NodeSetter initializer = UiNodeSetters.SET_MEASURE_POLICY;
             ComposeNodeSetFunction.apply(initializer, composer, measurePolicy1603);
 
-            ComposeNodeSetter modifierSetter = ComposeNodeInitializers.setLocals;
+            NodeSetter modifierSetter = UiNodeSetters.SET_RESOLVED_LOCALS;
             ComposeNodeSetFunction.apply(modifierSetter, composer, localsMap);
 
-            ComposeNodeSetter compositeKeySetter = ComposeNodeInitializers.setKeyHash;
+            NodeSetter compositeKeySetter = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
             if (composer.S || !ResultUtils.areEqual(composer.L(), compositeKeyHash)) {
                 Strings.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, compositeKeySetter);
             }
 
-            ComposeNodeSetter modifierSetter2 = ComposeNodeInitializers.setModifier;
+            NodeSetter modifierSetter2 = UiNodeSetters.SET_MODIFIER;
             ComposeNodeSetFunction.apply(modifierSetter2, composer, localModifierMaterialized);
 
             // Each lambda receives its own 3-bit field shifted down to bits 1 to 3: thumb at flags

@@ -88,7 +88,7 @@ public abstract class TwoFactorScreens {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(NodeSetters.SET_LOCALS, composer, locals);
+            NodeUpdater.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, locals);
             NodeUpdater.set(NodeSetter.VIEW_MODIFIER, composer, materialized);
             NodeUpdater.set(NodeSetter.VIEW_DENSITY, composer, density);
             NodeUpdater.set(NodeSetter.VIEW_LIFECYCLE, composer, lifecycle);
@@ -96,7 +96,7 @@ public abstract class TwoFactorScreens {
             NodeUpdater.set(NodeSetter.VIEW_LAYOUT_DIRECTION, composer, layoutDirection);
             // The setter takes an object, so the int is boxed here.
             Integer boxedKeyHash = keyHash;
-            NodeUpdater.set(NodeSetters.SET_KEY_HASH, composer, boxedKeyHash);
+            NodeUpdater.set(UiNodeSetters.SET_COMPOSITE_KEY_HASH, composer, boxedKeyHash);
             NodeUpdater.set(NodeSetter.VIEW_UPDATE, composer, update);
             NodeUpdater.set(NodeSetter.VIEW_RELEASE, composer, release);
             composer.endGroup(true);
@@ -322,24 +322,24 @@ public abstract class TwoFactorScreens {
             int keyHash = CompositionSupport.currentKeyHash(composer);
             LocalValues locals = composer.currentLocalMap();
             CardModel materialized = ModifierSupport.materialize(composer, padded);
-            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
             NodeUpdater.set(setMeasurePolicy, composer, columnRules);
-            NodeSetter setLocals = NodeSetters.SET_LOCALS;
+            NodeSetter setLocals = UiNodeSetters.SET_RESOLVED_LOCALS;
             NodeUpdater.set(setLocals, composer, locals);
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only on insert or when it differs from the remembered one,
             // which avoids needless node updates.
             if (composer.inserting || !ResultUtils.areEqual(composer.rememberedValue(), keyHash)) {
                 InlineSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, materialized);
             // The inner column takes weight 1 and fills the space, pushing the buttons that follow
             // to the bottom of the outer column.

@@ -153,7 +153,7 @@ public final class Utf8Codec {
       CardModel materialized = LayoutModifierScope.materialize(composer, cardModel);
 
       ComposeNodeFactory.INSTANCE.getClass();
-      ComposeNodeUpdater factory = ComposeNodeInitializers.CONSTRUCTOR;
+      NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
 
       composer.createNode();
 
@@ -164,11 +164,11 @@ public final class Utf8Codec {
         composer.reuseNode();
       }
 
-      ComposeNodeSetFunction.set(ComposeNodeInitializers.SET_MEASURE_POLICY, composer, measurePolicy);
-      ComposeNodeSetFunction.set(ComposeNodeInitializers.SET_LOCAL_MAP, composer, localMap);
-      ComposeNodeSetFunction.set(ComposeNodeInitializers.SET_KEY_HASH, composer, Integer.valueOf(currentCompositeKeyHash));
+      ComposeNodeSetFunction.set(UiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+      ComposeNodeSetFunction.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, localMap);
+      ComposeNodeSetFunction.set(UiNodeSetters.SET_COMPOSITE_KEY_HASH, composer, Integer.valueOf(currentCompositeKeyHash));
       ComposeNodeSetFunction.init(composer, ComposeNodeInitializers.INIT_NODE);
-      ComposeNodeSetFunction.set(ComposeNodeInitializers.SET_MODIFIER, composer, materialized);
+      ComposeNodeSetFunction.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
 
       String text2 = "";
 
