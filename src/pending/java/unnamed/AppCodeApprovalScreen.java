@@ -55,7 +55,7 @@ public final class AppCodeApprovalScreen implements Callback2 {
                 // Bit 0 of the changed flags forces composition; otherwise the body is skipped
                 // only when bits 0 and 1 equal 2.
                 if (composer.shouldCompose(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
-                    CardModel modifierMaterialBackground = LayoutHelpers.scrollable(BackgroundHelper.background(androidx.compose.foundation.layout.b.c, ((CustomColors) composer.consume(LocalsHolder.colors)).background, ComposeHolder.rectangle), LayoutHelpers.rememberScroll(composer), true);
+                    CardModel modifierMaterialBackground = LayoutHelpers.scrollable(BackgroundModifier.background(androidx.compose.foundation.layout.b.c, ((CustomColors) composer.consume(LocalsHolder.colors)).background, ComposeHolder.rectangle), LayoutHelpers.rememberScroll(composer), true);
                     HorizontalSpacing START = Arrangements.start;
                     CardModel modifierPadding = PaddingHelper.padding(modifierMaterialBackground, 16.0f, 16.0f);
                     HorizontalAlign TOP = FontAndDrawableHelper.TOP;

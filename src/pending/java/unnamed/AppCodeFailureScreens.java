@@ -134,7 +134,7 @@ public abstract class AppCodeFailureScreens {
             }
             ProviderHelper.provideAtDefault(48, (Runnable2) rememberedValue, composer, false);
             VerticalAlignment verticalAlignment = FontAndDrawableHelper.VERTICAL_CENTER;
-            CardModel modifier = LayoutHelper.applyModifier(BackgroundModifiers.background(androidx.compose.foundation.layout.b.c, ((ThemeColors) composer.consume(ThemeLocals.colors)).backgroundFlatBackground, ComposeHolder.DEFAULT_SHAPE), LayoutHelper.rememberState(composer), true);
+            CardModel modifier = LayoutHelper.applyModifier(BackgroundModifier.background(androidx.compose.foundation.layout.b.c, ((ThemeColors) composer.consume(ThemeLocals.colors)).backgroundFlatBackground, ComposeHolder.DEFAULT_SHAPE), LayoutHelper.rememberState(composer), true);
             AlignmentValue center = Alignments.Center;
             CardModel modifier2 = PaddingHelper.symmetricPadding(modifier, 16.0f, 16.0f);
             LayoutPolicy measurePolicy = RowColumnHelper.measureLayout(ComposeScreens.ActivationLayout, verticalAlignment, composer, 48);

@@ -170,7 +170,7 @@ public abstract class ApplicationsScreenKt {
             FillElement fill = androidx.compose.foundation.layout.b.c;
             // The caller's modifier is applied before the fill, and then the theme's background
             // colour is drawn.
-            CardModel background = PaddingSource.background(currentModifier.then(fill),
+            CardModel background = BackgroundModifier.background(currentModifier.then(fill),
                     ((AppColors) composer.consume(LocalCompositions.LOCAL_COLORS)).backgroundGraphicLogo, DefaultShape.INSTANCE);
             BoxAlignment topStart = Alignments.topStart;
             LayoutPolicy boxPolicy = BoxLayout.measurePolicy(topStart, false);

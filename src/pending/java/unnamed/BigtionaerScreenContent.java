@@ -262,7 +262,7 @@ public abstract class BigtionaerScreenContent {
             BackgroundShape rectangle = BackgroundShapes.rectangle;
             // Header: full width, header colour background, 16 horizontal padding, then 24 top and
             // 4 bottom padding.
-            CardModel headerModifier = Paddings.paddingSides(Paddings.paddingSymmetric(Backgrounds.background(modifierD, headerColor, rectangle), 16.0F, 0.0F, 2), 0.0F, 24.0F, 0.0F, 4.0F, 5);
+            CardModel headerModifier = Paddings.paddingSides(Paddings.paddingSymmetric(BackgroundModifier.background(modifierD, headerColor, rectangle), 16.0F, 0.0F, 2), 0.0F, 24.0F, 0.0F, 4.0F, 5);
             RowMeasurePolicy rowPolicy = RememberHelper.rowMeasurePolicy(Arrangements.start, FontAndDrawableHelper.rowAlignment, composer, 0);
             int nB2 = LayoutHelpers.currentCompositeKeyHash(composer);
             CompositionLocals currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
@@ -330,7 +330,7 @@ public abstract class BigtionaerScreenContent {
                     524284);
             composer.endReplaceableGroup(true);
             // Only the content area scrolls; the header row stays fixed above it.
-            CardModel contentModifier = LayoutHelpers.verticalScroll(Backgrounds.background(baseModifier, ((AppColors) composer.consume(colorsLocal)).contentBackground, rectangle).then(fillMaxSize), LayoutHelpers.rememberScrollState(composer), true);
+            CardModel contentModifier = LayoutHelpers.verticalScroll(BackgroundModifier.background(baseModifier, ((AppColors) composer.consume(colorsLocal)).contentBackground, rectangle).then(fillMaxSize), LayoutHelpers.rememberScrollState(composer), true);
             BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(FontAndDrawableHelper.boxAlignment, false);
             int nB3 = LayoutHelpers.currentCompositeKeyHash(composer);
             CompositionLocals currentCompositionLocalMap3 = composer.currentCompositionLocalMap();

@@ -31,8 +31,8 @@ public final class CheckmarkComposable implements Function2 {
          CardShape shape = UiDefaults.CARD_SHAPE;
          EmptyCardModel modifier = EmptyCardModel.INSTANCE;
          CardModel bordered = BorderModifiers.border(modifier, 3.0F, borderColor, shape);
-         RectangleShape rectangle = RectangleShapes.DEFAULT;
-         CardModel withBackground = BackgroundModifiers.background(bordered, backgroundColor, rectangle);
+         RectangleShape rectangle = RectangleShape.INSTANCE;
+         CardModel withBackground = BackgroundModifier.background(bordered, backgroundColor, rectangle);
          VerticalAlignment alignment = FontAndDrawableHelper.CENTER_VERTICALLY;
          RowMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, alignment, composer, 54);
          int hashCode = Long.hashCode(composer.compoundKeyHash);

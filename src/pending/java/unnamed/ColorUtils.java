@@ -46,7 +46,7 @@ public abstract class ColorUtils {
             FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
             LocalKey colorsLocal = ThemeLocals.colors;
             CardModel scrollable = ComposeHelpers.verticalScroll(
-                    BackgroundModifiers.background(fillMaxSize,
+                    BackgroundModifier.background(fillMaxSize,
                             ((ThemeColors) composer.consume(colorsLocal)).screenBackground, Shapes2.rectangle),
                     ComposeHelpers.rememberScrollState(composer), true);
             ArrangementSpec arrangement = ArrangementDefaults.defaultArrangement;

@@ -56,7 +56,7 @@ public abstract class ComposeHelpers {
             final AnalyticsLogger analyticsLogger = (AnalyticsLogger)composer.consume(AnalyticsLocals.analyticsLogger);
             final long containerColor = Color2.baseColor;
             final LayoutSpec layoutSpec = LayoutSpecs.DEFAULT;
-            final CardModel modifier = ServiceLocator.applyInsets(Backgrounds.background(androidx.compose.foundation.layout.b.e(ComposeSpacer.INSTANCE, 75.0f + bottomInset), ((CustomColors)composer.consume(LocalsHolder.colors)).container.background, Shapes.DEFAULT), ErrorDialogKt.rememberErrorView(composer).insets);
+            final CardModel modifier = ServiceLocator.applyInsets(BackgroundModifier.background(androidx.compose.foundation.layout.b.e(ComposeSpacer.INSTANCE, 75.0f + bottomInset), ((CustomColors)composer.consume(LocalsHolder.colors)).container.background, Shapes.DEFAULT), ErrorDialogKt.rememberErrorView(composer).insets);
             // The semantics block is created once and then reused from the slot table, so it keeps
             // its identity across recompositions.
             Object o = composer.rememberedValue();
@@ -272,7 +272,7 @@ public abstract class ComposeHelpers {
             final LayoutSpec layoutSpec = LayoutSpecs.DEFAULT;
             final CardModel sized = androidx.compose.foundation.layout.b.p(ComposeSpacer.INSTANCE, 80.0f);
             final WeakHashMap cache = WindowInsetsHolder.cache;
-            final CardModel modifier = Backgrounds.background(ServiceLocator.applyInsets(sized, ErrorDialogKt.rememberErrorView(composer).insets), ((CustomColors)composer.consume(LocalsHolder.colors)).container.background, Shapes.DEFAULT);
+            final CardModel modifier = BackgroundModifier.background(ServiceLocator.applyInsets(sized, ErrorDialogKt.rememberErrorView(composer).insets), ((CustomColors)composer.consume(LocalsHolder.colors)).container.background, Shapes.DEFAULT);
             Object o = composer.rememberedValue();
             if (o == ComposerEmpty.EMPTY) {
                 o = new SemanticsBlock((byte)28);

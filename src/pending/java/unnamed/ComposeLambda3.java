@@ -351,7 +351,7 @@ public final class ComposeLambda3 implements Callable2 {
                     if (composer.shouldStart(changed & 1, (changed & 3) != 2)) {
                         // Cases 18 and 23 build the same background box node and differ only in
                         // the lambda shown inside the surface.
-                        CardModel modifier = BackgroundModifiers.background(androidx.compose.foundation.layout.b.c, ((CustomColors) composer.consume(LocalsHolder.colors)).backgroundFlatBackground, shape);
+                        CardModel modifier = BackgroundModifier.background(androidx.compose.foundation.layout.b.c, ((CustomColors) composer.consume(LocalsHolder.colors)).backgroundFlatBackground, shape);
                         LayoutMeasurePolicy measurePolicy = BoxLayouts.rememberBoxMeasurePolicy(Alignments.TOP_START, false);
                         int keyHash = Composables.getCurrentCompositeKeyHash(composer);
                         LocalValueMap localMap = composer.currentCompositionLocalMap();
@@ -475,7 +475,7 @@ public final class ComposeLambda3 implements Callable2 {
                     SlotComposer composer = (SlotComposer) p1;
                     int changed = (Integer) p2;
                     if (composer.shouldStart(changed & 1, (changed & 3) != 2)) {
-                        CardModel modifier = BackgroundModifiers.background(androidx.compose.foundation.layout.b.c, ((CustomColors) composer.consume(LocalsHolder.colors)).backgroundFlatBackground, shape);
+                        CardModel modifier = BackgroundModifier.background(androidx.compose.foundation.layout.b.c, ((CustomColors) composer.consume(LocalsHolder.colors)).backgroundFlatBackground, shape);
                         LayoutMeasurePolicy measurePolicy = BoxLayouts.rememberBoxMeasurePolicy(Alignments.TOP_START, false);
                         int keyHash = Composables.getCurrentCompositeKeyHash(composer);
                         LocalValueMap localMap = composer.currentCompositionLocalMap();

@@ -160,7 +160,7 @@ public final class ComposeLambda5 implements Function2 {
          Composer composer = (Composer) first;
          int changed = (Integer) second;
          if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            CardModel background = ComposeHolder.background(androidx.compose.foundation.layout.b.c, ((CustomColors) composer.consume(LocalsHolder.customColors)).backgroundFlatBackground, BackgroundShapes.DEFAULT);
+            CardModel background = BackgroundModifier.background(androidx.compose.foundation.layout.b.c, ((CustomColors) composer.consume(LocalsHolder.customColors)).backgroundFlatBackground, BackgroundShapes.DEFAULT);
             ColorSpec colorSpec = ColorDefaults.DEFAULT;
             CardModel padded = PaddingModifiers.padding(background, 16.0F, 0.0F, 2);
             LayoutResult columnPolicy = LayoutFactory.create(ComposeScreens.ActivationLayout, FontAndDrawableHelper.TOP, composer, 0);

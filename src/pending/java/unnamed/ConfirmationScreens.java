@@ -120,7 +120,7 @@ public abstract class ConfirmationScreens {
 
             VerticalAlignment composeAlignments = FontAndDrawableHelper.VERTICAL_CENTER;
             CardModel modifierBackground = LayoutUtils.applyInsets(
-                    BackgroundUtils.background(androidx.compose.foundation.layout.b.c,
+                    BackgroundModifier.background(androidx.compose.foundation.layout.b.c,
                             ((CustomColors) composer.consume(LocalsHolder.colors)).backgroundFlatBackground,
                             ComposeHolder.DEFAULT_SHAPE),
                     LayoutUtils.currentInsets(composer), true);

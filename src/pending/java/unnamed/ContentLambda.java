@@ -331,7 +331,7 @@ public final class ContentLambda implements Function2 {
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        Modifier background = Backgrounds.background(androidx.compose.foundation.layout.b.c,
+                        Modifier background = BackgroundModifier.background(androidx.compose.foundation.layout.b.c,
                                 AppTheme.colors(composer).background, rectangleShape);
                         MeasurePolicy measurePolicy = LayoutHelper.layout(ComposeScreens.ActivationLayout, FontAndDrawableHelper.TOP, composer, 0);
                         int keyHash = CompositionKeys.currentKey(composer);
@@ -488,7 +488,7 @@ public final class ContentLambda implements Function2 {
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        CoreComposables.Divider(Backgrounds.background(androidx.compose.foundation.layout.b.c, Colors.DEFAULT, rectangleShape),
+                        CoreComposables.Divider(BackgroundModifier.background(androidx.compose.foundation.layout.b.c, Colors.DEFAULT, rectangleShape),
                                 composer, 6);
                     } else {
                         composer.skipToGroupEnd();
@@ -500,7 +500,7 @@ public final class ContentLambda implements Function2 {
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        CoreComposables.Divider(Backgrounds.background(androidx.compose.foundation.layout.b.c, Colors.DEFAULT, rectangleShape),
+                        CoreComposables.Divider(BackgroundModifier.background(androidx.compose.foundation.layout.b.c, Colors.DEFAULT, rectangleShape),
                                 composer, 6);
                     } else {
                         composer.skipToGroupEnd();

@@ -258,7 +258,7 @@ public abstract class EntryPointScreens {
       ThreadLocal tempValues = ResourceCompatCache.tempValues;
       // The background colour is read with the activity theme, so theme-dependent colour resources
       // resolve correctly.
-      BoxComposables.box(BackgroundModifiers.background(fillMaxSize, ColorTransforms.toColor(resources.getColor(R.color.splash_background_color, theme)), RectShapes.RectangleShape), composer, 0);
+      BoxComposables.box(BackgroundModifier.background(fillMaxSize, ColorTransforms.toColor(resources.getColor(R.color.splash_background_color, theme)), RectangleShape.INSTANCE), composer, 0);
     } else {
       composer.skipToGroupEnd();
       viewModel = initialViewModel;
@@ -315,7 +315,7 @@ public abstract class EntryPointScreens {
           composer.end(false);
         }
         // Round dot: 2dp padding, clipped to a circle, 8dp size
-        BoxComposables.box(SizeKt.size(BackgroundModifiers.background(ClipModifiers.clip(PaddingModifiers.padding(ComposeSpacer.INSTANCE, 2.0F), Shapes.CircleShape), color, RectShapes.RectangleShape), 8.0F),
+        BoxComposables.box(SizeKt.size(BackgroundModifier.background(ClipModifiers.clip(PaddingModifiers.padding(ComposeSpacer.INSTANCE, 2.0F), Shapes.CircleShape), color, RectangleShape.INSTANCE), 8.0F),
             composer, 0);
       }
       composer.end(false);

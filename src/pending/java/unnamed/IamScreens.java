@@ -133,7 +133,7 @@ public abstract class IamScreens {
             ScreenHelper.bindContent(48, (Runnable2) contentValue, composer, false);
             HorizontalAlignment alignment = Alignments.CENTER_HORIZONTALLY;
             CardModel scrolled = ScrollSupport.verticalScroll(
-                    Backgrounds.background(androidx.compose.foundation.layout.b.c, ((CustomColors) composer.consume(LocalsHolder.COLORS)).backgroundFlatBackground, Shapes.RECTANGLE),
+                    BackgroundModifier.background(androidx.compose.foundation.layout.b.c, ((CustomColors) composer.consume(LocalsHolder.COLORS)).backgroundFlatBackground, RectangleShape.INSTANCE),
                     ScrollSupport.rememberScrollState(composer), true);
             VerticalArrangement arrangement = Arrangements.TOP;
             CardModel padded = Paddings.all(scrolled, 16.0F);

@@ -144,7 +144,7 @@ public abstract class InAppReviewDialogKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ValueConfig verticalAlignment = FontAndDrawableHelper.VERTICAL_CENTER;
             ComposeSpacer modifier = ComposeSpacer.INSTANCE;
-            CardModel padded = ButtonLambdaHelper.paddingFor(PaddingSource.background(SpacerComposable.padding(modifier, PaddingValuesFactory.create(16.0F)), ((CustomColors) composer.consume(LocalsHolder.LocalCustomColors)).surface.primary, AlignmentSpec.DEFAULT), 16.0F, 32.0F);
+            CardModel padded = ButtonLambdaHelper.paddingFor(BackgroundModifier.background(SpacerComposable.padding(modifier, PaddingValuesFactory.create(16.0F)), ((CustomColors) composer.consume(LocalsHolder.LocalCustomColors)).surface.primary, AlignmentSpec.DEFAULT), 16.0F, 32.0F);
             // Each node follows the same order. Measure policy, locals and modifier are computed
             // first. startNode then creates the node on first composition or reuses it, and the
             // setters run last.
@@ -270,7 +270,7 @@ public abstract class InAppReviewDialogKt {
             ComposeSpacer modifier = ComposeSpacer.INSTANCE;
             CardModel padded = SpacerComposable.padding(modifier, PaddingValuesFactory.create(16.0F));
             LocalKey customColorsKey = LocalsHolder.LocalCustomColors;
-            CardModel modifier1 = ButtonLambdaHelper.paddingFor(PaddingSource.background(padded, ((CustomColors) composer.consume(customColorsKey)).surface.primary, AlignmentSpec.DEFAULT), 16.0F, 32.0F);
+            CardModel modifier1 = ButtonLambdaHelper.paddingFor(BackgroundModifier.background(padded, ((CustomColors) composer.consume(customColorsKey)).surface.primary, AlignmentSpec.DEFAULT), 16.0F, 32.0F);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(24.0F, true, new ErrorLog((byte) 6)), verticalAlignment, composer, 54);
             int compositeKeyHash = RowLayoutScope.currentCompositeKeyHash(composer);
             ComposeNode compositionLocals = composer.currentCompositionLocalScope();

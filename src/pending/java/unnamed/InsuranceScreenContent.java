@@ -45,7 +45,7 @@ public final class InsuranceScreenContent implements TwoArgFunction {
                 if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Background is applied before scrolling here, while case three pads before
                     // scrolling, so content order differs between the two.
-                    Modifier scrolled = ComposeSupport.scroll(Backgrounds.background(androidx.compose.foundation.layout.b.c,
+                    Modifier scrolled = ComposeSupport.scroll(BackgroundModifier.background(androidx.compose.foundation.layout.b.c,
                             ((AppColors)composer.consume(LocalsHolder.appColorsKey)).background, rectangle),
                             ComposeSupport.rememberScrollState(composer), true);
                     SpacingArrangement spacing = Arrangements.defaultArrangement;
@@ -109,7 +109,7 @@ public final class InsuranceScreenContent implements TwoArgFunction {
                 Composer composer = (Composer)p1;
                 int changed = (Integer)p2;
                 if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Modifier background = Backgrounds.background(androidx.compose.foundation.layout.b.c,
+                    Modifier background = BackgroundModifier.background(androidx.compose.foundation.layout.b.c,
                             ((AppColors)composer.consume(LocalsHolder.appColorsKey)).background, rectangle);
                     SpacingArrangement spacing = Arrangements.defaultArrangement;
                     // Padding is applied inside the scroll container, so padding scrolls with the

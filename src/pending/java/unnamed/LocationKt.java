@@ -477,7 +477,7 @@ public abstract class LocationKt {
                 backgroundConsumer = new EmptyConsumer((byte) 0);
                 composer.updateRememberedValue(backgroundConsumer);
             }
-            CardModel background = PaddingSource.background(
+            CardModel background = BackgroundModifier.background(
                     ModifierBuilder.clickable(filled, false, (Consumer3) backgroundConsumer),
                     ((CustomColors) composer.consume(LocalsHolder.LOCAL_CUSTOM_COLORS)).backgroundFlatBackground,
                     AlignmentSpec.RECTANGLE);

@@ -1197,7 +1197,7 @@ public abstract class ProfileScreenComposables {
             // The header background is drawn before padding, so the colour fills the full width.
             // Horizontal padding is 16, top 24 and bottom 4.
             CardModel headerModifier = PaddingModifiers.paddingWithDefaults(PaddingModifiers.paddingSymmetric(
-                    BackgroundModifiers.background(headerBase, headerBackground, shape), 16.0F, 0.0F, 2), 0.0F, 24.0F,
+                    BackgroundModifier.background(headerBase, headerBackground, shape), 16.0F, 0.0F, 2), 0.0F, 24.0F,
                     0.0F, 4.0F, 5);
             ColumnMeasurePolicy headerPolicy = RememberHelper.rememberMeasurePolicy(ScreenComposables.ROW_ARRANGEMENT,
                     FontAndDrawableHelper.TOP, composer, 0);
@@ -1220,7 +1220,7 @@ public abstract class ProfileScreenComposables {
             IconLabel.show(AppIcons.H1, R.string.ProfileScreen_Title, null, 0, headlineColor, null, composer, 6, 108);
             composer.endGroup(true);
             ContentAlignment contentAlignment = ComposeHelpers.rememberContentAlignment(composer);
-            CardModel contentModifier = ComposeHelpers.applyContentAlignment(BackgroundModifiers.background(fillMaxSize,
+            CardModel contentModifier = ComposeHelpers.applyContentAlignment(BackgroundModifier.background(fillMaxSize,
                     ((AppColors) composer.consume(colorsKey)).backgroundFlatBackground, shape), contentAlignment, true);
             RowMeasurePolicy contentPolicy = RowColumnPolicies.measurePolicy(columnArrangement, start, composer, 0);
             int contentKeyHash = ComposeHelpers.currentCompositeKeyHash(composer);

@@ -186,7 +186,7 @@ public abstract class ResultUtils {
             if (!read) {
                 // unread badge
                 composer.startReplaceGroup(109006349);
-                CardModel badgeModifier = Backgrounds.background(androidx.compose.foundation.layout.b.l(
+                CardModel badgeModifier = BackgroundModifier.background(androidx.compose.foundation.layout.b.l(
                         Paddings.padding(empty, 48.0F, 17.0F, 0.0F, 0.0F, 12), 10.0F), UnreadBadge.color, CircleShapes.circle);
                 BoxPolicy badgePolicy = BoxLayout.measurePolicy(topStart, false);
                 int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);

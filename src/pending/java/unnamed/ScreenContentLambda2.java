@@ -47,7 +47,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // Fills the screen with the custom background colour and pads it by the safe
                     // insets before the 16 dp content padding is added.
-                    CardModel background = ComposeSupport.windowInsetsPadding(Backgrounds.background(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, ((CustomColors) composer.consume(LocalsHolder.LocalCustomColors)).backgroundColor, ComposeHolder.DEFAULT_SHAPE), ComposeSupport.safeInsets(composer), true);
+                    CardModel background = ComposeSupport.windowInsetsPadding(BackgroundModifier.background(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, ((CustomColors) composer.consume(LocalsHolder.LocalCustomColors)).backgroundColor, ComposeHolder.DEFAULT_SHAPE), ComposeSupport.safeInsets(composer), true);
                     PaddingSpec defaultPadding = LayoutDefaults.defaultPadding;
                     CardModel padded = PaddingModifiers.padding(background, 16.0f, 16.0f);
                     ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(ComposeScreens.ActivationLayout, Alignments.START, composer, 0);

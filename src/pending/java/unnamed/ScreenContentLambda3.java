@@ -71,7 +71,7 @@ public final class ScreenContentLambda3 implements TwoArgFunction {
                     // composer can skip, the whole body is skipped and skipToGroupEnd keeps the
                     // slot table aligned.
                     if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
-                        CardModel boxModifier = Backgrounds.background(androidx.compose.foundation.layout.b.c,
+                        CardModel boxModifier = BackgroundModifier.background(androidx.compose.foundation.layout.b.c,
                                 ((AppPalette) composer.consume(ThemeLocals.palette)).backgroundColor, ShapeHolder.DEFAULT);
                         MeasureRule boxRule = BoxRules.boxRule(Alignments.boxAlignment, false);
                         int boxHash = CompositeKeys.currentHash(composer);

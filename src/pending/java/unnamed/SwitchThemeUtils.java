@@ -216,7 +216,7 @@ public abstract class SwitchThemeUtils {
             ComposeState offsetState = DpAnimations.animateDp(thumbOffset, null, composer, 14);
             ComposeSpacer base = ComposeSpacer.DEFAULT;
             // The track is 52 by 32 dp with a 2 dp fully rounded border.
-            CardModel trackModifier = BackgroundModifiers.background(BorderModifiers.border(androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.b.p(base,
+            CardModel trackModifier = BackgroundModifier.background(BorderModifiers.border(androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.b.p(base,
                     52.0F), 32.0F), 2.0F, ((ColorValue) borderState.getValue()).value, Shapes.roundedPercent(100.0F)), ((ColorValue) trackState.getValue()).value,
                     Shapes.roundedPercent(100.0F));
             BoxAlignment center = FontAndDrawableHelper.CENTER;
@@ -248,7 +248,7 @@ public abstract class SwitchThemeUtils {
             // Subtracting 10 centers the 24 dp thumb: offset 0 gives -10 dp, offset 20 gives +10
             // dp.
             float offset = ((DpValue) offsetState.getValue()).value - 10.0F;
-            CardModel thumbModifier = BackgroundModifiers.background(androidx.compose.foundation.layout.b.l(new OffsetModifier(offset), 24.0F), ((ColorValue) thumbState.getValue()).value, Shapes.CIRCLE);
+            CardModel thumbModifier = BackgroundModifier.background(androidx.compose.foundation.layout.b.l(new OffsetModifier(offset), 24.0F), ((ColorValue) thumbState.getValue()).value, Shapes.CIRCLE);
             LayoutMeasurePolicy thumbPolicy = BoxLayouts.measurePolicy(center, false);
             int thumbHashKey = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap thumbLocals = composer.getCurrentLocals();
