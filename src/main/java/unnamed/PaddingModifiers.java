@@ -6,10 +6,20 @@ package unnamed;
 public abstract class PaddingModifiers {
 
     public static CardModel padding(CardModel modifier, float all) {
-        return modifier.andThen(new PaddingElement(all, all, all, all));
+        return modifier.andThen(new PaddingModifier(all, all, all, all));
     }
 
     public static CardModel padding(CardModel modifier, float horizontal, float vertical) {
-        return modifier.andThen(new PaddingElement(horizontal, vertical, horizontal, vertical));
+        return modifier.andThen(new PaddingModifier(horizontal, vertical, horizontal, vertical));
+    }
+
+    /** padding(horizontal, vertical) with defaults: bit 1 leaves horizontal 0, bit 2 vertical. */
+    public static CardModel padding(CardModel modifier, float horizontal, float vertical, int defaults) {
+        return padding(modifier, (defaults & 1) != 0 ? 0f : horizontal, (defaults & 2) != 0 ? 0f : vertical);
+    }
+
+    /** padding(start, top, end, bottom) with defaults: bits 1, 2, 4 and 8 leave that side 0. */
+    public static CardModel padding(CardModel modifier, float start, float top, float end, float bottom, int defaults) {
+        return modifier.andThen(new PaddingModifier((defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top, (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom));
     }
 }

@@ -57,7 +57,7 @@ public final class AppCodeApprovalScreen implements Callback2 {
                 if (composer.shouldCompose(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     CardModel modifierMaterialBackground = LayoutHelpers.scrollable(BackgroundModifier.background(androidx.compose.foundation.layout.b.c, ((CustomColors) composer.consume(LocalsHolder.colors)).background, ComposeHolder.rectangle), LayoutHelpers.rememberScroll(composer), true);
                     HorizontalSpacing START = Arrangements.start;
-                    CardModel modifierPadding = PaddingHelper.padding(modifierMaterialBackground, 16.0f, 16.0f);
+                    CardModel modifierPadding = PaddingModifiers.padding(modifierMaterialBackground, 16.0f, 16.0f);
                     HorizontalAlign TOP = FontAndDrawableHelper.TOP;
                     VerticalSpacing ActivationLayout = ComposeScreens.ActivationLayout;
                     ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(ActivationLayout, TOP, composer, 0);

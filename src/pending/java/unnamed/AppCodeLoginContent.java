@@ -56,7 +56,7 @@ public final class AppCodeLoginContent implements sz1 {
                     jo4 defaults = fm.c;
                     // Adds 16 of padding on both axes around the scrolling, background-filled
                     // column.
-                    CardModel paddedModifier = no6.k(scrollModifier, 16.0F, 16.0F);
+                    CardModel paddedModifier = PaddingModifiers.padding(scrollModifier, 16.0F, 16.0F);
                     ks0 measurePolicy = is0.a(arrangement, vo1.t, composer, 0);
                     int keyHash = kp6.b(composer);
                     b74 composition = composer.l();
@@ -116,7 +116,7 @@ public final class AppCodeLoginContent implements sz1 {
                     CardModel scrollModifier = kp6.e(BackgroundModifier.background(androidx.compose.foundation.layout.b.c, ((s31) composer.j(mi5.e)).x, shape),
                             kp6.d(composer), true);
                     jo4 defaults = fm.c;
-                    CardModel paddedModifier = no6.k(scrollModifier, 16.0F, 16.0F);
+                    CardModel paddedModifier = PaddingModifiers.padding(scrollModifier, 16.0F, 16.0F);
                     dy start = vo1.t;
                     ks0 measurePolicy = is0.a(arrangement, start, composer, 0);
                     int keyHash = kp6.b(composer);
@@ -195,7 +195,7 @@ public final class AppCodeLoginContent implements sz1 {
                     CardModel scrollModifier = kp6.e(BackgroundModifier.background(androidx.compose.foundation.layout.b.c, ((s31) composer.j(mi5.e)).x, shape),
                             kp6.d(composer), true);
                     jo4 defaults = fm.c;
-                    CardModel paddedModifier = no6.k(scrollModifier, 16.0F, 16.0F);
+                    CardModel paddedModifier = PaddingModifiers.padding(scrollModifier, 16.0F, 16.0F);
                     dy start = vo1.t;
                     ks0 measurePolicy = is0.a(arrangement, start, composer, 0);
                     int keyHash = kp6.b(composer);

@@ -301,7 +301,7 @@ public abstract class AppCodeScreens3 {
                 composer.endGroup(false);
             }
             FillElement fill = androidx.compose.foundation.layout.b.c;
-            CardModel paddedModifier = PaddingUtils.padding(resolvedModifier.andThen(fill), 20.0F);
+            CardModel paddedModifier = PaddingModifiers.padding(resolvedModifier.andThen(fill), 20.0F);
             ClickableElement measurePolicy = BoxMeasure.measurePolicy(FontAndDrawableHelper.CENTER, false);
             int keyHash = CompositionKeyHash.currentHash(composer);
             Density localDensity = composer.currentDensity();

@@ -42,7 +42,7 @@ public abstract class AppointmentComposablesKt {
                 backgroundColor = ((CustomColors) composerImpl.consume(LocalsHolder.customColors)).searchingBackground;
                 composerImpl.end(false);
             }
-            CardModel background = ColumnSpacingHelper.padding(TransformationOpKt.background(androidx.compose.foundation.layout.b.d(ComposeSpacer.INSTANCE, 1.0F), backgroundColor, DpUnit.box_impl(12.0F)), 16.0F, 16.0F, 0.0F, 8.0F, 4);
+            CardModel background = PaddingModifiers.padding(TransformationOpKt.background(androidx.compose.foundation.layout.b.d(ComposeSpacer.INSTANCE, 1.0F), backgroundColor, DpUnit.box_impl(12.0F)), 16.0F, 16.0F, 0.0F, 8.0F, 4);
             ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
             int i4 = KeyHashes.currentCompositeKeyHash(composerImpl);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
@@ -199,7 +199,7 @@ public abstract class AppointmentComposablesKt {
             if (title.length() > 0 || address.length() > 0 || phoneNumber.length() > 0) {
                 composerImpl.startReplaceableGroup(1112321531);
                 CardModel companion = ComposeSpacer.INSTANCE;
-                CardModel padding = ColumnSpacingHelper.padding(companion, 16.0F, 0.0F, 2);
+                CardModel padding = PaddingModifiers.padding(companion, 16.0F, 0.0F, 2);
                 ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
                 int i3 = KeyHashes.currentCompositeKeyHash(composerImpl);
                 CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
@@ -742,7 +742,7 @@ public abstract class AppointmentComposablesKt {
                 composerImpl.startReplaceableGroup(2146868920);
                 // The prefix carries the start padding and keeps 2 toward the text. The suffix
                 // mirrors this, with 2 on its start and the end padding outside.
-                CardModel prefixModifier = ColumnSpacingHelper.padding(androidx.compose.foundation.layout.b.r(androidx.compose.foundation.layout.b.g(LayoutIds.layoutId(companion, "Prefix"), 24.0F, 0.0F, 2), false), fStartPadding, 0.0F, 2.0F, 0.0F, 10);
+                CardModel prefixModifier = PaddingModifiers.padding(androidx.compose.foundation.layout.b.r(androidx.compose.foundation.layout.b.g(LayoutIds.layoutId(companion, "Prefix"), 24.0F, 0.0F, 2), false), fStartPadding, 0.0F, 2.0F, 0.0F, 10);
                 BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(topStart, false);
                 int keyHash1 = KeyHashes.currentCompositeKeyHash(composerImpl);
                 CompositionLocalMap localMap1 = composerImpl.currentCompositionLocalMap();
@@ -768,7 +768,7 @@ public abstract class AppointmentComposablesKt {
             }
             if (suffix != null) {
                 composerImpl.startReplaceableGroup(2147239866);
-                CardModel suffixModifier = ColumnSpacingHelper.padding(androidx.compose.foundation.layout.b.r(androidx.compose.foundation.layout.b.g(LayoutIds.layoutId(companion, "Suffix"), 24.0F, 0.0F, 2), false), 2.0F, 0.0F, fEndPadding, 0.0F, 10);
+                CardModel suffixModifier = PaddingModifiers.padding(androidx.compose.foundation.layout.b.r(androidx.compose.foundation.layout.b.g(LayoutIds.layoutId(companion, "Suffix"), 24.0F, 0.0F, 2), false), 2.0F, 0.0F, fEndPadding, 0.0F, 10);
                 BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(topStart, false);
                 int keyHash1 = KeyHashes.currentCompositeKeyHash(composerImpl);
                 CompositionLocalMap localMap1 = composerImpl.currentCompositionLocalMap();
@@ -794,7 +794,7 @@ public abstract class AppointmentComposablesKt {
             }
             // Hint and text field take the start padding only when there is no prefix, and the end
             // padding only when there is no suffix. That way each side's padding is applied once.
-            CardModel cardModelPadding = ColumnSpacingHelper.padding(androidx.compose.foundation.layout.b.r(androidx.compose.foundation.layout.b.g(companion, 24.0F, 0.0F, 2), false), prefix == null ? fStartPadding : 0.0F, 0.0F, suffix == null ? fEndPadding : 0.0F, 0.0F, 10);
+            CardModel cardModelPadding = PaddingModifiers.padding(androidx.compose.foundation.layout.b.r(androidx.compose.foundation.layout.b.g(companion, 24.0F, 0.0F, 2), false), prefix == null ? fStartPadding : 0.0F, 0.0F, suffix == null ? fEndPadding : 0.0F, 0.0F, 10);
             if (hint != null) {
                 composerImpl.startReplaceableGroup(-2147031666);
                 // i2 >> 3 & 112 moves hint's bits 7–9 to bits 4–6, the second slot, because the
@@ -864,7 +864,7 @@ public abstract class AppointmentComposablesKt {
                 composerImpl.startReplaceableGroup(-2145844304);
                 // Supporting content uses fixed padding of 16, 4, 16 and 0, not the field's
                 // paddingValues.
-                CardModel supportingModifier = ColumnSpacingHelper.padding(androidx.compose.foundation.layout.b.r(androidx.compose.foundation.layout.b.g(LayoutIds.layoutId(companion, "Supporting"), 16.0F, 0.0F, 2), false), new PaddingValues(16.0F, 4.0F, 16.0F, 0.0F));
+                CardModel supportingModifier = PaddingModifiers.padding(androidx.compose.foundation.layout.b.r(androidx.compose.foundation.layout.b.g(LayoutIds.layoutId(companion, "Supporting"), 16.0F, 0.0F, 2), false), new PaddingValues(16.0F, 4.0F, 16.0F, 0.0F));
                 BoxMeasurePolicy supportingPolicy = BoxLayouts.measurePolicy(topStart, false);
                 int keyHash3 = KeyHashes.currentCompositeKeyHash(composerImpl);
                 CompositionLocalMap localMap3 = composerImpl.currentCompositionLocalMap();

@@ -86,7 +86,7 @@ public abstract class ApprovalSuccessComposables {
             FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
             CompositionLocalKey colorsKey = LocalsHolder.colors;
             CardModel scrollModifier = ComposeHelpers.verticalScroll(BackgroundModifier.background(fillMaxSize, ((CustomColors) composer.j(colorsKey)).background, RectangleShape.INSTANCE), ComposeHelpers.rememberScrollState(composer), true);
-            CardModel paddedModifier = PaddingModifier.padding(scrollModifier, 16.0f);
+            CardModel paddedModifier = PaddingModifiers.padding(scrollModifier, 16.0f);
             ColumnMeasurePolicy measurePolicy = ColumnMeasure.policy(ComposeView2.TOP, alignmentCenterHorizontally, composer, 48);
             int compositeKeyHash = ComposeHelpers.compositeKeyHash(composer);
             LocalValues localValues = composer.l();

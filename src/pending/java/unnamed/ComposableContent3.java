@@ -114,7 +114,7 @@ public final class ComposableContent3 implements sz1 {
             CardModel base = androidx.compose.foundation.layout.b.q(zq6.f(androidx.compose.foundation.layout.b.c(ComposeSpacer.a,
                     1.0f), styleParams.shape), yn6.a, 0.0f, 2);
             float minHeight = ks3.a;
-            CardModel padded = ew4.b(no6.l(base, 0.0f, 4.0f, 1), false, new dr4((byte) 27));
+            CardModel padded = ew4.b(PaddingModifiers.padding(base, 0.0f, 4.0f, 1), false, new dr4((byte) 27));
             Object cached = composer.L();
             if (cached == ComposerEmpty.a) {
                 cached = new hm0((byte) 24);

@@ -96,7 +96,7 @@ public abstract class ComposeHelpers {
                     o = new DrawBlock((byte)26);
                     composer.updateRememberedValue(o);
                 }
-                TextComposables.text("DEMO", Paddings.padding(ServicesScreens.drawWithContent(scaleGraphicsLayerOffset, (Consumer3)o), 16.0f, 0.0f, 0.0f, 0.0f, 14), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 131064);
+                TextComposables.text("DEMO", PaddingModifiers.padding(ServicesScreens.drawWithContent(scaleGraphicsLayerOffset, (Consumer3)o), 16.0f, 0.0f, 0.0f, 0.0f, 14), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 131064);
                 composer.end(false);
             }
             else {

@@ -105,7 +105,7 @@ public final class ComposeLambda2 implements CoroutineScope2 {
                     CardModel scrollModifier = kp6.e(androidx.compose.foundation.layout.b.c, kp6.d(composer), true);
                     CardModel backgroundModifier = BackgroundModifier.background(scrollModifier, ((s31)composer.j(LocalCompositions.e)).card.a, backgroundShape);
                     jo4 spacing = fm.c;
-                    CardModel paddedModifier = no6.n(backgroundModifier, 16.0f, 16.0f, 16.0f, 0.0f, 8);
+                    CardModel paddedModifier = PaddingModifiers.padding(backgroundModifier, 16.0f, 16.0f, 16.0f, 0.0f, 8);
                     ks0 columnPolicy = is0.a(columnArrangement, FontAndDrawableHelper.TOP, composer, 0);
                     int compositeKey = kp6.b(composer);
                     b74 locals = composer.l();
@@ -147,7 +147,7 @@ public final class ComposeLambda2 implements CoroutineScope2 {
                     jh5.c(text, descriptionModifier, textColor, fontSize, 0L, new wd5(5), lineHeight, 3, false, 0, 0, null, null, textStyle, composer, 0x6000, 0x180, 254952);
                     uo6.a(composer, androidx.compose.foundation.layout.b.e(modifier, 32.0f));
                     hs6.a(null, 1.0f, 0L, composer, 0x30, 5);
-                    CardModel rowModifier = no6.n(androidx.compose.foundation.layout.b.d(modifier, 1.0f), 0.0f, 16.0f, 0.0f, 0.0f, 13);
+                    CardModel rowModifier = PaddingModifiers.padding(androidx.compose.foundation.layout.b.d(modifier, 1.0f), 0.0f, 16.0f, 0.0f, 0.0f, 13);
                     wo4 rowPolicy = RememberHelper.rememberEntry(of2.g, FontAndDrawableHelper.HORIZONTAL_CENTER, composer, 54);
                     int rowCompositeKey = kp6.b(composer);
                     b74 rowLocals = composer.l();
@@ -190,7 +190,7 @@ public final class ComposeLambda2 implements CoroutineScope2 {
                     // Closes the row node opened above; it must come before the footer so the
                     // footer is laid out in the column, not the row.
                     composer.p(true);
-                    CardModel footerModifier = no6.n(modifier, 0.0f, 0.0f, 0.0f, 32.0f, 7);
+                    CardModel footerModifier = PaddingModifiers.padding(modifier, 0.0f, 0.0f, 0.0f, 32.0f, 7);
                     Object footerSemantics = composer.L();
                     if(footerSemantics == empty) {
                         footerSemantics = new TaggedInvoker((byte)26);
@@ -223,7 +223,7 @@ public final class ComposeLambda2 implements CoroutineScope2 {
                     CardModel scrollModifier = kp6.e(modifier, kp6.d(composer), true).d(androidx.compose.foundation.layout.b.c);
                     CardModel backgroundModifier = BackgroundModifier.background(scrollModifier, ((s31)composer.j(LocalCompositions.e)).card.a, backgroundShape);
                     jo4 spacing = fm.c;
-                    CardModel paddedModifier = no6.n(backgroundModifier, 16.0f, 16.0f, 16.0f, 0.0f, 8);
+                    CardModel paddedModifier = PaddingModifiers.padding(backgroundModifier, 16.0f, 16.0f, 16.0f, 0.0f, 8);
                     ks0 columnPolicy = is0.a(columnArrangement, FontAndDrawableHelper.TOP, composer, 0);
                     int compositeKey = kp6.b(composer);
                     b74 locals = composer.l();
@@ -245,7 +245,7 @@ public final class ComposeLambda2 implements CoroutineScope2 {
                         Strings.r(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     bs6.i(UiNodeSetters.SET_MODIFIER, composer, materialized);
-                    CardModel textModifier = no6.j(modifier, 16.0f);
+                    CardModel textModifier = PaddingModifiers.padding(modifier, 16.0f);
                     Object textSemantics = composer.L();
                     if(textSemantics == empty) {
                         textSemantics = new ClientInitializer((byte)27);
@@ -353,7 +353,7 @@ public final class ComposeLambda2 implements CoroutineScope2 {
                     // gives about 15.9 dp side padding, and a 200 dp high box places the title at
                     // 132 dp.
                     float horizontalPadding = maxWidth * 0.053f;
-                    CardModel titleModifier = no6.n(alignedModifier, horizontalPadding, maxHeight * 0.66f, horizontalPadding, 0.0f, 8);
+                    CardModel titleModifier = PaddingModifiers.padding(alignedModifier, horizontalPadding, maxHeight * 0.66f, horizontalPadding, 0.0f, 8);
                     String subtitle = card.e.a;
                     titleModifier = xq6.d(titleModifier, String.valueOf(details.c), "text");
                     float titleSizeFactor = 0.07f * maxHeight;
@@ -368,7 +368,7 @@ public final class ComposeLambda2 implements CoroutineScope2 {
                     long textColor = ((s31)composer.j(LocalCompositions.e)).a.a;
                     gi5 titleStyle = ((jy)composer.j(LocalCompositions.g)).h;
                     jh5.b(title, titleModifier, textColor, titleFontSize, null, null, 0L, null, titleLineHeight, 0, false, 1, 0, null, titleStyle, composer, 0, 0x6000, 112616);
-                    CardModel subtitleModifier = no6.n(scope.a(boxModifier, alignment), horizontalPadding, maxHeight * 0.76f, horizontalPadding, 0.0f, 8);
+                    CardModel subtitleModifier = PaddingModifiers.padding(scope.a(boxModifier, alignment), horizontalPadding, maxHeight * 0.76f, horizontalPadding, 0.0f, 8);
                     subtitleModifier = xq6.d(subtitleModifier, String.valueOf(subtitle), "text");
                     // The subtitle reuses the title size factor, so both lines share one font
                     // size.

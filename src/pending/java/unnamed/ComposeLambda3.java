@@ -511,7 +511,7 @@ public final class ComposeLambda3 implements Callable2 {
                     if (composer.shouldStart(changed & 1, (changed & 3) != 2)) {
                         // While loading, the content is padded by 16dp; otherwise the bare
                         // companion modifier is used.
-                        CardModel modifier = ((Boolean) showLoading.getValue()).booleanValue() ? SpaceKt.padding(modifierCompanion, 16.0F) : modifierCompanion;
+                        CardModel modifier = ((Boolean) showLoading.getValue()).booleanValue() ? PaddingModifiers.padding(modifierCompanion, 16.0F) : modifierCompanion;
                         LayoutMeasurePolicy measurePolicy = BoxLayouts.rememberBoxMeasurePolicy(Alignments.TOP_START, false);
                         // Here the key hash is always written, unlike cases 18 and 23, which
                         // compare it to the remembered value first.

@@ -60,7 +60,7 @@ public abstract class ComposeScreens {
             fh1 colorsLocal = mi5.e;
             CardModel scrollable = kp6.e(BackgroundModifier.background(fillElement, ((AppColors) composer.j(colorsLocal)).x, bp6.a), kp6.d(composer), true);
             jo4 arrangement = fm.c;
-            CardModel padded = no6.j(scrollable, 16.0f);
+            CardModel padded = PaddingModifiers.padding(scrollable, 16.0f);
             ks0 measurePolicy = is0.a(ActivationLayout, vo1.t, composer, 0);
             int keyHash = kp6.b(composer);
             b74 locals = composer.l();

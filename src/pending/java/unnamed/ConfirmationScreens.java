@@ -125,7 +125,7 @@ public abstract class ConfirmationScreens {
                             ComposeHolder.DEFAULT_SHAPE),
                     LayoutUtils.currentInsets(composer), true);
             Alignment centerAlignment2 = Alignments.CENTER;
-            CardModel paddingTopBottom = PaddingUtils.padding(modifierBackground, 16.0F, 16.0F);
+            CardModel paddingTopBottom = PaddingModifiers.padding(modifierBackground, 16.0F, 16.0F);
             MeasurePolicy measurePolicy = LayoutPolicies.measurePolicy(
                     ComposeScreens.ActivationLayout, composeAlignments, composer, 48);
             int compositeKeyHash = LayoutUtils.currentCompositeKeyHash(composer);

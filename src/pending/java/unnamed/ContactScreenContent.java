@@ -85,7 +85,7 @@ public final class ContactScreenContent implements CoroutineScope2 {
                     UpdaterHelper.set(setModifier, $composer, materialized);
                     String role = StringResources.getString(R.string.ContactViewModel_ContactTextContentDescription, $composer);
                     StyleToken token = StyleTokens.defaultToken;
-                    Modifier padded = PaddingHelper.padding(l, 16.0F);
+                    Modifier padded = PaddingModifiers.padding(l, 16.0F);
                     boolean changed1 = $composer.changed(role);
                     Object rem = $composer.rememberedValue();
                     // The semantics wrapper is rebuilt only when the description string changes or

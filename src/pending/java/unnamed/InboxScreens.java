@@ -31,7 +31,7 @@ public abstract class InboxScreens {
     if (sizedDelegate.shouldExecute(i10 & 1, (i10 & 3) != 2)) {
       TextAlignmentLocal textAlignmentLocalX = CenterAlignment.center;
       ComposeSpacer emptyModifierX = ComposeSpacer.INSTANCE;
-      CardModel cardModelJ = ColumnSpacingHelper.padding(emptyModifierX, 16.0f);
+      CardModel cardModelJ = PaddingModifiers.padding(emptyModifierX, 16.0f);
       ColumnMeasurePolicy columnMeasurePolicyA = MeasurePolicyFactory.columnPolicy(ComposeScreens.DialogLayout, FontAndDrawableHelper.VERTICAL_CENTER, sizedDelegate, 54);
       int iB = RowLayoutScope.compositeKeyHash(sizedDelegate);
       ComposeNode composeNodeL = sizedDelegate.currentLocalMap();

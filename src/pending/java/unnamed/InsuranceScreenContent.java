@@ -49,7 +49,7 @@ public final class InsuranceScreenContent implements TwoArgFunction {
                             ((AppColors)composer.consume(LocalsHolder.appColorsKey)).background, rectangle),
                             ComposeSupport.rememberScrollState(composer), true);
                     SpacingArrangement spacing = Arrangements.defaultArrangement;
-                    Modifier padded = Paddings.padding(scrolled, 16f, 16f);
+                    Modifier padded = PaddingModifiers.padding(scrolled, 16f, 16f);
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(arrangement, Alignments.columnAlignment, composer, 0);
                     int keyHash = ComposeSupport.compositeKeyHash(composer);
                     LocalMap locals = composer.currentLocals();
@@ -114,7 +114,7 @@ public final class InsuranceScreenContent implements TwoArgFunction {
                     SpacingArrangement spacing = Arrangements.defaultArrangement;
                     // Padding is applied inside the scroll container, so padding scrolls with the
                     // content.
-                    Modifier scrolled = ComposeSupport.scroll(Paddings.padding(background, 16f, 16f), ComposeSupport.rememberScrollState(composer), true);
+                    Modifier scrolled = ComposeSupport.scroll(PaddingModifiers.padding(background, 16f, 16f), ComposeSupport.rememberScrollState(composer), true);
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(arrangement, Alignments.columnAlignment, composer, 0);
                     int keyHash = ComposeSupport.compositeKeyHash(composer);
                     LocalMap locals = composer.currentLocals();

@@ -95,14 +95,14 @@ public final class LibraryCardContent implements sz1 {
                         bs6.h(composer, applyKeyHash);
                         bs6.i(setModifier, composer, boxModifier);
                         this.colors.getClass();
-                        CardModel itemModifier = no6.j(modifier, 8.0F);
+                        CardModel itemModifier = PaddingModifiers.padding(modifier, 8.0F);
                         Integer noChanges = 0;
                         this.libraryItem.h(this.library, itemModifier, composer, noChanges);
                         // Closes the inner box node, so the button below becomes a sibling in the
                         // column rather than a child of the box.
                         composer.p(true);
                         dy alignment = vo1.v;
-                        CardModel buttonModifier = no6.k(new z62(alignment), 8.0F, 4.0F);
+                        CardModel buttonModifier = PaddingModifiers.padding(new z62(alignment), 8.0F, 4.0F);
                         j24 defaultShape = zg0.a;
                         long containerColor = this.style.h;
                         long unspecified = ur0.g;
@@ -141,7 +141,7 @@ public final class LibraryCardContent implements sz1 {
                         i81 itemStyle = this.style;
                         long background = itemStyle.f;
                         long foreground = itemStyle.g;
-                        CardModel cardModifier = no6.j(modifier, 8.0F);
+                        CardModel cardModifier = PaddingModifiers.padding(modifier, 8.0F);
                         k81 itemColors = this.colors;
                         String name = this.libraryName;
                         ct4 scroll = this.scrollState;

@@ -482,7 +482,7 @@ public abstract class LocationKt {
                     ((CustomColors) composer.consume(LocalsHolder.LOCAL_CUSTOM_COLORS)).backgroundFlatBackground,
                     AlignmentSpec.RECTANGLE);
             TextAlignmentLocal center = CenterAlignment.CENTER;
-            CardModel padded = ColumnSpacingHelper.padding(background, 16.0F, 0.0F, 2);
+            CardModel padded = PaddingModifiers.padding(background, 16.0F, 0.0F, 2);
             ValueConfig top = FontAndDrawableHelper.TOP;
             LayoutSpec activationLayout = ComposeScreens.ActivationLayout;
             ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(activationLayout, top,

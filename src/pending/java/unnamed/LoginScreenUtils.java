@@ -631,7 +631,7 @@ public abstract class LoginScreenUtils {
                     fillMaxSize, contentAlignment, ContentScales.CROP, 0.0F, null, composer, 28088, 96);
             // The column scrolls vertically and has 16 of horizontal padding. Its fillMaxSize is
             // shared with the background image.
-            CardModel columnModifier = ComposeHelpers.verticalScroll(Paddings.padding(fillMaxSize, 16.0F, 0.0F, 2),
+            CardModel columnModifier = ComposeHelpers.verticalScroll(PaddingModifiers.padding(fillMaxSize, 16.0F, 0.0F, 2),
                     ComposeHelpers.rememberScrollState(composer), true);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, centerHorizontally,

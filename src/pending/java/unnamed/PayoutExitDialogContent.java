@@ -105,7 +105,7 @@ public final class PayoutExitDialogContent implements SuspendFunction {
                     // Only one content function is built per recomposition; every remember block
                     // below reads the next slot in order.
                     ComposeSpacer base = ComposeSpacer.INSTANCE;
-                    CardModel padded = ColumnSpacingHelper.padding(base, 16.0F);
+                    CardModel padded = PaddingModifiers.padding(base, 16.0F);
                     String title = StringResources.stringResource(R.string.BigtionaerPayoutOption_PayoutOption_ExitDialog_Title, composer);
                     String description = StringResources.stringResource(R.string.BigtionaerPayoutOption_PayoutOption_ExitDialog_Description, composer);
                     String primary = StringResources.stringResource(R.string.BigtionaerPayoutOption_PayoutOption_ExitDialog_PrimaryButton, composer);
@@ -136,7 +136,7 @@ public final class PayoutExitDialogContent implements SuspendFunction {
                     // The color is read from the theme colors local, so it follows the current
                     // theme.
                     CardModel background = BackgroundModifier.background(base, ((AppColors) composer.consume(ThemeLocals.localColors)).background, RectangleShape.INSTANCE);
-                    CardModel paddedBackground = ColumnSpacingHelper.padding(background, 16.0F);
+                    CardModel paddedBackground = PaddingModifiers.padding(background, 16.0F);
                     CardModel columnModifier = paddedBackground.then(androidx.compose.foundation.layout.b.c);
                     // Children are stacked from the top and aligned to the start.
                     ScreenLayoutHelper measurePolicy = SurfaceHelpers.columnMeasurePolicy(ScreenComposables.top, AlignmentDefaults.start, composer, 0);

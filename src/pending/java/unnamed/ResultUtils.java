@@ -179,7 +179,7 @@ public abstract class ResultUtils {
             SharedHelpers.setHashAndApply(iconKeyHash, composer, setCompositeKeyHash, composer, onDeactivate);
             UpdaterHelper.set(setModifier, composer, iconBoxModifier);
             CardModel iconModifier = androidx.compose.foundation.layout.b.p(androidx.compose.foundation.layout.b.e(
-                    Paddings.padding(empty, 16.0F, 15.0F, 2.0F, 0.0F, 8), 40.0F), 40.0F);
+                    PaddingModifiers.padding(empty, 16.0F, 15.0F, 2.0F, 0.0F, 8), 40.0F), 40.0F);
             CompositionLocalKey colorsLocal = ThemeLocals.colors;
             IconComposables.icon(envelope, null, iconModifier, ((CustomColors) composer.consume(colorsLocal)).card.icon,
                     composer, 440, 0);
@@ -187,7 +187,7 @@ public abstract class ResultUtils {
                 // unread badge
                 composer.startReplaceGroup(109006349);
                 CardModel badgeModifier = BackgroundModifier.background(androidx.compose.foundation.layout.b.l(
-                        Paddings.padding(empty, 48.0F, 17.0F, 0.0F, 0.0F, 12), 10.0F), UnreadBadge.color, CircleShapes.circle);
+                        PaddingModifiers.padding(empty, 48.0F, 17.0F, 0.0F, 0.0F, 12), 10.0F), UnreadBadge.color, CircleShapes.circle);
                 BoxPolicy badgePolicy = BoxLayout.measurePolicy(topStart, false);
                 int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap badgeLocalMap = composer.currentLocalMap();
@@ -211,7 +211,7 @@ public abstract class ResultUtils {
             composer.end(true);
             TextStyle boldStyle = Typography.bold.body;
             TextStyle nameStyle = read ? Typography.normal.body : boldStyle;
-            CardModel columnModifier = Paddings.padding(empty, 16.0F, 16.0F, 16.0F, 0.0F, 8);
+            CardModel columnModifier = PaddingModifiers.padding(empty, 16.0F, 16.0F, 16.0F, 0.0F, 8);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             VerticalArrangement top = Arrangements.top;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, centerHorizontally, composer, 54);
@@ -290,7 +290,7 @@ public abstract class ResultUtils {
             composer.end(true);
             composer.end(true);
             long dividerColor = ((CustomColors) composer.consume(colorsLocal)).card.divider;
-            Dividers.horizontalDivider(Paddings.padding(empty, 0.0F, 16.0F, 0.0F, 0.0F, 13), 1.0F, dividerColor,
+            Dividers.horizontalDivider(PaddingModifiers.padding(empty, 0.0F, 16.0F, 0.0F, 0.0F, 13), 1.0F, dividerColor,
                     composer, 48, 0);
             composer.end(true);
             composer.end(true);

@@ -66,7 +66,7 @@ public final class ScreenLambda implements CoroutineScope2 {
                         }
                         bs6.i(UiNodeSetters.SET_MODIFIER, composer, materialized);
                         uo6.a(composer, androidx.compose.foundation.layout.b.e(modifier, 24.0F));
-                        qo6.a(state.b, state.a, no6.l(modifier, 62.0F, 0.0F, 2), composer, 384);
+                        qo6.a(state.b, state.a, PaddingModifiers.padding(modifier, 62.0F, 0.0F, 2), composer, 384);
                         uo6.a(composer, androidx.compose.foundation.layout.b.e(modifier, 24.0F));
                         CardModel labelModifier = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
                         xq6.c(ah5.H6, R.string.BitIamGrantingDeviceAuthorizationScreen_CodeLabel, labelModifier, 3, 0L,

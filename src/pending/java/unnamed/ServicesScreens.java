@@ -421,7 +421,7 @@ public abstract class ServicesScreens {
             }
             Text annotated = annotatedBuilder.build();
             AlignmentValue center = Alignments.Center;
-            CardModel padding = PaddingHelper.padding(ComposeSpacer.INSTANCE, 16.0f);
+            CardModel padding = PaddingModifiers.padding(ComposeSpacer.INSTANCE, 16.0f);
             // The semantics modifier is rebuilt only when the tag changes, which is bit 256 in the
             // tag slot.
             boolean changed = (dirty & 0x380) == 256;

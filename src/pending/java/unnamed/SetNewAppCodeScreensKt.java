@@ -50,7 +50,7 @@ public abstract class SetNewAppCodeScreensKt {
 			dy horizontalAlignment = vo1.u;
 			CardModel scrollable = kp6.e(BackgroundModifier.background(androidx.compose.foundation.layout.b.c, ((s31) composer.j(mi5.e)).x, bp6.a), kp6.d(composer), true);
 			jo4 layoutSpec = fm.c;
-			CardModel padded = no6.k(scrollable, 16.0f, 16.0f);
+			CardModel padded = PaddingModifiers.padding(scrollable, 16.0f, 16.0f);
 			ks0 columnPolicy = is0.a(of2.c_2, horizontalAlignment, composer, 48);
 			int keyHash = kp6.b(composer);
 			b74 localMap = composer.l();
@@ -268,7 +268,7 @@ public abstract class SetNewAppCodeScreensKt {
 			}
 			tn6.a(borderModifier, (oz1) cachedDraw, composer, 0);
 			composer.p(true);
-			CardModel indicatorLayer = no6.j(qt6.e(boxScope.b(resolvedModifier), 2.0f), 4.0f);
+			CardModel indicatorLayer = PaddingModifiers.padding(qt6.e(boxScope.b(resolvedModifier), 2.0f), 4.0f);
 			wf3 indicatorPolicy = we0.c(center, false);
 			int indicatorHash = Long.hashCode(composer.T);
 			b74 indicatorLocals = composer.l();
@@ -287,7 +287,7 @@ public abstract class SetNewAppCodeScreensKt {
 			// animates under the button row and does not recompose the buttons.
 			tn6.a(boxScope.b(resolvedModifier), new ev4(indicatorState, movingState, lazyListState, indicatorOffset, scope, indicatorColor), composer, 0);
 			composer.p(true);
-			CardModel buttonsLayer = no6.j(qt6.e(boxScope.b(resolvedModifier), 3.0f), 4.0f);
+			CardModel buttonsLayer = PaddingModifiers.padding(qt6.e(boxScope.b(resolvedModifier), 3.0f), 4.0f);
 			wf3 buttonsPolicy = we0.c(center, false);
 			int buttonsHash = Long.hashCode(composer.T);
 			b74 buttonsLocals = composer.l();

@@ -262,7 +262,7 @@ public final class SwitchLambda implements tz1 {
                 int changed15 = ((Integer) obj3).intValue();
                 scope15.getClass();
                 if (composer15.O(changed15 & 1, (changed15 & 17) != 16)) {
-                    CardModel hintModifier = no6.n(ComposeSpacer.a, 0.0f, 8.0f, 0.0f, 0.0f, 13);
+                    CardModel hintModifier = PaddingModifiers.padding(ComposeSpacer.a, 0.0f, 8.0f, 0.0f, 0.0f, 13);
                     Alerts.AlertMessage(StringResources.c(R.string.BigtionaerPayoutOption_PayoutOption_Error_Hint, composer15), hintModifier, 0L, composer15, 48);
                 } else {
                     composer15.R();
@@ -280,7 +280,7 @@ public final class SwitchLambda implements tz1 {
                 // With a tracked parameter the skip test masks 19 and compares with 18, so it also
                 // looks at the parameter's changed bit, not only bits 0 and 4.
                 if (composer16.O(changed16 & 1, (changed16 & 19) != 18)) {
-                    we0.a(BackgroundModifier.background(androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.b.d(no6.l(modifier, 0.0f, p01.g, 1), 1.0f), p01.f), divider.c, bp6.a), composer16, 0);
+                    we0.a(BackgroundModifier.background(androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.b.d(PaddingModifiers.padding(modifier, 0.0f, p01.g, 1), 1.0f), p01.f), divider.c, bp6.a), composer16, 0);
                 } else {
                     composer16.R();
                 }

@@ -98,9 +98,9 @@ object UiUtils {
             }
             val scope: CoroutineScope = scopeSlot as CoroutineScope
             val paddingModifier: CardModel = if (isExpanded) {
-                Paddings.padding(androidx.compose.foundation.layout.b.c, 16F)
+                PaddingModifiers.padding(androidx.compose.foundation.layout.b.c, 16F)
             } else {
-                Paddings.padding(BaseModifier.INSTANCE, 16F)
+                PaddingModifiers.padding(ComposeSpacer.INSTANCE, 16F)
             }
             val colorsLocal = ThemeLocals.customColors
             val highestContainerColor: Long = (composer.consume(colorsLocal) as CustomColors).highestContainerColor
