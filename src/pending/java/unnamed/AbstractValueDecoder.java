@@ -409,7 +409,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             CardModel materialized = ModifierMaterializer.materialize(composer, boxModifier);
-            NodeFactory createNode = NodeSetters.createNode;
+            NodeFactory createNode = UiNodeSetters.CONSTRUCTOR;
             // The node is created on first insertion and reused afterwards. The setters below then
             // update only the values that differ.
             composer.startNode();
@@ -418,14 +418,36 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             } else {
                 composer.useNode();
             }
+<<<<<<< ours
             NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, policy);
             NodeUpdater.set(NodeSetters.setCompositionLocals, composer, locals);
+||||||| base
+            Updaters.set(NodeSetters.setMeasurePolicy, composer, policy);
+            Updaters.set(NodeSetters.setCompositionLocals, composer, locals);
+=======
+            Updaters.set(UiNodeSetters.SET_MEASURE_POLICY, composer, policy);
+            Updaters.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, locals);
+>>>>>>> theirs
             Integer boxedHash = hashCode;
+<<<<<<< ours
             NodeUpdater.set(NodeSetters.setCompositeKeyHash, composer, boxedHash);
+||||||| base
+            Updaters.set(NodeSetters.setCompositeKeyHash, composer, boxedHash);
+=======
+            Updaters.set(UiNodeSetters.SET_COMPOSITE_KEY_HASH, composer, boxedHash);
+>>>>>>> theirs
             // Resolved locals are initialised only after the composition locals are set. They are
             // read from that scope.
+<<<<<<< ours
             NodeUpdater.init(composer, NodeSetters.setResolvedCompositionLocals);
             NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
+||||||| base
+            Updaters.init(composer, NodeSetters.setResolvedCompositionLocals);
+            Updaters.set(NodeSetters.setModifier, composer, materialized);
+=======
+            Updaters.init(composer, UiNodeSetters.SET_RESOLVED_LOCALS);
+            Updaters.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
+>>>>>>> theirs
             CardModel backgroundModifier = ScreenTrackingDecorator.INSTANCE.withDefaultTracking(base);
             boolean accentChanged = composer.changed(accent);
             Object drawer = composer.rememberedValue();
@@ -528,19 +550,37 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             CardModel materialized = ModifierMaterializer.materialize(composer, padded);
-            NodeFactory createNode = NodeSetters.createNode;
+            NodeFactory createNode = UiNodeSetters.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(createNode);
             } else {
                 composer.useNode();
             }
+<<<<<<< ours
             NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, policy);
             NodeUpdater.set(NodeSetters.setCompositionLocals, composer, locals);
+||||||| base
+            Updaters.set(NodeSetters.setMeasurePolicy, composer, policy);
+            Updaters.set(NodeSetters.setCompositionLocals, composer, locals);
+=======
+            Updaters.set(UiNodeSetters.SET_MEASURE_POLICY, composer, policy);
+            Updaters.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, locals);
+>>>>>>> theirs
             Integer boxedHash = hashCode;
+<<<<<<< ours
             NodeUpdater.set(NodeSetters.setCompositeKeyHash, composer, boxedHash);
             NodeUpdater.init(composer, NodeSetters.setResolvedCompositionLocals);
             NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
+||||||| base
+            Updaters.set(NodeSetters.setCompositeKeyHash, composer, boxedHash);
+            Updaters.init(composer, NodeSetters.setResolvedCompositionLocals);
+            Updaters.set(NodeSetters.setModifier, composer, materialized);
+=======
+            Updaters.set(UiNodeSetters.SET_COMPOSITE_KEY_HASH, composer, boxedHash);
+            Updaters.init(composer, UiNodeSetters.SET_RESOLVED_LOCALS);
+            Updaters.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
+>>>>>>> theirs
             int tagFlags = dirty & 0xe;
             // defaults 6 marks both the modifier and the size as defaulted, so the logo is drawn
             // at 100. Only the tag slot is forwarded, which lets the child skip when the tag did
@@ -925,24 +965,52 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             CompositionLocalMap outerLocals = composer.currentCompositionLocalMap();
             ComposeSpacer base = ComposeSpacer.INSTANCE;
             CardModel outerMaterialized = ModifierMaterializer.materialize(composer, base);
-            NodeFactory createNode = NodeSetters.createNode;
+            NodeFactory createNode = UiNodeSetters.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(createNode);
             } else {
                 composer.useNode();
             }
+<<<<<<< ours
             NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
             NodeUpdater.set(setMeasurePolicy, composer, outerPolicy);
             NodeSetter setLocals = NodeSetters.setCompositionLocals;
             NodeUpdater.set(setLocals, composer, outerLocals);
+||||||| base
+            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            Updaters.set(setMeasurePolicy, composer, outerPolicy);
+            NodeSetter setLocals = NodeSetters.setCompositionLocals;
+            Updaters.set(setLocals, composer, outerLocals);
+=======
+            NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+            Updaters.set(setMeasurePolicy, composer, outerPolicy);
+            NodeSetter setLocals = UiNodeSetters.SET_RESOLVED_LOCALS;
+            Updaters.set(setLocals, composer, outerLocals);
+>>>>>>> theirs
             Integer boxedHash = outerHash;
+<<<<<<< ours
             NodeSetter setHash = NodeSetters.setCompositeKeyHash;
             NodeUpdater.set(setHash, composer, boxedHash);
             NodeInitializer initLocals = NodeSetters.setResolvedCompositionLocals;
             NodeUpdater.init(composer, initLocals);
             NodeSetter setModifier = NodeSetters.setModifier;
             NodeUpdater.set(setModifier, composer, outerMaterialized);
+||||||| base
+            NodeSetter setHash = NodeSetters.setCompositeKeyHash;
+            Updaters.set(setHash, composer, boxedHash);
+            NodeInitializer initLocals = NodeSetters.setResolvedCompositionLocals;
+            Updaters.init(composer, initLocals);
+            NodeSetter setModifier = NodeSetters.setModifier;
+            Updaters.set(setModifier, composer, outerMaterialized);
+=======
+            NodeSetter setHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
+            Updaters.set(setHash, composer, boxedHash);
+            NodeSetter initLocals = UiNodeSetters.SET_RESOLVED_LOCALS;
+            Updaters.init(composer, initLocals);
+            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+            Updaters.set(setModifier, composer, outerMaterialized);
+>>>>>>> theirs
             // The inner box takes weight 1, and the badge and link boxes use weight 2. These
             // weights share space only with siblings in the same parent.
             CardModel weighted = Weights.weight(base, 1.0F);
@@ -1091,24 +1159,52 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             CompositionLocalMap outerLocals = composer.currentCompositionLocalMap();
             ComposeSpacer base = ComposeSpacer.INSTANCE;
             CardModel outerMaterialized = ModifierMaterializer.materialize(composer, base);
-            NodeFactory createNode = NodeSetters.createNode;
+            NodeFactory createNode = UiNodeSetters.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(createNode);
             } else {
                 composer.useNode();
             }
+<<<<<<< ours
             NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
             NodeUpdater.set(setMeasurePolicy, composer, outerPolicy);
             NodeSetter setLocals = NodeSetters.setCompositionLocals;
             NodeUpdater.set(setLocals, composer, outerLocals);
+||||||| base
+            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            Updaters.set(setMeasurePolicy, composer, outerPolicy);
+            NodeSetter setLocals = NodeSetters.setCompositionLocals;
+            Updaters.set(setLocals, composer, outerLocals);
+=======
+            NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+            Updaters.set(setMeasurePolicy, composer, outerPolicy);
+            NodeSetter setLocals = UiNodeSetters.SET_RESOLVED_LOCALS;
+            Updaters.set(setLocals, composer, outerLocals);
+>>>>>>> theirs
             Integer boxedHash = outerHash;
+<<<<<<< ours
             NodeSetter setHash = NodeSetters.setCompositeKeyHash;
             NodeUpdater.set(setHash, composer, boxedHash);
             NodeInitializer initLocals = NodeSetters.setResolvedCompositionLocals;
             NodeUpdater.init(composer, initLocals);
             NodeSetter setModifier = NodeSetters.setModifier;
             NodeUpdater.set(setModifier, composer, outerMaterialized);
+||||||| base
+            NodeSetter setHash = NodeSetters.setCompositeKeyHash;
+            Updaters.set(setHash, composer, boxedHash);
+            NodeInitializer initLocals = NodeSetters.setResolvedCompositionLocals;
+            Updaters.init(composer, initLocals);
+            NodeSetter setModifier = NodeSetters.setModifier;
+            Updaters.set(setModifier, composer, outerMaterialized);
+=======
+            NodeSetter setHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
+            Updaters.set(setHash, composer, boxedHash);
+            NodeSetter initLocals = UiNodeSetters.SET_RESOLVED_LOCALS;
+            Updaters.init(composer, initLocals);
+            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+            Updaters.set(setModifier, composer, outerMaterialized);
+>>>>>>> theirs
             CardModel weighted = Weights.weight(base, 1.0F);
             Alignment topStart = FontAndDrawableHelper.TOP_START;
             MeasurePolicy innerPolicy = BoxLayouts.boxMeasure(topStart, false);
@@ -1285,19 +1381,37 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             CardModel materialized = ModifierMaterializer.materialize(composer, boxModifier);
-            NodeFactory createNode = NodeSetters.createNode;
+            NodeFactory createNode = UiNodeSetters.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(createNode);
             } else {
                 composer.useNode();
             }
+<<<<<<< ours
             NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, policy);
             NodeUpdater.set(NodeSetters.setCompositionLocals, composer, locals);
+||||||| base
+            Updaters.set(NodeSetters.setMeasurePolicy, composer, policy);
+            Updaters.set(NodeSetters.setCompositionLocals, composer, locals);
+=======
+            Updaters.set(UiNodeSetters.SET_MEASURE_POLICY, composer, policy);
+            Updaters.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, locals);
+>>>>>>> theirs
             Integer boxedHash = hashCode;
+<<<<<<< ours
             NodeUpdater.set(NodeSetters.setCompositeKeyHash, composer, boxedHash);
             NodeUpdater.init(composer, NodeSetters.setResolvedCompositionLocals);
             NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
+||||||| base
+            Updaters.set(NodeSetters.setCompositeKeyHash, composer, boxedHash);
+            Updaters.init(composer, NodeSetters.setResolvedCompositionLocals);
+            Updaters.set(NodeSetters.setModifier, composer, materialized);
+=======
+            Updaters.set(UiNodeSetters.SET_COMPOSITE_KEY_HASH, composer, boxedHash);
+            Updaters.init(composer, UiNodeSetters.SET_RESOLVED_LOCALS);
+            Updaters.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
+>>>>>>> theirs
             long transparent = Defaults.transparent;
             long fontSize = TextSizes.sp(20);
             TypographyStyle style = TypographyStyles.INSTANCE.bodyStyle;

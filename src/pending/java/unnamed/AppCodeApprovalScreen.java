@@ -55,13 +55,21 @@ public final class AppCodeApprovalScreen implements Callback2 {
                 Composer composer = (Composer) obj;
                 // Bit 0 of the changed flags forces composition; otherwise the body is skipped
                 // only when bits 0 and 1 equal 2.
+<<<<<<< ours
                 if (composer.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     CardModel modifierMaterialBackground = LayoutHelpers.scrollable(BackgroundHelper.background(androidx.compose.foundation.layout.b.c, ((CustomColors) composer.consume(LocalsHolder.colors)).background, ComposeHolder.rectangle), LayoutHelpers.rememberScroll(composer), true);
+||||||| base
+                if (composer.shouldCompose(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                    CardModel modifierMaterialBackground = LayoutHelpers.scrollable(BackgroundHelper.background(androidx.compose.foundation.layout.b.c, ((CustomColors) composer.consume(LocalsHolder.colors)).background, ComposeHolder.rectangle), LayoutHelpers.rememberScroll(composer), true);
+=======
+                if (composer.shouldCompose(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                    CardModel modifierMaterialBackground = LayoutHelpers.scrollable(BackgroundModifier.background(androidx.compose.foundation.layout.b.c, ((CustomColors) composer.consume(LocalsHolder.colors)).background, ComposeHolder.rectangle), LayoutHelpers.rememberScroll(composer), true);
+>>>>>>> theirs
                     HorizontalSpacing START = Arrangements.start;
-                    CardModel modifierPadding = PaddingHelper.padding(modifierMaterialBackground, 16.0f, 16.0f);
+                    CardModel modifierPadding = PaddingModifiers.padding(modifierMaterialBackground, 16.0f, 16.0f);
                     HorizontalAlign TOP = FontAndDrawableHelper.TOP;
                     VerticalSpacing ActivationLayout = ComposeScreens.ActivationLayout;
-                    ColumnMeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(ActivationLayout, TOP, composer, 0);
+                    ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(ActivationLayout, TOP, composer, 0);
                     int keyHash = LayoutHelpers.compositeKeyHash(composer);
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     CardModel element = ModifierMaterializer.materialize(composer, modifierPadding);
@@ -90,7 +98,7 @@ public final class AppCodeApprovalScreen implements Callback2 {
                     // The inner column takes weight 1, so it fills the space left in the outer
                     // column.
                     CardModel modifierWeight$default = LayoutHelpers.scrollable(new WeightElement(1.0F, true), LayoutHelpers.rememberScroll(composer), true);
-                    ColumnMeasurePolicy innerMeasurePolicy = ColumnLayouts.measurePolicy(ActivationLayout, TOP, composer, 0);
+                    ColumnMeasurePolicy innerMeasurePolicy = ColumnPolicies.columnMeasurePolicy(ActivationLayout, TOP, composer, 0);
                     int innerKeyHash = LayoutHelpers.compositeKeyHash(composer);
                     CompositionLocalMap innerLocals = composer.currentCompositionLocalMap();
                     CardModel innerElement = ModifierMaterializer.materialize(composer, modifierWeight$default);

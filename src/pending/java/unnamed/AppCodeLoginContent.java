@@ -43,7 +43,7 @@ public final class AppCodeLoginContent implements sz1 {
         wn arrangement = of2.c_2;
         fp0 shape = bp6.a;
         String errorMessage = this.errorMessage;
-        oj3 baseModifier = oj3.a;
+        ComposeSpacer baseModifier = ComposeSpacer.a;
         switch (kind) {
             case 0: {
                 Composer composer = (Composer) composerObject;
@@ -51,18 +51,26 @@ public final class AppCodeLoginContent implements sz1 {
                 // The low bits of changed decide whether this call may be skipped; when skipping
                 // is allowed and nothing changed, the else branch skips and no nodes are emitted.
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    rj3 scrollModifier = kp6.e(qf2.a(androidx.compose.foundation.layout.b.c, ((s31) composer.j(mi5.e)).x, shape),
+                    CardModel scrollModifier = kp6.e(BackgroundModifier.background(androidx.compose.foundation.layout.b.c, ((s31) composer.j(mi5.e)).x, shape),
                             kp6.d(composer), true);
                     jo4 defaults = fm.c;
                     // Adds 16 of padding on both axes around the scrolling, background-filled
                     // column.
-                    rj3 paddedModifier = no6.k(scrollModifier, 16.0F, 16.0F);
+                    CardModel paddedModifier = PaddingModifiers.padding(scrollModifier, 16.0F, 16.0F);
                     ks0 measurePolicy = is0.a(arrangement, vo1.t, composer, 0);
                     int keyHash = kp6.b(composer);
+<<<<<<< ours
                     CompositionLocalMap composition = composer.l();
                     rj3 materializedModifier = pp6.f(composer, paddedModifier);
+||||||| base
+                    b74 composition = composer.l();
+                    rj3 materializedModifier = pp6.f(composer, paddedModifier);
+=======
+                    b74 composition = composer.l();
+                    CardModel materializedModifier = LayoutModifierScope.materialize(composer, paddedModifier);
+>>>>>>> theirs
                     xv0.d.getClass();
-                    vw0 constructor = wv0.b;
+                    NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
                     // Starts a reusable node group; every such start must be matched by an end
                     // further down, or the composer's group stack goes out of balance.
                     composer.a0();
@@ -73,15 +81,31 @@ public final class AppCodeLoginContent implements sz1 {
                     } else {
                         composer.k0();
                     }
+<<<<<<< ours
                     NodeUpdater.set(wv0.f, composer, measurePolicy);
                     NodeUpdater.set(wv0.e, composer, composition);
                     yf setKeyHash = wv0.g;
+||||||| base
+                    bs6.i(wv0.f, composer, measurePolicy);
+                    bs6.i(wv0.e, composer, composition);
+                    yf setKeyHash = wv0.g;
+=======
+                    bs6.i(UiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+                    bs6.i(UiNodeSetters.SET_RESOLVED_LOCALS, composer, composition);
+                    NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
+>>>>>>> theirs
                     // The key hash is written only on insert or when it differs from the stored
                     // one, which avoids a redundant update on every recomposition.
                     if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
                         NodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
+<<<<<<< ours
                     NodeUpdater.set(wv0.d, composer, materializedModifier);
+||||||| base
+                    bs6.i(wv0.d, composer, materializedModifier);
+=======
+                    bs6.i(UiNodeSetters.SET_MODIFIER, composer, materializedModifier);
+>>>>>>> theirs
                     String title = ip6.c(R.string.BitIam2FALoginScreen_Navigation_Title, composer);
                     boolean hasError = errorMessage != null;
                     // The error slot lambda is keyed by a fixed group key; each branch uses its
@@ -98,7 +122,7 @@ public final class AppCodeLoginContent implements sz1 {
                     // of 32.
                     ComponentStyles.a(R.string.BitIam2FALoginScreen_Button_logOn, onSubmit, ObjectHelper.f(baseModifier, expandedLayout ? 112.0F : 32.0F, composer, baseModifier, 1.0F),
                             enabled, loading, false, null, null, composer, 384, 0, 3824);
-                    rj3 forgotModifier = ObjectHelper.f(baseModifier, 16.0F, composer, baseModifier, 1.0F);
+                    CardModel forgotModifier = ObjectHelper.f(baseModifier, 16.0F, composer, baseModifier, 1.0F);
                     TextButtons.a(R.string.BitIam2FALoginScreen_Button_forgotAppCode, this.onForgotAppCode, forgotModifier, false, null, null, false,
                             false, false, null, null, null, composer, 384, 0, 8184);
                     // Adds an 8 spacer and closes the single column group, which balances the one
@@ -113,40 +137,78 @@ public final class AppCodeLoginContent implements sz1 {
                 Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    rj3 scrollModifier = kp6.e(qf2.a(androidx.compose.foundation.layout.b.c, ((s31) composer.j(mi5.e)).x, shape),
+                    CardModel scrollModifier = kp6.e(BackgroundModifier.background(androidx.compose.foundation.layout.b.c, ((s31) composer.j(mi5.e)).x, shape),
                             kp6.d(composer), true);
                     jo4 defaults = fm.c;
-                    rj3 paddedModifier = no6.k(scrollModifier, 16.0F, 16.0F);
+                    CardModel paddedModifier = PaddingModifiers.padding(scrollModifier, 16.0F, 16.0F);
                     dy start = vo1.t;
                     ks0 measurePolicy = is0.a(arrangement, start, composer, 0);
                     int keyHash = kp6.b(composer);
+<<<<<<< ours
                     CompositionLocalMap composition = composer.l();
                     rj3 materializedModifier = pp6.f(composer, paddedModifier);
+||||||| base
+                    b74 composition = composer.l();
+                    rj3 materializedModifier = pp6.f(composer, paddedModifier);
+=======
+                    b74 composition = composer.l();
+                    CardModel materializedModifier = LayoutModifierScope.materialize(composer, paddedModifier);
+>>>>>>> theirs
                     xv0.d.getClass();
-                    vw0 constructor = wv0.b;
+                    NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
                     composer.a0();
                     if (composer.S) {
                         composer.k(constructor);
                     } else {
                         composer.k0();
                     }
+<<<<<<< ours
                     yf setMeasurePolicy = wv0.f;
                     NodeUpdater.set(setMeasurePolicy, composer, measurePolicy);
                     yf setComposition = wv0.e;
                     NodeUpdater.set(setComposition, composer, composition);
                     yf setKeyHash = wv0.g;
+||||||| base
+                    yf setMeasurePolicy = wv0.f;
+                    bs6.i(setMeasurePolicy, composer, measurePolicy);
+                    yf setComposition = wv0.e;
+                    bs6.i(setComposition, composer, composition);
+                    yf setKeyHash = wv0.g;
+=======
+                    NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+                    bs6.i(setMeasurePolicy, composer, measurePolicy);
+                    NodeSetter setComposition = UiNodeSetters.SET_RESOLVED_LOCALS;
+                    bs6.i(setComposition, composer, composition);
+                    NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
+>>>>>>> theirs
                     if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
                         NodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
+<<<<<<< ours
                     yf setModifier = wv0.d;
                     NodeUpdater.set(setModifier, composer, materializedModifier);
+||||||| base
+                    yf setModifier = wv0.d;
+                    bs6.i(setModifier, composer, materializedModifier);
+=======
+                    NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+                    bs6.i(setModifier, composer, materializedModifier);
+>>>>>>> theirs
                     // The inner column has weight 1 with fill, so it takes the remaining height,
                     // and it also scrolls independently.
-                    rj3 weightModifier = kp6.e(new a03(1.0F, true), kp6.d(composer), true);
+                    CardModel weightModifier = kp6.e(new a03(1.0F, true), kp6.d(composer), true);
                     ks0 innerMeasurePolicy = is0.a(arrangement, start, composer, 0);
                     int innerKeyHash = kp6.b(composer);
+<<<<<<< ours
                     CompositionLocalMap innerComposition = composer.l();
                     rj3 innerMaterializedModifier = pp6.f(composer, weightModifier);
+||||||| base
+                    b74 innerComposition = composer.l();
+                    rj3 innerMaterializedModifier = pp6.f(composer, weightModifier);
+=======
+                    b74 innerComposition = composer.l();
+                    CardModel innerMaterializedModifier = LayoutModifierScope.materialize(composer, weightModifier);
+>>>>>>> theirs
                     // Opens a second node group nested inside the outer column; this means two
                     // closes are needed at the end.
                     composer.a0();
@@ -175,7 +237,7 @@ public final class AppCodeLoginContent implements sz1 {
                             R.string.BitIam2FALoginScreen_EnterAppCode, null, errorContent, false, false, composer, 0, 6656);
                     ComponentStyles.a(R.string.BitIam2FALoginScreen_Button_logOn, onSubmit, ObjectHelper.f(baseModifier, expandedLayout ? 112.0F : 32.0F, composer, baseModifier, 1.0F),
                             enabled, loading, false, null, null, composer, 384, 0, 3824);
-                    rj3 forgotModifier = ObjectHelper.f(baseModifier, 16.0F, composer, baseModifier, 1.0F);
+                    CardModel forgotModifier = ObjectHelper.f(baseModifier, 16.0F, composer, baseModifier, 1.0F);
                     TextButtons.a(R.string.BitIam2FALoginScreen_Button_forgotAppCode, this.onForgotAppCode, forgotModifier, false, null, null, false,
                             false, false, null, null, null, composer, 384, 0, 8184);
                     uo6.a(composer, androidx.compose.foundation.layout.b.e(baseModifier, 8.0F));
@@ -192,38 +254,78 @@ public final class AppCodeLoginContent implements sz1 {
                 Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    rj3 scrollModifier = kp6.e(qf2.a(androidx.compose.foundation.layout.b.c, ((s31) composer.j(mi5.e)).x, shape),
+                    CardModel scrollModifier = kp6.e(BackgroundModifier.background(androidx.compose.foundation.layout.b.c, ((s31) composer.j(mi5.e)).x, shape),
                             kp6.d(composer), true);
                     jo4 defaults = fm.c;
-                    rj3 paddedModifier = no6.k(scrollModifier, 16.0F, 16.0F);
+                    CardModel paddedModifier = PaddingModifiers.padding(scrollModifier, 16.0F, 16.0F);
                     dy start = vo1.t;
                     ks0 measurePolicy = is0.a(arrangement, start, composer, 0);
                     int keyHash = kp6.b(composer);
+<<<<<<< ours
                     CompositionLocalMap composition = composer.l();
                     rj3 materializedModifier = pp6.f(composer, paddedModifier);
+||||||| base
+                    b74 composition = composer.l();
+                    rj3 materializedModifier = pp6.f(composer, paddedModifier);
+=======
+                    b74 composition = composer.l();
+                    CardModel materializedModifier = LayoutModifierScope.materialize(composer, paddedModifier);
+>>>>>>> theirs
                     xv0.d.getClass();
-                    vw0 constructor = wv0.b;
+                    NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
                     composer.a0();
                     if (composer.S) {
                         composer.k(constructor);
                     } else {
                         composer.k0();
                     }
+<<<<<<< ours
                     yf setMeasurePolicy = wv0.f;
                     NodeUpdater.set(setMeasurePolicy, composer, measurePolicy);
                     yf setComposition = wv0.e;
                     NodeUpdater.set(setComposition, composer, composition);
                     yf setKeyHash = wv0.g;
+||||||| base
+                    yf setMeasurePolicy = wv0.f;
+                    bs6.i(setMeasurePolicy, composer, measurePolicy);
+                    yf setComposition = wv0.e;
+                    bs6.i(setComposition, composer, composition);
+                    yf setKeyHash = wv0.g;
+=======
+                    NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+                    bs6.i(setMeasurePolicy, composer, measurePolicy);
+                    NodeSetter setComposition = UiNodeSetters.SET_RESOLVED_LOCALS;
+                    bs6.i(setComposition, composer, composition);
+                    NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
+>>>>>>> theirs
                     if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
                         NodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
+<<<<<<< ours
                     yf setModifier = wv0.d;
                     NodeUpdater.set(setModifier, composer, materializedModifier);
                     rj3 weightModifier = kp6.e(new a03(1.0F, true), kp6.d(composer), true);
+||||||| base
+                    yf setModifier = wv0.d;
+                    bs6.i(setModifier, composer, materializedModifier);
+                    rj3 weightModifier = kp6.e(new a03(1.0F, true), kp6.d(composer), true);
+=======
+                    NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+                    bs6.i(setModifier, composer, materializedModifier);
+                    CardModel weightModifier = kp6.e(new a03(1.0F, true), kp6.d(composer), true);
+>>>>>>> theirs
                     ks0 innerMeasurePolicy = is0.a(arrangement, start, composer, 0);
                     int innerKeyHash = kp6.b(composer);
+<<<<<<< ours
                     CompositionLocalMap innerComposition = composer.l();
                     rj3 innerMaterializedModifier = pp6.f(composer, weightModifier);
+||||||| base
+                    b74 innerComposition = composer.l();
+                    rj3 innerMaterializedModifier = pp6.f(composer, weightModifier);
+=======
+                    b74 innerComposition = composer.l();
+                    CardModel innerMaterializedModifier = LayoutModifierScope.materialize(composer, weightModifier);
+>>>>>>> theirs
                     composer.a0();
                     if (composer.S) {
                         composer.k(constructor);
@@ -250,7 +352,7 @@ public final class AppCodeLoginContent implements sz1 {
                             R.string.BitIamEnterAppCodeScreen_Header, null, errorContent, false, false, composer, 0, 6656);
                     ComponentStyles.a(R.string.BitIamEnterAppCodeScreen_Button_Next, onSubmit,
                             ObjectHelper.f(baseModifier, expandedLayout ? 112.0F : 32.0F, composer, baseModifier, 1.0F), enabled, loading, false, null, null, composer, 384, 0, 3824);
-                    rj3 forgotModifier = ObjectHelper.f(baseModifier, 16.0F, composer, baseModifier, 1.0F);
+                    CardModel forgotModifier = ObjectHelper.f(baseModifier, 16.0F, composer, baseModifier, 1.0F);
                     TextButtons.a(R.string.BitIamEnterAppCodeScreen_Button_ForgotAppCode, this.onForgotAppCode, forgotModifier, false, null, null,
                             false, false, false, null, null, null, composer, 384, 0, 8184);
                     uo6.a(composer, androidx.compose.foundation.layout.b.e(baseModifier, 8.0F));

@@ -302,7 +302,7 @@ public abstract class AppCodeScreens3 {
                 composer.endGroup();
             }
             FillElement fill = androidx.compose.foundation.layout.b.c;
-            CardModel paddedModifier = PaddingUtils.padding(resolvedModifier.andThen(fill), 20.0F);
+            CardModel paddedModifier = PaddingModifiers.padding(resolvedModifier.andThen(fill), 20.0F);
             ClickableElement measurePolicy = BoxMeasure.measurePolicy(FontAndDrawableHelper.CENTER, false);
             int keyHash = CompositionKeyHash.currentHash(composer);
             Density localDensity = composer.currentDensity();

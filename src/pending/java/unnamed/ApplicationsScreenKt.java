@@ -18,9 +18,9 @@ import java.util.List;
 public abstract class ApplicationsScreenKt {
     /**
      * When defaults are evaluated, both parameters are replaced: the handler comes from the
-     * current view-model store owner and the modifier becomes EmptyModifier.
+     * current view-model store owner and the modifier becomes ComposeSpacer.
      */
-    public static final void ApplicationsScreen(Modifier2 modifier, SessionHandler sessionHandler, Composer composer, int n) {
+    public static final void ApplicationsScreen(CardModel modifier, SessionHandler sessionHandler, Composer composer, int n) {
         composer.startRestartGroup(-210172332);
         int dirty = n | 0x16;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -39,9 +39,9 @@ public abstract class ApplicationsScreenKt {
                 ViewModelFactory factory = ViewModelOwnerUtils.factoryOf(owner);
                 sessionHandler = (SessionHandler) ViewModelKt.getViewModel(TypeReflection.classOf(SessionHandler.class), owner,
                         key, factory, composer);
-                modifier = EmptyModifier.INSTANCE;
+                modifier = ComposeSpacer.INSTANCE;
             }
-            Modifier2 currentModifier = modifier;
+            CardModel currentModifier = modifier;
             composer.endDefaults();
             ApplicationsEventStream events = sessionHandler.events;
             boolean changed = composer.changedInstance(sessionHandler);
@@ -72,7 +72,7 @@ public abstract class ApplicationsScreenKt {
      * chooses instance comparison), 0x30 for the action (32/16) and 0x180 for the modifier
      * (256/128). Bit 4 of n2 means the modifier was omitted.
      */
-    public static final void ApplicationsContent(EventStream eventStream, ComposableAction comb, Modifier2 modifier, Composer composer,
+    public static final void ApplicationsContent(EventStream eventStream, ComposableAction comb, CardModel modifier, Composer composer,
             int n, int n2) {
         composer.startRestartGroup(-1958388142);
         int dirty;
@@ -85,7 +85,7 @@ public abstract class ApplicationsScreenKt {
             dirty |= composer.changedInstance(comb) ? 32 : 16;
         }
         int useDefaultModifier = n2 & 4;
-        Modifier2 currentModifier;
+        CardModel currentModifier;
         if (useDefaultModifier != 0) {
             dirty |= 0x180;
             currentModifier = modifier;
@@ -99,7 +99,7 @@ public abstract class ApplicationsScreenKt {
         // under mask 0x93.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             if (useDefaultModifier != 0) {
-                currentModifier = EmptyModifier.INSTANCE;
+                currentModifier = ComposeSpacer.INSTANCE;
             }
             Object effectAction = composer.rememberedValue();
             SlotMarker empty = ComposerEmpty.EMPTY;
@@ -172,15 +172,23 @@ public abstract class ApplicationsScreenKt {
             FillElement fill = androidx.compose.foundation.layout.b.c;
             // The caller's modifier is applied before the fill, and then the theme's background
             // colour is drawn.
-            Modifier2 background = PaddingSource.background(currentModifier.then(fill),
+            CardModel background = BackgroundModifier.background(currentModifier.then(fill),
                     ((AppColors) composer.consume(LocalCompositions.LOCAL_COLORS)).backgroundGraphicLogo, DefaultShape.INSTANCE);
             BoxAlignment topStart = Alignments.topStart;
             LayoutPolicy boxPolicy = BoxLayout.measurePolicy(topStart, false);
             int boxKeyHash = RowLayoutScope.currentKeyHash(composer);
+<<<<<<< ours
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
             Modifier2 boxModifier = LayoutModifierScope.materialize(composer, background);
+||||||| base
+            LocalsMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier2 boxModifier = LayoutModifierScope.materialize(composer, background);
+=======
+            LocalsMap boxLocals = composer.getCurrentCompositionLocalMap();
+            CardModel boxModifier = LayoutModifierScope.materialize(composer, background);
+>>>>>>> theirs
             NodeFactory.COMPANION.getClass();
-            NodeConstructor constructor = ComposeNodeInitializers.constructor;
+            NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
             // Each node follows the same order: create or reuse, then set the measure policy,
             // locals, key hash and modifier. Every startReusableNode needs a matching
             // endGroup(true).
@@ -190,17 +198,39 @@ public abstract class ApplicationsScreenKt {
             } else {
                 composer.useNode();
             }
+<<<<<<< ours
             NodeSetter setMeasurePolicy = ComposeNodeInitializers.setMeasurePolicy;
             NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
             NodeSetter setLocals = ComposeNodeInitializers.setLocals;
             NodeUpdater.set(setLocals, composer, boxLocals);
             NodeSetter setKeyHash = ComposeNodeInitializers.setKeyHash;
+||||||| base
+            NodeSetter setMeasurePolicy = ComposeNodeInitializers.setMeasurePolicy;
+            ComposeNodeSetFunction.set(setMeasurePolicy, composer, boxPolicy);
+            NodeSetter setLocals = ComposeNodeInitializers.setLocals;
+            ComposeNodeSetFunction.set(setLocals, composer, boxLocals);
+            NodeSetter setKeyHash = ComposeNodeInitializers.setKeyHash;
+=======
+            NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+            ComposeNodeSetFunction.set(setMeasurePolicy, composer, boxPolicy);
+            NodeSetter setLocals = UiNodeSetters.SET_RESOLVED_LOCALS;
+            ComposeNodeSetFunction.set(setLocals, composer, boxLocals);
+            NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
+>>>>>>> theirs
             // The key hash is written only on insertion or when the stored value differs.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 StringUtils.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
+<<<<<<< ours
             NodeSetter setModifier = ComposeNodeInitializers.setModifier;
             NodeUpdater.set(setModifier, composer, boxModifier);
+||||||| base
+            NodeSetter setModifier = ComposeNodeInitializers.setModifier;
+            ComposeNodeSetFunction.set(setModifier, composer, boxModifier);
+=======
+            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+            ComposeNodeSetFunction.set(setModifier, composer, boxModifier);
+>>>>>>> theirs
             BoxScopeType boxScope = BoxScopes.INSTANCE;
             // The logo is painted from the top start corner, behind the columns added next.
             SurfaceHelpers.drawIconBox(
@@ -210,10 +240,18 @@ public abstract class ApplicationsScreenKt {
 
             HorizontalAlignment headerAlignment = Alignments.headerAlignment;
             VerticalArrangement arrangement = Arrangements.columnArrangement;
-            ColumnPolicy headerPolicy = ColumnLayout.measurePolicy(arrangement, headerAlignment, composer, 48);
+            ColumnMeasurePolicy headerPolicy = ColumnPolicies.columnMeasurePolicy(arrangement, headerAlignment, composer, 48);
             int headerKeyHash = RowLayoutScope.currentKeyHash(composer);
+<<<<<<< ours
             CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
             Modifier2 headerModifier = LayoutModifierScope.materialize(composer, fill);
+||||||| base
+            LocalsMap headerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier2 headerModifier = LayoutModifierScope.materialize(composer, fill);
+=======
+            LocalsMap headerLocals = composer.getCurrentCompositionLocalMap();
+            CardModel headerModifier = LayoutModifierScope.materialize(composer, fill);
+>>>>>>> theirs
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -239,11 +277,19 @@ public abstract class ApplicationsScreenKt {
             }
 
             // This is derived from the caller's modifier, not from the box's background modifier.
-            Modifier2 contentModifier = androidx.compose.foundation.layout.b.d(currentModifier, 1.0F);
-            ColumnPolicy contentPolicy = ColumnLayout.measurePolicy(arrangement, Alignments.contentAlignment, composer, 48);
+            CardModel contentModifier = androidx.compose.foundation.layout.b.d(currentModifier, 1.0F);
+            ColumnMeasurePolicy contentPolicy = ColumnPolicies.columnMeasurePolicy(arrangement, Alignments.contentAlignment, composer, 48);
             int contentKeyHash = RowLayoutScope.currentKeyHash(composer);
+<<<<<<< ours
             CompositionLocalMap contentLocals = composer.currentCompositionLocalMap();
             Modifier2 materializedContent = LayoutModifierScope.materialize(composer, contentModifier);
+||||||| base
+            LocalsMap contentLocals = composer.getCurrentCompositionLocalMap();
+            Modifier2 materializedContent = LayoutModifierScope.materialize(composer, contentModifier);
+=======
+            LocalsMap contentLocals = composer.getCurrentCompositionLocalMap();
+            CardModel materializedContent = LayoutModifierScope.materialize(composer, contentModifier);
+>>>>>>> theirs
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);

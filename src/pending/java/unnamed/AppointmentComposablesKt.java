@@ -43,12 +43,12 @@ public abstract class AppointmentComposablesKt {
                 backgroundColor = ((CustomColors) composerImpl.consume(LocalsHolder.customColors)).searchingBackground;
                 composerImpl.end(false);
             }
-            CardModel background = ColumnSpacingHelper.padding(TransformationOpKt.background(androidx.compose.foundation.layout.b.d(Modifier.Companion, 1.0F), backgroundColor, DpUnit.box_impl(12.0F)), 16.0F, 16.0F, 0.0F, 8.0F, 4);
+            CardModel background = PaddingModifiers.padding(TransformationOpKt.background(androidx.compose.foundation.layout.b.d(ComposeSpacer.INSTANCE, 1.0F), backgroundColor, DpUnit.box_impl(12.0F)), 16.0F, 16.0F, 0.0F, 8.0F, 4);
             ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
             int i4 = KeyHashes.currentCompositeKeyHash(composerImpl);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             CardModel composed = LayoutModifierScope.composed(composerImpl, background);
-            NodeFactory nodeFactory = ComposeNodeInitializers.Constructor;
+            NodeFactory nodeFactory = UiNodeSetters.CONSTRUCTOR;
             composerImpl.startReusableNode();
             // A node is created on first insertion. On later passes the existing node is reused
             // and the setters below update it.
@@ -57,17 +57,33 @@ public abstract class AppointmentComposablesKt {
             } else {
                 composerImpl.useNode();
             }
+<<<<<<< ours
             NodeUpdater.set(ComposeNodeInitializers.SetMeasurePolicy, composerImpl, measurePolicy);
             NodeUpdater.set(ComposeNodeInitializers.SetLocals, composerImpl, localMap);
             ComposeNodeSetter composeNodeSetter = ComposeNodeInitializers.SetCompositeKeyHash;
+||||||| base
+            ComposeNodeSetFunction.set(ComposeNodeInitializers.SetMeasurePolicy, composerImpl, measurePolicy);
+            ComposeNodeSetFunction.set(ComposeNodeInitializers.SetLocals, composerImpl, localMap);
+            ComposeNodeSetter composeNodeSetter = ComposeNodeInitializers.SetCompositeKeyHash;
+=======
+            ComposeNodeSetFunction.set(UiNodeSetters.SET_MEASURE_POLICY, composerImpl, measurePolicy);
+            ComposeNodeSetFunction.set(UiNodeSetters.SET_RESOLVED_LOCALS, composerImpl, localMap);
+            NodeSetter composeNodeSetter = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
+>>>>>>> theirs
             // The composite key hash is written to the node only on insertion or when it differs
             // from the hash remembered last time.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i4))) {
                 ComposeRuntimeHelpers.updateCompositeKeyHash(i4, composerImpl, i4, composeNodeSetter);
             }
+<<<<<<< ours
             NodeUpdater.set(ComposeNodeInitializers.SetModifier, composerImpl, composed);
+||||||| base
+            ComposeNodeSetFunction.set(ComposeNodeInitializers.SetModifier, composerImpl, composed);
+=======
+            ComposeNodeSetFunction.set(UiNodeSetters.SET_MODIFIER, composerImpl, composed);
+>>>>>>> theirs
             ViewComposables.AvatarImage(R.drawable.big_calendar, null, null, false, null, composerImpl, 0, 62);
-            EmptyTypeSerializers.spacer(4.0F, composerImpl, 6);
+            Spacers.vertical(4.0F, composerImpl, 6);
             // Only status 2 shows the details with the add-to-calendar action. Every other code
             // shows the preferred and alternate dates.
             if (model.status.code == 2) {
@@ -86,7 +102,7 @@ public abstract class AppointmentComposablesKt {
             } else {
                 composerImpl.startReplaceableGroup(-1223025323);
                 AppointmentDates(model, composerImpl, i3);
-                EmptyTypeSerializers.spacer(8.0F, composerImpl, 6);
+                Spacers.vertical(8.0F, composerImpl, 6);
                 composerImpl.end(false);
             }
             // Closes the column node opened by startReusableNode, after the inner replaceable
@@ -109,7 +125,7 @@ public abstract class AppointmentComposablesKt {
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             TextComposable.Heading(R.string.MedicalAppointmentServiceAppointmentsInfo_PreferredAppointment, null, 0L, null, null, null, true, false, composerImpl, 1572864, 190);
             TextComposable.Text(model.primaryAppointment, null, 0L, null, null, null, false, null, false, 0, composerImpl, 0, 1022);
-            EmptyTypeSerializers.spacer(16.0F, composerImpl, 6);
+            Spacers.vertical(16.0F, composerImpl, 6);
             TextComposable.Heading(R.string.MedicalAppointmentServiceAppointmentsInfo_AlternateAppointment, null, 0L, null, null, null, false, false, composerImpl, 1572864, 190);
             TextComposable.Text(model.alternateAppointment, null, 0L, null, null, null, false, null, false, 0, composerImpl, 100663296, 766);
         } else {
@@ -131,7 +147,7 @@ public abstract class AppointmentComposablesKt {
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
             TextComposable.Heading(R.string.MedicalAppointmentServiceAppointmentsInfo_Appointment, null, 0L, null, null, null, true, false, composerImpl, 1572864, 190);
             TextComposable.Text(model.appointmentText, null, 0L, null, null, null, false, null, false, 0, composerImpl, 100663296, 766);
-            EmptyTypeSerializers.spacer(12.0F, composerImpl, 6);
+            Spacers.vertical(12.0F, composerImpl, 6);
             int i3 = i2 & 14;
             // The SwitchTask captures both the callback and the model. It is rebuilt when either
             // slot reports a change (32 for the callback, 4 for the model) or the slot is still
@@ -199,32 +215,58 @@ public abstract class AppointmentComposablesKt {
             // string throws here.
             if (title.length() > 0 || address.length() > 0 || phoneNumber.length() > 0) {
                 composerImpl.startReplaceableGroup(1112321531);
-                Modifier companion = Modifier.Companion;
-                CardModel padding = ColumnSpacingHelper.padding(companion, 16.0F, 0.0F, 2);
+                CardModel companion = ComposeSpacer.INSTANCE;
+                CardModel padding = PaddingModifiers.padding(companion, 16.0F, 0.0F, 2);
                 ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
                 int i3 = KeyHashes.currentCompositeKeyHash(composerImpl);
                 CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                 CardModel composed = LayoutModifierScope.composed(composerImpl, padding);
-                NodeFactory nodeFactory = ComposeNodeInitializers.Constructor;
+                NodeFactory nodeFactory = UiNodeSetters.CONSTRUCTOR;
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
+<<<<<<< ours
                 ComposeNodeSetter composeNodeSetter = ComposeNodeInitializers.SetMeasurePolicy;
                 NodeUpdater.set(composeNodeSetter, composerImpl, measurePolicy);
                 ComposeNodeSetter composeNodeSetter2 = ComposeNodeInitializers.SetLocals;
                 NodeUpdater.set(composeNodeSetter2, composerImpl, localMap);
                 ComposeNodeSetter composeNodeSetter3 = ComposeNodeInitializers.SetCompositeKeyHash;
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i3))) {
+||||||| base
+                ComposeNodeSetter composeNodeSetter = ComposeNodeInitializers.SetMeasurePolicy;
+                ComposeNodeSetFunction.set(composeNodeSetter, composerImpl, measurePolicy);
+                ComposeNodeSetter composeNodeSetter2 = ComposeNodeInitializers.SetLocals;
+                ComposeNodeSetFunction.set(composeNodeSetter2, composerImpl, localMap);
+                ComposeNodeSetter composeNodeSetter3 = ComposeNodeInitializers.SetCompositeKeyHash;
+                if (composerImpl.inserting || !ResultUtils.safeEquals(composerImpl.rememberedValue(), Integer.valueOf(i3))) {
+=======
+                NodeSetter composeNodeSetter = UiNodeSetters.SET_MEASURE_POLICY;
+                ComposeNodeSetFunction.set(composeNodeSetter, composerImpl, measurePolicy);
+                NodeSetter composeNodeSetter2 = UiNodeSetters.SET_RESOLVED_LOCALS;
+                ComposeNodeSetFunction.set(composeNodeSetter2, composerImpl, localMap);
+                NodeSetter composeNodeSetter3 = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
+                if (composerImpl.inserting || !ResultUtils.safeEquals(composerImpl.rememberedValue(), Integer.valueOf(i3))) {
+>>>>>>> theirs
                     ComposeRuntimeHelpers.updateCompositeKeyHash(i3, composerImpl, i3, composeNodeSetter3);
                 }
+<<<<<<< ours
                 ComposeNodeSetter composeNodeSetter4 = ComposeNodeInitializers.SetModifier;
                 NodeUpdater.set(composeNodeSetter4, composerImpl, composed);
                 EmptyTypeSerializers.spacer(28.0F, composerImpl, 6);
+||||||| base
+                ComposeNodeSetter composeNodeSetter4 = ComposeNodeInitializers.SetModifier;
+                ComposeNodeSetFunction.set(composeNodeSetter4, composerImpl, composed);
+                EmptyTypeSerializers.spacer(28.0F, composerImpl, 6);
+=======
+                NodeSetter composeNodeSetter4 = UiNodeSetters.SET_MODIFIER;
+                ComposeNodeSetFunction.set(composeNodeSetter4, composerImpl, composed);
+                Spacers.vertical(28.0F, composerImpl, 6);
+>>>>>>> theirs
                 ViewComposables.AvatarImage(R.drawable.big_hausarzt, null, null, false, null, composerImpl, 0, 62);
-                EmptyTypeSerializers.spacer(4.0F, composerImpl, 6);
+                Spacers.vertical(4.0F, composerImpl, 6);
                 // i2 & 14 passes title's slot as it is. The address and phone calls below shift
                 // their slots down by 3 and 6 to land in bits 1–3.
                 TextComposable.Text(title, null, 0L, null, null, null, false, null, true, 0, composerImpl, i2 & 14 | 100663296, 766);
@@ -234,7 +276,7 @@ public abstract class AppointmentComposablesKt {
                 composerImpl.startReplaceableGroup(-984943088);
                 TextComposable.Text(phoneNumber, null, 0L, null, null, null, false, null, false, 0, composerImpl, i2 >> 6 & 14 | 100663296, 766);
                 composerImpl.end(false);
-                EmptyTypeSerializers.spacer(24.0F, composerImpl, 6);
+                Spacers.vertical(24.0F, composerImpl, 6);
                 RowMeasurePolicy rememberEntry = RememberHelper.rememberEntry(Arrangements.start, Alignments.top, composerImpl, 0);
                 int i4 = KeyHashes.currentCompositeKeyHash(composerImpl);
                 CompositionLocalMap localMap2 = composerImpl.currentCompositionLocalMap();
@@ -265,7 +307,7 @@ public abstract class AppointmentComposablesKt {
                 }
                 ButtonComposables.ChipButton(R.string.MedicalAppointmentServiceAppointmentsScreen_Appointment_DialInButton, (Runnable2) rememberedValue, padding2, false, R.drawable.big_telephon, false, null, true, composerImpl, 0, 6, 1000);
                 composerImpl.end(false);
-                SpacerComposable.spacer(composerImpl, androidx.compose.foundation.layout.b.p(companion, 12.0F));
+                Spacers.spacer(composerImpl, androidx.compose.foundation.layout.b.p(companion, 12.0F));
                 composerImpl.startReplaceableGroup(984027303);
                 SwitchSemantics padding3 = new SwitchSemantics(1.0F, true);
                 // The route action captures onRoute and address. It is rebuilt when onRoute's slot
@@ -284,7 +326,7 @@ public abstract class AppointmentComposablesKt {
                 // by end(false).
                 composerImpl.end(true);
                 composerImpl.end(true);
-                EmptyTypeSerializers.spacer(32.0F, composerImpl, 6);
+                Spacers.vertical(32.0F, composerImpl, 6);
                 composerImpl.end(false);
             } else {
                 // An empty group with its own key stands in for the block, so both branches open
@@ -306,7 +348,7 @@ public abstract class AppointmentComposablesKt {
         // With no parameters, any nonzero flag forces a run; with i == 0 the composer may skip.
         if (composerImpl.shouldExecute(i & 1, i != 0)) {
             TextComposable.Heading(R.string.MedicalAppointmentServiceAppointmentsUpcomingScreen_NoAppointmentFound, null, ((CustomColors) composerImpl.consume(LocalsHolder.customColors)).mutedText, null, null, null, true, false, composerImpl, 1572864, 186);
-            EmptyTypeSerializers.spacer(8.0F, composerImpl, 6);
+            Spacers.vertical(8.0F, composerImpl, 6);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -558,10 +600,10 @@ public abstract class AppointmentComposablesKt {
         BoxAlignment center = Alignments.center;
         BoxAlignment topStart = Alignments.topStart;
         composerImpl.startRestartGroup(753699262);
-        Modifier companion = Modifier.Companion;
+        CardModel companion = ComposeSpacer.INSTANCE;
         int i2;
         if ((i & 6) == 0) {
-            // The node's modifier is always Modifier.Companion, so this slot compares that
+            // The node's modifier is always ComposeSpacer.INSTANCE, so this slot compares that
             // constant rather than a caller value.
             i2 = i | (composerImpl.changed(companion) ? 4 : 2);
         } else {
@@ -651,23 +693,47 @@ public abstract class AppointmentComposablesKt {
             int keyHash = KeyHashes.currentCompositeKeyHash(composerImpl);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             CardModel composed = LayoutModifierScope.composed(composerImpl, companion);
-            NodeFactory nodeFactory = ComposeNodeInitializers.Constructor;
+            NodeFactory nodeFactory = UiNodeSetters.CONSTRUCTOR;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
+<<<<<<< ours
             ComposeNodeSetter setMeasurePolicy = ComposeNodeInitializers.SetMeasurePolicy;
             NodeUpdater.set(setMeasurePolicy, composerImpl, textFieldLayout);
             ComposeNodeSetter setLocals = ComposeNodeInitializers.SetLocals;
             NodeUpdater.set(setLocals, composerImpl, localMap);
             ComposeNodeSetter setKeyHash = ComposeNodeInitializers.SetCompositeKeyHash;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+||||||| base
+            ComposeNodeSetter setMeasurePolicy = ComposeNodeInitializers.SetMeasurePolicy;
+            ComposeNodeSetFunction.set(setMeasurePolicy, composerImpl, textFieldLayout);
+            ComposeNodeSetter setLocals = ComposeNodeInitializers.SetLocals;
+            ComposeNodeSetFunction.set(setLocals, composerImpl, localMap);
+            ComposeNodeSetter setKeyHash = ComposeNodeInitializers.SetCompositeKeyHash;
+            if (composerImpl.inserting || !ResultUtils.safeEquals(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+=======
+            NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+            ComposeNodeSetFunction.set(setMeasurePolicy, composerImpl, textFieldLayout);
+            NodeSetter setLocals = UiNodeSetters.SET_RESOLVED_LOCALS;
+            ComposeNodeSetFunction.set(setLocals, composerImpl, localMap);
+            NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
+            if (composerImpl.inserting || !ResultUtils.safeEquals(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+>>>>>>> theirs
                 ComposeRuntimeHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
+<<<<<<< ours
             ComposeNodeSetter setModifier = ComposeNodeInitializers.SetModifier;
             NodeUpdater.set(setModifier, composerImpl, composed);
+||||||| base
+            ComposeNodeSetter setModifier = ComposeNodeInitializers.SetModifier;
+            ComposeNodeSetFunction.set(setModifier, composerImpl, composed);
+=======
+            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+            ComposeNodeSetFunction.set(setModifier, composerImpl, composed);
+>>>>>>> theirs
             // The container is composed before any optional part. It receives its slot from bits
             // 7–9 of i8.
             container.invoke(composerImpl, i8 >> 6 & 14);
@@ -743,7 +809,7 @@ public abstract class AppointmentComposablesKt {
                 composerImpl.startReplaceableGroup(2146868920);
                 // The prefix carries the start padding and keeps 2 toward the text. The suffix
                 // mirrors this, with 2 on its start and the end padding outside.
-                CardModel prefixModifier = ColumnSpacingHelper.padding(androidx.compose.foundation.layout.b.r(androidx.compose.foundation.layout.b.g(LayoutIds.layoutId(companion, "Prefix"), 24.0F, 0.0F, 2), false), fStartPadding, 0.0F, 2.0F, 0.0F, 10);
+                CardModel prefixModifier = PaddingModifiers.padding(androidx.compose.foundation.layout.b.r(androidx.compose.foundation.layout.b.g(LayoutIds.layoutId(companion, "Prefix"), 24.0F, 0.0F, 2), false), fStartPadding, 0.0F, 2.0F, 0.0F, 10);
                 BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(topStart, false);
                 int keyHash1 = KeyHashes.currentCompositeKeyHash(composerImpl);
                 CompositionLocalMap localMap1 = composerImpl.currentCompositionLocalMap();
@@ -769,7 +835,7 @@ public abstract class AppointmentComposablesKt {
             }
             if (suffix != null) {
                 composerImpl.startReplaceableGroup(2147239866);
-                CardModel suffixModifier = ColumnSpacingHelper.padding(androidx.compose.foundation.layout.b.r(androidx.compose.foundation.layout.b.g(LayoutIds.layoutId(companion, "Suffix"), 24.0F, 0.0F, 2), false), 2.0F, 0.0F, fEndPadding, 0.0F, 10);
+                CardModel suffixModifier = PaddingModifiers.padding(androidx.compose.foundation.layout.b.r(androidx.compose.foundation.layout.b.g(LayoutIds.layoutId(companion, "Suffix"), 24.0F, 0.0F, 2), false), 2.0F, 0.0F, fEndPadding, 0.0F, 10);
                 BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(topStart, false);
                 int keyHash1 = KeyHashes.currentCompositeKeyHash(composerImpl);
                 CompositionLocalMap localMap1 = composerImpl.currentCompositionLocalMap();
@@ -795,7 +861,7 @@ public abstract class AppointmentComposablesKt {
             }
             // Hint and text field take the start padding only when there is no prefix, and the end
             // padding only when there is no suffix. That way each side's padding is applied once.
-            CardModel cardModelPadding = ColumnSpacingHelper.padding(androidx.compose.foundation.layout.b.r(androidx.compose.foundation.layout.b.g(companion, 24.0F, 0.0F, 2), false), prefix == null ? fStartPadding : 0.0F, 0.0F, suffix == null ? fEndPadding : 0.0F, 0.0F, 10);
+            CardModel cardModelPadding = PaddingModifiers.padding(androidx.compose.foundation.layout.b.r(androidx.compose.foundation.layout.b.g(companion, 24.0F, 0.0F, 2), false), prefix == null ? fStartPadding : 0.0F, 0.0F, suffix == null ? fEndPadding : 0.0F, 0.0F, 10);
             if (hint != null) {
                 composerImpl.startReplaceableGroup(-2147031666);
                 // i2 >> 3 & 112 moves hint's bits 7–9 to bits 4–6, the second slot, because the
@@ -865,7 +931,7 @@ public abstract class AppointmentComposablesKt {
                 composerImpl.startReplaceableGroup(-2145844304);
                 // Supporting content uses fixed padding of 16, 4, 16 and 0, not the field's
                 // paddingValues.
-                CardModel supportingModifier = ColumnSpacingHelper.padding(androidx.compose.foundation.layout.b.r(androidx.compose.foundation.layout.b.g(LayoutIds.layoutId(companion, "Supporting"), 16.0F, 0.0F, 2), false), new PaddingValues(16.0F, 4.0F, 16.0F, 0.0F));
+                CardModel supportingModifier = PaddingModifiers.padding(androidx.compose.foundation.layout.b.r(androidx.compose.foundation.layout.b.g(LayoutIds.layoutId(companion, "Supporting"), 16.0F, 0.0F, 2), false), new PaddingValues(16.0F, 4.0F, 16.0F, 0.0F));
                 BoxMeasurePolicy supportingPolicy = BoxLayouts.measurePolicy(topStart, false);
                 int keyHash3 = KeyHashes.currentCompositeKeyHash(composerImpl);
                 CompositionLocalMap localMap3 = composerImpl.currentCompositionLocalMap();

@@ -70,7 +70,7 @@ public final class ChipDialogContent implements Function2 {
                CardModel padded = Paddings.paddingAll(scrolled, 24.0F);
                // The column node is set up by hand: created when inserting, reused otherwise, then
                // policy, locals, key hash and modifier are applied in that order.
-               ColumnPolicy policy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+               ColumnMeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                CompositionLocalMap locals = composer.currentCompositionLocalMap();
                CardModel materialized = ModifierMaterializer.materialize(composer, padded);
@@ -81,12 +81,30 @@ public final class ChipDialogContent implements Function2 {
                } else {
                   composer.useNode();
                }
+<<<<<<< ours
                NodeUpdater.set(NodeSetters.setPolicy, composer, policy);
                NodeUpdater.set(NodeSetters.setLocals, composer, locals);
+||||||| base
+               Updaters.set(NodeSetters.setPolicy, composer, policy);
+               Updaters.set(NodeSetters.setLocals, composer, locals);
+=======
+               Updaters.set(NodeSetters.setPolicy, composer, policy);
+               Updaters.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, locals);
+>>>>>>> theirs
                Integer keyHashValue = keyHash;
+<<<<<<< ours
                NodeUpdater.set(NodeSetters.setKeyHash, composer, keyHashValue);
                NodeUpdater.reconcile(composer, NodeSetters.applyKeyHash);
                NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
+||||||| base
+               Updaters.set(NodeSetters.setKeyHash, composer, keyHashValue);
+               Updaters.apply(composer, NodeSetters.applyKeyHash);
+               Updaters.set(NodeSetters.setModifier, composer, materialized);
+=======
+               Updaters.set(UiNodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHashValue);
+               Updaters.apply(composer, NodeSetters.applyKeyHash);
+               Updaters.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
+>>>>>>> theirs
                int textResId = this.textResId;
                String text = Strings.stringResource(textResId, composer);
                DpUtils iconSize = this.errorState;

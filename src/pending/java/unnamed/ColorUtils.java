@@ -30,11 +30,25 @@ public abstract class ColorUtils {
         }
     }
 
+<<<<<<< ours
     public static final void ExpiredApprovalContent(ComposableFunction onClose, AndroidBiApprovalNotificationType approvalType, Modifier2 modifier, Composer composer, int changed) {
+||||||| base
+    public static final void ExpiredApprovalContent(ComposableFunction onClose, AndroidBiApprovalNotificationType approvalType, Modifier2 modifier, Composer2 composer, int changed) {
+=======
+    public static final void ExpiredApprovalContent(ComposableFunction onClose, AndroidBiApprovalNotificationType approvalType, CardModel modifier, Composer2 composer, int changed) {
+>>>>>>> theirs
         composer.startGroup(1479089618);
         int dirty = changed | (composer.changedInstance(onClose) ? 4 : 2)
+<<<<<<< ours
                 | (composer.changed(approvalType.ordinal()) ? 32 : 16) | 0x180;
         Modifier2 resultModifier;
+||||||| base
+                | (composer.changedInt(approvalType.ordinal()) ? 32 : 16) | 0x180;
+        Modifier2 resultModifier;
+=======
+                | (composer.changedInt(approvalType.ordinal()) ? 32 : 16) | 0x180;
+        CardModel resultModifier;
+>>>>>>> theirs
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             boolean onCloseChanged = (dirty & 0xe) == 4;
             Object closeHandler = composer.rememberedValue();
@@ -46,33 +60,43 @@ public abstract class ColorUtils {
             AlignmentValue horizontalAlignment = FontAndDrawableHelper.centerHorizontally;
             FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
             LocalKey colorsLocal = ThemeLocals.colors;
-            Modifier2 scrollable = ComposeHelpers.verticalScroll(
-                    BackgroundModifiers.background(fillMaxSize,
+            CardModel scrollable = ComposeHelpers.verticalScroll(
+                    BackgroundModifier.background(fillMaxSize,
                             ((ThemeColors) composer.consume(colorsLocal)).screenBackground, Shapes2.rectangle),
                     ComposeHelpers.rememberScrollState(composer), true);
             ArrangementSpec arrangement = ArrangementDefaults.defaultArrangement;
-            Modifier2 padded = PaddingModifiers.padding(scrollable, 16.0F);
-            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(ColumnArrangements.topArrangement,
+            CardModel padded = PaddingModifiers.padding(scrollable, 16.0F);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ColumnArrangements.topArrangement,
                     horizontalAlignment, composer, 48);
             int keyHash = ComposeHelpers.currentKeyHash(composer);
+<<<<<<< ours
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, padded);
             NodeFactory factory = NodeSetters.nodeFactory;
+||||||| base
+            LocalMap localMap = composer.currentLocalMap();
+            Modifier2 materialized = ModifierMaterializer.materialize(composer, padded);
+            NodeFactory factory = NodeSetters.nodeFactory;
+=======
+            LocalMap localMap = composer.currentLocalMap();
+            CardModel materialized = ModifierMaterializer.materialize(composer, padded);
+            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+>>>>>>> theirs
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdaters.update(NodeSetters.setMeasurePolicy, composer, columnPolicy);
-            NodeUpdaters.update(NodeSetters.setLocalMap, composer, localMap);
-            SetterFunction setKeyHash = NodeSetters.setKeyHash;
+            NodeUpdaters.update(UiNodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
+            NodeUpdaters.update(UiNodeSetters.SET_RESOLVED_LOCALS, composer, localMap);
+            NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only on insert or when it differs from the stored one.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 StringUtils.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeUpdaters.update(NodeSetters.setModifier, composer, materialized);
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            NodeUpdaters.update(UiNodeSetters.SET_MODIFIER, composer, materialized);
+            ComposeSpacer base = ComposeSpacer.INSTANCE;
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(base, 48.0F));
             int ordinal = approvalType.ordinal();
             int descriptionRes;

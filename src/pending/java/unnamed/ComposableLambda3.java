@@ -29,7 +29,7 @@ public final class ComposableLambda3 implements Arity2Function {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         byte arity = this.arity;
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        ComposeSpacer modifier = ComposeSpacer.INSTANCE;
         boolean active = this.active;
         boolean enabled = this.enabled;
         UnitResult unit = UnitResult.INSTANCE;
@@ -54,8 +54,16 @@ public final class ComposableLambda3 implements Arity2Function {
                     // box node holding the content, with the animated color provided to it
                     LayoutPolicy policy = BoxPolicies.measurePolicyFor(Alignments.BOX_DEFAULT, false);
                     int keyHash = CompositeKeys.currentHash(composer);
+<<<<<<< ours
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+||||||| base
+                    LocalValues locals = composer.currentLocals();
+                    UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+=======
+                    LocalValues locals = composer.currentLocals();
+                    CardModel materialized = ModifierMaterializer.materialize(composer, modifier);
+>>>>>>> theirs
                     NodeFactory factory = NodeOps.CONSTRUCTOR;
                     composer.startReusableNode();
                     // The node is created only while inserting; on recomposition the existing node
@@ -96,8 +104,16 @@ public final class ComposableLambda3 implements Arity2Function {
                     ComposableContent content = (ComposableContent) options;
                     LayoutPolicy policy = BoxPolicies.measurePolicyFor(Alignments.BOX_DEFAULT, false);
                     int keyHash = CompositeKeys.currentHash(composer);
+<<<<<<< ours
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+||||||| base
+                    LocalValues locals = composer.currentLocals();
+                    UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+=======
+                    LocalValues locals = composer.currentLocals();
+                    CardModel materialized = ModifierMaterializer.materialize(composer, modifier);
+>>>>>>> theirs
                     NodeFactory factory = NodeOps.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {

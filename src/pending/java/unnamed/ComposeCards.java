@@ -93,7 +93,7 @@ public abstract class ComposeCards {
             CompositionLocalMap persistentCompositionLocalMap = composer.currentCompositionLocalMap();
             CardModel modifier2 = ModifierMarker.materialize(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory constructor = NodeSetters.Constructor;
+            NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
             // Each startReusableNode or createNode/useNode block must be closed by a matching
             // composer.end(true). There are two nested nodes here (a row and its inner column),
             // and they are closed together at the end.
@@ -105,25 +105,53 @@ public abstract class ComposeCards {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SetMeasurePolicy;
+            NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
             // Setters run in a fixed order: measure policy, composition locals, key hash, update
             // hook, then modifier. The modifier goes last because it is materialized against the
             // locals set before it.
+<<<<<<< ours
             NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
             NodeSetter setLocals = NodeSetters.SetResolvedCompositionLocals;
             NodeUpdater.set(setLocals, composer, persistentCompositionLocalMap);
+||||||| base
+            Updater.set(setMeasurePolicy, composer, rowPolicy);
+            NodeSetter setLocals = NodeSetters.SetResolvedCompositionLocals;
+            Updater.set(setLocals, composer, persistentCompositionLocalMap);
+=======
+            Updater.set(setMeasurePolicy, composer, rowPolicy);
+            NodeSetter setLocals = UiNodeSetters.SET_RESOLVED_LOCALS;
+            Updater.set(setLocals, composer, persistentCompositionLocalMap);
+>>>>>>> theirs
             Integer keyHash = compoundKeyHash;
+<<<<<<< ours
             NodeSetter setKeyHash = NodeSetters.SetCompositeKeyHash;
             NodeUpdater.set(setKeyHash, composer, keyHash);
+||||||| base
+            NodeSetter setKeyHash = NodeSetters.SetCompositeKeyHash;
+            Updater.set(setKeyHash, composer, keyHash);
+=======
+            NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
+            Updater.set(setKeyHash, composer, keyHash);
+>>>>>>> theirs
             NodeHook updateHook = NodeSetters.UpdateHook;
+<<<<<<< ours
             NodeUpdater.reconcile(composer, updateHook);
             NodeSetter setModifier = NodeSetters.SetModifier;
             NodeUpdater.set(setModifier, composer, modifier2);
+||||||| base
+            Updater.runHook(composer, updateHook);
+            NodeSetter setModifier = NodeSetters.SetModifier;
+            Updater.set(setModifier, composer, modifier2);
+=======
+            Updater.runHook(composer, updateHook);
+            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+            Updater.set(setModifier, composer, modifier2);
+>>>>>>> theirs
             // Padding of start 16, top 16, end 16 and bottom 0. The trailing 8 is the default mask
             // that leaves the bottom at its default.
             CardModel modifier3 = PaddingModifiers.paddingEach(companion, 16.0F, 16.0F, 16.0F, 0.0F, 8);
             ColumnLayoutSpec centerAlignment = FontAndDrawableHelper.VERTICAL_CENTER;
-            ColumnPolicy columnPolicy = ColumnLayouts.column(ComposeScreens.ActivationLayout, centerAlignment, composer, 54);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ComposeScreens.ActivationLayout, centerAlignment, composer, 54);
             int compoundKeyHash2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap persistentCompositionLocalMap2 = composer.currentCompositionLocalMap();
             CardModel modifier4 = ModifierMarker.materialize(composer, modifier3);
@@ -201,27 +229,57 @@ public abstract class ComposeCards {
             CompositionLocalMap persistentCompositionLocalMap = composer.currentCompositionLocalMap();
             CardModel modifier2 = ModifierMarker.materialize(composer, modifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory constructor = NodeSetters.Constructor;
+            NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
+<<<<<<< ours
             NodeSetter setMeasurePolicy = NodeSetters.SetMeasurePolicy;
             NodeUpdater.set(setMeasurePolicy, composer, boxMeasurePolicy);
             NodeSetter setLocals = NodeSetters.SetResolvedCompositionLocals;
             NodeUpdater.set(setLocals, composer, persistentCompositionLocalMap);
+||||||| base
+            NodeSetter setMeasurePolicy = NodeSetters.SetMeasurePolicy;
+            Updater.set(setMeasurePolicy, composer, boxMeasurePolicy);
+            NodeSetter setLocals = NodeSetters.SetResolvedCompositionLocals;
+            Updater.set(setLocals, composer, persistentCompositionLocalMap);
+=======
+            NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+            Updater.set(setMeasurePolicy, composer, boxMeasurePolicy);
+            NodeSetter setLocals = UiNodeSetters.SET_RESOLVED_LOCALS;
+            Updater.set(setLocals, composer, persistentCompositionLocalMap);
+>>>>>>> theirs
             Integer keyHash = compoundKeyHash;
+<<<<<<< ours
             NodeSetter setKeyHash = NodeSetters.SetCompositeKeyHash;
             NodeUpdater.set(setKeyHash, composer, keyHash);
+||||||| base
+            NodeSetter setKeyHash = NodeSetters.SetCompositeKeyHash;
+            Updater.set(setKeyHash, composer, keyHash);
+=======
+            NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
+            Updater.set(setKeyHash, composer, keyHash);
+>>>>>>> theirs
             NodeHook updateHook = NodeSetters.UpdateHook;
+<<<<<<< ours
             NodeUpdater.reconcile(composer, updateHook);
             NodeSetter setModifier = NodeSetters.SetModifier;
             NodeUpdater.set(setModifier, composer, modifier2);
+||||||| base
+            Updater.runHook(composer, updateHook);
+            NodeSetter setModifier = NodeSetters.SetModifier;
+            Updater.set(setModifier, composer, modifier2);
+=======
+            Updater.runHook(composer, updateHook);
+            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+            Updater.set(setModifier, composer, modifier2);
+>>>>>>> theirs
             // This column uses 0 flags, unlike the 54 used elsewhere. Its policy arguments are
             // still read as static constants.
-            ColumnPolicy columnPolicy = ColumnLayouts.column(ComposeScreens.ActivationLayout, FontAndDrawableHelper.TOP, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ComposeScreens.ActivationLayout, FontAndDrawableHelper.TOP, composer, 0);
             int compoundKeyHash2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap persistentCompositionLocalMap2 = composer.currentCompositionLocalMap();
             ComposeSpacer companion = ComposeSpacer.Companion;
@@ -359,25 +417,43 @@ public abstract class ComposeCards {
             // This context read is not used further in the body.
             Context context = (Context) composer.consume(CompositionLocals.LocalContext);
             LinearLayoutSpec columnLayoutSpec = ComposeScreens.ActivationLayout;
-            ColumnPolicy columnPolicy = ColumnLayouts.column(columnLayoutSpec, topStart, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(columnLayoutSpec, topStart, composer, 0);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap persistentCompositionLocalMap = composer.currentCompositionLocalMap();
             ComposeSpacer companion = ComposeSpacer.Companion;
             CardModel modifier2 = ModifierMarker.materialize(composer, companion);
             ComposeUiNode.Companion.getClass();
-            NodeFactory constructor = NodeSetters.Constructor;
+            NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
+<<<<<<< ours
             NodeUpdater.set(NodeSetters.SetMeasurePolicy, composer, columnPolicy);
             NodeUpdater.set(NodeSetters.SetResolvedCompositionLocals, composer, persistentCompositionLocalMap);
+||||||| base
+            Updater.set(NodeSetters.SetMeasurePolicy, composer, columnPolicy);
+            Updater.set(NodeSetters.SetResolvedCompositionLocals, composer, persistentCompositionLocalMap);
+=======
+            Updater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
+            Updater.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, persistentCompositionLocalMap);
+>>>>>>> theirs
             Integer keyHash = compoundKeyHash;
+<<<<<<< ours
             NodeUpdater.set(NodeSetters.SetCompositeKeyHash, composer, keyHash);
             NodeUpdater.reconcile(composer, NodeSetters.UpdateHook);
             NodeUpdater.set(NodeSetters.SetModifier, composer, modifier2);
+||||||| base
+            Updater.set(NodeSetters.SetCompositeKeyHash, composer, keyHash);
+            Updater.runHook(composer, NodeSetters.UpdateHook);
+            Updater.set(NodeSetters.SetModifier, composer, modifier2);
+=======
+            Updater.set(UiNodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHash);
+            Updater.runHook(composer, NodeSetters.UpdateHook);
+            Updater.set(UiNodeSetters.SET_MODIFIER, composer, modifier2);
+>>>>>>> theirs
             composer.startReplaceableGroup(1930916682);
             Iterator iterator = sections.iterator();
             int index = 0;
@@ -414,24 +490,42 @@ public abstract class ComposeCards {
                 String sectionTag = new StringBuilder(testTagPrefix).append("-").append(sectionName).append("-section").toString();
                 composer.startReplaceableGroup(1052422418);
                 composer.end(false);
-                ColumnPolicy columnPolicy2 = ColumnLayouts.column(columnLayoutSpec, topStart, composer, 0);
+                ColumnMeasurePolicy columnPolicy2 = ColumnPolicies.columnMeasurePolicy(columnLayoutSpec, topStart, composer, 0);
                 int compoundKeyHash2 = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap persistentCompositionLocalMap2 = composer.currentCompositionLocalMap();
                 CardModel modifier3 = ModifierMarker.materialize(composer, companion);
                 ComposeUiNode.Companion.getClass();
-                NodeFactory itemConstructor = NodeSetters.Constructor;
+                NodeFactory itemConstructor = UiNodeSetters.CONSTRUCTOR;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(itemConstructor);
                 } else {
                     composer.useNode();
                 }
+<<<<<<< ours
                 NodeUpdater.set(NodeSetters.SetMeasurePolicy, composer, columnPolicy2);
                 NodeUpdater.set(NodeSetters.SetResolvedCompositionLocals, composer, persistentCompositionLocalMap2);
+||||||| base
+                Updater.set(NodeSetters.SetMeasurePolicy, composer, columnPolicy2);
+                Updater.set(NodeSetters.SetResolvedCompositionLocals, composer, persistentCompositionLocalMap2);
+=======
+                Updater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, columnPolicy2);
+                Updater.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, persistentCompositionLocalMap2);
+>>>>>>> theirs
                 Integer keyHash2 = compoundKeyHash2;
+<<<<<<< ours
                 NodeUpdater.set(NodeSetters.SetCompositeKeyHash, composer, keyHash2);
                 NodeUpdater.reconcile(composer, NodeSetters.UpdateHook);
                 NodeUpdater.set(NodeSetters.SetModifier, composer, modifier3);
+||||||| base
+                Updater.set(NodeSetters.SetCompositeKeyHash, composer, keyHash2);
+                Updater.runHook(composer, NodeSetters.UpdateHook);
+                Updater.set(NodeSetters.SetModifier, composer, modifier3);
+=======
+                Updater.set(UiNodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHash2);
+                Updater.runHook(composer, NodeSetters.UpdateHook);
+                Updater.set(UiNodeSetters.SET_MODIFIER, composer, modifier3);
+>>>>>>> theirs
                 // Rows before the last one get top padding 16 and a divider under them. The
                 // divider's own top padding of 16 separates it from the row.
                 if (index < sections.size() - 1) {
@@ -600,24 +694,54 @@ public abstract class ComposeCards {
             CompositionLocalMap persistentCompositionLocalMap = composer.currentCompositionLocalMap();
             CardModel modifier = ModifierMarker.materialize(composer, d);
             ComposeUiNode.Companion.getClass();
-            NodeFactory constructor = NodeSetters.Constructor;
+            NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
+<<<<<<< ours
             NodeSetter setMeasurePolicy = NodeSetters.SetMeasurePolicy;
             NodeUpdater.set(setMeasurePolicy, composer, boxMeasurePolicy);
             NodeSetter setLocals = NodeSetters.SetResolvedCompositionLocals;
             NodeUpdater.set(setLocals, composer, persistentCompositionLocalMap);
+||||||| base
+            NodeSetter setMeasurePolicy = NodeSetters.SetMeasurePolicy;
+            Updater.set(setMeasurePolicy, composer, boxMeasurePolicy);
+            NodeSetter setLocals = NodeSetters.SetResolvedCompositionLocals;
+            Updater.set(setLocals, composer, persistentCompositionLocalMap);
+=======
+            NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+            Updater.set(setMeasurePolicy, composer, boxMeasurePolicy);
+            NodeSetter setLocals = UiNodeSetters.SET_RESOLVED_LOCALS;
+            Updater.set(setLocals, composer, persistentCompositionLocalMap);
+>>>>>>> theirs
             Integer keyHash = compoundKeyHash;
+<<<<<<< ours
             NodeSetter setKeyHash = NodeSetters.SetCompositeKeyHash;
             NodeUpdater.set(setKeyHash, composer, keyHash);
+||||||| base
+            NodeSetter setKeyHash = NodeSetters.SetCompositeKeyHash;
+            Updater.set(setKeyHash, composer, keyHash);
+=======
+            NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
+            Updater.set(setKeyHash, composer, keyHash);
+>>>>>>> theirs
             NodeHook updateHook = NodeSetters.UpdateHook;
+<<<<<<< ours
             NodeUpdater.reconcile(composer, updateHook);
             NodeSetter setModifier = NodeSetters.SetModifier;
             NodeUpdater.set(setModifier, composer, modifier);
+||||||| base
+            Updater.runHook(composer, updateHook);
+            NodeSetter setModifier = NodeSetters.SetModifier;
+            Updater.set(setModifier, composer, modifier);
+=======
+            Updater.runHook(composer, updateHook);
+            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+            Updater.set(setModifier, composer, modifier);
+>>>>>>> theirs
             CardModel fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             HorizontalAlignment horizontalAlignment = FontAndDrawableHelper.HORIZONTAL_CENTER;
             RowPolicy rememberEntry = RememberHelper.rememberEntry(ComposeScreens.HeaderLayout, horizontalAlignment, composer, 54);
@@ -765,20 +889,36 @@ public abstract class ComposeCards {
             CompositionLocalMap persistentCompositionLocalMap = composer.currentCompositionLocalMap();
             CardModel modifier2 = ModifierMarker.materialize(composer, modifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory constructor = NodeSetters.Constructor;
+            NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
+<<<<<<< ours
             NodeUpdater.set(NodeSetters.SetMeasurePolicy, composer, boxMeasurePolicy);
             NodeUpdater.set(NodeSetters.SetResolvedCompositionLocals, composer, persistentCompositionLocalMap);
             NodeSetter setKeyHash = NodeSetters.SetCompositeKeyHash;
+||||||| base
+            Updater.set(NodeSetters.SetMeasurePolicy, composer, boxMeasurePolicy);
+            Updater.set(NodeSetters.SetResolvedCompositionLocals, composer, persistentCompositionLocalMap);
+            NodeSetter setKeyHash = NodeSetters.SetCompositeKeyHash;
+=======
+            Updater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, boxMeasurePolicy);
+            Updater.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, persistentCompositionLocalMap);
+            NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
+>>>>>>> theirs
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), currentKey)) {
                 ComposeHelpers.updateKeyHash(currentKey, composer, currentKey, setKeyHash);
             }
+<<<<<<< ours
             NodeUpdater.set(NodeSetters.SetModifier, composer, modifier2);
+||||||| base
+            Updater.set(NodeSetters.SetModifier, composer, modifier2);
+=======
+            Updater.set(UiNodeSetters.SET_MODIFIER, composer, modifier2);
+>>>>>>> theirs
             Disposable2 recomposeScope = composer.getRecomposeScope();
             // Without a recompose scope, the function logs an error and returns with the node and
             // groups still open. The restart block is never registered.
@@ -850,24 +990,54 @@ public abstract class ComposeCards {
             CompositionLocalMap persistentCompositionLocalMap = composer.currentCompositionLocalMap();
             CardModel modifier2 = ModifierMarker.materialize(composer, paddingEach);
             ComposeUiNode.Companion.getClass();
-            NodeFactory constructor = NodeSetters.Constructor;
+            NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
+<<<<<<< ours
             NodeSetter setMeasurePolicy = NodeSetters.SetMeasurePolicy;
             NodeUpdater.set(setMeasurePolicy, composer, boxMeasurePolicy);
             NodeSetter setLocals = NodeSetters.SetResolvedCompositionLocals;
             NodeUpdater.set(setLocals, composer, persistentCompositionLocalMap);
+||||||| base
+            NodeSetter setMeasurePolicy = NodeSetters.SetMeasurePolicy;
+            Updater.set(setMeasurePolicy, composer, boxMeasurePolicy);
+            NodeSetter setLocals = NodeSetters.SetResolvedCompositionLocals;
+            Updater.set(setLocals, composer, persistentCompositionLocalMap);
+=======
+            NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+            Updater.set(setMeasurePolicy, composer, boxMeasurePolicy);
+            NodeSetter setLocals = UiNodeSetters.SET_RESOLVED_LOCALS;
+            Updater.set(setLocals, composer, persistentCompositionLocalMap);
+>>>>>>> theirs
             Integer keyHash = compoundKeyHash;
+<<<<<<< ours
             NodeSetter setKeyHash = NodeSetters.SetCompositeKeyHash;
             NodeUpdater.set(setKeyHash, composer, keyHash);
+||||||| base
+            NodeSetter setKeyHash = NodeSetters.SetCompositeKeyHash;
+            Updater.set(setKeyHash, composer, keyHash);
+=======
+            NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
+            Updater.set(setKeyHash, composer, keyHash);
+>>>>>>> theirs
             NodeHook updateHook = NodeSetters.UpdateHook;
+<<<<<<< ours
             NodeUpdater.reconcile(composer, updateHook);
             NodeSetter setModifier = NodeSetters.SetModifier;
             NodeUpdater.set(setModifier, composer, modifier2);
+||||||| base
+            Updater.runHook(composer, updateHook);
+            NodeSetter setModifier = NodeSetters.SetModifier;
+            Updater.set(setModifier, composer, modifier2);
+=======
+            Updater.runHook(composer, updateHook);
+            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+            Updater.set(setModifier, composer, modifier2);
+>>>>>>> theirs
             FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             int stepFlags = dirty & 0xe;
             // Slot-0 bits equal to 4 mean the step changed, and only then is the progress lambda
@@ -897,7 +1067,7 @@ public abstract class ComposeCards {
                 composer.updateRememberedValue(rememberedValue3);
             }
             CardModel columnModifier = ClickableModifiers.onClick(m2, (Callback) rememberedValue3);
-            ColumnPolicy columnPolicy = ColumnLayouts.column(ComposeScreens.DialogLayout, centerAlignment, composer, 54);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ComposeScreens.DialogLayout, centerAlignment, composer, 54);
             int compoundKeyHash2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap persistentCompositionLocalMap2 = composer.currentCompositionLocalMap();
             CardModel modifier3 = ModifierMarker.materialize(composer, columnModifier);

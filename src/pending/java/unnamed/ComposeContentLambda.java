@@ -23,7 +23,7 @@ public final class ComposeContentLambda implements ActionCallback {
         byte  kind = this.kind;
 
         VerticalArrangement   topArrangement = VerticalArrangements.top;
-        EmptyModifier         emptyModifier = EmptyModifier.INSTANCE;
+        ComposeSpacer         emptyModifier = ComposeSpacer.INSTANCE;
         UnitResult            result = UnitResult.INSTANCE;
         ContentCallback       contentCallback = this.contentCallback;
         Object                second = this.second;
@@ -39,14 +39,24 @@ public final class ComposeContentLambda implements ActionCallback {
 
                 // Skips the body when flags show no change since the last composition.
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    UiModifier  sized = androidx.compose.foundation.layout.b.d(emptyModifier, 1.0F);
-                    ColumnPolicy  measurePolicy = ColumnLayouts.measurePolicy(topArrangement,
+                    CardModel  sized = androidx.compose.foundation.layout.b.d(emptyModifier, 1.0F);
+                    ColumnMeasurePolicy  measurePolicy = ColumnPolicies.columnMeasurePolicy(topArrangement,
                         Alignments.start, composer, 0);
 
                     int               hash = ComposeSupport.keyHash(composer);
+<<<<<<< ours
                     CompositionLocalMap       locals = composer.currentCompositionLocalMap();
                     UiModifier        modifier = ModifierSupport.materialize(composer, sized);
                     NodeFactory       factory = NodeSetters.constructor;
+||||||| base
+                    LocalValues       locals = composer.currentLocals();
+                    UiModifier        modifier = ModifierSupport.materialize(composer, sized);
+                    NodeFactory       factory = NodeSetters.constructor;
+=======
+                    LocalValues       locals = composer.currentLocals();
+                    CardModel        modifier = ModifierSupport.materialize(composer, sized);
+                    NodeFactory       factory = UiNodeSetters.CONSTRUCTOR;
+>>>>>>> theirs
 
                     // Column node: create or reuse it, then apply policy, locals, key hash and modifier.
                     composer.startReusableNode();
@@ -59,11 +69,11 @@ public final class ComposeContentLambda implements ActionCallback {
                         composer.useNode();
                     }
 
-                    NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, measurePolicy);
+                    NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
 
-                    NodeUpdater.set(NodeSetters.setLocals, composer, locals);
+                    NodeUpdater.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, locals);
 
-                    KeyHashSetter  setter = NodeSetters.setKeyHash;
+                    NodeSetter  setter = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
 
                     // The key hash is written only on insertion or when it differs from the
                     // remembered one, which avoids needless node updates.
@@ -71,14 +81,14 @@ public final class ComposeContentLambda implements ActionCallback {
                         MiscHelpers.applyKeyHash(hash, composer, hash, setter);
                     }
 
-                    NodeUpdater.set(NodeSetters.setModifier, composer, modifier);
+                    NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, modifier);
 
                     TextComponents.headline(TextStyles.H4, R.string.MedicalAppointmentServiceAppointmentsPastScreen_FilterHeadline,
                         null, 0, 0L, null, composer, 6, 124);
 
                     FilterBar.render(list, selected, onSelect, composer, 0);
 
-                    SpacerComponents.verticalSpace(16.0F, composer, 6);
+                    Spacers.vertical(16.0F, composer, 6);
 
                     composer.endGroup();
                 } else {
@@ -191,7 +201,7 @@ public final class ComposeContentLambda implements ActionCallback {
                             composer2.updateRememberedValue(semanticsBlock);
                         }
 
-                        UiModifier  semantics = SemanticsModifiers.semantics(weight, false,
+                        CardModel  semantics = SemanticsModifiers.semantics(weight, false,
                             (Consumer3) semanticsBlock);
 
                         Object  extraBlock = composer2.rememberedValue();
@@ -204,7 +214,7 @@ public final class ComposeContentLambda implements ActionCallback {
                         }
 
                         Consumer3  extra = (Consumer3) extraBlock;
-                        UiModifier  itemModifier = SemanticsModifiers.extend(semantics, extra);
+                        CardModel  itemModifier = SemanticsModifiers.extend(semantics, extra);
 
                         boolean  clickChanged = composer2.changed(onItemClick) | composer2.changedInstance(item);
 
@@ -237,16 +247,26 @@ public final class ComposeContentLambda implements ActionCallback {
                 Integer             zero = 0;
 
                 if (composer3.shouldExecute(flags3 & 1, (flags3 & 17) != 16)) {
-                    UiModifier        scrollModifier = ComposeSupport.scrollable(emptyModifier,
+                    CardModel        scrollModifier = ComposeSupport.scrollable(emptyModifier,
                         ComposeSupport.rememberScroll(composer3), true);
 
-                    ColumnPolicy  measurePolicy2 = ColumnLayouts.measurePolicy(topArrangement,
+                    ColumnMeasurePolicy  measurePolicy2 = ColumnPolicies.columnMeasurePolicy(topArrangement,
                         Alignments.start, composer3, 0);
 
                     int               keyHash = Long.hashCode(composer3.compoundKeyHash);
+<<<<<<< ours
                     CompositionLocalMap       locals2 = composer3.currentCompositionLocalMap();
                     UiModifier        modifier3 = ModifierSupport.materialize(composer3, scrollModifier);
                     NodeFactory       factory2 = NodeSetters.constructor;
+||||||| base
+                    LocalValues       locals2 = composer3.currentLocals();
+                    UiModifier        modifier3 = ModifierSupport.materialize(composer3, scrollModifier);
+                    NodeFactory       factory2 = NodeSetters.constructor;
+=======
+                    LocalValues       locals2 = composer3.currentLocals();
+                    CardModel        modifier3 = ModifierSupport.materialize(composer3, scrollModifier);
+                    NodeFactory       factory2 = UiNodeSetters.CONSTRUCTOR;
+>>>>>>> theirs
 
                     composer3.startReusableNode();
 
@@ -256,17 +276,17 @@ public final class ComposeContentLambda implements ActionCallback {
                         composer3.useNode();
                     }
 
-                    NodeUpdater.set(NodeSetters.setMeasurePolicy, composer3, measurePolicy2);
+                    NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer3, measurePolicy2);
 
-                    NodeUpdater.set(NodeSetters.setLocals, composer3, locals2);
+                    NodeUpdater.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer3, locals2);
 
-                    NodeUpdater.set(NodeSetters.setKeyHash, composer3, keyHash);
+                    NodeUpdater.set(UiNodeSetters.SET_COMPOSITE_KEY_HASH, composer3, keyHash);
 
                     // Unlike case 0, the key hash is always set here and the node init step runs
                     // before the modifier is applied.
                     NodeUpdater.init(composer3, NodeSetters.initNode);
 
-                    NodeUpdater.set(NodeSetters.setModifier, composer3, modifier3);
+                    NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer3, modifier3);
 
                     // Each branch opens its own replace group with a distinct key, so toggling the
                     // header swaps groups rather than mismatching slots.

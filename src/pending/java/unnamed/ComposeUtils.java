@@ -19,8 +19,16 @@ public abstract class ComposeUtils {
 
     public static final void measureStatusRow(
             final BigtionaerScreenState state,
+<<<<<<< ours
             final rj3 modifier,
             Composer composer,
+||||||| base
+            final rj3 modifier,
+            v02 composer,
+=======
+            final CardModel modifier,
+            v02 composer,
+>>>>>>> theirs
             final int $changed) {
         // Forces a NullPointerException up front when state is null.
         state.getClass();
@@ -109,11 +117,11 @@ public abstract class ComposeUtils {
             }
 
             composer.X(-1297662602);
-            rj3 rowModifier;
+            CardModel rowModifier;
             if (state.isSubmitted()) {
                 // Only submitted rows get the extra labelled modifier chained after the caller's
                 // modifier.
-                rowModifier = modifier.d(LabelModifiers.labeled(48, composer, oj3.a, "Maßnahme (eingereicht)"));
+                rowModifier = modifier.d(LabelModifiers.labeled(48, composer, ComposeSpacer.a, "Maßnahme (eingereicht)"));
             } else {
                 rowModifier = modifier;
             }

@@ -121,17 +121,17 @@ public abstract class ConfirmationScreens {
 
             VerticalAlignment composeAlignments = FontAndDrawableHelper.VERTICAL_CENTER;
             CardModel modifierBackground = LayoutUtils.applyInsets(
-                    BackgroundUtils.background(androidx.compose.foundation.layout.b.c,
+                    BackgroundModifier.background(androidx.compose.foundation.layout.b.c,
                             ((CustomColors) composer.consume(LocalsHolder.colors)).backgroundFlatBackground,
                             ComposeHolder.DEFAULT_SHAPE),
                     LayoutUtils.currentInsets(composer), true);
             Alignment centerAlignment2 = Alignments.CENTER;
-            CardModel paddingTopBottom = PaddingUtils.padding(modifierBackground, 16.0F, 16.0F);
+            CardModel paddingTopBottom = PaddingModifiers.padding(modifierBackground, 16.0F, 16.0F);
             MeasurePolicy measurePolicy = LayoutPolicies.measurePolicy(
                     ComposeScreens.ActivationLayout, composeAlignments, composer, 48);
             int compositeKeyHash = LayoutUtils.currentCompositeKeyHash(composer);
             CompositionContext compositionContext = composer.rememberCompositionContext();
-            CardModel composedOuterModifier = ModifierChain.composed(composer, paddingTopBottom);
+            CardModel composedOuterModifier = LayoutModifierScope.materialize(composer, paddingTopBottom);
             ComposeNodeFactory.DEFAULTS.getClass();
             ConstructFunction constructor = ComposeNodes.CONSTRUCTOR;
             composer.startNode();

@@ -56,11 +56,11 @@ public final class ContactScreenContent implements CoroutineScope2 {
                 if ($composer.shouldExecute($changed & 0x1, ($changed & 0x11) != 16)) {
                     Modifier scrollModifier = ComposeUtils.verticalScroll(l, ComposeUtils.rememberScrollState($composer), true);
                     HorizontalAlignment center = ThemeHelper.bodyCenter;
-                    ColumnPolicy policy = ColumnHelper.rowPolicy(Arrangements.top, center, $composer, 54);
+                    ColumnMeasurePolicy policy = ColumnHelper.rowPolicy(Arrangements.top, center, $composer, 54);
                     int keyHash = ComposeUtils.currentCompositeKeyHash($composer);
                     CompositionLocalMap locals = $composer.currentCompositionLocalMap();
                     Modifier materialized = PoolHelper.compose($composer, scrollModifier);
-                    ComposeNode.factory.getClass();
+                    UiNodeSetters.CONSTRUCTOR.getClass();
                     NodeConstructor constructor = ComposeUpdater.constructor;
                     // startNode must come before createNode or useNode, and the updater calls
                     // below must follow it in this order for the node to be rebuilt consistently.
@@ -85,7 +85,7 @@ public final class ContactScreenContent implements CoroutineScope2 {
                     UpdaterHelper.set(setModifier, $composer, materialized);
                     String role = StringResources.getString(R.string.ContactViewModel_ContactTextContentDescription, $composer);
                     StyleToken token = StyleTokens.defaultToken;
-                    Modifier padded = PaddingHelper.padding(l, 16.0F);
+                    Modifier padded = PaddingModifiers.padding(l, 16.0F);
                     boolean changed1 = $composer.changed(role);
                     Object rem = $composer.rememberedValue();
                     // The semantics wrapper is rebuilt only when the description string changes or
@@ -126,7 +126,7 @@ public final class ContactScreenContent implements CoroutineScope2 {
                     }
                     Modifier bottomPadding = PaddingHelper.paddingDefault(androidx.compose.foundation.layout.b.c, 16.0F, 16.0F, 16.0F, 0.0F, 8);
                     HorizontalAlignment end = ThemeHelper.bodyEnd;
-                    ColumnPolicy policy2 = ColumnHelper.rowPolicy(Arrangements.center, end, $composer, 54);
+                    ColumnMeasurePolicy policy2 = ColumnHelper.rowPolicy(Arrangements.center, end, $composer, 54);
                     int keyHash2 = ComposeUtils.currentCompositeKeyHash($composer);
                     CompositionLocalMap locals2 = $composer.currentCompositionLocalMap();
                     Modifier materialized2 = PoolHelper.compose($composer, bottomPadding);

@@ -239,7 +239,7 @@ public final class ContentLambda implements Function2 {
                         int keyHash = Long.hashCode(composer.compositeKeyHashCode);
                         CompositionLocalMap localScope = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposeModifiers.materialize(composer, fill);
-                        NodeFactory factory = ComposeNode.CONSTRUCTOR;
+                        NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
                         // Emits the layout node, reusing it when not inserting
                         composer.startNode();
                         // A fresh node is created only on first insertion; on recomposition the
@@ -249,14 +249,36 @@ public final class ContentLambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
+<<<<<<< ours
                         NodeUpdater.set(ComposeNode.SET_MEASURE_POLICY, composer, measurePolicy);
                         NodeUpdater.set(ComposeNode.SET_LOCAL_SCOPE, composer, localScope);
+||||||| base
+                        Updater.set(ComposeNode.SET_MEASURE_POLICY, composer, measurePolicy);
+                        Updater.set(ComposeNode.SET_LOCAL_SCOPE, composer, localScope);
+=======
+                        Updater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+                        Updater.set(ComposeNode.SET_LOCAL_SCOPE, composer, localScope);
+>>>>>>> theirs
                         Integer boxedKeyHash = keyHash;
+<<<<<<< ours
                         NodeUpdater.set(ComposeNode.SET_COMPOSITE_KEY_HASH, composer, boxedKeyHash);
+||||||| base
+                        Updater.set(ComposeNode.SET_COMPOSITE_KEY_HASH, composer, boxedKeyHash);
+=======
+                        Updater.set(UiNodeSetters.SET_COMPOSITE_KEY_HASH, composer, boxedKeyHash);
+>>>>>>> theirs
                         // NODE_INIT runs only when the node is first initialised, after the
                         // measure policy, scope and key hash are set.
+<<<<<<< ours
                         NodeUpdater.init(composer, ComposeNode.NODE_INIT);
                         NodeUpdater.set(ComposeNode.SET_MODIFIER, composer, materialized);
+||||||| base
+                        Updater.init(composer, ComposeNode.NODE_INIT);
+                        Updater.set(ComposeNode.SET_MODIFIER, composer, materialized);
+=======
+                        Updater.init(composer, ComposeNode.NODE_INIT);
+                        Updater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
+>>>>>>> theirs
                         Modifier sized = androidx.compose.foundation.layout.b.l(modifier, 80.0F);
                         Object properties = composer.rememberedValue();
                         // Both semantics and click lambdas are remembered in slot order;
@@ -332,28 +354,44 @@ public final class ContentLambda implements Function2 {
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        Modifier background = Backgrounds.background(androidx.compose.foundation.layout.b.c,
+                        Modifier background = BackgroundModifier.background(androidx.compose.foundation.layout.b.c,
                                 AppTheme.colors(composer).background, rectangleShape);
                         MeasurePolicy measurePolicy = LayoutHelper.layout(ComposeScreens.ActivationLayout, FontAndDrawableHelper.TOP, composer, 0);
                         int keyHash = CompositionKeys.currentKey(composer);
                         CompositionLocalMap localScope = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposeModifiers.materialize(composer, background);
-                        NodeFactory factory = ComposeNode.CONSTRUCTOR;
+                        NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
+<<<<<<< ours
                         NodeUpdater.set(ComposeNode.SET_MEASURE_POLICY, composer, measurePolicy);
                         NodeUpdater.set(ComposeNode.SET_LOCAL_SCOPE, composer, localScope);
                         NodeSetter setKeyHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
+||||||| base
+                        Updater.set(ComposeNode.SET_MEASURE_POLICY, composer, measurePolicy);
+                        Updater.set(ComposeNode.SET_LOCAL_SCOPE, composer, localScope);
+                        NodeSetter setKeyHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
+=======
+                        Updater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+                        Updater.set(ComposeNode.SET_LOCAL_SCOPE, composer, localScope);
+                        NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
+>>>>>>> theirs
                         // Sets the key hash only on insertion or when the remembered value
                         // differs, avoiding a redundant node update each recomposition.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             CommonHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
+<<<<<<< ours
                         NodeUpdater.set(ComposeNode.SET_MODIFIER, composer, materialized);
+||||||| base
+                        Updater.set(ComposeNode.SET_MODIFIER, composer, materialized);
+=======
+                        Updater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
+>>>>>>> theirs
                         Context context = (Context) composer.consume(AndroidCompositions.LOCAL_CONTEXT);
                         // The fetcher is rebuilt whenever the context instance or the raw library
                         // resource changes; the bitwise or makes sure both are recorded with the
@@ -489,7 +527,7 @@ public final class ContentLambda implements Function2 {
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        CoreComposables.Divider(Backgrounds.background(androidx.compose.foundation.layout.b.c, Colors.DEFAULT, rectangleShape),
+                        CoreComposables.Divider(BackgroundModifier.background(androidx.compose.foundation.layout.b.c, Colors.DEFAULT, rectangleShape),
                                 composer, 6);
                     } else {
                         composer.skipToGroupEnd();
@@ -501,7 +539,7 @@ public final class ContentLambda implements Function2 {
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        CoreComposables.Divider(Backgrounds.background(androidx.compose.foundation.layout.b.c, Colors.DEFAULT, rectangleShape),
+                        CoreComposables.Divider(BackgroundModifier.background(androidx.compose.foundation.layout.b.c, Colors.DEFAULT, rectangleShape),
                                 composer, 6);
                     } else {
                         composer.skipToGroupEnd();

@@ -480,7 +480,7 @@ public abstract class DashboardScreens {
             VerticalArrangement top = Arrangements.top;
 
             // Outer column: optional header, then the tile grid.
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(top, columnAlignment, v, 48);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, columnAlignment, v, 48);
             int keyHash2 = CompositionKeys.currentKeyHash(v);
             CompositionLocalMap localMap2 = v.currentCompositionLocalMap();
             ModifierChain materialize2 = ComposeModifiers.materialize(v, fill);
@@ -507,9 +507,9 @@ public abstract class DashboardScreens {
                 v.end(false);
             }
 
-            ModifierChain fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierRoot.INSTANCE,
+            ModifierChain fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeSpacer.INSTANCE,
                     1.0F);
-            ColumnMeasurePolicy columnPolicy2 = ColumnPolicies.measurePolicy(top, columnAlignment, v, 48);
+            ColumnMeasurePolicy columnPolicy2 = ColumnPolicies.columnMeasurePolicy(top, columnAlignment, v, 48);
             int keyHash3 = CompositionKeys.currentKeyHash(v);
             CompositionLocalMap localMap3 = v.currentCompositionLocalMap();
             ModifierChain materialize3 = ComposeModifiers.materialize(v, fillWidth);

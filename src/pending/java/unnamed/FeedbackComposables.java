@@ -47,9 +47,9 @@ public abstract class FeedbackComposables {
             int keyHash = CompositionKeys.currentKeyHash(composer);
             CompositionLocalMap localMap = composer.l();
             ComposeSpacer baseModifier = ComposeSpacer.Default;
-            Modifier2 materialized = ComposeLayouts.materialize(composer, baseModifier);
+            CardModel materialized = ComposeLayouts.materialize(composer, baseModifier);
             ComposeNode.Companion.getClass();
-            NodeFactory factory = NodeSetters.nodeFactory;
+            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
             composer.a0();
             // The node is either created or reused, and the setters below must follow in this
             // order: policy, local map, key hash, then modifier.
@@ -61,23 +61,23 @@ public abstract class FeedbackComposables {
 
             SetterBlock setPolicy = NodeSetters.setPolicy;
             ComposeSetter.set(setPolicy, composer, columnPolicy);
-            SetterBlock setLocalMap = NodeSetters.setLocalMap;
+            NodeSetter setLocalMap = UiNodeSetters.SET_RESOLVED_LOCALS;
             ComposeSetter.set(setLocalMap, composer, localMap);
-            SetterBlock setKeyHash = NodeSetters.setKeyHash;
+            NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only on the create path or when the stored value differs.
             // This avoids a redundant update on every pass.
             if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 CompositionHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
 
-            SetterBlock setModifier = NodeSetters.setModifier;
+            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
             ComposeSetter.set(setModifier, composer, materialized);
-            Modifier2 rowModifier = ObjectHelper.rowModifier(baseModifier, 12.0F, composer, baseModifier, 1.0F);
+            CardModel rowModifier = ObjectHelper.rowModifier(baseModifier, 12.0F, composer, baseModifier, 1.0F);
             Alignment rowAlignment = Alignments.headerRowAlignment;
             RememberedEntry rowPolicy = RowPolicies.create(Arrangements.headerRowArrangement, rowAlignment, composer, 54);
             int rowKeyHash = CompositionKeys.currentKeyHash(composer);
             CompositionLocalMap rowLocalMap = composer.l();
-            Modifier2 rowMaterialized = ComposeLayouts.materialize(composer, rowModifier);
+            CardModel rowMaterialized = ComposeLayouts.materialize(composer, rowModifier);
             composer.a0();
             if (composer.S) {
                 composer.k(factory);
@@ -140,9 +140,9 @@ public abstract class FeedbackComposables {
             int keyHash = CompositionKeys.currentKeyHash(composer);
             CompositionLocalMap localMap = composer.l();
             ComposeSpacer baseModifier = ComposeSpacer.Default;
-            Modifier2 materialized = ComposeLayouts.materialize(composer, baseModifier);
+            CardModel materialized = ComposeLayouts.materialize(composer, baseModifier);
             ComposeNode.Companion.getClass();
-            NodeFactory factory = NodeSetters.nodeFactory;
+            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
             composer.a0();
             if (composer.S) {
                 composer.k(factory);
@@ -151,23 +151,33 @@ public abstract class FeedbackComposables {
             }
 
             ComposeSetter.set(NodeSetters.setPolicy, composer, columnPolicy);
+<<<<<<< ours
             ComposeSetter.set(NodeSetters.setLocalMap, composer, localMap);
             SetterBlock setKeyHash = NodeSetters.setKeyHash;
             if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
+||||||| base
+            ComposeSetter.set(NodeSetters.setLocalMap, composer, localMap);
+            SetterBlock setKeyHash = NodeSetters.setKeyHash;
+            if (composer.S || !ResultUtils.areEqual(composer.L(), keyHash)) {
+=======
+            ComposeSetter.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, localMap);
+            NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
+            if (composer.S || !ResultUtils.areEqual(composer.L(), keyHash)) {
+>>>>>>> theirs
                 CompositionHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
 
-            ComposeSetter.set(NodeSetters.setModifier, composer, materialized);
+            ComposeSetter.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
             TextComposables.heading(TextStyles.H5, R.string.FeedbackScreen_DataProcessingDeclaration, null, 0, 0L, null, composer, 6, 124);
             DemoModeBanner.notice(R.string.FeedbackScreen_FeedbackEncryptionNotice, null, 0L, null, null, null, false, false, composer, 0, 254);
-            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.b.e(baseModifier, 24.0F));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(baseModifier, 24.0F));
             // The three device lines render in a fixed order, with a 24-unit spacer before each
             // one.
             DeviceInfo deviceInfo = detailState.deviceInfo;
             formatBulletItem(R.string.FeedbackScreen_AppVersion, deviceInfo.appVersion, composer, 0, 0);
-            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.b.e(baseModifier, 24.0F));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(baseModifier, 24.0F));
             formatBulletItem(R.string.FeedbackScreen_OSVersion, deviceInfo.osVersion, composer, 0, 0);
-            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.b.e(baseModifier, 24.0F));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(baseModifier, 24.0F));
             formatBulletItem(R.string.FeedbackScreen_DeviceModel, deviceInfo.model, composer, 0, 0);
             if (detailState.showAppProtocol) {
                 composer.X(-1535740522);
@@ -199,7 +209,7 @@ public abstract class FeedbackComposables {
         // slot holds the "2" pattern.
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             TextComposables.heading(TextStyles.H5, R.string.FeedbackScreen_YourFeedback, null, 0, 0L, null, composer, 6, 124);
-            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.b.e(ComposeSpacer.Default, 8.0F));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(ComposeSpacer.Default, 8.0F));
             ComposeSetter.messageInput(StringResources.string(R.string.FeedbackScreen_YourConcern, composer),
                 StringResources.string(R.string.FeedbackScreen_YourMessage_PlaceHolder, composer), onChange, enabled, null, text, 146.0F, composer,
                 dirty << 9 & 0x1c00 | 0xc00000 | 0xe000 & dirty << 6 | dirty << 15 & 0x380000);
@@ -623,14 +633,14 @@ public abstract class FeedbackComposables {
             }
 
             ComposeSpacer baseModifier = ComposeSpacer.Default;
-            Modifier2 padded = PaddingModifiers.padding(baseModifier, 0.0F, 0.0F, 0.0F, 8.0F, 7);
+            CardModel padded = PaddingModifiers.padding(baseModifier, 0.0F, 0.0F, 0.0F, 8.0F, 7);
             Alignment rowAlignment = Alignments.bulletRowAlignment;
             RememberedEntry rowPolicy = RowPolicies.create(Arrangements.bulletRowArrangement, rowAlignment, composer, 48);
             int keyHash = CompositionKeys.currentKeyHash(composer);
             CompositionLocalMap localMap = composer.l();
-            Modifier2 materialized = ComposeLayouts.materialize(composer, padded);
+            CardModel materialized = ComposeLayouts.materialize(composer, padded);
             ComposeNode.Companion.getClass();
-            NodeFactory factory = NodeSetters.nodeFactory;
+            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
             composer.a0();
             if (composer.S) {
                 composer.k(factory);
@@ -639,13 +649,23 @@ public abstract class FeedbackComposables {
             }
 
             ComposeSetter.set(NodeSetters.setPolicy, composer, rowPolicy);
+<<<<<<< ours
             ComposeSetter.set(NodeSetters.setLocalMap, composer, localMap);
             SetterBlock setKeyHash = NodeSetters.setKeyHash;
             if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
+||||||| base
+            ComposeSetter.set(NodeSetters.setLocalMap, composer, localMap);
+            SetterBlock setKeyHash = NodeSetters.setKeyHash;
+            if (composer.S || !ResultUtils.areEqual(composer.L(), keyHash)) {
+=======
+            ComposeSetter.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, localMap);
+            NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
+            if (composer.S || !ResultUtils.areEqual(composer.L(), keyHash)) {
+>>>>>>> theirs
                 CompositionHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
 
-            ComposeSetter.set(NodeSetters.setModifier, composer, materialized);
+            ComposeSetter.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
             DemoModeBanner.bulletText("•", PaddingModifiers.padding(baseModifier, 0.0F, 0.0F, 4.0F, 0.0F, 11), 0L, null,
                 null, null,
                 true, null,
@@ -713,9 +733,9 @@ public abstract class FeedbackComposables {
             ThemeIcon columnPolicy = ThemeIconFactory.create(Arrangements.columnArrangement, Alignments.columnAlignment, composer, 0);
             int keyHash = CompositionKeys.currentKeyHash(composer);
             CompositionLocalMap localMap = composer.l();
-            Modifier2 materialized = ComposeLayouts.materialize(composer, ComposeSpacer.Default);
+            CardModel materialized = ComposeLayouts.materialize(composer, ComposeSpacer.Default);
             ComposeNode.Companion.getClass();
-            NodeFactory factory = NodeSetters.nodeFactory;
+            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
             composer.a0();
             if (composer.S) {
                 composer.k(factory);
@@ -724,13 +744,23 @@ public abstract class FeedbackComposables {
             }
 
             ComposeSetter.set(NodeSetters.setPolicy, composer, columnPolicy);
+<<<<<<< ours
             ComposeSetter.set(NodeSetters.setLocalMap, composer, localMap);
             SetterBlock setKeyHash = NodeSetters.setKeyHash;
             if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
+||||||| base
+            ComposeSetter.set(NodeSetters.setLocalMap, composer, localMap);
+            SetterBlock setKeyHash = NodeSetters.setKeyHash;
+            if (composer.S || !ResultUtils.areEqual(composer.L(), keyHash)) {
+=======
+            ComposeSetter.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, localMap);
+            NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
+            if (composer.S || !ResultUtils.areEqual(composer.L(), keyHash)) {
+>>>>>>> theirs
                 CompositionHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
 
-            ComposeSetter.set(NodeSetters.setModifier, composer, materialized);
+            ComposeSetter.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
             DemoModeBanner.notice(R.string.FeedbackScreen_ThankYouText, null, 0L, null, R.string.FeedbackScreen_ThankYouTextDescription,
                 null, false, false, composer, 0, 238);
             CieIlluminants.link(R.string.FeedbackScreen_Link_To_Contact, onContactClick, null, false,
@@ -793,13 +823,13 @@ public abstract class FeedbackComposables {
             | (composer.d(feedbackType != null ? feedbackType.ordinal() : -1) ? 2048 : 1024) | (composer.g(enabled) ? 16384 : 8192);
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             ComposeSpacer baseModifier = ComposeSpacer.Default;
-            Modifier2 fullWidth = androidx.compose.foundation.layout.b.d(baseModifier, 1.0F);
+            CardModel fullWidth = androidx.compose.foundation.layout.b.d(baseModifier, 1.0F);
             ThemeIcon columnPolicy = ThemeIconFactory.create(Arrangements.columnArrangement, Alignments.columnAlignment, composer, 0);
             int keyHash = CompositionKeys.currentKeyHash(composer);
             CompositionLocalMap localMap = composer.l();
-            Modifier2 materialized = ComposeLayouts.materialize(composer, fullWidth);
+            CardModel materialized = ComposeLayouts.materialize(composer, fullWidth);
             ComposeNode.Companion.getClass();
-            NodeFactory factory = NodeSetters.nodeFactory;
+            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
             composer.a0();
             if (composer.S) {
                 composer.k(factory);
@@ -808,15 +838,25 @@ public abstract class FeedbackComposables {
             }
 
             ComposeSetter.set(NodeSetters.setPolicy, composer, columnPolicy);
+<<<<<<< ours
             ComposeSetter.set(NodeSetters.setLocalMap, composer, localMap);
             SetterBlock setKeyHash = NodeSetters.setKeyHash;
             if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
+||||||| base
+            ComposeSetter.set(NodeSetters.setLocalMap, composer, localMap);
+            SetterBlock setKeyHash = NodeSetters.setKeyHash;
+            if (composer.S || !ResultUtils.areEqual(composer.L(), keyHash)) {
+=======
+            ComposeSetter.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, localMap);
+            NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
+            if (composer.S || !ResultUtils.areEqual(composer.L(), keyHash)) {
+>>>>>>> theirs
                 CompositionHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
 
-            ComposeSetter.set(NodeSetters.setModifier, composer, materialized);
+            ComposeSetter.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
             TextComposables.heading(TextStyles.H5, R.string.FeedbackScreen_SubjectInquiry, null, 0, 0L, null, composer, 6, 124);
-            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.b.e(baseModifier, 8.0F));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(baseModifier, 8.0F));
             String label = StringResources.format(R.string.Input_Mandatory, new Object[]{StringResources.string(R.string.FeedbackScreen_FeedbackType, composer)}, composer);
             String selection = feedbackTypeText(feedbackType, composer);
             // dirty >> 9 & 0x70 moves enabled's slot (bits 13-15) to bits 4-6. Both dropdowns
@@ -824,7 +864,7 @@ public abstract class FeedbackComposables {
             int enabledFlags = dirty >> 9 & 0x70;
             FormParams.dropdown(label, enabled, R.string.FeedbackScreen_FeedbackType, onFeedbackTypeClick, null,
                 null, selection, composer, enabledFlags | dirty << 9 & 0x1c00);
-            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.b.e(baseModifier, 16.0F));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(baseModifier, 16.0F));
             FormParams.dropdown(StringResources.string(R.string.FeedbackScreen_AppSection, composer), enabled,
                 R.string.FeedbackScreen_AppSection, onAppSectionClick, null,
                 null, appSectionText(appSection, composer), composer, enabledFlags | dirty << 6 & 0x1c00);

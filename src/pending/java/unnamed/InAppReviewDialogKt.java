@@ -144,38 +144,62 @@ public abstract class InAppReviewDialogKt {
         int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changedInstance(onEvent) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ValueConfig verticalAlignment = FontAndDrawableHelper.VERTICAL_CENTER;
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            CardModel padded = ButtonLambdaHelper.paddingFor(PaddingSource.background(SpacerComposable.padding(modifier, PaddingValuesFactory.create(16.0F)), ((CustomColors) composer.consume(LocalsHolder.LocalCustomColors)).surface.primary, AlignmentSpec.DEFAULT), 16.0F, 32.0F);
+            ComposeSpacer modifier = ComposeSpacer.INSTANCE;
+            CardModel padded = ButtonLambdaHelper.paddingFor(BackgroundModifier.background(SpacerComposable.padding(modifier, PaddingValuesFactory.create(16.0F)), ((CustomColors) composer.consume(LocalsHolder.LocalCustomColors)).surface.primary, AlignmentSpec.DEFAULT), 16.0F, 32.0F);
             // Each node follows the same order. Measure policy, locals and modifier are computed
             // first. startNode then creates the node on first composition or reuses it, and the
             // setters run last.
-            ColumnMeasurePolicy columnPolicy = MeasurePolicyFactory.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new ErrorLog((byte) 6)), verticalAlignment, composer, 54);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new ErrorLog((byte) 6)), verticalAlignment, composer, 54);
             int compositeKeyHash = RowLayoutScope.currentCompositeKeyHash(composer);
             CompositionLocalMap compositionLocals = composer.currentCompositionLocalMap();
             CardModel materialized = LayoutModifierScope.materialize(composer, padded);
             NodeFactoryHolder.nodeFactory.getClass();
-            ComposeNodeUpdater constructor = ComposeNodeInitializers.Constructor;
+            NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
+<<<<<<< ours
             ComposeNodeSetter setMeasurePolicy = ComposeNodeInitializers.SetMeasurePolicy;
             NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
             ComposeNodeSetter setCompositionLocals = ComposeNodeInitializers.SetResolvedCompositionLocals;
             NodeUpdater.set(setCompositionLocals, composer, compositionLocals);
             ComposeNodeSetter setHashKey = ComposeNodeInitializers.SetCompositeKeyHash;
+||||||| base
+            ComposeNodeSetter setMeasurePolicy = ComposeNodeInitializers.SetMeasurePolicy;
+            ComposeNodeSetFunction.set(setMeasurePolicy, composer, columnPolicy);
+            ComposeNodeSetter setCompositionLocals = ComposeNodeInitializers.SetResolvedCompositionLocals;
+            ComposeNodeSetFunction.set(setCompositionLocals, composer, compositionLocals);
+            ComposeNodeSetter setHashKey = ComposeNodeInitializers.SetCompositeKeyHash;
+=======
+            NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+            ComposeNodeSetFunction.set(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setCompositionLocals = UiNodeSetters.SET_RESOLVED_LOCALS;
+            ComposeNodeSetFunction.set(setCompositionLocals, composer, compositionLocals);
+            NodeSetter setHashKey = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
+>>>>>>> theirs
             // The composite key hash is written only when inserting or when it differs from the
             // remembered value.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 NodeUpdater.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setHashKey);
             }
+<<<<<<< ours
             ComposeNodeSetter setModifier = ComposeNodeInitializers.SetModifier;
             NodeUpdater.set(setModifier, composer, materialized);
             // The inner column gets the bare EmptyModifier; padding and background sit on the
+||||||| base
+            ComposeNodeSetter setModifier = ComposeNodeInitializers.SetModifier;
+            ComposeNodeSetFunction.set(setModifier, composer, materialized);
+            // The inner column gets the bare EmptyModifier; padding and background sit on the
+=======
+            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+            ComposeNodeSetFunction.set(setModifier, composer, materialized);
+            // The inner column gets the bare ComposeSpacer; padding and background sit on the
+>>>>>>> theirs
             // outer one.
-            ColumnMeasurePolicy columnPolicy2 = MeasurePolicyFactory.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new ErrorLog((byte) 6)), verticalAlignment, composer, 54);
+            ColumnMeasurePolicy columnPolicy2 = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new ErrorLog((byte) 6)), verticalAlignment, composer, 54);
             int compositeKeyHash2 = RowLayoutScope.currentCompositeKeyHash(composer);
             CompositionLocalMap compositionLocals2 = composer.currentCompositionLocalMap();
             CardModel materialized2 = LayoutModifierScope.materialize(composer, modifier);
@@ -268,22 +292,23 @@ public abstract class InAppReviewDialogKt {
         int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changedInstance(onEvent) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ValueConfig verticalAlignment = FontAndDrawableHelper.VERTICAL_CENTER;
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            ComposeSpacer modifier = ComposeSpacer.INSTANCE;
             CardModel padded = SpacerComposable.padding(modifier, PaddingValuesFactory.create(16.0F));
             LocalKey customColorsKey = LocalsHolder.LocalCustomColors;
-            CardModel modifier1 = ButtonLambdaHelper.paddingFor(PaddingSource.background(padded, ((CustomColors) composer.consume(customColorsKey)).surface.primary, AlignmentSpec.DEFAULT), 16.0F, 32.0F);
-            ColumnMeasurePolicy columnPolicy = MeasurePolicyFactory.columnMeasurePolicy(new SpacedArrangement(24.0F, true, new ErrorLog((byte) 6)), verticalAlignment, composer, 54);
+            CardModel modifier1 = ButtonLambdaHelper.paddingFor(BackgroundModifier.background(padded, ((CustomColors) composer.consume(customColorsKey)).surface.primary, AlignmentSpec.DEFAULT), 16.0F, 32.0F);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(24.0F, true, new ErrorLog((byte) 6)), verticalAlignment, composer, 54);
             int compositeKeyHash = RowLayoutScope.currentCompositeKeyHash(composer);
             CompositionLocalMap compositionLocals = composer.currentCompositionLocalMap();
             CardModel materialized = LayoutModifierScope.materialize(composer, modifier1);
             NodeFactoryHolder.nodeFactory.getClass();
-            ComposeNodeUpdater constructor = ComposeNodeInitializers.Constructor;
+            NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
+<<<<<<< ours
             ComposeNodeSetter setMeasurePolicy = ComposeNodeInitializers.SetMeasurePolicy;
             NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
             ComposeNodeSetter setCompositionLocals = ComposeNodeInitializers.SetResolvedCompositionLocals;
@@ -291,9 +316,34 @@ public abstract class InAppReviewDialogKt {
             ComposeNodeSetter setHashKey = ComposeNodeInitializers.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 NodeUpdater.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setHashKey);
+||||||| base
+            ComposeNodeSetter setMeasurePolicy = ComposeNodeInitializers.SetMeasurePolicy;
+            ComposeNodeSetFunction.set(setMeasurePolicy, composer, columnPolicy);
+            ComposeNodeSetter setCompositionLocals = ComposeNodeInitializers.SetResolvedCompositionLocals;
+            ComposeNodeSetFunction.set(setCompositionLocals, composer, compositionLocals);
+            ComposeNodeSetter setHashKey = ComposeNodeInitializers.SetCompositeKeyHash;
+            if (composer.inserting || !ResultUtils.safeEquals(composer.rememberedValue(), compositeKeyHash)) {
+                Strings.reconcile(compositeKeyHash, composer, compositeKeyHash, setHashKey);
+=======
+            NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+            ComposeNodeSetFunction.set(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setCompositionLocals = UiNodeSetters.SET_RESOLVED_LOCALS;
+            ComposeNodeSetFunction.set(setCompositionLocals, composer, compositionLocals);
+            NodeSetter setHashKey = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
+            if (composer.inserting || !ResultUtils.safeEquals(composer.rememberedValue(), compositeKeyHash)) {
+                Strings.reconcile(compositeKeyHash, composer, compositeKeyHash, setHashKey);
+>>>>>>> theirs
             }
+<<<<<<< ours
             ComposeNodeSetter setModifier = ComposeNodeInitializers.SetModifier;
             NodeUpdater.set(setModifier, composer, materialized);
+||||||| base
+            ComposeNodeSetter setModifier = ComposeNodeInitializers.SetModifier;
+            ComposeNodeSetFunction.set(setModifier, composer, materialized);
+=======
+            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+            ComposeNodeSetFunction.set(setModifier, composer, materialized);
+>>>>>>> theirs
             composer.startReplaceGroup(-44368089);
             // Falls back to Neutral when no rating is selected, so this stage always has an option
             // to describe.
@@ -301,7 +351,7 @@ public abstract class InAppReviewDialogKt {
             if (selectedOption == null) {
                 selectedOption = ReviewOption.Neutral;
             }
-            ColumnMeasurePolicy columnPolicy2 = MeasurePolicyFactory.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new ErrorLog((byte) 6)), verticalAlignment, composer, 54);
+            ColumnMeasurePolicy columnPolicy2 = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new ErrorLog((byte) 6)), verticalAlignment, composer, 54);
             int compositeKeyHash2 = RowLayoutScope.currentCompositeKeyHash(composer);
             CompositionLocalMap compositionLocals2 = composer.currentCompositionLocalMap();
             CardModel materialized2 = LayoutModifierScope.materialize(composer, modifier);
@@ -353,7 +403,7 @@ public abstract class InAppReviewDialogKt {
             // Ends the title/icon column; the description below sits in the outer column.
             composer.endReplaceGroup(true);
             BodyText.Body(selectedOption.descriptionRes, null, 0L, null, null, null, false, false, composer, 0, 254);
-            ColumnMeasurePolicy columnPolicy3 = MeasurePolicyFactory.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new ErrorLog((byte) 6)), verticalAlignment, composer, 54);
+            ColumnMeasurePolicy columnPolicy3 = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new ErrorLog((byte) 6)), verticalAlignment, composer, 54);
             int compositeKeyHash3 = RowLayoutScope.currentCompositeKeyHash(composer);
             CompositionLocalMap compositionLocals3 = composer.currentCompositionLocalMap();
             CardModel materialized3 = LayoutModifierScope.materialize(composer, modifier);
@@ -428,7 +478,7 @@ public abstract class InAppReviewDialogKt {
         // Skipped only when option, selected and onClick all read unchanged (dirty & 0x493 ==
         // 1170). The modifier's bits are fixed by the | 6 above.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            resultModifier = EmptyModifier.INSTANCE;
+            resultModifier = ComposeSpacer.INSTANCE;
             CardModel clickableModifier = androidx.compose.foundation.layout.b.l(resultModifier, 48.0F);
             Object rememberedInteraction = composer.rememberedValue();
             SlotMarker empty = ComposerEmpty.EMPTY;
@@ -440,20 +490,40 @@ public abstract class InAppReviewDialogKt {
             CompositionLocalMap compositionLocals = composer.currentCompositionLocalMap();
             CardModel materialized = LayoutModifierScope.materialize(composer, clickable);
             NodeFactoryHolder.nodeFactory.getClass();
-            ComposeNodeUpdater constructor = ComposeNodeInitializers.Constructor;
+            NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
+<<<<<<< ours
             NodeUpdater.set(ComposeNodeInitializers.SetMeasurePolicy, composer, measurePolicy);
             NodeUpdater.set(ComposeNodeInitializers.SetResolvedCompositionLocals, composer, compositionLocals);
             ComposeNodeSetter setHashKey = ComposeNodeInitializers.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 NodeUpdater.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setHashKey);
+||||||| base
+            ComposeNodeSetFunction.set(ComposeNodeInitializers.SetMeasurePolicy, composer, measurePolicy);
+            ComposeNodeSetFunction.set(ComposeNodeInitializers.SetResolvedCompositionLocals, composer, compositionLocals);
+            ComposeNodeSetter setHashKey = ComposeNodeInitializers.SetCompositeKeyHash;
+            if (composer.inserting || !ResultUtils.safeEquals(composer.rememberedValue(), compositeKeyHash)) {
+                Strings.reconcile(compositeKeyHash, composer, compositeKeyHash, setHashKey);
+=======
+            ComposeNodeSetFunction.set(UiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+            ComposeNodeSetFunction.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, compositionLocals);
+            NodeSetter setHashKey = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
+            if (composer.inserting || !ResultUtils.safeEquals(composer.rememberedValue(), compositeKeyHash)) {
+                Strings.reconcile(compositeKeyHash, composer, compositeKeyHash, setHashKey);
+>>>>>>> theirs
             }
+<<<<<<< ours
             NodeUpdater.set(ComposeNodeInitializers.SetModifier, composer, materialized);
+||||||| base
+            ComposeNodeSetFunction.set(ComposeNodeInitializers.SetModifier, composer, materialized);
+=======
+            ComposeNodeSetFunction.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
+>>>>>>> theirs
             LocalKey customColorsKey = LocalsHolder.LocalCustomColors;
             long textColor = ((CustomColors) composer.consume(customColorsKey)).content.outline;
             long unspecified = ColorValues.Unspecified;

@@ -30,13 +30,13 @@ public abstract class InboxScreens {
     // slot is exactly 2 ("same").
     if (sizedDelegate.shouldExecute(i10 & 1, (i10 & 3) != 2)) {
       TextAlignmentLocal textAlignmentLocalX = CenterAlignment.center;
-      EmptyModifier emptyModifierX = EmptyModifier.INSTANCE;
-      CardModel cardModelJ = ColumnSpacingHelper.padding(emptyModifierX, 16.0f);
+      ComposeSpacer emptyModifierX = ComposeSpacer.INSTANCE;
+      CardModel cardModelJ = PaddingModifiers.padding(emptyModifierX, 16.0f);
       ColumnMeasurePolicy columnMeasurePolicyA = MeasurePolicyFactory.columnPolicy(ComposeScreens.DialogLayout, FontAndDrawableHelper.VERTICAL_CENTER, sizedDelegate, 54);
       int iB = RowLayoutScope.compositeKeyHash(sizedDelegate);
       CompositionLocalMap composeNodeL = sizedDelegate.currentCompositionLocalMap();
       CardModel cardModelF = LayoutModifierScope.materialize(sizedDelegate, cardModelJ);
-      ComposeNodeUpdater composeNodeUpdaterX = ComposeNodeInitializers.CONSTRUCTOR;
+      NodeFactory composeNodeUpdaterX = UiNodeSetters.CONSTRUCTOR;
       // On first insertion a new layout node is created, and on recomposition the existing node is
       // reused. The setters below run in both paths.
       sizedDelegate.startReusableNode();
@@ -45,18 +45,40 @@ public abstract class InboxScreens {
       } else {
         sizedDelegate.useNode();
       }
+<<<<<<< ours
       ComposeNodeSetter composeNodeSetterX = ComposeNodeInitializers.SET_MEASURE_POLICY;
       NodeUpdater.set(composeNodeSetterX, sizedDelegate, columnMeasurePolicyA);
       ComposeNodeSetter composeNodeSetterX2 = ComposeNodeInitializers.SET_LOCAL_MAP;
       NodeUpdater.set(composeNodeSetterX2, sizedDelegate, composeNodeL);
       ComposeNodeSetter composeNodeSetterX3 = ComposeNodeInitializers.SET_KEY_HASH;
+||||||| base
+      ComposeNodeSetter composeNodeSetterX = ComposeNodeInitializers.SET_MEASURE_POLICY;
+      ComposeNodeSetFunction.set(composeNodeSetterX, sizedDelegate, columnMeasurePolicyA);
+      ComposeNodeSetter composeNodeSetterX2 = ComposeNodeInitializers.SET_LOCAL_MAP;
+      ComposeNodeSetFunction.set(composeNodeSetterX2, sizedDelegate, composeNodeL);
+      ComposeNodeSetter composeNodeSetterX3 = ComposeNodeInitializers.SET_KEY_HASH;
+=======
+      NodeSetter composeNodeSetterX = UiNodeSetters.SET_MEASURE_POLICY;
+      ComposeNodeSetFunction.set(composeNodeSetterX, sizedDelegate, columnMeasurePolicyA);
+      NodeSetter composeNodeSetterX2 = UiNodeSetters.SET_RESOLVED_LOCALS;
+      ComposeNodeSetFunction.set(composeNodeSetterX2, sizedDelegate, composeNodeL);
+      NodeSetter composeNodeSetterX3 = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
+>>>>>>> theirs
       // The key hash is written only when inserting or when the remembered hash differs, so an
       // unchanged node is not touched.
       if (sizedDelegate.inserting || !ValueChecks.areEqual(sizedDelegate.rememberedValue(), iB)) {
         NodeUpdater.updateCompositeKeyHash(iB, sizedDelegate, iB, composeNodeSetterX3);
       }
+<<<<<<< ours
       ComposeNodeSetter composeNodeSetterX4 = ComposeNodeInitializers.SET_MODIFIER;
       NodeUpdater.set(composeNodeSetterX4, sizedDelegate, cardModelF);
+||||||| base
+      ComposeNodeSetter composeNodeSetterX4 = ComposeNodeInitializers.SET_MODIFIER;
+      ComposeNodeSetFunction.set(composeNodeSetterX4, sizedDelegate, cardModelF);
+=======
+      NodeSetter composeNodeSetterX4 = UiNodeSetters.SET_MODIFIER;
+      ComposeNodeSetFunction.set(composeNodeSetterX4, sizedDelegate, cardModelF);
+>>>>>>> theirs
       CardModel cardModelD = androidx.compose.foundation.layout.b.d(emptyModifierX, 1.0f);
       RowMeasurePolicy rowMeasurePolicyA = RememberHelper.rowPolicy(ComposeScreens.ExpiredScreenLayout, FontAndDrawableHelper.HORIZONTAL_CENTER, sizedDelegate, 54);
       int iB2 = RowLayoutScope.compositeKeyHash(sizedDelegate);
@@ -86,7 +108,7 @@ public abstract class InboxScreens {
       Consumer3 consumer3 = (Consumer3) objL;
       CardModel cardModelK = ModifierBuilder.semantics(emptyModifierX, false, consumer3);
       BorderedBoxes.drawBorderedBox(imageVectorPainterResource, null, cardModelK, jD, sizedDelegate, 56, 0);
-      SpacerComposable.spacer(sizedDelegate, androidx.compose.foundation.layout.b.p(emptyModifierX, 16.0f));
+      Spacers.spacer(sizedDelegate, androidx.compose.foundation.layout.b.p(emptyModifierX, 16.0f));
       Object objL2 = sizedDelegate.rememberedValue();
       if (objL2 == ComposerEmpty.EMPTY) {
         objL2 = new TaggedInvoker((byte) 23);
@@ -102,8 +124,16 @@ public abstract class InboxScreens {
       TextComposableHelper.text(string2, cardModelK2, j, jD2, null, null, 0L, textStyleResolver, jD3, 0, false, 0, 0, null, textStyle, sizedDelegate, 24576, 48, 127976);
       // This closes the row node opened above, so only the icon and the title sit in the row and
       // the rest follows in the column.
+<<<<<<< ours
       sizedDelegate.endGroup();
       SpacerComposable.spacer(sizedDelegate, androidx.compose.foundation.layout.b.e(emptyModifierX, 16.0f));
+||||||| base
+      sizedDelegate.endGroup(true);
+      SpacerComposable.spacer(sizedDelegate, androidx.compose.foundation.layout.b.e(emptyModifierX, 16.0f));
+=======
+      sizedDelegate.endGroup(true);
+      Spacers.spacer(sizedDelegate, androidx.compose.foundation.layout.b.e(emptyModifierX, 16.0f));
+>>>>>>> theirs
       Object objL3 = sizedDelegate.rememberedValue();
       if (objL3 == ComposerEmpty.EMPTY) {
         objL3 = new TaggedInvoker((byte) 24);
@@ -116,7 +146,7 @@ public abstract class InboxScreens {
       long j3 = ((CustomColors) sizedDelegate.consume(LocalsHolder.LOCAL_COLORS)).card.textSecondary;
       TextAppearance textStyle2 = FontStyles.openSansTypography.textStyle;
       TextComposableHelper.text(string3, cardModelK3, j3, jD4, null, null, 0L, new TextStyleResolver(5), jD5, 3, false, 0, 0, null, textStyle2, sizedDelegate, 24576, 432, 123880);
-      SpacerComposable.spacer(sizedDelegate, androidx.compose.foundation.layout.b.e(emptyModifierX, 16.0f));
+      Spacers.spacer(sizedDelegate, androidx.compose.foundation.layout.b.e(emptyModifierX, 16.0f));
       // The wrapper is rebuilt only when onNext's slot reports "changed" (4). Otherwise the
       // remembered one is kept.
       boolean zH2 = (i10 & 14) == 4;
@@ -126,7 +156,7 @@ public abstract class InboxScreens {
         sizedDelegate.updateRememberedValue(objL4);
       }
       ComponentStyles.IconLabel(R.string.InboxViewModel_NextButtonText, (Runnable2) objL4, null, false, false, false, null, null, sizedDelegate, 0, 0, 4092);
-      SpacerComposable.spacer(sizedDelegate, androidx.compose.foundation.layout.b.e(emptyModifierX, 32.0f));
+      Spacers.spacer(sizedDelegate, androidx.compose.foundation.layout.b.e(emptyModifierX, 32.0f));
       AlignmentSpec alignmentTop = FontAndDrawableHelper.TOP;
       ValueHolderElement cardModelT = new ValueHolderElement(alignmentTop);
       Object objL5 = sizedDelegate.rememberedValue();
@@ -558,7 +588,7 @@ public abstract class InboxScreens {
       // PagerContent, so its slot gets the fixed value 8 instead of its own flags.
       PagerSection.show(new PagerContent(CharsetUtils.rememberRetainedState(1149185403, new InboxListFooter(runnable23, z2), sizedDelegate), SelectionUtils.defaultSpec, items), pageState, onChooseDocumentsElement, onChooseDocumentsContent, onChooseDocumentsContent2, false, sizedDelegate, (iG & 112) | 8 | (iG & 896) | (iG & 7168) | (iG & 57344), 32);
       TextAlignmentLocal textAlignmentLocalX = CenterAlignment.center;
-      SpacerComposable.spacer(sizedDelegate, androidx.compose.foundation.layout.b.e(EmptyModifier.INSTANCE, 16.0f));
+      Spacers.spacer(sizedDelegate, androidx.compose.foundation.layout.b.e(ComposeSpacer.INSTANCE, 16.0f));
     } else {
       sizedDelegate.skipToGroupEnd();
     }

@@ -46,16 +46,16 @@ public final class InsuranceScreenContent implements TwoArgFunction {
                 if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Background is applied before scrolling here, while case three pads before
                     // scrolling, so content order differs between the two.
-                    Modifier scrolled = ComposeSupport.scroll(Backgrounds.background(androidx.compose.foundation.layout.b.c,
+                    Modifier scrolled = ComposeSupport.scroll(BackgroundModifier.background(androidx.compose.foundation.layout.b.c,
                             ((AppColors)composer.consume(LocalsHolder.appColorsKey)).background, rectangle),
                             ComposeSupport.rememberScrollState(composer), true);
                     SpacingArrangement spacing = Arrangements.defaultArrangement;
-                    Modifier padded = Paddings.padding(scrolled, 16f, 16f);
-                    ColumnPolicy columnPolicy = Columns.columnPolicy(arrangement, Alignments.columnAlignment, composer, 0);
+                    Modifier padded = PaddingModifiers.padding(scrolled, 16f, 16f);
+                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(arrangement, Alignments.columnAlignment, composer, 0);
                     int keyHash = ComposeSupport.compositeKeyHash(composer);
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     Modifier materialized = Modifiers.materialize(composer, padded);
-                    NodeConstructor constructor = ComposeNodeOps.constructor;
+                    NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
                     composer.startNode();
                     // A fresh layout node is created on first composition; later passes reuse the
                     // current one.
@@ -66,16 +66,32 @@ public final class InsuranceScreenContent implements TwoArgFunction {
                         composer.useNode();
                     }
 
+<<<<<<< ours
                     NodeUpdater.set(ComposeNodeOps.setMeasurePolicy, composer, columnPolicy);
                     NodeUpdater.set(ComposeNodeOps.setLocals, composer, locals);
                     KeyHashSetter setKeyHash = ComposeNodeOps.setCompositeKeyHash;
+||||||| base
+                    Updaters.set(ComposeNodeOps.setMeasurePolicy, composer, columnPolicy);
+                    Updaters.set(ComposeNodeOps.setLocals, composer, locals);
+                    KeyHashSetter setKeyHash = ComposeNodeOps.setCompositeKeyHash;
+=======
+                    Updaters.set(UiNodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
+                    Updaters.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, locals);
+                    NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
+>>>>>>> theirs
                     // The composite key hash is updated only on insertion or when it no longer
                     // matches the remembered value.
                     if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         StringUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
 
+<<<<<<< ours
                     NodeUpdater.set(ComposeNodeOps.setModifier, composer, materialized);
+||||||| base
+                    Updaters.set(ComposeNodeOps.setModifier, composer, materialized);
+=======
+                    Updaters.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
+>>>>>>> theirs
                     Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(modifierBase, 48f));
                     HorizontalAlignment imageAlign = Alignments.imageAlignment;
                     ViewComposables.image(R.drawable.big_wartung, new ImageAlignment(imageAlign), null, true, null, composer, 24576, 44);
@@ -110,17 +126,17 @@ public final class InsuranceScreenContent implements TwoArgFunction {
                 Composer composer = (Composer)p1;
                 int changed = (Integer)p2;
                 if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Modifier background = Backgrounds.background(androidx.compose.foundation.layout.b.c,
+                    Modifier background = BackgroundModifier.background(androidx.compose.foundation.layout.b.c,
                             ((AppColors)composer.consume(LocalsHolder.appColorsKey)).background, rectangle);
                     SpacingArrangement spacing = Arrangements.defaultArrangement;
                     // Padding is applied inside the scroll container, so padding scrolls with the
                     // content.
-                    Modifier scrolled = ComposeSupport.scroll(Paddings.padding(background, 16f, 16f), ComposeSupport.rememberScrollState(composer), true);
-                    ColumnPolicy columnPolicy = Columns.columnPolicy(arrangement, Alignments.columnAlignment, composer, 0);
+                    Modifier scrolled = ComposeSupport.scroll(PaddingModifiers.padding(background, 16f, 16f), ComposeSupport.rememberScrollState(composer), true);
+                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(arrangement, Alignments.columnAlignment, composer, 0);
                     int keyHash = ComposeSupport.compositeKeyHash(composer);
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     Modifier materialized = Modifiers.materialize(composer, scrolled);
-                    NodeConstructor constructor = ComposeNodeOps.constructor;
+                    NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
                     composer.startNode();
                     if(composer.inserting) {
                         composer.createNode(constructor);
@@ -129,14 +145,32 @@ public final class InsuranceScreenContent implements TwoArgFunction {
                         composer.useNode();
                     }
 
+<<<<<<< ours
                     NodeUpdater.set(ComposeNodeOps.setMeasurePolicy, composer, columnPolicy);
                     NodeUpdater.set(ComposeNodeOps.setLocals, composer, locals);
                     KeyHashSetter setKeyHash = ComposeNodeOps.setCompositeKeyHash;
                     if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+||||||| base
+                    Updaters.set(ComposeNodeOps.setMeasurePolicy, composer, columnPolicy);
+                    Updaters.set(ComposeNodeOps.setLocals, composer, locals);
+                    KeyHashSetter setKeyHash = ComposeNodeOps.setCompositeKeyHash;
+                    if(composer.inserting || !ResultUtils.areEqual(composer.rememberedValue(), keyHash)) {
+=======
+                    Updaters.set(UiNodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
+                    Updaters.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, locals);
+                    NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
+                    if(composer.inserting || !ResultUtils.areEqual(composer.rememberedValue(), keyHash)) {
+>>>>>>> theirs
                         StringUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
 
+<<<<<<< ours
                     NodeUpdater.set(ComposeNodeOps.setModifier, composer, materialized);
+||||||| base
+                    Updaters.set(ComposeNodeOps.setModifier, composer, materialized);
+=======
+                    Updaters.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
+>>>>>>> theirs
                     Headings.heading(HeadingLevel.H4, R.string.BitIamIdentificationInstructionScreen_Header, null, 0, 0L, null, composer, 6, 0x7C);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(modifierBase, 8f));
                     DemoModeBanner.bodyText(R.string.BitIamIdentificationInstructionScreen_Info, null, 0L, null,

@@ -34,7 +34,7 @@ public final class LibraryCardContent implements sz1 {
         // Read into a local once so the switch dispatches on the value fixed at construction.
         byte mode = this.mode;
         Unit unit = Unit.INSTANCE;
-        oj3 modifier = oj3.a;
+        ComposeSpacer modifier = ComposeSpacer.a;
         boolean fallback = false;
         switch (mode) {
             case 0:
@@ -46,10 +46,18 @@ public final class LibraryCardContent implements sz1 {
                     if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
                         ks0 columnPolicy = is0.a(of2.c_2, vo1.t, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
+<<<<<<< ours
                         CompositionLocalMap localMap = composer.l();
                         rj3 columnModifier = pp6.f(composer, modifier);
+||||||| base
+                        b74 localMap = composer.l();
+                        rj3 columnModifier = pp6.f(composer, modifier);
+=======
+                        b74 localMap = composer.l();
+                        CardModel columnModifier = LayoutModifierScope.materialize(composer, modifier);
+>>>>>>> theirs
                         xv0.d.getClass();
-                        vw0 nodeFactory = wv0.b;
+                        NodeFactory nodeFactory = UiNodeSetters.CONSTRUCTOR;
                         // Node creation follows one order: open the node, then create it on first
                         // insertion (S true) or reuse it on recomposition, then apply policy,
                         // locals, key hash and modifier.
@@ -59,17 +67,47 @@ public final class LibraryCardContent implements sz1 {
                         } else {
                             composer.k0();
                         }
+<<<<<<< ours
                         yf setPolicy = wv0.f;
                         NodeUpdater.set(setPolicy, composer, columnPolicy);
                         yf setLocals = wv0.e;
                         NodeUpdater.set(setLocals, composer, localMap);
+||||||| base
+                        yf setPolicy = wv0.f;
+                        bs6.i(setPolicy, composer, columnPolicy);
+                        yf setLocals = wv0.e;
+                        bs6.i(setLocals, composer, localMap);
+=======
+                        NodeSetter setPolicy = UiNodeSetters.SET_MEASURE_POLICY;
+                        bs6.i(setPolicy, composer, columnPolicy);
+                        NodeSetter setLocals = UiNodeSetters.SET_RESOLVED_LOCALS;
+                        bs6.i(setLocals, composer, localMap);
+>>>>>>> theirs
                         Integer boxedKeyHash = keyHash;
+<<<<<<< ours
                         yf setKeyHash = wv0.g;
                         NodeUpdater.updateKeyHash(composer, boxedKeyHash, setKeyHash);
+||||||| base
+                        yf setKeyHash = wv0.g;
+                        bs6.f(composer, boxedKeyHash, setKeyHash);
+=======
+                        NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
+                        bs6.f(composer, boxedKeyHash, setKeyHash);
+>>>>>>> theirs
                         ga applyKeyHash = wv0.h;
+<<<<<<< ours
                         NodeUpdater.reconcile(composer, applyKeyHash);
                         yf setModifier = wv0.d;
                         NodeUpdater.set(setModifier, composer, columnModifier);
+||||||| base
+                        bs6.h(composer, applyKeyHash);
+                        yf setModifier = wv0.d;
+                        bs6.i(setModifier, composer, columnModifier);
+=======
+                        bs6.h(composer, applyKeyHash);
+                        NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+                        bs6.i(setModifier, composer, columnModifier);
+>>>>>>> theirs
                         Object remembered = composer.L();
                         // The interaction source is stored in the slot table, so the same instance
                         // survives recomposition; a fresh one is made only when the slot holds the
@@ -77,12 +115,20 @@ public final class LibraryCardContent implements sz1 {
                         tl3 interactionSource = (tl3) (remembered == ComposerEmpty.EMPTY ? xa4.g(composer) : remembered);
                         // The box takes weight 1 without fill, so it shares the column's remaining
                         // height with the button, and the scroll state is attached to it.
-                        rj3 scrollModifier = kp6.e(hc6.a(lk2.a(modifier, interactionSource, (ok2) composer.j(lk2.a)), true, interactionSource).d(new a03(1.0F, false)),
+                        CardModel scrollModifier = kp6.e(hc6.a(lk2.a(modifier, interactionSource, (ok2) composer.j(lk2.a)), true, interactionSource).d(new a03(1.0F, false)),
                                 this.scrollState, true);
                         wf3 boxPolicy = we0.c(vo1.h, false);
                         int boxKeyHash = Long.hashCode(composer.T);
+<<<<<<< ours
                         CompositionLocalMap boxLocalMap = composer.l();
                         rj3 boxModifier = pp6.f(composer, scrollModifier);
+||||||| base
+                        b74 boxLocalMap = composer.l();
+                        rj3 boxModifier = pp6.f(composer, scrollModifier);
+=======
+                        b74 boxLocalMap = composer.l();
+                        CardModel boxModifier = LayoutModifierScope.materialize(composer, scrollModifier);
+>>>>>>> theirs
                         composer.a0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -95,14 +141,14 @@ public final class LibraryCardContent implements sz1 {
                         NodeUpdater.reconcile(composer, applyKeyHash);
                         NodeUpdater.set(setModifier, composer, boxModifier);
                         this.colors.getClass();
-                        rj3 itemModifier = no6.j(modifier, 8.0F);
+                        CardModel itemModifier = PaddingModifiers.padding(modifier, 8.0F);
                         Integer noChanges = 0;
                         this.libraryItem.invoke(this.library, itemModifier, composer, noChanges);
                         // Closes the inner box node, so the button below becomes a sibling in the
                         // column rather than a child of the box.
                         composer.p(true);
                         dy alignment = vo1.v;
-                        rj3 buttonModifier = no6.k(new z62(alignment), 8.0F, 4.0F);
+                        CardModel buttonModifier = PaddingModifiers.padding(new z62(alignment), 8.0F, 4.0F);
                         j24 defaultShape = zg0.a;
                         long containerColor = this.style.h;
                         long unspecified = ur0.g;
@@ -141,7 +187,7 @@ public final class LibraryCardContent implements sz1 {
                         i81 itemStyle = this.style;
                         long background = itemStyle.f;
                         long foreground = itemStyle.g;
-                        rj3 cardModifier = no6.j(modifier, 8.0F);
+                        CardModel cardModifier = PaddingModifiers.padding(modifier, 8.0F);
                         k81 itemColors = this.colors;
                         String name = this.libraryName;
                         ct4 scroll = this.scrollState;

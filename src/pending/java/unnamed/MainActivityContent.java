@@ -42,23 +42,43 @@ public final class MainActivityContent implements ComposableFunction2 {
                         AlignmentValue alignment = Alignments.BOX_START;
                         LayoutPolicy policy = BoxLayout.measurePolicy(alignment, false);
                         int keyHash = ComposeKeys.currentKeyHash(composer);
+<<<<<<< ours
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier2 materialized = ModifierMaterializer.materialize(composer, fill);
+||||||| base
+                        LocalScope localMap = composer.currentLocalMap();
+                        Modifier2 materialized = ModifierMaterializer.materialize(composer, fill);
+=======
+                        LocalScope localMap = composer.currentLocalMap();
+                        CardModel materialized = ModifierMaterializer.materialize(composer, fill);
+>>>>>>> theirs
                         NodeCompanion.INSTANCE.getClass();
-                        NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+                        NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
+<<<<<<< ours
                         NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
                         NodeUpdater.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
                         NodeSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+||||||| base
+                        NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
+                        NodeUpdater.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
+                        NodeSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
+                        if (composer.inserting || !ResultUtils.areEqual(composer.rememberedValue(), keyHash)) {
+=======
+                        NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, policy);
+                        NodeUpdater.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, localMap);
+                        NodeSetter keyHashSetter = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
+                        if (composer.inserting || !ResultUtils.areEqual(composer.rememberedValue(), keyHash)) {
+>>>>>>> theirs
                             SharedHelpers.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
                         }
-                        NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
+                        NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
                         ImageComposable.image(PainterResources.painterResource(((ThemeAssets) composer.consume(ThemeLocals.ASSETS)).backgroundRes, 0, composer), fill, alignment, ImageScaling.DEFAULT, 0.0F, null, composer, 28088, 96);
                         // Nested content reuses this class with kind 1, remembered under a fixed
                         // key so it is not rebuilt on every recomposition.
@@ -94,22 +114,34 @@ public final class MainActivityContent implements ComposableFunction2 {
                         int keyHash = ComposeKeys.currentKeyHash(composer);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         ComposeSpacer modifier = ComposeSpacer.INSTANCE;
-                        Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier);
+                        CardModel materialized = ModifierMaterializer.materialize(composer, modifier);
                         NodeCompanion.INSTANCE.getClass();
-                        NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+                        NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
+<<<<<<< ours
                         NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
                         NodeUpdater.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
                         NodeSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+||||||| base
+                        NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
+                        NodeUpdater.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
+                        NodeSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
+                        if (composer.inserting || !ResultUtils.areEqual(composer.rememberedValue(), keyHash)) {
+=======
+                        NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, policy);
+                        NodeUpdater.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, localMap);
+                        NodeSetter keyHashSetter = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
+                        if (composer.inserting || !ResultUtils.areEqual(composer.rememberedValue(), keyHash)) {
+>>>>>>> theirs
                             SharedHelpers.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
                         }
-                        NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
+                        NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
                         NavigationContext navigator = activity.navigator;
                         if (navigator == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("navigator");
@@ -128,7 +160,7 @@ public final class MainActivityContent implements ComposableFunction2 {
                             semanticsBlock = new ModifierLambda((byte) 3);
                             composer.updateRememberedValue(semanticsBlock);
                         }
-                        Modifier2 semantics = SemanticsModifiers.semantics(modifier, false, (Consumer3) semanticsBlock);
+                        CardModel semantics = SemanticsModifiers.semantics(modifier, false, (Consumer3) semanticsBlock);
                         TrackingManager trackingManager = activity.trackingManager;
                         if (trackingManager == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("trackingManager");

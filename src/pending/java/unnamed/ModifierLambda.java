@@ -8,10 +8,10 @@ import kotlin.Unit;
 public final class ModifierLambda implements sz1 {
       public final byte kind;
    public final dz1 content;
-   public final rj3 modifier;
+   public final CardModel modifier;
    public final int changed;
 
-    public ModifierLambda(dz1 content, rj3 modifier, int changed, byte kind) {
+    public ModifierLambda(dz1 content, CardModel modifier, int changed, byte kind) {
         this.kind = kind;
         this.content = content;
         this.modifier = modifier;
@@ -23,7 +23,7 @@ public final class ModifierLambda implements sz1 {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
         int changed = this.changed;
-        rj3 modifier = this.modifier;
+        CardModel modifier = this.modifier;
         dz1 content = this.content;
         Composer composer = (Composer)composerArg;
         ((Integer)changedArg).getClass();

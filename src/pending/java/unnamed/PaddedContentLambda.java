@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 public final class PaddedContentLambda implements ComposableFunction2 {
-    public final Modifier2 modifier;
+    public final CardModel modifier;
     public final long contentColor;
     public final float elevation;
     public final InteractionTracker interactionSource;
@@ -16,7 +16,7 @@ public final class PaddedContentLambda implements ComposableFunction2 {
     public final ComposableFunction content;
     public final LayoutBaseUnused lambda;
 
-    public PaddedContentLambda(Modifier2 modifier, SurfaceShape typography, long contentColor, float padding, BorderStyle shape, boolean enabled, InteractionTracker interactionSource, boolean checked, ComposableFunction content, float elevation, LayoutBaseUnused lambda) {
+    public PaddedContentLambda(CardModel modifier, SurfaceShape typography, long contentColor, float padding, BorderStyle shape, boolean enabled, InteractionTracker interactionSource, boolean checked, ComposableFunction content, float elevation, LayoutBaseUnused lambda) {
         this.modifier = modifier;
         this.typography = typography;
         this.contentColor = contentColor;
@@ -41,14 +41,14 @@ public final class PaddedContentLambda implements ComposableFunction2 {
             IosDesign design = IosDesign.INSTANCE;
             // The design marker is applied before the surface so it wraps everything drawn below
             // it.
-            Modifier2 designed = this.modifier.then(design);
+            CardModel designed = this.modifier.then(design);
             long color = SurfaceUtils.surfaceColor(contentColor, padding, composer);
             Object density = composer.consume(CompositionLocals.DENSITY);
             float elevation = this.elevation;
             // Elevation is in dp and converted to pixels with the current density, so the shadow
             // scales with screen density.
             float elevationPx = ((Density) density).toPx(elevation);
-            Modifier2 surface = SurfaceUtils.surface(designed, typography, color, shape, elevationPx);
+            CardModel surface = SurfaceUtils.surface(designed, typography, color, shape, elevationPx);
             // One ripple indication instance is created per composition and handed to selectable
             // below.
             androidx.compose.material3.c ripple = RippleFactory.create(7, 0.0F);
@@ -56,15 +56,23 @@ public final class PaddedContentLambda implements ComposableFunction2 {
             ComposableFunction content = this.content;
             // Selection is added on top of the surface modifier, so the touch area and ripple
             // follow the surface shape and bounds.
-            Modifier2 wrapped = ModifierWrappers.wrap(Selectable.selectable(surface, enabled, interactionSource, ripple, checked, null, content));
+            CardModel wrapped = ModifierWrappers.wrap(Selectable.selectable(surface, enabled, interactionSource, ripple, checked, null, content));
             // Box layout aligned to the start; the true flag is passed through to the measure
             // policy.
             LayoutPolicy policy = BoxLayout.measurePolicy(Alignments.BOX_START, true);
             int keyHash = ComposeKeys.currentKeyHash(composer);
+<<<<<<< ours
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, wrapped);
+||||||| base
+            LocalScope localMap = composer.currentLocalMap();
+            Modifier2 materialized = ModifierMaterializer.materialize(composer, wrapped);
+=======
+            LocalScope localMap = composer.currentLocalMap();
+            CardModel materialized = ModifierMaterializer.materialize(composer, wrapped);
+>>>>>>> theirs
             NodeCompanion.INSTANCE.getClass();
-            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             // A fresh node is created only while inserting; on recomposition the existing node is
             // reused in place.
@@ -73,15 +81,15 @@ public final class PaddedContentLambda implements ComposableFunction2 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
-            NodeUpdater.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
-            NodeSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
+            NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, policy);
+            NodeUpdater.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, localMap);
+            NodeSetter keyHashSetter = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only on insert or when it differs from the remembered value,
             // avoiding redundant node updates.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 SharedHelpers.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
-            NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
+            NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
             // Child content runs inside the node that was just set up, so it inherits its policy
             // and modifier.
             ComposeCalls.runContent(0, lambda, composer, true);

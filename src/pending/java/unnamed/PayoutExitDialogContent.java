@@ -106,7 +106,7 @@ public final class PayoutExitDialogContent implements SuspendFunction {
                     // Only one content function is built per recomposition; every remember block
                     // below reads the next slot in order.
                     ComposeSpacer base = ComposeSpacer.INSTANCE;
-                    Modifier2 padded = ColumnSpacingHelper.padding(base, 16.0F);
+                    CardModel padded = PaddingModifiers.padding(base, 16.0F);
                     String title = StringResources.stringResource(R.string.BigtionaerPayoutOption_PayoutOption_ExitDialog_Title, composer);
                     String description = StringResources.stringResource(R.string.BigtionaerPayoutOption_PayoutOption_ExitDialog_Description, composer);
                     String primary = StringResources.stringResource(R.string.BigtionaerPayoutOption_PayoutOption_ExitDialog_PrimaryButton, composer);
@@ -136,16 +136,24 @@ public final class PayoutExitDialogContent implements SuspendFunction {
                     ExitConfirmationDialog.show(params, padded, state.exitDialogVisible, null, composer, 56, 24);
                     // The color is read from the theme colors local, so it follows the current
                     // theme.
-                    Modifier2 background = BackgroundModifier.background(base, ((AppColors) composer.consume(ThemeLocals.localColors)).background, RectangleShape.INSTANCE);
-                    Modifier2 paddedBackground = ColumnSpacingHelper.padding(background, 16.0F);
-                    Modifier2 columnModifier = paddedBackground.then(androidx.compose.foundation.layout.b.c);
+                    CardModel background = BackgroundModifier.background(base, ((AppColors) composer.consume(ThemeLocals.localColors)).background, RectangleShape.INSTANCE);
+                    CardModel paddedBackground = PaddingModifiers.padding(background, 16.0F);
+                    CardModel columnModifier = paddedBackground.then(androidx.compose.foundation.layout.b.c);
                     // Children are stacked from the top and aligned to the start.
                     ScreenLayoutHelper measurePolicy = SurfaceHelpers.columnMeasurePolicy(ScreenComposables.top, AlignmentDefaults.start, composer, 0);
                     int keyHash = RowLayoutScope.currentCompositeKeyHash(composer);
+<<<<<<< ours
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier2 materialized = PaddingSource.materializeModifier(composer, columnModifier);
+||||||| base
+                    LocalValueMap localMap = composer.currentLocalMap();
+                    Modifier2 materialized = PaddingSource.materializeModifier(composer, columnModifier);
+=======
+                    LocalValueMap localMap = composer.currentLocalMap();
+                    CardModel materialized = PaddingSource.materializeModifier(composer, columnModifier);
+>>>>>>> theirs
                     ComposeAccessibilityProvider.COMPANION.getClass();
-                    NodeFactory factory = ComposeNodeInitializers.nodeFactory;
+                    NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
                     // A new column node is created only while inserting; otherwise the existing
                     // node is reused and its properties are updated.
                     composer.startReusableNode();
@@ -157,15 +165,31 @@ public final class PayoutExitDialogContent implements SuspendFunction {
 
                     // Measure policy, local map and key hash are set before the modifier, in that
                     // order.
+<<<<<<< ours
                     NodeUpdater.set(ComposeNodeInitializers.setMeasurePolicy, composer, measurePolicy);
                     NodeUpdater.set(ComposeNodeInitializers.setLocalMap, composer, localMap);
                     ComposeNodeSetter setKeyHash = ComposeNodeInitializers.setCompositeKeyHash;
+||||||| base
+                    ComposeNodeSetFunction.set(ComposeNodeInitializers.setMeasurePolicy, composer, measurePolicy);
+                    ComposeNodeSetFunction.set(ComposeNodeInitializers.setLocalMap, composer, localMap);
+                    ComposeNodeSetter setKeyHash = ComposeNodeInitializers.setCompositeKeyHash;
+=======
+                    ComposeNodeSetFunction.set(UiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+                    ComposeNodeSetFunction.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, localMap);
+                    NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
+>>>>>>> theirs
                     // The key hash is written only on insert or when it differs from the
                     // remembered value.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         StringUtils.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
+<<<<<<< ours
                     NodeUpdater.set(ComposeNodeInitializers.setModifier, composer, materialized);
+||||||| base
+                    ComposeNodeSetFunction.set(ComposeNodeInitializers.setModifier, composer, materialized);
+=======
+                    ComposeNodeSetFunction.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
+>>>>>>> theirs
                     TextStyleTokens headerStyle = TextStyleTokens.H6;
                     // Children appear in emission order: time period, balance, payout choice,
                     // hint, then the save button.

@@ -40,7 +40,13 @@ public abstract class PinInputKt {
      * and i2 carry per-parameter change bits (three bits each), i3 marks parameters that take
      * their defaults.
      */
+<<<<<<< ours
     public static final void renderPinField(int pinLength, String pinValue, boolean masked, String pinFieldId, int fieldCount, float fontSize, TextStyleSpec textStyle, UiModifier modifier, boolean enabled, boolean readOnly, Callback1 onValueChange, Callback0 onComplete, boolean clearValueOnCompletion, Callback2 errorSubstitution, String errorPlaceholder, boolean isRenderCompact, boolean skipElementsWhenEmpty, Composer composer, int i, int i2, int i3) {
+||||||| base
+    public static final void renderPinField(int pinLength, String pinValue, boolean masked, String pinFieldId, int fieldCount, float fontSize, TextStyleSpec textStyle, UiModifier modifier, boolean enabled, boolean readOnly, Callback1 onValueChange, Callback0 onComplete, boolean clearValueOnCompletion, Callback2 errorSubstitution, String errorPlaceholder, boolean isRenderCompact, boolean skipElementsWhenEmpty, UiComposer composer, int i, int i2, int i3) {
+=======
+    public static final void renderPinField(int pinLength, String pinValue, boolean masked, String pinFieldId, int fieldCount, float fontSize, TextStyleSpec textStyle, CardModel modifier, boolean enabled, boolean readOnly, Callback1 onValueChange, Callback0 onComplete, boolean clearValueOnCompletion, Callback2 errorSubstitution, String errorPlaceholder, boolean isRenderCompact, boolean skipElementsWhenEmpty, UiComposer composer, int i, int i2, int i3) {
+>>>>>>> theirs
         pinValue.getClass();
         pinFieldId.getClass();
         composer.startRestartGroup(-1504068525);
@@ -128,7 +134,7 @@ public abstract class PinInputKt {
             flags6 |= composer.changed(skipElementsWhenEmpty) ? 1048576 : 524288;
         }
         Callback2 substitution;
-        UiModifier modifierOut;
+        CardModel modifierOut;
         String placeholder;
         // The mask tests every slot's "unchanged" pattern at once; the body may be skipped only if
         // all parameters in both words are unchanged.
@@ -202,12 +208,20 @@ public abstract class PinInputKt {
                 composer.startReplaceGroup(1689677359);
                 composer.end(false);
             }
-            BaseModifier baseModifier = BaseModifier.INSTANCE;
-            UiModifier rowScope = androidx.compose.foundation.layout.b.s(baseModifier, 3);
+            ComposeSpacer baseModifier = ComposeSpacer.INSTANCE;
+            CardModel rowScope = androidx.compose.foundation.layout.b.s(baseModifier, 3);
             BoxPolicy rowMeasurePolicy = BoxLayouts.boxPolicy(Alignments.BOX_ALIGNMENT, false);
             int compositionLocalId = Long.hashCode(composer.compoundKeyHash);
+<<<<<<< ours
             CompositionLocalMap compositionMap = composer.currentCompositionLocalMap();
             UiModifier rowModifier = ModifierMaterializer.materialize(composer, rowScope);
+||||||| base
+            LocalMap compositionMap = composer.currentCompositionLocalMap();
+            UiModifier rowModifier = ModifierMaterializer.materialize(composer, rowScope);
+=======
+            LocalMap compositionMap = composer.currentCompositionLocalMap();
+            CardModel rowModifier = ModifierMaterializer.materialize(composer, rowScope);
+>>>>>>> theirs
             UiNodes.COMPANION.getClass();
             NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -216,20 +230,28 @@ public abstract class PinInputKt {
             } else {
                 composer.useNode();
             }
-            SetterLambda rowSetMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+            NodeSetter rowSetMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
             NodeUpdater.set(rowSetMeasurePolicy, composer, rowMeasurePolicy);
-            SetterLambda rowSetComposition = UiNodeSetters.SET_LOCALS;
+            NodeSetter rowSetComposition = UiNodeSetters.SET_RESOLVED_LOCALS;
             NodeUpdater.set(rowSetComposition, composer, compositionMap);
             Integer boxedCompositionLocalId = compositionLocalId;
-            SetterLambda rowSetLocalId = UiNodeSetters.SET_KEY_HASH;
+            NodeSetter rowSetLocalId = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
             NodeUpdater.set(rowSetLocalId, composer, boxedCompositionLocalId);
             KeyHashAction rowSetModifier = UiNodeSetters.APPLY_KEY_HASH;
+<<<<<<< ours
             NodeUpdater.reconcile(composer, rowSetModifier);
             SetterLambda rowSetId = UiNodeSetters.SET_MODIFIER;
+||||||| base
+            NodeUpdater.apply(composer, rowSetModifier);
+            SetterLambda rowSetId = UiNodeSetters.SET_MODIFIER;
+=======
+            NodeUpdater.apply(composer, rowSetModifier);
+            NodeSetter rowSetId = UiNodeSetters.SET_MODIFIER;
+>>>>>>> theirs
             NodeUpdater.set(rowSetId, composer, rowModifier);
             FieldValue deviceCapabilities = (FieldValue) deviceSession.getValue();
-            UiModifier focusModifier = FocusModifiers.withFocus(baseModifier, scheduler);
-            UiModifier keyboardModifier = ScreenTrackingDecorator.INSTANCE.withDefaultTracking(focusModifier);
+            CardModel focusModifier = FocusModifiers.withFocus(baseModifier, scheduler);
+            CardModel keyboardModifier = ScreenTrackingDecorator.INSTANCE.withDefaultTracking(focusModifier);
             int pinFieldIdFlags = flags2 & 7168;
             // Semantics are rebuilt when pinFieldId or the error placeholder changed.
             boolean semanticsChanged = (pinFieldIdFlags == 2048) | ((flags6 & 57344) == 16384);
@@ -238,7 +260,7 @@ public abstract class PinInputKt {
                 o5 = new SemanticsLambda(pinFieldId, placeholder, (byte) 6);
                 composer.updateRememberedValue(o5);
             }
-            UiModifier tapModifier = SemanticsModifiers.semantics(keyboardModifier, false, (Callback1) o5);
+            CardModel tapModifier = SemanticsModifiers.semantics(keyboardModifier, false, (Callback1) o5);
             // The IME action differs depending on clearValueOnCompletion (7 versus 1).
             KeyboardSettings keyboardOptions = new KeyboardSettings(clearValueOnCompletion ? 7 : 1, 115);
             boolean completeChanged = (flags6 & 112) == 32;
@@ -262,11 +284,19 @@ public abstract class PinInputKt {
             // mirror its value.
             TextFieldKit.basicField(deviceCapabilities, (Callback1) o7, tapModifier, isRenderCompact, null, keyboardOptions, keyboardActions, 0, 0, transform, null, channel, null, NoOps.NO_OP_DECORATION, composer, flags6 >> 6 & 7168);
             SpacedArrangement hSpacing = new SpacedArrangement(8.0F, true, new AlignLambda((byte) 6));
-            UiModifier rowModifier2 = androidx.compose.foundation.layout.b.s(baseModifier, 3);
-            ColumnPolicy rowMeasurePolicy2 = ColumnLayouts.columnPolicy(hSpacing, Alignments.COLUMN_ALIGNMENT, composer, 6);
+            CardModel rowModifier2 = androidx.compose.foundation.layout.b.s(baseModifier, 3);
+            ColumnMeasurePolicy rowMeasurePolicy2 = ColumnPolicies.columnMeasurePolicy(hSpacing, Alignments.COLUMN_ALIGNMENT, composer, 6);
             int compositionLocalId2 = Long.hashCode(composer.compoundKeyHash);
+<<<<<<< ours
             CompositionLocalMap compositionMap2 = composer.currentCompositionLocalMap();
             UiModifier rowModifier3 = ModifierMaterializer.materialize(composer, rowModifier2);
+||||||| base
+            LocalMap compositionMap2 = composer.currentCompositionLocalMap();
+            UiModifier rowModifier3 = ModifierMaterializer.materialize(composer, rowModifier2);
+=======
+            LocalMap compositionMap2 = composer.currentCompositionLocalMap();
+            CardModel rowModifier3 = ModifierMaterializer.materialize(composer, rowModifier2);
+>>>>>>> theirs
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -289,7 +319,7 @@ public abstract class PinInputKt {
                     o8 = new TagLambda(pinFieldId, (byte) 25);
                     composer.updateRememberedValue(o8);
                 }
-                UiModifier focusAffixModifier = SemanticsModifiers.semantics(baseModifier, false, (Callback1) o8);
+                CardModel focusAffixModifier = SemanticsModifiers.semantics(baseModifier, false, (Callback1) o8);
                 boolean jobChanged2 = composer.changed(parentJob);
                 Object o9 = composer.rememberedValue();
                 if (jobChanged2 || o9 == empty) {
@@ -298,11 +328,19 @@ public abstract class PinInputKt {
                     o9 = new ClickLambda(scheduler, parentJob, (byte) 6);
                     composer.updateRememberedValue(o9);
                 }
-                UiModifier interactiveModifier = androidx.compose.foundation.b.b(focusAffixModifier, channel, null, false, null, (Callback0) o9, 28);
+                CardModel interactiveModifier = androidx.compose.foundation.b.b(focusAffixModifier, channel, null, false, null, (Callback0) o9, 28);
                 RowPolicy flowLayout = RowLayouts.rowPolicy(gridLayoutParams, verticalAlignment, composer, 54);
                 int compositionLocalId3 = Long.hashCode(composer.compoundKeyHash);
+<<<<<<< ours
                 CompositionLocalMap compositionMap3 = composer.currentCompositionLocalMap();
                 UiModifier flowLayoutModifier = ModifierMaterializer.materialize(composer, interactiveModifier);
+||||||| base
+                LocalMap compositionMap3 = composer.currentCompositionLocalMap();
+                UiModifier flowLayoutModifier = ModifierMaterializer.materialize(composer, interactiveModifier);
+=======
+                LocalMap compositionMap3 = composer.currentCompositionLocalMap();
+                CardModel flowLayoutModifier = ModifierMaterializer.materialize(composer, interactiveModifier);
+>>>>>>> theirs
                 UiNodes.COMPANION.getClass();
                 NodeFactory constructor2 = UiNodeSetters.CONSTRUCTOR;
                 composer.startReusableNode();
@@ -312,10 +350,18 @@ public abstract class PinInputKt {
                     composer.useNode();
                 }
                 NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, flowLayout);
-                NodeUpdater.set(UiNodeSetters.SET_LOCALS, composer, compositionMap3);
+                NodeUpdater.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, compositionMap3);
                 Integer boxedCompositionLocalId2 = compositionLocalId3;
+<<<<<<< ours
                 NodeUpdater.set(UiNodeSetters.SET_KEY_HASH, composer, boxedCompositionLocalId2);
                 NodeUpdater.reconcile(composer, UiNodeSetters.APPLY_KEY_HASH);
+||||||| base
+                NodeUpdater.set(UiNodeSetters.SET_KEY_HASH, composer, boxedCompositionLocalId2);
+                NodeUpdater.apply(composer, UiNodeSetters.APPLY_KEY_HASH);
+=======
+                NodeUpdater.set(UiNodeSetters.SET_COMPOSITE_KEY_HASH, composer, boxedCompositionLocalId2);
+                NodeUpdater.apply(composer, UiNodeSetters.APPLY_KEY_HASH);
+>>>>>>> theirs
                 NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, flowLayoutModifier);
                 // Integer division: with pinLength 6 and fieldCount 2 each group shows 3 cells; a
                 // remainder is dropped, and fieldCount 0 skips the loop entirely.

@@ -88,7 +88,7 @@ public abstract class ProfileScreenComposables {
      * used to hand a value to the restart lambda; it is never applied to layout.
      */
     public static final void showKeepOrDeactivateSection(int changed, ComposableFunction onContactClick,
-            ComposableFunction onFeedbackClick, Composer composer, Modifier2 modifier) {
+            ComposableFunction onFeedbackClick, Composer composer, CardModel modifier) {
         onContactClick.getClass();
         onFeedbackClick.getClass();
         composer.startRestartGroup(-1027595202);
@@ -160,19 +160,19 @@ public abstract class ProfileScreenComposables {
      * Lays out a full-width box for the profile card and renders the card inside with a replaced
      * density local.
      */
-    public static final void showProfileHeader(Profile profile, Modifier2 modifier, Composer composer, int changed) {
+    public static final void showProfileHeader(Profile profile, CardModel modifier, Composer composer, int changed) {
         composer.startRestartGroup(-94466755);
         int dirty = (composer.changedInstance(profile) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16);
         // Only two parameters are tracked here, so the mask is 0x13 and the "all unchanged" value
         // is 18 (2|16).
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Modifier2 boxModifier = androidx.compose.foundation.layout.b.d(ComposeSpacer.Empty, 1.0F);
+            CardModel boxModifier = androidx.compose.foundation.layout.b.d(ComposeSpacer.Empty, 1.0F);
             MeasurePolicy boxPolicy = BoxPolicies.rememberBoxMeasurePolicy(FontAndDrawableHelper.TOP_START, false);
             int keyHash = ComposeHelpers.currentCompositeKeyHash(composer);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier2 materialized = ModifierHelpers.materializeModifier(composer, boxModifier);
+            CardModel materialized = ModifierHelpers.materializeModifier(composer, boxModifier);
             ComposeUiNode.COMPANION.getClass();
-            NodeFactory factory = ComposeNode.CONSTRUCTOR;
+            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
             composer.startNode();
             // A node is created only the first time this position is composed; on later passes the
             // existing node is reused and only its setters run.
@@ -181,15 +181,31 @@ public abstract class ProfileScreenComposables {
             } else {
                 composer.useNode();
             }
+<<<<<<< ours
             NodeUpdater.set(ComposeNode.SET_MEASURE_POLICY, composer, boxPolicy);
             NodeUpdater.set(ComposeNode.SET_COMPOSITION_LOCALS, composer, localMap);
             NodeSetter setKeyHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
+||||||| base
+            Updater.set(ComposeNode.SET_MEASURE_POLICY, composer, boxPolicy);
+            Updater.set(ComposeNode.SET_COMPOSITION_LOCALS, composer, localMap);
+            NodeSetter setKeyHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
+=======
+            Updater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, boxPolicy);
+            Updater.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, localMap);
+            NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
+>>>>>>> theirs
             // The composite key hash is written to the node only when inserting or when it differs
             // from the remembered hash, which avoids redundant node updates.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 StringUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
+<<<<<<< ours
             NodeUpdater.set(ComposeNode.SET_MODIFIER, composer, materialized);
+||||||| base
+            Updater.set(ComposeNode.SET_MODIFIER, composer, materialized);
+=======
+            Updater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
+>>>>>>> theirs
             LocalKey densityKey = LocalDensity.DENSITY;
             // The card content is composed under a density local built from the current screen
             // density and 1.0. Only the content inside provide sees this value.
@@ -214,7 +230,7 @@ public abstract class ProfileScreenComposables {
      * padded column.
      */
     public static final void showHealthInsuranceNumberSection(String kvnr, ComposableFunction onCopyKvnrClick,
-            ComposableFunction onNewInsuranceCardOrderClick, Modifier2 modifier, Composer composer, int changed) {
+            ComposableFunction onNewInsuranceCardOrderClick, CardModel modifier, Composer composer, int changed) {
         composer.startRestartGroup(288976491);
         int dirtyPart;
         if ((changed & 6) == 0) {
@@ -229,39 +245,63 @@ public abstract class ProfileScreenComposables {
         // 1170 (0x492) cover the four slots.
         int dirty = ((changed & 0x180) == 0
                 ? dirtyPart | (composer.changedInstance(onNewInsuranceCardOrderClick) ? 256 : 128) : dirtyPart) | 0xc00;
-        Modifier2 result;
+        CardModel result;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             ComposeSpacer base = ComposeSpacer.Empty;
-            Modifier2 paddedModifier = PaddingModifiers.padding(base, 16.0F);
+            CardModel paddedModifier = PaddingModifiers.padding(base, 16.0F);
             RowMeasurePolicy columnPolicy = RowColumnPolicies.measurePolicy(ScreenComposables.COLUMN_ARRANGEMENT,
                     FontAndDrawableHelper.START, composer, 0);
             int keyHash = ComposeHelpers.currentCompositeKeyHash(composer);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier2 columnModifier = ModifierHelpers.materializeModifier(composer, paddedModifier);
+            CardModel columnModifier = ModifierHelpers.materializeModifier(composer, paddedModifier);
             ComposeUiNode.COMPANION.getClass();
-            NodeFactory factory = ComposeNode.CONSTRUCTOR;
+            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
+<<<<<<< ours
             NodeSetter setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
             NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
             NodeSetter setLocals = ComposeNode.SET_COMPOSITION_LOCALS;
             NodeUpdater.set(setLocals, composer, localMap);
             NodeSetter setKeyHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+||||||| base
+            NodeSetter setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
+            Updater.set(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocals = ComposeNode.SET_COMPOSITION_LOCALS;
+            Updater.set(setLocals, composer, localMap);
+            NodeSetter setKeyHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
+            if (composer.inserting || !ResultUtils.areEqual(composer.rememberedValue(), keyHash)) {
+=======
+            NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+            Updater.set(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocals = UiNodeSetters.SET_RESOLVED_LOCALS;
+            Updater.set(setLocals, composer, localMap);
+            NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
+            if (composer.inserting || !ResultUtils.areEqual(composer.rememberedValue(), keyHash)) {
+>>>>>>> theirs
                 StringUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
+<<<<<<< ours
             NodeSetter setModifier = ComposeNode.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, columnModifier);
+||||||| base
+            NodeSetter setModifier = ComposeNode.SET_MODIFIER;
+            Updater.set(setModifier, composer, columnModifier);
+=======
+            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+            Updater.set(setModifier, composer, columnModifier);
+>>>>>>> theirs
             BoxSpacer.show(composer, androidx.compose.foundation.layout.b.e(base, 16.0F));
             LocalKey colorsKey = LocalCompositions.COLORS;
             long labelColor = ((AppColors) composer.consume(colorsKey)).backgroundGraphicText;
             IconLabel.show(AppIcons.H6, R.string.ProfileScreen_Button_CopyHealthInsuranceNumber, null, 0, labelColor, null,
                     composer, 6, 108);
-            Modifier2 copyRowBase = androidx.compose.foundation.layout.b.d(base, 1.0F);
+            CardModel copyRowBase = androidx.compose.foundation.layout.b.d(base, 1.0F);
             Object cachedSender = composer.rememberedValue();
             SlotMarker empty = ComposerEmpty.EMPTY;
             // The interaction source is remembered so that press state survives recomposition; a
@@ -278,7 +318,7 @@ public abstract class ProfileScreenComposables {
             }
             // The clickable row is padded 8 at the top and 16 at the bottom; the trailing 5
             // selects which padding arguments are left at default.
-            Modifier2 copyRowModifier = PaddingModifiers.paddingWithDefaults(androidx.compose.foundation.b.b(copyRowBase,
+            CardModel copyRowModifier = PaddingModifiers.paddingWithDefaults(androidx.compose.foundation.b.b(copyRowBase,
                     copySender, null, false, null, (ComposableFunction) cachedCopyClick, 28), 0.0F, 8.0F, 0.0F, 16.0F, 5);
             VerticalAlignment centerVertically = FontAndDrawableHelper.CENTER_VERTICALLY;
             VerticalArrangement rowArrangement = ScreenComposables.ROW_ARRANGEMENT;
@@ -286,7 +326,7 @@ public abstract class ProfileScreenComposables {
                     composer, 48);
             int copyRowKeyHash = ComposeHelpers.currentCompositeKeyHash(composer);
             CompositionLocalMap copyRowLocals = composer.currentCompositionLocalMap();
-            Modifier2 copyRowMaterialized = ModifierHelpers.materializeModifier(composer, copyRowModifier);
+            CardModel copyRowMaterialized = ModifierHelpers.materializeModifier(composer, copyRowModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -311,7 +351,7 @@ public abstract class ProfileScreenComposables {
             // row.
             composer.endGroup();
             Divider.show(null, composer, 0);
-            Modifier2 orderRowBase = androidx.compose.foundation.layout.b.d(base, 1.0F);
+            CardModel orderRowBase = androidx.compose.foundation.layout.b.d(base, 1.0F);
             Object cachedSender1 = composer.rememberedValue();
             ChannelSender orderSender = (ChannelSender) (cachedSender1 == empty ? StringUtils.createSender(composer)
                     : cachedSender1);
@@ -322,14 +362,14 @@ public abstract class ProfileScreenComposables {
                 cachedOrderClick = new ClickLambda(onNewInsuranceCardOrderClick, (byte) 7);
                 composer.updateRememberedValue(cachedOrderClick);
             }
-            Modifier2 orderRowModifier = PaddingModifiers.paddingWithDefaults(androidx.compose.foundation.b.b(orderRowBase,
+            CardModel orderRowModifier = PaddingModifiers.paddingWithDefaults(androidx.compose.foundation.b.b(orderRowBase,
                     orderSender, null, false, null, (ComposableFunction) cachedOrderClick, 28), 0.0F, 16.0F, 0.0F, 16.0F,
                     5);
             ColumnMeasurePolicy orderRowPolicy = RememberHelper.rememberMeasurePolicy(rowArrangement, centerVertically,
                     composer, 48);
             int orderRowKeyHash = ComposeHelpers.currentCompositeKeyHash(composer);
             CompositionLocalMap orderRowLocals = composer.currentCompositionLocalMap();
-            Modifier2 orderRowMaterialized = ModifierHelpers.materializeModifier(composer, orderRowModifier);
+            CardModel orderRowMaterialized = ModifierHelpers.materializeModifier(composer, orderRowModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -372,7 +412,7 @@ public abstract class ProfileScreenComposables {
      */
     public static final void showProfileActionButtons(ComposableFunction onInfoClick, ComposableFunction onMoreInfoClick,
             ComposableFunction onUsageStatisticsClick, ComposableFunction onLicensesClick,
-            ComposableFunction onLegalNoticeClick, Modifier2 modifier, Composer composer, int changed) {
+            ComposableFunction onLegalNoticeClick, CardModel modifier, Composer composer, int changed) {
         onInfoClick.getClass();
         onMoreInfoClick.getClass();
         onUsageStatisticsClick.getClass();
@@ -396,7 +436,7 @@ public abstract class ProfileScreenComposables {
         }
         int dirty = ((changed & 0x6000) == 0 ? dirtyPart | (composer.changedInstance(onLegalNoticeClick) ? 16384 : 8192)
                 : dirtyPart) | 0x30000;
-        Modifier2 result;
+        CardModel result;
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             SurfaceWrapper.Surface(null, CharsetUtils.rememberRetainedState(-1317410677,
                     new ActionButtonsLambda(onInfoClick, onMoreInfoClick, onUsageStatisticsClick, onLicensesClick,
@@ -456,7 +496,7 @@ public abstract class ProfileScreenComposables {
             ComposableFunction onChangePasswordClick, ComposableFunction onDeleteAccountClick,
             boolean mailDeliveryEnabled, boolean manageDevicesEnabled, boolean additionalDeviceApprovalEnabled,
             boolean externalStepUpApprovalEnabled, boolean accountDeletionEnabled, boolean biometryAvailable,
-            Modifier2 modifier, Composer composer, int changed, int changed1) {
+            CardModel modifier, Composer composer, int changed, int changed1) {
         onChangeAppCodeClick.getClass();
         onBiometryToggle.getClass();
         onChangeVerificationEmailClick.getClass();
@@ -520,7 +560,7 @@ public abstract class ProfileScreenComposables {
         }
         int dirty1 = ((changed1 & 0x6000000) == 0
                 ? dirtyPart1 | (composer.changed(biometryAvailable) ? 67108864 : 33554432) : dirtyPart1) | 0x30000000;
-        Modifier2 result;
+        CardModel result;
         // 306783378 is 0x12492492, the value of ten "unchanged" fields. The body is skipped only
         // if both ints report every slot unchanged.
         if (composer.shouldExecute(dirty & 1,
@@ -556,7 +596,7 @@ public abstract class ProfileScreenComposables {
      */
     public static final void showProfileDataSection(Profile profile, ComposableFunction onChangeLastNameClick,
             ComposableFunction onChangeAddressClick, ComposableFunction onChangeContactDataClick,
-            ComposableFunction onChangeBankAccountClick, Modifier2 modifier, Composer composer, int changed) {
+            ComposableFunction onChangeBankAccountClick, CardModel modifier, Composer composer, int changed) {
         composer.startRestartGroup(-963275739);
         int dirtyPart;
         if ((changed & 6) == 0) {
@@ -575,7 +615,7 @@ public abstract class ProfileScreenComposables {
         }
         int dirty = ((changed & 0x6000) == 0
                 ? dirtyPart | (composer.changedInstance(onChangeBankAccountClick) ? 16384 : 8192) : dirtyPart) | 0x30000;
-        Modifier2 result;
+        CardModel result;
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             SurfaceWrapper.Surface(null, CharsetUtils.rememberRetainedState(-350596779,
                     new ActionButtonsLambda(profile, onChangeLastNameClick, onChangeAddressClick, onChangeContactDataClick,
@@ -597,7 +637,7 @@ public abstract class ProfileScreenComposables {
      * 0x30.
      */
     public static final void showFooterSection(int changed, ComposableFunction onManagePushNotificationsClick,
-            Composer composer, Modifier2 modifier) {
+            Composer composer, CardModel modifier) {
         onManagePushNotificationsClick.getClass();
         composer.startRestartGroup(-361464966);
         int dirty = ((changed & 6) == 0 ? (composer.changedInstance(onManagePushNotificationsClick) ? 4 : 2) | changed
@@ -1102,7 +1142,7 @@ public abstract class ProfileScreenComposables {
             ComposableFunction onChangePasswordClick, ComposableFunction onChangeVerificationEmailClick,
             ComposableFunction onDeleteAccountClick, ComposableFunction onManageDevicesClick,
             ComposableFunction onApproveAdditionalDeviceClick, ComposableFunction onApproveExternalStepUpClick,
-            ComposableAction onBiometryToggle, ComposableFunction onManagePushNotificationsClick, Modifier2 modifier,
+            ComposableAction onBiometryToggle, ComposableFunction onManagePushNotificationsClick, CardModel modifier,
             Composer composer, int changed, int changed1) {
         composer.startRestartGroup(1042303308);
         int dirty = changed | (composer.changedInstance(uiState) ? 4 : 2) | (composer.changed(settings) ? 32 : 16)
@@ -1153,7 +1193,7 @@ public abstract class ProfileScreenComposables {
                 | (composer.changedInstance(onApproveExternalStepUpClick) ? 16384 : 8192)
                 | (composer.changedInstance(onBiometryToggle) ? 131072 : 65536)
                 | (composer.changedInstance(onManagePushNotificationsClick) ? 1048576 : 524288) | 0xc00000;
-        Modifier2 result;
+        CardModel result;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378
                 || (dirty1 & 0x12492493) != 306783378 || (dirty2 & 0x492493) != 4793490)) {
             Object cachedSpacing = composer.rememberedValue();
@@ -1171,40 +1211,64 @@ public abstract class ProfileScreenComposables {
             RowMeasurePolicy rootPolicy = RowColumnPolicies.measurePolicy(columnArrangement, start, composer, 0);
             int rootKeyHash = ComposeHelpers.currentCompositeKeyHash(composer);
             CompositionLocalMap rootLocals = composer.currentCompositionLocalMap();
-            Modifier2 rootModifier = ModifierHelpers.materializeModifier(composer, fillMaxSize);
+            CardModel rootModifier = ModifierHelpers.materializeModifier(composer, fillMaxSize);
             ComposeUiNode.COMPANION.getClass();
-            NodeFactory factory = ComposeNode.CONSTRUCTOR;
+            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
+<<<<<<< ours
             NodeSetter setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
             NodeUpdater.set(setMeasurePolicy, composer, rootPolicy);
             NodeSetter setLocals = ComposeNode.SET_COMPOSITION_LOCALS;
             NodeUpdater.set(setLocals, composer, rootLocals);
             NodeSetter setKeyHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rootKeyHash)) {
+||||||| base
+            NodeSetter setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
+            Updater.set(setMeasurePolicy, composer, rootPolicy);
+            NodeSetter setLocals = ComposeNode.SET_COMPOSITION_LOCALS;
+            Updater.set(setLocals, composer, rootLocals);
+            NodeSetter setKeyHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
+            if (composer.inserting || !ResultUtils.areEqual(composer.rememberedValue(), rootKeyHash)) {
+=======
+            NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+            Updater.set(setMeasurePolicy, composer, rootPolicy);
+            NodeSetter setLocals = UiNodeSetters.SET_RESOLVED_LOCALS;
+            Updater.set(setLocals, composer, rootLocals);
+            NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
+            if (composer.inserting || !ResultUtils.areEqual(composer.rememberedValue(), rootKeyHash)) {
+>>>>>>> theirs
                 StringUtils.updateCompositeKeyHash(rootKeyHash, composer, rootKeyHash, setKeyHash);
             }
+<<<<<<< ours
             NodeSetter setModifier = ComposeNode.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, rootModifier);
+||||||| base
+            NodeSetter setModifier = ComposeNode.SET_MODIFIER;
+            Updater.set(setModifier, composer, rootModifier);
+=======
+            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+            Updater.set(setModifier, composer, rootModifier);
+>>>>>>> theirs
             ComposeSpacer base = ComposeSpacer.Empty;
-            Modifier2 headerBase = androidx.compose.foundation.layout.b.d(base, 1.0F);
+            CardModel headerBase = androidx.compose.foundation.layout.b.d(base, 1.0F);
             LocalKey colorsKey = LocalCompositions.COLORS;
             long headerBackground = ((AppColors) composer.consume(colorsKey)).headerPalette.background;
             ComposeModifier shape = BackgroundHolder.SHAPE;
             // The header background is drawn before padding, so the colour fills the full width.
             // Horizontal padding is 16, top 24 and bottom 4.
-            Modifier2 headerModifier = PaddingModifiers.paddingWithDefaults(PaddingModifiers.paddingSymmetric(
-                    BackgroundModifiers.background(headerBase, headerBackground, shape), 16.0F, 0.0F, 2), 0.0F, 24.0F,
+            CardModel headerModifier = PaddingModifiers.paddingWithDefaults(PaddingModifiers.paddingSymmetric(
+                    BackgroundModifier.background(headerBase, headerBackground, shape), 16.0F, 0.0F, 2), 0.0F, 24.0F,
                     0.0F, 4.0F, 5);
             ColumnMeasurePolicy headerPolicy = RememberHelper.rememberMeasurePolicy(ScreenComposables.ROW_ARRANGEMENT,
                     FontAndDrawableHelper.TOP, composer, 0);
             int headerKeyHash = ComposeHelpers.currentCompositeKeyHash(composer);
             CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
-            Modifier2 headerMaterialized = ModifierHelpers.materializeModifier(composer, headerModifier);
+            CardModel headerMaterialized = ModifierHelpers.materializeModifier(composer, headerModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1221,12 +1285,12 @@ public abstract class ProfileScreenComposables {
             IconLabel.show(AppIcons.H1, R.string.ProfileScreen_Title, null, 0, headlineColor, null, composer, 6, 108);
             composer.endGroup();
             ContentAlignment contentAlignment = ComposeHelpers.rememberContentAlignment(composer);
-            Modifier2 contentModifier = ComposeHelpers.applyContentAlignment(BackgroundModifiers.background(fillMaxSize,
+            CardModel contentModifier = ComposeHelpers.applyContentAlignment(BackgroundModifier.background(fillMaxSize,
                     ((AppColors) composer.consume(colorsKey)).backgroundFlatBackground, shape), contentAlignment, true);
             RowMeasurePolicy contentPolicy = RowColumnPolicies.measurePolicy(columnArrangement, start, composer, 0);
             int contentKeyHash = ComposeHelpers.currentCompositeKeyHash(composer);
             CompositionLocalMap contentLocals = composer.currentCompositionLocalMap();
-            Modifier2 contentMaterialized = ModifierHelpers.materializeModifier(composer, contentModifier);
+            CardModel contentMaterialized = ModifierHelpers.materializeModifier(composer, contentModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1241,13 +1305,13 @@ public abstract class ProfileScreenComposables {
             NodeUpdater.set(setModifier, composer, contentMaterialized);
             // The background image is cropped to fill and centred, and is drawn behind the content
             // column, which is inset 16 on both sides.
-            Modifier2 backgroundModifier = PaddingModifiers.paddingSymmetric(androidx.compose.ui.draw.a.a(base,
+            CardModel backgroundModifier = PaddingModifiers.paddingSymmetric(androidx.compose.ui.draw.a.a(base,
                     IconPainterFactory.painterResource(R.drawable.big_background, 0, composer),
                     FontAndDrawableHelper.CENTER, ContentScales.Crop, 0.0F, null, 50), 16.0F, 0.0F, 2);
             RowMeasurePolicy backgroundPolicy = RowColumnPolicies.measurePolicy(columnArrangement, start, composer, 0);
             int backgroundKeyHash = ComposeHelpers.currentCompositeKeyHash(composer);
             CompositionLocalMap backgroundLocals = composer.currentCompositionLocalMap();
-            Modifier2 backgroundMaterialized = ModifierHelpers.materializeModifier(composer, backgroundModifier);
+            CardModel backgroundMaterialized = ModifierHelpers.materializeModifier(composer, backgroundModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1263,7 +1327,7 @@ public abstract class ProfileScreenComposables {
             // The profile header is only shown in portrait orientation.
             if (landscape == 0) {
                 composer.startReplaceGroup(1424631027);
-                VerticalSpace.show(16.0F, composer, 6);
+                Spacers.vertical(16.0F, composer, 6);
                 showProfileHeader(uiState.profile, androidx.compose.foundation.layout.b.d(base, 1.0F), composer, 0);
                 composer.endGroup();
             } else {
@@ -1277,7 +1341,7 @@ public abstract class ProfileScreenComposables {
                     onNewInsuranceCardOrderClick, null, composer, dirty >> 3 & 0x3f0);
             showProfileDataSection(uiState.profile, onChangeLastNameClick, onChangeAddressClick,
                     onChangeContactDataClick, onChangeBankAccountClick, null, composer, dirty >> 12 & 0xfff0);
-            VerticalSpace.show(16.0F, composer, 6);
+            Spacers.vertical(16.0F, composer, 6);
             Boolean biometryActive = uiState.isBiometryActive;
             String verificationEmail = uiState.verificationEmail;
             ContactMethod contactMethod = uiState.contactMethod;
@@ -1298,20 +1362,20 @@ public abstract class ProfileScreenComposables {
                     shifted15 & 0x1c00 | dirty2 >> 3 & 0xe000 | dirty2 << 15 & 0x70000 | shifted12 & 0x380000
                             | shifted12 & 0x1c00000 | shifted12 & 0xe000000 | dirty & 0x70000000,
                     dirty1 & 0xe | dirty1 >> 24 & 0x70 | dirty2 << 3 & 0x380);
-            VerticalSpace.show(16.0F, composer, 6);
+            Spacers.vertical(16.0F, composer, 6);
             // Shifting by 18 moves slot 6 of dirty2 (onManagePushNotificationsClick) into slot 0.
             showFooterSection(dirty2 >> 18 & 0xe, onManagePushNotificationsClick, composer, null);
-            VerticalSpace.show(16.0F, composer, 6);
+            Spacers.vertical(16.0F, composer, 6);
             int shifted3 = dirty1 >> 3;
             // Shifting by 3 moves the contact and feedback slots (slots 1 and 2 of dirty1) into
             // slots 0 and 1.
             showKeepOrDeactivateSection(shifted3 & 0x7e, onContactClick, onFeedbackClick, composer, null);
-            VerticalSpace.show(16.0F, composer, 6);
+            Spacers.vertical(16.0F, composer, 6);
             int shifted9 = dirty1 >> 9;
             showProfileActionButtons(onInfoClick, onMoreInfoClick, onUsageStatisticsClick, onLicensesClick,
                     onLegalNoticeClick, null, composer,
                     shifted9 & 0x1c00 | (shifted9 & 0x7e | shifted15 & 0x380) | shifted3 & 0xe000);
-            VerticalSpace.show(16.0F, composer, 6);
+            Spacers.vertical(16.0F, composer, 6);
             // The version text comes from a format string with uiState.appVersion as its only
             // argument.
             String appVersionText = StringResources.format(R.string.ProfileScreen_AppVersion_Label,
@@ -1320,10 +1384,10 @@ public abstract class ProfileScreenComposables {
             // The "App-Version" tag lets the label be found by that tag.
             DemoModeBanner.surface(appVersionText, TextModifiers.tagged(54, composer, base, "App-Version"), versionColor,
                     null, null, null, false, null, false, 0, composer, 0, 1016);
-            VerticalSpace.show(40.0F, composer, 6);
+            Spacers.vertical(40.0F, composer, 6);
             ButtonComposables.show(R.string.ProfileScreen_Button_Logout, onLogoutClick, null, false, false,
                     settings.logoutLoading, null, composer, dirty >> 9 & 0x70, 3580);
-            VerticalSpace.show(24.0F, composer, 6);
+            Spacers.vertical(24.0F, composer, 6);
             // These three calls close the background column, the content column and the root
             // column, in reverse order of opening.
             composer.endGroup();

@@ -24,8 +24,16 @@ public final class ScreenLambda implements CoroutineScope2 {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         byte type = this.type;
+<<<<<<< ours
         oj3 modifier = oj3.a;
         SlotMarker empty = ComposerEmpty.EMPTY;
+||||||| base
+        oj3 modifier = oj3.a;
+        ni1 empty = dw0.a;
+=======
+        ComposeSpacer modifier = ComposeSpacer.a;
+        ni1 empty = dw0.a;
+>>>>>>> theirs
         Unit result = null;
         boolean handled = true;
         Unit unit = Unit.INSTANCE;
@@ -42,13 +50,21 @@ public final class ScreenLambda implements CoroutineScope2 {
                     // recompose; when the composer says no, the else branch skips it.
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         dy alignment = vo1.u;
-                        rj3 fillMaxWidth = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
+                        CardModel fillMaxWidth = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
                         ks0 measurePolicy = is0.a(of2.c_2, alignment, composer, 48);
                         int compositeKey = kp6.b(composer);
+<<<<<<< ours
                         CompositionLocalMap locals = composer.l();
                         rj3 materialized = pp6.f(composer, fillMaxWidth);
+||||||| base
+                        b74 locals = composer.l();
+                        rj3 materialized = pp6.f(composer, fillMaxWidth);
+=======
+                        b74 locals = composer.l();
+                        CardModel materialized = LayoutModifierScope.materialize(composer, fillMaxWidth);
+>>>>>>> theirs
                         xv0.d.getClass();
-                        vw0 nodeFactory = wv0.b;
+                        NodeFactory nodeFactory = UiNodeSetters.CONSTRUCTOR;
                         composer.a0();
                         // While inserting, composer.S is true and a new node is created from the
                         // factory; otherwise the existing node is reused.
@@ -57,23 +73,39 @@ public final class ScreenLambda implements CoroutineScope2 {
                         } else {
                             composer.k0();
                         }
+<<<<<<< ours
                         NodeUpdater.set(wv0.f, composer, measurePolicy);
                         NodeUpdater.set(wv0.e, composer, locals);
                         yf setCompositeKey = wv0.g;
+||||||| base
+                        bs6.i(wv0.f, composer, measurePolicy);
+                        bs6.i(wv0.e, composer, locals);
+                        yf setCompositeKey = wv0.g;
+=======
+                        bs6.i(UiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+                        bs6.i(UiNodeSetters.SET_RESOLVED_LOCALS, composer, locals);
+                        NodeSetter setCompositeKey = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
+>>>>>>> theirs
                         // The composite key is written again only when inserting or when the
                         // remembered value differs, so unchanged recompositions skip the write.
                         if (composer.S || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                             xa4.r(compositeKey, composer, compositeKey, setCompositeKey);
                         }
+<<<<<<< ours
                         NodeUpdater.set(wv0.d, composer, materialized);
+||||||| base
+                        bs6.i(wv0.d, composer, materialized);
+=======
+                        bs6.i(UiNodeSetters.SET_MODIFIER, composer, materialized);
+>>>>>>> theirs
                         uo6.a(composer, androidx.compose.foundation.layout.b.e(modifier, 24.0F));
-                        qo6.a(state.b, state.a, no6.l(modifier, 62.0F, 0.0F, 2), composer, 384);
+                        qo6.a(state.b, state.a, PaddingModifiers.padding(modifier, 62.0F, 0.0F, 2), composer, 384);
                         uo6.a(composer, androidx.compose.foundation.layout.b.e(modifier, 24.0F));
-                        rj3 labelModifier = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
+                        CardModel labelModifier = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
                         xq6.c(ah5.H6, R.string.BitIamGrantingDeviceAuthorizationScreen_CodeLabel, labelModifier, 3, 0L,
                                 null, composer, 390, 112);
                         String code = state.e;
-                        rj3 codeModifier = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
+                        CardModel codeModifier = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
                         // The code text takes the code label string as its description, so it is
                         // announced under that label rather than as bare characters.
                         String description = aq6.d(
@@ -264,8 +296,16 @@ public final class ScreenLambda implements CoroutineScope2 {
             default:
                 {
                     Layout layout = (Layout) receiver;
+<<<<<<< ours
                     rj3 base = (rj3) first;
                     Composer composer = (Composer) second;
+||||||| base
+                    rj3 base = (rj3) first;
+                    v02 composer = (v02) second;
+=======
+                    CardModel base = (CardModel) first;
+                    v02 composer = (v02) second;
+>>>>>>> theirs
                     ((Integer) third).getClass();
                     // The replaceable group opened here must be closed by p(false) before return,
                     // or the composer's group stack is unbalanced.
@@ -296,7 +336,7 @@ public final class ScreenLambda implements CoroutineScope2 {
                     }
                     Consumer3 onUpdate = (Consumer3) updateAction;
                     nh spec = zv4.a;
-                    rj3 composed = pp6.c(base, new ly(onStart, onUpdate, (byte) 7));
+                    CardModel composed = pp6.c(base, new ly(onStart, onUpdate, (byte) 7));
                     composer.p(false);
                     return composed;
                 }

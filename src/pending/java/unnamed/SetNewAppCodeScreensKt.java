@@ -48,31 +48,57 @@ public abstract class SetNewAppCodeScreensKt {
 			// neither consumes nor overrides the back gesture here.
 			ut6.a(48, (dz1) backHandler, composer, false);
 			dy horizontalAlignment = vo1.u;
-			rj3 scrollable = kp6.e(qf2.a(androidx.compose.foundation.layout.b.c, ((s31) composer.j(mi5.e)).x, bp6.a), kp6.d(composer), true);
+			CardModel scrollable = kp6.e(BackgroundModifier.background(androidx.compose.foundation.layout.b.c, ((s31) composer.j(mi5.e)).x, bp6.a), kp6.d(composer), true);
 			jo4 layoutSpec = fm.c;
-			rj3 padded = no6.k(scrollable, 16.0f, 16.0f);
+			CardModel padded = PaddingModifiers.padding(scrollable, 16.0f, 16.0f);
 			ks0 columnPolicy = is0.a(of2.c_2, horizontalAlignment, composer, 48);
 			int keyHash = kp6.b(composer);
+<<<<<<< ours
 			CompositionLocalMap localMap = composer.l();
 			rj3 materialized = pp6.f(composer, padded);
+||||||| base
+			b74 localMap = composer.l();
+			rj3 materialized = pp6.f(composer, padded);
+=======
+			b74 localMap = composer.l();
+			CardModel materialized = LayoutModifierScope.materialize(composer, padded);
+>>>>>>> theirs
 			xv0.d.getClass();
-			vw0 constructor = wv0.b;
+			NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
 			composer.a0();
 			if (composer.S) {
 				composer.k(constructor);
 			} else {
 				composer.k0();
 			}
+<<<<<<< ours
 			NodeUpdater.set(wv0.f, composer, columnPolicy);
 			NodeUpdater.set(wv0.e, composer, localMap);
 			yf setKeyHash = wv0.g;
+||||||| base
+			bs6.i(wv0.f, composer, columnPolicy);
+			bs6.i(wv0.e, composer, localMap);
+			yf setKeyHash = wv0.g;
+=======
+			bs6.i(UiNodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
+			bs6.i(UiNodeSetters.SET_RESOLVED_LOCALS, composer, localMap);
+			NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
+>>>>>>> theirs
 			// The key hash is written only on first insertion or when it differs from the stored
 			// value. This avoids a redundant slot write on every recomposition.
 			if (composer.S || !Intrinsics.areEqual(composer.L(), Integer.valueOf(keyHash))) {
 				xa4.r(keyHash, composer, keyHash, setKeyHash);
 			}
+<<<<<<< ours
 			NodeUpdater.set(wv0.d, composer, materialized);
 			oj3 companion = oj3.a;
+||||||| base
+			bs6.i(wv0.d, composer, materialized);
+			oj3 companion = oj3.a;
+=======
+			bs6.i(UiNodeSetters.SET_MODIFIER, composer, materialized);
+			ComposeSpacer companion = ComposeSpacer.a;
+>>>>>>> theirs
 			uo6.a(composer, androidx.compose.foundation.layout.b.e(companion, 48.0f));
 			fr6.a(R.drawable.big_light_alltagstipps_green, null, aq6.e(R.string.BitIamSetNewAppCodeSuccessScreen_Description, composer), false, null, composer, 196608, 26);
 			uo6.a(composer, androidx.compose.foundation.layout.b.e(companion, 48.0f));
@@ -95,7 +121,13 @@ public abstract class SetNewAppCodeScreensKt {
 		}
 	}
 
+<<<<<<< ours
 	public static final void SegmentedButtonBar(final String titleLeft, final String titleRight, final dz1 onClickLeft, final dz1 onClickRight, rj3 modifier, String testTag, boolean initialSelection, long borderColor, Composer composer, final int _changed) {
+||||||| base
+	public static final void SegmentedButtonBar(final String titleLeft, final String titleRight, final dz1 onClickLeft, final dz1 onClickRight, rj3 modifier, String testTag, boolean initialSelection, long borderColor, v02 composer, final int _changed) {
+=======
+	public static final void SegmentedButtonBar(final String titleLeft, final String titleRight, final dz1 onClickLeft, final dz1 onClickRight, CardModel modifier, String testTag, boolean initialSelection, long borderColor, v02 composer, final int _changed) {
+>>>>>>> theirs
 		titleLeft.getClass();
 		titleRight.getClass();
 		onClickLeft.getClass();
@@ -106,13 +138,13 @@ public abstract class SetNewAppCodeScreensKt {
 		// alone; only titles, callbacks and testTag are compared.
 		int _dirty = _changed | (composer.f(titleLeft) ? 4 : 2) | (composer.f(titleRight) ? 32 : 16) | (composer.h(onClickLeft) ? 256 : 128) | (composer.h(onClickRight) ? 2048 : 1024)
 				| 0x1b6000 | (composer.f(testTag) ? 8388608 : 4194304) | 0x6000000;
-		rj3 resolvedModifier;
+		CardModel resolvedModifier;
 		// Each parameter owns a field of bits in _dirty; a field reading 2 (or 16, 128, ...) means
 		// the value is unchanged since the last pass. The body is skipped only when every field
 		// reports unchanged, which is what the mask compare against 306783378 tests.
 		if (composer.O(_dirty & 1, (0x12492493 & _dirty) != 306783378)) {
 			composer.T();
-			rj3 companion = oj3.a;
+			CardModel companion = ComposeSpacer.a;
 			// default parameter values unless the caller forced its own
 			if ((_changed & 1) != 0 && !composer.y()) {
 				composer.R();
@@ -203,34 +235,80 @@ public abstract class SetNewAppCodeScreensKt {
 			}
 			ks0 columnPolicy = is0.a(of2.c_2, vo1.t, composer, 0);
 			int columnHash = Long.hashCode(composer.T);
+<<<<<<< ours
 			CompositionLocalMap columnLocals = composer.l();
 			rj3 columnMaterialized = pp6.f(composer, companion);
+||||||| base
+			b74 columnLocals = composer.l();
+			rj3 columnMaterialized = pp6.f(composer, companion);
+=======
+			b74 columnLocals = composer.l();
+			CardModel columnMaterialized = LayoutModifierScope.materialize(composer, companion);
+>>>>>>> theirs
 			xv0.d.getClass();
-			vw0 constructor = wv0.b;
+			NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
 			composer.a0();
 			if (composer.S) {
 				composer.k(constructor);
 			} else {
 				composer.k0();
 			}
+<<<<<<< ours
 			yf setMeasurePolicy = wv0.f;
 			NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
 			yf setLocals = wv0.e;
 			NodeUpdater.set(setLocals, composer, columnLocals);
+||||||| base
+			yf setMeasurePolicy = wv0.f;
+			bs6.i(setMeasurePolicy, composer, columnPolicy);
+			yf setLocals = wv0.e;
+			bs6.i(setLocals, composer, columnLocals);
+=======
+			NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+			bs6.i(setMeasurePolicy, composer, columnPolicy);
+			NodeSetter setLocals = UiNodeSetters.SET_RESOLVED_LOCALS;
+			bs6.i(setLocals, composer, columnLocals);
+>>>>>>> theirs
 			Integer columnHashValue = columnHash;
+<<<<<<< ours
 			yf setKeyHash = wv0.g;
 			NodeUpdater.set(setKeyHash, composer, columnHashValue);
+||||||| base
+			yf setKeyHash = wv0.g;
+			bs6.i(setKeyHash, composer, columnHashValue);
+=======
+			NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
+			bs6.i(setKeyHash, composer, columnHashValue);
+>>>>>>> theirs
 			ga applyDeferred = wv0.h;
+<<<<<<< ours
 			NodeUpdater.reconcile(composer, applyDeferred);
 			yf setModifier = wv0.d;
 			NodeUpdater.set(setModifier, composer, columnMaterialized);
+||||||| base
+			bs6.h(composer, applyDeferred);
+			yf setModifier = wv0.d;
+			bs6.i(setModifier, composer, columnMaterialized);
+=======
+			bs6.h(composer, applyDeferred);
+			NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+			bs6.i(setModifier, composer, columnMaterialized);
+>>>>>>> theirs
 			// stacked layers: outline, sliding indicator, buttons
-			rj3 boxModifier = androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.b.d(resolvedModifier, 1.0f), 48.0f, 64.0f);
+			CardModel boxModifier = androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.b.d(resolvedModifier, 1.0f), 48.0f, 64.0f);
 			fy center = vo1.h;
 			wf3 boxPolicy = we0.c(center, false);
 			int boxHash = Long.hashCode(composer.T);
+<<<<<<< ours
 			CompositionLocalMap boxLocals = composer.l();
 			rj3 boxMaterialized = pp6.f(composer, boxModifier);
+||||||| base
+			b74 boxLocals = composer.l();
+			rj3 boxMaterialized = pp6.f(composer, boxModifier);
+=======
+			b74 boxLocals = composer.l();
+			CardModel boxMaterialized = LayoutModifierScope.materialize(composer, boxModifier);
+>>>>>>> theirs
 			composer.a0();
 			if (composer.S) {
 				composer.k(constructor);
@@ -244,11 +322,19 @@ public abstract class SetNewAppCodeScreensKt {
 			af0 boxScope = af0.a;
 			// The z-indices 1, 2 and 3 fix the drawing order: outline first, then the sliding
 			// indicator, then the buttons on top.
-			rj3 outlineLayer = qt6.e(boxScope.b(resolvedModifier), 1.0f);
+			CardModel outlineLayer = qt6.e(boxScope.b(resolvedModifier), 1.0f);
 			wf3 outlinePolicy = we0.c(center, false);
 			int outlineHash = Long.hashCode(composer.T);
+<<<<<<< ours
 			CompositionLocalMap outlineLocals = composer.l();
 			rj3 outlineMaterialized = pp6.f(composer, outlineLayer);
+||||||| base
+			b74 outlineLocals = composer.l();
+			rj3 outlineMaterialized = pp6.f(composer, outlineLayer);
+=======
+			b74 outlineLocals = composer.l();
+			CardModel outlineMaterialized = LayoutModifierScope.materialize(composer, outlineLayer);
+>>>>>>> theirs
 			composer.a0();
 			if (composer.S) {
 				composer.k(constructor);
@@ -258,8 +344,16 @@ public abstract class SetNewAppCodeScreensKt {
 			NodeUpdater.set(setMeasurePolicy, composer, outlinePolicy);
 			NodeUpdater.set(setLocals, composer, outlineLocals);
 			xa4.s(outlineHash, composer, setKeyHash, composer, applyDeferred);
+<<<<<<< ours
 			NodeUpdater.set(setModifier, composer, outlineMaterialized);
 			rj3 borderModifier = tb6.a(boxScope.b(resolvedModifier), 1.0f, borderColor, ko4.a(24.0f));
+||||||| base
+			bs6.i(setModifier, composer, outlineMaterialized);
+			rj3 borderModifier = tb6.a(boxScope.b(resolvedModifier), 1.0f, borderColor, ko4.a(24.0f));
+=======
+			bs6.i(setModifier, composer, outlineMaterialized);
+			CardModel borderModifier = tb6.a(boxScope.b(resolvedModifier), 1.0f, borderColor, ko4.a(24.0f));
+>>>>>>> theirs
 			boolean outlineChanged = composer.e(outlineColor);
 			Object cachedDraw = composer.L();
 			if (outlineChanged || cachedDraw == empty) {
@@ -268,11 +362,19 @@ public abstract class SetNewAppCodeScreensKt {
 			}
 			tn6.a(borderModifier, (oz1) cachedDraw, composer, 0);
 			composer.p(true);
-			rj3 indicatorLayer = no6.j(qt6.e(boxScope.b(resolvedModifier), 2.0f), 4.0f);
+			CardModel indicatorLayer = PaddingModifiers.padding(qt6.e(boxScope.b(resolvedModifier), 2.0f), 4.0f);
 			wf3 indicatorPolicy = we0.c(center, false);
 			int indicatorHash = Long.hashCode(composer.T);
+<<<<<<< ours
 			CompositionLocalMap indicatorLocals = composer.l();
 			rj3 indicatorMaterialized = pp6.f(composer, indicatorLayer);
+||||||| base
+			b74 indicatorLocals = composer.l();
+			rj3 indicatorMaterialized = pp6.f(composer, indicatorLayer);
+=======
+			b74 indicatorLocals = composer.l();
+			CardModel indicatorMaterialized = LayoutModifierScope.materialize(composer, indicatorLayer);
+>>>>>>> theirs
 			composer.a0();
 			if (composer.S) {
 				composer.k(constructor);
@@ -287,11 +389,19 @@ public abstract class SetNewAppCodeScreensKt {
 			// animates under the button row and does not recompose the buttons.
 			tn6.a(boxScope.b(resolvedModifier), new ev4(indicatorState, movingState, lazyListState, indicatorOffset, scope, indicatorColor), composer, 0);
 			composer.p(true);
-			rj3 buttonsLayer = no6.j(qt6.e(boxScope.b(resolvedModifier), 3.0f), 4.0f);
+			CardModel buttonsLayer = PaddingModifiers.padding(qt6.e(boxScope.b(resolvedModifier), 3.0f), 4.0f);
 			wf3 buttonsPolicy = we0.c(center, false);
 			int buttonsHash = Long.hashCode(composer.T);
+<<<<<<< ours
 			CompositionLocalMap buttonsLocals = composer.l();
 			rj3 buttonsMaterialized = pp6.f(composer, buttonsLayer);
+||||||| base
+			b74 buttonsLocals = composer.l();
+			rj3 buttonsMaterialized = pp6.f(composer, buttonsLayer);
+=======
+			b74 buttonsLocals = composer.l();
+			CardModel buttonsMaterialized = LayoutModifierScope.materialize(composer, buttonsLayer);
+>>>>>>> theirs
 			composer.a0();
 			if (composer.S) {
 				composer.k(constructor);
@@ -301,12 +411,28 @@ public abstract class SetNewAppCodeScreensKt {
 			NodeUpdater.set(setMeasurePolicy, composer, buttonsPolicy);
 			NodeUpdater.set(setLocals, composer, buttonsLocals);
 			xa4.s(buttonsHash, composer, setKeyHash, composer, applyDeferred);
+<<<<<<< ours
 			NodeUpdater.set(setModifier, composer, buttonsMaterialized);
 			rj3 rowModifier = boxScope.b(resolvedModifier);
+||||||| base
+			bs6.i(setModifier, composer, buttonsMaterialized);
+			rj3 rowModifier = boxScope.b(resolvedModifier);
+=======
+			bs6.i(setModifier, composer, buttonsMaterialized);
+			CardModel rowModifier = boxScope.b(resolvedModifier);
+>>>>>>> theirs
 			wo4 rowPolicy = vo4.a(of2.a, vo1.q, composer, 0);
 			int rowHash = Long.hashCode(composer.T);
+<<<<<<< ours
 			CompositionLocalMap rowLocals = composer.l();
 			rj3 rowMaterialized = pp6.f(composer, rowModifier);
+||||||| base
+			b74 rowLocals = composer.l();
+			rj3 rowMaterialized = pp6.f(composer, rowModifier);
+=======
+			b74 rowLocals = composer.l();
+			CardModel rowMaterialized = LayoutModifierScope.materialize(composer, rowModifier);
+>>>>>>> theirs
 			composer.a0();
 			if (composer.S) {
 				composer.k(constructor);
@@ -316,8 +442,16 @@ public abstract class SetNewAppCodeScreensKt {
 			NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
 			NodeUpdater.set(setLocals, composer, rowLocals);
 			xa4.s(rowHash, composer, setKeyHash, composer, applyDeferred);
+<<<<<<< ours
 			NodeUpdater.set(setModifier, composer, rowMaterialized);
 			rj3 leftModifier = resolvedModifier.d(new a03(1.0f, true));
+||||||| base
+			bs6.i(setModifier, composer, rowMaterialized);
+			rj3 leftModifier = resolvedModifier.d(new a03(1.0f, true));
+=======
+			bs6.i(setModifier, composer, rowMaterialized);
+			CardModel leftModifier = resolvedModifier.d(new a03(1.0f, true));
+>>>>>>> theirs
 			long leftColor = ((ur0) color1.getValue()).a;
 			boolean leftClickChanged = composer.f(leftClick);
 			Object cachedLeftItemClick = composer.L();
@@ -327,7 +461,7 @@ public abstract class SetNewAppCodeScreensKt {
 			}
 			SegmentedButtonItem(titleLeft, (dz1) cachedLeftItemClick, leftColor, 1, leftModifier, tag, composer, (_dirty & 14) | 0x180c00);
 			uo6.a(composer, androidx.compose.foundation.layout.b.p(resolvedModifier, 8.0f));
-			rj3 rightModifier = resolvedModifier.d(new a03(1.0f, true));
+			CardModel rightModifier = resolvedModifier.d(new a03(1.0f, true));
 			long rightColor = ((ur0) color2.getValue()).a;
 			boolean rightClickChanged = composer.f(rightClick);
 			Object cachedRightItemClick = composer.L();
@@ -354,7 +488,13 @@ public abstract class SetNewAppCodeScreensKt {
 		}
 	}
 
+<<<<<<< ours
 	public static final void SegmentedButtonItem(String buttonText, dz1 onClickListener, long indicatorColor, int position, rj3 modifier, String testTag, Composer composer, int _changed) {
+||||||| base
+	public static final void SegmentedButtonItem(String buttonText, dz1 onClickListener, long indicatorColor, int position, rj3 modifier, String testTag, v02 composer, int _changed) {
+=======
+	public static final void SegmentedButtonItem(String buttonText, dz1 onClickListener, long indicatorColor, int position, CardModel modifier, String testTag, v02 composer, int _changed) {
+>>>>>>> theirs
 		composer.Y(-1837088762);
 		int _dirty;
 		// A field already set in _changed means the caller knows the value is static or compared.
@@ -392,25 +532,51 @@ public abstract class SetNewAppCodeScreensKt {
 			}
 			// The color inside the background is animated toward the cached base color. That state
 			// is never updated here, so the animation target stays ur0.f.
-			rj3 background = qf2.a(modifier, ((ur0) j35.a(((ur0) ((xm3) cachedColor).getValue()).a, null, composer, 384, 10).getValue()).a, bp6.a);
+			CardModel background = BackgroundModifier.background(modifier, ((ur0) j35.a(((ur0) ((xm3) cachedColor).getValue()).a, null, composer, 384, 10).getValue()).a, bp6.a);
 			wf3 boxPolicy = we0.c(vo1.h, false);
 			int keyHash = Long.hashCode(composer.T);
+<<<<<<< ours
 			CompositionLocalMap localMap = composer.l();
 			rj3 materialized = pp6.f(composer, background);
+||||||| base
+			b74 localMap = composer.l();
+			rj3 materialized = pp6.f(composer, background);
+=======
+			b74 localMap = composer.l();
+			CardModel materialized = LayoutModifierScope.materialize(composer, background);
+>>>>>>> theirs
 			xv0.d.getClass();
-			vw0 constructor = wv0.b;
+			NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
 			composer.a0();
 			if (composer.S) {
 				composer.k(constructor);
 			} else {
 				composer.k0();
 			}
+<<<<<<< ours
 			NodeUpdater.set(wv0.f, composer, boxPolicy);
 			NodeUpdater.set(wv0.e, composer, localMap);
+||||||| base
+			bs6.i(wv0.f, composer, boxPolicy);
+			bs6.i(wv0.e, composer, localMap);
+=======
+			bs6.i(UiNodeSetters.SET_MEASURE_POLICY, composer, boxPolicy);
+			bs6.i(UiNodeSetters.SET_RESOLVED_LOCALS, composer, localMap);
+>>>>>>> theirs
 			Integer keyHashValue = keyHash;
+<<<<<<< ours
 			NodeUpdater.set(wv0.g, composer, keyHashValue);
 			NodeUpdater.reconcile(composer, wv0.h);
 			NodeUpdater.set(wv0.d, composer, materialized);
+||||||| base
+			bs6.i(wv0.g, composer, keyHashValue);
+			bs6.h(composer, wv0.h);
+			bs6.i(wv0.d, composer, materialized);
+=======
+			bs6.i(UiNodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHashValue);
+			bs6.h(composer, wv0.h);
+			bs6.i(UiNodeSetters.SET_MODIFIER, composer, materialized);
+>>>>>>> theirs
 			boolean clickChanged = (_dirty & 112) == 32;
 			Object cachedClick = composer.L();
 			if (clickChanged || cachedClick == empty) {

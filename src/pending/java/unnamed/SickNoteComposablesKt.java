@@ -27,7 +27,7 @@ public abstract class SickNoteComposablesKt {
         // unchanged, and then the body is skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             SpacingValue defaultSpacing = Dimens.defaultSpacing;
-            ModifierRoot modifier = ModifierRoot.INSTANCE;
+            ComposeSpacer modifier = ComposeSpacer.INSTANCE;
             ModifierChain paddedModifier = PaddingModifiers.padding(modifier, 16.0F);
             HorizontalAlignment alignment = Alignments.horizontalAlignment;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.contentArrangement,
@@ -36,22 +36,22 @@ public abstract class SickNoteComposablesKt {
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ModifierChain materialized = ModifierMaterializer.materialize(composer, paddedModifier);
             LayoutNodeFactory.COMPANION.getClass();
-            NodeConstructor constructor = NodeSetters.constructor;
+            NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
             NodeUpdates.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocalMap = NodeSetters.setLocalMap;
+            NodeSetter setLocalMap = UiNodeSetters.SET_RESOLVED_LOCALS;
             NodeUpdates.set(setLocalMap, composer, localMap);
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashUpdates.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeSetters.setModifier;
+            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
             NodeUpdates.set(setModifier, composer, materialized);
             Object titleSemantics = composer.rememberedValue();
             SlotMarker empty = ComposerEmpty.EMPTY;
@@ -179,7 +179,7 @@ public abstract class SickNoteComposablesKt {
         // all, that is when changed is 0.
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             SpacingValue defaultSpacing = Dimens.defaultSpacing;
-            ModifierRoot modifier = ModifierRoot.INSTANCE;
+            ComposeSpacer modifier = ComposeSpacer.INSTANCE;
             ModifierChain paddedModifier = PaddingModifiers.padding(modifier, 16.0F);
             HorizontalAlignment alignment = Alignments.horizontalAlignment;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.emptyStateArrangement,
@@ -188,20 +188,20 @@ public abstract class SickNoteComposablesKt {
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ModifierChain materialized = ModifierMaterializer.materialize(composer, paddedModifier);
             LayoutNodeFactory.COMPANION.getClass();
-            NodeConstructor constructor = NodeSetters.constructor;
+            NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(NodeSetters.setMeasurePolicy, composer, columnPolicy);
-            NodeUpdates.set(NodeSetters.setLocalMap, composer, localMap);
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            NodeUpdates.set(UiNodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
+            NodeUpdates.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, localMap);
+            NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashUpdates.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeUpdates.set(NodeSetters.setModifier, composer, materialized);
+            NodeUpdates.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
             Object titleSemantics = composer.rememberedValue();
             SlotMarker empty = ComposerEmpty.EMPTY;
             if (titleSemantics == empty) {
@@ -625,7 +625,7 @@ public abstract class SickNoteComposablesKt {
             TabLayouts.tabs(pages, tabState, onFirstTabAction, onSecondTabAction, onTabEvent, false, composer,
                     shifted & 0x70 | 8 | shifted & 0x380 | shifted & 0x1c00 | shifted & 0xe000, 32);
             SpacingValue defaultSpacing = Dimens.defaultSpacing;
-            Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(ModifierRoot.INSTANCE, 16.0F));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(ComposeSpacer.INSTANCE, 16.0F));
         } else {
             composer.skipToGroupEnd();
         }

@@ -143,7 +143,7 @@ public abstract class ToggleStyles {
                     LayoutModifierScope.materialize(composer, trackModifierPadded);
 
             ComposeNodeFactory.INSTANCE.getClass();
-            ComposeNodeUpdater constructor = ComposeNodeInitializers.constructor;
+            NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
             composer.a0();
 
             if (composer.S) {
@@ -152,21 +152,45 @@ public abstract class ToggleStyles {
                 composer.k0();
             }
 
+<<<<<<< ours
             ComposeNodeSetter initializer = ComposeNodeInitializers.setMeasurePolicy;
             NodeUpdater.set(initializer, composer, measurePolicy1603);
+||||||| base
+            ComposeNodeSetter initializer = ComposeNodeInitializers.setMeasurePolicy;
+            ComposeNodeSetFunction.apply(initializer, composer, measurePolicy1603);
+=======
+            NodeSetter initializer = UiNodeSetters.SET_MEASURE_POLICY;
+            ComposeNodeSetFunction.apply(initializer, composer, measurePolicy1603);
+>>>>>>> theirs
 
+<<<<<<< ours
             ComposeNodeSetter modifierSetter = ComposeNodeInitializers.setLocals;
             NodeUpdater.set(modifierSetter, composer, localsMap);
+||||||| base
+            ComposeNodeSetter modifierSetter = ComposeNodeInitializers.setLocals;
+            ComposeNodeSetFunction.apply(modifierSetter, composer, localsMap);
+=======
+            NodeSetter modifierSetter = UiNodeSetters.SET_RESOLVED_LOCALS;
+            ComposeNodeSetFunction.apply(modifierSetter, composer, localsMap);
+>>>>>>> theirs
 
-            ComposeNodeSetter compositeKeySetter = ComposeNodeInitializers.setKeyHash;
+            NodeSetter compositeKeySetter = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
             // The key hash is written when composer.S is set or the stored slot differs, avoiding
             // a redundant write on every pass.
             if (composer.S || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                 NodeUpdater.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, compositeKeySetter);
             }
 
+<<<<<<< ours
             ComposeNodeSetter modifierSetter2 = ComposeNodeInitializers.setModifier;
             NodeUpdater.set(modifierSetter2, composer, localModifierMaterialized);
+||||||| base
+            ComposeNodeSetter modifierSetter2 = ComposeNodeInitializers.setModifier;
+            ComposeNodeSetFunction.apply(modifierSetter2, composer, localModifierMaterialized);
+=======
+            NodeSetter modifierSetter2 = UiNodeSetters.SET_MODIFIER;
+            ComposeNodeSetFunction.apply(modifierSetter2, composer, localModifierMaterialized);
+>>>>>>> theirs
 
             // Both animations target 1 when checked and 0 otherwise. They differ only in motion
             // spec: default effects here, FastSpatial below.
@@ -272,7 +296,7 @@ public abstract class ToggleStyles {
 
         if (composer.O(flags & 0x1, (flags & 0x92493) != 0x92492)) {
             BooleanHelper object12 = new BooleanHelper((byte) 0);
-            CardModel local3 = EmptyModifier.INSTANCE;
+            CardModel local3 = ComposeSpacer.INSTANCE;
             CardModel o = ModifierChains.then(local3, object12);
 
             // These test the fields of iconContent (0x1C00), deselect (0x380000) and enabled
@@ -299,7 +323,7 @@ public abstract class ToggleStyles {
                     LayoutModifierScope.materialize(composer, o);
 
             ComposeNodeFactory.INSTANCE.getClass();
-            ComposeNodeUpdater constructor = ComposeNodeInitializers.constructor;
+            NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
             composer.a0();
 
             if (composer.S) {
@@ -308,19 +332,53 @@ public abstract class ToggleStyles {
                 composer.k0();
             }
 
+<<<<<<< ours
             ComposeNodeSetter initializer = ComposeNodeInitializers.setMeasurePolicy;
             NodeUpdater.set(initializer, composer, measurePolicy1603);
+||||||| base
+            ComposeNodeSetter initializer = ComposeNodeInitializers.setMeasurePolicy;
+            ComposeNodeSetFunction.apply(initializer, composer, measurePolicy1603);
+=======
+            NodeSetter initializer = UiNodeSetters.SET_MEASURE_POLICY;
+            ComposeNodeSetFunction.apply(initializer, composer, measurePolicy1603);
+>>>>>>> theirs
 
+<<<<<<< ours
             ComposeNodeSetter modifierSetter = ComposeNodeInitializers.setLocals;
             NodeUpdater.set(modifierSetter, composer, localsMap);
+||||||| base
+            ComposeNodeSetter modifierSetter = ComposeNodeInitializers.setLocals;
+            ComposeNodeSetFunction.apply(modifierSetter, composer, localsMap);
+=======
+            NodeSetter modifierSetter = UiNodeSetters.SET_RESOLVED_LOCALS;
+            ComposeNodeSetFunction.apply(modifierSetter, composer, localsMap);
+>>>>>>> theirs
 
+<<<<<<< ours
             ComposeNodeSetter compositeKeySetter = ComposeNodeInitializers.setKeyHash;
             if (composer.S || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                 NodeUpdater.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, compositeKeySetter);
+||||||| base
+            ComposeNodeSetter compositeKeySetter = ComposeNodeInitializers.setKeyHash;
+            if (composer.S || !ResultUtils.areEqual(composer.L(), compositeKeyHash)) {
+                Strings.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, compositeKeySetter);
+=======
+            NodeSetter compositeKeySetter = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
+            if (composer.S || !ResultUtils.areEqual(composer.L(), compositeKeyHash)) {
+                Strings.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, compositeKeySetter);
+>>>>>>> theirs
             }
 
+<<<<<<< ours
             ComposeNodeSetter modifierSetter2 = ComposeNodeInitializers.setModifier;
             NodeUpdater.set(modifierSetter2, composer, localModifierMaterialized);
+||||||| base
+            ComposeNodeSetter modifierSetter2 = ComposeNodeInitializers.setModifier;
+            ComposeNodeSetFunction.apply(modifierSetter2, composer, localModifierMaterialized);
+=======
+            NodeSetter modifierSetter2 = UiNodeSetters.SET_MODIFIER;
+            ComposeNodeSetFunction.apply(modifierSetter2, composer, localModifierMaterialized);
+>>>>>>> theirs
 
             // Each lambda receives its own 3-bit field shifted down to bits 1 to 3: thumb at flags
             // & 0xE, track at flags >> 3 & 0xE.
