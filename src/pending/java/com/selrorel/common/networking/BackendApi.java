@@ -4,14 +4,14 @@ import com.selrorel.common.coredomain.model.DataError;
 import com.selrorel.common.coredomain.model.ResultWrapper;
 import com.selrorel.common.networking.requestResults.UploadDataInfo;
 
-import unnamed.Continuation;
-import unnamed.GET;
-import unnamed.Headers;
-import unnamed.Multipart;
-import unnamed.Part;
-import unnamed.RequestBody;
-import unnamed.RuntimeMarker;
-import unnamed.SafeValue;
+import kotlin.coroutines.Continuation;
+import retrofit2.http.GET;
+import retrofit2.http.Headers;
+import retrofit2.http.POST;
+import retrofit2.http.Url;
+import okhttp3.RequestBody;
+import retrofit2.http.Body;
+import retrofit2.http.Header;
 
 public interface BackendApi {
 
@@ -20,17 +20,17 @@ public interface BackendApi {
      * this call has to come first.
      */
     @GET("session/token")
-    Object getCsrfToken(@SafeValue("Authorization") String authorization, Continuation<? super String> $completion);
+    Object getCsrfToken(@Header("Authorization") String authorization, Continuation<? super String> $completion);
 
     /**
      * The Content-Type header here fixes the upload as raw octet-stream; the file bytes go in
-     * fileContent and the model name in its own part.
+     * fileContent, and the model argument is the full upload URL.
      */
-    @Multipart
+    @POST
     @Headers({
         "X-Akes-User-Hash: USER_HASH_PLACEHOLDER",
         "Accept: */*",
         "Content-Type: application/octet-stream"
     })
-    Object postFileUpload(@SafeValue("Authorization") String authorization, @SafeValue("X-CSRF-Token") String csrfToken, @SafeValue("Content-Disposition") String contentDisposition, @Part String model, @RuntimeMarker RequestBody fileContent, Continuation<? super ResultWrapper<? extends DataError, UploadDataInfo>> $completion);
+    Object postFileUpload(@Header("Authorization") String authorization, @Header("X-CSRF-Token") String csrfToken, @Header("Content-Disposition") String contentDisposition, @Url String model, @Body RequestBody fileContent, Continuation<? super ResultWrapper<? extends DataError, UploadDataInfo>> $completion);
 }

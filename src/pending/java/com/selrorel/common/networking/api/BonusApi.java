@@ -9,12 +9,12 @@ import com.selrorel.common.networking.dto.bonus.requirement.RequirementApiDto;
 import com.selrorel.common.networking.dto.bonus.year.CurrentBonusYearApiDto;
 
 import unnamed.ApiCompanion;
-import unnamed.Continuation;
-import unnamed.GET;
-import unnamed.PUT;
-import unnamed.Path;
-import unnamed.RuntimeMarker;
-import unnamed.Unit;
+import kotlin.coroutines.Continuation;
+import retrofit2.http.GET;
+import retrofit2.http.PUT;
+import retrofit2.http.Path;
+import retrofit2.http.Body;
+import kotlin.Unit;
 
 public interface BonusApi {
     /**
@@ -42,7 +42,7 @@ public interface BonusApi {
      * body.
      */
     @PUT("api/bonus/catalogs/{catalogId}/payment-option")
-    Object putPaymentOption(@Path("catalogId") String catalogId, @RuntimeMarker PaymentOptionApiRequestDto paymentOptionRequestDto, Continuation<? super ResultWrapper<? extends DataError, Unit>> $completion);
+    Object putPaymentOption(@Path("catalogId") String catalogId, @Body PaymentOptionApiRequestDto paymentOptionRequestDto, Continuation<? super ResultWrapper<? extends DataError, Unit>> $completion);
 
     @GET("api/bonus/catalogs/{catalogId}/requirement")
     Object getBonusPaymentRequirements(@Path("catalogId") String catalogId, Continuation<? super ResultWrapper<? extends DataError, RequirementApiDto>> $completion);

@@ -5,22 +5,22 @@ import com.selrorel.common.coredomain.model.DataError;
 import com.selrorel.common.coredomain.model.ResultWrapper;
 import com.selrorel.common.networking.dto.sectionsLock.SectionsLockDataDto;
 
-import unnamed.Continuation;
-import unnamed.LabelAnnotation;
-import unnamed.Path;
-import unnamed.Headers;
-import unnamed.Response;
-import unnamed.ResponseBody;
+import kotlin.coroutines.Continuation;
+import retrofit2.http.GET;
+import retrofit2.http.Path;
+import retrofit2.http.Headers;
+import retrofit2.Response;
+import okhttp3.ResponseBody;
 
 /**
  * Each method takes a Continuation and returns Object, the suspend-function shape seen from Java.
  */
 public interface CmsDrupalApi {
 
-    @LabelAnnotation("/api/form-nodes")
+    @GET("/api/form-nodes")
     Object getFormNodes(Continuation<? super ResultWrapper<? extends DataError, WebFormsResponseDto>> $completion);
 
-    @LabelAnnotation("/api/sections_lock/list/{client}/{version}")
+    @GET("/api/sections_lock/list/{client}/{version}")
     Object getSectionLock(@Path("client") String client, @Path("version") String version, Continuation<? super ResultWrapper<? extends DataError, SectionsLockDataDto>> $completion);
 
     /**
@@ -28,6 +28,6 @@ public interface CmsDrupalApi {
      * sheet as bytes instead of through a parsed wrapper.
      */
     @Headers({"Accept: */*", "Content-Type: application/octet-stream"})
-    @LabelAnnotation("api/bigtionaer/verification-sheet")
+    @GET("api/bigtionaer/verification-sheet")
     Object getVerificationSheet(Continuation<? super Response<ResponseBody>> $completion);
 }

@@ -5,12 +5,12 @@ import com.selrorel.common.coredomain.model.ResultWrapper;
 import com.selrorel.common.networking.dto.documents.DocumentsApiDto;
 import com.selrorel.common.networking.dto.documents.unreadcount.UnreadDocumentCountApiDto;
 
-import unnamed.Continuation;
-import unnamed.Headers;
-import unnamed.LabelAnnotation;
-import unnamed.Path;
-import unnamed.Response;
-import unnamed.ResponseBody;
+import kotlin.coroutines.Continuation;
+import retrofit2.http.Headers;
+import retrofit2.http.GET;
+import retrofit2.http.Path;
+import retrofit2.Response;
+import okhttp3.ResponseBody;
 
 /**
  * Paths below use the "api" prefix without a leading slash.
@@ -26,13 +26,13 @@ public interface DocumentsApi {
      * The octet-stream headers and raw Response<ResponseBody> let the download be read as bytes.
      */
     @Headers({"Accept: */*", "Content-Type: application/octet-stream"})
-    @LabelAnnotation("api/documents/{id}/download")
+    @GET("api/documents/{id}/download")
     Object getInsurantDocument(@Path("id") String id, Continuation<? super Response<ResponseBody>> $completion);
 
-    @LabelAnnotation("api/documents/unread-count")
+    @GET("api/documents/unread-count")
     Object getInboxUnreadCount(Continuation<? super ResultWrapper<? extends DataError, UnreadDocumentCountApiDto>> $completion);
 
-    @LabelAnnotation("api/documents")
+    @GET("api/documents")
     Object getInboxMessages(Continuation<? super ResultWrapper<? extends DataError, DocumentsApiDto>> $completion);
 
     /**

@@ -4,42 +4,42 @@ import com.selrorel.common.coredomain.model.DataError;
 import com.selrorel.common.coredomain.model.ResultWrapper;
 import com.selrorel.common.networking.dto.feedback.FeedbackFormDto;
 
-import unnamed.a24;
-import unnamed.bd0;
-import unnamed.cr5;
-import unnamed.g52;
-import unnamed.n02;
-import unnamed.p52;
-import unnamed.qm4;
-import unnamed.w01;
+import retrofit2.http.POST;
+import retrofit2.http.Body;
+import kotlin.Unit;
+import retrofit2.http.Header;
+import retrofit2.http.GET;
+import retrofit2.http.Headers;
+import okhttp3.ResponseBody;
+import kotlin.coroutines.Continuation;
 
 public interface FeedbackApi {
 
     /**
      * Both calls send their own Authorization header value.
      */
-    @n02("public-forms/session/token")
+    @GET("public-forms/session/token")
     public Object getXCsrfToken(
-        @g52("Authorization")
+        @Header("Authorization")
         String authorization,
-        w01<? super ResultWrapper<? extends DataError, ? extends qm4>> continuation
+        Continuation<? super ResultWrapper<? extends DataError, ? extends ResponseBody>> continuation
     );
 
     /**
      * The X-CSRF-Token header for this call takes the token fetched by getXCsrfToken, so that
      * request has to complete first.
      */
-    @a24("api/webform/submission/app_feedback_fuer_native_impleme")
-    @p52({
+    @POST("api/webform/submission/app_feedback_fuer_native_impleme")
+    @Headers({
         "Content-Type: application/json"
     })
     public Object postFeedback(
-        @g52("Authorization")
+        @Header("Authorization")
         String authorization,
-        @g52("X-CSRF-Token")
+        @Header("X-CSRF-Token")
         String csrfToken,
-        @bd0
+        @Body
         FeedbackFormDto feedbackFormDto,
-        w01<? super ResultWrapper<? extends DataError, cr5>> continuation
+        Continuation<? super ResultWrapper<? extends DataError, Unit>> continuation
     );
 }

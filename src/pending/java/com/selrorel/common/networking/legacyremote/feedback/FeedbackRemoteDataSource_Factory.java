@@ -1,21 +1,21 @@
 package com.selrorel.common.networking.legacyremote.feedback;
 
 import unnamed.AuthInterceptorFactory;
-import unnamed.vf4;
+import javax.inject.Provider;
 
 /**
  * Each get() call builds a new FeedbackRemoteDataSource from fresh provider lookups.
  */
-public final class FeedbackRemoteDataSource_Factory implements vf4 {
-    private final vf4 feedbackApiProvider;
-    private final vf4 sessionManagerProvider;
+public final class FeedbackRemoteDataSource_Factory implements Provider {
+    private final Provider feedbackApiProvider;
+    private final Provider sessionManagerProvider;
 
-    private FeedbackRemoteDataSource_Factory(vf4 feedbackApiProvider, vf4 sessionManagerProvider) {
+    private FeedbackRemoteDataSource_Factory(Provider feedbackApiProvider, Provider sessionManagerProvider) {
         this.feedbackApiProvider = feedbackApiProvider;
         this.sessionManagerProvider = sessionManagerProvider;
     }
 
-    public static FeedbackRemoteDataSource_Factory create(vf4 feedbackApiProvider, vf4 sessionManagerProvider) {
+    public static FeedbackRemoteDataSource_Factory create(Provider feedbackApiProvider, Provider sessionManagerProvider) {
         return new FeedbackRemoteDataSource_Factory(feedbackApiProvider, sessionManagerProvider);
     }
 

@@ -1,21 +1,21 @@
 package com.selrorel.common.networking.legacyremote.insurants;
 
 import unnamed.ApiConfig;
-import unnamed.vf4;
+import javax.inject.Provider;
 
 /**
  * Every get() creates a new data source rather than reusing one.
  */
-public final class InquiriesRemoteDataSource_Factory implements vf4 {
-    private final vf4 insurantsApiProvider;
-    private final vf4 inquiriesApiDtoCacheProvider;
+public final class InquiriesRemoteDataSource_Factory implements Provider {
+    private final Provider insurantsApiProvider;
+    private final Provider inquiriesApiDtoCacheProvider;
 
-    private InquiriesRemoteDataSource_Factory(vf4 insurantsApiProvider, vf4 inquiriesApiDtoCacheProvider) {
+    private InquiriesRemoteDataSource_Factory(Provider insurantsApiProvider, Provider inquiriesApiDtoCacheProvider) {
         this.insurantsApiProvider = insurantsApiProvider;
         this.inquiriesApiDtoCacheProvider = inquiriesApiDtoCacheProvider;
     }
 
-    public static InquiriesRemoteDataSource_Factory create(vf4 insurantsApiProvider, vf4 inquiriesApiDtoCacheProvider) {
+    public static InquiriesRemoteDataSource_Factory create(Provider insurantsApiProvider, Provider inquiriesApiDtoCacheProvider) {
         return new InquiriesRemoteDataSource_Factory(insurantsApiProvider, inquiriesApiDtoCacheProvider);
     }
 

@@ -1,18 +1,18 @@
 package com.selrorel.common.networking.legacyremote.insurants;
 
-import unnamed.vf4;
+import javax.inject.Provider;
 
 /**
  * This factory only wraps one provider and adds no caching of its own.
  */
-public final class InquiriesRepositoryImpl_Factory implements vf4 {
-    private final vf4 inquiriesRemoteDataSourceProvider;
+public final class InquiriesRepositoryImpl_Factory implements Provider {
+    private final Provider inquiriesRemoteDataSourceProvider;
 
-    private InquiriesRepositoryImpl_Factory(vf4 inquiriesRemoteDataSourceProvider) {
+    private InquiriesRepositoryImpl_Factory(Provider inquiriesRemoteDataSourceProvider) {
         this.inquiriesRemoteDataSourceProvider = inquiriesRemoteDataSourceProvider;
     }
 
-    public static InquiriesRepositoryImpl_Factory create(vf4 inquiriesRemoteDataSourceProvider) {
+    public static InquiriesRepositoryImpl_Factory create(Provider inquiriesRemoteDataSourceProvider) {
         return new InquiriesRepositoryImpl_Factory(inquiriesRemoteDataSourceProvider);
     }
 

@@ -8,40 +8,40 @@ import com.selrorel.common.networking.dto.inquiries.InquiriesApiDto
 import com.selrorel.common.networking.dto.partner.PartnerIdHashApiDto
 import com.selrorel.common.networking.dto.profile.ProfileApiDto
 import com.selrorel.common.networking.dto.sickNotes.SickNotesApiDto
-import unnamed.TagAnnotation
-import unnamed.RuntimeMarker
-import unnamed.LabelAnnotation
-import unnamed.Query
+import retrofit2.http.POST
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.Query
 
 /**
  * All paths are relative and share API_INSURANT_BASE_PATH, so changing that constant moves every
  * endpoint together.
  */
 internal interface InsurantsApi {
-    @LabelAnnotation("$API_INSURANT_BASE_PATH/profile")
+    @GET("$API_INSURANT_BASE_PATH/profile")
     suspend fun getProfile(): ResultWrapper<DataError, ProfileApiDto>
 
     /**
      * A null id leaves the query parameter at its default, while a given id selects a single
      * consent.
      */
-    @LabelAnnotation("$API_INSURANT_BASE_PATH/consents")
+    @GET("$API_INSURANT_BASE_PATH/consents")
     suspend fun getInsurantConsent(@Query("id") id: String? = null): ResultWrapper<DataError, ConsentsApiDto>
 
     /**
      * Same path as getInsurantConsent but a different annotation, with the request object passed
      * as the payload.
      */
-    @TagAnnotation("$API_INSURANT_BASE_PATH/consents")
-    suspend fun changeInsurantConsent(@RuntimeMarker request: ConsentsApiRequestDto): ResultWrapper<DataError, Unit>
+    @POST("$API_INSURANT_BASE_PATH/consents")
+    suspend fun changeInsurantConsent(@Body request: ConsentsApiRequestDto): ResultWrapper<DataError, Unit>
 
-    @LabelAnnotation("$API_INSURANT_BASE_PATH/inquiries")
+    @GET("$API_INSURANT_BASE_PATH/inquiries")
     suspend fun getInquiries(): ResultWrapper<DataError, InquiriesApiDto>
 
-    @LabelAnnotation("$API_INSURANT_BASE_PATH/sick-notes")
+    @GET("$API_INSURANT_BASE_PATH/sick-notes")
     suspend fun getInsurantSickNotes(): ResultWrapper<DataError, SickNotesApiDto>
 
-    @LabelAnnotation("$API_INSURANT_BASE_PATH/partner-id-hash")
+    @GET("$API_INSURANT_BASE_PATH/partner-id-hash")
     suspend fun getPartnerIdHash(): ResultWrapper<DataError, PartnerIdHashApiDto>
 
     companion object {

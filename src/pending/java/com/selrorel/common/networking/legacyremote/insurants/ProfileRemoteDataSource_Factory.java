@@ -1,21 +1,21 @@
 package com.selrorel.common.networking.legacyremote.insurants;
 
 import unnamed.ApiConfig;
-import unnamed.vf4;
+import javax.inject.Provider;
 
 /**
  * Each get() resolves both providers again and builds a new ProfileRemoteDataSource.
  */
-public final class ProfileRemoteDataSource_Factory implements vf4 {
-    private final vf4 insurantsApiProvider;
-    private final vf4 profileApiDtoCacheProvider;
+public final class ProfileRemoteDataSource_Factory implements Provider {
+    private final Provider insurantsApiProvider;
+    private final Provider profileApiDtoCacheProvider;
 
-    private ProfileRemoteDataSource_Factory(vf4 insurantsApiProvider, vf4 profileApiDtoCacheProvider) {
+    private ProfileRemoteDataSource_Factory(Provider insurantsApiProvider, Provider profileApiDtoCacheProvider) {
         this.insurantsApiProvider = insurantsApiProvider;
         this.profileApiDtoCacheProvider = profileApiDtoCacheProvider;
     }
 
-    public static ProfileRemoteDataSource_Factory create(vf4 insurantsApiProvider, vf4 profileApiDtoCacheProvider) {
+    public static ProfileRemoteDataSource_Factory create(Provider insurantsApiProvider, Provider profileApiDtoCacheProvider) {
         return new ProfileRemoteDataSource_Factory(insurantsApiProvider, profileApiDtoCacheProvider);
     }
 

@@ -3,22 +3,22 @@ package com.selrorel.common.networking.legacyremote.partner;
 import com.selrorel.common.networking.legacyremote.insurants.InsurantsApi;
 
 import unnamed.ApiConfig;
-import unnamed.vf4;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new PartnerRemoteDataSource from fresh provider lookups, with no instance
  * reused.
  */
-public final class PartnerRemoteDataSource_Factory implements vf4 {
-    private final vf4 insurantsApiProvider;
-    private final vf4 partnerIdHashApiDtoCacheProvider;
+public final class PartnerRemoteDataSource_Factory implements Provider {
+    private final Provider insurantsApiProvider;
+    private final Provider partnerIdHashApiDtoCacheProvider;
 
-    private PartnerRemoteDataSource_Factory(vf4 insurantsApiProvider, vf4 partnerIdHashApiDtoCacheProvider) {
+    private PartnerRemoteDataSource_Factory(Provider insurantsApiProvider, Provider partnerIdHashApiDtoCacheProvider) {
         this.insurantsApiProvider = insurantsApiProvider;
         this.partnerIdHashApiDtoCacheProvider = partnerIdHashApiDtoCacheProvider;
     }
 
-    public static PartnerRemoteDataSource_Factory create(vf4 insurantsApiProvider, vf4 partnerIdHashApiDtoCacheProvider) {
+    public static PartnerRemoteDataSource_Factory create(Provider insurantsApiProvider, Provider partnerIdHashApiDtoCacheProvider) {
         return new PartnerRemoteDataSource_Factory(insurantsApiProvider, partnerIdHashApiDtoCacheProvider);
     }
 

@@ -4,13 +4,13 @@ import com.selrorel.common.coredomain.model.DataError;
 import com.selrorel.common.coredomain.model.ResultWrapper;
 import com.selrorel.common.networking.dto.medicalAppointments.MedicalAppointmentsApiDto;
 
-import unnamed.n02;
-import unnamed.w01;
+import retrofit2.http.GET;
+import kotlin.coroutines.Continuation;
 
 public interface MedicalAppointmentsApi {
     /**
      * The path starts with a slash, unlike the relative feedback paths in this package.
      */
-    @n02("/api/medical-appointments")
-    Object getAppointments(w01<? super ResultWrapper<? extends DataError, MedicalAppointmentsApiDto>> continuation);
+    @GET("/api/medical-appointments")
+    Object getAppointments(Continuation<? super ResultWrapper<? extends DataError, MedicalAppointmentsApiDto>> continuation);
 }

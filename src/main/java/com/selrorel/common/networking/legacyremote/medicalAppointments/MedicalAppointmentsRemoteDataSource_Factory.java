@@ -1,18 +1,18 @@
 package com.selrorel.common.networking.legacyremote.medicalAppointments;
 
-import unnamed.vf4;
+import javax.inject.Provider;
 
 /**
  * The factory holds only the provider and never a built instance.
  */
-public final class MedicalAppointmentsRemoteDataSource_Factory implements vf4 {
-    private final vf4 medicalAppointmentsApiProvider;
+public final class MedicalAppointmentsRemoteDataSource_Factory implements Provider {
+    private final Provider medicalAppointmentsApiProvider;
 
-    private MedicalAppointmentsRemoteDataSource_Factory(vf4 medicalAppointmentsApiProvider) {
+    private MedicalAppointmentsRemoteDataSource_Factory(Provider medicalAppointmentsApiProvider) {
         this.medicalAppointmentsApiProvider = medicalAppointmentsApiProvider;
     }
 
-    public static MedicalAppointmentsRemoteDataSource_Factory create(vf4 medicalAppointmentsApiProvider) {
+    public static MedicalAppointmentsRemoteDataSource_Factory create(Provider medicalAppointmentsApiProvider) {
         return new MedicalAppointmentsRemoteDataSource_Factory(medicalAppointmentsApiProvider);
     }
 

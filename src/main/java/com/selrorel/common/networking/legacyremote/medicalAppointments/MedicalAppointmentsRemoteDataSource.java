@@ -4,7 +4,7 @@ import com.selrorel.common.coredomain.model.DataError;
 import com.selrorel.common.coredomain.model.ResultWrapper;
 import com.selrorel.common.networking.dto.medicalAppointments.MedicalAppointmentsApiDto;
 
-import unnamed.w01;
+import kotlin.coroutines.Continuation;
 
 public final class MedicalAppointmentsRemoteDataSource {
     private final MedicalAppointmentsApi medicalAppointmentsApi;
@@ -17,7 +17,7 @@ public final class MedicalAppointmentsRemoteDataSource {
      * This passes straight through to the API with no mapping, caching or error handling here, so
      * the caller gets the raw DTO result.
      */
-    public final Object getMedicalAppointments(w01<? super ResultWrapper<? extends DataError, MedicalAppointmentsApiDto>> continuation) {
+    public final Object getMedicalAppointments(Continuation<? super ResultWrapper<? extends DataError, MedicalAppointmentsApiDto>> continuation) {
         return this.medicalAppointmentsApi.getAppointments(continuation);
     }
 }

@@ -1,0 +1,211 @@
+package backend;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+
+/**
+ * Stands in for the insurer's backend and CMS (https://www.insurer.example, uploads at
+ * https://app.insurer.example): the endpoints of InsurantsApi, BonusApi, DocumentsApi,
+ * MedicalAppointmentsApi, CmsDrupalApi, FeedbackApi and BackendApi, answered from one insurant's
+ * data kept in memory. What is posted or put (consents, payment option, feedback, uploads) is
+ * stored and shows in later answers. The insurant's endpoints, CSRF tokens and uploads need
+ * "Authorization: Bearer <token>" (else 401); unknown paths give 404; failNext(code) makes the next
+ * answer an error. Run: java backend.InsurerBackendStub [port], then start the
+ * app with -Dselrorel.backend.url=http://127.0.0.1:PORT/ -Dselrorel.upload.url=http://127.0.0.1:PORT
+ */
+public final class InsurerBackendStub {
+    public static final String CSRF_TOKEN = "stub-csrf-token";
+
+    private final HttpServer server;
+    private final Map<String, String> consents = new LinkedHashMap<>();
+    private final Map<String, String> documents = new LinkedHashMap<>();
+    private final Map<String, byte[]> documentBytes = new LinkedHashMap<>();
+    private final List<String> feedback = new ArrayList<>();
+    private String paymentOption = "{\"option\":\"cash\"}";
+    private int unreadCount = 1;
+    private int failNext;
+
+    public InsurerBackendStub(int port) throws IOException {
+        consents.put("EINW_MEINEBIG_POST", "{\"id\":\"EINW_MEINEBIG_POST\",\"status\":1,\"additional\":[]}");
+        documents.put("doc-1", "{\"name\":\"Beitragsbescheinigung.pdf\",\"date\":\"2026-01-15\",\"read\":false}");
+        documentBytes.put("doc-1", "%PDF-1.4 stub".getBytes(StandardCharsets.UTF_8));
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        server.createContext("/", this::handle);
+        server.start();
+    }
+
+    public static void main(String[] args) throws IOException {
+        InsurerBackendStub stub = new InsurerBackendStub(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
+        System.out.println("insurer backend stand-in on " + stub.url());
+    }
+
+    /** Base URL with the trailing slash Retrofit needs. */
+    public String url() {
+        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    /** The next request, whatever it asks, is answered with this HTTP status (e.g. 500). */
+    public synchronized void failNext(int code) {
+        failNext = code;
+    }
+
+    public synchronized List<String> feedback() {
+        return new ArrayList<>(feedback);
+    }
+
+    private synchronized void handle(HttpExchange exchange) throws IOException {
+        String method = exchange.getRequestMethod();
+        String path = exchange.getRequestURI().getPath().replaceFirst("^/+", "");
+        String query = exchange.getRequestURI().getQuery();
+        String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+        String auth = exchange.getRequestHeaders().getFirst("Authorization");
+        boolean authorized = auth != null && auth.startsWith("Bearer ") && auth.length() > 7 && !auth.equals("Bearer null");
+        boolean upload = method.equals("POST") && exchange.getRequestHeaders().containsKey("Content-Disposition");
+        if (failNext != 0) {
+            int code = failNext;
+            failNext = 0;
+            send(exchange, code, "application/json", "{\"error\":" + code + "}");
+            return;
+        }
+        if ((path.matches("api/(insurant|bonus|documents|medical-appointments|webform)(/.*)?") || path.endsWith("session/token") || upload) && !authorized) {
+            send(exchange, 401, "application/json", "{\"error\":\"unauthorized\"}");
+            return;
+        }
+        Matcher m;
+        String key = method + " " + path;
+        if (key.equals("GET api/insurant/profile")) {
+            json(exchange, "{\"data\":{\"id\":\"4711\",\"type\":\"profile\",\"attributes\":{\"pers_id\":\"4711\",\"name\":{\"first_name\":\"Erika\",\"last_name\":\"Muster\"},\"birthdate\":\"1980-04-01\"}}}");
+        } else if (key.equals("GET api/insurant/consents")) {
+            StringBuilder items = new StringBuilder();
+            for (Map.Entry<String, String> e : consents.entrySet()) {
+                if (query != null && query.startsWith("id=") && !query.substring(3).equals(e.getKey())) {
+                    continue;
+                }
+                items.append(items.length() == 0 ? "" : ",").append(resource(e.getKey(), "consent", e.getValue()));
+            }
+            json(exchange, collection(items.toString(), path));
+        } else if (key.equals("POST api/insurant/consents")) {
+            JsonObject data = JsonElementKt.getJsonObject(object(body).get("data"));
+            String id = JsonElementKt.getJsonPrimitive(data.get("id")).getContent();
+            consents.put(id, data.get("attributes").toString());
+            send(exchange, 204, null, "");
+        } else if (key.equals("GET api/insurant/inquiries")) {
+            json(exchange, collection(resource("inq-1", "inquiry", "{\"inquiry_id\":\"inq-1\",\"status\":1,\"date_created\":\"2026-02-01\",\"date_processed\":\"2026-02-03\",\"messages_read_count\":1,\"messages_unread_count\":0,\"inquiry_name\":\"Adressaenderung\"}"), path));
+        } else if (key.equals("GET api/insurant/sick-notes")) {
+            json(exchange, collection(resource("sn-1", "sick-note", "{\"work_or_other_accident\":false,\"type_of_certificate\":\"initial\",\"diagnosis\":[{\"diagnosis_code\":\"J06.9\"}],\"transit_doctor_assigned\":false,\"final_certificate\":true,\"sickness_money\":false,\"date_from\":\"2026-03-02\",\"date_until\":\"2026-03-06\"}"), path));
+        } else if (key.equals("GET api/insurant/partner-id-hash")) {
+            json(exchange, "{\"data\":" + resource("4711", "partner-id-hash", "{\"partner_id_hash\":\"9f86d081884c7d65\"}") + "}");
+        } else if (key.equals("GET api/documents")) {
+            StringBuilder items = new StringBuilder();
+            for (Map.Entry<String, String> e : documents.entrySet()) {
+                items.append(items.length() == 0 ? "" : ",").append(resource(e.getKey(), "document", e.getValue()));
+            }
+            json(exchange, collection(items.toString(), path));
+        } else if (key.equals("GET api/documents/unread-count")) {
+            json(exchange, "{\"data\":" + resource("unread", "unread-count", "{\"count\":" + unreadCount + "}") + "}");
+        } else if (method.equals("GET") && (m = match("api/documents/([^/]+)/download", path)) != null && documentBytes.containsKey(m.group(1))) {
+            send(exchange, 200, "application/octet-stream", documentBytes.get(m.group(1)));
+        } else if (key.equals("GET api/bonus/catalogs")) {
+            json(exchange, collection(resource("cat-2026", "catalog", "{\"catalog_id\":\"cat-2026\",\"year\":2026,\"payment_option\":" + paymentOption + ",\"payment_status\":{\"current_amount\":40,\"max_amount\":150,\"process_status\":1,\"option_id\":1,\"available_options\":2,\"available_payment_options\":{\"cash\":true,\"payback\":true}}}"), path));
+        } else if (method.equals("GET") && (m = match("api/bonus/catalogs/([^/]+)/measures", path)) != null) {
+            json(exchange, "{\"data\":" + resource(m.group(1), "measures", "{\"catalog_id\":\"" + m.group(1) + "\",\"measures\":[{\"id\":1,\"catalog_id\":\"" + m.group(1) + "\",\"group\":\"preventions\",\"name\":\"Zahnvorsorge\",\"amount\":10}]}") + "}");
+        } else if (method.equals("GET") && (m = match("api/bonus/catalogs/([^/]+)/requirement", path)) != null) {
+            json(exchange, "{\"data\":" + resource(m.group(1), "requirement", "{\"preventions\":1,\"vital_signs\":1,\"precautions\":0,\"early_detection\":1,\"catalogId\":\"" + m.group(1) + "\"}") + "}");
+        } else if (method.equals("PUT") && match("api/bonus/catalogs/([^/]+)/payment-option", path) != null) {
+            paymentOption = JsonElementKt.getJsonObject(object(body).get("data")).get("attributes").toString();
+            send(exchange, 204, null, "");
+        } else if (key.equals("GET api/bonus/year")) {
+            json(exchange, "{\"data\":" + resource("year", "bonus-year", "{\"year\":2026}") + "}");
+        } else if (key.equals("GET api/medical-appointments")) {
+            json(exchange, "{\"data\":{\"appointments\":[{\"doctor_lastname\":\"Berg\",\"speciality\":\"Dermatologie\",\"desired_date\":\"2026-05-04\",\"created_date\":\"2026-04-20\",\"status\":1}]}}");
+        } else if (key.equals("GET api/form-nodes")) {
+            json(exchange, "{\"data\":[{\"webFormDto\":{\"title\":\"Adresse aendern\",\"namedEntitiesKey\":\"address_change\",\"documentVersion\":\"3\"}}]}");
+        } else if (method.equals("GET") && (m = match("api/sections_lock/list/([^/]+)/([^/]+)", path)) != null) {
+            json(exchange, "{\"data\":[{\"section\":\"bonus\",\"locked\":false,\"client\":\"" + m.group(1) + "\",\"version\":\"" + m.group(2) + "\"}]}");
+        } else if (key.equals("GET api/bigtionaer/verification-sheet")) {
+            send(exchange, 200, "application/octet-stream", "%PDF-1.4 Nachweisbogen".getBytes(StandardCharsets.UTF_8));
+        } else if (key.equals("GET public-forms/session/token") || key.equals("GET session/token")) {
+            send(exchange, 200, "text/plain", CSRF_TOKEN);
+        } else if (key.equals("POST api/webform/submission/app_feedback_fuer_native_impleme")) {
+            if (!CSRF_TOKEN.equals(exchange.getRequestHeaders().getFirst("X-CSRF-Token"))) {
+                send(exchange, 403, "application/json", "{\"error\":\"csrf\"}");
+                return;
+            }
+            feedback.add(body);
+            send(exchange, 201, null, "");
+        } else if (upload) {
+            if (!CSRF_TOKEN.equals(exchange.getRequestHeaders().getFirst("X-CSRF-Token"))) {
+                send(exchange, 403, "application/json", "{\"error\":\"csrf\"}");
+                return;
+            }
+            String disposition = String.valueOf(exchange.getRequestHeaders().getFirst("Content-Disposition"));
+            Matcher name = Pattern.compile("filename=\"([^\"]*)\"").matcher(disposition);
+            String id = "doc-" + UUID.randomUUID().toString().substring(0, 8);
+            documents.put(id, "{\"name\":\"" + (name.find() ? name.group(1) : id) + "\",\"date\":\"2026-06-01\",\"read\":false}");
+            documentBytes.put(id, body.getBytes(StandardCharsets.ISO_8859_1));
+            unreadCount++;
+            json(exchange, "{\"data\":[{\"id\":\"" + id + "\"}]}");
+        } else {
+            send(exchange, 404, "application/json", "{\"error\":\"not found\"}");
+        }
+    }
+
+    private static JsonObject object(String body) {
+        JsonElement element = Json.Default.parseToJsonElement(body);
+        return JsonElementKt.getJsonObject(element);
+    }
+
+    private static Matcher match(String regex, String path) {
+        Matcher m = Pattern.compile(regex).matcher(path);
+        return m.matches() ? m : null;
+    }
+
+    private static String resource(String id, String type, String attributes) {
+        return "{\"id\":\"" + id + "\",\"type\":\"" + type + "\",\"attributes\":" + attributes + "}";
+    }
+
+    private static String collection(String items, String path) {
+        int count = items.isEmpty() ? 0 : JsonElementKt.getJsonArray(Json.Default.parseToJsonElement("[" + items + "]")).size();
+        return "{\"data\":[" + items + "],\"links\":{\"self\":\"/" + path + "\"},\"meta\":{\"totalItems\":" + count + "}}";
+    }
+
+    private static void json(HttpExchange exchange, String text) throws IOException {
+        send(exchange, 200, "application/json", text);
+    }
+
+    private static void send(HttpExchange exchange, int code, String type, String text) throws IOException {
+        send(exchange, code, type, text.getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static void send(HttpExchange exchange, int code, String type, byte[] bytes) throws IOException {
+        if (type != null) {
+            exchange.getResponseHeaders().set("Content-Type", type);
+        }
+        exchange.sendResponseHeaders(code, bytes.length == 0 ? -1 : bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+}
