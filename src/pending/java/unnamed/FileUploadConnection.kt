@@ -4,6 +4,7 @@ import com.selrorel.common.coredomain.model.DataError
 import com.selrorel.common.coredomain.model.ResultWrapper
 import com.selrorel.common.networking.BackendApi
 import com.selrorel.common.networking.BackendConnection
+import com.selrorel.common.networking.di.ServerUrls
 import com.selrorel.common.networking.requestResults.UploadDataInfo
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -32,16 +33,16 @@ class FileUploadConnection(
         val uploadFileName: String = withContext(Dispatchers.IO) { resolveFileName(request) }
         val bu_document_type: String = "application/octet-stream"
 
-        val authBearer = "Bearer ${tokens.accessToken}"
+        val authBearer = "Bearer ${tokens.token}"
         val csrfToken = api.getCsrfToken(authBearer)
 
         // This throws if the document or its bytes are null. The same non-null assumption is made
         // again when the size is read on success.
         val dataByteArray: ByteArray = request.document!!.bytes!!
         val requestFile: RequestBody = dataByteArray.toRequestBody(bu_document_type.toMediaTypeOrNull())
-        // request.path is appended directly to the fixed host, so it must start with "/" or the
-        // URL merges into the host name.
-        val apiPath = "https://app.insurer.example" + request.path
+        // request.path is appended directly to the upload host setting, so it must start with "/"
+        // or the URL merges into the host name.
+        val apiPath = ServerUrls.upload() + request.path
         // The file name is wrapped in quotes. A name that itself contains a quote is inserted
         // unchanged.
         val header = "file; filename=\"$uploadFileName\""

@@ -3,7 +3,6 @@ package com.selrorel.common.networking
 import backend.InsurerBackendStub
 import com.selrorel.common.coredomain.model.DataError
 import com.selrorel.common.coredomain.model.ResultWrapper
-import com.selrorel.common.networking.auth.token.TokenProvider
 import com.selrorel.common.networking.di.NetworkModule
 import com.selrorel.common.networking.di.ServerUrls
 import com.selrorel.common.networking.dto.medicalAppointments.MedicalAppointmentsApiDto
@@ -19,6 +18,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import unnamed.AuthInterceptorFactory
+import unnamed.TokenProviderImpl
 
 class BackendStandInTest {
     private lateinit var stub: InsurerBackendStub
@@ -36,7 +37,8 @@ class BackendStandInTest {
     }
 
     private fun medicalAppointments(token: String?): ResultWrapper<DataError, MedicalAppointmentsApiDto> {
-        val api = NetworkModule.medicalRetrofit(TokenProvider { token }).create(MedicalAppointmentsApi::class.java)
+        val session = AuthInterceptorFactory().apply { this.token = token }
+        val api = NetworkModule.medicalRetrofit(TokenProviderImpl(session)).create(MedicalAppointmentsApi::class.java)
         val dataSource = MedicalAppointmentsRemoteDataSource_Factory.create(Provider { api }).get()
         @Suppress("UNCHECKED_CAST")
         return runBlocking { dataSource.getMedicalAppointments() } as ResultWrapper<DataError, MedicalAppointmentsApiDto>

@@ -3,19 +3,20 @@ package com.selrorel.common.networking.legacyremote.partner
 import com.selrorel.common.coredomain.model.ResultWrapper
 import com.selrorel.common.networking.legacyremote.insurants.InsurantsApi
 import timber.log.Timber
+import com.selrorel.common.networking.dto.partner.PartnerIdHashApiDto
 import unnamed.ApiConfig
 
 /**
  * Loads the partner ID hash through the shared cache, so repeat calls reuse the last successful
  * response until the cache is cleared.
  */
-class PartnerRemoteDataSource(
+class PartnerRemoteDataSource internal constructor(
     private val insurantsApi: InsurantsApi,
-    private val partnerIdHashApiDtoCache: ApiConfig,
+    private val partnerIdHashApiDtoCache: ApiConfig<PartnerIdHashApiDto>,
 ) {
 
     suspend fun getPartnerIdHash(): String? =
-        when (val partnerIdHashResponse = partnerIdHashApiDtoCache.getOrLoad { insurantsApi.getPartnerIdHash() }) {
+        when (val partnerIdHashResponse = partnerIdHashApiDtoCache.getOrFetch { insurantsApi.getPartnerIdHash() }) {
             is ResultWrapper.Success -> {
                 partnerIdHashResponse.value.data.attributes.partnerIdHash
             }
@@ -23,7 +24,7 @@ class PartnerRemoteDataSource(
             is ResultWrapper.Failure -> {
                 // A failed load is logged and turned into null, so callers must treat null as "no
                 // hash available" rather than an error.
-                Timber.a.b("Partner ID Hash konnte nicht geladen werden")
+                Timber.Forest.e("Partner ID Hash konnte nicht geladen werden")
                 null
             }
         }

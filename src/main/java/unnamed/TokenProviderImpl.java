@@ -6,15 +6,15 @@ import timber.log.Timber;
 
 public final class TokenProviderImpl implements TokenProvider {
 
-    public final TokenProvider2 source;
+    public final AuthInterceptorFactory source;
 
-    public TokenProviderImpl(TokenProvider2 source) {
+    public TokenProviderImpl(AuthInterceptorFactory source) {
         this.source = source;
     }
 
     @Override
     public String getAccessToken() {
-        Timber.a.a("TokenProviderImpl wird gestartet");
+        Timber.Forest.d("TokenProviderImpl wird gestartet");
         return source.getToken();
     }
 }
