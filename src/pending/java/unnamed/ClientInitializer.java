@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.selrorel.common.networking.di.ServerUrls;
 import android.net.Uri;
 
 import java.util.List;
@@ -92,9 +93,9 @@ public final class ClientInitializer implements Consumer3 {
             case 10:
                 ConfigBuilder configBuilder = (ConfigBuilder) obj;
                 Headers headers = configBuilder.headers;
-                // The authority is the host part of the URI. For example, an authority of
+                // The authority is the host part of the IAM URL setting. For example, an authority of
                 // "iam.example" gives a baseUrl of "iam.example/auth/realms/REALM_ID".
-                Uri uri = Uri.parse("https://iam.example");
+                Uri uri = Uri.parse(ServerUrls.iam());
                 String authority = uri.getAuthority();
                 if (authority != null) {
                     headers.baseUrl = authority.concat("/auth/realms/REALM_ID");
@@ -140,7 +141,7 @@ public final class ClientInitializer implements Consumer3 {
             case 15:
                 ConfigBuilder builder = (ConfigBuilder) obj;
                 Headers builderHeaders = builder.headers;
-                Uri iamUri = Uri.parse("https://iam.example");
+                Uri iamUri = Uri.parse(ServerUrls.iam());
                 String iamAuthority = iamUri.getAuthority();
                 // Case 10 does the same. Changes to the URL handling must be made in both places.
                 if (iamAuthority != null) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.selrorel.common.networking.di.ServerUrls
 import android.app.Activity
 import android.content.ActivityNotFoundException
 import android.content.ComponentName
@@ -1125,7 +1126,7 @@ class ComponentContainer : w34, st0 {
     }
 
     suspend fun fetchConfiguration(): qs {
-        val discoveryUri = Uri.parse("https://iam.example/auth/realms/example/.well-known/openid-configuration")
+        val discoveryUri = Uri.parse(ServerUrls.iam() + "/auth/realms/example/.well-known/openid-configuration")
         val connectionBuilder = this.fourth as hx5
         // The discovery document is fetched on every call, and the coroutine resumes from the task
         // callback.

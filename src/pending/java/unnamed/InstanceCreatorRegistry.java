@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.selrorel.common.networking.di.ServerUrls;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.Signature;
@@ -258,7 +259,7 @@ public final class InstanceCreatorRegistry implements MeasureRules, PairPredicat
                   throw (InvalidTokenException) null;
                }
                ChallengeFactory factory = ActionToken2.FACTORY;
-               ActionToken2 oidcChallenge = ChallengeParser.parse(milestoneState, "https://iam.example/auth/realms/100000000");
+               ActionToken2 oidcChallenge = ChallengeParser.parse(milestoneState, ServerUrls.iam() + "/auth/realms/100000000");
                ApiCall2 claims = oidcChallenge.claims;
                oidcChallenge.describeClaims();
                // All checks are computed before any is reported, so the first failing check in the

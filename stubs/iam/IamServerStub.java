@@ -1,0 +1,119 @@
+package iam;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.UUID;
+
+/**
+ * Stands in for the sign-in server (https://iam.example, realm path /auth/realms/REALM_ID): the
+ * OpenID discovery document, token, userinfo, logout and certs endpoints, and the
+ * authentication/v1, ident and login-actions endpoints that iam.sdk.IamRemoteClient and
+ * AuthSessionManager call, each answered with a fixed, well-formed body. A plain stand-in: it keeps
+ * no users and checks no signatures. Every token it hands out is a new random string.
+ * Run: java iam.IamServerStub [port], then start the app with -Dselrorel.iam.url=http://127.0.0.1:PORT
+ */
+public final class IamServerStub {
+    private final HttpServer server;
+
+    public IamServerStub(int port) throws IOException {
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        server.createContext("/", this::handle);
+        server.start();
+    }
+
+    public static void main(String[] args) throws IOException {
+        IamServerStub stub = new IamServerStub(args.length > 0 ? Integer.parseInt(args[0]) : 8081);
+        System.out.println("sign-in server stand-in on " + stub.url());
+    }
+
+    /** Base URL without a trailing slash, as the app's IAM setting takes it. */
+    public String url() {
+        return "http://127.0.0.1:" + server.getAddress().getPort();
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        exchange.getRequestBody().readAllBytes();
+        String method = exchange.getRequestMethod();
+        String path = exchange.getRequestURI().getPath();
+        int realmEnd = path.indexOf('/', "/auth/realms/".length());
+        String realm = path.startsWith("/auth/realms/") && realmEnd > 0 ? path.substring(0, realmEnd) : "/auth/realms/REALM_ID";
+        String issuer = url() + realm;
+        String rest = path.startsWith("/auth/realms/") && realmEnd > 0 ? path.substring(realmEnd + 1) : path.replaceFirst("^/+", "");
+        String token = UUID.randomUUID().toString();
+        if (rest.equals(".well-known/openid-configuration")) {
+            json(exchange, 200, "{\"issuer\":\"" + issuer + "\",\"authorization_endpoint\":\"" + issuer + "/protocol/openid-connect/auth\""
+                    + ",\"token_endpoint\":\"" + issuer + "/protocol/openid-connect/token\",\"userinfo_endpoint\":\"" + issuer + "/protocol/openid-connect/userinfo\""
+                    + ",\"end_session_endpoint\":\"" + issuer + "/protocol/openid-connect/logout\",\"jwks_uri\":\"" + issuer + "/protocol/openid-connect/certs\""
+                    + ",\"registration_endpoint\":\"" + issuer + "/clients-registrations/openid-connect\""
+                    + ",\"pushed_authorization_request_endpoint\":\"" + issuer + "/protocol/openid-connect/ext/par/request\""
+                    + ",\"response_types_supported\":[\"code\"],\"subject_types_supported\":[\"public\"],\"id_token_signing_alg_values_supported\":[\"RS256\"]"
+                    + ",\"code_challenge_methods_supported\":[\"S256\"],\"grant_types_supported\":[\"authorization_code\",\"refresh_token\"]}");
+        } else if (rest.equals("protocol/openid-connect/token")) {
+            json(exchange, 200, "{\"access_token\":\"" + token + "\",\"token_type\":\"Bearer\",\"expires_in\":300,\"refresh_token\":\"r-" + token + "\",\"refresh_expires_in\":1800,\"scope\":\"openid\"}");
+        } else if (rest.equals("protocol/openid-connect/ext/par/request")) {
+            json(exchange, 201, "{\"request_uri\":\"urn:ietf:params:oauth:request_uri:" + token + "\",\"expires_in\":60}");
+        } else if (rest.equals("protocol/openid-connect/userinfo")) {
+            json(exchange, 200, "{\"kvnr\":\"A123456789\",\"givenName\":\"Erika\",\"familyName\":\"Muster\",\"ik\":\"109500969\",\"mandantenID\":\"1\""
+                    + ",\"identified\":\"substanziell\",\"kasseIdentified\":\"substanziell\",\"emailAddress\":\"erika@example.org\",\"emailVerified\":true"
+                    + ",\"birthdate\":\"1980-04-01\",\"gender\":\"W\",\"hasActiveDeviceBinding\":true,\"userActionMessagesAvailable\":false"
+                    + ",\"address\":{\"streetAddress\":\"Hauptstr. 1\",\"locality\":\"Berlin\",\"postalCode\":\"10115\"},\"memberships\":[]}");
+        } else if (rest.equals("protocol/openid-connect/certs")) {
+            json(exchange, 200, "{\"keys\":[]}");
+        } else if (rest.equals("protocol/openid-connect/logout") || rest.equals("authentication/v1/2fa/logout")
+                || rest.equals("authentication/v1/device/bind/initial") || rest.endsWith("/cancel")
+                || (method.equals("PUT") && rest.startsWith("authentication/v1/device/"))) {
+            send(exchange, 204, "");
+        } else if (rest.equals("authentication/v1/device/bind/initial/allowed")) {
+            json(exchange, 200, "{\"bindingAllowed\":true,\"attestationRequired\":false}");
+        } else if (rest.equals("authentication/v1/device/blacklist")) {
+            json(exchange, 200, "{\"blocked\":false}");
+        } else if (rest.equals("authentication/v1/device")) {
+            json(exchange, 200, "[{\"id\":\"device-1\",\"name\":\"Pixel\",\"model\":\"Pixel 8\",\"createdAt\":\"2026-01-02T10:00:00Z\"}]");
+        } else if (rest.endsWith("/mew/confirmation")) {
+            json(exchange, 200, "{\"consentGiven\":true}");
+        } else if (rest.equals("authentication/v1/pin")) {
+            json(exchange, 200, "{\"hasAppCode\":true}");
+        } else if (rest.equals("authentication/v1/2fa/step-up/action-token")) {
+            json(exchange, 200, "{\"jti\":\"" + token + "\",\"state\":\"PENDING\"}");
+        } else if (rest.startsWith("authentication/v1/2fa/step-up/action-token/")) {
+            json(exchange, 200, "{\"stepUpActionToken\":\"" + token + "\"}");
+        } else if (rest.equals("authentication/v1/2fa/step-up/remaining-attempts")) {
+            json(exchange, 200, "{\"remainingAttempts\":3}");
+        } else if (rest.equals("authentication/v1/2fa/token/exchange") || rest.equals("authentication/v1/2fa/token/kasse/exchange")) {
+            json(exchange, 200, "{\"accessToken\":\"" + token + "\"}");
+        } else if (rest.equals("authentication/v1/device/bind/additional/approval-request")) {
+            json(exchange, 200, "{\"id\":\"approval-1\",\"code\":\"4711\",\"expiresIn\":300,\"devices\":[{\"name\":\"Pixel\",\"id\":\"device-1\",\"model\":\"Pixel 8\"}]}");
+        } else if (rest.startsWith("authentication/v1/device/bind/additional/approval-request/") && rest.endsWith("/status")) {
+            json(exchange, 200, "{\"status\":\"APPROVED\"}");
+        } else if (rest.equals("ident/account-activation/unlockCodeLetterStatus")) {
+            json(exchange, 200, "{\"possibleForUser\":true,\"maxCodeLetterRequest\":3,\"maxCodeLetterRequestsRemaining\":3,\"newCodeLetterRequestBlocked\":false}");
+        } else if (rest.equals("login-actions/action-token")) {
+            json(exchange, 200, "{}");
+        } else {
+            json(exchange, 404, "{\"error\":\"not_found\"}");
+        }
+    }
+
+    private static void json(HttpExchange exchange, int code, String text) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", "application/json");
+        send(exchange, code, text);
+    }
+
+    private static void send(HttpExchange exchange, int code, String text) throws IOException {
+        byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
+        exchange.sendResponseHeaders(code, bytes.length == 0 ? -1 : bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+}
