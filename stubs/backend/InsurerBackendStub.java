@@ -39,15 +39,15 @@ public final class InsurerBackendStub {
     private final Map<String, String> documents = new LinkedHashMap<>();
     private final Map<String, byte[]> documentBytes = new LinkedHashMap<>();
     private final List<String> feedback = new ArrayList<>();
-    private String paymentOption = "{\"option\":\"cash\"}";
+    private String paymentOption = "cash";
     private int unreadCount = 1;
     private int failNext;
 
     public InsurerBackendStub(int port) throws IOException {
-        consents.put("EINW_MEINEBIG_POST", "{\"id\":\"EINW_MEINEBIG_POST\",\"status\":1,\"additional\":[]}");
-        documents.put("doc-1", "{\"name\":\"Beitragsbescheinigung.pdf\",\"date\":\"2026-01-15\",\"read\":false}");
-        documentBytes.put("doc-1", "%PDF-1.4 stub".getBytes(StandardCharsets.UTF_8));
+        consents.put("EINW_MEINEBIG_POST", "{\"_id\":\"EINW_MEINEBIG_POST\",\"status\":1,\"additional\":[]}");
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        documents.put("doc-1", document("doc-1", "Beitragsbescheinigung.pdf", "2026-01-15"));
+        documentBytes.put("doc-1", "%PDF-1.4 stub".getBytes(StandardCharsets.UTF_8));
         server.createContext("/", this::handle);
         server.start();
     }
@@ -96,7 +96,7 @@ public final class InsurerBackendStub {
         Matcher m;
         String key = method + " " + path;
         if (key.equals("GET api/insurant/profile")) {
-            json(exchange, "{\"data\":{\"id\":\"4711\",\"type\":\"profile\",\"attributes\":{\"pers_id\":\"4711\",\"name\":{\"first_name\":\"Erika\",\"last_name\":\"Muster\"},\"birthdate\":\"1980-04-01\"}}}");
+            json(exchange, "{\"data\":" + resource("4711", "profile", "{\"pers_id\":\"4711\",\"name\":{\"first_name\":\"Erika\",\"last_name\":\"Muster\"},\"gender\":\"female\",\"birthdate\":\"1980-04-01\",\"roles\":[\"insurant\",\"insurant_bigtionaer\"]}") + "}");
         } else if (key.equals("GET api/insurant/consents")) {
             StringBuilder items = new StringBuilder();
             for (Map.Entry<String, String> e : consents.entrySet()) {
@@ -107,9 +107,11 @@ public final class InsurerBackendStub {
             }
             json(exchange, collection(items.toString(), path));
         } else if (key.equals("POST api/insurant/consents")) {
-            JsonObject data = JsonElementKt.getJsonObject(object(body).get("data"));
-            String id = JsonElementKt.getJsonPrimitive(data.get("id")).getContent();
-            consents.put(id, data.get("attributes").toString());
+            // The request names the consent "id", the answers name it "_id".
+            JsonObject attributes = JsonElementKt.getJsonObject(JsonElementKt.getJsonObject(object(body).get("data")).get("attributes"));
+            String id = JsonElementKt.getJsonPrimitive(attributes.get("id")).getContent();
+            JsonElement additional = attributes.get("additional");
+            consents.put(id, "{\"_id\":\"" + id + "\",\"status\":" + attributes.get("status") + ",\"additional\":" + (additional == null ? "[]" : additional) + "}");
             send(exchange, 204, null, "");
         } else if (key.equals("GET api/insurant/inquiries")) {
             json(exchange, collection(resource("inq-1", "inquiry", "{\"inquiry_id\":\"inq-1\",\"status\":1,\"date_created\":\"2026-02-01\",\"date_processed\":\"2026-02-03\",\"messages_read_count\":1,\"messages_unread_count\":0,\"inquiry_name\":\"Adressaenderung\"}"), path));
@@ -128,13 +130,17 @@ public final class InsurerBackendStub {
         } else if (method.equals("GET") && (m = match("api/documents/([^/]+)/download", path)) != null && documentBytes.containsKey(m.group(1))) {
             send(exchange, 200, "application/octet-stream", documentBytes.get(m.group(1)));
         } else if (key.equals("GET api/bonus/catalogs")) {
-            json(exchange, collection(resource("cat-2026", "catalog", "{\"catalog_id\":\"cat-2026\",\"year\":2026,\"payment_option\":" + paymentOption + ",\"payment_status\":{\"current_amount\":40,\"max_amount\":150,\"process_status\":1,\"option_id\":1,\"available_options\":2,\"available_payment_options\":{\"cash\":true,\"payback\":true}}}"), path));
+            // The chosen payment option shows as option_id: 1 for cash, 2 for payback.
+            json(exchange, collection(resource("cat-2026", "catalog", "{\"catalog_id\":\"cat-2026\",\"catalog_type\":1,\"year\":2026,\"payment_requirements_fulfilled\":false"
+                    + ",\"payment_status\":{\"current_amount\":40,\"max_amount\":150,\"process_status\":1,\"option_id\":" + (paymentOption.equals("payback") ? 2 : 1)
+                    + ",\"available_options\":2,\"available_payment_options\":{\"cash\":true,\"payback\":true}}}"), path));
         } else if (method.equals("GET") && (m = match("api/bonus/catalogs/([^/]+)/measures", path)) != null) {
             json(exchange, "{\"data\":" + resource(m.group(1), "measures", "{\"catalog_id\":\"" + m.group(1) + "\",\"measures\":[{\"id\":1,\"catalog_id\":\"" + m.group(1) + "\",\"group\":\"preventions\",\"name\":\"Zahnvorsorge\",\"amount\":10}]}") + "}");
         } else if (method.equals("GET") && (m = match("api/bonus/catalogs/([^/]+)/requirement", path)) != null) {
             json(exchange, "{\"data\":" + resource(m.group(1), "requirement", "{\"preventions\":1,\"vital_signs\":1,\"precautions\":0,\"early_detection\":1,\"catalogId\":\"" + m.group(1) + "\"}") + "}");
         } else if (method.equals("PUT") && match("api/bonus/catalogs/([^/]+)/payment-option", path) != null) {
-            paymentOption = JsonElementKt.getJsonObject(object(body).get("data")).get("attributes").toString();
+            JsonObject attributes = JsonElementKt.getJsonObject(JsonElementKt.getJsonObject(object(body).get("data")).get("attributes"));
+            paymentOption = JsonElementKt.getJsonPrimitive(attributes.get("option")).getContent();
             send(exchange, 204, null, "");
         } else if (key.equals("GET api/bonus/year")) {
             json(exchange, "{\"data\":" + resource("year", "bonus-year", "{\"year\":2026}") + "}");
@@ -143,7 +149,7 @@ public final class InsurerBackendStub {
         } else if (key.equals("GET api/form-nodes")) {
             json(exchange, "{\"data\":[{\"webFormDto\":{\"title\":\"Adresse aendern\",\"namedEntitiesKey\":\"address_change\",\"documentVersion\":\"3\"}}]}");
         } else if (method.equals("GET") && (m = match("api/sections_lock/list/([^/]+)/([^/]+)", path)) != null) {
-            json(exchange, "{\"data\":[{\"section\":\"bonus\",\"locked\":false,\"client\":\"" + m.group(1) + "\",\"version\":\"" + m.group(2) + "\"}]}");
+            json(exchange, "{\"data\":[{\"id\":\"lock-1\",\"section_id\":\"bonus\",\"title\":\"Bonusprogramm\",\"message\":\"Wartungsarbeiten bis " + m.group(2) + "\"}]}");
         } else if (key.equals("GET api/bigtionaer/verification-sheet")) {
             send(exchange, 200, "application/octet-stream", "%PDF-1.4 Nachweisbogen".getBytes(StandardCharsets.UTF_8));
         } else if (key.equals("GET public-forms/session/token") || key.equals("GET session/token")) {
@@ -163,7 +169,7 @@ public final class InsurerBackendStub {
             String disposition = String.valueOf(exchange.getRequestHeaders().getFirst("Content-Disposition"));
             Matcher name = Pattern.compile("filename=\"([^\"]*)\"").matcher(disposition);
             String id = "doc-" + UUID.randomUUID().toString().substring(0, 8);
-            documents.put(id, "{\"name\":\"" + (name.find() ? name.group(1) : id) + "\",\"date\":\"2026-06-01\",\"read\":false}");
+            documents.put(id, document(id, name.find() ? name.group(1) : id, "2026-06-01"));
             documentBytes.put(id, body.getBytes(StandardCharsets.ISO_8859_1));
             unreadCount++;
             json(exchange, "{\"data\":[{\"id\":\"" + id + "\"}]}");
@@ -180,6 +186,10 @@ public final class InsurerBackendStub {
     private static Matcher match(String regex, String path) {
         Matcher m = Pattern.compile(regex).matcher(path);
         return m.matches() ? m : null;
+    }
+
+    private String document(String id, String name, String date) {
+        return "{\"document_id\":\"" + id + "\",\"document_name\":\"" + name + "\",\"document_type\":\"application/pdf\",\"document_url\":\"" + url() + "api/documents/" + id + "/download\",\"creation_date\":\"" + date + "\"}";
     }
 
     private static String resource(String id, String type, String attributes) {
