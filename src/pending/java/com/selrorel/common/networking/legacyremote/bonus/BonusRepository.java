@@ -9,9 +9,9 @@ import java.util.List;
 import unnamed.BonusCatalog;
 import unnamed.BonusMeasure;
 import unnamed.BonusYear;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.PaymentRequirements;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Every suspend-style call returns a ResultWrapper holding either a DataError or the value, so

@@ -7,7 +7,7 @@ import com.selrorel.common.coredomain.model.ResultWrapper.Success
 import com.selrorel.common.networking.dto.bonus.paymentOption.PaymentOptionApiRequestDto
 import com.selrorel.common.networking.dto.bonus.paymentOption.PaymentOptionDataApiRequestDto
 import com.selrorel.common.networking.dto.bonus.paymentOption.PaymentOptionRequestDto
-import com.selrorel.common.networking.dto.bonus.requirement.toDomain
+import com.selrorel.common.networking.dto.bonus.requirement.PaymentRequirementMapperKt
 import unnamed.BonusCatalog
 import unnamed.BonusMeasure
 import unnamed.BonusRemoteDataSource
@@ -26,12 +26,12 @@ internal class BonusRepositoryImpl(
         // Each getter maps only the success value to the domain model; a Failure is returned as
         // the same object, keeping its DataError.
         return when (
-            val catalogResult = bonusRemoteDataSource.catalogSource.fetch(
+            val catalogResult = bonusRemoteDataSource.catalogSource.getOrFetch(
                 catalogRequest(bonusRemoteDataSource),
             )
         ) {
             is Success -> {
-                Success(catalogResult.value.toDomain())
+                Success(BonusCatalogMapperKt.toDomain(catalogResult.value))
             }
             is Failure -> catalogResult
         }
@@ -45,7 +45,7 @@ internal class BonusRepositoryImpl(
         bonusId: String,
     ): ResultWrapper<DataError, PaymentRequirements> {
         return when (
-            val paymentRequirementResult = bonusRemoteDataSource.requirementSource.fetch(
+            val paymentRequirementResult = bonusRemoteDataSource.requirementSource.getOrFetch(
                 requirementRequest(
                     bonusRemoteDataSource = bonusRemoteDataSource,
                     resourceId = bonusId,
@@ -53,7 +53,7 @@ internal class BonusRepositoryImpl(
             )
         ) {
             is Success -> {
-                Success(paymentRequirementResult.value.toDomain())
+                Success(PaymentRequirementMapperKt.toDomain(paymentRequirementResult.value))
             }
             is Failure -> paymentRequirementResult
         }
@@ -64,7 +64,7 @@ internal class BonusRepositoryImpl(
      */
     override suspend fun getCatalogMeasures(catalogId: String): ResultWrapper<DataError, List<BonusMeasure>> {
         return when (
-            val catalogMeasuresResult = bonusRemoteDataSource.measuresSource.fetch(
+            val catalogMeasuresResult = bonusRemoteDataSource.measuresSource.getOrFetch(
                 measuresRequest(
                     bonusRemoteDataSource = bonusRemoteDataSource,
                     resourceId = catalogId,
@@ -72,7 +72,7 @@ internal class BonusRepositoryImpl(
             )
         ) {
             is Success -> {
-                Success(catalogMeasuresResult.value.toDomain())
+                Success(BonusMeasuresMapperKt.toDomain(catalogMeasuresResult.value))
             }
             is Failure -> catalogMeasuresResult
         }
@@ -80,12 +80,12 @@ internal class BonusRepositoryImpl(
 
     override suspend fun getCurrentBonusYear(): ResultWrapper<DataError, BonusYear> {
         return when (
-            val bonusyearResult = bonusRemoteDataSource.yearSource.fetch(
+            val bonusyearResult = bonusRemoteDataSource.yearSource.getOrFetch(
                 yearRequest(bonusRemoteDataSource),
             )
         ) {
             is Success -> {
-                Success(bonusyearResult.value.toDomain())
+                Success(BonusYearMapperKt.toDomain(bonusyearResult.value))
             }
             is Failure -> bonusyearResult
         }
@@ -96,18 +96,18 @@ internal class BonusRepositoryImpl(
      * getBonusCatalog call.
      */
     override fun invalidateBonusCatalogApiDtoCache() {
-        bonusRemoteDataSource.catalogSource.cache = null
+        bonusRemoteDataSource.catalogSource.invalidateCache()
     }
 
     /**
      * Like the requirement cache, this single slot is shared by all catalogIds.
      */
     override fun invalidateBonusMeasuresApiDtoCache() {
-        bonusRemoteDataSource.measuresSource.cache = null
+        bonusRemoteDataSource.measuresSource.invalidateCache()
     }
 
     override fun invalidateCurrentBonusYearApiDtoCache() {
-        bonusRemoteDataSource.yearSource.cache = null
+        bonusRemoteDataSource.yearSource.invalidateCache()
     }
 
     /**
@@ -115,7 +115,7 @@ internal class BonusRepositoryImpl(
      * once.
      */
     override fun invalidatePaymentRequirementApiDtoCache() {
-        bonusRemoteDataSource.requirementSource.cache = null
+        bonusRemoteDataSource.requirementSource.invalidateCache()
     }
 
     override suspend fun putPaymentOption(
@@ -126,22 +126,17 @@ internal class BonusRepositoryImpl(
         // BONUS_PAYMENT_OPTION_DATA_TYPE; only the attributes vary per call.
         val request = paymentOption.toPaymentOptionApiRequestDtoMapper()
         // The catalog reflects the chosen payment option, so its cached copy is dropped first
-        bonusRemoteDataSource.catalogSource.cache = null
+        bonusRemoteDataSource.catalogSource.invalidateCache()
         // The cache is already cleared before this call, so a failed PUT still forces the next
         // catalog read to refetch; the result is passed through unchanged.
-        return bonusRemoteDataSource.paymentOptionApi.putPaymentOption(
-            bonusId = catalogId,
-            paymentOptionApiRequestDto = request,
-        )
+        return bonusRemoteDataSource.paymentOptionApi.putPaymentOption(catalogId, request)
     }
 
     private fun PaymentOptionRequestDto.PaymentOptionEnum.toPaymentOptionApiRequestDtoMapper() =
         PaymentOptionApiRequestDto(
             data = PaymentOptionDataApiRequestDto(
                 type = BONUS_PAYMENT_OPTION_DATA_TYPE,
-                attributes = PaymentOptionRequestDto(
-                    paymentOption = this,
-                ),
+                attributes = PaymentOptionRequestDto(this),
             ),
         )
 

@@ -1,20 +1,20 @@
 package com.selrorel.common.networking.legacyremote.bonus;
 
 import unnamed.BonusRemoteDataSource;
-import unnamed.ValueProvider;
+import javax.inject.Provider;
 
 /**
  * Builds a BonusRepositoryImpl on each get, reading the data source from the provider at that
  * moment rather than at creation time.
  */
-public final class BonusRepositoryImpl_Factory implements ValueProvider {
-    private final ValueProvider bonusRemoteDataSourceProvider;
+public final class BonusRepositoryImpl_Factory implements Provider {
+    private final Provider bonusRemoteDataSourceProvider;
 
-    private BonusRepositoryImpl_Factory(ValueProvider provider) {
+    private BonusRepositoryImpl_Factory(Provider provider) {
         this.bonusRemoteDataSourceProvider = provider;
     }
 
-    public static BonusRepositoryImpl_Factory create(ValueProvider provider) {
+    public static BonusRepositoryImpl_Factory create(Provider provider) {
         return new BonusRepositoryImpl_Factory(provider);
     }
 

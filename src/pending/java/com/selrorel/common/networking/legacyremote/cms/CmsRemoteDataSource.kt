@@ -4,7 +4,7 @@ import com.selrorel.common.core.model.services.WebFormsResponseDto
 import com.selrorel.common.coredomain.model.DataError
 import com.selrorel.common.coredomain.model.ResultWrapper
 import com.selrorel.common.networking.dto.sectionsLock.SectionsLockDataDto
-import unnamed.PdfData
+import unnamed.FileData
 import unnamed.safeApiCall
 
 /**
@@ -31,7 +31,7 @@ class CmsRemoteDataSource(
     /**
      * The PDF is requested under the fixed file name "Nachweisbogen.pdf"; name labels the call.
      */
-    suspend fun getVerificationSheet(): ResultWrapper<DataError, PdfData> {
+    suspend fun getVerificationSheet(): ResultWrapper<DataError, FileData> {
         return safeApiCall(
             data = cmsDrupalApi::getVerificationSheet,
             fileName = "Nachweisbogen.pdf",

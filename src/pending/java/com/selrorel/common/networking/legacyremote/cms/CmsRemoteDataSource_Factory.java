@@ -1,19 +1,19 @@
 package com.selrorel.common.networking.legacyremote.cms;
 
-import unnamed.ValueProvider2;
+import javax.inject.Provider;
 
 /**
  * Provider for CmsRemoteDataSource that asks its API provider for a fresh value on every get()
  * call.
  */
-public final class CmsRemoteDataSource_Factory implements ValueProvider2 {
-    private final ValueProvider2 cmsDrupalApiProvider;
+public final class CmsRemoteDataSource_Factory implements Provider {
+    private final Provider cmsDrupalApiProvider;
 
-    private CmsRemoteDataSource_Factory(ValueProvider2 cmsDrupalApiProvider) {
+    private CmsRemoteDataSource_Factory(Provider cmsDrupalApiProvider) {
         this.cmsDrupalApiProvider = cmsDrupalApiProvider;
     }
 
-    public static CmsRemoteDataSource_Factory create(ValueProvider2 cmsDrupalApiProvider) {
+    public static CmsRemoteDataSource_Factory create(Provider cmsDrupalApiProvider) {
         return new CmsRemoteDataSource_Factory(cmsDrupalApiProvider);
     }
 

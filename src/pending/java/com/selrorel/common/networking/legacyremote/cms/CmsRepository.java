@@ -5,7 +5,7 @@ import com.selrorel.common.coredomain.model.ResultWrapper;
 
 import java.util.List;
 
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.FileData;
 import unnamed.SectionLock;
 import unnamed.WebFormData;

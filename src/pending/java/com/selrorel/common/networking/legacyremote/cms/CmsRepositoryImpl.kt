@@ -2,7 +2,7 @@ package com.selrorel.common.networking.legacyremote.cms
 
 import com.selrorel.common.coredomain.model.DataError
 import com.selrorel.common.coredomain.model.ResultWrapper
-import unnamed.PdfData
+import unnamed.FileData
 import unnamed.SectionLock
 import unnamed.WebFormData
 
@@ -38,10 +38,10 @@ class CmsRepositoryImpl(
     }
 
     /**
-     * No mapping is needed because the data source already yields PdfData; both branches keep the
+     * No mapping is needed because the data source already yields FileData; both branches keep the
      * same value.
      */
-    override suspend fun getVerificationSheet(): ResultWrapper<DataError, PdfData>  {
+    override suspend fun getVerificationSheet(): ResultWrapper<DataError, FileData>  {
         return when(val result = cmsRemoteDataSource.getVerificationSheet()) {
             is ResultWrapper.Failure -> result
             is ResultWrapper.Success -> ResultWrapper.Success(result.value)

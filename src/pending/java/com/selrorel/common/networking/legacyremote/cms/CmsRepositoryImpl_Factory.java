@@ -1,18 +1,18 @@
 package com.selrorel.common.networking.legacyremote.cms;
 
-import unnamed.ValueProvider2;
+import javax.inject.Provider;
 
 /**
  * Provider for CmsRepositoryImpl, so the repository is built only when get() is called.
  */
-public final class CmsRepositoryImpl_Factory implements ValueProvider2 {
-    private final ValueProvider2 cmsRemoteDataSourceProvider;
+public final class CmsRepositoryImpl_Factory implements Provider {
+    private final Provider cmsRemoteDataSourceProvider;
 
-    private CmsRepositoryImpl_Factory(ValueProvider2 cmsRemoteDataSourceProvider) {
+    private CmsRepositoryImpl_Factory(Provider cmsRemoteDataSourceProvider) {
         this.cmsRemoteDataSourceProvider = cmsRemoteDataSourceProvider;
     }
 
-    public static CmsRepositoryImpl_Factory create(ValueProvider2 cmsRemoteDataSourceProvider) {
+    public static CmsRepositoryImpl_Factory create(Provider cmsRemoteDataSourceProvider) {
         return new CmsRepositoryImpl_Factory(cmsRemoteDataSourceProvider);
     }
 

@@ -6,8 +6,8 @@ import com.selrorel.common.networking.dto.consents.ConsentsApiDto;
 import com.selrorel.common.networking.dto.consents.ConsentsApiRequestDto;
 import com.selrorel.common.networking.legacyremote.insurants.InsurantsApi;
 
-import unnamed.Continuation;
-import unnamed.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Thin pass-through to InsurantsApi for consent reads and changes, with no mapping or caching.

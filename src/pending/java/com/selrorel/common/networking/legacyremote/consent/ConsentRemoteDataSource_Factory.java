@@ -2,19 +2,19 @@ package com.selrorel.common.networking.legacyremote.consent;
 
 import com.selrorel.common.networking.legacyremote.insurants.InsurantsApi;
 
-import unnamed.ValueProvider2;
+import javax.inject.Provider;
 
 /**
  * Provider for ConsentRemoteDataSource, built over the InsurantsApi provider.
  */
-public final class ConsentRemoteDataSource_Factory implements ValueProvider2 {
-    private final ValueProvider2 insurantsApiProvider;
+public final class ConsentRemoteDataSource_Factory implements Provider {
+    private final Provider insurantsApiProvider;
 
-    private ConsentRemoteDataSource_Factory(ValueProvider2 insurantsApiProvider) {
+    private ConsentRemoteDataSource_Factory(Provider insurantsApiProvider) {
         this.insurantsApiProvider = insurantsApiProvider;
     }
 
-    public static ConsentRemoteDataSource_Factory create(ValueProvider2 insurantsApiProvider) {
+    public static ConsentRemoteDataSource_Factory create(Provider insurantsApiProvider) {
         return new ConsentRemoteDataSource_Factory(insurantsApiProvider);
     }
 

@@ -5,7 +5,7 @@ import com.selrorel.common.coredomain.model.ResultWrapper
 import com.selrorel.common.networking.dto.documents.DocumentsApiDto
 import com.selrorel.common.networking.dto.documents.unreadcount.UnreadDocumentCountApiDto
 import unnamed.ApiConfig
-import unnamed.PdfData
+import unnamed.FileData
 import unnamed.safeApiCall
 
 class InboxRemoteDataSource constructor(
@@ -27,7 +27,7 @@ class InboxRemoteDataSource constructor(
      * Not routed through either ApiConfig, so each call requests the document again; fileName is
      * null because no fixed name applies to arbitrary documents.
      */
-    suspend fun getInsurantDocument(id: String): ResultWrapper<DataError, PdfData> {
+    suspend fun getInsurantDocument(id: String): ResultWrapper<DataError, FileData> {
         return safeApiCall(
             data = {
                 documentsApi.getInsurantDocument(id)

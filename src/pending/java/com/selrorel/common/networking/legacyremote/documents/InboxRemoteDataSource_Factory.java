@@ -4,23 +4,23 @@ import com.selrorel.common.networking.dto.documents.DocumentsApiDto;
 import com.selrorel.common.networking.dto.documents.unreadcount.UnreadDocumentCountApiDto;
 
 import unnamed.ApiConfig;
-import unnamed.ValueProvider2;
+import javax.inject.Provider;
 
 /**
  * Provider for InboxRemoteDataSource, wiring the documents API together with two ApiConfig caches.
  */
-public final class InboxRemoteDataSource_Factory implements ValueProvider2 {
-    private final ValueProvider2 documentsApiProvider;
-    private final ValueProvider2 documentsApiDtoCacheProvider;
-    private final ValueProvider2 unreadDocumentCountApiDtoCacheProvider;
+public final class InboxRemoteDataSource_Factory implements Provider {
+    private final Provider documentsApiProvider;
+    private final Provider documentsApiDtoCacheProvider;
+    private final Provider unreadDocumentCountApiDtoCacheProvider;
 
-    private InboxRemoteDataSource_Factory(ValueProvider2 documentsApiProvider, ValueProvider2 documentsApiDtoCacheProvider, ValueProvider2 unreadDocumentCountApiDtoCacheProvider) {
+    private InboxRemoteDataSource_Factory(Provider documentsApiProvider, Provider documentsApiDtoCacheProvider, Provider unreadDocumentCountApiDtoCacheProvider) {
         this.documentsApiProvider = documentsApiProvider;
         this.documentsApiDtoCacheProvider = documentsApiDtoCacheProvider;
         this.unreadDocumentCountApiDtoCacheProvider = unreadDocumentCountApiDtoCacheProvider;
     }
 
-    public static InboxRemoteDataSource_Factory create(ValueProvider2 documentsApiProvider, ValueProvider2 documentsApiDtoCacheProvider, ValueProvider2 unreadDocumentCountApiDtoCacheProvider) {
+    public static InboxRemoteDataSource_Factory create(Provider documentsApiProvider, Provider documentsApiDtoCacheProvider, Provider unreadDocumentCountApiDtoCacheProvider) {
         return new InboxRemoteDataSource_Factory(documentsApiProvider, documentsApiDtoCacheProvider, unreadDocumentCountApiDtoCacheProvider);
     }
 

@@ -4,13 +4,13 @@ import com.selrorel.common.coredomain.model.DataError;
 import com.selrorel.common.coredomain.model.ResultWrapper;
 
 import unnamed.Inquiries;
-import unnamed.w01;
+import kotlin.coroutines.Continuation;
 
 public interface InquiriesRepository {
     /**
      * Failures come back as a DataError inside the ResultWrapper.
      */
-    Object getInquiries(w01<? super ResultWrapper<? extends DataError, Inquiries>> continuation);
+    Object getInquiries(Continuation<? super ResultWrapper<? extends DataError, Inquiries>> continuation);
 
     /**
      * Clears the cached inquiries response so the next fetch can reload it.
