@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
 import android.app.Activity;
 import android.app.ActivityOptions;
 import android.app.PendingIntent;
@@ -55,7 +59,7 @@ public final class ActionRunnable implements Runnable2 {
   }
 
   @Override
-  public final Object run() {
+  public final Object invoke() {
     switch (kind) {
       case 0:
         SaveableValidator uiState = (SaveableValidator) first;
@@ -113,8 +117,8 @@ public final class ActionRunnable implements Runnable2 {
       case 5:
         Runnable2 action1 = (Runnable2) first;
         Runnable2 selectedAnimator = (Runnable2) second;
-        action1.run();
-        selectedAnimator.run();
+        action1.invoke();
+        selectedAnimator.invoke();
         return Unit.INSTANCE;
       case 6:
         Scheduler scheduler = (Scheduler) first;
@@ -142,7 +146,7 @@ public final class ActionRunnable implements Runnable2 {
         // A missing flag counts as false. The flag is cleared after the action runs, so a reload
         // happens once per set.
         if (bool != null ? bool : false) {
-          action3.run();
+          action3.invoke();
           recordStore.put(Boolean.FALSE, "reload");
         }
         return Unit.INSTANCE;
@@ -360,7 +364,7 @@ public final class ActionRunnable implements Runnable2 {
         Context activityContext = (Context) second;
         Activity activity = (Activity) activityContext;
         Coroutines.async(
-                CoroutineScope3.scopeOf(uiState2),
+                ViewModelKt.getViewModelScope(uiState2),
                 null,
                 new ActionContinuation(
                         uiState2, activity, null, (byte) 0),

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import kotlin.jvm.functions.Function2;
 import android.content.res.Configuration;
 
 import androidx.compose.foundation.layout.FillElement;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 import java.util.concurrent.CancellationException;
 
 public final class BackHandler extends BackStackEntry {

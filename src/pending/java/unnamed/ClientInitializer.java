@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.selrorel.common.networking.di.ServerUrls;
+import kotlin.Unit;
 import android.net.Uri;
 
 import java.util.List;

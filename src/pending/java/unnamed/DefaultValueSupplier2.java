@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.selrorel.common.networking.dto.bonus.catalog.PaymentStatusDto;
 import com.selrorel.common.networking.dto.bonus.paymentOption.PaymentOptionRequestDto;
 import com.selrorel.common.networking.dto.profile.ProfileDto;
@@ -34,7 +35,7 @@ public final class DefaultValueSupplier2 implements Runnable2 {
    }
 
    @Override
-   public final Object run() {
+   public final Object invoke() {
       byte type = this.type;
       Unit unit = Unit.INSTANCE;
       IamStepUpDtoCompanion companion;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.selrorel.common.networking.di.ServerUrls;
+import kotlinx.coroutines.flow.Flow;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.Signature;

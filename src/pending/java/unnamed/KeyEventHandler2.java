@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlin.Unit;
 import android.view.InputDevice;
 import android.view.KeyEvent;
 

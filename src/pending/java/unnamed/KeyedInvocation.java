@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Carries the six slots and their styling to SlotLayout.render; the constructor's changedMask is
  * dropped.
@@ -37,12 +39,12 @@ public final class KeyedInvocation implements sz1 {
     }
 
     @Override
-    public Object k(final Object param1, final Object param2) {
+    public Object invoke(final Object param1, final Object param2) {
         UiComposer composer = (UiComposer) param1;
         ((Number) param2).intValue();
         // The fixed value 224695 is the one passed to ChangedFlags.update here; keep it as it is.
         int changed = ChangedFlags.update(224695);
         SlotLayout.render(first, second, third, fourth, fifth, sixth, modifier, colors, composer, changed);
-        return cr5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
+
 /**
  * Three actions on a NavigationSectionViewModel chosen by variant; any variant other than 0 or 1
  * opens the maintenance dialog.
@@ -14,13 +17,13 @@ public final class MaintenanceTask implements Runnable2 {
    }
 
    @Override
-   public final Object run() {
+   public final Object invoke() {
       byte variant = this.variant;
       Unit unit = Unit.INSTANCE;
       NavigationSectionViewModel host = this.host;
       switch (variant) {
          case 0:
-            SerializerFactory.launch(CoroutineScope3.scopeOf(host), null, new SectionLoadJob(host, null, (byte) 1), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(host), null, new SectionLoadJob(host, null, (byte) 1), 3);
             return unit;
          case 1: {
             // Loading is cleared on a copy of the state before it is published, then the unread
@@ -28,7 +31,7 @@ public final class MaintenanceTask implements Runnable2 {
             NavigationSectionState state = NavigationSectionState.copy(host.getState(), 0, null, 63);
             state.loading = false;
             host.setState(state);
-            SerializerFactory.launch(CoroutineScope3.scopeOf(host), null, new InboxUnreadCountCoroutine(host, null, (byte) 0), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(host), null, new InboxUnreadCountCoroutine(host, null, (byte) 0), 3);
             return unit;
          }
          default: {

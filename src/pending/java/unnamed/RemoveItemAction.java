@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Removes the key from the registry only when shouldRemove is set.
  */
@@ -16,7 +18,7 @@ public final class RemoveItemAction extends oy2 implements dz1 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         if (this.shouldRemove) {
             p94 holder = this.holder;
             String key = this.key;
@@ -27,6 +29,6 @@ public final class RemoveItemAction extends oy2 implements dz1 {
                 registry.d.remove(key);
             }
         }
-        return cr5.a;
+        return Unit.INSTANCE;
     }
 }

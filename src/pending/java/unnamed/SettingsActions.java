@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -32,7 +33,7 @@ public final class SettingsActions
 
   // Runs the action selected by the tag.
   @Override
-  public Object execute() {
+  public Object invoke() {
     switch (tag) {
       case 0 -> {
         context.startActivity(

@@ -1,11 +1,11 @@
 package com.selrorel.common.networking.legacyremote.medicalAppointments;
 
+import kotlin.coroutines.Continuation;
 import com.selrorel.common.coredomain.model.DataError;
 import com.selrorel.common.coredomain.model.ResultWrapper;
 import com.selrorel.common.networking.dto.medicalAppointments.MedicalAppointmentsApiDto;
 
 import retrofit2.http.GET;
-import kotlin.coroutines.Continuation;
 
 public interface MedicalAppointmentsApi {
     /**

@@ -1,10 +1,10 @@
 package com.selrorel.common.networking.legacyremote.medicalAppointments;
 
+import kotlin.coroutines.Continuation;
 import com.selrorel.common.coredomain.model.DataError;
 import com.selrorel.common.coredomain.model.ResultWrapper;
 import com.selrorel.common.networking.dto.medicalAppointments.MedicalAppointmentsApiDto;
 
-import kotlin.coroutines.Continuation;
 
 public final class MedicalAppointmentsRemoteDataSource {
     private final MedicalAppointmentsApi medicalAppointmentsApi;

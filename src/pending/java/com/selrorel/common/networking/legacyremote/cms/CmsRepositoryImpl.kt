@@ -15,7 +15,7 @@ class CmsRepositoryImpl(
     override suspend fun getFormNodes(): ResultWrapper<DataError, List<WebFormData>> {
         return when(val result = cmsRemoteDataSource.getFormNodes()) {
             is ResultWrapper.Success -> {
-                ResultWrapper.Success(result.value.toDomain())
+                ResultWrapper.Success(WebFormsMapperKt.toDomain(result.value))
             }
             is ResultWrapper.Failure -> result
         }
@@ -30,7 +30,7 @@ class CmsRepositoryImpl(
         return when (val result =
             cmsRemoteDataSource.getSectionLock(sectionId, insurantId)) {
             is ResultWrapper.Success -> {
-                ResultWrapper.Success(result.value.toDomain())
+                ResultWrapper.Success(SectionLockMapperKt.toDomain(result.value))
             }
 
             is ResultWrapper.Failure -> result

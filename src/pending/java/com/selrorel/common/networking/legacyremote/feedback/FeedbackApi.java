@@ -1,5 +1,6 @@
 package com.selrorel.common.networking.legacyremote.feedback;
 
+import kotlin.coroutines.Continuation;
 import com.selrorel.common.coredomain.model.DataError;
 import com.selrorel.common.coredomain.model.ResultWrapper;
 import com.selrorel.common.networking.dto.feedback.FeedbackFormDto;
@@ -11,7 +12,6 @@ import retrofit2.http.Header;
 import retrofit2.http.GET;
 import retrofit2.http.Headers;
 import okhttp3.ResponseBody;
-import kotlin.coroutines.Continuation;
 
 public interface FeedbackApi {
 

@@ -1,10 +1,10 @@
 package com.selrorel.common.networking.legacyremote.insurants;
 
+import kotlin.coroutines.Continuation;
 import com.selrorel.common.coredomain.model.DataError;
 import com.selrorel.common.coredomain.model.ResultWrapper;
 
 import unnamed.Inquiries;
-import kotlin.coroutines.Continuation;
 
 public interface InquiriesRepository {
     /**
