@@ -1,4 +1,19 @@
 package unnamed;
+import kotlinx.serialization.UnknownFieldException;
+
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlin.Lazy;
 import com.teltalio.epa.iam.sdk.exception.IamError;
@@ -23,10 +38,10 @@ public final class IamErrorParametersSerializer implements GeneratedSerializer {
    @Override
    public final KSerializer[] childSerializers() {
       // Every element is nullable, so explicit nulls are accepted alongside missing fields.
-      KSerializer errorSerializer = BuiltinSerializers.nullable((KSerializer) IamErrorParameters.getChildSerializers()[0].getValue());
-      KSerializer attemptsSerializer = BuiltinSerializers.nullable(IntSerializer.INSTANCE);
+      KSerializer errorSerializer = BuiltinSerializersKt.getNullable((KSerializer) IamErrorParameters.getChildSerializers()[0].getValue());
+      KSerializer attemptsSerializer = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
-      return new KSerializer[]{errorSerializer, attemptsSerializer, BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(BooleanSerializer.INSTANCE)};
+      return new KSerializer[]{errorSerializer, attemptsSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
    }
 
    @Override
@@ -70,8 +85,7 @@ public final class IamErrorParametersSerializer implements GeneratedSerializer {
             mask |= 16;
          } else {
             // An index outside 0 to 4 goes to Errors.unknownElement.
-            Errors.unknownElement(index);
-            return null;
+            throw new UnknownFieldException(index);
          }
       }
 

@@ -1,13 +1,12 @@
 package iam.sdk;
+import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.SerializationHelper;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.ApsecMigrationRequestCompanion;
 import unnamed.ApsecMigrationRequestSerializer;
-import unnamed.CompositeEncoder;
-import unnamed.CompositeEncoderImpl;
-import unnamed.ResultUtils;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
 
 /**
  * Three required strings, kvnr, iccsn and postalCode, written at indexes 0, 1 and 2. Instances
@@ -24,7 +23,7 @@ public final class ApsecMigrationRequest {
         // 7 covers bits 0-2, so all three elements must be read. For example, seen = 5 lacks bit 1
         // (iccsn) and throws.
         if (7 != (seen & 7)) {
-            SerializationHelper.throwMissingFieldException(seen, 7, ApsecMigrationRequestSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, ApsecMigrationRequestSerializer.descriptor);
             throw null;
         }
 
@@ -34,7 +33,7 @@ public final class ApsecMigrationRequest {
     }
 
     public static final void write(ApsecMigrationRequest self, CompositeEncoder encoder, SerialDescriptor serialDesc) {
-        CompositeEncoderImpl output = (CompositeEncoderImpl) encoder;
+        CompositeEncoder output = (CompositeEncoder) encoder;
         output.encodeStringElement(serialDesc, 0, self.kvnr);
         output.encodeStringElement(serialDesc, 1, self.iccsn);
         output.encodeStringElement(serialDesc, 2, self.postalCode);
@@ -48,12 +47,12 @@ public final class ApsecMigrationRequest {
             return false;
         } else {
             ApsecMigrationRequest that = (ApsecMigrationRequest)other;
-            if (!ResultUtils.safeEquals(this.kvnr, that.kvnr)) {
+            if (!Intrinsics.areEqual(this.kvnr, that.kvnr)) {
                 return false;
-            } else if (!ResultUtils.safeEquals(this.iccsn, that.iccsn)) {
+            } else if (!Intrinsics.areEqual(this.iccsn, that.iccsn)) {
                 return false;
             } else {
-                return ResultUtils.safeEquals(this.postalCode, that.postalCode) ;
+                return Intrinsics.areEqual(this.postalCode, that.postalCode) ;
             }
         }
     }

@@ -3,11 +3,11 @@ package iam.sdk;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.AuthResponseBlockCompanion;
 import unnamed.AuthenticationSerializer;
-import unnamed.CompositeEncoder;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable3;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
 
-@Serializable3
+@Serializable
 public final class AuthResponseBlock {
 
 	public static final AuthResponseBlockCompanion Companion
@@ -31,7 +31,7 @@ public final class AuthResponseBlock {
 	public static final void writeSelf(AuthResponseBlock self, CompositeEncoder output, SerialDescriptor descriptor) {
 		// A null authentication is written only when the encoder asks for defaults, so an absent
 		// field stays absent on output.
-		if (output.shouldEncodeElementDefault(descriptor) || self.authentication != null) {
+		if (output.shouldEncodeElementDefault(descriptor, 0) || self.authentication != null) {
 			output.encodeNullableSerializableElement(descriptor, 0, AuthenticationSerializer.INSTANCE, self.authentication);
 		}
 	}

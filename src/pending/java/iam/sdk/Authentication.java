@@ -1,18 +1,17 @@
 package iam.sdk;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.AuthenticationCompanion;
 import unnamed.AuthenticationSerializer;
 import unnamed.BindingsSerializer;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EgkResultSerializer;
 import unnamed.EidResultSerializer;
-import unnamed.ResultUtils;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable3;
-import unnamed.SerializationHelper;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@Serializable3
+@Serializable
 public final class Authentication {
     public static final AuthenticationCompanion Companion = new AuthenticationCompanion();
     private final iam.sdk.Bindings binding;
@@ -25,7 +24,7 @@ public final class Authentication {
         super();
         // binding, eGK and eID are required; mEW and sso are optional
         if ((seenMask & 13) != 13) {
-            SerializationHelper.throwMissingField(seenMask, 13, AuthenticationSerializer.descriptor);
+            PluginExceptionsKt.throwMissingField(seenMask, 13, AuthenticationSerializer.descriptor);
             throw null;
         }
         this.binding = binding;
@@ -47,15 +46,15 @@ public final class Authentication {
 
     public static final void writeSelf(iam.sdk.Authentication value, CompositeEncoder encoder, SerialDescriptor descriptor) {
         BindingsSerializer serializer = BindingsSerializer.INSTANCE;
-        StructureEncoder structureEncoder = (StructureEncoder) encoder;
+        CompositeEncoder structureEncoder = (CompositeEncoder) encoder;
         structureEncoder.encodeSerializableElement(descriptor, 0, serializer, value.binding);
         // Null optional fields are omitted unless the format asks to encode defaults.
-        if ((structureEncoder.shouldEncodeElementDefault(descriptor)) || !(value.mEW == null)) {
+        if ((structureEncoder.shouldEncodeElementDefault(descriptor, 1)) || !(value.mEW == null)) {
             structureEncoder.encodeNullableSerializableElement(descriptor, 1, serializer, value.mEW);
         }
         structureEncoder.encodeSerializableElement(descriptor, 2, EgkResultSerializer.INSTANCE, value.eGK);
         structureEncoder.encodeSerializableElement(descriptor, 3, EidResultSerializer.INSTANCE, value.eID);
-        if ((structureEncoder.shouldEncodeElementDefault(descriptor)) || !(value.sso == null)) {
+        if ((structureEncoder.shouldEncodeElementDefault(descriptor, 4)) || !(value.sso == null)) {
             structureEncoder.encodeNullableSerializableElement(descriptor, 4, iam.sdk.SsoSerializer.INSTANCE, value.sso);
         }
     }
@@ -86,19 +85,19 @@ public final class Authentication {
         if (this != other) {
             if (other instanceof iam.sdk.Authentication) {
                 iam.sdk.Authentication authentication = (iam.sdk.Authentication) other;
-                if (!(ResultUtils.areEqual(this.binding, authentication.binding))) {
+                if (!(Intrinsics.areEqual(this.binding, authentication.binding))) {
                     b = false;
                 } else {
-                    if (!(ResultUtils.areEqual(this.mEW, authentication.mEW))) {
+                    if (!(Intrinsics.areEqual(this.mEW, authentication.mEW))) {
                         b = false;
                     } else {
-                        if (!(ResultUtils.areEqual(this.eGK, authentication.eGK))) {
+                        if (!(Intrinsics.areEqual(this.eGK, authentication.eGK))) {
                             b = false;
                         } else {
-                            if (!(ResultUtils.areEqual(this.eID, authentication.eID))) {
+                            if (!(Intrinsics.areEqual(this.eID, authentication.eID))) {
                                 b = false;
                             } else {
-                                if (!(ResultUtils.areEqual(this.sso, authentication.sso))) {
+                                if (!(Intrinsics.areEqual(this.sso, authentication.sso))) {
                                     b = false;
                                 }
                             }

@@ -5,21 +5,20 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import java.util.List;
 
-import unnamed.CompositeEncoder;
-import unnamed.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EnumEntries;
 import unnamed.EnumValueList;
 import unnamed.IamEgkDataDtoSerializer;
 import unnamed.IamEidDataDtoSerializer;
 import unnamed.IamSsoSessionDataSerializer;
 import unnamed.IamStepUpDtoCompanion;
-import unnamed.KSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.LazyValues;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable;
-import unnamed.SerializationHelper;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.SerializerInitializer;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Step-up request; only authMethod and the error code list are required, the other four fields may
@@ -52,7 +51,7 @@ public final class IamStepUpDto {
     public IamStepUpDto(int seen1, AuthMethod authMethod, String deviceDataJWE, IamEgkDataDto egkData, EidData eidData, IamSsoSessionData ssoData, List<GematikErrorCode> additionalGematikErrorCodes) {
         // authMethod (Bit 0) und additionalGematikErrorCodes (Bit 5) sind Pflichtfelder
         if (33 != (seen1 & 33)) {
-            SerializationHelper.throwMissingFieldException(seen1, 33, IamStepUpDtoSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen1, 33, IamStepUpDtoSerializer.descriptor);
             throw null;
         }
 
@@ -98,22 +97,22 @@ public final class IamStepUpDto {
         Lazy[] tmp0_serializer = IamStepUpDto.$childSerializers;
         KSerializer authMethodSerializer = (KSerializer) tmp0_serializer[0].getValue();
         AuthMethod authMethod = self.authMethod;
-        ElementEncoder encoder = (ElementEncoder) output;
+        CompositeEncoder encoder = (CompositeEncoder) output;
         encoder.encodeSerializableElement(serialDesc, 0, authMethodSerializer, authMethod);
         // optionale Felder nur, wenn gesetzt oder Defaults mitkodiert werden sollen
-        if (encoder.shouldEncodeElementDefault(serialDesc) || self.deviceDataJWE != null) {
+        if (encoder.shouldEncodeElementDefault(serialDesc, 1) || self.deviceDataJWE != null) {
             encoder.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.deviceDataJWE);
         }
 
-        if (encoder.shouldEncodeElementDefault(serialDesc) || self.egkData != null) {
+        if (encoder.shouldEncodeElementDefault(serialDesc, 2) || self.egkData != null) {
             encoder.encodeNullableSerializableElement(serialDesc, 2, IamEgkDataDtoSerializer.INSTANCE, self.egkData);
         }
 
-        if (encoder.shouldEncodeElementDefault(serialDesc) || self.eidData != null) {
+        if (encoder.shouldEncodeElementDefault(serialDesc, 3) || self.eidData != null) {
             encoder.encodeNullableSerializableElement(serialDesc, 3, IamEidDataDtoSerializer.INSTANCE, self.eidData);
         }
 
-        if (encoder.shouldEncodeElementDefault(serialDesc) || self.ssoData != null) {
+        if (encoder.shouldEncodeElementDefault(serialDesc, 4) || self.ssoData != null) {
             encoder.encodeNullableSerializableElement(serialDesc, 4, IamSsoSessionDataSerializer.INSTANCE, self.ssoData);
         }
 

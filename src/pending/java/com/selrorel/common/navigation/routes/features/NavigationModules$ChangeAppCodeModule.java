@@ -7,11 +7,11 @@ import java.lang.annotation.Annotation;
 import java.util.List;
 
 import unnamed.BottomBarIcon;
-import unnamed.KSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.NavigationModule;
 import unnamed.NavigationModuleFactory;
-import unnamed.ObjectSerializer;
-import unnamed.Serializable;
+import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.Serializable;
 
 /**
  * Stateless singleton; with a private constructor, INSTANCE is the only object this class creates.

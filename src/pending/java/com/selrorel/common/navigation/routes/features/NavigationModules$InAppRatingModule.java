@@ -7,11 +7,11 @@ import java.lang.annotation.Annotation;
 import java.util.List;
 
 import unnamed.BottomBarIcon;
-import unnamed.KSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.NavigationModule;
 import unnamed.NavigationModuleFactory;
-import unnamed.ObjectSerializer;
-import unnamed.Serializable;
+import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class NavigationModules$InAppRatingModule implements NavigationModule {
