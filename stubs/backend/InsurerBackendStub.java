@@ -110,8 +110,10 @@ public final class InsurerBackendStub {
             // The request names the consent "id", the answers name it "_id".
             JsonObject attributes = JsonElementKt.getJsonObject(JsonElementKt.getJsonObject(object(body).get("data")).get("attributes"));
             String id = JsonElementKt.getJsonPrimitive(attributes.get("id")).getContent();
+            // The request sends the extra values as {"items": [...]}, the answers list them.
             JsonElement additional = attributes.get("additional");
-            consents.put(id, "{\"_id\":\"" + id + "\",\"status\":" + attributes.get("status") + ",\"additional\":" + (additional == null ? "[]" : additional) + "}");
+            JsonElement items = additional instanceof JsonObject ? ((JsonObject) additional).get("items") : null;
+            consents.put(id, "{\"_id\":\"" + id + "\",\"status\":" + attributes.get("status") + ",\"additional\":" + (items == null ? "[]" : items) + "}");
             send(exchange, 204, null, "");
         } else if (key.equals("GET api/insurant/inquiries")) {
             json(exchange, collection(resource("inq-1", "inquiry", "{\"inquiry_id\":\"inq-1\",\"status\":1,\"date_created\":\"2026-02-01\",\"date_processed\":\"2026-02-03\",\"messages_read_count\":1,\"messages_unread_count\":0,\"inquiry_name\":\"Adressaenderung\"}"), path));
@@ -126,7 +128,7 @@ public final class InsurerBackendStub {
             }
             json(exchange, collection(items.toString(), path));
         } else if (key.equals("GET api/documents/unread-count")) {
-            json(exchange, "{\"data\":" + resource("unread", "unread-count", "{\"count\":" + unreadCount + "}") + "}");
+            json(exchange, "{\"data\":" + resource("unread", "unread-count", "{\"unread_count\":" + unreadCount + "}") + "}");
         } else if (method.equals("GET") && (m = match("api/documents/([^/]+)/download", path)) != null && documentBytes.containsKey(m.group(1))) {
             send(exchange, 200, "application/octet-stream", documentBytes.get(m.group(1)));
         } else if (key.equals("GET api/bonus/catalogs")) {

@@ -3,12 +3,26 @@ package com.selrorel.common.networking
 import backend.InsurerBackendStub
 import com.selrorel.common.coredomain.model.DataError
 import com.selrorel.common.coredomain.model.ResultWrapper
+import com.selrorel.common.networking.api.BonusApi
 import com.selrorel.common.networking.di.NetworkModule
 import com.selrorel.common.networking.di.ServerUrls
+import com.selrorel.common.networking.dto.bonus.paymentOption.PaymentOptionApiRequestDto
+import com.selrorel.common.networking.dto.bonus.paymentOption.PaymentOptionDataApiRequestDto
+import com.selrorel.common.networking.dto.bonus.paymentOption.PaymentOptionRequestDto
+import com.selrorel.common.networking.dto.consents.ConsentAdditionalItemRequestDto
+import com.selrorel.common.networking.dto.consents.ConsentAdditionalRequestDto
+import com.selrorel.common.networking.dto.consents.ConsentsApiDataRequestDto
+import com.selrorel.common.networking.dto.consents.ConsentsApiRequestDto
+import com.selrorel.common.networking.dto.consents.ConsentsRequestDto
 import com.selrorel.common.networking.dto.medicalAppointments.MedicalAppointmentsApiDto
+import com.selrorel.common.networking.legacyremote.consent.ConsentRemoteDataSource_Factory
+import com.selrorel.common.networking.legacyremote.documents.DocumentsApi
+import com.selrorel.common.networking.legacyremote.insurants.InquiriesRemoteDataSource
+import com.selrorel.common.networking.legacyremote.insurants.InsurantsApi
+import com.selrorel.common.networking.legacyremote.insurants.ProfileRemoteDataSource
 import com.selrorel.common.networking.legacyremote.medicalAppointments.MedicalAppointmentsApi
-import com.selrorel.common.networking.legacyremote.medicalAppointments.MedicalAppointmentsRemoteDataSource
 import com.selrorel.common.networking.legacyremote.medicalAppointments.MedicalAppointmentsRemoteDataSource_Factory
+import com.selrorel.common.networking.legacyremote.partner.PartnerRemoteDataSource
 import java.net.ConnectException
 import java.net.ServerSocket
 import javax.inject.Provider
@@ -18,11 +32,18 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import retrofit2.Retrofit
+import unnamed.ApiConfig
 import unnamed.AuthInterceptorFactory
+import unnamed.BonusRemoteDataSource
 import unnamed.TokenProviderImpl
+import unnamed.catalogRequest
+import unnamed.measuresRequest
+import unnamed.yearRequest
 
 class BackendStandInTest {
     private lateinit var stub: InsurerBackendStub
+    private val session = AuthInterceptorFactory().apply { token = "token-1" }
 
     @Before
     fun start() {
@@ -36,8 +57,11 @@ class BackendStandInTest {
         System.clearProperty(ServerUrls.BACKEND_PROPERTY)
     }
 
-    private fun medicalAppointments(token: String?): ResultWrapper<DataError, MedicalAppointmentsApiDto> {
-        val session = AuthInterceptorFactory().apply { this.token = token }
+    private fun api(): Retrofit = NetworkModule.apiRetrofit(TokenProviderImpl(session))
+
+    private fun <T> success(result: ResultWrapper<DataError, T>): T = (result as ResultWrapper.Success).value
+
+    private fun medicalAppointments(): ResultWrapper<DataError, MedicalAppointmentsApiDto> {
         val api = NetworkModule.medicalRetrofit(TokenProviderImpl(session)).create(MedicalAppointmentsApi::class.java)
         val dataSource = MedicalAppointmentsRemoteDataSource_Factory.create(Provider { api }).get()
         @Suppress("UNCHECKED_CAST")
@@ -45,26 +69,57 @@ class BackendStandInTest {
     }
 
     @Test
-    fun medicalAppointmentsComeFromTheStandInDecoded() {
-        val result = medicalAppointments("token-1") as ResultWrapper.Success
-        val appointment = result.value.medicalAppointmentsApiDataDto!!.appointments.single()
-        assertEquals("Berg", appointment.doctorLastname)
-        assertEquals("2026-04-20", appointment.createdDate)
+    fun dataSourcesReturnTheStandInsDataDecoded() = runBlocking {
+        val insurantsApi = api().create(InsurantsApi::class.java)
+        assertEquals("Erika", success(ProfileRemoteDataSource(insurantsApi, ApiConfig()).getProfileApiDto()).data.profile!!.name!!.firstName)
+        assertEquals("inq-1", success(InquiriesRemoteDataSource(insurantsApi, ApiConfig()).getInquiries()).data.single().inquiryDto!!.inquiryId)
+        assertEquals("9f86d081884c7d65", PartnerRemoteDataSource(insurantsApi, ApiConfig()).getPartnerIdHash())
+
+        val bonus = BonusRemoteDataSource(api().create(BonusApi::class.java))
+        assertEquals(2026, success(bonus.yearSource.getOrFetch(yearRequest(bonus))).data!!.currentBonusYearDto!!.year)
+        assertEquals("Zahnvorsorge", success(bonus.measuresSource.getOrFetch(measuresRequest(bonus, "cat-2026"))).data!!.bonusMeasuresDto!!.measures.single().name)
+
+        val documentsApi = api().create(DocumentsApi::class.java)
+        @Suppress("UNCHECKED_CAST")
+        val documents = success(documentsApi.getInboxMessages() as ResultWrapper<DataError, com.selrorel.common.networking.dto.documents.DocumentsApiDto>)
+        assertEquals("Beitragsbescheinigung.pdf", documents.data.single().documents.documentName)
+
+        assertEquals("Berg", success(medicalAppointments()).medicalAppointmentsApiDataDto!!.appointments.single().doctorLastname)
+    }
+
+    @Test
+    fun consentAndPaymentOptionChangesAreStoredAndReadBack() = runBlocking {
+        val insurantsApi = api().create(InsurantsApi::class.java)
+        val consents = ConsentRemoteDataSource_Factory.create(Provider { insurantsApi }).get()
+        val request = ConsentsRequestDto("EINW_MEINEBIG_POST", 0, ConsentAdditionalRequestDto(listOf(ConsentAdditionalItemRequestDto("1", "channel", "email"))))
+        assertTrue(consents.changeInsurantConsent(ConsentsApiRequestDto(ConsentsApiDataRequestDto("EINW_MEINEBIG_POST", "consent", request))) is ResultWrapper.Success)
+        val consent = success(ProfileRemoteDataSource(insurantsApi, ApiConfig()).getMailDeliveryConsent()).data.single().attributes
+        assertEquals(0, consent.status)
+        assertEquals("email", consent.additional.single().value)
+
+        val bonus = BonusRemoteDataSource(api().create(BonusApi::class.java))
+        assertEquals(1, success(bonus.catalogSource.getOrFetch(catalogRequest(bonus))).data.single().catalogDto!!.paymentStatusDto!!.optionId)
+        val paymentOption = PaymentOptionApiRequestDto(PaymentOptionDataApiRequestDto("PaymentOptionResource", PaymentOptionRequestDto(PaymentOptionRequestDto.PaymentOptionEnum.PAYBACK)))
+        assertTrue(bonus.paymentOptionApi.putPaymentOption("cat-2026", paymentOption) is ResultWrapper.Success)
+        bonus.catalogSource.invalidateCache()
+        assertEquals(2, success(bonus.catalogSource.getOrFetch(catalogRequest(bonus))).data.single().catalogDto!!.paymentStatusDto!!.optionId)
     }
 
     @Test
     fun httpErrorsAndARefusedConnectionComeBackAsFailures() {
-        assertEquals(401, ((medicalAppointments(null) as ResultWrapper.Failure).value as DataError.ApiError).code)
+        session.token = null
+        assertEquals(401, ((medicalAppointments() as ResultWrapper.Failure).value as DataError.ApiError).code)
+        session.token = "token-1"
         stub.failNext(404)
-        assertEquals(404, ((medicalAppointments("token-1") as ResultWrapper.Failure).value as DataError.ApiError).code)
+        assertEquals(404, ((medicalAppointments() as ResultWrapper.Failure).value as DataError.ApiError).code)
         stub.failNext(500)
-        val serverError = (medicalAppointments("token-1") as ResultWrapper.Failure).value as DataError.ApiError
+        val serverError = (medicalAppointments() as ResultWrapper.Failure).value as DataError.ApiError
         assertEquals(500, serverError.code)
         assertEquals("{\"error\":500}", serverError.body)
 
         val closedPort = ServerSocket(0).use { it.localPort }
         System.setProperty(ServerUrls.BACKEND_PROPERTY, "http://127.0.0.1:$closedPort/")
-        val refused = (medicalAppointments("token-1") as ResultWrapper.Failure).value as DataError.NetworkError
+        val refused = (medicalAppointments() as ResultWrapper.Failure).value as DataError.NetworkError
         assertTrue(refused.error is ConnectException)
     }
 }
