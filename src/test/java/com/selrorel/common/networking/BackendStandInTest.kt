@@ -16,7 +16,10 @@ import com.selrorel.common.networking.dto.consents.ConsentsApiRequestDto
 import com.selrorel.common.networking.dto.consents.ConsentsRequestDto
 import com.selrorel.common.networking.dto.medicalAppointments.MedicalAppointmentsApiDto
 import com.selrorel.common.networking.legacyremote.consent.ConsentRemoteDataSource_Factory
+import com.selrorel.common.networking.dto.feedback.FeedbackFormDto
 import com.selrorel.common.networking.legacyremote.documents.DocumentsApi
+import com.selrorel.common.networking.legacyremote.feedback.FeedbackApi
+import com.selrorel.common.networking.legacyremote.feedback.FeedbackRemoteDataSource_Factory
 import com.selrorel.common.networking.legacyremote.insurants.InquiriesRemoteDataSource
 import com.selrorel.common.networking.legacyremote.insurants.InsurantsApi
 import com.selrorel.common.networking.legacyremote.insurants.ProfileRemoteDataSource
@@ -88,7 +91,7 @@ class BackendStandInTest {
     }
 
     @Test
-    fun consentAndPaymentOptionChangesAreStoredAndReadBack() = runBlocking {
+    fun consentPaymentOptionAndFeedbackChangesAreStoredAndReadBack() = runBlocking {
         val insurantsApi = api().create(InsurantsApi::class.java)
         val consents = ConsentRemoteDataSource_Factory.create(Provider { insurantsApi }).get()
         val request = ConsentsRequestDto("EINW_MEINEBIG_POST", 0, ConsentAdditionalRequestDto(listOf(ConsentAdditionalItemRequestDto("1", "channel", "email"))))
@@ -103,6 +106,12 @@ class BackendStandInTest {
         assertTrue(bonus.paymentOptionApi.putPaymentOption("cat-2026", paymentOption) is ResultWrapper.Success)
         bonus.catalogSource.invalidateCache()
         assertEquals(2, success(bonus.catalogSource.getOrFetch(catalogRequest(bonus))).data.single().catalogDto!!.paymentStatusDto!!.optionId)
+
+        val feedbackApi = NetworkModule.cmsRetrofit().create(FeedbackApi::class.java)
+        val feedback = FeedbackRemoteDataSource_Factory.create(Provider { feedbackApi }, Provider { session }).get()
+        val form = FeedbackFormDto("Erika", "Muster", "erika@example.org", "praise", "inbox", "Sehr gut", null)
+        assertEquals(ResultWrapper.Success(Unit), feedback.postFeedback(form))
+        assertEquals(form, NetworkModule.json.decodeFromString(FeedbackFormDto.serializer(), stub.feedback().single()))
     }
 
     @Test
