@@ -5,12 +5,12 @@ import com.selrorel.common.coredomain.model.DataError;
 import com.selrorel.common.coredomain.model.ResultWrapper;
 import com.selrorel.common.networking.dto.medicalAppointments.MedicalAppointmentsApiDto;
 
-import unnamed.n02;
+import retrofit2.http.GET;
 
 public interface MedicalAppointmentsApi {
     /**
      * The path starts with a slash, unlike the relative feedback paths in this package.
      */
-    @n02("/api/medical-appointments")
+    @GET("/api/medical-appointments")
     Object getAppointments(Continuation<? super ResultWrapper<? extends DataError, MedicalAppointmentsApiDto>> continuation);
 }
