@@ -418,36 +418,14 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             } else {
                 composer.useNode();
             }
-<<<<<<< ours
-            NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, policy);
-            NodeUpdater.set(NodeSetters.setCompositionLocals, composer, locals);
-||||||| base
-            Updaters.set(NodeSetters.setMeasurePolicy, composer, policy);
-            Updaters.set(NodeSetters.setCompositionLocals, composer, locals);
-=======
-            Updaters.set(UiNodeSetters.SET_MEASURE_POLICY, composer, policy);
-            Updaters.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, locals);
->>>>>>> theirs
+            NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, policy);
+            NodeUpdater.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, locals);
             Integer boxedHash = hashCode;
-<<<<<<< ours
-            NodeUpdater.set(NodeSetters.setCompositeKeyHash, composer, boxedHash);
-||||||| base
-            Updaters.set(NodeSetters.setCompositeKeyHash, composer, boxedHash);
-=======
-            Updaters.set(UiNodeSetters.SET_COMPOSITE_KEY_HASH, composer, boxedHash);
->>>>>>> theirs
+            NodeUpdater.set(UiNodeSetters.SET_COMPOSITE_KEY_HASH, composer, boxedHash);
             // Resolved locals are initialised only after the composition locals are set. They are
             // read from that scope.
-<<<<<<< ours
-            NodeUpdater.init(composer, NodeSetters.setResolvedCompositionLocals);
-            NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
-||||||| base
-            Updaters.init(composer, NodeSetters.setResolvedCompositionLocals);
-            Updaters.set(NodeSetters.setModifier, composer, materialized);
-=======
-            Updaters.init(composer, UiNodeSetters.SET_RESOLVED_LOCALS);
-            Updaters.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
->>>>>>> theirs
+            NodeUpdater.init(composer, UiNodeSetters.SET_RESOLVED_LOCALS);
+            NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
             CardModel backgroundModifier = ScreenTrackingDecorator.INSTANCE.withDefaultTracking(base);
             boolean accentChanged = composer.changed(accent);
             Object drawer = composer.rememberedValue();
@@ -557,30 +535,12 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             } else {
                 composer.useNode();
             }
-<<<<<<< ours
-            NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, policy);
-            NodeUpdater.set(NodeSetters.setCompositionLocals, composer, locals);
-||||||| base
-            Updaters.set(NodeSetters.setMeasurePolicy, composer, policy);
-            Updaters.set(NodeSetters.setCompositionLocals, composer, locals);
-=======
-            Updaters.set(UiNodeSetters.SET_MEASURE_POLICY, composer, policy);
-            Updaters.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, locals);
->>>>>>> theirs
+            NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, policy);
+            NodeUpdater.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, locals);
             Integer boxedHash = hashCode;
-<<<<<<< ours
-            NodeUpdater.set(NodeSetters.setCompositeKeyHash, composer, boxedHash);
-            NodeUpdater.init(composer, NodeSetters.setResolvedCompositionLocals);
-            NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
-||||||| base
-            Updaters.set(NodeSetters.setCompositeKeyHash, composer, boxedHash);
-            Updaters.init(composer, NodeSetters.setResolvedCompositionLocals);
-            Updaters.set(NodeSetters.setModifier, composer, materialized);
-=======
-            Updaters.set(UiNodeSetters.SET_COMPOSITE_KEY_HASH, composer, boxedHash);
-            Updaters.init(composer, UiNodeSetters.SET_RESOLVED_LOCALS);
-            Updaters.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
->>>>>>> theirs
+            NodeUpdater.set(UiNodeSetters.SET_COMPOSITE_KEY_HASH, composer, boxedHash);
+            NodeUpdater.init(composer, UiNodeSetters.SET_RESOLVED_LOCALS);
+            NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
             int tagFlags = dirty & 0xe;
             // defaults 6 marks both the modifier and the size as defaulted, so the logo is drawn
             // at 100. Only the tag slot is forwarded, which lets the child skip when the tag did
@@ -972,45 +932,17 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             } else {
                 composer.useNode();
             }
-<<<<<<< ours
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            NodeUpdater.set(setMeasurePolicy, composer, outerPolicy);
-            NodeSetter setLocals = NodeSetters.setCompositionLocals;
-            NodeUpdater.set(setLocals, composer, outerLocals);
-||||||| base
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            Updaters.set(setMeasurePolicy, composer, outerPolicy);
-            NodeSetter setLocals = NodeSetters.setCompositionLocals;
-            Updaters.set(setLocals, composer, outerLocals);
-=======
             NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
-            Updaters.set(setMeasurePolicy, composer, outerPolicy);
+            NodeUpdater.set(setMeasurePolicy, composer, outerPolicy);
             NodeSetter setLocals = UiNodeSetters.SET_RESOLVED_LOCALS;
-            Updaters.set(setLocals, composer, outerLocals);
->>>>>>> theirs
+            NodeUpdater.set(setLocals, composer, outerLocals);
             Integer boxedHash = outerHash;
-<<<<<<< ours
-            NodeSetter setHash = NodeSetters.setCompositeKeyHash;
-            NodeUpdater.set(setHash, composer, boxedHash);
-            NodeInitializer initLocals = NodeSetters.setResolvedCompositionLocals;
-            NodeUpdater.init(composer, initLocals);
-            NodeSetter setModifier = NodeSetters.setModifier;
-            NodeUpdater.set(setModifier, composer, outerMaterialized);
-||||||| base
-            NodeSetter setHash = NodeSetters.setCompositeKeyHash;
-            Updaters.set(setHash, composer, boxedHash);
-            NodeInitializer initLocals = NodeSetters.setResolvedCompositionLocals;
-            Updaters.init(composer, initLocals);
-            NodeSetter setModifier = NodeSetters.setModifier;
-            Updaters.set(setModifier, composer, outerMaterialized);
-=======
             NodeSetter setHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
-            Updaters.set(setHash, composer, boxedHash);
+            NodeUpdater.set(setHash, composer, boxedHash);
             NodeSetter initLocals = UiNodeSetters.SET_RESOLVED_LOCALS;
-            Updaters.init(composer, initLocals);
+            NodeUpdater.init(composer, initLocals);
             NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
-            Updaters.set(setModifier, composer, outerMaterialized);
->>>>>>> theirs
+            NodeUpdater.set(setModifier, composer, outerMaterialized);
             // The inner box takes weight 1, and the badge and link boxes use weight 2. These
             // weights share space only with siblings in the same parent.
             CardModel weighted = Weights.weight(base, 1.0F);
@@ -1166,45 +1098,17 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             } else {
                 composer.useNode();
             }
-<<<<<<< ours
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            NodeUpdater.set(setMeasurePolicy, composer, outerPolicy);
-            NodeSetter setLocals = NodeSetters.setCompositionLocals;
-            NodeUpdater.set(setLocals, composer, outerLocals);
-||||||| base
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            Updaters.set(setMeasurePolicy, composer, outerPolicy);
-            NodeSetter setLocals = NodeSetters.setCompositionLocals;
-            Updaters.set(setLocals, composer, outerLocals);
-=======
             NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
-            Updaters.set(setMeasurePolicy, composer, outerPolicy);
+            NodeUpdater.set(setMeasurePolicy, composer, outerPolicy);
             NodeSetter setLocals = UiNodeSetters.SET_RESOLVED_LOCALS;
-            Updaters.set(setLocals, composer, outerLocals);
->>>>>>> theirs
+            NodeUpdater.set(setLocals, composer, outerLocals);
             Integer boxedHash = outerHash;
-<<<<<<< ours
-            NodeSetter setHash = NodeSetters.setCompositeKeyHash;
-            NodeUpdater.set(setHash, composer, boxedHash);
-            NodeInitializer initLocals = NodeSetters.setResolvedCompositionLocals;
-            NodeUpdater.init(composer, initLocals);
-            NodeSetter setModifier = NodeSetters.setModifier;
-            NodeUpdater.set(setModifier, composer, outerMaterialized);
-||||||| base
-            NodeSetter setHash = NodeSetters.setCompositeKeyHash;
-            Updaters.set(setHash, composer, boxedHash);
-            NodeInitializer initLocals = NodeSetters.setResolvedCompositionLocals;
-            Updaters.init(composer, initLocals);
-            NodeSetter setModifier = NodeSetters.setModifier;
-            Updaters.set(setModifier, composer, outerMaterialized);
-=======
             NodeSetter setHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
-            Updaters.set(setHash, composer, boxedHash);
+            NodeUpdater.set(setHash, composer, boxedHash);
             NodeSetter initLocals = UiNodeSetters.SET_RESOLVED_LOCALS;
-            Updaters.init(composer, initLocals);
+            NodeUpdater.init(composer, initLocals);
             NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
-            Updaters.set(setModifier, composer, outerMaterialized);
->>>>>>> theirs
+            NodeUpdater.set(setModifier, composer, outerMaterialized);
             CardModel weighted = Weights.weight(base, 1.0F);
             Alignment topStart = FontAndDrawableHelper.TOP_START;
             MeasurePolicy innerPolicy = BoxLayouts.boxMeasure(topStart, false);
@@ -1388,30 +1292,12 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             } else {
                 composer.useNode();
             }
-<<<<<<< ours
-            NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, policy);
-            NodeUpdater.set(NodeSetters.setCompositionLocals, composer, locals);
-||||||| base
-            Updaters.set(NodeSetters.setMeasurePolicy, composer, policy);
-            Updaters.set(NodeSetters.setCompositionLocals, composer, locals);
-=======
-            Updaters.set(UiNodeSetters.SET_MEASURE_POLICY, composer, policy);
-            Updaters.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, locals);
->>>>>>> theirs
+            NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, policy);
+            NodeUpdater.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, locals);
             Integer boxedHash = hashCode;
-<<<<<<< ours
-            NodeUpdater.set(NodeSetters.setCompositeKeyHash, composer, boxedHash);
-            NodeUpdater.init(composer, NodeSetters.setResolvedCompositionLocals);
-            NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
-||||||| base
-            Updaters.set(NodeSetters.setCompositeKeyHash, composer, boxedHash);
-            Updaters.init(composer, NodeSetters.setResolvedCompositionLocals);
-            Updaters.set(NodeSetters.setModifier, composer, materialized);
-=======
-            Updaters.set(UiNodeSetters.SET_COMPOSITE_KEY_HASH, composer, boxedHash);
-            Updaters.init(composer, UiNodeSetters.SET_RESOLVED_LOCALS);
-            Updaters.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
->>>>>>> theirs
+            NodeUpdater.set(UiNodeSetters.SET_COMPOSITE_KEY_HASH, composer, boxedHash);
+            NodeUpdater.init(composer, UiNodeSetters.SET_RESOLVED_LOCALS);
+            NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
             long transparent = Defaults.transparent;
             long fontSize = TextSizes.sp(20);
             TypographyStyle style = TypographyStyles.INSTANCE.bodyStyle;

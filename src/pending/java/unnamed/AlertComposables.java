@@ -33,16 +33,8 @@ public abstract class AlertComposables {
             AlignmentSpec start = FontAndDrawableHelper.HORIZONTAL_CENTER;
             RowLayoutPolicy rowMeasurePolicy = RememberHelper.rememberEntry(ScreenComposables.ExpiredScreenLayout, start, composer, 48);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
-<<<<<<< ours
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            CardModel materializeModifier = ComposedModifiers.materialize(composer, fillModifier);
-||||||| base
-            LocalValueMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            CardModel materializeModifier = ComposedModifiers.materialize(composer, fillModifier);
-=======
-            LocalValueMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             CardModel materializeModifier = LayoutModifierScope.materialize(composer, fillModifier);
->>>>>>> theirs
             ComposeNodeHolder.Companion.getClass();
             NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startNode();
@@ -55,16 +47,8 @@ public abstract class AlertComposables {
             NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, rowMeasurePolicy);
             NodeUpdater.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, currentCompositionLocalMap);
             NodeUpdater.set(ComposeNodeOps.SetRevision, composer, Integer.valueOf(compoundKeyHash));
-<<<<<<< ours
-            NodeUpdater.init(composer, ComposeNodeOps.SetCompositeKeyHash);
-            NodeUpdater.set(ComposeNodeOps.SetModifier, composer, materializeModifier);
-||||||| base
-            NodeUpdater.initialize(composer, ComposeNodeOps.SetCompositeKeyHash);
-            NodeUpdater.set(ComposeNodeOps.SetModifier, composer, materializeModifier);
-=======
-            NodeUpdater.initialize(composer, UiNodeSetters.SET_COMPOSITE_KEY_HASH);
+            NodeUpdater.init(composer, UiNodeSetters.SET_COMPOSITE_KEY_HASH);
             NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materializeModifier);
->>>>>>> theirs
             CardModel iconModifier = androidx.compose.foundation.layout.b.l(ComposeSpacer.INSTANCE, 24.0f);
             // The alert icon is tinted with the same color as the text.
             IconPainterComposable.Icon(IconPainterFactory.painterResource(R.drawable.alert, 0, composer), null, iconModifier, color, composer, 440, 0);

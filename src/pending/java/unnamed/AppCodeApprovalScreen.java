@@ -55,16 +55,8 @@ public final class AppCodeApprovalScreen implements Callback2 {
                 Composer composer = (Composer) obj;
                 // Bit 0 of the changed flags forces composition; otherwise the body is skipped
                 // only when bits 0 and 1 equal 2.
-<<<<<<< ours
                 if (composer.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
-                    CardModel modifierMaterialBackground = LayoutHelpers.scrollable(BackgroundHelper.background(androidx.compose.foundation.layout.b.c, ((CustomColors) composer.consume(LocalsHolder.colors)).background, ComposeHolder.rectangle), LayoutHelpers.rememberScroll(composer), true);
-||||||| base
-                if (composer.shouldCompose(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
-                    CardModel modifierMaterialBackground = LayoutHelpers.scrollable(BackgroundHelper.background(androidx.compose.foundation.layout.b.c, ((CustomColors) composer.consume(LocalsHolder.colors)).background, ComposeHolder.rectangle), LayoutHelpers.rememberScroll(composer), true);
-=======
-                if (composer.shouldCompose(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     CardModel modifierMaterialBackground = LayoutHelpers.scrollable(BackgroundModifier.background(androidx.compose.foundation.layout.b.c, ((CustomColors) composer.consume(LocalsHolder.colors)).background, ComposeHolder.rectangle), LayoutHelpers.rememberScroll(composer), true);
->>>>>>> theirs
                     HorizontalSpacing START = Arrangements.start;
                     CardModel modifierPadding = PaddingModifiers.padding(modifierMaterialBackground, 16.0f, 16.0f);
                     HorizontalAlign TOP = FontAndDrawableHelper.TOP;

@@ -59,16 +59,8 @@ public final class AppCodeLoginContent implements sz1 {
                     CardModel paddedModifier = PaddingModifiers.padding(scrollModifier, 16.0F, 16.0F);
                     ks0 measurePolicy = is0.a(arrangement, vo1.t, composer, 0);
                     int keyHash = kp6.b(composer);
-<<<<<<< ours
                     CompositionLocalMap composition = composer.l();
-                    rj3 materializedModifier = pp6.f(composer, paddedModifier);
-||||||| base
-                    b74 composition = composer.l();
-                    rj3 materializedModifier = pp6.f(composer, paddedModifier);
-=======
-                    b74 composition = composer.l();
                     CardModel materializedModifier = LayoutModifierScope.materialize(composer, paddedModifier);
->>>>>>> theirs
                     xv0.d.getClass();
                     NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
                     // Starts a reusable node group; every such start must be matched by an end
@@ -81,31 +73,15 @@ public final class AppCodeLoginContent implements sz1 {
                     } else {
                         composer.k0();
                     }
-<<<<<<< ours
-                    NodeUpdater.set(wv0.f, composer, measurePolicy);
-                    NodeUpdater.set(wv0.e, composer, composition);
-                    yf setKeyHash = wv0.g;
-||||||| base
-                    bs6.i(wv0.f, composer, measurePolicy);
-                    bs6.i(wv0.e, composer, composition);
-                    yf setKeyHash = wv0.g;
-=======
-                    bs6.i(UiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
-                    bs6.i(UiNodeSetters.SET_RESOLVED_LOCALS, composer, composition);
+                    NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+                    NodeUpdater.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, composition);
                     NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
->>>>>>> theirs
                     // The key hash is written only on insert or when it differs from the stored
                     // one, which avoids a redundant update on every recomposition.
                     if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
                         NodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-<<<<<<< ours
-                    NodeUpdater.set(wv0.d, composer, materializedModifier);
-||||||| base
-                    bs6.i(wv0.d, composer, materializedModifier);
-=======
-                    bs6.i(UiNodeSetters.SET_MODIFIER, composer, materializedModifier);
->>>>>>> theirs
+                    NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materializedModifier);
                     String title = ip6.c(R.string.BitIam2FALoginScreen_Navigation_Title, composer);
                     boolean hasError = errorMessage != null;
                     // The error slot lambda is keyed by a fixed group key; each branch uses its
@@ -144,16 +120,8 @@ public final class AppCodeLoginContent implements sz1 {
                     dy start = vo1.t;
                     ks0 measurePolicy = is0.a(arrangement, start, composer, 0);
                     int keyHash = kp6.b(composer);
-<<<<<<< ours
                     CompositionLocalMap composition = composer.l();
-                    rj3 materializedModifier = pp6.f(composer, paddedModifier);
-||||||| base
-                    b74 composition = composer.l();
-                    rj3 materializedModifier = pp6.f(composer, paddedModifier);
-=======
-                    b74 composition = composer.l();
                     CardModel materializedModifier = LayoutModifierScope.materialize(composer, paddedModifier);
->>>>>>> theirs
                     xv0.d.getClass();
                     NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
                     composer.a0();
@@ -162,53 +130,23 @@ public final class AppCodeLoginContent implements sz1 {
                     } else {
                         composer.k0();
                     }
-<<<<<<< ours
-                    yf setMeasurePolicy = wv0.f;
-                    NodeUpdater.set(setMeasurePolicy, composer, measurePolicy);
-                    yf setComposition = wv0.e;
-                    NodeUpdater.set(setComposition, composer, composition);
-                    yf setKeyHash = wv0.g;
-||||||| base
-                    yf setMeasurePolicy = wv0.f;
-                    bs6.i(setMeasurePolicy, composer, measurePolicy);
-                    yf setComposition = wv0.e;
-                    bs6.i(setComposition, composer, composition);
-                    yf setKeyHash = wv0.g;
-=======
                     NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
-                    bs6.i(setMeasurePolicy, composer, measurePolicy);
+                    NodeUpdater.set(setMeasurePolicy, composer, measurePolicy);
                     NodeSetter setComposition = UiNodeSetters.SET_RESOLVED_LOCALS;
-                    bs6.i(setComposition, composer, composition);
+                    NodeUpdater.set(setComposition, composer, composition);
                     NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
->>>>>>> theirs
                     if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
                         NodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-<<<<<<< ours
-                    yf setModifier = wv0.d;
-                    NodeUpdater.set(setModifier, composer, materializedModifier);
-||||||| base
-                    yf setModifier = wv0.d;
-                    bs6.i(setModifier, composer, materializedModifier);
-=======
                     NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
-                    bs6.i(setModifier, composer, materializedModifier);
->>>>>>> theirs
+                    NodeUpdater.set(setModifier, composer, materializedModifier);
                     // The inner column has weight 1 with fill, so it takes the remaining height,
                     // and it also scrolls independently.
                     CardModel weightModifier = kp6.e(new a03(1.0F, true), kp6.d(composer), true);
                     ks0 innerMeasurePolicy = is0.a(arrangement, start, composer, 0);
                     int innerKeyHash = kp6.b(composer);
-<<<<<<< ours
                     CompositionLocalMap innerComposition = composer.l();
-                    rj3 innerMaterializedModifier = pp6.f(composer, weightModifier);
-||||||| base
-                    b74 innerComposition = composer.l();
-                    rj3 innerMaterializedModifier = pp6.f(composer, weightModifier);
-=======
-                    b74 innerComposition = composer.l();
                     CardModel innerMaterializedModifier = LayoutModifierScope.materialize(composer, weightModifier);
->>>>>>> theirs
                     // Opens a second node group nested inside the outer column; this means two
                     // closes are needed at the end.
                     composer.a0();
@@ -261,16 +199,8 @@ public final class AppCodeLoginContent implements sz1 {
                     dy start = vo1.t;
                     ks0 measurePolicy = is0.a(arrangement, start, composer, 0);
                     int keyHash = kp6.b(composer);
-<<<<<<< ours
                     CompositionLocalMap composition = composer.l();
-                    rj3 materializedModifier = pp6.f(composer, paddedModifier);
-||||||| base
-                    b74 composition = composer.l();
-                    rj3 materializedModifier = pp6.f(composer, paddedModifier);
-=======
-                    b74 composition = composer.l();
                     CardModel materializedModifier = LayoutModifierScope.materialize(composer, paddedModifier);
->>>>>>> theirs
                     xv0.d.getClass();
                     NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
                     composer.a0();
@@ -279,53 +209,21 @@ public final class AppCodeLoginContent implements sz1 {
                     } else {
                         composer.k0();
                     }
-<<<<<<< ours
-                    yf setMeasurePolicy = wv0.f;
-                    NodeUpdater.set(setMeasurePolicy, composer, measurePolicy);
-                    yf setComposition = wv0.e;
-                    NodeUpdater.set(setComposition, composer, composition);
-                    yf setKeyHash = wv0.g;
-||||||| base
-                    yf setMeasurePolicy = wv0.f;
-                    bs6.i(setMeasurePolicy, composer, measurePolicy);
-                    yf setComposition = wv0.e;
-                    bs6.i(setComposition, composer, composition);
-                    yf setKeyHash = wv0.g;
-=======
                     NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
-                    bs6.i(setMeasurePolicy, composer, measurePolicy);
+                    NodeUpdater.set(setMeasurePolicy, composer, measurePolicy);
                     NodeSetter setComposition = UiNodeSetters.SET_RESOLVED_LOCALS;
-                    bs6.i(setComposition, composer, composition);
+                    NodeUpdater.set(setComposition, composer, composition);
                     NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
->>>>>>> theirs
                     if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
                         NodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-<<<<<<< ours
-                    yf setModifier = wv0.d;
-                    NodeUpdater.set(setModifier, composer, materializedModifier);
-                    rj3 weightModifier = kp6.e(new a03(1.0F, true), kp6.d(composer), true);
-||||||| base
-                    yf setModifier = wv0.d;
-                    bs6.i(setModifier, composer, materializedModifier);
-                    rj3 weightModifier = kp6.e(new a03(1.0F, true), kp6.d(composer), true);
-=======
                     NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
-                    bs6.i(setModifier, composer, materializedModifier);
+                    NodeUpdater.set(setModifier, composer, materializedModifier);
                     CardModel weightModifier = kp6.e(new a03(1.0F, true), kp6.d(composer), true);
->>>>>>> theirs
                     ks0 innerMeasurePolicy = is0.a(arrangement, start, composer, 0);
                     int innerKeyHash = kp6.b(composer);
-<<<<<<< ours
                     CompositionLocalMap innerComposition = composer.l();
-                    rj3 innerMaterializedModifier = pp6.f(composer, weightModifier);
-||||||| base
-                    b74 innerComposition = composer.l();
-                    rj3 innerMaterializedModifier = pp6.f(composer, weightModifier);
-=======
-                    b74 innerComposition = composer.l();
                     CardModel innerMaterializedModifier = LayoutModifierScope.materialize(composer, weightModifier);
->>>>>>> theirs
                     composer.a0();
                     if (composer.S) {
                         composer.k(constructor);

@@ -177,16 +177,8 @@ public abstract class ApplicationsScreenKt {
             BoxAlignment topStart = Alignments.topStart;
             LayoutPolicy boxPolicy = BoxLayout.measurePolicy(topStart, false);
             int boxKeyHash = RowLayoutScope.currentKeyHash(composer);
-<<<<<<< ours
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
-            Modifier2 boxModifier = LayoutModifierScope.materialize(composer, background);
-||||||| base
-            LocalsMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 boxModifier = LayoutModifierScope.materialize(composer, background);
-=======
-            LocalsMap boxLocals = composer.getCurrentCompositionLocalMap();
             CardModel boxModifier = LayoutModifierScope.materialize(composer, background);
->>>>>>> theirs
             NodeFactory.COMPANION.getClass();
             NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
             // Each node follows the same order: create or reuse, then set the measure policy,
@@ -198,39 +190,17 @@ public abstract class ApplicationsScreenKt {
             } else {
                 composer.useNode();
             }
-<<<<<<< ours
-            NodeSetter setMeasurePolicy = ComposeNodeInitializers.setMeasurePolicy;
-            NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
-            NodeSetter setLocals = ComposeNodeInitializers.setLocals;
-            NodeUpdater.set(setLocals, composer, boxLocals);
-            NodeSetter setKeyHash = ComposeNodeInitializers.setKeyHash;
-||||||| base
-            NodeSetter setMeasurePolicy = ComposeNodeInitializers.setMeasurePolicy;
-            ComposeNodeSetFunction.set(setMeasurePolicy, composer, boxPolicy);
-            NodeSetter setLocals = ComposeNodeInitializers.setLocals;
-            ComposeNodeSetFunction.set(setLocals, composer, boxLocals);
-            NodeSetter setKeyHash = ComposeNodeInitializers.setKeyHash;
-=======
             NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
-            ComposeNodeSetFunction.set(setMeasurePolicy, composer, boxPolicy);
+            NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
             NodeSetter setLocals = UiNodeSetters.SET_RESOLVED_LOCALS;
-            ComposeNodeSetFunction.set(setLocals, composer, boxLocals);
+            NodeUpdater.set(setLocals, composer, boxLocals);
             NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
->>>>>>> theirs
             // The key hash is written only on insertion or when the stored value differs.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 StringUtils.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-<<<<<<< ours
-            NodeSetter setModifier = ComposeNodeInitializers.setModifier;
-            NodeUpdater.set(setModifier, composer, boxModifier);
-||||||| base
-            NodeSetter setModifier = ComposeNodeInitializers.setModifier;
-            ComposeNodeSetFunction.set(setModifier, composer, boxModifier);
-=======
             NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
-            ComposeNodeSetFunction.set(setModifier, composer, boxModifier);
->>>>>>> theirs
+            NodeUpdater.set(setModifier, composer, boxModifier);
             BoxScopeType boxScope = BoxScopes.INSTANCE;
             // The logo is painted from the top start corner, behind the columns added next.
             SurfaceHelpers.drawIconBox(
@@ -242,16 +212,8 @@ public abstract class ApplicationsScreenKt {
             VerticalArrangement arrangement = Arrangements.columnArrangement;
             ColumnMeasurePolicy headerPolicy = ColumnPolicies.columnMeasurePolicy(arrangement, headerAlignment, composer, 48);
             int headerKeyHash = RowLayoutScope.currentKeyHash(composer);
-<<<<<<< ours
             CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
-            Modifier2 headerModifier = LayoutModifierScope.materialize(composer, fill);
-||||||| base
-            LocalsMap headerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 headerModifier = LayoutModifierScope.materialize(composer, fill);
-=======
-            LocalsMap headerLocals = composer.getCurrentCompositionLocalMap();
             CardModel headerModifier = LayoutModifierScope.materialize(composer, fill);
->>>>>>> theirs
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -280,16 +242,8 @@ public abstract class ApplicationsScreenKt {
             CardModel contentModifier = androidx.compose.foundation.layout.b.d(currentModifier, 1.0F);
             ColumnMeasurePolicy contentPolicy = ColumnPolicies.columnMeasurePolicy(arrangement, Alignments.contentAlignment, composer, 48);
             int contentKeyHash = RowLayoutScope.currentKeyHash(composer);
-<<<<<<< ours
             CompositionLocalMap contentLocals = composer.currentCompositionLocalMap();
-            Modifier2 materializedContent = LayoutModifierScope.materialize(composer, contentModifier);
-||||||| base
-            LocalsMap contentLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 materializedContent = LayoutModifierScope.materialize(composer, contentModifier);
-=======
-            LocalsMap contentLocals = composer.getCurrentCompositionLocalMap();
             CardModel materializedContent = LayoutModifierScope.materialize(composer, contentModifier);
->>>>>>> theirs
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);

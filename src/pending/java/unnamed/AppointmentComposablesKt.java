@@ -57,31 +57,15 @@ public abstract class AppointmentComposablesKt {
             } else {
                 composerImpl.useNode();
             }
-<<<<<<< ours
-            NodeUpdater.set(ComposeNodeInitializers.SetMeasurePolicy, composerImpl, measurePolicy);
-            NodeUpdater.set(ComposeNodeInitializers.SetLocals, composerImpl, localMap);
-            ComposeNodeSetter composeNodeSetter = ComposeNodeInitializers.SetCompositeKeyHash;
-||||||| base
-            ComposeNodeSetFunction.set(ComposeNodeInitializers.SetMeasurePolicy, composerImpl, measurePolicy);
-            ComposeNodeSetFunction.set(ComposeNodeInitializers.SetLocals, composerImpl, localMap);
-            ComposeNodeSetter composeNodeSetter = ComposeNodeInitializers.SetCompositeKeyHash;
-=======
-            ComposeNodeSetFunction.set(UiNodeSetters.SET_MEASURE_POLICY, composerImpl, measurePolicy);
-            ComposeNodeSetFunction.set(UiNodeSetters.SET_RESOLVED_LOCALS, composerImpl, localMap);
+            NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composerImpl, measurePolicy);
+            NodeUpdater.set(UiNodeSetters.SET_RESOLVED_LOCALS, composerImpl, localMap);
             NodeSetter composeNodeSetter = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
->>>>>>> theirs
             // The composite key hash is written to the node only on insertion or when it differs
             // from the hash remembered last time.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i4))) {
                 ComposeRuntimeHelpers.updateCompositeKeyHash(i4, composerImpl, i4, composeNodeSetter);
             }
-<<<<<<< ours
-            NodeUpdater.set(ComposeNodeInitializers.SetModifier, composerImpl, composed);
-||||||| base
-            ComposeNodeSetFunction.set(ComposeNodeInitializers.SetModifier, composerImpl, composed);
-=======
-            ComposeNodeSetFunction.set(UiNodeSetters.SET_MODIFIER, composerImpl, composed);
->>>>>>> theirs
+            NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composerImpl, composed);
             ViewComposables.AvatarImage(R.drawable.big_calendar, null, null, false, null, composerImpl, 0, 62);
             Spacers.vertical(4.0F, composerImpl, 6);
             // Only status 2 shows the details with the add-to-calendar action. Every other code
@@ -228,43 +212,17 @@ public abstract class AppointmentComposablesKt {
                 } else {
                     composerImpl.useNode();
                 }
-<<<<<<< ours
-                ComposeNodeSetter composeNodeSetter = ComposeNodeInitializers.SetMeasurePolicy;
-                NodeUpdater.set(composeNodeSetter, composerImpl, measurePolicy);
-                ComposeNodeSetter composeNodeSetter2 = ComposeNodeInitializers.SetLocals;
-                NodeUpdater.set(composeNodeSetter2, composerImpl, localMap);
-                ComposeNodeSetter composeNodeSetter3 = ComposeNodeInitializers.SetCompositeKeyHash;
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i3))) {
-||||||| base
-                ComposeNodeSetter composeNodeSetter = ComposeNodeInitializers.SetMeasurePolicy;
-                ComposeNodeSetFunction.set(composeNodeSetter, composerImpl, measurePolicy);
-                ComposeNodeSetter composeNodeSetter2 = ComposeNodeInitializers.SetLocals;
-                ComposeNodeSetFunction.set(composeNodeSetter2, composerImpl, localMap);
-                ComposeNodeSetter composeNodeSetter3 = ComposeNodeInitializers.SetCompositeKeyHash;
-                if (composerImpl.inserting || !ResultUtils.safeEquals(composerImpl.rememberedValue(), Integer.valueOf(i3))) {
-=======
                 NodeSetter composeNodeSetter = UiNodeSetters.SET_MEASURE_POLICY;
-                ComposeNodeSetFunction.set(composeNodeSetter, composerImpl, measurePolicy);
+                NodeUpdater.set(composeNodeSetter, composerImpl, measurePolicy);
                 NodeSetter composeNodeSetter2 = UiNodeSetters.SET_RESOLVED_LOCALS;
-                ComposeNodeSetFunction.set(composeNodeSetter2, composerImpl, localMap);
+                NodeUpdater.set(composeNodeSetter2, composerImpl, localMap);
                 NodeSetter composeNodeSetter3 = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
-                if (composerImpl.inserting || !ResultUtils.safeEquals(composerImpl.rememberedValue(), Integer.valueOf(i3))) {
->>>>>>> theirs
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i3))) {
                     ComposeRuntimeHelpers.updateCompositeKeyHash(i3, composerImpl, i3, composeNodeSetter3);
                 }
-<<<<<<< ours
-                ComposeNodeSetter composeNodeSetter4 = ComposeNodeInitializers.SetModifier;
-                NodeUpdater.set(composeNodeSetter4, composerImpl, composed);
-                EmptyTypeSerializers.spacer(28.0F, composerImpl, 6);
-||||||| base
-                ComposeNodeSetter composeNodeSetter4 = ComposeNodeInitializers.SetModifier;
-                ComposeNodeSetFunction.set(composeNodeSetter4, composerImpl, composed);
-                EmptyTypeSerializers.spacer(28.0F, composerImpl, 6);
-=======
                 NodeSetter composeNodeSetter4 = UiNodeSetters.SET_MODIFIER;
-                ComposeNodeSetFunction.set(composeNodeSetter4, composerImpl, composed);
+                NodeUpdater.set(composeNodeSetter4, composerImpl, composed);
                 Spacers.vertical(28.0F, composerImpl, 6);
->>>>>>> theirs
                 ViewComposables.AvatarImage(R.drawable.big_hausarzt, null, null, false, null, composerImpl, 0, 62);
                 Spacers.vertical(4.0F, composerImpl, 6);
                 // i2 & 14 passes title's slot as it is. The address and phone calls below shift
@@ -700,40 +658,16 @@ public abstract class AppointmentComposablesKt {
             } else {
                 composerImpl.useNode();
             }
-<<<<<<< ours
-            ComposeNodeSetter setMeasurePolicy = ComposeNodeInitializers.SetMeasurePolicy;
-            NodeUpdater.set(setMeasurePolicy, composerImpl, textFieldLayout);
-            ComposeNodeSetter setLocals = ComposeNodeInitializers.SetLocals;
-            NodeUpdater.set(setLocals, composerImpl, localMap);
-            ComposeNodeSetter setKeyHash = ComposeNodeInitializers.SetCompositeKeyHash;
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
-||||||| base
-            ComposeNodeSetter setMeasurePolicy = ComposeNodeInitializers.SetMeasurePolicy;
-            ComposeNodeSetFunction.set(setMeasurePolicy, composerImpl, textFieldLayout);
-            ComposeNodeSetter setLocals = ComposeNodeInitializers.SetLocals;
-            ComposeNodeSetFunction.set(setLocals, composerImpl, localMap);
-            ComposeNodeSetter setKeyHash = ComposeNodeInitializers.SetCompositeKeyHash;
-            if (composerImpl.inserting || !ResultUtils.safeEquals(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
-=======
             NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
-            ComposeNodeSetFunction.set(setMeasurePolicy, composerImpl, textFieldLayout);
+            NodeUpdater.set(setMeasurePolicy, composerImpl, textFieldLayout);
             NodeSetter setLocals = UiNodeSetters.SET_RESOLVED_LOCALS;
-            ComposeNodeSetFunction.set(setLocals, composerImpl, localMap);
+            NodeUpdater.set(setLocals, composerImpl, localMap);
             NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
-            if (composerImpl.inserting || !ResultUtils.safeEquals(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
->>>>>>> theirs
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeRuntimeHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-<<<<<<< ours
-            ComposeNodeSetter setModifier = ComposeNodeInitializers.SetModifier;
-            NodeUpdater.set(setModifier, composerImpl, composed);
-||||||| base
-            ComposeNodeSetter setModifier = ComposeNodeInitializers.SetModifier;
-            ComposeNodeSetFunction.set(setModifier, composerImpl, composed);
-=======
             NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
-            ComposeNodeSetFunction.set(setModifier, composerImpl, composed);
->>>>>>> theirs
+            NodeUpdater.set(setModifier, composerImpl, composed);
             // The container is composed before any optional part. It receives its slot from bits
             // 7–9 of i8.
             container.invoke(composerImpl, i8 >> 6 & 14);

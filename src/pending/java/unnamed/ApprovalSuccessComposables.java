@@ -61,13 +61,7 @@ public abstract class ApprovalSuccessComposables {
         }
     }
 
-<<<<<<< ours
-    public static final void ApprovalSuccessContent(Runnable2 onClose, ApprovalSuccessType approvalSuccessType, Modifier2 modifier, Composer composer, int i) {
-||||||| base
-    public static final void ApprovalSuccessContent(Runnable2 onClose, ApprovalSuccessType approvalSuccessType, Modifier2 modifier, ComposerImpl composer, int i) {
-=======
-    public static final void ApprovalSuccessContent(Runnable2 onClose, ApprovalSuccessType approvalSuccessType, CardModel modifier, ComposerImpl composer, int i) {
->>>>>>> theirs
+    public static final void ApprovalSuccessContent(Runnable2 onClose, ApprovalSuccessType approvalSuccessType, CardModel modifier, Composer composer, int i) {
         composer.Y(34807186);
         int changed;
         if ((i & 6) == 0) {
@@ -95,16 +89,8 @@ public abstract class ApprovalSuccessComposables {
             CardModel paddedModifier = PaddingModifiers.padding(scrollModifier, 16.0f);
             ColumnMeasurePolicy measurePolicy = ColumnMeasure.policy(ComposeView2.TOP, alignmentCenterHorizontally, composer, 48);
             int compositeKeyHash = ComposeHelpers.compositeKeyHash(composer);
-<<<<<<< ours
             CompositionLocalMap localValues = composer.l();
-            Modifier2 materializedModifier = ModifierMaterializer.materialize(composer, paddedModifier);
-||||||| base
-            LocalValues localValues = composer.l();
-            Modifier2 materializedModifier = ModifierMaterializer.materialize(composer, paddedModifier);
-=======
-            LocalValues localValues = composer.l();
             CardModel materializedModifier = ModifierMaterializer.materialize(composer, paddedModifier);
->>>>>>> theirs
             UiNodeCompanionHolder.companion.getClass();
             NodeFactory nodeFactory = NodeSetters.CREATE;
             composer.a0();
@@ -114,30 +100,14 @@ public abstract class ApprovalSuccessComposables {
             } else {
                 composer.k0();
             }
-<<<<<<< ours
-            NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
-            NodeUpdater.set(NodeSetters.SET_LOCALS, composer, localValues);
-||||||| base
-            Updaters.set(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
-            Updaters.set(NodeSetters.SET_LOCALS, composer, localValues);
-=======
-            Updaters.set(UiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
-            Updaters.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, localValues);
->>>>>>> theirs
+            NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+            NodeUpdater.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, localValues);
             KeySetter keySetter = NodeSetters.SET_COMPOSITE_KEY;
             if (composer.S || !KotlinChecks.areEqual(composer.L(), Integer.valueOf(compositeKeyHash))) {
                 NodeUpdater.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, keySetter);
             }
-<<<<<<< ours
-            NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materializedModifier);
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-||||||| base
-            Updaters.set(NodeSetters.SET_MODIFIER, composer, materializedModifier);
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-=======
-            Updaters.set(UiNodeSetters.SET_MODIFIER, composer, materializedModifier);
+            NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materializedModifier);
             ComposeSpacer emptyModifier = ComposeSpacer.INSTANCE;
->>>>>>> theirs
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(emptyModifier, 48.0f));
             int ordinal = approvalSuccessType.ordinal();
             int descriptionId;

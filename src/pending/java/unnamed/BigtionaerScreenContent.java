@@ -389,16 +389,8 @@ public abstract class BigtionaerScreenContent {
                     composer.updateRememberedValue(objRememberedValue7);
                 }
                 SegmentedButtonBar.show(strC, strC2, onLeftSelected, (Runnable2) objRememberedValue7, null, "BigtionaerScreen-SegmentedButtonBar", false, jC, composer, 805306368);
-<<<<<<< ours
-                Spacer.height(16.0F, composer, 6);
-                composer.endReplaceableGroup();
-||||||| base
-                Spacer.height(16.0F, composer, 6);
-                composer.endReplaceableGroup(false);
-=======
                 Spacers.vertical(16.0F, composer, 6);
-                composer.endReplaceableGroup(false);
->>>>>>> theirs
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(1716634713);
                 composer.endReplaceableGroup();
@@ -477,31 +469,15 @@ public abstract class BigtionaerScreenContent {
                     MeasureSection.show(sectionTitle, sectionTextRes, null, sectionItems, (Consumer3) objRememberedValue9, null, composer, 0, 36);
                     Spacers.vertical(16.0F, composer, 6);
                 }
-<<<<<<< ours
                 composer.endReplaceableGroup();
-                Spacer.height(24.0F, composer, 6);
-||||||| base
-                composer.endReplaceableGroup(false);
-                Spacer.height(24.0F, composer, 6);
-=======
-                composer.endReplaceableGroup(false);
                 Spacers.vertical(24.0F, composer, 6);
->>>>>>> theirs
                 final String strC4 = StringResources.string(R.string.BigtionaerScreen_OnboardingButton_A11y, composer);
                 // The onboarding button receives onOnboarding's bits shifted from 0xc00 down to
                 // 0x70.
                 PayoutButton.show(R.string.BigtionaerScreen_OnboardingButton, onOnboarding, null, false, R.drawable.big_white_info_kreis, strC4,
                         false, false, false, null, null, null, composer, dirty >> 6 & 0x70, 0, 8108);
-<<<<<<< ours
-                Spacer.height(24.0F, composer, 6);
-                composer.endReplaceableGroup();
-||||||| base
-                Spacer.height(24.0F, composer, 6);
-                composer.endReplaceableGroup(false);
-=======
                 Spacers.vertical(24.0F, composer, 6);
-                composer.endReplaceableGroup(false);
->>>>>>> theirs
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(1719679905);
                 // Non-plus cards show welcome content instead, forwarding the cardState and

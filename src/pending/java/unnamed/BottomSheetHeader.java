@@ -35,16 +35,8 @@ public final class BottomSheetHeader implements TermsVersionContinuationUnused {
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.COLUMN_ARRANGEMENT, Alignments.COLUMN_START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-<<<<<<< ours
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, this.modifier);
-||||||| base
-            LocalScope localMap = composer.currentLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, this.modifier);
-=======
-            LocalScope localMap = composer.currentLocalMap();
             CardModel materialized = ModifierMaterializer.materialize(composer, this.modifier);
->>>>>>> theirs
             NodeCompanion.INSTANCE.getClass();
             NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -62,31 +54,15 @@ public final class BottomSheetHeader implements TermsVersionContinuationUnused {
             // Here the key hash is set every time, not only when it changes.
             NodeUpdater.set(setKeyHash, composer, keyHashValue);
             NodeAction nodeCheck = NodeSetters.NODE_CHECK;
-<<<<<<< ours
             NodeUpdater.reconcile(composer, nodeCheck);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-||||||| base
-            NodeUpdater.apply(composer, nodeCheck);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-=======
-            NodeUpdater.apply(composer, nodeCheck);
             NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
->>>>>>> theirs
             NodeUpdater.set(setModifier, composer, materialized);
             ComposeSpacer base = ComposeSpacer.INSTANCE;
             CardModel fullWidth = androidx.compose.foundation.layout.b.d(base, 1.0F);
             LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.BOX_START, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-<<<<<<< ours
             CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
-            Modifier2 boxModifier = ModifierMaterializer.materialize(composer, fullWidth);
-||||||| base
-            LocalScope boxLocalMap = composer.currentLocalMap();
-            Modifier2 boxModifier = ModifierMaterializer.materialize(composer, fullWidth);
-=======
-            LocalScope boxLocalMap = composer.currentLocalMap();
             CardModel boxModifier = ModifierMaterializer.materialize(composer, fullWidth);
->>>>>>> theirs
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);

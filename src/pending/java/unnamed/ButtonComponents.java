@@ -412,43 +412,17 @@ public abstract class ButtonComponents {
             } else {
                 composer.useNode();
             }
-<<<<<<< ours
-            NodeSetter setMeasurePolicy = ComposeNodeInitializers.setMeasurePolicy;
-            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-||||||| base
-            NodeSetter setMeasurePolicy = ComposeNodeInitializers.setMeasurePolicy;
-            ComposeNodeSetFunction.set(setMeasurePolicy, composer, columnPolicy);
-=======
             NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
-            ComposeNodeSetFunction.set(setMeasurePolicy, composer, columnPolicy);
->>>>>>> theirs
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
             NodeSetter setCompositionContext = ComposeNodeInitializers.setCompositionContext;
             NodeUpdater.set(setCompositionContext, composer, context);
             Integer keyHashValue = keyHash;
-<<<<<<< ours
-            NodeSetter setKeyHash = ComposeNodeInitializers.setCompositeKeyHash;
-            NodeUpdater.set(setKeyHash, composer, keyHashValue);
-||||||| base
-            NodeSetter setKeyHash = ComposeNodeInitializers.setCompositeKeyHash;
-            ComposeNodeSetFunction.set(setKeyHash, composer, keyHashValue);
-=======
             NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
-            ComposeNodeSetFunction.set(setKeyHash, composer, keyHashValue);
->>>>>>> theirs
+            NodeUpdater.set(setKeyHash, composer, keyHashValue);
             NodeApplier applier = ComposeNodeInitializers.setApplier;
-<<<<<<< ours
             NodeUpdater.set(composer, applier);
-            NodeSetter setModifier = ComposeNodeInitializers.setModifier;
-            NodeUpdater.set(setModifier, composer, materialized);
-||||||| base
-            ComposeNodeSetFunction.apply(composer, applier);
-            NodeSetter setModifier = ComposeNodeInitializers.setModifier;
-            ComposeNodeSetFunction.set(setModifier, composer, materialized);
-=======
-            ComposeNodeSetFunction.apply(composer, applier);
             NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
-            ComposeNodeSetFunction.set(setModifier, composer, materialized);
->>>>>>> theirs
+            NodeUpdater.set(setModifier, composer, materialized);
             FontFamilyHolder fontFamily = spanStyle.fontFamily;
             TypographySet typography = Typographies.openSansTypography;
             if (!Intrinsics.areEqual(fontFamily, typography.bodyMedium.spanStyle.fontFamily)) {

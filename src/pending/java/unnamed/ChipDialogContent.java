@@ -81,30 +81,12 @@ public final class ChipDialogContent implements Function2 {
                } else {
                   composer.useNode();
                }
-<<<<<<< ours
                NodeUpdater.set(NodeSetters.setPolicy, composer, policy);
-               NodeUpdater.set(NodeSetters.setLocals, composer, locals);
-||||||| base
-               Updaters.set(NodeSetters.setPolicy, composer, policy);
-               Updaters.set(NodeSetters.setLocals, composer, locals);
-=======
-               Updaters.set(NodeSetters.setPolicy, composer, policy);
-               Updaters.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, locals);
->>>>>>> theirs
+               NodeUpdater.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, locals);
                Integer keyHashValue = keyHash;
-<<<<<<< ours
-               NodeUpdater.set(NodeSetters.setKeyHash, composer, keyHashValue);
+               NodeUpdater.set(UiNodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHashValue);
                NodeUpdater.reconcile(composer, NodeSetters.applyKeyHash);
-               NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
-||||||| base
-               Updaters.set(NodeSetters.setKeyHash, composer, keyHashValue);
-               Updaters.apply(composer, NodeSetters.applyKeyHash);
-               Updaters.set(NodeSetters.setModifier, composer, materialized);
-=======
-               Updaters.set(UiNodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHashValue);
-               Updaters.apply(composer, NodeSetters.applyKeyHash);
-               Updaters.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
->>>>>>> theirs
+               NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
                int textResId = this.textResId;
                String text = Strings.stringResource(textResId, composer);
                DpUtils iconSize = this.errorState;

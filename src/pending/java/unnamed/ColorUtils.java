@@ -30,25 +30,11 @@ public abstract class ColorUtils {
         }
     }
 
-<<<<<<< ours
-    public static final void ExpiredApprovalContent(ComposableFunction onClose, AndroidBiApprovalNotificationType approvalType, Modifier2 modifier, Composer composer, int changed) {
-||||||| base
-    public static final void ExpiredApprovalContent(ComposableFunction onClose, AndroidBiApprovalNotificationType approvalType, Modifier2 modifier, Composer2 composer, int changed) {
-=======
-    public static final void ExpiredApprovalContent(ComposableFunction onClose, AndroidBiApprovalNotificationType approvalType, CardModel modifier, Composer2 composer, int changed) {
->>>>>>> theirs
+    public static final void ExpiredApprovalContent(ComposableFunction onClose, AndroidBiApprovalNotificationType approvalType, CardModel modifier, Composer composer, int changed) {
         composer.startGroup(1479089618);
         int dirty = changed | (composer.changedInstance(onClose) ? 4 : 2)
-<<<<<<< ours
                 | (composer.changed(approvalType.ordinal()) ? 32 : 16) | 0x180;
-        Modifier2 resultModifier;
-||||||| base
-                | (composer.changedInt(approvalType.ordinal()) ? 32 : 16) | 0x180;
-        Modifier2 resultModifier;
-=======
-                | (composer.changedInt(approvalType.ordinal()) ? 32 : 16) | 0x180;
         CardModel resultModifier;
->>>>>>> theirs
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             boolean onCloseChanged = (dirty & 0xe) == 4;
             Object closeHandler = composer.rememberedValue();
@@ -69,19 +55,9 @@ public abstract class ColorUtils {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ColumnArrangements.topArrangement,
                     horizontalAlignment, composer, 48);
             int keyHash = ComposeHelpers.currentKeyHash(composer);
-<<<<<<< ours
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, padded);
-            NodeFactory factory = NodeSetters.nodeFactory;
-||||||| base
-            LocalMap localMap = composer.currentLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, padded);
-            NodeFactory factory = NodeSetters.nodeFactory;
-=======
-            LocalMap localMap = composer.currentLocalMap();
             CardModel materialized = ModifierMaterializer.materialize(composer, padded);
             NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
->>>>>>> theirs
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);

@@ -91,16 +91,8 @@ public final class ComposableBlock implements sz1 {
                     CardModel modifier = do6.d(rootModifier, (oz1) rememberedValue);
                     wf3 measurePolicy = we0.c(vo1.h, true);
                     int compositeKeyHash = Long.hashCode(composer.T);
-<<<<<<< ours
                     CompositionLocalMap localMap = composer.l();
-                    rj3 materialized = pp6.f(composer, modifier);
-||||||| base
-                    b74 localMap = composer.l();
-                    rj3 materialized = pp6.f(composer, modifier);
-=======
-                    b74 localMap = composer.l();
                     CardModel materialized = LayoutModifierScope.materialize(composer, modifier);
->>>>>>> theirs
                     xv0.d.getClass();
                     NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
                     // The node setup must keep this order: start the node, create it or reuse it,
@@ -111,30 +103,12 @@ public final class ComposableBlock implements sz1 {
                     } else {
                         composer.k0();
                     }
-<<<<<<< ours
-                    NodeUpdater.set(wv0.f, composer, measurePolicy);
-                    NodeUpdater.set(wv0.e, composer, localMap);
-||||||| base
-                    bs6.i(wv0.f, composer, measurePolicy);
-                    bs6.i(wv0.e, composer, localMap);
-=======
-                    bs6.i(UiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
-                    bs6.i(UiNodeSetters.SET_RESOLVED_LOCALS, composer, localMap);
->>>>>>> theirs
+                    NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+                    NodeUpdater.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, localMap);
                     Integer valueOf = Integer.valueOf(compositeKeyHash);
-<<<<<<< ours
-                    NodeUpdater.set(wv0.g, composer, valueOf);
+                    NodeUpdater.set(UiNodeSetters.SET_COMPOSITE_KEY_HASH, composer, valueOf);
                     NodeUpdater.reconcile(composer, wv0.h);
-                    NodeUpdater.set(wv0.d, composer, materialized);
-||||||| base
-                    bs6.i(wv0.g, composer, valueOf);
-                    bs6.h(composer, wv0.h);
-                    bs6.i(wv0.d, composer, materialized);
-=======
-                    bs6.i(UiNodeSetters.SET_COMPOSITE_KEY_HASH, composer, valueOf);
-                    bs6.h(composer, wv0.h);
-                    bs6.i(UiNodeSetters.SET_MODIFIER, composer, materialized);
->>>>>>> theirs
+                    NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
                     // The content lambda is emitted before the top bar, so the bar is drawn after
                     // it.
                     composableLambda.invoke(composer, 0);
@@ -156,16 +130,8 @@ public final class ComposableBlock implements sz1 {
                 dz1 onBackClicked = (dz1) this.second;
                 List documents = (List) this.third;
                 oz1 onDocumentClicked = (oz1) this.fourth;
-<<<<<<< ours
-                rj3 modifier2 = (rj3) this.first;
-                Composer composer2 = (Composer) composerObj;
-||||||| base
-                rj3 modifier2 = (rj3) this.first;
-                v02 composer2 = (v02) composerObj;
-=======
                 CardModel modifier2 = (CardModel) this.first;
-                v02 composer2 = (v02) composerObj;
->>>>>>> theirs
+                Composer composer2 = (Composer) composerObj;
                 // The flag value passed on differs per screen, 1 here, 513 in case 2 and 49 in the
                 // default case.
                 int changedFlags2 = yf2.b(1);
@@ -175,16 +141,8 @@ public final class ComposableBlock implements sz1 {
                 dz1 onBackUp = (dz1) this.second;
                 dz1 onBackDown = (dz1) this.third;
                 ChannelFlowHolder hyperKeyViewModel = (ChannelFlowHolder) this.fourth;
-<<<<<<< ours
-                rj3 modifier3 = (rj3) this.first;
-                Composer composer3 = (Composer) composerObj;
-||||||| base
-                rj3 modifier3 = (rj3) this.first;
-                v02 composer3 = (v02) composerObj;
-=======
                 CardModel modifier3 = (CardModel) this.first;
-                v02 composer3 = (v02) composerObj;
->>>>>>> theirs
+                Composer composer3 = (Composer) composerObj;
                 int changedFlags3 = yf2.b(513);
                 GrantingDeviceScreens.GrantingDeviceScaffold(onBackUp, onBackDown, hyperKeyViewModel, modifier3, composer3, changedFlags3);
                 return unit;
@@ -192,16 +150,8 @@ public final class ComposableBlock implements sz1 {
                 dz1 onAddButtonClicked = (dz1) this.second;
                 dz1 onHomeButtonClicked = (dz1) this.third;
                 ApprovalState approvalState = (ApprovalState) this.fourth;
-<<<<<<< ours
-                rj3 modifier4 = (rj3) this.first;
-                Composer composer4 = (Composer) composerObj;
-||||||| base
-                rj3 modifier4 = (rj3) this.first;
-                v02 composer4 = (v02) composerObj;
-=======
                 CardModel modifier4 = (CardModel) this.first;
-                v02 composer4 = (v02) composerObj;
->>>>>>> theirs
+                Composer composer4 = (Composer) composerObj;
                 int changedFlags4 = yf2.b(1);
                 IamScreens.ApprovalScreen(onAddButtonClicked, onHomeButtonClicked, approvalState, modifier4, composer4, changedFlags4);
                 return unit;
@@ -272,16 +222,8 @@ public final class ComposableBlock implements sz1 {
                 String titleText = (String) this.second;
                 String description = (String) this.third;
                 String buttonText = (String) this.fourth;
-<<<<<<< ours
-                rj3 modifier6 = (rj3) this.first;
-                Composer composer12 = (Composer) composerObj;
-||||||| base
-                rj3 modifier6 = (rj3) this.first;
-                v02 composer12 = (v02) composerObj;
-=======
                 CardModel modifier6 = (CardModel) this.first;
-                v02 composer12 = (v02) composerObj;
->>>>>>> theirs
+                Composer composer12 = (Composer) composerObj;
                 String buttonLabel = buttonText;
                 int changedFlags12 = yf2.b(1);
                 SickNoteScreens.showTextBlock(titleText, description, buttonLabel, modifier6, composer12, changedFlags12);
@@ -308,16 +250,8 @@ public final class ComposableBlock implements sz1 {
                     CardModel modifier7 = BackgroundModifier.background(androidx.compose.foundation.layout.b.c, ((CustomColors) $composer.j(LocalCompositions.LocalCustomColors)).backgroundFlatBackground, bp6.a);
                     wf3 rememberBoxMeasurePolicy = we0.c(vo1.h, false);
                     int currentCompositeKeyHash2 = kp6.b($composer);
-<<<<<<< ours
                     CompositionLocalMap localMap2 = $composer.l();
-                    rj3 materialized2 = pp6.f($composer, modifier7);
-||||||| base
-                    b74 localMap2 = $composer.l();
-                    rj3 materialized2 = pp6.f($composer, modifier7);
-=======
-                    b74 localMap2 = $composer.l();
                     CardModel materialized2 = LayoutModifierScope.materialize($composer, modifier7);
->>>>>>> theirs
                     xv0.d.getClass();
                     NodeFactory factory2 = UiNodeSetters.CONSTRUCTOR;
                     $composer.a0();
@@ -326,31 +260,15 @@ public final class ComposableBlock implements sz1 {
                     } else {
                         $composer.k0();
                     }
-<<<<<<< ours
-                    NodeUpdater.set(wv0.f, $composer, rememberBoxMeasurePolicy);
-                    NodeUpdater.set(wv0.e, $composer, localMap2);
-                    yf setCompositeKeyHash = wv0.g;
-||||||| base
-                    bs6.i(wv0.f, $composer, rememberBoxMeasurePolicy);
-                    bs6.i(wv0.e, $composer, localMap2);
-                    yf setCompositeKeyHash = wv0.g;
-=======
-                    bs6.i(UiNodeSetters.SET_MEASURE_POLICY, $composer, rememberBoxMeasurePolicy);
-                    bs6.i(UiNodeSetters.SET_RESOLVED_LOCALS, $composer, localMap2);
+                    NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, $composer, rememberBoxMeasurePolicy);
+                    NodeUpdater.set(UiNodeSetters.SET_RESOLVED_LOCALS, $composer, localMap2);
                     NodeSetter setCompositeKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
->>>>>>> theirs
                     // The key hash is written only on first insert or when the stored value
                     // differs from the current one.
                     if ($composer.S || !Intrinsics.areEqual($composer.L(), Integer.valueOf(currentCompositeKeyHash2))) {
                         xa4.r(currentCompositeKeyHash2, $composer, currentCompositeKeyHash2, setCompositeKeyHash);
                     }
-<<<<<<< ours
-                    NodeUpdater.set(wv0.d, $composer, materialized2);
-||||||| base
-                    bs6.i(wv0.d, $composer, materialized2);
-=======
-                    bs6.i(UiNodeSetters.SET_MODIFIER, $composer, materialized2);
->>>>>>> theirs
+                    NodeUpdater.set(UiNodeSetters.SET_MODIFIER, $composer, materialized2);
                     // The surface content is a keyed lambda wrapping the sick note, diagnosis,
                     // bottom bar and events.
                     CardSurfaces.surface(null, 0.0f, 0.0f, CharsetUtils.rememberRetainedState(-1332702588, new SickNoteContentLambda(sickNote, selectedDiagnosis, bottomBar, events, (byte) 2), $composer), $composer, 3072);
@@ -372,16 +290,8 @@ public final class ComposableBlock implements sz1 {
                 List list2 = (List) this.second;
                 FormField formField = (FormField) this.third;
                 String formId = (String) this.fourth;
-<<<<<<< ours
-                rj3 modifier8 = (rj3) this.first;
-                Composer composer15 = (Composer) composerObj;
-||||||| base
-                rj3 modifier8 = (rj3) this.first;
-                v02 composer15 = (v02) composerObj;
-=======
                 CardModel modifier8 = (CardModel) this.first;
-                v02 composer15 = (v02) composerObj;
->>>>>>> theirs
+                Composer composer15 = (Composer) composerObj;
                 int changedFlags15 = yf2.b(49);
                 FormScreens.showFormFields(list2, modifier8, formField, formId, composer15, changedFlags15);
                 return unit;

@@ -43,16 +43,8 @@ public final class ComposableContent3 implements sz1 {
             CardModel modifier = sized.d(ew4.b(ComposeSpacer.a, false, (Consumer3) cached));
             IntrinsicMeasurePolicy policy = we0.c(FontAndDrawableHelper.TOP_START, true);
             int hash = kp6.b(composer);
-<<<<<<< ours
             CompositionLocalMap locals = composer.l();
-            CardModel materialized = pp6.f(composer, modifier);
-||||||| base
-            b74 locals = composer.l();
-            CardModel materialized = pp6.f(composer, modifier);
-=======
-            b74 locals = composer.l();
             CardModel materialized = LayoutModifierScope.materialize(composer, modifier);
->>>>>>> theirs
             xv0.d.getClass();
             NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
             composer.a0();
@@ -61,29 +53,13 @@ public final class ComposableContent3 implements sz1 {
             } else {
                 composer.k0();
             }
-<<<<<<< ours
-            NodeUpdater.set(wv0.f, composer, policy);
-            NodeUpdater.set(wv0.e, composer, locals);
-            yf setHash = wv0.g;
-||||||| base
-            bs6.i(wv0.f, composer, policy);
-            bs6.i(wv0.e, composer, locals);
-            yf setHash = wv0.g;
-=======
-            bs6.i(UiNodeSetters.SET_MEASURE_POLICY, composer, policy);
-            bs6.i(UiNodeSetters.SET_RESOLVED_LOCALS, composer, locals);
+            NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, policy);
+            NodeUpdater.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, locals);
             NodeSetter setHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
->>>>>>> theirs
             if (composer.S || !Intrinsics.areEqual(composer.L(), hash)) {
                 StringUtils.r(hash, composer, hash, setHash);
             }
-<<<<<<< ours
-            NodeUpdater.set(wv0.d, composer, materialized);
-||||||| base
-            bs6.i(wv0.d, composer, materialized);
-=======
-            bs6.i(UiNodeSetters.SET_MODIFIER, composer, materialized);
->>>>>>> theirs
+            NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
             ObjectHelper.s(0, (gu0) params.k, composer, true);
         } else {
             composer.R();
@@ -104,16 +80,8 @@ public final class ComposableContent3 implements sz1 {
             gu0 content = styleParams.textStyle;
             wo4 policy = RememberHelper.rememberEntry(spacedArrangement, alignment, composer, 54);
             int hash = kp6.b(composer);
-<<<<<<< ours
             CompositionLocalMap locals = composer.l();
-            CardModel materialized = pp6.f(composer, modifier);
-||||||| base
-            b74 locals = composer.l();
-            CardModel materialized = pp6.f(composer, modifier);
-=======
-            b74 locals = composer.l();
             CardModel materialized = LayoutModifierScope.materialize(composer, modifier);
->>>>>>> theirs
             xv0.d.getClass();
             NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
             composer.a0();
@@ -122,29 +90,13 @@ public final class ComposableContent3 implements sz1 {
             } else {
                 composer.k0();
             }
-<<<<<<< ours
-            NodeUpdater.set(wv0.f, composer, policy);
-            NodeUpdater.set(wv0.e, composer, locals);
-            yf setHash = wv0.g;
-||||||| base
-            bs6.i(wv0.f, composer, policy);
-            bs6.i(wv0.e, composer, locals);
-            yf setHash = wv0.g;
-=======
-            bs6.i(UiNodeSetters.SET_MEASURE_POLICY, composer, policy);
-            bs6.i(UiNodeSetters.SET_RESOLVED_LOCALS, composer, locals);
+            NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, policy);
+            NodeUpdater.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, locals);
             NodeSetter setHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
->>>>>>> theirs
             if (composer.S || !Intrinsics.areEqual(composer.L(), hash)) {
                 StringUtils.r(hash, composer, hash, setHash);
             }
-<<<<<<< ours
-            NodeUpdater.set(wv0.d, composer, materialized);
-||||||| base
-            bs6.i(wv0.d, composer, materialized);
-=======
-            bs6.i(UiNodeSetters.SET_MODIFIER, composer, materialized);
->>>>>>> theirs
+            NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
             content.invoke(yo4.a, composer, 6);
             composer.p(true);
         } else {
@@ -172,16 +124,8 @@ public final class ComposableContent3 implements sz1 {
             dy alignment = FontAndDrawableHelper.VERTICAL_CENTER;
             ks0 policy = is0.a(new SpacedArrangement(4.0f, true, new ErrorLog((byte) 6)), alignment, composer, 54);
             int hash = kp6.b(composer);
-<<<<<<< ours
             CompositionLocalMap locals = composer.l();
-            CardModel materialized = pp6.f(composer, modifier);
-||||||| base
-            b74 locals = composer.l();
-            CardModel materialized = pp6.f(composer, modifier);
-=======
-            b74 locals = composer.l();
             CardModel materialized = LayoutModifierScope.materialize(composer, modifier);
->>>>>>> theirs
             xv0.d.getClass();
             NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
             composer.a0();
@@ -190,29 +134,13 @@ public final class ComposableContent3 implements sz1 {
             } else {
                 composer.k0();
             }
-<<<<<<< ours
-            NodeUpdater.set(wv0.f, composer, policy);
-            NodeUpdater.set(wv0.e, composer, locals);
-            yf setHash = wv0.g;
-||||||| base
-            bs6.i(wv0.f, composer, policy);
-            bs6.i(wv0.e, composer, locals);
-            yf setHash = wv0.g;
-=======
-            bs6.i(UiNodeSetters.SET_MEASURE_POLICY, composer, policy);
-            bs6.i(UiNodeSetters.SET_RESOLVED_LOCALS, composer, locals);
+            NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, policy);
+            NodeUpdater.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, locals);
             NodeSetter setHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
->>>>>>> theirs
             if (composer.S || !Intrinsics.areEqual(composer.L(), hash)) {
                 StringUtils.r(hash, composer, hash, setHash);
             }
-<<<<<<< ours
-            NodeUpdater.set(wv0.d, composer, materialized);
-||||||| base
-            bs6.i(wv0.d, composer, materialized);
-=======
-            bs6.i(UiNodeSetters.SET_MODIFIER, composer, materialized);
->>>>>>> theirs
+            NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
             composer.X(-548182273);
             composer.p(false);
             styleParams.textStyle.c(ls0.a, composer, flags);
@@ -234,16 +162,8 @@ public final class ComposableContent3 implements sz1 {
             x75 state = (MutableState2) this.value;
             IntrinsicMeasurePolicy policy = we0.c(FontAndDrawableHelper.TOP_START, false);
             int hash = kp6.b(composer);
-<<<<<<< ours
             CompositionLocalMap locals = composer.l();
-            CardModel materialized = pp6.f(composer, modifier);
-||||||| base
-            b74 locals = composer.l();
-            CardModel materialized = pp6.f(composer, modifier);
-=======
-            b74 locals = composer.l();
             CardModel materialized = LayoutModifierScope.materialize(composer, modifier);
->>>>>>> theirs
             xv0.d.getClass();
             NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
             composer.a0();
@@ -252,29 +172,13 @@ public final class ComposableContent3 implements sz1 {
             } else {
                 composer.k0();
             }
-<<<<<<< ours
-            NodeUpdater.set(wv0.f, composer, policy);
-            NodeUpdater.set(wv0.e, composer, locals);
-            yf setHash = wv0.g;
-||||||| base
-            bs6.i(wv0.f, composer, policy);
-            bs6.i(wv0.e, composer, locals);
-            yf setHash = wv0.g;
-=======
-            bs6.i(UiNodeSetters.SET_MEASURE_POLICY, composer, policy);
-            bs6.i(UiNodeSetters.SET_RESOLVED_LOCALS, composer, locals);
+            NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, policy);
+            NodeUpdater.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, locals);
             NodeSetter setHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
->>>>>>> theirs
             if (composer.S || !Intrinsics.areEqual(composer.L(), hash)) {
                 StringUtils.r(hash, composer, hash, setHash);
             }
-<<<<<<< ours
-            NodeUpdater.set(wv0.d, composer, materialized);
-||||||| base
-            bs6.i(wv0.d, composer, materialized);
-=======
-            bs6.i(UiNodeSetters.SET_MODIFIER, composer, materialized);
->>>>>>> theirs
+            NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
             ((sz1) state.getValue()).k(composer, 0);
             composer.p(true);
         } else {

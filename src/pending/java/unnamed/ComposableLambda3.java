@@ -54,16 +54,8 @@ public final class ComposableLambda3 implements Arity2Function {
                     // box node holding the content, with the animated color provided to it
                     LayoutPolicy policy = BoxPolicies.measurePolicyFor(Alignments.BOX_DEFAULT, false);
                     int keyHash = CompositeKeys.currentHash(composer);
-<<<<<<< ours
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                    UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
-||||||| base
-                    LocalValues locals = composer.currentLocals();
-                    UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
-=======
-                    LocalValues locals = composer.currentLocals();
                     CardModel materialized = ModifierMaterializer.materialize(composer, modifier);
->>>>>>> theirs
                     NodeFactory factory = NodeOps.CONSTRUCTOR;
                     composer.startReusableNode();
                     // The node is created only while inserting; on recomposition the existing node
@@ -104,16 +96,8 @@ public final class ComposableLambda3 implements Arity2Function {
                     ComposableContent content = (ComposableContent) options;
                     LayoutPolicy policy = BoxPolicies.measurePolicyFor(Alignments.BOX_DEFAULT, false);
                     int keyHash = CompositeKeys.currentHash(composer);
-<<<<<<< ours
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                    UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
-||||||| base
-                    LocalValues locals = composer.currentLocals();
-                    UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
-=======
-                    LocalValues locals = composer.currentLocals();
                     CardModel materialized = ModifierMaterializer.materialize(composer, modifier);
->>>>>>> theirs
                     NodeFactory factory = NodeOps.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {

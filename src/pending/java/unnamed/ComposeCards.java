@@ -109,44 +109,16 @@ public abstract class ComposeCards {
             // Setters run in a fixed order: measure policy, composition locals, key hash, update
             // hook, then modifier. The modifier goes last because it is materialized against the
             // locals set before it.
-<<<<<<< ours
             NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-            NodeSetter setLocals = NodeSetters.SetResolvedCompositionLocals;
-            NodeUpdater.set(setLocals, composer, persistentCompositionLocalMap);
-||||||| base
-            Updater.set(setMeasurePolicy, composer, rowPolicy);
-            NodeSetter setLocals = NodeSetters.SetResolvedCompositionLocals;
-            Updater.set(setLocals, composer, persistentCompositionLocalMap);
-=======
-            Updater.set(setMeasurePolicy, composer, rowPolicy);
             NodeSetter setLocals = UiNodeSetters.SET_RESOLVED_LOCALS;
-            Updater.set(setLocals, composer, persistentCompositionLocalMap);
->>>>>>> theirs
+            NodeUpdater.set(setLocals, composer, persistentCompositionLocalMap);
             Integer keyHash = compoundKeyHash;
-<<<<<<< ours
-            NodeSetter setKeyHash = NodeSetters.SetCompositeKeyHash;
-            NodeUpdater.set(setKeyHash, composer, keyHash);
-||||||| base
-            NodeSetter setKeyHash = NodeSetters.SetCompositeKeyHash;
-            Updater.set(setKeyHash, composer, keyHash);
-=======
             NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
-            Updater.set(setKeyHash, composer, keyHash);
->>>>>>> theirs
+            NodeUpdater.set(setKeyHash, composer, keyHash);
             NodeHook updateHook = NodeSetters.UpdateHook;
-<<<<<<< ours
             NodeUpdater.reconcile(composer, updateHook);
-            NodeSetter setModifier = NodeSetters.SetModifier;
-            NodeUpdater.set(setModifier, composer, modifier2);
-||||||| base
-            Updater.runHook(composer, updateHook);
-            NodeSetter setModifier = NodeSetters.SetModifier;
-            Updater.set(setModifier, composer, modifier2);
-=======
-            Updater.runHook(composer, updateHook);
             NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
-            Updater.set(setModifier, composer, modifier2);
->>>>>>> theirs
+            NodeUpdater.set(setModifier, composer, modifier2);
             // Padding of start 16, top 16, end 16 and bottom 0. The trailing 8 is the default mask
             // that leaves the bottom at its default.
             CardModel modifier3 = PaddingModifiers.paddingEach(companion, 16.0F, 16.0F, 16.0F, 0.0F, 8);
@@ -236,47 +208,17 @@ public abstract class ComposeCards {
             } else {
                 composer.useNode();
             }
-<<<<<<< ours
-            NodeSetter setMeasurePolicy = NodeSetters.SetMeasurePolicy;
-            NodeUpdater.set(setMeasurePolicy, composer, boxMeasurePolicy);
-            NodeSetter setLocals = NodeSetters.SetResolvedCompositionLocals;
-            NodeUpdater.set(setLocals, composer, persistentCompositionLocalMap);
-||||||| base
-            NodeSetter setMeasurePolicy = NodeSetters.SetMeasurePolicy;
-            Updater.set(setMeasurePolicy, composer, boxMeasurePolicy);
-            NodeSetter setLocals = NodeSetters.SetResolvedCompositionLocals;
-            Updater.set(setLocals, composer, persistentCompositionLocalMap);
-=======
             NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
-            Updater.set(setMeasurePolicy, composer, boxMeasurePolicy);
+            NodeUpdater.set(setMeasurePolicy, composer, boxMeasurePolicy);
             NodeSetter setLocals = UiNodeSetters.SET_RESOLVED_LOCALS;
-            Updater.set(setLocals, composer, persistentCompositionLocalMap);
->>>>>>> theirs
+            NodeUpdater.set(setLocals, composer, persistentCompositionLocalMap);
             Integer keyHash = compoundKeyHash;
-<<<<<<< ours
-            NodeSetter setKeyHash = NodeSetters.SetCompositeKeyHash;
-            NodeUpdater.set(setKeyHash, composer, keyHash);
-||||||| base
-            NodeSetter setKeyHash = NodeSetters.SetCompositeKeyHash;
-            Updater.set(setKeyHash, composer, keyHash);
-=======
             NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
-            Updater.set(setKeyHash, composer, keyHash);
->>>>>>> theirs
+            NodeUpdater.set(setKeyHash, composer, keyHash);
             NodeHook updateHook = NodeSetters.UpdateHook;
-<<<<<<< ours
             NodeUpdater.reconcile(composer, updateHook);
-            NodeSetter setModifier = NodeSetters.SetModifier;
-            NodeUpdater.set(setModifier, composer, modifier2);
-||||||| base
-            Updater.runHook(composer, updateHook);
-            NodeSetter setModifier = NodeSetters.SetModifier;
-            Updater.set(setModifier, composer, modifier2);
-=======
-            Updater.runHook(composer, updateHook);
             NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
-            Updater.set(setModifier, composer, modifier2);
->>>>>>> theirs
+            NodeUpdater.set(setModifier, composer, modifier2);
             // This column uses 0 flags, unlike the 54 used elsewhere. Its policy arguments are
             // still read as static constants.
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ComposeScreens.ActivationLayout, FontAndDrawableHelper.TOP, composer, 0);
@@ -430,30 +372,12 @@ public abstract class ComposeCards {
             } else {
                 composer.useNode();
             }
-<<<<<<< ours
-            NodeUpdater.set(NodeSetters.SetMeasurePolicy, composer, columnPolicy);
-            NodeUpdater.set(NodeSetters.SetResolvedCompositionLocals, composer, persistentCompositionLocalMap);
-||||||| base
-            Updater.set(NodeSetters.SetMeasurePolicy, composer, columnPolicy);
-            Updater.set(NodeSetters.SetResolvedCompositionLocals, composer, persistentCompositionLocalMap);
-=======
-            Updater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
-            Updater.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, persistentCompositionLocalMap);
->>>>>>> theirs
+            NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
+            NodeUpdater.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, persistentCompositionLocalMap);
             Integer keyHash = compoundKeyHash;
-<<<<<<< ours
-            NodeUpdater.set(NodeSetters.SetCompositeKeyHash, composer, keyHash);
+            NodeUpdater.set(UiNodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHash);
             NodeUpdater.reconcile(composer, NodeSetters.UpdateHook);
-            NodeUpdater.set(NodeSetters.SetModifier, composer, modifier2);
-||||||| base
-            Updater.set(NodeSetters.SetCompositeKeyHash, composer, keyHash);
-            Updater.runHook(composer, NodeSetters.UpdateHook);
-            Updater.set(NodeSetters.SetModifier, composer, modifier2);
-=======
-            Updater.set(UiNodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHash);
-            Updater.runHook(composer, NodeSetters.UpdateHook);
-            Updater.set(UiNodeSetters.SET_MODIFIER, composer, modifier2);
->>>>>>> theirs
+            NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, modifier2);
             composer.startReplaceableGroup(1930916682);
             Iterator iterator = sections.iterator();
             int index = 0;
@@ -502,30 +426,12 @@ public abstract class ComposeCards {
                 } else {
                     composer.useNode();
                 }
-<<<<<<< ours
-                NodeUpdater.set(NodeSetters.SetMeasurePolicy, composer, columnPolicy2);
-                NodeUpdater.set(NodeSetters.SetResolvedCompositionLocals, composer, persistentCompositionLocalMap2);
-||||||| base
-                Updater.set(NodeSetters.SetMeasurePolicy, composer, columnPolicy2);
-                Updater.set(NodeSetters.SetResolvedCompositionLocals, composer, persistentCompositionLocalMap2);
-=======
-                Updater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, columnPolicy2);
-                Updater.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, persistentCompositionLocalMap2);
->>>>>>> theirs
+                NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, columnPolicy2);
+                NodeUpdater.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, persistentCompositionLocalMap2);
                 Integer keyHash2 = compoundKeyHash2;
-<<<<<<< ours
-                NodeUpdater.set(NodeSetters.SetCompositeKeyHash, composer, keyHash2);
+                NodeUpdater.set(UiNodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHash2);
                 NodeUpdater.reconcile(composer, NodeSetters.UpdateHook);
-                NodeUpdater.set(NodeSetters.SetModifier, composer, modifier3);
-||||||| base
-                Updater.set(NodeSetters.SetCompositeKeyHash, composer, keyHash2);
-                Updater.runHook(composer, NodeSetters.UpdateHook);
-                Updater.set(NodeSetters.SetModifier, composer, modifier3);
-=======
-                Updater.set(UiNodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHash2);
-                Updater.runHook(composer, NodeSetters.UpdateHook);
-                Updater.set(UiNodeSetters.SET_MODIFIER, composer, modifier3);
->>>>>>> theirs
+                NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, modifier3);
                 // Rows before the last one get top padding 16 and a divider under them. The
                 // divider's own top padding of 16 separates it from the row.
                 if (index < sections.size() - 1) {
@@ -701,47 +607,17 @@ public abstract class ComposeCards {
             } else {
                 composer.useNode();
             }
-<<<<<<< ours
-            NodeSetter setMeasurePolicy = NodeSetters.SetMeasurePolicy;
-            NodeUpdater.set(setMeasurePolicy, composer, boxMeasurePolicy);
-            NodeSetter setLocals = NodeSetters.SetResolvedCompositionLocals;
-            NodeUpdater.set(setLocals, composer, persistentCompositionLocalMap);
-||||||| base
-            NodeSetter setMeasurePolicy = NodeSetters.SetMeasurePolicy;
-            Updater.set(setMeasurePolicy, composer, boxMeasurePolicy);
-            NodeSetter setLocals = NodeSetters.SetResolvedCompositionLocals;
-            Updater.set(setLocals, composer, persistentCompositionLocalMap);
-=======
             NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
-            Updater.set(setMeasurePolicy, composer, boxMeasurePolicy);
+            NodeUpdater.set(setMeasurePolicy, composer, boxMeasurePolicy);
             NodeSetter setLocals = UiNodeSetters.SET_RESOLVED_LOCALS;
-            Updater.set(setLocals, composer, persistentCompositionLocalMap);
->>>>>>> theirs
+            NodeUpdater.set(setLocals, composer, persistentCompositionLocalMap);
             Integer keyHash = compoundKeyHash;
-<<<<<<< ours
-            NodeSetter setKeyHash = NodeSetters.SetCompositeKeyHash;
-            NodeUpdater.set(setKeyHash, composer, keyHash);
-||||||| base
-            NodeSetter setKeyHash = NodeSetters.SetCompositeKeyHash;
-            Updater.set(setKeyHash, composer, keyHash);
-=======
             NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
-            Updater.set(setKeyHash, composer, keyHash);
->>>>>>> theirs
+            NodeUpdater.set(setKeyHash, composer, keyHash);
             NodeHook updateHook = NodeSetters.UpdateHook;
-<<<<<<< ours
             NodeUpdater.reconcile(composer, updateHook);
-            NodeSetter setModifier = NodeSetters.SetModifier;
-            NodeUpdater.set(setModifier, composer, modifier);
-||||||| base
-            Updater.runHook(composer, updateHook);
-            NodeSetter setModifier = NodeSetters.SetModifier;
-            Updater.set(setModifier, composer, modifier);
-=======
-            Updater.runHook(composer, updateHook);
             NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
-            Updater.set(setModifier, composer, modifier);
->>>>>>> theirs
+            NodeUpdater.set(setModifier, composer, modifier);
             CardModel fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             HorizontalAlignment horizontalAlignment = FontAndDrawableHelper.HORIZONTAL_CENTER;
             RowPolicy rememberEntry = RememberHelper.rememberEntry(ComposeScreens.HeaderLayout, horizontalAlignment, composer, 54);
@@ -896,29 +772,13 @@ public abstract class ComposeCards {
             } else {
                 composer.useNode();
             }
-<<<<<<< ours
-            NodeUpdater.set(NodeSetters.SetMeasurePolicy, composer, boxMeasurePolicy);
-            NodeUpdater.set(NodeSetters.SetResolvedCompositionLocals, composer, persistentCompositionLocalMap);
-            NodeSetter setKeyHash = NodeSetters.SetCompositeKeyHash;
-||||||| base
-            Updater.set(NodeSetters.SetMeasurePolicy, composer, boxMeasurePolicy);
-            Updater.set(NodeSetters.SetResolvedCompositionLocals, composer, persistentCompositionLocalMap);
-            NodeSetter setKeyHash = NodeSetters.SetCompositeKeyHash;
-=======
-            Updater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, boxMeasurePolicy);
-            Updater.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, persistentCompositionLocalMap);
+            NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, boxMeasurePolicy);
+            NodeUpdater.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, persistentCompositionLocalMap);
             NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
->>>>>>> theirs
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), currentKey)) {
                 ComposeHelpers.updateKeyHash(currentKey, composer, currentKey, setKeyHash);
             }
-<<<<<<< ours
-            NodeUpdater.set(NodeSetters.SetModifier, composer, modifier2);
-||||||| base
-            Updater.set(NodeSetters.SetModifier, composer, modifier2);
-=======
-            Updater.set(UiNodeSetters.SET_MODIFIER, composer, modifier2);
->>>>>>> theirs
+            NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, modifier2);
             Disposable2 recomposeScope = composer.getRecomposeScope();
             // Without a recompose scope, the function logs an error and returns with the node and
             // groups still open. The restart block is never registered.
@@ -997,47 +857,17 @@ public abstract class ComposeCards {
             } else {
                 composer.useNode();
             }
-<<<<<<< ours
-            NodeSetter setMeasurePolicy = NodeSetters.SetMeasurePolicy;
-            NodeUpdater.set(setMeasurePolicy, composer, boxMeasurePolicy);
-            NodeSetter setLocals = NodeSetters.SetResolvedCompositionLocals;
-            NodeUpdater.set(setLocals, composer, persistentCompositionLocalMap);
-||||||| base
-            NodeSetter setMeasurePolicy = NodeSetters.SetMeasurePolicy;
-            Updater.set(setMeasurePolicy, composer, boxMeasurePolicy);
-            NodeSetter setLocals = NodeSetters.SetResolvedCompositionLocals;
-            Updater.set(setLocals, composer, persistentCompositionLocalMap);
-=======
             NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
-            Updater.set(setMeasurePolicy, composer, boxMeasurePolicy);
+            NodeUpdater.set(setMeasurePolicy, composer, boxMeasurePolicy);
             NodeSetter setLocals = UiNodeSetters.SET_RESOLVED_LOCALS;
-            Updater.set(setLocals, composer, persistentCompositionLocalMap);
->>>>>>> theirs
+            NodeUpdater.set(setLocals, composer, persistentCompositionLocalMap);
             Integer keyHash = compoundKeyHash;
-<<<<<<< ours
-            NodeSetter setKeyHash = NodeSetters.SetCompositeKeyHash;
-            NodeUpdater.set(setKeyHash, composer, keyHash);
-||||||| base
-            NodeSetter setKeyHash = NodeSetters.SetCompositeKeyHash;
-            Updater.set(setKeyHash, composer, keyHash);
-=======
             NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
-            Updater.set(setKeyHash, composer, keyHash);
->>>>>>> theirs
+            NodeUpdater.set(setKeyHash, composer, keyHash);
             NodeHook updateHook = NodeSetters.UpdateHook;
-<<<<<<< ours
             NodeUpdater.reconcile(composer, updateHook);
-            NodeSetter setModifier = NodeSetters.SetModifier;
-            NodeUpdater.set(setModifier, composer, modifier2);
-||||||| base
-            Updater.runHook(composer, updateHook);
-            NodeSetter setModifier = NodeSetters.SetModifier;
-            Updater.set(setModifier, composer, modifier2);
-=======
-            Updater.runHook(composer, updateHook);
             NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
-            Updater.set(setModifier, composer, modifier2);
->>>>>>> theirs
+            NodeUpdater.set(setModifier, composer, modifier2);
             FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             int stepFlags = dirty & 0xe;
             // Slot-0 bits equal to 4 mean the step changed, and only then is the progress lambda

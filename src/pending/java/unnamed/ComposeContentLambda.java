@@ -44,19 +44,9 @@ public final class ComposeContentLambda implements ActionCallback {
                         Alignments.start, composer, 0);
 
                     int               hash = ComposeSupport.keyHash(composer);
-<<<<<<< ours
                     CompositionLocalMap       locals = composer.currentCompositionLocalMap();
-                    UiModifier        modifier = ModifierSupport.materialize(composer, sized);
-                    NodeFactory       factory = NodeSetters.constructor;
-||||||| base
-                    LocalValues       locals = composer.currentLocals();
-                    UiModifier        modifier = ModifierSupport.materialize(composer, sized);
-                    NodeFactory       factory = NodeSetters.constructor;
-=======
-                    LocalValues       locals = composer.currentLocals();
                     CardModel        modifier = ModifierSupport.materialize(composer, sized);
                     NodeFactory       factory = UiNodeSetters.CONSTRUCTOR;
->>>>>>> theirs
 
                     // Column node: create or reuse it, then apply policy, locals, key hash and modifier.
                     composer.startReusableNode();
@@ -254,19 +244,9 @@ public final class ComposeContentLambda implements ActionCallback {
                         Alignments.start, composer3, 0);
 
                     int               keyHash = Long.hashCode(composer3.compoundKeyHash);
-<<<<<<< ours
                     CompositionLocalMap       locals2 = composer3.currentCompositionLocalMap();
-                    UiModifier        modifier3 = ModifierSupport.materialize(composer3, scrollModifier);
-                    NodeFactory       factory2 = NodeSetters.constructor;
-||||||| base
-                    LocalValues       locals2 = composer3.currentLocals();
-                    UiModifier        modifier3 = ModifierSupport.materialize(composer3, scrollModifier);
-                    NodeFactory       factory2 = NodeSetters.constructor;
-=======
-                    LocalValues       locals2 = composer3.currentLocals();
                     CardModel        modifier3 = ModifierSupport.materialize(composer3, scrollModifier);
                     NodeFactory       factory2 = UiNodeSetters.CONSTRUCTOR;
->>>>>>> theirs
 
                     composer3.startReusableNode();
 

@@ -255,16 +255,8 @@ public abstract class ComposeDialogs {
             CardModel rowModifier2 = androidx.compose.foundation.layout.SizeKt.d(rowModifier, 1.0F);
             RowMeasurePolicy rowPolicy = RememberHelper.rememberEntry(ComposeScreens.f, FontAndDrawableHelper.r, composer, 54);
             int localsSnapshot = Long.hashCode(composer.T);
-<<<<<<< ours
             CompositionLocalMap compositionLocalMap = composer.l();
-            Modifier2 rowModifier3 = ComposedModifiers.f(composer, rowModifier2);
-||||||| base
-            ComposeNode compositionLocalMap = composer.l();
-            Modifier2 rowModifier3 = ComposedModifiers.f(composer, rowModifier2);
-=======
-            ComposeNode compositionLocalMap = composer.l();
             CardModel rowModifier3 = LayoutModifierScope.materialize(composer, rowModifier2);
->>>>>>> theirs
             ComposeNodeFactory.d.getClass();
             NodeFactory insertComposable = ComposeNodeInitializers.b;
             composer.a0();
@@ -533,16 +525,8 @@ public abstract class ComposeDialogs {
             FillElement maxSize = androidx.compose.foundation.layout.SizeKt.c;
             ColumnMeasurePolicy rowPolicy = ColumnPolicies.a(ComposeScreens.g, FontAndDrawableHelper.u, composer, 54);
             int localsSnapshot = Long.hashCode(composer.T);
-<<<<<<< ours
             CompositionLocalMap compositionLocalMap = composer.l();
-            Modifier2 rowModifier = ComposedModifiers.f(composer, maxSize);
-||||||| base
-            ComposeNode compositionLocalMap = composer.l();
-            Modifier2 rowModifier = ComposedModifiers.f(composer, maxSize);
-=======
-            ComposeNode compositionLocalMap = composer.l();
             CardModel rowModifier = LayoutModifierScope.materialize(composer, maxSize);
->>>>>>> theirs
             ComposeNodeFactory.d.getClass();
             NodeFactory insertComposable = ComposeNodeInitializers.b;
             composer.a0();
@@ -556,31 +540,13 @@ public abstract class ComposeDialogs {
             Integer hash = localsSnapshot;
             NodeUpdater.set(ComposeNodeInitializers.g, composer, hash);
             CompositeHashSetter restoreState = ComposeNodeInitializers.h;
-<<<<<<< ours
             NodeUpdater.reconcile(composer, restoreState);
             NodeUpdater.set(ComposeNodeInitializers.d, composer, rowModifier);
-            Modifier2 contentModifier = new SwitchSemantics(1.0f, true).d(maxSize);
-||||||| base
-            ComposeNodeSetFunction.h(composer, restoreState);
-            ComposeNodeSetFunction.i(ComposeNodeInitializers.d, composer, rowModifier);
-            Modifier2 contentModifier = new SwitchSemantics(1.0f, true).d(maxSize);
-=======
-            ComposeNodeSetFunction.h(composer, restoreState);
-            ComposeNodeSetFunction.i(ComposeNodeInitializers.d, composer, rowModifier);
             CardModel contentModifier = new SwitchSemantics(1.0f, true).d(maxSize);
->>>>>>> theirs
             IntrinsicMeasurePolicy boxPolicy = MagnifierDefaults.resolveStyle(FontAndDrawableHelper.TOP_START, false);
             int localsSnapshot1 = Long.hashCode(composer.T);
-<<<<<<< ours
             CompositionLocalMap compositionLocalMap1 = composer.l();
-            Modifier2 boxModifier = ComposedModifiers.f(composer, contentModifier);
-||||||| base
-            ComposeNode compositionLocalMap1 = composer.l();
-            Modifier2 boxModifier = ComposedModifiers.f(composer, contentModifier);
-=======
-            ComposeNode compositionLocalMap1 = composer.l();
             CardModel boxModifier = LayoutModifierScope.materialize(composer, contentModifier);
->>>>>>> theirs
             composer.a0();
             if (composer.S) {
                 composer.k(insertComposable);

@@ -126,16 +126,8 @@ public abstract class ComposeHelpers {
             final HorizontalAlignment alignment = Alignments.horizontal;
             final MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(ComposeScreens.ButtonLayout, alignment, composer, 54);
             final int hashCode = Long.hashCode(composer.compoundKeyHash);
-<<<<<<< ours
             final CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            final ModifierRoot root = ModifierRoot.INSTANCE;
-||||||| base
-            final LocalMap localMap = composer.currentLocalMap();
-            final ModifierRoot root = ModifierRoot.INSTANCE;
-=======
-            final LocalMap localMap = composer.currentLocalMap();
             final ComposeSpacer root = ComposeSpacer.INSTANCE;
->>>>>>> theirs
             final CardModel modifier = ModifierMaterializer.materialize(composer, root);
             ComposeUiNodes.companion.getClass();
             final NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
@@ -148,30 +140,12 @@ public abstract class ComposeHelpers {
             else {
                 composer.useNode();
             }
-<<<<<<< ours
-            NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, measurePolicy);
-            NodeUpdater.set(NodeSetters.setLocalMap, composer, localMap);
-||||||| base
-            Updaters.set(NodeSetters.setMeasurePolicy, composer, measurePolicy);
-            Updaters.set(NodeSetters.setLocalMap, composer, localMap);
-=======
-            Updaters.set(UiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
-            Updaters.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, localMap);
->>>>>>> theirs
+            NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+            NodeUpdater.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, localMap);
             final Integer keyHash = hashCode;
-<<<<<<< ours
-            NodeUpdater.set(NodeSetters.setCompositeKeyHash, composer, keyHash);
+            NodeUpdater.set(UiNodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHash);
             NodeUpdater.init(composer, NodeSetters.onAttach);
-            NodeUpdater.set(NodeSetters.setModifier, composer, modifier);
-||||||| base
-            Updaters.set(NodeSetters.setCompositeKeyHash, composer, keyHash);
-            Updaters.init(composer, NodeSetters.onAttach);
-            Updaters.set(NodeSetters.setModifier, composer, modifier);
-=======
-            Updaters.set(UiNodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHash);
-            Updaters.init(composer, NodeSetters.onAttach);
-            Updaters.set(UiNodeSetters.SET_MODIFIER, composer, modifier);
->>>>>>> theirs
+            NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, modifier);
             final Painter painterResource = PainterUtils.painterResource(event.icon, 0, composer);
             final CardModel iconModifier = androidx.compose.foundation.layout.b.l(root, 24.0f);
             final int textBits = n2 & 0x70;

@@ -15,13 +15,7 @@ public abstract class ComposeKeyHandler {
     /**
      * Composable lays out content with a fixed alignment; the passed alignment is always replaced.
      */
-<<<<<<< ours
-    public static final void placeholderContent(rj3 modifier, l8 alignment, gu0 content, Composer composer, int changed, int defaults) {
-||||||| base
-    public static final void placeholderContent(rj3 modifier, l8 alignment, gu0 content, v02 composer, int changed, int defaults) {
-=======
-    public static final void placeholderContent(CardModel modifier, l8 alignment, gu0 content, v02 composer, int changed, int defaults) {
->>>>>>> theirs
+    public static final void placeholderContent(CardModel modifier, l8 alignment, gu0 content, Composer composer, int changed, int defaults) {
         composer.Y(380139498);
         int modifierDefaulted = defaults & 1;
         // change-tracking bits for the composer

@@ -109,16 +109,8 @@ public final class ComposeLambda2 implements CoroutineScope2 {
                     CardModel paddedModifier = PaddingModifiers.padding(backgroundModifier, 16.0f, 16.0f, 16.0f, 0.0f, 8);
                     ks0 columnPolicy = is0.a(columnArrangement, FontAndDrawableHelper.TOP, composer, 0);
                     int compositeKey = kp6.b(composer);
-<<<<<<< ours
                     CompositionLocalMap locals = composer.l();
-                    rj3 materialized = pp6.f(composer, paddedModifier);
-||||||| base
-                    b74 locals = composer.l();
-                    rj3 materialized = pp6.f(composer, paddedModifier);
-=======
-                    b74 locals = composer.l();
                     CardModel materialized = LayoutModifierScope.materialize(composer, paddedModifier);
->>>>>>> theirs
                     xv0.d.getClass();
                     NodeFactory nodeFactory = UiNodeSetters.CONSTRUCTOR;
                     // Column node: create it when inserting, otherwise reuse the existing one
@@ -129,31 +121,15 @@ public final class ComposeLambda2 implements CoroutineScope2 {
                     else {
                         composer.k0();
                     }
-<<<<<<< ours
-                    NodeUpdater.set(wv0.f, composer, columnPolicy);
-                    NodeUpdater.set(wv0.e, composer, locals);
-                    yf setCompositeKey = wv0.g;
-||||||| base
-                    bs6.i(wv0.f, composer, columnPolicy);
-                    bs6.i(wv0.e, composer, locals);
-                    yf setCompositeKey = wv0.g;
-=======
-                    bs6.i(UiNodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
-                    bs6.i(UiNodeSetters.SET_RESOLVED_LOCALS, composer, locals);
+                    NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
+                    NodeUpdater.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, locals);
                     NodeSetter setCompositeKey = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
->>>>>>> theirs
                     // The composite key is written when inserting or when the stored key differs,
                     // keeping state restoration tied to this position.
                     if(composer.S || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                         NodeUpdater.updateCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
                     }
-<<<<<<< ours
-                    NodeUpdater.set(wv0.d, composer, materialized);
-||||||| base
-                    bs6.i(wv0.d, composer, materialized);
-=======
-                    bs6.i(UiNodeSetters.SET_MODIFIER, composer, materialized);
->>>>>>> theirs
+                    NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
                     String description = StringResources2.c(R.string.InboxSettingsViewModel_TextContentDescription, composer);
                     boolean descriptionChanged = composer.f(description);
                     Object descriptionSemantics = composer.L();
@@ -175,16 +151,8 @@ public final class ComposeLambda2 implements CoroutineScope2 {
                     CardModel rowModifier = PaddingModifiers.padding(androidx.compose.foundation.layout.b.d(modifier, 1.0f), 0.0f, 16.0f, 0.0f, 0.0f, 13);
                     wo4 rowPolicy = RememberHelper.rememberEntry(of2.g, FontAndDrawableHelper.HORIZONTAL_CENTER, composer, 54);
                     int rowCompositeKey = kp6.b(composer);
-<<<<<<< ours
                     CompositionLocalMap rowLocals = composer.l();
-                    rj3 rowMaterialized = pp6.f(composer, rowModifier);
-||||||| base
-                    b74 rowLocals = composer.l();
-                    rj3 rowMaterialized = pp6.f(composer, rowModifier);
-=======
-                    b74 rowLocals = composer.l();
                     CardModel rowMaterialized = LayoutModifierScope.materialize(composer, rowModifier);
->>>>>>> theirs
                     // Row node: create it when inserting, otherwise reuse the existing one
                     composer.a0();
                     if(composer.S) {
@@ -193,30 +161,12 @@ public final class ComposeLambda2 implements CoroutineScope2 {
                     else {
                         composer.k0();
                     }
-<<<<<<< ours
-                    NodeUpdater.set(wv0.f, composer, rowPolicy);
-                    NodeUpdater.set(wv0.e, composer, rowLocals);
+                    NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
+                    NodeUpdater.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, rowLocals);
                     if(composer.S || !Intrinsics.areEqual(composer.L(), rowCompositeKey)) {
                         NodeUpdater.updateCompositeKeyHash(rowCompositeKey, composer, rowCompositeKey, setCompositeKey);
-||||||| base
-                    bs6.i(wv0.f, composer, rowPolicy);
-                    bs6.i(wv0.e, composer, rowLocals);
-                    if(composer.S || !ResultUtils.c(composer.L(), rowCompositeKey)) {
-                        Strings.r(rowCompositeKey, composer, rowCompositeKey, setCompositeKey);
-=======
-                    bs6.i(UiNodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
-                    bs6.i(UiNodeSetters.SET_RESOLVED_LOCALS, composer, rowLocals);
-                    if(composer.S || !ResultUtils.c(composer.L(), rowCompositeKey)) {
-                        Strings.r(rowCompositeKey, composer, rowCompositeKey, setCompositeKey);
->>>>>>> theirs
                     }
-<<<<<<< ours
-                    NodeUpdater.set(wv0.d, composer, rowMaterialized);
-||||||| base
-                    bs6.i(wv0.d, composer, rowMaterialized);
-=======
-                    bs6.i(UiNodeSetters.SET_MODIFIER, composer, rowMaterialized);
->>>>>>> theirs
+                    NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, rowMaterialized);
                     String switchDescription = StringResources2.c(R.string.InboxSettingsViewModel_DigitalPostConfirmationTextContentDescription, composer);
                     CardModel labelModifier = androidx.compose.foundation.layout.b.d(modifier, 0.8f);
                     boolean switchDescriptionChanged = composer.f(switchDescription);
@@ -277,16 +227,8 @@ public final class ComposeLambda2 implements CoroutineScope2 {
                     CardModel paddedModifier = PaddingModifiers.padding(backgroundModifier, 16.0f, 16.0f, 16.0f, 0.0f, 8);
                     ks0 columnPolicy = is0.a(columnArrangement, FontAndDrawableHelper.TOP, composer, 0);
                     int compositeKey = kp6.b(composer);
-<<<<<<< ours
                     CompositionLocalMap locals = composer.l();
-                    rj3 materialized = pp6.f(composer, paddedModifier);
-||||||| base
-                    b74 locals = composer.l();
-                    rj3 materialized = pp6.f(composer, paddedModifier);
-=======
-                    b74 locals = composer.l();
                     CardModel materialized = LayoutModifierScope.materialize(composer, paddedModifier);
->>>>>>> theirs
                     xv0.d.getClass();
                     NodeFactory nodeFactory = UiNodeSetters.CONSTRUCTOR;
                     // Column node: create it when inserting, otherwise reuse the existing one
@@ -297,36 +239,14 @@ public final class ComposeLambda2 implements CoroutineScope2 {
                     else {
                         composer.k0();
                     }
-<<<<<<< ours
-                    NodeUpdater.set(wv0.f, composer, columnPolicy);
-                    NodeUpdater.set(wv0.e, composer, locals);
-                    yf setCompositeKey = wv0.g;
+                    NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
+                    NodeUpdater.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, locals);
+                    NodeSetter setCompositeKey = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
                     if(composer.S || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                         NodeUpdater.updateCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
-||||||| base
-                    bs6.i(wv0.f, composer, columnPolicy);
-                    bs6.i(wv0.e, composer, locals);
-                    yf setCompositeKey = wv0.g;
-                    if(composer.S || !ResultUtils.c(composer.L(), compositeKey)) {
-                        Strings.r(compositeKey, composer, compositeKey, setCompositeKey);
-=======
-                    bs6.i(UiNodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
-                    bs6.i(UiNodeSetters.SET_RESOLVED_LOCALS, composer, locals);
-                    NodeSetter setCompositeKey = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
-                    if(composer.S || !ResultUtils.c(composer.L(), compositeKey)) {
-                        Strings.r(compositeKey, composer, compositeKey, setCompositeKey);
->>>>>>> theirs
                     }
-<<<<<<< ours
-                    NodeUpdater.set(wv0.d, composer, materialized);
-                    rj3 textModifier = no6.j(modifier, 16.0f);
-||||||| base
-                    bs6.i(wv0.d, composer, materialized);
-                    rj3 textModifier = no6.j(modifier, 16.0f);
-=======
-                    bs6.i(UiNodeSetters.SET_MODIFIER, composer, materialized);
+                    NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
                     CardModel textModifier = PaddingModifiers.padding(modifier, 16.0f);
->>>>>>> theirs
                     Object textSemantics = composer.L();
                     if(textSemantics == empty) {
                         textSemantics = new ClientInitializer((byte)27);

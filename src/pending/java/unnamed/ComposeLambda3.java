@@ -355,16 +355,8 @@ public final class ComposeLambda3 implements Callable2 {
                         CardModel modifier = BackgroundModifier.background(androidx.compose.foundation.layout.b.c, ((CustomColors) composer.consume(LocalsHolder.colors)).backgroundFlatBackground, shape);
                         LayoutMeasurePolicy measurePolicy = BoxLayouts.rememberBoxMeasurePolicy(Alignments.TOP_START, false);
                         int keyHash = Composables.getCurrentCompositeKeyHash(composer);
-<<<<<<< ours
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        UiModifier materialized = ComposedModifiers.materialize(composer, modifier);
-||||||| base
-                        LocalValueMap localMap = composer.currentCompositionLocalMap();
-                        UiModifier materialized = ComposedModifiers.materialize(composer, modifier);
-=======
-                        LocalValueMap localMap = composer.currentCompositionLocalMap();
                         CardModel materialized = LayoutModifierScope.materialize(composer, modifier);
->>>>>>> theirs
                         UiNode.companion.getClass();
                         NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
                         // A node is created only while inserting; on recomposition the existing
@@ -375,34 +367,16 @@ public final class ComposeLambda3 implements Callable2 {
                         } else {
                             composer.useNode();
                         }
-<<<<<<< ours
-                        NodeUpdater.set(UiNodeSetters.setMeasurePolicy, composer, measurePolicy);
-                        NodeUpdater.set(UiNodeSetters.setLocalMap, composer, localMap);
-                        KeyHashSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
-||||||| base
-                        Updaters.set(UiNodeSetters.setMeasurePolicy, composer, measurePolicy);
-                        Updaters.set(UiNodeSetters.setLocalMap, composer, localMap);
-                        KeyHashSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
-=======
-                        Updaters.set(UiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
-                        Updaters.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, localMap);
+                        NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+                        NodeUpdater.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, localMap);
                         NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
->>>>>>> theirs
                         // The key hash is written on insert or when it differs from the remembered
                         // value, which avoids a redundant update on every recomposition.
                         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                             NodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-<<<<<<< ours
-                        NodeUpdater.set(UiNodeSetters.setModifier, composer, materialized);
+                        NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
                         Surfaces.show(null, 0.0F, 0.0F, CharsetUtils.rememberRetainedState(-181318817, new ComposeLambda2(settingsState, action, (byte) 2), composer), composer, 3072);
-||||||| base
-                        Updaters.set(UiNodeSetters.setModifier, composer, materialized);
-                        Surfaces.show(null, 0.0F, 0.0F, ComposableLambdas.composableLambda(-181318817, new ComposeLambda2(settingsState, action, (byte) 2), composer), composer, 3072);
-=======
-                        Updaters.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
-                        Surfaces.show(null, 0.0F, 0.0F, ComposableLambdas.composableLambda(-181318817, new ComposeLambda2(settingsState, action, (byte) 2), composer), composer, 3072);
->>>>>>> theirs
                         // Passing true closes the reusable node group opened above.
                         composer.endGroup(true);
                     } else {
@@ -505,16 +479,8 @@ public final class ComposeLambda3 implements Callable2 {
                         CardModel modifier = BackgroundModifier.background(androidx.compose.foundation.layout.b.c, ((CustomColors) composer.consume(LocalsHolder.colors)).backgroundFlatBackground, shape);
                         LayoutMeasurePolicy measurePolicy = BoxLayouts.rememberBoxMeasurePolicy(Alignments.TOP_START, false);
                         int keyHash = Composables.getCurrentCompositeKeyHash(composer);
-<<<<<<< ours
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        UiModifier materialized = ComposedModifiers.materialize(composer, modifier);
-||||||| base
-                        LocalValueMap localMap = composer.currentCompositionLocalMap();
-                        UiModifier materialized = ComposedModifiers.materialize(composer, modifier);
-=======
-                        LocalValueMap localMap = composer.currentCompositionLocalMap();
                         CardModel materialized = LayoutModifierScope.materialize(composer, modifier);
->>>>>>> theirs
                         UiNode.companion.getClass();
                         NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
                         composer.startReusableNode();
@@ -523,32 +489,14 @@ public final class ComposeLambda3 implements Callable2 {
                         } else {
                             composer.useNode();
                         }
-<<<<<<< ours
-                        NodeUpdater.set(UiNodeSetters.setMeasurePolicy, composer, measurePolicy);
-                        NodeUpdater.set(UiNodeSetters.setLocalMap, composer, localMap);
-                        KeyHashSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
-||||||| base
-                        Updaters.set(UiNodeSetters.setMeasurePolicy, composer, measurePolicy);
-                        Updaters.set(UiNodeSetters.setLocalMap, composer, localMap);
-                        KeyHashSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
-=======
-                        Updaters.set(UiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
-                        Updaters.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, localMap);
+                        NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+                        NodeUpdater.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, localMap);
                         NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
->>>>>>> theirs
                         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                             NodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-<<<<<<< ours
-                        NodeUpdater.set(UiNodeSetters.setModifier, composer, materialized);
+                        NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
                         Surfaces.show(null, 0.0F, 0.0F, CharsetUtils.rememberRetainedState(1752509934, new ComposeLambda2(list, otherList, (byte) 3), composer), composer, 3072);
-||||||| base
-                        Updaters.set(UiNodeSetters.setModifier, composer, materialized);
-                        Surfaces.show(null, 0.0F, 0.0F, ComposableLambdas.composableLambda(1752509934, new ComposeLambda2(list, otherList, (byte) 3), composer), composer, 3072);
-=======
-                        Updaters.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
-                        Surfaces.show(null, 0.0F, 0.0F, ComposableLambdas.composableLambda(1752509934, new ComposeLambda2(list, otherList, (byte) 3), composer), composer, 3072);
->>>>>>> theirs
                         composer.endGroup(true);
                     } else {
                         composer.skipCurrentGroup();
@@ -569,16 +517,8 @@ public final class ComposeLambda3 implements Callable2 {
                         // Here the key hash is always written, unlike cases 18 and 23, which
                         // compare it to the remembered value first.
                         int keyHash = Long.hashCode(composer.compositeKeyHash);
-<<<<<<< ours
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        UiModifier materialized = ComposedModifiers.materialize(composer, modifier);
-||||||| base
-                        LocalValueMap localMap = composer.currentCompositionLocalMap();
-                        UiModifier materialized = ComposedModifiers.materialize(composer, modifier);
-=======
-                        LocalValueMap localMap = composer.currentCompositionLocalMap();
                         CardModel materialized = LayoutModifierScope.materialize(composer, modifier);
->>>>>>> theirs
                         UiNode.companion.getClass();
                         NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
                         composer.startReusableNode();
@@ -587,30 +527,12 @@ public final class ComposeLambda3 implements Callable2 {
                         } else {
                             composer.useNode();
                         }
-<<<<<<< ours
-                        NodeUpdater.set(UiNodeSetters.setMeasurePolicy, composer, measurePolicy);
-                        NodeUpdater.set(UiNodeSetters.setLocalMap, composer, localMap);
-||||||| base
-                        Updaters.set(UiNodeSetters.setMeasurePolicy, composer, measurePolicy);
-                        Updaters.set(UiNodeSetters.setLocalMap, composer, localMap);
-=======
-                        Updaters.set(UiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
-                        Updaters.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, localMap);
->>>>>>> theirs
+                        NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+                        NodeUpdater.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, localMap);
                         Integer keyHashValue = keyHash;
-<<<<<<< ours
-                        NodeUpdater.set(UiNodeSetters.setCompositeKeyHash, composer, keyHashValue);
+                        NodeUpdater.set(UiNodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHashValue);
                         NodeUpdater.init(composer, UiNodeSetters.applyOnDeactivated);
-                        NodeUpdater.set(UiNodeSetters.setModifier, composer, materialized);
-||||||| base
-                        Updaters.set(UiNodeSetters.setCompositeKeyHash, composer, keyHashValue);
-                        Updaters.init(composer, UiNodeSetters.applyOnDeactivated);
-                        Updaters.set(UiNodeSetters.setModifier, composer, materialized);
-=======
-                        Updaters.set(UiNodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHashValue);
-                        Updaters.init(composer, UiNodeSetters.applyOnDeactivated);
-                        Updaters.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
->>>>>>> theirs
+                        NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
                         content.renderContent(composer, 0);
                         composer.endGroup(true);
                         // The overlay draws after the content node, so it sits on top; the else

@@ -123,30 +123,12 @@ public final class ComposeLambda5 implements Function2 {
 
             // The setters run in a fixed sequence: measure policy, local map, key hash, init, then
             // modifier.
-<<<<<<< ours
-            NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, measurePolicy);
-            NodeUpdater.set(NodeSetters.setLocalMap, composer, localMap);
-||||||| base
-            NodeUpdater.setValue(NodeSetters.setMeasurePolicy, composer, measurePolicy);
-            NodeUpdater.setValue(NodeSetters.setLocalMap, composer, localMap);
-=======
-            NodeUpdater.setValue(UiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
-            NodeUpdater.setValue(UiNodeSetters.SET_RESOLVED_LOCALS, composer, localMap);
->>>>>>> theirs
+            NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+            NodeUpdater.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, localMap);
             Integer keyHashValue = keyHash;
-<<<<<<< ours
-            NodeUpdater.set(NodeSetters.setKeyHash, composer, keyHashValue);
+            NodeUpdater.set(UiNodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHashValue);
             NodeUpdater.init(composer, NodeSetters.onInit);
-            NodeUpdater.set(NodeSetters.setModifier, composer, resolved);
-||||||| base
-            NodeUpdater.setValue(NodeSetters.setKeyHash, composer, keyHashValue);
-            NodeUpdater.initialize(composer, NodeSetters.onInit);
-            NodeUpdater.setValue(NodeSetters.setModifier, composer, resolved);
-=======
-            NodeUpdater.setValue(UiNodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHashValue);
-            NodeUpdater.initialize(composer, NodeSetters.onInit);
-            NodeUpdater.setValue(UiNodeSetters.SET_MODIFIER, composer, resolved);
->>>>>>> theirs
+            NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, resolved);
             ObjectHelper.invokeContent(0, body, composer, true);
          } else {
             composer.skipToGroupEnd();
@@ -195,32 +177,16 @@ public final class ComposeLambda5 implements Function2 {
                composer.useNode();
             }
 
-<<<<<<< ours
-            NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, columnPolicy);
-            NodeUpdater.set(NodeSetters.setLocalMap, composer, localMap);
-            IntValueSetter setKeyHash = NodeSetters.setKeyHash;
-||||||| base
-            NodeUpdater.setValue(NodeSetters.setMeasurePolicy, composer, columnPolicy);
-            NodeUpdater.setValue(NodeSetters.setLocalMap, composer, localMap);
-            IntValueSetter setKeyHash = NodeSetters.setKeyHash;
-=======
-            NodeUpdater.setValue(UiNodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
-            NodeUpdater.setValue(UiNodeSetters.SET_RESOLVED_LOCALS, composer, localMap);
+            NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
+            NodeUpdater.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, localMap);
             NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
->>>>>>> theirs
             // The key hash is written only on insert or when it differs from the remembered value,
             // avoiding a redundant update.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                Strings.updateKey(keyHash, composer, keyHash, setKeyHash);
             }
 
-<<<<<<< ours
-            NodeUpdater.set(NodeSetters.setModifier, composer, resolved);
-||||||| base
-            NodeUpdater.setValue(NodeSetters.setModifier, composer, resolved);
-=======
-            NodeUpdater.setValue(UiNodeSetters.SET_MODIFIER, composer, resolved);
->>>>>>> theirs
+            NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, resolved);
             ComposeSpacer modifierCompanion = ComposeSpacer.INSTANCE;
             CardModel weighted = androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F).then(new WeightModifier(1.0F, true));
             boolean stateChanged = composer.changedInstance(navigationState);

@@ -39,13 +39,7 @@ public abstract class ComposeScreens {
         }
     }
 
-<<<<<<< ours
-    public static final void ApprovalExpiredContent(int changed, dz1 onClose, dz1 onRetry, Composer composer, rj3 outerModifier) {
-||||||| base
-    public static final void ApprovalExpiredContent(int changed, dz1 onClose, dz1 onRetry, v02 composer, rj3 outerModifier) {
-=======
-    public static final void ApprovalExpiredContent(int changed, dz1 onClose, dz1 onRetry, v02 composer, CardModel outerModifier) {
->>>>>>> theirs
+    public static final void ApprovalExpiredContent(int changed, dz1 onClose, dz1 onRetry, Composer composer, CardModel outerModifier) {
         onClose.getClass();
         onRetry.getClass();
         composer.Y(-1715647966);
@@ -69,16 +63,8 @@ public abstract class ComposeScreens {
             CardModel padded = PaddingModifiers.padding(scrollable, 16.0f);
             ks0 measurePolicy = is0.a(ActivationLayout, vo1.t, composer, 0);
             int keyHash = kp6.b(composer);
-<<<<<<< ours
             CompositionLocalMap locals = composer.l();
-            rj3 materialized = pp6.f(composer, padded);
-||||||| base
-            b74 locals = composer.l();
-            rj3 materialized = pp6.f(composer, padded);
-=======
-            b74 locals = composer.l();
             CardModel materialized = LayoutModifierScope.materialize(composer, padded);
->>>>>>> theirs
             xv0.d.getClass();
             NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
             composer.a0();
@@ -89,34 +75,16 @@ public abstract class ComposeScreens {
             } else {
                 composer.k0();
             }
-<<<<<<< ours
-            NodeUpdater.set(wv0.f, composer, measurePolicy);
-            NodeUpdater.set(wv0.e, composer, locals);
-            yf keyUpdater = wv0.g;
-||||||| base
-            bs6.i(wv0.f, composer, measurePolicy);
-            bs6.i(wv0.e, composer, locals);
-            yf keyUpdater = wv0.g;
-=======
-            bs6.i(UiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
-            bs6.i(UiNodeSetters.SET_RESOLVED_LOCALS, composer, locals);
+            NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+            NodeUpdater.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, locals);
             NodeSetter keyUpdater = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
->>>>>>> theirs
             // The composite key hash is written only on insert or when it differs from the
             // remembered one.
             if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 xa4.r(keyHash, composer, keyHash, keyUpdater);
             }
-<<<<<<< ours
-            NodeUpdater.set(wv0.d, composer, materialized);
-            oj3 modifier = oj3.a;
-||||||| base
-            bs6.i(wv0.d, composer, materialized);
-            oj3 modifier = oj3.a;
-=======
-            bs6.i(UiNodeSetters.SET_MODIFIER, composer, materialized);
+            NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
             ComposeSpacer modifier = ComposeSpacer.a;
->>>>>>> theirs
             uo6.a(composer, androidx.compose.foundation.layout.b.e(modifier, 48.0f));
             String description = aq6.e(R.string.BitIamApprovalExpiredScreen_Description, composer);
             long tint = ((AppColors) composer.j(colorsLocal)).n.l;

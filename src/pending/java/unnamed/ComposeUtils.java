@@ -19,16 +19,8 @@ public abstract class ComposeUtils {
 
     public static final void measureStatusRow(
             final BigtionaerScreenState state,
-<<<<<<< ours
-            final rj3 modifier,
-            Composer composer,
-||||||| base
-            final rj3 modifier,
-            v02 composer,
-=======
             final CardModel modifier,
-            v02 composer,
->>>>>>> theirs
+            Composer composer,
             final int $changed) {
         // Forces a NullPointerException up front when state is null.
         state.getClass();

@@ -46,32 +46,16 @@ public abstract class ComposeUtils3 {
                 composer.useNode();
             }
 
-<<<<<<< ours
-            NodeUpdater.set(ComposeNodeOps.setMeasurePolicy, composer, measurePolicy);
-            NodeUpdater.set(ComposeNodeOps.setLocals, composer, locals);
-            KeyHashSetter setKeyHash = ComposeNodeOps.setCompositeKeyHash;
-||||||| base
-            Updaters.set(ComposeNodeOps.setMeasurePolicy, composer, measurePolicy);
-            Updaters.set(ComposeNodeOps.setLocals, composer, locals);
-            KeyHashSetter setKeyHash = ComposeNodeOps.setCompositeKeyHash;
-=======
-            Updaters.set(UiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
-            Updaters.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, locals);
+            NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+            NodeUpdater.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, locals);
             NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
->>>>>>> theirs
             // The key hash is written only when inserting or when it differs from the remembered
             // value, avoiding redundant updates.
             if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 StringUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
 
-<<<<<<< ours
-            NodeUpdater.set(ComposeNodeOps.setModifier, composer, materialized);
-||||||| base
-            Updaters.set(ComposeNodeOps.setModifier, composer, materialized);
-=======
-            Updaters.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
->>>>>>> theirs
+            NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
             Cards.card(androidx.compose.foundation.layout.b.d(resultModifier, 1.0f), Shapes.rounded(8.0f),
                     CardStyles.colors(surface.container, surface.content, composer, 12),
                     CardStyles.elevation(62, 0.0f), border,

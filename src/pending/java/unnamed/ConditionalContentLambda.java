@@ -94,16 +94,8 @@ public final class ConditionalContentLambda implements BinaryFunction {
             edgeTreatment,
             this.changed);
         int key3 = Long.hashCode(c.compoundKeyHash);
-<<<<<<< ours
         CompositionLocalMap props = c.currentCompositionLocalMap();
-        CardModel modifier = ModifierUtils.materialize(c, EmptyModifier.INSTANCE);
-||||||| base
-        ComposeNode props = c.currentLocals();
-        CardModel modifier = ModifierUtils.materialize(c, EmptyModifier.INSTANCE);
-=======
-        ComposeNode props = c.currentLocals();
         CardModel modifier = ModifierUtils.materialize(c, ComposeSpacer.INSTANCE);
->>>>>>> theirs
         ComposeNodeFactory.COMPANION.getClass();
         NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
         // The start, the create or reuse, the setters and end(true) must stay in this order,
@@ -115,25 +107,11 @@ public final class ConditionalContentLambda implements BinaryFunction {
         else
           c.useNode();
 
-<<<<<<< ours
-        NodeUpdater.set(ComposeNodeInitializers.SET_MEASURE_POLICY, c, content);
-        NodeUpdater.set(ComposeNodeInitializers.SET_LOCALS, c, props);
-        NodeUpdater.set(ComposeNodeInitializers.SET_KEY_HASH, c, key3);
+        NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, c, content);
+        NodeUpdater.set(UiNodeSetters.SET_RESOLVED_LOCALS, c, props);
+        NodeUpdater.set(UiNodeSetters.SET_COMPOSITE_KEY_HASH, c, key3);
         NodeUpdater.reconcile(c, ComposeNodeInitializers.APPLY_KEY_HASH);
-        NodeUpdater.set(ComposeNodeInitializers.SET_MODIFIER, c, modifier);
-||||||| base
-        ComposeNodeSetFunction.set(ComposeNodeInitializers.SET_MEASURE_POLICY, c, content);
-        ComposeNodeSetFunction.set(ComposeNodeInitializers.SET_LOCALS, c, props);
-        ComposeNodeSetFunction.set(ComposeNodeInitializers.SET_KEY_HASH, c, key3);
-        ComposeNodeSetFunction.update(c, ComposeNodeInitializers.APPLY_KEY_HASH);
-        ComposeNodeSetFunction.set(ComposeNodeInitializers.SET_MODIFIER, c, modifier);
-=======
-        ComposeNodeSetFunction.set(UiNodeSetters.SET_MEASURE_POLICY, c, content);
-        ComposeNodeSetFunction.set(UiNodeSetters.SET_RESOLVED_LOCALS, c, props);
-        ComposeNodeSetFunction.set(UiNodeSetters.SET_COMPOSITE_KEY_HASH, c, key3);
-        ComposeNodeSetFunction.update(c, ComposeNodeInitializers.APPLY_KEY_HASH);
-        ComposeNodeSetFunction.set(UiNodeSetters.SET_MODIFIER, c, modifier);
->>>>>>> theirs
+        NodeUpdater.set(UiNodeSetters.SET_MODIFIER, c, modifier);
         c.end(true);
         SelectionState state = contentPlacement.getSelectionState();
         boolean showFloatingToolbar;

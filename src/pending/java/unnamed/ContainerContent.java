@@ -32,16 +32,8 @@ public final class ContainerContent implements sz1 {
             CardModel modified = pb6.d(container, new fn(valueRef, colors, alignment, (byte) 12));
             wf3 measurePolicy = we0.c(vo1.h, true);
             int keyHash = kp6.b(composer);
-<<<<<<< ours
             CompositionLocalMap locals = composer.l();
-            rj3 materialized = pp6.f(composer, modified);
-||||||| base
-            b74 locals = composer.l();
-            rj3 materialized = pp6.f(composer, modified);
-=======
-            b74 locals = composer.l();
             CardModel materialized = LayoutModifierScope.materialize(composer, modified);
->>>>>>> theirs
             xv0.d.getClass();
             NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
             composer.a0();
@@ -51,29 +43,13 @@ public final class ContainerContent implements sz1 {
             } else {
                 composer.k0();
             }
-<<<<<<< ours
-            NodeUpdater.set(wv0.f, composer, measurePolicy);
-            NodeUpdater.set(wv0.e, composer, locals);
-            yf keyUpdater = wv0.g;
-||||||| base
-            bs6.i(wv0.f, composer, measurePolicy);
-            bs6.i(wv0.e, composer, locals);
-            yf keyUpdater = wv0.g;
-=======
-            bs6.i(UiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
-            bs6.i(UiNodeSetters.SET_RESOLVED_LOCALS, composer, locals);
+            NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+            NodeUpdater.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, locals);
             NodeSetter keyUpdater = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
->>>>>>> theirs
             if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 xa4.r(keyHash, composer, keyHash, keyUpdater);
             }
-<<<<<<< ours
-            NodeUpdater.set(wv0.d, composer, materialized);
-||||||| base
-            bs6.i(wv0.d, composer, materialized);
-=======
-            bs6.i(UiNodeSetters.SET_MODIFIER, composer, materialized);
->>>>>>> theirs
+            NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
             // The inner content is emitted, then the node is closed.
             q41.s(0, content, composer, true);
         } else {

@@ -249,36 +249,14 @@ public final class ContentLambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-<<<<<<< ours
-                        NodeUpdater.set(ComposeNode.SET_MEASURE_POLICY, composer, measurePolicy);
+                        NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
                         NodeUpdater.set(ComposeNode.SET_LOCAL_SCOPE, composer, localScope);
-||||||| base
-                        Updater.set(ComposeNode.SET_MEASURE_POLICY, composer, measurePolicy);
-                        Updater.set(ComposeNode.SET_LOCAL_SCOPE, composer, localScope);
-=======
-                        Updater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
-                        Updater.set(ComposeNode.SET_LOCAL_SCOPE, composer, localScope);
->>>>>>> theirs
                         Integer boxedKeyHash = keyHash;
-<<<<<<< ours
-                        NodeUpdater.set(ComposeNode.SET_COMPOSITE_KEY_HASH, composer, boxedKeyHash);
-||||||| base
-                        Updater.set(ComposeNode.SET_COMPOSITE_KEY_HASH, composer, boxedKeyHash);
-=======
-                        Updater.set(UiNodeSetters.SET_COMPOSITE_KEY_HASH, composer, boxedKeyHash);
->>>>>>> theirs
+                        NodeUpdater.set(UiNodeSetters.SET_COMPOSITE_KEY_HASH, composer, boxedKeyHash);
                         // NODE_INIT runs only when the node is first initialised, after the
                         // measure policy, scope and key hash are set.
-<<<<<<< ours
                         NodeUpdater.init(composer, ComposeNode.NODE_INIT);
-                        NodeUpdater.set(ComposeNode.SET_MODIFIER, composer, materialized);
-||||||| base
-                        Updater.init(composer, ComposeNode.NODE_INIT);
-                        Updater.set(ComposeNode.SET_MODIFIER, composer, materialized);
-=======
-                        Updater.init(composer, ComposeNode.NODE_INIT);
-                        Updater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
->>>>>>> theirs
+                        NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
                         Modifier sized = androidx.compose.foundation.layout.b.l(modifier, 80.0F);
                         Object properties = composer.rememberedValue();
                         // Both semantics and click lambdas are remembered in slot order;
@@ -367,31 +345,15 @@ public final class ContentLambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-<<<<<<< ours
-                        NodeUpdater.set(ComposeNode.SET_MEASURE_POLICY, composer, measurePolicy);
+                        NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
                         NodeUpdater.set(ComposeNode.SET_LOCAL_SCOPE, composer, localScope);
-                        NodeSetter setKeyHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
-||||||| base
-                        Updater.set(ComposeNode.SET_MEASURE_POLICY, composer, measurePolicy);
-                        Updater.set(ComposeNode.SET_LOCAL_SCOPE, composer, localScope);
-                        NodeSetter setKeyHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
-=======
-                        Updater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
-                        Updater.set(ComposeNode.SET_LOCAL_SCOPE, composer, localScope);
                         NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
->>>>>>> theirs
                         // Sets the key hash only on insertion or when the remembered value
                         // differs, avoiding a redundant node update each recomposition.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             CommonHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-<<<<<<< ours
-                        NodeUpdater.set(ComposeNode.SET_MODIFIER, composer, materialized);
-||||||| base
-                        Updater.set(ComposeNode.SET_MODIFIER, composer, materialized);
-=======
-                        Updater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
->>>>>>> theirs
+                        NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
                         Context context = (Context) composer.consume(AndroidCompositions.LOCAL_CONTEXT);
                         // The fetcher is rebuilt whenever the context instance or the raw library
                         // resource changes; the bitwise or makes sure both are recorded with the

@@ -97,31 +97,15 @@ public final class ContentLambda5 implements BiCallback {
                     } else {
                         composer.useNode();
                     }
-<<<<<<< ours
-                    NodeUpdater.set(ComposeNodeInitializers.setMeasurePolicy, composer, measurePolicy);
-                    NodeUpdater.set(ComposeNodeInitializers.setLocals, composer, locals);
-                    ComposeNodeSetter setKeyHash = ComposeNodeInitializers.setKeyHash;
-||||||| base
-                    ComposeNodeSetFunction.set(ComposeNodeInitializers.setMeasurePolicy, composer, measurePolicy);
-                    ComposeNodeSetFunction.set(ComposeNodeInitializers.setLocals, composer, locals);
-                    ComposeNodeSetter setKeyHash = ComposeNodeInitializers.setKeyHash;
-=======
-                    ComposeNodeSetFunction.set(UiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
-                    ComposeNodeSetFunction.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, locals);
+                    NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+                    NodeUpdater.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, locals);
                     NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
->>>>>>> theirs
                     // The key hash is applied only when inserting or when it differs from the
                     // remembered value, which avoids redundant updates.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         Strings.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-<<<<<<< ours
-                    NodeUpdater.set(ComposeNodeInitializers.setModifier, composer, materialized);
-||||||| base
-                    ComposeNodeSetFunction.set(ComposeNodeInitializers.setModifier, composer, materialized);
-=======
-                    ComposeNodeSetFunction.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
->>>>>>> theirs
+                    NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
                     ComposableSurfaces.render(null, 0.0F, 0.0F,
                             CharsetUtils.rememberRetainedState(1073757600,
                                     new InvalidatableCache(itemSource, this.number, list), composer),

@@ -59,16 +59,8 @@ public final class DialogContentLambda implements TwoArgFunction {
                     CardModel drawCapitalCharacter2 = PaddingModifiers.paddingAll(hierarchy2, (float) 24);
                     ColumnMeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(ComposeScreens.ActivationLayout, FontAndDrawableHelper.TOP, composer2, 0);
                     int hash = Long.hashCode(composer2.compoundKeyHash);
-<<<<<<< ours
                     CompositionLocalMap templateTile = composer2.currentCompositionLocalMap();
-                    Modifier2 color = ModifierMaterializer.materialize(composer2, drawCapitalCharacter2);
-||||||| base
-                    LocalMap templateTile = composer2.currentLocals();
-                    Modifier2 color = ModifierMaterializer.materialize(composer2, drawCapitalCharacter2);
-=======
-                    LocalMap templateTile = composer2.currentLocals();
                     CardModel color = ModifierMaterializer.materialize(composer2, drawCapitalCharacter2);
->>>>>>> theirs
                     UiNodeHolder.companion.getClass();
                     NodeConstructor constructor = UiNodeOps.constructor;
                     // The node is created on first insertion and reused after that; the setters

@@ -186,16 +186,8 @@ public final class DispatchLambda3 implements TwoArgFunction {
                         CardModel boxModifier = LayoutModifiers.onLayout(modifier, (OneArgFunction) layoutCallback);
                         MeasureRule boxRule = BoxRules.boxRule(Alignments.boxAlignment, true);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-<<<<<<< ours
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
-||||||| base
-                        LocalsMap locals = composer.currentLocals();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
-=======
-                        LocalsMap locals = composer.currentLocals();
                         CardModel materialized = ModifierMaterializer.materialize(composer, boxModifier);
->>>>>>> theirs
                         UiNodeCompanion.INSTANCE.getClass();
                         NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
                         composer.startNode();
@@ -209,19 +201,9 @@ public final class DispatchLambda3 implements TwoArgFunction {
                         // Unlike the inquiries box, the key hash is set on every pass, not
                         // compared first.
                         Integer integer = hashCode;
-<<<<<<< ours
-                        NodeUpdater.set(UiNodeSetters.setKeyHash, composer, integer);
-                        NodeUpdater.reconcile(composer, UiNodeSetters.applyDeferred);
-                        NodeUpdater.set(UiNodeSetters.setModifier, composer, materialized);
-||||||| base
-                        NodeUpdater.set(UiNodeSetters.setKeyHash, composer, integer);
-                        NodeUpdater.apply(composer, UiNodeSetters.applyDeferred);
-                        NodeUpdater.set(UiNodeSetters.setModifier, composer, materialized);
-=======
                         NodeUpdater.set(UiNodeSetters.SET_COMPOSITE_KEY_HASH, composer, integer);
-                        NodeUpdater.apply(composer, UiNodeSetters.applyDeferred);
+                        NodeUpdater.reconcile(composer, UiNodeSetters.applyDeferred);
                         NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
->>>>>>> theirs
                         // The box content renders before the action content, so the action is
                         // drawn above it.
                         boxContent.render(composer, 0);

@@ -151,19 +151,9 @@ public abstract class FeedbackComposables {
             }
 
             ComposeSetter.set(NodeSetters.setPolicy, composer, columnPolicy);
-<<<<<<< ours
-            ComposeSetter.set(NodeSetters.setLocalMap, composer, localMap);
-            SetterBlock setKeyHash = NodeSetters.setKeyHash;
-            if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
-||||||| base
-            ComposeSetter.set(NodeSetters.setLocalMap, composer, localMap);
-            SetterBlock setKeyHash = NodeSetters.setKeyHash;
-            if (composer.S || !ResultUtils.areEqual(composer.L(), keyHash)) {
-=======
             ComposeSetter.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, localMap);
             NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
-            if (composer.S || !ResultUtils.areEqual(composer.L(), keyHash)) {
->>>>>>> theirs
+            if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 CompositionHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
 
@@ -649,19 +639,9 @@ public abstract class FeedbackComposables {
             }
 
             ComposeSetter.set(NodeSetters.setPolicy, composer, rowPolicy);
-<<<<<<< ours
-            ComposeSetter.set(NodeSetters.setLocalMap, composer, localMap);
-            SetterBlock setKeyHash = NodeSetters.setKeyHash;
-            if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
-||||||| base
-            ComposeSetter.set(NodeSetters.setLocalMap, composer, localMap);
-            SetterBlock setKeyHash = NodeSetters.setKeyHash;
-            if (composer.S || !ResultUtils.areEqual(composer.L(), keyHash)) {
-=======
             ComposeSetter.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, localMap);
             NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
-            if (composer.S || !ResultUtils.areEqual(composer.L(), keyHash)) {
->>>>>>> theirs
+            if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 CompositionHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
 
@@ -744,19 +724,9 @@ public abstract class FeedbackComposables {
             }
 
             ComposeSetter.set(NodeSetters.setPolicy, composer, columnPolicy);
-<<<<<<< ours
-            ComposeSetter.set(NodeSetters.setLocalMap, composer, localMap);
-            SetterBlock setKeyHash = NodeSetters.setKeyHash;
-            if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
-||||||| base
-            ComposeSetter.set(NodeSetters.setLocalMap, composer, localMap);
-            SetterBlock setKeyHash = NodeSetters.setKeyHash;
-            if (composer.S || !ResultUtils.areEqual(composer.L(), keyHash)) {
-=======
             ComposeSetter.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, localMap);
             NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
-            if (composer.S || !ResultUtils.areEqual(composer.L(), keyHash)) {
->>>>>>> theirs
+            if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 CompositionHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
 
@@ -838,19 +808,9 @@ public abstract class FeedbackComposables {
             }
 
             ComposeSetter.set(NodeSetters.setPolicy, composer, columnPolicy);
-<<<<<<< ours
-            ComposeSetter.set(NodeSetters.setLocalMap, composer, localMap);
-            SetterBlock setKeyHash = NodeSetters.setKeyHash;
-            if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
-||||||| base
-            ComposeSetter.set(NodeSetters.setLocalMap, composer, localMap);
-            SetterBlock setKeyHash = NodeSetters.setKeyHash;
-            if (composer.S || !ResultUtils.areEqual(composer.L(), keyHash)) {
-=======
             ComposeSetter.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, localMap);
             NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
-            if (composer.S || !ResultUtils.areEqual(composer.L(), keyHash)) {
->>>>>>> theirs
+            if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 CompositionHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
 

@@ -139,16 +139,8 @@ public abstract class IamScreens {
             CardModel padded = Paddings.all(scrolled, 16.0F);
             MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(ArrangementDefaults.COLUMN, alignment, composer, 48);
             int keyHash = ScrollSupport.compositeKeyHash(composer);
-<<<<<<< ours
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            CardModel materialized = ComposedModifiers.materialize(composer, padded);
-||||||| base
-            PersistentCompositionLocalMap localMap = composer.currentCompositionLocalScope();
-            CardModel materialized = ComposedModifiers.materialize(composer, padded);
-=======
-            PersistentCompositionLocalMap localMap = composer.currentCompositionLocalScope();
             CardModel materialized = LayoutModifierScope.materialize(composer, padded);
->>>>>>> theirs
             // Emits the column layout node and applies its policy, locals, key hash and modifier.
             NodeFactory nodeFactory = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -159,30 +151,14 @@ public abstract class IamScreens {
             } else {
                 composer.useNode();
             }
-<<<<<<< ours
-            NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
-            NodeUpdater.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
-            NodeUpdate keyHashUpdate = NodeSetters.SET_COMPOSITE_KEY_HASH;
-||||||| base
-            Updaters.set(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
-            Updaters.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
-            NodeUpdate keyHashUpdate = NodeSetters.SET_COMPOSITE_KEY_HASH;
-=======
-            Updaters.set(UiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
-            Updaters.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, localMap);
+            NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+            NodeUpdater.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, localMap);
             NodeSetter keyHashUpdate = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
->>>>>>> theirs
             // The key hash is rewritten only on insert or when it differs from the remembered one.
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeUpdates.setCompositeKeyHash(keyHash, composer, keyHash, keyHashUpdate);
             }
-<<<<<<< ours
-            NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
-||||||| base
-            Updaters.set(NodeSetters.SET_MODIFIER, composer, materialized);
-=======
-            Updaters.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
->>>>>>> theirs
+            NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
             ComposeDefaults root = ComposeDefaults.DEFAULT;
             Spacers.place(composer, androidx.compose.foundation.layout.b.e(root, 100.0F));
             ComparisonCodeView.ComparisonCode(approvalUiState.primaryCode, approvalUiState.secondaryCode, Paddings.symmetric(root, 62.0F, 0.0F, 2), composer, 384);

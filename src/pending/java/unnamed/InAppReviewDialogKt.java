@@ -161,43 +161,19 @@ public abstract class InAppReviewDialogKt {
             } else {
                 composer.useNode();
             }
-<<<<<<< ours
-            ComposeNodeSetter setMeasurePolicy = ComposeNodeInitializers.SetMeasurePolicy;
-            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            ComposeNodeSetter setCompositionLocals = ComposeNodeInitializers.SetResolvedCompositionLocals;
-            NodeUpdater.set(setCompositionLocals, composer, compositionLocals);
-            ComposeNodeSetter setHashKey = ComposeNodeInitializers.SetCompositeKeyHash;
-||||||| base
-            ComposeNodeSetter setMeasurePolicy = ComposeNodeInitializers.SetMeasurePolicy;
-            ComposeNodeSetFunction.set(setMeasurePolicy, composer, columnPolicy);
-            ComposeNodeSetter setCompositionLocals = ComposeNodeInitializers.SetResolvedCompositionLocals;
-            ComposeNodeSetFunction.set(setCompositionLocals, composer, compositionLocals);
-            ComposeNodeSetter setHashKey = ComposeNodeInitializers.SetCompositeKeyHash;
-=======
             NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
-            ComposeNodeSetFunction.set(setMeasurePolicy, composer, columnPolicy);
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
             NodeSetter setCompositionLocals = UiNodeSetters.SET_RESOLVED_LOCALS;
-            ComposeNodeSetFunction.set(setCompositionLocals, composer, compositionLocals);
+            NodeUpdater.set(setCompositionLocals, composer, compositionLocals);
             NodeSetter setHashKey = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
->>>>>>> theirs
             // The composite key hash is written only when inserting or when it differs from the
             // remembered value.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 NodeUpdater.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setHashKey);
             }
-<<<<<<< ours
-            ComposeNodeSetter setModifier = ComposeNodeInitializers.SetModifier;
-            NodeUpdater.set(setModifier, composer, materialized);
-            // The inner column gets the bare EmptyModifier; padding and background sit on the
-||||||| base
-            ComposeNodeSetter setModifier = ComposeNodeInitializers.SetModifier;
-            ComposeNodeSetFunction.set(setModifier, composer, materialized);
-            // The inner column gets the bare EmptyModifier; padding and background sit on the
-=======
             NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
-            ComposeNodeSetFunction.set(setModifier, composer, materialized);
+            NodeUpdater.set(setModifier, composer, materialized);
             // The inner column gets the bare ComposeSpacer; padding and background sit on the
->>>>>>> theirs
             // outer one.
             ColumnMeasurePolicy columnPolicy2 = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new ErrorLog((byte) 6)), verticalAlignment, composer, 54);
             int compositeKeyHash2 = RowLayoutScope.currentCompositeKeyHash(composer);
@@ -308,42 +284,16 @@ public abstract class InAppReviewDialogKt {
             } else {
                 composer.useNode();
             }
-<<<<<<< ours
-            ComposeNodeSetter setMeasurePolicy = ComposeNodeInitializers.SetMeasurePolicy;
+            NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
             NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            ComposeNodeSetter setCompositionLocals = ComposeNodeInitializers.SetResolvedCompositionLocals;
+            NodeSetter setCompositionLocals = UiNodeSetters.SET_RESOLVED_LOCALS;
             NodeUpdater.set(setCompositionLocals, composer, compositionLocals);
-            ComposeNodeSetter setHashKey = ComposeNodeInitializers.SetCompositeKeyHash;
+            NodeSetter setHashKey = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 NodeUpdater.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setHashKey);
-||||||| base
-            ComposeNodeSetter setMeasurePolicy = ComposeNodeInitializers.SetMeasurePolicy;
-            ComposeNodeSetFunction.set(setMeasurePolicy, composer, columnPolicy);
-            ComposeNodeSetter setCompositionLocals = ComposeNodeInitializers.SetResolvedCompositionLocals;
-            ComposeNodeSetFunction.set(setCompositionLocals, composer, compositionLocals);
-            ComposeNodeSetter setHashKey = ComposeNodeInitializers.SetCompositeKeyHash;
-            if (composer.inserting || !ResultUtils.safeEquals(composer.rememberedValue(), compositeKeyHash)) {
-                Strings.reconcile(compositeKeyHash, composer, compositeKeyHash, setHashKey);
-=======
-            NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
-            ComposeNodeSetFunction.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setCompositionLocals = UiNodeSetters.SET_RESOLVED_LOCALS;
-            ComposeNodeSetFunction.set(setCompositionLocals, composer, compositionLocals);
-            NodeSetter setHashKey = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !ResultUtils.safeEquals(composer.rememberedValue(), compositeKeyHash)) {
-                Strings.reconcile(compositeKeyHash, composer, compositeKeyHash, setHashKey);
->>>>>>> theirs
             }
-<<<<<<< ours
-            ComposeNodeSetter setModifier = ComposeNodeInitializers.SetModifier;
-            NodeUpdater.set(setModifier, composer, materialized);
-||||||| base
-            ComposeNodeSetter setModifier = ComposeNodeInitializers.SetModifier;
-            ComposeNodeSetFunction.set(setModifier, composer, materialized);
-=======
             NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
-            ComposeNodeSetFunction.set(setModifier, composer, materialized);
->>>>>>> theirs
+            NodeUpdater.set(setModifier, composer, materialized);
             composer.startReplaceGroup(-44368089);
             // Falls back to Neutral when no rating is selected, so this stage always has an option
             // to describe.
@@ -497,33 +447,13 @@ public abstract class InAppReviewDialogKt {
             } else {
                 composer.useNode();
             }
-<<<<<<< ours
-            NodeUpdater.set(ComposeNodeInitializers.SetMeasurePolicy, composer, measurePolicy);
-            NodeUpdater.set(ComposeNodeInitializers.SetResolvedCompositionLocals, composer, compositionLocals);
-            ComposeNodeSetter setHashKey = ComposeNodeInitializers.SetCompositeKeyHash;
+            NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+            NodeUpdater.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, compositionLocals);
+            NodeSetter setHashKey = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 NodeUpdater.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setHashKey);
-||||||| base
-            ComposeNodeSetFunction.set(ComposeNodeInitializers.SetMeasurePolicy, composer, measurePolicy);
-            ComposeNodeSetFunction.set(ComposeNodeInitializers.SetResolvedCompositionLocals, composer, compositionLocals);
-            ComposeNodeSetter setHashKey = ComposeNodeInitializers.SetCompositeKeyHash;
-            if (composer.inserting || !ResultUtils.safeEquals(composer.rememberedValue(), compositeKeyHash)) {
-                Strings.reconcile(compositeKeyHash, composer, compositeKeyHash, setHashKey);
-=======
-            ComposeNodeSetFunction.set(UiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
-            ComposeNodeSetFunction.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, compositionLocals);
-            NodeSetter setHashKey = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !ResultUtils.safeEquals(composer.rememberedValue(), compositeKeyHash)) {
-                Strings.reconcile(compositeKeyHash, composer, compositeKeyHash, setHashKey);
->>>>>>> theirs
             }
-<<<<<<< ours
-            NodeUpdater.set(ComposeNodeInitializers.SetModifier, composer, materialized);
-||||||| base
-            ComposeNodeSetFunction.set(ComposeNodeInitializers.SetModifier, composer, materialized);
-=======
-            ComposeNodeSetFunction.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
->>>>>>> theirs
+            NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
             LocalKey customColorsKey = LocalsHolder.LocalCustomColors;
             long textColor = ((CustomColors) composer.consume(customColorsKey)).content.outline;
             long unspecified = ColorValues.Unspecified;

@@ -45,40 +45,18 @@ public abstract class InboxScreens {
       } else {
         sizedDelegate.useNode();
       }
-<<<<<<< ours
-      ComposeNodeSetter composeNodeSetterX = ComposeNodeInitializers.SET_MEASURE_POLICY;
-      NodeUpdater.set(composeNodeSetterX, sizedDelegate, columnMeasurePolicyA);
-      ComposeNodeSetter composeNodeSetterX2 = ComposeNodeInitializers.SET_LOCAL_MAP;
-      NodeUpdater.set(composeNodeSetterX2, sizedDelegate, composeNodeL);
-      ComposeNodeSetter composeNodeSetterX3 = ComposeNodeInitializers.SET_KEY_HASH;
-||||||| base
-      ComposeNodeSetter composeNodeSetterX = ComposeNodeInitializers.SET_MEASURE_POLICY;
-      ComposeNodeSetFunction.set(composeNodeSetterX, sizedDelegate, columnMeasurePolicyA);
-      ComposeNodeSetter composeNodeSetterX2 = ComposeNodeInitializers.SET_LOCAL_MAP;
-      ComposeNodeSetFunction.set(composeNodeSetterX2, sizedDelegate, composeNodeL);
-      ComposeNodeSetter composeNodeSetterX3 = ComposeNodeInitializers.SET_KEY_HASH;
-=======
       NodeSetter composeNodeSetterX = UiNodeSetters.SET_MEASURE_POLICY;
-      ComposeNodeSetFunction.set(composeNodeSetterX, sizedDelegate, columnMeasurePolicyA);
+      NodeUpdater.set(composeNodeSetterX, sizedDelegate, columnMeasurePolicyA);
       NodeSetter composeNodeSetterX2 = UiNodeSetters.SET_RESOLVED_LOCALS;
-      ComposeNodeSetFunction.set(composeNodeSetterX2, sizedDelegate, composeNodeL);
+      NodeUpdater.set(composeNodeSetterX2, sizedDelegate, composeNodeL);
       NodeSetter composeNodeSetterX3 = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
->>>>>>> theirs
       // The key hash is written only when inserting or when the remembered hash differs, so an
       // unchanged node is not touched.
       if (sizedDelegate.inserting || !ValueChecks.areEqual(sizedDelegate.rememberedValue(), iB)) {
         NodeUpdater.updateCompositeKeyHash(iB, sizedDelegate, iB, composeNodeSetterX3);
       }
-<<<<<<< ours
-      ComposeNodeSetter composeNodeSetterX4 = ComposeNodeInitializers.SET_MODIFIER;
-      NodeUpdater.set(composeNodeSetterX4, sizedDelegate, cardModelF);
-||||||| base
-      ComposeNodeSetter composeNodeSetterX4 = ComposeNodeInitializers.SET_MODIFIER;
-      ComposeNodeSetFunction.set(composeNodeSetterX4, sizedDelegate, cardModelF);
-=======
       NodeSetter composeNodeSetterX4 = UiNodeSetters.SET_MODIFIER;
-      ComposeNodeSetFunction.set(composeNodeSetterX4, sizedDelegate, cardModelF);
->>>>>>> theirs
+      NodeUpdater.set(composeNodeSetterX4, sizedDelegate, cardModelF);
       CardModel cardModelD = androidx.compose.foundation.layout.b.d(emptyModifierX, 1.0f);
       RowMeasurePolicy rowMeasurePolicyA = RememberHelper.rowPolicy(ComposeScreens.ExpiredScreenLayout, FontAndDrawableHelper.HORIZONTAL_CENTER, sizedDelegate, 54);
       int iB2 = RowLayoutScope.compositeKeyHash(sizedDelegate);
@@ -124,16 +102,8 @@ public abstract class InboxScreens {
       TextComposableHelper.text(string2, cardModelK2, j, jD2, null, null, 0L, textStyleResolver, jD3, 0, false, 0, 0, null, textStyle, sizedDelegate, 24576, 48, 127976);
       // This closes the row node opened above, so only the icon and the title sit in the row and
       // the rest follows in the column.
-<<<<<<< ours
       sizedDelegate.endGroup();
-      SpacerComposable.spacer(sizedDelegate, androidx.compose.foundation.layout.b.e(emptyModifierX, 16.0f));
-||||||| base
-      sizedDelegate.endGroup(true);
-      SpacerComposable.spacer(sizedDelegate, androidx.compose.foundation.layout.b.e(emptyModifierX, 16.0f));
-=======
-      sizedDelegate.endGroup(true);
       Spacers.spacer(sizedDelegate, androidx.compose.foundation.layout.b.e(emptyModifierX, 16.0f));
->>>>>>> theirs
       Object objL3 = sizedDelegate.rememberedValue();
       if (objL3 == ComposerEmpty.EMPTY) {
         objL3 = new TaggedInvoker((byte) 24);

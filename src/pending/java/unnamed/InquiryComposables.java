@@ -323,31 +323,15 @@ public abstract class InquiryComposables {
             } else {
                 composer.useNode();
             }
-<<<<<<< ours
-            NodeUpdater.set(UiNodeSetters.setMeasurePolicy, composer, measurePolicy);
-            NodeUpdater.set(UiNodeSetters.setResolvedCompositionLocals, composer, localMap);
-            NodeSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
-||||||| base
-            Updater.set(UiNodeSetters.setMeasurePolicy, composer, measurePolicy);
-            Updater.set(UiNodeSetters.setResolvedCompositionLocals, composer, localMap);
-            NodeSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
-=======
-            Updater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
-            Updater.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, localMap);
+            NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+            NodeUpdater.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, localMap);
             NodeSetter setCompositeKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
->>>>>>> theirs
             // The key hash is written only when inserting or when it differs from the remembered
             // one, which avoids redundant node updates.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 NodeKeyUpdater.update(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-<<<<<<< ours
-            NodeUpdater.set(UiNodeSetters.setModifier, composer, materialized);
-||||||| base
-            Updater.set(UiNodeSetters.setModifier, composer, materialized);
-=======
-            Updater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
->>>>>>> theirs
+            NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
             // The compact variant omits the illustration but still opens a group, which keeps the
             // slot structure aligned.
             if (!isCompact) {

@@ -66,32 +66,16 @@ public final class InsuranceScreenContent implements TwoArgFunction {
                         composer.useNode();
                     }
 
-<<<<<<< ours
-                    NodeUpdater.set(ComposeNodeOps.setMeasurePolicy, composer, columnPolicy);
-                    NodeUpdater.set(ComposeNodeOps.setLocals, composer, locals);
-                    KeyHashSetter setKeyHash = ComposeNodeOps.setCompositeKeyHash;
-||||||| base
-                    Updaters.set(ComposeNodeOps.setMeasurePolicy, composer, columnPolicy);
-                    Updaters.set(ComposeNodeOps.setLocals, composer, locals);
-                    KeyHashSetter setKeyHash = ComposeNodeOps.setCompositeKeyHash;
-=======
-                    Updaters.set(UiNodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
-                    Updaters.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, locals);
+                    NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
+                    NodeUpdater.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, locals);
                     NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
->>>>>>> theirs
                     // The composite key hash is updated only on insertion or when it no longer
                     // matches the remembered value.
                     if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         StringUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
 
-<<<<<<< ours
-                    NodeUpdater.set(ComposeNodeOps.setModifier, composer, materialized);
-||||||| base
-                    Updaters.set(ComposeNodeOps.setModifier, composer, materialized);
-=======
-                    Updaters.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
->>>>>>> theirs
+                    NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(modifierBase, 48f));
                     HorizontalAlignment imageAlign = Alignments.imageAlignment;
                     ViewComposables.image(R.drawable.big_wartung, new ImageAlignment(imageAlign), null, true, null, composer, 24576, 44);
@@ -145,32 +129,14 @@ public final class InsuranceScreenContent implements TwoArgFunction {
                         composer.useNode();
                     }
 
-<<<<<<< ours
-                    NodeUpdater.set(ComposeNodeOps.setMeasurePolicy, composer, columnPolicy);
-                    NodeUpdater.set(ComposeNodeOps.setLocals, composer, locals);
-                    KeyHashSetter setKeyHash = ComposeNodeOps.setCompositeKeyHash;
-                    if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-||||||| base
-                    Updaters.set(ComposeNodeOps.setMeasurePolicy, composer, columnPolicy);
-                    Updaters.set(ComposeNodeOps.setLocals, composer, locals);
-                    KeyHashSetter setKeyHash = ComposeNodeOps.setCompositeKeyHash;
-                    if(composer.inserting || !ResultUtils.areEqual(composer.rememberedValue(), keyHash)) {
-=======
-                    Updaters.set(UiNodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
-                    Updaters.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, locals);
+                    NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
+                    NodeUpdater.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, locals);
                     NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
-                    if(composer.inserting || !ResultUtils.areEqual(composer.rememberedValue(), keyHash)) {
->>>>>>> theirs
+                    if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         StringUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
 
-<<<<<<< ours
-                    NodeUpdater.set(ComposeNodeOps.setModifier, composer, materialized);
-||||||| base
-                    Updaters.set(ComposeNodeOps.setModifier, composer, materialized);
-=======
-                    Updaters.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
->>>>>>> theirs
+                    NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
                     Headings.heading(HeadingLevel.H4, R.string.BitIamIdentificationInstructionScreen_Header, null, 0, 0L, null, composer, 6, 0x7C);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(modifierBase, 8f));
                     DemoModeBanner.bodyText(R.string.BitIamIdentificationInstructionScreen_Info, null, 0L, null,

@@ -266,16 +266,8 @@ public abstract class LegalConsentScreen {
             ArrangementVertical columnArrangement = ComposeScreens.ActivationLayout;
             MeasurePolicy outerPolicy = ColumnPolicies.columnMeasurePolicy(columnArrangement, start, composer, 0);
             int outerKeyHash = KeyActionHandler2.currentCompositeKeyHash(composer);
-<<<<<<< ours
             CompositionLocalMap outerLocals = composer.currentCompositionLocalMap();
-            CardModel outerModifier = ComposedModifiers.materialize(composer, paddedModifier);
-||||||| base
-            CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
-            CardModel outerModifier = ComposedModifiers.materialize(composer, paddedModifier);
-=======
-            CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             CardModel outerModifier = LayoutModifierScope.materialize(composer, paddedModifier);
->>>>>>> theirs
             UiNodeHolder.INSTANCE.getClass();
             NodeFactory nodeFactory = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -300,16 +292,8 @@ public abstract class LegalConsentScreen {
             CardModel weightedModifier = KeyActionHandler2.verticalScroll(androidx.compose.foundation.layout.b.d(new WeightModifier(1.0F, true), 1.0F), KeyActionHandler2.rememberScrollState(composer), true);
             MeasurePolicy innerPolicy = ColumnPolicies.columnMeasurePolicy(columnArrangement, start, composer, 0);
             int innerKeyHash = KeyActionHandler2.currentCompositeKeyHash(composer);
-<<<<<<< ours
             CompositionLocalMap innerLocals = composer.currentCompositionLocalMap();
-            CardModel innerModifier = ComposedModifiers.materialize(composer, weightedModifier);
-||||||| base
-            CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
-            CardModel innerModifier = ComposedModifiers.materialize(composer, weightedModifier);
-=======
-            CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
             CardModel innerModifier = LayoutModifierScope.materialize(composer, weightedModifier);
->>>>>>> theirs
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);

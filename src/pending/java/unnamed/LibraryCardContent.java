@@ -46,16 +46,8 @@ public final class LibraryCardContent implements sz1 {
                     if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
                         ks0 columnPolicy = is0.a(of2.c_2, vo1.t, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
-<<<<<<< ours
                         CompositionLocalMap localMap = composer.l();
-                        rj3 columnModifier = pp6.f(composer, modifier);
-||||||| base
-                        b74 localMap = composer.l();
-                        rj3 columnModifier = pp6.f(composer, modifier);
-=======
-                        b74 localMap = composer.l();
                         CardModel columnModifier = LayoutModifierScope.materialize(composer, modifier);
->>>>>>> theirs
                         xv0.d.getClass();
                         NodeFactory nodeFactory = UiNodeSetters.CONSTRUCTOR;
                         // Node creation follows one order: open the node, then create it on first
@@ -67,47 +59,17 @@ public final class LibraryCardContent implements sz1 {
                         } else {
                             composer.k0();
                         }
-<<<<<<< ours
-                        yf setPolicy = wv0.f;
-                        NodeUpdater.set(setPolicy, composer, columnPolicy);
-                        yf setLocals = wv0.e;
-                        NodeUpdater.set(setLocals, composer, localMap);
-||||||| base
-                        yf setPolicy = wv0.f;
-                        bs6.i(setPolicy, composer, columnPolicy);
-                        yf setLocals = wv0.e;
-                        bs6.i(setLocals, composer, localMap);
-=======
                         NodeSetter setPolicy = UiNodeSetters.SET_MEASURE_POLICY;
-                        bs6.i(setPolicy, composer, columnPolicy);
+                        NodeUpdater.set(setPolicy, composer, columnPolicy);
                         NodeSetter setLocals = UiNodeSetters.SET_RESOLVED_LOCALS;
-                        bs6.i(setLocals, composer, localMap);
->>>>>>> theirs
+                        NodeUpdater.set(setLocals, composer, localMap);
                         Integer boxedKeyHash = keyHash;
-<<<<<<< ours
-                        yf setKeyHash = wv0.g;
-                        NodeUpdater.updateKeyHash(composer, boxedKeyHash, setKeyHash);
-||||||| base
-                        yf setKeyHash = wv0.g;
-                        bs6.f(composer, boxedKeyHash, setKeyHash);
-=======
                         NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
-                        bs6.f(composer, boxedKeyHash, setKeyHash);
->>>>>>> theirs
+                        NodeUpdater.updateKeyHash(composer, boxedKeyHash, setKeyHash);
                         ga applyKeyHash = wv0.h;
-<<<<<<< ours
                         NodeUpdater.reconcile(composer, applyKeyHash);
-                        yf setModifier = wv0.d;
-                        NodeUpdater.set(setModifier, composer, columnModifier);
-||||||| base
-                        bs6.h(composer, applyKeyHash);
-                        yf setModifier = wv0.d;
-                        bs6.i(setModifier, composer, columnModifier);
-=======
-                        bs6.h(composer, applyKeyHash);
                         NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
-                        bs6.i(setModifier, composer, columnModifier);
->>>>>>> theirs
+                        NodeUpdater.set(setModifier, composer, columnModifier);
                         Object remembered = composer.L();
                         // The interaction source is stored in the slot table, so the same instance
                         // survives recomposition; a fresh one is made only when the slot holds the
@@ -119,16 +81,8 @@ public final class LibraryCardContent implements sz1 {
                                 this.scrollState, true);
                         wf3 boxPolicy = we0.c(vo1.h, false);
                         int boxKeyHash = Long.hashCode(composer.T);
-<<<<<<< ours
                         CompositionLocalMap boxLocalMap = composer.l();
-                        rj3 boxModifier = pp6.f(composer, scrollModifier);
-||||||| base
-                        b74 boxLocalMap = composer.l();
-                        rj3 boxModifier = pp6.f(composer, scrollModifier);
-=======
-                        b74 boxLocalMap = composer.l();
                         CardModel boxModifier = LayoutModifierScope.materialize(composer, scrollModifier);
->>>>>>> theirs
                         composer.a0();
                         if (composer.S) {
                             composer.k(nodeFactory);

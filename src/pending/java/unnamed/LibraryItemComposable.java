@@ -14,16 +14,8 @@ public final class LibraryItemComposable implements uz1 {
     public final Object invoke(Object libraryArg, Object valuesArg, Object composerArg, Object changedArg) {
         int i;
         Library library = (Library) libraryArg;
-<<<<<<< ours
-        rj3 values = (rj3) valuesArg;
-        Composer composer = (Composer) composerArg;
-||||||| base
-        rj3 values = (rj3) valuesArg;
-        v02 composer = (v02) composerArg;
-=======
         CardModel values = (CardModel) valuesArg;
-        v02 composer = (v02) composerArg;
->>>>>>> theirs
+        Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         library.getClass();
         values.getClass();

@@ -83,40 +83,18 @@ public final class LifecycleAwareContent implements Function2 {
             } else {
                 composer.useNode();
             }
-<<<<<<< ours
-            ComposeNodeSetter measurePolicySetter = ComposeNodeInitializers.SET_MEASURE_POLICY;
-            NodeUpdater.set(measurePolicySetter, composer, measurePolicy);
-            ComposeNodeSetter compositionLocalsSetter = ComposeNodeInitializers.SET_COMPOSITION_LOCALS;
-            NodeUpdater.set(compositionLocalsSetter, composer, compositionLocals);
-            ComposeNodeSetter compositeKeySetter = ComposeNodeInitializers.SET_COMPOSITE_KEY_HASH;
-||||||| base
-            ComposeNodeSetter measurePolicySetter = ComposeNodeInitializers.SET_MEASURE_POLICY;
-            ComposeNodeSetFunction.set(measurePolicySetter, composer, measurePolicy);
-            ComposeNodeSetter compositionLocalsSetter = ComposeNodeInitializers.SET_COMPOSITION_LOCALS;
-            ComposeNodeSetFunction.set(compositionLocalsSetter, composer, compositionLocals);
-            ComposeNodeSetter compositeKeySetter = ComposeNodeInitializers.SET_COMPOSITE_KEY_HASH;
-=======
             NodeSetter measurePolicySetter = UiNodeSetters.SET_MEASURE_POLICY;
-            ComposeNodeSetFunction.set(measurePolicySetter, composer, measurePolicy);
+            NodeUpdater.set(measurePolicySetter, composer, measurePolicy);
             NodeSetter compositionLocalsSetter = UiNodeSetters.SET_RESOLVED_LOCALS;
-            ComposeNodeSetFunction.set(compositionLocalsSetter, composer, compositionLocals);
+            NodeUpdater.set(compositionLocalsSetter, composer, compositionLocals);
             NodeSetter compositeKeySetter = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
->>>>>>> theirs
             // The key hash is written only when inserting or when it differs from the remembered
             // value.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 NodeUpdater.updateCompositeKeyHash(compositeKey, composer, compositeKey, compositeKeySetter);
             }
-<<<<<<< ours
-            ComposeNodeSetter modifierSetter = ComposeNodeInitializers.SET_MODIFIER;
-            NodeUpdater.set(modifierSetter, composer, modifier1);
-||||||| base
-            ComposeNodeSetter modifierSetter = ComposeNodeInitializers.SET_MODIFIER;
-            ComposeNodeSetFunction.set(modifierSetter, composer, modifier1);
-=======
             NodeSetter modifierSetter = UiNodeSetters.SET_MODIFIER;
-            ComposeNodeSetFunction.set(modifierSetter, composer, modifier1);
->>>>>>> theirs
+            NodeUpdater.set(modifierSetter, composer, modifier1);
             ProfileState state = this.config;
             boolean isVisible = state.isVisible;
             int itemCount = state.itemCount;
@@ -127,16 +105,8 @@ public final class LifecycleAwareContent implements Function2 {
             ValueConfig arrangement = FontAndDrawableHelper.VERTICAL_CENTER;
             ColumnMeasurePolicy measurePolicy2 = MeasurePolicyFactory.create(ComposeScreens.DialogLayout, arrangement, composer, 54);
             int compositeKey2 = RowLayoutScope.compositeKeyHash(composer);
-<<<<<<< ours
             CompositionLocalMap compositionLocals2 = composer.currentCompositionLocalMap();
-            CardModel modifier2 = LayoutModifierScope.applyModifier(composer, EmptyModifier.INSTANCE);
-||||||| base
-            ComposeNode compositionLocals2 = composer.locals();
-            CardModel modifier2 = LayoutModifierScope.applyModifier(composer, EmptyModifier.INSTANCE);
-=======
-            ComposeNode compositionLocals2 = composer.locals();
             CardModel modifier2 = LayoutModifierScope.applyModifier(composer, ComposeSpacer.INSTANCE);
->>>>>>> theirs
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);

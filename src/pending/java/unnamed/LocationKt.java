@@ -69,16 +69,8 @@ public abstract class LocationKt {
             ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(
                     ComposeScreens.ActivationLayout, FontAndDrawableHelper.TOP, composer, 0);
             int keyHash = RowLayoutScope.currentKeyHash(composer);
-<<<<<<< ours
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-||||||| base
-            ComposeNode localMap = composer.currentCompositionLocalMap();
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-=======
-            ComposeNode localMap = composer.currentCompositionLocalMap();
             ComposeSpacer emptyModifier = ComposeSpacer.INSTANCE;
->>>>>>> theirs
             CardModel materialized = LayoutModifierScope.materialize(composer, emptyModifier);
             ComposeNodeFactory.CONSTRUCTOR.getClass();
             NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
@@ -90,31 +82,15 @@ public abstract class LocationKt {
             } else {
                 composer.useNode();
             }
-<<<<<<< ours
-            NodeUpdater.set(ComposeNodeInitializers.SET_MEASURE_POLICY, composer, measurePolicy);
-            NodeUpdater.set(ComposeNodeInitializers.SET_LOCAL_MAP, composer, localMap);
-            ComposeNodeSetter setKeyHash = ComposeNodeInitializers.SET_KEY_HASH;
-||||||| base
-            ComposeNodeSetFunction.set(ComposeNodeInitializers.SET_MEASURE_POLICY, composer, measurePolicy);
-            ComposeNodeSetFunction.set(ComposeNodeInitializers.SET_LOCAL_MAP, composer, localMap);
-            ComposeNodeSetter setKeyHash = ComposeNodeInitializers.SET_KEY_HASH;
-=======
-            ComposeNodeSetFunction.set(UiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
-            ComposeNodeSetFunction.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, localMap);
+            NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+            NodeUpdater.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, localMap);
             NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
->>>>>>> theirs
             // The key hash is written only on first insertion or when it differs from the
             // remembered one, so an unchanged node is left alone.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Strings.applyUpdate(keyHash, composer, keyHash, setKeyHash);
             }
-<<<<<<< ours
-            NodeUpdater.set(ComposeNodeInitializers.SET_MODIFIER, composer, materialized);
-||||||| base
-            ComposeNodeSetFunction.set(ComposeNodeInitializers.SET_MODIFIER, composer, materialized);
-=======
-            ComposeNodeSetFunction.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
->>>>>>> theirs
+            NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
             if (showPassword) {
                 composer.startReplaceGroup(-1268916415);
                 SpacerComposable.Spacer(composer, androidx.compose.foundation.layout.b.e(emptyModifier, 16.0F));
@@ -184,50 +160,18 @@ public abstract class LocationKt {
             } else {
                 composer.useNode();
             }
-<<<<<<< ours
-            ComposeNodeSetter setMeasurePolicy = ComposeNodeInitializers.SET_MEASURE_POLICY;
-            NodeUpdater.set(setMeasurePolicy, composer, measurePolicy);
-            ComposeNodeSetter setLocalMap = ComposeNodeInitializers.SET_LOCAL_MAP;
-            NodeUpdater.set(setLocalMap, composer, currentCompositionLocalMap);
-||||||| base
-            ComposeNodeSetter setMeasurePolicy = ComposeNodeInitializers.SET_MEASURE_POLICY;
-            ComposeNodeSetFunction.set(setMeasurePolicy, composer, measurePolicy);
-            ComposeNodeSetter setLocalMap = ComposeNodeInitializers.SET_LOCAL_MAP;
-            ComposeNodeSetFunction.set(setLocalMap, composer, currentCompositionLocalMap);
-=======
             NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
-            ComposeNodeSetFunction.set(setMeasurePolicy, composer, measurePolicy);
+            NodeUpdater.set(setMeasurePolicy, composer, measurePolicy);
             NodeSetter setLocalMap = UiNodeSetters.SET_RESOLVED_LOCALS;
-            ComposeNodeSetFunction.set(setLocalMap, composer, currentCompositionLocalMap);
->>>>>>> theirs
+            NodeUpdater.set(setLocalMap, composer, currentCompositionLocalMap);
             Integer boxedKeyHash = compositeKeyHash;
-<<<<<<< ours
-            ComposeNodeSetter setKeyHash = ComposeNodeInitializers.SET_KEY_HASH;
-            NodeUpdater.set(setKeyHash, composer, boxedKeyHash);
-||||||| base
-            ComposeNodeSetter setKeyHash = ComposeNodeInitializers.SET_KEY_HASH;
-            ComposeNodeSetFunction.set(setKeyHash, composer, boxedKeyHash);
-=======
             NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
-            ComposeNodeSetFunction.set(setKeyHash, composer, boxedKeyHash);
->>>>>>> theirs
+            NodeUpdater.set(setKeyHash, composer, boxedKeyHash);
             InitializerBlock init = ComposeNodeInitializers.INIT;
-<<<<<<< ours
             NodeUpdater.init(composer, init);
-            ComposeNodeSetter setModifier = ComposeNodeInitializers.SET_MODIFIER;
-            NodeUpdater.set(setModifier, composer, materialize);
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-||||||| base
-            ComposeNodeSetFunction.initialize(composer, init);
-            ComposeNodeSetter setModifier = ComposeNodeInitializers.SET_MODIFIER;
-            ComposeNodeSetFunction.set(setModifier, composer, materialize);
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-=======
-            ComposeNodeSetFunction.initialize(composer, init);
             NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
-            ComposeNodeSetFunction.set(setModifier, composer, materialize);
+            NodeUpdater.set(setModifier, composer, materialize);
             ComposeSpacer emptyModifier = ComposeSpacer.INSTANCE;
->>>>>>> theirs
             CardModel rowModifier = androidx.compose.foundation.layout.b.d(emptyModifier, 1.0F);
             // The row layout depends on showBack, so the Next button is arranged differently when
             // it stands alone.
@@ -310,16 +254,8 @@ public abstract class LocationKt {
             ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(
                     ComposeScreens.ActivationLayout, FontAndDrawableHelper.TOP, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-<<<<<<< ours
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-||||||| base
-            ComposeNode currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-=======
-            ComposeNode currentCompositionLocalMap = composer.currentCompositionLocalMap();
             ComposeSpacer emptyModifier = ComposeSpacer.INSTANCE;
->>>>>>> theirs
             CardModel materialize = LayoutModifierScope.materialize(composer, emptyModifier);
             ComposeNodeFactory.CONSTRUCTOR.getClass();
             NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
@@ -329,33 +265,13 @@ public abstract class LocationKt {
             } else {
                 composer.useNode();
             }
-<<<<<<< ours
-            NodeUpdater.set(ComposeNodeInitializers.SET_MEASURE_POLICY, composer, measurePolicy);
-            NodeUpdater.set(ComposeNodeInitializers.SET_LOCAL_MAP, composer, currentCompositionLocalMap);
-||||||| base
-            ComposeNodeSetFunction.set(ComposeNodeInitializers.SET_MEASURE_POLICY, composer, measurePolicy);
-            ComposeNodeSetFunction.set(ComposeNodeInitializers.SET_LOCAL_MAP, composer, currentCompositionLocalMap);
-=======
-            ComposeNodeSetFunction.set(UiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
-            ComposeNodeSetFunction.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, currentCompositionLocalMap);
->>>>>>> theirs
+            NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+            NodeUpdater.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, currentCompositionLocalMap);
             Integer boxedKeyHash = compositeKeyHash;
-<<<<<<< ours
-            NodeUpdater.set(ComposeNodeInitializers.SET_KEY_HASH, composer, boxedKeyHash);
+            NodeUpdater.set(UiNodeSetters.SET_COMPOSITE_KEY_HASH, composer, boxedKeyHash);
             NodeUpdater.init(composer, ComposeNodeInitializers.INIT);
-            NodeUpdater.set(ComposeNodeInitializers.SET_MODIFIER, composer, materialize);
-            EmptyTypeSerializers.spacer(16.0F, composer, 6);
-||||||| base
-            ComposeNodeSetFunction.set(ComposeNodeInitializers.SET_KEY_HASH, composer, boxedKeyHash);
-            ComposeNodeSetFunction.initialize(composer, ComposeNodeInitializers.INIT);
-            ComposeNodeSetFunction.set(ComposeNodeInitializers.SET_MODIFIER, composer, materialize);
-            EmptyTypeSerializers.spacer(16.0F, composer, 6);
-=======
-            ComposeNodeSetFunction.set(UiNodeSetters.SET_COMPOSITE_KEY_HASH, composer, boxedKeyHash);
-            ComposeNodeSetFunction.initialize(composer, ComposeNodeInitializers.INIT);
-            ComposeNodeSetFunction.set(UiNodeSetters.SET_MODIFIER, composer, materialize);
+            NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialize);
             Spacers.vertical(16.0F, composer, 6);
->>>>>>> theirs
             // The announced page is 1-based: page index 0 of 5 pages gives the arguments 1 and 5.
             String stringResourceWithArgs = StringResources2.stringResourceWithArgs(R.string.Onboarding_PageIndicator_A11y,
                     new Object[]{pagerState.currentPage() + 1, pages.size()}, composer);
@@ -431,16 +347,8 @@ public abstract class LocationKt {
             ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(
                     ComposeScreens.ActivationLayout, FontAndDrawableHelper.TOP, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-<<<<<<< ours
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            CardModel materialize = LayoutModifierScope.materialize(composer, EmptyModifier.INSTANCE);
-||||||| base
-            ComposeNode currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            CardModel materialize = LayoutModifierScope.materialize(composer, EmptyModifier.INSTANCE);
-=======
-            ComposeNode currentCompositionLocalMap = composer.currentCompositionLocalMap();
             CardModel materialize = LayoutModifierScope.materialize(composer, ComposeSpacer.INSTANCE);
->>>>>>> theirs
             ComposeNodeFactory.CONSTRUCTOR.getClass();
             NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -449,30 +357,12 @@ public abstract class LocationKt {
             } else {
                 composer.useNode();
             }
-<<<<<<< ours
-            NodeUpdater.set(ComposeNodeInitializers.SET_MEASURE_POLICY, composer, measurePolicy);
-            NodeUpdater.set(ComposeNodeInitializers.SET_LOCAL_MAP, composer, currentCompositionLocalMap);
-||||||| base
-            ComposeNodeSetFunction.set(ComposeNodeInitializers.SET_MEASURE_POLICY, composer, measurePolicy);
-            ComposeNodeSetFunction.set(ComposeNodeInitializers.SET_LOCAL_MAP, composer, currentCompositionLocalMap);
-=======
-            ComposeNodeSetFunction.set(UiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
-            ComposeNodeSetFunction.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, currentCompositionLocalMap);
->>>>>>> theirs
+            NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+            NodeUpdater.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, currentCompositionLocalMap);
             Integer boxedKeyHash = compositeKeyHash;
-<<<<<<< ours
-            NodeUpdater.set(ComposeNodeInitializers.SET_KEY_HASH, composer, boxedKeyHash);
+            NodeUpdater.set(UiNodeSetters.SET_COMPOSITE_KEY_HASH, composer, boxedKeyHash);
             NodeUpdater.init(composer, ComposeNodeInitializers.INIT);
-            NodeUpdater.set(ComposeNodeInitializers.SET_MODIFIER, composer, materialize);
-||||||| base
-            ComposeNodeSetFunction.set(ComposeNodeInitializers.SET_KEY_HASH, composer, boxedKeyHash);
-            ComposeNodeSetFunction.initialize(composer, ComposeNodeInitializers.INIT);
-            ComposeNodeSetFunction.set(ComposeNodeInitializers.SET_MODIFIER, composer, materialize);
-=======
-            ComposeNodeSetFunction.set(UiNodeSetters.SET_COMPOSITE_KEY_HASH, composer, boxedKeyHash);
-            ComposeNodeSetFunction.initialize(composer, ComposeNodeInitializers.INIT);
-            ComposeNodeSetFunction.set(UiNodeSetters.SET_MODIFIER, composer, materialize);
->>>>>>> theirs
+            NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialize);
             int imageRes = locationState.imageRes;
             ValueConfig verticalCenter = FontAndDrawableHelper.VERTICAL_CENTER;
             ViewComposables.AvatarImage(imageRes, new ValueHolderElement(verticalCenter), null, false, null, composer,
@@ -609,50 +499,18 @@ public abstract class LocationKt {
             } else {
                 composer.useNode();
             }
-<<<<<<< ours
-            ComposeNodeSetter setMeasurePolicy = ComposeNodeInitializers.SET_MEASURE_POLICY;
-            NodeUpdater.set(setMeasurePolicy, composer, measurePolicy);
-            ComposeNodeSetter setLocalMap = ComposeNodeInitializers.SET_LOCAL_MAP;
-            NodeUpdater.set(setLocalMap, composer, currentCompositionLocalMap);
-||||||| base
-            ComposeNodeSetter setMeasurePolicy = ComposeNodeInitializers.SET_MEASURE_POLICY;
-            ComposeNodeSetFunction.set(setMeasurePolicy, composer, measurePolicy);
-            ComposeNodeSetter setLocalMap = ComposeNodeInitializers.SET_LOCAL_MAP;
-            ComposeNodeSetFunction.set(setLocalMap, composer, currentCompositionLocalMap);
-=======
             NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
-            ComposeNodeSetFunction.set(setMeasurePolicy, composer, measurePolicy);
+            NodeUpdater.set(setMeasurePolicy, composer, measurePolicy);
             NodeSetter setLocalMap = UiNodeSetters.SET_RESOLVED_LOCALS;
-            ComposeNodeSetFunction.set(setLocalMap, composer, currentCompositionLocalMap);
->>>>>>> theirs
+            NodeUpdater.set(setLocalMap, composer, currentCompositionLocalMap);
             Integer boxedKeyHash = compositeKeyHash;
-<<<<<<< ours
-            ComposeNodeSetter setKeyHash = ComposeNodeInitializers.SET_KEY_HASH;
-            NodeUpdater.set(setKeyHash, composer, boxedKeyHash);
-||||||| base
-            ComposeNodeSetter setKeyHash = ComposeNodeInitializers.SET_KEY_HASH;
-            ComposeNodeSetFunction.set(setKeyHash, composer, boxedKeyHash);
-=======
             NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
-            ComposeNodeSetFunction.set(setKeyHash, composer, boxedKeyHash);
->>>>>>> theirs
+            NodeUpdater.set(setKeyHash, composer, boxedKeyHash);
             InitializerBlock init = ComposeNodeInitializers.INIT;
-<<<<<<< ours
             NodeUpdater.init(composer, init);
-            ComposeNodeSetter setModifier = ComposeNodeInitializers.SET_MODIFIER;
-            NodeUpdater.set(setModifier, composer, materialize);
-            EmptyTypeSerializers.spacer(16.0F, composer, 6);
-||||||| base
-            ComposeNodeSetFunction.initialize(composer, init);
-            ComposeNodeSetter setModifier = ComposeNodeInitializers.SET_MODIFIER;
-            ComposeNodeSetFunction.set(setModifier, composer, materialize);
-            EmptyTypeSerializers.spacer(16.0F, composer, 6);
-=======
-            ComposeNodeSetFunction.initialize(composer, init);
             NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
-            ComposeNodeSetFunction.set(setModifier, composer, materialize);
+            NodeUpdater.set(setModifier, composer, materialize);
             Spacers.vertical(16.0F, composer, 6);
->>>>>>> theirs
             ValueConfig bottom = FontAndDrawableHelper.BOTTOM;
             ValueHolderElement skipAlignment = new ValueHolderElement(bottom);
             Object skipConsumer = composer.rememberedValue();

@@ -39,30 +39,12 @@ public abstract class MagnifierDefaults {
             } else {
                 composer.useNode();
             }
-<<<<<<< ours
-            NodeUpdater.set(ComposeNodeInitializers.SET_MEASURE_POLICY, composer, MagnifierDefaults.defaultKey);
+            NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, MagnifierDefaults.defaultKey);
             NodeUpdater.set(ComposeNodeInitializers.SET_DENSITY, composer, localMap);
             NodeUpdater.init(composer, ComposeNodeInitializers.INIT_NODE);
-            NodeUpdater.set(ComposeNodeInitializers.SET_MODIFIER, composer, materialized);
-||||||| base
-            ComposeNodeSetFunction.set(ComposeNodeInitializers.SET_MEASURE_POLICY, composer, MagnifierDefaults.defaultKey);
-            ComposeNodeSetFunction.set(ComposeNodeInitializers.SET_DENSITY, composer, localMap);
-            ComposeNodeSetFunction.init(composer, ComposeNodeInitializers.INIT_NODE);
-            ComposeNodeSetFunction.set(ComposeNodeInitializers.SET_MODIFIER, composer, materialized);
-=======
-            ComposeNodeSetFunction.set(UiNodeSetters.SET_MEASURE_POLICY, composer, MagnifierDefaults.defaultKey);
-            ComposeNodeSetFunction.set(ComposeNodeInitializers.SET_DENSITY, composer, localMap);
-            ComposeNodeSetFunction.init(composer, ComposeNodeInitializers.INIT_NODE);
-            ComposeNodeSetFunction.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
->>>>>>> theirs
+            NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
             Integer keyHash = hashCode;
-<<<<<<< ours
-            NodeUpdater.set(ComposeNodeInitializers.SET_COMPOSITE_KEY_HASH, composer, keyHash);
-||||||| base
-            ComposeNodeSetFunction.set(ComposeNodeInitializers.SET_COMPOSITE_KEY_HASH, composer, keyHash);
-=======
-            ComposeNodeSetFunction.set(UiNodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHash);
->>>>>>> theirs
+            NodeUpdater.set(UiNodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHash);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

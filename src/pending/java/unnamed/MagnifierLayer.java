@@ -70,30 +70,12 @@ public final class MagnifierLayer extends Lambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-<<<<<<< ours
-                    NodeUpdater.set(ComposeNodeInitializers.SET_MEASURE_POLICY, composer, measurePolicy);
+                    NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
                     NodeUpdater.set(ComposeNodeInitializers.SET_DENSITY, composer, localMap);
-||||||| base
-                    ComposeNodeSetFunction.set(ComposeNodeInitializers.SET_MEASURE_POLICY, composer, measurePolicy);
-                    ComposeNodeSetFunction.set(ComposeNodeInitializers.SET_DENSITY, composer, localMap);
-=======
-                    ComposeNodeSetFunction.set(UiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
-                    ComposeNodeSetFunction.set(ComposeNodeInitializers.SET_DENSITY, composer, localMap);
->>>>>>> theirs
                     Integer keyHash = hashCode;
-<<<<<<< ours
-                    NodeUpdater.set(ComposeNodeInitializers.SET_COMPOSITE_KEY_HASH, composer, keyHash);
+                    NodeUpdater.set(UiNodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHash);
                     NodeUpdater.init(composer, ComposeNodeInitializers.INIT_NODE);
-                    NodeUpdater.set(ComposeNodeInitializers.SET_MODIFIER, composer, materialized);
-||||||| base
-                    ComposeNodeSetFunction.set(ComposeNodeInitializers.SET_COMPOSITE_KEY_HASH, composer, keyHash);
-                    ComposeNodeSetFunction.init(composer, ComposeNodeInitializers.INIT_NODE);
-                    ComposeNodeSetFunction.set(ComposeNodeInitializers.SET_MODIFIER, composer, materialized);
-=======
-                    ComposeNodeSetFunction.set(UiNodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHash);
-                    ComposeNodeSetFunction.init(composer, ComposeNodeInitializers.INIT_NODE);
-                    ComposeNodeSetFunction.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
->>>>>>> theirs
+                    NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
                     // Content runs between startNode and end(true), so its children attach to this
                     // node.
                     content.invoke(composer, 0);

@@ -42,16 +42,8 @@ public final class MainActivityContent implements ComposableFunction2 {
                         AlignmentValue alignment = Alignments.BOX_START;
                         LayoutPolicy policy = BoxLayout.measurePolicy(alignment, false);
                         int keyHash = ComposeKeys.currentKeyHash(composer);
-<<<<<<< ours
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        Modifier2 materialized = ModifierMaterializer.materialize(composer, fill);
-||||||| base
-                        LocalScope localMap = composer.currentLocalMap();
-                        Modifier2 materialized = ModifierMaterializer.materialize(composer, fill);
-=======
-                        LocalScope localMap = composer.currentLocalMap();
                         CardModel materialized = ModifierMaterializer.materialize(composer, fill);
->>>>>>> theirs
                         NodeCompanion.INSTANCE.getClass();
                         NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
                         composer.startReusableNode();
@@ -60,22 +52,10 @@ public final class MainActivityContent implements ComposableFunction2 {
                         } else {
                             composer.useNode();
                         }
-<<<<<<< ours
-                        NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
-                        NodeUpdater.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
-                        NodeSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-||||||| base
-                        NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
-                        NodeUpdater.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
-                        NodeSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
-                        if (composer.inserting || !ResultUtils.areEqual(composer.rememberedValue(), keyHash)) {
-=======
                         NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, policy);
                         NodeUpdater.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, localMap);
                         NodeSetter keyHashSetter = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
-                        if (composer.inserting || !ResultUtils.areEqual(composer.rememberedValue(), keyHash)) {
->>>>>>> theirs
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             SharedHelpers.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
                         }
                         NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
@@ -123,22 +103,10 @@ public final class MainActivityContent implements ComposableFunction2 {
                         } else {
                             composer.useNode();
                         }
-<<<<<<< ours
-                        NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
-                        NodeUpdater.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
-                        NodeSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-||||||| base
-                        NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
-                        NodeUpdater.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
-                        NodeSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
-                        if (composer.inserting || !ResultUtils.areEqual(composer.rememberedValue(), keyHash)) {
-=======
                         NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, policy);
                         NodeUpdater.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, localMap);
                         NodeSetter keyHashSetter = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
-                        if (composer.inserting || !ResultUtils.areEqual(composer.rememberedValue(), keyHash)) {
->>>>>>> theirs
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             SharedHelpers.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
                         }
                         NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);

@@ -8,13 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public abstract class OnboardingScreenKt {
-<<<<<<< ours
-    public static final void OnboardingScreen(int changed, ComposableFunction onFinish, Composer composer, UiModifier modifier) {
-||||||| base
-    public static final void OnboardingScreen(int changed, ComposableFunction onFinish, UiComposer composer, UiModifier modifier) {
-=======
-    public static final void OnboardingScreen(int changed, ComposableFunction onFinish, UiComposer composer, CardModel modifier) {
->>>>>>> theirs
+    public static final void OnboardingScreen(int changed, ComposableFunction onFinish, Composer composer, CardModel modifier) {
         // The group key identifies this call site in the slot table, so it must stay stable
         // between compositions.
         composer.startRestartGroup(-1812979844);
@@ -48,13 +42,7 @@ public abstract class OnboardingScreenKt {
         }
     }
 
-<<<<<<< ours
-    public static final void OnboardingPager(UiModifier modifier, HorizontalArrangement horizontalArrangement, PagerLayout verticalArrangement, ItemAlignment alignment, int maxItems, int maxLines, ComposableContent content, Composer composer, int changed) {
-||||||| base
-    public static final void OnboardingPager(UiModifier modifier, HorizontalArrangement horizontalArrangement, PagerLayout verticalArrangement, ItemAlignment alignment, int maxItems, int maxLines, ComposableContent content, UiComposer composer, int changed) {
-=======
-    public static final void OnboardingPager(CardModel modifier, HorizontalArrangement horizontalArrangement, PagerLayout verticalArrangement, ItemAlignment alignment, int maxItems, int maxLines, ComposableContent content, UiComposer composer, int changed) {
->>>>>>> theirs
+    public static final void OnboardingPager(CardModel modifier, HorizontalArrangement horizontalArrangement, PagerLayout verticalArrangement, ItemAlignment alignment, int maxItems, int maxLines, ComposableContent content, Composer composer, int changed) {
         composer.startRestartGroup(-1303174015);
         // The constant marks the arrangement, alignment and limit parameters as static, so only
         // modifier and content can count as changed.
@@ -86,13 +74,7 @@ public abstract class OnboardingScreenKt {
         }
     }
 
-<<<<<<< ours
-    public static final void AnimatedContainer(UiModifier modifier, OverflowMode overflow, ComposableContent content, Composer composer, int changed) {
-||||||| base
-    public static final void AnimatedContainer(UiModifier modifier, OverflowMode overflow, ComposableContent content, UiComposer composer, int changed) {
-=======
-    public static final void AnimatedContainer(CardModel modifier, OverflowMode overflow, ComposableContent content, UiComposer composer, int changed) {
->>>>>>> theirs
+    public static final void AnimatedContainer(CardModel modifier, OverflowMode overflow, ComposableContent content, Composer composer, int changed) {
         ItemAlignment alignment = FontAndDrawableHelper.START;
         composer.startRestartGroup(-1956591841);
         int dirty;
@@ -181,16 +163,8 @@ public abstract class OnboardingScreenKt {
             }
             MeasureHandler measureHandler = (MeasureHandler) measureSlot;
             int hashCode = Long.hashCode(composer.compositeKeyHash);
-<<<<<<< ours
             LocalValuesMap locals = composer.currentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
-||||||| base
-            LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
-=======
-            LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
             CardModel materialized = ModifierMaterializer.materialize(composer, modifier);
->>>>>>> theirs
             NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
             // Node creation, the setters and the end call must stay in this order: setters apply
             // to the node just created or reused.

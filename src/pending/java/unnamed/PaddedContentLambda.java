@@ -61,16 +61,8 @@ public final class PaddedContentLambda implements ComposableFunction2 {
             // policy.
             LayoutPolicy policy = BoxLayout.measurePolicy(Alignments.BOX_START, true);
             int keyHash = ComposeKeys.currentKeyHash(composer);
-<<<<<<< ours
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, wrapped);
-||||||| base
-            LocalScope localMap = composer.currentLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, wrapped);
-=======
-            LocalScope localMap = composer.currentLocalMap();
             CardModel materialized = ModifierMaterializer.materialize(composer, wrapped);
->>>>>>> theirs
             NodeCompanion.INSTANCE.getClass();
             NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();

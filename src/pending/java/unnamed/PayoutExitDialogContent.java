@@ -142,16 +142,8 @@ public final class PayoutExitDialogContent implements SuspendFunction {
                     // Children are stacked from the top and aligned to the start.
                     ScreenLayoutHelper measurePolicy = SurfaceHelpers.columnMeasurePolicy(ScreenComposables.top, AlignmentDefaults.start, composer, 0);
                     int keyHash = RowLayoutScope.currentCompositeKeyHash(composer);
-<<<<<<< ours
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    Modifier2 materialized = PaddingSource.materializeModifier(composer, columnModifier);
-||||||| base
-                    LocalValueMap localMap = composer.currentLocalMap();
-                    Modifier2 materialized = PaddingSource.materializeModifier(composer, columnModifier);
-=======
-                    LocalValueMap localMap = composer.currentLocalMap();
                     CardModel materialized = PaddingSource.materializeModifier(composer, columnModifier);
->>>>>>> theirs
                     ComposeAccessibilityProvider.COMPANION.getClass();
                     NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
                     // A new column node is created only while inserting; otherwise the existing
@@ -165,31 +157,15 @@ public final class PayoutExitDialogContent implements SuspendFunction {
 
                     // Measure policy, local map and key hash are set before the modifier, in that
                     // order.
-<<<<<<< ours
-                    NodeUpdater.set(ComposeNodeInitializers.setMeasurePolicy, composer, measurePolicy);
-                    NodeUpdater.set(ComposeNodeInitializers.setLocalMap, composer, localMap);
-                    ComposeNodeSetter setKeyHash = ComposeNodeInitializers.setCompositeKeyHash;
-||||||| base
-                    ComposeNodeSetFunction.set(ComposeNodeInitializers.setMeasurePolicy, composer, measurePolicy);
-                    ComposeNodeSetFunction.set(ComposeNodeInitializers.setLocalMap, composer, localMap);
-                    ComposeNodeSetter setKeyHash = ComposeNodeInitializers.setCompositeKeyHash;
-=======
-                    ComposeNodeSetFunction.set(UiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
-                    ComposeNodeSetFunction.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, localMap);
+                    NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+                    NodeUpdater.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, localMap);
                     NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
->>>>>>> theirs
                     // The key hash is written only on insert or when it differs from the
                     // remembered value.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         StringUtils.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-<<<<<<< ours
-                    NodeUpdater.set(ComposeNodeInitializers.setModifier, composer, materialized);
-||||||| base
-                    ComposeNodeSetFunction.set(ComposeNodeInitializers.setModifier, composer, materialized);
-=======
-                    ComposeNodeSetFunction.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
->>>>>>> theirs
+                    NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
                     TextStyleTokens headerStyle = TextStyleTokens.H6;
                     // Children appear in emission order: time period, balance, payout choice,
                     // hint, then the save button.

@@ -40,13 +40,7 @@ public abstract class PinInputKt {
      * and i2 carry per-parameter change bits (three bits each), i3 marks parameters that take
      * their defaults.
      */
-<<<<<<< ours
-    public static final void renderPinField(int pinLength, String pinValue, boolean masked, String pinFieldId, int fieldCount, float fontSize, TextStyleSpec textStyle, UiModifier modifier, boolean enabled, boolean readOnly, Callback1 onValueChange, Callback0 onComplete, boolean clearValueOnCompletion, Callback2 errorSubstitution, String errorPlaceholder, boolean isRenderCompact, boolean skipElementsWhenEmpty, Composer composer, int i, int i2, int i3) {
-||||||| base
-    public static final void renderPinField(int pinLength, String pinValue, boolean masked, String pinFieldId, int fieldCount, float fontSize, TextStyleSpec textStyle, UiModifier modifier, boolean enabled, boolean readOnly, Callback1 onValueChange, Callback0 onComplete, boolean clearValueOnCompletion, Callback2 errorSubstitution, String errorPlaceholder, boolean isRenderCompact, boolean skipElementsWhenEmpty, UiComposer composer, int i, int i2, int i3) {
-=======
-    public static final void renderPinField(int pinLength, String pinValue, boolean masked, String pinFieldId, int fieldCount, float fontSize, TextStyleSpec textStyle, CardModel modifier, boolean enabled, boolean readOnly, Callback1 onValueChange, Callback0 onComplete, boolean clearValueOnCompletion, Callback2 errorSubstitution, String errorPlaceholder, boolean isRenderCompact, boolean skipElementsWhenEmpty, UiComposer composer, int i, int i2, int i3) {
->>>>>>> theirs
+    public static final void renderPinField(int pinLength, String pinValue, boolean masked, String pinFieldId, int fieldCount, float fontSize, TextStyleSpec textStyle, CardModel modifier, boolean enabled, boolean readOnly, Callback1 onValueChange, Callback0 onComplete, boolean clearValueOnCompletion, Callback2 errorSubstitution, String errorPlaceholder, boolean isRenderCompact, boolean skipElementsWhenEmpty, Composer composer, int i, int i2, int i3) {
         pinValue.getClass();
         pinFieldId.getClass();
         composer.startRestartGroup(-1504068525);
@@ -212,16 +206,8 @@ public abstract class PinInputKt {
             CardModel rowScope = androidx.compose.foundation.layout.b.s(baseModifier, 3);
             BoxPolicy rowMeasurePolicy = BoxLayouts.boxPolicy(Alignments.BOX_ALIGNMENT, false);
             int compositionLocalId = Long.hashCode(composer.compoundKeyHash);
-<<<<<<< ours
             CompositionLocalMap compositionMap = composer.currentCompositionLocalMap();
-            UiModifier rowModifier = ModifierMaterializer.materialize(composer, rowScope);
-||||||| base
-            LocalMap compositionMap = composer.currentCompositionLocalMap();
-            UiModifier rowModifier = ModifierMaterializer.materialize(composer, rowScope);
-=======
-            LocalMap compositionMap = composer.currentCompositionLocalMap();
             CardModel rowModifier = ModifierMaterializer.materialize(composer, rowScope);
->>>>>>> theirs
             UiNodes.COMPANION.getClass();
             NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -238,16 +224,8 @@ public abstract class PinInputKt {
             NodeSetter rowSetLocalId = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
             NodeUpdater.set(rowSetLocalId, composer, boxedCompositionLocalId);
             KeyHashAction rowSetModifier = UiNodeSetters.APPLY_KEY_HASH;
-<<<<<<< ours
             NodeUpdater.reconcile(composer, rowSetModifier);
-            SetterLambda rowSetId = UiNodeSetters.SET_MODIFIER;
-||||||| base
-            NodeUpdater.apply(composer, rowSetModifier);
-            SetterLambda rowSetId = UiNodeSetters.SET_MODIFIER;
-=======
-            NodeUpdater.apply(composer, rowSetModifier);
             NodeSetter rowSetId = UiNodeSetters.SET_MODIFIER;
->>>>>>> theirs
             NodeUpdater.set(rowSetId, composer, rowModifier);
             FieldValue deviceCapabilities = (FieldValue) deviceSession.getValue();
             CardModel focusModifier = FocusModifiers.withFocus(baseModifier, scheduler);
@@ -287,16 +265,8 @@ public abstract class PinInputKt {
             CardModel rowModifier2 = androidx.compose.foundation.layout.b.s(baseModifier, 3);
             ColumnMeasurePolicy rowMeasurePolicy2 = ColumnPolicies.columnMeasurePolicy(hSpacing, Alignments.COLUMN_ALIGNMENT, composer, 6);
             int compositionLocalId2 = Long.hashCode(composer.compoundKeyHash);
-<<<<<<< ours
             CompositionLocalMap compositionMap2 = composer.currentCompositionLocalMap();
-            UiModifier rowModifier3 = ModifierMaterializer.materialize(composer, rowModifier2);
-||||||| base
-            LocalMap compositionMap2 = composer.currentCompositionLocalMap();
-            UiModifier rowModifier3 = ModifierMaterializer.materialize(composer, rowModifier2);
-=======
-            LocalMap compositionMap2 = composer.currentCompositionLocalMap();
             CardModel rowModifier3 = ModifierMaterializer.materialize(composer, rowModifier2);
->>>>>>> theirs
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -331,16 +301,8 @@ public abstract class PinInputKt {
                 CardModel interactiveModifier = androidx.compose.foundation.b.b(focusAffixModifier, channel, null, false, null, (Callback0) o9, 28);
                 RowPolicy flowLayout = RowLayouts.rowPolicy(gridLayoutParams, verticalAlignment, composer, 54);
                 int compositionLocalId3 = Long.hashCode(composer.compoundKeyHash);
-<<<<<<< ours
                 CompositionLocalMap compositionMap3 = composer.currentCompositionLocalMap();
-                UiModifier flowLayoutModifier = ModifierMaterializer.materialize(composer, interactiveModifier);
-||||||| base
-                LocalMap compositionMap3 = composer.currentCompositionLocalMap();
-                UiModifier flowLayoutModifier = ModifierMaterializer.materialize(composer, interactiveModifier);
-=======
-                LocalMap compositionMap3 = composer.currentCompositionLocalMap();
                 CardModel flowLayoutModifier = ModifierMaterializer.materialize(composer, interactiveModifier);
->>>>>>> theirs
                 UiNodes.COMPANION.getClass();
                 NodeFactory constructor2 = UiNodeSetters.CONSTRUCTOR;
                 composer.startReusableNode();
@@ -352,16 +314,8 @@ public abstract class PinInputKt {
                 NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, flowLayout);
                 NodeUpdater.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, compositionMap3);
                 Integer boxedCompositionLocalId2 = compositionLocalId3;
-<<<<<<< ours
-                NodeUpdater.set(UiNodeSetters.SET_KEY_HASH, composer, boxedCompositionLocalId2);
-                NodeUpdater.reconcile(composer, UiNodeSetters.APPLY_KEY_HASH);
-||||||| base
-                NodeUpdater.set(UiNodeSetters.SET_KEY_HASH, composer, boxedCompositionLocalId2);
-                NodeUpdater.apply(composer, UiNodeSetters.APPLY_KEY_HASH);
-=======
                 NodeUpdater.set(UiNodeSetters.SET_COMPOSITE_KEY_HASH, composer, boxedCompositionLocalId2);
-                NodeUpdater.apply(composer, UiNodeSetters.APPLY_KEY_HASH);
->>>>>>> theirs
+                NodeUpdater.reconcile(composer, UiNodeSetters.APPLY_KEY_HASH);
                 NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, flowLayoutModifier);
                 // Integer division: with pinLength 6 and fieldCount 2 each group shows 3 cells; a
                 // remainder is dropped, and fieldCount 0 skips the loop entirely.

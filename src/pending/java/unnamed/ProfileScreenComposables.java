@@ -181,31 +181,15 @@ public abstract class ProfileScreenComposables {
             } else {
                 composer.useNode();
             }
-<<<<<<< ours
-            NodeUpdater.set(ComposeNode.SET_MEASURE_POLICY, composer, boxPolicy);
-            NodeUpdater.set(ComposeNode.SET_COMPOSITION_LOCALS, composer, localMap);
-            NodeSetter setKeyHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
-||||||| base
-            Updater.set(ComposeNode.SET_MEASURE_POLICY, composer, boxPolicy);
-            Updater.set(ComposeNode.SET_COMPOSITION_LOCALS, composer, localMap);
-            NodeSetter setKeyHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
-=======
-            Updater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, boxPolicy);
-            Updater.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, localMap);
+            NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, boxPolicy);
+            NodeUpdater.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, localMap);
             NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
->>>>>>> theirs
             // The composite key hash is written to the node only when inserting or when it differs
             // from the remembered hash, which avoids redundant node updates.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 StringUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-<<<<<<< ours
-            NodeUpdater.set(ComposeNode.SET_MODIFIER, composer, materialized);
-||||||| base
-            Updater.set(ComposeNode.SET_MODIFIER, composer, materialized);
-=======
-            Updater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
->>>>>>> theirs
+            NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
             LocalKey densityKey = LocalDensity.DENSITY;
             // The card content is composed under a density local built from the current screen
             // density and 1.0. Only the content inside provide sees this value.
@@ -262,40 +246,16 @@ public abstract class ProfileScreenComposables {
             } else {
                 composer.useNode();
             }
-<<<<<<< ours
-            NodeSetter setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
-            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocals = ComposeNode.SET_COMPOSITION_LOCALS;
-            NodeUpdater.set(setLocals, composer, localMap);
-            NodeSetter setKeyHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-||||||| base
-            NodeSetter setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
-            Updater.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocals = ComposeNode.SET_COMPOSITION_LOCALS;
-            Updater.set(setLocals, composer, localMap);
-            NodeSetter setKeyHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !ResultUtils.areEqual(composer.rememberedValue(), keyHash)) {
-=======
             NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
-            Updater.set(setMeasurePolicy, composer, columnPolicy);
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
             NodeSetter setLocals = UiNodeSetters.SET_RESOLVED_LOCALS;
-            Updater.set(setLocals, composer, localMap);
+            NodeUpdater.set(setLocals, composer, localMap);
             NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !ResultUtils.areEqual(composer.rememberedValue(), keyHash)) {
->>>>>>> theirs
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 StringUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-<<<<<<< ours
-            NodeSetter setModifier = ComposeNode.SET_MODIFIER;
-            NodeUpdater.set(setModifier, composer, columnModifier);
-||||||| base
-            NodeSetter setModifier = ComposeNode.SET_MODIFIER;
-            Updater.set(setModifier, composer, columnModifier);
-=======
             NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
-            Updater.set(setModifier, composer, columnModifier);
->>>>>>> theirs
+            NodeUpdater.set(setModifier, composer, columnModifier);
             BoxSpacer.show(composer, androidx.compose.foundation.layout.b.e(base, 16.0F));
             LocalKey colorsKey = LocalCompositions.COLORS;
             long labelColor = ((AppColors) composer.consume(colorsKey)).backgroundGraphicText;
@@ -1220,40 +1180,16 @@ public abstract class ProfileScreenComposables {
             } else {
                 composer.useNode();
             }
-<<<<<<< ours
-            NodeSetter setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
-            NodeUpdater.set(setMeasurePolicy, composer, rootPolicy);
-            NodeSetter setLocals = ComposeNode.SET_COMPOSITION_LOCALS;
-            NodeUpdater.set(setLocals, composer, rootLocals);
-            NodeSetter setKeyHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rootKeyHash)) {
-||||||| base
-            NodeSetter setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
-            Updater.set(setMeasurePolicy, composer, rootPolicy);
-            NodeSetter setLocals = ComposeNode.SET_COMPOSITION_LOCALS;
-            Updater.set(setLocals, composer, rootLocals);
-            NodeSetter setKeyHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !ResultUtils.areEqual(composer.rememberedValue(), rootKeyHash)) {
-=======
             NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
-            Updater.set(setMeasurePolicy, composer, rootPolicy);
+            NodeUpdater.set(setMeasurePolicy, composer, rootPolicy);
             NodeSetter setLocals = UiNodeSetters.SET_RESOLVED_LOCALS;
-            Updater.set(setLocals, composer, rootLocals);
+            NodeUpdater.set(setLocals, composer, rootLocals);
             NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !ResultUtils.areEqual(composer.rememberedValue(), rootKeyHash)) {
->>>>>>> theirs
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rootKeyHash)) {
                 StringUtils.updateCompositeKeyHash(rootKeyHash, composer, rootKeyHash, setKeyHash);
             }
-<<<<<<< ours
-            NodeSetter setModifier = ComposeNode.SET_MODIFIER;
-            NodeUpdater.set(setModifier, composer, rootModifier);
-||||||| base
-            NodeSetter setModifier = ComposeNode.SET_MODIFIER;
-            Updater.set(setModifier, composer, rootModifier);
-=======
             NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
-            Updater.set(setModifier, composer, rootModifier);
->>>>>>> theirs
+            NodeUpdater.set(setModifier, composer, rootModifier);
             ComposeSpacer base = ComposeSpacer.Empty;
             CardModel headerBase = androidx.compose.foundation.layout.b.d(base, 1.0F);
             LocalKey colorsKey = LocalCompositions.COLORS;

@@ -7,16 +7,8 @@ public abstract class ProgressIndicators {
         defaultStyle = EasingCurves.defaultCurve;
     }
 
-<<<<<<< ours
-    public static final void IndeterminateIndicator(Modifier2 modifier, long color, float strokeWidth, long trackColor,
-            int strokeCap, float gapSize, Composer composer, int changedInstanceFlag) {
-||||||| base
-    public static final void IndeterminateIndicator(Modifier2 modifier, long color, float strokeWidth, long trackColor,
-            int strokeCap, float gapSize, Composer2 composer, int changedInstanceFlag) {
-=======
     public static final void IndeterminateIndicator(CardModel modifier, long color, float strokeWidth, long trackColor,
-            int strokeCap, float gapSize, Composer2 composer, int changedInstanceFlag) {
->>>>>>> theirs
+            int strokeCap, float gapSize, Composer composer, int changedInstanceFlag) {
         composer.startGroup(333154241);
         int flags = ((changedInstanceFlag & 6) == 0
                 ? changedInstanceFlag | (composer.changed(modifier) ? 4 : 2)
@@ -97,13 +89,7 @@ public abstract class ProgressIndicators {
         }
     }
 
-<<<<<<< ours
-    public static final void PulsingIndicator(ComposableFunction progress, Modifier2 modifier, long color, long trackColor, int strokeCap, float strokeWidth, Composer composer, int changedInstanceFlag) {
-||||||| base
-    public static final void PulsingIndicator(ComposableFunction progress, Modifier2 modifier, long color, long trackColor, int strokeCap, float strokeWidth, Composer2 composer, int changedInstanceFlag) {
-=======
-    public static final void PulsingIndicator(ComposableFunction progress, CardModel modifier, long color, long trackColor, int strokeCap, float strokeWidth, Composer2 composer, int changedInstanceFlag) {
->>>>>>> theirs
+    public static final void PulsingIndicator(ComposableFunction progress, CardModel modifier, long color, long trackColor, int strokeCap, float strokeWidth, Composer composer, int changedInstanceFlag) {
         int flags;
         float finalStrokeWidth;
         composer.startGroup(-1798883595);

@@ -42,16 +42,8 @@ public abstract class ResultUtils {
             BorderStroke borderStroke = BorderFactory.stroke(1.0F, ((CustomColors) composer.consume(colorsLocal)).card.border);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-<<<<<<< ours
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            EmptyModifier empty = EmptyModifier.INSTANCE;
-||||||| base
-            LocalMap localMap = composer.currentLocalMap();
-            EmptyModifier empty = EmptyModifier.INSTANCE;
-=======
-            LocalMap localMap = composer.currentLocalMap();
             ComposeSpacer empty = ComposeSpacer.INSTANCE;
->>>>>>> theirs
             CardModel resolved = RunEffect.resolve(composer, empty);
             NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();

@@ -21,16 +21,8 @@ public final class ScaffoldContent implements sz1 {
          CardModel columnModifier = no6.i(ComposeSpacer.a, e8.a);
          ks0 columnPolicy = is0.a(of2.c_2, vo1.t, composer, 0);
          int columnHash = kp6.b(composer);
-<<<<<<< ours
          CompositionLocalMap columnLocals = composer.l();
-         rj3 columnMaterialized = pp6.f(composer, columnModifier);
-||||||| base
-         b74 columnLocals = composer.l();
-         rj3 columnMaterialized = pp6.f(composer, columnModifier);
-=======
-         b74 columnLocals = composer.l();
          CardModel columnMaterialized = LayoutModifierScope.materialize(composer, columnModifier);
->>>>>>> theirs
          xv0.d.getClass();
          NodeFactory nodeFactory = UiNodeSetters.CONSTRUCTOR;
          composer.a0();
@@ -40,39 +32,17 @@ public final class ScaffoldContent implements sz1 {
             composer.k0();
          }
 
-<<<<<<< ours
-         yf setMeasurePolicy = wv0.f;
-         NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-         yf setLocals = wv0.e;
-         NodeUpdater.set(setLocals, composer, columnLocals);
-         yf setHash = wv0.g;
-||||||| base
-         yf setMeasurePolicy = wv0.f;
-         bs6.i(setMeasurePolicy, composer, columnPolicy);
-         yf setLocals = wv0.e;
-         bs6.i(setLocals, composer, columnLocals);
-         yf setHash = wv0.g;
-=======
          NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
-         bs6.i(setMeasurePolicy, composer, columnPolicy);
+         NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
          NodeSetter setLocals = UiNodeSetters.SET_RESOLVED_LOCALS;
-         bs6.i(setLocals, composer, columnLocals);
+         NodeUpdater.set(setLocals, composer, columnLocals);
          NodeSetter setHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
->>>>>>> theirs
          if(composer.S || !Intrinsics.areEqual(composer.L(), columnHash)) {
             xa4.r(columnHash, composer, columnHash, setHash);
          }
 
-<<<<<<< ours
-         yf setModifier = wv0.d;
-         NodeUpdater.set(setModifier, composer, columnMaterialized);
-||||||| base
-         yf setModifier = wv0.d;
-         bs6.i(setModifier, composer, columnMaterialized);
-=======
          NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
-         bs6.i(setModifier, composer, columnMaterialized);
->>>>>>> theirs
+         NodeUpdater.set(setModifier, composer, columnMaterialized);
          sz1 topBar = this.topBar;
          if(topBar == null) {
             composer.X(346092326);
@@ -108,16 +78,8 @@ public final class ScaffoldContent implements sz1 {
          z62 boxModifier = new z62(alignment);
          wf3 boxPolicy = we0.c(vo1.h, false);
          int boxHash = kp6.b(composer);
-<<<<<<< ours
          CompositionLocalMap boxLocals = composer.l();
-         rj3 boxMaterialized = pp6.f(composer, boxModifier);
-||||||| base
-         b74 boxLocals = composer.l();
-         rj3 boxMaterialized = pp6.f(composer, boxModifier);
-=======
-         b74 boxLocals = composer.l();
          CardModel boxMaterialized = LayoutModifierScope.materialize(composer, boxModifier);
->>>>>>> theirs
          composer.a0();
          if(composer.S) {
             composer.k(nodeFactory);

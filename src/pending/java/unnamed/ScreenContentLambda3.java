@@ -70,29 +70,13 @@ public final class ScreenContentLambda3 implements TwoArgFunction {
                     // Bit 0 of the flags forces composition; when the low two bits equal 2 and the
                     // composer can skip, the whole body is skipped and skipToGroupEnd keeps the
                     // slot table aligned.
-<<<<<<< ours
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        UiModifier boxModifier = Backgrounds.background(androidx.compose.foundation.layout.b.c,
-||||||| base
-                    if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
-                        UiModifier boxModifier = Backgrounds.background(androidx.compose.foundation.layout.b.c,
-=======
-                    if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
                         CardModel boxModifier = BackgroundModifier.background(androidx.compose.foundation.layout.b.c,
->>>>>>> theirs
                                 ((AppPalette) composer.consume(ThemeLocals.palette)).backgroundColor, ShapeHolder.DEFAULT);
                         MeasureRule boxRule = BoxRules.boxRule(Alignments.boxAlignment, false);
                         int boxHash = CompositeKeys.currentHash(composer);
-<<<<<<< ours
                         CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
-                        UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
-||||||| base
-                        LocalsMap boxLocals = composer.currentLocals();
-                        UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
-=======
-                        LocalsMap boxLocals = composer.currentLocals();
                         CardModel boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
->>>>>>> theirs
                         UiNodeCompanion.INSTANCE.getClass();
                         NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
                         // The node sequence is fixed: start the node, create it only while
@@ -160,16 +144,8 @@ public final class ScreenContentLambda3 implements TwoArgFunction {
                         HorizontalAlignment columnAlignment = Alignments.columnAlignment;
                         ColumnRule columnRule = ColumnRules.columnRule(Arrangements.columnArrangement, columnAlignment, composer, 54);
                         int columnHash = CompositeKeys.currentHash(composer);
-<<<<<<< ours
                         CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-                        UiModifier columnModifier = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
-||||||| base
-                        LocalsMap columnLocals = composer.currentLocals();
-                        UiModifier columnModifier = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
-=======
-                        LocalsMap columnLocals = composer.currentLocals();
                         CardModel columnModifier = ModifierMaterializer.materialize(composer, ComposeSpacer.INSTANCE);
->>>>>>> theirs
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -234,16 +210,8 @@ public final class ScreenContentLambda3 implements TwoArgFunction {
                         FillElement fillModifier = androidx.compose.foundation.layout.b.c;
                         RowRule rowRule = RowRules.rowRule(Arrangements.rowArrangement, Alignments.rowAlignment, composer, 0);
                         int rowHash = CompositeKeys.currentHash(composer);
-<<<<<<< ours
                         CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-                        UiModifier rowModifier = ModifierMaterializer.materialize(composer, fillModifier);
-||||||| base
-                        LocalsMap rowLocals = composer.currentLocals();
-                        UiModifier rowModifier = ModifierMaterializer.materialize(composer, fillModifier);
-=======
-                        LocalsMap rowLocals = composer.currentLocals();
                         CardModel rowModifier = ModifierMaterializer.materialize(composer, fillModifier);
->>>>>>> theirs
                         UiNodeCompanion.INSTANCE.getClass();
                         NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
                         composer.startNode();

@@ -24,16 +24,8 @@ public final class ScreenLambda implements CoroutineScope2 {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         byte type = this.type;
-<<<<<<< ours
-        oj3 modifier = oj3.a;
-        SlotMarker empty = ComposerEmpty.EMPTY;
-||||||| base
-        oj3 modifier = oj3.a;
-        ni1 empty = dw0.a;
-=======
         ComposeSpacer modifier = ComposeSpacer.a;
-        ni1 empty = dw0.a;
->>>>>>> theirs
+        SlotMarker empty = ComposerEmpty.EMPTY;
         Unit result = null;
         boolean handled = true;
         Unit unit = Unit.INSTANCE;
@@ -53,16 +45,8 @@ public final class ScreenLambda implements CoroutineScope2 {
                         CardModel fillMaxWidth = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
                         ks0 measurePolicy = is0.a(of2.c_2, alignment, composer, 48);
                         int compositeKey = kp6.b(composer);
-<<<<<<< ours
                         CompositionLocalMap locals = composer.l();
-                        rj3 materialized = pp6.f(composer, fillMaxWidth);
-||||||| base
-                        b74 locals = composer.l();
-                        rj3 materialized = pp6.f(composer, fillMaxWidth);
-=======
-                        b74 locals = composer.l();
                         CardModel materialized = LayoutModifierScope.materialize(composer, fillMaxWidth);
->>>>>>> theirs
                         xv0.d.getClass();
                         NodeFactory nodeFactory = UiNodeSetters.CONSTRUCTOR;
                         composer.a0();
@@ -73,31 +57,15 @@ public final class ScreenLambda implements CoroutineScope2 {
                         } else {
                             composer.k0();
                         }
-<<<<<<< ours
-                        NodeUpdater.set(wv0.f, composer, measurePolicy);
-                        NodeUpdater.set(wv0.e, composer, locals);
-                        yf setCompositeKey = wv0.g;
-||||||| base
-                        bs6.i(wv0.f, composer, measurePolicy);
-                        bs6.i(wv0.e, composer, locals);
-                        yf setCompositeKey = wv0.g;
-=======
-                        bs6.i(UiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
-                        bs6.i(UiNodeSetters.SET_RESOLVED_LOCALS, composer, locals);
+                        NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+                        NodeUpdater.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, locals);
                         NodeSetter setCompositeKey = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
->>>>>>> theirs
                         // The composite key is written again only when inserting or when the
                         // remembered value differs, so unchanged recompositions skip the write.
                         if (composer.S || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                             xa4.r(compositeKey, composer, compositeKey, setCompositeKey);
                         }
-<<<<<<< ours
-                        NodeUpdater.set(wv0.d, composer, materialized);
-||||||| base
-                        bs6.i(wv0.d, composer, materialized);
-=======
-                        bs6.i(UiNodeSetters.SET_MODIFIER, composer, materialized);
->>>>>>> theirs
+                        NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
                         uo6.a(composer, androidx.compose.foundation.layout.b.e(modifier, 24.0F));
                         qo6.a(state.b, state.a, PaddingModifiers.padding(modifier, 62.0F, 0.0F, 2), composer, 384);
                         uo6.a(composer, androidx.compose.foundation.layout.b.e(modifier, 24.0F));
@@ -296,16 +264,8 @@ public final class ScreenLambda implements CoroutineScope2 {
             default:
                 {
                     Layout layout = (Layout) receiver;
-<<<<<<< ours
-                    rj3 base = (rj3) first;
-                    Composer composer = (Composer) second;
-||||||| base
-                    rj3 base = (rj3) first;
-                    v02 composer = (v02) second;
-=======
                     CardModel base = (CardModel) first;
-                    v02 composer = (v02) second;
->>>>>>> theirs
+                    Composer composer = (Composer) second;
                     ((Integer) third).getClass();
                     // The replaceable group opened here must be closed by p(false) before return,
                     // or the composer's group stack is unbalanced.

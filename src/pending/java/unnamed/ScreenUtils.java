@@ -10,13 +10,7 @@ public abstract class ScreenUtils {
      * Each parameter owns a three-bit slot in i, with 4 for changed and 2 for unchanged. 9362 is
      * all five slots unchanged, so the body is skipped only then and only with bit 0 clear.
      */
-<<<<<<< ours
-    public static final void MapSection(String type, String title, Map payload, ComposableFunction content, Modifier2 modifier, Composer composer, int i) {
-||||||| base
-    public static final void MapSection(String type, String title, Map payload, ComposableFunction content, Modifier2 modifier, ComposerImpl composer, int i) {
-=======
-    public static final void MapSection(String type, String title, Map payload, ComposableFunction content, CardModel modifier, ComposerImpl composer, int i) {
->>>>>>> theirs
+    public static final void MapSection(String type, String title, Map payload, ComposableFunction content, CardModel modifier, Composer composer, int i) {
         type.getClass();
         title.getClass();
         payload.getClass();

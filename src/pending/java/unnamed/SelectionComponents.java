@@ -220,47 +220,17 @@ public abstract class SelectionComponents {
             } else {
                 composer.useNode();
             }
-<<<<<<< ours
-            ComposeNodeSetter setPolicy = ComposeNodeInitializers.setMeasurePolicy;
-            NodeUpdater.set(setPolicy, composer, columnPolicy);
-            ComposeNodeSetter setLocals = ComposeNodeInitializers.setLocalMap;
-            NodeUpdater.set(setLocals, composer, locals);
-||||||| base
-            ComposeNodeSetter setPolicy = ComposeNodeInitializers.setMeasurePolicy;
-            ComposeNodeSetFunction.set(setPolicy, composer, columnPolicy);
-            ComposeNodeSetter setLocals = ComposeNodeInitializers.setLocalMap;
-            ComposeNodeSetFunction.set(setLocals, composer, locals);
-=======
             NodeSetter setPolicy = UiNodeSetters.SET_MEASURE_POLICY;
-            ComposeNodeSetFunction.set(setPolicy, composer, columnPolicy);
+            NodeUpdater.set(setPolicy, composer, columnPolicy);
             NodeSetter setLocals = UiNodeSetters.SET_RESOLVED_LOCALS;
-            ComposeNodeSetFunction.set(setLocals, composer, locals);
->>>>>>> theirs
+            NodeUpdater.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-<<<<<<< ours
-            ComposeNodeSetter setKeyHash = ComposeNodeInitializers.setKeyHash;
-            NodeUpdater.set(setKeyHash, composer, keyHashValue);
-||||||| base
-            ComposeNodeSetter setKeyHash = ComposeNodeInitializers.setKeyHash;
-            ComposeNodeSetFunction.set(setKeyHash, composer, keyHashValue);
-=======
             NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
-            ComposeNodeSetFunction.set(setKeyHash, composer, keyHashValue);
->>>>>>> theirs
+            NodeUpdater.set(setKeyHash, composer, keyHashValue);
             NodeAction applyKeyHash = ComposeNodeInitializers.applyKeyHash;
-<<<<<<< ours
             NodeUpdater.set(composer, applyKeyHash);
-            ComposeNodeSetter setModifier = ComposeNodeInitializers.setModifier;
-            NodeUpdater.set(setModifier, composer, columnMaterialized);
-||||||| base
-            ComposeNodeSetFunction.apply(composer, applyKeyHash);
-            ComposeNodeSetter setModifier = ComposeNodeInitializers.setModifier;
-            ComposeNodeSetFunction.set(setModifier, composer, columnMaterialized);
-=======
-            ComposeNodeSetFunction.apply(composer, applyKeyHash);
             NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
-            ComposeNodeSetFunction.set(setModifier, composer, columnMaterialized);
->>>>>>> theirs
+            NodeUpdater.set(setModifier, composer, columnMaterialized);
             Spacers.vertical(16.0F, composer, 6);
             CardModel rowModifier = androidx.compose.foundation.layout.b.d(base, 1.0F);
             // The row reacts to taps only when it has an onClick and is not loading. A switch-only

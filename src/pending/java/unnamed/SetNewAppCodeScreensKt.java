@@ -53,16 +53,8 @@ public abstract class SetNewAppCodeScreensKt {
 			CardModel padded = PaddingModifiers.padding(scrollable, 16.0f, 16.0f);
 			ks0 columnPolicy = is0.a(of2.c_2, horizontalAlignment, composer, 48);
 			int keyHash = kp6.b(composer);
-<<<<<<< ours
 			CompositionLocalMap localMap = composer.l();
-			rj3 materialized = pp6.f(composer, padded);
-||||||| base
-			b74 localMap = composer.l();
-			rj3 materialized = pp6.f(composer, padded);
-=======
-			b74 localMap = composer.l();
 			CardModel materialized = LayoutModifierScope.materialize(composer, padded);
->>>>>>> theirs
 			xv0.d.getClass();
 			NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
 			composer.a0();
@@ -71,34 +63,16 @@ public abstract class SetNewAppCodeScreensKt {
 			} else {
 				composer.k0();
 			}
-<<<<<<< ours
-			NodeUpdater.set(wv0.f, composer, columnPolicy);
-			NodeUpdater.set(wv0.e, composer, localMap);
-			yf setKeyHash = wv0.g;
-||||||| base
-			bs6.i(wv0.f, composer, columnPolicy);
-			bs6.i(wv0.e, composer, localMap);
-			yf setKeyHash = wv0.g;
-=======
-			bs6.i(UiNodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
-			bs6.i(UiNodeSetters.SET_RESOLVED_LOCALS, composer, localMap);
+			NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
+			NodeUpdater.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, localMap);
 			NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
->>>>>>> theirs
 			// The key hash is written only on first insertion or when it differs from the stored
 			// value. This avoids a redundant slot write on every recomposition.
 			if (composer.S || !Intrinsics.areEqual(composer.L(), Integer.valueOf(keyHash))) {
 				xa4.r(keyHash, composer, keyHash, setKeyHash);
 			}
-<<<<<<< ours
-			NodeUpdater.set(wv0.d, composer, materialized);
-			oj3 companion = oj3.a;
-||||||| base
-			bs6.i(wv0.d, composer, materialized);
-			oj3 companion = oj3.a;
-=======
-			bs6.i(UiNodeSetters.SET_MODIFIER, composer, materialized);
+			NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
 			ComposeSpacer companion = ComposeSpacer.a;
->>>>>>> theirs
 			uo6.a(composer, androidx.compose.foundation.layout.b.e(companion, 48.0f));
 			fr6.a(R.drawable.big_light_alltagstipps_green, null, aq6.e(R.string.BitIamSetNewAppCodeSuccessScreen_Description, composer), false, null, composer, 196608, 26);
 			uo6.a(composer, androidx.compose.foundation.layout.b.e(companion, 48.0f));
@@ -121,13 +95,7 @@ public abstract class SetNewAppCodeScreensKt {
 		}
 	}
 
-<<<<<<< ours
-	public static final void SegmentedButtonBar(final String titleLeft, final String titleRight, final dz1 onClickLeft, final dz1 onClickRight, rj3 modifier, String testTag, boolean initialSelection, long borderColor, Composer composer, final int _changed) {
-||||||| base
-	public static final void SegmentedButtonBar(final String titleLeft, final String titleRight, final dz1 onClickLeft, final dz1 onClickRight, rj3 modifier, String testTag, boolean initialSelection, long borderColor, v02 composer, final int _changed) {
-=======
-	public static final void SegmentedButtonBar(final String titleLeft, final String titleRight, final dz1 onClickLeft, final dz1 onClickRight, CardModel modifier, String testTag, boolean initialSelection, long borderColor, v02 composer, final int _changed) {
->>>>>>> theirs
+	public static final void SegmentedButtonBar(final String titleLeft, final String titleRight, final dz1 onClickLeft, final dz1 onClickRight, CardModel modifier, String testTag, boolean initialSelection, long borderColor, Composer composer, final int _changed) {
 		titleLeft.getClass();
 		titleRight.getClass();
 		onClickLeft.getClass();
@@ -235,16 +203,8 @@ public abstract class SetNewAppCodeScreensKt {
 			}
 			ks0 columnPolicy = is0.a(of2.c_2, vo1.t, composer, 0);
 			int columnHash = Long.hashCode(composer.T);
-<<<<<<< ours
 			CompositionLocalMap columnLocals = composer.l();
-			rj3 columnMaterialized = pp6.f(composer, companion);
-||||||| base
-			b74 columnLocals = composer.l();
-			rj3 columnMaterialized = pp6.f(composer, companion);
-=======
-			b74 columnLocals = composer.l();
 			CardModel columnMaterialized = LayoutModifierScope.materialize(composer, companion);
->>>>>>> theirs
 			xv0.d.getClass();
 			NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
 			composer.a0();
@@ -253,62 +213,24 @@ public abstract class SetNewAppCodeScreensKt {
 			} else {
 				composer.k0();
 			}
-<<<<<<< ours
-			yf setMeasurePolicy = wv0.f;
-			NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-			yf setLocals = wv0.e;
-			NodeUpdater.set(setLocals, composer, columnLocals);
-||||||| base
-			yf setMeasurePolicy = wv0.f;
-			bs6.i(setMeasurePolicy, composer, columnPolicy);
-			yf setLocals = wv0.e;
-			bs6.i(setLocals, composer, columnLocals);
-=======
 			NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
-			bs6.i(setMeasurePolicy, composer, columnPolicy);
+			NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
 			NodeSetter setLocals = UiNodeSetters.SET_RESOLVED_LOCALS;
-			bs6.i(setLocals, composer, columnLocals);
->>>>>>> theirs
+			NodeUpdater.set(setLocals, composer, columnLocals);
 			Integer columnHashValue = columnHash;
-<<<<<<< ours
-			yf setKeyHash = wv0.g;
-			NodeUpdater.set(setKeyHash, composer, columnHashValue);
-||||||| base
-			yf setKeyHash = wv0.g;
-			bs6.i(setKeyHash, composer, columnHashValue);
-=======
 			NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
-			bs6.i(setKeyHash, composer, columnHashValue);
->>>>>>> theirs
+			NodeUpdater.set(setKeyHash, composer, columnHashValue);
 			ga applyDeferred = wv0.h;
-<<<<<<< ours
 			NodeUpdater.reconcile(composer, applyDeferred);
-			yf setModifier = wv0.d;
-			NodeUpdater.set(setModifier, composer, columnMaterialized);
-||||||| base
-			bs6.h(composer, applyDeferred);
-			yf setModifier = wv0.d;
-			bs6.i(setModifier, composer, columnMaterialized);
-=======
-			bs6.h(composer, applyDeferred);
 			NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
-			bs6.i(setModifier, composer, columnMaterialized);
->>>>>>> theirs
+			NodeUpdater.set(setModifier, composer, columnMaterialized);
 			// stacked layers: outline, sliding indicator, buttons
 			CardModel boxModifier = androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.b.d(resolvedModifier, 1.0f), 48.0f, 64.0f);
 			fy center = vo1.h;
 			wf3 boxPolicy = we0.c(center, false);
 			int boxHash = Long.hashCode(composer.T);
-<<<<<<< ours
 			CompositionLocalMap boxLocals = composer.l();
-			rj3 boxMaterialized = pp6.f(composer, boxModifier);
-||||||| base
-			b74 boxLocals = composer.l();
-			rj3 boxMaterialized = pp6.f(composer, boxModifier);
-=======
-			b74 boxLocals = composer.l();
 			CardModel boxMaterialized = LayoutModifierScope.materialize(composer, boxModifier);
->>>>>>> theirs
 			composer.a0();
 			if (composer.S) {
 				composer.k(constructor);
@@ -325,16 +247,8 @@ public abstract class SetNewAppCodeScreensKt {
 			CardModel outlineLayer = qt6.e(boxScope.b(resolvedModifier), 1.0f);
 			wf3 outlinePolicy = we0.c(center, false);
 			int outlineHash = Long.hashCode(composer.T);
-<<<<<<< ours
 			CompositionLocalMap outlineLocals = composer.l();
-			rj3 outlineMaterialized = pp6.f(composer, outlineLayer);
-||||||| base
-			b74 outlineLocals = composer.l();
-			rj3 outlineMaterialized = pp6.f(composer, outlineLayer);
-=======
-			b74 outlineLocals = composer.l();
 			CardModel outlineMaterialized = LayoutModifierScope.materialize(composer, outlineLayer);
->>>>>>> theirs
 			composer.a0();
 			if (composer.S) {
 				composer.k(constructor);
@@ -344,16 +258,8 @@ public abstract class SetNewAppCodeScreensKt {
 			NodeUpdater.set(setMeasurePolicy, composer, outlinePolicy);
 			NodeUpdater.set(setLocals, composer, outlineLocals);
 			xa4.s(outlineHash, composer, setKeyHash, composer, applyDeferred);
-<<<<<<< ours
 			NodeUpdater.set(setModifier, composer, outlineMaterialized);
-			rj3 borderModifier = tb6.a(boxScope.b(resolvedModifier), 1.0f, borderColor, ko4.a(24.0f));
-||||||| base
-			bs6.i(setModifier, composer, outlineMaterialized);
-			rj3 borderModifier = tb6.a(boxScope.b(resolvedModifier), 1.0f, borderColor, ko4.a(24.0f));
-=======
-			bs6.i(setModifier, composer, outlineMaterialized);
 			CardModel borderModifier = tb6.a(boxScope.b(resolvedModifier), 1.0f, borderColor, ko4.a(24.0f));
->>>>>>> theirs
 			boolean outlineChanged = composer.e(outlineColor);
 			Object cachedDraw = composer.L();
 			if (outlineChanged || cachedDraw == empty) {
@@ -365,16 +271,8 @@ public abstract class SetNewAppCodeScreensKt {
 			CardModel indicatorLayer = PaddingModifiers.padding(qt6.e(boxScope.b(resolvedModifier), 2.0f), 4.0f);
 			wf3 indicatorPolicy = we0.c(center, false);
 			int indicatorHash = Long.hashCode(composer.T);
-<<<<<<< ours
 			CompositionLocalMap indicatorLocals = composer.l();
-			rj3 indicatorMaterialized = pp6.f(composer, indicatorLayer);
-||||||| base
-			b74 indicatorLocals = composer.l();
-			rj3 indicatorMaterialized = pp6.f(composer, indicatorLayer);
-=======
-			b74 indicatorLocals = composer.l();
 			CardModel indicatorMaterialized = LayoutModifierScope.materialize(composer, indicatorLayer);
->>>>>>> theirs
 			composer.a0();
 			if (composer.S) {
 				composer.k(constructor);
@@ -392,16 +290,8 @@ public abstract class SetNewAppCodeScreensKt {
 			CardModel buttonsLayer = PaddingModifiers.padding(qt6.e(boxScope.b(resolvedModifier), 3.0f), 4.0f);
 			wf3 buttonsPolicy = we0.c(center, false);
 			int buttonsHash = Long.hashCode(composer.T);
-<<<<<<< ours
 			CompositionLocalMap buttonsLocals = composer.l();
-			rj3 buttonsMaterialized = pp6.f(composer, buttonsLayer);
-||||||| base
-			b74 buttonsLocals = composer.l();
-			rj3 buttonsMaterialized = pp6.f(composer, buttonsLayer);
-=======
-			b74 buttonsLocals = composer.l();
 			CardModel buttonsMaterialized = LayoutModifierScope.materialize(composer, buttonsLayer);
->>>>>>> theirs
 			composer.a0();
 			if (composer.S) {
 				composer.k(constructor);
@@ -411,28 +301,12 @@ public abstract class SetNewAppCodeScreensKt {
 			NodeUpdater.set(setMeasurePolicy, composer, buttonsPolicy);
 			NodeUpdater.set(setLocals, composer, buttonsLocals);
 			xa4.s(buttonsHash, composer, setKeyHash, composer, applyDeferred);
-<<<<<<< ours
 			NodeUpdater.set(setModifier, composer, buttonsMaterialized);
-			rj3 rowModifier = boxScope.b(resolvedModifier);
-||||||| base
-			bs6.i(setModifier, composer, buttonsMaterialized);
-			rj3 rowModifier = boxScope.b(resolvedModifier);
-=======
-			bs6.i(setModifier, composer, buttonsMaterialized);
 			CardModel rowModifier = boxScope.b(resolvedModifier);
->>>>>>> theirs
 			wo4 rowPolicy = vo4.a(of2.a, vo1.q, composer, 0);
 			int rowHash = Long.hashCode(composer.T);
-<<<<<<< ours
 			CompositionLocalMap rowLocals = composer.l();
-			rj3 rowMaterialized = pp6.f(composer, rowModifier);
-||||||| base
-			b74 rowLocals = composer.l();
-			rj3 rowMaterialized = pp6.f(composer, rowModifier);
-=======
-			b74 rowLocals = composer.l();
 			CardModel rowMaterialized = LayoutModifierScope.materialize(composer, rowModifier);
->>>>>>> theirs
 			composer.a0();
 			if (composer.S) {
 				composer.k(constructor);
@@ -442,16 +316,8 @@ public abstract class SetNewAppCodeScreensKt {
 			NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
 			NodeUpdater.set(setLocals, composer, rowLocals);
 			xa4.s(rowHash, composer, setKeyHash, composer, applyDeferred);
-<<<<<<< ours
 			NodeUpdater.set(setModifier, composer, rowMaterialized);
-			rj3 leftModifier = resolvedModifier.d(new a03(1.0f, true));
-||||||| base
-			bs6.i(setModifier, composer, rowMaterialized);
-			rj3 leftModifier = resolvedModifier.d(new a03(1.0f, true));
-=======
-			bs6.i(setModifier, composer, rowMaterialized);
 			CardModel leftModifier = resolvedModifier.d(new a03(1.0f, true));
->>>>>>> theirs
 			long leftColor = ((ur0) color1.getValue()).a;
 			boolean leftClickChanged = composer.f(leftClick);
 			Object cachedLeftItemClick = composer.L();
@@ -488,13 +354,7 @@ public abstract class SetNewAppCodeScreensKt {
 		}
 	}
 
-<<<<<<< ours
-	public static final void SegmentedButtonItem(String buttonText, dz1 onClickListener, long indicatorColor, int position, rj3 modifier, String testTag, Composer composer, int _changed) {
-||||||| base
-	public static final void SegmentedButtonItem(String buttonText, dz1 onClickListener, long indicatorColor, int position, rj3 modifier, String testTag, v02 composer, int _changed) {
-=======
-	public static final void SegmentedButtonItem(String buttonText, dz1 onClickListener, long indicatorColor, int position, CardModel modifier, String testTag, v02 composer, int _changed) {
->>>>>>> theirs
+	public static final void SegmentedButtonItem(String buttonText, dz1 onClickListener, long indicatorColor, int position, CardModel modifier, String testTag, Composer composer, int _changed) {
 		composer.Y(-1837088762);
 		int _dirty;
 		// A field already set in _changed means the caller knows the value is static or compared.
@@ -535,16 +395,8 @@ public abstract class SetNewAppCodeScreensKt {
 			CardModel background = BackgroundModifier.background(modifier, ((ur0) j35.a(((ur0) ((xm3) cachedColor).getValue()).a, null, composer, 384, 10).getValue()).a, bp6.a);
 			wf3 boxPolicy = we0.c(vo1.h, false);
 			int keyHash = Long.hashCode(composer.T);
-<<<<<<< ours
 			CompositionLocalMap localMap = composer.l();
-			rj3 materialized = pp6.f(composer, background);
-||||||| base
-			b74 localMap = composer.l();
-			rj3 materialized = pp6.f(composer, background);
-=======
-			b74 localMap = composer.l();
 			CardModel materialized = LayoutModifierScope.materialize(composer, background);
->>>>>>> theirs
 			xv0.d.getClass();
 			NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
 			composer.a0();
@@ -553,30 +405,12 @@ public abstract class SetNewAppCodeScreensKt {
 			} else {
 				composer.k0();
 			}
-<<<<<<< ours
-			NodeUpdater.set(wv0.f, composer, boxPolicy);
-			NodeUpdater.set(wv0.e, composer, localMap);
-||||||| base
-			bs6.i(wv0.f, composer, boxPolicy);
-			bs6.i(wv0.e, composer, localMap);
-=======
-			bs6.i(UiNodeSetters.SET_MEASURE_POLICY, composer, boxPolicy);
-			bs6.i(UiNodeSetters.SET_RESOLVED_LOCALS, composer, localMap);
->>>>>>> theirs
+			NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, boxPolicy);
+			NodeUpdater.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, localMap);
 			Integer keyHashValue = keyHash;
-<<<<<<< ours
-			NodeUpdater.set(wv0.g, composer, keyHashValue);
+			NodeUpdater.set(UiNodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHashValue);
 			NodeUpdater.reconcile(composer, wv0.h);
-			NodeUpdater.set(wv0.d, composer, materialized);
-||||||| base
-			bs6.i(wv0.g, composer, keyHashValue);
-			bs6.h(composer, wv0.h);
-			bs6.i(wv0.d, composer, materialized);
-=======
-			bs6.i(UiNodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHashValue);
-			bs6.h(composer, wv0.h);
-			bs6.i(UiNodeSetters.SET_MODIFIER, composer, materialized);
->>>>>>> theirs
+			NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
 			boolean clickChanged = (_dirty & 112) == 32;
 			Object cachedClick = composer.L();
 			if (clickChanged || cachedClick == empty) {

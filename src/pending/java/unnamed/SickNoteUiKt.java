@@ -32,16 +32,8 @@ public abstract class SickNoteUiKt {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, FontAndDrawableHelper.TOP, composer, 0);
             // The long compound key hash is folded to an int before it is stored on the node.
             int hash = Long.hashCode(composer.compoundKeyHash);
-<<<<<<< ours
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-||||||| base
-            CompositionLocalMap localMap = composer.currentLocalMap();
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-=======
-            CompositionLocalMap localMap = composer.currentLocalMap();
             ComposeSpacer emptyModifier = ComposeSpacer.INSTANCE;
->>>>>>> theirs
             CardModel columnModifier = LayoutModifierScope.materialize(composer, emptyModifier);
             NodeConstructor constructor = NodeCallbacks.CONSTRUCTOR;
             // emit the column node

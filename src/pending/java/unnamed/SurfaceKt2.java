@@ -99,32 +99,16 @@ public abstract class SurfaceKt2 {
             } else {
                 composer.useNode();
             }
-<<<<<<< ours
-            NodeUpdater.set(ComposeNode.SetMeasurePolicy, composer, measurePolicy);
-            NodeUpdater.set(ComposeNode.SetLocalMap, composer, localMap);
-            ComposeNodeSetter setCompositeKeyHash = ComposeNode.SetCompositeKeyHash;
-||||||| base
-            Updater.set(ComposeNode.SetMeasurePolicy, composer, measurePolicy);
-            Updater.set(ComposeNode.SetLocalMap, composer, localMap);
-            ComposeNodeSetter setCompositeKeyHash = ComposeNode.SetCompositeKeyHash;
-=======
-            Updater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
-            Updater.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, localMap);
+            NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+            NodeUpdater.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, localMap);
             NodeSetter setCompositeKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
->>>>>>> theirs
             // The key hash is written only when the node is new or the remembered hash differs,
             // avoiding redundant updates.
             if (composer.inserting || !Intrinsics.areEqual(
                     composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 NodeUpdater.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-<<<<<<< ours
-            NodeUpdater.set(ComposeNode.SetModifier, composer, modifier);
-||||||| base
-            Updater.set(ComposeNode.SetModifier, composer, modifier);
-=======
-            Updater.set(UiNodeSetters.SET_MODIFIER, composer, modifier);
->>>>>>> theirs
+            NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, modifier);
             ObjectHelper.invoke(6, content, composer, true);
         } else {
             composer.skipToGroupEnd();

@@ -223,19 +223,9 @@ public abstract class SwitchThemeUtils {
             BoxAlignment center = FontAndDrawableHelper.CENTER;
             LayoutMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(center, false);
             int hashKey = Long.hashCode(composer.compositeKeyHash);
-<<<<<<< ours
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            UiModifier materializedTrack = ComposedModifiers.materialize(composer, trackModifier);
-            ComposeNode.CONSTRUCTOR.getClass();
-||||||| base
-            CompositionLocalMap locals = composer.getCurrentLocals();
-            UiModifier materializedTrack = ComposedModifiers.materialize(composer, trackModifier);
-            ComposeNode.CONSTRUCTOR.getClass();
-=======
-            CompositionLocalMap locals = composer.getCurrentLocals();
             CardModel materializedTrack = LayoutModifierScope.materialize(composer, trackModifier);
             UiNodeSetters.CONSTRUCTOR.getClass();
->>>>>>> theirs
             ComposeNodeFactory factory = NodeOps.CREATE;
             composer.startNode();
             // A node is created on first composition and reused afterwards; the setters below then
@@ -262,16 +252,8 @@ public abstract class SwitchThemeUtils {
             CardModel thumbModifier = BackgroundModifier.background(androidx.compose.foundation.layout.b.l(new OffsetModifier(offset), 24.0F), ((ColorValue) thumbState.getValue()).value, Shapes.CIRCLE);
             LayoutMeasurePolicy thumbPolicy = BoxLayouts.measurePolicy(center, false);
             int thumbHashKey = Long.hashCode(composer.compositeKeyHash);
-<<<<<<< ours
             CompositionLocalMap thumbLocals = composer.currentCompositionLocalMap();
-            UiModifier materializedThumb = ComposedModifiers.materialize(composer, thumbModifier);
-||||||| base
-            CompositionLocalMap thumbLocals = composer.getCurrentLocals();
-            UiModifier materializedThumb = ComposedModifiers.materialize(composer, thumbModifier);
-=======
-            CompositionLocalMap thumbLocals = composer.getCurrentLocals();
             CardModel materializedThumb = LayoutModifierScope.materialize(composer, thumbModifier);
->>>>>>> theirs
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -356,19 +338,9 @@ public abstract class SwitchThemeUtils {
             BoxAlignment vertical = FontAndDrawableHelper.CENTER;
             LayoutMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(vertical, false);
             int hashKey = Long.hashCode(composer.compositeKeyHash);
-<<<<<<< ours
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            UiModifier materializedSwitch = ComposedModifiers.materialize(composer, switchModifier);
-            ComposeNode.CONSTRUCTOR.getClass();
-||||||| base
-            CompositionLocalMap locals = composer.getCurrentLocals();
-            UiModifier materializedSwitch = ComposedModifiers.materialize(composer, switchModifier);
-            ComposeNode.CONSTRUCTOR.getClass();
-=======
-            CompositionLocalMap locals = composer.getCurrentLocals();
             CardModel materializedSwitch = LayoutModifierScope.materialize(composer, switchModifier);
             UiNodeSetters.CONSTRUCTOR.getClass();
->>>>>>> theirs
             ComposeNodeFactory factory = NodeOps.CREATE;
             composer.startNode();
             if (composer.inserting) {

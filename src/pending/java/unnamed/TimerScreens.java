@@ -11,13 +11,7 @@ import java.util.Locale;
 public abstract class TimerScreens {
     public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
 
-<<<<<<< ours
-    public static final void ShowCountdown(int remainingSeconds, int totalSeconds, Modifier2 modifier, Composer composer, int i) {
-||||||| base
-    public static final void ShowCountdown(int remainingSeconds, int totalSeconds, Modifier2 modifier, ComposerImpl composer, int i) {
-=======
-    public static final void ShowCountdown(int remainingSeconds, int totalSeconds, CardModel modifier, ComposerImpl composer, int i) {
->>>>>>> theirs
+    public static final void ShowCountdown(int remainingSeconds, int totalSeconds, CardModel modifier, Composer composer, int i) {
         composer.startRestartGroup(755991241);
         int changed = (composer.changed(remainingSeconds) ? 4 : 2) | i | (composer.changed(totalSeconds) ? 32 : 16);
         // The body is skipped only when both ints are unchanged and i marks the modifier unchanged
@@ -37,16 +31,8 @@ public abstract class TimerScreens {
             CardModel contentModifier = androidx.compose.foundation.layout.SizeKt.heightIn(modifier, 0.0f, 216.0f, 3).then(new CountdownModifier());
             IntrinsicMeasurePolicy boxMeasure = BoxLayouts.resolveStyle(FontAndDrawableHelper.CENTER, false);
             int boxHash = Long.hashCode(composer.compoundKeyHash);
-<<<<<<< ours
             CompositionLocalMap boxCompositionRef = composer.currentCompositionLocalMap();
-            Modifier2 boxModifier = LayoutModifierScope.materialize(composer, contentModifier);
-||||||| base
-            ComposeNode boxCompositionRef = composer.getCurrentCompositionLocalMap();
-            Modifier2 boxModifier = LayoutModifierScope.materialize(composer, contentModifier);
-=======
-            ComposeNode boxCompositionRef = composer.getCurrentCompositionLocalMap();
             CardModel boxModifier = LayoutModifierScope.materialize(composer, contentModifier);
->>>>>>> theirs
             ComposeNodeFactory.companion.getClass();
             NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -57,41 +43,15 @@ public abstract class TimerScreens {
             } else {
                 composer.useNode();
             }
-<<<<<<< ours
-            NodeUpdater.set(ComposeNodeInitializers.setMeasurePolicy, composer, boxMeasure);
-            NodeUpdater.set(ComposeNodeInitializers.setLocalMap, composer, boxCompositionRef);
-||||||| base
-            ComposeNodeSetFunction.set(ComposeNodeInitializers.setMeasurePolicy, composer, boxMeasure);
-            ComposeNodeSetFunction.set(ComposeNodeInitializers.setLocalMap, composer, boxCompositionRef);
-=======
-            ComposeNodeSetFunction.set(UiNodeSetters.SET_MEASURE_POLICY, composer, boxMeasure);
-            ComposeNodeSetFunction.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, boxCompositionRef);
->>>>>>> theirs
+            NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, boxMeasure);
+            NodeUpdater.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, boxCompositionRef);
             Integer boxHashInteger = Integer.valueOf(boxHash);
-<<<<<<< ours
-            ComposeNodeSetter setter = ComposeNodeInitializers.setCompositeKeyHash;
-            NodeUpdater.set(setter, composer, boxHashInteger);
-||||||| base
-            ComposeNodeSetter setter = ComposeNodeInitializers.setCompositeKeyHash;
-            ComposeNodeSetFunction.set(setter, composer, boxHashInteger);
-=======
             NodeSetter setter = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
-            ComposeNodeSetFunction.set(setter, composer, boxHashInteger);
->>>>>>> theirs
+            NodeUpdater.set(setter, composer, boxHashInteger);
             NodeHook nodeHook = ComposeNodeInitializers.applyNode;
-<<<<<<< ours
             NodeUpdater.set(composer, nodeHook);
-            ComposeNodeSetter setBoxModifier = ComposeNodeInitializers.setModifier;
-            NodeUpdater.set(setBoxModifier, composer, boxModifier);
-||||||| base
-            ComposeNodeSetFunction.apply(composer, nodeHook);
-            ComposeNodeSetter setBoxModifier = ComposeNodeInitializers.setModifier;
-            ComposeNodeSetFunction.set(setBoxModifier, composer, boxModifier);
-=======
-            ComposeNodeSetFunction.apply(composer, nodeHook);
             NodeSetter setBoxModifier = UiNodeSetters.SET_MODIFIER;
-            ComposeNodeSetFunction.set(setBoxModifier, composer, boxModifier);
->>>>>>> theirs
+            NodeUpdater.set(setBoxModifier, composer, boxModifier);
             FillElement fillModifier = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             boolean update = composer.changed(progressColor) | composer.changed(textColor) | composer.changed(progressAnim);
             Object drawBlock = composer.rememberedValue();
@@ -114,16 +74,8 @@ public abstract class TimerScreens {
             } else {
                 composer.useNode();
             }
-<<<<<<< ours
-            NodeUpdater.set(ComposeNodeInitializers.setMeasurePolicy, composer, columnMeasure);
-            NodeUpdater.set(ComposeNodeInitializers.setLocalMap, composer, columnCompositionRef);
-||||||| base
-            ComposeNodeSetFunction.set(ComposeNodeInitializers.setMeasurePolicy, composer, columnMeasure);
-            ComposeNodeSetFunction.set(ComposeNodeInitializers.setLocalMap, composer, columnCompositionRef);
-=======
-            ComposeNodeSetFunction.set(UiNodeSetters.SET_MEASURE_POLICY, composer, columnMeasure);
-            ComposeNodeSetFunction.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, columnCompositionRef);
->>>>>>> theirs
+            NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, columnMeasure);
+            NodeUpdater.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, columnCompositionRef);
             CompositeKeyUpdater.update(columnHash, composer, setter, composer, nodeHook);
             NodeUpdater.set(setBoxModifier, composer, spacerModifier);
             ComposeResources.image(R.drawable.big_uhr, 48, composer, androidx.compose.foundation.layout.SizeKt.size(spacer, 24.0f));

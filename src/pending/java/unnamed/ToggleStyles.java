@@ -152,27 +152,11 @@ public abstract class ToggleStyles {
                 composer.k0();
             }
 
-<<<<<<< ours
-            ComposeNodeSetter initializer = ComposeNodeInitializers.setMeasurePolicy;
-            NodeUpdater.set(initializer, composer, measurePolicy1603);
-||||||| base
-            ComposeNodeSetter initializer = ComposeNodeInitializers.setMeasurePolicy;
-            ComposeNodeSetFunction.apply(initializer, composer, measurePolicy1603);
-=======
             NodeSetter initializer = UiNodeSetters.SET_MEASURE_POLICY;
-            ComposeNodeSetFunction.apply(initializer, composer, measurePolicy1603);
->>>>>>> theirs
+            NodeUpdater.set(initializer, composer, measurePolicy1603);
 
-<<<<<<< ours
-            ComposeNodeSetter modifierSetter = ComposeNodeInitializers.setLocals;
-            NodeUpdater.set(modifierSetter, composer, localsMap);
-||||||| base
-            ComposeNodeSetter modifierSetter = ComposeNodeInitializers.setLocals;
-            ComposeNodeSetFunction.apply(modifierSetter, composer, localsMap);
-=======
             NodeSetter modifierSetter = UiNodeSetters.SET_RESOLVED_LOCALS;
-            ComposeNodeSetFunction.apply(modifierSetter, composer, localsMap);
->>>>>>> theirs
+            NodeUpdater.set(modifierSetter, composer, localsMap);
 
             NodeSetter compositeKeySetter = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
             // The key hash is written when composer.S is set or the stored slot differs, avoiding
@@ -181,16 +165,8 @@ public abstract class ToggleStyles {
                 NodeUpdater.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, compositeKeySetter);
             }
 
-<<<<<<< ours
-            ComposeNodeSetter modifierSetter2 = ComposeNodeInitializers.setModifier;
-            NodeUpdater.set(modifierSetter2, composer, localModifierMaterialized);
-||||||| base
-            ComposeNodeSetter modifierSetter2 = ComposeNodeInitializers.setModifier;
-            ComposeNodeSetFunction.apply(modifierSetter2, composer, localModifierMaterialized);
-=======
             NodeSetter modifierSetter2 = UiNodeSetters.SET_MODIFIER;
-            ComposeNodeSetFunction.apply(modifierSetter2, composer, localModifierMaterialized);
->>>>>>> theirs
+            NodeUpdater.set(modifierSetter2, composer, localModifierMaterialized);
 
             // Both animations target 1 when checked and 0 otherwise. They differ only in motion
             // spec: default effects here, FastSpatial below.
@@ -332,53 +308,19 @@ public abstract class ToggleStyles {
                 composer.k0();
             }
 
-<<<<<<< ours
-            ComposeNodeSetter initializer = ComposeNodeInitializers.setMeasurePolicy;
-            NodeUpdater.set(initializer, composer, measurePolicy1603);
-||||||| base
-            ComposeNodeSetter initializer = ComposeNodeInitializers.setMeasurePolicy;
-            ComposeNodeSetFunction.apply(initializer, composer, measurePolicy1603);
-=======
             NodeSetter initializer = UiNodeSetters.SET_MEASURE_POLICY;
-            ComposeNodeSetFunction.apply(initializer, composer, measurePolicy1603);
->>>>>>> theirs
+            NodeUpdater.set(initializer, composer, measurePolicy1603);
 
-<<<<<<< ours
-            ComposeNodeSetter modifierSetter = ComposeNodeInitializers.setLocals;
-            NodeUpdater.set(modifierSetter, composer, localsMap);
-||||||| base
-            ComposeNodeSetter modifierSetter = ComposeNodeInitializers.setLocals;
-            ComposeNodeSetFunction.apply(modifierSetter, composer, localsMap);
-=======
             NodeSetter modifierSetter = UiNodeSetters.SET_RESOLVED_LOCALS;
-            ComposeNodeSetFunction.apply(modifierSetter, composer, localsMap);
->>>>>>> theirs
+            NodeUpdater.set(modifierSetter, composer, localsMap);
 
-<<<<<<< ours
-            ComposeNodeSetter compositeKeySetter = ComposeNodeInitializers.setKeyHash;
+            NodeSetter compositeKeySetter = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
             if (composer.S || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                 NodeUpdater.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, compositeKeySetter);
-||||||| base
-            ComposeNodeSetter compositeKeySetter = ComposeNodeInitializers.setKeyHash;
-            if (composer.S || !ResultUtils.areEqual(composer.L(), compositeKeyHash)) {
-                Strings.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, compositeKeySetter);
-=======
-            NodeSetter compositeKeySetter = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
-            if (composer.S || !ResultUtils.areEqual(composer.L(), compositeKeyHash)) {
-                Strings.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, compositeKeySetter);
->>>>>>> theirs
             }
 
-<<<<<<< ours
-            ComposeNodeSetter modifierSetter2 = ComposeNodeInitializers.setModifier;
-            NodeUpdater.set(modifierSetter2, composer, localModifierMaterialized);
-||||||| base
-            ComposeNodeSetter modifierSetter2 = ComposeNodeInitializers.setModifier;
-            ComposeNodeSetFunction.apply(modifierSetter2, composer, localModifierMaterialized);
-=======
             NodeSetter modifierSetter2 = UiNodeSetters.SET_MODIFIER;
-            ComposeNodeSetFunction.apply(modifierSetter2, composer, localModifierMaterialized);
->>>>>>> theirs
+            NodeUpdater.set(modifierSetter2, composer, localModifierMaterialized);
 
             // Each lambda receives its own 3-bit field shifted down to bits 1 to 3: thumb at flags
             // & 0xE, track at flags >> 3 & 0xE.

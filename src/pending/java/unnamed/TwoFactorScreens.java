@@ -20,13 +20,7 @@ public abstract class TwoFactorScreens {
     public static final int DEFAULT_FLAGS = 0;
 
     // Hosts an Android view created by the factory inside the composition.
-<<<<<<< ours
-    public static final void HostedView(Consumer3 factory, UiModifier modifier, Consumer3 update, Composer composer, int changed) {
-||||||| base
-    public static final void HostedView(Consumer3 factory, UiModifier modifier, Consumer3 update, UiComposer composer, int changed) {
-=======
-    public static final void HostedView(Consumer3 factory, CardModel modifier, Consumer3 update, UiComposer composer, int changed) {
->>>>>>> theirs
+    public static final void HostedView(Consumer3 factory, CardModel modifier, Consumer3 update, Composer composer, int changed) {
         // Release is always the no-op callback, so its slot compares a constant and never reports
         // a change.
         ViewReleaseCallback release = ViewReleaseCallback.NONE;
@@ -121,13 +115,7 @@ public abstract class TwoFactorScreens {
      * Bit 2 of defaults means the caller left modifier out, in which case ComposeSpacer is used
      * and its slot is treated as static (0x30).
      */
-<<<<<<< ours
-    public static final void HostedViewWithDefaults(Consumer3 factory, UiModifier modifier, Consumer3 update, Composer composer, int changed, int defaults) {
-||||||| base
-    public static final void HostedViewWithDefaults(Consumer3 factory, UiModifier modifier, Consumer3 update, UiComposer composer, int changed, int defaults) {
-=======
-    public static final void HostedViewWithDefaults(Consumer3 factory, CardModel modifier, Consumer3 update, UiComposer composer, int changed, int defaults) {
->>>>>>> theirs
+    public static final void HostedViewWithDefaults(Consumer3 factory, CardModel modifier, Consumer3 update, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1783766393);
         int dirty;
         if ((changed & 6) == 0) {
@@ -155,16 +143,8 @@ public abstract class TwoFactorScreens {
         } else {
             composer.skipToGroupEnd();
         }
-<<<<<<< ours
-        UiModifier usedModifier = modifier;
-        ComposerRecomposeScope scope = composer.endRestartGroup();
-||||||| base
-        UiModifier usedModifier = modifier;
-        RestartScope scope = composer.endRestartGroup();
-=======
         CardModel usedModifier = modifier;
-        RestartScope scope = composer.endRestartGroup();
->>>>>>> theirs
+        ComposerRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block gets the original changed and defaults masks so a restart resolves
             // defaults the same way again.
@@ -176,13 +156,7 @@ public abstract class TwoFactorScreens {
      * Resolves the view model when defaulted, collects its state and events, shows the locked
      * content, and adds the contact sheet and message dialog on top.
      */
-<<<<<<< ours
-    public static final void AppLockedScreen(Callback onClose, Callback onContactAction, Consumer3 onNavigate, UiModifier modifier, AppLockedViewModel viewModel, Composer composer, int changed) {
-||||||| base
-    public static final void AppLockedScreen(Callback onClose, Callback onContactAction, Consumer3 onNavigate, UiModifier modifier, AppLockedViewModel viewModel, UiComposer composer, int changed) {
-=======
-    public static final void AppLockedScreen(Callback onClose, Callback onContactAction, Consumer3 onNavigate, CardModel modifier, AppLockedViewModel viewModel, UiComposer composer, int changed) {
->>>>>>> theirs
+    public static final void AppLockedScreen(Callback onClose, Callback onContactAction, Consumer3 onNavigate, CardModel modifier, AppLockedViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-315771533);
         int dirty = changed | (composer.changedInstance(onClose) ? 4 : 2) | (composer.changedInstance(onContactAction) ? 32 : 16)
                 | (composer.changedInstance(onNavigate) ? 256 : 128) | 0x2c00;
@@ -317,13 +291,7 @@ public abstract class TwoFactorScreens {
         }
     }
 
-<<<<<<< ours
-    public static final void AppLockedContent(Callback onReset, Callback onContact, Callback onClose, UiModifier modifier, Composer composer, int changed) {
-||||||| base
-    public static final void AppLockedContent(Callback onReset, Callback onContact, Callback onClose, UiModifier modifier, UiComposer composer, int changed) {
-=======
-    public static final void AppLockedContent(Callback onReset, Callback onContact, Callback onClose, CardModel modifier, UiComposer composer, int changed) {
->>>>>>> theirs
+    public static final void AppLockedContent(Callback onReset, Callback onContact, Callback onClose, CardModel modifier, Composer composer, int changed) {
         composer.startRestartGroup(506657017);
         int dirty;
         if ((changed & 6) == 0) {
@@ -353,19 +321,9 @@ public abstract class TwoFactorScreens {
             ColumnArrangement arrangement = ColumnDefaults.ARRANGEMENT;
             MeasureRules columnRules = ColumnPolicies.columnMeasurePolicy(arrangement, start, composer, 0);
             int keyHash = CompositionSupport.currentKeyHash(composer);
-<<<<<<< ours
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            UiModifier materialized = ModifierSupport.materialize(composer, padded);
-            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
-||||||| base
-            LocalValues locals = composer.currentLocalMap();
-            UiModifier materialized = ModifierSupport.materialize(composer, padded);
-            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
-=======
-            LocalValues locals = composer.currentLocalMap();
             CardModel materialized = ModifierSupport.materialize(composer, padded);
             NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
->>>>>>> theirs
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -391,16 +349,8 @@ public abstract class TwoFactorScreens {
                     CompositionSupport.rememberScrollPosition(composer), true);
             MeasureRules bodyRules = ColumnPolicies.columnMeasurePolicy(arrangement, start, composer, 0);
             int bodyKeyHash = CompositionSupport.currentKeyHash(composer);
-<<<<<<< ours
             CompositionLocalMap bodyLocals = composer.currentCompositionLocalMap();
-            UiModifier bodyMaterialized = ModifierSupport.materialize(composer, body);
-||||||| base
-            LocalValues bodyLocals = composer.currentLocalMap();
-            UiModifier bodyMaterialized = ModifierSupport.materialize(composer, body);
-=======
-            LocalValues bodyLocals = composer.currentLocalMap();
             CardModel bodyMaterialized = ModifierSupport.materialize(composer, body);
->>>>>>> theirs
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);

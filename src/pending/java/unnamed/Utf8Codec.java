@@ -164,25 +164,11 @@ public final class Utf8Codec {
         composer.useNode();
       }
 
-<<<<<<< ours
-      NodeUpdater.set(ComposeNodeInitializers.SET_MEASURE_POLICY, composer, measurePolicy);
-      NodeUpdater.set(ComposeNodeInitializers.SET_LOCAL_MAP, composer, localMap);
-      NodeUpdater.set(ComposeNodeInitializers.SET_KEY_HASH, composer, Integer.valueOf(currentCompositeKeyHash));
+      NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+      NodeUpdater.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, localMap);
+      NodeUpdater.set(UiNodeSetters.SET_COMPOSITE_KEY_HASH, composer, Integer.valueOf(currentCompositeKeyHash));
       NodeUpdater.init(composer, ComposeNodeInitializers.INIT_NODE);
-      NodeUpdater.set(ComposeNodeInitializers.SET_MODIFIER, composer, materialized);
-||||||| base
-      ComposeNodeSetFunction.set(ComposeNodeInitializers.SET_MEASURE_POLICY, composer, measurePolicy);
-      ComposeNodeSetFunction.set(ComposeNodeInitializers.SET_LOCAL_MAP, composer, localMap);
-      ComposeNodeSetFunction.set(ComposeNodeInitializers.SET_KEY_HASH, composer, Integer.valueOf(currentCompositeKeyHash));
-      ComposeNodeSetFunction.init(composer, ComposeNodeInitializers.INIT_NODE);
-      ComposeNodeSetFunction.set(ComposeNodeInitializers.SET_MODIFIER, composer, materialized);
-=======
-      ComposeNodeSetFunction.set(UiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
-      ComposeNodeSetFunction.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, localMap);
-      ComposeNodeSetFunction.set(UiNodeSetters.SET_COMPOSITE_KEY_HASH, composer, Integer.valueOf(currentCompositeKeyHash));
-      ComposeNodeSetFunction.init(composer, ComposeNodeInitializers.INIT_NODE);
-      ComposeNodeSetFunction.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
->>>>>>> theirs
+      NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
 
       String text2 = "";
 
