@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Reflection;
 import android.content.Context;
 import android.content.res.Configuration;
@@ -403,7 +409,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             CardModel materialized = ModifierMaterializer.materialize(composer, boxModifier);
-            NodeFactory createNode = NodeSetters.createNode;
+            NodeFactory createNode = UiNodeSetters.CONSTRUCTOR;
             // The node is created on first insertion and reused afterwards. The setters below then
             // update only the values that differ.
             composer.startNode();
@@ -412,14 +418,14 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, policy);
-            NodeUpdater.set(NodeSetters.setCompositionLocals, composer, locals);
+            NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, policy);
+            NodeUpdater.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, locals);
             Integer boxedHash = hashCode;
-            NodeUpdater.set(NodeSetters.setCompositeKeyHash, composer, boxedHash);
+            NodeUpdater.set(UiNodeSetters.SET_COMPOSITE_KEY_HASH, composer, boxedHash);
             // Resolved locals are initialised only after the composition locals are set. They are
             // read from that scope.
-            NodeUpdater.init(composer, NodeSetters.setResolvedCompositionLocals);
-            NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
+            NodeUpdater.init(composer, UiNodeSetters.SET_RESOLVED_LOCALS);
+            NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
             CardModel backgroundModifier = ScreenTrackingDecorator.INSTANCE.withDefaultTracking(base);
             boolean accentChanged = composer.changed(accent);
             Object drawer = composer.rememberedValue();
@@ -476,11 +482,11 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             // The option list depends on no argument. It is built once and then taken from the
             // slot table on every later pass.
             if (rememberedOptions == empty) {
-                rememberedOptions = ListFactory.of(new CoroutineScope2[]{ResultUtils.primary, ResultUtils.secondary});
+                rememberedOptions = CollectionsKt.listOf(new CoroutineScope2[]{ResultUtils.primary, ResultUtils.secondary});
                 composer.updateRememberedValue(rememberedOptions);
             }
             List options = (List) rememberedOptions;
-            List externalTypes = ListFactory.of(new LinkType[]{LinkType.EXTERNAL_LINK, LinkType.RELATED_LINK});
+            List externalTypes = CollectionsKt.listOf(new LinkType[]{LinkType.EXTERNAL_LINK, LinkType.RELATED_LINK});
             // The action is rebuilt when either the first or the second action slot reports
             // "changed" (32 or 256). onDismiss is not captured, so its changes are ignored here.
             int actionInvalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : zero);
@@ -522,19 +528,19 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             CardModel materialized = ModifierMaterializer.materialize(composer, padded);
-            NodeFactory createNode = NodeSetters.createNode;
+            NodeFactory createNode = UiNodeSetters.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(createNode);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, policy);
-            NodeUpdater.set(NodeSetters.setCompositionLocals, composer, locals);
+            NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, policy);
+            NodeUpdater.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, locals);
             Integer boxedHash = hashCode;
-            NodeUpdater.set(NodeSetters.setCompositeKeyHash, composer, boxedHash);
-            NodeUpdater.init(composer, NodeSetters.setResolvedCompositionLocals);
-            NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
+            NodeUpdater.set(UiNodeSetters.SET_COMPOSITE_KEY_HASH, composer, boxedHash);
+            NodeUpdater.init(composer, UiNodeSetters.SET_RESOLVED_LOCALS);
+            NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
             int tagFlags = dirty & 0xe;
             // defaults 6 marks both the modifier and the size as defaulted, so the logo is drawn
             // at 100. Only the tag slot is forwarded, which lets the child skip when the tag did
@@ -745,7 +751,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
                     // A defaulted "external" flag is derived from the link type. It is true only
                     // for EXTERNAL_LINK and RELATED_LINK. This check runs after the default for
                     // linkType has been applied, so a defaulted type (INTERNAL_LINK) gives false.
-                    external = ListFactory.of(new LinkType[]{LinkType.EXTERNAL_LINK, LinkType.RELATED_LINK})
+                    external = CollectionsKt.listOf(new LinkType[]{LinkType.EXTERNAL_LINK, LinkType.RELATED_LINK})
                             .contains(usedLinkType);
                     dirty1 &= ~0x70000;
                 }
@@ -919,23 +925,23 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             CompositionLocalMap outerLocals = composer.currentCompositionLocalMap();
             ComposeSpacer base = ComposeSpacer.INSTANCE;
             CardModel outerMaterialized = ModifierMaterializer.materialize(composer, base);
-            NodeFactory createNode = NodeSetters.createNode;
+            NodeFactory createNode = UiNodeSetters.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(createNode);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
             NodeUpdater.set(setMeasurePolicy, composer, outerPolicy);
-            NodeSetter setLocals = NodeSetters.setCompositionLocals;
+            NodeSetter setLocals = UiNodeSetters.SET_RESOLVED_LOCALS;
             NodeUpdater.set(setLocals, composer, outerLocals);
             Integer boxedHash = outerHash;
-            NodeSetter setHash = NodeSetters.setCompositeKeyHash;
+            NodeSetter setHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
             NodeUpdater.set(setHash, composer, boxedHash);
-            NodeInitializer initLocals = NodeSetters.setResolvedCompositionLocals;
+            NodeSetter initLocals = UiNodeSetters.SET_RESOLVED_LOCALS;
             NodeUpdater.init(composer, initLocals);
-            NodeSetter setModifier = NodeSetters.setModifier;
+            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, outerMaterialized);
             // The inner box takes weight 1, and the badge and link boxes use weight 2. These
             // weights share space only with siblings in the same parent.
@@ -1085,23 +1091,23 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             CompositionLocalMap outerLocals = composer.currentCompositionLocalMap();
             ComposeSpacer base = ComposeSpacer.INSTANCE;
             CardModel outerMaterialized = ModifierMaterializer.materialize(composer, base);
-            NodeFactory createNode = NodeSetters.createNode;
+            NodeFactory createNode = UiNodeSetters.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(createNode);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
             NodeUpdater.set(setMeasurePolicy, composer, outerPolicy);
-            NodeSetter setLocals = NodeSetters.setCompositionLocals;
+            NodeSetter setLocals = UiNodeSetters.SET_RESOLVED_LOCALS;
             NodeUpdater.set(setLocals, composer, outerLocals);
             Integer boxedHash = outerHash;
-            NodeSetter setHash = NodeSetters.setCompositeKeyHash;
+            NodeSetter setHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
             NodeUpdater.set(setHash, composer, boxedHash);
-            NodeInitializer initLocals = NodeSetters.setResolvedCompositionLocals;
+            NodeSetter initLocals = UiNodeSetters.SET_RESOLVED_LOCALS;
             NodeUpdater.init(composer, initLocals);
-            NodeSetter setModifier = NodeSetters.setModifier;
+            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, outerMaterialized);
             CardModel weighted = Weights.weight(base, 1.0F);
             Alignment topStart = FontAndDrawableHelper.TOP_START;
@@ -1279,19 +1285,19 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             CardModel materialized = ModifierMaterializer.materialize(composer, boxModifier);
-            NodeFactory createNode = NodeSetters.createNode;
+            NodeFactory createNode = UiNodeSetters.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(createNode);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, policy);
-            NodeUpdater.set(NodeSetters.setCompositionLocals, composer, locals);
+            NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, policy);
+            NodeUpdater.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, locals);
             Integer boxedHash = hashCode;
-            NodeUpdater.set(NodeSetters.setCompositeKeyHash, composer, boxedHash);
-            NodeUpdater.init(composer, NodeSetters.setResolvedCompositionLocals);
-            NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
+            NodeUpdater.set(UiNodeSetters.SET_COMPOSITE_KEY_HASH, composer, boxedHash);
+            NodeUpdater.init(composer, UiNodeSetters.SET_RESOLVED_LOCALS);
+            NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
             long transparent = Defaults.transparent;
             long fontSize = TextSizes.sp(20);
             TypographyStyle style = TypographyStyles.INSTANCE.bodyStyle;
@@ -1383,7 +1389,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
     }
 
     @Override
-    public Decoder decodeInlineElement(CompositeDescriptor descriptor, int index) {
+    public Decoder decodeInlineElement(SerialDescriptor descriptor, int index) {
         return decodeInline(descriptor.getElementDescriptor(index));
     }
 
@@ -1400,22 +1406,22 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
     }
 
     @Override
-    public double decodeDoubleElement(CompositeDescriptor descriptor, int index) {
+    public double decodeDoubleElement(SerialDescriptor descriptor, int index) {
         return decodeDouble();
     }
 
     @Override
-    public char decodeCharElement(CompositeDescriptor descriptor, int index) {
+    public char decodeCharElement(SerialDescriptor descriptor, int index) {
         return decodeChar();
     }
 
     @Override
-    public float decodeFloatElement(CompositeDescriptor descriptor, int index) {
+    public float decodeFloatElement(SerialDescriptor descriptor, int index) {
         return decodeFloat();
     }
 
     @Override
-    public byte decodeByteElement(CompositeDescriptor descriptor, int index) {
+    public byte decodeByteElement(SerialDescriptor descriptor, int index) {
         return decodeByte();
     }
 
@@ -1431,7 +1437,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
     }
 
     @Override
-    public short decodeShortElement(CompositeDescriptor descriptor, int index) {
+    public short decodeShortElement(SerialDescriptor descriptor, int index) {
         return decodeShort();
     }
 

@@ -1,4 +1,17 @@
 package unnamed;
+import kotlinx.serialization.UnknownFieldException;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlin.Lazy;
 import iam.sdk.AccountInformationExternal;
@@ -6,14 +19,14 @@ import iam.sdk.UserInfoAddress;
 
 import java.util.List;
 
-public final class AccountInformationExternalSerializer implements Serializer {
+public final class AccountInformationExternalSerializer implements GeneratedSerializer {
    public static final AccountInformationExternalSerializer INSTANCE;
-   public static final PluginSerialDescriptor descriptor;
+   public static final PluginGeneratedSerialDescriptor descriptor;
 
    static {
       AccountInformationExternalSerializer instance = new AccountInformationExternalSerializer();
       INSTANCE = instance;
-      PluginSerialDescriptor serialDescriptor = new PluginSerialDescriptor("com.teltalio.epa.iam.sdk.internal.webservice.model.AccountInformationExternal", instance, 26);
+      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.teltalio.epa.iam.sdk.internal.webservice.model.AccountInformationExternal", instance, 26);
       serialDescriptor.addElement("", false);
       serialDescriptor.addElement("given_name", false);
       serialDescriptor.addElement("family_name", false);
@@ -47,20 +60,20 @@ public final class AccountInformationExternalSerializer implements Serializer {
    public final KSerializer[] childSerializers() {
       Lazy[] lazySerializers = AccountInformationExternal.getChildSerializers();
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
-      KSerializer givenNameSerializer = BuiltinSerializers.nullable(stringSerializer);
-      KSerializer familyNameSerializer = BuiltinSerializers.nullable(stringSerializer);
-      KSerializer titleSerializer = BuiltinSerializers.nullable(stringSerializer);
-      KSerializer nameSuffixSerializer = BuiltinSerializers.nullable(stringSerializer);
-      KSerializer namePrefixSerializer = BuiltinSerializers.nullable(stringSerializer);
-      KSerializer field6Serializer = BuiltinSerializers.nullable(stringSerializer);
-      KSerializer tenantSerializer = BuiltinSerializers.nullable(stringSerializer);
-      KSerializer registrationStartDateSerializer = BuiltinSerializers.nullable(stringSerializer);
-      KSerializer identifiedSerializer = BuiltinSerializers.nullable(stringSerializer);
-      KSerializer insuranceIdentifiedSerializer = BuiltinSerializers.nullable(stringSerializer);
-      KSerializer identMethodSerializer = BuiltinSerializers.nullable(stringSerializer);
-      KSerializer identDateTimeSerializer = BuiltinSerializers.nullable(stringSerializer);
-      KSerializer insuranceCheckSerializer = BuiltinSerializers.nullable(stringSerializer);
-      KSerializer emailSerializer = BuiltinSerializers.nullable(stringSerializer);
+      KSerializer givenNameSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+      KSerializer familyNameSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+      KSerializer titleSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+      KSerializer nameSuffixSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+      KSerializer namePrefixSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+      KSerializer field6Serializer = BuiltinSerializersKt.getNullable(stringSerializer);
+      KSerializer tenantSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+      KSerializer registrationStartDateSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+      KSerializer identifiedSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+      KSerializer insuranceIdentifiedSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+      KSerializer identMethodSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+      KSerializer identDateTimeSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+      KSerializer insuranceCheckSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+      KSerializer emailSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
       BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
       return new KSerializer[]{
          stringSerializer,
@@ -79,22 +92,22 @@ public final class AccountInformationExternalSerializer implements Serializer {
          insuranceCheckSerializer,
          stringSerializer,
          emailSerializer,
-         BuiltinSerializers.nullable(booleanSerializer),
-         BuiltinSerializers.nullable(stringSerializer),
-         BuiltinSerializers.nullable(stringSerializer),
-         BuiltinSerializers.nullable(booleanSerializer),
-         BuiltinSerializers.nullable(stringSerializer),
-         BuiltinSerializers.nullable(stringSerializer),
-         BuiltinSerializers.nullable(booleanSerializer),
-         BuiltinSerializers.nullable(UserInfoAddressSerializer.INSTANCE),
-         BuiltinSerializers.nullable(stringSerializer),
-         BuiltinSerializers.nullable((KSerializer)lazySerializers[25].getValue())
+         BuiltinSerializersKt.getNullable(booleanSerializer),
+         BuiltinSerializersKt.getNullable(stringSerializer),
+         BuiltinSerializersKt.getNullable(stringSerializer),
+         BuiltinSerializersKt.getNullable(booleanSerializer),
+         BuiltinSerializersKt.getNullable(stringSerializer),
+         BuiltinSerializersKt.getNullable(stringSerializer),
+         BuiltinSerializersKt.getNullable(booleanSerializer),
+         BuiltinSerializersKt.getNullable(UserInfoAddressSerializer.INSTANCE),
+         BuiltinSerializersKt.getNullable(stringSerializer),
+         BuiltinSerializersKt.getNullable((KSerializer)lazySerializers[25].getValue())
       };
    }
 
    @Override
    public final Object deserialize(Decoder decoder) {
-      PluginSerialDescriptor desc = descriptor;
+      PluginGeneratedSerialDescriptor desc = descriptor;
       CompositeDecoder composite = decoder.beginStructure(desc);
       Lazy[] lazySerializers = AccountInformationExternal.getChildSerializers();
       int mask = 0;
@@ -237,8 +250,7 @@ public final class AccountInformationExternalSerializer implements Serializer {
                membership = (List)composite.decodeNullableSerializableElement(desc, 25, (KSerializer)lazySerializers[25].getValue(), membership);
                break;
             default:
-               ErrorLogger.throwUnknownField(index);
-               return null;
+               throw new UnknownFieldException(index);
          }
       }
 
@@ -283,7 +295,7 @@ public final class AccountInformationExternalSerializer implements Serializer {
    public final void serialize(Encoder encoder, Object value) {
       AccountInformationExternal info = (AccountInformationExternal)value;
       info.getClass();
-      PluginSerialDescriptor desc = descriptor;
+      PluginGeneratedSerialDescriptor desc = descriptor;
       CompositeEncoder composite = encoder.beginStructure(desc);
       AccountInformationExternal.write(info, composite, desc);
       composite.endStructure(desc);

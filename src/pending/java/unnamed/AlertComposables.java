@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import com.selrorel.R;
 
 import java.util.List;
@@ -33,9 +34,9 @@ public abstract class AlertComposables {
             RowLayoutPolicy rowMeasurePolicy = RememberHelper.rememberEntry(ScreenComposables.ExpiredScreenLayout, start, composer, 48);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            CardModel materializeModifier = ComposedModifiers.materialize(composer, fillModifier);
+            CardModel materializeModifier = LayoutModifierScope.materialize(composer, fillModifier);
             ComposeNodeHolder.Companion.getClass();
-            ComposeNodeFactory constructor = ComposeNodeOps.Constructor;
+            NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startNode();
             // A new node is created on first insertion; otherwise the existing node is reused.
             if (composer.inserting) {
@@ -43,11 +44,11 @@ public abstract class AlertComposables {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(ComposeNodeOps.SetMeasurePolicy, composer, rowMeasurePolicy);
-            NodeUpdater.set(ComposeNodeOps.SetLocalMap, composer, currentCompositionLocalMap);
+            NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, rowMeasurePolicy);
+            NodeUpdater.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, currentCompositionLocalMap);
             NodeUpdater.set(ComposeNodeOps.SetRevision, composer, Integer.valueOf(compoundKeyHash));
-            NodeUpdater.init(composer, ComposeNodeOps.SetCompositeKeyHash);
-            NodeUpdater.set(ComposeNodeOps.SetModifier, composer, materializeModifier);
+            NodeUpdater.init(composer, UiNodeSetters.SET_COMPOSITE_KEY_HASH);
+            NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materializeModifier);
             CardModel iconModifier = androidx.compose.foundation.layout.b.l(ComposeSpacer.INSTANCE, 24.0f);
             // The alert icon is tinted with the same color as the text.
             IconPainterComposable.Icon(IconPainterFactory.painterResource(R.drawable.alert, 0, composer), null, iconModifier, color, composer, 440, 0);
@@ -78,7 +79,7 @@ public abstract class AlertComposables {
         return new BoundsRect(left2, bounds.top, right, bounds.bottom);
     }
 
-    public static final void handleCoroutineException(Repository context, Throwable exception) {
+    public static final void handleCoroutineException(CoroutineContext context, Throwable exception) {
         // Each handler gets the exception; a failing handler never stops the ones after it.
         for (ErrorHandler handler : (List<ErrorHandler>) ServiceLoaderCache.providers) {
             try {

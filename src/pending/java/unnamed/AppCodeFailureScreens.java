@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 import com.selrorel.R;
 
@@ -134,7 +136,7 @@ public abstract class AppCodeFailureScreens {
             }
             ProviderHelper.provideAtDefault(48, (Runnable2) rememberedValue, composer, false);
             VerticalAlignment verticalAlignment = FontAndDrawableHelper.VERTICAL_CENTER;
-            CardModel modifier = LayoutHelper.applyModifier(BackgroundModifiers.background(androidx.compose.foundation.layout.b.c, ((ThemeColors) composer.consume(ThemeLocals.colors)).backgroundFlatBackground, ComposeHolder.DEFAULT_SHAPE), LayoutHelper.rememberState(composer), true);
+            CardModel modifier = LayoutHelper.applyModifier(BackgroundModifier.background(androidx.compose.foundation.layout.b.c, ((ThemeColors) composer.consume(ThemeLocals.colors)).backgroundFlatBackground, ComposeHolder.DEFAULT_SHAPE), LayoutHelper.rememberState(composer), true);
             AlignmentValue center = Alignments.Center;
             CardModel modifier2 = PaddingHelper.symmetricPadding(modifier, 16.0f, 16.0f);
             LayoutPolicy measurePolicy = RowColumnHelper.measureLayout(ComposeScreens.ActivationLayout, verticalAlignment, composer, 48);
@@ -154,7 +156,7 @@ public abstract class AppCodeFailureScreens {
             NodeUpdater.set(NodeHolder.setMeasurePolicy, composer, measurePolicy);
             NodeUpdater.set(NodeHolder.setDensity, composer, localScope);
             SetterFunction setCompositeKeyHash = NodeHolder.setCompositeKeyHash;
-            if (composer.inserting || !ResultUtils.isEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 NodeUpdater.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             NodeUpdater.set(NodeHolder.setModifier, composer, applyScroll);
@@ -197,7 +199,7 @@ public abstract class AppCodeFailureScreens {
         if (block instanceof ContinuationLambda) {
             return ((ContinuationLambda) block).create(receiver, completion);
         }
-        Repository context = completion.getContext();
+        CoroutineContext context = completion.getContext();
         if (context == CoroutineDefaults.EMPTY) {
             return new ImmediateContinuation(completion, receiver, block);
         }
@@ -223,7 +225,7 @@ public abstract class AppCodeFailureScreens {
 
     public static Object runCoroutineUninterceptedOrReturn(BinaryFunction block, Object receiver, Continuation completion) {
         block.getClass();
-        Repository context = completion.getContext();
+        CoroutineContext context = completion.getContext();
         // The wrapper type depends on whether the completion's context is empty.
         ContinuationLambda wrapper = context == CoroutineDefaults.EMPTY ? new ImmediateContinuationWrapper(completion) : new ScopedContinuationWrapper(completion, context);
         // The block must take exactly two arguments, the receiver and the continuation.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.Lifecycle;
 import kotlin.jvm.functions.Function2;
 import android.content.res.Configuration;
@@ -301,7 +302,7 @@ public abstract class AppCodeScreens3 {
                 composer.endGroup();
             }
             FillElement fill = androidx.compose.foundation.layout.b.c;
-            CardModel paddedModifier = PaddingUtils.padding(resolvedModifier.andThen(fill), 20.0F);
+            CardModel paddedModifier = PaddingModifiers.padding(resolvedModifier.andThen(fill), 20.0F);
             ClickableElement measurePolicy = BoxMeasure.measurePolicy(FontAndDrawableHelper.CENTER, false);
             int keyHash = CompositionKeyHash.currentHash(composer);
             Density localDensity = composer.currentDensity();
@@ -320,7 +321,7 @@ public abstract class AppCodeScreens3 {
             NodeUpdater keyHashSetter = ComposeNodes.SET_RESET;
             // The composite key hash is written only on insert, or when it differs from the
             // remembered value.
-            if (composer.inserting || !ResultUtils.isSameKey(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 CompositeKeyUpdater.apply(keyHash, composer, keyHash, keyHashSetter);
             }
             ComposeSetters.set(ComposeNodes.SET_MODIFIER, composer, resolved);

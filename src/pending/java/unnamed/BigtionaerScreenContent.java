@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.selrorel.R;
@@ -233,7 +234,7 @@ public abstract class BigtionaerScreenContent {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, columnAlignment, composer, 0);
             int nB = LayoutHelpers.currentCompositeKeyHash(composer);
             CompositionLocals currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            UiModifier modifierF = ModifierMaterializer.materialize(composer, fillMaxSize);
+            CardModel modifierF = ModifierMaterializer.materialize(composer, fillMaxSize);
             NodeFactory nodeFactory = ComposeHelpers.nodeFactory;
             // Node start: a fresh node is created while inserting; otherwise the existing node is
             // reused and only its setters are applied.
@@ -250,23 +251,23 @@ public abstract class BigtionaerScreenContent {
             NodeSetter setter3 = ComposeHelpers.setCompositeKeyHash;
             // The composite key hash is written only on insert or when the stored value differs,
             // avoiding redundant node updates.
-            if (composer.inserting || !ResultUtils.areEqual(composer.rememberedValue(), nB)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), nB)) {
                 StringUtils.applyCompositeKeyHash(nB, composer, nB, setter3);
             }
             NodeSetter setter4 = ComposeHelpers.setModifier;
             NodeUpdater.set(setter4, composer, modifierF);
-            EmptyModifier baseModifier = EmptyModifier.INSTANCE;
-            UiModifier modifierD = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
+            ComposeSpacer baseModifier = ComposeSpacer.INSTANCE;
+            CardModel modifierD = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
             ThemeLocal colorsLocal = ThemeLocals.colors;
             long headerColor = ((AppColors) composer.consume(colorsLocal)).header.color;
             BackgroundShape rectangle = BackgroundShapes.rectangle;
             // Header: full width, header colour background, 16 horizontal padding, then 24 top and
             // 4 bottom padding.
-            UiModifier headerModifier = Paddings.paddingSides(Paddings.paddingSymmetric(Backgrounds.background(modifierD, headerColor, rectangle), 16.0F, 0.0F, 2), 0.0F, 24.0F, 0.0F, 4.0F, 5);
+            CardModel headerModifier = Paddings.paddingSides(Paddings.paddingSymmetric(BackgroundModifier.background(modifierD, headerColor, rectangle), 16.0F, 0.0F, 2), 0.0F, 24.0F, 0.0F, 4.0F, 5);
             RowMeasurePolicy rowPolicy = RememberHelper.rowMeasurePolicy(Arrangements.start, FontAndDrawableHelper.rowAlignment, composer, 0);
             int nB2 = LayoutHelpers.currentCompositeKeyHash(composer);
             CompositionLocals currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
-            UiModifier modifierF2 = ModifierMaterializer.materialize(composer, headerModifier);
+            CardModel modifierF2 = ModifierMaterializer.materialize(composer, headerModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -275,7 +276,7 @@ public abstract class BigtionaerScreenContent {
             }
             NodeUpdater.set(setter, composer, rowPolicy);
             NodeUpdater.set(setter2, composer, currentCompositionLocalMap2);
-            if (composer.inserting || !ResultUtils.areEqual(composer.rememberedValue(), nB2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), nB2)) {
                 StringUtils.applyCompositeKeyHash(nB2, composer, nB2, setter3);
             }
             NodeUpdater.set(setter4, composer, modifierF2);
@@ -319,7 +320,7 @@ public abstract class BigtionaerScreenContent {
                         + StringResources.string(R.string.BigtionaerScreen_PlusBonus_Title_A11y, composer);
                 composer.endReplaceableGroup();
             }
-            UiModifier modifierD2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
+            CardModel modifierD2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
             boolean descriptionChanged = composer.changed(titleDescription);
             Object objRememberedValue5 = composer.rememberedValue();
             if (descriptionChanged || objRememberedValue5 == empty) {
@@ -330,11 +331,11 @@ public abstract class BigtionaerScreenContent {
                     524284);
             composer.endReplaceableGroup();
             // Only the content area scrolls; the header row stays fixed above it.
-            UiModifier contentModifier = LayoutHelpers.verticalScroll(Backgrounds.background(baseModifier, ((AppColors) composer.consume(colorsLocal)).contentBackground, rectangle).then(fillMaxSize), LayoutHelpers.rememberScrollState(composer), true);
+            CardModel contentModifier = LayoutHelpers.verticalScroll(BackgroundModifier.background(baseModifier, ((AppColors) composer.consume(colorsLocal)).contentBackground, rectangle).then(fillMaxSize), LayoutHelpers.rememberScrollState(composer), true);
             BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(FontAndDrawableHelper.boxAlignment, false);
             int nB3 = LayoutHelpers.currentCompositeKeyHash(composer);
             CompositionLocals currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
-            UiModifier modifierF3 = ModifierMaterializer.materialize(composer, contentModifier);
+            CardModel modifierF3 = ModifierMaterializer.materialize(composer, contentModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -343,16 +344,16 @@ public abstract class BigtionaerScreenContent {
             }
             NodeUpdater.set(setter, composer, boxPolicy);
             NodeUpdater.set(setter2, composer, currentCompositionLocalMap3);
-            if (composer.inserting || !ResultUtils.areEqual(composer.rememberedValue(), nB3)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), nB3)) {
                 StringUtils.applyCompositeKeyHash(nB3, composer, nB3, setter3);
             }
             NodeUpdater.set(setter4, composer, modifierF3);
-            UiModifier modifierK = Paddings.paddingSymmetric(androidx.compose.ui.draw.PainterModifierKt.paint(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F),
+            CardModel modifierK = Paddings.paddingSymmetric(androidx.compose.ui.draw.PainterModifierKt.paint(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F),
                     PainterUtils.painter(R.drawable.big_background, 0, composer), FontAndDrawableHelper.backgroundAlignment, ColorTransforms.crop, 0.0F, null, 50), 16.0F, 0.0F, 2);
             ColumnMeasurePolicy innerColumnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, columnAlignment, composer, 0);
             int nB4 = LayoutHelpers.currentCompositeKeyHash(composer);
             CompositionLocals currentCompositionLocalMap4 = composer.currentCompositionLocalMap();
-            UiModifier modifierF4 = ModifierMaterializer.materialize(composer, modifierK);
+            CardModel modifierF4 = ModifierMaterializer.materialize(composer, modifierK);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -361,11 +362,11 @@ public abstract class BigtionaerScreenContent {
             }
             NodeUpdater.set(setter, composer, innerColumnPolicy);
             NodeUpdater.set(setter2, composer, currentCompositionLocalMap4);
-            if (composer.inserting || !ResultUtils.areEqual(composer.rememberedValue(), nB4)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), nB4)) {
                 StringUtils.applyCompositeKeyHash(nB4, composer, nB4, setter3);
             }
             NodeUpdater.set(setter4, composer, modifierF4);
-            Spacer.height(32.0F, composer, 6);
+            Spacers.vertical(32.0F, composer, 6);
             // The segmented switch appears only when bonus info exists and reports progress; both
             // buttons call onToggle with different lambdas.
             if (bonusInfo != null && bonusInfo.hasProgress) {
@@ -388,7 +389,7 @@ public abstract class BigtionaerScreenContent {
                     composer.updateRememberedValue(objRememberedValue7);
                 }
                 SegmentedButtonBar.show(strC, strC2, onLeftSelected, (Runnable2) objRememberedValue7, null, "BigtionaerScreen-SegmentedButtonBar", false, jC, composer, 805306368);
-                Spacer.height(16.0F, composer, 6);
+                Spacers.vertical(16.0F, composer, 6);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(1716634713);
@@ -434,7 +435,7 @@ public abstract class BigtionaerScreenContent {
                 }
                 ProgressIndicator.show(min, max, progress, null, null, StringResources.string(R.string.BigtionaerScreen_CircularProgressIndicator_Label, composer),
                         false, 0.0F, 0.0F, composer, 0);
-                Spacer.height(48.0F, composer, 6);
+                Spacers.vertical(48.0F, composer, 6);
                 if (cardState.showPayoutButton) {
                     composer.startReplaceableGroup(1718035014);
                     // Label choice depends on isPayoutSet; onNavigate is forwarded with its
@@ -447,7 +448,7 @@ public abstract class BigtionaerScreenContent {
                     composer.startReplaceableGroup(1718514553);
                     composer.endReplaceableGroup();
                 }
-                Spacer.height(24.0F, composer, 6);
+                Spacers.vertical(24.0F, composer, 6);
                 composer.startReplaceableGroup(-221655238);
                 // Each section is keyed by its title resource id and lists its items; iteration
                 // follows the map's own ordering.
@@ -466,16 +467,16 @@ public abstract class BigtionaerScreenContent {
                         composer.updateRememberedValue(objRememberedValue9);
                     }
                     MeasureSection.show(sectionTitle, sectionTextRes, null, sectionItems, (Consumer3) objRememberedValue9, null, composer, 0, 36);
-                    Spacer.height(16.0F, composer, 6);
+                    Spacers.vertical(16.0F, composer, 6);
                 }
                 composer.endReplaceableGroup();
-                Spacer.height(24.0F, composer, 6);
+                Spacers.vertical(24.0F, composer, 6);
                 final String strC4 = StringResources.string(R.string.BigtionaerScreen_OnboardingButton_A11y, composer);
                 // The onboarding button receives onOnboarding's bits shifted from 0xc00 down to
                 // 0x70.
                 PayoutButton.show(R.string.BigtionaerScreen_OnboardingButton, onOnboarding, null, false, R.drawable.big_white_info_kreis, strC4,
                         false, false, false, null, null, null, composer, dirty >> 6 & 0x70, 0, 8108);
-                Spacer.height(24.0F, composer, 6);
+                Spacers.vertical(24.0F, composer, 6);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(1719679905);

@@ -1,4 +1,16 @@
 package unnamed;
+import kotlinx.serialization.UnknownFieldException;
+
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlin.Lazy;
 import iam.sdk.ApprovalState;
@@ -26,7 +38,7 @@ public final class BindAdditionalAppApprovalRequestStatusSerializer implements G
     @Override
     public final KSerializer[] childSerializers() {
         // Index 0 reuses the model's own lazily supplied serializer; index 1 allows null tokens.
-        return new KSerializer[]{(KSerializer) BindAdditionalAppApprovalRequestStatus.getChildSerializers()[0].getValue(), BuiltinSerializers.nullable(ActionTokenSerializer.INSTANCE)};
+        return new KSerializer[]{(KSerializer) BindAdditionalAppApprovalRequestStatus.getChildSerializers()[0].getValue(), BuiltinSerializersKt.getNullable(ActionTokenSerializer.INSTANCE)};
     }
 
     @Override
@@ -47,8 +59,7 @@ public final class BindAdditionalAppApprovalRequestStatusSerializer implements G
                 if (index != 0) {
                     if (index != 1) {
                         // Any index other than 0 or 1 is an unknown field and aborts decoding.
-                        ErrorLogger.throwUnknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                     }
                     // The previous token is passed in, so a repeated key is decoded with the
                     // earlier value as its starting value.

@@ -9,14 +9,14 @@ import com.selrorel.R;
  * the supplied header content.
  */
 public final class BottomSheetHeader implements TermsVersionContinuationUnused {
-    public final Modifier2 modifier;
+    public final CardModel modifier;
     public final LayoutBaseUnused headerStyle;
     public final Integer iconRes;
     public final CoroutineScope scope;
     public final Presenter presenter;
     public final ComposableFunction onClose;
 
-    public BottomSheetHeader(Modifier2 modifier, LayoutBaseUnused headerStyle, Integer iconRes, CoroutineScope scope, Presenter presenter, ComposableFunction onClose) {
+    public BottomSheetHeader(CardModel modifier, LayoutBaseUnused headerStyle, Integer iconRes, CoroutineScope scope, Presenter presenter, ComposableFunction onClose) {
         this.modifier = modifier;
         this.headerStyle = headerStyle;
         this.iconRes = iconRes;
@@ -33,36 +33,36 @@ public final class BottomSheetHeader implements TermsVersionContinuationUnused {
         columnScope.getClass();
         // Three-parameter lambda: mask 0x11 == 16 means nothing changed, so skipping is allowed.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.COLUMN_ARRANGEMENT, Alignments.COLUMN_START, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.COLUMN_ARRANGEMENT, Alignments.COLUMN_START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, this.modifier);
+            CardModel materialized = ModifierMaterializer.materialize(composer, this.modifier);
             NodeCompanion.INSTANCE.getClass();
-            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
             NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
+            NodeSetter setLocalMap = UiNodeSetters.SET_RESOLVED_LOCALS;
             NodeUpdater.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
             // Here the key hash is set every time, not only when it changes.
             NodeUpdater.set(setKeyHash, composer, keyHashValue);
             NodeAction nodeCheck = NodeSetters.NODE_CHECK;
             NodeUpdater.reconcile(composer, nodeCheck);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, materialized);
             ComposeSpacer base = ComposeSpacer.INSTANCE;
-            Modifier2 fullWidth = androidx.compose.foundation.layout.b.d(base, 1.0F);
+            CardModel fullWidth = androidx.compose.foundation.layout.b.d(base, 1.0F);
             LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.BOX_START, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
-            Modifier2 boxModifier = ModifierMaterializer.materialize(composer, fullWidth);
+            CardModel boxModifier = ModifierMaterializer.materialize(composer, fullWidth);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -80,7 +80,7 @@ public final class BottomSheetHeader implements TermsVersionContinuationUnused {
             if (iconRes != null) {
                 composer.startReplaceGroup(-1385779010);
                 int res = iconRes;
-                Modifier2 iconModifier = boxScope.align(base, Alignments.LEADING);
+                CardModel iconModifier = boxScope.align(base, Alignments.LEADING);
                 StyledText.textRes(TextStyles.H5, res, iconModifier, 0, 0L, null, composer, 6, 120);
                 composer.end(false);
             } else {
@@ -90,7 +90,7 @@ public final class BottomSheetHeader implements TermsVersionContinuationUnused {
             }
             String closeLabel = UiHelpers.stringResource(R.string.BottomSheet_Close_A11y, composer);
             long closeColor = ((ColorPalette) composer.consume(ThemeLocals.COLORS)).iconColor;
-            Modifier2 closeModifier = boxScope.align(base, Alignments.TRAILING);
+            CardModel closeModifier = boxScope.align(base, Alignments.TRAILING);
             CoroutineScope scope = this.scope;
             boolean scopeChanged = composer.changedInstance(scope);
             Presenter presenter = this.presenter;

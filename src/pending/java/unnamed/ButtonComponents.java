@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
 
@@ -21,7 +22,7 @@ public abstract class ButtonComponents {
         // seven unchanged the mask is 599186, masking with 599187 leaves 599186, and the body is
         // skipped.
         if (composer.shouldExecute(mask & 1, (599187 & mask) != 599186)) {
-            EmptyModifier modifier = EmptyModifier.instance;
+            ComposeSpacer modifier = ComposeSpacer.instance;
             // Each branch opens a replace group with its own key, the empty branch too. Switching
             // between icon and no icon then replaces that slot instead of shifting the groups
             // after it.
@@ -33,7 +34,7 @@ public abstract class ButtonComponents {
                 BorderedBoxes.drawBorderedBox(PainterUtils.painterResource(iconRes, mask & 14, composer), null, androidx.compose.foundation.layout.b.l(modifier, intrinsicSize), ((Color2) composer.consume(ContentColors.LocalContentColor)).value, composer, 56, 0);
                 // The 8-unit gap follows the leading icon only when there is one, so a text-only
                 // button has no leading space.
-                SpacerComposable.spacer(composer, androidx.compose.foundation.layout.b.p(modifier, 8.0f));
+                Spacers.spacer(composer, androidx.compose.foundation.layout.b.p(modifier, 8.0f));
                 composer.endReplaceGroup(false);
             } else {
                 composer.startReplaceGroup(-88498409);
@@ -55,7 +56,7 @@ public abstract class ButtonComponents {
                 composer.startReplaceGroup(-88161439);
                 float intrinsicSize2 = ((Density) composer.consume(LocalDensity.current)).toPx(DpFactory.dp(20));
                 // Here the gap comes before the trailing icon, separating it from the text.
-                SpacerComposable.spacer(composer, androidx.compose.foundation.layout.b.p(modifier, 8.0f));
+                Spacers.spacer(composer, androidx.compose.foundation.layout.b.p(modifier, 8.0f));
                 Modifier iconModifier = androidx.compose.foundation.layout.b.l(modifier, intrinsicSize2);
                 // (mask >> 12) & 14 moves the trailing icon's bits 8192/16384 down to 2/4 for
                 // painterResource's first parameter.
@@ -364,7 +365,7 @@ public abstract class ButtonComponents {
             // colors is always asked for its TRUE state. The 6 marks that constant argument as
             // static.
             long color = ((ButtonColor) colors.invoke(Boolean.TRUE, composer, ((mask << 3) & 112) | 6)).color;
-            Modifier sized = androidx.compose.foundation.layout.b.l(EmptyModifier.instance, 26.0f);
+            Modifier sized = androidx.compose.foundation.layout.b.l(ComposeSpacer.instance, 26.0f);
             int tagChanged = (mask & 112) != 32 ? 0 : changedFlag;
             Object rememberedValue = composer.rememberedValue();
             // Test-tag semantics are rebuilt only when tag changed or nothing is remembered yet.
@@ -397,12 +398,12 @@ public abstract class ButtonComponents {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            ColumnMeasurePolicy columnPolicy = MeasurePolicyFactory.rememberColumnPolicy(ComposeScreens.ActivationLayout, FontAndDrawableHelper.TOP, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ComposeScreens.ActivationLayout, FontAndDrawableHelper.TOP, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             ComposeNode context = composer.currentCompositionContext();
             Modifier materialized = LayoutModifierScope.materialize(composer, modifier);
             ComposeNodeFactory.nodeFactory.getClass();
-            NodeConstructor constructor = ComposeNodeInitializers.constructor;
+            NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startNode();
             // On first composition a new node is created. Later passes reuse the existing node and
             // only update its properties.
@@ -411,21 +412,21 @@ public abstract class ButtonComponents {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeInitializers.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
             NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
             NodeSetter setCompositionContext = ComposeNodeInitializers.setCompositionContext;
             NodeUpdater.set(setCompositionContext, composer, context);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = ComposeNodeInitializers.setCompositeKeyHash;
+            NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
             NodeUpdater.set(setKeyHash, composer, keyHashValue);
             NodeApplier applier = ComposeNodeInitializers.setApplier;
             NodeUpdater.set(composer, applier);
-            NodeSetter setModifier = ComposeNodeInitializers.setModifier;
+            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, materialized);
             FontFamilyHolder fontFamily = spanStyle.fontFamily;
             TypographySet typography = Typographies.openSansTypography;
-            if (!ResultUtils.safeEquals(fontFamily, typography.bodyMedium.spanStyle.fontFamily)) {
-                ResultUtils.safeEquals(spanStyle.fontFamily, typography.titleMedium.spanStyle.fontFamily);
+            if (!Intrinsics.areEqual(fontFamily, typography.bodyMedium.spanStyle.fontFamily)) {
+                Intrinsics.areEqual(spanStyle.fontFamily, typography.titleMedium.spanStyle.fontFamily);
             }
             composer.startReplaceGroup(-338371903);
             Iterator iterator = list.iterator();
@@ -434,7 +435,7 @@ public abstract class ButtonComponents {
                     RowMeasurePolicy rowPolicy = RememberHelper.rememberEntry(ComposeScreens.ExpiredScreenLayout, FontAndDrawableHelper.START, composer, 0);
                     int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
                     ComposeNode rowContext = composer.currentCompositionContext();
-                    Modifier rowModifier = LayoutModifierScope.materialize(composer, EmptyModifier.instance);
+                    Modifier rowModifier = LayoutModifierScope.materialize(composer, ComposeSpacer.instance);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);

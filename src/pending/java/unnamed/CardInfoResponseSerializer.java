@@ -1,33 +1,47 @@
 package unnamed;
+import kotlinx.serialization.UnknownFieldException;
+
+import kotlinx.serialization.json.JsonObjectSerializer;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import iam.sdk.CardInfoResponse;
 import kotlinx.serialization.json.JsonObject;
 
-public final class CardInfoResponseSerializer implements Serializer {
+public final class CardInfoResponseSerializer implements GeneratedSerializer {
     public static final CardInfoResponseSerializer INSTANCE;
-    public static final PluginSerialDescriptor DESCRIPTOR;
+    public static final PluginGeneratedSerialDescriptor DESCRIPTOR;
 
     static {
         CardInfoResponseSerializer cardInfoResponseSerializer = new CardInfoResponseSerializer();
         INSTANCE = cardInfoResponseSerializer;
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.teltalio.epa.iam.sdk.internal.webservice.model.CardInfoResponse", cardInfoResponseSerializer, 4);
-        pluginSerialDescriptor.l("cardSecurelyDelivered", false);
-        pluginSerialDescriptor.l("cardPinSecurelyDelivered", false);
-        pluginSerialDescriptor.l("nfcCapable", false);
-        pluginSerialDescriptor.l("additionalAttributes", false);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.teltalio.epa.iam.sdk.internal.webservice.model.CardInfoResponse", cardInfoResponseSerializer, 4);
+        pluginSerialDescriptor.addElement("cardSecurelyDelivered", false);
+        pluginSerialDescriptor.addElement("cardPinSecurelyDelivered", false);
+        pluginSerialDescriptor.addElement("nfcCapable", false);
+        pluginSerialDescriptor.addElement("additionalAttributes", false);
         DESCRIPTOR = pluginSerialDescriptor;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        BooleanSerializer booleanSerializer = BooleanSerializer.a;
-        return new KSerializer[]{BuiltinSerializers.h(booleanSerializer), BuiltinSerializers.h(booleanSerializer), BuiltinSerializers.h(booleanSerializer), BuiltinSerializers.h(JsonObjectSerializer.a)};
+        BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(JsonObjectSerializer.a)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        PluginSerialDescriptor pluginSerialDescriptor = DESCRIPTOR;
-        CompositeDecoder compositeDecoder = decoder.c(pluginSerialDescriptor);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = DESCRIPTOR;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(pluginSerialDescriptor);
         JsonObject additionalAttributes = null;
         Boolean cardSecurelyDelivered = null;
         Boolean cardPinSecurelyDelivered = null;
@@ -35,24 +49,23 @@ public final class CardInfoResponseSerializer implements Serializer {
         int seenMask = 0;
         boolean reading = true;
         while (reading) {
-            int index = compositeDecoder.readElementIndex(pluginSerialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(pluginSerialDescriptor);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                cardSecurelyDelivered = (Boolean) compositeDecoder.readNullableSerializableElement(pluginSerialDescriptor, 0, BooleanSerializer.a, cardSecurelyDelivered);
+                cardSecurelyDelivered = (Boolean) compositeDecoder.decodeNullableSerializableElement(pluginSerialDescriptor, 0, BooleanSerializer.INSTANCE, cardSecurelyDelivered);
                 seenMask |= 1;
             } else if (index == 1) {
-                cardPinSecurelyDelivered = (Boolean) compositeDecoder.readNullableSerializableElement(pluginSerialDescriptor, 1, BooleanSerializer.a, cardPinSecurelyDelivered);
+                cardPinSecurelyDelivered = (Boolean) compositeDecoder.decodeNullableSerializableElement(pluginSerialDescriptor, 1, BooleanSerializer.INSTANCE, cardPinSecurelyDelivered);
                 seenMask |= 2;
             } else if (index == 2) {
-                nfcCapable = (Boolean) compositeDecoder.readNullableSerializableElement(pluginSerialDescriptor, 2, BooleanSerializer.a, nfcCapable);
+                nfcCapable = (Boolean) compositeDecoder.decodeNullableSerializableElement(pluginSerialDescriptor, 2, BooleanSerializer.INSTANCE, nfcCapable);
                 seenMask |= 4;
             } else {
                 if (index != 3) {
-                    ErrorLogger.d(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
-                additionalAttributes = (JsonObject) compositeDecoder.readNullableSerializableElement(pluginSerialDescriptor, 3, JsonObjectSerializer.a, additionalAttributes);
+                additionalAttributes = (JsonObject) compositeDecoder.decodeNullableSerializableElement(pluginSerialDescriptor, 3, JsonObjectSerializer.a, additionalAttributes);
                 seenMask |= 8;
             }
         }
@@ -69,9 +82,9 @@ public final class CardInfoResponseSerializer implements Serializer {
     public final void serialize(Encoder encoder, Object obj) {
         CardInfoResponse cardInfoResponse = (CardInfoResponse) obj;
         cardInfoResponse.getClass();
-        PluginSerialDescriptor pluginSerialDescriptor = DESCRIPTOR;
-        CompositeEncoder2 compositeEncoder = encoder.c(pluginSerialDescriptor);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = DESCRIPTOR;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(pluginSerialDescriptor);
         CardInfoResponse.writeSelf(cardInfoResponse, compositeEncoder, pluginSerialDescriptor);
-        compositeEncoder.a(pluginSerialDescriptor);
+        compositeEncoder.endStructure(pluginSerialDescriptor);
     }
 }

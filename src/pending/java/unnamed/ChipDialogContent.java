@@ -70,7 +70,7 @@ public final class ChipDialogContent implements Function2 {
                CardModel padded = Paddings.paddingAll(scrolled, 24.0F);
                // The column node is set up by hand: created when inserting, reused otherwise, then
                // policy, locals, key hash and modifier are applied in that order.
-               ColumnPolicy policy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+               ColumnMeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                CompositionLocalMap locals = composer.currentCompositionLocalMap();
                CardModel materialized = ModifierMaterializer.materialize(composer, padded);
@@ -82,11 +82,11 @@ public final class ChipDialogContent implements Function2 {
                   composer.useNode();
                }
                NodeUpdater.set(NodeSetters.setPolicy, composer, policy);
-               NodeUpdater.set(NodeSetters.setLocals, composer, locals);
+               NodeUpdater.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, locals);
                Integer keyHashValue = keyHash;
-               NodeUpdater.set(NodeSetters.setKeyHash, composer, keyHashValue);
+               NodeUpdater.set(UiNodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHashValue);
                NodeUpdater.reconcile(composer, NodeSetters.applyKeyHash);
-               NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
+               NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
                int textResId = this.textResId;
                String text = Strings.stringResource(textResId, composer);
                DpUtils iconSize = this.errorState;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.selrorel.R;
@@ -29,11 +30,11 @@ public abstract class ColorUtils {
         }
     }
 
-    public static final void ExpiredApprovalContent(ComposableFunction onClose, AndroidBiApprovalNotificationType approvalType, Modifier2 modifier, Composer composer, int changed) {
+    public static final void ExpiredApprovalContent(ComposableFunction onClose, AndroidBiApprovalNotificationType approvalType, CardModel modifier, Composer composer, int changed) {
         composer.startGroup(1479089618);
         int dirty = changed | (composer.changedInstance(onClose) ? 4 : 2)
                 | (composer.changed(approvalType.ordinal()) ? 32 : 16) | 0x180;
-        Modifier2 resultModifier;
+        CardModel resultModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             boolean onCloseChanged = (dirty & 0xe) == 4;
             Object closeHandler = composer.rememberedValue();
@@ -45,33 +46,33 @@ public abstract class ColorUtils {
             AlignmentValue horizontalAlignment = FontAndDrawableHelper.centerHorizontally;
             FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
             LocalKey colorsLocal = ThemeLocals.colors;
-            Modifier2 scrollable = ComposeHelpers.verticalScroll(
-                    BackgroundModifiers.background(fillMaxSize,
+            CardModel scrollable = ComposeHelpers.verticalScroll(
+                    BackgroundModifier.background(fillMaxSize,
                             ((ThemeColors) composer.consume(colorsLocal)).screenBackground, Shapes2.rectangle),
                     ComposeHelpers.rememberScrollState(composer), true);
             ArrangementSpec arrangement = ArrangementDefaults.defaultArrangement;
-            Modifier2 padded = PaddingModifiers.padding(scrollable, 16.0F);
-            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(ColumnArrangements.topArrangement,
+            CardModel padded = PaddingModifiers.padding(scrollable, 16.0F);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ColumnArrangements.topArrangement,
                     horizontalAlignment, composer, 48);
             int keyHash = ComposeHelpers.currentKeyHash(composer);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, padded);
-            NodeFactory factory = NodeSetters.nodeFactory;
+            CardModel materialized = ModifierMaterializer.materialize(composer, padded);
+            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdaters.update(NodeSetters.setMeasurePolicy, composer, columnPolicy);
-            NodeUpdaters.update(NodeSetters.setLocalMap, composer, localMap);
-            SetterFunction setKeyHash = NodeSetters.setKeyHash;
+            NodeUpdaters.update(UiNodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
+            NodeUpdaters.update(UiNodeSetters.SET_RESOLVED_LOCALS, composer, localMap);
+            NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only on insert or when it differs from the stored one.
-            if (composer.inserting || !ResultUtils.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 StringUtils.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeUpdaters.update(NodeSetters.setModifier, composer, materialized);
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            NodeUpdaters.update(UiNodeSetters.SET_MODIFIER, composer, materialized);
+            ComposeSpacer base = ComposeSpacer.INSTANCE;
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(base, 48.0F));
             int ordinal = approvalType.ordinal();
             int descriptionRes;

@@ -25,7 +25,7 @@ public final class ComposableBlock implements sz1 {
     /**
      * Stores modifier in first, ahead of second, third and fourth; the int argument is ignored.
      */
-    public ComposableBlock(Object second, rj3 modifier, Object third, Object fourth, int i, byte variant) {
+    public ComposableBlock(Object second, CardModel modifier, Object third, Object fourth, int i, byte variant) {
         this.variant = variant;
         this.second = second;
         this.first = modifier;
@@ -37,7 +37,7 @@ public final class ComposableBlock implements sz1 {
      * Same slot layout as the first constructor with the modifier passed last; the int argument is
      * ignored.
      */
-    public ComposableBlock(Object second, Object third, Object fourth, rj3 modifier, int i, byte variant) {
+    public ComposableBlock(Object second, Object third, Object fourth, CardModel modifier, int i, byte variant) {
         this.variant = variant;
         this.second = second;
         this.third = third;
@@ -72,7 +72,7 @@ public final class ComposableBlock implements sz1 {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                rj3 rootModifier = (rj3) this.first;
+                CardModel rootModifier = (CardModel) this.first;
                 DeviceSession deviceSession = (DeviceSession) this.second;
                 gu0 composableLambda = (gu0) this.third;
                 ActionSlot topBar = (ActionSlot) this.fourth;
@@ -88,13 +88,13 @@ public final class ComposableBlock implements sz1 {
                         rememberedValue = new SessionLambda(deviceSession, (byte) 1);
                         composer.h0(rememberedValue);
                     }
-                    rj3 modifier = do6.d(rootModifier, (oz1) rememberedValue);
+                    CardModel modifier = do6.d(rootModifier, (oz1) rememberedValue);
                     wf3 measurePolicy = we0.c(vo1.h, true);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     CompositionLocalMap localMap = composer.l();
-                    rj3 materialized = pp6.f(composer, modifier);
+                    CardModel materialized = LayoutModifierScope.materialize(composer, modifier);
                     xv0.d.getClass();
-                    vw0 factory = wv0.b;
+                    NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
                     // The node setup must keep this order: start the node, create it or reuse it,
                     // then set policy, locals, key hash and modifier.
                     composer.a0();
@@ -103,12 +103,12 @@ public final class ComposableBlock implements sz1 {
                     } else {
                         composer.k0();
                     }
-                    NodeUpdater.set(wv0.f, composer, measurePolicy);
-                    NodeUpdater.set(wv0.e, composer, localMap);
+                    NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+                    NodeUpdater.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, localMap);
                     Integer valueOf = Integer.valueOf(compositeKeyHash);
-                    NodeUpdater.set(wv0.g, composer, valueOf);
+                    NodeUpdater.set(UiNodeSetters.SET_COMPOSITE_KEY_HASH, composer, valueOf);
                     NodeUpdater.reconcile(composer, wv0.h);
-                    NodeUpdater.set(wv0.d, composer, materialized);
+                    NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
                     // The content lambda is emitted before the top bar, so the bar is drawn after
                     // it.
                     composableLambda.invoke(composer, 0);
@@ -130,7 +130,7 @@ public final class ComposableBlock implements sz1 {
                 dz1 onBackClicked = (dz1) this.second;
                 List documents = (List) this.third;
                 oz1 onDocumentClicked = (oz1) this.fourth;
-                rj3 modifier2 = (rj3) this.first;
+                CardModel modifier2 = (CardModel) this.first;
                 Composer composer2 = (Composer) composerObj;
                 // The flag value passed on differs per screen, 1 here, 513 in case 2 and 49 in the
                 // default case.
@@ -141,7 +141,7 @@ public final class ComposableBlock implements sz1 {
                 dz1 onBackUp = (dz1) this.second;
                 dz1 onBackDown = (dz1) this.third;
                 ChannelFlowHolder hyperKeyViewModel = (ChannelFlowHolder) this.fourth;
-                rj3 modifier3 = (rj3) this.first;
+                CardModel modifier3 = (CardModel) this.first;
                 Composer composer3 = (Composer) composerObj;
                 int changedFlags3 = SourceDecoder.mixBits(513);
                 GrantingDeviceScreens.GrantingDeviceScaffold(onBackUp, onBackDown, hyperKeyViewModel, modifier3, composer3, changedFlags3);
@@ -150,7 +150,7 @@ public final class ComposableBlock implements sz1 {
                 dz1 onAddButtonClicked = (dz1) this.second;
                 dz1 onHomeButtonClicked = (dz1) this.third;
                 ApprovalState approvalState = (ApprovalState) this.fourth;
-                rj3 modifier4 = (rj3) this.first;
+                CardModel modifier4 = (CardModel) this.first;
                 Composer composer4 = (Composer) composerObj;
                 int changedFlags4 = SourceDecoder.mixBits(1);
                 IamScreens.ApprovalScreen(onAddButtonClicked, onHomeButtonClicked, approvalState, modifier4, composer4, changedFlags4);
@@ -202,7 +202,7 @@ public final class ComposableBlock implements sz1 {
                 return unit;
             case 9:
                 dz1 onBackClick3 = (dz1) this.second;
-                rj3 modifier5 = (rj3) this.first;
+                CardModel modifier5 = (CardModel) this.first;
                 TransitionState transitionState = (TransitionState) this.third;
                 TransitionHandler routeTransitionHandler = (TransitionHandler) this.fourth;
                 Composer composer10 = (Composer) composerObj;
@@ -222,7 +222,7 @@ public final class ComposableBlock implements sz1 {
                 String titleText = (String) this.second;
                 String description = (String) this.third;
                 String buttonText = (String) this.fourth;
-                rj3 modifier6 = (rj3) this.first;
+                CardModel modifier6 = (CardModel) this.first;
                 Composer composer12 = (Composer) composerObj;
                 String buttonLabel = buttonText;
                 int changedFlags12 = SourceDecoder.mixBits(1);
@@ -247,28 +247,28 @@ public final class ComposableBlock implements sz1 {
                 if ($composer.O(intValue13 & 1, (intValue13 & 3) != 2)) {
                     // The root box fills the available space with the background colour from
                     // LocalCustomColors.
-                    rj3 modifier7 = qf2.a(androidx.compose.foundation.layout.b.c, ((CustomColors) $composer.j(LocalCompositions.LocalCustomColors)).backgroundFlatBackground, bp6.a);
+                    CardModel modifier7 = BackgroundModifier.background(androidx.compose.foundation.layout.b.c, ((CustomColors) $composer.j(LocalCompositions.LocalCustomColors)).backgroundFlatBackground, bp6.a);
                     wf3 rememberBoxMeasurePolicy = we0.c(vo1.h, false);
                     int currentCompositeKeyHash2 = kp6.b($composer);
                     CompositionLocalMap localMap2 = $composer.l();
-                    rj3 materialized2 = pp6.f($composer, modifier7);
+                    CardModel materialized2 = LayoutModifierScope.materialize($composer, modifier7);
                     xv0.d.getClass();
-                    vw0 factory2 = wv0.b;
+                    NodeFactory factory2 = UiNodeSetters.CONSTRUCTOR;
                     $composer.a0();
                     if ($composer.S) {
                         $composer.k(factory2);
                     } else {
                         $composer.k0();
                     }
-                    NodeUpdater.set(wv0.f, $composer, rememberBoxMeasurePolicy);
-                    NodeUpdater.set(wv0.e, $composer, localMap2);
-                    yf setCompositeKeyHash = wv0.g;
+                    NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, $composer, rememberBoxMeasurePolicy);
+                    NodeUpdater.set(UiNodeSetters.SET_RESOLVED_LOCALS, $composer, localMap2);
+                    NodeSetter setCompositeKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
                     // The key hash is written only on first insert or when the stored value
                     // differs from the current one.
                     if ($composer.S || !Intrinsics.areEqual($composer.L(), Integer.valueOf(currentCompositeKeyHash2))) {
                         xa4.r(currentCompositeKeyHash2, $composer, currentCompositeKeyHash2, setCompositeKeyHash);
                     }
-                    NodeUpdater.set(wv0.d, $composer, materialized2);
+                    NodeUpdater.set(UiNodeSetters.SET_MODIFIER, $composer, materialized2);
                     // The surface content is a keyed lambda wrapping the sick note, diagnosis,
                     // bottom bar and events.
                     CardSurfaces.surface(null, 0.0f, 0.0f, CharsetUtils.rememberRetainedState(-1332702588, new SickNoteContentLambda(sickNote, selectedDiagnosis, bottomBar, events, (byte) 2), $composer), $composer, 3072);
@@ -290,7 +290,7 @@ public final class ComposableBlock implements sz1 {
                 List list2 = (List) this.second;
                 FormField formField = (FormField) this.third;
                 String formId = (String) this.fourth;
-                rj3 modifier8 = (rj3) this.first;
+                CardModel modifier8 = (CardModel) this.first;
                 Composer composer15 = (Composer) composerObj;
                 int changedFlags15 = SourceDecoder.mixBits(49);
                 FormScreens.showFormFields(list2, modifier8, formField, formId, composer15, changedFlags15);

@@ -44,22 +44,22 @@ public final class ComposableContent3 implements sz1 {
             IntrinsicMeasurePolicy policy = we0.c(FontAndDrawableHelper.TOP_START, true);
             int hash = kp6.b(composer);
             CompositionLocalMap locals = composer.l();
-            CardModel materialized = pp6.f(composer, modifier);
+            CardModel materialized = LayoutModifierScope.materialize(composer, modifier);
             xv0.d.getClass();
-            vw0 factory = wv0.b;
+            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
             composer.a0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.k0();
             }
-            NodeUpdater.set(wv0.f, composer, policy);
-            NodeUpdater.set(wv0.e, composer, locals);
-            yf setHash = wv0.g;
+            NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, policy);
+            NodeUpdater.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, locals);
+            NodeSetter setHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
             if (composer.S || !Intrinsics.areEqual(composer.L(), hash)) {
                 StringUtils.r(hash, composer, hash, setHash);
             }
-            NodeUpdater.set(wv0.d, composer, materialized);
+            NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
             ObjectHelper.s(0, (gu0) params.k, composer, true);
         } else {
             composer.R();
@@ -81,22 +81,22 @@ public final class ComposableContent3 implements sz1 {
             wo4 policy = RememberHelper.rememberEntry(spacedArrangement, alignment, composer, 54);
             int hash = kp6.b(composer);
             CompositionLocalMap locals = composer.l();
-            CardModel materialized = pp6.f(composer, modifier);
+            CardModel materialized = LayoutModifierScope.materialize(composer, modifier);
             xv0.d.getClass();
-            vw0 factory = wv0.b;
+            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
             composer.a0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.k0();
             }
-            NodeUpdater.set(wv0.f, composer, policy);
-            NodeUpdater.set(wv0.e, composer, locals);
-            yf setHash = wv0.g;
+            NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, policy);
+            NodeUpdater.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, locals);
+            NodeSetter setHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
             if (composer.S || !Intrinsics.areEqual(composer.L(), hash)) {
                 StringUtils.r(hash, composer, hash, setHash);
             }
-            NodeUpdater.set(wv0.d, composer, materialized);
+            NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
             content.invoke(yo4.a, composer, 6);
             composer.p(true);
         } else {
@@ -114,7 +114,7 @@ public final class ComposableContent3 implements sz1 {
             CardModel base = androidx.compose.foundation.layout.b.q(zq6.f(androidx.compose.foundation.layout.b.c(ComposeSpacer.a,
                     1.0f), styleParams.shape), yn6.a, 0.0f, 2);
             float minHeight = ks3.a;
-            CardModel padded = ew4.b(no6.l(base, 0.0f, 4.0f, 1), false, new dr4((byte) 27));
+            CardModel padded = ew4.b(PaddingModifiers.padding(base, 0.0f, 4.0f, 1), false, new dr4((byte) 27));
             Object cached = composer.L();
             if (cached == ComposerEmpty.EMPTY) {
                 cached = new hm0((byte) 24);
@@ -125,22 +125,22 @@ public final class ComposableContent3 implements sz1 {
             ks0 policy = is0.a(new SpacedArrangement(4.0f, true, new ErrorLog((byte) 6)), alignment, composer, 54);
             int hash = kp6.b(composer);
             CompositionLocalMap locals = composer.l();
-            CardModel materialized = pp6.f(composer, modifier);
+            CardModel materialized = LayoutModifierScope.materialize(composer, modifier);
             xv0.d.getClass();
-            vw0 factory = wv0.b;
+            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
             composer.a0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.k0();
             }
-            NodeUpdater.set(wv0.f, composer, policy);
-            NodeUpdater.set(wv0.e, composer, locals);
-            yf setHash = wv0.g;
+            NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, policy);
+            NodeUpdater.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, locals);
+            NodeSetter setHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
             if (composer.S || !Intrinsics.areEqual(composer.L(), hash)) {
                 StringUtils.r(hash, composer, hash, setHash);
             }
-            NodeUpdater.set(wv0.d, composer, materialized);
+            NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
             composer.X(-548182273);
             composer.p(false);
             styleParams.textStyle.c(ls0.a, composer, flags);
@@ -163,22 +163,22 @@ public final class ComposableContent3 implements sz1 {
             IntrinsicMeasurePolicy policy = we0.c(FontAndDrawableHelper.TOP_START, false);
             int hash = kp6.b(composer);
             CompositionLocalMap locals = composer.l();
-            CardModel materialized = pp6.f(composer, modifier);
+            CardModel materialized = LayoutModifierScope.materialize(composer, modifier);
             xv0.d.getClass();
-            vw0 factory = wv0.b;
+            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
             composer.a0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.k0();
             }
-            NodeUpdater.set(wv0.f, composer, policy);
-            NodeUpdater.set(wv0.e, composer, locals);
-            yf setHash = wv0.g;
+            NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, policy);
+            NodeUpdater.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, locals);
+            NodeSetter setHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
             if (composer.S || !Intrinsics.areEqual(composer.L(), hash)) {
                 StringUtils.r(hash, composer, hash, setHash);
             }
-            NodeUpdater.set(wv0.d, composer, materialized);
+            NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
             ((sz1) state.getValue()).k(composer, 0);
             composer.p(true);
         } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -112,7 +113,7 @@ public final class ComposeBlockLambda implements Function2 {
                         // Reuse the cached classification only if it matches the current text and range
                         ClassificationResult cached = (ClassificationResult) snapshot.g.getValue();
                         classification = cached != null && TextRange.b(range, cached.b)
-                                && ResultUtils.safeEquals(str, cached.a) ? cached.c : null;
+                                && Intrinsics.areEqual(str, cached.a) ? cached.c : null;
                         mutex.f(null);
                     }
                     if (classification == null) {
@@ -206,13 +207,13 @@ public final class ComposeBlockLambda implements Function2 {
                     ComposeNodeSetter setLocalMap = ComposeNodeInitializers.e;
                     NodeUpdater.set(setLocalMap, composer10, localMap);
                     ComposeNodeSetter setKeyHash = ComposeNodeInitializers.g;
-                    if (composer10.S || !ResultUtils.safeEquals(composer10.L(), keyHash)) {
+                    if (composer10.S || !Intrinsics.areEqual(composer10.L(), keyHash)) {
                         NodeUpdater.updateCompositeKeyHash(keyHash, composer10, keyHash, setKeyHash);
                     }
                     ComposeNodeSetter setModifier = ComposeNodeInitializers.d;
                     NodeUpdater.set(setModifier, composer10, columnModifier);
                     TextComposable.b(R.string.UsageStatistics_Description, null, 0L, null, null, null, false, false, composer10, 0, 254);
-                    EmptyModifier emptyModifier = EmptyModifier.a;
+                    ComposeSpacer emptyModifier = ComposeSpacer.a;
                     SpacerComposable.a(composer10, androidx.compose.foundation.layout.b.e(emptyModifier, 32.0f));
                     DividerComposable.a(ColumnSpacingHelper.l(emptyModifier, 0.0f, 16.0f, 1), 1.0f, ((CustomColors) composer10.j(LocalsHolder.e)).b.f, composer10, 48, 0);
                     CardModel rowBaseModifier = ObjectHelper.f(emptyModifier, 16.0f, composer10, emptyModifier, 1.0f);
@@ -228,7 +229,7 @@ public final class ComposeBlockLambda implements Function2 {
                     }
                     NodeUpdater.set(setMeasurePolicy, composer10, rowPolicy);
                     NodeUpdater.set(setLocalMap, composer10, rowLocalMap);
-                    if (composer10.S || !ResultUtils.safeEquals(composer10.L(), rowKeyHash)) {
+                    if (composer10.S || !Intrinsics.areEqual(composer10.L(), rowKeyHash)) {
                         NodeUpdater.updateCompositeKeyHash(rowKeyHash, composer10, rowKeyHash, setKeyHash);
                     }
                     NodeUpdater.set(setModifier, composer10, rowModifier);

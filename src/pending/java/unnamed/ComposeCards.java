@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
 import android.content.res.Configuration;
 
@@ -92,7 +93,7 @@ public abstract class ComposeCards {
             CompositionLocalMap persistentCompositionLocalMap = composer.currentCompositionLocalMap();
             CardModel modifier2 = ModifierMarker.materialize(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory constructor = NodeSetters.Constructor;
+            NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
             // Each startReusableNode or createNode/useNode block must be closed by a matching
             // composer.end(true). There are two nested nodes here (a row and its inner column),
             // and they are closed together at the end.
@@ -104,25 +105,25 @@ public abstract class ComposeCards {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SetMeasurePolicy;
+            NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
             // Setters run in a fixed order: measure policy, composition locals, key hash, update
             // hook, then modifier. The modifier goes last because it is materialized against the
             // locals set before it.
             NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-            NodeSetter setLocals = NodeSetters.SetResolvedCompositionLocals;
+            NodeSetter setLocals = UiNodeSetters.SET_RESOLVED_LOCALS;
             NodeUpdater.set(setLocals, composer, persistentCompositionLocalMap);
             Integer keyHash = compoundKeyHash;
-            NodeSetter setKeyHash = NodeSetters.SetCompositeKeyHash;
+            NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
             NodeUpdater.set(setKeyHash, composer, keyHash);
             NodeHook updateHook = NodeSetters.UpdateHook;
             NodeUpdater.reconcile(composer, updateHook);
-            NodeSetter setModifier = NodeSetters.SetModifier;
+            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, modifier2);
             // Padding of start 16, top 16, end 16 and bottom 0. The trailing 8 is the default mask
             // that leaves the bottom at its default.
             CardModel modifier3 = PaddingModifiers.paddingEach(companion, 16.0F, 16.0F, 16.0F, 0.0F, 8);
             ColumnLayoutSpec centerAlignment = FontAndDrawableHelper.VERTICAL_CENTER;
-            ColumnPolicy columnPolicy = ColumnLayouts.column(ComposeScreens.ActivationLayout, centerAlignment, composer, 54);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ComposeScreens.ActivationLayout, centerAlignment, composer, 54);
             int compoundKeyHash2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap persistentCompositionLocalMap2 = composer.currentCompositionLocalMap();
             CardModel modifier4 = ModifierMarker.materialize(composer, modifier3);
@@ -145,8 +146,8 @@ public abstract class ComposeCards {
             // leaves the style at its default, while the description slot is still passed in.
             ArrowLabel(title, testTag, clickable, null, null, composer, testTagFlags | 0x6c00, 32);
             // This result is not read. The spacing check below looks up the first section again.
-            CardSectionData first = (CardSectionData) ListAccessor.firstOrNull(sections);
-            CardSectionData firstSection = (CardSectionData) ListAccessor.firstOrNull(sections);
+            CardSectionData first = (CardSectionData) CollectionsKt.firstOrNull(sections);
+            CardSectionData firstSection = (CardSectionData) CollectionsKt.firstOrNull(sections);
             // The gap appears only if a first section exists and it has a title. A first section
             // with no title butts straight against the header.
             if ((firstSection != null ? firstSection.title : null) != null) {
@@ -200,27 +201,27 @@ public abstract class ComposeCards {
             CompositionLocalMap persistentCompositionLocalMap = composer.currentCompositionLocalMap();
             CardModel modifier2 = ModifierMarker.materialize(composer, modifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory constructor = NodeSetters.Constructor;
+            NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SetMeasurePolicy;
+            NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
             NodeUpdater.set(setMeasurePolicy, composer, boxMeasurePolicy);
-            NodeSetter setLocals = NodeSetters.SetResolvedCompositionLocals;
+            NodeSetter setLocals = UiNodeSetters.SET_RESOLVED_LOCALS;
             NodeUpdater.set(setLocals, composer, persistentCompositionLocalMap);
             Integer keyHash = compoundKeyHash;
-            NodeSetter setKeyHash = NodeSetters.SetCompositeKeyHash;
+            NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
             NodeUpdater.set(setKeyHash, composer, keyHash);
             NodeHook updateHook = NodeSetters.UpdateHook;
             NodeUpdater.reconcile(composer, updateHook);
-            NodeSetter setModifier = NodeSetters.SetModifier;
+            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, modifier2);
             // This column uses 0 flags, unlike the 54 used elsewhere. Its policy arguments are
             // still read as static constants.
-            ColumnPolicy columnPolicy = ColumnLayouts.column(ComposeScreens.ActivationLayout, FontAndDrawableHelper.TOP, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ComposeScreens.ActivationLayout, FontAndDrawableHelper.TOP, composer, 0);
             int compoundKeyHash2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap persistentCompositionLocalMap2 = composer.currentCompositionLocalMap();
             ComposeSpacer companion = ComposeSpacer.Companion;
@@ -358,25 +359,25 @@ public abstract class ComposeCards {
             // This context read is not used further in the body.
             Context context = (Context) composer.consume(CompositionLocals.LocalContext);
             LinearLayoutSpec columnLayoutSpec = ComposeScreens.ActivationLayout;
-            ColumnPolicy columnPolicy = ColumnLayouts.column(columnLayoutSpec, topStart, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(columnLayoutSpec, topStart, composer, 0);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap persistentCompositionLocalMap = composer.currentCompositionLocalMap();
             ComposeSpacer companion = ComposeSpacer.Companion;
             CardModel modifier2 = ModifierMarker.materialize(composer, companion);
             ComposeUiNode.Companion.getClass();
-            NodeFactory constructor = NodeSetters.Constructor;
+            NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(NodeSetters.SetMeasurePolicy, composer, columnPolicy);
-            NodeUpdater.set(NodeSetters.SetResolvedCompositionLocals, composer, persistentCompositionLocalMap);
+            NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
+            NodeUpdater.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, persistentCompositionLocalMap);
             Integer keyHash = compoundKeyHash;
-            NodeUpdater.set(NodeSetters.SetCompositeKeyHash, composer, keyHash);
+            NodeUpdater.set(UiNodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHash);
             NodeUpdater.reconcile(composer, NodeSetters.UpdateHook);
-            NodeUpdater.set(NodeSetters.SetModifier, composer, modifier2);
+            NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, modifier2);
             composer.startReplaceableGroup(1930916682);
             Iterator iterator = sections.iterator();
             int index = 0;
@@ -387,7 +388,7 @@ public abstract class ComposeCards {
                 // index becomes negative only after an int overflow past Integer.MAX_VALUE items.
                 // The helper throws, and the throw null line only satisfies the compiler.
                 if (index < 0) {
-                    ListFactory.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 CardSectionData cardSectionData = (CardSectionData) obj;
@@ -413,24 +414,24 @@ public abstract class ComposeCards {
                 String sectionTag = new StringBuilder(testTagPrefix).append("-").append(sectionName).append("-section").toString();
                 composer.startReplaceableGroup(1052422418);
                 composer.end(false);
-                ColumnPolicy columnPolicy2 = ColumnLayouts.column(columnLayoutSpec, topStart, composer, 0);
+                ColumnMeasurePolicy columnPolicy2 = ColumnPolicies.columnMeasurePolicy(columnLayoutSpec, topStart, composer, 0);
                 int compoundKeyHash2 = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap persistentCompositionLocalMap2 = composer.currentCompositionLocalMap();
                 CardModel modifier3 = ModifierMarker.materialize(composer, companion);
                 ComposeUiNode.Companion.getClass();
-                NodeFactory itemConstructor = NodeSetters.Constructor;
+                NodeFactory itemConstructor = UiNodeSetters.CONSTRUCTOR;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(itemConstructor);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(NodeSetters.SetMeasurePolicy, composer, columnPolicy2);
-                NodeUpdater.set(NodeSetters.SetResolvedCompositionLocals, composer, persistentCompositionLocalMap2);
+                NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, columnPolicy2);
+                NodeUpdater.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, persistentCompositionLocalMap2);
                 Integer keyHash2 = compoundKeyHash2;
-                NodeUpdater.set(NodeSetters.SetCompositeKeyHash, composer, keyHash2);
+                NodeUpdater.set(UiNodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHash2);
                 NodeUpdater.reconcile(composer, NodeSetters.UpdateHook);
-                NodeUpdater.set(NodeSetters.SetModifier, composer, modifier3);
+                NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, modifier3);
                 // Rows before the last one get top padding 16 and a divider under them. The
                 // divider's own top padding of 16 separates it from the row.
                 if (index < sections.size() - 1) {
@@ -599,23 +600,23 @@ public abstract class ComposeCards {
             CompositionLocalMap persistentCompositionLocalMap = composer.currentCompositionLocalMap();
             CardModel modifier = ModifierMarker.materialize(composer, d);
             ComposeUiNode.Companion.getClass();
-            NodeFactory constructor = NodeSetters.Constructor;
+            NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SetMeasurePolicy;
+            NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
             NodeUpdater.set(setMeasurePolicy, composer, boxMeasurePolicy);
-            NodeSetter setLocals = NodeSetters.SetResolvedCompositionLocals;
+            NodeSetter setLocals = UiNodeSetters.SET_RESOLVED_LOCALS;
             NodeUpdater.set(setLocals, composer, persistentCompositionLocalMap);
             Integer keyHash = compoundKeyHash;
-            NodeSetter setKeyHash = NodeSetters.SetCompositeKeyHash;
+            NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
             NodeUpdater.set(setKeyHash, composer, keyHash);
             NodeHook updateHook = NodeSetters.UpdateHook;
             NodeUpdater.reconcile(composer, updateHook);
-            NodeSetter setModifier = NodeSetters.SetModifier;
+            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, modifier);
             CardModel fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             HorizontalAlignment horizontalAlignment = FontAndDrawableHelper.HORIZONTAL_CENTER;
@@ -764,20 +765,20 @@ public abstract class ComposeCards {
             CompositionLocalMap persistentCompositionLocalMap = composer.currentCompositionLocalMap();
             CardModel modifier2 = ModifierMarker.materialize(composer, modifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory constructor = NodeSetters.Constructor;
+            NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(NodeSetters.SetMeasurePolicy, composer, boxMeasurePolicy);
-            NodeUpdater.set(NodeSetters.SetResolvedCompositionLocals, composer, persistentCompositionLocalMap);
-            NodeSetter setKeyHash = NodeSetters.SetCompositeKeyHash;
+            NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, boxMeasurePolicy);
+            NodeUpdater.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, persistentCompositionLocalMap);
+            NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), currentKey)) {
                 ComposeHelpers.updateKeyHash(currentKey, composer, currentKey, setKeyHash);
             }
-            NodeUpdater.set(NodeSetters.SetModifier, composer, modifier2);
+            NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, modifier2);
             Disposable2 recomposeScope = composer.getRecomposeScope();
             // Without a recompose scope, the function logs an error and returns with the node and
             // groups still open. The restart block is never registered.
@@ -849,23 +850,23 @@ public abstract class ComposeCards {
             CompositionLocalMap persistentCompositionLocalMap = composer.currentCompositionLocalMap();
             CardModel modifier2 = ModifierMarker.materialize(composer, paddingEach);
             ComposeUiNode.Companion.getClass();
-            NodeFactory constructor = NodeSetters.Constructor;
+            NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SetMeasurePolicy;
+            NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
             NodeUpdater.set(setMeasurePolicy, composer, boxMeasurePolicy);
-            NodeSetter setLocals = NodeSetters.SetResolvedCompositionLocals;
+            NodeSetter setLocals = UiNodeSetters.SET_RESOLVED_LOCALS;
             NodeUpdater.set(setLocals, composer, persistentCompositionLocalMap);
             Integer keyHash = compoundKeyHash;
-            NodeSetter setKeyHash = NodeSetters.SetCompositeKeyHash;
+            NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
             NodeUpdater.set(setKeyHash, composer, keyHash);
             NodeHook updateHook = NodeSetters.UpdateHook;
             NodeUpdater.reconcile(composer, updateHook);
-            NodeSetter setModifier = NodeSetters.SetModifier;
+            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, modifier2);
             FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             int stepFlags = dirty & 0xe;
@@ -896,7 +897,7 @@ public abstract class ComposeCards {
                 composer.updateRememberedValue(rememberedValue3);
             }
             CardModel columnModifier = ClickableModifiers.onClick(m2, (Callback) rememberedValue3);
-            ColumnPolicy columnPolicy = ColumnLayouts.column(ComposeScreens.DialogLayout, centerAlignment, composer, 54);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ComposeScreens.DialogLayout, centerAlignment, composer, 54);
             int compoundKeyHash2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap persistentCompositionLocalMap2 = composer.currentCompositionLocalMap();
             CardModel modifier3 = ModifierMarker.materialize(composer, columnModifier);

@@ -56,7 +56,7 @@ public abstract class ComposeHelpers {
             final AnalyticsLogger analyticsLogger = (AnalyticsLogger)composer.consume(AnalyticsLocals.analyticsLogger);
             final long containerColor = Color2.baseColor;
             final LayoutSpec layoutSpec = LayoutSpecs.DEFAULT;
-            final CardModel modifier = ServiceLocator.applyInsets(Backgrounds.background(androidx.compose.foundation.layout.b.e(ModifierRoot.INSTANCE, 75.0f + bottomInset), ((CustomColors)composer.consume(LocalsHolder.colors)).container.background, Shapes.DEFAULT), ErrorDialogKt.rememberErrorView(composer).insets);
+            final CardModel modifier = ServiceLocator.applyInsets(BackgroundModifier.background(androidx.compose.foundation.layout.b.e(ComposeSpacer.INSTANCE, 75.0f + bottomInset), ((CustomColors)composer.consume(LocalsHolder.colors)).container.background, Shapes.DEFAULT), ErrorDialogKt.rememberErrorView(composer).insets);
             // The semantics block is created once and then reused from the slot table, so it keeps
             // its identity across recompositions.
             Object o = composer.rememberedValue();
@@ -96,7 +96,7 @@ public abstract class ComposeHelpers {
                     o = new DrawBlock((byte)26);
                     composer.updateRememberedValue(o);
                 }
-                TextComposables.text("DEMO", Paddings.padding(ServicesScreens.drawWithContent(scaleGraphicsLayerOffset, (Consumer3)o), 16.0f, 0.0f, 0.0f, 0.0f, 14), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 131064);
+                TextComposables.text("DEMO", PaddingModifiers.padding(ServicesScreens.drawWithContent(scaleGraphicsLayerOffset, (Consumer3)o), 16.0f, 0.0f, 0.0f, 0.0f, 14), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 131064);
                 composer.end(false);
             }
             else {
@@ -124,13 +124,13 @@ public abstract class ComposeHelpers {
             // Undo the system font scaling for the label text.
             final float scale = fontScale != 1.0f ? 1.0f / fontScale : fontScale;
             final HorizontalAlignment alignment = Alignments.horizontal;
-            final MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(ComposeScreens.ButtonLayout, alignment, composer, 54);
+            final MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(ComposeScreens.ButtonLayout, alignment, composer, 54);
             final int hashCode = Long.hashCode(composer.compoundKeyHash);
             final CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            final ModifierRoot root = ModifierRoot.INSTANCE;
+            final ComposeSpacer root = ComposeSpacer.INSTANCE;
             final CardModel modifier = ModifierMaterializer.materialize(composer, root);
             ComposeUiNodes.companion.getClass();
-            final NodeFactory factory = NodeSetters.constructor;
+            final NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             // A new node is created only while inserting; otherwise the existing node is reused
             // and its setters are applied again.
@@ -140,12 +140,12 @@ public abstract class ComposeHelpers {
             else {
                 composer.useNode();
             }
-            NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, measurePolicy);
-            NodeUpdater.set(NodeSetters.setLocalMap, composer, localMap);
+            NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+            NodeUpdater.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, localMap);
             final Integer keyHash = hashCode;
-            NodeUpdater.set(NodeSetters.setCompositeKeyHash, composer, keyHash);
+            NodeUpdater.set(UiNodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHash);
             NodeUpdater.init(composer, NodeSetters.onAttach);
-            NodeUpdater.set(NodeSetters.setModifier, composer, modifier);
+            NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, modifier);
             final Painter painterResource = PainterUtils.painterResource(event.icon, 0, composer);
             final CardModel iconModifier = androidx.compose.foundation.layout.b.l(root, 24.0f);
             final int textBits = n2 & 0x70;
@@ -270,9 +270,9 @@ public abstract class ComposeHelpers {
         if (composer.shouldExecute(n2 & 0x1, (n2 & 0x93) != 0x92)) {
             final long containerColor = Color2.baseColor;
             final LayoutSpec layoutSpec = LayoutSpecs.DEFAULT;
-            final CardModel sized = androidx.compose.foundation.layout.b.p(ModifierRoot.INSTANCE, 80.0f);
+            final CardModel sized = androidx.compose.foundation.layout.b.p(ComposeSpacer.INSTANCE, 80.0f);
             final WeakHashMap cache = WindowInsetsHolder.cache;
-            final CardModel modifier = Backgrounds.background(ServiceLocator.applyInsets(sized, ErrorDialogKt.rememberErrorView(composer).insets), ((CustomColors)composer.consume(LocalsHolder.colors)).container.background, Shapes.DEFAULT);
+            final CardModel modifier = BackgroundModifier.background(ServiceLocator.applyInsets(sized, ErrorDialogKt.rememberErrorView(composer).insets), ((CustomColors)composer.consume(LocalsHolder.colors)).container.background, Shapes.DEFAULT);
             Object o = composer.rememberedValue();
             if (o == ComposerEmpty.EMPTY) {
                 o = new SemanticsBlock((byte)28);

@@ -95,9 +95,9 @@ public final class ConditionalContentLambda implements BinaryFunction {
             this.changed);
         int key3 = Long.hashCode(c.compoundKeyHash);
         CompositionLocalMap props = c.currentCompositionLocalMap();
-        CardModel modifier = ModifierUtils.materialize(c, EmptyModifier.INSTANCE);
+        CardModel modifier = ModifierUtils.materialize(c, ComposeSpacer.INSTANCE);
         ComposeNodeFactory.COMPANION.getClass();
-        ComposeNodeUpdater factory = ComposeNodeInitializers.FACTORY;
+        NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
         // The start, the create or reuse, the setters and end(true) must stay in this order,
         // because every setter writes to the node opened here.
         c.startReusableNode();
@@ -107,11 +107,11 @@ public final class ConditionalContentLambda implements BinaryFunction {
         else
           c.useNode();
 
-        NodeUpdater.set(ComposeNodeInitializers.SET_MEASURE_POLICY, c, content);
-        NodeUpdater.set(ComposeNodeInitializers.SET_LOCALS, c, props);
-        NodeUpdater.set(ComposeNodeInitializers.SET_KEY_HASH, c, key3);
+        NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, c, content);
+        NodeUpdater.set(UiNodeSetters.SET_RESOLVED_LOCALS, c, props);
+        NodeUpdater.set(UiNodeSetters.SET_COMPOSITE_KEY_HASH, c, key3);
         NodeUpdater.reconcile(c, ComposeNodeInitializers.APPLY_KEY_HASH);
-        NodeUpdater.set(ComposeNodeInitializers.SET_MODIFIER, c, modifier);
+        NodeUpdater.set(UiNodeSetters.SET_MODIFIER, c, modifier);
         c.end(true);
         SelectionState state = contentPlacement.getSelectionState();
         boolean showFloatingToolbar;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import androidx.lifecycle.Lifecycle;
 import android.content.Context;
 import android.content.res.Configuration;
@@ -410,7 +411,7 @@ public abstract class DashboardScreens {
             // The order of this array is the order in which the tiles appear in the grid.
             DashboardTile[] elements = {inquiriesTile, inboxTile, sickNoteTile, appointmentTile, pzrTile,
                     osteopathyTile, contactTile, epaTile, websiteTile};
-            List<DashboardTile> list = ListFactory.listOf(elements);
+            List<DashboardTile> list = CollectionsKt.listOf(elements);
             // 2 is Configuration.ORIENTATION_LANDSCAPE. In landscape the header bar is left out
             // (see the header branch below).
             boolean b = ((Configuration) v.consume(CompositionLocals.LocalConfiguration)).orientation == 2;
@@ -479,7 +480,7 @@ public abstract class DashboardScreens {
             VerticalArrangement top = Arrangements.top;
 
             // Outer column: optional header, then the tile grid.
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(top, columnAlignment, v, 48);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, columnAlignment, v, 48);
             int keyHash2 = CompositionKeys.currentKeyHash(v);
             CompositionLocalMap localMap2 = v.currentCompositionLocalMap();
             ModifierChain materialize2 = ComposeModifiers.materialize(v, fill);
@@ -506,9 +507,9 @@ public abstract class DashboardScreens {
                 v.end(false);
             }
 
-            ModifierChain fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierRoot.INSTANCE,
+            ModifierChain fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeSpacer.INSTANCE,
                     1.0F);
-            ColumnMeasurePolicy columnPolicy2 = ColumnPolicies.measurePolicy(top, columnAlignment, v, 48);
+            ColumnMeasurePolicy columnPolicy2 = ColumnPolicies.columnMeasurePolicy(top, columnAlignment, v, 48);
             int keyHash3 = CompositionKeys.currentKeyHash(v);
             CompositionLocalMap localMap3 = v.currentCompositionLocalMap();
             ModifierChain materialize3 = ComposeModifiers.materialize(v, fillWidth);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.selrorel.R;
@@ -60,7 +61,7 @@ public abstract class DeclinedScreens {
             BackPressHandling.handle(0, (Runnable2) remembered, composer, false);
             FillElement fillElement = androidx.compose.foundation.layout.b.c;
             LocalKey colorsKey = LocalsHolder.CUSTOM_COLORS;
-            CardModel scrolled = ComposeSupport.verticalScroll(BackgroundModifier.background(fillElement, ((CustomColors) composer.consume(colorsKey)).backgroundFlatBackground, Shapes.RECTANGLE), ComposeSupport.rememberScrollState(composer), true);
+            CardModel scrolled = ComposeSupport.verticalScroll(BackgroundModifier.background(fillElement, ((CustomColors) composer.consume(colorsKey)).backgroundFlatBackground, RectangleShape.INSTANCE), ComposeSupport.rememberScrollState(composer), true);
             HorizontalAlignment alignment = AlignmentDefaults.HORIZONTAL;
             CardModel padded = PaddingModifiers.padding(scrolled, 16.0f);
             ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(ComposeScreens.ActivationLayout, FontAndDrawableHelper.TOP, composer, 0);
@@ -68,7 +69,7 @@ public abstract class DeclinedScreens {
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             CardModel materialized = ModifierMaterializer.materialize(composer, padded);
             UiNodeFactory.INSTANCE.getClass();
-            NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+            NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
             // Reusable node: created when inserting, reused otherwise; its setters must run
             // between start and end.
             composer.startReusableNode();
@@ -78,11 +79,11 @@ public abstract class DeclinedScreens {
                 composer.useNode();
             }
             NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
-            NodeUpdater.set(UiNodeSetters.SET_LOCAL_MAP, composer, localMap);
-            KeyHashSetter keyHashSetter = UiNodeSetters.SET_KEY_HASH;
+            NodeUpdater.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, localMap);
+            NodeSetter keyHashSetter = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only on insertion or when the stored value differs, avoiding
             // redundant updates.
-            if (composer.inserting || !ResultUtils.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 NodeUpdater.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
             }
             NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
@@ -96,7 +97,7 @@ public abstract class DeclinedScreens {
             Headlines.headline(TextStyleType.H4, R.string.BitIamGrantingDeviceAuthorizationDeclinedScreen_Rejected_Header, headerModifier, 3, 0L, null, composer, 390, 112);
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(a2, 8.0f));
             DemoModeBanner.bodyText(R.string.BitIamGrantingDeviceAuthorizationDeclinedScreen_Rejected_Body, null, 0L, null, null, null, false, false, composer, 0, 254);
-            EmptyTypeSerializers.verticalSpace(32.0f, composer, 6);
+            Spacers.vertical(32.0f, composer, 6);
             // The weighted spacer takes the remaining height, pushing the buttons to the bottom.
             Spacers.spacer(composer, new LayoutWeight(1.0f, true));
             // The second runnable's changed bits (changed & 112) pass straight through to the

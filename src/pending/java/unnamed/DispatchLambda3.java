@@ -62,7 +62,7 @@ public final class DispatchLambda3 implements TwoArgFunction {
                     NoArgFunction firstCallback = (NoArgFunction) first;
                     NoArgFunction secondCallback = (NoArgFunction) second;
                     OneArgFunction callback = (OneArgFunction) fifth;
-                    UiModifier modifier = (UiModifier) third;
+                    CardModel modifier = (CardModel) third;
                     SheetState sheetState = (SheetState) fourth;
                     Composer composer = (Composer) composerObject;
                     ((Integer) flagsObject).getClass();
@@ -98,7 +98,7 @@ public final class DispatchLambda3 implements TwoArgFunction {
                     NoArgFunction firstCallback = (NoArgFunction) first;
                     NoArgFunction secondCallback = (NoArgFunction) second;
                     NoArgFunction thirdCallback = (NoArgFunction) third;
-                    UiModifier modifier = (UiModifier) fifth;
+                    CardModel modifier = (CardModel) fifth;
                     StepModel step = (StepModel) fourth;
                     Composer composer = (Composer) composerObject;
                     ((Integer) flagsObject).getClass();
@@ -147,7 +147,7 @@ public final class DispatchLambda3 implements TwoArgFunction {
                         RowIconLambda icon = new RowIconLambda((byte) 2);
                         composer.end(false);
                         PaddingSpec padding = new PaddingSpec(0);
-                        ListRows.row(onClick, icon, title, true, EmptyModifier.INSTANCE, null, subtitle, null, null, detail, ShapeHolder.DEFAULT, colors, false, null, padding, false,
+                        ListRows.row(onClick, icon, title, true, ComposeSpacer.INSTANCE, null, subtitle, null, null, detail, ShapeHolder.DEFAULT, colors, false, null, padding, false,
                                 LinkType.INTERNAL_LINK, null, null, false, composer, 0, 6, 958496);
                     } else {
                         composer.skipToGroupEnd();
@@ -168,7 +168,7 @@ public final class DispatchLambda3 implements TwoArgFunction {
                 }
             case 10:
                 {
-                    UiModifier modifier = (UiModifier) first;
+                    CardModel modifier = (CardModel) first;
                     StateHolder stateHolder = (StateHolder) second;
                     BoxContent boxContent = (BoxContent) third;
                     ActionContent actionContent = (ActionContent) fifth;
@@ -183,13 +183,13 @@ public final class DispatchLambda3 implements TwoArgFunction {
                             layoutCallback = new StateLambda(stateHolder, (byte) 6);
                             composer.updateRememberedValue(layoutCallback);
                         }
-                        UiModifier boxModifier = LayoutModifiers.onLayout(modifier, (OneArgFunction) layoutCallback);
+                        CardModel boxModifier = LayoutModifiers.onLayout(modifier, (OneArgFunction) layoutCallback);
                         MeasureRule boxRule = BoxRules.boxRule(Alignments.boxAlignment, true);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
+                        CardModel materialized = ModifierMaterializer.materialize(composer, boxModifier);
                         UiNodeCompanion.INSTANCE.getClass();
-                        NodeFactory factory = UiNodeSetters.factory;
+                        NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -197,13 +197,13 @@ public final class DispatchLambda3 implements TwoArgFunction {
                             composer.useNode();
                         }
                         NodeUpdater.set(UiNodeSetters.setMeasureRule, composer, boxRule);
-                        NodeUpdater.set(UiNodeSetters.setLocals, composer, locals);
+                        NodeUpdater.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, locals);
                         // Unlike the inquiries box, the key hash is set on every pass, not
                         // compared first.
                         Integer integer = hashCode;
-                        NodeUpdater.set(UiNodeSetters.setKeyHash, composer, integer);
+                        NodeUpdater.set(UiNodeSetters.SET_COMPOSITE_KEY_HASH, composer, integer);
                         NodeUpdater.reconcile(composer, UiNodeSetters.applyDeferred);
-                        NodeUpdater.set(UiNodeSetters.setModifier, composer, materialized);
+                        NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
                         // The box content renders before the action content, so the action is
                         // drawn above it.
                         boxContent.render(composer, 0);
@@ -252,7 +252,7 @@ public final class DispatchLambda3 implements TwoArgFunction {
         this.fifth = fifth;
     }
 
-    public DispatchLambda3(UiModifier modifier, StateHolder stateHolder, BoxContent boxContent, ActionContent actionContent, NoArgFunction onAction) {
+    public DispatchLambda3(CardModel modifier, StateHolder stateHolder, BoxContent boxContent, ActionContent actionContent, NoArgFunction onAction) {
         this.kind = 10;
         this.first = modifier;
         this.second = stateHolder;

@@ -1,25 +1,36 @@
 package unnamed;
+import kotlinx.serialization.UnknownFieldException;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import iam.sdk.IamEidDataDto;
 
 /**
  * Generated serializer for the IamEidDataDto web service model.
  */
-public final class IamEidDataDtoSerializer implements m12 {
+public final class IamEidDataDtoSerializer implements GeneratedSerializer {
    public static final IamEidDataDtoSerializer INSTANCE = new IamEidDataDtoSerializer();
-   public static final f94 descriptor;
+   public static final PluginGeneratedSerialDescriptor descriptor;
 
    @Override
-   public final iv2[] childSerializers() {
-      iv2[] serializers = new iv2[2];
-      serializers[1] = serializers[0] = c95.a;
+   public final KSerializer[] childSerializers() {
+      KSerializer[] serializers = new KSerializer[2];
+      serializers[1] = serializers[0] = StringSerializer.INSTANCE;
       return serializers;
    }
 
    @Override
-   public final Object deserialize(d71 decoder) {
-      f94 desc = descriptor;
-      jw0 composite = decoder.c(desc);
+   public final Object deserialize(Decoder decoder) {
+      PluginGeneratedSerialDescriptor desc = descriptor;
+      CompositeDecoder composite = decoder.beginStructure(desc);
       boolean reading = true;
       int seenMask = 0;
       String keyId = null;
@@ -30,8 +41,7 @@ public final class IamEidDataDtoSerializer implements m12 {
          if (index != -1) {
             if (index != 0) {
                if (index != 1) {
-                  my0.d(index);
-                  return null;
+                  throw new UnknownFieldException(index);
                }
 
                resultToken = composite.n(desc, 1);
@@ -45,29 +55,29 @@ public final class IamEidDataDtoSerializer implements m12 {
          }
       }
 
-      composite.a(desc);
+      composite.endStructure(desc);
       return new IamEidDataDto(seenMask, keyId, resultToken);
    }
 
    @Override
-   public final sx4 getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public final void serialize(ok1 encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       IamEidDataDto data = (IamEidDataDto)value;
       data.getClass();
-      f94 desc = descriptor;
-      kw0 composite = encoder.c(desc);
+      PluginGeneratedSerialDescriptor desc = descriptor;
+      CompositeEncoder composite = encoder.beginStructure(desc);
       IamEidDataDto.write(data, composite, desc);
-      composite.a(desc);
+      composite.endStructure(desc);
    }
 
    static {
-      f94 desc = new f94("com.teltalio.epa.iam.sdk.internal.webservice.model.IamEidDataDto", INSTANCE, 2);
-      desc.l("keyId", false);
-      desc.l("resultToken", false);
+      PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.teltalio.epa.iam.sdk.internal.webservice.model.IamEidDataDto", INSTANCE, 2);
+      desc.addElement("keyId", false);
+      desc.addElement("resultToken", false);
       descriptor = desc;
    }
 }

@@ -133,16 +133,16 @@ public abstract class IamScreens {
             ScreenHelper.bindContent(48, (Runnable2) contentValue, composer, false);
             HorizontalAlignment alignment = Alignments.CENTER_HORIZONTALLY;
             CardModel scrolled = ScrollSupport.verticalScroll(
-                    Backgrounds.background(androidx.compose.foundation.layout.b.c, ((CustomColors) composer.consume(LocalsHolder.COLORS)).backgroundFlatBackground, Shapes.RECTANGLE),
+                    BackgroundModifier.background(androidx.compose.foundation.layout.b.c, ((CustomColors) composer.consume(LocalsHolder.COLORS)).backgroundFlatBackground, RectangleShape.INSTANCE),
                     ScrollSupport.rememberScrollState(composer), true);
             VerticalArrangement arrangement = Arrangements.TOP;
             CardModel padded = Paddings.all(scrolled, 16.0F);
-            MeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(ArrangementDefaults.COLUMN, alignment, composer, 48);
+            MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(ArrangementDefaults.COLUMN, alignment, composer, 48);
             int keyHash = ScrollSupport.compositeKeyHash(composer);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            CardModel materialized = ComposedModifiers.materialize(composer, padded);
+            CardModel materialized = LayoutModifierScope.materialize(composer, padded);
             // Emits the column layout node and applies its policy, locals, key hash and modifier.
-            NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
+            NodeFactory nodeFactory = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             // A new node is created only while inserting; otherwise the existing node is reused
             // and only its properties are updated.
@@ -151,14 +151,14 @@ public abstract class IamScreens {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
-            NodeUpdater.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
-            NodeUpdate keyHashUpdate = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+            NodeUpdater.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, localMap);
+            NodeSetter keyHashUpdate = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
             // The key hash is rewritten only on insert or when it differs from the remembered one.
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeUpdates.setCompositeKeyHash(keyHash, composer, keyHash, keyHashUpdate);
             }
-            NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
+            NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
             ComposeDefaults root = ComposeDefaults.DEFAULT;
             Spacers.place(composer, androidx.compose.foundation.layout.b.e(root, 100.0F));
             ComparisonCodeView.ComparisonCode(approvalUiState.primaryCode, approvalUiState.secondaryCode, Paddings.symmetric(root, 62.0F, 0.0F, 2), composer, 384);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import android.app.Activity;
 
@@ -143,38 +144,38 @@ public abstract class InAppReviewDialogKt {
         int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changedInstance(onEvent) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ValueConfig verticalAlignment = FontAndDrawableHelper.VERTICAL_CENTER;
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            CardModel padded = ButtonLambdaHelper.paddingFor(PaddingSource.background(SpacerComposable.padding(modifier, PaddingValuesFactory.create(16.0F)), ((CustomColors) composer.consume(LocalsHolder.LocalCustomColors)).surface.primary, AlignmentSpec.DEFAULT), 16.0F, 32.0F);
+            ComposeSpacer modifier = ComposeSpacer.INSTANCE;
+            CardModel padded = ButtonLambdaHelper.paddingFor(BackgroundModifier.background(SpacerComposable.padding(modifier, PaddingValuesFactory.create(16.0F)), ((CustomColors) composer.consume(LocalsHolder.LocalCustomColors)).surface.primary, AlignmentSpec.DEFAULT), 16.0F, 32.0F);
             // Each node follows the same order. Measure policy, locals and modifier are computed
             // first. startNode then creates the node on first composition or reuses it, and the
             // setters run last.
-            ColumnMeasurePolicy columnPolicy = MeasurePolicyFactory.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new ErrorLog((byte) 6)), verticalAlignment, composer, 54);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new ErrorLog((byte) 6)), verticalAlignment, composer, 54);
             int compositeKeyHash = RowLayoutScope.currentCompositeKeyHash(composer);
             CompositionLocalMap compositionLocals = composer.currentCompositionLocalMap();
             CardModel materialized = LayoutModifierScope.materialize(composer, padded);
             NodeFactoryHolder.nodeFactory.getClass();
-            ComposeNodeUpdater constructor = ComposeNodeInitializers.Constructor;
+            NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter setMeasurePolicy = ComposeNodeInitializers.SetMeasurePolicy;
+            NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
             NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            ComposeNodeSetter setCompositionLocals = ComposeNodeInitializers.SetResolvedCompositionLocals;
+            NodeSetter setCompositionLocals = UiNodeSetters.SET_RESOLVED_LOCALS;
             NodeUpdater.set(setCompositionLocals, composer, compositionLocals);
-            ComposeNodeSetter setHashKey = ComposeNodeInitializers.SetCompositeKeyHash;
+            NodeSetter setHashKey = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
             // The composite key hash is written only when inserting or when it differs from the
             // remembered value.
-            if (composer.inserting || !ResultUtils.safeEquals(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 NodeUpdater.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setHashKey);
             }
-            ComposeNodeSetter setModifier = ComposeNodeInitializers.SetModifier;
+            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, materialized);
-            // The inner column gets the bare EmptyModifier; padding and background sit on the
+            // The inner column gets the bare ComposeSpacer; padding and background sit on the
             // outer one.
-            ColumnMeasurePolicy columnPolicy2 = MeasurePolicyFactory.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new ErrorLog((byte) 6)), verticalAlignment, composer, 54);
+            ColumnMeasurePolicy columnPolicy2 = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new ErrorLog((byte) 6)), verticalAlignment, composer, 54);
             int compositeKeyHash2 = RowLayoutScope.currentCompositeKeyHash(composer);
             CompositionLocalMap compositionLocals2 = composer.currentCompositionLocalMap();
             CardModel materialized2 = LayoutModifierScope.materialize(composer, modifier);
@@ -186,7 +187,7 @@ public abstract class InAppReviewDialogKt {
             }
             NodeUpdater.set(setMeasurePolicy, composer, columnPolicy2);
             NodeUpdater.set(setCompositionLocals, composer, compositionLocals2);
-            if (composer.inserting || !ResultUtils.safeEquals(composer.rememberedValue(), compositeKeyHash2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
                 NodeUpdater.updateCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setHashKey);
             }
             NodeUpdater.set(setModifier, composer, materialized2);
@@ -205,7 +206,7 @@ public abstract class InAppReviewDialogKt {
             }
             NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
             NodeUpdater.set(setCompositionLocals, composer, compositionLocals3);
-            if (composer.inserting || !ResultUtils.safeEquals(composer.rememberedValue(), compositeKeyHash3)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
                 NodeUpdater.updateCompositeKeyHash(compositeKeyHash3, composer, compositeKeyHash3, setHashKey);
             }
             NodeUpdater.set(setModifier, composer, materialized3);
@@ -267,31 +268,31 @@ public abstract class InAppReviewDialogKt {
         int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changedInstance(onEvent) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ValueConfig verticalAlignment = FontAndDrawableHelper.VERTICAL_CENTER;
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            ComposeSpacer modifier = ComposeSpacer.INSTANCE;
             CardModel padded = SpacerComposable.padding(modifier, PaddingValuesFactory.create(16.0F));
             LocalKey customColorsKey = LocalsHolder.LocalCustomColors;
-            CardModel modifier1 = ButtonLambdaHelper.paddingFor(PaddingSource.background(padded, ((CustomColors) composer.consume(customColorsKey)).surface.primary, AlignmentSpec.DEFAULT), 16.0F, 32.0F);
-            ColumnMeasurePolicy columnPolicy = MeasurePolicyFactory.columnMeasurePolicy(new SpacedArrangement(24.0F, true, new ErrorLog((byte) 6)), verticalAlignment, composer, 54);
+            CardModel modifier1 = ButtonLambdaHelper.paddingFor(BackgroundModifier.background(padded, ((CustomColors) composer.consume(customColorsKey)).surface.primary, AlignmentSpec.DEFAULT), 16.0F, 32.0F);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(24.0F, true, new ErrorLog((byte) 6)), verticalAlignment, composer, 54);
             int compositeKeyHash = RowLayoutScope.currentCompositeKeyHash(composer);
             CompositionLocalMap compositionLocals = composer.currentCompositionLocalMap();
             CardModel materialized = LayoutModifierScope.materialize(composer, modifier1);
             NodeFactoryHolder.nodeFactory.getClass();
-            ComposeNodeUpdater constructor = ComposeNodeInitializers.Constructor;
+            NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter setMeasurePolicy = ComposeNodeInitializers.SetMeasurePolicy;
+            NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
             NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            ComposeNodeSetter setCompositionLocals = ComposeNodeInitializers.SetResolvedCompositionLocals;
+            NodeSetter setCompositionLocals = UiNodeSetters.SET_RESOLVED_LOCALS;
             NodeUpdater.set(setCompositionLocals, composer, compositionLocals);
-            ComposeNodeSetter setHashKey = ComposeNodeInitializers.SetCompositeKeyHash;
-            if (composer.inserting || !ResultUtils.safeEquals(composer.rememberedValue(), compositeKeyHash)) {
+            NodeSetter setHashKey = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 NodeUpdater.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setHashKey);
             }
-            ComposeNodeSetter setModifier = ComposeNodeInitializers.SetModifier;
+            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, materialized);
             composer.startReplaceGroup(-44368089);
             // Falls back to Neutral when no rating is selected, so this stage always has an option
@@ -300,7 +301,7 @@ public abstract class InAppReviewDialogKt {
             if (selectedOption == null) {
                 selectedOption = ReviewOption.Neutral;
             }
-            ColumnMeasurePolicy columnPolicy2 = MeasurePolicyFactory.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new ErrorLog((byte) 6)), verticalAlignment, composer, 54);
+            ColumnMeasurePolicy columnPolicy2 = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new ErrorLog((byte) 6)), verticalAlignment, composer, 54);
             int compositeKeyHash2 = RowLayoutScope.currentCompositeKeyHash(composer);
             CompositionLocalMap compositionLocals2 = composer.currentCompositionLocalMap();
             CardModel materialized2 = LayoutModifierScope.materialize(composer, modifier);
@@ -312,7 +313,7 @@ public abstract class InAppReviewDialogKt {
             }
             NodeUpdater.set(setMeasurePolicy, composer, columnPolicy2);
             NodeUpdater.set(setCompositionLocals, composer, compositionLocals2);
-            if (composer.inserting || !ResultUtils.safeEquals(composer.rememberedValue(), compositeKeyHash2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
                 NodeUpdater.updateCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setHashKey);
             }
             NodeUpdater.set(setModifier, composer, materialized2);
@@ -352,7 +353,7 @@ public abstract class InAppReviewDialogKt {
             // Ends the title/icon column; the description below sits in the outer column.
             composer.endReplaceGroup(true);
             BodyText.Body(selectedOption.descriptionRes, null, 0L, null, null, null, false, false, composer, 0, 254);
-            ColumnMeasurePolicy columnPolicy3 = MeasurePolicyFactory.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new ErrorLog((byte) 6)), verticalAlignment, composer, 54);
+            ColumnMeasurePolicy columnPolicy3 = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new ErrorLog((byte) 6)), verticalAlignment, composer, 54);
             int compositeKeyHash3 = RowLayoutScope.currentCompositeKeyHash(composer);
             CompositionLocalMap compositionLocals3 = composer.currentCompositionLocalMap();
             CardModel materialized3 = LayoutModifierScope.materialize(composer, modifier);
@@ -364,7 +365,7 @@ public abstract class InAppReviewDialogKt {
             }
             NodeUpdater.set(setMeasurePolicy, composer, columnPolicy3);
             NodeUpdater.set(setCompositionLocals, composer, compositionLocals3);
-            if (composer.inserting || !ResultUtils.safeEquals(composer.rememberedValue(), compositeKeyHash3)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
                 NodeUpdater.updateCompositeKeyHash(compositeKeyHash3, composer, compositeKeyHash3, setHashKey);
             }
             NodeUpdater.set(setModifier, composer, materialized3);
@@ -427,7 +428,7 @@ public abstract class InAppReviewDialogKt {
         // Skipped only when option, selected and onClick all read unchanged (dirty & 0x493 ==
         // 1170). The modifier's bits are fixed by the | 6 above.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            resultModifier = EmptyModifier.INSTANCE;
+            resultModifier = ComposeSpacer.INSTANCE;
             CardModel clickableModifier = androidx.compose.foundation.layout.b.l(resultModifier, 48.0F);
             Object rememberedInteraction = composer.rememberedValue();
             SlotMarker empty = ComposerEmpty.EMPTY;
@@ -439,20 +440,20 @@ public abstract class InAppReviewDialogKt {
             CompositionLocalMap compositionLocals = composer.currentCompositionLocalMap();
             CardModel materialized = LayoutModifierScope.materialize(composer, clickable);
             NodeFactoryHolder.nodeFactory.getClass();
-            ComposeNodeUpdater constructor = ComposeNodeInitializers.Constructor;
+            NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(ComposeNodeInitializers.SetMeasurePolicy, composer, measurePolicy);
-            NodeUpdater.set(ComposeNodeInitializers.SetResolvedCompositionLocals, composer, compositionLocals);
-            ComposeNodeSetter setHashKey = ComposeNodeInitializers.SetCompositeKeyHash;
-            if (composer.inserting || !ResultUtils.safeEquals(composer.rememberedValue(), compositeKeyHash)) {
+            NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+            NodeUpdater.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, compositionLocals);
+            NodeSetter setHashKey = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 NodeUpdater.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setHashKey);
             }
-            NodeUpdater.set(ComposeNodeInitializers.SetModifier, composer, materialized);
+            NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
             LocalKey customColorsKey = LocalsHolder.LocalCustomColors;
             long textColor = ((CustomColors) composer.consume(customColorsKey)).content.outline;
             long unspecified = ColorValues.Unspecified;

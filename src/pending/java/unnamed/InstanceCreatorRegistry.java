@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.selrorel.common.networking.di.ServerUrls;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
@@ -259,7 +261,7 @@ public final class InstanceCreatorRegistry implements MeasureRules, PairPredicat
                   throw (InvalidTokenException) null;
                }
                ChallengeFactory factory = ActionToken2.FACTORY;
-               ActionToken2 oidcChallenge = ChallengeParser.parse(milestoneState, "https://iam.example/auth/realms/100000000");
+               ActionToken2 oidcChallenge = ChallengeParser.parse(milestoneState, ServerUrls.iam() + "/auth/realms/100000000");
                ApiCall2 claims = oidcChallenge.claims;
                oidcChallenge.describeClaims();
                // All checks are computed before any is reported, so the first failing check in the
@@ -316,13 +318,13 @@ public final class InstanceCreatorRegistry implements MeasureRules, PairPredicat
                      loginType = false;
                      break;
                   case 2:
-                     loginType = ResultUtils.areEqual((String) claims.getClaimValue(String.class, "login-type"), "epa-2fa");
+                     loginType = Intrinsics.areEqual((String) claims.getClaimValue(String.class, "login-type"), "epa-2fa");
                      break;
                   case 3:
                      loginType = true;
                      break;
                   case 4:
-                     loginType = ResultUtils.areEqual((String) claims.getClaimValue(String.class, "login-type"), "kassen-2fa");
+                     loginType = Intrinsics.areEqual((String) claims.getClaimValue(String.class, "login-type"), "kassen-2fa");
                      break;
                   default:
                      throw new UnexpectedCaseException();

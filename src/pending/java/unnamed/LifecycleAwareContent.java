@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.Lifecycle;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -73,7 +74,7 @@ public final class LifecycleAwareContent implements Function2 {
             CompositionLocalMap compositionLocals = composer.currentCompositionLocalMap();
             CardModel modifier1 = LayoutModifierScope.applyModifier(composer, modifier);
             ComposeNodeFactory.DEFAULT.getClass();
-            ComposeNodeUpdater factory = ComposeNodeInitializers.CONSTRUCTOR;
+            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
             // A node is created on first composition and reused afterwards. The setters that
             // follow always run in the same order: measure policy, locals, key hash, modifier.
             composer.startNode();
@@ -82,17 +83,17 @@ public final class LifecycleAwareContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter measurePolicySetter = ComposeNodeInitializers.SET_MEASURE_POLICY;
+            NodeSetter measurePolicySetter = UiNodeSetters.SET_MEASURE_POLICY;
             NodeUpdater.set(measurePolicySetter, composer, measurePolicy);
-            ComposeNodeSetter compositionLocalsSetter = ComposeNodeInitializers.SET_COMPOSITION_LOCALS;
+            NodeSetter compositionLocalsSetter = UiNodeSetters.SET_RESOLVED_LOCALS;
             NodeUpdater.set(compositionLocalsSetter, composer, compositionLocals);
-            ComposeNodeSetter compositeKeySetter = ComposeNodeInitializers.SET_COMPOSITE_KEY_HASH;
+            NodeSetter compositeKeySetter = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only when inserting or when it differs from the remembered
             // value.
-            if (composer.inserting || !ResultUtils.safeEquals(composer.rememberedValue(), compositeKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 NodeUpdater.updateCompositeKeyHash(compositeKey, composer, compositeKey, compositeKeySetter);
             }
-            ComposeNodeSetter modifierSetter = ComposeNodeInitializers.SET_MODIFIER;
+            NodeSetter modifierSetter = UiNodeSetters.SET_MODIFIER;
             NodeUpdater.set(modifierSetter, composer, modifier1);
             ProfileState state = this.config;
             boolean isVisible = state.isVisible;
@@ -105,7 +106,7 @@ public final class LifecycleAwareContent implements Function2 {
             ColumnMeasurePolicy measurePolicy2 = MeasurePolicyFactory.create(ComposeScreens.DialogLayout, arrangement, composer, 54);
             int compositeKey2 = RowLayoutScope.compositeKeyHash(composer);
             CompositionLocalMap compositionLocals2 = composer.currentCompositionLocalMap();
-            CardModel modifier2 = LayoutModifierScope.applyModifier(composer, EmptyModifier.INSTANCE);
+            CardModel modifier2 = LayoutModifierScope.applyModifier(composer, ComposeSpacer.INSTANCE);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -114,7 +115,7 @@ public final class LifecycleAwareContent implements Function2 {
             }
             NodeUpdater.set(measurePolicySetter, composer, measurePolicy2);
             NodeUpdater.set(compositionLocalsSetter, composer, compositionLocals2);
-            if (composer.inserting || !ResultUtils.safeEquals(composer.rememberedValue(), compositeKey2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey2)) {
                 NodeUpdater.updateCompositeKeyHash(compositeKey2, composer, compositeKey2, compositeKeySetter);
             }
             NodeUpdater.set(modifierSetter, composer, modifier2);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.graphics.Path;
@@ -65,14 +66,14 @@ public abstract class LocationKt {
                 autoFocus = true;
             }
             isLast = isLastDefault != 0 ? false : isLast;
-            ColumnMeasurePolicy measurePolicy = MeasurePolicyFactory.rememberColumnPolicy(
+            ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(
                     ComposeScreens.ActivationLayout, FontAndDrawableHelper.TOP, composer, 0);
             int keyHash = RowLayoutScope.currentKeyHash(composer);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            ComposeSpacer emptyModifier = ComposeSpacer.INSTANCE;
             CardModel materialized = LayoutModifierScope.materialize(composer, emptyModifier);
             ComposeNodeFactory.CONSTRUCTOR.getClass();
-            ComposeNodeUpdater constructor = ComposeNodeInitializers.CONSTRUCTOR;
+            NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
             // startReusableNode must come before createNode or useNode. When not inserting, the
             // existing node is reused and only the setters below run.
             composer.startReusableNode();
@@ -81,15 +82,15 @@ public abstract class LocationKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(ComposeNodeInitializers.SET_MEASURE_POLICY, composer, measurePolicy);
-            NodeUpdater.set(ComposeNodeInitializers.SET_LOCAL_MAP, composer, localMap);
-            ComposeNodeSetter setKeyHash = ComposeNodeInitializers.SET_KEY_HASH;
+            NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+            NodeUpdater.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, localMap);
+            NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only on first insertion or when it differs from the
             // remembered one, so an unchanged node is left alone.
-            if (composer.inserting || !ResultUtils.safeEquals(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Strings.applyUpdate(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeUpdater.set(ComposeNodeInitializers.SET_MODIFIER, composer, materialized);
+            NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
             if (showPassword) {
                 composer.startReplaceGroup(-1268916415);
                 SpacerComposable.Spacer(composer, androidx.compose.foundation.layout.b.e(emptyModifier, 16.0F));
@@ -146,31 +147,31 @@ public abstract class LocationKt {
         // the force bit reruns the body.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             CardModel fullWidth = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
-            ColumnMeasurePolicy measurePolicy = MeasurePolicyFactory.rememberColumnPolicy(
+            ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(
                     ComposeScreens.ActivationLayout, FontAndDrawableHelper.TOP, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             CardModel materialize = LayoutModifierScope.materialize(composer, fullWidth);
             ComposeNodeFactory.CONSTRUCTOR.getClass();
-            ComposeNodeUpdater constructor = ComposeNodeInitializers.CONSTRUCTOR;
+            NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter setMeasurePolicy = ComposeNodeInitializers.SET_MEASURE_POLICY;
+            NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
             NodeUpdater.set(setMeasurePolicy, composer, measurePolicy);
-            ComposeNodeSetter setLocalMap = ComposeNodeInitializers.SET_LOCAL_MAP;
+            NodeSetter setLocalMap = UiNodeSetters.SET_RESOLVED_LOCALS;
             NodeUpdater.set(setLocalMap, composer, currentCompositionLocalMap);
             Integer boxedKeyHash = compositeKeyHash;
-            ComposeNodeSetter setKeyHash = ComposeNodeInitializers.SET_KEY_HASH;
+            NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
             NodeUpdater.set(setKeyHash, composer, boxedKeyHash);
             InitializerBlock init = ComposeNodeInitializers.INIT;
             NodeUpdater.init(composer, init);
-            ComposeNodeSetter setModifier = ComposeNodeInitializers.SET_MODIFIER;
+            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, materialize);
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            ComposeSpacer emptyModifier = ComposeSpacer.INSTANCE;
             CardModel rowModifier = androidx.compose.foundation.layout.b.d(emptyModifier, 1.0F);
             // The row layout depends on showBack, so the Next button is arranged differently when
             // it stands alone.
@@ -211,7 +212,7 @@ public abstract class LocationKt {
                     null, composer, dirty & 0x70 | 0x30000180, 0, 3576);
             composer.endReplaceGroup(true);
             TextAlignmentLocal textAlignmentLocal = CenterAlignment.CENTER;
-            EmptyTypeSerializers.spacer(16.0F, composer, 0);
+            Spacers.vertical(16.0F, composer, 0);
             composer.endReplaceGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -250,27 +251,27 @@ public abstract class LocationKt {
         }
         int unchanged = 0;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            ColumnMeasurePolicy measurePolicy = MeasurePolicyFactory.rememberColumnPolicy(
+            ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(
                     ComposeScreens.ActivationLayout, FontAndDrawableHelper.TOP, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            ComposeSpacer emptyModifier = ComposeSpacer.INSTANCE;
             CardModel materialize = LayoutModifierScope.materialize(composer, emptyModifier);
             ComposeNodeFactory.CONSTRUCTOR.getClass();
-            ComposeNodeUpdater constructor = ComposeNodeInitializers.CONSTRUCTOR;
+            NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(ComposeNodeInitializers.SET_MEASURE_POLICY, composer, measurePolicy);
-            NodeUpdater.set(ComposeNodeInitializers.SET_LOCAL_MAP, composer, currentCompositionLocalMap);
+            NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+            NodeUpdater.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, currentCompositionLocalMap);
             Integer boxedKeyHash = compositeKeyHash;
-            NodeUpdater.set(ComposeNodeInitializers.SET_KEY_HASH, composer, boxedKeyHash);
+            NodeUpdater.set(UiNodeSetters.SET_COMPOSITE_KEY_HASH, composer, boxedKeyHash);
             NodeUpdater.init(composer, ComposeNodeInitializers.INIT);
-            NodeUpdater.set(ComposeNodeInitializers.SET_MODIFIER, composer, materialize);
-            EmptyTypeSerializers.spacer(16.0F, composer, 6);
+            NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialize);
+            Spacers.vertical(16.0F, composer, 6);
             // The announced page is 1-based: page index 0 of 5 pages gives the arguments 1 and 5.
             String stringResourceWithArgs = StringResources2.stringResourceWithArgs(R.string.Onboarding_PageIndicator_A11y,
                     new Object[]{pagerState.currentPage() + 1, pages.size()}, composer);
@@ -286,7 +287,7 @@ public abstract class LocationKt {
             }
             EntryPointScreens.PageIndicator(size, currentPage, ModifierBuilder.semantics(emptyModifier, (Consumer3) value),
                     composer, 0);
-            EmptyTypeSerializers.spacer(32.0F, composer, 6);
+            Spacers.vertical(32.0F, composer, 6);
             // Remembered once with no keys, so the same instance is passed on every recomposition.
             Object consumer = composer.rememberedValue();
             if (consumer == empty) {
@@ -343,36 +344,36 @@ public abstract class LocationKt {
         // With a single parameter, a low-bit value of 2 means it is unchanged and the body may be
         // skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ColumnMeasurePolicy measurePolicy = MeasurePolicyFactory.rememberColumnPolicy(
+            ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(
                     ComposeScreens.ActivationLayout, FontAndDrawableHelper.TOP, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            CardModel materialize = LayoutModifierScope.materialize(composer, EmptyModifier.INSTANCE);
+            CardModel materialize = LayoutModifierScope.materialize(composer, ComposeSpacer.INSTANCE);
             ComposeNodeFactory.CONSTRUCTOR.getClass();
-            ComposeNodeUpdater constructor = ComposeNodeInitializers.CONSTRUCTOR;
+            NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(ComposeNodeInitializers.SET_MEASURE_POLICY, composer, measurePolicy);
-            NodeUpdater.set(ComposeNodeInitializers.SET_LOCAL_MAP, composer, currentCompositionLocalMap);
+            NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+            NodeUpdater.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, currentCompositionLocalMap);
             Integer boxedKeyHash = compositeKeyHash;
-            NodeUpdater.set(ComposeNodeInitializers.SET_KEY_HASH, composer, boxedKeyHash);
+            NodeUpdater.set(UiNodeSetters.SET_COMPOSITE_KEY_HASH, composer, boxedKeyHash);
             NodeUpdater.init(composer, ComposeNodeInitializers.INIT);
-            NodeUpdater.set(ComposeNodeInitializers.SET_MODIFIER, composer, materialize);
+            NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialize);
             int imageRes = locationState.imageRes;
             ValueConfig verticalCenter = FontAndDrawableHelper.VERTICAL_CENTER;
             ViewComposables.AvatarImage(imageRes, new ValueHolderElement(verticalCenter), null, false, null, composer,
                     196608, 28);
-            EmptyTypeSerializers.spacer(32.0F, composer, 6);
+            Spacers.vertical(32.0F, composer, 6);
             String title = locationState.title;
             String titleDescription = locationState.titleDescription;
             Integer titleStyle = locationState.titleStyle;
             IconComposable.IconText(TextStyleTokens.H1, title, null, titleDescription, 0, 0L, null, titleStyle, 0,
                     composer, 6, 756);
-            EmptyTypeSerializers.spacer(24.0F, composer, 6);
+            Spacers.vertical(24.0F, composer, 6);
             TextComposable.Text(locationState.body, null, 0L, null, null, locationState.bodyStyle, false, null, false,
                     0, composer, 0, 990);
             composer.endReplaceGroup(true);
@@ -477,39 +478,39 @@ public abstract class LocationKt {
                 backgroundConsumer = new EmptyConsumer((byte) 0);
                 composer.updateRememberedValue(backgroundConsumer);
             }
-            CardModel background = PaddingSource.background(
+            CardModel background = BackgroundModifier.background(
                     ModifierBuilder.clickable(filled, false, (Consumer3) backgroundConsumer),
                     ((CustomColors) composer.consume(LocalsHolder.LOCAL_CUSTOM_COLORS)).backgroundFlatBackground,
                     AlignmentSpec.RECTANGLE);
             TextAlignmentLocal center = CenterAlignment.CENTER;
-            CardModel padded = ColumnSpacingHelper.padding(background, 16.0F, 0.0F, 2);
+            CardModel padded = PaddingModifiers.padding(background, 16.0F, 0.0F, 2);
             ValueConfig top = FontAndDrawableHelper.TOP;
             LayoutSpec activationLayout = ComposeScreens.ActivationLayout;
-            ColumnMeasurePolicy measurePolicy = MeasurePolicyFactory.rememberColumnPolicy(activationLayout, top,
+            ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(activationLayout, top,
                     composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             CardModel materialize = LayoutModifierScope.materialize(composer, padded);
             ComposeNodeFactory.CONSTRUCTOR.getClass();
-            ComposeNodeUpdater constructor = ComposeNodeInitializers.CONSTRUCTOR;
+            NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter setMeasurePolicy = ComposeNodeInitializers.SET_MEASURE_POLICY;
+            NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
             NodeUpdater.set(setMeasurePolicy, composer, measurePolicy);
-            ComposeNodeSetter setLocalMap = ComposeNodeInitializers.SET_LOCAL_MAP;
+            NodeSetter setLocalMap = UiNodeSetters.SET_RESOLVED_LOCALS;
             NodeUpdater.set(setLocalMap, composer, currentCompositionLocalMap);
             Integer boxedKeyHash = compositeKeyHash;
-            ComposeNodeSetter setKeyHash = ComposeNodeInitializers.SET_KEY_HASH;
+            NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
             NodeUpdater.set(setKeyHash, composer, boxedKeyHash);
             InitializerBlock init = ComposeNodeInitializers.INIT;
             NodeUpdater.init(composer, init);
-            ComposeNodeSetter setModifier = ComposeNodeInitializers.SET_MODIFIER;
+            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, materialize);
-            EmptyTypeSerializers.spacer(16.0F, composer, 6);
+            Spacers.vertical(16.0F, composer, 6);
             ValueConfig bottom = FontAndDrawableHelper.BOTTOM;
             ValueHolderElement skipAlignment = new ValueHolderElement(bottom);
             Object skipConsumer = composer.rememberedValue();
@@ -520,7 +521,7 @@ public abstract class LocationKt {
             LibraryComposables.LibraryText(R.string.BigtionaerOnboardingScreen_Skip, onSkip,
                     ModifierBuilder.clickable(skipAlignment, false, (Consumer3) skipConsumer), false, null, null,
                     false, false, false, null, null, null, composer, dirty & 0x70 | 0x6000000, 0, 7928);
-            EmptyTypeSerializers.spacer(16.0F, composer, 6);
+            Spacers.vertical(16.0F, composer, 6);
             SwitchSemantics weightElement = new SwitchSemantics(1.0F, true);
             Object pagerConsumer = composer.rememberedValue();
             if (pagerConsumer == empty) {
@@ -530,7 +531,7 @@ public abstract class LocationKt {
             CardModel pagerModifier = RowLayoutScope.weight(
                     ModifierBuilder.clickable(weightElement, false, (Consumer3) pagerConsumer),
                     RowLayoutScope.rowAlignment(composer), true);
-            ColumnMeasurePolicy pagerMeasurePolicy = MeasurePolicyFactory.rememberColumnPolicy(activationLayout, top,
+            ColumnMeasurePolicy pagerMeasurePolicy = ColumnPolicies.columnMeasurePolicy(activationLayout, top,
                     composer, 0);
             int compositeKeyHash2 = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();

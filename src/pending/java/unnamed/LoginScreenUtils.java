@@ -604,7 +604,7 @@ public abstract class LoginScreenUtils {
             CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
             CardModel boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
             UiNodeHolder.companion.getClass();
-            NodeFactory constructor = UiNodeSetters.constructor;
+            NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             // A node is created only on first insertion. Later passes reuse the existing node and
             // update it through the setters below.
@@ -613,17 +613,17 @@ public abstract class LoginScreenUtils {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
             NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
-            NodeSetter setLocalMap = UiNodeSetters.setLocalMap;
+            NodeSetter setLocalMap = UiNodeSetters.SET_RESOLVED_LOCALS;
             NodeUpdater.set(setLocalMap, composer, boxLocalMap);
-            NodeSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
+            NodeSetter setCompositeKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
             // The composite key hash is written only when the node is new or the stored hash
             // differs, which avoids redundant node updates.
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 OutlinedHelpers.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
-            NodeSetter setModifier = UiNodeSetters.setModifier;
+            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, boxMaterialized);
             WelcomeComponents.image(
                     Painters.painterResource(((ThemeImages) composer.consume(ThemeLocals.images)).background, 0,
@@ -631,10 +631,10 @@ public abstract class LoginScreenUtils {
                     fillMaxSize, contentAlignment, ContentScales.CROP, 0.0F, null, composer, 28088, 96);
             // The column scrolls vertically and has 16 of horizontal padding. Its fillMaxSize is
             // shared with the background image.
-            CardModel columnModifier = ComposeHelpers.verticalScroll(Paddings.padding(fillMaxSize, 16.0F, 0.0F, 2),
+            CardModel columnModifier = ComposeHelpers.verticalScroll(PaddingModifiers.padding(fillMaxSize, 16.0F, 0.0F, 2),
                     ComposeHelpers.rememberScrollState(composer), true);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, centerHorizontally,
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, centerHorizontally,
                     composer, 54);
             int columnKeyHash = ComposeHelpers.currentCompositeKeyHash(composer);
             CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();

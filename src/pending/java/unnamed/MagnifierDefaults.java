@@ -32,19 +32,19 @@ public abstract class MagnifierDefaults {
             Modifier materialized = LayoutModifierScope.materialize(composer, modifier);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ComposeUiNodes.COMPANION.getClass();
-            ComposeNodeConstructor constructor = ComposeNodeInitializers.CONSTRUCTOR;
+            NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(ComposeNodeInitializers.SET_MEASURE_POLICY, composer, MagnifierDefaults.defaultKey);
+            NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, MagnifierDefaults.defaultKey);
             NodeUpdater.set(ComposeNodeInitializers.SET_DENSITY, composer, localMap);
             NodeUpdater.init(composer, ComposeNodeInitializers.INIT_NODE);
-            NodeUpdater.set(ComposeNodeInitializers.SET_MODIFIER, composer, materialized);
+            NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
             Integer keyHash = hashCode;
-            NodeUpdater.set(ComposeNodeInitializers.SET_COMPOSITE_KEY_HASH, composer, keyHash);
+            NodeUpdater.set(UiNodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHash);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

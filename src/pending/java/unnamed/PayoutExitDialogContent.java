@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import com.selrorel.R;
 
@@ -105,7 +106,7 @@ public final class PayoutExitDialogContent implements SuspendFunction {
                     // Only one content function is built per recomposition; every remember block
                     // below reads the next slot in order.
                     ComposeSpacer base = ComposeSpacer.INSTANCE;
-                    Modifier2 padded = ColumnSpacingHelper.padding(base, 16.0F);
+                    CardModel padded = PaddingModifiers.padding(base, 16.0F);
                     String title = StringResources.stringResource(R.string.BigtionaerPayoutOption_PayoutOption_ExitDialog_Title, composer);
                     String description = StringResources.stringResource(R.string.BigtionaerPayoutOption_PayoutOption_ExitDialog_Description, composer);
                     String primary = StringResources.stringResource(R.string.BigtionaerPayoutOption_PayoutOption_ExitDialog_PrimaryButton, composer);
@@ -135,16 +136,16 @@ public final class PayoutExitDialogContent implements SuspendFunction {
                     ExitConfirmationDialog.show(params, padded, state.exitDialogVisible, null, composer, 56, 24);
                     // The color is read from the theme colors local, so it follows the current
                     // theme.
-                    Modifier2 background = BackgroundModifier.background(base, ((AppColors) composer.consume(ThemeLocals.localColors)).background, RectangleShape.INSTANCE);
-                    Modifier2 paddedBackground = ColumnSpacingHelper.padding(background, 16.0F);
-                    Modifier2 columnModifier = paddedBackground.then(androidx.compose.foundation.layout.b.c);
+                    CardModel background = BackgroundModifier.background(base, ((AppColors) composer.consume(ThemeLocals.localColors)).background, RectangleShape.INSTANCE);
+                    CardModel paddedBackground = PaddingModifiers.padding(background, 16.0F);
+                    CardModel columnModifier = paddedBackground.then(androidx.compose.foundation.layout.b.c);
                     // Children are stacked from the top and aligned to the start.
                     ScreenLayoutHelper measurePolicy = SurfaceHelpers.columnMeasurePolicy(ScreenComposables.top, AlignmentDefaults.start, composer, 0);
                     int keyHash = RowLayoutScope.currentCompositeKeyHash(composer);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    Modifier2 materialized = PaddingSource.materializeModifier(composer, columnModifier);
+                    CardModel materialized = PaddingSource.materializeModifier(composer, columnModifier);
                     ComposeAccessibilityProvider.COMPANION.getClass();
-                    NodeFactory factory = ComposeNodeInitializers.nodeFactory;
+                    NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
                     // A new column node is created only while inserting; otherwise the existing
                     // node is reused and its properties are updated.
                     composer.startReusableNode();
@@ -156,15 +157,15 @@ public final class PayoutExitDialogContent implements SuspendFunction {
 
                     // Measure policy, local map and key hash are set before the modifier, in that
                     // order.
-                    NodeUpdater.set(ComposeNodeInitializers.setMeasurePolicy, composer, measurePolicy);
-                    NodeUpdater.set(ComposeNodeInitializers.setLocalMap, composer, localMap);
-                    ComposeNodeSetter setKeyHash = ComposeNodeInitializers.setCompositeKeyHash;
+                    NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+                    NodeUpdater.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, localMap);
+                    NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
                     // The key hash is written only on insert or when it differs from the
                     // remembered value.
-                    if (composer.inserting || !ResultUtils.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         StringUtils.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    NodeUpdater.set(ComposeNodeInitializers.setModifier, composer, materialized);
+                    NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
                     TextStyleTokens headerStyle = TextStyleTokens.H6;
                     // Children appear in emission order: time period, balance, payout choice,
                     // hint, then the save button.

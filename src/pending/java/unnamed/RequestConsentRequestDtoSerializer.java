@@ -1,17 +1,28 @@
 package unnamed;
+import kotlinx.serialization.UnknownFieldException;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import iam.sdk.RequestConsentRequestDto;
 
-final public class RequestConsentRequestDtoSerializer implements Serializer {
+final public class RequestConsentRequestDtoSerializer implements GeneratedSerializer {
    public static final RequestConsentRequestDtoSerializer INSTANCE;
-   public static final PluginSerialDescriptor descriptor;
+   public static final PluginGeneratedSerialDescriptor descriptor;
 
    static {
       RequestConsentRequestDtoSerializer serializer = new RequestConsentRequestDtoSerializer();
       INSTANCE = serializer;
       // The element count of 4 must match the four addElement calls and the four child serializers
       // below.
-      PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor("com.teltalio.epa.iam.sdk.internal.webservice.model.RequestConsentRequestDto", serializer, 4);
+      PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.teltalio.epa.iam.sdk.internal.webservice.model.RequestConsentRequestDto", serializer, 4);
       // The order of these calls fixes the element indices 0 to 3 read in deserialize; false marks
       // each element as not optional.
       pluginDescriptor.addElement("kvnr", false);
@@ -37,7 +48,7 @@ final public class RequestConsentRequestDtoSerializer implements Serializer {
    @Override
    public final void serialize(Encoder encoder, Object value) {
       RequestConsentRequestDto dto = (RequestConsentRequestDto) value;
-      PluginSerialDescriptor desc = descriptor;
+      PluginGeneratedSerialDescriptor desc = descriptor;
       CompositeEncoder output = encoder.beginStructure(desc);
       RequestConsentRequestDto.writeSelf(dto, output, desc);
       output.endStructure(desc);
@@ -45,7 +56,7 @@ final public class RequestConsentRequestDtoSerializer implements Serializer {
 
    @Override
    public final Object deserialize(Decoder decoder) {
-      PluginSerialDescriptor desc = descriptor;
+      PluginGeneratedSerialDescriptor desc = descriptor;
       CompositeDecoder input = decoder.beginStructure(desc);
       boolean reading = true;
       String kvnr = null;
@@ -57,32 +68,31 @@ final public class RequestConsentRequestDtoSerializer implements Serializer {
       int seenMask = 0;
 
       while(reading) {
-         int index = input.readElementIndex(desc);
+         int index = input.decodeElementIndex(desc);
          switch(index) {
          // -1 means the decoder has no more elements.
          case -1:
             reading = false;
             break;
          case 0:
-            kvnr = input.readStringElement(desc, 0);
+            kvnr = input.decodeStringElement(desc, 0);
             seenMask |= 1;
             break;
          case 1:
-            kid = input.readStringElement(desc, 1);
+            kid = input.decodeStringElement(desc, 1);
             seenMask |= 2;
             break;
          case 2:
-            state = input.readStringElement(desc, 2);
+            state = input.decodeStringElement(desc, 2);
             seenMask |= 4;
             break;
          case 3:
-            signature = input.readStringElement(desc, 3);
+            signature = input.decodeStringElement(desc, 3);
             seenMask |= 8;
             break;
          default:
             // Any index outside 0 to 3 goes to the error path instead of being skipped.
-            ErrorLogger.throwUnknownElement(index);
-            return null;
+            throw new UnknownFieldException(index);
          }
       }
 

@@ -40,28 +40,28 @@ public abstract class ResultUtils {
             CompositionLocalKey colorsLocal = ThemeLocals.colors;
             long background = ((CustomColors) composer.consume(colorsLocal)).card.background;
             BorderStroke borderStroke = BorderFactory.stroke(1.0F, ((CustomColors) composer.consume(colorsLocal)).card.border);
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            ComposeSpacer empty = ComposeSpacer.INSTANCE;
             CardModel resolved = RunEffect.resolve(composer, empty);
-            NodeFactory constructor = ComposeNodeInitializers.constructor;
+            NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeInitializers.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
             UpdaterHelper.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocalMap = ComposeNodeInitializers.setLocalMap;
+            NodeSetter setLocalMap = UiNodeSetters.SET_RESOLVED_LOCALS;
             UpdaterHelper.set(setLocalMap, composer, localMap);
             Integer boxedKeyHash = keyHash;
-            NodeSetter setCompositeKeyHash = ComposeNodeInitializers.setCompositeKeyHash;
+            NodeSetter setCompositeKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
             UpdaterHelper.set(setCompositeKeyHash, composer, boxedKeyHash);
             NodeInitializer onDeactivate = ComposeNodeInitializers.onDeactivate;
             UpdaterHelper.applyInit(composer, onDeactivate);
-            NodeSetter setModifier = ComposeNodeInitializers.setModifier;
+            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
             UpdaterHelper.set(setModifier, composer, resolved);
             CardModel spacedModifier = LayoutHelpers.spacerThenFill(empty, 16.0F, composer, empty, 1.0F);
             BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
@@ -111,7 +111,7 @@ public abstract class ResultUtils {
         if (composer.shouldExecute(modifiedFlags & 1, (modifiedFlags & 0x13) != 18)) {
             long outlineColor = Palette.outline;
             CornerShape cardShape = DesignTokens.cardShape;
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            ComposeSpacer empty = ComposeSpacer.INSTANCE;
             CardModel rowModifier = androidx.compose.foundation.layout.b.d(
                     BorderModifiers.border(empty, 3.0F, outlineColor, cardShape), 1.0F);
             VerticalAlignment centerVertically = Alignments.centerVertically;
@@ -120,23 +120,23 @@ public abstract class ResultUtils {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             CardModel resolvedRow = RunEffect.resolve(composer, rowModifier);
-            NodeFactory constructor = ComposeNodeInitializers.constructor;
+            NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeInitializers.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
             UpdaterHelper.set(setMeasurePolicy, composer, rowPolicy);
-            NodeSetter setLocalMap = ComposeNodeInitializers.setLocalMap;
+            NodeSetter setLocalMap = UiNodeSetters.SET_RESOLVED_LOCALS;
             UpdaterHelper.set(setLocalMap, composer, localMap);
             Integer boxedKeyHash = keyHash;
-            NodeSetter setCompositeKeyHash = ComposeNodeInitializers.setCompositeKeyHash;
+            NodeSetter setCompositeKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
             UpdaterHelper.set(setCompositeKeyHash, composer, boxedKeyHash);
             NodeInitializer onDeactivate = ComposeNodeInitializers.onDeactivate;
             UpdaterHelper.applyInit(composer, onDeactivate);
-            NodeSetter setModifier = ComposeNodeInitializers.setModifier;
+            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
             UpdaterHelper.set(setModifier, composer, resolvedRow);
             LocalDateTime receivedAt = item.receivedAt;
             boolean read = item.read;
@@ -179,15 +179,15 @@ public abstract class ResultUtils {
             SharedHelpers.setHashAndApply(iconKeyHash, composer, setCompositeKeyHash, composer, onDeactivate);
             UpdaterHelper.set(setModifier, composer, iconBoxModifier);
             CardModel iconModifier = androidx.compose.foundation.layout.b.p(androidx.compose.foundation.layout.b.e(
-                    Paddings.padding(empty, 16.0F, 15.0F, 2.0F, 0.0F, 8), 40.0F), 40.0F);
+                    PaddingModifiers.padding(empty, 16.0F, 15.0F, 2.0F, 0.0F, 8), 40.0F), 40.0F);
             CompositionLocalKey colorsLocal = ThemeLocals.colors;
             IconComposables.icon(envelope, null, iconModifier, ((CustomColors) composer.consume(colorsLocal)).card.icon,
                     composer, 440, 0);
             if (!read) {
                 // unread badge
                 composer.startReplaceGroup(109006349);
-                CardModel badgeModifier = Backgrounds.background(androidx.compose.foundation.layout.b.l(
-                        Paddings.padding(empty, 48.0F, 17.0F, 0.0F, 0.0F, 12), 10.0F), UnreadBadge.color, CircleShapes.circle);
+                CardModel badgeModifier = BackgroundModifier.background(androidx.compose.foundation.layout.b.l(
+                        PaddingModifiers.padding(empty, 48.0F, 17.0F, 0.0F, 0.0F, 12), 10.0F), UnreadBadge.color, CircleShapes.circle);
                 BoxPolicy badgePolicy = BoxLayout.measurePolicy(topStart, false);
                 int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap badgeLocalMap = composer.currentCompositionLocalMap();
@@ -211,10 +211,10 @@ public abstract class ResultUtils {
             composer.end(true);
             TextStyle boldStyle = Typography.bold.body;
             TextStyle nameStyle = read ? Typography.normal.body : boldStyle;
-            CardModel columnModifier = Paddings.padding(empty, 16.0F, 16.0F, 16.0F, 0.0F, 8);
+            CardModel columnModifier = PaddingModifiers.padding(empty, 16.0F, 16.0F, 16.0F, 0.0F, 8);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             VerticalArrangement top = Arrangements.top;
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(top, centerHorizontally, composer, 54);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, centerHorizontally, composer, 54);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
             CardModel resolvedColumn = RunEffect.resolve(composer, columnModifier);
@@ -243,7 +243,7 @@ public abstract class ResultUtils {
             UpdaterHelper.set(setLocalMap, composer, contentLocalMap);
             SharedHelpers.setHashAndApply(contentKeyHash, composer, setCompositeKeyHash, composer, onDeactivate);
             UpdaterHelper.set(setModifier, composer, contentModifier);
-            ColumnPolicy innerColumnPolicy = ColumnLayout.measurePolicy(top, Alignments.start, composer, 0);
+            ColumnMeasurePolicy innerColumnPolicy = ColumnPolicies.columnMeasurePolicy(top, Alignments.start, composer, 0);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap innerLocalMap = composer.currentCompositionLocalMap();
             CardModel innerModifier = RunEffect.resolve(composer, empty);
@@ -290,7 +290,7 @@ public abstract class ResultUtils {
             composer.end(true);
             composer.end(true);
             long dividerColor = ((CustomColors) composer.consume(colorsLocal)).card.divider;
-            Dividers.horizontalDivider(Paddings.padding(empty, 0.0F, 16.0F, 0.0F, 0.0F, 13), 1.0F, dividerColor,
+            Dividers.horizontalDivider(PaddingModifiers.padding(empty, 0.0F, 16.0F, 0.0F, 0.0F, 13), 1.0F, dividerColor,
                     composer, 48, 0);
             composer.end(true);
             composer.end(true);

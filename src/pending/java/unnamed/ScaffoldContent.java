@@ -18,13 +18,13 @@ public final class ScaffoldContent implements sz1 {
       Composer composer = (Composer)composerObject;
       int changed = ((Number)changedObject).intValue();
       if(composer.O(changed & 1, (changed & 3) != 2)) {
-         rj3 columnModifier = no6.i(oj3.a, e8.a);
+         CardModel columnModifier = no6.i(ComposeSpacer.a, e8.a);
          ks0 columnPolicy = is0.a(of2.c_2, vo1.t, composer, 0);
          int columnHash = kp6.b(composer);
          CompositionLocalMap columnLocals = composer.l();
-         rj3 columnMaterialized = pp6.f(composer, columnModifier);
+         CardModel columnMaterialized = LayoutModifierScope.materialize(composer, columnModifier);
          xv0.d.getClass();
-         vw0 nodeFactory = wv0.b;
+         NodeFactory nodeFactory = UiNodeSetters.CONSTRUCTOR;
          composer.a0();
          if(composer.S) {
             composer.k(nodeFactory);
@@ -32,16 +32,16 @@ public final class ScaffoldContent implements sz1 {
             composer.k0();
          }
 
-         yf setMeasurePolicy = wv0.f;
+         NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
          NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-         yf setLocals = wv0.e;
+         NodeSetter setLocals = UiNodeSetters.SET_RESOLVED_LOCALS;
          NodeUpdater.set(setLocals, composer, columnLocals);
-         yf setHash = wv0.g;
+         NodeSetter setHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
          if(composer.S || !Intrinsics.areEqual(composer.L(), columnHash)) {
             xa4.r(columnHash, composer, columnHash, setHash);
          }
 
-         yf setModifier = wv0.d;
+         NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
          NodeUpdater.set(setModifier, composer, columnMaterialized);
          sz1 topBar = this.topBar;
          if(topBar == null) {
@@ -79,7 +79,7 @@ public final class ScaffoldContent implements sz1 {
          wf3 boxPolicy = we0.c(vo1.h, false);
          int boxHash = kp6.b(composer);
          CompositionLocalMap boxLocals = composer.l();
-         rj3 boxMaterialized = pp6.f(composer, boxModifier);
+         CardModel boxMaterialized = LayoutModifierScope.materialize(composer, boxModifier);
          composer.a0();
          if(composer.S) {
             composer.k(nodeFactory);

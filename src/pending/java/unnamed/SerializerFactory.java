@@ -1,5 +1,15 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.serialization.internal.KeyValueSerializer;
+import kotlinx.serialization.internal.TripleSerializer;
+import kotlinx.serialization.modules.SerializersModule;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -60,7 +70,7 @@ public abstract class SerializerFactory {
       while(low <= high) {
          // The unsigned shift avoids overflow when low + high is large.
          int mid = low + high >>> 1;
-         int comparison = ResultUtils.compare(((OffsetEntry)entries.get(mid)).offset, offset);
+         int comparison = Intrinsics.compare(((OffsetEntry)entries.get(mid)).offset, offset);
          if (comparison < 0) {
             low = mid + 1;
          } else {
@@ -303,7 +313,7 @@ public abstract class SerializerFactory {
       }
 
       if (serializer != null) {
-         return nullable ? BuiltinSerializers.nullable(serializer) : serializer;
+         return nullable ? BuiltinSerializersKt.getNullable(serializer) : serializer;
       }
 
       return null;
@@ -374,7 +384,7 @@ public abstract class SerializerFactory {
             Registry key = Registry.KEY;
             // A different dispatcher key requires dispatching to the new dispatcher and possibly
             // suspending.
-            if (!ResultUtils.areEqual(newContext.get(key), oldContext.get(key))) {
+            if (!Intrinsics.areEqual(newContext.get(key), oldContext.get(key))) {
                SuspendingCoroutine coroutine = new SuspendingCoroutine(continuation, newContext);
                try {
                   ResumeHelper.resumeCancellable(CoroutineCreation.intercepted(CoroutineCreation.createUnintercepted(coroutine, coroutine, block)), Unit.INSTANCE);

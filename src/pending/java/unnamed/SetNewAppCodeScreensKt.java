@@ -48,31 +48,31 @@ public abstract class SetNewAppCodeScreensKt {
 			// neither consumes nor overrides the back gesture here.
 			ut6.a(48, (dz1) backHandler, composer, false);
 			dy horizontalAlignment = vo1.u;
-			rj3 scrollable = kp6.e(qf2.a(androidx.compose.foundation.layout.b.c, ((s31) composer.j(mi5.e)).x, bp6.a), kp6.d(composer), true);
+			CardModel scrollable = kp6.e(BackgroundModifier.background(androidx.compose.foundation.layout.b.c, ((s31) composer.j(mi5.e)).x, bp6.a), kp6.d(composer), true);
 			jo4 layoutSpec = fm.c;
-			rj3 padded = no6.k(scrollable, 16.0f, 16.0f);
+			CardModel padded = PaddingModifiers.padding(scrollable, 16.0f, 16.0f);
 			ks0 columnPolicy = is0.a(of2.c_2, horizontalAlignment, composer, 48);
 			int keyHash = kp6.b(composer);
 			CompositionLocalMap localMap = composer.l();
-			rj3 materialized = pp6.f(composer, padded);
+			CardModel materialized = LayoutModifierScope.materialize(composer, padded);
 			xv0.d.getClass();
-			vw0 constructor = wv0.b;
+			NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
 			composer.a0();
 			if (composer.S) {
 				composer.k(constructor);
 			} else {
 				composer.k0();
 			}
-			NodeUpdater.set(wv0.f, composer, columnPolicy);
-			NodeUpdater.set(wv0.e, composer, localMap);
-			yf setKeyHash = wv0.g;
+			NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
+			NodeUpdater.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, localMap);
+			NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
 			// The key hash is written only on first insertion or when it differs from the stored
 			// value. This avoids a redundant slot write on every recomposition.
 			if (composer.S || !Intrinsics.areEqual(composer.L(), Integer.valueOf(keyHash))) {
 				xa4.r(keyHash, composer, keyHash, setKeyHash);
 			}
-			NodeUpdater.set(wv0.d, composer, materialized);
-			oj3 companion = oj3.a;
+			NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
+			ComposeSpacer companion = ComposeSpacer.a;
 			uo6.a(composer, androidx.compose.foundation.layout.b.e(companion, 48.0f));
 			fr6.a(R.drawable.big_light_alltagstipps_green, null, aq6.e(R.string.BitIamSetNewAppCodeSuccessScreen_Description, composer), false, null, composer, 196608, 26);
 			uo6.a(composer, androidx.compose.foundation.layout.b.e(companion, 48.0f));
@@ -95,7 +95,7 @@ public abstract class SetNewAppCodeScreensKt {
 		}
 	}
 
-	public static final void SegmentedButtonBar(final String titleLeft, final String titleRight, final dz1 onClickLeft, final dz1 onClickRight, rj3 modifier, String testTag, boolean initialSelection, long borderColor, Composer composer, final int _changed) {
+	public static final void SegmentedButtonBar(final String titleLeft, final String titleRight, final dz1 onClickLeft, final dz1 onClickRight, CardModel modifier, String testTag, boolean initialSelection, long borderColor, Composer composer, final int _changed) {
 		titleLeft.getClass();
 		titleRight.getClass();
 		onClickLeft.getClass();
@@ -106,13 +106,13 @@ public abstract class SetNewAppCodeScreensKt {
 		// alone; only titles, callbacks and testTag are compared.
 		int _dirty = _changed | (composer.f(titleLeft) ? 4 : 2) | (composer.f(titleRight) ? 32 : 16) | (composer.h(onClickLeft) ? 256 : 128) | (composer.h(onClickRight) ? 2048 : 1024)
 				| 0x1b6000 | (composer.f(testTag) ? 8388608 : 4194304) | 0x6000000;
-		rj3 resolvedModifier;
+		CardModel resolvedModifier;
 		// Each parameter owns a field of bits in _dirty; a field reading 2 (or 16, 128, ...) means
 		// the value is unchanged since the last pass. The body is skipped only when every field
 		// reports unchanged, which is what the mask compare against 306783378 tests.
 		if (composer.O(_dirty & 1, (0x12492493 & _dirty) != 306783378)) {
 			composer.T();
-			rj3 companion = oj3.a;
+			CardModel companion = ComposeSpacer.a;
 			// default parameter values unless the caller forced its own
 			if ((_changed & 1) != 0 && !composer.y()) {
 				composer.R();
@@ -204,33 +204,33 @@ public abstract class SetNewAppCodeScreensKt {
 			ks0 columnPolicy = is0.a(of2.c_2, vo1.t, composer, 0);
 			int columnHash = Long.hashCode(composer.T);
 			CompositionLocalMap columnLocals = composer.l();
-			rj3 columnMaterialized = pp6.f(composer, companion);
+			CardModel columnMaterialized = LayoutModifierScope.materialize(composer, companion);
 			xv0.d.getClass();
-			vw0 constructor = wv0.b;
+			NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
 			composer.a0();
 			if (composer.S) {
 				composer.k(constructor);
 			} else {
 				composer.k0();
 			}
-			yf setMeasurePolicy = wv0.f;
+			NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
 			NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-			yf setLocals = wv0.e;
+			NodeSetter setLocals = UiNodeSetters.SET_RESOLVED_LOCALS;
 			NodeUpdater.set(setLocals, composer, columnLocals);
 			Integer columnHashValue = columnHash;
-			yf setKeyHash = wv0.g;
+			NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
 			NodeUpdater.set(setKeyHash, composer, columnHashValue);
 			ga applyDeferred = wv0.h;
 			NodeUpdater.reconcile(composer, applyDeferred);
-			yf setModifier = wv0.d;
+			NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
 			NodeUpdater.set(setModifier, composer, columnMaterialized);
 			// stacked layers: outline, sliding indicator, buttons
-			rj3 boxModifier = androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.b.d(resolvedModifier, 1.0f), 48.0f, 64.0f);
+			CardModel boxModifier = androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.b.d(resolvedModifier, 1.0f), 48.0f, 64.0f);
 			fy center = vo1.h;
 			wf3 boxPolicy = we0.c(center, false);
 			int boxHash = Long.hashCode(composer.T);
 			CompositionLocalMap boxLocals = composer.l();
-			rj3 boxMaterialized = pp6.f(composer, boxModifier);
+			CardModel boxMaterialized = LayoutModifierScope.materialize(composer, boxModifier);
 			composer.a0();
 			if (composer.S) {
 				composer.k(constructor);
@@ -244,11 +244,11 @@ public abstract class SetNewAppCodeScreensKt {
 			af0 boxScope = af0.a;
 			// The z-indices 1, 2 and 3 fix the drawing order: outline first, then the sliding
 			// indicator, then the buttons on top.
-			rj3 outlineLayer = qt6.e(boxScope.b(resolvedModifier), 1.0f);
+			CardModel outlineLayer = qt6.e(boxScope.b(resolvedModifier), 1.0f);
 			wf3 outlinePolicy = we0.c(center, false);
 			int outlineHash = Long.hashCode(composer.T);
 			CompositionLocalMap outlineLocals = composer.l();
-			rj3 outlineMaterialized = pp6.f(composer, outlineLayer);
+			CardModel outlineMaterialized = LayoutModifierScope.materialize(composer, outlineLayer);
 			composer.a0();
 			if (composer.S) {
 				composer.k(constructor);
@@ -259,7 +259,7 @@ public abstract class SetNewAppCodeScreensKt {
 			NodeUpdater.set(setLocals, composer, outlineLocals);
 			xa4.s(outlineHash, composer, setKeyHash, composer, applyDeferred);
 			NodeUpdater.set(setModifier, composer, outlineMaterialized);
-			rj3 borderModifier = tb6.a(boxScope.b(resolvedModifier), 1.0f, borderColor, ko4.a(24.0f));
+			CardModel borderModifier = tb6.a(boxScope.b(resolvedModifier), 1.0f, borderColor, ko4.a(24.0f));
 			boolean outlineChanged = composer.e(outlineColor);
 			Object cachedDraw = composer.L();
 			if (outlineChanged || cachedDraw == empty) {
@@ -268,11 +268,11 @@ public abstract class SetNewAppCodeScreensKt {
 			}
 			tn6.a(borderModifier, (oz1) cachedDraw, composer, 0);
 			composer.p(true);
-			rj3 indicatorLayer = no6.j(qt6.e(boxScope.b(resolvedModifier), 2.0f), 4.0f);
+			CardModel indicatorLayer = PaddingModifiers.padding(qt6.e(boxScope.b(resolvedModifier), 2.0f), 4.0f);
 			wf3 indicatorPolicy = we0.c(center, false);
 			int indicatorHash = Long.hashCode(composer.T);
 			CompositionLocalMap indicatorLocals = composer.l();
-			rj3 indicatorMaterialized = pp6.f(composer, indicatorLayer);
+			CardModel indicatorMaterialized = LayoutModifierScope.materialize(composer, indicatorLayer);
 			composer.a0();
 			if (composer.S) {
 				composer.k(constructor);
@@ -287,11 +287,11 @@ public abstract class SetNewAppCodeScreensKt {
 			// animates under the button row and does not recompose the buttons.
 			tn6.a(boxScope.b(resolvedModifier), new ev4(indicatorState, movingState, lazyListState, indicatorOffset, scope, indicatorColor), composer, 0);
 			composer.p(true);
-			rj3 buttonsLayer = no6.j(qt6.e(boxScope.b(resolvedModifier), 3.0f), 4.0f);
+			CardModel buttonsLayer = PaddingModifiers.padding(qt6.e(boxScope.b(resolvedModifier), 3.0f), 4.0f);
 			wf3 buttonsPolicy = we0.c(center, false);
 			int buttonsHash = Long.hashCode(composer.T);
 			CompositionLocalMap buttonsLocals = composer.l();
-			rj3 buttonsMaterialized = pp6.f(composer, buttonsLayer);
+			CardModel buttonsMaterialized = LayoutModifierScope.materialize(composer, buttonsLayer);
 			composer.a0();
 			if (composer.S) {
 				composer.k(constructor);
@@ -302,11 +302,11 @@ public abstract class SetNewAppCodeScreensKt {
 			NodeUpdater.set(setLocals, composer, buttonsLocals);
 			xa4.s(buttonsHash, composer, setKeyHash, composer, applyDeferred);
 			NodeUpdater.set(setModifier, composer, buttonsMaterialized);
-			rj3 rowModifier = boxScope.b(resolvedModifier);
+			CardModel rowModifier = boxScope.b(resolvedModifier);
 			wo4 rowPolicy = vo4.a(of2.a, vo1.q, composer, 0);
 			int rowHash = Long.hashCode(composer.T);
 			CompositionLocalMap rowLocals = composer.l();
-			rj3 rowMaterialized = pp6.f(composer, rowModifier);
+			CardModel rowMaterialized = LayoutModifierScope.materialize(composer, rowModifier);
 			composer.a0();
 			if (composer.S) {
 				composer.k(constructor);
@@ -317,7 +317,7 @@ public abstract class SetNewAppCodeScreensKt {
 			NodeUpdater.set(setLocals, composer, rowLocals);
 			xa4.s(rowHash, composer, setKeyHash, composer, applyDeferred);
 			NodeUpdater.set(setModifier, composer, rowMaterialized);
-			rj3 leftModifier = resolvedModifier.d(new a03(1.0f, true));
+			CardModel leftModifier = resolvedModifier.d(new a03(1.0f, true));
 			long leftColor = ((ur0) color1.getValue()).a;
 			boolean leftClickChanged = composer.f(leftClick);
 			Object cachedLeftItemClick = composer.L();
@@ -327,7 +327,7 @@ public abstract class SetNewAppCodeScreensKt {
 			}
 			SegmentedButtonItem(titleLeft, (dz1) cachedLeftItemClick, leftColor, 1, leftModifier, tag, composer, (_dirty & 14) | 0x180c00);
 			uo6.a(composer, androidx.compose.foundation.layout.b.p(resolvedModifier, 8.0f));
-			rj3 rightModifier = resolvedModifier.d(new a03(1.0f, true));
+			CardModel rightModifier = resolvedModifier.d(new a03(1.0f, true));
 			long rightColor = ((ur0) color2.getValue()).a;
 			boolean rightClickChanged = composer.f(rightClick);
 			Object cachedRightItemClick = composer.L();
@@ -354,7 +354,7 @@ public abstract class SetNewAppCodeScreensKt {
 		}
 	}
 
-	public static final void SegmentedButtonItem(String buttonText, dz1 onClickListener, long indicatorColor, int position, rj3 modifier, String testTag, Composer composer, int _changed) {
+	public static final void SegmentedButtonItem(String buttonText, dz1 onClickListener, long indicatorColor, int position, CardModel modifier, String testTag, Composer composer, int _changed) {
 		composer.Y(-1837088762);
 		int _dirty;
 		// A field already set in _changed means the caller knows the value is static or compared.
@@ -392,25 +392,25 @@ public abstract class SetNewAppCodeScreensKt {
 			}
 			// The color inside the background is animated toward the cached base color. That state
 			// is never updated here, so the animation target stays ur0.f.
-			rj3 background = qf2.a(modifier, ((ur0) j35.a(((ur0) ((xm3) cachedColor).getValue()).a, null, composer, 384, 10).getValue()).a, bp6.a);
+			CardModel background = BackgroundModifier.background(modifier, ((ur0) j35.a(((ur0) ((xm3) cachedColor).getValue()).a, null, composer, 384, 10).getValue()).a, bp6.a);
 			wf3 boxPolicy = we0.c(vo1.h, false);
 			int keyHash = Long.hashCode(composer.T);
 			CompositionLocalMap localMap = composer.l();
-			rj3 materialized = pp6.f(composer, background);
+			CardModel materialized = LayoutModifierScope.materialize(composer, background);
 			xv0.d.getClass();
-			vw0 constructor = wv0.b;
+			NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
 			composer.a0();
 			if (composer.S) {
 				composer.k(constructor);
 			} else {
 				composer.k0();
 			}
-			NodeUpdater.set(wv0.f, composer, boxPolicy);
-			NodeUpdater.set(wv0.e, composer, localMap);
+			NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, boxPolicy);
+			NodeUpdater.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, localMap);
 			Integer keyHashValue = keyHash;
-			NodeUpdater.set(wv0.g, composer, keyHashValue);
+			NodeUpdater.set(UiNodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHashValue);
 			NodeUpdater.reconcile(composer, wv0.h);
-			NodeUpdater.set(wv0.d, composer, materialized);
+			NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
 			boolean clickChanged = (_dirty & 112) == 32;
 			Object cachedClick = composer.L();
 			if (clickChanged || cachedClick == empty) {

@@ -29,11 +29,11 @@ public abstract class SickNoteUiKt {
             AppCompositionLocal colorsLocal = LocalsHolder.LOCAL_APP_COLORS;
             long colorOnSecondary = ((CustomColors) composer.consume(colorsLocal)).palette.cardBackground;
             CardBorder border = ColorUtils.withAlpha(1.0F, ((CustomColors) composer.consume(colorsLocal)).palette.cardBorder);
-            ColumnPolicy columnPolicy = MeasurePolicyFactory.columnMeasurePolicy(Arrangements.TOP, FontAndDrawableHelper.TOP, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, FontAndDrawableHelper.TOP, composer, 0);
             // The long compound key hash is folded to an int before it is stored on the node.
             int hash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            ComposeSpacer emptyModifier = ComposeSpacer.INSTANCE;
             CardModel columnModifier = LayoutModifierScope.materialize(composer, emptyModifier);
             NodeConstructor constructor = NodeCallbacks.CONSTRUCTOR;
             // emit the column node
@@ -140,11 +140,11 @@ public abstract class SickNoteUiKt {
             ImageVector painter = (ImageVector) icon.first;
             String contentDescription = (String) icon.second;
             CardShape cardShape = CardDefaults.SHAPE;
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            ComposeSpacer emptyModifier = ComposeSpacer.INSTANCE;
             CardModel outerPadding = ColumnSpacingHelper.paddingEach(emptyModifier, 16.0F, 16.0F, 16.0F, 0.0F, 8);
             HorizontalAlignment start = FontAndDrawableHelper.TOP;
             VerticalArrangement top = Arrangements.TOP;
-            ColumnPolicy outerColumnPolicy = MeasurePolicyFactory.columnMeasurePolicy(top, start, composer, 54);
+            ColumnMeasurePolicy outerColumnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 54);
             int outerHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap outerLocalMap = composer.currentCompositionLocalMap();
             CardModel outerModifier = LayoutModifierScope.materialize(composer, outerPadding);
@@ -213,7 +213,7 @@ public abstract class SickNoteUiKt {
             NodeUpdater.set(setLocalMap, composer, rowLocalMap);
             SharedHelpers.updateCompositeHash(rowHash, composer, setCompositeHash, composer, hashUpdate);
             NodeUpdater.set(setModifier, composer, materializedRow);
-            ColumnPolicy detailsColumnPolicy = MeasurePolicyFactory.columnMeasurePolicy(top, FontAndDrawableHelper.HORIZONTAL_END, composer, 54);
+            ColumnMeasurePolicy detailsColumnPolicy = ColumnPolicies.columnMeasurePolicy(top, FontAndDrawableHelper.HORIZONTAL_END, composer, 54);
             int detailsColumnHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap detailsColumnLocalMap = composer.currentCompositionLocalMap();
             CardModel detailsColumnModifier = LayoutModifierScope.materialize(composer, emptyModifier);
@@ -243,7 +243,7 @@ public abstract class SickNoteUiKt {
             NodeUpdater.set(setLocalMap, composer, detailsBoxLocalMap);
             SharedHelpers.updateCompositeHash(detailsBoxHash, composer, setCompositeHash, composer, hashUpdate);
             NodeUpdater.set(setModifier, composer, detailsBoxModifier);
-            ColumnPolicy datesColumnPolicy = MeasurePolicyFactory.columnMeasurePolicy(top, start, composer, 0);
+            ColumnMeasurePolicy datesColumnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
             int datesColumnHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap datesColumnLocalMap = composer.currentCompositionLocalMap();
             CardModel datesColumnModifier = LayoutModifierScope.materialize(composer, emptyModifier);
@@ -347,7 +347,7 @@ public abstract class SickNoteUiKt {
             long endLabelColor = ThemeAccess.current(composer).colors.secondaryForeground;
             TextStyle endLabelStyle = labelStyles.body;
             TextComposableHelper.text(endLabel, endLabelModifier, endLabelColor, endLabelFontSize, null, null, 0L, new TextStyleResolver(5), lineHeight, 3, false, 0, 0, null, endLabelStyle, composer, 24576, 384, 123880);
-            SpacerComposable.spacer(composer, new SwitchSemantics(1.0F, true));
+            Spacers.spacer(composer, new SwitchSemantics(1.0F, true));
             Object arrowAction = composer.rememberedValue();
             if (arrowAction == empty) {
                 arrowAction = new SickNoteAction((byte) 6);

@@ -1,36 +1,47 @@
 package unnamed;
+import kotlinx.serialization.UnknownFieldException;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import com.teltalio.epa.iam.sdk.model.SsoSession;
 
-public final class SsoSessionSerializer implements m12 {
+public final class SsoSessionSerializer implements GeneratedSerializer {
     public static final SsoSessionSerializer INSTANCE;
-    private static final sx4 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         SsoSessionSerializer ssoSessionSerializer = new SsoSessionSerializer();
         INSTANCE = ssoSessionSerializer;
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.teltalio.epa.iam.sdk.model.SsoSession", ssoSessionSerializer, 8);
-        pluginSerialDescriptor.l("resultingAcr", false);
-        pluginSerialDescriptor.l("sessionId", false);
-        pluginSerialDescriptor.l("sessionExpirationDate", false);
-        pluginSerialDescriptor.l("publicKeyExpirationDate", false);
-        pluginSerialDescriptor.l("lastUserInteraction", false);
-        pluginSerialDescriptor.l("maxSsoUserIdle", false);
-        pluginSerialDescriptor.l("maxKeyAge", false);
-        pluginSerialDescriptor.l("creationTime", false);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.teltalio.epa.iam.sdk.model.SsoSession", ssoSessionSerializer, 8);
+        pluginSerialDescriptor.addElement("resultingAcr", false);
+        pluginSerialDescriptor.addElement("sessionId", false);
+        pluginSerialDescriptor.addElement("sessionExpirationDate", false);
+        pluginSerialDescriptor.addElement("publicKeyExpirationDate", false);
+        pluginSerialDescriptor.addElement("lastUserInteraction", false);
+        pluginSerialDescriptor.addElement("maxSsoUserIdle", false);
+        pluginSerialDescriptor.addElement("maxKeyAge", false);
+        pluginSerialDescriptor.addElement("creationTime", false);
         descriptor = pluginSerialDescriptor;
     }
 
     @Override
-    public final iv2[] childSerializers() {
-        c95 stringSerializer = c95.a;
-        return new iv2[]{BuiltinSerializers.h(stringSerializer), stringSerializer, qb3.a, qb3.a, qb3.a, qb3.a, qb3.a, qb3.a};
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, qb3.a, qb3.a, qb3.a, qb3.a, qb3.a, qb3.a};
     }
 
     @Override
-    public final Object deserialize(d71 decoder) {
-        sx4 serialDescriptor = descriptor;
-        ParsedBarcode composite = decoder.c(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        ParsedBarcode composite = decoder.beginStructure(serialDescriptor);
         int mask = 0;
         String resultingAcr = null;
         String sessionId = null;
@@ -48,7 +59,7 @@ public final class SsoSessionSerializer implements m12 {
                     reading = false;
                     break;
                 case 0:
-                    resultingAcr = (String) composite.x(serialDescriptor, 0, c95.a, resultingAcr);
+                    resultingAcr = (String) composite.x(serialDescriptor, 0, StringSerializer.INSTANCE, resultingAcr);
                     mask |= 1;
                     break;
                 case 1:
@@ -80,26 +91,25 @@ public final class SsoSessionSerializer implements m12 {
                     mask |= 128;
                     break;
                 default:
-                    ErrorLogger.d(index);
-                    return null;
+                    throw new UnknownFieldException(index);
             }
         }
-        composite.a(serialDescriptor);
+        composite.endStructure(serialDescriptor);
         return new SsoSession(mask, resultingAcr, sessionId, sessionExpirationDate, publicKeyExpirationDate,
                 lastUserInteraction, maxSsoUserIdle, maxKeyAge, creationTime);
     }
 
     @Override
-    public final sx4 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ok1 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         SsoSession ssoSession = (SsoSession) obj;
-        sx4 serialDescriptor = descriptor;
-        CompositeEncoder2 composite = encoder.c(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         SsoSession.write$Self(ssoSession, composite, serialDescriptor);
-        composite.a(serialDescriptor);
+        composite.endStructure(serialDescriptor);
     }
 }

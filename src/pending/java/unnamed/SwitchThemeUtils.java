@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.util.TypedValue;
 import android.view.View;
@@ -22,7 +23,7 @@ public abstract class SwitchThemeUtils {
         Object remembered = composer.rememberedValue();
         // The composer's empty sentinel means nothing was remembered yet, so the key computes its
         // value with no previous holder.
-        ValueHolder oldValue = ResultUtils.isSameRef(remembered, ComposerEmpty.EMPTY) ? null : (ValueHolder) remembered;
+        ValueHolder oldValue = Intrinsics.areEqual(remembered, ComposerEmpty.EMPTY) ? null : (ValueHolder) remembered;
         StateKey key = (StateKey) state.key;
         ValueHolder newValue = key.compute(state, oldValue);
         // Only a value that differs from the remembered one is written back, so equal
@@ -122,7 +123,7 @@ public abstract class SwitchThemeUtils {
                 newLocals = savedLocals;
             } else {
                 newLocals = composer.startProvidersFor(locals, computed);
-                changedNow = composer.reusing || !ResultUtils.isSameRef(newLocals, savedLocals);
+                changedNow = composer.reusing || !Intrinsics.areEqual(newLocals, savedLocals);
             }
         }
         if (changedNow && !composer.inserting) {
@@ -144,13 +145,13 @@ public abstract class SwitchThemeUtils {
     }
 
     // Draws the switch track with its animated thumb and icon.
-    public static final void drawSwitchIcon(boolean checked, UiModifier modifier, boolean enabled, Composer composer, int changed) {
+    public static final void drawSwitchIcon(boolean checked, CardModel modifier, boolean enabled, Composer composer, int changed) {
         composer.startRestartGroup(1058249355);
         // Bit pairs per parameter record change state: 4 or 256 mean changed, 2 or 128 unchanged;
         // 0x30 marks the modifier as static.
         int baseFlags = ((changed & 6) == 0 ? (composer.changed(checked) ? 4 : 2) | changed : changed) | 0x30;
         int flags = (changed & 0x180) == 0 ? baseFlags | (composer.changed(enabled) ? 256 : 128) : baseFlags;
-        UiModifier resultModifier;
+        CardModel resultModifier;
         // The group runs unless every parameter is known unchanged; (flags & 0x93) == 146 means
         // nothing changed.
         if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
@@ -216,15 +217,15 @@ public abstract class SwitchThemeUtils {
             ComposeState offsetState = DpAnimations.animateDp(thumbOffset, null, composer, 14);
             ComposeSpacer base = ComposeSpacer.DEFAULT;
             // The track is 52 by 32 dp with a 2 dp fully rounded border.
-            UiModifier trackModifier = BackgroundModifiers.background(BorderModifiers.border(androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.b.p(base,
+            CardModel trackModifier = BackgroundModifier.background(BorderModifiers.border(androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.b.p(base,
                     52.0F), 32.0F), 2.0F, ((ColorValue) borderState.getValue()).value, Shapes.roundedPercent(100.0F)), ((ColorValue) trackState.getValue()).value,
                     Shapes.roundedPercent(100.0F));
             BoxAlignment center = FontAndDrawableHelper.CENTER;
             LayoutMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(center, false);
             int hashKey = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            UiModifier materializedTrack = ComposedModifiers.materialize(composer, trackModifier);
-            ComposeNode.CONSTRUCTOR.getClass();
+            CardModel materializedTrack = LayoutModifierScope.materialize(composer, trackModifier);
+            UiNodeSetters.CONSTRUCTOR.getClass();
             ComposeNodeFactory factory = NodeOps.CREATE;
             composer.startNode();
             // A node is created on first composition and reused afterwards; the setters below then
@@ -248,11 +249,11 @@ public abstract class SwitchThemeUtils {
             // Subtracting 10 centers the 24 dp thumb: offset 0 gives -10 dp, offset 20 gives +10
             // dp.
             float offset = ((DpValue) offsetState.getValue()).value - 10.0F;
-            UiModifier thumbModifier = BackgroundModifiers.background(androidx.compose.foundation.layout.b.l(new OffsetModifier(offset), 24.0F), ((ColorValue) thumbState.getValue()).value, Shapes.CIRCLE);
+            CardModel thumbModifier = BackgroundModifier.background(androidx.compose.foundation.layout.b.l(new OffsetModifier(offset), 24.0F), ((ColorValue) thumbState.getValue()).value, Shapes.CIRCLE);
             LayoutMeasurePolicy thumbPolicy = BoxLayouts.measurePolicy(center, false);
             int thumbHashKey = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap thumbLocals = composer.currentCompositionLocalMap();
-            UiModifier materializedThumb = ComposedModifiers.materialize(composer, thumbModifier);
+            CardModel materializedThumb = LayoutModifierScope.materialize(composer, thumbModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -281,7 +282,7 @@ public abstract class SwitchThemeUtils {
         }
     }
 
-    public static final void drawSwitch(ComposableFunction content, String label, UiModifier modifier, boolean checked, boolean enabled, Composer composer, int changed, int defaultFlags) {
+    public static final void drawSwitch(ComposableFunction content, String label, CardModel modifier, boolean checked, boolean enabled, Composer composer, int changed, int defaultFlags) {
         content.getClass();
         composer.startRestartGroup(1168035306);
         int baseFlags;
@@ -309,7 +310,7 @@ public abstract class SwitchThemeUtils {
         } else if ((changed & 196608) == 0) {
             flags |= composer.changed((Object) null) ? 131072 : 65536;
         }
-        UiModifier resultModifier;
+        CardModel resultModifier;
         // Skips only when all tracked parameters are unchanged, the mask 74898 meaning every one
         // reported static.
         if (composer.shouldExecute(flags & 1, (flags & 74899) != 74898)) {
@@ -333,13 +334,13 @@ public abstract class SwitchThemeUtils {
             }
             ComposableFunction binding = (ComposableFunction) remembered2;
             ComposeSpacer base = ComposeSpacer.DEFAULT;
-            UiModifier switchModifier = androidx.compose.foundation.layout.b.p(androidx.compose.foundation.layout.b.e(base, 44.0f), 52.0f);
+            CardModel switchModifier = androidx.compose.foundation.layout.b.p(androidx.compose.foundation.layout.b.e(base, 44.0f), 52.0f);
             BoxAlignment vertical = FontAndDrawableHelper.CENTER;
             LayoutMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(vertical, false);
             int hashKey = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            UiModifier materializedSwitch = ComposedModifiers.materialize(composer, switchModifier);
-            ComposeNode.CONSTRUCTOR.getClass();
+            CardModel materializedSwitch = LayoutModifierScope.materialize(composer, switchModifier);
+            UiNodeSetters.CONSTRUCTOR.getClass();
             ComposeNodeFactory factory = NodeOps.CREATE;
             composer.startNode();
             if (composer.inserting) {
@@ -360,7 +361,7 @@ public abstract class SwitchThemeUtils {
             String activateDesc = StringResources.stringResource(R.string.Switch_ActivateDescription, composer);
             String deactivateDesc = StringResources.stringResource(R.string.Switch_DeactivateDescription, composer);
             composer.startReplaceGroup(2069273715);
-            UiModifier interactiveModifier = ScreenTrackingDecorator.INSTANCE.withDefaultTracking(base);
+            CardModel interactiveModifier = ScreenTrackingDecorator.INSTANCE.withDefaultTracking(base);
             // A click handler is attached only when enabled, so a disabled switch ignores taps.
             if (enabled) {
                 boolean changedBinding = composer.changed(binding);

@@ -11,7 +11,7 @@ import java.util.Locale;
 public abstract class TimerScreens {
     public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
 
-    public static final void ShowCountdown(int remainingSeconds, int totalSeconds, Modifier2 modifier, Composer composer, int i) {
+    public static final void ShowCountdown(int remainingSeconds, int totalSeconds, CardModel modifier, Composer composer, int i) {
         composer.startRestartGroup(755991241);
         int changed = (composer.changed(remainingSeconds) ? 4 : 2) | i | (composer.changed(totalSeconds) ? 32 : 16);
         // The body is skipped only when both ints are unchanged and i marks the modifier unchanged
@@ -28,13 +28,13 @@ public abstract class TimerScreens {
             int minutes = remainingSeconds / 60;
             int seconds = remainingSeconds % 60;
             String time = String.format(Locale.GERMANY, "%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(minutes), Integer.valueOf(seconds)}, 2));
-            Modifier2 contentModifier = androidx.compose.foundation.layout.SizeKt.heightIn(modifier, 0.0f, 216.0f, 3).then(new CountdownModifier());
+            CardModel contentModifier = androidx.compose.foundation.layout.SizeKt.heightIn(modifier, 0.0f, 216.0f, 3).then(new CountdownModifier());
             IntrinsicMeasurePolicy boxMeasure = BoxLayouts.resolveStyle(FontAndDrawableHelper.CENTER, false);
             int boxHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap boxCompositionRef = composer.currentCompositionLocalMap();
-            Modifier2 boxModifier = LayoutModifierScope.materialize(composer, contentModifier);
+            CardModel boxModifier = LayoutModifierScope.materialize(composer, contentModifier);
             ComposeNodeFactory.companion.getClass();
-            ComposeNodeUpdater constructor = ComposeNodeInitializers.constructor;
+            NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             // The node is created while inserting and reused on recomposition, and the same
             // pattern is used for the column below.
@@ -43,14 +43,14 @@ public abstract class TimerScreens {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(ComposeNodeInitializers.setMeasurePolicy, composer, boxMeasure);
-            NodeUpdater.set(ComposeNodeInitializers.setLocalMap, composer, boxCompositionRef);
+            NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, boxMeasure);
+            NodeUpdater.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, boxCompositionRef);
             Integer boxHashInteger = Integer.valueOf(boxHash);
-            ComposeNodeSetter setter = ComposeNodeInitializers.setCompositeKeyHash;
+            NodeSetter setter = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
             NodeUpdater.set(setter, composer, boxHashInteger);
             NodeHook nodeHook = ComposeNodeInitializers.applyNode;
             NodeUpdater.set(composer, nodeHook);
-            ComposeNodeSetter setBoxModifier = ComposeNodeInitializers.setModifier;
+            NodeSetter setBoxModifier = UiNodeSetters.SET_MODIFIER;
             NodeUpdater.set(setBoxModifier, composer, boxModifier);
             FillElement fillModifier = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             boolean update = composer.changed(progressColor) | composer.changed(textColor) | composer.changed(progressAnim);
@@ -63,23 +63,23 @@ public abstract class TimerScreens {
             }
             CanvasComposable.canvas(fillModifier, (ComposableAction) drawBlock, composer, 6);
             HorizontalAlignment guide = FontAndDrawableHelper.VERTICAL_CENTER;
-            ColumnMeasurePolicy columnMeasure = MeasurePolicyFactory.columnMeasurePolicy(ComposeScreens.ActivationLayout, guide, composer, 48);
+            ColumnMeasurePolicy columnMeasure = ColumnPolicies.columnMeasurePolicy(ComposeScreens.ActivationLayout, guide, composer, 48);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnCompositionRef = composer.currentCompositionLocalMap();
             ComposeSpacer spacer = ComposeSpacer.INSTANCE;
-            Modifier2 spacerModifier = LayoutModifierScope.materialize(composer, spacer);
+            CardModel spacerModifier = LayoutModifierScope.materialize(composer, spacer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(ComposeNodeInitializers.setMeasurePolicy, composer, columnMeasure);
-            NodeUpdater.set(ComposeNodeInitializers.setLocalMap, composer, columnCompositionRef);
+            NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, columnMeasure);
+            NodeUpdater.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, columnCompositionRef);
             CompositeKeyUpdater.update(columnHash, composer, setter, composer, nodeHook);
             NodeUpdater.set(setBoxModifier, composer, spacerModifier);
             ComposeResources.image(R.drawable.big_uhr, 48, composer, androidx.compose.foundation.layout.SizeKt.size(spacer, 24.0f));
-            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(spacer, 8.0f));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(spacer, 8.0f));
             IconComposable.text(TextStyleTokens.H4, R.string.BitIamApprovalScreen_Minutes, null, 0, 0L, null, composer, 6, 124);
             FontFamilyList fontFamily = new FontFamilyList(Arrays.asList(FontResources.font(R.font.noto_sans_mono_medium, null, 14)));
             long fontSize = ComposeResources.sp(32);

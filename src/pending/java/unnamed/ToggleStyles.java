@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.WeakHashMap;
 
 /**
@@ -142,7 +143,7 @@ public abstract class ToggleStyles {
                     LayoutModifierScope.materialize(composer, trackModifierPadded);
 
             ComposeNodeFactory.INSTANCE.getClass();
-            ComposeNodeUpdater constructor = ComposeNodeInitializers.constructor;
+            NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
             composer.a0();
 
             if (composer.S) {
@@ -151,20 +152,20 @@ public abstract class ToggleStyles {
                 composer.k0();
             }
 
-            ComposeNodeSetter initializer = ComposeNodeInitializers.setMeasurePolicy;
+            NodeSetter initializer = UiNodeSetters.SET_MEASURE_POLICY;
             NodeUpdater.set(initializer, composer, measurePolicy1603);
 
-            ComposeNodeSetter modifierSetter = ComposeNodeInitializers.setLocals;
+            NodeSetter modifierSetter = UiNodeSetters.SET_RESOLVED_LOCALS;
             NodeUpdater.set(modifierSetter, composer, localsMap);
 
-            ComposeNodeSetter compositeKeySetter = ComposeNodeInitializers.setKeyHash;
+            NodeSetter compositeKeySetter = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
             // The key hash is written when composer.S is set or the stored slot differs, avoiding
             // a redundant write on every pass.
-            if (composer.S || !ResultUtils.areEqual(composer.L(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                 NodeUpdater.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, compositeKeySetter);
             }
 
-            ComposeNodeSetter modifierSetter2 = ComposeNodeInitializers.setModifier;
+            NodeSetter modifierSetter2 = UiNodeSetters.SET_MODIFIER;
             NodeUpdater.set(modifierSetter2, composer, localModifierMaterialized);
 
             // Both animations target 1 when checked and 0 otherwise. They differ only in motion
@@ -271,7 +272,7 @@ public abstract class ToggleStyles {
 
         if (composer.O(flags & 0x1, (flags & 0x92493) != 0x92492)) {
             BooleanHelper object12 = new BooleanHelper((byte) 0);
-            CardModel local3 = EmptyModifier.INSTANCE;
+            CardModel local3 = ComposeSpacer.INSTANCE;
             CardModel o = ModifierChains.then(local3, object12);
 
             // These test the fields of iconContent (0x1C00), deselect (0x380000) and enabled
@@ -298,7 +299,7 @@ public abstract class ToggleStyles {
                     LayoutModifierScope.materialize(composer, o);
 
             ComposeNodeFactory.INSTANCE.getClass();
-            ComposeNodeUpdater constructor = ComposeNodeInitializers.constructor;
+            NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
             composer.a0();
 
             if (composer.S) {
@@ -307,18 +308,18 @@ public abstract class ToggleStyles {
                 composer.k0();
             }
 
-            ComposeNodeSetter initializer = ComposeNodeInitializers.setMeasurePolicy;
+            NodeSetter initializer = UiNodeSetters.SET_MEASURE_POLICY;
             NodeUpdater.set(initializer, composer, measurePolicy1603);
 
-            ComposeNodeSetter modifierSetter = ComposeNodeInitializers.setLocals;
+            NodeSetter modifierSetter = UiNodeSetters.SET_RESOLVED_LOCALS;
             NodeUpdater.set(modifierSetter, composer, localsMap);
 
-            ComposeNodeSetter compositeKeySetter = ComposeNodeInitializers.setKeyHash;
-            if (composer.S || !ResultUtils.areEqual(composer.L(), compositeKeyHash)) {
+            NodeSetter compositeKeySetter = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
+            if (composer.S || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                 NodeUpdater.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, compositeKeySetter);
             }
 
-            ComposeNodeSetter modifierSetter2 = ComposeNodeInitializers.setModifier;
+            NodeSetter modifierSetter2 = UiNodeSetters.SET_MODIFIER;
             NodeUpdater.set(modifierSetter2, composer, localModifierMaterialized);
 
             // Each lambda receives its own 3-bit field shifted down to bits 1 to 3: thumb at flags
@@ -344,7 +345,7 @@ public abstract class ToggleStyles {
             NodeUpdater.set(initializer, composer, measurePolicy2);
             NodeUpdater.set(modifierSetter, composer, localsMap2);
 
-            if (composer.S || !ResultUtils.areEqual(composer.L(), compositeKeyHash2)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), compositeKeyHash2)) {
                 NodeUpdater.updateCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, compositeKeySetter);
             }
 
@@ -388,7 +389,7 @@ public abstract class ToggleStyles {
                 NodeUpdater.set(initializer, composer, measurePolicy2_);
                 NodeUpdater.set(modifierSetter, composer, localsMap2_);
 
-                if (composer.S || !ResultUtils.areEqual(composer.L(), compositeKeyHash2_)) {
+                if (composer.S || !Intrinsics.areEqual(composer.L(), compositeKeyHash2_)) {
                     NodeUpdater.updateCompositeKeyHash(compositeKeyHash2_, composer, compositeKeyHash2_, compositeKeySetter);
                 }
 

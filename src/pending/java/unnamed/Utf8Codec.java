@@ -131,7 +131,7 @@ public final class Utf8Codec {
         composer.endReplaceableGroup();
       }
 
-      EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+      ComposeSpacer emptyModifier = ComposeSpacer.INSTANCE;
 
       CardModel sizedModifier = androidx.compose.foundation.layout.b.e(
           androidx.compose.foundation.layout.b.p(emptyModifier, horizontalPadding), verticalPadding);
@@ -153,7 +153,7 @@ public final class Utf8Codec {
       CardModel materialized = LayoutModifierScope.materialize(composer, cardModel);
 
       ComposeNodeFactory.INSTANCE.getClass();
-      ComposeNodeUpdater factory = ComposeNodeInitializers.CONSTRUCTOR;
+      NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
 
       composer.createNode();
 
@@ -164,11 +164,11 @@ public final class Utf8Codec {
         composer.useNode();
       }
 
-      NodeUpdater.set(ComposeNodeInitializers.SET_MEASURE_POLICY, composer, measurePolicy);
-      NodeUpdater.set(ComposeNodeInitializers.SET_LOCAL_MAP, composer, localMap);
-      NodeUpdater.set(ComposeNodeInitializers.SET_KEY_HASH, composer, Integer.valueOf(currentCompositeKeyHash));
+      NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+      NodeUpdater.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, localMap);
+      NodeUpdater.set(UiNodeSetters.SET_COMPOSITE_KEY_HASH, composer, Integer.valueOf(currentCompositeKeyHash));
       NodeUpdater.init(composer, ComposeNodeInitializers.INIT_NODE);
-      NodeUpdater.set(ComposeNodeInitializers.SET_MODIFIER, composer, materialized);
+      NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
 
       String text2 = "";
 

@@ -7,12 +7,12 @@ import unnamed.DefaultValueProvider;
 import unnamed.EnumEntryList;
 import unnamed.EnumValueList;
 import unnamed.SerializerProvider7;
-import unnamed.Serializable3;
+import kotlinx.serialization.Serializable;
 
 /**
  * Enum of approval states; declaration order is the ordinal order exposed through $ENTRIES.
  */
-@Serializable3
+@Serializable
 public enum ApprovalState {
     PENDING,
     APPROVED,

@@ -1,22 +1,22 @@
 package iam.sdk;
+import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.StringSerializer;
-import unnamed.SerializationHelper;
-import unnamed.CompositeEncoder;
-import unnamed.CompositeEncoder2;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.AuthCodeResponseSerializer;
 import unnamed.AuthCodeResponseCompanion;
 import unnamed.JsonUtils;
-import unnamed.ResultUtils;
-import unnamed.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.HashUtils;
-import unnamed.Serializable3;
+import kotlinx.serialization.Serializable;
 
 /**
  * Serializable authorization-code response; code, state and redirectUri are required, codeSigd is
  * optional and defaults to null.
  */
-@Serializable3
+@Serializable
 public final class AuthCodeResponse {
    public static final AuthCodeResponseCompanion Companion = new AuthCodeResponseCompanion();
    private final String code;
@@ -30,7 +30,7 @@ public final class AuthCodeResponse {
    public AuthCodeResponse(int seenMask, String code, String state, String redirectUri, String codeSigd) {
       // the first three fields are required, codeSigd is optional
       if (7 != (seenMask & 7)) {
-         SerializationHelper.throwMissingFieldException(seenMask, 7, AuthCodeResponseSerializer.descriptor);
+         PluginExceptionsKt.throwMissingFieldException(seenMask, 7, AuthCodeResponseSerializer.descriptor);
          throw null;
       } else {
          this.code = code;
@@ -45,7 +45,7 @@ public final class AuthCodeResponse {
       }
    }
 
-   public static final void write(AuthCodeResponse self, CompositeEncoder2 output, SerialDescriptor descriptor) {
+   public static final void write(AuthCodeResponse self, CompositeEncoder output, SerialDescriptor descriptor) {
       String code = self.code;
       CompositeEncoder encoder = (CompositeEncoder)output;
       encoder.encodeStringElement(descriptor, 0, code);
@@ -53,7 +53,7 @@ public final class AuthCodeResponse {
       encoder.encodeStringElement(descriptor, 2, self.redirectUri);
       // codeSigd is omitted when null unless the encoder writes defaults, so a null value decodes
       // back to the same default.
-      if (encoder.shouldEncodeElementDefault(descriptor) || self.codeSigd != null) {
+      if (encoder.shouldEncodeElementDefault(descriptor, 3) || self.codeSigd != null) {
          encoder.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, self.codeSigd);
       }
 
@@ -67,14 +67,14 @@ public final class AuthCodeResponse {
          return false;
       } else {
          AuthCodeResponse that = (AuthCodeResponse)other;
-         if (!ResultUtils.areEqual(this.code, that.code)) {
+         if (!Intrinsics.areEqual(this.code, that.code)) {
             return false;
-         } else if (!ResultUtils.areEqual(this.state, that.state)) {
+         } else if (!Intrinsics.areEqual(this.state, that.state)) {
             return false;
-         } else if (!ResultUtils.areEqual(this.redirectUri, that.redirectUri)) {
+         } else if (!Intrinsics.areEqual(this.redirectUri, that.redirectUri)) {
             return false;
          } else {
-            return ResultUtils.areEqual(this.codeSigd, that.codeSigd);
+            return Intrinsics.areEqual(this.codeSigd, that.codeSigd);
          }
       }
    }

@@ -1,22 +1,22 @@
 package iam.sdk;
+import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import java.util.List;
 
 import unnamed.CancelStepupRequestCompanion;
 import unnamed.CancelStepupRequestSerializer;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DefaultValueProvider;
-import unnamed.KSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.LazyFactory;
-import unnamed.ResultUtils;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable3;
-import unnamed.SerializationHelper;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@Serializable3
+@Serializable
 public final class CancelStepupRequest {
     public static final CancelStepupRequestCompanion Companion = new CancelStepupRequestCompanion();
     private final java.util.List<iam.sdk.GematikErrorCode> additionalGematikErrorCodes;
@@ -37,7 +37,7 @@ public final class CancelStepupRequest {
         super();
         if ((seenMask & 1) != 1) {
             // throwMissingField throws; the throw that follows is never reached.
-            SerializationHelper.throwMissingField(seenMask, 1, CancelStepupRequestSerializer.descriptor);
+            PluginExceptionsKt.throwMissingField(seenMask, 1, CancelStepupRequestSerializer.descriptor);
             throw null;
         }
         this.additionalGematikErrorCodes = additionalGematikErrorCodes;
@@ -51,7 +51,7 @@ public final class CancelStepupRequest {
         // The list serializer is resolved lazily and cached by the PUBLICATION lazy, so concurrent
         // first calls may build it more than once but all see a usable value.
         KSerializer serializer = (KSerializer) iam.sdk.CancelStepupRequest.childSerializers[0].getValue();
-        ((StructureEncoder) encoder).encodeSerializableElement(descriptor, 0, serializer, value.additionalGematikErrorCodes);
+        ((CompositeEncoder) encoder).encodeSerializableElement(descriptor, 0, serializer, value.additionalGematikErrorCodes);
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class CancelStepupRequest {
         if (this != other) {
             if (other instanceof iam.sdk.CancelStepupRequest) {
                 iam.sdk.CancelStepupRequest request = (iam.sdk.CancelStepupRequest) other;
-                if (!(ResultUtils.areEqual(this.additionalGematikErrorCodes, request.additionalGematikErrorCodes))) {
+                if (!(Intrinsics.areEqual(this.additionalGematikErrorCodes, request.additionalGematikErrorCodes))) {
                     saved = false;
                 }
             } else {

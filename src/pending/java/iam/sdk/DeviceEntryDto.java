@@ -1,21 +1,22 @@
 package iam.sdk;
+import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.StringSerializer;
-import unnamed.SerializationHelper;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.DeviceEntryDtoCompanion;
-import unnamed.CompositeEncoder2;
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.JsonUtils;
-import unnamed.ResultUtils;
 import unnamed.DeviceEntryDtoSerializer;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable3;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
 
 /**
  * Serializable device entry whose fields are all nullable; the first nine must be present as keys,
  * the last two may be absent and then default to null.
  */
-@Serializable3
+@Serializable
 public final class DeviceEntryDto {
    public static final DeviceEntryDtoCompanion Companion = new DeviceEntryDtoCompanion();
    private final String id;
@@ -37,7 +38,7 @@ public final class DeviceEntryDto {
    public DeviceEntryDto(int seenMask, String id, Boolean enabled, String name, String deviceName, String createdDate, String clientDescription, String givenDeviceName, String uuid, String keyId, Boolean attestationRequired, String pushLocale) {
       // the first nine fields are required, the last two are optional
       if (511 != (seenMask & 511)) {
-         SerializationHelper.throwMissingFieldException(seenMask, 511, DeviceEntryDtoSerializer.descriptor);
+         PluginExceptionsKt.throwMissingFieldException(seenMask, 511, DeviceEntryDtoSerializer.descriptor);
          throw null;
       } else {
          this.id = id;
@@ -70,7 +71,7 @@ public final class DeviceEntryDto {
     * All fields use the nullable path because every field here may hold null, even the required
     * ones.
     */
-   public static final void write(DeviceEntryDto self, CompositeEncoder2 output, SerialDescriptor descriptor) {
+   public static final void write(DeviceEntryDto self, CompositeEncoder output, SerialDescriptor descriptor) {
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       output.encodeNullableSerializableElement(descriptor, 0, stringSerializer, self.id);
       BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
@@ -84,13 +85,13 @@ public final class DeviceEntryDto {
       output.encodeNullableSerializableElement(descriptor, 8, stringSerializer, self.keyId);
       // Optional fields are skipped when null unless the encoder is told to write defaults, so
       // null round-trips to an absent key.
-      if (output.shouldEncodeElementDefault(descriptor) || self.attestationRequired != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 9) || self.attestationRequired != null) {
          output.encodeNullableSerializableElement(descriptor, 9, booleanSerializer, self.attestationRequired);
       }
 
       // pushLocale follows the same skip rule as attestationRequired; both must stay in sync with
       // the defaults in the constructor.
-      if (output.shouldEncodeElementDefault(descriptor) || self.pushLocale != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 10) || self.pushLocale != null) {
          output.encodeNullableSerializableElement(descriptor, 10, stringSerializer, self.pushLocale);
       }
 
@@ -124,28 +125,28 @@ public final class DeviceEntryDto {
          return false;
       } else {
          DeviceEntryDto that = (DeviceEntryDto)other;
-         if (!ResultUtils.areEqual(this.id, that.id)) {
+         if (!Intrinsics.areEqual(this.id, that.id)) {
             return false;
-         } else if (!ResultUtils.areEqual(this.enabled, that.enabled)) {
+         } else if (!Intrinsics.areEqual(this.enabled, that.enabled)) {
             return false;
-         } else if (!ResultUtils.areEqual(this.name, that.name)) {
+         } else if (!Intrinsics.areEqual(this.name, that.name)) {
             return false;
-         } else if (!ResultUtils.areEqual(this.deviceName, that.deviceName)) {
+         } else if (!Intrinsics.areEqual(this.deviceName, that.deviceName)) {
             return false;
-         } else if (!ResultUtils.areEqual(this.createdDate, that.createdDate)) {
+         } else if (!Intrinsics.areEqual(this.createdDate, that.createdDate)) {
             return false;
-         } else if (!ResultUtils.areEqual(this.clientDescription, that.clientDescription)) {
+         } else if (!Intrinsics.areEqual(this.clientDescription, that.clientDescription)) {
             return false;
-         } else if (!ResultUtils.areEqual(this.givenDeviceName, that.givenDeviceName)) {
+         } else if (!Intrinsics.areEqual(this.givenDeviceName, that.givenDeviceName)) {
             return false;
-         } else if (!ResultUtils.areEqual(this.uuid, that.uuid)) {
+         } else if (!Intrinsics.areEqual(this.uuid, that.uuid)) {
             return false;
-         } else if (!ResultUtils.areEqual(this.keyId, that.keyId)) {
+         } else if (!Intrinsics.areEqual(this.keyId, that.keyId)) {
             return false;
-         } else if (!ResultUtils.areEqual(this.attestationRequired, that.attestationRequired)) {
+         } else if (!Intrinsics.areEqual(this.attestationRequired, that.attestationRequired)) {
             return false;
          } else {
-            return ResultUtils.areEqual(this.pushLocale, that.pushLocale);
+            return Intrinsics.areEqual(this.pushLocale, that.pushLocale);
          }
       }
    }

@@ -1,22 +1,22 @@
 package iam.sdk;
+import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.CompositeEncoder;
-import unnamed.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ExistingAppBindingCompanion;
 import unnamed.ExistingAppBindingSerializer;
 import unnamed.HashUtils;
 import unnamed.JsonUtils;
-import unnamed.ResultUtils;
-import unnamed.SerialDescriptor;
-import unnamed.SerializableModel;
-import unnamed.SerializationHelper;
-import unnamed.StringSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Binding record with two required strings and two nullable ones; all four bits (mask 15) must
  * still be present when decoded, even if their values are null.
  */
-@SerializableModel
+@Serializable
 public final class ExistingAppBinding {
     public static final ExistingAppBindingCompanion Companion = new ExistingAppBindingCompanion();
     private final String deviceName;
@@ -27,7 +27,7 @@ public final class ExistingAppBinding {
     public ExistingAppBinding(int seen, String deviceName, String clientApp, String givenDeviceName, String uuid) {
         // every property is required in the decoded input
         if ((seen & 15) != 15) {
-            SerializationHelper.throwMissingFields(seen, 15, ExistingAppBindingSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFields(seen, 15, ExistingAppBindingSerializer.descriptor);
             throw null;
         }
 
@@ -42,7 +42,7 @@ public final class ExistingAppBinding {
         CompositeEncoder com,
         SerialDescriptor desc
     ) {
-        ElementEncoder comp = (ElementEncoder) com;
+        CompositeEncoder comp = (CompositeEncoder) com;
         comp.encodeStringElement(
             desc,
             0,
@@ -97,13 +97,13 @@ public final class ExistingAppBinding {
             return false;
         } else {
             ExistingAppBinding last = (ExistingAppBinding)obj;
-            if (!ResultUtils.areEqual(deviceName, last.deviceName)) {
+            if (!Intrinsics.areEqual(deviceName, last.deviceName)) {
                 return false;
-            } else if (!ResultUtils.areEqual(clientApp, last.clientApp)) {
+            } else if (!Intrinsics.areEqual(clientApp, last.clientApp)) {
                 return false;
-            } else if (!ResultUtils.areEqual(givenDeviceName, last.givenDeviceName)) {
+            } else if (!Intrinsics.areEqual(givenDeviceName, last.givenDeviceName)) {
                 return false;
-            } else if (!ResultUtils.areEqual(uuid, last.uuid)) {
+            } else if (!Intrinsics.areEqual(uuid, last.uuid)) {
                 return false;
             } else {
                 return true;

@@ -1,24 +1,25 @@
 package iam.sdk;
+import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import java.util.List;
 
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.JsonUtils;
 import unnamed.JwksKeyCompanion;
 import unnamed.JwksKeyDescriptorHolder;
-import unnamed.KSerializer;
-import unnamed.ResultUtils;
-import unnamed.SerialDescriptor;
-import unnamed.SerializationHelper;
-import unnamed.Serializable3;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerInitializer;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 // A key in the Json Web Key Set
-@Serializable3
+@Serializable
 public final class JwksKey {
     public static final JwksKeyCompanion Companion = new JwksKeyCompanion();
 
@@ -63,7 +64,7 @@ public final class JwksKey {
         // All seven properties must be present: 127 is 0x7f, bits 0 to 6 set, so a missing field
         // clears its bit and fails here.
         if (127 != (seen0 & 0x7f)) {
-            SerializationHelper.throwMissingFieldException(seen0, 127, JwksKeyDescriptorHolder.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen0, 127, JwksKeyDescriptorHolder.descriptor);
             // Never reached when the helper throws; it keeps the compiler from treating the fields
             // as possibly unassigned.
             throw null;
@@ -119,20 +120,20 @@ public final class JwksKey {
             return false;
         } else {
             JwksKey that = (JwksKey) other;
-            if (!ResultUtils.areEqual(this.kid, that.kid)) {
+            if (!Intrinsics.areEqual(this.kid, that.kid)) {
                 return false;
-            } else if (!ResultUtils.areEqual(this.kty, that.kty)) {
+            } else if (!Intrinsics.areEqual(this.kty, that.kty)) {
                 return false;
-            } else if (!ResultUtils.areEqual(this.alg, that.alg)) {
+            } else if (!Intrinsics.areEqual(this.alg, that.alg)) {
                 return false;
-            } else if (!ResultUtils.areEqual(this.use, that.use)) {
+            } else if (!Intrinsics.areEqual(this.use, that.use)) {
                 return false;
-            } else if (!ResultUtils.areEqual(this.publicKeys, that.publicKeys)) {
+            } else if (!Intrinsics.areEqual(this.publicKeys, that.publicKeys)) {
                 return false;
-            } else if (!ResultUtils.areEqual(this.sha1Fingerprint, that.sha1Fingerprint)) {
+            } else if (!Intrinsics.areEqual(this.sha1Fingerprint, that.sha1Fingerprint)) {
                 return false;
             } else {
-                return ResultUtils.areEqual(this.sha256Fingerprint, that.sha256Fingerprint);
+                return Intrinsics.areEqual(this.sha256Fingerprint, that.sha256Fingerprint);
             }
         }
     }

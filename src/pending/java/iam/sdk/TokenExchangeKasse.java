@@ -1,18 +1,18 @@
 package iam.sdk;
+import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import unnamed.SerializationHelper;
-import unnamed.KSerializer;
-import unnamed.CompositeEncoder;
-import unnamed.CompositeEncoderImpl;
-import unnamed.ResultUtils;
-import unnamed.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.TokenExchangeKasseCompanion;
 import unnamed.TokenExchangeKasseSerializer;
 import unnamed.TokenTypeSerializerFactory;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 
 /**
  * Request body with four elements in index order: audience, token, tokenType, sso. write() emits
@@ -42,7 +42,7 @@ public final class TokenExchangeKasse {
         // Bits 0-3 of seen flag which elements were read, and all four are required. For example,
         // seen = 7 leaves bit 3 (sso) unset, so 7 & 15 = 7 and this throws.
         if (15 != (seen & 15)) {
-            SerializationHelper.throwMissingFieldException(seen, 15, TokenExchangeKasseSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, TokenExchangeKasseSerializer.descriptor);
             // Reached only if the helper returns. Throwing null then raises a
             // NullPointerException, so a partly read object is never built.
             throw null;
@@ -56,7 +56,7 @@ public final class TokenExchangeKasse {
 
     public static final void write(TokenExchangeKasse self, CompositeEncoder encoder, SerialDescriptor serialDesc) {
         Lazy[] serializers = $childSerializers;
-        CompositeEncoderImpl output = (CompositeEncoderImpl) encoder;
+        CompositeEncoder output = (CompositeEncoder) encoder;
         output.encodeStringElement(serialDesc, 0, self.audience);
         output.encodeStringElement(serialDesc, 1, self.token);
         // Only slot 2 of $childSerializers is filled. The index here must match that slot.
@@ -76,9 +76,9 @@ public final class TokenExchangeKasse {
             return false;
         } else {
             TokenExchangeKasse that = (TokenExchangeKasse)other;
-            if (!ResultUtils.safeEquals(this.audience, that.audience)) {
+            if (!Intrinsics.areEqual(this.audience, that.audience)) {
                 return false;
-            } else if (!ResultUtils.safeEquals(this.token, that.token)) {
+            } else if (!Intrinsics.areEqual(this.token, that.token)) {
                 return false;
             } else if (this.tokenType != that.tokenType) {
                 return false;

@@ -7,7 +7,7 @@ import unnamed.DefaultValueSupplier;
 import unnamed.EnumEntries;
 import unnamed.EnumValueList;
 import unnamed.TokenTypeCompanion;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 
 /**
  * Two constants in declaration order, REFRESH then ACCESS. $ENTRIES and the serializer holder are

@@ -9,7 +9,7 @@ internal class InquiriesRepositoryImpl(private val inquiriesRemoteDataSource: In
      */
     override suspend fun getInquiries() =
         when (val result = inquiriesRemoteDataSource.getInquiries()) {
-            is ResultWrapper.Success -> ResultWrapper.Success(result.value.toDomain())
+            is ResultWrapper.Success -> ResultWrapper.Success(InquiriesMapperKt.toDomain(result.value))
             is ResultWrapper.Failure -> result
         }
 
