@@ -95,6 +95,124 @@ public abstract class Composer {
     /** Runs effect (a Function0) once this composition has been applied. */
     public abstract void recordSideEffect(Object effect);
 
+    // The same operations under the other names the compiled callers use.
+
+    public final boolean changedBoolean(boolean value) {
+        return changed(value);
+    }
+
+    public final boolean changedInt(int value) {
+        return changed(value);
+    }
+
+    public final boolean changedLong(long value) {
+        return changed(value);
+    }
+
+    public final boolean changedFloat(float value) {
+        return changed(value);
+    }
+
+    public final boolean changedObject(Object value) {
+        return changed(value);
+    }
+
+    public final boolean changedFlag(boolean value) {
+        return changed(value);
+    }
+
+    public final void updateValue(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public final void endReplaceableGroup(boolean ignored) {
+        endReplaceableGroup();
+    }
+
+    public final void endGroup(boolean ignored) {
+        endGroup();
+    }
+
+    public final void endBlock(boolean isNode) {
+        end(isNode);
+    }
+
+    public final void beginGroup(int key) {
+        startGroup(key);
+    }
+
+    public final void startDefaultsGroup() {
+        startDefaults();
+    }
+
+    public final void endDefaultsGroup() {
+        endDefaults();
+    }
+
+    public final void skipRemaining() {
+        skipToGroupEnd();
+    }
+
+    public final void reuseNode() {
+        useNode();
+    }
+
+    public final boolean isSkipping() {
+        return getSkipping();
+    }
+
+    public final boolean skipping() {
+        return getSkipping();
+    }
+
+    public final boolean defaultsInvalid() {
+        return getDefaultsInvalid();
+    }
+
+    public final boolean isDefaultsInvalid() {
+        return getDefaultsInvalid();
+    }
+
+    public final boolean shouldSkip(int flags, boolean parametersChanged) {
+        return shouldExecute(flags, parametersChanged);
+    }
+
+    public final boolean shouldCompose(int flags, boolean parametersChanged) {
+        return shouldExecute(flags, parametersChanged);
+    }
+
+    public final CompositionLocalMap getCurrentCompositionLocalMap() {
+        return currentCompositionLocalMap();
+    }
+
+    public final CompositionLocalMap currentLocalMap() {
+        return currentCompositionLocalMap();
+    }
+
+    public final CompositionLocalMap currentCompositionLocalScope() {
+        return currentCompositionLocalMap();
+    }
+
+    public final CompositionLocalMap currentLocals() {
+        return currentCompositionLocalMap();
+    }
+
+    public final CompositionLocalMap getCurrentLocals() {
+        return currentCompositionLocalMap();
+    }
+
+    public final CompositionLocalMap currentCompositionLocals() {
+        return currentCompositionLocalMap();
+    }
+
+    public final CompositionLocalMap locals() {
+        return currentCompositionLocalMap();
+    }
+
+    public final CompositionLocalMap localScope() {
+        return currentCompositionLocalMap();
+    }
+
     // The operations above under the short names the compiled callers use.
 
     /** Ends a node group when isNode is true, else a plain group. */

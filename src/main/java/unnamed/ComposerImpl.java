@@ -529,7 +529,11 @@ public final class ComposerImpl extends Composer {
     public final Object rememberedValue() {
         Frame frame = top();
         List<Object> slots = frame.group.slots;
-        if (frame.inserting || frame.slot >= slots.size()) {
+        if (frame.inserting) {
+            // A new group has no slots to read; updateRememberedValue appends the value.
+            return ComposerEmpty.EMPTY;
+        }
+        if (frame.slot >= slots.size()) {
             frame.slot++;
             return ComposerEmpty.EMPTY;
         }
@@ -540,11 +544,19 @@ public final class ComposerImpl extends Composer {
     public final void updateRememberedValue(Object value) {
         Frame frame = top();
         List<Object> slots = frame.group.slots;
-        int index = frame.slot - 1;
-        while (slots.size() <= index) {
-            slots.add(ComposerEmpty.EMPTY);
+        Object previous;
+        if (frame.inserting) {
+            // Inserting appends the value as the group's next slot.
+            slots.add(frame.slot++, value);
+            previous = ComposerEmpty.EMPTY;
+        } else {
+            // Otherwise the value replaces the slot rememberedValue just read.
+            int index = frame.slot - 1;
+            while (slots.size() <= index) {
+                slots.add(ComposerEmpty.EMPTY);
+            }
+            previous = slots.set(index, value);
         }
-        Object previous = slots.set(index, value);
         if (previous != value) {
             forget(previous);
             if (value instanceof RememberObserver) {

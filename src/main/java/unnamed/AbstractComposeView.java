@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.compose.ui.node.UiApplier;
 import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
@@ -15,12 +16,12 @@ import kotlin.Unit;
  * view that lays out and draws the composition's node tree, and composes Content into that tree
  * with the host's composition locals; detached from the window, the composition is disposed.
  */
-public abstract class ComposeBase extends ViewGroup {
+public abstract class AbstractComposeView extends ViewGroup {
     private Object parentContext;
     private ComposerImpl composition;
     private AndroidComposeView composeView;
 
-    public ComposeBase(Context context) {
+    public AbstractComposeView(Context context) {
         super(context);
         setClipChildren(false);
         setClipToPadding(false);

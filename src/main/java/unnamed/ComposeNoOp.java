@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * The view an activity sets as its content to show composables (ComposeView): setContent gives it
  * the composable lambda to compose; a later setContent composes the new lambda in its place.
  */
-public final class ComposeNoOp extends AbstractComposeBase {
+public final class ComposeNoOp extends AbstractComposeView {
     private final ParcelableSnapshotMutableState content = Observables.mutableStateOf(null);
 
     public ComposeNoOp(Context context) {
