@@ -6,8 +6,10 @@ import android.view.ViewGroup;
 
 import androidx.compose.ui.node.UiApplier;
 import androidx.compose.ui.platform.AndroidComposeView;
-import androidx.lifecycle.ViewTreeLifecycleOwner;
-import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
+import android.content.ContextWrapper;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.savedstate.SavedStateRegistryOwner;
 
 import kotlin.Unit;
 
@@ -56,14 +58,25 @@ public abstract class AbstractComposeView extends ViewGroup {
             CompositionLocals.LocalConfiguration.provides(getResources().getConfiguration()),
             CompositionLocals.LocalResources.provides(getResources()),
             CompositionLocals.LocalView.provides(this),
-            CompositionLocals.LocalLifecycleOwner.provides(ViewTreeLifecycleOwner.get(this)),
-            CompositionLocals.LocalSavedStateRegistryOwner.provides(ViewTreeSavedStateRegistryOwner.get(this)),
+            CompositionLocals.LocalLifecycleOwner.provides(ownerOf(getContext(), LifecycleOwner.class)),
+            CompositionLocals.LocalSavedStateRegistryOwner.provides(ownerOf(getContext(), SavedStateRegistryOwner.class)),
         });
         composition = new ComposerImpl(new UiApplier(composeView.root), composeView.root, locals);
         composition.setContent((composer, changed) -> {
             Content((Composer) composer, 0);
             return Unit.INSTANCE;
         });
+    }
+
+    /** The activity (or other context) around context that is a type, null if none is. */
+    static Object ownerOf(Context context, Class<?> type) {
+        while (context != null) {
+            if (type.isInstance(context)) {
+                return context;
+            }
+            context = context instanceof ContextWrapper ? ((ContextWrapper) context).getBaseContext() : null;
+        }
+        return null;
     }
 
     @Override

@@ -3,10 +3,9 @@ package unnamed;
 import android.view.View;
 
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
 /**
- * The ViewModelStoreOwner of the composition: the one provided, else the one of the host view's tree.
+ * The ViewModelStoreOwner of the composition: the one provided, else the activity around the host view.
  */
 public final class LocalViewModelStoreOwner {
     public static final LocalViewModelStoreOwner INSTANCE = new LocalViewModelStoreOwner();
@@ -23,7 +22,8 @@ public final class LocalViewModelStoreOwner {
         if (provided != null) {
             return (ViewModelStoreOwner) provided;
         }
-        return ViewTreeViewModelStoreOwner.get((View) composer.consume(CompositionLocals.LocalView));
+        View view = (View) composer.consume(CompositionLocals.LocalView);
+        return (ViewModelStoreOwner) AbstractComposeView.ownerOf(view.getContext(), ViewModelStoreOwner.class);
     }
 
     public static final ViewModelStoreOwner getCurrent(Composer composer) {
