@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The composition locals the host view provides to its composition (Android context,
- * configuration, the view itself, and the owners found in the view tree).
+ * configuration, resources, the view itself, density, and the owners around its context).
  */
 public abstract class CompositionLocals {
     public static final LocalKey LocalContext = new LocalKey(missing("LocalContext"), (byte) 1);
@@ -13,6 +13,10 @@ public abstract class CompositionLocals {
     public static final LocalKey LocalView = new LocalKey(missing("LocalView"), (byte) 1);
     public static final LocalKey LocalLifecycleOwner = new LocalKey(missing("LocalLifecycleOwner"), (byte) 1);
     public static final LocalKey LocalSavedStateRegistryOwner = new LocalKey(missing("LocalSavedStateRegistryOwner"), (byte) 1);
+    public static final LocalKey LocalDensity = new LocalKey(missing("LocalDensity"), (byte) 1);
+    public static final LocalKey localDensity = LocalDensity;
+    public static final LocalKey density = LocalDensity;
+    public static final LocalKey DENSITY = LocalDensity;
     public static final LocalKey LocalViewModelStoreOwner = new LocalKey((Function0<Object>) () -> null, (byte) 0);
 
     private static Function0<Object> missing(String name) {
