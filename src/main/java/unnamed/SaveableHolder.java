@@ -29,7 +29,7 @@ public final class SaveableHolder implements RememberObserver {
         entry = registry.registerProvider(key, () -> {
             Object saved = saver.save(this, value);
             if (saved != null && !registry.isSaveable(saved)) {
-                throw new IllegalArgumentException(InAppReviewDialogKt.unsupportedSaveableMessage(saved));
+                throw new IllegalArgumentException(saved + " cannot be saved in the saved-state registry");
             }
             return saved;
         });
