@@ -32,7 +32,7 @@ public abstract class AbstractComposeView extends ViewGroup {
     /** The composable content of this view, in its compiled shape. */
     public abstract void Content(Composer composer, int changed);
 
-    /** The composition this one belongs to; null composes on its own. */
+    /** The composition this one belongs to (its composition locals); null composes on its own. */
     public final void setParentCompositionContext(Object parent) {
         this.parentContext = parent;
     }
@@ -53,7 +53,9 @@ public abstract class AbstractComposeView extends ViewGroup {
         }
         composeView = new AndroidComposeView(getContext());
         addView(composeView);
-        CompositionLocalMap locals = CompositionLocalMap.EMPTY.plus(new ProvidedValue[] {
+        // Content hosted for another composition (a dialog, for example) starts from its locals.
+        CompositionLocalMap base = parentContext instanceof CompositionLocalMap ? (CompositionLocalMap) parentContext : CompositionLocalMap.EMPTY;
+        CompositionLocalMap locals = base.plus(new ProvidedValue[] {
             CompositionLocals.LocalContext.provides(getContext()),
             CompositionLocals.LocalConfiguration.provides(getResources().getConfiguration()),
             CompositionLocals.LocalResources.provides(getResources()),

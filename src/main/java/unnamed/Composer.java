@@ -121,6 +121,10 @@ public abstract class Composer {
         return changed(value);
     }
 
+    public final boolean changedFunction(Object value) {
+        return changedInstance(value);
+    }
+
     public final void updateValue(Object value) {
         updateRememberedValue(value);
     }
