@@ -20,7 +20,7 @@ public final class CompositionLocalMap {
         if (values.containsKey(local)) {
             return values.get(local);
         }
-        return ((LocalKey) local).defaultValue();
+        return ((CompositionLocalKey) local).defaultValue();
     }
 
     final CompositionLocalMap plus(ProvidedValue[] provided) {
