@@ -4,16 +4,16 @@ package unnamed;
  * Makes states (mutableStateOf).
  */
 public abstract class Observables {
-    public static final ParcelableSnapshotMutableState stateOf(Object value) {
-        return new ParcelableSnapshotMutableState(value);
+    public static final <T> ParcelableSnapshotMutableState<T> stateOf(T value) {
+        return new ParcelableSnapshotMutableState<>(value);
     }
 
-    public static final ParcelableSnapshotMutableState mutableStateOf(Object value) {
-        return new ParcelableSnapshotMutableState(value);
+    public static final <T> ParcelableSnapshotMutableState<T> mutableStateOf(T value) {
+        return new ParcelableSnapshotMutableState<>(value);
     }
 
-    public static final ParcelableSnapshotMutableState create(Object value) {
-        return new ParcelableSnapshotMutableState(value);
+    public static final <T> ParcelableSnapshotMutableState<T> create(T value) {
+        return new ParcelableSnapshotMutableState<>(value);
     }
 
     /** rememberUpdatedState: a remembered state that each composition sets to value. */

@@ -7,21 +7,22 @@ import java.util.Objects;
  * is recorded by the composition composing now, a write of a different value invalidates the
  * scopes that read it.
  */
-public final class ParcelableSnapshotMutableState implements MutableState2 {
+public final class ParcelableSnapshotMutableState<T> implements MutableState2<T> {
     private Object value;
 
-    public ParcelableSnapshotMutableState(Object value) {
+    public ParcelableSnapshotMutableState(T value) {
         this.value = value;
     }
 
     @Override
-    public final Object getValue() {
+    @SuppressWarnings("unchecked")
+    public final T getValue() {
         ComposerImpl.readState(this);
-        return value;
+        return (T) value;
     }
 
     @Override
-    public final void setValue(Object value) {
+    public final void setValue(T value) {
         if (!Objects.equals(this.value, value)) {
             this.value = value;
             ComposerImpl.writeState(this);
