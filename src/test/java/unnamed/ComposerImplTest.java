@@ -112,4 +112,38 @@ public class ComposerImplTest {
         assertEquals(0, root.children.size());
         assertEquals(List.of("start", "dispose"), events);
     }
+
+    /** A child called again with an unchanged argument skips its body and keeps its slots. */
+    static void child(String label, List<String> runs, Composer composer, int changed) {
+        composer.startRestartGroup(3);
+        int dirty = changed | (composer.changed(label) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            runs.add(label);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ComposerRecomposeScope scope = composer.endRestartGroup();
+        scope.restartBlock = (c, ignored) -> {
+            child(label, runs, (Composer) c, changed | 1);
+            return null;
+        };
+    }
+
+    @Test
+    public void parentRecompositionSkipsUnchangedChild() {
+        ParcelableSnapshotMutableState parentState = Observables.mutableStateOf(0);
+        List<String> runs = new ArrayList<>();
+        Function2<Object, Object, Object> body = (c, changed) -> {
+            Composer composer = (Composer) c;
+            runs.add("parent " + parentState.getValue());
+            child("fixed", runs, composer, 0);
+            return null;
+        };
+        new ComposerImpl(new TreeApplier(), new Node(), null).setContent(new Lambda(9, true, body));
+
+        parentState.setValue(1);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(List.of("parent 0", "fixed", "parent 1"), runs);
+    }
 }
