@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
@@ -70,7 +71,7 @@ public final class ActionCoroutine extends SuspendLambda implements sz1 {
     public final Object invoke(Object obj, Object obj2) {
         byte mode = this.mode;
         Unit unit = Unit.INSTANCE;
-        l21 coroutineScope = (l21) obj;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         switch (mode) {
             case 0:

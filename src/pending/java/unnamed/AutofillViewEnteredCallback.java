@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import android.graphics.Rect;
 import android.view.autofill.AutofillManager;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import androidx.lifecycle.ViewModelKt;
 import java.time.LocalDate;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
@@ -16,7 +17,7 @@ public abstract class BigtionaerScreenContent {
     static {
         // Two categories: screening measures first, then sport and prevention measures; the map is
         // keyed by their title resource ids.
-        ValuePair[] categories = new ValuePair[2];
+        Pair[] categories = new Pair[2];
         Integer screeningTitle = R.string.BigtionaerScreen_Measure_Category_ScreeningMeasures;
         MeasureTypeItem[] screeningItems = new MeasureTypeItem[3];
         // Entries are read by position (0, 1, 2 and 5), so reordering or shrinking the MeasureType
@@ -30,13 +31,13 @@ public abstract class BigtionaerScreenContent {
         // Only the third screening item passes true for its flag; the other two pass false.
         screeningItems[2] = new MeasureTypeItem(thirdType, true, null, 10, "Date Reported");
         List screeningList = CollectionUtils.listOf(screeningItems);
-        categories[0] = new ValuePair(screeningTitle, screeningList);
+        categories[0] = new Pair(screeningTitle, screeningList);
         Integer sportTitle = R.string.BigtionaerScreen_Measure_Category_SportAndPreventionMeasures;
         MeasureCountItem countItem = new MeasureCountItem(1, null, true, 10, "Date Reported");
         MeasureIndexItem indexItem = new MeasureIndexItem(2);
         MeasureType sixthType = (MeasureType) types.get(5);
         List sportList = CollectionUtils.listOf(new MeasureItemState[]{countItem, indexItem, new MeasureTypeItem(sixthType, false, null, 10, "Date Reported")});
-        categories[1] = new ValuePair(sportTitle, sportList);
+        categories[1] = new Pair(sportTitle, sportList);
         // The sorted map is built and dropped at once, so these lists reach no screen from here.
         MapUtils.putAll(new TreeMap<>(), categories);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.graphics.Typeface;
@@ -520,7 +521,7 @@ public final class ComposeLambda2 implements CoroutineScope2 {
                     rememberedScope = qb6.h(composer);
                     composer.h0(rememberedScope);
                 }
-                l21 scope = (l21)rememberedScope;
+                CoroutineScope scope = (CoroutineScope)rememberedScope;
                 Object rememberedHolder = composer.L();
                 if(rememberedHolder == empty) {
                     rememberedHolder = Observables.d(null);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ComposeLambda4 implements ComposableFunction2 {
     public final byte kind;
     public final Object first;
@@ -12,7 +14,7 @@ public final class ComposeLambda4 implements ComposableFunction2 {
     /**
      * Kind 4 always takes the default branch, which hosts the web form view.
      */
-    public ComposeLambda4(WebFormHolder first, MutableState2 second, ValueHolder2 third, TaskScope fourth, MutableState2 fifth, String sixth) {
+    public ComposeLambda4(WebFormHolder first, MutableState2 second, ValueHolder2 third, CoroutineScope fourth, MutableState2 fifth, String sixth) {
         this.kind = 4;
         this.first = first;
         this.second = second;
@@ -81,7 +83,7 @@ public final class ComposeLambda4 implements ComposableFunction2 {
                 WebFormHolder webFormHolder = (WebFormHolder) first;
                 MutableState2 isOnPagedState = (MutableState2) second;
                 ValueHolder2 ctx = (ValueHolder2) third;
-                TaskScope bolCoroutineScope = (TaskScope) fourth;
+                CoroutineScope bolCoroutineScope = (CoroutineScope) fourth;
                 MutableState2 lsHasBeenClicked = (MutableState2) fifth;
                 String targetServiceKey = (String) sixth;
                 UiComposer composer = (UiComposer) composerValue;

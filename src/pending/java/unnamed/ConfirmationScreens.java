@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import com.selrorel.R;
 
@@ -196,7 +197,7 @@ public abstract class ConfirmationScreens {
      * Encodes the whole string as a request body in the charset resolved from the media type.
      */
     public static SizedRequestBody toRequestBody(String content, MediaType mediaType) {
-        ValuePair resolved = MediaTypes.resolveCharset(mediaType);
+        Pair resolved = MediaTypes.resolveCharset(mediaType);
         Charset charset = (Charset) resolved.first;
         MediaType finalType = (MediaType) resolved.second;
         DataBuffer buffer = new DataBuffer();

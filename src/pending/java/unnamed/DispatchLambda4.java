@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
@@ -156,7 +157,7 @@ public final class DispatchLambda4 implements Consumer3 {
                 WebFormHolder view = (WebFormHolder) first;
                 MutableState2 isOnPagedState = (MutableState2) sixth;
                 ValueHolder2 ctx = (ValueHolder2) second;
-                TaskScope bolCoroutineScope = (TaskScope) third;
+                CoroutineScope bolCoroutineScope = (CoroutineScope) third;
                 MutableState2 lsHasBeenClicked = (MutableState2) fourth;
                 String targetServiceKey = (String) fifth;
                 Context context = (Context) value;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModelKt;
@@ -292,7 +293,7 @@ public final class EffectRunner implements Consumer3 {
                 MutableState2 state = (MutableState2) this.captureI;
                 ListenerHolder listenerHolder = (ListenerHolder) this.captureJ;
                 kj4 scaleRef = (kj4) this.captureH;
-                l21 scope = (l21) this.captureK;
+                CoroutineScope scope = (CoroutineScope) this.captureK;
                 FloatValue floatValue = (FloatValue) state.getValue();
                 // Uses the state's time when present, otherwise the frame time.
                 long currentTime = floatValue != null ? ((Number) floatValue.getValue()).longValue() : frameTime;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -14,12 +15,12 @@ public final class FormWebViewClient extends WebViewClient {
     public final String dataProtectionUrl;
     public final String formUrl;
     public final DocumentViewModel host;
-    public final l21 scope;
+    public final CoroutineScope scope;
 
     /**
      * Copies three URLs out of the view model once; later changes in the model are not seen here.
      */
-    public FormWebViewClient(DocumentViewModel hostViewModel, Context context, l21 coroutineScope) {
+    public FormWebViewClient(DocumentViewModel hostViewModel, Context context, CoroutineScope coroutineScope) {
         this.host = hostViewModel;
         this.context = context;
         this.scope = coroutineScope;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import java.util.List;
 import java.util.Map;
 
@@ -25,7 +26,7 @@ public final class MeasuredItems implements xf3 {
     public final boolean remeasureNeeded;
     public final List extraItemsBefore;
     public final List extraItemsAfter;
-    public final l21 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final eb1 density;
     public final long childConstraints;
 
@@ -33,7 +34,7 @@ public final class MeasuredItems implements xf3 {
             int viewportStartOffset, int viewportEndOffset, int beyondBoundsCount, zf3 firstVisibleItem,
             zf3 currentItem, float currentOffsetFraction, int firstVisibleOffset, boolean canScrollForward,
             oq0 snapPosition, xf3 measureResult, boolean remeasureNeeded, List extraItemsBefore,
-            List extraItemsAfter, l21 coroutineScope, eb1 density, long childConstraints) {
+            List extraItemsAfter, CoroutineScope coroutineScope, eb1 density, long childConstraints) {
         this.items = items;
         this.itemSize = itemSize;
         this.spacing = spacing;
@@ -148,7 +149,7 @@ public final class MeasuredItems implements xf3 {
      * Empty snapshot: no items, horizontal, zero offset and fraction, no remeasure needed.
      */
     public MeasuredItems(int itemSize, int spacing, int afterContentPadding, int viewportStartOffset,
-            int viewportEndOffset, int beyondBoundsCount, oq0 snapPosition, xf3 measureResult, l21 coroutineScope,
+            int viewportEndOffset, int beyondBoundsCount, oq0 snapPosition, xf3 measureResult, CoroutineScope coroutineScope,
             eb1 density, long childConstraints) {
         this(gk1.g, itemSize, spacing, afterContentPadding, w04.Horizontal, viewportStartOffset, viewportEndOffset,
                 beyondBoundsCount, null, null, 0.0F, 0, false, snapPosition, measureResult, false, gk1.g, gk1.g,

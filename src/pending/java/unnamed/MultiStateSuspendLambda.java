@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -74,11 +75,11 @@ public final class MultiStateSuspendLambda extends SuspendLambda implements sz1 
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
-                MultiStateSuspendLambda multiStateSuspendLambda = (MultiStateSuspendLambda) create((l21) value, (Continuation) continuation);
+                MultiStateSuspendLambda multiStateSuspendLambda = (MultiStateSuspendLambda) create((CoroutineScope) value, (Continuation) continuation);
                 multiStateSuspendLambda.invokeSuspend(unit);
                 return unit;
             case 1:
-                MultiStateSuspendLambda multiStateSuspendLambda2 = (MultiStateSuspendLambda) create((l21) value, (Continuation) continuation);
+                MultiStateSuspendLambda multiStateSuspendLambda2 = (MultiStateSuspendLambda) create((CoroutineScope) value, (Continuation) continuation);
                 multiStateSuspendLambda2.invokeSuspend(unit);
                 return unit;
             case 2:
@@ -86,7 +87,7 @@ public final class MultiStateSuspendLambda extends SuspendLambda implements sz1 
                 multiStateSuspendLambda3.invokeSuspend(unit);
                 return unit;
             default:
-                MultiStateSuspendLambda multiStateSuspendLambda4 = (MultiStateSuspendLambda) create((l21) value, (Continuation) continuation);
+                MultiStateSuspendLambda multiStateSuspendLambda4 = (MultiStateSuspendLambda) create((CoroutineScope) value, (Continuation) continuation);
                 multiStateSuspendLambda4.invokeSuspend(unit);
                 return unit;
         }
@@ -106,7 +107,7 @@ public final class MultiStateSuspendLambda extends SuspendLambda implements sz1 
                 return unit;
             case 1:
                 ResultKt.throwOnFailure(result);
-                l21 scope = (l21) this.input;
+                CoroutineScope scope = (CoroutineScope) this.input;
                 s94 holder = (s94) first;
                 // Launches two independent coroutines in the captured scope; neither waits for the
                 // other.

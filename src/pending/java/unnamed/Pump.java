@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -247,7 +248,7 @@ public final class Pump extends SuspendLambda implements Function2 {
                     }
 
                     if (json != null) {
-                        ValuePair parsed;
+                        Pair parsed;
                         // Parsing errors never escape this task: any exception yields two empty
                         // lists.
                         try {
@@ -294,11 +295,11 @@ public final class Pump extends SuspendLambda implements Function2 {
                                     libraryList.add(toLibrary.invoke(libraryJson));
                                 }
                             }
-                            parsed = new ValuePair(libraries, licenses, (byte) 4);
+                            parsed = new Pair(libraries, licenses, (byte) 4);
                         } catch (Throwable e) {
                             io.sentry.android.core.SentryLogcatAdapter.d("AboutLibraries",
                                     "Failed to parse the meta data *.json file: " + e);
-                            parsed = new ValuePair(emptyList, emptyList, (byte) 4);
+                            parsed = new Pair(emptyList, emptyList, (byte) 4);
                         }
                         List libraryItems = (List) parsed.first;
                         List licenseItems = (List) parsed.second;

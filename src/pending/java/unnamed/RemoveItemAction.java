@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
  * Removes the key from the registry only when shouldRemove is set.
  */
-public final class RemoveItemAction extends oy2 implements dz1 {
+public final class RemoveItemAction extends Lambda implements dz1 {
     public final boolean shouldRemove;
     public final p94 holder;
     public final String key;

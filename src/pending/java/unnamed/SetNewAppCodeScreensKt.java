@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 import com.selrorel.R;
 
@@ -137,7 +138,7 @@ public abstract class SetNewAppCodeScreensKt {
 				cachedScope = qb6.h(composer);
 				composer.h0(cachedScope);
 			}
-			final l21 scope = (l21) cachedScope;
+			final CoroutineScope scope = (CoroutineScope) cachedScope;
 			Object cachedOffset = composer.L();
 			if (cachedOffset == empty) {
 				cachedOffset = if2.a(0.0f);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.selrorel.R;
@@ -122,17 +123,17 @@ public abstract class SickNoteUiKt {
         // instance, dirty is 2, and 2 & 3 == 2 passes false.
         int dirty = changed | (composer.changedInstance(sickNote) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ValuePair icon;
+            Pair icon;
             if (sickNote.isElectronic) {
                 // Each branch has its own replace group key, so flipping isElectronic does not
                 // reuse the other branch's slots.
                 composer.startReplaceGroup(-2112501418);
-                icon = new ValuePair(PainterUtils.painterResource(R.drawable.big_sicknote_e, 0, composer),
+                icon = new Pair(PainterUtils.painterResource(R.drawable.big_sicknote_e, 0, composer),
                         StringResources.stringResource(R.string.SickNoteViewModel_SickNoteCardEAUIconContentDescription, composer));
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-2112495437);
-                icon = new ValuePair(PainterUtils.painterResource(R.drawable.big_sicknote, 0, composer),
+                icon = new Pair(PainterUtils.painterResource(R.drawable.big_sicknote, 0, composer),
                         StringResources.stringResource(R.string.SickNoteViewModel_SickNoteCardAUIconContentDescription, composer));
                 composer.end(false);
             }

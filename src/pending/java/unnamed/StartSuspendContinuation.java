@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 
-public final class StartSuspendContinuation extends SuspendBlock implements TwoArgFunction
+public final class StartSuspendContinuation extends SuspendLambda implements TwoArgFunction
 {
     public final byte kind;
     public final ViewContext tmp;
 
-    public StartSuspendContinuation(final ViewContext tmp, final Completion completion, final byte kind) {
+    public StartSuspendContinuation(final ViewContext tmp, final Continuation completion, final byte kind) {
         super(2, completion);
         this.kind = kind;
         this.tmp = tmp;
@@ -20,19 +23,19 @@ public final class StartSuspendContinuation extends SuspendBlock implements TwoA
         switch (this.kind) {
             default: {
                 final NoResult unit = NoResult.INSTANCE;
-                ((StartSuspendContinuation)this.create((TaskScope)o, (Completion)o2)).invokeSuspend(unit);
+                ((StartSuspendContinuation)this.create((CoroutineScope)o, (Continuation)o2)).invokeSuspend(unit);
                 return unit;
             }
             case 0: {
                 final NoResult unit2 = NoResult.INSTANCE;
-                ((StartSuspendContinuation)this.create((TaskScope)o, (Completion)o2)).invokeSuspend(unit2);
+                ((StartSuspendContinuation)this.create((CoroutineScope)o, (Continuation)o2)).invokeSuspend(unit2);
                 return unit2;
             }
         }
     }
 
     @Override
-    public final Completion create(final Object o, final Completion completion) {
+    public final Continuation create(final Object o, final Continuation completion) {
         // Kinds other than 0 are normalised to 1 in the copy.
         switch (this.kind) {
             default: {

@@ -1,19 +1,20 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 public final class StateRunnable implements Runnable2 {
     public final byte state;
-    public final l21 scope;
+    public final CoroutineScope scope;
     public final Dashboard target;
 
-    public StateRunnable(l21 scope, Dashboard target) {
+    public StateRunnable(CoroutineScope scope, Dashboard target) {
         this.state = (byte) 0;
         this.scope = scope;
         this.target = target;
     }
 
-    public StateRunnable(Dashboard target, l21 scope, byte state) {
+    public StateRunnable(Dashboard target, CoroutineScope scope, byte state) {
         this.state = state;
         this.target = target;
         this.scope = scope;

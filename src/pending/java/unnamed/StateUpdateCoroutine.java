@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 
 /**
  * One-shot suspend block. It recomputes the runner's value for target and writes the result into
  * both state holders.
  */
-public final class StateUpdateCoroutine extends SuspendBlock implements Consumer3 {
+public final class StateUpdateCoroutine extends SuspendLambda implements Consumer3 {
     public final AnimationRunner runner;
     public final Object target;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -121,20 +122,20 @@ public final class ValueLambda implements Function2 {
                 BackStack backStack = controller.backQueue;
                 LinkedHashMap backStackDestIds = controller.backStackMap;
                 ArrayList navigatorNames = new ArrayList();
-                Bundle navigatorState = BundleFactory.bundleOf(new ValuePair[0]);
+                Bundle navigatorState = BundleFactory.bundleOf(new Pair[0]);
                 for (Map.Entry entry : (Set<Map.Entry>) MapsKt.toMap(controller.navigatorProvider.navigators).entrySet()) {
                     String name = (String) entry.getKey();
                     ((NodeState) entry.getValue()).getClass();
                 }
                 Bundle result = null;
                 if (!navigatorNames.isEmpty()) {
-                    result = BundleFactory.bundleOf(new ValuePair[0]);
+                    result = BundleFactory.bundleOf(new Pair[0]);
                     IdentificationScreensKt.putStringList(navigatorState, "android-support-nav:controller:navigatorState:names", navigatorNames);
                     result.putBundle("android-support-nav:controller:navigatorState", navigatorState);
                 }
                 if (!backStack.isEmpty()) {
                     if (result == null) {
-                        result = BundleFactory.bundleOf(new ValuePair[0]);
+                        result = BundleFactory.bundleOf(new Pair[0]);
                     }
                     ArrayList backStackBundles = new ArrayList();
                     for (NavEntry backStackEntry : (Iterable<NavEntry>) backStack) {
@@ -143,13 +144,13 @@ public final class ValueLambda implements Function2 {
                         String id = backStackEntry.id;
                         NavEntryImpl impl = backStackEntry.impl;
                         Bundle args = impl.getArguments();
-                        Bundle savedState = BundleFactory.bundleOf(new ValuePair[0]);
+                        Bundle savedState = BundleFactory.bundleOf(new Pair[0]);
                         impl.savedStateController.performSave(savedState);
-                        Bundle entryBundle = BundleFactory.bundleOf(new ValuePair[0]);
+                        Bundle entryBundle = BundleFactory.bundleOf(new Pair[0]);
                         entryBundle.putString("nav-entry-state:id", id);
                         entryBundle.putInt("nav-entry-state:destination-id", destinationId);
                         if (args == null) {
-                            args = BundleFactory.bundleOf(new ValuePair[0]);
+                            args = BundleFactory.bundleOf(new Pair[0]);
                         }
                         entryBundle.putBundle("nav-entry-state:args", args);
                         entryBundle.putBundle("nav-entry-state:saved-state", savedState);
@@ -159,7 +160,7 @@ public final class ValueLambda implements Function2 {
                 }
                 if (!backStackDestIds.isEmpty()) {
                     if (result == null) {
-                        result = BundleFactory.bundleOf(new ValuePair[0]);
+                        result = BundleFactory.bundleOf(new Pair[0]);
                     }
                     int[] destIds = new int[backStackDestIds.size()];
                     ArrayList stateIds = new ArrayList();
@@ -179,7 +180,7 @@ public final class ValueLambda implements Function2 {
                 }
                 if (!backStackStates.isEmpty()) {
                     if (result == null) {
-                        result = BundleFactory.bundleOf(new ValuePair[0]);
+                        result = BundleFactory.bundleOf(new Pair[0]);
                     }
                     ArrayList stateKeys = new ArrayList();
                     for (Map.Entry entry : (Set<Map.Entry>) backStackStates.entrySet()) {
@@ -189,12 +190,12 @@ public final class ValueLambda implements Function2 {
                         ArrayList stateBundles = new ArrayList();
                         for (NavEntryState entryState : (AbstractList<NavEntryState>) states) {
                             EntryRecord record = entryState.record;
-                            Bundle stateBundle = BundleFactory.bundleOf(new ValuePair[0]);
+                            Bundle stateBundle = BundleFactory.bundleOf(new Pair[0]);
                             stateBundle.putString("nav-entry-state:id", (String) record.id);
                             stateBundle.putInt("nav-entry-state:destination-id", record.destinationId);
                             Bundle args = (Bundle) record.args;
                             if (args == null) {
-                                args = BundleFactory.bundleOf(new ValuePair[0]);
+                                args = BundleFactory.bundleOf(new Pair[0]);
                             }
                             stateBundle.putBundle("nav-entry-state:args", args);
                             stateBundle.putBundle("nav-entry-state:saved-state", (Bundle) record.savedState);
@@ -206,7 +207,7 @@ public final class ValueLambda implements Function2 {
                 }
                 if (it.deepLinkHandled) {
                     if (result == null) {
-                        result = BundleFactory.bundleOf(new ValuePair[0]);
+                        result = BundleFactory.bundleOf(new Pair[0]);
                     }
                     result.putBoolean("android-support-nav:controller:deepLinkHandled", it.deepLinkHandled);
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import android.view.MotionEvent;
 
@@ -13,7 +14,7 @@ import java.util.HashMap;
  * Action bound to one view holder; the byte kind picks the behaviour invoke performs on its
  * argument.
  */
-public final class ViewHolderAction extends oy2 implements oz1 {
+public final class ViewHolderAction extends Lambda implements oz1 {
     public final byte kind;
     public final yv5 view;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import android.os.Parcelable;
 import android.util.SparseArray;
@@ -9,7 +10,7 @@ import android.view.View;
  * kind picks the operation. Case 2 returns the saved state array, and every other case returns
  * unit.
  */
-public final class ViewUpdateAction extends oy2 implements dz1 {
+public final class ViewUpdateAction extends Lambda implements dz1 {
     public final byte kind;
     public final yv5 view;
 

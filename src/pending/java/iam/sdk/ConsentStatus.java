@@ -4,7 +4,7 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.ConsentStatusCompanion;
 import unnamed.ConsentStatusProvider;
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 import unnamed.EnumValueList;
 import unnamed.LazyFactory;
 import unnamed.Serializable3;

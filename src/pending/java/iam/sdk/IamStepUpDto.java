@@ -7,7 +7,7 @@ import java.util.List;
 
 import unnamed.CompositeEncoder;
 import unnamed.ElementEncoder;
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 import unnamed.EnumValueList;
 import unnamed.IamEgkDataDtoSerializer;
 import unnamed.IamEidDataDtoSerializer;

@@ -8,7 +8,7 @@ import unnamed.CompositeEncoder;
 import unnamed.JtiResponseCompanion;
 import unnamed.JtiResponseSerializer;
 import unnamed.KSerializer;
-import unnamed.Lazy;
+import kotlin.Lazy;
 import unnamed.LazySerializerProvider;
 import unnamed.SerialDescriptor;
 import unnamed.Serializable3;

@@ -3,7 +3,7 @@ package iam.sdk;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 import unnamed.EnumValueList;
 import unnamed.PendingStatusCompanion;
 import unnamed.SerializerInitializer;

@@ -10,7 +10,7 @@ import unnamed.Decoder;
 import unnamed.Encoder;
 import unnamed.ErrorLogger;
 import unnamed.KSerializer;
-import unnamed.Lazy;
+import kotlin.Lazy;
 import unnamed.LongSerializer;
 import unnamed.PluginSerialDescriptor;
 import unnamed.SerialDescriptor;

@@ -10,7 +10,7 @@ import unnamed.ClickHandler;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.CompositeEncoder2;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.Decoder;
 import unnamed.DeprecatedApi;
 import unnamed.EmptyTypeSerializers;

@@ -4,7 +4,7 @@ import unnamed.BuiltinSerializers;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.CompositeEncoder2;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.Decoder;
 import unnamed.DeprecatedApi;
 import unnamed.EmptyTypeSerializers;

@@ -32,7 +32,7 @@ import unnamed.SerializerFactory;
 import unnamed.SideChannelManager;
 import unnamed.NotificationHelper;
 import unnamed.LogTree;
-import unnamed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.PushPayloadMap;
 import unnamed.ComponentManager;
 import unnamed.GcmDispatcher;

@@ -3,7 +3,7 @@ package com.teltalio.epa.iam.sdk.model.twofa;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 import unnamed.EnumValueList;
 import unnamed.EnumSerializerFactory;
 import unnamed.IamAmrClaimCompanion;
