@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref
 import android.app.Activity
 import android.content.ActivityNotFoundException
 import android.content.ComponentName
@@ -920,8 +921,8 @@ class ComponentContainer : w34, st0 {
     }
 
     fun addAwaiter(awaiter: wu, onNewAwaiters: dz1): gl0 {
-        val generation = lj4()
-        generation.g = -1
+        val generation = Ref.IntRef()
+        generation.element = -1
         var isFirst = false
         synchronized(this.first!!) {
             val failure = this.second as Throwable?
@@ -943,7 +944,7 @@ class ComponentContainer : w34, st0 {
             isFirst = (0x7ffffff and next) == 1
             // The handle keeps the generation that was current when it joined; resumeAwaiters and
             // the failure path both advance it.
-            generation.g = next ushr 27 and 0xf
+            generation.element = next ushr 27 and 0xf
             (this.fourth as gm3).a(awaiter)
         }
         if (isFirst) {

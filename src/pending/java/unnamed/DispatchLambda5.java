@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
@@ -525,7 +526,7 @@ public final class DispatchLambda5 implements Consumer3 {
             // With no merged style, the third style alone is used, or null when that is absent
             // too.
             Object style = combined != null ? combined.merge(lastStyle) : found;
-            ScreenFlagHolder flagHolder = new ScreenFlagHolder();
+            Ref.BooleanRef flagHolder = new Ref.BooleanRef();
             cache.result = cache.recorder.record(new DownloadCallback(flagHolder, holder, style, (byte)18));
             result = unit;
             break;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
 import android.view.DragEvent;
 import android.view.View;
 
@@ -31,13 +32,13 @@ public final class DragEventListener implements View.OnDragListener, DragLifecyc
             // the drag. Without true, no further events for this drag reach this view.
             case 1:
                 {
-                    ScreenFlagHolder screenFlagHolder = new ScreenFlagHolder();
+                    Ref.BooleanRef screenFlagHolder = new Ref.BooleanRef();
                     DragTargetAction dragTargetAction = new DragTargetAction(dragAndDropEventWrapperImpl, dragSession, screenFlagHolder);
                     // Child sessions are traversed only if the root's own action asks to continue.
                     if (dragTargetAction.invoke(dragSession) == traversalResult) {
                         DragTraversal.traverse(dragSession, dragTargetAction);
                     }
-                    boolean accepted = screenFlagHolder.value;
+                    boolean accepted = screenFlagHolder.element;
                     TargetIterator targetIterator = new TargetIterator(targetList);
                     while (targetIterator.hasNext()) {
                         ((DragSession) targetIterator.next()).onDragEnded();

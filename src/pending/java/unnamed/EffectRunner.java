@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
@@ -71,7 +72,7 @@ public final class EffectRunner implements Consumer3 {
     /**
      * Handler 12 stores its inputs in the K, I, J, H order that case 12 reads them back in.
      */
-    public EffectRunner(ScreenFlagHolder screenFlagHolder, LaunchAction launchAction, ScreenRoute screenRoute, Bundle bundle) {
+    public EffectRunner(Ref.BooleanRef screenFlagHolder, LaunchAction launchAction, ScreenRoute screenRoute, Bundle bundle) {
         this.classId = (byte) 12;
         this.captureK = (Object) screenFlagHolder;
         this.captureI = (Object) launchAction;
@@ -138,7 +139,7 @@ public final class EffectRunner implements Consumer3 {
                 DialogConfig dialogConfig = (DialogConfig) this.captureI;
                 DialogAnimationState dialogAnimationState = (DialogAnimationState) this.captureJ;
                 Consumer3 consumer3 = (Consumer3) this.captureH;
-                ScreenFlagHolder screenFlagHolder = (ScreenFlagHolder) this.captureK;
+                Ref.BooleanRef screenFlagHolder = (Ref.BooleanRef) this.captureK;
                 DialogAnimationUseCase dialogAnimationUseCase = (DialogAnimationUseCase) object;
                 // The use case is synced to the transition before its state is read, so the
                 // transform sees the current value.
@@ -155,7 +156,7 @@ public final class EffectRunner implements Consumer3 {
                         consumer3.invoke(dialogConfig);
                     }
                     dialogAnimationUseCase.cancel();
-                    screenFlagHolder.flag = true;
+                    screenFlagHolder.element = true;
                 } else if (consumer3 != null) {
                     consumer3.invoke(dialogConfig);
                 }
@@ -464,7 +465,7 @@ public final class EffectRunner implements Consumer3 {
             case 12: {
                 Item item = (Item) object;
                 item.getClass();
-                ((ScreenFlagHolder) this.captureK).flag = true;
+                ((Ref.BooleanRef) this.captureK).element = true;
                 ((LaunchAction) this.captureI).launch((ScreenRoute) this.captureJ, (Bundle) this.captureH, item, gk1.g);
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 class FetchContinuation(
     private val client: u84,
     private val source: String,
@@ -7,9 +9,9 @@ class FetchContinuation(
     private val target: zh5?,
     private val owner: kg5,
     private val callback: hx3
-) : suspend (l21) -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
-    override suspend fun invoke(scope: l21) {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Skips the fetch when there is no source or when zh5.c rejects the timeout.
         if (source.isEmpty() || zh5.c(timeout)) return
         val context = t84(timeout, null, client, source)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
 import java.util.List;
 
 public abstract class FocusNodeBase extends ModifierNode implements xm5, r94, sw0 {
@@ -41,10 +42,10 @@ public abstract class FocusNodeBase extends ModifierNode implements xm5, r94, sw
     }
 
     public final void requestFocusIfNeeded() {
-        ScreenFlagHolder screenFlagHolder = new ScreenFlagHolder();
-        screenFlagHolder.g = true;
+        Ref.BooleanRef screenFlagHolder = new Ref.BooleanRef();
+        screenFlagHolder.element = true;
         rr6.h(this, new DragTargetAction(screenFlagHolder));
-        if (screenFlagHolder.g) {
+        if (screenFlagHolder.element) {
             requestFocusFromParent();
         }
     }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
@@ -32,13 +33,13 @@ class ItemSelectCoroutine(
         var current = result
         if (mode.toInt() == 0) {
             val selection = source as SelectionState
-            val scope: CoroutineScope3
+            val scope: CoroutineScope
             when (label) {
                 0 -> {
                     // A failed result from an earlier step is rethrown here before any state is
                     // touched.
                     ResultUtils.rethrowFailure(current)
-                    scope = payload as CoroutineScope3
+                    scope = payload as CoroutineScope
                     label = 1
                     // In mode 0, label 1 means this resume brings the first TimedItem, which
                     // becomes the initial selection.
@@ -48,7 +49,7 @@ class ItemSelectCoroutine(
                     }
                 }
                 1, 2 -> {
-                    scope = payload as CoroutineScope3
+                    scope = payload as CoroutineScope
                     ResultUtils.rethrowFailure(current)
                 }
                 else -> {
@@ -112,11 +113,11 @@ class ItemSelectCoroutine(
             // Label 2 means the action has already run and the call now resumes with the end
             // result.
             if (label != 2) {
-                val scope: CoroutineScope3
+                val scope: CoroutineScope
                 when (label) {
                     0 -> {
                         ResultUtils.rethrowFailure(current)
-                        scope = payload as CoroutineScope3
+                        scope = payload as CoroutineScope
                         label = 1
                         current = Suspension.awaitItem(scope, this)
                         if (current === COROUTINE_SUSPENDED) {
@@ -124,7 +125,7 @@ class ItemSelectCoroutine(
                         }
                     }
                     1 -> {
-                        scope = payload as CoroutineScope3
+                        scope = payload as CoroutineScope
                         ResultUtils.rethrowFailure(current)
                     }
                     else -> {
@@ -161,6 +162,6 @@ class ItemSelectCoroutine(
      * runs.
      */
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        return (create(scope as CoroutineScope3, completion as Continuation<*>) as ItemSelectCoroutine).invokeSuspend(Unit)
+        return (create(scope as CoroutineScope, completion as Continuation<*>) as ItemSelectCoroutine).invokeSuspend(Unit)
     }
 }

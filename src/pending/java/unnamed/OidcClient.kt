@@ -15,7 +15,7 @@ class OidcClient(
     @JvmField val address: String,
     @JvmField val handler: KeyActionHandler
 ) {
-    @JvmField val lazyValue: LazyValue
+    @JvmField val lazyValue: Lazy<Any?>
     @JvmField val timeout: Short
     @JvmField val httpClient: NetworkConfig
     @JvmField val clientHolder: NetworkClientHolder
@@ -66,7 +66,7 @@ class OidcClient(
     }
 
     init {
-        lazyValue = Lazies.create(ValueLambda(7))
+        lazyValue = lazy(ValueLambda(7))
         val cipherSuites = SafeLazy(SuiteListProvider(20))
         // The 30 000 ms value is used both as the stored timeout and as the builder's timeout.
         timeout = 30_000

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
 import com.selrorel.common.coredomain.model.ResultWrapper
 import kotlinx.coroutines.launch
 
@@ -35,7 +36,7 @@ suspend fun ErrorReportingStore.checkPostIdentState() {
             // Without a token, the link flow runs in its own coroutine, so this call clears
             // loading without waiting for it.
             if (!result.value.hasToken) {
-                CoroutineScope3.scopeOf(this).launch {
+                viewModelScope.launch {
                     openPostIdentLink()
                 }
             } else {

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
@@ -19,7 +20,7 @@ class ProcessStepCoroutine(
     // Set once the handlers have been started, so a resume does not start them again
     private var started: Boolean = false
     /**
-     * This holds the CoroutineScope3 given to create; invokeSuspend needs it as the receiver.
+     * This holds the CoroutineScope given to create; invokeSuspend needs it as the receiver.
      */
     private var input: Any? = null
 
@@ -36,7 +37,7 @@ class ProcessStepCoroutine(
         if (!started) {
             started = true
             val r = CoroutineCalls.runHandlers(
-                input as CoroutineScope3,
+                input as CoroutineScope,
                 scope, dataSource, onSuccess, onError, action, onFinish, this
             )
             if (r === COROUTINE_SUSPENDED) {
@@ -47,6 +48,6 @@ class ProcessStepCoroutine(
     }
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        return (create(scope as CoroutineScope3, completion as Continuation<*>) as ProcessStepCoroutine).invokeSuspend(Unit)
+        return (create(scope as CoroutineScope, completion as Continuation<*>) as ProcessStepCoroutine).invokeSuspend(Unit)
     }
 }

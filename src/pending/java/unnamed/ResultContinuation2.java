@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
@@ -11,7 +12,7 @@ public final class ResultContinuation2 extends ContinuationImpl {
     public CoroutineScope scope;
     public int label;
     public EventHandler listener;
-    public ScreenFlagHolder screen;
+    public Ref.BooleanRef screen;
     public Object result;
 
     public ResultContinuation2(Continuation continuation) {

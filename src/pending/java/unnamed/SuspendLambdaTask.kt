@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import android.view.textclassifier.TextClassifier
 import java.time.Duration
 import java.time.LocalDateTime
@@ -48,7 +51,7 @@ class SuspendLambdaTask : hb5, sz1 {
         upstream: jt1?,
         shared: a85?,
         initialValue: Any?,
-        completion: w01?
+        completion: Continuation<*>?
     ) : super(2, completion) {
         kind = 3
         first = started
@@ -57,13 +60,13 @@ class SuspendLambdaTask : hb5, sz1 {
         arg = initialValue
     }
 
-    constructor(scope: l21?, viewModel: ExternalApprovalViewModel?, completion: w01?) : super(2, completion) {
+    constructor(scope: CoroutineScope?, viewModel: ExternalApprovalViewModel?, completion: Continuation<*>?) : super(2, completion) {
         kind = 1
         third = scope
         second = viewModel
     }
 
-    constructor(captured: Any?, completion: w01?, kind: Byte) : super(2, completion) {
+    constructor(captured: Any?, completion: Continuation<*>?, kind: Byte) : super(2, completion) {
         this.kind = kind
         third = captured
     }
@@ -72,32 +75,32 @@ class SuspendLambdaTask : hb5, sz1 {
      * The parameters are shifted by one slot. The first value goes into second and the second into
      * third, so these kinds never use first for a captured value.
      */
-    constructor(first: Any?, second: Any?, completion: w01?, kind: Byte) : super(2, completion) {
+    constructor(first: Any?, second: Any?, completion: Continuation<*>?, kind: Byte) : super(2, completion) {
         this.kind = kind
         this.second = first
         third = second
     }
 
-    constructor(first: Any?, second: Any?, third: Any?, completion: w01?, kind: Byte) : super(2, completion) {
+    constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<*>?, kind: Byte) : super(2, completion) {
         this.kind = kind
         this.first = first
         this.second = second
         this.third = third
     }
 
-    override fun create(value: Any?, completion: w01?): w01 {
+    override fun create(value: Any?, completion: Continuation<*>?): Continuation<*> {
         val kind = this.kind
         val third = this.third
         when (kind.toInt()) {
             0 -> {
                 // second and third are passed in that order so the new instance gets them back in
                 // the same slots.
-                val task = SuspendLambdaTask(second as DeviceApprovalViewModel?, third as l21?, completion, 0)
+                val task = SuspendLambdaTask(second as DeviceApprovalViewModel?, third as CoroutineScope?, completion, 0)
                 task.arg = value
                 return task
             }
             1 -> {
-                val task = SuspendLambdaTask(third as l21?, second as ExternalApprovalViewModel?, completion)
+                val task = SuspendLambdaTask(third as CoroutineScope?, second as ExternalApprovalViewModel?, completion)
                 task.arg = value
                 return task
             }
@@ -152,7 +155,7 @@ class SuspendLambdaTask : hb5, sz1 {
                 val viewModel = second as DeviceApprovalViewModel
                 val expiresAt = arg as LocalDateTime?
                 val label = this.label.toInt()
-                val counter: lj4
+                val counter: Ref.IntRef
                 var resumed: Boolean
                 // Label 1 means the expired event was already sent, so resuming just finishes.
                 // Label 2 means a one-second delay ended.
@@ -165,7 +168,7 @@ class SuspendLambdaTask : hb5, sz1 {
                         c.i("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    counter = first as lj4
+                    counter = first as Ref.IntRef
                     rp2.h(result)
                     // Resuming after the delay must first count the elapsed second down before the
                     // state is republished.
@@ -175,12 +178,12 @@ class SuspendLambdaTask : hb5, sz1 {
                     if (expiresAt == null) {
                         return unit
                     }
-                    counter = lj4()
+                    counter = Ref.IntRef()
                     // Duration.seconds truncates toward zero. For example, 90.7 s left gives 90. A
                     // time already past gives zero or a negative count, and the loop then emits
                     // the expired event on its first pass.
-                    counter.g = Duration.between(LocalDateTime.now(), expiresAt).seconds.toInt()
-                    val seconds = counter.g
+                    counter.element = Duration.between(LocalDateTime.now(), expiresAt).seconds.toInt()
+                    val seconds = counter.element
                     Timber.a.a("Additional Device Approval expires in ${seconds}s")
                     viewModel.countdownStarted.k(null, true)
                     resumed = false
@@ -190,23 +193,23 @@ class SuspendLambdaTask : hb5, sz1 {
                     // This is reached only after a delay completes, so the counter drops exactly
                     // once per published value.
                     if (resumed) {
-                        counter.g--
+                        counter.element--
                         resumed = false
                         continue
                     }
                     // The loop stops silently when the scope is no longer active, and the expired
                     // event is not sent.
-                    if (!uq6.g(third as l21?)) {
+                    if (!uq6.g(third as CoroutineScope?)) {
                         return unit
                     }
                     val state = viewModel.state
                     var value: Any?
                     do {
                         value = state.value
-                    } while (!state.i(value, (value as DeviceApprovalUiState).copy(secondsRemaining = counter.g)))
+                    } while (!state.i(value, (value as DeviceApprovalUiState).copy(secondsRemaining = counter.element)))
                     // A count at or below zero ends the countdown. Negative starts are treated as
                     // already expired.
-                    if (counter.g <= 0) {
+                    if (counter.element <= 0) {
                         val events = viewModel.events
                         // These slots are cleared before the final suspension so the finished task
                         // no longer holds the counter.
@@ -236,7 +239,7 @@ class SuspendLambdaTask : hb5, sz1 {
                 val viewModel = second as ExternalApprovalViewModel
                 val expiresAt = arg as LocalDateTime?
                 val label = this.label.toInt()
-                val counter: lj4
+                val counter: Ref.IntRef
                 var resumed: Boolean
                 if (label != 0) {
                     if (label == 1) {
@@ -247,7 +250,7 @@ class SuspendLambdaTask : hb5, sz1 {
                         c.i("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    counter = first as lj4
+                    counter = first as Ref.IntRef
                     rp2.h(result)
                     resumed = true
                 } else {
@@ -255,29 +258,29 @@ class SuspendLambdaTask : hb5, sz1 {
                     if (expiresAt == null) {
                         return unit
                     }
-                    counter = lj4()
+                    counter = Ref.IntRef()
                     // Same truncation as the device flow: 90.7 s left gives a 90 s countdown.
-                    counter.g = Duration.between(LocalDateTime.now(), expiresAt).seconds.toInt()
-                    val seconds = counter.g
+                    counter.element = Duration.between(LocalDateTime.now(), expiresAt).seconds.toInt()
+                    val seconds = counter.element
                     Timber.a.a("External Approval expires in ${seconds}s")
                     resumed = false
                 }
                 // Publishes the remaining seconds once per second until the approval expires
                 while (true) {
                     if (resumed) {
-                        counter.g--
+                        counter.element--
                         resumed = false
                         continue
                     }
-                    if (!uq6.g(third as l21?)) {
+                    if (!uq6.g(third as CoroutineScope?)) {
                         return unit
                     }
                     val state = viewModel.state
                     var value: Any?
                     do {
                         value = state.value
-                    } while (!state.i(value, (value as ExternalApprovalUiState).copy(secondsRemaining = counter.g)))
-                    if (counter.g <= 0) {
+                    } while (!state.i(value, (value as ExternalApprovalUiState).copy(secondsRemaining = counter.element)))
+                    if (counter.element <= 0) {
                         val events = viewModel.events
                         arg = null
                         first = null
@@ -300,7 +303,7 @@ class SuspendLambdaTask : hb5, sz1 {
             }
             2 -> {
                 val node = third as rf1
-                var scope: l21? = null
+                var scope: CoroutineScope? = null
                 lateinit var eventRef: nj4
                 var received: Any? = null
                 var step: Int
@@ -309,25 +312,25 @@ class SuspendLambdaTask : hb5, sz1 {
                 when (this.label.toInt()) {
                     0 -> {
                         rp2.h(result)
-                        scope = arg as l21?
+                        scope = arg as CoroutineScope?
                         step = 0
                     }
                     1 -> {
                         eventRef = first as nj4
-                        scope = arg as l21?
+                        scope = arg as CoroutineScope?
                         rp2.h(result)
                         received = result
                         step = 1
                     }
                     2 -> {
                         eventRef = first as nj4
-                        scope = arg as l21?
+                        scope = arg as CoroutineScope?
                         rp2.h(result)
                         step = 2
                     }
                     3 -> {
                         eventRef = first as nj4
-                        scope = arg as l21?
+                        scope = arg as CoroutineScope?
                         step = try {
                             rp2.h(result)
                             3
@@ -338,7 +341,7 @@ class SuspendLambdaTask : hb5, sz1 {
                         }
                     }
                     4, 5 -> {
-                        scope = arg as l21?
+                        scope = arg as CoroutineScope?
                         step = try {
                             rp2.h(result)
                             0
@@ -347,7 +350,7 @@ class SuspendLambdaTask : hb5, sz1 {
                         }
                     }
                     6 -> {
-                        scope = arg as l21?
+                        scope = arg as CoroutineScope?
                         rp2.h(result)
                         step = 0
                     }
@@ -513,7 +516,7 @@ class SuspendLambdaTask : hb5, sz1 {
             4 -> {
                 val label = this.label.toInt()
                 val progress: kj4
-                val scope: l21?
+                val scope: CoroutineScope?
                 var resumed: Boolean
                 if (label != 0) {
                     if (label != 1) {
@@ -522,18 +525,18 @@ class SuspendLambdaTask : hb5, sz1 {
                             return null
                         }
                         progress = first as kj4
-                        scope = arg as l21?
+                        scope = arg as CoroutineScope?
                         rp2.h(result)
                         resumed = false
                     } else {
                         progress = first as kj4
-                        scope = arg as l21?
+                        scope = arg as CoroutineScope?
                         rp2.h(result)
                         resumed = true
                     }
                 } else {
                     rp2.h(result)
-                    scope = arg as l21?
+                    scope = arg as CoroutineScope?
                     progress = kj4()
                     // The progress starts at 1.0. The wait at label 2 is entered only after a
                     // frame leaves it at exactly 0.0.
@@ -589,7 +592,7 @@ class SuspendLambdaTask : hb5, sz1 {
                     return unit
                 }
                 rp2.h(result)
-                val scope = arg as l21?
+                val scope = arg as CoroutineScope?
                 val current = owner.i
                 val progress = owner.o
                 // If the current value already differs from target, it runs jn3.a with the spec,
@@ -771,7 +774,7 @@ class SuspendLambdaTask : hb5, sz1 {
                         rp2.h(result)
                     } else {
                         rp2.h(result)
-                        val scope = arg as l21
+                        val scope = arg as CoroutineScope
                         // The new entry pairs a job taken from the scope's context with the input
                         // the factory computed. That input is what the block receives below.
                         current = mz4(mb6.d(scope.coroutineContext), (first as oz1).invoke(scope))
@@ -815,7 +818,7 @@ class SuspendLambdaTask : hb5, sz1 {
             else -> {
                 val owner = third as ul5
                 val label = this.label.toInt()
-                lateinit var scope: l21
+                lateinit var scope: CoroutineScope
                 var target: xt4? = null
                 var received: Any? = null
                 var resumed: Boolean
@@ -825,7 +828,7 @@ class SuspendLambdaTask : hb5, sz1 {
                             c.i("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        scope = arg as l21
+                        scope = arg as CoroutineScope
                         try {
                             rp2.h(result)
                         } catch (e: Throwable) {
@@ -837,7 +840,7 @@ class SuspendLambdaTask : hb5, sz1 {
                         resumed = false
                     } else {
                         target = second as xt4?
-                        scope = arg as l21
+                        scope = arg as CoroutineScope
                         try {
                             rp2.h(result)
                         } catch (e: Throwable) {
@@ -849,7 +852,7 @@ class SuspendLambdaTask : hb5, sz1 {
                     }
                 } else {
                     rp2.h(result)
-                    scope = arg as l21
+                    scope = arg as CoroutineScope
                     resumed = false
                 }
                 try {
@@ -902,14 +905,14 @@ class SuspendLambdaTask : hb5, sz1 {
         when (kind.toInt()) {
             // Kinds 0 and 1 receive the expiry time as the lambda argument. Every other kind
             // receives the scope.
-            0, 1 -> return (create(p1 as LocalDateTime?, p2 as w01?) as SuspendLambdaTask).invokeSuspend(unit)
+            0, 1 -> return (create(p1 as LocalDateTime?, p2 as Continuation<*>?) as SuspendLambdaTask).invokeSuspend(unit)
             4 -> {
-                (create(p1 as l21?, p2 as w01?) as SuspendLambdaTask).invokeSuspend(unit)
+                (create(p1 as CoroutineScope?, p2 as Continuation<*>?) as SuspendLambdaTask).invokeSuspend(unit)
                 // Kind 4 always reports COROUTINE_SUSPENDED to the caller, even when the body
                 // finished without suspending.
                 return m21.COROUTINE_SUSPENDED
             }
-            else -> return (create(p1 as l21?, p2 as w01?) as SuspendLambdaTask).invokeSuspend(unit)
+            else -> return (create(p1 as CoroutineScope?, p2 as Continuation<*>?) as SuspendLambdaTask).invokeSuspend(unit)
         }
     }
 }

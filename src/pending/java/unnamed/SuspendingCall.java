@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
@@ -10,7 +11,7 @@ public final class SuspendingCall extends ContinuationImpl {
 
     public Object result;
     public int label;
-    public ScreenFlagHolder flow;
+    public Ref.BooleanRef flow;
     public TimedItem owner;
     public DownloadIdHolder session;
 

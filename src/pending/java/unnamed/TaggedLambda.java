@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
@@ -180,22 +181,22 @@ public final class TaggedLambda implements Consumer3 {
             }
             case 13: {
                 PageEntry entry = (PageEntry) arg1;
-                ScreenFlagHolder mode = (ScreenFlagHolder) arg2;
+                Ref.BooleanRef mode = (Ref.BooleanRef) arg2;
                 PageNode page = (PageNode) p1;
                 // The flag stays set once any page contains the entry; returning its negation
                 // stops the caller's walk at the first hit.
                 boolean entryOnPage = page.contains(entry);
-                boolean newFlag = mode.flag || entryOnPage;
-                mode.flag = newFlag;
+                boolean newFlag = mode.element || entryOnPage;
+                mode.element = newFlag;
                 return !newFlag;
             }
             case 14: {
                 TimedItem item = (TimedItem) arg1;
-                ScreenFlagHolder mode = (ScreenFlagHolder) arg2;
+                Ref.BooleanRef mode = (Ref.BooleanRef) arg2;
                 PageNode page = (PageNode) p1;
                 boolean itemOnPage = page.containsItem(item);
-                boolean newFlag = mode.flag || itemOnPage;
-                mode.flag = newFlag;
+                boolean newFlag = mode.element || itemOnPage;
+                mode.element = newFlag;
                 return !newFlag;
             }
             case 15: {
