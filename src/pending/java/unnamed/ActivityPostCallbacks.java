@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
 import android.app.Activity;
 import android.os.Handler;
 
@@ -22,7 +23,7 @@ public final class ActivityPostCallbacks extends ActivityLifecycleCallbacksBase 
         // Otherwise the pending pause is cancelled, so no pause is ever sent.
         if (++owner.resumedCounter == 1) {
             if (owner.pauseSent) {
-                owner.registry.handleLifecycleEvent(LifecycleEvent.ON_RESUME);
+                owner.registry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
                 owner.pauseSent = false;
                 return;
             }
@@ -36,7 +37,7 @@ public final class ActivityPostCallbacks extends ActivityLifecycleCallbacksBase 
         ProcessLifecycleOwner owner = this.lifecycleOwner;
         // ON_START is sent only when a stop was sent earlier.
         if (++owner.startedCounter == 1 && owner.stopSent) {
-            owner.registry.handleLifecycleEvent(LifecycleEvent.ON_START);
+            owner.registry.handleLifecycleEvent(Lifecycle.Event.ON_START);
             owner.stopSent = false;
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
 import androidx.activity.ComponentActivity;
 import android.os.Bundle;
 
@@ -89,7 +90,7 @@ public final class BundleSaver implements SavedStateProvider {
                 while (ComponentActivity.lowerStates(((StateFlowHolder) activity.controller.host).manager)) {
                 }
 
-                activity.lifecycle.handleEvent(LifecycleEvent.ON_STOP);
+                activity.lifecycle.handleEvent(Lifecycle.Event.ON_STOP);
 
                 return new Bundle();
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
 import android.app.Dialog;
 import android.content.Context;
 import android.os.Build;
@@ -108,7 +109,7 @@ public class ComponentDialog extends Dialog implements LifecycleHost, ThemeProvi
         // Saved state must be restored before ON_CREATE is dispatched, so observers see the
         // restored values.
         this.savedStateController.performRestore(savedInstanceState);
-        this.obtainLifecycleRegistry().handleLifecycleEvent(LifecycleEvent.ON_CREATE);
+        this.obtainLifecycleRegistry().handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
     }
     
     @Override
@@ -123,12 +124,12 @@ public class ComponentDialog extends Dialog implements LifecycleHost, ThemeProvi
         super.onStart();
         // Start goes straight to RESUMED, and stop to DESTROYED, because a dialog has no separate
         // pause.
-        this.obtainLifecycleRegistry().handleLifecycleEvent(LifecycleEvent.ON_RESUME);
+        this.obtainLifecycleRegistry().handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
     }
     
     @Override
     public void onStop() {
-        this.obtainLifecycleRegistry().handleLifecycleEvent(LifecycleEvent.ON_DESTROY);
+        this.obtainLifecycleRegistry().handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
         // The registry cannot leave DESTROYED, so it is dropped here and a new one is made on the
         // next use.
         this.lifecycleRegistry = null;

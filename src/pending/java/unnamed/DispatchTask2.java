@@ -89,7 +89,7 @@ public final class DispatchTask2 implements Runnable2 {
                 PolymorphicHolder holder2 = (PolymorphicHolder) payload;
                 return new PolymorphicSerializer(ResultWrapper2.buildSerialDescriptor("kotlinx.serialization.Polymorphic", PolymorphicKind.OPEN, new SerialDescriptor[0], new DescriptorFactory(holder2, (byte) 18)), holder2.classRef);
             case 6:
-                File file = (File) ((SettingsActions) payload).execute();
+                File file = (File) ((SettingsActions) payload).invoke();
                 String name = file.getName();
                 name.getClass();
                 String str2 = "";

@@ -563,7 +563,7 @@ public abstract class LibraryComposables {
             obj = null;
         }
         if (obj == null) {
-            obj = switchTask.b();
+            obj = switchTask.invoke();
             Object obj3 = concurrentHashMap.get(serialDescriptor);
             if (obj3 == null) {
                 obj3 = new ConcurrentHashMap(2);

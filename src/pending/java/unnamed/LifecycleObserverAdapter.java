@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
 import android.app.Activity;
 import android.window.OnBackInvokedDispatcher;
 
@@ -19,7 +20,7 @@ public final class LifecycleObserverAdapter implements LifecycleListener {
     }
 
     @Override
-    public final void onStateChanged(LifecycleSource source, LifecycleEvent event) {
+    public final void onStateChanged(LifecycleSource source, Lifecycle.Event event) {
         byte type = this.type;
         Object holder = this.holder;
         Object owner = this.owner;
@@ -28,7 +29,7 @@ public final class LifecycleObserverAdapter implements LifecycleListener {
                 OnBackRegistrar onBackRegistrar = (OnBackRegistrar) owner;
                 Activity hostActivity = (HostActivity) holder;
                 // Back handling is registered with the activity's dispatcher once, on ON_CREATE.
-                if (event == LifecycleEvent.ON_CREATE) {
+                if (event == Lifecycle.Event.ON_CREATE) {
                     OnBackInvokedDispatcher dispatcher = hostActivity.getOnBackInvokedDispatcher();
                     dispatcher.getClass();
                     onBackRegistrar.register(dispatcher);
@@ -39,7 +40,7 @@ public final class LifecycleObserverAdapter implements LifecycleListener {
                 ((Callback2) owner).invoke(event, ((AlertDialogParams) holder).duration);
                 return;
             case 2: {
-                LifecycleEvent targetEvent = (LifecycleEvent) owner;
+                Lifecycle.Event targetEvent = (Lifecycle.Event) owner;
                 StateValue deviceSession = (DeviceSession) holder;
                 // The callback is read from the state at event time, so the latest lambda runs,
                 // not the one captured at registration.
@@ -52,7 +53,7 @@ public final class LifecycleObserverAdapter implements LifecycleListener {
                 Callback0 action = (Callback0) owner;
                 StateValue deviceSession2 = (DeviceSession) holder;
                 // Runs the action on every resume while the state flag is true.
-                if (event == LifecycleEvent.ON_RESUME && (Boolean) deviceSession2.getValue()) {
+                if (event == Lifecycle.Event.ON_RESUME && (Boolean) deviceSession2.getValue()) {
                     action.invoke();
                 }
                 return;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -26,7 +27,7 @@ public final class ObserverMethodRegistry {
         // list in the order the entries are iterated.
         Set<Map.Entry> entrySet = methodEvents.entrySet();
         for (Map.Entry entry: entrySet) {
-            LifecycleEvent value = (LifecycleEvent) entry.getValue();
+            Lifecycle.Event value = (Lifecycle.Event) entry.getValue();
             Object list = (List) hashMap.get(value);
 
             if (list == null) {
@@ -39,7 +40,7 @@ public final class ObserverMethodRegistry {
         }
     }
 
-    public static void dispatchEvent(List list, LifecycleOwner lifecycleOwner, LifecycleEvent lifecycleEvent, ObserverTarget observerTarget) {
+    public static void dispatchEvent(List list, LifecycleOwner lifecycleOwner, Lifecycle.Event lifecycleEvent, ObserverTarget observerTarget) {
         if (list == null) {
             return;
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
 public final class OrderedDispatcher {
@@ -7,7 +8,7 @@ public final class OrderedDispatcher {
     public LifecycleEventObserver delegate;
 
     // Holds the lower of both states while the delegate is notified, then moves to the target state.
-    public final void dispatch(final LifecycleOwner owner, final LifecycleEvent event) {
+    public final void dispatch(final LifecycleOwner owner, final Lifecycle.Event event) {
         final LifecycleState targetState = event.getTargetState();
         final LifecycleState lowest = this.lowest;
         if (targetState.compareTo(lowest) < 0) {

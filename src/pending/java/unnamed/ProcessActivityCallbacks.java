@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
 import android.app.Activity;
 import android.os.Bundle;
 import android.os.Handler;
@@ -43,7 +44,7 @@ public final class ProcessActivityCallbacks extends ActivityLifecycleCallbacksBa
         // ON_STOP is sent here only if the delayed pause has already been sent. stopSent lets the
         // next start send ON_START.
         if (--owner.startedCounter == 0 && owner.pauseSent) {
-            owner.registry.handleLifecycleEvent(LifecycleEvent.ON_STOP);
+            owner.registry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
             owner.stopSent = true;
         }
     }

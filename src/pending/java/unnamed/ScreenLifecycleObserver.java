@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
 import kotlin.collections.CollectionsKt;
 import androidx.lifecycle.ViewModelKt;
 import java.util.ArrayList;
@@ -15,7 +16,7 @@ public final class ScreenLifecycleObserver implements LifecycleEventListener {
     public final Object target;
 
     @Override
-    public final void onLifecycleEvent(LifecycleHolder owner, LifecycleEvent event) {
+    public final void onLifecycleEvent(LifecycleHolder owner, Lifecycle.Event event) {
         switch (kind) {
             case 0:
                 SyncUseCase syncUseCase = (SyncUseCase) target;
@@ -31,7 +32,7 @@ public final class ScreenLifecycleObserver implements LifecycleEventListener {
                 }
             case 1:
                 OptInDialogHost optInDialogHost = (OptInDialogHost) target;
-                if (event == LifecycleEvent.ON_STOP) {
+                if (event == Lifecycle.Event.ON_STOP) {
                     optInDialogHost.job.cancel();
                     StateHolder optInState = optInDialogHost.state;
                     while (true) {
@@ -48,7 +49,7 @@ public final class ScreenLifecycleObserver implements LifecycleEventListener {
                 }
             case 2:
                 PolicyUseCase policyUseCase = (PolicyUseCase) target;
-                if (event == LifecycleEvent.ON_STOP) {
+                if (event == Lifecycle.Event.ON_STOP) {
                     policyUseCase.job.cancel();
                     StateHolder policyState = policyUseCase.state;
                     while (true) {
@@ -65,7 +66,7 @@ public final class ScreenLifecycleObserver implements LifecycleEventListener {
                 return;
             case 3:
                 ProfileViewModel profileViewModel = (ProfileViewModel) target;
-                if (event == LifecycleEvent.ON_STOP) {
+                if (event == Lifecycle.Event.ON_STOP) {
                     profileViewModel.job.cancel();
                     StateHolder profileState = profileViewModel.state;
                     while (true) {
@@ -78,17 +79,17 @@ public final class ScreenLifecycleObserver implements LifecycleEventListener {
                     Timber.a.d("----- Leaving screen -----");
                 }
                 // Resume and pause each launch a state update; the byte selects the direction.
-                if (event == LifecycleEvent.ON_RESUME) {
+                if (event == Lifecycle.Event.ON_RESUME) {
                     BuildersKt.launch(ViewModelKt.getViewModelScope(profileViewModel), null, new UpdateStateContinuation(profileViewModel, null, (byte) 0), 3);
                 }
-                if (event == LifecycleEvent.ON_PAUSE) {
+                if (event == Lifecycle.Event.ON_PAUSE) {
                     BuildersKt.launch(ViewModelKt.getViewModelScope(profileViewModel), null, new UpdateStateContinuation(profileViewModel, null, (byte) 1), 3);
                     return;
                 }
                 return;
             case 4:
                 ScreenTrackingViewModel screenTrackingViewModel = (ScreenTrackingViewModel) target;
-                if (event == LifecycleEvent.ON_STOP) {
+                if (event == Lifecycle.Event.ON_STOP) {
                     screenTrackingViewModel.timer.stop();
                     // The settings are copied and marked inactive, so the copy is never mutated
                     // after it has been published.
@@ -101,7 +102,7 @@ public final class ScreenLifecycleObserver implements LifecycleEventListener {
                 return;
             case 5:
                 CardListViewModel cardListViewModel = (CardListViewModel) target;
-                if (event == LifecycleEvent.ON_RESUME) {
+                if (event == Lifecycle.Event.ON_RESUME) {
                     cardListViewModel.getClass();
                     Timber.a.a("loadAndMapMedicalAppointments()...");
                     BuildersKt.launch(ViewModelKt.getViewModelScope(cardListViewModel), null, new SuspendBlockRunner(cardListViewModel, null, (byte) 26), 3);
@@ -131,19 +132,19 @@ public final class ScreenLifecycleObserver implements LifecycleEventListener {
                 return;
             case 7:
                 SavedStateRegistryOwnerState savedStateRegistryOwnerState = (SavedStateRegistryOwnerState) target;
-                if (event == LifecycleEvent.ON_START) {
+                if (event == Lifecycle.Event.ON_START) {
                     savedStateRegistryOwnerState.isStarted = true;
-                } else if (event == LifecycleEvent.ON_STOP) {
+                } else if (event == Lifecycle.Event.ON_STOP) {
                     savedStateRegistryOwnerState.isStarted = false;
                 }
                 return;
             default:
                 TrackScreenViewModel trackScreenViewModel = (TrackScreenViewModel) target;
-                if (event == LifecycleEvent.ON_START) {
+                if (event == Lifecycle.Event.ON_START) {
                     Timber.a.d("----- Entering screen -----");
                     trackScreenViewModel.trackScreenView();
                 }
-                if (event == LifecycleEvent.ON_STOP) {
+                if (event == Lifecycle.Event.ON_STOP) {
                     trackScreenViewModel.debounceTimer.stop();
                     TrackScreenState trackState = TrackScreenState.copyOf(trackScreenViewModel.getState());
                     trackState.visible = false;

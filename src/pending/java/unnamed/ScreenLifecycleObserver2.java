@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelKt;
 import timber.log.Timber;
 
@@ -14,14 +15,14 @@ public final class ScreenLifecycleObserver2 extends BaseViewModel {
         viewModel = analyticsLogger;
     }
 
-    public final void logScreenLifecycle(LifecycleEvent event, String scannedCode) {
+    public final void logScreenLifecycle(Lifecycle.Event event, String scannedCode) {
         event.getClass();
-        if (event == LifecycleEvent.ON_START) {
+        if (event == Lifecycle.Event.ON_START) {
             Timber.Forest.d("----- Entering screen -----");
             // The coroutine launched with the scanned code is tied to the view model scope.
             BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, new DocScanCoroutine(scannedCode, this, null, (byte) 6), 3);
         }
-        if (event == LifecycleEvent.ON_STOP) {
+        if (event == Lifecycle.Event.ON_STOP) {
             Timber.Forest.d("----- Leaving screen -----");
         }
     }

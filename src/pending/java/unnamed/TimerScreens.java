@@ -97,7 +97,7 @@ public abstract class TimerScreens {
         }
     }
 
-    public static final void OnLifecycleEvent(LifecycleEvent event, LifecycleHost lifecycleOwner, ComposableFunction callback, ComposerImpl composer, int i) {
+    public static final void OnLifecycleEvent(Lifecycle.Event event, LifecycleHost lifecycleOwner, ComposableFunction callback, ComposerImpl composer, int i) {
         composer.startRestartGroup(-709389590);
         // 0x10 marks the owner slot as unchanged, while the callback is compared by instance.
         int changed = i | 0x10 | (composer.changedInstance(callback) ? 256 : 128);
@@ -112,7 +112,7 @@ public abstract class TimerScreens {
             }
             composer.endDefaults();
             // ON_DESTROY is rejected before any observer is registered.
-            if (event != LifecycleEvent.ON_DESTROY) {
+            if (event != Lifecycle.Event.ON_DESTROY) {
                 DeviceSession latestCallback = Observables.rememberLatest(callback, composer);
                 boolean update = composer.changed(latestCallback) | composer.changedInstance(lifecycleOwner);
                 Object effect = composer.rememberedValue();
