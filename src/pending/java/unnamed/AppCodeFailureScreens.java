@@ -25,7 +25,7 @@ public abstract class AppCodeFailureScreens {
      * Screen entry point that gets the history use case from the view model store when no instance
      * is supplied, listens for its events, and shows the failure content and an error dialog.
      */
-    public static final void ResetAppCodeScreen(Consumer3 onFallback, Runnable2 onReset, HistoryUseCase historyUseCase, UiComposer composer, int i) {
+    public static final void ResetAppCodeScreen(Consumer3 onFallback, Runnable2 onReset, HistoryUseCase historyUseCase, Composer composer, int i) {
         onFallback.getClass();
         onReset.getClass();
         composer.startRestartGroup(931029746);
@@ -41,7 +41,7 @@ public abstract class AppCodeFailureScreens {
             int dirtyDefaults;
             // On a restart that skips, the use case resolved earlier is reused, so the view model
             // lookup does not run again.
-            if ((i & 1) != 0 && !composer.skipping()) {
+            if ((i & 1) != 0 && !composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 dirtyDefaults = dirty & ~0x380;
                 useCase = historyUseCase;
@@ -61,7 +61,7 @@ public abstract class AppCodeFailureScreens {
             composer.endDefaults();
             Object[] inputs = new Object[0];
             Object stateInit = composer.rememberedValue();
-            EmptyMarker empty = ComposerSlots.EMPTY;
+            SlotMarker empty = ComposerEmpty.EMPTY;
             if (stateInit == empty) {
                 stateInit = new ClickHandler2((byte) 10);
                 composer.updateRememberedValue(stateInit);
@@ -111,11 +111,11 @@ public abstract class AppCodeFailureScreens {
             composer.skipToGroupEnd();
             useCase = historyUseCase;
         }
-        Disposable2 endRestartGroup = composer.endRestartGroup();
+        ComposerRecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Registers how this composable restarts itself with the same arguments, including the
             // resolved use case.
-            endRestartGroup.block = new ComposeLambda5(onFallback, onReset, useCase, i, (byte) 8);
+            endRestartGroup.restartBlock = new ComposeLambda5(onFallback, onReset, useCase, i, (byte) 8);
         }
     }
 
@@ -123,25 +123,25 @@ public abstract class AppCodeFailureScreens {
      * Lays out the failure screen: an icon, a title, flexible space, a start-again button and a
      * reset-account button inside a padded, scrollable column.
      */
-    public static final void FailureContent(final Runnable2 onStartAgain, final Runnable2 onReset, UiComposer composer, int i) {
+    public static final void FailureContent(final Runnable2 onStartAgain, final Runnable2 onReset, Composer composer, int i) {
         composer.startRestartGroup(-2004774595);
         int dirty = i | (composer.changedInstance(onStartAgain) ? 4 : 2) | (composer.changedInstance(onReset) ? 32 : 16);
         // The body is skipped only when neither callback changed, which is when the masked bits
         // equal 18.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Object rememberedValue = composer.rememberedValue();
-            if (rememberedValue == ComposerSlots.EMPTY) {
+            if (rememberedValue == ComposerEmpty.EMPTY) {
                 rememberedValue = new ClickHandler2((byte) 11);
                 composer.updateRememberedValue(rememberedValue);
             }
             ProviderHelper.provideAtDefault(48, (Runnable2) rememberedValue, composer, false);
             VerticalAlignment verticalAlignment = FontAndDrawableHelper.VERTICAL_CENTER;
-            CardModel modifier = LayoutHelper.applyModifier(BackgroundModifiers.background(androidx.compose.foundation.layout.b.c, ((ThemeColors) composer.consume(ThemeLocals.colors)).backgroundFlatBackground, ComposeHolder.DEFAULT_SHAPE), LayoutHelper.rememberState(composer), true);
+            CardModel modifier = LayoutHelper.applyModifier(BackgroundModifier.background(androidx.compose.foundation.layout.b.c, ((ThemeColors) composer.consume(ThemeLocals.colors)).backgroundFlatBackground, ComposeHolder.DEFAULT_SHAPE), LayoutHelper.rememberState(composer), true);
             AlignmentValue center = Alignments.Center;
             CardModel modifier2 = PaddingHelper.symmetricPadding(modifier, 16.0f, 16.0f);
             LayoutPolicy measurePolicy = RowColumnHelper.measureLayout(ComposeScreens.ActivationLayout, verticalAlignment, composer, 48);
             int compositeKeyHash = LayoutHelper.compositeKeyHash(composer);
-            CompositionLocalScope localScope = composer.currentCompositionLocalScope();
+            CompositionLocalMap localScope = composer.currentCompositionLocalMap();
             CardModel applyScroll = ModifierHelper.applyScroll(composer, modifier2);
             NodeCompanion.companion.getClass();
             NodeConstructor constructor = NodeHolder.constructor;
@@ -157,7 +157,7 @@ public abstract class AppCodeFailureScreens {
             NodeUpdater.set(NodeHolder.setDensity, composer, localScope);
             SetterFunction setCompositeKeyHash = NodeHolder.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                Strings.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                NodeUpdater.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             NodeUpdater.set(NodeHolder.setModifier, composer, applyScroll);
             ComposeSpacer companion = ComposeSpacer.INSTANCE;
@@ -183,9 +183,9 @@ public abstract class AppCodeFailureScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        Disposable2 endRestartGroup = composer.endRestartGroup();
+        ComposerRecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ContentUpdater(onStartAgain, onReset, i, (byte) 4);
+            endRestartGroup.restartBlock = new ContentUpdater(onStartAgain, onReset, i, (byte) 4);
         }
     }
 

@@ -53,7 +53,7 @@ public abstract class AppointmentComposables {
             // stored yet. Otherwise the same callback instance is reused across recompositions.
             boolean flag = useCaseBits == 131072 || ((dirty & 262144) != 0 && composer.h(useCase));
             Object value = composer.L();
-            ComposeNoOp composerEmpty = ComposerEmpty.marker;
+            SlotMarker composerEmpty = ComposerEmpty.EMPTY;
             if (flag || value == composerEmpty) {
                 value = new KeyActionHandler(1, useCase, SubscriptionUseCase.class, "showUpcomingAppointments", "showUpcomingAppointments(Z)V", 0, (byte) 22);
                 composer.h0(value);
@@ -81,7 +81,7 @@ public abstract class AppointmentComposables {
         // invalidated.
         ComposerRecomposeScope scope = composer.r();
         if (scope != null) {
-            scope.block = new ComposableLambdaWrapper(content, state, items, secondaryItems, secondaryContent, useCase, changed, (byte) 2);
+            scope.restartBlock = new ComposableLambdaWrapper(content, state, items, secondaryItems, secondaryContent, useCase, changed, (byte) 2);
         }
     }
 
@@ -89,7 +89,7 @@ public abstract class AppointmentComposables {
      * Draws a single label with semantics and 2 of top padding. singleLine caps it at one line.
      * Otherwise lines are unlimited, with a minimum of 2.
      */
-    public static final void LabelText(String text, Modifier2 modifier, long color, String contentDescription, String testTag, boolean bold, TextOption style, boolean singleLine, Composer composer, int changed) {
+    public static final void LabelText(String text, CardModel modifier, long color, String contentDescription, String testTag, boolean bold, TextOption style, boolean singleLine, Composer composer, int changed) {
         text.getClass();
         composer.Y(-974480164);
         int dirty;
@@ -116,7 +116,7 @@ public abstract class AppointmentComposables {
         if ((changed & 100663296) == 0) {
             dirty3 |= composer.g(singleLine) ? 67108864 : 33554432;
         }
-        Modifier2 modifier2;
+        CardModel modifier2;
         if (composer.O(dirty3 & 1, (dirty3 & 38347923) != 38347922)) {
             composer.T();
             int dirty4;
@@ -147,7 +147,7 @@ public abstract class AppointmentComposables {
         ComposerRecomposeScope scope = composer.r();
         if (scope != null) {
             // The replay block keeps the resolved modifier and color, not the originals.
-            scope.block = new LabelTextRecompose(text, modifier2, color, contentDescription, testTag, bold, style, singleLine, changed);
+            scope.restartBlock = new LabelTextRecompose(text, modifier2, color, contentDescription, testTag, bold, style, singleLine, changed);
         }
     }
 

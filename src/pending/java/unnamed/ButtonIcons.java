@@ -12,20 +12,20 @@ public abstract class ButtonIcons {
         int n2;
         if ((n & 0x6) == 0x0) {
             // The first parameter is the constant true, so its group only ever reports unchanged.
-            n2 = (composer.changedBoolean(true) ? 4 : 2) | n;
+            n2 = (composer.changed(true) ? 4 : 2) | n;
         }
         else {
             n2 = n;
         }
         if ((n & 0x30) == 0x0) {
-            n2 |= composer.changedBoolean(b) ? 32 : 16;
+            n2 |= composer.changed(b) ? 32 : 16;
         }
         if ((n & 0x180) == 0x0) {
             n2 |= composer.changed(cardModel) ? 256 : 128;
         }
         if (composer.shouldExecute(n2 & 0x1, (n2 & 0x93) != 0x92)) {
             // Night mode picks the dark drawables.
-            final int drawable = (((Configuration)composer.consume(AndroidLocals.configuration)).uiMode & 0x30) == 32
+            final int drawable = (((Configuration)composer.consume(CompositionLocals.LocalConfiguration)).uiMode & 0x30) == 32
                     ? (b ? R.drawable.editbutton_dark_enabled_selected : R.drawable.editbutton_dark_enabled_unselected)
                     : (b ? R.drawable.editbutton_light_enabled_selected : R.drawable.editbutton_light_enabled_unselected);
             ViewComposables.AvatarImage(drawable, cardModel, null, true, null, composer, n2 >> 3 & 0x70 | 0x36000, 12);
@@ -33,9 +33,9 @@ public abstract class ButtonIcons {
         else {
             composer.skipToGroupEnd();
         }
-        final Disposable2 scope = composer.endRestartGroup();
+        final ComposerRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new EditButtonRestart(b, cardModel, n, (byte)0);
+            scope.restartBlock = new EditButtonRestart(b, cardModel, n, (byte)0);
         }
     }
     

@@ -28,13 +28,13 @@ public final class CheckedToggleContent extends Lambda implements sz1 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        v02 composer = (v02) p1;
+        Composer composer = (Composer) p1;
         int flags = ((Number) p2).intValue();
         if (composer.O(flags & 1, (flags & 3) != 2)) {
             Object object = composer.L();
             oz1 keys = this.content;
             yg effectRunner = this.colorScheme;
-            ni1 instance = dw0.a;
+            SlotMarker instance = ComposerEmpty.EMPTY;
             // The scheme is computed once per slot and then reused across recompositions.
             if (object == instance) {
                 object = (d01) keys.invoke(effectRunner);
@@ -70,11 +70,11 @@ public final class CheckedToggleContent extends Lambda implements sz1 {
                 composer.h0(object3);
             }
             tz1 rect = (tz1) object3;
-            rj3 modifier = ln6.c(oj3.a, rect);
+            CardModel modifier = ln6.c(ComposeSpacer.a, rect);
             boolean selected = Intrinsics.areEqual(key, targetState.getValue());
             // Keeps the remembered holder in sync with the target state.
             selectable.a.setValue(selected);
-            rj3 modifier2 = modifier.d(selectable);
+            CardModel modifier2 = modifier.d(selectable);
             boolean keyChanged = composer.h(key);
             Object object4 = composer.L();
             if (keyChanged || object4 == instance) {
@@ -89,7 +89,7 @@ public final class CheckedToggleContent extends Lambda implements sz1 {
                 composer.h0(object5);
             }
             sz1 function2 = (sz1) object5;
-            gu0 value = jp6.d(-143346359, new ng(this.state, key, effectRunner, this.body), composer);
+            gu0 value = CharsetUtils.rememberRetainedState(-143346359, new ng(this.state, key, effectRunner, this.body), composer);
             kf2.a(this.owner, function1, modifier2, mutableInteractionSource, contentAlignment, function2, value, composer, 12582912);
         } else {
             composer.R();

@@ -53,7 +53,7 @@ public final class ChipDialogContent implements Function2 {
                // On wide screens the surface gets 80 dp horizontal padding; otherwise it spans the
                // full width.
                Surfaces.surface(Paddings.paddingSymmetric(fullWidth, UiHelpers.isWide(composer) ? 80.0F : 0.0F, 0.0F, 2), surfaceShape, background, 0L, 0.0F, 0.0F, null,
-                     ComposableLambdas.rememberLambda(1816150014,
+                     CharsetUtils.rememberRetainedState(1816150014,
                      new ChipDialogContent(this.textResId, this.errorState, this.shape, this.leadingIconRes, this.trailingIconRes, this.subtitle, this.imageRes, this.imageContent, this.enabled, this.buttonTextRes, this.outlined,
                      this.onClick, (byte)1), composer), composer, 12582912, 120);
             } else {
@@ -70,9 +70,9 @@ public final class ChipDialogContent implements Function2 {
                CardModel padded = Paddings.paddingAll(scrolled, 24.0F);
                // The column node is set up by hand: created when inserting, reused otherwise, then
                // policy, locals, key hash and modifier are applied in that order.
-               ColumnPolicy policy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+               ColumnMeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
-               LocalMap locals = composer.currentLocalMap();
+               CompositionLocalMap locals = composer.currentCompositionLocalMap();
                CardModel materialized = ModifierMaterializer.materialize(composer, padded);
                NodeFactory factory = NodeSetters.create;
                composer.startReusableNode();
@@ -81,12 +81,12 @@ public final class ChipDialogContent implements Function2 {
                } else {
                   composer.useNode();
                }
-               Updaters.set(NodeSetters.setPolicy, composer, policy);
-               Updaters.set(NodeSetters.setLocals, composer, locals);
+               NodeUpdater.set(NodeSetters.setPolicy, composer, policy);
+               NodeUpdater.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, locals);
                Integer keyHashValue = keyHash;
-               Updaters.set(NodeSetters.setKeyHash, composer, keyHashValue);
-               Updaters.apply(composer, NodeSetters.applyKeyHash);
-               Updaters.set(NodeSetters.setModifier, composer, materialized);
+               NodeUpdater.set(UiNodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHashValue);
+               NodeUpdater.reconcile(composer, NodeSetters.applyKeyHash);
+               NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
                int textResId = this.textResId;
                String text = Strings.stringResource(textResId, composer);
                DpUtils iconSize = this.errorState;
@@ -106,30 +106,30 @@ public final class ChipDialogContent implements Function2 {
                   int leadingValue = leadingIconRes;
                   CardModel fullWidth = androidx.compose.foundation.layout.b.d(empty, 1.0F);
                   UiHelpers.styledText(TextStyles.H5, leadingValue, fullWidth, 3, 0L, null, composer, 390, 112);
-                  composer.endGroup(false);
+                  composer.endGroup();
                } else {
                   composer.startReplaceGroup(-1797973810);
-                  composer.endGroup(false);
+                  composer.endGroup();
                }
                Integer trailingIconRes = this.trailingIconRes;
                if (trailingIconRes != null) {
                   composer.startReplaceGroup(-1797925047);
                   Spacers.vertical(24.0F, composer, 6);
                   BodyText.fromRes(trailingIconRes, null, 0L, null, null, null, false, false, composer, 0, 254);
-                  composer.endGroup(false);
+                  composer.endGroup();
                } else {
                   composer.startReplaceGroup(-1797766482);
-                  composer.endGroup(false);
+                  composer.endGroup();
                }
                String subtitle = this.subtitle;
                if (subtitle != null) {
                   composer.startReplaceGroup(-1797718928);
                   Spacers.vertical(24.0F, composer, 6);
                   BodyText.fromString(subtitle, null, 0L, null, null, null, false, null, false, 0, composer, 0, 1022);
-                  composer.endGroup(false);
+                  composer.endGroup();
                } else {
                   composer.startReplaceGroup(-1797567090);
-                  composer.endGroup(false);
+                  composer.endGroup();
                }
                ButtonContext dialog = ButtonContext.DIALOG;
                Integer imageRes = this.imageRes;
@@ -139,10 +139,10 @@ public final class ChipDialogContent implements Function2 {
                   int imageValue = imageRes;
                   CardModel fullWidth = androidx.compose.foundation.layout.b.d(empty, 1.0F);
                   TextButtons.textButton(imageValue, this.imageContent, fullWidth, false, this.enabled, false, null, dialog, composer, 384, 48, 1784);
-                  composer.endGroup(false);
+                  composer.endGroup();
                } else {
                   composer.startReplaceGroup(-1797133586);
-                  composer.endGroup(false);
+                  composer.endGroup();
                }
                Integer buttonTextRes = this.buttonTextRes;
                if (buttonTextRes != null) {
@@ -158,20 +158,20 @@ public final class ChipDialogContent implements Function2 {
                      composer.startReplaceGroup(-1796877495);
                      OutlinedButtons.outlinedButton(buttonTextRes, onClick, androidx.compose.foundation.layout.b.d(empty, 1.0F), false, null, null, false,
                            false, false, null, null, dialog, composer, 384, 384, 4088);
-                     composer.endGroup(false);
+                     composer.endGroup();
                   } else {
                      composer.startReplaceGroup(-1796549112);
                      FilledButtons.filledButton(buttonTextRes, onClick, androidx.compose.foundation.layout.b.d(empty, 1.0F), false, null, false, dialog,
                            false, composer, 805306752, 0, 1528);
-                     composer.endGroup(false);
+                     composer.endGroup();
                   }
-                  composer.endGroup(false);
+                  composer.endGroup();
                } else {
                   composer.startReplaceGroup(-1796217970);
-                  composer.endGroup(false);
+                  composer.endGroup();
                }
                // Closes the reusable column node opened by startReusableNode.
-               composer.endGroup(true);
+               composer.endGroup();
             } else {
                composer.skipToGroupEnd();
             }

@@ -16,16 +16,16 @@ public final class ComposableContent3 implements sz1 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         return switch (this.clickCallback) {
-            case 0 -> dialogContent((v02) obj, ((Number) obj2).intValue());
-            case 1 -> rowContent((v02) obj, ((Number) obj2).intValue());
-            case 2 -> columnContent((v02) obj, ((Number) obj2).intValue());
-            case 3 -> boxContent((v02) obj, ((Number) obj2).intValue());
-            case 4 -> indicatorRipple((v02) obj, ((Number) obj2).intValue());
-            default -> textContent((v02) obj, ((Number) obj2).intValue());
+            case 0 -> dialogContent((Composer) obj, ((Number) obj2).intValue());
+            case 1 -> rowContent((Composer) obj, ((Number) obj2).intValue());
+            case 2 -> columnContent((Composer) obj, ((Number) obj2).intValue());
+            case 3 -> boxContent((Composer) obj, ((Number) obj2).intValue());
+            case 4 -> indicatorRipple((Composer) obj, ((Number) obj2).intValue());
+            default -> textContent((Composer) obj, ((Number) obj2).intValue());
         };
     }
 
-    public final Unit dialogContent(v02 composer, int i) {
+    public final Unit dialogContent(Composer composer, int i) {
         Unit unit = Unit.INSTANCE;
         Object obj = this.value;
         if (composer.O(i & 1, (i & 3) != 2)) {
@@ -36,30 +36,30 @@ public final class ComposableContent3 implements sz1 {
             CardModel sized = androidx.compose.foundation.layout.b.o(base, 280.0f, 560.0f, 10);
             boolean changed = composer.f(paneTitle);
             Object cached = composer.L();
-            if (changed || cached == ComposerEmpty.a) {
+            if (changed || cached == ComposerEmpty.EMPTY) {
                 cached = new jx(paneTitle, (byte) 14);
                 composer.h0(cached);
             }
             CardModel modifier = sized.d(ew4.b(ComposeSpacer.a, false, (Consumer3) cached));
             IntrinsicMeasurePolicy policy = we0.c(FontAndDrawableHelper.TOP_START, true);
             int hash = kp6.b(composer);
-            b74 locals = composer.l();
-            CardModel materialized = pp6.f(composer, modifier);
+            CompositionLocalMap locals = composer.l();
+            CardModel materialized = LayoutModifierScope.materialize(composer, modifier);
             xv0.d.getClass();
-            vw0 factory = wv0.b;
+            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
             composer.a0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.k0();
             }
-            bs6.i(wv0.f, composer, policy);
-            bs6.i(wv0.e, composer, locals);
-            yf setHash = wv0.g;
+            NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, policy);
+            NodeUpdater.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, locals);
+            NodeSetter setHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
             if (composer.S || !Intrinsics.areEqual(composer.L(), hash)) {
                 StringUtils.r(hash, composer, hash, setHash);
             }
-            bs6.i(wv0.d, composer, materialized);
+            NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
             ObjectHelper.s(0, (gu0) params.k, composer, true);
         } else {
             composer.R();
@@ -67,7 +67,7 @@ public final class ComposableContent3 implements sz1 {
         return unit;
     }
 
-    public final Unit rowContent(v02 composer, int i) {
+    public final Unit rowContent(Composer composer, int i) {
         Unit unit = Unit.INSTANCE;
         Object obj = this.value;
         if (composer.O(i & 1, (i & 3) != 2)) {
@@ -80,23 +80,23 @@ public final class ComposableContent3 implements sz1 {
             gu0 content = styleParams.textStyle;
             wo4 policy = RememberHelper.rememberEntry(spacedArrangement, alignment, composer, 54);
             int hash = kp6.b(composer);
-            b74 locals = composer.l();
-            CardModel materialized = pp6.f(composer, modifier);
+            CompositionLocalMap locals = composer.l();
+            CardModel materialized = LayoutModifierScope.materialize(composer, modifier);
             xv0.d.getClass();
-            vw0 factory = wv0.b;
+            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
             composer.a0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.k0();
             }
-            bs6.i(wv0.f, composer, policy);
-            bs6.i(wv0.e, composer, locals);
-            yf setHash = wv0.g;
+            NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, policy);
+            NodeUpdater.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, locals);
+            NodeSetter setHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
             if (composer.S || !Intrinsics.areEqual(composer.L(), hash)) {
                 StringUtils.r(hash, composer, hash, setHash);
             }
-            bs6.i(wv0.d, composer, materialized);
+            NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
             content.invoke(yo4.a, composer, 6);
             composer.p(true);
         } else {
@@ -105,7 +105,7 @@ public final class ComposableContent3 implements sz1 {
         return unit;
     }
 
-    public final Unit columnContent(v02 composer, int i) {
+    public final Unit columnContent(Composer composer, int i) {
         Unit unit = Unit.INSTANCE;
         Object obj = this.value;
         StyleParams styleParams = (StyleParams) obj;
@@ -114,9 +114,9 @@ public final class ComposableContent3 implements sz1 {
             CardModel base = androidx.compose.foundation.layout.b.q(zq6.f(androidx.compose.foundation.layout.b.c(ComposeSpacer.a,
                     1.0f), styleParams.shape), yn6.a, 0.0f, 2);
             float minHeight = ks3.a;
-            CardModel padded = ew4.b(no6.l(base, 0.0f, 4.0f, 1), false, new dr4((byte) 27));
+            CardModel padded = ew4.b(PaddingModifiers.padding(base, 0.0f, 4.0f, 1), false, new dr4((byte) 27));
             Object cached = composer.L();
-            if (cached == ComposerEmpty.a) {
+            if (cached == ComposerEmpty.EMPTY) {
                 cached = new hm0((byte) 24);
                 composer.h0(cached);
             }
@@ -124,23 +124,23 @@ public final class ComposableContent3 implements sz1 {
             dy alignment = FontAndDrawableHelper.VERTICAL_CENTER;
             ks0 policy = is0.a(new SpacedArrangement(4.0f, true, new ErrorLog((byte) 6)), alignment, composer, 54);
             int hash = kp6.b(composer);
-            b74 locals = composer.l();
-            CardModel materialized = pp6.f(composer, modifier);
+            CompositionLocalMap locals = composer.l();
+            CardModel materialized = LayoutModifierScope.materialize(composer, modifier);
             xv0.d.getClass();
-            vw0 factory = wv0.b;
+            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
             composer.a0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.k0();
             }
-            bs6.i(wv0.f, composer, policy);
-            bs6.i(wv0.e, composer, locals);
-            yf setHash = wv0.g;
+            NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, policy);
+            NodeUpdater.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, locals);
+            NodeSetter setHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
             if (composer.S || !Intrinsics.areEqual(composer.L(), hash)) {
                 StringUtils.r(hash, composer, hash, setHash);
             }
-            bs6.i(wv0.d, composer, materialized);
+            NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
             composer.X(-548182273);
             composer.p(false);
             styleParams.textStyle.c(ls0.a, composer, flags);
@@ -151,10 +151,10 @@ public final class ComposableContent3 implements sz1 {
         return unit;
     }
 
-    public final Unit boxContent(v02 composer, int i) {
+    public final Unit boxContent(Composer composer, int i) {
         if (composer.O(i & 1, (i & 3) != 2)) {
             Object cached = composer.L();
-            if (cached == ComposerEmpty.a) {
+            if (cached == ComposerEmpty.EMPTY) {
                 cached = new n73((byte) 7);
                 composer.h0(cached);
             }
@@ -162,23 +162,23 @@ public final class ComposableContent3 implements sz1 {
             x75 state = (MutableState2) this.value;
             IntrinsicMeasurePolicy policy = we0.c(FontAndDrawableHelper.TOP_START, false);
             int hash = kp6.b(composer);
-            b74 locals = composer.l();
-            CardModel materialized = pp6.f(composer, modifier);
+            CompositionLocalMap locals = composer.l();
+            CardModel materialized = LayoutModifierScope.materialize(composer, modifier);
             xv0.d.getClass();
-            vw0 factory = wv0.b;
+            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
             composer.a0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.k0();
             }
-            bs6.i(wv0.f, composer, policy);
-            bs6.i(wv0.e, composer, locals);
-            yf setHash = wv0.g;
+            NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, policy);
+            NodeUpdater.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, locals);
+            NodeSetter setHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
             if (composer.S || !Intrinsics.areEqual(composer.L(), hash)) {
                 StringUtils.r(hash, composer, hash, setHash);
             }
-            bs6.i(wv0.d, composer, materialized);
+            NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
             ((sz1) state.getValue()).k(composer, 0);
             composer.p(true);
         } else {
@@ -187,7 +187,7 @@ public final class ComposableContent3 implements sz1 {
         return Unit.INSTANCE;
     }
 
-    public final Unit indicatorRipple(v02 composer, int i) {
+    public final Unit indicatorRipple(Composer composer, int i) {
         Unit unit = Unit.INSTANCE;
         Object obj = this.value;
         if (composer.O(i & 1, (i & 3) != 2)) {
@@ -199,7 +199,7 @@ public final class ComposableContent3 implements sz1 {
         return unit;
     }
 
-    public final Unit textContent(v02 composer, int i) {
+    public final Unit textContent(Composer composer, int i) {
         Unit unit = Unit.INSTANCE;
         if (composer.O(i & 1, (i & 3) != 2)) {
             jh5.b((String) this.value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,

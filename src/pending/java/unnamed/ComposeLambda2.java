@@ -46,7 +46,7 @@ public final class ComposeLambda2 implements CoroutineScope2 {
         wn columnArrangement = of2.c_2;
         ComposeModifier backgroundShape = ComposeHolder.a;
         ComposeSpacer modifier = ComposeSpacer.a;
-        ni1 empty = ComposerEmpty.a;
+        SlotMarker empty = ComposerEmpty.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
@@ -58,13 +58,13 @@ public final class ComposeLambda2 implements CoroutineScope2 {
                 List measures = (List)first;
                 Consumer3 onMeasureClick = (Consumer3)second;
                 ((ScreenStateUpdater)arg1).getClass();
-                v02 composer = (v02)arg2;
+                Composer composer = (Composer)arg2;
                 int flags = (Integer)arg3;
                 // Bit 0 of flags is forced recomposition; when the low bits equal 16 nothing
                 // changed and the body may be skipped, which the else branch does.
                 if(composer.O(flags & 1, (flags & 17) != 16)) {
                     DemoModeBanner.b(R.string.BigtionaerScreen_GroupedMeasures_Description, null, 0L, null, null, null, false, false, composer, 0, 0xFE);
-                    vo6.c(24.0f, composer, 6);
+                    Spacers.vertical(24.0f, composer, 6);
                     BigtionaireBottomSheetScreen.Content_GroupedMeasures(measures, onMeasureClick, composer, 0);
                 }
                 else {
@@ -75,7 +75,7 @@ public final class ComposeLambda2 implements CoroutineScope2 {
             case 1: {
                 ContextMenuColors colors = (ContextMenuColors)first;
                 Consumer3 content = (Consumer3)second;
-                v02 composer = (v02)arg2;
+                Composer composer = (Composer)arg2;
                 int flags = (Integer)arg3;
                 if(composer.O(flags & 1, (flags & 17) != 16)) {
                     Object remembered = composer.L();
@@ -101,19 +101,19 @@ public final class ComposeLambda2 implements CoroutineScope2 {
                 SettingsState2 state = (SettingsState2)first;
                 Runnable2 onToggle = (Runnable2)second;
                 ((ScreenStateUpdater)arg1).getClass();
-                v02 composer = (v02)arg2;
+                Composer composer = (Composer)arg2;
                 int flags = (Integer)arg3;
                 if(composer.O(flags & 1, (flags & 17) != 16)) {
-                    rj3 scrollModifier = kp6.e(androidx.compose.foundation.layout.b.c, kp6.d(composer), true);
-                    rj3 backgroundModifier = qf2.a(scrollModifier, ((s31)composer.j(LocalCompositions.e)).card.a, backgroundShape);
+                    CardModel scrollModifier = kp6.e(androidx.compose.foundation.layout.b.c, kp6.d(composer), true);
+                    CardModel backgroundModifier = BackgroundModifier.background(scrollModifier, ((s31)composer.j(LocalCompositions.e)).card.a, backgroundShape);
                     jo4 spacing = fm.c;
-                    rj3 paddedModifier = no6.n(backgroundModifier, 16.0f, 16.0f, 16.0f, 0.0f, 8);
+                    CardModel paddedModifier = PaddingModifiers.padding(backgroundModifier, 16.0f, 16.0f, 16.0f, 0.0f, 8);
                     ks0 columnPolicy = is0.a(columnArrangement, FontAndDrawableHelper.TOP, composer, 0);
                     int compositeKey = kp6.b(composer);
-                    b74 locals = composer.l();
-                    rj3 materialized = pp6.f(composer, paddedModifier);
+                    CompositionLocalMap locals = composer.l();
+                    CardModel materialized = LayoutModifierScope.materialize(composer, paddedModifier);
                     xv0.d.getClass();
-                    vw0 nodeFactory = wv0.b;
+                    NodeFactory nodeFactory = UiNodeSetters.CONSTRUCTOR;
                     // Column node: create it when inserting, otherwise reuse the existing one
                     composer.a0();
                     if(composer.S) {
@@ -122,15 +122,15 @@ public final class ComposeLambda2 implements CoroutineScope2 {
                     else {
                         composer.k0();
                     }
-                    bs6.i(wv0.f, composer, columnPolicy);
-                    bs6.i(wv0.e, composer, locals);
-                    yf setCompositeKey = wv0.g;
+                    NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
+                    NodeUpdater.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, locals);
+                    NodeSetter setCompositeKey = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
                     // The composite key is written when inserting or when the stored key differs,
                     // keeping state restoration tied to this position.
                     if(composer.S || !Intrinsics.areEqual(composer.L(), compositeKey)) {
-                        Strings.r(compositeKey, composer, compositeKey, setCompositeKey);
+                        NodeUpdater.updateCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
                     }
-                    bs6.i(wv0.d, composer, materialized);
+                    NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
                     String description = StringResources2.c(R.string.InboxSettingsViewModel_TextContentDescription, composer);
                     boolean descriptionChanged = composer.f(description);
                     Object descriptionSemantics = composer.L();
@@ -140,7 +140,7 @@ public final class ComposeLambda2 implements CoroutineScope2 {
                         descriptionSemantics = new jx(description, (byte)18);
                         composer.h0(descriptionSemantics);
                     }
-                    rj3 descriptionModifier = ew4.b(modifier, false, ((Consumer3)descriptionSemantics));
+                    CardModel descriptionModifier = ew4.b(modifier, false, ((Consumer3)descriptionSemantics));
                     wh text = HtmlTextConverter.htmlToAnnotatedString(StringResources2.c(R.string.InboxSettingsViewModel_Text, composer), composer);
                     long fontSize = er6.d(15);
                     long lineHeight = fm.b;
@@ -149,11 +149,11 @@ public final class ComposeLambda2 implements CoroutineScope2 {
                     jh5.c(text, descriptionModifier, textColor, fontSize, 0L, new wd5(5), lineHeight, 3, false, 0, 0, null, null, textStyle, composer, 0x6000, 0x180, 254952);
                     uo6.a(composer, androidx.compose.foundation.layout.b.e(modifier, 32.0f));
                     hs6.a(null, 1.0f, 0L, composer, 0x30, 5);
-                    rj3 rowModifier = no6.n(androidx.compose.foundation.layout.b.d(modifier, 1.0f), 0.0f, 16.0f, 0.0f, 0.0f, 13);
+                    CardModel rowModifier = PaddingModifiers.padding(androidx.compose.foundation.layout.b.d(modifier, 1.0f), 0.0f, 16.0f, 0.0f, 0.0f, 13);
                     wo4 rowPolicy = RememberHelper.rememberEntry(of2.g, FontAndDrawableHelper.HORIZONTAL_CENTER, composer, 54);
                     int rowCompositeKey = kp6.b(composer);
-                    b74 rowLocals = composer.l();
-                    rj3 rowMaterialized = pp6.f(composer, rowModifier);
+                    CompositionLocalMap rowLocals = composer.l();
+                    CardModel rowMaterialized = LayoutModifierScope.materialize(composer, rowModifier);
                     // Row node: create it when inserting, otherwise reuse the existing one
                     composer.a0();
                     if(composer.S) {
@@ -162,14 +162,14 @@ public final class ComposeLambda2 implements CoroutineScope2 {
                     else {
                         composer.k0();
                     }
-                    bs6.i(wv0.f, composer, rowPolicy);
-                    bs6.i(wv0.e, composer, rowLocals);
+                    NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
+                    NodeUpdater.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, rowLocals);
                     if(composer.S || !Intrinsics.areEqual(composer.L(), rowCompositeKey)) {
-                        Strings.r(rowCompositeKey, composer, rowCompositeKey, setCompositeKey);
+                        NodeUpdater.updateCompositeKeyHash(rowCompositeKey, composer, rowCompositeKey, setCompositeKey);
                     }
-                    bs6.i(wv0.d, composer, rowMaterialized);
+                    NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, rowMaterialized);
                     String switchDescription = StringResources2.c(R.string.InboxSettingsViewModel_DigitalPostConfirmationTextContentDescription, composer);
-                    rj3 labelModifier = androidx.compose.foundation.layout.b.d(modifier, 0.8f);
+                    CardModel labelModifier = androidx.compose.foundation.layout.b.d(modifier, 0.8f);
                     boolean switchDescriptionChanged = composer.f(switchDescription);
                     Object switchSemantics = composer.L();
                     if(switchDescriptionChanged || switchSemantics == empty) {
@@ -178,7 +178,7 @@ public final class ComposeLambda2 implements CoroutineScope2 {
                     }
                     // The test tag lets UI tests find the label row without depending on
                     // translated text.
-                    rj3 taggedLabel = oq6.e(48, composer, ew4.b(labelModifier, false, ((Consumer3)switchSemantics)), "Postfach Switch");
+                    CardModel taggedLabel = oq6.e(48, composer, ew4.b(labelModifier, false, ((Consumer3)switchSemantics)), "Postfach Switch");
                     String label = StringResources2.c(R.string.InboxSettingsViewModel_DigitalPostConfirmationText, composer);
                     long labelFontSize = er6.d(16);
                     long labelColor = ((s31)composer.j(LocalCompositions.e)).card.i;
@@ -192,13 +192,13 @@ public final class ComposeLambda2 implements CoroutineScope2 {
                     // Closes the row node opened above; it must come before the footer so the
                     // footer is laid out in the column, not the row.
                     composer.p(true);
-                    rj3 footerModifier = no6.n(modifier, 0.0f, 0.0f, 0.0f, 32.0f, 7);
+                    CardModel footerModifier = PaddingModifiers.padding(modifier, 0.0f, 0.0f, 0.0f, 32.0f, 7);
                     Object footerSemantics = composer.L();
                     if(footerSemantics == empty) {
                         footerSemantics = new TaggedInvoker((byte)26);
                         composer.h0(footerSemantics);
                     }
-                    rj3 footer = ew4.b(footerModifier, false, ((Consumer3)footerSemantics));
+                    CardModel footer = ew4.b(footerModifier, false, ((Consumer3)footerSemantics));
                     String footerText = state.d;
                     long footerFontSize = er6.d(16);
                     long footerColor = ((s31)composer.j(LocalCompositions.e)).card.g;
@@ -217,21 +217,21 @@ public final class ComposeLambda2 implements CoroutineScope2 {
                 ArrayList notices = (ArrayList)first;
                 ArrayList links = (ArrayList)second;
                 ((ScreenStateUpdater)arg1).getClass();
-                v02 composer = (v02)arg2;
+                Composer composer = (Composer)arg2;
                 int flags = (Integer)arg3;
                 if(composer.O(flags & 1, (flags & 17) != 16)) {
                     // Unlike tag 2, the scroll modifier is applied first and the fill size after
                     // it.
-                    rj3 scrollModifier = kp6.e(modifier, kp6.d(composer), true).d(androidx.compose.foundation.layout.b.c);
-                    rj3 backgroundModifier = qf2.a(scrollModifier, ((s31)composer.j(LocalCompositions.e)).card.a, backgroundShape);
+                    CardModel scrollModifier = kp6.e(modifier, kp6.d(composer), true).d(androidx.compose.foundation.layout.b.c);
+                    CardModel backgroundModifier = BackgroundModifier.background(scrollModifier, ((s31)composer.j(LocalCompositions.e)).card.a, backgroundShape);
                     jo4 spacing = fm.c;
-                    rj3 paddedModifier = no6.n(backgroundModifier, 16.0f, 16.0f, 16.0f, 0.0f, 8);
+                    CardModel paddedModifier = PaddingModifiers.padding(backgroundModifier, 16.0f, 16.0f, 16.0f, 0.0f, 8);
                     ks0 columnPolicy = is0.a(columnArrangement, FontAndDrawableHelper.TOP, composer, 0);
                     int compositeKey = kp6.b(composer);
-                    b74 locals = composer.l();
-                    rj3 materialized = pp6.f(composer, paddedModifier);
+                    CompositionLocalMap locals = composer.l();
+                    CardModel materialized = LayoutModifierScope.materialize(composer, paddedModifier);
                     xv0.d.getClass();
-                    vw0 nodeFactory = wv0.b;
+                    NodeFactory nodeFactory = UiNodeSetters.CONSTRUCTOR;
                     // Column node: create it when inserting, otherwise reuse the existing one
                     composer.a0();
                     if(composer.S) {
@@ -240,14 +240,14 @@ public final class ComposeLambda2 implements CoroutineScope2 {
                     else {
                         composer.k0();
                     }
-                    bs6.i(wv0.f, composer, columnPolicy);
-                    bs6.i(wv0.e, composer, locals);
-                    yf setCompositeKey = wv0.g;
+                    NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
+                    NodeUpdater.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, locals);
+                    NodeSetter setCompositeKey = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
                     if(composer.S || !Intrinsics.areEqual(composer.L(), compositeKey)) {
-                        Strings.r(compositeKey, composer, compositeKey, setCompositeKey);
+                        NodeUpdater.updateCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
                     }
-                    bs6.i(wv0.d, composer, materialized);
-                    rj3 textModifier = no6.j(modifier, 16.0f);
+                    NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
+                    CardModel textModifier = PaddingModifiers.padding(modifier, 16.0f);
                     Object textSemantics = composer.L();
                     if(textSemantics == empty) {
                         textSemantics = new ClientInitializer((byte)27);
@@ -330,11 +330,11 @@ public final class ComposeLambda2 implements CoroutineScope2 {
                 return lowerBound;
             }
             case 5: {
-                rj3 boxModifier = (rj3)first;
+                CardModel boxModifier = (CardModel)first;
                 qc4 card = (qc4)second;
                 un3 details = card.b;
                 cf0 scope = (cf0)arg1;
-                v02 composer = (v02)arg2;
+                Composer composer = (Composer)arg2;
                 int flags = (Integer)arg3;
                 scope.getClass();
                 long constraints = scope.b;
@@ -350,12 +350,12 @@ public final class ComposeLambda2 implements CoroutineScope2 {
                     float maxWidth = jy0.d(constraints) ? density.M(jy0.h(constraints)) : Float.POSITIVE_INFINITY;
                     float maxHeight = jy0.c(constraints) ? density.M(jy0.g(constraints)) : Float.POSITIVE_INFINITY;
                     fy alignment = FontAndDrawableHelper.TOP_START;
-                    rj3 alignedModifier = scope.a(boxModifier, alignment);
+                    CardModel alignedModifier = scope.a(boxModifier, alignment);
                     // Padding and text metrics scale with the box, for example a 300 dp wide box
                     // gives about 15.9 dp side padding, and a 200 dp high box places the title at
                     // 132 dp.
                     float horizontalPadding = maxWidth * 0.053f;
-                    rj3 titleModifier = no6.n(alignedModifier, horizontalPadding, maxHeight * 0.66f, horizontalPadding, 0.0f, 8);
+                    CardModel titleModifier = PaddingModifiers.padding(alignedModifier, horizontalPadding, maxHeight * 0.66f, horizontalPadding, 0.0f, 8);
                     String subtitle = card.e.a;
                     titleModifier = xq6.d(titleModifier, String.valueOf(details.c), "text");
                     float titleSizeFactor = 0.07f * maxHeight;
@@ -370,7 +370,7 @@ public final class ComposeLambda2 implements CoroutineScope2 {
                     long textColor = ((s31)composer.j(LocalCompositions.e)).a.a;
                     gi5 titleStyle = ((jy)composer.j(LocalCompositions.g)).h;
                     jh5.b(title, titleModifier, textColor, titleFontSize, null, null, 0L, null, titleLineHeight, 0, false, 1, 0, null, titleStyle, composer, 0, 0x6000, 112616);
-                    rj3 subtitleModifier = no6.n(scope.a(boxModifier, alignment), horizontalPadding, maxHeight * 0.76f, horizontalPadding, 0.0f, 8);
+                    CardModel subtitleModifier = PaddingModifiers.padding(scope.a(boxModifier, alignment), horizontalPadding, maxHeight * 0.76f, horizontalPadding, 0.0f, 8);
                     subtitleModifier = xq6.d(subtitleModifier, String.valueOf(subtitle), "text");
                     // The subtitle reuses the title size factor, so both lines share one font
                     // size.
@@ -428,7 +428,7 @@ public final class ComposeLambda2 implements CoroutineScope2 {
             case 7: {
                 Runnable2 initialValue = (Runnable2)first;
                 Consumer3 modifierFactory = (Consumer3)second;
-                v02 composer = (v02)arg2;
+                Composer composer = (Composer)arg2;
                 ((Integer)arg3).getClass();
                 // Start and end group calls must pair up: the group opened here is closed by
                 // p(false) before returning.
@@ -470,7 +470,7 @@ public final class ComposeLambda2 implements CoroutineScope2 {
                 }
                 // The modifier factory receives a provider that reads the animation state lazily
                 // instead of a fixed value.
-                rj3 result = (rj3)modifierFactory.invoke(((Runnable2)valueProvider));
+                CardModel result = (CardModel)modifierFactory.invoke(((Runnable2)valueProvider));
                 composer.p(false);
                 return result;
             }
@@ -513,7 +513,7 @@ public final class ComposeLambda2 implements CoroutineScope2 {
             default: {
                 yi2 handler = (yi2)first;
                 ChannelSender key = (ChannelSender)second;
-                v02 composer = (v02)arg2;
+                Composer composer = (Composer)arg2;
                 ((Integer)arg3).getClass();
                 composer.X(-102778667);
                 Object rememberedScope = composer.L();
@@ -547,7 +547,7 @@ public final class ComposeLambda2 implements CoroutineScope2 {
                     composer.h0(pointerHandler);
                 }
                 // The pointer input is keyed on key, so a new key restarts the gesture handling.
-                rj3 result = PointerInputs.pointerInput(modifier, key, ((PointerInputEventHandler)pointerHandler));
+                CardModel result = PointerInputs.pointerInput(modifier, key, ((PointerInputEventHandler)pointerHandler));
                 composer.p(false);
                 return result;
             }

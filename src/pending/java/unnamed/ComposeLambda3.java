@@ -39,14 +39,14 @@ public final class ComposeLambda3 implements Callable2 {
         byte type = this.type;
         ShapeSpec shape = ShapeHolder.shape;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        EmptyMarker empty = ComposerEmpty.composerEmpty;
+        SlotMarker empty = ComposerEmpty.EMPTY;
         UnitValue unit = UnitValue.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (type) {
             case 0:
                 {
-                    UiModifier modifier = (UiModifier) first;
+                    CardModel modifier = (CardModel) first;
                     SessionHandler handler = (SessionHandler) second;
                     SlotComposer composer = (SlotComposer) p1;
                     ((Integer) p2).getClass();
@@ -64,7 +64,7 @@ public final class ComposeLambda3 implements Callable2 {
                     if (composer.shouldStart(changed & 1, (changed & 3) != 2)) {
                         String title = cardItem.title;
                         TextComposables.Text(TextStyles.H4, title, null, "", 0, 0L, null, null, 0, composer, 3078, 1012);
-                        SpacerComposables.verticalSpace(8.0F, composer, 6);
+                        Spacers.vertical(8.0F, composer, 6);
                         CardItemComposables.showCard(cardItem, composer, 0);
                         LinkDetails details = cardItem.details;
                         String firstLink = details.first;
@@ -104,7 +104,7 @@ public final class ComposeLambda3 implements Callable2 {
                     int changed = (Integer) p2;
                     if (composer.shouldStart(changed & 1, (changed & 3) != 2)) {
                         ShowImageAction.showHeader(appointment, composer, 0);
-                        SpacerComposables.verticalSpace(24.0F, composer, 6);
+                        Spacers.vertical(24.0F, composer, 6);
                         AppointmentStatus status = appointment.status;
                         byte statusCode = status.code;
                         // Both branches open a group with a different key so the slot table can
@@ -120,14 +120,14 @@ public final class ComposeLambda3 implements Callable2 {
                         }
                         String label = appointment.label;
                         TextComposables.Text(TextStyles.H4, label, null, "", 0, 0L, null, null, 0, composer, 3078, 1012);
-                        SpacerComposables.verticalSpace(8.0F, composer, 6);
+                        Spacers.vertical(8.0F, composer, 6);
                         ShowImageAction.showBody(appointment, composer, 0);
                         // Status is compared by identity against the scheduled constant; every
                         // other status shows the requester line.
                         if (status != AppointmentStatus.APPOINTMENT_SCHEDULED) {
                             composer.startGroup(1941232205);
-                            SpacerComposables.verticalSpace(8.0F, composer, 6);
-                            UiModifier padded = PaddingModifiers.padding(modifierCompanion, 16.0F, 0.0F, 2);
+                            Spacers.vertical(8.0F, composer, 6);
+                            CardModel padded = PaddingModifiers.padding(modifierCompanion, 16.0F, 0.0F, 2);
                             // The format string takes one argument, so the array passed to
                             // String.format has exactly one element, the requester.
                             BodyText.show(String.format(StringResources.get(R.string.MedicalAppointmentServiceAppointmentsInfo_AskedByMe, composer),
@@ -163,7 +163,7 @@ public final class ComposeLambda3 implements Callable2 {
                             composer.endGroup(false);
                         } else {
                             composer.startGroup(1942408407);
-                            SpacerComposables.verticalSpace(16.0F, composer, 6);
+                            Spacers.vertical(16.0F, composer, 6);
                             composer.endGroup(false);
                         }
                     } else {
@@ -218,7 +218,7 @@ public final class ComposeLambda3 implements Callable2 {
                 }
             case 7:
                 {
-                    UiModifier modifier = (UiModifier) first;
+                    CardModel modifier = (CardModel) first;
                     ItemDecoration decoration = (ItemDecoration) second;
                     SlotComposer composer = (SlotComposer) p1;
                     ((Integer) p2).getClass();
@@ -352,13 +352,13 @@ public final class ComposeLambda3 implements Callable2 {
                     if (composer.shouldStart(changed & 1, (changed & 3) != 2)) {
                         // Cases 18 and 23 build the same background box node and differ only in
                         // the lambda shown inside the surface.
-                        UiModifier modifier = BackgroundModifiers.background(androidx.compose.foundation.layout.b.c, ((CustomColors) composer.consume(LocalsHolder.colors)).backgroundFlatBackground, shape);
+                        CardModel modifier = BackgroundModifier.background(androidx.compose.foundation.layout.b.c, ((CustomColors) composer.consume(LocalsHolder.colors)).backgroundFlatBackground, shape);
                         LayoutMeasurePolicy measurePolicy = BoxLayouts.rememberBoxMeasurePolicy(Alignments.TOP_START, false);
                         int keyHash = Composables.getCurrentCompositeKeyHash(composer);
-                        LocalValueMap localMap = composer.currentCompositionLocalMap();
-                        UiModifier materialized = ComposedModifiers.materialize(composer, modifier);
+                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        CardModel materialized = LayoutModifierScope.materialize(composer, modifier);
                         UiNode.companion.getClass();
-                        NodeConstructor constructor = UiNodeSetters.constructor;
+                        NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
                         // A node is created only while inserting; on recomposition the existing
                         // node is reused and only its setters are applied.
                         composer.startReusableNode();
@@ -367,16 +367,16 @@ public final class ComposeLambda3 implements Callable2 {
                         } else {
                             composer.useNode();
                         }
-                        Updaters.set(UiNodeSetters.setMeasurePolicy, composer, measurePolicy);
-                        Updaters.set(UiNodeSetters.setLocalMap, composer, localMap);
-                        KeyHashSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
+                        NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+                        NodeUpdater.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, localMap);
+                        NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
                         // The key hash is written on insert or when it differs from the remembered
                         // value, which avoids a redundant update on every recomposition.
                         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
-                            Strings.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            NodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        Updaters.set(UiNodeSetters.setModifier, composer, materialized);
-                        Surfaces.show(null, 0.0F, 0.0F, ComposableLambdas.composableLambda(-181318817, new ComposeLambda2(settingsState, action, (byte) 2), composer), composer, 3072);
+                        NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
+                        Surfaces.show(null, 0.0F, 0.0F, CharsetUtils.rememberRetainedState(-181318817, new ComposeLambda2(settingsState, action, (byte) 2), composer), composer, 3072);
                         // Passing true closes the reusable node group opened above.
                         composer.endGroup(true);
                     } else {
@@ -440,7 +440,7 @@ public final class ComposeLambda3 implements Callable2 {
                             remembered = new ResultEntryCallback(entry, (byte) 2);
                             composer.updateRememberedValue(remembered);
                         }
-                        KeyedEffects.effect(key, (Consumer3) remembered, composer);
+                        Effects.disposableEffect(key, (Consumer3) remembered, composer);
                     } else {
                         composer.skipCurrentGroup();
                     }
@@ -476,27 +476,27 @@ public final class ComposeLambda3 implements Callable2 {
                     SlotComposer composer = (SlotComposer) p1;
                     int changed = (Integer) p2;
                     if (composer.shouldStart(changed & 1, (changed & 3) != 2)) {
-                        UiModifier modifier = BackgroundModifiers.background(androidx.compose.foundation.layout.b.c, ((CustomColors) composer.consume(LocalsHolder.colors)).backgroundFlatBackground, shape);
+                        CardModel modifier = BackgroundModifier.background(androidx.compose.foundation.layout.b.c, ((CustomColors) composer.consume(LocalsHolder.colors)).backgroundFlatBackground, shape);
                         LayoutMeasurePolicy measurePolicy = BoxLayouts.rememberBoxMeasurePolicy(Alignments.TOP_START, false);
                         int keyHash = Composables.getCurrentCompositeKeyHash(composer);
-                        LocalValueMap localMap = composer.currentCompositionLocalMap();
-                        UiModifier materialized = ComposedModifiers.materialize(composer, modifier);
+                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        CardModel materialized = LayoutModifierScope.materialize(composer, modifier);
                         UiNode.companion.getClass();
-                        NodeConstructor constructor = UiNodeSetters.constructor;
+                        NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        Updaters.set(UiNodeSetters.setMeasurePolicy, composer, measurePolicy);
-                        Updaters.set(UiNodeSetters.setLocalMap, composer, localMap);
-                        KeyHashSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
+                        NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+                        NodeUpdater.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, localMap);
+                        NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
                         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
-                            Strings.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            NodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        Updaters.set(UiNodeSetters.setModifier, composer, materialized);
-                        Surfaces.show(null, 0.0F, 0.0F, ComposableLambdas.composableLambda(1752509934, new ComposeLambda2(list, otherList, (byte) 3), composer), composer, 3072);
+                        NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
+                        Surfaces.show(null, 0.0F, 0.0F, CharsetUtils.rememberRetainedState(1752509934, new ComposeLambda2(list, otherList, (byte) 3), composer), composer, 3072);
                         composer.endGroup(true);
                     } else {
                         composer.skipCurrentGroup();
@@ -512,27 +512,27 @@ public final class ComposeLambda3 implements Callable2 {
                     if (composer.shouldStart(changed & 1, (changed & 3) != 2)) {
                         // While loading, the content is padded by 16dp; otherwise the bare
                         // companion modifier is used.
-                        UiModifier modifier = ((Boolean) showLoading.getValue()).booleanValue() ? SpaceKt.padding(modifierCompanion, 16.0F) : modifierCompanion;
+                        CardModel modifier = ((Boolean) showLoading.getValue()).booleanValue() ? PaddingModifiers.padding(modifierCompanion, 16.0F) : modifierCompanion;
                         LayoutMeasurePolicy measurePolicy = BoxLayouts.rememberBoxMeasurePolicy(Alignments.TOP_START, false);
                         // Here the key hash is always written, unlike cases 18 and 23, which
                         // compare it to the remembered value first.
                         int keyHash = Long.hashCode(composer.compositeKeyHash);
-                        LocalValueMap localMap = composer.currentCompositionLocalMap();
-                        UiModifier materialized = ComposedModifiers.materialize(composer, modifier);
+                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        CardModel materialized = LayoutModifierScope.materialize(composer, modifier);
                         UiNode.companion.getClass();
-                        NodeConstructor constructor = UiNodeSetters.constructor;
+                        NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        Updaters.set(UiNodeSetters.setMeasurePolicy, composer, measurePolicy);
-                        Updaters.set(UiNodeSetters.setLocalMap, composer, localMap);
+                        NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+                        NodeUpdater.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, localMap);
                         Integer keyHashValue = keyHash;
-                        Updaters.set(UiNodeSetters.setCompositeKeyHash, composer, keyHashValue);
-                        Updaters.init(composer, UiNodeSetters.applyOnDeactivated);
-                        Updaters.set(UiNodeSetters.setModifier, composer, materialized);
+                        NodeUpdater.set(UiNodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHashValue);
+                        NodeUpdater.init(composer, UiNodeSetters.applyOnDeactivated);
+                        NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
                         content.renderContent(composer, 0);
                         composer.endGroup(true);
                         // The overlay draws after the content node, so it sits on top; the else
@@ -617,7 +617,7 @@ public final class ComposeLambda3 implements Callable2 {
                             Checks.throwUninitialized("trackingManager");
                             throw null;
                         }
-                        LocalsHolder.provide(false, trackingManager, ComposableLambdas.composableLambda(830354368, new MainActivityContent(activity, bannerVisible, demoMode, (byte) 0), composer), composer, 384);
+                        LocalsHolder.provide(false, trackingManager, CharsetUtils.rememberRetainedState(830354368, new MainActivityContent(activity, bannerVisible, demoMode, (byte) 0), composer), composer, 384);
                     } else {
                         composer.skipCurrentGroup();
                     }
@@ -626,7 +626,7 @@ public final class ComposeLambda3 implements Callable2 {
             case 26:
                 {
                     ScreenState screenState = (ScreenState) second;
-                    UiModifier modifier = (UiModifier) first;
+                    CardModel modifier = (CardModel) first;
                     SlotComposer composer = (SlotComposer) p1;
                     ((Integer) p2).getClass();
                     // This case passes update(9) rather than update(1), so different changed bits
@@ -646,7 +646,7 @@ public final class ComposeLambda3 implements Callable2 {
             case 28:
                 {
                     List list = (List) second;
-                    UiModifier modifier = (UiModifier) first;
+                    CardModel modifier = (CardModel) first;
                     SlotComposer composer = (SlotComposer) p1;
                     ((Integer) p2).getClass();
                     ListComposables.showList(list, modifier, composer, ChangedFlags.update(1));
@@ -676,7 +676,7 @@ public final class ComposeLambda3 implements Callable2 {
     /**
      * Takes second before first; the fields are still stored under their own names.
      */
-    public ComposeLambda3(Object second, UiModifier first, int mask, byte type) {
+    public ComposeLambda3(Object second, CardModel first, int mask, byte type) {
         this.type = type;
         this.second = second;
         this.first = first;

@@ -83,7 +83,7 @@ public final class ComposeLambda5 implements Function2 {
    public final Object invoke(Object first, Object second) {
       byte tag = this.tag;
       ClassInfo typeInfo = null;
-      EdgeTreatment empty = ComposerEmpty.INSTANCE;
+      SlotMarker empty = ComposerEmpty.EMPTY;
       Unit unit = Unit.INSTANCE;
       Object state = this.state;
       Object extra = this.extra;
@@ -112,7 +112,7 @@ public final class ComposeLambda5 implements Function2 {
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             CardModel resolved = ModifierResolver.resolve(composer, actionModifier);
             NodeCompanion.INSTANCE.getClass();
-            NodeFactory factory = NodeSetters.factory;
+            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             // A new node is created while inserting; otherwise the existing node is reused.
             if (composer.inserting) {
@@ -123,12 +123,12 @@ public final class ComposeLambda5 implements Function2 {
 
             // The setters run in a fixed sequence: measure policy, local map, key hash, init, then
             // modifier.
-            NodeUpdater.setValue(NodeSetters.setMeasurePolicy, composer, measurePolicy);
-            NodeUpdater.setValue(NodeSetters.setLocalMap, composer, localMap);
+            NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+            NodeUpdater.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeUpdater.setValue(NodeSetters.setKeyHash, composer, keyHashValue);
-            NodeUpdater.initialize(composer, NodeSetters.onInit);
-            NodeUpdater.setValue(NodeSetters.setModifier, composer, resolved);
+            NodeUpdater.set(UiNodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHashValue);
+            NodeUpdater.init(composer, NodeSetters.onInit);
+            NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, resolved);
             ObjectHelper.invokeContent(0, body, composer, true);
          } else {
             composer.skipToGroupEnd();
@@ -161,7 +161,7 @@ public final class ComposeLambda5 implements Function2 {
          Composer composer = (Composer) first;
          int changed = (Integer) second;
          if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            CardModel background = ComposeHolder.background(androidx.compose.foundation.layout.b.c, ((CustomColors) composer.consume(LocalsHolder.customColors)).backgroundFlatBackground, BackgroundShapes.DEFAULT);
+            CardModel background = BackgroundModifier.background(androidx.compose.foundation.layout.b.c, ((CustomColors) composer.consume(LocalsHolder.customColors)).backgroundFlatBackground, BackgroundShapes.DEFAULT);
             ColorSpec colorSpec = ColorDefaults.DEFAULT;
             CardModel padded = PaddingModifiers.padding(background, 16.0F, 0.0F, 2);
             LayoutResult columnPolicy = LayoutFactory.create(ComposeScreens.ActivationLayout, FontAndDrawableHelper.TOP, composer, 0);
@@ -169,7 +169,7 @@ public final class ComposeLambda5 implements Function2 {
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             CardModel resolved = ModifierResolver.resolve(composer, padded);
             NodeCompanion.INSTANCE.getClass();
-            NodeFactory factory = NodeSetters.factory;
+            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(factory);
@@ -177,16 +177,16 @@ public final class ComposeLambda5 implements Function2 {
                composer.useNode();
             }
 
-            NodeUpdater.setValue(NodeSetters.setMeasurePolicy, composer, columnPolicy);
-            NodeUpdater.setValue(NodeSetters.setLocalMap, composer, localMap);
-            IntValueSetter setKeyHash = NodeSetters.setKeyHash;
+            NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
+            NodeUpdater.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, localMap);
+            NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only on insert or when it differs from the remembered value,
             // avoiding a redundant update.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                Strings.updateKey(keyHash, composer, keyHash, setKeyHash);
             }
 
-            NodeUpdater.setValue(NodeSetters.setModifier, composer, resolved);
+            NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, resolved);
             ComposeSpacer modifierCompanion = ComposeSpacer.INSTANCE;
             CardModel weighted = androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F).then(new WeightModifier(1.0F, true));
             boolean stateChanged = composer.changedInstance(navigationState);
@@ -206,10 +206,10 @@ public final class ComposeLambda5 implements Function2 {
                QuickInfoKeys.IconLabel(R.string.BitIamGrantingDeviceAuthorizationScreen_Button_NavigateToEpa, onNavigate,
                        PaddingModifiers.paddingCustom(androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7),
                        false, false, false, null, null, composer, 384, 0, 4088);
-               composer.endGroup(false);
+               composer.endGroup();
             } else {
                composer.startGroup(-1743682134);
-               composer.endGroup(false);
+               composer.endGroup();
             }
 
             TextButtonComponents.text(R.string.BitIamGrantingDeviceAuthorizationScreen_Button_Cancel, onCancel,

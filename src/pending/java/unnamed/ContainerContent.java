@@ -21,21 +21,21 @@ public final class ContainerContent implements sz1 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        v02 composer = (v02) p1;
+        Composer composer = (Composer) p1;
         int flags = ((Number) p2).intValue();
         // Bit 1 set with bit 0 clear means the caller reports no change, allowing a skip.
         if (composer.O(flags & 1, (flags & 3) != 2)) {
-            rj3 container = gn6.e(oj3.a, "Container");
+            CardModel container = gn6.e(ComposeSpacer.a, "Container");
             nf5 valueRef = new nf5(this.valueHolder, xm3.class, "value", "getValue()Ljava/lang/Object;", 0);
             pq6.g(labelState);
             dy alignment = vo1.t;
-            rj3 modified = pb6.d(container, new fn(valueRef, colors, alignment, (byte) 12));
+            CardModel modified = pb6.d(container, new fn(valueRef, colors, alignment, (byte) 12));
             wf3 measurePolicy = we0.c(vo1.h, true);
             int keyHash = kp6.b(composer);
-            b74 locals = composer.l();
-            rj3 materialized = pp6.f(composer, modified);
+            CompositionLocalMap locals = composer.l();
+            CardModel materialized = LayoutModifierScope.materialize(composer, modified);
             xv0.d.getClass();
-            vw0 factory = wv0.b;
+            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
             composer.a0();
             // Insert builds a new layout node; otherwise the current one is reused.
             if (composer.S) {
@@ -43,13 +43,13 @@ public final class ContainerContent implements sz1 {
             } else {
                 composer.k0();
             }
-            bs6.i(wv0.f, composer, measurePolicy);
-            bs6.i(wv0.e, composer, locals);
-            yf keyUpdater = wv0.g;
+            NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+            NodeUpdater.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, locals);
+            NodeSetter keyUpdater = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
             if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 xa4.r(keyHash, composer, keyHash, keyUpdater);
             }
-            bs6.i(wv0.d, composer, materialized);
+            NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
             // The inner content is emitted, then the node is closed.
             q41.s(0, content, composer, true);
         } else {

@@ -33,7 +33,7 @@ public final class ContentLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Shape rectangleShape = RectangleKt.RECTANGLE_SHAPE;
-        EmptyValue empty = ComposerEmpty.EMPTY;
+        SlotMarker empty = ComposerEmpty.EMPTY;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         final Unit unit = Unit.INSTANCE;
         // Every Composer case reads bit 0 of the changed flags as force-execute; a low pair equal
@@ -237,9 +237,9 @@ public final class ContentLambda implements Function2 {
                         // leaving out either side unbalances the composer's groups.
                         MeasurePolicy measurePolicy = LayoutHelper.layout(ComposeScreens.DialogLayout, alignment, composer, 54);
                         int keyHash = Long.hashCode(composer.compositeKeyHashCode);
-                        LocalScope localScope = composer.localScope();
+                        CompositionLocalMap localScope = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposeModifiers.materialize(composer, fill);
-                        NodeFactory factory = ComposeNode.CONSTRUCTOR;
+                        NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
                         // Emits the layout node, reusing it when not inserting
                         composer.startNode();
                         // A fresh node is created only on first insertion; on recomposition the
@@ -249,14 +249,14 @@ public final class ContentLambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(ComposeNode.SET_MEASURE_POLICY, composer, measurePolicy);
-                        Updater.set(ComposeNode.SET_LOCAL_SCOPE, composer, localScope);
+                        NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+                        NodeUpdater.set(ComposeNode.SET_LOCAL_SCOPE, composer, localScope);
                         Integer boxedKeyHash = keyHash;
-                        Updater.set(ComposeNode.SET_COMPOSITE_KEY_HASH, composer, boxedKeyHash);
+                        NodeUpdater.set(UiNodeSetters.SET_COMPOSITE_KEY_HASH, composer, boxedKeyHash);
                         // NODE_INIT runs only when the node is first initialised, after the
                         // measure policy, scope and key hash are set.
-                        Updater.init(composer, ComposeNode.NODE_INIT);
-                        Updater.set(ComposeNode.SET_MODIFIER, composer, materialized);
+                        NodeUpdater.init(composer, ComposeNode.NODE_INIT);
+                        NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
                         Modifier sized = androidx.compose.foundation.layout.b.l(modifier, 80.0F);
                         Object properties = composer.rememberedValue();
                         // Both semantics and click lambdas are remembered in slot order;
@@ -332,28 +332,28 @@ public final class ContentLambda implements Function2 {
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        Modifier background = Backgrounds.background(androidx.compose.foundation.layout.b.c,
+                        Modifier background = BackgroundModifier.background(androidx.compose.foundation.layout.b.c,
                                 AppTheme.colors(composer).background, rectangleShape);
                         MeasurePolicy measurePolicy = LayoutHelper.layout(ComposeScreens.ActivationLayout, FontAndDrawableHelper.TOP, composer, 0);
                         int keyHash = CompositionKeys.currentKey(composer);
-                        LocalScope localScope = composer.localScope();
+                        CompositionLocalMap localScope = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposeModifiers.materialize(composer, background);
-                        NodeFactory factory = ComposeNode.CONSTRUCTOR;
+                        NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(ComposeNode.SET_MEASURE_POLICY, composer, measurePolicy);
-                        Updater.set(ComposeNode.SET_LOCAL_SCOPE, composer, localScope);
-                        NodeSetter setKeyHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
+                        NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+                        NodeUpdater.set(ComposeNode.SET_LOCAL_SCOPE, composer, localScope);
+                        NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
                         // Sets the key hash only on insertion or when the remembered value
                         // differs, avoiding a redundant node update each recomposition.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             CommonHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        Updater.set(ComposeNode.SET_MODIFIER, composer, materialized);
+                        NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
                         Context context = (Context) composer.consume(AndroidCompositions.LOCAL_CONTEXT);
                         // The fetcher is rebuilt whenever the context instance or the raw library
                         // resource changes; the bitwise or makes sure both are recorded with the
@@ -489,7 +489,7 @@ public final class ContentLambda implements Function2 {
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        CoreComposables.Divider(Backgrounds.background(androidx.compose.foundation.layout.b.c, Colors.DEFAULT, rectangleShape),
+                        CoreComposables.Divider(BackgroundModifier.background(androidx.compose.foundation.layout.b.c, Colors.DEFAULT, rectangleShape),
                                 composer, 6);
                     } else {
                         composer.skipToGroupEnd();
@@ -501,7 +501,7 @@ public final class ContentLambda implements Function2 {
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        CoreComposables.Divider(Backgrounds.background(androidx.compose.foundation.layout.b.c, Colors.DEFAULT, rectangleShape),
+                        CoreComposables.Divider(BackgroundModifier.background(androidx.compose.foundation.layout.b.c, Colors.DEFAULT, rectangleShape),
                                 composer, 6);
                     } else {
                         composer.skipToGroupEnd();

@@ -18,12 +18,12 @@ public final class ContentRenderer implements sz1 {
     public final int $rows;
     public final byte $t1;
     public final gi5 $textStyle;
-    public final rj3 $this_ListSelector;
+    public final CardModel $this_ListSelector;
     public final Map $values;
     public final aw1 $variant;
     public final boolean $visible;
 
-    public ContentRenderer(rj3 thisListSelector, wh footerText, oz1 onClick, boolean enabledSelector, Map values, gi5 textStyle, int t1, boolean visible, int rows, int enabled, aw1 variant, oz1 onValueChange, int changed, int changed1) {
+    public ContentRenderer(CardModel thisListSelector, wh footerText, oz1 onClick, boolean enabledSelector, Map values, gi5 textStyle, int t1, boolean visible, int rows, int enabled, aw1 variant, oz1 onValueChange, int changed, int changed1) {
         this.$this_ListSelector = thisListSelector;
         this.$footerText = footerText;
         this.$onClick = onClick;
@@ -43,7 +43,7 @@ public final class ContentRenderer implements sz1 {
 
     @Override // unnamed.sz1
     public final Object invoke(Object obj, Object obj2) {
-        v02 composer = (v02) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is forced on in the first flags word before yf2.b; the second word is passed on
         // without it.

@@ -90,7 +90,7 @@ public abstract class DashboardScreens {
             // The back-press callback is remembered once and registered with the same instance on
             // every pass.
             BackPressEffects.register(48, (Runnable2) backAction, v, false);
-            Context context = (Context) v.consume(AndroidCompositionLocals.LocalContext);
+            Context context = (Context) v.consume(CompositionLocals.LocalContext);
             EventStream events = sync.scrollState;
             // The event handler is rebuilt when onAction, onDismiss or onRetry is known to be
             // changed (slot value 4, 32 or 2048), or when the dialog state object itself changes.
@@ -209,7 +209,7 @@ public abstract class DashboardScreens {
         if (endRestartGroup != null) {
             // The restart block stores the caller's original flags, not the locally derived ones.
             // A restarted pass therefore recomputes every slot from scratch.
-            endRestartGroup.block = new DashboardRouteRecomposer(onAction, onDismiss, onBack, onRetry, sync, startup,
+            endRestartGroup.restartBlock = new DashboardRouteRecomposer(onAction, onDismiss, onBack, onRetry, sync, startup,
                     changed);
         }
     }
@@ -414,7 +414,7 @@ public abstract class DashboardScreens {
             List<DashboardTile> list = CollectionsKt.listOf(elements);
             // 2 is Configuration.ORIENTATION_LANDSCAPE. In landscape the header bar is left out
             // (see the header branch below).
-            boolean b = ((Configuration) v.consume(AndroidCompositionLocals.LocalConfiguration)).orientation == 2;
+            boolean b = ((Configuration) v.consume(CompositionLocals.LocalConfiguration)).orientation == 2;
             LayoutStateBinder.bind((ComposeNodeFactory) v.consume(ComposeLocals.density), layoutState, v,
                     changed3 << 3 & 0x70);
             String string = StringResources2.getString(R.string.Dashboard_NoProfileErrorDialogTitle, v);
@@ -450,7 +450,7 @@ public abstract class DashboardScreens {
             Alignment2D center = Alignments.center;
             BoxMeasurePolicy boxPolicy = BoxPolicies.measurePolicy(center, false);
             int keyHash = CompositionKeys.currentKeyHash(v);
-            LocalMap localMap = v.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = v.currentCompositionLocalMap();
             ModifierChain materialize = ComposeModifiers.materialize(v, fill);
             NodeConstructor constructor = UiNodes.constructor;
             v.startReusableNode();
@@ -480,9 +480,9 @@ public abstract class DashboardScreens {
             VerticalArrangement top = Arrangements.top;
 
             // Outer column: optional header, then the tile grid.
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(top, columnAlignment, v, 48);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, columnAlignment, v, 48);
             int keyHash2 = CompositionKeys.currentKeyHash(v);
-            LocalMap localMap2 = v.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap2 = v.currentCompositionLocalMap();
             ModifierChain materialize2 = ComposeModifiers.materialize(v, fill);
             v.startReusableNode();
             if (v.inserting) {
@@ -507,11 +507,11 @@ public abstract class DashboardScreens {
                 v.end(false);
             }
 
-            ModifierChain fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierRoot.INSTANCE,
+            ModifierChain fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeSpacer.INSTANCE,
                     1.0F);
-            ColumnMeasurePolicy columnPolicy2 = ColumnPolicies.measurePolicy(top, columnAlignment, v, 48);
+            ColumnMeasurePolicy columnPolicy2 = ColumnPolicies.columnMeasurePolicy(top, columnAlignment, v, 48);
             int keyHash3 = CompositionKeys.currentKeyHash(v);
-            LocalMap localMap3 = v.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap3 = v.currentCompositionLocalMap();
             ModifierChain materialize3 = ComposeModifiers.materialize(v, fillWidth);
             v.startReusableNode();
             if (v.inserting) {
@@ -550,7 +550,7 @@ public abstract class DashboardScreens {
         }
         ComposerRecomposeScope endRestartGroup = v.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DashboardContentRecomposer(layoutState, state, onTileAction, onRetry,
+            endRestartGroup.restartBlock = new DashboardContentRecomposer(layoutState, state, onTileAction, onRetry,
                     onProfileRequestRetry, onShowSnackbar, onNavigateToInquiryList, onNavigateToInboxList,
                     onNavigateToEpa, onNavigateToContact, function2, changed, changed2);
         }
@@ -606,7 +606,7 @@ public abstract class DashboardScreens {
         ComposerRecomposeScope endRestartGroup = v.endRestartGroup();
         if (endRestartGroup != null) {
             // As in the other functions, the restart block keeps the caller's original flags.
-            endRestartGroup.block = new ProfileErrorRecomposer(state, e, errorDialogProvider, onLifecycleEvent, changed,
+            endRestartGroup.restartBlock = new ProfileErrorRecomposer(state, e, errorDialogProvider, onLifecycleEvent, changed,
                     (byte) 3);
         }
     }

@@ -139,7 +139,7 @@ public final class DispatchLambda implements SuspendFunction {
                 ((Integer) p2).getClass();
                 c3.startReplaceableGroup(666084174);
                 String label = item.label;
-                c3.endGroup(false);
+                c3.endGroup();
                 return label;
             }
             case 8: {
@@ -186,7 +186,7 @@ public final class DispatchLambda implements SuspendFunction {
             }
             case 13: {
                 SuspendFunction fn = (SuspendFunction) target;
-                SaveableScope scope2 = (SaveableScope) p1;
+                SaveableHolder scope2 = (SaveableHolder) p1;
                 List list = (List) fn.invoke(scope2, p2);
                 int size = list.size();
                 // Every non-null element must pass the scope's validator before saving. Null
@@ -194,7 +194,7 @@ public final class DispatchLambda implements SuspendFunction {
                 for (int i = 0; i < size; i++) {
                     Object item = list.get(i);
                     if (item != null) {
-                        SaveableValidator validator = scope2.validator;
+                        SaveableRegistry validator = scope2.registry;
                         if (validator != null && !validator.isSaveable(item)) {
                             String msg = ("item at index " + i + " can't be saved: " + item).toString();
                             throw new IllegalArgumentException(msg);
@@ -538,7 +538,7 @@ public final class DispatchLambda implements SuspendFunction {
                 List sections = CollectionsKt.listOf(new CardSectionData(7162, null, null, tag, null));
                 ComposableFunction callback = scd.onClick;
                 InsuranceCardState cardState = new InsuranceCardState(title, sections, callback, desc);
-                c13.endGroup(false);
+                c13.endGroup();
                 return cardState;
             }
             case 26: {

@@ -67,10 +67,10 @@ public abstract class IdentificationScreensKt {
             }
             composer.endDefaults();
             ComposableAction action = ComposeScreens2.rememberAction(composer);
-            FloatValue uiState = ClassReferenceUtils2.collectAsState(viewModel.uiState, composer);
+            MutableState2 uiState = StateCollectors.collectAsState(viewModel.uiState, composer);
             Object[] errorInputs = new Object[0];
             Object errorInit = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            SlotMarker empty = ComposerEmpty.EMPTY;
             // Stores the initializer only on first composition, so rememberSaveable always
             // receives the same function object.
             if (errorInit == empty) {
@@ -145,11 +145,11 @@ public abstract class IdentificationScreensKt {
             composer.skipToGroupEnd();
             viewModel = errorReportingStore;
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ComposerRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Recomposition of this scope reruns it with the original changed flags and the store
             // it resolved.
-            scope.block = new IdentificationScreenRestart(onCancelClick, onBackClick, viewModel, changed, (byte) 7);
+            scope.restartBlock = new IdentificationScreenRestart(onCancelClick, onBackClick, viewModel, changed, (byte) 7);
         }
     }
 
@@ -172,13 +172,13 @@ public abstract class IdentificationScreensKt {
             BackHandlerKt.BackHandler(0, (ComposableFunction) backAction, composer, false);
             ScreenScaffold.Screen(StringResources2.stringResource(R.string.BitIamIdentificationInstructionScreen_NavigationTitle, composer), null, onCancelClick, null,
                     StringResources2.stringResource(R.string.BitIamIdentificationInstructionScreen_NavigationTitle, composer), false,
-                    ComposableLambdaHelper.rememberComposableLambda(752153425, new InsuranceScreenContent((byte) 3, onIdentifyClick, isLoading), composer), composer, dirty << 3 & 0x380 | 0x180000, 42);
+                    CharsetUtils.rememberRetainedState(752153425, new InsuranceScreenContent((byte) 3, onIdentifyClick, isLoading), composer), composer, dirty << 3 & 0x380 | 0x180000, 42);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ComposerRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new InstructionScreenRestart(onIdentifyClick, onCancelClick, isLoading, changed);
+            scope.restartBlock = new InstructionScreenRestart(onIdentifyClick, onCancelClick, isLoading, changed);
         }
     }
 
@@ -218,9 +218,9 @@ public abstract class IdentificationScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ComposerRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IntroDialogRestart(showDialog, onCancelClick, onContinueClick, changed, (byte) 0);
+            scope.restartBlock = new IntroDialogRestart(showDialog, onCancelClick, onContinueClick, changed, (byte) 0);
         }
     }
 
@@ -232,7 +232,7 @@ public abstract class IdentificationScreensKt {
             // update its policy, locals, key hash and modifier.
             ColumnMeasurePolicy measurePolicy = ColumnHelper.columnMeasurePolicy(ComposeScreens.ActivationLayout, FontAndDrawableHelper.TOP, composer, 0);
             int keyHash = CompositeKeys.currentHash(composer);
-            PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ComposeSpacer companion = ComposeSpacer.INSTANCE;
             Modifier materialized = ModifierHelper.materialize(composer, companion);
             ComposeUiNode.Companion.getClass();
@@ -249,7 +249,7 @@ public abstract class IdentificationScreensKt {
             // The key hash is reapplied only on insert or when it differs from the remembered one.
             // This avoids redundant node updates.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                Strings.applyCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
+                NodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             ComposeUpdater.set(ComposeNodes.setModifier, composer, materialized);
             IdentificationStepItem(R.drawable.big_identification_step1_icon, R.string.BitIamIntroIdentificationScreen_Step1_Header, null, composer,
@@ -268,9 +268,9 @@ public abstract class IdentificationScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ComposerRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentLambda(changed, (byte) 3);
+            scope.restartBlock = new ContentLambda(changed, (byte) 3);
         }
     }
 
@@ -305,7 +305,7 @@ public abstract class IdentificationScreensKt {
             // Row children are spaced 12 dp apart.
             RowMeasurePolicy rowPolicy = RememberHelper.rememberEntry(new SpacedArrangement(12.0F, true, new ErrorLog((byte) 6)), FontAndDrawableHelper.START, composer, 6);
             int rowKeyHash = CompositeKeys.currentHash(composer);
-            PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ModifierHelper.materialize(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             ComposeNodeFactory factory = ComposeNodes.constructor;
@@ -321,14 +321,14 @@ public abstract class IdentificationScreensKt {
             ComposeUpdater.set(setCompositionLocalMap, composer, rowLocals);
             NodeUpdater setCompositeKeyHash = ComposeNodes.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                Strings.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
+                NodeUpdater.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             NodeUpdater setModifier = ComposeNodes.setModifier;
             ComposeUpdater.set(setModifier, composer, rowMaterialized);
             Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.width(companion, 40.0F), iconHeight);
             BoxMeasurePolicy boxPolicy = BoxHelper.boxMeasurePolicy(FontAndDrawableHelper.CENTER, false);
             int boxKeyHash = CompositeKeys.currentHash(composer);
-            PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
             Modifier boxMaterialized = ModifierHelper.materialize(composer, boxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -339,7 +339,7 @@ public abstract class IdentificationScreensKt {
             ComposeUpdater.set(setMeasurePolicy, composer, boxPolicy);
             ComposeUpdater.set(setCompositionLocalMap, composer, boxLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                Strings.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
+                NodeUpdater.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
             ComposeUpdater.set(setModifier, composer, boxMaterialized);
             ViewComposables.AvatarImage(iconRes, null, null, true, null, composer, dirtyAll & 0xe | 0x36000, 14);
@@ -348,7 +348,7 @@ public abstract class IdentificationScreensKt {
             WeightModifier weight = new WeightModifier(1.0F, true);
             ColumnMeasurePolicy columnPolicy = ColumnHelper.columnMeasurePolicy(ComposeScreens.ActivationLayout, FontAndDrawableHelper.TOP, composer, 0);
             int columnKeyHash = CompositeKeys.currentHash(composer);
-            PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnMaterialized = ModifierHelper.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -359,7 +359,7 @@ public abstract class IdentificationScreensKt {
             ComposeUpdater.set(setMeasurePolicy, composer, columnPolicy);
             ComposeUpdater.set(setCompositionLocalMap, composer, columnLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                Strings.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
+                NodeUpdater.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             ComposeUpdater.set(setModifier, composer, columnMaterialized);
             DemoModeBanner.Text(titleRes, null, 0L, null, null, null, true, false, composer, dirtyAll >> 3 & 0xe | 0x180000, 190);
@@ -380,9 +380,9 @@ public abstract class IdentificationScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ComposerRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StepItemRestart(iconRes, titleRes, body, changed, defaults);
+            scope.restartBlock = new StepItemRestart(iconRes, titleRes, body, changed, defaults);
         }
     }
 

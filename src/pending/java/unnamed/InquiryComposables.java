@@ -51,7 +51,7 @@ public abstract class InquiryComposables {
         // Skips the body only when every parameter is marked unchanged; 9362 is 0x2492, which is
         // the value of the 0x2493 mask when all pairs read unchanged and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            composer.startDefaultsGroup();
+            composer.startDefaults();
             int dirty2;
             CounterState resolvedViewModel;
             // When recomposing with valid defaults, the view model that was resolved earlier is
@@ -76,13 +76,13 @@ public abstract class InquiryComposables {
                         TypeReflection.classOf(CounterState.class), owner, factory, extras, composer);
                 dirty2 = dirty & ~0xe000;
             }
-            composer.endDefaultsGroup();
+            composer.endDefaults();
             // Reads the state with lifecycle awareness, so collection pauses while the owner is
             // below its active state.
             State uiState = BaseViewModel.collectAsStateWithLifecycleFix(resolvedViewModel.uiState, composer);
             Object[] inputs = new Object[0];
             Object initialAlert = composer.rememberedValue();
-            ComposerConstant empty = ComposerEmpty.EMPTY;
+            SlotMarker empty = ComposerEmpty.EMPTY;
             // The initial alert factory is remembered once per slot, so rememberSaveable keeps
             // getting the same producer across recompositions.
             if (initialAlert == empty) {
@@ -162,13 +162,13 @@ public abstract class InquiryComposables {
             composer.skipToGroupEnd();
             currentViewModel = viewModel;
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ComposerRecomposeScope scopeUpdate = composer.endRestartGroup();
         // The update scope is null when nothing read state inside this group, so no restart lambda
         // is needed.
         if (scopeUpdate != null) {
             // Restarts with the original changed value rather than dirty, so the restarted call
             // re-derives its own bits.
-            scopeUpdate.block = new DispatchLambda3(onSuccess, onBackClick, onCloseClick, onNavigateToConfirmed,
+            scopeUpdate.restartBlock = new DispatchLambda3(onSuccess, onBackClick, onCloseClick, onNavigateToConfirmed,
                     currentViewModel, changed, (byte) 7);
         }
     }
@@ -215,7 +215,7 @@ public abstract class InquiryComposables {
             // bit.
             int backHandlerChanged = (requiredBits == 8388608 ? 1 : 0) | (closeBits == 1048576 ? 1 : 0);
             Object backHandler = composer.rememberedValue();
-            ComposerConstant empty = ComposerEmpty.EMPTY;
+            SlotMarker empty = ComposerEmpty.EMPTY;
             if (backHandlerChanged != 0 || backHandler == empty) {
                 backHandler = new ContentLambda2((byte) 0, onCloseClick, appCodeRequired);
                 composer.updateRememberedValue(backHandler);
@@ -235,14 +235,14 @@ public abstract class InquiryComposables {
                 // Empty replaceable groups keep the slot table shape the same in both branches, so
                 // switching orientation does not misalign the remembered slots.
                 composer.startReplaceableGroup(1914827012);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
                 isCloseButtonVisible = true;
             } else {
                 composer.startReplaceableGroup(1585789691);
                 WeakHashMap insetsViews = WindowInsetsRegistry.views;
                 // outside portrait the button is hidden while the insets report visible
                 isCloseButtonVisible = !(Boolean) ErrorDialogKt.rememberErrorView(composer).insets.visibility.getValue();
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             }
             String title = StringResources2.stringResource(R.string.BitIamReEnterAppCodeScreen_Title, composer);
             int navigationChanged = (requiredBits == 8388608 ? 1 : 0) | (closeBits == 1048576 ? 1 : 0);
@@ -256,16 +256,16 @@ public abstract class InquiryComposables {
             NavigationBinder.TopAppBar(title, null, (Runnable0) (ReflectedFunction) navigationClick, null,
                     StringResources2.stringResource(R.string.BitIamSetAppCodeScreen_Title, composer),
                     isCloseButtonVisible,
-                    ComposeLambdas.rememberLambda(122441131, new StepContentLambda(appCode, onAppCodeChange,
+                    CharsetUtils.rememberRetainedState(122441131, new StepContentLambda(appCode, onAppCodeChange,
                             onConfirmClick, appCodeError, isLoading, isPortrait, appCodeRequired, onBackClick),
                             composer),
                     composer, 1572864, 10);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ComposerRecomposeScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ContentUpdateLambda(onConfirmClick, isLoading, appCode, onAppCodeChange,
+            scopeUpdate.restartBlock = new ContentUpdateLambda(onConfirmClick, isLoading, appCode, onAppCodeChange,
                     onBackClick, appCodeError, onCloseClick, appCodeRequired, changed);
         }
     }
@@ -293,9 +293,9 @@ public abstract class InquiryComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ComposerRecomposeScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new InquiryTextUpdateLambda(changed);
+            scopeUpdate.restartBlock = new InquiryTextUpdateLambda(changed);
         }
     }
 
@@ -314,7 +314,7 @@ public abstract class InquiryComposables {
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composer, scrollable);
             UiNode.Companion.getClass();
-            NodeFactory factory = UiNodeSetters.constructor;
+            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
             // Emits the layout node by hand: on first composition the node is created, later it is
             // reused, then the measure policy, locals, key hash and modifier are applied to it.
             composer.startNode();
@@ -323,15 +323,15 @@ public abstract class InquiryComposables {
             } else {
                 composer.useNode();
             }
-            Updater.set(UiNodeSetters.setMeasurePolicy, composer, measurePolicy);
-            Updater.set(UiNodeSetters.setResolvedCompositionLocals, composer, localMap);
-            NodeSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
+            NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+            NodeUpdater.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, localMap);
+            NodeSetter setCompositeKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only when inserting or when it differs from the remembered
             // one, which avoids redundant node updates.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 NodeKeyUpdater.update(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            Updater.set(UiNodeSetters.setModifier, composer, materialized);
+            NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
             // The compact variant omits the illustration but still opens a group, which keeps the
             // slot structure aligned.
             if (!isCompact) {
@@ -342,17 +342,17 @@ public abstract class InquiryComposables {
                 long tint = ((CustomColors) composer.consume(LocalColors.colors)).iconTint;
                 ImageComposables.Image(emptyPainter, emptyIconModifier, null, null, 0.0F,
                         new TintColorFilter(5, tint), composer, 440, 56);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(1098923436);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             }
             ComposeSpacers.Spacer(composer, androidx.compose.foundation.layout.b.e(companion, 16.0F));
             String emptyInquiryTitle = StringResources2.stringResource(R.string.InquiriesViewModel_EmptyInquiryTitle,
                     composer);
             Modifier titlePadding = PaddingModifiers.padding(companion, 16.0F);
             Object titleHandler = composer.rememberedValue();
-            ComposerConstant empty = ComposerEmpty.EMPTY;
+            SlotMarker empty = ComposerEmpty.EMPTY;
             if (titleHandler == empty) {
                 titleHandler = new TaggedInvoker((byte) 28);
                 composer.updateRememberedValue(titleHandler);
@@ -380,13 +380,13 @@ public abstract class InquiryComposables {
                     ((CustomColors) composer.consume(colorsLocal)).textColors.body, 0L, null, null, 0L,
                     new DefaultTextLambda(5), 0L, 0, false, 0, 0, null, subtitleFont, composer, 0, 0, 130040);
             // Passing true closes the node group that was opened by startNode above.
-            composer.endReplaceableGroup(true);
+            composer.endReplaceableGroup();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate updateScope = composer.endRestartGroup();
+        ComposerRecomposeScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new EmptyContentUpdateLambda(changed, isCompact);
+            updateScope.restartBlock = new EmptyContentUpdateLambda(changed, isCompact);
         }
     }
 
@@ -401,7 +401,7 @@ public abstract class InquiryComposables {
         InquiryListViewModel currentListViewModel;
         ScreenLifecycleObserver2 currentObserver;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            composer.startDefaultsGroup();
+            composer.startDefaults();
             ScreenLifecycleObserver2 resolvedObserver;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -443,10 +443,10 @@ public abstract class InquiryComposables {
                         TypeReflection.classOf(ScreenLifecycleObserver2.class), observerOwner, observerFactory,
                         observerExtras, composer);
             }
-            composer.endDefaultsGroup();
+            composer.endDefaults();
             boolean contentChanged = composer.changed(currentListViewModel);
             Object contentLambda = composer.rememberedValue();
-            ComposerConstant empty = ComposerEmpty.EMPTY;
+            SlotMarker empty = ComposerEmpty.EMPTY;
             if (contentChanged || contentLambda == empty) {
                 contentLambda = new SelectionStateLambda(currentListViewModel, (byte) 1);
                 composer.updateRememberedValue(contentLambda);
@@ -506,9 +506,9 @@ public abstract class InquiryComposables {
             currentListViewModel = listViewModel;
             currentObserver = lifecycleObserver;
         }
-        ScopeUpdate updateScope = composer.endRestartGroup();
+        ComposerRecomposeScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new ScreenRouteUpdateLambda(currentViewModel, currentListViewModel, currentObserver,
+            updateScope.restartBlock = new ScreenRouteUpdateLambda(currentViewModel, currentListViewModel, currentObserver,
                     changed, (byte) 15);
         }
     }
@@ -557,16 +557,16 @@ public abstract class InquiryComposables {
                     dirty3 << 3 & 0x70);
             NavigationBinder.TopAppBar(StringResources2.stringResource(R.string.InquiriesViewModel_ToolbarTitle,
                     composer), null, onBackPressed, null, null, false,
-                    ComposeLambdas.rememberLambda(275149953, new ScreenContentLambda3(expanded, isEnabled,
+                    CharsetUtils.rememberRetainedState(275149953, new ScreenContentLambda3(expanded, isEnabled,
                             onCloseClick, lifecycleHandler, isLandscape, inquiries, onNavigateToCreate,
                             onInquiryClick, content), composer),
                     composer, dirty3 >> 3 & 0x380 | 0x180000, 58);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate updateScope = composer.endRestartGroup();
+        ComposerRecomposeScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new ToolbarUpdateLambda(toolbarConfig, isEnabled, onCloseClick, onBackPressed,
+            updateScope.restartBlock = new ToolbarUpdateLambda(toolbarConfig, isEnabled, onCloseClick, onBackPressed,
                     inquiries, onNavigateToCreate, onInquiryClick, content, lifecycleHandler, changed, defaults);
         }
     }
@@ -592,7 +592,7 @@ public abstract class InquiryComposables {
                     if (status != 2) {
                         if (status != 3) {
                             composer.startReplaceableGroup(1018179942);
-                            composer.endReplaceableGroup(false);
+                            composer.endReplaceableGroup();
                             statusText = "";
                         } else {
                             statusText = JsonUtils.stringResourceWithState(composer, -244252878,
@@ -624,7 +624,7 @@ public abstract class InquiryComposables {
                 List sections = CollectionsKt.listOf(new CardSectionData(8191, null, null, null, null));
                 rows.add(new InquiryRow(title, statusText, time, rowStatus, sections));
             }
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             ComposableLambdaImpl primaryContent = InquiryTransitions.primaryContent;
             ComposableLambdaImpl secondaryContent = InquiryTransitions.secondaryContent;
             ComposeDialogs.showPageSection(new InquiryPageData(primaryContent, secondaryContent, rows), isRefreshing,
@@ -635,9 +635,9 @@ public abstract class InquiryComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate updateScope = composer.endRestartGroup();
+        ComposerRecomposeScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new DispatchLambda3(data, isRefreshing, isError, onDismissError, content, changed,
+            updateScope.restartBlock = new DispatchLambda3(data, isRefreshing, isError, onDismissError, content, changed,
                     (byte) 9);
         }
     }

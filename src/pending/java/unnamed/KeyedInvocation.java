@@ -14,7 +14,7 @@ public final class KeyedInvocation implements sz1 {
     public final gu0 fourth;
     public final gu0 fifth;
     public final gu0 sixth;
-    public final Modifier2 modifier;
+    public final CardModel modifier;
     public final LibraryColors colors;
 
     public KeyedInvocation(
@@ -24,7 +24,7 @@ public final class KeyedInvocation implements sz1 {
             final gu0 fourth,
             final gu0 fifth,
             final gu0 sixth,
-            final Modifier2 modifier,
+            final CardModel modifier,
             final LibraryColors colors,
             final int changedMask
     ) {
@@ -40,7 +40,7 @@ public final class KeyedInvocation implements sz1 {
 
     @Override
     public Object invoke(final Object param1, final Object param2) {
-        UiComposer composer = (UiComposer) param1;
+        Composer composer = (Composer) param1;
         ((Number) param2).intValue();
         // The fixed value 224695 is the one passed to ChangedFlags.update here; keep it as it is.
         int changed = ChangedFlags.update(224695);

@@ -38,7 +38,7 @@ public final class LibraryItemContent implements LibraryItemRenderer {
         int i;
         ItemScope Column = (ItemScope) obj;
         int intValue = ((Number) obj2).intValue();
-        UiComposer composer = (UiComposer) obj3;
+        Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
         // Bits 6 hold the state of the item scope and bits 48 the state of the index; when the
         // caller left them unset they are filled from composer.changed, using 4 or 32 for changed
@@ -72,7 +72,7 @@ public final class LibraryItemContent implements LibraryItemRenderer {
             CardModel clickableModifier = androidx.compose.foundation.b.d(this.modifier, false, null, null, (Action) remembered, 15);
             // Each slot lambda has a fixed key and a byte from 0 to 5 naming its slot; changing a
             // key or its order loses remembered state.
-            LibraryCardLayout.render(ComposableLambdas.rememberLambda(2016713567, new LibrarySlotContent(this.titleSlot, library, (byte) i2), composer), ComposableLambdas.rememberLambda(-478427744, new LibrarySlotContent(library, this.authorSlot, (byte) 1), composer), ComposableLambdas.rememberLambda(1321398241, new LibrarySlotContent(library, this.versionSlot, (byte) 2), composer), ComposableLambdas.rememberLambda(-1173743070, new LibrarySlotContent(library, this.descriptionSlot, (byte) 3), composer), ComposableLambdas.rememberLambda(1764137666, new LibrarySlotContent(this.websiteSlot, library, (byte) 4), composer), ComposableLambdas.rememberLambda(-731003645, new LibrarySlotContent(this.licenseSlot, library, (byte) 5), composer), clickableModifier, this.contentPadding, composer, 224694);
+            LibraryCardLayout.render(CharsetUtils.rememberRetainedState(2016713567, new LibrarySlotContent(this.titleSlot, library, (byte) i2), composer), CharsetUtils.rememberRetainedState(-478427744, new LibrarySlotContent(library, this.authorSlot, (byte) 1), composer), CharsetUtils.rememberRetainedState(1321398241, new LibrarySlotContent(library, this.versionSlot, (byte) 2), composer), CharsetUtils.rememberRetainedState(-1173743070, new LibrarySlotContent(library, this.descriptionSlot, (byte) 3), composer), CharsetUtils.rememberRetainedState(1764137666, new LibrarySlotContent(this.websiteSlot, library, (byte) 4), composer), CharsetUtils.rememberRetainedState(-731003645, new LibrarySlotContent(this.licenseSlot, library, (byte) 5), composer), clickableModifier, this.contentPadding, composer, 224694);
             composer.startReplaceGroup(-1314406038);
             // The two end calls close the group opened just before and the one from
             // startReplaceGroup(-1316536574); they must stay paired with those starts.

@@ -38,7 +38,7 @@ public abstract class LifecycleComposables {
         ComposerRecomposeScope it = composer.endRestartGroup();
         if (it != null) {
             // The recompose scope reruns this function later with the original changed flags.
-            it.updateBlock = new ScreenUpdate(content, onFinished, changed, (byte) 2);
+            it.restartBlock = new ScreenUpdate(content, onFinished, changed, (byte) 2);
         }
     }
 
@@ -58,14 +58,14 @@ public abstract class LifecycleComposables {
             String stringResource = StringResources.stringResource(R.string.BitIamAppCodeInstructionScreen_Title, composer);
             String stringResource2 = StringResources.stringResource(R.string.BitIamAppCodeInstructionScreen_Title, composer);
             NavigationBinder.ScreenScaffold(stringResource, null, onFinished, null, stringResource2, false,
-                    ComposeLambdas.rememberLambda(584860477, new ContentSlot(content, (byte) 1), composer), composer,
+                    CharsetUtils.rememberRetainedState(584860477, new ContentSlot(content, (byte) 1), composer), composer,
                     dirty << 3 & 0x380 | 0x180000, 42);
         } else {
             composer.skipToGroupEnd();
         }
         ComposerRecomposeScope it = composer.endRestartGroup();
         if (it != null) {
-            it.updateBlock = new ScreenUpdate(content, onFinished, changed, (byte) 3);
+            it.restartBlock = new ScreenUpdate(content, onFinished, changed, (byte) 3);
         }
     }
 

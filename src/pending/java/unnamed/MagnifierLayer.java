@@ -31,7 +31,7 @@ public final class MagnifierLayer extends Lambda implements Function2 {
                 // group is skipped.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Object semanticsBlock = composer.rememberedValue();
-                    ComposeNoOp empty = ComposerEmpty.INSTANCE;
+                    SlotMarker empty = ComposerEmpty.EMPTY;
                     // The semantics lambda is stored once in this slot, and later compositions
                     // reuse the same instance.
                     if (semanticsBlock == empty) {
@@ -59,10 +59,10 @@ public final class MagnifierLayer extends Lambda implements Function2 {
                     }
                     MeasurePolicy measurePolicy = (MeasurePolicy) rememberedPolicy;
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
-                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier materialized = LayoutModifierScope.materialize(composer, placedModifier);
                     ComposeUiNodes.COMPANION.getClass();
-                    ComposeNodeConstructor constructor = ComposeNodeInitializers.CONSTRUCTOR;
+                    NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
                     // A node is created only on first insertion. On recomposition the existing
                     // node is reused and updated by the setters below.
                     composer.startNode();
@@ -71,12 +71,12 @@ public final class MagnifierLayer extends Lambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeSetFunction.set(ComposeNodeInitializers.SET_MEASURE_POLICY, composer, measurePolicy);
-                    ComposeNodeSetFunction.set(ComposeNodeInitializers.SET_DENSITY, composer, localMap);
+                    NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+                    NodeUpdater.set(ComposeNodeInitializers.SET_DENSITY, composer, localMap);
                     Integer keyHash = hashCode;
-                    ComposeNodeSetFunction.set(ComposeNodeInitializers.SET_COMPOSITE_KEY_HASH, composer, keyHash);
-                    ComposeNodeSetFunction.init(composer, ComposeNodeInitializers.INIT_NODE);
-                    ComposeNodeSetFunction.set(ComposeNodeInitializers.SET_MODIFIER, composer, materialized);
+                    NodeUpdater.set(UiNodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHash);
+                    NodeUpdater.init(composer, ComposeNodeInitializers.INIT_NODE);
+                    NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
                     // Content runs between startNode and end(true), so its children attach to this
                     // node.
                     content.invoke(composer, 0);
@@ -91,7 +91,7 @@ public final class MagnifierLayer extends Lambda implements Function2 {
                 int changed = ((Number) o2).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Wraps a case-0 instance that shares this provider and content.
-                    SwitchThemeUtils.updateSwitchState(LocalKeys.ENABLED_LOCAL.provides(Boolean.TRUE),
+                    LocalProviders.provide(LocalKeys.ENABLED_LOCAL.provides(Boolean.TRUE),
                             CharsetUtils.rememberRetainedState(1022273628, new MagnifierLayer(this.positionProvider, this.contentValue, (byte) 0), composer),
                             composer, 56);
                 } else {

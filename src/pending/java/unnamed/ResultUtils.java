@@ -40,33 +40,33 @@ public abstract class ResultUtils {
             CompositionLocalKey colorsLocal = ThemeLocals.colors;
             long background = ((CustomColors) composer.consume(colorsLocal)).card.background;
             BorderStroke borderStroke = BorderFactory.stroke(1.0F, ((CustomColors) composer.consume(colorsLocal)).card.border);
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            ComposeSpacer empty = ComposeSpacer.INSTANCE;
             CardModel resolved = RunEffect.resolve(composer, empty);
-            NodeFactory constructor = ComposeNodeInitializers.constructor;
+            NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeInitializers.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
             UpdaterHelper.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocalMap = ComposeNodeInitializers.setLocalMap;
+            NodeSetter setLocalMap = UiNodeSetters.SET_RESOLVED_LOCALS;
             UpdaterHelper.set(setLocalMap, composer, localMap);
             Integer boxedKeyHash = keyHash;
-            NodeSetter setCompositeKeyHash = ComposeNodeInitializers.setCompositeKeyHash;
+            NodeSetter setCompositeKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
             UpdaterHelper.set(setCompositeKeyHash, composer, boxedKeyHash);
             NodeInitializer onDeactivate = ComposeNodeInitializers.onDeactivate;
             UpdaterHelper.applyInit(composer, onDeactivate);
-            NodeSetter setModifier = ComposeNodeInitializers.setModifier;
+            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
             UpdaterHelper.set(setModifier, composer, resolved);
             CardModel spacedModifier = LayoutHelpers.spacerThenFill(empty, 16.0F, composer, empty, 1.0F);
             BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap boxLocalMap = composer.currentLocalMap();
+            CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
             CardModel boxModifier = RunEffect.resolve(composer, spacedModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -85,13 +85,13 @@ public abstract class ResultUtils {
                     ButtonComposables.applyShadow(paddedModifier, 20.0F, cardShape, 24), 1.0F);
             boolean tagChanged = composer.changed(tag);
             Object semantics = composer.rememberedValue();
-            if (tagChanged || semantics == ComposerCompanion.empty) {
+            if (tagChanged || semantics == ComposerEmpty.EMPTY) {
                 semantics = new CapturedStringLambda(tag, (byte) 17);
-                composer.updateValue(semantics);
+                composer.updateRememberedValue(semantics);
             }
             CardComposables.card(onClick, Semantics.semantics(cardModifier, false, (SingleArgFunction) semantics), false,
                     cardShape, background, 0L, 0.0F, borderStroke, null,
-                    ComposableLambdas.remember(-1550610045, new MailRowLambda(item, tag), composer), composer, 0, 740);
+                    CharsetUtils.rememberRetainedState(-1550610045, new MailRowLambda(item, tag), composer), composer, 0, 740);
             composer.end(true);
             composer.end(true);
             resultModifier = empty;
@@ -99,9 +99,9 @@ public abstract class ResultUtils {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        RecomposeScopeHolder ri = composer.endRestartGroup();
+        ComposerRecomposeScope ri = composer.endRestartGroup();
         if (ri != null) {
-            ri.block = new MailCardBlock((byte) 6, changedFlags, item, resultModifier);
+            ri.restartBlock = new MailCardBlock((byte) 6, changedFlags, item, resultModifier);
         }
     }
 
@@ -111,32 +111,32 @@ public abstract class ResultUtils {
         if (composer.shouldExecute(modifiedFlags & 1, (modifiedFlags & 0x13) != 18)) {
             long outlineColor = Palette.outline;
             CornerShape cardShape = DesignTokens.cardShape;
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            ComposeSpacer empty = ComposeSpacer.INSTANCE;
             CardModel rowModifier = androidx.compose.foundation.layout.b.d(
                     BorderModifiers.border(empty, 3.0F, outlineColor, cardShape), 1.0F);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             HorizontalArrangement start = Arrangements.start;
             RowPolicy rowPolicy = RowLayout.measurePolicy(start, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             CardModel resolvedRow = RunEffect.resolve(composer, rowModifier);
-            NodeFactory constructor = ComposeNodeInitializers.constructor;
+            NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeInitializers.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
             UpdaterHelper.set(setMeasurePolicy, composer, rowPolicy);
-            NodeSetter setLocalMap = ComposeNodeInitializers.setLocalMap;
+            NodeSetter setLocalMap = UiNodeSetters.SET_RESOLVED_LOCALS;
             UpdaterHelper.set(setLocalMap, composer, localMap);
             Integer boxedKeyHash = keyHash;
-            NodeSetter setCompositeKeyHash = ComposeNodeInitializers.setCompositeKeyHash;
+            NodeSetter setCompositeKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
             UpdaterHelper.set(setCompositeKeyHash, composer, boxedKeyHash);
             NodeInitializer onDeactivate = ComposeNodeInitializers.onDeactivate;
             UpdaterHelper.applyInit(composer, onDeactivate);
-            NodeSetter setModifier = ComposeNodeInitializers.setModifier;
+            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
             UpdaterHelper.set(setModifier, composer, resolvedRow);
             LocalDateTime receivedAt = item.receivedAt;
             boolean read = item.read;
@@ -166,7 +166,7 @@ public abstract class ResultUtils {
             BoxAlignment topStart = Alignments.topStart;
             BoxPolicy iconBoxPolicy = BoxLayout.measurePolicy(topStart, false);
             int iconKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap iconLocalMap = composer.currentLocalMap();
+            CompositionLocalMap iconLocalMap = composer.currentCompositionLocalMap();
             CardModel iconBoxModifier = RunEffect.resolve(composer, empty);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -179,18 +179,18 @@ public abstract class ResultUtils {
             SharedHelpers.setHashAndApply(iconKeyHash, composer, setCompositeKeyHash, composer, onDeactivate);
             UpdaterHelper.set(setModifier, composer, iconBoxModifier);
             CardModel iconModifier = androidx.compose.foundation.layout.b.p(androidx.compose.foundation.layout.b.e(
-                    Paddings.padding(empty, 16.0F, 15.0F, 2.0F, 0.0F, 8), 40.0F), 40.0F);
+                    PaddingModifiers.padding(empty, 16.0F, 15.0F, 2.0F, 0.0F, 8), 40.0F), 40.0F);
             CompositionLocalKey colorsLocal = ThemeLocals.colors;
             IconComposables.icon(envelope, null, iconModifier, ((CustomColors) composer.consume(colorsLocal)).card.icon,
                     composer, 440, 0);
             if (!read) {
                 // unread badge
                 composer.startReplaceGroup(109006349);
-                CardModel badgeModifier = Backgrounds.background(androidx.compose.foundation.layout.b.l(
-                        Paddings.padding(empty, 48.0F, 17.0F, 0.0F, 0.0F, 12), 10.0F), UnreadBadge.color, CircleShapes.circle);
+                CardModel badgeModifier = BackgroundModifier.background(androidx.compose.foundation.layout.b.l(
+                        PaddingModifiers.padding(empty, 48.0F, 17.0F, 0.0F, 0.0F, 12), 10.0F), UnreadBadge.color, CircleShapes.circle);
                 BoxPolicy badgePolicy = BoxLayout.measurePolicy(topStart, false);
                 int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap badgeLocalMap = composer.currentLocalMap();
+                CompositionLocalMap badgeLocalMap = composer.currentCompositionLocalMap();
                 CardModel resolvedBadge = RunEffect.resolve(composer, badgeModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -211,12 +211,12 @@ public abstract class ResultUtils {
             composer.end(true);
             TextStyle boldStyle = Typography.bold.body;
             TextStyle nameStyle = read ? Typography.normal.body : boldStyle;
-            CardModel columnModifier = Paddings.padding(empty, 16.0F, 16.0F, 16.0F, 0.0F, 8);
+            CardModel columnModifier = PaddingModifiers.padding(empty, 16.0F, 16.0F, 16.0F, 0.0F, 8);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             VerticalArrangement top = Arrangements.top;
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(top, centerHorizontally, composer, 54);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, centerHorizontally, composer, 54);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap columnLocalMap = composer.currentLocalMap();
+            CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
             CardModel resolvedColumn = RunEffect.resolve(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -231,7 +231,7 @@ public abstract class ResultUtils {
             HighlightText.render(item.name, query, false, nameStyle, null, composer, modifiedFlags & 0x70 | 0x6d80, 64);
             BoxPolicy contentBoxPolicy = BoxLayout.measurePolicy(topStart, false);
             int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap contentLocalMap = composer.currentLocalMap();
+            CompositionLocalMap contentLocalMap = composer.currentCompositionLocalMap();
             CardModel contentModifier = RunEffect.resolve(composer, empty);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -243,9 +243,9 @@ public abstract class ResultUtils {
             UpdaterHelper.set(setLocalMap, composer, contentLocalMap);
             SharedHelpers.setHashAndApply(contentKeyHash, composer, setCompositeKeyHash, composer, onDeactivate);
             UpdaterHelper.set(setModifier, composer, contentModifier);
-            ColumnPolicy innerColumnPolicy = ColumnLayout.measurePolicy(top, Alignments.start, composer, 0);
+            ColumnMeasurePolicy innerColumnPolicy = ColumnPolicies.columnMeasurePolicy(top, Alignments.start, composer, 0);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap innerLocalMap = composer.currentLocalMap();
+            CompositionLocalMap innerLocalMap = composer.currentCompositionLocalMap();
             CardModel innerModifier = RunEffect.resolve(composer, empty);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -260,7 +260,7 @@ public abstract class ResultUtils {
             CardModel subjectRowModifier = LayoutHelpers.spacerThenFill(empty, 8.0F, composer, empty, 1.0F);
             RowPolicy subjectRowPolicy = RowLayout.measurePolicy(start, Alignments.top, composer, 54);
             int subjectRowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap subjectRowLocalMap = composer.currentLocalMap();
+            CompositionLocalMap subjectRowLocalMap = composer.currentCompositionLocalMap();
             CardModel resolvedSubjectRow = RunEffect.resolve(composer, subjectRowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -274,9 +274,9 @@ public abstract class ResultUtils {
             UpdaterHelper.set(setModifier, composer, resolvedSubjectRow);
             boolean semanticsChanged = composer.changedInstance(item) | composer.changed(dateText);
             Object semantics = composer.rememberedValue();
-            if (semanticsChanged || semantics == ComposerCompanion.empty) {
+            if (semanticsChanged || semantics == ComposerEmpty.EMPTY) {
                 semantics = new DateSemanticsLambda(item, dateText, (byte) 23);
-                composer.updateValue(semantics);
+                composer.updateRememberedValue(semantics);
             }
             CardModel subjectModifier = Semantics.semantics(empty, false, (SingleArgFunction) semantics);
             String subject = item.subject;
@@ -290,16 +290,16 @@ public abstract class ResultUtils {
             composer.end(true);
             composer.end(true);
             long dividerColor = ((CustomColors) composer.consume(colorsLocal)).card.divider;
-            Dividers.horizontalDivider(Paddings.padding(empty, 0.0F, 16.0F, 0.0F, 0.0F, 13), 1.0F, dividerColor,
+            Dividers.horizontalDivider(PaddingModifiers.padding(empty, 0.0F, 16.0F, 0.0F, 0.0F, 13), 1.0F, dividerColor,
                     composer, 48, 0);
             composer.end(true);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeHolder ri = composer.endRestartGroup();
+        ComposerRecomposeScope ri = composer.endRestartGroup();
         if (ri != null) {
-            ri.block = new MailRowLambda(item, query, changedFlags);
+            ri.restartBlock = new MailRowLambda(item, query, changedFlags);
         }
     }
 

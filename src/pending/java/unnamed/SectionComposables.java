@@ -10,7 +10,7 @@ public abstract class SectionComposables {
     public static final void Section(
             Modifier modifier,
             MeasureBlock measurePolicy,
-            ComposerImpl composer,
+            Composer composer,
             int changed,
             int defaults) {
         composer.startRestartGroup(-1298353104);
@@ -52,7 +52,7 @@ public abstract class SectionComposables {
 
             Object state = composer.rememberedValue();
             // State is created once per composition slot and reused across recompositions.
-            if (state == ComposerEmpty.VALUE) {
+            if (state == ComposerEmpty.EMPTY) {
                 state = new SubcomposeState(ComposeLambdas.DEFAULT_REUSE_POLICY);
                 composer.updateRememberedValue(state);
             }
@@ -71,7 +71,7 @@ public abstract class SectionComposables {
         if (scope != null) {
             // The restart block re-invokes Section with the original flags when this scope
             // recomposes.
-            scope.block = new SectionRestartLambda(modifier, measurePolicy, changed, defaults);
+            scope.restartBlock = new SectionRestartLambda(modifier, measurePolicy, changed, defaults);
         }
     }
 
@@ -79,7 +79,7 @@ public abstract class SectionComposables {
             SubcomposeState state,
             Modifier modifier,
             MeasureBlock measurePolicy,
-            ComposerImpl composer,
+            Composer composer,
             int changed) {
         composer.startRestartGroup(-511989831);
         int flag;
@@ -119,7 +119,7 @@ public abstract class SectionComposables {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionContextRef context = CompositionContexts.remember(composer);
             Modifier materialized = Modifiers.materialize(composer, modifier);
-            LocalsMap locals = composer.getCurrentLocals();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             NodeFactories factory = NodeFactories.LAYOUT_NODE;
             composer.startReusableNode();
             // On first composition a node is created; later the existing node is reused.
@@ -134,18 +134,18 @@ public abstract class SectionComposables {
             NodeUpdater.set(state.setRoot, composer, state);
             NodeUpdater.set(state.setCompositionContext, composer, context);
             NodeUpdater.set(state.setMeasurePolicy, composer, measurePolicy);
-            NodeUpdater.set(NodeSetters.SET_LOCALS, composer, locals);
+            NodeUpdater.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, locals);
             NodeUpdater.reconcile(composer, NodeSetters.APPLY_ON_DEACTIVATED);
-            NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
+            NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
             Integer keyHash = hashCode;
-            NodeUpdater.set(NodeSetters.SET_KEY_HASH, composer, keyHash);
+            NodeUpdater.set(UiNodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHash);
             composer.end(true);
             if (!composer.getSkipping()) {
                 composer.startReplaceGroup(-1259245908);
                 boolean stateChanged = composer.changedInstance(state);
                 Object effect = composer.rememberedValue();
                 // The effect is rebuilt when state changes so it never captures a stale state.
-                if (stateChanged || effect == ComposerEmpty.VALUE) {
+                if (stateChanged || effect == ComposerEmpty.EMPTY) {
                     effect = new EffectLambda(state, (byte) 14);
                     composer.updateRememberedValue(effect);
                 }
@@ -162,7 +162,7 @@ public abstract class SectionComposables {
 
         ComposerRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block =
+            scope.restartBlock =
                     new RestartLambda((Object) state,
                             (Object) modifier,
                             (Object) measurePolicy,

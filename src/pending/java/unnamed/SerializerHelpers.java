@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.StringSerializer;
+
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import androidx.compose.ui.node.LayoutNode;
@@ -159,7 +163,7 @@ public abstract class SerializerHelpers {
             }
         }
         if (hasNullElement) {
-            return BuiltinSerializers.nullable(elementSerializer);
+            return BuiltinSerializersKt.getNullable(elementSerializer);
         }
 
         return elementSerializer;
@@ -178,7 +182,7 @@ public abstract class SerializerHelpers {
      */
     public static final KSerializer serializerForValue(Object value, SerializerRegistry module) {
         if (value == null) {
-            return BuiltinSerializers.nullable(StringSerializer.INSTANCE);
+            return BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         }
         // List and Set both use MergedCollectionSerializer, with tag 0 for List and 2 for Set.
         if (value instanceof List) {
@@ -209,7 +213,7 @@ public abstract class SerializerHelpers {
             Map map = (Map) value;
             // Keys and values are resolved separately, each under the single-type rule of
             // collectionSerializer.
-            return BuiltinSerializers.mapSerializer(collectionSerializer((Collection) map.keySet(), module), collectionSerializer(map.values(), module));
+            return BuiltinSerializersKt.mapSerializer(collectionSerializer((Collection) map.keySet(), module), collectionSerializer(map.values(), module));
         }
         // A contextual registration in the module takes precedence over default class-based
         // resolution.
@@ -242,13 +246,13 @@ public abstract class SerializerHelpers {
         KSerializer registeredOrNull = module.getContextual(jvmErasure, EmptyList.INSTANCE);
         if (registeredOrNull != null) {
             if (regType != null && regType.isMarkedNullable()) {
-                return BuiltinSerializers.nullable(registeredOrNull);
+                return BuiltinSerializersKt.getNullable(registeredOrNull);
             }
             return registeredOrNull;
         }
         KSerializer resolvedOrFail = SerializerFactory.serializerOrFail(jvmErasure);
         if (regType != null && regType.isMarkedNullable()) {
-            return BuiltinSerializers.nullable(resolvedOrFail);
+            return BuiltinSerializersKt.getNullable(resolvedOrFail);
         }
         return resolvedOrFail;
     }

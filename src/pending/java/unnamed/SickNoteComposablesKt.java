@@ -16,45 +16,45 @@ public abstract class SickNoteComposablesKt {
     public static final SpecValue DefaultSpec = new SpecValue((byte) 3);
 
     public static final void SickNoteContent(SickNoteUiState uiState, int year, UnaryFunction onYearSelected,
-            GroupComposer composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(684851469);
         // Each parameter has a two-bit slot: 4/2 for uiState, 32/16 for year, 256/128 for
         // onYearSelected, with the higher value meaning changed.
-        int dirty = changed | (composer.changedInstance(uiState) ? 4 : 2) | (composer.changedInt(year) ? 32 : 16)
+        int dirty = changed | (composer.changedInstance(uiState) ? 4 : 2) | (composer.changed(year) ? 32 : 16)
                 | (composer.changedInstance(onYearSelected) ? 256 : 128);
         // Every bit pair is "unknown" (0), "same" (1 in the low bit) or "changed" (1 in the high
         // bit); the mask 0x93 with value 146 means uiState, year and onYearSelected are all
         // unchanged, and then the body is skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             SpacingValue defaultSpacing = Dimens.defaultSpacing;
-            ModifierRoot modifier = ModifierRoot.INSTANCE;
+            ComposeSpacer modifier = ComposeSpacer.INSTANCE;
             ModifierChain paddedModifier = PaddingModifiers.padding(modifier, 16.0F);
             HorizontalAlignment alignment = Alignments.horizontalAlignment;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.contentArrangement,
                     alignment, composer, 54);
             int keyHash = ComposeSupport.currentKeyHash(composer);
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ModifierChain materialized = ModifierMaterializer.materialize(composer, paddedModifier);
             LayoutNodeFactory.COMPANION.getClass();
-            NodeConstructor constructor = NodeSetters.constructor;
+            NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
             NodeUpdates.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocalMap = NodeSetters.setLocalMap;
+            NodeSetter setLocalMap = UiNodeSetters.SET_RESOLVED_LOCALS;
             NodeUpdates.set(setLocalMap, composer, localMap);
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashUpdates.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeSetters.setModifier;
+            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
             NodeUpdates.set(setModifier, composer, materialized);
             Object titleSemantics = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            SlotMarker empty = ComposerEmpty.EMPTY;
             if (titleSemantics == empty) {
                 titleSemantics = new SemanticsBlock((byte) 20);
                 composer.updateRememberedValue(titleSemantics);
@@ -91,7 +91,7 @@ public abstract class SickNoteComposablesKt {
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.rowArrangement,
                     Alignments.verticalAlignment, composer, 54);
             int rowKeyHash = ComposeSupport.currentKeyHash(composer);
-            LocalMap rowLocalMap = composer.currentLocalMap();
+            CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
             ModifierChain rowMaterialized = ModifierMaterializer.materialize(composer, scrollModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -165,45 +165,45 @@ public abstract class SickNoteComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ComposerRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block re-invokes this function with the original arguments when the
             // scope is invalidated.
-            scope.block = new SickNoteContentLambda(uiState, year, onYearSelected, changed);
+            scope.restartBlock = new SickNoteContentLambda(uiState, year, onYearSelected, changed);
         }
     }
 
-    public static final void EmptySickNoteContent(int changed, GroupComposer composer) {
+    public static final void EmptySickNoteContent(int changed, Composer composer) {
         composer.startRestartGroup(431414475);
         // Without parameters, this composable can only skip when the caller reports no change at
         // all, that is when changed is 0.
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             SpacingValue defaultSpacing = Dimens.defaultSpacing;
-            ModifierRoot modifier = ModifierRoot.INSTANCE;
+            ComposeSpacer modifier = ComposeSpacer.INSTANCE;
             ModifierChain paddedModifier = PaddingModifiers.padding(modifier, 16.0F);
             HorizontalAlignment alignment = Alignments.horizontalAlignment;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.emptyStateArrangement,
                     alignment, composer, 54);
             int keyHash = ComposeSupport.currentKeyHash(composer);
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ModifierChain materialized = ModifierMaterializer.materialize(composer, paddedModifier);
             LayoutNodeFactory.COMPANION.getClass();
-            NodeConstructor constructor = NodeSetters.constructor;
+            NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(NodeSetters.setMeasurePolicy, composer, columnPolicy);
-            NodeUpdates.set(NodeSetters.setLocalMap, composer, localMap);
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            NodeUpdates.set(UiNodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
+            NodeUpdates.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, localMap);
+            NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashUpdates.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeUpdates.set(NodeSetters.setModifier, composer, materialized);
+            NodeUpdates.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
             Object titleSemantics = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            SlotMarker empty = ComposerEmpty.EMPTY;
             if (titleSemantics == empty) {
                 titleSemantics = new SemanticsBlock((byte) 18);
                 composer.updateRememberedValue(titleSemantics);
@@ -235,16 +235,16 @@ public abstract class SickNoteComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ComposerRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new EmptyContentRestart(changed);
+            scope.restartBlock = new EmptyContentRestart(changed);
         }
     }
 
     public static final void ScrollableList(ListLayoutConfig layoutConfig, ModifierChain modifier, ListState listState,
             ContentPadding contentPadding, ListArrangement arrangement, ListAlignment alignment,
             FlingHandler flingHandler, boolean scrollEnabled, OverscrollEffectRef overscroll, UnaryFunction content,
-            GroupComposer composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(-2072102870);
         // Constant bits such as 0x6c80 and 0x16400000 mark the parameters that are never compared
         // as "same", so their slots never force the body to run.
@@ -264,11 +264,11 @@ public abstract class SickNoteComposablesKt {
         // The content lambda has its own dirty word because all ten slots do not fit in one int.
         if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (contentDirty & 3) != 2)) {
             composer.startDefaults();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            SlotMarker empty = ComposerEmpty.EMPTY;
             int resolvedDirty;
             // A skipped defaults pass keeps the values passed in; 0x8e3ffc7f clears the slots
             // whose defaults were computed here.
-            if ((changed & 1) != 0 && !composer.isDefaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 currentListState = listState;
                 currentPadding = contentPadding;
@@ -283,7 +283,7 @@ public abstract class SickNoteComposablesKt {
                 StateSaver saver = ListState.SAVER;
                 // Comparing the literal 0 twice always reports no change, so the factory is
                 // created once and then kept.
-                boolean invalid = composer.changedInt(0) | composer.changedInt(0);
+                boolean invalid = composer.changed(0) | composer.changed(0);
                 Object stateFactory = composer.rememberedValue();
                 if (invalid || stateFactory == empty) {
                     stateFactory = new ListStateFactory((byte) 27);
@@ -333,15 +333,15 @@ public abstract class SickNoteComposablesKt {
             currentFling = flingHandler;
             currentOverscroll = overscroll;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ComposerRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScrollableListRestart(layoutConfig, modifier, currentListState, currentPadding,
+            scope.restartBlock = new ScrollableListRestart(layoutConfig, modifier, currentListState, currentPadding,
                     arrangement, alignment, currentFling, scrollEnabled, currentOverscroll, content, changed);
         }
     }
 
     public static final void SickNoteRoute(SickNoteViewModel viewModel, TabViewModel tabViewModel,
-            LifecycleEventViewModel lifecycleViewModel, GroupComposer composer, int changed) {
+            LifecycleEventViewModel lifecycleViewModel, Composer composer, int changed) {
         composer.startRestartGroup(1417976537);
         int dirty = changed | 0x92;
         LifecycleEventViewModel currentLifecycle;
@@ -351,7 +351,7 @@ public abstract class SickNoteComposablesKt {
             composer.startDefaults();
             // On a skipped defaults pass the view models passed in are used rather than looked up
             // again.
-            if ((changed & 1) != 0 && !composer.isDefaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 currentViewModel = viewModel;
                 currentTabs = tabViewModel;
@@ -395,14 +395,14 @@ public abstract class SickNoteComposablesKt {
             // itself.
             TrackerEffects.trackOnEnter((Tracker) composer.consume(LocalTracker.key), currentViewModel.trackingScreen,
                     composer, 0);
-            ObservedState tabStateHolder = StateCollector.collectAsState(currentTabs.tabState, composer);
+            MutableState2 tabStateHolder = StateCollectors.collectAsState(currentTabs.tabState, composer);
             SickNoteUiState uiState = currentViewModel.uiState();
             int selectedYear = currentViewModel.selectedYear;
             // Every handler below is rebuilt only when the view model instance it captures
             // changes, so a new view model never gets callbacks bound to the old one.
             boolean yearChanged = composer.changedInstance(currentViewModel);
             Object yearHandler = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            SlotMarker empty = ComposerEmpty.EMPTY;
             if (yearChanged || yearHandler == empty) {
                 yearHandler = new SickNoteAction(currentViewModel, (byte) 0);
                 composer.updateRememberedValue(yearHandler);
@@ -478,9 +478,9 @@ public abstract class SickNoteComposablesKt {
             currentTabs = tabViewModel;
             currentLifecycle = lifecycleViewModel;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ComposerRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RouteRestart(currentViewModel, currentTabs, currentLifecycle, changed, (byte) 25);
+            scope.restartBlock = new RouteRestart(currentViewModel, currentTabs, currentLifecycle, changed, (byte) 25);
         }
     }
 
@@ -488,12 +488,12 @@ public abstract class SickNoteComposablesKt {
             UnaryFunction onFilterAction, UnaryFunction onNoteClick, NoArgFunction onBack,
             UnaryFunction onNotesLoaded, TabState tabState, NoArgFunction onFirstTabAction,
             NoArgFunction onSecondTabAction, BinaryFunction onTabEvent, BinaryFunction onLifecycleEvent,
-            GroupComposer composer, int changed, int changed1, int defaults) {
+            Composer composer, int changed, int changed1, int defaults) {
         composer.startRestartGroup(-149495917);
         int dirty = (composer.changedInstance(uiState) ? 4 : 2) | changed;
         // A slot the caller already filled is trusted; only unknown slots are compared here.
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInt(year) ? 32 : 16;
+            dirty |= composer.changed(year) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.changedInstance(onYearSelected) ? 256 : 128;
@@ -589,16 +589,16 @@ public abstract class SickNoteComposablesKt {
             onNotesLoaded.invoke(list);
             Screens.scaffold(StringResources.stringResource(R.string.SickNoteViewModel_ToolbarTitle, composer), null,
                     onBack, null, null, false,
-                    ComposableLambdas.composableLambda(-847257623, new SickNoteListBody(selection, uiState,
+                    CharsetUtils.rememberRetainedState(-847257623, new SickNoteListBody(selection, uiState,
                             onFilterAction, lifecycleHandler, list, year, onYearSelected, tabState, onFirstTabAction,
                             onSecondTabAction, onTabEvent), composer),
                     composer, dirtyAll >> 9 & 0x380 | 0x180000, 58);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ComposerRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SickNoteListRestart(uiState, year, onYearSelected, onFilterAction, onNoteClick, onBack,
+            scope.restartBlock = new SickNoteListRestart(uiState, year, onYearSelected, onFilterAction, onNoteClick, onBack,
                     onNotesLoaded, tabState, onFirstTabAction, onSecondTabAction, onTabEvent, lifecycleHandler,
                     changed, changed1, defaults);
         }
@@ -606,17 +606,17 @@ public abstract class SickNoteComposablesKt {
 
     public static final void SickNoteTabContent(ArrayList cards, SickNoteUiState uiState, int year,
             UnaryFunction onYearSelected, TabState tabState, NoArgFunction onFirstTabAction,
-            NoArgFunction onSecondTabAction, BinaryFunction onTabEvent, GroupComposer composer, int changed) {
+            NoArgFunction onSecondTabAction, BinaryFunction onTabEvent, Composer composer, int changed) {
         composer.startRestartGroup(-1305841272);
         int dirty = changed | (composer.changed(cards) ? 4 : 2) | (composer.changedInstance(uiState) ? 32 : 16)
-                | (composer.changedInt(year) ? 256 : 128) | (composer.changedInstance(onYearSelected) ? 2048 : 1024)
+                | (composer.changed(year) ? 256 : 128) | (composer.changedInstance(onYearSelected) ? 2048 : 1024)
                 | (composer.changed(tabState) ? 16384 : 8192)
                 | (composer.changedInstance(onFirstTabAction) ? 131072 : 65536)
                 | (composer.changedInstance(onSecondTabAction) ? 1048576 : 524288)
                 | (composer.changedInstance(onTabEvent) ? 8388608 : 4194304);
         // 0x492493 with value 4793490 means all eight parameter slots are marked unchanged.
         if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            TabPages pages = new TabPages(ComposableLambdas.composableLambda(1767598230,
+            TabPages pages = new TabPages(CharsetUtils.rememberRetainedState(1767598230,
                     new SickNoteContentLambda(uiState, year, onYearSelected), composer), TabContentDefaults.empty,
                     cards);
             int shifted = dirty >> 9;
@@ -625,13 +625,13 @@ public abstract class SickNoteComposablesKt {
             TabLayouts.tabs(pages, tabState, onFirstTabAction, onSecondTabAction, onTabEvent, false, composer,
                     shifted & 0x70 | 8 | shifted & 0x380 | shifted & 0x1c00 | shifted & 0xe000, 32);
             SpacingValue defaultSpacing = Dimens.defaultSpacing;
-            Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(ModifierRoot.INSTANCE, 16.0F));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(ComposeSpacer.INSTANCE, 16.0F));
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ComposerRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SickNoteTabContentRestart(cards, uiState, year, onYearSelected, tabState,
+            scope.restartBlock = new SickNoteTabContentRestart(cards, uiState, year, onYearSelected, tabState,
                     onFirstTabAction, onSecondTabAction, onTabEvent, changed);
         }
     }

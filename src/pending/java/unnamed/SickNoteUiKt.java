@@ -30,11 +30,11 @@ public abstract class SickNoteUiKt {
             AppCompositionLocal colorsLocal = LocalsHolder.LOCAL_APP_COLORS;
             long colorOnSecondary = ((CustomColors) composer.consume(colorsLocal)).palette.cardBackground;
             CardBorder border = ColorUtils.withAlpha(1.0F, ((CustomColors) composer.consume(colorsLocal)).palette.cardBorder);
-            ColumnPolicy columnPolicy = MeasurePolicyFactory.columnMeasurePolicy(Arrangements.TOP, FontAndDrawableHelper.TOP, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, FontAndDrawableHelper.TOP, composer, 0);
             // The long compound key hash is folded to an int before it is stored on the node.
             int hash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentLocalMap();
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            ComposeSpacer emptyModifier = ComposeSpacer.INSTANCE;
             CardModel columnModifier = LayoutModifierScope.materialize(composer, emptyModifier);
             NodeConstructor constructor = NodeCallbacks.CONSTRUCTOR;
             // emit the column node
@@ -56,14 +56,14 @@ public abstract class SickNoteUiKt {
             NodeSetter setCompositeHash = NodeCallbacks.SET_COMPOSITE_HASH;
             NodeUpdater.set(setCompositeHash, composer, hashValue);
             NodeUpdate hashUpdate = NodeCallbacks.HASH_UPDATE;
-            NodeUpdater.apply(composer, hashUpdate);
+            NodeUpdater.reconcile(composer, hashUpdate);
             NodeSetter setModifier = NodeCallbacks.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, columnModifier);
             CardShape columnShape = CardDefaults.SHAPE;
             CardModel boxModifier = SpacingHelper.spacerThenFillWidth(emptyModifier, 16.0F, composer, emptyModifier, 1.0F);
             BoxPolicy boxPolicy = MagnifierDefaults.boxMeasurePolicy(FontAndDrawableHelper.TOP_START, false);
             int boxHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap boxLocalMap = composer.currentLocalMap();
+            CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
             CardModel materializedBox = LayoutModifierScope.materialize(composer, boxModifier);
             // emit the box node
             composer.startReusableNode();
@@ -84,13 +84,13 @@ public abstract class SickNoteUiKt {
             Object tagAction = composer.rememberedValue();
             // The tag string is constant, so the action is built once per slot and reused
             // afterwards.
-            if (tagChanged || tagAction == EmptyComposerSlot.EMPTY) {
+            if (tagChanged || tagAction == ComposerEmpty.EMPTY) {
                 tagAction = new TestTagAction("SickNoteCard", (byte) 29);
                 composer.updateRememberedValue(tagAction);
             }
             // The same shape goes to the shadow and to Card, so the shadow outline matches the
             // card.
-            CardKt.Card(onClick, ModifierBuilder.clickable(cardModifier, false, (ComposableAction) tagAction), false, shape, colorOnSecondary, 0L, 0.0F, border, null, ComposableLambda.rememberRetainedState(1104052753, new CardContentLambda(sickNote), composer), composer,
+            CardKt.Card(onClick, ModifierBuilder.clickable(cardModifier, false, (ComposableAction) tagAction), false, shape, colorOnSecondary, 0L, 0.0F, border, null, CharsetUtils.rememberRetainedState(1104052753, new CardContentLambda(sickNote), composer), composer,
                     0, 740);
             // These two ends close the box and then the column, matching the two startReusableNode
             // calls. Dropping either leaves the group stack unbalanced.
@@ -108,7 +108,7 @@ public abstract class SickNoteUiKt {
         // A null scope means nothing needs replaying. Otherwise the block reruns this call with
         // the original changed bits.
         if (scope != null) {
-            scope.block = new RecomposeBlock((byte) 14, changed, sickNote, usedModifier);
+            scope.restartBlock = new RecomposeBlock((byte) 14, changed, sickNote, usedModifier);
         }
     }
 
@@ -141,13 +141,13 @@ public abstract class SickNoteUiKt {
             ImageVector painter = (ImageVector) icon.first;
             String contentDescription = (String) icon.second;
             CardShape cardShape = CardDefaults.SHAPE;
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            ComposeSpacer emptyModifier = ComposeSpacer.INSTANCE;
             CardModel outerPadding = ColumnSpacingHelper.paddingEach(emptyModifier, 16.0F, 16.0F, 16.0F, 0.0F, 8);
             HorizontalAlignment start = FontAndDrawableHelper.TOP;
             VerticalArrangement top = Arrangements.TOP;
-            ColumnPolicy outerColumnPolicy = MeasurePolicyFactory.columnMeasurePolicy(top, start, composer, 54);
+            ColumnMeasurePolicy outerColumnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 54);
             int outerHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap outerLocalMap = composer.currentLocalMap();
+            CompositionLocalMap outerLocalMap = composer.currentCompositionLocalMap();
             CardModel outerModifier = LayoutModifierScope.materialize(composer, outerPadding);
             NodeConstructor constructor = NodeCallbacks.CONSTRUCTOR;
             // outer column
@@ -165,13 +165,13 @@ public abstract class SickNoteUiKt {
             NodeSetter setCompositeHash = NodeCallbacks.SET_COMPOSITE_HASH;
             NodeUpdater.set(setCompositeHash, composer, outerHashValue);
             NodeUpdate hashUpdate = NodeCallbacks.HASH_UPDATE;
-            NodeUpdater.apply(composer, hashUpdate);
+            NodeUpdater.reconcile(composer, hashUpdate);
             NodeSetter setModifier = NodeCallbacks.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, outerModifier);
             BoxAlignment center = FontAndDrawableHelper.CENTER;
             BoxPolicy iconBoxPolicy = MagnifierDefaults.boxMeasurePolicy(center, false);
             int iconBoxHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap iconBoxLocalMap = composer.currentLocalMap();
+            CompositionLocalMap iconBoxLocalMap = composer.currentCompositionLocalMap();
             CardModel iconBoxModifier = LayoutModifierScope.materialize(composer, emptyModifier);
             // icon box
             composer.startReusableNode();
@@ -187,7 +187,7 @@ public abstract class SickNoteUiKt {
             CardModel iconSize = androidx.compose.foundation.layout.b.p(androidx.compose.foundation.layout.b.e(emptyModifier, 40.0F), 40.0F);
             boolean descriptionChanged = composer.changed(contentDescription);
             Object descriptionAction = composer.rememberedValue();
-            SlotMarker empty = EmptyComposerSlot.EMPTY;
+            SlotMarker empty = ComposerEmpty.EMPTY;
             // Rebuilt when the description changes, which happens when isElectronic flips.
             if (descriptionChanged || descriptionAction == empty) {
                 descriptionAction = new ButtonClickAction(contentDescription, (byte) 0);
@@ -201,7 +201,7 @@ public abstract class SickNoteUiKt {
             CardModel rowModifier = androidx.compose.foundation.layout.b.d(DrawUtils.borderModifier(emptyModifier, 3.0F, ColorConstants.OUTLINE, CardDefaults.SHAPE), 1.0F);
             RowPolicy rowPolicy = RememberHelper.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, FontAndDrawableHelper.VERTICAL_TOP, composer, 54);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap rowLocalMap = composer.currentLocalMap();
+            CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
             CardModel materializedRow = LayoutModifierScope.materialize(composer, rowModifier);
             // bordered row
             composer.startReusableNode();
@@ -214,9 +214,9 @@ public abstract class SickNoteUiKt {
             NodeUpdater.set(setLocalMap, composer, rowLocalMap);
             SharedHelpers.updateCompositeHash(rowHash, composer, setCompositeHash, composer, hashUpdate);
             NodeUpdater.set(setModifier, composer, materializedRow);
-            ColumnPolicy detailsColumnPolicy = MeasurePolicyFactory.columnMeasurePolicy(top, FontAndDrawableHelper.HORIZONTAL_END, composer, 54);
+            ColumnMeasurePolicy detailsColumnPolicy = ColumnPolicies.columnMeasurePolicy(top, FontAndDrawableHelper.HORIZONTAL_END, composer, 54);
             int detailsColumnHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap detailsColumnLocalMap = composer.currentLocalMap();
+            CompositionLocalMap detailsColumnLocalMap = composer.currentCompositionLocalMap();
             CardModel detailsColumnModifier = LayoutModifierScope.materialize(composer, emptyModifier);
             // details column
             composer.startReusableNode();
@@ -231,7 +231,7 @@ public abstract class SickNoteUiKt {
             NodeUpdater.set(setModifier, composer, detailsColumnModifier);
             BoxPolicy detailsBoxPolicy = MagnifierDefaults.boxMeasurePolicy(center, false);
             int detailsBoxHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap detailsBoxLocalMap = composer.currentLocalMap();
+            CompositionLocalMap detailsBoxLocalMap = composer.currentCompositionLocalMap();
             CardModel detailsBoxModifier = LayoutModifierScope.materialize(composer, emptyModifier);
             // details box
             composer.startReusableNode();
@@ -244,9 +244,9 @@ public abstract class SickNoteUiKt {
             NodeUpdater.set(setLocalMap, composer, detailsBoxLocalMap);
             SharedHelpers.updateCompositeHash(detailsBoxHash, composer, setCompositeHash, composer, hashUpdate);
             NodeUpdater.set(setModifier, composer, detailsBoxModifier);
-            ColumnPolicy datesColumnPolicy = MeasurePolicyFactory.columnMeasurePolicy(top, start, composer, 0);
+            ColumnMeasurePolicy datesColumnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
             int datesColumnHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap datesColumnLocalMap = composer.currentLocalMap();
+            CompositionLocalMap datesColumnLocalMap = composer.currentCompositionLocalMap();
             CardModel datesColumnModifier = LayoutModifierScope.materialize(composer, emptyModifier);
             // dates column
             composer.startReusableNode();
@@ -264,7 +264,7 @@ public abstract class SickNoteUiKt {
             HorizontalArrangement rowStart = Arrangements.START;
             RowPolicy diagnosisRowPolicy = RememberHelper.rowMeasurePolicy(rowStart, verticalCenter, composer, 54);
             int diagnosisRowHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap diagnosisRowLocalMap = composer.currentLocalMap();
+            CompositionLocalMap diagnosisRowLocalMap = composer.currentCompositionLocalMap();
             CardModel materializedDiagnosisRow = LayoutModifierScope.materialize(composer, diagnosisRowModifier);
             // diagnosis date row
             composer.startReusableNode();
@@ -311,7 +311,7 @@ public abstract class SickNoteUiKt {
             CardModel endRowModifier = androidx.compose.foundation.layout.b.d(ColumnSpacingHelper.paddingEach(emptyModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), 1.0F);
             RowPolicy endRowPolicy = RememberHelper.rowMeasurePolicy(rowStart, verticalCenter, composer, 54);
             int endRowHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap endRowLocalMap = composer.currentLocalMap();
+            CompositionLocalMap endRowLocalMap = composer.currentCompositionLocalMap();
             CardModel materializedEndRow = LayoutModifierScope.materialize(composer, endRowModifier);
             // end date row
             composer.startReusableNode();
@@ -348,7 +348,7 @@ public abstract class SickNoteUiKt {
             long endLabelColor = ThemeAccess.current(composer).colors.secondaryForeground;
             TextStyle endLabelStyle = labelStyles.body;
             TextComposableHelper.text(endLabel, endLabelModifier, endLabelColor, endLabelFontSize, null, null, 0L, new TextStyleResolver(5), lineHeight, 3, false, 0, 0, null, endLabelStyle, composer, 24576, 384, 123880);
-            SpacerComposable.spacer(composer, new SwitchSemantics(1.0F, true));
+            Spacers.spacer(composer, new SwitchSemantics(1.0F, true));
             Object arrowAction = composer.rememberedValue();
             if (arrowAction == empty) {
                 arrowAction = new SickNoteAction((byte) 6);
@@ -401,7 +401,7 @@ public abstract class SickNoteUiKt {
         ComposerRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Replays with the same sickNote and the original changed bits.
-            scope.block = new CardContentLambda(sickNote, changed);
+            scope.restartBlock = new CardContentLambda(sickNote, changed);
         }
     }
 

@@ -19,7 +19,7 @@ public abstract class SurfaceKt2 {
     }
 
     public static final void ShowSurface(
-            ComposableLambda content, Modifier2 modifier, Function2 topBar, Function2 body, Function2 bottomBar, TypographySpec shape, long color,
+            ComposableLambda content, CardModel modifier, Function2 topBar, Function2 body, Function2 bottomBar, TypographySpec shape, long color,
             long bottomInset, long backgroundColor, long startInset, long endInset, Composer composer, int changed) {
         // Restart group key; it must stay unique and stable so recomposition can find this call's
         // slot data and scope.
@@ -35,14 +35,14 @@ public abstract class SurfaceKt2 {
         // pair, high bit meaning changed.
         int changedBits2 = (composer.changed(startInset) ? 0x4 : 0x2)
                 | (composer.changed(endInset) ? 0x20 : 0x10);
-        Modifier2 modifier1;
+        CardModel modifier1;
         // Runs the body unless every tracked parameter is reported unchanged; the masks pick the
         // changed bits of each pair, and the constant is the value they take when nothing changed.
         if (composer.shouldExecute(changedBits & 1, (changedBits & 0x12492493) != 306783378 || (changedBits2 & 0x13) != 18)) {
             // The inner lambda is remembered under a fixed key so the same instance is reused
             // across recompositions while its captured arguments stay equal.
             ComposableLambda wrappedContent =
-                    ComposableLambdaKt.rememberComposableLambda(-652798794,
+                    CharsetUtils.rememberRetainedState(-652798794,
                             new OverlayContent(
                                     topBar, body, bottomBar, backgroundColor, startInset, endInset, bottomInset, content
                             ), composer);
@@ -64,7 +64,7 @@ public abstract class SurfaceKt2 {
         if (scope != null) {
             // Recomposition re-invokes this function through the stored lambda with the original
             // argument values and the caller's original flags.
-            scope.updateScope = new SurfaceScopeUpdate(
+            scope.restartBlock = new SurfaceScopeUpdate(
                     content, modifier1, topBar, body, bottomBar, shape, color, bottomInset, backgroundColor, startInset, endInset,
                     changed
             );
@@ -81,16 +81,16 @@ public abstract class SurfaceKt2 {
             Object o = composer.rememberedValue();
             // The empty marker means nothing was remembered yet in this slot, so the policy is
             // built and stored on first composition only.
-            if (o == ComposerEmpty.INSTANCE) {
+            if (o == ComposerEmpty.EMPTY) {
                 o = new MeasurePolicyCache((byte) 8);
                 composer.updateRememberedValue(o);
             }
             IntrinsicMeasurePolicy measurePolicy = (IntrinsicMeasurePolicy) o;
             int compositeKeyHash = ComposerKt.compositeKeyHash(composer);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier2 modifier = ModifierUtils.materialize(composer, ComposeSpacer.INSTANCE);
+            CardModel modifier = ModifierUtils.materialize(composer, ComposeSpacer.INSTANCE);
             LayoutNodeInfo.INSTANCE.getClass();
-            ComposeConstructor constructor = ComposeNode.Constructor;
+            NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startNode();
             // A new node is created only while inserting; on recomposition the existing node is
             // reused.
@@ -99,28 +99,28 @@ public abstract class SurfaceKt2 {
             } else {
                 composer.useNode();
             }
-            Updater.set(ComposeNode.SetMeasurePolicy, composer, measurePolicy);
-            Updater.set(ComposeNode.SetLocalMap, composer, localMap);
-            ComposeNodeSetter setCompositeKeyHash = ComposeNode.SetCompositeKeyHash;
+            NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+            NodeUpdater.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, localMap);
+            NodeSetter setCompositeKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only when the node is new or the remembered hash differs,
             // avoiding redundant updates.
             if (composer.inserting || !Intrinsics.areEqual(
                     composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                Strings.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                NodeUpdater.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            Updater.set(ComposeNode.SetModifier, composer, modifier);
+            NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, modifier);
             ObjectHelper.invoke(6, content, composer, true);
         } else {
             composer.skipToGroupEnd();
         }
         ComposerRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new CoroutineStep(content, changedBits, (byte) 0);
+            scope.restartBlock = new CoroutineStep(content, changedBits, (byte) 0);
         }
     }
 
     public static final void ShowOverlay(
-            ComposableFunction overlay, ComposableLambda content, Modifier2 modifier,
+            ComposableFunction overlay, ComposableLambda content, CardModel modifier,
             Function2 topBar, Function2 body, Function2 bottomBar, Function2 extra, TypographySpec shape,
             long color, long bottomInset, long backgroundColor, long startInset, ContentAlignment alignment,
             Composer composer, int changed, int changed1) {
@@ -181,7 +181,7 @@ public abstract class SurfaceKt2 {
             // The two flag words are merged and shifted into the four-parameter layout ShowLayout
             // reads.
             ShowLayout(
-                    overlay, modifier, alignment, ComposableLambdaKt.rememberComposableLambda(
+                    overlay, modifier, alignment, CharsetUtils.rememberRetainedState(
                             527420759, new SnapFlingBehavior(
                                     body, bottomBar, extra, shape, color, bottomInset, backgroundColor, startInset, topBar, content
                             ), composer
@@ -193,7 +193,7 @@ public abstract class SurfaceKt2 {
         }
         ComposerRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new TransitionInvoker(
+            scope.restartBlock = new TransitionInvoker(
                     overlay, content, modifier, topBar, body, bottomBar, extra, shape, color, bottomInset, backgroundColor,
                     startInset, alignment, changed, changed1
             );
@@ -201,7 +201,7 @@ public abstract class SurfaceKt2 {
     }
 
     public static final void ShowLayout(
-            ComposableFunction overlay, Modifier2 modifier, ContentAlignment alignment, ComposableLambda content,
+            ComposableFunction overlay, CardModel modifier, ContentAlignment alignment, ComposableLambda content,
             Composer composer, int changedBits) {
         // Same flag convention as above: bit pairs per parameter, checked only when the caller
         // left them unknown.
@@ -231,7 +231,7 @@ public abstract class SurfaceKt2 {
         }
         ComposerRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new LayoutUpdate(overlay, modifier, alignment, content, changedBits, (byte) 0);
+            scope.restartBlock = new LayoutUpdate(overlay, modifier, alignment, content, changedBits, (byte) 0);
         }
     }
 }

@@ -18,7 +18,7 @@ public abstract class SwitchThemeUtils {
     public static final void updateSwitchState(SwitchState state, SuspendFunction content, Composer composer, int changed) {
         composer.startRestartGroup(-149765515);
         IntStack stack = composer.stack;
-        CompositionLocalMap locals = composer.getCurrentLocals();
+        CompositionLocalMap locals = composer.currentCompositionLocalMap();
         composer.startReplaceableGroup(201, ComposerKeys.REPLACE_KEY);
         Object remembered = composer.rememberedValue();
         // The composer's empty sentinel means nothing was remembered yet, so the key computes its
@@ -51,8 +51,8 @@ public abstract class SwitchThemeUtils {
             CompositionLocalMap savedLocals = (CompositionLocalMap) slot;
             // When skipping with an unchanged value, or when a non-replacing key is already
             // present, the previously saved map is reused so children see no change.
-            if ((composer.isSkipping() && equals) || (!state.replace && locals.containsKey(key))) {
-                if ((equals && !composer.skipping) || !composer.skipping) {
+            if ((composer.getSkipping() && equals) || (!state.replace && locals.containsKey(key))) {
+                if ((equals && !composer.getSkipping()) || !composer.getSkipping()) {
                     locals = savedLocals;
                 }
             } else {
@@ -67,15 +67,15 @@ public abstract class SwitchThemeUtils {
         }
         // The outer skipping flag is saved before content runs and restored after both groups
         // close, so nested providers cannot leak their flag outward.
-        stack.push(composer.skipping ? 1 : 0);
+        stack.push(composer.getSkipping() ? 1 : 0);
         composer.skipping = changedNow;
         composer.currentLocals = locals;
         composer.startProviders(202, 0, ComposerKeys.PROVIDER_KEY, locals);
         // Shifting by 3 and masking with 0xe passes the content's own change bits; for changed =
         // 0x30 the result is 6.
         content.invoke(composer, changed >> 3 & 0xe);
-        composer.endGroup(false);
-        composer.endGroup(false);
+        composer.endGroup();
+        composer.endGroup();
         composer.skipping = stack.pop() != 0;
         // Current locals are cleared so the next read recomputes them from the restored provider
         // scope.
@@ -84,7 +84,7 @@ public abstract class SwitchThemeUtils {
         if (scope != null) {
             // The recompose block captures the same state and content so this provider can rerun
             // alone.
-            scope.block = new ComposableBlock((byte) 4, changed, state, content);
+            scope.restartBlock = new ComposableBlock((byte) 4, changed, state, content);
         }
     }
 
@@ -92,7 +92,7 @@ public abstract class SwitchThemeUtils {
     public static final void updateSwitchStates(SwitchState[] states, SuspendFunction content, Composer composer, int changed) {
         composer.startRestartGroup(415205898);
         IntStack stack = composer.stack;
-        CompositionLocalMap locals = composer.getCurrentLocals();
+        CompositionLocalMap locals = composer.currentCompositionLocalMap();
         composer.startReplaceableGroup(201, ComposerKeys.REPLACE_KEY);
         boolean changedNow;
         CompositionLocalMap newLocals;
@@ -116,7 +116,7 @@ public abstract class SwitchThemeUtils {
             CompositionLocalMap computed = CompositionLocalMerger.mergeCompositionLocals(states, locals, merged);
             // If the freshly merged values equal the saved ones, the whole group is skipped by
             // advancing the node index past its size.
-            if (composer.isSkipping() && !composer.reusing && merged.equals(computed)) {
+            if (composer.getSkipping() && !composer.reusing && merged.equals(computed)) {
                 int nodeIndex = composer.nodeIndex;
                 composer.nodeIndex = composer.slots.groupSize() + nodeIndex;
                 changedNow = false;
@@ -129,32 +129,32 @@ public abstract class SwitchThemeUtils {
         if (changedNow && !composer.inserting) {
             composer.updateProviders(newLocals);
         }
-        stack.push(composer.skipping ? 1 : 0);
+        stack.push(composer.getSkipping() ? 1 : 0);
         composer.skipping = changedNow;
         composer.currentLocals = newLocals;
         composer.startProviders(202, 0, ComposerKeys.PROVIDER_KEY, newLocals);
         content.invoke(composer, changed >> 3 & 0xe);
-        composer.endGroup(false);
-        composer.endGroup(false);
+        composer.endGroup();
+        composer.endGroup();
         composer.skipping = stack.pop() != 0;
         composer.currentLocals = null;
         ComposerRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableBlock((byte) 5, changed, states, content);
+            scope.restartBlock = new ComposableBlock((byte) 5, changed, states, content);
         }
     }
 
     // Draws the switch track with its animated thumb and icon.
-    public static final void drawSwitchIcon(boolean checked, UiModifier modifier, boolean enabled, Composer composer, int changed) {
+    public static final void drawSwitchIcon(boolean checked, CardModel modifier, boolean enabled, Composer composer, int changed) {
         composer.startRestartGroup(1058249355);
         // Bit pairs per parameter record change state: 4 or 256 mean changed, 2 or 128 unchanged;
         // 0x30 marks the modifier as static.
         int baseFlags = ((changed & 6) == 0 ? (composer.changed(checked) ? 4 : 2) | changed : changed) | 0x30;
         int flags = (changed & 0x180) == 0 ? baseFlags | (composer.changed(enabled) ? 256 : 128) : baseFlags;
-        UiModifier resultModifier;
+        CardModel resultModifier;
         // The group runs unless every parameter is known unchanged; (flags & 0x93) == 146 means
         // nothing changed.
-        if (composer.shouldSkip(flags & 1, (flags & 0x93) != 146)) {
+        if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
             long trackColor;
             long borderColor;
             long thumbColor;
@@ -173,7 +173,7 @@ public abstract class SwitchThemeUtils {
                     thumbColor = ((AppColors) composer.consume(colorsLocal)).switchColors.uncheckedThumb;
                     iconColor = ((AppColors) composer.consume(colorsLocal)).switchColors.uncheckedIcon;
                     borderColor = ((AppColors) composer.consume(colorsLocal)).switchColors.uncheckedBorder;
-                    composer.endGroup(false);
+                    composer.endGroup();
                     iconRes = R.drawable.big_icons_cross;
                     thumbOffset = 0.0F;
                 } else if (checked && !enabled) {
@@ -183,7 +183,7 @@ public abstract class SwitchThemeUtils {
                     thumbColor = ((AppColors) composer.consume(colorsLocal)).switchColors.disabledCheckedThumb;
                     iconColor = ((AppColors) composer.consume(colorsLocal)).switchColors.disabledCheckedIcon;
                     borderColor = ((AppColors) composer.consume(colorsLocal)).switchColors.disabledCheckedBorder;
-                    composer.endGroup(false);
+                    composer.endGroup();
                     iconRes = R.drawable.big_icons_checkmark;
                     thumbOffset = 20.0F;
                 } else {
@@ -193,7 +193,7 @@ public abstract class SwitchThemeUtils {
                     thumbColor = ((AppColors) composer.consume(colorsLocal)).switchColors.disabledUncheckedThumb;
                     iconColor = ((AppColors) composer.consume(colorsLocal)).switchColors.disabledUncheckedIcon;
                     borderColor = ((AppColors) composer.consume(colorsLocal)).switchColors.disabledUncheckedBorder;
-                    composer.endGroup(false);
+                    composer.endGroup();
                     iconRes = R.drawable.big_icons_cross;
                     thumbOffset = 0.0F;
                 }
@@ -204,7 +204,7 @@ public abstract class SwitchThemeUtils {
                 thumbColor = ((AppColors) composer.consume(colorsLocal)).switchColors.checkedThumb;
                 iconColor = ((AppColors) composer.consume(colorsLocal)).switchColors.checkedIcon;
                 borderColor = ((AppColors) composer.consume(colorsLocal)).switchColors.checkedBorder;
-                composer.endGroup(false);
+                composer.endGroup();
                 iconRes = R.drawable.big_icons_checkmark;
                 thumbOffset = 20.0F;
             }
@@ -217,15 +217,15 @@ public abstract class SwitchThemeUtils {
             ComposeState offsetState = DpAnimations.animateDp(thumbOffset, null, composer, 14);
             ComposeSpacer base = ComposeSpacer.DEFAULT;
             // The track is 52 by 32 dp with a 2 dp fully rounded border.
-            UiModifier trackModifier = BackgroundModifiers.background(BorderModifiers.border(androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.b.p(base,
+            CardModel trackModifier = BackgroundModifier.background(BorderModifiers.border(androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.b.p(base,
                     52.0F), 32.0F), 2.0F, ((ColorValue) borderState.getValue()).value, Shapes.roundedPercent(100.0F)), ((ColorValue) trackState.getValue()).value,
                     Shapes.roundedPercent(100.0F));
             BoxAlignment center = FontAndDrawableHelper.CENTER;
             LayoutMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(center, false);
             int hashKey = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap locals = composer.getCurrentLocals();
-            UiModifier materializedTrack = ComposedModifiers.materialize(composer, trackModifier);
-            ComposeNode.CONSTRUCTOR.getClass();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            CardModel materializedTrack = LayoutModifierScope.materialize(composer, trackModifier);
+            UiNodeSetters.CONSTRUCTOR.getClass();
             ComposeNodeFactory factory = NodeOps.CREATE;
             composer.startNode();
             // A node is created on first composition and reused afterwards; the setters below then
@@ -249,11 +249,11 @@ public abstract class SwitchThemeUtils {
             // Subtracting 10 centers the 24 dp thumb: offset 0 gives -10 dp, offset 20 gives +10
             // dp.
             float offset = ((DpValue) offsetState.getValue()).value - 10.0F;
-            UiModifier thumbModifier = BackgroundModifiers.background(androidx.compose.foundation.layout.b.l(new OffsetModifier(offset), 24.0F), ((ColorValue) thumbState.getValue()).value, Shapes.CIRCLE);
+            CardModel thumbModifier = BackgroundModifier.background(androidx.compose.foundation.layout.b.l(new OffsetModifier(offset), 24.0F), ((ColorValue) thumbState.getValue()).value, Shapes.CIRCLE);
             LayoutMeasurePolicy thumbPolicy = BoxLayouts.measurePolicy(center, false);
             int thumbHashKey = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap thumbLocals = composer.getCurrentLocals();
-            UiModifier materializedThumb = ComposedModifiers.materialize(composer, thumbModifier);
+            CompositionLocalMap thumbLocals = composer.currentCompositionLocalMap();
+            CardModel materializedThumb = LayoutModifierScope.materialize(composer, thumbModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -268,8 +268,8 @@ public abstract class SwitchThemeUtils {
             long tint = ((ColorValue) iconState.getValue()).value;
             resultModifier = base;
             IconComposables.icon(painter, null, resultModifier, tint, composer, 0x38 | flags << 3 & 0x380, 0);
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endGroup();
+            composer.endGroup();
         } else {
             // Skipping keeps the caller's modifier so the recompose block restarts with the same
             // arguments.
@@ -278,11 +278,11 @@ public abstract class SwitchThemeUtils {
         }
         ComposerRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SwitchIconBlock(checked, resultModifier, enabled, changed);
+            scope.restartBlock = new SwitchIconBlock(checked, resultModifier, enabled, changed);
         }
     }
 
-    public static final void drawSwitch(ComposableFunction content, String label, UiModifier modifier, boolean checked, boolean enabled, Composer composer, int changed, int defaultFlags) {
+    public static final void drawSwitch(ComposableFunction content, String label, CardModel modifier, boolean checked, boolean enabled, Composer composer, int changed, int defaultFlags) {
         content.getClass();
         composer.startRestartGroup(1168035306);
         int baseFlags;
@@ -310,12 +310,12 @@ public abstract class SwitchThemeUtils {
         } else if ((changed & 196608) == 0) {
             flags |= composer.changed((Object) null) ? 131072 : 65536;
         }
-        UiModifier resultModifier;
+        CardModel resultModifier;
         // Skips only when all tracked parameters are unchanged, the mask 74898 meaning every one
         // reported static.
-        if (composer.shouldSkip(flags & 1, (flags & 74899) != 74898)) {
+        if (composer.shouldExecute(flags & 1, (flags & 74899) != 74898)) {
             Object remembered = composer.rememberedValue();
-            ComposeNoOp empty = ComposerEmpty.EMPTY;
+            SlotMarker empty = ComposerEmpty.EMPTY;
             // The interaction channel is created once and remembered across recompositions.
             ChannelSender channel = (ChannelSender) (remembered == empty ? StringUtils.rememberSender(composer) : remembered);
             ThemeHolder theme = (ThemeHolder) composer.consume(CompositionLocals.LOCAL_THEME);
@@ -334,13 +334,13 @@ public abstract class SwitchThemeUtils {
             }
             ComposableFunction binding = (ComposableFunction) remembered2;
             ComposeSpacer base = ComposeSpacer.DEFAULT;
-            UiModifier switchModifier = androidx.compose.foundation.layout.b.p(androidx.compose.foundation.layout.b.e(base, 44.0f), 52.0f);
+            CardModel switchModifier = androidx.compose.foundation.layout.b.p(androidx.compose.foundation.layout.b.e(base, 44.0f), 52.0f);
             BoxAlignment vertical = FontAndDrawableHelper.CENTER;
             LayoutMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(vertical, false);
             int hashKey = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap locals = composer.getCurrentLocals();
-            UiModifier materializedSwitch = ComposedModifiers.materialize(composer, switchModifier);
-            ComposeNode.CONSTRUCTOR.getClass();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            CardModel materializedSwitch = LayoutModifierScope.materialize(composer, switchModifier);
+            UiNodeSetters.CONSTRUCTOR.getClass();
             ComposeNodeFactory factory = NodeOps.CREATE;
             composer.startNode();
             if (composer.inserting) {
@@ -361,7 +361,7 @@ public abstract class SwitchThemeUtils {
             String activateDesc = StringResources.stringResource(R.string.Switch_ActivateDescription, composer);
             String deactivateDesc = StringResources.stringResource(R.string.Switch_DeactivateDescription, composer);
             composer.startReplaceGroup(2069273715);
-            UiModifier interactiveModifier = ScreenTrackingDecorator.INSTANCE.withDefaultTracking(base);
+            CardModel interactiveModifier = ScreenTrackingDecorator.INSTANCE.withDefaultTracking(base);
             // A click handler is attached only when enabled, so a disabled switch ignores taps.
             if (enabled) {
                 boolean changedBinding = composer.changed(binding);
@@ -373,7 +373,7 @@ public abstract class SwitchThemeUtils {
                 }
                 interactiveModifier = interactiveModifier.andThen(androidx.compose.foundation.b.b(base, channel, null, false, null, (ComposableFunction) handler, 28));
             }
-            composer.endGroup(false);
+            composer.endGroup();
             // The accessibility action is rebuilt when label, enabled, checked or any description
             // string changes.
             boolean changedLabel = labelBits == 32 | (flags & 0xe000) == 16384 | checkedBits == 2048 | composer.changed(switchDesc) | composer.changed(deactivateDesc) | composer.changed(activateDesc);
@@ -384,7 +384,7 @@ public abstract class SwitchThemeUtils {
                 action = newAction;
             }
             BoxLayouts.box(AlphaModifiers.alpha(ClickModifiers.clickable(interactiveModifier, false, (ComposableAction) action), 1.0f), composer, 0);
-            composer.endGroup(true);
+            composer.endGroup();
             resultModifier = base;
         } else {
             composer.skipToGroupEnd();
@@ -392,7 +392,7 @@ public abstract class SwitchThemeUtils {
         }
         ComposerRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextLambda(content, label, resultModifier, checked, enabled, changed, defaultFlags);
+            scope.restartBlock = new TextLambda(content, label, resultModifier, checked, enabled, changed, defaultFlags);
         }
     }
 

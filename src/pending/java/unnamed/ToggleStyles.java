@@ -68,12 +68,12 @@ public abstract class ToggleStyles {
             insets = windowInsets;
         }
 
-        Disposable2 endMarker = composer.r();
+        ComposerRecomposeScope endMarker = composer.r();
 
         if (endMarker != null) {
             // Recomposition replays these arguments. insets is the resolved value, so a computed
             // default is passed back rather than recomputed.
-            endMarker.updateBlock = new ToggleBarRestart(modifier, containerColor, contentColor, insets, content, $changed, (byte) 1);
+            endMarker.restartBlock = new ToggleBarRestart(modifier, containerColor, contentColor, insets, content, $changed, (byte) 1);
         }
     }
 
@@ -111,7 +111,7 @@ public abstract class ToggleStyles {
             // then survives recompositions and is shared by the selection modifier and the track
             // model.
             Object rememberInteractionSource = composer.L();
-            EmptyComposerSlot staticKind = ComposerEmpty.EMPTY;
+            SlotMarker staticKind = ComposerEmpty.EMPTY;
             if (rememberInteractionSource == staticKind) {
                 rememberInteractionSource = Strings.createInteractionSource(composer);
             }
@@ -121,7 +121,7 @@ public abstract class ToggleStyles {
             PlaybackPreset appearance = PlaybackPreset.DefaultEffects;
             MotionSpec position = ButtonComponents.motionSpec(appearance, composer);
 
-            Lambda composable = CharsetUtils.composableLambda(
+            Lambda composable = CharsetUtils.rememberRetainedState(
                     206057749,
                     new ComposableLambda3(colors, checked, enabled, position, secondPlay, content, (byte) 1),
                     composer
@@ -138,12 +138,12 @@ public abstract class ToggleStyles {
 
             IntrinsicMeasurePolicy measurePolicy1603 = MagnifierDefaults.boxMeasurePolicy(FontAndDrawableHelper.rootAlignment, true);
             int compositeKeyHash = RowLayoutScope.compositeKeyHash(composer);
-            ComposeNode localsMap = composer.l();
+            CompositionLocalMap localsMap = composer.l();
             CardModel localModifierMaterialized =
                     LayoutModifierScope.materialize(composer, trackModifierPadded);
 
             ComposeNodeFactory.INSTANCE.getClass();
-            ComposeNodeUpdater constructor = ComposeNodeInitializers.constructor;
+            NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
             composer.a0();
 
             if (composer.S) {
@@ -152,21 +152,21 @@ public abstract class ToggleStyles {
                 composer.k0();
             }
 
-            ComposeNodeSetter initializer = ComposeNodeInitializers.setMeasurePolicy;
-            ComposeNodeSetFunction.apply(initializer, composer, measurePolicy1603);
+            NodeSetter initializer = UiNodeSetters.SET_MEASURE_POLICY;
+            NodeUpdater.set(initializer, composer, measurePolicy1603);
 
-            ComposeNodeSetter modifierSetter = ComposeNodeInitializers.setLocals;
-            ComposeNodeSetFunction.apply(modifierSetter, composer, localsMap);
+            NodeSetter modifierSetter = UiNodeSetters.SET_RESOLVED_LOCALS;
+            NodeUpdater.set(modifierSetter, composer, localsMap);
 
-            ComposeNodeSetter compositeKeySetter = ComposeNodeInitializers.setKeyHash;
+            NodeSetter compositeKeySetter = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
             // The key hash is written when composer.S is set or the stored slot differs, avoiding
             // a redundant write on every pass.
             if (composer.S || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
-                Strings.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, compositeKeySetter);
+                NodeUpdater.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, compositeKeySetter);
             }
 
-            ComposeNodeSetter modifierSetter2 = ComposeNodeInitializers.setModifier;
-            ComposeNodeSetFunction.apply(modifierSetter2, composer, localModifierMaterialized);
+            NodeSetter modifierSetter2 = UiNodeSetters.SET_MODIFIER;
+            NodeUpdater.set(modifierSetter2, composer, localModifierMaterialized);
 
             // Both animations target 1 when checked and 0 otherwise. They differ only in motion
             // spec: default effects here, FastSpatial below.
@@ -197,8 +197,8 @@ public abstract class ToggleStyles {
             TypographySpec thumbStyle = ShapeResolver.resolve(ShapeKeys.CornerFull, composer);
             composer.p(false);
 
-            Lambda thumb = CharsetUtils.composableLambda(455696046, new ShapeIndicatorLambda(thumbStyle, track, (byte) 7), composer);
-            Lambda icon = CharsetUtils.composableLambda(2137606782, new IconIndicatorLambda(selectedProgress, colors, thumbStyle, (byte) 0), composer);
+            Lambda thumb = CharsetUtils.rememberRetainedState(455696046, new ShapeIndicatorLambda(thumbStyle, track, (byte) 7), composer);
+            Lambda icon = CharsetUtils.rememberRetainedState(2137606782, new IconIndicatorLambda(selectedProgress, colors, thumbStyle, (byte) 0), composer);
 
             // Each supplier is rebuilt only when its animated value object changes, so its
             // identity stays stable across recompositions.
@@ -230,10 +230,10 @@ public abstract class ToggleStyles {
             composer.R();
         }
 
-        Disposable2 endMarker2 = composer.r();
+        ComposerRecomposeScope endMarker2 = composer.r();
 
         if (endMarker2 != null) {
-            endMarker2.updateBlock = new ToggleRowRestart(checked, onCheckedChange, content, modifier, enabled, secondPlay, colors, $changed);
+            endMarker2.restartBlock = new ToggleRowRestart(checked, onCheckedChange, content, modifier, enabled, secondPlay, colors, $changed);
         }
     }
 
@@ -272,7 +272,7 @@ public abstract class ToggleStyles {
 
         if (composer.O(flags & 0x1, (flags & 0x92493) != 0x92492)) {
             BooleanHelper object12 = new BooleanHelper((byte) 0);
-            CardModel local3 = EmptyModifier.INSTANCE;
+            CardModel local3 = ComposeSpacer.INSTANCE;
             CardModel o = ModifierChains.then(local3, object12);
 
             // These test the fields of iconContent (0x1C00), deselect (0x380000) and enabled
@@ -284,7 +284,7 @@ public abstract class ToggleStyles {
             boolean stateChanged = thumbChanged | trackChanged | enabledChanged;
 
             Object v2 = composer.L();
-            EmptyComposerSlot staticKind = ComposerEmpty.EMPTY;
+            SlotMarker staticKind = ComposerEmpty.EMPTY;
 
             if (stateChanged || v2 == staticKind) {
                 v2 = new ComposableLambdaFactory(deselect, iconContent, enabled, (byte) 1);
@@ -294,12 +294,12 @@ public abstract class ToggleStyles {
             IntrinsicMeasurePolicy measurePolicy1603 = (IntrinsicMeasurePolicy) v2;
 
             int compositeKeyHash = RowLayoutScope.compositeKeyHash(composer);
-            ComposeNode localsMap = composer.l();
+            CompositionLocalMap localsMap = composer.l();
             CardModel localModifierMaterialized =
                     LayoutModifierScope.materialize(composer, o);
 
             ComposeNodeFactory.INSTANCE.getClass();
-            ComposeNodeUpdater constructor = ComposeNodeInitializers.constructor;
+            NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
             composer.a0();
 
             if (composer.S) {
@@ -308,19 +308,19 @@ public abstract class ToggleStyles {
                 composer.k0();
             }
 
-            ComposeNodeSetter initializer = ComposeNodeInitializers.setMeasurePolicy;
-            ComposeNodeSetFunction.apply(initializer, composer, measurePolicy1603);
+            NodeSetter initializer = UiNodeSetters.SET_MEASURE_POLICY;
+            NodeUpdater.set(initializer, composer, measurePolicy1603);
 
-            ComposeNodeSetter modifierSetter = ComposeNodeInitializers.setLocals;
-            ComposeNodeSetFunction.apply(modifierSetter, composer, localsMap);
+            NodeSetter modifierSetter = UiNodeSetters.SET_RESOLVED_LOCALS;
+            NodeUpdater.set(modifierSetter, composer, localsMap);
 
-            ComposeNodeSetter compositeKeySetter = ComposeNodeInitializers.setKeyHash;
+            NodeSetter compositeKeySetter = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
             if (composer.S || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
-                Strings.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, compositeKeySetter);
+                NodeUpdater.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, compositeKeySetter);
             }
 
-            ComposeNodeSetter modifierSetter2 = ComposeNodeInitializers.setModifier;
-            ComposeNodeSetFunction.apply(modifierSetter2, composer, localModifierMaterialized);
+            NodeSetter modifierSetter2 = UiNodeSetters.SET_MODIFIER;
+            NodeUpdater.set(modifierSetter2, composer, localModifierMaterialized);
 
             // Each lambda receives its own 3-bit field shifted down to bits 1 to 3: thumb at flags
             // & 0xE, track at flags >> 3 & 0xE.
@@ -331,7 +331,7 @@ public abstract class ToggleStyles {
             AlignmentSpec measurePolicy = FontAndDrawableHelper.itemAlignment;
             IntrinsicMeasurePolicy measurePolicy2 = MagnifierDefaults.boxMeasurePolicy(measurePolicy, false);
             int compositeKeyHash2 = RowLayoutScope.compositeKeyHash(composer);
-            ComposeNode localsMap2 = composer.l();
+            CompositionLocalMap localsMap2 = composer.l();
             CardModel local5 = LayoutModifierScope.materialize(composer, local11);
 
             composer.a0();
@@ -342,14 +342,14 @@ public abstract class ToggleStyles {
                 composer.k0();
             }
 
-            ComposeNodeSetFunction.apply(initializer, composer, measurePolicy2);
-            ComposeNodeSetFunction.apply(modifierSetter, composer, localsMap2);
+            NodeUpdater.set(initializer, composer, measurePolicy2);
+            NodeUpdater.set(modifierSetter, composer, localsMap2);
 
             if (composer.S || !Intrinsics.areEqual(composer.L(), compositeKeyHash2)) {
-                Strings.updateKeyHash(compositeKeyHash2, composer, compositeKeyHash2, compositeKeySetter);
+                NodeUpdater.updateCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, compositeKeySetter);
             }
 
-            ComposeNodeSetFunction.apply(modifierSetter2, composer, local5);
+            NodeUpdater.set(modifierSetter2, composer, local5);
 
             // stateLayer is emitted inside the "icon" box. Its field sits 6 bits up.
             ObjectHelper.emitContent(flags >> 6 & 0xE, stateLayer, composer, true);
@@ -375,7 +375,7 @@ public abstract class ToggleStyles {
 
                 IntrinsicMeasurePolicy measurePolicy2_ = MagnifierDefaults.boxMeasurePolicy(measurePolicy, false);
                 int compositeKeyHash2_ = RowLayoutScope.compositeKeyHash(composer);
-                ComposeNode localsMap2_ = composer.l();
+                CompositionLocalMap localsMap2_ = composer.l();
                 CardModel local5_ = LayoutModifierScope.materialize(composer, local4);
 
                 composer.a0();
@@ -386,14 +386,14 @@ public abstract class ToggleStyles {
                     composer.k0();
                 }
 
-                ComposeNodeSetFunction.apply(initializer, composer, measurePolicy2_);
-                ComposeNodeSetFunction.apply(modifierSetter, composer, localsMap2_);
+                NodeUpdater.set(initializer, composer, measurePolicy2_);
+                NodeUpdater.set(modifierSetter, composer, localsMap2_);
 
                 if (composer.S || !Intrinsics.areEqual(composer.L(), compositeKeyHash2_)) {
-                    Strings.updateKeyHash(compositeKeyHash2_, composer, compositeKeyHash2_, compositeKeySetter);
+                    NodeUpdater.updateCompositeKeyHash(compositeKeyHash2_, composer, compositeKeyHash2_, compositeKeySetter);
                 }
 
-                ComposeNodeSetFunction.apply(modifierSetter2, composer, local5_);
+                NodeUpdater.set(modifierSetter2, composer, local5_);
 
                 iconContent.invoke(composer, flags >> 9 & 0xE);
 
@@ -410,10 +410,10 @@ public abstract class ToggleStyles {
             composer.R();
         }
 
-        Disposable2 v15 = composer.r();
+        ComposerRecomposeScope v15 = composer.r();
 
         if (v15 != null) {
-            v15.updateBlock = new ToggleContentRestart(thumbContent, trackContent, stateLayer, iconContent, enabled, onClick, deselect, $changed, (byte) 1);
+            v15.restartBlock = new ToggleContentRestart(thumbContent, trackContent, stateLayer, iconContent, enabled, onClick, deselect, $changed, (byte) 1);
         }
     }
 }

@@ -62,7 +62,7 @@ object UiUtils {
         if (expandedDefault != 0) {
             dirty = dirty or 0x6000
         } else if ((changed and 0x6000) == 0) {
-            dirty = dirty or (if (composer.changedFlag(isExpanded)) 16384 else 8192)
+            dirty = dirty or (if (composer.changed(isExpanded)) 16384 else 8192)
         }
         if ((0x30000 and changed) == 0) {
             dirty = dirty or (if (composer.changedInstance(content)) 131072 else 65536)
@@ -73,7 +73,7 @@ object UiUtils {
             composer.startDefaults()
             val sheetPresenter: Presenter?
             val dirtyMasked: Int
-            if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
+            if ((changed and 1) != 0 && !composer.defaultsInvalid) {
                 composer.skipToGroupEnd()
                 dirtyMasked = dirty and 0x380.inv()
                 sheetPresenter = presenter
@@ -89,7 +89,7 @@ object UiUtils {
             }
             composer.endDefaults()
             var scopeSlot = composer.rememberedValue()
-            val empty = ComposerCompanion.EMPTY
+            val empty = ComposerEmpty.EMPTY
             // The coroutine scope is created once and kept in the slot table between
             // recompositions.
             if (scopeSlot === empty) {
@@ -98,9 +98,9 @@ object UiUtils {
             }
             val scope: CoroutineScope = scopeSlot as CoroutineScope
             val paddingModifier: CardModel = if (isExpanded) {
-                Paddings.padding(androidx.compose.foundation.layout.b.c, 16F)
+                PaddingModifiers.padding(androidx.compose.foundation.layout.b.c, 16F)
             } else {
-                Paddings.padding(BaseModifier.INSTANCE, 16F)
+                PaddingModifiers.padding(ComposeSpacer.INSTANCE, 16F)
             }
             val colorsLocal = ThemeLocals.customColors
             val highestContainerColor: Long = (composer.consume(colorsLocal) as CustomColors).highestContainerColor
@@ -118,7 +118,7 @@ object UiUtils {
             val clickHandler: Runnable2 = handlerSlot as Runnable2
             finalValue = currentValue
             finalPresenter = sheetPresenter
-            val sheetContent: Lambda = ComposableLambdas.rememberLambda(
+            val sheetContent: Lambda = CharsetUtils.rememberRetainedState(
                 -2118506034,
                 SheetContentLambda(paddingModifier, content, finalValue, scope, finalPresenter, onClicked),
                 composer

@@ -1,45 +1,56 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 import iam.sdk.UserActionMessage;
 
 public final class UserActionMessageSerializer
-        implements m12 {
+        implements GeneratedSerializer {
     public static final UserActionMessageSerializer INSTANCE = new UserActionMessageSerializer();
 
-    public static final f94 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        f94 serialDesc =
-                new f94(
+        PluginGeneratedSerialDescriptor serialDesc =
+                new PluginGeneratedSerialDescriptor(
                         "com.teltalio.epa.iam.sdk.internal.webservice.model.UserActionMessage",
                         INSTANCE,
                         5);
         // The five elements are registered in this order, which fixes indices 0 to 4 used when
         // decoding.
-        serialDesc.l("messageType", false);
-        serialDesc.l("title", false);
-        serialDesc.l("message", false);
-        serialDesc.l("link", false);
-        serialDesc.l("forceOpen", false);
+        serialDesc.addElement("messageType", false);
+        serialDesc.addElement("title", false);
+        serialDesc.addElement("message", false);
+        serialDesc.addElement("link", false);
+        serialDesc.addElement("forceOpen", false);
         descriptor = serialDesc;
     }
 
     @Override
-    public void serialize(ok1 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         UserActionMessage value2 = (UserActionMessage) value;
         value2.getClass();
-        f94 serialDesc = descriptor;
-        kw0 cout = encoder.c(serialDesc);
+        PluginGeneratedSerialDescriptor serialDesc = descriptor;
+        CompositeEncoder cout = encoder.beginStructure(serialDesc);
 
         UserActionMessage.write(value2, cout, serialDesc);
 
-        cout.a(serialDesc);
+        cout.endStructure(serialDesc);
     }
 
     @Override
-    public Object deserialize(d71 decoder) {
-        f94 serialDesc = descriptor;
-        jw0 cin = decoder.c(serialDesc);
+    public Object deserialize(Decoder decoder) {
+        PluginGeneratedSerialDescriptor serialDesc = descriptor;
+        CompositeDecoder cin = decoder.beginStructure(serialDesc);
 
         // Each element read sets its own bit in flags: messageType 1, title 2, message 4, link 8,
         // forceOpen 16. For example, a payload without link or forceOpen yields 7.
@@ -55,7 +66,7 @@ public final class UserActionMessageSerializer
 
         // Elements may arrive in any order. Reading stops when the decoder returns -1.
         while (reading) {
-            int decodeElementIndex = cin.h(serialDesc);
+            int decodeElementIndex = cin.decodeElementIndex(serialDesc);
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex != 0) {
                     if (decodeElementIndex != 1) {
@@ -70,28 +81,28 @@ public final class UserActionMessageSerializer
                                     // link and forceOpen are decoded through nullable serializers,
                                     // with the prior value passed in, so a repeated key can merge
                                     // with it.
-                                    forceOpen = (Boolean) cin.x(serialDesc, 4, od0.a, forceOpen);
+                                    forceOpen = (Boolean) cin.decodeNullableSerializableElement(serialDesc, 4, od0.a, forceOpen);
                                     flags |= 16;
                                 }
                             } else {
-                                link = (String) cin.x(
+                                link = (String) cin.decodeNullableSerializableElement(
                                         serialDesc,
                                         3,
-                                        c95.a,
+                                        StringSerializer.INSTANCE,
                                         link
                                 );
                                 flags |= 8;
                             }
                         } else {
-                            message = cin.n(serialDesc, 2);
+                            message = cin.decodeStringElement(serialDesc, 2);
                             flags |= 4;
                         }
                     } else {
-                        title = cin.n(serialDesc, 1);
+                        title = cin.decodeStringElement(serialDesc, 1);
                         flags |= 2;
                     }
                 } else {
-                    messageType = cin.n(serialDesc, 0);
+                    messageType = cin.decodeStringElement(serialDesc, 0);
                     flags |= 1;
                 }
             } else {
@@ -99,21 +110,21 @@ public final class UserActionMessageSerializer
             }
         }
 
-        cin.a(serialDesc);
+        cin.endStructure(serialDesc);
         // The flags tell the constructor which fields were actually present.
         return new UserActionMessage(flags, messageType, title, message, link, forceOpen);
     }
 
     @Override
-    public sx4 getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public iv2[] childSerializers() {
-        c95 stringSerializer = c95.a;
+    public KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Serializers are listed in element order. Only link and forceOpen are wrapped as
         // nullable.
-        return new iv2[]{stringSerializer, stringSerializer, stringSerializer, kc6.h(stringSerializer), kc6.h(od0.a)};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(od0.a)};
     }
 }

@@ -93,45 +93,45 @@ public final class Utf8Codec {
         color = ((CustomColors) composer.consume(LocalsHolder.APP_COLORS))
             .palette.textPrimary;
 
-        composer.endReplaceableGroup(false);
+        composer.endReplaceableGroup();
       }
       else if (hovered) {
         composer.startReplaceGroup(505694413);
         color = ((CustomColors) composer.consume(LocalsHolder.APP_COLORS))
             .palette.textSecondary;
 
-        composer.endReplaceableGroup(false);
+        composer.endReplaceableGroup();
       }
       else if (error) {
         composer.startReplaceGroup(505697262);
         color = ((CustomColors) composer.consume(LocalsHolder.APP_COLORS))
             .palette.textTertiary;
 
-        composer.endReplaceableGroup(false);
+        composer.endReplaceableGroup();
       }
       else if (character != null) {
         composer.startReplaceGroup(505700302);
         color = ((CustomColors) composer.consume(LocalsHolder.APP_COLORS))
             .palette.textTertiary;
 
-        composer.endReplaceableGroup(false);
+        composer.endReplaceableGroup();
       }
       else if (!enabled) {
         composer.startReplaceGroup(505703176);
         color = ((CustomColors) composer.consume(LocalsHolder.APP_COLORS))
             .palette.textDisabled;
 
-        composer.endReplaceableGroup(false);
+        composer.endReplaceableGroup();
       }
       else {
         composer.startReplaceGroup(505705735);
         color = ((CustomColors) composer.consume(LocalsHolder.APP_COLORS))
             .palette.textOnColor;
 
-        composer.endReplaceableGroup(false);
+        composer.endReplaceableGroup();
       }
 
-      EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+      ComposeSpacer emptyModifier = ComposeSpacer.INSTANCE;
 
       CardModel sizedModifier = androidx.compose.foundation.layout.b.e(
           androidx.compose.foundation.layout.b.p(emptyModifier, horizontalPadding), verticalPadding);
@@ -153,7 +153,7 @@ public final class Utf8Codec {
       CardModel materialized = LayoutModifierScope.materialize(composer, cardModel);
 
       ComposeNodeFactory.INSTANCE.getClass();
-      ComposeNodeUpdater factory = ComposeNodeInitializers.CONSTRUCTOR;
+      NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
 
       composer.createNode();
 
@@ -161,14 +161,14 @@ public final class Utf8Codec {
         composer.useNode(factory);
       }
       else {
-        composer.reuseNode();
+        composer.useNode();
       }
 
-      ComposeNodeSetFunction.set(ComposeNodeInitializers.SET_MEASURE_POLICY, composer, measurePolicy);
-      ComposeNodeSetFunction.set(ComposeNodeInitializers.SET_LOCAL_MAP, composer, localMap);
-      ComposeNodeSetFunction.set(ComposeNodeInitializers.SET_KEY_HASH, composer, Integer.valueOf(currentCompositeKeyHash));
-      ComposeNodeSetFunction.init(composer, ComposeNodeInitializers.INIT_NODE);
-      ComposeNodeSetFunction.set(ComposeNodeInitializers.SET_MODIFIER, composer, materialized);
+      NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+      NodeUpdater.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, localMap);
+      NodeUpdater.set(UiNodeSetters.SET_COMPOSITE_KEY_HASH, composer, Integer.valueOf(currentCompositeKeyHash));
+      NodeUpdater.init(composer, ComposeNodeInitializers.INIT_NODE);
+      NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
 
       String text2 = "";
 
@@ -185,7 +185,7 @@ public final class Utf8Codec {
       boolean invalid = (0x70000000 & dirty) == 536870912;
       Object remembered = composer.rememberedValue();
 
-      if (invalid || remembered == EmptyComposerSlot.EMPTY) {
+      if (invalid || remembered == ComposerEmpty.EMPTY) {
         remembered = new TestTagSetter(
             text,
             (byte) 26);
@@ -219,7 +219,7 @@ public final class Utf8Codec {
           (dirty << 15) & 0x1c00000,
           130044);
 
-      composer.endReplaceableGroup(true);
+      composer.endReplaceableGroup();
 
       // The restart lambda gets the empty modifier after a run and the caller's modifier after a
       // skip.
@@ -232,12 +232,12 @@ public final class Utf8Codec {
       composer.skipToGroupEnd();
     }
 
-    Disposable2 endRestartGroupScope = composer.endRestartGroupScope();
+    ComposerRecomposeScope endRestartGroupScope = composer.endRestartGroup();
 
     if (endRestartGroupScope != null) {
       // The scope captures the original changed, not dirty, so a restart asks the composer again
       // for every unknown slot.
-      endRestartGroupScope.block = new LabelLambda(
+      endRestartGroupScope.restartBlock = new LabelLambda(
           horizontalPadding,
           verticalPadding,
           style,
@@ -282,10 +282,10 @@ public final class Utf8Codec {
       composer.skipToGroupEnd();
     }
 
-    Disposable2 endRestartGroupScope = composer.endRestartGroupScope();
+    ComposerRecomposeScope endRestartGroupScope = composer.endRestartGroup();
 
     if (endRestartGroupScope != null) {
-      endRestartGroupScope.block = new ComposableLambda4(modifier, content, changed, (byte) 0);
+      endRestartGroupScope.restartBlock = new ComposableLambda4(modifier, content, changed, (byte) 0);
     }
   }
 
@@ -319,7 +319,7 @@ public final class Utf8Codec {
       // The state and the resetter are read from consecutive remember slots. Their order must stay
       // fixed across compositions, or each slot would return the other's object.
       Object stateValue = composer.rememberedValue();
-      SlotMarker empty = EmptyComposerSlot.EMPTY;
+      SlotMarker empty = ComposerEmpty.EMPTY;
 
       if (stateValue == empty) {
         InstanceCreatorRegistry factory = InstanceCreatorRegistry.INSTANCE;
@@ -341,7 +341,7 @@ public final class Utf8Codec {
       // The result is keyed on the current View, so a new View produces a new LayoutResult.
       LayoutResult capturedState = containsPointRemember((Runnable2) resetValue, composer, 0);
 
-      SwitchThemeUtils.updateSwitchState(
+      LocalProviders.provide(
           FontSpecs.LOCAL.create(capturedState),
           CharsetUtils.rememberRetainedState(-291176396,
               new ComposeLambda5(modifier, state, content, (byte) 0), composer),
@@ -352,10 +352,10 @@ public final class Utf8Codec {
       composer.skipToGroupEnd();
     }
 
-    Disposable2 endRestartGroupScope = composer.endRestartGroupScope();
+    ComposerRecomposeScope endRestartGroupScope = composer.endRestartGroup();
 
     if (endRestartGroupScope != null) {
-      endRestartGroupScope.block = new ComposableLambda4(modifier, content, changed, (byte) 1);
+      endRestartGroupScope.restartBlock = new ComposableLambda4(modifier, content, changed, (byte) 1);
     }
   }
 
@@ -401,10 +401,10 @@ public final class Utf8Codec {
       Runnable2 runnable,
       Composer composer,
       int changed) {
-    View view = (View) composer.consume(AndroidLocals.LocalView);
+    View view = (View) composer.consume(CompositionLocals.LocalView);
     boolean invalid = composer.changed(view);
     Object remembered = composer.rememberedValue();
-    SlotMarker empty = EmptyComposerSlot.EMPTY;
+    SlotMarker empty = ComposerEmpty.EMPTY;
 
     LayoutResult capturedState;
 
@@ -424,7 +424,7 @@ public final class Utf8Codec {
       composer.updateRememberedValue(remembered);
     }
 
-    SnackbarHost.disposableEffect(capturedState, (Consumer3) remembered, composer);
+    Effects.disposableEffect(capturedState, (Consumer3) remembered, composer);
 
     return capturedState;
   }

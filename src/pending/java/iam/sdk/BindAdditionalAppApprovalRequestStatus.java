@@ -1,4 +1,5 @@
 package iam.sdk;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyThreadSafetyMode;
@@ -7,19 +8,18 @@ import kotlin.LazyKt;
 import unnamed.BindAdditionalAppActionTokenSerializer;
 import unnamed.BindAdditionalAppApprovalRequestStatusCompanion;
 import unnamed.BindAdditionalAppApprovalRequestStatusSerializer;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DefaultValueProvider;
-import unnamed.ElementEncoder;
-import unnamed.KSerializer;
-import unnamed.SerialDescriptor;
-import unnamed.SerializableModel;
-import unnamed.SerializationHelper;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Two required properties, mask 3; status is never null in practice as hashCode dereferences it,
  * while actionTokenWrapper may be null.
  */
-@SerializableModel
+@Serializable
 public final class BindAdditionalAppApprovalRequestStatus {
     public static final BindAdditionalAppApprovalRequestStatusCompanion Companion = new BindAdditionalAppApprovalRequestStatusCompanion();
     private final ApprovalState status;
@@ -33,7 +33,7 @@ public final class BindAdditionalAppApprovalRequestStatus {
         // every property is required in the decoded input
         if ((seen & 3) != 3) {
             // A full mask is 3; for example only status present gives 1 and decoding fails.
-            SerializationHelper.throwMissingFields(seen, 3, BindAdditionalAppApprovalRequestStatusSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFields(seen, 3, BindAdditionalAppApprovalRequestStatusSerializer.descriptor);
             throw null;
         }
 
@@ -47,7 +47,7 @@ public final class BindAdditionalAppApprovalRequestStatus {
         SerialDescriptor desc
     ) {
         Lazy[] dyn = getChildSerializers();
-        ElementEncoder comp = (ElementEncoder) com;
+        CompositeEncoder comp = (CompositeEncoder) com;
         // status is an enum-like value written through the lazily built serializer from slot 0.
         comp.encodeSerializableElement(
             desc,

@@ -7,9 +7,9 @@ import unnamed.ConsentStatusProvider;
 import kotlin.enums.EnumEntries;
 import unnamed.EnumValueList;
 import unnamed.LazyFactory;
-import unnamed.Serializable3;
+import kotlinx.serialization.Serializable;
 
-@Serializable3
+@Serializable
 public enum ConsentStatus {
     SUCCESS,
     OBSOLETE;

@@ -7,9 +7,9 @@ import kotlin.enums.EnumEntries;
 import unnamed.EnumValueList;
 import unnamed.PendingStatusCompanion;
 import unnamed.SerializerInitializer;
-import unnamed.Serializable3;
+import kotlinx.serialization.Serializable;
 
-@Serializable3
+@Serializable
 public enum PendingStatus {
 	/**
 	 * Single value; its serializer is created lazily.

@@ -1,36 +1,36 @@
 package iam.sdk;
 
-import unnamed.Decoder;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder2;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DecoderErrors;
-import unnamed.Encoder;
-import unnamed.KSerializer;
-import unnamed.PluginSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializer;
-import unnamed.StringSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for SsoSessionRenewalDto with three required fields: ssoSessionId (0), currentPk (1)
  * and newPk (2).
  */
-public final class SsoSessionRenewalDtoSerializer implements Serializer {
+public final class SsoSessionRenewalDtoSerializer implements GeneratedSerializer {
 
     public static final SsoSessionRenewalDtoSerializer INSTANCE;
-    public static final PluginSerialDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         SsoSessionRenewalDtoSerializer ssoSessionRenewalDtoSerializer = new SsoSessionRenewalDtoSerializer();
         INSTANCE = ssoSessionRenewalDtoSerializer;
         // The serial name string identifies the type in the descriptor and must match the peer's
         // name. The final 3 is the element count.
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.teltalio.epa.iam.sdk.internal.model.SsoSessionRenewalDto", ssoSessionRenewalDtoSerializer, 3);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.teltalio.epa.iam.sdk.internal.model.SsoSessionRenewalDto", ssoSessionRenewalDtoSerializer, 3);
         // The false flag marks an element as not optional, so a missing one makes the constructor
         // throw.
-        pluginSerialDescriptor.l("ssoSessionId", false);
-        pluginSerialDescriptor.l("currentPk", false);
-        pluginSerialDescriptor.l("newPk", false);
+        pluginSerialDescriptor.addElement("ssoSessionId", false);
+        pluginSerialDescriptor.addElement("currentPk", false);
+        pluginSerialDescriptor.addElement("newPk", false);
         descriptor = pluginSerialDescriptor;
     }
 
@@ -39,13 +39,13 @@ public final class SsoSessionRenewalDtoSerializer implements Serializer {
         SsoPkDtoSerializer ssoPkDtoSerializer = SsoPkDtoSerializer.INSTANCE;
         // The order must follow the element indices. Both key fields share the one SsoPkDto
         // serializer.
-        return new KSerializer[]{StringSerializer.a, ssoPkDtoSerializer, ssoPkDtoSerializer};
+        return new KSerializer[]{StringSerializer.INSTANCE, ssoPkDtoSerializer, ssoPkDtoSerializer};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        PluginSerialDescriptor pluginSerialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.c(pluginSerialDescriptor);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(pluginSerialDescriptor);
         int reading = 1;
         String ssoSessionId = null;
         SsoSessionRenewalDto.SsoPkDto currentPk = null;
@@ -54,17 +54,17 @@ public final class SsoSessionRenewalDtoSerializer implements Serializer {
         // Reads elements in whatever order the decoder returns them. Each one sets its bit in
         // seen, and a repeated element overwrites the earlier value.
         while (reading != 0) {
-            int index = compositeDecoder.h(pluginSerialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(pluginSerialDescriptor);
             // -1 marks the end of the structure
             if (index == -1) {
                 reading = 0;
             } else if (index == 0) {
-                ssoSessionId = compositeDecoder.n(pluginSerialDescriptor, 0);
+                ssoSessionId = compositeDecoder.decodeStringElement(pluginSerialDescriptor, 0);
                 seen |= 1;
             } else if (index == 1) {
                 // Passes the previous value so the decoder can merge into it when the element
                 // repeats.
-                currentPk = (SsoSessionRenewalDto.SsoPkDto) compositeDecoder.r(pluginSerialDescriptor, 1, SsoPkDtoSerializer.INSTANCE, currentPk);
+                currentPk = (SsoSessionRenewalDto.SsoPkDto) compositeDecoder.decodeSerializableElement(pluginSerialDescriptor, 1, SsoPkDtoSerializer.INSTANCE, currentPk);
                 seen |= 2;
             } else {
                 if (index != 2) {
@@ -73,13 +73,13 @@ public final class SsoSessionRenewalDtoSerializer implements Serializer {
                     DecoderErrors.d(index);
                     return null;
                 }
-                newPk = (SsoSessionRenewalDto.SsoPkDto) compositeDecoder.r(pluginSerialDescriptor, 2, SsoPkDtoSerializer.INSTANCE, newPk);
+                newPk = (SsoSessionRenewalDto.SsoPkDto) compositeDecoder.decodeSerializableElement(pluginSerialDescriptor, 2, SsoPkDtoSerializer.INSTANCE, newPk);
                 seen |= 4;
             }
         }
         // The structure must be ended before the object is built, so the decoder can check for and
         // consume what follows.
-        compositeDecoder.a(pluginSerialDescriptor);
+        compositeDecoder.endStructure(pluginSerialDescriptor);
         return new SsoSessionRenewalDto(seen, ssoSessionId, currentPk, newPk);
     }
 
@@ -91,9 +91,9 @@ public final class SsoSessionRenewalDtoSerializer implements Serializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         SsoSessionRenewalDto ssoSessionRenewalDto = (SsoSessionRenewalDto) obj;
-        PluginSerialDescriptor pluginSerialDescriptor = descriptor;
-        CompositeEncoder2 compositeEncoder = encoder.c(pluginSerialDescriptor);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(pluginSerialDescriptor);
         SsoSessionRenewalDto.writeSelf(ssoSessionRenewalDto, compositeEncoder, pluginSerialDescriptor);
-        compositeEncoder.a(pluginSerialDescriptor);
+        compositeEncoder.endStructure(pluginSerialDescriptor);
     }
 }

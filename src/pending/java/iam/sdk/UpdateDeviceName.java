@@ -1,14 +1,14 @@
 package iam.sdk;
-
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.SerializationHelper;
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.UpdateDeviceNameCompanion;
 import unnamed.UpdateDeviceNameSerializer;
-import unnamed.CompositeEncoder;
-import unnamed.CompositeEncoderImpl;
-import unnamed.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.Serializable2;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 
 /**
  * Request with two required strings: givenDeviceName at index 0 and pushLocale at index 1.
@@ -32,7 +32,7 @@ public final class UpdateDeviceName {
         // 3 covers bits 0 and 1. For example, seen = 1 means pushLocale was not read, and
         // construction throws.
         if (3 != (seen & 3)) {
-            SerializationHelper.throwMissingFieldException(seen, 3, UpdateDeviceNameSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, UpdateDeviceNameSerializer.descriptor);
             throw null;
         }
 
@@ -41,7 +41,7 @@ public final class UpdateDeviceName {
     }
 
     public static final void write(UpdateDeviceName self, CompositeEncoder encoder, SerialDescriptor serialDesc) {
-        CompositeEncoderImpl output = (CompositeEncoderImpl) encoder;
+        CompositeEncoder output = (CompositeEncoder) encoder;
         output.encodeStringElement(serialDesc, 0, self.givenDeviceName);
         output.encodeStringElement(serialDesc, 1, self.pushLocale);
     }

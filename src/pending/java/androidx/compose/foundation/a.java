@@ -4,8 +4,8 @@ import unnamed.CardModel;
 import unnamed.ChannelSender;
 import unnamed.Composer;
 import unnamed.CoroutineScope2;
-import unnamed.EmptyComposerSlot;
-import unnamed.EmptyModifier;
+import unnamed.ComposeSpacer;
+import unnamed.ComposerEmpty;
 import unnamed.Indication;
 import unnamed.ModifierUtils2;
 import unnamed.Role;
@@ -43,14 +43,14 @@ public final class a implements CoroutineScope2 {
         // The slot value is reused when present, so the indication and the click element share one
         // source.
         Object remembered = $composer.rememberedValue();
-        ChannelSender interactionSource = (ChannelSender) (remembered == EmptyComposerSlot.empty
+        ChannelSender interactionSource = (ChannelSender) (remembered == ComposerEmpty.EMPTY
                 ? Strings.rememberInteractionSource($composer)
                 : remembered);
 
         // The indication goes first so that it wraps the clickable and reads the same source.
-        CardModel withIndication = ModifierUtils2.withOptionalModifier(EmptyModifier.instance, interactionSource, g);
+        CardModel withIndication = ModifierUtils2.withOptionalModifier(ComposeSpacer.instance, interactionSource, g);
         CardModel result = withIndication.andThen(new ClickableElement(interactionSource, null, false, h, null, i, j));
-        $composer.endReplaceableGroup(false);
+        $composer.endReplaceableGroup();
         return result;
     }
 

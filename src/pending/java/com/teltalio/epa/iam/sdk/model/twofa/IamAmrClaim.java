@@ -7,7 +7,7 @@ import kotlin.enums.EnumEntries;
 import unnamed.EnumValueList;
 import unnamed.EnumSerializerFactory;
 import unnamed.IamAmrClaimCompanion;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 
 /**
  * Each constant carries its amr URN string. The serializer holder is built once in the static
