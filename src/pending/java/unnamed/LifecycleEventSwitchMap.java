@@ -8,7 +8,7 @@ import androidx.lifecycle.Lifecycle;
  */
 public abstract class LifecycleEventSwitchMap {
     // maps each lifecycle event ordinal to its switch case index
-    public static final int[] $SwitchMap$unnamed$Lifecycle.Event;
+    public static final int[] $SwitchMap$unnamed$LifecycleEvent;
 
     static {
         int[] map = new int[Lifecycle.Event.values().length];
@@ -35,6 +35,6 @@ public abstract class LifecycleEventSwitchMap {
         try {
             map[Lifecycle.Event.ON_ANY.ordinal()] = 7;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$unnamed$Lifecycle.Event = map;
+        $SwitchMap$unnamed$LifecycleEvent = map;
     }
 }
