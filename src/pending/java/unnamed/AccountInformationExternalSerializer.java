@@ -297,7 +297,7 @@ public final class AccountInformationExternalSerializer implements GeneratedSeri
       info.getClass();
       PluginGeneratedSerialDescriptor desc = descriptor;
       CompositeEncoder composite = encoder.beginStructure(desc);
-      AccountInformationExternal.write(info, composite, desc);
+      AccountInformationExternal.writeSelf(info, composite, desc);
       composite.endStructure(desc);
    }
 }

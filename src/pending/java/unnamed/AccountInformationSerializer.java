@@ -196,7 +196,7 @@ public final class AccountInformationSerializer implements GeneratedSerializer {
         AccountInformation value = (AccountInformation) obj;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        AccountInformation.writeSelf(value, compositeEncoder, serialDescriptor);
+        AccountInformation.writeSelf$avalanche_domain_sdk(value, compositeEncoder, serialDescriptor);
         compositeEncoder.endStructure(serialDescriptor);
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -61,8 +62,7 @@ public final class AuthCodeResponseSerializer implements GeneratedSerializer {
                     if (decodeElementIndex != 2) {
                         if (decodeElementIndex != 3) {
                             // An index outside 0 to 3 ends decoding with a null result.
-                            ErrorLogger.unknownIndex(decodeElementIndex);
-                            return null;
+                            throw new UnknownFieldException(decodeElementIndex);
                         }
                         // The previous value is passed in, so a repeated key decodes with the
                         // earlier value available.
@@ -96,7 +96,7 @@ public final class AuthCodeResponseSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor pluginSerialDescriptor = AuthCodeResponseSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(pluginSerialDescriptor);
         // Field writing is delegated to the model, using the same descriptor.
-        AuthCodeResponse.writeSelf(authCodeResponse, output, pluginSerialDescriptor);
+        AuthCodeResponse.write(authCodeResponse, output, pluginSerialDescriptor);
         output.endStructure(pluginSerialDescriptor);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -75,8 +76,7 @@ public final class AuthenticationSerializer implements GeneratedSerializer {
                     // Indexes above 4 are not in the descriptor and go to
                     // SerializationErrors.unknownIndex.
                     if (index != 4) {
-                        SerializationErrors.unknownIndex(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                     }
                     ssoPolicy = (SsoPolicy) input.decodeNullableSerializableElement(pluginSerialDescriptor, 4, SsoSerializer.instance, ssoPolicy);
                     seenMask |= 16;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Lazy;
 import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
@@ -34,7 +35,7 @@ public final class BindAdditionalAppApprovalRequestSerializer implements Generat
     public final KSerializer[] childSerializers() {
         // Only the bindings list serializer is resolved lazily from the model class; the other
         // three are fixed string and long serializers.
-        d03[] lazySerializers = BindAdditionalAppApprovalRequest.getChildSerializers();
+        Lazy[] lazySerializers = BindAdditionalAppApprovalRequest.getChildSerializers();
         Object[] serializers = new KSerializer[4];
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         serializers[0] = stringSerializer;
@@ -48,7 +49,7 @@ public final class BindAdditionalAppApprovalRequestSerializer implements Generat
     public final Object deserialize(Decoder decoder) {
         PluginGeneratedSerialDescriptor desc = BindAdditionalAppApprovalRequestSerializer.descriptor;
         CompositeDecoder input = decoder.beginStructure(desc);
-        d03[] lazySerializers = BindAdditionalAppApprovalRequest.getChildSerializers();
+        Lazy[] lazySerializers = BindAdditionalAppApprovalRequest.getChildSerializers();
         // Each decoded index sets one bit in mask, e.g. all four fields give 0b1111 = 15. The
         // constructor receives the mask to decide which fields were present.
         int mask = 0;

@@ -35,7 +35,7 @@ public final class CardInfoResponseSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(JsonObjectSerializer.a)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(JsonObjectSerializer.INSTANCE)};
     }
 
     @Override
@@ -65,7 +65,7 @@ public final class CardInfoResponseSerializer implements GeneratedSerializer {
                 if (index != 3) {
                     throw new UnknownFieldException(index);
                 }
-                additionalAttributes = (JsonObject) compositeDecoder.decodeNullableSerializableElement(pluginSerialDescriptor, 3, JsonObjectSerializer.a, additionalAttributes);
+                additionalAttributes = (JsonObject) compositeDecoder.decodeNullableSerializableElement(pluginSerialDescriptor, 3, JsonObjectSerializer.INSTANCE, additionalAttributes);
                 seenMask |= 8;
             }
         }

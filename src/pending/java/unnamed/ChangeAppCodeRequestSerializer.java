@@ -74,7 +74,7 @@ public final class ChangeAppCodeRequestSerializer implements GeneratedSerializer
       request.getClass();
       PluginGeneratedSerialDescriptor desc = descriptor;
       CompositeEncoder composite = encoder.beginStructure(desc);
-      ChangeAppCodeRequest.write(request, composite, desc);
+      ChangeAppCodeRequest.writeSelf(request, composite, desc);
       composite.endStructure(desc);
    }
 

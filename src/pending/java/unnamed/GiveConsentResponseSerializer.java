@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Lazy;
 import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
@@ -36,7 +37,7 @@ public final class GiveConsentResponseSerializer implements GeneratedSerializer 
     public final Object deserialize(Decoder decoder) {
         PluginGeneratedSerialDescriptor pluginSerialDescriptor = descriptor;
         CompositeDecoder composite = decoder.beginStructure(pluginSerialDescriptor);
-        d03[] serializers = iam.sdk.GiveConsentResponse.getChildSerializers();
+        Lazy[] serializers = iam.sdk.GiveConsentResponse.getChildSerializers();
         boolean z = true;
         // Bit 0 of i records whether status was read; the constructor receives i, so it can tell a
         // missing status.

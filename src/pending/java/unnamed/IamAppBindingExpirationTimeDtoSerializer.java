@@ -65,7 +65,7 @@ public final class IamAppBindingExpirationTimeDtoSerializer implements Generated
         final IamAppBindingExpirationTimeDto iamAppBindingExpirationTimeDto = (IamAppBindingExpirationTimeDto)o;
         final PluginGeneratedSerialDescriptor serialDescriptor = IamAppBindingExpirationTimeDtoSerializer.descriptor;
         final CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-        IamAppBindingExpirationTimeDto.write(iamAppBindingExpirationTimeDto, composite, serialDescriptor);
+        IamAppBindingExpirationTimeDto.writeSelf(iamAppBindingExpirationTimeDto, composite, serialDescriptor);
         composite.endStructure(serialDescriptor);
     }
 }

@@ -105,7 +105,7 @@ public final class IamErrorParametersSerializer implements GeneratedSerializer {
       SerialDescriptor descriptor = IamErrorParametersSerializer.descriptor;
       CompositeEncoder composite = encoder.beginStructure(descriptor);
       // Field writing is handed to write$Self, which sets the output order.
-      IamErrorParameters.write$Self(parameters, composite, descriptor);
+      IamErrorParameters.writeSelf(parameters, composite, descriptor);
       composite.endStructure(descriptor);
    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -64,8 +65,7 @@ public final class IdentOptionOtherSerializer implements GeneratedSerializer {
                 } else if (h != 2) {
                     // An index outside 0..2 is handed to the error logger and no object is
                     // returned.
-                    ErrorLogger.d(h);
-                    return null;
+                    throw new UnknownFieldException(h);
                 } else {
                     // The previous list is passed back in so that a repeated key is merged with,
                     // or replaces, the earlier value.

@@ -123,7 +123,7 @@ public final class JwksKeySerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor pluginSerialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(pluginSerialDescriptor);
         // Writing the fields is left to JwksKey.write$Self.
-        JwksKey.write$Self(jwksKey, composite, pluginSerialDescriptor);
+        JwksKey.writeSelf(jwksKey, composite, pluginSerialDescriptor);
         composite.endStructure(pluginSerialDescriptor);
     }
 }

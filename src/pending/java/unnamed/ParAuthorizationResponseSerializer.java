@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -144,8 +145,7 @@ public final class ParAuthorizationResponseSerializer implements GeneratedSerial
                 default: {
                     // An unknown index raises an error, so the null return is not reached
                     // normally.
-                    SerializationErrors.unknownField(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
             }
         }

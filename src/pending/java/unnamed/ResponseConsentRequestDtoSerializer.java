@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
@@ -122,8 +123,7 @@ public final class ResponseConsentRequestDtoSerializer implements GeneratedSeria
                 // An index outside 0..8 is reported as an unknown field, and nothing is
                 // constructed.
                 default:
-                    SerializationErrors.unknownField(index);
-                    return null;
+                    throw new UnknownFieldException(index);
             }
         }
         // endStructure runs only after the loop finishes, so the decoder is closed before the

@@ -109,7 +109,7 @@ public final class SsoSessionSerializer implements GeneratedSerializer {
         SsoSession ssoSession = (SsoSession) obj;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-        SsoSession.write$Self(ssoSession, composite, serialDescriptor);
+        SsoSession.writeSelf$avalanche_domain_sdk(ssoSession, composite, serialDescriptor);
         composite.endStructure(serialDescriptor);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -82,8 +83,7 @@ public final class UnlockCodeLetterStatusSerializer implements GeneratedStructSe
                     break;
                 default:
                     // Any index outside 0..6 is reported as an unknown field.
-                    SerializationErrors.throwUnknownField(index);
-                    return null;
+                    throw new UnknownFieldException(index);
             }
         }
         decoder.endStructure(descriptor);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -75,8 +76,7 @@ public final class UserActionMessageSerializer
                                 if (decodeElementIndex != 4) {
                                     // An index outside 0 to 4 is logged and makes deserialization
                                     // return null instead of a message.
-                                    ErrorLogger.unknownIndex(decodeElementIndex);
-                                    return null;
+                                    throw new UnknownFieldException(decodeElementIndex);
                                 } else {
                                     // link and forceOpen are decoded through nullable serializers,
                                     // with the prior value passed in, so a repeated key can merge

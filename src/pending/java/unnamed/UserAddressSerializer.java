@@ -90,7 +90,7 @@ public final class UserAddressSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // UserAddress.a writes the fields itself between begin and end.
-        UserAddress.a(value, composite, serialDescriptor);
+        UserAddress.writeSelf$avalanche_domain_sdk(value, composite, serialDescriptor);
         composite.endStructure(serialDescriptor);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -74,8 +75,7 @@ public final class WebFormDtoSerializer implements GeneratedSerializer {
             } else {
                 // An index outside 0 to 4 goes to the unknown-index handler, and no object is
                 // built in that case.
-                SerializationErrors.unknownIndex(index);
-                return null;
+                throw new UnknownFieldException(index);
             }
         }
         composite.endStructure(serialDescriptor);

@@ -83,7 +83,7 @@ public final class AppCodeAuthSignatureDataSerializer implements GeneratedSerial
     var data = (AppCodeAuthSignatureData) value;
     var descriptor_util = (PluginGeneratedSerialDescriptor) descriptor;
     var encoder_instance = encoder.beginStructure(descriptor_util);
-    AppCodeAuthSignatureData.write(data, encoder_instance, descriptor_util);
+    AppCodeAuthSignatureData.writeSelf(data, encoder_instance, descriptor_util);
     encoder_instance.endStructure(descriptor_util);
   }
 }

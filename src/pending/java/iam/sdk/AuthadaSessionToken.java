@@ -20,7 +20,7 @@ public final class AuthadaSessionToken {
     public AuthadaSessionToken(int seenMask, String mobileToken) {
         super();
         if ((seenMask & 1) != 1) {
-            PluginExceptionsKt.throwMissingField(seenMask, 1, AuthadaSessionTokenSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, AuthadaSessionTokenSerializer.descriptor);
             throw null;
         }
         this.mobileToken = mobileToken;

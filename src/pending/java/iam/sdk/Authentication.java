@@ -24,7 +24,7 @@ public final class Authentication {
         super();
         // binding, eGK and eID are required; mEW and sso are optional
         if ((seenMask & 13) != 13) {
-            PluginExceptionsKt.throwMissingField(seenMask, 13, AuthenticationSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 13, AuthenticationSerializer.descriptor);
             throw null;
         }
         this.binding = binding;

@@ -36,7 +36,7 @@ public final class CancelStepupRequest {
         super();
         if ((seenMask & 1) != 1) {
             // throwMissingField throws; the throw that follows is never reached.
-            PluginExceptionsKt.throwMissingField(seenMask, 1, CancelStepupRequestSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, CancelStepupRequestSerializer.descriptor);
             throw null;
         }
         this.additionalGematikErrorCodes = additionalGematikErrorCodes;

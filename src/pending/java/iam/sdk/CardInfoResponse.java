@@ -26,7 +26,7 @@ public final class CardInfoResponse {
     public CardInfoResponse(int seenMask, java.lang.Boolean cardSecurelyDelivered, java.lang.Boolean cardPinSecurelyDelivered, java.lang.Boolean nfcCapable, JsonObject additionalAttributes) {
         super();
         if ((seenMask & 15) != 15) {
-            PluginExceptionsKt.throwMissingField(seenMask, 15, CardInfoResponseSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 15, CardInfoResponseSerializer.descriptor);
             throw null;
         }
         this.cardSecurelyDelivered = cardSecurelyDelivered;

@@ -22,7 +22,7 @@ public final class GematikErrorCode {
         // Mask 3 means both bits 1 and 2 must be set; if either field was absent the helper
         // throws, so the following throw is never reached.
         if ((3 & seen1) != 3) {
-            PluginExceptionsKt.throwMissingField(seen1, 3, GematikErrorCodeSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen1, 3, GematikErrorCodeSerializer.descriptor);
             throw null;
         }
         this.errorCode = code;

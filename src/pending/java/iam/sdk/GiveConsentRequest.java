@@ -42,7 +42,7 @@ public final class GiveConsentRequest {
         if ((seenMask & 7) != 7) {
             // The helper is expected to throw; the throw below only ends this path for the
             // compiler.
-            PluginExceptionsKt.throwMissingField(seenMask, 7, GiveConsentRequestSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 7, GiveConsentRequestSerializer.descriptor);
             throw null;
         }
         this.state = state;

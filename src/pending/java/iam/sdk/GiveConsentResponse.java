@@ -34,7 +34,7 @@ public final class GiveConsentResponse {
         super();
         if ((seenMask & 1) != 1) {
             // The helper throws; throw null only satisfies control flow.
-            PluginExceptionsKt.throwMissingField(seenMask, 1, GiveConsentResponseSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, GiveConsentResponseSerializer.descriptor);
             throw null;
         }
         this.status = status;

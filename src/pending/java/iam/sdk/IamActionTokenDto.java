@@ -20,7 +20,7 @@ public final class IamActionTokenDto {
     public IamActionTokenDto(int seenMask, String stepUpActionToken) {
         super();
         if ((seenMask & 1) != 1) {
-            PluginExceptionsKt.throwMissingField(seenMask, 1, IamActionTokenDtoSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, IamActionTokenDtoSerializer.descriptor);
             throw null;
         }
         this.stepUpActionToken = stepUpActionToken;

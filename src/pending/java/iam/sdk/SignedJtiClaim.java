@@ -24,7 +24,7 @@ public final class SignedJtiClaim {
     public SignedJtiClaim(int seenMask, String certificate, String signedData, String algorithm) {
         super();
         if ((seenMask & 7) != 7) {
-            PluginExceptionsKt.throwMissingField(seenMask, 7, SignedJtiClaimSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 7, SignedJtiClaimSerializer.descriptor);
             throw null;
         }
         this.certificate = certificate;

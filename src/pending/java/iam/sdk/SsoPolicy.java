@@ -49,7 +49,7 @@ public final class SsoPolicy {
         // 17 = 1 + 16, so element 0 and element 4 must have been seen; otherwise the helper throws
         // and the throw after it is unreachable.
         if ((17 & seen1) != 17) {
-            PluginExceptionsKt.throwMissingField(seen1, 17, SsoSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen1, 17, SsoSerializer.descriptor);
             throw null;
         }
         this.allowed = allowed;
@@ -196,7 +196,7 @@ public final class SsoPolicy {
             // 7 = bits 1, 2 and 4, i.e. resultingAcr, sessionId and expirationTime must all be
             // present.
             if ((7 & seen1) != 7) {
-                PluginExceptionsKt.throwMissingField(seen1, 7, AcquiredMethodSerializer.descriptor);
+                PluginExceptionsKt.throwMissingFieldException(seen1, 7, AcquiredMethodSerializer.descriptor);
                 throw null;
             }
             this.resultingAcr = resultingAcr;
@@ -257,7 +257,7 @@ public final class SsoPolicy {
         public SsoMethod(int seen1, String sessionId, long expirationTime, List possibleForExecutingClients) {
             // Mask 7 requires all three elements; a missing one throws before any field is set.
             if ((7 & seen1) != 7) {
-                PluginExceptionsKt.throwMissingField(seen1, 7, SsoMethodSerializer.descriptor);
+                PluginExceptionsKt.throwMissingFieldException(seen1, 7, SsoMethodSerializer.descriptor);
                 throw null;
             }
             this.sessionId = sessionId;

@@ -1,9 +1,9 @@
 package iam.sdk;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.DecoderErrors;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -70,8 +70,7 @@ public final class SsoSessionRenewalDtoSerializer implements GeneratedSerializer
                 if (index != 2) {
                     // An unknown index raises a decoding error, so the return that follows it is
                     // not reached.
-                    DecoderErrors.d(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
                 newPk = (SsoSessionRenewalDto.SsoPkDto) compositeDecoder.decodeSerializableElement(pluginSerialDescriptor, 2, SsoPkDtoSerializer.INSTANCE, newPk);
                 seen |= 4;

@@ -1,4 +1,5 @@
 package com.teltalio.epa.iam.sdk.exception;
+import kotlin.Lazy;
 
 import kotlin.jvm.internal.Intrinsics;
 import java.io.Serializable;
@@ -6,7 +7,6 @@ import java.io.Serializable;
 import unnamed.MergedLambda;
 import unnamed.SerializerHolder4;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.d03;
 import unnamed.go2;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -33,7 +33,7 @@ public final class IamErrorParameters implements Serializable {
      * Only slot 0 (iamError) has an entry here; writeSelf uses the serializers for slots 1 to 4
      * directly.
      */
-    private static final d03[] childSerializers = new d03[]{
+    private static final Lazy[] childSerializers = new Lazy[]{
             on6.b(z33.PUBLICATION, new MergedLambda((byte) 11)), null, null, null, null
     };
 
@@ -74,7 +74,7 @@ public final class IamErrorParameters implements Serializable {
         }
     }
 
-    public static final d03[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return childSerializers;
     }
 
@@ -84,7 +84,7 @@ public final class IamErrorParameters implements Serializable {
      * index.
      */
     public static final void writeSelf(IamErrorParameters parameters, CompositeEncoder encoder, SerialDescriptor descriptor) {
-        d03[] ds = childSerializers;
+        Lazy[] ds = childSerializers;
         if (encoder.shouldEncodeElementDefault(descriptor, 0) || parameters.iamError != null) {
             encoder.encodeNullableSerializableElement(descriptor, 0, (KSerializer) ds[0].getValue(), parameters.iamError);
         }

@@ -76,7 +76,7 @@ public final class WellKnownConfigurationFileSerializer implements GeneratedSeri
         wellKnownConfigurationFile.getClass();
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-        WellKnownConfigurationFile.write$Self$iam_sdk_release(wellKnownConfigurationFile, composite, pluginGeneratedSerialDescriptor);
+        WellKnownConfigurationFile.write(wellKnownConfigurationFile, composite, pluginGeneratedSerialDescriptor);
         composite.endStructure(pluginGeneratedSerialDescriptor);
     }
 }

@@ -22,7 +22,7 @@ public final class WellKnownConfigurationFile {
     public WellKnownConfigurationFile(int seen1, JsonObject metadata) {
         // Bit 1 is the only field; a missing "metadata" key makes construction fail in the helper.
         if ((1 & seen1) != 1) {
-            PluginExceptionsKt.throwMissingField(seen1, 1, WellKnownConfigurationFileSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen1, 1, WellKnownConfigurationFileSerializer.descriptor);
             throw null;
         }
         this.metadata = metadata;

@@ -1,0 +1,39 @@
+package iam.sdk
+
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.MissingFieldException
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.serializer
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The IAM SDK's Java DTOs are found through their companions, decode a sample and encode it back. */
+@RunWith(RobolectricTestRunner::class)
+class IamSdkDtoTest {
+    private val json = Json
+
+    @Suppress("UNCHECKED_CAST")
+    private fun roundTrip(type: Class<*>, text: String): Any? {
+        val serializer = serializer(type) as KSerializer<Any?>
+        val value = json.decodeFromString(serializer, text)
+        assertEquals(json.parseToJsonElement(text), json.parseToJsonElement(json.encodeToString(serializer, value)))
+        return value
+    }
+
+    @Test
+    fun deviceDtosDecodeAndEncodeBack() {
+        assertEquals(true, (roundTrip(DeviceBindingCheckResponse::class.java, """{"bindingAllowed":true,"attestationRequired":true}""") as DeviceBindingCheckResponse).bindingAllowed)
+        assertEquals(true, (roundTrip(DeviceBlockState::class.java, """{"blacklisted":true}""") as DeviceBlockState).blocked)
+        roundTrip(UpdateDeviceName::class.java, """{"givenDeviceName":"Pixel","pushLocale":"de"}""")
+        roundTrip(WellKnownConfigurationFile::class.java, """{"metadata":{"issuer":"https://idp.example"}}""")
+    }
+
+    @Test
+    fun missingBlockFlagFailsWithTheMissingField() {
+        val error = assertThrows(MissingFieldException::class.java) { json.decodeFromString(DeviceBlockState.Companion.serializer(), "{}") }
+        assertEquals(listOf("blacklisted"), error.missingFields)
+    }
+}
