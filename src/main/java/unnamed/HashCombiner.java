@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Step of the generated hashCode of the data classes: adds a field's hash (0 for a null field in
+ * a) and multiplies by 31.
+ */
+public final class HashCombiner {
+    private HashCombiner() {
+    }
+
+    public static int combine(int result, String value) {
+        return (result + value.hashCode()) * 31;
+    }
+
+    public static int a(int result, String value) {
+        return (result + (value == null ? 0 : value.hashCode())) * 31;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Steps of the generated hashCode of the data classes: each adds a field's hash to the running
+ * result and multiplies by the next factor.
+ */
+public final class HashUtils {
+    private HashUtils() {
+    }
+
+    public static int hashWithString(int result, String value) {
+        return (result + value.hashCode()) * 31;
+    }
+
+    public static int hashWithChar(int result, String value) {
+        return (result + value.hashCode()) * 31;
+    }
+
+    public static int combineHash(int result, String value) {
+        return (result + value.hashCode()) * 31;
+    }
+
+    public static int combine(int result, String value) {
+        return (result + value.hashCode()) * 31;
+    }
+
+    public static int mixBoolean(int result, int factor, boolean value) {
+        return (result + Boolean.hashCode(value)) * factor;
+    }
+}
