@@ -6,7 +6,7 @@ import android.net.Uri;
 import unnamed.OidcErrorResponseCompanion;
 import unnamed.OidcErrorResponseSerializer;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.du6;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.Serializable;
@@ -26,10 +26,10 @@ public final class OidcErrorResponse {
     public static final OidcErrorResponseCompanion Companion = new OidcErrorResponseCompanion();
 
     public OidcErrorResponse(int seen, String error, String errorDescription, String errorUri, String traceId, String sdkContextId) {
-        // Mask 7 covers bits 1, 2 and 4, the three required fields. A smaller mask goes to du6.c
-        // together with the required mask, and the constructor never returns normally.
+        // Mask 7 covers bits 1, 2 and 4, the three required fields. A smaller mask goes to
+        // throwMissingFieldException together with the required mask, and the constructor never returns normally.
         if (!((seen & 7) == 7)) {
-            du6.c(seen, 7, OidcErrorResponseSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, OidcErrorResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.error = error;
@@ -75,7 +75,7 @@ public final class OidcErrorResponse {
         encoder.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, response.errorUri);
         // traceId is written only when it differs from the value derived from errorUri, because
         // decoding rebuilds that value. encoder.shouldEncodeElementDefault(descriptor) forces it out regardless.
-        if (!encoder.shouldEncodeElementDefault(descriptor)) {
+        if (!encoder.shouldEncodeElementDefault(descriptor, 3)) {
             String traceIdValue = response.traceId;
 
             String traceId = null;
@@ -93,7 +93,7 @@ public final class OidcErrorResponse {
         }
 
         // The early return below ends the method, so this block must stay last.
-        if (!encoder.shouldEncodeElementDefault(descriptor)) {
+        if (!encoder.shouldEncodeElementDefault(descriptor, 4)) {
             String sdkContextIdValue = response.sdkContextId;
 
             String sdkContextId = null;
