@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.selrorel.R;
 
 /**
@@ -51,18 +52,18 @@ public final class AppCodeApprovalScreen implements Callback2 {
                 Consumer3 codeState = (Consumer3) this.state;
                 Runnable2 onApprove = (Runnable2) this.approveAction;
                 Runnable2 onForgot = (Runnable2) this.forgotAction;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 // Bit 0 of the changed flags forces composition; otherwise the body is skipped
                 // only when bits 0 and 1 equal 2.
-                if (composer.shouldCompose(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
-                    CardModel modifierMaterialBackground = LayoutHelpers.scrollable(BackgroundHelper.background(androidx.compose.foundation.layout.b.c, ((CustomColors) composer.consume(LocalsHolder.colors)).background, ComposeHolder.rectangle), LayoutHelpers.rememberScroll(composer), true);
+                if (composer.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                    CardModel modifierMaterialBackground = LayoutHelpers.scrollable(BackgroundModifier.background(androidx.compose.foundation.layout.b.c, ((CustomColors) composer.consume(LocalsHolder.colors)).background, ComposeHolder.rectangle), LayoutHelpers.rememberScroll(composer), true);
                     HorizontalSpacing START = Arrangements.start;
-                    CardModel modifierPadding = PaddingHelper.padding(modifierMaterialBackground, 16.0f, 16.0f);
+                    CardModel modifierPadding = PaddingModifiers.padding(modifierMaterialBackground, 16.0f, 16.0f);
                     HorizontalAlign TOP = FontAndDrawableHelper.TOP;
                     VerticalSpacing ActivationLayout = ComposeScreens.ActivationLayout;
-                    ColumnMeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(ActivationLayout, TOP, composer, 0);
+                    ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(ActivationLayout, TOP, composer, 0);
                     int keyHash = LayoutHelpers.compositeKeyHash(composer);
-                    LocalValueMap locals = composer.currentLocals();
+                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     CardModel element = ModifierMaterializer.materialize(composer, modifierPadding);
                     UiNodeFactory.instance.getClass();
                     NodeConstructor factory = NodeOps.constructor;
@@ -72,7 +73,7 @@ public final class AppCodeApprovalScreen implements Callback2 {
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
-                        composer.reuseNode();
+                        composer.useNode();
                     }
                     NodeSetter measurePolicySetter = NodeOps.setMeasurePolicy;
                     NodeUpdater.set(measurePolicySetter, composer, measurePolicy);
@@ -81,7 +82,7 @@ public final class AppCodeApprovalScreen implements Callback2 {
                     NodeSetter layoutDirection = NodeOps.setCompositeKeyHash;
                     // The key hash is written only on insertion or when the remembered value
                     // differs, which avoids redundant node updates.
-                    if (composer.inserting || !ResultUtils.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         StringUtils.applyKeyHash(keyHash, composer, keyHash, layoutDirection);
                     }
                     NodeSetter update = NodeOps.setModifier;
@@ -89,25 +90,25 @@ public final class AppCodeApprovalScreen implements Callback2 {
                     // The inner column takes weight 1, so it fills the space left in the outer
                     // column.
                     CardModel modifierWeight$default = LayoutHelpers.scrollable(new WeightElement(1.0F, true), LayoutHelpers.rememberScroll(composer), true);
-                    ColumnMeasurePolicy innerMeasurePolicy = ColumnLayouts.measurePolicy(ActivationLayout, TOP, composer, 0);
+                    ColumnMeasurePolicy innerMeasurePolicy = ColumnPolicies.columnMeasurePolicy(ActivationLayout, TOP, composer, 0);
                     int innerKeyHash = LayoutHelpers.compositeKeyHash(composer);
-                    LocalValueMap innerLocals = composer.currentLocals();
+                    CompositionLocalMap innerLocals = composer.currentCompositionLocalMap();
                     CardModel innerElement = ModifierMaterializer.materialize(composer, modifierWeight$default);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
-                        composer.reuseNode();
+                        composer.useNode();
                     }
                     NodeUpdater.set(measurePolicySetter, composer, innerMeasurePolicy);
                     NodeUpdater.set(density, composer, innerLocals);
-                    if (composer.inserting || !ResultUtils.areEqual(composer.rememberedValue(), innerKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                         StringUtils.applyKeyHash(innerKeyHash, composer, innerKeyHash, layoutDirection);
                     }
                     NodeUpdater.set(update, composer, innerElement);
                     // Whether a code is present is passed as this.code != null, which switches the
                     // section's code display.
-                    LocationKt.codeInputSection(R.string.BitIam2FaApprovalWithAppCodeScreen_AppCodeLabel, this.codeText, codeState, onApprove, this.enabled, StringResources2.get(R.string.BitIam2FaApprovalWithAppCodeScreen_Navigation_Title, composer), this.code != null, this.compact, R.string.BitIam2FaApprovalWithAppCodeScreen_Header, null, ComposableLambdas.remember(-1412873921, new ComposableContent2(this.code, (byte) 2), composer), false, false, composer, 0, 6656);
+                    LocationKt.codeInputSection(R.string.BitIam2FaApprovalWithAppCodeScreen_AppCodeLabel, this.codeText, codeState, onApprove, this.enabled, StringResources2.get(R.string.BitIam2FaApprovalWithAppCodeScreen_Navigation_Title, composer), this.code != null, this.compact, R.string.BitIam2FaApprovalWithAppCodeScreen_Header, null, CharsetUtils.rememberRetainedState(-1412873921, new ComposableContent2(this.code, (byte) 2), composer), false, false, composer, 0, 6656);
                     float f = 32.0f;
                     // Compact layout gets more space above the approve button: 112 dp instead of
                     // 32 dp.
@@ -120,8 +121,8 @@ public final class AppCodeApprovalScreen implements Callback2 {
                     Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(composeSpacer, 8.0f));
                     // Two endGroup calls close the inner column and then the outer one, in reverse
                     // order of the two startNode calls.
-                    composer.endGroup(true);
-                    composer.endGroup(true);
+                    composer.endGroup();
+                    composer.endGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -130,7 +131,7 @@ public final class AppCodeApprovalScreen implements Callback2 {
                 Integer iconRes = (Integer) this.state;
                 ContentStyle style = (ContentStyle) this.approveAction;
                 Integer secondaryRes = (Integer) this.forgotAction;
-                UiComposer innerComposer = (UiComposer) obj;
+                Composer innerComposer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // The incoming changed flags are ignored, and the call always passes update(1) so
                 // the content is recomposed.

@@ -43,26 +43,26 @@ public final class AppCodeLoginContent implements sz1 {
         wn arrangement = of2.c_2;
         fp0 shape = bp6.a;
         String errorMessage = this.errorMessage;
-        oj3 baseModifier = oj3.a;
+        ComposeSpacer baseModifier = ComposeSpacer.a;
         switch (kind) {
             case 0: {
-                v02 composer = (v02) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 // The low bits of changed decide whether this call may be skipped; when skipping
                 // is allowed and nothing changed, the else branch skips and no nodes are emitted.
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    rj3 scrollModifier = kp6.e(qf2.a(androidx.compose.foundation.layout.b.c, ((s31) composer.j(mi5.e)).x, shape),
+                    CardModel scrollModifier = kp6.e(BackgroundModifier.background(androidx.compose.foundation.layout.b.c, ((s31) composer.j(mi5.e)).x, shape),
                             kp6.d(composer), true);
                     jo4 defaults = fm.c;
                     // Adds 16 of padding on both axes around the scrolling, background-filled
                     // column.
-                    rj3 paddedModifier = no6.k(scrollModifier, 16.0F, 16.0F);
+                    CardModel paddedModifier = PaddingModifiers.padding(scrollModifier, 16.0F, 16.0F);
                     ks0 measurePolicy = is0.a(arrangement, vo1.t, composer, 0);
                     int keyHash = kp6.b(composer);
-                    b74 composition = composer.l();
-                    rj3 materializedModifier = pp6.f(composer, paddedModifier);
+                    CompositionLocalMap composition = composer.l();
+                    CardModel materializedModifier = LayoutModifierScope.materialize(composer, paddedModifier);
                     xv0.d.getClass();
-                    vw0 constructor = wv0.b;
+                    NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
                     // Starts a reusable node group; every such start must be matched by an end
                     // further down, or the composer's group stack goes out of balance.
                     composer.a0();
@@ -73,20 +73,20 @@ public final class AppCodeLoginContent implements sz1 {
                     } else {
                         composer.k0();
                     }
-                    bs6.i(wv0.f, composer, measurePolicy);
-                    bs6.i(wv0.e, composer, composition);
-                    yf setKeyHash = wv0.g;
+                    NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+                    NodeUpdater.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, composition);
+                    NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
                     // The key hash is written only on insert or when it differs from the stored
                     // one, which avoids a redundant update on every recomposition.
                     if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
-                        Strings.r(keyHash, composer, keyHash, setKeyHash);
+                        NodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    bs6.i(wv0.d, composer, materializedModifier);
+                    NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materializedModifier);
                     String title = ip6.c(R.string.BitIam2FALoginScreen_Navigation_Title, composer);
                     boolean hasError = errorMessage != null;
                     // The error slot lambda is keyed by a fixed group key; each branch uses its
                     // own key so the three layouts never share slot state.
-                    gu0 errorContent = jp6.d(-460896918, new ComposableContent2(errorMessage, (byte) 0), composer);
+                    gu0 errorContent = CharsetUtils.rememberRetainedState(-460896918, new ComposableContent2(errorMessage, (byte) 0), composer);
                     String appCode = this.appCode;
                     oz1 onAppCodeChange = this.onAppCodeChange;
                     dz1 onSubmit = this.onSubmit;
@@ -98,7 +98,7 @@ public final class AppCodeLoginContent implements sz1 {
                     // of 32.
                     ComponentStyles.a(R.string.BitIam2FALoginScreen_Button_logOn, onSubmit, ObjectHelper.f(baseModifier, expandedLayout ? 112.0F : 32.0F, composer, baseModifier, 1.0F),
                             enabled, loading, false, null, null, composer, 384, 0, 3824);
-                    rj3 forgotModifier = ObjectHelper.f(baseModifier, 16.0F, composer, baseModifier, 1.0F);
+                    CardModel forgotModifier = ObjectHelper.f(baseModifier, 16.0F, composer, baseModifier, 1.0F);
                     TextButtons.a(R.string.BitIam2FALoginScreen_Button_forgotAppCode, this.onForgotAppCode, forgotModifier, false, null, null, false,
                             false, false, null, null, null, composer, 384, 0, 8184);
                     // Adds an 8 spacer and closes the single column group, which balances the one
@@ -110,43 +110,43 @@ public final class AppCodeLoginContent implements sz1 {
                 return unit;
             }
             case 1: {
-                v02 composer = (v02) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    rj3 scrollModifier = kp6.e(qf2.a(androidx.compose.foundation.layout.b.c, ((s31) composer.j(mi5.e)).x, shape),
+                    CardModel scrollModifier = kp6.e(BackgroundModifier.background(androidx.compose.foundation.layout.b.c, ((s31) composer.j(mi5.e)).x, shape),
                             kp6.d(composer), true);
                     jo4 defaults = fm.c;
-                    rj3 paddedModifier = no6.k(scrollModifier, 16.0F, 16.0F);
+                    CardModel paddedModifier = PaddingModifiers.padding(scrollModifier, 16.0F, 16.0F);
                     dy start = vo1.t;
                     ks0 measurePolicy = is0.a(arrangement, start, composer, 0);
                     int keyHash = kp6.b(composer);
-                    b74 composition = composer.l();
-                    rj3 materializedModifier = pp6.f(composer, paddedModifier);
+                    CompositionLocalMap composition = composer.l();
+                    CardModel materializedModifier = LayoutModifierScope.materialize(composer, paddedModifier);
                     xv0.d.getClass();
-                    vw0 constructor = wv0.b;
+                    NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
                     composer.a0();
                     if (composer.S) {
                         composer.k(constructor);
                     } else {
                         composer.k0();
                     }
-                    yf setMeasurePolicy = wv0.f;
-                    bs6.i(setMeasurePolicy, composer, measurePolicy);
-                    yf setComposition = wv0.e;
-                    bs6.i(setComposition, composer, composition);
-                    yf setKeyHash = wv0.g;
+                    NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+                    NodeUpdater.set(setMeasurePolicy, composer, measurePolicy);
+                    NodeSetter setComposition = UiNodeSetters.SET_RESOLVED_LOCALS;
+                    NodeUpdater.set(setComposition, composer, composition);
+                    NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
                     if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
-                        Strings.r(keyHash, composer, keyHash, setKeyHash);
+                        NodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    yf setModifier = wv0.d;
-                    bs6.i(setModifier, composer, materializedModifier);
+                    NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+                    NodeUpdater.set(setModifier, composer, materializedModifier);
                     // The inner column has weight 1 with fill, so it takes the remaining height,
                     // and it also scrolls independently.
-                    rj3 weightModifier = kp6.e(new a03(1.0F, true), kp6.d(composer), true);
+                    CardModel weightModifier = kp6.e(new a03(1.0F, true), kp6.d(composer), true);
                     ks0 innerMeasurePolicy = is0.a(arrangement, start, composer, 0);
                     int innerKeyHash = kp6.b(composer);
-                    b74 innerComposition = composer.l();
-                    rj3 innerMaterializedModifier = pp6.f(composer, weightModifier);
+                    CompositionLocalMap innerComposition = composer.l();
+                    CardModel innerMaterializedModifier = LayoutModifierScope.materialize(composer, weightModifier);
                     // Opens a second node group nested inside the outer column; this means two
                     // closes are needed at the end.
                     composer.a0();
@@ -155,17 +155,17 @@ public final class AppCodeLoginContent implements sz1 {
                     } else {
                         composer.k0();
                     }
-                    bs6.i(setMeasurePolicy, composer, innerMeasurePolicy);
-                    bs6.i(setComposition, composer, innerComposition);
+                    NodeUpdater.set(setMeasurePolicy, composer, innerMeasurePolicy);
+                    NodeUpdater.set(setComposition, composer, innerComposition);
                     if (composer.S || !Intrinsics.areEqual(composer.L(), innerKeyHash)) {
-                        Strings.r(innerKeyHash, composer, innerKeyHash, setKeyHash);
+                        NodeUpdater.updateCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
                     }
-                    bs6.i(setModifier, composer, innerMaterializedModifier);
+                    NodeUpdater.set(setModifier, composer, innerMaterializedModifier);
                     String title = ip6.c(R.string.BitIam2FALoginScreen_Navigation_Title, composer);
                     boolean hasError = errorMessage != null;
                     // This branch reuses the label and hint texts of branch 0 but uses different
                     // composable ids for the error slot.
-                    gu0 errorContent = jp6.d(-1559154151, new ComposableContent2(errorMessage, (byte) 4), composer);
+                    gu0 errorContent = CharsetUtils.rememberRetainedState(-1559154151, new ComposableContent2(errorMessage, (byte) 4), composer);
                     String appCode = this.appCode;
                     oz1 onAppCodeChange = this.onAppCodeChange;
                     dz1 onSubmit = this.onSubmit;
@@ -175,7 +175,7 @@ public final class AppCodeLoginContent implements sz1 {
                             R.string.BitIam2FALoginScreen_EnterAppCode, null, errorContent, false, false, composer, 0, 6656);
                     ComponentStyles.a(R.string.BitIam2FALoginScreen_Button_logOn, onSubmit, ObjectHelper.f(baseModifier, expandedLayout ? 112.0F : 32.0F, composer, baseModifier, 1.0F),
                             enabled, loading, false, null, null, composer, 384, 0, 3824);
-                    rj3 forgotModifier = ObjectHelper.f(baseModifier, 16.0F, composer, baseModifier, 1.0F);
+                    CardModel forgotModifier = ObjectHelper.f(baseModifier, 16.0F, composer, baseModifier, 1.0F);
                     TextButtons.a(R.string.BitIam2FALoginScreen_Button_forgotAppCode, this.onForgotAppCode, forgotModifier, false, null, null, false,
                             false, false, null, null, null, composer, 384, 0, 8184);
                     uo6.a(composer, androidx.compose.foundation.layout.b.e(baseModifier, 8.0F));
@@ -189,56 +189,56 @@ public final class AppCodeLoginContent implements sz1 {
                 return unit;
             }
             default: {
-                v02 composer = (v02) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    rj3 scrollModifier = kp6.e(qf2.a(androidx.compose.foundation.layout.b.c, ((s31) composer.j(mi5.e)).x, shape),
+                    CardModel scrollModifier = kp6.e(BackgroundModifier.background(androidx.compose.foundation.layout.b.c, ((s31) composer.j(mi5.e)).x, shape),
                             kp6.d(composer), true);
                     jo4 defaults = fm.c;
-                    rj3 paddedModifier = no6.k(scrollModifier, 16.0F, 16.0F);
+                    CardModel paddedModifier = PaddingModifiers.padding(scrollModifier, 16.0F, 16.0F);
                     dy start = vo1.t;
                     ks0 measurePolicy = is0.a(arrangement, start, composer, 0);
                     int keyHash = kp6.b(composer);
-                    b74 composition = composer.l();
-                    rj3 materializedModifier = pp6.f(composer, paddedModifier);
+                    CompositionLocalMap composition = composer.l();
+                    CardModel materializedModifier = LayoutModifierScope.materialize(composer, paddedModifier);
                     xv0.d.getClass();
-                    vw0 constructor = wv0.b;
+                    NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
                     composer.a0();
                     if (composer.S) {
                         composer.k(constructor);
                     } else {
                         composer.k0();
                     }
-                    yf setMeasurePolicy = wv0.f;
-                    bs6.i(setMeasurePolicy, composer, measurePolicy);
-                    yf setComposition = wv0.e;
-                    bs6.i(setComposition, composer, composition);
-                    yf setKeyHash = wv0.g;
+                    NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+                    NodeUpdater.set(setMeasurePolicy, composer, measurePolicy);
+                    NodeSetter setComposition = UiNodeSetters.SET_RESOLVED_LOCALS;
+                    NodeUpdater.set(setComposition, composer, composition);
+                    NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
                     if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
-                        Strings.r(keyHash, composer, keyHash, setKeyHash);
+                        NodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    yf setModifier = wv0.d;
-                    bs6.i(setModifier, composer, materializedModifier);
-                    rj3 weightModifier = kp6.e(new a03(1.0F, true), kp6.d(composer), true);
+                    NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+                    NodeUpdater.set(setModifier, composer, materializedModifier);
+                    CardModel weightModifier = kp6.e(new a03(1.0F, true), kp6.d(composer), true);
                     ks0 innerMeasurePolicy = is0.a(arrangement, start, composer, 0);
                     int innerKeyHash = kp6.b(composer);
-                    b74 innerComposition = composer.l();
-                    rj3 innerMaterializedModifier = pp6.f(composer, weightModifier);
+                    CompositionLocalMap innerComposition = composer.l();
+                    CardModel innerMaterializedModifier = LayoutModifierScope.materialize(composer, weightModifier);
                     composer.a0();
                     if (composer.S) {
                         composer.k(constructor);
                     } else {
                         composer.k0();
                     }
-                    bs6.i(setMeasurePolicy, composer, innerMeasurePolicy);
-                    bs6.i(setComposition, composer, innerComposition);
+                    NodeUpdater.set(setMeasurePolicy, composer, innerMeasurePolicy);
+                    NodeUpdater.set(setComposition, composer, innerComposition);
                     if (composer.S || !Intrinsics.areEqual(composer.L(), innerKeyHash)) {
-                        Strings.r(innerKeyHash, composer, innerKeyHash, setKeyHash);
+                        NodeUpdater.updateCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
                     }
-                    bs6.i(setModifier, composer, innerMaterializedModifier);
+                    NodeUpdater.set(setModifier, composer, innerMaterializedModifier);
                     String title = ip6.c(R.string.BitIam2FALoginScreen_Navigation_Title, composer);
                     boolean hasError = errorMessage != null;
-                    gu0 errorContent = jp6.d(684241025, new ComposableContent2(errorMessage, (byte) 6), composer);
+                    gu0 errorContent = CharsetUtils.rememberRetainedState(684241025, new ComposableContent2(errorMessage, (byte) 6), composer);
                     String appCode = this.appCode;
                     oz1 onAppCodeChange = this.onAppCodeChange;
                     dz1 onSubmit = this.onSubmit;
@@ -250,7 +250,7 @@ public final class AppCodeLoginContent implements sz1 {
                             R.string.BitIamEnterAppCodeScreen_Header, null, errorContent, false, false, composer, 0, 6656);
                     ComponentStyles.a(R.string.BitIamEnterAppCodeScreen_Button_Next, onSubmit,
                             ObjectHelper.f(baseModifier, expandedLayout ? 112.0F : 32.0F, composer, baseModifier, 1.0F), enabled, loading, false, null, null, composer, 384, 0, 3824);
-                    rj3 forgotModifier = ObjectHelper.f(baseModifier, 16.0F, composer, baseModifier, 1.0F);
+                    CardModel forgotModifier = ObjectHelper.f(baseModifier, 16.0F, composer, baseModifier, 1.0F);
                     TextButtons.a(R.string.BitIamEnterAppCodeScreen_Button_ForgotAppCode, this.onForgotAppCode, forgotModifier, false, null, null,
                             false, false, false, null, null, null, composer, 384, 0, 8184);
                     uo6.a(composer, androidx.compose.foundation.layout.b.e(baseModifier, 8.0F));

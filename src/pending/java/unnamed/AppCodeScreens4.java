@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.functions.Function2;
@@ -65,10 +66,10 @@ public abstract class AppCodeScreens4 {
             }
             composer.endDefaults();
             Consumer3 callback = CallbackProviders.current(composer);
-            FloatValue s = FlowStates.collectAsState(model.uiState, composer);
+            MutableState2 s = StateCollectors.collectAsState(model.uiState, composer);
             Object[] objArr = new Object[0];
             Object errorFactory = composer.rememberedValue();
-            EmptyValue empty = ComposerEmpty.VALUE;
+            SlotMarker empty = ComposerEmpty.EMPTY;
             // Remembered once per composition; the factory builds the saveable error state, so it
             // survives configuration changes.
             if (errorFactory == empty) {
@@ -118,7 +119,7 @@ public abstract class AppCodeScreens4 {
             }
             // The side effect is keyed to the view model instance and is recreated only when a
             // different model is supplied.
-            EffectsKt.sideEffect((Runnable2) d8, composer, 0);
+            Effects.sideEffect((Runnable2) d8, composer, 0);
             String str = ((AppCodeUiState) s.getValue()).appCode;
             boolean h = composer.changedInstance(model);
             Object tVar2 = composer.rememberedValue();
@@ -167,9 +168,9 @@ public abstract class AppCodeScreens4 {
             composer.skipToGroupEnd();
             scopeVm = vm;
         }
-        Disposable2 scope = composer.endRestartGroup();
+        ComposerRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new OnEnterAppCodeScreen(onBack, onLogOn, scopeVm, onErrorDismiss, onForgotAppCode, i, (byte) 6);
+            scope.restartBlock = new OnEnterAppCodeScreen(onBack, onLogOn, scopeVm, onErrorDismiss, onForgotAppCode, i, (byte) 6);
         }
     }
 
@@ -241,7 +242,7 @@ public abstract class AppCodeScreens4 {
             // The back handler wrapper is rebuilt only when onEffect is reported changed.
             boolean z = ((i5 & 234881024) == 67108864);
             Object tVar = composer.rememberedValue();
-            if (z || tVar == ComposerEmpty.VALUE) {
+            if (z || tVar == ComposerEmpty.EMPTY) {
                 tVar = new RunnableWrapper(onEffect, (byte) 7);
                 composer.updateRememberedValue(tVar);
             }
@@ -260,15 +261,15 @@ public abstract class AppCodeScreens4 {
             String title = StringResources.get(R.string.BitIamEnterAppCodeScreen_Navigation_Title, composer);
             // Title and content description use the same resource.
             String string = StringResources.get(R.string.BitIamEnterAppCodeScreen_Navigation_Title, composer);
-            NavigationBinder.bind(title, null, onBack, null, string, showTopBar, ComposableLambdas.create(1246184961, new AppCodeLoginContent(errorMessage, appCode, onAppCodeChange, onNextClick, hasCode, z2, isLoading, onResetClick, (byte) 2), composer), composer, ((i5 >> 3) & 896) | 1572864, 10);
+            NavigationBinder.bind(title, null, onBack, null, string, showTopBar, CharsetUtils.rememberRetainedState(1246184961, new AppCodeLoginContent(errorMessage, appCode, onAppCodeChange, onNextClick, hasCode, z2, isLoading, onResetClick, (byte) 2), composer), composer, ((i5 >> 3) & 896) | 1572864, 10);
             scopeModifier = ComposeSpacer.DEFAULT;
         } else {
             composer.skipToGroupEnd();
             scopeModifier = modifier;
         }
-        Disposable2 scope = composer.endRestartGroup();
+        ComposerRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposableLambdaWrapper2(errorMessage, appCode, hasCode, onBack, onAppCodeChange, onNextClick, onResetClick, isLoading, onEffect, scopeModifier, i);
+            scope.restartBlock = new ComposableLambdaWrapper2(errorMessage, appCode, hasCode, onBack, onAppCodeChange, onNextClick, onResetClick, isLoading, onEffect, scopeModifier, i);
         }
     }
 
@@ -316,11 +317,11 @@ public abstract class AppCodeScreens4 {
             composer.endDefaults();
             // Reading the state here subscribes this composable, so new settings state triggers
             // recomposition.
-            SettingsState2 value = (SettingsState2) FlowStates.collectAsState(useCase.uiState, composer).getValue();
+            SettingsState2 value = (SettingsState2) StateCollectors.collectAsState(useCase.uiState, composer).getValue();
             InboxLifecycleObserver screenObserver = useCase.lifecycleObserver;
             boolean changedNavigate = (i6 & 0x70) == 32;
             Object tVar = composer.rememberedValue();
-            EmptyValue empty = ComposerEmpty.VALUE;
+            SlotMarker empty = ComposerEmpty.EMPTY;
             if (changedNavigate || tVar == empty) {
                 tVar = new RunnableWrapper(onNavigate, (byte) 25);
                 composer.updateRememberedValue(tVar);
@@ -382,9 +383,9 @@ public abstract class AppCodeScreens4 {
             scopeObserver = lifecycleObserver;
         }
         PolicyUseCase scopeUseCase = policyUseCase;
-        Disposable2 scope = composer.endRestartGroup();
+        ComposerRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SettingsScope(onBack, onNavigate, scopeUseCase, scopeObserver, i, (byte) 8);
+            scope.restartBlock = new SettingsScope(onBack, onNavigate, scopeUseCase, scopeObserver, i, (byte) 8);
         }
     }
 
@@ -421,9 +422,9 @@ public abstract class AppCodeScreens4 {
             MutableState2 localSet = (MutableState2) composer.consume(ContentStateHolder.contentLocal);
             LifecycleOwner localLifecycleOwner = (LifecycleOwner) composer.consume(LifecycleOwnerLocals.local);
             Object d = composer.rememberedValue();
-            EmptyValue empty = ComposerEmpty.VALUE;
+            SlotMarker empty = ComposerEmpty.EMPTY;
             if (d == empty) {
-                d = StateFactory.mutableStateOf(Boolean.FALSE);
+                d = Observables.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(d);
             }
             MutableState2 mutableState = (MutableState2) d;
@@ -441,7 +442,7 @@ public abstract class AppCodeScreens4 {
             }
             BackHandling.register(0, (Runnable2) tVar, composer, false);
             String c = StringResources.get(R.string.InboxSettingsViewModel_Title, composer);
-            Lambda content = ComposableLambdas.create(352588533, new ComposableContent2(settingsState, onNavigate, (byte) 18), composer);
+            Lambda content = CharsetUtils.rememberRetainedState(352588533, new ComposableContent2(settingsState, onNavigate, (byte) 18), composer);
             ComposeSpacer defaultModifier = ComposeSpacer.DEFAULT;
             FloatValue dialogVisible = mutableState;
             NavigationBinder.bind(c, defaultModifier, onBack, null, null, false, content, composer, backBits | 0x180030, 56);
@@ -498,9 +499,9 @@ public abstract class AppCodeScreens4 {
             composer.skipToGroupEnd();
             scopeModifier = modifier;
         }
-        Disposable2 scope = composer.endRestartGroup();
+        ComposerRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new InboxSettingsContentScope(settingsState, observer, onBack, onNavigate, onClose, onEnableMessaging, onEnableReminder, onRetry, scopeModifier, function2, runnable2, i, i2);
+            scope.restartBlock = new InboxSettingsContentScope(settingsState, observer, onBack, onNavigate, onClose, onEnableMessaging, onEnableReminder, onRetry, scopeModifier, function2, runnable2, i, i2);
         }
     }
 
@@ -513,13 +514,13 @@ public abstract class AppCodeScreens4 {
         if (composer.shouldExecute(i4 & 1, (i4 & 3) != 2)) {
             CustomColors localSet = (CustomColors) composer.consume(LocalsHolder.customColors);
 
-            TextBlocks.render(ListFactory.listOf(new StyledText(text, localSet.textColors.body)), null, composer, 0);
+            TextBlocks.render(CollectionsKt.listOf(new StyledText(text, localSet.textColors.body)), null, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        Disposable2 scope = composer.endRestartGroup();
+        ComposerRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new InfoTextScope(text, i, (byte) 7);
+            scope.restartBlock = new InfoTextScope(text, i, (byte) 7);
         }
     }
 

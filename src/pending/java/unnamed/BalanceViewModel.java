@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import androidx.lifecycle.ViewModelKt;
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -47,7 +48,7 @@ public final class BalanceViewModel extends BaseViewModel {
         Float lowerLimit = 20.0F;
         DialogKind dialog = DialogKind.NO_DIALOG;
         CardState initialState = new CardState(initialMeasures, false, false, false, measures, true, dialog, null, null, bonusYear, upperLimit, lowerLimit);
-        this.state = TasksUtils.stateOf(initialState);
+        this.state = Observables.mutableStateOf(initialState);
         this.stateFlow = FlowConverters.asStateHolder(this.state);
         this.eventChannel = LegalConsentScreen.createChannel$default(0, 7, null);
         this.uiState = ChannelFlows.consumeAsFlow(this.eventChannel);
@@ -87,7 +88,7 @@ public final class BalanceViewModel extends BaseViewModel {
                     value = mutableStateFlow.getValue();
                     // The list is rebuilt inside the loop, so each retry uses a fresh list for the
                     // selected bonus year.
-                    measures = ListFactory.listOf(new BalanceMeasure[]{new HealthBalanceMeasure(bonusYear.index, null, false, 10, null), new StandardBalanceMeasure(bonusYear.index, null, false, 10, null)});
+                    measures = CollectionsKt.listOf(new BalanceMeasure[]{new HealthBalanceMeasure(bonusYear.index, null, false, 10, null), new StandardBalanceMeasure(bonusYear.index, null, false, 10, null)});
                 } while (!mutableStateFlow.compareAndSet(value, CardState.copy$default((CardState) value, null, false, false, false, new ListWrapper(measures, true), false, null, null, null, null, null, null, 16367)));
                 return;
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.selrorel.R;
@@ -44,7 +45,7 @@ public abstract class BigtionaerScreenContent {
      * Entry composable: resolves the view model when the caller passes the default, wires one-off
      * events and the lifecycle binding, then draws the content and any pending bonus dialog.
      */
-    public static final void showScreen(BalanceViewModel viewModel, Runnable2 onNavigate, Consumer3 onAction, Runnable2 onOnboarding, Store2 context, UiComposer composer, int changed) {
+    public static final void showScreen(BalanceViewModel viewModel, Runnable2 onNavigate, Consumer3 onAction, Runnable2 onOnboarding, Store2 context, Composer composer, int changed) {
         composer.startRestartGroup(2019484809);
         // Each parameter owns a group of bits in the changed mask: the instance-changed bit is the
         // higher one (32, 256, 2048, 16384) and the unchanged bit the lower one. The view model
@@ -59,7 +60,7 @@ public abstract class BigtionaerScreenContent {
             int dirtyWithoutDefault;
             // Bit 1 of changed means the caller supplied the view model explicitly; the default
             // lookup is skipped unless defaults were invalidated.
-            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 dirtyWithoutDefault = dirty & ~0xe;
                 resolvedViewModel = viewModel;
@@ -79,10 +80,10 @@ public abstract class BigtionaerScreenContent {
                 dirtyWithoutDefault = dirty & ~0xe;
             }
             composer.endDefaults();
-            final FloatValue floatValueCollectAsState = StateCollectors.collectAsState(resolvedViewModel.stateFlow, composer);
+            final MutableState2 floatValueCollectAsState = StateCollectors.collectAsState(resolvedViewModel.stateFlow, composer);
             boolean viewModelChanged = composer.changedInstance(resolvedViewModel);
             Object objRememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            SlotMarker empty = ComposerEmpty.EMPTY;
             // Handlers are rebuilt only when the view model instance changes or on first
             // composition, keeping callback identity stable for children that compare instances.
             if (viewModelChanged || objRememberedValue == empty) {
@@ -131,11 +132,11 @@ public abstract class BigtionaerScreenContent {
             composer.skipToGroupEnd();
             resolvedViewModel = viewModel;
         }
-        EndRestartScope scopeEndRestartGroup = composer.endRestartGroup();
+        ComposerRecomposeScope scopeEndRestartGroup = composer.endRestartGroup();
         if (scopeEndRestartGroup != null) {
             // The restart block reuses the resolved view model, so a recomposition from this scope
             // does not look it up again.
-            scopeEndRestartGroup.updateBlock = new DispatchLambda3(resolvedViewModel, onNavigate, onAction, onOnboarding, context, changed, (byte) 1);
+            scopeEndRestartGroup.restartBlock = new DispatchLambda3(resolvedViewModel, onNavigate, onAction, onOnboarding, context, changed, (byte) 1);
         }
     }
 
@@ -143,7 +144,7 @@ public abstract class BigtionaerScreenContent {
      * Draws the screen body: optional bonus info dialog and measure list, a header row with the
      * styled title, and a scrolling column whose contents depend on isPlusBonus.
      */
-    public static final void showContent(final CardState cardState, final Consumer3 onAction, final Runnable2 onNavigate, final Runnable2 onOnboarding, final Consumer3 onToggle, UiComposer composer, final int changed) {
+    public static final void showContent(final CardState cardState, final Consumer3 onAction, final Runnable2 onNavigate, final Runnable2 onOnboarding, final Consumer3 onToggle, Composer composer, final int changed) {
         composer.startRestartGroup(207395547);
         int dirty;
         // A caller that already set the cardState bits (6) is trusted; otherwise bit 8 decides
@@ -169,7 +170,7 @@ public abstract class BigtionaerScreenContent {
             final boolean showGetBonusInfo = cardState.showGetBonusInfo;
             final boolean isPlusBonus = cardState.isPlusBonus;
             final BonusInfo bonusInfo = cardState.bonusInfo;
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            SlotMarker empty = ComposerEmpty.EMPTY;
             // Both branches open a group with a distinct key so composer slots stay aligned
             // whether the dialog shows or not.
             if (showGetBonusInfo) {
@@ -194,10 +195,10 @@ public abstract class BigtionaerScreenContent {
                     composer.updateRememberedValue(objRememberedValue2);
                 }
                 InfoDialog.show(R.drawable.big_blue_info_kreis, null, titleRes, descriptionRes, onClose, null, buttonRes, (Runnable2) objRememberedValue2, null, null, false, false, null, composer, 0, 0, 7970);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-1936298521);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             }
             composer.startReplaceableGroup(1738654736);
             MeasureGroup measureGroup = cardState.measureGroup;
@@ -221,19 +222,19 @@ public abstract class BigtionaerScreenContent {
                     composer.updateRememberedValue(objRememberedValue4);
                 }
                 ItemSection.show(onShowAll, items, (Consumer3) objRememberedValue4, null, composer, 0);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-1373131923);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             }
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             HorizontalAlignment columnAlignment = FontAndDrawableHelper.columnAlignment;
             VerticalArrangement topArrangement = Arrangements.top;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, columnAlignment, composer, 0);
             int nB = LayoutHelpers.currentCompositeKeyHash(composer);
             CompositionLocals currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            UiModifier modifierF = ModifierMaterializer.materialize(composer, fillMaxSize);
+            CardModel modifierF = ModifierMaterializer.materialize(composer, fillMaxSize);
             NodeFactory nodeFactory = ComposeHelpers.nodeFactory;
             // Node start: a fresh node is created while inserting; otherwise the existing node is
             // reused and only its setters are applied.
@@ -250,23 +251,23 @@ public abstract class BigtionaerScreenContent {
             NodeSetter setter3 = ComposeHelpers.setCompositeKeyHash;
             // The composite key hash is written only on insert or when the stored value differs,
             // avoiding redundant node updates.
-            if (composer.inserting || !ResultUtils.areEqual(composer.rememberedValue(), nB)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), nB)) {
                 StringUtils.applyCompositeKeyHash(nB, composer, nB, setter3);
             }
             NodeSetter setter4 = ComposeHelpers.setModifier;
             NodeUpdater.set(setter4, composer, modifierF);
-            EmptyModifier baseModifier = EmptyModifier.INSTANCE;
-            UiModifier modifierD = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
+            ComposeSpacer baseModifier = ComposeSpacer.INSTANCE;
+            CardModel modifierD = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
             ThemeLocal colorsLocal = ThemeLocals.colors;
             long headerColor = ((AppColors) composer.consume(colorsLocal)).header.color;
             BackgroundShape rectangle = BackgroundShapes.rectangle;
             // Header: full width, header colour background, 16 horizontal padding, then 24 top and
             // 4 bottom padding.
-            UiModifier headerModifier = Paddings.paddingSides(Paddings.paddingSymmetric(Backgrounds.background(modifierD, headerColor, rectangle), 16.0F, 0.0F, 2), 0.0F, 24.0F, 0.0F, 4.0F, 5);
+            CardModel headerModifier = Paddings.paddingSides(Paddings.paddingSymmetric(BackgroundModifier.background(modifierD, headerColor, rectangle), 16.0F, 0.0F, 2), 0.0F, 24.0F, 0.0F, 4.0F, 5);
             RowMeasurePolicy rowPolicy = RememberHelper.rowMeasurePolicy(Arrangements.start, FontAndDrawableHelper.rowAlignment, composer, 0);
             int nB2 = LayoutHelpers.currentCompositeKeyHash(composer);
             CompositionLocals currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
-            UiModifier modifierF2 = ModifierMaterializer.materialize(composer, headerModifier);
+            CardModel modifierF2 = ModifierMaterializer.materialize(composer, headerModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -275,7 +276,7 @@ public abstract class BigtionaerScreenContent {
             }
             NodeUpdater.set(setter, composer, rowPolicy);
             NodeUpdater.set(setter2, composer, currentCompositionLocalMap2);
-            if (composer.inserting || !ResultUtils.areEqual(composer.rememberedValue(), nB2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), nB2)) {
                 StringUtils.applyCompositeKeyHash(nB2, composer, nB2, setter3);
             }
             NodeUpdater.set(setter4, composer, modifierF2);
@@ -290,7 +291,7 @@ public abstract class BigtionaerScreenContent {
             } finally {
                 textBuilder.pop(titleStyle);
             }
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             // The plus-bonus suffix is appended only when the card is not yet a plus bonus; the
             // accessibility text below follows the same rule.
             if (!isPlusBonus) {
@@ -301,13 +302,13 @@ public abstract class BigtionaerScreenContent {
                 } finally {
                     textBuilder.pop(plusBonusStyle);
                 }
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(1886858464);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             }
             AnnotatedText annotatedTextF = textBuilder.toAnnotatedString();
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             String titleDescription;
             if (isPlusBonus) {
                 titleDescription = StringResources2.groupedString(composer, 1840871149, R.string.BigtionaerScreen_Title_A11y, composer, false);
@@ -317,9 +318,9 @@ public abstract class BigtionaerScreenContent {
                 // separator.
                 titleDescription = StringResources.string(R.string.BigtionaerScreen_Title_A11y, composer)
                         + StringResources.string(R.string.BigtionaerScreen_PlusBonus_Title_A11y, composer);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             }
-            UiModifier modifierD2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
+            CardModel modifierD2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
             boolean descriptionChanged = composer.changed(titleDescription);
             Object objRememberedValue5 = composer.rememberedValue();
             if (descriptionChanged || objRememberedValue5 == empty) {
@@ -328,13 +329,13 @@ public abstract class BigtionaerScreenContent {
             }
             TextLabels.text(annotatedTextF, Semantics.semantics(modifierD2, false, (Consumer3) objRememberedValue5), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0,
                     524284);
-            composer.endReplaceableGroup(true);
+            composer.endReplaceableGroup();
             // Only the content area scrolls; the header row stays fixed above it.
-            UiModifier contentModifier = LayoutHelpers.verticalScroll(Backgrounds.background(baseModifier, ((AppColors) composer.consume(colorsLocal)).contentBackground, rectangle).then(fillMaxSize), LayoutHelpers.rememberScrollState(composer), true);
+            CardModel contentModifier = LayoutHelpers.verticalScroll(BackgroundModifier.background(baseModifier, ((AppColors) composer.consume(colorsLocal)).contentBackground, rectangle).then(fillMaxSize), LayoutHelpers.rememberScrollState(composer), true);
             BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(FontAndDrawableHelper.boxAlignment, false);
             int nB3 = LayoutHelpers.currentCompositeKeyHash(composer);
             CompositionLocals currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
-            UiModifier modifierF3 = ModifierMaterializer.materialize(composer, contentModifier);
+            CardModel modifierF3 = ModifierMaterializer.materialize(composer, contentModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -343,16 +344,16 @@ public abstract class BigtionaerScreenContent {
             }
             NodeUpdater.set(setter, composer, boxPolicy);
             NodeUpdater.set(setter2, composer, currentCompositionLocalMap3);
-            if (composer.inserting || !ResultUtils.areEqual(composer.rememberedValue(), nB3)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), nB3)) {
                 StringUtils.applyCompositeKeyHash(nB3, composer, nB3, setter3);
             }
             NodeUpdater.set(setter4, composer, modifierF3);
-            UiModifier modifierK = Paddings.paddingSymmetric(androidx.compose.ui.draw.PainterModifierKt.paint(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F),
+            CardModel modifierK = Paddings.paddingSymmetric(androidx.compose.ui.draw.PainterModifierKt.paint(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F),
                     PainterUtils.painter(R.drawable.big_background, 0, composer), FontAndDrawableHelper.backgroundAlignment, ColorTransforms.crop, 0.0F, null, 50), 16.0F, 0.0F, 2);
             ColumnMeasurePolicy innerColumnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, columnAlignment, composer, 0);
             int nB4 = LayoutHelpers.currentCompositeKeyHash(composer);
             CompositionLocals currentCompositionLocalMap4 = composer.currentCompositionLocalMap();
-            UiModifier modifierF4 = ModifierMaterializer.materialize(composer, modifierK);
+            CardModel modifierF4 = ModifierMaterializer.materialize(composer, modifierK);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -361,11 +362,11 @@ public abstract class BigtionaerScreenContent {
             }
             NodeUpdater.set(setter, composer, innerColumnPolicy);
             NodeUpdater.set(setter2, composer, currentCompositionLocalMap4);
-            if (composer.inserting || !ResultUtils.areEqual(composer.rememberedValue(), nB4)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), nB4)) {
                 StringUtils.applyCompositeKeyHash(nB4, composer, nB4, setter3);
             }
             NodeUpdater.set(setter4, composer, modifierF4);
-            Spacer.height(32.0F, composer, 6);
+            Spacers.vertical(32.0F, composer, 6);
             // The segmented switch appears only when bonus info exists and reports progress; both
             // buttons call onToggle with different lambdas.
             if (bonusInfo != null && bonusInfo.hasProgress) {
@@ -388,11 +389,11 @@ public abstract class BigtionaerScreenContent {
                     composer.updateRememberedValue(objRememberedValue7);
                 }
                 SegmentedButtonBar.show(strC, strC2, onLeftSelected, (Runnable2) objRememberedValue7, null, "BigtionaerScreen-SegmentedButtonBar", false, jC, composer, 805306368);
-                Spacer.height(16.0F, composer, 6);
-                composer.endReplaceableGroup(false);
+                Spacers.vertical(16.0F, composer, 6);
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(1716634713);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             }
             if (isPlusBonus) {
                 composer.startReplaceableGroup(1716826572);
@@ -434,7 +435,7 @@ public abstract class BigtionaerScreenContent {
                 }
                 ProgressIndicator.show(min, max, progress, null, null, StringResources.string(R.string.BigtionaerScreen_CircularProgressIndicator_Label, composer),
                         false, 0.0F, 0.0F, composer, 0);
-                Spacer.height(48.0F, composer, 6);
+                Spacers.vertical(48.0F, composer, 6);
                 if (cardState.showPayoutButton) {
                     composer.startReplaceableGroup(1718035014);
                     // Label choice depends on isPayoutSet; onNavigate is forwarded with its
@@ -442,12 +443,12 @@ public abstract class BigtionaerScreenContent {
                     PayoutButton.show(cardState.isPayoutSet ? R.string.BigtionaerScreen_SetPayoutOption
                             : R.string.BigtionaerScreen_ChangePayoutOption, onNavigate, null, false, null, null, true, false,
                             false, null, null, null, composer, dirty >> 3 & 0x70 | 0xc00000, 0, 8060);
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(1718514553);
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup();
                 }
-                Spacer.height(24.0F, composer, 6);
+                Spacers.vertical(24.0F, composer, 6);
                 composer.startReplaceableGroup(-221655238);
                 // Each section is keyed by its title resource id and lists its items; iteration
                 // follows the map's own ordering.
@@ -466,35 +467,35 @@ public abstract class BigtionaerScreenContent {
                         composer.updateRememberedValue(objRememberedValue9);
                     }
                     MeasureSection.show(sectionTitle, sectionTextRes, null, sectionItems, (Consumer3) objRememberedValue9, null, composer, 0, 36);
-                    Spacer.height(16.0F, composer, 6);
+                    Spacers.vertical(16.0F, composer, 6);
                 }
-                composer.endReplaceableGroup(false);
-                Spacer.height(24.0F, composer, 6);
+                composer.endReplaceableGroup();
+                Spacers.vertical(24.0F, composer, 6);
                 final String strC4 = StringResources.string(R.string.BigtionaerScreen_OnboardingButton_A11y, composer);
                 // The onboarding button receives onOnboarding's bits shifted from 0xc00 down to
                 // 0x70.
                 PayoutButton.show(R.string.BigtionaerScreen_OnboardingButton, onOnboarding, null, false, R.drawable.big_white_info_kreis, strC4,
                         false, false, false, null, null, null, composer, dirty >> 6 & 0x70, 0, 8108);
-                Spacer.height(24.0F, composer, 6);
-                composer.endReplaceableGroup(false);
+                Spacers.vertical(24.0F, composer, 6);
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(1719679905);
                 // Non-plus cards show welcome content instead, forwarding the cardState and
                 // onAction bits unchanged.
                 WelcomeContent.show(cardState, onAction, composer, dirty & 0xe | 8 | dirty & 0x70);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             }
             // These three closings match the column, box and inner column nodes opened above,
             // innermost first.
-            composer.endReplaceableGroup(true);
-            composer.endReplaceableGroup(true);
-            composer.endReplaceableGroup(true);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         } else {
             composer.skipToGroupEnd();
         }
-        EndRestartScope scopeEndRestartGroup = composer.endRestartGroup();
+        ComposerRecomposeScope scopeEndRestartGroup = composer.endRestartGroup();
         if (scopeEndRestartGroup != null) {
-            scopeEndRestartGroup.updateBlock = new ContentUpdate(cardState, onAction, onNavigate, onOnboarding, onToggle, changed);
+            scopeEndRestartGroup.restartBlock = new ContentUpdate(cardState, onAction, onNavigate, onOnboarding, onToggle, changed);
         }
     }
 
@@ -502,9 +503,9 @@ public abstract class BigtionaerScreenContent {
      * Chooses the dialog for dialogKind by ordinal: ordinals 0 to 3 share one info dialog with
      * varying text, 4 shows nothing, 5 the welcome dialog, 6 the error dialog.
      */
-    public static final void showBonusDialog(Consumer3 consumer3, int count, DialogKind dialogKind, Double progress, UiComposer composer, int changed) {
+    public static final void showBonusDialog(Consumer3 consumer3, int count, DialogKind dialogKind, Double progress, Composer composer, int changed) {
         composer.startRestartGroup(751765809);
-        int dirty = changed | (composer.changedInstance(consumer3) ? 4 : 2) | (composer.changedInt(count) ? 32 : 16) | (composer.changedInt(dialogKind.ordinal()) ? 256 : 128) | (composer.changed(progress) ? 2048 : 1024);
+        int dirty = changed | (composer.changedInstance(consumer3) ? 4 : 2) | (composer.changed(count) ? 32 : 16) | (composer.changed(dialogKind.ordinal()) ? 256 : 128) | (composer.changed(progress) ? 2048 : 1024);
         // 0x493 picks the unchanged bit of the four parameter groups; 1170 means all four are
         // unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -522,7 +523,7 @@ public abstract class BigtionaerScreenContent {
                     if (ordinal == 0) {
                         composer.startReplaceableGroup(-149289092);
                         strD = StringResources.formatted(R.string.BigtionaerScreen_DialogBonus_Plus_Text, new Object[]{Integer.valueOf(count)}, composer);
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceableGroup();
                     } else if (ordinal == 1) {
                         composer.startReplaceableGroup(-149284572);
                         Object[] objArr = new Object[2];
@@ -530,18 +531,18 @@ public abstract class BigtionaerScreenContent {
                         objArr[0] = Integer.valueOf(progress != null ? (int) progress.doubleValue() : 0);
                         objArr[1] = Integer.valueOf(count);
                         strD = StringResources.formatted(R.string.BigtionaerScreen_DialogBonus_FebMar_Text, objArr, composer);
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceableGroup();
                     } else if (ordinal == 2) {
                         composer.startReplaceableGroup(-149278652);
                         strD = StringResources.formatted(R.string.BigtionaerScreen_DialogBonus_PlusTutorial_Text, new Object[]{Integer.valueOf(count)}, composer);
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceableGroup();
                     } else if (ordinal == 3) {
                         composer.startReplaceableGroup(-149274185);
                         strD = StringResources.formatted(R.string.BigtionaerScreen_DialogBonus_Text, new Object[]{Integer.valueOf(count)}, composer);
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(-332422420);
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceableGroup();
                     }
                     ImageSize imageSize = new ImageSize(32.0f);
                     Integer title = titleRes;
@@ -553,25 +554,25 @@ public abstract class BigtionaerScreenContent {
                         composer.updateRememberedValue(objRememberedValue);
                     }
                     InfoDialog.show(R.drawable.big_blue_info_kreis, imageSize, title, null, null, null, ctaRes, (Runnable2) objRememberedValue, null, null, false, false, strD, composer, 3120, 0, 3888);
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup();
                     break;
                 case 4:
                     composer.startReplaceableGroup(1895963791);
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup();
                     break;
                 case 5:
                     composer.startReplaceableGroup(892448418);
                     showWelcomeDialog(consumer3, composer, dirty & 14);
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup();
                     break;
                 case 6:
                     composer.startReplaceableGroup(892445696);
                     showDismissButton(consumer3, composer, dirty & 14);
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup();
                     break;
                 default:
                     composer.startReplaceableGroup(892443389);
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup();
                     // An ordinal outside 0 to 6 throws after closing its group, so no restart
                     // scope is registered.
                     ExceptionThrowers.throwUnsupported();
@@ -580,16 +581,16 @@ public abstract class BigtionaerScreenContent {
         } else {
             composer.skipToGroupEnd();
         }
-        EndRestartScope scopeEndRestartGroup = composer.endRestartGroup();
+        ComposerRecomposeScope scopeEndRestartGroup = composer.endRestartGroup();
         if (scopeEndRestartGroup != null) {
-            scopeEndRestartGroup.updateBlock = new ContentUpdate2(consumer3, count, dialogKind, progress, changed);
+            scopeEndRestartGroup.restartBlock = new ContentUpdate2(consumer3, count, dialogKind, progress, changed);
         }
     }
 
     /**
      * Shows the general error dialog; its close action wraps onAction.
      */
-    public static final void showDismissButton(final Consumer3 onAction, UiComposer composer, final int changed) {
+    public static final void showDismissButton(final Consumer3 onAction, Composer composer, final int changed) {
         composer.startRestartGroup(988304581);
         int dirty;
         if ((changed & 6) == 0) {
@@ -609,16 +610,16 @@ public abstract class BigtionaerScreenContent {
         } else {
             composer.skipToGroupEnd();
         }
-        EndRestartScope scopeEndRestartGroup = composer.endRestartGroup();
+        ComposerRecomposeScope scopeEndRestartGroup = composer.endRestartGroup();
         if (scopeEndRestartGroup != null) {
-            scopeEndRestartGroup.updateBlock = new DialogUpdate(onAction, changed, (byte) 0);
+            scopeEndRestartGroup.restartBlock = new DialogUpdate(onAction, changed, (byte) 0);
         }
     }
 
     /**
      * Shows the welcome dialog with an 88 pixel image; confirming wraps onAction.
      */
-    public static final void showWelcomeDialog(final Consumer3 onAction, UiComposer composer, final int changed) {
+    public static final void showWelcomeDialog(final Consumer3 onAction, Composer composer, final int changed) {
         composer.startRestartGroup(1190862567);
         int dirty;
         if ((changed & 6) == 0) {
@@ -641,9 +642,9 @@ public abstract class BigtionaerScreenContent {
         } else {
             composer.skipToGroupEnd();
         }
-        EndRestartScope scopeEndRestartGroup = composer.endRestartGroup();
+        ComposerRecomposeScope scopeEndRestartGroup = composer.endRestartGroup();
         if (scopeEndRestartGroup != null) {
-            scopeEndRestartGroup.updateBlock = new DialogUpdate(onAction, changed, (byte) 1);
+            scopeEndRestartGroup.restartBlock = new DialogUpdate(onAction, changed, (byte) 1);
         }
     }
 }

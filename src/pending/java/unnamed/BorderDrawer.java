@@ -7,7 +7,7 @@ import kotlin.Unit;
  */
 public final class BorderDrawer implements sz1 {
     public final dz1 action;
-    public final rj3 modifier;
+    public final CardModel modifier;
     public final float radius;
     public final long startColor;
     public final long endColor;
@@ -16,7 +16,7 @@ public final class BorderDrawer implements sz1 {
     /**
      * The flags argument is ignored. A nonzero pulsing value is treated as true.
      */
-    public BorderDrawer(dz1 action, rj3 modifier, long startColor, long endColor, int pulsing, float radius, int flags) {
+    public BorderDrawer(dz1 action, CardModel modifier, long startColor, long endColor, int pulsing, float radius, int flags) {
         this.action = action;
         this.modifier = modifier;
         this.startColor = startColor;
@@ -27,7 +27,7 @@ public final class BorderDrawer implements sz1 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        v02 composer = (v02) obj;
+        Composer composer = (Composer) obj;
         // The changed mask is fixed at 3121 on every call.
         int changed = yf2.b(3121);
         we4.b(this.action, this.modifier, this.startColor, this.endColor, this.pulsing ? 1 : 0, this.radius, composer, changed);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
 
@@ -21,7 +22,7 @@ public abstract class ButtonComponents {
         // seven unchanged the mask is 599186, masking with 599187 leaves 599186, and the body is
         // skipped.
         if (composer.shouldExecute(mask & 1, (599187 & mask) != 599186)) {
-            EmptyModifier modifier = EmptyModifier.instance;
+            ComposeSpacer modifier = ComposeSpacer.instance;
             // Each branch opens a replace group with its own key, the empty branch too. Switching
             // between icon and no icon then replaces that slot instead of shifting the groups
             // after it.
@@ -33,7 +34,7 @@ public abstract class ButtonComponents {
                 BorderedBoxes.drawBorderedBox(PainterUtils.painterResource(iconRes, mask & 14, composer), null, androidx.compose.foundation.layout.b.l(modifier, intrinsicSize), ((Color2) composer.consume(ContentColors.LocalContentColor)).value, composer, 56, 0);
                 // The 8-unit gap follows the leading icon only when there is one, so a text-only
                 // button has no leading space.
-                SpacerComposable.spacer(composer, androidx.compose.foundation.layout.b.p(modifier, 8.0f));
+                Spacers.spacer(composer, androidx.compose.foundation.layout.b.p(modifier, 8.0f));
                 composer.endReplaceGroup(false);
             } else {
                 composer.startReplaceGroup(-88498409);
@@ -55,7 +56,7 @@ public abstract class ButtonComponents {
                 composer.startReplaceGroup(-88161439);
                 float intrinsicSize2 = ((Density) composer.consume(LocalDensity.current)).toPx(DpFactory.dp(20));
                 // Here the gap comes before the trailing icon, separating it from the text.
-                SpacerComposable.spacer(composer, androidx.compose.foundation.layout.b.p(modifier, 8.0f));
+                Spacers.spacer(composer, androidx.compose.foundation.layout.b.p(modifier, 8.0f));
                 Modifier iconModifier = androidx.compose.foundation.layout.b.l(modifier, intrinsicSize2);
                 // (mask >> 12) & 14 moves the trailing icon's bits 8192/16384 down to 2/4 for
                 // painterResource's first parameter.
@@ -70,9 +71,9 @@ public abstract class ButtonComponents {
         }
         // A non-null scope means this group can be invalidated. Its block re-invokes the function
         // with the original arguments and changed flags.
-        Disposable2 value = composer.endRestartGroup();
+        ComposerRecomposeScope value = composer.endRestartGroup();
         if (value != null) {
-            value.block = new AppCodeApprovalScreen(iconRes, text, tag, textStyle, trailingIconRes, enabled, compact, changed);
+            value.restartBlock = new AppCodeApprovalScreen(iconRes, text, tag, textStyle, trailingIconRes, enabled, compact, changed);
         }
     }
 
@@ -202,12 +203,12 @@ public abstract class ButtonComponents {
         // 306783378 is the all-unchanged pattern for ten parameters: 010 repeated from bit 1.
         if (composer.shouldExecute(dirty & 1, (dirty & 306783379) != 306783378 || (dirty1 & 306783379) != 306783378)) {
             composer.startDefaults();
-            EmptySlotValue empty = EmptyComposerSlot.empty;
+            SlotMarker empty = ComposerEmpty.EMPTY;
             BorderStrokes border = null;
             TextStyleResolver resolvedStyle;
             // On a forced recomposition whose defaults were already resolved, the passed values
             // are kept and defaults are not recomputed.
-            if ((changed & 1) != 0 && !composer.skipping()) {
+            if ((changed & 1) != 0 && !composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 if ((defaults & 1024) != 0) {
                     // Defaulted parameters lose their change bits, so the callees they are
@@ -332,7 +333,7 @@ public abstract class ButtonComponents {
             busyValue = busy;
             styleValue = resolvedStyle;
             compactValue = compact;
-            CardSurface.render(clickAction, semanticModifier, busy ? false : enabled, shapeValue, (ButtonColor) colors.invoke(focused, composer, dirty & 112), null, border, spacingValue, source, ComposableLambdas.composableLambda(-35889264, new ButtonContentLambda(busyValue, colors, text, iconRes, tag, styleValue, trailingIconRes, description, compactValue), composer), composer, ((dirty1 << 9) & 7168) | 805306368 | ((dirty1 << 18) & 29360128) | ((dirty1 << 15) & 234881024), 32);
+            CardSurface.render(clickAction, semanticModifier, busy ? false : enabled, shapeValue, (ButtonColor) colors.invoke(focused, composer, dirty & 112), null, border, spacingValue, source, CharsetUtils.rememberRetainedState(-35889264, new ButtonContentLambda(busyValue, colors, text, iconRes, tag, styleValue, trailingIconRes, description, compactValue), composer), composer, ((dirty1 << 9) & 7168) | 805306368 | ((dirty1 << 18) & 29360128) | ((dirty1 << 15) & 234881024), 32);
         } else {
             composer.skipToGroupEnd();
             shapeValue = shape;
@@ -345,11 +346,11 @@ public abstract class ButtonComponents {
             compactValue = compact;
             styleValue = textStyle;
         }
-        Disposable2 value = composer.endRestartGroup();
+        ComposerRecomposeScope value = composer.endRestartGroup();
         if (value != null) {
             // The restart block receives the resolved values, defaults included, together with the
             // original flag masks.
-            value.block = new ExpandableCardUpdate(onClick, colors, text, enabled, modifier, borderColorsValue, tag, iconRes, trailingIconRes, description, shapeValue, spacingValue, fillWidth, source, styleValue, busyValue, typeValue, modeValue, targetValue, compactValue, changed, changed1, defaults);
+            value.restartBlock = new ExpandableCardUpdate(onClick, colors, text, enabled, modifier, borderColorsValue, tag, iconRes, trailingIconRes, description, shapeValue, spacingValue, fillWidth, source, styleValue, busyValue, typeValue, modeValue, targetValue, compactValue, changed, changed1, defaults);
         }
     }
 
@@ -364,11 +365,11 @@ public abstract class ButtonComponents {
             // colors is always asked for its TRUE state. The 6 marks that constant argument as
             // static.
             long color = ((ButtonColor) colors.invoke(Boolean.TRUE, composer, ((mask << 3) & 112) | 6)).color;
-            Modifier sized = androidx.compose.foundation.layout.b.l(EmptyModifier.instance, 26.0f);
+            Modifier sized = androidx.compose.foundation.layout.b.l(ComposeSpacer.instance, 26.0f);
             int tagChanged = (mask & 112) != 32 ? 0 : changedFlag;
             Object rememberedValue = composer.rememberedValue();
             // Test-tag semantics are rebuilt only when tag changed or nothing is remembered yet.
-            if (tagChanged != 0 || rememberedValue == EmptyComposerSlot.empty) {
+            if (tagChanged != 0 || rememberedValue == ComposerEmpty.EMPTY) {
                 rememberedValue = new TestTagSetter(tag, (byte) 9);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -376,9 +377,9 @@ public abstract class ButtonComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        Disposable2 value = composer.endRestartGroup();
+        ComposerRecomposeScope value = composer.endRestartGroup();
         if (value != null) {
-            value.block = new ComposeLambda3((byte) 9, changed, colors, tag);
+            value.restartBlock = new ComposeLambda3((byte) 9, changed, colors, tag);
         }
     }
 
@@ -393,16 +394,16 @@ public abstract class ButtonComponents {
         int mask = changed | (composer.changed(list) ? 4 : 2) | (composer.changed(textStyle) ? 256 : 128) | (composer.changed(tag) ? 2048 : 1024);
         if (composer.shouldExecute(mask & 1, (mask & 1171) != 1170)) {
             composer.startDefaults();
-            if ((changed & 1) != 0 && !composer.skipping()) {
+            if ((changed & 1) != 0 && !composer.getSkipping()) {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            ColumnMeasurePolicy columnPolicy = MeasurePolicyFactory.rememberColumnPolicy(ComposeScreens.ActivationLayout, FontAndDrawableHelper.TOP, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ComposeScreens.ActivationLayout, FontAndDrawableHelper.TOP, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             ComposeNode context = composer.currentCompositionContext();
             Modifier materialized = LayoutModifierScope.materialize(composer, modifier);
             ComposeNodeFactory.nodeFactory.getClass();
-            NodeConstructor constructor = ComposeNodeInitializers.constructor;
+            NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startNode();
             // On first composition a new node is created. Later passes reuse the existing node and
             // only update its properties.
@@ -411,21 +412,21 @@ public abstract class ButtonComponents {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeInitializers.setMeasurePolicy;
-            ComposeNodeSetFunction.set(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
             NodeSetter setCompositionContext = ComposeNodeInitializers.setCompositionContext;
-            ComposeNodeSetFunction.set(setCompositionContext, composer, context);
+            NodeUpdater.set(setCompositionContext, composer, context);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = ComposeNodeInitializers.setCompositeKeyHash;
-            ComposeNodeSetFunction.set(setKeyHash, composer, keyHashValue);
+            NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
+            NodeUpdater.set(setKeyHash, composer, keyHashValue);
             NodeApplier applier = ComposeNodeInitializers.setApplier;
-            ComposeNodeSetFunction.apply(composer, applier);
-            NodeSetter setModifier = ComposeNodeInitializers.setModifier;
-            ComposeNodeSetFunction.set(setModifier, composer, materialized);
+            NodeUpdater.set(composer, applier);
+            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+            NodeUpdater.set(setModifier, composer, materialized);
             FontFamilyHolder fontFamily = spanStyle.fontFamily;
             TypographySet typography = Typographies.openSansTypography;
-            if (!ResultUtils.safeEquals(fontFamily, typography.bodyMedium.spanStyle.fontFamily)) {
-                ResultUtils.safeEquals(spanStyle.fontFamily, typography.titleMedium.spanStyle.fontFamily);
+            if (!Intrinsics.areEqual(fontFamily, typography.bodyMedium.spanStyle.fontFamily)) {
+                Intrinsics.areEqual(spanStyle.fontFamily, typography.titleMedium.spanStyle.fontFamily);
             }
             composer.startReplaceGroup(-338371903);
             Iterator iterator = list.iterator();
@@ -434,17 +435,17 @@ public abstract class ButtonComponents {
                     RowMeasurePolicy rowPolicy = RememberHelper.rememberEntry(ComposeScreens.ExpiredScreenLayout, FontAndDrawableHelper.START, composer, 0);
                     int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
                     ComposeNode rowContext = composer.currentCompositionContext();
-                    Modifier rowModifier = LayoutModifierScope.materialize(composer, EmptyModifier.instance);
+                    Modifier rowModifier = LayoutModifierScope.materialize(composer, ComposeSpacer.instance);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeSetFunction.set(setMeasurePolicy, composer, rowPolicy);
-                    ComposeNodeSetFunction.set(setCompositionContext, composer, rowContext);
+                    NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+                    NodeUpdater.set(setCompositionContext, composer, rowContext);
                     Strings.setKeyHashAndApplier(rowKeyHash, composer, setKeyHash, composer, applier);
-                    ComposeNodeSetFunction.set(setModifier, composer, rowModifier);
+                    NodeUpdater.set(setModifier, composer, rowModifier);
                     throw null;
                 }
                 ReflectedRectFilter.throwClassCast();
@@ -455,9 +456,9 @@ public abstract class ButtonComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        Disposable2 value = composer.endRestartGroup();
+        ComposerRecomposeScope value = composer.endRestartGroup();
         if (value != null) {
-            value.block = new ComposableBlock(list, modifier, textStyle, tag, changed, (byte) 15);
+            value.restartBlock = new ComposableBlock(list, modifier, textStyle, tag, changed, (byte) 15);
         }
     }
 

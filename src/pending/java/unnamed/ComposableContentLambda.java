@@ -19,7 +19,7 @@ public final class ComposableContentLambda implements sz1 {
     public final int flags;
     public final byte mask;
 
-    public ComposableContentLambda(String title, rj3 label, dz1 value, dz1 placeholder, String subtitle, boolean enabled, gu0 content, int flags, int mask) {
+    public ComposableContentLambda(String title, CardModel label, dz1 value, dz1 placeholder, String subtitle, boolean enabled, gu0 content, int flags, int mask) {
         this.mode = 1;
         this.title = title;
         this.label = label;
@@ -46,7 +46,7 @@ public final class ComposableContentLambda implements sz1 {
                     String labelText = (String) label;
                     HexUtil hexUtil = (HexUtil) placeholder;
                     String valueText = (String) value;
-                    v02 composer = (v02) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) changed).getClass();
                     // Bit 0 is set on the stored flags before yf2.b so the re-invoked composable
                     // runs instead of skipping.
@@ -58,11 +58,11 @@ public final class ComposableContentLambda implements sz1 {
                 }
             default:
                 {
-                    rj3 modifier = (rj3) label;
+                    CardModel modifier = (CardModel) label;
                     dz1 valueAction = (dz1) value;
                     dz1 placeholderAction = (dz1) placeholder;
                     gu0 body = (gu0) this.content;
-                    v02 composer = (v02) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) changed).getClass();
                     // Same flag handling as mode 0 for the navigation path.
                     int updatedFlags = yf2.b(flags | 1);

@@ -29,7 +29,7 @@ public final class ComposableLambda3 implements Arity2Function {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         byte arity = this.arity;
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        ComposeSpacer modifier = ComposeSpacer.INSTANCE;
         boolean active = this.active;
         boolean enabled = this.enabled;
         UnitResult unit = UnitResult.INSTANCE;
@@ -38,7 +38,7 @@ public final class ComposableLambda3 implements Arity2Function {
         Object block = this.block;
         switch (arity) {
             case 0: {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // When the low two bits of changed equal 2, the composer may skip the body, and
                 // skipToGroupEnd keeps the previous output.
@@ -49,13 +49,13 @@ public final class ComposableLambda3 implements Arity2Function {
                     ValueState color = ColorAnimations.animate(!active ? colors.inactiveColor : enabled ? colors.enabledColor : colors.idleColor, (AnimationSpecification) style, composer, 0, 12);
                     // An empty replace group; its key must stay stable across recompositions.
                     composer.startReplaceGroup(-634793532);
-                    composer.endGroup(false);
+                    composer.endGroup();
                     ComposableContent content = (ComposableContent) options;
                     // box node holding the content, with the animated color provided to it
                     LayoutPolicy policy = BoxPolicies.measurePolicyFor(Alignments.BOX_DEFAULT, false);
                     int keyHash = CompositeKeys.currentHash(composer);
-                    LocalValues locals = composer.currentLocals();
-                    UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                    CardModel materialized = ModifierMaterializer.materialize(composer, modifier);
                     NodeFactory factory = NodeOps.CONSTRUCTOR;
                     composer.startReusableNode();
                     // The node is created only while inserting; on recomposition the existing node
@@ -77,7 +77,7 @@ public final class ComposableLambda3 implements Arity2Function {
                     ColorValue value = (ColorValue) color.getValue();
                     long packed = value.packed;
                     LocalProviders.provide(contentColor.provides(value), content, composer, 8);
-                    composer.endGroup(true);
+                    composer.endGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -86,18 +86,18 @@ public final class ComposableLambda3 implements Arity2Function {
             // Mirrors case 0 with IndicatorColors and its own group key; the two cases need to
             // stay in sync.
             case 1: {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     IndicatorColors colors = (IndicatorColors) block;
                     ValueState color = ColorAnimations.animate(!active ? colors.inactiveColor : enabled ? colors.enabledColor : colors.idleColor, (AnimationSpecification) style, composer, 0, 12);
                     composer.startReplaceGroup(453016797);
-                    composer.endGroup(false);
+                    composer.endGroup();
                     ComposableContent content = (ComposableContent) options;
                     LayoutPolicy policy = BoxPolicies.measurePolicyFor(Alignments.BOX_DEFAULT, false);
                     int keyHash = CompositeKeys.currentHash(composer);
-                    LocalValues locals = composer.currentLocals();
-                    UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                    CardModel materialized = ModifierMaterializer.materialize(composer, modifier);
                     NodeFactory factory = NodeOps.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -116,14 +116,14 @@ public final class ComposableLambda3 implements Arity2Function {
                     ColorValue value = (ColorValue) color.getValue();
                     long packed = value.packed;
                     LocalProviders.provide(contentColor.provides(value), content, composer, 8);
-                    composer.endGroup(true);
+                    composer.endGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ContainerDefaults defaults = ContainerDefaults.INSTANCE;

@@ -18,7 +18,7 @@ public final class ComposeContentBlock implements Function2 {
 
    @Override
    public final Object invoke(Object first, Object second) {
-      ComposerImpl composer = (ComposerImpl)first;
+      Composer composer = (Composer)first;
       int changed = (Integer)second;
       // Bit 0 forces execution; otherwise the body runs unless the low two bits equal 2, and when
       // skipped the group is skipped.
@@ -27,7 +27,7 @@ public final class ComposeContentBlock implements Function2 {
          boolean enabled = this.enabled;
          CardModel modifier = this.modifier;
          ContentProvider content = this.content;
-         EdgeTreatment empty = ComposerEmpty.INSTANCE;
+         SlotMarker empty = ComposerEmpty.EMPTY;
          // a packed unspecified offset skips the padded row
          if (color != 9205357640488583168L) {
             // Each branch uses its own group key so the composer does not mix the two layouts.
@@ -36,7 +36,7 @@ public final class ComposeContentBlock implements Function2 {
             CardModel padded = androidx.compose.foundation.layout.b.j(modifier, PackedOffset.horizontal(color), PackedOffset.vertical(color), 0.0F, 0.0F, 12);
             MeasurePolicy measurePolicy = RememberHelper.rememberEntry(arrangement, FontAndDrawableHelper.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             CardModel materialized = ModifierResolver.materialize(composer, padded);
             ComposeNode.Companion.getClass();
             NodeConstructor factory = ComposeNodeFactory.create;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.selrorel.R;
 
 import java.nio.charset.Charset;
@@ -70,7 +71,7 @@ public abstract class ConfirmationScreens {
             boolean invalid2 = (changed2 & 14) == 4
                     || (changed2 & 112) == 32;
             Object rememberedValue = composer.rememberedValue();
-            EdgeTreatment empty = ComposerEmpty.EMPTY;
+            SlotMarker empty = ComposerEmpty.EMPTY;
             if (invalid2 || rememberedValue == empty) {
                 ConfirmationEventHandler handler = new ConfirmationEventHandler(runnable22, runnable2, (byte) 0);
                 composer.updateRememberedValue(handler);
@@ -90,11 +91,11 @@ public abstract class ConfirmationScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        Disposable2 endRestartGroup = composer.endRestartGroup();
+        ComposerRecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Recomposition restarts with the original arguments and flags, including the resolved
             // state holder.
-            endRestartGroup.block = new ComposeLambda5(
+            endRestartGroup.restartBlock = new ComposeLambda5(
                     runnable2, runnable22, stateHolderCapture, changed, (byte) 5);
         }
     }
@@ -120,17 +121,17 @@ public abstract class ConfirmationScreens {
 
             VerticalAlignment composeAlignments = FontAndDrawableHelper.VERTICAL_CENTER;
             CardModel modifierBackground = LayoutUtils.applyInsets(
-                    BackgroundUtils.background(androidx.compose.foundation.layout.b.c,
+                    BackgroundModifier.background(androidx.compose.foundation.layout.b.c,
                             ((CustomColors) composer.consume(LocalsHolder.colors)).backgroundFlatBackground,
                             ComposeHolder.DEFAULT_SHAPE),
                     LayoutUtils.currentInsets(composer), true);
             Alignment centerAlignment2 = Alignments.CENTER;
-            CardModel paddingTopBottom = PaddingUtils.padding(modifierBackground, 16.0F, 16.0F);
+            CardModel paddingTopBottom = PaddingModifiers.padding(modifierBackground, 16.0F, 16.0F);
             MeasurePolicy measurePolicy = LayoutPolicies.measurePolicy(
                     ComposeScreens.ActivationLayout, composeAlignments, composer, 48);
             int compositeKeyHash = LayoutUtils.currentCompositeKeyHash(composer);
             CompositionContext compositionContext = composer.rememberCompositionContext();
-            CardModel composedOuterModifier = ModifierChain.composed(composer, paddingTopBottom);
+            CardModel composedOuterModifier = LayoutModifierScope.materialize(composer, paddingTopBottom);
             ComposeNodeFactory.DEFAULTS.getClass();
             ConstructFunction constructor = ComposeNodes.CONSTRUCTOR;
             composer.startNode();
@@ -141,17 +142,17 @@ public abstract class ConfirmationScreens {
             } else {
                 composer.useNode();
             }
-            Updater.set(ComposeNodes.SET_MEASURE_POLICY, composer, measurePolicy);
+            NodeUpdater.set(ComposeNodes.SET_MEASURE_POLICY, composer, measurePolicy);
 
-            Updater.set(ComposeNodes.SET_COMPOSITION_CONTEXT, composer, compositionContext);
+            NodeUpdater.set(ComposeNodes.SET_COMPOSITION_CONTEXT, composer, compositionContext);
 
             KeyUpdater setCompositeKey = ComposeNodes.SET_COMPOSITION_KEY;
             // Writes the composite key only when it differs from the remembered one, to avoid
             // redundant updates.
-            if (composer.inserting || !ResultUtils.isSameKey(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 Strings.updateKey(compositeKeyHash, composer, compositeKeyHash, setCompositeKey);
             }
-            Updater.set(ComposeNodes.SET_MODIFIER, composer, composedOuterModifier);
+            NodeUpdater.set(ComposeNodes.SET_MODIFIER, composer, composedOuterModifier);
             ComposeSpacer spacer2 = ComposeSpacer.DEFAULT;
             SpacerUtils.spacer(composer, androidx.compose.foundation.layout.b.e(spacer2, 48.0F));
 
@@ -181,13 +182,13 @@ public abstract class ConfirmationScreens {
                     androidx.compose.foundation.layout.b.d(spacer2, 1.0F), false, null,
                     false, false, null, null,
                     composer, mask, 4080);
-            composer.endGroup(true);
+            composer.endGroup();
         } else {
             composer.skipToGroupEnd();
         }
-        Disposable2 endRestartGroup = composer.endRestartGroup();
+        ComposerRecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ConfirmationLambda(runnable2, changed, (byte) 2);
+            endRestartGroup.restartBlock = new ConfirmationLambda(runnable2, changed, (byte) 2);
         }
     }
 

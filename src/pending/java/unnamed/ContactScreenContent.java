@@ -40,7 +40,7 @@ public final class ContactScreenContent implements CoroutineScope2 {
         Unit unit = Unit.INSTANCE;
         ComposeSpacer l = ComposeSpacer.INSTANCE;
         boolean z = true;
-        EdgeTreatment b = ComposerEmpty.empty;
+        SlotMarker b = ComposerEmpty.EMPTY;
         Object target = callback;
         Object x = data;
         switch (kind) {
@@ -53,14 +53,14 @@ public final class ContactScreenContent implements CoroutineScope2 {
                 $this$ContactScreen.getClass();
                 // Bit 0 of changed forces recomposition; when bits 0 and 4 together equal 16, the
                 // inputs are unchanged and the group may be skipped.
-                if ($composer.shouldSkip($changed & 0x1, ($changed & 0x11) != 16)) {
+                if ($composer.shouldExecute($changed & 0x1, ($changed & 0x11) != 16)) {
                     Modifier scrollModifier = ComposeUtils.verticalScroll(l, ComposeUtils.rememberScrollState($composer), true);
                     HorizontalAlignment center = ThemeHelper.bodyCenter;
-                    ColumnPolicy policy = ColumnHelper.rowPolicy(Arrangements.top, center, $composer, 54);
+                    ColumnMeasurePolicy policy = ColumnHelper.rowPolicy(Arrangements.top, center, $composer, 54);
                     int keyHash = ComposeUtils.currentCompositeKeyHash($composer);
-                    LocalsMap locals = $composer.currentCompositionLocals();
+                    CompositionLocalMap locals = $composer.currentCompositionLocalMap();
                     Modifier materialized = PoolHelper.compose($composer, scrollModifier);
-                    ComposeNode.factory.getClass();
+                    UiNodeSetters.CONSTRUCTOR.getClass();
                     NodeConstructor constructor = ComposeUpdater.constructor;
                     // startNode must come before createNode or useNode, and the updater calls
                     // below must follow it in this order for the node to be rebuilt consistently.
@@ -85,7 +85,7 @@ public final class ContactScreenContent implements CoroutineScope2 {
                     UpdaterHelper.set(setModifier, $composer, materialized);
                     String role = StringResources.getString(R.string.ContactViewModel_ContactTextContentDescription, $composer);
                     StyleToken token = StyleTokens.defaultToken;
-                    Modifier padded = PaddingHelper.padding(l, 16.0F);
+                    Modifier padded = PaddingModifiers.padding(l, 16.0F);
                     boolean changed1 = $composer.changed(role);
                     Object rem = $composer.rememberedValue();
                     // The semantics wrapper is rebuilt only when the description string changes or
@@ -117,18 +117,18 @@ public final class ContactScreenContent implements CoroutineScope2 {
                     // enabled swaps the spacer in or out without corrupting the slot table.
                     if (isEnabled) {
                         $composer.startReplaceableGroup(-340250649);
-                        $composer.endReplaceableGroup(false);
+                        $composer.endReplaceableGroup();
                     }
                     else {
                         $composer.startReplaceableGroup(-340365008);
                         SpacerHelper.spacer($composer, androidx.compose.foundation.layout.b.e(l, 16.0F));
-                        $composer.endReplaceableGroup(false);
+                        $composer.endReplaceableGroup();
                     }
                     Modifier bottomPadding = PaddingHelper.paddingDefault(androidx.compose.foundation.layout.b.c, 16.0F, 16.0F, 16.0F, 0.0F, 8);
                     HorizontalAlignment end = ThemeHelper.bodyEnd;
-                    ColumnPolicy policy2 = ColumnHelper.rowPolicy(Arrangements.center, end, $composer, 54);
+                    ColumnMeasurePolicy policy2 = ColumnHelper.rowPolicy(Arrangements.center, end, $composer, 54);
                     int keyHash2 = ComposeUtils.currentCompositeKeyHash($composer);
-                    LocalsMap locals2 = $composer.currentCompositionLocals();
+                    CompositionLocalMap locals2 = $composer.currentCompositionLocalMap();
                     Modifier materialized2 = PoolHelper.compose($composer, bottomPadding);
                     $composer.startNode();
                     if ($composer.inserting) {
@@ -154,9 +154,9 @@ public final class ContactScreenContent implements CoroutineScope2 {
                     ActionButtonKt.ActionButton(R.string.ContactViewModel_AddMessageTitle, (Runnable2) action, null, false, null, false, null, false, $composer, 0, 0, 2044);
                     // Closes the node opened at the second startNode; the later call at 133 closes
                     // the outer column, so these must stay paired in reverse order.
-                    $composer.endReplaceableGroup(true);
+                    $composer.endReplaceableGroup();
                     SpacerHelper.spacer($composer, androidx.compose.foundation.layout.b.e(l, 16.0F));
-                    $composer.endReplaceableGroup(true);
+                    $composer.endReplaceableGroup();
                 }
                 else {
                     $composer.skipToGroupEnd();
@@ -170,7 +170,7 @@ public final class ContactScreenContent implements CoroutineScope2 {
                 Composer $composer = (Composer) composer;
                 int $changed = (Integer) changed;
                 $this$PRCircularIndicatorLocationScope.getClass();
-                if ($composer.shouldSkip($changed & 0x1, ($changed & 0x11) != 16)) {
+                if ($composer.shouldExecute($changed & 0x1, ($changed & 0x11) != 16)) {
                     // The indicator color follows enabled: enabledColor when true, disabledColor
                     // otherwise.
                     long indicatorColor = enabled ? colors.enabledColor : colors.disabledColor;
@@ -206,7 +206,7 @@ public final class ContactScreenContent implements CoroutineScope2 {
                     obj = new Runnable4(cg2, (byte) 6);
                     composer5.updateRememberedValue(obj);
                 }
-                StateRef latest = StateHelper.rememberUpdatedState((Consumer3) obj, composer5);
+                MutableState2 latest = Observables.rememberUpdatedState((Consumer3) obj, composer5);
                 Object obj2 = composer5.rememberedValue();
                 // The scroll controller is created once per composition slot and never replaced;
                 // it reads the latest callback through the updated-state reference instead.
@@ -230,7 +230,7 @@ public final class ContactScreenContent implements CoroutineScope2 {
                 Modifier result = SwipeHelper.scrollable((Runnable7) obj3, (Orientation) orientation.getValue(), !enabled || cg2.scrollState.maxValue() == 0.0F ? false : z, reverseDirection, sender);
                 // Ends the group opened at 170 before returning, so the caller's group structure
                 // stays balanced.
-                composer5.endReplaceableGroup(false);
+                composer5.endReplaceableGroup();
                 return result;
             }
         }

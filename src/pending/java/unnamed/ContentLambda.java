@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -32,7 +33,7 @@ public final class ContentLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Shape rectangleShape = RectangleKt.RECTANGLE_SHAPE;
-        EmptyValue empty = ComposerEmpty.EMPTY;
+        SlotMarker empty = ComposerEmpty.EMPTY;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         final Unit unit = Unit.INSTANCE;
         // Every Composer case reads bit 0 of the changed flags as force-execute; a low pair equal
@@ -75,7 +76,7 @@ public final class ContentLambda implements Function2 {
             case 5:
                 {
                     String joined = (String) obj;
-                    CoroutineContextElement element = (CoroutineContextElement) obj2;
+                    CoroutineContext.Element element = (CoroutineContext.Element) obj2;
                     // Fold step for a context's toString: the first element is written alone,
                     // later ones get a ", " separator, e.g. "" then A gives "A", then B gives "A,
                     // B".
@@ -236,9 +237,9 @@ public final class ContentLambda implements Function2 {
                         // leaving out either side unbalances the composer's groups.
                         MeasurePolicy measurePolicy = LayoutHelper.layout(ComposeScreens.DialogLayout, alignment, composer, 54);
                         int keyHash = Long.hashCode(composer.compositeKeyHashCode);
-                        LocalScope localScope = composer.localScope();
+                        CompositionLocalMap localScope = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposeModifiers.materialize(composer, fill);
-                        NodeFactory factory = ComposeNode.CONSTRUCTOR;
+                        NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
                         // Emits the layout node, reusing it when not inserting
                         composer.startNode();
                         // A fresh node is created only on first insertion; on recomposition the
@@ -248,14 +249,14 @@ public final class ContentLambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(ComposeNode.SET_MEASURE_POLICY, composer, measurePolicy);
-                        Updater.set(ComposeNode.SET_LOCAL_SCOPE, composer, localScope);
+                        NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+                        NodeUpdater.set(ComposeNode.SET_LOCAL_SCOPE, composer, localScope);
                         Integer boxedKeyHash = keyHash;
-                        Updater.set(ComposeNode.SET_COMPOSITE_KEY_HASH, composer, boxedKeyHash);
+                        NodeUpdater.set(UiNodeSetters.SET_COMPOSITE_KEY_HASH, composer, boxedKeyHash);
                         // NODE_INIT runs only when the node is first initialised, after the
                         // measure policy, scope and key hash are set.
-                        Updater.init(composer, ComposeNode.NODE_INIT);
-                        Updater.set(ComposeNode.SET_MODIFIER, composer, materialized);
+                        NodeUpdater.init(composer, ComposeNode.NODE_INIT);
+                        NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
                         Modifier sized = androidx.compose.foundation.layout.b.l(modifier, 80.0F);
                         Object properties = composer.rememberedValue();
                         // Both semantics and click lambdas are remembered in slot order;
@@ -331,28 +332,28 @@ public final class ContentLambda implements Function2 {
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        Modifier background = Backgrounds.background(androidx.compose.foundation.layout.b.c,
+                        Modifier background = BackgroundModifier.background(androidx.compose.foundation.layout.b.c,
                                 AppTheme.colors(composer).background, rectangleShape);
                         MeasurePolicy measurePolicy = LayoutHelper.layout(ComposeScreens.ActivationLayout, FontAndDrawableHelper.TOP, composer, 0);
                         int keyHash = CompositionKeys.currentKey(composer);
-                        LocalScope localScope = composer.localScope();
+                        CompositionLocalMap localScope = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposeModifiers.materialize(composer, background);
-                        NodeFactory factory = ComposeNode.CONSTRUCTOR;
+                        NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(ComposeNode.SET_MEASURE_POLICY, composer, measurePolicy);
-                        Updater.set(ComposeNode.SET_LOCAL_SCOPE, composer, localScope);
-                        NodeSetter setKeyHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
+                        NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+                        NodeUpdater.set(ComposeNode.SET_LOCAL_SCOPE, composer, localScope);
+                        NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
                         // Sets the key hash only on insertion or when the remembered value
                         // differs, avoiding a redundant node update each recomposition.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             CommonHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        Updater.set(ComposeNode.SET_MODIFIER, composer, materialized);
+                        NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
                         Context context = (Context) composer.consume(AndroidCompositions.LOCAL_CONTEXT);
                         // The fetcher is rebuilt whenever the context instance or the raw library
                         // resource changes; the bitwise or makes sure both are recorded with the
@@ -488,7 +489,7 @@ public final class ContentLambda implements Function2 {
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        CoreComposables.Divider(Backgrounds.background(androidx.compose.foundation.layout.b.c, Colors.DEFAULT, rectangleShape),
+                        CoreComposables.Divider(BackgroundModifier.background(androidx.compose.foundation.layout.b.c, Colors.DEFAULT, rectangleShape),
                                 composer, 6);
                     } else {
                         composer.skipToGroupEnd();
@@ -500,7 +501,7 @@ public final class ContentLambda implements Function2 {
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        CoreComposables.Divider(Backgrounds.background(androidx.compose.foundation.layout.b.c, Colors.DEFAULT, rectangleShape),
+                        CoreComposables.Divider(BackgroundModifier.background(androidx.compose.foundation.layout.b.c, Colors.DEFAULT, rectangleShape),
                                 composer, 6);
                     } else {
                         composer.skipToGroupEnd();
@@ -509,12 +510,12 @@ public final class ContentLambda implements Function2 {
                 }
             case 26:
                 {
-                    Repository accumulated = (Repository) obj;
-                    CoroutineContextElement element = (CoroutineContextElement) obj2;
-                    Repository result = element;
+                    CoroutineContext accumulated = (CoroutineContext) obj;
+                    CoroutineContext.Element element = (CoroutineContext.Element) obj2;
+                    CoroutineContext result = element;
                     // The element replaces any existing entry with the same key, so a key never
                     // appears twice in the result.
-                    Repository removed = accumulated.minusKey(element.getKey());
+                    CoroutineContext removed = accumulated.minusKey(element.getKey());
                     EmptyContext emptyContext = EmptyContext.INSTANCE;
                     // Keeps the continuation interceptor as the last element of the combined context
                     if (removed != emptyContext) {
@@ -523,7 +524,7 @@ public final class ContentLambda implements Function2 {
                         if (interceptor == null) {
                             result = new CombinedContext(element, removed);
                         } else {
-                            Repository left = removed.minusKey(interceptorKey);
+                            CoroutineContext left = removed.minusKey(interceptorKey);
                             if (left == emptyContext) {
                                 result = new CombinedContext(interceptor, result);
                             } else {
@@ -536,9 +537,9 @@ public final class ContentLambda implements Function2 {
                     return result;
                 }
             case 27:
-                return ((Repository) obj).plus((CoroutineContextElement) obj2);
+                return ((CoroutineContext) obj).plus((CoroutineContext.Element) obj2);
             case 28:
-                return ((Repository) obj).plus((CoroutineContextElement) obj2);
+                return ((CoroutineContext) obj).plus((CoroutineContext.Element) obj2);
             default:
                 {
                     boolean z = (Boolean) obj;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import java.util.ArrayList;
 
@@ -84,7 +85,7 @@ public final class ContentLambda5 implements BiCallback {
                             AlignmentSpec.DEFAULT);
                     NodeMeasurePolicy measurePolicy = MagnifierDefaults.resolveStyle(Alignments.boxAlignment, false);
                     int keyHash = RowLayoutScope.compositeKeyHash(composer);
-                    LocalsMap locals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     CardModel materialized = LayoutModifierScope.materialize(composer, modifier);
                     SessionActivityTracker.companion.getClass();
                     ComposeNodeUpdater factory = ComposeNodeInitializers.create;
@@ -96,15 +97,15 @@ public final class ContentLambda5 implements BiCallback {
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeSetFunction.set(ComposeNodeInitializers.setMeasurePolicy, composer, measurePolicy);
-                    ComposeNodeSetFunction.set(ComposeNodeInitializers.setLocals, composer, locals);
-                    ComposeNodeSetter setKeyHash = ComposeNodeInitializers.setKeyHash;
+                    NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+                    NodeUpdater.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, locals);
+                    NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
                     // The key hash is applied only when inserting or when it differs from the
                     // remembered value, which avoids redundant updates.
-                    if (composer.inserting || !ResultUtils.safeEquals(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         Strings.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposeNodeSetFunction.set(ComposeNodeInitializers.setModifier, composer, materialized);
+                    NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
                     ComposableSurfaces.render(null, 0.0F, 0.0F,
                             CharsetUtils.rememberRetainedState(1073757600,
                                     new InvalidatableCache(itemSource, this.number, list), composer),

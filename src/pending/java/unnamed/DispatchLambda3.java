@@ -40,7 +40,7 @@ public final class DispatchLambda3 implements TwoArgFunction {
                     String confirmLabel = (String) third;
                     OneArgFunction onConfirm = (OneArgFunction) fifth;
                     OneArgFunction onDismiss = (OneArgFunction) fourth;
-                    ComposerHandle composer = (ComposerHandle) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) flagsObject).getClass();
                     ConfirmationPrompts.prompt(title, message, confirmLabel, onConfirm, onDismiss, composer, ChangedFlags.update(1));
                     return unit;
@@ -52,7 +52,7 @@ public final class DispatchLambda3 implements TwoArgFunction {
                     OneArgFunction callback = (OneArgFunction) fifth;
                     NoArgFunction secondCallback = (NoArgFunction) third;
                     BannerStyle style = (BannerStyle) fourth;
-                    ComposerHandle composer = (ComposerHandle) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) flagsObject).getClass();
                     Banners.banner(banner, firstCallback, callback, secondCallback, style, composer, ChangedFlags.update(1));
                     return unit;
@@ -62,9 +62,9 @@ public final class DispatchLambda3 implements TwoArgFunction {
                     NoArgFunction firstCallback = (NoArgFunction) first;
                     NoArgFunction secondCallback = (NoArgFunction) second;
                     OneArgFunction callback = (OneArgFunction) fifth;
-                    UiModifier modifier = (UiModifier) third;
+                    CardModel modifier = (CardModel) third;
                     SheetState sheetState = (SheetState) fourth;
-                    ComposerHandle composer = (ComposerHandle) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) flagsObject).getClass();
                     ActionSheets.sheet(firstCallback, secondCallback, callback, modifier, sheetState, composer, ChangedFlags.update(1));
                     return unit;
@@ -76,7 +76,7 @@ public final class DispatchLambda3 implements TwoArgFunction {
                     NoArgFunction thirdCallback = (NoArgFunction) third;
                     ChoiceModel choice = (ChoiceModel) fourth;
                     OneArgFunction callback = (OneArgFunction) fifth;
-                    ComposerHandle composer = (ComposerHandle) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) flagsObject).getClass();
                     ChoiceDialogs.dialog(firstCallback, secondCallback, thirdCallback, choice, callback, composer, ChangedFlags.update(1));
                     return unit;
@@ -88,7 +88,7 @@ public final class DispatchLambda3 implements TwoArgFunction {
                     NoArgFunction secondCallback = (NoArgFunction) second;
                     FieldState fieldState = (FieldState) third;
                     SectionModel section = (SectionModel) fourth;
-                    ComposerHandle composer = (ComposerHandle) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) flagsObject).getClass();
                     FormSections.section(firstCallback, callback, secondCallback, fieldState, section, composer, ChangedFlags.update(1));
                     return unit;
@@ -98,9 +98,9 @@ public final class DispatchLambda3 implements TwoArgFunction {
                     NoArgFunction firstCallback = (NoArgFunction) first;
                     NoArgFunction secondCallback = (NoArgFunction) second;
                     NoArgFunction thirdCallback = (NoArgFunction) third;
-                    UiModifier modifier = (UiModifier) fifth;
+                    CardModel modifier = (CardModel) fifth;
                     StepModel step = (StepModel) fourth;
-                    ComposerHandle composer = (ComposerHandle) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) flagsObject).getClass();
                     StepScreens.step(firstCallback, secondCallback, thirdCallback, modifier, step, composer, ChangedFlags.update(1));
                     return unit;
@@ -112,7 +112,7 @@ public final class DispatchLambda3 implements TwoArgFunction {
                     DetailModel detail = (DetailModel) second;
                     NoArgFunction secondCallback = (NoArgFunction) third;
                     NoArgFunction thirdCallback = (NoArgFunction) fourth;
-                    ComposerHandle composer = (ComposerHandle) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) flagsObject).getClass();
                     DetailScreens.detail(firstCallback, callback, detail, secondCallback, thirdCallback, composer, ChangedFlags.update(1));
                     return unit;
@@ -124,7 +124,7 @@ public final class DispatchLambda3 implements TwoArgFunction {
                     NoArgFunction thirdCallback = (NoArgFunction) third;
                     NoArgFunction fourthCallback = (NoArgFunction) fifth;
                     InquiryActionsModel actions = (InquiryActionsModel) fourth;
-                    ComposerHandle composer = (ComposerHandle) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) flagsObject).getClass();
                     InquiryComposables.InquiryActions(firstCallback, secondCallback, thirdCallback, fourthCallback, actions, composer, ChangedFlags.update(1));
                     return unit;
@@ -136,18 +136,18 @@ public final class DispatchLambda3 implements TwoArgFunction {
                     String subtitle = (String) second;
                     String detail = (String) third;
                     RowColors colors = (RowColors) fourth;
-                    ComposerHandle composer = (ComposerHandle) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int intValue = (Integer) flagsObject;
                     // Bit 0 of the flags forces composition; when the low two bits equal 2 and the
                     // composer can skip, the body is skipped.
-                    if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         // The icon lambda is created inside its own group with a fixed key so the
                         // slot layout stays stable.
                         composer.startGroup(-767399118);
                         RowIconLambda icon = new RowIconLambda((byte) 2);
                         composer.end(false);
                         PaddingSpec padding = new PaddingSpec(0);
-                        ListRows.row(onClick, icon, title, true, EmptyModifier.INSTANCE, null, subtitle, null, null, detail, ShapeHolder.DEFAULT, colors, false, null, padding, false,
+                        ListRows.row(onClick, icon, title, true, ComposeSpacer.INSTANCE, null, subtitle, null, null, detail, ShapeHolder.DEFAULT, colors, false, null, padding, false,
                                 LinkType.INTERNAL_LINK, null, null, false, composer, 0, 6, 958496);
                     } else {
                         composer.skipToGroupEnd();
@@ -161,21 +161,21 @@ public final class DispatchLambda3 implements TwoArgFunction {
                     NoArgFunction firstCallback = (NoArgFunction) third;
                     NoArgFunction secondCallback = (NoArgFunction) fifth;
                     TwoArgFunction itemContent = (TwoArgFunction) fourth;
-                    ComposerHandle composer = (ComposerHandle) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) flagsObject).getClass();
                     InquiryComposables.InquiryListContent(list, listState, firstCallback, secondCallback, itemContent, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 10:
                 {
-                    UiModifier modifier = (UiModifier) first;
+                    CardModel modifier = (CardModel) first;
                     StateHolder stateHolder = (StateHolder) second;
                     BoxContent boxContent = (BoxContent) third;
                     ActionContent actionContent = (ActionContent) fifth;
                     NoArgFunction onAction = (NoArgFunction) fourth;
-                    ComposerHandle composer = (ComposerHandle) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int intValue = (Integer) flagsObject;
-                    if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         // Remembered once with no change key, so the layout callback keeps the
                         // first stateHolder for the life of this slot.
                         Object layoutCallback = composer.rememberedValue();
@@ -183,13 +183,13 @@ public final class DispatchLambda3 implements TwoArgFunction {
                             layoutCallback = new StateLambda(stateHolder, (byte) 6);
                             composer.updateRememberedValue(layoutCallback);
                         }
-                        UiModifier boxModifier = LayoutModifiers.onLayout(modifier, (OneArgFunction) layoutCallback);
+                        CardModel boxModifier = LayoutModifiers.onLayout(modifier, (OneArgFunction) layoutCallback);
                         MeasureRule boxRule = BoxRules.boxRule(Alignments.boxAlignment, true);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap locals = composer.currentLocals();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
+                        CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                        CardModel materialized = ModifierMaterializer.materialize(composer, boxModifier);
                         UiNodeCompanion.INSTANCE.getClass();
-                        NodeFactory factory = UiNodeSetters.factory;
+                        NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -197,13 +197,13 @@ public final class DispatchLambda3 implements TwoArgFunction {
                             composer.useNode();
                         }
                         NodeUpdater.set(UiNodeSetters.setMeasureRule, composer, boxRule);
-                        NodeUpdater.set(UiNodeSetters.setLocals, composer, locals);
+                        NodeUpdater.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, locals);
                         // Unlike the inquiries box, the key hash is set on every pass, not
                         // compared first.
                         Integer integer = hashCode;
-                        NodeUpdater.set(UiNodeSetters.setKeyHash, composer, integer);
-                        NodeUpdater.apply(composer, UiNodeSetters.applyDeferred);
-                        NodeUpdater.set(UiNodeSetters.setModifier, composer, materialized);
+                        NodeUpdater.set(UiNodeSetters.SET_COMPOSITE_KEY_HASH, composer, integer);
+                        NodeUpdater.reconcile(composer, UiNodeSetters.applyDeferred);
+                        NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
                         // The box content renders before the action content, so the action is
                         // drawn above it.
                         boxContent.render(composer, 0);
@@ -221,7 +221,7 @@ public final class DispatchLambda3 implements TwoArgFunction {
                     OneArgFunction callback = (OneArgFunction) fifth;
                     NoArgFunction noArgCallback = (NoArgFunction) third;
                     TwoArgFunction itemContent = (TwoArgFunction) fourth;
-                    ComposerHandle composer = (ComposerHandle) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) flagsObject).getClass();
                     // Uses mask 65, unlike the other cases' 1; the extra bit goes to the callee's
                     // changed flags.
@@ -252,7 +252,7 @@ public final class DispatchLambda3 implements TwoArgFunction {
         this.fifth = fifth;
     }
 
-    public DispatchLambda3(UiModifier modifier, StateHolder stateHolder, BoxContent boxContent, ActionContent actionContent, NoArgFunction onAction) {
+    public DispatchLambda3(CardModel modifier, StateHolder stateHolder, BoxContent boxContent, ActionContent actionContent, NoArgFunction onAction) {
         this.kind = 10;
         this.first = modifier;
         this.second = stateHolder;

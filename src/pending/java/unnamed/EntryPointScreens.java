@@ -61,7 +61,7 @@ public abstract class EntryPointScreens {
         dirty2 = dirty & ~0x70000;
       }
       composer.endDefaults();
-      ObservedState uiState = FlowStates.collectAsState(viewModel.uiStateFlow, composer);
+      MutableState2 uiState = StateCollectors.collectAsState(viewModel.uiStateFlow, composer);
       LaunchKey launchKey = ((EntryPointUiState) uiState.getValue()).launchKey;
       // The snackbar effect is rebuilt when any callback, the collected state or the view model
       // instance changes. A bit equal to the "changed" value (4, 32, 256, 16384) means that
@@ -71,7 +71,7 @@ public abstract class EntryPointScreens {
       int onSuccessBits = dirty2 & 0x1c00;
       boolean effectInvalid = onSuccessBits == 2048 | invalid;
       Object effect = composer.rememberedValue();
-      EmptyMarker empty = ComposerEmpty.EMPTY;
+      SlotMarker empty = ComposerEmpty.EMPTY;
       // The effect restarts when launchKey changes. The remembered lambda is replaced whenever its
       // inputs change, so it never holds a stale callback or view model.
       if (effectInvalid || effect == empty) {
@@ -79,7 +79,7 @@ public abstract class EntryPointScreens {
         composer.updateRememberedValue(action);
         effect = action;
       }
-      SideEffects.LaunchedEffect((Function2) effect, composer, launchKey);
+      Effects.launchedEffect((Function2) effect, composer, launchKey);
       Object backAction = composer.rememberedValue();
       // The back handler only depends on onSuccess (bits 0x1c00), so it is rebuilt only when that
       // callback changes.
@@ -252,21 +252,21 @@ public abstract class EntryPointScreens {
         composer.end(false);
       }
       FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
-      Context context = (Context) composer.consume(AndroidLocals.LocalContext);
-      Resources resources = (Resources) composer.consume(AndroidLocals.LocalResources);
+      Context context = (Context) composer.consume(CompositionLocals.LocalContext);
+      Resources resources = (Resources) composer.consume(CompositionLocals.LocalResources);
       Resources.Theme theme = context.getTheme();
       ThreadLocal tempValues = ResourceCompatCache.tempValues;
       // The background colour is read with the activity theme, so theme-dependent colour resources
       // resolve correctly.
-      BoxComposables.box(BackgroundModifiers.background(fillMaxSize, ColorTransforms.toColor(resources.getColor(R.color.splash_background_color, theme)), RectShapes.RectangleShape), composer, 0);
+      BoxComposables.box(BackgroundModifier.background(fillMaxSize, ColorTransforms.toColor(resources.getColor(R.color.splash_background_color, theme)), RectangleShape.INSTANCE), composer, 0);
     } else {
       composer.skipToGroupEnd();
       viewModel = initialViewModel;
     }
-    RestartScope endRestartGroup = composer.endRestartGroup();
+    ComposerRecomposeScope endRestartGroup = composer.endRestartGroup();
     if (endRestartGroup != null) {
       // Captures the original changed flags so a restart replays this call with the same inputs.
-      endRestartGroup.block = new ObserverRecyclerTouchListener2(onDismiss, onSendCrash, onDontSend, onSuccess, onSectionLockAction, viewModel, changed, (byte) 2);
+      endRestartGroup.restartBlock = new ObserverRecyclerTouchListener2(onDismiss, onSendCrash, onDontSend, onSuccess, onSectionLockAction, viewModel, changed, (byte) 2);
     }
   }
 
@@ -315,7 +315,7 @@ public abstract class EntryPointScreens {
           composer.end(false);
         }
         // Round dot: 2dp padding, clipped to a circle, 8dp size
-        BoxComposables.box(SizeKt.size(BackgroundModifiers.background(ClipModifiers.clip(PaddingModifiers.padding(EmptyModifier.INSTANCE, 2.0F), Shapes.CircleShape), color, RectShapes.RectangleShape), 8.0F),
+        BoxComposables.box(SizeKt.size(BackgroundModifier.background(ClipModifiers.clip(PaddingModifiers.padding(ComposeSpacer.INSTANCE, 2.0F), Shapes.CircleShape), color, RectangleShape.INSTANCE), 8.0F),
             composer, 0);
       }
       composer.end(false);
@@ -323,9 +323,9 @@ public abstract class EntryPointScreens {
     } else {
       composer.skipToGroupEnd();
     }
-    RestartScope endRestartGroup = composer.endRestartGroup();
+    ComposerRecomposeScope endRestartGroup = composer.endRestartGroup();
     if (endRestartGroup != null) {
-      endRestartGroup.block = new PageIndicatorLambda(numberOfPages, selectedIndex, modifier, changed, (byte) 2);
+      endRestartGroup.restartBlock = new PageIndicatorLambda(numberOfPages, selectedIndex, modifier, changed, (byte) 2);
     }
   }
 

@@ -31,7 +31,7 @@ public abstract class GrantingDeviceScreens {
             Runnable2 onDialogCancel,
             Consumer3 onDialogDismiss,
             CatalogViewModel viewModel,
-            v02 composer,
+            Composer composer,
             int flags
     ) {
         composer.Y(962331706);
@@ -157,7 +157,7 @@ public abstract class GrantingDeviceScreens {
         }
         // Registers a restart with the same arguments, so recomposition can run this function
         // again.
-        Disposable2 recompose = composer.r();
+        ComposerRecomposeScope recompose = composer.r();
         if (recompose != null) {
             recompose.restartBlock = new ScreenRestarter(onErrorDismiss, onErrorRetry, onDialogOpen, onDialogSuccess, onDialogCancel, onDialogDismiss, resolvedViewModel, flags, (byte) 1);
         }
@@ -168,7 +168,7 @@ public abstract class GrantingDeviceScreens {
             Runnable2 onOpenEpaApp,
             GrantingDeviceState state,
             CardModel cardModel,
-            v02 composer,
+            Composer composer,
             int paramInt
     ) {
         composer.Y(372190124);
@@ -190,7 +190,7 @@ public abstract class GrantingDeviceScreens {
                     null,
                     StringResources2.get(R.string.BitIamGrantingDeviceAuthorizationScreen_NavigationTitle, composer),
                     false,
-                    ComposableLambdas.create(
+                    CharsetUtils.rememberRetainedState(
                             -1624729982,
                             new ComposeLambda5(state, onOpenEpaApp, onCancel),
                             composer
@@ -206,7 +206,7 @@ public abstract class GrantingDeviceScreens {
             composer.R();
         }
         CardModel contextObj = cardModel;
-        Disposable2 registration = composer.r();
+        ComposerRecomposeScope registration = composer.r();
         if (registration != null) {
             registration.restartBlock = new ComposableBlock(onCancel, onOpenEpaApp, state, contextObj, paramInt, (byte) 2);
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -39,7 +40,7 @@ public final class ItemButtonContent implements LibraryItemRenderer {
             flags = changed;
         }
         if ((changed & 0x30) == 0) {
-            flags |= composer.changedInt(index) ? 32 : 16;
+            flags |= composer.changed(index) ? 32 : 16;
         }
         // 0x93 covers the force bit plus item and index bits; 146 means both unchanged, so the row
         // is skipped.
@@ -53,7 +54,7 @@ public final class ItemButtonContent implements LibraryItemRenderer {
             boolean invalid = composer.changed(consumer3) | composer.changed(pair2);
             Object objL = composer.rememberedValue();
             // The click callback is rebuilt only when onSelect or the pair changes.
-            if (invalid || objL == ComposerSlots.EMPTY) {
+            if (invalid || objL == ComposerEmpty.EMPTY) {
                 objL = new OptionCallback(consumer3, pair2, (byte) 1);
                 composer.updateRememberedValue(objL);
             }
@@ -61,22 +62,22 @@ public final class ItemButtonContent implements LibraryItemRenderer {
             VerticalAlignment rowAlignment = Alignments.RowAlignment;
             RowPolicy rowPolicy = RowMeasurePolicy.rowPolicy(Arrangements.RowArrangement, rowAlignment, composer, 54);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             CardModel materialized = ModifierMaterializer.materialize(composer, clickable);
             UiNode.COMPANION.getClass();
-            NodeConstructor constructor = NodeSetters.Constructor;
+            NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(NodeSetters.SetMeasurePolicy, composer, rowPolicy);
-            NodeUpdater.set(NodeSetters.SetLocals, composer, locals);
+            NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
+            NodeUpdater.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, locals);
             Integer hashValue = hash;
             NodeUpdater.set(NodeSetters.SetCompoundHash, composer, hashValue);
             NodeUpdater.init(composer, NodeSetters.CheckDeactivated);
-            NodeUpdater.set(NodeSetters.SetModifier, composer, materialized);
+            NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
             // Missing labels fall back to a tag built from the index, e.g. "item_3" for index 3.
             Integer labelRes = (Integer) labelResources.get(pair2.first);
             String label = (String) pair2.second;
@@ -100,7 +101,7 @@ public final class ItemButtonContent implements LibraryItemRenderer {
             TextComposables.text(label, tagged, textColor, TextUnits.sp(16), null, null, 0L, null, TextUnits.sp(24),
                     0, false, 0, 0, null, style, composer, 24576, 48, 129000);
             // Only the option matching the selected key shows the checkmark.
-            if (ResultUtils.areEqual(pair2.first, key)) {
+            if (Intrinsics.areEqual(pair2.first, key)) {
                 composer.startReplaceGroup(-803384318);
                 ImageVector imageVectorPainterResource = PainterUtils.painterResource(R.drawable.big_icons_checkmark,
                         0, composer);

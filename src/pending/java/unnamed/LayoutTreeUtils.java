@@ -69,7 +69,7 @@ public abstract class LayoutTreeUtils {
             int groupAddress = writer.groupAddress(group);
             // The group has an object key only when the 0x20000000 bit of its second int is set;
             // otherwise the empty placeholder is used.
-            Object objectKey = (writer.groups[(groupAddress * 5) + 1] & 0x20000000) != 0 ? writer.groupObjectKey(group) : EmptyComposerSlot.VALUE;
+            Object objectKey = (writer.groups[(groupAddress * 5) + 1] & 0x20000000) != 0 ? writer.groupObjectKey(group) : ComposerEmpty.EMPTY;
             collector.add(key, objectKey, writer.groupData(group), location);
             // The first entry uses the slot offset. Each outer entry gets the location of the
             // group beneath it.
@@ -159,9 +159,9 @@ public abstract class LayoutTreeUtils {
         return CharsetDecoding.decode(charset.newDecoder(), input);
     }
 
-    public static final UiModifier applyFlowLayout(UiModifier modifier, ScrollTarget target, LayoutOrientation orientation, SelectionState selectionState, boolean enabled, FlingBehaviorSpec flingBehavior, InteractionTracker interactions, ScrollSpec scrollSpec) {
+    public static final CardModel applyFlowLayout(CardModel modifier, ScrollTarget target, LayoutOrientation orientation, SelectionState selectionState, boolean enabled, FlingBehaviorSpec flingBehavior, InteractionTracker interactions, ScrollSpec scrollSpec) {
         // The axis shape is chosen by orientation before the directional element is added.
-        return modifier.then(orientation == LayoutOrientation.Vertical ? SpacerComposable.combine(EmptyModifier.INSTANCE, BasicShape.VERTICAL_AXIS) : SpacerComposable.combine(EmptyModifier.INSTANCE, BasicShape.HORIZONTAL_AXIS)).then(new DirectionalModifierElement(selectionState, scrollSpec, flingBehavior, interactions, orientation, target, enabled, false));
+        return modifier.then(orientation == LayoutOrientation.Vertical ? SpacerComposable.combine(ComposeSpacer.INSTANCE, BasicShape.VERTICAL_AXIS) : SpacerComposable.combine(ComposeSpacer.INSTANCE, BasicShape.HORIZONTAL_AXIS)).then(new DirectionalModifierElement(selectionState, scrollSpec, flingBehavior, interactions, orientation, target, enabled, false));
     }
 
     public static final byte[] encodeToBytes(String str, Charset charset) {
@@ -197,7 +197,7 @@ public abstract class LayoutTreeUtils {
         int parent = reader.parent(group);
         GroupAnchor anchor = reader.anchor(group);
         while (group >= 0) {
-            Object objectKey = reader.hasGroupObjectKey(group) ? reader.objectKey(reader.groups, group) : EmptyComposerSlot.VALUE;
+            Object objectKey = reader.hasGroupObjectKey(group) ? reader.objectKey(reader.groups, group) : ComposerEmpty.EMPTY;
             collector.add(reader.groupKey(group), objectKey, reader.table.groupInfo(group), location);
             if (parent >= 0) {
                 GroupAnchor parentAnchor = reader.anchor(parent);

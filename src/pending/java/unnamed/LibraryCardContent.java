@@ -34,22 +34,22 @@ public final class LibraryCardContent implements sz1 {
         // Read into a local once so the switch dispatches on the value fixed at construction.
         byte mode = this.mode;
         Unit unit = Unit.INSTANCE;
-        oj3 modifier = oj3.a;
+        ComposeSpacer modifier = ComposeSpacer.a;
         boolean fallback = false;
         switch (mode) {
             case 0:
                 {
-                    v02 composer = (v02) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changedFlags = ((Number) changed).intValue();
                     // Bit 0 of the changed flags forces the body to run; a low two-bit value of 2
                     // means nothing changed, so the group may be skipped through R().
                     if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
                         ks0 columnPolicy = is0.a(of2.c_2, vo1.t, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
-                        b74 localMap = composer.l();
-                        rj3 columnModifier = pp6.f(composer, modifier);
+                        CompositionLocalMap localMap = composer.l();
+                        CardModel columnModifier = LayoutModifierScope.materialize(composer, modifier);
                         xv0.d.getClass();
-                        vw0 nodeFactory = wv0.b;
+                        NodeFactory nodeFactory = UiNodeSetters.CONSTRUCTOR;
                         // Node creation follows one order: open the node, then create it on first
                         // insertion (S true) or reuse it on recomposition, then apply policy,
                         // locals, key hash and modifier.
@@ -59,50 +59,50 @@ public final class LibraryCardContent implements sz1 {
                         } else {
                             composer.k0();
                         }
-                        yf setPolicy = wv0.f;
-                        bs6.i(setPolicy, composer, columnPolicy);
-                        yf setLocals = wv0.e;
-                        bs6.i(setLocals, composer, localMap);
+                        NodeSetter setPolicy = UiNodeSetters.SET_MEASURE_POLICY;
+                        NodeUpdater.set(setPolicy, composer, columnPolicy);
+                        NodeSetter setLocals = UiNodeSetters.SET_RESOLVED_LOCALS;
+                        NodeUpdater.set(setLocals, composer, localMap);
                         Integer boxedKeyHash = keyHash;
-                        yf setKeyHash = wv0.g;
-                        bs6.f(composer, boxedKeyHash, setKeyHash);
+                        NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
+                        NodeUpdater.updateKeyHash(composer, boxedKeyHash, setKeyHash);
                         ga applyKeyHash = wv0.h;
-                        bs6.h(composer, applyKeyHash);
-                        yf setModifier = wv0.d;
-                        bs6.i(setModifier, composer, columnModifier);
+                        NodeUpdater.reconcile(composer, applyKeyHash);
+                        NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+                        NodeUpdater.set(setModifier, composer, columnModifier);
                         Object remembered = composer.L();
                         // The interaction source is stored in the slot table, so the same instance
                         // survives recomposition; a fresh one is made only when the slot holds the
                         // empty marker.
-                        tl3 interactionSource = (tl3) (remembered == dw0.a ? xa4.g(composer) : remembered);
+                        tl3 interactionSource = (tl3) (remembered == ComposerEmpty.EMPTY ? xa4.g(composer) : remembered);
                         // The box takes weight 1 without fill, so it shares the column's remaining
                         // height with the button, and the scroll state is attached to it.
-                        rj3 scrollModifier = kp6.e(hc6.a(lk2.a(modifier, interactionSource, (ok2) composer.j(lk2.a)), true, interactionSource).d(new a03(1.0F, false)),
+                        CardModel scrollModifier = kp6.e(hc6.a(lk2.a(modifier, interactionSource, (ok2) composer.j(lk2.a)), true, interactionSource).d(new a03(1.0F, false)),
                                 this.scrollState, true);
                         wf3 boxPolicy = we0.c(vo1.h, false);
                         int boxKeyHash = Long.hashCode(composer.T);
-                        b74 boxLocalMap = composer.l();
-                        rj3 boxModifier = pp6.f(composer, scrollModifier);
+                        CompositionLocalMap boxLocalMap = composer.l();
+                        CardModel boxModifier = LayoutModifierScope.materialize(composer, scrollModifier);
                         composer.a0();
                         if (composer.S) {
                             composer.k(nodeFactory);
                         } else {
                             composer.k0();
                         }
-                        bs6.i(setPolicy, composer, boxPolicy);
-                        bs6.i(setLocals, composer, boxLocalMap);
-                        bs6.f(composer, boxKeyHash, setKeyHash);
-                        bs6.h(composer, applyKeyHash);
-                        bs6.i(setModifier, composer, boxModifier);
+                        NodeUpdater.set(setPolicy, composer, boxPolicy);
+                        NodeUpdater.set(setLocals, composer, boxLocalMap);
+                        NodeUpdater.updateKeyHash(composer, boxKeyHash, setKeyHash);
+                        NodeUpdater.reconcile(composer, applyKeyHash);
+                        NodeUpdater.set(setModifier, composer, boxModifier);
                         this.colors.getClass();
-                        rj3 itemModifier = no6.j(modifier, 8.0F);
+                        CardModel itemModifier = PaddingModifiers.padding(modifier, 8.0F);
                         Integer noChanges = 0;
-                        this.libraryItem.h(this.library, itemModifier, composer, noChanges);
+                        this.libraryItem.invoke(this.library, itemModifier, composer, noChanges);
                         // Closes the inner box node, so the button below becomes a sibling in the
                         // column rather than a child of the box.
                         composer.p(true);
                         dy alignment = vo1.v;
-                        rj3 buttonModifier = no6.k(new z62(alignment), 8.0F, 4.0F);
+                        CardModel buttonModifier = PaddingModifiers.padding(new z62(alignment), 8.0F, 4.0F);
                         j24 defaultShape = zg0.a;
                         long containerColor = this.style.h;
                         long unspecified = ur0.g;
@@ -122,7 +122,7 @@ public final class LibraryCardContent implements sz1 {
                         // values keep the cached defaults.
                         xg0 buttonColors = cachedColors.a(unspecified, containerColor, unspecified, unspecified);
                         String name = this.libraryName;
-                        gu0 buttonContent = jp6.d(2117396242, new LibraryNameContent(name, (byte) 0), composer);
+                        gu0 buttonContent = CharsetUtils.rememberRetainedState(2117396242, new LibraryNameContent(name, (byte) 0), composer);
                         xm6.b(this.content, buttonModifier, false, null, buttonColors, null, buttonContent, composer, 805306368, 492);
                         // Closes the column node that was opened first.
                         composer.p(true);
@@ -133,7 +133,7 @@ public final class LibraryCardContent implements sz1 {
                 }
             default:
                 {
-                    v02 composer = (v02) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changedFlags = ((Number) changed).intValue();
                     // Uses the same skip rule as mode 0; fallback is always false here.
                     if (composer.O(changedFlags & 1, (changedFlags & 3) != 2 ? true : fallback)) {
@@ -141,7 +141,7 @@ public final class LibraryCardContent implements sz1 {
                         i81 itemStyle = this.style;
                         long background = itemStyle.f;
                         long foreground = itemStyle.g;
-                        rj3 cardModifier = no6.j(modifier, 8.0F);
+                        CardModel cardModifier = PaddingModifiers.padding(modifier, 8.0F);
                         k81 itemColors = this.colors;
                         String name = this.libraryName;
                         ct4 scroll = this.scrollState;
@@ -151,7 +151,7 @@ public final class LibraryCardContent implements sz1 {
                         // The card's content lambda is the mode 0 instance, so the card body is
                         // the scrolling library item with the name button under it.
                         ab5.a(cardModifier, shape, background, foreground, 0.0F, 0.0F, null,
-                                jp6.d(-1760831841, new LibraryCardContent(scroll, itemStyle, itemContent, item, lib, itemColors, name), composer), composer,
+                                CharsetUtils.rememberRetainedState(-1760831841, new LibraryCardContent(scroll, itemStyle, itemContent, item, lib, itemColors, name), composer), composer,
                                 12582918, 112);
                     } else {
                         composer.R();

@@ -21,7 +21,7 @@ public abstract class LibraryComposables {
      * writing 4 or 2 for the first slot and 32 or 16 for the second. i4 marks parameters to
      * replace with defaults.
      */
-    public static final void LibraryText(int i, ComposableFunction content, Modifier2 modifier, boolean z, Integer num, String str, boolean z2, boolean z3, boolean z4, SpaceProvider spaceProvider, LinkStyle linkStyle, ContentType contentType, Composer composer, int i2, int i3, int i4) {
+    public static final void LibraryText(int i, ComposableFunction content, CardModel modifier, boolean z, Integer num, String str, boolean z2, boolean z3, boolean z4, SpaceProvider spaceProvider, LinkStyle linkStyle, ContentType contentType, Composer composer, int i2, int i3, int i4) {
         content.getClass();
         composer.Y(817709341);
         int i5;
@@ -34,7 +34,7 @@ public abstract class LibraryComposables {
             i5 |= composer.h(content) ? 32 : 16;
         }
         int i6 = i4 & 4;
-        Modifier2 m;
+        CardModel m;
         // Bit 4 of i4 marks modifier as defaulted; its slot is then forced to 384 and
         // ComposeSpacer.a is used below.
         if (i6 != 0) {
@@ -178,7 +178,7 @@ public abstract class LibraryComposables {
         if (r != null) {
             // The scope receives the resolved values together with the original masks, so defaults
             // chosen here are passed back as explicit arguments.
-            r.updateBlock = new LibraryTextLambda(i, content, m, z5, num2, str2, z2, z3, z4, spaceProvider2, linkStyle2, contentType2, i2, i3, i4);
+            r.restartBlock = new LibraryTextLambda(i, content, m, z5, num2, str2, z2, z3, z4, spaceProvider2, linkStyle2, contentType2, i2, i3, i4);
         }
     }
 
@@ -186,13 +186,13 @@ public abstract class LibraryComposables {
      * Like LibraryText, but takes the title as a string. title, content and content2 are always
      * compared, whatever i holds; i2 is the defaults mask.
      */
-    public static final void LibraryDetailText(String title, ComposableFunction content, String content2, Modifier2 modifier, boolean z, Integer num, boolean z2, boolean z3, boolean z4, LinkStyle linkStyle, ContentType contentType, Composer composer, int i, int i2) {
+    public static final void LibraryDetailText(String title, ComposableFunction content, String content2, CardModel modifier, boolean z, Integer num, boolean z2, boolean z3, boolean z4, LinkStyle linkStyle, ContentType contentType, Composer composer, int i, int i2) {
         title.getClass();
         content.getClass();
         composer.Y(1716997823);
         int i3 = (composer.f(title) ? 4 : 2) | i | (composer.h(content) ? 32 : 16) | (composer.f(content2) ? 256 : 128);
         int i4 = i2 & 8;
-        Modifier2 m;
+        CardModel m;
         if (i4 != 0) {
             i3 |= 3072;
             m = modifier;
@@ -283,7 +283,7 @@ public abstract class LibraryComposables {
         }
         ComposerRecomposeScope r = composer.r();
         if (r != null) {
-            r.updateBlock = new LibraryDetailTextLambda(title, content, content2, m, z, num2, z2, z3, z4, linkStyle2, contentType2, i, i2);
+            r.restartBlock = new LibraryDetailTextLambda(title, content, content2, m, z, num2, z2, z3, z4, linkStyle2, contentType2, i, i2);
         }
     }
 
@@ -292,11 +292,11 @@ public abstract class LibraryComposables {
      * and libraryShapes are compared; the other slots are fixed by the constants ORed into i2 and
      * i3.
      */
-    public static final void LibrariesContent(Libs libs, Modifier2 modifier, Modifier2 modifier2, PagerState pagerState, SpaceProvider spaceProvider, boolean z, boolean z2, boolean z3, Typography2 typography, LibraryItemStyle libraryItemStyle, LibraryColors libraryColors, DpCornerSize dpCornerSize, LibraryShapes libraryShapes, DataHolder2 dataHolder, SuspendFunction4 suspendFunction4, SuspendFunction4 suspendFunction42, SuspendFunction4 suspendFunction43, SuspendFunction4 suspendFunction44, SuspendFunction4 suspendFunction45, SuspendFunction4 suspendFunction46, ComposableAction composableAction, SuspendFunction4 suspendFunction47, String str, Composer composer, int i) {
+    public static final void LibrariesContent(Libs libs, CardModel modifier, CardModel modifier2, PagerState pagerState, SpaceProvider spaceProvider, boolean z, boolean z2, boolean z3, Typography2 typography, LibraryItemStyle libraryItemStyle, LibraryColors libraryColors, DpCornerSize dpCornerSize, LibraryShapes libraryShapes, DataHolder2 dataHolder, SuspendFunction4 suspendFunction4, SuspendFunction4 suspendFunction42, SuspendFunction4 suspendFunction43, SuspendFunction4 suspendFunction44, SuspendFunction4 suspendFunction45, SuspendFunction4 suspendFunction46, ComposableAction composableAction, SuspendFunction4 suspendFunction47, String str, Composer composer, int i) {
         composer.Y(-1273023922);
         int i2 = i | (composer.f(libs) ? 4 : 2) | 920348032;
         int i3 = (composer.f(libraryItemStyle) ? 32 : 16) | 1154 | (composer.f(libraryShapes) ? 16384 : 8192) | 920190976;
-        Modifier2 modifier3;
+        CardModel modifier3;
         PagerState pagerState2;
         SpaceProvider spaceProvider2;
         Typography2 typography2;
@@ -347,16 +347,16 @@ public abstract class LibraryComposables {
                 TextAlignmentLocal textAlignmentLocal = new TextAlignmentLocal(corner, corner, corner, corner);
                 DataHolder2 dataHolder3 = new DataHolder2(textAlignmentLocal);
                 i4 = i3 & -466831;
-                suspendFunction48 = CharsetUtils.d(1413045025, new LibraryStyleComposable(libraryShapes, libraryItemStyle, typography2, (byte) 0), composer);
-                ComposableLambda d = CharsetUtils.d(1772986656, new LibraryContentComposable(libraryShapes, libraryItemStyle, typography2, colors, dpCornerSize3, dataHolder3), composer);
-                ComposableLambda d2 = CharsetUtils.d(290506849, new LibraryStyleComposable(libraryShapes, libraryItemStyle, typography2, (byte) 1), composer);
-                ComposableLambda d3 = CharsetUtils.d(-933075260, new LibraryTitleComposable(libraryShapes, libraryItemStyle, typography2), composer);
+                suspendFunction48 = CharsetUtils.rememberRetainedState(1413045025, new LibraryStyleComposable(libraryShapes, libraryItemStyle, typography2, (byte) 0), composer);
+                ComposableLambda d = CharsetUtils.rememberRetainedState(1772986656, new LibraryContentComposable(libraryShapes, libraryItemStyle, typography2, colors, dpCornerSize3, dataHolder3), composer);
+                ComposableLambda d2 = CharsetUtils.rememberRetainedState(290506849, new LibraryStyleComposable(libraryShapes, libraryItemStyle, typography2, (byte) 1), composer);
+                ComposableLambda d3 = CharsetUtils.rememberRetainedState(-933075260, new LibraryTitleComposable(libraryShapes, libraryItemStyle, typography2), composer);
                 libraryColors2 = colors;
                 dpCornerSize2 = dpCornerSize3;
                 dataHolder2 = dataHolder3;
-                ComposableLambda d4 = CharsetUtils.d(389827426, new LibraryCountComposable(libraryShapes, libraryItemStyle, libraryColors2, dpCornerSize2, dataHolder2, (byte) 2), composer);
-                ComposableLambda d5 = CharsetUtils.d(214292962, new LibraryTitleComposable(libraryShapes, libraryItemStyle, libraryColors2, dpCornerSize2, dataHolder2), composer);
-                ComposableLambda d6 = CharsetUtils.d(-694452475, new LibraryItemComposable(libraryItemStyle), composer);
+                ComposableLambda d4 = CharsetUtils.rememberRetainedState(389827426, new LibraryCountComposable(libraryShapes, libraryItemStyle, libraryColors2, dpCornerSize2, dataHolder2, (byte) 2), composer);
+                ComposableLambda d5 = CharsetUtils.rememberRetainedState(214292962, new LibraryTitleComposable(libraryShapes, libraryItemStyle, libraryColors2, dpCornerSize2, dataHolder2), composer);
+                ComposableLambda d6 = CharsetUtils.rememberRetainedState(-694452475, new LibraryItemComposable(libraryItemStyle), composer);
                 ComposeSpacer composeSpacer = ComposeSpacer.a;
                 suspendFunction414 = d6;
                 suspendFunction411 = d3;
@@ -379,16 +379,16 @@ public abstract class LibraryComposables {
                 b = DefaultLoginState.g;
             }
             // The holder for the selected Library is created only when the stored value is the
-            // ComposerEmpty.a marker; otherwise the stored holder is reused.
+            // ComposerEmpty.EMPTY marker; otherwise the stored holder is reused.
             Object remembered = composer.L();
-            if (remembered == ComposerEmpty.a) {
+            if (remembered == ComposerEmpty.EMPTY) {
                 remembered = Observables.d(null);
                 composer.h0(remembered);
             }
             DeviceSession deviceSession = (DeviceSession) remembered;
-            Modifier2 a2 = PaddingSource.a(modifier3, libraryItemStyle.a, ComposeHolder.a);
+            CardModel a2 = PaddingSource.a(modifier3, libraryItemStyle.a, ComposeHolder.a);
             Object remembered2 = composer.L();
-            if (remembered2 == ComposerEmpty.a) {
+            if (remembered2 == ComposerEmpty.EMPTY) {
                 // ScreenEntryLambda shares that same holder and is stored the same way, so one
                 // instance is passed to the list each time.
                 remembered2 = new ScreenEntryLambda(deviceSession, (byte) 8);
@@ -401,7 +401,7 @@ public abstract class LibraryComposables {
             if (library != null && suspendFunction414 != null) {
                 composer.X(-90776760);
                 Object remembered3 = composer.L();
-                if (remembered3 == ComposerEmpty.a) {
+                if (remembered3 == ComposerEmpty.EMPTY) {
                     remembered3 = new SessionLambda(deviceSession, (byte) 10);
                     composer.h0(remembered3);
                 }
@@ -433,7 +433,7 @@ public abstract class LibraryComposables {
         }
         ComposerRecomposeScope r = composer.r();
         if (r != null) {
-            r.updateBlock = new LibrariesContentLambda(libs, modifier, modifier3, pagerState2, spaceProvider2, z, z2, z3, typography2, libraryItemStyle, libraryColors2, dpCornerSize2, libraryShapes, dataHolder2, suspendFunction48, suspendFunction49, suspendFunction410, suspendFunction411, suspendFunction412, suspendFunction413, composableAction, suspendFunction414, str2, i);
+            r.restartBlock = new LibrariesContentLambda(libs, modifier, modifier3, pagerState2, spaceProvider2, z, z2, z3, typography2, libraryItemStyle, libraryColors2, dpCornerSize2, libraryShapes, dataHolder2, suspendFunction48, suspendFunction49, suspendFunction410, suspendFunction411, suspendFunction412, suspendFunction413, composableAction, suspendFunction414, str2, i);
         }
     }
 
@@ -473,13 +473,13 @@ public abstract class LibraryComposables {
             composer.q();
             EmailImap2 coroutineScope3 = RowLayoutScope.rememberScrollState(composer);
             // (i2 >> 15) & 14 moves content's slot (131072/65536) to the first slot (4/2).
-            ScaffoldHelper.a(content, new ScaffoldParams(7, false), CharsetUtils.d(270683354, new LibraryCardContent(libraryItemStyle, coroutineScope3, content, suspendFunction4, $this$LibraryItem, libraryColors, str), composer), composer, ((i2 >> 15) & 14) | 432, 0);
+            ScaffoldHelper.a(content, new ScaffoldParams(7, false), CharsetUtils.rememberRetainedState(270683354, new LibraryCardContent(libraryItemStyle, coroutineScope3, content, suspendFunction4, $this$LibraryItem, libraryColors, str), composer), composer, ((i2 >> 15) & 14) | 432, 0);
         } else {
             composer.R();
         }
         ComposerRecomposeScope r = composer.r();
         if (r != null) {
-            r.updateBlock = new ComposableLambdaWrapper($this$LibraryItem, libraryItemStyle, libraryColors, str, suspendFunction4, content, i, (byte) 5);
+            r.restartBlock = new ComposableLambdaWrapper($this$LibraryItem, libraryItemStyle, libraryColors, str, suspendFunction4, content, i, (byte) 5);
         }
     }
 

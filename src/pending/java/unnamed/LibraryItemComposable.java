@@ -11,11 +11,11 @@ public final class LibraryItemComposable implements uz1 {
     }
 
     @Override
-    public final Object h(Object libraryArg, Object valuesArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object libraryArg, Object valuesArg, Object composerArg, Object changedArg) {
         int i;
         Library library = (Library) libraryArg;
-        rj3 values = (rj3) valuesArg;
-        v02 composer = (v02) composerArg;
+        CardModel values = (CardModel) valuesArg;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         library.getClass();
         values.getClass();

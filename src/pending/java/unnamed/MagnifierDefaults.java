@@ -30,30 +30,30 @@ public abstract class MagnifierDefaults {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             Modifier materialized = LayoutModifierScope.materialize(composer, modifier);
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ComposeUiNodes.COMPANION.getClass();
-            ComposeNodeConstructor constructor = ComposeNodeInitializers.CONSTRUCTOR;
+            NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetFunction.set(ComposeNodeInitializers.SET_MEASURE_POLICY, composer, MagnifierDefaults.defaultKey);
-            ComposeNodeSetFunction.set(ComposeNodeInitializers.SET_DENSITY, composer, localMap);
-            ComposeNodeSetFunction.init(composer, ComposeNodeInitializers.INIT_NODE);
-            ComposeNodeSetFunction.set(ComposeNodeInitializers.SET_MODIFIER, composer, materialized);
+            NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, MagnifierDefaults.defaultKey);
+            NodeUpdater.set(ComposeNodeInitializers.SET_DENSITY, composer, localMap);
+            NodeUpdater.init(composer, ComposeNodeInitializers.INIT_NODE);
+            NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
             Integer keyHash = hashCode;
-            ComposeNodeSetFunction.set(ComposeNodeInitializers.SET_COMPOSITE_KEY_HASH, composer, keyHash);
+            NodeUpdater.set(UiNodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHash);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
         // A non-null restart scope gets a block that calls this function again with the original
         // modifier and flags.
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        ComposerRecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new MagnifierContentUpdate(modifier, flags);
+            endRestartGroup.restartBlock = new MagnifierContentUpdate(modifier, flags);
         }
     }
 

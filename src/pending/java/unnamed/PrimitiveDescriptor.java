@@ -3,6 +3,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 import android.content.Context;
 import android.content.res.Configuration;
@@ -63,10 +64,10 @@ public abstract class ProfileScreenComposables {
                         R.string.ProfileScreen_BiometryDialog_DeactivateBiometryButton, onDeactivateBiometry, false, false,
                         null, composer, dirty << 9 & 0xe000 | 0x30 | dirty << 18 & 0x1c00000 | dirty << 21 & 0x70000000,
                         0, 7200);
-                composer.endGroup(false);
+                composer.endGroup();
             } else {
                 composer.startReplaceGroup(47317727);
-                composer.endGroup(false);
+                composer.endGroup();
             }
         } else {
             composer.skipToGroupEnd();
@@ -77,7 +78,7 @@ public abstract class ProfileScreenComposables {
         if (restartScope != null) {
             // The restart lambda re-invokes this method with the same arguments and the original
             // changed flags whenever the scope is invalidated.
-            restartScope.updateScope = new DialogRestartLambda(visible, onKeepBiometry, onDeactivateBiometry, changed,
+            restartScope.restartBlock = new DialogRestartLambda(visible, onKeepBiometry, onDeactivateBiometry, changed,
                     (byte) 2);
         }
     }
@@ -87,7 +88,7 @@ public abstract class ProfileScreenComposables {
      * used to hand a value to the restart lambda; it is never applied to layout.
      */
     public static final void showKeepOrDeactivateSection(int changed, ComposableFunction onContactClick,
-            ComposableFunction onFeedbackClick, Composer composer, Modifier2 modifier) {
+            ComposableFunction onFeedbackClick, Composer composer, CardModel modifier) {
         onContactClick.getClass();
         onFeedbackClick.getClass();
         composer.startRestartGroup(-1027595202);
@@ -104,7 +105,7 @@ public abstract class ProfileScreenComposables {
         int dirty = ((changed & 0x30) == 0 ? dirtyPart | (composer.changedInstance(onFeedbackClick) ? 32 : 16) : dirtyPart)
                 | 0x180;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            SurfaceWrapper.Surface(null, ComposableLambdas.composableLambda(-599169778,
+            SurfaceWrapper.Surface(null, CharsetUtils.rememberRetainedState(-599169778,
                     new KeepOrDeactivateContent(onContactClick, onFeedbackClick, (byte) 1), composer), composer,
                     dirty >> 6 & 0xe | 0x180);
             modifier = ComposeSpacer.Empty;
@@ -113,7 +114,7 @@ public abstract class ProfileScreenComposables {
         }
         ComposerRecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new KeepOrDeactivateRestartLambda(onContactClick, onFeedbackClick, modifier,
+            restartScope.restartBlock = new KeepOrDeactivateRestartLambda(onContactClick, onFeedbackClick, modifier,
                     changed);
         }
     }
@@ -133,7 +134,7 @@ public abstract class ProfileScreenComposables {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // Passing active through rememberUpdatedState lets the cached effect read the newest
             // value through activeState.
-            DeviceSession activeState = Observables.rememberUpdatedState(active, composer);
+            MutableState2 activeState = Observables.rememberUpdatedState(active, composer);
             // (dirty & 0x380) == 256 means the callback changed, and (dirty & 0xe) == 4 means
             // hostState changed. Either one, or a new state holder, rebuilds the effect.
             boolean inputsChanged = (dirty & 0x380) == 256 | composer.changed(activeState)
@@ -151,7 +152,7 @@ public abstract class ProfileScreenComposables {
         }
         ComposerRecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new ToggleContentRestartLambda(hostState, active, callback, changed, (byte) 6);
+            restartScope.restartBlock = new ToggleContentRestartLambda(hostState, active, callback, changed, (byte) 6);
         }
     }
 
@@ -159,19 +160,19 @@ public abstract class ProfileScreenComposables {
      * Lays out a full-width box for the profile card and renders the card inside with a replaced
      * density local.
      */
-    public static final void showProfileHeader(Profile profile, Modifier2 modifier, Composer composer, int changed) {
+    public static final void showProfileHeader(Profile profile, CardModel modifier, Composer composer, int changed) {
         composer.startRestartGroup(-94466755);
         int dirty = (composer.changedInstance(profile) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16);
         // Only two parameters are tracked here, so the mask is 0x13 and the "all unchanged" value
         // is 18 (2|16).
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Modifier2 boxModifier = androidx.compose.foundation.layout.b.d(ComposeSpacer.Empty, 1.0F);
+            CardModel boxModifier = androidx.compose.foundation.layout.b.d(ComposeSpacer.Empty, 1.0F);
             MeasurePolicy boxPolicy = BoxPolicies.rememberBoxMeasurePolicy(FontAndDrawableHelper.TOP_START, false);
             int keyHash = ComposeHelpers.currentCompositeKeyHash(composer);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier2 materialized = ModifierHelpers.materializeModifier(composer, boxModifier);
+            CardModel materialized = ModifierHelpers.materializeModifier(composer, boxModifier);
             ComposeUiNode.COMPANION.getClass();
-            NodeFactory factory = ComposeNode.CONSTRUCTOR;
+            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
             composer.startNode();
             // A node is created only the first time this position is composed; on later passes the
             // existing node is reused and only its setters run.
@@ -180,31 +181,31 @@ public abstract class ProfileScreenComposables {
             } else {
                 composer.useNode();
             }
-            Updater.set(ComposeNode.SET_MEASURE_POLICY, composer, boxPolicy);
-            Updater.set(ComposeNode.SET_COMPOSITION_LOCALS, composer, localMap);
-            NodeSetter setKeyHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
+            NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, boxPolicy);
+            NodeUpdater.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, localMap);
+            NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
             // The composite key hash is written to the node only when inserting or when it differs
             // from the remembered hash, which avoids redundant node updates.
-            if (composer.inserting || !ResultUtils.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 StringUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Updater.set(ComposeNode.SET_MODIFIER, composer, materialized);
+            NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
             LocalKey densityKey = LocalDensity.DENSITY;
             // The card content is composed under a density local built from the current screen
             // density and 1.0. Only the content inside provide sees this value.
             float density = ((Density) composer.consume(densityKey)).getDensity();
             LocalProviders.provide(densityKey.provides(new SizeModifier(density, 1.0F)),
-                    ComposableLambdas.composableLambda(655047939, new InsuranceCardLambda(modifier, profile), composer),
+                    CharsetUtils.rememberRetainedState(655047939, new InsuranceCardLambda(modifier, profile), composer),
                     composer, 56);
             // This closes the node opened by startNode; it must pair with that call, or the group
             // structure breaks.
-            composer.endGroup(true);
+            composer.endGroup();
         } else {
             composer.skipToGroupEnd();
         }
         ComposerRecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new InsuranceCardLambda(profile, modifier, changed);
+            restartScope.restartBlock = new InsuranceCardLambda(profile, modifier, changed);
         }
     }
 
@@ -213,7 +214,7 @@ public abstract class ProfileScreenComposables {
      * padded column.
      */
     public static final void showHealthInsuranceNumberSection(String kvnr, ComposableFunction onCopyKvnrClick,
-            ComposableFunction onNewInsuranceCardOrderClick, Modifier2 modifier, Composer composer, int changed) {
+            ComposableFunction onNewInsuranceCardOrderClick, CardModel modifier, Composer composer, int changed) {
         composer.startRestartGroup(288976491);
         int dirtyPart;
         if ((changed & 6) == 0) {
@@ -228,41 +229,41 @@ public abstract class ProfileScreenComposables {
         // 1170 (0x492) cover the four slots.
         int dirty = ((changed & 0x180) == 0
                 ? dirtyPart | (composer.changedInstance(onNewInsuranceCardOrderClick) ? 256 : 128) : dirtyPart) | 0xc00;
-        Modifier2 result;
+        CardModel result;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             ComposeSpacer base = ComposeSpacer.Empty;
-            Modifier2 paddedModifier = PaddingModifiers.padding(base, 16.0F);
+            CardModel paddedModifier = PaddingModifiers.padding(base, 16.0F);
             RowMeasurePolicy columnPolicy = RowColumnPolicies.measurePolicy(ScreenComposables.COLUMN_ARRANGEMENT,
                     FontAndDrawableHelper.START, composer, 0);
             int keyHash = ComposeHelpers.currentCompositeKeyHash(composer);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier2 columnModifier = ModifierHelpers.materializeModifier(composer, paddedModifier);
+            CardModel columnModifier = ModifierHelpers.materializeModifier(composer, paddedModifier);
             ComposeUiNode.COMPANION.getClass();
-            NodeFactory factory = ComposeNode.CONSTRUCTOR;
+            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
-            Updater.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocals = ComposeNode.SET_COMPOSITION_LOCALS;
-            Updater.set(setLocals, composer, localMap);
-            NodeSetter setKeyHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !ResultUtils.areEqual(composer.rememberedValue(), keyHash)) {
+            NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocals = UiNodeSetters.SET_RESOLVED_LOCALS;
+            NodeUpdater.set(setLocals, composer, localMap);
+            NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 StringUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = ComposeNode.SET_MODIFIER;
-            Updater.set(setModifier, composer, columnModifier);
+            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+            NodeUpdater.set(setModifier, composer, columnModifier);
             BoxSpacer.show(composer, androidx.compose.foundation.layout.b.e(base, 16.0F));
             LocalKey colorsKey = LocalCompositions.COLORS;
             long labelColor = ((AppColors) composer.consume(colorsKey)).backgroundGraphicText;
             IconLabel.show(AppIcons.H6, R.string.ProfileScreen_Button_CopyHealthInsuranceNumber, null, 0, labelColor, null,
                     composer, 6, 108);
-            Modifier2 copyRowBase = androidx.compose.foundation.layout.b.d(base, 1.0F);
+            CardModel copyRowBase = androidx.compose.foundation.layout.b.d(base, 1.0F);
             Object cachedSender = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            SlotMarker empty = ComposerEmpty.EMPTY;
             // The interaction source is remembered so that press state survives recomposition; a
             // new one is created only for an empty slot.
             ChannelSender copySender = (ChannelSender) (cachedSender == empty ? StringUtils.createSender(composer)
@@ -277,7 +278,7 @@ public abstract class ProfileScreenComposables {
             }
             // The clickable row is padded 8 at the top and 16 at the bottom; the trailing 5
             // selects which padding arguments are left at default.
-            Modifier2 copyRowModifier = PaddingModifiers.paddingWithDefaults(androidx.compose.foundation.b.b(copyRowBase,
+            CardModel copyRowModifier = PaddingModifiers.paddingWithDefaults(androidx.compose.foundation.b.b(copyRowBase,
                     copySender, null, false, null, (ComposableFunction) cachedCopyClick, 28), 0.0F, 8.0F, 0.0F, 16.0F, 5);
             VerticalAlignment centerVertically = FontAndDrawableHelper.CENTER_VERTICALLY;
             VerticalArrangement rowArrangement = ScreenComposables.ROW_ARRANGEMENT;
@@ -285,19 +286,19 @@ public abstract class ProfileScreenComposables {
                     composer, 48);
             int copyRowKeyHash = ComposeHelpers.currentCompositeKeyHash(composer);
             CompositionLocalMap copyRowLocals = composer.currentCompositionLocalMap();
-            Modifier2 copyRowMaterialized = ModifierHelpers.materializeModifier(composer, copyRowModifier);
+            CardModel copyRowMaterialized = ModifierHelpers.materializeModifier(composer, copyRowModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, composer, copyRowPolicy);
-            Updater.set(setLocals, composer, copyRowLocals);
-            if (composer.inserting || !ResultUtils.areEqual(composer.rememberedValue(), copyRowKeyHash)) {
+            NodeUpdater.set(setMeasurePolicy, composer, copyRowPolicy);
+            NodeUpdater.set(setLocals, composer, copyRowLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), copyRowKeyHash)) {
                 StringUtils.updateCompositeKeyHash(copyRowKeyHash, composer, copyRowKeyHash, setKeyHash);
             }
-            Updater.set(setModifier, composer, copyRowMaterialized);
+            NodeUpdater.set(setModifier, composer, copyRowMaterialized);
             // dirty & 0xe passes the kvnr comparison result through, so the text is not re-diffed
             // by the callee.
             DemoModeBanner.surface(kvnr, new ButtonAlpha(1.0F, true),
@@ -308,9 +309,9 @@ public abstract class ProfileScreenComposables {
                     ((AppColors) composer.consume(colorsKey)).backgroundGraphicText, composer, 8, 4);
             // This closes the copy row only; the column stays open for the divider and the order
             // row.
-            composer.endGroup(true);
+            composer.endGroup();
             Divider.show(null, composer, 0);
-            Modifier2 orderRowBase = androidx.compose.foundation.layout.b.d(base, 1.0F);
+            CardModel orderRowBase = androidx.compose.foundation.layout.b.d(base, 1.0F);
             Object cachedSender1 = composer.rememberedValue();
             ChannelSender orderSender = (ChannelSender) (cachedSender1 == empty ? StringUtils.createSender(composer)
                     : cachedSender1);
@@ -321,26 +322,26 @@ public abstract class ProfileScreenComposables {
                 cachedOrderClick = new ClickLambda(onNewInsuranceCardOrderClick, (byte) 7);
                 composer.updateRememberedValue(cachedOrderClick);
             }
-            Modifier2 orderRowModifier = PaddingModifiers.paddingWithDefaults(androidx.compose.foundation.b.b(orderRowBase,
+            CardModel orderRowModifier = PaddingModifiers.paddingWithDefaults(androidx.compose.foundation.b.b(orderRowBase,
                     orderSender, null, false, null, (ComposableFunction) cachedOrderClick, 28), 0.0F, 16.0F, 0.0F, 16.0F,
                     5);
             ColumnMeasurePolicy orderRowPolicy = RememberHelper.rememberMeasurePolicy(rowArrangement, centerVertically,
                     composer, 48);
             int orderRowKeyHash = ComposeHelpers.currentCompositeKeyHash(composer);
             CompositionLocalMap orderRowLocals = composer.currentCompositionLocalMap();
-            Modifier2 orderRowMaterialized = ModifierHelpers.materializeModifier(composer, orderRowModifier);
+            CardModel orderRowMaterialized = ModifierHelpers.materializeModifier(composer, orderRowModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, composer, orderRowPolicy);
-            Updater.set(setLocals, composer, orderRowLocals);
-            if (composer.inserting || !ResultUtils.areEqual(composer.rememberedValue(), orderRowKeyHash)) {
+            NodeUpdater.set(setMeasurePolicy, composer, orderRowPolicy);
+            NodeUpdater.set(setLocals, composer, orderRowLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), orderRowKeyHash)) {
                 StringUtils.updateCompositeKeyHash(orderRowKeyHash, composer, orderRowKeyHash, setKeyHash);
             }
-            Updater.set(setModifier, composer, orderRowMaterialized);
+            NodeUpdater.set(setModifier, composer, orderRowMaterialized);
             DemoModeBanner.surfaceResource(R.string.ProfileScreen_Button_OrderNewHealthInsuranceNumber,
                     new ButtonAlpha(1.0F, true), ((AppColors) composer.consume(colorsKey)).backgroundGraphicText, null,
                     null, null, false, false, composer, 0, 248);
@@ -348,8 +349,8 @@ public abstract class ProfileScreenComposables {
                     StringResources.get(R.string.ProfileScreen_Button_OrderNewHealthInsuranceNumber, composer), null,
                     ((AppColors) composer.consume(colorsKey)).backgroundGraphicText, composer, 8, 4);
             // These two calls close the order row and then the outer column, in that order.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endGroup();
+            composer.endGroup();
             // The returned modifier goes to the restart lambda; on a skip the caller's modifier is
             // kept instead.
             result = base;
@@ -359,7 +360,7 @@ public abstract class ProfileScreenComposables {
         }
         ComposerRecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new InsuranceSectionRestartLambda(kvnr, onCopyKvnrClick,
+            restartScope.restartBlock = new InsuranceSectionRestartLambda(kvnr, onCopyKvnrClick,
                     onNewInsuranceCardOrderClick, result, changed, (byte) 9);
         }
     }
@@ -371,7 +372,7 @@ public abstract class ProfileScreenComposables {
      */
     public static final void showProfileActionButtons(ComposableFunction onInfoClick, ComposableFunction onMoreInfoClick,
             ComposableFunction onUsageStatisticsClick, ComposableFunction onLicensesClick,
-            ComposableFunction onLegalNoticeClick, Modifier2 modifier, Composer composer, int changed) {
+            ComposableFunction onLegalNoticeClick, CardModel modifier, Composer composer, int changed) {
         onInfoClick.getClass();
         onMoreInfoClick.getClass();
         onUsageStatisticsClick.getClass();
@@ -395,9 +396,9 @@ public abstract class ProfileScreenComposables {
         }
         int dirty = ((changed & 0x6000) == 0 ? dirtyPart | (composer.changedInstance(onLegalNoticeClick) ? 16384 : 8192)
                 : dirtyPart) | 0x30000;
-        Modifier2 result;
+        CardModel result;
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            SurfaceWrapper.Surface(null, ComposableLambdas.composableLambda(-1317410677,
+            SurfaceWrapper.Surface(null, CharsetUtils.rememberRetainedState(-1317410677,
                     new ActionButtonsLambda(onInfoClick, onMoreInfoClick, onUsageStatisticsClick, onLicensesClick,
                             onLegalNoticeClick, (byte) 2), composer), composer, dirty >> 15 & 0xe | 0x180);
             result = ComposeSpacer.Empty;
@@ -407,7 +408,7 @@ public abstract class ProfileScreenComposables {
         }
         ComposerRecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new ActionSectionRestartLambda(onInfoClick, onMoreInfoClick, onUsageStatisticsClick,
+            restartScope.restartBlock = new ActionSectionRestartLambda(onInfoClick, onMoreInfoClick, onUsageStatisticsClick,
                     onLicensesClick, onLegalNoticeClick, result, changed, (byte) 4);
         }
     }
@@ -428,17 +429,17 @@ public abstract class ProfileScreenComposables {
                         onDismiss, R.string.ProfileScreen_LogoutDialog_ConfirmationButton, onConfirm,
                         R.string.ProfileScreen_LogoutDialog_DeclineButton, null, composer,
                         dirty & 0x380 | dirty << 9 & 0xe000, 64);
-                composer.endGroup(false);
+                composer.endGroup();
             } else {
                 composer.startReplaceGroup(955943991);
-                composer.endGroup(false);
+                composer.endGroup();
             }
         } else {
             composer.skipToGroupEnd();
         }
         ComposerRecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new DialogRestartLambda(visible, onConfirm, onDismiss, changed, (byte) 3);
+            restartScope.restartBlock = new DialogRestartLambda(visible, onConfirm, onDismiss, changed, (byte) 3);
         }
     }
 
@@ -455,7 +456,7 @@ public abstract class ProfileScreenComposables {
             ComposableFunction onChangePasswordClick, ComposableFunction onDeleteAccountClick,
             boolean mailDeliveryEnabled, boolean manageDevicesEnabled, boolean additionalDeviceApprovalEnabled,
             boolean externalStepUpApprovalEnabled, boolean accountDeletionEnabled, boolean biometryAvailable,
-            Modifier2 modifier, Composer composer, int changed, int changed1) {
+            CardModel modifier, Composer composer, int changed, int changed1) {
         onChangeAppCodeClick.getClass();
         onBiometryToggle.getClass();
         onChangeVerificationEmailClick.getClass();
@@ -519,13 +520,13 @@ public abstract class ProfileScreenComposables {
         }
         int dirty1 = ((changed1 & 0x6000000) == 0
                 ? dirtyPart1 | (composer.changed(biometryAvailable) ? 67108864 : 33554432) : dirtyPart1) | 0x30000000;
-        Modifier2 result;
+        CardModel result;
         // 306783378 is 0x12492492, the value of ten "unchanged" fields. The body is skipped only
         // if both ints report every slot unchanged.
         if (composer.shouldExecute(dirty & 1,
                 (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378)) {
             SurfaceWrapper.Surface(null,
-                    ComposableLambdas.composableLambda(-2096019872,
+                    CharsetUtils.rememberRetainedState(-2096019872,
                     new ProfileInfoLambda(onChangeAppCodeClick, onBiometryToggle, biometryActive,
                             onChangeVerificationEmailClick, verificationEmail, manageDevicesEnabled, onManageDevicesClick,
                             additionalDeviceApprovalEnabled, onApproveAdditionalDeviceClick, externalStepUpApprovalEnabled,
@@ -540,7 +541,7 @@ public abstract class ProfileScreenComposables {
         }
         ComposerRecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new ProfileInfoUpdate(biometryActive, verificationEmail, contactMethod,
+            restartScope.restartBlock = new ProfileInfoUpdate(biometryActive, verificationEmail, contactMethod,
                     onChangeAppCodeClick, onBiometryToggle, onChangeVerificationEmailClick, onManageDevicesClick,
                     onApproveAdditionalDeviceClick, onApproveExternalStepUpClick, onManageMailDeliveryClick,
                     onChangePhonePasswordClick, onChangePasswordClick, onDeleteAccountClick, mailDeliveryEnabled,
@@ -555,7 +556,7 @@ public abstract class ProfileScreenComposables {
      */
     public static final void showProfileDataSection(Profile profile, ComposableFunction onChangeLastNameClick,
             ComposableFunction onChangeAddressClick, ComposableFunction onChangeContactDataClick,
-            ComposableFunction onChangeBankAccountClick, Modifier2 modifier, Composer composer, int changed) {
+            ComposableFunction onChangeBankAccountClick, CardModel modifier, Composer composer, int changed) {
         composer.startRestartGroup(-963275739);
         int dirtyPart;
         if ((changed & 6) == 0) {
@@ -574,9 +575,9 @@ public abstract class ProfileScreenComposables {
         }
         int dirty = ((changed & 0x6000) == 0
                 ? dirtyPart | (composer.changedInstance(onChangeBankAccountClick) ? 16384 : 8192) : dirtyPart) | 0x30000;
-        Modifier2 result;
+        CardModel result;
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            SurfaceWrapper.Surface(null, ComposableLambdas.composableLambda(-350596779,
+            SurfaceWrapper.Surface(null, CharsetUtils.rememberRetainedState(-350596779,
                     new ActionButtonsLambda(profile, onChangeLastNameClick, onChangeAddressClick, onChangeContactDataClick,
                             onChangeBankAccountClick, (byte) 1), composer), composer, dirty >> 15 & 0xe | 0x180);
             result = ComposeSpacer.Empty;
@@ -586,7 +587,7 @@ public abstract class ProfileScreenComposables {
         }
         ComposerRecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new ActionSectionRestartLambda(profile, onChangeLastNameClick, onChangeAddressClick,
+            restartScope.restartBlock = new ActionSectionRestartLambda(profile, onChangeLastNameClick, onChangeAddressClick,
                     onChangeContactDataClick, onChangeBankAccountClick, result, changed, (byte) 3);
         }
     }
@@ -596,13 +597,13 @@ public abstract class ProfileScreenComposables {
      * 0x30.
      */
     public static final void showFooterSection(int changed, ComposableFunction onManagePushNotificationsClick,
-            Composer composer, Modifier2 modifier) {
+            Composer composer, CardModel modifier) {
         onManagePushNotificationsClick.getClass();
         composer.startRestartGroup(-361464966);
         int dirty = ((changed & 6) == 0 ? (composer.changedInstance(onManagePushNotificationsClick) ? 4 : 2) | changed
                 : changed) | 0x30;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            SurfaceWrapper.Surface(null, ComposableLambdas.composableLambda(-1981897654,
+            SurfaceWrapper.Surface(null, CharsetUtils.rememberRetainedState(-1981897654,
                     new FooterLambda(onManagePushNotificationsClick, (byte) 3), composer), composer,
                     dirty >> 3 & 0xe | 0x180);
             modifier = ComposeSpacer.Empty;
@@ -611,7 +612,7 @@ public abstract class ProfileScreenComposables {
         }
         ComposerRecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new FooterRestartLambda(onManagePushNotificationsClick, modifier, changed, (byte) 0);
+            restartScope.restartBlock = new FooterRestartLambda(onManagePushNotificationsClick, modifier, changed, (byte) 0);
         }
     }
 
@@ -699,11 +700,11 @@ public abstract class ProfileScreenComposables {
             // The end of defaults must follow both branches so that the defaults group stays
             // balanced.
             composer.endDefaults();
-            StateValue profileStateValue = Flows.collectAsState(viewModel.profileState, composer);
-            StateValue settingsStateValue = Flows.collectAsState(viewModel.settingsState, composer);
+            MutableState2 profileStateValue = StateCollectors.collectAsState(viewModel.profileState, composer);
+            MutableState2 settingsStateValue = StateCollectors.collectAsState(viewModel.settingsState, composer);
             ClipboardAccess clipboard = (ClipboardAccess) composer.consume(LocalDensity.CLIPBOARD);
             Object cachedScope = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            SlotMarker empty = ComposerEmpty.EMPTY;
             // The UI coroutine scope is created once per composition slot and kept across
             // recompositions.
             if (cachedScope == empty) {
@@ -711,7 +712,7 @@ public abstract class ProfileScreenComposables {
                 composer.updateRememberedValue(cachedScope);
             }
             UiScope uiScope = (UiScope) cachedScope;
-            Context context = (Context) composer.consume(CompositionLocals.CONTEXT);
+            Context context = (Context) composer.consume(CompositionLocals.LocalContext);
             SnackbarHostState hostState = (SnackbarHostState) composer.consume(SnackbarLocals.HOST_STATE);
             Object cachedToggle = composer.rememberedValue();
             if (cachedToggle == empty) {
@@ -1075,7 +1076,7 @@ public abstract class ProfileScreenComposables {
         }
         ComposerRecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new ProfileScreenRestartLambda(composableFunction, composableFunction2,
+            restartScope.restartBlock = new ProfileScreenRestartLambda(composableFunction, composableFunction2,
                     composableFunction3, composableFunction4, composableFunction5, composableFunction6,
                     composableFunction7, composableFunction8, composableFunction9, composableFunction10,
                     composableFunction11, composableFunction12, composableFunction13, composableFunction14,
@@ -1101,7 +1102,7 @@ public abstract class ProfileScreenComposables {
             ComposableFunction onChangePasswordClick, ComposableFunction onChangeVerificationEmailClick,
             ComposableFunction onDeleteAccountClick, ComposableFunction onManageDevicesClick,
             ComposableFunction onApproveAdditionalDeviceClick, ComposableFunction onApproveExternalStepUpClick,
-            ComposableAction onBiometryToggle, ComposableFunction onManagePushNotificationsClick, Modifier2 modifier,
+            ComposableAction onBiometryToggle, ComposableFunction onManagePushNotificationsClick, CardModel modifier,
             Composer composer, int changed, int changed1) {
         composer.startRestartGroup(1042303308);
         int dirty = changed | (composer.changedInstance(uiState) ? 4 : 2) | (composer.changed(settings) ? 32 : 16)
@@ -1152,7 +1153,7 @@ public abstract class ProfileScreenComposables {
                 | (composer.changedInstance(onApproveExternalStepUpClick) ? 16384 : 8192)
                 | (composer.changedInstance(onBiometryToggle) ? 131072 : 65536)
                 | (composer.changedInstance(onManagePushNotificationsClick) ? 1048576 : 524288) | 0xc00000;
-        Modifier2 result;
+        CardModel result;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378
                 || (dirty1 & 0x12492493) != 306783378 || (dirty2 & 0x492493) != 4793490)) {
             Object cachedSpacing = composer.rememberedValue();
@@ -1163,111 +1164,111 @@ public abstract class ProfileScreenComposables {
             // The spacing factory is remembered once because it takes no inputs.
             ScaffoldSpacing.show(48, (ComposableFunction) cachedSpacing, composer, false);
             // The platform value 2 is Configuration.ORIENTATION_LANDSCAPE.
-            int landscape = ((Configuration) composer.consume(CompositionLocals.CONFIGURATION)).orientation == 2 ? 1 : 0;
+            int landscape = ((Configuration) composer.consume(CompositionLocals.LocalConfiguration)).orientation == 2 ? 1 : 0;
             FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
             HorizontalAlignment start = FontAndDrawableHelper.START;
             HorizontalArrangement columnArrangement = ScreenComposables.COLUMN_ARRANGEMENT;
             RowMeasurePolicy rootPolicy = RowColumnPolicies.measurePolicy(columnArrangement, start, composer, 0);
             int rootKeyHash = ComposeHelpers.currentCompositeKeyHash(composer);
             CompositionLocalMap rootLocals = composer.currentCompositionLocalMap();
-            Modifier2 rootModifier = ModifierHelpers.materializeModifier(composer, fillMaxSize);
+            CardModel rootModifier = ModifierHelpers.materializeModifier(composer, fillMaxSize);
             ComposeUiNode.COMPANION.getClass();
-            NodeFactory factory = ComposeNode.CONSTRUCTOR;
+            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
-            Updater.set(setMeasurePolicy, composer, rootPolicy);
-            NodeSetter setLocals = ComposeNode.SET_COMPOSITION_LOCALS;
-            Updater.set(setLocals, composer, rootLocals);
-            NodeSetter setKeyHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !ResultUtils.areEqual(composer.rememberedValue(), rootKeyHash)) {
+            NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+            NodeUpdater.set(setMeasurePolicy, composer, rootPolicy);
+            NodeSetter setLocals = UiNodeSetters.SET_RESOLVED_LOCALS;
+            NodeUpdater.set(setLocals, composer, rootLocals);
+            NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rootKeyHash)) {
                 StringUtils.updateCompositeKeyHash(rootKeyHash, composer, rootKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = ComposeNode.SET_MODIFIER;
-            Updater.set(setModifier, composer, rootModifier);
+            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+            NodeUpdater.set(setModifier, composer, rootModifier);
             ComposeSpacer base = ComposeSpacer.Empty;
-            Modifier2 headerBase = androidx.compose.foundation.layout.b.d(base, 1.0F);
+            CardModel headerBase = androidx.compose.foundation.layout.b.d(base, 1.0F);
             LocalKey colorsKey = LocalCompositions.COLORS;
             long headerBackground = ((AppColors) composer.consume(colorsKey)).headerPalette.background;
             ComposeModifier shape = BackgroundHolder.SHAPE;
             // The header background is drawn before padding, so the colour fills the full width.
             // Horizontal padding is 16, top 24 and bottom 4.
-            Modifier2 headerModifier = PaddingModifiers.paddingWithDefaults(PaddingModifiers.paddingSymmetric(
-                    BackgroundModifiers.background(headerBase, headerBackground, shape), 16.0F, 0.0F, 2), 0.0F, 24.0F,
+            CardModel headerModifier = PaddingModifiers.paddingWithDefaults(PaddingModifiers.paddingSymmetric(
+                    BackgroundModifier.background(headerBase, headerBackground, shape), 16.0F, 0.0F, 2), 0.0F, 24.0F,
                     0.0F, 4.0F, 5);
             ColumnMeasurePolicy headerPolicy = RememberHelper.rememberMeasurePolicy(ScreenComposables.ROW_ARRANGEMENT,
                     FontAndDrawableHelper.TOP, composer, 0);
             int headerKeyHash = ComposeHelpers.currentCompositeKeyHash(composer);
             CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
-            Modifier2 headerMaterialized = ModifierHelpers.materializeModifier(composer, headerModifier);
+            CardModel headerMaterialized = ModifierHelpers.materializeModifier(composer, headerModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, composer, headerPolicy);
-            Updater.set(setLocals, composer, headerLocals);
-            if (composer.inserting || !ResultUtils.areEqual(composer.rememberedValue(), headerKeyHash)) {
+            NodeUpdater.set(setMeasurePolicy, composer, headerPolicy);
+            NodeUpdater.set(setLocals, composer, headerLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                 StringUtils.updateCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
-            Updater.set(setModifier, composer, headerMaterialized);
+            NodeUpdater.set(setModifier, composer, headerMaterialized);
             long headlineColor = ((AppColors) composer.consume(colorsKey)).backgroundGraphicHeadline;
             IconLabel.show(AppIcons.H1, R.string.ProfileScreen_Title, null, 0, headlineColor, null, composer, 6, 108);
-            composer.endGroup(true);
+            composer.endGroup();
             ContentAlignment contentAlignment = ComposeHelpers.rememberContentAlignment(composer);
-            Modifier2 contentModifier = ComposeHelpers.applyContentAlignment(BackgroundModifiers.background(fillMaxSize,
+            CardModel contentModifier = ComposeHelpers.applyContentAlignment(BackgroundModifier.background(fillMaxSize,
                     ((AppColors) composer.consume(colorsKey)).backgroundFlatBackground, shape), contentAlignment, true);
             RowMeasurePolicy contentPolicy = RowColumnPolicies.measurePolicy(columnArrangement, start, composer, 0);
             int contentKeyHash = ComposeHelpers.currentCompositeKeyHash(composer);
             CompositionLocalMap contentLocals = composer.currentCompositionLocalMap();
-            Modifier2 contentMaterialized = ModifierHelpers.materializeModifier(composer, contentModifier);
+            CardModel contentMaterialized = ModifierHelpers.materializeModifier(composer, contentModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, composer, contentPolicy);
-            Updater.set(setLocals, composer, contentLocals);
-            if (composer.inserting || !ResultUtils.areEqual(composer.rememberedValue(), contentKeyHash)) {
+            NodeUpdater.set(setMeasurePolicy, composer, contentPolicy);
+            NodeUpdater.set(setLocals, composer, contentLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), contentKeyHash)) {
                 StringUtils.updateCompositeKeyHash(contentKeyHash, composer, contentKeyHash, setKeyHash);
             }
-            Updater.set(setModifier, composer, contentMaterialized);
+            NodeUpdater.set(setModifier, composer, contentMaterialized);
             // The background image is cropped to fill and centred, and is drawn behind the content
             // column, which is inset 16 on both sides.
-            Modifier2 backgroundModifier = PaddingModifiers.paddingSymmetric(androidx.compose.ui.draw.a.a(base,
+            CardModel backgroundModifier = PaddingModifiers.paddingSymmetric(androidx.compose.ui.draw.a.a(base,
                     IconPainterFactory.painterResource(R.drawable.big_background, 0, composer),
                     FontAndDrawableHelper.CENTER, ContentScales.Crop, 0.0F, null, 50), 16.0F, 0.0F, 2);
             RowMeasurePolicy backgroundPolicy = RowColumnPolicies.measurePolicy(columnArrangement, start, composer, 0);
             int backgroundKeyHash = ComposeHelpers.currentCompositeKeyHash(composer);
             CompositionLocalMap backgroundLocals = composer.currentCompositionLocalMap();
-            Modifier2 backgroundMaterialized = ModifierHelpers.materializeModifier(composer, backgroundModifier);
+            CardModel backgroundMaterialized = ModifierHelpers.materializeModifier(composer, backgroundModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, composer, backgroundPolicy);
-            Updater.set(setLocals, composer, backgroundLocals);
-            if (composer.inserting || !ResultUtils.areEqual(composer.rememberedValue(), backgroundKeyHash)) {
+            NodeUpdater.set(setMeasurePolicy, composer, backgroundPolicy);
+            NodeUpdater.set(setLocals, composer, backgroundLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), backgroundKeyHash)) {
                 StringUtils.updateCompositeKeyHash(backgroundKeyHash, composer, backgroundKeyHash, setKeyHash);
             }
-            Updater.set(setModifier, composer, backgroundMaterialized);
+            NodeUpdater.set(setModifier, composer, backgroundMaterialized);
             // The profile header is only shown in portrait orientation.
             if (landscape == 0) {
                 composer.startReplaceGroup(1424631027);
-                VerticalSpace.show(16.0F, composer, 6);
+                Spacers.vertical(16.0F, composer, 6);
                 showProfileHeader(uiState.profile, androidx.compose.foundation.layout.b.d(base, 1.0F), composer, 0);
-                composer.endGroup(false);
+                composer.endGroup();
             } else {
                 composer.startReplaceGroup(1424851096);
-                composer.endGroup(false);
+                composer.endGroup();
             }
             // A null insurance number is shown as an empty string, so the section never receives
             // null.
@@ -1276,7 +1277,7 @@ public abstract class ProfileScreenComposables {
                     onNewInsuranceCardOrderClick, null, composer, dirty >> 3 & 0x3f0);
             showProfileDataSection(uiState.profile, onChangeLastNameClick, onChangeAddressClick,
                     onChangeContactDataClick, onChangeBankAccountClick, null, composer, dirty >> 12 & 0xfff0);
-            VerticalSpace.show(16.0F, composer, 6);
+            Spacers.vertical(16.0F, composer, 6);
             Boolean biometryActive = uiState.isBiometryActive;
             String verificationEmail = uiState.verificationEmail;
             ContactMethod contactMethod = uiState.contactMethod;
@@ -1297,20 +1298,20 @@ public abstract class ProfileScreenComposables {
                     shifted15 & 0x1c00 | dirty2 >> 3 & 0xe000 | dirty2 << 15 & 0x70000 | shifted12 & 0x380000
                             | shifted12 & 0x1c00000 | shifted12 & 0xe000000 | dirty & 0x70000000,
                     dirty1 & 0xe | dirty1 >> 24 & 0x70 | dirty2 << 3 & 0x380);
-            VerticalSpace.show(16.0F, composer, 6);
+            Spacers.vertical(16.0F, composer, 6);
             // Shifting by 18 moves slot 6 of dirty2 (onManagePushNotificationsClick) into slot 0.
             showFooterSection(dirty2 >> 18 & 0xe, onManagePushNotificationsClick, composer, null);
-            VerticalSpace.show(16.0F, composer, 6);
+            Spacers.vertical(16.0F, composer, 6);
             int shifted3 = dirty1 >> 3;
             // Shifting by 3 moves the contact and feedback slots (slots 1 and 2 of dirty1) into
             // slots 0 and 1.
             showKeepOrDeactivateSection(shifted3 & 0x7e, onContactClick, onFeedbackClick, composer, null);
-            VerticalSpace.show(16.0F, composer, 6);
+            Spacers.vertical(16.0F, composer, 6);
             int shifted9 = dirty1 >> 9;
             showProfileActionButtons(onInfoClick, onMoreInfoClick, onUsageStatisticsClick, onLicensesClick,
                     onLegalNoticeClick, null, composer,
                     shifted9 & 0x1c00 | (shifted9 & 0x7e | shifted15 & 0x380) | shifted3 & 0xe000);
-            VerticalSpace.show(16.0F, composer, 6);
+            Spacers.vertical(16.0F, composer, 6);
             // The version text comes from a format string with uiState.appVersion as its only
             // argument.
             String appVersionText = StringResources.format(R.string.ProfileScreen_AppVersion_Label,
@@ -1319,15 +1320,15 @@ public abstract class ProfileScreenComposables {
             // The "App-Version" tag lets the label be found by that tag.
             DemoModeBanner.surface(appVersionText, TextModifiers.tagged(54, composer, base, "App-Version"), versionColor,
                     null, null, null, false, null, false, 0, composer, 0, 1016);
-            VerticalSpace.show(40.0F, composer, 6);
+            Spacers.vertical(40.0F, composer, 6);
             ButtonComposables.show(R.string.ProfileScreen_Button_Logout, onLogoutClick, null, false, false,
                     settings.logoutLoading, null, composer, dirty >> 9 & 0x70, 3580);
-            VerticalSpace.show(24.0F, composer, 6);
+            Spacers.vertical(24.0F, composer, 6);
             // These three calls close the background column, the content column and the root
             // column, in reverse order of opening.
-            composer.endGroup(true);
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endGroup();
+            composer.endGroup();
+            composer.endGroup();
             result = base;
         } else {
             composer.skipToGroupEnd();
@@ -1335,7 +1336,7 @@ public abstract class ProfileScreenComposables {
         }
         ComposerRecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new ContentLayoutRestartLambda(uiState, settings, onCopyKvnrClick,
+            restartScope.restartBlock = new ContentLayoutRestartLambda(uiState, settings, onCopyKvnrClick,
                     onNewInsuranceCardOrderClick, onLogoutClick, onChangeLastNameClick, onChangeAddressClick,
                     onChangeContactDataClick, onChangeBankAccountClick, onManageMailDeliveryClick,
                     onChangePhonePasswordClick, onContactClick, onFeedbackClick, onInfoClick, onMoreInfoClick,
@@ -1363,17 +1364,17 @@ public abstract class ProfileScreenComposables {
                         R.string.Dialog_TryAgainLater_Text, onClose, new Color2(warningColor), R.string.Dialog_Close_Label,
                         onClose, null, null, false, false, null, composer,
                         dirty << 9 & 0xe000 | 0x30 | dirty << 18 & 0x1c00000, 0, 7936);
-                composer.endGroup(false);
+                composer.endGroup();
             } else {
                 composer.startReplaceGroup(-1001906292);
-                composer.endGroup(false);
+                composer.endGroup();
             }
         } else {
             composer.skipToGroupEnd();
         }
         ComposerRecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new ErrorDialogRestartLambda(visible, onClose, changed, (byte) 7);
+            restartScope.restartBlock = new ErrorDialogRestartLambda(visible, onClose, changed, (byte) 7);
         }
     }
 

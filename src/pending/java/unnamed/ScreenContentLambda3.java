@@ -24,7 +24,7 @@ public final class ScreenContentLambda3 implements TwoArgFunction {
     public final Object fifth;
     public final Object seventh;
 
-    public ScreenContentLambda3(UiModifier modifier, PagingState pagingState, QuestionnaireData data,
+    public ScreenContentLambda3(CardModel modifier, PagingState pagingState, QuestionnaireData data,
             QuestionnaireActions actions, QuestionnaireStyle style, QuestionnaireLabels labels, boolean flag,
             SelectionState selectionState, OneArgFunction onSelect, int flags) {
         kind = 1;
@@ -65,20 +65,20 @@ public final class ScreenContentLambda3 implements TwoArgFunction {
                     NoArgFunction firstCallback = (NoArgFunction) sixth;
                     NoArgFunction secondCallback = (NoArgFunction) seventh;
                     TwoArgFunction itemContent = (TwoArgFunction) fourth;
-                    ComposerHandle composer = (ComposerHandle) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int intValue = (Integer) flagsObject;
                     // Bit 0 of the flags forces composition; when the low two bits equal 2 and the
                     // composer can skip, the whole body is skipped and skipToGroupEnd keeps the
                     // slot table aligned.
-                    if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
-                        UiModifier boxModifier = Backgrounds.background(androidx.compose.foundation.layout.b.c,
+                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                        CardModel boxModifier = BackgroundModifier.background(androidx.compose.foundation.layout.b.c,
                                 ((AppPalette) composer.consume(ThemeLocals.palette)).backgroundColor, ShapeHolder.DEFAULT);
                         MeasureRule boxRule = BoxRules.boxRule(Alignments.boxAlignment, false);
                         int boxHash = CompositeKeys.currentHash(composer);
-                        LocalsMap boxLocals = composer.currentLocals();
-                        UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
+                        CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
+                        CardModel boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
                         UiNodeCompanion.INSTANCE.getClass();
-                        NodeFactory factory = UiNodeSetters.factory;
+                        NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
                         // The node sequence is fixed: start the node, create it only while
                         // inserting, otherwise reuse it, then apply the setters. Reordering or
                         // dropping a step desynchronizes the composer's slot table.
@@ -90,15 +90,15 @@ public final class ScreenContentLambda3 implements TwoArgFunction {
                         }
                         NodeSetter setMeasureRule = UiNodeSetters.setMeasureRule;
                         NodeUpdater.set(setMeasureRule, composer, boxRule);
-                        NodeSetter setLocals = UiNodeSetters.setLocals;
+                        NodeSetter setLocals = UiNodeSetters.SET_RESOLVED_LOCALS;
                         NodeUpdater.set(setLocals, composer, boxLocals);
-                        NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+                        NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
                         // The key hash is rewritten only on first insertion or when the remembered
                         // hash differs, avoiding a node update on every recomposition.
                         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), boxHash)) {
                             SharedHelpers.updateKeyHash(boxHash, composer, boxHash, setKeyHash);
                         }
-                        NodeSetter setModifier = UiNodeSetters.setModifier;
+                        NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
                         NodeUpdater.set(setModifier, composer, boxMaterialized);
                         // Runs on every composition, so the state holder always mirrors the latest
                         // ui state value.
@@ -144,8 +144,8 @@ public final class ScreenContentLambda3 implements TwoArgFunction {
                         HorizontalAlignment columnAlignment = Alignments.columnAlignment;
                         ColumnRule columnRule = ColumnRules.columnRule(Arrangements.columnArrangement, columnAlignment, composer, 54);
                         int columnHash = CompositeKeys.currentHash(composer);
-                        LocalsMap columnLocals = composer.currentLocals();
-                        UiModifier columnModifier = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
+                        CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+                        CardModel columnModifier = ModifierMaterializer.materialize(composer, ComposeSpacer.INSTANCE);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -180,7 +180,7 @@ public final class ScreenContentLambda3 implements TwoArgFunction {
                 }
             case 1:
                 {
-                    UiModifier modifier = (UiModifier) first;
+                    CardModel modifier = (CardModel) first;
                     PagingState pagingState = (PagingState) second;
                     QuestionnaireData data = (QuestionnaireData) third;
                     QuestionnaireActions actions = (QuestionnaireActions) fourth;
@@ -188,7 +188,7 @@ public final class ScreenContentLambda3 implements TwoArgFunction {
                     QuestionnaireLabels labels = (QuestionnaireLabels) sixth;
                     SelectionState selectionState = (SelectionState) seventh;
                     OneArgFunction onSelect = (OneArgFunction) eighth;
-                    ComposerHandle composer = (ComposerHandle) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) flagsObject).getClass();
                     int changedFlags = ChangedFlags.update(24583);
                     QuestionnaireScreens.screen(modifier, pagingState, data, actions, style, labels, this.flag, selectionState, onSelect, composer, changedFlags);
@@ -199,21 +199,21 @@ public final class ScreenContentLambda3 implements TwoArgFunction {
                     ScreenConfig screenConfig = (ScreenConfig) first;
                     BottomBarController bottomBarController = (BottomBarController) second;
                     RouteController routeController = (RouteController) eighth;
-                    UiModifier modifier = (UiModifier) third;
+                    CardModel modifier = (CardModel) third;
                     RouteRegistry routeRegistry = (RouteRegistry) fourth;
                     NoArgFunction routeCallback = (NoArgFunction) sixth;
                     RouteHandler routeHandler = (RouteHandler) fifth;
                     RouteOptions routeOptions = (RouteOptions) seventh;
-                    ComposerHandle composer = (ComposerHandle) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int intValue = (Integer) flagsObject;
-                    if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         FillElement fillModifier = androidx.compose.foundation.layout.b.c;
                         RowRule rowRule = RowRules.rowRule(Arrangements.rowArrangement, Alignments.rowAlignment, composer, 0);
                         int rowHash = CompositeKeys.currentHash(composer);
-                        LocalsMap rowLocals = composer.currentLocals();
-                        UiModifier rowModifier = ModifierMaterializer.materialize(composer, fillModifier);
+                        CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+                        CardModel rowModifier = ModifierMaterializer.materialize(composer, fillModifier);
                         UiNodeCompanion.INSTANCE.getClass();
-                        NodeFactory factory = UiNodeSetters.factory;
+                        NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -221,12 +221,12 @@ public final class ScreenContentLambda3 implements TwoArgFunction {
                             composer.useNode();
                         }
                         NodeUpdater.set(UiNodeSetters.setMeasureRule, composer, rowRule);
-                        NodeUpdater.set(UiNodeSetters.setLocals, composer, rowLocals);
-                        NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+                        NodeUpdater.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, rowLocals);
+                        NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
                         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowHash)) {
                             SharedHelpers.updateKeyHash(rowHash, composer, rowHash, setKeyHash);
                         }
-                        NodeUpdater.set(UiNodeSetters.setModifier, composer, rowModifier);
+                        NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, rowModifier);
                         boolean showBottomBar;
                         // The bottom bar appears only when the screen config asks for it and the
                         // flag is set; showBottomBar is assigned only when the first test passes.
@@ -250,7 +250,7 @@ public final class ScreenContentLambda3 implements TwoArgFunction {
                         NavigationModules$EntryPointModule module = NavigationModules$EntryPointModule.INSTANCE;
                         // Weight 1 with fill lets the route host take the row space the bottom bar
                         // leaves.
-                        UiModifier hostModifier = modifier.then(new WeightModifier(1.0F, true));
+                        CardModel hostModifier = modifier.then(new WeightModifier(1.0F, true));
                         // Non-short-circuit OR so that every changed() call runs and records its
                         // slot; with || a skipped call would shift the slot table. routeOptions is
                         // not compared, so a new options object alone does not rebuild the graph
@@ -295,7 +295,7 @@ public final class ScreenContentLambda3 implements TwoArgFunction {
      * Constructor for kind 2 (the row with bottom bar and route host).
      */
     public ScreenContentLambda3(ScreenConfig screenConfig, boolean flag, BottomBarController bottomBarController,
-            RouteController routeController, UiModifier modifier, RouteRegistry routeRegistry,
+            RouteController routeController, CardModel modifier, RouteRegistry routeRegistry,
             NoArgFunction routeCallback, RouteHandler routeHandler, RouteOptions routeOptions) {
         kind = 2;
         this.first = screenConfig;

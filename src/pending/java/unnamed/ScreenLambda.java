@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import com.selrorel.R;
@@ -23,8 +24,8 @@ public final class ScreenLambda implements CoroutineScope2 {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         byte type = this.type;
-        oj3 modifier = oj3.a;
-        ni1 empty = dw0.a;
+        ComposeSpacer modifier = ComposeSpacer.a;
+        SlotMarker empty = ComposerEmpty.EMPTY;
         Unit result = null;
         boolean handled = true;
         Unit unit = Unit.INSTANCE;
@@ -34,20 +35,20 @@ public final class ScreenLambda implements CoroutineScope2 {
                 {
                     DeviceCodeState state = (DeviceCodeState) receiver;
                     m13 column = (m13) first;
-                    v02 composer = (v02) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     column.getClass();
                     // The low bit of changed and the 0x11 mask decide whether this group must
                     // recompose; when the composer says no, the else branch skips it.
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         dy alignment = vo1.u;
-                        rj3 fillMaxWidth = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
+                        CardModel fillMaxWidth = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
                         ks0 measurePolicy = is0.a(of2.c_2, alignment, composer, 48);
                         int compositeKey = kp6.b(composer);
-                        b74 locals = composer.l();
-                        rj3 materialized = pp6.f(composer, fillMaxWidth);
+                        CompositionLocalMap locals = composer.l();
+                        CardModel materialized = LayoutModifierScope.materialize(composer, fillMaxWidth);
                         xv0.d.getClass();
-                        vw0 nodeFactory = wv0.b;
+                        NodeFactory nodeFactory = UiNodeSetters.CONSTRUCTOR;
                         composer.a0();
                         // While inserting, composer.S is true and a new node is created from the
                         // factory; otherwise the existing node is reused.
@@ -56,23 +57,23 @@ public final class ScreenLambda implements CoroutineScope2 {
                         } else {
                             composer.k0();
                         }
-                        bs6.i(wv0.f, composer, measurePolicy);
-                        bs6.i(wv0.e, composer, locals);
-                        yf setCompositeKey = wv0.g;
+                        NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+                        NodeUpdater.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, locals);
+                        NodeSetter setCompositeKey = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
                         // The composite key is written again only when inserting or when the
                         // remembered value differs, so unchanged recompositions skip the write.
                         if (composer.S || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                             xa4.r(compositeKey, composer, compositeKey, setCompositeKey);
                         }
-                        bs6.i(wv0.d, composer, materialized);
+                        NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
                         uo6.a(composer, androidx.compose.foundation.layout.b.e(modifier, 24.0F));
-                        qo6.a(state.b, state.a, no6.l(modifier, 62.0F, 0.0F, 2), composer, 384);
+                        qo6.a(state.b, state.a, PaddingModifiers.padding(modifier, 62.0F, 0.0F, 2), composer, 384);
                         uo6.a(composer, androidx.compose.foundation.layout.b.e(modifier, 24.0F));
-                        rj3 labelModifier = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
+                        CardModel labelModifier = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
                         xq6.c(ah5.H6, R.string.BitIamGrantingDeviceAuthorizationScreen_CodeLabel, labelModifier, 3, 0L,
                                 null, composer, 390, 112);
                         String code = state.e;
-                        rj3 codeModifier = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
+                        CardModel codeModifier = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
                         // The code text takes the code label string as its description, so it is
                         // announced under that label rather than as bare characters.
                         String description = aq6.d(
@@ -97,7 +98,7 @@ public final class ScreenLambda implements CoroutineScope2 {
                 {
                     t03 function = (t03) receiver;
                     Throwable error = (Throwable) first;
-                    Repository context = (Repository) third;
+                    CoroutineContext context = (CoroutineContext) third;
                     function.invoke(error);
                     return unit;
                 }
@@ -157,7 +158,7 @@ public final class ScreenLambda implements CoroutineScope2 {
                 {
                     ScreenContentLayout screenContentLayout = (ScreenContentLayout) receiver;
                     ConsentScope appBar = (ConsentScope) first;
-                    v02 composer = (v02) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     appBar.getClass();
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -192,7 +193,7 @@ public final class ScreenLambda implements CoroutineScope2 {
                 {
                     ActionHandler handler = (ActionHandler) receiver;
                     Item item = (Item) first;
-                    v02 composer = (v02) second;
+                    Composer composer = (Composer) second;
                     ((Integer) third).getClass();
                     item.getClass();
                     boolean changedFirst = composer.h(handler);
@@ -218,7 +219,7 @@ public final class ScreenLambda implements CoroutineScope2 {
                     CacheMutex mutex = (CacheMutex) receiver;
                     Throwable error = (Throwable) first;
                     Unit value = (Unit) second;
-                    Repository context = (Repository) third;
+                    CoroutineContext context = (CoroutineContext) third;
                     // The static h field for this mutex is cleared before f(null) is called.
                     CacheMutex.h.set(mutex, null);
                     mutex.f(null);
@@ -256,15 +257,15 @@ public final class ScreenLambda implements CoroutineScope2 {
                     ww4 mainScope = (ww4) receiver;
                     Throwable error = (Throwable) first;
                     Unit value = (Unit) second;
-                    Repository context = (Repository) third;
+                    CoroutineContext context = (CoroutineContext) third;
                     mainScope.b();
                     return unit;
                 }
             default:
                 {
                     Layout layout = (Layout) receiver;
-                    rj3 base = (rj3) first;
-                    v02 composer = (v02) second;
+                    CardModel base = (CardModel) first;
+                    Composer composer = (Composer) second;
                     ((Integer) third).getClass();
                     // The replaceable group opened here must be closed by p(false) before return,
                     // or the composer's group stack is unbalanced.
@@ -295,7 +296,7 @@ public final class ScreenLambda implements CoroutineScope2 {
                     }
                     Consumer3 onUpdate = (Consumer3) updateAction;
                     nh spec = zv4.a;
-                    rj3 composed = pp6.c(base, new ly(onStart, onUpdate, (byte) 7));
+                    CardModel composed = pp6.c(base, new ly(onStart, onUpdate, (byte) 7));
                     composer.p(false);
                     return composed;
                 }

@@ -8,6 +8,8 @@ import kotlinx.serialization.modules.SerializersModule;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -171,7 +173,7 @@ public abstract class SerializerFactory {
       int slotIndex = table.slotIndex(index);
       Object[] slots = table.slots;
       Object actual = slots[slotIndex];
-      slots[slotIndex] = ComposerEmpty.INSTANCE;
+      slots[slotIndex] = ComposerEmpty.EMPTY;
       if (expected == actual) {
          return;
       }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.Lifecycle;
 import android.content.Context;
 
@@ -36,14 +38,14 @@ public abstract class ServicesScreens {
      * Renders the service cards in a column, with a 16 dp spacer after each card, the last one
      * included.
      */
-    public static final void ItemList(ArrayList items, UiComposer composer, int i) {
+    public static final void ItemList(ArrayList items, Composer composer, int i) {
         composer.startRestartGroup(-760560333);
         // Only the items parameter is tracked, so the body is skipped when its state bits equal 2.
         int dirty = (composer.changed(items) ? 4 : 2) | i;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             LayoutPolicy measurePolicy = RowColumnHelper.measureLayout(ComposeScreens.ActivationLayout, FontAndDrawableHelper.TOP, composer, 0);
             int compositeKeyHash = LayoutHelper.compositeKeyHash(composer);
-            CompositionLocalScope localScope = composer.currentCompositionLocalScope();
+            CompositionLocalMap localScope = composer.currentCompositionLocalMap();
             ComposeSpacer companion = ComposeSpacer.INSTANCE;
             CardModel applyScroll = ModifierHelper.applyScroll(composer, companion);
             NodeCompanion.companion.getClass();
@@ -57,8 +59,8 @@ public abstract class ServicesScreens {
             NodeUpdater.set(NodeHolder.setMeasurePolicy, composer, measurePolicy);
             NodeUpdater.set(NodeHolder.setDensity, composer, localScope);
             SetterFunction setCompositeKeyHash = NodeHolder.setCompositeKeyHash;
-            if (composer.inserting || !ResultUtils.isEqual(composer.rememberedValue(), compositeKeyHash)) {
-                Strings.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                NodeUpdater.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             NodeUpdater.set(NodeHolder.setModifier, composer, applyScroll);
             // The loop is wrapped in a replaceable group so that a change in the number of items
@@ -69,14 +71,14 @@ public abstract class ServicesScreens {
                 AlignmentValue center = Alignments.Center;
                 SpacerHelper.spacer(composer, androidx.compose.foundation.layout.b.e(companion, 16.0f));
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endGroup();
+            composer.endGroup();
         } else {
             composer.skipToGroupEnd();
         }
-        Disposable2 endRestartGroup = composer.endRestartGroup();
+        ComposerRecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DispatchLambda(items, i, (byte) 26);
+            endRestartGroup.restartBlock = new DispatchLambda(items, i, (byte) 26);
         }
     }
 
@@ -84,7 +86,7 @@ public abstract class ServicesScreens {
      * Builds card data from the state, chooses the texts for the current category, shows an
      * optional banner, and renders everything inside a navigation screen.
      */
-    public static final void ServicesContent(ServicesHeader servicesHeader, ServicesState servicesState, Consumer3 onItemClick, Runnable2 onBack, BinaryFunction onLifecycleEvent, UiComposer composer, int i) {
+    public static final void ServicesContent(ServicesHeader servicesHeader, ServicesState servicesState, Consumer3 onItemClick, Runnable2 onBack, BinaryFunction onLifecycleEvent, Composer composer, int i) {
         ServiceTexts serviceTexts;
         composer.startRestartGroup(-776583200);
         int dirty = i | (composer.changed(servicesHeader) ? 4 : 2) | (composer.changedInstance(servicesState) ? 32 : 16)
@@ -106,14 +108,14 @@ public abstract class ServicesScreens {
                 // slot, or when the item itself changes.
                 boolean itemChanged = (dirty & 0x380) == 256 | composer.changedInstance(serviceListItem);
                 Object clickAction = composer.rememberedValue();
-                if (itemChanged || clickAction == ComposerSlots.EMPTY) {
+                if (itemChanged || clickAction == ComposerEmpty.EMPTY) {
                     clickAction = new ItemClickAction(onItemClick, serviceListItem, (byte) 13);
                     composer.updateRememberedValue(clickAction);
                 }
                 Runnable2 onClick = (Runnable2) clickAction;
                 cards.add(new ServiceCardData(title, description, tag, onClick));
             }
-            composer.endGroup(false);
+            composer.endGroup();
             // Ordinals 0 to 3 map to refund, benefit, certificate and explanation. Any other
             // ordinal yields four empty strings and still opens an empty group, which keeps the
             // group structure consistent.
@@ -123,27 +125,27 @@ public abstract class ServicesScreens {
                     if (ordinal != 2) {
                         if (ordinal != 3) {
                             composer.startReplaceableGroup(1027929202);
-                            composer.endGroup(false);
+                            composer.endGroup();
                             serviceTexts = new ServiceTexts("", "", "", "");
                         } else {
                             composer.startReplaceableGroup(1027893089);
                             serviceTexts = new ServiceTexts(StringResources2.stringResource(R.string.ServicesViewModel_Explanations, composer), StringResources2.stringResource(R.string.ServicesViewModel_ExplanationsHeader, composer), StringResources2.stringResource(R.string.ServicesViewModel_ExplanationsTelephoneText, composer), "ServicesScreen-EXPLANATION");
-                            composer.endGroup(false);
+                            composer.endGroup();
                         }
                     } else {
                         composer.startReplaceableGroup(1027905697);
                         serviceTexts = new ServiceTexts(StringResources2.stringResource(R.string.ServicesViewModel_Certificates, composer), StringResources2.stringResource(R.string.ServicesViewModel_CertificatesHeader, composer), StringResources2.stringResource(R.string.ServicesViewModel_CertificatesTelephoneText, composer), "ServicesScreen-CERTIFICATE");
-                        composer.endGroup(false);
+                        composer.endGroup();
                     }
                 } else {
                     composer.startReplaceableGroup(1027918161);
                     serviceTexts = new ServiceTexts(StringResources2.stringResource(R.string.ServicesViewModel_Benefits, composer), StringResources2.stringResource(R.string.ServicesViewModel_BenefitsHeader, composer), StringResources2.stringResource(R.string.ServicesViewModel_BenefitsTelephoneText, composer), "ServicesScreen-BENEFIT");
-                    composer.endGroup(false);
+                    composer.endGroup();
                 }
             } else {
                 composer.startReplaceableGroup(1027881101);
                 serviceTexts = new ServiceTexts(StringResources2.stringResource(R.string.ServicesViewModel_Refunds, composer), StringResources2.stringResource(R.string.ServicesViewModel_RefundsHeader, composer), StringResources2.stringResource(R.string.ServicesViewModel_RefundsTelephoneText, composer), "ServicesScreen-REFUND");
-                composer.endGroup(false);
+                composer.endGroup();
             }
             long highlightColor = ((ThemeColors) composer.consume(ThemeLocals.colors)).palette.highlight;
             if (servicesState.banner != null) {
@@ -151,19 +153,19 @@ public abstract class ServicesScreens {
                 // The shift moves the onLifecycleEvent bits into the third-argument slot, and the
                 // constant 8 is OR-ed into the flags passed with them.
                 BannerComposables.ServiceBanner(servicesState.banner, null, onLifecycleEvent, false, composer, 8 | (dirty >> 6) & 896, 10);
-                composer.endGroup(false);
+                composer.endGroup();
             } else {
                 composer.startReplaceableGroup(1801252866);
-                composer.endGroup(false);
+                composer.endGroup();
             }
-            ComposableContent content = ComposeLambdas.composableLambda(1809754826, new ServicesComposable(serviceTexts, highlightColor, cards), composer);
+            ComposableContent content = CharsetUtils.rememberRetainedState(1809754826, new ServicesComposable(serviceTexts, highlightColor, cards), composer);
             NavigationBinder.screen(serviceTexts.title, null, onBack, null, null, false, content, composer, ((dirty >> 3) & 896) | 1572864, 58);
         } else {
             composer.skipToGroupEnd();
         }
-        Disposable2 endRestartGroup = composer.endRestartGroup();
+        ComposerRecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DispatchLambda3(servicesHeader, servicesState, onItemClick, onBack, onLifecycleEvent, i, (byte) 11);
+            endRestartGroup.restartBlock = new DispatchLambda3(servicesHeader, servicesState, onItemClick, onBack, onLifecycleEvent, i, (byte) 11);
         }
     }
 
@@ -171,13 +173,13 @@ public abstract class ServicesScreens {
      * Runs block on the calling thread and blocks until it completes, then returns its result or
      * throws its failure.
      */
-    public static final Object runBlockingCoroutine(Repository context, BinaryFunction block) {
+    public static final Object runBlockingCoroutine(CoroutineContext context, BinaryFunction block) {
         try {
             InterceptorKey key = InterceptorKey.KEY;
             Interceptor interceptor = (Interceptor) context.get(key);
             CoroutineDefaults empty = CoroutineDefaults.EMPTY;
             BlockingEventLoop eventLoop;
-            Repository newContext;
+            CoroutineContext newContext;
             // With no interceptor present, the thread's event loop is added to the context. Either
             // way, the default dispatcher is added when the folded context still has no
             // interceptor.
@@ -242,14 +244,14 @@ public abstract class ServicesScreens {
         }
     }
 
-    public static final void ServicesScreen(NotificationSettingsUseCase notificationSettingsUseCase, ScreenLifecycleObserver2 screenLifecycleObserver2, UiComposer composer, int i) {
+    public static final void ServicesScreen(NotificationSettingsUseCase notificationSettingsUseCase, ScreenLifecycleObserver2 screenLifecycleObserver2, Composer composer, int i) {
         composer.startRestartGroup(-1643907461);
         // The constant 0x12 marks both parameters as unchanged because they are resolved as
         // defaults, so skipping is decided by the restart bit alone.
         int dirty = i | 0x12;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             composer.startDefaults();
-            if ((i & 1) != 0 && !composer.skipping()) {
+            if ((i & 1) != 0 && !composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
                 ModelStoreOwner owner = InstructionReference.from(composer);
@@ -271,17 +273,17 @@ public abstract class ServicesScreens {
             }
             ScreenLifecycleObserver2 lifecycleObserver = screenLifecycleObserver2;
             composer.endDefaults();
-            FloatValue uiState = StateHelper.collectAsState(notificationSettingsUseCase.uiState, composer);
+            MutableState2 uiState = StateCollectors.collectAsState(notificationSettingsUseCase.uiState, composer);
             // The launched effect is keyed on the use case and the collected state, and it
             // restarts when either one changes.
             boolean effectChanged = composer.changedInstance(notificationSettingsUseCase) | composer.changed(uiState);
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerSlots.EMPTY;
+            SlotMarker empty = ComposerEmpty.EMPTY;
             if (effectChanged || rememberedValue == empty) {
                 rememberedValue = new DocScanCoroutine(notificationSettingsUseCase, uiState, null, (byte) 15);
                 composer.updateRememberedValue(rememberedValue);
             }
-            EffectLaunchers.launchedEffect((BinaryFunction) rememberedValue, composer, UnitValue.INSTANCE);
+            Effects.launchedEffect((BinaryFunction) rememberedValue, composer, UnitValue.INSTANCE);
             ServicesHeader servicesHeader = notificationSettingsUseCase.header;
             ServicesState servicesState = (ServicesState) uiState.getValue();
             boolean changed = composer.changedInstance(notificationSettingsUseCase);
@@ -311,9 +313,9 @@ public abstract class ServicesScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        Disposable2 endRestartGroup = composer.endRestartGroup();
+        ComposerRecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ServicesScreenRecomposer((byte) 3, i, notificationSettingsUseCase, screenLifecycleObserver2);
+            endRestartGroup.restartBlock = new ServicesScreenRecomposer((byte) 3, i, notificationSettingsUseCase, screenLifecycleObserver2);
         }
     }
 
@@ -388,11 +390,11 @@ public abstract class ServicesScreens {
      * Shows text as clickable annotated text: a 24 sp line height, 15 sp body font at 0.2 em
      * letter spacing, in the given colour, tagged for semantics.
      */
-    public static final void StyledTextBlock(String text, long color, String tag, UiComposer composer, int i) {
+    public static final void StyledTextBlock(String text, long color, String tag, Composer composer, int i) {
         composer.startRestartGroup(1909365401);
         int dirty = i | (composer.changed(text) ? 4 : 2) | (composer.changed(color) ? 32 : 16) | (composer.changed(tag) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            final Context context = (Context) composer.consume(ContextLocals.LocalContext);
+            final Context context = (Context) composer.consume(CompositionLocals.LocalContext);
             AnnotatedBuilder annotatedBuilder = new AnnotatedBuilder();
             ParagraphSpec paragraphStyle = new ParagraphSpec(0, Dimens.sp(24), null, 507);
             int length = annotatedBuilder.buffer.length();
@@ -421,12 +423,12 @@ public abstract class ServicesScreens {
             }
             Text annotated = annotatedBuilder.build();
             AlignmentValue center = Alignments.Center;
-            CardModel padding = PaddingHelper.padding(ComposeSpacer.INSTANCE, 16.0f);
+            CardModel padding = PaddingModifiers.padding(ComposeSpacer.INSTANCE, 16.0f);
             // The semantics modifier is rebuilt only when the tag changes, which is bit 256 in the
             // tag slot.
             boolean changed = (dirty & 0x380) == 256;
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerSlots.EMPTY;
+            SlotMarker empty = ComposerEmpty.EMPTY;
             if (changed || rememberedValue == empty) {
                 rememberedValue = new TagSemantics(tag, (byte) 28);
                 composer.updateRememberedValue(rememberedValue);
@@ -443,9 +445,9 @@ public abstract class ServicesScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        Disposable2 endRestartGroup = composer.endRestartGroup();
+        ComposerRecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ServicesComposable(i, color, text, tag);
+            endRestartGroup.restartBlock = new ServicesComposable(i, color, text, tag);
         }
     }
 }

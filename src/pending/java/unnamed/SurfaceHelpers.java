@@ -66,18 +66,18 @@ public abstract class SurfaceHelpers {
             }
             composer.X(1899381698);
             composer.p(false);
-            CardModel drawn = androidx.compose.ui.draw.a.a(SpacerComposable.d(modifier.andThen(EmptyModifier.a)), image, alignment, contentScale, 1.0f, colorFilter, 2);
+            CardModel drawn = androidx.compose.ui.draw.a.a(SpacerComposable.d(modifier.andThen(ComposeSpacer.a)), image, alignment, contentScale, 1.0f, colorFilter, 2);
             // The measure policy is stored in the slot table on first composition and reused
             // afterwards.
             Object value = composer.L();
-            if (value == EmptyComposerSlot.a) {
+            if (value == ComposerEmpty.EMPTY) {
                 value = MeasurePolicyHolder.h;
                 composer.h0(value);
             }
             IntrinsicMeasurePolicy measurePolicy = (IntrinsicMeasurePolicy) value;
             int hashCode = Long.hashCode(composer.T);
             CardModel layoutModifier = LayoutModifierScope.f(composer, drawn);
-            ComposeNode node = composer.l();
+            CompositionLocalMap node = composer.l();
             ComposeNodeFactory.d.getClass();
             ComposeNodeUpdater updater = ComposeNodeInitializers.b;
             composer.a0();
@@ -88,23 +88,23 @@ public abstract class SurfaceHelpers {
             } else {
                 composer.k0();
             }
-            ComposeNodeSetFunction.i(ComposeNodeInitializers.f, composer, measurePolicy);
-            ComposeNodeSetFunction.i(ComposeNodeInitializers.e, composer, node);
-            ComposeNodeSetFunction.h(composer, ComposeNodeInitializers.h);
-            ComposeNodeSetFunction.i(ComposeNodeInitializers.d, composer, layoutModifier);
+            NodeUpdater.set(ComposeNodeInitializers.f, composer, measurePolicy);
+            NodeUpdater.set(ComposeNodeInitializers.e, composer, node);
+            NodeUpdater.reconcile(composer, ComposeNodeInitializers.h);
+            NodeUpdater.set(ComposeNodeInitializers.d, composer, layoutModifier);
             Integer hashValue = hashCode;
-            ComposeNodeSetFunction.i(ComposeNodeInitializers.g, composer, hashValue);
+            NodeUpdater.set(ComposeNodeInitializers.g, composer, hashValue);
             composer.p(true);
             // Reset so the rerun captures 1.0f, the value that was actually drawn.
             alpha = 1.0f;
         } else {
             composer.R();
         }
-        Disposable2 recomposeScope = composer.r();
+        ComposerRecomposeScope recomposeScope = composer.r();
         if (recomposeScope != null) {
             // The rerun gets the caller's original changed and defaults, so recomposition repeats
             // this call with the same inputs.
-            recomposeScope.d = new IconBoxRerun(image, modifier, alignment, contentScale, alpha, colorFilter, changed, defaults);
+            recomposeScope.restartBlock = new IconBoxRerun(image, modifier, alignment, contentScale, alpha, colorFilter, changed, defaults);
         }
     }
 
@@ -134,16 +134,16 @@ public abstract class SurfaceHelpers {
             // Remembered under a fixed key, so one row lambda instance is reused across
             // compositions.
             Lambda rowContent = CharsetUtils.rememberRetainedState(-1517586142, new ContentHeader(active, leadingContent, selected, trailingContent, (byte) 0), composer);
-            EmptyModifier baseModifier = EmptyModifier.a;
+            ComposeSpacer baseModifier = ComposeSpacer.a;
             UiUtils.SurfaceBox(surfaceContent, baseModifier, null, null, true, rowContent, composer, dirtyMask & 0xe | 0x36030, 12);
             resultModifier = baseModifier;
         } else {
             composer.R();
             resultModifier = modifier;
         }
-        Disposable2 recomposeScope = composer.r();
+        ComposerRecomposeScope recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new ToggleRowRerun(surfaceContent, leadingContent, trailingContent, selected, active, resultModifier, changed);
+            recomposeScope.restartBlock = new ToggleRowRerun(surfaceContent, leadingContent, trailingContent, selected, active, resultModifier, changed);
         }
     }
 }

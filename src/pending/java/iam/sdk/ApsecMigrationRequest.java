@@ -2,6 +2,7 @@ package iam.sdk;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ApsecMigrationRequestCompanion;
 import unnamed.ApsecMigrationRequestSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;

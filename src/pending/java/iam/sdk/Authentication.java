@@ -1,6 +1,7 @@
 package iam.sdk;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.AuthenticationCompanion;
 import unnamed.AuthenticationSerializer;
 import unnamed.BindingsSerializer;

@@ -2,6 +2,7 @@ package iam.sdk;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.IamSsoSessionDataSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.IamSsoSessionDataCompanion;

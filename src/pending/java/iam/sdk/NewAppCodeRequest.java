@@ -1,6 +1,7 @@
 package iam.sdk;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.NewAppCodeRequestCompanion;
 import unnamed.NewAppCodeRequestSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;

@@ -2,6 +2,7 @@ package iam.sdk;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.SerializerProvider3;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ParMessageAuthResultSerializer;

@@ -7,6 +7,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.UnlockCodeLetterStatusCompanion;
 import unnamed.UnlockCodeLetterStatusSerializer;
 import kotlinx.serialization.Serializable;

@@ -1,7 +1,6 @@
 package com.selrorel.common.navigation.routes.features;
 
 import kotlin.collections.CollectionsKt;
-
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import kotlin.LazyKt;
