@@ -3,8 +3,7 @@ package com.selrorel.common.networking.dto
 import com.selrorel.common.networking.dto.consents.ConsentsApiDto
 import com.selrorel.common.networking.dto.consents.ConsentsApiRequestDto
 import kotlinx.serialization.MissingFieldException
-import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.JsonElement
+import com.selrorel.common.networking.di.NetworkModule
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Test
@@ -13,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class ConsentsDtoTest {
-    private val json = Json
+    private val json = NetworkModule.json
 
     @Test
     fun consentsDecodeThroughTheJavaSerializerAndEncodeBack() {

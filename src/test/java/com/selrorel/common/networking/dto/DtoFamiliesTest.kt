@@ -17,17 +17,17 @@ import com.selrorel.common.networking.dto.sickNotes.SickNotesApiDto
 import java.math.BigDecimal
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.MissingFieldException
-import kotlinx.serialization.json.Json
+import com.selrorel.common.networking.di.NetworkModule
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Each DTO family decodes a sample written from its fields and encodes it back to equal JSON. */
+/** Each DTO family decodes a sample written from its fields and encodes it back to equal JSON, through the backend Json. */
 @RunWith(RobolectricTestRunner::class)
 class DtoFamiliesTest {
-    private val json = Json
+    private val json = NetworkModule.json
 
     private fun <T> roundTrip(serializer: KSerializer<T>, text: String): T {
         val value = json.decodeFromString(serializer, text)

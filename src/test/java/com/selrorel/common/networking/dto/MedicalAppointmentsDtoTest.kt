@@ -2,7 +2,7 @@ package com.selrorel.common.networking.dto
 
 import com.selrorel.common.networking.dto.medicalAppointments.MedicalAppointmentsApiDto
 import kotlinx.serialization.MissingFieldException
-import kotlinx.serialization.json.Json
+import com.selrorel.common.networking.di.NetworkModule
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Test
@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class MedicalAppointmentsDtoTest {
-    private val json = Json
+    private val json = NetworkModule.json
 
     @Test
     fun decodesAppointmentsAndEncodesThemBack() {
