@@ -24,11 +24,13 @@ class IamSdkDtoTest {
     }
 
     @Test
-    fun deviceDtosDecodeAndEncodeBack() {
+    fun iamDtosDecodeAndEncodeBack() {
         assertEquals(true, (roundTrip(DeviceBindingCheckResponse::class.java, """{"bindingAllowed":true,"attestationRequired":true}""") as DeviceBindingCheckResponse).bindingAllowed)
         assertEquals(true, (roundTrip(DeviceBlockState::class.java, """{"blacklisted":true}""") as DeviceBlockState).blocked)
         roundTrip(UpdateDeviceName::class.java, """{"givenDeviceName":"Pixel","pushLocale":"de"}""")
         roundTrip(WellKnownConfigurationFile::class.java, """{"metadata":{"issuer":"https://idp.example"}}""")
+        roundTrip(CardInfoResponse::class.java, """{"cardSecurelyDelivered":true,"cardPinSecurelyDelivered":false,"nfcCapable":true,"additionalAttributes":{"channel":"post"}}""")
+        roundTrip(AppCodeAuthSignatureData::class.java, """{"stepUpActionTokenJti":"jti-1","rotation":{"newJwk":"jwk-2"}}""")
     }
 
     @Test

@@ -70,7 +70,7 @@ public final class RotationDataSerializer implements GeneratedSerializer {
         var data = (AppCodeAuthSignatureData.RotationData) value;
         var descriptor_util = descriptor;
         var encoder_instance = encoder.beginStructure(descriptor_util);
-        AppCodeAuthSignatureData.RotationData.write(data, encoder_instance, descriptor_util);
+        AppCodeAuthSignatureData.RotationData.writeSelf(data, encoder_instance, descriptor_util);
         encoder_instance.endStructure(descriptor_util);
     }
 }

@@ -27,7 +27,7 @@ public final class CardInfoResponse {
     public CardInfoResponse(int seenMask, java.lang.Boolean cardSecurelyDelivered, java.lang.Boolean cardPinSecurelyDelivered, java.lang.Boolean nfcCapable, JsonObject additionalAttributes) {
         super();
         if ((seenMask & 15) != 15) {
-            PluginExceptionsKt.throwMissingFieldException(seenMask, 15, CardInfoResponseSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 15, CardInfoResponseSerializer.DESCRIPTOR);
             throw null;
         }
         this.cardSecurelyDelivered = cardSecurelyDelivered;
