@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.internal.LongSerializer;
 import kotlin.Lazy;
 import kotlinx.serialization.UnknownFieldException;
 
@@ -40,7 +41,7 @@ public final class BindAdditionalAppApprovalRequestSerializer implements Generat
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         serializers[0] = stringSerializer;
         serializers[1] = stringSerializer;
-        serializers[2] = qb3.a;
+        serializers[2] = LongSerializer.INSTANCE;
         serializers[3] = lazySerializers[3].getValue();
         return (KSerializer[]) serializers;
     }

@@ -31,6 +31,9 @@ class IamSdkDtoTest {
         roundTrip(WellKnownConfigurationFile::class.java, """{"metadata":{"issuer":"https://idp.example"}}""")
         roundTrip(CardInfoResponse::class.java, """{"cardSecurelyDelivered":true,"cardPinSecurelyDelivered":false,"nfcCapable":true,"additionalAttributes":{"channel":"post"}}""")
         roundTrip(AppCodeAuthSignatureData::class.java, """{"stepUpActionTokenJti":"jti-1","rotation":{"newJwk":"jwk-2"}}""")
+        roundTrip(ChangeAppCodeRequest::class.java, """{"oldPinHmac":"a1","newPinHmac":"b2","signedAccessTokenJtiJws":"c3"}""")
+        roundTrip(IamSsoSessionData::class.java, """{"ssosessionid":"s1","signature":"sig","publicKey":"pk","publicKeyExp":1767225600}""")
+        roundTrip(UserActionMessage::class.java, """{"messageType":"INFO","title":"Hinweis","message":"Bitte aktualisieren","link":"https://example.org","forceOpen":true}""")
     }
 
     @Test

@@ -36,7 +36,7 @@ public final class ChangeAppCodeRequestSerializer implements GeneratedSerializer
       String signedAccessTokenJtiJws = null;
 
       while (reading) {
-         int index = composite.h(desc);
+         int index = composite.decodeElementIndex(desc);
          if (index != -1) {
             if (index != 0) {
                if (index != 1) {
@@ -44,14 +44,14 @@ public final class ChangeAppCodeRequestSerializer implements GeneratedSerializer
                      throw new UnknownFieldException(index);
                   }
 
-                  signedAccessTokenJtiJws = composite.n(desc, 2);
+                  signedAccessTokenJtiJws = composite.decodeStringElement(desc, 2);
                   seenMask |= 4;
                } else {
-                  newPinHmac = composite.n(desc, 1);
+                  newPinHmac = composite.decodeStringElement(desc, 1);
                   seenMask |= 2;
                }
             } else {
-               oldPinHmac = composite.n(desc, 0);
+               oldPinHmac = composite.decodeStringElement(desc, 0);
                seenMask |= 1;
             }
          } else {

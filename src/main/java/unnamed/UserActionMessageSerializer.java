@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
@@ -81,7 +82,7 @@ public final class UserActionMessageSerializer
                                     // link and forceOpen are decoded through nullable serializers,
                                     // with the prior value passed in, so a repeated key can merge
                                     // with it.
-                                    forceOpen = (Boolean) cin.decodeNullableSerializableElement(serialDesc, 4, od0.a, forceOpen);
+                                    forceOpen = (Boolean) cin.decodeNullableSerializableElement(serialDesc, 4, BooleanSerializer.INSTANCE, forceOpen);
                                     flags |= 16;
                                 }
                             } else {
@@ -125,6 +126,6 @@ public final class UserActionMessageSerializer
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Serializers are listed in element order. Only link and forceOpen are wrapped as
         // nullable.
-        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(od0.a)};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
     }
 }
