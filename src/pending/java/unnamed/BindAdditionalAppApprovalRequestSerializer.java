@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlin.Lazy;
 import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
@@ -34,12 +36,12 @@ public final class BindAdditionalAppApprovalRequestSerializer implements Generat
     public final KSerializer[] childSerializers() {
         // Only the bindings list serializer is resolved lazily from the model class; the other
         // three are fixed string and long serializers.
-        d03[] lazySerializers = BindAdditionalAppApprovalRequest.getChildSerializers();
+        Lazy[] lazySerializers = BindAdditionalAppApprovalRequest.getChildSerializers();
         Object[] serializers = new KSerializer[4];
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         serializers[0] = stringSerializer;
         serializers[1] = stringSerializer;
-        serializers[2] = qb3.a;
+        serializers[2] = LongSerializer.INSTANCE;
         serializers[3] = lazySerializers[3].getValue();
         return (KSerializer[]) serializers;
     }
@@ -48,7 +50,7 @@ public final class BindAdditionalAppApprovalRequestSerializer implements Generat
     public final Object deserialize(Decoder decoder) {
         PluginGeneratedSerialDescriptor desc = BindAdditionalAppApprovalRequestSerializer.descriptor;
         CompositeDecoder input = decoder.beginStructure(desc);
-        d03[] lazySerializers = BindAdditionalAppApprovalRequest.getChildSerializers();
+        Lazy[] lazySerializers = BindAdditionalAppApprovalRequest.getChildSerializers();
         // Each decoded index sets one bit in mask, e.g. all four fields give 0b1111 = 15. The
         // constructor receives the mask to decide which fields were present.
         int mask = 0;
