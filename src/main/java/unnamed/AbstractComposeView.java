@@ -4,9 +4,12 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.compose.ui.node.UiApplier;
 import androidx.compose.ui.platform.AndroidComposeView;
-import androidx.lifecycle.ViewTreeLifecycleOwner;
-import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
+import android.content.ContextWrapper;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.savedstate.SavedStateRegistryOwner;
 
 import kotlin.Unit;
 
@@ -15,12 +18,12 @@ import kotlin.Unit;
  * view that lays out and draws the composition's node tree, and composes Content into that tree
  * with the host's composition locals; detached from the window, the composition is disposed.
  */
-public abstract class ComposeBase extends ViewGroup {
+public abstract class AbstractComposeView extends ViewGroup {
     private Object parentContext;
     private ComposerImpl composition;
     private AndroidComposeView composeView;
 
-    public ComposeBase(Context context) {
+    public AbstractComposeView(Context context) {
         super(context);
         setClipChildren(false);
         setClipToPadding(false);
@@ -29,7 +32,7 @@ public abstract class ComposeBase extends ViewGroup {
     /** The composable content of this view, in its compiled shape. */
     public abstract void Content(Composer composer, int changed);
 
-    /** The composition this one belongs to; null composes on its own. */
+    /** The composition this one belongs to (its composition locals); null composes on its own. */
     public final void setParentCompositionContext(Object parent) {
         this.parentContext = parent;
     }
@@ -50,19 +53,33 @@ public abstract class ComposeBase extends ViewGroup {
         }
         composeView = new AndroidComposeView(getContext());
         addView(composeView);
-        CompositionLocalMap locals = CompositionLocalMap.EMPTY.plus(new ProvidedValue[] {
+        // Content hosted for another composition (a dialog, for example) starts from its locals.
+        CompositionLocalMap base = parentContext instanceof CompositionLocalMap ? (CompositionLocalMap) parentContext : CompositionLocalMap.EMPTY;
+        CompositionLocalMap locals = base.plus(new ProvidedValue[] {
             CompositionLocals.LocalContext.provides(getContext()),
             CompositionLocals.LocalConfiguration.provides(getResources().getConfiguration()),
             CompositionLocals.LocalResources.provides(getResources()),
             CompositionLocals.LocalView.provides(this),
-            CompositionLocals.LocalLifecycleOwner.provides(ViewTreeLifecycleOwner.get(this)),
-            CompositionLocals.LocalSavedStateRegistryOwner.provides(ViewTreeSavedStateRegistryOwner.get(this)),
+            CompositionLocals.LocalDensity.provides((Density) () -> getResources().getDisplayMetrics().density),
+            CompositionLocals.LocalLifecycleOwner.provides(ownerOf(getContext(), LifecycleOwner.class)),
+            CompositionLocals.LocalSavedStateRegistryOwner.provides(ownerOf(getContext(), SavedStateRegistryOwner.class)),
         });
         composition = new ComposerImpl(new UiApplier(composeView.root), composeView.root, locals);
         composition.setContent((composer, changed) -> {
             Content((Composer) composer, 0);
             return Unit.INSTANCE;
         });
+    }
+
+    /** The activity (or other context) around context that is a type, null if none is. */
+    static Object ownerOf(Context context, Class<?> type) {
+        while (context != null) {
+            if (type.isInstance(context)) {
+                return context;
+            }
+            context = context instanceof ContextWrapper ? ((ContextWrapper) context).getBaseContext() : null;
+        }
+        return null;
     }
 
     @Override
