@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Text: emits a layout node that shows the string with the given colour and font size (black and
+ * 14 sp where they are unspecified), inside the modifier.
+ */
+public abstract class TextComposables {
+    // The UI's "unspecified" colour and text unit.
+    static final long UNSPECIFIED_COLOR = 16L;
+    static final long BLACK = 0xFF000000L << 32;
+    static final float DEFAULT_FONT_SIZE = 14f;
+
+    public static void Text(String text, CardModel modifier, long color, long fontSize, Object fontStyle, Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Consumer3 onTextLayout, Object style, Composer composer, int changed, int changed1, int defaults) {
+        composer.startReplaceableGroup(-2055108902);
+        CardModel textModifier = (modifier != null ? modifier : ComposeSpacer.INSTANCE).andThen(new TextElement(text, color == 0L || color == UNSPECIFIED_COLOR ? BLACK : color, spValue(fontSize)));
+        Spacers.emit(composer, Spacers.SPACER_POLICY, textModifier);
+        composer.endReplaceableGroup();
+    }
+
+    public static void text(String text, CardModel modifier, long color, long fontSize, Object fontStyle, Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Consumer3 onTextLayout, Object style, Composer composer, int changed, int changed1, int defaults) {
+        Text(text, modifier, color, fontSize, fontStyle, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+
+    /** A text unit in sp (type 1 in the high half, the float's bits in the low half), else 14. */
+    static float spValue(long textUnit) {
+        return (textUnit >>> 32) == 1L ? Float.intBitsToFloat((int) textUnit) : DEFAULT_FONT_SIZE;
+    }
+}
