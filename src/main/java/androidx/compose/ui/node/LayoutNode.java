@@ -11,6 +11,7 @@ import unnamed.ComposeSpacer;
 import unnamed.ContentDrawScope;
 import unnamed.DrawModifierNode;
 import unnamed.LayoutConstraints;
+import unnamed.LayoutDirection;
 import unnamed.LayoutModifierNode;
 import unnamed.LayoutResult;
 import unnamed.Measurable;
@@ -40,6 +41,7 @@ public class LayoutNode implements Measurable, MeasureScope {
     public MeasurePolicy measurePolicy;
     public Object compositionLocalMap;
     public int compositeKeyHash;
+    public LayoutDirection layoutDirection = LayoutDirection.Ltr;
     // The elements of the modifier and the node each created, in chain order.
     final ArrayList<ModifierNodeElement2> elements = new ArrayList<>();
     public final ArrayList<ModifierNode> nodes = new ArrayList<>();
