@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Text: emits a layout node that shows the string with the given colour and font size (black and
- * 14 sp where they are unspecified), inside the modifier.
+ * Text: emits a layout node that shows the string with the given colour and font size, or those
+ * of the style (black and 14 sp where neither specifies them), inside the modifier.
  */
 public abstract class TextComposables {
     // The UI's "unspecified" colour and text unit.
@@ -12,13 +12,25 @@ public abstract class TextComposables {
 
     public static void Text(String text, CardModel modifier, long color, long fontSize, Object fontStyle, Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Consumer3 onTextLayout, Object style, Composer composer, int changed, int changed1, int defaults) {
         composer.startReplaceableGroup(-2055108902);
-        CardModel textModifier = (modifier != null ? modifier : ComposeSpacer.INSTANCE).andThen(new TextElement(text, color == 0L || color == UNSPECIFIED_COLOR ? BLACK : color, spValue(fontSize)));
+        // The arguments win over the style; what neither specifies is black at 14 sp.
+        TextStyle textStyle = style instanceof TextStyle ? (TextStyle) style : null;
+        if (!specified(color) && textStyle != null) {
+            color = textStyle.color;
+        }
+        if (fontSize == 0L && textStyle != null) {
+            fontSize = textStyle.fontSize;
+        }
+        CardModel textModifier = (modifier != null ? modifier : ComposeSpacer.INSTANCE).andThen(new TextElement(text, specified(color) ? color : BLACK, spValue(fontSize)));
         Spacers.emit(composer, Spacers.SPACER_POLICY, textModifier);
         composer.endReplaceableGroup();
     }
 
     public static void text(String text, CardModel modifier, long color, long fontSize, Object fontStyle, Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Consumer3 onTextLayout, Object style, Composer composer, int changed, int changed1, int defaults) {
         Text(text, modifier, color, fontSize, fontStyle, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+
+    static boolean specified(long color) {
+        return color != 0L && color != UNSPECIFIED_COLOR;
     }
 
     /** A text unit in sp (type 1 in the high half, the float's bits in the low half), else 14. */
