@@ -1,12 +1,14 @@
 package unnamed;
 
 import android.view.MotionEvent;
+import android.view.ViewConfiguration;
 
 import kotlin.jvm.functions.Function0;
 
 /**
  * The node of Modifier.clickable: a press inside its bounds that is released inside them runs
- * onClick, when enabled.
+ * onClick, when enabled; held for the long-press time, it runs onLongClick instead where there is
+ * one.
  */
 public final class ClickableNode extends ModifierNode implements PointerInputNode {
     public ChannelSender interactionSource;
@@ -18,6 +20,7 @@ public final class ClickableNode extends ModifierNode implements PointerInputNod
     public Function0 onLongClick;
     public boolean enabled = true;
     private boolean pressed;
+    private long pressTime;
 
     public ClickableNode(ChannelSender interactionSource, Function0 onClick, boolean useLocalIndication, boolean focusable, String onClickLabel, Role role, Function0 onLongClick) {
         updateParameters(interactionSource, onClick, useLocalIndication, focusable, onClickLabel, role, onLongClick);
@@ -39,13 +42,17 @@ public final class ClickableNode extends ModifierNode implements PointerInputNod
         switch (event.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
                 pressed = enabled && inside;
+                pressTime = event.getEventTime();
                 return pressed;
             case MotionEvent.ACTION_UP:
                 if (!pressed) {
                     return false;
                 }
                 pressed = false;
-                if (inside && enabled && onClick != null) {
+                boolean longPress = event.getEventTime() - pressTime >= ViewConfiguration.getLongPressTimeout();
+                if (inside && enabled && longPress && onLongClick != null) {
+                    onLongClick.invoke();
+                } else if (inside && enabled && onClick != null) {
                     onClick.invoke();
                 }
                 return true;
