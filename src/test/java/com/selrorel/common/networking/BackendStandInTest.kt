@@ -18,6 +18,7 @@ import com.selrorel.common.networking.dto.medicalAppointments.MedicalAppointment
 import com.selrorel.common.networking.legacyremote.consent.ConsentRemoteDataSource_Factory
 import com.selrorel.common.networking.dto.feedback.FeedbackFormDto
 import com.selrorel.common.networking.legacyremote.documents.DocumentsApi
+import com.selrorel.common.networking.legacyremote.documents.InboxRemoteDataSource_Factory
 import com.selrorel.common.networking.legacyremote.feedback.FeedbackApi
 import com.selrorel.common.networking.legacyremote.feedback.FeedbackRemoteDataSource_Factory
 import com.selrorel.common.networking.legacyremote.insurants.InquiriesRemoteDataSource
@@ -83,9 +84,10 @@ class BackendStandInTest {
         assertEquals("Zahnvorsorge", success(bonus.measuresSource.getOrFetch(measuresRequest(bonus, "cat-2026"))).data!!.bonusMeasuresDto!!.measures.single().name)
 
         val documentsApi = api().create(DocumentsApi::class.java)
-        @Suppress("UNCHECKED_CAST")
-        val documents = success(documentsApi.getInboxMessages() as ResultWrapper<DataError, com.selrorel.common.networking.dto.documents.DocumentsApiDto>)
-        assertEquals("Beitragsbescheinigung.pdf", documents.data.single().documents.documentName)
+        val inbox = InboxRemoteDataSource_Factory.create(Provider { documentsApi }, Provider { ApiConfig<Any>() }, Provider { ApiConfig<Any>() }).get()
+        assertEquals("Beitragsbescheinigung.pdf", success(inbox.getDocumentsApiDto()).data.single().documents.documentName)
+        assertEquals(1, success(inbox.getUnreadDocumentCountApiDto()).data!!.unreadDocumentCount!!.unreadCount)
+        assertEquals("%PDF-1.4 stub", String(success(inbox.getInsurantDocument("doc-1")).data))
 
         assertEquals("Berg", success(medicalAppointments()).medicalAppointmentsApiDataDto!!.appointments.single().doctorLastname)
     }

@@ -45,6 +45,6 @@ public final class FileData {
     @Override
     public final String toString() {
         String arrays = Arrays.toString(this.data);
-        return StringConcat.concat("FileData(name=", this.name, ", data=", arrays, ")");
+        return "FileData(name=" + this.name + ", data=" + arrays + ")";
     }
 }
