@@ -15,6 +15,8 @@ import com.selrorel.common.networking.dto.consents.ConsentsApiDataRequestDto
 import com.selrorel.common.networking.dto.consents.ConsentsApiRequestDto
 import com.selrorel.common.networking.dto.consents.ConsentsRequestDto
 import com.selrorel.common.networking.dto.medicalAppointments.MedicalAppointmentsApiDto
+import com.selrorel.common.networking.legacyremote.cms.CmsDrupalApi
+import com.selrorel.common.networking.legacyremote.cms.CmsRemoteDataSource_Factory
 import com.selrorel.common.networking.legacyremote.consent.ConsentRemoteDataSource_Factory
 import com.selrorel.common.networking.dto.feedback.FeedbackFormDto
 import com.selrorel.common.networking.legacyremote.documents.DocumentsApi
@@ -88,6 +90,12 @@ class BackendStandInTest {
         assertEquals("Beitragsbescheinigung.pdf", success(inbox.getDocumentsApiDto()).data.single().documents.documentName)
         assertEquals(1, success(inbox.getUnreadDocumentCountApiDto()).data!!.unreadDocumentCount!!.unreadCount)
         assertEquals("%PDF-1.4 stub", String(success(inbox.getInsurantDocument("doc-1")).data))
+
+        val cmsApi = NetworkModule.cmsRetrofit().create(CmsDrupalApi::class.java)
+        val cms = CmsRemoteDataSource_Factory.create(Provider { cmsApi }).get()
+        assertEquals("refund", success(cms.getFormNodes()).data!!.single().webFormDto!!.namedEntitiesKey)
+        assertEquals("bonus", success(cms.getSectionLock("android", "5.1")).data.single().sectionId)
+        assertEquals("Nachweisbogen.pdf", success(cms.getVerificationSheet()).name)
 
         assertEquals("Berg", success(medicalAppointments()).medicalAppointmentsApiDataDto!!.appointments.single().doctorLastname)
     }
