@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import com.selrorel.R;
 
 import java.util.List;
@@ -7,7 +8,7 @@ import java.util.List;
 public abstract class AlertComposables {
     public static final Object sentinel = new Object();
 
-    public static final void AlertMessage(String message, CardModel cardModel, long color, UiComposer composer, int changed) {
+    public static final void AlertMessage(String message, CardModel cardModel, long color, Composer composer, int changed) {
         message.getClass();
         // The group key must stay fixed so recomposition matches this call site.
         composer.startRestartGroup(925005811);
@@ -18,7 +19,7 @@ public abstract class AlertComposables {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             composer.startDefaults();
             int textDirty;
-            if ((changed & 1) != 0 && !composer.skipping()) {
+            if ((changed & 1) != 0 && !composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 textDirty = dirty & ~0x380;
             } else {
@@ -32,10 +33,10 @@ public abstract class AlertComposables {
             AlignmentSpec start = FontAndDrawableHelper.HORIZONTAL_CENTER;
             RowLayoutPolicy rowMeasurePolicy = RememberHelper.rememberEntry(ScreenComposables.ExpiredScreenLayout, start, composer, 48);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            CardModel materializeModifier = ComposedModifiers.materialize(composer, fillModifier);
+            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            CardModel materializeModifier = LayoutModifierScope.materialize(composer, fillModifier);
             ComposeNodeHolder.Companion.getClass();
-            ComposeNodeFactory constructor = ComposeNodeOps.Constructor;
+            NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startNode();
             // A new node is created on first insertion; otherwise the existing node is reused.
             if (composer.inserting) {
@@ -43,11 +44,11 @@ public abstract class AlertComposables {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(ComposeNodeOps.SetMeasurePolicy, composer, rowMeasurePolicy);
-            NodeUpdater.set(ComposeNodeOps.SetLocalMap, composer, currentCompositionLocalMap);
+            NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, rowMeasurePolicy);
+            NodeUpdater.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, currentCompositionLocalMap);
             NodeUpdater.set(ComposeNodeOps.SetRevision, composer, Integer.valueOf(compoundKeyHash));
-            NodeUpdater.initialize(composer, ComposeNodeOps.SetCompositeKeyHash);
-            NodeUpdater.set(ComposeNodeOps.SetModifier, composer, materializeModifier);
+            NodeUpdater.init(composer, UiNodeSetters.SET_COMPOSITE_KEY_HASH);
+            NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materializeModifier);
             CardModel iconModifier = androidx.compose.foundation.layout.b.l(ComposeSpacer.INSTANCE, 24.0f);
             // The alert icon is tinted with the same color as the text.
             IconPainterComposable.Icon(IconPainterFactory.painterResource(R.drawable.alert, 0, composer), null, iconModifier, color, composer, 440, 0);
@@ -60,10 +61,10 @@ public abstract class AlertComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartGroupScope endRestartGroup = composer.endRestartGroup();
+        ComposerRecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Recomposition re-invokes this function with the original arguments.
-            endRestartGroup.updateScope = new AlertMessageUpdater(message, cardModel, color, changed, (byte) 1);
+            endRestartGroup.restartBlock = new AlertMessageUpdater(message, cardModel, color, changed, (byte) 1);
         }
     }
 
@@ -78,7 +79,7 @@ public abstract class AlertComposables {
         return new BoundsRect(left2, bounds.top, right, bounds.bottom);
     }
 
-    public static final void handleCoroutineException(Repository context, Throwable exception) {
+    public static final void handleCoroutineException(CoroutineContext context, Throwable exception) {
         // Each handler gets the exception; a failing handler never stops the ones after it.
         for (ErrorHandler handler : (List<ErrorHandler>) ServiceLoaderCache.providers) {
             try {

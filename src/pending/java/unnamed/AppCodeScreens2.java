@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.Configuration;
@@ -40,7 +41,7 @@ public abstract class AppCodeScreens2 {
       composer.startRestartGroup(1469967076);
       int dirty = changed | (composer.changedInstance(onBack) ? 4 : 2) | (composer.changedInstance(onResult) ? 32 : 16)
             | (composer.changedInstance(onCancel) ? 256 : 128)
-            | (composer.changedInt(variant.ordinal()) ? 2048 : 1024) | 0x2000;
+            | (composer.changed(variant.ordinal()) ? 2048 : 1024) | 0x2000;
       FilterViewModel model;
       // The body is skipped only when every tracked parameter is unchanged; 0x2493 masks the five
       // two-bit slots, and 9362 is the value when all of them report "same".
@@ -50,7 +51,7 @@ public abstract class AppCodeScreens2 {
          FilterViewModel resolved;
          // Bit 1 of changed means defaults were already computed on an earlier pass, so the stored
          // viewModel is reused instead of resolved again.
-         if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+         if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
             composer.skipToGroupEnd();
             dirtyDefaults = dirty & ~0xe000;
             resolved = viewModel;
@@ -70,10 +71,10 @@ public abstract class AppCodeScreens2 {
          }
 
          composer.endDefaults();
-         State inputState = NumberFormatter.collectAsState(resolved.uiState, composer);
+         MutableState2 inputState = StateCollectors.collectAsState(resolved.uiState, composer);
          Object[] inputs = new Object[0];
          Object initialError = composer.rememberedValue();
-         EdgeTreatment empty = ComposerCompanion.EMPTY;
+         SlotMarker empty = ComposerEmpty.EMPTY;
          // The saved error holder starts out from this factory only once; rememberSaveable keeps
          // its value across recreation.
          if (initialError == empty) {
@@ -90,7 +91,7 @@ public abstract class AppCodeScreens2 {
          if (attemptsLeft != 1) {
             if (attemptsLeft != 2) {
                composer.startReplaceGroup(303342329);
-               composer.endGroup(false);
+               composer.endGroup();
                errorText = null;
             } else {
                errorText = JsonUtils.stringInGroup(composer, -405862197, R.string.BitIam2FALoginScreen_AppCode_Error_TwoAttempts, composer, false);
@@ -178,9 +179,9 @@ public abstract class AppCodeScreens2 {
 
       // On recomposition the screen restarts with the same arguments, including the resolved
       // model, so it is not resolved again.
-      Disposable2 scope = composer.endRestartGroup();
+      ComposerRecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new ScreenRecomposer(onBack, onResult, onCancel, variant, model, changed, (byte)4);
+         scope.restartBlock = new ScreenRecomposer(onBack, onResult, onCancel, variant, model, changed, (byte)4);
       }
 
    }
@@ -216,7 +217,7 @@ public abstract class AppCodeScreens2 {
 
       // isContinueEnabled is compared only when its slot is unset; 1572864 marks the modifier slot
       // as static.
-      int dirtyAll = ((changed & 196608) == 0 ? dirty | (composer.changedBoolean(isContinueEnabled) ? 131072 : 65536) : dirty) | 1572864;
+      int dirtyAll = ((changed & 196608) == 0 ? dirty | (composer.changed(isContinueEnabled) ? 131072 : 65536) : dirty) | 1572864;
       if ((changed & 12582912) == 0) {
          dirtyAll |= composer.changed(errorText) ? 8388608 : 4194304;
       }
@@ -229,7 +230,7 @@ public abstract class AppCodeScreens2 {
          // The back handler is rebuilt only when onBack was reported as changed (slot value 4).
          boolean backChanged = (dirtyAll & 14) == 4;
          Object onBackPressed = composer.rememberedValue();
-         if (backChanged || onBackPressed == ComposerCompanion.EMPTY) {
+         if (backChanged || onBackPressed == ComposerEmpty.EMPTY) {
             onBackPressed = new BackHandlerLambda(onBack, (byte)5);
             composer.updateRememberedValue(onBackPressed);
          }
@@ -254,10 +255,10 @@ public abstract class AppCodeScreens2 {
             showNavigation = !(Boolean)ErrorDialogKt.currentWindowState(composer).keyboard.visible.getValue();
          }
 
-         composer.endGroup(false);
+         composer.endGroup();
          NavigationBinder.scaffold(StringResources2.stringResource(R.string.BitIam2FaApprovalWithAppCodeScreen_Navigation_Title, composer), null, onBack, null,
                StringResources2.stringResource(R.string.BitIam2FaApprovalWithAppCodeScreen_Navigation_Title, composer), showNavigation,
-               ComposableLambdas.rememberLambda(-1478280257, new ApprovalContentBody(errorText, code, onCodeChange, onApprove, isContinueEnabled, isPortrait, onForgotten), composer),
+               CharsetUtils.rememberRetainedState(-1478280257, new ApprovalContentBody(errorText, code, onCodeChange, onApprove, isContinueEnabled, isPortrait, onForgotten), composer),
                composer, dirtyAll << 6 & 896 | 1572864, 10);
          appliedModifier = CardModels.EMPTY;
       } else {
@@ -265,9 +266,9 @@ public abstract class AppCodeScreens2 {
          appliedModifier = modifier;
       }
 
-      Disposable2 scope = composer.endRestartGroup();
+      ComposerRecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new ApprovalContentRestarter(onBack, code, onCodeChange, onApprove, onForgotten, isContinueEnabled, appliedModifier, errorText, changed);
+         scope.restartBlock = new ApprovalContentRestarter(onBack, code, onCodeChange, onApprove, onForgotten, isContinueEnabled, appliedModifier, errorText, changed);
       }
 
    }
@@ -280,14 +281,14 @@ public abstract class AppCodeScreens2 {
       int dirty = (composer.changed(text) ? 4 : 2) | changed;
       if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
          CustomColors colors = (CustomColors)composer.consume(LocalsHolder.colors);
-         BannerHost.show(ListFactory.listOf(new BannerContent(text, colors.warning.container)), null, composer, 0);
+         BannerHost.show(CollectionsKt.listOf(new BannerContent(text, colors.warning.container)), null, composer, 0);
       } else {
          composer.skipToGroupEnd();
       }
 
-      Disposable2 scope = composer.endRestartGroup();
+      ComposerRecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new BannerRestarter(text, changed, (byte)3);
+         scope.restartBlock = new BannerRestarter(text, changed, (byte)3);
       }
 
    }

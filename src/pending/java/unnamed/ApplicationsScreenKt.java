@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModelKt;
 import android.content.res.Configuration;
 
@@ -16,9 +18,9 @@ import java.util.List;
 public abstract class ApplicationsScreenKt {
     /**
      * When defaults are evaluated, both parameters are replaced: the handler comes from the
-     * current view-model store owner and the modifier becomes EmptyModifier.
+     * current view-model store owner and the modifier becomes ComposeSpacer.
      */
-    public static final void ApplicationsScreen(Modifier2 modifier, SessionHandler sessionHandler, Composer composer, int n) {
+    public static final void ApplicationsScreen(CardModel modifier, SessionHandler sessionHandler, Composer composer, int n) {
         composer.startRestartGroup(-210172332);
         int dirty = n | 0x16;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -37,16 +39,16 @@ public abstract class ApplicationsScreenKt {
                 ViewModelFactory factory = ViewModelOwnerUtils.factoryOf(owner);
                 sessionHandler = (SessionHandler) ViewModelKt.getViewModel(TypeReflection.classOf(SessionHandler.class), owner,
                         key, factory, composer);
-                modifier = EmptyModifier.INSTANCE;
+                modifier = ComposeSpacer.INSTANCE;
             }
-            Modifier2 currentModifier = modifier;
+            CardModel currentModifier = modifier;
             composer.endDefaults();
             ApplicationsEventStream events = sessionHandler.events;
             boolean changed = composer.changedInstance(sessionHandler);
             // The click action is kept across recompositions and rebuilt only when a different
             // handler instance arrives.
             Object action = composer.rememberedValue();
-            if (changed || action == EmptyComposerSlot.EMPTY) {
+            if (changed || action == ComposerEmpty.EMPTY) {
                 action = new ViewModelLambda(sessionHandler, (byte) 6);
                 composer.updateRememberedValue(action);
             }
@@ -59,9 +61,9 @@ public abstract class ApplicationsScreenKt {
         }
         // The restart lambda keeps the original flags n so a recomposition re-enters with the same
         // default handling.
-        RestartScope scope = composer.endRestartGroup();
+        ComposerRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ScreenRestartLambda((byte) 0, n, modifier, sessionHandler);
+            scope.restartBlock = new ScreenRestartLambda((byte) 0, n, modifier, sessionHandler);
         }
     }
 
@@ -70,7 +72,7 @@ public abstract class ApplicationsScreenKt {
      * chooses instance comparison), 0x30 for the action (32/16) and 0x180 for the modifier
      * (256/128). Bit 4 of n2 means the modifier was omitted.
      */
-    public static final void ApplicationsContent(EventStream eventStream, ComposableAction comb, Modifier2 modifier, Composer composer,
+    public static final void ApplicationsContent(EventStream eventStream, ComposableAction comb, CardModel modifier, Composer composer,
             int n, int n2) {
         composer.startRestartGroup(-1958388142);
         int dirty;
@@ -83,7 +85,7 @@ public abstract class ApplicationsScreenKt {
             dirty |= composer.changedInstance(comb) ? 32 : 16;
         }
         int useDefaultModifier = n2 & 4;
-        Modifier2 currentModifier;
+        CardModel currentModifier;
         if (useDefaultModifier != 0) {
             dirty |= 0x180;
             currentModifier = modifier;
@@ -97,10 +99,10 @@ public abstract class ApplicationsScreenKt {
         // under mask 0x93.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             if (useDefaultModifier != 0) {
-                currentModifier = EmptyModifier.INSTANCE;
+                currentModifier = ComposeSpacer.INSTANCE;
             }
             Object effectAction = composer.rememberedValue();
-            ComposerSlot empty = EmptyComposerSlot.EMPTY;
+            SlotMarker empty = ComposerEmpty.EMPTY;
             if (effectAction == empty) {
                 effectAction = new SharedLambdas((byte) 8);
                 composer.updateRememberedValue(effectAction);
@@ -111,7 +113,7 @@ public abstract class ApplicationsScreenKt {
             EventCollector.collect((EventHandler) composer.consume(LocalEventHandler.KEY), eventStream, composer,
                     dirty << 3 & 0x70);
             // Orientation value 2 is Configuration.ORIENTATION_LANDSCAPE.
-            int isLandscape = ((Configuration) composer.consume(AndroidLocals.LOCAL_CONFIGURATION)).orientation == 2 ? 1 : 0;
+            int isLandscape = ((Configuration) composer.consume(CompositionLocals.LocalConfiguration)).orientation == 2 ? 1 : 0;
 
             // one click action per tile, recreated when the action callback changes
             String refundTitle = StringResources.getString(R.string.ApplicationsViewModel_Refund, composer);
@@ -165,20 +167,20 @@ public abstract class ApplicationsScreenKt {
             Runnable2 explanationAction = (Runnable2) onExplanation;
             tiles[3] = new TileItem(explanationTitle, R.drawable.big_light_projekt, null, explanationAction,
                     "ApplicationsScreen-EXPLANATION", 0, null, null, 484);
-            List list = ListFactory.listOf(tiles);
+            List list = CollectionsKt.listOf(tiles);
 
             FillElement fill = androidx.compose.foundation.layout.b.c;
             // The caller's modifier is applied before the fill, and then the theme's background
             // colour is drawn.
-            Modifier2 background = PaddingSource.background(currentModifier.then(fill),
+            CardModel background = BackgroundModifier.background(currentModifier.then(fill),
                     ((AppColors) composer.consume(LocalCompositions.LOCAL_COLORS)).backgroundGraphicLogo, DefaultShape.INSTANCE);
             BoxAlignment topStart = Alignments.topStart;
             LayoutPolicy boxPolicy = BoxLayout.measurePolicy(topStart, false);
             int boxKeyHash = RowLayoutScope.currentKeyHash(composer);
-            LocalsMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 boxModifier = LayoutModifierScope.materialize(composer, background);
+            CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
+            CardModel boxModifier = LayoutModifierScope.materialize(composer, background);
             NodeFactory.COMPANION.getClass();
-            NodeConstructor constructor = ComposeNodeInitializers.constructor;
+            NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
             // Each node follows the same order: create or reuse, then set the measure policy,
             // locals, key hash and modifier. Every startReusableNode needs a matching
             // endGroup(true).
@@ -188,17 +190,17 @@ public abstract class ApplicationsScreenKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeInitializers.setMeasurePolicy;
-            ComposeNodeSetFunction.set(setMeasurePolicy, composer, boxPolicy);
-            NodeSetter setLocals = ComposeNodeInitializers.setLocals;
-            ComposeNodeSetFunction.set(setLocals, composer, boxLocals);
-            NodeSetter setKeyHash = ComposeNodeInitializers.setKeyHash;
+            NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+            NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
+            NodeSetter setLocals = UiNodeSetters.SET_RESOLVED_LOCALS;
+            NodeUpdater.set(setLocals, composer, boxLocals);
+            NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only on insertion or when the stored value differs.
-            if (composer.inserting || !ResultUtils.safeEquals(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 StringUtils.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = ComposeNodeInitializers.setModifier;
-            ComposeNodeSetFunction.set(setModifier, composer, boxModifier);
+            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+            NodeUpdater.set(setModifier, composer, boxModifier);
             BoxScopeType boxScope = BoxScopes.INSTANCE;
             // The logo is painted from the top start corner, behind the columns added next.
             SurfaceHelpers.drawIconBox(
@@ -208,52 +210,52 @@ public abstract class ApplicationsScreenKt {
 
             HorizontalAlignment headerAlignment = Alignments.headerAlignment;
             VerticalArrangement arrangement = Arrangements.columnArrangement;
-            ColumnPolicy headerPolicy = ColumnLayout.measurePolicy(arrangement, headerAlignment, composer, 48);
+            ColumnMeasurePolicy headerPolicy = ColumnPolicies.columnMeasurePolicy(arrangement, headerAlignment, composer, 48);
             int headerKeyHash = RowLayoutScope.currentKeyHash(composer);
-            LocalsMap headerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 headerModifier = LayoutModifierScope.materialize(composer, fill);
+            CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
+            CardModel headerModifier = LayoutModifierScope.materialize(composer, fill);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetFunction.set(setMeasurePolicy, composer, headerPolicy);
-            ComposeNodeSetFunction.set(setLocals, composer, headerLocals);
-            if (composer.inserting || !ResultUtils.safeEquals(composer.rememberedValue(), headerKeyHash)) {
+            NodeUpdater.set(setMeasurePolicy, composer, headerPolicy);
+            NodeUpdater.set(setLocals, composer, headerLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                 StringUtils.updateKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
-            ComposeNodeSetFunction.set(setModifier, composer, headerModifier);
+            NodeUpdater.set(setModifier, composer, headerModifier);
             // the header is only shown in portrait orientation
             if (isLandscape == 0) {
                 // Each branch uses its own group key, so switching orientation replaces the group
                 // instead of misreading slots. The empty landscape group is still needed for that.
                 composer.startReplaceableGroup(944018525);
                 Strings.header(6, composer, null, "ApplicationsScreen");
-                composer.endGroup(false);
+                composer.endGroup();
             } else {
                 composer.startReplaceableGroup(944071380);
-                composer.endGroup(false);
+                composer.endGroup();
             }
 
             // This is derived from the caller's modifier, not from the box's background modifier.
-            Modifier2 contentModifier = androidx.compose.foundation.layout.b.d(currentModifier, 1.0F);
-            ColumnPolicy contentPolicy = ColumnLayout.measurePolicy(arrangement, Alignments.contentAlignment, composer, 48);
+            CardModel contentModifier = androidx.compose.foundation.layout.b.d(currentModifier, 1.0F);
+            ColumnMeasurePolicy contentPolicy = ColumnPolicies.columnMeasurePolicy(arrangement, Alignments.contentAlignment, composer, 48);
             int contentKeyHash = RowLayoutScope.currentKeyHash(composer);
-            LocalsMap contentLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 materializedContent = LayoutModifierScope.materialize(composer, contentModifier);
+            CompositionLocalMap contentLocals = composer.currentCompositionLocalMap();
+            CardModel materializedContent = LayoutModifierScope.materialize(composer, contentModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetFunction.set(setMeasurePolicy, composer, contentPolicy);
-            ComposeNodeSetFunction.set(setLocals, composer, contentLocals);
-            if (composer.inserting || !ResultUtils.safeEquals(composer.rememberedValue(), contentKeyHash)) {
+            NodeUpdater.set(setMeasurePolicy, composer, contentPolicy);
+            NodeUpdater.set(setLocals, composer, contentLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), contentKeyHash)) {
                 StringUtils.updateKeyHash(contentKeyHash, composer, contentKeyHash, setKeyHash);
             }
-            ComposeNodeSetFunction.set(setModifier, composer, materializedContent);
+            NodeUpdater.set(setModifier, composer, materializedContent);
             Integer columns = 2;
             // The grid content is rebuilt whenever the list instance differs from the remembered
             // one.
@@ -267,16 +269,16 @@ public abstract class ApplicationsScreenKt {
             TileGrid.render(null, InboxScreens.previewLambdaOne, null, columns, gridContent, composer, 24576, 5);
             // The groups close innermost first: the content column, the header column it sits in,
             // then the box.
-            composer.endGroup(true);
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endGroup();
+            composer.endGroup();
+            composer.endGroup();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ComposerRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The already-defaulted modifier is captured together with the original n and n2.
-            scope.updateScope = new ContentRestartLambda(eventStream, comb, currentModifier, n, n2);
+            scope.restartBlock = new ContentRestartLambda(eventStream, comb, currentModifier, n, n2);
         }
     }
 

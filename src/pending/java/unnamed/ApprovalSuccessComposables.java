@@ -14,7 +14,7 @@ public abstract class ApprovalSuccessComposables {
     /**
      * Without a holder from the caller, one is obtained from the view model store owner.
      */
-    public static final void ApprovalSuccessScreen(Runnable2 onClose, Runnable2 onEventReceived, ApprovalSuccessType approvalSuccessType, ChannelFlowHolder channelFlowHolder, ComposerImpl composer, int i) {
+    public static final void ApprovalSuccessScreen(Runnable2 onClose, Runnable2 onEventReceived, ApprovalSuccessType approvalSuccessType, ChannelFlowHolder channelFlowHolder, Composer composer, int i) {
         composer.Y(1459830022);
         // Two bits per parameter: 4 or 32 or 256 for changed, 2 or 16 or 128 for unchanged; 1024
         // marks the defaulted holder.
@@ -53,15 +53,15 @@ public abstract class ApprovalSuccessComposables {
             composer.R();
         }
         ChannelFlowHolder usedHolder = channelFlowHolder;
-        RecomposeScopeImpl recomposeScope = composer.r();
+        ComposerRecomposeScope recomposeScope = composer.r();
         if (recomposeScope != null) {
             // Recomposition restarts with the holder actually used, so the default is not fetched
             // again.
-            recomposeScope.d = new ScreenRestartLambda(onClose, onEventReceived, approvalSuccessType, usedHolder, i, (byte) 4);
+            recomposeScope.restartBlock = new ScreenRestartLambda(onClose, onEventReceived, approvalSuccessType, usedHolder, i, (byte) 4);
         }
     }
 
-    public static final void ApprovalSuccessContent(Runnable2 onClose, ApprovalSuccessType approvalSuccessType, Modifier2 modifier, ComposerImpl composer, int i) {
+    public static final void ApprovalSuccessContent(Runnable2 onClose, ApprovalSuccessType approvalSuccessType, CardModel modifier, Composer composer, int i) {
         composer.Y(34807186);
         int changed;
         if ((i & 6) == 0) {
@@ -72,7 +72,7 @@ public abstract class ApprovalSuccessComposables {
         // Bits are only computed where the caller left them unset; 384 marks the modifier as
         // defaulted.
         int changedAll = ((i & 48) == 0 ? changed | (composer.d(approvalSuccessType.ordinal()) ? 32 : 16) : changed) | 384;
-        Modifier2 usedModifier;
+        CardModel usedModifier;
         if (composer.O(changedAll & 1, (changedAll & 147) != 146)) {
             // The back action is rebuilt only when the close callback changed.
             boolean closeChanged = (changedAll & 14) == 4;
@@ -85,12 +85,12 @@ public abstract class ApprovalSuccessComposables {
             HorizontalAlign alignmentCenterHorizontally = FontAndDrawableHelper.CENTER_HORIZONTALLY;
             FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
             CompositionLocalKey colorsKey = LocalsHolder.colors;
-            Modifier2 scrollModifier = ComposeHelpers.verticalScroll(BackgroundModifier.background(fillMaxSize, ((CustomColors) composer.j(colorsKey)).background, Shapes.RECTANGLE), ComposeHelpers.rememberScrollState(composer), true);
-            Modifier2 paddedModifier = PaddingModifier.padding(scrollModifier, 16.0f);
+            CardModel scrollModifier = ComposeHelpers.verticalScroll(BackgroundModifier.background(fillMaxSize, ((CustomColors) composer.j(colorsKey)).background, RectangleShape.INSTANCE), ComposeHelpers.rememberScrollState(composer), true);
+            CardModel paddedModifier = PaddingModifiers.padding(scrollModifier, 16.0f);
             ColumnMeasurePolicy measurePolicy = ColumnMeasure.policy(ComposeView2.TOP, alignmentCenterHorizontally, composer, 48);
             int compositeKeyHash = ComposeHelpers.compositeKeyHash(composer);
-            LocalValues localValues = composer.l();
-            Modifier2 materializedModifier = ModifierMaterializer.materialize(composer, paddedModifier);
+            CompositionLocalMap localValues = composer.l();
+            CardModel materializedModifier = ModifierMaterializer.materialize(composer, paddedModifier);
             UiNodeCompanionHolder.companion.getClass();
             NodeFactory nodeFactory = NodeSetters.CREATE;
             composer.a0();
@@ -100,14 +100,14 @@ public abstract class ApprovalSuccessComposables {
             } else {
                 composer.k0();
             }
-            Updaters.set(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
-            Updaters.set(NodeSetters.SET_LOCALS, composer, localValues);
+            NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+            NodeUpdater.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, localValues);
             KeySetter keySetter = NodeSetters.SET_COMPOSITE_KEY;
             if (composer.S || !KotlinChecks.areEqual(composer.L(), Integer.valueOf(compositeKeyHash))) {
-                Strings.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, keySetter);
+                NodeUpdater.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, keySetter);
             }
-            Updaters.set(NodeSetters.SET_MODIFIER, composer, materializedModifier);
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materializedModifier);
+            ComposeSpacer emptyModifier = ComposeSpacer.INSTANCE;
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(emptyModifier, 48.0f));
             int ordinal = approvalSuccessType.ordinal();
             int descriptionId;
@@ -138,9 +138,9 @@ public abstract class ApprovalSuccessComposables {
             composer.R();
             usedModifier = modifier;
         }
-        RecomposeScopeImpl recomposeScope = composer.r();
+        ComposerRecomposeScope recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new ContentRestartLambda(onClose, approvalSuccessType, usedModifier, i, (byte) 5);
+            recomposeScope.restartBlock = new ContentRestartLambda(onClose, approvalSuccessType, usedModifier, i, (byte) 5);
         }
     }
 

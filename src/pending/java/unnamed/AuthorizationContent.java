@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 public final class AuthorizationContent implements Callback3
@@ -44,7 +45,7 @@ public final class AuthorizationContent implements Callback3
             final CardModel layered = ServicesScreens.withLayer(cardModel, (Callback1)layer);
             final IntrinsicMeasurePolicy measurePolicy = BoxPolicies.measurePolicy(FontAndDrawableHelper.TOP_START, false);
             final int key = CompositeKeys.currentKey(composer);
-            final LocalValueMap localMap = composer.l();
+            final CompositionLocalMap localMap = composer.l();
             final CardModel materialized = CardModelMaterializer.materialize(composer, layered);
             UiNode.companion.getClass();
             final NodeFactory factory = UiNodeCompanion.create;
@@ -62,7 +63,7 @@ public final class AuthorizationContent implements Callback3
             final KeySetter keySetter = UiNodeCompanion.setCompositeKey;
             // The key is written only on insert or when it differs from the stored value, which
             // avoids redundant node updates.
-            if (composer.S || !ResultUtils.areEqual(composer.L(), key)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), key)) {
                 Strings.applyCompositeKey(key, composer, key, keySetter);
             }
             NodeSetters.set(UiNodeCompanion.setModifier, composer, materialized);

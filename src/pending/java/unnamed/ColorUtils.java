@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.selrorel.R;
@@ -13,31 +14,31 @@ public abstract class ColorUtils {
     public static final float[][] cam16Matrix = {new float[]{0.401288f, 0.650173f, -0.051461f}, new float[]{-0.250268f, 1.204414f, 0.045854f}, new float[]{-0.002079f, 0.048952f, 0.953127f}};
     public static final float[][] cam16InverseMatrix = {new float[]{1.8620678f, -1.0112547f, 0.14918678f}, new float[]{0.38752654f, 0.62144744f, -0.00897398f}, new float[]{-0.0158415f, -0.03412294f, 1.0499644f}};
 
-    public static final void ExpiredApprovalScreen(ComposableFunction onClose, AndroidBiApprovalNotificationType approvalType, Composer2 composer, int changed) {
+    public static final void ExpiredApprovalScreen(ComposableFunction onClose, AndroidBiApprovalNotificationType approvalType, Composer composer, int changed) {
         int dirty;
         composer.startGroup(1162628881);
         dirty = (composer.changedInstance(onClose) ? 4 : 2) | changed
-                | (composer.changedInt(approvalType.ordinal()) ? 32 : 16);
+                | (composer.changed(approvalType.ordinal()) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ExpiredApprovalContent(onClose, approvalType, null, composer, dirty & 0x7e);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ComposerRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScreenRestartLambda(onClose, approvalType, changed, (byte) 1);
+            scope.restartBlock = new ScreenRestartLambda(onClose, approvalType, changed, (byte) 1);
         }
     }
 
-    public static final void ExpiredApprovalContent(ComposableFunction onClose, AndroidBiApprovalNotificationType approvalType, Modifier2 modifier, Composer2 composer, int changed) {
+    public static final void ExpiredApprovalContent(ComposableFunction onClose, AndroidBiApprovalNotificationType approvalType, CardModel modifier, Composer composer, int changed) {
         composer.startGroup(1479089618);
         int dirty = changed | (composer.changedInstance(onClose) ? 4 : 2)
-                | (composer.changedInt(approvalType.ordinal()) ? 32 : 16) | 0x180;
-        Modifier2 resultModifier;
+                | (composer.changed(approvalType.ordinal()) ? 32 : 16) | 0x180;
+        CardModel resultModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             boolean onCloseChanged = (dirty & 0xe) == 4;
             Object closeHandler = composer.rememberedValue();
-            if (onCloseChanged || closeHandler == ComposerSlots.EMPTY) {
+            if (onCloseChanged || closeHandler == ComposerEmpty.EMPTY) {
                 closeHandler = new CloseLambda(onClose, (byte) 3);
                 composer.updateRememberedValue(closeHandler);
             }
@@ -45,33 +46,33 @@ public abstract class ColorUtils {
             AlignmentValue horizontalAlignment = FontAndDrawableHelper.centerHorizontally;
             FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
             LocalKey colorsLocal = ThemeLocals.colors;
-            Modifier2 scrollable = ComposeHelpers.verticalScroll(
-                    BackgroundModifiers.background(fillMaxSize,
+            CardModel scrollable = ComposeHelpers.verticalScroll(
+                    BackgroundModifier.background(fillMaxSize,
                             ((ThemeColors) composer.consume(colorsLocal)).screenBackground, Shapes2.rectangle),
                     ComposeHelpers.rememberScrollState(composer), true);
             ArrangementSpec arrangement = ArrangementDefaults.defaultArrangement;
-            Modifier2 padded = PaddingModifiers.padding(scrollable, 16.0F);
-            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(ColumnArrangements.topArrangement,
+            CardModel padded = PaddingModifiers.padding(scrollable, 16.0F);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ColumnArrangements.topArrangement,
                     horizontalAlignment, composer, 48);
             int keyHash = ComposeHelpers.currentKeyHash(composer);
-            LocalMap localMap = composer.currentLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, padded);
-            NodeFactory factory = NodeSetters.nodeFactory;
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            CardModel materialized = ModifierMaterializer.materialize(composer, padded);
+            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdaters.update(NodeSetters.setMeasurePolicy, composer, columnPolicy);
-            NodeUpdaters.update(NodeSetters.setLocalMap, composer, localMap);
-            SetterFunction setKeyHash = NodeSetters.setKeyHash;
+            NodeUpdaters.update(UiNodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
+            NodeUpdaters.update(UiNodeSetters.SET_RESOLVED_LOCALS, composer, localMap);
+            NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only on insert or when it differs from the stored one.
-            if (composer.inserting || !ResultUtils.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 StringUtils.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeUpdaters.update(NodeSetters.setModifier, composer, materialized);
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            NodeUpdaters.update(UiNodeSetters.SET_MODIFIER, composer, materialized);
+            ComposeSpacer base = ComposeSpacer.INSTANCE;
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(base, 48.0F));
             int ordinal = approvalType.ordinal();
             int descriptionRes;
@@ -97,15 +98,15 @@ public abstract class ColorUtils {
             Spacers.spacer(composer, new WeightModifier(1.0F, true));
             ComponentStyles.IconLabel(R.string.BitIamApprovalExpiredScreen_Button_Close, onClose, null, false, false,
                     false, null, null, composer, dirty << 3 & 0x70, 0, 4092);
-            composer.endGroup(true);
+            composer.endGroup();
             resultModifier = base;
         } else {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ComposerRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ContentRestartLambda(onClose, approvalType, resultModifier, changed, (byte) 1);
+            scope.restartBlock = new ContentRestartLambda(onClose, approvalType, resultModifier, changed, (byte) 1);
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
 import android.content.res.Configuration;
 
@@ -31,7 +32,7 @@ public abstract class ComposeCards {
      * executes, the modifier is replaced with the empty companion, so a restart passes that
      * companion instead of the caller's value.
      */
-    public static final void ContentCard(CardModel modifier, DispatchLambda dispatch, ComposerImpl composer, int i) {
+    public static final void ContentCard(CardModel modifier, DispatchLambda dispatch, Composer composer, int i) {
         composer.startRestartGroup(-1246882298);
         // The first parameter slot is forced to 6 ("static"), so the first argument is never
         // compared. Only the dispatch instance is checked: a change sets 32, no change sets 16.
@@ -58,9 +59,9 @@ public abstract class ComposeCards {
         }
         // endRestartGroup returns null when nothing in the body read observable state. In that
         // case no restart lambda is needed.
-        Disposable2 endRestartGroup = composer.endRestartGroup();
+        ComposerRecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ComposeLambda3((byte) 7, i, modifier, dispatch);
+            endRestartGroup.restartBlock = new ComposeLambda3((byte) 7, i, modifier, dispatch);
         }
     }
 
@@ -69,7 +70,7 @@ public abstract class ComposeCards {
      * section list. An empty section list shows only the title. The call on state throws on null
      * before the composer is touched, so no group is left open.
      */
-    public static final void SectionCard(InsuranceCardState state, String testTag, CardModel modifier, ComposerImpl composer, int i) {
+    public static final void SectionCard(InsuranceCardState state, String testTag, CardModel modifier, Composer composer, int i) {
         state.getClass();
         List sections = state.sections;
         composer.startRestartGroup(-1447512169);
@@ -89,10 +90,10 @@ public abstract class ComposeCards {
             // constants, so the remembered policy never has to be recomputed.
             RowPolicy rowPolicy = RememberHelper.rememberEntry(ComposeScreens.HeaderLayout, alignment, composer, 54);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
-            PersistentCompositionLocalMap persistentCompositionLocalMap = composer.currentCompositionLocalScope();
+            CompositionLocalMap persistentCompositionLocalMap = composer.currentCompositionLocalMap();
             CardModel modifier2 = ModifierMarker.materialize(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory constructor = NodeSetters.Constructor;
+            NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
             // Each startReusableNode or createNode/useNode block must be closed by a matching
             // composer.end(true). There are two nested nodes here (a row and its inner column),
             // and they are closed together at the end.
@@ -104,27 +105,27 @@ public abstract class ComposeCards {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SetMeasurePolicy;
+            NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
             // Setters run in a fixed order: measure policy, composition locals, key hash, update
             // hook, then modifier. The modifier goes last because it is materialized against the
             // locals set before it.
-            Updater.set(setMeasurePolicy, composer, rowPolicy);
-            NodeSetter setLocals = NodeSetters.SetResolvedCompositionLocals;
-            Updater.set(setLocals, composer, persistentCompositionLocalMap);
+            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            NodeSetter setLocals = UiNodeSetters.SET_RESOLVED_LOCALS;
+            NodeUpdater.set(setLocals, composer, persistentCompositionLocalMap);
             Integer keyHash = compoundKeyHash;
-            NodeSetter setKeyHash = NodeSetters.SetCompositeKeyHash;
-            Updater.set(setKeyHash, composer, keyHash);
+            NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
+            NodeUpdater.set(setKeyHash, composer, keyHash);
             NodeHook updateHook = NodeSetters.UpdateHook;
-            Updater.runHook(composer, updateHook);
-            NodeSetter setModifier = NodeSetters.SetModifier;
-            Updater.set(setModifier, composer, modifier2);
+            NodeUpdater.reconcile(composer, updateHook);
+            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+            NodeUpdater.set(setModifier, composer, modifier2);
             // Padding of start 16, top 16, end 16 and bottom 0. The trailing 8 is the default mask
             // that leaves the bottom at its default.
             CardModel modifier3 = PaddingModifiers.paddingEach(companion, 16.0F, 16.0F, 16.0F, 0.0F, 8);
             ColumnLayoutSpec centerAlignment = FontAndDrawableHelper.VERTICAL_CENTER;
-            ColumnPolicy columnPolicy = ColumnLayouts.column(ComposeScreens.ActivationLayout, centerAlignment, composer, 54);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ComposeScreens.ActivationLayout, centerAlignment, composer, 54);
             int compoundKeyHash2 = Long.hashCode(composer.compoundKeyHash);
-            PersistentCompositionLocalMap persistentCompositionLocalMap2 = composer.currentCompositionLocalScope();
+            CompositionLocalMap persistentCompositionLocalMap2 = composer.currentCompositionLocalMap();
             CardModel modifier4 = ModifierMarker.materialize(composer, modifier3);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -132,10 +133,10 @@ public abstract class ComposeCards {
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, composer, columnPolicy);
-            Updater.set(setLocals, composer, persistentCompositionLocalMap2);
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            NodeUpdater.set(setLocals, composer, persistentCompositionLocalMap2);
             ComposeHelpers.applyKeyHash(compoundKeyHash2, composer, setKeyHash, composer, updateHook);
-            Updater.set(setModifier, composer, modifier4);
+            NodeUpdater.set(setModifier, composer, modifier4);
             String title = state.title;
             // The title gets an arrow and a narrower width only when the card has a click action.
             boolean clickable = state.onClick != null;
@@ -145,8 +146,8 @@ public abstract class ComposeCards {
             // leaves the style at its default, while the description slot is still passed in.
             ArrowLabel(title, testTag, clickable, null, null, composer, testTagFlags | 0x6c00, 32);
             // This result is not read. The spacing check below looks up the first section again.
-            CardSectionData first = (CardSectionData) ListAccessor.firstOrNull(sections);
-            CardSectionData firstSection = (CardSectionData) ListAccessor.firstOrNull(sections);
+            CardSectionData first = (CardSectionData) CollectionsKt.firstOrNull(sections);
+            CardSectionData firstSection = (CardSectionData) CollectionsKt.firstOrNull(sections);
             // The gap appears only if a first section exists and it has a title. A first section
             // with no title butts straight against the header.
             if ((firstSection != null ? firstSection.title : null) != null) {
@@ -179,9 +180,9 @@ public abstract class ComposeCards {
             composer.skipToGroupEnd();
             restartModifier = modifier;
         }
-        Disposable2 endRestartGroup = composer.endRestartGroup();
+        ComposerRecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ComposeLambda5(state, testTag, restartModifier, i, (byte) 10);
+            endRestartGroup.restartBlock = new ComposeLambda5(state, testTag, restartModifier, i, (byte) 10);
         }
     }
 
@@ -189,7 +190,7 @@ public abstract class ComposeCards {
      * One section: a title (clickable only for semantics) and an optional body text under an
      * 8-unit gap. Either part may be null. With both null, only empty containers are laid out.
      */
-    public static final void InfoRow(CardSectionData section, String testTag, CardModel modifier, ComposerImpl composer, int i) {
+    public static final void InfoRow(CardSectionData section, String testTag, CardModel modifier, Composer composer, int i) {
         composer.startRestartGroup(-544025662);
         // The section is compared by instance, so mutating a section in place does not cause it to
         // recompose.
@@ -197,32 +198,32 @@ public abstract class ComposeCards {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             BoxMeasurePolicy boxMeasurePolicy = BoxPolicies.boxMeasurePolicy(FontAndDrawableHelper.TOP_START, false);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
-            PersistentCompositionLocalMap persistentCompositionLocalMap = composer.currentCompositionLocalScope();
+            CompositionLocalMap persistentCompositionLocalMap = composer.currentCompositionLocalMap();
             CardModel modifier2 = ModifierMarker.materialize(composer, modifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory constructor = NodeSetters.Constructor;
+            NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SetMeasurePolicy;
-            Updater.set(setMeasurePolicy, composer, boxMeasurePolicy);
-            NodeSetter setLocals = NodeSetters.SetResolvedCompositionLocals;
-            Updater.set(setLocals, composer, persistentCompositionLocalMap);
+            NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+            NodeUpdater.set(setMeasurePolicy, composer, boxMeasurePolicy);
+            NodeSetter setLocals = UiNodeSetters.SET_RESOLVED_LOCALS;
+            NodeUpdater.set(setLocals, composer, persistentCompositionLocalMap);
             Integer keyHash = compoundKeyHash;
-            NodeSetter setKeyHash = NodeSetters.SetCompositeKeyHash;
-            Updater.set(setKeyHash, composer, keyHash);
+            NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
+            NodeUpdater.set(setKeyHash, composer, keyHash);
             NodeHook updateHook = NodeSetters.UpdateHook;
-            Updater.runHook(composer, updateHook);
-            NodeSetter setModifier = NodeSetters.SetModifier;
-            Updater.set(setModifier, composer, modifier2);
+            NodeUpdater.reconcile(composer, updateHook);
+            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+            NodeUpdater.set(setModifier, composer, modifier2);
             // This column uses 0 flags, unlike the 54 used elsewhere. Its policy arguments are
             // still read as static constants.
-            ColumnPolicy columnPolicy = ColumnLayouts.column(ComposeScreens.ActivationLayout, FontAndDrawableHelper.TOP, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ComposeScreens.ActivationLayout, FontAndDrawableHelper.TOP, composer, 0);
             int compoundKeyHash2 = Long.hashCode(composer.compoundKeyHash);
-            PersistentCompositionLocalMap persistentCompositionLocalMap2 = composer.currentCompositionLocalScope();
+            CompositionLocalMap persistentCompositionLocalMap2 = composer.currentCompositionLocalMap();
             ComposeSpacer companion = ComposeSpacer.Companion;
             CardModel modifier3 = ModifierMarker.materialize(composer, companion);
             composer.startReusableNode();
@@ -231,15 +232,15 @@ public abstract class ComposeCards {
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, composer, columnPolicy);
-            Updater.set(setLocals, composer, persistentCompositionLocalMap2);
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            NodeUpdater.set(setLocals, composer, persistentCompositionLocalMap2);
             ComposeHelpers.applyKeyHash(compoundKeyHash2, composer, setKeyHash, composer, updateHook);
-            Updater.set(setModifier, composer, modifier3);
+            NodeUpdater.set(setModifier, composer, modifier3);
             CardModel fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             HorizontalAlignment horizontalAlignment = FontAndDrawableHelper.HORIZONTAL_CENTER;
             RowPolicy rememberEntry = RememberHelper.rememberEntry(ComposeScreens.HeaderLayout, horizontalAlignment, composer, 54);
             int compoundKeyHash3 = Long.hashCode(composer.compoundKeyHash);
-            PersistentCompositionLocalMap persistentCompositionLocalMap3 = composer.currentCompositionLocalScope();
+            CompositionLocalMap persistentCompositionLocalMap3 = composer.currentCompositionLocalMap();
             CardModel modifier4 = ModifierMarker.materialize(composer, fillWidth);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -247,10 +248,10 @@ public abstract class ComposeCards {
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, composer, rememberEntry);
-            Updater.set(setLocals, composer, persistentCompositionLocalMap3);
+            NodeUpdater.set(setMeasurePolicy, composer, rememberEntry);
+            NodeUpdater.set(setLocals, composer, persistentCompositionLocalMap3);
             ComposeHelpers.applyKeyHash(compoundKeyHash3, composer, setKeyHash, composer, updateHook);
-            Updater.set(setModifier, composer, modifier4);
+            NodeUpdater.set(setModifier, composer, modifier4);
             String str = section.title;
             String str2 = section.text;
             // A title is drawn only when it is non-null. A null title leaves an empty replaceable
@@ -275,9 +276,9 @@ public abstract class ComposeCards {
                 // or when a different section instance arrives.
                 boolean changed = (dirty & 0x70) == 32 | composer.changedInstance(section);
                 Object rememberedValue = composer.rememberedValue();
-                // ComposerEmpty.Empty means this slot has never been filled. It is not a null
+                // ComposerEmpty.EMPTY means this slot has never been filled. It is not a null
                 // value, so a lambda that is stored once is reused as long as nothing changed.
-                if (changed || rememberedValue == ComposerEmpty.Empty) {
+                if (changed || rememberedValue == ComposerEmpty.EMPTY) {
                     rememberedValue = new TaggedLambda(testTag, section, (byte) 11);
                     composer.updateRememberedValue(rememberedValue);
                 }
@@ -329,9 +330,9 @@ public abstract class ComposeCards {
         } else {
             composer.skipToGroupEnd();
         }
-        Disposable2 endRestartGroup = composer.endRestartGroup();
+        ComposerRecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ComposeLambda5(section, testTag, modifier, i, (byte) 11);
+            endRestartGroup.restartBlock = new ComposeLambda5(section, testTag, modifier, i, (byte) 11);
         }
     }
 
@@ -339,7 +340,7 @@ public abstract class ComposeCards {
      * Vertical list of sections. Every row except the last is followed by a padded divider. An
      * empty list emits only the outer column, with no rows.
      */
-    public static final void InfoList(List sections, String testTagPrefix, CardModel modifier, ComposerImpl composer, int i) {
+    public static final void InfoList(List sections, String testTagPrefix, CardModel modifier, Composer composer, int i) {
         ColumnLayoutSpec topStart = FontAndDrawableHelper.TOP;
         composer.startRestartGroup(1941962982);
         int dirty;
@@ -356,27 +357,27 @@ public abstract class ComposeCards {
         CardModel restartModifier;
         if (composer.shouldExecute(dirtyWithDefaults & 1, (dirtyWithDefaults & 0x93) != 146)) {
             // This context read is not used further in the body.
-            Context context = (Context) composer.consume(AndroidLocals.LocalContext);
+            Context context = (Context) composer.consume(CompositionLocals.LocalContext);
             LinearLayoutSpec columnLayoutSpec = ComposeScreens.ActivationLayout;
-            ColumnPolicy columnPolicy = ColumnLayouts.column(columnLayoutSpec, topStart, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(columnLayoutSpec, topStart, composer, 0);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
-            PersistentCompositionLocalMap persistentCompositionLocalMap = composer.currentCompositionLocalScope();
+            CompositionLocalMap persistentCompositionLocalMap = composer.currentCompositionLocalMap();
             ComposeSpacer companion = ComposeSpacer.Companion;
             CardModel modifier2 = ModifierMarker.materialize(composer, companion);
             ComposeUiNode.Companion.getClass();
-            NodeFactory constructor = NodeSetters.Constructor;
+            NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(NodeSetters.SetMeasurePolicy, composer, columnPolicy);
-            Updater.set(NodeSetters.SetResolvedCompositionLocals, composer, persistentCompositionLocalMap);
+            NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
+            NodeUpdater.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, persistentCompositionLocalMap);
             Integer keyHash = compoundKeyHash;
-            Updater.set(NodeSetters.SetCompositeKeyHash, composer, keyHash);
-            Updater.runHook(composer, NodeSetters.UpdateHook);
-            Updater.set(NodeSetters.SetModifier, composer, modifier2);
+            NodeUpdater.set(UiNodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHash);
+            NodeUpdater.reconcile(composer, NodeSetters.UpdateHook);
+            NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, modifier2);
             composer.startReplaceableGroup(1930916682);
             Iterator iterator = sections.iterator();
             int index = 0;
@@ -387,14 +388,14 @@ public abstract class ComposeCards {
                 // index becomes negative only after an int overflow past Integer.MAX_VALUE items.
                 // The helper throws, and the throw null line only satisfies the compiler.
                 if (index < 0) {
-                    ListFactory.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 CardSectionData cardSectionData = (CardSectionData) obj;
                 // The remembered channel sender is created once per slot and is not used after the
                 // cast.
                 Object remembered = composer.rememberedValue();
-                if (remembered == ComposerEmpty.Empty) {
+                if (remembered == ComposerEmpty.EMPTY) {
                     remembered = ComposeHelpers.newChannelSender(composer);
                 }
                 ChannelSender channelSender = (ChannelSender) remembered;
@@ -413,24 +414,24 @@ public abstract class ComposeCards {
                 String sectionTag = new StringBuilder(testTagPrefix).append("-").append(sectionName).append("-section").toString();
                 composer.startReplaceableGroup(1052422418);
                 composer.end(false);
-                ColumnPolicy columnPolicy2 = ColumnLayouts.column(columnLayoutSpec, topStart, composer, 0);
+                ColumnMeasurePolicy columnPolicy2 = ColumnPolicies.columnMeasurePolicy(columnLayoutSpec, topStart, composer, 0);
                 int compoundKeyHash2 = Long.hashCode(composer.compoundKeyHash);
-                PersistentCompositionLocalMap persistentCompositionLocalMap2 = composer.currentCompositionLocalScope();
+                CompositionLocalMap persistentCompositionLocalMap2 = composer.currentCompositionLocalMap();
                 CardModel modifier3 = ModifierMarker.materialize(composer, companion);
                 ComposeUiNode.Companion.getClass();
-                NodeFactory itemConstructor = NodeSetters.Constructor;
+                NodeFactory itemConstructor = UiNodeSetters.CONSTRUCTOR;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(itemConstructor);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(NodeSetters.SetMeasurePolicy, composer, columnPolicy2);
-                Updater.set(NodeSetters.SetResolvedCompositionLocals, composer, persistentCompositionLocalMap2);
+                NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, columnPolicy2);
+                NodeUpdater.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, persistentCompositionLocalMap2);
                 Integer keyHash2 = compoundKeyHash2;
-                Updater.set(NodeSetters.SetCompositeKeyHash, composer, keyHash2);
-                Updater.runHook(composer, NodeSetters.UpdateHook);
-                Updater.set(NodeSetters.SetModifier, composer, modifier3);
+                NodeUpdater.set(UiNodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHash2);
+                NodeUpdater.reconcile(composer, NodeSetters.UpdateHook);
+                NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, modifier3);
                 // Rows before the last one get top padding 16 and a divider under them. The
                 // divider's own top padding of 16 separates it from the row.
                 if (index < sections.size() - 1) {
@@ -469,9 +470,9 @@ public abstract class ComposeCards {
             composer.skipToGroupEnd();
             restartModifier = modifier;
         }
-        Disposable2 endRestartGroup = composer.endRestartGroup();
+        ComposerRecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ComposableLambdaImpl(sections, testTagPrefix, restartModifier, i, (byte) 7);
+            endRestartGroup.restartBlock = new ComposableLambdaImpl(sections, testTagPrefix, restartModifier, i, (byte) 7);
         }
     }
 
@@ -480,7 +481,7 @@ public abstract class ComposeCards {
      * one it uses a flat surface. The semantics tag is the card id plus "-card"; for example, id
      * "a1" gives "a1-card". A null cardId throws on concat.
      */
-    public static final void ItemCardSurface(long j, CardBorder cardBorder, InsuranceCardState state, CardModel modifier, ComposerImpl composer, int i) {
+    public static final void ItemCardSurface(long j, CardBorder cardBorder, InsuranceCardState state, CardModel modifier, Composer composer, int i) {
         composer.startRestartGroup(-538574365);
         int dirty = i | (composer.changed(j) ? 4 : 2) | (composer.changed(cardBorder) ? 32 : 16) | (composer.changed(state) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
         // 0x493 covers the force bit and four parameter fields. The value 1170 means all four are
@@ -488,7 +489,7 @@ public abstract class ComposeCards {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             String str = state.cardId.concat("-card");
             Action onClick = state.onClick;
-            EmptyMarker empty = ComposerEmpty.Empty;
+            SlotMarker empty = ComposerEmpty.EMPTY;
             if (onClick != null) {
                 composer.startReplaceableGroup(1329187903);
                 Action cardOnClick = state.onClick;
@@ -501,7 +502,7 @@ public abstract class ComposeCards {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 ItemSurfaces.elevatedSurface(cardOnClick, ClickableModifiers.clickable(modifier, false, (Callback) rememberedValue), false, UiDefaults.defaultShape, j, 0L, 0.0F, cardBorder, null,
-                        ComposableLambdaFactory.rememberComposableLambda(725566025, new CardContentLambda(state, str, (byte) 0), composer), composer, dirty << 12 & 0xe000 | dirty << 21 & 0xe000000, 740);
+                        CharsetUtils.rememberRetainedState(725566025, new CardContentLambda(state, str, (byte) 0), composer), composer, dirty << 12 & 0xe000 | dirty << 21 & 0xe000000, 740);
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(1329649493);
@@ -513,16 +514,16 @@ public abstract class ComposeCards {
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 ItemSurfaces.flatSurface(ClickableModifiers.clickable(modifier, false, (Callback) rememberedValue2), UiDefaults.defaultShape, j, 0L, 0.0F, 0.0F, cardBorder,
-                        ComposableLambdaFactory.rememberComposableLambda(1493209570, new CardContentLambda(state, str, (byte) 1), composer), composer,
+                        CharsetUtils.rememberRetainedState(1493209570, new CardContentLambda(state, str, (byte) 1), composer), composer,
                         dirty << 6 & 0x380 | 0xc00000 | dirty << 15 & 0x380000, 56);
                 composer.end(false);
             }
         } else {
             composer.skipToGroupEnd();
         }
-        Disposable2 endRestartGroup = composer.endRestartGroup();
+        ComposerRecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ItemCardSurfaceUpdate(j, cardBorder, state, modifier, i);
+            endRestartGroup.restartBlock = new ItemCardSurfaceUpdate(j, cardBorder, state, modifier, i);
         }
     }
 
@@ -531,7 +532,7 @@ public abstract class ComposeCards {
      * 80%-width title. A null title is shown as "-". Bits 0x20 and 0x40 of i2 mean style and
      * description were not passed, so their defaults apply.
      */
-    public static final void ArrowLabel(String title, String testTag, boolean z, TextUnits style, String str, ComposerImpl composer, int i, int i2) {
+    public static final void ArrowLabel(String title, String testTag, boolean z, TextUnits style, String str, Composer composer, int i, int i2) {
         composer.startRestartGroup(1847075899);
         int dirty;
         if ((i & 6) == 0) {
@@ -596,32 +597,32 @@ public abstract class ComposeCards {
             CardModel d = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             BoxMeasurePolicy boxMeasurePolicy = BoxPolicies.boxMeasurePolicy(FontAndDrawableHelper.CENTER_START, false);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
-            PersistentCompositionLocalMap persistentCompositionLocalMap = composer.currentCompositionLocalScope();
+            CompositionLocalMap persistentCompositionLocalMap = composer.currentCompositionLocalMap();
             CardModel modifier = ModifierMarker.materialize(composer, d);
             ComposeUiNode.Companion.getClass();
-            NodeFactory constructor = NodeSetters.Constructor;
+            NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SetMeasurePolicy;
-            Updater.set(setMeasurePolicy, composer, boxMeasurePolicy);
-            NodeSetter setLocals = NodeSetters.SetResolvedCompositionLocals;
-            Updater.set(setLocals, composer, persistentCompositionLocalMap);
+            NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+            NodeUpdater.set(setMeasurePolicy, composer, boxMeasurePolicy);
+            NodeSetter setLocals = UiNodeSetters.SET_RESOLVED_LOCALS;
+            NodeUpdater.set(setLocals, composer, persistentCompositionLocalMap);
             Integer keyHash = compoundKeyHash;
-            NodeSetter setKeyHash = NodeSetters.SetCompositeKeyHash;
-            Updater.set(setKeyHash, composer, keyHash);
+            NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
+            NodeUpdater.set(setKeyHash, composer, keyHash);
             NodeHook updateHook = NodeSetters.UpdateHook;
-            Updater.runHook(composer, updateHook);
-            NodeSetter setModifier = NodeSetters.SetModifier;
-            Updater.set(setModifier, composer, modifier);
+            NodeUpdater.reconcile(composer, updateHook);
+            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+            NodeUpdater.set(setModifier, composer, modifier);
             CardModel fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             HorizontalAlignment horizontalAlignment = FontAndDrawableHelper.HORIZONTAL_CENTER;
             RowPolicy rememberEntry = RememberHelper.rememberEntry(ComposeScreens.HeaderLayout, horizontalAlignment, composer, 54);
             int compoundKeyHash2 = Long.hashCode(composer.compoundKeyHash);
-            PersistentCompositionLocalMap persistentCompositionLocalMap2 = composer.currentCompositionLocalScope();
+            CompositionLocalMap persistentCompositionLocalMap2 = composer.currentCompositionLocalMap();
             CardModel modifier2 = ModifierMarker.materialize(composer, fillWidth);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -629,17 +630,17 @@ public abstract class ComposeCards {
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, composer, rememberEntry);
-            Updater.set(setLocals, composer, persistentCompositionLocalMap2);
+            NodeUpdater.set(setMeasurePolicy, composer, rememberEntry);
+            NodeUpdater.set(setLocals, composer, persistentCompositionLocalMap2);
             ComposeHelpers.applyKeyHash(compoundKeyHash2, composer, setKeyHash, composer, updateHook);
-            Updater.set(setModifier, composer, modifier2);
+            NodeUpdater.set(setModifier, composer, modifier2);
             CardModel m2 = z ? androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 0.8F) : companion;
             int testTagFlags = dirty & 0x70;
             // The semantics lambda depends on the tag, the description and z, so a change in any
             // of them rebuilds it.
             int changed3 = ((dirty & 0x380000) == 1048576 ? 1 : 0) | ((testTagFlags == 32 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0));
             Object rememberedValue3 = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.Empty;
+            SlotMarker empty = ComposerEmpty.EMPTY;
             if (changed3 != 0 || rememberedValue3 == empty) {
                 rememberedValue3 = new ArrowLabelLambda(testTag, textContentDescription, z);
                 composer.updateRememberedValue(rememberedValue3);
@@ -679,11 +680,11 @@ public abstract class ComposeCards {
             resolvedStyle = style;
             textContentDescription = description;
         }
-        Disposable2 endRestartGroup = composer.endRestartGroup();
+        ComposerRecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Restarts are passed the resolved style and description, which keeps a null default
             // stable across restarts.
-            endRestartGroup.updateBlock = new ArrowLabelModel(title, testTag, z, resolvedStyle, textContentDescription, i, i2);
+            endRestartGroup.restartBlock = new ArrowLabelModel(title, testTag, z, resolvedStyle, textContentDescription, i, i2);
         }
     }
 
@@ -691,7 +692,7 @@ public abstract class ComposeCards {
      * Host that cross-fades between keyed items. Each distinct non-null state seen so far keeps a
      * transition entry, so a previous item can still animate out while the new one comes in.
      */
-    public static final void SnackbarHost(KeyIdentifier state, CardModel modifier, Lambda content, ComposerImpl composer, int i) {
+    public static final void SnackbarHost(KeyIdentifier state, CardModel modifier, Lambda content, Composer composer, int i) {
         composer.startRestartGroup(-977568115);
         int dirty;
         if ((i & 6) == 0) {
@@ -709,7 +710,7 @@ public abstract class ComposeCards {
             // The pane title string is resolved once per run and captured by every item lambda.
             String resolveString = ResultMapper.resolveString(R.string.m3c_snackbar_pane_title, composer);
             Object rememberedValue = composer.rememberedValue();
-            if (rememberedValue == ComposerEmpty.Empty) {
+            if (rememberedValue == ComposerEmpty.EMPTY) {
                 // The initial key is a fresh Object, which equals no state, so the item list is
                 // built on the first run. The first state is then added even if it is null.
                 Entry tp = new Entry();
@@ -750,7 +751,7 @@ public abstract class ComposeCards {
                 int size3 = arrayList2.size();
                 for (int i5 = 0; i5 < size3; i5++) {
                     KeyIdentifier keyIdentifier = (KeyIdentifier) arrayList2.get(i5);
-                    items.add(new FadeInFadeOutAnimationItem(keyIdentifier, ComposableLambdaFactory.rememberComposableLambda(-1952400805, new ItemContentLambda(keyIdentifier, state, tp2, resolveString, (byte) 1), composer)));
+                    items.add(new FadeInFadeOutAnimationItem(keyIdentifier, CharsetUtils.rememberRetainedState(-1952400805, new ItemContentLambda(keyIdentifier, state, tp2, resolveString, (byte) 1), composer)));
                 }
                 composer.end(false);
             } else {
@@ -761,23 +762,23 @@ public abstract class ComposeCards {
             // The key hash is written only when the node is new or the stored hash differs. This
             // avoids a redundant setter call.
             int currentKey = CompositeKeys.currentKey(composer);
-            PersistentCompositionLocalMap persistentCompositionLocalMap = composer.currentCompositionLocalScope();
+            CompositionLocalMap persistentCompositionLocalMap = composer.currentCompositionLocalMap();
             CardModel modifier2 = ModifierMarker.materialize(composer, modifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory constructor = NodeSetters.Constructor;
+            NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(NodeSetters.SetMeasurePolicy, composer, boxMeasurePolicy);
-            Updater.set(NodeSetters.SetResolvedCompositionLocals, composer, persistentCompositionLocalMap);
-            NodeSetter setKeyHash = NodeSetters.SetCompositeKeyHash;
+            NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, boxMeasurePolicy);
+            NodeUpdater.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, persistentCompositionLocalMap);
+            NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), currentKey)) {
                 ComposeHelpers.updateKeyHash(currentKey, composer, currentKey, setKeyHash);
             }
-            Updater.set(NodeSetters.SetModifier, composer, modifier2);
+            NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, modifier2);
             Disposable2 recomposeScope = composer.getRecomposeScope();
             // Without a recompose scope, the function logs an error and returns with the node and
             // groups still open. The restart block is never registered.
@@ -798,7 +799,7 @@ public abstract class ComposeCards {
                 // A movable group keyed by the item key lets an item keep its state when its
                 // position in the list changes.
                 composer.startMovableGroup(1325010085, itemKey);
-                transition.invoke(ComposableLambdaFactory.rememberComposableLambda(-1893791890, new BlockLambda(content, itemKey, (byte) 9), composer), composer, 6);
+                transition.invoke(CharsetUtils.rememberRetainedState(-1893791890, new BlockLambda(content, itemKey, (byte) 9), composer), composer, 6);
                 composer.end(false);
             }
             composer.end(false);
@@ -806,9 +807,9 @@ public abstract class ComposeCards {
         } else {
             composer.skipToGroupEnd();
         }
-        Disposable2 endRestartGroup = composer.endRestartGroup();
+        ComposerRecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ComposableLambdaImpl(state, modifier, content, i, (byte) 18);
+            endRestartGroup.restartBlock = new ComposableLambdaImpl(state, modifier, content, i, (byte) 18);
         }
     }
 
@@ -817,7 +818,7 @@ public abstract class ComposeCards {
      * 3 switches the indicator to the complete color; every other value uses the active color,
      * even if it is out of range. The modifier argument is never read.
      */
-    public static final void StepIndicator(int i, int i2, ComposerImpl composer, CardModel modifier) {
+    public static final void StepIndicator(int i, int i2, Composer composer, CardModel modifier) {
         composer.startRestartGroup(-1827222824);
         // Slot 0 holds the step. The modifier slot is forced static.
         int dirty = i2 | (composer.changed(i) ? 4 : 2) | 0x180;
@@ -839,41 +840,41 @@ public abstract class ComposeCards {
             }
             // A font scale above 1.5 switches to a 120-unit box with uneven padding so the larger
             // text fits. Otherwise the box is 108 units with 16 of padding on every side.
-            int largeFont = ((Configuration) composer.consume(AndroidLocals.LocalConfiguration)).fontScale > 1.5 ? 1 : 0;
+            int largeFont = ((Configuration) composer.consume(CompositionLocals.LocalConfiguration)).fontScale > 1.5 ? 1 : 0;
             ComposeSpacer companion = ComposeSpacer.Companion;
             CardModel paddingAll = PaddingModifiers.paddingAll(androidx.compose.foundation.layout.SizeKt.size(companion, 108.0F), 16.0F);
             CardModel paddingEach = largeFont != 0 ? PaddingModifiers.paddingEach(androidx.compose.foundation.layout.SizeKt.size(companion, 120.0F), 12.0F, 24.0F, 12.0F, 0.0F, 8)
                     : paddingAll;
             BoxMeasurePolicy boxMeasurePolicy = BoxPolicies.boxMeasurePolicy(FontAndDrawableHelper.TOP_START, false);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
-            PersistentCompositionLocalMap persistentCompositionLocalMap = composer.currentCompositionLocalScope();
+            CompositionLocalMap persistentCompositionLocalMap = composer.currentCompositionLocalMap();
             CardModel modifier2 = ModifierMarker.materialize(composer, paddingEach);
             ComposeUiNode.Companion.getClass();
-            NodeFactory constructor = NodeSetters.Constructor;
+            NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SetMeasurePolicy;
-            Updater.set(setMeasurePolicy, composer, boxMeasurePolicy);
-            NodeSetter setLocals = NodeSetters.SetResolvedCompositionLocals;
-            Updater.set(setLocals, composer, persistentCompositionLocalMap);
+            NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+            NodeUpdater.set(setMeasurePolicy, composer, boxMeasurePolicy);
+            NodeSetter setLocals = UiNodeSetters.SET_RESOLVED_LOCALS;
+            NodeUpdater.set(setLocals, composer, persistentCompositionLocalMap);
             Integer keyHash = compoundKeyHash;
-            NodeSetter setKeyHash = NodeSetters.SetCompositeKeyHash;
-            Updater.set(setKeyHash, composer, keyHash);
+            NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
+            NodeUpdater.set(setKeyHash, composer, keyHash);
             NodeHook updateHook = NodeSetters.UpdateHook;
-            Updater.runHook(composer, updateHook);
-            NodeSetter setModifier = NodeSetters.SetModifier;
-            Updater.set(setModifier, composer, modifier2);
+            NodeUpdater.reconcile(composer, updateHook);
+            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+            NodeUpdater.set(setModifier, composer, modifier2);
             FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             int stepFlags = dirty & 0xe;
             // Slot-0 bits equal to 4 mean the step changed, and only then is the progress lambda
             // rebuilt.
             int changed = stepFlags == 4 ? 1 : 0;
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.Empty;
+            SlotMarker empty = ComposerEmpty.EMPTY;
             if (changed != 0 || rememberedValue == empty) {
                 rememberedValue = new ProgressTrackLambda(i);
                 composer.updateRememberedValue(rememberedValue);
@@ -896,9 +897,9 @@ public abstract class ComposeCards {
                 composer.updateRememberedValue(rememberedValue3);
             }
             CardModel columnModifier = ClickableModifiers.onClick(m2, (Callback) rememberedValue3);
-            ColumnPolicy columnPolicy = ColumnLayouts.column(ComposeScreens.DialogLayout, centerAlignment, composer, 54);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ComposeScreens.DialogLayout, centerAlignment, composer, 54);
             int compoundKeyHash2 = Long.hashCode(composer.compoundKeyHash);
-            PersistentCompositionLocalMap persistentCompositionLocalMap2 = composer.currentCompositionLocalScope();
+            CompositionLocalMap persistentCompositionLocalMap2 = composer.currentCompositionLocalMap();
             CardModel modifier3 = ModifierMarker.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -906,10 +907,10 @@ public abstract class ComposeCards {
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, composer, columnPolicy);
-            Updater.set(setLocals, composer, persistentCompositionLocalMap2);
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            NodeUpdater.set(setLocals, composer, persistentCompositionLocalMap2);
             ComposeHelpers.applyKeyHash(compoundKeyHash2, composer, setKeyHash, composer, updateHook);
-            Updater.set(setModifier, composer, modifier3);
+            NodeUpdater.set(setModifier, composer, modifier3);
             TextComponents.basicText(StringResources2.stringResource(R.string.InquiriesViewModel_Step, composer), null, j, TextUnitFactory.sp(12), null, null, 0L, null, 0L, 0, false,
                     0, 0, null, null, composer, 24576, 0, 262122);
             // Example: a step of 2 renders as "2/3". The denominator is fixed at 3.
@@ -922,9 +923,9 @@ public abstract class ComposeCards {
             composer.skipToGroupEnd();
             restartModifier = modifier;
         }
-        Disposable2 endRestartGroup = composer.endRestartGroup();
+        ComposerRecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new StepIndicatorModel(i, i2, restartModifier);
+            endRestartGroup.restartBlock = new StepIndicatorModel(i, i2, restartModifier);
         }
     }
 
@@ -933,7 +934,7 @@ public abstract class ComposeCards {
      * are unchanged, so the same instance survives recomposition. While it is in use (count > 0),
      * the parent value it points to is retained.
      */
-    public static final void ProvideLocal(Object obj, int i, LocalSource localSource, Lambda content, ComposerImpl composer, int i2) {
+    public static final void ProvideLocal(Object obj, int i, LocalSource localSource, Lambda content, Composer composer, int i2) {
         composer.startRestartGroup(872548579);
         int dirty;
         if ((i2 & 6) == 0) {
@@ -953,7 +954,7 @@ public abstract class ComposeCards {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             boolean changed = composer.changed(obj) | composer.changed(localSource);
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.Empty;
+            SlotMarker empty = ComposerEmpty.EMPTY;
             if (changed || rememberedValue == empty) {
                 rememberedValue = new LocalState(obj, localSource);
                 composer.updateRememberedValue(rememberedValue);
@@ -1014,9 +1015,9 @@ public abstract class ComposeCards {
         } else {
             composer.skipToGroupEnd();
         }
-        Disposable2 endRestartGroup = composer.endRestartGroup();
+        ComposerRecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ProvideLocalModel(obj, i, localSource, content, i2, (byte) 0);
+            endRestartGroup.restartBlock = new ProvideLocalModel(obj, i, localSource, content, i2, (byte) 0);
         }
     }
 
@@ -1025,7 +1026,7 @@ public abstract class ComposeCards {
      * of i2 means z was not passed, so it defaults to false. When z is true, the accent style is
      * used instead of the secondary style.
      */
-    public static final void StatusText(String text, String testTag, String str, boolean z, ComposerImpl composer, int i, int i2) {
+    public static final void StatusText(String text, String testTag, String str, boolean z, Composer composer, int i, int i2) {
         composer.startRestartGroup(1037906677);
         int dirty;
         if ((i & 6) == 0) {
@@ -1053,7 +1054,7 @@ public abstract class ComposeCards {
             // The callback is rebuilt when the text, the tag or the description changes.
             int changed = (textFlags == 4 ? 1 : 0) | (((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0));
             Object rememberedValue = composer.rememberedValue();
-            if (changed != 0 || rememberedValue == ComposerEmpty.Empty) {
+            if (changed != 0 || rememberedValue == ComposerEmpty.EMPTY) {
                 rememberedValue = new StatusTextLambda(testTag, str, text, (byte) 1);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -1069,9 +1070,9 @@ public abstract class ComposeCards {
         } else {
             composer.skipToGroupEnd();
         }
-        Disposable2 endRestartGroup = composer.endRestartGroup();
+        ComposerRecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new StatusTextUpdate(text, testTag, str, z, i, i2, (byte) 2);
+            endRestartGroup.restartBlock = new StatusTextUpdate(text, testTag, str, z, i, i2, (byte) 2);
         }
     }
 
@@ -1079,7 +1080,7 @@ public abstract class ComposeCards {
      * Shows the current key from msgState in a SnackbarHost, and restarts a launched effect
      * whenever the key or the host changes. The modifier parameter is not read.
      */
-    public static final void StateContent(InboxHolder msgState, CardModel modifier, Lambda content, ComposerImpl composer, int i) {
+    public static final void StateContent(InboxHolder msgState, CardModel modifier, Lambda content, Composer composer, int i) {
         composer.startRestartGroup(-1077081618);
         // The modifier slot is forced static. The msgState slot is never compared, so the body
         // runs whenever it is not skipped for a forced reason.
@@ -1089,7 +1090,7 @@ public abstract class ComposeCards {
             HostBinding host = (HostBinding) composer.consume(HostLocals.LocalHost);
             boolean changed = composer.changed(key) | composer.changedInstance(host);
             Object rememberedValue = composer.rememberedValue();
-            if (changed || rememberedValue == ComposerEmpty.Empty) {
+            if (changed || rememberedValue == ComposerEmpty.EMPTY) {
                 rememberedValue = new ActionContinuation(key, host, null, (byte) 17);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -1107,9 +1108,9 @@ public abstract class ComposeCards {
         } else {
             composer.skipToGroupEnd();
         }
-        Disposable2 endRestartGroup = composer.endRestartGroup();
+        ComposerRecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ComposeLambda5(msgState, modifier, content, i);
+            endRestartGroup.restartBlock = new ComposeLambda5(msgState, modifier, content, i);
         }
     }
 }

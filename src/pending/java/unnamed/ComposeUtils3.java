@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -32,9 +33,9 @@ public abstract class ComposeUtils3 {
             Modifier highlighted = Shadows.apply(shadowed, new ShadowSpec(-10.0f, -10.0f, lightShadow));
             MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.boxAlignment, false);
             int keyHash = ComposeSupport.compositeKeyHash(composer);
-            LocalMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = Modifiers.materialize(composer, highlighted);
-            NodeConstructor constructor = ComposeNodeOps.constructor;
+            NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startNode();
             // A new node is created on first composition; on recomposition the existing node is
             // reused.
@@ -45,20 +46,20 @@ public abstract class ComposeUtils3 {
                 composer.useNode();
             }
 
-            Updaters.set(ComposeNodeOps.setMeasurePolicy, composer, measurePolicy);
-            Updaters.set(ComposeNodeOps.setLocals, composer, locals);
-            KeyHashSetter setKeyHash = ComposeNodeOps.setCompositeKeyHash;
+            NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+            NodeUpdater.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, locals);
+            NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only when inserting or when it differs from the remembered
             // value, avoiding redundant updates.
-            if(composer.inserting || !ResultUtils.areEqual(composer.rememberedValue(), keyHash)) {
+            if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 StringUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
 
-            Updaters.set(ComposeNodeOps.setModifier, composer, materialized);
+            NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
             Cards.card(androidx.compose.foundation.layout.b.d(resultModifier, 1.0f), Shapes.rounded(8.0f),
                     CardStyles.colors(surface.container, surface.content, composer, 12),
                     CardStyles.elevation(62, 0.0f), border,
-                    ComposableLambdas.remember(-1663613249, new ContentLambda(content, (byte) 1), composer),
+                    CharsetUtils.rememberRetainedState(-1663613249, new ContentLambda(content, (byte) 1), composer),
                     composer, 196614, 0);
             composer.end(true);
         }
@@ -71,7 +72,7 @@ public abstract class ComposeUtils3 {
         if(scope != null) {
             // The restart lambda stores the original changed flags so a later recomposition
             // repeats this call with the same inputs.
-            scope.block = new RestartLambda(resultModifier, content, changed, (byte) 1);
+            scope.restartBlock = new RestartLambda(resultModifier, content, changed, (byte) 1);
         }
     }
 

@@ -40,7 +40,7 @@ public abstract class ContactScreenKt {
             // replaces them so they never call into a stale one.
             boolean changedPaddingState = composer.changedInstance(paddingState);
             Object value = composer.rememberedValue();
-            EmptyValue empty = ComposerEmpty.EMPTY;
+            SlotMarker empty = ComposerEmpty.EMPTY;
             if (changedPaddingState || value == empty) {
                 // The byte tag picks which action this object performs: 0 is passed as onAction
                 // and 1 as onBack.
@@ -58,11 +58,11 @@ public abstract class ContactScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        Disposable2 endRestartGroup = composer.endRestartGroup();
+        ComposerRecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block re-runs this route with the same view model and the original
             // changed bits.
-            endRestartGroup.block = new DispatchLambda(paddingState, changed, (byte) 5);
+            endRestartGroup.restartBlock = new DispatchLambda(paddingState, changed, (byte) 5);
         }
     }
 
@@ -85,10 +85,10 @@ public abstract class ContactScreenKt {
             // collector's second parameter slot.
             UiEventCollector.collect((LifecycleHost) composer.consume(LocalLifecycleHost.CURRENT), events, composer, dirtyAll << 3 & 0x70);
             // Orientation 2 is Configuration.ORIENTATION_LANDSCAPE.
-            boolean isLandscape = ((Configuration) composer.consume(AndroidLocals.CONFIGURATION)).orientation == 2;
-            Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
+            boolean isLandscape = ((Configuration) composer.consume(CompositionLocals.LocalConfiguration)).orientation == 2;
+            Context context = (Context) composer.consume(CompositionLocals.LocalContext);
             String title = StringResources2.stringResource(R.string.ContactViewModel_ToolbarTitle, composer);
-            ComposableContent content = ComposableLambdas.remember(-1335044721, new ContactContentBody(isLandscape, context, onAction), composer);
+            ComposableContent content = CharsetUtils.rememberRetainedState(-1335044721, new ContactContentBody(isLandscape, context, onAction), composer);
             ComposeSpacer defaultModifier = ComposeSpacer.INSTANCE;
             NavigationBinder.screen(title, defaultModifier, onBack, null, null, false, content, composer, 0x180030 | dirtyAll & 0x380, 56);
             usedModifier = defaultModifier;
@@ -98,9 +98,9 @@ public abstract class ContactScreenKt {
             // recomposition sees the same argument.
             usedModifier = modifier;
         }
-        Disposable2 endRestartGroup = composer.endRestartGroup();
+        ComposerRecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ContactContentRestart(events, onAction, onBack, usedModifier, changed);
+            endRestartGroup.restartBlock = new ContactContentRestart(events, onAction, onBack, usedModifier, changed);
         }
     }
 
@@ -114,9 +114,9 @@ public abstract class ContactScreenKt {
         }
         // 0x2493 covers the five parameter pairs; 9362 (0x2492) means none changed.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            ColumnPolicy columnPolicy = ColumnPolicies.create(ComposeScreens.ActivationLayout, FontAndDrawableHelper.TOP, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ComposeScreens.ActivationLayout, FontAndDrawableHelper.TOP, composer, 0);
             int columnKeyHash = CompositeKeys.currentHash(composer);
-            LocalValues columnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             ComposeSpacer modifier = ComposeSpacer.INSTANCE;
             CardModel columnModifier = ModifierMaterializer.materialize(composer, modifier);
             NodeConstructor constructor = UiNodeCompanion.CONSTRUCTOR;
@@ -129,9 +129,9 @@ public abstract class ContactScreenKt {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = UiNodeCompanion.SET_MEASURE_POLICY;
-            Updater.setWith(setMeasurePolicy, composer, columnPolicy);
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
             NodeSetter setLocals = UiNodeCompanion.SET_LOCALS;
-            Updater.setWith(setLocals, composer, columnLocals);
+            NodeUpdater.set(setLocals, composer, columnLocals);
             NodeSetter setKeyHash = UiNodeCompanion.SET_KEY_HASH;
             // The key hash is written only when inserting or when it differs from the remembered
             // one, to avoid redundant node updates.
@@ -139,13 +139,13 @@ public abstract class ContactScreenKt {
                 ComposeHelpers.setKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeCompanion.SET_MODIFIER;
-            Updater.setWith(setModifier, composer, columnModifier);
+            NodeUpdater.set(setModifier, composer, columnModifier);
             CardModel rowModifier = Paddings.symmetric(androidx.compose.foundation.layout.b.d(modifier, 1.0F), 8.0F, 4.0F);
             // Pair value 2048 in bits 10..12 means phoneDescription changed, so its semantics
             // lambda is rebuilt.
             boolean phoneDescriptionChanged = (dirty & 0x1c00) == 2048;
             Object value = composer.rememberedValue();
-            EmptyValue empty = ComposerEmpty.EMPTY;
+            SlotMarker empty = ComposerEmpty.EMPTY;
             if (phoneDescriptionChanged || value == empty) {
                 value = new SemanticsDescription(phoneDescription, (byte) 8);
                 composer.updateRememberedValue(value);
@@ -157,7 +157,7 @@ public abstract class ContactScreenKt {
             ArrangementSpec rowArrangement = ComposeScreens.ExpiredScreenLayout;
             RowPolicy phoneRowPolicy = RememberHelper.rememberEntry(rowArrangement, rowAlignment, composer, 54);
             int phoneRowKeyHash = CompositeKeys.currentHash(composer);
-            LocalValues phoneRowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap phoneRowLocals = composer.currentCompositionLocalMap();
             CardModel phoneRowMaterialized = ModifierMaterializer.materialize(composer, phoneRowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -165,13 +165,13 @@ public abstract class ContactScreenKt {
             } else {
                 composer.useNode();
             }
-            Updater.setWith(setMeasurePolicy, composer, phoneRowPolicy);
-            Updater.setWith(setLocals, composer, phoneRowLocals);
+            NodeUpdater.set(setMeasurePolicy, composer, phoneRowPolicy);
+            NodeUpdater.set(setLocals, composer, phoneRowLocals);
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), phoneRowKeyHash)) {
                 ComposeHelpers.setKeyHash(phoneRowKeyHash, composer, phoneRowKeyHash, setKeyHash);
             }
-            Updater.setWith(setModifier, composer, phoneRowMaterialized);
-            Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
+            NodeUpdater.set(setModifier, composer, phoneRowMaterialized);
+            Context context = (Context) composer.consume(CompositionLocals.LocalContext);
             Object iconSemantics = composer.rememberedValue();
             if (iconSemantics == empty) {
                 iconSemantics = new StaticLambdas((byte) 13);
@@ -203,7 +203,7 @@ public abstract class ContactScreenKt {
             CardModel labelRowModifier = Paddings.symmetricDefault(androidx.compose.foundation.layout.b.d(modifier, 1.0F), 8.0F, 0.0F, 2);
             RowPolicy labelRowPolicy = RememberHelper.rememberEntry(rowArrangement, FontAndDrawableHelper.START, composer, 54);
             int labelRowKeyHash = CompositeKeys.currentHash(composer);
-            LocalValues labelRowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap labelRowLocals = composer.currentCompositionLocalMap();
             CardModel labelRowMaterialized = ModifierMaterializer.materialize(composer, labelRowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -211,12 +211,12 @@ public abstract class ContactScreenKt {
             } else {
                 composer.useNode();
             }
-            Updater.setWith(setMeasurePolicy, composer, labelRowPolicy);
-            Updater.setWith(setLocals, composer, labelRowLocals);
+            NodeUpdater.set(setMeasurePolicy, composer, labelRowPolicy);
+            NodeUpdater.set(setLocals, composer, labelRowLocals);
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), labelRowKeyHash)) {
                 ComposeHelpers.setKeyHash(labelRowKeyHash, composer, labelRowKeyHash, setKeyHash);
             }
-            Updater.setWith(setModifier, composer, labelRowMaterialized);
+            NodeUpdater.set(setModifier, composer, labelRowMaterialized);
             CardModel secondaryIconModifier = ModifierTransforms.transform(modifier, 0.0F);
             Object secondaryAction = composer.rememberedValue();
             if (secondaryAction == empty) {
@@ -256,9 +256,9 @@ public abstract class ContactScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        Disposable2 endRestartGroup = composer.endRestartGroup();
+        ComposerRecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ContactCardRestart(phoneNumber, label, isLast, phoneDescription, labelDescription, changed);
+            endRestartGroup.restartBlock = new ContactCardRestart(phoneNumber, label, isLast, phoneDescription, labelDescription, changed);
         }
     }
 

@@ -35,32 +35,32 @@ public final class DialogContentLambda implements TwoArgFunction {
         boolean z = false;
         switch (kind) {
             case 0:
-                UiComposer composer = (UiComposer) p0;
+                Composer composer = (Composer) p0;
                 int flags = (Integer) p1;
                 // Standard changed-flags check: when nothing changed and no execution is needed,
                 // the group is skipped.
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     TextStyleValue textStyle = ((TypographySet) composer.consume(TypographyLocals.current)).bodyStyle;
                     long backgroundColor = ((CustomColors) composer.consume(LocalCompositions.customColors)).surface.value;
-                    Modifier2 hierarchy = androidx.compose.foundation.layout.b.d(spacer, 1.0f);
+                    CardModel hierarchy = androidx.compose.foundation.layout.b.d(spacer, 1.0f);
                     hierarchy.getClass();
                     // Wide layouts get 80 of horizontal padding. The nested lambda copies every
                     // field so the content sees the same values.
-                    SurfaceLayout.render(PaddingModifiers.padding(hierarchy, DialogVisuals.isWideLayout(composer) ? 80.0f : 0.0f, 0.0f, 2), textStyle, backgroundColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberLambda(1595273413, new DialogContentLambda(iconRes, titleRes, subtitleRes, subtitleContent, bodyRes, bodyContent, (byte) 1), composer), composer, 12582912, 120);
+                    SurfaceLayout.render(PaddingModifiers.padding(hierarchy, DialogVisuals.isWideLayout(composer) ? 80.0f : 0.0f, 0.0f, 2), textStyle, backgroundColor, 0L, 0.0f, 0.0f, null, CharsetUtils.rememberRetainedState(1595273413, new DialogContentLambda(iconRes, titleRes, subtitleRes, subtitleContent, bodyRes, bodyContent, (byte) 1), composer), composer, 12582912, 120);
                     return unit;
                 }
                 composer.skipToGroupEnd();
                 return unit;
             default:
-                UiComposer composer2 = (UiComposer) p0;
+                Composer composer2 = (Composer) p0;
                 int flags2 = (Integer) p1;
                 if (composer2.shouldExecute(flags2 & 1, (flags2 & 3) != 2)) {
-                    Modifier2 hierarchy2 = ScrollModifiers.verticalScroll(spacer, ScrollModifiers.rememberScrollState(composer2), true);
-                    Modifier2 drawCapitalCharacter2 = PaddingModifiers.paddingAll(hierarchy2, (float) 24);
-                    ColumnPolicy policy = ColumnPolicies.measurePolicy(ComposeScreens.ActivationLayout, FontAndDrawableHelper.TOP, composer2, 0);
+                    CardModel hierarchy2 = ScrollModifiers.verticalScroll(spacer, ScrollModifiers.rememberScrollState(composer2), true);
+                    CardModel drawCapitalCharacter2 = PaddingModifiers.paddingAll(hierarchy2, (float) 24);
+                    ColumnMeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(ComposeScreens.ActivationLayout, FontAndDrawableHelper.TOP, composer2, 0);
                     int hash = Long.hashCode(composer2.compoundKeyHash);
-                    LocalMap templateTile = composer2.currentLocals();
-                    Modifier2 color = ModifierMaterializer.materialize(composer2, drawCapitalCharacter2);
+                    CompositionLocalMap templateTile = composer2.currentCompositionLocalMap();
+                    CardModel color = ModifierMaterializer.materialize(composer2, drawCapitalCharacter2);
                     UiNodeHolder.companion.getClass();
                     NodeConstructor constructor = UiNodeOps.constructor;
                     // The node is created on first insertion and reused after that; the setters
@@ -74,9 +74,9 @@ public final class DialogContentLambda implements TwoArgFunction {
                     NodeUpdater.set(UiNodeOps.setMeasurePolicy, composer2, policy);
                     NodeUpdater.set(UiNodeOps.setLocalMap, composer2, templateTile);
                     NodeUpdater.set(UiNodeOps.setKeyHash, composer2, Integer.valueOf(hash));
-                    NodeUpdater.update(composer2, UiNodeOps.keyHashUpdater);
+                    NodeUpdater.reconcile(composer2, UiNodeOps.keyHashUpdater);
                     NodeUpdater.set(UiNodeOps.setModifier, composer2, color);
-                    Modifier2 d = androidx.compose.foundation.layout.b.d(spacer, 1.0f);
+                    CardModel d = androidx.compose.foundation.layout.b.d(spacer, 1.0f);
                     // The field named iconRes is passed as the text of the heading here.
                     DialogVisuals.styledText(TextLevel.H5, iconRes, d, 3, 0L, null, composer2, 390, 112);
                     // Every branch opens and closes a replace group with its own key, so the group
@@ -84,21 +84,21 @@ public final class DialogContentLambda implements TwoArgFunction {
                     composer2.startReplaceGroup(1151798466);
                     Spacers.vertical((float) 24, composer2, 6);
                     DemoModeBanner.render(titleRes, null, 0L, null, null, null, z, z, composer2, 0, 254);
-                    composer2.endGroup(false);
+                    composer2.endGroup();
                     DisplayContext magnifyFor = DisplayContext.DIALOG;
                     Integer num = subtitleRes;
                     if (num != null) {
                         composer2.startReplaceGroup(1152017171);
                         Spacers.vertical((float) 24, composer2, 6);
                         int intValue = num.intValue();
-                        Modifier2 ssTabActiveIndicator2 = androidx.compose.foundation.layout.b.d(spacer, 1.0f);
+                        CardModel ssTabActiveIndicator2 = androidx.compose.foundation.layout.b.d(spacer, 1.0f);
                         function2 = subtitleContent;
                         ComponentStyles.IconLabel(intValue, function2, ssTabActiveIndicator2, false, false, false, null, magnifyFor, composer2, 384, 48, 2040);
-                        composer2.endGroup(false);
+                        composer2.endGroup();
                     } else {
                         function2 = subtitleContent;
                         composer2.startReplaceGroup(1152343911);
-                        composer2.endGroup(false);
+                        composer2.endGroup();
                     }
                     Integer num2 = bodyRes;
                     if (num2 != null) {
@@ -106,15 +106,15 @@ public final class DialogContentLambda implements TwoArgFunction {
                         // Tighter gap when a subtitle precedes the body.
                         Spacers.vertical((float) (num != null ? 16 : 24), composer2, 0);
                         int intValue2 = num2.intValue();
-                        Modifier2 ssTabActiveIndicator3 = androidx.compose.foundation.layout.b.d(spacer, 1.0f);
+                        CardModel ssTabActiveIndicator3 = androidx.compose.foundation.layout.b.d(spacer, 1.0f);
                         TextActionButton.render(intValue2, bodyContent, ssTabActiveIndicator3, false, null, null, false, false, false, null, null, magnifyFor, composer2, 384, 384, 4088);
-                        composer2.endGroup(false);
+                        composer2.endGroup();
                     } else {
                         composer2.startReplaceGroup(1152831975);
-                        composer2.endGroup(false);
+                        composer2.endGroup();
                     }
                     // Closes the reusable node opened by startReusableNode.
-                    composer2.endGroup(true);
+                    composer2.endGroup();
                     return unit;
                 }
                 composer2.skipToGroupEnd();

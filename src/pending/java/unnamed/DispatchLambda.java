@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -137,7 +139,7 @@ public final class DispatchLambda implements SuspendFunction {
                 ((Integer) p2).getClass();
                 c3.startReplaceableGroup(666084174);
                 String label = item.label;
-                c3.endGroup(false);
+                c3.endGroup();
                 return label;
             }
             case 8: {
@@ -184,7 +186,7 @@ public final class DispatchLambda implements SuspendFunction {
             }
             case 13: {
                 SuspendFunction fn = (SuspendFunction) target;
-                SaveableScope scope2 = (SaveableScope) p1;
+                SaveableHolder scope2 = (SaveableHolder) p1;
                 List list = (List) fn.invoke(scope2, p2);
                 int size = list.size();
                 // Every non-null element must pass the scope's validator before saving. Null
@@ -192,7 +194,7 @@ public final class DispatchLambda implements SuspendFunction {
                 for (int i = 0; i < size; i++) {
                     Object item = list.get(i);
                     if (item != null) {
-                        SaveableValidator validator = scope2.validator;
+                        SaveableRegistry validator = scope2.registry;
                         if (validator != null && !validator.isSaveable(item)) {
                             String msg = ("item at index " + i + " can't be saved: " + item).toString();
                             throw new IllegalArgumentException(msg);
@@ -455,9 +457,9 @@ public final class DispatchLambda implements SuspendFunction {
             case 22: {
                 FlowCollectorJob collectorJob = (FlowCollectorJob) target;
                 int acc = (Integer) p1;
-                CoroutineElement element = (CoroutineElement) p2;
-                CoroutineKey key = element.getKey();
-                CoroutineElement contextElement = collectorJob.context.get(key);
+                CoroutineContext.Element element = (CoroutineContext.Element) p2;
+                CoroutineContext.Key key = element.getKey();
+                CoroutineContext.Element contextElement = collectorJob.context.get(key);
                 // For any element other than the Job, a mismatch with the collector's context
                 // returns Integer.MIN_VALUE, a sentinel the caller can tell apart from any count.
                 // Otherwise the running count rises by one.
@@ -533,10 +535,10 @@ public final class DispatchLambda implements SuspendFunction {
                 String title = scd.title;
                 String tag = scd.tag;
                 String desc = scd.description;
-                List sections = ListFactory.listOf(new CardSectionData(7162, null, null, tag, null));
+                List sections = CollectionsKt.listOf(new CardSectionData(7162, null, null, tag, null));
                 ComposableFunction callback = scd.onClick;
                 InsuranceCardState cardState = new InsuranceCardState(title, sections, callback, desc);
-                c13.endGroup(false);
+                c13.endGroup();
                 return cardState;
             }
             case 26: {

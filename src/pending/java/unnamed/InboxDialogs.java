@@ -47,13 +47,13 @@ public abstract class InboxDialogs {
       if (($default & 4) != 0) {
          $dirty |= 384;
       } else if (($changed & 384) == 0) {
-         $dirty |= (($composer.changedFlag(tertiaryButtonAction) ? 256 : 128));
+         $dirty |= (($composer.changed(tertiaryButtonAction) ? 256 : 128));
       }
 
       if (($default & 8) != 0) {
          $dirty |= 3072;
       } else if (($changed & 3072) == 0) {
-         $dirty |= (($composer.changedFlag(onCancelClick) ? 2048 : 1024));
+         $dirty |= (($composer.changed(onCancelClick) ? 2048 : 1024));
       }
 
       if (($default & 16) != 0) {
@@ -80,7 +80,7 @@ public abstract class InboxDialogs {
       // the masked value equals 4793490.
       if ($composer.shouldExecute($dirty & 1, (4793491 & $dirty) != 4793490)) {
          $composer.startDefaults();
-         ComposeNoOp empty = ComposerEmpty.EMPTY;
+         SlotMarker empty = ComposerEmpty.EMPTY;
          StartupUseCase startupUseCase;
          // Defaults and view models are resolved only on first composition or when the defaults
          // are invalid. Otherwise the previous values are reused.
@@ -417,7 +417,7 @@ public abstract class InboxDialogs {
       if (scope != null) {
          // The restarter captures the resolved view models, so a restart skips looking them up
          // again.
-         scope.block = new InboxScreenRestarter(onDisable, onKnowMore, tertiaryButtonAction, onCancelClick, onConfirmClick, isAdBlockerEnabled, hasError, authKey, $changed, $default);
+         scope.restartBlock = new InboxScreenRestarter(onDisable, onKnowMore, tertiaryButtonAction, onCancelClick, onConfirmClick, isAdBlockerEnabled, hasError, authKey, $changed, $default);
       }
 
    }

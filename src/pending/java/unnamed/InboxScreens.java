@@ -21,7 +21,7 @@ public abstract class InboxScreens {
   public static final ComposableLambdaHolder previewLambdaOne = new ComposableLambdaHolder(-130417421, false, new ContentLambda((byte) 10));
   public static final ComposableLambdaHolder previewLambdaTwo = new ComposableLambdaHolder(-157767109, false, new ContentLambda((byte) 11));
 
-  public static final void DisabledInboxContent(Runnable2 onNext, SizedDelegate sizedDelegate, int i3) {
+  public static final void DisabledInboxContent(Runnable2 onNext, Composer sizedDelegate, int i3) {
     sizedDelegate.startRestartGroup(-1447673867);
     // onNext's slot holds 4 when the instance differs from the last composition and 2 when it is
     // the same. This is OR-ed with the caller's flags in i3.
@@ -30,13 +30,13 @@ public abstract class InboxScreens {
     // slot is exactly 2 ("same").
     if (sizedDelegate.shouldExecute(i10 & 1, (i10 & 3) != 2)) {
       TextAlignmentLocal textAlignmentLocalX = CenterAlignment.center;
-      EmptyModifier emptyModifierX = EmptyModifier.INSTANCE;
-      CardModel cardModelJ = ColumnSpacingHelper.padding(emptyModifierX, 16.0f);
+      ComposeSpacer emptyModifierX = ComposeSpacer.INSTANCE;
+      CardModel cardModelJ = PaddingModifiers.padding(emptyModifierX, 16.0f);
       ColumnMeasurePolicy columnMeasurePolicyA = MeasurePolicyFactory.columnPolicy(ComposeScreens.DialogLayout, FontAndDrawableHelper.VERTICAL_CENTER, sizedDelegate, 54);
       int iB = RowLayoutScope.compositeKeyHash(sizedDelegate);
-      ComposeNode composeNodeL = sizedDelegate.currentLocalMap();
+      CompositionLocalMap composeNodeL = sizedDelegate.currentCompositionLocalMap();
       CardModel cardModelF = LayoutModifierScope.materialize(sizedDelegate, cardModelJ);
-      ComposeNodeUpdater composeNodeUpdaterX = ComposeNodeInitializers.CONSTRUCTOR;
+      NodeFactory composeNodeUpdaterX = UiNodeSetters.CONSTRUCTOR;
       // On first insertion a new layout node is created, and on recomposition the existing node is
       // reused. The setters below run in both paths.
       sizedDelegate.startReusableNode();
@@ -45,22 +45,22 @@ public abstract class InboxScreens {
       } else {
         sizedDelegate.useNode();
       }
-      ComposeNodeSetter composeNodeSetterX = ComposeNodeInitializers.SET_MEASURE_POLICY;
-      ComposeNodeSetFunction.set(composeNodeSetterX, sizedDelegate, columnMeasurePolicyA);
-      ComposeNodeSetter composeNodeSetterX2 = ComposeNodeInitializers.SET_LOCAL_MAP;
-      ComposeNodeSetFunction.set(composeNodeSetterX2, sizedDelegate, composeNodeL);
-      ComposeNodeSetter composeNodeSetterX3 = ComposeNodeInitializers.SET_KEY_HASH;
+      NodeSetter composeNodeSetterX = UiNodeSetters.SET_MEASURE_POLICY;
+      NodeUpdater.set(composeNodeSetterX, sizedDelegate, columnMeasurePolicyA);
+      NodeSetter composeNodeSetterX2 = UiNodeSetters.SET_RESOLVED_LOCALS;
+      NodeUpdater.set(composeNodeSetterX2, sizedDelegate, composeNodeL);
+      NodeSetter composeNodeSetterX3 = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
       // The key hash is written only when inserting or when the remembered hash differs, so an
       // unchanged node is not touched.
       if (sizedDelegate.inserting || !ValueChecks.areEqual(sizedDelegate.rememberedValue(), iB)) {
-        Strings.updateKeyHash(iB, sizedDelegate, iB, composeNodeSetterX3);
+        NodeUpdater.updateCompositeKeyHash(iB, sizedDelegate, iB, composeNodeSetterX3);
       }
-      ComposeNodeSetter composeNodeSetterX4 = ComposeNodeInitializers.SET_MODIFIER;
-      ComposeNodeSetFunction.set(composeNodeSetterX4, sizedDelegate, cardModelF);
+      NodeSetter composeNodeSetterX4 = UiNodeSetters.SET_MODIFIER;
+      NodeUpdater.set(composeNodeSetterX4, sizedDelegate, cardModelF);
       CardModel cardModelD = androidx.compose.foundation.layout.b.d(emptyModifierX, 1.0f);
       RowMeasurePolicy rowMeasurePolicyA = RememberHelper.rowPolicy(ComposeScreens.ExpiredScreenLayout, FontAndDrawableHelper.HORIZONTAL_CENTER, sizedDelegate, 54);
       int iB2 = RowLayoutScope.compositeKeyHash(sizedDelegate);
-      ComposeNode composeNodeL2 = sizedDelegate.currentLocalMap();
+      CompositionLocalMap composeNodeL2 = sizedDelegate.currentCompositionLocalMap();
       CardModel cardModelF2 = LayoutModifierScope.materialize(sizedDelegate, cardModelD);
       sizedDelegate.startReusableNode();
       if (sizedDelegate.inserting) {
@@ -68,27 +68,27 @@ public abstract class InboxScreens {
       } else {
         sizedDelegate.useNode();
       }
-      ComposeNodeSetFunction.set(composeNodeSetterX, sizedDelegate, rowMeasurePolicyA);
-      ComposeNodeSetFunction.set(composeNodeSetterX2, sizedDelegate, composeNodeL2);
+      NodeUpdater.set(composeNodeSetterX, sizedDelegate, rowMeasurePolicyA);
+      NodeUpdater.set(composeNodeSetterX2, sizedDelegate, composeNodeL2);
       if (sizedDelegate.inserting || !ValueChecks.areEqual(sizedDelegate.rememberedValue(), iB2)) {
-        Strings.updateKeyHash(iB2, sizedDelegate, iB2, composeNodeSetterX3);
+        NodeUpdater.updateCompositeKeyHash(iB2, sizedDelegate, iB2, composeNodeSetterX3);
       }
-      ComposeNodeSetFunction.set(composeNodeSetterX4, sizedDelegate, cardModelF2);
+      NodeUpdater.set(composeNodeSetterX4, sizedDelegate, cardModelF2);
       PainterImage imageVectorPainterResource = PainterUtils.painterResource(R.drawable.big_blue_info_kreis, 0, sizedDelegate);
       long jD = ((CustomColors) sizedDelegate.consume(LocalsHolder.LOCAL_COLORS)).card.accent;
       // Slots are read in a fixed order, so these rememberedValue calls must keep their order
       // between compositions. EMPTY marks a slot that has never been written.
       Object objL = sizedDelegate.rememberedValue();
-      if (objL == EmptyComposerSlot.EMPTY) {
+      if (objL == ComposerEmpty.EMPTY) {
         objL = new TaggedInvoker((byte) 22);
         sizedDelegate.updateRememberedValue(objL);
       }
       Consumer3 consumer3 = (Consumer3) objL;
       CardModel cardModelK = ModifierBuilder.semantics(emptyModifierX, false, consumer3);
       BorderedBoxes.drawBorderedBox(imageVectorPainterResource, null, cardModelK, jD, sizedDelegate, 56, 0);
-      SpacerComposable.spacer(sizedDelegate, androidx.compose.foundation.layout.b.p(emptyModifierX, 16.0f));
+      Spacers.spacer(sizedDelegate, androidx.compose.foundation.layout.b.p(emptyModifierX, 16.0f));
       Object objL2 = sizedDelegate.rememberedValue();
-      if (objL2 == EmptyComposerSlot.EMPTY) {
+      if (objL2 == ComposerEmpty.EMPTY) {
         objL2 = new TaggedInvoker((byte) 23);
         sizedDelegate.updateRememberedValue(objL2);
       }
@@ -102,10 +102,10 @@ public abstract class InboxScreens {
       TextComposableHelper.text(string2, cardModelK2, j, jD2, null, null, 0L, textStyleResolver, jD3, 0, false, 0, 0, null, textStyle, sizedDelegate, 24576, 48, 127976);
       // This closes the row node opened above, so only the icon and the title sit in the row and
       // the rest follows in the column.
-      sizedDelegate.endGroup(true);
-      SpacerComposable.spacer(sizedDelegate, androidx.compose.foundation.layout.b.e(emptyModifierX, 16.0f));
+      sizedDelegate.endGroup();
+      Spacers.spacer(sizedDelegate, androidx.compose.foundation.layout.b.e(emptyModifierX, 16.0f));
       Object objL3 = sizedDelegate.rememberedValue();
-      if (objL3 == EmptyComposerSlot.EMPTY) {
+      if (objL3 == ComposerEmpty.EMPTY) {
         objL3 = new TaggedInvoker((byte) 24);
         sizedDelegate.updateRememberedValue(objL3);
       }
@@ -116,21 +116,21 @@ public abstract class InboxScreens {
       long j3 = ((CustomColors) sizedDelegate.consume(LocalsHolder.LOCAL_COLORS)).card.textSecondary;
       TextAppearance textStyle2 = FontStyles.openSansTypography.textStyle;
       TextComposableHelper.text(string3, cardModelK3, j3, jD4, null, null, 0L, new TextStyleResolver(5), jD5, 3, false, 0, 0, null, textStyle2, sizedDelegate, 24576, 432, 123880);
-      SpacerComposable.spacer(sizedDelegate, androidx.compose.foundation.layout.b.e(emptyModifierX, 16.0f));
+      Spacers.spacer(sizedDelegate, androidx.compose.foundation.layout.b.e(emptyModifierX, 16.0f));
       // The wrapper is rebuilt only when onNext's slot reports "changed" (4). Otherwise the
       // remembered one is kept.
       boolean zH2 = (i10 & 14) == 4;
       Object objL4 = sizedDelegate.rememberedValue();
-      if (zH2 || objL4 == EmptyComposerSlot.EMPTY) {
+      if (zH2 || objL4 == ComposerEmpty.EMPTY) {
         objL4 = new RunnableWrapper(onNext, (byte) 23);
         sizedDelegate.updateRememberedValue(objL4);
       }
       ComponentStyles.IconLabel(R.string.InboxViewModel_NextButtonText, (Runnable2) objL4, null, false, false, false, null, null, sizedDelegate, 0, 0, 4092);
-      SpacerComposable.spacer(sizedDelegate, androidx.compose.foundation.layout.b.e(emptyModifierX, 32.0f));
+      Spacers.spacer(sizedDelegate, androidx.compose.foundation.layout.b.e(emptyModifierX, 32.0f));
       AlignmentSpec alignmentTop = FontAndDrawableHelper.TOP;
       ValueHolderElement cardModelT = new ValueHolderElement(alignmentTop);
       Object objL5 = sizedDelegate.rememberedValue();
-      if (objL5 == EmptyComposerSlot.EMPTY) {
+      if (objL5 == ComposerEmpty.EMPTY) {
         objL5 = new TaggedInvoker((byte) 25);
         sizedDelegate.updateRememberedValue(objL5);
       }
@@ -140,7 +140,7 @@ public abstract class InboxScreens {
       long jD7 = CenterAlignment.unspecified;
       TextComposableHelper.text(string4, cardModelK4, ((CustomColors) sizedDelegate.consume(LocalsHolder.LOCAL_COLORS)).card.textPrimary, jD6, null, null, 0L, new TextStyleResolver(5), jD7, 3, false, 0, 0, null, null, sizedDelegate, 24576, 384, 254952);
       // This closes the outer column node started at the top of the body.
-      sizedDelegate.endGroup(true);
+      sizedDelegate.endGroup();
     } else {
       sizedDelegate.skipToGroupEnd();
     }
@@ -148,14 +148,14 @@ public abstract class InboxScreens {
     // screen with the same onNext and flags.
     ComposerRecomposeScope composerRecomposeScopeR = sizedDelegate.endRestartGroup();
     if (composerRecomposeScopeR != null) {
-      composerRecomposeScopeR.updateBlock = new RecomposeBlock(onNext, i3, (byte) 8);
+      composerRecomposeScopeR.restartBlock = new RecomposeBlock(onNext, i3, (byte) 8);
     }
   }
 
-  public static final void EmptyInboxContent(boolean z2, Runnable2 runnable2, boolean z3, SizedDelegate sizedDelegate, int i3, int i10) {
+  public static final void EmptyInboxContent(boolean z2, Runnable2 runnable2, boolean z3, Composer sizedDelegate, int i3, int i10) {
     int iG;
     sizedDelegate.startRestartGroup(-299060657);
-    int i11 = (sizedDelegate.changedBoolean(z2) ? 4 : 2) | i3;
+    int i11 = (sizedDelegate.changed(z2) ? 4 : 2) | i3;
     // i10 is the defaults mask. Bit value 2 means runnable2 was not passed, and bit value 4 means
     // z3 was not passed.
     int i12 = i10 & 2;
@@ -171,7 +171,7 @@ public abstract class InboxScreens {
     if (i13 != 0) {
       iG |= 384;
     } else if ((i3 & 384) == 0) {
-      iG |= sizedDelegate.changedBoolean(z3) ? 256 : 128;
+      iG |= sizedDelegate.changed(z3) ? 256 : 128;
     }
     boolean z10 = z3;
     // 147 is bit 0 plus the "same" bit of each of the three slots (2, 16, 128). The result equals
@@ -180,7 +180,7 @@ public abstract class InboxScreens {
     if (sizedDelegate.shouldExecute(iG & 1, (iG & 147) != 146)) {
       if (i12 != 0) {
         Object objL = sizedDelegate.rememberedValue();
-        if (objL == EmptyComposerSlot.EMPTY) {
+        if (objL == ComposerEmpty.EMPTY) {
           objL = new EnumSerializerFactory((byte) 14);
           sizedDelegate.updateRememberedValue(objL);
         }
@@ -209,7 +209,7 @@ public abstract class InboxScreens {
         // The two branches use replace groups with different keys, so switching z10 swaps the
         // whole group instead of mixing the slots of both branches.
         sizedDelegate.startReplaceGroup(-1553000717);
-        sizedDelegate.endGroup(false);
+        sizedDelegate.endGroup();
       } else {
         sizedDelegate.startReplaceGroup(-1553372624);
         componentStyles2.value = PainterUtils.painterResource(R.drawable.big_deaktiviert_postfach_leer, 0, sizedDelegate);
@@ -217,7 +217,7 @@ public abstract class InboxScreens {
         componentStyles23.value = StringResources2.getString(R.string.InboxViewModel_DisabledInboxText, sizedDelegate);
         componentStyles24.value = StringResources2.getString(R.string.InboxViewModel_DisabledInboxTextContentDescription, sizedDelegate);
         mutableInt.value = 5;
-        sizedDelegate.endGroup(false);
+        sizedDelegate.endGroup();
       }
       // The body receives the resolved runnable22 and z10, not the raw parameters, so the defaults
       // apply inside it too.
@@ -229,11 +229,11 @@ public abstract class InboxScreens {
     if (composerRecomposeScopeR != null) {
       // The restart block passes the resolved callback and flag together with the original i3 and
       // i10 masks.
-      composerRecomposeScopeR.updateBlock = new EmptyInboxRestarter(z2, runnable22, z10, i3, i10);
+      composerRecomposeScopeR.restartBlock = new EmptyInboxRestarter(z2, runnable22, z10, i3, i10);
     }
   }
 
-  public static final void InboxScreen(Runnable2 bottomBar, Consumer3 toolbarActions, Runnable2 sectionHeader, Runnable2 actionsSection, ProfileViewModel model, PagerViewModel pageControlModel, SizedDelegate sizedDelegate, int i3) {
+  public static final void InboxScreen(Runnable2 bottomBar, Consumer3 toolbarActions, Runnable2 sectionHeader, Runnable2 actionsSection, ProfileViewModel model, PagerViewModel pageControlModel, Composer sizedDelegate, int i3) {
     sizedDelegate.startRestartGroup(-280970004);
     // Each parameter has a 3-bit slot above bit 0: bits 1–3 for bottomBar, 4–6 for toolbarActions,
     // 7–9 for sectionHeader, 10–12 for actionsSection. 73728 is 8192 + 65536, the "same" bits of
@@ -246,7 +246,7 @@ public abstract class InboxScreens {
       sizedDelegate.startDefaults();
       // The view models are resolved from the ViewModelStoreOwner when bit 0 of i3 is clear or the
       // defaults are invalid. Otherwise the previously supplied values are kept.
-      if ((i3 & 1) == 0 || sizedDelegate.isDefaultsInvalid()) {
+      if ((i3 & 1) == 0 || sizedDelegate.getDefaultsInvalid()) {
         ViewModelOwner viewModelStoreOwnerA = ViewModelOwnerLocal.current(sizedDelegate);
         if (viewModelStoreOwnerA == null) {
           ErrorLog.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -268,17 +268,17 @@ public abstract class InboxScreens {
         sizedDelegate.skipToGroupEnd();
       }
       sizedDelegate.endDefaults();
-      Context context = (Context) sizedDelegate.consume(AndroidLocals.LOCAL_CONTEXT);
+      Context context = (Context) sizedDelegate.consume(CompositionLocals.LocalContext);
       String string2 = StringResources2.getString(R.string.InboxViewModel_TimeCardText, sizedDelegate);
       // Both flows are collected as state, so any new page or UI state recomposes this screen.
-      FloatValue floatValueA = StateCollectors.collectAsState(pageControlModel.pageState, sizedDelegate);
+      MutableState2 floatValueA = StateCollectors.collectAsState(pageControlModel.pageState, sizedDelegate);
       MutableState2 mutableState2A = StateCollectors.collectAsState(model.uiState, sizedDelegate);
       Boolean bool = ((ProfileState) mutableState2A.getValue()).consentFlag;
       // The non-short-circuit | is needed so every changed() call runs on every pass. With || a
       // true result would skip later calls and shift the composer's slots.
       boolean zF = sizedDelegate.changed(mutableState2A) | sizedDelegate.changedInstance(model) | sizedDelegate.changed(string2) | sizedDelegate.changedInstance(context) | sizedDelegate.changedInstance(pageControlModel);
       Object objL = sizedDelegate.rememberedValue();
-      if (zF || objL == EmptyComposerSlot.EMPTY) {
+      if (zF || objL == ComposerEmpty.EMPTY) {
         objL = new InboxEffect(model, string2, pageControlModel, mutableState2A, context, null);
         sizedDelegate.updateRememberedValue(objL);
       }
@@ -287,7 +287,7 @@ public abstract class InboxScreens {
       // The wrapper is rebuilt only when sectionHeader's slot reports "changed" (256).
       boolean z2 = (i10 & 896) == 256;
       Object objL2 = sizedDelegate.rememberedValue();
-      if (z2 || objL2 == EmptyComposerSlot.EMPTY) {
+      if (z2 || objL2 == ComposerEmpty.EMPTY) {
         objL2 = new RunnableWrapper(sectionHeader, (byte) 21);
         sizedDelegate.updateRememberedValue(objL2);
       }
@@ -295,14 +295,14 @@ public abstract class InboxScreens {
       ProfileState consentState = (ProfileState) mutableState2A.getValue();
       boolean zH2 = sizedDelegate.changedInstance(model) | sizedDelegate.changedInstance(context);
       Object objL3 = sizedDelegate.rememberedValue();
-      if (zH2 || objL3 == EmptyComposerSlot.EMPTY) {
+      if (zH2 || objL3 == ComposerEmpty.EMPTY) {
         objL3 = new InboxContextCallback(model, context, (byte) 0);
         sizedDelegate.updateRememberedValue(objL3);
       }
       Consumer3 consumer3 = (Consumer3) objL3;
       boolean zH3 = sizedDelegate.changedInstance(model);
       Object objL4 = sizedDelegate.rememberedValue();
-      if (zH3 || objL4 == EmptyComposerSlot.EMPTY) {
+      if (zH3 || objL4 == ComposerEmpty.EMPTY) {
         // The name and signature strings identify the bound ProfileViewModel method. Keep them in
         // step if that method is renamed or its parameter type changes.
         objL4 = new KeyActionHandler(1, model, ProfileViewModel.class, "updateViewAfterOptionInitialization", "updateViewAfterOptionInitialization(Lcom/selrorel/feature/inbox/domain/model/ConsentState;)V", 0, (byte) 16);
@@ -312,21 +312,21 @@ public abstract class InboxScreens {
       // The wrapper is rebuilt only when toolbarActions' slot reports "changed" (32).
       boolean z10 = (i10 & 112) == 32;
       Object objL5 = sizedDelegate.rememberedValue();
-      if (z10 || objL5 == EmptyComposerSlot.EMPTY) {
+      if (z10 || objL5 == ComposerEmpty.EMPTY) {
         objL5 = new ConsumerWrapper(toolbarActions, (byte) 9);
         sizedDelegate.updateRememberedValue(objL5);
       }
       Consumer3 consumer33 = (Consumer3) objL5;
       boolean zH4 = sizedDelegate.changedInstance(model);
       Object objL6 = sizedDelegate.rememberedValue();
-      if (zH4 || objL6 == EmptyComposerSlot.EMPTY) {
+      if (zH4 || objL6 == ComposerEmpty.EMPTY) {
         objL6 = new KeyActionHandler(1, model, ProfileViewModel.class, "setShowBackendRequestErrorDialog", "setShowBackendRequestErrorDialog(Z)V", 0, (byte) 17);
         sizedDelegate.updateRememberedValue(objL6);
       }
       Consumer3 consumer34 = (Consumer3) ((ReflectedFunction) objL6);
       boolean zH5 = sizedDelegate.changedInstance(model);
       Object objL7 = sizedDelegate.rememberedValue();
-      if (zH5 || objL7 == EmptyComposerSlot.EMPTY) {
+      if (zH5 || objL7 == ComposerEmpty.EMPTY) {
         objL7 = new KeyActionHandler(1, model, ProfileViewModel.class, "setShowDownloadFailedDialog", "setShowDownloadFailedDialog(Z)V", 0, (byte) 18);
         sizedDelegate.updateRememberedValue(objL7);
       }
@@ -334,14 +334,14 @@ public abstract class InboxScreens {
       // 7168 is actionsSection's slot, and 2048 is its "changed" value.
       boolean zH6 = (i10 & 7168) == 2048;
       Object objL8 = sizedDelegate.rememberedValue();
-      if (zH6 || objL8 == EmptyComposerSlot.EMPTY) {
+      if (zH6 || objL8 == ComposerEmpty.EMPTY) {
         objL8 = new RunnableWrapper(actionsSection, (byte) 24);
         sizedDelegate.updateRememberedValue(objL8);
       }
       Runnable2 runnable22 = (Runnable2) objL8;
       boolean zH7 = sizedDelegate.changedInstance(model);
       Object objL9 = sizedDelegate.rememberedValue();
-      if (zH7 || objL9 == EmptyComposerSlot.EMPTY) {
+      if (zH7 || objL9 == ComposerEmpty.EMPTY) {
         objL9 = new StateLambda(0, model, ProfileViewModel.class, "showLoading", "showLoading()V", 0, (byte) 15);
         sizedDelegate.updateRememberedValue(objL9);
       }
@@ -349,21 +349,21 @@ public abstract class InboxScreens {
       PageState pageState = (PageState) floatValueA.getValue();
       boolean zH8 = sizedDelegate.changedInstance(pageControlModel);
       Object objL10 = sizedDelegate.rememberedValue();
-      if (zH8 || objL10 == EmptyComposerSlot.EMPTY) {
+      if (zH8 || objL10 == ComposerEmpty.EMPTY) {
         objL10 = new StateLambda(0, pageControlModel, PagerViewModel.class, "nextPage", "nextPage()V", 0, (byte) 13);
         sizedDelegate.updateRememberedValue(objL10);
       }
       Runnable2 runnable24 = (Runnable2) ((ReflectedFunction) objL10);
       boolean zH9 = sizedDelegate.changedInstance(pageControlModel);
       Object objL11 = sizedDelegate.rememberedValue();
-      if (zH9 || objL11 == EmptyComposerSlot.EMPTY) {
+      if (zH9 || objL11 == ComposerEmpty.EMPTY) {
         objL11 = new StateLambda(0, pageControlModel, PagerViewModel.class, "previousPage", "previousPage()V", 0, (byte) 14);
         sizedDelegate.updateRememberedValue(objL11);
       }
       Runnable2 runnable25 = (Runnable2) ((ReflectedFunction) objL11);
       boolean zH10 = sizedDelegate.changedInstance(pageControlModel);
       Object objL12 = sizedDelegate.rememberedValue();
-      if (zH10 || objL12 == EmptyComposerSlot.EMPTY) {
+      if (zH10 || objL12 == ComposerEmpty.EMPTY) {
         objL12 = new PagerCallback(pageControlModel, (byte) 0);
         sizedDelegate.updateRememberedValue(objL12);
       }
@@ -377,7 +377,7 @@ public abstract class InboxScreens {
     }
     ComposerRecomposeScope composerRecomposeScopeR = sizedDelegate.endRestartGroup();
     if (composerRecomposeScopeR != null) {
-      composerRecomposeScopeR.updateBlock = new InboxScreenRestarter(bottomBar, toolbarActions, sectionHeader, actionsSection, model, pageControlModel, i3, (byte) 3);
+      composerRecomposeScopeR.restartBlock = new InboxScreenRestarter(bottomBar, toolbarActions, sectionHeader, actionsSection, model, pageControlModel, i3, (byte) 3);
     }
   }
 
@@ -386,7 +386,7 @@ public abstract class InboxScreens {
    * and the rest in i10. The slot must be shifted to match whenever a parameter is added or
    * reordered.
    */
-  public static final void InboxScaffold(ScreenLifecycleObserver scaffoldState, Runnable2 body, ProfileState profileState, Consumer3 onScreenReturned, Consumer3 onBackendErrorDismiss, Consumer3 onInCompleteDialogRetry, Consumer3 onDownloadFailedDismiss, Consumer3 onDocumentNotOpenedDismiss, Runnable2 onChooseDocumentsElement, Runnable2 onChooseDocumentsContent, PageState pageState, Runnable2 onPreviousPage, Runnable2 onNextPage, Callback2 onCollapseAll, ProfileViewModel viewModel, ScreenLifecycleObserver2 lifecycleObserver, Runnable2 bottomBar, SizedDelegate sizedDelegate, int i3, int i10) {
+  public static final void InboxScaffold(ScreenLifecycleObserver scaffoldState, Runnable2 body, ProfileState profileState, Consumer3 onScreenReturned, Consumer3 onBackendErrorDismiss, Consumer3 onInCompleteDialogRetry, Consumer3 onDownloadFailedDismiss, Consumer3 onDocumentNotOpenedDismiss, Runnable2 onChooseDocumentsElement, Runnable2 onChooseDocumentsContent, PageState pageState, Runnable2 onPreviousPage, Runnable2 onNextPage, Callback2 onCollapseAll, ProfileViewModel viewModel, ScreenLifecycleObserver2 lifecycleObserver, Runnable2 bottomBar, Composer sizedDelegate, int i3, int i10) {
     sizedDelegate.startRestartGroup(-1849851451);
     int i11 = (sizedDelegate.changed(scaffoldState) ? 4 : 2) | i3;
     int i12 = (i3 & 48) == 0 ? i11 | (sizedDelegate.changedInstance(body) ? 32 : 16) : i11;
@@ -440,7 +440,7 @@ public abstract class InboxScreens {
     // for the seven slots in i21. Skipping needs both masks to show only "same" bits.
     if (sizedDelegate.shouldExecute(i17 & 1, (i17 & 306783379) != 306783378 || (i21 & 599187) != 599186)) {
       sizedDelegate.startDefaults();
-      if ((i3 & 1) == 0 || sizedDelegate.isDefaultsInvalid()) {
+      if ((i3 & 1) == 0 || sizedDelegate.getDefaultsInvalid()) {
         ViewModelOwner viewModelStoreOwnerA = ViewModelOwnerLocal.current(sizedDelegate);
         if (viewModelStoreOwnerA == null) {
           ErrorLog.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -464,7 +464,7 @@ public abstract class InboxScreens {
       sizedDelegate.endDefaults();
       MutableState2 mutableState2 = (MutableState2) sizedDelegate.consume(ContentStateHolder.LOCAL_STATE);
       // Orientation value 2 is Configuration.ORIENTATION_LANDSCAPE.
-      boolean z2 = ((Configuration) sizedDelegate.consume(AndroidLocals.LOCAL_CONFIGURATION)).orientation == 2;
+      boolean z2 = ((Configuration) sizedDelegate.consume(CompositionLocals.LocalConfiguration)).orientation == 2;
       // (i17 << 3) & 112 moves scaffoldState's bits 1–3 into bits 4–6, bind's second-parameter
       // slot. For example, 4 becomes 32.
       ObserverBinder.bind((LifecycleHost) sizedDelegate.consume(DefaultSerializerHolder.defaultSerializer), scaffoldState, sizedDelegate, (i17 << 3) & 112);
@@ -482,7 +482,7 @@ public abstract class InboxScreens {
       boolean z4 = (i17 & 3670016) == 1048576 | i26 == 131072;
       Object objL0 = sizedDelegate.rememberedValue();
       // The EMPTY sentinel is read once here and reused by every remember check below.
-      SlotMarker edgeTreatment = EmptyComposerSlot.EMPTY;
+      SlotMarker edgeTreatment = ComposerEmpty.EMPTY;
       if (z4 || objL0 == edgeTreatment) {
         objL0 = new PairedConsumerAction(onDownloadFailedDismiss, onInCompleteDialogRetry, (byte) 25);
         sizedDelegate.updateRememberedValue(objL0);
@@ -526,7 +526,7 @@ public abstract class InboxScreens {
     }
     ComposerRecomposeScope composerRecomposeScopeR = sizedDelegate.endRestartGroup();
     if (composerRecomposeScopeR != null) {
-      composerRecomposeScopeR.updateBlock = new InboxScaffoldRestarter(scaffoldState, body, profileState, onScreenReturned, onBackendErrorDismiss, onInCompleteDialogRetry, onDownloadFailedDismiss, onDocumentNotOpenedDismiss, onChooseDocumentsElement, onChooseDocumentsContent, pageState, onPreviousPage, onNextPage, onCollapseAll, viewModel, lifecycleObserver, bottomBar, i3, i10);
+      composerRecomposeScopeR.restartBlock = new InboxScaffoldRestarter(scaffoldState, body, profileState, onScreenReturned, onBackendErrorDismiss, onInCompleteDialogRetry, onDownloadFailedDismiss, onDocumentNotOpenedDismiss, onChooseDocumentsElement, onChooseDocumentsContent, pageState, onPreviousPage, onNextPage, onCollapseAll, viewModel, lifecycleObserver, bottomBar, i3, i10);
     }
   }
 
@@ -534,7 +534,7 @@ public abstract class InboxScreens {
    * runnable2 is the sixth parameter. Bit value 32 in i10 means it was not passed and a remembered
    * default is used.
    */
-  public static final void InboxList(ArrayList items, PageState pageState, Runnable2 onChooseDocumentsElement, Runnable2 onChooseDocumentsContent, Callback2 onChooseDocumentsContent2, Runnable2 runnable2, boolean z2, SizedDelegate sizedDelegate, int i3, int i10) {
+  public static final void InboxList(ArrayList items, PageState pageState, Runnable2 onChooseDocumentsElement, Runnable2 onChooseDocumentsContent, Callback2 onChooseDocumentsContent2, Runnable2 runnable2, boolean z2, Composer sizedDelegate, int i3, int i10) {
     int iG;
     sizedDelegate.startRestartGroup(1758063561);
     int i11 = i3 | (sizedDelegate.changed(items) ? 4 : 2) | (sizedDelegate.changed(pageState) ? 32 : 16) | (sizedDelegate.changedInstance(onChooseDocumentsElement) ? 256 : 128) | (sizedDelegate.changedInstance(onChooseDocumentsContent) ? 2048 : 1024) | (sizedDelegate.changedInstance(onChooseDocumentsContent2) ? 16384 : 8192);
@@ -548,7 +548,7 @@ public abstract class InboxScreens {
     if (sizedDelegate.shouldExecute(iG & 1, (599187 & iG) != 599186)) {
       if (i12 != 0) {
         Object objL = sizedDelegate.rememberedValue();
-        if (objL == EmptyComposerSlot.EMPTY) {
+        if (objL == ComposerEmpty.EMPTY) {
           objL = new EnumSerializerFactory((byte) 15);
           sizedDelegate.updateRememberedValue(objL);
         }
@@ -558,14 +558,14 @@ public abstract class InboxScreens {
       // PagerContent, so its slot gets the fixed value 8 instead of its own flags.
       PagerSection.show(new PagerContent(CharsetUtils.rememberRetainedState(1149185403, new InboxListFooter(runnable23, z2), sizedDelegate), SelectionUtils.defaultSpec, items), pageState, onChooseDocumentsElement, onChooseDocumentsContent, onChooseDocumentsContent2, false, sizedDelegate, (iG & 112) | 8 | (iG & 896) | (iG & 7168) | (iG & 57344), 32);
       TextAlignmentLocal textAlignmentLocalX = CenterAlignment.center;
-      SpacerComposable.spacer(sizedDelegate, androidx.compose.foundation.layout.b.e(EmptyModifier.INSTANCE, 16.0f));
+      Spacers.spacer(sizedDelegate, androidx.compose.foundation.layout.b.e(ComposeSpacer.INSTANCE, 16.0f));
     } else {
       sizedDelegate.skipToGroupEnd();
     }
     ComposerRecomposeScope composerRecomposeScopeR = sizedDelegate.endRestartGroup();
     if (composerRecomposeScopeR != null) {
       // The restart block passes the resolved runnable23, not the caller's argument.
-      composerRecomposeScopeR.updateBlock = new InboxListRestarter(items, pageState, onChooseDocumentsElement, onChooseDocumentsContent, onChooseDocumentsContent2, runnable23, z2, i3, i10);
+      composerRecomposeScopeR.restartBlock = new InboxListRestarter(items, pageState, onChooseDocumentsElement, onChooseDocumentsContent, onChooseDocumentsContent2, runnable23, z2, i3, i10);
     }
   }
 

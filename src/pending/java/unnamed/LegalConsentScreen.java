@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.selrorel.R;
 
 public abstract class LegalConsentScreen {
@@ -109,7 +110,7 @@ public abstract class LegalConsentScreen {
             composer.endDefaults();
             Object[] noInputs = new Object[0];
             Object remembered = composer.rememberedValue();
-            ComposerEmptyValue empty = ComposerEmpty.VALUE;
+            SlotMarker empty = ComposerEmpty.EMPTY;
             if (remembered == empty) {
                 remembered = new EnumSerializerFactory((byte) 29);
                 composer.updateRememberedValue(remembered);
@@ -117,7 +118,7 @@ public abstract class LegalConsentScreen {
             // The dialog flag is saved through rememberSaveable, so it survives recreation; the
             // factory is remembered so the same one is passed every time.
             DeviceSession dialogVisible = (DeviceSession) ComposeStateFactory.rememberSaveable(noInputs, (Runnable2) remembered, composer, 48);
-            CollectedState uiState = FlowStateCollector.collectAsState(currentViewModel.uiState, composer);
+            MutableState2 uiState = StateCollectors.collectAsState(currentViewModel.uiState, composer);
             EventStream events = currentViewModel.eventFlow;
             // The event handler captures onEvent, onFinished and the dialog flag, so it is rebuilt
             // when any of them changes. A slot value of 256 or 32 means that callback changed.
@@ -184,9 +185,9 @@ public abstract class LegalConsentScreen {
         }
         // The restart block calls this screen again with the same arguments; it keeps the view
         // model that was resolved so it is not looked up again.
-        Disposable2 scope = composer.endRestartGroup();
+        ComposerRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ConsentScreenRecomposer(confirmExternally, onFinished, onEvent, onConfirm, onPrivacyPolicyClick, onTermsOfUseClick, resultViewModel, changed);
+            scope.restartBlock = new ConsentScreenRecomposer(confirmExternally, onFinished, onEvent, onConfirm, onPrivacyPolicyClick, onTermsOfUseClick, resultViewModel, changed);
         }
     }
 
@@ -265,8 +266,8 @@ public abstract class LegalConsentScreen {
             ArrangementVertical columnArrangement = ComposeScreens.ActivationLayout;
             MeasurePolicy outerPolicy = ColumnPolicies.columnMeasurePolicy(columnArrangement, start, composer, 0);
             int outerKeyHash = KeyActionHandler2.currentCompositeKeyHash(composer);
-            CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
-            CardModel outerModifier = ComposedModifiers.materialize(composer, paddedModifier);
+            CompositionLocalMap outerLocals = composer.currentCompositionLocalMap();
+            CardModel outerModifier = LayoutModifierScope.materialize(composer, paddedModifier);
             UiNodeHolder.INSTANCE.getClass();
             NodeFactory nodeFactory = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -282,8 +283,8 @@ public abstract class LegalConsentScreen {
             NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
             // The composite key hash is written only on insertion or when it differs from the
             // stored one, so unchanged nodes are not updated again.
-            if (composer.inserting || !ResultUtils.areEqual(composer.rememberedValue(), outerKeyHash)) {
-                Strings.updateCompositeKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerKeyHash)) {
+                NodeUpdater.updateCompositeKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, outerModifier);
@@ -291,8 +292,8 @@ public abstract class LegalConsentScreen {
             CardModel weightedModifier = KeyActionHandler2.verticalScroll(androidx.compose.foundation.layout.b.d(new WeightModifier(1.0F, true), 1.0F), KeyActionHandler2.rememberScrollState(composer), true);
             MeasurePolicy innerPolicy = ColumnPolicies.columnMeasurePolicy(columnArrangement, start, composer, 0);
             int innerKeyHash = KeyActionHandler2.currentCompositeKeyHash(composer);
-            CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
-            CardModel innerModifier = ComposedModifiers.materialize(composer, weightedModifier);
+            CompositionLocalMap innerLocals = composer.currentCompositionLocalMap();
+            CardModel innerModifier = LayoutModifierScope.materialize(composer, weightedModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -301,14 +302,14 @@ public abstract class LegalConsentScreen {
             }
             NodeUpdater.set(setMeasurePolicy, composer, innerPolicy);
             NodeUpdater.set(setLocals, composer, innerLocals);
-            if (composer.inserting || !ResultUtils.areEqual(composer.rememberedValue(), innerKeyHash)) {
-                Strings.updateCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
+                NodeUpdater.updateCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             NodeUpdater.set(setModifier, composer, innerModifier);
-            EmptyTypeSerializers.spacer(48.0F, composer, 6);
+            Spacers.vertical(48.0F, composer, 6);
             HorizontalAlignment center = Alignments.CENTER;
             ComposeImages.image(R.drawable.datenschutzbestimmung, new HorizontalAlignModifier(center), null, false, null, composer, 0, 60);
-            EmptyTypeSerializers.spacer(48.0F, composer, 6);
+            Spacers.vertical(48.0F, composer, 6);
             int ordinal = consentType.ordinal();
             String description = "";
             String header;
@@ -345,7 +346,7 @@ public abstract class LegalConsentScreen {
                 header = StringResourceGroups.groupedString(composer, headerGroupKey, headerRes, composer, false);
             }
             HeadlineTexts.headline(TextStyles.H4, header, null, null, 3, 0L, null, null, 0, composer, 6, 1004);
-            EmptyTypeSerializers.spacer(8.0F, composer, 6);
+            Spacers.vertical(8.0F, composer, 6);
             int descriptionOrdinal = consentType.ordinal();
             int descriptionGroupKey;
             int descriptionRes;
@@ -389,13 +390,13 @@ public abstract class LegalConsentScreen {
                     break;
             }
             BodyTexts.body(description, null, 0L, null, null, accessibilityDescription, false, null, false, 0, composer, 0, 990);
-            EmptyTypeSerializers.spacer(32.0F, composer, 6);
+            Spacers.vertical(32.0F, composer, 6);
             // Each branch opens its own group key, so switching the checkbox on or off does not
             // shift the positions of later groups.
             if (showTermsOfUse) {
                 composer.X(1780340375);
                 Observables.checkboxRow(termsOfUseChecked, onTermsOfUseCheckedChange, null, false, null, 0.0F, StringResources2.stringResource(R.string.LegalConsentScreen_AgreeTermsOfUse, composer), null,
-                        ComposableLambdas.rememberLambda(26527695, new ScreenContentLambda(onTermsOfUseClick, (byte) 9), composer), composer, dirtyAll >> 27 & 0xe | 0x6000000 | dirtyAll >> 15 & 0x70);
+                        CharsetUtils.rememberRetainedState(26527695, new ScreenContentLambda(onTermsOfUseClick, (byte) 9), composer), composer, dirtyAll >> 27 & 0xe | 0x6000000 | dirtyAll >> 15 & 0x70);
                 composer.p(false);
             } else {
                 composer.X(1781165874);
@@ -403,9 +404,9 @@ public abstract class LegalConsentScreen {
             }
             if (showPrivacyPolicy) {
                 composer.X(1781230447);
-                EmptyTypeSerializers.spacer(12.0F, composer, 6);
+                Spacers.vertical(12.0F, composer, 6);
                 Observables.checkboxRow(privacyPolicyChecked, onPrivacyPolicyCheckedChange, null, false, null, 0.0F, StringResources2.stringResource(R.string.LegalConsentScreen_PrivacyPolicy, composer), null,
-                        ComposableLambdas.rememberLambda(-1963969914, new ScreenContentLambda(onPrivacyPolicyClick, (byte) 10), composer), composer, dirtyAll >> 24 & 0xe | 0x6000000 | dirtyAll >> 18 & 0x70);
+                        CharsetUtils.rememberRetainedState(-1963969914, new ScreenContentLambda(onPrivacyPolicyClick, (byte) 10), composer), composer, dirtyAll >> 24 & 0xe | 0x6000000 | dirtyAll >> 18 & 0x70);
                 composer.p(false);
             } else {
                 composer.X(1782094386);
@@ -414,7 +415,7 @@ public abstract class LegalConsentScreen {
             // Closes the inner scrolling column node; the button below belongs to the outer
             // column.
             composer.p(true);
-            EmptyTypeSerializers.spacer(32.0F, composer, 6);
+            Spacers.vertical(32.0F, composer, 6);
             Runnable2 externalConfirm;
             if (confirmExternally) {
                 externalConfirm = onExternalConfirm;
@@ -425,16 +426,16 @@ public abstract class LegalConsentScreen {
             // onConfirmClick.
             ComponentStyles.IconLabel(R.string.LegalConsentScreen_ConfirmationButton, externalConfirm == null ? onConfirmClick : externalConfirm, null, confirmEnabled, confirmLoading, false, null,
                     null, composer, dirtyAll << 6 & 0x1c00 | 0xe000000 & dirtyAll << 18, 0, 3828);
-            EmptyTypeSerializers.spacer(24.0F, composer, 6);
+            Spacers.vertical(24.0F, composer, 6);
             composer.p(true);
             resultModifier = ComposeSpacer.EMPTY;
         } else {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        Disposable2 scope = composer.endRestartGroup();
+        ComposerRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SwitchingBiFunction(confirmExternally, confirmEnabled, confirmLoading, consentType, resultModifier, onConfirmClick, onTermsOfUseCheckedChange, onPrivacyPolicyCheckedChange, privacyPolicyChecked, termsOfUseChecked, onTermsOfUseClick, onPrivacyPolicyClick, onExternalConfirm, showTermsOfUse, showPrivacyPolicy, changed, changed1);
+            scope.restartBlock = new SwitchingBiFunction(confirmExternally, confirmEnabled, confirmLoading, consentType, resultModifier, onConfirmClick, onTermsOfUseCheckedChange, onPrivacyPolicyCheckedChange, privacyPolicyChecked, termsOfUseChecked, onTermsOfUseClick, onPrivacyPolicyClick, onExternalConfirm, showTermsOfUse, showPrivacyPolicy, changed, changed1);
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.graphics.Path;
@@ -17,7 +18,7 @@ import java.util.List;
 public abstract class LocationKt {
     public static final void NumberFieldScreen(int value, String label, Consumer3 onChange, Runnable2 onDone,
             boolean enabled, String hint, boolean isError, boolean showPassword, int iconRes, CardModel modifier,
-            ThreeArgLambda content, boolean autoFocus, boolean isLast, CompositionState composer, int changed,
+            ThreeArgLambda content, boolean autoFocus, boolean isLast, Composer composer, int changed,
             int defaultFlags) {
         // getClass() throws NullPointerException, so a null label, onChange, onDone or hint fails
         // here before any group is opened.
@@ -28,12 +29,12 @@ public abstract class LocationKt {
         composer.startRestartGroup(35709306);
         // The modifier slot is set to 0x30000000 instead of being compared, so its bit in the skip
         // check always reads as unchanged. A new modifier alone never reruns the body.
-        int dirty = changed | (composer.changedInt(value) ? 4 : 2) | (composer.changed(label) ? 32 : 16)
+        int dirty = changed | (composer.changed(value) ? 4 : 2) | (composer.changed(label) ? 32 : 16)
                 | (composer.changedInstance(onChange) ? 256 : 128) | (composer.changedInstance(onDone) ? 2048 : 1024)
-                | (composer.changedBoolean(enabled) ? 16384 : 8192) | (composer.changed(hint) ? 131072 : 65536)
-                | (composer.changedBoolean(isError) ? 1048576 : 524288)
-                | (composer.changedBoolean(showPassword) ? 8388608 : 4194304)
-                | (composer.changedInt(iconRes) ? 67108864 : 33554432) | 0x30000000;
+                | (composer.changed(enabled) ? 16384 : 8192) | (composer.changed(hint) ? 131072 : 65536)
+                | (composer.changed(isError) ? 1048576 : 524288)
+                | (composer.changed(showPassword) ? 8388608 : 4194304)
+                | (composer.changed(iconRes) ? 67108864 : 33554432) | 0x30000000;
         // Bit 11 of defaultFlags means autoFocus was omitted; bit 12 below does the same for
         // isLast.
         int autoFocusDefault = defaultFlags & 0x800;
@@ -43,7 +44,7 @@ public abstract class LocationKt {
             // defaulted autoFocus is never compared.
             dirtyFlags = 54;
         } else {
-            dirtyFlags = 6 | (composer.changedBoolean(autoFocus) ? 32 : 16);
+            dirtyFlags = 6 | (composer.changed(autoFocus) ? 32 : 16);
         }
         int isLastDefault = defaultFlags & 0x1000;
         int dirty1;
@@ -51,7 +52,7 @@ public abstract class LocationKt {
             // 0x180 marks the isLast slot as fixed when isLast takes its default.
             dirty1 = dirtyFlags | 0x180;
         } else {
-            dirty1 = dirtyFlags | (composer.changedBoolean(isLast) ? 256 : 128);
+            dirty1 = dirtyFlags | (composer.changed(isLast) ? 256 : 128);
         }
         CardModel restartModifier;
         // Each parameter owns three bits of the change mask after bit 0, which forces execution.
@@ -65,14 +66,14 @@ public abstract class LocationKt {
                 autoFocus = true;
             }
             isLast = isLastDefault != 0 ? false : isLast;
-            ColumnMeasurePolicy measurePolicy = MeasurePolicyFactory.rememberColumnPolicy(
+            ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(
                     ComposeScreens.ActivationLayout, FontAndDrawableHelper.TOP, composer, 0);
             int keyHash = RowLayoutScope.currentKeyHash(composer);
-            ComposeNode localMap = composer.currentCompositionLocalMap();
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            ComposeSpacer emptyModifier = ComposeSpacer.INSTANCE;
             CardModel materialized = LayoutModifierScope.materialize(composer, emptyModifier);
             ComposeNodeFactory.CONSTRUCTOR.getClass();
-            ComposeNodeUpdater constructor = ComposeNodeInitializers.CONSTRUCTOR;
+            NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
             // startReusableNode must come before createNode or useNode. When not inserting, the
             // existing node is reused and only the setters below run.
             composer.startReusableNode();
@@ -81,15 +82,15 @@ public abstract class LocationKt {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetFunction.set(ComposeNodeInitializers.SET_MEASURE_POLICY, composer, measurePolicy);
-            ComposeNodeSetFunction.set(ComposeNodeInitializers.SET_LOCAL_MAP, composer, localMap);
-            ComposeNodeSetter setKeyHash = ComposeNodeInitializers.SET_KEY_HASH;
+            NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+            NodeUpdater.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, localMap);
+            NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only on first insertion or when it differs from the
             // remembered one, so an unchanged node is left alone.
-            if (composer.inserting || !ResultUtils.safeEquals(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Strings.applyUpdate(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeNodeSetFunction.set(ComposeNodeInitializers.SET_MODIFIER, composer, materialized);
+            NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
             if (showPassword) {
                 composer.startReplaceGroup(-1268916415);
                 SpacerComposable.Spacer(composer, androidx.compose.foundation.layout.b.e(emptyModifier, 16.0F));
@@ -126,9 +127,9 @@ public abstract class LocationKt {
         }
         // When a restart scope is returned, the lambda lets the composer rerun this function alone
         // with the same arguments and flags.
-        Disposable2 endRestartGroup = composer.endRestartGroup();
+        ComposerRecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new NumberFieldScreenLambda(value, label, onChange, onDone, enabled, hint, isError,
+            endRestartGroup.restartBlock = new NumberFieldScreenLambda(value, label, onChange, onDone, enabled, hint, isError,
                     showPassword, iconRes, restartModifier, content, autoFocus, isLast, changed, defaultFlags);
         }
     }
@@ -138,39 +139,39 @@ public abstract class LocationKt {
      * followed by a 16 spacer.
      */
     public static final void OnboardingNavigationBar(Runnable2 onBack, Runnable2 onNext, CardModel modifier,
-            boolean showBack, CompositionState composer, int changed) {
+            boolean showBack, Composer composer, int changed) {
         composer.startRestartGroup(1034376694);
         int dirty = changed | (composer.changedInstance(onBack) ? 4 : 2) | (composer.changedInstance(onNext) ? 32 : 16)
-                | (composer.changed(modifier) ? 256 : 128) | (composer.changedBoolean(showBack) ? 2048 : 1024);
+                | (composer.changed(modifier) ? 256 : 128) | (composer.changed(showBack) ? 2048 : 1024);
         // With four parameters all unchanged the masked value is 0x492 (1170); any changed slot or
         // the force bit reruns the body.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             CardModel fullWidth = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
-            ColumnMeasurePolicy measurePolicy = MeasurePolicyFactory.rememberColumnPolicy(
+            ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(
                     ComposeScreens.ActivationLayout, FontAndDrawableHelper.TOP, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            ComposeNode currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             CardModel materialize = LayoutModifierScope.materialize(composer, fullWidth);
             ComposeNodeFactory.CONSTRUCTOR.getClass();
-            ComposeNodeUpdater constructor = ComposeNodeInitializers.CONSTRUCTOR;
+            NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter setMeasurePolicy = ComposeNodeInitializers.SET_MEASURE_POLICY;
-            ComposeNodeSetFunction.set(setMeasurePolicy, composer, measurePolicy);
-            ComposeNodeSetter setLocalMap = ComposeNodeInitializers.SET_LOCAL_MAP;
-            ComposeNodeSetFunction.set(setLocalMap, composer, currentCompositionLocalMap);
+            NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+            NodeUpdater.set(setMeasurePolicy, composer, measurePolicy);
+            NodeSetter setLocalMap = UiNodeSetters.SET_RESOLVED_LOCALS;
+            NodeUpdater.set(setLocalMap, composer, currentCompositionLocalMap);
             Integer boxedKeyHash = compositeKeyHash;
-            ComposeNodeSetter setKeyHash = ComposeNodeInitializers.SET_KEY_HASH;
-            ComposeNodeSetFunction.set(setKeyHash, composer, boxedKeyHash);
+            NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
+            NodeUpdater.set(setKeyHash, composer, boxedKeyHash);
             InitializerBlock init = ComposeNodeInitializers.INIT;
-            ComposeNodeSetFunction.initialize(composer, init);
-            ComposeNodeSetter setModifier = ComposeNodeInitializers.SET_MODIFIER;
-            ComposeNodeSetFunction.set(setModifier, composer, materialize);
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            NodeUpdater.init(composer, init);
+            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+            NodeUpdater.set(setModifier, composer, materialize);
+            ComposeSpacer emptyModifier = ComposeSpacer.INSTANCE;
             CardModel rowModifier = androidx.compose.foundation.layout.b.d(emptyModifier, 1.0F);
             // The row layout depends on showBack, so the Next button is arranged differently when
             // it stands alone.
@@ -178,7 +179,7 @@ public abstract class LocationKt {
                     showBack ? ComposeScreens.HeaderLayout : ComposeScreens.DialogLayout, FontAndDrawableHelper.START,
                     composer, 0);
             int compositeKeyHash2 = Long.hashCode(composer.compositeKeyHash);
-            ComposeNode currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
             CardModel materialize2 = LayoutModifierScope.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -186,10 +187,10 @@ public abstract class LocationKt {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetFunction.set(setMeasurePolicy, composer, rowMeasurePolicy);
-            ComposeNodeSetFunction.set(setLocalMap, composer, currentCompositionLocalMap2);
-            Strings.updateCompositeKeyHash(compositeKeyHash2, composer, setKeyHash, composer, init);
-            ComposeNodeSetFunction.set(setModifier, composer, materialize2);
+            NodeUpdater.set(setMeasurePolicy, composer, rowMeasurePolicy);
+            NodeUpdater.set(setLocalMap, composer, currentCompositionLocalMap2);
+            NodeUpdater.updateCompositeKeyHash(compositeKeyHash2, composer, setKeyHash, composer, init);
+            NodeUpdater.set(setModifier, composer, materialize2);
             if (showBack) {
                 composer.startReplaceGroup(-267385966);
                 // dirty << 3 & 0x70 moves onBack from bits 1 to 3 into the button's second slot,
@@ -211,14 +212,14 @@ public abstract class LocationKt {
                     null, composer, dirty & 0x70 | 0x30000180, 0, 3576);
             composer.endReplaceGroup(true);
             TextAlignmentLocal textAlignmentLocal = CenterAlignment.CENTER;
-            EmptyTypeSerializers.spacer(16.0F, composer, 0);
+            Spacers.vertical(16.0F, composer, 0);
             composer.endReplaceGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        Disposable2 endRestartGroup = composer.endRestartGroup();
+        ComposerRecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScreenContentLambda2(onBack, onNext, modifier, showBack, changed);
+            endRestartGroup.restartBlock = new ScreenContentLambda2(onBack, onNext, modifier, showBack, changed);
         }
     }
 
@@ -228,7 +229,7 @@ public abstract class LocationKt {
      * onPageChange.
      */
     public static final void PageIndicatorBar(List pages, Dashboard pagerState, LaunchScope scope,
-            Runnable2 onPageChange, CompositionState composer, int changed) {
+            Runnable2 onPageChange, Composer composer, int changed) {
         composer.startRestartGroup(1489876852);
         int dirty;
         // When the caller's bits for a slot are zero, the composer compares the argument itself.
@@ -250,27 +251,27 @@ public abstract class LocationKt {
         }
         int unchanged = 0;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            ColumnMeasurePolicy measurePolicy = MeasurePolicyFactory.rememberColumnPolicy(
+            ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(
                     ComposeScreens.ActivationLayout, FontAndDrawableHelper.TOP, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            ComposeNode currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            ComposeSpacer emptyModifier = ComposeSpacer.INSTANCE;
             CardModel materialize = LayoutModifierScope.materialize(composer, emptyModifier);
             ComposeNodeFactory.CONSTRUCTOR.getClass();
-            ComposeNodeUpdater constructor = ComposeNodeInitializers.CONSTRUCTOR;
+            NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetFunction.set(ComposeNodeInitializers.SET_MEASURE_POLICY, composer, measurePolicy);
-            ComposeNodeSetFunction.set(ComposeNodeInitializers.SET_LOCAL_MAP, composer, currentCompositionLocalMap);
+            NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+            NodeUpdater.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, currentCompositionLocalMap);
             Integer boxedKeyHash = compositeKeyHash;
-            ComposeNodeSetFunction.set(ComposeNodeInitializers.SET_KEY_HASH, composer, boxedKeyHash);
-            ComposeNodeSetFunction.initialize(composer, ComposeNodeInitializers.INIT);
-            ComposeNodeSetFunction.set(ComposeNodeInitializers.SET_MODIFIER, composer, materialize);
-            EmptyTypeSerializers.spacer(16.0F, composer, 6);
+            NodeUpdater.set(UiNodeSetters.SET_COMPOSITE_KEY_HASH, composer, boxedKeyHash);
+            NodeUpdater.init(composer, ComposeNodeInitializers.INIT);
+            NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialize);
+            Spacers.vertical(16.0F, composer, 6);
             // The announced page is 1-based: page index 0 of 5 pages gives the arguments 1 and 5.
             String stringResourceWithArgs = StringResources2.stringResourceWithArgs(R.string.Onboarding_PageIndicator_A11y,
                     new Object[]{pagerState.currentPage() + 1, pages.size()}, composer);
@@ -278,7 +279,7 @@ public abstract class LocationKt {
             int currentPage = pagerState.currentPage();
             boolean descriptionChanged = composer.changed(stringResourceWithArgs);
             Object value = composer.rememberedValue();
-            EmptySlotMarker empty = EmptyComposerSlot.EMPTY;
+            SlotMarker empty = ComposerEmpty.EMPTY;
             // The semantics lambda is rebuilt only when the announced text changes.
             if (descriptionChanged || value == empty) {
                 value = new TestTagSetter(stringResourceWithArgs, (byte) 27);
@@ -286,7 +287,7 @@ public abstract class LocationKt {
             }
             EntryPointScreens.PageIndicator(size, currentPage, ModifierBuilder.semantics(emptyModifier, (Consumer3) value),
                     composer, 0);
-            EmptyTypeSerializers.spacer(32.0F, composer, 6);
+            Spacers.vertical(32.0F, composer, 6);
             // Remembered once with no keys, so the same instance is passed on every recomposition.
             Object consumer = composer.rememberedValue();
             if (consumer == empty) {
@@ -327,9 +328,9 @@ public abstract class LocationKt {
         } else {
             composer.skipToGroupEnd();
         }
-        Disposable2 endRestartGroup = composer.endRestartGroup();
+        ComposerRecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PageIndicatorBarLambda(pages, pagerState, scope, onPageChange, changed);
+            endRestartGroup.restartBlock = new PageIndicatorBarLambda(pages, pagerState, scope, onPageChange, changed);
         }
     }
 
@@ -337,51 +338,51 @@ public abstract class LocationKt {
      * Shows the image, title and body taken from locationState, with 32 and 24 spacers between
      * them.
      */
-    public static final void OnboardingHeader(LocationState locationState, CompositionState composer, int changed) {
+    public static final void OnboardingHeader(LocationState locationState, Composer composer, int changed) {
         composer.startRestartGroup(837847271);
         int dirty = (composer.changed(locationState) ? 4 : 2) | changed;
         // With a single parameter, a low-bit value of 2 means it is unchanged and the body may be
         // skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ColumnMeasurePolicy measurePolicy = MeasurePolicyFactory.rememberColumnPolicy(
+            ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(
                     ComposeScreens.ActivationLayout, FontAndDrawableHelper.TOP, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            ComposeNode currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            CardModel materialize = LayoutModifierScope.materialize(composer, EmptyModifier.INSTANCE);
+            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            CardModel materialize = LayoutModifierScope.materialize(composer, ComposeSpacer.INSTANCE);
             ComposeNodeFactory.CONSTRUCTOR.getClass();
-            ComposeNodeUpdater constructor = ComposeNodeInitializers.CONSTRUCTOR;
+            NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetFunction.set(ComposeNodeInitializers.SET_MEASURE_POLICY, composer, measurePolicy);
-            ComposeNodeSetFunction.set(ComposeNodeInitializers.SET_LOCAL_MAP, composer, currentCompositionLocalMap);
+            NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+            NodeUpdater.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, currentCompositionLocalMap);
             Integer boxedKeyHash = compositeKeyHash;
-            ComposeNodeSetFunction.set(ComposeNodeInitializers.SET_KEY_HASH, composer, boxedKeyHash);
-            ComposeNodeSetFunction.initialize(composer, ComposeNodeInitializers.INIT);
-            ComposeNodeSetFunction.set(ComposeNodeInitializers.SET_MODIFIER, composer, materialize);
+            NodeUpdater.set(UiNodeSetters.SET_COMPOSITE_KEY_HASH, composer, boxedKeyHash);
+            NodeUpdater.init(composer, ComposeNodeInitializers.INIT);
+            NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialize);
             int imageRes = locationState.imageRes;
             ValueConfig verticalCenter = FontAndDrawableHelper.VERTICAL_CENTER;
             ViewComposables.AvatarImage(imageRes, new ValueHolderElement(verticalCenter), null, false, null, composer,
                     196608, 28);
-            EmptyTypeSerializers.spacer(32.0F, composer, 6);
+            Spacers.vertical(32.0F, composer, 6);
             String title = locationState.title;
             String titleDescription = locationState.titleDescription;
             Integer titleStyle = locationState.titleStyle;
             IconComposable.IconText(TextStyleTokens.H1, title, null, titleDescription, 0, 0L, null, titleStyle, 0,
                     composer, 6, 756);
-            EmptyTypeSerializers.spacer(24.0F, composer, 6);
+            Spacers.vertical(24.0F, composer, 6);
             TextComposable.Text(locationState.body, null, 0L, null, null, locationState.bodyStyle, false, null, false,
                     0, composer, 0, 990);
             composer.endReplaceGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        Disposable2 endRestartGroup = composer.endRestartGroup();
+        ComposerRecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DispatchLambda(locationState, changed, (byte) 20);
+            endRestartGroup.restartBlock = new DispatchLambda(locationState, changed, (byte) 20);
         }
     }
 
@@ -390,7 +391,7 @@ public abstract class LocationKt {
      * column in landscape and below it otherwise.
      */
     public static final void OnboardingPager(List pages, Runnable2 onSkip, CardModel modifier,
-            CompositionState composer, int changed) {
+            Composer composer, int changed) {
         onSkip.getClass();
         composer.startRestartGroup(-1703229726);
         int dirty;
@@ -408,13 +409,13 @@ public abstract class LocationKt {
         }
         if ((changed & 0xc00) == 0) {
             // The initial page is always 0, so this slot only ever compares a constant.
-            dirty |= composer.changedInt(0) ? 2048 : 1024;
+            dirty |= composer.changed(0) ? 2048 : 1024;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             int pagesBits = dirty & 0xe;
             int pagesChanged = pagesBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(pages)) ? 0 : 1;
             Object rememberedValue = composer.rememberedValue();
-            EmptySlotMarker empty = EmptyComposerSlot.EMPTY;
+            SlotMarker empty = ComposerEmpty.EMPTY;
             if (pagesChanged != 0 || rememberedValue == empty) {
                 rememberedValue = new ListLambda(pages, (byte) 2);
                 composer.updateRememberedValue(rememberedValue);
@@ -426,8 +427,8 @@ public abstract class LocationKt {
             StateSaver saver = Dashboard.SAVER;
             // The pager state factory is rebuilt when the initial page, the offset 0.0F or the
             // page count lambda changes.
-            boolean stateChanged = ((initialPageBits & 0xe ^ 6) > 4 && composer.changedInt(0)
-                    || (initialPageBits & 6) == 4) | composer.changedFloat(0.0F) | composer.changed(pageCount);
+            boolean stateChanged = ((initialPageBits & 0xe ^ 6) > 4 && composer.changed(0)
+                    || (initialPageBits & 6) == 4) | composer.changed(0.0F) | composer.changed(pageCount);
             Object rememberedValue2 = composer.rememberedValue();
             if (stateChanged || rememberedValue2 == empty) {
                 rememberedValue2 = new StateInitLambda(pageCount, (byte) 1);
@@ -450,12 +451,12 @@ public abstract class LocationKt {
             int orientation;
             // 2 is Configuration.ORIENTATION_LANDSCAPE; orientation here is 1 for landscape and 0
             // otherwise.
-            if (((Configuration) composer.consume(AndroidLocals.LOCAL_CONFIGURATION)).orientation == 2) {
+            if (((Configuration) composer.consume(CompositionLocals.LocalConfiguration)).orientation == 2) {
                 orientation = 1;
             } else {
                 orientation = 0;
             }
-            Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
+            Context context = (Context) composer.consume(CompositionLocals.LocalContext);
             boolean contextChanged = composer.changed(context);
             Object rememberedValue3 = composer.rememberedValue();
             if (contextChanged || rememberedValue3 == empty) {
@@ -477,39 +478,39 @@ public abstract class LocationKt {
                 backgroundConsumer = new EmptyConsumer((byte) 0);
                 composer.updateRememberedValue(backgroundConsumer);
             }
-            CardModel background = PaddingSource.background(
+            CardModel background = BackgroundModifier.background(
                     ModifierBuilder.clickable(filled, false, (Consumer3) backgroundConsumer),
                     ((CustomColors) composer.consume(LocalsHolder.LOCAL_CUSTOM_COLORS)).backgroundFlatBackground,
                     AlignmentSpec.RECTANGLE);
             TextAlignmentLocal center = CenterAlignment.CENTER;
-            CardModel padded = ColumnSpacingHelper.padding(background, 16.0F, 0.0F, 2);
+            CardModel padded = PaddingModifiers.padding(background, 16.0F, 0.0F, 2);
             ValueConfig top = FontAndDrawableHelper.TOP;
             LayoutSpec activationLayout = ComposeScreens.ActivationLayout;
-            ColumnMeasurePolicy measurePolicy = MeasurePolicyFactory.rememberColumnPolicy(activationLayout, top,
+            ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(activationLayout, top,
                     composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            ComposeNode currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             CardModel materialize = LayoutModifierScope.materialize(composer, padded);
             ComposeNodeFactory.CONSTRUCTOR.getClass();
-            ComposeNodeUpdater constructor = ComposeNodeInitializers.CONSTRUCTOR;
+            NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter setMeasurePolicy = ComposeNodeInitializers.SET_MEASURE_POLICY;
-            ComposeNodeSetFunction.set(setMeasurePolicy, composer, measurePolicy);
-            ComposeNodeSetter setLocalMap = ComposeNodeInitializers.SET_LOCAL_MAP;
-            ComposeNodeSetFunction.set(setLocalMap, composer, currentCompositionLocalMap);
+            NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+            NodeUpdater.set(setMeasurePolicy, composer, measurePolicy);
+            NodeSetter setLocalMap = UiNodeSetters.SET_RESOLVED_LOCALS;
+            NodeUpdater.set(setLocalMap, composer, currentCompositionLocalMap);
             Integer boxedKeyHash = compositeKeyHash;
-            ComposeNodeSetter setKeyHash = ComposeNodeInitializers.SET_KEY_HASH;
-            ComposeNodeSetFunction.set(setKeyHash, composer, boxedKeyHash);
+            NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
+            NodeUpdater.set(setKeyHash, composer, boxedKeyHash);
             InitializerBlock init = ComposeNodeInitializers.INIT;
-            ComposeNodeSetFunction.initialize(composer, init);
-            ComposeNodeSetter setModifier = ComposeNodeInitializers.SET_MODIFIER;
-            ComposeNodeSetFunction.set(setModifier, composer, materialize);
-            EmptyTypeSerializers.spacer(16.0F, composer, 6);
+            NodeUpdater.init(composer, init);
+            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+            NodeUpdater.set(setModifier, composer, materialize);
+            Spacers.vertical(16.0F, composer, 6);
             ValueConfig bottom = FontAndDrawableHelper.BOTTOM;
             ValueHolderElement skipAlignment = new ValueHolderElement(bottom);
             Object skipConsumer = composer.rememberedValue();
@@ -520,7 +521,7 @@ public abstract class LocationKt {
             LibraryComposables.LibraryText(R.string.BigtionaerOnboardingScreen_Skip, onSkip,
                     ModifierBuilder.clickable(skipAlignment, false, (Consumer3) skipConsumer), false, null, null,
                     false, false, false, null, null, null, composer, dirty & 0x70 | 0x6000000, 0, 7928);
-            EmptyTypeSerializers.spacer(16.0F, composer, 6);
+            Spacers.vertical(16.0F, composer, 6);
             SwitchSemantics weightElement = new SwitchSemantics(1.0F, true);
             Object pagerConsumer = composer.rememberedValue();
             if (pagerConsumer == empty) {
@@ -530,10 +531,10 @@ public abstract class LocationKt {
             CardModel pagerModifier = RowLayoutScope.weight(
                     ModifierBuilder.clickable(weightElement, false, (Consumer3) pagerConsumer),
                     RowLayoutScope.rowAlignment(composer), true);
-            ColumnMeasurePolicy pagerMeasurePolicy = MeasurePolicyFactory.rememberColumnPolicy(activationLayout, top,
+            ColumnMeasurePolicy pagerMeasurePolicy = ColumnPolicies.columnMeasurePolicy(activationLayout, top,
                     composer, 0);
             int compositeKeyHash2 = Long.hashCode(composer.compositeKeyHash);
-            ComposeNode currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
             CardModel materialize2 = LayoutModifierScope.materialize(composer, pagerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -541,12 +542,12 @@ public abstract class LocationKt {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetFunction.set(setMeasurePolicy, composer, pagerMeasurePolicy);
-            ComposeNodeSetFunction.set(setLocalMap, composer, currentCompositionLocalMap2);
-            Strings.updateCompositeKeyHash(compositeKeyHash2, composer, setKeyHash, composer, init);
-            ComposeNodeSetFunction.set(setModifier, composer, materialize2);
+            NodeUpdater.set(setMeasurePolicy, composer, pagerMeasurePolicy);
+            NodeUpdater.set(setLocalMap, composer, currentCompositionLocalMap2);
+            NodeUpdater.updateCompositeKeyHash(compositeKeyHash2, composer, setKeyHash, composer, init);
+            NodeUpdater.set(setModifier, composer, materialize2);
             PagerLayout.HorizontalPager(dashboard, null, null, null, null, null, !touchExploration, null, null, null,
-                    LibraryKt.RememberRetainedState(1999910293, new ResolverAdapter(pages, (byte) 1), composer),
+                    CharsetUtils.rememberRetainedState(1999910293, new ResolverAdapter(pages, (byte) 1), composer),
                     composer, 0);
             // In landscape the indicator sits inside the pager column, otherwise below it
             if (orientation != 0) {
@@ -575,9 +576,9 @@ public abstract class LocationKt {
         } else {
             composer.skipToGroupEnd();
         }
-        Disposable2 endRestartGroup = composer.endRestartGroup();
+        ComposerRecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new MultiRestartLambda(pages, onSkip, modifier, changed, (byte) 15);
+            endRestartGroup.restartBlock = new MultiRestartLambda(pages, onSkip, modifier, changed, (byte) 15);
         }
     }
 
@@ -698,7 +699,7 @@ public abstract class LocationKt {
      * The painter and its node tree are rebuilt only when the cache key or density changes;
      * otherwise the remembered painter is returned.
      */
-    public static final VectorPainter rememberVectorPainter(VectorImage image, CompositionState composer) {
+    public static final VectorPainter rememberVectorPainter(VectorImage image, Composer composer) {
         ScreenDensity density = (ScreenDensity) composer.consume(UiLocals.LOCAL_DENSITY);
         float cacheKey = image.cacheKey;
         float densityValue = density.getDensity();
@@ -706,9 +707,9 @@ public abstract class LocationKt {
         // The key packs cacheKey into the high 32 bits and density into the low 32. The mask stops
         // a negative low word from sign-extending over the high one. For example, cacheKey 1.0
         // (0x3F800000) and density 2.0 (0x40000000) give 0x3F80000040000000.
-        boolean changed = composer.changedLong(Float.floatToRawIntBits(densityValue) & 0xffffffffL | keyBits << 32);
+        boolean changed = composer.changed(Float.floatToRawIntBits(densityValue) & 0xffffffffL | keyBits << 32);
         Object rememberedValue = composer.rememberedValue();
-        if (changed || rememberedValue == EmptyComposerSlot.EMPTY) {
+        if (changed || rememberedValue == ComposerEmpty.EMPTY) {
             GroupNode root = new GroupNode();
             buildVectorNodes(root, image.root);
             float defaultWidth = image.defaultWidth;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.res.Configuration;
 import android.graphics.Bitmap;
 import android.graphics.ColorSpace;
@@ -19,7 +21,7 @@ public abstract class LoginScreens {
      * App code entry screen. It resolves the view model, shows error text by attempt count,
      * collects one-off events and shows an error dialog while errorState is set.
      */
-    public static final void showAppCodeScreen(Runnable2 onBackClick, Runnable2 onSuccess, FilterChangeHandler model, UiComposer composer, int changed) {
+    public static final void showAppCodeScreen(Runnable2 onBackClick, Runnable2 onSuccess, FilterChangeHandler model, Composer composer, int changed) {
         // Null checks: getClass throws NullPointerException on a null argument.
         onBackClick.getClass();
         onSuccess.getClass();
@@ -59,12 +61,12 @@ public abstract class LoginScreens {
 
             composer.endDefaults();
             Consumer3 scope = RememberHelpers.rememberScope(composer);
-            FlowState state = StateHelpers.collectAsState(viewModel.stateFlow, composer);
+            MutableState2 state = StateCollectors.collectAsState(viewModel.stateFlow, composer);
 
             Object[] emptyKeys = new Object[0];
             Object saveable = composer.rememberedValue();
             // The slot is empty only on first composition, so init is created once.
-            if (saveable == EmptyComposerSlot.INSTANCE) {
+            if (saveable == ComposerEmpty.EMPTY) {
                 ResetAction init = new ResetAction((byte) 27);
                 composer.updateRememberedValue(init);
                 saveable = init;
@@ -95,7 +97,7 @@ public abstract class LoginScreens {
             int backClickBits = savedDirty & 0xE;
             boolean c = changedEffect | backClickBits == 0x4;
             Object effectCallback = composer.rememberedValue();
-            if (c || effectCallback == EmptyComposerSlot.INSTANCE) {
+            if (c || effectCallback == ComposerEmpty.EMPTY) {
                 effectCallback = new EffectRunner(onSuccess, scope, onBackClick, errorState, (byte) 1);
                 composer.updateRememberedValue(effectCallback);
             }
@@ -105,7 +107,7 @@ public abstract class LoginScreens {
             // changes.
             boolean changedModel = composer.changedInstance(viewModel);
             Object pinEffect = composer.rememberedValue();
-            if (changedModel || pinEffect == EmptyComposerSlot.INSTANCE) {
+            if (changedModel || pinEffect == ComposerEmpty.EMPTY) {
                 pinEffect = new ScreenLambda(viewModel, (byte) 0);
                 composer.updateRememberedValue(pinEffect);
             }
@@ -115,7 +117,7 @@ public abstract class LoginScreens {
 
             boolean changedModel2 = composer.changedInstance(viewModel);
             Object appCodeChangeRef = composer.rememberedValue();
-            if (changedModel2 || appCodeChangeRef == EmptyComposerSlot.INSTANCE) {
+            if (changedModel2 || appCodeChangeRef == ComposerEmpty.EMPTY) {
                 appCodeChangeRef = new AppCodeChangeReference(
                         1,
                         viewModel,
@@ -136,7 +138,7 @@ public abstract class LoginScreens {
 
             boolean changedModel3 = composer.changedInstance(viewModel);
             Object loginClickRef = composer.rememberedValue();
-            if (changedModel3 || loginClickRef == EmptyComposerSlot.INSTANCE) {
+            if (changedModel3 || loginClickRef == ComposerEmpty.EMPTY) {
                 loginClickRef = new LoginClickReference(
                         0,
                         viewModel,
@@ -155,7 +157,7 @@ public abstract class LoginScreens {
 
             boolean changedModel4 = composer.changedInstance(viewModel);
             Object forgotCodeRef = composer.rememberedValue();
-            if (changedModel4 || forgotCodeRef == EmptyComposerSlot.INSTANCE) {
+            if (changedModel4 || forgotCodeRef == ComposerEmpty.EMPTY) {
                 forgotCodeRef = new ScreenLambda(viewModel, (byte) 1);
                 composer.updateRememberedValue(forgotCodeRef);
             }
@@ -186,7 +188,7 @@ public abstract class LoginScreens {
             // Rebuilt when errorState or onBackClick changed.
             boolean changedState = composer.changed(errorState) | backClickBits == 0x4;
             Object dismissCallback = composer.rememberedValue();
-            if (changedState || dismissCallback == EmptyComposerSlot.INSTANCE) {
+            if (changedState || dismissCallback == ComposerEmpty.EMPTY) {
                 dismissCallback = new ResetStateCallback(onBackClick, errorState, (byte) 4);
                 composer.updateRememberedValue(dismissCallback);
             }
@@ -197,11 +199,11 @@ public abstract class LoginScreens {
             viewModel = model;
         }
 
-        Disposable2 builder = composer.endRestartGroup();
+        ComposerRecomposeScope builder = composer.endRestartGroup();
         if (builder != null) {
             // The restart block captures the resolved viewModel and the caller's original changed
             // flags.
-            builder.block = new ComposeLambda5(onBackClick, onSuccess, viewModel, changed, (byte) 4);
+            builder.restartBlock = new ComposeLambda5(onBackClick, onSuccess, viewModel, changed, (byte) 4);
         }
     }
 
@@ -211,7 +213,7 @@ public abstract class LoginScreens {
     public static final void showLoginScaffold(String errorMessage, String appCode, boolean codeComplete,
                                                boolean loading, Runnable2 onBackClick, Consumer3 onAppCodeChange,
                                                Runnable2 onLoginClick, Runnable2 onSecondaryClick,
-                                               CardModel modifier, UiComposer composer, int changed) {
+                                               CardModel modifier, Composer composer, int changed) {
         onBackClick.getClass();
         onAppCodeChange.getClass();
         onLoginClick.getClass();
@@ -285,17 +287,17 @@ public abstract class LoginScreens {
                     10
             );
 
-            // After a full composition the restart block receives EmptyModifier rather than the
+            // After a full composition the restart block receives ComposeSpacer rather than the
             // caller's modifier.
-            dstModifier = EmptyModifier.INSTANCE;
+            dstModifier = ComposeSpacer.INSTANCE;
         } else {
             composer.skipToGroupEnd();
             dstModifier = modifier;
         }
 
-        Disposable2 currentLevel = composer.endRestartGroup();
+        ComposerRecomposeScope currentLevel = composer.endRestartGroup();
         if (currentLevel != null) {
-            currentLevel.block = new LoginScaffoldBlock(errorMessage, appCode, codeComplete, loading, onBackClick, onAppCodeChange, onLoginClick, onSecondaryClick, dstModifier, changed);
+            currentLevel.restartBlock = new LoginScaffoldBlock(errorMessage, appCode, codeComplete, loading, onBackClick, onAppCodeChange, onLoginClick, onSecondaryClick, dstModifier, changed);
         }
     }
 
@@ -310,37 +312,37 @@ public abstract class LoginScreens {
         ColorSpace space;
         resolved:
         {
-            if (ResultUtils.areEqual(colorSpace, colorSpace)) {
+            if (Intrinsics.areEqual(colorSpace, colorSpace)) {
                 space = ColorSpace.get(ColorSpace.Named.SRGB);
-            } else if (ResultUtils.areEqual(colorSpace, ColorSpaceCatalog.ACES)) {
+            } else if (Intrinsics.areEqual(colorSpace, ColorSpaceCatalog.ACES)) {
                 space = ColorSpace.get(ColorSpace.Named.ACES);
-            } else if (ResultUtils.areEqual(colorSpace, ColorSpaceCatalog.ACESCG)) {
+            } else if (Intrinsics.areEqual(colorSpace, ColorSpaceCatalog.ACESCG)) {
                 space = ColorSpace.get(ColorSpace.Named.ACESCG);
-            } else if (ResultUtils.areEqual(colorSpace, ColorSpaceCatalog.ADOBE_RGB)) {
+            } else if (Intrinsics.areEqual(colorSpace, ColorSpaceCatalog.ADOBE_RGB)) {
                 space = ColorSpace.get(ColorSpace.Named.ADOBE_RGB);
-            } else if (ResultUtils.areEqual(colorSpace, ColorSpaceCatalog.BT2020)) {
+            } else if (Intrinsics.areEqual(colorSpace, ColorSpaceCatalog.BT2020)) {
                 space = ColorSpace.get(ColorSpace.Named.BT2020);
-            } else if (ResultUtils.areEqual(colorSpace, ColorSpaceCatalog.BT709)) {
+            } else if (Intrinsics.areEqual(colorSpace, ColorSpaceCatalog.BT709)) {
                 space = ColorSpace.get(ColorSpace.Named.BT709);
-            } else if (ResultUtils.areEqual(colorSpace, ColorSpaceCatalog.CIE_LAB)) {
+            } else if (Intrinsics.areEqual(colorSpace, ColorSpaceCatalog.CIE_LAB)) {
                 space = ColorSpace.get(ColorSpace.Named.CIE_LAB);
-            } else if (ResultUtils.areEqual(colorSpace, ColorSpaceCatalog.CIE_XYZ)) {
+            } else if (Intrinsics.areEqual(colorSpace, ColorSpaceCatalog.CIE_XYZ)) {
                 space = ColorSpace.get(ColorSpace.Named.CIE_XYZ);
-            } else if (ResultUtils.areEqual(colorSpace, ColorSpaceCatalog.DCI_P3)) {
+            } else if (Intrinsics.areEqual(colorSpace, ColorSpaceCatalog.DCI_P3)) {
                 space = ColorSpace.get(ColorSpace.Named.DCI_P3);
-            } else if (ResultUtils.areEqual(colorSpace, ColorSpaceCatalog.DISPLAY_P3)) {
+            } else if (Intrinsics.areEqual(colorSpace, ColorSpaceCatalog.DISPLAY_P3)) {
                 space = ColorSpace.get(ColorSpace.Named.DISPLAY_P3);
-            } else if (ResultUtils.areEqual(colorSpace, ColorSpaceCatalog.EXTENDED_SRGB)) {
+            } else if (Intrinsics.areEqual(colorSpace, ColorSpaceCatalog.EXTENDED_SRGB)) {
                 space = ColorSpace.get(ColorSpace.Named.EXTENDED_SRGB);
-            } else if (ResultUtils.areEqual(colorSpace, ColorSpaceCatalog.LINEAR_EXTENDED_SRGB)) {
+            } else if (Intrinsics.areEqual(colorSpace, ColorSpaceCatalog.LINEAR_EXTENDED_SRGB)) {
                 space = ColorSpace.get(ColorSpace.Named.LINEAR_EXTENDED_SRGB);
-            } else if (ResultUtils.areEqual(colorSpace, ColorSpaceCatalog.LINEAR_SRGB)) {
+            } else if (Intrinsics.areEqual(colorSpace, ColorSpaceCatalog.LINEAR_SRGB)) {
                 space = ColorSpace.get(ColorSpace.Named.LINEAR_SRGB);
-            } else if (ResultUtils.areEqual(colorSpace, ColorSpaceCatalog.NTSC_1953)) {
+            } else if (Intrinsics.areEqual(colorSpace, ColorSpaceCatalog.NTSC_1953)) {
                 space = ColorSpace.get(ColorSpace.Named.NTSC_1953);
-            } else if (ResultUtils.areEqual(colorSpace, ColorSpaceCatalog.PRO_PHOTO_RGB)) {
+            } else if (Intrinsics.areEqual(colorSpace, ColorSpaceCatalog.PRO_PHOTO_RGB)) {
                 space = ColorSpace.get(ColorSpace.Named.PRO_PHOTO_RGB);
-            } else if (ResultUtils.areEqual(colorSpace, ColorSpaceCatalog.SMPTE_C)) {
+            } else if (Intrinsics.areEqual(colorSpace, ColorSpaceCatalog.SMPTE_C)) {
                 space = ColorSpace.get(ColorSpace.Named.SMPTE_C);
             } else {
                 // BT2020_HLG and BT2020_PQ exist only from API 34, so older devices fall through
@@ -348,9 +350,9 @@ public abstract class LoginScreens {
                 int sdk = Build.VERSION.SDK_INT;
                 ColorSpace.Rgb.TransferParameters parameters = null;
                 if (sdk >= 34) {
-                    if (ResultUtils.areEqual(colorSpace, ColorSpaceCatalog.BT2020_HLG)) {
+                    if (Intrinsics.areEqual(colorSpace, ColorSpaceCatalog.BT2020_HLG)) {
                         space = ColorSpace.get(ColorSpace.Named.BT2020_HLG);
-                    } else if (ResultUtils.areEqual(colorSpace, ColorSpaceCatalog.BT2020_PQ)) {
+                    } else if (Intrinsics.areEqual(colorSpace, ColorSpaceCatalog.BT2020_PQ)) {
                         space = ColorSpace.get(ColorSpace.Named.BT2020_PQ);
                     } else {
                         space = null;
@@ -402,19 +404,19 @@ public abstract class LoginScreens {
         return new BitmapHolder(bitmap);
     }
 
-    public static final void showTitle(String title, UiComposer composer, int changed) {
+    public static final void showTitle(String title, Composer composer, int changed) {
         composer.startRestartGroup(-866345846);
         // 4 when title changed, else 2. An unchanged title with bit 0 clear gives (dirty & 3) ==
         // 2, so the body may be skipped.
         int dirty = (composer.changed(title) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 0x1, (dirty & 0x3) != 2)) {
-            TextScreen.show(ListFactory.singletonList(new TitleItem(title, ((CustomColors) composer.consume(LocalsHolder.CUSTOM_COLORS)).titleColors.primary)), null, composer, 0x0);
+            TextScreen.show(CollectionsKt.listOf(new TitleItem(title, ((CustomColors) composer.consume(LocalsHolder.CUSTOM_COLORS)).titleColors.primary)), null, composer, 0x0);
         } else {
             composer.skipToGroupEnd();
         }
-        Disposable2 dispose = composer.endRestartGroup();
+        ComposerRecomposeScope dispose = composer.endRestartGroup();
         if (dispose != null) {
-            dispose.block = new ComposableContent2(title, changed, (byte) 5);
+            dispose.restartBlock = new ComposableContent2(title, changed, (byte) 5);
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.FillElement;
 
@@ -41,39 +42,39 @@ public final class MainActivityContent implements ComposableFunction2 {
                         AlignmentValue alignment = Alignments.BOX_START;
                         LayoutPolicy policy = BoxLayout.measurePolicy(alignment, false);
                         int keyHash = ComposeKeys.currentKeyHash(composer);
-                        LocalScope localMap = composer.currentLocalMap();
-                        Modifier2 materialized = ModifierMaterializer.materialize(composer, fill);
+                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        CardModel materialized = ModifierMaterializer.materialize(composer, fill);
                         NodeCompanion.INSTANCE.getClass();
-                        NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+                        NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
-                        NodeUpdater.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
-                        NodeSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
-                        if (composer.inserting || !ResultUtils.areEqual(composer.rememberedValue(), keyHash)) {
+                        NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, policy);
+                        NodeUpdater.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, localMap);
+                        NodeSetter keyHashSetter = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             SharedHelpers.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
                         }
-                        NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
+                        NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
                         ImageComposable.image(PainterResources.painterResource(((ThemeAssets) composer.consume(ThemeLocals.ASSETS)).backgroundRes, 0, composer), fill, alignment, ImageScaling.DEFAULT, 0.0F, null, composer, 28088, 96);
                         // Nested content reuses this class with kind 1, remembered under a fixed
                         // key so it is not rebuilt on every recomposition.
-                        ThemeWrapper.content(null, LambdaMemo.rememberLambda(1644717895, new MainActivityContent(activity, session, state, (byte) 1), composer), composer, 48);
+                        ThemeWrapper.content(null, CharsetUtils.rememberRetainedState(1644717895, new MainActivityContent(activity, session, state, (byte) 1), composer), composer, 48);
                         // Closes the box node before the session observer is attached, so the
                         // observer is not a child of the box.
                         composer.end(true);
                         BiometricState sessionEventViewModel = activity.sessionEventViewModel;
                         // Late-initialised activity fields throw if read before they are injected.
                         if (sessionEventViewModel == null) {
-                            ResultUtils.throwUninitialized("sessionEventViewModel");
+                            Intrinsics.throwUninitializedPropertyAccessException("sessionEventViewModel");
                             throw null;
                         }
                         NavigationContext navigator = activity.navigator;
                         if (navigator == null) {
-                            ResultUtils.throwUninitialized("navigator");
+                            Intrinsics.throwUninitializedPropertyAccessException("navigator");
                             throw null;
                         }
                         // Session events are observed on every composition that runs this branch.
@@ -91,32 +92,32 @@ public final class MainActivityContent implements ComposableFunction2 {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         LayoutPolicy policy = BoxLayout.measurePolicy(Alignments.BOX_START, false);
                         int keyHash = ComposeKeys.currentKeyHash(composer);
-                        LocalScope localMap = composer.currentLocalMap();
+                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         ComposeSpacer modifier = ComposeSpacer.INSTANCE;
-                        Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier);
+                        CardModel materialized = ModifierMaterializer.materialize(composer, modifier);
                         NodeCompanion.INSTANCE.getClass();
-                        NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+                        NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
-                        NodeUpdater.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
-                        NodeSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
-                        if (composer.inserting || !ResultUtils.areEqual(composer.rememberedValue(), keyHash)) {
+                        NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, policy);
+                        NodeUpdater.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, localMap);
+                        NodeSetter keyHashSetter = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             SharedHelpers.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
                         }
-                        NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
+                        NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
                         NavigationContext navigator = activity.navigator;
                         if (navigator == null) {
-                            ResultUtils.throwUninitialized("navigator");
+                            Intrinsics.throwUninitializedPropertyAccessException("navigator");
                             throw null;
                         }
                         WebFormHolder webViewHolder = activity.webViewHolder;
                         if (webViewHolder == null) {
-                            ResultUtils.throwUninitialized("webViewHolder");
+                            Intrinsics.throwUninitializedPropertyAccessException("webViewHolder");
                             throw null;
                         }
                         // The semantics lambda is created once and kept; EMPTY marks the first
@@ -127,10 +128,10 @@ public final class MainActivityContent implements ComposableFunction2 {
                             semanticsBlock = new ModifierLambda((byte) 3);
                             composer.updateRememberedValue(semanticsBlock);
                         }
-                        Modifier2 semantics = SemanticsModifiers.semantics(modifier, false, (Consumer3) semanticsBlock);
+                        CardModel semantics = SemanticsModifiers.semantics(modifier, false, (Consumer3) semanticsBlock);
                         TrackingManager trackingManager = activity.trackingManager;
                         if (trackingManager == null) {
-                            ResultUtils.throwUninitialized("trackingManager");
+                            Intrinsics.throwUninitializedPropertyAccessException("trackingManager");
                             throw null;
                         }
                         // The onLoaded callback is rebuilt only when the session changes, so

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.res.Resources;
 import android.content.res.XmlResourceParser;
@@ -106,7 +107,7 @@ public abstract class PainterUtils {
                     }
                     // Only a vector root is supported; other XML drawables are reported and yield
                     // null.
-                    if (!ResultUtils.areEqual(parser.getName(), "vector")) {
+                    if (!Intrinsics.areEqual(parser.getName(), "vector")) {
                         io.sentry.util.r.a("Only VectorDrawables and rasterized asset types are supported ex. PNG, JPG, WEBP");
                         return null;
                     }
@@ -114,7 +115,7 @@ public abstract class PainterUtils {
                     cacheHolder.cache.put(key, new WeakReference<>(entry));
                 }
                 VectorPainter painter = VectorPainterFactory.rememberVectorPainter(entry.imageVector, composer);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
                 return painter;
             }
             composer.startReplaceableGroup(-1771643000);
@@ -123,7 +124,7 @@ public abstract class PainterUtils {
             // resource id changed.
             boolean invalid = composer.changed(path) | (((flags & 0xe ^ 6) <= 4 || !composer.changed(resId)) && (flags & 6) != 4 ? false : changedFlag) | composer.changed(theme);
             Object remembered = composer.rememberedValue();
-            if (invalid || remembered == ComposerEmpty.INSTANCE) {
+            if (invalid || remembered == ComposerEmpty.EMPTY) {
                 try {
                     Drawable drawable = res.getDrawable(resId, null);
                     drawable.getClass();
@@ -138,7 +139,7 @@ public abstract class PainterUtils {
             }
             AndroidBitmap imageBitmap = (AndroidBitmap) remembered;
             BitmapPainter bitmapPainter = new BitmapPainter(imageBitmap);
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             return bitmapPainter;
         } catch (Throwable t) {
             throw rethrow(t);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import com.selrorel.R;
 
@@ -47,7 +48,7 @@ public final class PayoutExitDialogContent implements SuspendFunction {
                     BankType bankType = state.payoutOption;
                     // rememberedValue returns EMPTY when nothing is stored in the slot yet; that
                     // case triggers creating and storing a new value.
-                    ComposeNoOp noOp = ComposerEmpty.EMPTY;
+                    SlotMarker noOp = ComposerEmpty.EMPTY;
                     Object v;
                     Object t;
                     // Both branches open a replace group with its own key, even the empty one, so
@@ -74,10 +75,10 @@ public final class PayoutExitDialogContent implements SuspendFunction {
                         // The load error and save error dialogs share the same title, text and
                         // close label.
                         TechnicalErrorDialog.show(R.string.Dialog_TechnicalError_Title, techError, dismissAction, close, (ComposableFunction) v, null, null, composer, 384, 96);
-                        composer.endGroup(false);
+                        composer.endGroup();
                     } else {
                         composer.startReplaceGroup(-886125425);
-                        composer.endGroup(false);
+                        composer.endGroup();
                     }
 
                     // Checked independently of the load error, so both error dialogs can be shown
@@ -97,15 +98,15 @@ public final class PayoutExitDialogContent implements SuspendFunction {
                             composer.updateRememberedValue(v);
                         }
                         TechnicalErrorDialog.show(R.string.Dialog_TechnicalError_Title, techError, dismissAction, close, (ComposableFunction) v, null, null, composer, 384, 96);
-                        composer.endGroup(false);
+                        composer.endGroup();
                     } else {
                         composer.startReplaceGroup(-885665137);
-                        composer.endGroup(false);
+                        composer.endGroup();
                     }
                     // Only one content function is built per recomposition; every remember block
                     // below reads the next slot in order.
                     ComposeSpacer base = ComposeSpacer.INSTANCE;
-                    Modifier2 padded = ColumnSpacingHelper.padding(base, 16.0F);
+                    CardModel padded = PaddingModifiers.padding(base, 16.0F);
                     String title = StringResources.stringResource(R.string.BigtionaerPayoutOption_PayoutOption_ExitDialog_Title, composer);
                     String description = StringResources.stringResource(R.string.BigtionaerPayoutOption_PayoutOption_ExitDialog_Description, composer);
                     String primary = StringResources.stringResource(R.string.BigtionaerPayoutOption_PayoutOption_ExitDialog_PrimaryButton, composer);
@@ -135,16 +136,16 @@ public final class PayoutExitDialogContent implements SuspendFunction {
                     ExitConfirmationDialog.show(params, padded, state.exitDialogVisible, null, composer, 56, 24);
                     // The color is read from the theme colors local, so it follows the current
                     // theme.
-                    Modifier2 background = BackgroundModifier.background(base, ((AppColors) composer.consume(ThemeLocals.localColors)).background, RectangleShape.INSTANCE);
-                    Modifier2 paddedBackground = ColumnSpacingHelper.padding(background, 16.0F);
-                    Modifier2 columnModifier = paddedBackground.then(androidx.compose.foundation.layout.b.c);
+                    CardModel background = BackgroundModifier.background(base, ((AppColors) composer.consume(ThemeLocals.localColors)).background, RectangleShape.INSTANCE);
+                    CardModel paddedBackground = PaddingModifiers.padding(background, 16.0F);
+                    CardModel columnModifier = paddedBackground.then(androidx.compose.foundation.layout.b.c);
                     // Children are stacked from the top and aligned to the start.
                     ScreenLayoutHelper measurePolicy = SurfaceHelpers.columnMeasurePolicy(ScreenComposables.top, AlignmentDefaults.start, composer, 0);
                     int keyHash = RowLayoutScope.currentCompositeKeyHash(composer);
-                    LocalValueMap localMap = composer.currentLocalMap();
-                    Modifier2 materialized = PaddingSource.materializeModifier(composer, columnModifier);
+                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    CardModel materialized = PaddingSource.materializeModifier(composer, columnModifier);
                     ComposeAccessibilityProvider.COMPANION.getClass();
-                    NodeFactory factory = ComposeNodeInitializers.nodeFactory;
+                    NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
                     // A new column node is created only while inserting; otherwise the existing
                     // node is reused and its properties are updated.
                     composer.startReusableNode();
@@ -156,15 +157,15 @@ public final class PayoutExitDialogContent implements SuspendFunction {
 
                     // Measure policy, local map and key hash are set before the modifier, in that
                     // order.
-                    ComposeNodeSetFunction.set(ComposeNodeInitializers.setMeasurePolicy, composer, measurePolicy);
-                    ComposeNodeSetFunction.set(ComposeNodeInitializers.setLocalMap, composer, localMap);
-                    ComposeNodeSetter setKeyHash = ComposeNodeInitializers.setCompositeKeyHash;
+                    NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+                    NodeUpdater.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, localMap);
+                    NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
                     // The key hash is written only on insert or when it differs from the
                     // remembered value.
-                    if (composer.inserting || !ResultUtils.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         StringUtils.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposeNodeSetFunction.set(ComposeNodeInitializers.setModifier, composer, materialized);
+                    NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
                     TextStyleTokens headerStyle = TextStyleTokens.H6;
                     // Children appear in emission order: time period, balance, payout choice,
                     // hint, then the save button.
@@ -212,7 +213,7 @@ public final class PayoutExitDialogContent implements SuspendFunction {
                     ButtonLayout.primaryButton(R.string.BigtionaerPayoutOption_PayoutOption_Save_Button, (ComposableFunction) saveAction, null, false, false, false, null, null, composer, 0, 0, 4092);
                     // Closes the column opened above; every child must be emitted before this
                     // call.
-                    composer.endGroup(true);
+                    composer.endGroup();
                 } else {
                     // When skipped, the previous output stays as it is.
                     composer.skipToGroupEnd();

@@ -48,14 +48,14 @@ public abstract class SegmentedButtonTokens {
         if (composer.shouldExecute(flags & 1, (0x92493 & flags) != 599186)) {
             EmptyCardModel base = EmptyCardModel.INSTANCE;
             CardModel padded = PaddingModifiers.padding(base, 16.0F);
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.ColumnArrangement,
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.ColumnArrangement,
                     Alignments.ColumnAlignment, composer, 0);
             // The compound key hash lets saved state reattach to this node after recomposition.
             int hash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             CardModel materialized = ModifierMaterializer.materialize(composer, padded);
             UiNode.COMPANION.getClass();
-            NodeConstructor constructor = NodeSetters.Constructor;
+            NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
             // A new column node is created only while inserting; otherwise the existing node is
             // reused and only its setters run.
             composer.startReusableNode();
@@ -64,14 +64,14 @@ public abstract class SegmentedButtonTokens {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(NodeSetters.SetMeasurePolicy, composer, columnPolicy);
-            NodeUpdater.set(NodeSetters.SetLocals, composer, locals);
+            NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
+            NodeUpdater.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, locals);
             Integer hashValue = hash;
             NodeUpdater.set(NodeSetters.SetCompoundHash, composer, hashValue);
             // Runs after locals and hash are set but before the modifier, so the node is checked
             // before its modifier is applied.
             NodeUpdater.init(composer, NodeSetters.CheckDeactivated);
-            NodeUpdater.set(NodeSetters.SetModifier, composer, materialized);
+            NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
             CardModel tagged = TestTags.withTag(base, testTag, "text");
             HorizontalAlignment textAlignment = Alignments.TextAlignment;
             CardModel textModifier = tagged.then(new AlignElement(textAlignment));
@@ -87,7 +87,7 @@ public abstract class SegmentedButtonTokens {
             int invalid = ((flags & 0x1c00) == 2048 ? 1 : 0) | ((flags & 0x70) != 32 ? 0 : 1)
                     | ((flags & 0x380) != 256 ? 0 : 1) | ((flags & 0xe000) == 16384 ? 1 : 0);
             Object content = composer.rememberedValue();
-            if (invalid != 0 || content == ComposerSlots.EMPTY) {
+            if (invalid != 0 || content == ComposerEmpty.EMPTY) {
                 // The cached LambdaGroup captures the four inputs, so reusing it after one of them
                 // changes would show stale options.
                 LambdaGroup created = new LambdaGroup(optionsMap, onUpdate, requestData, key, (byte) 4);
@@ -104,9 +104,9 @@ public abstract class SegmentedButtonTokens {
         }
         // A non-null scope means this call can recompose alone; it reruns with the same arguments
         // through the restart lambda.
-        Disposable2 s = composer.endRestartGroup();
+        ComposerRecomposeScope s = composer.endRestartGroup();
         if (s != null) {
-            s.block = new SegmentedItemListRestart(title, optionsMap, requestData, onUpdate, key, testTag, cardModel3,
+            s.restartBlock = new SegmentedItemListRestart(title, optionsMap, requestData, onUpdate, key, testTag, cardModel3,
                     changed);
         }
     }

@@ -11,7 +11,7 @@ import java.util.Locale;
 public abstract class TimerScreens {
     public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
 
-    public static final void ShowCountdown(int remainingSeconds, int totalSeconds, Modifier2 modifier, ComposerImpl composer, int i) {
+    public static final void ShowCountdown(int remainingSeconds, int totalSeconds, CardModel modifier, Composer composer, int i) {
         composer.startRestartGroup(755991241);
         int changed = (composer.changed(remainingSeconds) ? 4 : 2) | i | (composer.changed(totalSeconds) ? 32 : 16);
         // The body is skipped only when both ints are unchanged and i marks the modifier unchanged
@@ -28,13 +28,13 @@ public abstract class TimerScreens {
             int minutes = remainingSeconds / 60;
             int seconds = remainingSeconds % 60;
             String time = String.format(Locale.GERMANY, "%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(minutes), Integer.valueOf(seconds)}, 2));
-            Modifier2 contentModifier = androidx.compose.foundation.layout.SizeKt.heightIn(modifier, 0.0f, 216.0f, 3).then(new CountdownModifier());
+            CardModel contentModifier = androidx.compose.foundation.layout.SizeKt.heightIn(modifier, 0.0f, 216.0f, 3).then(new CountdownModifier());
             IntrinsicMeasurePolicy boxMeasure = BoxLayouts.resolveStyle(FontAndDrawableHelper.CENTER, false);
             int boxHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeNode boxCompositionRef = composer.getCurrentCompositionLocalMap();
-            Modifier2 boxModifier = LayoutModifierScope.materialize(composer, contentModifier);
+            CompositionLocalMap boxCompositionRef = composer.currentCompositionLocalMap();
+            CardModel boxModifier = LayoutModifierScope.materialize(composer, contentModifier);
             ComposeNodeFactory.companion.getClass();
-            ComposeNodeUpdater constructor = ComposeNodeInitializers.constructor;
+            NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             // The node is created while inserting and reused on recomposition, and the same
             // pattern is used for the column below.
@@ -43,15 +43,15 @@ public abstract class TimerScreens {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetFunction.set(ComposeNodeInitializers.setMeasurePolicy, composer, boxMeasure);
-            ComposeNodeSetFunction.set(ComposeNodeInitializers.setLocalMap, composer, boxCompositionRef);
+            NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, boxMeasure);
+            NodeUpdater.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, boxCompositionRef);
             Integer boxHashInteger = Integer.valueOf(boxHash);
-            ComposeNodeSetter setter = ComposeNodeInitializers.setCompositeKeyHash;
-            ComposeNodeSetFunction.set(setter, composer, boxHashInteger);
+            NodeSetter setter = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
+            NodeUpdater.set(setter, composer, boxHashInteger);
             NodeHook nodeHook = ComposeNodeInitializers.applyNode;
-            ComposeNodeSetFunction.apply(composer, nodeHook);
-            ComposeNodeSetter setBoxModifier = ComposeNodeInitializers.setModifier;
-            ComposeNodeSetFunction.set(setBoxModifier, composer, boxModifier);
+            NodeUpdater.set(composer, nodeHook);
+            NodeSetter setBoxModifier = UiNodeSetters.SET_MODIFIER;
+            NodeUpdater.set(setBoxModifier, composer, boxModifier);
             FillElement fillModifier = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             boolean update = composer.changed(progressColor) | composer.changed(textColor) | composer.changed(progressAnim);
             Object drawBlock = composer.rememberedValue();
@@ -63,23 +63,23 @@ public abstract class TimerScreens {
             }
             CanvasComposable.canvas(fillModifier, (ComposableAction) drawBlock, composer, 6);
             HorizontalAlignment guide = FontAndDrawableHelper.VERTICAL_CENTER;
-            ColumnMeasurePolicy columnMeasure = MeasurePolicyFactory.columnMeasurePolicy(ComposeScreens.ActivationLayout, guide, composer, 48);
+            ColumnMeasurePolicy columnMeasure = ColumnPolicies.columnMeasurePolicy(ComposeScreens.ActivationLayout, guide, composer, 48);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeNode columnCompositionRef = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnCompositionRef = composer.currentCompositionLocalMap();
             ComposeSpacer spacer = ComposeSpacer.INSTANCE;
-            Modifier2 spacerModifier = LayoutModifierScope.materialize(composer, spacer);
+            CardModel spacerModifier = LayoutModifierScope.materialize(composer, spacer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetFunction.set(ComposeNodeInitializers.setMeasurePolicy, composer, columnMeasure);
-            ComposeNodeSetFunction.set(ComposeNodeInitializers.setLocalMap, composer, columnCompositionRef);
+            NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, columnMeasure);
+            NodeUpdater.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, columnCompositionRef);
             CompositeKeyUpdater.update(columnHash, composer, setter, composer, nodeHook);
-            ComposeNodeSetFunction.set(setBoxModifier, composer, spacerModifier);
+            NodeUpdater.set(setBoxModifier, composer, spacerModifier);
             ComposeResources.image(R.drawable.big_uhr, 48, composer, androidx.compose.foundation.layout.SizeKt.size(spacer, 24.0f));
-            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(spacer, 8.0f));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(spacer, 8.0f));
             IconComposable.text(TextStyleTokens.H4, R.string.BitIamApprovalScreen_Minutes, null, 0, 0L, null, composer, 6, 124);
             FontFamilyList fontFamily = new FontFamilyList(Arrays.asList(FontResources.font(R.font.noto_sans_mono_medium, null, 14)));
             long fontSize = ComposeResources.sp(32);
@@ -93,11 +93,11 @@ public abstract class TimerScreens {
         }
         ComposerRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IntArgsRestartLambda(remainingSeconds, totalSeconds, modifier, i, (byte) 0);
+            scope.restartBlock = new IntArgsRestartLambda(remainingSeconds, totalSeconds, modifier, i, (byte) 0);
         }
     }
 
-    public static final void OnLifecycleEvent(LifecycleEvent event, LifecycleHost lifecycleOwner, ComposableFunction callback, ComposerImpl composer, int i) {
+    public static final void OnLifecycleEvent(LifecycleEvent event, LifecycleHost lifecycleOwner, ComposableFunction callback, Composer composer, int i) {
         composer.startRestartGroup(-709389590);
         // 0x10 marks the owner slot as unchanged, while the callback is compared by instance.
         int changed = i | 0x10 | (composer.changedInstance(callback) ? 256 : 128);
@@ -132,11 +132,11 @@ public abstract class TimerScreens {
         LifecycleHost owner = lifecycleOwner;
         ComposerRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeLambda5(event, owner, callback, i, (byte) 17);
+            scope.restartBlock = new ComposeLambda5(event, owner, callback, i, (byte) 17);
         }
     }
 
-    public static final void DisposableStateEffect(Boolean effect, Object key, LifecycleHost lifecycleOwner, ComposableAction callback, ComposerImpl composer, int i) {
+    public static final void DisposableStateEffect(Boolean effect, Object key, LifecycleHost lifecycleOwner, ComposableAction callback, Composer composer, int i) {
         composer.startRestartGroup(696924721);
         int changed = i;
         if ((i & 6) == 0) {
@@ -181,11 +181,11 @@ public abstract class TimerScreens {
         LifecycleHost newLifecycleOwner = lifecycleOwner;
         ComposerRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new FourArgRestartLambda(effect, key, newLifecycleOwner, callback, i, (byte) 7);
+            scope.restartBlock = new FourArgRestartLambda(effect, key, newLifecycleOwner, callback, i, (byte) 7);
         }
     }
 
-    public static final void KeyedStateEffect(Object key, LifecycleHost lifecycleOwner, ComposableAction callback, ComposerImpl composer, int i) {
+    public static final void KeyedStateEffect(Object key, LifecycleHost lifecycleOwner, ComposableAction callback, Composer composer, int i) {
         composer.startRestartGroup(-1408314671);
         int changed = (composer.changedInstance(key) ? 4 : 2) | i | 0x10 | (composer.changedInstance(callback) ? 256 : 128);
         if (composer.shouldExecute(changed & 1, (changed & 147) != 146)) {
@@ -214,11 +214,11 @@ public abstract class TimerScreens {
         LifecycleHost paramOwner = lifecycleOwner;
         ComposerRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeLambda5(key, paramOwner, callback, i, (byte) 18);
+            scope.restartBlock = new ComposeLambda5(key, paramOwner, callback, i, (byte) 18);
         }
     }
 
-    public static final void StateEffectCore(LifecycleHost owner, LifecycleEffectScope observer, ComposableAction effect, ComposerImpl composer, int i) {
+    public static final void StateEffectCore(LifecycleHost owner, LifecycleEffectScope observer, ComposableAction effect, Composer composer, int i) {
         composer.startRestartGroup(228371534);
         int changed = i;
         if ((i & 6) == 0) {
@@ -246,7 +246,7 @@ public abstract class TimerScreens {
         }
         ComposerRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ThreeArgRestartLambda(owner, observer, effect, i, (byte) 14);
+            scope.restartBlock = new ThreeArgRestartLambda(owner, observer, effect, i, (byte) 14);
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Matrix;
@@ -19,7 +20,7 @@ public abstract class TwoFactorScreens {
     public static final int DEFAULT_FLAGS = 0;
 
     // Hosts an Android view created by the factory inside the composition.
-    public static final void HostedView(Consumer3 factory, UiModifier modifier, Consumer3 update, UiComposer composer, int changed) {
+    public static final void HostedView(Consumer3 factory, CardModel modifier, Consumer3 update, Composer composer, int changed) {
         // Release is always the no-op callback, so its slot compares a constant and never reports
         // a change.
         ViewReleaseCallback release = ViewReleaseCallback.NONE;
@@ -44,30 +45,30 @@ public abstract class TwoFactorScreens {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             // The interop focus and nested-scroll elements are appended after the caller's
             // modifier, so they wrap it rather than being wrapped by it.
-            UiModifier materialized = ModifierSupport.materialize(composer, modifier.then(InteropFocusGroup.GROUP)
+            CardModel materialized = ModifierSupport.materialize(composer, modifier.then(InteropFocusGroup.GROUP)
                     .then(InteropFocusTarget.TARGET).then(InteropFocusProperties.PROPERTIES)
                     .then(InteropNestedScroll.SCROLL));
             DensityInfo density = (DensityInfo) composer.consume(UiLocals.DENSITY);
             LayoutDir layoutDirection = (LayoutDir) composer.consume(UiLocals.LAYOUT_DIRECTION);
-            LocalValues locals = composer.currentLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             LifecycleHolder lifecycle = (LifecycleHolder) composer.consume(LifecycleLocals.OWNER);
             SavedStateHolder savedState = (SavedStateHolder) composer.consume(SavedStateLocals.OWNER);
             composer.startReplaceGroup(1314774735);
             // This hash is taken inside the replace group, so it differs from keyHash above; the
             // factory is keyed on this one, the node on the outer one.
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
+            Context context = (Context) composer.consume(CompositionLocals.LocalContext);
             ParentComposition parent = CompositionSupport.rememberParent(composer);
             int factoryFlags = flags & 0xe;
             StateRegistry registry = (StateRegistry) composer.consume(StateRegistryLocals.REGISTRY);
-            View view = (View) composer.consume(AndroidLocals.VIEW);
+            View view = (View) composer.consume(CompositionLocals.LocalView);
             // Any change in context, factory, parent composition, state registry, key hash or host
             // view rebuilds the factory; a factory slot of 4 counts as changed without asking the
             // composer.
             boolean invalid = composer.changedInstance(context)
                     | ((factoryFlags & 0xe ^ 6) > 4 && composer.changed(factory) || (factoryFlags & 6) == 4)
                     | composer.changedInstance(parent) | composer.changedInstance(registry)
-                    | composer.changedInt(innerKeyHash) | composer.changedInstance(view);
+                    | composer.changed(innerKeyHash) | composer.changedInstance(view);
             Object cached = composer.rememberedValue();
             // EMPTY marks a slot never written, so the first composition always builds the
             // factory.
@@ -88,7 +89,7 @@ public abstract class TwoFactorScreens {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(NodeSetters.SET_LOCALS, composer, locals);
+            NodeUpdater.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, locals);
             NodeUpdater.set(NodeSetter.VIEW_MODIFIER, composer, materialized);
             NodeUpdater.set(NodeSetter.VIEW_DENSITY, composer, density);
             NodeUpdater.set(NodeSetter.VIEW_LIFECYCLE, composer, lifecycle);
@@ -96,25 +97,25 @@ public abstract class TwoFactorScreens {
             NodeUpdater.set(NodeSetter.VIEW_LAYOUT_DIRECTION, composer, layoutDirection);
             // The setter takes an object, so the int is boxed here.
             Integer boxedKeyHash = keyHash;
-            NodeUpdater.set(NodeSetters.SET_KEY_HASH, composer, boxedKeyHash);
+            NodeUpdater.set(UiNodeSetters.SET_COMPOSITE_KEY_HASH, composer, boxedKeyHash);
             NodeUpdater.set(NodeSetter.VIEW_UPDATE, composer, update);
             NodeUpdater.set(NodeSetter.VIEW_RELEASE, composer, release);
-            composer.endGroup(true);
-            composer.endGroup(false);
+            composer.endGroup();
+            composer.endGroup();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ComposerRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new HostedViewRestart(factory, modifier, update, changed, (byte) 0);
+            scope.restartBlock = new HostedViewRestart(factory, modifier, update, changed, (byte) 0);
         }
     }
 
     /**
-     * Bit 2 of defaults means the caller left modifier out, in which case EmptyModifier is used
+     * Bit 2 of defaults means the caller left modifier out, in which case ComposeSpacer is used
      * and its slot is treated as static (0x30).
      */
-    public static final void HostedViewWithDefaults(Consumer3 factory, UiModifier modifier, Consumer3 update, UiComposer composer, int changed, int defaults) {
+    public static final void HostedViewWithDefaults(Consumer3 factory, CardModel modifier, Consumer3 update, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1783766393);
         int dirty;
         if ((changed & 6) == 0) {
@@ -134,7 +135,7 @@ public abstract class TwoFactorScreens {
         }
         if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
             if (modifierDefault != 0) {
-                modifier = EmptyModifier.VALUE;
+                modifier = ComposeSpacer.VALUE;
             }
             // Remaps slots to HostedView's layout: factory stays at 0xe, modifier stays at 0x70,
             // update shifts from 0x380 to 0xe000, and release is marked static with 0xc00.
@@ -142,12 +143,12 @@ public abstract class TwoFactorScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        UiModifier usedModifier = modifier;
-        RestartScope scope = composer.endRestartGroup();
+        CardModel usedModifier = modifier;
+        ComposerRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block gets the original changed and defaults masks so a restart resolves
             // defaults the same way again.
-            scope.block = new HostedViewDefaultsRestart(factory, usedModifier, update, changed, defaults);
+            scope.restartBlock = new HostedViewDefaultsRestart(factory, usedModifier, update, changed, defaults);
         }
     }
 
@@ -155,11 +156,11 @@ public abstract class TwoFactorScreens {
      * Resolves the view model when defaulted, collects its state and events, shows the locked
      * content, and adds the contact sheet and message dialog on top.
      */
-    public static final void AppLockedScreen(Callback onClose, Callback onContactAction, Consumer3 onNavigate, UiModifier modifier, AppLockedViewModel viewModel, UiComposer composer, int changed) {
+    public static final void AppLockedScreen(Callback onClose, Callback onContactAction, Consumer3 onNavigate, CardModel modifier, AppLockedViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-315771533);
         int dirty = changed | (composer.changedInstance(onClose) ? 4 : 2) | (composer.changedInstance(onContactAction) ? 32 : 16)
                 | (composer.changedInstance(onNavigate) ? 256 : 128) | 0x2c00;
-        UiModifier usedModifier;
+        CardModel usedModifier;
         AppLockedViewModel usedViewModel;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             composer.startDefaults();
@@ -167,7 +168,7 @@ public abstract class TwoFactorScreens {
             int flags;
             // Bit 0 of changed means defaults were resolved on an earlier pass; the caller's
             // modifier and view model are reused unless the composer has invalidated defaults.
-            if ((changed & 1) != 0 && !composer.isDefaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 flags = dirty & ~0xe000;
                 usedModifier = modifier;
@@ -185,7 +186,7 @@ public abstract class TwoFactorScreens {
                 resolved = (AppLockedViewModel) ViewModelResolver.resolve(ClassRefs.of(AppLockedViewModel.class), owner,
                         viewModelScope, extras, composer);
                 flags = dirty & ~0xe000;
-                usedModifier = EmptyModifier.VALUE;
+                usedModifier = ComposeSpacer.VALUE;
             }
             composer.endDefaults();
             Consumer3 launcher = NavigationSupport.rememberLauncher(composer);
@@ -261,10 +262,10 @@ public abstract class TwoFactorScreens {
                 }
                 ContactSheets.ContactSheet(onDismiss, onContactAction, (Callback) (FunctionRef) formCached, null, composer,
                         flags & 0x70);
-                composer.endGroup(false);
+                composer.endGroup();
             } else {
                 composer.startReplaceGroup(-1169640241);
-                composer.endGroup(false);
+                composer.endGroup();
             }
             usedViewModel = resolved;
             // The dialog shows while a PendingDialog is set; with none its text is null.
@@ -284,13 +285,13 @@ public abstract class TwoFactorScreens {
             usedModifier = modifier;
             usedViewModel = viewModel;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ComposerRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new AppLockedRestart(onClose, onContactAction, onNavigate, usedModifier, usedViewModel, changed, (byte) 2);
+            scope.restartBlock = new AppLockedRestart(onClose, onContactAction, onNavigate, usedModifier, usedViewModel, changed, (byte) 2);
         }
     }
 
-    public static final void AppLockedContent(Callback onReset, Callback onContact, Callback onClose, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void AppLockedContent(Callback onReset, Callback onContact, Callback onClose, CardModel modifier, Composer composer, int changed) {
         composer.startRestartGroup(506657017);
         int dirty;
         if ((changed & 6) == 0) {
@@ -310,46 +311,46 @@ public abstract class TwoFactorScreens {
         // 0x493 masks the low bit of the four parameter slots; 1170 (0x492) means all of them are
         // unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            UiModifier scrolling = CompositionSupport.verticalScroll(
-                    Backgrounds.background(modifier.then(androidx.compose.foundation.layout.b.c),
-                            ((AppColors) composer.consume(ThemeLocals.COLORS)).backgroundColor, Shapes.RECTANGLE),
+            CardModel scrolling = CompositionSupport.verticalScroll(
+                    BackgroundModifier.background(modifier.then(androidx.compose.foundation.layout.b.c),
+                            ((AppColors) composer.consume(ThemeLocals.COLORS)).backgroundColor, RectangleShape.INSTANCE),
                     CompositionSupport.rememberScrollPosition(composer), true);
             ArrangementSpec top = Arrangements.TOP;
-            UiModifier padded = Paddings.symmetric(scrolling, 16.0F, 16.0F);
+            CardModel padded = Paddings.symmetric(scrolling, 16.0F, 16.0F);
             HorizontalAlign start = Alignments.START;
             ColumnArrangement arrangement = ColumnDefaults.ARRANGEMENT;
-            MeasureRules columnRules = ColumnPolicies.columnPolicy(arrangement, start, composer, 0);
+            MeasureRules columnRules = ColumnPolicies.columnMeasurePolicy(arrangement, start, composer, 0);
             int keyHash = CompositionSupport.currentKeyHash(composer);
-            LocalValues locals = composer.currentLocalMap();
-            UiModifier materialized = ModifierSupport.materialize(composer, padded);
-            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            CardModel materialized = ModifierSupport.materialize(composer, padded);
+            NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
             NodeUpdater.set(setMeasurePolicy, composer, columnRules);
-            NodeSetter setLocals = NodeSetters.SET_LOCALS;
+            NodeSetter setLocals = UiNodeSetters.SET_RESOLVED_LOCALS;
             NodeUpdater.set(setLocals, composer, locals);
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only on insert or when it differs from the remembered one,
             // which avoids needless node updates.
-            if (composer.inserting || !ResultUtils.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 InlineSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, materialized);
             // The inner column takes weight 1 and fills the space, pushing the buttons that follow
             // to the bottom of the outer column.
-            UiModifier body = CompositionSupport.verticalScroll(
+            CardModel body = CompositionSupport.verticalScroll(
                     androidx.compose.foundation.layout.b.d(new LayoutWeight(1.0F, true), 1.0F),
                     CompositionSupport.rememberScrollPosition(composer), true);
-            MeasureRules bodyRules = ColumnPolicies.columnPolicy(arrangement, start, composer, 0);
+            MeasureRules bodyRules = ColumnPolicies.columnMeasurePolicy(arrangement, start, composer, 0);
             int bodyKeyHash = CompositionSupport.currentKeyHash(composer);
-            LocalValues bodyLocals = composer.currentLocalMap();
-            UiModifier bodyMaterialized = ModifierSupport.materialize(composer, body);
+            CompositionLocalMap bodyLocals = composer.currentCompositionLocalMap();
+            CardModel bodyMaterialized = ModifierSupport.materialize(composer, body);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -358,11 +359,11 @@ public abstract class TwoFactorScreens {
             }
             NodeUpdater.set(setMeasurePolicy, composer, bodyRules);
             NodeUpdater.set(setLocals, composer, bodyLocals);
-            if (composer.inserting || !ResultUtils.areEqual(composer.rememberedValue(), bodyKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), bodyKeyHash)) {
                 InlineSupport.applyKeyHash(bodyKeyHash, composer, bodyKeyHash, setKeyHash);
             }
             NodeUpdater.set(setModifier, composer, bodyMaterialized);
-            EmptyModifier empty = EmptyModifier.VALUE;
+            ComposeSpacer empty = ComposeSpacer.VALUE;
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(empty, 32.0F));
             HorizontalAlign center = Alignments.CENTER;
             Images.Image(R.drawable.big_app_locked, new HorizontalAlignElement(center), null, false, null, composer, 0, 60);
@@ -374,7 +375,7 @@ public abstract class TwoFactorScreens {
                     composer, 0, 254);
             // Closes the inner scrolling column; the buttons after this belong to the outer
             // column.
-            composer.endGroup(true);
+            composer.endGroup();
             PrimaryButtons.PrimaryButton(R.string.BitIam2FALoginAppLockedScreen_Button_Reset, onReset,
                     androidx.compose.foundation.layout.b.d(empty, 1.0F), false, false, false, null, null, composer,
                     dirty << 3 & 0x70 | 0x180, 0, 4088);
@@ -388,9 +389,9 @@ public abstract class TwoFactorScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ComposerRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new AppLockedContentRestart(onReset, onContact, onClose, modifier, changed, (byte) 0);
+            scope.restartBlock = new AppLockedContentRestart(onReset, onContact, onClose, modifier, changed, (byte) 0);
         }
     }
 

@@ -1,5 +1,6 @@
 package com.selrorel;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import androidx.lifecycle.ViewModelProvider;
@@ -30,7 +31,6 @@ import unnamed.BuildersKt;
 import unnamed.ChoicePair;
 
 import unnamed.ColorTransforms;
-import unnamed.ComposableLambda;
 import unnamed.ComposeLambda2;
 import unnamed.ComposeLambda3;
 import unnamed.ComposeNoOp;
@@ -40,11 +40,14 @@ import unnamed.ComposerRecomposeScope;
 import unnamed.CompositionLocalDefaults;
 import unnamed.DispatchTask;
 import unnamed.EdgeTreatment;
-import unnamed.EmptyComposerSlot;
+import unnamed.ComposerEmpty;
 import unnamed.EntryPointScreens;
 import unnamed.FlowCoordinator;
 import kotlin.jvm.functions.Function2;
+import unnamed.Effects;
 import unnamed.HiltInjectedActivity;
+import unnamed.InAppReviewDialogKt;
+import unnamed.Lambda;
 import unnamed.Holder;
 import unnamed.InitLambda;
 import unnamed.MainActivityStartObserver;
@@ -53,14 +56,11 @@ import unnamed.NavigationController;
 import unnamed.PairHolder;
 import unnamed.PreferenceManager2;
 import unnamed.RecomposeCallback;
-import unnamed.RememberSaveableKt;
-import unnamed.ResultUtils;
 import unnamed.ResultUtils2;
 import unnamed.Runnable2;
 import unnamed.ScreenSecurity;
 import unnamed.SecurityManager;
 import unnamed.SlotMarker;
-import unnamed.SnackbarHost;
 import unnamed.SystemBarsApi30;
 import unnamed.SystemBarsHolder;
 import unnamed.SystemBarsImpl;
@@ -95,7 +95,7 @@ public final class MainActivity extends HiltInjectedActivity {
 
         // Bit 4 or 2 marks displayContent as changed or unchanged, and bit 32 or 16 does the same
         // for expandedSize.
-        int $changed = (composer.changedBoolean(displayContent) ? 4 : 2) | i | (composer.changedInstance(expandedSize) ? 32 : 16);
+        int $changed = (composer.changed(displayContent) ? 4 : 2) | i | (composer.changedInstance(expandedSize) ? 32 : 16);
         // Masking with 19 gives 18 only when neither argument changed and bit 0 is clear, so only
         // then is the body skipped.
         if (!composer.shouldExecute($changed & 1, ($changed & 19) != 18)) {
@@ -103,32 +103,32 @@ public final class MainActivity extends HiltInjectedActivity {
         } else {
             Object[] inputs = new Object[0];
             Object remembered = composer.rememberedValue();
-            SlotMarker empty = EmptyComposerSlot.empty;
+            SlotMarker empty = ComposerEmpty.EMPTY;
             // The init lambda is cached in the slot so that rememberSaveable sees the same
             // instance on every recomposition.
             if (remembered == empty) {
                 remembered = new InitLambda((byte) 15);
                 composer.updateRememberedValue(remembered);
             }
-            long windowHeight = ((Number) RememberSaveableKt.rememberSaveable(inputs, (Runnable2) remembered, composer, 48)).longValue();
+            long windowHeight = ((Number) InAppReviewDialogKt.rememberSaveableArray(inputs, (Runnable2) remembered, composer, 48)).longValue();
             if (displayContent) {
                 composer.startReplaceableGroup(783440564);
                 // Masking with 112 gives 32 when expandedSize changed, so a new height or callback
                 // rebuilds the effect.
-                boolean invalidEntry = composer.changedLong(windowHeight) | (($changed & 112) == 32);
+                boolean invalidEntry = composer.changed(windowHeight) | (($changed & 112) == 32);
                 Object effect = composer.rememberedValue();
                 if (invalidEntry || effect == empty) {
                     effect = new ChoicePair(windowHeight, expandedSize, null);
                     composer.updateRememberedValue(effect);
                 }
 
-                SnackbarHost.launchEffect((Function2) effect, composer, Unit.INSTANCE);
-                composer.endReplaceableGroup(false);
+                Effects.launchedEffect((Function2) effect, composer, Unit.INSTANCE);
+                composer.endReplaceableGroup();
             } else {
                 // This branch keeps its own empty group so the slot table stays aligned when
                 // displayContent flips.
                 composer.startReplaceableGroup(783767304);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             }
         }
 
@@ -210,7 +210,7 @@ public final class MainActivity extends HiltInjectedActivity {
         // If throwUninitialized returns, throw null still raises a NullPointerException, so
         // onCreate never continues without a holder.
         if (holder == null) {
-            ResultUtils.throwUninitialized("webViewHolder");
+            Intrinsics.throwUninitializedPropertyAccessException("webViewHolder");
             throw null;
         }
         // Only the first setup builds the WebView. A holder that is already initialized keeps its
@@ -298,7 +298,7 @@ public final class MainActivity extends HiltInjectedActivity {
         barsImpl.adjustWindow(window);
 
         ComposeLambda3 rm = new ComposeLambda3(this, splashScreen, (byte) 25);
-        ComposableLambda jn = new ComposableLambda(-1665798428, true, rm);
+        Lambda jn = new Lambda(-1665798428, true, rm);
 
         ViewGroup.LayoutParams layoutParams = ResultUtils2.defaultLayoutParams;
         View contentChild = ((ViewGroup) this.getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);

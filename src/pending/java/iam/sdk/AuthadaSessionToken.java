@@ -1,6 +1,7 @@
 package iam.sdk;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.AuthadaSessionTokenCompanion;
 import unnamed.AuthadaSessionTokenSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;

@@ -2,6 +2,7 @@ package iam.sdk;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.DeviceBindingCheckResponseSerializer;
 import unnamed.DeviceBindingCheckResponseCompanion;
 import kotlinx.serialization.encoding.CompositeEncoder;

@@ -2,6 +2,7 @@ package iam.sdk;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.GematikErrorCodeSerializer;
 import unnamed.JsonUtils;
 import kotlinx.serialization.descriptors.SerialDescriptor;

@@ -2,6 +2,7 @@ package iam.sdk;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.HashCombiner;
 import unnamed.IamEgkDataDtoCompanion;
 import unnamed.IamEgkDataDtoDescriptorHolder;

@@ -1,6 +1,7 @@
 package iam.sdk;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.UserActionMessageSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
