@@ -17,6 +17,18 @@ class ApiConfig<T> {
         return data().also { if (it is ResultWrapper.Success) cachedValue = it.value }
     }
 
+    /** The data sources call getOrFetch under these names too. */
+    suspend fun fetch(data: suspend () -> ResultWrapper<DataError, T>) = getOrFetch(data)
+
+    suspend fun getOrLoad(data: suspend () -> ResultWrapper<DataError, T>) = getOrFetch(data)
+
+    /** The cached value under the name BonusRepositoryImpl uses. */
+    var cache: T?
+        get() = cachedValue
+        set(value) {
+            cachedValue = value
+        }
+
     fun invalidateCache() {
         cachedValue = null
     }

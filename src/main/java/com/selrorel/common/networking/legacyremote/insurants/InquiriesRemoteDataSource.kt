@@ -11,7 +11,7 @@ internal class InquiriesRemoteDataSource(
      * Served through the cache's fetch, so repeated calls may not reach the network until the
      * cache is invalidated.
      */
-    suspend fun getInquiries() = inquiriesApiDtoCache.getOrFetch { insurantsApi.getInquiries() }
+    suspend fun getInquiries() = inquiriesApiDtoCache.fetch { insurantsApi.getInquiries() }
 
     fun invalidateInquiriesApiDtoCache() {
         // Clearing the value forces the next getInquiries call to request fresh data.

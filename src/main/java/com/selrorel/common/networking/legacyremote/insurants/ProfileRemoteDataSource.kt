@@ -12,7 +12,7 @@ internal class ProfileRemoteDataSource(
      */
     suspend fun getMailDeliveryConsent() = insurantsApi.getInsurantConsent("EINW_MEINEBIG_POST")
 
-    suspend fun getProfileApiDto() = profileApiDtoCache.getOrFetch { insurantsApi.getProfile() }
+    suspend fun getProfileApiDto() = profileApiDtoCache.fetch { insurantsApi.getProfile() }
 
     /**
      * The next getProfileApiDto call then requests the profile again.

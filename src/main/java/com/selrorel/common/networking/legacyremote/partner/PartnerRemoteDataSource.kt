@@ -16,7 +16,7 @@ class PartnerRemoteDataSource internal constructor(
 ) {
 
     suspend fun getPartnerIdHash(): String? =
-        when (val partnerIdHashResponse = partnerIdHashApiDtoCache.getOrFetch { insurantsApi.getPartnerIdHash() }) {
+        when (val partnerIdHashResponse = partnerIdHashApiDtoCache.getOrLoad { insurantsApi.getPartnerIdHash() }) {
             is ResultWrapper.Success -> {
                 partnerIdHashResponse.value.data.attributes.partnerIdHash
             }

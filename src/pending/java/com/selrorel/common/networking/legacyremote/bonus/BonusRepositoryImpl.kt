@@ -26,7 +26,7 @@ internal class BonusRepositoryImpl(
         // Each getter maps only the success value to the domain model; a Failure is returned as
         // the same object, keeping its DataError.
         return when (
-            val catalogResult = bonusRemoteDataSource.catalogSource.getOrFetch(
+            val catalogResult = bonusRemoteDataSource.catalogSource.fetch(
                 catalogRequest(bonusRemoteDataSource),
             )
         ) {
@@ -45,7 +45,7 @@ internal class BonusRepositoryImpl(
         bonusId: String,
     ): ResultWrapper<DataError, PaymentRequirements> {
         return when (
-            val paymentRequirementResult = bonusRemoteDataSource.requirementSource.getOrFetch(
+            val paymentRequirementResult = bonusRemoteDataSource.requirementSource.fetch(
                 requirementRequest(
                     bonusRemoteDataSource = bonusRemoteDataSource,
                     resourceId = bonusId,
@@ -64,7 +64,7 @@ internal class BonusRepositoryImpl(
      */
     override suspend fun getCatalogMeasures(catalogId: String): ResultWrapper<DataError, List<BonusMeasure>> {
         return when (
-            val catalogMeasuresResult = bonusRemoteDataSource.measuresSource.getOrFetch(
+            val catalogMeasuresResult = bonusRemoteDataSource.measuresSource.fetch(
                 measuresRequest(
                     bonusRemoteDataSource = bonusRemoteDataSource,
                     resourceId = catalogId,
@@ -80,7 +80,7 @@ internal class BonusRepositoryImpl(
 
     override suspend fun getCurrentBonusYear(): ResultWrapper<DataError, BonusYear> {
         return when (
-            val bonusyearResult = bonusRemoteDataSource.yearSource.getOrFetch(
+            val bonusyearResult = bonusRemoteDataSource.yearSource.fetch(
                 yearRequest(bonusRemoteDataSource),
             )
         ) {
@@ -96,18 +96,18 @@ internal class BonusRepositoryImpl(
      * getBonusCatalog call.
      */
     override fun invalidateBonusCatalogApiDtoCache() {
-        bonusRemoteDataSource.catalogSource.invalidateCache()
+        bonusRemoteDataSource.catalogSource.cache = null
     }
 
     /**
      * Like the requirement cache, this single slot is shared by all catalogIds.
      */
     override fun invalidateBonusMeasuresApiDtoCache() {
-        bonusRemoteDataSource.measuresSource.invalidateCache()
+        bonusRemoteDataSource.measuresSource.cache = null
     }
 
     override fun invalidateCurrentBonusYearApiDtoCache() {
-        bonusRemoteDataSource.yearSource.invalidateCache()
+        bonusRemoteDataSource.yearSource.cache = null
     }
 
     /**
@@ -115,7 +115,7 @@ internal class BonusRepositoryImpl(
      * once.
      */
     override fun invalidatePaymentRequirementApiDtoCache() {
-        bonusRemoteDataSource.requirementSource.invalidateCache()
+        bonusRemoteDataSource.requirementSource.cache = null
     }
 
     override suspend fun putPaymentOption(
@@ -126,7 +126,7 @@ internal class BonusRepositoryImpl(
         // BONUS_PAYMENT_OPTION_DATA_TYPE; only the attributes vary per call.
         val request = paymentOption.toPaymentOptionApiRequestDtoMapper()
         // The catalog reflects the chosen payment option, so its cached copy is dropped first
-        bonusRemoteDataSource.catalogSource.invalidateCache()
+        bonusRemoteDataSource.catalogSource.cache = null
         // The cache is already cleared before this call, so a failed PUT still forces the next
         // catalog read to refetch; the result is passed through unchanged.
         return bonusRemoteDataSource.paymentOptionApi.putPaymentOption(catalogId, request)
