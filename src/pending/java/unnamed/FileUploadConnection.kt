@@ -33,7 +33,7 @@ class FileUploadConnection(
         val uploadFileName: String = withContext(Dispatchers.IO) { resolveFileName(request) }
         val bu_document_type: String = "application/octet-stream"
 
-        val authBearer = "Bearer ${tokens.token}"
+        val authBearer = "Bearer ${tokens.accessToken}"
         val csrfToken = api.getCsrfToken(authBearer)
 
         // This throws if the document or its bytes are null. The same non-null assumption is made

@@ -14,7 +14,7 @@ internal class FeedbackRemoteDataSource(
      * one captured at construction.
      */
     private val accessToken
-        get() = "Bearer ${sessionManager.token}"
+        get() = "Bearer ${sessionManager.token()}"
 
     // A CSRF token is fetched first; the feedback is only posted when that token is not blank.
     suspend fun postFeedback(dto: FeedbackFormDto): ResultWrapper<DataError, Unit> =
