@@ -94,7 +94,7 @@ public final class ClientInitializer implements Consumer3 {
             case 10:
                 ConfigBuilder configBuilder = (ConfigBuilder) obj;
                 Headers headers = configBuilder.headers;
-                // The authority is the host part of the IAM URL setting. For example, an authority of
+                // The authority is the host part of the URI. For example, an authority of
                 // "iam.example" gives a baseUrl of "iam.example/auth/realms/REALM_ID".
                 Uri uri = Uri.parse(ServerUrls.iam());
                 String authority = uri.getAuthority();
