@@ -33,6 +33,7 @@ import java.net.ConnectException
 import java.net.ServerSocket
 import javax.inject.Provider
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.SerializationException
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -125,7 +126,7 @@ class BackendStandInTest {
     }
 
     @Test
-    fun httpErrorsAndARefusedConnectionComeBackAsFailures() {
+    fun httpErrorsAnUndecodableBodyAndARefusedConnectionComeBackAsFailures() {
         session.token = null
         assertEquals(401, ((medicalAppointments() as ResultWrapper.Failure).value as DataError.ApiError).code)
         session.token = "token-1"
@@ -135,6 +136,10 @@ class BackendStandInTest {
         val serverError = (medicalAppointments() as ResultWrapper.Failure).value as DataError.ApiError
         assertEquals(500, serverError.code)
         assertEquals("{\"error\":500}", serverError.body)
+        stub.failNext(200)
+        val bonus = BonusRemoteDataSource(api().create(BonusApi::class.java))
+        val undecodable = (runBlocking { bonus.catalogSource.getOrFetch(catalogRequest(bonus)) } as ResultWrapper.Failure).value as DataError.NetworkError
+        assertTrue(undecodable.error is SerializationException)
 
         val closedPort = ServerSocket(0).use { it.localPort }
         System.setProperty(ServerUrls.BACKEND_PROPERTY, "http://127.0.0.1:$closedPort/")
