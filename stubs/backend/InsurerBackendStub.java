@@ -174,7 +174,7 @@ public final class InsurerBackendStub {
             documents.put(id, document(id, name.find() ? name.group(1) : id, "2026-06-01"));
             documentBytes.put(id, body.getBytes(StandardCharsets.ISO_8859_1));
             unreadCount++;
-            json(exchange, "{\"data\":[{\"id\":\"" + id + "\"}]}");
+            json(exchange, "{\"data\":[{\"id\":\"" + id + "\",\"type\":\"document\"}]}");
         } else {
             send(exchange, 404, "application/json", "{\"error\":\"not found\"}");
         }

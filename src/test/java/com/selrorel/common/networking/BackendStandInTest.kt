@@ -16,6 +16,10 @@ import com.selrorel.common.networking.dto.consents.ConsentsApiRequestDto
 import com.selrorel.common.networking.dto.consents.ConsentsRequestDto
 import com.selrorel.common.networking.dto.medicalAppointments.MedicalAppointmentsApiDto
 import com.selrorel.common.networking.legacyremote.cms.CmsDrupalApi
+import com.selrorel.common.networking.requestResults.UploadDataContent
+import com.selrorel.common.networking.requestResults.UploadDataInfo
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
 import com.selrorel.common.networking.legacyremote.cms.CmsRemoteDataSource_Factory
 import com.selrorel.common.networking.legacyremote.consent.ConsentRemoteDataSource_Factory
 import com.selrorel.common.networking.dto.feedback.FeedbackFormDto
@@ -62,6 +66,7 @@ class BackendStandInTest {
     fun stop() {
         stub.stop()
         System.clearProperty(ServerUrls.BACKEND_PROPERTY)
+        System.clearProperty(ServerUrls.UPLOAD_PROPERTY)
     }
 
     private fun api(): Retrofit = NetworkModule.apiRetrofit(TokenProviderImpl(session))
@@ -102,7 +107,7 @@ class BackendStandInTest {
     }
 
     @Test
-    fun consentPaymentOptionAndFeedbackChangesAreStoredAndReadBack() = runBlocking {
+    fun consentPaymentOptionFeedbackAndUploadChangesAreStoredAndReadBack() = runBlocking {
         val insurantsApi = api().create(InsurantsApi::class.java)
         val consents = ConsentRemoteDataSource_Factory.create(Provider { insurantsApi }).get()
         val request = ConsentsRequestDto("EINW_MEINEBIG_POST", 0, ConsentAdditionalRequestDto(listOf(ConsentAdditionalItemRequestDto("1", "channel", "email"))))
@@ -123,6 +128,21 @@ class BackendStandInTest {
         val form = FeedbackFormDto("Erika", "Muster", "erika@example.org", "praise", "inbox", "Sehr gut", null)
         assertEquals(ResultWrapper.Success(Unit), feedback.postFeedback(form))
         assertEquals(form, NetworkModule.json.decodeFromString(FeedbackFormDto.serializer(), stub.feedback().single()))
+
+        // A document upload as FileUploadConnection sends it: CSRF token first, then the bytes to the upload host.
+        System.setProperty(ServerUrls.UPLOAD_PROPERTY, stub.url().removeSuffix("/"))
+        val backendApi = NetworkModule.cmsRetrofit().create(BackendApi::class.java)
+        val csrfToken = backendApi.getCsrfToken("Bearer token-1") as String
+        val bytes = "%PDF-1.4 scan".toByteArray()
+        @Suppress("UNCHECKED_CAST")
+        val upload = backendApi.postFileUpload("Bearer token-1", csrfToken, "file; filename=\"scan.pdf\"", ServerUrls.upload() + "/upload/documents",
+            bytes.toRequestBody("application/octet-stream".toMediaType())) as ResultWrapper<DataError, UploadDataInfo>
+        val uploadedId = (success(upload).data.single() as UploadDataContent).id
+        val documentsApi = api().create(DocumentsApi::class.java)
+        val inbox = InboxRemoteDataSource_Factory.create(Provider { documentsApi }, Provider { ApiConfig<Any>() }, Provider { ApiConfig<Any>() }).get()
+        assertEquals("scan.pdf", success(inbox.getDocumentsApiDto()).data.single { it.id == uploadedId }.documents.documentName)
+        assertEquals(2, success(inbox.getUnreadDocumentCountApiDto()).data!!.unreadDocumentCount!!.unreadCount)
+        assertEquals("%PDF-1.4 scan", String(success(inbox.getInsurantDocument(uploadedId)).data))
     }
 
     @Test

@@ -6,24 +6,24 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import java.util.List;
 
-import unnamed.SerializationHelper;
-import unnamed.KSerializer;
-import unnamed.CompositeEncoder;
-import unnamed.StreamingEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.UploadDataInfoCompanion;
 import unnamed.UploadDataInfoSerializer;
-import unnamed.SerialDescriptor;
-import unnamed.DefaultValueProvider;
-import unnamed.Serializable3;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import unnamed.UploadDataContentSerializer;
+import kotlinx.serialization.Serializable;
 
-@Serializable3
+@Serializable(with = UploadDataInfoSerializer.class)
 public final class UploadDataInfo {
     public static final UploadDataInfoCompanion Companion = new UploadDataInfoCompanion();
     /**
      * The list serializer is created lazily on first use with publication safety, so concurrent
      * first calls may build it more than once.
      */
-    private static final Lazy[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider((byte) 12))};
+    private static final Lazy[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(UploadDataContentSerializer.INSTANCE))};
     private final List<UploadDataContent> data;
 
     public UploadDataInfo(int seen, List data) {
@@ -32,7 +32,7 @@ public final class UploadDataInfo {
         if (1 == (seen & 1)) {
             this.data = data;
         } else {
-            SerializationHelper.throwMissingFields(seen, 1, UploadDataInfoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, UploadDataInfoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }
@@ -45,7 +45,7 @@ public final class UploadDataInfo {
      * Encodes the list at descriptor index 0 with the lazily resolved element serializer.
      */
     public static final void write(UploadDataInfo uploadDataInfo, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
-        ((StreamingEncoder) compositeEncoder).putList(serialDescriptor, 0, (KSerializer) childSerializers[0].getValue(), uploadDataInfo.data);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) childSerializers[0].getValue(), uploadDataInfo.data);
     }
 
     public final List getData() {

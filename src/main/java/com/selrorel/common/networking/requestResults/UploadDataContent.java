@@ -1,16 +1,14 @@
 package com.selrorel.common.networking.requestResults;
 
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.CompositeEncoder;
-import unnamed.StreamingEncoder;
-import unnamed.SerialDescriptor;
-import unnamed.SerializationHelper;
-import unnamed.Serializable3;
-import unnamed.StringUtils;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
 import unnamed.UploadDataContentCompanion;
 import unnamed.UploadDataContentSerializer;
 
-@Serializable3
+@Serializable(with = UploadDataContentSerializer.class)
 public final class UploadDataContent {
     public static final UploadDataContentCompanion Companion = new UploadDataContentCompanion();
     private final String id;
@@ -22,7 +20,7 @@ public final class UploadDataContent {
         if (3 != (seen & 3)) {
             // Raises a missing-field error naming the absent fields from the descriptor. The
             // following throw only satisfies the compiler, since this call never returns.
-            SerializationHelper.throwMissingFields(seen, 3, UploadDataContentSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, UploadDataContentSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -35,9 +33,8 @@ public final class UploadDataContent {
      */
     public static final void write(UploadDataContent uploadDataContent, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
         String id = uploadDataContent.id;
-        StreamingEncoder streamingEncoder = (StreamingEncoder) compositeEncoder;
-        streamingEncoder.putString(serialDescriptor, 0, id);
-        streamingEncoder.putString(serialDescriptor, 1, uploadDataContent.type);
+        compositeEncoder.encodeStringElement(serialDescriptor, 0, id);
+        compositeEncoder.encodeStringElement(serialDescriptor, 1, uploadDataContent.type);
     }
 
     public final String getId() {
@@ -69,6 +66,6 @@ public final class UploadDataContent {
 
     @Override
     public final String toString() {
-        return StringUtils.concat("UploadDataContent(id=", this.id, ", type=", this.type, ")");
+        return "UploadDataContent(id=" + this.id + ", type=" + this.type + ")";
     }
 }
