@@ -21,6 +21,7 @@ import com.selrorel.common.networking.requestResults.UploadDataInfo
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
 import com.selrorel.common.networking.legacyremote.cms.CmsRemoteDataSource_Factory
+import com.selrorel.common.networking.legacyremote.cms.CmsRepositoryImpl_Factory
 import com.selrorel.common.networking.legacyremote.consent.ConsentRemoteDataSource_Factory
 import com.selrorel.common.networking.dto.feedback.FeedbackFormDto
 import com.selrorel.common.networking.legacyremote.documents.DocumentsApi
@@ -45,6 +46,7 @@ import org.junit.Before
 import org.junit.Test
 import retrofit2.Retrofit
 import unnamed.ApiConfig
+import unnamed.ApplicationType
 import unnamed.AuthInterceptorFactory
 import unnamed.BonusRemoteDataSource
 import unnamed.TokenProviderImpl
@@ -98,9 +100,12 @@ class BackendStandInTest {
         assertEquals("%PDF-1.4 stub", String(success(inbox.getInsurantDocument("doc-1")).data))
 
         val cmsApi = NetworkModule.cmsRetrofit().create(CmsDrupalApi::class.java)
-        val cms = CmsRemoteDataSource_Factory.create(Provider { cmsApi }).get()
-        assertEquals("refund", success(cms.getFormNodes()).data!!.single().webFormDto!!.namedEntitiesKey)
-        assertEquals("bonus", success(cms.getSectionLock("android", "5.1")).data.single().sectionId)
+        val cmsDataSource = CmsRemoteDataSource_Factory.create(Provider { cmsApi })
+        val cms = CmsRepositoryImpl_Factory.create(cmsDataSource).get()
+        val webForm = success(cms.getFormNodes()).single()
+        assertEquals(ApplicationType.REFUND, webForm.type)
+        assertEquals("refund", webForm.webForm.namedEntitiesKey)
+        assertEquals("bonus", success(cms.getSectionLock("android", "5.1")).single().sectionId)
         assertEquals("Nachweisbogen.pdf", success(cms.getVerificationSheet()).name)
 
         assertEquals("Berg", success(medicalAppointments()).medicalAppointmentsApiDataDto!!.appointments.single().doctorLastname)

@@ -13,7 +13,7 @@ import java.util.List;
 import unnamed.ApplicationType;
 import unnamed.Links;
 import unnamed.WebFormData;
-import unnamed.WebFormDetails;
+import unnamed.WebForm;
 
 public final class WebFormsMapperKt {
     public static final List<WebFormData> toDomain(WebFormsResponseDto webFormsResponseDto) {
@@ -38,7 +38,7 @@ public final class WebFormsMapperKt {
             }
             // Each field reads getWebFormDto again and yields null when it is absent, so a missing
             // form still gives a WebFormDetails with all five fields null.
-            WebFormDetails webFormDetails = new WebFormDetails((webFormDto = webFormDataDto.getWebFormDto()) == null ? null : webFormDto.getTitle(), (webFormDto = webFormDataDto.getWebFormDto()) == null ? null : webFormDto.getDescription(), (webFormDto = webFormDataDto.getWebFormDto()) == null ? null : webFormDto.getSvgUrl(), (webFormDto = webFormDataDto.getWebFormDto()) == null ? null : webFormDto.getNamedEntitiesKey(), (webFormDto = webFormDataDto.getWebFormDto()) == null ? null : webFormDto.getDocumentVersion());
+            WebForm webFormDetails = new WebForm((webFormDto = webFormDataDto.getWebFormDto()) == null ? null : webFormDto.getTitle(), (webFormDto = webFormDataDto.getWebFormDto()) == null ? null : webFormDto.getDescription(), (webFormDto = webFormDataDto.getWebFormDto()) == null ? null : webFormDto.getSvgUrl(), (webFormDto = webFormDataDto.getWebFormDto()) == null ? null : webFormDto.getNamedEntitiesKey(), (webFormDto = webFormDataDto.getWebFormDto()) == null ? null : webFormDto.getDocumentVersion());
             String selfLink = null;
             LinksDto linksDto = webFormDataDto.getLinks();
             if (linksDto != null) {

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The links of a web form; self may be null.
+ */
+public final class Links {
+    public final String self;
+
+    public Links(String self) {
+        this.self = self;
+    }
+}
