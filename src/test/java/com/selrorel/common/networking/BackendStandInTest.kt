@@ -15,9 +15,17 @@ import com.selrorel.common.networking.dto.consents.ConsentsApiDataRequestDto
 import com.selrorel.common.networking.dto.consents.ConsentsApiRequestDto
 import com.selrorel.common.networking.dto.consents.ConsentsRequestDto
 import com.selrorel.common.networking.dto.medicalAppointments.MedicalAppointmentsApiDto
+import com.selrorel.common.networking.legacyremote.cms.CmsDrupalApi
+import com.selrorel.common.networking.requestResults.UploadDataContent
+import com.selrorel.common.networking.requestResults.UploadDataInfo
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
+import com.selrorel.common.networking.legacyremote.cms.CmsRemoteDataSource_Factory
+import com.selrorel.common.networking.legacyremote.cms.CmsRepositoryImpl_Factory
 import com.selrorel.common.networking.legacyremote.consent.ConsentRemoteDataSource_Factory
 import com.selrorel.common.networking.dto.feedback.FeedbackFormDto
 import com.selrorel.common.networking.legacyremote.documents.DocumentsApi
+import com.selrorel.common.networking.legacyremote.documents.InboxRemoteDataSource_Factory
 import com.selrorel.common.networking.legacyremote.feedback.FeedbackApi
 import com.selrorel.common.networking.legacyremote.feedback.FeedbackRemoteDataSource_Factory
 import com.selrorel.common.networking.legacyremote.insurants.InquiriesRemoteDataSource
@@ -30,6 +38,7 @@ import java.net.ConnectException
 import java.net.ServerSocket
 import javax.inject.Provider
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.SerializationException
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -37,6 +46,7 @@ import org.junit.Before
 import org.junit.Test
 import retrofit2.Retrofit
 import unnamed.ApiConfig
+import unnamed.ApplicationType
 import unnamed.AuthInterceptorFactory
 import unnamed.BonusRemoteDataSource
 import unnamed.TokenProviderImpl
@@ -58,6 +68,7 @@ class BackendStandInTest {
     fun stop() {
         stub.stop()
         System.clearProperty(ServerUrls.BACKEND_PROPERTY)
+        System.clearProperty(ServerUrls.UPLOAD_PROPERTY)
     }
 
     private fun api(): Retrofit = NetworkModule.apiRetrofit(TokenProviderImpl(session))
@@ -83,15 +94,25 @@ class BackendStandInTest {
         assertEquals("Zahnvorsorge", success(bonus.measuresSource.getOrFetch(measuresRequest(bonus, "cat-2026"))).data!!.bonusMeasuresDto!!.measures.single().name)
 
         val documentsApi = api().create(DocumentsApi::class.java)
-        @Suppress("UNCHECKED_CAST")
-        val documents = success(documentsApi.getInboxMessages() as ResultWrapper<DataError, com.selrorel.common.networking.dto.documents.DocumentsApiDto>)
-        assertEquals("Beitragsbescheinigung.pdf", documents.data.single().documents.documentName)
+        val inbox = InboxRemoteDataSource_Factory.create(Provider { documentsApi }, Provider { ApiConfig<Any>() }, Provider { ApiConfig<Any>() }).get()
+        assertEquals("Beitragsbescheinigung.pdf", success(inbox.getDocumentsApiDto()).data.single().documents.documentName)
+        assertEquals(1, success(inbox.getUnreadDocumentCountApiDto()).data!!.unreadDocumentCount!!.unreadCount)
+        assertEquals("%PDF-1.4 stub", String(success(inbox.getInsurantDocument("doc-1")).data))
+
+        val cmsApi = NetworkModule.cmsRetrofit().create(CmsDrupalApi::class.java)
+        val cmsDataSource = CmsRemoteDataSource_Factory.create(Provider { cmsApi })
+        val cms = CmsRepositoryImpl_Factory.create(cmsDataSource).get()
+        val webForm = success(cms.getFormNodes()).single()
+        assertEquals(ApplicationType.REFUND, webForm.type)
+        assertEquals("refund", webForm.webForm.namedEntitiesKey)
+        assertEquals("bonus", success(cms.getSectionLock("android", "5.1")).single().sectionId)
+        assertEquals("Nachweisbogen.pdf", success(cms.getVerificationSheet()).name)
 
         assertEquals("Berg", success(medicalAppointments()).medicalAppointmentsApiDataDto!!.appointments.single().doctorLastname)
     }
 
     @Test
-    fun consentPaymentOptionAndFeedbackChangesAreStoredAndReadBack() = runBlocking {
+    fun consentPaymentOptionFeedbackAndUploadChangesAreStoredAndReadBack() = runBlocking {
         val insurantsApi = api().create(InsurantsApi::class.java)
         val consents = ConsentRemoteDataSource_Factory.create(Provider { insurantsApi }).get()
         val request = ConsentsRequestDto("EINW_MEINEBIG_POST", 0, ConsentAdditionalRequestDto(listOf(ConsentAdditionalItemRequestDto("1", "channel", "email"))))
@@ -112,10 +133,25 @@ class BackendStandInTest {
         val form = FeedbackFormDto("Erika", "Muster", "erika@example.org", "praise", "inbox", "Sehr gut", null)
         assertEquals(ResultWrapper.Success(Unit), feedback.postFeedback(form))
         assertEquals(form, NetworkModule.json.decodeFromString(FeedbackFormDto.serializer(), stub.feedback().single()))
+
+        // A document upload as FileUploadConnection sends it: CSRF token first, then the bytes to the upload host.
+        System.setProperty(ServerUrls.UPLOAD_PROPERTY, stub.url().removeSuffix("/"))
+        val backendApi = NetworkModule.cmsRetrofit().create(BackendApi::class.java)
+        val csrfToken = backendApi.getCsrfToken("Bearer token-1") as String
+        val bytes = "%PDF-1.4 scan".toByteArray()
+        @Suppress("UNCHECKED_CAST")
+        val upload = backendApi.postFileUpload("Bearer token-1", csrfToken, "file; filename=\"scan.pdf\"", ServerUrls.upload() + "/upload/documents",
+            bytes.toRequestBody("application/octet-stream".toMediaType())) as ResultWrapper<DataError, UploadDataInfo>
+        val uploadedId = (success(upload).data.single() as UploadDataContent).id
+        val documentsApi = api().create(DocumentsApi::class.java)
+        val inbox = InboxRemoteDataSource_Factory.create(Provider { documentsApi }, Provider { ApiConfig<Any>() }, Provider { ApiConfig<Any>() }).get()
+        assertEquals("scan.pdf", success(inbox.getDocumentsApiDto()).data.single { it.id == uploadedId }.documents.documentName)
+        assertEquals(2, success(inbox.getUnreadDocumentCountApiDto()).data!!.unreadDocumentCount!!.unreadCount)
+        assertEquals("%PDF-1.4 scan", String(success(inbox.getInsurantDocument(uploadedId)).data))
     }
 
     @Test
-    fun httpErrorsAndARefusedConnectionComeBackAsFailures() {
+    fun httpErrorsAnUndecodableBodyAndARefusedConnectionComeBackAsFailures() {
         session.token = null
         assertEquals(401, ((medicalAppointments() as ResultWrapper.Failure).value as DataError.ApiError).code)
         session.token = "token-1"
@@ -125,6 +161,10 @@ class BackendStandInTest {
         val serverError = (medicalAppointments() as ResultWrapper.Failure).value as DataError.ApiError
         assertEquals(500, serverError.code)
         assertEquals("{\"error\":500}", serverError.body)
+        stub.failNext(200)
+        val bonus = BonusRemoteDataSource(api().create(BonusApi::class.java))
+        val undecodable = (runBlocking { bonus.catalogSource.getOrFetch(catalogRequest(bonus)) } as ResultWrapper.Failure).value as DataError.NetworkError
+        assertTrue(undecodable.error is SerializationException)
 
         val closedPort = ServerSocket(0).use { it.localPort }
         System.setProperty(ServerUrls.BACKEND_PROPERTY, "http://127.0.0.1:$closedPort/")
