@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
@@ -35,7 +36,7 @@ public final class SsoSessionSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, qb3.a, qb3.a, qb3.a, qb3.a, qb3.a, qb3.a};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, LongSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE};
     }
 
     @Override
@@ -109,7 +110,7 @@ public final class SsoSessionSerializer implements GeneratedSerializer {
         SsoSession ssoSession = (SsoSession) obj;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-        SsoSession.write$Self(ssoSession, composite, serialDescriptor);
+        SsoSession.writeSelf$avalanche_domain_sdk(ssoSession, composite, serialDescriptor);
         composite.endStructure(serialDescriptor);
     }
 }

@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.JtiResponseCompanion;
 import unnamed.JtiResponseSerializer;
 import kotlinx.serialization.KSerializer;
-import unnamed.Lazy;
+import kotlin.Lazy;
 import unnamed.LazySerializerProvider;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.Serializable;
