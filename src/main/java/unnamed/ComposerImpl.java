@@ -108,7 +108,9 @@ public final class ComposerImpl extends Composer {
 
     /** Runs the restart blocks of all invalid scopes, outermost first. */
     public final void recompose() {
-        recomposeScheduled = false;
+        synchronized (this) {
+            recomposeScheduled = false;
+        }
         if (disposed) {
             return;
         }
@@ -210,17 +212,14 @@ public final class ComposerImpl extends Composer {
         }
     }
 
-    void scheduleRecompose() {
+    /** Posts a recomposition to the main thread, where compositions run, once per batch of changes. */
+    synchronized void scheduleRecompose() {
         if (recomposeScheduled || disposed) {
             return;
         }
         recomposeScheduled = true;
-        Looper looper = Looper.myLooper() != null ? Looper.myLooper() : Looper.getMainLooper();
-        if (looper == null) {
-            return;
-        }
-        if (handler == null || handler.getLooper() != looper) {
-            handler = new Handler(looper);
+        if (handler == null) {
+            handler = new Handler(Looper.getMainLooper());
         }
         handler.post(this::recompose);
     }
