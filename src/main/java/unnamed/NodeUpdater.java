@@ -41,6 +41,10 @@ public abstract class NodeUpdater {
         }
     }
 
+    public static final void applyInit(Composer composer, Object block) {
+        init(composer, block);
+    }
+
     public static final void reconcile(Composer composer, Object block) {
         composer.apply(Unit.INSTANCE, (Function2<Object, Object, Object>) (node, ignored) -> {
             if (block instanceof Function1) {

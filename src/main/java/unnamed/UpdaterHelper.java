@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * NodeUpdater under the name some composables call it by.
+ */
+public abstract class UpdaterHelper extends NodeUpdater {}
