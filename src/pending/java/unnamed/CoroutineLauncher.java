@@ -12,8 +12,8 @@ public final class CoroutineLauncher extends FunctionReferenceBase implements Ru
    public final byte variant;
 
    public CoroutineLauncher(int arity, Object receiver, Class owner, String name, String signature, int flags, byte variant) {
-      this.variant = variant;
       super(arity, receiver, owner, name, signature, flags);
+      this.variant = variant;
    }
 
    @Override

@@ -13,9 +13,9 @@ public final class CoroutineStepper extends ContinuationImpl {
     public final Continuation input;
 
     public CoroutineStepper(Continuation completion, CoroutineContext repository, Function2 target, Continuation input) {
+        super(completion, repository);
         this.target = target;
         this.input = input;
-        super(completion, repository);
     }
 
     /**

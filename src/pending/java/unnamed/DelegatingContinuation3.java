@@ -14,8 +14,8 @@ public final class DelegatingContinuation3 extends ContinuationImpl {
    public Object suspendResult;
 
    public DelegatingContinuation3(ConfigProvider provider, Continuation continuation) {
-      this.owner = provider;
       super(continuation);
+      this.owner = provider;
    }
 
    @Override

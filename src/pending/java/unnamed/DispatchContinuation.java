@@ -13,8 +13,8 @@ public final class DispatchContinuation extends ContinuationImpl {
    public Object result;
 
    public DispatchContinuation(AuthSessionManager useCase, Continuation continuation) {
-      this.useCase = useCase;
       super(continuation);
+      this.useCase = useCase;
    }
 
    @Override

@@ -14,8 +14,8 @@ public final class PinContinuation extends ContinuationImpl {
    public Object result;
 
    public PinContinuation(IamRemoteClient sessionManager, Continuation continuation) {
-      this.sessionManager = sessionManager;
       super(continuation);
+      this.sessionManager = sessionManager;
    }
 
    @Override

@@ -12,8 +12,8 @@ public final class SuspendContinuation3 extends ContinuationImpl {
    public final gb2 owner;
 
     public SuspendContinuation3(gb2 owner, Continuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class SuspendEntryContinuation extends ContinuationImpl {
    public final DataSource owner;
 
     public SuspendEntryContinuation(DataSource owner, Continuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class SuspendFrameContinuation extends ContinuationImpl {
    public final Holder owner;
 
     public SuspendFrameContinuation(Holder owner, Continuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

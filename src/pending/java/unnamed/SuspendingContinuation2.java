@@ -13,8 +13,8 @@ public final class SuspendingContinuation2 extends ContinuationImpl {
    public final hb owner;
 
     public SuspendingContinuation2(hb owner, Continuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

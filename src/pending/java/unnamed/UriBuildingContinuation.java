@@ -19,8 +19,8 @@ public final class UriBuildingContinuation extends ContinuationImpl {
    public Uri.Builder uriBuilder;
 
    public UriBuildingContinuation(AccountConsoleUrlBuilder owner, Continuation continuation) {
-      this.owner = owner;
       super(continuation);
+      this.owner = owner;
    }
 
    @Override

@@ -36,18 +36,18 @@ public final class WritePreferenceRequest extends SuspendLambda implements Funct
      * Used by ids 0, 4 and 6, whose receiver is filled in later by create.
      */
     public WritePreferenceRequest(Object firstArg, Object secondArg, Continuation completion, byte classId) {
+        super(2, completion);
         this.classId = classId;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
-        super(2, completion);
     }
 
     public WritePreferenceRequest(Object receiver, Object firstArg, Object secondArg, Continuation completion, byte classId) {
+        super(2, completion);
         this.classId = classId;
         this.receiver = receiver;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
-        super(2, completion);
     }
 
     /**
