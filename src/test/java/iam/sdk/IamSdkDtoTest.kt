@@ -1,0 +1,44 @@
+package iam.sdk
+
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.MissingFieldException
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.serializer
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The IAM SDK's Java DTOs are found through their companions, decode a sample and encode it back. */
+@RunWith(RobolectricTestRunner::class)
+class IamSdkDtoTest {
+    private val json = Json
+
+    @Suppress("UNCHECKED_CAST")
+    private fun roundTrip(type: Class<*>, text: String): Any? {
+        val serializer = serializer(type) as KSerializer<Any?>
+        val value = json.decodeFromString(serializer, text)
+        assertEquals(json.parseToJsonElement(text), json.parseToJsonElement(json.encodeToString(serializer, value)))
+        return value
+    }
+
+    @Test
+    fun iamDtosDecodeAndEncodeBack() {
+        assertEquals(true, (roundTrip(DeviceBindingCheckResponse::class.java, """{"bindingAllowed":true,"attestationRequired":true}""") as DeviceBindingCheckResponse).bindingAllowed)
+        assertEquals(true, (roundTrip(DeviceBlockState::class.java, """{"blacklisted":true}""") as DeviceBlockState).blocked)
+        roundTrip(UpdateDeviceName::class.java, """{"givenDeviceName":"Pixel","pushLocale":"de"}""")
+        roundTrip(WellKnownConfigurationFile::class.java, """{"metadata":{"issuer":"https://idp.example"}}""")
+        roundTrip(CardInfoResponse::class.java, """{"cardSecurelyDelivered":true,"cardPinSecurelyDelivered":false,"nfcCapable":true,"additionalAttributes":{"channel":"post"}}""")
+        roundTrip(AppCodeAuthSignatureData::class.java, """{"stepUpActionTokenJti":"jti-1","rotation":{"newJwk":"jwk-2"}}""")
+        roundTrip(ChangeAppCodeRequest::class.java, """{"oldPinHmac":"a1","newPinHmac":"b2","signedAccessTokenJtiJws":"c3"}""")
+        roundTrip(IamSsoSessionData::class.java, """{"ssosessionid":"s1","signature":"sig","publicKey":"pk","publicKeyExp":1767225600}""")
+        roundTrip(UserActionMessage::class.java, """{"messageType":"INFO","title":"Hinweis","message":"Bitte aktualisieren","link":"https://example.org","forceOpen":true}""")
+    }
+
+    @Test
+    fun missingBlockFlagFailsWithTheMissingField() {
+        val error = assertThrows(MissingFieldException::class.java) { json.decodeFromString(DeviceBlockState.Companion.serializer(), "{}") }
+        assertEquals(listOf("blacklisted"), error.missingFields)
+    }
+}
