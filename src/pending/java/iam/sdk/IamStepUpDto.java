@@ -6,7 +6,7 @@ import kotlin.Lazy;
 import java.util.List;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 import unnamed.EnumValueList;
 import unnamed.IamEgkDataDtoSerializer;
 import unnamed.IamEidDataDtoSerializer;
