@@ -4,8 +4,6 @@ package unnamed;
  * A state whose value composables read and write (MutableState); a read during composition ties
  * the state to the reading scope, a write composes that scope again.
  */
-public interface MutableState2<T> {
-    T getValue();
-
+public interface MutableState2<T> extends StateValue<T> {
     void setValue(T value);
 }
