@@ -423,7 +423,7 @@ public final class ComposerImpl extends Composer {
             group.scope = new ComposerRecomposeScope(this);
         }
         group.scope.group = group;
-        group.scope.invalid = false;
+        // An invalid scope stays invalid (and does not skip) until its group ends.
         scopes.add(group.scope);
         return this;
     }
@@ -431,6 +431,7 @@ public final class ComposerImpl extends Composer {
     @Override
     public final ComposerRecomposeScope endRestartGroup() {
         ComposerRecomposeScope scope = scopes.remove(scopes.size() - 1);
+        scope.invalid = false;
         endCurrentGroup();
         return scope;
     }

@@ -114,11 +114,13 @@ public class ComposerImplTest {
     }
 
     /** A child called again with an unchanged argument skips its body and keeps its slots. */
+    static final ParcelableSnapshotMutableState<String> childState = Observables.mutableStateOf("");
+
     static void child(String label, List<String> runs, Composer composer, int changed) {
         composer.startRestartGroup(3);
         int dirty = changed | (composer.changed(label) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            runs.add(label);
+            runs.add((label + " " + childState.getValue()).trim());
         } else {
             composer.skipToGroupEnd();
         }
@@ -143,7 +145,12 @@ public class ComposerImplTest {
 
         parentState.setValue(1);
         shadowOf(Looper.getMainLooper()).idle();
-
         assertEquals(List.of("parent 0", "fixed", "parent 1"), runs);
+
+        // A child whose own state changed runs even when its parent calls it unchanged.
+        parentState.setValue(2);
+        childState.setValue("changed");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("parent 0", "fixed", "parent 1", "parent 2", "fixed changed"), runs);
     }
 }
