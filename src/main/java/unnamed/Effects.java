@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -10,6 +11,8 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.SupervisorKt;
 
 /**
  * The effects a composable runs beside its composition: LaunchedEffect starts a coroutine when it
@@ -70,6 +73,36 @@ public abstract class Effects {
 
     public static final void sideEffect(Object effect, Composer composer, int changed) {
         composer.recordSideEffect(effect);
+    }
+
+    /**
+     * The coroutine scope rememberCoroutineScope remembers: it runs on the main thread and is
+     * cancelled when it leaves the composition.
+     */
+    public static final CoroutineScope createScope(Composer composer) {
+        return new CompositionScope();
+    }
+
+    static final class CompositionScope implements CoroutineScope, RememberObserver {
+        final CoroutineContext context = Dispatchers.getMain().getImmediate().plus(SupervisorKt.SupervisorJob(null));
+
+        @Override
+        public CoroutineContext getCoroutineContext() {
+            return context;
+        }
+
+        @Override
+        public void onRemembered() {}
+
+        @Override
+        public void onForgotten() {
+            JobKt.cancel(context, null);
+        }
+
+        @Override
+        public void onAbandoned() {
+            onForgotten();
+        }
     }
 
     static final class LaunchedEffectImpl implements RememberObserver {
