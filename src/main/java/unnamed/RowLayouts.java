@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The measure policy of a Row for an arrangement and a vertical alignment: children from the
+ * start without gaps, centred vertically.
+ */
+public abstract class RowLayouts {
+
+    public static RowMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return new RowMeasurePolicy(0f);
+    }
+}

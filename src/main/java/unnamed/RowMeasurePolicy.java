@@ -1,0 +1,47 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Row: children side by side from the start with a gap in dp, centred vertically; the row is as
+ * tall as its tallest child and as wide as all of them.
+ */
+public final class RowMeasurePolicy implements MeasurePolicy {
+    public final float spacing;
+
+    public RowMeasurePolicy(float spacing) {
+        this.spacing = spacing;
+    }
+
+    @Override
+    public LayoutResult measure(MeasureScope scope, List measurables, long constraints) {
+        final int gap = scope.roundToPx(spacing);
+        final int count = measurables.size();
+        final Placeable[] placeables = new Placeable[count];
+        int maxWidth = LayoutConstraints.maxWidth(constraints);
+        boolean bounded = maxWidth != LayoutConstraints.INFINITY;
+        int used = Math.max(0, count - 1) * gap;
+        int height = 0;
+        for (int i = 0; i < count; i++) {
+            int left = bounded ? Math.max(0, maxWidth - used) : LayoutConstraints.INFINITY;
+            placeables[i] = ((Measurable) measurables.get(i)).measure(LayoutConstraints.create(0, left, 0, LayoutConstraints.maxHeight(constraints)));
+            used += placeables[i].width;
+            height = Math.max(height, placeables[i].height);
+        }
+        final int rowHeight = LayoutConstraints.constrainHeight(constraints, height);
+        return scope.layout(LayoutConstraints.constrainWidth(constraints, used), rowHeight, null, new Function1<Object, Object>() {
+            @Override
+            public Object invoke(Object placementScope) {
+                int x = 0;
+                for (Placeable placeable : placeables) {
+                    ((PlacementScope) placementScope).place(placeable, x, (rowHeight - placeable.height) / 2);
+                    x += placeable.width + gap;
+                }
+                return Unit.INSTANCE;
+            }
+        });
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * stringResource under the name some screens call.
+ */
+public abstract class StringResources2 {
+
+    public static String stringResource(int id, Composer composer) {
+        return StringResources.stringResource(id, composer);
+    }
+}
