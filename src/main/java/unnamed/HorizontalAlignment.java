@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Where a child sits across a column: bias -1 at the start, 0 centred, 1 at the end.
  */
-public final class HorizontalAlignment {
+public class HorizontalAlignment {
     public final float bias;
 
     public HorizontalAlignment(float bias) {

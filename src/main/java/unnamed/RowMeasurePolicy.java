@@ -6,14 +6,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Row: children side by side from the start with a gap in dp, centred vertically; the row is as
- * tall as its tallest child and as wide as all of them.
+ * Row: children side by side from the start with a gap in dp, placed up and down by the row's
+ * vertical alignment; the row is as tall as its tallest child and as wide as all of them.
  */
 public final class RowMeasurePolicy implements MeasurePolicy {
     public final float spacing;
+    public final VerticalAlignment alignment;
 
-    public RowMeasurePolicy(float spacing) {
+    public RowMeasurePolicy(float spacing, VerticalAlignment alignment) {
         this.spacing = spacing;
+        this.alignment = alignment;
     }
 
     @Override
@@ -37,7 +39,7 @@ public final class RowMeasurePolicy implements MeasurePolicy {
             public Object invoke(Object placementScope) {
                 int x = 0;
                 for (Placeable placeable : placeables) {
-                    ((PlacementScope) placementScope).place(placeable, x, (rowHeight - placeable.height) / 2);
+                    ((PlacementScope) placementScope).place(placeable, x, alignment.align(placeable.height, rowHeight));
                     x += placeable.width + gap;
                 }
                 return Unit.INSTANCE;

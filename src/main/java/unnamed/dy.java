@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class dy extends VerticalAlignment {
+    public dy(float bias) {
+        super(bias);
+    }
+}
