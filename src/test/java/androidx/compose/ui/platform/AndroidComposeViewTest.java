@@ -26,6 +26,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import unnamed.Alignments;
 import unnamed.BackgroundModifier;
+import unnamed.BorderModifiers;
 import unnamed.CardModel;
 import unnamed.ColumnMeasurePolicy;
 import unnamed.ComposeSpacer;
@@ -48,8 +49,8 @@ public class AndroidComposeViewTest {
     }
 
     /**
-     * A centred heading above a red button that takes the rest of the height: measured in the
-     * view, drawn, read and clicked.
+     * A centred, bordered heading above a red button that takes the rest of the height: measured
+     * in the view, drawn, read and clicked.
      */
     @Test
     public void nodeTreeIsMeasuredDrawnReadAndClicked() {
@@ -58,7 +59,7 @@ public class AndroidComposeViewTest {
         activity.setContentView(view);
         int[] clicks = new int[1];
         view.root.setMeasurePolicy(new ColumnMeasurePolicy(0f, Alignments.START));
-        LayoutNode heading = node(new HorizontalAlignModifier(Alignments.CENTER).andThen(PaddingModifiers.padding(ComposeSpacer.INSTANCE, 8f)).andThen(new TextElement("Welcome", BLACK, 16f)));
+        LayoutNode heading = node(new HorizontalAlignModifier(Alignments.CENTER).andThen(BorderModifiers.border(ComposeSpacer.INSTANCE, 2f, RED, null)).andThen(PaddingModifiers.padding(ComposeSpacer.INSTANCE, 8f)).andThen(new TextElement("Welcome", BLACK, 16f)));
         view.root.insertAt(0, heading);
         CardModel buttonModifier = androidx.compose.foundation.layout.b.d(new WeightModifier(1f, true), 1f)
                 .andThen(BackgroundModifier.background(ComposeSpacer.INSTANCE, RED, null))
@@ -80,6 +81,9 @@ public class AndroidComposeViewTest {
         Bitmap bitmap = Bitmap.createBitmap(400, 800, Bitmap.Config.ARGB_8888);
         view.draw(new Canvas(bitmap));
         assertEquals(Color.RED, bitmap.getPixel(390, button.y + button.height - 2));
+        // The heading's border runs along its top edge; inside the padding there is no fill.
+        assertEquals(Color.RED, bitmap.getPixel(heading.x + heading.width / 2, 0));
+        assertEquals(0, bitmap.getPixel(heading.x + 5, 5 + (int) view.getDensity()));
         assertEquals(Arrays.asList("Welcome", "Confirm"), view.getTexts());
         assertEquals(1, view.getClickables().size());
 
