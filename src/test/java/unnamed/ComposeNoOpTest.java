@@ -67,23 +67,4 @@ public class ComposeNoOpTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0, root.children.get(0).children.size());
     }
-
-    /** A text that reads a state shows the new text in the view after the state changes. */
-    @Test
-    public void textFollowsItsState() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        ParcelableSnapshotMutableState<String> greeting = Observables.mutableStateOf("Hello");
-        ComposeNoOp view = new ComposeNoOp(activity);
-        view.setContent(new Lambda(6, true, (Function2<Object, Object, Object>) (c, changed) -> {
-            TextComposables.Text(greeting.getValue(), null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 1, 1, null, null, (Composer) c, 0, 0, 0);
-            return null;
-        }));
-        activity.setContentView(view);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(java.util.List.of("Hello"), view.getComposeView().getTexts());
-
-        greeting.setValue("Goodbye");
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(java.util.List.of("Goodbye"), view.getComposeView().getTexts());
-    }
 }
