@@ -158,7 +158,7 @@ public final class ComposerImpl extends Composer {
 
     private void recomposeScope(ComposerRecomposeScope scope) {
         Group group = scope.group;
-        Function2 block = scope.restartBlock;
+        Function2 block = scope.restartBlock != null ? scope.restartBlock : scope.updateBlock;
         if (block == null || group == null || group.parent == null) {
             scope.invalid = false;
             return;

@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposerRecomposeScope {
     public Function2 restartBlock;
+    /** The restart lambda as some callers name it; used when restartBlock is not set. */
+    public Function2 updateBlock;
     /** The composition this scope belongs to. */
     public ComposerImpl owner;
     ComposerImpl.Group group;
