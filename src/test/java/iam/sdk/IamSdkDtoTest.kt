@@ -34,6 +34,20 @@ class IamSdkDtoTest {
         roundTrip(ChangeAppCodeRequest::class.java, """{"oldPinHmac":"a1","newPinHmac":"b2","signedAccessTokenJtiJws":"c3"}""")
         roundTrip(IamSsoSessionData::class.java, """{"ssosessionid":"s1","signature":"sig","publicKey":"pk","publicKeyExp":1767225600}""")
         roundTrip(UserActionMessage::class.java, """{"messageType":"INFO","title":"Hinweis","message":"Bitte aktualisieren","link":"https://example.org","forceOpen":true}""")
+        roundTrip(AppCodeStored::class.java, """{"hasAppCode":true}""")
+        roundTrip(ApsecMigrationRequest::class.java, """{"kvnr":"A123456789","iccsn":"80276","postalCode":"10115"}""")
+        roundTrip(BindAdditionalAppActionToken::class.java, """{"actionToken":null}""")
+        roundTrip(EgkResult::class.java, """{"allowed":true,"resultingAcr":"gematik-ehealth-loa-high","possibleForUser":false}""")
+        roundTrip(EidResult::class.java, """{"allowed":false,"resultingAcr":"eidas-loa-high"}""")
+        roundTrip(IdentAuthadaResultToken::class.java, """{"resultToken":"rt-1"}""")
+        roundTrip(IdentOptionEgk::class.java, """{"allowed":true,"possibleForUser":true}""")
+        roundTrip(IdentOptionEid::class.java, """{"allowed":true}""")
+        roundTrip(JwePayload::class.java, """{"appCode":"123456","signature":"sig"}""")
+        roundTrip(NewAppCodeRequest::class.java, """{"newAppCodeHMAC":"hmac"}""")
+        roundTrip(RemainingStepUpAttemptsCount::class.java, """{"remainingAttempts":2}""")
+        roundTrip(RequestConsentGuestEgkRequestDto::class.java, """{"state":"st","sessionIdVau":"vau-1"}""")
+        roundTrip(TokenExchangeResult::class.java, """{"accessToken":"at"}""")
+        roundTrip(UserInfoAddress::class.java, """{"streetAddress":"Hauptstr. 1","locality":"Berlin","postalCode":null}""")
     }
 
     @Test

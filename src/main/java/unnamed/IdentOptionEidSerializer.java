@@ -1,0 +1,77 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+
+import iam.sdk.IdentOptionEid;
+
+/**
+ * Generated serializer for the IdentOptionEid web service model: elements in the order the model
+ * writes them; the seen mask goes to the model's constructor, which checks the required ones.
+ */
+public final class IdentOptionEidSerializer implements GeneratedSerializer {
+   public static final IdentOptionEidSerializer INSTANCE;
+   public static final PluginGeneratedSerialDescriptor descriptor;
+
+   @Override
+   public final KSerializer[] childSerializers() {
+      return new KSerializer[]{BooleanSerializer.INSTANCE};
+   }
+
+   @Override
+   public final Object deserialize(Decoder decoder) {
+      PluginGeneratedSerialDescriptor desc = descriptor;
+      CompositeDecoder composite = decoder.beginStructure(desc);
+      boolean reading = true;
+      int seenMask = 0;
+      boolean allowed = false;
+
+      while (reading) {
+         int index = composite.decodeElementIndex(desc);
+         switch (index) {
+            case -1:
+               reading = false;
+               break;
+            case 0:
+               allowed = composite.decodeBooleanElement(desc, 0);
+               seenMask |= 1;
+               break;
+            default:
+               throw new UnknownFieldException(index);
+         }
+      }
+
+      composite.endStructure(desc);
+      return new IdentOptionEid(seenMask, allowed);
+   }
+
+   @Override
+   public final SerialDescriptor getDescriptor() {
+      return descriptor;
+   }
+
+   @Override
+   public final void serialize(Encoder encoder, Object value) {
+      IdentOptionEid model = (IdentOptionEid) value;
+      PluginGeneratedSerialDescriptor desc = descriptor;
+      CompositeEncoder composite = encoder.beginStructure(desc);
+      IdentOptionEid.writeSelf(model, composite, desc);
+      composite.endStructure(desc);
+   }
+
+   static {
+      IdentOptionEidSerializer instance = new IdentOptionEidSerializer();
+      INSTANCE = instance;
+      PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.teltalio.epa.iam.sdk.internal.webservice.model.IdentOptionEid", instance, 1);
+      desc.addElement("allowed", false);
+      descriptor = desc;
+   }
+}
