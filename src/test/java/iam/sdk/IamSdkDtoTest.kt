@@ -47,6 +47,8 @@ class IamSdkDtoTest {
         roundTrip(RemainingStepUpAttemptsCount::class.java, """{"remainingAttempts":2}""")
         roundTrip(RequestConsentGuestEgkRequestDto::class.java, """{"state":"st","sessionIdVau":"vau-1"}""")
         roundTrip(TokenExchangeResult::class.java, """{"accessToken":"at"}""")
+        roundTrip(PushBody::class.java, """{"appPlatform":"android","pushId":"fcm-1","pushLocale":"de"}""")
+        roundTrip(UnlockCodeLetterStatus::class.java, """{"possibleForUser":true,"maxCodeLetterRequest":3,"maxCodeLetterRequestsRemaining":1,"codeFirstUseUntil":"2026-12-31","codeSubsequentUsesUntil":null,"newCodeLetterRequestBlocked":false,"newCodeLetterRequestBlockedRemainingDays":null}""")
         roundTrip(UserInfoAddress::class.java, """{"streetAddress":"Hauptstr. 1","locality":"Berlin","postalCode":null}""")
     }
 

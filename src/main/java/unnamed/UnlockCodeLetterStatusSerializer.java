@@ -2,6 +2,15 @@ package unnamed;
 import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
@@ -11,7 +20,7 @@ import iam.sdk.UnlockCodeLetterStatus;
  * Element indices 0..6 follow the addElement order below. deserialize and childSerializers rely on
  * that same order.
  */
-public final class UnlockCodeLetterStatusSerializer implements GeneratedStructSerializer {
+public final class UnlockCodeLetterStatusSerializer implements GeneratedSerializer {
     public static final UnlockCodeLetterStatusSerializer INSTANCE = new UnlockCodeLetterStatusSerializer();
     public static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -31,8 +40,8 @@ public final class UnlockCodeLetterStatusSerializer implements GeneratedStructSe
     }
 
     @Override
-    public Object deserialize(DecoderInput decoderInput) {
-        StructureDecoder decoder = decoderInput.beginStructure(descriptor);
+    public Object deserialize(Decoder decoderInput) {
+        CompositeDecoder decoder = decoderInput.beginStructure(descriptor);
         boolean reading = true;
         boolean possibleForUser = false;
         Integer maxCodeLetterRequest = null;
@@ -45,40 +54,40 @@ public final class UnlockCodeLetterStatusSerializer implements GeneratedStructSe
         // example, reading only elements 0 and 3 gives 1 | 8 = 9.
         int seenMask = 0;
         while (reading) {
-            int index = decoder.readElementIndex(descriptor);
+            int index = decoder.decodeElementIndex(descriptor);
             switch (index) {
                 // -1 marks the end of the structure.
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    possibleForUser = decoder.readBooleanElement(descriptor, 0);
+                    possibleForUser = decoder.decodeBooleanElement(descriptor, 0);
                     seenMask |= 1;
                     break;
                 case 1:
                     // The current value is passed in as the previous value, so a repeated field is
                     // read against what was already decoded.
-                    maxCodeLetterRequest = (Integer) decoder.readNullableSerializableElement(descriptor, 1, IntValueSerializer.INSTANCE, maxCodeLetterRequest);
+                    maxCodeLetterRequest = (Integer) decoder.decodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, maxCodeLetterRequest);
                     seenMask |= 2;
                     break;
                 case 2:
-                    maxCodeLetterRequestsRemaining = (Integer) decoder.readNullableSerializableElement(descriptor, 2, IntValueSerializer.INSTANCE, maxCodeLetterRequestsRemaining);
+                    maxCodeLetterRequestsRemaining = (Integer) decoder.decodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, maxCodeLetterRequestsRemaining);
                     seenMask |= 4;
                     break;
                 case 3:
-                    codeFirstUseUntil = (String) decoder.readNullableSerializableElement(descriptor, 3, StringValueSerializer.INSTANCE, codeFirstUseUntil);
+                    codeFirstUseUntil = (String) decoder.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, codeFirstUseUntil);
                     seenMask |= 8;
                     break;
                 case 4:
-                    codeSubsequentUsesUntil = (String) decoder.readNullableSerializableElement(descriptor, 4, StringValueSerializer.INSTANCE, codeSubsequentUsesUntil);
+                    codeSubsequentUsesUntil = (String) decoder.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, codeSubsequentUsesUntil);
                     seenMask |= 16;
                     break;
                 case 5:
-                    newCodeLetterRequestBlocked = (Boolean) decoder.readNullableSerializableElement(descriptor, 5, BoolSerializer.INSTANCE, newCodeLetterRequestBlocked);
+                    newCodeLetterRequestBlocked = (Boolean) decoder.decodeNullableSerializableElement(descriptor, 5, BooleanSerializer.INSTANCE, newCodeLetterRequestBlocked);
                     seenMask |= 32;
                     break;
                 case 6:
-                    newCodeLetterRequestBlockedRemainingDays = (Integer) decoder.readNullableSerializableElement(descriptor, 6, IntValueSerializer.INSTANCE, newCodeLetterRequestBlockedRemainingDays);
+                    newCodeLetterRequestBlockedRemainingDays = (Integer) decoder.decodeNullableSerializableElement(descriptor, 6, IntSerializer.INSTANCE, newCodeLetterRequestBlockedRemainingDays);
                     seenMask |= 64;
                     break;
                 default:
@@ -91,12 +100,12 @@ public final class UnlockCodeLetterStatusSerializer implements GeneratedStructSe
     }
 
     @Override
-    public final SerialTypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public void serialize(EncoderContext encoderContext, Object obj) {
+    public void serialize(Encoder encoderContext, Object obj) {
         UnlockCodeLetterStatus unlockCodeLetterStatus = (UnlockCodeLetterStatus) obj;
         CompositeEncoder encoder = encoderContext.beginStructure(descriptor);
         // Writing is done by the model itself, against this same descriptor.
@@ -106,11 +115,11 @@ public final class UnlockCodeLetterStatusSerializer implements GeneratedStructSe
 
     @Override
     public final KSerializer[] childSerializers() {
-        BoolSerializer boolSerializer = BoolSerializer.INSTANCE;
-        IntValueSerializer intSerializer = IntValueSerializer.INSTANCE;
-        KSerializer nullableInt = SerializerFactories.nullable(intSerializer);
-        KSerializer nullableInt2 = SerializerFactories.nullable(intSerializer);
-        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
-        return new KSerializer[]{boolSerializer, nullableInt, nullableInt2, SerializerFactories.nullable(stringSerializer), SerializerFactories.nullable(stringSerializer), SerializerFactories.nullable(boolSerializer), SerializerFactories.nullable(intSerializer)};
+        BooleanSerializer boolSerializer = BooleanSerializer.INSTANCE;
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
+        KSerializer nullableInt = BuiltinSerializersKt.getNullable(intSerializer);
+        KSerializer nullableInt2 = BuiltinSerializersKt.getNullable(intSerializer);
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{boolSerializer, nullableInt, nullableInt2, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(boolSerializer), BuiltinSerializersKt.getNullable(intSerializer)};
     }
 }
