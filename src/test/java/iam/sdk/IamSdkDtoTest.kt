@@ -2,7 +2,7 @@ package iam.sdk
 
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.MissingFieldException
-import kotlinx.serialization.json.Json
+import com.selrorel.common.networking.di.NetworkModule
 import kotlinx.serialization.serializer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
@@ -10,10 +10,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The IAM SDK's Java DTOs are found through their companions, decode a sample and encode it back. */
+/** The IAM SDK's Java DTOs are found through their companions, decode a sample and encode it back, through the program's Json. */
 @RunWith(RobolectricTestRunner::class)
 class IamSdkDtoTest {
-    private val json = Json
+    private val json = NetworkModule.json
 
     @Suppress("UNCHECKED_CAST")
     private fun roundTrip(type: Class<*>, text: String): Any? {
