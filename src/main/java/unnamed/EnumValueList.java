@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.Serializable;
 import java.util.RandomAccess;
+import kotlin.collections.AbstractList;
 
 /**
  * Read-only list view over an enum's values array, where each element's index is its ordinal.
@@ -10,7 +11,7 @@ public final class EnumValueList extends AbstractList implements ReadOnlyList, R
     public final Enum[] values;
 
     public EnumValueList(Enum[] values) {
-        super(0);
+        super();
         this.values = values;
     }
 

@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Steps of a generated hashCode: each adds one field's hash to the running hash and multiplies by
+ * the factor (31) for the next field.
+ */
+public final class ObjectHelper {
+    private ObjectHelper() {
+    }
+
+    public static int hashInt(int value, int hash, int factor) {
+        return (Integer.hashCode(value) + hash) * factor;
+    }
+
+    public static int hashObject(int hash, Object value, int factor) {
+        return (value.hashCode() + hash) * factor;
+    }
+
+    public static int hashWithInt(int value, int hash, int factor) {
+        return (Integer.hashCode(value) + hash) * factor;
+    }
+
+    /** Appends the last int field and the closing text of a generated toString. */
+    public static String appendIntAndClose(StringBuilder builder, int value, String close) {
+        return builder.append(value).append(close).toString();
+    }
+
+    /** A generated toString of a class with one int field: prefix, value, suffix. */
+    public static String concatIntAndStrings(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** The message of an index check: prefix, index, separator, size. */
+    public static String indexMessage(int index, int size, String prefix, String separator) {
+        return prefix + index + separator + size;
+    }
+}
