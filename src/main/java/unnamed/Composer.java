@@ -133,6 +133,11 @@ public abstract class Composer {
         endReplaceableGroup();
     }
 
+    /** Closes the group a string lookup opened with startReplaceableGroup (callers pass false). */
+    public final void setSkipping(boolean isNode) {
+        end(isNode);
+    }
+
     public final void endGroup(boolean ignored) {
         endGroup();
     }

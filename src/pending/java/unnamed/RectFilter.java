@@ -85,6 +85,14 @@ public final class RectFilter
         throw new NoSuchElementException();
     }
 
+    public static void fail() {
+        throw new NoSuchElementException();
+    }
+
+    public static void fail(String prefix, Object arg, String suffix) {
+        throw new IllegalArgumentException(prefix + arg + suffix);
+    }
+
     public static void throwIllegalArgumentWithDetails(String prefix, Object arg1, Object arg2) {
         String message = (new StringBuilder(prefix)).append(arg1).append(arg2).toString();
         throw new IllegalArgumentException(message.toString());
