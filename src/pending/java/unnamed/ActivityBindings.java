@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * Consumer whose invoke always throws the exception built from its first argument.
+ * Consumer whose encode always throws the exception built from its first argument.
  */
 public final class ActivityBindings implements Consumer2 {
     public static final ActivityBindings INSTANCE = new ActivityBindings();
 
     @Override
-    public final void invoke(Object p1, Object p2) {
+    public final void encode(Object p1, Object p2) {
         throw Strings.h(p1);
     }
 

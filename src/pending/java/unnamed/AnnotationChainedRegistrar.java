@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Registration placeholder whose accept always throws, so calling it marks an unexpected input.
+ * Registration placeholder whose encode always throws, so calling it marks an unexpected input.
  */
 public final class AnnotationChainedRegistrar implements Consumer2 {
     public static final AnnotationChainedRegistrar INSTANCE = new AnnotationChainedRegistrar();
@@ -24,7 +24,7 @@ public final class AnnotationChainedRegistrar implements Consumer2 {
     }
 
     @Override
-    public final void accept(Object obj, Object obj2) {
+    public final void encode(Object obj, Object obj2) {
         // Always throws, built from the first argument.
         throw Strings.unexpected(obj);
     }

@@ -22,7 +22,7 @@ public final class AnnotationRegistrar implements Consumer2 {
     }
 
     @Override
-    public final void accept(Object obj, Object obj2) {
+    public final void encode(Object obj, Object obj2) {
         throw Strings.unexpected(obj);
     }
 }

@@ -26,7 +26,7 @@ public final class EntryDescriptors implements Consumer2 {
    }
 
    @Override
-   public final void accept(Object value, Object result) {
+   public final void encode(Object value, Object result) {
       throw Exceptions.unsupported(value);
    }
 }

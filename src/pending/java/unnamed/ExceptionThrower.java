@@ -13,7 +13,7 @@ public final class ExceptionThrower implements Consumer2 {
     }
 
     @Override
-    public final void handle(Object key, Object value) {
+    public final void encode(Object key, Object value) {
         // Every call throws, built from the key alone; the value is ignored.
         throw Strings.exceptionFor(key);
     }

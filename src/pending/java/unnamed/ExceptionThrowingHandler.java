@@ -13,7 +13,7 @@ public final class ExceptionThrowingHandler implements Consumer2 {
     }
 
     @Override
-    public void accept(Object p1, Object p2) {
+    public void encode(Object p1, Object p2) {
         throw StringUtils.throwException(p1);
     }
 }

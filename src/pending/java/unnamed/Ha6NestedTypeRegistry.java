@@ -21,7 +21,7 @@ public final class Ha6NestedTypeRegistry implements Consumer2 {
     }
 
     @Override
-    public final void accept(Object o, Object unused) {
+    public final void encode(Object o, Object unused) {
         // Always throws for any input.
         throw StringUtils.unsupported(o);
     }

@@ -15,7 +15,7 @@ public final class Ha6TypeRegistry implements Consumer2 {
     }
 
     @Override
-    public final void accept(Object o, Object unused) {
+    public final void encode(Object o, Object unused) {
         // Always throws; this consumer exists only as a marker instance.
         throw StringUtils.unsupported(o);
     }

@@ -32,7 +32,7 @@ public final class ModelRegistry implements Consumer2 {
     }
     
     @Override
-    public final void accept(final Object o, final Object o2) {
+    public final void encode(final Object o, final Object o2) {
         // Every call fails; the registry is never meant to accept values.
         throw Strings.castError(o);
     }

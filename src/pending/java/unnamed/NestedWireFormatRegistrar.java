@@ -7,10 +7,10 @@ public final class NestedWireFormatRegistrar implements Consumer2 {
   public static final NestedWireFormatRegistrar INSTANCE = new NestedWireFormatRegistrar();
 
   /**
-   * accept always throws, whatever the arguments, and never completes normally.
+   * encode always throws, whatever the arguments, and never completes normally.
    */
   @Override
-  public final void accept(Object first, Object second) {
+  public final void encode(Object first, Object second) {
     throw StringUtils.createException(first);
   }
 

@@ -10,7 +10,7 @@ public final class ResolvableConsumerA implements Consumer2 {
     }
 
     @Override
-    public final void accept(Object obj, Object context) {
+    public final void encode(Object obj, Object context) {
         // This consumer never accepts a value: every call throws.
         throw Strings.unsupported(obj);
     }

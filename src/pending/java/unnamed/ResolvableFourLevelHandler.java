@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stateless handler whose fail always throws the failure built from the value.
+ * Stateless handler whose encode always throws the failure built from the value.
  */
 public final class ResolvableFourLevelHandler implements Consumer2 {
 
@@ -40,7 +40,7 @@ public final class ResolvableFourLevelHandler implements Consumer2 {
     }
 
     @Override
-    public final void fail(Object value, Object mapping) {
+    public final void encode(Object value, Object mapping) {
         // Never returns normally; the mapping argument is ignored.
         throw Strings.failure(value);
     }

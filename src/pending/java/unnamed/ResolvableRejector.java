@@ -9,7 +9,7 @@ public final class ResolvableRejector implements Consumer2 {
     }
 
     @Override
-    public final void accept(final Object o, final Object other) {
+    public final void encode(final Object o, final Object other) {
         // Every call throws, built from the first argument.
         throw Strings.failure(o);
     }

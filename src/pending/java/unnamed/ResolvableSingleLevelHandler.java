@@ -22,7 +22,7 @@ public final class ResolvableSingleLevelHandler implements Consumer2 {
     }
 
     @Override
-    public final void fail(Object key, Object value) {
+    public final void encode(Object key, Object value) {
         throw Strings.failure(key);
     }
 }

@@ -32,7 +32,7 @@ public final class ResolvableThreeLevelHandler implements Consumer2 {
     }
 
     @Override
-    public final void fail(Object value, Object mapping) {
+    public final void encode(Object value, Object mapping) {
         throw Strings.failure(value);
     }
 }

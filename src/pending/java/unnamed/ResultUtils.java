@@ -4,6 +4,7 @@ import com.selrorel.R;
 
 import java.time.LocalDateTime;
 import java.util.Arrays;
+import kotlin.Result;
 
 public abstract class ResultUtils {
 
@@ -330,8 +331,8 @@ public abstract class ResultUtils {
         return 1;
     }
 
-    public static final ResultFailure createFailure(Throwable exception) {
-        return new ResultFailure(exception);
+    public static final Result.Failure createFailure(Throwable exception) {
+        return new Result.Failure(exception);
     }
 
     // Drops every frame up to and including the last one belonging to className.
@@ -350,8 +351,8 @@ public abstract class ResultUtils {
 
     public static final void throwOnFailure(Object result) {
         try {
-            if (result instanceof ResultFailure) {
-                throw ((ResultFailure) result).exception;
+            if (result instanceof Result.Failure) {
+                throw ((Result.Failure) result).exception;
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

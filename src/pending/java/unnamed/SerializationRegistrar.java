@@ -16,7 +16,7 @@ public final class SerializationRegistrar implements Consumer2 {
    }
 
    @Override
-   public final void accept(Object value, Object context) {
+   public final void encode(Object value, Object context) {
       // Every value is rejected as unsupported.
       throw EncoderErrors.unsupported(value);
    }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Consumer2 that never completes normally. fail always throws the exception built from obj, and
+ * Consumer2 that never completes normally. encode always throws the exception built from obj, and
  * obj2 is ignored.
  */
 public final class ThrowingConsumer implements Consumer2 {
@@ -15,7 +15,7 @@ public final class ThrowingConsumer implements Consumer2 {
     }
 
     @Override // unnamed.Consumer2
-    public final void fail(Object obj, Object obj2) {
+    public final void encode(Object obj, Object obj2) {
         throw Strings.toException(obj);
     }
 }

@@ -10,7 +10,7 @@ public final class ThrowingConverter implements Consumer2 {
     }
 
     @Override
-    public final void accept(Object t, Object u) {
+    public final void encode(Object t, Object u) {
         // Every call throws an exception built from t, and u is never read.
         throw StringUtils.createException(t);
     }

@@ -8,7 +8,7 @@ public final class ThrowingDispatcher implements Consumer2 {
     public static final ThrowingDispatcher INSTANCE = new ThrowingDispatcher();
 
     @Override
-    public final void fail(Object obj, Object obj2) {
+    public final void encode(Object obj, Object obj2) {
         throw Strings.toException(obj);
     }
 

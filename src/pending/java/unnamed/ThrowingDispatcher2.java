@@ -4,7 +4,7 @@ public final class ThrowingDispatcher2 implements Consumer2 {
     public static final ThrowingDispatcher2 INSTANCE = new ThrowingDispatcher2();
 
     @Override
-    public final void accept(Object p1, Object p2) {
+    public final void encode(Object p1, Object p2) {
         throw Strings.unreachable(p1);
     }
 

@@ -11,7 +11,7 @@ public final class ThrowingHandler implements Consumer2 {
     }
 
     /** Always fails with the error built from the first argument. */
-    @Override public final void accept(Object p1, Object p2) {
+    @Override public final void encode(Object p1, Object p2) {
         // Never returns normally; the second argument is ignored.
         throw MiscHelpers.failure(p1);
     }

@@ -13,7 +13,7 @@ public final class ThrowingHandler2 implements Consumer2 {
     }
 
     @Override
-    public final void accept(Object value, Object other) {
+    public final void encode(Object value, Object other) {
         throw InlineSupport.unexpectedValue(value);
     }
 }

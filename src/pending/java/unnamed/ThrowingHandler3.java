@@ -21,7 +21,7 @@ public final class ThrowingHandler3 implements Consumer2 {
    }
 
    @Override
-   public final void accept(Object value, Object context) {
+   public final void encode(Object value, Object context) {
       throw Strings.failure(value);
    }
 }

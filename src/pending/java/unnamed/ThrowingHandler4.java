@@ -7,7 +7,7 @@ public final class ThrowingHandler4 implements Consumer2 {
     public static final ThrowingHandler4 INSTANCE = new ThrowingHandler4();
 
     @Override
-    public final void fail(Object obj, Object obj2) {
+    public final void encode(Object obj, Object obj2) {
         throw Strings.toException(obj);
     }
 

@@ -12,7 +12,7 @@ public final class ThrowingHandler5 implements Consumer2 {
     }
 
     @Override
-    public final void invoke(Object value, Object object) {
+    public final void encode(Object value, Object object) {
         throw SharedHelpers.asThrowable(value);
     }
 }

@@ -12,7 +12,7 @@ public final class ThrowingHandler6 implements Consumer2 {
    }
 
    @Override
-   public final void accept(Object first, Object second) {
+   public final void encode(Object first, Object second) {
       // The exception is built from the first argument only.
       throw Strings.unsupported(first);
    }

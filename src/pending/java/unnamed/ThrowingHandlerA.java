@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Every accept call throws the error built from the first argument. The second argument is
+ * Every encode call throws the error built from the first argument. The second argument is
  * ignored.
  */
 public final class ThrowingHandlerA implements Consumer2 {
@@ -9,7 +9,7 @@ public final class ThrowingHandlerA implements Consumer2 {
     public static final ThrowingHandlerA INSTANCE = new ThrowingHandlerA();
 
     @Override
-    public final void accept(Object first, Object second) {
+    public final void encode(Object first, Object second) {
         throw Strings.fail(first);
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * accept always throws, built from the first argument. The static block nests the map five levels
+ * encode always throws, built from the first argument. The static block nests the map five levels
  * deep and discards the result.
  */
 public final class ThrowingHandlerC implements Consumer2 {
@@ -9,7 +9,7 @@ public final class ThrowingHandlerC implements Consumer2 {
     public static final ThrowingHandlerC INSTANCE = new ThrowingHandlerC();
 
     @Override
-    public final void accept(Object first, Object second) {
+    public final void encode(Object first, Object second) {
         throw Strings.fail(first);
     }
 

@@ -4,7 +4,7 @@ public final class ThrowingInvoker implements Consumer2 {
     public static final ThrowingInvoker INSTANCE = new ThrowingInvoker();
 
     @Override
-    public final void accept(Object p1, Object p2) {
+    public final void encode(Object p1, Object p2) {
         throw Strings.unreachable(p1);
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Every accept call throws, built from the first argument only.
+ * Every encode call throws, built from the first argument only.
  */
 public final class UnsupportedConsumer implements Consumer2 {
     public static final UnsupportedConsumer INSTANCE = new UnsupportedConsumer();
@@ -11,7 +11,7 @@ public final class UnsupportedConsumer implements Consumer2 {
     }
 
     @Override
-    public final void accept(Object obj, Object obj2) {
+    public final void encode(Object obj, Object obj2) {
         throw Strings.createException(obj);
     }
 }

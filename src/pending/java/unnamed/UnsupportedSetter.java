@@ -20,7 +20,7 @@ public final class UnsupportedSetter implements Consumer2 {
     }
 
     @Override
-    public final void accept(Object target, Object value) {
+    public final void encode(Object target, Object value) {
         // Every call throws the exception built from target. The value is never read.
         throw Strings.unsupported(target);
     }

@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * Consumer whose invoke always throws the exception built from its first argument. The static
+ * Consumer whose encode always throws the exception built from its first argument. The static
  * block builds maps nested four levels deep and does not store them.
  */
 public final class ViewBindings implements Consumer2 {
     public static final ViewBindings INSTANCE = new ViewBindings();
 
     @Override
-    public final void invoke(Object p1, Object p2) {
+    public final void encode(Object p1, Object p2) {
         throw Strings.h(p1);
     }
 

@@ -4,11 +4,11 @@ public final class WireFormatRegistrar implements Consumer2 {
     public static final WireFormatRegistrar INSTANCE = new WireFormatRegistrar();
 
     /**
-     * accept never returns normally. Every call throws the exception built from first, and second
+     * encode never returns normally. Every call throws the exception built from first, and second
      * is ignored.
      */
     @Override
-    public final void accept(Object first, Object second) {
+    public final void encode(Object first, Object second) {
         throw StringUtils.createException(first);
     }
 
