@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import android.os.Parcel
 import android.text.Annotation
 import android.text.Spanned

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.Lifecycle;
 import kotlinx.coroutines.CoroutineScope;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleRegistry;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModelProvider;

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * Asks the owner whether access is granted for flag, then emits a ResultEvent only if it is
  * granted and skipDispatch is false.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.Channel;
 import kotlin.Unit;
 import android.view.View;
 import android.widget.Magnifier;

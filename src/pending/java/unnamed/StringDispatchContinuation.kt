@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * Writes one key/value pair to a StoreAdapter, as a string or a boolean depending on kind.
  */

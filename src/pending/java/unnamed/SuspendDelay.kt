@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * Suspend body with two variants chosen by phase; both move flow toward threshold and do nothing
  * when its target already equals it.

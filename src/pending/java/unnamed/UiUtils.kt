@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import android.net.Uri
 
 import com.selrorel.common.coredomain.model.ResultWrapper
