@@ -108,7 +108,9 @@ public final class ComposerImpl extends Composer {
 
     /** Runs the restart blocks of all invalid scopes, outermost first. */
     public final void recompose() {
-        recomposeScheduled = false;
+        synchronized (this) {
+            recomposeScheduled = false;
+        }
         if (disposed) {
             return;
         }
@@ -156,7 +158,7 @@ public final class ComposerImpl extends Composer {
 
     private void recomposeScope(ComposerRecomposeScope scope) {
         Group group = scope.group;
-        Function2 block = scope.restartBlock;
+        Function2 block = scope.restartBlock != null ? scope.restartBlock : scope.updateBlock;
         if (block == null || group == null || group.parent == null) {
             scope.invalid = false;
             return;
@@ -210,17 +212,14 @@ public final class ComposerImpl extends Composer {
         }
     }
 
-    void scheduleRecompose() {
+    /** Posts a recomposition to the main thread, where compositions run, once per batch of changes. */
+    synchronized void scheduleRecompose() {
         if (recomposeScheduled || disposed) {
             return;
         }
         recomposeScheduled = true;
-        Looper looper = Looper.myLooper() != null ? Looper.myLooper() : Looper.getMainLooper();
-        if (looper == null) {
-            return;
-        }
-        if (handler == null || handler.getLooper() != looper) {
-            handler = new Handler(looper);
+        if (handler == null) {
+            handler = new Handler(Looper.getMainLooper());
         }
         handler.post(this::recompose);
     }
@@ -424,7 +423,7 @@ public final class ComposerImpl extends Composer {
             group.scope = new ComposerRecomposeScope(this);
         }
         group.scope.group = group;
-        group.scope.invalid = false;
+        // An invalid scope stays invalid (and does not skip) until its group ends.
         scopes.add(group.scope);
         return this;
     }
@@ -432,6 +431,7 @@ public final class ComposerImpl extends Composer {
     @Override
     public final ComposerRecomposeScope endRestartGroup() {
         ComposerRecomposeScope scope = scopes.remove(scopes.size() - 1);
+        scope.invalid = false;
         endCurrentGroup();
         return scope;
     }
