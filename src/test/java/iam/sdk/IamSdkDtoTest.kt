@@ -2,7 +2,7 @@ package iam.sdk
 
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.MissingFieldException
-import kotlinx.serialization.json.Json
+import com.selrorel.common.networking.di.NetworkModule
 import kotlinx.serialization.serializer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
@@ -10,10 +10,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The IAM SDK's Java DTOs are found through their companions, decode a sample and encode it back. */
+/** The IAM SDK's Java DTOs are found through their companions, decode a sample and encode it back, through the program's Json. */
 @RunWith(RobolectricTestRunner::class)
 class IamSdkDtoTest {
-    private val json = Json
+    private val json = NetworkModule.json
 
     @Suppress("UNCHECKED_CAST")
     private fun roundTrip(type: Class<*>, text: String): Any? {
@@ -34,6 +34,22 @@ class IamSdkDtoTest {
         roundTrip(ChangeAppCodeRequest::class.java, """{"oldPinHmac":"a1","newPinHmac":"b2","signedAccessTokenJtiJws":"c3"}""")
         roundTrip(IamSsoSessionData::class.java, """{"ssosessionid":"s1","signature":"sig","publicKey":"pk","publicKeyExp":1767225600}""")
         roundTrip(UserActionMessage::class.java, """{"messageType":"INFO","title":"Hinweis","message":"Bitte aktualisieren","link":"https://example.org","forceOpen":true}""")
+        roundTrip(AppCodeStored::class.java, """{"hasAppCode":true}""")
+        roundTrip(ApsecMigrationRequest::class.java, """{"kvnr":"A123456789","iccsn":"80276","postalCode":"10115"}""")
+        roundTrip(BindAdditionalAppActionToken::class.java, """{"actionToken":null}""")
+        roundTrip(EgkResult::class.java, """{"allowed":true,"resultingAcr":"gematik-ehealth-loa-high","possibleForUser":false}""")
+        roundTrip(EidResult::class.java, """{"allowed":false,"resultingAcr":"eidas-loa-high"}""")
+        roundTrip(IdentAuthadaResultToken::class.java, """{"resultToken":"rt-1"}""")
+        roundTrip(IdentOptionEgk::class.java, """{"allowed":true,"possibleForUser":true}""")
+        roundTrip(IdentOptionEid::class.java, """{"allowed":true}""")
+        roundTrip(JwePayload::class.java, """{"appCode":"123456","signature":"sig"}""")
+        roundTrip(NewAppCodeRequest::class.java, """{"newAppCodeHMAC":"hmac"}""")
+        roundTrip(RemainingStepUpAttemptsCount::class.java, """{"remainingAttempts":2}""")
+        roundTrip(RequestConsentGuestEgkRequestDto::class.java, """{"state":"st","sessionIdVau":"vau-1"}""")
+        roundTrip(TokenExchangeResult::class.java, """{"accessToken":"at"}""")
+        roundTrip(PushBody::class.java, """{"appPlatform":"android","pushId":"fcm-1","pushLocale":"de"}""")
+        roundTrip(UnlockCodeLetterStatus::class.java, """{"possibleForUser":true,"maxCodeLetterRequest":3,"maxCodeLetterRequestsRemaining":1,"codeFirstUseUntil":"2026-12-31","codeSubsequentUsesUntil":null,"newCodeLetterRequestBlocked":false,"newCodeLetterRequestBlockedRemainingDays":null}""")
+        roundTrip(UserInfoAddress::class.java, """{"streetAddress":"Hauptstr. 1","locality":"Berlin","postalCode":null}""")
     }
 
     @Test
