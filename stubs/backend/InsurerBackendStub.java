@@ -118,7 +118,9 @@ public final class InsurerBackendStub {
         } else if (key.equals("GET api/insurant/inquiries")) {
             json(exchange, collection(resource("inq-1", "inquiry", "{\"inquiry_id\":\"inq-1\",\"status\":1,\"date_created\":\"2026-02-01\",\"date_processed\":\"2026-02-03\",\"messages_read_count\":1,\"messages_unread_count\":0,\"inquiry_name\":\"Adressaenderung\"}"), path));
         } else if (key.equals("GET api/insurant/sick-notes")) {
-            json(exchange, collection(resource("sn-1", "sick-note", "{\"work_or_other_accident\":false,\"type_of_certificate\":\"initial\",\"diagnosis\":[{\"diagnosis_code\":\"J06.9\"}],\"transit_doctor_assigned\":false,\"final_certificate\":true,\"sickness_money\":false,\"date_from\":\"2026-03-02\",\"date_until\":\"2026-03-06\"}"), path));
+            json(exchange, collection(resource("sn-1", "sick-note", "{\"work_or_other_accident\":false,\"type_of_certificate\":\"initial\",\"diagnosis\":[{\"diagnosis_code\":\"J06.9\",\"diagnosis_text\":\"Akute Infektion der oberen Atemwege\",\"diagnosis_security\":\"G\"}],"
+                    + "\"transit_doctor_assigned\":false,\"final_certificate\":true,\"sickness_money\":false,\"benefit\":\"\",\"benefit_text\":\"\",\"benefit_provider\":\"\",\"medical_rehabilitation\":false,"
+                    + "\"notification_type\":\"eAU\",\"other_accident\":false,\"gradual_reintegration\":false,\"care_service\":false,\"suffering\":false,\"sick_note_start\":\"2026-03-02\",\"sick_note_end\":\"2026-03-06\",\"diagnosis_date\":\"2026-03-02\"}"), path));
         } else if (key.equals("GET api/insurant/partner-id-hash")) {
             json(exchange, "{\"data\":" + resource("4711", "partner-id-hash", "{\"partner_id_hash\":\"9f86d081884c7d65\"}") + "}");
         } else if (key.equals("GET api/documents")) {

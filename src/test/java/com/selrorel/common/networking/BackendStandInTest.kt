@@ -15,6 +15,7 @@ import com.selrorel.common.networking.dto.consents.ConsentsApiDataRequestDto
 import com.selrorel.common.networking.dto.consents.ConsentsApiRequestDto
 import com.selrorel.common.networking.dto.consents.ConsentsRequestDto
 import com.selrorel.common.networking.dto.medicalAppointments.MedicalAppointmentsApiDto
+import com.selrorel.common.networking.dto.sickNotes.SickNotesMapperKt
 import com.selrorel.common.networking.legacyremote.cms.CmsDrupalApi
 import com.selrorel.common.networking.requestResults.UploadDataContent
 import com.selrorel.common.networking.requestResults.UploadDataInfo
@@ -36,6 +37,7 @@ import com.selrorel.common.networking.legacyremote.medicalAppointments.MedicalAp
 import com.selrorel.common.networking.legacyremote.partner.PartnerRemoteDataSource
 import java.net.ConnectException
 import java.net.ServerSocket
+import java.time.LocalDate
 import javax.inject.Provider
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.SerializationException
@@ -109,6 +111,16 @@ class BackendStandInTest {
         assertEquals("Nachweisbogen.pdf", success(cms.getVerificationSheet()).name)
 
         assertEquals("Berg", success(medicalAppointments()).medicalAppointmentsApiDataDto!!.appointments.single().doctorLastname)
+    }
+
+    @Test
+    fun sickNotesAreMappedWithTheirDiagnosesAndDates() = runBlocking {
+        val dto = success(api().create(InsurantsApi::class.java).getInsurantSickNotes())
+        val note = SickNotesMapperKt.toDomain(dto).sickNotes.single()
+        assertEquals(LocalDate.of(2026, 3, 2), note.sickNoteStart)
+        assertEquals(LocalDate.of(2026, 3, 6), note.sickNoteEnd)
+        assertEquals("J06.9", note.diagnosis.single().code)
+        assertEquals("G", note.diagnosis.single().codeSuffix)
     }
 
     @Test

@@ -9,6 +9,7 @@ import java.time.format.DateTimeFormatter;
 import java.time.format.DateTimeParseException;
 import java.util.Locale;
 
+import kotlin.text.StringsKt;
 import timber.log.Timber;
 
 public final class DateUtils {
@@ -26,7 +27,7 @@ public final class DateUtils {
             String format = ZonedDateTime.parse(germanDate).format(DateTimeFormatter.ofPattern("dd.MM.yyyy", Locale.GERMANY));
             string = format;
         } catch (Exception exception) {
-            Timber.a.c(exception, "unexpected error in reformatDateString");
+            Timber.Forest.e(exception, "unexpected error in reformatDateString");
             string = germanDate;
         }
         return string;
@@ -55,7 +56,7 @@ public final class DateUtils {
             // The result is midnight of the parsed date, with no zone attached.
             return localDate.atStartOfDay();
         } catch (Exception e) {
-            Timber.a.c(e, "Error parsing parseDateToStartOfDay: ".concat(dateString));
+            Timber.Forest.e(e, "Error parsing parseDateToStartOfDay: ".concat(dateString));
             return null;
         }
     }
@@ -71,10 +72,10 @@ public final class DateUtils {
                 string = LocalDate.parse(input, isoDateFormatter).format(germanDateFormatter);
             }
         } catch (DateTimeParseException dateTimeParseException) {
-            Timber.a.c(dateTimeParseException, "error parsing date: ".concat(input));
+            Timber.Forest.e(dateTimeParseException, "error parsing date: ".concat(input));
             string = input;
         } catch (Exception exception) {
-            Timber.a.c(exception, "unexpected error in reformatDateString");
+            Timber.Forest.e(exception, "unexpected error in reformatDateString");
             string = input;
         }
         return string;
