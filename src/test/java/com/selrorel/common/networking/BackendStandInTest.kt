@@ -30,6 +30,7 @@ import com.selrorel.common.networking.legacyremote.documents.InboxRemoteDataSour
 import com.selrorel.common.networking.legacyremote.feedback.FeedbackApi
 import com.selrorel.common.networking.legacyremote.feedback.FeedbackRemoteDataSource_Factory
 import com.selrorel.common.networking.legacyremote.insurants.InquiriesRemoteDataSource
+import com.selrorel.common.networking.legacyremote.insurants.InquiriesRepositoryImpl_Factory
 import com.selrorel.common.networking.legacyremote.insurants.InsurantsApi
 import com.selrorel.common.networking.legacyremote.insurants.ProfileRemoteDataSource
 import com.selrorel.common.networking.legacyremote.medicalAppointments.MedicalAppointmentsApi
@@ -51,6 +52,7 @@ import unnamed.ApiConfig
 import unnamed.ApplicationType
 import unnamed.AuthInterceptorFactory
 import unnamed.BonusRemoteDataSource
+import unnamed.Inquiries
 import unnamed.TokenProviderImpl
 import unnamed.catalogRequest
 import unnamed.measuresRequest
@@ -88,7 +90,10 @@ class BackendStandInTest {
     fun dataSourcesReturnTheStandInsDataDecoded() = runBlocking {
         val insurantsApi = api().create(InsurantsApi::class.java)
         assertEquals("Erika", success(ProfileRemoteDataSource(insurantsApi, ApiConfig()).getProfileApiDto()).data.profile!!.name!!.firstName)
-        assertEquals("inq-1", success(InquiriesRemoteDataSource(insurantsApi, ApiConfig()).getInquiries()).data.single().inquiryDto!!.inquiryId)
+        val inquiries = InquiriesRepositoryImpl_Factory.create(Provider { InquiriesRemoteDataSource(insurantsApi, ApiConfig()) }).get()
+        val inquiry = (inquiries.getInquiries() as ResultWrapper.Success<Inquiries>).value.inquiries.single()
+        assertEquals("inq-1", inquiry.inquiryId)
+        assertEquals("2026-02-01", inquiry.rawDateCreated)
         assertEquals("9f86d081884c7d65", PartnerRemoteDataSource(insurantsApi, ApiConfig()).getPartnerIdHash())
 
         val bonus = BonusRemoteDataSource(api().create(BonusApi::class.java))

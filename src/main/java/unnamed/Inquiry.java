@@ -72,12 +72,12 @@ public final class Inquiry {
     public final int hashCode() {
         // rawDateProcessed is non-null by construction, so it is hashed directly. Nullable fields
         // hash to 0 when null, and each step multiplies by 31 in field order.
-        int hash = JsonUtils.hashObject(this.rawDateProcessed.hashCode() * 31, this.rawDateCreated, 31);
+        int hash = ObjectHelper.hashObject(this.rawDateProcessed.hashCode() * 31, this.rawDateCreated, 31);
         String prospectId = this.prospectId;
         hash = (hash + (prospectId == null ? 0 : prospectId.hashCode())) * 31;
         hash = ObjectHelper.hashInt(this.messagesReadCount, hash, 31);
         hash = ObjectHelper.hashInt(this.messagesUnreadCount, hash, 31);
-        hash = JsonUtils.hashObject(ObjectHelper.hashInt(this.status, hash, 31), this.inquiryId, 31);
+        hash = ObjectHelper.hashObject(ObjectHelper.hashInt(this.status, hash, 31), this.inquiryId, 31);
         String inquiryName = this.inquiryName;
         return hash + (inquiryName != null ? inquiryName.hashCode() : 0);
     }
