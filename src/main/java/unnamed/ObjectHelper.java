@@ -15,4 +15,18 @@ public final class ObjectHelper {
     public static int hashObject(int hash, Object value, int factor) {
         return (value.hashCode() + hash) * factor;
     }
+
+    public static int hashWithInt(int value, int hash, int factor) {
+        return (Integer.hashCode(value) + hash) * factor;
+    }
+
+    /** Appends the last int field and the closing text of a generated toString. */
+    public static String appendIntAndClose(StringBuilder builder, int value, String close) {
+        return builder.append(value).append(close).toString();
+    }
+
+    /** A generated toString of a class with one int field: prefix, value, suffix. */
+    public static String concatIntAndStrings(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -6,8 +6,6 @@ import com.selrorel.common.coredomain.model.ResultWrapper
 import com.selrorel.common.networking.api.BonusApi
 import com.selrorel.common.networking.di.NetworkModule
 import com.selrorel.common.networking.di.ServerUrls
-import com.selrorel.common.networking.dto.bonus.paymentOption.PaymentOptionApiRequestDto
-import com.selrorel.common.networking.dto.bonus.paymentOption.PaymentOptionDataApiRequestDto
 import com.selrorel.common.networking.dto.bonus.paymentOption.PaymentOptionRequestDto
 import com.selrorel.common.networking.dto.consents.ConsentAdditionalItemRequestDto
 import com.selrorel.common.networking.dto.consents.ConsentAdditionalRequestDto
@@ -16,6 +14,7 @@ import com.selrorel.common.networking.dto.consents.ConsentsApiRequestDto
 import com.selrorel.common.networking.dto.consents.ConsentsRequestDto
 import com.selrorel.common.networking.dto.medicalAppointments.MedicalAppointmentsApiDto
 import com.selrorel.common.networking.dto.sickNotes.SickNotesMapperKt
+import com.selrorel.common.networking.legacyremote.bonus.BonusRepositoryImpl_Factory
 import com.selrorel.common.networking.legacyremote.cms.CmsDrupalApi
 import com.selrorel.common.networking.requestResults.UploadDataContent
 import com.selrorel.common.networking.requestResults.UploadDataInfo
@@ -55,8 +54,6 @@ import unnamed.BonusRemoteDataSource
 import unnamed.Inquiries
 import unnamed.TokenProviderImpl
 import unnamed.catalogRequest
-import unnamed.measuresRequest
-import unnamed.yearRequest
 
 class BackendStandInTest {
     private lateinit var stub: InsurerBackendStub
@@ -96,9 +93,10 @@ class BackendStandInTest {
         assertEquals("2026-02-01", inquiry.rawDateCreated)
         assertEquals("9f86d081884c7d65", PartnerRemoteDataSource(insurantsApi, ApiConfig()).getPartnerIdHash())
 
-        val bonus = BonusRemoteDataSource(api().create(BonusApi::class.java))
-        assertEquals(2026, success(bonus.yearSource.getOrFetch(yearRequest(bonus))).data!!.currentBonusYearDto!!.year)
-        assertEquals("Zahnvorsorge", success(bonus.measuresSource.getOrFetch(measuresRequest(bonus, "cat-2026"))).data!!.bonusMeasuresDto!!.measures.single().name)
+        val bonus = BonusRepositoryImpl_Factory.create(Provider { BonusRemoteDataSource(api().create(BonusApi::class.java)) }).get()
+        assertEquals(2026, (bonus.getCurrentBonusYear() as ResultWrapper.Success).value.year)
+        assertEquals("Zahnvorsorge", (bonus.getCatalogMeasures("cat-2026") as ResultWrapper.Success).value.single().name)
+        assertEquals(1, (bonus.getBonusPaymentRequirements("cat-2026") as ResultWrapper.Success).value.vitalSigns)
 
         val documentsApi = api().create(DocumentsApi::class.java)
         val inbox = InboxRemoteDataSource_Factory.create(Provider { documentsApi }, Provider { ApiConfig<Any>() }, Provider { ApiConfig<Any>() }).get()
@@ -138,12 +136,11 @@ class BackendStandInTest {
         assertEquals(0, consent.status)
         assertEquals("email", consent.additional.single().value)
 
-        val bonus = BonusRemoteDataSource(api().create(BonusApi::class.java))
-        assertEquals(1, success(bonus.catalogSource.getOrFetch(catalogRequest(bonus))).data.single().catalogDto!!.paymentStatusDto!!.optionId)
-        val paymentOption = PaymentOptionApiRequestDto(PaymentOptionDataApiRequestDto("PaymentOptionResource", PaymentOptionRequestDto(PaymentOptionRequestDto.PaymentOptionEnum.PAYBACK)))
-        assertTrue(bonus.paymentOptionApi.putPaymentOption("cat-2026", paymentOption) is ResultWrapper.Success)
-        bonus.catalogSource.invalidateCache()
-        assertEquals(2, success(bonus.catalogSource.getOrFetch(catalogRequest(bonus))).data.single().catalogDto!!.paymentStatusDto!!.optionId)
+        // The repository drops its cached catalog when the payment option changes, so the next read shows the new option.
+        val bonus = BonusRepositoryImpl_Factory.create(Provider { BonusRemoteDataSource(api().create(BonusApi::class.java)) }).get()
+        assertEquals(1, (bonus.getBonusCatalog() as ResultWrapper.Success).value.single().paymentStatus.optionId)
+        assertTrue(bonus.putPaymentOption("cat-2026", PaymentOptionRequestDto.PaymentOptionEnum.PAYBACK) is ResultWrapper.Success)
+        assertEquals(2, (bonus.getBonusCatalog() as ResultWrapper.Success).value.single().paymentStatus.optionId)
 
         val feedbackApi = NetworkModule.cmsRetrofit().create(FeedbackApi::class.java)
         val feedback = FeedbackRemoteDataSource_Factory.create(Provider { feedbackApi }, Provider { session }).get()

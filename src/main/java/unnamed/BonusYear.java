@@ -31,6 +31,6 @@ public final class BonusYear {
     @Override
     public final String toString() {
         // Produces text like CurrentBonusYear(year=2) for year 2.
-        return JsonUtils.concatIntAndStrings(this.year, "CurrentBonusYear(year=", ")");
+        return ObjectHelper.concatIntAndStrings(this.year, "CurrentBonusYear(year=", ")");
     }
 }

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.BonusMeasure;
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Any missing level of data, measures DTO or measure list yields an empty list rather than null.
