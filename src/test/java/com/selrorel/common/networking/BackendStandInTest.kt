@@ -16,10 +16,6 @@ import com.selrorel.common.networking.dto.medicalAppointments.MedicalAppointment
 import com.selrorel.common.networking.dto.sickNotes.SickNotesMapperKt
 import com.selrorel.common.networking.legacyremote.bonus.BonusRepositoryImpl_Factory
 import com.selrorel.common.networking.legacyremote.cms.CmsDrupalApi
-import com.selrorel.common.networking.requestResults.UploadDataContent
-import com.selrorel.common.networking.requestResults.UploadDataInfo
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.RequestBody.Companion.toRequestBody
 import com.selrorel.common.networking.legacyremote.cms.CmsRemoteDataSource_Factory
 import com.selrorel.common.networking.legacyremote.cms.CmsRepositoryImpl_Factory
 import com.selrorel.common.networking.legacyremote.consent.ConsentRemoteDataSource_Factory
@@ -51,6 +47,9 @@ import unnamed.ApiConfig
 import unnamed.ApplicationType
 import unnamed.AuthInterceptorFactory
 import unnamed.BonusRemoteDataSource
+import unnamed.FileUploadConnection
+import unnamed.UploadDocument
+import unnamed.UploadRequest
 import unnamed.Inquiries
 import unnamed.TokenProviderImpl
 import unnamed.catalogRequest
@@ -148,15 +147,13 @@ class BackendStandInTest {
         assertEquals(ResultWrapper.Success(Unit), feedback.postFeedback(form))
         assertEquals(form, NetworkModule.json.decodeFromString(FeedbackFormDto.serializer(), stub.feedback().single()))
 
-        // A document upload as FileUploadConnection sends it: CSRF token first, then the bytes to the upload host.
+        // A document upload through FileUploadConnection: CSRF token first, then the bytes to the upload host.
         System.setProperty(ServerUrls.UPLOAD_PROPERTY, stub.url().removeSuffix("/"))
-        val backendApi = NetworkModule.cmsRetrofit().create(BackendApi::class.java)
-        val csrfToken = backendApi.getCsrfToken("Bearer token-1") as String
-        val bytes = "%PDF-1.4 scan".toByteArray()
-        @Suppress("UNCHECKED_CAST")
-        val upload = backendApi.postFileUpload("Bearer token-1", csrfToken, "file; filename=\"scan.pdf\"", ServerUrls.upload() + "/upload/documents",
-            bytes.toRequestBody("application/octet-stream".toMediaType())) as ResultWrapper<DataError, UploadDataInfo>
-        val uploadedId = (success(upload).data.single() as UploadDataContent).id
+        val upload = FileUploadConnection(NetworkModule.cmsRetrofit().create(BackendApi::class.java), session)
+        val result = upload.postFileUpload(UploadRequest("field-1", "/upload/documents").apply { document = UploadDocument("scan.pdf", "%PDF-1.4 scan".toByteArray()) })
+        assertTrue(result.success)
+        assertEquals("pdf", result.fileType)
+        val uploadedId = result.fileId
         val documentsApi = api().create(DocumentsApi::class.java)
         val inbox = InboxRemoteDataSource_Factory.create(Provider { documentsApi }, Provider { ApiConfig<Any>() }, Provider { ApiConfig<Any>() }).get()
         assertEquals("scan.pdf", success(inbox.getDocumentsApiDto()).data.single { it.id == uploadedId }.documents.documentName)

@@ -48,7 +48,7 @@ public final class UploadDataInfo {
         compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) childSerializers[0].getValue(), uploadDataInfo.data);
     }
 
-    public final List getData() {
+    public final List<UploadDataContent> getData() {
         return this.data;
     }
 

@@ -24,8 +24,8 @@ class FileUploadConnection(
     private val tokens: AuthInterceptorFactory
 ) : BackendConnection {
 
-    override val client: String
-        get() = "insurer-login-egk"
+    override fun getClient(): String
+        = "insurer-login-egk"
 
     override suspend fun postFileUpload(request: UploadRequest): BasicUploadResult {
         // The file name is resolved on the IO dispatcher, so any blocking work in resolveFileName

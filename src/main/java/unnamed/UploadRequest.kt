@@ -1,0 +1,19 @@
+package unnamed
+
+/**
+ * One file upload of a form: the form field (documentId) it belongs to, the upload path below
+ * the upload host, and the picked document once the user has chosen it.
+ */
+class UploadRequest(val documentId: String, val path: String) {
+    var document: UploadDocument? = null
+}
+
+/**
+ * A picked document: its file name and its content.
+ */
+class UploadDocument(val name: String?, val bytes: ByteArray?)
+
+/**
+ * The file name sent with an upload: the picked document's name, else the form field's id.
+ */
+fun resolveFileName(request: UploadRequest): String = request.document?.name ?: request.documentId
