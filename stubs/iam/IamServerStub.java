@@ -76,7 +76,7 @@ public final class IamServerStub {
         } else if (rest.equals("authentication/v1/device/bind/initial/allowed")) {
             json(exchange, 200, "{\"bindingAllowed\":true,\"attestationRequired\":false}");
         } else if (rest.equals("authentication/v1/device/blacklist")) {
-            json(exchange, 200, "{\"blocked\":false}");
+            json(exchange, 200, "{\"blacklisted\":false}");
         } else if (rest.equals("authentication/v1/device")) {
             json(exchange, 200, "[{\"id\":\"device-1\",\"name\":\"Pixel\",\"model\":\"Pixel 8\",\"createdAt\":\"2026-01-02T10:00:00Z\"}]");
         } else if (rest.endsWith("/mew/confirmation")) {
