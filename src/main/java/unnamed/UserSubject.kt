@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The signed-in insurant as the IAM server names them: their health insurance number (KVNR).
+ */
+data class UserSubject(@JvmField val kvnr: String)
