@@ -6,8 +6,6 @@ import com.selrorel.common.coredomain.model.ResultWrapper
 import com.selrorel.common.networking.api.BonusApi
 import com.selrorel.common.networking.di.NetworkModule
 import com.selrorel.common.networking.di.ServerUrls
-import com.selrorel.common.networking.dto.bonus.paymentOption.PaymentOptionApiRequestDto
-import com.selrorel.common.networking.dto.bonus.paymentOption.PaymentOptionDataApiRequestDto
 import com.selrorel.common.networking.dto.bonus.paymentOption.PaymentOptionRequestDto
 import com.selrorel.common.networking.dto.consents.ConsentAdditionalItemRequestDto
 import com.selrorel.common.networking.dto.consents.ConsentAdditionalRequestDto
@@ -15,11 +13,9 @@ import com.selrorel.common.networking.dto.consents.ConsentsApiDataRequestDto
 import com.selrorel.common.networking.dto.consents.ConsentsApiRequestDto
 import com.selrorel.common.networking.dto.consents.ConsentsRequestDto
 import com.selrorel.common.networking.dto.medicalAppointments.MedicalAppointmentsApiDto
+import com.selrorel.common.networking.dto.sickNotes.SickNotesMapperKt
+import com.selrorel.common.networking.legacyremote.bonus.BonusRepositoryImpl_Factory
 import com.selrorel.common.networking.legacyremote.cms.CmsDrupalApi
-import com.selrorel.common.networking.requestResults.UploadDataContent
-import com.selrorel.common.networking.requestResults.UploadDataInfo
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.RequestBody.Companion.toRequestBody
 import com.selrorel.common.networking.legacyremote.cms.CmsRemoteDataSource_Factory
 import com.selrorel.common.networking.legacyremote.cms.CmsRepositoryImpl_Factory
 import com.selrorel.common.networking.legacyremote.consent.ConsentRemoteDataSource_Factory
@@ -29,6 +25,7 @@ import com.selrorel.common.networking.legacyremote.documents.InboxRemoteDataSour
 import com.selrorel.common.networking.legacyremote.feedback.FeedbackApi
 import com.selrorel.common.networking.legacyremote.feedback.FeedbackRemoteDataSource_Factory
 import com.selrorel.common.networking.legacyremote.insurants.InquiriesRemoteDataSource
+import com.selrorel.common.networking.legacyremote.insurants.InquiriesRepositoryImpl_Factory
 import com.selrorel.common.networking.legacyremote.insurants.InsurantsApi
 import com.selrorel.common.networking.legacyremote.insurants.ProfileRemoteDataSource
 import com.selrorel.common.networking.legacyremote.medicalAppointments.MedicalAppointmentsApi
@@ -36,6 +33,7 @@ import com.selrorel.common.networking.legacyremote.medicalAppointments.MedicalAp
 import com.selrorel.common.networking.legacyremote.partner.PartnerRemoteDataSource
 import java.net.ConnectException
 import java.net.ServerSocket
+import java.time.LocalDate
 import javax.inject.Provider
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.SerializationException
@@ -49,10 +47,12 @@ import unnamed.ApiConfig
 import unnamed.ApplicationType
 import unnamed.AuthInterceptorFactory
 import unnamed.BonusRemoteDataSource
+import unnamed.FileUploadConnection
+import unnamed.UploadDocument
+import unnamed.UploadRequest
+import unnamed.Inquiries
 import unnamed.TokenProviderImpl
 import unnamed.catalogRequest
-import unnamed.measuresRequest
-import unnamed.yearRequest
 
 class BackendStandInTest {
     private lateinit var stub: InsurerBackendStub
@@ -86,12 +86,16 @@ class BackendStandInTest {
     fun dataSourcesReturnTheStandInsDataDecoded() = runBlocking {
         val insurantsApi = api().create(InsurantsApi::class.java)
         assertEquals("Erika", success(ProfileRemoteDataSource(insurantsApi, ApiConfig()).getProfileApiDto()).data.profile!!.name!!.firstName)
-        assertEquals("inq-1", success(InquiriesRemoteDataSource(insurantsApi, ApiConfig()).getInquiries()).data.single().inquiryDto!!.inquiryId)
+        val inquiries = InquiriesRepositoryImpl_Factory.create(Provider { InquiriesRemoteDataSource(insurantsApi, ApiConfig()) }).get()
+        val inquiry = (inquiries.getInquiries() as ResultWrapper.Success<Inquiries>).value.inquiries.single()
+        assertEquals("inq-1", inquiry.inquiryId)
+        assertEquals("2026-02-01", inquiry.rawDateCreated)
         assertEquals("9f86d081884c7d65", PartnerRemoteDataSource(insurantsApi, ApiConfig()).getPartnerIdHash())
 
-        val bonus = BonusRemoteDataSource(api().create(BonusApi::class.java))
-        assertEquals(2026, success(bonus.yearSource.getOrFetch(yearRequest(bonus))).data!!.currentBonusYearDto!!.year)
-        assertEquals("Zahnvorsorge", success(bonus.measuresSource.getOrFetch(measuresRequest(bonus, "cat-2026"))).data!!.bonusMeasuresDto!!.measures.single().name)
+        val bonus = BonusRepositoryImpl_Factory.create(Provider { BonusRemoteDataSource(api().create(BonusApi::class.java)) }).get()
+        assertEquals(2026, (bonus.getCurrentBonusYear() as ResultWrapper.Success).value.year)
+        assertEquals("Zahnvorsorge", (bonus.getCatalogMeasures("cat-2026") as ResultWrapper.Success).value.single().name)
+        assertEquals(1, (bonus.getBonusPaymentRequirements("cat-2026") as ResultWrapper.Success).value.vitalSigns)
 
         val documentsApi = api().create(DocumentsApi::class.java)
         val inbox = InboxRemoteDataSource_Factory.create(Provider { documentsApi }, Provider { ApiConfig<Any>() }, Provider { ApiConfig<Any>() }).get()
@@ -112,6 +116,16 @@ class BackendStandInTest {
     }
 
     @Test
+    fun sickNotesAreMappedWithTheirDiagnosesAndDates() = runBlocking {
+        val dto = success(api().create(InsurantsApi::class.java).getInsurantSickNotes())
+        val note = SickNotesMapperKt.toDomain(dto).sickNotes.single()
+        assertEquals(LocalDate.of(2026, 3, 2), note.sickNoteStart)
+        assertEquals(LocalDate.of(2026, 3, 6), note.sickNoteEnd)
+        assertEquals("J06.9", note.diagnosis.single().code)
+        assertEquals("G", note.diagnosis.single().codeSuffix)
+    }
+
+    @Test
     fun consentPaymentOptionFeedbackAndUploadChangesAreStoredAndReadBack() = runBlocking {
         val insurantsApi = api().create(InsurantsApi::class.java)
         val consents = ConsentRemoteDataSource_Factory.create(Provider { insurantsApi }).get()
@@ -121,12 +135,11 @@ class BackendStandInTest {
         assertEquals(0, consent.status)
         assertEquals("email", consent.additional.single().value)
 
-        val bonus = BonusRemoteDataSource(api().create(BonusApi::class.java))
-        assertEquals(1, success(bonus.catalogSource.getOrFetch(catalogRequest(bonus))).data.single().catalogDto!!.paymentStatusDto!!.optionId)
-        val paymentOption = PaymentOptionApiRequestDto(PaymentOptionDataApiRequestDto("PaymentOptionResource", PaymentOptionRequestDto(PaymentOptionRequestDto.PaymentOptionEnum.PAYBACK)))
-        assertTrue(bonus.paymentOptionApi.putPaymentOption("cat-2026", paymentOption) is ResultWrapper.Success)
-        bonus.catalogSource.invalidateCache()
-        assertEquals(2, success(bonus.catalogSource.getOrFetch(catalogRequest(bonus))).data.single().catalogDto!!.paymentStatusDto!!.optionId)
+        // The repository drops its cached catalog when the payment option changes, so the next read shows the new option.
+        val bonus = BonusRepositoryImpl_Factory.create(Provider { BonusRemoteDataSource(api().create(BonusApi::class.java)) }).get()
+        assertEquals(1, (bonus.getBonusCatalog() as ResultWrapper.Success).value.single().paymentStatus.optionId)
+        assertTrue(bonus.putPaymentOption("cat-2026", PaymentOptionRequestDto.PaymentOptionEnum.PAYBACK) is ResultWrapper.Success)
+        assertEquals(2, (bonus.getBonusCatalog() as ResultWrapper.Success).value.single().paymentStatus.optionId)
 
         val feedbackApi = NetworkModule.cmsRetrofit().create(FeedbackApi::class.java)
         val feedback = FeedbackRemoteDataSource_Factory.create(Provider { feedbackApi }, Provider { session }).get()
@@ -134,15 +147,13 @@ class BackendStandInTest {
         assertEquals(ResultWrapper.Success(Unit), feedback.postFeedback(form))
         assertEquals(form, NetworkModule.json.decodeFromString(FeedbackFormDto.serializer(), stub.feedback().single()))
 
-        // A document upload as FileUploadConnection sends it: CSRF token first, then the bytes to the upload host.
+        // A document upload through FileUploadConnection: CSRF token first, then the bytes to the upload host.
         System.setProperty(ServerUrls.UPLOAD_PROPERTY, stub.url().removeSuffix("/"))
-        val backendApi = NetworkModule.cmsRetrofit().create(BackendApi::class.java)
-        val csrfToken = backendApi.getCsrfToken("Bearer token-1") as String
-        val bytes = "%PDF-1.4 scan".toByteArray()
-        @Suppress("UNCHECKED_CAST")
-        val upload = backendApi.postFileUpload("Bearer token-1", csrfToken, "file; filename=\"scan.pdf\"", ServerUrls.upload() + "/upload/documents",
-            bytes.toRequestBody("application/octet-stream".toMediaType())) as ResultWrapper<DataError, UploadDataInfo>
-        val uploadedId = (success(upload).data.single() as UploadDataContent).id
+        val upload = FileUploadConnection(NetworkModule.cmsRetrofit().create(BackendApi::class.java), session)
+        val result = upload.postFileUpload(UploadRequest("field-1", "/upload/documents").apply { document = UploadDocument("scan.pdf", "%PDF-1.4 scan".toByteArray()) })
+        assertTrue(result.success)
+        assertEquals("pdf", result.fileType)
+        val uploadedId = result.fileId
         val documentsApi = api().create(DocumentsApi::class.java)
         val inbox = InboxRemoteDataSource_Factory.create(Provider { documentsApi }, Provider { ApiConfig<Any>() }, Provider { ApiConfig<Any>() }).get()
         assertEquals("scan.pdf", success(inbox.getDocumentsApiDto()).data.single { it.id == uploadedId }.documents.documentName)
