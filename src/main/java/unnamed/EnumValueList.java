@@ -37,7 +37,7 @@ public final class EnumValueList extends AbstractList implements ReadOnlyList, R
         if (n >= 0 && n < length) {
             return this.values[n];
         }
-        // An out-of-range index is reported and null is returned instead of throwing.
+        // An out-of-range index is reported through ErrorLog, which throws; the return is never reached.
         ErrorLog.report(ObjectHelper.indexMessage(n, length, "index: ", ", size: "));
         return null;
     }
