@@ -1,6 +1,10 @@
 package unnamed
 
+import iam.sdk.readBody
+import io.ktor.client.statement.HttpResponse
+import io.ktor.util.reflect.TypeInfo as ClassInfo
 import kotlinx.io.Source
+import unnamed.ResponseContentTypes as ColorUtils
 import java.nio.charset.Charset
 import kotlin.reflect.typeOf
 
