@@ -141,6 +141,23 @@ public abstract class Composer {
         end(isNode);
     }
 
+    /** Ends the node the replace group's content emitted when isNode is true, else the replace group. */
+    public final void endReplaceGroup(boolean isNode) {
+        if (isNode) {
+            endNode();
+        } else {
+            endReplaceGroup();
+        }
+    }
+
+    public final void endNode(boolean isNode) {
+        end(isNode);
+    }
+
+    public final boolean shouldStart(int flags, boolean parametersChanged) {
+        return shouldExecute(flags, parametersChanged);
+    }
+
     public final void beginGroup(int key) {
         startGroup(key);
     }
