@@ -50,11 +50,19 @@ class IamSdkDtoTest {
         roundTrip(PushBody::class.java, """{"appPlatform":"android","pushId":"fcm-1","pushLocale":"de"}""")
         roundTrip(UnlockCodeLetterStatus::class.java, """{"possibleForUser":true,"maxCodeLetterRequest":3,"maxCodeLetterRequestsRemaining":1,"codeFirstUseUntil":"2026-12-31","codeSubsequentUsesUntil":null,"newCodeLetterRequestBlocked":false,"newCodeLetterRequestBlockedRemainingDays":null}""")
         roundTrip(UserInfoAddress::class.java, """{"streetAddress":"Hauptstr. 1","locality":"Berlin","postalCode":null}""")
+        roundTrip(com.teltalio.epa.iam.sdk.model.UserAddress::class.java, """{"streetAddress":"Hauptstr. 1","locality":"Berlin","postalCode":"10115"}""")
+        roundTrip(ExchangeRequest::class.java, """{"audience":"hcv_ogs_ikv_api","epaSessionSecret":null}""")
     }
 
     @Test
     fun missingBlockFlagFailsWithTheMissingField() {
         val error = assertThrows(MissingFieldException::class.java) { json.decodeFromString(DeviceBlockState.Companion.serializer(), "{}") }
         assertEquals(listOf("blacklisted"), error.missingFields)
+    }
+
+    @Test
+    fun exchangeRequestWithoutSessionSecretKeyFails() {
+        val error = assertThrows(MissingFieldException::class.java) { json.decodeFromString(serializer(ExchangeRequest::class.java), """{"audience":"hcv_ogs_ikv_api"}""") }
+        assertEquals(listOf("epaSessionSecret"), error.missingFields)
     }
 }

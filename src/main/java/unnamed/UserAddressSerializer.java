@@ -51,15 +51,15 @@ public final class UserAddressSerializer implements GeneratedSerializer {
         boolean reading = true;
         while (reading) {
             // -1 means the input has no more fields; indices follow the descriptor order.
-            int index = composite.h(serialDescriptor);
+            int index = composite.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 reading = false;
             } else if (index != 0) {
                 if (index == 1) {
-                    locality = (String) composite.x(serialDescriptor, 1, StringSerializer.INSTANCE, locality);
+                    locality = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, locality);
                     bit = 2;
                 } else if (index == 2) {
-                    postalCode = (String) composite.x(serialDescriptor, 2, StringSerializer.INSTANCE, postalCode);
+                    postalCode = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, postalCode);
                     bit = 4;
                 } else {
                     // An index outside 0 to 2 is reported to my0.d and the method returns null.
@@ -69,7 +69,7 @@ public final class UserAddressSerializer implements GeneratedSerializer {
                 // 7.
                 seenFields |= bit;
             } else {
-                streetAddress = (String) composite.x(serialDescriptor, 0, StringSerializer.INSTANCE, streetAddress);
+                streetAddress = (String) composite.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, streetAddress);
                 seenFields |= 1;
             }
         }
