@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Modifier.align in a column: where this child sits across the column.
  */
-public final class HorizontalAlignModifier extends ModifierNodeElement2 {
+public class HorizontalAlignModifier extends ModifierNodeElement2 {
     public final HorizontalAlignment alignment;
 
     public HorizontalAlignModifier(HorizontalAlignment alignment) {

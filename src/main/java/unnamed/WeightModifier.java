@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Modifier.weight in a column: the child gets this share of the height the other children leave.
  */
-public final class WeightModifier extends ModifierNodeElement2 {
+public class WeightModifier extends ModifierNodeElement2 {
     public final float weight;
     public final boolean fill;
 

@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class AlignmentDefaults {
+    public static final HorizontalAlignment HORIZONTAL = Alignments.START;
+}

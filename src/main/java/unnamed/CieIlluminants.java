@@ -1,0 +1,11 @@
+package unnamed;
+
+import androidx.compose.foundation.ClickableElement;
+
+public abstract class CieIlluminants {
+    /** A text button: the string resource, clickable while enabled. */
+    public static void textButton(int textRes, Runnable2 onClick, CardModel modifier, boolean enabled, Object icon, Object contentPosition, boolean loading, Object accessibilityText, int maxLines, Object tag, Composer composer, int changed, int defaults) {
+        CardModel buttonModifier = (modifier != null ? modifier : ComposeSpacer.INSTANCE).andThen(new ClickableElement(null, null, true, (defaults & 8) != 0 || enabled, null, null, onClick));
+        TextComposables.Text(StringResources2.stringResource(textRes, composer), buttonModifier, 0L, TextUnits.sp(16f), null, null, 0L, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 0);
+    }
+}
