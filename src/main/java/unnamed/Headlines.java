@@ -2,7 +2,7 @@ package unnamed;
 
 public abstract class Headlines {
     /** A heading: the string resource in the level's style. */
-    public static void headline(TextStyleType level, int textRes, CardModel modifier, int textAlign, long color, Object accessibilityText, Composer composer, int changed, int defaults) {
+    public static void headline(TextStyles level, int textRes, CardModel modifier, int textAlign, long color, Object accessibilityText, Composer composer, int changed, int defaults) {
         TextComposables.Text(StringResources2.stringResource(textRes, composer), modifier, color, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, level.style, composer, 0, 0, 0);
     }
 }

@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The composition local of the app's theme colours (CustomColors), provided by the app's theme;
+ * the screens read it under each of these names.
+ */
+public abstract class LocalsHolder {
+    public static final LocalKey CUSTOM_COLORS = new LocalKey((Function0<Object>) () -> {
+        throw new IllegalStateException("CompositionLocal LocalCustomColors not present");
+    }, (byte) 1);
+    public static final LocalKey customColors = CUSTOM_COLORS;
+    public static final LocalKey colors = CUSTOM_COLORS;
+    public static final LocalKey COLORS = CUSTOM_COLORS;
+    public static final LocalKey APP_COLORS = CUSTOM_COLORS;
+    public static final LocalKey LOCAL_COLORS = CUSTOM_COLORS;
+    public static final LocalKey LOCAL_CUSTOM_COLORS = CUSTOM_COLORS;
+    public static final LocalKey LocalColors = CUSTOM_COLORS;
+    public static final LocalKey LocalCustomColors = CUSTOM_COLORS;
+    public static final LocalKey localCustomColors = CUSTOM_COLORS;
+    public static final LocalKey e = CUSTOM_COLORS;
+}
