@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The rectangle shape under the names some screens use for backgrounds. */
+public abstract class ComposeHolder {
+    public static final TypographySpec BACKGROUND_SHAPE = RectangleShape.INSTANCE;
+    public static final TypographySpec DEFAULT_SHAPE = RectangleShape.INSTANCE;
+    public static final TypographySpec rectangle = RectangleShape.INSTANCE;
+}
