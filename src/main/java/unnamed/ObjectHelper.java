@@ -29,4 +29,9 @@ public final class ObjectHelper {
     public static String concatIntAndStrings(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** The message of an index check: prefix, index, separator, size. */
+    public static String indexMessage(int index, int size, String prefix, String separator) {
+        return prefix + index + separator + size;
+    }
 }

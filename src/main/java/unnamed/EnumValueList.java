@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.Serializable;
 import java.util.RandomAccess;
+import kotlin.collections.AbstractList;
 
 /**
  * Read-only list view over an enum's values array, where each element's index is its ordinal.
@@ -10,7 +11,7 @@ public final class EnumValueList extends AbstractList implements ReadOnlyList, R
     public final Enum[] values;
 
     public EnumValueList(Enum[] values) {
-        super(0);
+        super();
         this.values = values;
     }
 
@@ -36,7 +37,7 @@ public final class EnumValueList extends AbstractList implements ReadOnlyList, R
         if (n >= 0 && n < length) {
             return this.values[n];
         }
-        // An out-of-range index is reported and null is returned instead of throwing.
+        // An out-of-range index is reported through ErrorLog, which throws; the return is never reached.
         ErrorLog.report(ObjectHelper.indexMessage(n, length, "index: ", ", size: "));
         return null;
     }
