@@ -10,6 +10,10 @@ public abstract class StringResources2 {
     }
 
     public static String getString(int id, Composer composer) {
-        return StringResources.stringResource(id, composer);
+        return stringResource(id, composer);
+    }
+
+    public static String resolve(int id, Composer composer) {
+        return stringResource(id, composer);
     }
 }

@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class DemoModeBanner {
+    /** Body text: the string resource in the body size. */
+    public static void bodyText(int textRes, CardModel modifier, long color, Object textAlign, Object accessibilityText, Object style, boolean bold, boolean selectable, Composer composer, int changed, int defaults) {
+        BodyTexts.body(textRes, modifier, color, textAlign, style, accessibilityText, bold, selectable, composer, changed, defaults);
+    }
+}
