@@ -4,6 +4,6 @@ package unnamed
  * The id (jti) of an IAM action token. Equal when the ids are equal; its text is the id itself,
  * so it can stand in a request path.
  */
-data class ActionToken(val value: String) {
+data class ActionToken(@JvmField val value: String) {
     override fun toString(): String = value
 }
