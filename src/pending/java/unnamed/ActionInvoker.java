@@ -3,8 +3,10 @@ package unnamed;
 import kotlin.Unit;
 import android.graphics.drawable.Icon;
 
-public final class ActionInvoker implements sz1 {
+public final class ActionInvoker implements sz1, Runnable2 {
     public final FontAndDrawableHelper actionHandler;
+    /** The action this invoker runs when called without arguments (a remembered back action). */
+    public final Runnable2 action;
     public final Icon icon;
     public final byte kind;
 
@@ -12,6 +14,20 @@ public final class ActionInvoker implements sz1 {
         this.kind = kind;
         this.actionHandler = actionHandler;
         this.icon = icon;
+        this.action = null;
+    }
+
+    public ActionInvoker(Runnable2 action, byte kind) {
+        this.kind = kind;
+        this.actionHandler = null;
+        this.icon = null;
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke() {
+        action.invoke();
+        return Unit.INSTANCE;
     }
 
     @Override
