@@ -3,6 +3,6 @@ package unnamed;
 /**
  * A value that composables read (State); reading it during composition ties it to the reader.
  */
-public interface FloatValue<T> {
-    T getValue();
+public interface FloatValue {
+    Object getValue();
 }

@@ -27,4 +27,22 @@ public abstract class Observables {
         state.setValue(value);
         return state;
     }
+
+    /** mutableStateOf under the names other composables call. */
+    public static final <T> ParcelableSnapshotMutableState<T> observe(T value) {
+        return new ParcelableSnapshotMutableState<>(value);
+    }
+
+    public static final <T> ParcelableSnapshotMutableState<T> d(T value) {
+        return new ParcelableSnapshotMutableState<>(value);
+    }
+
+    /** rememberUpdatedState under the names other composables call. */
+    public static final ParcelableSnapshotMutableState f(Object value, Composer composer) {
+        return rememberUpdatedState(value, composer);
+    }
+
+    public static final ParcelableSnapshotMutableState rememberLatest(Object value, Composer composer) {
+        return rememberUpdatedState(value, composer);
+    }
 }

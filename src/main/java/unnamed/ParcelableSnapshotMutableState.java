@@ -5,9 +5,9 @@ import java.util.Objects;
 /**
  * The state made by Observables.stateOf (mutableStateOf): one value compared structurally; a read
  * is recorded by the composition composing now, a write of a different value invalidates the
- * scopes that read it.
+ * scopes that read it. Its callers see it as DeviceSession, MutableValueState or xm3 too.
  */
-public final class ParcelableSnapshotMutableState<T> implements MutableState2<T> {
+public final class ParcelableSnapshotMutableState<T> implements DeviceSession, MutableValueState, xm3 {
     private Object value;
 
     public ParcelableSnapshotMutableState(T value) {
@@ -22,7 +22,7 @@ public final class ParcelableSnapshotMutableState<T> implements MutableState2<T>
     }
 
     @Override
-    public final void setValue(T value) {
+    public final void setValue(Object value) {
         if (!Objects.equals(this.value, value)) {
             this.value = value;
             ComposerImpl.writeState(this);

@@ -3,4 +3,4 @@ package unnamed;
 /**
  * FloatValue (State) under the name some composables use.
  */
-public interface StateValue<T> extends FloatValue<T> {}
+public interface StateValue extends FloatValue {}

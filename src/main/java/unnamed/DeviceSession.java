@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A value source whose value can also be set.
  */
-public interface DeviceSession extends ValueSource {
+public interface DeviceSession extends MutableState2 {
     /**
      * Replaces the value this source supplies.
      */
