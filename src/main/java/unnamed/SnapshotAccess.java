@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Snapshots under the name state records call.
+ */
+public class SnapshotAccess extends Snapshots {}

@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * The snapshot functions (SnapshotKt): the current snapshot and the records a state reads and
+ * writes in it. A read is recorded by the composition composing now; a write notifies the scopes
+ * that read the state.
+ */
+public class Snapshots {
+    public static final Object lock = new Object();
+    public static final Ignored global = new Ignored(2L);
+
+    public static final Ignored currentSnapshot() {
+        return global;
+    }
+
+    public static final Ignored current() {
+        return global;
+    }
+
+    /** The record of the state that the current snapshot reads; the read is observed. */
+    public static final SizedNode readable(SizedNode record, Object state) {
+        ComposerImpl.readState(state);
+        return record;
+    }
+
+    /** The record the current snapshot reads, without observing the read. */
+    public static final SizedNode firstReadable(SizedNode record) {
+        return record;
+    }
+
+    /** The record a write in the snapshot changes: in the global snapshot, the current record. */
+    public static final SizedNode writableRecord(SizedNode record, Object state, Ignored snapshot, SizedNode current) {
+        return current;
+    }
+
+    public static final void notifyWrite(Ignored snapshot, Object state) {
+        ComposerImpl.writeState(state);
+    }
+}
