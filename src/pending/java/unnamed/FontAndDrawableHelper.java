@@ -43,6 +43,8 @@ public class FontAndDrawableHelper implements PairPredicate, ServiceFactory, xn,
     public static final ey START = new ey(-1.0f);
     public static final ey HORIZONTAL_CENTER = new ey(0.0f);
     public static final ey END = new ey(1.0f);
+    /** Centres an icon horizontally in its column (the declined screens' status icon). */
+    public static final AlignmentValue ICON_ALIGNMENT = new AlignmentValue(0.0f);
     public static final dy TOP = new dy(-1.0f);
     public static final dy VERTICAL_CENTER = new dy(0.0f);
     public static final dy BOTTOM = new dy(1.0f);
