@@ -1,6 +1,7 @@
 package unnamed
 
 import com.selrorel.common.coredomain.model.ResultWrapper
+import kotlinx.coroutines.flow.update
 
 class AccountSettingsAction(val model: BannerViewModel, val kind: Byte) {
     suspend operator fun invoke() {

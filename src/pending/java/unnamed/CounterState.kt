@@ -2,6 +2,7 @@ package unnamed
 
 import com.selrorel.common.coredomain.model.ResultWrapper
 import com.selrorel.common.navigation.routes.features.NavigationBitIam.BitIamReEnterAppCodeScreen
+import kotlinx.coroutines.flow.update
 
 class CounterState(
     private val repository: RepositoryFetcher,

@@ -3,6 +3,7 @@ package unnamed
 import timber.log.Timber
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.update
 
 class EntryScreenViewModel(
     private val navigator: AppVersionProvider,

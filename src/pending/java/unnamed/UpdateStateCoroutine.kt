@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.update
+
 class UpdateStateCoroutine(
     private val owner: TabState,
     private val mode : Byte
