@@ -3,10 +3,16 @@ package unnamed
 import androidx.lifecycle.SavedStateHandle
 import androidx.navigation.NavType
 import androidx.navigation.toRoute as navigationToRoute
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlin.reflect.KClass
 import kotlin.reflect.KType
 
@@ -19,9 +25,33 @@ typealias EventFlow = Flow<*>
 
 typealias Store2 = SavedStateHandle
 
+typealias MutableValueFlow<T> = MutableStateFlow<T>
+
 fun <T> createStateFlow(value: T): MutableStateFlow<T> = MutableStateFlow(value)
 
 fun <T> asStateFlowHolder(flow: MutableStateFlow<T>): StateFlow<T> = flow.asStateFlow()
 
 fun <T : Any> toRoute(handle: SavedStateHandle, route: KClass<T>, typeMap: Map<KType, NavType<*>>): T =
     handle.navigationToRoute(route, typeMap)
+
+object StateFlowFactory {
+    fun <T> create(value: T): MutableStateFlow<T> = MutableStateFlow(value)
+}
+
+object StateFlowViews {
+    fun <T> readOnly(flow: MutableStateFlow<T>): StateFlow<T> = flow.asStateFlow()
+}
+
+object SharedFlowFactory {
+    // A null overflow strategy stands for the default, SUSPEND.
+    fun create(replay: Int, extraBufferCapacity: Int, onBufferOverflow: BufferOverflow?): MutableSharedFlow<Any?> =
+        MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow ?: BufferOverflow.SUSPEND)
+}
+
+object SharedFlowViews {
+    fun <T> readOnly(flow: MutableSharedFlow<T>): SharedFlow<T> = flow.asSharedFlow()
+}
+
+object SharedFlowConverter {
+    fun <T> asFlow(channel: ReceiveChannel<T>): Flow<T> = channel.receiveAsFlow()
+}
