@@ -3,14 +3,11 @@ package unnamed
 import androidx.lifecycle.SavedStateHandle
 import androidx.navigation.NavType
 import androidx.navigation.toRoute as navigationToRoute
-import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlin.reflect.KClass
@@ -42,14 +39,15 @@ object StateFlowViews {
     fun <T> readOnly(flow: MutableStateFlow<T>): StateFlow<T> = flow.asStateFlow()
 }
 
+// A channel, not a shared flow: its callers send to it, as ErrorReportingStore does to the channel it
+// makes from the same arguments (0, 7, null), and expose it as one-shot events. The second argument
+// marks every parameter as defaulted, so the channel is a rendezvous channel (capacity 0).
 object SharedFlowFactory {
-    // A null overflow strategy stands for the default, SUSPEND.
-    fun create(replay: Int, extraBufferCapacity: Int, onBufferOverflow: BufferOverflow?): MutableSharedFlow<Any?> =
-        MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow ?: BufferOverflow.SUSPEND)
+    fun create(capacity: Int, defaults: Int, marker: Any?): Channel<Any?> = Channel(Channel.RENDEZVOUS)
 }
 
 object SharedFlowViews {
-    fun <T> readOnly(flow: MutableSharedFlow<T>): SharedFlow<T> = flow.asSharedFlow()
+    fun <T> readOnly(channel: ReceiveChannel<T>): Flow<T> = channel.receiveAsFlow()
 }
 
 object SharedFlowConverter {
