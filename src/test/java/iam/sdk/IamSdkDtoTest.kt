@@ -52,6 +52,10 @@ class IamSdkDtoTest {
         roundTrip(UserInfoAddress::class.java, """{"streetAddress":"Hauptstr. 1","locality":"Berlin","postalCode":null}""")
         roundTrip(com.teltalio.epa.iam.sdk.model.UserAddress::class.java, """{"streetAddress":"Hauptstr. 1","locality":"Berlin","postalCode":"10115"}""")
         roundTrip(ExchangeRequest::class.java, """{"audience":"hcv_ogs_ikv_api","epaSessionSecret":null}""")
+        assertEquals("jti-7", (roundTrip(JtiResponse::class.java, """{"jti":"jti-7","state":"PENDING"}""") as JtiResponse).toRequest().value)
+        roundTrip(GiveConsentResponse::class.java, """{"status":"OBSOLETE"}""")
+        roundTrip(GiveConsentRequest::class.java, """{"state":"st","confirmedScopes":["openid","epa"],"confirmedClaims":[]}""")
+        roundTrip(BindAdditionalAppApprovalRequestStatus::class.java, """{"status":"APPROVED","bindAdditionalDeviceActionToken":{"actionToken":"at-1"}}""")
     }
 
     @Test

@@ -9,7 +9,6 @@ import unnamed.BindAdditionalAppActionTokenSerializer;
 import unnamed.BindAdditionalAppApprovalRequestStatusCompanion;
 import unnamed.BindAdditionalAppApprovalRequestStatusSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.DefaultValueProvider;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.Serializable;
@@ -33,7 +32,7 @@ public final class BindAdditionalAppApprovalRequestStatus {
         // every property is required in the decoded input
         if ((seen & 3) != 3) {
             // A full mask is 3; for example only status present gives 1 and decoding fails.
-            PluginExceptionsKt.throwMissingFields(seen, 3, BindAdditionalAppApprovalRequestStatusSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, BindAdditionalAppApprovalRequestStatusSerializer.descriptor);
             throw null;
         }
 
@@ -124,7 +123,7 @@ public final class BindAdditionalAppApprovalRequestStatus {
         // Slot 0 serves status; slot 1 stays null because the token uses its own serializer
         // instance.
         childSerializers = new Lazy[]{
-            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider((byte)21)),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> ApprovalState.Companion.serializer()),
             null
         };
     }

@@ -3,8 +3,8 @@ package iam.sdk;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
-import unnamed.DefaultValueProvider;
-import unnamed.EnumEntryList;
+import kotlin.enums.EnumEntries;
+import kotlinx.serialization.internal.EnumsKt;
 import unnamed.EnumValueList;
 import unnamed.SerializerProvider7;
 import kotlinx.serialization.Serializable;
@@ -21,12 +21,12 @@ public enum ApprovalState {
     CANCELED;
 
     public static final SerializerProvider7 Companion = new SerializerProvider7();
-    private static final EnumEntryList $ENTRIES = new EnumValueList(values());
+    private static final EnumEntries $ENTRIES = new EnumValueList(values());
     /**
      * Created once on first access; PUBLICATION mode allows concurrent first calls to race, with
      * one result kept.
      */
-    private static final Lazy cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider((byte) 22));
+    private static final Lazy cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> EnumsKt.createSimpleEnumSerializer("com.teltalio.epa.iam.sdk.internal.webservice.model.BindAdditionalAppApprovalStatus", values()));
 
     public static final Lazy serializer() {
         return cachedSerializer;

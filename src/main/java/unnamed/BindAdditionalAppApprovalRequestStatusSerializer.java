@@ -38,7 +38,7 @@ public final class BindAdditionalAppApprovalRequestStatusSerializer implements G
     @Override
     public final KSerializer[] childSerializers() {
         // Index 0 reuses the model's own lazily supplied serializer; index 1 allows null tokens.
-        return new KSerializer[]{(KSerializer) BindAdditionalAppApprovalRequestStatus.getChildSerializers()[0].getValue(), BuiltinSerializersKt.getNullable(ActionTokenSerializer.INSTANCE)};
+        return new KSerializer[]{(KSerializer) BindAdditionalAppApprovalRequestStatus.getChildSerializers()[0].getValue(), BuiltinSerializersKt.getNullable(BindAdditionalAppActionTokenSerializer.INSTANCE)};
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class BindAdditionalAppApprovalRequestStatusSerializer implements G
                     }
                     // The previous token is passed in, so a repeated key is decoded with the
                     // earlier value as its starting value.
-                    bindAdditionalAppActionToken = (BindAdditionalAppActionToken) composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, ActionTokenSerializer.INSTANCE, bindAdditionalAppActionToken);
+                    bindAdditionalAppActionToken = (BindAdditionalAppActionToken) composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, BindAdditionalAppActionTokenSerializer.INSTANCE, bindAdditionalAppActionToken);
                     i2 |= 2;
                 } else {
                     approvalState = (ApprovalState) composite.decodeSerializableElement(pluginGeneratedSerialDescriptor, 0, (KSerializer) childSerializers[0].getValue(), approvalState);
@@ -90,7 +90,7 @@ public final class BindAdditionalAppApprovalRequestStatusSerializer implements G
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // Field writing is delegated to the model, so the encode order follows the model.
-        BindAdditionalAppApprovalRequestStatus.write$Self$iam_sdk_release(bindAdditionalAppApprovalRequestStatus, composite, pluginGeneratedSerialDescriptor);
+        BindAdditionalAppApprovalRequestStatus.writeSelf(bindAdditionalAppApprovalRequestStatus, composite, pluginGeneratedSerialDescriptor);
         composite.endStructure(pluginGeneratedSerialDescriptor);
     }
 }

@@ -7,7 +7,9 @@ import kotlin.Lazy;
 import java.util.List;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.DefaultValueProvider;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.GiveConsentRequestCompanion;
 import unnamed.GiveConsentRequestSerializer;
 import kotlinx.serialization.KSerializer;
@@ -25,11 +27,11 @@ public final class GiveConsentRequest {
     private static final Lazy[] childSerializers;
 
     static {
-        DefaultValueProvider provider = new DefaultValueProvider((byte) 27);
+        Function0 provider = () -> BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Slot 0 is null because state is encoded with encodeStringElement and needs no child
         // serializer. The list serializers are built lazily on first use.
-        childSerializers = new Lazy[]{null, LazyFactory.lazy(mode, provider), LazyFactory.lazy(mode, new DefaultValueProvider((byte) 28))};
+        childSerializers = new Lazy[]{null, LazyFactory.lazy(mode, provider), LazyFactory.lazy(mode, () -> BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE))};
     }
 
     /**
@@ -53,6 +55,11 @@ public final class GiveConsentRequest {
 
     public static final Lazy[] getChildSerializers() {
         return iam.sdk.GiveConsentRequest.childSerializers;
+    }
+
+    /** The same lazy child serializers, under the name GiveConsentRequestSerializer reads them by. */
+    public static final Lazy[] lazyChildSerializers() {
+        return getChildSerializers();
     }
 
     public static final void writeSelf(iam.sdk.GiveConsentRequest value, CompositeEncoder encoder, SerialDescriptor descriptor) {

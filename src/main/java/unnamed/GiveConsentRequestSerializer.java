@@ -22,6 +22,8 @@ import java.util.List;
 public final class GiveConsentRequestSerializer implements GeneratedSerializer {
     public static final GiveConsentRequestSerializer INSTANCE;
     public static final PluginGeneratedSerialDescriptor DESCRIPTOR;
+    /** DESCRIPTOR under the name GiveConsentRequest reads it by. */
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         GiveConsentRequestSerializer giveConsentRequestSerializer = new GiveConsentRequestSerializer();
@@ -31,6 +33,7 @@ public final class GiveConsentRequestSerializer implements GeneratedSerializer {
         pluginSerialDescriptor.addElement("confirmedScopes", false);
         pluginSerialDescriptor.addElement("confirmedClaims", false);
         DESCRIPTOR = pluginSerialDescriptor;
+        descriptor = pluginSerialDescriptor;
     }
 
     @Override
@@ -67,13 +70,13 @@ public final class GiveConsentRequestSerializer implements GeneratedSerializer {
             } else if (index == 1) {
                 // The previous value is passed in so a repeated key can be merged or replaced by
                 // the decoder.
-                list = (List) composite.decodeNullableElement(pluginSerialDescriptor, 1, (KSerializer) valueSourceArr[1].getValue(), list);
+                list = (List) composite.decodeNullableSerializableElement(pluginSerialDescriptor, 1, (KSerializer) valueSourceArr[1].getValue(), list);
                 mask |= 2;
             } else if (index != 2) {
                 // An unknown index is reported and null is returned without ending the structure.
                 throw new UnknownFieldException(index);
             } else {
-                list2 = (List) composite.decodeNullableElement(pluginSerialDescriptor, 2, (KSerializer) valueSourceArr[2].getValue(), list2);
+                list2 = (List) composite.decodeNullableSerializableElement(pluginSerialDescriptor, 2, (KSerializer) valueSourceArr[2].getValue(), list2);
                 mask |= 4;
             }
         }
