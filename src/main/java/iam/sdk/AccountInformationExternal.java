@@ -11,7 +11,8 @@ import iam.sdk.AccountInformationExternalCompanion;
 import unnamed.AccountInformationExternalSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.DefaultValueProvider;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.HashCombiner;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -62,8 +63,12 @@ public final class AccountInformationExternal {
     static {
         // The byte passed here selects the provider's default. It must stay paired with the
         // memberships serializer at index 25.
-        DefaultValueProvider provider = new DefaultValueProvider((byte) 26);
+        Function0 provider = () -> BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE);
         childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, provider)};
+    }
+
+    public static final Lazy[] getChildSerializers() {
+        return childSerializers;
     }
 
     /**
@@ -73,7 +78,7 @@ public final class AccountInformationExternal {
     public AccountInformationExternal(int seen, String kvnr, String givenName, String familyName, String title, String nameAddition, String namePrefix, String ik, String mandantenID, String registrationStartDate, String identified, String kasseIdentified, String identVerfahren, String identDateTime, String versichertenpruefung, String clientType, String emailAddress, Boolean emailVerified, String stepUpActionTokenJTI, String tx2faActionTokenJTI, Boolean userActionMessagesAvailable, String birthdate, String gender, Boolean hasActiveDeviceBinding, UserInfoAddress address, String salutation, List memberships) {
         // all 26 fields are required; the missing-field helper always throws
         if (67108863 != (seen & 67108863)) {
-            PluginExceptionsKt.c(seen, 67108863, AccountInformationExternalSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 67108863, AccountInformationExternalSerializer.descriptor);
             throw null;
         }
         this.kvnr = kvnr;
@@ -138,7 +143,7 @@ public final class AccountInformationExternal {
         encoder.encodeNullableSerializableElement(serialDesc, 20, stringSerializer, value.birthdate);
         encoder.encodeNullableSerializableElement(serialDesc, 21, stringSerializer, value.gender);
         encoder.encodeNullableSerializableElement(serialDesc, 22, booleanSerializer, value.hasActiveDeviceBinding);
-        encoder.encodeNullableSerializableElement(serialDesc, 23, UserInfoAddressSerializer.a, value.address);
+        encoder.encodeNullableSerializableElement(serialDesc, 23, UserInfoAddressSerializer.INSTANCE, value.address);
         encoder.encodeNullableSerializableElement(serialDesc, 24, stringSerializer, value.salutation);
         // The index 25 must match the position of memberships both in the childSerializers array
         // and in the descriptor.
