@@ -55,6 +55,7 @@ class IamSdkDtoTest {
         assertEquals("jti-7", (roundTrip(JtiResponse::class.java, """{"jti":"jti-7","state":"PENDING"}""") as JtiResponse).toRequest().value)
         roundTrip(GiveConsentResponse::class.java, """{"status":"OBSOLETE"}""")
         roundTrip(GiveConsentRequest::class.java, """{"state":"st","confirmedScopes":["openid","epa"],"confirmedClaims":[]}""")
+        roundTrip(Bindings::class.java, """{"allowed":true,"keys":[{"keyid":"k1","actions-to-reach-requested-acr":{"rotation-required":true},"resulting-acr":"gematik-ehealth-loa-high","approval-given":false}]}""")
         roundTrip(BindAdditionalAppApprovalRequestStatus::class.java, """{"status":"APPROVED","bindAdditionalDeviceActionToken":{"actionToken":"at-1"}}""")
     }
 

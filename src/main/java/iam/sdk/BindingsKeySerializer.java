@@ -107,18 +107,18 @@ public final class BindingsKeySerializer implements GeneratedSerializer {
         // built.
         dec.endStructure(desc);
 
-        return new Bindings.Key(seen, keyId, actions, resultingAcr, approvalGiven);
+        return new Bindings.Key2(seen, keyId, actions, resultingAcr, approvalGiven);
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        Bindings.Key last = (Bindings.Key)obj;
+        Bindings.Key2 last = (Bindings.Key2)obj;
         // Fails here with a NullPointerException on a null object, before any output is started.
         last.getClass();
 
         SerialDescriptor desc = descriptor;
         CompositeEncoder encoder2 = encoder.beginStructure(desc);
-        Bindings.Key.writeSelf(last, encoder2, desc);
+        Bindings.Key2.writeSelf(last, encoder2, desc);
         encoder2.endStructure(desc);
     }
 

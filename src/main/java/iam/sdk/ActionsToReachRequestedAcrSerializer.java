@@ -73,9 +73,8 @@ public final class ActionsToReachRequestedAcrSerializer
                             seen |= 4;
                             continue;
                         }
+                        // An unknown index ends decoding with UnknownFieldException.
                         throw new UnknownFieldException(index);
-                        // An unknown index is logged and yields null instead of an object.
-                        return null;
                     }
                     attestationRequired = (Boolean) composite.decodeNullableSerializableElement(
                             serialDescriptor, 1, BooleanSerializer.INSTANCE, attestationRequired);

@@ -11,7 +11,8 @@ import iam.sdk.BindingsCompanion;
 import unnamed.BindingsSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.DefaultValueProvider;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.HashCombiner;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -54,7 +55,7 @@ public final class Bindings {
         public ActionsToReachRequestedAcr(int seen, boolean rotationRequired, Boolean attestationRequired, Boolean appAuthorizationRequired) {
             // rotationRequired is required; the missing-field helper always throws
             if (1 != (seen & 1)) {
-                PluginExceptionsKt.c(seen, 1, ActionsToReachRequestedAcrSerializer.descriptor);
+                PluginExceptionsKt.throwMissingFieldException(seen, 1, ActionsToReachRequestedAcrSerializer.descriptor);
                 throw null;
             }
             this.rotationRequired = rotationRequired;
@@ -164,7 +165,7 @@ public final class Bindings {
         public Key2(int seen, String keyId, ActionsToReachRequestedAcr actionsToReachRequestedAcr, String resultingAcr, Boolean approvalGiven) {
             // keyId and resultingAcr are required; the missing-field helper always throws
             if (5 != (seen & 5)) {
-                PluginExceptionsKt.c(seen, 5, BindingsKeySerializer.descriptor);
+                PluginExceptionsKt.throwMissingFieldException(seen, 5, BindingsKeySerializer.descriptor);
                 throw null;
             }
             this.keyId = keyId;
@@ -266,7 +267,7 @@ public final class Bindings {
     static {
         // The byte passed here selects which default the provider yields. It is kept as it stands
         // because the lazy list serializer at index 1 depends on it.
-        DefaultValueProvider provider = new DefaultValueProvider((byte) 25);
+        Function0 provider = () -> BuiltinSerializersKt.ListSerializer(BindingsKeySerializer.INSTANCE);
         // PUBLICATION lets racing threads each compute the value. Only one result is kept, which
         // is harmless for a stateless serializer.
         childSerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, provider)};
@@ -279,7 +280,7 @@ public final class Bindings {
     public Bindings(int seen, boolean allowed, List keys) {
         // allowed is required; the missing-field helper always throws
         if (1 != (seen & 1)) {
-            PluginExceptionsKt.c(seen, 1, BindingsSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, BindingsSerializer.descriptor);
             throw null;
         }
         this.allowed = allowed;
