@@ -3,7 +3,8 @@ package iam.sdk;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import unnamed.DefaultValueSupplier;
+import java.lang.annotation.Annotation;
+import kotlinx.serialization.internal.EnumsKt;
 import kotlin.enums.EnumEntries;
 import unnamed.EnumValueList;
 import unnamed.TokenTypeCompanion;
@@ -30,7 +31,7 @@ public enum TokenType {
         // values() is complete here because enum constants are created before this block runs.
         TokenType[] constants = values();
         $ENTRIES = new EnumValueList(constants);
-        $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueSupplier((byte) 25));
+        $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> EnumsKt.createAnnotatedEnumSerializer("com.teltalio.epa.iam.sdk.internal.webservice.model.TokenType", values(), new String[]{"refresh", "access"}, new Annotation[][]{null, null}, null));
     }
 
     public static final Lazy serializer() {
