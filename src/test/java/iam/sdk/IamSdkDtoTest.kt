@@ -57,6 +57,7 @@ class IamSdkDtoTest {
         roundTrip(GiveConsentRequest::class.java, """{"state":"st","confirmedScopes":["openid","epa"],"confirmedClaims":[]}""")
         roundTrip(Bindings::class.java, """{"allowed":true,"keys":[{"keyid":"k1","actions-to-reach-requested-acr":{"rotation-required":true},"resulting-acr":"gematik-ehealth-loa-high","approval-given":false}]}""")
         roundTrip(TokenExchangeKasse::class.java, """{"audience":"kasse","token":"rt","tokenType":"refresh","sso":false}""")
+        roundTrip(UserActionMessageWrapper::class.java, """{"messages":[{"messageType":"INFO","title":"Hinweis","message":"Neu","link":null,"forceOpen":false}]}""")
         roundTrip(BindAdditionalAppApprovalRequestStatus::class.java, """{"status":"APPROVED","bindAdditionalDeviceActionToken":{"actionToken":"at-1"}}""")
     }
 

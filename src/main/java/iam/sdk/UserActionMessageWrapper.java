@@ -8,7 +8,9 @@ import kotlin.LazyKt;
 import java.util.List;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import unnamed.CompositionLocalDefaults;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import unnamed.UserActionMessageSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.UserActionMessageWrapperSerializer;
@@ -29,7 +31,7 @@ public final class UserActionMessageWrapper {
    static {
       Companion = new UserActionMessageWrapperCompanion();
       // the serializer for the messages field is created lazily
-      CompositionLocalDefaults localDefaults = new CompositionLocalDefaults((byte)13);
+      Function0 localDefaults = () -> BuiltinSerializersKt.ListSerializer(UserActionMessageSerializer.INSTANCE);
       // PUBLICATION mode lets concurrent first calls each build the serializer while only one
       // result is kept, so building it must be side-effect free.
       childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, localDefaults)};
