@@ -52,6 +52,13 @@ class IamSdkDtoTest {
         roundTrip(UserInfoAddress::class.java, """{"streetAddress":"Hauptstr. 1","locality":"Berlin","postalCode":null}""")
         roundTrip(com.teltalio.epa.iam.sdk.model.UserAddress::class.java, """{"streetAddress":"Hauptstr. 1","locality":"Berlin","postalCode":"10115"}""")
         roundTrip(ExchangeRequest::class.java, """{"audience":"hcv_ogs_ikv_api","epaSessionSecret":null}""")
+        assertEquals("jti-7", (roundTrip(JtiResponse::class.java, """{"jti":"jti-7","state":"PENDING"}""") as JtiResponse).toRequest().value)
+        roundTrip(GiveConsentResponse::class.java, """{"status":"OBSOLETE"}""")
+        roundTrip(GiveConsentRequest::class.java, """{"state":"st","confirmedScopes":["openid","epa"],"confirmedClaims":[]}""")
+        roundTrip(Bindings::class.java, """{"allowed":true,"keys":[{"keyid":"k1","actions-to-reach-requested-acr":{"rotation-required":true},"resulting-acr":"gematik-ehealth-loa-high","approval-given":false}]}""")
+        roundTrip(TokenExchangeKasse::class.java, """{"audience":"kasse","token":"rt","tokenType":"refresh","sso":false}""")
+        roundTrip(UserActionMessageWrapper::class.java, """{"messages":[{"messageType":"INFO","title":"Hinweis","message":"Neu","link":null,"forceOpen":false}]}""")
+        roundTrip(BindAdditionalAppApprovalRequestStatus::class.java, """{"status":"APPROVED","bindAdditionalDeviceActionToken":{"actionToken":"at-1"}}""")
     }
 
     @Test
