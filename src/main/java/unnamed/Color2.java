@@ -17,4 +17,11 @@ public final class Color2 {
     public int hashCode() {
         return Long.hashCode(value);
     }
+
+    /** The text of a packed sRGB colour: its red, green, blue and alpha as fractions of one. */
+    public static String format(long value) {
+        int argb = (int) (value >>> 32);
+        return "Color(" + ((argb >> 16) & 0xff) / 255f + ", " + ((argb >> 8) & 0xff) / 255f + ", "
+                + (argb & 0xff) / 255f + ", " + ((argb >>> 24) & 0xff) / 255f + ", sRGB IEC61966-2.1)";
+    }
 }

@@ -213,7 +213,7 @@ public abstract class JsonUtils {
         } else if (autoCloseable instanceof TypedArray) {
             ((TypedArray) autoCloseable).recycle();
         } else {
-            RectFilter.fail();
+            throw new java.util.NoSuchElementException();
         }
     }
 

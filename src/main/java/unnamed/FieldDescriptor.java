@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.Map;
 
 /** A field name together with its properties. */
-public final class FieldDescriptor {
+public class FieldDescriptor {
 
     public final String name;
     public final Map properties;
