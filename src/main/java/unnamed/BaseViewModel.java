@@ -3,11 +3,19 @@ package unnamed;
 import androidx.lifecycle.ViewModel;
 
 /**
- * The ViewModel that the app's Java and Kotlin view models extend.
+ * The ViewModel that the app's Java and Kotlin view models extend. Those built with a
+ * NavigationController keep it for their navigation.
  */
 public abstract class BaseViewModel extends ViewModel {
 
+    public final NavigationController navigationController;
+
     public BaseViewModel(AutoCloseable... closeables) {
         super(closeables);
+        this.navigationController = null;
+    }
+
+    public BaseViewModel(NavigationController navigationController) {
+        this.navigationController = navigationController;
     }
 }
