@@ -9,10 +9,10 @@ public final class HashCombiner {
     }
 
     public static int combine(int result, String value) {
-        return (result + value.hashCode()) * 31;
+        return HashUtils.hashWithString(result, value);
     }
 
     public static int a(int result, String value) {
-        return (result + (value == null ? 0 : value.hashCode())) * 31;
+        return value == null ? result * 31 : combine(result, value);
     }
 }

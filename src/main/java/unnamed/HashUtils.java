@@ -9,22 +9,22 @@ public final class HashUtils {
     }
 
     public static int hashWithString(int result, String value) {
-        return (result + value.hashCode()) * 31;
+        return JsonUtils.hashWithString(result, value, 31);
     }
 
     public static int hashWithChar(int result, String value) {
-        return (result + value.hashCode()) * 31;
+        return hashWithString(result, value);
     }
 
     public static int combineHash(int result, String value) {
-        return (result + value.hashCode()) * 31;
+        return hashWithString(result, value);
     }
 
     public static int combine(int result, String value) {
-        return (result + value.hashCode()) * 31;
+        return hashWithString(result, value);
     }
 
     public static int mixBoolean(int result, int factor, boolean value) {
-        return (result + Boolean.hashCode(value)) * factor;
+        return JsonUtils.hashWithBoolean(result, factor, value);
     }
 }

@@ -17,7 +17,7 @@ public final class ObjectHelper {
     }
 
     public static int hashWithInt(int value, int hash, int factor) {
-        return (Integer.hashCode(value) + hash) * factor;
+        return hashInt(value, hash, factor);
     }
 
     /** Appends the last int field and the closing text of a generated toString. */
