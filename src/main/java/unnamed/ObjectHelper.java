@@ -34,4 +34,14 @@ public final class ObjectHelper {
     public static String indexMessage(int index, int size, String prefix, String separator) {
         return prefix + index + separator + size;
     }
+
+    /** Adds a short field's hash to the running hash and multiplies by the factor. */
+    public static int hashCombineShort(short value, int hash, int factor) {
+        return (Short.hashCode(value) + hash) * factor;
+    }
+
+    /** Appends the last boolean field and the closing character of a generated toString. */
+    public static String appendLast(StringBuilder builder, boolean value, char close) {
+        return builder.append(value).append(close).toString();
+    }
 }

@@ -6,4 +6,15 @@ public abstract class Strings {
         Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(modifier, height));
         composer.p(isNode);
     }
+
+    /**
+     * The ordinal of an enum kept as an int (its ordinal plus one, 0 standing for null); a null
+     * value throws NullPointerException.
+     */
+    public static int ordinalOf(int value) {
+        if (value == 0) {
+            throw new NullPointerException();
+        }
+        return value - 1;
+    }
 }

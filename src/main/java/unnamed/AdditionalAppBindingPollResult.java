@@ -19,6 +19,11 @@ public final class AdditionalAppBindingPollResult {
         this.deviceBindingToken = deviceBindingToken;
     }
 
+    /** The status as the enum IamRemoteClient maps the server's answer to (kept as ordinal plus one). */
+    public AdditionalAppBindingPollResult(String id, iam.sdk.ConfirmationBindingStatus status, String deviceBindingToken) {
+        this(id, status.ordinal() + 1, deviceBindingToken);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if(this != obj) {
