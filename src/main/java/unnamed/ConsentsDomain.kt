@@ -13,3 +13,18 @@ data class ConsentDomainItem(
     val itemId: String,
     val itemType: String,
 )
+
+/** The consent list under the name HeartbeatStore reads it by. */
+typealias ConsentList = ConsentsDomain
+
+/** The items, as HeartbeatStore reads them. */
+val ConsentsDomain.consents: List<ConsentDomainItem>
+    get() = data
+
+/** The consent's key (its id). */
+val ConsentDomainItem.key: String
+    get() = id
+
+/** The consent's state (its status): 1 given, 2 refused. */
+val ConsentDomainItem.state: Int
+    get() = status

@@ -12,6 +12,14 @@ import com.selrorel.common.coredomain.model.ResultWrapper
 import com.selrorel.common.networking.dto.consents.ConsentsApiDto
 import com.selrorel.common.networking.legacyremote.insurants.InsurantsApi
 
+import net.openid.appauth.AuthorizationException as AuthError
+import net.openid.appauth.TokenResponse as TokenResult
+
+import unnamed.crypto.InstanceFactory
+import unnamed.matching.Target
+import unnamed.retrofit.ApiCall
+import unnamed.retrofit.ApiResponse
+
 import java.security.Provider
 import java.security.Security
 import java.time.ZoneOffset
@@ -99,7 +107,7 @@ open class HeartbeatStore(
         output.writer = this
     }
 
-    constructor(insurantsApi: InsurantsApi) : this(insurantsApi, 14)
+    internal constructor(insurantsApi: InsurantsApi) : this(insurantsApi, 14)
 
     fun onActivityResult(requestCode: Int, resultCode: Int, data: Bundle?): Boolean {
         return false
@@ -107,6 +115,7 @@ open class HeartbeatStore(
 
     companion object {
 
+        @JvmField
         var instance: HeartbeatStore? = null
 
         val DEFAULT_INPUT_OPTIONS = InputOptions(0, false, false, 0, 0)
@@ -419,7 +428,7 @@ open class HeartbeatStore(
         kotlin.Unit
     }
 
-    suspend fun fetchStatus(): ResultWrapper<*> =
+    suspend fun fetchStatus(): ResultWrapper<*, *> =
             when (val consents = (subject as HeartbeatStore).fetchConsents()) {
                 is ResultWrapper.Success<*> -> {
                     val consentsMap = consents.value as Map<*, *>
@@ -439,17 +448,17 @@ open class HeartbeatStore(
                     ResultWrapper.Success(value = status)
                 }
 
-                is ResultWrapper.Failure -> {
+                is ResultWrapper.Failure<*> -> {
                     consents
                 }
             }
 
-    suspend fun fetchConsents(): ResultWrapper<*> =
+    suspend fun fetchConsents(): ResultWrapper<*, *> =
             when (val consents = (subject as InsurantsApi).getInsurantConsent(null)) {
                 is ResultWrapper.Success<ConsentsApiDto> -> {
                     ResultWrapper.Success(value = consents.value.toDomain().getConsentsMap())
                 }
-                is ResultWrapper.Failure -> {
+                is ResultWrapper.Failure<*> -> {
                     consents
                 }
             }
@@ -516,7 +525,7 @@ open class HeartbeatStore(
         // queue.
         val fragmentResult = fragmentHost.launchedFragments.pollLast()
         if (fragmentResult == null) {
-            io.sentry.android.core.SentryLogcatAdapter.p(
+            io.sentry.android.core.SentryLogcatAdapter.w(
                     "FragmentManager",
                     "No Activities were started for result for $this"
             )
@@ -526,7 +535,7 @@ open class HeartbeatStore(
         val requestCode = fragmentResult.requestCode
         val f: FragmentNode? = fragmentHost.fragmentStore.findByWho(who)
         if (f == null) {
-            io.sentry.android.core.SentryLogcatAdapter.p(
+            io.sentry.android.core.SentryLogcatAdapter.w(
                     "FragmentManager",
                     "Activity result delivered for unknown Fragment $who"
             )

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.os.CountDownTimer;
+import kotlin.ranges.RangesKt;
+import kotlin.time.DurationUnit;
 
 /**
  * Countdown timer recording start and finish times; the listener runs only on natural finish, not
@@ -70,6 +72,6 @@ public final class ElapsedCountdownTimer extends CountDownTimer {
 
         // Converted to milliseconds and clamped to the int range before the cast, so long
         // durations do not wrap.
-        return (int) ColorUtils.coerceInLong(DurationKt.convertTo(nanoseconds, DurationUnit.MILLISECONDS), -2_147_483_648L, 2_147_483_647L);
+        return (int) RangesKt.coerceIn(DurationKt.convertTo(nanoseconds, DurationUnit.MILLISECONDS), -2_147_483_648L, 2_147_483_647L);
     }
 }

@@ -1,0 +1,5 @@
+package unnamed
+
+import androidx.activity.result.ActivityResult
+
+typealias ActivityOutcome = ActivityResult

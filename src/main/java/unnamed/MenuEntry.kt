@@ -1,0 +1,6 @@
+package unnamed
+
+import android.view.MenuItem
+
+/** An item of a MenuModel. */
+interface MenuEntry : MenuItem

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A protobuf message, written by its ProtoSchema. */
+abstract class ProtoMessage

@@ -1,0 +1,5 @@
+package unnamed
+
+import androidx.lifecycle.LifecycleEventObserver
+
+typealias QueryCallback = LifecycleEventObserver

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Something that registers once with a RegistrantSet. */
+interface Registrant

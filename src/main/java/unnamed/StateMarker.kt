@@ -1,0 +1,4 @@
+package unnamed
+
+/** The object a HeartbeatStore's checkState requires. */
+interface StateMarker
