@@ -59,6 +59,11 @@ class IamSdkDtoTest {
         roundTrip(TokenExchangeKasse::class.java, """{"audience":"kasse","token":"rt","tokenType":"refresh","sso":false}""")
         roundTrip(UserActionMessageWrapper::class.java, """{"messages":[{"messageType":"INFO","title":"Hinweis","message":"Neu","link":null,"forceOpen":false}]}""")
         roundTrip(BindAdditionalAppApprovalRequestStatus::class.java, """{"status":"APPROVED","bindAdditionalDeviceActionToken":{"actionToken":"at-1"}}""")
+        roundTrip(AuthCodeResponse::class.java, """{"code":"c1","state":"st","redirectUri":"app://cb","codeSigd":"sig"}""")
+        roundTrip(DeviceEntryDto::class.java, """{"id":"d1","enabled":true,"name":"n","deviceName":"Pixel","createdDate":"2026-01-01","clientDescription":null,"givenDeviceName":"Mein Handy","uuid":"u1","keyId":"k1","attestationRequired":false,"pushLocale":"de"}""")
+        roundTrip(ParAuthorizationResponse::class.java, """{"scope":"openid","clientId":"app","redirectUri":"app://cb","state":"st","nonce":"n1","acrValues":null,"redirectUriFachdienst":"https://fd.example","stateFachdienst":"sf","sessionIdVau":"vau","amrValues":null,"prompt":"login","maxAge":null,"acrEssential":true,"flow":null}""")
+        roundTrip(SignedJtiClaim::class.java, """{"certificate":"cert","signedData":"data","algorithm":"ES256"}""")
+        roundTrip(SsoSessionRenewalDto::class.java, """{"ssoSessionId":"s1","currentPk":{"publicKey":"pk1","publicKeyExp":"1","signature":"sig1"},"newPk":{"publicKey":"pk2","publicKeyExp":"2","signature":"sig2"}}""")
     }
 
     @Test
