@@ -2,12 +2,14 @@ package unnamed;
 
 import iam.sdk.PendingStatus;
 import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.EnumsKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Lazy serializer initialiser of the IAM DTOs; kind selects the serializer. Kind 6 is
- * PendingStatus's cached enum serializer. Kinds 0 to 5 (IamStepUpDto, JwksKey, JwksKeyList,
- * BindRequest) are called only from files that wait in src/pending and are added with them.
+ * PendingStatus's cached enum serializer, kinds 3 and 4 JwksKey's and JwksKeyList's lists. Kinds 0 to 2 and 5
+ * (IamStepUpDto, BindRequest) are called only from files that wait in src/pending and are added with them.
  */
 public final class SerializerInitializer implements Function0<Object> {
     public final byte kind;
@@ -19,6 +21,12 @@ public final class SerializerInitializer implements Function0<Object> {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 3:
+                // JwksKey's publicKeys
+                return BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE);
+            case 4:
+                // JwksKeyList's keys
+                return BuiltinSerializersKt.ListSerializer(JwksKeySerializer.INSTANCE);
             case 6:
                 return EnumsKt.createSimpleEnumSerializer("com.teltalio.epa.iam.sdk.internal.webservice.model.PendingStatus", PendingStatus.values());
             default:

@@ -64,6 +64,15 @@ class IamSdkDtoTest {
         roundTrip(ParAuthorizationResponse::class.java, """{"scope":"openid","clientId":"app","redirectUri":"app://cb","state":"st","nonce":"n1","acrValues":null,"redirectUriFachdienst":"https://fd.example","stateFachdienst":"sf","sessionIdVau":"vau","amrValues":null,"prompt":"login","maxAge":null,"acrEssential":true,"flow":null}""")
         roundTrip(SignedJtiClaim::class.java, """{"certificate":"cert","signedData":"data","algorithm":"ES256"}""")
         roundTrip(SsoSessionRenewalDto::class.java, """{"ssoSessionId":"s1","currentPk":{"publicKey":"pk1","publicKeyExp":"1","signature":"sig1"},"newPk":{"publicKey":"pk2","publicKeyExp":"2","signature":"sig2"}}""")
+        roundTrip(IamActionTokenDto::class.java, """{"stepUpActionToken":"sat"}""")
+        roundTrip(ParMessageAuthResult::class.java, """{"code":"c1","state":"st"}""")
+        roundTrip(ConsentForGematikLoaSubstantialResponse::class.java, """{"active":true,"dateTime":"2026-01-01T10:00:00Z"}""")
+        roundTrip(AuthCodeGuestEgkRequest::class.java, """{"state":"st","vauSessionId":"vau","cert":"cert","algorithm":"ES256","signature":"sig"}""")
+        roundTrip(ExistingAppBinding::class.java, """{"deviceName":"Pixel","clientApp":"app","givenDeviceName":null,"uuid":"u1"}""")
+        roundTrip(IamEgkDataDto::class.java, """{"algorithm":"ES256","cert":"cert","keyId":"k1","signature":"sig"}""")
+        roundTrip(CancelStepupRequest::class.java, """{"additionalGematikErrorCodes":[{"errorCode":"E1","authMethod":"eGK"}]}""")
+        roundTrip(JwksKeyList::class.java, """{"keys":[{"kid":"k1","kty":"EC","alg":"ES256","use":"sig","publicKeys":["pk"],"sha1Fingerprint":null,"sha256Fingerprint":"fp"}]}""")
+        roundTrip(AuthadaSessionToken::class.java, """{"mobileToken":"mt"}""")
     }
 
     @Test

@@ -9,7 +9,9 @@ import java.util.List;
 import unnamed.CancelStepupRequestCompanion;
 import unnamed.CancelStepupRequestSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.DefaultValueProvider;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import unnamed.GematikErrorCodeSerializer;
 import kotlinx.serialization.KSerializer;
 import unnamed.LazyFactory;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -23,7 +25,7 @@ public final class CancelStepupRequest {
     private static final Lazy[] childSerializers;
 
     static {
-        DefaultValueProvider provider = new DefaultValueProvider((byte) 29);
+        Function0 provider = () -> BuiltinSerializersKt.ListSerializer(GematikErrorCodeSerializer.INSTANCE);
         Lazy[] vsArray = new Lazy[1];
         vsArray[0] = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, provider);
         childSerializers = vsArray;

@@ -27,7 +27,7 @@ public final class ExistingAppBinding {
     public ExistingAppBinding(int seen, String deviceName, String clientApp, String givenDeviceName, String uuid) {
         // every property is required in the decoded input
         if ((seen & 15) != 15) {
-            PluginExceptionsKt.throwMissingFields(seen, 15, ExistingAppBindingSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, ExistingAppBindingSerializer.descriptor);
             throw null;
         }
 

@@ -3,29 +3,36 @@ import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import iam.sdk.AuthadaSessionToken;
 
-public final class AuthadaSessionTokenSerializer implements GeneratedTypeSerializer {
-    public static final GeneratedDescriptor descriptor;
+public final class AuthadaSessionTokenSerializer implements GeneratedSerializer {
+    public static final PluginGeneratedSerialDescriptor descriptor;
     public static final AuthadaSessionTokenSerializer INSTANCE = new AuthadaSessionTokenSerializer();
 
     static {
         // The descriptor declares one element, a required mobileToken.
-        GeneratedDescriptor pluginSerialDescriptor = new GeneratedDescriptor("com.teltalio.epa.iam.sdk.internal.webservice.model.AuthadaSessionToken", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.teltalio.epa.iam.sdk.internal.webservice.model.AuthadaSessionToken", INSTANCE, 1);
         pluginSerialDescriptor.addElement("mobileToken", false);
         descriptor = pluginSerialDescriptor;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StringValueSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        GeneratedDescriptor serialDesc = descriptor;
-        StructureDecoder composite = decoder.beginStructure(serialDesc);
+    public final Object deserialize(Decoder decoder) {
+        PluginGeneratedSerialDescriptor serialDesc = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(serialDesc);
         int i = 1;
         // This is a bitmask of the elements seen; bit 0 is set once mobileToken has been decoded.
         int nextElementIndex = 0;
@@ -50,14 +57,14 @@ public final class AuthadaSessionTokenSerializer implements GeneratedTypeSeriali
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         AuthadaSessionToken authadaSessionToken = (AuthadaSessionToken) value;
-        GeneratedDescriptor serialDesc = descriptor;
+        PluginGeneratedSerialDescriptor serialDesc = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         AuthadaSessionToken.writeSelf(authadaSessionToken, output, serialDesc);
         output.endStructure(serialDesc);
