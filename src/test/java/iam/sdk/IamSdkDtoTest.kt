@@ -73,6 +73,8 @@ class IamSdkDtoTest {
         roundTrip(CancelStepupRequest::class.java, """{"additionalGematikErrorCodes":[{"errorCode":"E1","authMethod":"eGK"}]}""")
         roundTrip(JwksKeyList::class.java, """{"keys":[{"kid":"k1","kty":"EC","alg":"ES256","use":"sig","publicKeys":["pk"],"sha1Fingerprint":null,"sha256Fingerprint":"fp"}]}""")
         roundTrip(AuthadaSessionToken::class.java, """{"mobileToken":"mt"}""")
+        val stepUp = roundTrip(IamStepUpDto::class.java, """{"authMethod":"urn:telematik:auth:eID","deviceDataJWE":"jwe","egkData":{"algorithm":"ES256","cert":"cert","keyId":"k1","signature":"sig"},"eidData":{"keyId":"k2","resultToken":"rt"},"ssoData":{"ssosessionid":"s1","signature":"sig","publicKey":"pk","publicKeyExp":1767225600},"additionalGematikErrorCodes":[]}""") as IamStepUpDto
+        assertEquals(IamStepUpDto.AuthMethod.E_ID, stepUp.authMethod)
     }
 
     @Test

@@ -31,7 +31,7 @@ public final class IamStepUpDto {
     private final AuthMethod authMethod;
     private final String deviceDataJWE;
     private final IamEgkDataDto egkData;
-    private final EidData eidData;
+    private final IamEidDataDto eidData;
     private final IamSsoSessionData ssoData;
     private final List<GematikErrorCode> additionalGematikErrorCodes;
 
@@ -48,7 +48,7 @@ public final class IamStepUpDto {
         this.additionalGematikErrorCodes = additionalGematikErrorCodes;
     }
 
-    public IamStepUpDto(int seen1, AuthMethod authMethod, String deviceDataJWE, IamEgkDataDto egkData, EidData eidData, IamSsoSessionData ssoData, List<GematikErrorCode> additionalGematikErrorCodes) {
+    public IamStepUpDto(int seen1, AuthMethod authMethod, String deviceDataJWE, IamEgkDataDto egkData, IamEidDataDto eidData, IamSsoSessionData ssoData, List<GematikErrorCode> additionalGematikErrorCodes) {
         // authMethod (Bit 0) und additionalGematikErrorCodes (Bit 5) sind Pflichtfelder
         if (33 != (seen1 & 33)) {
             PluginExceptionsKt.throwMissingFieldException(seen1, 33, IamStepUpDtoSerializer.descriptor);
@@ -196,6 +196,11 @@ public final class IamStepUpDto {
         }
 
         public static Lazy getCachedSerializerDelegate() {
+            return $cachedSerializer$delegate;
+        }
+
+        /** The same lazy serializer, under the name IamStepUpDtoSerializerHolder reads it by. */
+        public static Lazy getCachedSerializer() {
             return $cachedSerializer$delegate;
         }
     }

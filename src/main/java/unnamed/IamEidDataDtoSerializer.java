@@ -37,17 +37,17 @@ public final class IamEidDataDtoSerializer implements GeneratedSerializer {
       String resultToken = null;
 
       while (reading) {
-         int index = composite.h(desc);
+         int index = composite.decodeElementIndex(desc);
          if (index != -1) {
             if (index != 0) {
                if (index != 1) {
                   throw new UnknownFieldException(index);
                }
 
-               resultToken = composite.n(desc, 1);
+               resultToken = composite.decodeStringElement(desc, 1);
                seenMask |= 2;
             } else {
-               keyId = composite.n(desc, 0);
+               keyId = composite.decodeStringElement(desc, 0);
                seenMask |= 1;
             }
          } else {

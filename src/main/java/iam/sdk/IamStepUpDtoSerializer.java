@@ -56,7 +56,7 @@ public final class IamStepUpDtoSerializer implements GeneratedSerializer {
         IamStepUpDto.AuthMethod property0_value = null;
         String property1_value = null;
         IamEgkDataDto property2_value = null;
-        EidData property3_value = null;
+        IamEidDataDto property3_value = null;
         IamSsoSessionData property4_value = null;
         List property5_value = null;
 
@@ -85,7 +85,7 @@ public final class IamStepUpDtoSerializer implements GeneratedSerializer {
                     continue;
                 }
                 case 3: {
-                    property3_value = (EidData) decoder_instance.decodeNullableSerializableElement(descriptor_util, 3, IamEidDataDtoSerializer.INSTANCE, property3_value);
+                    property3_value = (IamEidDataDto) decoder_instance.decodeNullableSerializableElement(descriptor_util, 3, IamEidDataDtoSerializer.INSTANCE, property3_value);
                     property_bitmask |= 8;
                     continue;
                 }
