@@ -70,30 +70,18 @@ public final class AccountInformation {
    private final List<String> memberships;
 
    /**
-    * Carries the serializer choice for kvnr. The method body is empty, and only its annotation is
-    * used.
+    * Stands for the Kotlin property kvnr, whose serializer (KvnrSerializer) writeSelf and
+    * AccountInformationSerializer name directly. The method body is empty.
     */
-   @Serializable(
-      with = KvnrSerializer.class
-   )
    public static void getKvnr$annotations() {
    }
 
-   @Serializable(
-      with = ActionTokenSerializer.class
-   )
    public static void getStepUpActionTokenJTI$annotations() {
    }
 
-   @Serializable(
-      with = ActionTokenSerializer.class
-   )
    public static void getTx2faActionTokenJTI$annotations() {
    }
 
-   @Serializable(
-      with = LocalDateSerializer.class
-   )
    public static void getBirthdate$annotations() {
    }
 
@@ -101,6 +89,11 @@ public final class AccountInformation {
     * Accessor that hands the static child serializer table to code outside the class.
     */
    public static final Lazy[] access$get$childSerializers$cp() {
+      return $childSerializers;
+   }
+
+   /** The same table, under the name AccountInformationSerializer reads it by. */
+   public static final Lazy[] getChildSerializers() {
       return $childSerializers;
    }
 

@@ -202,13 +202,14 @@ public final class AccountInformationSerializer implements GeneratedSerializer {
 
     static {
         PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.teltalio.epa.iam.sdk.model.AccountInformation", INSTANCE, 27);
-        pluginSerialDescriptor.addElement("", false);
+        // Element names are the property names; 0 and 6 stood blank here and are kvnr and ik, as writeSelf orders them.
+        pluginSerialDescriptor.addElement("kvnr", false);
         pluginSerialDescriptor.addElement("givenName", false);
         pluginSerialDescriptor.addElement("familyName", false);
         pluginSerialDescriptor.addElement("title", false);
         pluginSerialDescriptor.addElement("nameAddition", false);
         pluginSerialDescriptor.addElement("namePrefix", false);
-        pluginSerialDescriptor.addElement("", false);
+        pluginSerialDescriptor.addElement("ik", false);
         pluginSerialDescriptor.addElement("mandantenID", false);
         pluginSerialDescriptor.addElement("registrationStartDate", false);
         pluginSerialDescriptor.addElement("identified", false);

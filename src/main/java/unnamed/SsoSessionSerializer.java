@@ -5,6 +5,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -42,7 +43,7 @@ public final class SsoSessionSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        ParsedBarcode composite = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         int mask = 0;
         String resultingAcr = null;
         String sessionId = null;
@@ -54,41 +55,41 @@ public final class SsoSessionSerializer implements GeneratedSerializer {
         long creationTime = 0L;
         boolean reading = true;
         while (reading) {
-            int index = composite.h(serialDescriptor);
+            int index = composite.decodeElementIndex(serialDescriptor);
             switch (index) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    resultingAcr = (String) composite.x(serialDescriptor, 0, StringSerializer.INSTANCE, resultingAcr);
+                    resultingAcr = (String) composite.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, resultingAcr);
                     mask |= 1;
                     break;
                 case 1:
-                    sessionId = composite.n(serialDescriptor, 1);
+                    sessionId = composite.decodeStringElement(serialDescriptor, 1);
                     mask |= 2;
                     break;
                 case 2:
-                    sessionExpirationDate = composite.D(serialDescriptor, 2);
+                    sessionExpirationDate = composite.decodeLongElement(serialDescriptor, 2);
                     mask |= 4;
                     break;
                 case 3:
-                    publicKeyExpirationDate = composite.D(serialDescriptor, 3);
+                    publicKeyExpirationDate = composite.decodeLongElement(serialDescriptor, 3);
                     mask |= 8;
                     break;
                 case 4:
-                    lastUserInteraction = composite.D(serialDescriptor, 4);
+                    lastUserInteraction = composite.decodeLongElement(serialDescriptor, 4);
                     mask |= 16;
                     break;
                 case 5:
-                    maxSsoUserIdle = composite.D(serialDescriptor, 5);
+                    maxSsoUserIdle = composite.decodeLongElement(serialDescriptor, 5);
                     mask |= 32;
                     break;
                 case 6:
-                    maxKeyAge = composite.D(serialDescriptor, 6);
+                    maxKeyAge = composite.decodeLongElement(serialDescriptor, 6);
                     mask |= 64;
                     break;
                 case 7:
-                    creationTime = composite.D(serialDescriptor, 7);
+                    creationTime = composite.decodeLongElement(serialDescriptor, 7);
                     mask |= 128;
                     break;
                 default:
