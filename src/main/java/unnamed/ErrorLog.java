@@ -8,6 +8,15 @@ public final class ErrorLog {
     private ErrorLog() {
     }
 
+    /** Only logs the message; the caller goes on. */
+    public static void log(String message) {
+        android.util.Log.w("ErrorLog", message);
+    }
+
+    public static void error(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static void report(String message) {
         throw new IllegalStateException(message);
     }

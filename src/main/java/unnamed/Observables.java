@@ -45,4 +45,36 @@ public abstract class Observables {
     public static final ParcelableSnapshotMutableState rememberLatest(Object value, Composer composer) {
         return rememberUpdatedState(value, composer);
     }
+
+    /** Checkbox colours: the checked box filled dark green, the unchecked one light grey. */
+    static final long CHECKED_COLOR = (long) 0xFF1B5E20 << 32;
+    static final long UNCHECKED_COLOR = (long) 0xFFBDBDBD << 32;
+
+    /**
+     * A checkbox row: a 24dp box that hands the opposite of checked to onCheckedChange when
+     * clicked, the text beside it and the trailing content after it, centred across the row.
+     */
+    public static void checkboxRow(boolean checked, Consumer3 onCheckedChange, CardModel modifier, boolean isError, Object colors, float spacing, String text, Object textStyle, Lambda trailing, Composer composer, int changed) {
+        composer.startReplaceableGroup(-1311640233);
+        MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(null, null, composer, 0);
+        CardModel rowModifier = LayoutModifierScope.materialize(composer, modifier != null ? modifier : ComposeSpacer.INSTANCE);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(UiNodeSetters.CONSTRUCTOR);
+        } else {
+            composer.useNode();
+        }
+        NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
+        NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, rowModifier);
+        CardModel box = androidx.compose.foundation.layout.b.l(ComposeSpacer.INSTANCE, 24f)
+                .andThen(BackgroundModifier.background(ComposeSpacer.INSTANCE, checked ? CHECKED_COLOR : UNCHECKED_COLOR, RectangleShape.INSTANCE))
+                .andThen(new androidx.compose.foundation.ClickableElement(null, null, true, true, null, null, () -> onCheckedChange.invoke(!checked)));
+        Spacers.spacer(composer, box);
+        TextComposables.Text(text, PaddingModifiers.padding(ComposeSpacer.INSTANCE, 8f, 0f), 0L, BodyTexts.BODY_SIZE, null, null, 0L, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 0);
+        if (trailing != null) {
+            trailing.invoke(composer, 0);
+        }
+        composer.endNode();
+        composer.endReplaceableGroup();
+    }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import com.selrorel.R;
+import kotlinx.coroutines.channels.BufferOverflow;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public abstract class LegalConsentScreen {
     public static final DeviceBindingPayload NULL_SENTINEL = new DeviceBindingPayload("NULL", (byte) 4);
@@ -162,7 +164,7 @@ public abstract class LegalConsentScreen {
             FunctionRef privacyFunction = (FunctionRef) privacyRef;
             boolean privacyPolicyChecked = ((ToggleState) uiState.getValue()).privacyPolicyChecked;
             boolean termsOfUseChecked = ((ToggleState) uiState.getValue()).termsOfUseChecked;
-            FunctionReference consentType = ((ToggleState) uiState.getValue()).consentType;
+            ConsentUpdate consentType = ((ToggleState) uiState.getValue()).consentType;
             boolean showTermsOfUse = ((ToggleState) uiState.getValue()).showTermsOfUse;
             boolean showPrivacyPolicy = ((ToggleState) uiState.getValue()).showPrivacyPolicy;
             // The last argument moves the slots of onTermsOfUseClick, onPrivacyPolicyClick and
@@ -196,7 +198,7 @@ public abstract class LegalConsentScreen {
      * privacy policy scroll above a confirm button. confirmExternally decides whether the button
      * calls onExternalConfirm or onConfirmClick.
      */
-    public static final void LegalConsentContent(boolean confirmExternally, boolean confirmEnabled, boolean confirmLoading, FunctionReference consentType, CardModel modifier, Runnable2 onConfirmClick, Consumer3 onTermsOfUseCheckedChange, Consumer3 onPrivacyPolicyCheckedChange, boolean privacyPolicyChecked,
+    public static final void LegalConsentContent(boolean confirmExternally, boolean confirmEnabled, boolean confirmLoading, ConsentUpdate consentType, CardModel modifier, Runnable2 onConfirmClick, Consumer3 onTermsOfUseCheckedChange, Consumer3 onPrivacyPolicyCheckedChange, boolean privacyPolicyChecked,
             boolean termsOfUseChecked, Runnable2 onTermsOfUseClick, Runnable2 onPrivacyPolicyClick, Runnable2 onExternalConfirm, boolean showTermsOfUse, boolean showPrivacyPolicy, Composer composer, int changed, int changed1) {
         consentType.getClass();
         onConfirmClick.getClass();
@@ -263,7 +265,7 @@ public abstract class LegalConsentScreen {
             ArrangementSpec topArrangement = Arrangements.TOP;
             CardModel paddedModifier = PaddingModifiers.padding(scrollModifier, 16.0F, 16.0F);
             HorizontalAlignment start = Alignments.START;
-            ArrangementVertical columnArrangement = ComposeScreens.ActivationLayout;
+            ArrangementVertical columnArrangement = Arrangements.TOP;
             MeasurePolicy outerPolicy = ColumnPolicies.columnMeasurePolicy(columnArrangement, start, composer, 0);
             int outerKeyHash = KeyActionHandler2.currentCompositeKeyHash(composer);
             CompositionLocalMap outerLocals = composer.currentCompositionLocalMap();
@@ -435,7 +437,7 @@ public abstract class LegalConsentScreen {
         }
         ComposerRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.restartBlock = new SwitchingBiFunction(confirmExternally, confirmEnabled, confirmLoading, consentType, resultModifier, onConfirmClick, onTermsOfUseCheckedChange, onPrivacyPolicyCheckedChange, privacyPolicyChecked, termsOfUseChecked, onTermsOfUseClick, onPrivacyPolicyClick, onExternalConfirm, showTermsOfUse, showPrivacyPolicy, changed, changed1);
+            scope.restartBlock = new ScreenContentLambda(confirmExternally, confirmEnabled, confirmLoading, consentType, resultModifier, onConfirmClick, onTermsOfUseCheckedChange, onPrivacyPolicyCheckedChange, privacyPolicyChecked, termsOfUseChecked, onTermsOfUseClick, onPrivacyPolicyClick, onExternalConfirm, showTermsOfUse, showPrivacyPolicy, changed, changed1);
         }
     }
 

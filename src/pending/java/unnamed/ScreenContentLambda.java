@@ -13,19 +13,45 @@ public final class ScreenContentLambda implements TwoArgFunction {
    public final int changedFlagsHigh;
    public final Consumer3 onClick;
    public final Consumer3 onLongClick;
-   public final ScreenStyle screenStyle;
+   public final ConsentUpdate screenStyle;
    public final boolean selected;
    public final CardModel cardModel;
    public final Runnable2 subtitleText;
    public final Runnable2 titleText;
    public final Runnable2 trailingText;
    public final boolean visible;
+   /** 0: the content's restart; 9 and 10: the checkbox rows' link to the terms of use or the privacy policy. */
+   public final byte kind;
+   public final Runnable2 onLinkClick;
+
+   /** The link after a checkbox row: an info sign that runs onLinkClick when clicked. */
+   public ScreenContentLambda(Runnable2 onLinkClick, byte kind) {
+      this.kind = kind;
+      this.onLinkClick = onLinkClick;
+      this.enabled = false;
+      this.visible = false;
+      this.active = false;
+      this.screenStyle = null;
+      this.cardModel = null;
+      this.leadingIcon = null;
+      this.onClick = null;
+      this.onLongClick = null;
+      this.selected = false;
+      this.checked = false;
+      this.titleText = null;
+      this.subtitleText = null;
+      this.trailingText = null;
+      this.expanded = false;
+      this.elevated = false;
+      this.changedFlags = 0;
+      this.changedFlagsHigh = 0;
+   }
 
    public ScreenContentLambda(
       boolean enabled,
       boolean visible,
       boolean active,
-      ScreenStyle screenStyle,
+      ConsentUpdate screenStyle,
       CardModel cardModel,
       Runnable2 leadingIcon,
       Consumer3 onClick,
@@ -41,6 +67,8 @@ public final class ScreenContentLambda implements TwoArgFunction {
       int changedFlagsHigh
    ) {
       super();
+      this.kind = 0;
+      this.onLinkClick = null;
       this.enabled = enabled;
       this.visible = visible;
       this.active = active;
@@ -63,6 +91,11 @@ public final class ScreenContentLambda implements TwoArgFunction {
    @Override
    public final Object invoke(Object composer, Object changed) {
       ((Integer)changed).getClass();
+      if (this.kind != 0) {
+         CardModel link = PaddingModifiers.padding(ComposeSpacer.INSTANCE, 8f, 0f).andThen(new androidx.compose.foundation.ClickableElement(null, null, true, true, null, null, this.onLinkClick));
+         TextComposables.Text("\u24D8", link, 0L, BodyTexts.BODY_SIZE, null, null, 0L, null, 0L, 0, true, 0, 0, null, null, (Composer)composer, 0, 0, 0);
+         return Unit.INSTANCE;
+      }
       LegalConsentScreen.LegalConsentContent(
          this.enabled,
          this.visible,

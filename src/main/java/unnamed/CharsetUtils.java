@@ -45,7 +45,7 @@ public abstract class CharsetUtils {
     return str;
   }
 
-  public static final Lambda rememberRetainedState(int seed, Scope scope, Composer composer) {
+  public static final Lambda rememberRetainedState(int seed, Object scope, Composer composer) {
     var v = composer.rememberedValue();
     var factory = ComposerEmpty.EMPTY;
     // EMPTY marks a slot that was never written, so the Lambda is created and stored only once.
