@@ -67,7 +67,7 @@ class ConsentViewModel(
     }
 
     fun isConfirmEnabled(isPrivacyPolicyAccepted: Boolean, areTermsAccepted: Boolean): Boolean {
-        return when (state.value.consentUpdate) {
+        return when (state.value.legalConsentVariant) {
             // Both boxes must be checked for a first consent and for a privacy-only update.
             ConsentUpdate.FIRST_CONSENT -> isPrivacyPolicyAccepted && areTermsAccepted
             ConsentUpdate.UPDATE_ONLY_PRIVACY_POLICY -> isPrivacyPolicyAccepted && areTermsAccepted

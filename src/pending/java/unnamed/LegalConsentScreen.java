@@ -133,8 +133,8 @@ public abstract class LegalConsentScreen {
                 composer.updateRememberedValue(eventHandler);
             }
             EventEffects.collectEvents(events, (Consumer3) eventHandler, composer, 0);
-            boolean confirmEnabled = ((ToggleState) uiState.getValue()).confirmEnabled;
-            boolean confirmLoading = ((ToggleState) uiState.getValue()).confirmLoading;
+            boolean confirmEnabled = ((ToggleState) uiState.getValue()).isConfirmationButtonEnabled;
+            boolean confirmLoading = ((ToggleState) uiState.getValue()).isConfirmationLoading;
             boolean confirmRefChanged = composer.changedInstance(currentViewModel);
             Object confirmRef = composer.rememberedValue();
             // The bound method references are remembered for each view model instance, so
@@ -164,7 +164,7 @@ public abstract class LegalConsentScreen {
             FunctionRef privacyFunction = (FunctionRef) privacyRef;
             boolean privacyPolicyChecked = ((ToggleState) uiState.getValue()).privacyPolicyChecked;
             boolean termsOfUseChecked = ((ToggleState) uiState.getValue()).termsOfUseChecked;
-            ConsentUpdate consentType = ((ToggleState) uiState.getValue()).consentType;
+            ConsentUpdate consentType = ((ToggleState) uiState.getValue()).legalConsentVariant;
             boolean showTermsOfUse = ((ToggleState) uiState.getValue()).showTermsOfUse;
             boolean showPrivacyPolicy = ((ToggleState) uiState.getValue()).showPrivacyPolicy;
             // The last argument moves the slots of onTermsOfUseClick, onPrivacyPolicyClick and

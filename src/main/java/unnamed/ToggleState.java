@@ -10,13 +10,13 @@ public final class ToggleState {
 
     public final boolean termsOfUseChecked;
 
-    public final IconAndBgColor legalConsentVariant;
+    public final ConsentUpdate legalConsentVariant;
 
     public final boolean showPrivacyPolicy;
 
     public final boolean showTermsOfUse;
 
-    public ToggleState(boolean _isConfirmationButtonEnabled, boolean _isConfirmationLoading, boolean _privacyPolicyChecked, boolean _termsOfUseChecked, IconAndBgColor _legalConsentVariant) {
+    public ToggleState(boolean _isConfirmationButtonEnabled, boolean _isConfirmationLoading, boolean _privacyPolicyChecked, boolean _termsOfUseChecked, ConsentUpdate _legalConsentVariant) {
         this.isConfirmationButtonEnabled = _isConfirmationButtonEnabled;
         this.isConfirmationLoading = _isConfirmationLoading;
         this.privacyPolicyChecked = _privacyPolicyChecked;
@@ -24,8 +24,8 @@ public final class ToggleState {
         this.legalConsentVariant = _legalConsentVariant;
         // Derived, not passed in: false only for UPDATE_ONLY_PRIVACY_POLICY and INITIAL, true for
         // every other variant, including null.
-        this.showPrivacyPolicy = (_legalConsentVariant == IconAndBgColor.UPDATE_ONLY_PRIVACY_POLICY || _legalConsentVariant == IconAndBgColor.INITIAL) ? false : true;
-        this.showTermsOfUse = (_legalConsentVariant == IconAndBgColor.UPDATE_ONLY_TERMS_OF_USE || _legalConsentVariant == IconAndBgColor.INITIAL) ? false : true;
+        this.showPrivacyPolicy = (_legalConsentVariant == ConsentUpdate.UPDATE_ONLY_PRIVACY_POLICY || _legalConsentVariant == ConsentUpdate.INITIAL) ? false : true;
+        this.showTermsOfUse = (_legalConsentVariant == ConsentUpdate.UPDATE_ONLY_TERMS_OF_USE || _legalConsentVariant == ConsentUpdate.INITIAL) ? false : true;
     }
 
     /**
@@ -33,7 +33,7 @@ public final class ToggleState {
      * 2 loading, 4 privacy, 8 terms, 16 variant. For example, mask 30 replaces only
      * isConfirmationButtonEnabled. The show flags are always recomputed by the constructor.
      */
-    public static ToggleState copy$default(ToggleState _this, boolean _isConfirmationButtonEnabled, boolean _isConfirmationLoading, boolean _privacyPolicyChecked, boolean _termsOfUseChecked, IconAndBgColor _legalConsentVariant, int _mask) {
+    public static ToggleState copy$default(ToggleState _this, boolean _isConfirmationButtonEnabled, boolean _isConfirmationLoading, boolean _privacyPolicyChecked, boolean _termsOfUseChecked, ConsentUpdate _legalConsentVariant, int _mask) {
         if ((_mask & 1) != 0) {
             _isConfirmationButtonEnabled = _this.isConfirmationButtonEnabled;
         }
