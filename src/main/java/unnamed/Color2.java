@@ -24,4 +24,17 @@ public final class Color2 {
         return "Color(" + ((argb >> 16) & 0xff) / 255f + ", " + ((argb >> 8) & 0xff) / 255f + ", "
                 + (argb & 0xff) / 255f + ", " + ((argb >>> 24) & 0xff) / 255f + ", sRGB IEC61966-2.1)";
     }
+
+    /** The colour type's stability marker ($stable) that generated equals and hashCode read first. */
+    public static final int token = 0;
+    public static final int marker = token;
+    public static final int hashSeed = token;
+
+    public static String toColorString(long value) {
+        return format(value);
+    }
+
+    public static String toText(long value) {
+        return format(value);
+    }
 }

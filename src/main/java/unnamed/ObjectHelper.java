@@ -34,4 +34,17 @@ public final class ObjectHelper {
     public static String indexMessage(int index, int size, String prefix, String separator) {
         return prefix + index + separator + size;
     }
+
+    /** The start of a generated toString: the five parts in order. */
+    public static StringBuilder buildString(String first, String second, String third, String fourth, String fifth) {
+        return new StringBuilder().append(first).append(second).append(third).append(fourth).append(fifth);
+    }
+
+    public static StringBuilder builderOf(String first, String second, String third, String fourth, String fifth) {
+        return buildString(first, second, third, fourth, fifth);
+    }
+
+    public static void appendAll(StringBuilder builder, String first, String second, String third, String fourth) {
+        builder.append(first).append(second).append(third).append(fourth);
+    }
 }

@@ -6,4 +6,13 @@ public abstract class Strings {
         Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(modifier, height));
         composer.p(isNode);
     }
+
+    /** Appends the last value and the closing text of a generated toString. */
+    public static String appendAndClose(StringBuilder builder, String value, String close) {
+        return builder.append(value).append(close).toString();
+    }
+
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
 }
