@@ -9,13 +9,17 @@ import androidx.lifecycle.ViewModel;
 public abstract class BaseViewModel extends ViewModel {
 
     public final NavigationController navigationController;
+    /** Closeables that the DI graph adds; closed when the view model is cleared. */
+    public final CloseableRegistry registry = new CloseableRegistry();
 
     public BaseViewModel(AutoCloseable... closeables) {
         super(closeables);
         this.navigationController = null;
+        addCloseable(registry);
     }
 
     public BaseViewModel(NavigationController navigationController) {
         this.navigationController = navigationController;
+        addCloseable(registry);
     }
 }

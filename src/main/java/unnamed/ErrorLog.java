@@ -11,4 +11,17 @@ public final class ErrorLog {
     public static void report(String message) {
         throw new IllegalStateException(message);
     }
+
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** A failed check whose message names a class between two parts of text. */
+    public static void failWithClassName(String prefix, String className, String suffix) {
+        throw new IllegalStateException(prefix + className + suffix);
+    }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import kotlin.LazyKt;
 
 /**
@@ -8,7 +9,7 @@ import kotlin.LazyKt;
 public final class ComponentHolder implements ProviderOwner, InjectorOwner, ComponentOwner {
     public final ComponentHolder self = this;
     public final AppComponent module;
-    public final LazyProvider lazyComponent;
+    public final Lazy lazyComponent;
 
     public ComponentHolder(AppComponent appComponent) {
         this.module = appComponent;

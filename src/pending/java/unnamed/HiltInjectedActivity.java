@@ -1,12 +1,18 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.activity.ComponentActivity;
 import android.os.Bundle;
 
 import com.selrorel.MainActivity;
 
 import java.util.Objects;
+
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 public abstract class HiltInjectedActivity
     extends ComponentActivity implements Supplier {
@@ -26,14 +32,14 @@ public abstract class HiltInjectedActivity
 
     @Override
     public final ViewModelKey getDefaultViewModelProviderFactory() {
-        final ViewModelKey defaultFactory =
+        final ViewModelProvider.Factory defaultFactory =
             super.getDefaultViewModelProviderFactory();
 
-        ActivityComponentImpl entryPoint = (ActivityComponentImpl) (ViewModelFactoryEntryPoint) EntryPoints.get(this, ViewModelFactoryEntryPoint.class);
-        ViewModelKeySet viewModelKeys = entryPoint.buildFlagMap();
+        FlagMapProvider entryPoint = (FlagMapProvider) (ViewModelFactoryEntryPoint) EntryPoints.get(this, ViewModelFactoryEntryPoint.class);
+        FeatureFlags viewModelKeys = entryPoint.buildFlagMap();
 
         CoroutineDispatcherHolder defaultViewModelCreationExtras =
-            new CoroutineDispatcherHolder(entryPoint.singletonComponent, false, entryPoint.secondaryStore, (byte) 20);
+            new CoroutineDispatcherHolder(entryPoint.primaryStore, false, entryPoint.secondaryStore, (byte) 20);
 
         return new InjectingViewModelFactory(
             viewModelKeys,
@@ -57,21 +63,21 @@ public abstract class HiltInjectedActivity
         CreationExtras extras = ViewModelOwnerUtils.defaultCreationExtras(owner);
         extras.getClass();
 
-        ObjectTriple provider = new ObjectTriple(store, factory, extras);
+        ViewModelProvider provider = new ViewModelProvider(store, factory, extras);
 
-        ClassRef modelClass = TypeReflection.createKClass(SessionCleanupTask.class);
-        String key = modelClass.qualifiedName();
+        KClass modelClass = Reflection.getOrCreateKotlinClass(SessionCleanupTask.class);
+        String key = modelClass.getQualifiedName();
 
         if (key != null) {
             SavedStateHandleHolder savedStateHandleCollection =
-                    ((SessionCleanupTask)provider.getViewModel(
-                            modelClass,
-                            "androidx.lifecycle.ViewModelProvider.DefaultKey:" + key))
+                    ((SessionCleanupTask)provider.get(
+                            "androidx.lifecycle.ViewModelProvider.DefaultKey:" + key,
+                            SessionCleanupTask.class))
                             .job;
 
             manager.savedStateHandleHolder = savedStateHandleCollection;
             if (savedStateHandleCollection.extras == null) {
-                ViewModelExtras creationExtras = manager.host.getDefaultViewModelCreationExtras();
+                CreationExtras creationExtras = manager.host.getDefaultViewModelCreationExtras();
                 if (savedStateHandleCollection.componentActivity) {
                     savedStateHandleCollection.extras = creationExtras;
                 } else {

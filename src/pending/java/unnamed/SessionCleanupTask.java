@@ -2,15 +2,15 @@ package unnamed;
 
 public final class SessionCleanupTask extends BaseTask {
    public final ComponentHolder session;
-   public final JobHandle job;
+   public final SavedStateHandleHolder job;
 
-   public SessionCleanupTask(ComponentHolder session, JobHandle job) {
+   public SessionCleanupTask(ComponentHolder session, SavedStateHandleHolder job) {
       this.session = session;
       this.job = job;
    }
 
    @Override
    public final void execute() {
-      ((SessionCloser) ((ComponentHolder) (SessionComponent) ComponentLookup.get(this.session, SessionComponent.class)).lazyComponent.get()).close();
+      ((SessionCloser) ((ComponentHolder) (SessionComponent) ComponentLookup.get(this.session, SessionComponent.class)).lazyComponent.getValue()).close();
    }
 }

@@ -1,9 +1,15 @@
 package unnamed;
 
+import androidx.lifecycle.SavedStateHandleSupport;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import java.io.Closeable;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Map;
+
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 public final class ViewModelFactory implements ViewModelKey {
 
@@ -17,15 +23,15 @@ public final class ViewModelFactory implements ViewModelKey {
 
     // kind 0: retained component view model, kind 1: Hilt view model map, otherwise: initializer array lookup
     @Override
-    public final BaseViewModel create(Class modelClass, CreationParams extras) {
+    public final BaseViewModel create(Class modelClass, CreationExtras extras) {
         BaseViewModel viewModel = null;
         switch (kind) {
             case 0:
-                ExtrasHolder contextWrapper = new ExtrasHolder(extras);
+                SavedStateHandleHolder contextWrapper = new SavedStateHandleHolder(extras);
                 // Builds the retained view model from the root component of the activity held by
                 // this factory, so the same component outlives configuration changes.
-                AppComponent savedState = ((AppComponent) (ComponentEntryPoint) ShowImageAction.getEntryPoint((HiltInjectedActivity) factoryOrInitializers, ComponentEntryPoint.class)).rootComponent;
-                return new RetainedComponentViewModel(new ComponentHolder(savedState), contextWrapper);
+                AppComponent savedState = ((AppComponent) (ComponentEntryPoint) EntryPoints.fromApplication(((HiltInjectedActivity) factoryOrInitializers).getApplication(), ComponentEntryPoint.class)).rootComponent;
+                return new SessionCleanupTask(new ComponentHolder(savedState), contextWrapper);
             case 1:
                 RetainedLifecycle observers = new RetainedLifecycle();
                 Map viewModels;
@@ -33,7 +39,7 @@ public final class ViewModelFactory implements ViewModelKey {
                 DependencyModule module = new DependencyModule(
                         (AppComponent) holder.component,
                         (ComponentHolder) holder.componentHolder,
-                        SavedStateHandles.create(extras));
+                        SavedStateHandleSupport.createSavedStateHandle(extras));
                 DependencyModule entryPoint2 = (DependencyModule) (ViewModelEntryPoint) ComponentEntryPoints.getEntryPoint(module, ViewModelEntryPoint.class);
                 entryPoint2.getClass();
                 // Each provider is keyed by the short name of the view model class; lookup below
@@ -103,8 +109,8 @@ public final class ViewModelFactory implements ViewModelKey {
                 // read-only.
                 ValueProvider3 viewModelProvider = (ValueProvider3) (viewModels.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(viewModels))
                         .get(modelClass.getName());
-                ThemeAccess key = ViewModelFactoryKeys.creationCallbackKey;
-                Consumer3 delegateKey = (Consumer3) extras.values.get(key);
+                CreationExtras.Key key = ViewModelFactoryKeys.creationCallbackKey;
+                Consumer3 delegateKey = (Consumer3) extras.get(key);
                 ((DependencyModule) (ViewModelEntryPoint) ComponentEntryPoints.getEntryPoint(module, ViewModelEntryPoint.class)).getClass();
                 // The assisted map is always empty here, so every class takes the provider branch
                 // and the assisted branch is never reached.
@@ -153,7 +159,7 @@ public final class ViewModelFactory implements ViewModelKey {
                 }
                 return viewModel;
             default:
-                ClassRef modelClass2 = ClassReferenceUtils.of(modelClass);
+                KClass modelClass2 = Reflection.getOrCreateKotlinClass(modelClass);
                 InitializerEntry[] initializers2 = (InitializerEntry[]) factoryOrInitializers;
                 // The search runs on a copy, so the array held by the factory is only read.
                 InitializerEntry[] initializers22 = (InitializerEntry[]) Arrays.copyOf(initializers2, initializers2.length);
@@ -165,7 +171,7 @@ public final class ViewModelFactory implements ViewModelKey {
                         break;
                     }
                     InitializerEntry element2 = initializers22[i];
-                    ClassRef type = element2.type;
+                    KClass type = element2.type;
                     // The first entry with a matching type wins; later duplicates are ignored.
                     if (type.equals(modelClass2)) {
                         element = element2;

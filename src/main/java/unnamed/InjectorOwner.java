@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * The retained component as the owner of the lifecycle of the objects it retains.
+ */
+public interface InjectorOwner extends SessionComponent {}

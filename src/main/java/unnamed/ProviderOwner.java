@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * The retained component as the builder of activity components.
+ */
+public interface ProviderOwner {}

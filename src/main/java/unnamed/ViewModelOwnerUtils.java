@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+/**
+ * Lookups of view-model owners and their creation extras.
+ */
+public final class ViewModelOwnerUtils {
+
+    private ViewModelOwnerUtils() {
+    }
+
+    /** The owner's own creation extras, or the empty extras for an owner without defaults. */
+    public static CreationExtras defaultCreationExtras(ViewModelStoreOwner owner) {
+        return owner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : CreationExtras.Empty.INSTANCE;
+    }
+
+    /** The view-model store owner set on the view or its nearest ancestor, or null. */
+    public static ViewModelStoreOwner findViewModelStoreOwner(View view) {
+        return ViewTreeViewModelStoreOwner.get(view);
+    }
+}

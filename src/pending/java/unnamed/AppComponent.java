@@ -1,0 +1,143 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.selrorel.common.networking.BackendApi;
+import com.selrorel.common.networking.BackendConnection;
+import com.selrorel.common.networking.api.BonusApi;
+import com.selrorel.common.networking.auth.token.ZitadelTokenProvider;
+import com.selrorel.common.networking.legacyremote.bonus.BonusRepositoryImpl;
+import com.selrorel.common.networking.legacyremote.bonus.BonusRepositoryImpl_Factory;
+import com.selrorel.common.networking.legacyremote.cms.CmsDrupalApi;
+import com.selrorel.common.networking.legacyremote.cms.CmsRemoteDataSource_Factory;
+import com.selrorel.common.networking.legacyremote.cms.CmsRepositoryImpl;
+import com.selrorel.common.networking.legacyremote.cms.CmsRepositoryImpl_Factory;
+import com.selrorel.common.networking.legacyremote.documents.DocumentsApi;
+import com.selrorel.common.networking.legacyremote.feedback.FeedbackApi;
+import com.selrorel.common.networking.legacyremote.insurants.InsurantsApi;
+import com.selrorel.common.networking.legacyremote.medicalAppointments.MedicalAppointmentsApi;
+
+import java.time.Clock;
+
+import androidx.lifecycle.ViewModelProvider;
+
+/**
+ * The application's component of the DI graph: one provider per binding, each resolving its
+ * binding through SwitchingProvider by the id of its case and keeping the first instance, and
+ * accessors for the objects built anew for each consumer. Built once per process by
+ * MainApplication.
+ */
+public class AppComponent implements ComponentEntryPoint, EntryPoint {
+
+    public final ApplicationContextModule appModule;
+    /** The component that the retained components of activities are built from. */
+    public final AppComponent rootComponent = this;
+    // Module instances the bindings check before use.
+    public final Object holder = new Object();
+    public final Object errorLog = new Object();
+    public final ByteSizedWrapper byteSizedWrapper = new ByteSizedWrapper((byte) 15);
+
+    public final Provider2<LogFileWriter> logFileWriter = cached(0);
+    /** The log file writer under the name the start view model's binding reads it by. */
+    public final Provider2<FeatureFlags> featureFlags = (Provider2) logFileWriter;
+    public final Provider2<PreferenceStore> preferenceStore = cached(1);
+    public final Provider2<ContextProvider> contextProvider = cached(2);
+    public final Provider2<DataStore2> dataStore = cached(3);
+    public final Provider2<ConnectivityMonitor> connectivityMonitor = cached(4);
+    public final Provider2<SettingsStore> settingsStore = cached(5);
+    public final Provider2<ViewStyle> viewStyle = cached(6);
+    public final Provider2<ScopeHolder> scope = cached(7);
+    public final Provider2<ApplicationSettings> applicationSettings = cached(8);
+    public final Provider2<PreferenceManager2> preferenceManager = cached(9);
+    public final Provider2<CoroutineScope2> coroutineScope = cached(10);
+    public final Provider2<NavigationContext> navigationContext = cached(11);
+    public final Provider2<ServiceRegistryImpl> serviceRegistry = cached(12);
+    public final Provider2<CmsDrupalApi> cmsDrupalApi = cached(13);
+    public final Provider2<RetrofitClient> retrofitBuilder = cached(14);
+    public final Provider2<NetworkConfig> networkConfig = cached(15);
+    public final Provider2<Object> guard = cached(16);
+    public final Provider2<AnalyticsLogger> analyticsLogger = cached(17);
+    public final Provider2<TrackingRepository> trackingRepository = cached(18);
+    public final Provider2<TrackingSdk> trackingSdk = cached(19);
+    public final Provider2<AnalyticsTracker> analyticsTracker = cached(20);
+    public final Provider2<InsurantsApi> insurantsApi = cached(21);
+    public final Provider2<RetrofitClient> retrofitApiBuilder = cached(22);
+    public final Provider2<NetworkConfig> networkConfigAlt = cached(23);
+    public final Provider2<AuthRepository> authRepositoryProvider = cached(24);
+    public final Provider2<ZitadelTokenProvider> tokenProvider = cached(25);
+    public final Provider2<AuthInterceptorFactory> authInterceptorFactory = cached(26);
+    public final Provider2<ClockRepository> clockRepository = cached(27);
+    public final Provider2<Clock> clock = cached(28);
+    public final Provider2<ClockState> clockState = cached(29);
+    public final Provider2<ClockStore> clockStore = cached(30);
+    public final Provider2<ApiFactory> apiFactory = cached(31);
+    public final Provider2<AppConfig> appConfig = cached(32);
+    // The ApiConfig bindings are caches of one answer each: every one is its own instance.
+    public final Provider2<ApiConfig> apiConfig = cached(33);
+    public final Provider2<ApiService> apiService = cached(34);
+    public final Provider2<ApiCredentials> apiCredentials = cached(35);
+    public final Provider2<WebFormHolder> webFormHolder = cached(36);
+    public final Provider2<BonusApi> bonusApi = cached(37);
+    public final Provider2<ApiConfig> apiConfigSecondary = cached(38);
+    public final Provider2<ApiConfig> bonusCatalogCache = cached(39);
+    public final Provider2<ApiConfig> bonusMeasuresCache = cached(40);
+    public final Provider2<ApiConfig> bonusRequirementCache = cached(41);
+    public final Provider2<ApiConfig> bonusYearCache = cached(42);
+    public final Provider2<FeedbackApi> feedbackApi = cached(43);
+    public final Provider2<ThemeProvider> themeProvider = cached(44);
+    public final Provider2<Navigator> navigator = cached(45);
+    public final Provider2<NavigationController> navigationController = cached(46);
+    public final Provider2<DocumentsApi> documentsApi = cached(47);
+    public final Provider2<ApiConfig> documentsCache = cached(48);
+    public final Provider2<ApiConfig> unreadCountCache = cached(49);
+    public final Provider2<ResourceProvider> resourceProvider = cached(50);
+    public final Provider2<BackendConnection> backendConnection = cached(51);
+    public final Provider2<BackendApi> backendApi = cached(52);
+    public final Provider2<ViewContext> viewContext = cached(53);
+    public final Provider2<AppVersionProvider> appVersionProvider = cached(54);
+    public final Provider2<DeviceInfo> deviceInfo = cached(55);
+    public final Provider2<ApiConfig> profileCache = cached(56);
+    public final Provider2<ViewModelProvider> viewModelProvider = cached(57);
+    public final Provider2<CacheManager> cacheManager = cached(58);
+    public final Provider2<ImmutableOptions> options = cached(59);
+    public final Provider2<MedicalAppointmentsApi> medicalAppointmentsApi = cached(60);
+    public final Provider2<RetrofitClient> medicalRetrofit = cached(61);
+    public final Provider2<ApiConfig> medicalAppointmentsCache = cached(62);
+    public final Provider2<WalletProvider> walletProvider = cached(63);
+    public final Provider2<WalletStore> walletStore = cached(64);
+
+    public AppComponent(ApplicationContextModule appModule) {
+        this.appModule = appModule;
+    }
+
+    /** The provider of one binding: resolves it on the first get() and keeps that instance. */
+    private <T> Provider2<T> cached(int id) {
+        SwitchingProvider<T> binding = new SwitchingProvider<>(this, id);
+        return new Provider2<T>() {
+            private volatile Object instance = this;
+
+            @Override
+            public T get() {
+                Object result = instance;
+                if (result == this) {
+                    synchronized (this) {
+                        result = instance;
+                        if (result == this) {
+                            result = binding.get();
+                            instance = result;
+                        }
+                    }
+                }
+                return (T) result;
+            }
+        };
+    }
+
+    public final CmsRepositoryImpl cmsRepository() {
+        return CmsRepositoryImpl_Factory.newInstance(CmsRemoteDataSource_Factory.newInstance(cmsDrupalApi.get()));
+    }
+
+    public final BonusRepositoryImpl bonusRepository() {
+        return BonusRepositoryImpl_Factory.newInstance(new BonusRemoteDataSource(bonusApi.get()));
+    }
+}
