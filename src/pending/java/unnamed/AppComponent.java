@@ -112,7 +112,7 @@ public class AppComponent implements ComponentEntryPoint, EntryPoint {
 
     /** The provider of one binding: resolves it on the first get() and keeps that instance. */
     private <T> Provider2<T> cached(int id) {
-        SwitchingProvider<T> binding = new SwitchingProvider<>(this, id);
+        SwitchingProvider binding = new SwitchingProvider(this, id);
         return new Provider2<T>() {
             private volatile Object instance = this;
 

@@ -1,12 +1,23 @@
 package unnamed;
 
 import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.Lifecycle;
+import android.content.Context;
+import com.selrorel.common.networking.BackendConnection;
+import com.selrorel.common.networking.auth.token.ZitadelTokenProvider;
+import com.selrorel.common.networking.legacyremote.bonus.BonusRepositoryImpl;
+import com.selrorel.common.networking.legacyremote.insurants.InquiriesRemoteDataSource;
+import com.selrorel.common.networking.legacyremote.insurants.InquiriesRepositoryImpl;
+import com.selrorel.common.networking.legacyremote.insurants.InsurantsApi;
+import java.util.Objects;
+import timber.log.Timber;
 
 /**
  * The component of one view model: built by the view-model factory of an activity with the
  * application component, the activity's retained component and the view model's SavedStateHandle.
  * Its providers are keyed in the factory's map by the view models' class names; each builds a new
- * view model through SwitchingProvider by the id of its case.
+ * view model through its SwitchingProvider by the id of its case.
  */
 public final class DependencyModule implements ViewModelEntryPoint {
     public final DependencyComponent component;
@@ -138,5 +149,1039 @@ public final class DependencyModule implements ViewModelEntryPoint {
 
     public final NetworkClient networkClient() {
         return new NetworkClient(component.httpClientFactory());
+    }
+
+    /**
+     * Builds the object bound to the given id of the dependency graph on each call.
+     */
+
+    @SuppressWarnings("unchecked")
+    public static final class SwitchingProvider<T> implements Provider2<T> {
+
+        /**
+         * Some dependencies come from this component, others from module.component. Each case keeps
+         * its own choice of source, so swapping one for the other can change which graph supplies an
+         * argument.
+         */
+        public final DependencyComponent component;
+        public final DependencyModule module;
+
+        public final byte id;
+        /**
+         * Narrows the id to a byte, so only 0 to 57 reach a case. A larger id wraps: 130 becomes -126
+         * and falls to the default branch.
+         */
+        public SwitchingProvider(DependencyComponent component, DependencyModule module, int id) {
+            this.component = component;
+            this.module = module;
+            this.id = (byte) id;
+        }
+
+        /**
+         * Builds a new object on every call and keeps no cache, so two calls for the same id return
+         * two separate instances. The cast to T is unchecked. A caller that pairs an id with the wrong
+         * type gets a ClassCastException where the value is used, not here.
+         */
+        @Override public T get() {
+            // Each case asks for its dependencies in a fixed order before the constructor runs. Keep
+            // that order, since any side effect of an accessor or get() happens in that sequence.
+            switch (id) {
+                case 0: {
+                    NavigationContext navigationController = component.navigationContext.get();
+
+                    return (T) new SessionHandler(navigationController);
+                }
+                case 1: {
+                    // These accessor and constructor calls run for their effects alone. Their results
+                    // are not passed into the LoginCoordinator built below.
+                    module.component.bonusRepository();
+                    new ByteSizedWrapper((byte) 15);
+                    module.component.secondaryRepository();
+                    new ByteSizedHolder((byte) 15);
+                    component.uploadRequest();
+                    component.bonusRepository();
+
+                    ThemeProvider themeProvider = component.themeProvider.get();
+
+                    PreferenceStore preferenceStore = component.preferenceStore.get();
+
+                    NavigationContext navigationContext = component.navigationContext.get();
+
+                    Navigator navigator = component.navigator.get();
+
+                    // Null checks on the injected dependencies
+                    themeProvider.getClass();
+                    // getClass() on a null reference throws NullPointerException, so a missing
+                    // dependency fails here, before anything is constructed.
+                    preferenceStore.getClass();
+                    navigationContext.getClass();
+                    navigator.getClass();
+
+                    LoginCoordinator loginCoordinator = new LoginCoordinator(navigationContext);
+
+                    LoginState loginState = new LoginState();
+                    // The login state starts with its previous and current status both INITIAL.
+                    loginState.previous = loginState.current = LoginStatus.INITIAL;
+                    MutableValues.of(loginState);
+
+                    return (T) loginCoordinator;
+                }
+                case 2: {
+                    ResultSource resultSource = module.component.resultSource();
+                    SessionFactory sessionFactory = new SessionFactory(resultSource);
+
+                    return (T) new SessionUseCase(sessionFactory);
+                }
+                case 3: {
+                    // Both locals point to the same module.component. Every accessor call below is
+                    // still made separately, one per consumer.
+                    DependencyComponent component1 = module.component;
+                    DependencyComponent component2 = module.component;
+
+                    BonusRepositoryImpl bonusRepository1 = component1.bonusRepository();
+                    RepositoryWrapper repositoryWrapper = new RepositoryWrapper(bonusRepository1);
+
+                    BonusRepositoryImpl bonusRepository2 = component2.bonusRepository();
+                    ByteSizedProvider byteSizedProvider = new ByteSizedProvider(bonusRepository2, (byte) 27);
+
+                    PreferenceStore preferenceStore = component.preferenceStore.get();
+
+                    NavigationContext navigationContext = component.navigationContext.get();
+
+                    Navigator navigator = component.navigator.get();
+
+                    return (T) new BonusUseCase(
+                            repositoryWrapper,
+                            byteSizedProvider, preferenceStore, navigationContext, navigator);
+                }
+                case 4: {
+                    DependencyComponent component1 = module.component;
+                    DependencyComponent component2 = module.component;
+
+                    // Each consumer gets the result of its own resultSource() call rather than a
+                    // shared one. The byte tags 0 and 3 pick the variant built by ConfigProvider and
+                    // CompositeSource.
+                    ResultSource resultSource = component1.resultSource();
+                    ConfigProvider configProvider = new ConfigProvider(resultSource, (byte) 0);
+
+                    ResultSource resultSource1 = component2.resultSource();
+
+                    ResultSource resultSource2 = component2.resultSource();
+
+                    SessionFactory sessionFactory1 = new SessionFactory(resultSource2);
+                    CompositeSource compositeSource1 = new CompositeSource(resultSource1, sessionFactory1, (byte) 3);
+
+                    ResultSource resultSource3 = component2.resultSource();
+
+                    SessionFactory sessionFactory2 = new SessionFactory(resultSource3);
+
+                    return (T) new AggregateUseCase(
+                            configProvider, compositeSource1, sessionFactory2);
+                }
+                case 5: {
+                    DependencyComponent component1 = module.component;
+                    DependencyComponent component2 = module.component;
+
+                    // Nine separate resultSource() calls feed nine consumers. ConfigProvider is built
+                    // three times, with tags 2, 0 and 1, and the arguments keep that order in the
+                    // RewardUseCase constructor.
+                    ResultSource resultSource1 = component1.resultSource();
+
+                    ResultSource resultSource2 = component2.resultSource();
+
+                    SessionFactory sessionFactory1 = new SessionFactory(resultSource2);
+                    PairHolder pairHolder = new PairHolder(resultSource1, sessionFactory1, (byte) 12);
+
+                    ResultSource resultSource3 = component2.resultSource();
+
+                    SessionFactory sessionFactory2 = new SessionFactory(resultSource3);
+
+                    ResultSource resultSource4 = component2.resultSource();
+
+                    ConfigProvider configProvider1 = new ConfigProvider(resultSource4, (byte) 2);
+
+                    ResultSource resultSource5 = component2.resultSource();
+
+                    ConfigProvider configProvider2 = new ConfigProvider(resultSource5, (byte) 0);
+
+                    ResultSource resultSource6 = component2.resultSource();
+
+                    ConfigProvider configProvider3 = new ConfigProvider(resultSource6, (byte) 1);
+
+                    ResultSource resultSource7 = component2.resultSource();
+
+                    SessionFactory sessionFactory3 = new SessionFactory(resultSource7);
+
+                    ResultSource resultSource8 = component2.resultSource();
+
+                    ResultSource resultSource9 = component2.resultSource();
+
+                    SessionFactory sessionFactory4 = new SessionFactory(resultSource9);
+                    CompositeSource compositeSource1 = new CompositeSource(resultSource8, sessionFactory4, (byte) 3);
+
+                    SettingsStore settingsStore = component.settingsStore.get();
+
+                    Navigator navigator = component.navigator.get();
+
+                    return (T) new RewardUseCase(
+                            pairHolder, sessionFactory2, configProvider1, configProvider2, configProvider3, sessionFactory3, compositeSource1, settingsStore, navigator);
+                }
+                case 6: {
+                    // This reads a static field of ByteSizedValue, which runs that class's static
+                    // initialization if it has not run yet.
+                    Object type = ByteSizedValue.TYPE_1;
+
+                    DependencyComponent component1 = module.component;
+                    DependencyComponent component2 = module.component;
+
+                    BonusRepositoryImpl bonusRepository1 = component1.bonusRepository();
+                    ByteSizedValue byteSizedValue = new ByteSizedValue((byte) 15);
+
+                    BonusRepositoryImpl bonusRepository2 = component2.bonusRepository();
+                    ByteSizedProvider byteSizedProvider = new ByteSizedProvider(bonusRepository2, (byte) 27);
+
+                    BonusRepositoryImpl bonusRepository3 = component2.bonusRepository();
+                    RepositoryWrapper repositoryWrapper = new RepositoryWrapper(bonusRepository3);
+
+                    UploadRequest uploadRequest = component.uploadRequest();
+
+                    BonusRepositoryImpl bonusRepository4 = component.bonusRepository();
+
+                    NavigationContext navigationContext = component.navigationContext.get();
+
+                    Navigator navigator = component.navigator.get();
+
+                    return (T) new ProfileUseCase(
+                            byteSizedValue, byteSizedProvider, repositoryWrapper, uploadRequest, bonusRepository4, navigationContext, navigator);
+                }
+                case 7: {
+                    NetworkClient networkClient = module.networkClient();
+                    AnalyticsTracker analyticsTracker = component.analyticsTracker.get();
+
+                    Navigator navigator = component.navigator.get();
+
+                    return (T) new SettingsUseCase(
+                            networkClient, analyticsTracker, navigator);
+                }
+                case 8: {
+                    DependencyComponent component1 = module.component;
+                    DependencyComponent component2 = module.component;
+
+                    HttpClientFactory httpClientFactory1 = component1.httpClientFactory();
+                    ApiAdapter apiAdapter1 = new ApiAdapter(httpClientFactory1);
+
+                    ApplicationSettings applicationSettings1 = component2.applicationSettings.get();
+                    Mapper mapper1 = new Mapper(applicationSettings1);
+                    ValueWrapper valueWrapper = new ValueWrapper(mapper1, (byte) 4);
+
+                    DataSourceProvider dataSourceProvider1 = component2.dataSourceProvider();
+                    CachedDataSource cachedDataSource = new CachedDataSource(dataSourceProvider1);
+
+                    DataSourceProvider dataSourceProvider2 = component2.dataSourceProvider();
+                    Mapper mapper2 = new Mapper(dataSourceProvider2, (byte) 29);
+
+                    NetworkClient networkClient1 = module.networkClient();
+
+                    DataSourceProvider dataSourceProvider3 = component2.dataSourceProvider();
+                    RemoteDataSource remoteDataSource = new RemoteDataSource(dataSourceProvider3);
+
+                    HttpClientFactory httpClientFactory2 = component2.httpClientFactory();
+                    NetworkClient networkClient2 = new NetworkClient(httpClientFactory2);
+
+                    ApplicationSettings applicationSettings2 = component.applicationSettings.get();
+
+                    Store2 store = module.store2;
+
+                    return (T) new NotificationUseCase(
+                            apiAdapter1, valueWrapper, cachedDataSource, mapper2, networkClient1, remoteDataSource, networkClient2, applicationSettings2, store);
+                }
+                case 9: {
+                    NetworkClient networkClient = module.networkClient();
+
+                    Navigator navigator = component.navigator.get();
+
+                    return (T) new TokenUseCase(networkClient, navigator);
+                }
+                case 10: {
+                    DependencyComponent component1 = module.component;
+                    DependencyComponent component2 = module.component;
+
+                    LocalStoreFactory localStoreFactory1 = component1.localStoreFactory();
+                    LocalStoreAdapter localStoreAdapter1 = new LocalStoreAdapter(localStoreFactory1);
+
+                    LocalStoreFactory localStoreFactory2 = component2.localStoreFactory();
+                    LocalStoreAdapter localStoreAdapter2 = new LocalStoreAdapter(localStoreFactory2);
+
+                    LocalStoreFactory localStoreFactory3 = component2.localStoreFactory();
+                    LocalStoreAdapter localStoreAdapter3 = new LocalStoreAdapter(localStoreFactory3);
+
+                    LocalStoreFactory localStoreFactory4 = component2.localStoreFactory();
+                    ByteSizedProvider cursor = new ByteSizedProvider(localStoreFactory4, (byte) 10);
+
+                    // The helper is built straight from the application context held by the app
+                    // module, with the flag set to false.
+                    Context context1 = component2.appModule.context;
+                    ContextHelper contextHelper1 = new ContextHelper(context1, false);
+
+                    return (T) new CatalogViewModel(
+                            localStoreAdapter1, localStoreAdapter2, localStoreAdapter3, cursor, contextHelper1);
+                }
+                case 11: {
+                    DependencyComponent component1 = module.component;
+                    DependencyComponent component2 = module.component;
+
+                    ClientProvider clientProvider1 = component1.clientProvider();
+                    RepositoryWrapper repositoryWrapper = new RepositoryWrapper(clientProvider1);
+
+                    ClientProvider clientProvider2 = component2.clientProvider();
+                    ClientAdapter clientAdapter1 = new ClientAdapter(clientProvider2);
+
+                    ClientProvider clientProvider3 = component2.clientProvider();
+                    ClientAdapter clientAdapter2 = new ClientAdapter(clientProvider3);
+
+                    return (T) new ExternalApprovalState(
+                            repositoryWrapper, clientAdapter1, clientAdapter2);
+                }
+                case 12: {
+                    SecurityManager securityManager = component.securityManager();
+
+                    return (T) new AccountUseCase(securityManager);
+                }
+                case 13: {
+                    ClientProvider clientProvider = module.component.clientProvider();
+                    ByteSizedProvider byteSizedProvider = new ByteSizedProvider(clientProvider, (byte) 7);
+
+                    NetworkClient networkClient = module.networkClient();
+
+                    return (T) new FormUseCase(byteSizedProvider, networkClient);
+                }
+                case 14: {
+                    HttpClientFactory httpClientFactory = module.component.httpClientFactory();
+                    LinkMapper linkMapper = new LinkMapper(httpClientFactory);
+
+                    NetworkClient networkClient = module.networkClient();
+
+                    return (T) new ContactUseCase(linkMapper, networkClient);
+                }
+                case 15: {
+                    DataSourceProvider dataSourceProvider1 = module.component.dataSourceProvider();
+                    CachedDataSource cachedDataSource = new CachedDataSource(dataSourceProvider1);
+
+                    ApplicationSettings applicationSettings = module.component.applicationSettings.get();
+                    Mapper mapper = new Mapper(applicationSettings);
+                    ValueWrapper valueWrapper = new ValueWrapper(mapper, (byte) 4);
+
+                    return (T) new ClaimUseCase(cachedDataSource, valueWrapper);
+                }
+                case 16: {
+                    DependencyComponent component1 = module.component;
+                    DependencyComponent component2 = module.component;
+
+                    DataSourceProvider dataSourceProvider1 = component1.dataSourceProvider();
+                    Mapper mapper1 = new Mapper(dataSourceProvider1, (byte) 29);
+
+                    ApplicationSettings applicationSettings1 = component2.applicationSettings.get();
+                    Mapper mapper2 = new Mapper(applicationSettings1);
+                    ResultAdapter resultAdapter = new ResultAdapter(mapper2);
+
+                    HttpClientFactory httpClientFactory1 = component2.httpClientFactory();
+                    NetworkClient networkClient1 = new NetworkClient(httpClientFactory1);
+
+                    Store2 store = module.store2;
+
+                    HttpClientFactory httpClientFactory2 = component2.httpClientFactory();
+                    ApiAdapter apiAdapter1 = new ApiAdapter(httpClientFactory2);
+
+                    return (T) new PaymentUseCase(
+                            mapper1, resultAdapter, networkClient1, store, apiAdapter1);
+                }
+                case 17: {
+                    // This reads the static dispatcher field, which runs CoroutineDispatcherHolder's
+                    // static initialization before the instance below is built.
+                    Object idleDispatcher = CoroutineDispatcherHolder.idleDispatcher;
+
+                    HttpClientFactory httpClientFactory1 = module.component.httpClientFactory();
+                    ApiAdapter apiAdapter1 = new ApiAdapter(httpClientFactory1);
+
+                    DependencyComponent component1 = module.component;
+
+                    DataSourceProvider dataSourceProvider1 = component1.dataSourceProvider();
+
+                    HttpClientFactory httpClientFactory2 = component1.httpClientFactory();
+                    RequestBuilder requestBuilder1 = new RequestBuilder(dataSourceProvider1, httpClientFactory2);
+                    // The arguments are the adapter, false, the request builder and tag 11, in that
+                    // order.
+                    CoroutineDispatcherHolder coroutineDispatcherHolder1 = new CoroutineDispatcherHolder(
+                            apiAdapter1, false, requestBuilder1, (byte) 11);
+
+                    NetworkClient networkClient1 = module.networkClient();
+
+                    Navigator navigator = component.navigator.get();
+
+                    return (T) new SearchUseCase(coroutineDispatcherHolder1, networkClient1, navigator);
+
+                }
+                case 18: {
+                    NetworkClient networkClient = module.networkClient();
+
+                    Navigator navigator = component.navigator.get();
+
+                    return (T) new HistoryUseCase(networkClient, navigator);
+                }
+                case 19: {
+                    HttpClientFactory httpClientFactory = module.component.httpClientFactory();
+                    ApiAdapter apiAdapter1 = new ApiAdapter(httpClientFactory);
+
+                    Navigator navigator = component.navigator.get();
+
+                    return (T) new StatusUseCase(apiAdapter1, navigator);
+                }
+                case 20: {
+                    HttpClientFactory httpClientFactory1 = module.component.httpClientFactory();
+                    ImageProvider imageProvider = new ImageProvider(httpClientFactory1);
+
+                    HttpClientFactory httpClientFactory2 = module.component.httpClientFactory();
+                    ImageLoader imageLoader = new ImageLoader(httpClientFactory2);
+
+                    ApplicationSettings applicationSettings = component.applicationSettings.get();
+
+                    Navigator navigator = component.navigator.get();
+
+                    return (T) new DetailUseCase(
+                            imageProvider, imageLoader, applicationSettings, navigator);
+                }
+                case 21: {
+                    HttpClientFactory httpClientFactory1 = module.component.httpClientFactory();
+                    NetworkClient networkClient1 = new NetworkClient(httpClientFactory1);
+
+                    // Cases 21 to 24 each build their own ByteSizedValue with tag 22. No instance is
+                    // shared between them.
+                    ByteSizedValue destination =
+                            new ByteSizedValue((byte) 22);
+
+                    Store2 store = module.store2;
+
+                    return (T) new ListUseCase(networkClient1, destination, store);
+                }
+                case 22: {
+                    HttpClientFactory httpClientFactory1 = module.component.httpClientFactory();
+                    ApiAdapter apiAdapter1 = new ApiAdapter(httpClientFactory1);
+
+                    ByteSizedValue destination =
+                            new ByteSizedValue((byte) 22);
+
+                    Store2 store = module.store2;
+
+                    return (T) new ListAdapterUseCase(apiAdapter1, destination, store);
+                }
+                case 23: {
+                    ByteSizedValue destination =
+                            new ByteSizedValue((byte) 22);
+
+                    return (T) new SimpleUseCase(destination);
+                }
+                case 24: {
+                    ByteSizedValue destination =
+                            new ByteSizedValue((byte) 22);
+
+                    Store2 store = module.store2;
+
+                    return (T) new CommandUseCase(destination, store);
+                }
+                case 25: {
+                    DependencyComponent component1 = module.component;
+
+                    DependencyComponent component2 = module.component;
+
+                    DataSourceProvider dataSourceProvider1 = component1.dataSourceProvider();
+
+                    HttpClientFactory httpClientFactory1 = component1.httpClientFactory();
+                    RequestBuilder requestBuilder1 = new RequestBuilder(dataSourceProvider1, httpClientFactory1);
+
+                    HttpClientFactory httpClientFactory2 = component2.httpClientFactory();
+                    CacheProvider cacheProvider = new CacheProvider(httpClientFactory2);
+
+                    HttpClientFactory httpClientFactory3 = component2.httpClientFactory();
+                    ApiAdapter apiAdapter1 = new ApiAdapter(httpClientFactory3);
+
+                    ViewContext viewContext1 = component.viewContext.get();
+                    LoggerAdapter loggerAdapter = new LoggerAdapter(viewContext1);
+
+                    HttpClientFactory httpClientFactory4 = component2.httpClientFactory();
+
+                    DataSourceProvider dataSourceProvider2 = component2.dataSourceProvider();
+                    BroadcastHelper broadcastHelper = new BroadcastHelper(dataSourceProvider2, httpClientFactory4);
+
+                    DataSourceProvider dataSourceProvider3 = component2.dataSourceProvider();
+                    CachedDataSource cachedDataSource1 = new CachedDataSource(dataSourceProvider3);
+
+                    PreferenceManager preferenceManager1 = component.preferenceManager.get();
+
+                    NavigationController navigationController = component.navigationController.get();
+
+                    DataSourceProvider dataSourceProvider5 = component2.dataSourceProvider();
+                    RemoteDataSource remoteDataSource = new RemoteDataSource(dataSourceProvider5);
+
+                    DataSourceProvider dataSourceProvider6 = component2.dataSourceProvider();
+                    ValueWrapper styleChanger1 = new ValueWrapper(dataSourceProvider6, (byte) 5);
+
+                    SecurityManager securityManager = component.securityManager();
+
+                    SettingsStore settingsStore = component.settingsStore.get();
+
+                    ApplicationSettings applicationSettings = component.applicationSettings.get();
+
+                    AnalyticsTracker analyticsTracker = component.analyticsTracker.get();
+
+                    Navigator navigator = component.navigator.get();
+
+                    Store2 store = module.store2;
+
+                    return (T) new DashboardUseCase(
+                            requestBuilder1, cacheProvider, apiAdapter1, loggerAdapter, broadcastHelper, cachedDataSource1, preferenceManager1, navigationController, remoteDataSource, styleChanger1, securityManager, settingsStore, applicationSettings, analyticsTracker, navigator, store);
+
+                }
+                case 26: {
+                    SettingsStore settingsStore = component.settingsStore.get();
+
+                    NavigationContext navigationController = component.navigationContext.get();
+
+                    return (T) new ScreenUseCase(settingsStore, navigationController);
+                }
+                case 27: {
+                    Navigator navigator = component.navigator.get();
+
+                    return (T) new StartupUseCase(navigator);
+                }
+                case 28: {
+                    ApiService apiService = component.apiService.get();
+
+                    DependencyComponent component1 = module.component;
+                    DependencyComponent component2 = module.component;
+
+                    UploadRequest uploadRequest2 = component1.secondaryUploadRequest();
+                    SecureStorage secureStorage = new SecureStorage(uploadRequest2);
+
+                    UploadRequest uploadRequest3 = component1.secondaryUploadRequest();
+                    RepositoryWrapper repositoryWrapper = new RepositoryWrapper(uploadRequest3);
+                    // Two separate secondaryUploadRequest() calls feed the storage side and the
+                    // wrapper side of the composite, joined with tag 8.
+                    CompositeSource compositeSource = new CompositeSource(secureStorage, repositoryWrapper, (byte) 8);
+
+                    UploadRequest uploadRequest1 = component2.uploadRequest();
+                    StorageAdapter storageAdapter = new StorageAdapter(uploadRequest1);
+
+                    ApplicationSettings applicationSettings = component.applicationSettings.get();
+
+                    PreferenceStore preferenceStore = component.preferenceStore.get();
+
+                    PreferenceManager preferenceManager = component.preferenceManager.get();
+
+                    Context context1 = component2.appModule.context;
+                    ContextHelper contextHelper = new ContextHelper(context1, false);
+
+                    Navigator navigator = component.navigator.get();
+
+                    SecurityManager securityManager = component.securityManager();
+
+                    NavigationContext navigationController = component.navigationContext.get();
+
+                    return (T) new SyncUseCase(
+                            apiService, compositeSource, storageAdapter, applicationSettings, preferenceStore, preferenceManager, contextHelper, navigator, securityManager, navigationController);
+                }
+                case 29: {
+                    AppConfig appConfig = module.component.appConfig.get();
+                    ValueWrapper valueWrapper = new ValueWrapper(appConfig);
+
+                    PreferenceStore preferenceStore = module.component.preferenceStore.get();
+                    ByteSizedProvider byteSizedProvider = new ByteSizedProvider(preferenceStore);
+                    StorageAdapter storageAdapter = new StorageAdapter(byteSizedProvider);
+
+                    AnalyticsTracker analyticsTracker = component.analyticsTracker.get();
+
+                    return (T) new RegistrationUseCase(
+                            valueWrapper, storageAdapter, analyticsTracker);
+                }
+                case 30: {
+                    PreferenceStore preferenceStore = component.preferenceStore.get();
+
+                    ConnectivityMonitor connectivityMonitor = component.connectivityMonitor.get();
+
+                    NavigationController navigationController = component.navigationController.get();
+
+                    FeatureFlags featureFlags = component.featureFlags.get();
+
+                    DependencyComponent component1 = module.component;
+
+                    DependencyComponent component2 = module.component;
+
+                    ContextProvider contextProvider1 = component1.contextProvider.get();
+
+                    ResourceProvider resourceProvider = component1.resourceProvider.get();
+
+                    Context context1 = component1.appModule.context;
+                    // A new UploadRequest is built here from the context provider, the resource
+                    // provider and the application context, rather than taken from
+                    // component.uploadRequest().
+                    UploadRequest uploadRequest4 = new UploadRequest(contextProvider1, resourceProvider, context1);
+
+                    ApiService apiService = component2.apiService.get();
+                    ByteSizedProvider byteSizedProvider1 = new ByteSizedProvider(apiService);
+
+                    PreferenceStore preferenceStore2 = component2.preferenceStore.get();
+
+                    SettingsStore settingsStore = component2.settingsStore.get();
+                    CompositeSource compositeSource2 = new CompositeSource(preferenceStore2, settingsStore);
+
+                    SettingsStore settingsStore2 = component.settingsStore.get();
+
+                    Navigator navigator = component.navigator.get();
+
+                    return (T) new SessionUseCaseFactory(
+                            preferenceStore, connectivityMonitor, navigationController, featureFlags, uploadRequest4, byteSizedProvider1, compositeSource2, settingsStore2, navigator);
+                }
+                case 31: {
+                    DependencyComponent component1 = module.component;
+                    UploadRequest uploadRequest1 = component1.uploadRequest();
+
+                    ByteSizedWrapper byteSizedWrapper = component1.byteSizedWrapper;
+
+                    ConnectivityMonitor connectivityMonitor = component1.connectivityMonitor.get();
+
+                    // Both getClass() calls throw NullPointerException if the wrapper or the monitor
+                    // is null, before any listener is created.
+                    byteSizedWrapper.getClass();
+                    connectivityMonitor.getClass();
+
+                    ConnectivityListener connectivityListener = new ConnectivityListener(connectivityMonitor, (byte) 14);
+                    PairHolder pairHolder = new PairHolder(uploadRequest1, connectivityListener, (byte) 9);
+
+                    // Only checks that errorLog is non-null. A null value throws NullPointerException
+                    // here.
+                    component.errorLog.getClass();
+
+                    Navigator navigator = component.navigator.get();
+
+                    BindingParams bindingParams = new BindingParams((byte) 13);
+
+                    return (T) new ErrorReporter(
+                            pairHolder, navigator, bindingParams);
+                }
+                case 32: {
+                    AuthInterceptorFactory authInterceptorFactory = component.authInterceptorFactory.get();
+
+                    BackendConnection backendConnection = component.backendConnection.get();
+
+                    UploadRequest uploadRequest = component.uploadRequest();
+
+                    ResultSource resultSource = component.resultSource();
+
+                    SettingsStore settingsStore = component.settingsStore.get();
+
+                    ApplicationSettings applicationSettings = module.component.applicationSettings.get();
+
+                    PreferenceStore preferenceStore = module.component.preferenceStore.get();
+                    // Settings and preference store are paired, then wrapped in a Mapper with tag 27.
+                    // Case 52 builds the same pair and tag.
+                    PairHolder pairHolder = new PairHolder(applicationSettings, preferenceStore);
+
+                    Mapper mapper = new Mapper(pairHolder, (byte) 27);
+
+                    Context context2 = component.appModule.context;
+                    // A fresh NavigationController is built from the application context, separate
+                    // from the graph's navigationController binding.
+                    NavigationController navigationController1 = new NavigationController(context2);
+
+                    ThemeProvider themeProvider = component.themeProvider.get();
+
+                    AppConfig appConfig = component.appConfig.get();
+
+                    ZitadelTokenProvider tokenProvider = component.tokenProvider.get();
+
+                    BindingParams bindingParams = new BindingParams((byte) 13);
+
+                    NavigationContext navigationController2 = component.navigationContext.get();
+
+                    Navigator navigator = component.navigator.get();
+
+                    return (T) new AuthUseCase(
+                            authInterceptorFactory, backendConnection, uploadRequest, resultSource, settingsStore, mapper, navigationController1, themeProvider, appConfig, tokenProvider, bindingParams, navigationController2, navigator);
+                }
+                case 33: {
+                    PreferenceStore preferenceStore = component.preferenceStore.get();
+
+                    Navigator navigator = component.navigator.get();
+
+                    return (T) new InfoUseCase(preferenceStore, navigator);
+                }
+                case 34: {
+                    UploadRequest uploadRequest2 = module.component.secondaryUploadRequest();
+                    SecureStorage secureStorage = new SecureStorage(uploadRequest2);
+
+                    UploadRequest uploadRequest3 = module.component.secondaryUploadRequest();
+                    ResponseParser responseParser = new ResponseParser(uploadRequest3);
+
+                    Navigator navigator = component.navigator.get();
+
+                    return (T) new OptInDialogHost(secureStorage, responseParser, navigator);
+                }
+                case 35: {
+                    AppVersionProvider appVersionProvider1 = component.appVersionProvider.get();
+
+                    InsurantsApi insurantsApi = module.component.insurantsApi.get();
+
+                    Mapper mapper1 = new Mapper(insurantsApi);
+                    Mapper mapper2 = new Mapper(mapper1, (byte) 10);
+
+                    UploadRequest uploadRequest3 = module.component.secondaryUploadRequest();
+                    ResponseParser responseParser = new ResponseParser(uploadRequest3);
+
+                    return (T) new PolicyUseCase(
+                            appVersionProvider1, mapper2, responseParser);
+                }
+                case 36: {
+                    DependencyComponent component1 = module.component;
+                    DependencyComponent component2 = module.component;
+
+                    InsurantsApi insurantsApi1 = component1.insurantsApi.get();
+                    Mapper mapper1 = new Mapper(insurantsApi1);
+                    Mapper mapper2 = new Mapper(mapper1, (byte) 10);
+
+                    UploadRequest uploadRequest3 = component2.secondaryUploadRequest();
+                    ResponseParser responseParser1 = new ResponseParser(uploadRequest3);
+
+                    UploadRequest uploadRequest4 = component2.secondaryUploadRequest();
+                    ResponseParser responseParser2 = new ResponseParser(uploadRequest4);
+
+                    ThemeProvider themeProvider = component.themeProvider.get();
+
+                    DeviceInfo deviceInfo = component.deviceInfo.get();
+
+                    Navigator navigator = component.navigator.get();
+
+                    return (T) new ProfileLoader(
+                            mapper2, responseParser1, responseParser2, themeProvider, deviceInfo, navigator);
+                }
+                case 37: {
+                    DependencyComponent component1 = module.component;
+
+                    InsurantsApi insurantsApi1 = component1.insurantsApi.get();
+                    ApiConfig apiConfig1 = component1.apiConfig.get();
+
+                    InquiriesRemoteDataSource inquiriesRemoteDataSource = new InquiriesRemoteDataSource(insurantsApi1, apiConfig1);
+                    InquiriesRepositoryImpl inquiriesRepositoryImpl = new InquiriesRepositoryImpl(inquiriesRemoteDataSource);
+
+                    RepositoryWrapper repositoryWrapper = new RepositoryWrapper(inquiriesRepositoryImpl);
+
+                    NavigationContext navigationController = component.navigationContext.get();
+
+                    Navigator navigator = component.navigator.get();
+
+                    return (T) new InquiryUseCase(
+                            repositoryWrapper, navigationController, navigator);
+                }
+                case 38: {
+                    DependencyComponent component1 = module.component;
+                    DependencyComponent component2 = module.component;
+
+                    DataSourceProvider dataSourceProvider1 = component1.secondaryDataSourceProvider();
+                    ContractProvider contractProvider1 = new ContractProvider(dataSourceProvider1);
+
+                    DataSourceProvider dataSourceProvider2 = component2.secondaryDataSourceProvider();
+                    RepositoryWrapper repositoryWrapper = new RepositoryWrapper(dataSourceProvider2);
+
+                    DataSourceProvider dataSourceProvider3 = component2.secondaryDataSourceProvider();
+
+                    ResultAdapter resultAdapter1 = new ResultAdapter(dataSourceProvider3);
+
+                    return (T) new ContractUseCase(
+                            contractProvider1, repositoryWrapper, resultAdapter1);
+                }
+                case 39: {
+                    ViewModelProvider viewModelProvider1 = module.component.viewModelProvider.get();
+                    // Each provider is checked for null before it is assigned to the field of a
+                    // freshly created adapter.
+                    viewModelProvider1.getClass();
+                    // The adapter is created with 0, and its viewModelProvider field is assigned after
+                    // construction.
+                    StorageAdapter storageAdapter0 = new StorageAdapter(0);
+                    storageAdapter0.viewModelProvider = viewModelProvider1;
+
+                    ViewModelProvider viewModelProvider3 = module.component.viewModelProvider.get();
+                    viewModelProvider3.getClass();
+                    ResultAdapter resultAdapter2 = new ResultAdapter();
+                    resultAdapter2.viewModelProvider = viewModelProvider3;
+
+                    return (T) new ChatUseCase(storageAdapter0, resultAdapter2);
+                }
+                case 40: {
+                    CompositeSource compositeSource = module.component.compositeSource();
+                    SubscriptionProvider subscriptionProvider1 = new SubscriptionProvider(compositeSource);
+
+                    AppVersionProvider appVersionProvider = component.appVersionProvider.get();
+
+                    return (T) new SubscriptionUseCase(subscriptionProvider1, appVersionProvider);
+                }
+                case 41: {
+                    CompositeSource compositeSource1 = module.component.compositeSource();
+                    SubscriptionProvider subscriptionProvider1 = new SubscriptionProvider(compositeSource1);
+
+                    CompositeSource compositeSource2 = module.component.compositeSource();
+                    ValueWrapper header1 = new ValueWrapper(compositeSource2, (byte) 6);
+
+                    return (T) new SubscriptionRenewalUseCase(subscriptionProvider1, header1);
+                }
+                case 42: {
+                    ApiService apiService = component.apiService.get();
+
+                    NavigationContext navigationController = component.navigationContext.get();
+
+                    PreferenceStore preferenceStore = component.preferenceStore.get();
+
+                    return (T) new HomeUseCase(apiService, navigationController, preferenceStore);
+                }
+                case 43: {
+                    NavigationContext navigationController1 = component.navigationContext.get();
+
+                    PreferenceManager preferenceManager = component.preferenceManager.get();
+
+                    Lifecycle lifecycle1 = module.lifecycle();
+
+                    ApplicationSettings applicationSettings = component.applicationSettings.get();
+
+                    PreferenceStore preferenceStore = component.preferenceStore.get();
+
+                    AuthInterceptorFactory authInterceptorFactory = component.authInterceptorFactory.get();
+
+                    return (T) new SearchResultUseCase(
+                            navigationController1, preferenceManager, lifecycle1, applicationSettings, preferenceStore, authInterceptorFactory);
+                }
+                case 44: {
+                    return (T) new EmptyUseCase();
+                }
+                case 45: {
+                    DependencyComponent component1 = module.component;
+
+                    BonusRepositoryImpl bonusRepository1 = component1.bonusRepository();
+
+                    UploadRequest uploadRequest = component.uploadRequest();
+
+                    NavigationContext navigationController2 = component.navigationContext.get();
+                    // requireNonNull throws NullPointerException if no navigation context is bound.
+                    // Only this ScreenState is returned.
+                    ScreenState screenState = new ScreenState(Objects.requireNonNull(navigationController2));
+
+                    Boolean falseValue = Boolean.FALSE;
+                    // The three payment flags start as false. Amount, year and catalogId start as
+                    // empty strings.
+                    MutableValue paymentTypeSelected = MutableValues.of(falseValue);
+                    MutableValue paymentTypeBank = MutableValues.of(falseValue);
+                    MutableValue paymentTypePayback = MutableValues.of(falseValue);
+
+                    MutableValue bonusAmount = MutableValues.of("");
+                    MutableValue paymentYear = MutableValues.of("");
+
+                    ScreenModel screenModel = new ScreenModel();
+                    screenModel.paymentTypeSelected = paymentTypeSelected;
+                    screenModel.paymentTypeBank = paymentTypeBank;
+                    screenModel.paymentTypePayback = paymentTypePayback;
+                    screenModel.catalogId = "";
+                    screenModel.bonusAmount = bonusAmount;
+                    screenModel.paymentYear = paymentYear;
+
+                    MutableValue arguments = MutableValues.of(screenModel);
+
+                    // Writes a debug log line every time this case builds a screen state.
+                    Timber.Forest.d("----- Entering screen -----");
+
+                    return (T) screenState;
+                }
+                case 46: {
+                    // Checks only that errorLog is non-null and throws NullPointerException otherwise.
+                    component.errorLog.getClass();
+
+                    UploadRequest uploadRequest1 = module.component.uploadRequest();
+                    ByteSizedProvider userData = new ByteSizedProvider(uploadRequest1, (byte) 28);
+
+                    UploadRequest uploadRequest2 = module.component.uploadRequest();
+                    Mapper mapper1 = new Mapper(uploadRequest2, (byte) 24);
+
+                    Lifecycle lifecycle1 = module.lifecycle();
+
+                    PreferenceManager preferenceManager = component.preferenceManager.get();
+
+                    Navigator navigator = component.navigator.get();
+
+                    return (T) new SettingsViewModel(userData, mapper1, lifecycle1, preferenceManager, navigator);
+                }
+                case 47: {
+                    // Three separate localizationProvider() calls feed the locale provider, the
+                    // dispatcher holder (tag 25, flag false) and the mapper.
+                    LocalizationProvider localizationProvider1 = component.localizationProvider();
+                    LocaleProvider localeProvider = new LocaleProvider(localizationProvider1);
+
+                    Object idleDispatcher = CoroutineDispatcherHolder.idleDispatcher;
+
+                    DependencyComponent component1 = module.component;
+
+                    LocalizationProvider localizationProvider2 = component1.localizationProvider();
+
+                    Context context1 = component1.appModule.context;
+                    LocaleAdapter localeAdapter = new LocaleAdapter(context1, false);
+                    CoroutineDispatcherHolder coroutineDispatcherHolder = new CoroutineDispatcherHolder(
+                            localizationProvider2, false, localeAdapter, (byte) 25);
+
+                    LocalizationProvider localizationProvider3 = module.component.localizationProvider();
+                    LocaleMapper localeMapper = new LocaleMapper(localizationProvider3);
+
+                    return (T) new TranslationUseCase(localeProvider, coroutineDispatcherHolder, localeMapper);
+                }
+                case 48: {
+                    Object idleDispatcher = CoroutineDispatcherHolder.idleDispatcher;
+
+                    DependencyComponent component1 = module.component;
+
+                    LocalizationProvider localizationProvider1 = component1.localizationProvider();
+
+                    Context context1 = component1.appModule.context;
+                    LocaleAdapter localeAdapter = new LocaleAdapter(context1, false);
+                    CoroutineDispatcherHolder coroutineDispatcherHolder = new CoroutineDispatcherHolder(
+                            localizationProvider1, false, localeAdapter, (byte) 25);
+
+                    LocalizationProvider localizationProvider2 = module.component.localizationProvider();
+                    LocaleMapper localeMapper = new LocaleMapper(localizationProvider2);
+
+                    return (T) new TranslationLoader(coroutineDispatcherHolder, localeMapper);
+                }
+                case 49: {
+                    ApiService apiService = component.apiService.get();
+
+                    NavigationContext navigationController = component.navigationContext.get();
+
+                    return (T) new MessageUseCase(apiService, navigationController);
+                }
+                case 50: {
+                    SettingsStore settingsStore = component.settingsStore.get();
+
+                    ApiService apiService = component.apiService.get();
+
+                    NavigationContext navigationController = component.navigationContext.get();
+
+                    Navigator navigator = component.navigator.get();
+
+                    Store2 store = module.store2;
+
+                    return (T) new NotificationSettingsUseCase(settingsStore, apiService, navigationController, navigator, store);
+                }
+                case 51: {
+                    PreferenceManager preferenceManager = component.preferenceManager.get();
+
+                    Lifecycle lifecycle = module.lifecycle();
+
+                    NavigationContext navigationController = component.navigationContext.get();
+
+                    // BackupConfig takes its dependencies, navigator included, from module.component,
+                    // while the preference manager and auth factory come from this component.
+                    DependencyComponent component1 = module.component;
+
+                    UploadRequest uploadRequest = component1.uploadRequest();
+
+                    UploadRequest uploadRequest1 = component1.secondaryUploadRequest();
+
+                    ResultSource resultSource = component1.resultSource();
+
+                    InsurantsApi insurantsApi = component1.insurantsApi.get();
+                    // This pair uses apiConfigSecondary, while the inquiries data source below uses
+                    // apiConfig.
+                    ApiConfig apiConfig = component1.apiConfigSecondary.get();
+                    PairHolder pairHolder1 = new PairHolder(insurantsApi, apiConfig);
+                    ResultAdapter resultAdapter = new ResultAdapter(pairHolder1);
+
+                    InsurantsApi insurantsApi1 = component1.insurantsApi.get();
+                    ApiConfig apiConfig1 = component1.apiConfig.get();
+
+                    InquiriesRemoteDataSource inquiriesRemoteDataSource = new InquiriesRemoteDataSource(insurantsApi1, apiConfig1);
+                    InquiriesRepositoryImpl inquiriesRepositoryImpl = new InquiriesRepositoryImpl(inquiriesRemoteDataSource);
+
+                    Navigator navigator = component1.navigator.get();
+
+                    ApiService apiService = component1.apiService.get();
+                    BackupConfig backupConfig = new BackupConfig(
+                            uploadRequest, uploadRequest1, resultSource, resultAdapter, inquiriesRepositoryImpl, navigator, apiService);
+
+                    AuthInterceptorFactory authInterceptorFactory = component.authInterceptorFactory.get();
+
+                    return (T) new BackupUseCase(preferenceManager, lifecycle, navigationController, backupConfig, authInterceptorFactory);
+                }
+                case 52: {
+                    ThemeProvider themeProvider = component.themeProvider.get();
+
+                    WalletProvider walletProvider = component.walletProvider.get();
+
+                    WalletStore walletStore = component.walletStore.get();
+
+                    DependencyComponent component1 = module.component;
+
+                    ApplicationSettings applicationSettings = component1.applicationSettings.get();
+
+                    PreferenceStore preferenceStore = component1.preferenceStore.get();
+                    PairHolder pairHolder = new PairHolder(applicationSettings, preferenceStore);
+
+                    Mapper mapper = new Mapper(pairHolder, (byte) 27);
+
+                    UploadRequest uploadRequest = component.uploadRequest();
+
+                    NavigationContext navigationController1 = component.navigationContext.get();
+
+                    Navigator navigator = component.navigator.get();
+
+                    return (T) new WalletUseCase(
+                            themeProvider, walletProvider, walletStore, mapper, uploadRequest, navigationController1, navigator);
+                }
+                case 53: {
+                    InsurantsApi insurantsApi1 = component.insurantsApi.get();
+                    ApiConfig apiConfig = component.apiConfigSecondary.get();
+                    PairHolder pairHolder = new PairHolder(insurantsApi1, apiConfig);
+                    ResultAdapter resultAdapter = new ResultAdapter(pairHolder);
+
+                    NavigationContext navigationController = component.navigationContext.get();
+
+                    Navigator navigator = component.navigator.get();
+
+                    return (T) new TrackScreenViewModel(resultAdapter, navigationController, navigator);
+                }
+                case 54: {
+                    AuthInterceptorFactory authInterceptorFactory = component.authInterceptorFactory.get();
+
+                    ZitadelTokenProvider tokenProvider = component.tokenProvider.get();
+
+                    return (T) new TokenRefreshUseCase(authInterceptorFactory, tokenProvider);
+                }
+                case 55: {
+                    return (T) new UtilityUseCase();
+                }
+                case 56: {
+                    PreferenceManager preferenceManager = component.preferenceManager.get();
+
+                    DataSourceProvider dataSourceProvider = module.component.secondaryDataSourceProvider();
+                    AddressProvider addressProvider = new AddressProvider(dataSourceProvider);
+
+                    DataSourceProvider dataSourceProvider1 = module.component.secondaryDataSourceProvider();
+                    AddressMapper addressMapper1 = new AddressMapper(dataSourceProvider1);
+
+                    return (T) new AddressUseCase(preferenceManager, addressProvider, addressMapper1);
+                }
+                case 57: {
+                    ApplicationSettings applicationSettings = component.applicationSettings.get();
+
+                    Navigator navigator = component.navigator.get();
+
+                    return (T) new PreferencesUseCase(applicationSettings, navigator);
+                }
+                // Any id without a case, including a wrapped negative one, fails at once and carries
+                // the id in the error.
+                default: throw new AssertionError(id);
+            }
+        }
     }
 }
