@@ -17,4 +17,13 @@ public abstract class Strings {
         }
         return value - 1;
     }
+
+    /** Appends the last value and the closing text of a generated toString. */
+    public static String appendAndClose(StringBuilder builder, String value, String close) {
+        return builder.append(value).append(close).toString();
+    }
+
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -59,6 +59,25 @@ class IamSdkDtoTest {
         roundTrip(TokenExchangeKasse::class.java, """{"audience":"kasse","token":"rt","tokenType":"refresh","sso":false}""")
         roundTrip(UserActionMessageWrapper::class.java, """{"messages":[{"messageType":"INFO","title":"Hinweis","message":"Neu","link":null,"forceOpen":false}]}""")
         roundTrip(BindAdditionalAppApprovalRequestStatus::class.java, """{"status":"APPROVED","bindAdditionalDeviceActionToken":{"actionToken":"at-1"}}""")
+        roundTrip(AuthCodeResponse::class.java, """{"code":"c1","state":"st","redirectUri":"app://cb","codeSigd":"sig"}""")
+        roundTrip(DeviceEntryDto::class.java, """{"id":"d1","enabled":true,"name":"n","deviceName":"Pixel","createdDate":"2026-01-01","clientDescription":null,"givenDeviceName":"Mein Handy","uuid":"u1","keyId":"k1","attestationRequired":false,"pushLocale":"de"}""")
+        roundTrip(ParAuthorizationResponse::class.java, """{"scope":"openid","clientId":"app","redirectUri":"app://cb","state":"st","nonce":"n1","acrValues":null,"redirectUriFachdienst":"https://fd.example","stateFachdienst":"sf","sessionIdVau":"vau","amrValues":null,"prompt":"login","maxAge":null,"acrEssential":true,"flow":null}""")
+        roundTrip(SignedJtiClaim::class.java, """{"certificate":"cert","signedData":"data","algorithm":"ES256"}""")
+        roundTrip(SsoSessionRenewalDto::class.java, """{"ssoSessionId":"s1","currentPk":{"publicKey":"pk1","publicKeyExp":"1","signature":"sig1"},"newPk":{"publicKey":"pk2","publicKeyExp":"2","signature":"sig2"}}""")
+        roundTrip(IamActionTokenDto::class.java, """{"stepUpActionToken":"sat"}""")
+        roundTrip(ParMessageAuthResult::class.java, """{"code":"c1","state":"st"}""")
+        roundTrip(ConsentForGematikLoaSubstantialResponse::class.java, """{"active":true,"dateTime":"2026-01-01T10:00:00Z"}""")
+        roundTrip(AuthCodeGuestEgkRequest::class.java, """{"state":"st","vauSessionId":"vau","cert":"cert","algorithm":"ES256","signature":"sig"}""")
+        roundTrip(ExistingAppBinding::class.java, """{"deviceName":"Pixel","clientApp":"app","givenDeviceName":null,"uuid":"u1"}""")
+        roundTrip(IamEgkDataDto::class.java, """{"algorithm":"ES256","cert":"cert","keyId":"k1","signature":"sig"}""")
+        roundTrip(CancelStepupRequest::class.java, """{"additionalGematikErrorCodes":[{"errorCode":"E1","authMethod":"eGK"}]}""")
+        roundTrip(JwksKeyList::class.java, """{"keys":[{"kid":"k1","kty":"EC","alg":"ES256","use":"sig","publicKeys":["pk"],"sha1Fingerprint":null,"sha256Fingerprint":"fp"}]}""")
+        roundTrip(AuthadaSessionToken::class.java, """{"mobileToken":"mt"}""")
+        val account = roundTrip(com.teltalio.epa.iam.sdk.model.AccountInformation::class.java, """{"kvnr":"A123456789","givenName":"Anna","familyName":"Muster","title":null,"nameAddition":null,"namePrefix":null,"ik":"101575519","mandantenID":"m1","registrationStartDate":"2025-01-01","identified":true,"identificationLevel":"HIGH","kasseIdentified":false,"identVerfahren":"eGK","identDateTime":null,"versichertenpruefung":null,"clientType":"app","emailAddress":"anna@example.org","emailVerified":true,"stepUpActionTokenJTI":"jti-1","tx2faActionTokenJTI":null,"userActionMessagesAvailable":false,"birthdate":"1980-02-29","gender":"FEMALE","hasActiveAppBinding":true,"address":{"streetAddress":"Hauptstr. 1","locality":"Berlin","postalCode":"10115"},"salutation":"Frau","memberships":["kasse"]}""") as com.teltalio.epa.iam.sdk.model.AccountInformation
+        assertEquals("A123456789", account.kvnr.kvnr)
+        roundTrip(com.teltalio.epa.iam.sdk.model.SsoSession::class.java, """{"resultingAcr":null,"sessionId":"s1","sessionExpirationDate":1767225600,"publicKeyExpirationDate":1767225600,"lastUserInteraction":1767220000,"maxSsoUserIdle":900,"maxKeyAge":86400,"creationTime":1767210000}""")
+        val stepUp = roundTrip(IamStepUpDto::class.java, """{"authMethod":"urn:telematik:auth:eID","deviceDataJWE":"jwe","egkData":{"algorithm":"ES256","cert":"cert","keyId":"k1","signature":"sig"},"eidData":{"keyId":"k2","resultToken":"rt"},"ssoData":{"ssosessionid":"s1","signature":"sig","publicKey":"pk","publicKeyExp":1767225600},"additionalGematikErrorCodes":[]}""") as IamStepUpDto
+        assertEquals(IamStepUpDto.AuthMethod.E_ID, stepUp.authMethod)
     }
 
     @Test
