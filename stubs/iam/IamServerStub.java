@@ -63,10 +63,14 @@ public final class IamServerStub {
         } else if (rest.equals("protocol/openid-connect/ext/par/request")) {
             json(exchange, 201, "{\"request_uri\":\"urn:ietf:params:oauth:request_uri:" + token + "\",\"expires_in\":60}");
         } else if (rest.equals("protocol/openid-connect/userinfo")) {
-            json(exchange, 200, "{\"kvnr\":\"A123456789\",\"givenName\":\"Erika\",\"familyName\":\"Muster\",\"ik\":\"109500969\",\"mandantenID\":\"1\""
-                    + ",\"identified\":\"substanziell\",\"kasseIdentified\":\"substanziell\",\"emailAddress\":\"erika@example.org\",\"emailVerified\":true"
-                    + ",\"birthdate\":\"1980-04-01\",\"gender\":\"W\",\"hasActiveDeviceBinding\":true,\"userActionMessagesAvailable\":false"
-                    + ",\"address\":{\"streetAddress\":\"Hauptstr. 1\",\"locality\":\"Berlin\",\"postalCode\":\"10115\"},\"memberships\":[]}");
+            // The wire names of AccountInformationExternal; the names of its first and seventh
+            // elements (kvnr and ik) are hidden in the app, so those two cannot be sent.
+            json(exchange, 200, "{\"given_name\":\"Erika\",\"family_name\":\"Muster\",\"titel\":null,\"namenszusatz\":null,\"vorsatzwort\":null"
+                    + ",\"Mandant\":\"1\",\"registrationStartDate\":\"2026-01-02\",\"identifiziert\":\"substanziell\",\"kasse_identifiziert\":\"substanziell\""
+                    + ",\"identVerfahren\":\"eID\",\"identDateTime\":\"2026-01-02T10:00:00Z\",\"versichertenpruefung\":null,\"clientType\":\"app\""
+                    + ",\"email\":\"erika@example.org\",\"email_verified\":true,\"step_up_action_token_jti\":null,\"tx_2fa_action_token_jti\":null"
+                    + ",\"user-action-message-available\":false,\"geburtsdatum\":\"1980-04-01\",\"geschlecht\":\"W\",\"hasActiveDeviceBinding\":true"
+                    + ",\"address\":{\"streetAddress\":\"Hauptstr. 1\",\"locality\":\"Berlin\",\"postalCode\":\"10115\"},\"salutation\":\"Frau\",\"membership\":[]}");
         } else if (rest.equals("protocol/openid-connect/certs")) {
             json(exchange, 200, "{\"keys\":[]}");
         } else if (rest.equals("protocol/openid-connect/logout") || rest.equals("authentication/v1/2fa/logout")
@@ -78,9 +82,10 @@ public final class IamServerStub {
         } else if (rest.equals("authentication/v1/device/blacklist")) {
             json(exchange, 200, "{\"blacklisted\":false}");
         } else if (rest.equals("authentication/v1/device")) {
-            json(exchange, 200, "[{\"id\":\"device-1\",\"name\":\"Pixel\",\"model\":\"Pixel 8\",\"createdAt\":\"2026-01-02T10:00:00Z\"}]");
+            json(exchange, 200, "[{\"id\":\"device-1\",\"enabled\":true,\"name\":\"Pixel\",\"deviceName\":\"Pixel 8\",\"createdDate\":\"2026-01-02T10:00:00Z\""
+                    + ",\"clientDescription\":\"App\",\"givenDeviceName\":\"Erikas Pixel\",\"uuid\":\"uuid-1\",\"keyId\":\"key-1\",\"attestationRequired\":false}]");
         } else if (rest.endsWith("/mew/confirmation")) {
-            json(exchange, 200, "{\"consentGiven\":true}");
+            json(exchange, 200, "{\"active\":true,\"dateTime\":\"2026-01-02T10:00:00Z\"}");
         } else if (rest.equals("authentication/v1/pin")) {
             json(exchange, 200, "{\"hasAppCode\":true}");
         } else if (rest.equals("authentication/v1/2fa/step-up/action-token")) {
@@ -92,11 +97,14 @@ public final class IamServerStub {
         } else if (rest.equals("authentication/v1/2fa/token/exchange") || rest.equals("authentication/v1/2fa/token/kasse/exchange")) {
             json(exchange, 200, "{\"accessToken\":\"" + token + "\"}");
         } else if (rest.equals("authentication/v1/device/bind/additional/approval-request")) {
-            json(exchange, 200, "{\"id\":\"approval-1\",\"code\":\"4711\",\"expiresIn\":300,\"devices\":[{\"name\":\"Pixel\",\"id\":\"device-1\",\"model\":\"Pixel 8\"}]}");
+            json(exchange, 200, "{\"id\":\"approval-1\",\"humanReadableIdentificationCode\":\"4711\",\"exp\":1767225600"
+                    + ",\"existingDeviceBindings\":[{\"deviceName\":\"Pixel 8\",\"clientApp\":\"App\",\"givenDeviceName\":\"Erikas Pixel\",\"uuid\":\"uuid-1\"}]}");
         } else if (rest.startsWith("authentication/v1/device/bind/additional/approval-request/") && rest.endsWith("/status")) {
-            json(exchange, 200, "{\"status\":\"APPROVED\"}");
+            json(exchange, 200, "{\"status\":\"APPROVED\",\"bindAdditionalDeviceActionToken\":{\"actionToken\":\"" + token + "\"}}");
         } else if (rest.equals("ident/account-activation/unlockCodeLetterStatus")) {
             json(exchange, 200, "{\"possibleForUser\":true,\"maxCodeLetterRequest\":3,\"maxCodeLetterRequestsRemaining\":3,\"newCodeLetterRequestBlocked\":false}");
+        } else if (rest.equals("login-actions/action-token") && method.equals("POST")) {
+            json(exchange, 200, "{\"code\":\"" + token + "\",\"state\":\"state-1\"}");
         } else if (rest.equals("login-actions/action-token")) {
             json(exchange, 200, "{}");
         } else {

@@ -45,3 +45,10 @@ fun HttpClientConfig<*>.mergeWith(other: HttpClientConfig<*>) {
  */
 fun TokenExchangeKasse(kasseIk: String, refreshToken: String, tokenType: TokenType, sso: Boolean = false): TokenExchangeKasse =
     TokenExchangeKasse(15, kasseIk, refreshToken, tokenType, sso)
+
+/** The action token of an approved binding request, as IamRemoteClient reads it. */
+val BindAdditionalAppApprovalRequestStatus.iamStepUpDto: BindAdditionalAppActionToken?
+    get() = actionTokenWrapper
+
+val BindAdditionalAppActionToken.actionTokenJwsStepUp: String?
+    get() = actionToken
