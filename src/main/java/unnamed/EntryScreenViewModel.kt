@@ -13,7 +13,9 @@ class PolicyUseCase(
     private val postRepository: ResponseParser
 ) : BaseViewModel() {
 
-    private val state = createStateFlow(
+    // A field for the screen's Java lifecycle observer, which updates it by compare-and-set.
+    @JvmField
+    val state = createStateFlow(
         SettingsState2(
             isLoading = false,
             isError = false,
@@ -31,6 +33,10 @@ class PolicyUseCase(
      */
     val timeoutTimer =
         ElapsedCountdownTimer(20 * 1000L, 20 * 1000L, TimeoutListener(viewModel = this))
+
+    /** The loading step's timeout, under the name the screen's lifecycle observer stops it by. */
+    @JvmField
+    val job: ElapsedCountdownTimer = timeoutTimer
 
     /**
      * isLoading is set before the launch so the first observed state already shows loading.

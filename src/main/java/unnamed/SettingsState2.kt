@@ -7,4 +7,39 @@ data class SettingsState2(
     val isInternetError: Boolean,
     val errorMessage: String,
     val isfetchingConsent: Boolean,
-)
+) {
+    companion object {
+        /**
+         * copy as the Java callers call it: each set bit of mask (bit 0 for the first field, up
+         * to bit 4) keeps that field of state; the others take the value given.
+         */
+        @JvmStatic
+        fun copy(
+            state: SettingsState2,
+            isLoading: Boolean,
+            isError: Boolean,
+            isInternetError: Boolean,
+            errorMessage: String?,
+            isfetchingConsent: Boolean,
+            mask: Int,
+        ): SettingsState2 = SettingsState2(
+            if (mask and 1 != 0) state.isLoading else isLoading,
+            if (mask and 2 != 0) state.isError else isError,
+            if (mask and 4 != 0) state.isInternetError else isInternetError,
+            if (mask and 8 != 0) state.errorMessage else errorMessage!!,
+            if (mask and 16 != 0) state.isfetchingConsent else isfetchingConsent,
+        )
+
+        /** The same copy under the name the settings toggle calls it by. */
+        @JvmStatic
+        fun copyWith(
+            state: SettingsState2,
+            isLoading: Boolean,
+            isError: Boolean,
+            isInternetError: Boolean,
+            errorMessage: String?,
+            isfetchingConsent: Boolean,
+            mask: Int,
+        ): SettingsState2 = copy(state, isLoading, isError, isInternetError, errorMessage, isfetchingConsent, mask)
+    }
+}

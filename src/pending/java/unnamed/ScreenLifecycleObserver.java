@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.CollectionsKt;
 import androidx.lifecycle.ViewModelKt;
 import java.util.ArrayList;
@@ -11,12 +14,12 @@ import timber.log.Timber;
  * One listener class serves several screens, chosen by kind. Each kind casts target to its own
  * type, so kind and target must be created together.
  */
-public final class ScreenLifecycleObserver implements LifecycleEventListener {
+public final class ScreenLifecycleObserver implements LifecycleEventObserver {
     public final byte kind;
     public final Object target;
 
     @Override
-    public final void onLifecycleEvent(LifecycleHolder owner, Lifecycle.Event event) {
+    public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
         switch (kind) {
             case 0:
                 SyncUseCase syncUseCase = (SyncUseCase) target;
@@ -25,7 +28,7 @@ public final class ScreenLifecycleObserver implements LifecycleEventListener {
                         BuildersKt.launch(ViewModelKt.getViewModelScope(syncUseCase), null, new InboxUnreadCountCoroutine(syncUseCase, null, (byte) 2), 3);
                         return;
                     case ON_STOP:
-                        Timber.a.d("----- Leaving screen -----");
+                        Timber.Forest.d("----- Leaving screen -----");
                         return;
                     default:
                         return;
@@ -34,7 +37,7 @@ public final class ScreenLifecycleObserver implements LifecycleEventListener {
                 OptInDialogHost optInDialogHost = (OptInDialogHost) target;
                 if (event == Lifecycle.Event.ON_STOP) {
                     optInDialogHost.job.cancel();
-                    StateHolder optInState = optInDialogHost.state;
+                    MutableStateFlow optInState = optInDialogHost.state;
                     while (true) {
                         Object value = optInState.getValue();
                         // The state is updated with a compare-and-set retry loop, repeating until
@@ -51,7 +54,7 @@ public final class ScreenLifecycleObserver implements LifecycleEventListener {
                 PolicyUseCase policyUseCase = (PolicyUseCase) target;
                 if (event == Lifecycle.Event.ON_STOP) {
                     policyUseCase.job.cancel();
-                    StateHolder policyState = policyUseCase.state;
+                    MutableStateFlow policyState = policyUseCase.state;
                     while (true) {
                         Object policyValue = policyState.getValue();
                         // Same retry pattern; the bitmask 30 resets the fields from the second to
@@ -60,7 +63,7 @@ public final class ScreenLifecycleObserver implements LifecycleEventListener {
                             break;
                         }
                     }
-                    Timber.a.d("----- Leaving screen -----");
+                    Timber.Forest.d("----- Leaving screen -----");
                     return;
                 }
                 return;
@@ -68,7 +71,7 @@ public final class ScreenLifecycleObserver implements LifecycleEventListener {
                 ProfileViewModel profileViewModel = (ProfileViewModel) target;
                 if (event == Lifecycle.Event.ON_STOP) {
                     profileViewModel.job.cancel();
-                    StateHolder profileState = profileViewModel.state;
+                    MutableStateFlow profileState = profileViewModel.state;
                     while (true) {
                         Object profileValue = profileState.getValue();
                         // The bitmask 2015 resets most fields and keeps two of them as they are.
@@ -76,7 +79,7 @@ public final class ScreenLifecycleObserver implements LifecycleEventListener {
                             break;
                         }
                     }
-                    Timber.a.d("----- Leaving screen -----");
+                    Timber.Forest.d("----- Leaving screen -----");
                 }
                 // Resume and pause each launch a state update; the byte selects the direction.
                 if (event == Lifecycle.Event.ON_RESUME) {
@@ -96,7 +99,7 @@ public final class ScreenLifecycleObserver implements LifecycleEventListener {
                     TrackingSettings settings = TrackingSettings.copyOf(screenTrackingViewModel.getSettings());
                     settings.active = false;
                     screenTrackingViewModel.settings.setValue(settings);
-                    Timber.a.d("----- Leaving screen -----");
+                    Timber.Forest.d("----- Leaving screen -----");
                     return;
                 }
                 return;
@@ -104,7 +107,7 @@ public final class ScreenLifecycleObserver implements LifecycleEventListener {
                 CardListViewModel cardListViewModel = (CardListViewModel) target;
                 if (event == Lifecycle.Event.ON_RESUME) {
                     cardListViewModel.getClass();
-                    Timber.a.a("loadAndMapMedicalAppointments()...");
+                    Timber.Forest.d("loadAndMapMedicalAppointments()...");
                     BuildersKt.launch(ViewModelKt.getViewModelScope(cardListViewModel), null, new SuspendBlockRunner(cardListViewModel, null, (byte) 26), 3);
                     return;
                 }
@@ -113,7 +116,7 @@ public final class ScreenLifecycleObserver implements LifecycleEventListener {
                 LaunchAction launchAction = (LaunchAction) target;
                 // The lifecycle state is stored even when there is no graph yet, so it is
                 // available when entries appear later.
-                launchAction.lifecycleState = event.targetState();
+                launchAction.lifecycleState = event.getTargetState();
                 if (launchAction.graph != null) {
                     // The loop iterates over a snapshot copy, so entries can change during the
                     // refresh.
@@ -123,8 +126,8 @@ public final class ScreenLifecycleObserver implements LifecycleEventListener {
                         tracker.getClass();
                         // The tracker's host state is set before refresh, so refresh sees the new
                         // state.
-                        tracker.registry.hostState = event.targetState();
-                        tracker.currentState = event.targetState();
+                        tracker.registry.hostState = event.getTargetState();
+                        tracker.currentState = event.getTargetState();
                         tracker.refresh();
                     }
                     return;
@@ -141,7 +144,7 @@ public final class ScreenLifecycleObserver implements LifecycleEventListener {
             default:
                 TrackScreenViewModel trackScreenViewModel = (TrackScreenViewModel) target;
                 if (event == Lifecycle.Event.ON_START) {
-                    Timber.a.d("----- Entering screen -----");
+                    Timber.Forest.d("----- Entering screen -----");
                     trackScreenViewModel.trackScreenView();
                 }
                 if (event == Lifecycle.Event.ON_STOP) {
@@ -149,7 +152,7 @@ public final class ScreenLifecycleObserver implements LifecycleEventListener {
                     TrackScreenState trackState = TrackScreenState.copyOf(trackScreenViewModel.getState());
                     trackState.visible = false;
                     trackScreenViewModel.uiState.setValue(trackState);
-                    Timber.a.d("----- Leaving screen -----");
+                    Timber.Forest.d("----- Leaving screen -----");
                     return;
                 }
                 return;
