@@ -41,6 +41,17 @@ open class HeartbeatStore(
         MenuHoverListener,
         TokenCallback, TargetMatcher, EnginePolicy, ValueCallback {
 
+    /** The subject given at construction; for variant 1 the adaptation's 3x3 matrix. */
+    @JvmField
+    val delegate: Any? = subject
+
+    /**
+     * The shared instance's reporting configuration, which the connection result callback reads;
+     * null until one is set, and then reporting uses its defaults.
+     */
+    @JvmField
+    var config: Any? = null
+
     /**
      * Variants 3, 18 and 22 build their own subject; every other variant gets a composite info
      * provider.
@@ -128,6 +139,11 @@ open class HeartbeatStore(
 
         val FALLBACK_FACTORY = BasicInfoProvider(1)
 
+        /** The Bradford adaptation under the name the colour-space conversion reads it by. */
+        @JvmField
+        val COLOR_MATRIX: HeartbeatStore = BRADFORD
+
+        @JvmStatic
         @Synchronized
         fun getInstance(): HeartbeatStore {
             if (instance == null) {
