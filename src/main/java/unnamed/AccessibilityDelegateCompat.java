@@ -8,6 +8,8 @@ import android.view.View;
 import android.view.accessibility.AccessibilityEvent;
 import android.view.accessibility.AccessibilityNodeProvider;
 
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+
 import com.selrorel.R;
 
 import java.lang.ref.WeakReference;
@@ -36,8 +38,8 @@ public class AccessibilityDelegateCompat {
         this.delegate.onInitializeAccessibilityEvent(view, accessibilityEvent);
     }
 
-    public void onInitializeAccessibilityNodeInfo(View view, AccessibilityNodeInfoWrapper info) {
-        this.delegate.onInitializeAccessibilityNodeInfo(view, info.nodeInfo);
+    public void onInitializeAccessibilityNodeInfo(View view, AccessibilityNodeInfoCompat info) {
+        this.delegate.onInitializeAccessibilityNodeInfo(view, info.unwrap());
     }
 
     public boolean performAccessibilityAction(View view, int action, Bundle bundle) {
@@ -46,7 +48,7 @@ public class AccessibilityDelegateCompat {
             list = Collections.EMPTY_LIST;
         }
         // Scans the registered custom actions for the requested id; the position found is not used.
-        for (int index = 0; index < list.size() && ((AccessibilityActionWrapper) list.get(index)).getId() != action; index++) {
+        for (int index = 0; index < list.size() && ((AccessibilityNodeInfoCompat.AccessibilityActionCompat) list.get(index)).getId() != action; index++) {
         }
         boolean performed = this.delegate.performAccessibilityAction(view, action, bundle);
         if (!performed && action == R.id.accessibility_action_clickable_span && bundle != null) {
