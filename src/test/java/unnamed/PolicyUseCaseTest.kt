@@ -1,6 +1,9 @@
 package unnamed
 
 import android.os.Looper
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleRegistry
 import backend.InsurerBackendStub
 import com.selrorel.common.networking.di.NetworkModule
 import com.selrorel.common.networking.di.ServerUrls
@@ -9,6 +12,7 @@ import com.selrorel.common.networking.legacyremote.insurants.InsurantsApi
 import java.net.ServerSocket
 import org.junit.After
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -16,6 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class PolicyUseCaseTest {
@@ -77,5 +82,26 @@ class PolicyUseCaseTest {
         val refused = loadedState(viewModel())
         assertFalse(refused.isLoading)
         assertTrue(refused.isInternetError)
+    }
+
+    // The screen's lifecycle observer (timeoutCallback) stops the running load on ON_STOP: loading
+    // ends and the 20 s timeout no longer fires. The backend here never answers.
+    @Test
+    fun leavingTheScreenEndsLoadingAndStopsTheTimeout() {
+        ServerSocket(0).use { silent ->
+            System.setProperty(ServerUrls.BACKEND_PROPERTY, "http://127.0.0.1:${silent.localPort}/")
+            val viewModel = viewModel()
+            val owner = object : LifecycleOwner {
+                override val lifecycle = LifecycleRegistry(this)
+            }
+            owner.lifecycle.addObserver(viewModel.timeoutCallback)
+            owner.lifecycle.currentState = Lifecycle.State.STARTED
+            assertTrue((viewModel.uiState.value as SettingsState2).isLoading)
+
+            owner.lifecycle.currentState = Lifecycle.State.CREATED
+            assertFalse((viewModel.uiState.value as SettingsState2).isLoading)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(21))
+            assertNull(viewModel.timeoutTimer.finishTime)
+        }
     }
 }
