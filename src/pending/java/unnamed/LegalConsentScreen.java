@@ -426,7 +426,7 @@ public abstract class LegalConsentScreen {
             }
             // When confirmExternally is false, or onExternalConfirm is absent, the button runs
             // onConfirmClick.
-            ComponentStyles.IconLabel(R.string.LegalConsentScreen_ConfirmationButton, externalConfirm == null ? onConfirmClick : externalConfirm, null, confirmEnabled, confirmLoading, false, null,
+            ButtonLayout.primaryButton(R.string.LegalConsentScreen_ConfirmationButton, externalConfirm == null ? onConfirmClick : externalConfirm, null, confirmEnabled, confirmLoading, false, null,
                     null, composer, dirtyAll << 6 & 0x1c00 | 0xe000000 & dirtyAll << 18, 0, 3828);
             Spacers.vertical(24.0F, composer, 6);
             composer.p(true);
