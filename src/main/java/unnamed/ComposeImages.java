@@ -1,8 +1,12 @@
 package unnamed;
 
+import android.content.res.Resources;
+
 public abstract class ComposeImages {
-    /** An image from a drawable resource, shown as a plain placeholder: an empty node in the modifier's place. */
+    /** An image from a drawable resource, in the drawable's own size, in the modifier's place. */
     public static void image(int drawableRes, CardModel modifier, Object contentDescription, boolean decorative, Object tint, Composer composer, int changed, int defaults) {
-        Spacers.spacer(composer, modifier != null ? modifier : ComposeSpacer.INSTANCE);
+        Resources resources = (Resources) composer.consume(CompositionLocals.LocalResources);
+        CardModel imageModifier = (modifier != null ? modifier : ComposeSpacer.INSTANCE).andThen(new ImageElement(resources.getDrawable(drawableRes, null)));
+        Spacers.spacer(composer, imageModifier);
     }
 }

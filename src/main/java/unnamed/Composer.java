@@ -302,12 +302,14 @@ public abstract class Composer {
         return currentCompositionLocalMap();
     }
 
+    /** startReplaceGroup: the callers close it with p(false). */
     public final void X(int key) {
-        startRestartGroup(key);
+        startReplaceGroup(key);
     }
 
+    /** startRestartGroup: the callers close it with r(). */
     public final void Y(int key) {
-        startReplaceGroup(key);
+        startRestartGroup(key);
     }
 
     public final ComposerRecomposeScope r() {
