@@ -153,4 +153,28 @@ public class ComposerImplTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("parent 0", "fixed", "parent 1", "parent 2", "fixed changed"), runs);
     }
+
+    /**
+     * In the compiled screens X opens a group that p(false) closes, inside a child's restart
+     * group: the caller that read a state still recomposes when it changes.
+     */
+    @Test
+    public void shortNamedGroupsLeaveCallerRecomposable() {
+        ParcelableSnapshotMutableState text = Observables.mutableStateOf("first");
+        List<Object> runs = new ArrayList<>();
+        Function2<Object, Object, Object> body = (c, changed) -> {
+            Composer composer = (Composer) c;
+            runs.add(text.getValue());
+            composer.startRestartGroup(11);
+            composer.X(12);
+            composer.p(false);
+            composer.endRestartGroup();
+            return null;
+        };
+        new ComposerImpl(new TreeApplier(), new Node(), null).setContent(new Lambda(13, true, body));
+
+        text.setValue("second");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("first", "second"), runs);
+    }
 }
