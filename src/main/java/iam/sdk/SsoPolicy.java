@@ -9,7 +9,8 @@ import java.util.List;
 
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.DefaultValueProvider;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.HashUtils;
 import unnamed.JsonUtils;
 import kotlinx.serialization.KSerializer;
@@ -84,26 +85,31 @@ public final class SsoPolicy {
         return childSerializers;
     }
 
+    /** write, under the name SsoSerializer calls it by. */
+    public static void writeSelf(SsoPolicy self, CompositeEncoder encoder, SerialDescriptor descriptor) {
+        write(self, encoder, descriptor);
+    }
+
     public static void write(SsoPolicy self, CompositeEncoder encoder, SerialDescriptor descriptor) {
         var childSerializers = SsoPolicy.childSerializers;
         var encoder1 = (CompositeEncoder) encoder;
         encoder1.encodeBooleanElement(descriptor, 0, self.allowed);
         // Null optionals are skipped unless the format asks for defaults, so output omits absent
         // fields; decoding them back yields null through the mask checks.
-        if (encoder1.shouldEncodeDefaults(descriptor) || self.maxSsoSessionKeyAge != null) {
+        if (encoder1.shouldEncodeElementDefault(descriptor, 1) || self.maxSsoSessionKeyAge != null) {
             encoder1.encodeNullableSerializableElement(descriptor, 1, LongSerializer.INSTANCE, self.maxSsoSessionKeyAge);
         }
-        if (encoder1.shouldEncodeDefaults(descriptor) || self.maxSsoUserIdle != null) {
+        if (encoder1.shouldEncodeElementDefault(descriptor, 2) || self.maxSsoUserIdle != null) {
             encoder1.encodeNullableSerializableElement(descriptor, 2, LongSerializer.INSTANCE, self.maxSsoUserIdle);
         }
-        if (encoder1.shouldEncodeDefaults(descriptor) || self.method != null) {
+        if (encoder1.shouldEncodeElementDefault(descriptor, 3) || self.method != null) {
             encoder1.encodeNullableSerializableElement(descriptor, 3, SsoMethodSerializer.INSTANCE, self.method);
         }
         // acquiredMethods is always written since it is required and non-nullable.
         var serializer = (KSerializer) childSerializers[4].getValue();
         var serializable = self.acquiredMethods;
         encoder1.encodeSerializableElement(descriptor, 4, serializer, serializable);
-        if (encoder1.shouldEncodeDefaults(descriptor) || self.possibleForTargetClient != null) {
+        if (encoder1.shouldEncodeElementDefault(descriptor, 5) || self.possibleForTargetClient != null) {
             encoder1.encodeNullableSerializableElement(descriptor, 5, BooleanSerializer.INSTANCE, self.possibleForTargetClient);
         }
     }
@@ -165,7 +171,7 @@ public final class SsoPolicy {
         var r2 = new Lazy[6];
         // Lazy with PUBLICATION mode so concurrent first access may build the serializer more than
         // once but publishes a single one.
-        r2[4] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider((byte) 23));
+        r2[4] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(AcquiredMethodSerializer.instance));
         childSerializers = r2;
     }
 
@@ -209,6 +215,11 @@ public final class SsoPolicy {
          * Writes in index order 0 resultingAcr, 1 sessionId, 2 expirationTime, which must match
          * the descriptor of AcquiredMethodSerializer.
          */
+        /** write, under the name AcquiredMethodSerializer calls it by. */
+        public static void writeSelf(AcquiredMethod self, CompositeEncoder encoder, SerialDescriptor descriptor) {
+            write(self, encoder, descriptor);
+        }
+
         public static void write(AcquiredMethod self, CompositeEncoder encoder, SerialDescriptor descriptor) {
             var encoder1 = (CompositeEncoder) encoder;
             encoder1.encodeStringElement(descriptor, 0, self.resultingAcr);
@@ -314,7 +325,7 @@ public final class SsoPolicy {
         static {
             // Array length 3 matches the element count; only index 2 is populated.
             var r2 = new Lazy[3];
-            r2[2] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider((byte) 24));
+            r2[2] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE));
             childSerializers = r2;
         }
     }

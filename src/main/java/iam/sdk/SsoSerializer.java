@@ -19,6 +19,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 public final class SsoSerializer implements GeneratedSerializer {
 	
 	public static final SsoSerializer instance = new SsoSerializer();
+	/** instance, under the name Authentication reads it by. */
+	public static final SsoSerializer INSTANCE = instance;
 	
 	public static final PluginGeneratedSerialDescriptor descriptor;
 	
@@ -106,9 +108,8 @@ public final class SsoSerializer implements GeneratedSerializer {
                     seen1 |= 0x20;
                     continue;
                 default:
+                    // Unknown indices end decoding with an error.
                     throw new UnknownFieldException(index);
-                    // Unknown indices end decoding with null and leave the structure open.
-                    return null;
             }
         }
         input.endStructure(descriptor);

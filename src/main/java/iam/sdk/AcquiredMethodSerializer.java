@@ -60,9 +60,8 @@ public final class AcquiredMethodSerializer implements GeneratedSerializer {
                             seen1 |= 4;
                             continue;
                         }
+                        // An unknown index ends decoding with an error.
                         throw new UnknownFieldException(index);
-                        // An unknown index returns null without calling endStructure.
-                        return null;
                     }
                     ssoSessionId = input.decodeStringElement(descriptor, 1);
                     seen1 |= 2;
