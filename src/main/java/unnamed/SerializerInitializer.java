@@ -11,8 +11,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Lazy serializer initialiser of the IAM DTOs; kind selects the serializer. Kind 6 is
  * PendingStatus's cached enum serializer, kinds 0 to 2 IamStepUpDto's (its AuthMethod under the URN
- * wire names), kinds 3 and 4 JwksKey's and JwksKeyList's lists. Kind 5 (BindRequest) is called only
- * from a file that waits in src/pending and is added with it.
+ * wire names), kinds 3 and 4 JwksKey's and JwksKeyList's lists, kind 5 BindRequest's certificate chain.
  */
 public final class SerializerInitializer implements Function0<Object> {
     public final byte kind;
@@ -39,6 +38,9 @@ public final class SerializerInitializer implements Function0<Object> {
             case 4:
                 // JwksKeyList's keys
                 return BuiltinSerializersKt.ListSerializer(JwksKeySerializer.INSTANCE);
+            case 5:
+                // BindRequest's attestation certificate chain
+                return BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE);
             case 6:
                 return EnumsKt.createSimpleEnumSerializer("com.teltalio.epa.iam.sdk.internal.webservice.model.PendingStatus", PendingStatus.values());
             default:

@@ -13,4 +13,10 @@ public final class StringBuilderUtils {
         builder.append(close);
         return builder.toString();
     }
+
+    public static String appendBoolean(StringBuilder builder, boolean value, char close) {
+        builder.append(value);
+        builder.append(close);
+        return builder.toString();
+    }
 }

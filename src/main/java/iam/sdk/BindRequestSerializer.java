@@ -100,9 +100,8 @@ public final class BindRequestSerializer implements GeneratedSerializer {
                     readFlag |= 64;
                 } break;
                 default: {
+                    // An unknown index ends decoding with an error.
                     throw new UnknownFieldException(i);
-                    // An unknown index is logged and null is returned, skipping endStructure.
-                    return null;
                 }
             }
         }

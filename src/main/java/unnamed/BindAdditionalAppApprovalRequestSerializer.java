@@ -77,7 +77,7 @@ public final class BindAdditionalAppApprovalRequestSerializer implements Generat
                             // result.
                             throw new UnknownFieldException(index);
                         }
-                        exp = input.D(desc, 2);
+                        exp = input.decodeLongElement(desc, 2);
                         mask |= 4;
                         continue;
                     }

@@ -10,7 +10,8 @@ import java.util.List;
 import unnamed.BindAdditionalAppApprovalRequestCompanion;
 import unnamed.BindAdditionalAppApprovalRequestSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.DefaultValueProvider;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import unnamed.ExistingAppBindingSerializer;
 import unnamed.HashUtils;
 import unnamed.JsonUtils;
 import kotlinx.serialization.KSerializer;
@@ -42,7 +43,7 @@ public final class BindAdditionalAppApprovalRequest {
     ) {
         // every property is required in the decoded input
         if ((seen & 15) != 15) {
-            PluginExceptionsKt.throwMissingFields(seen, 15, BindAdditionalAppApprovalRequestSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, BindAdditionalAppApprovalRequestSerializer.descriptor);
             // Only reached if throwMissingFields returns; it keeps the fields definitely assigned
             // for the compiler.
             throw null;
@@ -166,7 +167,7 @@ public final class BindAdditionalAppApprovalRequest {
             null,
             null,
             null,
-            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider((byte)17))
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(ExistingAppBindingSerializer.INSTANCE))
         };
     }
 }

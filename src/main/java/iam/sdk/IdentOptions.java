@@ -28,7 +28,7 @@ public final class IdentOptions {
     public IdentOptions(int seen, IdentOptionEgk egk, IdentOptionEid eid, IdentOptionOther other) {
         // every property is required in the decoded input
         if ((seen & 7) != 7) {
-            PluginExceptionsKt.throwMissingFields(seen, 7, IdentOptionsSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, IdentOptionsSerializer.descriptor);
             throw null;
         }
 

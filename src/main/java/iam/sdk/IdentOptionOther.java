@@ -8,7 +8,8 @@ import kotlin.LazyKt;
 import java.util.List;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.DefaultValueProvider;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.IdentOptionOtherCompanion;
 import unnamed.IdentOptionOtherSerializer;
 import unnamed.JsonUtils;
@@ -35,7 +36,7 @@ public final class IdentOptionOther {
     public IdentOptionOther(int seen, boolean allowed, boolean hasRemainingOptions, List remainingOptions) {
         // every property is required in the decoded input
         if ((seen & 7) != 7) {
-            PluginExceptionsKt.throwMissingFields(seen, 7, IdentOptionOtherSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, IdentOptionOtherSerializer.descriptor);
             // Not reached when throwMissingFields throws as its name says; the throw keeps the
             // compiler from treating the fields as possibly unassigned.
             throw null;
@@ -52,7 +53,7 @@ public final class IdentOptionOther {
         childSerializers = new Lazy[]{
             null,
             null,
-            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider((byte) 16))
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE))
         };
     }
 

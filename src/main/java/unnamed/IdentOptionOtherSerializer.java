@@ -19,6 +19,8 @@ import java.util.List;
 public final class IdentOptionOtherSerializer implements GeneratedSerializer {
 
     public static final IdentOptionOtherSerializer instance = new IdentOptionOtherSerializer();
+    /** instance, under the name IdentOptions reads it by. */
+    public static final IdentOptionOtherSerializer INSTANCE = instance;
 
     public static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -53,12 +55,12 @@ public final class IdentOptionOtherSerializer implements GeneratedSerializer {
         while (reading) {
             // A value of -1 ends the object; other values are element indices in declaration
             // order.
-            int h = b.h(d);
+            int h = b.decodeElementIndex(d);
             if (h == -1) {
                 reading = false;
             } else if (h != 0) {
                 if (h == 1) {
-                    hasRemainingOptions = b.encodeStringElement(d, 1);
+                    hasRemainingOptions = b.decodeBooleanElement(d, 1);
                     // Bit 1 of i records that index 1 was read; bits 0 and 2 do the same for
                     // indices 0 and 2, so all three give 7.
                     i |= 2;
@@ -69,11 +71,11 @@ public final class IdentOptionOtherSerializer implements GeneratedSerializer {
                 } else {
                     // The previous list is passed back in so that a repeated key is merged with,
                     // or replaces, the earlier value.
-                    list = (List) b.x(d, 2, (KSerializer) s[2].getValue(), list);
+                    list = (List) b.decodeNullableSerializableElement(d, 2, (KSerializer) s[2].getValue(), list);
                     i |= 4;
                 }
             } else {
-                allowed = b.encodeStringElement(d, 0);
+                allowed = b.decodeBooleanElement(d, 0);
                 i |= 1;
             }
         }

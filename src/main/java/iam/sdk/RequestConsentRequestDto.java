@@ -29,7 +29,7 @@ public final class RequestConsentRequestDto {
     public RequestConsentRequestDto(int seen, String kvnr, String kid, String state, String signature) {
         // every property is required in the decoded input
         if ((seen & 15) != 15) {
-            PluginExceptionsKt.throwMissingFields(seen, 15, RequestConsentRequestDtoSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, RequestConsentRequestDtoSerializer.descriptor);
             throw null;
         }
 

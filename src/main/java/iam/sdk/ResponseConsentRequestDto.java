@@ -9,7 +9,8 @@ import java.util.List;
 import java.util.Map;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.DefaultValueProvider;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.HashUtils;
 import unnamed.JsonUtils;
 import kotlinx.serialization.KSerializer;
@@ -56,7 +57,7 @@ public final class ResponseConsentRequestDto {
     ) {
         // every property is required in the decoded input
         if ((seen & 511) != 511) {
-            PluginExceptionsKt.throwMissingFields(seen, 511, ResponseConsentRequestDtoSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 511, ResponseConsentRequestDtoSerializer.descriptor);
             // Only reached if throwMissingFields returns; keeps the final fields definitely
             // assigned.
             throw null;
@@ -275,7 +276,7 @@ public final class ResponseConsentRequestDto {
     static {
         // Index 2 is built from a separate provider so that the table below holds lazily created
         // serializers only at 2, 7 and 8.
-        DefaultValueProvider defaultVal = new DefaultValueProvider((byte)18);
+        Function0 defaultVal = () -> BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE);
         LazyThreadSafetyMode thrMode = LazyThreadSafetyMode.PUBLICATION;
         childSerializers = new Lazy[]{
             null,
@@ -285,8 +286,8 @@ public final class ResponseConsentRequestDto {
             null,
             null,
             null,
-            LazyKt.lazy(thrMode, new DefaultValueProvider((byte)19)),
-            LazyKt.lazy(thrMode, new DefaultValueProvider((byte)20))
+            LazyKt.lazy(thrMode, () -> BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE)),
+            LazyKt.lazy(thrMode, () -> BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, ConsentClaimEssentialDtoSerializer.instance))
         };
     }
 
@@ -301,7 +302,7 @@ public final class ResponseConsentRequestDto {
         public ConsentClaimEssentialDto(int seen, boolean essential) {
             // the single property is required in the decoded input
             if ((seen & 1) != 1) {
-                PluginExceptionsKt.throwMissingFields(seen, 1, ConsentClaimEssentialDtoSerializer.descriptor);
+                PluginExceptionsKt.throwMissingFieldException(seen, 1, ConsentClaimEssentialDtoSerializer.descriptor);
                 throw null;
             }
 

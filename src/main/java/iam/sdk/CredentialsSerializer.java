@@ -13,6 +13,8 @@ import kotlinx.serialization.internal.StringSerializer;
 
 public final class CredentialsSerializer implements GeneratedSerializer {
 	public static final CredentialsSerializer INSTANCE = new CredentialsSerializer();
+	/** INSTANCE, under the name BindRequest reads it by. */
+	public static final CredentialsSerializer instance = INSTANCE;
 	public static final PluginGeneratedSerialDescriptor descriptor;
 
 	static {
@@ -52,10 +54,8 @@ public final class CredentialsSerializer implements GeneratedSerializer {
 						flags |= 2;
 						continue;
 					}
+					// An unknown index ends decoding with an error.
 					throw new UnknownFieldException(index);
-					// Returns null without calling endStructure, leaving the decoder
-					// mid-structure.
-					return null;
 				}
 				deviceId = input.decodeStringElement(descriptor, 0);
 				flags |= 1;

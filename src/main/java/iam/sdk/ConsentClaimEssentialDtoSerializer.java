@@ -14,6 +14,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 public final class ConsentClaimEssentialDtoSerializer implements GeneratedSerializer {
 	
 	public static final ConsentClaimEssentialDtoSerializer instance = new ConsentClaimEssentialDtoSerializer();
+	/** instance, under the name DtoSerializerAccess reads it by. */
+	public static final ConsentClaimEssentialDtoSerializer INSTANCE = instance;
 	
 	public static final PluginGeneratedSerialDescriptor descriptor;
 	
@@ -52,10 +54,8 @@ public final class ConsentClaimEssentialDtoSerializer implements GeneratedSerial
                     seen1 = 1;
                     continue;
                 }
+                // An unknown index ends decoding with an error.
                 throw new UnknownFieldException(index);
-                // An unknown index ends decoding with null and skips endStructure, so callers must
-                // handle a null result.
-                return null;
             }
             decoding = false;
         }
