@@ -73,6 +73,7 @@ class IamSdkDtoTest {
         roundTrip(CancelStepupRequest::class.java, """{"additionalGematikErrorCodes":[{"errorCode":"E1","authMethod":"eGK"}]}""")
         roundTrip(JwksKeyList::class.java, """{"keys":[{"kid":"k1","kty":"EC","alg":"ES256","use":"sig","publicKeys":["pk"],"sha1Fingerprint":null,"sha256Fingerprint":"fp"}]}""")
         roundTrip(AuthadaSessionToken::class.java, """{"mobileToken":"mt"}""")
+        assertEquals(com.teltalio.epa.iam.sdk.model.twofa.IamAmrClaim.GUEST_E_GK, roundTrip(com.teltalio.epa.iam.sdk.model.twofa.IamAmrClaim::class.java, "\"urn:telematik:auth:guest:eGK\""))
         roundTrip(IdentOptions::class.java, """{"egk":{"allowed":true,"possibleForUser":true},"eid":{"allowed":false},"other":{"allowed":true,"has-remaining-options":false,"remaining-options":["post"]}}""")
         roundTrip(RequestConsentRequestDto::class.java, """{"kvnr":"A123456789","kid":"k1","state":"st","signature":"sig"}""")
         roundTrip(ResponseConsentRequestDto::class.java, """{"consentId":"c1","clientName":"ePA","contacts":["help@example.org"],"homepageUri":null,"logoUri":null,"name":"ePA","organizationName":"Kasse","requestedScopes":["openid"],"requestedClaims":{"birthdate":{"essential":true}}}""")

@@ -5,8 +5,9 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.enums.EnumEntries;
 import unnamed.EnumValueList;
-import unnamed.EnumSerializerFactory;
-import unnamed.IamAmrClaimCompanion;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.EnumsKt;
+import unnamed.IamAmrClaimSerializer;
 import kotlinx.serialization.Serializable;
 
 /**
@@ -25,12 +26,13 @@ public enum IamAmrClaim {
      * Enum constants are created before this initializer runs, so values() already holds all four.
      */
     private static final EnumEntries $ENTRIES = new EnumValueList(values());
-    public static final IamAmrClaimCompanion Companion = new IamAmrClaimCompanion();
+    public static final IamAmrClaimSerializer Companion = new IamAmrClaimSerializer();
     private static final Lazy $cachedSerializer$delegate;
     private final String amr;
 
     static {
-        EnumSerializerFactory serializerFactory = new EnumSerializerFactory((byte) 9);
+        // The wire names are the amr URNs, one per constant in declaration order.
+        Function0 serializerFactory = () -> EnumsKt.createAnnotatedEnumSerializer("com.teltalio.epa.iam.sdk.model.twofa.IamAmrClaim", values(), new String[]{"urn:telematik:auth:eGK", "urn:telematik:auth:eID", "urn:telematik:auth:other", "urn:telematik:auth:guest:eGK"}, new java.lang.annotation.Annotation[][]{null, null, null, null}, null);
         $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, serializerFactory);
     }
 
