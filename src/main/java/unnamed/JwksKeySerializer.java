@@ -1,7 +1,7 @@
 package unnamed;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -11,92 +11,42 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.LongSerializer;
+
 import kotlin.Lazy;
+import iam.sdk.JwksKey;
+
+import java.util.List;
 
 /**
- * Serializer of JwksKey: seven required elements, each nullable; publicKeys is a list of strings.
+ * Serializer for JwksKey. Element indices 0 to 6 follow the order in which they are added to the
+ * descriptor.
  */
 public final class JwksKeySerializer implements GeneratedSerializer {
     public static final JwksKeySerializer INSTANCE;
     public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        JwksKeySerializer serializer = new JwksKeySerializer();
-        INSTANCE = serializer;
-        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.teltalio.epa.iam.sdk.internal.webservice.model.JwksKey", serializer, 7);
-        serialDescriptor.addElement("kid", false);
-        serialDescriptor.addElement("kty", false);
-        serialDescriptor.addElement("alg", false);
-        serialDescriptor.addElement("use", false);
-        serialDescriptor.addElement("publicKeys", false);
-        serialDescriptor.addElement("sha1Fingerprint", false);
-        serialDescriptor.addElement("sha256Fingerprint", false);
-        descriptor = serialDescriptor;
+        JwksKeySerializer jwksKeySerializer = new JwksKeySerializer();
+        INSTANCE = jwksKeySerializer;
+        // The last constructor argument is the element count and must stay equal to the number of
+        // addElement calls.
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.teltalio.epa.iam.sdk.internal.webservice.model.JwksKey", jwksKeySerializer, 7);
+        // These names are the exact serialized keys, including the "#" in "x5t#S256".
+        pluginSerialDescriptor.addElement("kid", false);
+        pluginSerialDescriptor.addElement("kty", false);
+        pluginSerialDescriptor.addElement("alg", false);
+        pluginSerialDescriptor.addElement("use", false);
+        pluginSerialDescriptor.addElement("x5c", false);
+        pluginSerialDescriptor.addElement("x5t", false);
+        pluginSerialDescriptor.addElement("x5t#S256", false);
+        descriptor = pluginSerialDescriptor;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] childSerializers = iam.sdk.JwksKey.getChildSerializers();
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) childSerializers[4].getValue()), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
-    }
-
-    @Override
-    public final Object deserialize(Decoder decoder) {
-        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder input = decoder.beginStructure(serialDescriptor);
-        Lazy[] childSerializers = iam.sdk.JwksKey.getChildSerializers();
-        // Bit n of the mask is set once element n has been read; the model checks the required ones.
-        int mask = 0;
-        Object v0 = null;
-        Object v1 = null;
-        Object v2 = null;
-        Object v3 = null;
-        Object v4 = null;
-        Object v5 = null;
-        Object v6 = null;
-        while (true) {
-            int index = input.decodeElementIndex(serialDescriptor);
-            if (index == CompositeDecoder.DECODE_DONE) {
-                break;
-            }
-            switch (index) {
-                case 0:
-                    v0 = input.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, v0);
-                    mask |= 1;
-                    break;
-                case 1:
-                    v1 = input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, v1);
-                    mask |= 2;
-                    break;
-                case 2:
-                    v2 = input.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, v2);
-                    mask |= 4;
-                    break;
-                case 3:
-                    v3 = input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, v3);
-                    mask |= 8;
-                    break;
-                case 4:
-                    v4 = input.decodeNullableSerializableElement(serialDescriptor, 4, (KSerializer) childSerializers[4].getValue(), v4);
-                    mask |= 16;
-                    break;
-                case 5:
-                    v5 = input.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, v5);
-                    mask |= 32;
-                    break;
-                case 6:
-                    v6 = input.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, v6);
-                    mask |= 64;
-                    break;
-                default:
-                    throw new UnknownFieldException(index);
-            }
-        }
-        input.endStructure(serialDescriptor);
-        return new iam.sdk.JwksKey(mask, (String) v0, (String) v1, (String) v2, (String) v3, (java.util.List) v4, (String) v5, (String) v6);
+        Lazy[] childSerializers = JwksKey.getChildSerializers();
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable((KSerializer) childSerializers[4].getValue()), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -105,10 +55,75 @@ public final class JwksKeySerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object value) {
-        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-        iam.sdk.JwksKey.writeSelf((iam.sdk.JwksKey) value, output, serialDescriptor);
-        output.endStructure(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(pluginSerialDescriptor);
+        Lazy[] childSerializers = JwksKey.getChildSerializers();
+        boolean z = true;
+        // Bit n of i is set once element n has been read. For example, reading only kid and x5c
+        // gives 1 | 16 = 17. The mask is passed to the JwksKey constructor.
+        int i = 0;
+        String str = null;
+        String str2 = null;
+        String str3 = null;
+        String str4 = null;
+        List list = null;
+        String str5 = null;
+        String str6 = null;
+        while (z) {
+            int index = composite.decodeElementIndex(pluginSerialDescriptor);
+            switch (index) {
+                // -1 is CompositeDecoder.DECODE_DONE, the end of the structure.
+                case -1:
+                    z = false;
+                    break;
+                case 0:
+                    // The previous value is passed in, so a key that appears twice is handed the
+                    // earlier value.
+                    str = (String) composite.decodeNullableSerializableElement(pluginSerialDescriptor, 0, StringSerializer.INSTANCE, str);
+                    i |= 1;
+                    break;
+                case 1:
+                    str2 = (String) composite.decodeNullableSerializableElement(pluginSerialDescriptor, 1, StringSerializer.INSTANCE, str2);
+                    i |= 2;
+                    break;
+                case 2:
+                    str3 = (String) composite.decodeNullableSerializableElement(pluginSerialDescriptor, 2, StringSerializer.INSTANCE, str3);
+                    i |= 4;
+                    break;
+                case 3:
+                    str4 = (String) composite.decodeNullableSerializableElement(pluginSerialDescriptor, 3, StringSerializer.INSTANCE, str4);
+                    i |= 8;
+                    break;
+                case 4:
+                    list = (List) composite.decodeNullableSerializableElement(pluginSerialDescriptor, 4, (KSerializer) childSerializers[4].getValue(), list);
+                    i |= 16;
+                    break;
+                case 5:
+                    str5 = (String) composite.decodeNullableSerializableElement(pluginSerialDescriptor, 5, StringSerializer.INSTANCE, str5);
+                    i |= 32;
+                    break;
+                case 6:
+                    str6 = (String) composite.decodeNullableSerializableElement(pluginSerialDescriptor, 6, StringSerializer.INSTANCE, str6);
+                    i |= 64;
+                    break;
+                default:
+                    // Any other index is reported and decoding gives null.
+                    throw new UnknownFieldException(index);
+            }
+        }
+        composite.endStructure(pluginSerialDescriptor);
+        return new JwksKey(i, str, str2, str3, str4, list, str5, str6);
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        JwksKey jwksKey = (JwksKey) obj;
+        jwksKey.getClass();
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(pluginSerialDescriptor);
+        // Writing the fields is left to JwksKey.write$Self.
+        JwksKey.writeSelf(jwksKey, composite, pluginSerialDescriptor);
+        composite.endStructure(pluginSerialDescriptor);
     }
 }

@@ -71,7 +71,7 @@ class IamSdkDtoTest {
         roundTrip(ExistingAppBinding::class.java, """{"deviceName":"Pixel","clientApp":"app","givenDeviceName":null,"uuid":"u1"}""")
         roundTrip(IamEgkDataDto::class.java, """{"algorithm":"ES256","cert":"cert","keyId":"k1","signature":"sig"}""")
         roundTrip(CancelStepupRequest::class.java, """{"additionalGematikErrorCodes":[{"errorCode":"E1","authMethod":"eGK"}]}""")
-        roundTrip(JwksKeyList::class.java, """{"keys":[{"kid":"k1","kty":"EC","alg":"ES256","use":"sig","publicKeys":["pk"],"sha1Fingerprint":null,"sha256Fingerprint":"fp"}]}""")
+        roundTrip(JwksKeyList::class.java, """{"keys":[{"kid":"k1","kty":"EC","alg":"ES256","use":"sig","x5c":["pk"],"x5t":null,"x5t#S256":"fp"}]}""")
         roundTrip(AuthadaSessionToken::class.java, """{"mobileToken":"mt"}""")
         val claims = json.decodeFromString(com.selrorel.common.core.util.serializer.JwtClaims.serializer(), """{"exp":1767225600,"kasse_exp":1767229200,"PartnerId":"p1","iss":"https://iam.example"}""")
         assertEquals(java.time.Instant.parse("2026-01-01T00:00:00Z"), claims.accessTokenExpiration)
