@@ -3,7 +3,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.ConsentForGematikLoaSubstantialResponseCompanion;
+import unnamed.SerializerProvider2;
 import unnamed.JsonUtils;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable
 public final class ConsentForGematikLoaSubstantialResponse {
-    public static final ConsentForGematikLoaSubstantialResponseCompanion Companion = new ConsentForGematikLoaSubstantialResponseCompanion();
+    public static final SerializerProvider2 Companion = new SerializerProvider2();
 
     private final boolean active;
 

@@ -182,7 +182,7 @@ public final class IamStepUpDto {
         M_EW("urn:telematik:auth:mEW");
 
         private static final EnumEntries $ENTRIES = new EnumValueList(values());
-        public static final AuthMethodCompanion Companion = new AuthMethodCompanion();
+        public static final IamStepUpDtoSerializerHolder Companion = new IamStepUpDtoSerializerHolder();
         private static final Lazy $cachedSerializer$delegate;
         private final String value;
 
