@@ -95,6 +95,9 @@ class IamSdkDtoTest {
     fun missingBlockFlagFailsWithTheMissingField() {
         val error = assertThrows(MissingFieldException::class.java) { json.decodeFromString(DeviceBlockState.Companion.serializer(), "{}") }
         assertEquals(listOf("blacklisted"), error.missingFields)
+        // The Java models check the seen mask against their required bits and name what is missing.
+        val stepUp = assertThrows(MissingFieldException::class.java) { json.decodeFromString(serializer(IamStepUpDto::class.java), """{"deviceDataJWE":"jwe"}""") }
+        assertEquals(listOf("authMethod", "additionalGematikErrorCodes"), stepUp.missingFields)
     }
 
     @Test
