@@ -35,6 +35,16 @@ public final class ObjectHelper {
         return prefix + index + separator + size;
     }
 
+    /** Adds a short field's hash to the running hash and multiplies by the factor. */
+    public static int hashCombineShort(short value, int hash, int factor) {
+        return (Short.hashCode(value) + hash) * factor;
+    }
+
+    /** Appends the last boolean field and the closing character of a generated toString. */
+    public static String appendLast(StringBuilder builder, boolean value, char close) {
+        return builder.append(value).append(close).toString();
+    }
+
     /** The start of a generated toString: the five parts in order. */
     public static StringBuilder buildString(String first, String second, String third, String fourth, String fifth) {
         return new StringBuilder().append(first).append(second).append(third).append(fourth).append(fifth);
