@@ -27,7 +27,7 @@ public final class AccountInformationSerializer implements GeneratedSerializer {
     @Override
     public KSerializer[] childSerializers() {
         Lazy[] childSerializers = AccountInformation.getChildSerializers();
-        return new KSerializer[]{KvnrSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer) childSerializers[10].getValue()), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ActionTokenSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ActionTokenSerializer.INSTANCE), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(LocalDateSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) childSerializers[22].getValue()), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(UserAddressSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) childSerializers[26].getValue()};
+        return new KSerializer[]{KvnrSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer) childSerializers[10].getValue()), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(JtiSerializer.INSTANCE), BuiltinSerializersKt.getNullable(JtiSerializer.INSTANCE), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(LocalDateSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) childSerializers[22].getValue()), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(UserAddressSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) childSerializers[26].getValue()};
     }
 
     @Override
@@ -143,11 +143,11 @@ public final class AccountInformationSerializer implements GeneratedSerializer {
                     mask |= 131072;
                     break;
                 case 18:
-                    stepUpActionTokenJti = (ActionToken) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 18, ActionTokenSerializer.INSTANCE, stepUpActionTokenJti);
+                    stepUpActionTokenJti = (ActionToken) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 18, JtiSerializer.INSTANCE, stepUpActionTokenJti);
                     mask |= 262144;
                     break;
                 case 19:
-                    tx2faActionTokenJti = (ActionToken) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 19, ActionTokenSerializer.INSTANCE, tx2faActionTokenJti);
+                    tx2faActionTokenJti = (ActionToken) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 19, JtiSerializer.INSTANCE, tx2faActionTokenJti);
                     mask |= 524288;
                     break;
                 case 20:

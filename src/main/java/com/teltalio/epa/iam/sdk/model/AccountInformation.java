@@ -7,7 +7,7 @@ import java.time.LocalDate;
 import java.util.List;
 
 import unnamed.ActionToken;
-import unnamed.ActionTokenSerializer;
+import unnamed.JtiSerializer;
 import unnamed.AccountInformationCompanion;
 import unnamed.AccountInformationSerializer;
 import unnamed.AuthLevel;
@@ -131,7 +131,7 @@ public final class AccountInformation {
       encoder.encodeNullableSerializableElement(serialDesc, 16, stringSerializer, self.emailAddress);
       BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
       encoder.encodeNullableSerializableElement(serialDesc, 17, booleanSerializer, self.emailVerified);
-      ActionTokenSerializer actionTokenSerializer = ActionTokenSerializer.INSTANCE;
+      JtiSerializer actionTokenSerializer = JtiSerializer.INSTANCE;
       encoder.encodeNullableSerializableElement(serialDesc, 18, actionTokenSerializer, self.stepUpActionTokenJTI);
       encoder.encodeNullableSerializableElement(serialDesc, 19, actionTokenSerializer, self.tx2faActionTokenJTI);
       encoder.encodeBooleanElement(serialDesc, 20, self.userActionMessagesAvailable);

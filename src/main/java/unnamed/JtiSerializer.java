@@ -1,18 +1,23 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 public final class JtiSerializer implements KSerializer {
   public static final JtiSerializer INSTANCE;
-  public static final PrimitiveDescriptor descriptor;
+  public static final SerialDescriptor descriptor;
 
   @Override
-  public final Object deserialize(ValueDecoder decoder) {
+  public final Object deserialize(Decoder decoder) {
     return new ActionToken(decoder.decodeString());
   }
 
   @Override
-  public final void serialize(ValueEncoder encoder, Object value) {
+  public final void serialize(Encoder encoder, Object value) {
     ActionToken token = (ActionToken) value;
     // A null value throws NullPointerException before anything is encoded.
     token.getClass();
@@ -20,7 +25,7 @@ public final class JtiSerializer implements KSerializer {
   }
 
   @Override
-  public final TypeDescriptor getDescriptor() {
+  public final SerialDescriptor getDescriptor() {
     return descriptor;
   }
 
@@ -29,6 +34,6 @@ public final class JtiSerializer implements KSerializer {
     INSTANCE = instance;
     // Describes the value as a primitive string named JTI, which deserialize wraps back into an
     // ActionToken.
-    descriptor = ResultWrapper2.primitiveDescriptor("JTI", PrimitiveKinds.STRING);
+    descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("JTI", PrimitiveKind.STRING.INSTANCE);
   }
 }
