@@ -7,6 +7,17 @@ public abstract class Strings {
         composer.p(isNode);
     }
 
+    /**
+     * The ordinal of an enum kept as an int (its ordinal plus one, 0 standing for null); a null
+     * value throws NullPointerException.
+     */
+    public static int ordinalOf(int value) {
+        if (value == 0) {
+            throw new NullPointerException();
+        }
+        return value - 1;
+    }
+
     /** Appends the last value and the closing text of a generated toString. */
     public static String appendAndClose(StringBuilder builder, String value, String close) {
         return builder.append(value).append(close).toString();
