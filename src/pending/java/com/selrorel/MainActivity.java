@@ -34,12 +34,12 @@ import unnamed.ColorTransforms;
 import unnamed.ComposeLambda2;
 import unnamed.ComposeLambda3;
 import unnamed.ComposeNoOp;
-import unnamed.ComposeSpacer;
 import unnamed.Composer;
 import unnamed.ComposerRecomposeScope;
-import unnamed.CompositionLocalDefaults;
+import unnamed.SystemBarsBase;
+import unnamed.SystemBarsApi35;
 import unnamed.DispatchTask;
-import unnamed.EdgeTreatment;
+import unnamed.SystemBarsUpdate;
 import unnamed.ComposerEmpty;
 import unnamed.EntryPointScreens;
 import unnamed.FlowCoordinator;
@@ -246,23 +246,23 @@ public final class MainActivity extends HiltInjectedActivity {
 
         // The implementation is picked by API level on first use and cached in a static field for
         // later activities.
-        CompositionLocalDefaults previousImpl = SystemBarsHolder.impl;
+        SystemBarsImpl previousImpl = SystemBarsHolder.impl;
         View decorView = this.getWindow().getDecorView();
         decorView.getClass();
 
-        CompositionLocalDefaults barsDefaults = SystemBarsHolder.impl;
+        SystemBarsImpl barsDefaults = SystemBarsHolder.impl;
         if (barsDefaults == null) {
             if (Build.VERSION.SDK_INT >= 35) {
-                barsDefaults = new ComposeSpacer();
+                barsDefaults = new SystemBarsApi35();
             } else if (Build.VERSION.SDK_INT >= 30) {
                 barsDefaults = new SystemBarsApi30();
             } else {
-                barsDefaults = new CompositionLocalDefaults();
+                barsDefaults = new SystemBarsBase();
             }
             SystemBarsHolder.impl = barsDefaults;
         }
         SystemBarsImpl barsImpl = barsDefaults;
-        EdgeTreatment rememberedEdgeToEdge = new EdgeTreatment(barsImpl, statusBarStyle, navigationBarStyle, this, decorView, (byte) 1);
+        SystemBarsUpdate rememberedEdgeToEdge = new SystemBarsUpdate(barsImpl, statusBarStyle, navigationBarStyle, this, decorView, (byte) 1);
 
         // Attach the hidden helper view only if no child is already tagged with a bars implementation
         ViewGroup group = (ViewGroup) decorView;

@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.content.Context;
+import android.webkit.WebView;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * The one WebView of the app's web forms, kept across screens: MainActivity builds it once, with
+ * its context, and the web-form screens show it.
+ */
+public final class WebFormHolder {
+    public boolean initialized;
+    public Context context;
+    public WebView view;
+
+    public final WebView getWebView() {
+        WebView webView = view;
+        if (webView == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("webView");
+        }
+        return webView;
+    }
+}
