@@ -37,6 +37,8 @@ public class AppComponent implements ComponentEntryPoint, EntryPoint {
     public final Object errorLog = new Object();
     public final ByteSizedWrapper byteSizedWrapper = new ByteSizedWrapper((byte) 15);
 
+    // Each provider resolves the case of SwitchingProvider that builds its type; settingsStore (5),
+    // navigator (45) and viewContext (53) are matched by elimination, as no case names their type.
     public final Provider2<LogFileWriter> logFileWriter = cached(0);
     /** The log file writer under the name the start view model's binding reads it by. */
     public final Provider2<FeatureFlags> featureFlags = (Provider2) logFileWriter;
@@ -72,37 +74,38 @@ public class AppComponent implements ComponentEntryPoint, EntryPoint {
     public final Provider2<ClockStore> clockStore = cached(30);
     public final Provider2<ApiFactory> apiFactory = cached(31);
     public final Provider2<AppConfig> appConfig = cached(32);
-    // The ApiConfig bindings are caches of one answer each: every one is its own instance.
+    // The ApiConfig bindings are caches of one answer each, every one its own instance; those
+    // without a name in the callers so far are named by their case.
     public final Provider2<ApiConfig> apiConfig = cached(33);
     public final Provider2<ApiService> apiService = cached(34);
     public final Provider2<ApiCredentials> apiCredentials = cached(35);
     public final Provider2<WebFormHolder> webFormHolder = cached(36);
     public final Provider2<BonusApi> bonusApi = cached(37);
     public final Provider2<ApiConfig> apiConfigSecondary = cached(38);
-    public final Provider2<ApiConfig> bonusCatalogCache = cached(39);
-    public final Provider2<ApiConfig> bonusMeasuresCache = cached(40);
-    public final Provider2<ApiConfig> bonusRequirementCache = cached(41);
-    public final Provider2<ApiConfig> bonusYearCache = cached(42);
+    public final Provider2<ApiConfig> apiConfig39 = cached(39);
+    public final Provider2<ApiConfig> apiConfig40 = cached(40);
+    public final Provider2<ApiConfig> apiConfig41 = cached(41);
+    public final Provider2<ApiConfig> apiConfig42 = cached(42);
     public final Provider2<FeedbackApi> feedbackApi = cached(43);
     public final Provider2<ThemeProvider> themeProvider = cached(44);
     public final Provider2<Navigator> navigator = cached(45);
     public final Provider2<NavigationController> navigationController = cached(46);
     public final Provider2<DocumentsApi> documentsApi = cached(47);
-    public final Provider2<ApiConfig> documentsCache = cached(48);
-    public final Provider2<ApiConfig> unreadCountCache = cached(49);
+    public final Provider2<ApiConfig> apiConfig48 = cached(48);
+    public final Provider2<ApiConfig> apiConfig49 = cached(49);
     public final Provider2<ResourceProvider> resourceProvider = cached(50);
     public final Provider2<BackendConnection> backendConnection = cached(51);
     public final Provider2<BackendApi> backendApi = cached(52);
     public final Provider2<ViewContext> viewContext = cached(53);
     public final Provider2<AppVersionProvider> appVersionProvider = cached(54);
     public final Provider2<DeviceInfo> deviceInfo = cached(55);
-    public final Provider2<ApiConfig> profileCache = cached(56);
+    public final Provider2<ApiConfig> apiConfig56 = cached(56);
     public final Provider2<ViewModelProvider> viewModelProvider = cached(57);
     public final Provider2<CacheManager> cacheManager = cached(58);
     public final Provider2<ImmutableOptions> options = cached(59);
     public final Provider2<MedicalAppointmentsApi> medicalAppointmentsApi = cached(60);
     public final Provider2<RetrofitClient> medicalRetrofit = cached(61);
-    public final Provider2<ApiConfig> medicalAppointmentsCache = cached(62);
+    public final Provider2<ApiConfig> apiConfig62 = cached(62);
     public final Provider2<WalletProvider> walletProvider = cached(63);
     public final Provider2<WalletStore> walletStore = cached(64);
 
