@@ -17,7 +17,7 @@ import timber.log.Timber;
  */
 public final class LogFileWriter {
    public static final Object LOCK = new Object();
-   public File directory;
+   public File logDirectory;
    public File currentFile;
    public SentryFileWriter writer;
 
@@ -26,7 +26,7 @@ public final class LogFileWriter {
     * yet created, timestamped file.
     */
    public final File createLogFile() {
-      File directory = this.directory;
+      File directory = this.logDirectory;
       try {
          File[] files = directory.listFiles();
          List list;
@@ -57,7 +57,7 @@ public final class LogFileWriter {
          }
       } catch (Exception e) {
          // Pruning failures are logged and swallowed so a new chunk file is still returned.
-         Timber.a.b("Could not clean up old logs.");
+         Timber.Forest.e("Could not clean up old logs.", new Object[0]);
       }
 
       // Second resolution: two chunks started in the same second get the same name.
@@ -67,7 +67,7 @@ public final class LogFileWriter {
    public final void logError(String message, Throwable throwable) {
       String text = message;
       if (throwable != null) {
-         text = message + '\n' + PainterUtils.stackTraceToString(throwable);
+         text = message + '\n' + kotlin.ExceptionsKt.stackTraceToString(throwable);
       }
 
       this.log(Level2.ERROR, text);

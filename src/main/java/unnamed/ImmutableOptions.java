@@ -40,7 +40,7 @@ public final class ImmutableOptions {
             if (obj instanceof ImmutableOptions) {
                 ImmutableOptions immutableOptions = (ImmutableOptions) obj;
                 // The null-to-null checks always pass, so only the listed fields decide equality.
-                if (Intrinsics.areEqual(null, null) && sizeLimit == immutableOptions.sizeLimit && Arrays.equals(indices, immutableOptions.indices) && Intrinsics.areEqual(null, null) && enabled == immutableOptions.enabled && verbose == immutableOptions.verbose && cacheEnabled == immutableOptions.cacheEnabled && strict == immutableOptions.strict && ready == immutableOptions.ready) {
+                if (Intrinsics.areEqual((Object) null, (Object) null) && sizeLimit == immutableOptions.sizeLimit && Arrays.equals(indices, immutableOptions.indices) && Intrinsics.areEqual((Object) null, (Object) null) && enabled == immutableOptions.enabled && verbose == immutableOptions.verbose && cacheEnabled == immutableOptions.cacheEnabled && strict == immutableOptions.strict && ready == immutableOptions.ready) {
                     return true;
                 }
             }

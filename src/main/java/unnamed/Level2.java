@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The level a line of the log file is written with. */
+public enum Level2 {
+    ERROR
+}
