@@ -34,5 +34,8 @@ public final class HiltInjectedActivity0 implements OnContextAvailableListener {
         activity.permissionHelper = app.securityManager();
         activity.pushRegistrar = app.analyticsLogger.get();
         activity.webViewHolder = app.webFormHolder.get();
+        activity.navigator = activity.appState;
+        activity.demoModeState = (DemoModeState) activity.networkMonitor;
+        activity.trackingManager = activity.pushRegistrar;
     }
 }

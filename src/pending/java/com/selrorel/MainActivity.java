@@ -84,6 +84,18 @@ public final class MainActivity extends HiltInjectedActivity {
     public static final int ZERO_FLAG = 0;
     public BiometricState biometricState;
     public FlowCoordinator startViewModel;
+    // The names the content lambdas and the event dispatcher read the injected objects and view
+    // models by; each is set with the field above that holds the same object.
+    public NavigationController navigator;
+    public DemoModeState demoModeState;
+    public AnalyticsLogger trackingManager;
+    public FlowCoordinator navigationEventViewModel;
+    public BiometricState sessionEventViewModel;
+
+    /** The banner's effect under the name the activity's content calls it by: renderContent. */
+    public final void showBanner(int i, Runnable2 onDismiss, Composer composer, boolean show) {
+        renderContent(i, onDismiss, composer, show);
+    }
 
     /**
      * When displayContent is true, starts an effect keyed on a saved height and on expandedSize.
@@ -168,6 +180,7 @@ public final class MainActivity extends HiltInjectedActivity {
             return;
         }
         startViewModel = (FlowCoordinator) startProvider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(startName), startClass);
+        navigationEventViewModel = startViewModel;
 
         ViewModelProvider biometricProvider = new ViewModelProvider(getViewModelStore(), getDefaultViewModelProviderFactory(), getDefaultViewModelCreationExtras());
         KClass biometricClass = Reflection.getOrCreateKotlinClass(BiometricState.class);
@@ -177,6 +190,7 @@ public final class MainActivity extends HiltInjectedActivity {
             return;
         }
         biometricState = (BiometricState) biometricProvider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(biometricName), biometricClass);
+        sessionEventViewModel = biometricState;
 
         ViewModelProvider addressProvider = new ViewModelProvider(getViewModelStore(), getDefaultViewModelProviderFactory(), getDefaultViewModelCreationExtras());
         KClass addressClass = Reflection.getOrCreateKotlinClass(AddressUseCase.class);
