@@ -2,6 +2,9 @@ package unnamed;
 
 import java.time.Clock;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 public final class ClockState {
     public final Clock clock;
     public final PreferenceManager2 store;
@@ -15,7 +18,7 @@ public final class ClockState {
         this.clock = clock;
         this.store = store;
         // The state starts as null until something is published.
-        this.state = ResultUtils.stateFlowOf(null);
+        this.state = StateFlowKt.MutableStateFlow(null);
     }
 
 }
