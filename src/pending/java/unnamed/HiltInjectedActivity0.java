@@ -35,7 +35,6 @@ public final class HiltInjectedActivity0 implements OnContextAvailableListener {
         activity.pushRegistrar = app.analyticsLogger.get();
         activity.webViewHolder = app.webFormHolder.get();
         activity.navigator = activity.appState;
-        activity.demoModeState = (DemoModeState) activity.networkMonitor;
         activity.trackingManager = activity.pushRegistrar;
     }
 }

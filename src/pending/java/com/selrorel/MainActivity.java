@@ -85,7 +85,8 @@ public final class MainActivity extends HiltInjectedActivity {
     public BiometricState biometricState;
     public FlowCoordinator startViewModel;
     // The names the content lambdas and the event dispatcher read the injected objects and view
-    // models by; each is set with the field above that holds the same object.
+    // models by; each is set with the field above that holds the same object (demoModeState: the
+    // demo-mode state of the injected AppConfig, once that class is written).
     public NavigationController navigator;
     public DemoModeState demoModeState;
     public AnalyticsLogger trackingManager;
