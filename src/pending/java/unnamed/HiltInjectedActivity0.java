@@ -36,5 +36,6 @@ public final class HiltInjectedActivity0 implements OnContextAvailableListener {
         activity.webViewHolder = app.webFormHolder.get();
         activity.navigator = activity.appState;
         activity.trackingManager = activity.pushRegistrar;
+        activity.applicationEventBus = activity.themeController;
     }
 }

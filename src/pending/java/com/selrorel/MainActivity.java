@@ -92,6 +92,7 @@ public final class MainActivity extends HiltInjectedActivity {
     public AnalyticsLogger trackingManager;
     public FlowCoordinator navigationEventViewModel;
     public BiometricState sessionEventViewModel;
+    public PreferenceManager2 applicationEventBus;
 
     /** The banner's effect under the name the activity's content calls it by: renderContent. */
     public final void showBanner(int i, Runnable2 onDismiss, Composer composer, boolean show) {
