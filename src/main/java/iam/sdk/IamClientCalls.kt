@@ -38,3 +38,17 @@ val HttpClient.userConfig: HttpClientConfig<*>
 fun HttpClientConfig<*>.mergeWith(other: HttpClientConfig<*>) {
     (this as HttpClientConfig<HttpClientEngineConfig>).plusAssign(other as HttpClientConfig<HttpClientEngineConfig>)
 }
+
+/**
+ * TokenExchangeKasse as IamRemoteClient builds it, with named arguments (a Java constructor takes
+ * none). The defaulted sso keeps positional calls on the constructor.
+ */
+fun TokenExchangeKasse(kasseIk: String, refreshToken: String, tokenType: TokenType, sso: Boolean = false): TokenExchangeKasse =
+    TokenExchangeKasse(15, kasseIk, refreshToken, tokenType, sso)
+
+/** The action token of an approved binding request, as IamRemoteClient reads it. */
+val BindAdditionalAppApprovalRequestStatus.iamStepUpDto: BindAdditionalAppActionToken?
+    get() = actionTokenWrapper
+
+val BindAdditionalAppActionToken.actionTokenJwsStepUp: String?
+    get() = actionToken

@@ -71,8 +71,19 @@ class IamSdkDtoTest {
         roundTrip(ExistingAppBinding::class.java, """{"deviceName":"Pixel","clientApp":"app","givenDeviceName":null,"uuid":"u1"}""")
         roundTrip(IamEgkDataDto::class.java, """{"algorithm":"ES256","cert":"cert","keyId":"k1","signature":"sig"}""")
         roundTrip(CancelStepupRequest::class.java, """{"additionalGematikErrorCodes":[{"errorCode":"E1","authMethod":"eGK"}]}""")
-        roundTrip(JwksKeyList::class.java, """{"keys":[{"kid":"k1","kty":"EC","alg":"ES256","use":"sig","publicKeys":["pk"],"sha1Fingerprint":null,"sha256Fingerprint":"fp"}]}""")
+        roundTrip(JwksKeyList::class.java, """{"keys":[{"kid":"k1","kty":"EC","alg":"ES256","use":"sig","x5c":["pk"],"x5t":null,"x5t#S256":"fp"}]}""")
         roundTrip(AuthadaSessionToken::class.java, """{"mobileToken":"mt"}""")
+        val claims = json.decodeFromString(com.selrorel.common.core.util.serializer.JwtClaims.serializer(), """{"exp":1767225600,"kasse_exp":1767229200,"PartnerId":"p1","iss":"https://iam.example"}""")
+        assertEquals(java.time.Instant.parse("2026-01-01T00:00:00Z"), claims.accessTokenExpiration)
+        assertEquals("""{"exp":1767225600,"kasse_exp":1767229200,"PartnerId":"p1"}""", json.encodeToString(com.selrorel.common.core.util.serializer.JwtClaims.serializer(), claims))
+        assertEquals(com.teltalio.epa.iam.sdk.model.twofa.IamAmrClaim.GUEST_E_GK, roundTrip(com.teltalio.epa.iam.sdk.model.twofa.IamAmrClaim::class.java, "\"urn:telematik:auth:guest:eGK\""))
+        roundTrip(IdentOptions::class.java, """{"egk":{"allowed":true,"possibleForUser":true},"eid":{"allowed":false},"other":{"allowed":true,"has-remaining-options":false,"remaining-options":["post"]}}""")
+        roundTrip(RequestConsentRequestDto::class.java, """{"kvnr":"A123456789","kid":"k1","state":"st","signature":"sig"}""")
+        roundTrip(ResponseConsentRequestDto::class.java, """{"consentId":"c1","clientName":"ePA","contacts":["help@example.org"],"homepageUri":null,"logoUri":null,"name":"ePA","organizationName":"Kasse","requestedScopes":["openid"],"requestedClaims":{"birthdate":{"essential":true}}}""")
+        roundTrip(BindAdditionalAppApprovalRequest::class.java, """{"id":"a1","humanReadableIdentificationCode":"XK42","exp":1767225600,"existingDeviceBindings":[{"deviceName":"Pixel","clientApp":"app","givenDeviceName":"Mein Handy","uuid":"u1"}]}""")
+        roundTrip(BindRequest::class.java, """{"tokenId":"jti-1","credentials":{"deviceId":"d1","publicKey":"pk"},"givenDeviceName":"Mein Handy","uuid":"u1","appPlatform":"ANDROID","attestation":["cert1","cert2"],"attestationKeyId":null}""")
+        val block = roundTrip(AuthResponseBlock::class.java, """{"authentication":{"urn:telematik:auth:Binding":{"allowed":true,"keys":[]},"urn:telematik:auth:eGK":{"allowed":true,"resultingAcr":"gematik-ehealth-loa-high","possibleForUser":false},"urn:telematik:auth:eID":{"allowed":false,"resultingAcr":"eidas-loa-high"},"urn:telematik:auth:sso":{"allowed":true,"max-ssosessionkey-age":3600,"max-ssouseridle":900,"init-sso-session-data":{"ssosessionid":"s1","ssosessionexp":1767225600,"possible-for-executing-clients":["app"]},"available-sso-sessions":[{"resulting-acr":"gematik-ehealth-loa-high","ssosessionid":"s2","ssosessionexp":1767225600}],"possible-for-target-client":true}}}""") as AuthResponseBlock
+        assertEquals("s2", block.authentication!!.sso!!.acquiredMethods.single().sessionId)
         val account = roundTrip(com.teltalio.epa.iam.sdk.model.AccountInformation::class.java, """{"kvnr":"A123456789","givenName":"Anna","familyName":"Muster","title":null,"nameAddition":null,"namePrefix":null,"ik":"101575519","mandantenID":"m1","registrationStartDate":"2025-01-01","identified":true,"identificationLevel":"HIGH","kasseIdentified":false,"identVerfahren":"eGK","identDateTime":null,"versichertenpruefung":null,"clientType":"app","emailAddress":"anna@example.org","emailVerified":true,"stepUpActionTokenJTI":"jti-1","tx2faActionTokenJTI":null,"userActionMessagesAvailable":false,"birthdate":"1980-02-29","gender":"FEMALE","hasActiveAppBinding":true,"address":{"streetAddress":"Hauptstr. 1","locality":"Berlin","postalCode":"10115"},"salutation":"Frau","memberships":["kasse"]}""") as com.teltalio.epa.iam.sdk.model.AccountInformation
         assertEquals("A123456789", account.kvnr.kvnr)
         roundTrip(com.teltalio.epa.iam.sdk.model.SsoSession::class.java, """{"resultingAcr":null,"sessionId":"s1","sessionExpirationDate":1767225600,"publicKeyExpirationDate":1767225600,"lastUserInteraction":1767220000,"maxSsoUserIdle":900,"maxKeyAge":86400,"creationTime":1767210000}""")
@@ -84,6 +95,9 @@ class IamSdkDtoTest {
     fun missingBlockFlagFailsWithTheMissingField() {
         val error = assertThrows(MissingFieldException::class.java) { json.decodeFromString(DeviceBlockState.Companion.serializer(), "{}") }
         assertEquals(listOf("blacklisted"), error.missingFields)
+        // The Java models check the seen mask against their required bits and name what is missing.
+        val stepUp = assertThrows(MissingFieldException::class.java) { json.decodeFromString(serializer(IamStepUpDto::class.java), """{"deviceDataJWE":"jwe"}""") }
+        assertEquals(listOf("authMethod", "additionalGematikErrorCodes"), stepUp.missingFields)
     }
 
     @Test
