@@ -34,12 +34,12 @@ import unnamed.ColorTransforms;
 import unnamed.ComposeLambda2;
 import unnamed.ComposeLambda3;
 import unnamed.ComposeNoOp;
-import unnamed.ComposeSpacer;
 import unnamed.Composer;
 import unnamed.ComposerRecomposeScope;
-import unnamed.CompositionLocalDefaults;
+import unnamed.SystemBarsBase;
+import unnamed.SystemBarsApi35;
 import unnamed.DispatchTask;
-import unnamed.EdgeTreatment;
+import unnamed.SystemBarsUpdate;
 import unnamed.ComposerEmpty;
 import unnamed.EntryPointScreens;
 import unnamed.FlowCoordinator;
@@ -84,6 +84,20 @@ public final class MainActivity extends HiltInjectedActivity {
     public static final int ZERO_FLAG = 0;
     public BiometricState biometricState;
     public FlowCoordinator startViewModel;
+    // The names the content lambdas and the event dispatcher read the injected objects and view
+    // models by; each is set with the field above that holds the same object (demoModeState: the
+    // demo-mode state of the injected AppConfig, once that class is written).
+    public NavigationController navigator;
+    public DemoModeState demoModeState;
+    public AnalyticsLogger trackingManager;
+    public FlowCoordinator navigationEventViewModel;
+    public BiometricState sessionEventViewModel;
+    public PreferenceManager2 applicationEventBus;
+
+    /** The banner's effect under the name the activity's content calls it by: renderContent. */
+    public final void showBanner(int i, Runnable2 onDismiss, Composer composer, boolean show) {
+        renderContent(i, onDismiss, composer, show);
+    }
 
     /**
      * When displayContent is true, starts an effect keyed on a saved height and on expandedSize.
@@ -168,6 +182,7 @@ public final class MainActivity extends HiltInjectedActivity {
             return;
         }
         startViewModel = (FlowCoordinator) startProvider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(startName), startClass);
+        navigationEventViewModel = startViewModel;
 
         ViewModelProvider biometricProvider = new ViewModelProvider(getViewModelStore(), getDefaultViewModelProviderFactory(), getDefaultViewModelCreationExtras());
         KClass biometricClass = Reflection.getOrCreateKotlinClass(BiometricState.class);
@@ -177,6 +192,7 @@ public final class MainActivity extends HiltInjectedActivity {
             return;
         }
         biometricState = (BiometricState) biometricProvider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(biometricName), biometricClass);
+        sessionEventViewModel = biometricState;
 
         ViewModelProvider addressProvider = new ViewModelProvider(getViewModelStore(), getDefaultViewModelProviderFactory(), getDefaultViewModelCreationExtras());
         KClass addressClass = Reflection.getOrCreateKotlinClass(AddressUseCase.class);
@@ -246,23 +262,23 @@ public final class MainActivity extends HiltInjectedActivity {
 
         // The implementation is picked by API level on first use and cached in a static field for
         // later activities.
-        CompositionLocalDefaults previousImpl = SystemBarsHolder.impl;
+        SystemBarsImpl previousImpl = SystemBarsHolder.impl;
         View decorView = this.getWindow().getDecorView();
         decorView.getClass();
 
-        CompositionLocalDefaults barsDefaults = SystemBarsHolder.impl;
+        SystemBarsImpl barsDefaults = SystemBarsHolder.impl;
         if (barsDefaults == null) {
             if (Build.VERSION.SDK_INT >= 35) {
-                barsDefaults = new ComposeSpacer();
+                barsDefaults = new SystemBarsApi35();
             } else if (Build.VERSION.SDK_INT >= 30) {
                 barsDefaults = new SystemBarsApi30();
             } else {
-                barsDefaults = new CompositionLocalDefaults();
+                barsDefaults = new SystemBarsBase();
             }
             SystemBarsHolder.impl = barsDefaults;
         }
         SystemBarsImpl barsImpl = barsDefaults;
-        EdgeTreatment rememberedEdgeToEdge = new EdgeTreatment(barsImpl, statusBarStyle, navigationBarStyle, this, decorView, (byte) 1);
+        SystemBarsUpdate rememberedEdgeToEdge = new SystemBarsUpdate(barsImpl, statusBarStyle, navigationBarStyle, this, decorView, (byte) 1);
 
         // Attach the hidden helper view only if no child is already tagged with a bars implementation
         ViewGroup group = (ViewGroup) decorView;
