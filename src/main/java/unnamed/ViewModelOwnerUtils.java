@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -25,5 +26,17 @@ public final class ViewModelOwnerUtils {
     /** The view-model store owner set on the view or its nearest ancestor, or null. */
     public static ViewModelStoreOwner findViewModelStoreOwner(View view) {
         return ViewTreeViewModelStoreOwner.get(view);
+    }
+
+    /** The owner's default view-model factory, or null for an owner without defaults. */
+    public static ViewModelProvider.Factory keyOf(ViewModelStoreOwner owner) {
+        return owner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
+                : null;
+    }
+
+    /** The owner's creation extras (defaultCreationExtras) as the extras a view-model lookup passes on. */
+    public static ViewModelExtras extrasOf(ViewModelStoreOwner owner) {
+        return new ViewModelExtras(defaultCreationExtras(owner));
     }
 }

@@ -1,0 +1,22 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModelProvider;
+
+/** The view-model factory of the current owner, remembered in the composition. */
+public final class SavedStateKeyFactory {
+    private SavedStateKeyFactory() {
+    }
+
+    /** Remembers an OwnerScope over the owner's default factory; a new one when the factory changes. */
+    public static OwnerScope rememberScope(ViewModelProvider.Factory defaultFactory, Composer composer) {
+        composer.startReplaceGroup(1770922558);
+        boolean changed = composer.changed(defaultFactory);
+        Object scope = composer.rememberedValue();
+        if (changed || scope == ComposerEmpty.EMPTY) {
+            scope = new OwnerScope(defaultFactory);
+            composer.updateRememberedValue(scope);
+        }
+        composer.endReplaceGroup();
+        return (OwnerScope) scope;
+    }
+}

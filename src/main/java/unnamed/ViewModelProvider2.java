@@ -1,0 +1,23 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
+/** viewModel(): the view model of a class from the owner's ViewModelStore. */
+public final class ViewModelProvider2 {
+    private ViewModelProvider2() {
+    }
+
+    /**
+     * Returns the view model of modelClass held by the owner's ViewModelStore under the default key,
+     * creating it through factory with extras when the store has none yet.
+     */
+    public static ViewModel resolve(KClass modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory, ViewModelExtras extras, Composer composer) {
+        ViewModelProvider provider = new ViewModelProvider(owner.getViewModelStore(), factory, extras);
+        return provider.get(JvmClassMappingKt.getJavaClass(modelClass));
+    }
+}
