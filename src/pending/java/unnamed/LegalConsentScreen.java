@@ -12,7 +12,7 @@ public abstract class LegalConsentScreen {
      * Builds a channel from a capacity code and an overflow policy. Bit 1 of defaultMask forces
      * capacity 0 and bit 2 forces SUSPEND, so callers can pass placeholder arguments for either.
      */
-    public static EventChannel createChannel(int capacity, int defaultMask, BufferOverflow onBufferOverflow) {
+    public static kotlinx.coroutines.channels.BufferedChannel createChannel(int capacity, int defaultMask, BufferOverflow onBufferOverflow) {
         if ((defaultMask & 1) != 0) {
             capacity = 0;
         }
@@ -121,7 +121,7 @@ public abstract class LegalConsentScreen {
             // factory is remembered so the same one is passed every time.
             DeviceSession dialogVisible = (DeviceSession) ComposeStateFactory.rememberSaveable(noInputs, (Runnable2) remembered, composer, 48);
             MutableState2 uiState = StateCollectors.collectAsState(currentViewModel.uiState, composer);
-            EventStream events = currentViewModel.eventFlow;
+            kotlinx.coroutines.flow.Flow events = currentViewModel.eventFlow;
             // The event handler captures onEvent, onFinished and the dialog flag, so it is rebuilt
             // when any of them changes. A slot value of 256 or 32 means that callback changed.
             boolean handlerChanged = composer.changed(dialogVisible) | (dirtyAfterDefaults & 0x380) == 256;
