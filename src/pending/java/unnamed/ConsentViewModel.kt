@@ -5,7 +5,9 @@ import androidx.lifecycle.viewModelScope
 import com.selrorel.common.coredomain.model.DataError
 import com.selrorel.common.coredomain.model.ResultWrapper
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
@@ -42,13 +44,20 @@ class ConsentViewModel(
     private val events = Channel<ToggleIntent>()
     val intents = events.receiveAsFlow()
 
+    /** The screen reads the state and the events under these names. */
+    @JvmField
+    val uiState: StateFlow<ToggleState> = stateFlow
+
+    @JvmField
+    val eventFlow: Flow<ToggleIntent> = intents
+
     init {
         viewModelScope.launch {
             loadInitialState()
         }
     }
 
-    suspend fun fetchUpdateStatus(): ResultWrapper<ConsentUpdate> {
+    suspend fun fetchUpdateStatus(): ResultWrapper<DataError, ConsentUpdate> {
         val privacyToUpdate = policySource.fetchPolicyUpdateStatus()
         val conditionsToUpdate = termsSource.fetchTermsAccepted()
 
@@ -77,5 +86,45 @@ class ConsentViewModel(
             ConsentUpdate.UPDATE_ALL -> areTermsAccepted
             ConsentUpdate.INITIAL -> false
         }
+    }
+
+    /**
+     * Sets the variant that the sources report; if they can't tell, the screen is sent ToggleOn,
+     * which shows the general error dialog.
+     */
+    private suspend fun loadInitialState() {
+        when (val result = fetchUpdateStatus()) {
+            is ResultWrapper.Success -> state.value =
+                ToggleState(false, false, false, false, result.value)
+            is ResultWrapper.Failure -> events.send(ToggleOn)
+        }
+    }
+
+    /**
+     * Stores the consent while the button shows loading; success finishes the screen (ToggleOff),
+     * a failure shows the error dialog (ToggleOn).
+     */
+    fun onConfirmationButtonClick() {
+        viewModelScope.launch {
+            val current = state.value
+            state.value = ToggleState(current.isConfirmationButtonEnabled, true, current.privacyPolicyChecked, current.termsOfUseChecked, current.legalConsentVariant)
+            when (repository.checkConsent()) {
+                is ResultWrapper.Success -> events.send(ToggleOff)
+                is ResultWrapper.Failure -> {
+                    state.value = current
+                    events.send(ToggleOn)
+                }
+            }
+        }
+    }
+
+    fun onTermsOfUseCheckedChange(checked: Boolean) {
+        val current = state.value
+        state.value = ToggleState(isConfirmEnabled(current.privacyPolicyChecked, checked), current.isConfirmationLoading, current.privacyPolicyChecked, checked, current.legalConsentVariant)
+    }
+
+    fun onPrivacyPolicyCheckedChange(checked: Boolean) {
+        val current = state.value
+        state.value = ToggleState(isConfirmEnabled(checked, current.termsOfUseChecked), current.isConfirmationLoading, checked, current.termsOfUseChecked, current.legalConsentVariant)
     }
 }

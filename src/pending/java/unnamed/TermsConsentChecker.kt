@@ -9,7 +9,7 @@ class TermsConsentChecker(val store: ServiceRegistry) {
      * Stores the current terms and privacy versions as consented, then notifies; if either version
      * is null nothing is written.
      */
-    suspend fun checkConsent(): ResultWrapper<Unit, DataError> {
+    suspend fun checkConsent(): ResultWrapper<DataError, Unit> {
         val pc = store.preferences as PreferencesRepository
         val s = store.settings as SettingsStore
 
