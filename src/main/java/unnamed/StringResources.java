@@ -14,4 +14,8 @@ public abstract class StringResources {
     public static String get(int id, Composer composer) {
         return stringResource(id, composer);
     }
+
+    public static String c(int id, Composer composer) {
+        return stringResource(id, composer);
+    }
 }

@@ -1,0 +1,54 @@
+package unnamed;
+
+import androidx.compose.foundation.ClickableElement;
+
+/**
+ * The error dialog of a DialogConfig, drawn in place inside the host's composition (no separate
+ * window): a column with the title, the message and the confirming button, which runs the
+ * config's onConfirm.
+ */
+public abstract class TextRangeFactory {
+    static final long SURFACE_COLOR = (long) 0xFFFFFFFF << 32;
+    static final long BUTTON_COLOR = (long) 0xFF005E54 << 32;
+    static final long LABEL_COLOR = (long) 0xFFFFFFFF << 32;
+
+    /** Bit 2 of defaults leaves modifier at the empty modifier. onAction is kept for the caller's shape: the button runs the config's onConfirm. */
+    public static void a(DialogConfig config, CardModel modifier, SuspendFunction onAction, boolean dismissOnClickOutside, Composer composer, int changed, int defaults) {
+        composer.startReplaceableGroup(-1172836718);
+        CardModel dialogModifier = (modifier != null ? modifier : ComposeSpacer.INSTANCE)
+                .andThen(BackgroundModifier.background(ComposeSpacer.INSTANCE, SURFACE_COLOR, RectangleShape.INSTANCE))
+                .andThen(PaddingModifiers.padding(ComposeSpacer.INSTANCE, 24f));
+        CardModel materialized = LayoutModifierScope.materialize(composer, dialogModifier);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(UiNodeSetters.CONSTRUCTOR);
+        } else {
+            composer.useNode();
+        }
+        NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, new ColumnMeasurePolicy(16f, Alignments.START));
+        NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
+        if (config.title != null) {
+            HeadlineTexts.headline(TextStyles.H5, config.title, null, null, 0, 0L, null, null, 0, composer, 0, 0);
+        }
+        if (config.text != null) {
+            BodyTexts.body(config.text, null, 0L, null, null, null, false, null, false, 0, composer, 0, 0);
+        }
+        CardModel buttonModifier = androidx.compose.foundation.layout.b.d(ComposeSpacer.INSTANCE, 1.0F)
+                .andThen(BackgroundModifier.background(ComposeSpacer.INSTANCE, BUTTON_COLOR, RectangleShape.INSTANCE))
+                .andThen(new ClickableElement(null, null, true, true, null, null, config.onConfirm))
+                .andThen(PaddingModifiers.padding(ComposeSpacer.INSTANCE, 16f, 12f));
+        CardModel buttonMaterialized = LayoutModifierScope.materialize(composer, buttonModifier);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(UiNodeSetters.CONSTRUCTOR);
+        } else {
+            composer.useNode();
+        }
+        NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, new ColumnMeasurePolicy(0f, Alignments.CENTER));
+        NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, buttonMaterialized);
+        TextComposables.Text(config.confirmLabel, null, LABEL_COLOR, BodyTexts.BODY_SIZE, null, null, 0L, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 0);
+        composer.endNode();
+        composer.endNode();
+        composer.endReplaceableGroup();
+    }
+}
