@@ -10,4 +10,9 @@ public abstract class TextUnits {
     public static long sp(float value) {
         return SP | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
+
+    /** The whole number as sp. */
+    public static long d(int value) {
+        return sp(value);
+    }
 }
