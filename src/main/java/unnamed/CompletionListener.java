@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Told that something finished without a value.
+ */
+public interface CompletionListener {
+    void signal();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One of the roles ComposeStateHolder takes on; the holder overrides no method of it.
+ */
+public interface Reporter {
+}
