@@ -12,8 +12,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.LongSerializer;
 
 /**
  * Serializer of ConsentForGematikLoaSubstantialResponse: active (0) and dateTime (1), both required; the model's constructor takes dateTime first.
