@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.AndroidComposeView
 import com.selrorel.common.coredomain.model.DataError
 import com.selrorel.common.coredomain.model.ResultWrapper
 import com.selrorel.common.networking.dto.sickNotes.SickNotesApiDto
-import com.selrorel.common.networking.dto.sickNotes.toDomain
+import com.selrorel.common.networking.dto.sickNotes.SickNotesMapperKt
 import com.selrorel.common.networking.repository.sickNote.SickNotesRepository
 import com.google.mlkit.vision.documentscanner.internal.GmsDocumentScanningDelegateActivity
 import java.util.ArrayList
@@ -69,10 +69,10 @@ class ComposeStateHolder(var target: Any?) : Listener, Reporter, SickNotesReposi
     override fun onResult(rk: ListenableFutureLike, lm: CallResponse) {
         // Only the raw response's success flag decides the outcome; a failed call resumes with a
         // ResultHandle wrapping the whole response, not with the body.
-        val successful = lm.rawResponse.successful
+        val successful = lm.raw().isSuccessful
         val continuation = this.target as PendingContinuation<Any?>
         if (successful) {
-            continuation.resumeWith(Result.success(lm.body))
+            continuation.resumeWith(Result.success(lm.body()))
         } else {
             val exception = ResultHandle(lm)
             continuation.resumeWith(Result.failure(exception))
@@ -131,13 +131,13 @@ class ComposeStateHolder(var target: Any?) : Listener, Reporter, SickNotesReposi
     override fun get(index: Int): ItemValue? = this.target as ItemValue?
 
     @Suppress("UNCHECKED_CAST")
-    override suspend fun getSickNotes(): ResultWrapper<SickNoteList, DataError> {
+    override suspend fun getSickNotes(): ResultWrapper<DataError, SickNoteList> {
         // Fetches through the response cache; only a success is mapped to domain, a failure is
         // passed on unchanged.
         val holder = this.target as DataBundle
         return when (val rw = (holder.cache as ResponseCache).fetch(CachedRequest(holder, null, 1.toByte())) as ResultWrapper<*, *>) {
-            is ResultWrapper.Success -> ResultWrapper.Success((rw.value as SickNotesApiDto).toDomain())
-            is ResultWrapper.Failure -> rw as ResultWrapper<SickNoteList, DataError>
+            is ResultWrapper.Success -> ResultWrapper.Success(SickNotesMapperKt.toDomain(rw.value as SickNotesApiDto))
+            is ResultWrapper.Failure -> rw as ResultWrapper<DataError, SickNoteList>
         }
     }
 

@@ -87,6 +87,18 @@ public class AndroidComposeView extends ViewGroup implements Owner {
         return root.dispatchPointerEvent(event, event.getX(), event.getY()) || super.dispatchTouchEvent(event);
     }
 
+    /**
+     * Turns a packed position on the screen (x in the high 32 bits, y in the low, each a float's
+     * bits) into the same packed position relative to this view.
+     */
+    public long E(long positionOnScreen) {
+        int[] location = new int[2];
+        getLocationOnScreen(location);
+        float x = Float.intBitsToFloat((int) (positionOnScreen >>> 32)) - location[0];
+        float y = Float.intBitsToFloat((int) positionOnScreen) - location[1];
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
     /** Gives the text field the input focus and shows the keyboard for it. */
     public void startInput(TextFieldNode textField) {
         this.focusedTextField = textField;

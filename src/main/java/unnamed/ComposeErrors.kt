@@ -1,0 +1,7 @@
+package unnamed
+
+object ComposeErrors {
+    /** A broken rule of the composition is a programming error: it stops with its message. */
+    @JvmStatic
+    fun report(message: String): Nothing = throw IllegalStateException(message)
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A value that a holder hands out by index. */
+interface ItemValue

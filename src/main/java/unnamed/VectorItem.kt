@@ -1,0 +1,4 @@
+package unnamed
+
+/** An element of an [ObjectVector]. */
+interface VectorItem
