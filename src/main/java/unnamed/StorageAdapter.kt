@@ -6,6 +6,9 @@ import java.nio.ByteOrder
 import java.nio.charset.StandardCharsets
 import kotlinx.coroutines.flow.first
 import timber.log.Timber
+import unnamed.datastore.ClearAllPreferences as RemoveAllRequest
+import unnamed.datastore.PutPreference as WritePreferenceRequest
+import unnamed.datastore.RemovePreference as DocScanCoroutine
 
 /**
  * StorageAdapter is a common API layer to interact with DataStore, the class performs necessary serialization,
@@ -40,6 +43,17 @@ constructor(
         Timber.e(e,"StorageAdapter.exists failed, args: key=$key")
         false
     }
+
+    /** Reads the store once, so that the first later read finds it loaded. */
+    suspend fun initialize() {
+        try {
+            dataStore.data.first()
+        } catch (e: Exception) {
+            Timber.e(e, "StorageAdapter.initialize failed")
+        }
+    }
+
+    suspend fun remove(key: String): Boolean = removePreference(key)
 
     suspend fun readBoolean(key: String, default: Boolean?): Boolean? = this.readPreference(key)
             ?.run {
