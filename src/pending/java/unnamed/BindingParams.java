@@ -12,6 +12,7 @@ import android.view.Display;
 import android.view.DisplayCutout;
 
 import com.selrorel.common.coredomain.model.ResultWrapper;
+import com.selrorel.common.networking.cache.CacheKey;
 import com.selrorel.common.networking.cache.CacheValidator;
 
 import java.lang.reflect.Constructor;
@@ -220,7 +221,7 @@ public final class BindingParams implements re0, CoroutineContext.Key, Component
     }
 
     @Override
-    public boolean isInvalid(entry cacheEntry, long maxAgeInSeconds) {
+    public boolean isInvalid(CacheKey cacheEntry, long maxAgeInSeconds) {
         if (cacheEntry == null) {
             return true;
         }

@@ -1,6 +1,12 @@
 package com.selrorel.common.networking.cache
 
+import java.time.Instant
+
 /**
- * The key of one cached API response, as a CacheValidator checks it.
+ * One cached API answer as a CacheValidator checks it: the value kept (the ResultWrapper the
+ * server call returned) and the time it was stored.
  */
-internal interface CacheKey
+internal class CacheKey(
+    @JvmField val value: Any?,
+    @JvmField val timestamp: Instant,
+)
