@@ -25,7 +25,7 @@ import java.time.Instant;
 import java.time.temporal.ChronoUnit;
 import java.util.concurrent.Executor;
 
-public final class BindingParams implements re0, CoroutineContext.Key, ComponentFactory2, EqualityChecker, ServiceRegistrar, xn, ArrangementStrategy, CacheValidator, c01, ServiceProvider2, IndexMapper, y21, bm5 {
+public final class BindingParams implements WindowBoundsSource, CoroutineContext.Key, ComponentFactory2, EqualityChecker, ServiceRegistrar, xn, ArrangementStrategy, CacheValidator, c01, ServiceProvider2, IndexMapper, y21, bm5 {
     public static BindingParams cachedInstance;
     public static final BindingParams TYPE_24 = new BindingParams((byte) 24);
     public static final BindingParams TYPE_1 = new BindingParams((byte) 1);
@@ -125,9 +125,9 @@ public final class BindingParams implements re0, CoroutineContext.Key, Component
                 if (!(e instanceof NoSuchFieldException) && !(e instanceof NoSuchMethodException) && !(e instanceof IllegalAccessException) && !(e instanceof InvocationTargetException)) {
                     throw e;
                 }
-                re0.a.getClass();
-                io.sentry.android.core.u0.a(LogTags.TAG, io.sentry.t5.WARNING, null, e);
-                io.sentry.android.core.u0.b(io.sentry.x5.WARN, null, e);
+                WindowBoundsSource.a.getClass();
+                io.sentry.android.core.u0.a(LogTags.TAG, io.sentry.SentryLevel.WARNING, null, e);
+                io.sentry.android.core.u0.b(io.sentry.SentryLogLevel.WARN, null, e);
                 Log.w(LogTags.TAG, e);
                 activity.getWindowManager().getDefaultDisplay().getRectSize(rect);
             }
@@ -171,9 +171,9 @@ public final class BindingParams implements re0, CoroutineContext.Key, Component
                     if (!(e2 instanceof ClassNotFoundException) && !(e2 instanceof NoSuchMethodException) && !(e2 instanceof NoSuchFieldException) && !(e2 instanceof IllegalAccessException) && !(e2 instanceof InvocationTargetException) && !(e2 instanceof InstantiationException)) {
                         throw e2;
                     }
-                    re0.a.getClass();
-                    io.sentry.android.core.u0.a(LogTags.TAG, io.sentry.t5.WARNING, null, e2);
-                    io.sentry.android.core.u0.b(io.sentry.x5.WARN, null, e2);
+                    WindowBoundsSource.a.getClass();
+                    io.sentry.android.core.u0.a(LogTags.TAG, io.sentry.SentryLevel.WARNING, null, e2);
+                    io.sentry.android.core.u0.b(io.sentry.SentryLogLevel.WARN, null, e2);
                     Log.w(LogTags.TAG, e2);
                 }
                 if (displayCutout != null) {
@@ -207,8 +207,8 @@ public final class BindingParams implements re0, CoroutineContext.Key, Component
     }
 
     @Override
-    public void layoutInDirection(eb1 density, int totalSize, int[] sizes, uy2 layoutDirection, int[] outPositions) {
-        if (layoutDirection == uy2.Ltr) {
+    public void layoutInDirection(Density density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
+        if (layoutDirection == LayoutDirection.Ltr) {
             ComposeScreens.placeSpaceAround(totalSize, sizes, outPositions, false);
         } else {
             ComposeScreens.placeSpaceAround(totalSize, sizes, outPositions, true);
@@ -242,7 +242,7 @@ public final class BindingParams implements re0, CoroutineContext.Key, Component
     }
 
     @Override
-    public void arrange(eb1 density, int totalSize, int[] sizes, int[] outPositions) {
+    public void arrange(Density density, int totalSize, int[] sizes, int[] outPositions) {
         ComposeScreens.placeSpaceAround(totalSize, sizes, outPositions, false);
     }
 

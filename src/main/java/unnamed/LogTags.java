@@ -5,8 +5,8 @@ public final class LogTags {
     public static final LogTags INSTANCE = new LogTags();
 
     static {
-        // The tag is LogSource's simple class name, computed once at class load.
-        String packageName = LogSource.class.getSimpleName();
+        // The tag is WindowBoundsSource's simple class name, computed once at class load.
+        String packageName = WindowBoundsSource.class.getSimpleName();
         TAG = packageName;
     }
 }
