@@ -26,4 +26,16 @@ public abstract class Strings {
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }
+
+    /**
+     * The values of an enum kept as ints (ordinal plus one), in declaration order: for count 2,
+     * {1, 2}.
+     */
+    public static int[] enumValues(int count) {
+        int[] values = new int[count];
+        for (int i = 0; i < count; i++) {
+            values[i] = i + 1;
+        }
+        return values;
+    }
 }

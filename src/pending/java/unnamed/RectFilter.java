@@ -29,6 +29,13 @@ public final class RectFilter
         this.variant = variant;
     }
 
+    /**
+     * Thrown by a binding that can't be provided while the component's guard holds a value.
+     */
+    public static void throwUnavailable() {
+        throw new IllegalStateException("Binding unavailable");
+    }
+
     public static void throwIllegalArgument() {
         throw new IllegalArgumentException();
     }
