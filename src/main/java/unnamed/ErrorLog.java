@@ -17,6 +17,11 @@ public final class ErrorLog {
         throw new IllegalStateException(message);
     }
 
+    /** A failed check whose message is prefix followed by the value. */
+    public static void error(Object value, String prefix) {
+        throw new IllegalStateException(prefix + value);
+    }
+
     public static void report(String message) {
         throw new IllegalStateException(message);
     }
