@@ -36,6 +36,21 @@ public final class RectFilter
         throw new IllegalStateException("Binding unavailable");
     }
 
+    /** Thrown for a negative line height. */
+    public static void reportInvalid() {
+        throw new IllegalArgumentException();
+    }
+
+    /** Thrown where a call with an error message is not supported. */
+    public static void throwUnsupported() {
+        throw new UnsupportedOperationException();
+    }
+
+    /** Thrown when a text input session can't be started on this node. */
+    public static void unsupported() {
+        throw new UnsupportedOperationException();
+    }
+
     public static void throwIllegalArgument() {
         throw new IllegalArgumentException();
     }
