@@ -29,6 +29,28 @@ public final class RectFilter
         this.variant = variant;
     }
 
+    /**
+     * Thrown by a binding that can't be provided while the component's guard holds a value.
+     */
+    public static void throwUnavailable() {
+        throw new IllegalStateException("Binding unavailable");
+    }
+
+    /** Thrown for a negative line height. */
+    public static void reportInvalid() {
+        throw new IllegalArgumentException();
+    }
+
+    /** Thrown where a call with an error message is not supported. */
+    public static void throwUnsupported() {
+        throw new UnsupportedOperationException();
+    }
+
+    /** Thrown when a text input session can't be started on this node. */
+    public static void unsupported() {
+        throw new UnsupportedOperationException();
+    }
+
     public static void throwIllegalArgument() {
         throw new IllegalArgumentException();
     }
