@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The program's shared throw helper: a failed check hands its message here and the check fails
- * with an IllegalStateException.
+ * The program's shared error helper: error() logs the message and the caller goes on (its callers
+ * return after it); the other methods fail the check with an IllegalStateException.
  */
 public final class ErrorLog {
     private ErrorLog() {
@@ -14,12 +14,12 @@ public final class ErrorLog {
     }
 
     public static void error(String message) {
-        throw new IllegalStateException(message);
+        android.util.Log.e("ErrorLog", message);
     }
 
-    /** A failed check whose message is prefix followed by the value. */
+    /** Logs prefix followed by the value; the caller goes on. */
     public static void error(Object value, String prefix) {
-        throw new IllegalStateException(prefix + value);
+        error(prefix + value);
     }
 
     public static void report(String message) {
