@@ -42,8 +42,8 @@ public final class ScrollElement extends ModifierNodeElement2 {
         public LayoutResult measure(MeasureScope scope, Measurable measurable, long constraints) {
             Placeable placeable = measurable.measure(LayoutConstraints.create(LayoutConstraints.minWidth(constraints), LayoutConstraints.maxWidth(constraints), 0, LayoutConstraints.INFINITY));
             int height = LayoutConstraints.constrainHeight(constraints, placeable.height);
-            state.maxValue = Math.max(0, placeable.height - height);
-            int offset = Math.min(state.getValue(), state.maxValue);
+            state.setMaxValue(Math.max(0, placeable.height - height));
+            int offset = Math.min(state.getValue(), state.getMaxValue());
             return scope.layout(LayoutConstraints.constrainWidth(constraints, placeable.width), height, null, new PlaceAt(placeable, 0, -offset));
         }
     }

@@ -1,23 +1,78 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 /**
- * The scroll position of a scrolling layout in pixels, and the largest position its content
- * allows (maxValue, set when the content is measured). A state, so that a change lays out again.
+ * Scroll state whose scroll bounds start from 0 to Integer.MAX_VALUE until measured.
  */
-public final class ScrollState {
-    private final ParcelableSnapshotMutableState<Integer> valueState;
-    public int maxValue;
+public final class ScrollState implements qt4 {
+    // The saver waits with MultiTypeHolder (src/pending: about 40 classes it needs are missing); nothing in the build reads it yet.
+    // public static final MultiTypeHolder SPEC_DEFAULT = new MultiTypeHolder(new cr4((byte) 25), new dr4((byte) 25), (byte) 8);
+    public final tl3 dispatcher;
+    public final f91 flingState;
+    public float lastValue;
+    public final t44 maxSize = new t44(Integer.MAX_VALUE);
+    public final ob1 canScrollBackwardState;
+    public final ob1 canScrollForwardState;
+    public final t44 scrollState;
+    public final t44 minSize = new t44(0);
+    public final t44 bounds = new t44(0);
 
-    public ScrollState(int initial) {
-        this.valueState = Observables.mutableStateOf(initial);
+    public ScrollState(int i) {
+        this.scrollState = new t44(i);
+        this.dispatcher = new tl3();
+        this.flingState = new f91(new t03(this, (byte) 23));
+        // Derived states are recomputed when the values they read change.
+        this.canScrollBackwardState = o55.b(new bt4(this, (byte) 0));
+        this.canScrollForwardState = o55.b(new bt4(this, (byte) 1));
     }
 
-    public int getValue() {
-        return valueState.getValue();
+    /** The scroll position in pixels. */
+    public final int getValue() {
+        return this.scrollState.getValue();
     }
 
-    /** Moves to the position, kept between 0 and maxValue. */
-    public void scrollTo(int value) {
-        valueState.setValue(Math.max(0, Math.min(value, maxValue)));
+    /** The largest position the content allows; Integer.MAX_VALUE until measured. */
+    public final int getMaxValue() {
+        return this.maxSize.getValue();
+    }
+
+    /** Set when the content is measured; a position past the new end moves back to it. */
+    public final void setMaxValue(int newMax) {
+        this.maxSize.setValue(newMax);
+        if (this.scrollState.getValue() > newMax) {
+            this.scrollState.setValue(newMax);
+        }
+    }
+
+    @Override // unnamed.qt4
+    public final boolean canScrollBackward() {
+        return ((Boolean) this.canScrollBackwardState.getValue()).booleanValue();
+    }
+
+    @Override // unnamed.qt4
+    public final boolean canScrollForward() {
+        return ((Boolean) this.canScrollForwardState.getValue()).booleanValue();
+    }
+
+    @Override // unnamed.qt4
+    public final boolean isAnimating() {
+        return this.flingState.a();
+    }
+
+    @Override // unnamed.qt4
+    public final Object scroll(cn3 mode, sz1 block, Continuation continuation) {
+        Object d = this.flingState.d(mode, block, continuation);
+        // Passes suspension on to the caller; otherwise completes with the unit value Unit.INSTANCE.
+        if (d == m21.COROUTINE_SUSPENDED) {
+            return d;
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override // unnamed.qt4
+    public final float dispatchScroll(float f) {
+        return this.flingState.e(f);
     }
 }

@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/** Snapshot state makers as their callers name them. */
+public final class o55 {
+    private o55() {
+    }
+
+    /** derivedStateOf(calculation). */
+    public static ob1 b(Function0<?> calculation) {
+        return new ob1(calculation);
+    }
+}
