@@ -10,23 +10,23 @@ public final class HashCodes {
 
     /** Adds a String field's hash and multiplies by 31. */
     public static int combine(int hash, String value) {
-        return (hash + value.hashCode()) * 31;
+        return JsonUtils.hashWithString(hash, value, 31);
     }
 
     /** Adds an int field's hash and multiplies by the factor. */
     public static int combine(int value, int hash, int factor) {
-        return (Integer.hashCode(value) + hash) * factor;
+        return ObjectHelper.hashInt(value, hash, factor);
     }
 
     public static int mix(int hash, String value, int factor) {
-        return (hash + value.hashCode()) * factor;
+        return JsonUtils.hashWithString(hash, value, factor);
     }
 
     public static int withBoolean(int hash, int factor, boolean value) {
-        return (hash + Boolean.hashCode(value)) * factor;
+        return JsonUtils.hashWithBoolean(hash, factor, value);
     }
 
     public static int withString(int hash, String value, int factor) {
-        return (hash + value.hashCode()) * factor;
+        return JsonUtils.hashWithString(hash, value, factor);
     }
 }
