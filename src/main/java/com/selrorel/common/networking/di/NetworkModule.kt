@@ -35,7 +35,7 @@ object NetworkModule {
         }
         .build()
 
-    private fun retrofit(client: OkHttpClient, mediaType: String): Retrofit = Retrofit.Builder()
+    fun retrofit(client: OkHttpClient, mediaType: String): Retrofit = Retrofit.Builder()
         .baseUrl(ServerUrls.backend())
         .addCallAdapterFactory(ResultWrapperCallAdapterFactory())
         .addConverterFactory(ScalarsConverterFactory.create())
