@@ -13,12 +13,8 @@ import java.time.Instant
  * age), so the next call asks the server again. Without a validator the first successful answer
  * is kept and a failure is passed on and not kept.
  */
-class ApiConfig<T>() {
-    private var validator: CacheValidator? = null
-
-    internal constructor(validator: CacheValidator) : this() {
-        this.validator = validator
-    }
+class ApiConfig<T> internal constructor(private val validator: CacheValidator?) {
+    constructor() : this(null)
 
     @Volatile
     private var entry: CacheKey? = null
