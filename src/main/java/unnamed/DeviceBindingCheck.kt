@@ -1,6 +1,6 @@
 package unnamed
 
 /**
- * Whether this device may be bound to the account, with the server's status of the check.
+ * Whether this device may be bound to the account, and whether the binding needs a key attestation.
  */
-data class DeviceBindingCheck(val status: String?, val allowed: Boolean)
+data class DeviceBindingCheck(val bindingAllowed: Boolean, val attestationRequired: Boolean)

@@ -1,6 +1,7 @@
 package unnamed
 
 import io.ktor.client.HttpClient
+import io.ktor.client.engine.okhttp.OkHttpConfig
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.parameter
 import io.ktor.client.statement.HttpResponse
@@ -13,7 +14,10 @@ import io.ktor.http.URLBuilder
 import io.ktor.http.appendPathSegments
 import io.ktor.http.contentType
 import io.ktor.http.takeFrom
+import io.ktor.util.AttributeKey
 import io.ktor.util.StringValuesImpl
+import io.ktor.util.reflect.TypeInfo
+import okhttp3.OkHttpClient
 
 // Ktor's request-building functions under the names the IAM SDK's Kotlin files call them by.
 
@@ -85,3 +89,27 @@ class FormParamsBuilder(mode: Byte) {
  */
 class StringParams(caseInsensitiveName: Boolean, values: Map<String, List<String>>) :
     StringValuesImpl(caseInsensitiveName, values), Parameters
+
+/** A Unit-valued request attribute key (a marker set on a request), as OidcClient declares its three. */
+fun EventKey(name: String, type: TypeInfo): AttributeKey<Unit> = AttributeKey(name, type)
+
+/** The OkHttp engine's configuration (the number is the settings id the engine code passes; unused). */
+fun HolderBuilder(kind: Int): OkHttpConfig = OkHttpConfig()
+
+/**
+ * The engine's OkHttp builder settings, run on the builder of every client the engine makes (Ktor
+ * keeps the property module-internal; its JVM accessors are public).
+ */
+@Suppress("UNCHECKED_CAST")
+var OkHttpConfig.factory: (OkHttpClient.Builder) -> Unit
+    get() = OkHttpConfig::class.java.getMethod("getConfig\$ktor_client_okhttp").invoke(this) as (OkHttpClient.Builder) -> Unit
+    set(value) {
+        OkHttpConfig::class.java.getMethod("setConfig\$ktor_client_okhttp", Function1::class.java).invoke(this, value)
+    }
+
+/** The ready OkHttp client the engine uses instead of building its own. */
+var OkHttpConfig.config: OkHttpClient?
+    get() = preconfigured
+    set(value) {
+        preconfigured = value
+    }

@@ -3,6 +3,7 @@ package unnamed
 import io.ktor.client.HttpClient
 import io.ktor.client.HttpClientConfig
 import io.ktor.client.engine.HttpClientEngineConfig
+import io.ktor.client.engine.okhttp.OkHttpEngine
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.forms.FormDataContent
 import io.ktor.client.statement.HttpResponse
@@ -30,3 +31,5 @@ typealias BodyType = TypeInfo
 typealias FormContent = FormDataContent
 
 typealias EmptyRequestBody = NullBody
+
+typealias NetworkClientHolder = OkHttpEngine

@@ -1,6 +1,9 @@
 package unnamed
 
 import com.teltalio.epa.iam.sdk.exception.OidcErrorResponse
+import iam.sdk.readBody
+import io.ktor.client.plugins.ResponseException as ResponseFailure
+import io.ktor.util.reflect.TypeInfo as ClassInfo
 import timber.log.Timber
 import java.util.Objects
 import java.util.concurrent.TimeUnit
@@ -9,18 +12,18 @@ import kotlinx.coroutines.CancellationException
 import kotlin.reflect.typeOf
 
 class OidcClient(
-    container: ComponentContainer,
+    container: net.openid.appauth.AuthorizationService,
     @JvmField val style: ViewStyle,
     @JvmField val options: ClientOptions,
     @JvmField val address: String,
-    @JvmField val handler: KeyActionHandler
+    @JvmField val handler: Consumer3
 ) {
     @JvmField val lazyValue: Lazy<Any?>
     @JvmField val timeout: Short
     @JvmField val httpClient: NetworkConfig
     @JvmField val clientHolder: NetworkClientHolder
-    @JvmField val lazyPrimary: SafeLazy
-    @JvmField val lazySecondary: SafeLazy
+    @JvmField val lazyPrimary: Lazy<RestClient>
+    @JvmField val lazySecondary: Lazy<RestClient>
 
     companion object {
         @JvmField val SKIP_SSO_SESSION_REFRESH = EventKey(
@@ -66,11 +69,11 @@ class OidcClient(
     }
 
     init {
-        lazyValue = lazy(ValueLambda(7))
-        val cipherSuites = SafeLazy(SuiteListProvider(20))
+        lazyValue = lazy(SuiteListProvider(7))
+        val cipherSuites = lazy(SuiteListProvider(20))
         // The 30 000 ms value is used both as the stored timeout and as the builder's timeout.
         timeout = 30_000
-        SafeLazy(SuiteListProvider(21))
+        lazy(SuiteListProvider(21))
 
         val builder = HttpClientBuilder()
         val u1 = TimeUnit.MILLISECONDS
@@ -121,7 +124,7 @@ class OidcClient(
         this.clientHolder = NetworkClientHolder(holderBuilder)
         // Both collectors are created lazily, and they receive this client, so they are built only
         // after init finishes.
-        this.lazyPrimary = SafeLazy(CatchCollectorFactory(this, 0))
-        this.lazySecondary = SafeLazy(CatchCollectorFactory(this, 1))
+        this.lazyPrimary = lazy(CatchCollectorFactory(this, 0))
+        this.lazySecondary = lazy(CatchCollectorFactory(this, 1))
     }
 }

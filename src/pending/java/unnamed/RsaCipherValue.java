@@ -5,6 +5,7 @@ import java.security.KeyPair;
 
 import javax.crypto.Cipher;
 import javax.crypto.spec.OAEPParameterSpec;
+import kotlin.text.Charsets;
 
 /**
  * Represents an encrypted value using RSA (OAEP padding).
@@ -17,7 +18,7 @@ public final class RsaCipherValue {
      * appConfig is unused; SealedBytes is built from the UTF-8 bytes of plainText.
      */
     public RsaCipherValue(AppConfig appConfig, String plainText) {
-        byte[] bytes = plainText.getBytes(DefaultCharsets.UTF_8);
+        byte[] bytes = plainText.getBytes(Charsets.UTF_8);
         bytes.getClass();
         encryptedString = new SealedBytes(bytes);
     }
@@ -32,7 +33,7 @@ public final class RsaCipherValue {
             instance.init(2, pair.getPrivate(), (OAEPParameterSpec) encryptedString.oaepSpec);
             byte[] bs = instance.doFinal((byte[]) encryptedString.cipherText);
             bs.getClass();
-            Charset charset = DefaultCharsets.UTF_8;
+            Charset charset = Charsets.UTF_8;
             return new String(bs, charset);
         } catch (Throwable thrown) {
             throw rethrow(thrown);

@@ -52,3 +52,42 @@ val BindAdditionalAppApprovalRequestStatus.iamStepUpDto: BindAdditionalAppAction
 
 val BindAdditionalAppActionToken.actionTokenJwsStepUp: String?
     get() = actionToken
+
+/** The flags of the binding check under the names IamRemoteClient reads: status is bindingAllowed. */
+val DeviceBindingCheckResponse.status: Boolean
+    get() = bindingAllowed
+
+/** The optional attestationRequired flag (null when the server leaves it out). */
+val DeviceBindingCheckResponse.allowed: Boolean?
+    get() = attestationRequired
+
+/** The approval request's fields under the names IamRemoteClient reads. */
+val BindAdditionalAppApprovalRequest.id: String
+    get() = approvalId
+
+val BindAdditionalAppApprovalRequest.code: String
+    get() = identificationCode
+
+val BindAdditionalAppApprovalRequest.expiresIn: Long
+    get() = expiresAt
+
+@Suppress("UNCHECKED_CAST")
+val BindAdditionalAppApprovalRequest.devices: List<ExistingAppBinding>
+    get() = existingBindings as List<ExistingAppBinding>
+
+/** A bound app's user-given device name. */
+val ExistingAppBinding.name: String?
+    get() = givenDeviceName
+
+/** The client app the binding belongs to. */
+val ExistingAppBinding.id: String?
+    get() = clientApp
+
+/** The device's own name (its model). */
+val ExistingAppBinding.model: String?
+    get() = deviceName
+
+/** IamStepUpDto as IamRemoteClient builds it from the caller's list of Gematik error codes. */
+@Suppress("UNCHECKED_CAST")
+fun IamStepUpDto(authMethod: IamStepUpDto.AuthMethod, deviceDataJWE: String, ssoData: IamSsoSessionData, additionalGematikErrorCodes: ArrayList<*>): IamStepUpDto =
+    IamStepUpDto(authMethod, deviceDataJWE, ssoData, additionalGematikErrorCodes as List<GematikErrorCode>)

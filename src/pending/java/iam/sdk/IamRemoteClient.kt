@@ -155,7 +155,7 @@ class IamRemoteClient(
         return null
     }
 
-    suspend fun authenticateMessage(paramsP2: ParameterSet, whereInside: IamStepUpDto.StepUpMethod, key: ActionToken2, leadingZeroRequired: String, params: IamSsoSessionData, auth: ArrayList<*>): ParMessageAuthResult {
+    suspend fun authenticateMessage(paramsP2: ParameterSet, whereInside: IamStepUpDto.AuthMethod, key: ActionToken2, leadingZeroRequired: String, params: IamSsoSessionData, auth: ArrayList<*>): ParMessageAuthResult {
         val stepUpDto = IamStepUpDto(whereInside, leadingZeroRequired, params, auth)
         val stringIfs = sendAuthRequest(paramsP2, key, stepUpDto)
         val bodyType = try { typeOf<ParMessageAuthResult>() } catch (e: Throwable) { null }

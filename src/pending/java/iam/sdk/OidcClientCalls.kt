@@ -1,0 +1,14 @@
+package iam.sdk
+
+import io.ktor.client.HttpClient
+import unnamed.OidcClient
+
+// OidcClient's two Ktor clients under the names IamRemoteClient reads them by.
+
+/** The OIDC client's first Ktor client, which IamRemoteClient's apiClient is derived from. */
+val OidcClient.lazySslFactory: Lazy<HttpClient>
+    get() = lazyPrimary
+
+/** The OIDC client's second Ktor client, IamRemoteClient's tokenClient. */
+val OidcClient.lazyTlsConfig: Lazy<HttpClient>
+    get() = lazySecondary
