@@ -41,6 +41,13 @@ public final class IamServerStub {
         server.stop(0);
     }
 
+    /** The next request, whatever its path, is answered with this status and an OIDC error body. */
+    public void failNext(int status) {
+        failNext = status;
+    }
+
+    private volatile int failNext;
+
     private void handle(HttpExchange exchange) throws IOException {
         exchange.getRequestBody().readAllBytes();
         String method = exchange.getRequestMethod();
@@ -50,6 +57,12 @@ public final class IamServerStub {
         String issuer = url() + realm;
         String rest = path.startsWith("/auth/realms/") && realmEnd > 0 ? path.substring(realmEnd + 1) : path.replaceFirst("^/+", "");
         String token = UUID.randomUUID().toString();
+        int fail = failNext;
+        if (fail != 0) {
+            failNext = 0;
+            json(exchange, fail, "{\"error\":\"stub_error\",\"error_description\":\"status " + fail + "\",\"error_uri\":null}");
+            return;
+        }
         if (rest.equals(".well-known/openid-configuration")) {
             json(exchange, 200, "{\"issuer\":\"" + issuer + "\",\"authorization_endpoint\":\"" + issuer + "/protocol/openid-connect/auth\""
                     + ",\"token_endpoint\":\"" + issuer + "/protocol/openid-connect/token\",\"userinfo_endpoint\":\"" + issuer + "/protocol/openid-connect/userinfo\""
