@@ -19,7 +19,6 @@ import com.selrorel.common.networking.legacyremote.medicalAppointments.MedicalAp
 
 import java.time.Clock;
 
-import androidx.lifecycle.ViewModelProvider;
 
 /**
  * The application's component of the DI graph: one provider per binding, each resolving its
@@ -87,8 +86,8 @@ public class AppComponent implements ComponentEntryPoint, EntryPoint {
     public final Provider2<ApiConfig> apiConfig41 = cached(41);
     public final Provider2<ApiConfig> apiConfig42 = cached(42);
     public final Provider2<FeedbackApi> feedbackApi = cached(43);
-    public final Provider2<ThemeProvider> themeProvider = cached(44);
-    public final Provider2<Navigator> navigator = cached(45);
+    public final Provider2<ThemeProviderBinding> themeProvider = cached(44);
+    public final Provider2<BindingRequest> navigator = cached(45);
     public final Provider2<NavigationController> navigationController = cached(46);
     public final Provider2<DocumentsApi> documentsApi = cached(47);
     public final Provider2<ApiConfig> apiConfig48 = cached(48);
@@ -100,7 +99,7 @@ public class AppComponent implements ComponentEntryPoint, EntryPoint {
     public final Provider2<AppVersionProvider> appVersionProvider = cached(54);
     public final Provider2<DeviceInfo> deviceInfo = cached(55);
     public final Provider2<ApiConfig> apiConfig56 = cached(56);
-    public final Provider2<ViewModelProvider> viewModelProvider = cached(57);
+    public final Provider2<CacheViewModelProvider> viewModelProvider = cached(57);
     public final Provider2<CacheManager> cacheManager = cached(58);
     public final Provider2<ImmutableOptions> options = cached(59);
     public final Provider2<MedicalAppointmentsApi> medicalAppointmentsApi = cached(60);

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.lifecycle.SavedStateHandle;
-import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.Lifecycle;
 import android.content.Context;
 import com.selrorel.common.networking.BackendConnection;
@@ -201,7 +200,7 @@ public final class DependencyModule implements ViewModelEntryPoint {
                     component.uploadRequest();
                     component.bonusRepository();
 
-                    ThemeProvider themeProvider = component.themeProvider.get();
+                    ThemeProviderBinding themeProvider = component.themeProvider.get();
 
                     PreferenceStore preferenceStore = component.preferenceStore.get();
 
@@ -792,7 +791,7 @@ public final class DependencyModule implements ViewModelEntryPoint {
                     // from the graph's navigationController binding.
                     NavigationController navigationController1 = new NavigationController(context2);
 
-                    ThemeProvider themeProvider = component.themeProvider.get();
+                    ThemeProviderBinding themeProvider = component.themeProvider.get();
 
                     AppConfig appConfig = component.appConfig.get();
 
@@ -853,7 +852,7 @@ public final class DependencyModule implements ViewModelEntryPoint {
                     UploadRequest uploadRequest4 = component2.secondaryUploadRequest();
                     ResponseParser responseParser2 = new ResponseParser(uploadRequest4);
 
-                    ThemeProvider themeProvider = component.themeProvider.get();
+                    ThemeProviderBinding themeProvider = component.themeProvider.get();
 
                     DeviceInfo deviceInfo = component.deviceInfo.get();
 
@@ -898,7 +897,7 @@ public final class DependencyModule implements ViewModelEntryPoint {
                             contractProvider1, repositoryWrapper, resultAdapter1);
                 }
                 case 39: {
-                    ViewModelProvider viewModelProvider1 = module.component.viewModelProvider.get();
+                    CacheViewModelProvider viewModelProvider1 = module.component.viewModelProvider.get();
                     // Each provider is checked for null before it is assigned to the field of a
                     // freshly created adapter.
                     viewModelProvider1.getClass();
@@ -907,7 +906,7 @@ public final class DependencyModule implements ViewModelEntryPoint {
                     StorageAdapter storageAdapter0 = new StorageAdapter(0);
                     storageAdapter0.viewModelProvider = viewModelProvider1;
 
-                    ViewModelProvider viewModelProvider3 = module.component.viewModelProvider.get();
+                    CacheViewModelProvider viewModelProvider3 = module.component.viewModelProvider.get();
                     viewModelProvider3.getClass();
                     ResultAdapter resultAdapter2 = new ResultAdapter();
                     resultAdapter2.viewModelProvider = viewModelProvider3;
@@ -1114,7 +1113,7 @@ public final class DependencyModule implements ViewModelEntryPoint {
                     return (T) new BackupUseCase(preferenceManager, lifecycle, navigationController, backupConfig, authInterceptorFactory);
                 }
                 case 52: {
-                    ThemeProvider themeProvider = component.themeProvider.get();
+                    ThemeProviderBinding themeProvider = component.themeProvider.get();
 
                     WalletProvider walletProvider = component.walletProvider.get();
 

@@ -498,7 +498,7 @@ public final class SwitchingProvider implements Provider2 {
                     RectFilter.throwUnavailable();
                     return null;
                 case 44:
-                    return new ThemeProvider();
+                    return new ThemeProviderBinding();
                 case 45:
                     return new BindingRequest();
                 case 46:

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Source of the Theme to apply.
- */
-public interface ThemeProvider extends BaseProvider {
-   Theme provideTheme();
-}
