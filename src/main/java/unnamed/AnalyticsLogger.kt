@@ -1,15 +1,31 @@
 package unnamed
 
-import kotlinx.coroutines.flow.MutableSharedFlow
-import kotlinx.coroutines.flow.SharedFlow
-import kotlinx.coroutines.flow.asSharedFlow
+/**
+ * The app's analytics logger: the tracking calls of the screens and view models, which
+ * AnalyticsLoggerImpl sends through the tracking SDK (the graph's analyticsLogger binding).
+ */
+interface AnalyticsLogger {
+    fun trackStartCall(
+        callAction: String,
+        sdkVersion: TrackingStep,
+        buttonClass: TrackingFlow,
+        callType: TrackingSource,
+        stackTrace: ContactChannel?
+    )
 
-/** Tells its collectors that the stored consent changed (TermsConsentChecker emits after storing). */
-open class AnalyticsLogger {
-    private val changes = MutableSharedFlow<Any?>(replay = 1)
-    val events: SharedFlow<Any?> = changes.asSharedFlow()
+    fun trackTransactionCreated(callAction: String?)
 
-    suspend fun emit(value: Any?) {
-        changes.emit(value)
-    }
+    fun trackCardScanning(isAbort: TrackingStep, isBlocked: TrackingFlow, isRetryEnabled: TrackingSource)
+
+    fun trackChatOpened(flow: String?)
+
+    fun trackBackButton(flow: String)
+
+    fun trackClick(chapter: String?, action: String?, loadingAnimationTime: Int?, loadingComplete: Boolean?)
+
+    fun trackPageView(list: List<String>, loadingAnimationTime: Int?, loadingComplete: Boolean?, nestedPageName: String?)
+
+    fun refreshPageView()
+
+    fun updateContext()
 }

@@ -4,7 +4,7 @@ package unnamed
 class ServiceRegistry(
     val preferences: PreferencesRepository,
     val settings: SettingsStore,
-    val consentState: AnalyticsLogger,
+    val consentState: ConsentChanges,
 ) {
     companion object {
         /** Wraps a failure of a synchronous call with the caller's message, keeping it as the cause. */

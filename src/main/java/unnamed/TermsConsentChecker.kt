@@ -27,7 +27,7 @@ class TermsConsentChecker(val store: ServiceRegistry) {
         pc.dataStore.writeString(PreferenceKey.TermsOfUseVersionConsent.key, currentTermsVersion)
         pc.dataStore.writeString(PreferenceKey.PrivacyPolicyVersionConsent.key, currentPrivacyVersion)
 
-        (store.consentState as AnalyticsLogger).emit(null)
+        (store.consentState as ConsentChanges).emit(null)
         return ResultWrapper.Success(Unit)
     }
 }

@@ -58,7 +58,7 @@ public class AppComponent implements ComponentEntryPoint, EntryPoint {
     public final Provider2<NetworkConfig> networkConfig = cached(15);
     public final Provider2<Object> guard = cached(16);
     public final Provider2<AnalyticsLogger> analyticsLogger = cached(17);
-    public final Provider2<TrackingRepository> trackingRepository = cached(18);
+    public final Provider2<AnalyticsLoggerImpl> trackingRepository = cached(18);
     public final Provider2<TrackingSdk> trackingSdk = cached(19);
     public final Provider2<AnalyticsTracker> analyticsTracker = cached(20);
     public final Provider2<InsurantsApi> insurantsApi = cached(21);

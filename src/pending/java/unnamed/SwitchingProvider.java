@@ -267,7 +267,7 @@ public final class SwitchingProvider implements Provider2 {
                     return null;
                 case 17:
                     {
-                        TrackingRepository trackingRepository = (TrackingRepository) component.trackingRepository.get();
+                        AnalyticsLoggerImpl trackingRepository = (AnalyticsLoggerImpl) component.trackingRepository.get();
                         trackingRepository.getClass();
                         return trackingRepository;
                     }
@@ -281,7 +281,7 @@ public final class SwitchingProvider implements Provider2 {
                         ApiConfig apiConfig = (ApiConfig) component.apiConfig.get();
                         PartnerRemoteDataSource partnerRemoteDataSource = new PartnerRemoteDataSource(insurantsApi, apiConfig);
                         CoroutineScope2 coroutineScope = (CoroutineScope2) component.coroutineScope.get();
-                        return new TrackingRepository(trackingSdk, preferenceStore, applicationSettings, analyticsTracker, partnerRemoteDataSource, coroutineScope);
+                        return new AnalyticsLoggerImpl(trackingSdk, preferenceStore, applicationSettings, analyticsTracker, partnerRemoteDataSource, coroutineScope);
                     }
                 // Gets or lazily creates the shared tracking SDK and pushes its configuration on
                 // every call.

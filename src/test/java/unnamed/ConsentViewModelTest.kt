@@ -38,7 +38,7 @@ class ConsentViewModelTest {
         val settings = object : SettingsStore {
             override fun document(name: String) = SettingsStore.Document(versions[name])
         }
-        ServiceRegistry(PreferencesRepository(StorageAdapter(dataStore, HeartbeatStore(key, 0))), settings, AnalyticsLogger())
+        ServiceRegistry(PreferencesRepository(StorageAdapter(dataStore, HeartbeatStore(key, 0))), settings, ConsentChanges())
     }
 
     private val collector = CoroutineScope(Dispatchers.Main.immediate)

@@ -31,7 +31,7 @@ class TermsConsentCheckerTest {
         val settings = object : SettingsStore {
             override fun document(name: String) = SettingsStore.Document(versions[name])
         }
-        return ServiceRegistry(PreferencesRepository(StorageAdapter(dataStore, HeartbeatStore(key, 0))), settings, AnalyticsLogger())
+        return ServiceRegistry(PreferencesRepository(StorageAdapter(dataStore, HeartbeatStore(key, 0))), settings, ConsentChanges())
     }
 
     @Test

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Where a tracked journey started, by the name that goes into the tracked event. */
+class TrackingSource(val string: String)
