@@ -1,12 +1,17 @@
 package unnamed;
 
 /**
- * The model the tracking SDK's core is sent with a command (kind 5 carries a configuration to
- * set); its configuration is in values.
+ * The model the tracking SDK is sent with a command or an event (kind 5 carries a configuration
+ * to set, in values; a context update carries its options).
  */
 public final class BackupConfig {
     public final byte kind;
     public ConfigValues values;
+    public UpdateOptions options;
+
+    public BackupConfig() {
+        this((byte) 0);
+    }
 
     public BackupConfig(byte kind) {
         this.kind = kind;

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 class AnalyticsLoggerImpl(
-    private val sdkContext: TokenHolder,
+    private val sdkContext: TrackingSdk,
     private val repository: DataStore,
     private val pageApi: ApplicationSettings,
     private val apiError: AnalyticsTracker,
@@ -79,11 +79,11 @@ class AnalyticsLoggerImpl(
     }
 
     override fun trackChatOpened(flow: String?) {
-        scope.launch { sdkContext.tracker.track(AnalyticsUpdate.CHAT_OPENED, Error(flow, false)) }
+        scope.launch { sdkContext.tracker.track(AnalyticsUpdate.CHAT_OPENED, FlowEvent(flow, false)) }
     }
 
     override fun trackBackButton(flow: String) {
-        scope.launch { sdkContext.tracker.track(AnalyticsUpdate.JOURNEY_BACK_BUTTON, Error(flow, false)) }
+        scope.launch { sdkContext.tracker.track(AnalyticsUpdate.JOURNEY_BACK_BUTTON, FlowEvent(flow, false)) }
     }
 
     override fun trackClick(

@@ -36,8 +36,9 @@ public class AppComponent implements ComponentEntryPoint, EntryPoint {
     public final Object errorLog = new Object();
     public final ByteSizedWrapper byteSizedWrapper = new ByteSizedWrapper((byte) 15);
 
-    // Each provider resolves the case of SwitchingProvider that builds its type; settingsStore (5),
-    // navigator (45) and viewContext (53) are matched by elimination, as no case names their type.
+    // Each provider resolves the case of SwitchingProvider that builds its type; settingsStore (5)
+    // and viewContext (53) are matched by elimination, as no case names their type; navigator (45)
+    // is the BindingRequest its case builds.
     public final Provider2<LogFileWriter> logFileWriter = cached(0);
     /** The log file writer under the name the start view model's binding reads it by. */
     public final Provider2<FeatureFlags> featureFlags = (Provider2) logFileWriter;
