@@ -15,7 +15,7 @@ class AdditionalAppBinder(
      *
      * @return a [ResultWrapper] containing the result of the bind operation.
      */
-    suspend fun bindAdditionalApp(): ResultWrapper<Unit> {
+    suspend fun bindAdditionalApp(): IamResult<Unit> {
         return try {
             // Any state other than ReadyBindingState is treated the same as a missing one.
             val bindingState = request.bindingState as? ReadyBindingState
@@ -60,7 +60,7 @@ class AdditionalAppBinder(
     /**
      * Stores the returned id on the request so that cancelAppBinding can use it later.
      */
-    suspend fun requestBindingInfo(): ResultWrapper<ApprovalRequestResult> {
+    suspend fun requestBindingInfo(): IamResult<ApprovalRequestResult> {
         return try {
             val bindingInfo = withContext(service.dispatcher) { service.requestBindingInfo() }
             // Saved before mapping, so the id is kept even if mapping the result throws.
@@ -79,7 +79,7 @@ class AdditionalAppBinder(
      *
      * @return a [ResultWrapper] containing the result of the cancel operation.
      */
-    suspend fun cancelAppBinding(): ResultWrapper<Unit> {
+    suspend fun cancelAppBinding(): IamResult<Unit> {
         return try {
             val appBindingId = request.appBindingId ?: return ResultWrapper.Failure(
                 FailureFactory.fromMessage(
@@ -110,7 +110,7 @@ class AdditionalAppBinder(
      * Runs on the caller's context, unlike the other service calls here, and may succeed with
      * null.
      */
-    suspend fun fetchAppId(): ResultWrapper<String?> {
+    suspend fun fetchAppId(): IamResult<String?> {
         return try {
             ResultWrapper.Success(service.getAppId())
         } catch (e: AuthGeneralException) {

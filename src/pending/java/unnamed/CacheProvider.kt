@@ -5,9 +5,9 @@ import com.selrorel.common.coredomain.model.ResultWrapper
 import javax.crypto.Cipher
 
 class CacheProvider(
-    val repository: IamAuthRepository
+    val repository: IamAuthRepository2
 ) {
-    suspend fun loginWithCachedCipher(cipher: Cipher): ResultWrapper<Boolean> {
+    suspend fun loginWithCachedCipher(cipher: Cipher): IamResult<Boolean> {
         return when (val result = repository.loginWithBiometry(cipher)) {
             is ResultWrapper.Success -> ResultWrapper.Success(result.value)
             is ResultWrapper.Failure -> {

@@ -13,7 +13,7 @@ class DeviceSecurityChecker(private val context: ComponentContainer, val comper:
     internal suspend fun fetchFlag() = comper.has2FaSession().getOrNull()
 
     internal suspend fun fetchToken() = comper.getAccountInformation().getOrNull()?.enabled
-    suspend fun checkDeviceSecure(): ResultWrapper<DeviceSecurityOutcome> {
+    suspend fun checkDeviceSecure(): IamResult<DeviceSecurityOutcome> {
         val keyguardManager = context.keyguardManager as KeyguardManager
         // A device without a secure lock screen is reported as SecureOutcome; the session checks
         // below only run on a secure device.

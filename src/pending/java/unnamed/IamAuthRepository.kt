@@ -10,7 +10,7 @@ class IamAuthRepository(val env: ViewContext) {
      * Only AuthException and ActivityNotFoundException become Failure; any other exception
      * propagates to the caller.
      */
-    suspend fun requestIntent(registration: Boolean): ResultWrapper<Intent> {
+    suspend fun requestIntent(registration: Boolean): IamResult<Intent> {
         return try {
             val intent =
                 (SerializerFactory.executeWithContext(env.dispatcher, AuthRequestBlock(env, registration, null, 1))) as Intent
@@ -39,7 +39,7 @@ class IamAuthRepository(val env: ViewContext) {
      * The parsed AuthResponse is only logged; success carries Unit, and exceptions other than the
      * two caught propagate.
      */
-    suspend fun handleAuthResponse(responseData: Intent): ResultWrapper<Unit> {
+    suspend fun handleAuthResponse(responseData: Intent): IamResult<Unit> {
         return try {
             val result =
                 (SerializerFactory.executeWithContext(env.dispatcher, AuthResponseBlock(env, responseData, null, 11))) as AuthResponse

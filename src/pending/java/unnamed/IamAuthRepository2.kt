@@ -30,7 +30,7 @@ class IamAuthRepository2 @Inject constructor(
      * A wrong old code reports the number of failed attempts through FailureDetails, so callers
      * can show how many attempts remain.
      */
-    suspend fun changeAppCode(oldAppCode: String, newAppCode: String): ResultWrapper<Unit> {
+    suspend fun changeAppCode(oldAppCode: String, newAppCode: String): IamResult<Unit> {
         return try {
             val oldData = VcData(oldAppCode.toCharArray())
             val newData = VcData(newAppCode.toCharArray())
@@ -47,7 +47,7 @@ class IamAuthRepository2 @Inject constructor(
         }
     }
 
-    suspend fun generateKey(): ResultWrapper<String> {
+    suspend fun generateKey(): IamResult<String> {
         return try {
             val builder = RequestBuilder()
             builder.type = RequestType.KEY
@@ -61,7 +61,7 @@ class IamAuthRepository2 @Inject constructor(
         }
     }
 
-    suspend fun generateSecret(): ResultWrapper<String> {
+    suspend fun generateSecret(): IamResult<String> {
         return try {
             val request = RequestBuilder().build()
             val secret = withContext(repository.dispatcher) {
@@ -73,7 +73,7 @@ class IamAuthRepository2 @Inject constructor(
         }
     }
 
-    suspend fun fetchRefreshToken(): ResultWrapper<String> {
+    suspend fun fetchRefreshToken(): IamResult<String> {
         return try {
             val refreshToken = repository.getToken(2)
             ResultWrapper.Success(refreshToken)
@@ -82,7 +82,7 @@ class IamAuthRepository2 @Inject constructor(
         }
     }
 
-    suspend fun fetchDeviceToken(): ResultWrapper<String> {
+    suspend fun fetchDeviceToken(): IamResult<String> {
         return try {
             val accessToken = repository.getToken(8)
             ResultWrapper.Success(accessToken)
@@ -91,7 +91,7 @@ class IamAuthRepository2 @Inject constructor(
         }
     }
 
-    suspend fun fetchUserToken(): ResultWrapper<String> {
+    suspend fun fetchUserToken(): IamResult<String> {
         return try {
             val refreshToken = repository.getToken(7)
             ResultWrapper.Success(refreshToken)
@@ -100,7 +100,7 @@ class IamAuthRepository2 @Inject constructor(
         }
     }
 
-    suspend fun fetchAccessToken(): ResultWrapper<String> {
+    suspend fun fetchAccessToken(): IamResult<String> {
         return try {
             val accessToken = repository.getToken(3)
             ResultWrapper.Success(accessToken)
@@ -109,7 +109,7 @@ class IamAuthRepository2 @Inject constructor(
         }
     }
 
-    suspend fun fetchSessionToken(): ResultWrapper<String> {
+    suspend fun fetchSessionToken(): IamResult<String> {
         return try {
             val accessToken = repository.getToken(9)
             ResultWrapper.Success(accessToken)
@@ -118,7 +118,7 @@ class IamAuthRepository2 @Inject constructor(
         }
     }
 
-    suspend fun getCipherForLogin(): ResultWrapper<Cipher?> {
+    suspend fun getCipherForLogin(): IamResult<Cipher?> {
         return try {
             // A cached status is reused as it is and never refreshed here.
             // refreshAccountInformation always reloads it.
@@ -156,7 +156,7 @@ class IamAuthRepository2 @Inject constructor(
         }
     }
 
-    suspend fun getAccountInformation(): ResultWrapper<AccountInfo> {
+    suspend fun getAccountInformation(): IamResult<AccountInfo> {
         return try {
             val information: AccountInformation = withContext(repository.dispatcher) {
                 repository.getAccountInformation()
@@ -171,7 +171,7 @@ class IamAuthRepository2 @Inject constructor(
         }
     }
 
-    suspend fun getPinAttempts(): ResultWrapper<Int> {
+    suspend fun getPinAttempts(): IamResult<Int> {
         return try {
             val pinAttempts = withContext(repository.dispatcher) {
                 repository.getPinAttempts()
@@ -182,7 +182,7 @@ class IamAuthRepository2 @Inject constructor(
         }
     }
 
-    suspend fun loginWithBiometry(cipher: Cipher): ResultWrapper<Boolean> {
+    suspend fun loginWithBiometry(cipher: Cipher): IamResult<Boolean> {
         return try {
             val data = localState.bindingStatus
             // The status has to be established beforehand, for example by getCipherForLogin. This
@@ -229,7 +229,7 @@ class IamAuthRepository2 @Inject constructor(
         }
     }
 
-    suspend fun logout(): ResultWrapper<Unit> {
+    suspend fun logout(): IamResult<Unit> {
         return try {
             // Local state is cleared before the remote logout. If repository.logout() throws, the
             // cached status, app code and account data are already gone.
@@ -248,7 +248,7 @@ class IamAuthRepository2 @Inject constructor(
         }
     }
 
-    suspend fun getAccountStatus(): ResultWrapper<AccountStatusResult?> {
+    suspend fun getAccountStatus(): IamResult<AccountStatusResult?> {
         return try {
             val accountStatus = withContext(repository.dispatcher) {
                 repository.getAccountStatus()
@@ -276,7 +276,7 @@ class IamAuthRepository2 @Inject constructor(
      * Every session-check error is reported as Success(false). Callers cannot tell "no session"
      * apart from "check failed"; the difference appears only in the logs.
      */
-    suspend fun has1FaSession(): ResultWrapper<Boolean> {
+    suspend fun has1FaSession(): IamResult<Boolean> {
         return try {
             val has1FaSession = withContext(repository.dispatcher) {
                 repository.has1FaSession()
@@ -294,7 +294,7 @@ class IamAuthRepository2 @Inject constructor(
     /**
      * As with has1FaSession, any AuthGeneralException becomes Success(false).
      */
-    suspend fun has2FaSession(): ResultWrapper<Boolean> {
+    suspend fun has2FaSession(): IamResult<Boolean> {
         return try {
             val has2FaSession = withContext(repository.dispatcher) {
                 repository.has2FaSession()
@@ -306,7 +306,7 @@ class IamAuthRepository2 @Inject constructor(
         }
     }
 
-    suspend fun resetSession(): ResultWrapper<Unit> {
+    suspend fun resetSession(): IamResult<Unit> {
         return try {
             withContext(repository.dispatcher) {
                 repository.resetSession()
@@ -326,7 +326,7 @@ class IamAuthRepository2 @Inject constructor(
         }
     }
 
-    suspend fun clearCachedKvnr(): ResultWrapper<Unit> {
+    suspend fun clearCachedKvnr(): IamResult<Unit> {
         return try {
             withContext(repository.dispatcher) {
                 repository.clearCachedKvnr()
@@ -349,7 +349,7 @@ class IamAuthRepository2 @Inject constructor(
      * This always reloads the device binding and overwrites the cached status, whatever was stored
      * before.
      */
-    suspend fun refreshAccountInformation(): ResultWrapper<IdentificationStatus> {
+    suspend fun refreshAccountInformation(): IamResult<IdentificationStatus> {
         return try {
             val deviceBinding = withContext(repository.dispatcher) {
                 loadDeviceBinding()
@@ -378,7 +378,7 @@ class IamAuthRepository2 @Inject constructor(
         }
     }
 
-    suspend fun registerDevice(): ResultWrapper<IdentificationStatus> {
+    suspend fun registerDevice(): IamResult<IdentificationStatus> {
         return try {
             val bindingStatus1 = localState.bindingStatus
             // A null status throws NullPointerException here, and a status that is not BindingData
@@ -420,7 +420,7 @@ class IamAuthRepository2 @Inject constructor(
         }
     }
 
-    suspend fun verifyAppCode(appCode: String): ResultWrapper<IdentificationStatus> {
+    suspend fun verifyAppCode(appCode: String): IamResult<IdentificationStatus> {
         // Whitespace-only input such as "   " is rejected before any state is read. This path
         // returns code 1014, while loginWithAppCode returns 1024 for the same case.
         if (appCode.isBlank()) {
@@ -459,7 +459,7 @@ class IamAuthRepository2 @Inject constructor(
         }
     }
 
-    suspend fun verifyAndStoreAppCode(): ResultWrapper<Unit> {
+    suspend fun verifyAndStoreAppCode(): IamResult<Unit> {
         return try {
             Timber.Forest.a("BitIam starting verifyAndStoreAppCode")
             // A prior successful verifyAppCode or loginWithAppCode must have set the app code.
@@ -489,7 +489,7 @@ class IamAuthRepository2 @Inject constructor(
         }
     }
 
-    suspend fun loginWithAppCode(appCode: String): ResultWrapper<Boolean> {
+    suspend fun loginWithAppCode(appCode: String): IamResult<Boolean> {
         // Blank input is rejected here with code 1024. An IllegalArgumentException from deeper
         // calls is mapped separately, to IAM_EXCEPTION_APP_CODE_EMPTY.
         if (appCode.isBlank()) {
@@ -557,7 +557,7 @@ class IamAuthRepository2 @Inject constructor(
         }
     }
 
-    suspend fun checkAccountActive(): ResultWrapper<Boolean> {
+    suspend fun checkAccountActive(): IamResult<Boolean> {
         return try {
             val isAccountActive = withContext(repository.dispatcher) {
                 repository.isAccountActive()
@@ -570,7 +570,7 @@ class IamAuthRepository2 @Inject constructor(
         }
     }
 
-    suspend fun refreshSession(): ResultWrapper<Unit> {
+    suspend fun refreshSession(): IamResult<Unit> {
         return try {
             withContext(repository.dispatcher) {
                 repository.refreshSession()
@@ -581,7 +581,7 @@ class IamAuthRepository2 @Inject constructor(
         }
     }
 
-    suspend fun exchangeToken(): ResultWrapper<Unit> {
+    suspend fun exchangeToken(): IamResult<Unit> {
         return try {
             val request = TokenExchangeRequest("hcv_ogs_ikv_api")
             val token = withContext(repository.dispatcher) {
@@ -629,7 +629,7 @@ class IamAuthRepository2 @Inject constructor(
     suspend fun loginWithCipher(
         bindingStatus: IdentifiedBindingInfo,
         cipher: Cipher
-    ): ResultWrapper<Boolean> {
+    ): IamResult<Boolean> {
         withContext(repository.dispatcher) {
             repository.loginWithBiometry(bindingStatus, cipher)
         }

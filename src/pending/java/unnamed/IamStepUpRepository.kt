@@ -16,7 +16,7 @@ class IamStepUpRepository(
      * Every failure here is returned as a ResultWrapper.Failure, never thrown, so callers only
      * branch on the wrapper.
      */
-    suspend fun verifyAppCode(appCode: String): ResultWrapper<*> {
+    suspend fun verifyAppCode(appCode: String): IamResult<*> {
         return try {
             val externalStepUpResponse = localStore.externalStepUpInfo
 
@@ -96,7 +96,7 @@ class IamStepUpRepository(
      * The cipher signs or decrypts the step up challenge, so key failures end here rather than in
      * the remote layer.
      */
-    suspend fun stepUpWithCipher(cipher: Cipher): ResultWrapper<*> {
+    suspend fun stepUpWithCipher(cipher: Cipher): IamResult<*> {
         return try {
             val externalStepUpResponse = localStore.externalStepUpInfo
 
@@ -170,7 +170,7 @@ class IamStepUpRepository(
         }
     }
 
-    suspend fun cancelStepUp(): ResultWrapper<*> {
+    suspend fun cancelStepUp(): IamResult<*> {
         return try {
             val externalStepUpResponse =
                 localStore.externalStepUpInfo
@@ -213,7 +213,7 @@ class IamStepUpRepository(
      * Polls for an action token and stores it so fetchStepUpInfo can use it; this is the first
      * step of the flow.
      */
-    suspend fun startExternalStepUp(): ResultWrapper<*> {
+    suspend fun startExternalStepUp(): IamResult<*> {
         try {
             // The inner try returns at once on a polling failure, so the outer catches only see
             // errors raised after the poll, such as while storing the token.
@@ -276,7 +276,7 @@ class IamStepUpRepository(
      * Needs the action token saved by startExternalStepUp and, on success, stores the info that
      * verifyAppCode, stepUpWithCipher and cancelStepUp require.
      */
-    suspend fun fetchStepUpInfo(): ResultWrapper<*> {
+    suspend fun fetchStepUpInfo(): IamResult<*> {
         try {
             val externalStepUpJti =
                 localStore.actionToken ?: run {
