@@ -102,6 +102,10 @@ public abstract class JsonUtils {
         return (Boolean.hashCode(z) + i) * i2;
     }
 
+    public static int hashBoolean(int hash, int factor, boolean value) {
+        return hashWithBoolean(hash, factor, value);
+    }
+
     public static int hashWithString(int i, String str, int i2) {
         return (str.hashCode() + i) * i2;
     }

@@ -12,6 +12,10 @@ public final class ObjectHelper {
         return (Integer.hashCode(value) + hash) * factor;
     }
 
+    public static int combine(int value, int hash, int factor) {
+        return hashInt(value, hash, factor);
+    }
+
     public static int hashObject(int hash, Object value, int factor) {
         return (value.hashCode() + hash) * factor;
     }
@@ -51,6 +55,10 @@ public final class ObjectHelper {
     }
 
     public static StringBuilder builderOf(String first, String second, String third, String fourth, String fifth) {
+        return buildString(first, second, third, fourth, fifth);
+    }
+
+    public static StringBuilder concat(String first, String second, String third, String fourth, String fifth) {
         return buildString(first, second, third, fourth, fifth);
     }
 

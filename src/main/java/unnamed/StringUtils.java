@@ -15,4 +15,9 @@ public final class StringUtils {
         }
         return builder.toString();
     }
+
+    /** The end of a generated toString: the last value and the closing text. */
+    public static String finish(StringBuilder builder, Object value, String close) {
+        return builder.append(value).append(close).toString();
+    }
 }

@@ -2,23 +2,24 @@ package unnamed
 
 import com.selrorel.common.coredomain.model.DataError
 import com.selrorel.common.coredomain.model.ResultWrapper
+import com.selrorel.common.networking.api.BonusApi
 import com.selrorel.common.networking.dto.bonus.catalog.BonusCatalogApiDataDto
 import com.selrorel.common.networking.dto.bonus.catalog.CatalogDto
 import com.selrorel.common.networking.dto.bonus.measures.BonusMeasureDto
 import com.selrorel.common.networking.dto.bonus.measures.BonusMeasuresApiDto
 
 class BonusCatalogRepository(
-    private val api: BonusCatalogApi,
+    private val api: BonusApi,
     private val store: PreferenceStore,
     private val config: ApplicationSettings
 ) {
 
-    suspend fun loadBonusMeasures(): ResultWrapper<List<BigtionaerScreenState>, DataError> {
+    suspend fun loadBonusMeasures(): ResultWrapper<DataError, List<BigtionaerScreenState>> {
         val catalog = findCurrentCatalog()
         // Any failure in year or catalog lookup collapses to this single "No Catalog found"
         // failure.
         val selectedCatalogId = catalog?.catalogId ?: return ResultWrapper.Failure(DataError.CustomError(message = "No Catalog found"))
-        return when(val measureResponse: ResultWrapper <out BonusMeasuresApiDto?, out DataError> = api.getBonusMeasures(catalogId = selectedCatalogId )){
+        return when(val measureResponse: ResultWrapper <out DataError, out BonusMeasuresApiDto?> = api.getCatalogMeasures(selectedCatalogId )){
             is ResultWrapper.Failure -> measureResponse
             is ResultWrapper.Success -> {
                 // A missing data, measures block or list yields an empty list, which still
@@ -63,10 +64,10 @@ class BonusCatalogRepository(
                         }
                         dto.nameKey == "ihre-teilnahme-am-bigtion\u00e4r" -> {
                             WelcomeBonusMeasure(
-                                isBooked = dto.isBooked ?: false,
-                                bonusGroup = BonusGroups.parse(dto.group),
-                                amount = dto.amount ?: 100,
-                                dateReceived = dto.dateReported,
+                                dto.isBooked ?: false,
+                                BonusGroups.parse(dto.group),
+                                dto.amount ?: 100,
+                                dto.dateReported,
                             )
                         }
                         dto.nameKey == "bigbalance" -> {
@@ -74,11 +75,11 @@ class BonusCatalogRepository(
                             // or präventionskurs entry gets 1, the next 2.
                             bigBalanceCounter += 1
                             BigBalanceMeasure(
-                                userCredited = bigBalanceCounter,
-                                bonusGroup = BonusGroups.parse(dto.group),
-                                isBooked = true,
-                                amount = dto.amount ?: 10,
-                                dateReceived = dto.dateReported
+                                bigBalanceCounter,
+                                BonusGroups.parse(dto.group),
+                                true,
+                                dto.amount ?: 10,
+                                dto.dateReported
                             )
                         }
                         dto.nameKey == "pr\u00e4ventionskurs" -> {
@@ -92,11 +93,11 @@ class BonusCatalogRepository(
                             )
                         }
                         else -> { UnknownBooking(
-                            nameKey = dto.name ?: "",
-                            isBooked = dto.isBooked ?: false,
-                            bonusGroup = BonusGroups.parse(dto.group),
-                            amount = dto.amount ?: 10,
-                            dateReceived = dto.dateReported
+                            dto.name ?: "",
+                            dto.isBooked ?: false,
+                            BonusGroups.parse(dto.group),
+                            dto.amount ?: 10,
+                            dto.dateReported
                         ) }
                     }
                 }
@@ -127,7 +128,7 @@ class BonusCatalogRepository(
     suspend fun findCurrentCatalog(): CatalogDto? {
 
         // Determine the current bonus year (from API)
-        val yearResult = api.getCurrentYear(null)
+        val yearResult = api.getCurrentBonusYear()
         // A failed year lookup leaves currentYear null, so the match below only finds a catalog
         // whose year is also null.
         val currentYear =  when(yearResult) {
@@ -140,7 +141,7 @@ class BonusCatalogRepository(
         }
 
         // Check if a catalog exists for that given year
-        val catalogResult = api.getAvailableCatalogs(null)
+        val catalogResult = api.getBonusCatalog()
         return when (catalogResult) {
             is ResultWrapper.Failure -> {
                 null
@@ -170,12 +171,12 @@ class BonusCatalogRepository(
         val selectedBank = BankType.entries.firstOrNull { bank -> bank.optionId == currentCatalog.paymentStatusDto?.optionId } ?: BankType.NONE
 
         return PayoutOptionInformation(
-            attainedAmount = attainedAmount,
-            currentAmount = currentAmount,
-            maxAmount = maxAmount,
-            maxYear = maxYear,
-            hasPlusBonus = plusbonus,
-            selectedBank = selectedBank,
+            attainedAmount,
+            currentAmount,
+            maxAmount,
+            maxYear,
+            plusbonus,
+            selectedBank,
         )
     }
 
@@ -186,9 +187,9 @@ class BonusCatalogRepository(
         // Any exception from the call reports false, the same as an unsuccessful response or a
         // missing catalog.
         return try {
-            val response = api.savePaymentOption(
-                catalogId = catalogId,
-                requestBody = bank.toPaymentOptionRequest()
+            val response = api.putPaymentOption(
+                catalogId,
+                bank.toPaymentOptionRequest()
             )
             response.isSuccess
         } catch (e: Exception) {

@@ -6,15 +6,15 @@ import com.selrorel.R;
 /**
  * Booking with a fixed drawable and index -1; name is also passed to the base class.
  */
-public final class UnknownBooking extends BookingEntry {
+public final class UnknownBooking extends BigtionaerScreenState {
 
     public final String name;
     public final boolean isBooked;
-    public final BookingGroup group;
+    public final BonusGroups group;
     public final int amount;
     public final String dateReported;
 
-    public UnknownBooking(String name, boolean isBooked, BookingGroup group, int amount, String dateReported) {
+    public UnknownBooking(String name, boolean isBooked, BonusGroups group, int amount, String dateReported) {
         super(R.drawable.sparschwein, -1, name, null);
         this.name = name;
         this.isBooked = isBooked;
@@ -34,7 +34,7 @@ public final class UnknownBooking extends BookingEntry {
     }
 
     @Override
-    public BookingGroup getGroup() {
+    public BonusGroups getGroup() {
         return this.group;
     }
 
@@ -64,7 +64,7 @@ public final class UnknownBooking extends BookingEntry {
         // The fields are combined in declaration order with the 31 multiplier; null fields count
         // as 0.
         int iHashWithBoolean = JsonUtils.hashWithBoolean(name.hashCode() * 31, 31, isBooked);
-        BookingGroup bookingGroup = group;
+        BonusGroups bookingGroup = group;
         int iCombine = ObjectHelper.combine(amount, (iHashWithBoolean + (bookingGroup == null ? 0 : bookingGroup.hashCode())) * 31, 31);
         String str = dateReported;
         return iCombine + (str != null ? str.hashCode() : 0);

@@ -4,6 +4,8 @@ import com.selrorel.R;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Static catalogue of the 23 measures the app knows, each pairing an icon resource with a measure
  * key, a named-entities key and a German display name.
@@ -72,8 +74,11 @@ public final class StaticMeasureInformation {
         measures[22] = new StaticMeasureInformation(R.drawable.zahnreinigung, "zahnvorsorge-kind-2-untersuchung",
                 "form_bigtionaer_dental_child_2nd", "2. Zahnvorsorge Kind");
         // Published once the array is filled, so readers of ALL never see a half-built catalogue.
-        ALL = ListUtils.listOf(measures);
+        ALL = CollectionsKt.listOf(measures);
     }
+
+    /** ALL with its element type, as BonusCatalogRepository reads it (initialised after ALL). */
+    public static final List<StaticMeasureInformation> measures = ALL;
 
     public StaticMeasureInformation(int iconResource, String measureNameKey, String namedEntitiesKey,
             String displayName) {

@@ -10,14 +10,14 @@ public final class BigBalanceMeasure extends BalanceMeasure {
     public final int amount;
     public final String dateReported;
     public final int healthMeasureIndex;
-    public final MeasureGroup group;
+    public final BonusGroups group;
     public final boolean isBooked;
 
     /**
      * The fields repeat the values passed to the parent, so equality and hashing use this class's
      * copies.
      */
-    public BigBalanceMeasure(int healthMeasureIndex, MeasureGroup group, boolean isBooked, int amount, String dateReported) {
+    public BigBalanceMeasure(int healthMeasureIndex, BonusGroups group, boolean isBooked, int amount, String dateReported) {
         super(healthMeasureIndex + ". " + "BIGbalance Life & Health", group, isBooked, amount, dateReported, R.drawable.balance_care, "form_bigtionaer_bigbalance");
         this.healthMeasureIndex = healthMeasureIndex;
         this.group = group;
@@ -38,7 +38,7 @@ public final class BigBalanceMeasure extends BalanceMeasure {
     }
 
     @Override // unnamed.BalanceMeasure
-    public final MeasureGroup getGroup() {
+    public final BonusGroups getGroup() {
         return this.group;
     }
 
@@ -68,7 +68,7 @@ public final class BigBalanceMeasure extends BalanceMeasure {
     public final int hashCode() {
         int dateHash;
         int indexHash = Integer.hashCode(this.healthMeasureIndex) * 31;
-        MeasureGroup measureGroup = this.group;
+        BonusGroups measureGroup = this.group;
         // A null group or date adds 0 to the hash, so it stays consistent with null-tolerant
         // equality.
         int bookedHash = JsonUtils.hashBoolean((indexHash + (measureGroup == null ? 0 : measureGroup.hashCode())) * 31, 31, this.isBooked);

@@ -7,13 +7,13 @@ import com.selrorel.R;
  * Welcome-bonus entry with fixed icon, type 1 and German title; equality and hashing use the four
  * fields only.
  */
-public final class WelcomeBonusMeasure extends BonusMeasure {
+public final class WelcomeBonusMeasure extends BigtionaerScreenState {
     public final boolean isBooked;
-    public final Group group;
+    public final BonusGroups group;
     public final int amount;
     public final String dateReported;
 
-    public WelcomeBonusMeasure(boolean isBooked, Group group, int amount, String dateReported) {
+    public WelcomeBonusMeasure(boolean isBooked, BonusGroups group, int amount, String dateReported) {
         super(R.drawable.euro, 1, "Willkommensbonus", null);
         this.isBooked = isBooked;
         this.group = group;
@@ -32,7 +32,7 @@ public final class WelcomeBonusMeasure extends BonusMeasure {
     }
 
     @Override
-    public final Group getGroup() {
+    public final BonusGroups getGroup() {
         return group;
     }
 
@@ -68,7 +68,7 @@ public final class WelcomeBonusMeasure extends BonusMeasure {
     @Override
     public final int hashCode() {
         int result = Boolean.hashCode(isBooked) * 31;
-        Group group = this.group;
+        BonusGroups group = this.group;
         int withGroup = (result + (group == null ? 0 : group.hashCode())) * 31;
         int withAmount = SharedHelpers.combineHash(amount, withGroup, 31);
         String dateReported = this.dateReported;
