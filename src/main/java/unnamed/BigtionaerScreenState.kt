@@ -7,9 +7,9 @@ import com.selrorel.R
  * reports it (null where none), with the booking each kind keeps.
  */
 abstract class BigtionaerScreenState(
-    @JvmField val icon: Int,
-    @JvmField val sortIndex: Int,
-    @JvmField val title: String,
+    val icon: Int,
+    val sortIndex: Int,
+    val title: String,
     @JvmField val formName: String?,
 ) {
     abstract val amount: Int?
