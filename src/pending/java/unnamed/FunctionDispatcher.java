@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
-import io.ktor.client.request.HttpRequestBuilder;
 import android.content.Context;
 import android.content.ContextWrapper;
 
@@ -82,44 +81,38 @@ public final class FunctionDispatcher implements Consumer3 {
                 sequence.getClass();
                 return sequence.length();
             case 13:
-                // Kind 13 is the body of ktor-client-auth's Auth plugin (io.ktor.client.plugins.auth.Auth:
-                // the provider list under AuthProvidersKey, the ProviderVersionAttributeKey and its
-                // onRequest and Send handlers). The library on the class path does that work and no file
-                // creates kind 13, so the copied body stands as a comment; its handlers are the library's
-                // internal lambdas, which no second copy replaces.
-                // Resolver resolver = (Resolver) obj;
-                // resolver.getClass();
-                // // The provider list is stored in the pipeline attributes before the start and call
-                // // handlers are registered. Both handlers share that list, the cache and the event
-                // // key.
-                // List providers = CollectionsKt.toList(((ProviderConfig) resolver.config).providers);
-                // resolver.pipeline.attributes.put(ApprovalConstants.providerListKey, providers);
-                // ProviderCache cache = new ProviderCache();
-                // ClassRef mapClass = TypeReflection.createKClass(Map.class);
-                // GenericTypeRef mapType = null;
-                // // If building the reflective Map type throws, mapType stays null and the key is
-                // // still created with only the raw Map class.
-                // try {
-                //     // Type of Map<ProviderId, Integer> for the attribute key
-                //     TypeProjection companion = TypeProjection.companion;
-                //     TypeProjection[] arguments = {
-                //             TypeProjections.invariant(TypeReflection.typeOf(ProviderId.class)),
-                //             TypeProjections.invariant(TypeReflection.typeOf(int.class))};
-                //     ReflectionProvider factory = TypeReflection.factory;
-                //     ClassRef rawMapClass = TypeReflection.createKClass(Map.class);
-                //     List argumentList = Arrays.asList(arguments);
-                //     factory.getClass();
-                //     argumentList.getClass();
-                //     factory.getClass();
-                //     mapType = new GenericTypeRef(rawMapClass, argumentList, 2);
-                // } catch (Throwable th) {
-                // }
-                // PluginConfig config = new PluginConfig(mapClass, mapType);
-                // final EventKey progressTransitionEventKey = new EventKey("ProviderVersionAttributeKey", config);
-                // resolver.on(AppConfig.startHook, new ProviderStartHandler(providers, cache, progressTransitionEventKey, null));
-                // resolver.on(GcmDispatcher.callHook, new ProviderCallHandler(resolver, providers, cache, progressTransitionEventKey, null));
-                // return Unit.INSTANCE;
-                throw new IllegalStateException("kind 13: the Auth plugin body is ktor-client-auth's own");
+                Resolver resolver = (Resolver) obj;
+                resolver.getClass();
+                // The provider list is stored in the pipeline attributes before the start and call
+                // handlers are registered. Both handlers share that list, the cache and the event
+                // key.
+                List providers = CollectionsKt.toList(((ProviderConfig) resolver.config).providers);
+                resolver.pipeline.attributes.put(ApprovalConstants.providerListKey, providers);
+                ProviderCache cache = new ProviderCache();
+                ClassRef mapClass = TypeReflection.createKClass(Map.class);
+                GenericTypeRef mapType = null;
+                // If building the reflective Map type throws, mapType stays null and the key is
+                // still created with only the raw Map class.
+                try {
+                    // Type of Map<ProviderId, Integer> for the attribute key
+                    TypeProjection companion = TypeProjection.companion;
+                    TypeProjection[] arguments = {
+                            TypeProjections.invariant(TypeReflection.typeOf(ProviderId.class)),
+                            TypeProjections.invariant(TypeReflection.typeOf(int.class))};
+                    ReflectionProvider factory = TypeReflection.factory;
+                    ClassRef rawMapClass = TypeReflection.createKClass(Map.class);
+                    List argumentList = Arrays.asList(arguments);
+                    factory.getClass();
+                    argumentList.getClass();
+                    factory.getClass();
+                    mapType = new GenericTypeRef(rawMapClass, argumentList, 2);
+                } catch (Throwable th) {
+                }
+                PluginConfig config = new PluginConfig(mapClass, mapType);
+                final EventKey progressTransitionEventKey = new EventKey("ProviderVersionAttributeKey", config);
+                resolver.on(AppConfig.startHook, new ProviderStartHandler(providers, cache, progressTransitionEventKey, null));
+                resolver.on(GcmDispatcher.callHook, new ProviderCallHandler(resolver, providers, cache, progressTransitionEventKey, null));
+                return Unit.INSTANCE;
             case 14:
                 OffsetScope scope = (OffsetScope) obj;
                 // The upper 32 bits of the packed size become the horizontal offset. The vertical
@@ -136,10 +129,10 @@ public final class FunctionDispatcher implements Consumer3 {
                 return Unit.INSTANCE;
             }
             case 17:
-                ((HttpRequestBuilder) obj).getClass();
+                ((RequestBuilder) obj).getClass();
                 return Boolean.TRUE;
             case 18:
-                BigtionaerScreenState measure = (BigtionaerScreenState) obj;
+                BonusMeasure measure = (BonusMeasure) obj;
                 measure.getClass();
                 // Closed measures are rejected. Welcome, big balance and reward measures count
                 // only once booked, and any other measure type passes.
