@@ -19,7 +19,7 @@ import unnamed.datastore.RemovePreference as DocScanCoroutine
  */
 class StorageAdapter
 constructor(
-        private val dataStore: DataStore2,
+        val dataStore: DataStore2,
         private val heartbeatStore: HeartbeatStore
 ) {
 

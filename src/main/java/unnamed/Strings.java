@@ -23,6 +23,11 @@ public abstract class Strings {
         return builder.append(value).append(close).toString();
     }
 
+    /** The two texts joined; a null second text is written as "null". */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }

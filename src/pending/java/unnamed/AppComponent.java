@@ -21,6 +21,9 @@ import java.time.Clock;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * The application's component of the DI graph: one provider per binding, each resolving its
  * binding through SwitchingProvider by the id of its case and keeping the first instance, and
@@ -42,16 +45,16 @@ public class AppComponent implements ComponentEntryPoint, EntryPoint {
     public final Provider2<LogFileWriter> logFileWriter = cached(0);
     /** The log file writer under the name the start view model's binding reads it by. */
     public final Provider2<FeatureFlags> featureFlags = (Provider2) logFileWriter;
-    public final Provider2<PreferenceStore> preferenceStore = cached(1);
-    public final Provider2<ContextProvider> contextProvider = cached(2);
+    public final Provider2<PreferencesRepository> preferenceStore = cached(1);
+    public final Provider2<StorageAdapter> contextProvider = cached(2);
     public final Provider2<DataStore2> dataStore = cached(3);
     public final Provider2<ConnectivityMonitor> connectivityMonitor = cached(4);
     public final Provider2<SettingsStore> settingsStore = cached(5);
     public final Provider2<ViewStyle> viewStyle = cached(6);
-    public final Provider2<ScopeHolder> scope = cached(7);
+    public final Provider2<CoroutineDispatcher> scope = cached(7);
     public final Provider2<ApplicationSettings> applicationSettings = cached(8);
     public final Provider2<PreferenceManager2> preferenceManager = cached(9);
-    public final Provider2<CoroutineScope2> coroutineScope = cached(10);
+    public final Provider2<CoroutineScope> coroutineScope = cached(10);
     public final Provider2<NavigationContext> navigationContext = cached(11);
     public final Provider2<ServiceRegistryImpl> serviceRegistry = cached(12);
     public final Provider2<CmsDrupalApi> cmsDrupalApi = cached(13);

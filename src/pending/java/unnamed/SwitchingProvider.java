@@ -25,6 +25,18 @@ import java.util.concurrent.TimeUnit;
 
 import javax.net.SocketFactory;
 
+import androidx.datastore.core.DataMigrationInitializer;
+import androidx.datastore.core.DataStoreImpl;
+import androidx.datastore.core.handlers.NoOpCorruptionHandler;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.reflect.KProperty;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.JobKt;
+
 /**
  * Resolves one binding of the component, picked by id; each call builds a fresh object unless the
  * case reads a shared instance or another provider of the component.
@@ -109,23 +121,23 @@ public final class SwitchingProvider implements Provider2 {
                     }
                 case 1:
                     {
-                        ContextProvider contextProvider = (ContextProvider) component.contextProvider.get();
-                        return new PreferenceStore(contextProvider);
+                        StorageAdapter contextProvider = (StorageAdapter) component.contextProvider.get();
+                        return new PreferencesRepository(contextProvider);
                     }
                 case 2:
                     {
                         DataStore2 dataStore2 = (DataStore2) component.dataStore.get();
                         MappingRule mappingRule = new MappingRule((byte) 17);
-                        Mapper mapper = new Mapper(mappingRule, (byte) 17);
-                        return new ContextProvider(dataStore2, mapper);
+                        HeartbeatStore mapper = new HeartbeatStore(mappingRule, (byte) 17);
+                        return new StorageAdapter(dataStore2, mapper);
                     }
                 // Returns the process-wide service graph, creating it at most once with
                 // double-checked locking on serviceRegistry.lock.
                 case 3:
                     {
                         Context context2 = component.appModule.context;
-                        ServiceRegistry serviceRegistry = ServiceRegistryHolder.registry;
-                        RegistryKey registryKey = ServiceRegistryHolder.properties[0];
+                        Config serviceRegistry = ServiceRegistryHolder.registry;
+                        KProperty registryKey = ServiceRegistryHolder.properties[0];
                         serviceRegistry.getClass();
                         registryKey.getClass();
                         ServiceGraph serviceGraph = serviceRegistry.graph;
@@ -144,13 +156,13 @@ public final class SwitchingProvider implements Provider2 {
                                     ComposableAction composableAction = serviceRegistry.configProvider;
                                     applicationContext.getClass();
                                     List configs = (List) composableAction.invoke(applicationContext);
-                                    CoroutineScope2 scope = serviceRegistry.scope;
+                                    CoroutineScope scope = serviceRegistry.scope;
                                     ServiceModule serviceModule = new ServiceModule(applicationContext, serviceRegistry);
                                     configs.getClass();
                                     LazyProvider lazyProvider = new LazyProvider(new ConnectivityListener(serviceModule, (byte) 6));
-                                    FontAndDrawableHelper fontAndDrawableHelper = new FontAndDrawableHelper((byte) 18);
-                                    List blocks = CollectionUtils.listOf(new AuthResponseBlock(configs, null, (byte) 23));
-                                    ServiceStore serviceStore = new ServiceStore(lazyProvider, blocks, fontAndDrawableHelper, scope);
+                                    NoOpCorruptionHandler fontAndDrawableHelper = new NoOpCorruptionHandler();
+                                    List blocks = CollectionsKt.listOf(DataMigrationInitializer.Companion.getInitializer(configs));
+                                    DataStoreImpl serviceStore = new DataStoreImpl(lazyProvider, blocks, fontAndDrawableHelper, scope);
                                     ServiceGraph innerGraph = new ServiceGraph(serviceStore);
                                     // The store is wrapped twice, and only the outer graph is
                                     // published in the registry.
@@ -176,7 +188,7 @@ public final class SwitchingProvider implements Provider2 {
                         SecurityHelper securityHelper = component.securityHelper();
                         ValueWrapper valueWrapper = new ValueWrapper(securityHelper, (byte) 2);
                         ViewStyle viewStyle = (ViewStyle) component.viewStyle.get();
-                        ScopeHolder scopeHolder = (ScopeHolder) component.scope.get();
+                        CoroutineDispatcher scopeHolder = (CoroutineDispatcher) component.scope.get();
                         return new AuthContext(context4, valueWrapper, viewStyle, scopeHolder);
                     }
                 // Cases that return a new instance with no dependencies give each caller its own
@@ -187,8 +199,8 @@ public final class SwitchingProvider implements Provider2 {
                     {
                         // Only the IO dispatcher is returned; the default dispatcher read here is
                         // unused.
-                        DispatcherImpl defaultDispatcher = AppDispatchers.defaultDispatcher;
-                        DispatchersIo dispatchersIo = DispatchersIo.instance;
+                        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+                        CoroutineDispatcher dispatchersIo = Dispatchers.getIO();
                         // A null instance is reported as an error for a non-nullable binding
                         // rather than handed back silently.
                         if (dispatchersIo == null) {
@@ -202,14 +214,14 @@ public final class SwitchingProvider implements Provider2 {
                     {
                         DataStore2 dataStore22 = (DataStore2) component.dataStore.get();
                         MappingRule mappingRule = new MappingRule((byte) 17);
-                        Mapper mapper = new Mapper(mappingRule, (byte) 17);
-                        ContextProvider contextProvider2 = new ContextProvider(dataStore22, mapper);
+                        HeartbeatStore mapper = new HeartbeatStore(mappingRule, (byte) 17);
+                        StorageAdapter contextProvider2 = new StorageAdapter(dataStore22, mapper);
                         return new ApplicationSettings(contextProvider2);
                     }
                 case 9:
                     return new PreferenceManager2();
                 case 10:
-                    return ScopeFactory.create(CoroutineContexts.plus(JobFactory.createJob(), AppDispatchers.defaultDispatcher));
+                    return CoroutineScopeKt.CoroutineScope(JobKt.Job(null).plus(Dispatchers.getDefault()));
                 case 11:
                     {
                         SettingsStore settingsStore = (SettingsStore) component.settingsStore.get();
@@ -560,7 +572,7 @@ public final class SwitchingProvider implements Provider2 {
                     {
                         CacheManager cacheManager = (CacheManager) component.cacheManager.get();
                         Context context10 = component.appModule.context;
-                        ScopeHolder scopeHolder = (ScopeHolder) component.scope.get();
+                        CoroutineDispatcher scopeHolder = (CoroutineDispatcher) component.scope.get();
                         return new CacheViewModelProvider(cacheManager, context10, scopeHolder);
                     }
                 // Cache manager configured from the options binding of case 59.

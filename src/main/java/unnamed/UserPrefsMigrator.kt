@@ -2,7 +2,7 @@ package unnamed
 
 import timber.log.Timber
 
-public class UserPrefsMigrator(public val sharedStore: StorageAdapter) {
+public open class UserPrefsMigrator(public val sharedStore: StorageAdapter) {
     /**
      * This is the suffix appended to every per-user key. It is public and mutable, so setting it
      * redirects all later reads and writes to that user's keys.
@@ -80,7 +80,7 @@ public class UserPrefsMigrator(public val sharedStore: StorageAdapter) {
 
     }
 
-    public suspend fun incrementLoginCounter() {
+    public suspend fun incrementLoginCounter(): Boolean {
         loadPartnerIdHash()
         // A default of 0 makes the first increment store 1. A stored 4 becomes 5.
         val integer = migrateLoginCounter(0)
@@ -108,7 +108,7 @@ public class UserPrefsMigrator(public val sharedStore: StorageAdapter) {
 
         // This wraps a flow over the whole data store that is keyed to this user's firstName key.
         // The flow captures the suffix as it stands now.
-        return ResultWrapper2.wrap(KeyedPreferenceFlow(sharedStore.dataStore.data, string, null, sharedStore, 2.toByte()))
+        return KeyedPreferenceFlow(sharedStore.dataStore.data, string, null, sharedStore, 2.toByte())
     }
 
     // Loads the key suffix once from the last logged-in user.
@@ -118,49 +118,49 @@ public class UserPrefsMigrator(public val sharedStore: StorageAdapter) {
         val storeValue = partnerIdHash ?: sharedStore.readString("lastUserLoggedIn", null)
         // A missing hash is logged but not thrown. Callers continue with a null suffix.
         if (storeValue == null) {
-            Timber.a.a("requirePartnerIdHash(): partnerIdHash für lastUserLoggedInKey ist null")
+            Timber.Forest.d("requirePartnerIdHash(): partnerIdHash für lastUserLoggedInKey ist null")
         }
 
         // This may write null back, so the next call reads "lastUserLoggedIn" again.
         this.partnerIdHash = storeValue
     }
 
-    public suspend fun saveBonusHintSeenForYear(year: Int) {
+    public suspend fun saveBonusHintSeenForYear(year: Int): Boolean {
         loadPartnerIdHash()
         return sharedStore.writeInt(Strings.concat("bigtionaerPlusBonusHintSeenForYear", partnerIdHash), year)
     }
 
-    public suspend fun saveWelcomeBonusReceived(value: Boolean) {
+    public suspend fun saveWelcomeBonusReceived(value: Boolean): Boolean {
         loadPartnerIdHash()
         return sharedStore.writeBoolean(Strings.concat("bigtionaerWelcomeBonusReceived", partnerIdHash), value)
     }
 
-    public suspend fun saveBiometricDialogShown(value: Boolean) {
+    public suspend fun saveBiometricDialogShown(value: Boolean): Boolean {
         loadPartnerIdHash()
         return sharedStore.writeBoolean(Strings.concat("biometricDialogShown", partnerIdHash), value)
     }
 
-    public suspend fun saveFirstName(value: String?) {
+    public suspend fun saveFirstName(value: String): Boolean {
         loadPartnerIdHash()
         return sharedStore.writeString(Strings.concat("firstName", partnerIdHash), value)
     }
 
-    public suspend fun savePrivacyPolicyVersion(version: String?) {
+    public suspend fun savePrivacyPolicyVersion(version: String): Boolean {
         loadPartnerIdHash()
         return sharedStore.writeString(Strings.concat("privatePolicySyncedVersion", partnerIdHash), version)
     }
 
-    public suspend fun saveSkipOnboardingFlag(value: Boolean) {
+    public suspend fun saveSkipOnboardingFlag(value: Boolean): Boolean {
         loadPartnerIdHash()
         return sharedStore.writeBoolean(Strings.concat("skipMASOnboardingScreen", partnerIdHash), value)
     }
 
-    public suspend fun saveTermsOfUseVersion(version: String?) {
+    public suspend fun saveTermsOfUseVersion(version: String): Boolean {
         loadPartnerIdHash()
         return sharedStore.writeString(Strings.concat("termsOfUseSyncedVersion", partnerIdHash), version)
     }
 
-    public suspend fun saveTrackingConsent(value: Boolean) {
+    public suspend fun saveTrackingConsent(value: Boolean): Boolean {
         loadPartnerIdHash()
         return sharedStore.writeBoolean(Strings.concat("trackingConsent", partnerIdHash), value)
     }

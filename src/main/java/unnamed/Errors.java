@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Throw helpers that the compiled code calls in place of its own throw statements. */
+public final class Errors {
+    private Errors() {
+    }
+
+    /** A binding that may not be null gave null: throws NullPointerException with the message. */
+    public static void reportNull(String message) {
+        throw new NullPointerException(message);
+    }
+}
