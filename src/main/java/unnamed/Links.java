@@ -9,4 +9,9 @@ public final class Links {
     public Links(String self) {
         this.self = self;
     }
+
+    /** The self link under the name the service registry reads it by (the service's URL). */
+    public String getHref() {
+        return self;
+    }
 }

@@ -5,4 +5,16 @@ public abstract class StringBuilders {
     public static String finish(StringBuilder builder, String value, String close) {
         return Strings.appendAndClose(builder, value, close);
     }
+
+    /** Starts a generated toString: the opening text, the first value and the next field's label. */
+    public static StringBuilder create(String open, String first, String label, String second, String nextLabel) {
+        StringBuilder builder = new StringBuilder(open);
+        builder.append(first).append(label).append(second).append(nextLabel);
+        return builder;
+    }
+
+    /** Appends a value, a label, a value and the next field's label to a generated toString. */
+    public static void append(StringBuilder builder, String first, String label, String second, String nextLabel) {
+        builder.append(first).append(label).append(second).append(nextLabel);
+    }
 }

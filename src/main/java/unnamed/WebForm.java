@@ -17,6 +17,21 @@ public final class WebForm {
         this.documentVersion = documentVersion;
     }
 
+    /** The named-entities key under the name the service registry reads it by (the service's key). */
+    public String getPd() {
+        return namedEntitiesKey;
+    }
+
+    /** The description under the name the service registry reads it by (the service's text). */
+    public String getText() {
+        return description;
+    }
+
+    /** The document version under the name the service registry reads it by. */
+    public String getVersion() {
+        return documentVersion;
+    }
+
     public boolean equals(Object o) {
         if (this == o) {
             return true;

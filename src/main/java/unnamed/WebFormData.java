@@ -14,6 +14,21 @@ public final class WebFormData {
       this.links = links;
    }
 
+   /** The type under the name the service registry reads it by. */
+   public ApplicationType getApplicationType() {
+      return type;
+   }
+
+   /** The web form under the name the service registry reads it by. */
+   public WebForm getFormData() {
+      return webForm;
+   }
+
+   /** The links under the name the service registry reads them by. */
+   public Links getCms() {
+      return links;
+   }
+
    @Override
    public boolean equals(Object other) {
       if (this == other) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.selrorel.common.coredomain.model.ResultWrapper
 import android.os.Looper
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import java.io.File
@@ -36,7 +37,10 @@ class ConsentViewModelTest {
         val dataStore = DataStore2(PreferenceDataStoreFactory.create(produceFile = { file }))
         val key = KeystoreKeyProvider { SecretKeySpec(ByteArray(16) { it.toByte() }, "AES") }
         val settings = object : SettingsStore {
-            override fun document(name: String) = SettingsStore.Document(versions[name])
+            override fun ensureInitialized() {}
+            override fun findServiceByKey(key: String) = ServiceListItem("", key, "", "/", versions[key], ApplicationType.OTHER, 0)
+            override fun getServices(applicationType: ApplicationType) = emptyList<ServiceListItem>()
+            override suspend fun loadServices() = ResultWrapper.Success(Unit)
         }
         ServiceRegistry(PreferencesRepository(StorageAdapter(dataStore, HeartbeatStore(key, 0))), settings, AnalyticsLogger())
     }

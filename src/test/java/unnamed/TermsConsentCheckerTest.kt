@@ -29,7 +29,10 @@ class TermsConsentCheckerTest {
         val dataStore = DataStore2(PreferenceDataStoreFactory.create(produceFile = { file }))
         val key = KeystoreKeyProvider { SecretKeySpec(ByteArray(16) { it.toByte() }, "AES") }
         val settings = object : SettingsStore {
-            override fun document(name: String) = SettingsStore.Document(versions[name])
+            override fun ensureInitialized() {}
+            override fun findServiceByKey(key: String) = ServiceListItem("", key, "", "/", versions[key], ApplicationType.OTHER, 0)
+            override fun getServices(applicationType: ApplicationType) = emptyList<ServiceListItem>()
+            override suspend fun loadServices() = ResultWrapper.Success(Unit)
         }
         return ServiceRegistry(PreferencesRepository(StorageAdapter(dataStore, HeartbeatStore(key, 0))), settings, AnalyticsLogger())
     }

@@ -10,6 +10,11 @@ public final class ServiceListItem {
     public final String documentVersion;
     public final ApplicationType applicationType;
 
+    /** An item with every field at its default (an empty key, title and text, type OTHER). */
+    public ServiceListItem() {
+        this(null, null, null, null, null, null, 127);
+    }
+
     // Each set bit of defaultsMask replaces the matching argument with its default value.
     public ServiceListItem(String title, String key, String text, String serviceUrl, String documentVersion, ApplicationType applicationType, int defaultsMask) {
         String resolvedTitle = (defaultsMask & 1) != 0 ? "" : title;
@@ -37,12 +42,12 @@ public final class ServiceListItem {
         }
         ServiceListItem serviceListItem = (ServiceListItem) obj;
         // documentVersion is the only field compared null-safely, since it alone may be null.
-        return this.title.equals(serviceListItem.title) && this.key.equals(serviceListItem.key) && this.text.equals(serviceListItem.text) && this.imageName.equals(serviceListItem.imageName) && this.serviceUrl.equals(serviceListItem.serviceUrl) && EqualityHelper.areEqual(this.documentVersion, serviceListItem.documentVersion) && this.applicationType == serviceListItem.applicationType;
+        return this.title.equals(serviceListItem.title) && this.key.equals(serviceListItem.key) && this.text.equals(serviceListItem.text) && this.imageName.equals(serviceListItem.imageName) && this.serviceUrl.equals(serviceListItem.serviceUrl) && Equality.areEqual(this.documentVersion, serviceListItem.documentVersion) && this.applicationType == serviceListItem.applicationType;
     }
 
     @Override
     public final int hashCode() {
-        int hash = HashCodeHelper.combineString(HashCodeHelper.combineString(HashCodeHelper.combineString(HashCodeHelper.combineString(this.title.hashCode() * 31, this.key, 31), this.text, 31), this.imageName, 31), this.serviceUrl, 31);
+        int hash = HashCodes.withString(HashCodes.withString(HashCodes.withString(HashCodes.withString(this.title.hashCode() * 31, this.key, 31), this.text, 31), this.imageName, 31), this.serviceUrl, 31);
         String str = this.documentVersion;
         return this.applicationType.hashCode() + ((hash + (str == null ? 0 : str.hashCode())) * 31);
     }

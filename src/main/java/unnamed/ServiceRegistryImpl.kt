@@ -25,7 +25,7 @@ class ServiceRegistryImpl(
         if (servicesByType.isEmpty()) {
             Timber.w("ServiceRegistry not initialized – re-fetching categories")
             val result = runBlocking { loadServices() }
-            if (result.isFailure()) {
+            if (result.isFailure) {
                 Timber.w("ServiceRegistry re-init failed – triggering ForceLogout")
                 // If loading fails, the user is logged out, and the map stays empty, so the next
                 // call tries again.
@@ -58,7 +58,7 @@ class ServiceRegistryImpl(
         }
     }
 
-    override suspend fun loadServices(): ResultWrapper<Unit> {
+    override suspend fun loadServices(): ResultWrapper<DataError, Unit> {
         // Once anything is loaded, later calls do not fetch again.
         if (servicesByType.isNotEmpty()) return ResultWrapper.Success(Unit)
 
@@ -72,12 +72,13 @@ class ServiceRegistryImpl(
                                 // load.
                                 val type = applicationType!!
                                 ServiceListItem(
-                                    key = formData.pd!!,
-                                    title = formData.title!!,
-                                    text = formData.text!!,
-                                    applicationType = type,
-                                    documentVersion = formData.version,
-                                    serviceUrl = this.cms.href!!
+                                    formData.title!!,
+                                    formData.pd!!,
+                                    formData.text!!,
+                                    this.cms.href!!,
+                                    formData.version,
+                                    type,
+                                    0
                                 ).apply {
                                     if (servicesByType.containsKey(type)) {
                                         servicesByType[type]?.add(this)
