@@ -40,8 +40,8 @@ public class AppComponent implements ComponentEntryPoint, EntryPoint {
     public final Object errorLog = new Object();
     public final ByteSizedWrapper byteSizedWrapper = new ByteSizedWrapper((byte) 15);
 
-    // Each provider resolves the case of SwitchingProvider that builds its type; settingsStore (5),
-    // navigator (45) and viewContext (53) are matched by elimination, as no case names their type.
+    // Each provider resolves the case of SwitchingProvider that builds its type; navigator (45) and
+    // viewContext (53) are matched by elimination, as no case names their type.
     public final Provider2<LogFileWriter> logFileWriter = cached(0);
     /** The log file writer under the name the start view model's binding reads it by. */
     public final Provider2<FeatureFlags> featureFlags = (Provider2) logFileWriter;
@@ -49,7 +49,7 @@ public class AppComponent implements ComponentEntryPoint, EntryPoint {
     public final Provider2<StorageAdapter> contextProvider = cached(2);
     public final Provider2<DataStore2> dataStore = cached(3);
     public final Provider2<ConnectivityMonitor> connectivityMonitor = cached(4);
-    public final Provider2<SettingsStore> settingsStore = cached(5);
+    public final Provider2<AuthContext> authContext = cached(5);
     public final Provider2<ViewStyle> viewStyle = cached(6);
     public final Provider2<CoroutineDispatcher> scope = cached(7);
     public final Provider2<ApplicationSettings> applicationSettings = cached(8);
@@ -57,6 +57,8 @@ public class AppComponent implements ComponentEntryPoint, EntryPoint {
     public final Provider2<CoroutineScope> coroutineScope = cached(10);
     public final Provider2<NavigationContext> navigationContext = cached(11);
     public final Provider2<ServiceRegistryImpl> serviceRegistry = cached(12);
+    /** The CMS services under the name the view models' bindings read them by. */
+    public final Provider2<SettingsStore> settingsStore = (Provider2) serviceRegistry;
     public final Provider2<CmsDrupalApi> cmsDrupalApi = cached(13);
     public final Provider2<RetrofitClient> retrofitBuilder = cached(14);
     public final Provider2<NetworkConfig> networkConfig = cached(15);
@@ -137,6 +139,11 @@ public class AppComponent implements ComponentEntryPoint, EntryPoint {
                 return (T) result;
             }
         };
+    }
+
+    /** The IAM configuration, built anew for each consumer. */
+    public final SecurityHelper securityHelper() {
+        return new SecurityHelper();
     }
 
     public final CmsRepositoryImpl cmsRepository() {

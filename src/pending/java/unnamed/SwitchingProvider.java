@@ -286,7 +286,7 @@ public final class SwitchingProvider implements Provider2 {
                 case 18:
                     {
                         TrackingSdk trackingSdk = (TrackingSdk) component.trackingSdk.get();
-                        PreferenceStore preferenceStore = (PreferenceStore) component.preferenceStore.get();
+                        PreferencesRepository preferenceStore = (PreferencesRepository) component.preferenceStore.get();
                         ApplicationSettings applicationSettings = (ApplicationSettings) component.applicationSettings.get();
                         AnalyticsTracker analyticsTracker = (AnalyticsTracker) component.analyticsTracker.get();
                         InsurantsApi insurantsApi = (InsurantsApi) component.insurantsApi.get();
@@ -453,7 +453,7 @@ public final class SwitchingProvider implements Provider2 {
                     {
                         CmsRepositoryImpl cmsRepositoryImpl2 = component.cmsRepository();
                         component.holder.getClass();
-                        Mapper mapper = new Mapper(cmsRepositoryImpl2, (byte) 25);
+                        HeartbeatStore mapper = new HeartbeatStore(cmsRepositoryImpl2, (byte) 25);
                         ApiCredentials apiCredentials = (ApiCredentials) component.apiCredentials.get();
                         return new ApiService(mapper, apiCredentials);
                     }
