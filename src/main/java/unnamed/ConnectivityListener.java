@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 6: the preferences file of the DataStore, as the wrapped producer gives it, checked to end in
- * ".preferences_pb" and made absolute.
+ * ".preferences_pb" and made absolute. Its other kinds (14 over the connectivity monitor in the
+ * view-model bindings) are not written yet.
  */
 public final class ConnectivityListener implements Function0<File> {
     public final byte kind;

@@ -19,8 +19,6 @@ import com.selrorel.common.networking.legacyremote.medicalAppointments.MedicalAp
 
 import java.time.Clock;
 
-import androidx.lifecycle.ViewModelProvider;
-
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -40,8 +38,9 @@ public class AppComponent implements ComponentEntryPoint, EntryPoint {
     public final Object errorLog = new Object();
     public final ByteSizedWrapper byteSizedWrapper = new ByteSizedWrapper((byte) 15);
 
-    // Each provider resolves the case of SwitchingProvider that builds its type; navigator (45) and
-    // viewContext (53) are matched by elimination, as no case names their type.
+    // Each provider resolves the case of SwitchingProvider that builds its type; viewContext (53) is
+    // matched by elimination, as no case names its type; navigator (45) is the BindingRequest its
+    // case builds.
     public final Provider2<LogFileWriter> logFileWriter = cached(0);
     /** The log file writer under the name the start view model's binding reads it by. */
     public final Provider2<FeatureFlags> featureFlags = (Provider2) logFileWriter;
@@ -64,7 +63,7 @@ public class AppComponent implements ComponentEntryPoint, EntryPoint {
     public final Provider2<NetworkConfig> networkConfig = cached(15);
     public final Provider2<Object> guard = cached(16);
     public final Provider2<AnalyticsLogger> analyticsLogger = cached(17);
-    public final Provider2<TrackingRepository> trackingRepository = cached(18);
+    public final Provider2<AnalyticsLoggerImpl> trackingRepository = cached(18);
     public final Provider2<TrackingSdk> trackingSdk = cached(19);
     public final Provider2<AnalyticsTracker> analyticsTracker = cached(20);
     public final Provider2<InsurantsApi> insurantsApi = cached(21);
@@ -92,8 +91,8 @@ public class AppComponent implements ComponentEntryPoint, EntryPoint {
     public final Provider2<ApiConfig> apiConfig41 = cached(41);
     public final Provider2<ApiConfig> apiConfig42 = cached(42);
     public final Provider2<FeedbackApi> feedbackApi = cached(43);
-    public final Provider2<ThemeProvider> themeProvider = cached(44);
-    public final Provider2<Navigator> navigator = cached(45);
+    public final Provider2<ThemeProviderBinding> themeProvider = cached(44);
+    public final Provider2<BindingRequest> navigator = cached(45);
     public final Provider2<NavigationController> navigationController = cached(46);
     public final Provider2<DocumentsApi> documentsApi = cached(47);
     public final Provider2<ApiConfig> apiConfig48 = cached(48);
@@ -105,7 +104,7 @@ public class AppComponent implements ComponentEntryPoint, EntryPoint {
     public final Provider2<AppVersionProvider> appVersionProvider = cached(54);
     public final Provider2<DeviceInfo> deviceInfo = cached(55);
     public final Provider2<ApiConfig> apiConfig56 = cached(56);
-    public final Provider2<ViewModelProvider> viewModelProvider = cached(57);
+    public final Provider2<CacheViewModelProvider> viewModelProvider = cached(57);
     public final Provider2<CacheManager> cacheManager = cached(58);
     public final Provider2<ImmutableOptions> options = cached(59);
     public final Provider2<MedicalAppointmentsApi> medicalAppointmentsApi = cached(60);

@@ -42,7 +42,7 @@ class ConsentViewModelTest {
             override fun getServices(applicationType: ApplicationType) = emptyList<ServiceListItem>()
             override suspend fun loadServices() = ResultWrapper.Success(Unit)
         }
-        ServiceRegistry(PreferencesRepository(StorageAdapter(dataStore, HeartbeatStore(key, 0))), settings, AnalyticsLogger())
+        ServiceRegistry(PreferencesRepository(StorageAdapter(dataStore, HeartbeatStore(key, 0))), settings, ConsentChanges())
     }
 
     private val collector = CoroutineScope(Dispatchers.Main.immediate)

@@ -34,7 +34,7 @@ class TermsConsentCheckerTest {
             override fun getServices(applicationType: ApplicationType) = emptyList<ServiceListItem>()
             override suspend fun loadServices() = ResultWrapper.Success(Unit)
         }
-        return ServiceRegistry(PreferencesRepository(StorageAdapter(dataStore, HeartbeatStore(key, 0))), settings, AnalyticsLogger())
+        return ServiceRegistry(PreferencesRepository(StorageAdapter(dataStore, HeartbeatStore(key, 0))), settings, ConsentChanges())
     }
 
     @Test
