@@ -10,7 +10,7 @@ import com.selrorel.common.networking.dto.bonus.measures.BonusMeasuresApiDto
 
 class BonusCatalogRepository(
     private val api: BonusApi,
-    private val store: PreferenceStore,
+    private val store: PreferencesRepository,
     private val config: ApplicationSettings
 ) {
 
