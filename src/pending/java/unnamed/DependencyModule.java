@@ -202,7 +202,7 @@ public final class DependencyModule implements ViewModelEntryPoint {
 
                     ThemeProviderBinding themeProvider = component.themeProvider.get();
 
-                    PreferenceStore preferenceStore = component.preferenceStore.get();
+                    PreferencesRepository preferenceStore = component.preferenceStore.get();
 
                     NavigationContext navigationContext = component.navigationContext.get();
 
@@ -243,7 +243,7 @@ public final class DependencyModule implements ViewModelEntryPoint {
                     BonusRepositoryImpl bonusRepository2 = component2.bonusRepository();
                     ByteSizedProvider byteSizedProvider = new ByteSizedProvider(bonusRepository2, (byte) 27);
 
-                    PreferenceStore preferenceStore = component.preferenceStore.get();
+                    PreferencesRepository preferenceStore = component.preferenceStore.get();
 
                     NavigationContext navigationContext = component.navigationContext.get();
 
@@ -672,7 +672,7 @@ public final class DependencyModule implements ViewModelEntryPoint {
 
                     ApplicationSettings applicationSettings = component.applicationSettings.get();
 
-                    PreferenceStore preferenceStore = component.preferenceStore.get();
+                    PreferencesRepository preferenceStore = component.preferenceStore.get();
 
                     PreferenceManager preferenceManager = component.preferenceManager.get();
 
@@ -692,7 +692,7 @@ public final class DependencyModule implements ViewModelEntryPoint {
                     AppConfig appConfig = module.component.appConfig.get();
                     ValueWrapper valueWrapper = new ValueWrapper(appConfig);
 
-                    PreferenceStore preferenceStore = module.component.preferenceStore.get();
+                    PreferencesRepository preferenceStore = module.component.preferenceStore.get();
                     ByteSizedProvider byteSizedProvider = new ByteSizedProvider(preferenceStore);
                     StorageAdapter storageAdapter = new StorageAdapter(byteSizedProvider);
 
@@ -702,7 +702,7 @@ public final class DependencyModule implements ViewModelEntryPoint {
                             valueWrapper, storageAdapter, analyticsTracker);
                 }
                 case 30: {
-                    PreferenceStore preferenceStore = component.preferenceStore.get();
+                    PreferencesRepository preferenceStore = component.preferenceStore.get();
 
                     ConnectivityMonitor connectivityMonitor = component.connectivityMonitor.get();
 
@@ -714,7 +714,7 @@ public final class DependencyModule implements ViewModelEntryPoint {
 
                     DependencyComponent component2 = module.component;
 
-                    ContextProvider contextProvider1 = component1.contextProvider.get();
+                    StorageAdapter contextProvider1 = component1.contextProvider.get();
 
                     ResourceProvider resourceProvider = component1.resourceProvider.get();
 
@@ -727,7 +727,7 @@ public final class DependencyModule implements ViewModelEntryPoint {
                     ApiService apiService = component2.apiService.get();
                     ByteSizedProvider byteSizedProvider1 = new ByteSizedProvider(apiService);
 
-                    PreferenceStore preferenceStore2 = component2.preferenceStore.get();
+                    PreferencesRepository preferenceStore2 = component2.preferenceStore.get();
 
                     SettingsStore settingsStore = component2.settingsStore.get();
                     CompositeSource compositeSource2 = new CompositeSource(preferenceStore2, settingsStore);
@@ -779,7 +779,7 @@ public final class DependencyModule implements ViewModelEntryPoint {
 
                     ApplicationSettings applicationSettings = module.component.applicationSettings.get();
 
-                    PreferenceStore preferenceStore = module.component.preferenceStore.get();
+                    PreferencesRepository preferenceStore = module.component.preferenceStore.get();
                     // Settings and preference store are paired, then wrapped in a Mapper with tag 27.
                     // Case 52 builds the same pair and tag.
                     PairHolder pairHolder = new PairHolder(applicationSettings, preferenceStore);
@@ -807,7 +807,7 @@ public final class DependencyModule implements ViewModelEntryPoint {
                             authInterceptorFactory, backendConnection, uploadRequest, resultSource, settingsStore, mapper, navigationController1, themeProvider, appConfig, tokenProvider, bindingParams, navigationController2, navigator);
                 }
                 case 33: {
-                    PreferenceStore preferenceStore = component.preferenceStore.get();
+                    PreferencesRepository preferenceStore = component.preferenceStore.get();
 
                     Navigator navigator = component.navigator.get();
 
@@ -935,7 +935,7 @@ public final class DependencyModule implements ViewModelEntryPoint {
 
                     NavigationContext navigationController = component.navigationContext.get();
 
-                    PreferenceStore preferenceStore = component.preferenceStore.get();
+                    PreferencesRepository preferenceStore = component.preferenceStore.get();
 
                     return (T) new HomeUseCase(apiService, navigationController, preferenceStore);
                 }
@@ -948,7 +948,7 @@ public final class DependencyModule implements ViewModelEntryPoint {
 
                     ApplicationSettings applicationSettings = component.applicationSettings.get();
 
-                    PreferenceStore preferenceStore = component.preferenceStore.get();
+                    PreferencesRepository preferenceStore = component.preferenceStore.get();
 
                     AuthInterceptorFactory authInterceptorFactory = component.authInterceptorFactory.get();
 
@@ -1123,7 +1123,7 @@ public final class DependencyModule implements ViewModelEntryPoint {
 
                     ApplicationSettings applicationSettings = component1.applicationSettings.get();
 
-                    PreferenceStore preferenceStore = component1.preferenceStore.get();
+                    PreferencesRepository preferenceStore = component1.preferenceStore.get();
                     PairHolder pairHolder = new PairHolder(applicationSettings, preferenceStore);
 
                     Mapper mapper = new Mapper(pairHolder, (byte) 27);

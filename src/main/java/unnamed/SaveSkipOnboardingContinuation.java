@@ -17,9 +17,9 @@ public final class SaveSkipOnboardingContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets the top bit of label before re-entering saveSkipOnboarding with this continuation,
+        // Sets the top bit of label before re-entering saveSkipOnboardingFlag with this continuation,
         // always passing false.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.saveSkipOnboarding(false, this);
+        return this.owner.saveSkipOnboardingFlag(false, this);
     }
 }
