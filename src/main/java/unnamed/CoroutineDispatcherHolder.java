@@ -1,10 +1,17 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import okhttp3.ResponseBody;
+import retrofit2.Converter;
+import retrofit2.converter.kotlinx.serialization.Serializer;
+
 /**
  * Kind 20: the builder of view-model components, holding the application component and the
  * retained component of the activity that the view models are built for.
+ * Kind 24: the response body converter of ConverterFactory, holding the serializer of the type
+ * and the serialization format (retrofit's kotlinx-serialization Serializer).
  */
-public final class CoroutineDispatcherHolder {
+public final class CoroutineDispatcherHolder implements Converter<ResponseBody, Object> {
     public final byte kind;
     public final Object component;
     public final boolean flag;
@@ -15,5 +22,11 @@ public final class CoroutineDispatcherHolder {
         this.component = component;
         this.flag = flag;
         this.componentHolder = componentHolder;
+    }
+
+    /** Kind 24: reads the body as the type of the serializer, through the format. */
+    @Override
+    public Object convert(ResponseBody body) {
+        return ((Serializer) componentHolder).fromResponseBody((KSerializer) component, body);
     }
 }

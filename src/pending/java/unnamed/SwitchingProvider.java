@@ -25,6 +25,11 @@ import java.util.concurrent.TimeUnit;
 
 import javax.net.SocketFactory;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.json.Json;
+import okhttp3.CertificatePinner;
+import okhttp3.MediaType;
+
 /**
  * Resolves one binding of the component, picked by id; each call builds a fresh object unless the
  * case reads a shared instance or another provider of the component.
@@ -236,13 +241,13 @@ public final class SwitchingProvider implements Provider2 {
                     {
                         NetworkConfig networkConfig = (NetworkConfig) component.networkConfig.get();
                         networkConfig.getClass();
-                        JsonFormat json = JsonFactory.create(new HeaderInterceptor((byte) 6));
+                        Json json = JsonFactory.create(new HeaderInterceptor((byte) 6));
                         RetrofitBuilder builder = new RetrofitBuilder((byte) 18);
                         builder.initBuilder();
                         builder.addInterceptor(new ErrorInterceptor((byte) 1));
                         JsonConverter jsonConverter = new JsonConverter((byte) 2);
                         ((ArrayList) builder.converterFactories).add(jsonConverter);
-                        MediaTypeParser mediaType = MediaTypes.DEFAULT;
+                        MediaType.Companion mediaType = MediaType.Companion;
                         ConverterFactory create = RetrofitFactory.create(json, MediaTypeUtils.parse("application/json"));
                         ((ArrayList) builder.converterFactories).add(create);
                         builder.client = networkConfig;
@@ -324,13 +329,13 @@ public final class SwitchingProvider implements Provider2 {
                     {
                         NetworkConfig networkConfig = (NetworkConfig) component.networkConfigAlt.get();
                         networkConfig.getClass();
-                        JsonFormat json = JsonFactory.create(new CacheTrigger((byte) 27));
+                        Json json = JsonFactory.create(new JsonSettings((byte) 27));
                         RetrofitBuilder builder = new RetrofitBuilder((byte) 18);
                         builder.initBuilder();
                         builder.addInterceptor(new ErrorInterceptor((byte) 1));
                         JsonConverter jsonConverter = new JsonConverter((byte) 2);
                         ((ArrayList) builder.converterFactories).add(jsonConverter);
-                        MediaTypeParser mediaType2 = MediaTypes.DEFAULT;
+                        MediaType.Companion mediaType2 = MediaType.Companion;
                         ConverterFactory create2 = RetrofitFactory.create(json, MediaTypeUtils.parse("application/vnd.api+json"));
                         ((ArrayList) builder.converterFactories).add(create2);
                         builder.client = networkConfig;
@@ -378,7 +383,7 @@ public final class SwitchingProvider implements Provider2 {
                         TimeZone timeZone = HttpUtils.utc;
                         SocketFactory.getDefault().getClass();
                         List protocols = NetworkConfig.defaultProtocols;
-                        PinningConfig pinningConfig = PinningConfig.DEFAULT;
+                        CertificatePinner pinningConfig = CertificatePinner.DEFAULT;
                         unit.getClass();
                         HttpUtils.checkDuration(10L, unit);
                         HttpUtils.checkDuration(10L, unit);
@@ -392,8 +397,11 @@ public final class SwitchingProvider implements Provider2 {
                         ClockRepository clockRepository = (ClockRepository) component.clockRepository.get();
                         ClockState clockState = (ClockState) component.clockState.get();
                         ClockStore clockStore = (ClockStore) component.clockStore.get();
-                        StorageAdapter storageAdapter = new StorageAdapter();
-                        CoroutineScope2 coroutineScope = (CoroutineScope2) component.coroutineScope.get();
+                        // The session's zero-argument store; the build's StorageAdapter is the
+                        // DataStore adapter of two arguments, and no caller of the session reads
+                        // this one, so it stays a plain object.
+                        Object storageAdapter = new Object();
+                        CoroutineScope coroutineScope = (CoroutineScope) component.coroutineScope.get();
                         return new AuthInterceptorFactory(clockRepository, clockState, clockStore, storageAdapter, coroutineScope);
                     }
                 case 27:
@@ -595,13 +603,13 @@ public final class SwitchingProvider implements Provider2 {
                     {
                         NetworkConfig networkConfig2 = (NetworkConfig) component.networkConfigAlt.get();
                         networkConfig2.getClass();
-                        JsonFormat json = JsonFactory.create(new TimeoutInterceptor((byte) 4));
+                        Json json = JsonFactory.create(new TimeoutInterceptor((byte) 4));
                         RetrofitBuilder builder = new RetrofitBuilder((byte) 18);
                         builder.initBuilder();
                         builder.addInterceptor(new ErrorInterceptor((byte) 1));
                         JsonConverter jsonConverter = new JsonConverter((byte) 2);
                         ((ArrayList) builder.converterFactories).add(jsonConverter);
-                        MediaTypeParser mediaType3 = MediaTypes.DEFAULT;
+                        MediaType.Companion mediaType3 = MediaType.Companion;
                         ConverterFactory create3 = RetrofitFactory.create(json, MediaTypeUtils.parse("application/vnd.big+json"));
                         ((ArrayList) builder.converterFactories).add(create3);
                         builder.client = networkConfig2;

@@ -11,6 +11,16 @@ import javax.net.ssl.HostnameVerifier;
 import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.X509TrustManager;
 
+import okhttp3.Authenticator;
+import okhttp3.CertificatePinner;
+import okhttp3.CookieJar;
+import okhttp3.Dispatcher;
+import okhttp3.Dns;
+import okhttp3.EventListener;
+import okhttp3.internal.Util;
+import okhttp3.internal.connection.RouteDatabase;
+import okhttp3.internal.tls.OkHostnameVerifier;
+
 /**
  * Mutable builder with connect, read and write timeouts in milliseconds.
  */
@@ -18,12 +28,12 @@ public final class HttpClientBuilder {
     public List connectionSpecs;
     public int connectTimeout;
     public AppConfig cookieJar;
-    public RepositoryHolder routeDatabase;
-    public CompressionThreshold minWebSocketMessageToCompress;
+    public RouteDatabase routeDatabase;
+    public Long minWebSocketMessageToCompress;
     public int readTimeout;
     public HostnameVerifier hostnameVerifier;
     public int writeTimeout;
-    public Holder eventListenerFactory;
+    public EventListener.Factory eventListenerFactory;
     public Dns dns;
     public SSLSocketFactory sslSocketFactory;
     public X509TrustManager trustManager;
@@ -34,11 +44,11 @@ public final class HttpClientBuilder {
     /**
      * The Cache and Dispatcher are created per builder, so builders do not share them.
      */
-    public Cache cache = new Cache(CacheDefaults.INSTANCE, (byte) 14);
-    public InstanceCreatorRegistry authenticator;
+    public EventListener.Factory cache = Util.asFactory(EventListener.NONE);
+    public Authenticator authenticator;
     public boolean cookieJarEnabled = true;
-    public ThemeAccess connectionPool;
-    public InstanceCreatorRegistry proxyAuthenticator;
+    public CookieJar connectionPool;
+    public Authenticator proxyAuthenticator;
     public CertificatePinner certificatePinner;
     public char pingInterval;
     public short maxMessageSize = 1024;
@@ -46,12 +56,12 @@ public final class HttpClientBuilder {
     public List protocols;
     public final ArrayList interceptors = new ArrayList<>();
     public final ArrayList networkInterceptors = new ArrayList<>();
-    public Dispatcher dispatcher = new Dispatcher((byte) 8);
+    public Dispatcher dispatcher = new Dispatcher();
 
     public HttpClientBuilder() {
         TimeZone timeZone = Util.UTC;
-        this.authenticator = InstanceCreatorRegistry.DEFAULT;
-        this.connectionPool = ThemeAccess.DEFAULT;
+        this.authenticator = Authenticator.NONE;
+        this.connectionPool = CookieJar.NO_COOKIES;
         this.dns = Dns.SYSTEM;
         // The proxy authenticator starts as the same object as the authenticator.
         this.proxyAuthenticator = this.authenticator;
@@ -60,7 +70,7 @@ public final class HttpClientBuilder {
         this.socketFactory = socketFactoryDefault;
         this.connectionSpecs = NetworkConfig.CONNECTION_SPECS;
         this.protocols = NetworkConfig.PROTOCOLS;
-        this.hostnameVerifier = HostnameVerifiers.DEFAULT;
+        this.hostnameVerifier = OkHostnameVerifier.INSTANCE;
         this.certificatePinner = CertificatePinner.DEFAULT;
         this.connectTimeout = 10000;
         this.readTimeout = 10000;
@@ -70,11 +80,17 @@ public final class HttpClientBuilder {
     }
 
     public final void setConnectTimeout(long duration, TimeUnit unit) {
-        // The duration is converted to milliseconds through Util.toMillis.
-        this.connectTimeout = Util.toMillis(duration, unit);
+        // The duration is converted to milliseconds through Util.checkDuration, which throws for a
+        // negative or too large value.
+        this.connectTimeout = Util.checkDuration("timeout", duration, unit);
+    }
+
+    /** setConnectTimeout under the name the graph calls it by. */
+    public final void connectTimeout(long duration, TimeUnit unit) {
+        setConnectTimeout(duration, unit);
     }
 
     public final void setReadTimeout(long duration, TimeUnit unit) {
-        this.readTimeout = Util.toMillis(duration, unit);
+        this.readTimeout = Util.checkDuration("timeout", duration, unit);
     }
 }

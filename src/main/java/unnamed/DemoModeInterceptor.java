@@ -3,15 +3,26 @@ package unnamed;
 import android.content.Context;
 
 import java.io.BufferedReader;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.util.Iterator;
-import java.util.List;
 import java.util.Map;
+import java.nio.charset.StandardCharsets;
+
+import kotlin.io.CloseableKt;
+import kotlin.io.TextStreamsKt;
+import kotlin.text.Regex;
+import okhttp3.Headers;
+import okhttp3.Interceptor;
+import okhttp3.Protocol;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 import timber.log.Timber;
 
-public final class DemoModeInterceptor implements so2 {
+public class DemoModeInterceptor implements Interceptor {
 
     public final Context context;
     public final AppConfig settings;
@@ -26,29 +37,20 @@ public final class DemoModeInterceptor implements so2 {
     }
 
     @Override
-    public final mm4 a(e13 chain) {
-        hl4 request = (hl4) chain.i;
+    public final Response intercept(Interceptor.Chain chain) throws IOException {
+        Request request = chain.request();
         // With demo mode off, the request goes on to the chain untouched.
         if (!((Boolean) settings.preferences.demoModeEnabled.getValue()).booleanValue()) {
-            return chain.f(request);
+            return chain.proceed(request);
         }
 
-        String path = request.a.b();
-        List queryParameters = request.a.g;
-        String query;
-
-        // A null parameter list means no query, so fullPath is just the path with no "?" appended.
-        if (queryParameters == null) {
-            query = null;
-        } else {
-            StringBuilder sb = new StringBuilder();
-            zf2.b(queryParameters, sb);
-            query = sb.toString();
-        }
+        String path = request.url().encodedPath();
+        // A URL without a query gives null, so fullPath is just the path with no "?" appended.
+        String query = request.url().query();
 
         String fullPath;
         if (query != null) {
-            fullPath = xa4.k(path, "?", query);
+            fullPath = path + "?" + query;
         } else {
             fullPath = path;
         }
@@ -66,10 +68,10 @@ public final class DemoModeInterceptor implements so2 {
                     break;
                 }
                 Map.Entry entry = (Map.Entry) iterator.next();
-                dk4 url = (dk4) entry.getKey();
+                Regex url = (Regex) entry.getKey();
                 String proxyPath2 = (String) entry.getValue();
 
-                match = url.d(path) ? proxyPath2 : null;
+                match = url.matches(path) ? proxyPath2 : null;
             } while (match == null);
             proxyPath = match;
         }
@@ -77,39 +79,39 @@ public final class DemoModeInterceptor implements so2 {
         // An unmapped request is logged and answered with an error response instead of reaching
         // the network.
         if (proxyPath == null) {
-            Timber.Forest.b("DemoModeInterceptor: Mapping not found for ".concat(fullPath));
+            Timber.Forest.e("DemoModeInterceptor: Mapping not found for ".concat(fullPath));
             return DemoModeMappings.errorResponse(request, "Mapping not found for ".concat(fullPath));
         }
 
         // For example, proxyPath "accounts" is read from the asset "demo/accounts.json".
-        String assetPath = xa4.k("demo/", proxyPath, ".json");
+        String assetPath = "demo/" + proxyPath + ".json";
         try {
 
             InputStream inputStream = this.context.getAssets().open(assetPath);
 
             BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream,
-                    co0.a), 8192);
+                    StandardCharsets.UTF_8), 8192);
             String readText;
             Throwable failure = null;
             try {
-                readText = il3.a(reader);
+                readText = TextStreamsKt.readText(reader);
             } catch (Throwable thrown) {
                 failure = thrown;
                 throw thrown;
             } finally {
                 // Runs on both success and failure, with any read failure passed along.
-                wo6.d(reader, failure);
+                CloseableKt.closeFinally(reader, failure);
             }
 
-            pm4 body = qp2.c(readText, dq6.c("application/json"));
-            d42 headersBuilder = new d42((byte) 1);
-            headersBuilder.c("content-type", "application/json");
-            o52 headers = st6.m(headersBuilder);
+            ResponseBody body = ResponseBody.Companion.create(readText, MediaTypeUtils.parse("application/json"));
+            Headers.Builder headersBuilder = new Headers.Builder();
+            headersBuilder.add("content-type", "application/json");
+            Headers headers = headersBuilder.build();
             // Builds a synthetic 200 OK HTTP/1.1 response with a JSON content type.
-            return new mm4(request, sf4.HTTP_1_1, "OK", 200, null, headers, body, null, null, null, null,
-                    0L, 0L, null, vl5.f);
+            return new Response(request, Protocol.HTTP_1_1, "OK", 200, null, headers, body, null, null, null,
+                    0L, 0L, null);
         } catch (Exception e) {
-            Timber.Forest.b("DemoModeInterceptor: Failed to read asset ".concat(assetPath));
+            Timber.Forest.e("DemoModeInterceptor: Failed to read asset ".concat(assetPath));
             return DemoModeMappings.errorResponse(request, "Failed to read asset ".concat(assetPath));
         }
     }

@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonBuilder;
+import kotlinx.serialization.json.JsonKt;
+
+/** Makes a Json from the defaults as the given settings block changes them. */
+public final class JsonFactory {
+    public static Json create(Function1<JsonBuilder, Unit> settings) {
+        return JsonKt.Json(Json.Default, settings);
+    }
+}
