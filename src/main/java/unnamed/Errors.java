@@ -9,4 +9,9 @@ public final class Errors {
     public static void reportNull(String message) {
         throw new NullPointerException(message);
     }
+
+    /** A binding that can't be provided while the component's guard holds a value. */
+    public static void throwUnavailable() {
+        throw new IllegalStateException("Binding unavailable");
+    }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.selrorel.common.networking.BackendApi;
 import com.selrorel.common.networking.BackendConnection;
 import com.selrorel.common.networking.api.BonusApi;
-import com.selrorel.common.networking.auth.token.ZitadelTokenProvider;
+import com.selrorel.common.networking.auth.token.TokenProvider;
 import com.selrorel.common.networking.legacyremote.bonus.BonusRepositoryImpl;
 import com.selrorel.common.networking.legacyremote.bonus.BonusRepositoryImpl_Factory;
 import com.selrorel.common.networking.legacyremote.cms.CmsDrupalApi;
@@ -70,7 +70,7 @@ public class AppComponent implements ComponentEntryPoint, EntryPoint {
     public final Provider2<RetrofitClient> retrofitApiBuilder = cached(22);
     public final Provider2<NetworkConfig> networkConfigAlt = cached(23);
     public final Provider2<AuthRepository> authRepositoryProvider = cached(24);
-    public final Provider2<ZitadelTokenProvider> tokenProvider = cached(25);
+    public final Provider2<TokenProvider> tokenProvider = cached(25);
     public final Provider2<AuthInterceptorFactory> authInterceptorFactory = cached(26);
     public final Provider2<ClockRepository> clockRepository = cached(27);
     public final Provider2<Clock> clock = cached(28);

@@ -29,13 +29,6 @@ public final class RectFilter
         this.variant = variant;
     }
 
-    /**
-     * Thrown by a binding that can't be provided while the component's guard holds a value.
-     */
-    public static void throwUnavailable() {
-        throw new IllegalStateException("Binding unavailable");
-    }
-
     /** Thrown for a negative line height. */
     public static void reportInvalid() {
         throw new IllegalArgumentException();

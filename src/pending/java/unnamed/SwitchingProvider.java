@@ -273,7 +273,7 @@ public final class SwitchingProvider implements Provider2 {
                     }
                     // Expected to throw, so the return null after it is not reached in normal
                     // flow.
-                    RectFilter.throwUnavailable();
+                    Errors.throwUnavailable();
                     return null;
                 // Bindings 16 and 53 always provide null.
                 case 16:
@@ -366,7 +366,7 @@ public final class SwitchingProvider implements Provider2 {
                         interceptors.add(authRepository);
                         return new NetworkConfig(httpClientBuilder);
                     }
-                    RectFilter.throwUnavailable();
+                    Errors.throwUnavailable();
                     return null;
                 case 24:
                     {
@@ -398,7 +398,7 @@ public final class SwitchingProvider implements Provider2 {
                         HttpUtils.checkDuration(10L, unit);
                         return new TokenProviderImpl(authInterceptorFactory);
                     }
-                    RectFilter.throwUnavailable();
+                    Errors.throwUnavailable();
                     return null;
                 case 26:
                     {
@@ -511,7 +511,7 @@ public final class SwitchingProvider implements Provider2 {
                         api.getClass();
                         return (FeedbackApi) api;
                     }
-                    RectFilter.throwUnavailable();
+                    Errors.throwUnavailable();
                     return null;
                 case 44:
                     return new ThemeProviderBinding();
@@ -556,7 +556,7 @@ public final class SwitchingProvider implements Provider2 {
                         api.getClass();
                         return (BackendApi) api;
                     }
-                    RectFilter.throwUnavailable();
+                    Errors.throwUnavailable();
                     return null;
                 case 53:
                     return null;
