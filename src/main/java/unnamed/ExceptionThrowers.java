@@ -2,19 +2,36 @@ package unnamed;
 
 import android.content.Context;
 
+import com.google.crypto.tink.Key;
+import com.google.crypto.tink.SecretKeyAccess;
+import com.google.crypto.tink.config.internal.TinkFipsUtil;
+import com.google.crypto.tink.internal.KeyParser;
+import com.google.crypto.tink.internal.PrimitiveConstructor;
+import com.google.crypto.tink.internal.ProtoKeySerialization;
+import com.google.crypto.tink.internal.Serialization;
+import com.google.crypto.tink.mac.HmacKey;
+import com.google.crypto.tink.mac.HmacParameters;
+import com.google.crypto.tink.mac.internal.ChunkedHmacImpl;
+import com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite;
+import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
+import com.google.crypto.tink.util.SecretBytes;
+import com.google.firebase.messaging.reporting.MessagingClientEventExtension;
+
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.security.GeneralSecurityException;
 import java.util.HashMap;
 import java.util.Locale;
 
+import kotlin.NoWhenBranchMatchedException;
+import org.jose4j.lang.JoseException;
 import timber.log.Timber;
 
 /**
  * Groups several unrelated interface implementations with the shared static throw helpers used
  * elsewhere.
  */
-public final class ExceptionThrowers implements ValuesLoader, ObjectTransformer, Toggle, PrimitiveFactory, KeyParser, FailureListener {
+public final class ExceptionThrowers implements ValuesLoader, ObjectTransformer, Toggle, PrimitiveConstructor.PrimitiveConstructionFunction, KeyParser.KeyParsingFunction, FailureListener {
     @Override
     public HashMap loadValues(final Context context) {
         final HashMap hashMap = new HashMap();
@@ -84,7 +101,7 @@ public final class ExceptionThrowers implements ValuesLoader, ObjectTransformer,
 
     @Override
     public Object apply(final Object o) {
-        final ResultWrapper resultWrapper = (ResultWrapper)o;
+        final MessagingClientEventExtension resultWrapper = (MessagingClientEventExtension)o;
         final MessageWriter writer = MessageWriters.DEFAULT;
         final ByteArrayOutputStream out = new ByteArrayOutputStream();
         try {
@@ -104,10 +121,10 @@ public final class ExceptionThrowers implements ValuesLoader, ObjectTransformer,
     }
 
     @Override
-    public Object createPrimitive(final ResultWrapper2 resultWrapper2) {
-        final MacKeyData macKey = (MacKeyData)resultWrapper2;
-        final MacPrimitive primitive = new MacPrimitive();
-        if (FipsSupport.isCompatible(2)) {
+    public Object constructPrimitive(final Key resultWrapper2) throws GeneralSecurityException {
+        final HmacKey macKey = (HmacKey)resultWrapper2;
+        final ChunkedHmacImpl primitive = new ChunkedHmacImpl(macKey);
+        if (TinkFipsUtil.AlgorithmFipsCompatibility.ALGORITHM_REQUIRES_BORINGCRYPTO.isCompatible()) {
             return primitive;
         }
         throwSecurityMessage("Can not use HMAC in FIPS-mode, as BoringCrypto module is not available.");
@@ -116,39 +133,33 @@ public final class ExceptionThrowers implements ValuesLoader, ObjectTransformer,
     }
 
     @Override
-    public ResultWrapper2 parseKey(final SerializedForm serializedForm) throws GeneralSecurityException {
-        final ProtoSerializedKey serialization = (ProtoSerializedKey)serializedForm;
-        if (serialization.typeUrl.equals("type.googleapis.com/google.crypto.tink.HmacKey")) {
+    public Key parseKey(final Serialization serializedForm, final SecretKeyAccess access) throws GeneralSecurityException {
+        final ProtoKeySerialization serialization = (ProtoKeySerialization)serializedForm;
+        if (serialization.getTypeUrl().equals("type.googleapis.com/google.crypto.tink.HmacKey")) {
             try {
-                final SettingsMessage keyProto = SettingsMessage.parseFrom(serialization.value, ProtoExtensions.emptyRegistry());
+                final com.google.crypto.tink.proto.HmacKey keyProto = com.google.crypto.tink.proto.HmacKey.parseFrom(serialization.getValue(), ExtensionRegistryLite.getEmptyRegistry());
                 // Keys whose version is not 0 are rejected before any field is read.
                 if (keyProto.getVersion() != 0) {
                     throw new GeneralSecurityException("Only version 0 keys are accepted");
                 }
-                // Fields are cleared, then filled from the proto; the key size is taken from the
-                // stored key length in bytes, so a 32-byte key gives keySize 32.
-                final ParametersBuilder builder = new ParametersBuilder((byte)11, false);
-                builder.keySize = null;
-                builder.tagSize = null;
-                builder.hashType = null;
-                builder.variant = Variants.DEFAULT;
-                builder.keySize = keyProto.getKeyValue().size();
-                builder.tagSize = keyProto.getParams().getTagSize();
-                builder.hashType = HmacProtoConverter.toHashType(keyProto.getParams().getHash());
-                builder.variant = HmacProtoConverter.toVariant(serialization.outputPrefixType);
-                final MacParams parameters = builder.build();
-                final CacheWorker cacheWorker = new CacheWorker();
-                cacheWorker.keyBytes = null;
-                cacheWorker.idRequirement = null;
-                cacheWorker.parameters = parameters;
+                // The builder is filled from the proto; the key size is taken from the stored key
+                // length in bytes, so a 32-byte key gives keySize 32.
+                final HmacParameters.Builder builder = HmacParameters.builder();
+                builder.setKeySizeBytes(keyProto.getKeyValue().size());
+                builder.setTagSizeBytes(keyProto.getParams().getTagSize());
+                builder.setHashType(HmacProtoConverter.toHashType(keyProto.getParams().getHash()));
+                builder.setVariant(HmacProtoConverter.toVariant(serialization.getOutputPrefixType()));
+                final HmacParameters parameters = builder.build();
+                final HmacKey.Builder cacheWorker = HmacKey.builder();
+                cacheWorker.setParameters(parameters);
                 // The raw key bytes are copied out of the proto and wrapped as secret data before
                 // being attached.
-                final byte[] rawKey = keyProto.getKeyValue().copyBytes();
-                cacheWorker.keyBytes = new ValueWrapper(SecretData.wrap(rawKey), (byte)19);
-                cacheWorker.idRequirement = serialization.idRequirement;
+                final byte[] rawKey = keyProto.getKeyValue().toByteArray();
+                cacheWorker.setKeyBytes(SecretBytes.copyFrom(rawKey, SecretKeyAccess.requireAccess(access)));
+                cacheWorker.setIdRequirement(serialization.getIdRequirementOrNull());
                 return cacheWorker.build();
             }
-            catch (ProtocolParseException | IllegalArgumentException ex) {
+            catch (InvalidProtocolBufferException | IllegalArgumentException ex) {
                 throwSecurityMessage("Parsing HmacKey failed");
                 return null;
             }
@@ -158,8 +169,8 @@ public final class ExceptionThrowers implements ValuesLoader, ObjectTransformer,
     }
 
     @Override
-    public void onReviewError(final Exception ex) {
-        Timber.a.b("The in-app review dialog flow returned an error.");
+    public void onFailure(final Exception ex) {
+        Timber.Forest.e("The in-app review dialog flow returned an error.", new Object[0]);
     }
 
     public static void throwArgumentFromBuilder(final StringBuilder sb, final Object obj, final Object obj2) {
@@ -193,7 +204,7 @@ public final class ExceptionThrowers implements ValuesLoader, ObjectTransformer,
     }
 
     public static void throwDefaultError() {
-        throw new DefaultErrorException();
+        throw new NoWhenBranchMatchedException();
     }
 
     public static void throwIndexOutOfBounds(final int i, final StringBuilder sb) {
@@ -277,7 +288,7 @@ public final class ExceptionThrowers implements ValuesLoader, ObjectTransformer,
 
     public static void throwWrappedSecurity(final String message, final Throwable cause) {
         try {
-            throw new CryptoException(new StringBuilder(message).append(cause).toString(), cause);
+            throw new JoseException(new StringBuilder(message).append(cause).toString(), cause);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
