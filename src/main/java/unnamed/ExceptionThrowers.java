@@ -183,6 +183,11 @@ public final class ExceptionThrowers implements ValuesLoader, ObjectTransformer,
         throw new IllegalArgumentException(new StringBuilder(s).append(obj).append(obj2).toString());
     }
 
+    /** throwArgumentMessage under the name the serializer lookup calls. */
+    public static void throwArgument(final String s, final Object obj, final Object obj2) {
+        throwArgumentMessage(s, obj, obj2);
+    }
+
     public static void throwArgumentMessageChar(final String s, final Object obj, final Object obj2, final Object obj3, final int i) {
         throw new IllegalArgumentException(new StringBuilder(s).append(obj).append(obj2).append(obj3).append((char)i).toString());
     }
@@ -205,6 +210,16 @@ public final class ExceptionThrowers implements ValuesLoader, ObjectTransformer,
 
     public static void throwDefaultError() {
         throw new NoWhenBranchMatchedException();
+    }
+
+    /** throwDefaultError under the name the when-branch callers use. */
+    public static void noWhenBranchMatched() {
+        throwDefaultError();
+    }
+
+    /** throwDefaultError under the short name an enum-ordinal caller uses. */
+    public static void t() {
+        throwDefaultError();
     }
 
     public static void throwIndexOutOfBounds(final int i, final StringBuilder sb) {
