@@ -18,6 +18,11 @@ public abstract class ButtonLayout {
      * parameters (animation, link type, content position) keep their defaults here.
      */
     public static void primaryButton(int textRes, Function0 onClick, CardModel modifier, boolean enabled, boolean loading, boolean animated, Object linkType, Object contentPosition, Composer composer, int changed, int changed1, int defaults) {
+        primaryButton(StringResources2.stringResource(textRes, composer), onClick, modifier, enabled, loading, animated, linkType, contentPosition, composer, changed, changed1, defaults);
+    }
+
+    /** The same button with its label given as text. */
+    public static void primaryButton(String text, Function0 onClick, CardModel modifier, boolean enabled, boolean loading, boolean animated, Object linkType, Object contentPosition, Composer composer, int changed, int changed1, int defaults) {
         if ((defaults & 8) != 0) {
             enabled = true;
         }
@@ -38,7 +43,7 @@ public abstract class ButtonLayout {
         }
         NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, new ColumnMeasurePolicy(0f, Alignments.CENTER));
         NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
-        TextComposables.Text(StringResources2.stringResource(textRes, composer), null, LABEL_COLOR, BodyTexts.BODY_SIZE, null, null, 0L, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 0);
+        TextComposables.Text(text, null, LABEL_COLOR, BodyTexts.BODY_SIZE, null, null, 0L, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 0);
         composer.endNode();
         composer.endReplaceableGroup();
     }

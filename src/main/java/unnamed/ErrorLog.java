@@ -17,6 +17,11 @@ public final class ErrorLog {
         android.util.Log.e("ErrorLog", message);
     }
 
+    /** Same as error(message). */
+    public static void i(String message) {
+        error(message);
+    }
+
     /** Logs prefix followed by the value; the caller goes on. */
     public static void error(Object value, String prefix) {
         error(prefix + value);

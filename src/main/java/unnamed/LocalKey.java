@@ -5,7 +5,7 @@ package unnamed;
  * provider above them or, without one, made by defaultFactory. kind 0 is a dynamic local, 1 a
  * static one; the composer recomposes the content of a provider whose values change in both cases.
  */
-public final class LocalKey extends CompositionLocalKey {
+public class LocalKey extends CompositionLocalKey {
     public final byte kind;
 
     public LocalKey(Object defaultFactory, byte kind) {

@@ -9,7 +9,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
  * the owner's default factory; with no default factory a view model is created by its no-argument
  * constructor.
  */
-public final class OwnerScope implements ViewModelKey {
+public class OwnerScope implements ViewModelKey {
     public final ViewModelProvider.Factory delegateFactory;
 
     public OwnerScope(ViewModelProvider.Factory delegateFactory) {

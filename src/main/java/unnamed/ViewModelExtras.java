@@ -7,7 +7,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
  * the owner's extras. They are kept in CreationExtras' own map (Kotlin-internal, hence the
  * compiled name), which is what ViewModelProvider copies.
  */
-public final class ViewModelExtras extends CreationExtras {
+public class ViewModelExtras extends CreationExtras {
     public ViewModelExtras(CreationExtras initialExtras) {
         getExtras$lifecycle_viewmodel_release().putAll(initialExtras.getExtras$lifecycle_viewmodel_release());
     }

@@ -1,6 +1,12 @@
 package unnamed;
 
-public abstract class ne1 {
+/** A dp value as an object (Dp), e.g. the size of a dialog's icon. */
+public final class ne1 {
+    public final float a;
+
+    public ne1(float a) {
+        this.a = a;
+    }
 
     /** Two dp values are equal. */
     public static boolean b(float a, float b) {

@@ -3,6 +3,9 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import androidx.compose.foundation.layout.FillElement;
 
 import com.selrorel.R;
@@ -58,7 +61,7 @@ public abstract class ComposeScreens {
             ut6.a(0, (dz1) backCallback, composer, false);
             FillElement fillElement = androidx.compose.foundation.layout.b.c;
             fh1 colorsLocal = mi5.e;
-            CardModel scrollable = kp6.e(BackgroundModifier.background(fillElement, ((AppColors) composer.j(colorsLocal)).x, bp6.a), kp6.d(composer), true);
+            CardModel scrollable = kp6.e(BackgroundModifier.background(fillElement, ((CustomColors) composer.j(colorsLocal)).backgroundFlatBackground, bp6.a), kp6.d(composer), true);
             jo4 arrangement = fm.c;
             CardModel padded = PaddingModifiers.padding(scrollable, 16.0f);
             ks0 measurePolicy = is0.a(ActivationLayout, vo1.t, composer, 0);
@@ -87,7 +90,7 @@ public abstract class ComposeScreens {
             ComposeSpacer modifier = ComposeSpacer.a;
             uo6.a(composer, androidx.compose.foundation.layout.b.e(modifier, 48.0f));
             String description = aq6.e(R.string.BitIamApprovalExpiredScreen_Description, composer);
-            long tint = ((AppColors) composer.j(colorsLocal)).n.l;
+            long tint = ((CustomColors) composer.j(colorsLocal)).inputField.backgroundFlatEnabledErrorOutlineColor;
             dy u = vo1.u;
             fr6.a(R.drawable.big_uhr, new z62(u), description, false, new ur0(tint), composer, 0, 24);
             xq6.c(ah5.H4, R.string.BitIamGrantingDeviceAuthorizationExpiredScreen_Timeout_Header, q41.f(modifier, 48.0f, composer, modifier, 1.0f), 3, 0L, null, composer, 390, 112);
@@ -121,7 +124,7 @@ public abstract class ComposeScreens {
             // Defaults are resolved only on first composition or when the caller did not supply
             // the view model.
             if ((changed & 1) == 0 || composer.y()) {
-                jw5 owner = t93.a(composer);
+                ViewModelStoreOwner owner = t93.a(composer);
                 // Without a store owner no view model can be obtained, so the dialog is not
                 // composed at all.
                 if (owner == null) {
@@ -139,7 +142,7 @@ public abstract class ComposeScreens {
             }
             composer.q();
             Context context = (Context) composer.j(bb.b);
-            v3 contract = new v3((byte) 2);
+            ActivityResultContracts.RequestPermission contract = new ActivityResultContracts.RequestPermission();
             boolean activateChanged = (flags & 14) == 4;
             Object resultCallback = composer.L();
             if (activateChanged || resultCallback == ComposerEmpty.EMPTY) {
@@ -147,7 +150,7 @@ public abstract class ComposeScreens {
                 composer.h0(resultCallback);
             }
             id3 launcher = tr6.b(contract, (oz1) resultCallback, composer);
-            an0 events = viewModel.f;
+            kotlinx.coroutines.flow.Flow events = viewModel.f;
             // The event handler captures four values, so it is rebuilt if any of them changed.
             boolean eventsChanged = ((flags & 14) == 4) | composer.h(viewModel) | composer.h(launcher) | composer.h(context);
             Object eventHandler = composer.L();
@@ -163,7 +166,7 @@ public abstract class ComposeScreens {
                 dismissCallback = new w14((byte) 14);
                 composer.h0(dismissCallback);
             }
-            ur0 accent = new ur0(((AppColors) composer.j(mi5.e)).j.c);
+            ur0 accent = new ur0(((CustomColors) composer.j(mi5.e)).dialog.headline);
             boolean activateRefChanged = composer.h(viewModel);
             Object activateClick = composer.L();
             if (activateRefChanged || activateClick == ComposerEmpty.EMPTY) {
@@ -189,7 +192,7 @@ public abstract class ComposeScreens {
     /**
      * Takes names and values alternately, e.g. "a","1","b","2" gives two headers.
      */
-    public static o52 headersOf(String... namesAndValues) {
+    public static okhttp3.Headers headersOf(String... namesAndValues) {
         String[] copy = Arrays.copyOf(namesAndValues, namesAndValues.length);
         // An odd count has a name without a value and is rejected.
         if (copy.length % 2 != 0) {
@@ -223,7 +226,7 @@ public abstract class ComposeScreens {
                 i += 2;
             }
         }
-        return new o52(trimmed);
+        return okhttp3.Headers.of(trimmed);
     }
 
     public static void placeCentered(int containerSize, int[] sizes, int[] outPositions, boolean reverseInput) {

@@ -1,0 +1,17 @@
+package unnamed
+
+/**
+ * A bound reference to a view model's method without parameters (vm::onActivateClick), used as a
+ * dz1 callback. kind tells which reference of the first commit this is.
+ */
+class hd4(
+    arity: Int,
+    receiver: Any?,
+    owner: Class<*>,
+    name: String,
+    signature: String,
+    flags: Int,
+    @JvmField val kind: Byte,
+) : FunctionRef(arity, receiver, owner, name, signature, flags), dz1 {
+    override fun invoke(): Any? = callBound()
+}

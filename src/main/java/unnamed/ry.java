@@ -1,0 +1,22 @@
+package unnamed;
+
+/** A one-argument callback over a no-argument one: kind 11 ends the activation dialog whatever the permission result is. */
+public final class ry implements oz1 {
+    public final dz1 callback;
+    public final byte kind;
+
+    public ry(dz1 callback, byte kind) {
+        this.callback = callback;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object result) {
+        switch (kind) {
+            case 11:
+                return callback.invoke();
+            default:
+                throw new IllegalStateException("ry kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Arrangement.SpaceAround (kind 10; ComposeScreens.placeSpaceAround places the children), and the
+ * horizontal alignments the screens give their columns.
+ */
+public final class vo1 implements jo4 {
+    /** Alignment.Start. */
+    public static final dy t = new dy(-1.0f);
+    /** Alignment.CenterHorizontally. */
+    public static final dy u = new dy(0.0f);
+
+    public final int kind;
+
+    public vo1(byte kind) {
+        this.kind = kind;
+    }
+}

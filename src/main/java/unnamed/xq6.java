@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A heading from a string resource, as the screens call it (HeadlineTexts does the work). */
+public abstract class xq6 {
+    public static void c(TextStyles level, int textRes, CardModel modifier, int textAlign, long color, Object overflow, Composer composer, int changed, int defaults) {
+        HeadlineTexts.headline(level, StringResources2.stringResource(textRes, composer), modifier, null, textAlign, color, overflow, null, 0, composer, changed, defaults);
+    }
+}
