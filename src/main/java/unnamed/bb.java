@@ -1,6 +1,7 @@
 package unnamed;
 
-/** LocalContext as the screens name it. */
+/** LocalContext (b) and LocalResources (c) as the screens name them. */
 public abstract class bb {
     public static final LocalKey b = CompositionLocals.LocalContext;
+    public static final LocalKey c = CompositionLocals.LocalResources;
 }
