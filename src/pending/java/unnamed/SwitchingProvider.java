@@ -25,6 +25,19 @@ import java.util.concurrent.TimeUnit;
 
 import javax.net.SocketFactory;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.json.Json;
+import okhttp3.CertificatePinner;
+import okhttp3.MediaType;
+import androidx.datastore.core.DataMigrationInitializer;
+import androidx.datastore.core.DataStoreImpl;
+import androidx.datastore.core.handlers.NoOpCorruptionHandler;
+import kotlin.collections.CollectionsKt;
+import kotlin.reflect.KProperty;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.JobKt;
 /**
  * Resolves one binding of the component, picked by id; each call builds a fresh object unless the
  * case reads a shared instance or another provider of the component.
@@ -109,23 +122,23 @@ public final class SwitchingProvider implements Provider2 {
                     }
                 case 1:
                     {
-                        ContextProvider contextProvider = (ContextProvider) component.contextProvider.get();
-                        return new PreferenceStore(contextProvider);
+                        StorageAdapter contextProvider = (StorageAdapter) component.contextProvider.get();
+                        return new PreferencesRepository(contextProvider);
                     }
                 case 2:
                     {
                         DataStore2 dataStore2 = (DataStore2) component.dataStore.get();
                         MappingRule mappingRule = new MappingRule((byte) 17);
-                        Mapper mapper = new Mapper(mappingRule, (byte) 17);
-                        return new ContextProvider(dataStore2, mapper);
+                        HeartbeatStore mapper = new HeartbeatStore(mappingRule, (byte) 17);
+                        return new StorageAdapter(dataStore2, mapper);
                     }
                 // Returns the process-wide service graph, creating it at most once with
                 // double-checked locking on serviceRegistry.lock.
                 case 3:
                     {
                         Context context2 = component.appModule.context;
-                        ServiceRegistry serviceRegistry = ServiceRegistryHolder.registry;
-                        RegistryKey registryKey = ServiceRegistryHolder.properties[0];
+                        Config serviceRegistry = ServiceRegistryHolder.registry;
+                        KProperty registryKey = ServiceRegistryHolder.properties[0];
                         serviceRegistry.getClass();
                         registryKey.getClass();
                         ServiceGraph serviceGraph = serviceRegistry.graph;
@@ -144,13 +157,13 @@ public final class SwitchingProvider implements Provider2 {
                                     ComposableAction composableAction = serviceRegistry.configProvider;
                                     applicationContext.getClass();
                                     List configs = (List) composableAction.invoke(applicationContext);
-                                    CoroutineScope2 scope = serviceRegistry.scope;
+                                    CoroutineScope scope = serviceRegistry.scope;
                                     ServiceModule serviceModule = new ServiceModule(applicationContext, serviceRegistry);
                                     configs.getClass();
                                     LazyProvider lazyProvider = new LazyProvider(new ConnectivityListener(serviceModule, (byte) 6));
-                                    FontAndDrawableHelper fontAndDrawableHelper = new FontAndDrawableHelper((byte) 18);
-                                    List blocks = CollectionUtils.listOf(new AuthResponseBlock(configs, null, (byte) 23));
-                                    ServiceStore serviceStore = new ServiceStore(lazyProvider, blocks, fontAndDrawableHelper, scope);
+                                    NoOpCorruptionHandler fontAndDrawableHelper = new NoOpCorruptionHandler();
+                                    List blocks = CollectionsKt.listOf(DataMigrationInitializer.Companion.getInitializer(configs));
+                                    DataStoreImpl serviceStore = new DataStoreImpl(lazyProvider, blocks, fontAndDrawableHelper, scope);
                                     ServiceGraph innerGraph = new ServiceGraph(serviceStore);
                                     // The store is wrapped twice, and only the outer graph is
                                     // published in the registry.
@@ -176,7 +189,7 @@ public final class SwitchingProvider implements Provider2 {
                         SecurityHelper securityHelper = component.securityHelper();
                         ValueWrapper valueWrapper = new ValueWrapper(securityHelper, (byte) 2);
                         ViewStyle viewStyle = (ViewStyle) component.viewStyle.get();
-                        ScopeHolder scopeHolder = (ScopeHolder) component.scope.get();
+                        CoroutineDispatcher scopeHolder = (CoroutineDispatcher) component.scope.get();
                         return new AuthContext(context4, valueWrapper, viewStyle, scopeHolder);
                     }
                 // Cases that return a new instance with no dependencies give each caller its own
@@ -187,8 +200,8 @@ public final class SwitchingProvider implements Provider2 {
                     {
                         // Only the IO dispatcher is returned; the default dispatcher read here is
                         // unused.
-                        DispatcherImpl defaultDispatcher = AppDispatchers.defaultDispatcher;
-                        DispatchersIo dispatchersIo = DispatchersIo.instance;
+                        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+                        CoroutineDispatcher dispatchersIo = Dispatchers.getIO();
                         // A null instance is reported as an error for a non-nullable binding
                         // rather than handed back silently.
                         if (dispatchersIo == null) {
@@ -202,14 +215,14 @@ public final class SwitchingProvider implements Provider2 {
                     {
                         DataStore2 dataStore22 = (DataStore2) component.dataStore.get();
                         MappingRule mappingRule = new MappingRule((byte) 17);
-                        Mapper mapper = new Mapper(mappingRule, (byte) 17);
-                        ContextProvider contextProvider2 = new ContextProvider(dataStore22, mapper);
+                        HeartbeatStore mapper = new HeartbeatStore(mappingRule, (byte) 17);
+                        StorageAdapter contextProvider2 = new StorageAdapter(dataStore22, mapper);
                         return new ApplicationSettings(contextProvider2);
                     }
                 case 9:
                     return new PreferenceManager2();
                 case 10:
-                    return ScopeFactory.create(CoroutineContexts.plus(JobFactory.createJob(), AppDispatchers.defaultDispatcher));
+                    return CoroutineScopeKt.CoroutineScope(JobKt.Job(null).plus(Dispatchers.getDefault()));
                 case 11:
                     {
                         SettingsStore settingsStore = (SettingsStore) component.settingsStore.get();
@@ -236,13 +249,13 @@ public final class SwitchingProvider implements Provider2 {
                     {
                         NetworkConfig networkConfig = (NetworkConfig) component.networkConfig.get();
                         networkConfig.getClass();
-                        JsonFormat json = JsonFactory.create(new HeaderInterceptor((byte) 6));
+                        Json json = JsonFactory.create(new HeaderInterceptor((byte) 6));
                         RetrofitBuilder builder = new RetrofitBuilder((byte) 18);
                         builder.initBuilder();
                         builder.addInterceptor(new ErrorInterceptor((byte) 1));
                         JsonConverter jsonConverter = new JsonConverter((byte) 2);
                         ((ArrayList) builder.converterFactories).add(jsonConverter);
-                        MediaTypeParser mediaType = MediaTypes.DEFAULT;
+                        MediaType.Companion mediaType = MediaType.Companion;
                         ConverterFactory create = RetrofitFactory.create(json, MediaTypeUtils.parse("application/json"));
                         ((ArrayList) builder.converterFactories).add(create);
                         builder.client = networkConfig;
@@ -260,7 +273,7 @@ public final class SwitchingProvider implements Provider2 {
                     }
                     // Expected to throw, so the return null after it is not reached in normal
                     // flow.
-                    RectFilter.throwUnavailable();
+                    Errors.throwUnavailable();
                     return null;
                 // Bindings 16 and 53 always provide null.
                 case 16:
@@ -274,7 +287,7 @@ public final class SwitchingProvider implements Provider2 {
                 case 18:
                     {
                         TrackingSdk trackingSdk = (TrackingSdk) component.trackingSdk.get();
-                        PreferenceStore preferenceStore = (PreferenceStore) component.preferenceStore.get();
+                        PreferencesRepository preferenceStore = (PreferencesRepository) component.preferenceStore.get();
                         ApplicationSettings applicationSettings = (ApplicationSettings) component.applicationSettings.get();
                         AnalyticsTracker analyticsTracker = (AnalyticsTracker) component.analyticsTracker.get();
                         InsurantsApi insurantsApi = (InsurantsApi) component.insurantsApi.get();
@@ -324,13 +337,13 @@ public final class SwitchingProvider implements Provider2 {
                     {
                         NetworkConfig networkConfig = (NetworkConfig) component.networkConfigAlt.get();
                         networkConfig.getClass();
-                        JsonFormat json = JsonFactory.create(new CacheTrigger((byte) 27));
+                        Json json = JsonFactory.create(new JsonSettings((byte) 27));
                         RetrofitBuilder builder = new RetrofitBuilder((byte) 18);
                         builder.initBuilder();
                         builder.addInterceptor(new ErrorInterceptor((byte) 1));
                         JsonConverter jsonConverter = new JsonConverter((byte) 2);
                         ((ArrayList) builder.converterFactories).add(jsonConverter);
-                        MediaTypeParser mediaType2 = MediaTypes.DEFAULT;
+                        MediaType.Companion mediaType2 = MediaType.Companion;
                         ConverterFactory create2 = RetrofitFactory.create(json, MediaTypeUtils.parse("application/vnd.api+json"));
                         ((ArrayList) builder.converterFactories).add(create2);
                         builder.client = networkConfig;
@@ -353,7 +366,7 @@ public final class SwitchingProvider implements Provider2 {
                         interceptors.add(authRepository);
                         return new NetworkConfig(httpClientBuilder);
                     }
-                    RectFilter.throwUnavailable();
+                    Errors.throwUnavailable();
                     return null;
                 case 24:
                     {
@@ -378,22 +391,25 @@ public final class SwitchingProvider implements Provider2 {
                         TimeZone timeZone = HttpUtils.utc;
                         SocketFactory.getDefault().getClass();
                         List protocols = NetworkConfig.defaultProtocols;
-                        PinningConfig pinningConfig = PinningConfig.DEFAULT;
+                        CertificatePinner pinningConfig = CertificatePinner.DEFAULT;
                         unit.getClass();
                         HttpUtils.checkDuration(10L, unit);
                         HttpUtils.checkDuration(10L, unit);
                         HttpUtils.checkDuration(10L, unit);
                         return new TokenProviderImpl(authInterceptorFactory);
                     }
-                    RectFilter.throwUnavailable();
+                    Errors.throwUnavailable();
                     return null;
                 case 26:
                     {
                         ClockRepository clockRepository = (ClockRepository) component.clockRepository.get();
                         ClockState clockState = (ClockState) component.clockState.get();
                         ClockStore clockStore = (ClockStore) component.clockStore.get();
-                        StorageAdapter storageAdapter = new StorageAdapter();
-                        CoroutineScope2 coroutineScope = (CoroutineScope2) component.coroutineScope.get();
+                        // The session's zero-argument store; the build's StorageAdapter is the
+                        // DataStore adapter of two arguments, and no caller of the session reads
+                        // this one, so it stays a plain object.
+                        Object storageAdapter = new Object();
+                        CoroutineScope coroutineScope = (CoroutineScope) component.coroutineScope.get();
                         return new AuthInterceptorFactory(clockRepository, clockState, clockStore, storageAdapter, coroutineScope);
                     }
                 case 27:
@@ -441,7 +457,7 @@ public final class SwitchingProvider implements Provider2 {
                     {
                         CmsRepositoryImpl cmsRepositoryImpl2 = component.cmsRepository();
                         component.holder.getClass();
-                        Mapper mapper = new Mapper(cmsRepositoryImpl2, (byte) 25);
+                        HeartbeatStore mapper = new HeartbeatStore(cmsRepositoryImpl2, (byte) 25);
                         ApiCredentials apiCredentials = (ApiCredentials) component.apiCredentials.get();
                         return new ApiService(mapper, apiCredentials);
                     }
@@ -495,7 +511,7 @@ public final class SwitchingProvider implements Provider2 {
                         api.getClass();
                         return (FeedbackApi) api;
                     }
-                    RectFilter.throwUnavailable();
+                    Errors.throwUnavailable();
                     return null;
                 case 44:
                     return new ThemeProviderBinding();
@@ -540,7 +556,7 @@ public final class SwitchingProvider implements Provider2 {
                         api.getClass();
                         return (BackendApi) api;
                     }
-                    RectFilter.throwUnavailable();
+                    Errors.throwUnavailable();
                     return null;
                 case 53:
                     return null;
@@ -560,7 +576,7 @@ public final class SwitchingProvider implements Provider2 {
                     {
                         CacheManager cacheManager = (CacheManager) component.cacheManager.get();
                         Context context10 = component.appModule.context;
-                        ScopeHolder scopeHolder = (ScopeHolder) component.scope.get();
+                        CoroutineDispatcher scopeHolder = (CoroutineDispatcher) component.scope.get();
                         return new CacheViewModelProvider(cacheManager, context10, scopeHolder);
                     }
                 // Cache manager configured from the options binding of case 59.
@@ -595,13 +611,13 @@ public final class SwitchingProvider implements Provider2 {
                     {
                         NetworkConfig networkConfig2 = (NetworkConfig) component.networkConfigAlt.get();
                         networkConfig2.getClass();
-                        JsonFormat json = JsonFactory.create(new TimeoutInterceptor((byte) 4));
+                        Json json = JsonFactory.create(new TimeoutInterceptor((byte) 4));
                         RetrofitBuilder builder = new RetrofitBuilder((byte) 18);
                         builder.initBuilder();
                         builder.addInterceptor(new ErrorInterceptor((byte) 1));
                         JsonConverter jsonConverter = new JsonConverter((byte) 2);
                         ((ArrayList) builder.converterFactories).add(jsonConverter);
-                        MediaTypeParser mediaType3 = MediaTypes.DEFAULT;
+                        MediaType.Companion mediaType3 = MediaType.Companion;
                         ConverterFactory create3 = RetrofitFactory.create(json, MediaTypeUtils.parse("application/vnd.big+json"));
                         ((ArrayList) builder.converterFactories).add(create3);
                         builder.client = networkConfig2;

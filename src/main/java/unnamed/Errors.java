@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Throw helpers that the compiled code calls in place of its own throw statements. */
+public final class Errors {
+    private Errors() {
+    }
+
+    /** A binding that may not be null gave null: throws NullPointerException with the message. */
+    public static void reportNull(String message) {
+        throw new NullPointerException(message);
+    }
+
+    /** A binding that can't be provided while the component's guard holds a value. */
+    public static void throwUnavailable() {
+        throw new IllegalStateException("Binding unavailable");
+    }
+}
