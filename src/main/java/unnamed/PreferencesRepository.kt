@@ -57,6 +57,19 @@ class PreferencesRepository(
         installationId
     }
 
+    /**
+     * Stores the analytics logger's call action under the user's "callAction" key, whose suffix
+     * the settings load; a null action removes the key.
+     */
+    suspend fun putString(settings: UserPrefsMigrator, value: String?): Boolean {
+        settings.loadPartnerIdHash()
+        val key = Strings.concat("callAction", settings.partnerIdHash)
+        return if (value == null) dataStore.removePreference(key) else dataStore.writeString(key, value)
+    }
+
+    /** The device id the analytics logger sends: this installation's id. */
+    suspend fun getDeviceId(): String = getOrCreateInstallationId()
+
     suspend fun isVersionUpToDate(): Boolean {
         val storedVersion = dataStore.readString(AppKeys.LastDisplayedBigtionaerOnBoardingVersionKey.key, "")
         // The empty default never equals the version, so a missing key counts as out of date.

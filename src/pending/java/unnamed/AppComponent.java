@@ -100,7 +100,11 @@ public class AppComponent implements ComponentEntryPoint, EntryPoint {
     public final Provider2<ResourceProvider> resourceProvider = cached(50);
     public final Provider2<BackendConnection> backendConnection = cached(51);
     public final Provider2<BackendApi> backendApi = cached(52);
-    public final Provider2<ViewContext> viewContext = cached(53);
+    /**
+     * Binding 53: its case builds nothing and returns null, and no case names its type; its one
+     * reader, DependencyModule's dashboard binding, casts it to ViewContext.
+     */
+    public final Provider2 viewContext = cached(53);
     public final Provider2<AppVersionProvider> appVersionProvider = cached(54);
     public final Provider2<DeviceInfo> deviceInfo = cached(55);
     public final Provider2<ApiConfig> apiConfig56 = cached(56);

@@ -603,7 +603,7 @@ public final class DependencyModule implements ViewModelEntryPoint {
                     HttpClientFactory httpClientFactory3 = component2.httpClientFactory();
                     ApiAdapter apiAdapter1 = new ApiAdapter(httpClientFactory3);
 
-                    ViewContext viewContext1 = component.viewContext.get();
+                    ViewContext viewContext1 = (ViewContext) component.viewContext.get();
                     LoggerAdapter loggerAdapter = new LoggerAdapter(viewContext1);
 
                     HttpClientFactory httpClientFactory4 = component2.httpClientFactory();

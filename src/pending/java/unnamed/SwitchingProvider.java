@@ -292,7 +292,7 @@ public final class SwitchingProvider implements Provider2 {
                         InsurantsApi insurantsApi = (InsurantsApi) component.insurantsApi.get();
                         ApiConfig apiConfig = (ApiConfig) component.apiConfig.get();
                         PartnerRemoteDataSource partnerRemoteDataSource = new PartnerRemoteDataSource(insurantsApi, apiConfig);
-                        CoroutineScope2 coroutineScope = (CoroutineScope2) component.coroutineScope.get();
+                        CoroutineScope coroutineScope = (CoroutineScope) component.coroutineScope.get();
                         return new AnalyticsLoggerImpl(trackingSdk, preferenceStore, applicationSettings, analyticsTracker, partnerRemoteDataSource, coroutineScope);
                     }
                 // Gets or lazily creates the shared tracking SDK and pushes its configuration on

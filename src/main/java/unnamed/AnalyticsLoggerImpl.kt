@@ -6,7 +6,7 @@ import kotlinx.coroutines.launch
 
 class AnalyticsLoggerImpl(
     private val sdkContext: TrackingSdk,
-    private val repository: DataStore,
+    private val repository: PreferencesRepository,
     private val pageApi: ApplicationSettings,
     private val apiError: AnalyticsTracker,
     private val partnerRemoteDataSource: PartnerRemoteDataSource?,
@@ -187,7 +187,7 @@ class AnalyticsLoggerImpl(
                 .also {
                     // The first string becomes "page" and later ones "page_chapter1",
                     // "page_chapter2" and so on; the cast assumes every element is a String.
-                    pr0.O(strings).forEachIndexed { index, s ->
+                    strings.toList().forEachIndexed { index, s ->
                         if (index == 0) it["page"] = s as String else it["page_chapter$index"] = s as String
                     }
                 }.toMap()
