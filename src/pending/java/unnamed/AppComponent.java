@@ -5,7 +5,7 @@ import android.content.Context;
 import com.selrorel.common.networking.BackendApi;
 import com.selrorel.common.networking.BackendConnection;
 import com.selrorel.common.networking.api.BonusApi;
-import com.selrorel.common.networking.auth.token.ZitadelTokenProvider;
+import com.selrorel.common.networking.auth.token.TokenProvider;
 import com.selrorel.common.networking.legacyremote.bonus.BonusRepositoryImpl;
 import com.selrorel.common.networking.legacyremote.bonus.BonusRepositoryImpl_Factory;
 import com.selrorel.common.networking.legacyremote.cms.CmsDrupalApi;
@@ -19,6 +19,8 @@ import com.selrorel.common.networking.legacyremote.medicalAppointments.MedicalAp
 
 import java.time.Clock;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The application's component of the DI graph: one provider per binding, each resolving its
@@ -36,24 +38,26 @@ public class AppComponent implements ComponentEntryPoint, EntryPoint {
     public final Object errorLog = new Object();
     public final ByteSizedWrapper byteSizedWrapper = new ByteSizedWrapper((byte) 15);
 
-    // Each provider resolves the case of SwitchingProvider that builds its type; settingsStore (5)
-    // and viewContext (53) are matched by elimination, as no case names their type; navigator (45)
-    // is the BindingRequest its case builds.
+    // Each provider resolves the case of SwitchingProvider that builds its type; viewContext (53) is
+    // matched by elimination, as no case names its type; navigator (45) is the BindingRequest its
+    // case builds.
     public final Provider2<LogFileWriter> logFileWriter = cached(0);
     /** The log file writer under the name the start view model's binding reads it by. */
     public final Provider2<FeatureFlags> featureFlags = (Provider2) logFileWriter;
-    public final Provider2<PreferenceStore> preferenceStore = cached(1);
-    public final Provider2<ContextProvider> contextProvider = cached(2);
+    public final Provider2<PreferencesRepository> preferenceStore = cached(1);
+    public final Provider2<StorageAdapter> contextProvider = cached(2);
     public final Provider2<DataStore2> dataStore = cached(3);
     public final Provider2<ConnectivityMonitor> connectivityMonitor = cached(4);
-    public final Provider2<SettingsStore> settingsStore = cached(5);
+    public final Provider2<AuthContext> authContext = cached(5);
     public final Provider2<ViewStyle> viewStyle = cached(6);
-    public final Provider2<ScopeHolder> scope = cached(7);
+    public final Provider2<CoroutineDispatcher> scope = cached(7);
     public final Provider2<ApplicationSettings> applicationSettings = cached(8);
     public final Provider2<PreferenceManager2> preferenceManager = cached(9);
-    public final Provider2<CoroutineScope2> coroutineScope = cached(10);
+    public final Provider2<CoroutineScope> coroutineScope = cached(10);
     public final Provider2<NavigationContext> navigationContext = cached(11);
     public final Provider2<ServiceRegistryImpl> serviceRegistry = cached(12);
+    /** The CMS services under the name the view models' bindings read them by. */
+    public final Provider2<SettingsStore> settingsStore = (Provider2) serviceRegistry;
     public final Provider2<CmsDrupalApi> cmsDrupalApi = cached(13);
     public final Provider2<RetrofitClient> retrofitBuilder = cached(14);
     public final Provider2<NetworkConfig> networkConfig = cached(15);
@@ -66,7 +70,7 @@ public class AppComponent implements ComponentEntryPoint, EntryPoint {
     public final Provider2<RetrofitClient> retrofitApiBuilder = cached(22);
     public final Provider2<NetworkConfig> networkConfigAlt = cached(23);
     public final Provider2<AuthRepository> authRepositoryProvider = cached(24);
-    public final Provider2<ZitadelTokenProvider> tokenProvider = cached(25);
+    public final Provider2<TokenProvider> tokenProvider = cached(25);
     public final Provider2<AuthInterceptorFactory> authInterceptorFactory = cached(26);
     public final Provider2<ClockRepository> clockRepository = cached(27);
     public final Provider2<Clock> clock = cached(28);
@@ -96,7 +100,11 @@ public class AppComponent implements ComponentEntryPoint, EntryPoint {
     public final Provider2<ResourceProvider> resourceProvider = cached(50);
     public final Provider2<BackendConnection> backendConnection = cached(51);
     public final Provider2<BackendApi> backendApi = cached(52);
-    public final Provider2<ViewContext> viewContext = cached(53);
+    /**
+     * Binding 53: its case builds nothing and returns null, and no case names its type; its one
+     * reader, DependencyModule's dashboard binding, casts it to ViewContext.
+     */
+    public final Provider2 viewContext = cached(53);
     public final Provider2<AppVersionProvider> appVersionProvider = cached(54);
     public final Provider2<DeviceInfo> deviceInfo = cached(55);
     public final Provider2<ApiConfig> apiConfig56 = cached(56);
@@ -134,6 +142,11 @@ public class AppComponent implements ComponentEntryPoint, EntryPoint {
                 return (T) result;
             }
         };
+    }
+
+    /** The IAM configuration, built anew for each consumer. */
+    public final SecurityHelper securityHelper() {
+        return new SecurityHelper();
     }
 
     public final CmsRepositoryImpl cmsRepository() {
