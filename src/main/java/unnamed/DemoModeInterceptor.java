@@ -19,6 +19,7 @@ import okhttp3.Protocol;
 import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
+import okhttp3.TrailersSource;
 
 import timber.log.Timber;
 
@@ -108,8 +109,8 @@ public class DemoModeInterceptor implements Interceptor {
             headersBuilder.add("content-type", "application/json");
             Headers headers = headersBuilder.build();
             // Builds a synthetic 200 OK HTTP/1.1 response with a JSON content type.
-            return new Response(request, Protocol.HTTP_1_1, "OK", 200, null, headers, body, null, null, null,
-                    0L, 0L, null);
+            return new Response(request, Protocol.HTTP_1_1, "OK", 200, null, headers, body, null, null, null, null,
+                    0L, 0L, null, TrailersSource.EMPTY);
         } catch (Exception e) {
             Timber.Forest.e("DemoModeInterceptor: Failed to read asset ".concat(assetPath));
             return DemoModeMappings.errorResponse(request, "Failed to read asset ".concat(assetPath));

@@ -8,6 +8,7 @@ import okhttp3.Protocol;
 import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
+import okhttp3.TrailersSource;
 
 /**
  * Which demo asset answers a request in demo mode: by path plus query, else by a pattern on the
@@ -23,7 +24,7 @@ public final class DemoModeMappings {
     /** A synthetic 404 answer to the request carrying the message as its plain-text body. */
     public static Response errorResponse(Request request, String message) {
         ResponseBody body = ResponseBody.Companion.create(message, MediaTypeUtils.parse("text/plain"));
-        return new Response(request, Protocol.HTTP_1_1, message, 404, null, new Headers.Builder().build(), body, null, null, null,
-                0L, 0L, null);
+        return new Response(request, Protocol.HTTP_1_1, message, 404, null, new Headers.Builder().build(), body, null, null, null, null,
+                0L, 0L, null, TrailersSource.EMPTY);
     }
 }

@@ -17,7 +17,7 @@ import okhttp3.CookieJar;
 import okhttp3.Dispatcher;
 import okhttp3.Dns;
 import okhttp3.EventListener;
-import okhttp3.internal.Util;
+import okhttp3.internal._UtilJvmKt;
 import okhttp3.internal.connection.RouteDatabase;
 import okhttp3.internal.tls.OkHostnameVerifier;
 
@@ -44,7 +44,7 @@ public final class HttpClientBuilder {
     /**
      * The Cache and Dispatcher are created per builder, so builders do not share them.
      */
-    public EventListener.Factory cache = Util.asFactory(EventListener.NONE);
+    public EventListener.Factory cache = _UtilJvmKt.asFactory(EventListener.NONE);
     public Authenticator authenticator;
     public boolean cookieJarEnabled = true;
     public CookieJar connectionPool;
@@ -59,7 +59,7 @@ public final class HttpClientBuilder {
     public Dispatcher dispatcher = new Dispatcher();
 
     public HttpClientBuilder() {
-        TimeZone timeZone = Util.UTC;
+        TimeZone timeZone = _UtilJvmKt.UTC;
         this.authenticator = Authenticator.NONE;
         this.connectionPool = CookieJar.NO_COOKIES;
         this.dns = Dns.SYSTEM;
@@ -80,9 +80,9 @@ public final class HttpClientBuilder {
     }
 
     public final void setConnectTimeout(long duration, TimeUnit unit) {
-        // The duration is converted to milliseconds through Util.checkDuration, which throws for a
+        // The duration is converted to milliseconds through _UtilJvmKt.checkDuration, which throws for a
         // negative or too large value.
-        this.connectTimeout = Util.checkDuration("timeout", duration, unit);
+        this.connectTimeout = _UtilJvmKt.checkDuration("timeout", duration, unit);
     }
 
     /** setConnectTimeout under the name the graph calls it by. */
@@ -91,6 +91,6 @@ public final class HttpClientBuilder {
     }
 
     public final void setReadTimeout(long duration, TimeUnit unit) {
-        this.readTimeout = Util.checkDuration("timeout", duration, unit);
+        this.readTimeout = _UtilJvmKt.checkDuration("timeout", duration, unit);
     }
 }

@@ -7,14 +7,14 @@ import okhttp3.ConnectionSpec;
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 import okhttp3.Protocol;
-import okhttp3.internal.Util;
+import okhttp3.internal._UtilJvmKt;
 
 /** The app's OkHttp client, built from the settings an HttpClientBuilder holds. */
 public class NetworkConfig extends OkHttpClient {
     /** OkHttp's default connection specs: modern TLS, then cleartext. */
-    public static final List CONNECTION_SPECS = Util.immutableListOf(ConnectionSpec.MODERN_TLS, ConnectionSpec.CLEARTEXT);
+    public static final List CONNECTION_SPECS = _UtilJvmKt.immutableListOf(ConnectionSpec.MODERN_TLS, ConnectionSpec.CLEARTEXT);
     /** OkHttp's default protocols: HTTP/2, then HTTP/1.1. */
-    public static final List PROTOCOLS = Util.immutableListOf(Protocol.HTTP_2, Protocol.HTTP_1_1);
+    public static final List PROTOCOLS = _UtilJvmKt.immutableListOf(Protocol.HTTP_2, Protocol.HTTP_1_1);
     /** The default protocols under the name the graph reads them by. */
     public static final List defaultProtocols = PROTOCOLS;
 

@@ -14,6 +14,23 @@ import android.view.DisplayCutout;
 import com.selrorel.common.coredomain.model.ResultWrapper;
 import com.selrorel.common.networking.cache.CacheKey;
 import com.selrorel.common.networking.cache.CacheValidator;
+import androidx.savedstate.SavedStateRegistryOwner;
+import com.google.firebase.annotations.concurrent.Lightweight;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.Qualified;
+import com.google.mlkit.common.sdkinternal.MlKitContext;
+
+import io.ktor.client.HttpClient;
+import io.ktor.client.plugins.RenderRequestHook;
+import io.ktor.client.plugins.api.TransformRequestBodyHook;
+
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Reflection;
+import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.ExecutorsKt;
+import okhttp3.Protocol;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
@@ -43,34 +60,34 @@ public final class BindingParams implements WindowBoundsSource, CoroutineContext
         this.type = b;
     }
 
-    public static sf4 parseProtocol(String token) {
+    public static Protocol parseProtocol(String token) {
         if (token.equals("http/1.0")) {
-            return sf4.HTTP_1_0;
+            return Protocol.HTTP_1_0;
         }
         if (token.equals("http/1.1")) {
-            return sf4.HTTP_1_1;
+            return Protocol.HTTP_1_1;
         }
         if (token.equals("h2_prior_knowledge")) {
-            return sf4.H2_PRIOR_KNOWLEDGE;
+            return Protocol.H2_PRIOR_KNOWLEDGE;
         }
         if (token.equals("")) {
-            return sf4.HTTP_2;
+            return Protocol.HTTP_2;
         }
         if (token.equals("spdy/3.1")) {
-            return sf4.SPDY_3;
+            return Protocol.SPDY_3;
         }
         if (token.equals("quic")) {
-            return sf4.QUIC;
+            return Protocol.QUIC;
         }
-        if (StringUtils3.v(token, "", false)) {
-            return sf4.HTTP_3;
+        if (StringsKt.startsWith(token, "", false)) {
+            return Protocol.HTTP_3;
         }
         ExceptionThrowers.throwIoError("Unexpected protocol: ".concat(token));
         return null;
     }
 
     @Override
-    public final void dispatch(fa5 client) {
+    public final void dispatch(EventDispatcher client) {
         client.clear();
     }
 
@@ -98,7 +115,7 @@ public final class BindingParams implements WindowBoundsSource, CoroutineContext
         float max = Math.max(Float.intBitsToFloat((int) (dst >> 32)) / Float.intBitsToFloat((int) (src >> 32)), Float.intBitsToFloat((int) (dst & 0xffffffffL)) / Float.intBitsToFloat((int) (src & 0xffffffffL)));
         long mask = 4294967295L;
         long packed = (Float.floatToRawIntBits(max) & mask) | ((long) Float.floatToRawIntBits(max) << 32);
-        int ICON_ALREADY_CROPPED_ATTR = GsonBuilderFactory.a;
+        int ICON_ALREADY_CROPPED_ATTR = ScaleFactor.DEFAULT;
         return packed;
     }
 
@@ -230,13 +247,13 @@ public final class BindingParams implements WindowBoundsSource, CoroutineContext
     }
 
     @Override
-    public Object createFactory(or container) {
+    public Object create(ComponentContainer container) {
         switch (this.type) {
             case 3:
-                Executor value = (Executor) container.h(new TypeKey(rv.class, Executor.class));
-                return new uo1(value);
+                Executor value = (Executor) container.get(new Qualified<>(Lightweight.class, Executor.class));
+                return ExecutorsKt.from(value);
             default:
-                container.a(ui3.class);
+                container.get(MlKitContext.class);
                 return new ProtocolSupport((byte) 0);
         }
     }
@@ -247,14 +264,14 @@ public final class BindingParams implements WindowBoundsSource, CoroutineContext
     }
 
     @Override
-    public void bindEffect(e92 httpClient, SuspendLambda suspendLambda) {
+    public void install(HttpClient httpClient, SuspendLambda suspendLambda) {
         int i = this.type;
         if (i == 6) {
-            CoroutineScope2 coroutineScope2 = (CoroutineScope2) suspendLambda;
-            httpClient.k.f(ka2.i, new pi4(coroutineScope2, null, (byte) 1));
+            Function3 coroutineScope2 = (Function3) suspendLambda;
+            RenderRequestHook.INSTANCE.install(httpClient, coroutineScope2);
         } else {
-            SuspendFunction5 suspendFunction5 = (SuspendFunction5) suspendLambda;
-            httpClient.k.f(ka2.k, new pi4(suspendFunction5, null, (byte) 2));
+            Function5 suspendFunction5 = (Function5) suspendLambda;
+            TransformRequestBodyHook.INSTANCE.install(httpClient, suspendFunction5);
         }
     }
 
@@ -270,9 +287,9 @@ public final class BindingParams implements WindowBoundsSource, CoroutineContext
                 return "";
             case 20:
                 int hashCode = hashCode();
-                co6.a(16);
+                CharsKt.checkRadix(16);
                 String num = Integer.toString(hashCode, 16);
-                return StringUtils.join("CreationExtras.Key@", num, "<", ClassReferenceUtils.createKClass(jw5.class).d(), ">");
+                return StringUtils.join("CreationExtras.Key@", num, "<", Reflection.getOrCreateKotlinClass(SavedStateRegistryOwner.class).getSimpleName(), ">");
             case 21:
                 return "ReusedSlotId";
             default:

@@ -4,6 +4,30 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.Unit;
 import com.selrorel.common.coredomain.model.ResultWrapper;
 
+import com.google.firebase.annotations.concurrent.Blocking;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.Qualified;
+import com.google.mlkit.common.model.RemoteModelManager;
+
+import io.ktor.http.ContentType;
+import io.ktor.http.ContentTypeMatcher;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.ExecutorsKt;
+import okhttp3.MediaType;
+import okhttp3.Protocol;
+import okhttp3.ResponseBody;
+import okio.Buffer;
+import retrofit2.Converter;
+
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -14,7 +38,7 @@ import java.util.concurrent.Executor;
  * One class serves many roles, and the byte in type picks which behaviour create and transform
  * run.
  */
-public final class ProtocolSupport implements ServiceFactory, CoroutineContext.Key, ComponentFactory2, MediaTypeMatcher, ScrollListener, LongReader, PairCombiner, Transformer, ProgressListener {
+public final class ProtocolSupport implements Converter, CoroutineContext.Key, ComponentFactory2, ContentTypeMatcher, ScrollListener, LongReader, PairCombiner, Transformer, ProgressListener {
     public static final ProtocolSupport TYPE_1 = new ProtocolSupport((byte) 1);
     public static final ProtocolSupport TYPE_2 = new ProtocolSupport((byte) 2);
     public static final ProtocolSupport TYPE_3 = new ProtocolSupport((byte) 3);
@@ -33,7 +57,7 @@ public final class ProtocolSupport implements ServiceFactory, CoroutineContext.K
      * The marker argument is not read; instances built this way always get type 13, which falls to
      * the default branch in create and transform.
      */
-    public ProtocolSupport(ConfigMarker marker) {
+    public ProtocolSupport(DefaultConstructorMarker marker) {
         type = 13;
     }
 
@@ -49,9 +73,9 @@ public final class ProtocolSupport implements ServiceFactory, CoroutineContext.K
                 list1.add(o);
             }
         }
-        ArrayList list2 = new ArrayList<>(Lists.collectionSizeOrDefault(list1, 10));
+        ArrayList list2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list1, 10));
         for (Protocol protocol : (ArrayList<Protocol>) list1) {
-            list2.add(protocol.value);
+            list2.add(protocol.toString());
         }
         return list2;
     }
@@ -61,14 +85,14 @@ public final class ProtocolSupport implements ServiceFactory, CoroutineContext.K
      * 2,'h','2'.
      */
     public static byte[] encodeProtocols(List list) {
-        Buffer2 buffer = new Buffer2();
+        Buffer buffer = new Buffer();
         for (String s : (ArrayList<String>) protocolNames(list)) {
             // The length byte comes from the char count, so it matches the UTF-8 byte count only
             // for single-byte characters.
             buffer.writeByte(s.length());
             buffer.writeUtf8(s);
         }
-        return buffer.readByteArray(buffer.size);
+        return buffer.readByteArray();
     }
 
     /**
@@ -138,7 +162,7 @@ public final class ProtocolSupport implements ServiceFactory, CoroutineContext.K
                                 chars.add(code.charAt(index));
                             }
                         } else {
-                            chars = Sets.setOf(code.charAt(0));
+                            chars = SetsKt.setOf(code.charAt(0));
                         }
                     } else {
                         chars = EmptySet.INSTANCE;
@@ -176,7 +200,7 @@ public final class ProtocolSupport implements ServiceFactory, CoroutineContext.K
                 }
                 int nextPos = j + 1;
                 // A single pair that is not +1 ends the scan with a pass.
-                if (Digits.digitValue(code.charAt(nextPos)) != Digits.digitValue(code.charAt(j)) + 1) {
+                if (CharsKt.digitToInt(code.charAt(nextPos)) != CharsKt.digitToInt(code.charAt(j)) + 1) {
                     ascendingResult = new ResultWrapper.Success<>(Unit.INSTANCE);
                     break;
                 }
@@ -205,7 +229,7 @@ public final class ProtocolSupport implements ServiceFactory, CoroutineContext.K
                 }
                 int next = k + 1;
                 // Mirrors the ascending scan with -1 steps, so "654321" fails.
-                if (Digits.digitValue(code.charAt(next)) != Digits.digitValue(code.charAt(k)) - 1) {
+                if (CharsKt.digitToInt(code.charAt(next)) != CharsKt.digitToInt(code.charAt(k)) - 1) {
                     descendingResult = new ResultWrapper.Success<>(Unit.INSTANCE);
                     break;
                 }
@@ -234,14 +258,14 @@ public final class ProtocolSupport implements ServiceFactory, CoroutineContext.K
         // Registrar entries.
         switch (type) {
             case 3:
-                obj = container.get(new TypeKey(ExecutorQualifier.class, Executor.class));
+                obj = container.get(new Qualified<>(Blocking.class, Executor.class));
                 // Throws if the container returned null for the executor key.
                 obj.getClass();
                 Executor executor = (Executor) obj;
-                return new ExecutorHolder(executor);
+                return ExecutorsKt.from(executor);
             default:
-                Set set = container.getAll(TypeKey.unqualified(Registrar.class));
-                return new RepositoryHolder(set);
+                Set set = container.setOf(Qualified.unqualified(RemoteModelManager.RemoteModelManagerRegistration.class));
+                return new RemoteModelManager(set);
         }
     }
 
@@ -262,15 +286,15 @@ public final class ProtocolSupport implements ServiceFactory, CoroutineContext.K
     }
 
     @Override
-    public boolean isJsonMediaType(ContentType mediaType) {
+    public boolean contains(ContentType mediaType) {
         mediaType.getClass();
         // An exact match with the JSON content type is accepted before the suffix test runs.
-        if (!mediaType.match(JsonOptions.CONTENT_TYPE)) {
+        if (!mediaType.match(ContentType.Application.INSTANCE.getJson())) {
             // Parameters are dropped first, so "application/x+json; charset=utf-8" still ends in
             // "+json".
-            String s = (!mediaType.parameters.isEmpty() ? new ContentType(mediaType.type, mediaType.subtype, EmptyList.INSTANCE) : mediaType).toString();
+            String s = (!mediaType.getParameters().isEmpty() ? new ContentType(mediaType.getContentType(), mediaType.getContentSubtype(), EmptyList.INSTANCE) : mediaType).toString();
             // Both the prefix and suffix tests ignore case.
-            if (!StringUtils.startsWith(s, "application/", true) || !SuffixUtils.endsWith(s, "+json", true)) {
+            if (!StringUtils.startsWith(s, "application/", true) || !StringsKt.endsWith(s, "+json", true)) {
                 return false;
             }
         }
@@ -278,18 +302,18 @@ public final class ProtocolSupport implements ServiceFactory, CoroutineContext.K
     }
 
     @Override
-    public Object transform(Object o) {
+    public Object convert(Object o) throws IOException {
         switch (type) {
             case 1:
                 // Type 1 reads the whole body into memory and returns a copy that keeps its
                 // content type and length.
                 ResponseBody source = (ResponseBody) o;
                 try {
-                    Buffer2 buffer = new Buffer2();
+                    Buffer buffer = new Buffer();
                     source.source().readAll(buffer);
                     MediaType k = source.contentType();
                     long j = source.contentLength();
-                    return new BufferedResponseBody(k, j, buffer);
+                    return ResponseBody.create(buffer, k, j);
                 } finally {
                     // The source body is closed even if reading fails; the returned copy reads
                     // from the buffer instead.
@@ -297,7 +321,7 @@ public final class ProtocolSupport implements ServiceFactory, CoroutineContext.K
                 }
             default:
                 // Every other type reads the body as a boolean.
-                return Boolean.valueOf(((ResponseBody) o).readBoolean());
+                return Boolean.valueOf(((ResponseBody) o).string());
         }
     }
 
