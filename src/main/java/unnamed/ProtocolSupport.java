@@ -47,6 +47,8 @@ public final class ProtocolSupport implements Converter, CoroutineContext.Key, C
     public static final ProtocolSupport TYPE_6 = new ProtocolSupport((byte) 6);
     public static final ProtocolSupport TYPE_7 = new ProtocolSupport((byte) 7);
     public static final ProtocolSupport TYPE_8 = new ProtocolSupport((byte) 8);
+    /** The marker a lazy value holds until it is first computed (SafeLazy compares against it). */
+    public static final ProtocolSupport UNINITIALIZED = new ProtocolSupport((byte) 9);
     public final byte type;
 
     public ProtocolSupport(byte type) {
