@@ -14,7 +14,7 @@ import kotlinx.serialization.json.Json
  * after the client's timeout, read and write JSON bodies, and a non-2xx answer throws
  * ResponseException.
  */
-class CatchCollectorFactory(private val owner: OidcClient, private val kind: Int) : () -> RestClient {
+class CatchCollectorFactory(private val owner: OidcClient, private val kind: Int) : Runnable2 {
     override fun invoke(): RestClient = HttpClient(owner.clientHolder) {
         // Paths the SDK appends are relative, so they land under the realm.
         defaultRequest {

@@ -22,8 +22,8 @@ class OidcClient(
     @JvmField val timeout: Short
     @JvmField val httpClient: NetworkConfig
     @JvmField val clientHolder: NetworkClientHolder
-    @JvmField val lazyPrimary: Lazy<RestClient>
-    @JvmField val lazySecondary: Lazy<RestClient>
+    @JvmField val lazyPrimary: SafeLazy
+    @JvmField val lazySecondary: SafeLazy
 
     companion object {
         @JvmField val SKIP_SSO_SESSION_REFRESH = EventKey(
@@ -73,7 +73,7 @@ class OidcClient(
         val cipherSuites = lazy(SuiteListProvider(20))
         // The 30 000 ms value is used both as the stored timeout and as the builder's timeout.
         timeout = 30_000
-        lazy(SuiteListProvider(21))
+        SafeLazy(SuiteListProvider(21))
 
         val builder = HttpClientBuilder()
         val u1 = TimeUnit.MILLISECONDS
@@ -124,7 +124,7 @@ class OidcClient(
         this.clientHolder = NetworkClientHolder(holderBuilder)
         // Both collectors are created lazily, and they receive this client, so they are built only
         // after init finishes.
-        this.lazyPrimary = lazy(CatchCollectorFactory(this, 0))
-        this.lazySecondary = lazy(CatchCollectorFactory(this, 1))
+        this.lazyPrimary = SafeLazy(CatchCollectorFactory(this, 0))
+        this.lazySecondary = SafeLazy(CatchCollectorFactory(this, 1))
     }
 }

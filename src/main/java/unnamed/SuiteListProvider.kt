@@ -8,7 +8,7 @@ import okhttp3.ConnectionSpec
  * write bodies with, 20 the TLS connection specs limited to the allowed cipher suites, 21 the names
  * of those suites.
  */
-class SuiteListProvider(private val kind: Int) : () -> Any? {
+class SuiteListProvider(private val kind: Int) : Runnable2 {
     override fun invoke(): Any? = when (kind) {
         7 -> Json {
             ignoreUnknownKeys = true

@@ -3,6 +3,7 @@ package unnamed
 import com.selrorel.common.networking.di.ServerUrls
 import com.teltalio.epa.iam.sdk.exception.OidcErrorResponse
 import iam.IamServerStub
+import iam.sdk.lazyTlsConfig
 import io.ktor.client.plugins.ClientRequestException
 import io.ktor.client.plugins.ServerResponseException
 import io.ktor.client.request.get
@@ -25,7 +26,7 @@ class OidcClientTest {
         System.setProperty(ServerUrls.IAM_PROPERTY, stub.url())
         try {
             val oidc = OidcClient(AuthorizationService(RuntimeEnvironment.getApplication()), ViewStyle(), ClientOptions(), stub.url(), Consumer3 { it })
-            val client = oidc.lazySecondary.value
+            val client = oidc.lazyTlsConfig.value
             for (status in listOf(401, 404)) {
                 stub.failNext(status)
                 try {

@@ -6,9 +6,11 @@ import unnamed.OidcClient
 // OidcClient's two Ktor clients under the names IamRemoteClient reads them by.
 
 /** The OIDC client's first Ktor client, which IamRemoteClient's apiClient is derived from. */
+@Suppress("UNCHECKED_CAST")
 val OidcClient.lazySslFactory: Lazy<HttpClient>
-    get() = lazyPrimary
+    get() = lazyPrimary as Lazy<HttpClient>
 
 /** The OIDC client's second Ktor client, IamRemoteClient's tokenClient. */
+@Suppress("UNCHECKED_CAST")
 val OidcClient.lazyTlsConfig: Lazy<HttpClient>
-    get() = lazySecondary
+    get() = lazySecondary as Lazy<HttpClient>

@@ -14,9 +14,14 @@ public final class SafeLazy implements Lazy, Serializable {
     public volatile Object value;
     public final Object lock;
 
-    @Override
     public final boolean isReady() {
         return this.value != ProtocolSupport.UNINITIALIZED;
+    }
+
+    /** isReady under the name Kotlin's Lazy declares. */
+    @Override
+    public final boolean isInitialized() {
+        return isReady();
     }
 
     @Override
