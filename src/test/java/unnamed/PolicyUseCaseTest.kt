@@ -5,10 +5,9 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
 import backend.InsurerBackendStub
-import com.selrorel.common.networking.di.NetworkModule
+import com.selrorel.MainApplication
 import com.selrorel.common.networking.di.ServerUrls
 import com.selrorel.common.networking.legacyremote.consent.ConsentRemoteDataSource
-import com.selrorel.common.networking.legacyremote.insurants.InsurantsApi
 import java.net.ServerSocket
 import org.junit.After
 import org.junit.Assert.assertFalse
@@ -38,11 +37,12 @@ class PolicyUseCaseTest {
         System.clearProperty(ServerUrls.BACKEND_PROPERTY)
     }
 
-    // Wired as SwitchingProvider builds it: the consent store is a HeartbeatStore of variant 10
+    // Wired as the view-model bindings build it, over the application graph's InsurantsApi: the consent store is a HeartbeatStore of variant 10
     // over one of variant 14 holding the InsurantsApi.
     private fun viewModel(): PolicyUseCase {
-        val session = AuthInterceptorFactory().apply { token = "token-1" }
-        val insurantsApi = NetworkModule.apiRetrofit(TokenProviderImpl(session)).create(InsurantsApi::class.java)
+        val graph = (RuntimeEnvironment.getApplication() as MainApplication).get() as AppComponent
+        graph.authInterceptorFactory.get().token = "token-1"
+        val insurantsApi = graph.insurantsApi.get()
         return PolicyUseCase(
             AppVersionProvider(RuntimeEnvironment.getApplication()),
             HeartbeatStore(HeartbeatStore(insurantsApi), 10),
@@ -77,8 +77,7 @@ class PolicyUseCaseTest {
         assertTrue(serverError.isError)
         assertFalse(serverError.isInternetError)
 
-        val closedPort = ServerSocket(0).use { it.localPort }
-        System.setProperty(ServerUrls.BACKEND_PROPERTY, "http://127.0.0.1:$closedPort/")
+        stub.stop()
         val refused = loadedState(viewModel())
         assertFalse(refused.isLoading)
         assertTrue(refused.isInternetError)

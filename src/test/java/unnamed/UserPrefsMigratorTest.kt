@@ -1,30 +1,24 @@
 package unnamed
 
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory
-import java.io.File
-import javax.crypto.spec.SecretKeySpec
+import com.selrorel.MainApplication
+import device.AndroidKeyStoreStandIn
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class UserPrefsMigratorTest {
-    @get:Rule
-    val folder = TemporaryFolder()
-
-    // The settings store as the graph builds it (ApplicationSettings over StorageAdapter), on a real
-    // DataStore in the test's folder.
+    // The settings store from the application's DI graph: ApplicationSettings over StorageAdapter
+    // over the app's preferences DataStore, its values encrypted with the keystore's key.
     private fun settings(): ApplicationSettings {
-        val file = File(folder.root, "settings.preferences_pb")
-        val dataStore = DataStore2(PreferenceDataStoreFactory.create(produceFile = { file }))
-        val key = KeystoreKeyProvider { SecretKeySpec(ByteArray(16) { it.toByte() }, "AES") }
-        return ApplicationSettings(StorageAdapter(dataStore, HeartbeatStore(key, 0)))
+        AndroidKeyStoreStandIn.install()
+        val graph = (RuntimeEnvironment.getApplication() as MainApplication).get() as AppComponent
+        return graph.applicationSettings.get()
     }
 
     @Test

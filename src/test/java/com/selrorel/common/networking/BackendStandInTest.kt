@@ -1,9 +1,9 @@
 package com.selrorel.common.networking
 
 import backend.InsurerBackendStub
+import com.selrorel.MainApplication
 import com.selrorel.common.coredomain.model.DataError
 import com.selrorel.common.coredomain.model.ResultWrapper
-import com.selrorel.common.networking.api.BonusApi
 import com.selrorel.common.networking.di.NetworkModule
 import com.selrorel.common.networking.di.ServerUrls
 import com.selrorel.common.networking.dto.bonus.paymentOption.PaymentOptionRequestDto
@@ -14,25 +14,16 @@ import com.selrorel.common.networking.dto.consents.ConsentsApiRequestDto
 import com.selrorel.common.networking.dto.consents.ConsentsRequestDto
 import com.selrorel.common.networking.dto.medicalAppointments.MedicalAppointmentsApiDto
 import com.selrorel.common.networking.dto.sickNotes.SickNotesMapperKt
-import com.selrorel.common.networking.legacyremote.bonus.BonusRepositoryImpl_Factory
-import com.selrorel.common.networking.legacyremote.cms.CmsDrupalApi
-import com.selrorel.common.networking.legacyremote.cms.CmsRemoteDataSource_Factory
-import com.selrorel.common.networking.legacyremote.cms.CmsRepositoryImpl_Factory
 import com.selrorel.common.networking.legacyremote.consent.ConsentRemoteDataSource_Factory
 import com.selrorel.common.networking.dto.feedback.FeedbackFormDto
-import com.selrorel.common.networking.legacyremote.documents.DocumentsApi
 import com.selrorel.common.networking.legacyremote.documents.InboxRemoteDataSource_Factory
-import com.selrorel.common.networking.legacyremote.feedback.FeedbackApi
 import com.selrorel.common.networking.legacyremote.feedback.FeedbackRemoteDataSource_Factory
 import com.selrorel.common.networking.legacyremote.insurants.InquiriesRemoteDataSource
 import com.selrorel.common.networking.legacyremote.insurants.InquiriesRepositoryImpl_Factory
-import com.selrorel.common.networking.legacyremote.insurants.InsurantsApi
 import com.selrorel.common.networking.legacyremote.insurants.ProfileRemoteDataSource
-import com.selrorel.common.networking.legacyremote.medicalAppointments.MedicalAppointmentsApi
 import com.selrorel.common.networking.legacyremote.medicalAppointments.MedicalAppointmentsRemoteDataSource_Factory
 import com.selrorel.common.networking.legacyremote.partner.PartnerRemoteDataSource
 import java.net.ConnectException
-import java.net.ServerSocket
 import java.time.LocalDate
 import javax.inject.Provider
 import kotlinx.coroutines.runBlocking
@@ -42,8 +33,11 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
-import retrofit2.Retrofit
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import unnamed.ApiConfig
+import unnamed.AppComponent
 import unnamed.ApplicationType
 import unnamed.AuthInterceptorFactory
 import unnamed.BonusRemoteDataSource
@@ -51,17 +45,21 @@ import unnamed.FileUploadConnection
 import unnamed.UploadDocument
 import unnamed.UploadRequest
 import unnamed.Inquiries
-import unnamed.TokenProviderImpl
 import unnamed.catalogRequest
 
+/** The backend's APIs and repositories as the application's DI graph builds them, against the stand-in. */
+@RunWith(RobolectricTestRunner::class)
 class BackendStandInTest {
     private lateinit var stub: InsurerBackendStub
-    private val session = AuthInterceptorFactory().apply { token = "token-1" }
+    private lateinit var graph: AppComponent
+    private lateinit var session: AuthInterceptorFactory
 
     @Before
     fun start() {
         stub = InsurerBackendStub(0)
         System.setProperty(ServerUrls.BACKEND_PROPERTY, stub.url())
+        graph = (RuntimeEnvironment.getApplication() as MainApplication).get() as AppComponent
+        session = graph.authInterceptorFactory.get().apply { token = "token-1" }
     }
 
     @After
@@ -71,20 +69,17 @@ class BackendStandInTest {
         System.clearProperty(ServerUrls.UPLOAD_PROPERTY)
     }
 
-    private fun api(): Retrofit = NetworkModule.apiRetrofit(TokenProviderImpl(session))
-
     private fun <T> success(result: ResultWrapper<DataError, T>): T = (result as ResultWrapper.Success).value
 
     private fun medicalAppointments(): ResultWrapper<DataError, MedicalAppointmentsApiDto> {
-        val api = NetworkModule.medicalRetrofit(TokenProviderImpl(session)).create(MedicalAppointmentsApi::class.java)
-        val dataSource = MedicalAppointmentsRemoteDataSource_Factory.create(Provider { api }).get()
+        val dataSource = MedicalAppointmentsRemoteDataSource_Factory.create(graph.medicalAppointmentsApi).get()
         @Suppress("UNCHECKED_CAST")
         return runBlocking { dataSource.getMedicalAppointments() } as ResultWrapper<DataError, MedicalAppointmentsApiDto>
     }
 
     @Test
     fun dataSourcesReturnTheStandInsDataDecoded() = runBlocking {
-        val insurantsApi = api().create(InsurantsApi::class.java)
+        val insurantsApi = graph.insurantsApi.get()
         assertEquals("Erika", success(ProfileRemoteDataSource(insurantsApi, ApiConfig()).getProfileApiDto()).data.profile!!.name!!.firstName)
         val inquiries = InquiriesRepositoryImpl_Factory.create(Provider { InquiriesRemoteDataSource(insurantsApi, ApiConfig()) }).get()
         val inquiry = (inquiries.getInquiries() as ResultWrapper.Success<Inquiries>).value.inquiries.single()
@@ -92,20 +87,18 @@ class BackendStandInTest {
         assertEquals("2026-02-01", inquiry.rawDateCreated)
         assertEquals("9f86d081884c7d65", PartnerRemoteDataSource(insurantsApi, ApiConfig()).getPartnerIdHash())
 
-        val bonus = BonusRepositoryImpl_Factory.create(Provider { BonusRemoteDataSource(api().create(BonusApi::class.java)) }).get()
+        val bonus = graph.bonusRepository()
         assertEquals(2026, (bonus.getCurrentBonusYear() as ResultWrapper.Success).value.year)
         assertEquals("Zahnvorsorge", (bonus.getCatalogMeasures("cat-2026") as ResultWrapper.Success).value.single().name)
         assertEquals(1, (bonus.getBonusPaymentRequirements("cat-2026") as ResultWrapper.Success).value.vitalSigns)
 
-        val documentsApi = api().create(DocumentsApi::class.java)
+        val documentsApi = graph.documentsApi.get()
         val inbox = InboxRemoteDataSource_Factory.create(Provider { documentsApi }, Provider { ApiConfig<Any>() }, Provider { ApiConfig<Any>() }).get()
         assertEquals("Beitragsbescheinigung.pdf", success(inbox.getDocumentsApiDto()).data.single().documents.documentName)
         assertEquals(1, success(inbox.getUnreadDocumentCountApiDto()).data!!.unreadDocumentCount!!.unreadCount)
         assertEquals("%PDF-1.4 stub", String(success(inbox.getInsurantDocument("doc-1")).data))
 
-        val cmsApi = NetworkModule.cmsRetrofit().create(CmsDrupalApi::class.java)
-        val cmsDataSource = CmsRemoteDataSource_Factory.create(Provider { cmsApi })
-        val cms = CmsRepositoryImpl_Factory.create(cmsDataSource).get()
+        val cms = graph.cmsRepository()
         val webForm = success(cms.getFormNodes()).single()
         assertEquals(ApplicationType.REFUND, webForm.type)
         assertEquals("refund", webForm.webForm.namedEntitiesKey)
@@ -117,7 +110,7 @@ class BackendStandInTest {
 
     @Test
     fun sickNotesAreMappedWithTheirDiagnosesAndDates() = runBlocking {
-        val dto = success(api().create(InsurantsApi::class.java).getInsurantSickNotes())
+        val dto = success(graph.insurantsApi.get().getInsurantSickNotes())
         val note = SickNotesMapperKt.toDomain(dto).sickNotes.single()
         assertEquals(LocalDate.of(2026, 3, 2), note.sickNoteStart)
         assertEquals(LocalDate.of(2026, 3, 6), note.sickNoteEnd)
@@ -127,7 +120,7 @@ class BackendStandInTest {
 
     @Test
     fun consentPaymentOptionFeedbackAndUploadChangesAreStoredAndReadBack() = runBlocking {
-        val insurantsApi = api().create(InsurantsApi::class.java)
+        val insurantsApi = graph.insurantsApi.get()
         val consents = ConsentRemoteDataSource_Factory.create(Provider { insurantsApi }).get()
         val request = ConsentsRequestDto("EINW_MEINEBIG_POST", 0, ConsentAdditionalRequestDto(listOf(ConsentAdditionalItemRequestDto("1", "channel", "email"))))
         assertTrue(consents.changeInsurantConsent(ConsentsApiRequestDto(ConsentsApiDataRequestDto("EINW_MEINEBIG_POST", "consent", request))) is ResultWrapper.Success)
@@ -136,25 +129,24 @@ class BackendStandInTest {
         assertEquals("email", consent.additional.single().value)
 
         // The repository drops its cached catalog when the payment option changes, so the next read shows the new option.
-        val bonus = BonusRepositoryImpl_Factory.create(Provider { BonusRemoteDataSource(api().create(BonusApi::class.java)) }).get()
+        val bonus = graph.bonusRepository()
         assertEquals(1, (bonus.getBonusCatalog() as ResultWrapper.Success).value.single().paymentStatus.optionId)
         assertTrue(bonus.putPaymentOption("cat-2026", PaymentOptionRequestDto.PaymentOptionEnum.PAYBACK) is ResultWrapper.Success)
         assertEquals(2, (bonus.getBonusCatalog() as ResultWrapper.Success).value.single().paymentStatus.optionId)
 
-        val feedbackApi = NetworkModule.cmsRetrofit().create(FeedbackApi::class.java)
-        val feedback = FeedbackRemoteDataSource_Factory.create(Provider { feedbackApi }, Provider { session }).get()
+        val feedback = FeedbackRemoteDataSource_Factory.create(graph.feedbackApi, Provider { session }).get()
         val form = FeedbackFormDto("Erika", "Muster", "erika@example.org", "praise", "inbox", "Sehr gut", null)
         assertEquals(ResultWrapper.Success(Unit), feedback.postFeedback(form))
         assertEquals(form, NetworkModule.json.decodeFromString(FeedbackFormDto.serializer(), stub.feedback().single()))
 
         // A document upload through FileUploadConnection: CSRF token first, then the bytes to the upload host.
         System.setProperty(ServerUrls.UPLOAD_PROPERTY, stub.url().removeSuffix("/"))
-        val upload = FileUploadConnection(NetworkModule.cmsRetrofit().create(BackendApi::class.java), session)
+        val upload = graph.backendConnection.get() as FileUploadConnection
         val result = upload.postFileUpload(UploadRequest("field-1", "/upload/documents").apply { document = UploadDocument("scan.pdf", "%PDF-1.4 scan".toByteArray()) })
         assertTrue(result.success)
         assertEquals("pdf", result.fileType)
         val uploadedId = result.fileId
-        val documentsApi = api().create(DocumentsApi::class.java)
+        val documentsApi = graph.documentsApi.get()
         val inbox = InboxRemoteDataSource_Factory.create(Provider { documentsApi }, Provider { ApiConfig<Any>() }, Provider { ApiConfig<Any>() }).get()
         assertEquals("scan.pdf", success(inbox.getDocumentsApiDto()).data.single { it.id == uploadedId }.documents.documentName)
         assertEquals(2, success(inbox.getUnreadDocumentCountApiDto()).data!!.unreadDocumentCount!!.unreadCount)
@@ -173,12 +165,11 @@ class BackendStandInTest {
         assertEquals(500, serverError.code)
         assertEquals("{\"error\":500}", serverError.body)
         stub.failNext(200)
-        val bonus = BonusRemoteDataSource(api().create(BonusApi::class.java))
+        val bonus = BonusRemoteDataSource(graph.bonusApi.get())
         val undecodable = (runBlocking { bonus.catalogSource.getOrFetch(catalogRequest(bonus)) } as ResultWrapper.Failure).value as DataError.NetworkError
         assertTrue(undecodable.error is SerializationException)
 
-        val closedPort = ServerSocket(0).use { it.localPort }
-        System.setProperty(ServerUrls.BACKEND_PROPERTY, "http://127.0.0.1:$closedPort/")
+        stub.stop()
         val refused = (medicalAppointments() as ResultWrapper.Failure).value as DataError.NetworkError
         assertTrue(refused.error is ConnectException)
     }

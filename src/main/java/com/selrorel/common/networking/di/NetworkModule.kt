@@ -1,7 +1,6 @@
 package com.selrorel.common.networking.di
 
 import com.selrorel.common.networking.ResultWrapperCallAdapterFactory
-import com.selrorel.common.networking.auth.token.TokenProvider
 import java.util.concurrent.TimeUnit
 import kotlinx.serialization.json.Json
 import okhttp3.MediaType.Companion.toMediaType
@@ -11,10 +10,10 @@ import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import retrofit2.converter.scalars.ScalarsConverterFactory
 
 /**
- * The HTTP clients of the backend, laid out as the app's bindings build them: OkHttp with
- * 20-second connect, read and write timeouts (the authenticated one adds the bearer token of the
- * TokenProvider), and Retrofits whose call adapter turns every result into a ResultWrapper, with a
- * plain-text converter ahead of the JSON converter for the media type of each API.
+ * The program's Json, and the plain HTTP client and Retrofit that RetrofitHolder builds the
+ * feedback and backend APIs on: OkHttp with 20-second connect, read and write timeouts, and a
+ * Retrofit whose call adapter turns every result into a ResultWrapper, with a plain-text converter
+ * ahead of the JSON converter for the API's media type.
  */
 object NetworkModule {
     val json = Json { ignoreUnknownKeys = true }
@@ -25,16 +24,6 @@ object NetworkModule {
         .writeTimeout(20L, TimeUnit.SECONDS)
         .build()
 
-    fun authenticatedHttpClient(tokenProvider: TokenProvider): OkHttpClient = httpClient().newBuilder()
-        .addInterceptor { chain ->
-            chain.proceed(
-                chain.request().newBuilder()
-                    .header("Authorization", "Bearer ${tokenProvider.accessToken}")
-                    .build()
-            )
-        }
-        .build()
-
     fun retrofit(client: OkHttpClient, mediaType: String): Retrofit = Retrofit.Builder()
         .baseUrl(ServerUrls.backend())
         .addCallAdapterFactory(ResultWrapperCallAdapterFactory())
@@ -42,15 +31,4 @@ object NetworkModule {
         .addConverterFactory(json.asConverterFactory(mediaType.toMediaType()))
         .client(client)
         .build()
-
-    /** For CmsDrupalApi, FeedbackApi and BackendApi, which send their own Authorization header. */
-    fun cmsRetrofit(): Retrofit = retrofit(httpClient(), "application/json")
-
-    /** For InsurantsApi, BonusApi and DocumentsApi. */
-    fun apiRetrofit(tokenProvider: TokenProvider): Retrofit =
-        retrofit(authenticatedHttpClient(tokenProvider), "application/vnd.api+json")
-
-    /** For MedicalAppointmentsApi. */
-    fun medicalRetrofit(tokenProvider: TokenProvider): Retrofit =
-        retrofit(authenticatedHttpClient(tokenProvider), "application/vnd.big+json")
 }
