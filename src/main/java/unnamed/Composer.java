@@ -72,6 +72,12 @@ public abstract class Composer {
 
     public abstract Object consume(Object local);
 
+    /** The density of the composition's context (its display metrics). */
+    public DensityValues getDensity() {
+        android.util.DisplayMetrics metrics = ((android.content.Context) consume(CompositionLocals.LocalContext)).getResources().getDisplayMetrics();
+        return new DensityValues(metrics.density, metrics.scaledDensity / metrics.density);
+    }
+
     public abstract CompositionLocalMap currentCompositionLocalMap();
 
     public abstract void startProviders(ProvidedValue[] values);

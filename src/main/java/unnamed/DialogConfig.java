@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * button runs, plus the tag and the analytics name of the dialog. The other slots (second button,
  * icon and the like) are left empty by the callers; bit i of defaults marks slot i as defaulted.
  */
-public final class DialogConfig {
+public class DialogConfig {
     public final String title;
     public final String text;
     public final String confirmLabel;
@@ -19,7 +19,8 @@ public final class DialogConfig {
     public final int iconTint;
     public final Object properties;
     public final Object extra;
-    public final String tag;
+    /** The test tag; callers may set it after building the config. */
+    public String tag;
     public final String analyticsName;
     public final Object analyticsCategory;
     public final Object analyticsEvent;

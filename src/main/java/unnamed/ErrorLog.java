@@ -18,6 +18,11 @@ public final class ErrorLog {
     }
 
     /** Same as error(message). */
+    public static void logError(String message) {
+        error(message);
+    }
+
+    /** Same as error(message). */
     public static void i(String message) {
         error(message);
     }

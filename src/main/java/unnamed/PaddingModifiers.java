@@ -19,6 +19,11 @@ public abstract class PaddingModifiers {
     }
 
     /** padding(start, top, end, bottom) with defaults: bits 1, 2, 4 and 8 leave that side 0. */
+    /** padding(start, top, end, bottom) with its defaults mask, under the name the page indicator calls. */
+    public static CardModel paddingWithDefaults(CardModel modifier, float start, float top, float end, float bottom, int defaults) {
+        return padding(modifier, start, top, end, bottom, defaults);
+    }
+
     public static CardModel padding(CardModel modifier, float start, float top, float end, float bottom, int defaults) {
         return modifier.andThen(new PaddingModifier((defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top, (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom));
     }

@@ -7,9 +7,14 @@ package unnamed;
 public final class PaginationColors {
     public final long a;
     public final long b;
+    /** The selected page's dot (a) and the other dots' colour (b), as the page indicator reads them. */
+    public final long selected;
+    public final long unselected;
 
     public PaginationColors(long a, long b) {
         this.a = a;
         this.b = b;
+        this.selected = a;
+        this.unselected = b;
     }
 }

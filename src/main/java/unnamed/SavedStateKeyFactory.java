@@ -19,4 +19,9 @@ public final class SavedStateKeyFactory {
         composer.endReplaceGroup();
         return (OwnerScope) scope;
     }
+
+    /** rememberScope under the name the entry point calls. */
+    public static OwnerScope create(ViewModelProvider.Factory defaultFactory, Composer composer) {
+        return rememberScope(defaultFactory, composer);
+    }
 }

@@ -5,6 +5,8 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.view.View;
 import android.view.ViewParent;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.savedstate.SavedStateRegistryOwner;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
@@ -48,7 +50,7 @@ public abstract class EntryPointScreens {
         dirty2 = dirty & ~0x70000;
         viewModel = initialViewModel;
       } else {
-        ViewModelStoreHolder owner = LocalViewModelStoreOwner.current(composer);
+        ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
         // With no ViewModelStoreOwner in the composition, an error is logged and nothing is drawn.
         // The restart group is then never ended.
         if (owner == null) {
@@ -274,18 +276,18 @@ public abstract class EntryPointScreens {
    * Draws a row of numberOfPages dots, 8dp each, and marks the dot at selectedIndex as selected.
    * If selectedIndex is out of range, every dot is unselected; zero pages gives an empty row.
    */
-  public static final void PageIndicator(int numberOfPages, int selectedIndex, Modifier modifier, Composer composer, int changed) {
+  public static final void PageIndicator(int numberOfPages, int selectedIndex, CardModel modifier, Composer composer, int changed) {
     composer.startRestartGroup(28013169);
     int dirty = (composer.changed(numberOfPages) ? 4 : 2) | changed | (composer.changed(selectedIndex) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
     // Skips the body only when the number, index and modifier are all unchanged (0x93 against
     // 146).
     if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-      Modifier rowModifier = PaddingModifiers.paddingWithDefaults(SizeKt.fillMaxWidth(SizeKt.wrapContentHeight(modifier, false),
+      CardModel rowModifier = PaddingModifiers.paddingWithDefaults(SizeKt.fillMaxWidth(SizeKt.wrapContentHeight(modifier, false),
           1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
-      RowMeasurePolicy rowMeasurePolicy = RememberHelper.rememberEntry(ComposeScreens.DialogLayout, Alignment.verticalAlignment, composer, 6);
+      RowMeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(ComposeScreens.DialogLayout, Alignment.verticalAlignment, composer, 6);
       int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
       DensityValues density = composer.getDensity();
-      Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+      CardModel materialized = ModifierMaterializer.materialize(composer, rowModifier);
       ComposeNode.Companion.getClass();
       NodeFactory factory = ComposeNodeHolder.Constructor;
       composer.startNode();
@@ -307,11 +309,11 @@ public abstract class EntryPointScreens {
         long color;
         if (selectedIndex == index) {
           composer.startReplaceableGroup(452501512);
-          color = ((ThemeColors) composer.consume(ThemeLocals.LocalColors)).pagination.selected;
+          color = ((CustomColors) composer.consume(LocalsHolder.LOCAL_COLORS)).pagination.selected;
           composer.end(false);
         } else {
           composer.startReplaceableGroup(452591753);
-          color = ((ThemeColors) composer.consume(ThemeLocals.LocalColors)).pagination.unselected;
+          color = ((CustomColors) composer.consume(LocalsHolder.LOCAL_COLORS)).pagination.unselected;
           composer.end(false);
         }
         // Round dot: 2dp padding, clipped to a circle, 8dp size
@@ -333,14 +335,14 @@ public abstract class EntryPointScreens {
    * Walks from the view up through its parents and returns the first SavedStateOwner tagged on a
    * view. Returns null if none is found or the parent chain leaves View.
    */
-  public static final SavedStateOwner findSavedStateRegistryOwner(View view) {
+  public static final SavedStateRegistryOwner findSavedStateRegistryOwner(View view) {
     view.getClass();
     View currentView = view;
     while (currentView != null) {
       Object taggedOwner = currentView.getTag(R.id.view_tree_saved_state_registry_owner);
-      SavedStateOwner savedStateOwner = null;
-      if (taggedOwner instanceof SavedStateOwner) {
-        savedStateOwner = (SavedStateOwner) taggedOwner;
+      SavedStateRegistryOwner savedStateOwner = null;
+      if (taggedOwner instanceof SavedStateRegistryOwner) {
+        savedStateOwner = (SavedStateRegistryOwner) taggedOwner;
       }
       if (savedStateOwner != null) {
         return savedStateOwner;

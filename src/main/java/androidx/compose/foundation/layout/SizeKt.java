@@ -1,4 +1,21 @@
 package androidx.compose.foundation.layout;
 
-/** The size modifiers under their Kotlin file's name (b holds them). */
-public abstract class SizeKt extends b {}
+import unnamed.CardModel;
+
+/** The size modifiers under their Kotlin file's name (b holds them), with the long names some screens call. */
+public abstract class SizeKt extends b {
+    // fillMaxSize()
+    public static final FillElement FillWholeMaxSize = c;
+
+    public static CardModel fillMaxWidth(CardModel modifier, float fraction) {
+        return d(modifier, fraction);
+    }
+
+    public static CardModel size(CardModel modifier, float size) {
+        return l(modifier, size);
+    }
+
+    public static CardModel wrapContentHeight(CardModel modifier, boolean unbounded) {
+        return modifier.andThen(new WrapContentElement(unbounded));
+    }
+}

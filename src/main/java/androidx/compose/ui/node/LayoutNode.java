@@ -41,6 +41,8 @@ public class LayoutNode implements Measurable, MeasureScope {
     public MeasurePolicy measurePolicy;
     public Object compositionLocalMap;
     public int compositeKeyHash;
+    /** The composition's density where a node group sets it (NaN: the owner's). */
+    public float density = Float.NaN;
     public LayoutDirection layoutDirection = LayoutDirection.Ltr;
     // The elements of the modifier and the node each created, in chain order.
     final ArrayList<ModifierNodeElement2> elements = new ArrayList<>();
@@ -209,6 +211,9 @@ public class LayoutNode implements Measurable, MeasureScope {
 
     @Override
     public final float getDensity() {
+        if (!Float.isNaN(density)) {
+            return density;
+        }
         return owner != null ? owner.getDensity() : 1f;
     }
 

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The node updater under the name the page indicator calls. */
+public abstract class ComposeUpdater extends NodeUpdater {}
