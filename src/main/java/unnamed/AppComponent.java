@@ -16,6 +16,8 @@ import com.selrorel.common.networking.legacyremote.documents.DocumentsApi;
 import com.selrorel.common.networking.legacyremote.feedback.FeedbackApi;
 import com.selrorel.common.networking.legacyremote.insurants.InsurantsApi;
 import com.selrorel.common.networking.legacyremote.medicalAppointments.MedicalAppointmentsApi;
+import com.selrorel.common.networking.legacyremote.medicalAppointments.MedicalAppointmentsRemoteDataSource_Factory;
+import com.selrorel.common.networking.legacyremote.medicalAppointments.MedicalAppointmentsRemoteDataSource;
 
 import java.time.Clock;
 
@@ -155,5 +157,10 @@ public class AppComponent implements ComponentEntryPoint, EntryPoint {
 
     public final BonusRepositoryImpl bonusRepository() {
         return BonusRepositoryImpl_Factory.newInstance(new BonusRemoteDataSource(bonusApi.get()));
+    }
+
+    /** The medical appointments' remote data source the appointment view models read, built anew for each consumer. */
+    public final MedicalAppointmentsRemoteDataSource compositeSource() {
+        return MedicalAppointmentsRemoteDataSource_Factory.newInstance(medicalAppointmentsApi.get());
     }
 }

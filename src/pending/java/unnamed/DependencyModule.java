@@ -4,11 +4,15 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.Lifecycle;
 import android.content.Context;
 import com.selrorel.common.networking.BackendConnection;
+import com.selrorel.common.networking.auth.token.TokenProvider;
 import com.selrorel.common.networking.auth.token.ZitadelTokenProvider;
 import com.selrorel.common.networking.legacyremote.bonus.BonusRepositoryImpl;
 import com.selrorel.common.networking.legacyremote.insurants.InquiriesRemoteDataSource;
 import com.selrorel.common.networking.legacyremote.insurants.InquiriesRepositoryImpl;
 import com.selrorel.common.networking.legacyremote.insurants.InsurantsApi;
+import com.selrorel.common.networking.legacyremote.insurants.ProfileRemoteDataSource;
+import com.selrorel.common.networking.legacyremote.insurants.ProfileRemoteDataSource_Factory;
+import com.selrorel.common.networking.legacyremote.medicalAppointments.MedicalAppointmentsRemoteDataSource;
 import java.util.Objects;
 import timber.log.Timber;
 
@@ -914,7 +918,7 @@ public final class DependencyModule implements ViewModelEntryPoint {
                     return (T) new ChatUseCase(storageAdapter0, resultAdapter2);
                 }
                 case 40: {
-                    CompositeSource compositeSource = module.component.compositeSource();
+                    MedicalAppointmentsRemoteDataSource compositeSource = module.component.compositeSource();
                     SubscriptionProvider subscriptionProvider1 = new SubscriptionProvider(compositeSource);
 
                     AppVersionProvider appVersionProvider = component.appVersionProvider.get();
@@ -922,10 +926,10 @@ public final class DependencyModule implements ViewModelEntryPoint {
                     return (T) new SubscriptionUseCase(subscriptionProvider1, appVersionProvider);
                 }
                 case 41: {
-                    CompositeSource compositeSource1 = module.component.compositeSource();
+                    MedicalAppointmentsRemoteDataSource compositeSource1 = module.component.compositeSource();
                     SubscriptionProvider subscriptionProvider1 = new SubscriptionProvider(compositeSource1);
 
-                    CompositeSource compositeSource2 = module.component.compositeSource();
+                    MedicalAppointmentsRemoteDataSource compositeSource2 = module.component.compositeSource();
                     ValueWrapper header1 = new ValueWrapper(compositeSource2, (byte) 6);
 
                     return (T) new SubscriptionRenewalUseCase(subscriptionProvider1, header1);
@@ -937,12 +941,12 @@ public final class DependencyModule implements ViewModelEntryPoint {
 
                     PreferencesRepository preferenceStore = component.preferenceStore.get();
 
-                    return (T) new HomeUseCase(apiService, navigationController, preferenceStore);
+                    return (T) new BigtionaerNavigationHandler(apiService, navigationController, preferenceStore);
                 }
                 case 43: {
                     NavigationContext navigationController1 = component.navigationContext.get();
 
-                    PreferenceManager preferenceManager = component.preferenceManager.get();
+                    PreferenceManager2 preferenceManager = component.preferenceManager.get();
 
                     Lifecycle lifecycle1 = module.lifecycle();
 
@@ -952,7 +956,7 @@ public final class DependencyModule implements ViewModelEntryPoint {
 
                     AuthInterceptorFactory authInterceptorFactory = component.authInterceptorFactory.get();
 
-                    return (T) new SearchResultUseCase(
+                    return (T) new FlowCoordinator(
                             navigationController1, preferenceManager, lifecycle1, applicationSettings, preferenceStore, authInterceptorFactory);
                 }
                 case 44: {
@@ -973,14 +977,14 @@ public final class DependencyModule implements ViewModelEntryPoint {
                     Boolean falseValue = Boolean.FALSE;
                     // The three payment flags start as false. Amount, year and catalogId start as
                     // empty strings.
-                    MutableValue paymentTypeSelected = MutableValues.of(falseValue);
-                    MutableValue paymentTypeBank = MutableValues.of(falseValue);
-                    MutableValue paymentTypePayback = MutableValues.of(falseValue);
+                    ParcelableSnapshotMutableState paymentTypeSelected = Observables.mutableStateOf(falseValue);
+                    ParcelableSnapshotMutableState paymentTypeBank = Observables.mutableStateOf(falseValue);
+                    ParcelableSnapshotMutableState paymentTypePayback = Observables.mutableStateOf(falseValue);
 
-                    MutableValue bonusAmount = MutableValues.of("");
-                    MutableValue paymentYear = MutableValues.of("");
+                    ParcelableSnapshotMutableState bonusAmount = Observables.mutableStateOf("");
+                    ParcelableSnapshotMutableState paymentYear = Observables.mutableStateOf("");
 
-                    ScreenModel screenModel = new ScreenModel();
+                    PaymentSummaryUiState screenModel = new PaymentSummaryUiState();
                     screenModel.paymentTypeSelected = paymentTypeSelected;
                     screenModel.paymentTypeBank = paymentTypeBank;
                     screenModel.paymentTypePayback = paymentTypePayback;
@@ -988,7 +992,7 @@ public final class DependencyModule implements ViewModelEntryPoint {
                     screenModel.bonusAmount = bonusAmount;
                     screenModel.paymentYear = paymentYear;
 
-                    MutableValue arguments = MutableValues.of(screenModel);
+                    ParcelableSnapshotMutableState arguments = Observables.mutableStateOf(screenModel);
 
                     // Writes a debug log line every time this case builds a screen state.
                     Timber.Forest.d("----- Entering screen -----");
@@ -1007,9 +1011,9 @@ public final class DependencyModule implements ViewModelEntryPoint {
 
                     Lifecycle lifecycle1 = module.lifecycle();
 
-                    PreferenceManager preferenceManager = component.preferenceManager.get();
+                    PreferenceManager2 preferenceManager = component.preferenceManager.get();
 
-                    Navigator navigator = component.navigator.get();
+                    BindingRequest navigator = component.navigator.get();
 
                     return (T) new SettingsViewModel(userData, mapper1, lifecycle1, preferenceManager, navigator);
                 }
@@ -1066,14 +1070,14 @@ public final class DependencyModule implements ViewModelEntryPoint {
 
                     NavigationContext navigationController = component.navigationContext.get();
 
-                    Navigator navigator = component.navigator.get();
+                    BindingRequest navigator = component.navigator.get();
 
-                    Store2 store = module.store2;
+                    SavedStateHandle store = module.store2;
 
                     return (T) new NotificationSettingsUseCase(settingsStore, apiService, navigationController, navigator, store);
                 }
                 case 51: {
-                    PreferenceManager preferenceManager = component.preferenceManager.get();
+                    PreferenceManager2 preferenceManager = component.preferenceManager.get();
 
                     Lifecycle lifecycle = module.lifecycle();
 
@@ -1087,13 +1091,13 @@ public final class DependencyModule implements ViewModelEntryPoint {
 
                     UploadRequest uploadRequest1 = component1.secondaryUploadRequest();
 
-                    ResultSource resultSource = component1.resultSource();
+                    BonusCatalogRepository resultSource = component1.resultSource();
 
                     InsurantsApi insurantsApi = component1.insurantsApi.get();
                     // This pair uses apiConfigSecondary, while the inquiries data source below uses
                     // apiConfig.
                     ApiConfig apiConfig = component1.apiConfigSecondary.get();
-                    PairHolder pairHolder1 = new PairHolder(insurantsApi, apiConfig);
+                    ProfileRemoteDataSource pairHolder1 = ProfileRemoteDataSource_Factory.newInstance(insurantsApi, apiConfig);
                     ResultAdapter resultAdapter = new ResultAdapter(pairHolder1);
 
                     InsurantsApi insurantsApi1 = component1.insurantsApi.get();
@@ -1102,7 +1106,7 @@ public final class DependencyModule implements ViewModelEntryPoint {
                     InquiriesRemoteDataSource inquiriesRemoteDataSource = new InquiriesRemoteDataSource(insurantsApi1, apiConfig1);
                     InquiriesRepositoryImpl inquiriesRepositoryImpl = new InquiriesRepositoryImpl(inquiriesRemoteDataSource);
 
-                    Navigator navigator = component1.navigator.get();
+                    BindingRequest navigator = component1.navigator.get();
 
                     ApiService apiService = component1.apiService.get();
                     BackupConfig backupConfig = new BackupConfig(
@@ -1132,7 +1136,7 @@ public final class DependencyModule implements ViewModelEntryPoint {
 
                     NavigationContext navigationController1 = component.navigationContext.get();
 
-                    Navigator navigator = component.navigator.get();
+                    BindingRequest navigator = component.navigator.get();
 
                     return (T) new WalletUseCase(
                             themeProvider, walletProvider, walletStore, mapper, uploadRequest, navigationController1, navigator);
@@ -1140,19 +1144,19 @@ public final class DependencyModule implements ViewModelEntryPoint {
                 case 53: {
                     InsurantsApi insurantsApi1 = component.insurantsApi.get();
                     ApiConfig apiConfig = component.apiConfigSecondary.get();
-                    PairHolder pairHolder = new PairHolder(insurantsApi1, apiConfig);
+                    ProfileRemoteDataSource pairHolder = ProfileRemoteDataSource_Factory.newInstance(insurantsApi1, apiConfig);
                     ResultAdapter resultAdapter = new ResultAdapter(pairHolder);
 
                     NavigationContext navigationController = component.navigationContext.get();
 
-                    Navigator navigator = component.navigator.get();
+                    BindingRequest navigator = component.navigator.get();
 
                     return (T) new TrackScreenViewModel(resultAdapter, navigationController, navigator);
                 }
                 case 54: {
                     AuthInterceptorFactory authInterceptorFactory = component.authInterceptorFactory.get();
 
-                    ZitadelTokenProvider tokenProvider = component.tokenProvider.get();
+                    TokenProvider tokenProvider = component.tokenProvider.get();
 
                     return (T) new TokenRefreshUseCase(authInterceptorFactory, tokenProvider);
                 }
@@ -1160,7 +1164,7 @@ public final class DependencyModule implements ViewModelEntryPoint {
                     return (T) new UtilityUseCase();
                 }
                 case 56: {
-                    PreferenceManager preferenceManager = component.preferenceManager.get();
+                    PreferenceManager2 preferenceManager = component.preferenceManager.get();
 
                     DataSourceProvider dataSourceProvider = module.component.secondaryDataSourceProvider();
                     AddressProvider addressProvider = new AddressProvider(dataSourceProvider);
@@ -1173,7 +1177,7 @@ public final class DependencyModule implements ViewModelEntryPoint {
                 case 57: {
                     ApplicationSettings applicationSettings = component.applicationSettings.get();
 
-                    Navigator navigator = component.navigator.get();
+                    BindingRequest navigator = component.navigator.get();
 
                     return (T) new PreferencesUseCase(applicationSettings, navigator);
                 }
