@@ -156,4 +156,9 @@ public class AppComponent implements ComponentEntryPoint, EntryPoint {
     public final BonusRepositoryImpl bonusRepository() {
         return BonusRepositoryImpl_Factory.newInstance(new BonusRemoteDataSource(bonusApi.get()));
     }
+
+    /** The bonus catalogue repository the bonus view models read, built anew for each consumer. */
+    public final BonusCatalogRepository resultSource() {
+        return new BonusCatalogRepository(bonusApi.get(), preferenceStore.get(), applicationSettings.get());
+    }
 }

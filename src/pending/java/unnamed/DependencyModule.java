@@ -206,7 +206,7 @@ public final class DependencyModule implements ViewModelEntryPoint {
 
                     NavigationContext navigationContext = component.navigationContext.get();
 
-                    Navigator navigator = component.navigator.get();
+                    BindingRequest navigator = component.navigator.get();
 
                     // Null checks on the injected dependencies
                     themeProvider.getClass();
@@ -226,8 +226,8 @@ public final class DependencyModule implements ViewModelEntryPoint {
                     return (T) loginCoordinator;
                 }
                 case 2: {
-                    ResultSource resultSource = module.component.resultSource();
-                    SessionFactory sessionFactory = new SessionFactory(resultSource);
+                    BonusCatalogRepository resultSource = module.component.resultSource();
+                    EligibilityChecker sessionFactory = new EligibilityChecker(resultSource);
 
                     return (T) new SessionUseCase(sessionFactory);
                 }
@@ -247,7 +247,7 @@ public final class DependencyModule implements ViewModelEntryPoint {
 
                     NavigationContext navigationContext = component.navigationContext.get();
 
-                    Navigator navigator = component.navigator.get();
+                    BindingRequest navigator = component.navigator.get();
 
                     return (T) new BonusUseCase(
                             repositoryWrapper,
@@ -260,19 +260,19 @@ public final class DependencyModule implements ViewModelEntryPoint {
                     // Each consumer gets the result of its own resultSource() call rather than a
                     // shared one. The byte tags 0 and 3 pick the variant built by ConfigProvider and
                     // CompositeSource.
-                    ResultSource resultSource = component1.resultSource();
+                    BonusCatalogRepository resultSource = component1.resultSource();
                     ConfigProvider configProvider = new ConfigProvider(resultSource, (byte) 0);
 
-                    ResultSource resultSource1 = component2.resultSource();
+                    BonusCatalogRepository resultSource1 = component2.resultSource();
 
-                    ResultSource resultSource2 = component2.resultSource();
+                    BonusCatalogRepository resultSource2 = component2.resultSource();
 
-                    SessionFactory sessionFactory1 = new SessionFactory(resultSource2);
+                    EligibilityChecker sessionFactory1 = new EligibilityChecker(resultSource2);
                     CompositeSource compositeSource1 = new CompositeSource(resultSource1, sessionFactory1, (byte) 3);
 
-                    ResultSource resultSource3 = component2.resultSource();
+                    BonusCatalogRepository resultSource3 = component2.resultSource();
 
-                    SessionFactory sessionFactory2 = new SessionFactory(resultSource3);
+                    EligibilityChecker sessionFactory2 = new EligibilityChecker(resultSource3);
 
                     return (T) new AggregateUseCase(
                             configProvider, compositeSource1, sessionFactory2);
@@ -284,45 +284,45 @@ public final class DependencyModule implements ViewModelEntryPoint {
                     // Nine separate resultSource() calls feed nine consumers. ConfigProvider is built
                     // three times, with tags 2, 0 and 1, and the arguments keep that order in the
                     // RewardUseCase constructor.
-                    ResultSource resultSource1 = component1.resultSource();
+                    BonusCatalogRepository resultSource1 = component1.resultSource();
 
-                    ResultSource resultSource2 = component2.resultSource();
+                    BonusCatalogRepository resultSource2 = component2.resultSource();
 
-                    SessionFactory sessionFactory1 = new SessionFactory(resultSource2);
-                    PairHolder pairHolder = new PairHolder(resultSource1, sessionFactory1, (byte) 12);
+                    EligibilityChecker sessionFactory1 = new EligibilityChecker(resultSource2);
+                    MultiTypeHolder pairHolder = new MultiTypeHolder(resultSource1, sessionFactory1, (byte) 12);
 
-                    ResultSource resultSource3 = component2.resultSource();
+                    BonusCatalogRepository resultSource3 = component2.resultSource();
 
-                    SessionFactory sessionFactory2 = new SessionFactory(resultSource3);
+                    EligibilityChecker sessionFactory2 = new EligibilityChecker(resultSource3);
 
-                    ResultSource resultSource4 = component2.resultSource();
+                    BonusCatalogRepository resultSource4 = component2.resultSource();
 
                     ConfigProvider configProvider1 = new ConfigProvider(resultSource4, (byte) 2);
 
-                    ResultSource resultSource5 = component2.resultSource();
+                    BonusCatalogRepository resultSource5 = component2.resultSource();
 
                     ConfigProvider configProvider2 = new ConfigProvider(resultSource5, (byte) 0);
 
-                    ResultSource resultSource6 = component2.resultSource();
+                    BonusCatalogRepository resultSource6 = component2.resultSource();
 
                     ConfigProvider configProvider3 = new ConfigProvider(resultSource6, (byte) 1);
 
-                    ResultSource resultSource7 = component2.resultSource();
+                    BonusCatalogRepository resultSource7 = component2.resultSource();
 
-                    SessionFactory sessionFactory3 = new SessionFactory(resultSource7);
+                    EligibilityChecker sessionFactory3 = new EligibilityChecker(resultSource7);
 
-                    ResultSource resultSource8 = component2.resultSource();
+                    BonusCatalogRepository resultSource8 = component2.resultSource();
 
-                    ResultSource resultSource9 = component2.resultSource();
+                    BonusCatalogRepository resultSource9 = component2.resultSource();
 
-                    SessionFactory sessionFactory4 = new SessionFactory(resultSource9);
+                    EligibilityChecker sessionFactory4 = new EligibilityChecker(resultSource9);
                     CompositeSource compositeSource1 = new CompositeSource(resultSource8, sessionFactory4, (byte) 3);
 
                     SettingsStore settingsStore = component.settingsStore.get();
 
-                    Navigator navigator = component.navigator.get();
+                    BindingRequest navigator = component.navigator.get();
 
-                    return (T) new RewardUseCase(
+                    return (T) new BalanceViewModel(
                             pairHolder, sessionFactory2, configProvider1, configProvider2, configProvider3, sessionFactory3, compositeSource1, settingsStore, navigator);
                 }
                 case 6: {
@@ -348,7 +348,7 @@ public final class DependencyModule implements ViewModelEntryPoint {
 
                     NavigationContext navigationContext = component.navigationContext.get();
 
-                    Navigator navigator = component.navigator.get();
+                    BindingRequest navigator = component.navigator.get();
 
                     return (T) new ProfileUseCase(
                             byteSizedValue, byteSizedProvider, repositoryWrapper, uploadRequest, bonusRepository4, navigationContext, navigator);
@@ -357,7 +357,7 @@ public final class DependencyModule implements ViewModelEntryPoint {
                     NetworkClient networkClient = module.networkClient();
                     AnalyticsTracker analyticsTracker = component.analyticsTracker.get();
 
-                    Navigator navigator = component.navigator.get();
+                    BindingRequest navigator = component.navigator.get();
 
                     return (T) new SettingsUseCase(
                             networkClient, analyticsTracker, navigator);
@@ -377,7 +377,7 @@ public final class DependencyModule implements ViewModelEntryPoint {
                     CachedDataSource cachedDataSource = new CachedDataSource(dataSourceProvider1);
 
                     DataSourceProvider dataSourceProvider2 = component2.dataSourceProvider();
-                    Mapper mapper2 = new Mapper(dataSourceProvider2, (byte) 29);
+                    HeartbeatStore mapper2 = new HeartbeatStore(dataSourceProvider2, (byte) 29);
 
                     NetworkClient networkClient1 = module.networkClient();
 
@@ -389,15 +389,15 @@ public final class DependencyModule implements ViewModelEntryPoint {
 
                     ApplicationSettings applicationSettings2 = component.applicationSettings.get();
 
-                    Store2 store = module.store2;
+                    SavedStateHandle store = module.store2;
 
-                    return (T) new NotificationUseCase(
+                    return (T) new BiometryLoginViewModel(
                             apiAdapter1, valueWrapper, cachedDataSource, mapper2, networkClient1, remoteDataSource, networkClient2, applicationSettings2, store);
                 }
                 case 9: {
                     NetworkClient networkClient = module.networkClient();
 
-                    Navigator navigator = component.navigator.get();
+                    BindingRequest navigator = component.navigator.get();
 
                     return (T) new TokenUseCase(networkClient, navigator);
                 }
@@ -430,7 +430,7 @@ public final class DependencyModule implements ViewModelEntryPoint {
                     DependencyComponent component2 = module.component;
 
                     ClientProvider clientProvider1 = component1.clientProvider();
-                    RepositoryWrapper repositoryWrapper = new RepositoryWrapper(clientProvider1);
+                    ProfileRepositoryHolder repositoryWrapper = new ProfileRepositoryHolder(clientProvider1);
 
                     ClientProvider clientProvider2 = component2.clientProvider();
                     ClientAdapter clientAdapter1 = new ClientAdapter(clientProvider2);
@@ -438,7 +438,7 @@ public final class DependencyModule implements ViewModelEntryPoint {
                     ClientProvider clientProvider3 = component2.clientProvider();
                     ClientAdapter clientAdapter2 = new ClientAdapter(clientProvider3);
 
-                    return (T) new ExternalApprovalState(
+                    return (T) new f40(
                             repositoryWrapper, clientAdapter1, clientAdapter2);
                 }
                 case 12: {
@@ -486,7 +486,7 @@ public final class DependencyModule implements ViewModelEntryPoint {
                     HttpClientFactory httpClientFactory1 = component2.httpClientFactory();
                     NetworkClient networkClient1 = new NetworkClient(httpClientFactory1);
 
-                    Store2 store = module.store2;
+                    SavedStateHandle store = module.store2;
 
                     HttpClientFactory httpClientFactory2 = component2.httpClientFactory();
                     ApiAdapter apiAdapter1 = new ApiAdapter(httpClientFactory2);
@@ -515,7 +515,7 @@ public final class DependencyModule implements ViewModelEntryPoint {
 
                     NetworkClient networkClient1 = module.networkClient();
 
-                    Navigator navigator = component.navigator.get();
+                    BindingRequest navigator = component.navigator.get();
 
                     return (T) new SearchUseCase(coroutineDispatcherHolder1, networkClient1, navigator);
 
@@ -523,7 +523,7 @@ public final class DependencyModule implements ViewModelEntryPoint {
                 case 18: {
                     NetworkClient networkClient = module.networkClient();
 
-                    Navigator navigator = component.navigator.get();
+                    BindingRequest navigator = component.navigator.get();
 
                     return (T) new HistoryUseCase(networkClient, navigator);
                 }
@@ -531,7 +531,7 @@ public final class DependencyModule implements ViewModelEntryPoint {
                     HttpClientFactory httpClientFactory = module.component.httpClientFactory();
                     ApiAdapter apiAdapter1 = new ApiAdapter(httpClientFactory);
 
-                    Navigator navigator = component.navigator.get();
+                    BindingRequest navigator = component.navigator.get();
 
                     return (T) new StatusUseCase(apiAdapter1, navigator);
                 }
