@@ -366,7 +366,7 @@ public final class DependencyModule implements ViewModelEntryPoint {
                     DependencyComponent component1 = module.component;
                     DependencyComponent component2 = module.component;
 
-                    HttpClientFactory httpClientFactory1 = component1.httpClientFactory();
+                    IamAuthRepository2 httpClientFactory1 = component1.httpClientFactory();
                     ApiAdapter apiAdapter1 = new ApiAdapter(httpClientFactory1);
 
                     ApplicationSettings applicationSettings1 = component2.applicationSettings.get();
@@ -384,7 +384,7 @@ public final class DependencyModule implements ViewModelEntryPoint {
                     DataSourceProvider dataSourceProvider3 = component2.dataSourceProvider();
                     RemoteDataSource remoteDataSource = new RemoteDataSource(dataSourceProvider3);
 
-                    HttpClientFactory httpClientFactory2 = component2.httpClientFactory();
+                    IamAuthRepository2 httpClientFactory2 = component2.httpClientFactory();
                     NetworkClient networkClient2 = new NetworkClient(httpClientFactory2);
 
                     ApplicationSettings applicationSettings2 = component.applicationSettings.get();
@@ -455,8 +455,8 @@ public final class DependencyModule implements ViewModelEntryPoint {
                     return (T) new FormUseCase(byteSizedProvider, networkClient);
                 }
                 case 14: {
-                    HttpClientFactory httpClientFactory = module.component.httpClientFactory();
-                    LinkMapper linkMapper = new LinkMapper(httpClientFactory);
+                    IamAuthRepository2 httpClientFactory = module.component.httpClientFactory();
+                    BiometryActivator linkMapper = new BiometryActivator(httpClientFactory);
 
                     NetworkClient networkClient = module.networkClient();
 
@@ -470,43 +470,43 @@ public final class DependencyModule implements ViewModelEntryPoint {
                     Mapper mapper = new Mapper(applicationSettings);
                     ValueWrapper valueWrapper = new ValueWrapper(mapper, (byte) 4);
 
-                    return (T) new ClaimUseCase(cachedDataSource, valueWrapper);
+                    return (T) new StateHolder(cachedDataSource, valueWrapper);
                 }
                 case 16: {
                     DependencyComponent component1 = module.component;
                     DependencyComponent component2 = module.component;
 
                     DataSourceProvider dataSourceProvider1 = component1.dataSourceProvider();
-                    Mapper mapper1 = new Mapper(dataSourceProvider1, (byte) 29);
+                    HeartbeatStore mapper1 = new HeartbeatStore(dataSourceProvider1, (byte) 29);
 
                     ApplicationSettings applicationSettings1 = component2.applicationSettings.get();
                     Mapper mapper2 = new Mapper(applicationSettings1);
                     ResultAdapter resultAdapter = new ResultAdapter(mapper2);
 
-                    HttpClientFactory httpClientFactory1 = component2.httpClientFactory();
+                    IamAuthRepository2 httpClientFactory1 = component2.httpClientFactory();
                     NetworkClient networkClient1 = new NetworkClient(httpClientFactory1);
 
                     SavedStateHandle store = module.store2;
 
-                    HttpClientFactory httpClientFactory2 = component2.httpClientFactory();
+                    IamAuthRepository2 httpClientFactory2 = component2.httpClientFactory();
                     ApiAdapter apiAdapter1 = new ApiAdapter(httpClientFactory2);
 
-                    return (T) new PaymentUseCase(
-                            mapper1, resultAdapter, networkClient1, store, apiAdapter1);
+                    return (T) new BiometricSetupViewModel(
+                            apiAdapter1, resultAdapter, mapper1, store, networkClient1);
                 }
                 case 17: {
                     // This reads the static dispatcher field, which runs CoroutineDispatcherHolder's
                     // static initialization before the instance below is built.
                     Object idleDispatcher = CoroutineDispatcherHolder.idleDispatcher;
 
-                    HttpClientFactory httpClientFactory1 = module.component.httpClientFactory();
+                    IamAuthRepository2 httpClientFactory1 = module.component.httpClientFactory();
                     ApiAdapter apiAdapter1 = new ApiAdapter(httpClientFactory1);
 
                     DependencyComponent component1 = module.component;
 
                     DataSourceProvider dataSourceProvider1 = component1.dataSourceProvider();
 
-                    HttpClientFactory httpClientFactory2 = component1.httpClientFactory();
+                    IamAuthRepository2 httpClientFactory2 = component1.httpClientFactory();
                     RequestBuilder requestBuilder1 = new RequestBuilder(dataSourceProvider1, httpClientFactory2);
                     // The arguments are the adapter, false, the request builder and tag 11, in that
                     // order.
@@ -528,7 +528,7 @@ public final class DependencyModule implements ViewModelEntryPoint {
                     return (T) new HistoryUseCase(networkClient, navigator);
                 }
                 case 19: {
-                    HttpClientFactory httpClientFactory = module.component.httpClientFactory();
+                    IamAuthRepository2 httpClientFactory = module.component.httpClientFactory();
                     ApiAdapter apiAdapter1 = new ApiAdapter(httpClientFactory);
 
                     BindingRequest navigator = component.navigator.get();
