@@ -5,5 +5,5 @@ package unnamed;
  * (securityHelper(), read elsewhere as securityManager() and createMessagingComponent()); its
  * consumers wrap it in ValueWrapper kind 2. No member of it is read yet.
  */
-public final class SecurityHelper {
+public final class SecurityHelper extends SecurityManager {
 }

@@ -5,13 +5,13 @@ import androidx.lifecycle.ViewModelKt;
 public final class FlowCoordinator extends BaseViewModel {
     public final NavigationContext source;
     public final PreferenceManager2 sink;
-    public final LifecyclePolicy policy;
+    public final RetainedLifecycle policy;
     public final ApplicationSettings owner;
-    public final PreferenceStore store;
+    public final PreferencesRepository store;
     public final AuthInterceptorFactory options;
     public final CacheMutex events;
 
-    public FlowCoordinator(NavigationContext eventSource, PreferenceManager2 outputResolver, LifecyclePolicy useEvents, ApplicationSettings eventsConsumer, PreferenceStore waitForConsumers, AuthInterceptorFactory dispatchRecovery) {
+    public FlowCoordinator(NavigationContext eventSource, PreferenceManager2 outputResolver, RetainedLifecycle useEvents, ApplicationSettings eventsConsumer, PreferencesRepository waitForConsumers, AuthInterceptorFactory dispatchRecovery) {
         super();
         eventSource.getClass();
         outputResolver.getClass();

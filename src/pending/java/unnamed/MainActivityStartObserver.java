@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.selrorel.MainActivity;
 
@@ -15,7 +16,7 @@ public final class MainActivityStartObserver implements DefaultLifecycleObserver
     }
 
     @Override // androidx.lifecycle.DefaultLifecycleObserver
-    public void onStart(LifecycleHost owner) {
+    public void onStart(LifecycleOwner owner) {
         owner.getClass();
         MainActivity mainActivity = this.activity;
         // The byte 24 selects which block SuspendBlockRunner runs; 3 is the launcher's
