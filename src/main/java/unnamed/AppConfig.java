@@ -4,8 +4,17 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /** The app's settings in the graph (one per process): whether the app runs in demo mode. */
-public final class AppConfig {
-    public final Preferences preferences = new Preferences();
+public final class AppConfig extends DemoModeState {
+    public final Preferences preferences;
+
+    public AppConfig() {
+        this(new Preferences());
+    }
+
+    private AppConfig(Preferences preferences) {
+        super(preferences.demoModeEnabled);
+        this.preferences = preferences;
+    }
 
     /** The settings' values, each as a state flow. */
     public static final class Preferences {

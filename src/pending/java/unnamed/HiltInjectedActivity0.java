@@ -35,6 +35,7 @@ public final class HiltInjectedActivity0 implements OnContextAvailableListener {
         activity.pushRegistrar = app.analyticsLogger.get();
         activity.webViewHolder = app.webFormHolder.get();
         activity.navigator = activity.appState;
+        activity.demoModeState = activity.networkMonitor;
         activity.trackingManager = activity.pushRegistrar;
         activity.applicationEventBus = activity.themeController;
     }

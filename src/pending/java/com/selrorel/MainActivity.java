@@ -53,7 +53,7 @@ import unnamed.InitLambda;
 import unnamed.MainActivityStartObserver;
 
 import unnamed.NavigationController;
-import unnamed.PairHolder;
+import unnamed.MultiTypeHolder;
 import unnamed.PreferenceManager2;
 import unnamed.RecomposeCallback;
 import unnamed.ResultUtils2;
@@ -86,7 +86,7 @@ public final class MainActivity extends HiltInjectedActivity {
     public FlowCoordinator startViewModel;
     // The names the content lambdas and the event dispatcher read the injected objects and view
     // models by; each is set with the field above that holds the same object (demoModeState: the
-    // demo-mode state of the injected AppConfig, once that class is written).
+    // injected AppConfig, whose flow is its demo-mode setting).
     public NavigationController navigator;
     public DemoModeState demoModeState;
     public AnalyticsLogger trackingManager;
@@ -161,7 +161,7 @@ public final class MainActivity extends HiltInjectedActivity {
         // first set up.
         if (Build.VERSION.SDK_INT >= 31) {
             splashScreen = new Holder(this);
-            PairHolder splashTheme = (PairHolder) splashScreen.target;
+            MultiTypeHolder splashTheme = (MultiTypeHolder) splashScreen.target;
             splashTheme.applySplashTheme();
         } else {
             this.setTheme(R.style.Theme_SplashScreen_MyBig);
