@@ -60,6 +60,7 @@ import unnamed.ResultUtils2;
 import unnamed.Runnable2;
 import unnamed.ScreenSecurity;
 import unnamed.SecurityManager;
+import unnamed.DemoModeState;
 import unnamed.SlotMarker;
 import unnamed.SystemBarsApi30;
 import unnamed.SystemBarsHolder;
