@@ -49,7 +49,7 @@ import unnamed.HiltInjectedActivity;
 import unnamed.InAppReviewDialogKt;
 import unnamed.Lambda;
 import unnamed.Holder;
-import unnamed.InitLambda;
+import unnamed.CompositionLocalDefaults;
 import unnamed.MainActivityStartObserver;
 
 import unnamed.NavigationController;
@@ -83,6 +83,10 @@ public final class MainActivity extends HiltInjectedActivity {
     public AnalyticsLogger pushRegistrar;
     public WebFormHolder webViewHolder;
     public static final int ZERO_FLAG = 0;
+    /** ZERO_FLAG under the names the content lambdas and the locals' defaults read it by. */
+    public static final int stable = ZERO_FLAG;
+    public static final int STABILITY = ZERO_FLAG;
+    public static final int initMarker = ZERO_FLAG;
     public BiometricState biometricState;
     public FlowCoordinator startViewModel;
     // The names the content lambdas and the event dispatcher read the injected objects and view
@@ -122,7 +126,7 @@ public final class MainActivity extends HiltInjectedActivity {
             // The init lambda is cached in the slot so that rememberSaveable sees the same
             // instance on every recomposition.
             if (remembered == empty) {
-                remembered = new InitLambda((byte) 15);
+                remembered = new CompositionLocalDefaults((byte) 15);
                 composer.updateRememberedValue(remembered);
             }
             long windowHeight = ((Number) InAppReviewDialogKt.rememberSaveableArray(inputs, (Runnable2) remembered, composer, 48)).longValue();
