@@ -221,7 +221,7 @@ public final class DependencyModule implements ViewModelEntryPoint {
                     LoginState loginState = new LoginState();
                     // The login state starts with its previous and current status both INITIAL.
                     loginState.previous = loginState.current = LoginStatus.INITIAL;
-                    MutableValues.of(loginState);
+                    Observables.mutableStateOf(loginState);
 
                     return (T) loginCoordinator;
                 }
