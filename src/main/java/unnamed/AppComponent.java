@@ -163,4 +163,9 @@ public class AppComponent implements ComponentEntryPoint, EntryPoint {
     public final MedicalAppointmentsRemoteDataSource compositeSource() {
         return MedicalAppointmentsRemoteDataSource_Factory.newInstance(medicalAppointmentsApi.get());
     }
+
+    /** The bonus catalogue repository the bonus view models read, built anew for each consumer. */
+    public final BonusCatalogRepository resultSource() {
+        return new BonusCatalogRepository(bonusApi.get(), preferenceStore.get(), applicationSettings.get());
+    }
 }

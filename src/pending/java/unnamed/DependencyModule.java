@@ -210,7 +210,7 @@ public final class DependencyModule implements ViewModelEntryPoint {
 
                     NavigationContext navigationContext = component.navigationContext.get();
 
-                    Navigator navigator = component.navigator.get();
+                    BindingRequest navigator = component.navigator.get();
 
                     // Null checks on the injected dependencies
                     themeProvider.getClass();
@@ -225,13 +225,13 @@ public final class DependencyModule implements ViewModelEntryPoint {
                     LoginState loginState = new LoginState();
                     // The login state starts with its previous and current status both INITIAL.
                     loginState.previous = loginState.current = LoginStatus.INITIAL;
-                    MutableValues.of(loginState);
+                    Observables.mutableStateOf(loginState);
 
                     return (T) loginCoordinator;
                 }
                 case 2: {
-                    ResultSource resultSource = module.component.resultSource();
-                    SessionFactory sessionFactory = new SessionFactory(resultSource);
+                    BonusCatalogRepository resultSource = module.component.resultSource();
+                    EligibilityChecker sessionFactory = new EligibilityChecker(resultSource);
 
                     return (T) new SessionUseCase(sessionFactory);
                 }
@@ -251,7 +251,7 @@ public final class DependencyModule implements ViewModelEntryPoint {
 
                     NavigationContext navigationContext = component.navigationContext.get();
 
-                    Navigator navigator = component.navigator.get();
+                    BindingRequest navigator = component.navigator.get();
 
                     return (T) new BonusUseCase(
                             repositoryWrapper,
@@ -264,19 +264,19 @@ public final class DependencyModule implements ViewModelEntryPoint {
                     // Each consumer gets the result of its own resultSource() call rather than a
                     // shared one. The byte tags 0 and 3 pick the variant built by ConfigProvider and
                     // CompositeSource.
-                    ResultSource resultSource = component1.resultSource();
+                    BonusCatalogRepository resultSource = component1.resultSource();
                     ConfigProvider configProvider = new ConfigProvider(resultSource, (byte) 0);
 
-                    ResultSource resultSource1 = component2.resultSource();
+                    BonusCatalogRepository resultSource1 = component2.resultSource();
 
-                    ResultSource resultSource2 = component2.resultSource();
+                    BonusCatalogRepository resultSource2 = component2.resultSource();
 
-                    SessionFactory sessionFactory1 = new SessionFactory(resultSource2);
+                    EligibilityChecker sessionFactory1 = new EligibilityChecker(resultSource2);
                     CompositeSource compositeSource1 = new CompositeSource(resultSource1, sessionFactory1, (byte) 3);
 
-                    ResultSource resultSource3 = component2.resultSource();
+                    BonusCatalogRepository resultSource3 = component2.resultSource();
 
-                    SessionFactory sessionFactory2 = new SessionFactory(resultSource3);
+                    EligibilityChecker sessionFactory2 = new EligibilityChecker(resultSource3);
 
                     return (T) new AggregateUseCase(
                             configProvider, compositeSource1, sessionFactory2);
@@ -288,45 +288,45 @@ public final class DependencyModule implements ViewModelEntryPoint {
                     // Nine separate resultSource() calls feed nine consumers. ConfigProvider is built
                     // three times, with tags 2, 0 and 1, and the arguments keep that order in the
                     // RewardUseCase constructor.
-                    ResultSource resultSource1 = component1.resultSource();
+                    BonusCatalogRepository resultSource1 = component1.resultSource();
 
-                    ResultSource resultSource2 = component2.resultSource();
+                    BonusCatalogRepository resultSource2 = component2.resultSource();
 
-                    SessionFactory sessionFactory1 = new SessionFactory(resultSource2);
-                    PairHolder pairHolder = new PairHolder(resultSource1, sessionFactory1, (byte) 12);
+                    EligibilityChecker sessionFactory1 = new EligibilityChecker(resultSource2);
+                    MultiTypeHolder pairHolder = new MultiTypeHolder(resultSource1, sessionFactory1, (byte) 12);
 
-                    ResultSource resultSource3 = component2.resultSource();
+                    BonusCatalogRepository resultSource3 = component2.resultSource();
 
-                    SessionFactory sessionFactory2 = new SessionFactory(resultSource3);
+                    EligibilityChecker sessionFactory2 = new EligibilityChecker(resultSource3);
 
-                    ResultSource resultSource4 = component2.resultSource();
+                    BonusCatalogRepository resultSource4 = component2.resultSource();
 
                     ConfigProvider configProvider1 = new ConfigProvider(resultSource4, (byte) 2);
 
-                    ResultSource resultSource5 = component2.resultSource();
+                    BonusCatalogRepository resultSource5 = component2.resultSource();
 
                     ConfigProvider configProvider2 = new ConfigProvider(resultSource5, (byte) 0);
 
-                    ResultSource resultSource6 = component2.resultSource();
+                    BonusCatalogRepository resultSource6 = component2.resultSource();
 
                     ConfigProvider configProvider3 = new ConfigProvider(resultSource6, (byte) 1);
 
-                    ResultSource resultSource7 = component2.resultSource();
+                    BonusCatalogRepository resultSource7 = component2.resultSource();
 
-                    SessionFactory sessionFactory3 = new SessionFactory(resultSource7);
+                    EligibilityChecker sessionFactory3 = new EligibilityChecker(resultSource7);
 
-                    ResultSource resultSource8 = component2.resultSource();
+                    BonusCatalogRepository resultSource8 = component2.resultSource();
 
-                    ResultSource resultSource9 = component2.resultSource();
+                    BonusCatalogRepository resultSource9 = component2.resultSource();
 
-                    SessionFactory sessionFactory4 = new SessionFactory(resultSource9);
+                    EligibilityChecker sessionFactory4 = new EligibilityChecker(resultSource9);
                     CompositeSource compositeSource1 = new CompositeSource(resultSource8, sessionFactory4, (byte) 3);
 
                     SettingsStore settingsStore = component.settingsStore.get();
 
-                    Navigator navigator = component.navigator.get();
+                    BindingRequest navigator = component.navigator.get();
 
-                    return (T) new RewardUseCase(
+                    return (T) new BalanceViewModel(
                             pairHolder, sessionFactory2, configProvider1, configProvider2, configProvider3, sessionFactory3, compositeSource1, settingsStore, navigator);
                 }
                 case 6: {
@@ -352,7 +352,7 @@ public final class DependencyModule implements ViewModelEntryPoint {
 
                     NavigationContext navigationContext = component.navigationContext.get();
 
-                    Navigator navigator = component.navigator.get();
+                    BindingRequest navigator = component.navigator.get();
 
                     return (T) new ProfileUseCase(
                             byteSizedValue, byteSizedProvider, repositoryWrapper, uploadRequest, bonusRepository4, navigationContext, navigator);
@@ -361,7 +361,7 @@ public final class DependencyModule implements ViewModelEntryPoint {
                     NetworkClient networkClient = module.networkClient();
                     AnalyticsTracker analyticsTracker = component.analyticsTracker.get();
 
-                    Navigator navigator = component.navigator.get();
+                    BindingRequest navigator = component.navigator.get();
 
                     return (T) new SettingsUseCase(
                             networkClient, analyticsTracker, navigator);
@@ -370,7 +370,7 @@ public final class DependencyModule implements ViewModelEntryPoint {
                     DependencyComponent component1 = module.component;
                     DependencyComponent component2 = module.component;
 
-                    HttpClientFactory httpClientFactory1 = component1.httpClientFactory();
+                    IamAuthRepository2 httpClientFactory1 = component1.httpClientFactory();
                     ApiAdapter apiAdapter1 = new ApiAdapter(httpClientFactory1);
 
                     ApplicationSettings applicationSettings1 = component2.applicationSettings.get();
@@ -381,27 +381,27 @@ public final class DependencyModule implements ViewModelEntryPoint {
                     CachedDataSource cachedDataSource = new CachedDataSource(dataSourceProvider1);
 
                     DataSourceProvider dataSourceProvider2 = component2.dataSourceProvider();
-                    Mapper mapper2 = new Mapper(dataSourceProvider2, (byte) 29);
+                    HeartbeatStore mapper2 = new HeartbeatStore(dataSourceProvider2, (byte) 29);
 
                     NetworkClient networkClient1 = module.networkClient();
 
                     DataSourceProvider dataSourceProvider3 = component2.dataSourceProvider();
                     RemoteDataSource remoteDataSource = new RemoteDataSource(dataSourceProvider3);
 
-                    HttpClientFactory httpClientFactory2 = component2.httpClientFactory();
+                    IamAuthRepository2 httpClientFactory2 = component2.httpClientFactory();
                     NetworkClient networkClient2 = new NetworkClient(httpClientFactory2);
 
                     ApplicationSettings applicationSettings2 = component.applicationSettings.get();
 
-                    Store2 store = module.store2;
+                    SavedStateHandle store = module.store2;
 
-                    return (T) new NotificationUseCase(
+                    return (T) new BiometryLoginViewModel(
                             apiAdapter1, valueWrapper, cachedDataSource, mapper2, networkClient1, remoteDataSource, networkClient2, applicationSettings2, store);
                 }
                 case 9: {
                     NetworkClient networkClient = module.networkClient();
 
-                    Navigator navigator = component.navigator.get();
+                    BindingRequest navigator = component.navigator.get();
 
                     return (T) new TokenUseCase(networkClient, navigator);
                 }
@@ -434,7 +434,7 @@ public final class DependencyModule implements ViewModelEntryPoint {
                     DependencyComponent component2 = module.component;
 
                     ClientProvider clientProvider1 = component1.clientProvider();
-                    RepositoryWrapper repositoryWrapper = new RepositoryWrapper(clientProvider1);
+                    ProfileRepositoryHolder repositoryWrapper = new ProfileRepositoryHolder(clientProvider1);
 
                     ClientProvider clientProvider2 = component2.clientProvider();
                     ClientAdapter clientAdapter1 = new ClientAdapter(clientProvider2);
@@ -442,7 +442,7 @@ public final class DependencyModule implements ViewModelEntryPoint {
                     ClientProvider clientProvider3 = component2.clientProvider();
                     ClientAdapter clientAdapter2 = new ClientAdapter(clientProvider3);
 
-                    return (T) new ExternalApprovalState(
+                    return (T) new f40(
                             repositoryWrapper, clientAdapter1, clientAdapter2);
                 }
                 case 12: {
@@ -459,8 +459,8 @@ public final class DependencyModule implements ViewModelEntryPoint {
                     return (T) new FormUseCase(byteSizedProvider, networkClient);
                 }
                 case 14: {
-                    HttpClientFactory httpClientFactory = module.component.httpClientFactory();
-                    LinkMapper linkMapper = new LinkMapper(httpClientFactory);
+                    IamAuthRepository2 httpClientFactory = module.component.httpClientFactory();
+                    BiometryActivator linkMapper = new BiometryActivator(httpClientFactory);
 
                     NetworkClient networkClient = module.networkClient();
 
@@ -474,43 +474,43 @@ public final class DependencyModule implements ViewModelEntryPoint {
                     Mapper mapper = new Mapper(applicationSettings);
                     ValueWrapper valueWrapper = new ValueWrapper(mapper, (byte) 4);
 
-                    return (T) new ClaimUseCase(cachedDataSource, valueWrapper);
+                    return (T) new StateHolder(cachedDataSource, valueWrapper);
                 }
                 case 16: {
                     DependencyComponent component1 = module.component;
                     DependencyComponent component2 = module.component;
 
                     DataSourceProvider dataSourceProvider1 = component1.dataSourceProvider();
-                    Mapper mapper1 = new Mapper(dataSourceProvider1, (byte) 29);
+                    HeartbeatStore mapper1 = new HeartbeatStore(dataSourceProvider1, (byte) 29);
 
                     ApplicationSettings applicationSettings1 = component2.applicationSettings.get();
                     Mapper mapper2 = new Mapper(applicationSettings1);
                     ResultAdapter resultAdapter = new ResultAdapter(mapper2);
 
-                    HttpClientFactory httpClientFactory1 = component2.httpClientFactory();
+                    IamAuthRepository2 httpClientFactory1 = component2.httpClientFactory();
                     NetworkClient networkClient1 = new NetworkClient(httpClientFactory1);
 
-                    Store2 store = module.store2;
+                    SavedStateHandle store = module.store2;
 
-                    HttpClientFactory httpClientFactory2 = component2.httpClientFactory();
+                    IamAuthRepository2 httpClientFactory2 = component2.httpClientFactory();
                     ApiAdapter apiAdapter1 = new ApiAdapter(httpClientFactory2);
 
-                    return (T) new PaymentUseCase(
-                            mapper1, resultAdapter, networkClient1, store, apiAdapter1);
+                    return (T) new BiometricSetupViewModel(
+                            apiAdapter1, resultAdapter, mapper1, store, networkClient1);
                 }
                 case 17: {
                     // This reads the static dispatcher field, which runs CoroutineDispatcherHolder's
                     // static initialization before the instance below is built.
                     Object idleDispatcher = CoroutineDispatcherHolder.idleDispatcher;
 
-                    HttpClientFactory httpClientFactory1 = module.component.httpClientFactory();
+                    IamAuthRepository2 httpClientFactory1 = module.component.httpClientFactory();
                     ApiAdapter apiAdapter1 = new ApiAdapter(httpClientFactory1);
 
                     DependencyComponent component1 = module.component;
 
                     DataSourceProvider dataSourceProvider1 = component1.dataSourceProvider();
 
-                    HttpClientFactory httpClientFactory2 = component1.httpClientFactory();
+                    IamAuthRepository2 httpClientFactory2 = component1.httpClientFactory();
                     RequestBuilder requestBuilder1 = new RequestBuilder(dataSourceProvider1, httpClientFactory2);
                     // The arguments are the adapter, false, the request builder and tag 11, in that
                     // order.
@@ -519,7 +519,7 @@ public final class DependencyModule implements ViewModelEntryPoint {
 
                     NetworkClient networkClient1 = module.networkClient();
 
-                    Navigator navigator = component.navigator.get();
+                    BindingRequest navigator = component.navigator.get();
 
                     return (T) new SearchUseCase(coroutineDispatcherHolder1, networkClient1, navigator);
 
@@ -527,15 +527,15 @@ public final class DependencyModule implements ViewModelEntryPoint {
                 case 18: {
                     NetworkClient networkClient = module.networkClient();
 
-                    Navigator navigator = component.navigator.get();
+                    BindingRequest navigator = component.navigator.get();
 
                     return (T) new HistoryUseCase(networkClient, navigator);
                 }
                 case 19: {
-                    HttpClientFactory httpClientFactory = module.component.httpClientFactory();
+                    IamAuthRepository2 httpClientFactory = module.component.httpClientFactory();
                     ApiAdapter apiAdapter1 = new ApiAdapter(httpClientFactory);
 
-                    Navigator navigator = component.navigator.get();
+                    BindingRequest navigator = component.navigator.get();
 
                     return (T) new StatusUseCase(apiAdapter1, navigator);
                 }
