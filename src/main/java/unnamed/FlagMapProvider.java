@@ -24,23 +24,25 @@ public final class FlagMapProvider implements FlagSource, FactoryMarker, Provide
         Boolean enabled = true;
 
         // Arguments go value first, key second; a repeated key would simply map to true again.
-        builder.put(enabled, "xm");
+        // A key is the view model's class name as Class.getName() gives it; a short key is the
+        // lost name of a view model that has no class under its new name yet.
+        builder.put(enabled, "unnamed.SessionHandler");
         builder.put(enabled, "my");
         builder.put(enabled, "vy");
         builder.put(enabled, "xy");
         builder.put(enabled, "ez");
-        builder.put(enabled, "h00");
+        builder.put(enabled, "unnamed.BalanceViewModel");
         builder.put(enabled, "g00");
         builder.put(enabled, "p10");
-        builder.put(enabled, "h20");
+        builder.put(enabled, "unnamed.BiometryLoginViewModel");
         builder.put(enabled, "q20");
-        builder.put(enabled, "n30");
-        builder.put(enabled, "f40");
+        builder.put(enabled, "unnamed.CatalogViewModel");
+        builder.put(enabled, "unnamed.f40");
         builder.put(enabled, "h40");
         builder.put(enabled, "r40");
-        builder.put(enabled, "z40");
-        builder.put(enabled, "n50");
-        builder.put(enabled, "a60");
+        builder.put(enabled, "unnamed.ContactUseCase");
+        builder.put(enabled, "unnamed.StateHolder");
+        builder.put(enabled, "unnamed.BiometricSetupViewModel");
         builder.put(enabled, "j60");
         builder.put(enabled, "l60");
         builder.put(enabled, "r70");
@@ -66,20 +68,20 @@ public final class FlagMapProvider implements FlagSource, FactoryMarker, Provide
         builder.put(enabled, "oc3");
         builder.put(enabled, "lg3");
         builder.put(enabled, "pg3");
-        builder.put(enabled, "rq3");
-        builder.put(enabled, "sr3");
-        builder.put(enabled, "q34");
+        builder.put(enabled, "unnamed.BigtionaerNavigationHandler");
+        builder.put(enabled, "unnamed.FlowCoordinator");
+        builder.put(enabled, "unnamed.StandardBaseImpl");
         builder.put(enabled, "n64");
         builder.put(enabled, "me4");
         builder.put(enabled, "jg4");
-        builder.put(enabled, "pg4");
+        builder.put(enabled, "unnamed.ChannelViewModel");
         builder.put(enabled, "bu4");
         builder.put(enabled, "xy4");
         builder.put(enabled, "hz4");
         builder.put(enabled, "h25");
-        builder.put(enabled, "s25");
+        builder.put(enabled, "unnamed.TrackScreenViewModel");
         builder.put(enabled, "d35");
-        builder.put(enabled, "b65");
+        builder.put(enabled, "unnamed.TranslationUseCase");
         builder.put(enabled, "vd5");
         builder.put(enabled, "bt5");
 

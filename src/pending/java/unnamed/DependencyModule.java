@@ -960,7 +960,7 @@ public final class DependencyModule implements ViewModelEntryPoint {
                             navigationController1, preferenceManager, lifecycle1, applicationSettings, preferenceStore, authInterceptorFactory);
                 }
                 case 44: {
-                    return (T) new EmptyUseCase();
+                    return (T) new StandardBaseImpl();
                 }
                 case 45: {
                     DependencyComponent component1 = module.component;
@@ -1037,7 +1037,7 @@ public final class DependencyModule implements ViewModelEntryPoint {
                     LocalizationProvider localizationProvider3 = module.component.localizationProvider();
                     LocaleMapper localeMapper = new LocaleMapper(localizationProvider3);
 
-                    return (T) new TranslationUseCase(localeProvider, coroutineDispatcherHolder, localeMapper);
+                    return (T) new LocalizationUseCase(localeProvider, coroutineDispatcherHolder, localeMapper);
                 }
                 case 48: {
                     Object idleDispatcher = CoroutineDispatcherHolder.idleDispatcher;
@@ -1054,7 +1054,7 @@ public final class DependencyModule implements ViewModelEntryPoint {
                     LocalizationProvider localizationProvider2 = module.component.localizationProvider();
                     LocaleMapper localeMapper = new LocaleMapper(localizationProvider2);
 
-                    return (T) new TranslationLoader(coroutineDispatcherHolder, localeMapper);
+                    return (T) new ChannelViewModel(coroutineDispatcherHolder, localeMapper);
                 }
                 case 49: {
                     ApiService apiService = component.apiService.get();
@@ -1161,7 +1161,7 @@ public final class DependencyModule implements ViewModelEntryPoint {
                     return (T) new TokenRefreshUseCase(authInterceptorFactory, tokenProvider);
                 }
                 case 55: {
-                    return (T) new UtilityUseCase();
+                    return (T) new TranslationUseCase();
                 }
                 case 56: {
                     PreferenceManager2 preferenceManager = component.preferenceManager.get();

@@ -42,27 +42,27 @@ public final class ViewModelFactory implements ViewModelKey {
                         SavedStateHandleSupport.createSavedStateHandle(extras));
                 DependencyModule entryPoint2 = (DependencyModule) (ViewModelEntryPoint) ComponentEntryPoints.getEntryPoint(module, ViewModelEntryPoint.class);
                 entryPoint2.getClass();
-                // Each provider is keyed by the short name of the view model class; lookup below
+                // Each provider is keyed by the view model class's name with its package; lookup below
                 // uses modelClass.getName(), so a key must match the class name exactly or the
                 // provider is not found.
                 MapBuilder map = new MapBuilder((byte) 1);
-                map.add(entryPoint2.xmProvider, "xm");
+                map.add(entryPoint2.xmProvider, "unnamed.SessionHandler");
                 map.add(entryPoint2.myProvider, "my");
                 map.add(entryPoint2.vyProvider, "vy");
                 map.add(entryPoint2.xyProvider, "xy");
                 map.add(entryPoint2.ezProvider, "ez");
-                map.add(entryPoint2.h00Provider, "h00");
+                map.add(entryPoint2.h00Provider, "unnamed.BalanceViewModel");
                 map.add(entryPoint2.g00Provider, "g00");
                 map.add(entryPoint2.p10Provider, "p10");
-                map.add(entryPoint2.h20Provider, "h20");
+                map.add(entryPoint2.h20Provider, "unnamed.BiometryLoginViewModel");
                 map.add(entryPoint2.q20Provider, "q20");
-                map.add(entryPoint2.n30Provider, "n30");
-                map.add(entryPoint2.f40Provider, "f40");
+                map.add(entryPoint2.n30Provider, "unnamed.CatalogViewModel");
+                map.add(entryPoint2.f40Provider, "unnamed.f40");
                 map.add(entryPoint2.h40Provider, "h40");
                 map.add(entryPoint2.r40Provider, "r40");
-                map.add(entryPoint2.z40Provider, "z40");
-                map.add(entryPoint2.n50Provider, "n50");
-                map.add(entryPoint2.a60Provider, "a60");
+                map.add(entryPoint2.z40Provider, "unnamed.ContactUseCase");
+                map.add(entryPoint2.n50Provider, "unnamed.StateHolder");
+                map.add(entryPoint2.a60Provider, "unnamed.BiometricSetupViewModel");
                 map.add(entryPoint2.j60Provider, "j60");
                 map.add(entryPoint2.l60Provider, "l60");
                 map.add(entryPoint2.r70Provider, "r70");
@@ -88,20 +88,20 @@ public final class ViewModelFactory implements ViewModelKey {
                 map.add(entryPoint2.oc3Provider, "oc3");
                 map.add(entryPoint2.lg3Provider, "lg3");
                 map.add(entryPoint2.pg3Provider, "pg3");
-                map.add(entryPoint2.rq3Provider, "rq3");
-                map.add(entryPoint2.sr3Provider, "sr3");
-                map.add(entryPoint2.q34Provider, "q34");
+                map.add(entryPoint2.rq3Provider, "unnamed.BigtionaerNavigationHandler");
+                map.add(entryPoint2.sr3Provider, "unnamed.FlowCoordinator");
+                map.add(entryPoint2.q34Provider, "unnamed.StandardBaseImpl");
                 map.add(entryPoint2.n64Provider, "n64");
                 map.add(entryPoint2.me4Provider, "me4");
                 map.add(entryPoint2.jg4Provider, "jg4");
-                map.add(entryPoint2.pg4Provider, "pg4");
+                map.add(entryPoint2.pg4Provider, "unnamed.ChannelViewModel");
                 map.add(entryPoint2.bu4Provider, "bu4");
                 map.add(entryPoint2.xy4Provider, "xy4");
                 map.add(entryPoint2.hz4Provider, "hz4");
                 map.add(entryPoint2.h25Provider, "h25");
-                map.add(entryPoint2.s25Provider, "s25");
+                map.add(entryPoint2.s25Provider, "unnamed.TrackScreenViewModel");
                 map.add(entryPoint2.d35Provider, "d35");
-                map.add(entryPoint2.b65Provider, "b65");
+                map.add(entryPoint2.b65Provider, "unnamed.TranslationUseCase");
                 map.add(entryPoint2.vd5Provider, "vd5");
                 map.add(entryPoint2.bt5Provider, "bt5");
                 viewModels = map.map;
