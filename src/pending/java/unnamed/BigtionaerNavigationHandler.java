@@ -8,9 +8,9 @@ import com.selrorel.common.navigation.routes.features.NavigationModules$Bigtiona
  */
 public final class BigtionaerNavigationHandler extends BaseNavigationHandler {
     public final ApiService apiService;
-    public final PreferenceStore preferences;
+    public final PreferencesRepository preferences;
 
-    public BigtionaerNavigationHandler(ApiService apiService, NavigationContext navigationContext, PreferenceStore preferenceStore) {
+    public BigtionaerNavigationHandler(ApiService apiService, NavigationContext navigationContext, PreferencesRepository preferenceStore) {
         apiService.getClass();
         navigationContext.getClass();
         preferenceStore.getClass();

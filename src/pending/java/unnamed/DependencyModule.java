@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.lifecycle.SavedStateHandle;
-import androidx.lifecycle.Lifecycle;
 import android.content.Context;
 import com.selrorel.common.networking.BackendConnection;
 import com.selrorel.common.networking.auth.token.TokenProvider;
@@ -18,7 +17,8 @@ import timber.log.Timber;
 
 /**
  * The component of one view model: built by the view-model factory of an activity with the
- * application component, the activity's retained component and the view model's SavedStateHandle.
+ * application component, the activity's retained component, the view model's SavedStateHandle
+ * and the lifecycle that the factory clears with the view model.
  * Its providers are keyed in the factory's map by the view models' class names; each builds a new
  * view model through its SwitchingProvider by the id of its case.
  */
@@ -26,6 +26,8 @@ public final class DependencyModule implements ViewModelEntryPoint {
     public final DependencyComponent component;
     public final ComponentHolder componentHolder;
     public final SavedStateHandle store2;
+    /** The view model's lifecycle, which the view models built here may observe. */
+    public final RetainedLifecycle lifecycle;
 
     public final Provider2 xmProvider;
     public final Provider2 myProvider;
@@ -86,10 +88,11 @@ public final class DependencyModule implements ViewModelEntryPoint {
     public final Provider2 vd5Provider;
     public final Provider2 bt5Provider;
 
-    public DependencyModule(AppComponent component, ComponentHolder componentHolder, SavedStateHandle store2) {
+    public DependencyModule(AppComponent component, ComponentHolder componentHolder, SavedStateHandle store2, RetainedLifecycle lifecycle) {
         this.component = (DependencyComponent) component;
         this.componentHolder = componentHolder;
         this.store2 = store2;
+        this.lifecycle = lifecycle;
         xmProvider = new SwitchingProvider(this.component, this, 0);
         myProvider = new SwitchingProvider(this.component, this, 1);
         vyProvider = new SwitchingProvider(this.component, this, 2);
@@ -148,6 +151,10 @@ public final class DependencyModule implements ViewModelEntryPoint {
         b65Provider = new SwitchingProvider(this.component, this, 55);
         vd5Provider = new SwitchingProvider(this.component, this, 56);
         bt5Provider = new SwitchingProvider(this.component, this, 57);
+    }
+
+    public final RetainedLifecycle lifecycle() {
+        return lifecycle;
     }
 
     public final NetworkClient networkClient() {
@@ -948,7 +955,7 @@ public final class DependencyModule implements ViewModelEntryPoint {
 
                     PreferenceManager2 preferenceManager = component.preferenceManager.get();
 
-                    Lifecycle lifecycle1 = module.lifecycle();
+                    RetainedLifecycle lifecycle1 = module.lifecycle();
 
                     ApplicationSettings applicationSettings = component.applicationSettings.get();
 
@@ -1009,7 +1016,7 @@ public final class DependencyModule implements ViewModelEntryPoint {
                     UploadRequest uploadRequest2 = module.component.uploadRequest();
                     Mapper mapper1 = new Mapper(uploadRequest2, (byte) 24);
 
-                    Lifecycle lifecycle1 = module.lifecycle();
+                    RetainedLifecycle lifecycle1 = module.lifecycle();
 
                     PreferenceManager2 preferenceManager = component.preferenceManager.get();
 
@@ -1079,7 +1086,7 @@ public final class DependencyModule implements ViewModelEntryPoint {
                 case 51: {
                     PreferenceManager2 preferenceManager = component.preferenceManager.get();
 
-                    Lifecycle lifecycle = module.lifecycle();
+                    RetainedLifecycle lifecycle = module.lifecycle();
 
                     NavigationContext navigationController = component.navigationContext.get();
 

@@ -39,7 +39,8 @@ public final class ViewModelFactory implements ViewModelKey {
                 DependencyModule module = new DependencyModule(
                         (AppComponent) holder.component,
                         (ComponentHolder) holder.componentHolder,
-                        SavedStateHandleSupport.createSavedStateHandle(extras));
+                        SavedStateHandleSupport.createSavedStateHandle(extras),
+                        observers);
                 DependencyModule entryPoint2 = (DependencyModule) (ViewModelEntryPoint) ComponentEntryPoints.getEntryPoint(module, ViewModelEntryPoint.class);
                 entryPoint2.getClass();
                 // Each provider is keyed by the view model class's name with its package; lookup below
