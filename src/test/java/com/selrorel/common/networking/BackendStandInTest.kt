@@ -2,6 +2,7 @@ package com.selrorel.common.networking
 
 import backend.InsurerBackendStub
 import com.selrorel.MainApplication
+import device.AndroidKeyStoreStandIn
 import com.selrorel.common.coredomain.model.DataError
 import com.selrorel.common.coredomain.model.ResultWrapper
 import com.selrorel.common.networking.di.NetworkModule
@@ -38,6 +39,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import unnamed.ApiConfig
 import unnamed.AppComponent
+import unnamed.BankType
+import unnamed.PlaceholderMeasure
 import unnamed.ApplicationType
 import unnamed.AuthInterceptorFactory
 import unnamed.BonusRemoteDataSource
@@ -133,6 +136,15 @@ class BackendStandInTest {
         assertEquals(1, (bonus.getBonusCatalog() as ResultWrapper.Success).value.single().paymentStatus.optionId)
         assertTrue(bonus.putPaymentOption("cat-2026", PaymentOptionRequestDto.PaymentOptionEnum.PAYBACK) is ResultWrapper.Success)
         assertEquals(2, (bonus.getBonusCatalog() as ResultWrapper.Success).value.single().paymentStatus.optionId)
+
+        // The graph's bonus catalog repository reads the option back after saving it.
+        AndroidKeyStoreStandIn.install()
+        val catalog = graph.resultSource()
+        assertTrue(catalog.savePaymentOption(BankType.BANK))
+        assertEquals(BankType.BANK, catalog.loadPaymentStatus()!!.currentPayoutOption)
+        // The stand-in's one booked measure, then the two BIGbalance placeholders.
+        val measures = success(catalog.loadBonusMeasures())
+        assertEquals(listOf("Zahnvorsorge", true, true), listOf(measures[0].title, measures[1] is PlaceholderMeasure, measures[2] is PlaceholderMeasure))
 
         val feedback = FeedbackRemoteDataSource_Factory.create(graph.feedbackApi, Provider { session }).get()
         val form = FeedbackFormDto("Erika", "Muster", "erika@example.org", "praise", "inbox", "Sehr gut", null)
