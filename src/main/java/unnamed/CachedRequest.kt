@@ -3,7 +3,7 @@ package unnamed
 import com.selrorel.common.networking.legacyremote.insurants.InsurantsApi
 
 /**
- * The call a [ResponseCache] makes on a miss. [variant] picks the call: 1 loads the insurant's
+ * The call the response cache (an [ApiConfig]) makes on a miss. [variant] picks the call: 1 loads the insurant's
  * sick notes from the bundle's source.
  */
 class CachedRequest(val holder: DataBundle, val argument: Any?, val variant: Byte) {

@@ -135,7 +135,7 @@ class ComposeStateHolder(var target: Any?) : Listener, Reporter, SickNotesReposi
         // Fetches through the response cache; only a success is mapped to domain, a failure is
         // passed on unchanged.
         val holder = this.target as DataBundle
-        return when (val rw = (holder.cache as ResponseCache).fetch(CachedRequest(holder, null, 1.toByte())) as ResultWrapper<*, *>) {
+        return when (val rw = (holder.cache as ApiConfig<SickNotesApiDto>).fetch { CachedRequest(holder, null, 1.toByte()).invoke() as ResultWrapper<DataError, SickNotesApiDto> } as ResultWrapper<*, *>) {
             is ResultWrapper.Success -> ResultWrapper.Success(SickNotesMapperKt.toDomain(rw.value as SickNotesApiDto))
             is ResultWrapper.Failure -> rw as ResultWrapper<DataError, SickNoteList>
         }
@@ -167,7 +167,7 @@ class ComposeStateHolder(var target: Any?) : Listener, Reporter, SickNotesReposi
      * Clearing the cached value makes the next getSickNotes fetch again.
      */
     override fun invalidateSickNotesCache() {
-        ((this.target as DataBundle).cache as ResponseCache).cached = null
+        ((this.target as DataBundle).cache as ApiConfig<*>).invalidateCache()
     }
 
     override fun onError(ex: Exception) {

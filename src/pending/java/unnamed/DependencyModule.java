@@ -9,9 +9,8 @@ import com.selrorel.common.networking.legacyremote.bonus.BonusRepositoryImpl;
 import com.selrorel.common.networking.legacyremote.insurants.InquiriesRemoteDataSource;
 import com.selrorel.common.networking.legacyremote.insurants.InquiriesRepositoryImpl;
 import com.selrorel.common.networking.legacyremote.insurants.InsurantsApi;
-import com.selrorel.common.networking.legacyremote.insurants.ProfileRemoteDataSource;
-import com.selrorel.common.networking.legacyremote.insurants.ProfileRemoteDataSource_Factory;
 import com.selrorel.common.networking.legacyremote.medicalAppointments.MedicalAppointmentsRemoteDataSource;
+import java.util.ArrayList;
 import java.util.Objects;
 import timber.log.Timber;
 
@@ -1104,8 +1103,9 @@ public final class DependencyModule implements ViewModelEntryPoint {
                     // This pair uses apiConfigSecondary, while the inquiries data source below uses
                     // apiConfig.
                     ApiConfig apiConfig = component1.apiConfigSecondary.get();
-                    ProfileRemoteDataSource pairHolder1 = ProfileRemoteDataSource_Factory.newInstance(insurantsApi, apiConfig);
-                    ResultAdapter resultAdapter = new ResultAdapter(pairHolder1);
+                    // The sick notes' bundle: no items, the cache of their answer and the API a miss calls.
+                    DataBundle pairHolder1 = new DataBundle(new ArrayList<>(), apiConfig, insurantsApi);
+                    ComposeStateHolder resultAdapter = new ComposeStateHolder(pairHolder1);
 
                     InsurantsApi insurantsApi1 = component1.insurantsApi.get();
                     ApiConfig apiConfig1 = component1.apiConfig.get();
@@ -1151,8 +1151,9 @@ public final class DependencyModule implements ViewModelEntryPoint {
                 case 53: {
                     InsurantsApi insurantsApi1 = component.insurantsApi.get();
                     ApiConfig apiConfig = component.apiConfigSecondary.get();
-                    ProfileRemoteDataSource pairHolder = ProfileRemoteDataSource_Factory.newInstance(insurantsApi1, apiConfig);
-                    ResultAdapter resultAdapter = new ResultAdapter(pairHolder);
+                    // The sick notes' bundle: no items, the cache of their answer and the API a miss calls.
+                    DataBundle pairHolder = new DataBundle(new ArrayList<>(), apiConfig, insurantsApi1);
+                    ComposeStateHolder resultAdapter = new ComposeStateHolder(pairHolder);
 
                     NavigationContext navigationController = component.navigationContext.get();
 
