@@ -1089,7 +1089,7 @@ public final class DependencyModule implements ViewModelEntryPoint {
 
                     NavigationContext navigationController = component.navigationContext.get();
 
-                    // BackupConfig takes its dependencies, navigator included, from module.component,
+                    // BackupSource takes its dependencies, navigator included, from module.component,
                     // while the preference manager and auth factory come from this component.
                     DependencyComponent component1 = module.component;
 
@@ -1116,7 +1116,7 @@ public final class DependencyModule implements ViewModelEntryPoint {
                     BindingRequest navigator = component1.navigator.get();
 
                     ApiService apiService = component1.apiService.get();
-                    BackupConfig backupConfig = new BackupConfig(
+                    BackupSource backupConfig = new BackupSource(
                             uploadRequest, uploadRequest1, resultSource, resultAdapter, inquiriesRepositoryImpl, navigator, apiService);
 
                     AuthInterceptorFactory authInterceptorFactory = component.authInterceptorFactory.get();
