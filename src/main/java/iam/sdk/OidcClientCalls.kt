@@ -1,9 +1,10 @@
 package iam.sdk
 
 import io.ktor.client.HttpClient
+import io.ktor.http.Parameters
 import unnamed.OidcClient
 
-// OidcClient's two Ktor clients under the names IamRemoteClient reads them by.
+// OidcClient's two Ktor clients, and Ktor parameters' values, under the names IamRemoteClient reads them by.
 
 /** The OIDC client's first Ktor client, which IamRemoteClient's apiClient is derived from. */
 @Suppress("UNCHECKED_CAST")
@@ -14,3 +15,7 @@ val OidcClient.lazySslFactory: Lazy<HttpClient>
 @Suppress("UNCHECKED_CAST")
 val OidcClient.lazyTlsConfig: Lazy<HttpClient>
     get() = lazySecondary as Lazy<HttpClient>
+
+/** The parameters' names with all their values, in order (what IamRemoteClient appends to a query). */
+val Parameters.values: Map<String, List<String>>
+    get() = entries().associate { it.key to it.value }

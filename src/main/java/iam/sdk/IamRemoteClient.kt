@@ -6,19 +6,19 @@ import android.content.Context
 import android.provider.Settings
 import com.teltalio.epa.iam.sdk.model.AccountInformation
 import com.teltalio.epa.iam.sdk.model.UserAddress
+import io.ktor.client.plugins.auth.providers.BearerAuthProvider
+import io.ktor.http.Parameters
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import java.util.Locale
 import kotlin.reflect.typeOf
 import unnamed.ActionToken
-import unnamed.ActionToken2
 import unnamed.ActionTokenKey
 import unnamed.AdditionalAppBindingPollResult
 import unnamed.ApiResponse
 import unnamed.AppConfig
 import unnamed.ApprovalDevice
 import unnamed.ApprovalRequestResult
-import unnamed.AuthInterceptor
 import unnamed.AuthLevel
 import unnamed.BodyType
 import unnamed.ClientAttributeKeys
@@ -36,8 +36,6 @@ import unnamed.Gender
 import unnamed.LabeledParcelable
 import unnamed.MediaTypes
 import unnamed.OidcClient
-import unnamed.ParameterSet
-import unnamed.PendingWork
 import unnamed.RequestBuilder
 import unnamed.RequestMethod
 import unnamed.RequestParams
@@ -84,7 +82,7 @@ class IamRemoteClient(
     @JvmField
     val tokenClient: RestClient = oidc.lazyTlsConfig.value
 
-    suspend fun bindDeviceInitial(paramsP2: ParameterSet, params: DeviceBindingPayload) {
+    suspend fun bindDeviceInitial(paramsP2: Parameters, params: DeviceBindingPayload) {
         // The form is encoded as URL-encoded parameters. The request body type is cleared so the
         // form content is written as is.
         val form = FormParamsBuilder(1.toByte())
@@ -123,7 +121,7 @@ class IamRemoteClient(
         return DeviceBindingCheck(check.status, check.allowed == true)
     }
 
-    suspend fun loginWithActionToken(paramsP2: ParameterSet, key: ActionTokenKey, privKeyAnonAvailable: DeviceBindingPayload) {
+    suspend fun loginWithActionToken(paramsP2: Parameters, key: ActionTokenKey, privKeyAnonAvailable: DeviceBindingPayload) {
         val request = RequestBuilder()
         UrlPaths.appendSegments(request.url, *arrayOf("login-actions/action-token"))
         RequestParams.appendAll(request, paramsP2.values)
@@ -134,7 +132,7 @@ class IamRemoteClient(
         RequestStatement(request, apiClient).execute()
     }
 
-    suspend fun performStepUp(paramsP2: ParameterSet, key: ActionToken2, params: IamStepUpDto): RsaCipherValue? {
+    suspend fun performStepUp(paramsP2: Parameters, key: ActionTokenKey, params: IamStepUpDto): RsaCipherValue? {
         val response = sendAuthRequest(paramsP2, key, params)
         // A 204 or a response without a content type means there is no body. Return null before
         // readBody, because reading would fail on the empty payload.
@@ -155,7 +153,7 @@ class IamRemoteClient(
         return null
     }
 
-    suspend fun authenticateMessage(paramsP2: ParameterSet, whereInside: IamStepUpDto.AuthMethod, key: ActionToken2, leadingZeroRequired: String, params: IamSsoSessionData, auth: ArrayList<*>): ParMessageAuthResult {
+    suspend fun authenticateMessage(paramsP2: Parameters, whereInside: IamStepUpDto.AuthMethod, key: ActionTokenKey, leadingZeroRequired: String, params: IamSsoSessionData, auth: ArrayList<*>): ParMessageAuthResult {
         val stepUpDto = IamStepUpDto(whereInside, leadingZeroRequired, params, auth)
         val stringIfs = sendAuthRequest(paramsP2, key, stepUpDto)
         val bodyType = try { typeOf<ParMessageAuthResult>() } catch (e: Throwable) { null }
@@ -199,11 +197,11 @@ class IamRemoteClient(
      * Shared by performStepUp and authenticateMessage. Callers inspect the raw response
      * themselves, so no body is read here.
      */
-    suspend fun sendAuthRequest(paramsP2: ParameterSet, key: ActionToken2, params: IamStepUpDto?): ApiResponse {
+    suspend fun sendAuthRequest(paramsP2: Parameters, key: ActionTokenKey, params: IamStepUpDto?): ApiResponse {
         val request = RequestBuilder()
         request.method = RequestMethod.POST
         UrlPaths.appendSegments(request.url, *arrayOf("login-actions/action-token"))
-        RequestParams.parameter(request, "key", key.actionTokenKey.value)
+        RequestParams.parameter(request, "key", key.value)
         // Marks the request so interceptors on apiClient can recognize it.
         request.attributes.put(ClientAttributeKeys.REQUEST_MARKER, Unit)
         ContentTypes.setContentType(request, MediaTypes.JSON)
@@ -466,8 +464,8 @@ class IamRemoteClient(
 
     fun flushPendingEvents() {
         // A missing plugin list is treated as empty. first() then throws NoSuchElementException if
-        // tokenClient has no AuthInterceptor installed.
+        // tokenClient has no bearer auth provider installed.
         val plugins = tokenClient.attributes.getOrNull(ClientAttributeKeys.PLUGIN_LIST) as List<*>? ?: emptyList<Any>()
-        PendingWork.flush(plugins.filterIsInstance<AuthInterceptor>().first().pending)
+        plugins.filterIsInstance<BearerAuthProvider>().first().clearToken()
     }
 }
