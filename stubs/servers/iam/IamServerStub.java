@@ -48,10 +48,18 @@ public final class IamServerStub {
 
     private volatile int failNext;
 
+    /** The raw query of the last request (null when it had none). */
+    public String lastQuery() {
+        return lastQuery;
+    }
+
+    private volatile String lastQuery;
+
     private void handle(HttpExchange exchange) throws IOException {
         exchange.getRequestBody().readAllBytes();
         String method = exchange.getRequestMethod();
         String path = exchange.getRequestURI().getPath();
+        lastQuery = exchange.getRequestURI().getRawQuery();
         int realmEnd = path.indexOf('/', "/auth/realms/".length());
         String realm = path.startsWith("/auth/realms/") && realmEnd > 0 ? path.substring(0, realmEnd) : "/auth/realms/REALM_ID";
         String issuer = url() + realm;
