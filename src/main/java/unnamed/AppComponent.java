@@ -43,7 +43,7 @@ public class AppComponent implements ComponentEntryPoint, EntryPoint {
     // case builds.
     public final Provider2<LogFileWriter> logFileWriter = cached(0);
     /** The log file writer under the name the start view model's binding reads it by. */
-    public final Provider2<FeatureFlags> featureFlags = (Provider2) logFileWriter;
+    public final Provider2<LogFileWriter> featureFlags = logFileWriter;
     public final Provider2<PreferencesRepository> preferenceStore = cached(1);
     public final Provider2<StorageAdapter> contextProvider = cached(2);
     public final Provider2<DataStore2> dataStore = cached(3);

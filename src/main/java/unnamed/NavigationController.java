@@ -16,4 +16,9 @@ public class NavigationController extends NavHostController {
     public final void navigateBack() {
         popBackStack();
     }
+
+    /** Whether the device has a connected network now (the start screen's internet check). */
+    public final boolean hasInternetAccess() {
+        return DeviceInfo.connectionType(getContext()) != 9;
+    }
 }

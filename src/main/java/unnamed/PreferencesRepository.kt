@@ -15,6 +15,20 @@ class PreferencesRepository(
         dataStore.initialize()
     }
 
+    /** The store under the name the start screen's view model reads it by. */
+    val preferences: StorageAdapter
+        get() = dataStore
+
+    /**
+     * Loads the store at the app's start, after the shared-preferences migration: reads it once,
+     * writes the defaults of missing keys and removes the obsolete ones.
+     */
+    suspend fun load() {
+        initialize()
+        migrateKeys()
+        clearObsoleteKeys()
+    }
+
     /**
      * Existing values are never overwritten, so running this on every start is harmless.
      */

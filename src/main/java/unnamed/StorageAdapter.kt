@@ -79,6 +79,15 @@ constructor(
             }
             ?: default
 
+    /** [readBoolean] under the name the start screen's view model calls. */
+    suspend fun get(key: String, default: Boolean?): Boolean? = readBoolean(key, default)
+
+    /** [readBooleanOrDefault] under the name the start screen's view model calls. */
+    suspend fun getBoolean(key: String, default: Boolean): Boolean = readBooleanOrDefault(key, default)
+
+    /** [writeBoolean] under the name the start screen's view model calls. */
+    suspend fun putBoolean(key: String, data: Boolean): Boolean = writeBoolean(key, data)
+
     // An int is stored as 4 big-endian bytes. For example, 258 is stored as 00 00 01 02.
     suspend fun readInt(key: String, default: Int?): Int? {
         return readPreference(key)?.let {

@@ -21,9 +21,9 @@ class AppStartupViewModel(
     private val logFileWriter: LogFileWriter,
     private val consentRepository: FileContent,
     private val sectionLockRepository: RepositoryHolder,
-    private val termsRepository: ApiCall2,
+    private val termsRepository: TermsRepository,
     private val formNodeRepository: ServiceRegistryImpl,
-    private val analyticsLogger: AnalyticsLogger
+    private val analyticsLogger: BindingRequest
 ) : ViewModel() {
 
     private val _uiState = MutableStateFlow(AppStartupUiState(null, null))

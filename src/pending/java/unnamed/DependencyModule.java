@@ -708,7 +708,7 @@ public final class DependencyModule implements ViewModelEntryPoint {
 
                     NavigationController navigationController = component.navigationController.get();
 
-                    FeatureFlags featureFlags = component.featureFlags.get();
+                    LogFileWriter featureFlags = component.featureFlags.get();
 
                     DependencyComponent component1 = module.component;
 
@@ -719,24 +719,24 @@ public final class DependencyModule implements ViewModelEntryPoint {
                     ResourceProvider resourceProvider = component1.resourceProvider.get();
 
                     Context context1 = component1.appModule.context;
-                    // A new UploadRequest is built here from the context provider, the resource
-                    // provider and the application context, rather than taken from
-                    // component.uploadRequest().
-                    UploadRequest uploadRequest4 = new UploadRequest(contextProvider1, resourceProvider, context1);
+                    // The shared-preferences migration (FileContent kind 12) is built here from the
+                    // data-store adapter, the old preferences (the resource provider binding) and the
+                    // application context.
+                    FileContent uploadRequest4 = new FileContent(contextProvider1, resourceProvider, context1);
 
                     ApiService apiService = component2.apiService.get();
-                    ByteSizedProvider byteSizedProvider1 = new ByteSizedProvider(apiService);
+                    RepositoryHolder byteSizedProvider1 = new RepositoryHolder(apiService);
 
                     PreferencesRepository preferenceStore2 = component2.preferenceStore.get();
 
                     SettingsStore settingsStore = component2.settingsStore.get();
-                    CompositeSource compositeSource2 = new CompositeSource(preferenceStore2, settingsStore);
+                    TermsRepository compositeSource2 = new TermsRepository(preferenceStore2, settingsStore);
 
-                    SettingsStore settingsStore2 = component.settingsStore.get();
+                    ServiceRegistryImpl settingsStore2 = (ServiceRegistryImpl) component.settingsStore.get();
 
-                    Navigator navigator = component.navigator.get();
+                    BindingRequest navigator = component.navigator.get();
 
-                    return (T) new SessionUseCaseFactory(
+                    return (T) new AppStartupViewModel(
                             preferenceStore, connectivityMonitor, navigationController, featureFlags, uploadRequest4, byteSizedProvider1, compositeSource2, settingsStore2, navigator);
                 }
                 case 31: {

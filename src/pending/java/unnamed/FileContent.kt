@@ -1205,6 +1205,9 @@ class FileContent : ClientPlugin, DuplexConnection, ByteTransform, ServiceFactor
         return true
     }
 
+    /** [runOnboardingMigration] under the name the start screen's view model calls. */
+    suspend fun migrate(): Boolean = runOnboardingMigration()
+
     suspend fun runOnboardingMigration(): Boolean {
         val safeData = config as StorageAdapter
 

@@ -1,0 +1,16 @@
+package unnamed
+
+/**
+ * The start screen's terms check over the stored consents and the current legal documents: the
+ * consent screen is needed unless both the terms of use and the privacy policy consents match the
+ * current versions (the one case ConsentViewModel.fetchUpdateStatus turns away).
+ */
+class TermsRepository(preferences: PreferencesRepository, settings: SettingsStore) {
+    private val registry = ServiceRegistry(preferences, settings, ConsentChanges())
+
+    suspend fun isTermsConsentRequired(): Boolean {
+        val privacyToUpdate = ProfileRepositoryHolder(registry).fetchPolicyUpdateStatus()
+        val termsToUpdate = ComposeStateHolder(registry).fetchTermsAccepted()
+        return !(privacyToUpdate == false && termsToUpdate == false)
+    }
+}
