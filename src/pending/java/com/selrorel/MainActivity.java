@@ -49,17 +49,18 @@ import unnamed.HiltInjectedActivity;
 import unnamed.InAppReviewDialogKt;
 import unnamed.Lambda;
 import unnamed.Holder;
-import unnamed.InitLambda;
+import unnamed.CompositionLocalDefaults;
 import unnamed.MainActivityStartObserver;
 
 import unnamed.NavigationController;
-import unnamed.PairHolder;
+import unnamed.MultiTypeHolder;
 import unnamed.PreferenceManager2;
 import unnamed.RecomposeCallback;
 import unnamed.ResultUtils2;
 import unnamed.Runnable2;
 import unnamed.ScreenSecurity;
 import unnamed.SecurityManager;
+import unnamed.DemoModeState;
 import unnamed.SlotMarker;
 import unnamed.SystemBarsApi30;
 import unnamed.SystemBarsHolder;
@@ -82,11 +83,15 @@ public final class MainActivity extends HiltInjectedActivity {
     public AnalyticsLogger pushRegistrar;
     public WebFormHolder webViewHolder;
     public static final int ZERO_FLAG = 0;
+    /** ZERO_FLAG under the names the content lambdas and the locals' defaults read it by. */
+    public static final int stable = ZERO_FLAG;
+    public static final int STABILITY = ZERO_FLAG;
+    public static final int initMarker = ZERO_FLAG;
     public BiometricState biometricState;
     public FlowCoordinator startViewModel;
     // The names the content lambdas and the event dispatcher read the injected objects and view
     // models by; each is set with the field above that holds the same object (demoModeState: the
-    // demo-mode state of the injected AppConfig, once that class is written).
+    // injected AppConfig, whose flow is its demo-mode setting).
     public NavigationController navigator;
     public DemoModeState demoModeState;
     public AnalyticsLogger trackingManager;
@@ -121,7 +126,7 @@ public final class MainActivity extends HiltInjectedActivity {
             // The init lambda is cached in the slot so that rememberSaveable sees the same
             // instance on every recomposition.
             if (remembered == empty) {
-                remembered = new InitLambda((byte) 15);
+                remembered = new CompositionLocalDefaults((byte) 15);
                 composer.updateRememberedValue(remembered);
             }
             long windowHeight = ((Number) InAppReviewDialogKt.rememberSaveableArray(inputs, (Runnable2) remembered, composer, 48)).longValue();
@@ -161,7 +166,7 @@ public final class MainActivity extends HiltInjectedActivity {
         // first set up.
         if (Build.VERSION.SDK_INT >= 31) {
             splashScreen = new Holder(this);
-            PairHolder splashTheme = (PairHolder) splashScreen.target;
+            MultiTypeHolder splashTheme = (MultiTypeHolder) splashScreen.target;
             splashTheme.applySplashTheme();
         } else {
             this.setTheme(R.style.Theme_SplashScreen_MyBig);
