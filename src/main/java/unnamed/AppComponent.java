@@ -12,6 +12,7 @@ import com.selrorel.common.networking.legacyremote.cms.CmsDrupalApi;
 import com.selrorel.common.networking.legacyremote.cms.CmsRemoteDataSource_Factory;
 import com.selrorel.common.networking.legacyremote.cms.CmsRepositoryImpl;
 import com.selrorel.common.networking.legacyremote.cms.CmsRepositoryImpl_Factory;
+import com.selrorel.common.networking.legacyremote.consent.ConsentRemoteDataSource;
 import com.selrorel.common.networking.legacyremote.documents.DocumentsApi;
 import com.selrorel.common.networking.legacyremote.feedback.FeedbackApi;
 import com.selrorel.common.networking.legacyremote.insurants.InsurantsApi;
@@ -37,6 +38,8 @@ public class AppComponent implements ComponentEntryPoint, EntryPoint {
     public final Object holder = new Object();
     public final Object errorLog = new Object();
     public final ByteSizedWrapper byteSizedWrapper = new ByteSizedWrapper((byte) 15);
+    /** The consent-changed flow that the consent code emits on, one per graph. */
+    public final ConsentChanges consentChanges = new ConsentChanges();
 
     // Each provider resolves the case of SwitchingProvider that builds its type; viewContext (53) is
     // matched by elimination, as no case names its type; navigator (45) is the BindingRequest its
@@ -155,6 +158,19 @@ public class AppComponent implements ComponentEntryPoint, EntryPoint {
 
     public final BonusRepositoryImpl bonusRepository() {
         return BonusRepositoryImpl_Factory.newInstance(new BonusRemoteDataSource(bonusApi.get()));
+    }
+
+    /** The consent service the consent view models send their answers through, built anew for each consumer. */
+    public final ConsentService secondaryUploadRequest() {
+        return new ConsentService(new ConsentRemoteDataSource(insurantsApi.get()));
+    }
+
+    /**
+     * The services the consent view models read (the stored preferences, the legal documents, the
+     * consent state), built anew for each consumer.
+     */
+    public final ServiceRegistry secondaryDataSourceProvider() {
+        return new ServiceRegistry(preferenceStore.get(), settingsStore.get(), consentChanges);
     }
 
     /** The bonus catalogue repository the bonus view models read, built anew for each consumer. */

@@ -536,56 +536,56 @@ public final class DependencyModule implements ViewModelEntryPoint {
                     return (T) new StatusUseCase(apiAdapter1, navigator);
                 }
                 case 20: {
-                    HttpClientFactory httpClientFactory1 = module.component.httpClientFactory();
+                    IamAuthRepository2 httpClientFactory1 = module.component.httpClientFactory();
                     ImageProvider imageProvider = new ImageProvider(httpClientFactory1);
 
-                    HttpClientFactory httpClientFactory2 = module.component.httpClientFactory();
+                    IamAuthRepository2 httpClientFactory2 = module.component.httpClientFactory();
                     ImageLoader imageLoader = new ImageLoader(httpClientFactory2);
 
                     ApplicationSettings applicationSettings = component.applicationSettings.get();
 
-                    Navigator navigator = component.navigator.get();
+                    BindingRequest navigator = component.navigator.get();
 
                     return (T) new DetailUseCase(
                             imageProvider, imageLoader, applicationSettings, navigator);
                 }
                 case 21: {
-                    HttpClientFactory httpClientFactory1 = module.component.httpClientFactory();
+                    IamAuthRepository2 httpClientFactory1 = module.component.httpClientFactory();
                     NetworkClient networkClient1 = new NetworkClient(httpClientFactory1);
 
-                    // Cases 21 to 24 each build their own ByteSizedValue with tag 22. No instance is
-                    // shared between them.
-                    ByteSizedValue destination =
-                            new ByteSizedValue((byte) 22);
+                    // Cases 21 to 24 each build their own ProtocolSupport (the app-code validator) with
+                    // tag 22. No instance is shared between them.
+                    ProtocolSupport destination =
+                            new ProtocolSupport((byte) 22);
 
-                    Store2 store = module.store2;
+                    SavedStateHandle store = module.store2;
 
-                    return (T) new ListUseCase(networkClient1, destination, store);
+                    return (T) new CounterState(networkClient1, destination, store);
                 }
                 case 22: {
-                    HttpClientFactory httpClientFactory1 = module.component.httpClientFactory();
+                    IamAuthRepository2 httpClientFactory1 = module.component.httpClientFactory();
                     ApiAdapter apiAdapter1 = new ApiAdapter(httpClientFactory1);
 
-                    ByteSizedValue destination =
-                            new ByteSizedValue((byte) 22);
+                    ProtocolSupport destination =
+                            new ProtocolSupport((byte) 22);
 
-                    Store2 store = module.store2;
+                    SavedStateHandle store = module.store2;
 
-                    return (T) new ListAdapterUseCase(apiAdapter1, destination, store);
+                    return (T) new ReEnterAppCodeViewModel(apiAdapter1, destination, store);
                 }
                 case 23: {
-                    ByteSizedValue destination =
-                            new ByteSizedValue((byte) 22);
+                    ProtocolSupport destination =
+                            new ProtocolSupport((byte) 22);
 
                     return (T) new SimpleUseCase(destination);
                 }
                 case 24: {
-                    ByteSizedValue destination =
-                            new ByteSizedValue((byte) 22);
+                    ProtocolSupport destination =
+                            new ProtocolSupport((byte) 22);
 
-                    Store2 store = module.store2;
+                    SavedStateHandle store = module.store2;
 
-                    return (T) new CommandUseCase(destination, store);
+                    return (T) new PreferenceStore(destination, store);
                 }
                 case 25: {
                     DependencyComponent component1 = module.component;
@@ -594,19 +594,19 @@ public final class DependencyModule implements ViewModelEntryPoint {
 
                     DataSourceProvider dataSourceProvider1 = component1.dataSourceProvider();
 
-                    HttpClientFactory httpClientFactory1 = component1.httpClientFactory();
+                    IamAuthRepository2 httpClientFactory1 = component1.httpClientFactory();
                     RequestBuilder requestBuilder1 = new RequestBuilder(dataSourceProvider1, httpClientFactory1);
 
-                    HttpClientFactory httpClientFactory2 = component2.httpClientFactory();
+                    IamAuthRepository2 httpClientFactory2 = component2.httpClientFactory();
                     CacheProvider cacheProvider = new CacheProvider(httpClientFactory2);
 
-                    HttpClientFactory httpClientFactory3 = component2.httpClientFactory();
+                    IamAuthRepository2 httpClientFactory3 = component2.httpClientFactory();
                     ApiAdapter apiAdapter1 = new ApiAdapter(httpClientFactory3);
 
                     ViewContext viewContext1 = (ViewContext) component.viewContext.get();
                     LoggerAdapter loggerAdapter = new LoggerAdapter(viewContext1);
 
-                    HttpClientFactory httpClientFactory4 = component2.httpClientFactory();
+                    IamAuthRepository2 httpClientFactory4 = component2.httpClientFactory();
 
                     DataSourceProvider dataSourceProvider2 = component2.dataSourceProvider();
                     BroadcastHelper broadcastHelper = new BroadcastHelper(dataSourceProvider2, httpClientFactory4);
@@ -632,11 +632,11 @@ public final class DependencyModule implements ViewModelEntryPoint {
 
                     AnalyticsTracker analyticsTracker = component.analyticsTracker.get();
 
-                    Navigator navigator = component.navigator.get();
+                    BindingRequest navigator = component.navigator.get();
 
-                    Store2 store = module.store2;
+                    SavedStateHandle store = module.store2;
 
-                    return (T) new DashboardUseCase(
+                    return (T) new BitIamWelcomeViewModel(
                             requestBuilder1, cacheProvider, apiAdapter1, loggerAdapter, broadcastHelper, cachedDataSource1, preferenceManager1, navigationController, remoteDataSource, styleChanger1, securityManager, settingsStore, applicationSettings, analyticsTracker, navigator, store);
 
                 }
@@ -648,9 +648,9 @@ public final class DependencyModule implements ViewModelEntryPoint {
                     return (T) new ScreenUseCase(settingsStore, navigationController);
                 }
                 case 27: {
-                    Navigator navigator = component.navigator.get();
+                    BindingRequest navigator = component.navigator.get();
 
-                    return (T) new StartupUseCase(navigator);
+                    return (T) new ScreenLifecycleObserver2(navigator);
                 }
                 case 28: {
                     ApiService apiService = component.apiService.get();
@@ -658,10 +658,10 @@ public final class DependencyModule implements ViewModelEntryPoint {
                     DependencyComponent component1 = module.component;
                     DependencyComponent component2 = module.component;
 
-                    UploadRequest uploadRequest2 = component1.secondaryUploadRequest();
+                    ConsentService uploadRequest2 = component1.secondaryUploadRequest();
                     SecureStorage secureStorage = new SecureStorage(uploadRequest2);
 
-                    UploadRequest uploadRequest3 = component1.secondaryUploadRequest();
+                    ConsentService uploadRequest3 = component1.secondaryUploadRequest();
                     RepositoryWrapper repositoryWrapper = new RepositoryWrapper(uploadRequest3);
                     // Two separate secondaryUploadRequest() calls feed the storage side and the
                     // wrapper side of the composite, joined with tag 8.
@@ -679,7 +679,7 @@ public final class DependencyModule implements ViewModelEntryPoint {
                     Context context1 = component2.appModule.context;
                     ContextHelper contextHelper = new ContextHelper(context1, false);
 
-                    Navigator navigator = component.navigator.get();
+                    BindingRequest navigator = component.navigator.get();
 
                     SecurityManager securityManager = component.securityManager();
 
@@ -759,7 +759,7 @@ public final class DependencyModule implements ViewModelEntryPoint {
                     // here.
                     component.errorLog.getClass();
 
-                    Navigator navigator = component.navigator.get();
+                    BindingRequest navigator = component.navigator.get();
 
                     BindingParams bindingParams = new BindingParams((byte) 13);
 
@@ -801,26 +801,26 @@ public final class DependencyModule implements ViewModelEntryPoint {
 
                     NavigationContext navigationController2 = component.navigationContext.get();
 
-                    Navigator navigator = component.navigator.get();
+                    BindingRequest navigator = component.navigator.get();
 
-                    return (T) new AuthUseCase(
+                    return (T) new DocumentViewModel(
                             authInterceptorFactory, backendConnection, uploadRequest, resultSource, settingsStore, mapper, navigationController1, themeProvider, appConfig, tokenProvider, bindingParams, navigationController2, navigator);
                 }
                 case 33: {
                     PreferencesRepository preferenceStore = component.preferenceStore.get();
 
-                    Navigator navigator = component.navigator.get();
+                    BindingRequest navigator = component.navigator.get();
 
                     return (T) new InfoUseCase(preferenceStore, navigator);
                 }
                 case 34: {
-                    UploadRequest uploadRequest2 = module.component.secondaryUploadRequest();
+                    ConsentService uploadRequest2 = module.component.secondaryUploadRequest();
                     SecureStorage secureStorage = new SecureStorage(uploadRequest2);
 
-                    UploadRequest uploadRequest3 = module.component.secondaryUploadRequest();
+                    ConsentService uploadRequest3 = module.component.secondaryUploadRequest();
                     ResponseParser responseParser = new ResponseParser(uploadRequest3);
 
-                    Navigator navigator = component.navigator.get();
+                    BindingRequest navigator = component.navigator.get();
 
                     return (T) new OptInDialogHost(secureStorage, responseParser, navigator);
                 }
@@ -829,10 +829,10 @@ public final class DependencyModule implements ViewModelEntryPoint {
 
                     InsurantsApi insurantsApi = module.component.insurantsApi.get();
 
-                    Mapper mapper1 = new Mapper(insurantsApi);
-                    Mapper mapper2 = new Mapper(mapper1, (byte) 10);
+                    HeartbeatStore mapper1 = new HeartbeatStore(insurantsApi);
+                    HeartbeatStore mapper2 = new HeartbeatStore(mapper1, (byte) 10);
 
-                    UploadRequest uploadRequest3 = module.component.secondaryUploadRequest();
+                    ConsentService uploadRequest3 = module.component.secondaryUploadRequest();
                     ResponseParser responseParser = new ResponseParser(uploadRequest3);
 
                     return (T) new PolicyUseCase(
@@ -843,20 +843,20 @@ public final class DependencyModule implements ViewModelEntryPoint {
                     DependencyComponent component2 = module.component;
 
                     InsurantsApi insurantsApi1 = component1.insurantsApi.get();
-                    Mapper mapper1 = new Mapper(insurantsApi1);
-                    Mapper mapper2 = new Mapper(mapper1, (byte) 10);
+                    HeartbeatStore mapper1 = new HeartbeatStore(insurantsApi1);
+                    HeartbeatStore mapper2 = new HeartbeatStore(mapper1, (byte) 10);
 
-                    UploadRequest uploadRequest3 = component2.secondaryUploadRequest();
+                    ConsentService uploadRequest3 = component2.secondaryUploadRequest();
                     ResponseParser responseParser1 = new ResponseParser(uploadRequest3);
 
-                    UploadRequest uploadRequest4 = component2.secondaryUploadRequest();
+                    ConsentService uploadRequest4 = component2.secondaryUploadRequest();
                     ResponseParser responseParser2 = new ResponseParser(uploadRequest4);
 
                     ThemeProviderBinding themeProvider = component.themeProvider.get();
 
                     DeviceInfo deviceInfo = component.deviceInfo.get();
 
-                    Navigator navigator = component.navigator.get();
+                    BindingRequest navigator = component.navigator.get();
 
                     return (T) new ProfileLoader(
                             mapper2, responseParser1, responseParser2, themeProvider, deviceInfo, navigator);
@@ -870,30 +870,30 @@ public final class DependencyModule implements ViewModelEntryPoint {
                     InquiriesRemoteDataSource inquiriesRemoteDataSource = new InquiriesRemoteDataSource(insurantsApi1, apiConfig1);
                     InquiriesRepositoryImpl inquiriesRepositoryImpl = new InquiriesRepositoryImpl(inquiriesRemoteDataSource);
 
-                    RepositoryWrapper repositoryWrapper = new RepositoryWrapper(inquiriesRepositoryImpl);
+                    ProfileRepositoryHolder repositoryWrapper = new ProfileRepositoryHolder(inquiriesRepositoryImpl);
 
                     NavigationContext navigationController = component.navigationContext.get();
 
-                    Navigator navigator = component.navigator.get();
+                    BindingRequest navigator = component.navigator.get();
 
-                    return (T) new InquiryUseCase(
+                    return (T) new ScreenTrackingViewModel(
                             repositoryWrapper, navigationController, navigator);
                 }
                 case 38: {
                     DependencyComponent component1 = module.component;
                     DependencyComponent component2 = module.component;
 
-                    DataSourceProvider dataSourceProvider1 = component1.secondaryDataSourceProvider();
-                    ContractProvider contractProvider1 = new ContractProvider(dataSourceProvider1);
+                    ServiceRegistry dataSourceProvider1 = component1.secondaryDataSourceProvider();
+                    TermsConsentChecker contractProvider1 = new TermsConsentChecker(dataSourceProvider1);
 
-                    DataSourceProvider dataSourceProvider2 = component2.secondaryDataSourceProvider();
-                    RepositoryWrapper repositoryWrapper = new RepositoryWrapper(dataSourceProvider2);
+                    ServiceRegistry dataSourceProvider2 = component2.secondaryDataSourceProvider();
+                    ProfileRepositoryHolder repositoryWrapper = new ProfileRepositoryHolder(dataSourceProvider2);
 
-                    DataSourceProvider dataSourceProvider3 = component2.secondaryDataSourceProvider();
+                    ServiceRegistry dataSourceProvider3 = component2.secondaryDataSourceProvider();
 
-                    ResultAdapter resultAdapter1 = new ResultAdapter(dataSourceProvider3);
+                    ComposeStateHolder resultAdapter1 = new ComposeStateHolder(dataSourceProvider3);
 
-                    return (T) new ContractUseCase(
+                    return (T) new ConsentViewModel(
                             contractProvider1, repositoryWrapper, resultAdapter1);
                 }
                 case 39: {
