@@ -17,6 +17,8 @@ import com.selrorel.common.networking.legacyremote.documents.DocumentsApi;
 import com.selrorel.common.networking.legacyremote.feedback.FeedbackApi;
 import com.selrorel.common.networking.legacyremote.insurants.InsurantsApi;
 import com.selrorel.common.networking.legacyremote.medicalAppointments.MedicalAppointmentsApi;
+import com.selrorel.common.networking.legacyremote.medicalAppointments.MedicalAppointmentsRemoteDataSource_Factory;
+import com.selrorel.common.networking.legacyremote.medicalAppointments.MedicalAppointmentsRemoteDataSource;
 
 import java.time.Clock;
 
@@ -171,6 +173,11 @@ public class AppComponent implements ComponentEntryPoint, EntryPoint {
      */
     public final ServiceRegistry secondaryDataSourceProvider() {
         return new ServiceRegistry(preferenceStore.get(), settingsStore.get(), consentChanges);
+    }
+
+    /** The medical appointments' remote data source the appointment view models read, built anew for each consumer. */
+    public final MedicalAppointmentsRemoteDataSource compositeSource() {
+        return MedicalAppointmentsRemoteDataSource_Factory.newInstance(medicalAppointmentsApi.get());
     }
 
     /** The bonus catalogue repository the bonus view models read, built anew for each consumer. */
