@@ -783,18 +783,18 @@ public final class DependencyModule implements ViewModelEntryPoint {
 
                     UploadRequest uploadRequest = component.uploadRequest();
 
-                    ResultSource resultSource = component.resultSource();
+                    BonusCatalogRepository resultSource = component.resultSource();
 
                     SettingsStore settingsStore = component.settingsStore.get();
 
                     ApplicationSettings applicationSettings = module.component.applicationSettings.get();
 
                     PreferencesRepository preferenceStore = module.component.preferenceStore.get();
-                    // Settings and preference store are paired, then wrapped in a Mapper with tag 27.
+                    // Settings and preference store are paired, then wrapped in a HeartbeatStore with tag 27.
                     // Case 52 builds the same pair and tag.
                     PairHolder pairHolder = new PairHolder(applicationSettings, preferenceStore);
 
-                    Mapper mapper = new Mapper(pairHolder, (byte) 27);
+                    HeartbeatStore mapper = new HeartbeatStore(pairHolder, (byte) 27);
 
                     Context context2 = component.appModule.context;
                     // A fresh NavigationController is built from the application context, separate
