@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-/** The credentials binding of the web-form service, read from the application context. */
+/** The application context that the section-lock service (binding 34) reads its default dialog texts through. */
 public final class ApiCredentials {
     public final Context context;
 

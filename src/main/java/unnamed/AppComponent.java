@@ -86,7 +86,7 @@ public class AppComponent implements ComponentEntryPoint, EntryPoint {
     // The ApiConfig bindings are caches of one answer each, every one its own instance; those
     // without a name in the callers so far are named by their case.
     public final Provider2<ApiConfig> apiConfig = cached(33);
-    public final Provider2<ApiService> apiService = cached(34);
+    public final Provider2<LockSectionProvider> apiService = cached(34);
     public final Provider2<ApiCredentials> apiCredentials = cached(35);
     public final Provider2<WebFormHolder> webFormHolder = cached(36);
     public final Provider2<BonusApi> bonusApi = cached(37);

@@ -45,6 +45,10 @@ open class HeartbeatStore(
     @JvmField
     val delegate: Any? = subject
 
+    /** The subject under the name the section-lock service reads its CMS repository by (kind 25). */
+    val repository: Any?
+        get() = subject
+
     /**
      * The shared instance's reporting configuration, which the connection result callback reads;
      * null until one is set, and then reporting uses its defaults.

@@ -10,4 +10,19 @@ data class SectionLock(
     val ctaText: String?,
     val id: String,
     val actions: List<String>?,
-)
+) {
+    /** The section's name, as the section-lock service matches it. */
+    val name: String get() = sectionId
+
+    /** The lock's actions (close, notify, update); none when the CMS sent no list. */
+    val entries: List<String> get() = actions.orEmpty()
+
+    val text: String get() = message
+
+    val buttonText: String? get() = ctaText
+
+    val lockId: String get() = id
+}
+
+/** SectionLock under the name the section-lock service reads the CMS answer by. */
+typealias SectionEntry = SectionLock

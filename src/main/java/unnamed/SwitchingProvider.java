@@ -459,7 +459,7 @@ public final class SwitchingProvider implements Provider2 {
                         component.holder.getClass();
                         HeartbeatStore mapper = new HeartbeatStore(cmsRepositoryImpl2, (byte) 25);
                         ApiCredentials apiCredentials = (ApiCredentials) component.apiCredentials.get();
-                        return new ApiService(mapper, apiCredentials);
+                        return new LockSectionProvider(mapper, apiCredentials);
                     }
                 case 35:
                     {

@@ -7,10 +7,10 @@ import com.selrorel.common.navigation.routes.features.NavigationModules$Bigtiona
  * directly.
  */
 public final class BigtionaerNavigationHandler extends BaseNavigationHandler {
-    public final ApiService apiService;
+    public final LockSectionProvider apiService;
     public final PreferencesRepository preferences;
 
-    public BigtionaerNavigationHandler(ApiService apiService, NavigationContext navigationContext, PreferencesRepository preferenceStore) {
+    public BigtionaerNavigationHandler(LockSectionProvider apiService, NavigationContext navigationContext, PreferencesRepository preferenceStore) {
         apiService.getClass();
         navigationContext.getClass();
         preferenceStore.getClass();

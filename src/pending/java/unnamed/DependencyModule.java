@@ -663,7 +663,7 @@ public final class DependencyModule implements ViewModelEntryPoint {
                     return (T) new ScreenLifecycleObserver2(navigator);
                 }
                 case 28: {
-                    ApiService apiService = component.apiService.get();
+                    LockSectionProvider apiService = component.apiService.get();
 
                     DependencyComponent component1 = module.component;
                     DependencyComponent component2 = module.component;
@@ -734,7 +734,7 @@ public final class DependencyModule implements ViewModelEntryPoint {
                     // application context.
                     FileContent uploadRequest4 = new FileContent(contextProvider1, resourceProvider, context1);
 
-                    ApiService apiService = component2.apiService.get();
+                    LockSectionProvider apiService = component2.apiService.get();
                     RepositoryHolder byteSizedProvider1 = new RepositoryHolder(apiService);
 
                     PreferencesRepository preferenceStore2 = component2.preferenceStore.get();
@@ -941,7 +941,7 @@ public final class DependencyModule implements ViewModelEntryPoint {
                     return (T) new SubscriptionRenewalUseCase(subscriptionProvider1, header1);
                 }
                 case 42: {
-                    ApiService apiService = component.apiService.get();
+                    LockSectionProvider apiService = component.apiService.get();
 
                     NavigationContext navigationController = component.navigationContext.get();
 
@@ -1063,7 +1063,7 @@ public final class DependencyModule implements ViewModelEntryPoint {
                     return (T) new ChannelViewModel(coroutineDispatcherHolder, localeMapper);
                 }
                 case 49: {
-                    ApiService apiService = component.apiService.get();
+                    LockSectionProvider apiService = component.apiService.get();
 
                     NavigationContext navigationController = component.navigationContext.get();
 
@@ -1072,7 +1072,7 @@ public final class DependencyModule implements ViewModelEntryPoint {
                 case 50: {
                     SettingsStore settingsStore = component.settingsStore.get();
 
-                    ApiService apiService = component.apiService.get();
+                    LockSectionProvider apiService = component.apiService.get();
 
                     NavigationContext navigationController = component.navigationContext.get();
 
@@ -1115,7 +1115,7 @@ public final class DependencyModule implements ViewModelEntryPoint {
 
                     BindingRequest navigator = component1.navigator.get();
 
-                    ApiService apiService = component1.apiService.get();
+                    LockSectionProvider apiService = component1.apiService.get();
                     BackupSource backupConfig = new BackupSource(
                             uploadRequest, uploadRequest1, resultSource, resultAdapter, inquiriesRepositoryImpl, navigator, apiService);
 

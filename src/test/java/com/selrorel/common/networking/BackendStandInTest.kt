@@ -106,6 +106,8 @@ class BackendStandInTest {
         assertEquals(ApplicationType.REFUND, webForm.type)
         assertEquals("refund", webForm.webForm.namedEntitiesKey)
         assertEquals("bonus", success(cms.getSectionLock("android", "5.1")).single().sectionId)
+        // The graph's section-lock service asks for the app's version and finds the lock by its section.
+        assertEquals("Wartungsarbeiten bis 6.2.0", graph.apiService.get().lookupSectionLock("bonus").text)
         assertEquals("Nachweisbogen.pdf", success(cms.getVerificationSheet()).name)
 
         assertEquals("Berg", success(medicalAppointments()).medicalAppointmentsApiDataDto!!.appointments.single().doctorLastname)

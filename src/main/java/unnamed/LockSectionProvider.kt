@@ -6,7 +6,7 @@ import java.util.Objects
 
 class LockSectionProvider(
     val repositoryHolder: HeartbeatStore,
-    val resourceProvider: ResourceProvider
+    val resourceProvider: ApiCredentials
 ) {
 
     /**
@@ -89,7 +89,9 @@ class LockSectionProvider(
                 title,
                 message,
                 buttonText,
-                DefaultValueSupplier(23),
+                // The button only closes the dialog: kind 23 of the no-op suppliers (DefaultValueSupplier2,
+                // still in pending), written as the lambda it stands for.
+                { },
                 source = "SectionLockManager-SectionLock"
             )
         }
@@ -97,12 +99,12 @@ class LockSectionProvider(
         // Returns true if the id was already recorded, otherwise records it and returns false
         @JvmStatic
         fun checkAndMarkShown(sectionId: String): Boolean {
-            // Ids are kept in IamScreenKt.pendingItems, so a duplicate id reports true.
-            return if (IamScreenKt.pendingItems?.contains(sectionId) == true) {
+            // Ids are kept in LockSectionManager.pendingItems, so a duplicate id reports true.
+            return if (LockSectionManager.pendingItems?.contains(sectionId) == true) {
                 true
             } else {
                 // A null list is treated as empty.
-                IamScreenKt.pendingItems = ListAccessor.add(IamScreenKt.pendingItems ?: listOf(), sectionId)
+                LockSectionManager.pendingItems = (LockSectionManager.pendingItems ?: listOf()) + sectionId
                 return false
             }
         }

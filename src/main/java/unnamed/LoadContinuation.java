@@ -10,9 +10,9 @@ public final class LoadContinuation extends ContinuationImpl {
     public String name;
     public Object result;
     public int label;
-    public final ApiService owner;
+    public final LockSectionProvider owner;
 
-    public LoadContinuation(ApiService owner, Continuation continuation) {
+    public LoadContinuation(LockSectionProvider owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -22,7 +22,7 @@ public final class LoadContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit on label marks a resumption, not a new call.
         this.label |= Integer.MIN_VALUE;
-        return owner.load(null, this);
+        return owner.lookupSectionLock(null, this);
     }
 
 }
