@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.core.app.NotificationManagerCompat;
+
 import com.selrorel.common.networking.BackendApi;
 import com.selrorel.common.networking.BackendConnection;
 import com.selrorel.common.networking.api.BonusApi;
@@ -162,6 +164,12 @@ public class AppComponent implements ComponentEntryPoint, EntryPoint {
     /** The medical appointments' remote data source the appointment view models read, built anew for each consumer. */
     public final MedicalAppointmentsRemoteDataSource compositeSource() {
         return MedicalAppointmentsRemoteDataSource_Factory.newInstance(medicalAppointmentsApi.get());
+    }
+
+    /** The push notifications' manager that the messaging service and the push-activation bindings read, built anew for each consumer. */
+    public final LocalizationProvider localizationProvider() {
+        Context context = appModule.context;
+        return new LocalizationProvider(coroutineScope.get(), NotificationManagerCompat.from(context), appModule, new LocaleAdapter(context, false));
     }
 
     /** The bonus catalogue repository the bonus view models read, built anew for each consumer. */

@@ -6,13 +6,17 @@ import android.app.Notification;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
-import android.os.BaseBundle;
 import android.os.Build;
 
 import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.selrorel.R;
 import com.google.firebase.messaging.FirebaseMessagingService;
+import com.google.firebase.messaging.RemoteMessage;
+
+import androidx.core.app.NotificationCompat;
+import androidx.core.app.NotificationManagerCompat;
+import androidx.core.content.ContextCompat;
 
 import java.util.Map;
 import java.util.Set;
@@ -21,19 +25,12 @@ import timber.log.Timber;
 
 import unnamed.BroadcastHelper;
 import unnamed.Supplier;
-import unnamed.StringResources;
-import unnamed.NotificationBuilder;
 import unnamed.SuspendBlockRunner;
-import unnamed.NotificationTask;
-import unnamed.ContextProvider;
+import unnamed.ApplicationContextModule;
 import unnamed.ModifierUtils;
 import unnamed.ComponentProvider;
-import unnamed.SerializerFactory;
-import unnamed.SideChannelManager;
-import unnamed.NotificationHelper;
-import unnamed.LogTree;
+import unnamed.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import unnamed.PushPayloadMap;
 import unnamed.ComponentManager;
 import unnamed.GcmDispatcher;
 import unnamed.GeneratedComponent;
@@ -46,8 +43,6 @@ import unnamed.ApiAdapter;
 import unnamed.ProceedPushNotificationUseCase;
 import unnamed.LocaleAdapter;
 import unnamed.LifecycleState;
-import unnamed.PushMessage;
-import unnamed.PushPayload;
 import unnamed.CacheProvider;
 import unnamed.CompositeSource;
 
@@ -79,13 +74,13 @@ public final class BigFirebaseMessagingService extends FirebaseMessagingService 
     }
 
     @Override
-    public final void onMessageReceived(PushMessage pushMessage) {
+    public final void onMessageReceived(RemoteMessage pushMessage) {
         // The process counts as foreground once its lifecycle has reached at least STARTED.
         boolean inForeground = ProcessLifecycleOwner.get().getLifecycle().getCurrentState().compareTo(Lifecycle.State.STARTED) >= 0;
-        LogTree logTree = Timber.a;
-        logTree.log("Push-Notification received with app in ".concat(inForeground ? "foreground" : "background") + ": " + pushMessage.getData());
+        Timber.Forest logTree = Timber.Forest;
+        logTree.d("Push-Notification received with app in ".concat(inForeground ? "foreground" : "background") + ": " + pushMessage.getData());
         // Messages with an empty payload are only logged and otherwise ignored.
-        if (!((PushPayload) pushMessage.getData()).isEmpty()) {
+        if (!((Map) pushMessage.getData()).isEmpty()) {
             ProceedPushNotificationUseCase proceedPushNotificationUseCase = this.proceedPushNotificationUseCase;
             // This field is set in onCreate, so reaching here without it means injection never
             // ran.
@@ -93,7 +88,7 @@ public final class BigFirebaseMessagingService extends FirebaseMessagingService 
                 Intrinsics.throwUninitializedPropertyAccessException("proceedPushNotificationUseCase");
                 throw null;
             }
-            PushPayloadMap data = (PushPayloadMap) pushMessage.getData();
+            Map data = (Map) pushMessage.getData();
             // Only IAM login-approval pushes of type kassen-2fa are handled. All other payloads
             // fall through without effect.
             if (Intrinsics.areEqual(data.get("source"), "IAM") && Intrinsics.areEqual(data.get("type"), "kassen-2fa")) {
@@ -101,13 +96,13 @@ public final class BigFirebaseMessagingService extends FirebaseMessagingService 
                 // In the foreground the approval request is launched directly in the provider's
                 // scope instead of posting a notification.
                 if (inForeground) {
-                    SerializerFactory.launchCoroutine((CoroutineScope) localizationProvider.scope, null, new ApprovalLoginRequest(localizationProvider, null, (byte) 2), 3);
+                    BuildersKt.launch((CoroutineScope) localizationProvider.scope, null, new ApprovalLoginRequest(localizationProvider, null, (byte) 2), 3);
                     return;
                 }
                 // If the user has disabled notifications, background approvals are dropped
                 // silently.
-                if (((NotificationHelper) localizationProvider.notificationHelper).notificationManager.areNotificationsEnabled()) {
-                    Context contextWrapper = ((ContextProvider) localizationProvider.contextProvider).context;
+                if (((NotificationManagerCompat) localizationProvider.notificationHelper).areNotificationsEnabled()) {
+                    Context contextWrapper = ((ApplicationContextModule) localizationProvider.contextProvider).context;
                     Intent intentAddFlags = contextWrapper.getPackageManager().getLaunchIntentForPackage(contextWrapper.getPackageName());
                     if (intentAddFlags != null) {
                         // Sets FLAG_ACTIVITY_SINGLE_TOP, so an existing top activity is reused
@@ -119,7 +114,7 @@ public final class BigFirebaseMessagingService extends FirebaseMessagingService 
                             intentAddFlags.putExtra((String) entry.getKey(), (String) entry.getValue());
                         }
                     } else {
-                        logTree.log("Notification intent could not be created");
+                        logTree.d("Notification intent could not be created");
                         // An empty intent keeps the pending intent valid when no launch intent
                         // exists, though tapping it opens nothing specific.
                         intentAddFlags = new Intent();
@@ -127,46 +122,30 @@ public final class BigFirebaseMessagingService extends FirebaseMessagingService 
                     // The flags combine FLAG_IMMUTABLE and FLAG_UPDATE_CURRENT. Request code 0
                     // means each new notification replaces the extras of earlier pending intents.
                     PendingIntent pendingIntentActivity = PendingIntent.getActivity(contextWrapper, 0, intentAddFlags, 201326592);
-                    NotificationBuilder notificationBuilder = new NotificationBuilder(contextWrapper, "channel_id_default");
-                    notificationBuilder.notification.icon = R.drawable.big_big_app_icon;
-                    notificationBuilder.contentTitle = NotificationBuilder.limitText(contextWrapper.getString(R.string.PushNotification_Channel_LoginApprovals_Title));
-                    notificationBuilder.contentText = NotificationBuilder.limitText(contextWrapper.getString(R.string.PushNotification_Channel_LoginApprovals_Message));
-                    notificationBuilder.contentIntent = pendingIntentActivity;
+                    NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(contextWrapper, "channel_id_default");
+                    notificationBuilder.setSmallIcon(R.drawable.big_big_app_icon);
+                    notificationBuilder.setContentTitle(contextWrapper.getString(R.string.PushNotification_Channel_LoginApprovals_Title));
+                    notificationBuilder.setContentText(contextWrapper.getString(R.string.PushNotification_Channel_LoginApprovals_Message));
+                    notificationBuilder.setContentIntent(pendingIntentActivity);
                     notificationBuilder.setAutoCancel(true);
                     Notification notificationBuild = notificationBuilder.build();
                     notificationBuild.getClass();
                     LocaleAdapter localeAdapter = (LocaleAdapter) localizationProvider.localeAdapter;
                     // From API 33 onward, posting needs the runtime POST_NOTIFICATIONS permission.
                     // Without it the notification is skipped and only a log line is written.
-                    if (Build.VERSION.SDK_INT >= 33 && StringResources.checkSelfPermission(localeAdapter.context, "android.permission.POST_NOTIFICATIONS") != 0) {
-                        Timber.a.log("Received push notification without having permission");
+                    if (Build.VERSION.SDK_INT >= 33 && ContextCompat.checkSelfPermission(localeAdapter.context, "android.permission.POST_NOTIFICATIONS") != 0) {
+                        Timber.Forest.d("Received push notification without having permission");
                         return;
                     }
-                    NotificationHelper notificationHelper = (NotificationHelper) localizationProvider.notificationHelper;
+                    NotificationManagerCompat notificationHelper = (NotificationManagerCompat) localizationProvider.notificationHelper;
                     // Truncating milliseconds to int gives a mostly unique id per notification,
                     // but it wraps and can collide for notifications created in the same
                     // millisecond.
                     int notificationId = (int) System.currentTimeMillis();
-                    BaseBundle extras = notificationBuild.extras;
-                    // Notifications flagged for the side channel are handed to it instead of being posted directly
-                    if (extras != null && extras.getBoolean("android.support.useSideChannel")) {
-                        NotificationTask notificationTask = new NotificationTask(notificationHelper.context.getPackageName(), notificationId, notificationBuild);
-                        // The side-channel manager is shared statically and created lazily under
-                        // the lock so only one instance is ever made.
-                        synchronized (NotificationHelper.sideChannelLock) {
-                            SideChannelManager sideChannelManager = NotificationHelper.sideChannelManager;
-                            if (sideChannelManager == null) {
-                                sideChannelManager = new SideChannelManager(notificationHelper.context.getApplicationContext());
-                                NotificationHelper.sideChannelManager = sideChannelManager;
-                            }
-                            sideChannelManager.handler.obtainMessage(0, notificationTask).sendToTarget();
-                        }
-                        // Cancels any directly posted notification with the same id so it is not
-                        // shown twice.
-                        notificationHelper.notificationManager.cancel(null, notificationId);
-                        return;
-                    }
-                    notificationHelper.notificationManager.notify(null, notificationId, notificationBuild);
+                    // NotificationManagerCompat hands notifications flagged for the side channel
+                    // ("android.support.useSideChannel") to its side-channel manager and cancels any
+                    // directly posted one with the same id; all others it posts directly.
+                    notificationHelper.notify(null, notificationId, notificationBuild);
                     return;
                 }
             }
@@ -174,9 +153,9 @@ public final class BigFirebaseMessagingService extends FirebaseMessagingService 
     }
 
     @Override
-    public final void e(String s) {
+    public final void onNewToken(String s) {
         s.getClass();
-        Timber.a.log("New FCM token received");
+        Timber.Forest.d("New FCM token received");
         ModifierUtils.runSuspend(new SuspendBlockRunner(this, null, (byte) 1));
     }
 
