@@ -546,56 +546,56 @@ public final class DependencyModule implements ViewModelEntryPoint {
                     return (T) new StatusUseCase(apiAdapter1, navigator);
                 }
                 case 20: {
-                    HttpClientFactory httpClientFactory1 = module.component.httpClientFactory();
+                    IamAuthRepository2 httpClientFactory1 = module.component.httpClientFactory();
                     ImageProvider imageProvider = new ImageProvider(httpClientFactory1);
 
-                    HttpClientFactory httpClientFactory2 = module.component.httpClientFactory();
+                    IamAuthRepository2 httpClientFactory2 = module.component.httpClientFactory();
                     ImageLoader imageLoader = new ImageLoader(httpClientFactory2);
 
                     ApplicationSettings applicationSettings = component.applicationSettings.get();
 
-                    Navigator navigator = component.navigator.get();
+                    BindingRequest navigator = component.navigator.get();
 
                     return (T) new DetailUseCase(
                             imageProvider, imageLoader, applicationSettings, navigator);
                 }
                 case 21: {
-                    HttpClientFactory httpClientFactory1 = module.component.httpClientFactory();
+                    IamAuthRepository2 httpClientFactory1 = module.component.httpClientFactory();
                     NetworkClient networkClient1 = new NetworkClient(httpClientFactory1);
 
-                    // Cases 21 to 24 each build their own ByteSizedValue with tag 22. No instance is
-                    // shared between them.
-                    ByteSizedValue destination =
-                            new ByteSizedValue((byte) 22);
+                    // Cases 21 to 24 each build their own ProtocolSupport (the app-code validator) with
+                    // tag 22. No instance is shared between them.
+                    ProtocolSupport destination =
+                            new ProtocolSupport((byte) 22);
 
-                    Store2 store = module.store2;
+                    SavedStateHandle store = module.store2;
 
-                    return (T) new ListUseCase(networkClient1, destination, store);
+                    return (T) new CounterState(networkClient1, destination, store);
                 }
                 case 22: {
-                    HttpClientFactory httpClientFactory1 = module.component.httpClientFactory();
+                    IamAuthRepository2 httpClientFactory1 = module.component.httpClientFactory();
                     ApiAdapter apiAdapter1 = new ApiAdapter(httpClientFactory1);
 
-                    ByteSizedValue destination =
-                            new ByteSizedValue((byte) 22);
+                    ProtocolSupport destination =
+                            new ProtocolSupport((byte) 22);
 
-                    Store2 store = module.store2;
+                    SavedStateHandle store = module.store2;
 
-                    return (T) new ListAdapterUseCase(apiAdapter1, destination, store);
+                    return (T) new ReEnterAppCodeViewModel(apiAdapter1, destination, store);
                 }
                 case 23: {
-                    ByteSizedValue destination =
-                            new ByteSizedValue((byte) 22);
+                    ProtocolSupport destination =
+                            new ProtocolSupport((byte) 22);
 
                     return (T) new SimpleUseCase(destination);
                 }
                 case 24: {
-                    ByteSizedValue destination =
-                            new ByteSizedValue((byte) 22);
+                    ProtocolSupport destination =
+                            new ProtocolSupport((byte) 22);
 
-                    Store2 store = module.store2;
+                    SavedStateHandle store = module.store2;
 
-                    return (T) new CommandUseCase(destination, store);
+                    return (T) new PreferenceStore(destination, store);
                 }
                 case 25: {
                     DependencyComponent component1 = module.component;
@@ -604,19 +604,19 @@ public final class DependencyModule implements ViewModelEntryPoint {
 
                     DataSourceProvider dataSourceProvider1 = component1.dataSourceProvider();
 
-                    HttpClientFactory httpClientFactory1 = component1.httpClientFactory();
+                    IamAuthRepository2 httpClientFactory1 = component1.httpClientFactory();
                     RequestBuilder requestBuilder1 = new RequestBuilder(dataSourceProvider1, httpClientFactory1);
 
-                    HttpClientFactory httpClientFactory2 = component2.httpClientFactory();
+                    IamAuthRepository2 httpClientFactory2 = component2.httpClientFactory();
                     CacheProvider cacheProvider = new CacheProvider(httpClientFactory2);
 
-                    HttpClientFactory httpClientFactory3 = component2.httpClientFactory();
+                    IamAuthRepository2 httpClientFactory3 = component2.httpClientFactory();
                     ApiAdapter apiAdapter1 = new ApiAdapter(httpClientFactory3);
 
                     ViewContext viewContext1 = (ViewContext) component.viewContext.get();
                     LoggerAdapter loggerAdapter = new LoggerAdapter(viewContext1);
 
-                    HttpClientFactory httpClientFactory4 = component2.httpClientFactory();
+                    IamAuthRepository2 httpClientFactory4 = component2.httpClientFactory();
 
                     DataSourceProvider dataSourceProvider2 = component2.dataSourceProvider();
                     BroadcastHelper broadcastHelper = new BroadcastHelper(dataSourceProvider2, httpClientFactory4);
@@ -642,11 +642,11 @@ public final class DependencyModule implements ViewModelEntryPoint {
 
                     AnalyticsTracker analyticsTracker = component.analyticsTracker.get();
 
-                    Navigator navigator = component.navigator.get();
+                    BindingRequest navigator = component.navigator.get();
 
-                    Store2 store = module.store2;
+                    SavedStateHandle store = module.store2;
 
-                    return (T) new DashboardUseCase(
+                    return (T) new BitIamWelcomeViewModel(
                             requestBuilder1, cacheProvider, apiAdapter1, loggerAdapter, broadcastHelper, cachedDataSource1, preferenceManager1, navigationController, remoteDataSource, styleChanger1, securityManager, settingsStore, applicationSettings, analyticsTracker, navigator, store);
 
                 }
@@ -658,9 +658,9 @@ public final class DependencyModule implements ViewModelEntryPoint {
                     return (T) new ScreenUseCase(settingsStore, navigationController);
                 }
                 case 27: {
-                    Navigator navigator = component.navigator.get();
+                    BindingRequest navigator = component.navigator.get();
 
-                    return (T) new StartupUseCase(navigator);
+                    return (T) new ScreenLifecycleObserver2(navigator);
                 }
                 case 28: {
                     ApiService apiService = component.apiService.get();
@@ -668,10 +668,10 @@ public final class DependencyModule implements ViewModelEntryPoint {
                     DependencyComponent component1 = module.component;
                     DependencyComponent component2 = module.component;
 
-                    UploadRequest uploadRequest2 = component1.secondaryUploadRequest();
+                    ConsentService uploadRequest2 = component1.secondaryUploadRequest();
                     SecureStorage secureStorage = new SecureStorage(uploadRequest2);
 
-                    UploadRequest uploadRequest3 = component1.secondaryUploadRequest();
+                    ConsentService uploadRequest3 = component1.secondaryUploadRequest();
                     RepositoryWrapper repositoryWrapper = new RepositoryWrapper(uploadRequest3);
                     // Two separate secondaryUploadRequest() calls feed the storage side and the
                     // wrapper side of the composite, joined with tag 8.
@@ -689,7 +689,7 @@ public final class DependencyModule implements ViewModelEntryPoint {
                     Context context1 = component2.appModule.context;
                     ContextHelper contextHelper = new ContextHelper(context1, false);
 
-                    Navigator navigator = component.navigator.get();
+                    BindingRequest navigator = component.navigator.get();
 
                     SecurityManager securityManager = component.securityManager();
 
@@ -718,7 +718,7 @@ public final class DependencyModule implements ViewModelEntryPoint {
 
                     NavigationController navigationController = component.navigationController.get();
 
-                    FeatureFlags featureFlags = component.featureFlags.get();
+                    LogFileWriter featureFlags = component.featureFlags.get();
 
                     DependencyComponent component1 = module.component;
 
@@ -729,24 +729,24 @@ public final class DependencyModule implements ViewModelEntryPoint {
                     ResourceProvider resourceProvider = component1.resourceProvider.get();
 
                     Context context1 = component1.appModule.context;
-                    // A new UploadRequest is built here from the context provider, the resource
-                    // provider and the application context, rather than taken from
-                    // component.uploadRequest().
-                    UploadRequest uploadRequest4 = new UploadRequest(contextProvider1, resourceProvider, context1);
+                    // The shared-preferences migration (FileContent kind 12) is built here from the
+                    // data-store adapter, the old preferences (the resource provider binding) and the
+                    // application context.
+                    FileContent uploadRequest4 = new FileContent(contextProvider1, resourceProvider, context1);
 
                     ApiService apiService = component2.apiService.get();
-                    ByteSizedProvider byteSizedProvider1 = new ByteSizedProvider(apiService);
+                    RepositoryHolder byteSizedProvider1 = new RepositoryHolder(apiService);
 
                     PreferencesRepository preferenceStore2 = component2.preferenceStore.get();
 
                     SettingsStore settingsStore = component2.settingsStore.get();
-                    CompositeSource compositeSource2 = new CompositeSource(preferenceStore2, settingsStore);
+                    TermsRepository compositeSource2 = new TermsRepository(preferenceStore2, settingsStore);
 
-                    SettingsStore settingsStore2 = component.settingsStore.get();
+                    ServiceRegistryImpl settingsStore2 = (ServiceRegistryImpl) component.settingsStore.get();
 
-                    Navigator navigator = component.navigator.get();
+                    BindingRequest navigator = component.navigator.get();
 
-                    return (T) new SessionUseCaseFactory(
+                    return (T) new AppStartupViewModel(
                             preferenceStore, connectivityMonitor, navigationController, featureFlags, uploadRequest4, byteSizedProvider1, compositeSource2, settingsStore2, navigator);
                 }
                 case 31: {
@@ -769,7 +769,7 @@ public final class DependencyModule implements ViewModelEntryPoint {
                     // here.
                     component.errorLog.getClass();
 
-                    Navigator navigator = component.navigator.get();
+                    BindingRequest navigator = component.navigator.get();
 
                     BindingParams bindingParams = new BindingParams((byte) 13);
 
@@ -783,18 +783,18 @@ public final class DependencyModule implements ViewModelEntryPoint {
 
                     UploadRequest uploadRequest = component.uploadRequest();
 
-                    ResultSource resultSource = component.resultSource();
+                    BonusCatalogRepository resultSource = component.resultSource();
 
                     SettingsStore settingsStore = component.settingsStore.get();
 
                     ApplicationSettings applicationSettings = module.component.applicationSettings.get();
 
                     PreferencesRepository preferenceStore = module.component.preferenceStore.get();
-                    // Settings and preference store are paired, then wrapped in a Mapper with tag 27.
+                    // Settings and preference store are paired, then wrapped in a HeartbeatStore with tag 27.
                     // Case 52 builds the same pair and tag.
                     PairHolder pairHolder = new PairHolder(applicationSettings, preferenceStore);
 
-                    Mapper mapper = new Mapper(pairHolder, (byte) 27);
+                    HeartbeatStore mapper = new HeartbeatStore(pairHolder, (byte) 27);
 
                     Context context2 = component.appModule.context;
                     // A fresh NavigationController is built from the application context, separate
@@ -811,26 +811,26 @@ public final class DependencyModule implements ViewModelEntryPoint {
 
                     NavigationContext navigationController2 = component.navigationContext.get();
 
-                    Navigator navigator = component.navigator.get();
+                    BindingRequest navigator = component.navigator.get();
 
-                    return (T) new AuthUseCase(
+                    return (T) new DocumentViewModel(
                             authInterceptorFactory, backendConnection, uploadRequest, resultSource, settingsStore, mapper, navigationController1, themeProvider, appConfig, tokenProvider, bindingParams, navigationController2, navigator);
                 }
                 case 33: {
                     PreferencesRepository preferenceStore = component.preferenceStore.get();
 
-                    Navigator navigator = component.navigator.get();
+                    BindingRequest navigator = component.navigator.get();
 
                     return (T) new InfoUseCase(preferenceStore, navigator);
                 }
                 case 34: {
-                    UploadRequest uploadRequest2 = module.component.secondaryUploadRequest();
+                    ConsentService uploadRequest2 = module.component.secondaryUploadRequest();
                     SecureStorage secureStorage = new SecureStorage(uploadRequest2);
 
-                    UploadRequest uploadRequest3 = module.component.secondaryUploadRequest();
+                    ConsentService uploadRequest3 = module.component.secondaryUploadRequest();
                     ResponseParser responseParser = new ResponseParser(uploadRequest3);
 
-                    Navigator navigator = component.navigator.get();
+                    BindingRequest navigator = component.navigator.get();
 
                     return (T) new OptInDialogHost(secureStorage, responseParser, navigator);
                 }
@@ -839,10 +839,10 @@ public final class DependencyModule implements ViewModelEntryPoint {
 
                     InsurantsApi insurantsApi = module.component.insurantsApi.get();
 
-                    Mapper mapper1 = new Mapper(insurantsApi);
-                    Mapper mapper2 = new Mapper(mapper1, (byte) 10);
+                    HeartbeatStore mapper1 = new HeartbeatStore(insurantsApi);
+                    HeartbeatStore mapper2 = new HeartbeatStore(mapper1, (byte) 10);
 
-                    UploadRequest uploadRequest3 = module.component.secondaryUploadRequest();
+                    ConsentService uploadRequest3 = module.component.secondaryUploadRequest();
                     ResponseParser responseParser = new ResponseParser(uploadRequest3);
 
                     return (T) new PolicyUseCase(
@@ -853,20 +853,20 @@ public final class DependencyModule implements ViewModelEntryPoint {
                     DependencyComponent component2 = module.component;
 
                     InsurantsApi insurantsApi1 = component1.insurantsApi.get();
-                    Mapper mapper1 = new Mapper(insurantsApi1);
-                    Mapper mapper2 = new Mapper(mapper1, (byte) 10);
+                    HeartbeatStore mapper1 = new HeartbeatStore(insurantsApi1);
+                    HeartbeatStore mapper2 = new HeartbeatStore(mapper1, (byte) 10);
 
-                    UploadRequest uploadRequest3 = component2.secondaryUploadRequest();
+                    ConsentService uploadRequest3 = component2.secondaryUploadRequest();
                     ResponseParser responseParser1 = new ResponseParser(uploadRequest3);
 
-                    UploadRequest uploadRequest4 = component2.secondaryUploadRequest();
+                    ConsentService uploadRequest4 = component2.secondaryUploadRequest();
                     ResponseParser responseParser2 = new ResponseParser(uploadRequest4);
 
                     ThemeProviderBinding themeProvider = component.themeProvider.get();
 
                     DeviceInfo deviceInfo = component.deviceInfo.get();
 
-                    Navigator navigator = component.navigator.get();
+                    BindingRequest navigator = component.navigator.get();
 
                     return (T) new ProfileLoader(
                             mapper2, responseParser1, responseParser2, themeProvider, deviceInfo, navigator);
@@ -880,30 +880,30 @@ public final class DependencyModule implements ViewModelEntryPoint {
                     InquiriesRemoteDataSource inquiriesRemoteDataSource = new InquiriesRemoteDataSource(insurantsApi1, apiConfig1);
                     InquiriesRepositoryImpl inquiriesRepositoryImpl = new InquiriesRepositoryImpl(inquiriesRemoteDataSource);
 
-                    RepositoryWrapper repositoryWrapper = new RepositoryWrapper(inquiriesRepositoryImpl);
+                    ProfileRepositoryHolder repositoryWrapper = new ProfileRepositoryHolder(inquiriesRepositoryImpl);
 
                     NavigationContext navigationController = component.navigationContext.get();
 
-                    Navigator navigator = component.navigator.get();
+                    BindingRequest navigator = component.navigator.get();
 
-                    return (T) new InquiryUseCase(
+                    return (T) new ScreenTrackingViewModel(
                             repositoryWrapper, navigationController, navigator);
                 }
                 case 38: {
                     DependencyComponent component1 = module.component;
                     DependencyComponent component2 = module.component;
 
-                    DataSourceProvider dataSourceProvider1 = component1.secondaryDataSourceProvider();
-                    ContractProvider contractProvider1 = new ContractProvider(dataSourceProvider1);
+                    ServiceRegistry dataSourceProvider1 = component1.secondaryDataSourceProvider();
+                    TermsConsentChecker contractProvider1 = new TermsConsentChecker(dataSourceProvider1);
 
-                    DataSourceProvider dataSourceProvider2 = component2.secondaryDataSourceProvider();
-                    RepositoryWrapper repositoryWrapper = new RepositoryWrapper(dataSourceProvider2);
+                    ServiceRegistry dataSourceProvider2 = component2.secondaryDataSourceProvider();
+                    ProfileRepositoryHolder repositoryWrapper = new ProfileRepositoryHolder(dataSourceProvider2);
 
-                    DataSourceProvider dataSourceProvider3 = component2.secondaryDataSourceProvider();
+                    ServiceRegistry dataSourceProvider3 = component2.secondaryDataSourceProvider();
 
-                    ResultAdapter resultAdapter1 = new ResultAdapter(dataSourceProvider3);
+                    ComposeStateHolder resultAdapter1 = new ComposeStateHolder(dataSourceProvider3);
 
-                    return (T) new ContractUseCase(
+                    return (T) new ConsentViewModel(
                             contractProvider1, repositoryWrapper, resultAdapter1);
                 }
                 case 39: {
