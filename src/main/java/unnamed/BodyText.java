@@ -5,4 +5,9 @@ public abstract class BodyText {
     public static void Body(int textRes, CardModel modifier, long color, Object textAlign, Object style, Object accessibilityText, boolean bold, boolean selectable, Composer composer, int changed, int defaults) {
         cq6.b(textRes, modifier, color, textAlign, style, accessibilityText, bold, selectable, composer, changed, defaults);
     }
+
+    /** Body text of a string (BodyTexts.body does the work). */
+    public static void show(String text, CardModel modifier, long color, Object textAlign, Object style, Integer accessibilityText, boolean bold, Object tag, boolean selectable, int maxLines, Composer composer, int changed, int defaults) {
+        BodyTexts.body(text, modifier, color, textAlign, style, accessibilityText, bold, tag, selectable, maxLines, composer, changed, defaults);
+    }
 }

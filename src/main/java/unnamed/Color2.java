@@ -37,4 +37,14 @@ public final class Color2 {
     public static String toText(long value) {
         return format(value);
     }
+
+    /** Black, the colour an overlay scrim starts from. */
+    public static final long defaultColor = 0xFF000000L << 32;
+
+    /** The packed colour with its alpha replaced (Color.copy(alpha = ...)). */
+    public static long withAlpha(float alpha, long color) {
+        int argb = (int) (color >>> 32);
+        int a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+        return ((long) ((argb & 0x00FFFFFF) | (a << 24))) << 32;
+    }
 }

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
  * run. A state read in a restart group ties the state to that group's scope; writing the state
  * marks the scope invalid and recompose() runs the scope's restart block at its place in the tree.
  */
-public final class ComposerImpl extends Composer {
+public final class ComposerImpl extends SlotComposer {
     /** One group of the composition. */
     static final class Group {
         final int key;

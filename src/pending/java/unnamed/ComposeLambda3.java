@@ -11,12 +11,16 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * One class serves many composable bodies; the type byte picks the case in invoke, and first and
  * second hold that case's two captured values, so each constructor must pair a type with values of
  * the classes its case casts to.
  */
-public final class ComposeLambda3 implements Callable2 {
+public final class ComposeLambda3 implements TwoArgFunction {
     public final byte type;
     public final Object first;
     public final Object second;
@@ -25,7 +29,7 @@ public final class ComposeLambda3 implements Callable2 {
      * Fixes type 24, the loading-overlay body that wraps content and reads first as the state
      * deciding whether the overlay shows.
      */
-    public ComposeLambda3(MutableState2 first, ComposableBlock second) {
+    public ComposeLambda3(MutableState2 first, Function2 second) {
         type = 24;
         this.first = first;
         this.second = second;
@@ -37,10 +41,10 @@ public final class ComposeLambda3 implements Callable2 {
         // Reading the fields once into locals keeps each case working from the same captured pair;
         // both values come from final fields set only in the constructors.
         byte type = this.type;
-        ShapeSpec shape = ShapeHolder.shape;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        RectangleShape shape = RectangleShape.INSTANCE;
+        ComposeSpacer modifierCompanion = ComposeSpacer.INSTANCE;
         SlotMarker empty = ComposerEmpty.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (type) {
@@ -50,7 +54,7 @@ public final class ComposeLambda3 implements Callable2 {
                     SessionHandler handler = (SessionHandler) second;
                     SlotComposer composer = (SlotComposer) p1;
                     ((Integer) p2).getClass();
-                    SessionComposables.show(modifier, handler, composer, SourceDecoder.mixBits(1));
+                    ApplicationsScreenKt.ApplicationsScreen(modifier, handler, composer, SourceDecoder.mixBits(1));
                     return unit;
                 }
             case 1:
@@ -78,17 +82,17 @@ public final class ComposeLambda3 implements Callable2 {
                         // The callback is rebuilt only when the context instance changes or the
                         // slot is still empty on the first composition.
                         if (contextChanged || firstCallback == empty) {
-                            firstCallback = new ContextCallback(context, (byte) 0);
+                            firstCallback = new ContextAction(context, (byte) 0);
                             composer.updateRememberedValue(firstCallback);
                         }
                         Consumer3 onFirst = (Consumer3) firstCallback;
                         boolean contextChangedAgain = composer.changedInstance(context);
                         Object secondCallback = composer.rememberedValue();
                         if (contextChangedAgain || secondCallback == empty) {
-                            secondCallback = new ContextCallback(context, (byte) 1);
+                            secondCallback = new ContextAction(context, (byte) 1);
                             composer.updateRememberedValue(secondCallback);
                         }
-                        ShowImageAction.showLinks(firstLink, secondLink, thirdLink, onFirst, (Consumer3) secondCallback, composer, 0);
+                        AppointmentComposablesKt.LocationDetails(firstLink, secondLink, thirdLink, onFirst, (Consumer3) secondCallback, composer, 0);
                     } else {
                         // Skipping keeps the last output of this group without running the body
                         // again.
@@ -98,12 +102,12 @@ public final class ComposeLambda3 implements Callable2 {
                 }
             case 2:
                 {
-                    AppointmentItem appointment = (AppointmentItem) first;
+                    AppointmentModel appointment = (AppointmentModel) first;
                     Context context = (Context) second;
                     SlotComposer composer = (SlotComposer) p1;
                     int changed = (Integer) p2;
                     if (composer.shouldStart(changed & 1, (changed & 3) != 2)) {
-                        ShowImageAction.showHeader(appointment, composer, 0);
+                        AppointmentComposablesKt.StatusChip(appointment, composer, 0);
                         Spacers.vertical(24.0F, composer, 6);
                         AppointmentStatus status = appointment.status;
                         byte statusCode = status.code;
@@ -112,7 +116,7 @@ public final class ComposeLambda3 implements Callable2 {
                         // shift when the status changes.
                         if (statusCode == 4) {
                             composer.startGroup(1940714102);
-                            ShowImageAction.showDivider(0, composer);
+                            AppointmentComposablesKt.NoAppointmentsMessage(0, composer);
                             composer.endGroup(false);
                         } else {
                             composer.startGroup(1940765996);
@@ -121,7 +125,7 @@ public final class ComposeLambda3 implements Callable2 {
                         String label = appointment.label;
                         TextComposables.Text(TextStyles.H4, label, null, "", 0, 0L, null, null, 0, composer, 3078, 1012);
                         Spacers.vertical(8.0F, composer, 6);
-                        ShowImageAction.showBody(appointment, composer, 0);
+                        AppointmentComposablesKt.AppointmentItem(appointment, composer, 0);
                         // Status is compared by identity against the scheduled constant; every
                         // other status shows the requester line.
                         if (status != AppointmentStatus.APPOINTMENT_SCHEDULED) {
@@ -149,17 +153,17 @@ public final class ComposeLambda3 implements Callable2 {
                             boolean contextChanged = composer.changedInstance(context);
                             Object firstCallback = composer.rememberedValue();
                             if (contextChanged || firstCallback == empty) {
-                                firstCallback = new ContextCallback(context, (byte) 3);
+                                firstCallback = new ContextAction(context, (byte) 3);
                                 composer.updateRememberedValue(firstCallback);
                             }
                             Consumer3 onFirst = (Consumer3) firstCallback;
                             boolean contextChangedAgain = composer.changedInstance(context);
                             Object secondCallback = composer.rememberedValue();
                             if (contextChangedAgain || secondCallback == empty) {
-                                secondCallback = new ContextCallback(context, (byte) 4);
+                                secondCallback = new ContextAction(context, (byte) 4);
                                 composer.updateRememberedValue(secondCallback);
                             }
-                            ShowImageAction.showLinks(firstLink, secondLink, thirdLink, onFirst, (Consumer3) secondCallback, composer, 0);
+                            AppointmentComposablesKt.LocationDetails(firstLink, secondLink, thirdLink, onFirst, (Consumer3) secondCallback, composer, 0);
                             composer.endGroup(false);
                         } else {
                             composer.startGroup(1942408407);
@@ -173,11 +177,11 @@ public final class ComposeLambda3 implements Callable2 {
                 }
             case 3:
                 {
-                    AppointmentItem appointment = (AppointmentItem) first;
+                    AppointmentModel appointment = (AppointmentModel) first;
                     Consumer3 callback = (Consumer3) second;
                     SlotComposer composer = (SlotComposer) p1;
                     ((Integer) p2).getClass();
-                    ShowImageAction.showActions(appointment, callback, composer, SourceDecoder.mixBits(1));
+                    AppointmentComposablesKt.AppointmentDetails(appointment, callback, composer, SourceDecoder.mixBits(1));
                     return unit;
                 }
             case 4:
@@ -191,8 +195,8 @@ public final class ComposeLambda3 implements Callable2 {
                 }
             case 5:
                 {
-                    LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) first;
-                    ComposableBlock block = (ComposableBlock) second;
+                    MeasurePolicy measurePolicy = (MeasurePolicy) first;
+                    Function3 block = (Function3) second;
                     SubcomposeHost scope = (SubcomposeHost) p1;
                     OffsetHolder constraints = (OffsetHolder) p2;
                     // The subcomposed content sees both the host scope and the incoming
@@ -201,16 +205,16 @@ public final class ComposeLambda3 implements Callable2 {
                     ComposeLambda3 content = new ComposeLambda3(block, scopeWithConstraints, (byte) 6);
                     // The block is subcomposed with unit as the slot id, then handed to the
                     // measure policy with the same constraints it was built for.
-                    return measurePolicy.measure(scope, scope.subcompose(new ComposableBlock(-431986394, true, content), unit), constraints.constraints);
+                    return measurePolicy.measure(scope, scope.subcompose(new Lambda(-431986394, true, content), unit), constraints.constraints);
                 }
             case 6:
                 {
-                    ComposableBlock block = (ComposableBlock) first;
+                    Function3 block = (Function3) first;
                     ScopeWithConstraints scopeWithConstraints = (ScopeWithConstraints) second;
                     SlotComposer composer = (SlotComposer) p1;
                     int changed = (Integer) p2;
                     if (composer.shouldStart(changed & 1, (changed & 3) != 2)) {
-                        block.render(scopeWithConstraints, composer, 0);
+                        block.invoke(scopeWithConstraints, composer, 0);
                     } else {
                         composer.skipCurrentGroup();
                     }
@@ -219,10 +223,10 @@ public final class ComposeLambda3 implements Callable2 {
             case 7:
                 {
                     CardModel modifier = (CardModel) first;
-                    ItemDecoration decoration = (ItemDecoration) second;
+                    DispatchLambda decoration = (DispatchLambda) second;
                     SlotComposer composer = (SlotComposer) p1;
                     ((Integer) p2).getClass();
-                    DecorationComposables.decorate(modifier, decoration, composer, SourceDecoder.mixBits(1));
+                    ComposeCards.ContentCard(modifier, decoration, composer, SourceDecoder.mixBits(1));
                     return unit;
                 }
             case 8:
@@ -240,13 +244,13 @@ public final class ComposeLambda3 implements Callable2 {
                     String text = (String) second;
                     SlotComposer composer = (SlotComposer) p1;
                     ((Integer) p2).getClass();
-                    ActionComposables.showAction(scope, text, composer, SourceDecoder.mixBits(1));
+                    ButtonComponents.Badge(scope, text, composer, SourceDecoder.mixBits(1));
                     return unit;
                 }
             case 10:
                 {
                     ComposableRenderer renderer = (ComposableRenderer) first;
-                    RenderState renderState = (RenderState) second;
+                    ObjectTriple renderState = (ObjectTriple) second;
                     SlotComposer composer = (SlotComposer) p1;
                     ((Integer) p2).getClass();
                     renderer.render(renderState, composer, SourceDecoder.mixBits(1));
@@ -312,10 +316,10 @@ public final class ComposeLambda3 implements Callable2 {
             case 16:
                 {
                     DetailState detailState = (DetailState) first;
-                    Runnable2 action = (Runnable2) second;
+                    ComposableFunction action = (ComposableFunction) second;
                     SlotComposer composer = (SlotComposer) p1;
                     ((Integer) p2).getClass();
-                    DeviceInfoDialogKt.showDeviceInfo(detailState, action, composer, SourceDecoder.mixBits(1));
+                    FeedbackComposables.showDeviceInfo(detailState, action, composer, SourceDecoder.mixBits(1));
                     return unit;
                 }
             case 17:
@@ -353,7 +357,7 @@ public final class ComposeLambda3 implements Callable2 {
                         // Cases 18 and 23 build the same background box node and differ only in
                         // the lambda shown inside the surface.
                         CardModel modifier = BackgroundModifier.background(androidx.compose.foundation.layout.b.c, ((CustomColors) composer.consume(LocalsHolder.colors)).backgroundFlatBackground, shape);
-                        LayoutMeasurePolicy measurePolicy = BoxLayouts.rememberBoxMeasurePolicy(Alignments.TOP_START, false);
+                        MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.topStart, false);
                         int keyHash = Composables.getCurrentCompositeKeyHash(composer);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         CardModel materialized = LayoutModifierScope.materialize(composer, modifier);
@@ -388,7 +392,7 @@ public final class ComposeLambda3 implements Callable2 {
                 {
                     GridArrangement arrangement = (GridArrangement) first;
                     GridSpacing spacing = (GridSpacing) second;
-                    DensityScope density = (DensityScope) p1;
+                    Density density = (Density) p1;
                     OffsetHolder constraints = (OffsetHolder) p2;
                     // An unbounded width cannot be split into grid columns, so layout fails before
                     // measuring.
@@ -401,9 +405,9 @@ public final class ComposeLambda3 implements Callable2 {
                     // fills left to right.
                     int[] sizes = CollectionsKt.toIntArray(arrangement.measure(density, maxWidth, density.roundToPx(spacing.spacingDp())));
                     int[] positions = new int[sizes.length];
-                    spacing.arrange(density, maxWidth, sizes, Direction.Ltr, positions);
+                    spacing.arrange(density, maxWidth, sizes, LayoutDirection.Ltr, positions);
                     // The result carries the column sizes and their x positions together.
-                    return new ApiCall2(sizes, positions, (byte) 13);
+                    return new GridSlots(sizes, positions);
                 }
             case 20:
                 {
@@ -458,12 +462,12 @@ public final class ComposeLambda3 implements Callable2 {
                 }
             case 22:
                 {
-                    ComposableBlock block = (ComposableBlock) first;
+                    Function3 block = (Function3) first;
                     ResultScope resultScope = (ResultScope) second;
                     SlotComposer composer = (SlotComposer) p1;
                     int changed = (Integer) p2;
                     if (composer.shouldStart(changed & 1, (changed & 3) != 2)) {
-                        block.render(resultScope, composer, 0);
+                        block.invoke(resultScope, composer, 0);
                     } else {
                         composer.skipCurrentGroup();
                     }
@@ -477,7 +481,7 @@ public final class ComposeLambda3 implements Callable2 {
                     int changed = (Integer) p2;
                     if (composer.shouldStart(changed & 1, (changed & 3) != 2)) {
                         CardModel modifier = BackgroundModifier.background(androidx.compose.foundation.layout.b.c, ((CustomColors) composer.consume(LocalsHolder.colors)).backgroundFlatBackground, shape);
-                        LayoutMeasurePolicy measurePolicy = BoxLayouts.rememberBoxMeasurePolicy(Alignments.TOP_START, false);
+                        MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.topStart, false);
                         int keyHash = Composables.getCurrentCompositeKeyHash(composer);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         CardModel materialized = LayoutModifierScope.materialize(composer, modifier);
@@ -506,14 +510,14 @@ public final class ComposeLambda3 implements Callable2 {
             case 24:
                 {
                     StateValue showLoading = (MutableState2) first;
-                    ComposableBlock content = (ComposableBlock) second;
+                    Function2 content = (Function2) second;
                     SlotComposer composer = (SlotComposer) p1;
                     int changed = (Integer) p2;
                     if (composer.shouldStart(changed & 1, (changed & 3) != 2)) {
                         // While loading, the content is padded by 16dp; otherwise the bare
                         // companion modifier is used.
                         CardModel modifier = ((Boolean) showLoading.getValue()).booleanValue() ? PaddingModifiers.padding(modifierCompanion, 16.0F) : modifierCompanion;
-                        LayoutMeasurePolicy measurePolicy = BoxLayouts.rememberBoxMeasurePolicy(Alignments.TOP_START, false);
+                        MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.topStart, false);
                         // Here the key hash is always written, unlike cases 18 and 23, which
                         // compare it to the remembered value first.
                         int keyHash = Long.hashCode(composer.compositeKeyHash);
@@ -531,9 +535,9 @@ public final class ComposeLambda3 implements Callable2 {
                         NodeUpdater.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, localMap);
                         Integer keyHashValue = keyHash;
                         NodeUpdater.set(UiNodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHashValue);
-                        NodeUpdater.init(composer, UiNodeSetters.applyOnDeactivated);
+                        NodeUpdater.init(composer, UiNodeSetters.INIT_BLOCK);
                         NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
-                        content.renderContent(composer, 0);
+                        content.invoke(composer, 0);
                         composer.endGroup(true);
                         // The overlay draws after the content node, so it sits on top; the else
                         // group keeps the slot layout the same in both states.
@@ -568,7 +572,7 @@ public final class ComposeLambda3 implements Callable2 {
                     Holder holder = (Holder) second;
                     SlotComposer composer = (SlotComposer) p1;
                     int changed = (Integer) p2;
-                    int stable = MainActivity.stable;
+                    int stable = MainActivity.STABILITY;
                     if (composer.shouldStart(changed & 1, (changed & 3) != 2)) {
                         DemoModeState demoModeState = activity.demoModeState;
                         // Both activity fields must be set before composition; a null fails right
@@ -596,19 +600,19 @@ public final class ComposeLambda3 implements Callable2 {
                             boolean bannerChanged = composer.changed(bannerVisible);
                             Object rememberedListener = composer.rememberedValue();
                             if (bannerChanged || rememberedListener == empty) {
-                                rememberedListener = new StateListener(bannerVisible);
+                                rememberedListener = new SplashStateCondition(bannerVisible);
                                 composer.updateRememberedValue(rememberedListener);
                             }
-                            Listener listener = (Listener) rememberedListener;
+                            SplashCondition listener = (SplashCondition) rememberedListener;
                             listener.getClass();
-                            ((Dispatcher) holder.dispatcher).register(listener);
+                            ((MultiTypeHolder) holder.target).attachPreDrawListener(listener);
                         }
                         composer.endGroup(false);
                         boolean showBanner = (Boolean) bannerVisible.getValue();
                         boolean bannerChanged = composer.changed(bannerVisible);
                         Object onDismiss = composer.rememberedValue();
                         if (bannerChanged || onDismiss == empty) {
-                            onDismiss = new ComposeLambda4(bannerVisible, (byte) 4);
+                            onDismiss = new StateFlagLambda(bannerVisible, (byte) 4);
                             composer.updateRememberedValue(onDismiss);
                         }
                         activity.showBanner(0, (Runnable2) onDismiss, composer, showBanner);
@@ -625,7 +629,7 @@ public final class ComposeLambda3 implements Callable2 {
                 }
             case 26:
                 {
-                    ScreenState screenState = (ScreenState) second;
+                    BigtionaerScreenState screenState = (BigtionaerScreenState) second;
                     CardModel modifier = (CardModel) first;
                     SlotComposer composer = (SlotComposer) p1;
                     ((Integer) p2).getClass();
@@ -637,7 +641,7 @@ public final class ComposeLambda3 implements Callable2 {
             case 27:
                 {
                     Target target = (Target) first;
-                    ComposableBlock block = (ComposableBlock) second;
+                    ContentBlock block = (ContentBlock) second;
                     SlotComposer composer = (SlotComposer) p1;
                     ((Integer) p2).getClass();
                     ViewComposables.BindViewModel(target, block, composer, SourceDecoder.mixBits(1));

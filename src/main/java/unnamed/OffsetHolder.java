@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Layout constraints (the packed long LayoutConstraints reads) boxed as an object, as layout lambdas receive them. */
+public final class OffsetHolder {
+    public final long constraints;
+
+    public OffsetHolder(long constraints) {
+        this.constraints = constraints;
+    }
+
+    /** The largest width the constraints allow; Integer.MAX_VALUE when the width is unbounded. */
+    public static int maxWidthOf(long constraints) {
+        int maxWidth = LayoutConstraints.maxWidth(constraints);
+        return maxWidth == LayoutConstraints.INFINITY ? Integer.MAX_VALUE : maxWidth;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** Callbacks that write a remembered flag; kind 4 (MainActivity's banner dismissal) clears it. */
+public final class StateFlagLambda implements Runnable2 {
+    public final MutableState2 state;
+    public final byte kind;
+
+    public StateFlagLambda(MutableState2 state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 4:
+                state.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("StateFlagLambda kind " + kind);
+        }
+    }
+}
