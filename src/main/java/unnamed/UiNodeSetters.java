@@ -14,6 +14,13 @@ public final class UiNodeSetters implements NodeSetter {
     public static final UiNodeSetters SET_MODIFIER = new UiNodeSetters((byte) 1);
     public static final UiNodeSetters SET_RESOLVED_LOCALS = new UiNodeSetters((byte) 2);
     public static final UiNodeSetters SET_COMPOSITE_KEY_HASH = new UiNodeSetters((byte) 3);
+    /** The block a new node gets once (ApplyOnDeactivatedNodeAssertion): the setters above write to layout nodes only. */
+    public static final kotlin.jvm.functions.Function1<Object, Unit> applyOnDeactivated = node -> {
+        if (!(node instanceof LayoutNode)) {
+            throw new IllegalStateException("Not a layout node: " + node);
+        }
+        return Unit.INSTANCE;
+    };
     public final byte kind;
 
     public UiNodeSetters(byte kind) {

@@ -195,7 +195,7 @@ public final class ComposeLambda3 implements TwoArgFunction {
                 }
             case 5:
                 {
-                    MeasurePolicy measurePolicy = (MeasurePolicy) first;
+                    LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) first;
                     Function3 block = (Function3) second;
                     SubcomposeHost scope = (SubcomposeHost) p1;
                     OffsetHolder constraints = (OffsetHolder) p2;
@@ -357,7 +357,7 @@ public final class ComposeLambda3 implements TwoArgFunction {
                         // Cases 18 and 23 build the same background box node and differ only in
                         // the lambda shown inside the surface.
                         CardModel modifier = BackgroundModifier.background(androidx.compose.foundation.layout.b.c, ((CustomColors) composer.consume(LocalsHolder.colors)).backgroundFlatBackground, shape);
-                        MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.topStart, false);
+                        LayoutMeasurePolicy measurePolicy = BoxLayouts.rememberBoxMeasurePolicy(Alignments.TOP_START, false);
                         int keyHash = Composables.getCurrentCompositeKeyHash(composer);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         CardModel materialized = LayoutModifierScope.materialize(composer, modifier);
@@ -481,7 +481,7 @@ public final class ComposeLambda3 implements TwoArgFunction {
                     int changed = (Integer) p2;
                     if (composer.shouldStart(changed & 1, (changed & 3) != 2)) {
                         CardModel modifier = BackgroundModifier.background(androidx.compose.foundation.layout.b.c, ((CustomColors) composer.consume(LocalsHolder.colors)).backgroundFlatBackground, shape);
-                        MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.topStart, false);
+                        LayoutMeasurePolicy measurePolicy = BoxLayouts.rememberBoxMeasurePolicy(Alignments.TOP_START, false);
                         int keyHash = Composables.getCurrentCompositeKeyHash(composer);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         CardModel materialized = LayoutModifierScope.materialize(composer, modifier);
@@ -517,7 +517,7 @@ public final class ComposeLambda3 implements TwoArgFunction {
                         // While loading, the content is padded by 16dp; otherwise the bare
                         // companion modifier is used.
                         CardModel modifier = ((Boolean) showLoading.getValue()).booleanValue() ? PaddingModifiers.padding(modifierCompanion, 16.0F) : modifierCompanion;
-                        MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.topStart, false);
+                        LayoutMeasurePolicy measurePolicy = BoxLayouts.rememberBoxMeasurePolicy(Alignments.TOP_START, false);
                         // Here the key hash is always written, unlike cases 18 and 23, which
                         // compare it to the remembered value first.
                         int keyHash = Long.hashCode(composer.compositeKeyHash);
@@ -535,7 +535,7 @@ public final class ComposeLambda3 implements TwoArgFunction {
                         NodeUpdater.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, localMap);
                         Integer keyHashValue = keyHash;
                         NodeUpdater.set(UiNodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHashValue);
-                        NodeUpdater.init(composer, UiNodeSetters.INIT_BLOCK);
+                        NodeUpdater.init(composer, UiNodeSetters.applyOnDeactivated);
                         NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
                         content.invoke(composer, 0);
                         composer.endGroup(true);
