@@ -572,7 +572,7 @@ public final class ComposeLambda3 implements TwoArgFunction {
                     Holder holder = (Holder) second;
                     SlotComposer composer = (SlotComposer) p1;
                     int changed = (Integer) p2;
-                    int stable = MainActivity.STABILITY;
+                    int stable = MainActivity.stable;
                     if (composer.shouldStart(changed & 1, (changed & 3) != 2)) {
                         DemoModeState demoModeState = activity.demoModeState;
                         // Both activity fields must be set before composition; a null fails right
