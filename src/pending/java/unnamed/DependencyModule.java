@@ -1,20 +1,23 @@
 package unnamed;
 
 import androidx.lifecycle.SavedStateHandle;
-import androidx.lifecycle.Lifecycle;
 import android.content.Context;
 import com.selrorel.common.networking.BackendConnection;
+import com.selrorel.common.networking.auth.token.TokenProvider;
 import com.selrorel.common.networking.auth.token.ZitadelTokenProvider;
 import com.selrorel.common.networking.legacyremote.bonus.BonusRepositoryImpl;
 import com.selrorel.common.networking.legacyremote.insurants.InquiriesRemoteDataSource;
 import com.selrorel.common.networking.legacyremote.insurants.InquiriesRepositoryImpl;
 import com.selrorel.common.networking.legacyremote.insurants.InsurantsApi;
+import com.selrorel.common.networking.legacyremote.medicalAppointments.MedicalAppointmentsRemoteDataSource;
+import java.util.ArrayList;
 import java.util.Objects;
 import timber.log.Timber;
 
 /**
  * The component of one view model: built by the view-model factory of an activity with the
- * application component, the activity's retained component and the view model's SavedStateHandle.
+ * application component, the activity's retained component, the view model's SavedStateHandle
+ * and the lifecycle that the factory clears with the view model.
  * Its providers are keyed in the factory's map by the view models' class names; each builds a new
  * view model through its SwitchingProvider by the id of its case.
  */
@@ -22,6 +25,8 @@ public final class DependencyModule implements ViewModelEntryPoint {
     public final DependencyComponent component;
     public final ComponentHolder componentHolder;
     public final SavedStateHandle store2;
+    /** The view model's lifecycle, which the view models built here may observe. */
+    public final RetainedLifecycle lifecycle;
 
     public final Provider2 xmProvider;
     public final Provider2 myProvider;
@@ -82,10 +87,11 @@ public final class DependencyModule implements ViewModelEntryPoint {
     public final Provider2 vd5Provider;
     public final Provider2 bt5Provider;
 
-    public DependencyModule(AppComponent component, ComponentHolder componentHolder, SavedStateHandle store2) {
+    public DependencyModule(AppComponent component, ComponentHolder componentHolder, SavedStateHandle store2, RetainedLifecycle lifecycle) {
         this.component = (DependencyComponent) component;
         this.componentHolder = componentHolder;
         this.store2 = store2;
+        this.lifecycle = lifecycle;
         xmProvider = new SwitchingProvider(this.component, this, 0);
         myProvider = new SwitchingProvider(this.component, this, 1);
         vyProvider = new SwitchingProvider(this.component, this, 2);
@@ -144,6 +150,10 @@ public final class DependencyModule implements ViewModelEntryPoint {
         b65Provider = new SwitchingProvider(this.component, this, 55);
         vd5Provider = new SwitchingProvider(this.component, this, 56);
         bt5Provider = new SwitchingProvider(this.component, this, 57);
+    }
+
+    public final RetainedLifecycle lifecycle() {
+        return lifecycle;
     }
 
     public final NetworkClient networkClient() {
@@ -536,56 +546,56 @@ public final class DependencyModule implements ViewModelEntryPoint {
                     return (T) new StatusUseCase(apiAdapter1, navigator);
                 }
                 case 20: {
-                    HttpClientFactory httpClientFactory1 = module.component.httpClientFactory();
+                    IamAuthRepository2 httpClientFactory1 = module.component.httpClientFactory();
                     ImageProvider imageProvider = new ImageProvider(httpClientFactory1);
 
-                    HttpClientFactory httpClientFactory2 = module.component.httpClientFactory();
+                    IamAuthRepository2 httpClientFactory2 = module.component.httpClientFactory();
                     ImageLoader imageLoader = new ImageLoader(httpClientFactory2);
 
                     ApplicationSettings applicationSettings = component.applicationSettings.get();
 
-                    Navigator navigator = component.navigator.get();
+                    BindingRequest navigator = component.navigator.get();
 
                     return (T) new DetailUseCase(
                             imageProvider, imageLoader, applicationSettings, navigator);
                 }
                 case 21: {
-                    HttpClientFactory httpClientFactory1 = module.component.httpClientFactory();
+                    IamAuthRepository2 httpClientFactory1 = module.component.httpClientFactory();
                     NetworkClient networkClient1 = new NetworkClient(httpClientFactory1);
 
-                    // Cases 21 to 24 each build their own ByteSizedValue with tag 22. No instance is
-                    // shared between them.
-                    ByteSizedValue destination =
-                            new ByteSizedValue((byte) 22);
+                    // Cases 21 to 24 each build their own ProtocolSupport (the app-code validator) with
+                    // tag 22. No instance is shared between them.
+                    ProtocolSupport destination =
+                            new ProtocolSupport((byte) 22);
 
-                    Store2 store = module.store2;
+                    SavedStateHandle store = module.store2;
 
-                    return (T) new ListUseCase(networkClient1, destination, store);
+                    return (T) new CounterState(networkClient1, destination, store);
                 }
                 case 22: {
-                    HttpClientFactory httpClientFactory1 = module.component.httpClientFactory();
+                    IamAuthRepository2 httpClientFactory1 = module.component.httpClientFactory();
                     ApiAdapter apiAdapter1 = new ApiAdapter(httpClientFactory1);
 
-                    ByteSizedValue destination =
-                            new ByteSizedValue((byte) 22);
+                    ProtocolSupport destination =
+                            new ProtocolSupport((byte) 22);
 
-                    Store2 store = module.store2;
+                    SavedStateHandle store = module.store2;
 
-                    return (T) new ListAdapterUseCase(apiAdapter1, destination, store);
+                    return (T) new ReEnterAppCodeViewModel(apiAdapter1, destination, store);
                 }
                 case 23: {
-                    ByteSizedValue destination =
-                            new ByteSizedValue((byte) 22);
+                    ProtocolSupport destination =
+                            new ProtocolSupport((byte) 22);
 
                     return (T) new SimpleUseCase(destination);
                 }
                 case 24: {
-                    ByteSizedValue destination =
-                            new ByteSizedValue((byte) 22);
+                    ProtocolSupport destination =
+                            new ProtocolSupport((byte) 22);
 
-                    Store2 store = module.store2;
+                    SavedStateHandle store = module.store2;
 
-                    return (T) new CommandUseCase(destination, store);
+                    return (T) new PreferenceStore(destination, store);
                 }
                 case 25: {
                     DependencyComponent component1 = module.component;
@@ -594,19 +604,19 @@ public final class DependencyModule implements ViewModelEntryPoint {
 
                     DataSourceProvider dataSourceProvider1 = component1.dataSourceProvider();
 
-                    HttpClientFactory httpClientFactory1 = component1.httpClientFactory();
+                    IamAuthRepository2 httpClientFactory1 = component1.httpClientFactory();
                     RequestBuilder requestBuilder1 = new RequestBuilder(dataSourceProvider1, httpClientFactory1);
 
-                    HttpClientFactory httpClientFactory2 = component2.httpClientFactory();
+                    IamAuthRepository2 httpClientFactory2 = component2.httpClientFactory();
                     CacheProvider cacheProvider = new CacheProvider(httpClientFactory2);
 
-                    HttpClientFactory httpClientFactory3 = component2.httpClientFactory();
+                    IamAuthRepository2 httpClientFactory3 = component2.httpClientFactory();
                     ApiAdapter apiAdapter1 = new ApiAdapter(httpClientFactory3);
 
                     ViewContext viewContext1 = (ViewContext) component.viewContext.get();
                     LoggerAdapter loggerAdapter = new LoggerAdapter(viewContext1);
 
-                    HttpClientFactory httpClientFactory4 = component2.httpClientFactory();
+                    IamAuthRepository2 httpClientFactory4 = component2.httpClientFactory();
 
                     DataSourceProvider dataSourceProvider2 = component2.dataSourceProvider();
                     BroadcastHelper broadcastHelper = new BroadcastHelper(dataSourceProvider2, httpClientFactory4);
@@ -632,11 +642,11 @@ public final class DependencyModule implements ViewModelEntryPoint {
 
                     AnalyticsTracker analyticsTracker = component.analyticsTracker.get();
 
-                    Navigator navigator = component.navigator.get();
+                    BindingRequest navigator = component.navigator.get();
 
-                    Store2 store = module.store2;
+                    SavedStateHandle store = module.store2;
 
-                    return (T) new DashboardUseCase(
+                    return (T) new BitIamWelcomeViewModel(
                             requestBuilder1, cacheProvider, apiAdapter1, loggerAdapter, broadcastHelper, cachedDataSource1, preferenceManager1, navigationController, remoteDataSource, styleChanger1, securityManager, settingsStore, applicationSettings, analyticsTracker, navigator, store);
 
                 }
@@ -648,9 +658,9 @@ public final class DependencyModule implements ViewModelEntryPoint {
                     return (T) new ScreenUseCase(settingsStore, navigationController);
                 }
                 case 27: {
-                    Navigator navigator = component.navigator.get();
+                    BindingRequest navigator = component.navigator.get();
 
-                    return (T) new StartupUseCase(navigator);
+                    return (T) new ScreenLifecycleObserver2(navigator);
                 }
                 case 28: {
                     ApiService apiService = component.apiService.get();
@@ -658,10 +668,10 @@ public final class DependencyModule implements ViewModelEntryPoint {
                     DependencyComponent component1 = module.component;
                     DependencyComponent component2 = module.component;
 
-                    UploadRequest uploadRequest2 = component1.secondaryUploadRequest();
+                    ConsentService uploadRequest2 = component1.secondaryUploadRequest();
                     SecureStorage secureStorage = new SecureStorage(uploadRequest2);
 
-                    UploadRequest uploadRequest3 = component1.secondaryUploadRequest();
+                    ConsentService uploadRequest3 = component1.secondaryUploadRequest();
                     RepositoryWrapper repositoryWrapper = new RepositoryWrapper(uploadRequest3);
                     // Two separate secondaryUploadRequest() calls feed the storage side and the
                     // wrapper side of the composite, joined with tag 8.
@@ -679,7 +689,7 @@ public final class DependencyModule implements ViewModelEntryPoint {
                     Context context1 = component2.appModule.context;
                     ContextHelper contextHelper = new ContextHelper(context1, false);
 
-                    Navigator navigator = component.navigator.get();
+                    BindingRequest navigator = component.navigator.get();
 
                     SecurityManager securityManager = component.securityManager();
 
@@ -708,7 +718,7 @@ public final class DependencyModule implements ViewModelEntryPoint {
 
                     NavigationController navigationController = component.navigationController.get();
 
-                    FeatureFlags featureFlags = component.featureFlags.get();
+                    LogFileWriter featureFlags = component.featureFlags.get();
 
                     DependencyComponent component1 = module.component;
 
@@ -719,24 +729,24 @@ public final class DependencyModule implements ViewModelEntryPoint {
                     ResourceProvider resourceProvider = component1.resourceProvider.get();
 
                     Context context1 = component1.appModule.context;
-                    // A new UploadRequest is built here from the context provider, the resource
-                    // provider and the application context, rather than taken from
-                    // component.uploadRequest().
-                    UploadRequest uploadRequest4 = new UploadRequest(contextProvider1, resourceProvider, context1);
+                    // The shared-preferences migration (FileContent kind 12) is built here from the
+                    // data-store adapter, the old preferences (the resource provider binding) and the
+                    // application context.
+                    FileContent uploadRequest4 = new FileContent(contextProvider1, resourceProvider, context1);
 
                     ApiService apiService = component2.apiService.get();
-                    ByteSizedProvider byteSizedProvider1 = new ByteSizedProvider(apiService);
+                    RepositoryHolder byteSizedProvider1 = new RepositoryHolder(apiService);
 
                     PreferencesRepository preferenceStore2 = component2.preferenceStore.get();
 
                     SettingsStore settingsStore = component2.settingsStore.get();
-                    CompositeSource compositeSource2 = new CompositeSource(preferenceStore2, settingsStore);
+                    TermsRepository compositeSource2 = new TermsRepository(preferenceStore2, settingsStore);
 
-                    SettingsStore settingsStore2 = component.settingsStore.get();
+                    ServiceRegistryImpl settingsStore2 = (ServiceRegistryImpl) component.settingsStore.get();
 
-                    Navigator navigator = component.navigator.get();
+                    BindingRequest navigator = component.navigator.get();
 
-                    return (T) new SessionUseCaseFactory(
+                    return (T) new AppStartupViewModel(
                             preferenceStore, connectivityMonitor, navigationController, featureFlags, uploadRequest4, byteSizedProvider1, compositeSource2, settingsStore2, navigator);
                 }
                 case 31: {
@@ -759,7 +769,7 @@ public final class DependencyModule implements ViewModelEntryPoint {
                     // here.
                     component.errorLog.getClass();
 
-                    Navigator navigator = component.navigator.get();
+                    BindingRequest navigator = component.navigator.get();
 
                     BindingParams bindingParams = new BindingParams((byte) 13);
 
@@ -773,18 +783,18 @@ public final class DependencyModule implements ViewModelEntryPoint {
 
                     UploadRequest uploadRequest = component.uploadRequest();
 
-                    ResultSource resultSource = component.resultSource();
+                    BonusCatalogRepository resultSource = component.resultSource();
 
                     SettingsStore settingsStore = component.settingsStore.get();
 
                     ApplicationSettings applicationSettings = module.component.applicationSettings.get();
 
                     PreferencesRepository preferenceStore = module.component.preferenceStore.get();
-                    // Settings and preference store are paired, then wrapped in a Mapper with tag 27.
+                    // Settings and preference store are paired, then wrapped in a HeartbeatStore with tag 27.
                     // Case 52 builds the same pair and tag.
                     PairHolder pairHolder = new PairHolder(applicationSettings, preferenceStore);
 
-                    Mapper mapper = new Mapper(pairHolder, (byte) 27);
+                    HeartbeatStore mapper = new HeartbeatStore(pairHolder, (byte) 27);
 
                     Context context2 = component.appModule.context;
                     // A fresh NavigationController is built from the application context, separate
@@ -801,26 +811,26 @@ public final class DependencyModule implements ViewModelEntryPoint {
 
                     NavigationContext navigationController2 = component.navigationContext.get();
 
-                    Navigator navigator = component.navigator.get();
+                    BindingRequest navigator = component.navigator.get();
 
-                    return (T) new AuthUseCase(
+                    return (T) new DocumentViewModel(
                             authInterceptorFactory, backendConnection, uploadRequest, resultSource, settingsStore, mapper, navigationController1, themeProvider, appConfig, tokenProvider, bindingParams, navigationController2, navigator);
                 }
                 case 33: {
                     PreferencesRepository preferenceStore = component.preferenceStore.get();
 
-                    Navigator navigator = component.navigator.get();
+                    BindingRequest navigator = component.navigator.get();
 
                     return (T) new InfoUseCase(preferenceStore, navigator);
                 }
                 case 34: {
-                    UploadRequest uploadRequest2 = module.component.secondaryUploadRequest();
+                    ConsentService uploadRequest2 = module.component.secondaryUploadRequest();
                     SecureStorage secureStorage = new SecureStorage(uploadRequest2);
 
-                    UploadRequest uploadRequest3 = module.component.secondaryUploadRequest();
+                    ConsentService uploadRequest3 = module.component.secondaryUploadRequest();
                     ResponseParser responseParser = new ResponseParser(uploadRequest3);
 
-                    Navigator navigator = component.navigator.get();
+                    BindingRequest navigator = component.navigator.get();
 
                     return (T) new OptInDialogHost(secureStorage, responseParser, navigator);
                 }
@@ -829,10 +839,10 @@ public final class DependencyModule implements ViewModelEntryPoint {
 
                     InsurantsApi insurantsApi = module.component.insurantsApi.get();
 
-                    Mapper mapper1 = new Mapper(insurantsApi);
-                    Mapper mapper2 = new Mapper(mapper1, (byte) 10);
+                    HeartbeatStore mapper1 = new HeartbeatStore(insurantsApi);
+                    HeartbeatStore mapper2 = new HeartbeatStore(mapper1, (byte) 10);
 
-                    UploadRequest uploadRequest3 = module.component.secondaryUploadRequest();
+                    ConsentService uploadRequest3 = module.component.secondaryUploadRequest();
                     ResponseParser responseParser = new ResponseParser(uploadRequest3);
 
                     return (T) new PolicyUseCase(
@@ -843,20 +853,20 @@ public final class DependencyModule implements ViewModelEntryPoint {
                     DependencyComponent component2 = module.component;
 
                     InsurantsApi insurantsApi1 = component1.insurantsApi.get();
-                    Mapper mapper1 = new Mapper(insurantsApi1);
-                    Mapper mapper2 = new Mapper(mapper1, (byte) 10);
+                    HeartbeatStore mapper1 = new HeartbeatStore(insurantsApi1);
+                    HeartbeatStore mapper2 = new HeartbeatStore(mapper1, (byte) 10);
 
-                    UploadRequest uploadRequest3 = component2.secondaryUploadRequest();
+                    ConsentService uploadRequest3 = component2.secondaryUploadRequest();
                     ResponseParser responseParser1 = new ResponseParser(uploadRequest3);
 
-                    UploadRequest uploadRequest4 = component2.secondaryUploadRequest();
+                    ConsentService uploadRequest4 = component2.secondaryUploadRequest();
                     ResponseParser responseParser2 = new ResponseParser(uploadRequest4);
 
                     ThemeProviderBinding themeProvider = component.themeProvider.get();
 
                     DeviceInfo deviceInfo = component.deviceInfo.get();
 
-                    Navigator navigator = component.navigator.get();
+                    BindingRequest navigator = component.navigator.get();
 
                     return (T) new ProfileLoader(
                             mapper2, responseParser1, responseParser2, themeProvider, deviceInfo, navigator);
@@ -870,30 +880,30 @@ public final class DependencyModule implements ViewModelEntryPoint {
                     InquiriesRemoteDataSource inquiriesRemoteDataSource = new InquiriesRemoteDataSource(insurantsApi1, apiConfig1);
                     InquiriesRepositoryImpl inquiriesRepositoryImpl = new InquiriesRepositoryImpl(inquiriesRemoteDataSource);
 
-                    RepositoryWrapper repositoryWrapper = new RepositoryWrapper(inquiriesRepositoryImpl);
+                    ProfileRepositoryHolder repositoryWrapper = new ProfileRepositoryHolder(inquiriesRepositoryImpl);
 
                     NavigationContext navigationController = component.navigationContext.get();
 
-                    Navigator navigator = component.navigator.get();
+                    BindingRequest navigator = component.navigator.get();
 
-                    return (T) new InquiryUseCase(
+                    return (T) new ScreenTrackingViewModel(
                             repositoryWrapper, navigationController, navigator);
                 }
                 case 38: {
                     DependencyComponent component1 = module.component;
                     DependencyComponent component2 = module.component;
 
-                    DataSourceProvider dataSourceProvider1 = component1.secondaryDataSourceProvider();
-                    ContractProvider contractProvider1 = new ContractProvider(dataSourceProvider1);
+                    ServiceRegistry dataSourceProvider1 = component1.secondaryDataSourceProvider();
+                    TermsConsentChecker contractProvider1 = new TermsConsentChecker(dataSourceProvider1);
 
-                    DataSourceProvider dataSourceProvider2 = component2.secondaryDataSourceProvider();
-                    RepositoryWrapper repositoryWrapper = new RepositoryWrapper(dataSourceProvider2);
+                    ServiceRegistry dataSourceProvider2 = component2.secondaryDataSourceProvider();
+                    ProfileRepositoryHolder repositoryWrapper = new ProfileRepositoryHolder(dataSourceProvider2);
 
-                    DataSourceProvider dataSourceProvider3 = component2.secondaryDataSourceProvider();
+                    ServiceRegistry dataSourceProvider3 = component2.secondaryDataSourceProvider();
 
-                    ResultAdapter resultAdapter1 = new ResultAdapter(dataSourceProvider3);
+                    ComposeStateHolder resultAdapter1 = new ComposeStateHolder(dataSourceProvider3);
 
-                    return (T) new ContractUseCase(
+                    return (T) new ConsentViewModel(
                             contractProvider1, repositoryWrapper, resultAdapter1);
                 }
                 case 39: {
@@ -914,7 +924,7 @@ public final class DependencyModule implements ViewModelEntryPoint {
                     return (T) new ChatUseCase(storageAdapter0, resultAdapter2);
                 }
                 case 40: {
-                    CompositeSource compositeSource = module.component.compositeSource();
+                    MedicalAppointmentsRemoteDataSource compositeSource = module.component.compositeSource();
                     SubscriptionProvider subscriptionProvider1 = new SubscriptionProvider(compositeSource);
 
                     AppVersionProvider appVersionProvider = component.appVersionProvider.get();
@@ -922,10 +932,10 @@ public final class DependencyModule implements ViewModelEntryPoint {
                     return (T) new SubscriptionUseCase(subscriptionProvider1, appVersionProvider);
                 }
                 case 41: {
-                    CompositeSource compositeSource1 = module.component.compositeSource();
+                    MedicalAppointmentsRemoteDataSource compositeSource1 = module.component.compositeSource();
                     SubscriptionProvider subscriptionProvider1 = new SubscriptionProvider(compositeSource1);
 
-                    CompositeSource compositeSource2 = module.component.compositeSource();
+                    MedicalAppointmentsRemoteDataSource compositeSource2 = module.component.compositeSource();
                     ValueWrapper header1 = new ValueWrapper(compositeSource2, (byte) 6);
 
                     return (T) new SubscriptionRenewalUseCase(subscriptionProvider1, header1);
@@ -937,14 +947,14 @@ public final class DependencyModule implements ViewModelEntryPoint {
 
                     PreferencesRepository preferenceStore = component.preferenceStore.get();
 
-                    return (T) new HomeUseCase(apiService, navigationController, preferenceStore);
+                    return (T) new BigtionaerNavigationHandler(apiService, navigationController, preferenceStore);
                 }
                 case 43: {
                     NavigationContext navigationController1 = component.navigationContext.get();
 
-                    PreferenceManager preferenceManager = component.preferenceManager.get();
+                    PreferenceManager2 preferenceManager = component.preferenceManager.get();
 
-                    Lifecycle lifecycle1 = module.lifecycle();
+                    RetainedLifecycle lifecycle1 = module.lifecycle();
 
                     ApplicationSettings applicationSettings = component.applicationSettings.get();
 
@@ -952,11 +962,11 @@ public final class DependencyModule implements ViewModelEntryPoint {
 
                     AuthInterceptorFactory authInterceptorFactory = component.authInterceptorFactory.get();
 
-                    return (T) new SearchResultUseCase(
+                    return (T) new FlowCoordinator(
                             navigationController1, preferenceManager, lifecycle1, applicationSettings, preferenceStore, authInterceptorFactory);
                 }
                 case 44: {
-                    return (T) new EmptyUseCase();
+                    return (T) new StandardBaseImpl();
                 }
                 case 45: {
                     DependencyComponent component1 = module.component;
@@ -973,14 +983,14 @@ public final class DependencyModule implements ViewModelEntryPoint {
                     Boolean falseValue = Boolean.FALSE;
                     // The three payment flags start as false. Amount, year and catalogId start as
                     // empty strings.
-                    MutableValue paymentTypeSelected = MutableValues.of(falseValue);
-                    MutableValue paymentTypeBank = MutableValues.of(falseValue);
-                    MutableValue paymentTypePayback = MutableValues.of(falseValue);
+                    ParcelableSnapshotMutableState paymentTypeSelected = Observables.mutableStateOf(falseValue);
+                    ParcelableSnapshotMutableState paymentTypeBank = Observables.mutableStateOf(falseValue);
+                    ParcelableSnapshotMutableState paymentTypePayback = Observables.mutableStateOf(falseValue);
 
-                    MutableValue bonusAmount = MutableValues.of("");
-                    MutableValue paymentYear = MutableValues.of("");
+                    ParcelableSnapshotMutableState bonusAmount = Observables.mutableStateOf("");
+                    ParcelableSnapshotMutableState paymentYear = Observables.mutableStateOf("");
 
-                    ScreenModel screenModel = new ScreenModel();
+                    PaymentSummaryUiState screenModel = new PaymentSummaryUiState();
                     screenModel.paymentTypeSelected = paymentTypeSelected;
                     screenModel.paymentTypeBank = paymentTypeBank;
                     screenModel.paymentTypePayback = paymentTypePayback;
@@ -988,7 +998,7 @@ public final class DependencyModule implements ViewModelEntryPoint {
                     screenModel.bonusAmount = bonusAmount;
                     screenModel.paymentYear = paymentYear;
 
-                    MutableValue arguments = MutableValues.of(screenModel);
+                    ParcelableSnapshotMutableState arguments = Observables.mutableStateOf(screenModel);
 
                     // Writes a debug log line every time this case builds a screen state.
                     Timber.Forest.d("----- Entering screen -----");
@@ -1005,11 +1015,11 @@ public final class DependencyModule implements ViewModelEntryPoint {
                     UploadRequest uploadRequest2 = module.component.uploadRequest();
                     Mapper mapper1 = new Mapper(uploadRequest2, (byte) 24);
 
-                    Lifecycle lifecycle1 = module.lifecycle();
+                    RetainedLifecycle lifecycle1 = module.lifecycle();
 
-                    PreferenceManager preferenceManager = component.preferenceManager.get();
+                    PreferenceManager2 preferenceManager = component.preferenceManager.get();
 
-                    Navigator navigator = component.navigator.get();
+                    BindingRequest navigator = component.navigator.get();
 
                     return (T) new SettingsViewModel(userData, mapper1, lifecycle1, preferenceManager, navigator);
                 }
@@ -1033,7 +1043,7 @@ public final class DependencyModule implements ViewModelEntryPoint {
                     LocalizationProvider localizationProvider3 = module.component.localizationProvider();
                     LocaleMapper localeMapper = new LocaleMapper(localizationProvider3);
 
-                    return (T) new TranslationUseCase(localeProvider, coroutineDispatcherHolder, localeMapper);
+                    return (T) new LocalizationUseCase(localeProvider, coroutineDispatcherHolder, localeMapper);
                 }
                 case 48: {
                     Object idleDispatcher = CoroutineDispatcherHolder.idleDispatcher;
@@ -1050,7 +1060,7 @@ public final class DependencyModule implements ViewModelEntryPoint {
                     LocalizationProvider localizationProvider2 = module.component.localizationProvider();
                     LocaleMapper localeMapper = new LocaleMapper(localizationProvider2);
 
-                    return (T) new TranslationLoader(coroutineDispatcherHolder, localeMapper);
+                    return (T) new ChannelViewModel(coroutineDispatcherHolder, localeMapper);
                 }
                 case 49: {
                     ApiService apiService = component.apiService.get();
@@ -1066,20 +1076,20 @@ public final class DependencyModule implements ViewModelEntryPoint {
 
                     NavigationContext navigationController = component.navigationContext.get();
 
-                    Navigator navigator = component.navigator.get();
+                    BindingRequest navigator = component.navigator.get();
 
-                    Store2 store = module.store2;
+                    SavedStateHandle store = module.store2;
 
                     return (T) new NotificationSettingsUseCase(settingsStore, apiService, navigationController, navigator, store);
                 }
                 case 51: {
-                    PreferenceManager preferenceManager = component.preferenceManager.get();
+                    PreferenceManager2 preferenceManager = component.preferenceManager.get();
 
-                    Lifecycle lifecycle = module.lifecycle();
+                    RetainedLifecycle lifecycle = module.lifecycle();
 
                     NavigationContext navigationController = component.navigationContext.get();
 
-                    // BackupConfig takes its dependencies, navigator included, from module.component,
+                    // BackupSource takes its dependencies, navigator included, from module.component,
                     // while the preference manager and auth factory come from this component.
                     DependencyComponent component1 = module.component;
 
@@ -1087,14 +1097,15 @@ public final class DependencyModule implements ViewModelEntryPoint {
 
                     UploadRequest uploadRequest1 = component1.secondaryUploadRequest();
 
-                    ResultSource resultSource = component1.resultSource();
+                    BonusCatalogRepository resultSource = component1.resultSource();
 
                     InsurantsApi insurantsApi = component1.insurantsApi.get();
                     // This pair uses apiConfigSecondary, while the inquiries data source below uses
                     // apiConfig.
                     ApiConfig apiConfig = component1.apiConfigSecondary.get();
-                    PairHolder pairHolder1 = new PairHolder(insurantsApi, apiConfig);
-                    ResultAdapter resultAdapter = new ResultAdapter(pairHolder1);
+                    // The sick notes' bundle: no items, the cache of their answer and the API a miss calls.
+                    DataBundle pairHolder1 = new DataBundle(new ArrayList<>(), apiConfig, insurantsApi);
+                    ComposeStateHolder resultAdapter = new ComposeStateHolder(pairHolder1);
 
                     InsurantsApi insurantsApi1 = component1.insurantsApi.get();
                     ApiConfig apiConfig1 = component1.apiConfig.get();
@@ -1102,10 +1113,10 @@ public final class DependencyModule implements ViewModelEntryPoint {
                     InquiriesRemoteDataSource inquiriesRemoteDataSource = new InquiriesRemoteDataSource(insurantsApi1, apiConfig1);
                     InquiriesRepositoryImpl inquiriesRepositoryImpl = new InquiriesRepositoryImpl(inquiriesRemoteDataSource);
 
-                    Navigator navigator = component1.navigator.get();
+                    BindingRequest navigator = component1.navigator.get();
 
                     ApiService apiService = component1.apiService.get();
-                    BackupConfig backupConfig = new BackupConfig(
+                    BackupSource backupConfig = new BackupSource(
                             uploadRequest, uploadRequest1, resultSource, resultAdapter, inquiriesRepositoryImpl, navigator, apiService);
 
                     AuthInterceptorFactory authInterceptorFactory = component.authInterceptorFactory.get();
@@ -1132,7 +1143,7 @@ public final class DependencyModule implements ViewModelEntryPoint {
 
                     NavigationContext navigationController1 = component.navigationContext.get();
 
-                    Navigator navigator = component.navigator.get();
+                    BindingRequest navigator = component.navigator.get();
 
                     return (T) new WalletUseCase(
                             themeProvider, walletProvider, walletStore, mapper, uploadRequest, navigationController1, navigator);
@@ -1140,27 +1151,28 @@ public final class DependencyModule implements ViewModelEntryPoint {
                 case 53: {
                     InsurantsApi insurantsApi1 = component.insurantsApi.get();
                     ApiConfig apiConfig = component.apiConfigSecondary.get();
-                    PairHolder pairHolder = new PairHolder(insurantsApi1, apiConfig);
-                    ResultAdapter resultAdapter = new ResultAdapter(pairHolder);
+                    // The sick notes' bundle: no items, the cache of their answer and the API a miss calls.
+                    DataBundle pairHolder = new DataBundle(new ArrayList<>(), apiConfig, insurantsApi1);
+                    ComposeStateHolder resultAdapter = new ComposeStateHolder(pairHolder);
 
                     NavigationContext navigationController = component.navigationContext.get();
 
-                    Navigator navigator = component.navigator.get();
+                    BindingRequest navigator = component.navigator.get();
 
                     return (T) new TrackScreenViewModel(resultAdapter, navigationController, navigator);
                 }
                 case 54: {
                     AuthInterceptorFactory authInterceptorFactory = component.authInterceptorFactory.get();
 
-                    ZitadelTokenProvider tokenProvider = component.tokenProvider.get();
+                    TokenProvider tokenProvider = component.tokenProvider.get();
 
                     return (T) new TokenRefreshUseCase(authInterceptorFactory, tokenProvider);
                 }
                 case 55: {
-                    return (T) new UtilityUseCase();
+                    return (T) new TranslationUseCase();
                 }
                 case 56: {
-                    PreferenceManager preferenceManager = component.preferenceManager.get();
+                    PreferenceManager2 preferenceManager = component.preferenceManager.get();
 
                     DataSourceProvider dataSourceProvider = module.component.secondaryDataSourceProvider();
                     AddressProvider addressProvider = new AddressProvider(dataSourceProvider);
@@ -1173,7 +1185,7 @@ public final class DependencyModule implements ViewModelEntryPoint {
                 case 57: {
                     ApplicationSettings applicationSettings = component.applicationSettings.get();
 
-                    Navigator navigator = component.navigator.get();
+                    BindingRequest navigator = component.navigator.get();
 
                     return (T) new PreferencesUseCase(applicationSettings, navigator);
                 }

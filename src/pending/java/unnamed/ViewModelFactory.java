@@ -39,69 +39,70 @@ public final class ViewModelFactory implements ViewModelKey {
                 DependencyModule module = new DependencyModule(
                         (AppComponent) holder.component,
                         (ComponentHolder) holder.componentHolder,
-                        SavedStateHandleSupport.createSavedStateHandle(extras));
+                        SavedStateHandleSupport.createSavedStateHandle(extras),
+                        observers);
                 DependencyModule entryPoint2 = (DependencyModule) (ViewModelEntryPoint) ComponentEntryPoints.getEntryPoint(module, ViewModelEntryPoint.class);
                 entryPoint2.getClass();
-                // Each provider is keyed by the short name of the view model class; lookup below
+                // Each provider is keyed by the view model class's name with its package; lookup below
                 // uses modelClass.getName(), so a key must match the class name exactly or the
                 // provider is not found.
                 MapBuilder map = new MapBuilder((byte) 1);
-                map.add(entryPoint2.xmProvider, "xm");
+                map.add(entryPoint2.xmProvider, "unnamed.SessionHandler");
                 map.add(entryPoint2.myProvider, "my");
                 map.add(entryPoint2.vyProvider, "vy");
                 map.add(entryPoint2.xyProvider, "xy");
                 map.add(entryPoint2.ezProvider, "ez");
-                map.add(entryPoint2.h00Provider, "h00");
+                map.add(entryPoint2.h00Provider, "unnamed.BalanceViewModel");
                 map.add(entryPoint2.g00Provider, "g00");
                 map.add(entryPoint2.p10Provider, "p10");
-                map.add(entryPoint2.h20Provider, "h20");
+                map.add(entryPoint2.h20Provider, "unnamed.BiometryLoginViewModel");
                 map.add(entryPoint2.q20Provider, "q20");
-                map.add(entryPoint2.n30Provider, "n30");
-                map.add(entryPoint2.f40Provider, "f40");
+                map.add(entryPoint2.n30Provider, "unnamed.CatalogViewModel");
+                map.add(entryPoint2.f40Provider, "unnamed.f40");
                 map.add(entryPoint2.h40Provider, "h40");
                 map.add(entryPoint2.r40Provider, "r40");
-                map.add(entryPoint2.z40Provider, "z40");
-                map.add(entryPoint2.n50Provider, "n50");
-                map.add(entryPoint2.a60Provider, "a60");
+                map.add(entryPoint2.z40Provider, "unnamed.ContactUseCase");
+                map.add(entryPoint2.n50Provider, "unnamed.StateHolder");
+                map.add(entryPoint2.a60Provider, "unnamed.BiometricSetupViewModel");
                 map.add(entryPoint2.j60Provider, "j60");
                 map.add(entryPoint2.l60Provider, "l60");
                 map.add(entryPoint2.r70Provider, "r70");
                 map.add(entryPoint2.a80Provider, "a80");
-                map.add(entryPoint2.a90Provider, "a90");
-                map.add(entryPoint2.k90Provider, "k90");
+                map.add(entryPoint2.a90Provider, "unnamed.CounterState");
+                map.add(entryPoint2.k90Provider, "unnamed.ReEnterAppCodeViewModel");
                 map.add(entryPoint2.ua0Provider, "ua0");
-                map.add(entryPoint2.ab0Provider, "ab0");
-                map.add(entryPoint2.rc0Provider, "rc0");
-                map.add(entryPoint2.zy0Provider, "zy0");
-                map.add(entryPoint2.z31Provider, "z31");
+                map.add(entryPoint2.ab0Provider, "unnamed.PreferenceStore");
+                map.add(entryPoint2.rc0Provider, "unnamed.BitIamWelcomeViewModel");
+                map.add(entryPoint2.zy0Provider, "unnamed.ScreenUseCase");
+                map.add(entryPoint2.z31Provider, "unnamed.ScreenLifecycleObserver2");
                 map.add(entryPoint2.o51Provider, "o51");
                 map.add(entryPoint2.za1Provider, "za1");
-                map.add(entryPoint2.gn1Provider, "gn1");
+                map.add(entryPoint2.gn1Provider, "unnamed.AppStartupViewModel");
                 map.add(entryPoint2.xq1Provider, "xq1");
-                map.add(entryPoint2.rx1Provider, "rx1");
+                map.add(entryPoint2.rx1Provider, "unnamed.DocumentViewModel");
                 map.add(entryPoint2.qi2Provider, "qi2");
                 map.add(entryPoint2.ej2Provider, "ej2");
-                map.add(entryPoint2.ak2Provider, "ak2");
+                map.add(entryPoint2.ak2Provider, "unnamed.PolicyUseCase");
                 map.add(entryPoint2.fk2Provider, "fk2");
-                map.add(entryPoint2.rm2Provider, "rm2");
-                map.add(entryPoint2.r43Provider, "r43");
+                map.add(entryPoint2.rm2Provider, "unnamed.ScreenTrackingViewModel");
+                map.add(entryPoint2.r43Provider, "unnamed.ConsentViewModel");
                 map.add(entryPoint2.oc3Provider, "oc3");
                 map.add(entryPoint2.lg3Provider, "lg3");
                 map.add(entryPoint2.pg3Provider, "pg3");
-                map.add(entryPoint2.rq3Provider, "rq3");
-                map.add(entryPoint2.sr3Provider, "sr3");
-                map.add(entryPoint2.q34Provider, "q34");
+                map.add(entryPoint2.rq3Provider, "unnamed.BigtionaerNavigationHandler");
+                map.add(entryPoint2.sr3Provider, "unnamed.FlowCoordinator");
+                map.add(entryPoint2.q34Provider, "unnamed.StandardBaseImpl");
                 map.add(entryPoint2.n64Provider, "n64");
                 map.add(entryPoint2.me4Provider, "me4");
                 map.add(entryPoint2.jg4Provider, "jg4");
-                map.add(entryPoint2.pg4Provider, "pg4");
+                map.add(entryPoint2.pg4Provider, "unnamed.ChannelViewModel");
                 map.add(entryPoint2.bu4Provider, "bu4");
                 map.add(entryPoint2.xy4Provider, "xy4");
                 map.add(entryPoint2.hz4Provider, "hz4");
                 map.add(entryPoint2.h25Provider, "h25");
-                map.add(entryPoint2.s25Provider, "s25");
+                map.add(entryPoint2.s25Provider, "unnamed.TrackScreenViewModel");
                 map.add(entryPoint2.d35Provider, "d35");
-                map.add(entryPoint2.b65Provider, "b65");
+                map.add(entryPoint2.b65Provider, "unnamed.TranslationUseCase");
                 map.add(entryPoint2.vd5Provider, "vd5");
                 map.add(entryPoint2.bt5Provider, "bt5");
                 viewModels = map.map;
