@@ -4,4 +4,10 @@ public abstract class Alignments {
     public static final HorizontalAlignment START = new HorizontalAlignment(-1f);
     public static final HorizontalAlignment CENTER = new HorizontalAlignment(0f);
     public static final HorizontalAlignment END = new HorizontalAlignment(1f);
+    public static final HorizontalAlignment start = START;
+    /** Alignment.Top: a row's children at its top. */
+    public static final VerticalAlignment top = new VerticalAlignment(-1f);
+    /** Alignment.Center and Alignment.TopStart: where a box places its children. */
+    public static final BoxAlignment center = new BoxAlignment(0f, 0f);
+    public static final BoxAlignment topStart = new BoxAlignment(-1f, -1f);
 }

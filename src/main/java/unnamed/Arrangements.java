@@ -5,4 +5,7 @@ public abstract class Arrangements {
     /** Arrangement.Top: the children one after the other from the top, without gaps (ColumnMeasurePolicy's own placing). */
     public static final ArrangementVertical TOP = new ArrangementVertical() {
     };
+    public static final ArrangementVertical top = TOP;
+    /** Arrangement.Start: a row's children from the start (vn kind 3). */
+    public static final vn start = new vn((byte) 3);
 }

@@ -8,6 +8,11 @@ public interface CardModel {
         return other == ComposeSpacer.INSTANCE ? this : new CombinedCardModel(this, other);
     }
 
+    /** Modifier.then: this model followed by other. */
+    default CardModel then(CardModel other) {
+        return andThen(other);
+    }
+
     Object evaluate(BinaryFunction function, Object initial);
 
     boolean matches(Consumer3 predicate);

@@ -9,4 +9,9 @@ public abstract class ComposeImages {
         CardModel imageModifier = (modifier != null ? modifier : ComposeSpacer.INSTANCE).andThen(new ImageElement(resources.getDrawable(drawableRes, null)));
         Spacers.spacer(composer, imageModifier);
     }
+
+    /** The image under the name some screens use. */
+    public static void AvatarImage(int drawableRes, CardModel modifier, String contentDescription, boolean decorative, Object tint, Composer composer, int changed, int defaults) {
+        image(drawableRes, modifier, contentDescription, decorative, tint, composer, changed, defaults);
+    }
 }

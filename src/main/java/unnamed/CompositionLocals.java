@@ -17,6 +17,8 @@ public abstract class CompositionLocals {
     public static final LocalKey localDensity = LocalDensity;
     public static final LocalKey density = LocalDensity;
     public static final LocalKey DENSITY = LocalDensity;
+    /** The layout direction; left to right unless the host provides another. */
+    public static final LocalKey LocalLayoutDirection = new LocalKey((Function0<Object>) () -> LayoutDirection.Ltr, (byte) 1);
     public static final LocalKey LocalViewModelStoreOwner = new LocalKey((Function0<Object>) () -> null, (byte) 0);
 
     private static Function0<Object> missing(String name) {

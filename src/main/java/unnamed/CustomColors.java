@@ -56,6 +56,11 @@ public final class CustomColors {
     public final long backgroundGraphicText;
     public final long backgroundGraphicSpecialText;
     public final long backgroundGraphicTertiaryLabel;
+    /** The appointment cards' backgrounds by status (agreed, wanted, rejected) and the muted text of an empty list, as the appointment screens name them. */
+    public final long scheduledBackground;
+    public final long searchingBackground;
+    public final long notFoundBackground;
+    public final long mutedText;
 
     // Each set bit in defaultMask / extraDefaultMask replaces the matching argument with a value built from ur0.g.
     public CustomColors(ButtonColors button, CardColors card, PaginationColors pagination, PageIndicatorColors pageIndicator, NavigationBarColors navigationBar, TopAppBarColors topAppBar, SystemStatusBarColors systemStatusBar, SystemNavigationBarColors systemNavigationBar, ProgressGraphColors progressGraph, DialogColors dialog, RadioButtonColors radioButton, CheckboxColors checkbox, InformationFieldColors informationField, InputFieldColors inputField, InputFieldHelperColors inputFieldHelper, TextLinkColors textLink, ShadowColors shadow, SwitchColors switchColors, SegmentedButtonColors segmentedButton, SnackbarColors snackbarColors, ListItemBonusColors listItemBonusColors, SmileyIconColors smileyIconColors, ProgressBarBonusColors progressBarBonusColors, long backgroundFlatBackground, long backgroundFlatLogo, long backgroundFlatHeadline, long backgroundFlatText, long backgroundFlatWantedText, long backgroundFlatWantedBackground, long backgroundFlatWantedCardBackground, long backgroundFlatAgreedBackground, long backgroundFlatAgreedCardBackground, long backgroundFlatRejectedBackground, long backgroundFlatRejectedCardBackground, long backgroundFlatCompletedBackground, long backgroundFlatDangerContent, long backgroundFlatDivider, long backgroundFlatIcon, long backgroundGraphicLogo, long backgroundGraphicIcon, long backgroundGraphicHeadline, long backgroundGraphicHeadlineSecondary400, long backgroundGraphicText, long backgroundGraphicSpecialText, int defaultMask, int extraDefaultMask) {
@@ -507,6 +512,10 @@ public final class CustomColors {
         this.backgroundGraphicText = resolvedGraphicText;
         this.backgroundGraphicSpecialText = resolvedGraphicSpecialText;
         this.backgroundGraphicTertiaryLabel = tertiaryLabel;
+        this.scheduledBackground = this.backgroundFlatAgreedCardBackground;
+        this.searchingBackground = this.backgroundFlatWantedCardBackground;
+        this.notFoundBackground = this.backgroundFlatRejectedCardBackground;
+        this.mutedText = this.backgroundFlatText;
     }
 
     @Override

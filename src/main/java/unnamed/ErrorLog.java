@@ -43,4 +43,9 @@ public final class ErrorLog {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Logs the message with the context it is about; the caller goes on. */
+    public static void warn(Object context, String message) {
+        android.util.Log.w("ErrorLog", message + context);
+    }
 }

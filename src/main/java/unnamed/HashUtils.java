@@ -27,4 +27,9 @@ public final class HashUtils {
     public static int mixBoolean(int result, int factor, boolean value) {
         return JsonUtils.hashWithBoolean(result, factor, value);
     }
+
+    /** Adds an int field's hash to the running result, then multiplies by factor. */
+    public static int combine(int value, int result, int factor) {
+        return (result + Integer.hashCode(value)) * factor;
+    }
 }

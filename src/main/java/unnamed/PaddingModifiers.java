@@ -22,4 +22,9 @@ public abstract class PaddingModifiers {
     public static CardModel padding(CardModel modifier, float start, float top, float end, float bottom, int defaults) {
         return modifier.andThen(new PaddingModifier((defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top, (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom));
     }
+
+    /** padding(PaddingValues): the four sides the values give. */
+    public static CardModel padding(CardModel modifier, PaddingValues padding) {
+        return modifier.andThen(new PaddingModifier(padding.start, padding.top, padding.end, padding.bottom));
+    }
 }

@@ -9,4 +9,9 @@ public abstract class RowLayouts {
     public static RowMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return new RowMeasurePolicy(0f, alignment instanceof VerticalAlignment ? (VerticalAlignment) alignment : new VerticalAlignment(0f));
     }
+
+    /** rowMeasurePolicy under the name some screens use. */
+    public static RowMeasurePolicy rememberEntry(Object arrangement, Object alignment, Composer composer, int changed) {
+        return rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

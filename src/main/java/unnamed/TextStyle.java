@@ -65,4 +65,9 @@ public final class TextStyle {
     public int hashCode() {
         return Objects.hash(color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight);
     }
+
+    /** The colour, or the UI's unspecified colour (16) when the style has none. */
+    public long colorValue() {
+        return color == 0L ? TextComposables.UNSPECIFIED_COLOR : color;
+    }
 }

@@ -66,7 +66,7 @@ public abstract class AppointmentComposablesKt {
                 ComposeRuntimeHelpers.updateCompositeKeyHash(i4, composerImpl, i4, composeNodeSetter);
             }
             NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composerImpl, composed);
-            ViewComposables.AvatarImage(R.drawable.big_calendar, null, null, false, null, composerImpl, 0, 62);
+            ComposeImages.AvatarImage(R.drawable.big_calendar, null, null, false, null, composerImpl, 0, 62);
             Spacers.vertical(4.0F, composerImpl, 6);
             // Only status 2 shows the details with the add-to-calendar action. Every other code
             // shows the preferred and alternate dates.
@@ -139,7 +139,7 @@ public abstract class AppointmentComposablesKt {
             boolean z = ((i2 & 112) == 32) | (i3 == 4);
             Object rememberedValue = composerImpl.rememberedValue();
             if (z || rememberedValue == ComposerEmpty.EMPTY) {
-                rememberedValue = new SwitchTask(onAddToCalendar, model, (byte) 2);
+                rememberedValue = new ButtonAction(onAddToCalendar, model, (byte) 2);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             CieIlluminants.actionButton(R.string.MedicalAppointmentServiceAppointmentsInfo_AppointmentAddToCalendar, (Runnable2) rememberedValue, null, false, R.drawable.big_calendar_small, null, false, null, 0, null, composerImpl, 805306368, 7660);
@@ -161,7 +161,7 @@ public abstract class AppointmentComposablesKt {
             // appointment. The colour and the label below must stay aligned.
             long chipColor = status == 2 ? ThemeColors.scheduled : status != 1 && status != 0 ? ThemeColors.noAppointment : ThemeColors.looking;
             int res = status == 2 ? R.string.MedicalAppointmentServiceAppointmentsUpcomingScreen_Chip_AppointmentScheduled : status != 1 && status != 0 ? R.string.MedicalAppointmentServiceAppointmentsUpcomingScreen_Chip_NoAppointmentFound : R.string.MedicalAppointmentServiceAppointmentsUpcomingScreen_Chip_LookingForAppointment;
-            ComposableLambdaImpl rememberedComposable = CharsetUtils.rememberRetainedState(-867656954, new ChipLabelContent(res, (byte) 0), composerImpl);
+            Lambda rememberedComposable = CharsetUtils.rememberRetainedState(-867656954, new ChipLabelContent(res, (byte) 0), composerImpl);
             ChipSurface.Surface(null, DpUnit.box_impl(8.0F), chipColor, 0L, 0.0F, 0.0F, null, rememberedComposable, composerImpl, 12582912, 121);
         } else {
             composerImpl.skipToGroupEnd();
@@ -176,7 +176,7 @@ public abstract class AppointmentComposablesKt {
         composerImpl.startRestartGroup(2040030965);
         int i2 = (composerImpl.changed(model) ? 4 : 2) | i;
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-            ComposeUtils3.PrimaryActionSection(null, CharsetUtils.rememberRetainedState(933421462, new ComposeLambda3(model, (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext), (byte) 2), composerImpl), composerImpl, 48);
+            ChipSurface.PrimaryActionSection(null, CharsetUtils.rememberRetainedState(933421462, new ComposeLambda3(model, (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext), (byte) 2), composerImpl), composerImpl, 48);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -223,7 +223,7 @@ public abstract class AppointmentComposablesKt {
                 NodeSetter composeNodeSetter4 = UiNodeSetters.SET_MODIFIER;
                 NodeUpdater.set(composeNodeSetter4, composerImpl, composed);
                 Spacers.vertical(28.0F, composerImpl, 6);
-                ViewComposables.AvatarImage(R.drawable.big_hausarzt, null, null, false, null, composerImpl, 0, 62);
+                ComposeImages.AvatarImage(R.drawable.big_hausarzt, null, null, false, null, composerImpl, 0, 62);
                 Spacers.vertical(4.0F, composerImpl, 6);
                 // i2 & 14 passes title's slot as it is. The address and phone calls below shift
                 // their slots down by 3 and 6 to land in bits 1–3.
@@ -235,7 +235,7 @@ public abstract class AppointmentComposablesKt {
                 TextComposable.Text(phoneNumber, null, 0L, null, null, null, false, null, false, 0, composerImpl, i2 >> 6 & 14 | 100663296, 766);
                 composerImpl.end(false);
                 Spacers.vertical(24.0F, composerImpl, 6);
-                RowMeasurePolicy rememberEntry = RememberHelper.rememberEntry(Arrangements.start, Alignments.top, composerImpl, 0);
+                RowMeasurePolicy rememberEntry = RowLayouts.rememberEntry(Arrangements.start, Alignments.top, composerImpl, 0);
                 int i4 = KeyHashes.currentCompositeKeyHash(composerImpl);
                 CompositionLocalMap localMap2 = composerImpl.currentCompositionLocalMap();
                 CardModel composed2 = LayoutModifierScope.composed(composerImpl, companion);
@@ -263,7 +263,7 @@ public abstract class AppointmentComposablesKt {
                     rememberedValue = new ButtonAction(onDialIn, phoneNumber, (byte) 0);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
-                ButtonComposables.ChipButton(R.string.MedicalAppointmentServiceAppointmentsScreen_Appointment_DialInButton, (Runnable2) rememberedValue, padding2, false, R.drawable.big_telephon, false, null, true, composerImpl, 0, 6, 1000);
+                CieIlluminants.ChipButton(R.string.MedicalAppointmentServiceAppointmentsScreen_Appointment_DialInButton, (Runnable2) rememberedValue, padding2, false, R.drawable.big_telephon, false, null, true, composerImpl, 0, 6, 1000);
                 composerImpl.end(false);
                 Spacers.spacer(composerImpl, androidx.compose.foundation.layout.b.p(companion, 12.0F));
                 composerImpl.startReplaceableGroup(984027303);
@@ -277,7 +277,7 @@ public abstract class AppointmentComposablesKt {
                     rememberedValue2 = new ButtonAction(onRoute, address, (byte) 1);
                     composerImpl.updateRememberedValue(rememberedValue2);
                 }
-                ButtonComposables.ChipButton(R.string.MedicalAppointmentServiceAppointmentsScreen_Appointment_RouteButton, (Runnable2) rememberedValue2, padding3, false, R.drawable.big_route, false, null, true, composerImpl, 0, 6, 1000);
+                CieIlluminants.ChipButton(R.string.MedicalAppointmentServiceAppointmentsScreen_Appointment_RouteButton, (Runnable2) rememberedValue2, padding3, false, R.drawable.big_route, false, null, true, composerImpl, 0, 6, 1000);
                 composerImpl.end(false);
                 // The first end(true) closes the row that holds the two buttons, the second closes
                 // the column. The 32 spacer therefore follows the column, inside the group closed
@@ -297,7 +297,7 @@ public abstract class AppointmentComposablesKt {
         }
         ComposerRecomposeScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.restartBlock = new DispatchLambda3(title, address, phoneNumber, onDialIn, onRoute, i, (byte) 0);
+            endRestartGroup.restartBlock = new RecomposeBlock(title, address, phoneNumber, onDialIn, onRoute, i, (byte) 0);
         }
     }
 
@@ -312,7 +312,7 @@ public abstract class AppointmentComposablesKt {
         }
         ComposerRecomposeScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.restartBlock = new ContentLambda(i, (byte) 1);
+            endRestartGroup.restartBlock = new RecomposeBlock(i, (byte) 1);
         }
     }
 
@@ -463,7 +463,7 @@ public abstract class AppointmentComposablesKt {
                 }
                 readOnly = i14 != 0 ? false : readOnly;
                 if (i16 != 0) {
-                    resolvedFieldStyle = GcmDispatcher.DEFAULT_STYLE;
+                    resolvedFieldStyle = TextFieldStyle.DEFAULT_STYLE;
                 } else {
                     resolvedFieldStyle = textFieldStyle;
                 }
@@ -488,9 +488,9 @@ public abstract class AppointmentComposablesKt {
                 // Typography is recomputed on every pass that resolves defaults. The
                 // typographySpec argument is only used when defaults or the whole body are
                 // skipped.
-                resolvedTypography = TypographyFactory.typography(SurfaceTokens.cornerExtraSmallShape, composerImpl);
+                resolvedTypography = TypographyFactory.typography(TypographyFactory.cornerExtraSmallShape, composerImpl);
                 if ((defaults & 4194304) != 0) {
-                    resolvedColors = AppConfig.defaultColors(composerImpl);
+                    resolvedColors = TextFieldColors.defaultColors(composerImpl);
                     minLines = 1;
                     trailing = trailingValue;
                 } else {
@@ -554,7 +554,7 @@ public abstract class AppointmentComposablesKt {
      * container first, then optional leading, trailing, prefix and suffix, the hint, the text
      * field, an optional label and optional supporting content.
      */
-    public static final void TextFieldDecorationBox(Function2 textField, CoroutineScope2 hint, Function2 label, Function2 leading, Function2 trailing, Function2 prefix, Function2 suffix, boolean singleLine, Attached interactionSource, FloatValueWrapper weight, Consumer3 onLabelMeasured, Lambda container, Function2 supporting, SpaceProvider paddingValues, Composer composerImpl, int i, int i1) {
+    public static final void TextFieldDecorationBox(Function2 textField, CoroutineScope2 hint, Function2 label, Function2 leading, Function2 trailing, Function2 prefix, Function2 suffix, boolean singleLine, Object interactionSource, FloatValueWrapper weight, Consumer3 onLabelMeasured, Lambda container, Function2 supporting, SpaceProvider paddingValues, Composer composerImpl, int i, int i1) {
         BoxAlignment center = Alignments.center;
         BoxAlignment topStart = Alignments.topStart;
         composerImpl.startRestartGroup(753699262);
@@ -620,7 +620,7 @@ public abstract class AppointmentComposablesKt {
         // Both masks must match: 306783379 over i2 covers the ten slots of the first word, and
         // 9363 over i8 covers the five slots of the second.
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 306783379) != 306783378 || (i8 & 9363) != 9362)) {
-            float minSize = ((ItemLayout) composerImpl.consume(LayoutLocals.MinHeight)).size;
+            float minSize = ((MinimumSize) composerImpl.consume(LayoutLocals.MinHeight)).size;
             // Half of the space left beside the icon, used to shrink the start and end padding
             float inset = ((Float.isNaN(minSize) ? 0.0F : minSize) - SpacingDefaults.largeSpacing) / 2.0F;
             // Clamped at zero. Example: with MinHeight 48 and largeSpacing 24 the inset is (48 −
@@ -674,7 +674,7 @@ public abstract class AppointmentComposablesKt {
             if (leading != null) {
                 composerImpl.startReplaceableGroup(2145628269);
                 CardModel leadingModifier = LayoutIds.layoutId(companion, "Leading").then(IconModifiers.defaultSize);
-                BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(center, false);
+                MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(center, false);
                 int keyHash1 = KeyHashes.currentCompositeKeyHash(composerImpl);
                 CompositionLocalMap localMap1 = composerImpl.currentCompositionLocalMap();
                 CardModel composed1 = LayoutModifierScope.composed(composerImpl, leadingModifier);
@@ -702,7 +702,7 @@ public abstract class AppointmentComposablesKt {
             if (trailing != null) {
                 composerImpl.startReplaceableGroup(2145917003);
                 CardModel trailingModifier = LayoutIds.layoutId(companion, "Trailing").then(IconModifiers.defaultSize);
-                BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(center, false);
+                MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(center, false);
                 int keyHash1 = KeyHashes.currentCompositeKeyHash(composerImpl);
                 CompositionLocalMap localMap1 = composerImpl.currentCompositionLocalMap();
                 CardModel composed1 = LayoutModifierScope.composed(composerImpl, trailingModifier);
@@ -744,7 +744,7 @@ public abstract class AppointmentComposablesKt {
                 // The prefix carries the start padding and keeps 2 toward the text. The suffix
                 // mirrors this, with 2 on its start and the end padding outside.
                 CardModel prefixModifier = PaddingModifiers.padding(androidx.compose.foundation.layout.b.r(androidx.compose.foundation.layout.b.g(LayoutIds.layoutId(companion, "Prefix"), 24.0F, 0.0F, 2), false), fStartPadding, 0.0F, 2.0F, 0.0F, 10);
-                BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(topStart, false);
+                MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(topStart, false);
                 int keyHash1 = KeyHashes.currentCompositeKeyHash(composerImpl);
                 CompositionLocalMap localMap1 = composerImpl.currentCompositionLocalMap();
                 CardModel composed1 = LayoutModifierScope.composed(composerImpl, prefixModifier);
@@ -770,7 +770,7 @@ public abstract class AppointmentComposablesKt {
             if (suffix != null) {
                 composerImpl.startReplaceableGroup(2147239866);
                 CardModel suffixModifier = PaddingModifiers.padding(androidx.compose.foundation.layout.b.r(androidx.compose.foundation.layout.b.g(LayoutIds.layoutId(companion, "Suffix"), 24.0F, 0.0F, 2), false), 2.0F, 0.0F, fEndPadding, 0.0F, 10);
-                BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(topStart, false);
+                MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(topStart, false);
                 int keyHash1 = KeyHashes.currentCompositeKeyHash(composerImpl);
                 CompositionLocalMap localMap1 = composerImpl.currentCompositionLocalMap();
                 CardModel composed1 = LayoutModifierScope.composed(composerImpl, suffixModifier);
@@ -807,7 +807,7 @@ public abstract class AppointmentComposablesKt {
                 composerImpl.end(false);
             }
             CardModel textFieldModifier = LayoutIds.layoutId(companion, "TextField").then(cardModelPadding);
-            BoxMeasurePolicy textFieldPolicy = BoxLayouts.measurePolicy(topStart, true);
+            MeasurePolicy textFieldPolicy = BoxLayouts.measurePolicy(topStart, true);
             int keyHash2 = KeyHashes.currentCompositeKeyHash(composerImpl);
             CompositionLocalMap localMap2 = composerImpl.currentCompositionLocalMap();
             CardModel composed2 = LayoutModifierScope.composed(composerImpl, textFieldModifier);
@@ -833,12 +833,12 @@ public abstract class AppointmentComposablesKt {
                 int i10 = i9 != 4 && ((i8 & 8) == 0 || !composerImpl.changedInstance(weight)) ? 0 : 1;
                 Object objRememberedValue2 = composerImpl.rememberedValue();
                 if (i10 != 0 || objRememberedValue2 == empty) {
-                    objRememberedValue2 = new DispatchTask2(weight, (byte) 3);
+                    objRememberedValue2 = new LabelSemantics(weight, (byte) 3);
                     composerImpl.updateRememberedValue(objRememberedValue2);
                 }
                 Runnable2 runnable2 = (Runnable2) objRememberedValue2;
                 CardModel labelModifier = LayoutIds.layoutId(androidx.compose.foundation.layout.b.r(GraphicsLayers.graphicsLayer(companion, new LabelSemantics(runnable2, (byte) 4)), false), "Label").then(companion);
-                BoxMeasurePolicy labelPolicy = BoxLayouts.measurePolicy(topStart, false);
+                MeasurePolicy labelPolicy = BoxLayouts.measurePolicy(topStart, false);
                 int keyHash3 = KeyHashes.currentCompositeKeyHash(composerImpl);
                 CompositionLocalMap localMap3 = composerImpl.currentCompositionLocalMap();
                 CardModel composed3 = LayoutModifierScope.composed(composerImpl, labelModifier);
@@ -866,7 +866,7 @@ public abstract class AppointmentComposablesKt {
                 // Supporting content uses fixed padding of 16, 4, 16 and 0, not the field's
                 // paddingValues.
                 CardModel supportingModifier = PaddingModifiers.padding(androidx.compose.foundation.layout.b.r(androidx.compose.foundation.layout.b.g(LayoutIds.layoutId(companion, "Supporting"), 16.0F, 0.0F, 2), false), new PaddingValues(16.0F, 4.0F, 16.0F, 0.0F));
-                BoxMeasurePolicy supportingPolicy = BoxLayouts.measurePolicy(topStart, false);
+                MeasurePolicy supportingPolicy = BoxLayouts.measurePolicy(topStart, false);
                 int keyHash3 = KeyHashes.currentCompositeKeyHash(composerImpl);
                 CompositionLocalMap localMap3 = composerImpl.currentCompositionLocalMap();
                 CardModel composed3 = LayoutModifierScope.composed(composerImpl, supportingModifier);

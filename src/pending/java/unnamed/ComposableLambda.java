@@ -11,23 +11,23 @@ public final class ComposableLambda implements Function2 {
     public final Consumer3 content;
     public final CardModel spacing;
     public final boolean enabled;
-    public final ColorSpec colors;
+    public final TextStyle colors;
     public final Function2 start;
     public final Function2 end;
     public final boolean active;
-    public final ShapeSpec shape;
-    public final BorderSpec border;
+    public final TextFieldStyle shape;
+    public final KeyboardOptions border;
     public final NullableHolder elevation;
     public final boolean clip;
     public final int maxLines;
     public final boolean wrap;
     public final TypographySpec alignment;
-    public final PaddingSpec padding;
+    public final TextFieldColors padding;
     public final int flags;
     public final int mask;
     public final int extra;
 
-    public ComposableLambda(String tag, Consumer3 content, CardModel spacing, boolean enabled, ColorSpec colors, Function2 start, Function2 end, boolean active, ShapeSpec shape, BorderSpec border, NullableHolder elevation, boolean clip, int maxLines, int wrap, TypographySpec alignment, PaddingSpec padding, int flags, int mask, int extra) {
+    public ComposableLambda(String tag, Consumer3 content, CardModel spacing, boolean enabled, TextStyle colors, Function2 start, Function2 end, boolean active, TextFieldStyle shape, KeyboardOptions border, NullableHolder elevation, boolean clip, int maxLines, int wrap, TypographySpec alignment, TextFieldColors padding, int flags, int mask, int extra) {
         this.tag = tag;
         this.content = content;
         this.spacing = spacing;

@@ -28,4 +28,14 @@ public abstract class b {
     public static CardModel p(CardModel modifier, float width) {
         return modifier.andThen(new SizeElement(width, Float.NaN));
     }
+
+    // heightIn(min, max) with defaults: bit 1 leaves min unspecified, bit 2 max
+    public static CardModel g(CardModel modifier, float min, float max, int defaults) {
+        return modifier.andThen(new SizeInElement(Float.NaN, Float.NaN, (defaults & 1) != 0 ? Float.NaN : min, (defaults & 2) != 0 ? Float.NaN : max));
+    }
+
+    // wrapContentHeight(unbounded)
+    public static CardModel r(CardModel modifier, boolean unbounded) {
+        return modifier.andThen(new WrapContentElement(unbounded));
+    }
 }

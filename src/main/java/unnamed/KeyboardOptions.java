@@ -52,8 +52,8 @@ public final class KeyboardOptions {
     /**
      * Type 0 and action -1 both resolve to 1. For Default this gives type 1 and action 1.
      */
-    public final ParamsHolder toImeOptions(boolean singleLine) {
-        Object defaults = ParamsHolder.DEFAULT;
+    public final ImeOptions toImeOptions(boolean singleLine) {
+        Object defaults = ImeOptions.DEFAULT;
         int type = this.keyboardType;
         KeyboardType keyboardType = new KeyboardType(type);
         if (type == 0) {
@@ -71,7 +71,7 @@ public final class KeyboardOptions {
         int resolvedAction = imeAction != null ? imeAction.value : 1;
 
         LocaleList locales = LocaleList.EMPTY;
-        return new ParamsHolder(singleLine, 0, true, resolvedType, resolvedAction, locales);
+        return new ImeOptions(singleLine, 0, true, resolvedType, resolvedAction, locales);
     }
 
     /**

@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Surface: the content in a box filled with a colour in a shape; and the elevated section that
+ * holds a screen's primary actions (a full-width surface of the theme's background, rounded 8 dp).
+ */
+public abstract class ChipSurface {
+    public static void Surface(CardModel modifier, TypographySpec shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border, Object content, Composer composer, int changed, int defaults) {
+        composer.startReplaceableGroup(-513881741);
+        CardModel surfaceModifier = BackgroundModifier.background(modifier != null ? modifier : ComposeSpacer.INSTANCE, color, shape);
+        CardModel materialized = LayoutModifierScope.materialize(composer, surfaceModifier);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(UiNodeSetters.CONSTRUCTOR);
+        } else {
+            composer.useNode();
+        }
+        NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, BoxLayouts.measurePolicy(Alignments.topStart, true));
+        NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
+        ((Function2) content).invoke(composer, Integer.valueOf(changed >> 21 & 14));
+        composer.endNode();
+        composer.endReplaceableGroup();
+    }
+
+    public static void PrimaryActionSection(CardModel modifier, Object content, Composer composer, int changed) {
+        long background = ((CustomColors) composer.consume(LocalsHolder.customColors)).backgroundFlatBackground;
+        Surface(androidx.compose.foundation.layout.b.d(modifier != null ? modifier : ComposeSpacer.INSTANCE, 1.0F), new RoundedCornerShape(8f), background, 0L, 0f, 0f, null, content, composer, 0, 0);
+    }
+}

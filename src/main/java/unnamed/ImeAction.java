@@ -1,0 +1,25 @@
+package unnamed;
+
+/** The action key a text field's keyboard shows (ImeAction), by its code. */
+public final class ImeAction {
+    public final int value;
+
+    public ImeAction(int value) {
+        this.value = value;
+    }
+
+    public static String describe(int value) {
+        switch (value) {
+            case -1: return "Unspecified";
+            case 0: return "None";
+            case 1: return "Default";
+            case 2: return "Go";
+            case 3: return "Search";
+            case 4: return "Send";
+            case 5: return "Previous";
+            case 6: return "Next";
+            case 7: return "Done";
+            default: return "Invalid";
+        }
+    }
+}

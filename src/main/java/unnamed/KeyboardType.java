@@ -1,0 +1,26 @@
+package unnamed;
+
+/** The kind of soft keyboard a text field asks for (KeyboardType), by its code. */
+public final class KeyboardType {
+    public final int value;
+
+    public KeyboardType(int value) {
+        this.value = value;
+    }
+
+    public static String describe(int value) {
+        switch (value) {
+            case 0: return "Unspecified";
+            case 1: return "Text";
+            case 2: return "Ascii";
+            case 3: return "Number";
+            case 4: return "Phone";
+            case 5: return "Uri";
+            case 6: return "Email";
+            case 7: return "Password";
+            case 8: return "NumberPassword";
+            case 9: return "Decimal";
+            default: return "Invalid";
+        }
+    }
+}

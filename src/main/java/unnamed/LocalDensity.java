@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The host view's composition locals under the name some screens use (CompositionLocals holds them). */
+public abstract class LocalDensity extends CompositionLocals {}
