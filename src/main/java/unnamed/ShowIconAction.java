@@ -3,9 +3,15 @@ package unnamed;
 import android.view.View;
 import android.view.ViewParent;
 
-/** View tree helpers: the parent of a view. */
+import androidx.core.viewtree.ViewTree;
+
+/** A view's parent for the view-tree owner lookups: its parent or the disjoint parent set on it. */
 public abstract class ShowIconAction {
+    public static ViewParent findParent(View view) {
+        return ViewTree.getParentOrViewTreeDisjointParent(view);
+    }
+
     public static ViewParent parentOf(View view) {
-        return view.getParent();
+        return findParent(view);
     }
 }
