@@ -8,12 +8,12 @@ public interface CardModel {
         return other == ComposeSpacer.INSTANCE ? this : new CombinedCardModel(this, other);
     }
 
+    Object evaluate(BinaryFunction function, Object initial);
+
+    boolean matches(Consumer3 predicate);
+
     /** Modifier.then: this model followed by other. */
     default CardModel then(CardModel other) {
         return andThen(other);
     }
-
-    Object evaluate(BinaryFunction function, Object initial);
-
-    boolean matches(Consumer3 predicate);
 }
