@@ -1,20 +1,23 @@
 package unnamed;
 
 import androidx.lifecycle.SavedStateHandle;
-import androidx.lifecycle.Lifecycle;
 import android.content.Context;
 import com.selrorel.common.networking.BackendConnection;
+import com.selrorel.common.networking.auth.token.TokenProvider;
 import com.selrorel.common.networking.auth.token.ZitadelTokenProvider;
 import com.selrorel.common.networking.legacyremote.bonus.BonusRepositoryImpl;
 import com.selrorel.common.networking.legacyremote.insurants.InquiriesRemoteDataSource;
 import com.selrorel.common.networking.legacyremote.insurants.InquiriesRepositoryImpl;
 import com.selrorel.common.networking.legacyremote.insurants.InsurantsApi;
+import com.selrorel.common.networking.legacyremote.medicalAppointments.MedicalAppointmentsRemoteDataSource;
+import java.util.ArrayList;
 import java.util.Objects;
 import timber.log.Timber;
 
 /**
  * The component of one view model: built by the view-model factory of an activity with the
- * application component, the activity's retained component and the view model's SavedStateHandle.
+ * application component, the activity's retained component, the view model's SavedStateHandle
+ * and the lifecycle that the factory clears with the view model.
  * Its providers are keyed in the factory's map by the view models' class names; each builds a new
  * view model through its SwitchingProvider by the id of its case.
  */
@@ -22,6 +25,8 @@ public final class DependencyModule implements ViewModelEntryPoint {
     public final DependencyComponent component;
     public final ComponentHolder componentHolder;
     public final SavedStateHandle store2;
+    /** The view model's lifecycle, which the view models built here may observe. */
+    public final RetainedLifecycle lifecycle;
 
     public final Provider2 xmProvider;
     public final Provider2 myProvider;
@@ -82,10 +87,11 @@ public final class DependencyModule implements ViewModelEntryPoint {
     public final Provider2 vd5Provider;
     public final Provider2 bt5Provider;
 
-    public DependencyModule(AppComponent component, ComponentHolder componentHolder, SavedStateHandle store2) {
+    public DependencyModule(AppComponent component, ComponentHolder componentHolder, SavedStateHandle store2, RetainedLifecycle lifecycle) {
         this.component = (DependencyComponent) component;
         this.componentHolder = componentHolder;
         this.store2 = store2;
+        this.lifecycle = lifecycle;
         xmProvider = new SwitchingProvider(this.component, this, 0);
         myProvider = new SwitchingProvider(this.component, this, 1);
         vyProvider = new SwitchingProvider(this.component, this, 2);
@@ -144,6 +150,10 @@ public final class DependencyModule implements ViewModelEntryPoint {
         b65Provider = new SwitchingProvider(this.component, this, 55);
         vd5Provider = new SwitchingProvider(this.component, this, 56);
         bt5Provider = new SwitchingProvider(this.component, this, 57);
+    }
+
+    public final RetainedLifecycle lifecycle() {
+        return lifecycle;
     }
 
     public final NetworkClient networkClient() {
@@ -206,7 +216,7 @@ public final class DependencyModule implements ViewModelEntryPoint {
 
                     NavigationContext navigationContext = component.navigationContext.get();
 
-                    Navigator navigator = component.navigator.get();
+                    BindingRequest navigator = component.navigator.get();
 
                     // Null checks on the injected dependencies
                     themeProvider.getClass();
@@ -221,13 +231,13 @@ public final class DependencyModule implements ViewModelEntryPoint {
                     LoginState loginState = new LoginState();
                     // The login state starts with its previous and current status both INITIAL.
                     loginState.previous = loginState.current = LoginStatus.INITIAL;
-                    MutableValues.of(loginState);
+                    Observables.mutableStateOf(loginState);
 
                     return (T) loginCoordinator;
                 }
                 case 2: {
-                    ResultSource resultSource = module.component.resultSource();
-                    SessionFactory sessionFactory = new SessionFactory(resultSource);
+                    BonusCatalogRepository resultSource = module.component.resultSource();
+                    EligibilityChecker sessionFactory = new EligibilityChecker(resultSource);
 
                     return (T) new SessionUseCase(sessionFactory);
                 }
@@ -247,7 +257,7 @@ public final class DependencyModule implements ViewModelEntryPoint {
 
                     NavigationContext navigationContext = component.navigationContext.get();
 
-                    Navigator navigator = component.navigator.get();
+                    BindingRequest navigator = component.navigator.get();
 
                     return (T) new BonusUseCase(
                             repositoryWrapper,
@@ -260,19 +270,19 @@ public final class DependencyModule implements ViewModelEntryPoint {
                     // Each consumer gets the result of its own resultSource() call rather than a
                     // shared one. The byte tags 0 and 3 pick the variant built by ConfigProvider and
                     // CompositeSource.
-                    ResultSource resultSource = component1.resultSource();
+                    BonusCatalogRepository resultSource = component1.resultSource();
                     ConfigProvider configProvider = new ConfigProvider(resultSource, (byte) 0);
 
-                    ResultSource resultSource1 = component2.resultSource();
+                    BonusCatalogRepository resultSource1 = component2.resultSource();
 
-                    ResultSource resultSource2 = component2.resultSource();
+                    BonusCatalogRepository resultSource2 = component2.resultSource();
 
-                    SessionFactory sessionFactory1 = new SessionFactory(resultSource2);
+                    EligibilityChecker sessionFactory1 = new EligibilityChecker(resultSource2);
                     CompositeSource compositeSource1 = new CompositeSource(resultSource1, sessionFactory1, (byte) 3);
 
-                    ResultSource resultSource3 = component2.resultSource();
+                    BonusCatalogRepository resultSource3 = component2.resultSource();
 
-                    SessionFactory sessionFactory2 = new SessionFactory(resultSource3);
+                    EligibilityChecker sessionFactory2 = new EligibilityChecker(resultSource3);
 
                     return (T) new AggregateUseCase(
                             configProvider, compositeSource1, sessionFactory2);
@@ -284,45 +294,45 @@ public final class DependencyModule implements ViewModelEntryPoint {
                     // Nine separate resultSource() calls feed nine consumers. ConfigProvider is built
                     // three times, with tags 2, 0 and 1, and the arguments keep that order in the
                     // RewardUseCase constructor.
-                    ResultSource resultSource1 = component1.resultSource();
+                    BonusCatalogRepository resultSource1 = component1.resultSource();
 
-                    ResultSource resultSource2 = component2.resultSource();
+                    BonusCatalogRepository resultSource2 = component2.resultSource();
 
-                    SessionFactory sessionFactory1 = new SessionFactory(resultSource2);
-                    PairHolder pairHolder = new PairHolder(resultSource1, sessionFactory1, (byte) 12);
+                    EligibilityChecker sessionFactory1 = new EligibilityChecker(resultSource2);
+                    MultiTypeHolder pairHolder = new MultiTypeHolder(resultSource1, sessionFactory1, (byte) 12);
 
-                    ResultSource resultSource3 = component2.resultSource();
+                    BonusCatalogRepository resultSource3 = component2.resultSource();
 
-                    SessionFactory sessionFactory2 = new SessionFactory(resultSource3);
+                    EligibilityChecker sessionFactory2 = new EligibilityChecker(resultSource3);
 
-                    ResultSource resultSource4 = component2.resultSource();
+                    BonusCatalogRepository resultSource4 = component2.resultSource();
 
                     ConfigProvider configProvider1 = new ConfigProvider(resultSource4, (byte) 2);
 
-                    ResultSource resultSource5 = component2.resultSource();
+                    BonusCatalogRepository resultSource5 = component2.resultSource();
 
                     ConfigProvider configProvider2 = new ConfigProvider(resultSource5, (byte) 0);
 
-                    ResultSource resultSource6 = component2.resultSource();
+                    BonusCatalogRepository resultSource6 = component2.resultSource();
 
                     ConfigProvider configProvider3 = new ConfigProvider(resultSource6, (byte) 1);
 
-                    ResultSource resultSource7 = component2.resultSource();
+                    BonusCatalogRepository resultSource7 = component2.resultSource();
 
-                    SessionFactory sessionFactory3 = new SessionFactory(resultSource7);
+                    EligibilityChecker sessionFactory3 = new EligibilityChecker(resultSource7);
 
-                    ResultSource resultSource8 = component2.resultSource();
+                    BonusCatalogRepository resultSource8 = component2.resultSource();
 
-                    ResultSource resultSource9 = component2.resultSource();
+                    BonusCatalogRepository resultSource9 = component2.resultSource();
 
-                    SessionFactory sessionFactory4 = new SessionFactory(resultSource9);
+                    EligibilityChecker sessionFactory4 = new EligibilityChecker(resultSource9);
                     CompositeSource compositeSource1 = new CompositeSource(resultSource8, sessionFactory4, (byte) 3);
 
                     SettingsStore settingsStore = component.settingsStore.get();
 
-                    Navigator navigator = component.navigator.get();
+                    BindingRequest navigator = component.navigator.get();
 
-                    return (T) new RewardUseCase(
+                    return (T) new BalanceViewModel(
                             pairHolder, sessionFactory2, configProvider1, configProvider2, configProvider3, sessionFactory3, compositeSource1, settingsStore, navigator);
                 }
                 case 6: {
@@ -348,7 +358,7 @@ public final class DependencyModule implements ViewModelEntryPoint {
 
                     NavigationContext navigationContext = component.navigationContext.get();
 
-                    Navigator navigator = component.navigator.get();
+                    BindingRequest navigator = component.navigator.get();
 
                     return (T) new ProfileUseCase(
                             byteSizedValue, byteSizedProvider, repositoryWrapper, uploadRequest, bonusRepository4, navigationContext, navigator);
@@ -357,7 +367,7 @@ public final class DependencyModule implements ViewModelEntryPoint {
                     NetworkClient networkClient = module.networkClient();
                     AnalyticsTracker analyticsTracker = component.analyticsTracker.get();
 
-                    Navigator navigator = component.navigator.get();
+                    BindingRequest navigator = component.navigator.get();
 
                     return (T) new SettingsUseCase(
                             networkClient, analyticsTracker, navigator);
@@ -366,7 +376,7 @@ public final class DependencyModule implements ViewModelEntryPoint {
                     DependencyComponent component1 = module.component;
                     DependencyComponent component2 = module.component;
 
-                    HttpClientFactory httpClientFactory1 = component1.httpClientFactory();
+                    IamAuthRepository2 httpClientFactory1 = component1.httpClientFactory();
                     ApiAdapter apiAdapter1 = new ApiAdapter(httpClientFactory1);
 
                     ApplicationSettings applicationSettings1 = component2.applicationSettings.get();
@@ -377,27 +387,27 @@ public final class DependencyModule implements ViewModelEntryPoint {
                     CachedDataSource cachedDataSource = new CachedDataSource(dataSourceProvider1);
 
                     DataSourceProvider dataSourceProvider2 = component2.dataSourceProvider();
-                    Mapper mapper2 = new Mapper(dataSourceProvider2, (byte) 29);
+                    HeartbeatStore mapper2 = new HeartbeatStore(dataSourceProvider2, (byte) 29);
 
                     NetworkClient networkClient1 = module.networkClient();
 
                     DataSourceProvider dataSourceProvider3 = component2.dataSourceProvider();
                     RemoteDataSource remoteDataSource = new RemoteDataSource(dataSourceProvider3);
 
-                    HttpClientFactory httpClientFactory2 = component2.httpClientFactory();
+                    IamAuthRepository2 httpClientFactory2 = component2.httpClientFactory();
                     NetworkClient networkClient2 = new NetworkClient(httpClientFactory2);
 
                     ApplicationSettings applicationSettings2 = component.applicationSettings.get();
 
-                    Store2 store = module.store2;
+                    SavedStateHandle store = module.store2;
 
-                    return (T) new NotificationUseCase(
+                    return (T) new BiometryLoginViewModel(
                             apiAdapter1, valueWrapper, cachedDataSource, mapper2, networkClient1, remoteDataSource, networkClient2, applicationSettings2, store);
                 }
                 case 9: {
                     NetworkClient networkClient = module.networkClient();
 
-                    Navigator navigator = component.navigator.get();
+                    BindingRequest navigator = component.navigator.get();
 
                     return (T) new TokenUseCase(networkClient, navigator);
                 }
@@ -430,7 +440,7 @@ public final class DependencyModule implements ViewModelEntryPoint {
                     DependencyComponent component2 = module.component;
 
                     ClientProvider clientProvider1 = component1.clientProvider();
-                    RepositoryWrapper repositoryWrapper = new RepositoryWrapper(clientProvider1);
+                    ProfileRepositoryHolder repositoryWrapper = new ProfileRepositoryHolder(clientProvider1);
 
                     ClientProvider clientProvider2 = component2.clientProvider();
                     ClientAdapter clientAdapter1 = new ClientAdapter(clientProvider2);
@@ -438,7 +448,7 @@ public final class DependencyModule implements ViewModelEntryPoint {
                     ClientProvider clientProvider3 = component2.clientProvider();
                     ClientAdapter clientAdapter2 = new ClientAdapter(clientProvider3);
 
-                    return (T) new ExternalApprovalState(
+                    return (T) new f40(
                             repositoryWrapper, clientAdapter1, clientAdapter2);
                 }
                 case 12: {
@@ -455,8 +465,8 @@ public final class DependencyModule implements ViewModelEntryPoint {
                     return (T) new FormUseCase(byteSizedProvider, networkClient);
                 }
                 case 14: {
-                    HttpClientFactory httpClientFactory = module.component.httpClientFactory();
-                    LinkMapper linkMapper = new LinkMapper(httpClientFactory);
+                    IamAuthRepository2 httpClientFactory = module.component.httpClientFactory();
+                    BiometryActivator linkMapper = new BiometryActivator(httpClientFactory);
 
                     NetworkClient networkClient = module.networkClient();
 
@@ -470,43 +480,43 @@ public final class DependencyModule implements ViewModelEntryPoint {
                     Mapper mapper = new Mapper(applicationSettings);
                     ValueWrapper valueWrapper = new ValueWrapper(mapper, (byte) 4);
 
-                    return (T) new ClaimUseCase(cachedDataSource, valueWrapper);
+                    return (T) new StateHolder(cachedDataSource, valueWrapper);
                 }
                 case 16: {
                     DependencyComponent component1 = module.component;
                     DependencyComponent component2 = module.component;
 
                     DataSourceProvider dataSourceProvider1 = component1.dataSourceProvider();
-                    Mapper mapper1 = new Mapper(dataSourceProvider1, (byte) 29);
+                    HeartbeatStore mapper1 = new HeartbeatStore(dataSourceProvider1, (byte) 29);
 
                     ApplicationSettings applicationSettings1 = component2.applicationSettings.get();
                     Mapper mapper2 = new Mapper(applicationSettings1);
                     ResultAdapter resultAdapter = new ResultAdapter(mapper2);
 
-                    HttpClientFactory httpClientFactory1 = component2.httpClientFactory();
+                    IamAuthRepository2 httpClientFactory1 = component2.httpClientFactory();
                     NetworkClient networkClient1 = new NetworkClient(httpClientFactory1);
 
-                    Store2 store = module.store2;
+                    SavedStateHandle store = module.store2;
 
-                    HttpClientFactory httpClientFactory2 = component2.httpClientFactory();
+                    IamAuthRepository2 httpClientFactory2 = component2.httpClientFactory();
                     ApiAdapter apiAdapter1 = new ApiAdapter(httpClientFactory2);
 
-                    return (T) new PaymentUseCase(
-                            mapper1, resultAdapter, networkClient1, store, apiAdapter1);
+                    return (T) new BiometricSetupViewModel(
+                            apiAdapter1, resultAdapter, mapper1, store, networkClient1);
                 }
                 case 17: {
                     // This reads the static dispatcher field, which runs CoroutineDispatcherHolder's
                     // static initialization before the instance below is built.
                     Object idleDispatcher = CoroutineDispatcherHolder.idleDispatcher;
 
-                    HttpClientFactory httpClientFactory1 = module.component.httpClientFactory();
+                    IamAuthRepository2 httpClientFactory1 = module.component.httpClientFactory();
                     ApiAdapter apiAdapter1 = new ApiAdapter(httpClientFactory1);
 
                     DependencyComponent component1 = module.component;
 
                     DataSourceProvider dataSourceProvider1 = component1.dataSourceProvider();
 
-                    HttpClientFactory httpClientFactory2 = component1.httpClientFactory();
+                    IamAuthRepository2 httpClientFactory2 = component1.httpClientFactory();
                     RequestBuilder requestBuilder1 = new RequestBuilder(dataSourceProvider1, httpClientFactory2);
                     // The arguments are the adapter, false, the request builder and tag 11, in that
                     // order.
@@ -515,7 +525,7 @@ public final class DependencyModule implements ViewModelEntryPoint {
 
                     NetworkClient networkClient1 = module.networkClient();
 
-                    Navigator navigator = component.navigator.get();
+                    BindingRequest navigator = component.navigator.get();
 
                     return (T) new SearchUseCase(coroutineDispatcherHolder1, networkClient1, navigator);
 
@@ -523,15 +533,15 @@ public final class DependencyModule implements ViewModelEntryPoint {
                 case 18: {
                     NetworkClient networkClient = module.networkClient();
 
-                    Navigator navigator = component.navigator.get();
+                    BindingRequest navigator = component.navigator.get();
 
                     return (T) new HistoryUseCase(networkClient, navigator);
                 }
                 case 19: {
-                    HttpClientFactory httpClientFactory = module.component.httpClientFactory();
+                    IamAuthRepository2 httpClientFactory = module.component.httpClientFactory();
                     ApiAdapter apiAdapter1 = new ApiAdapter(httpClientFactory);
 
-                    Navigator navigator = component.navigator.get();
+                    BindingRequest navigator = component.navigator.get();
 
                     return (T) new StatusUseCase(apiAdapter1, navigator);
                 }
@@ -914,7 +924,7 @@ public final class DependencyModule implements ViewModelEntryPoint {
                     return (T) new ChatUseCase(storageAdapter0, resultAdapter2);
                 }
                 case 40: {
-                    CompositeSource compositeSource = module.component.compositeSource();
+                    MedicalAppointmentsRemoteDataSource compositeSource = module.component.compositeSource();
                     SubscriptionProvider subscriptionProvider1 = new SubscriptionProvider(compositeSource);
 
                     AppVersionProvider appVersionProvider = component.appVersionProvider.get();
@@ -922,10 +932,10 @@ public final class DependencyModule implements ViewModelEntryPoint {
                     return (T) new SubscriptionUseCase(subscriptionProvider1, appVersionProvider);
                 }
                 case 41: {
-                    CompositeSource compositeSource1 = module.component.compositeSource();
+                    MedicalAppointmentsRemoteDataSource compositeSource1 = module.component.compositeSource();
                     SubscriptionProvider subscriptionProvider1 = new SubscriptionProvider(compositeSource1);
 
-                    CompositeSource compositeSource2 = module.component.compositeSource();
+                    MedicalAppointmentsRemoteDataSource compositeSource2 = module.component.compositeSource();
                     ValueWrapper header1 = new ValueWrapper(compositeSource2, (byte) 6);
 
                     return (T) new SubscriptionRenewalUseCase(subscriptionProvider1, header1);
@@ -937,14 +947,14 @@ public final class DependencyModule implements ViewModelEntryPoint {
 
                     PreferencesRepository preferenceStore = component.preferenceStore.get();
 
-                    return (T) new HomeUseCase(apiService, navigationController, preferenceStore);
+                    return (T) new BigtionaerNavigationHandler(apiService, navigationController, preferenceStore);
                 }
                 case 43: {
                     NavigationContext navigationController1 = component.navigationContext.get();
 
-                    PreferenceManager preferenceManager = component.preferenceManager.get();
+                    PreferenceManager2 preferenceManager = component.preferenceManager.get();
 
-                    Lifecycle lifecycle1 = module.lifecycle();
+                    RetainedLifecycle lifecycle1 = module.lifecycle();
 
                     ApplicationSettings applicationSettings = component.applicationSettings.get();
 
@@ -952,11 +962,11 @@ public final class DependencyModule implements ViewModelEntryPoint {
 
                     AuthInterceptorFactory authInterceptorFactory = component.authInterceptorFactory.get();
 
-                    return (T) new SearchResultUseCase(
+                    return (T) new FlowCoordinator(
                             navigationController1, preferenceManager, lifecycle1, applicationSettings, preferenceStore, authInterceptorFactory);
                 }
                 case 44: {
-                    return (T) new EmptyUseCase();
+                    return (T) new StandardBaseImpl();
                 }
                 case 45: {
                     DependencyComponent component1 = module.component;
@@ -973,14 +983,14 @@ public final class DependencyModule implements ViewModelEntryPoint {
                     Boolean falseValue = Boolean.FALSE;
                     // The three payment flags start as false. Amount, year and catalogId start as
                     // empty strings.
-                    MutableValue paymentTypeSelected = MutableValues.of(falseValue);
-                    MutableValue paymentTypeBank = MutableValues.of(falseValue);
-                    MutableValue paymentTypePayback = MutableValues.of(falseValue);
+                    ParcelableSnapshotMutableState paymentTypeSelected = Observables.mutableStateOf(falseValue);
+                    ParcelableSnapshotMutableState paymentTypeBank = Observables.mutableStateOf(falseValue);
+                    ParcelableSnapshotMutableState paymentTypePayback = Observables.mutableStateOf(falseValue);
 
-                    MutableValue bonusAmount = MutableValues.of("");
-                    MutableValue paymentYear = MutableValues.of("");
+                    ParcelableSnapshotMutableState bonusAmount = Observables.mutableStateOf("");
+                    ParcelableSnapshotMutableState paymentYear = Observables.mutableStateOf("");
 
-                    ScreenModel screenModel = new ScreenModel();
+                    PaymentSummaryUiState screenModel = new PaymentSummaryUiState();
                     screenModel.paymentTypeSelected = paymentTypeSelected;
                     screenModel.paymentTypeBank = paymentTypeBank;
                     screenModel.paymentTypePayback = paymentTypePayback;
@@ -988,7 +998,7 @@ public final class DependencyModule implements ViewModelEntryPoint {
                     screenModel.bonusAmount = bonusAmount;
                     screenModel.paymentYear = paymentYear;
 
-                    MutableValue arguments = MutableValues.of(screenModel);
+                    ParcelableSnapshotMutableState arguments = Observables.mutableStateOf(screenModel);
 
                     // Writes a debug log line every time this case builds a screen state.
                     Timber.Forest.d("----- Entering screen -----");
@@ -1005,11 +1015,11 @@ public final class DependencyModule implements ViewModelEntryPoint {
                     UploadRequest uploadRequest2 = module.component.uploadRequest();
                     Mapper mapper1 = new Mapper(uploadRequest2, (byte) 24);
 
-                    Lifecycle lifecycle1 = module.lifecycle();
+                    RetainedLifecycle lifecycle1 = module.lifecycle();
 
-                    PreferenceManager preferenceManager = component.preferenceManager.get();
+                    PreferenceManager2 preferenceManager = component.preferenceManager.get();
 
-                    Navigator navigator = component.navigator.get();
+                    BindingRequest navigator = component.navigator.get();
 
                     return (T) new SettingsViewModel(userData, mapper1, lifecycle1, preferenceManager, navigator);
                 }
@@ -1033,7 +1043,7 @@ public final class DependencyModule implements ViewModelEntryPoint {
                     LocalizationProvider localizationProvider3 = module.component.localizationProvider();
                     LocaleMapper localeMapper = new LocaleMapper(localizationProvider3);
 
-                    return (T) new TranslationUseCase(localeProvider, coroutineDispatcherHolder, localeMapper);
+                    return (T) new LocalizationUseCase(localeProvider, coroutineDispatcherHolder, localeMapper);
                 }
                 case 48: {
                     Object idleDispatcher = CoroutineDispatcherHolder.idleDispatcher;
@@ -1050,7 +1060,7 @@ public final class DependencyModule implements ViewModelEntryPoint {
                     LocalizationProvider localizationProvider2 = module.component.localizationProvider();
                     LocaleMapper localeMapper = new LocaleMapper(localizationProvider2);
 
-                    return (T) new TranslationLoader(coroutineDispatcherHolder, localeMapper);
+                    return (T) new ChannelViewModel(coroutineDispatcherHolder, localeMapper);
                 }
                 case 49: {
                     ApiService apiService = component.apiService.get();
@@ -1066,20 +1076,20 @@ public final class DependencyModule implements ViewModelEntryPoint {
 
                     NavigationContext navigationController = component.navigationContext.get();
 
-                    Navigator navigator = component.navigator.get();
+                    BindingRequest navigator = component.navigator.get();
 
-                    Store2 store = module.store2;
+                    SavedStateHandle store = module.store2;
 
                     return (T) new NotificationSettingsUseCase(settingsStore, apiService, navigationController, navigator, store);
                 }
                 case 51: {
-                    PreferenceManager preferenceManager = component.preferenceManager.get();
+                    PreferenceManager2 preferenceManager = component.preferenceManager.get();
 
-                    Lifecycle lifecycle = module.lifecycle();
+                    RetainedLifecycle lifecycle = module.lifecycle();
 
                     NavigationContext navigationController = component.navigationContext.get();
 
-                    // BackupConfig takes its dependencies, navigator included, from module.component,
+                    // BackupSource takes its dependencies, navigator included, from module.component,
                     // while the preference manager and auth factory come from this component.
                     DependencyComponent component1 = module.component;
 
@@ -1087,14 +1097,15 @@ public final class DependencyModule implements ViewModelEntryPoint {
 
                     UploadRequest uploadRequest1 = component1.secondaryUploadRequest();
 
-                    ResultSource resultSource = component1.resultSource();
+                    BonusCatalogRepository resultSource = component1.resultSource();
 
                     InsurantsApi insurantsApi = component1.insurantsApi.get();
                     // This pair uses apiConfigSecondary, while the inquiries data source below uses
                     // apiConfig.
                     ApiConfig apiConfig = component1.apiConfigSecondary.get();
-                    PairHolder pairHolder1 = new PairHolder(insurantsApi, apiConfig);
-                    ResultAdapter resultAdapter = new ResultAdapter(pairHolder1);
+                    // The sick notes' bundle: no items, the cache of their answer and the API a miss calls.
+                    DataBundle pairHolder1 = new DataBundle(new ArrayList<>(), apiConfig, insurantsApi);
+                    ComposeStateHolder resultAdapter = new ComposeStateHolder(pairHolder1);
 
                     InsurantsApi insurantsApi1 = component1.insurantsApi.get();
                     ApiConfig apiConfig1 = component1.apiConfig.get();
@@ -1102,10 +1113,10 @@ public final class DependencyModule implements ViewModelEntryPoint {
                     InquiriesRemoteDataSource inquiriesRemoteDataSource = new InquiriesRemoteDataSource(insurantsApi1, apiConfig1);
                     InquiriesRepositoryImpl inquiriesRepositoryImpl = new InquiriesRepositoryImpl(inquiriesRemoteDataSource);
 
-                    Navigator navigator = component1.navigator.get();
+                    BindingRequest navigator = component1.navigator.get();
 
                     ApiService apiService = component1.apiService.get();
-                    BackupConfig backupConfig = new BackupConfig(
+                    BackupSource backupConfig = new BackupSource(
                             uploadRequest, uploadRequest1, resultSource, resultAdapter, inquiriesRepositoryImpl, navigator, apiService);
 
                     AuthInterceptorFactory authInterceptorFactory = component.authInterceptorFactory.get();
@@ -1132,7 +1143,7 @@ public final class DependencyModule implements ViewModelEntryPoint {
 
                     NavigationContext navigationController1 = component.navigationContext.get();
 
-                    Navigator navigator = component.navigator.get();
+                    BindingRequest navigator = component.navigator.get();
 
                     return (T) new WalletUseCase(
                             themeProvider, walletProvider, walletStore, mapper, uploadRequest, navigationController1, navigator);
@@ -1140,27 +1151,28 @@ public final class DependencyModule implements ViewModelEntryPoint {
                 case 53: {
                     InsurantsApi insurantsApi1 = component.insurantsApi.get();
                     ApiConfig apiConfig = component.apiConfigSecondary.get();
-                    PairHolder pairHolder = new PairHolder(insurantsApi1, apiConfig);
-                    ResultAdapter resultAdapter = new ResultAdapter(pairHolder);
+                    // The sick notes' bundle: no items, the cache of their answer and the API a miss calls.
+                    DataBundle pairHolder = new DataBundle(new ArrayList<>(), apiConfig, insurantsApi1);
+                    ComposeStateHolder resultAdapter = new ComposeStateHolder(pairHolder);
 
                     NavigationContext navigationController = component.navigationContext.get();
 
-                    Navigator navigator = component.navigator.get();
+                    BindingRequest navigator = component.navigator.get();
 
                     return (T) new TrackScreenViewModel(resultAdapter, navigationController, navigator);
                 }
                 case 54: {
                     AuthInterceptorFactory authInterceptorFactory = component.authInterceptorFactory.get();
 
-                    ZitadelTokenProvider tokenProvider = component.tokenProvider.get();
+                    TokenProvider tokenProvider = component.tokenProvider.get();
 
                     return (T) new TokenRefreshUseCase(authInterceptorFactory, tokenProvider);
                 }
                 case 55: {
-                    return (T) new UtilityUseCase();
+                    return (T) new TranslationUseCase();
                 }
                 case 56: {
-                    PreferenceManager preferenceManager = component.preferenceManager.get();
+                    PreferenceManager2 preferenceManager = component.preferenceManager.get();
 
                     DataSourceProvider dataSourceProvider = module.component.secondaryDataSourceProvider();
                     AddressProvider addressProvider = new AddressProvider(dataSourceProvider);
@@ -1173,7 +1185,7 @@ public final class DependencyModule implements ViewModelEntryPoint {
                 case 57: {
                     ApplicationSettings applicationSettings = component.applicationSettings.get();
 
-                    Navigator navigator = component.navigator.get();
+                    BindingRequest navigator = component.navigator.get();
 
                     return (T) new PreferencesUseCase(applicationSettings, navigator);
                 }
