@@ -541,4 +541,13 @@ public abstract class ThemeColors {
     public final static long COLOR_458 = COLOR_233;
     public final static long COLOR_459 = COLOR_457;
     public final static long COLOR_460 = COLOR_459;
+
+    /**
+     * The system bars' colours MainActivity reads for the light and dark theme. None of the tokens
+     * above is named for the bars, so they take plain white (light) and black (dark).
+     */
+    public final static long lightStatusBar = ColorTransforms.fromLong(4294967295L);
+    public final static long darkStatusBar = ColorTransforms.fromLong(4278190080L);
+    public final static long lightNavigationBar = lightStatusBar;
+    public final static long darkNavigationBar = darkStatusBar;
 }
