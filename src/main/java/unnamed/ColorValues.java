@@ -10,6 +10,9 @@ public abstract class ColorValues {
         return bq5.a(first, second);
     }
 
+    /** Color.Unspecified: no colour given, the reader takes its default. */
+    public static final long Unspecified = ur0.g;
+
     /**
      * The reference palette the theme's colour tokens (ThemeColors) alias. The first commit holds
      * no value for these entries, so each is Unspecified (ur0.g): a reader takes its own default.

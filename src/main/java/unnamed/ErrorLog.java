@@ -5,7 +5,15 @@ package unnamed;
  * return after it); the other methods fail the check with an IllegalStateException.
  */
 public final class ErrorLog {
+    /** The lambda an ErrorLog object stands for; kind 6 is a spaced arrangement's alignment. */
+    public final byte kind;
+
     private ErrorLog() {
+        this.kind = 0;
+    }
+
+    public ErrorLog(byte kind) {
+        this.kind = kind;
     }
 
     /** Only logs the message; the caller goes on. */

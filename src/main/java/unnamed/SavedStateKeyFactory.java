@@ -19,4 +19,9 @@ public final class SavedStateKeyFactory {
         composer.endReplaceGroup();
         return (OwnerScope) scope;
     }
+
+    /** rememberScope under the name the review screen calls it. */
+    public static ViewModelKey rememberKey(ViewModelProvider.Factory defaultFactory, Composer composer) {
+        return rememberScope(defaultFactory, composer);
+    }
 }

@@ -43,4 +43,11 @@ public abstract class Strings {
         }
         return values;
     }
+
+    /** A new interaction source (MutableInteractionSource), remembered in the current slot. */
+    public static ChannelSender createInteractionSource(Composer composer) {
+        ChannelSender source = new ChannelSender();
+        composer.updateRememberedValue(source);
+        return source;
+    }
 }

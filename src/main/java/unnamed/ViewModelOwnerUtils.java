@@ -39,4 +39,9 @@ public final class ViewModelOwnerUtils {
     public static ViewModelExtras extrasOf(ViewModelStoreOwner owner) {
         return new ViewModelExtras(defaultCreationExtras(owner));
     }
+
+    /** The owner's creation extras (defaultCreationExtras), as the review screen asks for them. */
+    public static ViewModelExtras creationExtras(ViewModelStoreOwner owner) {
+        return extrasOf(owner);
+    }
 }

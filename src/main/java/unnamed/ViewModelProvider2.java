@@ -20,4 +20,9 @@ public final class ViewModelProvider2 {
         ViewModelProvider provider = new ViewModelProvider(owner.getViewModelStore(), factory, extras);
         return provider.get(JvmClassMappingKt.getJavaClass(modelClass));
     }
+
+    /** resolve, with the remembered factory of the owner. */
+    public static ViewModel viewModel(KClass modelClass, ViewModelStoreOwner owner, ViewModelKey factory, ViewModelExtras extras, Composer composer) {
+        return resolve(modelClass, owner, factory, extras, composer);
+    }
 }

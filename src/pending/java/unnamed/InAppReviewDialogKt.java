@@ -2,9 +2,11 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.CharsKt;
 import android.app.Activity;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.selrorel.R;
 
@@ -92,7 +94,7 @@ public abstract class InAppReviewDialogKt {
                 }
                 // Both the key and the creation extras come from the same owner.
                 ViewModelKey key = SavedStateKeyFactory.rememberKey(ViewModelOwnerUtils.keyOf(owner), composer);
-                ViewModelFactory factory = ViewModelOwnerUtils.creationExtras(owner);
+                ViewModelExtras factory = ViewModelOwnerUtils.creationExtras(owner);
                 resolvedViewModel = (ReviewViewModel) ViewModelProvider2.viewModel(TypeReflection.createKClass(ReviewViewModel.class), owner, key, factory, composer);
                 dirtyDefaults = dirty & ~0xe;
             }
@@ -216,7 +218,7 @@ public abstract class InAppReviewDialogKt {
             MultiKindIterator iterator = new MultiKindIterator(values, (byte) 0);
             // empty is assigned before the hasNext check, so it is set after the loop even when
             // ENTRIES is empty. The close-button remember below relies on it.
-            EdgeTreatment empty;
+            SlotMarker empty;
             while (true) {
                 boolean hasNext = iterator.hasNext();
                 empty = ComposerEmpty.EMPTY;
@@ -542,7 +544,7 @@ public abstract class InAppReviewDialogKt {
     public static final Object rememberSaveableImpl(Object[] inputs, Saver saver, Runnable2 init, Composer composer, int changed, int changedMask) {
         long compoundKeyHash = composer.compoundKeyHash;
         // For example, a hash of 1295 becomes "zz" and -36 becomes "-10".
-        RadixValidator.validateRadix(36);
+        CharsKt.checkRadix(36);
         // The registry key is the compound key hash written in base 36
         String key = Long.toString(compoundKeyHash, 36);
         key.getClass();

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The layout helpers the screens call before emitting a node: the current composite key hash. */
+public abstract class RowLayoutScope {
+    public static int currentCompositeKeyHash(Composer composer) {
+        return composer.compoundKeyHash;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Modifier.padding(paddingValues): the modifier with the given padding on each side. */
+public abstract class SpacerComposable {
+    public static CardModel padding(CardModel modifier, PaddingValuesFactory padding) {
+        return modifier.andThen(new PaddingModifier(padding.start, padding.top, padding.end, padding.bottom));
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The heading levels (TextStyles) under the names the review dialog reads them by. */
+public abstract class TextStyleTokens {
+    public static final TextStyles H5 = TextStyles.H5;
+    public static final TextStyles H6 = TextStyles.H6;
+}
