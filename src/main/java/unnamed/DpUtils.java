@@ -10,4 +10,9 @@ public abstract class DpUtils {
     public static String dpToString(float value) {
         return Float.isNaN(value) ? "Dp.Unspecified" : value + ".dp";
     }
+
+    /** Same as dpEquals. */
+    public static boolean areEqual(float first, float second) {
+        return dpEquals(first, second);
+    }
 }

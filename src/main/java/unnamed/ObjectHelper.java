@@ -65,4 +65,9 @@ public final class ObjectHelper {
     public static void appendAll(StringBuilder builder, String first, String second, String third, String fourth) {
         builder.append(first).append(second).append(third).append(fourth);
     }
+
+    /** One step of a generated hashCode over a float field: (hash + the float's hash) * factor. */
+    public static int mixHash(float value, int hash, int factor) {
+        return (Float.hashCode(value) + hash) * factor;
+    }
 }
