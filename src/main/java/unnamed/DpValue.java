@@ -32,4 +32,14 @@ public final class DpValue {
       int withValue = ObjectHelper.mixHash(this.value, hash, 31);
       return Float.hashCode(0.0F) + withValue;
    }
+
+   /** Dp equality, as the Dp companion compares two values. */
+   public static boolean areEqual(float first, float second) {
+      return DpUtils.dpEquals(first, second);
+   }
+
+   /** The Dp's text, e.g. "10.0.dp". */
+   public static String format(float value) {
+      return DpUtils.dpToString(value);
+   }
 }

@@ -70,4 +70,9 @@ public final class ObjectHelper {
     public static int mixHash(float value, int hash, int factor) {
         return (Float.hashCode(value) + hash) * factor;
     }
+
+    /** Same as mixHash. */
+    public static int hashFloat(float value, int hash, int factor) {
+        return mixHash(value, hash, factor);
+    }
 }
