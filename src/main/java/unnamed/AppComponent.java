@@ -12,10 +12,13 @@ import com.selrorel.common.networking.legacyremote.cms.CmsDrupalApi;
 import com.selrorel.common.networking.legacyremote.cms.CmsRemoteDataSource_Factory;
 import com.selrorel.common.networking.legacyremote.cms.CmsRepositoryImpl;
 import com.selrorel.common.networking.legacyremote.cms.CmsRepositoryImpl_Factory;
+import com.selrorel.common.networking.legacyremote.consent.ConsentRemoteDataSource;
 import com.selrorel.common.networking.legacyremote.documents.DocumentsApi;
 import com.selrorel.common.networking.legacyremote.feedback.FeedbackApi;
 import com.selrorel.common.networking.legacyremote.insurants.InsurantsApi;
 import com.selrorel.common.networking.legacyremote.medicalAppointments.MedicalAppointmentsApi;
+import com.selrorel.common.networking.legacyremote.medicalAppointments.MedicalAppointmentsRemoteDataSource_Factory;
+import com.selrorel.common.networking.legacyremote.medicalAppointments.MedicalAppointmentsRemoteDataSource;
 
 import java.time.Clock;
 
@@ -37,13 +40,15 @@ public class AppComponent implements ComponentEntryPoint, EntryPoint {
     public final Object holder = new Object();
     public final Object errorLog = new Object();
     public final ByteSizedWrapper byteSizedWrapper = new ByteSizedWrapper((byte) 15);
+    /** The consent-changed flow that the consent code emits on, one per graph. */
+    public final ConsentChanges consentChanges = new ConsentChanges();
 
     // Each provider resolves the case of SwitchingProvider that builds its type; viewContext (53) is
     // matched by elimination, as no case names its type; navigator (45) is the BindingRequest its
     // case builds.
     public final Provider2<LogFileWriter> logFileWriter = cached(0);
     /** The log file writer under the name the start view model's binding reads it by. */
-    public final Provider2<FeatureFlags> featureFlags = (Provider2) logFileWriter;
+    public final Provider2<LogFileWriter> featureFlags = logFileWriter;
     public final Provider2<PreferencesRepository> preferenceStore = cached(1);
     public final Provider2<StorageAdapter> contextProvider = cached(2);
     public final Provider2<DataStore2> dataStore = cached(3);
@@ -155,5 +160,28 @@ public class AppComponent implements ComponentEntryPoint, EntryPoint {
 
     public final BonusRepositoryImpl bonusRepository() {
         return BonusRepositoryImpl_Factory.newInstance(new BonusRemoteDataSource(bonusApi.get()));
+    }
+
+    /** The consent service the consent view models send their answers through, built anew for each consumer. */
+    public final ConsentService secondaryUploadRequest() {
+        return new ConsentService(new ConsentRemoteDataSource(insurantsApi.get()));
+    }
+
+    /**
+     * The services the consent view models read (the stored preferences, the legal documents, the
+     * consent state), built anew for each consumer.
+     */
+    public final ServiceRegistry secondaryDataSourceProvider() {
+        return new ServiceRegistry(preferenceStore.get(), settingsStore.get(), consentChanges);
+    }
+
+    /** The medical appointments' remote data source the appointment view models read, built anew for each consumer. */
+    public final MedicalAppointmentsRemoteDataSource compositeSource() {
+        return MedicalAppointmentsRemoteDataSource_Factory.newInstance(medicalAppointmentsApi.get());
+    }
+
+    /** The bonus catalogue repository the bonus view models read, built anew for each consumer. */
+    public final BonusCatalogRepository resultSource() {
+        return new BonusCatalogRepository(bonusApi.get(), preferenceStore.get(), applicationSettings.get());
     }
 }

@@ -24,4 +24,9 @@ public final class SavedStateKeyFactory {
     public static ViewModelKey rememberKey(ViewModelProvider.Factory defaultFactory, Composer composer) {
         return rememberScope(defaultFactory, composer);
     }
+
+    /** rememberScope under the name the entry point calls. */
+    public static OwnerScope create(ViewModelProvider.Factory defaultFactory, Composer composer) {
+        return rememberScope(defaultFactory, composer);
+    }
 }
