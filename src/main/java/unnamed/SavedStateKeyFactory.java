@@ -20,6 +20,11 @@ public final class SavedStateKeyFactory {
         return (OwnerScope) scope;
     }
 
+    /** rememberScope under the name the review screen calls it. */
+    public static ViewModelKey rememberKey(ViewModelProvider.Factory defaultFactory, Composer composer) {
+        return rememberScope(defaultFactory, composer);
+    }
+
     /** rememberScope under the name the entry point calls. */
     public static OwnerScope create(ViewModelProvider.Factory defaultFactory, Composer composer) {
         return rememberScope(defaultFactory, composer);
