@@ -10,4 +10,5 @@ public abstract class Alignments {
     /** Alignment.Center and Alignment.TopStart: where a box places its children. */
     public static final BoxAlignment center = new BoxAlignment(0f, 0f);
     public static final BoxAlignment topStart = new BoxAlignment(-1f, -1f);
+    public static final BoxAlignment TOP_START = topStart;
 }

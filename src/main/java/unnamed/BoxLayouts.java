@@ -15,7 +15,12 @@ public abstract class BoxLayouts {
         return new Policy(alignment, propagateMinConstraints);
     }
 
-    static final class Policy implements MeasurePolicy {
+    /** measurePolicy under the name and type some composables take a box's policy by. */
+    public static LayoutMeasurePolicy rememberBoxMeasurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
+        return new Policy(alignment, propagateMinConstraints);
+    }
+
+    static final class Policy implements LayoutMeasurePolicy {
         final BoxAlignment alignment;
         final boolean propagateMinConstraints;
 
