@@ -128,7 +128,7 @@ public final class SwitchingProvider implements Provider2 {
                 case 2:
                     {
                         DataStore2 dataStore2 = (DataStore2) component.dataStore.get();
-                        MappingRule mappingRule = new MappingRule((byte) 17);
+                        RepositoryHolder mappingRule = new RepositoryHolder((byte) 17);
                         HeartbeatStore mapper = new HeartbeatStore(mappingRule, (byte) 17);
                         return new StorageAdapter(dataStore2, mapper);
                     }
@@ -214,7 +214,7 @@ public final class SwitchingProvider implements Provider2 {
                 case 8:
                     {
                         DataStore2 dataStore22 = (DataStore2) component.dataStore.get();
-                        MappingRule mappingRule = new MappingRule((byte) 17);
+                        RepositoryHolder mappingRule = new RepositoryHolder((byte) 17);
                         HeartbeatStore mapper = new HeartbeatStore(mappingRule, (byte) 17);
                         StorageAdapter contextProvider2 = new StorageAdapter(dataStore22, mapper);
                         return new ApplicationSettings(contextProvider2);

@@ -1,5 +1,14 @@
 package unnamed
 
+// The roles of the first commit's RepositoryHolder that stay out of the build: each is a copy of a
+// library's private code (appcompat's menu callbacks, the fragment manager's permission result,
+// ContentInfoCompat, the Play services client callback, Retrofit's CompletableFuture adapter, a
+// Compose slider fling, Tink's provider policy and keyset settings, OkHttp's connection pool,
+// Compose's TextUnit parcel writer, EmojiCompat's load state, protobuf's message writer, ML Kit's
+// task executor) that reaches into fields and classes those libraries keep private or that are
+// not on the class path, so it can't compile without a second implementation of the library.
+// The rest of the class (kinds 2, 5, 16, 17) is src/main/java/unnamed/RepositoryHolder.kt.
+
 import android.content.ClipData
 import android.content.Context
 import android.os.HandlerThread
@@ -34,27 +43,8 @@ import javax.crypto.Mac
 import javax.crypto.SecretKey
 import javax.crypto.spec.SecretKeySpec
 
-/**
- * One class serves many roles; kind picks the role and target holds the object that role works on,
- * so each method casts target to the type it expects and fails if called on a holder of another
- * kind.
- */
 class RepositoryHolder : MenuSelectionCallback, MenuPresenterCallback, ResultCallback, ContentInfoSource,
     BindingReportCallback, FlingAnimator, ValueObserver, ProviderPolicy, ResponseAdapter {
-    @JvmField
-    val kind: Byte
-    @JvmField
-    var target: Any? = null
-
-    constructor(`object`: Any?, kind: Byte) {
-        this.kind = kind
-        target = `object`
-    }
-
-    /**
-     * Kinds 11, 15 and 17 build their own target; any other kind starts with an empty
-     * AtomicReference.
-     */
     constructor(kind: Byte) {
         this.kind = kind
         target = when (kind.toInt()) {
@@ -66,26 +56,10 @@ class RepositoryHolder : MenuSelectionCallback, MenuPresenterCallback, ResultCal
                 SocketPool(TaskScheduler.DEFAULT)
             }
 
-            (17) -> {
-                // Passing null to load is how the Android keystore is opened; it takes no stream
-                // or password.
-                KeyStore.getInstance("AndroidKeyStore").apply {
-                    load(null)
-                }
-            }
-
             else -> {
                 AtomicReference<Any?>(null)
             }
         }
-    }
-
-    constructor(looper: Looper) {
-        kind = 2
-        val handler = MainHandler(looper)
-        // The returned main looper is discarded; the handler is bound to the looper passed in.
-        Looper.getMainLooper()
-        target = handler
     }
 
     constructor(set: Set<ComponentEntry>) {
@@ -104,13 +78,6 @@ class RepositoryHolder : MenuSelectionCallback, MenuPresenterCallback, ResultCal
     constructor(holder: ResourceHolder) {
         kind = 29
         target = holder
-    }
-
-    /**
-     * The flag is ignored and target stays null.
-     */
-    constructor(kind: Byte, boolean: Boolean) {
-        this.kind = kind
     }
 
     constructor(resultBuffer: ResultBuffer) {
@@ -148,11 +115,6 @@ class RepositoryHolder : MenuSelectionCallback, MenuPresenterCallback, ResultCal
             appContext.getSharedPreferences(prefFileName, 0).edit()
         }
         target = backupConfig.handle as DelegateHolder
-    }
-
-    constructor(contentInfo: ContentInfo) {
-        kind = 16
-        target = contentInfo
     }
 
     override fun onCloseMenu(menuBuilder: MenuModel, booleanß: Boolean) {
@@ -360,51 +322,6 @@ class RepositoryHolder : MenuSelectionCallback, MenuPresenterCallback, ResultCal
         return result
     }
 
-    override fun toString(): String {
-        return when (kind.toInt()) {
-            (5) -> {
-                "Warning! Don't print the AppCode"
-            }
-
-            (16) -> {
-                "ContentInfoCompat{" + (target as ContentInfo) + "}"
-            }
-
-            else -> {
-                super.toString()
-            }
-        }
-    }
-
-    @Throws(
-        InvalidAlgorithmParameterException::class,
-        KeyStoreException::class,
-        NoSuchAlgorithmException::class,
-        UnrecoverableEntryException::class
-    )
-    fun getOrCreateSecretKey(): SecretKey {
-        val keyStore = target as KeyStore
-        // A missing entry, or one that is not a secret key, leads to a new key under the same
-        // alias.
-        val entry = keyStore.getEntry("secret", null) as? KeyStore.SecretKeyEntry
-        if (entry != null && entry.secretKey != null) {
-            return entry.secretKey
-        }
-        // CBC with PKCS7 and required randomised encryption means every encryption must use a
-        // fresh IV.
-        val purposes = KeyProperties.PURPOSE_ENCRYPT or KeyProperties.PURPOSE_DECRYPT
-        val spec =
-            KeyGenParameterSpec.Builder("secret", purposes)
-                .setBlockModes(KeyProperties.BLOCK_MODE_CBC)
-                .setEncryptionPaddings(KeyProperties.ENCRYPTION_PADDING_PKCS7)
-                .setRandomizedEncryptionRequired(true)
-                .setUserAuthenticationRequired(false)
-                .build()
-        val keyGenerator = KeyGenerator.getInstance(KeyProperties.KEY_ALGORITHM_AES)
-        keyGenerator.init(spec)
-        return keyGenerator.generateKey()
-    }
-
     suspend fun resolve(sn: String): Any? {
         val state = target as ResourceHolder
         val result = state.lookup(sn) as LookupResult
@@ -445,16 +362,6 @@ class RepositoryHolder : MenuSelectionCallback, MenuPresenterCallback, ResultCal
         return null
     }
 
-    fun sign(nv: UserSubject): MacDigest {
-        // The char array is encoded as UTF-8 to form the HMAC key.
-        val key = String(target as CharArray)
-        val secret = key.toByteArray(StandardCharsets.UTF_8)
-        val data = nv.name.toByteArray(StandardCharsets.UTF_8)
-        val mac = Mac.getInstance("HmacSHA256")
-        mac.init(SecretKeySpec(secret, "HmacSHA256"))
-        return MacDigest(Objects.requireNonNull(mac.doFinal(data)))
-    }
-
     fun writeGroup(i: Int, o: Any?, ds: ProtoSchema) {
         val output = target as ResultBuffer
         val message = o as ProtoMessage
@@ -484,30 +391,6 @@ class RepositoryHolder : MenuSelectionCallback, MenuPresenterCallback, ResultCal
     }
 
     companion object {
-        @JvmField
-        var instance: RepositoryHolder? = null
-        @JvmField
-        val monitor = Any()
-        @JvmField
-        val instanceLock = Any()
-
-        @JvmStatic
-        fun shared(): RepositoryHolder {
-            // Creation happens under the lock so at most one handler thread and instance are ever
-            // made.
-            synchronized(instanceLock) {
-                var holder = instance
-                if (holder == null) {
-                    // 9 is passed as the thread priority.
-                    val handlerThread = HandlerThread("MLHandler", 9)
-                    handlerThread.start()
-                    val looper = handlerThread.looper
-                    holder = RepositoryHolder(looper)
-                    instance = holder
-                }
-                return holder
-            }
-        }
 
         @JvmStatic
         fun submit(callable: Callable<*>): ValueWrapper {
