@@ -137,6 +137,13 @@ class RepositoryHolder : KeystoreKeyProvider {
     /** Kind 17: the keystore's secret key, as HeartbeatStore encrypts and decrypts with it. */
     override fun getKey(): java.security.Key = getOrCreateSecretKey()
 
+    /** Kind 5: the App-Code's digits, as IamSessionAuthenticator.verifyPin checks them. */
+    val pin: CharArray
+        get() = target as CharArray
+
+    /** Kind 5: the App-Code's HMAC of the subject, under the name verifyPin calls it by. */
+    fun deviceParams(subject: UserSubject): MacDigest = sign(subject)
+
     fun sign(nv: UserSubject): MacDigest {
         // The char array is encoded as UTF-8 to form the HMAC key.
         val key = String(target as CharArray)
