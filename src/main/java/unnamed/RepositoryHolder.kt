@@ -84,6 +84,12 @@ class RepositoryHolder : KeystoreKeyProvider {
         this.kind = kind
     }
 
+    /** Kind 3 (no other role uses it): the start screen's section-lock repository over the graph's section-lock service. */
+    constructor(sectionLocks: LockSectionProvider) {
+        kind = 3
+        target = sectionLocks
+    }
+
     constructor(contentInfo: ContentInfo) {
         kind = 16
         target = contentInfo
@@ -136,6 +142,9 @@ class RepositoryHolder : KeystoreKeyProvider {
 
     /** Kind 17: the keystore's secret key, as HeartbeatStore encrypts and decrypts with it. */
     override fun getKey(): java.security.Key = getOrCreateSecretKey()
+
+    /** Kind 3: the dialog of the named section's lock, or null when it is not locked. */
+    suspend fun findSectionLock(name: String): LockInfo? = (target as LockSectionProvider).resolveLock(name)
 
     /** Kind 5: the App-Code's digits, as IamSessionAuthenticator.verifyPin checks them. */
     val pin: CharArray
