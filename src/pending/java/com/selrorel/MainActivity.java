@@ -46,7 +46,7 @@ import unnamed.FlowCoordinator;
 import kotlin.jvm.functions.Function2;
 import unnamed.Effects;
 import unnamed.HiltInjectedActivity;
-import unnamed.InAppReviewDialogKt;
+import unnamed.ComposeStateFactory;
 import unnamed.Lambda;
 import unnamed.Holder;
 import unnamed.CompositionLocalDefaults;
@@ -129,7 +129,7 @@ public final class MainActivity extends HiltInjectedActivity {
                 remembered = new CompositionLocalDefaults((byte) 15);
                 composer.updateRememberedValue(remembered);
             }
-            long windowHeight = ((Number) InAppReviewDialogKt.rememberSaveableArray(inputs, (Runnable2) remembered, composer, 48)).longValue();
+            long windowHeight = ((Number) ComposeStateFactory.rememberSaveable(inputs, (Runnable2) remembered, composer, 48)).longValue();
             if (displayContent) {
                 composer.startReplaceableGroup(783440564);
                 // Masking with 112 gives 32 when expandedSize changed, so a new height or callback
