@@ -550,4 +550,8 @@ public abstract class ThemeColors {
     public final static long darkStatusBar = ColorTransforms.fromLong(4278190080L);
     public final static long lightNavigationBar = lightStatusBar;
     public final static long darkNavigationBar = darkStatusBar;
+    /** The appointment status chip's colours: green when scheduled, amber while looking, red when none was found. */
+    public final static long scheduled = ColorTransforms.fromLong(4281236786L);
+    public final static long looking = ColorTransforms.fromLong(4294551589L);
+    public final static long noAppointment = ColorTransforms.fromLong(4291176488L);
 }
