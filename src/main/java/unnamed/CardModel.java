@@ -8,6 +8,11 @@ public interface CardModel {
         return other == ComposeSpacer.INSTANCE ? this : new CombinedCardModel(this, other);
     }
 
+    /** andThen under the name some screens call. */
+    default CardModel d(CardModel other) {
+        return andThen(other);
+    }
+
     Object evaluate(BinaryFunction function, Object initial);
 
     boolean matches(Consumer3 predicate);

@@ -5,4 +5,9 @@ public abstract class DemoModeBanner {
     public static void bodyText(int textRes, CardModel modifier, long color, Object textAlign, Object accessibilityText, Object style, boolean bold, boolean selectable, Composer composer, int changed, int defaults) {
         BodyTexts.body(textRes, modifier, color, textAlign, style, accessibilityText, bold, selectable, composer, changed, defaults);
     }
+
+    /** bodyText under the name the tag lambdas call. */
+    public static void b(int textRes, CardModel modifier, long color, Object textAlign, Object accessibilityText, Object style, boolean bold, boolean selectable, Composer composer, int changed, int defaults) {
+        bodyText(textRes, modifier, color, textAlign, accessibilityText, style, bold, selectable, composer, changed, defaults);
+    }
 }

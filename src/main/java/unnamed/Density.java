@@ -13,4 +13,14 @@ public interface Density {
     default int roundToPx(float dp) {
         return Math.round(toPx(dp));
     }
+
+    /** toPx under the name the pager and layout code call. */
+    default float Z(float dp) {
+        return toPx(dp);
+    }
+
+    /** Pixels as dp. */
+    default float M(int px) {
+        return px / getDensity();
+    }
 }

@@ -9,6 +9,10 @@ public abstract class StringResources2 {
         return StringResources.stringResource(id, composer);
     }
 
+    public static String c(int id, Composer composer) {
+        return stringResource(id, composer);
+    }
+
     public static String getString(int id, Composer composer) {
         return stringResource(id, composer);
     }

@@ -15,4 +15,9 @@ public abstract class TextUnits {
     public static long d(int value) {
         return sp(value);
     }
+
+    /** The value in the unit type given (the high half, SP for sp). */
+    public static long e(float value, long unitType) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
 }

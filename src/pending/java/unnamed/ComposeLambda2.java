@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import android.graphics.Typeface;
 import android.text.Spannable;
 
@@ -44,7 +45,7 @@ public final class ComposeLambda2 implements CoroutineScope2 {
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         byte tag = this.tag;
         wn columnArrangement = of2.c_2;
-        ComposeModifier backgroundShape = ComposeHolder.a;
+        TypographySpec backgroundShape = ComposeHolder.BACKGROUND_SHAPE;
         ComposeSpacer modifier = ComposeSpacer.a;
         SlotMarker empty = ComposerEmpty.EMPTY;
         Unit unit = Unit.INSTANCE;
@@ -57,7 +58,7 @@ public final class ComposeLambda2 implements CoroutineScope2 {
             case 0: {
                 List measures = (List)first;
                 Consumer3 onMeasureClick = (Consumer3)second;
-                ((ScreenStateUpdater)arg1).getClass();
+                arg1.getClass();
                 Composer composer = (Composer)arg2;
                 int flags = (Integer)arg3;
                 // Bit 0 of flags is forced recomposition; when the low bits equal 16 nothing
@@ -100,15 +101,15 @@ public final class ComposeLambda2 implements CoroutineScope2 {
             case 2: {
                 SettingsState2 state = (SettingsState2)first;
                 Runnable2 onToggle = (Runnable2)second;
-                ((ScreenStateUpdater)arg1).getClass();
+                arg1.getClass();
                 Composer composer = (Composer)arg2;
                 int flags = (Integer)arg3;
                 if(composer.O(flags & 1, (flags & 17) != 16)) {
                     CardModel scrollModifier = kp6.e(androidx.compose.foundation.layout.b.c, kp6.d(composer), true);
-                    CardModel backgroundModifier = BackgroundModifier.background(scrollModifier, ((s31)composer.j(LocalCompositions.e)).card.a, backgroundShape);
+                    CardModel backgroundModifier = BackgroundModifier.background(scrollModifier, ((CustomColors)composer.j(LocalCompositions.e)).card.a, backgroundShape);
                     jo4 spacing = fm.c;
                     CardModel paddedModifier = PaddingModifiers.padding(backgroundModifier, 16.0f, 16.0f, 16.0f, 0.0f, 8);
-                    ks0 columnPolicy = is0.a(columnArrangement, FontAndDrawableHelper.TOP, composer, 0);
+                    ks0 columnPolicy = is0.a(columnArrangement, vo1.t, composer, 0);
                     int compositeKey = kp6.b(composer);
                     CompositionLocalMap locals = composer.l();
                     CardModel materialized = LayoutModifierScope.materialize(composer, paddedModifier);
@@ -144,8 +145,8 @@ public final class ComposeLambda2 implements CoroutineScope2 {
                     wh text = HtmlTextConverter.htmlToAnnotatedString(StringResources2.c(R.string.InboxSettingsViewModel_Text, composer), composer);
                     long fontSize = er6.d(15);
                     long lineHeight = fm.b;
-                    long textColor = ((s31)composer.j(LocalCompositions.e)).card.i;
-                    gi5 textStyle = uo5.b.h;
+                    long textColor = ((CustomColors)composer.j(LocalCompositions.e)).card.i;
+                    TextStyle textStyle = uo5.b.h;
                     jh5.c(text, descriptionModifier, textColor, fontSize, 0L, new wd5(5), lineHeight, 3, false, 0, 0, null, null, textStyle, composer, 0x6000, 0x180, 254952);
                     uo6.a(composer, androidx.compose.foundation.layout.b.e(modifier, 32.0f));
                     hs6.a(null, 1.0f, 0L, composer, 0x30, 5);
@@ -181,9 +182,9 @@ public final class ComposeLambda2 implements CoroutineScope2 {
                     CardModel taggedLabel = oq6.e(48, composer, ew4.b(labelModifier, false, ((Consumer3)switchSemantics)), "Postfach Switch");
                     String label = StringResources2.c(R.string.InboxSettingsViewModel_DigitalPostConfirmationText, composer);
                     long labelFontSize = er6.d(16);
-                    long labelColor = ((s31)composer.j(LocalCompositions.e)).card.i;
+                    long labelColor = ((CustomColors)composer.j(LocalCompositions.e)).card.i;
                     jp5 typography = uo5.a;
-                    gi5 labelStyle = typography.k;
+                    TextStyle labelStyle = typography.k;
                     jh5.b(label, taggedLabel, labelColor, labelFontSize, null, null, 0L, new wd5(5), lineHeight, 3, false, 0, 0, null, labelStyle, composer, 0x6000, 0x180, 123880);
                     // The switch reads state.b as its checked value and reports changes only
                     // through onToggle, so the displayed state follows the state object rather
@@ -201,8 +202,8 @@ public final class ComposeLambda2 implements CoroutineScope2 {
                     CardModel footer = ew4.b(footerModifier, false, ((Consumer3)footerSemantics));
                     String footerText = state.d;
                     long footerFontSize = er6.d(16);
-                    long footerColor = ((s31)composer.j(LocalCompositions.e)).card.g;
-                    gi5 footerStyle = typography.k;
+                    long footerColor = ((CustomColors)composer.j(LocalCompositions.e)).card.g;
+                    TextStyle footerStyle = typography.k;
                     jh5.b(footerText, footer, footerColor, footerFontSize, null, null, 0L, new wd5(5), lineHeight, 3, false, 0, 0, null, footerStyle, composer, 0x6000, 0x180, 123880);
                     // Closes the column node; every a0 call must be matched by one p(true), or the
                     // composer's node stack is left unbalanced.
@@ -216,17 +217,17 @@ public final class ComposeLambda2 implements CoroutineScope2 {
             case 3: {
                 ArrayList notices = (ArrayList)first;
                 ArrayList links = (ArrayList)second;
-                ((ScreenStateUpdater)arg1).getClass();
+                arg1.getClass();
                 Composer composer = (Composer)arg2;
                 int flags = (Integer)arg3;
                 if(composer.O(flags & 1, (flags & 17) != 16)) {
                     // Unlike tag 2, the scroll modifier is applied first and the fill size after
                     // it.
                     CardModel scrollModifier = kp6.e(modifier, kp6.d(composer), true).d(androidx.compose.foundation.layout.b.c);
-                    CardModel backgroundModifier = BackgroundModifier.background(scrollModifier, ((s31)composer.j(LocalCompositions.e)).card.a, backgroundShape);
+                    CardModel backgroundModifier = BackgroundModifier.background(scrollModifier, ((CustomColors)composer.j(LocalCompositions.e)).card.a, backgroundShape);
                     jo4 spacing = fm.c;
                     CardModel paddedModifier = PaddingModifiers.padding(backgroundModifier, 16.0f, 16.0f, 16.0f, 0.0f, 8);
-                    ks0 columnPolicy = is0.a(columnArrangement, FontAndDrawableHelper.TOP, composer, 0);
+                    ks0 columnPolicy = is0.a(columnArrangement, vo1.t, composer, 0);
                     int compositeKey = kp6.b(composer);
                     CompositionLocalMap locals = composer.l();
                     CardModel materialized = LayoutModifierScope.materialize(composer, paddedModifier);
@@ -257,8 +258,8 @@ public final class ComposeLambda2 implements CoroutineScope2 {
                     wh text = HtmlTextConverter.htmlToAnnotatedString(StringResources2.c(R.string.LegalNoticeViewModel_LegalNoticeText, composer), composer);
                     long fontSize = er6.d(15);
                     long lineHeight = er6.d(24);
-                    long textColor = ((s31)composer.j(LocalCompositions.e)).card.i;
-                    gi5 textStyle = uo5.b.h;
+                    long textColor = ((CustomColors)composer.j(LocalCompositions.e)).card.i;
+                    TextStyle textStyle = uo5.b.h;
                     jh5.c(text, textModifier, textColor, fontSize, 0L, new wd5(5), lineHeight, 3, false, 0, 0, null, null, textStyle, composer, 0x6000, 432, 254952);
                     dq6.a(notices, links, oq6.e(54, composer, modifier, "Impressum"), composer, 0x180);
                     Strings.u(modifier, 20.0f, composer, true);
@@ -270,13 +271,13 @@ public final class ComposeLambda2 implements CoroutineScope2 {
             }
             case 4: {
                 Dashboard pagerState = (Dashboard)first;
-                uy2 layoutDirection = (uy2)second;
+                LayoutDirection layoutDirection = (LayoutDirection)second;
                 float velocity = (Float)arg1;
                 float lowerBound = (Float)arg2;
                 float upperBound = (Float)arg3;
                 boolean forward = so.y(pagerState, velocity);
                 // Horizontal layouts in right-to-left direction flip the fling direction
-                if(pagerState.m().e != w04.Vertical && layoutDirection != uy2.Ltr) {
+                if(pagerState.m().e != w04.Vertical && layoutDirection != LayoutDirection.Ltr) {
                     forward = !forward;
                 }
                 int pageSize = pagerState.m().b;
@@ -286,7 +287,7 @@ public final class ComposeLambda2 implements CoroutineScope2 {
                 // Keeps only the fractional part of the page offset, for example 2.5 gives 0.5 and
                 // -1.3 gives -0.3.
                 float fraction = offset - ((float)(((int)offset)));
-                eb1 density = pagerState.n;
+                Density density = pagerState.n;
                 // Flings of at least 400 dp per second pick a direction by velocity sign; slower
                 // ones leave direction 0 and snap by position.
                 if(!(Math.abs(velocity) < density.Z(400.0f))) {
@@ -307,7 +308,7 @@ public final class ComposeLambda2 implements CoroutineScope2 {
                     }
                     else {
                         float distance = Math.abs(offset);
-                        eb1 thresholdDensity = pagerState.n;
+                        Density thresholdDensity = pagerState.n;
                         UnitDensity snapDefaults = g34.a;
                         // The threshold is the smaller of 56 dp and half a page, as a fraction of
                         // a page. At or past it the choice follows the fling direction; below it
@@ -338,7 +339,7 @@ public final class ComposeLambda2 implements CoroutineScope2 {
                 int flags = (Integer)arg3;
                 scope.getClass();
                 long constraints = scope.b;
-                eb1 density = scope.a;
+                Density density = scope.a;
                 // When the caller did not pass the scope's change state, it is computed here: 4 if
                 // the scope changed, 2 if not.
                 if((flags & 6) == 0) {
@@ -367,8 +368,8 @@ public final class ComposeLambda2 implements CoroutineScope2 {
                         // treated the same way.
                         title = "";
                     }
-                    long textColor = ((s31)composer.j(LocalCompositions.e)).a.a;
-                    gi5 titleStyle = ((jy)composer.j(LocalCompositions.g)).h;
+                    long textColor = ((CustomColors)composer.j(LocalCompositions.e)).button.a;
+                    TextStyle titleStyle = ((jy)composer.j(LocalCompositions.g)).h;
                     jh5.b(title, titleModifier, textColor, titleFontSize, null, null, 0L, null, titleLineHeight, 0, false, 1, 0, null, titleStyle, composer, 0, 0x6000, 112616);
                     CardModel subtitleModifier = PaddingModifiers.padding(scope.a(boxModifier, alignment), horizontalPadding, maxHeight * 0.76f, horizontalPadding, 0.0f, 8);
                     subtitleModifier = xq6.d(subtitleModifier, String.valueOf(subtitle), "text");
@@ -378,7 +379,7 @@ public final class ComposeLambda2 implements CoroutineScope2 {
                     // This line height is 0.9 of the full box height, not the 0.09 used for the
                     // title.
                     long subtitleLineHeight = er6.e(maxHeight * 0.9f, 0x100000000L);
-                    jh5.b(subtitle == null ? "" : subtitle, subtitleModifier, ((s31)composer.j(LocalCompositions.e)).a.a, subtitleFontSize, null, null, 0L, null, subtitleLineHeight, 0, false, 1, 0, null, ((jy)composer.j(LocalCompositions.g)).h, composer, 0, 0x6000, 112616);
+                    jh5.b(subtitle == null ? "" : subtitle, subtitleModifier, ((CustomColors)composer.j(LocalCompositions.e)).button.a, subtitleFontSize, null, null, 0L, null, subtitleLineHeight, 0, false, 1, 0, null, ((jy)composer.j(LocalCompositions.g)).h, composer, 0, 0x6000, 112616);
                 }
                 else {
                     composer.R();
@@ -409,7 +410,7 @@ public final class ComposeLambda2 implements CoroutineScope2 {
                             String message = Strings.o("Expected one value for argument ", name, ", found ").append(valueList.size()).append("values instead.").toString().toString();
                             throw new IllegalArgumentException(message);
                         }
-                        String segment = (String)ListAccessor.w(valueList);
+                        String segment = (String)CollectionsKt.single(valueList);
                         urlBuilder.j = ((String)urlBuilder.j) + '/' + segment;
                         return unit;
                     }
