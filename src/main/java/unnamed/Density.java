@@ -6,6 +6,11 @@ package unnamed;
 public interface Density {
     float getDensity();
 
+    /** The user's font scale; 1 unless a density says otherwise. */
+    default float getFontScale() {
+        return 1.0f;
+    }
+
     default float toPx(float dp) {
         return dp * getDensity();
     }

@@ -138,7 +138,7 @@ public final class ComposeLambda2 implements CoroutineScope2 {
                     // The semantics block is rebuilt only when the localized description text
                     // changes, otherwise the remembered one is reused.
                     if(descriptionChanged || descriptionSemantics == empty) {
-                        descriptionSemantics = new jx(description, (byte)18);
+                        descriptionSemantics = new TestTagSetter(description, (byte)18);
                         composer.h0(descriptionSemantics);
                     }
                     CardModel descriptionModifier = ew4.b(modifier, false, ((Consumer3)descriptionSemantics));
@@ -174,7 +174,7 @@ public final class ComposeLambda2 implements CoroutineScope2 {
                     boolean switchDescriptionChanged = composer.f(switchDescription);
                     Object switchSemantics = composer.L();
                     if(switchDescriptionChanged || switchSemantics == empty) {
-                        switchSemantics = new jx(switchDescription, (byte)19);
+                        switchSemantics = new TestTagSetter(switchDescription, (byte)19);
                         composer.h0(switchSemantics);
                     }
                     // The test tag lets UI tests find the label row without depending on
