@@ -1,6 +1,9 @@
 package unnamed
 
 import com.teltalio.epa.iam.sdk.exception.OidcErrorResponse
+import iam.sdk.readBody
+import io.ktor.client.plugins.ResponseException as ResponseFailure
+import io.ktor.util.reflect.TypeInfo as ClassInfo
 import timber.log.Timber
 import java.util.Objects
 import java.util.concurrent.TimeUnit
@@ -9,11 +12,11 @@ import kotlinx.coroutines.CancellationException
 import kotlin.reflect.typeOf
 
 class OidcClient(
-    container: ComponentContainer,
+    container: net.openid.appauth.AuthorizationService,
     @JvmField val style: ViewStyle,
     @JvmField val options: ClientOptions,
     @JvmField val address: String,
-    @JvmField val handler: KeyActionHandler
+    @JvmField val handler: Consumer3
 ) {
     @JvmField val lazyValue: Lazy<Any?>
     @JvmField val timeout: Short
@@ -66,8 +69,8 @@ class OidcClient(
     }
 
     init {
-        lazyValue = lazy(ValueLambda(7))
-        val cipherSuites = SafeLazy(SuiteListProvider(20))
+        lazyValue = lazy(SuiteListProvider(7))
+        val cipherSuites = lazy(SuiteListProvider(20))
         // The 30 000 ms value is used both as the stored timeout and as the builder's timeout.
         timeout = 30_000
         SafeLazy(SuiteListProvider(21))
