@@ -8,6 +8,14 @@ data class SettingsState2(
     val errorMessage: String,
     val isfetchingConsent: Boolean,
 ) {
+    /** The switch's checked value, as the settings screen's Java code reads it. */
+    @JvmField
+    val b: Boolean = isError
+
+    /** The text under the switch, as the settings screen's Java code reads it. */
+    @JvmField
+    val d: String = errorMessage
+
     companion object {
         /**
          * copy as the Java callers call it: each set bit of mask (bit 0 for the first field, up

@@ -12,11 +12,6 @@ public abstract class Strings {
         endNode(modifier, height, composer, isNode);
     }
 
-    /** A builder holding the three texts, for a message that goes on with more appends. */
-    public static StringBuilder o(String first, String second, String third) {
-        return new StringBuilder(first).append(second).append(third);
-    }
-
     /**
      * The ordinal of an enum kept as an int (its ordinal plus one, 0 standing for null); a null
      * value throws NullPointerException.

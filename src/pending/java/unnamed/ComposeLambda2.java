@@ -3,9 +3,11 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
 import android.graphics.Typeface;
 import android.text.Spannable;
+
+import androidx.navigation.NavType;
+import androidx.navigation.serialization.RouteBuilder;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -151,7 +153,7 @@ public final class ComposeLambda2 implements CoroutineScope2 {
                     uo6.a(composer, androidx.compose.foundation.layout.b.e(modifier, 32.0f));
                     hs6.a(null, 1.0f, 0L, composer, 0x30, 5);
                     CardModel rowModifier = PaddingModifiers.padding(androidx.compose.foundation.layout.b.d(modifier, 1.0f), 0.0f, 16.0f, 0.0f, 0.0f, 13);
-                    wo4 rowPolicy = RememberHelper.rememberEntry(of2.g, FontAndDrawableHelper.HORIZONTAL_CENTER, composer, 54);
+                    RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(of2.g, Alignment.verticalAlignment, composer, 54);
                     int rowCompositeKey = kp6.b(composer);
                     CompositionLocalMap rowLocals = composer.l();
                     CardModel rowMaterialized = LayoutModifierScope.materialize(composer, rowModifier);
@@ -388,10 +390,10 @@ public final class ComposeLambda2 implements CoroutineScope2 {
             }
             case 6: {
                 Map argumentValues = (Map)first;
-                sy4 urlBuilder = (sy4)second;
+                RouteBuilder urlBuilder = (RouteBuilder)second;
                 int index = (Integer)arg1;
                 String name = (String)arg2;
-                pp3 kind = (pp3)arg3;
+                NavType kind = (NavType)arg3;
                 name.getClass();
                 kind.getClass();
                 Object values = argumentValues.get(name);
@@ -399,32 +401,12 @@ public final class ComposeLambda2 implements CoroutineScope2 {
                 // NullPointerException.
                 values.getClass();
                 List valueList = (List)values;
-                // Arguments of kind mr0, or with an optional element at this index, go to the
-                // query; all others become path segments.
-                int ordinal = (!(kind instanceof mr0) && !((iv2)urlBuilder.i).getDescriptor().k(index) ? no4.PATH : no4.QUERY).ordinal();
-                switch(ordinal) {
-                    case 0: {
-                        // A path argument needs exactly one value, since it fills one segment; any
-                        // other count is rejected.
-                        if(valueList.size() != 1) {
-                            String message = Strings.o("Expected one value for argument ", name, ", found ").append(valueList.size()).append("values instead.").toString().toString();
-                            throw new IllegalArgumentException(message);
-                        }
-                        String segment = (String)CollectionsKt.single(valueList);
-                        urlBuilder.j = ((String)urlBuilder.j) + '/' + segment;
-                        return unit;
-                    }
-                    case 1: {
-                        // A query argument adds one parameter per value, so an empty list adds
-                        // nothing and duplicates repeat the name.
-                        for(Object value: valueList) {
-                            urlBuilder.m(name, ((String)value));
-                        }
-                        return unit;
-                    }
-                }
-                ExceptionThrowers.throwDefaultError();
-                return null;
+                // The navigation library's RouteBuilder (whose path and query fields are its own)
+                // does the rest: collection arguments, and those with an optional element at this
+                // index, go to the query, one parameter per value; all others become path
+                // segments, which need exactly one value.
+                urlBuilder.appendArg(index, name, kind, valueList);
+                return unit;
             }
             case 7: {
                 Runnable2 initialValue = (Runnable2)first;
