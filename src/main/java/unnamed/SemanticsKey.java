@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A semantics property's key (SemanticsPropertyKey): the name the property is known by. */
-public final class SemanticsKey {
+public final class SemanticsKey implements BindTarget {
     public final String name;
 
     public SemanticsKey(String name) {
