@@ -8,7 +8,7 @@ import java.util.Objects;
  * marks, one bit per style attribute in the UI's order (colour 0, font size 1, weight 2, family 5,
  * letter spacing 7, decoration 12, alignment 15, line height 17), those left unspecified.
  */
-public final class TextStyle {
+public final class TextStyle implements TextStyleSpec {
     public final long color;
     public final long fontSize;
     public final Object fontWeight;

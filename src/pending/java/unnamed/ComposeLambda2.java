@@ -148,7 +148,7 @@ public final class ComposeLambda2 implements CoroutineScope2 {
                     long fontSize = er6.d(15);
                     long lineHeight = fm.b;
                     long textColor = ((CustomColors)composer.j(LocalCompositions.e)).card.i;
-                    TextStyle textStyle = uo5.b.h;
+                    TextStyleSpec textStyle = uo5.b.h;
                     jh5.c(text, descriptionModifier, textColor, fontSize, 0L, new wd5(5), lineHeight, 3, false, 0, 0, null, null, textStyle, composer, 0x6000, 0x180, 254952);
                     uo6.a(composer, androidx.compose.foundation.layout.b.e(modifier, 32.0f));
                     hs6.a(null, 1.0f, 0L, composer, 0x30, 5);
@@ -185,8 +185,8 @@ public final class ComposeLambda2 implements CoroutineScope2 {
                     String label = StringResources2.c(R.string.InboxSettingsViewModel_DigitalPostConfirmationText, composer);
                     long labelFontSize = er6.d(16);
                     long labelColor = ((CustomColors)composer.j(LocalCompositions.e)).card.i;
-                    jp5 typography = uo5.a;
-                    TextStyle labelStyle = typography.k;
+                    Typography2 typography = uo5.a;
+                    TextStyleSpec labelStyle = typography.k;
                     jh5.b(label, taggedLabel, labelColor, labelFontSize, null, null, 0L, new wd5(5), lineHeight, 3, false, 0, 0, null, labelStyle, composer, 0x6000, 0x180, 123880);
                     // The switch reads state.b as its checked value and reports changes only
                     // through onToggle, so the displayed state follows the state object rather
@@ -205,7 +205,7 @@ public final class ComposeLambda2 implements CoroutineScope2 {
                     String footerText = state.d;
                     long footerFontSize = er6.d(16);
                     long footerColor = ((CustomColors)composer.j(LocalCompositions.e)).card.g;
-                    TextStyle footerStyle = typography.k;
+                    TextStyleSpec footerStyle = typography.k;
                     jh5.b(footerText, footer, footerColor, footerFontSize, null, null, 0L, new wd5(5), lineHeight, 3, false, 0, 0, null, footerStyle, composer, 0x6000, 0x180, 123880);
                     // Closes the column node; every a0 call must be matched by one p(true), or the
                     // composer's node stack is left unbalanced.
@@ -261,7 +261,7 @@ public final class ComposeLambda2 implements CoroutineScope2 {
                     long fontSize = er6.d(15);
                     long lineHeight = er6.d(24);
                     long textColor = ((CustomColors)composer.j(LocalCompositions.e)).card.i;
-                    TextStyle textStyle = uo5.b.h;
+                    TextStyleSpec textStyle = uo5.b.h;
                     jh5.c(text, textModifier, textColor, fontSize, 0L, new wd5(5), lineHeight, 3, false, 0, 0, null, null, textStyle, composer, 0x6000, 432, 254952);
                     dq6.a(notices, links, oq6.e(54, composer, modifier, "Impressum"), composer, 0x180);
                     Strings.u(modifier, 20.0f, composer, true);
@@ -371,7 +371,7 @@ public final class ComposeLambda2 implements CoroutineScope2 {
                         title = "";
                     }
                     long textColor = ((CustomColors)composer.j(LocalCompositions.e)).button.a;
-                    TextStyle titleStyle = ((jy)composer.j(LocalCompositions.g)).h;
+                    TextStyleSpec titleStyle = ((jy)composer.j(LocalCompositions.g)).h;
                     jh5.b(title, titleModifier, textColor, titleFontSize, null, null, 0L, null, titleLineHeight, 0, false, 1, 0, null, titleStyle, composer, 0, 0x6000, 112616);
                     CardModel subtitleModifier = PaddingModifiers.padding(scope.a(boxModifier, alignment), horizontalPadding, maxHeight * 0.76f, horizontalPadding, 0.0f, 8);
                     subtitleModifier = xq6.d(subtitleModifier, String.valueOf(subtitle), "text");

@@ -38,6 +38,9 @@ public final class Typography2 {
   public final TextStyleSpec labelLargeEmphasized;
   public final TextStyleSpec labelMediumEmphasized;
   public final TextStyleSpec labelSmallEmphasized;
+  /** titleMedium and bodyMedium under the names some screens read them by. */
+  public final TextStyleSpec h;
+  public final TextStyleSpec k;
 
   /**
    * Styles whose bit is set in {@code changed} fall back to the defaults. The display,
@@ -73,6 +76,8 @@ public final class Typography2 {
     this.labelLarge = (changed & 4096) != 0 ? TypographyDefaults.labelLarge : labelLarge;
     this.labelMedium = (changed & 8192) != 0 ? TypographyDefaults.labelMedium : labelMedium;
     this.labelSmall = (changed & 16384) != 0 ? TypographyDefaults.labelSmall : labelSmall;
+    this.h = this.titleMedium;
+    this.k = this.bodyMedium;
     // These copy the fields already assigned above, not the parameters, so they must stay after
     // them. That way each emphasized style also picks up any default chosen by the bits.
     this.displayLargeEmphasized = this.displayLarge;
