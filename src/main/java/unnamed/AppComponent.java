@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.core.app.NotificationManagerCompat;
+
 import com.selrorel.common.networking.BackendApi;
 import com.selrorel.common.networking.BackendConnection;
 import com.selrorel.common.networking.api.BonusApi;
@@ -12,10 +14,13 @@ import com.selrorel.common.networking.legacyremote.cms.CmsDrupalApi;
 import com.selrorel.common.networking.legacyremote.cms.CmsRemoteDataSource_Factory;
 import com.selrorel.common.networking.legacyremote.cms.CmsRepositoryImpl;
 import com.selrorel.common.networking.legacyremote.cms.CmsRepositoryImpl_Factory;
+import com.selrorel.common.networking.legacyremote.consent.ConsentRemoteDataSource;
 import com.selrorel.common.networking.legacyremote.documents.DocumentsApi;
 import com.selrorel.common.networking.legacyremote.feedback.FeedbackApi;
 import com.selrorel.common.networking.legacyremote.insurants.InsurantsApi;
 import com.selrorel.common.networking.legacyremote.medicalAppointments.MedicalAppointmentsApi;
+import com.selrorel.common.networking.legacyremote.medicalAppointments.MedicalAppointmentsRemoteDataSource_Factory;
+import com.selrorel.common.networking.legacyremote.medicalAppointments.MedicalAppointmentsRemoteDataSource;
 
 import java.time.Clock;
 
@@ -37,13 +42,15 @@ public class AppComponent implements ComponentEntryPoint, EntryPoint {
     public final Object holder = new Object();
     public final Object errorLog = new Object();
     public final ByteSizedWrapper byteSizedWrapper = new ByteSizedWrapper((byte) 15);
+    /** The consent-changed flow that the consent code emits on, one per graph. */
+    public final ConsentChanges consentChanges = new ConsentChanges();
 
     // Each provider resolves the case of SwitchingProvider that builds its type; viewContext (53) is
     // matched by elimination, as no case names its type; navigator (45) is the BindingRequest its
     // case builds.
     public final Provider2<LogFileWriter> logFileWriter = cached(0);
     /** The log file writer under the name the start view model's binding reads it by. */
-    public final Provider2<FeatureFlags> featureFlags = (Provider2) logFileWriter;
+    public final Provider2<LogFileWriter> featureFlags = logFileWriter;
     public final Provider2<PreferencesRepository> preferenceStore = cached(1);
     public final Provider2<StorageAdapter> contextProvider = cached(2);
     public final Provider2<DataStore2> dataStore = cached(3);
@@ -81,7 +88,7 @@ public class AppComponent implements ComponentEntryPoint, EntryPoint {
     // The ApiConfig bindings are caches of one answer each, every one its own instance; those
     // without a name in the callers so far are named by their case.
     public final Provider2<ApiConfig> apiConfig = cached(33);
-    public final Provider2<ApiService> apiService = cached(34);
+    public final Provider2<LockSectionProvider> apiService = cached(34);
     public final Provider2<ApiCredentials> apiCredentials = cached(35);
     public final Provider2<WebFormHolder> webFormHolder = cached(36);
     public final Provider2<BonusApi> bonusApi = cached(37);
@@ -155,6 +162,30 @@ public class AppComponent implements ComponentEntryPoint, EntryPoint {
 
     public final BonusRepositoryImpl bonusRepository() {
         return BonusRepositoryImpl_Factory.newInstance(new BonusRemoteDataSource(bonusApi.get()));
+    }
+
+    /** The consent service the consent view models send their answers through, built anew for each consumer. */
+    public final ConsentService secondaryUploadRequest() {
+        return new ConsentService(new ConsentRemoteDataSource(insurantsApi.get()));
+    }
+
+    /**
+     * The services the consent view models read (the stored preferences, the legal documents, the
+     * consent state), built anew for each consumer.
+     */
+    public final ServiceRegistry secondaryDataSourceProvider() {
+        return new ServiceRegistry(preferenceStore.get(), settingsStore.get(), consentChanges);
+    }
+
+    /** The medical appointments' remote data source the appointment view models read, built anew for each consumer. */
+    public final MedicalAppointmentsRemoteDataSource compositeSource() {
+        return MedicalAppointmentsRemoteDataSource_Factory.newInstance(medicalAppointmentsApi.get());
+    }
+
+    /** The push notifications' manager that the messaging service and the push-activation bindings read, built anew for each consumer. */
+    public final LocalizationProvider localizationProvider() {
+        Context context = appModule.context;
+        return new LocalizationProvider(coroutineScope.get(), NotificationManagerCompat.from(context), appModule, new LocaleAdapter(context, false));
     }
 
     /** The bonus catalogue repository the bonus view models read, built anew for each consumer. */

@@ -16,4 +16,9 @@ public interface CardModel {
     Object evaluate(BinaryFunction function, Object initial);
 
     boolean matches(Consumer3 predicate);
+
+    /** Modifier.then: this model followed by other. */
+    default CardModel then(CardModel other) {
+        return andThen(other);
+    }
 }
