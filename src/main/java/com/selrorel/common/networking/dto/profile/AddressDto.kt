@@ -3,7 +3,14 @@ package com.selrorel.common.networking.dto.profile
 import kotlinx.serialization.Serializable
 
 /**
- * Part of the profile that no screen reads yet; its keys are not decoded.
+ * The postal address of the profile; every key may be absent.
  */
 @Serializable
-class AddressDto
+data class AddressDto(
+    val city: String? = null,
+    val country: String? = null,
+    val housenumber: String? = null,
+    val state: String? = null,
+    val street: String? = null,
+    val zip: String? = null,
+)

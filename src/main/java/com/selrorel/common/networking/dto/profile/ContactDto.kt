@@ -3,7 +3,10 @@ package com.selrorel.common.networking.dto.profile
 import kotlinx.serialization.Serializable
 
 /**
- * Part of the profile that no screen reads yet; its keys are not decoded.
+ * The contact part of the profile: its e-mail addresses and phone numbers.
  */
 @Serializable
-class ContactDto
+class ContactDto(
+    val email: EmailDto? = null,
+    val phone: PhoneDto? = null,
+)

@@ -1,9 +1,13 @@
 package com.selrorel.common.networking.dto.profile
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
- * Part of the profile that no screen reads yet; its keys are not decoded.
+ * How the insurant's tax consultant is reached; every key may be absent.
  */
 @Serializable
-class TaxConsultantDto
+data class TaxConsultantDto(
+    @SerialName("business_phone") val businessPhone: String? = null,
+    val fax: String? = null,
+)
