@@ -78,6 +78,8 @@ import javax.crypto.Cipher
 import javax.crypto.spec.SecretKeySpec
 import org.json.JSONException
 import timber.log.Timber
+import androidx.core.content.ContextCompat
+import androidx.core.content.res.ResourcesCompat
 
 /**
  * The role of each instance is chosen by [kind], and the meaning of [source], [config] and [store]
@@ -1987,7 +1989,7 @@ class FileContent : ClientPlugin, DuplexConnection, ByteTransform, ServiceFactor
     ): Boolean {
         // Status 1 grants the consent and status 2 revokes it.
         val status = if (granted) 1 else 2
-        val source2 = store as ValueHolder
+        val source2 = store as Lazy<*>
         val apiDataDto = ConsentsApiRequestDto(
             ConsentsApiDataRequestDto(
                 "/api/insurant/consents",
@@ -1996,7 +1998,7 @@ class FileContent : ClientPlugin, DuplexConnection, ByteTransform, ServiceFactor
             )
         )
         val result = (source2.value as InsurantsApi).changeInsurantConsent(apiDataDto)
-        return result.isSuccess()
+        return result.isSuccess
     }
 
     fun getCurrentValue(): Any? {
@@ -2021,7 +2023,7 @@ class FileContent : ClientPlugin, DuplexConnection, ByteTransform, ServiceFactor
             // A resource ID is resolved through ColorStateLists first. Inline colours, and lookups
             // that return null, fall back to the TypedArray.
             if (resId != 0) {
-                val csl = ColorStateLists.get(source as Context, resId)
+                val csl = ContextCompat.getColorStateList(source as Context, resId)
                 if (csl != null) {
                     return csl
                 }
@@ -2036,7 +2038,7 @@ class FileContent : ClientPlugin, DuplexConnection, ByteTransform, ServiceFactor
         if (styledAttrs.hasValue(index)) {
             val resId = styledAttrs.getResourceId(index, 0)
             if (resId != 0) {
-                return DrawableResources.get(source as Context, resId)
+                return ContextCompat.getDrawable(source as Context, resId)
             }
         }
 
@@ -2094,7 +2096,7 @@ class FileContent : ClientPlugin, DuplexConnection, ByteTransform, ServiceFactor
         return getLayoutInfo().visibleItems.isNotEmpty()
     }
 
-    fun loadTypeface(index: Int, i1: Int, ml1: FontCallback): Typeface? {
+    fun loadTypeface(index: Int, i1: Int, ml1: ResourcesCompat.FontCallback): Typeface? {
         val styledAttrs = config as TypedArray
         val resId = styledAttrs.getResourceId(index, 0)
 
@@ -2111,12 +2113,11 @@ class FileContent : ClientPlugin, DuplexConnection, ByteTransform, ServiceFactor
         }
 
         val ctx = source as Context
-        FontLoader.typedValueCache
         // A restricted context gets no font.
         if (ctx.isRestricted) {
             return null
         }
-        return FontLoader.loadFont(ctx, resId, tv, i1, ml1, true)
+        return ResourcesCompat.getFont(ctx, resId, tv, i1, ml1)
     }
 
     companion object {
@@ -2165,11 +2166,11 @@ class FileContent : ClientPlugin, DuplexConnection, ByteTransform, ServiceFactor
 
         /** Stores the default value of each storage key that is not stored yet. */
         @JvmStatic
-        fun writeDefaults(adapter: StorageAdapter) {
+        fun writeDefaults(adapter: ResourceProvider) {
             for (field in listOf(
-                StorageKey.IsAppCrashedKey,
-                StorageKey.LastDisplayedBigtionaerOnBoardingVersionKey,
-                StorageKey.LastDateAppRatedKey
+                AppKeys.IsAppCrashedKey,
+                AppKeys.LastDisplayedBigtionaerOnBoardingVersionKey,
+                AppKeys.LastDateAppRatedKey
             )) {
                 val key = field.key
                 val preferences = adapter.preferences
@@ -2184,7 +2185,7 @@ class FileContent : ClientPlugin, DuplexConnection, ByteTransform, ServiceFactor
                             adapter.putString(key, defaultValue.toString())
                         } catch (e: Exception) {
                             // A failed write is logged and the next key is still tried.
-                            Timber.a.c(e, "StorageAdapter.setInt failed, args: key=$key")
+                            Timber.e(e, "StorageAdapter.setInt failed, args: key=$key")
                         }
                         continue
                     }
@@ -2192,7 +2193,7 @@ class FileContent : ClientPlugin, DuplexConnection, ByteTransform, ServiceFactor
                         try {
                             adapter.putString(key, defaultValue)
                         } catch (e: Exception) {
-                            Timber.a.c(e, "StorageAdapter.setString failed, args: key=$key")
+                            Timber.e(e, "StorageAdapter.setString failed, args: key=$key")
                         }
                         continue
                     }
@@ -2200,7 +2201,7 @@ class FileContent : ClientPlugin, DuplexConnection, ByteTransform, ServiceFactor
                         try {
                             adapter.putString(key, defaultValue.toString())
                         } catch (e: Exception) {
-                            Timber.a.c(e, "StorageAdapter.setBoolean failed, args: key=$key")
+                            Timber.e(e, "StorageAdapter.setBoolean failed, args: key=$key")
                         }
                     }
                 }

@@ -86,6 +86,11 @@ public final class ConsentsRequestDto {
         this.additional = consentAdditionalRequestDto;
     }
 
+    /** A consent without additional data. */
+    public ConsentsRequestDto(String id, int status) {
+        this(id, status, null);
+    }
+
     /**
      * Bit 2 of defaultsMask set means additional was left out and becomes null.
      */

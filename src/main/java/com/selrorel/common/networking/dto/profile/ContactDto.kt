@@ -3,7 +3,9 @@ package com.selrorel.common.networking.dto.profile
 import kotlinx.serialization.Serializable
 
 /**
- * Part of the profile that no screen reads yet; its keys are not decoded.
+ * The contact part of the profile; only its e-mail addresses are decoded.
  */
 @Serializable
-class ContactDto
+class ContactDto(
+    val email: EmailDto? = null,
+)
