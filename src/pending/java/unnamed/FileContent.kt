@@ -2168,9 +2168,9 @@ class FileContent : ClientPlugin, DuplexConnection, ByteTransform, ServiceFactor
         @JvmStatic
         fun writeDefaults(adapter: ResourceProvider) {
             for (field in listOf(
-                AppKeys.IsAppCrashedKey,
-                AppKeys.LastDisplayedBigtionaerOnBoardingVersionKey,
-                AppKeys.LastDateAppRatedKey
+                StorageKey.IsAppCrashedKey,
+                StorageKey.LastDisplayedBigtionaerOnBoardingVersionKey,
+                StorageKey.LastDateAppRatedKey
             )) {
                 val key = field.key
                 val preferences = adapter.preferences

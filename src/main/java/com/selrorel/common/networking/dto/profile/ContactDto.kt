@@ -3,9 +3,7 @@ package com.selrorel.common.networking.dto.profile
 import kotlinx.serialization.Serializable
 
 /**
- * The contact part of the profile; only its e-mail addresses are decoded.
+ * Part of the profile that no screen reads yet; its keys are not decoded.
  */
 @Serializable
-class ContactDto(
-    val email: EmailDto? = null,
-)
+class ContactDto
