@@ -25,7 +25,23 @@ enum class AppKeys(val key: String, val defaultValue: Any?) {
             else -> Unit
         }
     }
+
+    /** The key's migration: [migrate] writes the old value with the writer of its type. */
+    val migration: AppKeys
+        get() = this
+
+    /** Writes a value migrated from the old preferences with the writer of its type; false when it is not stored. */
+    suspend fun migrate(dataStore: StorageAdapter, key: String, value: Any?): Boolean =
+        when (value) {
+            is Boolean -> dataStore.writeBoolean(key, value)
+            is Int -> dataStore.writeInt(key, value)
+            is String -> dataStore.writeString(key, value)
+            else -> false
+        }
 }
 
 /** TermsConsentChecker and ComposeStateHolder name the same keys PreferenceKey. */
 typealias PreferenceKey = AppKeys
+
+/** The shared-preferences migration (FileContent kind 12) names the same keys StorageKey. */
+typealias StorageKey = AppKeys

@@ -88,6 +88,15 @@ constructor(
     /** [writeBoolean] under the name the start screen's view model calls. */
     suspend fun putBoolean(key: String, data: Boolean): Boolean = writeBoolean(key, data)
 
+    /** [exists] under the name the shared-preferences migration calls. */
+    suspend fun contains(key: String): Boolean = exists(key)
+
+    /** [writeInt] under the name the shared-preferences migration calls. */
+    suspend fun putInt(key: String, data: Int): Boolean = writeInt(key, data)
+
+    /** [writeString] under the name the shared-preferences migration calls. */
+    suspend fun putString(key: String, data: String): Boolean = writeString(key, data)
+
     // An int is stored as 4 big-endian bytes. For example, 258 is stored as 00 00 01 02.
     suspend fun readInt(key: String, default: Int?): Int? {
         return readPreference(key)?.let {
@@ -204,3 +213,6 @@ constructor(
         false
     }
 }
+
+/** The shared-preferences migration (FileContent kind 12) names the DataStore adapter KeyValueStore. */
+typealias KeyValueStore = StorageAdapter

@@ -80,6 +80,11 @@ import org.json.JSONException
 import timber.log.Timber
 import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
+import com.google.android.gms.tasks.Tasks
+import com.google.crypto.tink.config.internal.TinkFipsUtil
+import com.google.crypto.tink.subtle.Bytes
+import com.google.crypto.tink.subtle.EngineFactory
+import java.util.concurrent.TimeUnit
 
 /**
  * The role of each instance is chosen by [kind], and the meaning of [source], [config] and [store]
@@ -1152,10 +1157,10 @@ class FileContent : ClientPlugin, DuplexConnection, ByteTransform, ServiceFactor
             // wait up to five seconds for the image
             try {
                 val downloadTask = imageRequest.task
-                Checks.checkNotNull(downloadTask)
+                checkNotNull(downloadTask)
                 // This blocks the calling thread for up to 5 seconds. On timeout or failure the
                 // notification is posted without the picture.
-                val image = TaskAwait.await(downloadTask, 5L) as Bitmap?
+                val image = Tasks.await(downloadTask, 5L, TimeUnit.SECONDS) as Bitmap?
                 // set as large icon
                 builder.largeIcon = if (image == null) null else IconCompat(1).also {
                     it.b = image
@@ -1211,7 +1216,7 @@ class FileContent : ClientPlugin, DuplexConnection, ByteTransform, ServiceFactor
     suspend fun migrate(): Boolean = runOnboardingMigration()
 
     suspend fun runOnboardingMigration(): Boolean {
-        val safeData = config as StorageAdapter
+        val safeData = config as ResourceProvider
 
         try {
             // The adapter is opened before anything is read. [finish] runs only after every step
@@ -1228,11 +1233,11 @@ class FileContent : ClientPlugin, DuplexConnection, ByteTransform, ServiceFactor
             return true
 
         } catch (error: MigrationException) {
-            Timber.a.c(error, error.message ?: "")
+            Timber.e(error, error.message ?: "")
             return false
 
         } catch (error: Exception) {
-            Timber.a.c(error, error.message ?: "")
+            Timber.e(error, error.message ?: "")
             return false
         }
     }
@@ -1242,7 +1247,7 @@ class FileContent : ClientPlugin, DuplexConnection, ByteTransform, ServiceFactor
         migrateStringField(StorageKey.LastDisplayedBigtionaerOnBoardingVersionKey)
 
         val crashKey = StorageKey.IsAppCrashedKey
-        val adapter = config as StorageAdapter
+        val adapter = config as ResourceProvider
         val key = crashKey.key
         var storedCrashFlag: Boolean? = null
         try {
@@ -1250,11 +1255,11 @@ class FileContent : ClientPlugin, DuplexConnection, ByteTransform, ServiceFactor
             // migrated.
             val rawValue = adapter.getString(key, null)
             if (rawValue != null) {
-                storedCrashFlag = StringConversions.toBooleanOrNull(rawValue)
+                storedCrashFlag = rawValue.toBooleanStrictOrNull()
             }
         } catch (e: Exception) {
             // A failed read is logged and only this flag is skipped; the migration carries on.
-            Timber.a.c(e, "StorageAdapter.getBoolean failed, args: key=$key")
+            Timber.e(e, "StorageAdapter.getBoolean failed, args: key=$key")
         }
         if (storedCrashFlag != null) {
             migrateField(crashKey, storedCrashFlag)
@@ -1273,7 +1278,7 @@ class FileContent : ClientPlugin, DuplexConnection, ByteTransform, ServiceFactor
             return
         }
 
-        Timber.a.d("migrate field ${field.key}")
+        Timber.d("migrate field ${field.key}")
         val storeResult = field.migration.migrate(safeProfile, field.key, value)
         // A rejected write ends the whole migration, and [runOnboardingMigration] returns false.
         if (!storeResult) {
@@ -1283,14 +1288,14 @@ class FileContent : ClientPlugin, DuplexConnection, ByteTransform, ServiceFactor
 
     /** Migrates a string flag from local storage to [KeyValueStore] if available. */
     suspend fun migrateStringField(field: StorageKey) {
-        val safeData = config as StorageAdapter
+        val safeData = config as ResourceProvider
         val key = field.key
 
         var rawValue: String? = null
         try {
             rawValue = safeData.getString(key, null)
         } catch (e: Exception) {
-            Timber.a.c(e, "StorageAdapter.getString failed, args: key=$key")
+            Timber.e(e, "StorageAdapter.getString failed, args: key=$key")
         }
         if (rawValue != null) {
             migrateField(field, rawValue)
@@ -1300,20 +1305,20 @@ class FileContent : ClientPlugin, DuplexConnection, ByteTransform, ServiceFactor
     /** Migrates the stored first name, login counter and tracking consent entries to [KeyValueStore]. */
     suspend fun migrateAllFields() {
         // Without a preferences object there is nothing to migrate.
-        val allPrefs = (config as StorageAdapter).preferences?.getAll() ?: return
+        val allPrefs = (config as ResourceProvider).preferences?.getAll() ?: return
 
         for (entry in allPrefs) {
             val rawKey = entry.key as String?
             val rawValue = entry.value as String?
             if (rawKey == null || rawValue == null) continue
             when {
-                StringMatching.matches(rawKey, "firstName", false) -> {
+                rawKey.startsWith("firstName", false) -> {
                     migrateStringValue(rawKey, rawValue)
                 }
-                StringMatching.matches(rawKey, "loginCounter", false) -> {
+                rawKey.startsWith("loginCounter", false) -> {
                     migrateIntField(rawKey, rawValue)
                 }
-                StringMatching.matches(rawKey, "trackingConsent", false) -> {
+                rawKey.startsWith("trackingConsent", false) -> {
                     migrateBooleanField(rawKey, rawValue)
                 }
             }
@@ -1348,7 +1353,7 @@ class FileContent : ClientPlugin, DuplexConnection, ByteTransform, ServiceFactor
         val priority = transportContext.priority
         // The priority enters as its mapped int in 4 big-endian bytes; a mapped value of 2 adds 00
         // 00 00 02.
-        crc32.update(ByteBuffer.allocate(4).putInt(PriorityMapping.toValue(priority)).array())
+        crc32.update(ByteBuffer.allocate(4).putInt(PriorityMapping.priorityToValue(priority)).array())
 
         // 5) If we have some extra bytes
         val extraBytes = transportContext.extras
@@ -1384,7 +1389,7 @@ class FileContent : ClientPlugin, DuplexConnection, ByteTransform, ServiceFactor
         // 8) Query the DB for "next_request_ms"
         val cursor = (config as DatabaseProvider).getDatabase().rawQuery(
             "SELECT next_request_ms FROM transport_contexts WHERE backend_name = ? and priority = ?",
-            arrayOf(rawBackend, PriorityMapping.toValue(priority).toString())
+            arrayOf(rawBackend, PriorityMapping.priorityToValue(priority).toString())
         )
 
         // We read the first column if present
@@ -1400,9 +1405,9 @@ class FileContent : ClientPlugin, DuplexConnection, ByteTransform, ServiceFactor
         val builder = JobInfo.Builder(jobId, serviceName)
         // The delay comes from the scheduler config for this priority, the stored next-request
         // value and the attempt number.
-        builder.setMinimumLatency(safeDownload.getScheduleDelay(priority, backoffDelta, inputLength))
+        builder.setMinimumLatency(safeDownload.computeDelay(priority, backoffDelta, inputLength))
 
-        val huFlags = safeDownload.configs.get(priority) as ConfigValue
+        val huFlags = safeDownload.values.get(priority) as ConfigValue
         val set = huFlags.flags
         // An unmetered network is required only when this priority's flags ask for it; otherwise
         // any network is accepted.
@@ -1423,7 +1428,7 @@ class FileContent : ClientPlugin, DuplexConnection, ByteTransform, ServiceFactor
         // The attempt number stored here is what the pending-job check above reads back.
         extras.putInt("attemptNumber", inputLength)
         extras.putString("backendName", rawBackend)
-        extras.putInt("priority", PriorityMapping.toValue(priority))
+        extras.putInt("priority", PriorityMapping.priorityToValue(priority))
         if (extraBytes != null) {
             // PersistableBundle cannot hold a byte array, so the extras travel as Base64 text.
             extras.putString("extras", Base64.encodeToString(extraBytes, Base64.DEFAULT))
@@ -1434,7 +1439,7 @@ class FileContent : ClientPlugin, DuplexConnection, ByteTransform, ServiceFactor
         val logArgs = arrayOf<Any?>(
             transportContext,
             jobId,
-            safeDownload.getScheduleDelay(priority, backoffDelta, inputLength),
+            safeDownload.computeDelay(priority, backoffDelta, inputLength),
             backoffDelta,
             inputLength
         )
@@ -1482,13 +1487,13 @@ class FileContent : ClientPlugin, DuplexConnection, ByteTransform, ServiceFactor
             source = value
             return
         }
-        NullChecks.fail("Null backendName")
+        throw NullPointerException("Null backendName")
     }
 
     /** Migrates a boolean flag to [KeyValueStore]. */
     suspend fun migrateBooleanField(field: String, value: String?) {
         try {
-            Timber.a.d("migrate field $field")
+            Timber.d("migrate field $field")
             if (value == null) return
 
             // Only the exact lowercase strings are accepted; "TRUE" or "1" ends in a
@@ -1514,7 +1519,7 @@ class FileContent : ClientPlugin, DuplexConnection, ByteTransform, ServiceFactor
     /** Migrates an int flag to [KeyValueStore]. */
     suspend fun migrateIntField(field: String, value: String?) {
         try {
-            Timber.a.d("migrate field $field")
+            Timber.d("migrate field $field")
             if (value == null) return
 
             // Only decimal ints are accepted. "12a", or a number beyond the Int range, ends in a
@@ -1546,12 +1551,11 @@ class FileContent : ClientPlugin, DuplexConnection, ByteTransform, ServiceFactor
         if (outputLength > 16) {
             throw InvalidAlgorithmParameterException("outputLength too large, max is 16 bytes")
         }
-        if (!FipsStatus.isCompatible(1)) {
-            Errors.fail("Can not use AES-CMAC in FIPS-mode.")
-            return null
+        if (!TinkFipsUtil.AlgorithmFipsCompatibility.ALGORITHM_NOT_FIPS.isCompatible()) {
+            throw GeneralSecurityException("Can not use AES-CMAC in FIPS-mode.")
         }
 
-        val cipher = EngineFactory.CIPHER.policy.getInstance("AES/ECB/NoPadding") as Cipher
+        val cipher = EngineFactory.CIPHER.getInstance("AES/ECB/NoPadding")
         cipher.init(Cipher.ENCRYPT_MODE, source as SecretKeySpec)
 
         // The block count is never below one, so empty input still produces one block. For
@@ -1563,7 +1567,7 @@ class FileContent : ClientPlugin, DuplexConnection, ByteTransform, ServiceFactor
         // Only a non-empty input whose length is a multiple of 16 counts as complete and is masked
         // with the first subkey. A 0-byte input takes the padded branch.
         if (numBlocks * 16 == inner.size) {
-            lastBlock = ByteOps.xorRange((numBlocks - 1) * 16, 0, 16, inner, config as ByteArray)
+            lastBlock = Bytes.xor(inner, (numBlocks - 1) * 16, config as ByteArray, 0, 16)
         } else {
             val tail = Arrays.copyOfRange(inner, (numBlocks - 1) * 16, inner.size)
             if (tail.size >= 16) {
@@ -1575,25 +1579,25 @@ class FileContent : ClientPlugin, DuplexConnection, ByteTransform, ServiceFactor
             val padded = Arrays.copyOf(tail, 16)
             // -128 is the byte 0x80.
             padded[tail.size] = -128
-            lastBlock = ByteOps.xor(padded, store as ByteArray)
+            lastBlock = Bytes.xor(padded, store as ByteArray)
         }
 
         // Chaining starts from an all-zero block and covers every block except the last, which is
         // folded in after the loop.
         var previous = ByteArray(16)
         for (block in 0 until numBlocks - 1) {
-            previous = cipher.doFinal(ByteOps.xorRange(0, block * 16, 16, previous, inner))
+            previous = cipher.doFinal(Bytes.xor(previous, 0, inner, block * 16, 16))
         }
 
         // The full 16-byte result is cut to outputLength bytes. A negative length fails inside
         // Arrays.copyOf.
-        return Arrays.copyOf(cipher.doFinal(ByteOps.xor(lastBlock, previous)), outputLength)
+        return Arrays.copyOf(cipher.doFinal(Bytes.xor(lastBlock, previous)), outputLength)
     }
 
     /** Migrates a nullable String field to [KeyValueStore]. */
     suspend fun migrateStringValue(field: String, value: String?) {
         if (value == null) return
-        Timber.a.d("migrate field $field")
+        Timber.d("migrate field $field")
         val vpObj = source as KeyValueStore
         val stored = vpObj.putString(field, value)
         if (!stored) {
@@ -1623,22 +1627,22 @@ class FileContent : ClientPlugin, DuplexConnection, ByteTransform, ServiceFactor
     }
 
     /** Returns the cached locale list, rebuilt when the platform list instance changed. */
-    fun getLocaleList(): LocaleListWrapper {
+    fun getLocaleList(): unnamed.LocaleList {
         val platformList = LocaleList.getDefault()
         // The cache is checked by identity: a new list instance from the platform rebuilds it even
         // when the contents are equal.
-        synchronized(store as LockObject) {
-            val cachedList = config as LocaleListWrapper?
+        synchronized(store as Any) {
+            val cachedList = config as unnamed.LocaleList?
             val needRefresh = (cachedList == null || platformList !== source as LocaleList?)
             if (!needRefresh) {
                 return cachedList!!
             }
             val size = platformList.size()
-            val compatList = ArrayList<LocaleWrapper>(size)
+            val compatList = ArrayList<java.util.Locale>(size)
             for (i in 0 until size) {
-                compatList.add(LocaleWrapper(platformList[i]))
+                compatList.add(platformList[i])
             }
-            val newCached = LocaleListWrapper(compatList)
+            val newCached = unnamed.LocaleList(compatList)
             source = platformList
             config = newCached
             return newCached
