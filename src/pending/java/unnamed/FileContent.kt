@@ -1203,7 +1203,7 @@ class FileContent : ClientPlugin, DuplexConnection, ByteTransform, ServiceFactor
     fun hasItems(): Boolean {
         // A node whose value is still the one captured at construction counts as empty. It then
         // has items only if a later node in the chain has some.
-        if ((source as ValueSource).getValue() === store) {
+        if ((source as StateValue).getValue() === store) {
             val nextValue = config as FileContent?
             if (nextValue == null || !nextValue.hasItems()) {
                 return false
@@ -1353,7 +1353,7 @@ class FileContent : ClientPlugin, DuplexConnection, ByteTransform, ServiceFactor
         val priority = transportContext.priority
         // The priority enters as its mapped int in 4 big-endian bytes; a mapped value of 2 adds 00
         // 00 00 02.
-        crc32.update(ByteBuffer.allocate(4).putInt(PriorityMapping.priorityToValue(priority)).array())
+        crc32.update(ByteBuffer.allocate(4).putInt(PriorityMapping.toValue(priority)).array())
 
         // 5) If we have some extra bytes
         val extraBytes = transportContext.extras
@@ -1389,7 +1389,7 @@ class FileContent : ClientPlugin, DuplexConnection, ByteTransform, ServiceFactor
         // 8) Query the DB for "next_request_ms"
         val cursor = (config as DatabaseProvider).getDatabase().rawQuery(
             "SELECT next_request_ms FROM transport_contexts WHERE backend_name = ? and priority = ?",
-            arrayOf(rawBackend, PriorityMapping.priorityToValue(priority).toString())
+            arrayOf(rawBackend, PriorityMapping.toValue(priority).toString())
         )
 
         // We read the first column if present
@@ -1405,9 +1405,9 @@ class FileContent : ClientPlugin, DuplexConnection, ByteTransform, ServiceFactor
         val builder = JobInfo.Builder(jobId, serviceName)
         // The delay comes from the scheduler config for this priority, the stored next-request
         // value and the attempt number.
-        builder.setMinimumLatency(safeDownload.computeDelay(priority, backoffDelta, inputLength))
+        builder.setMinimumLatency(safeDownload.getScheduleDelay(priority, backoffDelta, inputLength))
 
-        val huFlags = safeDownload.values.get(priority) as ConfigValue
+        val huFlags = safeDownload.configs.get(priority) as ConfigValue
         val set = huFlags.flags
         // An unmetered network is required only when this priority's flags ask for it; otherwise
         // any network is accepted.
@@ -1428,7 +1428,7 @@ class FileContent : ClientPlugin, DuplexConnection, ByteTransform, ServiceFactor
         // The attempt number stored here is what the pending-job check above reads back.
         extras.putInt("attemptNumber", inputLength)
         extras.putString("backendName", rawBackend)
-        extras.putInt("priority", PriorityMapping.priorityToValue(priority))
+        extras.putInt("priority", PriorityMapping.toValue(priority))
         if (extraBytes != null) {
             // PersistableBundle cannot hold a byte array, so the extras travel as Base64 text.
             extras.putString("extras", Base64.encodeToString(extraBytes, Base64.DEFAULT))
@@ -1439,7 +1439,7 @@ class FileContent : ClientPlugin, DuplexConnection, ByteTransform, ServiceFactor
         val logArgs = arrayOf<Any?>(
             transportContext,
             jobId,
-            safeDownload.computeDelay(priority, backoffDelta, inputLength),
+            safeDownload.getScheduleDelay(priority, backoffDelta, inputLength),
             backoffDelta,
             inputLength
         )
@@ -1552,7 +1552,8 @@ class FileContent : ClientPlugin, DuplexConnection, ByteTransform, ServiceFactor
             throw InvalidAlgorithmParameterException("outputLength too large, max is 16 bytes")
         }
         if (!TinkFipsUtil.AlgorithmFipsCompatibility.ALGORITHM_NOT_FIPS.isCompatible()) {
-            throw GeneralSecurityException("Can not use AES-CMAC in FIPS-mode.")
+            Errors.fail("Can not use AES-CMAC in FIPS-mode.")
+            return null
         }
 
         val cipher = EngineFactory.CIPHER.getInstance("AES/ECB/NoPadding")
@@ -1631,7 +1632,7 @@ class FileContent : ClientPlugin, DuplexConnection, ByteTransform, ServiceFactor
         val platformList = LocaleList.getDefault()
         // The cache is checked by identity: a new list instance from the platform rebuilds it even
         // when the contents are equal.
-        synchronized(store as Any) {
+        synchronized(store as LockObject) {
             val cachedList = config as unnamed.LocaleList?
             val needRefresh = (cachedList == null || platformList !== source as LocaleList?)
             if (!needRefresh) {
