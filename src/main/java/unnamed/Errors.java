@@ -14,4 +14,9 @@ public final class Errors {
     public static void throwUnavailable() {
         throw new IllegalStateException("Binding unavailable");
     }
+
+    /** A key or keyset check failed: throws GeneralSecurityException with the message. */
+    public static void fail(String message) throws java.security.GeneralSecurityException {
+        throw new java.security.GeneralSecurityException(message);
+    }
 }

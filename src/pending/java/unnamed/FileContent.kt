@@ -78,6 +78,10 @@ import javax.crypto.Cipher
 import javax.crypto.spec.SecretKeySpec
 import org.json.JSONException
 import timber.log.Timber
+import com.google.crypto.tink.config.internal.TinkFipsUtil
+import com.google.crypto.tink.mac.internal.AesUtil
+import com.google.crypto.tink.subtle.EngineFactory
+import com.google.crypto.tink.subtle.Validators
 
 /**
  * The role of each instance is chosen by [kind], and the meaning of [source], [config] and [store]
@@ -130,7 +134,7 @@ class FileContent : ClientPlugin, DuplexConnection, ByteTransform, ServiceFactor
     }
 
     // kind = 17
-    constructor(name: String, destination: Destination) {
+    constructor(name: String, destination: SourceType) {
         kind = 17
         source = null
         config = name
@@ -143,25 +147,25 @@ class FileContent : ClientPlugin, DuplexConnection, ByteTransform, ServiceFactor
         val keySize = keyBytes.size
         // The key length is checked before the spec exists, so an unsupported size never reaches
         // the cipher.
-        AesKeySize.validate(keySize)
+        Validators.validateAesKeySize(keySize)
         val keySpec = SecretKeySpec(keyBytes, "AES")
         source = keySpec
         // The explicit throw ends construction even if Errors.fail returns, so no instance is
         // built in FIPS mode.
-        if (!FipsStatus.isCompatible(1)) {
+        if (!TinkFipsUtil.AlgorithmFipsCompatibility.ALGORITHM_NOT_FIPS.isCompatible()) {
             Errors.fail("Can not use AES-CMAC in FIPS-mode.")
             throw NullPointerException()
         }
-        val cipher = EngineFactory.CIPHER.policy.getInstance("AES/ECB/NoPadding") as Cipher
+        val cipher = EngineFactory.CIPHER.getInstance("AES/ECB/NoPadding") as Cipher
         // Mode 1 is Cipher.ENCRYPT_MODE. ECB without padding on exactly one block encrypts that
         // block directly.
         cipher.init(1, keySpec)
         // Both subkeys come from encrypting one all-zero block. [config] holds the first subkey
         // and [store] the second, which is derived from the first; [transform] reads both.
         val encryptedZero = cipher.doFinal(ByteArray(16))
-        val subKey1 = BlockMath.doubleBlock(encryptedZero)
+        val subKey1 = AesUtil.dbl(encryptedZero)
         config = subKey1
-        store = BlockMath.doubleBlock(subKey1)
+        store = AesUtil.dbl(subKey1)
     }
 
     // kind = 27
@@ -221,7 +225,7 @@ class FileContent : ClientPlugin, DuplexConnection, ByteTransform, ServiceFactor
     }
 
     // kind = 12
-    constructor(keyValueStore: KeyValueStore, adapter: StorageAdapter, context: Context) {
+    constructor(keyValueStore: StorageAdapter, adapter: ResourceProvider, context: Context) {
         kind = 12
         source = keyValueStore
         config = adapter
@@ -242,7 +246,7 @@ class FileContent : ClientPlugin, DuplexConnection, ByteTransform, ServiceFactor
     }
 
     // kind = 22
-    constructor(
+    internal constructor(
         inputProfile: ProfileRemoteDataSource,
         inputActivity: FeedbackRemoteDataSource,
         inputCoroutine: CustomerSegmentListener
@@ -331,7 +335,7 @@ class FileContent : ClientPlugin, DuplexConnection, ByteTransform, ServiceFactor
         val wrapper = (source as InboxRemoteDataSource).getInsurantDocument(documentId)
         return when (wrapper) {
             is ResultWrapper.Success<*> -> {
-                val doc = wrapper.value as DocumentContent
+                val doc = wrapper.value as FileData
                 ResultWrapper.Success(doc)
             }
             is ResultWrapper.Failure -> wrapper

@@ -5,5 +5,10 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 data class NameDto(
+    val affix: String? = null,
     @SerialName("first_name") val firstName: String? = null,
+    @SerialName("full_insurant_title") val fullInsurantTitle: String? = null,
+    val prefix: String? = null,
+    @SerialName("last_name") val lastName: String? = null,
+    val title: String? = null,
 )

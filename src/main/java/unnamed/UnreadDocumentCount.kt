@@ -1,0 +1,4 @@
+package unnamed
+
+/** The number of unread inbox documents. */
+data class UnreadDocumentCount(val unreadCount: Int)
