@@ -208,7 +208,7 @@ class FileContent : ClientPlugin, DuplexConnection, ByteTransform, ServiceFactor
         kind = 10
         source = context
         config = params
-        val spec = KeyGenSpecs.curveSpec
+        val spec = EcParams.SPEC
         val keyStore = KeyStore.getInstance("AndroidKeyStore")
         // The AndroidKeyStore must be loaded, with a null parameter, before its entries can be
         // read.
