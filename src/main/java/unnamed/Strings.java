@@ -7,6 +7,11 @@ public abstract class Strings {
         composer.p(isNode);
     }
 
+    /** endNode under the name the tag lambdas call. */
+    public static void u(CardModel modifier, float height, Composer composer, boolean isNode) {
+        endNode(modifier, height, composer, isNode);
+    }
+
     /**
      * The ordinal of an enum kept as an int (its ordinal plus one, 0 standing for null); a null
      * value throws NullPointerException.
