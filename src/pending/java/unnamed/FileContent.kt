@@ -80,10 +80,12 @@ import org.json.JSONException
 import timber.log.Timber
 import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
-import com.google.android.gms.tasks.Tasks
 import com.google.crypto.tink.config.internal.TinkFipsUtil
-import com.google.crypto.tink.subtle.Bytes
+import com.google.crypto.tink.mac.internal.AesUtil
 import com.google.crypto.tink.subtle.EngineFactory
+import com.google.crypto.tink.subtle.Validators
+import com.google.android.gms.tasks.Tasks
+import com.google.crypto.tink.subtle.Bytes
 import java.util.concurrent.TimeUnit
 
 /**
@@ -137,7 +139,7 @@ class FileContent : ClientPlugin, DuplexConnection, ByteTransform, ServiceFactor
     }
 
     // kind = 17
-    constructor(name: String, destination: Destination) {
+    constructor(name: String, destination: SourceType) {
         kind = 17
         source = null
         config = name
@@ -150,25 +152,25 @@ class FileContent : ClientPlugin, DuplexConnection, ByteTransform, ServiceFactor
         val keySize = keyBytes.size
         // The key length is checked before the spec exists, so an unsupported size never reaches
         // the cipher.
-        AesKeySize.validate(keySize)
+        Validators.validateAesKeySize(keySize)
         val keySpec = SecretKeySpec(keyBytes, "AES")
         source = keySpec
         // The explicit throw ends construction even if Errors.fail returns, so no instance is
         // built in FIPS mode.
-        if (!FipsStatus.isCompatible(1)) {
+        if (!TinkFipsUtil.AlgorithmFipsCompatibility.ALGORITHM_NOT_FIPS.isCompatible()) {
             Errors.fail("Can not use AES-CMAC in FIPS-mode.")
             throw NullPointerException()
         }
-        val cipher = EngineFactory.CIPHER.policy.getInstance("AES/ECB/NoPadding") as Cipher
+        val cipher = EngineFactory.CIPHER.getInstance("AES/ECB/NoPadding") as Cipher
         // Mode 1 is Cipher.ENCRYPT_MODE. ECB without padding on exactly one block encrypts that
         // block directly.
         cipher.init(1, keySpec)
         // Both subkeys come from encrypting one all-zero block. [config] holds the first subkey
         // and [store] the second, which is derived from the first; [transform] reads both.
         val encryptedZero = cipher.doFinal(ByteArray(16))
-        val subKey1 = BlockMath.doubleBlock(encryptedZero)
+        val subKey1 = AesUtil.dbl(encryptedZero)
         config = subKey1
-        store = BlockMath.doubleBlock(subKey1)
+        store = AesUtil.dbl(subKey1)
     }
 
     // kind = 27
@@ -211,7 +213,7 @@ class FileContent : ClientPlugin, DuplexConnection, ByteTransform, ServiceFactor
         kind = 10
         source = context
         config = params
-        val spec = KeyGenSpecs.curveSpec
+        val spec = EcParams.SPEC
         val keyStore = KeyStore.getInstance("AndroidKeyStore")
         // The AndroidKeyStore must be loaded, with a null parameter, before its entries can be
         // read.
@@ -228,7 +230,7 @@ class FileContent : ClientPlugin, DuplexConnection, ByteTransform, ServiceFactor
     }
 
     // kind = 12
-    constructor(keyValueStore: KeyValueStore, adapter: StorageAdapter, context: Context) {
+    constructor(keyValueStore: StorageAdapter, adapter: ResourceProvider, context: Context) {
         kind = 12
         source = keyValueStore
         config = adapter
@@ -249,7 +251,7 @@ class FileContent : ClientPlugin, DuplexConnection, ByteTransform, ServiceFactor
     }
 
     // kind = 22
-    constructor(
+    internal constructor(
         inputProfile: ProfileRemoteDataSource,
         inputActivity: FeedbackRemoteDataSource,
         inputCoroutine: CustomerSegmentListener
@@ -338,7 +340,7 @@ class FileContent : ClientPlugin, DuplexConnection, ByteTransform, ServiceFactor
         val wrapper = (source as InboxRemoteDataSource).getInsurantDocument(documentId)
         return when (wrapper) {
             is ResultWrapper.Success<*> -> {
-                val doc = wrapper.value as DocumentContent
+                val doc = wrapper.value as FileData
                 ResultWrapper.Success(doc)
             }
             is ResultWrapper.Failure -> wrapper
