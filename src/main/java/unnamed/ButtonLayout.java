@@ -34,6 +34,12 @@ public abstract class ButtonLayout {
                 .andThen(BackgroundModifier.background(ComposeSpacer.INSTANCE, enabled ? ENABLED_COLOR : DISABLED_COLOR, RectangleShape.INSTANCE))
                 .andThen(new ClickableElement(null, null, true, enabled && !loading, null, null, onClick))
                 .andThen(PaddingModifiers.padding(ComposeSpacer.INSTANCE, 16f, 12f));
+        label(buttonModifier, text, LABEL_COLOR, composer);
+        composer.endReplaceableGroup();
+    }
+
+    /** A label centred in a node of the given (clickable) modifier: the body of every button here. */
+    static void label(CardModel buttonModifier, String text, long color, Composer composer) {
         CardModel materialized = LayoutModifierScope.materialize(composer, buttonModifier);
         composer.startReusableNode();
         if (composer.inserting) {
@@ -43,8 +49,7 @@ public abstract class ButtonLayout {
         }
         NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, new ColumnMeasurePolicy(0f, Alignments.CENTER));
         NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
-        TextComposables.Text(text, null, LABEL_COLOR, BodyTexts.BODY_SIZE, null, null, 0L, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 0);
+        TextComposables.Text(text, null, color, BodyTexts.BODY_SIZE, null, null, 0L, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 0);
         composer.endNode();
-        composer.endReplaceableGroup();
     }
 }

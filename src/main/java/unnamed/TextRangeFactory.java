@@ -37,17 +37,7 @@ public abstract class TextRangeFactory {
                 .andThen(BackgroundModifier.background(ComposeSpacer.INSTANCE, BUTTON_COLOR, RectangleShape.INSTANCE))
                 .andThen(new ClickableElement(null, null, true, true, null, null, config.onConfirm))
                 .andThen(PaddingModifiers.padding(ComposeSpacer.INSTANCE, 16f, 12f));
-        CardModel buttonMaterialized = LayoutModifierScope.materialize(composer, buttonModifier);
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(UiNodeSetters.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, new ColumnMeasurePolicy(0f, Alignments.CENTER));
-        NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, buttonMaterialized);
-        TextComposables.Text(config.confirmLabel, null, LABEL_COLOR, BodyTexts.BODY_SIZE, null, null, 0L, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 0);
-        composer.endNode();
+        ButtonLayout.label(buttonModifier, config.confirmLabel, LABEL_COLOR, composer);
         composer.endNode();
         composer.endReplaceableGroup();
     }

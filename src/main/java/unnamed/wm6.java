@@ -13,17 +13,7 @@ public abstract class wm6 {
         CardModel buttonModifier = (modifier != null ? modifier : ComposeSpacer.INSTANCE)
                 .andThen(new ClickableElement(null, null, true, true, null, null, onClick))
                 .andThen(PaddingModifiers.padding(ComposeSpacer.INSTANCE, 16f, 12f));
-        CardModel materialized = LayoutModifierScope.materialize(composer, buttonModifier);
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(UiNodeSetters.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, new ColumnMeasurePolicy(0f, Alignments.CENTER));
-        NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
-        TextComposables.Text(StringResources2.stringResource(textRes, composer), null, ButtonLayout.ENABLED_COLOR, BodyTexts.BODY_SIZE, null, null, 0L, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 0);
-        composer.endNode();
+        ButtonLayout.label(buttonModifier, StringResources2.stringResource(textRes, composer), ButtonLayout.ENABLED_COLOR, composer);
         composer.endReplaceableGroup();
     }
 }
