@@ -4,7 +4,7 @@ package unnamed
  * A bound reference to a method without parameters (vm::onConfirmationButtonClick), used as a
  * Runnable2 callback. kind tells which reference of the first commit this is.
  */
-class BoundMethodRef0(
+open class BoundMethodRef0(
     arity: Int,
     receiver: Any?,
     owner: Class<*>,

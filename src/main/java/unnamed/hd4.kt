@@ -11,7 +11,5 @@ class hd4(
     name: String,
     signature: String,
     flags: Int,
-    @JvmField val kind: Byte,
-) : FunctionRef(arity, receiver, owner, name, signature, flags), dz1 {
-    override fun invoke(): Any? = callBound()
-}
+    kind: Byte,
+) : BoundMethodRef0(arity, receiver, owner, name, signature, flags, kind), dz1
