@@ -7,7 +7,6 @@ import androidx.lifecycle.LifecycleRegistry
 import backend.InsurerBackendStub
 import com.selrorel.MainApplication
 import com.selrorel.common.networking.di.ServerUrls
-import com.selrorel.common.networking.legacyremote.consent.ConsentRemoteDataSource
 import java.net.ServerSocket
 import org.junit.After
 import org.junit.Assert.assertFalse
@@ -44,9 +43,9 @@ class PolicyUseCaseTest {
         graph.authInterceptorFactory.get().token = "token-1"
         val insurantsApi = graph.insurantsApi.get()
         return PolicyUseCase(
-            AppVersionProvider(RuntimeEnvironment.getApplication()),
+            graph.appVersionProvider.get(),
             HeartbeatStore(HeartbeatStore(insurantsApi), 10),
-            ResponseParser(ConsentService(ConsentRemoteDataSource(insurantsApi)))
+            ResponseParser(graph.secondaryUploadRequest())
         )
     }
 
