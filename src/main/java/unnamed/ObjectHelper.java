@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.b;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntryKt;
+import kotlin.reflect.KClass;
+
 /**
  * Steps of a generated hashCode: each adds one field's hash to the running hash and multiplies by
  * the factor (31) for the next field.
@@ -74,5 +79,109 @@ public final class ObjectHelper {
     /** Same as mixHash. */
     public static int hashFloat(float value, int hash, int factor) {
         return mixHash(value, hash, factor);
+    }
+
+    /** Intrinsics.areEqual: both null, or equal by equals. */
+    public static boolean equal(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+
+    /** The KClass of a route class, the key its entry is stored under in RouteRegistry.routes. */
+    public static KClass keyOf(Class cls) {
+        return TypeReflection.createKClass(cls);
+    }
+
+    public static KClass routeKey(Class cls) {
+        return keyOf(cls);
+    }
+
+    public static KClass routeKeyOf(Class cls) {
+        return keyOf(cls);
+    }
+
+    public static KClass classKey(Class cls) {
+        return keyOf(cls);
+    }
+
+    /** NavBackStackEntry.toRoute: the route of the given class decoded from the entry's arguments. */
+    public static Object toRoute(NavBackStackEntry entry, Class cls, NavBackStackEntry receiver) {
+        return NavBackStackEntryKt.toRoute(receiver, keyOf(cls));
+    }
+
+    public static Object resolveRoute(NavBackStackEntry entry, Class cls, NavBackStackEntry receiver) {
+        return toRoute(entry, cls, receiver);
+    }
+
+    public static Object getService(NavBackStackEntry entry, Class cls, NavBackStackEntry receiver) {
+        return toRoute(entry, cls, receiver);
+    }
+
+    /**
+     * A spacer of the given height in the current column, then the next modifier filling the
+     * given fraction of the width.
+     */
+    public static CardModel f(CardModel modifier, float height, Composer composer, CardModel next, float fraction) {
+        Spacers.spacer(composer, b.e(modifier, height));
+        return b.d(next, fraction);
+    }
+
+    public static CardModel spacedFillWidth(CardModel modifier, float height, Composer composer, CardModel next, float fraction) {
+        return f(modifier, height, composer, next, fraction);
+    }
+
+    public static CardModel rowModifier(CardModel modifier, float height, Composer composer, CardModel next, float fraction) {
+        return f(modifier, height, composer, next, fraction);
+    }
+
+    /** Adds a float field's hash to the running hash and multiplies by the factor. */
+    public static int hashCombineFloat(float value, int hash, int factor) {
+        return mixHash(value, hash, factor);
+    }
+
+    public static int combineHash(float value, int hash, int factor) {
+        return mixHash(value, hash, factor);
+    }
+
+    public static int hashWithFloat(float value, int hash, int factor) {
+        return mixHash(value, hash, factor);
+    }
+
+    public static int d(int value, int hash, int factor) {
+        return hashInt(value, hash, factor);
+    }
+
+    /** Appends the last int field and the closing character of a generated toString. */
+    public static String k(StringBuilder builder, int value, char close) {
+        return builder.append(value).append(close).toString();
+    }
+
+    public static String appendField(StringBuilder builder, boolean value, char close) {
+        return appendLast(builder, value, close);
+    }
+
+    /** Appends the last field and the closing character of a generated toString. */
+    public static String appendAndClose(StringBuilder builder, Object value, char close) {
+        return builder.append(value).append(close).toString();
+    }
+
+    /** The start of an index message: prefix, index, separator; the caller appends the size. */
+    public static StringBuilder messageBuilder(int index, String prefix, String separator) {
+        return new StringBuilder(prefix).append(index).append(separator);
+    }
+
+    public static StringBuilder startMessage(int index, String prefix, String separator) {
+        return messageBuilder(index, prefix, separator);
+    }
+
+    public static String joinMessage(int index, int size, String prefix, String separator) {
+        return indexMessage(index, size, prefix, separator);
+    }
+
+    public static StringBuilder newToStringBuilder(String first, String second, String third, String fourth, String fifth) {
+        return buildString(first, second, third, fourth, fifth);
+    }
+
+    public static void appendFields(StringBuilder builder, String first, String second, String third, String fourth) {
+        appendAll(builder, first, second, third, fourth);
     }
 }

@@ -17,4 +17,28 @@ public final class RefreshEvent {
     public int hashCode() {
         return Long.hashCode(a);
     }
+
+    /** Offset.plus on packed offsets: the x and y halves added. */
+    public static long combine(long first, long second) {
+        float x = Float.intBitsToFloat((int) (first >> 32)) + Float.intBitsToFloat((int) (second >> 32));
+        float y = Float.intBitsToFloat((int) first) + Float.intBitsToFloat((int) second);
+        return (((long) Float.floatToRawIntBits(x)) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /** Offset.toString of a packed offset: "Offset(x, y)" with one decimal, or "Offset.Unspecified". */
+    public static String toOffsetString(long packed) {
+        float x = Float.intBitsToFloat((int) (packed >> 32));
+        float y = Float.intBitsToFloat((int) packed);
+        if (Float.isNaN(x) && Float.isNaN(y)) {
+            return "Offset.Unspecified";
+        }
+        return "Offset(" + oneDecimal(x) + ", " + oneDecimal(y) + ')';
+    }
+
+    private static String oneDecimal(float value) {
+        if (Float.isNaN(value) || Float.isInfinite(value)) {
+            return String.valueOf(value);
+        }
+        return String.valueOf(Math.round(value * 10.0) / 10.0f);
+    }
 }

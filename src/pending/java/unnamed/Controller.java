@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.flow.Flow;
+
 import android.os.Build;
 
 import timber.log.Timber;
@@ -7,10 +12,10 @@ import timber.log.Timber;
 public final class Controller extends cw5 {
     public final AnalyticsLogger analytics;
     public final Registry registry;
-    public final a85 state;
-    public final di4 uiState;
-    public final hg0 events;
-    public final an0 eventFlow;
+    public final MutableStateFlow state;
+    public final StateFlow uiState;
+    public final Channel events;
+    public final Flow eventFlow;
     public final StateCollector collector;
 
     public Controller(final AnalyticsLogger analytics, final Registry registry, final ScreenParams params) {
@@ -45,7 +50,7 @@ public final class Controller extends cw5 {
             // changed state in between. The mode check reads uiState, while the text check reads
             // state.
             next = ControllerState.copy(next, null, null, null, ((ControllerState) this.uiState.g.getValue()).mode == ControllerMode.REPORT_ERROR, ((ControllerState) this.state.getValue()).mode != null && !i95.H(((ControllerState) this.state.getValue()).text), false, false, 207);
-        } while (!this.state.i(current, next));
+        } while (!this.state.compareAndSet(current, next));
 
     }
 }

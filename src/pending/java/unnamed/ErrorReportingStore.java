@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.flow.Flow;
+
 import kotlin.coroutines.Continuation;
 
 public final class ErrorReportingStore extends cw5 {
@@ -7,10 +12,10 @@ public final class ErrorReportingStore extends cw5 {
    public final a22 client;
    public final wq tokenStore;
    public final nl5 errorLogger;
-   public final a85 uiState;
-   public final di4 uiStateFlow;
-   public final hg0 eventChannel;
-   public final an0 eventFlow;
+   public final MutableStateFlow uiState;
+   public final StateFlow uiStateFlow;
+   public final Channel eventChannel;
+   public final Flow eventFlow;
 
    public final Object handleError(n60 error, Continuation continuation) {
       Exception cause = error.c;
@@ -20,7 +25,7 @@ public final class ErrorReportingStore extends cw5 {
       message.append((int) error.b);
       bp6.d(message.toString(), cause);
       e80 event = new e80(oa6.d(error));
-      return this.eventChannel.b(continuation, event);
+      return this.eventChannel.send(event, continuation);
    }
 
    public ErrorReportingStore(s12 config, a22 client, wq tokenStore, nl5 errorLogger) {
@@ -31,10 +36,10 @@ public final class ErrorReportingStore extends cw5 {
       this.client = client;
       this.tokenStore = tokenStore;
       this.errorLogger = errorLogger;
-      a85 state = xp6.c(new y70(false));
+      MutableStateFlow state = xp6.c(new y70(false));
       this.uiState = state;
       this.uiStateFlow = lu6.a(state);
-      hg0 channel = bo6.a(0, 7, null);
+      Channel channel = bo6.a(0, 7, null);
       this.eventChannel = channel;
       this.eventFlow = fu6.h(channel);
    }

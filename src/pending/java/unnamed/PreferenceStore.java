@@ -1,15 +1,20 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.flow.Flow;
+
 import com.selrorel.common.navigation.routes.features.NavigationBitIamChangeAppCode$BitIamSetNewAppCodeScreen;
 
 import java.util.ArrayList;
 
 public final class PreferenceStore extends cw5 {
     public final String oldAppCode;
-    public final a85 mutableState;
-    public final di4 state;
-    public final hg0 events;
-    public final an0 eventFlow;
+    public final MutableStateFlow mutableState;
+    public final StateFlow state;
+    public final Channel events;
+    public final Flow eventFlow;
 
     public PreferenceStore(ProtocolSupport protocolSupport, pq4 bundle) {
         super();
@@ -29,14 +34,14 @@ public final class PreferenceStore extends cw5 {
         ArrayList isValidCode = ProtocolSupport.isValidCode(str);
         boolean empty = isValidCode.isEmpty();
 
-        a85 mutableStateFlow = this.mutableState;
+        MutableStateFlow mutableStateFlow = this.mutableState;
 
         Object value;
         // Retries the compare-and-set until no concurrent update intervened; the new state does
         // not depend on the old one, so the last writer wins.
         do {
             value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.i(value, new SetNewAppCodeState(isValidCode, empty,
+        } while (!mutableStateFlow.compareAndSet(value, new SetNewAppCodeState(isValidCode, empty,
                 !isValidCode.contains(AppCodeRuleError.INSTANCE), str)));
         return empty;
     }

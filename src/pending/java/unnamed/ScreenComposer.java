@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import kotlin.Unit;
 import android.content.Context;
 
@@ -595,7 +597,7 @@ public final class ScreenComposer implements SuspendFunction4 {
 						element = TasksUtils.toMutableStateFlow(fallbackMap.get("loginWithAnotherUserKey"));
 						primaryMap.put("loginWithAnotherUserKey", element);
 					}
-					holder3 = FlowHelper.toStateFlowHolder((a85) element);
+					holder3 = FlowHelper.toStateFlowHolder((MutableStateFlow) element);
 				} else {
 					LinkedHashMap secondaryMap = (LinkedHashMap) container.secondaryMap;
 					Object element2 = secondaryMap.get("loginWithAnotherUserKey");
@@ -608,7 +610,7 @@ public final class ScreenComposer implements SuspendFunction4 {
 						element2 = TasksUtils.toMutableStateFlow(fallbackMap.get("loginWithAnotherUserKey"));
 						secondaryMap.put("loginWithAnotherUserKey", element2);
 					}
-					holder3 = FlowHelper.toStateFlowHolder((a85) element2);
+					holder3 = FlowHelper.toStateFlowHolder((MutableStateFlow) element2);
 				}
 				// The holder's current value is passed as the starting value, so the first
 				// composition shows it without waiting for an emission.

@@ -5,5 +5,5 @@ package unnamed;
  */
 public interface LocalDefaults {
 
-    LocalValues DEFAULTS = LocalValues.INSTANCE;
+    CompositionLocalMap DEFAULTS = CompositionLocalMap.EMPTY;
 }
