@@ -20,7 +20,7 @@ public abstract class BoxLayouts {
         return new Policy(alignment, propagateMinConstraints);
     }
 
-    static final class Policy implements LayoutMeasurePolicy {
+    static final class Policy implements LayoutMeasurePolicy, wf3 {
         final BoxAlignment alignment;
         final boolean propagateMinConstraints;
 
@@ -33,20 +33,39 @@ public abstract class BoxLayouts {
         public LayoutResult measure(MeasureScope scope, List measurables, long constraints) {
             long childConstraints = propagateMinConstraints ? constraints : LayoutConstraints.loose(constraints);
             final Placeable[] placeables = new Placeable[measurables.size()];
+            final BoxAlignment[] alignments = new BoxAlignment[placeables.length];
             int width = LayoutConstraints.minWidth(constraints);
             int height = LayoutConstraints.minHeight(constraints);
+            boolean anyMatchParentSize = false;
             for (int i = 0; i < placeables.length; i++) {
-                placeables[i] = ((Measurable) measurables.get(i)).measure(childConstraints);
+                Measurable measurable = (Measurable) measurables.get(i);
+                Object parentData = measurable.getParentData();
+                ue0 childData = parentData instanceof ue0 ? (ue0) parentData : null;
+                alignments[i] = childData != null && childData.u != null ? childData.u : alignment;
+                // Children sized to the box are measured once the box's size is known.
+                if (childData != null && childData.v) {
+                    anyMatchParentSize = true;
+                    continue;
+                }
+                placeables[i] = measurable.measure(childConstraints);
                 width = Math.max(width, placeables[i].width);
                 height = Math.max(height, placeables[i].height);
             }
             final int boxWidth = LayoutConstraints.constrainWidth(constraints, width);
             final int boxHeight = LayoutConstraints.constrainHeight(constraints, height);
+            if (anyMatchParentSize) {
+                for (int i = 0; i < placeables.length; i++) {
+                    if (placeables[i] == null) {
+                        placeables[i] = ((Measurable) measurables.get(i)).measure(LayoutConstraints.fixed(boxWidth, boxHeight));
+                    }
+                }
+            }
             return scope.layout(boxWidth, boxHeight, null, new Function1<Object, Object>() {
                 @Override
                 public Object invoke(Object placementScope) {
-                    for (Placeable placeable : placeables) {
-                        ((PlacementScope) placementScope).place(placeable, alignment.alignX(placeable.width, boxWidth), alignment.alignY(placeable.height, boxHeight));
+                    for (int i = 0; i < placeables.length; i++) {
+                        Placeable placeable = placeables[i];
+                        ((PlacementScope) placementScope).place(placeable, alignments[i].alignX(placeable.width, boxWidth), alignments[i].alignY(placeable.height, boxHeight));
                     }
                     return Unit.INSTANCE;
                 }

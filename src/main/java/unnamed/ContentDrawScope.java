@@ -6,7 +6,7 @@ import android.graphics.Canvas;
  * What a DrawModifierNode draws on: the Android canvas, translated to the layout's top-left, with
  * the layout's size and density.
  */
-public final class ContentDrawScope implements Density {
+public final class ContentDrawScope implements Density, eb1 {
     public final Canvas canvas;
     public final int width;
     public final int height;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class UnitDensity implements Density {
+public final class UnitDensity implements Density, eb1 {
 
     public final byte variant;
 

@@ -9,6 +9,10 @@ public final class vo1 implements jo4 {
     public static final dy t = new dy(-1.0f);
     /** Alignment.CenterHorizontally. */
     public static final dy u = new dy(0.0f);
+    /** Alignment.End. */
+    public static final dy v = new dy(1.0f);
+    /** Alignment.TopStart, a box's default. */
+    public static final fy h = new fy(-1.0f, -1.0f);
 
     public final int kind;
 

@@ -5,7 +5,8 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.flow.Flow;
 
-import com.selrorel.common.navigation.routes.features.NavigationBitIamChangeAppCode$BitIamSetNewAppCodeScreen;
+import androidx.lifecycle.SavedStateHandle;
+import com.selrorel.common.navigation.routes.features.BitIamSetNewAppCodeScreen;
 
 import java.util.ArrayList;
 
@@ -16,13 +17,13 @@ public final class PreferenceStore extends cw5 {
     public final Channel events;
     public final Flow eventFlow;
 
-    public PreferenceStore(ProtocolSupport protocolSupport, pq4 bundle) {
+    public PreferenceStore(ProtocolSupport protocolSupport, SavedStateHandle bundle) {
         super();
         // Throws NullPointerException at once on a null bundle.
         bundle.getClass();
 
-        this.oldAppCode = ((NavigationBitIamChangeAppCode$BitIamSetNewAppCodeScreen) ua6.h(bundle,
-                rj4.a(NavigationBitIamChangeAppCode$BitIamSetNewAppCodeScreen.class), hk1.g)).getOldAppCode();
+        this.oldAppCode = ((BitIamSetNewAppCodeScreen) ua6.h(bundle,
+                rj4.a(BitIamSetNewAppCodeScreen.class), hk1.g)).getOldAppCode();
         this.mutableState = xp6.c(new SetNewAppCodeState());
         this.state = lu6.a(this.mutableState);
         this.events = bo6.a(0, 7, null);
