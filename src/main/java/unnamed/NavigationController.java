@@ -1,7 +1,9 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.navigation.NavDestination;
 import androidx.navigation.NavHostController;
+import androidx.navigation.NavOptions;
 
 /**
  * The app's navigator: the DI graph builds it from the application context, and view models
@@ -20,5 +22,67 @@ public class NavigationController extends NavHostController {
     /** Whether the device has a connected network now (the start screen's internet check). */
     public final boolean hasInternetAccess() {
         return DeviceInfo.connectionType(getContext()) != 9;
+    }
+
+    /**
+     * navigate(route, popUpTo, inclusive) with its defaults mask (bit 2: no popUpTo, bit 4: not
+     * inclusive): pushes the route, first popping the back stack up to popUpTo when one is given.
+     */
+    public static void navigate(NavigationController controller, Object route, Object popUpTo, boolean inclusive, int defaults) {
+        if ((defaults & 2) != 0) {
+            popUpTo = null;
+        }
+        if ((defaults & 4) != 0) {
+            inclusive = false;
+        }
+        NavOptions.Builder options = new NavOptions.Builder();
+        if (popUpTo != null) {
+            options.setPopUpTo(popUpTo, inclusive);
+        }
+        controller.navigate(route, options.build());
+    }
+
+    /** navigate under the name some actions call. */
+    public static void navigateWithOptions(NavigationController controller, Object route, Object popUpTo, boolean inclusive, int defaults) {
+        navigate(controller, route, popUpTo, inclusive, defaults);
+    }
+
+    /** Pushes the route on the back stack. */
+    public static void navigateToScreen(NavigationController controller, Object route) {
+        controller.navigate(route);
+    }
+
+    /** Shows a dialog route on top of the current screen. */
+    public static void navigateToDialog(NavigationController controller, Object route) {
+        controller.navigate(route);
+    }
+
+    /** Replaces the current screen with the route: the current destination leaves the back stack. */
+    public static void replaceScreen(NavigationController controller, Object route) {
+        NavOptions.Builder options = new NavOptions.Builder();
+        NavDestination current = controller.getCurrentDestination();
+        if (current != null) {
+            options.setPopUpTo(current.getId(), true);
+        }
+        controller.navigate(route, options.build());
+    }
+
+    /** Pushes the route; with singleTop a route already on top is not pushed again. */
+    public final void pushScreen(Object route, boolean singleTop) {
+        navigate(route, new NavOptions.Builder().setLaunchSingleTop(singleTop).build());
+    }
+
+    /** Goes back one screen. */
+    public static void popBackStack(NavigationController controller) {
+        controller.popBackStack();
+    }
+
+    public static void goBack(NavigationController controller) {
+        controller.popBackStack();
+    }
+
+    /** Pops every screen above the graph's start destination. */
+    public static void popToRoot(NavigationController controller) {
+        controller.popBackStack(controller.getGraph().getStartDestinationId(), false);
     }
 }

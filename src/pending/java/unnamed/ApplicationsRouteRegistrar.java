@@ -1,7 +1,7 @@
 package unnamed;
 
-import com.selrorel.common.navigation.routes.features.NavigationApplications$Applications;
-import com.selrorel.common.navigation.routes.features.NavigationApplications$Services;
+import com.selrorel.common.navigation.routes.features.NavigationApplications;
+
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -12,13 +12,13 @@ public final class ApplicationsRouteRegistrar {
     private ApplicationsRouteRegistrar() {
     }
 
-    public static NavigationApplications$Services resolveApplicationsServices(ConnectionRequest serviceModule) {
+    public static NavigationApplications.Services resolveApplicationsServices(ConnectionRequest serviceModule) {
         return registerApplicationsRoutes$lambda$0(serviceModule);
     }
 
-    private static final NavigationApplications$Services registerApplicationsRoutes$lambda$0(ConnectionRequest request) {
+    private static final NavigationApplications.Services registerApplicationsRoutes$lambda$0(ConnectionRequest request) {
         // Looks up the services instance by its class from the request.
-        return (NavigationApplications$Services) ObjectHelper.getService(request, NavigationApplications$Services.class, request);
+        return (NavigationApplications.Services) ObjectHelper.getService(request, NavigationApplications.Services.class, request);
     }
 
     /**
@@ -27,13 +27,13 @@ public final class ApplicationsRouteRegistrar {
      */
     public final void registerApplicationsRoutes() {
         LinkedHashMap routes = RouteRegistry.routes;
-        NavigationApplications$Applications applications = NavigationApplications$Applications.INSTANCE;
+        NavigationApplications.Applications applications = NavigationApplications.Applications.INSTANCE;
         Map registry = RouteRegistry.routes;
         // The applications route is a singleton, stored as a ready provider keyed by its class.
-        registry.put(ObjectHelper.classKey(NavigationApplications$Applications.class), new ProviderEntry(applications, (byte) 1));
+        registry.put(ObjectHelper.classKey(NavigationApplications.Applications.class), new ProviderEntry(applications, (byte) 1));
         ServiceFactory servicesFactory = new ServiceFactory((byte) 26);
         // The services route is keyed by its serializer-derived key, and its factory label 26
         // selects the matching branch in the route factory.
-        registry.put(TypeUtils.keyOf(KotlinHelpers.serializerOrFail(ClassReferenceUtils.createKClass(NavigationApplications$Services.class))), servicesFactory);
+        registry.put(TypeUtils.keyOf(KotlinHelpers.serializerOrFail(ClassReferenceUtils.createKClass(NavigationApplications.Services.class))), servicesFactory);
     }
 }

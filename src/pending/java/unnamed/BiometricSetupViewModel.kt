@@ -1,7 +1,7 @@
 package unnamed
 
 import com.selrorel.common.coredomain.model.ResultWrapper
-import com.selrorel.common.navigation.routes.features.NavigationBitIam.BitIamBiometricSetupScreen
+import com.selrorel.common.navigation.routes.features.BitIamBiometricSetupScreen
 
 internal class BiometricSetupViewModel(
     private val apiAdapter: ApiAdapter,

@@ -1,13 +1,11 @@
 package unnamed;
 
+import com.selrorel.common.navigation.routes.features.NavigationApplications;
+import com.selrorel.common.navigation.routes.features.NavigationBigtionaer;
+
 import com.selrorel.MainActivity;
 import com.selrorel.common.navigation.routes.features.NavigationApp$Contact;
 import com.selrorel.common.navigation.routes.features.NavigationApp$Inquiries;
-import com.selrorel.common.navigation.routes.features.NavigationApplications$Applications;
-import com.selrorel.common.navigation.routes.features.NavigationBigtionaer$Bigtionaer;
-import com.selrorel.common.navigation.routes.features.NavigationBigtionaer$BigtionaerOnboarding;
-import com.selrorel.common.navigation.routes.features.NavigationBigtionaer$BigtionaerPayoutOptionSavedSuccessScreen;
-import com.selrorel.common.navigation.routes.features.NavigationBigtionaer$BigtionaerPayoutOptionScreen;
 import com.selrorel.common.networking.dto.medicalAppointments.MedicalAppointmentsApiDataDto;
 import com.mikepenz.aboutlibraries.Libs;
 import com.mikepenz.aboutlibraries.entity.Library;
@@ -122,25 +120,25 @@ public final class CompositionLocalDefaults implements Runnable2 {
                 return NavigationApp$Inquiries.create();
             }
             case 24: {
-                return NavigationApplications$Applications.create();
+                return NavigationApplications.Applications.create();
             }
             case 25: {
                 final float base = Dimensions.BASE;
                 return ComposableSurfaces.DEFAULT;
             }
             case 26: {
-                return NavigationBigtionaer$Bigtionaer.create();
+                return NavigationBigtionaer.Bigtionaer.create();
             }
             case 27: {
-                return NavigationBigtionaer$BigtionaerOnboarding.create();
+                return NavigationBigtionaer.BigtionaerOnboarding.create();
             }
             case 28: {
-                return NavigationBigtionaer$BigtionaerPayoutOptionSavedSuccessScreen.create();
+                return NavigationBigtionaer.BigtionaerPayoutOptionSavedSuccessScreen.create();
             }
             // Kind 29 and every value above 28 fall here, so an unknown kind yields this screen
             // instead of an error.
             default: {
-                return NavigationBigtionaer$BigtionaerPayoutOptionScreen.create();
+                return NavigationBigtionaer.BigtionaerPayoutOptionScreen.create();
             }
         }
     }

@@ -1,7 +1,7 @@
 package unnamed
 
 import com.selrorel.common.coredomain.model.ResultWrapper
-import com.selrorel.common.navigation.routes.features.NavigationBitIam.BitIamReEnterAppCodeScreen
+import com.selrorel.common.navigation.routes.features.BitIamReEnterAppCodeScreen
 import kotlinx.coroutines.flow.update
 
 class CounterState(

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.selrorel.common.navigation.routes.features.BitIamReEnterNewAppCodeScreen;
+
 import kotlin.coroutines.CoroutineContext;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.flow.Flow;
@@ -11,7 +13,6 @@ import kotlin.Unit;
 import android.graphics.RectF;
 
 import com.selrorel.R;
-import com.selrorel.common.navigation.routes.features.NavigationBitIamChangeAppCode$BitIamReEnterNewAppCodeScreen;
 import com.selrorel.common.networking.legacymodel.sickNote.SickNote;
 
 import java.util.ArrayList;
@@ -80,7 +81,7 @@ public final class DispatchLambda implements SuspendFunction {
                 String newCode = (String) p2;
                 oldCode.getClass();
                 newCode.getClass();
-                NavigationContext.navigate(context, new NavigationBitIamChangeAppCode$BitIamReEnterNewAppCodeScreen(oldCode, newCode), null, false, 14);
+                NavigationContext.navigate(context, new BitIamReEnterNewAppCodeScreen(oldCode, newCode), null, false, 14);
                 return Unit.INSTANCE;
             }
             case 3: {

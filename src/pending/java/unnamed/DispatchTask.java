@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.selrorel.common.navigation.routes.features.BitIamHealthInsuranceCardInfoScreen;
+
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModelKt;
 import android.app.Activity;
@@ -13,7 +15,6 @@ import android.util.LongSparseArray;
 import android.view.Choreographer;
 
 import com.selrorel.MainActivity;
-import com.selrorel.common.navigation.routes.features.NavigationBitIam$BitIamHealthInsuranceCardInfoScreen;
 import com.selrorel.common.navigation.routes.features.NavigationModules$BitIamPresentationModule;
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService;
 
@@ -223,7 +224,7 @@ public final class DispatchTask implements Runnable {
                case 5:
                   NavigationController navigator = activity.navigator;
                   if (navigator != null) {
-                     NavigationController.navigate(navigator, NavigationBitIam$BitIamHealthInsuranceCardInfoScreen.INSTANCE);
+                     NavigationController.navigate(navigator, BitIamHealthInsuranceCardInfoScreen.INSTANCE);
                      return;
                   }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
-import com.selrorel.common.navigation.routes.features.NavigationEntryPoint$EntryPoint;
-import com.selrorel.common.navigation.routes.features.NavigationEntryPoint$LegalConsent;
+import com.selrorel.common.navigation.routes.features.NavigationEntryPoint;
+
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -18,12 +18,12 @@ public final class LoginRoutes {
     /**
      * Resolves the legal-consent route argument from the connection.
      */
-    public static NavigationEntryPoint$LegalConsent resolveLegalConsent(ConnectionRequest connection) {
+    public static NavigationEntryPoint.LegalConsent resolveLegalConsent(ConnectionRequest connection) {
         return registerLoginRoutes$lambda$0(connection);
     }
 
-    private static final NavigationEntryPoint$LegalConsent registerLoginRoutes$lambda$0(ConnectionRequest connection) {
-        return (NavigationEntryPoint$LegalConsent) ObjectHelper.resolveRoute(connection, NavigationEntryPoint$LegalConsent.class, connection);
+    private static final NavigationEntryPoint.LegalConsent registerLoginRoutes$lambda$0(ConnectionRequest connection) {
+        return (NavigationEntryPoint.LegalConsent) ObjectHelper.resolveRoute(connection, NavigationEntryPoint.LegalConsent.class, connection);
     }
 
     /**
@@ -33,10 +33,10 @@ public final class LoginRoutes {
      */
     public final void registerLoginRoutes() {
         LinkedHashMap routes = RouteRegistry.routes;
-        NavigationEntryPoint$EntryPoint entry = NavigationEntryPoint$EntryPoint.INSTANCE;
+        NavigationEntryPoint.EntryPoint entry = NavigationEntryPoint.EntryPoint.INSTANCE;
         Map map = RouteRegistry.routes;
-        map.put(ObjectHelper.routeKeyOf(NavigationEntryPoint$EntryPoint.class), new RouteValueProvider(entry, (byte) 1));
+        map.put(ObjectHelper.routeKeyOf(NavigationEntryPoint.EntryPoint.class), new RouteValueProvider(entry, (byte) 1));
         CacheTrigger cacheTrigger = new CacheTrigger((byte) 15);
-        map.put(RouteKeys.keyOf(SerializerLookup.serializerOf(ClassReferenceUtils.classOf(NavigationEntryPoint$LegalConsent.class))), cacheTrigger);
+        map.put(RouteKeys.keyOf(SerializerLookup.serializerOf(ClassReferenceUtils.classOf(NavigationEntryPoint.LegalConsent.class))), cacheTrigger);
     }
 }

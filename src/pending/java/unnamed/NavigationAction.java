@@ -1,13 +1,13 @@
 package unnamed;
 
+import com.selrorel.common.navigation.routes.features.NavigationDebugging;
+
+import com.selrorel.common.navigation.routes.features.BitIamActivateBiometryScreen;
+import com.selrorel.common.navigation.routes.features.NavigationBitIam;
+import com.selrorel.common.navigation.routes.features.NavigationEntryPoint;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import com.selrorel.common.navigation.routes.features.NavigationBitIam$BitIam2FALoginAppLockedScreen;
-import com.selrorel.common.navigation.routes.features.NavigationBitIam$BitIamActivateBiometryScreen;
-import com.selrorel.common.navigation.routes.features.NavigationBitIam$BitIamWelcomeScreen;
-import com.selrorel.common.navigation.routes.features.NavigationDebugging$DebuggingScreen;
-import com.selrorel.common.navigation.routes.features.NavigationEntryPoint$EntryPoint;
-import com.selrorel.common.navigation.routes.features.NavigationEntryPoint$LegalConsent;
 import com.selrorel.common.navigation.routes.features.NavigationModules$BitIamPresentationModule;
 import com.selrorel.common.navigation.routes.features.NavigationModules$DashboardModule;
 import com.selrorel.common.navigation.routes.features.NavigationModules$EntryPointModule;
@@ -44,21 +44,21 @@ public final class NavigationAction implements Function0 {
 			                NavigationController.goBack(navigator);
 			                return unit;
 			            case 2:
-			                NavigationController.navigateToScreen(navigator, NavigationBitIam$BitIam2FALoginAppLockedScreen.INSTANCE);
+			                NavigationController.navigateToScreen(navigator, NavigationBitIam.BitIam2FALoginAppLockedScreen.INSTANCE);
 			                return unit;
 			            case 3:
 			                NavigationController.goBack(navigator);
 			                return unit;
 			            case 4:
-			                NavigationController.navigateToScreen(navigator, NavigationBitIam$BitIam2FALoginAppLockedScreen.INSTANCE);
+			                NavigationController.navigateToScreen(navigator, NavigationBitIam.BitIam2FALoginAppLockedScreen.INSTANCE);
 			                return unit;
 			            case 5:
 			                // This branch replaces the current destination instead of pushing a
 			                // new one on top of it.
-			                navigator.navigateReplacing(new NavigationBitIam$BitIamWelcomeScreen(false, false, 3, null), true);
+			                navigator.navigateReplacing(new NavigationBitIam.BitIamWelcomeScreen(false, false, 3, null), true);
 			                return unit;
 			            case 6:
-			                NavigationController.navigateWithOptions(navigator, NavigationDebugging$DebuggingScreen.INSTANCE, null, false, 14);
+			                NavigationController.navigateWithOptions(navigator, NavigationDebugging.DebuggingScreen.INSTANCE, null, false, 14);
 			                return unit;
 			            case 7:
 			                NavigationController.navigateWithOptions(navigator, NavigationPushNotification$PushNotificationDialog.INSTANCE, null, false, 14);
@@ -99,10 +99,10 @@ public final class NavigationAction implements Function0 {
 			                NavigationController.navigateToRoute(navigator, "nutzungsbedingungen_meinebig", false, false, 6);
 			                return unit;
 			            case 12:
-			                NavigationController.navigateWithOptions(navigator, NavigationModules$BitIamPresentationModule.INSTANCE, NavigationEntryPoint$EntryPoint.INSTANCE, false, 8);
+			                NavigationController.navigateWithOptions(navigator, NavigationModules$BitIamPresentationModule.INSTANCE, NavigationEntryPoint.EntryPoint.INSTANCE, false, 8);
 			                return unit;
 			            case 13:
-			                NavigationController.navigateWithOptions(navigator, new NavigationEntryPoint$LegalConsent(false, 1, null), NavigationEntryPoint$EntryPoint.INSTANCE, false, 8);
+			                NavigationController.navigateWithOptions(navigator, new NavigationEntryPoint.LegalConsent(false, 1, null), NavigationEntryPoint.EntryPoint.INSTANCE, false, 8);
 			                return unit;
 			            case 14:
 			                navigator.clearBackStack();
@@ -138,7 +138,7 @@ public final class NavigationAction implements Function0 {
 			                NavigationController.popToRoot(navigator);
 			                return unit;
 			            case 25:
-			                NavigationController.navigateWithOptions(navigator, NavigationBitIam$BitIamActivateBiometryScreen.INSTANCE, null, false, 14);
+			                NavigationController.navigateWithOptions(navigator, BitIamActivateBiometryScreen.INSTANCE, null, false, 14);
 			                return unit;
 			            case 26:
 			                NavigationController.navigateToRoute(navigator, "form_nameaendern", false, false, 6);

@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.selrorel.common.navigation.routes.features.NavigationBitIam;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import com.selrorel.common.navigation.routes.features.NavigationApp$Contact;
-import com.selrorel.common.navigation.routes.features.NavigationBitIam$BitIam2FaApprovalScreen;
 import com.selrorel.common.navigation.routes.features.NavigationInAppReview$InAppReviewDialog;
 import com.selrorel.common.navigation.routes.features.NavigationInbox$InboxSetting;
 import com.selrorel.common.navigation.routes.features.NavigationModules$ChangeAppCodeModule;
@@ -93,7 +94,7 @@ public final class NavigationAction3 implements Function0 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                NavigationContext.navigateToScreen$default(this.navigator, NavigationBitIam$BitIam2FaApprovalScreen.INSTANCE, null, false, 14);
+                NavigationContext.navigateToScreen$default(this.navigator, NavigationBitIam.BitIam2FaApprovalScreen.INSTANCE, null, false, 14);
                 return Unit.INSTANCE;
             }
             case 16: {

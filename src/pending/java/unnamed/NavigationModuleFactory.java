@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.selrorel.common.navigation.routes.features.NavigationSickNote;
+
 import kotlin.Unit;
 import com.selrorel.common.navigation.routes.features.NavigationModules$AppModule;
 import com.selrorel.common.navigation.routes.features.NavigationModules$ApplicationsModule;
@@ -26,7 +28,6 @@ import com.selrorel.common.navigation.routes.features.NavigationProfile$UsageSta
 import com.selrorel.common.navigation.routes.features.NavigationPushNotification$PushNotificationDialog;
 import com.selrorel.common.navigation.routes.features.NavigationPushNotification$PushNotificationLoginDialog;
 import com.selrorel.common.navigation.routes.features.NavigationSectionLock$SectionLockDialog;
-import com.selrorel.common.navigation.routes.features.NavigationSickNote$SickNote;
 
 /**
  * Lazily supplies one navigation module or config object, picked by index.
@@ -101,7 +102,7 @@ public final class NavigationModuleFactory implements Runnable2 {
             case 25:
                 return NavigationSectionLock$SectionLockDialog.a();
             case 26:
-                return NavigationSickNote$SickNote.a();
+                return NavigationSickNote.SickNote.a();
             case 27:
                 return Unit.INSTANCE;
             case 28:

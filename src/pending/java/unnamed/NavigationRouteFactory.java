@@ -1,34 +1,23 @@
 package unnamed;
 
-import com.selrorel.common.navigation.routes.features.NavigationBigtionaer$BigtionaerPlusBonusScreen;
-import com.selrorel.common.navigation.routes.features.NavigationBigtionaer$SectionLockDialog;
-import com.selrorel.common.navigation.routes.features.NavigationBitIam$BitIam2FALoginAppLockedScreen;
-import com.selrorel.common.navigation.routes.features.NavigationBitIam$BitIam2FaAdditionalAppBindingDeclinedScreen;
-import com.selrorel.common.navigation.routes.features.NavigationBitIam$BitIam2FaAdditionalAppBindingExpiredScreen;
-import com.selrorel.common.navigation.routes.features.NavigationBitIam$BitIam2FaAdditionalAppBindingRequiredScreen;
-import com.selrorel.common.navigation.routes.features.NavigationBitIam$BitIam2FaAdditionalAppBindingScreen;
-import com.selrorel.common.navigation.routes.features.NavigationBitIam$BitIam2FaApprovalScreen;
-import com.selrorel.common.navigation.routes.features.NavigationBitIam$BitIamActivateBiometryScreen;
-import com.selrorel.common.navigation.routes.features.NavigationBitIam$BitIamAppCodeInstructionScreen;
-import com.selrorel.common.navigation.routes.features.NavigationBitIam$BitIamAppCodeSuccessScreen;
-import com.selrorel.common.navigation.routes.features.NavigationBitIam$BitIamHealthInsuranceCardInfoScreen;
-import com.selrorel.common.navigation.routes.features.NavigationBitIam$BitIamIdentificationInstructionScreen;
-import com.selrorel.common.navigation.routes.features.NavigationBitIam$BitIamSetAppCodeScreen;
-import com.selrorel.common.navigation.routes.features.NavigationBitIamChangeAppCode$BitIamEnterOldAppCodeScreen;
-import com.selrorel.common.navigation.routes.features.NavigationBitIamChangeAppCode$BitIamSetNewAppCodeSuccessScreen;
+import com.selrorel.common.navigation.routes.features.NavigationDebugging;
+
+import com.selrorel.common.navigation.routes.features.BitIamActivateBiometryScreen;
+import com.selrorel.common.navigation.routes.features.BitIamAppCodeInstructionScreen;
+import com.selrorel.common.navigation.routes.features.BitIamAppCodeSuccessScreen;
+import com.selrorel.common.navigation.routes.features.BitIamEnterOldAppCodeScreen;
+import com.selrorel.common.navigation.routes.features.BitIamHealthInsuranceCardInfoScreen;
+import com.selrorel.common.navigation.routes.features.BitIamIdentificationInstructionScreen;
+import com.selrorel.common.navigation.routes.features.BitIamSetNewAppCodeSuccessScreen;
+import com.selrorel.common.navigation.routes.features.NavigationBigtionaer;
+import com.selrorel.common.navigation.routes.features.NavigationBitIam;
+import com.selrorel.common.navigation.routes.features.NavigationEntryPoint;
+import com.selrorel.common.navigation.routes.features.NavigationLegacyBigtionaer;
+
 import com.selrorel.common.navigation.routes.features.NavigationDashboard$Dashboard;
-import com.selrorel.common.navigation.routes.features.NavigationDebugging$DebuggingDocumentScannerScreen;
-import com.selrorel.common.navigation.routes.features.NavigationDebugging$DebuggingScreen;
-import com.selrorel.common.navigation.routes.features.NavigationEntryPoint$EntryPoint;
 import com.selrorel.common.navigation.routes.features.NavigationInAppReview$InAppReviewDialog;
 import com.selrorel.common.navigation.routes.features.NavigationInbox$Inbox;
 import com.selrorel.common.navigation.routes.features.NavigationInbox$InboxSetting;
-import com.selrorel.common.navigation.routes.features.NavigationLegacyBigtionaer$BigtionaerPayoutOptionSavedSuccessScreen;
-import com.selrorel.common.navigation.routes.features.NavigationLegacyBigtionaer$BigtionaerPayoutOptionScreen;
-import com.selrorel.common.navigation.routes.features.NavigationLegacyBigtionaer$LegacyBigtionaer;
-import com.selrorel.common.navigation.routes.features.NavigationLegacyBigtionaer$LegacyBigtionaerOnboarding;
-import com.selrorel.common.navigation.routes.features.NavigationLegacyBigtionaer$LegacyBigtionaerPlusBonusScreen;
-import com.selrorel.common.navigation.routes.features.NavigationLegacyBigtionaer$LegacySectionLockDialog;
 import com.selrorel.common.navigation.routes.features.NavigationMedicalAppointmentService$MedicalAppointmentService;
 
 /**
@@ -50,45 +39,45 @@ public final class NavigationRouteFactory implements ComposableFunction {
         // from the applications registrar.
         switch (this.label) {
             case 0:
-                return NavigationBigtionaer$BigtionaerPlusBonusScreen.getDescriptor();
+                return NavigationBigtionaer.BigtionaerPlusBonusScreen.getDescriptor();
             case 1:
-                return NavigationBigtionaer$SectionLockDialog.getDescriptor();
+                return NavigationBigtionaer.SectionLockDialog.getDescriptor();
             case 2:
-                return NavigationBitIam$BitIam2FALoginAppLockedScreen.getDescriptor();
+                return NavigationBitIam.BitIam2FALoginAppLockedScreen.getDescriptor();
             case 3:
-                return NavigationBitIam$BitIam2FaAdditionalAppBindingDeclinedScreen.getDescriptor();
+                return NavigationBitIam.BitIam2FaAdditionalAppBindingDeclinedScreen.getDescriptor();
             case 4:
-                return NavigationBitIam$BitIam2FaAdditionalAppBindingExpiredScreen.getDescriptor();
+                return NavigationBitIam.BitIam2FaAdditionalAppBindingExpiredScreen.getDescriptor();
             case 5:
-                return NavigationBitIam$BitIam2FaAdditionalAppBindingRequiredScreen.getDescriptor();
+                return NavigationBitIam.BitIam2FaAdditionalAppBindingRequiredScreen.getDescriptor();
             case 6:
-                return NavigationBitIam$BitIam2FaAdditionalAppBindingScreen.getDescriptor();
+                return NavigationBitIam.BitIam2FaAdditionalAppBindingScreen.getDescriptor();
             case 7:
-                return NavigationBitIam$BitIam2FaApprovalScreen.getDescriptor();
+                return NavigationBitIam.BitIam2FaApprovalScreen.getDescriptor();
             case 8:
-                return NavigationBitIam$BitIamActivateBiometryScreen.getDescriptor();
+                return BitIamActivateBiometryScreen.getDescriptor();
             case 9:
-                return NavigationBitIam$BitIamAppCodeInstructionScreen.getDescriptor();
+                return BitIamAppCodeInstructionScreen.getDescriptor();
             case 10:
-                return NavigationBitIam$BitIamAppCodeSuccessScreen.getDescriptor();
+                return BitIamAppCodeSuccessScreen.getDescriptor();
             case 11:
-                return NavigationBitIam$BitIamHealthInsuranceCardInfoScreen.getDescriptor();
+                return BitIamHealthInsuranceCardInfoScreen.getDescriptor();
             case 12:
-                return NavigationBitIam$BitIamIdentificationInstructionScreen.getDescriptor();
+                return BitIamIdentificationInstructionScreen.getDescriptor();
             case 13:
-                return NavigationBitIam$BitIamSetAppCodeScreen.getDescriptor();
+                return NavigationBitIam.BitIamSetAppCodeScreen.getDescriptor();
             case 14:
-                return NavigationBitIamChangeAppCode$BitIamEnterOldAppCodeScreen.getDescriptor();
+                return BitIamEnterOldAppCodeScreen.getDescriptor();
             case 15:
-                return NavigationBitIamChangeAppCode$BitIamSetNewAppCodeSuccessScreen.getDescriptor();
+                return BitIamSetNewAppCodeSuccessScreen.getDescriptor();
             case 16:
                 return NavigationDashboard$Dashboard.getDescriptor();
             case 17:
-                return NavigationDebugging$DebuggingDocumentScannerScreen.getDescriptor();
+                return NavigationDebugging.DebuggingDocumentScannerScreen.getDescriptor();
             case 18:
-                return NavigationDebugging$DebuggingScreen.getDescriptor();
+                return NavigationDebugging.DebuggingScreen.getDescriptor();
             case 19:
-                return NavigationEntryPoint$EntryPoint.getDescriptor();
+                return NavigationEntryPoint.EntryPoint.getDescriptor();
             case 20:
                 return NavigationInAppReview$InAppReviewDialog.getDescriptor();
             case 21:
@@ -97,17 +86,17 @@ public final class NavigationRouteFactory implements ComposableFunction {
             case 22:
                 return NavigationInbox$InboxSetting.buildSerializer();
             case 23:
-                return NavigationLegacyBigtionaer$BigtionaerPayoutOptionSavedSuccessScreen.getDescriptor();
+                return NavigationLegacyBigtionaer.BigtionaerPayoutOptionSavedSuccessScreen.getDescriptor();
             case 24:
-                return NavigationLegacyBigtionaer$BigtionaerPayoutOptionScreen.getDescriptor();
+                return NavigationLegacyBigtionaer.BigtionaerPayoutOptionScreen.getDescriptor();
             case 25:
-                return NavigationLegacyBigtionaer$LegacyBigtionaer.getDescriptor();
+                return NavigationLegacyBigtionaer.LegacyBigtionaer.getDescriptor();
             case 26:
-                return NavigationLegacyBigtionaer$LegacyBigtionaerOnboarding.getDescriptor();
+                return NavigationLegacyBigtionaer.LegacyBigtionaerOnboarding.getDescriptor();
             case 27:
-                return NavigationLegacyBigtionaer$LegacyBigtionaerPlusBonusScreen.getDescriptor();
+                return NavigationLegacyBigtionaer.LegacyBigtionaerPlusBonusScreen.getDescriptor();
             case 28:
-                return NavigationLegacyBigtionaer$LegacySectionLockDialog.getDescriptor();
+                return NavigationLegacyBigtionaer.LegacySectionLockDialog.getDescriptor();
             // Every label above 28 falls through to the medical appointment serializer, so an
             // unknown label still yields a value instead of failing.
             default:

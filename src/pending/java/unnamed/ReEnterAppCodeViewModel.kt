@@ -4,7 +4,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.navigation.toRoute
 import com.selrorel.common.coredomain.model.ResultWrapper
-import com.selrorel.common.navigation.routes.features.NavigationBitIamChangeAppCode.BitIamReEnterNewAppCodeScreen
+import com.selrorel.common.navigation.routes.features.BitIamReEnterNewAppCodeScreen
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asSharedFlow

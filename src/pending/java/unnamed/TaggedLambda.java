@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.selrorel.common.navigation.routes.features.NavigationEntryPoint;
+
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
@@ -7,8 +9,6 @@ import kotlin.Unit;
 import android.content.Intent;
 import android.graphics.Typeface;
 
-import com.selrorel.common.navigation.routes.features.NavigationEntryPoint$EntryPoint;
-import com.selrorel.common.navigation.routes.features.NavigationEntryPoint$LegalConsent;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -251,10 +251,10 @@ public final class TaggedLambda implements Consumer3 {
                 // Two routes are added: the entry point and legal consent, both driven by the same
                 // controller.
                 Lambda lambda1 = new Lambda(1559790237, true, entryRoute);
-                DashboardScreens.addRoute(graph, TypeReflection.classOf(NavigationEntryPoint$EntryPoint.class), lambda1);
+                DashboardScreens.addRoute(graph, TypeReflection.classOf(NavigationEntryPoint.EntryPoint.class), lambda1);
                 LegalConsentContent legalRoute = new LegalConsentContent(controller, (byte) 0);
                 Lambda lambda2 = new Lambda(-1592840812, true, legalRoute);
-                DashboardScreens.addRoute(graph, TypeReflection.classOf(NavigationEntryPoint$LegalConsent.class), lambda2);
+                DashboardScreens.addRoute(graph, TypeReflection.classOf(NavigationEntryPoint.LegalConsent.class), lambda2);
                 return Unit.INSTANCE;
             }
             case 19: {

@@ -19,6 +19,10 @@ object NavigationBitIam {
     @Serializable
     data class BitIam2FALoginScreen(val popOnSuccess: Boolean = false, val isBiometryError: Boolean = false) : NavigationRoute {
 
+        /** The constructor with a defaults mask, as compiled callers pass it: bit 1 takes popOnSuccess's default, bit 2 isBiometryError's. */
+        constructor(popOnSuccess: Boolean, isBiometryError: Boolean, defaults: Int, marker: Any?) :
+            this(if (defaults and 1 != 0) false else popOnSuccess, if (defaults and 2 != 0) false else isBiometryError)
+
         override val trackingInfo: List<String>
             get() = super.trackingInfo + "Anmeldung" + "AppCode Eingabe"
     }
@@ -143,6 +147,10 @@ object NavigationBitIam {
 
         val isLogout: Boolean = false
     ) : unnamed.NavigationRoute {
+        /** The constructor with a defaults mask, as compiled callers pass it: bit 1 takes has1FAToken's default, bit 2 isLogout's. */
+        constructor(has1FAToken: Boolean, isLogout: Boolean, defaults: Int, marker: Any?) :
+            this(if (defaults and 1 != 0) true else has1FAToken, if (defaults and 2 != 0) false else isLogout)
+
         override val trackingInfo: List<String>
             get() = super.trackingInfo + "Willkommen"
     }
