@@ -18,6 +18,11 @@ public abstract class ModifierNode {
     public boolean isAttached;
     public LayoutNode layoutNode;
 
+    /** Modifier.Node.node: the node this one delegates for (itself when it is not delegated to). */
+    public final ModifierNode getNode() {
+        return owner;
+    }
+
     public void onAttach() {
     }
 
