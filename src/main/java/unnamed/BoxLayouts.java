@@ -20,7 +20,7 @@ public abstract class BoxLayouts {
         return new Policy(alignment, propagateMinConstraints);
     }
 
-    static final class Policy implements LayoutMeasurePolicy, wf3 {
+    static final class Policy implements LayoutMeasurePolicy, wf3, LayoutPolicy {
         final BoxAlignment alignment;
         final boolean propagateMinConstraints;
 
