@@ -7,6 +7,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.TreeMap;
+import kotlin.collections.EmptyList;
 
 /**
  * Holds the balance card state in a state flow and updates it with compare-and-set loops so

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.BlurMaskFilter;
 import android.graphics.Paint;
+import kotlin.Unit;
 
 /**
  * Draws a rectangle of the draw area's size, shifted by offsetX and offsetY in dp and blurred by a
@@ -39,6 +40,6 @@ public final class BlurShadowDrawer implements Consumer3 {
         float right = Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) + drawScope.toPx(this.offsetX);
         float bottom = Float.intBitsToFloat((int) (drawScope.getSize() & 0xFFFFFFFFL)) + drawScope.toPx(this.offsetY);
         nativeCanvas.drawRect(left, top, right, bottom, paintHolder);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

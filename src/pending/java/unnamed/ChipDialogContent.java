@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composable lambda for the chip dialog: switchId 0 draws the surface, and any other id draws the
@@ -40,7 +41,7 @@ public final class ChipDialogContent implements Function2 {
    @Override
    public final Object invoke(Object composerObj, Object changedObj) {
       byte switchId = this.switchId;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       CardModel empty = CardModels.EMPTY;
       switch (switchId) {
          case 0: {

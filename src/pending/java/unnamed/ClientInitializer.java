@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlinx.serialization.json.JsonElement;
+import kotlin.collections.EmptyList;
 
 /**
  * Consumer whose behaviour is picked by classId in invoke. An id with no case of its own falls to

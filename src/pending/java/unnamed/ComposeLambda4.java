@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 public final class ComposeLambda4 implements ComposableFunction2 {
     public final byte kind;
@@ -27,7 +28,7 @@ public final class ComposeLambda4 implements ComposableFunction2 {
     @Override // unnamed.ComposableFunction2
     public final Object invoke(Object composerValue, Object changedValue) {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object sixth = this.sixth;
         Object fifth = this.fifth;
         Object fourth = this.fourth;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ConditionalContentLambda implements BinaryFunction {
   /**
    * Selects which of three calls invoke makes; the generic fields hold different types in each
@@ -18,7 +20,7 @@ public final class ConditionalContentLambda implements BinaryFunction {
   @Override
   public final Object invoke(Object a, Object b) {
     byte stage = this.stage;
-    var returnType = UnitValue.INSTANCE;
+    var returnType = Unit.INSTANCE;
 
     // Stages 0 and 1 come from the first constructor and stage 2 from the second. Any other stage
     // falls to the default branch, whose casts fail unless the fields were set by the second

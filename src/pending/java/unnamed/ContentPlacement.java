@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentPlacement implements Consumer3 {
   public final LayoutPlaceable firstPlaceable;
   public final LayoutPlaceable secondPlaceable;
@@ -38,7 +40,7 @@ public final class ContentPlacement implements Consumer3 {
       $this$layout.place(extra, leadingX, extraY, 0.0F);
     }
 
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   public ContentPlacement(

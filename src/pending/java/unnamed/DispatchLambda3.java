@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One composable body shared by many call sites; kind selects the target, and fifth usually holds
@@ -26,7 +27,7 @@ public final class DispatchLambda3 implements TwoArgFunction {
     @Override
     public final Object invoke(Object composerObject, Object flagsObject) {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
         Object fifth = this.fifth;

@@ -9,6 +9,7 @@ import android.view.ViewParent;
 import com.selrorel.common.networking.legacyremote.insurants.ProfileRemoteDataSource;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One class for several callbacks; kind selects which branch runs and how the six captured objects
@@ -40,7 +41,7 @@ public final class DispatchLambda4 implements Consumer3 {
     @Override // unnamed.Consumer3
     public final Object invoke(Object value) {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object sixth = this.sixth;
         Object fifth = this.fifth;
         Object fourth = this.fourth;

@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
+import kotlin.Unit;
 
 /**
  * A single function object that serves many call sites: caseId picks which branch of invoke runs,
@@ -346,7 +347,7 @@ public final class KeyActionHandler extends ReflectedFunction implements Consume
         // Each case returns UnitValue.INSTANCE, except where noted, whatever it is given.
         byte caseId = this.caseId;
         Object result = null;
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         Object receiver = this.receiver;
         switch (caseId) {
             case 0: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Callback that renders with the captured arguments each time the composer invokes it. The second
  * invoke argument is ignored.
@@ -25,6 +27,6 @@ public final class LambdaWrapper implements Callback2 {
         Composer composer = (Composer) obj;
         int changedFlags = SourceDecoder.mixBits(391);
         ComposeRenderer.render(this.text, this.modifier, this.mode, this.value, this.secondaryText, composer, changedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -683,7 +683,7 @@ public abstract class LoginScreenUtils {
             PointerInputEventHandler handler = (PointerInputEventHandler) pressHandlerValue;
             // The Unit key keeps the pointer input running across recompositions. The handler
             // itself is replaced through the remembered value.
-            CardModel pointerModifier = PointerInput.pointerInput(logoModifier, UnitValue.INSTANCE, handler);
+            CardModel pointerModifier = PointerInput.pointerInput(logoModifier, Unit.INSTANCE, handler);
             CompositionLocalKey colorsLocal = ThemeLocals.colors;
             long logoColor = ((AppColors) composer.consume(colorsLocal)).logoColor;
             DrawableImages.image(R.drawable.big_logo_kompakt_weiss_neu, pointerModifier, "BitIamWelcomeScreen", true,

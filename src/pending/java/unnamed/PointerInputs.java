@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.collections.EmptyList;
 
 public abstract class PointerInputs {
    public static final EventSource DEFAULT = new EventSource(EmptyList.INSTANCE, null);

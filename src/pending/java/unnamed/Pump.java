@@ -34,6 +34,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import timber.log.Timber;
+import kotlin.collections.EmptyList;
 
 /**
  * One coroutine body serving several unrelated jobs. taskId picks the job, and payload must have

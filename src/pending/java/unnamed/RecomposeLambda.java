@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures every argument of showFeedbackContent so that the call can be repeated with the same
  * values and a new composer.
@@ -92,6 +94,6 @@ public final class RecomposeLambda implements BinaryFunction {
         SourceDecoder.mixBits(changed | 1),
         SourceDecoder.mixBits(changedExtra));
     // Always returns the shared unit value.
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.collections.EmptyList;
 
 /**
  * One pointer input change. When successor is set, the consumption state lives at the end of the

@@ -6,6 +6,7 @@ import com.selrorel.R;
 import com.selrorel.common.navigation.routes.features.NavigationModules$EntryPointModule;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One composable body shared by three screens; kind picks which, and the generic fields hold
@@ -45,7 +46,7 @@ public final class ScreenContentLambda3 implements TwoArgFunction {
         // constructor stored.
         byte kind = this.kind;
         EmptyValue empty = ComposerConstants.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object seventh = this.seventh;
         Object fifth = this.fifth;
         Object sixth = this.sixth;

@@ -5,6 +5,7 @@ import com.selrorel.R;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Composables for selection rows, content cards and labels, plus placement of sticky list headers.

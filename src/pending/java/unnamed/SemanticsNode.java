@@ -5,6 +5,7 @@ import androidx.compose.ui.node.LayoutNode;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * One node of the semantics tree over a layout node. Copies made by copyWithMerging carry a parent

@@ -31,6 +31,7 @@ import java.util.Map;
 import java.util.Set;
 
 import sun.misc.Unsafe;
+import kotlin.collections.EmptyList;
 
 public abstract class SerializerFactory {
    public static final SerializerDefaults defaults = new SerializerDefaults((byte)2);

@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.concurrent.locks.LockSupport;
+import kotlin.Unit;
 
 /**
  * Holds the services screen composables along with graphics-layer, blocking-coroutine and
@@ -283,7 +284,7 @@ public abstract class ServicesScreens {
                 rememberedValue = new DocScanCoroutine(notificationSettingsUseCase, uiState, null, (byte) 15);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Effects.launchedEffect((BinaryFunction) rememberedValue, composer, UnitValue.INSTANCE);
+            Effects.launchedEffect((BinaryFunction) rememberedValue, composer, Unit.INSTANCE);
             ServicesHeader servicesHeader = notificationSettingsUseCase.header;
             ServicesState servicesState = (ServicesState) uiState.getValue();
             boolean changed = composer.changedInstance(notificationSettingsUseCase);

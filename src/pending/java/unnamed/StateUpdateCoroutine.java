@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * One-shot suspend block. It recomputes the runner's value for target and writes the result into
@@ -24,7 +25,7 @@ public final class StateUpdateCoroutine extends SuspendLambda implements Consume
 
     @Override
     public final Object invoke(Object obj) {
-        return ((StateUpdateCoroutine) create((ContinuationRef) obj)).invokeSuspend(UnitValue.INSTANCE);
+        return ((StateUpdateCoroutine) create((ContinuationRef) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -37,6 +38,6 @@ public final class StateUpdateCoroutine extends SuspendLambda implements Consume
         // Both holders get the same computed value so they stay in step.
         animationRunner.states.primary.setValue(result);
         animationRunner.secondary.setValue(result);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

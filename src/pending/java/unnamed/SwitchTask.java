@@ -22,6 +22,7 @@ import java.util.List;
 import java.util.Map;
 
 import timber.log.Timber;
+import kotlin.collections.EmptyList;
 
 // Runs one of several small actions, selected by the opcode.
 public final class SwitchTask implements ComposableFunction {

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 import android.os.Bundle;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One function object whose behaviour is picked by kind; each case reads or writes the shared
@@ -24,7 +25,7 @@ public final class TestTagConsumer implements Consumer3 {
     @Override
     public final Object invoke(Object obj) {
         byte b = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ValueHolder2 valueHolder2 = this.holder;
         // Kinds 0, 3, 4, 5 and 6 expect a Binder2 argument, kind 1 and the default expect a
         // String, kind 2 a TreeNode; a wrong type throws ClassCastException.

@@ -6,6 +6,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 import timber.log.Timber;
+import kotlin.collections.EmptyList;
 
 /**
  * Holds the track screen state as one immutable-style view state that is replaced by a copy on

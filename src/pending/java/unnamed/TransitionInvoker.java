@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TransitionInvoker implements BinaryFunction {
     public final SlotState slotState;
     public final CardModel cardModel;
@@ -31,6 +33,6 @@ public final class TransitionInvoker implements BinaryFunction {
         // Replays the render with the captured arguments; the second argument is only checked for
         // null.
         TransitionContent.render(this.slotState, this.cardModel, this.fraction, this.typography, this.firstValue, this.secondValue, this.content, composer, mixed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
