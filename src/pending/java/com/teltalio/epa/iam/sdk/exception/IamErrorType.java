@@ -6,16 +6,14 @@ import java.io.Serializable;
 import unnamed.IamErrorTypeCompanion;
 import unnamed.IamErrorParametersSerializer;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.jr6;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.Serializable;
 
 /**
  * Error body with a numeric status and six optional fields. A missing status becomes 0, and every
  * other missing field becomes null.
  */
-@Serializable
+@kotlinx.serialization.Serializable
 public final class IamErrorType implements Serializable {
 
     private final int status;
@@ -73,14 +71,14 @@ public final class IamErrorType implements Serializable {
      * status read back the same. Other fields are omitted when null under the same rule.
      */
     public static final void writeSelf(IamErrorType type, CompositeEncoder encoder, SerialDescriptor descriptor) {
-        if (!encoder.shouldEncodeElementDefault(descriptor)) {
+        if (!encoder.shouldEncodeElementDefault(descriptor, 0)) {
             if (!(type.status == 0)) {
                 int status = type.status;
-                ((jr6) encoder).w(0, status, descriptor);
+                encoder.encodeIntElement(descriptor, 0, status);
             }
         } else {
             int status = type.status;
-            ((jr6) encoder).w(0, status, descriptor);
+            encoder.encodeIntElement(descriptor, 0, status);
         }
 
         // Indices 1 to 6 must match the constructor's bit order, where bit = 1 << index.

@@ -13,14 +13,13 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.od0;
 import unnamed.on6;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.Serializable;
 import unnamed.z33;
 
 /**
  * Serializable error details. Every field is optional and stays null when it is absent from the
  * decoded input.
  */
-@Serializable
+@kotlinx.serialization.Serializable
 public final class IamErrorParameters implements Serializable {
 
     private final IamError iamError;

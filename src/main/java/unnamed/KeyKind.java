@@ -1,0 +1,6 @@
+package unnamed;
+
+/** How long a snackbar message stays (Compose's SnackbarDuration). */
+public enum KeyKind {
+    Short
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The common base of the screens' one-off event and scope marker types. */
+public interface qq5 {
+}
