@@ -9,6 +9,11 @@ import com.selrorel.common.networking.dto.documents.DocumentsApiDto;
 import iam.sdk.TokenType;
 
 import io.ktor.http.Cookie;
+import io.ktor.http.CookieEncoding;
+import kotlin.KotlinNothingValueException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.EnumSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.lang.annotation.Annotation;
 
@@ -101,7 +106,7 @@ public final class DefaultValueSupplier implements Runnable2 {
 			case 6: {
 				// The throw ends the branch even if fail returns normally.
 				ComposeErrors.fail("Unexpected call to default provider");
-				throw new NothingReachedException();
+				throw new KotlinNothingValueException();
 			}
 			case 7: {
 				return ConsentAdditionalRequestDto.childSerializer();
@@ -116,17 +121,17 @@ public final class DefaultValueSupplier implements Runnable2 {
 				return Unit.INSTANCE;
 			}
 			case 11: {
-				CookieCompanion companion = Cookie.Companion;
+				Cookie.Companion companion = Cookie.Companion;
 				CookieEncoding[] encodings = CookieEncoding.values();
 				// The first argument is the enum's serial name; the constants are taken in
 				// declaration order.
-				return new EnumValueSerializer("io.ktor.http.CookieEncoding", encodings);
+				return new EnumSerializer("io.ktor.http.CookieEncoding", encodings);
 			}
 			case 12: {
-				CookieCompanion companion = Cookie.Companion;
-				TextSerializer textSerializer = TextSerializer.INSTANCE;
+				Cookie.Companion companion = Cookie.Companion;
+				StringSerializer textSerializer = StringSerializer.INSTANCE;
 				// Keys are non-null strings; values are nullable strings.
-				return new KeyValueSerializer(textSerializer, SerializerExtensions.nullable(textSerializer), (byte) 1);
+				return BuiltinSerializersKt.MapSerializer(textSerializer, SerializerExtensions.nullable(textSerializer));
 			}
 			case 13:
 			case 14:

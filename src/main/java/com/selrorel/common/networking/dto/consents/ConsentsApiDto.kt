@@ -2,7 +2,9 @@ package com.selrorel.common.networking.dto.consents
 
 import com.selrorel.common.networking.dto.pagination.JsonApiCollectionBaseSchemaNoPaginationLinks
 import com.selrorel.common.networking.dto.pagination.JsonApiCollectionBaseSchemaNoPaginationMeta
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.builtins.ListSerializer
 import unnamed.ConsentDomainItem
 import unnamed.ConsentsDomain
 
@@ -31,4 +33,10 @@ data class ConsentsApiDto(
             )
         }
     )
+
+    companion object {
+        /** The serializer of the list element, as the lazy default providers hand it out. */
+        @JvmStatic
+        fun childSerializer(): KSerializer<*> = ListSerializer(ConsentsApiDataDto.serializer())
+    }
 }

@@ -86,6 +86,11 @@ public final class ConsentsDto {
         return $childSerializers$lambda$0();
     }
 
+    /** The same serializer under the name the lazy default providers call it by. */
+    public static KSerializer childSerializer() {
+        return additionalSerializer();
+    }
+
     public static void getAdditional$annotations() {
     }
 
