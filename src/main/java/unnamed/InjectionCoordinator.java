@@ -9,4 +9,23 @@ public final class InjectionCoordinator {
     public static String asStringOrNull(Object value) {
         return value == null ? null : value.toString();
     }
+
+    /** asStringOrNull under the name the tracking steps call. */
+    public static String asString(Object value) {
+        return asStringOrNull(value);
+    }
+
+    /** The text as an int, 0 where it is null or no number. */
+    public static int parseIntOrZero(String text) {
+        try {
+            return Integer.parseInt(text);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
+    /** True only for the text "true" (ignoring case); null is false. */
+    public static boolean parseBooleanOrFalse(String text) {
+        return Boolean.parseBoolean(text);
+    }
 }

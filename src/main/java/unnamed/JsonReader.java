@@ -55,4 +55,68 @@ public class JsonReader {
     public String getPath(boolean previous) {
         return previous ? reader.getPreviousPath() : reader.getPath();
     }
+
+    public void beginObject() {
+        try {
+            reader.beginObject();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    public void endObject() {
+        try {
+            reader.endObject();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    public void beginArray() {
+        try {
+            reader.beginArray();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    public void endArray() {
+        try {
+            reader.endArray();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    public boolean hasNext() {
+        try {
+            return reader.hasNext();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    public String nextName() {
+        try {
+            return reader.nextName();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    public int nextInt() {
+        try {
+            return reader.nextInt();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    public long nextLong() {
+        try {
+            return reader.nextLong();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
 }

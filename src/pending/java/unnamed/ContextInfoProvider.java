@@ -54,7 +54,7 @@ public final class ContextInfoProvider implements ValueProvider {
                     double diagonal = 0.0d;
                     if (strFormat != null) {
                         try {
-                            diagonal = Double.parseDouble(FloatUtils.asStringOrNull(strFormat));
+                            diagonal = Double.parseDouble(InjectionCoordinator.asStringOrNull(strFormat));
                         } catch (NumberFormatException unused) {
                         }
                     }

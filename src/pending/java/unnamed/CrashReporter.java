@@ -41,7 +41,7 @@ public final class CrashReporter implements TrackerPlugin, Thread.UncaughtExcept
         if (lastEvent != null) {
             Object page = lastEvent.properties.get("page");
             if (page != null) {
-                this.currentScreen = FloatUtils.asStringOrNull(page);
+                this.currentScreen = InjectionCoordinator.asStringOrNull(page);
             }
         }
         HashMap hashMap = new HashMap();
@@ -61,7 +61,7 @@ public final class CrashReporter implements TrackerPlugin, Thread.UncaughtExcept
 
     @Override // unnamed.TrackerPlugin
     public final void applyConfig(BackupConfig backupConfig) {
-        boolean crashDetection = FloatUtils.parseBooleanOrFalse(FloatUtils.asStringOrNull(((ConfigValues) backupConfig.config).get("crashDetection")));
+        boolean crashDetection = InjectionCoordinator.parseBooleanOrFalse(InjectionCoordinator.asStringOrNull(((ConfigValues) backupConfig.config).get("crashDetection")));
         boolean changed = false;
         // The handler is swapped only when the enabled state actually changes, so applying the
         // same config twice does not replace the handler again.

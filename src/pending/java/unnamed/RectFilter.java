@@ -168,8 +168,8 @@ public final class RectFilter
                 long currentTime = StringUtils4.nowMillis();
                 ConsentType type = ConsentType.VISITOR;
                 String storedId = (String) consentManager.readValue(prefs, type, "PAIdclientUUID", null, "");
-                String lifetimeStr = FloatUtils.asStringOrNull(config.get("storageLifetimeVisitor"));
-                String modeStr = FloatUtils.asStringOrNull(config.get("visitorStorageMode"));
+                String lifetimeStr = InjectionCoordinator.asStringOrNull(config.get("storageLifetimeVisitor"));
+                String modeStr = InjectionCoordinator.asStringOrNull(config.get("visitorStorageMode"));
 
                 // Storage mode 1 is "fixed", 2 is "relative"; unknown values fall back to "fixed"
                 int[] modes = Strings.enumValues(2);
@@ -204,7 +204,7 @@ public final class RectFilter
                 SharedPreferences.Editor editor = prefs.edit();
                 // A lifetime of 0 days expires a stored id at once, unless the clock went
                 // backwards.
-                int lifetimeDays = FloatUtils.parseIntOrZero(lifetimeStr);
+                int lifetimeDays = InjectionCoordinator.parseIntOrZero(lifetimeStr);
                 String finalId = storedId;
                 if (finalId == null) {
                     // Migrate the identifier stored under the legacy key

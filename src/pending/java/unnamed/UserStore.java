@@ -49,7 +49,7 @@ public final class UserStore implements Plugin {
         try {
             // A missing value (parseInt(null)) or non-numeric value throws. Zero or negative also
             // falls back to 395 days.
-            lifetime = Integer.parseInt(FloatUtils.asStringOrNull(remoteConfig.get("storageLifetimeUser")));
+            lifetime = Integer.parseInt(InjectionCoordinator.asStringOrNull(remoteConfig.get("storageLifetimeUser")));
         } catch (NumberFormatException ignored) {
             lifetime = 0;
         }

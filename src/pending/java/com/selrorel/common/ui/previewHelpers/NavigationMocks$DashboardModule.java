@@ -1,9 +1,9 @@
 package com.selrorel.common.ui.previewHelpers;
 
 import unnamed.NavigationModule;
-import unnamed.Serializable3;
+import kotlinx.serialization.Serializable;
 
-@Serializable3
+@Serializable
 public final class NavigationMocks$DashboardModule implements NavigationModule {
     public static final int stable = 0;
     public static final NavigationMocks$DashboardModule INSTANCE = new NavigationMocks$DashboardModule();

@@ -3,9 +3,9 @@ package com.selrorel.common.ui.previewHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.NavigationModule;
 import unnamed.StringUtils;
-import unnamed.Serializable3;
+import kotlinx.serialization.Serializable;
 
-@Serializable3
+@Serializable
 public final class NavigationMocks$Services implements NavigationModule {
     public static final int stable = 0;
     private String serviceKey;

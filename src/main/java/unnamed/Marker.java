@@ -1,0 +1,4 @@
+package unnamed;
+
+/** A marker type with no members of its own. */
+public interface Marker {}
