@@ -19,4 +19,9 @@ public final class Errors {
     public static void fail(String message) throws java.security.GeneralSecurityException {
         throw new java.security.GeneralSecurityException(message);
     }
+
+    /** Marks a call that never returns (the one before it always throws). */
+    public static void fail() {
+        throw new kotlin.KotlinNothingValueException();
+    }
 }

@@ -18,4 +18,13 @@ public abstract class StringResources {
     public static String c(int id, Composer composer) {
         return stringResource(id, composer);
     }
+
+    /** The colour state list of the resource id, or null where it can't be loaded. */
+    public static android.content.res.ColorStateList loadColorStateList(android.content.Context context, int id) {
+        try {
+            return context.getColorStateList(id);
+        } catch (android.content.res.Resources.NotFoundException e) {
+            return null;
+        }
+    }
 }
