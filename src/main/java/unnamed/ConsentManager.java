@@ -55,4 +55,13 @@ public class ConsentManager {
         }
         editor.apply();
     }
+
+    /** write under the names the tracking plugins call. */
+    public void storeValues(SharedPreferences.Editor editor, ConsentType type, Pair[] values) {
+        write(editor, type, values);
+    }
+
+    public void writeValues(SharedPreferences.Editor editor, ConsentType type, Pair... values) {
+        write(editor, type, values);
+    }
 }

@@ -9,4 +9,18 @@ public final class StringUtils4 {
     public static long nowMillis() {
         return System.currentTimeMillis();
     }
+
+    /** nowMillis under the name the tracking plugins call. */
+    public static long now() {
+        return nowMillis();
+    }
+
+    /** Whether the text is null or has no characters. */
+    public static boolean isNullOrEmpty(String text) {
+        return text == null || text.isEmpty();
+    }
+
+    public static boolean isEmpty(String text) {
+        return isNullOrEmpty(text);
+    }
 }
