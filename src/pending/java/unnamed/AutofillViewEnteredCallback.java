@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.AndroidComposeView;
  * Four-argument callback that tells the AutofillManager the view with this autofill id was
  * entered, within the given bounds.
  */
-public final class AutofillViewEnteredCallback extends Lambda implements LibraryItemRenderer {
+public final class AutofillViewEnteredCallback extends Lambda<Object> implements LibraryItemRenderer {
     public final AutofillHolder this$0;
     public final int autofillId;
 

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Composes one content item keyed by key inside an owner's transition, with alignment derived from
  * whether it is the current item.
  */
-public final class CheckedToggleContent extends Lambda implements sz1 {
+public final class CheckedToggleContent extends Lambda<Object> implements sz1 {
     public final km5 owner;
     public final Object key;
     public final oz1 content;

@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.AndroidComposeView;
  * One class for two composable lambdas picked by kind: 0 provides density locals around lambda, 1
  * re-renders content.
  */
-public final class ComposeContentLambda extends Lambda implements SuspendFunction {
+public final class ComposeContentLambda extends Lambda<Object> implements SuspendFunction {
 
   public final byte kind;
   public final AndroidComposeView view;

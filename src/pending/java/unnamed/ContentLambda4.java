@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-public final class ContentLambda4 extends Lambda implements sz1 {
+public final class ContentLambda4 extends Lambda<Object> implements sz1 {
     public final int $$changed;
     public final boolean $$default;
     public final CardModel $composition;

@@ -41,7 +41,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * One coroutine body shared by twenty tasks. The kind byte picks the task, and subject and
  * captured hold that task's inputs, cast per kind.
  */
-public final class DocScanCoroutine extends SuspendLambda implements Function2 {
+public final class DocScanCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte kind;
     public Object subject;
     public final Object captured;

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
  * mode 0 is set by the three-argument constructor, which ignores owner and node. mode 1 is set by
  * the one-argument constructor.
  */
-public final class DragTargetAction extends Lambda implements oz1 {
+public final class DragTargetAction extends Lambda<Object> implements oz1 {
     public final byte mode;
     public final jj4 state;
 

@@ -9,7 +9,7 @@ import androidx.compose.ui.node.Owner;
 /**
  * Deferred factory that builds a layout node for the given view.
  */
-public final class LayoutNodeFactory extends Lambda implements Runnable2 {
+public final class LayoutNodeFactory extends Lambda<Object> implements Runnable2 {
     public final LifecycleOwnerRef lifecycleOwner;
     public final Consumer3 factory;
     public final Context context;

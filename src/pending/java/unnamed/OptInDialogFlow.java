@@ -11,7 +11,7 @@ import kotlin.Unit;
  * One class serves six screen-tracking coroutines, chosen by label; labels 0 to 4 are distinct and
  * anything else behaves as 5.
  */
-public final class OptInDialogFlow extends SuspendLambda implements Function2 {
+public final class OptInDialogFlow extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte label;
     public final OptInDialogHost host;
 

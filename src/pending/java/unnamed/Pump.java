@@ -39,7 +39,7 @@ import timber.log.Timber;
  * One coroutine body serving several unrelated jobs. taskId picks the job, and payload must have
  * the type that job casts it to.
  */
-public final class Pump extends SuspendLambda implements Function2 {
+public final class Pump extends SuspendLambda implements Function2<Object, Object, Object> {
 
     // Selects which of the coroutine bodies below this instance runs.
     public final byte taskId;

@@ -12,7 +12,7 @@ import java.util.LinkedHashMap;
  * One class serves nine bodies. stateIndex picks the body, and every copy made by create carries
  * it over.
  */
-public final class RemoveAllRequest extends SuspendLambda implements Function2 {
+public final class RemoveAllRequest extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object capturedValue;
     public final byte stateIndex;
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
 /**
  * Removes the key from the registry only when shouldRemove is set.
  */
-public final class RemoveItemAction extends Lambda implements dz1 {
+public final class RemoveItemAction extends Lambda<Object> implements dz1 {
     public final boolean shouldRemove;
     public final p94 holder;
     public final String key;

@@ -360,7 +360,7 @@ public abstract class ResultUtils {
     }
 
     public static void throwUninitializedProperty(String propertyName) {
-        String message = SharedHelpers.concat("lateinit property ", propertyName, " has not been initialized");
+        String message = Strings.concat("lateinit property ", propertyName, " has not been initialized");
         UninitializedPropertyException exception = new UninitializedPropertyException(message);
         sanitizeStackTrace(exception, ResultUtils.class.getName());
         throw exception;

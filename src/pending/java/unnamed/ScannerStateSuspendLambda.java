@@ -18,7 +18,7 @@ import timber.log.Timber;
  * One suspend body serving three unrelated jobs, picked by the switch byte; the six slots are
  * reinterpreted per branch.
  */
-public final class ScannerStateSuspendLambda extends SuspendLambda implements Function2 {
+public final class ScannerStateSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte $switch_field;
     public final Object L$0;
     public final Object L$1;

@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * Coroutine body that decays the store by the fixed amount each time it runs.
  */
-public final class UpdateCoroutine2 extends SuspendLambda implements Function2 {
+public final class UpdateCoroutine2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object token;
     public final long amount;
 

@@ -9,7 +9,7 @@ import android.os.Looper;
  * kind chooses the behaviour: 0 sets scope, 1 sets size and then calls r, and any other value runs
  * a command on the popup's handler thread.
  */
-public final class ViewCallbackAction extends Lambda implements oz1 {
+public final class ViewCallbackAction extends Lambda<Object> implements oz1 {
     public final byte kind;
     public final ca4 owner;
 

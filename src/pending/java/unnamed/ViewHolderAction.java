@@ -14,7 +14,7 @@ import java.util.HashMap;
  * Action bound to one view holder; the byte kind picks the behaviour invoke performs on its
  * argument.
  */
-public final class ViewHolderAction extends Lambda implements oz1 {
+public final class ViewHolderAction extends Lambda<Object> implements oz1 {
     public final byte kind;
     public final yv5 view;
 

@@ -10,7 +10,7 @@ import android.view.View;
  * kind picks the operation. Case 2 returns the saved state array, and every other case returns
  * unit.
  */
-public final class ViewUpdateAction extends Lambda implements dz1 {
+public final class ViewUpdateAction extends Lambda<Object> implements dz1 {
     public final byte kind;
     public final yv5 view;
 

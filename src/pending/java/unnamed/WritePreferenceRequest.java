@@ -25,7 +25,7 @@ import java.util.List;
  * secondArg are cast to different types in each branch, so an instance must be built with the
  * types its classId expects.
  */
-public final class WritePreferenceRequest extends SuspendLambda implements Function2 {
+public final class WritePreferenceRequest extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final byte classId;
     public Object receiver;
