@@ -181,6 +181,16 @@ public abstract class JsonUtils {
         return new Parameter(i);
     }
 
+    /** newWithMap under the name another descriptor helper calls it by. */
+    public static Parameter withLevel(HashMap hashMap, int i) {
+        return newWithMap(hashMap, i);
+    }
+
+    /** copyUnmodifiable under the name another descriptor helper calls it by. */
+    public static void unmodifiableMap(HashMap map) {
+        copyUnmodifiable(map);
+    }
+
     public static void appendTimestamp(long j, String str, StringBuilder sb) {
         sb.append(Color2.format(j));
         sb.append(str);

@@ -13,6 +13,11 @@ public abstract class StringBuilders {
         return builder;
     }
 
+    /** create under the name another generated toString calls it by. */
+    public static StringBuilder of(String open, String first, String label, String second, String nextLabel) {
+        return create(open, first, label, second, nextLabel);
+    }
+
     /** Appends a value, a label, a value and the next field's label to a generated toString. */
     public static void append(StringBuilder builder, String first, String label, String second, String nextLabel) {
         builder.append(first).append(label).append(second).append(nextLabel);

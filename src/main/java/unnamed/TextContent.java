@@ -9,7 +9,7 @@ public final class TextContent implements SuspendFunction {
 
   public final String text;
   public final CardModel modifier;
-  public final AlignmentKey style;
+  public final TextStyle style;
   public final ComposableAction action;
   public final int count;
   public final boolean enabled;
@@ -21,7 +21,7 @@ public final class TextContent implements SuspendFunction {
   public TextContent(
       String text,
       CardModel modifier,
-      AlignmentKey style,
+      TextStyle style,
       ComposableAction action,
       int count,
       boolean enabled,

@@ -7,7 +7,6 @@ public abstract class DefaultSerializerHolder {
     public static final LocalKey defaultSerializer;
 
     static {
-        ValueFactory valueFactory = new ValueFactory((byte) 7);
-        defaultSerializer = new LocalKey(valueFactory, (byte) 1);
+        defaultSerializer = CompositionLocals.LocalLifecycleOwner;
     }
 }
