@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** A font family made of the fonts listed (FontFamily(fonts)). */
-public final class FontList {
+public class FontList {
     public final List fonts;
 
     public FontList(List fonts) {

@@ -5,6 +5,10 @@ public final class FontWeight {
     public static final FontWeight h = new FontWeight(400);
     public static final FontWeight i = new FontWeight(500);
     public static final FontWeight k = new FontWeight(700);
+    /** h, i and k under the names the app's typography reads them by. */
+    public static final FontWeight Normal = h;
+    public static final FontWeight Medium = i;
+    public static final FontWeight Bold = k;
 
     public final int weight;
 

@@ -103,9 +103,7 @@ public final class IamErrorTypeSerializer implements GeneratedSerializer {
             break;
          default:
             throw new UnknownFieldException(index);
-            // An index outside 0..6 abandons decoding without calling endStructure and returns
-            // null.
-            return null;
+            // An index outside 0..6 abandons decoding without calling endStructure.
          }
       }
 
