@@ -186,6 +186,11 @@ public abstract class JsonUtils {
         return newWithMap(hashMap, i);
     }
 
+    /** newWithMap under the name another descriptor helper calls it by. */
+    public static Parameter nestLevel(HashMap hashMap, int i) {
+        return newWithMap(hashMap, i);
+    }
+
     /** copyUnmodifiable under the name another descriptor helper calls it by. */
     public static void unmodifiableMap(HashMap map) {
         copyUnmodifiable(map);

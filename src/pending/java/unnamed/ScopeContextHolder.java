@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class ScopeContextHolder implements CoroutineScope2 {
+public final class ScopeContextHolder implements CoroutineScope {
 
   public final ResponseApplier applier;
   public final CoroutineContext repository;
