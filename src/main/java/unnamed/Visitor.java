@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a Visitable takes through itself. */
+public interface Visitor {
+}
