@@ -16,6 +16,10 @@ public abstract class Observables {
         return new ParcelableSnapshotMutableState<>(value);
     }
 
+    public static final <T> ParcelableSnapshotMutableState<T> mutableValueOf(T value) {
+        return new ParcelableSnapshotMutableState<>(value);
+    }
+
     /** rememberUpdatedState: a remembered state that each composition sets to value. */
     public static final ParcelableSnapshotMutableState rememberUpdatedState(Object value, Composer composer) {
         Object remembered = composer.rememberedValue();

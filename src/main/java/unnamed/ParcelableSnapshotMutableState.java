@@ -7,7 +7,7 @@ import java.util.Objects;
  * is recorded by the composition composing now, a write of a different value invalidates the
  * scopes that read it. Its callers see it as DeviceSession, MutableValueState or xm3 too.
  */
-public class ParcelableSnapshotMutableState<T> implements DeviceSession, MutableValueState, xm3 {
+public class ParcelableSnapshotMutableState<T> implements DeviceSession, MutableValueState, MutableValue, xm3 {
     private Object value;
 
     public ParcelableSnapshotMutableState(T value) {
