@@ -9,4 +9,16 @@ public abstract class ColorComparison {
     public static boolean isEqual(long first, long second) {
         return bq5.a(first, second);
     }
+
+    public static boolean areEqual(long first, long second) {
+        return bq5.a(first, second);
+    }
+
+    public static boolean sameColor(long first, long second) {
+        return bq5.a(first, second);
+    }
+
+    public static boolean same(long first, long second) {
+        return bq5.a(first, second);
+    }
 }

@@ -6,7 +6,7 @@ import android.graphics.Canvas;
  * What a DrawModifierNode draws on: the Android canvas, translated to the layout's top-left, with
  * the layout's size and density.
  */
-public final class ContentDrawScope implements Density {
+public final class ContentDrawScope implements DrawBrushKt {
     public final Canvas canvas;
     public final int width;
     public final int height;
@@ -30,5 +30,20 @@ public final class ContentDrawScope implements Density {
      */
     public static int toArgb(long color) {
         return (int) (color >>> 32);
+    }
+
+    @Override
+    public long getSize() {
+        return ((long) Float.floatToRawIntBits((float) width) << 32)
+                | (Float.floatToRawIntBits((float) height) & 0xFFFFFFFFL);
+    }
+
+    @Override
+    public void drawLine(long color, long start, long end, float strokeWidth) {
+        android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+        paint.setColor(toArgb(color));
+        paint.setStrokeWidth(strokeWidth);
+        canvas.drawLine(Float.intBitsToFloat((int) (start >> 32)), Float.intBitsToFloat((int) start),
+                Float.intBitsToFloat((int) (end >> 32)), Float.intBitsToFloat((int) end), paint);
     }
 }

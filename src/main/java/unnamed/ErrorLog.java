@@ -61,4 +61,59 @@ public final class ErrorLog {
     public static void warn(Object context, String message) {
         android.util.Log.w("ErrorLog", message + context);
     }
+
+    /** The failed state check: throws IllegalStateException with the message. */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** Kotlin's error(message): throws IllegalStateException. */
+    public static void raise(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void raiseState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** A closed stream read: throws IllegalStateException("closed"). */
+    public static void logClosed(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** The failed argument check (require): throws IllegalArgumentException. */
+    public static void raiseArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** An index outside its range: throws IndexOutOfBoundsException. */
+    public static void outOfBounds(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
+
+    /** Ends a bounds message with the length and throws it as StringIndexOutOfBoundsException. */
+    public static void logBoundsError(int length, StringBuilder message) {
+        message.append(length);
+        throw new StringIndexOutOfBoundsException(message.toString());
+    }
+
+    /** logBoundsError under the name CertificateHostnameVerifier calls. */
+    public static void appendAndReport(int length, StringBuilder message) {
+        logBoundsError(length, message);
+    }
+
+    /** A failed state check whose message ends with the value it is about. */
+    public static void reportFor(Object value, String message) {
+        throw new IllegalStateException(message + value);
+    }
+
+    /** reportFor for a context that is not the one expected. */
+    public static void errorWith(android.content.Context context, String message) {
+        reportFor(context, message);
+    }
+
+    /** Only logs the message at info level; the caller goes on. */
+    public static void info(String message) {
+        android.util.Log.i("ErrorLog", message);
+    }
 }

@@ -6,7 +6,7 @@ import java.io.Closeable;
  * Releases its buffer on close; a second close only logs an error.
  */
 public final class AttachableBuffer implements Closeable {
-    public Buffer2 buffer;
+    public okio.Buffer buffer;
 
     @Override // java.io.Closeable
     public final void close() {

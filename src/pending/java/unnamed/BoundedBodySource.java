@@ -13,7 +13,7 @@ public final class BoundedBodySource extends CloseableSource {
    public long bytesRemaining;
 
    @Override
-   public final long read(Buffer2 sink, long byteCount) {
+   public final long read(okio.Buffer sink, long byteCount) {
       sink.getClass();
       if (byteCount >= 0L) {
          if (!this.closed) {

@@ -12,7 +12,7 @@ public abstract class BufferUtils {
     public static final byte[] HEX_DIGITS = "0123456789abcdef".getBytes(co0.a);
 
     // Reads the text up to the newline at index, dropping a preceding '\r', and skips the line break.
-    public static String readUtf8Line(Buffer2 buffer, long index) {
+    public static String readUtf8Line(okio.Buffer buffer, long index) {
         // A byte of 13 before the newline is left out of the text, and both bytes are consumed.
         if (index > 0 && buffer.B(index - 1) == 13) {
             String result = buffer.Z(index - 1, co0.a);
@@ -27,7 +27,7 @@ public abstract class BufferUtils {
 
     // Walks the options trie over the buffer's segments and returns the matched option index,
     // -1 when nothing matches, or -2 when the data ran out and truncated matches are requested.
-    public static int select(Buffer2 buffer, s04 options, boolean selectTruncated) {
+    public static int select(okio.Buffer buffer, s04 options, boolean selectTruncated) {
         tu4 head = buffer.g;
         if (head != null) {
             byte[] data = head.a;

@@ -6,7 +6,7 @@ package unnamed;
 public final class CachedLayoutMapper implements ea4 {
       public final o22 delegate;
    public io2 lastStart;
-   public uy2 lastKey;
+   public LayoutDirection lastKey;
    public io2 lastEnd;
    public ao2 lastResult;
 
@@ -16,7 +16,7 @@ public final class CachedLayoutMapper implements ea4 {
 
     // Reuses the last result while all inputs are unchanged
     @Override
-    public final long c(eo2 bounds, long start, uy2 key, long end) {
+    public final long c(eo2 bounds, long start, LayoutDirection key, long end) {
         ao2 cached = this.lastResult;
         if (cached != null) {
             io2 previousStart = this.lastStart;

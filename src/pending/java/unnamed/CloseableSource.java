@@ -18,7 +18,7 @@ public abstract class CloseableSource implements ReadableSource {
     }
 
     @Override
-    public long read(Buffer2 sink, long byteCount) {
+    public long read(okio.Buffer sink, long byteCount) {
         Connection connection2 = this.connection;
         try {
             return ((SocketSource) connection2.socket.source).read(sink, byteCount);

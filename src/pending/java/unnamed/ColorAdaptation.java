@@ -29,7 +29,7 @@ public abstract class ColorAdaptation implements ColorTransform {
     public static final ColorConnector createConnector(ColorSpace colorSpace, ColorSpace colorSpace2) {
         // Same instance maps to itself; two RGB spaces get the direct RGB path, everything else
         // goes through the generic connector.
-        return colorSpace == colorSpace2 ? new IdentityConnector(colorSpace, colorSpace, 1) : (ColorSpaceIds.matchesId(colorSpace.id, 12884901888L) && ColorSpaceIds.matchesId(colorSpace2.id, 12884901888L)) ? new RgbConnector((RgbColorSpace) colorSpace, (RgbColorSpace) colorSpace2) : new ColorConnector(colorSpace, colorSpace2, 0);
+        return colorSpace == colorSpace2 ? new IdentityConnector(colorSpace, colorSpace, 1) : (ColorSpaceIds.matchesId(colorSpace.model, 12884901888L) && ColorSpaceIds.matchesId(colorSpace2.model, 12884901888L)) ? new RgbConnector((RgbColorSpace) colorSpace, (RgbColorSpace) colorSpace2) : new ColorConnector(colorSpace, colorSpace2, 0);
     }
 
     public static final boolean isSameWhitePoint(WhitePoint whitePoint, WhitePoint whitePoint2) {

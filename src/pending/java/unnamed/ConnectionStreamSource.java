@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.Timeout;
+
 import java.io.IOException;
 import java.io.InterruptedIOException;
 import java.util.Objects;
@@ -14,19 +16,19 @@ public final class ConnectionStreamSource implements ByteSource {
     public final Connection connection;
     public final long streamId;
     public boolean finished;
-    public final Buffer2 receiveBuffer;
-    public final Buffer2 buffer;
+    public final okio.Buffer receiveBuffer;
+    public final okio.Buffer buffer;
 
     public ConnectionStreamSource(Connection connection, long j, boolean z) {
         this.connection = connection;
         this.streamId = j;
         this.finished = z;
-        this.receiveBuffer = new Buffer2();
-        this.buffer = new Buffer2();
+        this.receiveBuffer = new okio.Buffer();
+        this.buffer = new okio.Buffer();
     }
 
     @Override // unnamed.ByteSource
-    public final long read(Buffer2 sink, long byteCount) {
+    public final long read(okio.Buffer sink, long byteCount) {
         try {
             // A negative byteCount is handed to ErrorLog.fail, and if that returns, 0 is returned.
             if (byteCount >= 0L) {
@@ -67,7 +69,7 @@ public final class ConnectionStreamSource implements ByteSource {
                             if (this.closed) {
                                 throw new IOException("stream closed");
                             }
-                            Buffer2 buffer2 = this.buffer;
+                            okio.Buffer buffer2 = this.buffer;
                             long size = buffer2.size;
                             // Buffered bytes are returned even while an error is pending. The
                             // error is thrown only once the buffer is empty.
@@ -141,7 +143,7 @@ public final class ConnectionStreamSource implements ByteSource {
         Connection connection = this.connection;
         synchronized (connection) {
             this.closed = true;
-            Buffer2 buffer2 = this.buffer;
+            okio.Buffer buffer2 = this.buffer;
             j = buffer2.size;
             buffer2.clear();
             connection.notifyAll();

@@ -8,5 +8,5 @@ public interface DensityScope {
 
     eb1 getDensity();
 
-    uy2 getLayoutDirection();
+    LayoutDirection getLayoutDirection();
 }

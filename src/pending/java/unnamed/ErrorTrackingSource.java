@@ -16,7 +16,7 @@ public final class ErrorTrackingSource extends ForwardingSource {
     }
 
     @Override
-    public final long read(Buffer2 buffer2, long byteCount) {
+    public final long read(okio.Buffer buffer2, long byteCount) {
         try {
             return delegate.read(buffer2, byteCount);
         } catch (Exception e) {

@@ -151,9 +151,9 @@ public class FontAndDrawableHelper implements PairPredicate, ServiceFactory, xn,
     }
 
     @Override
-    public void arrange(eb1 density, int totalSize, int[] sizes, uy2 layoutDirection, int[] outPositions) {
+    public void arrange(eb1 density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
         // Right-to-left flips the placement so the first item sits at the end.
-        if (layoutDirection == uy2.Ltr) {
+        if (layoutDirection == LayoutDirection.Ltr) {
             ComposeScreens.placeSpaceEvenly(totalSize, sizes, outPositions, false);
         } else {
             ComposeScreens.placeSpaceEvenly(totalSize, sizes, outPositions, true);

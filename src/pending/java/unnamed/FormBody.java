@@ -33,9 +33,9 @@ public final class FormBody extends HttpBody {
      * non-null sink and returns 0. Example: a=1 and b=2 encode as a=1&b=2, length 7.
      */
     public final long writeOrCountBytes(OutputSink sink, boolean z) {
-        Buffer2 buffer;
+        okio.Buffer buffer;
         if (z) {
-            buffer = new Buffer2();
+            buffer = new okio.Buffer();
         } else {
             sink.getClass();
             buffer = sink.getBuffer();

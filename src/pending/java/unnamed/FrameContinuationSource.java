@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.Timeout;
+
 import java.io.IOException;
 import java.util.logging.Level;
 import java.util.logging.Logger;
@@ -22,7 +24,7 @@ public final class FrameContinuationSource implements Source {
       }
 
       @Override
-      public final long read(Buffer2 sink, long byteCount) {
+      public final long read(okio.Buffer sink, long byteCount) {
          try {
             sink.getClass();
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class PeekSource implements e65 {
-    public final Buffer2 buffer;
+    public final okio.Buffer buffer;
     public tu4 head;
     public int headPos;
     public long byteCount;
@@ -17,7 +17,7 @@ public final class PeekSource implements e65 {
     }
 
     @Override
-    public final long K(Buffer2 sink, long count) {
+    public final long K(okio.Buffer sink, long count) {
         sink.getClass();
         if (count >= 0) {
             if (!(!this.closed)) {
@@ -25,7 +25,7 @@ public final class PeekSource implements e65 {
                 return 0L;
             }
             tu4 segment = this.head;
-            Buffer2 buffer = this.buffer;
+            okio.Buffer buffer = this.buffer;
             if (segment != null && (segment != buffer.g || this.headPos != buffer.g.b)) {
                 ErrorLog.raiseState("Peek source is invalid because upstream source was used");
                 return 0L;

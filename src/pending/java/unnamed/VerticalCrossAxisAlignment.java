@@ -10,7 +10,7 @@ public final class VerticalCrossAxisAlignment extends wq6 {
     }
 
     @Override
-    public final int b(int space, int size, uy2 placeable) {
+    public final int b(int space, int size, LayoutDirection placeable) {
         return this.vertical.a(size, space);
     }
 

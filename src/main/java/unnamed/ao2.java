@@ -1,0 +1,25 @@
+package unnamed;
+
+/** IntOffset as a boxed value: x in the high 32 bits of a, y in the low 32 bits. */
+public final class ao2 {
+    public final long a;
+
+    public ao2(long a) {
+        this.a = a;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ao2 && ((ao2) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+
+    @Override
+    public String toString() {
+        return "IntOffset(" + (int) (a >> 32) + ", " + (int) a + ")";
+    }
+}
