@@ -5,18 +5,18 @@ import kotlin.Unit;
 
 public final class ComposeActionSpec implements Function2 {
     public final int style;
-    public final ComposableFunction content;
+    public final Runnable2 content;
     public final CardModel model;
     public final boolean enabled;
     public final boolean checked;
     public final boolean loading;
-    public final LeadingIconSpec leadingIcon;
-    public final TrailingIconSpec trailingIcon;
+    public final LinkType leadingIcon;
+    public final ContentPosition trailingIcon;
     public final int changedFlags;
     public final byte defaultFlags;
     public final short extraFlags;
 
-    public ComposeActionSpec(int style, ComposableFunction content, CardModel model, boolean enabled, boolean checked, boolean loading, LeadingIconSpec leadingIcon, TrailingIconSpec trailingIcon, int changedFlags, int defaultFlags, int extraFlags) {
+    public ComposeActionSpec(int style, Runnable2 content, CardModel model, boolean enabled, boolean checked, boolean loading, LinkType leadingIcon, ContentPosition trailingIcon, int changedFlags, int defaultFlags, int extraFlags) {
         this.style = style;
         this.content = content;
         this.model = model;
@@ -36,7 +36,7 @@ public final class ComposeActionSpec implements Function2 {
         ((Integer) obj2).getClass();
         int changed = SourceDecoder.mixBits(this.changedFlags | 1);
         int defaults = SourceDecoder.mixBits(this.defaultFlags);
-        ActionComposables.ActionCard(this.style, this.content, this.model, this.enabled, this.checked, this.loading, this.leadingIcon, this.trailingIcon, composer, changed, defaults, this.extraFlags);
+        ComponentStyles.IconLabel(this.style, this.content, this.model, this.enabled, this.checked, this.loading, this.leadingIcon, this.trailingIcon, composer, changed, defaults, this.extraFlags);
         return Unit.INSTANCE;
     }
 }

@@ -6,5 +6,5 @@ package unnamed;
 public final class ToggleState2 {
     public boolean pending;
     public boolean enabled;
-    public ToggleTarget target;
+    public androidx.navigation.NavType target;
 }

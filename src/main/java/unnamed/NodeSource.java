@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface NodeSource {
-    Node getNode();
+    androidx.lifecycle.ViewModelStore getNode();
 }

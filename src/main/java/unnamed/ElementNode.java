@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The node a ModifierElement creates and updates. */
+public abstract class ElementNode extends ModifierNode {
+}
