@@ -2,6 +2,9 @@ package unnamed;
 
 /** A colour (the packed long the UI passes around) held as an object, e.g. a nullable tint. */
 public final class Color2 {
+    /** A marker the colour groups read and leave unused before comparing or hashing; always 0. */
+    public static final int SEED = 0;
+
     public final long value;
 
     public Color2(long value) {

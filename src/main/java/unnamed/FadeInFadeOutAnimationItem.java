@@ -4,9 +4,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class FadeInFadeOutAnimationItem {
     public final Object key;
-    public final ComposableTransition transition;
+    public final Lambda transition;
 
-    public FadeInFadeOutAnimationItem(KeyIdentifier key, ComposableTransition transition) {
+    public FadeInFadeOutAnimationItem(KeyIdentifier key, Lambda transition) {
         
         this.key = key;
         this.transition = transition;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CancellableContinuation;
 
 public final class KeyIdentifier {
     public final StringKey key;
-    public final KeyVariant variant;
+    public final CancellableContinuation variant;
 
-    public KeyIdentifier(final StringKey key, final KeyVariant variant) {
+    public KeyIdentifier(final StringKey key, final CancellableContinuation variant) {
         this.key = key;
         this.variant = variant;
     }

@@ -1,0 +1,30 @@
+package unnamed;
+
+import com.selrorel.R;
+
+/**
+ * The ratings the in-app review offers, each with the texts and icon the follow-up stage shows;
+ * Positiv leads to the app store, the others to feedback.
+ */
+public enum ReviewOption {
+    Negativ(R.string.InAppReviewDialog_Stage2_Negativ_Title, R.drawable.review_negativ,
+            R.string.InAppReviewDialog_Stage2_Negativ_Label, R.string.InAppReviewDialog_Stage2_Negativ_Description),
+    Neutral(R.string.InAppReviewDialog_Stage2_Neutral_Title, R.drawable.review_neutral,
+            R.string.InAppReviewDialog_Stage2_Neutral_Label, R.string.InAppReviewDialog_Stage2_Neutral_Description),
+    Positiv(R.string.InAppReviewDialog_Stage2_Positiv_Title, R.drawable.review_positiv,
+            R.string.InAppReviewDialog_Stage2_Positiv_Label, R.string.InAppReviewDialog_Stage2_Positiv_Description);
+
+    public static final EnumValueList ENTRIES = new EnumValueList(values());
+
+    public final int titleRes;
+    public final int iconRes;
+    public final int labelRes;
+    public final int descriptionRes;
+
+    ReviewOption(int titleRes, int iconRes, int labelRes, int descriptionRes) {
+        this.titleRes = titleRes;
+        this.iconRes = iconRes;
+        this.labelRes = labelRes;
+        this.descriptionRes = descriptionRes;
+    }
+}
