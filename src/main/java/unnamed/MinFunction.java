@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public final class MinFunction extends FunctionReferenceImpl implements Function2 {
-    public static final MinFunction MIN = new MinFunction(2, EmptyContentType.class, "min", "min(II)I", 1);
+    public static final MinFunction MIN = new MinFunction(2, kotlin.math.MathKt.class, "min", "min(II)I", 1);
 
     @Override
     public final Object invoke(Object first, Object second) {

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.Job;
 
 public final class CancelOnErrorHandler implements ComposableAction {
     public final byte mode;
-    public final Job2 job;
+    public final Job job;
 
-    public CancelOnErrorHandler(Job2 job, byte mode) {
+    public CancelOnErrorHandler(Job job, byte mode) {
         this.mode = mode;
         this.job = job;
     }
@@ -15,17 +16,17 @@ public final class CancelOnErrorHandler implements ComposableAction {
     public final Object invoke(Object obj) {
         byte mode = this.mode;
         Unit unit = Unit.INSTANCE;
-        Job2 job = this.job;
+        Job job = this.job;
         // All modes behave the same: cancel the job, then return the unit value.
         switch (mode) {
             case 0:
-                job.cancel();
+                job.cancel((java.util.concurrent.CancellationException) null);
                 return unit;
             case 1:
-                job.cancel();
+                job.cancel((java.util.concurrent.CancellationException) null);
                 return unit;
             default:
-                job.cancel();
+                job.cancel((java.util.concurrent.CancellationException) null);
                 return unit;
         }
     }
