@@ -5,6 +5,9 @@ public final class Color2 {
     /** A marker the colour groups read and leave unused before comparing or hashing; always 0. */
     public static final int SEED = 0;
 
+    /** The same unused marker under the name Defaults3 reads. */
+    public static final int DEFAULT = 0;
+
     public final long value;
 
     public Color2(long value) {
