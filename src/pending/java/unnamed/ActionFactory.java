@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.activity.ComponentActivity;
@@ -133,7 +135,7 @@ public abstract class ActionFactory {
         factory.getClass();
         extras.getClass();
         ViewModelProvider viewModelProvider = new ViewModelProvider(viewModelStore, factory, extras);
-        ClassKey kClass = ClassReferenceUtils.createKClass(BiometricViewModel.class);
+        KClass kClass = ClassReferenceUtils.createKClass(BiometricViewModel.class);
         String qualifiedName = kClass.getName();
         if (qualifiedName == null) {
             io.sentry.util.r.a("Local and anonymous classes can not be ViewModels");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 public final class ActiveJobCanceller extends ScreenModel {
 
     public final MutableIntObjectTable jobs;
@@ -40,9 +42,9 @@ public final class ActiveJobCanceller extends ScreenModel {
                             int size = entries.size;
                             for (int item = 0; item < size; item++) {
                                 PendingEntry entry = (PendingEntry) items[item];
-                                JobHandle job = entry.job;
+                                Job job = entry.job;
                                 if (job != null) {
-                                    job.cancel();
+                                    job.cancel(null);
                                 }
                                 // The handle is cleared even if it was null, so cancelling a
                                 // second time does nothing.

@@ -1,5 +1,7 @@
 package unnamed
 
+import io.ktor.util.reflect.TypeInfo
+
 import java.nio.charset.Charset
 import java.util.LinkedHashMap
 
@@ -8,7 +10,7 @@ public class BodyDecoder(
 ) {
     public val bufferCache: LinkedHashMap<Charset, BufferHolder> = LinkedHashMap()
 
-    public suspend fun decodeBody(charset: Charset, so: PluginConfig, yi: CoroutineContext2): Any? {
+    public suspend fun decodeBody(charset: Charset, so: TypeInfo, yi: CoroutineContext2): Any? {
         // Decodes only for the primary charset and an ItemIterable type. Every other combination
         // returns null.
         if (charset == KnownCharsets.primary && so.type.equals(ItemIterable::class)) {

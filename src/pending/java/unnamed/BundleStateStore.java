@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.collection.MutableScatterMap;
+
 import kotlin.Unit;
 import java.util.Map;
 
 public final class BundleStateStore implements Target {
     public static final MultiTypeHolder SAVER = new MultiTypeHolder(new ValueLambda((byte)17), new RestoreValueLambda((byte)17), (byte)8);
     public final Map map;
-    public final IndexTable keyToListenersMap = new IndexTable();
+    public final MutableScatterMap keyToListenersMap = new MutableScatterMap();
     public final StoreLambda keyValidator;
     public SaveableValidator registry;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.util.reflect.TypeInfo;
+
 public abstract class ComponentStyles {
     public static final StyleSpec STYLE_FILLED = new StyleSpec((byte) 5, true);
     public static final StyleSpec STYLE_TONAL = new StyleSpec((byte) 1, true);
@@ -548,15 +550,15 @@ public abstract class ComponentStyles {
             );
         }
     }
-    public static final PluginConfig scopedPrefetch(PluginConfig config) {
+    public static final TypeInfo scopedPrefetch(TypeInfo config) {
         config.getClass();
-        TypeRef type1 = config.type;
+        TypeRef type1 = config.getKotlinType();
         type1.getClass();
         TypeRef superType = ((DispatchContext) type1.getArguments().get(0)).argumentType;
         superType.getClass();
         Classifier classifier = superType.getClassifier();
         classifier.getClass();
-        return new PluginConfig((ClassRef) classifier, superType);
+        return new TypeInfo((ClassRef) classifier, superType);
     }
     /**
      * Color, offset and blur are each interpolated linearly; a fraction of 0 gives start and 1

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.util.reflect.TypeInfo;
+
 import androidx.lifecycle.ViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.Lifecycle;
@@ -366,7 +368,7 @@ public final class ComposeLambda5 implements Function2 {
             // the type stays null when it cannot be resolved
          }
 
-         requestBuilder.addPlugin(new PluginConfig(bodyClass, typeInfo));
+         requestBuilder.addPlugin(new TypeInfo(bodyClass, typeInfo));
          return unit;
       }
       case 17: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
@@ -27,7 +29,7 @@ public abstract class CoroutineBufferUtilsKt {
     }
 
     public static final void cancelScope(CoroutineScope $this$cancelScope, CancellationException cause) {
-        JobHandle owner = (JobHandle) $this$cancelScope.getCoroutineContext().get(AppConfig.JOB_KEY);
+        Job owner = (Job) $this$cancelScope.getCoroutineContext().get(AppConfig.JOB_KEY);
         if (owner != null) {
             owner.cancel(cause);
             return;
@@ -70,7 +72,7 @@ public abstract class CoroutineBufferUtilsKt {
     }
 
     public static final boolean isScopeActive(CoroutineScope $this$isScopeActive) {
-        JobHandle job = (JobHandle) $this$isScopeActive.getCoroutineContext().get(AppConfig.JOB_KEY);
+        Job job = (Job) $this$isScopeActive.getCoroutineContext().get(AppConfig.JOB_KEY);
         if (job != null) {
             return job.isActive();
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 import kotlin.collections.CollectionsKt;
 import androidx.lifecycle.Lifecycle;
 import android.content.Context;
@@ -623,7 +625,7 @@ public abstract class DashboardScreens {
      * The registry is looked up from the builder's navigator provider, and the built destination
      * is appended to the builder's list.
      */
-    public static final void registerFeature(NavigationGraphBuilder builder, ClassKey route, Lambda build) {
+    public static final void registerFeature(NavigationGraphBuilder builder, KClass route, Lambda build) {
         NavigatorStore provider = builder.provider;
         NavigationRegistry registry = (NavigationRegistry) provider.get(ClassKeys.forClass(NavigationRegistry.class));
         FeatureRegistration registration = new FeatureRegistration(registry, route, build);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.collection.MutableScatterMap;
+
 import kotlin.Unit;
 import java.util.ArrayList;
 
@@ -23,7 +25,7 @@ public final class DelegatingSupplier implements Runnable2 {
       default:
          ArrayList items = ((ItemsHolder)delegate).items;
          int capacity = items.size();
-         IndexTable table = new IndexTable(capacity);
+         MutableScatterMap table = new MutableScatterMap(capacity);
          int count = items.size();
 
          for(int i = 0; i < count; ++i) {
@@ -41,7 +43,7 @@ public final class DelegatingSupplier implements Runnable2 {
             }
 
             // A negative result is the bitwise complement of the insertion slot.
-            int slot = table.findIndex(mapKey);
+            int slot = table.findInsertIndex(mapKey);
             boolean absent;
             if (slot < 0) {
                absent = true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.components.Qualified;
+
 /**
  * Describes one dependency by key, kind and injection style; equal fields mean equal dependencies.
  */
@@ -9,9 +11,9 @@ public final class Dependency {
     * Stored as a flag, so only injection values 0 and 1 survive; any nonzero input becomes 1.
     */
    public final boolean injection;
-   public final TypeKey key;
+   public final Qualified key;
 
-   public Dependency(TypeKey key, int type, int injection) {
+   public Dependency(Qualified key, int type, int injection) {
       this.key = key;
       this.type = (byte)type;
       this.injection = injection != 0;
@@ -89,6 +91,6 @@ public final class Dependency {
    }
 
    public Dependency(int type, int injection, Class cls) {
-      this(TypeKey.of(cls), type, injection);
+      this(Qualified.unqualified(cls), type, injection);
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.collection.MutableScatterMap;
+
 import kotlin.coroutines.CoroutineContext;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.flow.Flow;
@@ -303,7 +305,7 @@ public final class DispatchLambda implements SuspendFunction {
                 Ignored ignore = (Ignored) p2;
                 Object lockKey = syncedSet.lock;
                 synchronized (lockKey) {
-                    IndexTable committedTable = syncedSet.committed;
+                    MutableScatterMap committedTable = syncedSet.committed;
                     ActionLambda al = new ActionLambda(set, syncedSet, (byte) 6);
                     // The committed entries are collected while the lock is held, so another
                     // thread cannot change committed or pending between the read and the clear

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.collection.MutableScatterMap;
+
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
@@ -134,7 +136,7 @@ public final class DispatchLambda5 implements Consumer3 {
             Set keys = (Set)this.first;
             SyncedSet set = (SyncedSet)this.second;
             if (keys.contains(arg)) {
-               IndexTable index = set.index;
+               MutableScatterMap index = set.index;
                NodeSet nodes = set.nodes;
                Object removed = index.take(arg);
                if (removed != null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.util.reflect.TypeInfo;
+
 import java.util.Arrays;
 import java.util.Map;
 
@@ -17,7 +19,7 @@ public abstract class EngineCapabilitiesHolder {
             typeInfo = new ClassInfo(TypeReflection.createKClass(Map.class), Arrays.asList(SegmentedButtonTokens.invariantVariance(TypeReflection.createTypeWithArg(CapabilityModel.class, DispatchContext.INVARIANT)), SegmentedButtonTokens.invariantVariance(TypeReflection.createType(Object.class))), 2);
         } catch (Throwable th) {
         }
-        PluginConfig config = new PluginConfig(createKClass, typeInfo);
+        TypeInfo config = new TypeInfo(createKClass, typeInfo);
         engineCapabilities = new EventKey("EngineCapabilities", config);
         // The provider is registered during class initialisation, so the first access to
         // engineCapabilities triggers the registration.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.util.reflect.TypeInfo;
+
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import android.content.Context;
@@ -108,7 +110,7 @@ public final class FunctionDispatcher implements Consumer3 {
                     mapType = new GenericTypeRef(rawMapClass, argumentList, 2);
                 } catch (Throwable th) {
                 }
-                PluginConfig config = new PluginConfig(mapClass, mapType);
+                TypeInfo config = new TypeInfo(mapClass, mapType);
                 final EventKey progressTransitionEventKey = new EventKey("ProviderVersionAttributeKey", config);
                 resolver.on(AppConfig.startHook, new ProviderStartHandler(providers, cache, progressTransitionEventKey, null));
                 resolver.on(GcmDispatcher.callHook, new ProviderCallHandler(resolver, providers, cache, progressTransitionEventKey, null));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.components.Qualified;
+
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import android.app.Application;
@@ -168,7 +170,7 @@ public final class GcmDispatcher implements ServiceFactory, ConnectionFactory, C
     public Object provide(ComponentContainer container) {
         switch (this.mode) {
             case 3:
-                Object executor = container.get(new TypeKey(BackgroundQualifier.class, Executor.class));
+                Object executor = container.get(new Qualified(BackgroundQualifier.class, Executor.class));
                 // Acts as a null check, failing before the component is built.
                 executor.getClass();
                 return new ExecutorComponent((Executor) executor);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.util.reflect.TypeInfo;
+
 import kotlin.reflect.KClass;
 import java.util.ArrayList;
 
@@ -21,6 +23,6 @@ public final class HttpSender {
          type = null;
       }
 
-      KEY = new EventKey("HttpSend", new PluginConfig(kClass, type));
+      KEY = new EventKey("HttpSend", new TypeInfo(kClass, type));
    }
 }

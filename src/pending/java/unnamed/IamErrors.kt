@@ -1,5 +1,7 @@
 package unnamed
 
+import io.ktor.util.reflect.TypeInfo
+
 import androidx.compose.foundation.layout.Row
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
@@ -79,7 +81,7 @@ abstract class IamErrors() {
                 } catch (e: Throwable) {
                     // the type details are optional
                 }
-                call.receiveAs(PluginConfig(kClass, kType)) as IamErrorType?
+                call.receiveAs(TypeInfo(kClass, kType)) as IamErrorType?
             } catch (e: Exception) {
                 null
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import java.io.IOException;
@@ -138,11 +140,11 @@ public abstract class JsonUtils2 {
             } else {
                 eventLoop.incrementUseCount(true);
                 try {
-                    JobHandle job = (JobHandle) delegate.getContext().get(AppConfig.jobKey);
+                    Job job = (Job) delegate.getContext().get(AppConfig.jobKey);
                     // An inactive job resumes with its cancellation exception instead of the
                     // result.
                     if (job != null && !job.isActive()) {
-                        dispatched.resumeWith(ResultKt.createFailure(job.cancellationException()));
+                        dispatched.resumeWith(ResultKt.createFailure(job.getCancellationException()));
                     } else {
                         Object countOrElement = dispatched.countOrElement;
                         ProcessingContext context = delegate.getContext();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.gson.reflect.TypeToken;
+
 import java.util.Iterator;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -13,9 +15,9 @@ public final class LazyTypeAdapter extends JsonAdapter {
     public final boolean skipValue;
     public final boolean writeNulls;
     public final BuildContext gson;
-    public final TypeKey typeToken;
+    public final TypeToken typeToken;
 
-    public LazyTypeAdapter(FactoryReference factory, boolean skipValue, boolean writeNulls, BuildContext gson, TypeKey typeToken) {
+    public LazyTypeAdapter(FactoryReference factory, boolean skipValue, boolean writeNulls, BuildContext gson, TypeToken typeToken) {
         this.factory = factory;
         this.skipValue = skipValue;
         this.writeNulls = writeNulls;
@@ -34,7 +36,7 @@ public final class LazyTypeAdapter extends JsonAdapter {
         if (delegate == null) {
             BuildContext context = gson;
             Object factoryToSkip = factory;
-            TypeKey token = typeToken;
+            TypeToken token = typeToken;
             JsonAdapterBinder binder = context.binder;
             ConcurrentHashMap adapters = binder.adapters;
             // The search skips every factory up to and including factoryToSkip. The binder stands
@@ -54,7 +56,7 @@ public final class LazyTypeAdapter extends JsonAdapter {
                         if (TypeAdapterFactory.class.isAssignableFrom(factoryClass)) {
                             // The annotation's class is instantiated only if it implements
                             // TypeAdapterFactory; any other class leaves factoryToSkip unchanged.
-                            TypeAdapterFactory createdFactory = (TypeAdapterFactory) binder.constructorConstructor.get(new TypeKey<>(factoryClass), true).construct();
+                            TypeAdapterFactory createdFactory = (TypeAdapterFactory) binder.constructorConstructor.get(TypeToken.get(factoryClass), true).construct();
                             // putIfAbsent keeps a factory another thread stored first, so the
                             // comparison uses whichever one ends up stored.
                             TypeAdapterFactory existing = (TypeAdapterFactory) adapters.putIfAbsent(targetType, createdFactory);
@@ -113,7 +115,7 @@ public final class LazyTypeAdapter extends JsonAdapter {
         if (delegate == null) {
             BuildContext context = gson;
             Object factoryToSkip = factory;
-            TypeKey token = typeToken;
+            TypeToken token = typeToken;
             JsonAdapterBinder binder = context.binder;
             ConcurrentHashMap adapters = binder.adapters;
             if (factoryToSkip != JsonAdapterBinder.defaultFactory) {
@@ -128,7 +130,7 @@ public final class LazyTypeAdapter extends JsonAdapter {
                     if (annotation != null) {
                         Class factoryClass = annotation.value();
                         if (TypeAdapterFactory.class.isAssignableFrom(factoryClass)) {
-                            TypeAdapterFactory createdFactory = (TypeAdapterFactory) binder.constructorConstructor.get(new TypeKey<>(factoryClass), true).construct();
+                            TypeAdapterFactory createdFactory = (TypeAdapterFactory) binder.constructorConstructor.get(TypeToken.get(factoryClass), true).construct();
                             TypeAdapterFactory existing = (TypeAdapterFactory) adapters.putIfAbsent(targetType, createdFactory);
                             if ((existing != null ? existing : createdFactory) == factoryToSkip) {
                                 factoryToSkip = binder;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.collection.MutableScatterMap;
+
 /**
  * Caches measure policies for the nine standard alignments, one set clipped and one unclipped, so
  * those lookups do not allocate.
  */
 public abstract class MagnifierDefaults {
-    public static final IndexTable clippedMap;
-    public static final IndexTable unclippedMap;
+    public static final MutableScatterMap clippedMap;
+    public static final MutableScatterMap unclippedMap;
     public static final MeasurePolicies defaultKey;
 
     static {
@@ -57,9 +59,9 @@ public abstract class MagnifierDefaults {
         }
     }
 
-    public static final IndexTable buildStyleMap(boolean clipped) {
+    public static final MutableScatterMap buildStyleMap(boolean clipped) {
         // Capacity 9 matches the nine alignments inserted below.
-        IndexTable pm = new IndexTable(9);
+        MutableScatterMap pm = new MutableScatterMap(9);
         StyleKey topStart = FontAndDrawableHelper.TOP_START;
         pm.put(topStart, new BoxMeasurePolicy(topStart, clipped));
         StyleKey topCenter = FontAndDrawableHelper.TOP_CENTER;

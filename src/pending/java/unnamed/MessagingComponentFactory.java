@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.components.Qualified;
+
 import android.content.Context;
 
 import com.google.firebase.messaging.FirebaseMessagingRegistrar;
@@ -12,22 +14,22 @@ import java.util.concurrent.Executor;
  */
 public final class MessagingComponentFactory implements ComponentFactory2 {
    public final byte kind;
-   public final TypeKey key;
+   public final Qualified key;
 
    @Override
    public final Object create(ComponentLookup container) {
       byte kind = this.kind;
-      TypeKey key = this.key;
+      Qualified key = this.key;
       switch (kind) {
          case 0:
             // The key names the Executor binding to look up, not the service type.
-            return new MessagingService((Context)container.get(Context.class), ((AppInstance)container.get(AppInstance.class)).getOptions(), container.getProvider(TypeKey.of(BindingParams.class)), container.getDeferred(Provider2.class), (Executor)container.getByKey(key));
+            return new MessagingService((Context)container.get(Context.class), ((AppInstance)container.get(AppInstance.class)).getOptions(), container.getProvider(Qualified.unqualified(BindingParams.class)), container.getDeferred(Provider2.class), (Executor)container.getByKey(key));
          default:
             return FirebaseMessagingRegistrar.a(key, container);
       }
    }
 
-   public MessagingComponentFactory(TypeKey key, byte kind) {
+   public MessagingComponentFactory(Qualified key, byte kind) {
       this.kind = kind;
       this.key = key;
    }

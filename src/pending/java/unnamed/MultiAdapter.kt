@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.firebase.components.Qualified
+
 import android.os.Bundle
 import android.util.Log
 import com.google.firebase.components.ComponentRegistrar
@@ -124,7 +126,7 @@ class MultiAdapter(val kind: Byte) : ByteRangeCopier, ComponentRewriter, EngineP
         when (kind) {
             4.toByte() -> {
                 val o =
-                container.h(TypeKey(InternalMarker::class.java, Executor::class.java))
+                container.h(Qualified(InternalMarker::class.java, Executor::class.java))
                 // The cast throws if the container holds something other than an Executor under
                 // this key.
                 val executor = o as Executor

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.components.Qualified;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -181,7 +183,7 @@ public class PlatformHelper implements ServiceFactory, DensityProvider, Componen
         switch (kind) {
             // Kind 3 wraps the registered Executor; other kinds return a fresh MultiAdapter.
             case 3:
-                Object obj = container.resolve(new TypeKey(ExecutorKey.class, Executor.class));
+                Object obj = container.resolve(new Qualified(ExecutorKey.class, Executor.class));
                 obj.getClass();
                 return new ExecutorWrapper((Executor) obj);
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.crypto.tink.Key;
 import java.security.GeneralSecurityException;
 
 /**
@@ -11,7 +12,7 @@ public interface PrimitiveAdapter {
    /**
     * Construction may fail with GeneralSecurityException.
     */
-   Object getPrimitive(CacheWorker source) throws GeneralSecurityException;
+   Object getPrimitive(Key source) throws GeneralSecurityException;
 
    Class getPrimitiveClass();
 }

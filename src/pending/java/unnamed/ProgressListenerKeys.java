@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.util.reflect.TypeInfo;
+
 public abstract class ProgressListenerKeys {
     public static final EventKey UploadProgressListenerKey;
     public static final EventKey DownloadProgressListenerKey;
@@ -18,7 +20,7 @@ public abstract class ProgressListenerKeys {
         } catch (Throwable e) {
             // the type stays null when it cannot be resolved
         }
-        PluginConfig uploadConfig = new PluginConfig(uploadClass, uploadType);
+        TypeInfo uploadConfig = new TypeInfo(uploadClass, uploadType);
         UploadProgressListenerKey = new EventKey("UploadProgressListenerAttributeKey", uploadConfig);
         KotlinClassRef downloadClass = TypeReflection.createKClass(ProgressListener.class);
         try {
@@ -26,7 +28,7 @@ public abstract class ProgressListenerKeys {
         } catch (Throwable e) {
             // the type stays null when it cannot be resolved
         }
-        PluginConfig downloadConfig = new PluginConfig(downloadClass, downloadType);
+        TypeInfo downloadConfig = new TypeInfo(downloadClass, downloadType);
         DownloadProgressListenerKey = new EventKey("DownloadProgressListenerAttributeKey", downloadConfig);
         // Plugin whose configuration lambda is selected by kind 19.
         BodyProgressKey = ClientPlugins.createPlugin("BodyProgress", new ConfigLambda((byte) 19));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.collection.MutableScatterMap;
+
 import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
@@ -7,15 +9,15 @@ import java.util.function.BiFunction;
 import java.util.function.Function;
 
 /**
- * Map view over an IndexTable; every mutator throws, reads go to the delegate.
+ * Map view over a MutableScatterMap; every mutator throws, reads go to the delegate.
  */
 public final class ReadOnlyMap implements Map, ReversibleCursor {
-    public final IndexTable delegate;
+    public final MutableScatterMap delegate;
     public MapViewSet entrySetCache;
     public MapViewSet keySetCache;
     public MapValues valuesCache;
 
-    public ReadOnlyMap(IndexTable indexTable) {
+    public ReadOnlyMap(MutableScatterMap indexTable) {
         delegate = indexTable;
     }
 
@@ -150,7 +152,7 @@ public final class ReadOnlyMap implements Map, ReversibleCursor {
     @Override
     public final int size() {
         // The size is read from the delegate's field, not recounted.
-        return delegate.size;
+        return delegate.getSize();
     }
 
     @Override

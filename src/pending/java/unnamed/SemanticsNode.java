@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.collection.MutableScatterMap;
+
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -270,7 +272,7 @@ public final class SemanticsNode {
         collectLayerNodes(this.layoutNode, arrayList);
         if (z) {
             SemanticsConfig config = this.unmergedConfig;
-            IndexTable indexTable = config.props;
+            MutableScatterMap indexTable = config.props;
             Object value = indexTable.get(SemanticsKeys.ACTION_KEY);
             if (value == null) {
                 value = null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.util.reflect.TypeInfo;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -230,9 +232,9 @@ public abstract class SerializerHelpers {
      * erased class, first contextual and then default, and the result is wrapped nullable only
      * when kotlinType is marked nullable.
      */
-    public static final KSerializer serializerForType(SerializerRegistry module, PluginConfig type) {
-        ClassRef jvmErasure = type.typeClass;
-        KTypeBase regType = type.kotlinType;
+    public static final KSerializer serializerForType(SerializerRegistry module, TypeInfo type) {
+        ClassRef jvmErasure = type.getType();
+        KTypeBase regType = type.getKotlinType();
         if (regType != null) {
             KSerializer serializerRegisteredForArguments;
             if (regType.getArguments().isEmpty()) {

@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class SingleEntryContext extends ComponentDefaults {
-    public final TypeKey key;
+    public final ClassRef key;
     public final ComponentDefaults next;
     public final Object value;
 
-    public SingleEntryContext(TypeKey typeKey, Object obj, ComponentDefaults componentDefaults) {
+    public SingleEntryContext(ClassRef typeKey, Object obj, ComponentDefaults componentDefaults) {
         super();
         obj.getClass();
         componentDefaults.getClass();
@@ -15,7 +15,7 @@ public final class SingleEntryContext extends ComponentDefaults {
     }
 
     @Override
-    public final Object createState(TypeKey typeKey) {
+    public final Object createState(ClassRef typeKey) {
         if (!typeKey.equals((Object) this.key)) {
             return this.next.createState(typeKey);
         }
@@ -25,9 +25,9 @@ public final class SingleEntryContext extends ComponentDefaults {
     }
 
     @Override
-    public final ComponentDefaults withState(TypeKey typeKey, Object obj) {
+    public final ComponentDefaults withState(ClassRef typeKey, Object obj) {
         ComponentDefaults elementPlus;
-        TypeKey ownKey = this.key;
+        ClassRef ownKey = this.key;
         if (typeKey.equals((Object) ownKey)) {
             elementPlus = this.next;
         } else {

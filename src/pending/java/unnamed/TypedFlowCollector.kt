@@ -1,5 +1,7 @@
 package unnamed
 
+import io.ktor.util.reflect.TypeInfo
+
 import java.nio.charset.Charset
 
 /**
@@ -9,7 +11,7 @@ import java.nio.charset.Charset
 class TypedFlowCollector(
     val upstream: FlowCollector2,
     val charset: Charset,
-    val typeInfo: PluginConfig,
+    val typeInfo: TypeInfo,
     val lastNotifiedEmptyValue: CoroutineContext2,
     val mode: Byte
 ) : FlowCollector2 {

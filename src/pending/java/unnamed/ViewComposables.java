@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 import android.widget.TextView;
 
 import java.lang.ref.WeakReference;
@@ -157,7 +159,7 @@ public abstract class ViewComposables {
                 ErrorLog.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ClassKey key = ClassReferenceUtils.classOf(TargetViewModel.class);
+            KClass key = ClassReferenceUtils.classOf(TargetViewModel.class);
             InitializerBuilder builder = new InitializerBuilder((byte) 0);
             builder.addInitializer(ClassReferenceUtils.classOf(TargetViewModel.class), factory);
             TargetViewModel vm = (TargetViewModel) ViewModelProvider2.get(key, viewModelStoreOwner, builder.build(),

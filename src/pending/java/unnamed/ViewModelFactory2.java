@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
 public class ViewModelFactory2 implements ViewModelKey {
     public static ViewModelFactory2 instance;
 
@@ -14,8 +17,8 @@ public class ViewModelFactory2 implements ViewModelKey {
         return createViewModel(modelClass);
     }
 
-    @Override public final BaseViewModel createViewModelFromKClass(ClassKey classKey, ExtrasBundle extras) {
-        Class jClass = classKey.javaClass;
+    @Override public final BaseViewModel createViewModelFromKClass(KClass classKey, ExtrasBundle extras) {
+        Class jClass = JvmClassMappingKt.getJavaClass(classKey);
         jClass.getClass();
         return createViewModelWithExtras(jClass, extras);
     }

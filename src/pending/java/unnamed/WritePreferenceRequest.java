@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.util.reflect.TypeInfo;
+
 import kotlin.collections.CollectionsKt;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -142,7 +144,7 @@ public final class WritePreferenceRequest extends SuspendLambda implements Funct
                     ContentSource contentSource = (ContentSource) this.receiver;
                     contentSource.getClass();
                     ReadSource readSource = new ReadSource(contentSource, (byte) 0);
-                    PluginConfig pluginConfig = ComponentStyles.scopedPrefetch((PluginConfig) first);
+                    TypeInfo pluginConfig = ComponentStyles.scopedPrefetch((TypeInfo) first);
                     Json json = (Json) second;
                     KSerializer kSerializer = (KSerializer) SerializerResolver.serializer(json.b, pluginConfig);
                     // Reads the source in chunks of 16384 chars
@@ -272,7 +274,7 @@ public final class WritePreferenceRequest extends SuspendLambda implements Funct
             case 2:
                 return new WritePreferenceRequest((FileContent) this.receiver, (Uri) first, (Context) second, completion, (byte) 2);
             case 3:
-                return new WritePreferenceRequest((ContentSource) this.receiver, (PluginConfig) first, (Json) second, completion, (byte) 3);
+                return new WritePreferenceRequest((ContentSource) this.receiver, (TypeInfo) first, (Json) second, completion, (byte) 3);
             case 4: {
                 WritePreferenceRequest request = new WritePreferenceRequest(first, second, completion, (byte) 4);
                 request.receiver = value;
