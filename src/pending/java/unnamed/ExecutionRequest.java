@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.android.gms.common.Feature;
+
 public final class ExecutionRequest {
-   public Argument[] arguments;
+   public Feature[] arguments;
    public boolean flag;
    public short options;
    public Object owner;
@@ -18,7 +20,7 @@ public final class ExecutionRequest {
       }
 
       ArgumentChecks.require("execute parameter required", hasOwner);
-      Argument[] arguments = this.arguments;
+      Feature[] arguments = this.arguments;
       boolean flag = this.flag;
       short options = this.options;
       ExecutionRequest request = new ExecutionRequest();

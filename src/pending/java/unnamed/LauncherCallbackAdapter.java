@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResultLauncher;
+
 public final class LauncherCallbackAdapter extends BaseCallback {
    public final LauncherHolder launcherRef;
 
@@ -11,7 +13,7 @@ public final class LauncherCallbackAdapter extends BaseCallback {
     * Launching before the launcher is set reports an illegal state rather than dropping the input.
     */
    public final void deliverResult(Object input) {
-      Launcher launcher = this.launcherRef.launcher;
+      ActivityResultLauncher launcher = this.launcherRef.launcher;
       if (launcher != null) {
          launcher.launch(input);
       } else {
