@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 
 /**
  * One-shot suspend block. It recomputes the runner's value for target and writes the result into
@@ -11,20 +12,20 @@ public final class StateUpdateCoroutine extends SuspendLambda implements Consume
     public final AnimationRunner runner;
     public final Object target;
 
-    public StateUpdateCoroutine(AnimationRunner animationRunner, Object obj, ContinuationRef continuation) {
+    public StateUpdateCoroutine(AnimationRunner animationRunner, Object obj, Continuation continuation) {
         super(1, continuation);
         this.runner = animationRunner;
         this.target = obj;
     }
 
     @Override
-    public final ContinuationRef create(ContinuationRef continuation) {
+    public final Continuation create(Continuation continuation) {
         return new StateUpdateCoroutine(this.runner, this.target, continuation);
     }
 
     @Override
     public final Object invoke(Object obj) {
-        return ((StateUpdateCoroutine) create((ContinuationRef) obj)).invokeSuspend(UnitValue.INSTANCE);
+        return ((StateUpdateCoroutine) create((Continuation) obj)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

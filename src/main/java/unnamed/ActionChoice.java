@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Which of a dialog's two actions the user chose. */
+public enum ActionChoice {
+    PRIMARY,
+    SECONDARY
+}

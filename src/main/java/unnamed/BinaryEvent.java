@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An event of a two-action dialog: PrimaryEvent or SecondaryEvent. */
+public interface BinaryEvent {
+}
