@@ -138,7 +138,7 @@ public final class DispatchLambda5 implements Consumer3 {
             if (keys.contains(arg)) {
                MutableScatterMap index = set.index;
                NodeSet nodes = set.nodes;
-               Object removed = index.take(arg);
+               Object removed = index.remove(arg);
                if (removed != null) {
                   if (removed instanceof NodeSet) {
                      NodeSet group = (NodeSet)removed;

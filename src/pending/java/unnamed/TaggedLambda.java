@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.collection.MutableScatterMap;
-
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
@@ -621,7 +619,7 @@ public final class TaggedLambda implements Consumer3 {
             }
             case 26: {
                 Measurer pager = (Measurer) arg1;
-                MutableScatterMap positions = (MutableScatterMap) arg2;
+                IndexTable positions = (IndexTable) arg2;
                 LineInfo params = pager.lineAt((Integer) p1);
                 int index = params.firstIndex;
                 List spans = (List) params.spans;
@@ -643,7 +641,7 @@ public final class TaggedLambda implements Consumer3 {
                 return mapped;
             }
             case 27: {
-                MutableScatterMap factory = (MutableScatterMap) arg1;
+                IndexTable factory = (IndexTable) arg1;
                 Result2 result = (Result2) arg2;
                 Integer value = (Integer) p1;
                 int startLine = value.intValue();
