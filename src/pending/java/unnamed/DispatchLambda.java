@@ -1,7 +1,7 @@
 package unnamed;
 
+import androidx.collection.MutableScatterMap;
 import com.selrorel.common.navigation.routes.features.BitIamReEnterNewAppCodeScreen;
-
 import kotlin.coroutines.CoroutineContext;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.flow.Flow;
@@ -304,7 +304,7 @@ public final class DispatchLambda implements SuspendFunction {
                 Ignored ignore = (Ignored) p2;
                 Object lockKey = syncedSet.lock;
                 synchronized (lockKey) {
-                    IndexTable committedTable = syncedSet.committed;
+                    MutableScatterMap committedTable = syncedSet.committed;
                     ActionLambda al = new ActionLambda(set, syncedSet, (byte) 6);
                     // The committed entries are collected while the lock is held, so another
                     // thread cannot change committed or pending between the read and the clear

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
 /**
@@ -12,20 +13,20 @@ public final class StateUpdateCoroutine extends SuspendLambda implements Consume
     public final AnimationRunner runner;
     public final Object target;
 
-    public StateUpdateCoroutine(AnimationRunner animationRunner, Object obj, ContinuationRef continuation) {
+    public StateUpdateCoroutine(AnimationRunner animationRunner, Object obj, Continuation continuation) {
         super(1, continuation);
         this.runner = animationRunner;
         this.target = obj;
     }
 
     @Override
-    public final ContinuationRef create(ContinuationRef continuation) {
+    public final Continuation create(Continuation continuation) {
         return new StateUpdateCoroutine(this.runner, this.target, continuation);
     }
 
     @Override
     public final Object invoke(Object obj) {
-        return ((StateUpdateCoroutine) create((ContinuationRef) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((StateUpdateCoroutine) create((Continuation) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
