@@ -46,8 +46,8 @@ public class AppComponent implements ComponentEntryPoint, EntryPoint {
     public final ConsentChanges consentChanges = new ConsentChanges();
 
     // Each provider resolves the case of SwitchingProvider that builds its type; viewContext (53) is
-    // matched by elimination, as no case names its type; navigator (45) is the BindingRequest its
-    // case builds.
+    // matched by elimination, as no case names its type; binding 45 is the BindingRequest its case
+    // builds.
     public final Provider2<LogFileWriter> logFileWriter = cached(0);
     /** The log file writer under the name the start view model's binding reads it by. */
     public final Provider2<LogFileWriter> featureFlags = logFileWriter;
@@ -99,7 +99,12 @@ public class AppComponent implements ComponentEntryPoint, EntryPoint {
     public final Provider2<ApiConfig> apiConfig42 = cached(42);
     public final Provider2<FeedbackApi> feedbackApi = cached(43);
     public final Provider2<ThemeProviderBinding> themeProvider = cached(44);
-    public final Provider2<BindingRequest> navigator = cached(45);
+    public final Provider2<BindingRequest> bindingRequest = cached(45);
+    /**
+     * The analytics logger under the name the view-model bindings read it by: each view model that
+     * takes it has an AnalyticsLogger parameter there.
+     */
+    public final Provider2<AnalyticsLogger> navigator = analyticsLogger;
     public final Provider2<NavigationController> navigationController = cached(46);
     public final Provider2<DocumentsApi> documentsApi = cached(47);
     public final Provider2<ApiConfig> apiConfig48 = cached(48);

@@ -1,28 +1,84 @@
 package unnamed
 
-/** The start screen's state: the dialog shown over it, if any, and whether the terms consent screen follows. */
-data class AppStartupUiState(
+/**
+ * The start screen's state: the dialog shown over it, if any, and whether the terms consent screen
+ * follows. The start screen (EntryPointScreens) reads them as crashReportState and launchKey.
+ */
+data class EntryPointUiState(
     val dialog: CrashReportState?,
-    val terms: ShowConsent?,
-)
+    val terms: LaunchKey?,
+) {
+    /** The dialog under the name the start screen reads it by. */
+    @JvmField
+    val crashReportState: CrashReportState? = dialog
+
+    /** The terms flag under the name the start screen keys its navigation effect by. */
+    @JvmField
+    val launchKey: LaunchKey? = terms
+}
+
+/** The start view model's name for the start screen's state. */
+typealias AppStartupUiState = EntryPointUiState
 
 /** A dialog of the start screen; the flag of each is the visibility its renderer receives. */
 sealed interface CrashReportState
 
 /** Asks whether the log of the last crash is sent. */
-data class CrashLog(val visible: Boolean) : CrashReportState
+data class CrashSendState(@JvmField val visible: Boolean) : CrashReportState
 
-/** Tells that the device has no internet access, with a retry. */
-data class InternetDialog(val visible: Boolean) : CrashReportState
+/** Tells that the device has no internet access, with a retry; isLoading while a retry runs. */
+data class LoadingState(@JvmField val isLoading: Boolean) : CrashReportState
 
 /** Shows the lock the CMS set on the app's main section. */
-data class SectionLockDialog(val lock: Any, val visible: Boolean) : CrashReportState
+data class SectionLockState(@JvmField val reason: SectionLockReason, @JvmField val visible: Boolean) : CrashReportState {
+    /** The lock dialog the section-lock service built: its texts, closed by the cancel button. */
+    constructor(lock: LockInfo, visible: Boolean) : this(LockWithUi(UiState(lock.title, lock.text, lock.confirmLabel)), visible)
+}
 
 /** Tells that the form nodes could not be loaded from the CMS. */
-data object FormNodesError : CrashReportState
+data object SyncErrorState : CrashReportState
+
+/** Tells that the crash log was sent. */
+data object CrashSuccessState : CrashReportState
+
+/** The start view model's names for the dialogs. */
+typealias CrashLog = CrashSendState
+typealias InternetDialog = LoadingState
+typealias SectionLockDialog = SectionLockState
+typealias FormNodesError = SyncErrorState
 
 /** Whether the terms of use consent screen is shown after the start. */
-enum class ShowConsent {
+enum class LaunchKey {
     TermsShow,
     TermsHide,
 }
+
+/** The start view model's name for the terms flag. */
+typealias ShowConsent = LaunchKey
+
+/** Why the main section is locked: each reason picks the lock dialog's texts and its button. */
+sealed interface SectionLockReason
+
+/** The texts of a lock dialog that the CMS gives. */
+class UiState(@JvmField val title: String, @JvmField val text: String, @JvmField val buttonText: String)
+
+/** An update is required; the texts come from the app's resources. */
+data object UpdateRequired : SectionLockReason
+
+/** An update is required, with the CMS's texts. */
+data class RequiredUpdate(@JvmField val uiState: UiState) : SectionLockReason
+
+/** An update is offered, with the CMS's texts. */
+data class OptionalUpdateButton(@JvmField val uiState: UiState) : SectionLockReason
+
+/** An update is offered; the texts come from the app's resources. */
+data object OptionalUpdate : SectionLockReason
+
+/** A lock whose button retries, with the CMS's texts. */
+data class RetryUpdate(@JvmField val uiState: UiState) : SectionLockReason
+
+/** The default lock, whose button retries; the texts come from the app's resources. */
+data object LockDefault : SectionLockReason
+
+/** A lock with the CMS's texts, whose button closes it. */
+data class LockWithUi(@JvmField val uiState: UiState) : SectionLockReason

@@ -20,4 +20,13 @@ public abstract class LocalsHolder {
     public static final LocalKey LocalCustomColors = CUSTOM_COLORS;
     public static final LocalKey localCustomColors = CUSTOM_COLORS;
     public static final LocalKey e = CUSTOM_COLORS;
+
+    /**
+     * The app's theme: content with the app's colours (its one palette, the defaults of
+     * CustomColors, whatever darkTheme says) and the analytics logger provided.
+     */
+    public static final void provide(boolean darkTheme, AnalyticsLogger trackingManager, Object content, Composer composer, int changed) {
+        CustomColors colors = new CustomColors(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1, 8191);
+        LocalProviders.provide(new ProvidedValue[] {CUSTOM_COLORS.provides(colors), AnalyticsLocals.LOCAL_LOGGER.provides(trackingManager)}, content, composer, changed);
+    }
 }

@@ -2,8 +2,11 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Callbacks that write a remembered flag; kind 4 (MainActivity's banner dismissal) clears it. */
-public final class StateFlagLambda implements Runnable2 {
+/**
+ * Callbacks that write a remembered flag; kind 4 (MainActivity's banner dismissal) and kind 3 (the
+ * web content's onLoaded, which ends the splash) clear it.
+ */
+public final class StateFlagLambda implements Runnable2, ComposableFunction {
     public final MutableState2 state;
     public final byte kind;
 
@@ -15,6 +18,7 @@ public final class StateFlagLambda implements Runnable2 {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 3:
             case 4:
                 state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;

@@ -227,7 +227,7 @@ public final class SwitchingProvider implements Provider2 {
                     {
                         SettingsStore settingsStore = (SettingsStore) component.settingsStore.get();
                         AnalyticsLogger analyticsLogger = (AnalyticsLogger) component.analyticsLogger.get();
-                        return new NavigationContext(settingsStore, analyticsLogger);
+                        return new NavigationContext(component.appModule.context, settingsStore, analyticsLogger);
                     }
                 case 12:
                     {
@@ -517,11 +517,10 @@ public final class SwitchingProvider implements Provider2 {
                     return new ThemeProviderBinding();
                 case 45:
                     return new BindingRequest();
+                // The navigator of binding 11, under the type the view models and the activity
+                // name it by.
                 case 46:
-                    {
-                        Context context8 = component.appModule.context;
-                        return new NavigationController(context8);
-                    }
+                    return component.navigationContext.get();
                 case 47:
                     {
                         RetrofitClient retrofit = (RetrofitClient) component.retrofitApiBuilder.get();

@@ -44,4 +44,9 @@ public final class ViewModelOwnerUtils {
     public static ViewModelExtras creationExtras(ViewModelStoreOwner owner) {
         return extrasOf(owner);
     }
+
+    /** The owner's creation extras (extrasOf), as the entry point asks for them. */
+    public static ViewModelExtras factoryOf(ViewModelStoreOwner owner) {
+        return extrasOf(owner);
+    }
 }

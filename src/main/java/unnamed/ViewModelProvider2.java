@@ -25,4 +25,9 @@ public final class ViewModelProvider2 {
     public static ViewModel viewModel(KClass modelClass, ViewModelStoreOwner owner, ViewModelKey factory, ViewModelExtras extras, Composer composer) {
         return resolve(modelClass, owner, factory, extras, composer);
     }
+
+    /** viewModel, as the entry point calls it. */
+    public static ViewModel get(KClass modelClass, ViewModelStoreOwner owner, ViewModelKey factory, ViewModelExtras extras, Composer composer) {
+        return resolve(modelClass, owner, factory, extras, composer);
+    }
 }

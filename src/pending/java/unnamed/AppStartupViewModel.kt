@@ -23,7 +23,7 @@ class AppStartupViewModel(
     private val sectionLockRepository: RepositoryHolder,
     private val termsRepository: TermsRepository,
     private val formNodeRepository: ServiceRegistryImpl,
-    private val analyticsLogger: BindingRequest
+    private val analyticsLogger: AnalyticsLogger
 ) : ViewModel() {
 
     private val _uiState = MutableStateFlow(AppStartupUiState(null, null))

@@ -216,7 +216,7 @@ public final class DependencyModule implements ViewModelEntryPoint {
 
                     NavigationContext navigationContext = component.navigationContext.get();
 
-                    BindingRequest navigator = component.navigator.get();
+                    AnalyticsLogger navigator = component.navigator.get();
 
                     // Null checks on the injected dependencies
                     themeProvider.getClass();
@@ -257,7 +257,7 @@ public final class DependencyModule implements ViewModelEntryPoint {
 
                     NavigationContext navigationContext = component.navigationContext.get();
 
-                    BindingRequest navigator = component.navigator.get();
+                    AnalyticsLogger navigator = component.navigator.get();
 
                     return (T) new BonusUseCase(
                             repositoryWrapper,
@@ -330,7 +330,7 @@ public final class DependencyModule implements ViewModelEntryPoint {
 
                     SettingsStore settingsStore = component.settingsStore.get();
 
-                    BindingRequest navigator = component.navigator.get();
+                    AnalyticsLogger navigator = component.navigator.get();
 
                     return (T) new BalanceViewModel(
                             pairHolder, sessionFactory2, configProvider1, configProvider2, configProvider3, sessionFactory3, compositeSource1, settingsStore, navigator);
@@ -358,7 +358,7 @@ public final class DependencyModule implements ViewModelEntryPoint {
 
                     NavigationContext navigationContext = component.navigationContext.get();
 
-                    BindingRequest navigator = component.navigator.get();
+                    AnalyticsLogger navigator = component.navigator.get();
 
                     return (T) new ProfileUseCase(
                             byteSizedValue, byteSizedProvider, repositoryWrapper, uploadRequest, bonusRepository4, navigationContext, navigator);
@@ -367,7 +367,7 @@ public final class DependencyModule implements ViewModelEntryPoint {
                     NetworkClient networkClient = module.networkClient();
                     AnalyticsTracker analyticsTracker = component.analyticsTracker.get();
 
-                    BindingRequest navigator = component.navigator.get();
+                    AnalyticsLogger navigator = component.navigator.get();
 
                     return (T) new SettingsUseCase(
                             networkClient, analyticsTracker, navigator);
@@ -407,7 +407,7 @@ public final class DependencyModule implements ViewModelEntryPoint {
                 case 9: {
                     NetworkClient networkClient = module.networkClient();
 
-                    BindingRequest navigator = component.navigator.get();
+                    AnalyticsLogger navigator = component.navigator.get();
 
                     return (T) new TokenUseCase(networkClient, navigator);
                 }
@@ -525,7 +525,7 @@ public final class DependencyModule implements ViewModelEntryPoint {
 
                     NetworkClient networkClient1 = module.networkClient();
 
-                    BindingRequest navigator = component.navigator.get();
+                    AnalyticsLogger navigator = component.navigator.get();
 
                     return (T) new SearchUseCase(coroutineDispatcherHolder1, networkClient1, navigator);
 
@@ -533,7 +533,7 @@ public final class DependencyModule implements ViewModelEntryPoint {
                 case 18: {
                     NetworkClient networkClient = module.networkClient();
 
-                    BindingRequest navigator = component.navigator.get();
+                    AnalyticsLogger navigator = component.navigator.get();
 
                     return (T) new HistoryUseCase(networkClient, navigator);
                 }
@@ -541,7 +541,7 @@ public final class DependencyModule implements ViewModelEntryPoint {
                     IamAuthRepository2 httpClientFactory = module.component.httpClientFactory();
                     ApiAdapter apiAdapter1 = new ApiAdapter(httpClientFactory);
 
-                    BindingRequest navigator = component.navigator.get();
+                    AnalyticsLogger navigator = component.navigator.get();
 
                     return (T) new StatusUseCase(apiAdapter1, navigator);
                 }
@@ -554,7 +554,7 @@ public final class DependencyModule implements ViewModelEntryPoint {
 
                     ApplicationSettings applicationSettings = component.applicationSettings.get();
 
-                    BindingRequest navigator = component.navigator.get();
+                    AnalyticsLogger navigator = component.navigator.get();
 
                     return (T) new DetailUseCase(
                             imageProvider, imageLoader, applicationSettings, navigator);
@@ -642,7 +642,7 @@ public final class DependencyModule implements ViewModelEntryPoint {
 
                     AnalyticsTracker analyticsTracker = component.analyticsTracker.get();
 
-                    BindingRequest navigator = component.navigator.get();
+                    AnalyticsLogger navigator = component.navigator.get();
 
                     SavedStateHandle store = module.store2;
 
@@ -658,7 +658,7 @@ public final class DependencyModule implements ViewModelEntryPoint {
                     return (T) new ScreenUseCase(settingsStore, navigationController);
                 }
                 case 27: {
-                    BindingRequest navigator = component.navigator.get();
+                    AnalyticsLogger navigator = component.navigator.get();
 
                     return (T) new ScreenLifecycleObserver2(navigator);
                 }
@@ -689,7 +689,7 @@ public final class DependencyModule implements ViewModelEntryPoint {
                     Context context1 = component2.appModule.context;
                     ContextHelper contextHelper = new ContextHelper(context1, false);
 
-                    BindingRequest navigator = component.navigator.get();
+                    AnalyticsLogger navigator = component.navigator.get();
 
                     SecurityManager securityManager = component.securityManager();
 
@@ -744,7 +744,7 @@ public final class DependencyModule implements ViewModelEntryPoint {
 
                     ServiceRegistryImpl settingsStore2 = (ServiceRegistryImpl) component.settingsStore.get();
 
-                    BindingRequest navigator = component.navigator.get();
+                    AnalyticsLogger navigator = component.navigator.get();
 
                     return (T) new AppStartupViewModel(
                             preferenceStore, connectivityMonitor, navigationController, featureFlags, uploadRequest4, byteSizedProvider1, compositeSource2, settingsStore2, navigator);
@@ -769,7 +769,7 @@ public final class DependencyModule implements ViewModelEntryPoint {
                     // here.
                     component.errorLog.getClass();
 
-                    BindingRequest navigator = component.navigator.get();
+                    AnalyticsLogger navigator = component.navigator.get();
 
                     BindingParams bindingParams = new BindingParams((byte) 13);
 
@@ -811,7 +811,7 @@ public final class DependencyModule implements ViewModelEntryPoint {
 
                     NavigationContext navigationController2 = component.navigationContext.get();
 
-                    BindingRequest navigator = component.navigator.get();
+                    AnalyticsLogger navigator = component.navigator.get();
 
                     return (T) new DocumentViewModel(
                             authInterceptorFactory, backendConnection, uploadRequest, resultSource, settingsStore, mapper, navigationController1, themeProvider, appConfig, tokenProvider, bindingParams, navigationController2, navigator);
@@ -819,7 +819,7 @@ public final class DependencyModule implements ViewModelEntryPoint {
                 case 33: {
                     PreferencesRepository preferenceStore = component.preferenceStore.get();
 
-                    BindingRequest navigator = component.navigator.get();
+                    AnalyticsLogger navigator = component.navigator.get();
 
                     return (T) new InfoUseCase(preferenceStore, navigator);
                 }
@@ -830,7 +830,7 @@ public final class DependencyModule implements ViewModelEntryPoint {
                     ConsentService uploadRequest3 = module.component.secondaryUploadRequest();
                     ResponseParser responseParser = new ResponseParser(uploadRequest3);
 
-                    BindingRequest navigator = component.navigator.get();
+                    AnalyticsLogger navigator = component.navigator.get();
 
                     return (T) new OptInDialogHost(secureStorage, responseParser, navigator);
                 }
@@ -866,7 +866,7 @@ public final class DependencyModule implements ViewModelEntryPoint {
 
                     DeviceInfo deviceInfo = component.deviceInfo.get();
 
-                    BindingRequest navigator = component.navigator.get();
+                    AnalyticsLogger navigator = component.navigator.get();
 
                     return (T) new ProfileLoader(
                             mapper2, responseParser1, responseParser2, themeProvider, deviceInfo, navigator);
@@ -884,7 +884,7 @@ public final class DependencyModule implements ViewModelEntryPoint {
 
                     NavigationContext navigationController = component.navigationContext.get();
 
-                    BindingRequest navigator = component.navigator.get();
+                    AnalyticsLogger navigator = component.navigator.get();
 
                     return (T) new ScreenTrackingViewModel(
                             repositoryWrapper, navigationController, navigator);
@@ -1019,7 +1019,7 @@ public final class DependencyModule implements ViewModelEntryPoint {
 
                     PreferenceManager2 preferenceManager = component.preferenceManager.get();
 
-                    BindingRequest navigator = component.navigator.get();
+                    AnalyticsLogger navigator = component.navigator.get();
 
                     return (T) new SettingsViewModel(userData, mapper1, lifecycle1, preferenceManager, navigator);
                 }
@@ -1076,7 +1076,7 @@ public final class DependencyModule implements ViewModelEntryPoint {
 
                     NavigationContext navigationController = component.navigationContext.get();
 
-                    BindingRequest navigator = component.navigator.get();
+                    AnalyticsLogger navigator = component.navigator.get();
 
                     SavedStateHandle store = module.store2;
 
@@ -1113,7 +1113,7 @@ public final class DependencyModule implements ViewModelEntryPoint {
                     InquiriesRemoteDataSource inquiriesRemoteDataSource = new InquiriesRemoteDataSource(insurantsApi1, apiConfig1);
                     InquiriesRepositoryImpl inquiriesRepositoryImpl = new InquiriesRepositoryImpl(inquiriesRemoteDataSource);
 
-                    BindingRequest navigator = component1.navigator.get();
+                    AnalyticsLogger navigator = component1.navigator.get();
 
                     LockSectionProvider apiService = component1.apiService.get();
                     BackupSource backupConfig = new BackupSource(
@@ -1143,7 +1143,7 @@ public final class DependencyModule implements ViewModelEntryPoint {
 
                     NavigationContext navigationController1 = component.navigationContext.get();
 
-                    BindingRequest navigator = component.navigator.get();
+                    AnalyticsLogger navigator = component.navigator.get();
 
                     return (T) new WalletUseCase(
                             themeProvider, walletProvider, walletStore, mapper, uploadRequest, navigationController1, navigator);
@@ -1157,7 +1157,7 @@ public final class DependencyModule implements ViewModelEntryPoint {
 
                     NavigationContext navigationController = component.navigationContext.get();
 
-                    BindingRequest navigator = component.navigator.get();
+                    AnalyticsLogger navigator = component.navigator.get();
 
                     return (T) new TrackScreenViewModel(resultAdapter, navigationController, navigator);
                 }
@@ -1185,7 +1185,7 @@ public final class DependencyModule implements ViewModelEntryPoint {
                 case 57: {
                     ApplicationSettings applicationSettings = component.applicationSettings.get();
 
-                    BindingRequest navigator = component.navigator.get();
+                    AnalyticsLogger navigator = component.navigator.get();
 
                     return (T) new PreferencesUseCase(applicationSettings, navigator);
                 }

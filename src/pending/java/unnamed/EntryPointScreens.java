@@ -58,7 +58,7 @@ public abstract class EntryPointScreens {
           return;
         }
         ViewModelKey key = SavedStateKeyFactory.create(ViewModelOwnerUtils.keyOf(owner), composer);
-        ViewModelFactory factory = ViewModelOwnerUtils.factoryOf(owner);
+        ViewModelExtras factory = ViewModelOwnerUtils.factoryOf(owner);
         viewModel = (AppStartupViewModel) ViewModelProvider2.get(KClassFactory.create(AppStartupViewModel.class), owner, key, factory, composer);
         dirty2 = dirty & ~0x70000;
       }

@@ -34,7 +34,7 @@ public final class HiltInjectedActivity0 implements OnContextAvailableListener {
         activity.permissionHelper = app.securityManager();
         activity.pushRegistrar = app.analyticsLogger.get();
         activity.webViewHolder = app.webFormHolder.get();
-        activity.navigator = activity.appState;
+        activity.navigator = app.navigationContext.get();
         activity.demoModeState = activity.networkMonitor;
         activity.trackingManager = activity.pushRegistrar;
         activity.applicationEventBus = activity.themeController;

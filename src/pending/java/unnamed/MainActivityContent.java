@@ -23,6 +23,11 @@ public final class MainActivityContent implements ComposableFunction2 {
         this.state = state;
     }
 
+    /** The splash flag as ComposeLambda3 case 25 holds it: a remembered state, which is a DeviceSession. */
+    public MainActivityContent(MainActivity activity, MutableState2 session, FloatValue state, byte kind) {
+        this(activity, (DeviceSession) session, state, kind);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte kind = this.kind;
@@ -123,13 +128,13 @@ public final class MainActivityContent implements ComposableFunction2 {
                         // The semantics lambda is created once and kept; EMPTY marks the first
                         // composition.
                         Object semanticsBlock = composer.rememberedValue();
-                        EmptyMarker empty = ComposerSentinels.EMPTY;
+                        SlotMarker empty = ComposerSentinels.EMPTY;
                         if (semanticsBlock == empty) {
                             semanticsBlock = new ModifierLambda((byte) 3);
                             composer.updateRememberedValue(semanticsBlock);
                         }
                         CardModel semantics = SemanticsModifiers.semantics(modifier, false, (Consumer3) semanticsBlock);
-                        TrackingManager trackingManager = activity.trackingManager;
+                        AnalyticsLogger trackingManager = activity.trackingManager;
                         if (trackingManager == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("trackingManager");
                             throw null;
@@ -139,7 +144,7 @@ public final class MainActivityContent implements ComposableFunction2 {
                         boolean sessionChanged = composer.changed(session);
                         Object onLoaded = composer.rememberedValue();
                         if (sessionChanged || onLoaded == empty) {
-                            onLoaded = new StateLambda(session, (byte) 3);
+                            onLoaded = new StateFlagLambda(session, (byte) 3);
                             composer.updateRememberedValue(onLoaded);
                         }
                         WebViewScreen.content(navigator, webViewHolder, semantics, null, null, trackingManager, (ComposableFunction) onLoaded, composer, 0);

@@ -52,6 +52,7 @@ import unnamed.Holder;
 import unnamed.CompositionLocalDefaults;
 import unnamed.MainActivityStartObserver;
 
+import unnamed.NavigationContext;
 import unnamed.NavigationController;
 import unnamed.MultiTypeHolder;
 import unnamed.PreferenceManager2;
@@ -92,7 +93,7 @@ public final class MainActivity extends HiltInjectedActivity {
     // The names the content lambdas and the event dispatcher read the injected objects and view
     // models by; each is set with the field above that holds the same object (demoModeState: the
     // injected AppConfig, whose flow is its demo-mode setting).
-    public NavigationController navigator;
+    public NavigationContext navigator;
     public DemoModeState demoModeState;
     public AnalyticsLogger trackingManager;
     public FlowCoordinator navigationEventViewModel;

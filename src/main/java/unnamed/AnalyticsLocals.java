@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The composition local of the app's analytics logger, provided by the app's theme (LocalsHolder.provide);
+ * the screens read it under each of these names.
+ */
+public abstract class AnalyticsLocals {
+    public static final fh1 LOCAL_LOGGER = new fh1((Function0<Object>) () -> {
+        throw new IllegalStateException("CompositionLocal LocalTrackingManager not present");
+    }, (byte) 1);
+    public static final LocalKey analytics = LOCAL_LOGGER;
+}

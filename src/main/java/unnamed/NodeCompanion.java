@@ -1,0 +1,9 @@
+package unnamed;
+
+/** ComposeUiNode.Companion (UiNodeHolder) under the name the activity's content reads it by. */
+public final class NodeCompanion {
+    public static final UiNodeHolder INSTANCE = UiNodeHolder.INSTANCE;
+
+    private NodeCompanion() {
+    }
+}
