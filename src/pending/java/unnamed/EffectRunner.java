@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.CoroutineContext;
@@ -14,18 +16,17 @@ import android.os.Bundle;
 
 import com.selrorel.common.navigation.routes.features.NavigationApp$Contact;
 import com.selrorel.common.navigation.routes.features.NavigationApp$Inquiries;
-import com.selrorel.common.navigation.routes.features.NavigationApplications$Applications;
-import com.selrorel.common.navigation.routes.features.NavigationApplications$Services;
-import com.selrorel.common.navigation.routes.features.NavigationBigtionaer$Bigtionaer;
-import com.selrorel.common.navigation.routes.features.NavigationBitIam$BitIamActivateBiometryScreen;
-import com.selrorel.common.navigation.routes.features.NavigationBitIam$BitIamHealthInsuranceCardInfoScreen;
-import com.selrorel.common.navigation.routes.features.NavigationBitIam$BitIamWelcomeScreen;
-import com.selrorel.common.navigation.routes.features.NavigationBitIamChangeAppCode$BitIamEnterOldAppCodeScreen;
+import com.selrorel.common.navigation.routes.features.NavigationApplications;
+import com.selrorel.common.navigation.routes.features.NavigationBigtionaer;
+import com.selrorel.common.navigation.routes.features.BitIamActivateBiometryScreen;
+import com.selrorel.common.navigation.routes.features.BitIamHealthInsuranceCardInfoScreen;
+import com.selrorel.common.navigation.routes.features.NavigationBitIam;
+import com.selrorel.common.navigation.routes.features.BitIamEnterOldAppCodeScreen;
 import com.selrorel.common.navigation.routes.features.NavigationDashboard$Dashboard;
-import com.selrorel.common.navigation.routes.features.NavigationEntryPoint$EntryPoint;
+import com.selrorel.common.navigation.routes.features.NavigationEntryPoint;
 import com.selrorel.common.navigation.routes.features.NavigationInAppReview$InAppReviewDialog;
 import com.selrorel.common.navigation.routes.features.NavigationInbox$Inbox;
-import com.selrorel.common.navigation.routes.features.NavigationLegacyBigtionaer$LegacySectionLockDialog;
+import com.selrorel.common.navigation.routes.features.NavigationLegacyBigtionaer;
 import com.selrorel.common.navigation.routes.features.NavigationMedicalAppointmentService$MedicalAppointmentService;
 import com.selrorel.common.navigation.routes.features.NavigationModules$AppModule;
 import com.selrorel.common.navigation.routes.features.NavigationModules$ApplicationsModule;
@@ -44,8 +45,8 @@ import com.selrorel.common.navigation.routes.features.NavigationModules$SickNote
 import com.selrorel.common.navigation.routes.features.NavigationModules$WebFormModule;
 import com.selrorel.common.navigation.routes.features.NavigationProfile$ProfileScreen;
 import com.selrorel.common.navigation.routes.features.NavigationPushNotification$PushNotificationDialog;
-import com.selrorel.common.navigation.routes.features.NavigationSickNote$SickNoteDetails;
-import com.selrorel.common.navigation.routes.features.NavigationWebForm$WebForm;
+import com.selrorel.common.navigation.routes.features.NavigationSickNote;
+import com.selrorel.common.navigation.routes.features.NavigationWebForm;
 
 import java.net.SocketTimeoutException;
 import java.nio.ByteBuffer;
@@ -242,7 +243,7 @@ public final class EffectRunner implements Consumer3 {
                 int size = entries.size();
                 ItemsProvider itemsProvider = new ItemsProvider(entries, (byte) 0);
                 ItemButtonContent itemButtonContent = new ItemButtonContent(entries, consumer3, selection, label);
-                itemListBuilder.items(size, null, itemsProvider, new ContentLambda(2039820996, true, itemButtonContent));
+                itemListBuilder.items(size, null, itemsProvider, new Lambda(2039820996, true, itemButtonContent));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -470,7 +471,7 @@ public final class EffectRunner implements Consumer3 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                NavigationController navigationController = (NavigationController) this.captureI;
+                NavigationContext navigationController = (NavigationContext) this.captureI;
                 Runnable2 entryPointCallback = (Runnable2) this.captureJ;
                 WebFormHolder webFormHolder = (WebFormHolder) this.captureH;
                 InboxHolder inboxHolder = (InboxHolder) this.captureK;
@@ -479,7 +480,7 @@ public final class EffectRunner implements Consumer3 {
                 // This is the release graph; it only logs that debug features are unavailable.
                 Timber.a.d("Debugging Funktionen sind nur in der Debug-Variante verfügbar.");
                 NavigationApp$Inquiries navigationApp$Inquiries = NavigationApp$Inquiries.INSTANCE;
-                ClassRef kClass = rj4.a(NavigationModules$AppModule.class);
+                KClass kClass = rj4.a(NavigationModules$AppModule.class);
                 navigationApp$Inquiries.getClass();
                 ArrayList destinations = navigationGraphBuilder.destinations;
                 // Nested graphs are built with a child builder on the shared provider, then added
@@ -490,41 +491,41 @@ public final class EffectRunner implements Consumer3 {
                 destinations.add(((NavigationEntryWrapper) navigationGraphBuilder2).build());
 
                 entryPointCallback.getClass();
-                NavigationEntryPoint$EntryPoint navigationEntryPoint$EntryPoint = NavigationEntryPoint$EntryPoint.INSTANCE;
+                NavigationEntryPoint.EntryPoint navigationEntryPoint$EntryPoint = NavigationEntryPoint.EntryPoint.INSTANCE;
                 NavigationBinder.bindModule(navigationGraphBuilder, rj4.a(NavigationModules$EntryPointModule.class), navigationEntryPoint$EntryPoint, new TaggedLambda(navigationController, entryPointCallback, (byte) 18));
 
                 NavigationDashboard$Dashboard navigationDashboard$Dashboard = NavigationDashboard$Dashboard.INSTANCE;
-                ClassRef kClass3 = rj4.a(NavigationModules$DashboardModule.class);
+                KClass kClass3 = rj4.a(NavigationModules$DashboardModule.class);
                 navigationDashboard$Dashboard.getClass();
                 NavigationGraphBuilder navigationGraphBuilder5 = new NavigationGraphBuilder(navigationGraphBuilder.provider, navigationDashboard$Dashboard, kClass3, DefaultLocaleInfoProvider.DEFAULT);
                 ScreenComposer navigationDashboardComposer = new ScreenComposer(navigationController, (byte) 29);
-                DashboardScreens.registerFeature(navigationGraphBuilder5, rj4.a(NavigationDashboard$Dashboard.class), new ContentLambda(1648706616, true, navigationDashboardComposer));
+                DashboardScreens.registerFeature(navigationGraphBuilder5, rj4.a(NavigationDashboard$Dashboard.class), new Lambda(1648706616, true, navigationDashboardComposer));
                 destinations.add(((NavigationEntryWrapper) navigationGraphBuilder5).build());
 
-                NavigationBigtionaer$Bigtionaer navigationBigtionaer$Bigtionaer = NavigationBigtionaer$Bigtionaer.INSTANCE;
+                NavigationBigtionaer.Bigtionaer navigationBigtionaer$Bigtionaer = NavigationBigtionaer.Bigtionaer.INSTANCE;
                 NavigationBinder.bindModule(navigationGraphBuilder, rj4.a(NavigationModules$BigtionaerModule.class), navigationBigtionaer$Bigtionaer, new NavigationLambda(navigationController, (byte) 1));
 
-                NavigationLegacyBigtionaer$LegacySectionLockDialog navigationLegacyBigtionaer$LegacySectionLockDialog = NavigationLegacyBigtionaer$LegacySectionLockDialog.INSTANCE;
-                ClassRef kClass7 = rj4.a(NavigationModules$SectionLockDialogModule.class);
+                NavigationLegacyBigtionaer.LegacySectionLockDialog navigationLegacyBigtionaer$LegacySectionLockDialog = NavigationLegacyBigtionaer.LegacySectionLockDialog.INSTANCE;
+                KClass kClass7 = rj4.a(NavigationModules$SectionLockDialogModule.class);
                 navigationLegacyBigtionaer$LegacySectionLockDialog.getClass();
                 NavigationGraphBuilder navigationGraphBuilder7 = new NavigationGraphBuilder(navigationGraphBuilder.provider, navigationLegacyBigtionaer$LegacySectionLockDialog, kClass7, DefaultLocaleInfoProvider.DEFAULT);
-                ClassRef sectionLockingDialogKClass = rj4.a(NavigationLegacyBigtionaer$LegacySectionLockDialog.class);
+                KClass sectionLockingDialogKClass = rj4.a(NavigationLegacyBigtionaer.LegacySectionLockDialog.class);
                 DashboardScreens.registerFeature(navigationGraphBuilder7, sectionLockingDialogKClass, SectionLockScreens.dialog);
                 destinations.add(((NavigationEntryWrapper) navigationGraphBuilder7).build());
 
                 // Empty route arguments serve only as the start destination's template.
-                NavigationSickNote$SickNoteDetails navigationSickNote$SickNoteDetails = new NavigationSickNote$SickNoteDetails("");
+                NavigationSickNote.SickNoteDetails navigationSickNote$SickNoteDetails = new NavigationSickNote.SickNoteDetails("");
                 NavigationBinder.bindModule(navigationGraphBuilder, rj4.a(NavigationModules$SickNoteModule.class), navigationSickNote$SickNoteDetails, new NavigationLambda(navigationController, (byte) 18));
 
-                NavigationApplications$Applications navigationApplications$Applications = NavigationApplications$Applications.INSTANCE;
-                ClassRef kClass9 = rj4.a(NavigationModules$ApplicationsModule.class);
+                NavigationApplications.Applications navigationApplications$Applications = NavigationApplications.Applications.INSTANCE;
+                KClass kClass9 = rj4.a(NavigationModules$ApplicationsModule.class);
                 navigationApplications$Applications.getClass();
                 NavigationGraphBuilder navigationGraphBuilder10 = new NavigationGraphBuilder(navigationGraphBuilder.provider, navigationApplications$Applications, kClass9, DefaultLocaleInfoProvider.DEFAULT);
-                DashboardScreens.registerFeature(navigationGraphBuilder10, rj4.a(NavigationApplications$Applications.class), AppCodeScreens2.enterSpec);
-                DashboardScreens.registerFeature(navigationGraphBuilder10, rj4.a(NavigationApplications$Services.class), AppCodeScreens2.exitSpec);
+                DashboardScreens.registerFeature(navigationGraphBuilder10, rj4.a(NavigationApplications.Applications.class), AppCodeScreens2.enterSpec);
+                DashboardScreens.registerFeature(navigationGraphBuilder10, rj4.a(NavigationApplications.Services.class), AppCodeScreens2.exitSpec);
                 destinations.add(((NavigationEntryWrapper) navigationGraphBuilder10).build());
 
-                NavigationWebForm$WebForm navigationWebForm$WebForm = new NavigationWebForm$WebForm("", true);
+                NavigationWebForm.WebForm navigationWebForm$WebForm = new NavigationWebForm.WebForm("", true);
                 NavigationBinder.bindModule(navigationGraphBuilder, rj4.a(NavigationModules$WebFormModule.class), navigationWebForm$WebForm, new TaskInvoker(webFormHolder, navigationController, (byte) 9));
 
                 NavigationInbox$Inbox navigationInbox$Inbox = NavigationInbox$Inbox.INSTANCE;
@@ -535,25 +536,25 @@ public final class EffectRunner implements Consumer3 {
                 NavigationBinder.bindModule(navigationGraphBuilder, rj4.a(NavigationModules$ProfileModule.class), navigationProfile$ProfileScreen, new DispatchLambda5(navigationController, inboxHolder, (byte) 15));
 
                 NavigationMedicalAppointmentService$MedicalAppointmentService navigationMedicalAppointmentService$MedicalAppointmentService = NavigationMedicalAppointmentService$MedicalAppointmentService.INSTANCE;
-                ClassRef kClass11 = rj4.a(NavigationModules$MedicalAppointmentServiceModule.class);
+                KClass kClass11 = rj4.a(NavigationModules$MedicalAppointmentServiceModule.class);
                 navigationMedicalAppointmentService$MedicalAppointmentService.getClass();
                 NavigationGraphBuilder navigationGraphBuilder11 = new NavigationGraphBuilder(navigationGraphBuilder.provider, navigationMedicalAppointmentService$MedicalAppointmentService, kClass11, DefaultLocaleInfoProvider.DEFAULT);
                 ScreenContentLambda medicalAppointmentComposer = new ScreenContentLambda(navigationController, (byte) 3);
-                ContentLambda composableLambda = new ContentLambda(330975959, true, medicalAppointmentComposer);
+                Lambda composableLambda = new Lambda(330975959, true, medicalAppointmentComposer);
                 DashboardScreens.registerFeature(navigationGraphBuilder11, rj4.a(NavigationMedicalAppointmentService$MedicalAppointmentService.class), composableLambda);
                 destinations.add(((NavigationEntryWrapper) navigationGraphBuilder11).build());
 
-                NavigationBitIam$BitIamWelcomeScreen navigationBitIam$BitIamPresentationScreen = new NavigationBitIam$BitIamWelcomeScreen(false, false, 3, null);
+                NavigationBitIam.BitIamWelcomeScreen navigationBitIam$BitIamPresentationScreen = new NavigationBitIam.BitIamWelcomeScreen();
                 NavigationBinder.bindModule(navigationGraphBuilder, rj4.a(NavigationModules$BitIamPresentationModule.class), navigationBitIam$BitIamPresentationScreen, new NavigationLambda(navigationController, (byte) 13));
 
-                ContentLambda healthCardInfoComposer = new ContentLambda(-2042886192, true, new ScreenComposer(navigationController, (byte) 9));
+                Lambda healthCardInfoComposer = new Lambda(-2042886192, true, new ScreenComposer(navigationController, (byte) 9));
                 // These two screens register directly on the root graph, not in a nested one.
-                DashboardScreens.registerFeature(navigationGraphBuilder, rj4.a(NavigationBitIam$BitIamHealthInsuranceCardInfoScreen.class), healthCardInfoComposer);
+                DashboardScreens.registerFeature(navigationGraphBuilder, rj4.a(BitIamHealthInsuranceCardInfoScreen.class), healthCardInfoComposer);
 
-                ContentLambda activateBiometryComposer = new ContentLambda(-263260167, true, new ScreenComposer(navigationController, (byte) 10));
-                DashboardScreens.registerFeature(navigationGraphBuilder, rj4.a(NavigationBitIam$BitIamActivateBiometryScreen.class), activateBiometryComposer);
+                Lambda activateBiometryComposer = new Lambda(-263260167, true, new ScreenComposer(navigationController, (byte) 10));
+                DashboardScreens.registerFeature(navigationGraphBuilder, rj4.a(BitIamActivateBiometryScreen.class), activateBiometryComposer);
 
-                NavigationBitIamChangeAppCode$BitIamEnterOldAppCodeScreen navigationBitIamChangeAppCode$BitIamEnterOldAppCodeScreen = NavigationBitIamChangeAppCode$BitIamEnterOldAppCodeScreen.INSTANCE;
+                BitIamEnterOldAppCodeScreen navigationBitIamChangeAppCode$BitIamEnterOldAppCodeScreen = BitIamEnterOldAppCodeScreen.INSTANCE;
                 NavigationBinder.bindModule(navigationGraphBuilder, rj4.a(NavigationModules$ChangeAppCodeModule.class), navigationBitIamChangeAppCode$BitIamEnterOldAppCodeScreen, new NavigationLambda(navigationController, (byte) 2));
 
                 NavigationPushNotification$PushNotificationDialog navigationPushNotification$PushNotificationDialog = NavigationPushNotification$PushNotificationDialog.INSTANCE;
