@@ -1121,7 +1121,9 @@ public final class DependencyModule implements ViewModelEntryPoint {
 
                     AuthInterceptorFactory authInterceptorFactory = component.authInterceptorFactory.get();
 
-                    return (T) new BackupUseCase(preferenceManager, lifecycle, navigationController, backupConfig, authInterceptorFactory);
+                    // MainActivity's session view model (BiometricState): it observes the session
+                    // events, refreshes the session and navigates when it ends.
+                    return (T) new BiometricState(preferenceManager, lifecycle, navigationController, backupConfig, authInterceptorFactory);
                 }
                 case 52: {
                     ThemeProviderBinding themeProvider = component.themeProvider.get();

@@ -98,12 +98,12 @@ public final class ViewModelFactory implements ViewModelKey {
                 map.add(entryPoint2.pg4Provider, "unnamed.ChannelViewModel");
                 map.add(entryPoint2.bu4Provider, "bu4");
                 map.add(entryPoint2.xy4Provider, "xy4");
-                map.add(entryPoint2.hz4Provider, "hz4");
+                map.add(entryPoint2.hz4Provider, "unnamed.BiometricState");
                 map.add(entryPoint2.h25Provider, "h25");
                 map.add(entryPoint2.s25Provider, "unnamed.TrackScreenViewModel");
                 map.add(entryPoint2.d35Provider, "d35");
                 map.add(entryPoint2.b65Provider, "unnamed.TranslationUseCase");
-                map.add(entryPoint2.vd5Provider, "vd5");
+                map.add(entryPoint2.vd5Provider, "unnamed.AddressUseCase");
                 map.add(entryPoint2.bt5Provider, "bt5");
                 viewModels = map.map;
                 // An empty map is swapped for the shared empty map; either way the view is
