@@ -27,6 +27,7 @@ class AppStartupViewModel(
 ) : ViewModel() {
 
     private val _uiState = MutableStateFlow(AppStartupUiState(null, null))
+    @JvmField
     val uiStateFlow = _uiState.asStateFlow()
 
     init {
