@@ -130,7 +130,7 @@ public final class MainActivityContent implements ComposableFunction2 {
                         Object semanticsBlock = composer.rememberedValue();
                         SlotMarker empty = ComposerSentinels.EMPTY;
                         if (semanticsBlock == empty) {
-                            semanticsBlock = new ModifierLambda((byte) 3);
+                            semanticsBlock = new SemanticsBlocks((byte) 3);
                             composer.updateRememberedValue(semanticsBlock);
                         }
                         CardModel semantics = SemanticsModifiers.semantics(modifier, false, (Consumer3) semanticsBlock);
