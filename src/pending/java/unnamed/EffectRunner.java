@@ -280,7 +280,7 @@ public final class EffectRunner implements Consumer3 {
                 // A null id or a failed viewer launch both end the loading state, so the screen
                 // never stays stuck waiting.
                 if (documentId == null) {
-                    Timber.a.b("Android show pdf file failed, because document Id was null.");
+                    Timber.Forest.e("Android show pdf file failed, because document Id was null.");
                     documentViewModel.markLoaded();
                 } else if (!PdfHelper.openPdfWithViewer(context, downloadManager.getUriForDownloadedFile(documentId))) {
                     documentViewModel.markLoaded();
@@ -478,7 +478,7 @@ public final class EffectRunner implements Consumer3 {
                 NavigationGraphBuilder navigationGraphBuilder = (NavigationGraphBuilder) object;
                 navigationGraphBuilder.getClass();
                 // This is the release graph; it only logs that debug features are unavailable.
-                Timber.a.d("Debugging Funktionen sind nur in der Debug-Variante verfügbar.");
+                Timber.Forest.d("Debugging Funktionen sind nur in der Debug-Variante verfügbar.");
                 NavigationApp$Inquiries navigationApp$Inquiries = NavigationApp$Inquiries.INSTANCE;
                 KClass kClass = rj4.a(NavigationModules$AppModule.class);
                 navigationApp$Inquiries.getClass();

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The push prompt was dismissed. */
+public final class PushPromptDismissed implements PushPromptEvent {
+    public static final PushPromptDismissed INSTANCE = new PushPromptDismissed();
+
+    private PushPromptDismissed() {
+    }
+}
