@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
 import com.selrorel.common.navigation.routes.features.BitIamActivateBiometryScreen;
 import com.selrorel.common.navigation.routes.features.BitIamEnterOldAppCodeScreen;
 import com.selrorel.common.navigation.routes.features.BitIamHealthInsuranceCardInfoScreen;
@@ -10,7 +11,6 @@ import com.selrorel.common.navigation.routes.features.NavigationEntryPoint;
 import com.selrorel.common.navigation.routes.features.NavigationLegacyBigtionaer;
 import com.selrorel.common.navigation.routes.features.NavigationSickNote;
 import com.selrorel.common.navigation.routes.features.NavigationWebForm;
-
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.CoroutineContext;
@@ -25,9 +25,17 @@ import android.os.Bundle;
 
 import com.selrorel.common.navigation.routes.features.NavigationApp$Contact;
 import com.selrorel.common.navigation.routes.features.NavigationApp$Inquiries;
+import com.selrorel.common.navigation.routes.features.NavigationApplications;
+import com.selrorel.common.navigation.routes.features.NavigationBigtionaer;
+import com.selrorel.common.navigation.routes.features.BitIamActivateBiometryScreen;
+import com.selrorel.common.navigation.routes.features.BitIamHealthInsuranceCardInfoScreen;
+import com.selrorel.common.navigation.routes.features.NavigationBitIam;
+import com.selrorel.common.navigation.routes.features.BitIamEnterOldAppCodeScreen;
 import com.selrorel.common.navigation.routes.features.NavigationDashboard$Dashboard;
+import com.selrorel.common.navigation.routes.features.NavigationEntryPoint;
 import com.selrorel.common.navigation.routes.features.NavigationInAppReview$InAppReviewDialog;
 import com.selrorel.common.navigation.routes.features.NavigationInbox$Inbox;
+import com.selrorel.common.navigation.routes.features.NavigationLegacyBigtionaer;
 import com.selrorel.common.navigation.routes.features.NavigationMedicalAppointmentService$MedicalAppointmentService;
 import com.selrorel.common.navigation.routes.features.NavigationModules$AppModule;
 import com.selrorel.common.navigation.routes.features.NavigationModules$ApplicationsModule;
@@ -46,6 +54,8 @@ import com.selrorel.common.navigation.routes.features.NavigationModules$SickNote
 import com.selrorel.common.navigation.routes.features.NavigationModules$WebFormModule;
 import com.selrorel.common.navigation.routes.features.NavigationProfile$ProfileScreen;
 import com.selrorel.common.navigation.routes.features.NavigationPushNotification$PushNotificationDialog;
+import com.selrorel.common.navigation.routes.features.NavigationSickNote;
+import com.selrorel.common.navigation.routes.features.NavigationWebForm;
 
 import java.net.SocketTimeoutException;
 import java.nio.ByteBuffer;
@@ -242,7 +252,7 @@ public final class EffectRunner implements Consumer3 {
                 int size = entries.size();
                 ItemsProvider itemsProvider = new ItemsProvider(entries, (byte) 0);
                 ItemButtonContent itemButtonContent = new ItemButtonContent(entries, consumer3, selection, label);
-                itemListBuilder.items(size, null, itemsProvider, new ContentLambda(2039820996, true, itemButtonContent));
+                itemListBuilder.items(size, null, itemsProvider, new Lambda(2039820996, true, itemButtonContent));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -279,7 +289,7 @@ public final class EffectRunner implements Consumer3 {
                 // A null id or a failed viewer launch both end the loading state, so the screen
                 // never stays stuck waiting.
                 if (documentId == null) {
-                    Timber.a.b("Android show pdf file failed, because document Id was null.");
+                    Timber.Forest.e("Android show pdf file failed, because document Id was null.");
                     documentViewModel.markLoaded();
                 } else if (!PdfHelper.openPdfWithViewer(context, downloadManager.getUriForDownloadedFile(documentId))) {
                     documentViewModel.markLoaded();
@@ -470,16 +480,16 @@ public final class EffectRunner implements Consumer3 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                NavigationController navigationController = (NavigationController) this.captureI;
+                NavigationContext navigationController = (NavigationContext) this.captureI;
                 Runnable2 entryPointCallback = (Runnable2) this.captureJ;
                 WebFormHolder webFormHolder = (WebFormHolder) this.captureH;
                 InboxHolder inboxHolder = (InboxHolder) this.captureK;
                 NavigationGraphBuilder navigationGraphBuilder = (NavigationGraphBuilder) object;
                 navigationGraphBuilder.getClass();
                 // This is the release graph; it only logs that debug features are unavailable.
-                Timber.a.d("Debugging Funktionen sind nur in der Debug-Variante verfügbar.");
+                Timber.Forest.d("Debugging Funktionen sind nur in der Debug-Variante verfügbar.");
                 NavigationApp$Inquiries navigationApp$Inquiries = NavigationApp$Inquiries.INSTANCE;
-                ClassRef kClass = rj4.a(NavigationModules$AppModule.class);
+                KClass kClass = rj4.a(NavigationModules$AppModule.class);
                 navigationApp$Inquiries.getClass();
                 ArrayList destinations = navigationGraphBuilder.destinations;
                 // Nested graphs are built with a child builder on the shared provider, then added
@@ -494,21 +504,21 @@ public final class EffectRunner implements Consumer3 {
                 NavigationBinder.bindModule(navigationGraphBuilder, rj4.a(NavigationModules$EntryPointModule.class), navigationEntryPoint$EntryPoint, new TaggedLambda(navigationController, entryPointCallback, (byte) 18));
 
                 NavigationDashboard$Dashboard navigationDashboard$Dashboard = NavigationDashboard$Dashboard.INSTANCE;
-                ClassRef kClass3 = rj4.a(NavigationModules$DashboardModule.class);
+                KClass kClass3 = rj4.a(NavigationModules$DashboardModule.class);
                 navigationDashboard$Dashboard.getClass();
                 NavigationGraphBuilder navigationGraphBuilder5 = new NavigationGraphBuilder(navigationGraphBuilder.provider, navigationDashboard$Dashboard, kClass3, DefaultLocaleInfoProvider.DEFAULT);
                 ScreenComposer navigationDashboardComposer = new ScreenComposer(navigationController, (byte) 29);
-                DashboardScreens.registerFeature(navigationGraphBuilder5, rj4.a(NavigationDashboard$Dashboard.class), new ContentLambda(1648706616, true, navigationDashboardComposer));
+                DashboardScreens.registerFeature(navigationGraphBuilder5, rj4.a(NavigationDashboard$Dashboard.class), new Lambda(1648706616, true, navigationDashboardComposer));
                 destinations.add(((NavigationEntryWrapper) navigationGraphBuilder5).build());
 
                 NavigationBigtionaer.Bigtionaer navigationBigtionaer$Bigtionaer = NavigationBigtionaer.Bigtionaer.INSTANCE;
                 NavigationBinder.bindModule(navigationGraphBuilder, rj4.a(NavigationModules$BigtionaerModule.class), navigationBigtionaer$Bigtionaer, new NavigationLambda(navigationController, (byte) 1));
 
                 NavigationLegacyBigtionaer.LegacySectionLockDialog navigationLegacyBigtionaer$LegacySectionLockDialog = NavigationLegacyBigtionaer.LegacySectionLockDialog.INSTANCE;
-                ClassRef kClass7 = rj4.a(NavigationModules$SectionLockDialogModule.class);
+                KClass kClass7 = rj4.a(NavigationModules$SectionLockDialogModule.class);
                 navigationLegacyBigtionaer$LegacySectionLockDialog.getClass();
                 NavigationGraphBuilder navigationGraphBuilder7 = new NavigationGraphBuilder(navigationGraphBuilder.provider, navigationLegacyBigtionaer$LegacySectionLockDialog, kClass7, DefaultLocaleInfoProvider.DEFAULT);
-                ClassRef sectionLockingDialogKClass = rj4.a(NavigationLegacyBigtionaer.LegacySectionLockDialog.class);
+                KClass sectionLockingDialogKClass = rj4.a(NavigationLegacyBigtionaer.LegacySectionLockDialog.class);
                 DashboardScreens.registerFeature(navigationGraphBuilder7, sectionLockingDialogKClass, SectionLockScreens.dialog);
                 destinations.add(((NavigationEntryWrapper) navigationGraphBuilder7).build());
 
@@ -517,7 +527,7 @@ public final class EffectRunner implements Consumer3 {
                 NavigationBinder.bindModule(navigationGraphBuilder, rj4.a(NavigationModules$SickNoteModule.class), navigationSickNote$SickNoteDetails, new NavigationLambda(navigationController, (byte) 18));
 
                 NavigationApplications.Applications navigationApplications$Applications = NavigationApplications.Applications.INSTANCE;
-                ClassRef kClass9 = rj4.a(NavigationModules$ApplicationsModule.class);
+                KClass kClass9 = rj4.a(NavigationModules$ApplicationsModule.class);
                 navigationApplications$Applications.getClass();
                 NavigationGraphBuilder navigationGraphBuilder10 = new NavigationGraphBuilder(navigationGraphBuilder.provider, navigationApplications$Applications, kClass9, DefaultLocaleInfoProvider.DEFAULT);
                 DashboardScreens.registerFeature(navigationGraphBuilder10, rj4.a(NavigationApplications.Applications.class), AppCodeScreens2.enterSpec);
@@ -535,22 +545,22 @@ public final class EffectRunner implements Consumer3 {
                 NavigationBinder.bindModule(navigationGraphBuilder, rj4.a(NavigationModules$ProfileModule.class), navigationProfile$ProfileScreen, new DispatchLambda5(navigationController, inboxHolder, (byte) 15));
 
                 NavigationMedicalAppointmentService$MedicalAppointmentService navigationMedicalAppointmentService$MedicalAppointmentService = NavigationMedicalAppointmentService$MedicalAppointmentService.INSTANCE;
-                ClassRef kClass11 = rj4.a(NavigationModules$MedicalAppointmentServiceModule.class);
+                KClass kClass11 = rj4.a(NavigationModules$MedicalAppointmentServiceModule.class);
                 navigationMedicalAppointmentService$MedicalAppointmentService.getClass();
                 NavigationGraphBuilder navigationGraphBuilder11 = new NavigationGraphBuilder(navigationGraphBuilder.provider, navigationMedicalAppointmentService$MedicalAppointmentService, kClass11, DefaultLocaleInfoProvider.DEFAULT);
                 ScreenContentLambda medicalAppointmentComposer = new ScreenContentLambda(navigationController, (byte) 3);
-                ContentLambda composableLambda = new ContentLambda(330975959, true, medicalAppointmentComposer);
+                Lambda composableLambda = new Lambda(330975959, true, medicalAppointmentComposer);
                 DashboardScreens.registerFeature(navigationGraphBuilder11, rj4.a(NavigationMedicalAppointmentService$MedicalAppointmentService.class), composableLambda);
                 destinations.add(((NavigationEntryWrapper) navigationGraphBuilder11).build());
 
-                NavigationBitIam.BitIamWelcomeScreen navigationBitIam$BitIamPresentationScreen = new NavigationBitIam.BitIamWelcomeScreen(false, false, 3, null);
+                NavigationBitIam.BitIamWelcomeScreen navigationBitIam$BitIamPresentationScreen = new NavigationBitIam.BitIamWelcomeScreen();
                 NavigationBinder.bindModule(navigationGraphBuilder, rj4.a(NavigationModules$BitIamPresentationModule.class), navigationBitIam$BitIamPresentationScreen, new NavigationLambda(navigationController, (byte) 13));
 
-                ContentLambda healthCardInfoComposer = new ContentLambda(-2042886192, true, new ScreenComposer(navigationController, (byte) 9));
+                Lambda healthCardInfoComposer = new Lambda(-2042886192, true, new ScreenComposer(navigationController, (byte) 9));
                 // These two screens register directly on the root graph, not in a nested one.
                 DashboardScreens.registerFeature(navigationGraphBuilder, rj4.a(BitIamHealthInsuranceCardInfoScreen.class), healthCardInfoComposer);
 
-                ContentLambda activateBiometryComposer = new ContentLambda(-263260167, true, new ScreenComposer(navigationController, (byte) 10));
+                Lambda activateBiometryComposer = new Lambda(-263260167, true, new ScreenComposer(navigationController, (byte) 10));
                 DashboardScreens.registerFeature(navigationGraphBuilder, rj4.a(BitIamActivateBiometryScreen.class), activateBiometryComposer);
 
                 BitIamEnterOldAppCodeScreen navigationBitIamChangeAppCode$BitIamEnterOldAppCodeScreen = BitIamEnterOldAppCodeScreen.INSTANCE;
