@@ -21,6 +21,10 @@ public final class UiNodeSetters implements NodeSetter {
         }
         return Unit.INSTANCE;
     };
+    public static final UiNodeSetters setMeasureRule = SET_MEASURE_POLICY;
+    public static final kotlin.jvm.functions.Function1<Object, Unit> APPLY_KEY_HASH = applyOnDeactivated;
+    public static final kotlin.jvm.functions.Function1<Object, Unit> ON_NODE_INIT = applyOnDeactivated;
+    public static final kotlin.jvm.functions.Function1<Object, Unit> applyDeferred = applyOnDeactivated;
     public final byte kind;
 
     public UiNodeSetters(byte kind) {

@@ -318,7 +318,7 @@ public abstract class AppCodeScreens3 {
             }
             ComposeSetters.set(ComposeNodes.SET_MEASURE_POLICY, composer, measurePolicy);
             ComposeSetters.set(ComposeNodes.SET_DENSITY, composer, localDensity);
-            NodeUpdater keyHashSetter = ComposeNodes.SET_RESET;
+            NodeSetter keyHashSetter = ComposeNodes.SET_RESET;
             // The composite key hash is written only on insert, or when it differs from the
             // remembered value.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {

@@ -102,7 +102,7 @@ public abstract class ApprovalSuccessComposables {
             }
             NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
             NodeUpdater.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, localValues);
-            KeySetter keySetter = NodeSetters.SET_COMPOSITE_KEY;
+            NodeSetter keySetter = NodeSetters.SET_COMPOSITE_KEY;
             if (composer.S || !KotlinChecks.areEqual(composer.L(), Integer.valueOf(compositeKeyHash))) {
                 NodeUpdater.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, keySetter);
             }

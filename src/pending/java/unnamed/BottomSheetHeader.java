@@ -53,7 +53,7 @@ public final class BottomSheetHeader implements TermsVersionContinuationUnused {
             NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
             // Here the key hash is set every time, not only when it changes.
             NodeUpdater.set(setKeyHash, composer, keyHashValue);
-            NodeAction nodeCheck = NodeSetters.NODE_CHECK;
+            kotlin.jvm.functions.Function1 nodeCheck = NodeSetters.NODE_CHECK;
             NodeUpdater.reconcile(composer, nodeCheck);
             NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, materialized);

@@ -32,7 +32,7 @@ public final class ComposableLambda3 implements Arity2Function {
         ComposeSpacer modifier = ComposeSpacer.INSTANCE;
         boolean active = this.active;
         boolean enabled = this.enabled;
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         Object options = this.options;
         Object style = this.style;
         Object block = this.block;
@@ -67,7 +67,7 @@ public final class ComposableLambda3 implements Arity2Function {
                     }
                     NodeUpdater.set(NodeOps.SET_MEASURE_POLICY, composer, policy);
                     NodeUpdater.set(NodeOps.SET_LOCALS, composer, locals);
-                    KeyHashSetter hashSetter = NodeOps.SET_COMPOSITE_KEY_HASH;
+                    NodeSetter hashSetter = NodeOps.SET_COMPOSITE_KEY_HASH;
                     // The key hash is written only on insertion or when it changed.
                     if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                         CommonHelpers.applyKeyHash(keyHash, composer, keyHash, hashSetter);
@@ -107,7 +107,7 @@ public final class ComposableLambda3 implements Arity2Function {
                     }
                     NodeUpdater.set(NodeOps.SET_MEASURE_POLICY, composer, policy);
                     NodeUpdater.set(NodeOps.SET_LOCALS, composer, locals);
-                    KeyHashSetter hashSetter = NodeOps.SET_COMPOSITE_KEY_HASH;
+                    NodeSetter hashSetter = NodeOps.SET_COMPOSITE_KEY_HASH;
                     if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                         CommonHelpers.applyKeyHash(keyHash, composer, keyHash, hashSetter);
                     }

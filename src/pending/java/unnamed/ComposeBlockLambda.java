@@ -196,22 +196,22 @@ public final class ComposeBlockLambda implements Function2 {
                     CompositionLocalMap localMap = composer10.l();
                     CardModel columnModifier = LayoutModifierScope.f(composer10, ColumnSpacingHelper.k(fillModifier, 16.0f, 16.0f));
                     ComposeNodeFactory.d.getClass();
-                    ComposeNodeUpdater nodeConstructor = ComposeNodeInitializers.b;
+                    NodeFactory nodeConstructor = ComposeNodeInitializers.b;
                     composer10.a0();
                     if (composer10.S) {
                         composer10.k(nodeConstructor);
                     } else {
                         composer10.k0();
                     }
-                    ComposeNodeSetter setMeasurePolicy = ComposeNodeInitializers.f;
+                    NodeSetter setMeasurePolicy = ComposeNodeInitializers.f;
                     NodeUpdater.set(setMeasurePolicy, composer10, columnPolicy);
-                    ComposeNodeSetter setLocalMap = ComposeNodeInitializers.e;
+                    NodeSetter setLocalMap = ComposeNodeInitializers.e;
                     NodeUpdater.set(setLocalMap, composer10, localMap);
-                    ComposeNodeSetter setKeyHash = ComposeNodeInitializers.g;
+                    NodeSetter setKeyHash = ComposeNodeInitializers.g;
                     if (composer10.S || !Intrinsics.areEqual(composer10.L(), keyHash)) {
                         NodeUpdater.updateCompositeKeyHash(keyHash, composer10, keyHash, setKeyHash);
                     }
-                    ComposeNodeSetter setModifier = ComposeNodeInitializers.d;
+                    NodeSetter setModifier = ComposeNodeInitializers.d;
                     NodeUpdater.set(setModifier, composer10, columnModifier);
                     TextComposable.b(R.string.UsageStatistics_Description, null, 0L, null, null, null, false, false, composer10, 0, 254);
                     ComposeSpacer emptyModifier = ComposeSpacer.a;

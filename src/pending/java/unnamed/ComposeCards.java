@@ -115,7 +115,7 @@ public abstract class ComposeCards {
             Integer keyHash = compoundKeyHash;
             NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
             NodeUpdater.set(setKeyHash, composer, keyHash);
-            NodeHook updateHook = NodeSetters.UpdateHook;
+            kotlin.jvm.functions.Function1 updateHook = NodeSetters.UpdateHook;
             NodeUpdater.reconcile(composer, updateHook);
             NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, modifier2);
@@ -215,7 +215,7 @@ public abstract class ComposeCards {
             Integer keyHash = compoundKeyHash;
             NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
             NodeUpdater.set(setKeyHash, composer, keyHash);
-            NodeHook updateHook = NodeSetters.UpdateHook;
+            kotlin.jvm.functions.Function1 updateHook = NodeSetters.UpdateHook;
             NodeUpdater.reconcile(composer, updateHook);
             NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, modifier2);
@@ -614,7 +614,7 @@ public abstract class ComposeCards {
             Integer keyHash = compoundKeyHash;
             NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
             NodeUpdater.set(setKeyHash, composer, keyHash);
-            NodeHook updateHook = NodeSetters.UpdateHook;
+            kotlin.jvm.functions.Function1 updateHook = NodeSetters.UpdateHook;
             NodeUpdater.reconcile(composer, updateHook);
             NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, modifier);
@@ -864,7 +864,7 @@ public abstract class ComposeCards {
             Integer keyHash = compoundKeyHash;
             NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
             NodeUpdater.set(setKeyHash, composer, keyHash);
-            NodeHook updateHook = NodeSetters.UpdateHook;
+            kotlin.jvm.functions.Function1 updateHook = NodeSetters.UpdateHook;
             NodeUpdater.reconcile(composer, updateHook);
             NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, modifier2);

@@ -166,7 +166,7 @@ public abstract class ComposeDialogs {
             NodeUpdater.set(ComposeNodeInitializers.e, composer, compositionLocalMap);
             Integer hash = localsSnapshot;
             NodeUpdater.set(ComposeNodeInitializers.g, composer, hash);
-            CompositeHashSetter restoreState = ComposeNodeInitializers.h;
+            kotlin.jvm.functions.Function1 restoreState = ComposeNodeInitializers.h;
             NodeUpdater.reconcile(composer, restoreState);
             NodeUpdater.set(ComposeNodeInitializers.d, composer, rowModifier3);
             long textColor;
@@ -434,7 +434,7 @@ public abstract class ComposeDialogs {
             NodeUpdater.set(ComposeNodeInitializers.e, composer, compositionLocalMap);
             Integer hash = localsSnapshot;
             NodeUpdater.set(ComposeNodeInitializers.g, composer, hash);
-            CompositeHashSetter restoreState = ComposeNodeInitializers.h;
+            kotlin.jvm.functions.Function1 restoreState = ComposeNodeInitializers.h;
             NodeUpdater.reconcile(composer, restoreState);
             NodeUpdater.set(ComposeNodeInitializers.d, composer, rowModifier);
             CardModel contentModifier = new SwitchSemantics(1.0f, true).d(maxSize);

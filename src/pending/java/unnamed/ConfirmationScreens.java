@@ -134,7 +134,7 @@ public abstract class ConfirmationScreens {
             CompositionContext compositionContext = composer.rememberCompositionContext();
             CardModel composedOuterModifier = LayoutModifierScope.materialize(composer, paddingTopBottom);
             ComposeNodeFactory.DEFAULTS.getClass();
-            ConstructFunction constructor = ComposeNodes.CONSTRUCTOR;
+            ComposeNodeFactory constructor = ComposeNodes.CONSTRUCTOR;
             composer.startNode();
             // A new layout node is created when inserting; otherwise the existing node is reused
             // before its properties are updated.
@@ -147,7 +147,7 @@ public abstract class ConfirmationScreens {
 
             NodeUpdater.set(ComposeNodes.SET_COMPOSITION_CONTEXT, composer, compositionContext);
 
-            KeyUpdater setCompositeKey = ComposeNodes.SET_COMPOSITION_KEY;
+            NodeSetter setCompositeKey = ComposeNodes.SET_COMPOSITION_KEY;
             // Writes the composite key only when it differs from the remembered one, to avoid
             // redundant updates.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {

@@ -88,7 +88,7 @@ public final class ContentLambda5 implements BiCallback {
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     CardModel materialized = LayoutModifierScope.materialize(composer, modifier);
                     SessionActivityTracker.companion.getClass();
-                    ComposeNodeUpdater factory = ComposeNodeInitializers.create;
+                    NodeFactory factory = ComposeNodeInitializers.create;
                     // The node is created on first insertion and reused on recomposition. The
                     // end(true) call below must close it.
                     composer.startReusableNode();

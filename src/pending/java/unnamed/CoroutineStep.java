@@ -16,7 +16,7 @@ public final class CoroutineStep implements TwoArgFunction {
    @Override
    public final Object invoke(Object arg1, Object arg2) {
       byte kind = this.kind;
-      UnitResult unit = UnitResult.INSTANCE;
+      kotlin.Unit unit = UnitResult.INSTANCE;
       Lambda1 content = this.content;
       Composer composer = (Composer)arg1;
       Integer changed = (Integer)arg2;

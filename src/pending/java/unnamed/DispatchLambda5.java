@@ -41,7 +41,7 @@ public final class DispatchLambda5 implements Consumer3 {
       TextSpanStyle lastStyle = null;
       ShaderState shader = null;
       Object found = null;
-      UnitResult unit = UnitResult.INSTANCE;
+      kotlin.Unit unit = UnitResult.INSTANCE;
       Object result;
       switch (kind) {
          case 0: {

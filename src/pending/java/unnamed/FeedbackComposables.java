@@ -59,7 +59,7 @@ public abstract class FeedbackComposables {
                 composer.k0();
             }
 
-            SetterBlock setPolicy = NodeSetters.setPolicy;
+            NodeSetter setPolicy = NodeSetters.setPolicy;
             ComposeSetter.set(setPolicy, composer, columnPolicy);
             NodeSetter setLocalMap = UiNodeSetters.SET_RESOLVED_LOCALS;
             ComposeSetter.set(setLocalMap, composer, localMap);

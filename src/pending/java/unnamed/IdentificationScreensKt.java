@@ -245,7 +245,7 @@ public abstract class IdentificationScreensKt {
             }
             ComposeUpdater.set(ComposeNodes.setMeasurePolicy, composer, measurePolicy);
             ComposeUpdater.set(ComposeNodes.setCompositionLocalMap, composer, localMap);
-            NodeUpdater setCompositeKeyHash = ComposeNodes.setCompositeKeyHash;
+            NodeSetter setCompositeKeyHash = ComposeNodes.setCompositeKeyHash;
             // The key hash is reapplied only on insert or when it differs from the remembered one.
             // This avoids redundant node updates.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
@@ -315,15 +315,15 @@ public abstract class IdentificationScreensKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater setMeasurePolicy = ComposeNodes.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = ComposeNodes.setMeasurePolicy;
             ComposeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-            NodeUpdater setCompositionLocalMap = ComposeNodes.setCompositionLocalMap;
+            NodeSetter setCompositionLocalMap = ComposeNodes.setCompositionLocalMap;
             ComposeUpdater.set(setCompositionLocalMap, composer, rowLocals);
-            NodeUpdater setCompositeKeyHash = ComposeNodes.setCompositeKeyHash;
+            NodeSetter setCompositeKeyHash = ComposeNodes.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 NodeUpdater.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
-            NodeUpdater setModifier = ComposeNodes.setModifier;
+            NodeSetter setModifier = ComposeNodes.setModifier;
             ComposeUpdater.set(setModifier, composer, rowMaterialized);
             Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.width(companion, 40.0F), iconHeight);
             BoxMeasurePolicy boxPolicy = BoxHelper.boxMeasurePolicy(FontAndDrawableHelper.CENTER, false);

@@ -31,7 +31,7 @@ public final class InsuranceScreenContent implements TwoArgFunction {
         ComposeSpacer modifierBase = ComposeSpacer.INSTANCE;
         Action action = this.onAction;
         boolean enabled = this.isEnabled;
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         switch(screen) {
             case 0: {
                 Composer composer = (Composer)p1;

@@ -167,7 +167,7 @@ public abstract class LocationKt {
             Integer boxedKeyHash = compositeKeyHash;
             NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
             NodeUpdater.set(setKeyHash, composer, boxedKeyHash);
-            InitializerBlock init = ComposeNodeInitializers.INIT;
+            kotlin.jvm.functions.Function1 init = ComposeNodeInitializers.INIT;
             NodeUpdater.init(composer, init);
             NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, materialize);
@@ -506,7 +506,7 @@ public abstract class LocationKt {
             Integer boxedKeyHash = compositeKeyHash;
             NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
             NodeUpdater.set(setKeyHash, composer, boxedKeyHash);
-            InitializerBlock init = ComposeNodeInitializers.INIT;
+            kotlin.jvm.functions.Function1 init = ComposeNodeInitializers.INIT;
             NodeUpdater.init(composer, init);
             NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, materialize);

@@ -22,7 +22,7 @@ public final class PairHandler implements TwoArgFunction {
    @Override
    public final Object invoke(Object arg1, Object arg2) {
       byte kind = this.kind;
-      UnitResult unit = UnitResult.INSTANCE;
+      kotlin.Unit unit = UnitResult.INSTANCE;
       int changed = this.changed;
       Object second = this.second;
       Object first = this.first;

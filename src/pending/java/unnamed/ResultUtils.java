@@ -60,7 +60,7 @@ public abstract class ResultUtils {
             Integer boxedKeyHash = keyHash;
             NodeSetter setCompositeKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
             UpdaterHelper.set(setCompositeKeyHash, composer, boxedKeyHash);
-            NodeInitializer onDeactivate = ComposeNodeInitializers.onDeactivate;
+            kotlin.jvm.functions.Function1 onDeactivate = ComposeNodeInitializers.onDeactivate;
             UpdaterHelper.applyInit(composer, onDeactivate);
             NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
             UpdaterHelper.set(setModifier, composer, resolved);
@@ -135,7 +135,7 @@ public abstract class ResultUtils {
             Integer boxedKeyHash = keyHash;
             NodeSetter setCompositeKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
             UpdaterHelper.set(setCompositeKeyHash, composer, boxedKeyHash);
-            NodeInitializer onDeactivate = ComposeNodeInitializers.onDeactivate;
+            kotlin.jvm.functions.Function1 onDeactivate = ComposeNodeInitializers.onDeactivate;
             UpdaterHelper.applyInit(composer, onDeactivate);
             NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
             UpdaterHelper.set(setModifier, composer, resolvedRow);

@@ -66,7 +66,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     }
                     NodeUpdater.set(UiNodeOps.SET_MEASURE_POLICY, composer, measurePolicy);
                     NodeUpdater.set(UiNodeOps.SET_LOCALS, composer, localMap);
-                    KeyHashSetter keyHashSetter = UiNodeOps.SET_KEY_HASH;
+                    NodeSetter keyHashSetter = UiNodeOps.SET_KEY_HASH;
                     // The key hash is written only on first insertion or when the remembered value
                     // differs, avoiding redundant updates on recomposition.
                     if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
@@ -134,7 +134,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     }
                     NodeUpdater.set(UiNodeOps.SET_MEASURE_POLICY, composer2, measurePolicy2);
                     NodeUpdater.set(UiNodeOps.SET_LOCALS, composer2, localMap2);
-                    KeyHashSetter keyHashSetter2 = UiNodeOps.SET_KEY_HASH;
+                    NodeSetter keyHashSetter2 = UiNodeOps.SET_KEY_HASH;
                     if (composer2.inserting || !Equality.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash2))) {
                         Strings.applyKeyHash(keyHash2, composer2, keyHash2, keyHashSetter2);
                     }

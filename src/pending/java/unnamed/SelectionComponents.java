@@ -228,7 +228,7 @@ public abstract class SelectionComponents {
             Integer keyHashValue = keyHash;
             NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
             NodeUpdater.set(setKeyHash, composer, keyHashValue);
-            NodeAction applyKeyHash = ComposeNodeInitializers.applyKeyHash;
+            kotlin.jvm.functions.Function1 applyKeyHash = ComposeNodeInitializers.applyKeyHash;
             NodeUpdater.set(composer, applyKeyHash);
             NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, columnMaterialized);

@@ -59,7 +59,7 @@ public abstract class ServicesScreens {
             }
             NodeUpdater.set(NodeHolder.setMeasurePolicy, composer, measurePolicy);
             NodeUpdater.set(NodeHolder.setDensity, composer, localScope);
-            SetterFunction setCompositeKeyHash = NodeHolder.setCompositeKeyHash;
+            NodeSetter setCompositeKeyHash = NodeHolder.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 NodeUpdater.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }

@@ -55,7 +55,7 @@ public abstract class SickNoteUiKt {
             Integer hashValue = hash;
             NodeSetter setCompositeHash = NodeCallbacks.SET_COMPOSITE_HASH;
             NodeUpdater.set(setCompositeHash, composer, hashValue);
-            NodeUpdate hashUpdate = NodeCallbacks.HASH_UPDATE;
+            kotlin.jvm.functions.Function1 hashUpdate = NodeCallbacks.HASH_UPDATE;
             NodeUpdater.reconcile(composer, hashUpdate);
             NodeSetter setModifier = NodeCallbacks.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, columnModifier);
@@ -164,7 +164,7 @@ public abstract class SickNoteUiKt {
             Integer outerHashValue = outerHash;
             NodeSetter setCompositeHash = NodeCallbacks.SET_COMPOSITE_HASH;
             NodeUpdater.set(setCompositeHash, composer, outerHashValue);
-            NodeUpdate hashUpdate = NodeCallbacks.HASH_UPDATE;
+            kotlin.jvm.functions.Function1 hashUpdate = NodeCallbacks.HASH_UPDATE;
             NodeUpdater.reconcile(composer, hashUpdate);
             NodeSetter setModifier = NodeCallbacks.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, outerModifier);

@@ -79,7 +79,7 @@ public abstract class SurfaceHelpers {
             CardModel layoutModifier = LayoutModifierScope.f(composer, drawn);
             CompositionLocalMap node = composer.l();
             ComposeNodeFactory.d.getClass();
-            ComposeNodeUpdater updater = ComposeNodeInitializers.b;
+            NodeFactory updater = ComposeNodeInitializers.b;
             composer.a0();
             // While inserting, a new node is created through the updater. Otherwise the existing
             // node is reused.

@@ -242,7 +242,7 @@ public abstract class SwitchThemeUtils {
             Integer hashInteger = hashKey;
             NodeSetter setHash = NodeOps.SET_HASH;
             NodeUpdater.set(setHash, composer, hashInteger);
-            NodeInitializer setInit = NodeOps.SET_INIT;
+            kotlin.jvm.functions.Function1 setInit = NodeOps.SET_INIT;
             NodeUpdater.init(composer, setInit);
             NodeSetter setModifier = NodeOps.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, materializedTrack);

@@ -48,7 +48,7 @@ public abstract class TimerScreens {
             Integer boxHashInteger = Integer.valueOf(boxHash);
             NodeSetter setter = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
             NodeUpdater.set(setter, composer, boxHashInteger);
-            NodeHook nodeHook = ComposeNodeInitializers.applyNode;
+            kotlin.jvm.functions.Function1 nodeHook = ComposeNodeInitializers.applyNode;
             NodeUpdater.set(composer, nodeHook);
             NodeSetter setBoxModifier = UiNodeSetters.SET_MODIFIER;
             NodeUpdater.set(setBoxModifier, composer, boxModifier);

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** ComposeUiNode.Companion's constructor and setters under the name some composables read them by. */
+public interface NodeCallbacks extends ComposeUiNodeNames {}
