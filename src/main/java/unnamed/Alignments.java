@@ -11,4 +11,6 @@ public abstract class Alignments {
     public static final BoxAlignment center = new BoxAlignment(0f, 0f);
     public static final BoxAlignment topStart = new BoxAlignment(-1f, -1f);
     public static final BoxAlignment TOP_START = topStart;
+    /** Alignment.TopStart under the name the box layouts of some screens use. */
+    public static final BoxAlignment BOX_START = topStart;
 }
