@@ -2,6 +2,7 @@ package unnamed;
 
 import java.net.URI;
 import java.net.URISyntaxException;
+import com.google.gson.JsonSyntaxException;
 
 public class UriTypeAdapter extends TypeAdapter {
     @Override
