@@ -10,4 +10,14 @@ public abstract class DemoModeBanner {
     public static void b(int textRes, CardModel modifier, long color, Object textAlign, Object accessibilityText, Object style, boolean bold, boolean selectable, Composer composer, int changed, int defaults) {
         bodyText(textRes, modifier, color, textAlign, accessibilityText, style, bold, selectable, composer, changed, defaults);
     }
+
+    /** bodyText under the name the content lambdas call. */
+    public static void show(int textRes, CardModel modifier, long color, Object textAlign, Object accessibilityText, Object style, boolean bold, boolean selectable, Composer composer, int changed, int defaults) {
+        bodyText(textRes, modifier, color, textAlign, accessibilityText, style, bold, selectable, composer, changed, defaults);
+    }
+
+    /** Body text of an annotated text, tagged for tests (ModifiedContent restarts it). */
+    public static void show(Text text, CardModel modifier, long color, String tag, Composer composer, int changed, int defaults) {
+        BodyTexts.body(text.text, modifier, color, null, null, null, false, tag, false, 0, composer, changed, defaults);
+    }
 }
