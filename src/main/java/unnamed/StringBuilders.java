@@ -28,11 +28,6 @@ public abstract class StringBuilders {
         append(builder, first, label, second, nextLabel);
     }
 
-    /** create under the name the generated toStrings call. */
-    public static StringBuilder of(String open, String first, String label, String second, String nextLabel) {
-        return create(open, first, label, second, nextLabel);
-    }
-
     /** A builder holding the text, the first number, the separator, the second number and the last text. */
     public static StringBuilder p(String open, int first, String separator, int second, String close) {
         return new StringBuilder(open).append(first).append(separator).append(second).append(close);
