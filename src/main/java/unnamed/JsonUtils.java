@@ -239,4 +239,19 @@ public abstract class JsonUtils {
     public static void copyUnmodifiable(HashMap map) {
         Collections.unmodifiableMap(new HashMap(map));
     }
+
+    /** singletonMap under the name the encoders' descriptor builders call. */
+    public static HashMap wrap(Class cls, Parameter parameter) {
+        return singletonMap(cls, parameter);
+    }
+
+    /** newWithMap under the name the encoders' descriptor builders call. */
+    public static Parameter nest(HashMap hashMap, int i) {
+        return newWithMap(hashMap, i);
+    }
+
+    /** copyUnmodifiable under the name the encoders' descriptor builders call. */
+    public static void register(HashMap map) {
+        copyUnmodifiable(map);
+    }
 }
