@@ -16,6 +16,6 @@ public final class ChannelCloser implements ye5 {
 
     @Override
     public final void close() {
-        this.channel.d(Unit.INSTANCE);
+        this.channel.offer(Unit.INSTANCE);
     }
 }
