@@ -72,19 +72,19 @@ public final class StringUtils {
         return new IllegalStateException(message);
     }
 
-    /** The fallback encoder's failure: no encoder is registered for the value's type. */
-    public static EncodingException createException(Object value) {
-        return new EncodingException("Couldn't find encoder for type " + value.getClass().getCanonicalName());
+    /** The error of an encoder whose value type the program no longer builds (Strings.failure). */
+    public static ClassCastException createException(Object value) {
+        return Strings.failure(value);
     }
 
     /** createException under the name the nested registrars call. */
-    public static EncodingException unsupported(Object value) {
-        return createException(value);
+    public static ClassCastException unsupported(Object value) {
+        return Strings.failure(value);
     }
 
     /** createException under the name ExceptionThrowingHandler calls. */
-    public static EncodingException throwException(Object value) {
-        return createException(value);
+    public static ClassCastException throwException(Object value) {
+        return Strings.failure(value);
     }
 
     /** Equality of two enum values kept as ints (ordinal plus one). */
