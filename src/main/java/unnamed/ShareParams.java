@@ -12,6 +12,10 @@ public final class ShareParams {
     public final Text annotatedText;
     public final long selection;
     public final Object composition;
+    /** The annotated text under the name the selection manager's callers read. */
+    public final Text a;
+    /** The selection under the name the selection manager's callers read. */
+    public final long b;
 
     public ShareParams(Text text, long selection, Object composition) {
         this.text = text;
@@ -21,6 +25,18 @@ public final class ShareParams {
         int end = Math.max(0, Math.min((int) selection, length));
         this.selection = ((long) start << 32) | (end & 0xffffffffL);
         this.composition = composition;
+        this.a = text;
+        this.b = this.selection;
+    }
+
+    /**
+     * TextFieldValue.copy with its defaults mask: bit 1 keeps the text, bit 2 the selection and
+     * bit 4 the composition of value; a composition not kept is dropped.
+     */
+    public static ShareParams a(ShareParams value, Text text, long selection, int defaults) {
+        return new ShareParams((defaults & 1) != 0 ? value.annotatedText : text,
+                (defaults & 2) != 0 ? value.selection : selection,
+                (defaults & 4) != 0 ? value.composition : null);
     }
 
     /** The compiled call with the composition left out (defaults 4): a plain string and a selection. */

@@ -20,12 +20,12 @@ public final class SelectionAction implements dz1 {
                 return !state.B;
             case 1:
                 // selects the whole text
-                tg5 selected = kg5.b(state.l().a, cr6.e(0, state.l().a.h.length()));
+                ShareParams selected = kg5.b(state.l().a, cr6.e(0, state.l().a.h.length()));
                 state.c_2.invoke(selected);
                 long selection = selected.b;
                 // The same selection is stored in w and u so both match.
                 state.w = new zh5(selection);
-                state.u = tg5.a(state.u, null, selection, 5);
+                state.u = ShareParams.a(state.u, null, selection, 5);
                 state.e(true);
                 return Unit.INSTANCE;
             default:
