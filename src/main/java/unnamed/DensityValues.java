@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /** A composition's density: pixels per dp and the font scale. */
-public final class DensityValues implements Density, eb1 {
+public class DensityValues implements Density, eb1 {
     public final float density;
     public final float fontScale;
 

@@ -239,4 +239,9 @@ public abstract class JsonUtils {
     public static void copyUnmodifiable(HashMap map) {
         Collections.unmodifiableMap(new HashMap(map));
     }
+
+    /** copyUnmodifiable under the name the annotation registrars call. */
+    public static void build(HashMap map) {
+        copyUnmodifiable(map);
+    }
 }

@@ -114,6 +114,11 @@ public abstract class Strings {
         TextUtils.applyTag((SemanticsPropertyReceiver) receiver, tag, suffix, prefix, (SemanticsPropertyReceiver) target);
     }
 
+    /** applyTag under the name the toggle switch calls. */
+    public static void applyQaTag(Binder2 receiver, String tag, String suffix, String prefix, Binder2 target) {
+        applyTag(receiver, tag, suffix, prefix, target);
+    }
+
     /** ordinalOf under the names the enum switches and the messages' dynamicMethod call. */
     public static int ordinal(int value) {
         return ordinalOf(value);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.gson.JsonSyntaxException;
+
 import java.util.UUID;
 
 public class UuidAdapter extends TypeAdapter {
@@ -16,7 +18,7 @@ public class UuidAdapter extends TypeAdapter {
             return UUID.fromString(text);
         } catch (IllegalArgumentException e) {
             // The message carries the rejected text and the JSON path of the value.
-            throw new JsonParseError(SharedHelpers.concat("Failed parsing '", text, "' as UUID; at path ").append(jsonReader.getPath(true)).toString(), e);
+            throw new JsonSyntaxException(SharedHelpers.concat("Failed parsing '", text, "' as UUID; at path ").append(jsonReader.getPath(true)).toString(), e);
         }
     }
 
