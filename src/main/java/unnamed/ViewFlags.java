@@ -12,7 +12,7 @@ public final class ViewFlags {
      * Only secure, secureMode and allowsFocus affect the result; touch, focus and input flags are
      * always true and type is always 1002.
      */
-    public ViewFlags(boolean secure, hu4 secureMode, boolean allowsFocus, int type) {
+    public ViewFlags(boolean secure, SecureMode secureMode, boolean allowsFocus, int type) {
         LocalKey localDefault = xd.a;
         // WindowManager.LayoutParams flag bits
         int flags;
@@ -24,11 +24,11 @@ public final class ViewFlags {
         }
 
         // Only SecureOn adds 8192; Inherit is recorded separately and leaves the bits alone.
-        if (secureMode == hu4.SecureOn) {
+        if (secureMode == SecureMode.SecureOn) {
             flags |= 8192;
         }
 
-        boolean inherits = secureMode == hu4.Inherit;
+        boolean inherits = secureMode == SecureMode.Inherit;
         // Refusing focus adds 512, so an insecure, unfocusable, SecureOn view ends at 262152 |
         // 8192 | 512 = 270856.
         if (!allowsFocus) {
