@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Scroll state whose scroll bounds start from 0 to Integer.MAX_VALUE until measured.
  */
 public final class ScrollState implements qt4 {
-    // The saver waits with MultiTypeHolder (src/pending: about 40 classes it needs are missing); nothing in the build reads it yet.
+    // The saver waits on cr4 and dr4 (its save and restore functions), which no file defines; nothing in the build reads it yet.
     // public static final MultiTypeHolder SPEC_DEFAULT = new MultiTypeHolder(new cr4((byte) 25), new dr4((byte) 25), (byte) 8);
     public final tl3 dispatcher;
     public final f91 flingState;

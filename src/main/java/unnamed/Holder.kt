@@ -9,7 +9,9 @@ import android.text.TextUtils
 import android.util.Log
 import android.view.MenuItem
 import android.widget.Magnifier
-import com.selrorel.MainActivity
+// The splash screen roles work on the activity as androidx's SplashScreen does, on any Activity;
+// MainActivity passes itself.
+import android.app.Activity as MainActivity
 import iam.sdk.IamRemoteClient
 import io.sentry.android.core.SentryLogcatAdapter
 import java.io.File

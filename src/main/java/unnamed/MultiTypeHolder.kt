@@ -10,7 +10,9 @@ import android.util.TypedValue
 import android.view.View
 import android.view.WindowInsetsAnimation
 import androidx.core.content.ContextCompat
-import com.selrorel.MainActivity
+// The splash screen roles work on the activity as androidx's SplashScreen does, on any Activity;
+// MainActivity passes itself.
+import android.app.Activity as MainActivity
 import com.selrorel.R
 import com.selrorel.common.networking.legacyremote.insurants.InsurantsApi
 import com.google.android.gms.common.api.Status
