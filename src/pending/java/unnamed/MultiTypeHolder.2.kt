@@ -11,9 +11,11 @@ package unnamed
 // DispatchTask uses for another thing; TokenListener: onTokenRefreshed) or hold classes no file
 // defines (kinds 3, 17, 19, 25, 29 and the default kind of the Byte constructor: IntCounter,
 // TypedRegistry, CapacityList, ReferenceSlots, GuardedTarget, MainThreadTarget, TypedCollection).
-// The rating prompt and review checks (kinds 11 and 13: shouldShowRatingPrompt,
-// shouldRequestReview) wait on the prompt store, EligibilityCheck, AppPreferences and
-// InsurantsStore, which no file defines, and on the payout status under the names they read.
+// The rating prompt (shouldShowRatingPrompt, on the kind 12 holder that DependencyModule case 5
+// builds over BonusCatalogRepository and EligibilityChecker) waits on the repository's prompt
+// store, which no file defines, and on the payout status under the names it reads (code, amount,
+// bankType); the review check (kind 11: shouldRequestReview) and kind 13 wait on AppPreferences
+// and InsurantsStore, which no file defines.
 // The rest of the class is src/main/java/unnamed/MultiTypeHolder.kt.
 
 import android.content.Context
