@@ -62,12 +62,13 @@ class Holder {
 
     constructor(context: MainActivity) {
         kind = 23
-        // API 31 and above use ScreenSplash; older releases use SplashPreDraw. Both are the splash
-        // screen's MultiTypeHolder (kind 14), which MainActivity reads back from target.
+        // API 31 and above use ScreenSplash; older releases use SplashPreDraw. SplashPreDraw is the
+        // splash screen's MultiTypeHolder (kind 14) and ScreenSplash its subclass
+        // SplashScreenDelegate; MainActivity reads either back from target as a MultiTypeHolder.
         target = if (Build.VERSION.SDK_INT < 31) {
             MultiTypeHolder(context)
         } else {
-            MultiTypeHolder(context)
+            SplashScreenDelegate(context)
         }
     }
 

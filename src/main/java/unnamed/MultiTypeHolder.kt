@@ -33,7 +33,7 @@ import java.util.concurrent.locks.ReentrantLock
 // Shared holder whose behaviour depends on [kind]; [primary] and [secondary] carry the values of that kind.
 // The roles that copy libraries' private code or wait on classes no file defines are in
 // src/pending/java/unnamed/MultiTypeHolder.2.kt.
-class MultiTypeHolder {
+open class MultiTypeHolder {
     @JvmField
     val kind: Byte
     @JvmField
@@ -74,7 +74,7 @@ class MultiTypeHolder {
         secondary = DefaultSplashCondition()
     }
 
-    fun applySplashTheme() {
+    open fun applySplashTheme() {
         val typedValue = TypedValue()
         val activity = primary as MainActivity
         val theme = activity.theme
@@ -92,7 +92,7 @@ class MultiTypeHolder {
         }
     }
 
-    fun attachPreDrawListener(condition: SplashCondition) {
+    open fun attachPreDrawListener(condition: SplashCondition) {
         secondary = condition
         val view = (primary as MainActivity).findViewById<View>(android.R.id.content)!!
         view.viewTreeObserver.addOnPreDrawListener(PreDrawWatcher(this, view, 0.toByte()))

@@ -6,15 +6,15 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
 
-import com.selrorel.MainActivity;
+import android.app.Activity;
 import com.selrorel.R;
 
 public final class SplashScreenDelegate extends MultiTypeHolder {
 
     public final HierarchyListener hierarchyListener;
-    public PreDrawListener preDrawListener;
+    public PreDrawWatcher preDrawListener;
 
-    public SplashScreenDelegate(MainActivity activity) {
+    public SplashScreenDelegate(Activity activity) {
         super(activity);
 
         // Installed on the decor view below SDK 33
@@ -23,7 +23,7 @@ public final class SplashScreenDelegate extends MultiTypeHolder {
 
     @Override
     public final void applySplashTheme() {
-        MainActivity activity = (MainActivity) this.primary;
+        Activity activity = (Activity) this.primary;
         var theme = activity.getTheme();
         var themeValue = new TypedValue();
 
@@ -39,15 +39,15 @@ public final class SplashScreenDelegate extends MultiTypeHolder {
     }
 
     @Override
-    public final void attachPreDrawListener(SplashScreenView splashScreenView) {
+    public final void attachPreDrawListener(SplashCondition splashScreenView) {
         this.secondary = splashScreenView;
-        View contentView = ((MainActivity) this.primary).findViewById(android.R.id.content);
+        View contentView = ((Activity) this.primary).findViewById(android.R.id.content);
         ViewTreeObserver viewTreeObserver = contentView.getViewTreeObserver();
         if (this.preDrawListener != null && viewTreeObserver.isAlive()) {
             viewTreeObserver.removeOnPreDrawListener(this.preDrawListener);
         }
 
-        PreDrawListener listener = new PreDrawListener(this, contentView, (byte) 1);
+        PreDrawWatcher listener = new PreDrawWatcher(this, contentView, (byte) 1);
         this.preDrawListener = listener;
         viewTreeObserver.addOnPreDrawListener(listener);
     }
