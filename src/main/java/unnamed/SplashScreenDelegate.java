@@ -11,14 +11,14 @@ import com.selrorel.R;
 
 public final class SplashScreenDelegate extends MultiTypeHolder {
 
-    public final HierarchyListener hierarchyListener;
+    public final SplashScreenRemover hierarchyListener;
     public PreDrawWatcher preDrawListener;
 
     public SplashScreenDelegate(Activity activity) {
         super(activity);
 
         // Installed on the decor view below SDK 33
-        this.hierarchyListener = new HierarchyListener(this, activity);
+        this.hierarchyListener = new SplashScreenRemover(this, activity);
     }
 
     @Override

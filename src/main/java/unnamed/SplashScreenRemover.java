@@ -6,12 +6,12 @@ import android.view.ViewGroup;
 import android.view.WindowInsets;
 import android.window.SplashScreenView;
 
-import com.selrorel.MainActivity;
+import android.app.Activity;
 
 public final class SplashScreenRemover implements ViewGroup.OnHierarchyChangeListener {
-    public final MainActivity activity;
+    public final Activity activity;
 
-    public SplashScreenRemover(SplashScreenDelegate splashDelegate, MainActivity activity) {
+    public SplashScreenRemover(SplashScreenDelegate splashDelegate, Activity activity) {
         this.activity = activity;
     }
 
