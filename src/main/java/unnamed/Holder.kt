@@ -9,7 +9,9 @@ import android.text.TextUtils
 import android.util.Log
 import android.view.MenuItem
 import android.widget.Magnifier
-import com.selrorel.MainActivity
+// The splash screen roles work on the activity as androidx's SplashScreen does, on any Activity;
+// MainActivity passes itself.
+import android.app.Activity as MainActivity
 import iam.sdk.IamRemoteClient
 import io.sentry.android.core.SentryLogcatAdapter
 import java.io.File
@@ -60,12 +62,13 @@ class Holder {
 
     constructor(context: MainActivity) {
         kind = 23
-        // API 31 and above use ScreenSplash; older releases use SplashPreDraw. Both are the splash
-        // screen's MultiTypeHolder (kind 14), which MainActivity reads back from target.
+        // API 31 and above use ScreenSplash; older releases use SplashPreDraw. SplashPreDraw is the
+        // splash screen's MultiTypeHolder (kind 14) and ScreenSplash its subclass
+        // SplashScreenDelegate; MainActivity reads either back from target as a MultiTypeHolder.
         target = if (Build.VERSION.SDK_INT < 31) {
             MultiTypeHolder(context)
         } else {
-            MultiTypeHolder(context)
+            SplashScreenDelegate(context)
         }
     }
 
