@@ -11,4 +11,6 @@ public abstract class Alignments {
     public static final BoxAlignment center = new BoxAlignment(0f, 0f);
     public static final BoxAlignment topStart = new BoxAlignment(-1f, -1f);
     public static final BoxAlignment TOP_START = topStart;
+    /** Where the activity's content places its loading overlay in the box: the centre. */
+    public static final BoxAlignment BOX_OVERLAY = center;
 }

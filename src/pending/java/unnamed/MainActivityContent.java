@@ -44,7 +44,7 @@ public final class MainActivityContent implements ComposableFunction2 {
                     // The standard skip check: when nothing changed, the whole group is skipped.
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         FillElement fill = androidx.compose.foundation.layout.b.c;
-                        AlignmentValue alignment = Alignments.BOX_START;
+                        BoxAlignment alignment = Alignments.BOX_START;
                         LayoutPolicy policy = BoxLayout.measurePolicy(alignment, false);
                         int keyHash = ComposeKeys.currentKeyHash(composer);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -151,7 +151,7 @@ public final class MainActivityContent implements ComposableFunction2 {
                         // The loading flag is read from state here, so changes to it recompose
                         // this scope.
                         boolean loading = (Boolean) state.getValue();
-                        AlignmentValue overlayAlignment = Alignments.BOX_OVERLAY;
+                        BoxAlignment overlayAlignment = Alignments.BOX_OVERLAY;
                         // The overlay is aligned inside the box scope so it sits above the web
                         // content.
                         LoadingOverlay.show(loading, BoxScopeImpl.INSTANCE.align(modifier, overlayAlignment), composer, 0);
