@@ -13,4 +13,6 @@ public abstract class Alignments {
     public static final BoxAlignment TOP_START = topStart;
     /** Alignment.TopStart under the name the box layouts of some screens use. */
     public static final BoxAlignment BOX_START = topStart;
+    /** Where the activity's content places its loading overlay in the box: the centre. */
+    public static final BoxAlignment BOX_OVERLAY = center;
 }
