@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
 import android.os.Parcel;
 import android.os.Parcelable;
 import android.view.inputmethod.ExtractedText;

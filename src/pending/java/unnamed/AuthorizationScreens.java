@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
 import com.selrorel.R;
 
 public abstract class AuthorizationScreens {

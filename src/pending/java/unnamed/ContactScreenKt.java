@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import android.content.Context;

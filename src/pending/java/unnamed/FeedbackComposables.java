@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.Lifecycle;
 import android.content.res.TypedArray;
