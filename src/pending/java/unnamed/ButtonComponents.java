@@ -57,7 +57,7 @@ public abstract class ButtonComponents {
                 float intrinsicSize2 = ((Density) composer.consume(LocalDensity.current)).toPx(DpFactory.dp(20));
                 // Here the gap comes before the trailing icon, separating it from the text.
                 Spacers.spacer(composer, androidx.compose.foundation.layout.b.p(modifier, 8.0f));
-                Modifier iconModifier = androidx.compose.foundation.layout.b.l(modifier, intrinsicSize2);
+                CardModel iconModifier = androidx.compose.foundation.layout.b.l(modifier, intrinsicSize2);
                 // (mask >> 12) & 14 moves the trailing icon's bits 8192/16384 down to 2/4 for
                 // painterResource's first parameter.
                 BorderedBoxes.drawBorderedBox(PainterUtils.painterResource(trailingIconRes, (mask >> 12) & 14, composer), null, iconModifier, ((Color2) composer.consume(ContentColors.LocalContentColor)).value, composer, 56, 0);
@@ -84,8 +84,8 @@ public abstract class ButtonComponents {
      * 16384 textStyle, 32768 busy, 65536 linkType, 131072 contentMode, 262144 target, 524288
      * compact.
      */
-    public static final void ExpandableCard(Runnable2 onClick, CoroutineScope2 colors, String text, boolean enabled, Modifier modifier, CoroutineScope2 borderColors, String tag, Integer iconRes, Integer trailingIconRes, String description, TypographySpec shape, SpaceProvider spacing, boolean fillWidth, ChannelSender interactionSource, TextStyleResolver textStyle, boolean busy, LinkType linkType, ContentMode contentMode, String target, boolean compact, Composer composer, int changed, int changed1, int defaults) {
-        Modifier baseModifier = modifier;
+    public static final void ExpandableCard(Runnable2 onClick, CoroutineScope2 colors, String text, boolean enabled, CardModel modifier, CoroutineScope2 borderColors, String tag, Integer iconRes, Integer trailingIconRes, String description, TypographySpec shape, SpaceProvider spacing, boolean fillWidth, ChannelSender interactionSource, TextStyleResolver textStyle, boolean busy, LinkType linkType, ContentMode contentMode, String target, boolean compact, Composer composer, int changed, int changed1, int defaults) {
+        CardModel baseModifier = modifier;
         // Throws NullPointerException on a null onClick before any group is started.
         onClick.getClass();
         composer.startRestartGroup(759763328);
@@ -294,7 +294,7 @@ public abstract class ButtonComponents {
                 border = BorderStrokeBuilder.border(2.0f, ((Color2) borderColorsValue.invoke(focused, composer, (dirty >> 12) & 112)).value);
                 composer.endReplaceGroup(false);
             }
-            Modifier sizedModifier = fillWidth ? androidx.compose.foundation.layout.b.d(modifier, 1.0f) : baseModifier;
+            CardModel sizedModifier = fillWidth ? androidx.compose.foundation.layout.b.d(modifier, 1.0f) : baseModifier;
             AnalyticsLogger logger = (AnalyticsLogger) composer.consume(NavigatorLocals.LocalNavigator);
             // The click handler is rebuilt only when onClick, target, tag, the navigator, linkType
             // or contentMode changed.
@@ -327,7 +327,7 @@ public abstract class ButtonComponents {
                 semantics = new ActionHolder(text, description, (byte) 2);
                 composer.updateRememberedValue(semantics);
             }
-            Modifier semanticModifier = ModifierBuilder.withFocusHandler(sizedModifier, true, (Consumer3) semantics);
+            CardModel semanticModifier = ModifierBuilder.withFocusHandler(sizedModifier, true, (Consumer3) semantics);
             Boolean focused = (Boolean) focusState.getValue();
             focused.getClass();
             busyValue = busy;
@@ -365,7 +365,7 @@ public abstract class ButtonComponents {
             // colors is always asked for its TRUE state. The 6 marks that constant argument as
             // static.
             long color = ((ButtonColor) colors.invoke(Boolean.TRUE, composer, ((mask << 3) & 112) | 6)).color;
-            Modifier sized = androidx.compose.foundation.layout.b.l(ComposeSpacer.instance, 26.0f);
+            CardModel sized = androidx.compose.foundation.layout.b.l(ComposeSpacer.instance, 26.0f);
             int tagChanged = (mask & 112) != 32 ? 0 : changedFlag;
             Object rememberedValue = composer.rememberedValue();
             // Test-tag semantics are rebuilt only when tag changed or nothing is remembered yet.
@@ -386,7 +386,7 @@ public abstract class ButtonComponents {
     /**
      * Lays out list inside a column node. With an empty list the column is emitted with no rows.
      */
-    public static final void ItemList(List list, Modifier modifier, TextStyle textStyle, String tag, Composer composer, int changed) {
+    public static final void ItemList(List list, CardModel modifier, TextStyle textStyle, String tag, Composer composer, int changed) {
         SpanStyle spanStyle = textStyle.spanStyle;
         // Throws NullPointerException on a null list.
         list.getClass();
@@ -401,7 +401,7 @@ public abstract class ButtonComponents {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ComposeScreens.ActivationLayout, FontAndDrawableHelper.TOP, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             ComposeNode context = composer.currentCompositionContext();
-            Modifier materialized = LayoutModifierScope.materialize(composer, modifier);
+            CardModel materialized = LayoutModifierScope.materialize(composer, modifier);
             ComposeNodeFactory.nodeFactory.getClass();
             NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startNode();
@@ -435,7 +435,7 @@ public abstract class ButtonComponents {
                     RowMeasurePolicy rowPolicy = RememberHelper.rememberEntry(ComposeScreens.ExpiredScreenLayout, FontAndDrawableHelper.START, composer, 0);
                     int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
                     ComposeNode rowContext = composer.currentCompositionContext();
-                    Modifier rowModifier = LayoutModifierScope.materialize(composer, ComposeSpacer.instance);
+                    CardModel rowModifier = LayoutModifierScope.materialize(composer, ComposeSpacer.instance);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -515,7 +515,7 @@ public abstract class ButtonComponents {
      * The handler is appended after the modifier's existing elements, so earlier elements keep
      * their order.
      */
-    public static final Modifier withKeyHandler(Modifier modifier, Consumer3 consumer3) {
+    public static final CardModel withKeyHandler(CardModel modifier, Consumer3 consumer3) {
         return modifier.andThen(new ConsumerLambda(consumer3));
     }
 

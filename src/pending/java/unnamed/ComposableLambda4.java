@@ -8,12 +8,12 @@ import kotlin.Unit;
  * caseId picks which one.
  */
 public final class ComposableLambda4 implements Function2 {
-    public final Modifier modifier;
+    public final CardModel modifier;
     public final ComposableLambda state;
     public final int flags;
     public final byte caseId;
 
-    public ComposableLambda4(Modifier modifier, ComposableLambda state, int flags, byte caseId) {
+    public ComposableLambda4(CardModel modifier, ComposableLambda state, int flags, byte caseId) {
         this.caseId = caseId;
         this.modifier = modifier;
         this.state = state;
@@ -24,7 +24,7 @@ public final class ComposableLambda4 implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         switch (this.caseId) {
             case 0: {
-                Modifier modifier = this.modifier;
+                CardModel modifier = this.modifier;
                 ComposableLambda content = this.state;
                 int changed = this.flags;
                 Composer it = (Composer) p0;
@@ -35,7 +35,7 @@ public final class ComposableLambda4 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Modifier modifier = this.modifier;
+                CardModel modifier = this.modifier;
                 ComposableLambda content = this.state;
                 int changed = this.flags;
                 Composer it = (Composer) p0;
@@ -44,7 +44,7 @@ public final class ComposableLambda4 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                Modifier modifier = this.modifier;
+                CardModel modifier = this.modifier;
                 ComposableLambda content = this.state;
                 int changed = this.flags;
                 Composer it = (Composer) p0;
@@ -53,7 +53,7 @@ public final class ComposableLambda4 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                Modifier modifier = this.modifier;
+                CardModel modifier = this.modifier;
                 ComposableLambda content = this.state;
                 int changed = this.flags;
                 Composer it = (Composer) p0;
@@ -63,7 +63,7 @@ public final class ComposableLambda4 implements Function2 {
             }
             // Any caseId above 3, or a negative one, composes the layout variant.
             default: {
-                Modifier modifier = this.modifier;
+                CardModel modifier = this.modifier;
                 ComposableLambda content = this.state;
                 int changed = this.flags;
                 Composer it = (Composer) p0;

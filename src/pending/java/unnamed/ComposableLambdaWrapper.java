@@ -78,13 +78,13 @@ public final class ComposableLambdaWrapper implements Function2 {
             case 3:
                 {
                     ((Integer) changed).getClass();
-                    ProfileScreenComposables.showProfileDataSection((ProfileState) target, (Runnable2) arg0, (Runnable2) arg1, (Runnable2) arg2, (Runnable2) arg3, (Modifier) arg4, (Composer) composer, SourceDecoder.mixBits(flags | 1));
+                    ProfileScreenComposables.showProfileDataSection((ProfileState) target, (Runnable2) arg0, (Runnable2) arg1, (Runnable2) arg2, (Runnable2) arg3, (CardModel) arg4, (Composer) composer, SourceDecoder.mixBits(flags | 1));
                     return result;
                 }
             case 4:
                 {
                     ((Integer) changed).getClass();
-                    ProfileScreenComposables.showProfileActionButtons((Runnable2) target, (Runnable2) arg0, (Runnable2) arg1, (Runnable2) arg2, (Runnable2) arg3, (Modifier) arg4, (Composer) composer, SourceDecoder.mixBits(flags | 1));
+                    ProfileScreenComposables.showProfileActionButtons((Runnable2) target, (Runnable2) arg0, (Runnable2) arg1, (Runnable2) arg2, (Runnable2) arg3, (CardModel) arg4, (Composer) composer, SourceDecoder.mixBits(flags | 1));
                     return result;
                 }
             // Every caseIndex other than 0 to 4 falls through to the library item.

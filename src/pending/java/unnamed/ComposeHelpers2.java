@@ -156,7 +156,7 @@ public abstract class ComposeHelpers2 {
         }
     }
 
-    public static final void composeScaffold(Modifier modifier, ComposableContent content, Composer composer, int changed) {
+    public static final void composeScaffold(CardModel modifier, ComposableContent content, Composer composer, int changed) {
         composer.startRestartGroup(1392105195);
         int dirty;
         if ((changed & 6) == 0) {

@@ -10,12 +10,12 @@ import android.net.Uri;
 import timber.log.Timber;
 
 public abstract class ComposeUtils3 {
-    public static final void elevatedCard(Modifier modifier, ComposableContent content, Composer composer, int changed) {
+    public static final void elevatedCard(CardModel modifier, ComposableContent content, Composer composer, int changed) {
         composer.startRestartGroup(1706280631);
         // Bit 0 is forced on, so the modifier argument is always treated as changed and the group
         // does not skip on it.
         int dirty = changed | 6;
-        Modifier resultModifier;
+        CardModel resultModifier;
         // Skips the body only when the composer allows it and the low change bits equal 18,
         // meaning nothing relevant changed.
         if(composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -25,16 +25,16 @@ public abstract class ComposeUtils3 {
             // The passed modifier is replaced by ComposeSpacer.INSTANCE here; the argument is used
             // only on the skip path.
             resultModifier = ComposeSpacer.INSTANCE;
-            Modifier filled = androidx.compose.foundation.layout.b.d(resultModifier, 1.0f);
+            CardModel filled = androidx.compose.foundation.layout.b.d(resultModifier, 1.0f);
             long darkShadow = ((AppColors)composer.consume(colorsKey)).shadow.dark;
             // Two opposite offsets, dark at plus ten and light at minus ten, give a raised look.
-            Modifier shadowed = Shadows.apply(filled, new ShadowSpec(10.0f, 10.0f, darkShadow));
+            CardModel shadowed = Shadows.apply(filled, new ShadowSpec(10.0f, 10.0f, darkShadow));
             long lightShadow = ((AppColors)composer.consume(colorsKey)).shadow.light;
-            Modifier highlighted = Shadows.apply(shadowed, new ShadowSpec(-10.0f, -10.0f, lightShadow));
+            CardModel highlighted = Shadows.apply(shadowed, new ShadowSpec(-10.0f, -10.0f, lightShadow));
             MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.boxAlignment, false);
             int keyHash = ComposeSupport.compositeKeyHash(composer);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            Modifier materialized = Modifiers.materialize(composer, highlighted);
+            CardModel materialized = Modifiers.materialize(composer, highlighted);
             NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startNode();
             // A new node is created on first composition; on recomposition the existing node is

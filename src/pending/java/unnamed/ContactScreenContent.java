@@ -54,12 +54,12 @@ public final class ContactScreenContent implements CoroutineScope2 {
                 // Bit 0 of changed forces recomposition; when bits 0 and 4 together equal 16, the
                 // inputs are unchanged and the group may be skipped.
                 if ($composer.shouldExecute($changed & 0x1, ($changed & 0x11) != 16)) {
-                    Modifier scrollModifier = ComposeUtils.verticalScroll(l, ComposeUtils.rememberScrollState($composer), true);
+                    CardModel scrollModifier = ComposeUtils.verticalScroll(l, ComposeUtils.rememberScrollState($composer), true);
                     HorizontalAlignment center = ThemeHelper.bodyCenter;
                     ColumnMeasurePolicy policy = ColumnHelper.rowPolicy(Arrangements.top, center, $composer, 54);
                     int keyHash = ComposeUtils.currentCompositeKeyHash($composer);
                     CompositionLocalMap locals = $composer.currentCompositionLocalMap();
-                    Modifier materialized = PoolHelper.compose($composer, scrollModifier);
+                    CardModel materialized = PoolHelper.compose($composer, scrollModifier);
                     UiNodeSetters.CONSTRUCTOR.getClass();
                     NodeConstructor constructor = ComposeUpdater.constructor;
                     // startNode must come before createNode or useNode, and the updater calls
@@ -85,7 +85,7 @@ public final class ContactScreenContent implements CoroutineScope2 {
                     UpdaterHelper.set(setModifier, $composer, materialized);
                     String role = StringResources.getString(R.string.ContactViewModel_ContactTextContentDescription, $composer);
                     StyleToken token = StyleTokens.defaultToken;
-                    Modifier padded = PaddingModifiers.padding(l, 16.0F);
+                    CardModel padded = PaddingModifiers.padding(l, 16.0F);
                     boolean changed1 = $composer.changed(role);
                     Object rem = $composer.rememberedValue();
                     // The semantics wrapper is rebuilt only when the description string changes or
@@ -94,7 +94,7 @@ public final class ContactScreenContent implements CoroutineScope2 {
                         rem = new Tagged(role, (byte) 7);
                         $composer.updateRememberedValue(rem);
                     }
-                    Modifier semantics = ModifierHelper.semantics(padded, false, (Consumer3) rem);
+                    CardModel semantics = ModifierHelper.semantics(padded, false, (Consumer3) rem);
                     String d = StringResources.getString(R.string.ContactViewModel_ContactText, $composer);
                     long fontSize = ColorHelper.sp(15);
                     long lineHeight = ColorHelper.sp(24);
@@ -124,12 +124,12 @@ public final class ContactScreenContent implements CoroutineScope2 {
                         SpacerHelper.spacer($composer, androidx.compose.foundation.layout.b.e(l, 16.0F));
                         $composer.endReplaceableGroup();
                     }
-                    Modifier bottomPadding = PaddingHelper.paddingDefault(androidx.compose.foundation.layout.b.c, 16.0F, 16.0F, 16.0F, 0.0F, 8);
+                    CardModel bottomPadding = PaddingHelper.paddingDefault(androidx.compose.foundation.layout.b.c, 16.0F, 16.0F, 16.0F, 0.0F, 8);
                     HorizontalAlignment end = ThemeHelper.bodyEnd;
                     ColumnMeasurePolicy policy2 = ColumnHelper.rowPolicy(Arrangements.center, end, $composer, 54);
                     int keyHash2 = ComposeUtils.currentCompositeKeyHash($composer);
                     CompositionLocalMap locals2 = $composer.currentCompositionLocalMap();
-                    Modifier materialized2 = PoolHelper.compose($composer, bottomPadding);
+                    CardModel materialized2 = PoolHelper.compose($composer, bottomPadding);
                     $composer.startNode();
                     if ($composer.inserting) {
                         $composer.createNode(constructor);
@@ -174,7 +174,7 @@ public final class ContactScreenContent implements CoroutineScope2 {
                     // The indicator color follows enabled: enabledColor when true, disabledColor
                     // otherwise.
                     long indicatorColor = enabled ? colors.enabledColor : colors.disabledColor;
-                    Modifier sized = androidx.compose.foundation.layout.b.l(l, 26.0F);
+                    CardModel sized = androidx.compose.foundation.layout.b.l(l, 26.0F);
                     boolean changed2 = $composer.changed(description);
                     Object rem2 = $composer.rememberedValue();
                     if (changed2 || rem2 == b) {
@@ -192,7 +192,7 @@ public final class ContactScreenContent implements CoroutineScope2 {
                 ScreenStateHolder cg2 = (ScreenStateHolder) x;
                 ValueHolder orientation = cg2.orientation;
                 ChannelSender sender = (ChannelSender) target;
-                Modifier modifier = (Modifier) $this$renderContent;
+                CardModel modifier = (CardModel) $this$renderContent;
                 Composer composer5 = (Composer) composer;
                 ((Integer) changed).getClass();
                 composer5.startReplaceableGroup(-2137546592);
@@ -227,7 +227,7 @@ public final class ContactScreenContent implements CoroutineScope2 {
                 }
                 // Scrolling is disabled when enabled is false or the state's maxValue is 0, since
                 // there is then nothing to scroll.
-                Modifier result = SwipeHelper.scrollable((Runnable7) obj3, (Orientation) orientation.getValue(), !enabled || cg2.scrollState.maxValue() == 0.0F ? false : z, reverseDirection, sender);
+                CardModel result = SwipeHelper.scrollable((Runnable7) obj3, (Orientation) orientation.getValue(), !enabled || cg2.scrollState.maxValue() == 0.0F ? false : z, reverseDirection, sender);
                 // Ends the group opened at 170 before returning, so the caller's group structure
                 // stays balanced.
                 composer5.endReplaceableGroup();

@@ -238,7 +238,7 @@ public final class ContentLambda implements Function2 {
                         MeasurePolicy measurePolicy = LayoutHelper.layout(ComposeScreens.DialogLayout, alignment, composer, 54);
                         int keyHash = Long.hashCode(composer.compositeKeyHashCode);
                         CompositionLocalMap localScope = composer.currentCompositionLocalMap();
-                        Modifier materialized = ComposeModifiers.materialize(composer, fill);
+                        CardModel materialized = ComposeModifiers.materialize(composer, fill);
                         NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
                         // Emits the layout node, reusing it when not inserting
                         composer.startNode();
@@ -257,7 +257,7 @@ public final class ContentLambda implements Function2 {
                         // measure policy, scope and key hash are set.
                         NodeUpdater.init(composer, ComposeNode.NODE_INIT);
                         NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
-                        Modifier sized = androidx.compose.foundation.layout.b.l(modifier, 80.0F);
+                        CardModel sized = androidx.compose.foundation.layout.b.l(modifier, 80.0F);
                         Object properties = composer.rememberedValue();
                         // Both semantics and click lambdas are remembered in slot order;
                         // reordering these remembered reads would swap the cached objects.
@@ -265,7 +265,7 @@ public final class ContentLambda implements Function2 {
                             properties = new ClickAction((byte) 8);
                             composer.updateRememberedValue(properties);
                         }
-                        Modifier withSemantics = Modifiers.clickable(sized, false, (Function1) properties);
+                        CardModel withSemantics = Modifiers.clickable(sized, false, (Function1) properties);
                         Object clearedProperties = composer.rememberedValue();
                         if (clearedProperties == empty) {
                             clearedProperties = new ClickAction((byte) 9);
@@ -332,12 +332,12 @@ public final class ContentLambda implements Function2 {
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        Modifier background = BackgroundModifier.background(androidx.compose.foundation.layout.b.c,
+                        CardModel background = BackgroundModifier.background(androidx.compose.foundation.layout.b.c,
                                 AppTheme.colors(composer).background, rectangleShape);
                         MeasurePolicy measurePolicy = LayoutHelper.layout(ComposeScreens.ActivationLayout, FontAndDrawableHelper.TOP, composer, 0);
                         int keyHash = CompositionKeys.currentKey(composer);
                         CompositionLocalMap localScope = composer.currentCompositionLocalMap();
-                        Modifier materialized = ComposeModifiers.materialize(composer, background);
+                        CardModel materialized = ComposeModifiers.materialize(composer, background);
                         NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
                         composer.startNode();
                         if (composer.inserting) {
@@ -413,7 +413,7 @@ public final class ContentLambda implements Function2 {
                         // the text style set is built.
                         StyleSet textStyles = PlatformHelper.createStroke(
                                 ((Typography) composer.consume(LocalCompositions.TYPOGRAPHY)).fontFamily, 4089);
-                        Modifier fillModifier = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
+                        CardModel fillModifier = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
                         Object onLibraryClick = composer.rememberedValue();
                         if (onLibraryClick == empty) {
                             onLibraryClick = new ClickAction((byte) 10);

@@ -63,7 +63,7 @@ public final class DialogContent implements CoroutineScope2 {
             int hash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             ComposeSpacer modifier = ComposeSpacer.Companion;
-            Modifier finalModifier = LayoutModifierScope.materialize(composer, modifier);
+            CardModel finalModifier = LayoutModifierScope.materialize(composer, modifier);
             ComposeUiNodeConstructor constructorFactory = ComposeUiNode.Constructor;
             // Every node follows the same steps: start the node, create it on first composition or
             // reuse it otherwise, and then set policy, locals, key hash, view configuration and
@@ -122,12 +122,12 @@ public final class DialogContent implements CoroutineScope2 {
             ComposeSpacer modifier = ComposeSpacer.Companion;
             // The whole content column scrolls vertically and is driven by the ScrollState passed
             // in.
-            Modifier scrollModifier = ScrollModifiers.verticalScroll(modifier, scrollState, true);
+            CardModel scrollModifier = ScrollModifiers.verticalScroll(modifier, scrollState, true);
             VerticalAlignment vAlign = FontAndDrawableHelper.TOP;
             MeasurePolicy measurePolicy = Layouts.create(ComposeScreens.ActivationLayout, vAlign, composer, 0);
             int hash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            Modifier finalModifier = LayoutModifierScope.materialize(composer, scrollModifier);
+            CardModel finalModifier = LayoutModifierScope.materialize(composer, scrollModifier);
             ComposeUiNodeConstructor constructorFactory = ComposeUiNode.Constructor;
             composer.startNode();
 
@@ -146,11 +146,11 @@ public final class DialogContent implements CoroutineScope2 {
 
             {
               // Module column: 16 dp offset, with the fraction argument set to 1.0.
-              Modifier moduleModifier = ObjectHelper.offset(modifier, 16.0f, composer, modifier, 1.0f);
+              CardModel moduleModifier = ObjectHelper.offset(modifier, 16.0f, composer, modifier, 1.0f);
               RememberedEntry policy = RememberHelper.rememberEntry(ComposeScreens.ExpiredScreenLayout, FontAndDrawableHelper.START, composer, 0);
               int moduleHash = Long.hashCode(composer.compoundKeyHash);
               CompositionLocalMap moduleLocals = composer.currentCompositionLocalMap();
-              Modifier moduleFinalModifier = LayoutModifierScope.materialize(composer, moduleModifier);
+              CardModel moduleFinalModifier = LayoutModifierScope.materialize(composer, moduleModifier);
               composer.startNode();
 
               if(composer.inserting) {
@@ -170,7 +170,7 @@ public final class DialogContent implements CoroutineScope2 {
               MeasurePolicy colPolicy = Layouts.create(ComposeScreens.ActivationLayout, vAlign, composer, 0);
               int colHash = Long.hashCode(composer.compoundKeyHash);
               CompositionLocalMap colLocals = composer.currentCompositionLocalMap();
-              Modifier colFinalModifier = LayoutModifierScope.materialize(composer, weightSpec);
+              CardModel colFinalModifier = LayoutModifierScope.materialize(composer, weightSpec);
               composer.startNode();
 
               if(composer.inserting) {
@@ -193,11 +193,11 @@ public final class DialogContent implements CoroutineScope2 {
               // neither is present, only an empty replace group is recorded.
               if ((title.length() > 0) || itemCount > 0) {
                 composer.startReplaceGroup(-1441450701);
-                Modifier padMod = PaddingModifiers.padding(modifier, 24.0f, 10.0f, 24.0f, 0.0f, 8);
+                CardModel padMod = PaddingModifiers.padding(modifier, 24.0f, 10.0f, 24.0f, 0.0f, 8);
                 MeasurePolicy innerPolicy = Layouts.create(ComposeScreens.ActivationLayout, vAlign, composer, 0);
                 int innerHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap innerLocals = composer.currentCompositionLocalMap();
-                Modifier innerFinalModifier = LayoutModifierScope.materialize(composer, padMod);
+                CardModel innerFinalModifier = LayoutModifierScope.materialize(composer, padMod);
                 composer.startNode();
 
                 if(composer.inserting) {
@@ -214,7 +214,7 @@ public final class DialogContent implements CoroutineScope2 {
 
                 if (model.title.length() > 0) {
                   composer.startReplaceGroup(262187800);
-                  Modifier titleMod = b.d(modifier, 1.0f);
+                  CardModel titleMod = b.d(modifier, 1.0f);
                   // The click action is rebuilt when testTag or the model instance changes.
                   // Otherwise the remembered one is reused. The same pattern applies to every
                   // QaTagSemantics and ClickLambda below.
@@ -229,7 +229,7 @@ public final class DialogContent implements CoroutineScope2 {
                     obj = tagSemantics;
                   }
 
-                  Modifier clickableMod = ClickableHelper.clickable(titleMod, false, (ComposableAction) obj);
+                  CardModel clickableMod = ClickableHelper.clickable(titleMod, false, (ComposableAction) obj);
                   TextStyle base = TypographyTokens.titleTypography.titleStyle;
                   long fontSize = TextUnits.sp(32);
                   AppColors appColors = (AppColors) composer.consume(LocalsHolder.appColors);
@@ -254,7 +254,7 @@ public final class DialogContent implements CoroutineScope2 {
                   RememberedEntry bodyEntry = RememberHelper.rememberEntry(ComposeScreens.CenterLayout, hAlign, composer, 0x36);
                   int bodyHash = Long.hashCode(composer.compoundKeyHash);
                   CompositionLocalMap bodyLocals = composer.currentCompositionLocalMap();
-                  Modifier bodyFinalModifier = LayoutModifierScope.materialize(composer, modifier);
+                  CardModel bodyFinalModifier = LayoutModifierScope.materialize(composer, modifier);
                   composer.startNode();
 
                   if(composer.inserting) {
@@ -268,7 +268,7 @@ public final class DialogContent implements CoroutineScope2 {
                   NodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, bodyLocals);
                   NodeUpdater.updateCompositeKeyHash(bodyHash, composer, ComposeUiNode.SetCompositeKeyHash, composer, ComposeUiNode.SetViewConfiguration);
                   NodeUpdater.set(ComposeUiNode.SetModifier, composer, bodyFinalModifier);
-                  Modifier fullWidthMod = b.d(modifier, 1.0f);
+                  CardModel fullWidthMod = b.d(modifier, 1.0f);
                   DialogComponents.header(model, testTag, fullWidthMod, composer, 0x180);
                   composer.endGroup();
                   // The first endGroup(true) closes the body node and the endGroup(false) closes
@@ -286,11 +286,11 @@ public final class DialogContent implements CoroutineScope2 {
                 composer.endGroup();
               }
 
-              Modifier headerPad = PaddingModifiers.padding(b.d(modifier, 1.0f), 24.0f, 10.0f, 24.0f, 0.0f, 8);
+              CardModel headerPad = PaddingModifiers.padding(b.d(modifier, 1.0f), 24.0f, 10.0f, 24.0f, 0.0f, 8);
               RememberedEntry headerEntry = RememberHelper.rememberEntry(ComposeScreens.DialogLayout, hAlign, composer, 0x36);
               int headerHash = Long.hashCode(composer.compoundKeyHash);
               CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
-              Modifier headerFinalModifier = LayoutModifierScope.materialize(composer, headerPad);
+              CardModel headerFinalModifier = LayoutModifierScope.materialize(composer, headerPad);
               composer.startNode();
 
               if(composer.inserting) {
@@ -340,9 +340,9 @@ public final class DialogContent implements CoroutineScope2 {
                 }
 
                 ImageVector vector = (ImageVector) icon;
-                Modifier iconMod = PaddingModifiers.padding(modifier, 0.0f, 0.0f, 5.0f, 0.0f, 11);
+                CardModel iconMod = PaddingModifiers.padding(modifier, 0.0f, 0.0f, 5.0f, 0.0f, 11);
                 // A 26 x 26 dp box, with 5 dp padding on the end side.
-                Modifier sizedIcon = b.e(b.p(iconMod, 26.0f), 26.0f);
+                CardModel sizedIcon = b.e(b.p(iconMod, 26.0f), 26.0f);
                 boolean iconDirty = composer.changed(testTag);
                 Object iconClick = composer.rememberedValue();
 
@@ -353,7 +353,7 @@ public final class DialogContent implements CoroutineScope2 {
                   iconClick = clickLambda;
                 }
 
-                Modifier tagged = ClickableHelper.clickable(sizedIcon, false, (ComposableAction) iconClick);
+                CardModel tagged = ClickableHelper.clickable(sizedIcon, false, (ComposableAction) iconClick);
                 AppColors appColors2 = (AppColors) composer.consume(LocalsHolder.appColors);
                 IconPainterComposable.Icon(vector, null, tagged, appColors2.iconTint, composer, 0x30, 0);
                 composer.endGroup();
@@ -366,7 +366,7 @@ public final class DialogContent implements CoroutineScope2 {
               AppColors appColors3 = (AppColors) composer.consume(LocalsHolder.appColors);
               long titleColor = appColors3.textPrimary;
               String tagName = testTag.concat("-titleText");
-              Modifier tagged2 = PaddingModifiers.padding(modifier, 0.0f, 10.0f, 0.0f, 3.0f, 5);
+              CardModel tagged2 = PaddingModifiers.padding(modifier, 0.0f, 10.0f, 0.0f, 3.0f, 5);
               // Headline text tagged as testTag plus "-titleText", limited to 3 lines.
               TitleText.render(TextStyles.HEADLINE5, headerTitle, tagged2, tagName, 3, titleColor, null, null, 0, composer, 0x186, 0x3c0);
               composer.endGroup();
@@ -375,11 +375,11 @@ public final class DialogContent implements CoroutineScope2 {
               // and the optional list, not only a divider line.
               if (!model.hideDivider) {
                 composer.startReplaceGroup(-1435279686);
-                Modifier padAll = PaddingModifiers.paddingAll(modifier, 4.0f);
+                CardModel padAll = PaddingModifiers.paddingAll(modifier, 4.0f);
                 MeasurePolicy dividerPolicy = Layouts.create(ComposeScreens.ActivationLayout, vAlign, composer, 0);
                 int dividerHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap dividerLocals = composer.currentCompositionLocalMap();
-                Modifier dividerFinalModifier = LayoutModifierScope.materialize(composer, padAll);
+                CardModel dividerFinalModifier = LayoutModifierScope.materialize(composer, padAll);
                 composer.startNode();
 
                 if(composer.inserting) {
@@ -396,8 +396,8 @@ public final class DialogContent implements CoroutineScope2 {
                 // Text alignment 3 is used when the model is wrapped and the layout is compact.
                 // Otherwise alignment 5 is used.
                 int alignment = (model.wrapped && compact) ? 3 : 5;
-                Modifier padded = PaddingModifiers.padding(modifier, 24.0f, 10.0f, 24.0f, 0.0f, 8);
-                Modifier fullMod = b.d(padded, 1.0f);
+                CardModel padded = PaddingModifiers.padding(modifier, 24.0f, 10.0f, 24.0f, 0.0f, 8);
+                CardModel fullMod = b.d(padded, 1.0f);
                 boolean textDirty = composer.changed(testTag) | composer.changedInstance(model);
                 Object clickObj = composer.rememberedValue();
 
@@ -407,7 +407,7 @@ public final class DialogContent implements CoroutineScope2 {
                   clickObj = tagSemantics;
                 }
 
-                Modifier clickableMod = ClickableHelper.clickable(fullMod, false, (ComposableAction) clickObj);
+                CardModel clickableMod = ClickableHelper.clickable(fullMod, false, (ComposableAction) clickObj);
                 ColorTokensHolder colorTokens = TypographyTokens.bodyTypography;
                 TextStyle baseStyle = colorTokens.titleStyle;
                 AppColors appColors4 = (AppColors) composer.consume(LocalsHolder.appColors);
@@ -419,7 +419,7 @@ public final class DialogContent implements CoroutineScope2 {
                 // to ListComposables.
                 if (model.items != null) {
                   composer.startReplaceGroup(-215225172);
-                  Modifier listMod = PaddingModifiers.paddingVertical(modifier, 24.0f, 0.0f, 2);
+                  CardModel listMod = PaddingModifiers.paddingVertical(modifier, 24.0f, 0.0f, 2);
                   AppColors appColors5 = (AppColors) composer.consume(LocalsHolder.appColors);
                   TextStyle listStyle = TextStyle.copy(colorTokens.titleStyle, appColors5.textSecondary, Colors.defaultFontSize, null, null, 0L, 0L, null, 16777212);
                   String listTag = testTag.concat("-list");
@@ -439,11 +439,11 @@ public final class DialogContent implements CoroutineScope2 {
 
               if (model.bodyText.length() > 0) {
                 composer.startReplaceGroup(-1432359455);
-                Modifier bodyPad = PaddingModifiers.padding(b.d(modifier, 1.0f), 24.0f, 10.0f, 24.0f, 0.0f, 8);
+                CardModel bodyPad = PaddingModifiers.padding(b.d(modifier, 1.0f), 24.0f, 10.0f, 24.0f, 0.0f, 8);
                 RememberedEntry bodyTextEntry = RememberHelper.rememberEntry(ComposeScreens.ExpiredScreenLayout, hAlign, composer, 0x30);
                 int bodyTextHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap bodyTextLocals = composer.currentCompositionLocalMap();
-                Modifier bodyTextFinalModifier = LayoutModifierScope.materialize(composer, bodyPad);
+                CardModel bodyTextFinalModifier = LayoutModifierScope.materialize(composer, bodyPad);
                 composer.startNode();
 
                 if(composer.inserting) {
@@ -527,7 +527,7 @@ public final class DialogContent implements CoroutineScope2 {
                   toggleClick = clickLambda;
                 }
 
-                Modifier clickModifier = ClickableHelper.clickable(modifier, false, (ComposableAction) toggleClick);
+                CardModel clickModifier = ClickableHelper.clickable(modifier, false, (ComposableAction) toggleClick);
                 boolean stateDirty = composer.changedInstance(model);
                 Object lambdaState = composer.rememberedValue();
 
@@ -546,7 +546,7 @@ public final class DialogContent implements CoroutineScope2 {
                 AppColors bodyColors = (AppColors) composer.consume(LocalsHolder.appColors);
                 TextStyle bodyStyleFinal = TextStyle.copy(bodyBase, bodyColors.textSecondary, Colors.defaultFontSize, null, null, 0L, 0L, null, 16777212);
                 TextDecoration noDecoration = TextDecoration.None;
-                Modifier bodyClickMod = PaddingModifiers.paddingHorizontalVertical(modifier, 15.0f, 5.0f, 5.0f, 5.0f);
+                CardModel bodyClickMod = PaddingModifiers.paddingHorizontalVertical(modifier, 15.0f, 5.0f, 5.0f, 5.0f);
                 boolean bodyDirty = composer.changed(testTag) | composer.changedInstance(model);
                 Object bodyClickLambda = composer.rememberedValue();
 
@@ -556,7 +556,7 @@ public final class DialogContent implements CoroutineScope2 {
                   bodyClickLambda = tagSem;
                 }
 
-                Modifier finalBodyClick = ClickableHelper.clickable(bodyClickMod, false, (ComposableAction) bodyClickLambda);
+                CardModel finalBodyClick = ClickableHelper.clickable(bodyClickMod, false, (ComposableAction) bodyClickLambda);
                 TextComposables.text(bodyContent, finalBodyClick, 0L, 0L, noDecoration, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyleFinal, composer, 0x180000, 0, 131004);
                 composer.endGroup();
                 composer.endGroup();
@@ -575,14 +575,14 @@ public final class DialogContent implements CoroutineScope2 {
                 composer.endGroup();
               }
 
-              Modifier iconsMod = PaddingModifiers.paddingHorizontalVertical(modifier, 24.0f, 15.0f, 24.0f, 34.0f);
+              CardModel iconsMod = PaddingModifiers.paddingHorizontalVertical(modifier, 24.0f, 15.0f, 24.0f, 34.0f);
               iconsMod = b.d(iconsMod, 1.0f);
               iconsMod = b.c(iconsMod, 1.0f);
               VerticalAlignment vCenter = FontAndDrawableHelper.VERTICAL_CENTER;
               MeasurePolicy iconsPolicy = Layouts.create(ComposeScreens.DialogLayout, vCenter, composer, 0x36);
               int iconsHash = Long.hashCode(composer.compoundKeyHash);
               CompositionLocalMap iconsLocals = composer.currentCompositionLocalMap();
-              Modifier iconsFinalModifier = LayoutModifierScope.materialize(composer, iconsMod);
+              CardModel iconsFinalModifier = LayoutModifierScope.materialize(composer, iconsMod);
               composer.startNode();
 
               if(composer.inserting) {
@@ -600,11 +600,11 @@ public final class DialogContent implements CoroutineScope2 {
               {
                 // When fillWidth is false, ButtonStyles.fillMaxWidth is used in place of the plain
                 // full-width modifier.
-                Modifier buttonModifier = model.fillWidth ? b.d(modifier, 1.0f) : ButtonStyles.fillMaxWidth(modifier);
+                CardModel buttonModifier = model.fillWidth ? b.d(modifier, 1.0f) : ButtonStyles.fillMaxWidth(modifier);
                 MeasurePolicy btnPolicy = Layouts.create(ComposeScreens.ActivationLayout, vCenter, composer, 0x30);
                 int btnHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap btnLocals = composer.currentCompositionLocalMap();
-                Modifier btnFinalModifier = LayoutModifierScope.materialize(composer, buttonModifier);
+                CardModel btnFinalModifier = LayoutModifierScope.materialize(composer, buttonModifier);
                 composer.startNode();
 
                 if(composer.inserting) {
@@ -633,7 +633,7 @@ public final class DialogContent implements CoroutineScope2 {
                 // used and enabled is not passed.
                 if (model.hasPrimary) {
                   composer.startReplaceGroup(-875101860);
-                  Modifier primaryMod = b.d(modifier, 1.0f);
+                  CardModel primaryMod = b.d(modifier, 1.0f);
                   String primaryLabel = model.primaryLabel;
                   String primaryIcon = model.primaryIcon;
                   String primaryTag = testTag.concat("-primaryButton");
@@ -641,7 +641,7 @@ public final class DialogContent implements CoroutineScope2 {
                   composer.endGroup();
                 } else {
                   composer.startReplaceGroup(-874429470);
-                  Modifier primaryMod2 = b.d(modifier, 1.0f);
+                  CardModel primaryMod2 = b.d(modifier, 1.0f);
                   String primaryLabel2 = model.primaryLabel;
                   String primaryIcon2 = model.primaryIcon;
                   String primaryTag2 = testTag.concat("-primaryButton");
@@ -652,7 +652,7 @@ public final class DialogContent implements CoroutineScope2 {
                 if (model.tertiaryLabel.length() > 0) {
                   composer.startReplaceGroup(-873720283);
                   SpacerComposables.Spacer(composer, b.e(modifier, 20.0f));
-                  Modifier tertiaryMod = b.d(modifier, 1.0f);
+                  CardModel tertiaryMod = b.d(modifier, 1.0f);
                   String tertiaryLabel = model.tertiaryLabel;
                   String tertiaryIcon = model.tertiaryIcon;
                   String tertiaryTag = testTag.concat("-tertiaryButton");
@@ -684,7 +684,7 @@ public final class DialogContent implements CoroutineScope2 {
                 if (linkTextValue.length() > 0) {
                   composer.startReplaceGroup(-872058621);
                   SpacerComposables.Spacer(composer, b.e(modifier, 10.0f));
-                  Modifier linkMod = b.d(modifier, 1.0f);
+                  CardModel linkMod = b.d(modifier, 1.0f);
                   boolean linkDirty = composer.changed(testTag) | composer.changedInstance(model);
                   Object linkClickObj = composer.rememberedValue();
 
@@ -694,7 +694,7 @@ public final class DialogContent implements CoroutineScope2 {
                     linkClickObj = linkClickLambda;
                   }
 
-                  Modifier linkClickable = ClickableHelper.clickable(linkMod, false, (ComposableAction) linkClickObj);
+                  CardModel linkClickable = ClickableHelper.clickable(linkMod, false, (ComposableAction) linkClickObj);
                   LinkLabel.label(0, model.linkStyle, composer, linkClickable, linkTextValue);
                   composer.endGroup();
                 } else {

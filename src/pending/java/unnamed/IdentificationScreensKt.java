@@ -235,7 +235,7 @@ public abstract class IdentificationScreensKt {
             int keyHash = CompositeKeys.currentHash(composer);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ComposeSpacer companion = ComposeSpacer.INSTANCE;
-            Modifier materialized = ModifierHelper.materialize(composer, companion);
+            CardModel materialized = ModifierHelper.materialize(composer, companion);
             ComposeUiNode.Companion.getClass();
             ComposeNodeFactory factory = ComposeNodes.constructor;
             composer.startReusableNode();
@@ -302,12 +302,12 @@ public abstract class IdentificationScreensKt {
             float iconHeight = ((Density) composer.consume(ComposeLocals.LocalDensity)).toDp(((ThemeValues) composer.consume(LocalsHolder.LocalTheme)).typography.body.lineHeight);
             composer.end(false);
             ComposeSpacer companion = ComposeSpacer.INSTANCE;
-            Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
+            CardModel rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             // Row children are spaced 12 dp apart.
             RowMeasurePolicy rowPolicy = RememberHelper.rememberEntry(new SpacedArrangement(12.0F, true, new ErrorLog((byte) 6)), FontAndDrawableHelper.START, composer, 6);
             int rowKeyHash = CompositeKeys.currentHash(composer);
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            Modifier rowMaterialized = ModifierHelper.materialize(composer, rowModifier);
+            CardModel rowMaterialized = ModifierHelper.materialize(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             ComposeNodeFactory factory = ComposeNodes.constructor;
             composer.startReusableNode();
@@ -326,11 +326,11 @@ public abstract class IdentificationScreensKt {
             }
             NodeSetter setModifier = ComposeNodes.setModifier;
             ComposeUpdater.set(setModifier, composer, rowMaterialized);
-            Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.width(companion, 40.0F), iconHeight);
+            CardModel boxModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.width(companion, 40.0F), iconHeight);
             BoxMeasurePolicy boxPolicy = BoxHelper.boxMeasurePolicy(FontAndDrawableHelper.CENTER, false);
             int boxKeyHash = CompositeKeys.currentHash(composer);
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
-            Modifier boxMaterialized = ModifierHelper.materialize(composer, boxModifier);
+            CardModel boxMaterialized = ModifierHelper.materialize(composer, boxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -350,7 +350,7 @@ public abstract class IdentificationScreensKt {
             ColumnMeasurePolicy columnPolicy = ColumnHelper.columnMeasurePolicy(ComposeScreens.ActivationLayout, FontAndDrawableHelper.TOP, composer, 0);
             int columnKeyHash = CompositeKeys.currentHash(composer);
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-            Modifier columnMaterialized = ModifierHelper.materialize(composer, weight);
+            CardModel columnMaterialized = ModifierHelper.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);

@@ -278,14 +278,14 @@ public abstract class InquiryComposables {
         // Has no parameters of its own, so any non-zero changed value forces it to run.
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             LayoutDefault layoutDefault = FontDefaults.DEFAULT;
-            Modifier padded = PaddingModifiers.padding(ComposeSpacer.instance, 16.0F);
+            CardModel padded = PaddingModifiers.padding(ComposeSpacer.instance, 16.0F);
             Object handler = composer.rememberedValue();
             if (handler == ComposerEmpty.EMPTY) {
                 handler = new LifecycleEffectLambda((byte) 0);
                 composer.updateRememberedValue(handler);
             }
             // Clickable without a ripple; the remembered handler is created only once.
-            Modifier modifier = InteractionModifiers.clickableNoRipple(padded, false, (Consumer3) handler);
+            CardModel modifier = InteractionModifiers.clickableNoRipple(padded, false, (Consumer3) handler);
             String text = StringResources2.stringResource(R.string.InquiriesViewModel_InquiryText, composer);
             long fontSize = TextSizes.sp(15);
             long lineHeight = TextSizes.sp(24);
@@ -310,12 +310,12 @@ public abstract class InquiryComposables {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ScrollState scrollState = ScrollCompose.rememberScrollState(composer);
             ComposeSpacer companion = ComposeSpacer.instance;
-            Modifier scrollable = ScrollCompose.verticalScroll(companion, scrollState, true);
+            CardModel scrollable = ScrollCompose.verticalScroll(companion, scrollState, true);
             Alignment top = FontAndDrawableHelper.TOP;
             MeasurePolicy measurePolicy = LayoutComposables.Box(ComposeScreens.DialogLayout, top, composer, 54);
             int compositeKeyHash = ScrollCompose.currentCompositeKeyHash(composer);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ModifierUtils.materialize(composer, scrollable);
+            CardModel materialized = ModifierUtils.materialize(composer, scrollable);
             UiNode.Companion.getClass();
             NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
             // Emits the layout node by hand: on first composition the node is created, later it is
@@ -340,7 +340,7 @@ public abstract class InquiryComposables {
             if (!isCompact) {
                 composer.startReplaceableGroup(1098443897);
                 Painter emptyPainter = PainterUtils.painterResource(R.drawable.big_inquiry_empty, 0, composer);
-                Modifier emptyIconModifier = androidx.compose.foundation.layout.b.d(
+                CardModel emptyIconModifier = androidx.compose.foundation.layout.b.d(
                         PaddingModifiers.paddingValues(companion, 0.0F, 50.0F, 0.0F, 0.0F), 1.0F);
                 long tint = ((CustomColors) composer.consume(LocalColors.colors)).iconTint;
                 ImageComposables.Image(emptyPainter, emptyIconModifier, null, null, 0.0F,
@@ -353,14 +353,14 @@ public abstract class InquiryComposables {
             ComposeSpacers.Spacer(composer, androidx.compose.foundation.layout.b.e(companion, 16.0F));
             String emptyInquiryTitle = StringResources2.stringResource(R.string.InquiriesViewModel_EmptyInquiryTitle,
                     composer);
-            Modifier titlePadding = PaddingModifiers.padding(companion, 16.0F);
+            CardModel titlePadding = PaddingModifiers.padding(companion, 16.0F);
             Object titleHandler = composer.rememberedValue();
             SlotMarker empty = ComposerEmpty.EMPTY;
             if (titleHandler == empty) {
                 titleHandler = new TaggedInvoker((byte) 28);
                 composer.updateRememberedValue(titleHandler);
             }
-            Modifier titleModifier = InteractionModifiers.clickableNoRipple(titlePadding, false,
+            CardModel titleModifier = InteractionModifiers.clickableNoRipple(titlePadding, false,
                     (Consumer3) titleHandler);
             FontFamily titleFont = FontFamilies.titleStyles.large;
             CompositionLocalKey colorsLocal = LocalColors.colors;
@@ -368,13 +368,13 @@ public abstract class InquiryComposables {
                     ((CustomColors) composer.consume(colorsLocal)).textColors.title, 0L, null, null, 0L,
                     new DefaultTextLambda(5), 0L, 0, false, 0, 0, null, titleFont, composer, 0, 0, 130040);
             ComposeSpacers.Spacer(composer, androidx.compose.foundation.layout.b.e(companion, 16.0F));
-            Modifier subtitlePadding = PaddingModifiers.padding(companion, 16.0F);
+            CardModel subtitlePadding = PaddingModifiers.padding(companion, 16.0F);
             Object subtitleHandler = composer.rememberedValue();
             if (subtitleHandler == empty) {
                 subtitleHandler = new TaggedInvoker((byte) 29);
                 composer.updateRememberedValue(subtitleHandler);
             }
-            Modifier subtitleModifier = InteractionModifiers.clickableNoRipple(subtitlePadding, false,
+            CardModel subtitleModifier = InteractionModifiers.clickableNoRipple(subtitlePadding, false,
                     (Consumer3) subtitleHandler);
             String emptyInquirySubtitle = StringResources2.stringResource(R.string.InquiriesViewModel_EmptyInquiryText,
                     composer);

@@ -46,15 +46,15 @@ public final class InsuranceScreenContent implements TwoArgFunction {
                 if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Background is applied before scrolling here, while case three pads before
                     // scrolling, so content order differs between the two.
-                    Modifier scrolled = ComposeSupport.scroll(BackgroundModifier.background(androidx.compose.foundation.layout.b.c,
+                    CardModel scrolled = ComposeSupport.scroll(BackgroundModifier.background(androidx.compose.foundation.layout.b.c,
                             ((AppColors)composer.consume(LocalsHolder.appColorsKey)).background, rectangle),
                             ComposeSupport.rememberScrollState(composer), true);
                     SpacingArrangement spacing = Arrangements.defaultArrangement;
-                    Modifier padded = PaddingModifiers.padding(scrolled, 16f, 16f);
+                    CardModel padded = PaddingModifiers.padding(scrolled, 16f, 16f);
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(arrangement, Alignments.columnAlignment, composer, 0);
                     int keyHash = ComposeSupport.compositeKeyHash(composer);
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                    Modifier materialized = Modifiers.materialize(composer, padded);
+                    CardModel materialized = Modifiers.materialize(composer, padded);
                     NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
                     composer.startNode();
                     // A fresh layout node is created on first composition; later passes reuse the
@@ -91,7 +91,7 @@ public final class InsuranceScreenContent implements TwoArgFunction {
                     // The accessibility description adds a button role to the same close string
                     // used for the label.
                     String description = ComposeUtils.withRole(ComposeUtils.resolveString(R.string.BitIamHealthInsuranceCardInfoScreen_Button_Close, composer), "button");
-                    Modifier fullWidth = androidx.compose.foundation.layout.b.d(modifierBase, 1f);
+                    CardModel fullWidth = androidx.compose.foundation.layout.b.d(modifierBase, 1f);
                     ComponentStyles.button(label, this.onAction, description, fullWidth, false, null, false, this.isEnabled, null, null, composer, 3072, 3568);
                     StringUtils.spacerAndEnd(modifierBase, 24f, composer, true);
                 }
@@ -110,16 +110,16 @@ public final class InsuranceScreenContent implements TwoArgFunction {
                 Composer composer = (Composer)p1;
                 int changed = (Integer)p2;
                 if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Modifier background = BackgroundModifier.background(androidx.compose.foundation.layout.b.c,
+                    CardModel background = BackgroundModifier.background(androidx.compose.foundation.layout.b.c,
                             ((AppColors)composer.consume(LocalsHolder.appColorsKey)).background, rectangle);
                     SpacingArrangement spacing = Arrangements.defaultArrangement;
                     // Padding is applied inside the scroll container, so padding scrolls with the
                     // content.
-                    Modifier scrolled = ComposeSupport.scroll(PaddingModifiers.padding(background, 16f, 16f), ComposeSupport.rememberScrollState(composer), true);
+                    CardModel scrolled = ComposeSupport.scroll(PaddingModifiers.padding(background, 16f, 16f), ComposeSupport.rememberScrollState(composer), true);
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(arrangement, Alignments.columnAlignment, composer, 0);
                     int keyHash = ComposeSupport.compositeKeyHash(composer);
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                    Modifier materialized = Modifiers.materialize(composer, scrolled);
+                    CardModel materialized = Modifiers.materialize(composer, scrolled);
                     NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
                     composer.startNode();
                     if(composer.inserting) {
@@ -147,7 +147,7 @@ public final class InsuranceScreenContent implements TwoArgFunction {
                     String label = StringResources.stringResource(R.string.BitIamIntroIdentificationScreen_Continue, composer);
                     // The spoken description uses a different string from the visible label.
                     String description = ComposeUtils.withRole(ComposeUtils.resolveString(R.string.BitIamAppCodeScreen_Next, composer), "button");
-                    Modifier fullWidth = androidx.compose.foundation.layout.b.d(modifierBase, 1f);
+                    CardModel fullWidth = androidx.compose.foundation.layout.b.d(modifierBase, 1f);
                     ComponentStyles.button(label, this.onAction, description, fullWidth, false, null, false, this.isEnabled, null, null, composer, 3072, 3568);
                     StringUtils.spacerAndEnd(modifierBase, 24f, composer, true);
                 }
@@ -199,7 +199,7 @@ public final class InsuranceScreenContent implements TwoArgFunction {
                 Composer composer = (Composer)p1;
                 int changed = (Integer)p2;
                 if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Modifier fullWidth = androidx.compose.foundation.layout.b.d(modifierBase, 1f);
+                    CardModel fullWidth = androidx.compose.foundation.layout.b.d(modifierBase, 1f);
                     ComponentStyles.resourceButton(R.string.SessionDialog_SessionAboutToExpire_StayAuthenticated_Button, this.onAction, fullWidth, false,
                             this.isEnabled, false, null, null, composer, 384, 0, 3832);
                 }

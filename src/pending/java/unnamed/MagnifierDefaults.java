@@ -18,7 +18,7 @@ public abstract class MagnifierDefaults {
         defaultKey = MeasurePolicies.EMPTY;
     }
 
-    public static final void MagnifierContent(Modifier modifier, Composer composer, int flags) {
+    public static final void MagnifierContent(CardModel modifier, Composer composer, int flags) {
         composer.startRestartGroup(-211209833);
         int dirty;
         // If the caller has not settled bits 1 and 2, they come from composer.changed(modifier): 4
@@ -31,7 +31,7 @@ public abstract class MagnifierDefaults {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             int hashCode = Long.hashCode(composer.compositeKeyHash);
-            Modifier materialized = LayoutModifierScope.materialize(composer, modifier);
+            CardModel materialized = LayoutModifierScope.materialize(composer, modifier);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ComposeUiNodes.COMPANION.getClass();
             NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;

@@ -39,7 +39,7 @@ public final class MagnifierLayer extends Lambda implements Function2 {
                         composer.updateRememberedValue(semanticsBlock);
                     }
                     Function1 onSemantics = (Function1) semanticsBlock;
-                    Modifier modifier = ModifierBuilder.build(ModifierCompanion.INSTANCE, false, onSemantics);
+                    CardModel modifier = ModifierBuilder.build(ModifierCompanion.INSTANCE, false, onSemantics);
                     boolean providerChanged = composer.changedInstance(this.positionProvider);
                     Object onPlacedWrapper = composer.rememberedValue();
                     // The callback is rebuilt only when a different positionProvider instance
@@ -48,7 +48,7 @@ public final class MagnifierLayer extends Lambda implements Function2 {
                         onPlacedWrapper = new ViewCallbackAction(this.positionProvider, (byte) 1);
                         composer.updateRememberedValue(onPlacedWrapper);
                     }
-                    Modifier placedModifier = ModifierUtils.alpha(Observables.onPlaced(modifier, (Function1) onPlacedWrapper),
+                    CardModel placedModifier = ModifierUtils.alpha(Observables.onPlaced(modifier, (Function1) onPlacedWrapper),
                             this.positionProvider.getCanCalculatePosition() ? 1.0F : 0.0F);
                     LocalKey layerLocal = LocalKeys.LAYER_LOCAL;
                     Function2 content = (Function2) this.contentValue.getValue();
@@ -60,7 +60,7 @@ public final class MagnifierLayer extends Lambda implements Function2 {
                     MeasurePolicy measurePolicy = (MeasurePolicy) rememberedPolicy;
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    Modifier materialized = LayoutModifierScope.materialize(composer, placedModifier);
+                    CardModel materialized = LayoutModifierScope.materialize(composer, placedModifier);
                     ComposeUiNodes.COMPANION.getClass();
                     NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
                     // A node is created only on first insertion. On recomposition the existing

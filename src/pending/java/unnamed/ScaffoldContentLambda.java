@@ -7,13 +7,13 @@ public final class ScaffoldContentLambda implements ActionCallback {
     public final boolean isEnabled;
     public final HomeUseCase useCase;
     public final ScreenSettings settings;
-    public final Modifier modifier;
+    public final CardModel modifier;
     public final NavigationContext context;
     public final NoArgAction content;
     public final WebFormHolder webForm;
     public final InboxHolder inbox;
 
-    public ScaffoldContentLambda(NavigationScreen navigation, boolean isEnabled, HomeUseCase useCase, ScreenSettings settings, Modifier modifier, NavigationContext context, NoArgAction content, WebFormHolder webForm, InboxHolder inbox) {
+    public ScaffoldContentLambda(NavigationScreen navigation, boolean isEnabled, HomeUseCase useCase, ScreenSettings settings, CardModel modifier, NavigationContext context, NoArgAction content, WebFormHolder webForm, InboxHolder inbox) {
         this.navigation = navigation;
         this.isEnabled = isEnabled;
         this.useCase = useCase;
@@ -37,7 +37,7 @@ public final class ScaffoldContentLambda implements ActionCallback {
             boolean enabled = this.isEnabled;
             HomeUseCase homeUseCase = this.useCase;
             ScreenSettings screenSettings = this.settings;
-            Modifier screenModifier = this.modifier;
+            CardModel screenModifier = this.modifier;
             NavigationContext navigationContext = this.context;
             NoArgAction contentAction = this.content;
             WebFormHolder webFormHolder = this.webForm;

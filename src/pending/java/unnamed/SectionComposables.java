@@ -8,7 +8,7 @@ public abstract class SectionComposables {
     public static final Object MARKER = new Object();
 
     public static final void Section(
-            Modifier modifier,
+            CardModel modifier,
             MeasureBlock measurePolicy,
             Composer composer,
             int changed,
@@ -77,7 +77,7 @@ public abstract class SectionComposables {
 
     public static final void SectionContent(
             SubcomposeState state,
-            Modifier modifier,
+            CardModel modifier,
             MeasureBlock measurePolicy,
             Composer composer,
             int changed) {
@@ -118,7 +118,7 @@ public abstract class SectionComposables {
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146 ? true : false)) {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionContextRef context = CompositionContexts.remember(composer);
-            Modifier materialized = Modifiers.materialize(composer, modifier);
+            CardModel materialized = Modifiers.materialize(composer, modifier);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             NodeFactories factory = NodeFactories.LAYOUT_NODE;
             composer.startReusableNode();
