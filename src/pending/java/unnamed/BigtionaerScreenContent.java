@@ -259,7 +259,7 @@ public abstract class BigtionaerScreenContent {
             NodeUpdater.set(setter4, composer, modifierF);
             ComposeSpacer baseModifier = ComposeSpacer.INSTANCE;
             CardModel modifierD = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
-            ThemeLocal colorsLocal = ThemeLocals.colors;
+            LocalKey colorsLocal = ThemeLocals.colors;
             long headerColor = ((AppColors) composer.consume(colorsLocal)).header.color;
             BackgroundShape rectangle = BackgroundShapes.rectangle;
             // Header: full width, header colour background, 16 horizontal padding, then 24 top and
@@ -284,7 +284,7 @@ public abstract class BigtionaerScreenContent {
             composer.startReplaceableGroup(890638645);
             TextBuilder textBuilder = new TextBuilder();
             composer.startReplaceableGroup(890639382);
-            ThemeLocal typographyLocal = ThemeLocals.typography;
+            LocalKey typographyLocal = ThemeLocals.typography;
             int titleStyle = textBuilder.pushStyle(SpanStyles.of(((AppTypography) composer.consume(typographyLocal)).title.style, ((AppColors) composer.consume(colorsLocal)).titleColor, 65534));
             // Popping in finally keeps the style stack balanced even if string lookup throws.
             try {

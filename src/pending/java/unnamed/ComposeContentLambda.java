@@ -120,7 +120,7 @@ public final class ComposeContentLambda implements ActionCallback {
                         String testTag = "NavigationRails-" + item.route + "-item";
                         String label = StringResources2.resolve(item.label, composer2);
 
-                        CompositionKey     colorsKey = ThemeLocals.customColors;
+                        LocalKey     colorsKey = ThemeLocals.customColors;
                         long               activeIcon = ((CustomColors) composer2.consume(colorsKey))
                             .navigationBar.activeColor;
 

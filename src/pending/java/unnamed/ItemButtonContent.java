@@ -95,7 +95,7 @@ public final class ItemButtonContent implements LibraryItemRenderer {
                 tag = "item_" + index;
             }
             CardModel tagged = TestTags.withTag(padded, tag, "button");
-            CompositionKey colorsKey = LocalsHolder.LocalColors;
+            LocalKey colorsKey = LocalsHolder.LocalColors;
             long textColor = ((CustomColors) composer.consume(colorsKey)).itemText;
             TextStyleSpec style = AppTypography.INSTANCE.body;
             TextComposables.text(label, tagged, textColor, TextUnits.sp(16), null, null, 0L, null, TextUnits.sp(24),

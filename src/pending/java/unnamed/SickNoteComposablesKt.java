@@ -63,7 +63,7 @@ public abstract class SickNoteComposablesKt {
             String noteText = StringResources.stringResource(R.string.SickNoteViewModel_SickNoteText, composer);
             long textSize = TextUnits.sp(15);
             long lineHeight = TextUnits.sp(24);
-            CompositionKey colorsKey = ThemeLocals.colors;
+            LocalKey colorsKey = ThemeLocals.colors;
             long textColor = ((ThemeColors) composer.consume(colorsKey)).content.secondary;
             FontFamilyRef bodyFont = AppTypography.body.fontFamily;
             TextComposables.Text(noteText, titleModifier, textColor, textSize, null, null, 0L, new TextAlignment(5),
@@ -213,7 +213,7 @@ public abstract class SickNoteComposablesKt {
             long titleSize = TextUnits.sp(20);
             long titleLineHeight = TextUnits.sp(24);
             FontFamilyRef headingFont = AppTypography.heading.fontFamily;
-            CompositionKey colorsKey = ThemeLocals.colors;
+            LocalKey colorsKey = ThemeLocals.colors;
             TextComposables.Text(title, titleModifier, ((ThemeColors) composer.consume(colorsKey)).content.primary,
                     titleSize, null, null, 0L, new TextAlignment(5), titleLineHeight, 0, false, 0, 0, null,
                     headingFont, composer, 24576, 48, 127976);
