@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
@@ -69,7 +70,7 @@ public abstract class AppCodeFailureScreens {
             // The error state survives configuration changes through saveable state and begins as
             // whatever the remembered initializer produces.
             final MutableState2 errorHolder = (MutableState2) SaveableStates.rememberSaveable(inputs, (Runnable2) stateInit, composer, 48);
-            EventFlow eventFlow = useCase.events;
+            Flow eventFlow = useCase.events;
             // The observer is rebuilt when either callback or the error holder changes, so events
             // never reach stale callbacks.
             boolean observerChanged = (dirtyDefaults & 112) == 32 | (dirtyDefaults & 14) == 4 | composer.changed(errorHolder);

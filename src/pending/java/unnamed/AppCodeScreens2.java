@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
 import kotlin.collections.CollectionsKt;
 import android.content.Context;
 import android.content.res.ColorStateList;
@@ -100,7 +101,7 @@ public abstract class AppCodeScreens2 {
             errorText = JsonUtils.stringInGroup(composer, -405859478, R.string.BitIam2FALoginScreen_AppCode_Error_OneAttempt, composer, false);
          }
 
-         EventFlow events = resolved.events;
+         Flow events = resolved.events;
          // The event handler is rebuilt when the navigator, onResult, variant, onCancel or error
          // holder changes, so it never captures stale callbacks.
          boolean invalid = composer.changed(navigator) | (dirtyDefaults & 112) == 32 | (dirtyDefaults & 7168) == 2048 | composer.changed(errorHolder) | (dirtyDefaults & 896) == 256;

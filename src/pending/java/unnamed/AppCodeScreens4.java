@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
 import kotlin.collections.CollectionsKt;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
@@ -100,7 +101,7 @@ public abstract class AppCodeScreens4 {
                 messageRes = R.string.BitIam2FALoginScreen_AppCode_Error_OneAttempt;
                 stringResourceWithState = JsonUtils.stringResourceWithState(composer, groupKey, messageRes, composer, false);
             }
-            EventFlow events = model.events;
+            Flow events = model.events;
             // The event handler is rebuilt when the log-on or forgot-code callback, the shared
             // callback, or the error state changes, so events are never delivered to stale
             // lambdas.

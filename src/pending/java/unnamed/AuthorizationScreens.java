@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
 import com.selrorel.R;
 
 public abstract class AuthorizationScreens {
@@ -55,7 +56,7 @@ public abstract class AuthorizationScreens {
             }
             final SaveableState errorState = (SaveableState) ComposeStateFactory.rememberState(inputs, (Runnable2) initializer, composer, 48);
             final String phoneNumberText = StringResources2.getString(R.string.BitIamAuthorizationRequiredScreen_TelephoneNumber, composer);
-            final EventFlow events = obj.events;
+            final Flow events = obj.events;
             final boolean eventsChanged = composer.f(errorState) | composer.f(action);
             Object eventHandler = composer.L();
             // The handler is rebuilt only when the error state or action instance changes, so the

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import androidx.lifecycle.ViewModelKt;
@@ -26,7 +27,7 @@ public final class BalanceViewModel extends BaseViewModel {
     public final MutableStateFlow state;
     public final StateFlowHolder stateFlow;
     public final EventChannel eventChannel;
-    public final EventFlow uiState;
+    public final Flow uiState;
 
     public BalanceViewModel(MultiTypeHolder sessionStore, EligibilityChecker balanceSource, ConfigProvider paymentService, ConfigProvider regulatoryService, ConfigProvider i18nService, EligibilityChecker checkProvider, ApiCall2 navigator, SettingsStore formService, AnalyticsLogger notificationService) {
         super();

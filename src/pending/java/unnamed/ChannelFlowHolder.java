@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
 import androidx.lifecycle.ViewModelKt;
 
 public final class ChannelFlowHolder extends BaseTask {
    public final DataSource source;
    public final EventChannel channel;
-   public final EventFlow flow;
+   public final Flow flow;
 
    public ChannelFlowHolder(DataSource source) {
       this.source = source;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 public final class ChannelViewModel extends BaseViewModel {
-    public final EventFlow flow;
+    public final Flow flow;
     public final EventChannel channel;
     public final CoroutineDispatcherHolder repository;
     public final SecureScreenRef settings;

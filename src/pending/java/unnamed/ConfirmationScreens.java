@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import com.selrorel.R;
@@ -66,7 +67,7 @@ public abstract class ConfirmationScreens {
             changed2 &= -897;
             composer.endDefaults();
 
-            EventFlow state = stateHolderCapture.state;
+            Flow state = stateHolderCapture.state;
             // The event handler is recreated only when either callback changed, so it captures the
             // current callbacks.
             boolean invalid2 = (changed2 & 14) == 4

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -7,7 +8,7 @@ import kotlin.coroutines.Continuation;
  */
 public final class ContactUseCase extends BaseViewModel {
     public final EventChannel events;
-    public final EventFlow eventsFlow;
+    public final Flow eventsFlow;
     public final RepositoryFetcher errorReporter;
     public final BiometryActivator resultRepository;
     public final MutableStateFlow state;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
 import android.content.res.Configuration;
 
 import com.selrorel.R;
@@ -57,7 +58,7 @@ public abstract class IamScreenKt {
             }
             composer.endDefaults();
             MutableState2 state = StateCollectors.collectAsState(resolvedViewModel.state, composer);
-            EventFlow events = resolvedViewModel.events;
+            Flow events = resolvedViewModel.events;
             // True only when the onEvent slot reads changed, so the handler is rebuilt only when
             // the callback instance changes.
             boolean onEventChanged = (flags & 0xe) == 4;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
 import kotlin.Unit;
 import com.selrorel.R;
 
@@ -64,7 +65,7 @@ public abstract class IamScreens {
                 composer.updateRememberedValue(promptValue);
             }
             PromptHandle prompt = (PromptHandle) promptValue;
-            EventFlow eventFlow = viewModel.eventFlow;
+            Flow eventFlow = viewModel.eventFlow;
             // The event collector is rebuilt whenever any callback, the prompt, the texts, the UI
             // state or the error state changes, so collected events never use stale values.
             boolean changed = (effectiveDirty & 0x1c00) == 2048 | ((effectiveDirty & 0x70) == 32 | composer.changed(uiState) | (effectiveDirty & 0x380) == 256)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 
@@ -87,7 +88,7 @@ public abstract class IdentificationScreensKt {
                 composer.updateRememberedValue(dialogInit);
             }
             DeviceSession dialogVisible = (DeviceSession) ComposeStateFactory.rememberSaveable(dialogInputs, (ComposableFunction) dialogInit, composer, 48);
-            EventFlow eventFlow = viewModel.events;
+            Flow eventFlow = viewModel.events;
             // (dirtyDefaults & 0x70) == 32 is true only when onBackClick changed. The effect then
             // captures the new callback instead of a stale one.
             boolean effectChanged = (dirtyDefaults & 0x70) == 32 | (composer.changed(errorState) | composer.changed(action)) | composer.changed(dialogVisible);

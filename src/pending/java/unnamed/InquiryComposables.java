@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.collections.CollectionsKt;
@@ -102,7 +103,7 @@ public abstract class InquiryComposables {
                 composer.updateRememberedValue(effect);
             }
             PinInputKt.PinInputEffect((Runnable0) effect, composer, 0);
-            EventFlow events = resolvedViewModel.events;
+            Flow events = resolvedViewModel.events;
             // The pair (dirty2 & 0xe) == 4 means onSuccess changed; the handler also has to be
             // rebuilt when the alert holder changes, because it captures both.
             boolean eventHandlerChanged = (dirty2 & 0xe) == 4 | composer.changedInstance(alertState);

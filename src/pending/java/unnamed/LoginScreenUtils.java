@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.Unit;
@@ -194,7 +195,7 @@ public abstract class LoginScreenUtils {
                     StringResources.getString(R.string.BitIamWelcomeScreen_UrlContact, composer));
             String registrationUrl = OutlinedHelpers.concat(((WelcomeUiState) uiState.getValue()).baseUrl,
                     StringResources.getString(R.string.BitIamWelcomeScreen_UrlRegistration, composer));
-            EventFlow events = currentViewModel.events;
+            Flow events = currentViewModel.events;
             // The event handler captures every slot lambda, string and sheet state listed here. A
             // change in any one of them rebuilds it, so a stale capture never handles an event.
             boolean handlerChanged = (dirty & 0x1c00) == 2048 | (composer.changedInstance(launcher)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.res.Configuration;
@@ -90,7 +91,7 @@ public abstract class LoginScreens {
                 errorText = JsonUtils.stringResourceWithState(composer, 1435016261, R.string.BitIam2FALoginScreen_AppCode_Error_OneAttempt, composer, false);
             }
 
-            EventFlow events = viewModel.eventsFlow;
+            Flow events = viewModel.eventsFlow;
             // Rebuilt when onSuccess changed ((bits & 0x70) == 0x20), when onBackClick changed
             // (bits == 4), or when scope or errorState changed.
             boolean changedEffect = (savedDirty & 0x70) == 0x20 | composer.changed(scope) | composer.changed(errorState);

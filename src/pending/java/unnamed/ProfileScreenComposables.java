@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 import android.content.Context;
@@ -760,7 +761,7 @@ public abstract class ProfileScreenComposables {
             }
             // Shifting dirty1 by 27 moves store2's slot (slot 9) down to slot 0 for the observer.
             StoreEffects.observe(store2, (ComposableFunction) cachedObserver, composer, dirty1 >> 27 & 0xe);
-            EventFlow events = viewModel.events;
+            Flow events = viewModel.events;
             // The event collector captures most callbacks, the scope, clipboard, launcher,
             // context, message text and dialog flags. A change in any of them must rebuild it, or
             // events would reach stale values. Each (dirty & mask) == value test means "that slot

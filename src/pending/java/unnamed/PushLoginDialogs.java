@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
 import android.content.Context;
 import android.content.ContextWrapper;
 
@@ -58,7 +59,7 @@ public abstract class PushLoginDialogs {
                 composer.updateRememberedValue(resultCallback);
             }
             ResultLauncher launcher = ResultLaunchers.rememberLauncher(contract, (ComposableAction) resultCallback, composer);
-            EventFlow events = resolvedViewModel.events;
+            Flow events = resolvedViewModel.events;
             boolean dismissDirty = dismissBits == 4;
             // Bitwise OR is used so every changedInstance call runs and records its slot, even
             // after an earlier one is true.

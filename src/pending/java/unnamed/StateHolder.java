@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 public final class StateHolder extends BaseViewModel {
    public final CachedDataSource repository;
    public final Holder dispatcher;
    public final EventChannel stateFlow;
-   public final EventFlow state;
+   public final Flow state;
 
    public StateHolder(CachedDataSource repository, Holder dispatcher) {
       super();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.Continuation;
 import javax.crypto.Cipher;
@@ -12,7 +13,7 @@ public final class f40 extends BaseViewModel {
     public final MutableStateFlow uiState;
     public final StateFlowHolder stateFlow;
     public final EventChannel events;
-    public final EventFlow eventFlow;
+    public final Flow eventFlow;
     public final MutableStateFlow errors;
     public Cipher cipher;
 
