@@ -254,4 +254,9 @@ public abstract class JsonUtils {
     public static void register(HashMap map) {
         copyUnmodifiable(map);
     }
+
+    /** copyUnmodifiable under the name the annotation registrars call. */
+    public static void build(HashMap map) {
+        copyUnmodifiable(map);
+    }
 }
