@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModelStoreOwner;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.collections.CollectionsKt;
 import android.content.Context;
 import android.content.res.ColorStateList;
@@ -101,7 +102,7 @@ public abstract class AppCodeScreens2 {
             errorText = JsonUtils.stringInGroup(composer, -405859478, R.string.BitIam2FALoginScreen_AppCode_Error_OneAttempt, composer, false);
          }
 
-         EventFlow events = resolved.events;
+         Flow events = resolved.events;
          // The event handler is rebuilt when the navigator, onResult, variant, onCancel or error
          // holder changes, so it never captures stale callbacks.
          boolean invalid = composer.changed(navigator) | (dirtyDefaults & 112) == 32 | (dirtyDefaults & 7168) == 2048 | composer.changed(errorHolder) | (dirtyDefaults & 896) == 256;

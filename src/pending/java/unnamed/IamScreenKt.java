@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModelStoreOwner;
+import kotlinx.coroutines.flow.Flow;
 import android.content.res.Configuration;
 
 import com.selrorel.R;
@@ -58,7 +59,7 @@ public abstract class IamScreenKt {
             }
             composer.endDefaults();
             MutableState2 state = StateCollectors.collectAsState(resolvedViewModel.state, composer);
-            EventFlow events = resolvedViewModel.events;
+            Flow events = resolvedViewModel.events;
             // True only when the onEvent slot reads changed, so the handler is rebuilt only when
             // the callback instance changes.
             boolean onEventChanged = (flags & 0xe) == 4;

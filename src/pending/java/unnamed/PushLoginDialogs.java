@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModelStoreOwner;
+import kotlinx.coroutines.flow.Flow;
 import android.content.Context;
 import android.content.ContextWrapper;
 
@@ -59,7 +60,7 @@ public abstract class PushLoginDialogs {
                 composer.updateRememberedValue(resultCallback);
             }
             ResultLauncher launcher = ResultLaunchers.rememberLauncher(contract, (ComposableAction) resultCallback, composer);
-            EventFlow events = resolvedViewModel.events;
+            Flow events = resolvedViewModel.events;
             boolean dismissDirty = dismissBits == 4;
             // Bitwise OR is used so every changedInstance call runs and records its slot, even
             // after an earlier one is true.
