@@ -18,7 +18,7 @@ public final class Controller extends cw5 {
     public final Flow eventFlow;
     public final StateCollector collector;
 
-    public Controller(final AnalyticsLogger analytics, final Registry registry, final ScreenParams params) {
+    public Controller(final AnalyticsLogger analytics, final Registry registry, final BindingParams params) {
         super();
         this.analytics = analytics;
         this.registry = registry;

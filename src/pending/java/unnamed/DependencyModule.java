@@ -556,7 +556,7 @@ public final class DependencyModule implements ViewModelEntryPoint {
 
                     AnalyticsLogger navigator = component.navigator.get();
 
-                    return (T) new DetailUseCase(
+                    return (T) new ErrorReportingStore(
                             imageProvider, imageLoader, applicationSettings, navigator);
                 }
                 case 21: {
@@ -773,8 +773,8 @@ public final class DependencyModule implements ViewModelEntryPoint {
 
                     BindingParams bindingParams = new BindingParams((byte) 13);
 
-                    return (T) new ErrorReporter(
-                            pairHolder, navigator, bindingParams);
+                    return (T) new Controller(
+                            navigator, pairHolder, bindingParams);
                 }
                 case 32: {
                     AuthInterceptorFactory authInterceptorFactory = component.authInterceptorFactory.get();
@@ -921,7 +921,7 @@ public final class DependencyModule implements ViewModelEntryPoint {
                     ResultAdapter resultAdapter2 = new ResultAdapter();
                     resultAdapter2.viewModelProvider = viewModelProvider3;
 
-                    return (T) new ChatUseCase(storageAdapter0, resultAdapter2);
+                    return (T) new StateFlowViewModel(storageAdapter0, resultAdapter2);
                 }
                 case 40: {
                     MedicalAppointmentsRemoteDataSource compositeSource = module.component.compositeSource();

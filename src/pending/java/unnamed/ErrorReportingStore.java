@@ -10,8 +10,8 @@ import kotlin.coroutines.Continuation;
 public final class ErrorReportingStore extends cw5 {
    public final s12 config;
    public final a22 client;
-   public final wq tokenStore;
-   public final nl5 errorLogger;
+   public final ApplicationSettings tokenStore;
+   public final AnalyticsLogger errorLogger;
    public final MutableStateFlow uiState;
    public final StateFlow uiStateFlow;
    public final Channel eventChannel;
@@ -28,7 +28,7 @@ public final class ErrorReportingStore extends cw5 {
       return this.eventChannel.send(event, continuation);
    }
 
-   public ErrorReportingStore(s12 config, a22 client, wq tokenStore, nl5 errorLogger) {
+   public ErrorReportingStore(s12 config, a22 client, ApplicationSettings tokenStore, AnalyticsLogger errorLogger) {
       super();
       tokenStore.getClass();
       errorLogger.getClass();

@@ -218,7 +218,7 @@ public abstract class FeedbackComposables {
      * topBar and bottomBar must not be null, because getClass() throws on null before any
      * composing starts.
      */
-    public static final void showFeedbackScreen(ComposableFunction topBar, ComposableFunction bottomBar, ErrorReporter reporter, StartupUseCase startup, Composer composer, int changed) {
+    public static final void showFeedbackScreen(ComposableFunction topBar, ComposableFunction bottomBar, Controller reporter, StartupUseCase startup, Composer composer, int changed) {
         topBar.getClass();
         bottomBar.getClass();
         composer.Y(-255137213);
@@ -226,11 +226,11 @@ public abstract class FeedbackComposables {
         // These two are later taken from view-model owners rather than from the arguments.
         int dirty = changed | (composer.h(topBar) ? 4 : 2) | (composer.h(bottomBar) ? 32 : 16) | 0x480;
         StartupUseCase resolvedStartup;
-        ErrorReporter resolvedReporter;
+        Controller resolvedReporter;
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             composer.T();
             int flags;
-            ErrorReporter viewModel;
+            Controller viewModel;
             // When bit 0 of changed is set and the else-condition holds, the passed reporter and
             // startup are reused. Otherwise both are taken from the current ViewModelStoreOwner.
             if ((changed & 1) != 0 && !composer.y()) {
@@ -251,7 +251,7 @@ public abstract class FeedbackComposables {
 
                 ViewModelKey key = SavedStateKeyFactory.rememberSavedStateKey(ViewModelOwnerUtils.keyOf(owner), composer);
                 ViewModelFactory factory = ViewModelOwnerUtils.factoryOf(owner);
-                viewModel = (ErrorReporter) ViewModelProvider2.viewModel(TypeReflection.createKClass(ErrorReporter.class), owner, key, factory, composer);
+                viewModel = (Controller) ViewModelProvider2.viewModel(TypeReflection.createKClass(Controller.class), owner, key, factory, composer);
                 ViewModelStoreOwner startupOwner = LocalViewModelStoreOwner.current(composer);
                 if (startupOwner == null) {
                     ErrorLog.logError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -327,7 +327,7 @@ public abstract class FeedbackComposables {
             boolean submitChanged = composer.h(viewModel);
             Object submitCached = composer.L();
             if (submitChanged || submitCached == empty) {
-                submitCached = new StateLambda(0, viewModel, ErrorReporter.class, "onSubmitFeedbackClicked", "onSubmitFeedbackClicked()V", 0, (byte) 6);
+                submitCached = new StateLambda(0, viewModel, Controller.class, "onSubmitFeedbackClicked", "onSubmitFeedbackClicked()V", 0, (byte) 6);
                 composer.h0(submitCached);
             }
 
@@ -336,7 +336,7 @@ public abstract class FeedbackComposables {
             boolean protocolInfoChanged = composer.h(viewModel);
             Object protocolInfoCached = composer.L();
             if (protocolInfoChanged || protocolInfoCached == empty) {
-                protocolInfoCached = new StateLambda(0, viewModel, ErrorReporter.class, "onAppProtocolInfoDialogClicked",
+                protocolInfoCached = new StateLambda(0, viewModel, Controller.class, "onAppProtocolInfoDialogClicked",
                     "onAppProtocolInfoDialogClicked()V", 0, (byte) 7);
                 composer.h0(protocolInfoCached);
             }
@@ -346,7 +346,7 @@ public abstract class FeedbackComposables {
             boolean feedbackTypeChanged = composer.h(viewModel);
             Object feedbackTypeCached = composer.L();
             if (feedbackTypeChanged || feedbackTypeCached == empty) {
-                feedbackTypeCached = new StateLambda(0, viewModel, ErrorReporter.class, "onFeedbackTypeClicked", "onFeedbackTypeClicked()V", 0, (byte) 8);
+                feedbackTypeCached = new StateLambda(0, viewModel, Controller.class, "onFeedbackTypeClicked", "onFeedbackTypeClicked()V", 0, (byte) 8);
                 composer.h0(feedbackTypeCached);
             }
 
@@ -354,7 +354,7 @@ public abstract class FeedbackComposables {
             boolean appAreaChanged = composer.h(viewModel);
             Object appAreaCached = composer.L();
             if (appAreaChanged || appAreaCached == empty) {
-                appAreaCached = new StateLambda(0, viewModel, ErrorReporter.class, "onAppAreaClicked", "onAppAreaClicked()V", 0, (byte) 9);
+                appAreaCached = new StateLambda(0, viewModel, Controller.class, "onAppAreaClicked", "onAppAreaClicked()V", 0, (byte) 9);
                 composer.h0(appAreaCached);
             }
 
@@ -363,7 +363,7 @@ public abstract class FeedbackComposables {
             boolean textChanged = composer.h(viewModel);
             Object textCached = composer.L();
             if (textChanged || textCached == empty) {
-                textCached = new KeyActionHandler(1, viewModel, ErrorReporter.class, "onFeedbackTextChanged",
+                textCached = new KeyActionHandler(1, viewModel, Controller.class, "onFeedbackTextChanged",
                     "onFeedbackTextChanged(Ljava/lang/String;)V", 0, (byte) 14);
                 composer.h0(textCached);
             }
@@ -373,7 +373,7 @@ public abstract class FeedbackComposables {
             boolean contactChanged = composer.h(viewModel);
             Object contactCached = composer.L();
             if (contactChanged || contactCached == empty) {
-                contactCached = new StateLambda(0, viewModel, ErrorReporter.class, "onNavigateToContactClicked", "onNavigateToContactClicked()V", 0,
+                contactCached = new StateLambda(0, viewModel, Controller.class, "onNavigateToContactClicked", "onNavigateToContactClicked()V", 0,
                     (byte) 10);
                 composer.h0(contactCached);
             }

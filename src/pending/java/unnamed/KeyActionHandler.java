@@ -569,7 +569,7 @@ public final class KeyActionHandler extends ReflectedFunction implements Consume
             case 14: {
                 String reason = (String) p0;
                 reason.getClass();
-                ErrorReporter log = (ErrorReporter) receiver;
+                Controller log = (Controller) receiver;
                 log.getClass();
                 StateHolder validator = log.state;
                 Object state6;

@@ -67,7 +67,7 @@ public final class ViewModelFactory implements ViewModelKey {
                 map.add(entryPoint2.j60Provider, "j60");
                 map.add(entryPoint2.l60Provider, "l60");
                 map.add(entryPoint2.r70Provider, "r70");
-                map.add(entryPoint2.a80Provider, "a80");
+                map.add(entryPoint2.a80Provider, "unnamed.ErrorReportingStore");
                 map.add(entryPoint2.a90Provider, "unnamed.CounterState");
                 map.add(entryPoint2.k90Provider, "unnamed.ReEnterAppCodeViewModel");
                 map.add(entryPoint2.ua0Provider, "ua0");
@@ -78,7 +78,7 @@ public final class ViewModelFactory implements ViewModelKey {
                 map.add(entryPoint2.o51Provider, "o51");
                 map.add(entryPoint2.za1Provider, "za1");
                 map.add(entryPoint2.gn1Provider, "unnamed.AppStartupViewModel");
-                map.add(entryPoint2.xq1Provider, "xq1");
+                map.add(entryPoint2.xq1Provider, "unnamed.Controller");
                 map.add(entryPoint2.rx1Provider, "unnamed.DocumentViewModel");
                 map.add(entryPoint2.qi2Provider, "qi2");
                 map.add(entryPoint2.ej2Provider, "ej2");
@@ -86,7 +86,7 @@ public final class ViewModelFactory implements ViewModelKey {
                 map.add(entryPoint2.fk2Provider, "fk2");
                 map.add(entryPoint2.rm2Provider, "unnamed.ScreenTrackingViewModel");
                 map.add(entryPoint2.r43Provider, "unnamed.ConsentViewModel");
-                map.add(entryPoint2.oc3Provider, "oc3");
+                map.add(entryPoint2.oc3Provider, "unnamed.StateFlowViewModel");
                 map.add(entryPoint2.lg3Provider, "lg3");
                 map.add(entryPoint2.pg3Provider, "pg3");
                 map.add(entryPoint2.rq3Provider, "unnamed.BigtionaerNavigationHandler");
