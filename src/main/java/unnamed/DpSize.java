@@ -33,8 +33,8 @@ public final class DpSize {
             return "DpSize.Unspecified";
         }
         float width = unpackWidth(value);
-        String widthString = ItemLayout.format(width);
-        String heightString = ItemLayout.format(unpackHeight(value));
+        String widthString = DpValue.format(width);
+        String heightString = DpValue.format(unpackHeight(value));
         return widthString + " x " + heightString;
     }
 
