@@ -32,11 +32,11 @@ class PdfHelper() {
                 // Reports which argument was null, since the !! failure message alone does not
                 // name it.
                 if (context == null) {
-                    Timber.a.b("Android show pdf file failed. Context is null. ${ex.message}")
+                    Timber.Forest.e("Android show pdf file failed. Context is null. ${ex.message}")
                 } else if (pdfUri == null) {
-                    Timber.a.b("Android show pdf file failed. pdfUri is null. ${ex.message}")
+                    Timber.Forest.e("Android show pdf file failed. pdfUri is null. ${ex.message}")
                 } else {
-                    Timber.a.b("Android show pdf file failed. ${ex.message}")
+                    Timber.Forest.e("Android show pdf file failed. ${ex.message}")
                 }
             }
 
@@ -58,7 +58,7 @@ class PdfHelper() {
 
             return tmpFile
         } catch (ioEx: IOException) {
-            Timber.a.b("Saving PDF file temporary failed! An error occurred in the savePdfTemp Method! ${ioEx.message}")
+            Timber.Forest.e("Saving PDF file temporary failed! An error occurred in the savePdfTemp Method! ${ioEx.message}")
         } finally {
             // Runs on success and on IOException alike; other exceptions still propagate after the
             // close.
@@ -74,7 +74,7 @@ class PdfHelper() {
         val fw = saveTempPdf(context, pdfFile) ?: return false
 
         if (!fw.exists()) {
-            Timber.a.b("PDF file not found")
+            Timber.Forest.e("PDF file not found")
             return false
         }
 
