@@ -370,4 +370,9 @@ public abstract class ResultUtils {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // True when both arrays hold the same values in the same order.
+    public static final boolean floatArraysEqual(float[] first, float[] second) {
+        return Arrays.equals(first, second);
+    }
 }

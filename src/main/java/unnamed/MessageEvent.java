@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class MessageEvent implements PresenterAction {
+public final class MessageEvent implements ProfileEvent {
     public final String uri;
     public final boolean isEmailChange;
 
