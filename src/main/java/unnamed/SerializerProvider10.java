@@ -2,8 +2,10 @@ package unnamed;
 
 import iam.sdk.AppCodeAuthSignatureDataSerializer;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerProvider10 {
-    public final TypeSerializer serializer() {
+    public final KSerializer serializer() {
         return AppCodeAuthSignatureDataSerializer.INSTANCE;
     }
 }
