@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -15,7 +16,7 @@ public final class TransitionData {
         // extractedTextUtils. 32 makes hold false, and 64 replaces the map with
         // RouteOptions.EMPTY. For example, i = 33 gives a null fade and a hold of false.
         this((i & 1) != 0 ? null : fadeSpec, (i & 4) != 0 ? null : changeSizeParams, (i & 8) != 0 ? null : extractedTextUtils, (i & 32) == 0,
-                (i & 64) != 0 ? RouteOptions.EMPTY : linkedHashMap);
+                (i & 64) != 0 ? MapsKt.emptyMap() : linkedHashMap);
     }
 
     public final boolean equals(Object obj) {
@@ -32,7 +33,7 @@ public final class TransitionData {
         if (!Intrinsics.areEqual(this.changeSize, transitionData.changeSize)) {
             return false;
         }
-        if (!Intrinsics.areEqual(null, null)) {
+        if (!Intrinsics.areEqual((Object) null, (Object) null)) {
             return false;
         }
         if (this.hold != transitionData.hold) {

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.Comparator;
+import java.util.function.BiFunction;
+
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * type 0 compares by an array of selectors; any other type delegates to a two-argument function
@@ -21,7 +24,7 @@ public final class SelectorComparator implements Comparator {
         int n = 0;
         switch (type) {
             default: {
-                return ((Number)((PairFunction)this.target).apply(o, o2)).intValue();
+                return ((Number)((BiFunction)this.target).apply(o, o2)).intValue();
             }
             case 0: {
                 // Compare by each selector in turn until one differs.
@@ -30,7 +33,7 @@ public final class SelectorComparator implements Comparator {
                 int i = 0;
                 while (i < length) {
                     final Consumer3 consumer3 = array[i];
-                    final int result = Comparisons.compareValues((Comparable)consumer3.invoke(o), (Comparable)consumer3.invoke(o2));
+                    final int result = ComparisonsKt.compareValues((Comparable)consumer3.invoke(o), (Comparable)consumer3.invoke(o2));
                     if (result != 0) {
                         n = result;
                         break;
