@@ -4,7 +4,7 @@ package unnamed;
  * A size (Compose's IntSize) as an object: width and height as two ints packed in a long, width in
  * the high half. Its callers read the packed long under the names packedValue, packed, size and height.
  */
-public final class Measurement {
+public class Measurement {
     public final long packedValue;
     public final long packed;
     public final long size;

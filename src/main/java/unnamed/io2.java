@@ -1,30 +1,16 @@
 package unnamed;
 
-/** IntSize as a boxed value: width in the high 32 bits of a, height in the low 32 bits. */
-public final class io2 {
+/** IntSize as a boxed value (Measurement) under the name whose callers read the packed long as a. */
+public final class io2 extends Measurement {
     public final long a;
 
     public io2(long a) {
+        super(a);
         this.a = a;
     }
 
     /** Two packed sizes are equal when their bits are. */
     public static boolean a(long first, long second) {
         return first == second;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof io2 && ((io2) other).a == a;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(a);
-    }
-
-    @Override
-    public String toString() {
-        return "IntSize(" + (int) (a >> 32) + " x " + (int) a + ")";
     }
 }
