@@ -116,4 +116,9 @@ public final class ErrorLog {
     public static void info(String message) {
         android.util.Log.i("ErrorLog", message);
     }
+
+    /** Logs the message with the exception's stack trace; the caller goes on. */
+    public static void logError(String message, Throwable error) {
+        android.util.Log.e("ErrorLog", message, error);
+    }
 }

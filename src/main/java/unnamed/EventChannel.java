@@ -14,4 +14,9 @@ public class EventChannel extends BufferedChannel {
     public EventChannel(int capacity) {
         super(capacity, null);
     }
+
+    /** send(element) with the continuation first, as the view models call it. */
+    public final Object send(kotlin.coroutines.Continuation continuation, Object element) {
+        return send(element, continuation);
+    }
 }

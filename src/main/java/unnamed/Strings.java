@@ -231,4 +231,9 @@ public abstract class Strings {
     public static ClassCastException createException(Object value) {
         return failure(value);
     }
+
+    /** applyTag under the name the semantics taggers call: the node's test tag becomes prefix + tag + suffix. */
+    public static void v(Binder2 receiver, String tag, String suffix, String prefix, Binder2 target) {
+        applyTag(receiver, tag, suffix, prefix, target);
+    }
 }

@@ -52,4 +52,8 @@ object SharedFlowViews {
 
 object SharedFlowConverter {
     fun <T> asFlow(channel: ReceiveChannel<T>): Flow<T> = channel.receiveAsFlow()
+
+    /** asFlow as the Java view models call it, statically. */
+    @JvmStatic
+    fun <T> receiveAsFlow(channel: ReceiveChannel<T>): Flow<T> = channel.receiveAsFlow()
 }

@@ -7,6 +7,9 @@ public final class ow4 {
     private ow4() {
     }
 
+    /** The delegated properties' references (KProperty[]) the setters read; the setters here write the keys directly. */
+    public static final hv2[] a = new hv2[0];
+
     /** contentDescription = description. */
     public static void b(Binder2 receiver, String description) {
         receiver.bind(SemanticsKeys.CONTENT_DESCRIPTION, Collections.singletonList(description));

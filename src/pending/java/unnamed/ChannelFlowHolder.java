@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.coroutines.flow.Flow;
 import androidx.lifecycle.ViewModelKt;
 
-public final class ChannelFlowHolder extends BaseTask {
+public final class ChannelFlowHolder extends BaseViewModel {
    public final DataSource source;
    public final EventChannel channel;
    public final Flow flow;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -12,7 +14,7 @@ public final class ContactUseCase extends BaseViewModel {
     public final RepositoryFetcher errorReporter;
     public final BiometryActivator resultRepository;
     public final MutableStateFlow state;
-    public final StateFlowHolder stateFlow;
+    public final StateFlow stateFlow;
 
     public ContactUseCase(BiometryActivator biometryActivator, RepositoryFetcher repositoryFetcher) {
         this.resultRepository = biometryActivator;
@@ -20,7 +22,7 @@ public final class ContactUseCase extends BaseViewModel {
         MutableStateFlow stateFlow = TasksUtils.createStateFlow(new InitialUiState(3, "", false));
         this.state = stateFlow;
         this.stateFlow = StateFlowConverter.asStateFlow(stateFlow);
-        EventChannel channel = LegalConsentScreen.createChannel(0, 7, null);
+        EventChannel channel = ChannelFactory.createChannel(0, 7, null);
         this.events = channel;
         this.eventsFlow = SharedFlowConverter.receiveAsFlow(channel);
     }
@@ -29,7 +31,7 @@ public final class ContactUseCase extends BaseViewModel {
      * Logs the message, status code and exception, then queues a dialog event. It returns what
      * send returns, so the caller may suspend until the channel accepts the event.
      */
-    public final Object handleError(IamErrorData errorData, Continuation continuation) {
+    public final Object handleError(BitIamErrorData errorData, Continuation continuation) {
         Exception exception = errorData.exception;
         StringBuilder sb = new StringBuilder("error: ");
         sb.append(errorData.message);

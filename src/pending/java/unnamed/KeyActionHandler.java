@@ -15,6 +15,7 @@ import java.util.HashMap;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * A single function object that serves many call sites: caseId picks which branch of invoke runs,
@@ -415,7 +416,7 @@ public final class KeyActionHandler extends ReflectedFunction implements Consume
                 event.getClass();
                 AggregateUseCase aggregateUseCase = (AggregateUseCase) receiver;
                 aggregateUseCase.getClass();
-                StateHolder uiState = aggregateUseCase.uiState;
+                MutableStateFlow uiState = aggregateUseCase.uiState;
                 if (event.equals(ScreenEvent.LOAD)) {
                     BuildersKt.launch(TasksUtils.scopeOf(aggregateUseCase), null, new ScreenStateUpdater(aggregateUseCase, null, (byte) 1), 3);
                 } else if (event.equals(ScreenEvent.SELECT_BANK)) {
@@ -451,7 +452,7 @@ public final class KeyActionHandler extends ReflectedFunction implements Consume
 
             case 2: {
                 boolean showBalance = (Boolean) p0;
-                StateHolder cardState = ((BalanceViewModel) receiver).state;
+                MutableStateFlow cardState = ((BalanceViewModel) receiver).state;
                 Object state;
                 do {
                     state = cardState.getValue();
@@ -478,7 +479,7 @@ public final class KeyActionHandler extends ReflectedFunction implements Consume
             case 5: {
                 String query = (String) p0;
                 query.getClass();
-                StateHolder loader2 = ((FilterViewModel) receiver).state;
+                MutableStateFlow loader2 = ((FilterViewModel) receiver).state;
                 Object current;
                 int position;
                 do {
@@ -493,7 +494,7 @@ public final class KeyActionHandler extends ReflectedFunction implements Consume
             case 6: {
                 String query = (String) p0;
                 query.getClass();
-                StateHolder outputStream = ((ContactUseCase) receiver).state;
+                MutableStateFlow outputStream = ((ContactUseCase) receiver).state;
                 Object state2;
                 do {
                     state2 = outputStream.getValue();
@@ -554,7 +555,7 @@ public final class KeyActionHandler extends ReflectedFunction implements Consume
                 code.getClass();
                 RegistrationUseCase controller2 = (RegistrationUseCase) receiver;
                 controller2.getClass();
-                StateHolder configure = controller2.state;
+                MutableStateFlow configure = controller2.state;
                 while (true) {
                     Object detailState = configure.getValue();
                     // The state also records whether the entered code is long enough. A code of 6
@@ -571,7 +572,7 @@ public final class KeyActionHandler extends ReflectedFunction implements Consume
                 reason.getClass();
                 Controller log = (Controller) receiver;
                 log.getClass();
-                StateHolder validator = log.state;
+                MutableStateFlow validator = log.state;
                 Object state6;
                 do {
                     state6 = validator.getValue();
@@ -585,7 +586,7 @@ public final class KeyActionHandler extends ReflectedFunction implements Consume
                 ReviewEvent event4 = (ReviewEvent) p0;
                 event4.getClass();
                 ReviewViewModel target = (ReviewViewModel) receiver;
-                StateHolder action = target.mutableState;
+                MutableStateFlow action = target.mutableState;
                 if (event4 instanceof ReviewSubmitEvent) {
                     Object opt;
                     do {
@@ -683,7 +684,7 @@ public final class KeyActionHandler extends ReflectedFunction implements Consume
                 mode.getClass();
                 ProfileLoader coordinator = (ProfileLoader) receiver;
                 coordinator.getClass();
-                StateHolder profileState = coordinator.state;
+                MutableStateFlow profileState = coordinator.state;
                 Object current;
                 ProfileState load;
                 int ordinal;
@@ -704,7 +705,7 @@ public final class KeyActionHandler extends ReflectedFunction implements Consume
 
             case 17: {
                 boolean checked = (Boolean) p0;
-                StateHolder noop = ((ProfileLoader) receiver).state;
+                MutableStateFlow noop = ((ProfileLoader) receiver).state;
                 Object profile;
                 do {
                     profile = noop.getValue();
@@ -714,7 +715,7 @@ public final class KeyActionHandler extends ReflectedFunction implements Consume
 
             case 18: {
                 boolean checked = (Boolean) p0;
-                StateHolder current = ((ProfileLoader) receiver).state;
+                MutableStateFlow current = ((ProfileLoader) receiver).state;
                 Object args;
                 do {
                     args = current.getValue();
@@ -731,7 +732,7 @@ public final class KeyActionHandler extends ReflectedFunction implements Consume
             case 20: {
                 boolean checked = (Boolean) p0;
                 ConsentViewModel configHolder = (ConsentViewModel) receiver;
-                StateHolder state4 = configHolder.state;
+                MutableStateFlow state4 = configHolder.state;
                 Object current;
                 ToggleState toggleState;
                 boolean canProceed;
@@ -748,7 +749,7 @@ public final class KeyActionHandler extends ReflectedFunction implements Consume
             case 21: {
                 boolean checked = (Boolean) p0;
                 ConsentViewModel fileLogger = (ConsentViewModel) receiver;
-                StateHolder state7 = fileLogger.state;
+                MutableStateFlow state7 = fileLogger.state;
                 Object current;
                 ToggleState toggleState2;
                 boolean canProceed;
@@ -762,7 +763,7 @@ public final class KeyActionHandler extends ReflectedFunction implements Consume
 
             case 22: {
                 boolean value22 = (Boolean) p0;
-                StateHolder cardListState = ((CardListViewModel) receiver).state;
+                MutableStateFlow cardListState = ((CardListViewModel) receiver).state;
                 Object state2;
                 do {
                     state2 = cardListState.getValue();
@@ -775,7 +776,7 @@ public final class KeyActionHandler extends ReflectedFunction implements Consume
                 query.getClass();
                 CardListViewModel mapper = (CardListViewModel) receiver;
                 mapper.getClass();
-                StateHolder stateFlow2 = mapper.state;
+                MutableStateFlow stateFlow2 = mapper.state;
                 Object current;
                 CardListState state8;
                 ArrayList list2;

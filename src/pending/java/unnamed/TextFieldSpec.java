@@ -16,13 +16,13 @@ public final class TextFieldSpec implements Function2 {
     public final int style;
     public final String hint;
     public final CardModel modifier;
-    public final ButtonColorsSpec colors;
+    public final LinkType colors;
     public final short flags;
     public final String contentDescription;
 
     public TextFieldSpec(final String text, final Runnable2 icon, final String contentDescription, final CardModel modifier,
             final boolean enabled, final String hint, final boolean selected, final boolean checked,
-            final ButtonColorsSpec colors, final String testTag, final int style, final int flags) {
+            final LinkType colors, final String testTag, final int style, final int flags) {
         this.text = text;
         this.icon = icon;
         this.contentDescription = contentDescription;
