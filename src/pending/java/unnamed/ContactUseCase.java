@@ -11,12 +11,12 @@ import kotlin.coroutines.Continuation;
 public final class ContactUseCase extends BaseViewModel {
     public final EventChannel events;
     public final Flow eventsFlow;
-    public final RepositoryFetcher errorReporter;
+    public final NetworkClient errorReporter;
     public final BiometryActivator resultRepository;
     public final MutableStateFlow state;
     public final StateFlow stateFlow;
 
-    public ContactUseCase(BiometryActivator biometryActivator, RepositoryFetcher repositoryFetcher) {
+    public ContactUseCase(BiometryActivator biometryActivator, NetworkClient repositoryFetcher) {
         this.resultRepository = biometryActivator;
         this.errorReporter = repositoryFetcher;
         MutableStateFlow stateFlow = TasksUtils.createStateFlow(new InitialUiState(3, "", false));
