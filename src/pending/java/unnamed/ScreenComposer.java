@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavBackStackEntry;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Unit;
@@ -34,7 +35,7 @@ public final class ScreenComposer implements SuspendFunction4 {
 	 */
 	private final Object composeTripleSection(Object handler, Object item, Object composer, Object changedFlags) {
 			EmptyHandler emptyHandler = (EmptyHandler) handler;
-			Item item2 = (Item) item;
+			NavBackStackEntry item2 = (NavBackStackEntry) item;
 			Composer composer2 = (Composer) composer;
 			Integer flags = (Integer) changedFlags;
 			// getClass() on a null argument throws NullPointerException, so null handler or item
@@ -75,7 +76,7 @@ public final class ScreenComposer implements SuspendFunction4 {
 	 */
 	private final Object composeSixItemLayout(Object handler, Object item, Object composer, Object changedFlags) {
 			EmptyHandler emptyHandler = (EmptyHandler) handler;
-			Item item2 = (Item) item;
+			NavBackStackEntry item2 = (NavBackStackEntry) item;
 			Composer composer2 = (Composer) composer;
 			Integer flags = (Integer) changedFlags;
 			emptyHandler.getClass();
@@ -135,7 +136,7 @@ public final class ScreenComposer implements SuspendFunction4 {
 	 */
 	private final Object composeBannerDialog(Object handler, Object item, Object composer, Object changedFlags) {
 			EmptyHandler emptyHandler = (EmptyHandler) handler;
-			Item item2 = (Item) item;
+			NavBackStackEntry item2 = (NavBackStackEntry) item;
 			Composer composer2 = (Composer) composer;
 			Integer flags = (Integer) changedFlags;
 			emptyHandler.getClass();
@@ -208,7 +209,7 @@ public final class ScreenComposer implements SuspendFunction4 {
 	 */
 	private final Object composeQuadSection(Object handler, Object item, Object composer, Object changedFlags) {
 			EmptyHandler emptyHandler = (EmptyHandler) handler;
-			Item item2 = (Item) item;
+			NavBackStackEntry item2 = (NavBackStackEntry) item;
 			Composer composer2 = (Composer) composer;
 			Integer flags = (Integer) changedFlags;
 			emptyHandler.getClass();
@@ -260,7 +261,7 @@ public final class ScreenComposer implements SuspendFunction4 {
         switch (this.tag) {
             case 0:
 			EmptyHandler emptyHandler = (EmptyHandler) obj;
-			Item item = (Item) obj2;
+			NavBackStackEntry item = (NavBackStackEntry) obj2;
 			Composer composer = (Composer) obj3;
 			Integer flags = (Integer) obj4;
 			emptyHandler.getClass();
@@ -284,7 +285,7 @@ public final class ScreenComposer implements SuspendFunction4 {
 			return Unit.INSTANCE;
             case 1:
 			EmptyHandler emptyHandler2 = (EmptyHandler) obj;
-			Item item2 = (Item) obj2;
+			NavBackStackEntry item2 = (NavBackStackEntry) obj2;
 			Composer composer2 = (Composer) obj3;
 			Integer flags2 = (Integer) obj4;
 			emptyHandler2.getClass();
@@ -302,7 +303,7 @@ public final class ScreenComposer implements SuspendFunction4 {
 			return Unit.INSTANCE;
             case 2:
 			EmptyHandler emptyHandler3 = (EmptyHandler) obj;
-			Item item3 = (Item) obj2;
+			NavBackStackEntry item3 = (NavBackStackEntry) obj2;
 			Composer composer3 = (Composer) obj3;
 			Integer flags3 = (Integer) obj4;
 			emptyHandler3.getClass();
@@ -320,7 +321,7 @@ public final class ScreenComposer implements SuspendFunction4 {
 			return Unit.INSTANCE;
             case 3:
 			EmptyHandler emptyHandler4 = (EmptyHandler) obj;
-			Item item4 = (Item) obj2;
+			NavBackStackEntry item4 = (NavBackStackEntry) obj2;
 			Composer composer4 = (Composer) obj3;
 			Integer flags4 = (Integer) obj4;
 			emptyHandler4.getClass();
@@ -354,7 +355,7 @@ public final class ScreenComposer implements SuspendFunction4 {
 			return Unit.INSTANCE;
             case 4:
 			EmptyHandler emptyHandler5 = (EmptyHandler) obj;
-			Item item5 = (Item) obj2;
+			NavBackStackEntry item5 = (NavBackStackEntry) obj2;
 			Composer composer5 = (Composer) obj3;
 			Integer flags5 = (Integer) obj4;
 			emptyHandler5.getClass();
@@ -392,7 +393,7 @@ public final class ScreenComposer implements SuspendFunction4 {
 			return Unit.INSTANCE;
             case 5:
 			EmptyHandler emptyHandler6 = (EmptyHandler) obj;
-			Item item6 = (Item) obj2;
+			NavBackStackEntry item6 = (NavBackStackEntry) obj2;
 			Composer composer6 = (Composer) obj3;
 			Integer flags6 = (Integer) obj4;
 			emptyHandler6.getClass();
@@ -416,7 +417,7 @@ public final class ScreenComposer implements SuspendFunction4 {
 			return Unit.INSTANCE;
             case 6:
 			EmptyHandler emptyHandler7 = (EmptyHandler) obj;
-			Item item7 = (Item) obj2;
+			NavBackStackEntry item7 = (NavBackStackEntry) obj2;
 			Composer composer7 = (Composer) obj3;
 			Integer flags7 = (Integer) obj4;
 			emptyHandler7.getClass();
@@ -447,7 +448,7 @@ public final class ScreenComposer implements SuspendFunction4 {
 			return Unit.INSTANCE;
             case 7:
 			EmptyHandler emptyHandler8 = (EmptyHandler) obj;
-			Item item8 = (Item) obj2;
+			NavBackStackEntry item8 = (NavBackStackEntry) obj2;
 			Composer composer8 = (Composer) obj3;
 			Integer flags8 = (Integer) obj4;
 			emptyHandler8.getClass();
@@ -464,7 +465,7 @@ public final class ScreenComposer implements SuspendFunction4 {
 			return Unit.INSTANCE;
             case 8:
 			EmptyHandler emptyHandler9 = (EmptyHandler) obj;
-			Item item9 = (Item) obj2;
+			NavBackStackEntry item9 = (NavBackStackEntry) obj2;
 			Composer composer9 = (Composer) obj3;
 			Integer flags9 = (Integer) obj4;
 			emptyHandler9.getClass();
@@ -491,7 +492,7 @@ public final class ScreenComposer implements SuspendFunction4 {
 			return Unit.INSTANCE;
             case 9:
 			EmptyHandler emptyHandler10 = (EmptyHandler) obj;
-			Item item10 = (Item) obj2;
+			NavBackStackEntry item10 = (NavBackStackEntry) obj2;
 			Composer composer10 = (Composer) obj3;
 			Integer flags10 = (Integer) obj4;
 			emptyHandler10.getClass();
@@ -518,7 +519,7 @@ public final class ScreenComposer implements SuspendFunction4 {
 			return Unit.INSTANCE;
             case 10:
 			EmptyHandler emptyHandler11 = (EmptyHandler) obj;
-			Item item11 = (Item) obj2;
+			NavBackStackEntry item11 = (NavBackStackEntry) obj2;
 			Composer composer11 = (Composer) obj3;
 			Integer flags11 = (Integer) obj4;
 			emptyHandler11.getClass();
@@ -542,7 +543,7 @@ public final class ScreenComposer implements SuspendFunction4 {
 			return Unit.INSTANCE;
             case 11:
 			EmptyHandler emptyHandler12 = (EmptyHandler) obj;
-			Item item12 = (Item) obj2;
+			NavBackStackEntry item12 = (NavBackStackEntry) obj2;
 			Composer composer12 = (Composer) obj3;
 			Integer flags12 = (Integer) obj4;
 			emptyHandler12.getClass();
@@ -740,7 +741,7 @@ public final class ScreenComposer implements SuspendFunction4 {
 			return Unit.INSTANCE;
             case 12:
 			EmptyHandler emptyHandler13 = (EmptyHandler) obj;
-			Item item13 = (Item) obj2;
+			NavBackStackEntry item13 = (NavBackStackEntry) obj2;
 			Composer composer13 = (Composer) obj3;
 			Integer flags13 = (Integer) obj4;
 			emptyHandler13.getClass();
@@ -766,7 +767,7 @@ public final class ScreenComposer implements SuspendFunction4 {
 			return Unit.INSTANCE;
             case 13:
 			EmptyHandler emptyHandler14 = (EmptyHandler) obj;
-			Item item14 = (Item) obj2;
+			NavBackStackEntry item14 = (NavBackStackEntry) obj2;
 			Composer composer14 = (Composer) obj3;
 			Integer flags14 = (Integer) obj4;
 			emptyHandler14.getClass();
@@ -788,7 +789,7 @@ public final class ScreenComposer implements SuspendFunction4 {
 			return Unit.INSTANCE;
             case 14:
 			EmptyHandler emptyHandler15 = (EmptyHandler) obj;
-			Item item15 = (Item) obj2;
+			NavBackStackEntry item15 = (NavBackStackEntry) obj2;
 			Composer composer15 = (Composer) obj3;
 			Integer flags15 = (Integer) obj4;
 			emptyHandler15.getClass();
@@ -823,7 +824,7 @@ public final class ScreenComposer implements SuspendFunction4 {
 			return Unit.INSTANCE;
             case 15:
 			EmptyHandler emptyHandler16 = (EmptyHandler) obj;
-			Item item16 = (Item) obj2;
+			NavBackStackEntry item16 = (NavBackStackEntry) obj2;
 			Composer composer16 = (Composer) obj3;
 			Integer flags16 = (Integer) obj4;
 			emptyHandler16.getClass();
@@ -851,7 +852,7 @@ public final class ScreenComposer implements SuspendFunction4 {
 			return Unit.INSTANCE;
             case 16:
 			EmptyHandler emptyHandler17 = (EmptyHandler) obj;
-			Item item17 = (Item) obj2;
+			NavBackStackEntry item17 = (NavBackStackEntry) obj2;
 			Composer composer17 = (Composer) obj3;
 			Integer flags17 = (Integer) obj4;
 			emptyHandler17.getClass();
@@ -893,7 +894,7 @@ public final class ScreenComposer implements SuspendFunction4 {
 			return Unit.INSTANCE;
             case 17:
 			EmptyHandler emptyHandler18 = (EmptyHandler) obj;
-			Item item18 = (Item) obj2;
+			NavBackStackEntry item18 = (NavBackStackEntry) obj2;
 			Composer composer18 = (Composer) obj3;
 			Integer flags18 = (Integer) obj4;
 			emptyHandler18.getClass();
@@ -947,7 +948,7 @@ public final class ScreenComposer implements SuspendFunction4 {
 			return Unit.INSTANCE;
             case 18:
 			EmptyHandler emptyHandler19 = (EmptyHandler) obj;
-			Item item19 = (Item) obj2;
+			NavBackStackEntry item19 = (NavBackStackEntry) obj2;
 			Composer composer19 = (Composer) obj3;
 			Integer flags19 = (Integer) obj4;
 			emptyHandler19.getClass();
@@ -971,7 +972,7 @@ public final class ScreenComposer implements SuspendFunction4 {
 			return Unit.INSTANCE;
             case 19:
 			EmptyHandler emptyHandler20 = (EmptyHandler) obj;
-			Item item20 = (Item) obj2;
+			NavBackStackEntry item20 = (NavBackStackEntry) obj2;
 			Composer composer20 = (Composer) obj3;
 			Integer flags20 = (Integer) obj4;
 			emptyHandler20.getClass();
@@ -995,7 +996,7 @@ public final class ScreenComposer implements SuspendFunction4 {
 			return Unit.INSTANCE;
             case 20:
 			EmptyHandler emptyHandler21 = (EmptyHandler) obj;
-			Item item21 = (Item) obj2;
+			NavBackStackEntry item21 = (NavBackStackEntry) obj2;
 			Composer composer21 = (Composer) obj3;
 			Integer flags21 = (Integer) obj4;
 			emptyHandler21.getClass();
@@ -1019,7 +1020,7 @@ public final class ScreenComposer implements SuspendFunction4 {
 			return Unit.INSTANCE;
             case 21:
 			EmptyHandler emptyHandler22 = (EmptyHandler) obj;
-			Item item22 = (Item) obj2;
+			NavBackStackEntry item22 = (NavBackStackEntry) obj2;
 			Composer composer22 = (Composer) obj3;
 			Integer flags22 = (Integer) obj4;
 			emptyHandler22.getClass();
@@ -1050,7 +1051,7 @@ public final class ScreenComposer implements SuspendFunction4 {
 			return Unit.INSTANCE;
             case 22:
 			EmptyHandler emptyHandler23 = (EmptyHandler) obj;
-			Item item23 = (Item) obj2;
+			NavBackStackEntry item23 = (NavBackStackEntry) obj2;
 			Composer composer23 = (Composer) obj3;
 			Integer flags23 = (Integer) obj4;
 			emptyHandler23.getClass();
@@ -1088,7 +1089,7 @@ public final class ScreenComposer implements SuspendFunction4 {
 			return Unit.INSTANCE;
             case 23:
 			EmptyHandler emptyHandler24 = (EmptyHandler) obj;
-			Item item24 = (Item) obj2;
+			NavBackStackEntry item24 = (NavBackStackEntry) obj2;
 			Composer composer24 = (Composer) obj3;
 			Integer flags24 = (Integer) obj4;
 			emptyHandler24.getClass();
@@ -1113,7 +1114,7 @@ public final class ScreenComposer implements SuspendFunction4 {
 			return Unit.INSTANCE;
             case 24:
 			EmptyHandler emptyHandler25 = (EmptyHandler) obj;
-			Item item25 = (Item) obj2;
+			NavBackStackEntry item25 = (NavBackStackEntry) obj2;
 			Composer composer25 = (Composer) obj3;
 			Integer flags25 = (Integer) obj4;
 			emptyHandler25.getClass();
@@ -1149,7 +1150,7 @@ public final class ScreenComposer implements SuspendFunction4 {
             // Reached for tag 29 and for any tag not listed, including negative byte values.
             default:
 			EmptyHandler emptyHandler26 = (EmptyHandler) obj;
-			Item item26 = (Item) obj2;
+			NavBackStackEntry item26 = (NavBackStackEntry) obj2;
 			Composer composer26 = (Composer) obj3;
 			Integer flags26 = (Integer) obj4;
 			emptyHandler26.getClass();

@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.view.KeyEvent;
+
+/** Static helpers merged under one name; modifierMask reads which modifier keys a key event holds down. */
+public final class ModifierUtils {
+    private ModifierUtils() {
+    }
+
+    /**
+     * The modifier keys held down: 1 Alt, 2 Ctrl, 4 Meta, 8 Shift, added up; the text field's key
+     * handling matches the sum exactly (9 is Alt with Shift).
+     */
+    public static int modifierMask(KeyEvent event) {
+        return (event.isAltPressed() ? 1 : 0) | (event.isCtrlPressed() ? 2 : 0) | (event.isMetaPressed() ? 4 : 0)
+                | (event.isShiftPressed() ? 8 : 0);
+    }
+}
