@@ -53,4 +53,15 @@ public final class Color2 {
         int a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
         return ((long) ((argb & 0x00FFFFFF) | (a << 24))) << 32;
     }
+
+    /** The colour of a style that sets none (Color.Unspecified), as a span style's packed colour holds it. */
+    public static final long UNSPECIFIED = 16L;
+
+    /** The colour type's stability marker a span style reads and leaves unused; always 0. */
+    public static final int MARKER = token;
+
+    /** The text of a packed colour; the unspecified colour reads as Color.Unspecified. */
+    public static String describe(long value) {
+        return value == UNSPECIFIED ? "Color.Unspecified" : format(value);
+    }
 }

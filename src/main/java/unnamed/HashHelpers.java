@@ -17,4 +17,15 @@ public final class HashHelpers {
     public static int mixString(int result, String value, int multiplier) {
         return (result + value.hashCode()) * multiplier;
     }
+
+    /** (result + the long's hash) * multiplier. */
+    public static int mixLong(long value, int result, int multiplier) {
+        return (result + Long.hashCode(value)) * multiplier;
+    }
+
+    /** Appends the colour's text, then the next label. */
+    public static void appendColor(long color, String nextLabel, StringBuilder builder) {
+        builder.append(Color2.describe(color));
+        builder.append(nextLabel);
+    }
 }

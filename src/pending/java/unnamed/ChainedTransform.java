@@ -7,13 +7,13 @@ import kotlin.Unit;
  */
 public final class ChainedTransform implements TwoArgFunction {
     public final byte kind;
-    public final Runnable2 first;
-    public final Runnable2 second;
-    public final Runnable2 third;
+    public final ComposableFunction first;
+    public final ComposableFunction second;
+    public final ComposableFunction third;
     public final CardModel transform;
     public final int flags;
 
-    public ChainedTransform(Runnable2 onEnterCancel, Runnable2 onEnterRemember, Runnable2 onEnterConfirm, CardModel onEnterReset, int changed, byte kind) {
+    public ChainedTransform(ComposableFunction onEnterCancel, ComposableFunction onEnterRemember, ComposableFunction onEnterConfirm, CardModel onEnterReset, int changed, byte kind) {
         this.kind = kind;
         this.first = onEnterCancel;
         this.second = onEnterRemember;
@@ -28,7 +28,7 @@ public final class ChainedTransform implements TwoArgFunction {
        final int $dirty = SourceDecoder.mixBits(this.flags | 1);
         switch (this.kind) {
             case 0:
-                TwoFactorScreens.showAppLockedContent(this.first, this.second, this.third, this.transform, (Composer) composer, $dirty);
+                TwoFactorScreens.AppLockedContent(this.first, this.second, this.third, this.transform, (Composer) composer, $dirty);
                 break;
 
             // Any kind other than 0 draws the contact sheet.

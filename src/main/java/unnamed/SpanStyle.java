@@ -8,28 +8,28 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SpanStyle implements SpanAnnotation {
 
-    public final ColorStyle color;
+    public final TextForegroundStyle color;
     public final long fontSize;
-    public final FontWeightSpec fontWeight;
-    public final FontStyleSpec fontStyle;
-    public final FontSynthesisSpec fontSynthesis;
-    public final FontFamilySpec fontFamily;
+    public final FontWeight fontWeight;
+    public final FontStyle fontStyle;
+    public final FontSynthesis fontSynthesis;
+    public final FontFamily fontFamily;
     public final String fontFeatureSettings;
     public final long letterSpacing;
-    public final BaselineShiftSpec baselineShift;
-    public final GeometricTransform textGeometricTransform;
-    public final LocaleListSpec localeList;
+    public final BaselineShift baselineShift;
+    public final TextGeometricTransform textGeometricTransform;
+    public final LocaleList localeList;
     public final long background;
-    public final TextDecorationSpec textDecoration;
-    public final ShadowSpec shadow;
-    public final PlatformStyleSpec platformStyle;
-    public final DrawStyleSpec drawStyle;
+    public final TextDecoration textDecoration;
+    public final Shadow shadow;
+    public final PlatformSpanStyle platformStyle;
+    public final DrawStyle drawStyle;
 
     /**
      * Bit i of the mask replaces argument i with its default. For example, a mask of 0b101 resets
      * color and fontWeight and keeps fontSize. platformStyle and drawStyle are always null here.
      */
-    public SpanStyle(long color, long fontSize, FontWeightSpec fontWeight, FontStyleSpec fontStyle, FontSynthesisSpec fontSynthesis, FontFamilySpec fontFamily, String fontFeatureSettings, long letterSpacing, BaselineShiftSpec baselineShift, GeometricTransform textGeometricTransform, LocaleListSpec localeList, long background, TextDecorationSpec textDecoration, ShadowSpec shadow, int i) {
+    public SpanStyle(long color, long fontSize, FontWeight fontWeight, FontStyle fontStyle, FontSynthesis fontSynthesis, FontFamily fontFamily, String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift, TextGeometricTransform textGeometricTransform, LocaleList localeList, long background, TextDecoration textDecoration, Shadow shadow, int i) {
         this((i & 1) != 0 ? Color2.UNSPECIFIED : color,
                 (i & 2) != 0 ? TextUnits.UNSPECIFIED : fontSize,
                 (i & 4) != 0 ? null : fontWeight,
@@ -53,28 +53,28 @@ public final class SpanStyle implements SpanAnnotation {
         // Mask bit 1 keeps the current color instead of newColor.
         long resolvedColor = (i & 1) != 0 ? spanStyle.color.color() : newColor;
         long fontSize = spanStyle.fontSize;
-        FontWeightSpec fontWeight = spanStyle.fontWeight;
-        FontStyleSpec fontStyle = spanStyle.fontStyle;
-        FontSynthesisSpec fontSynthesis = spanStyle.fontSynthesis;
+        FontWeight fontWeight = spanStyle.fontWeight;
+        FontStyle fontStyle = spanStyle.fontStyle;
+        FontSynthesis fontSynthesis = spanStyle.fontSynthesis;
         // fontFamily survives only when mask bit 32 is set; otherwise the copy has no font family,
         // unlike every other field.
-        FontFamilySpec fontFamily = (i & 32) != 0 ? spanStyle.fontFamily : null;
+        FontFamily fontFamily = (i & 32) != 0 ? spanStyle.fontFamily : null;
         String fontFeatureSettings = spanStyle.fontFeatureSettings;
         long letterSpacing = spanStyle.letterSpacing;
-        BaselineShiftSpec baselineShift = spanStyle.baselineShift;
-        GeometricTransform textGeometricTransform = spanStyle.textGeometricTransform;
-        LocaleListSpec localeList = spanStyle.localeList;
+        BaselineShift baselineShift = spanStyle.baselineShift;
+        TextGeometricTransform textGeometricTransform = spanStyle.textGeometricTransform;
+        LocaleList localeList = spanStyle.localeList;
         long background = spanStyle.background;
-        TextDecorationSpec textDecoration = spanStyle.textDecoration;
-        ShadowSpec shadow = spanStyle.shadow;
-        PlatformStyleSpec platformStyle = spanStyle.platformStyle;
-        DrawStyleSpec drawStyle = spanStyle.drawStyle;
-        ColorStyle color = spanStyle.color;
+        TextDecoration textDecoration = spanStyle.textDecoration;
+        Shadow shadow = spanStyle.shadow;
+        PlatformSpanStyle platformStyle = spanStyle.platformStyle;
+        DrawStyle drawStyle = spanStyle.drawStyle;
+        TextForegroundStyle color = spanStyle.color;
         long currentColor = color.color();
         int marker = Color2.MARKER;
         // The existing color object is reused when the value is unchanged; the color value 16 maps
         // to the unspecified style.
-        return new SpanStyle(!ColorComparison.same(resolvedColor, currentColor) ? (resolvedColor == 16 ? UnspecifiedStyle.INSTANCE : new ColorValueStyle(resolvedColor)) : (ColorStyle)color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing, baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow, platformStyle, drawStyle);
+        return new SpanStyle(!ColorComparison.same(resolvedColor, currentColor) ? (resolvedColor == 16 ? UnspecifiedStyle.INSTANCE : new ColorValueStyle(resolvedColor)) : (TextForegroundStyle)color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing, baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow, platformStyle, drawStyle);
     }
 
     /**
@@ -107,9 +107,9 @@ public final class SpanStyle implements SpanAnnotation {
         if (other == null) {
             return this;
         }
-        ColorStyle color = other.color;
+        TextForegroundStyle color = other.color;
         long colorValue = color.color();
-        BrushSpec brush = color.brush();
+        Brush brush = color.brush();
         float alpha = color.alpha();
         return SpanStyleMerger.merge(this, colorValue, brush, alpha, other.fontSize, other.fontWeight, other.fontStyle, other.fontSynthesis, other.fontFamily, other.fontFeatureSettings, other.letterSpacing, other.baselineShift, other.textGeometricTransform, other.localeList, other.background, other.textDecoration, other.shadow, other.platformStyle, other.drawStyle);
     }
@@ -131,47 +131,47 @@ public final class SpanStyle implements SpanAnnotation {
      * they are different objects; null fields add 0.
      */
     public int hashCode() {
-        ColorStyle color = this.color;
+        TextForegroundStyle color = this.color;
         long colorValue = color.color();
         int marker = Color2.MARKER;
         int result = Long.hashCode(colorValue) * 31;
-        BrushSpec brush = color.brush();
+        Brush brush = color.brush();
         int none = 0;
         result = (result + ((brush != null) ? brush.hashCode() : 0)) * 31;
         result = (Float.hashCode(color.alpha()) + result) * 31;
         TextUnitType[] unitTypes = TextUnits.TYPES;
         result = HashHelpers.mixLong(this.fontSize, result, 31);
-        FontWeightSpec fontWeight = this.fontWeight;
+        FontWeight fontWeight = this.fontWeight;
         result = (result + ((fontWeight != null) ? fontWeight.weight : 0)) * 31;
-        FontStyleSpec fontStyle = this.fontStyle;
+        FontStyle fontStyle = this.fontStyle;
         result = (result + ((fontStyle != null) ? Integer.hashCode(fontStyle.value) : 0)) * 31;
-        FontSynthesisSpec fontSynthesis = this.fontSynthesis;
+        FontSynthesis fontSynthesis = this.fontSynthesis;
         result = (result + ((fontSynthesis != null) ? Integer.hashCode(fontSynthesis.value) : 0)) * 31;
-        FontFamilySpec fontFamily = this.fontFamily;
+        FontFamily fontFamily = this.fontFamily;
         result = (result + ((fontFamily != null) ? fontFamily.hashCode() : 0)) * 31;
         String fontFeatureSettings = this.fontFeatureSettings;
         result = (result + ((fontFeatureSettings != null) ? fontFeatureSettings.hashCode() : 0)) * 31;
         result = HashHelpers.mixLong(this.letterSpacing, result, 31);
-        BaselineShiftSpec baselineShift = this.baselineShift;
+        BaselineShift baselineShift = this.baselineShift;
         result = (result + ((baselineShift != null) ? Float.hashCode(baselineShift.multiplier) : 0)) * 31;
-        GeometricTransform textGeometricTransform = this.textGeometricTransform;
+        TextGeometricTransform textGeometricTransform = this.textGeometricTransform;
         result = (result + ((textGeometricTransform != null) ? textGeometricTransform.hashCode() : 0)) * 31;
-        LocaleListSpec localeList = this.localeList;
+        LocaleList localeList = this.localeList;
         result = (result + ((localeList != null) ? localeList.locales.hashCode() : 0)) * 31;
         result = HashHelpers.mixLong(this.background, result, 31);
-        TextDecorationSpec textDecoration = this.textDecoration;
+        TextDecoration textDecoration = this.textDecoration;
         result = (result + ((textDecoration != null) ? textDecoration.mask : 0)) * 31;
-        ShadowSpec shadow = this.shadow;
+        Shadow shadow = this.shadow;
         result = (result + ((shadow != null) ? shadow.hashCode() : 0)) * 31;
-        PlatformStyleSpec platformStyle = this.platformStyle;
+        PlatformSpanStyle platformStyle = this.platformStyle;
         result = (result + ((platformStyle != null) ? platformStyle.hashCode() : 0)) * 31;
-        DrawStyleSpec drawStyle = this.drawStyle;
+        DrawStyle drawStyle = this.drawStyle;
         return result + ((drawStyle != null) ? drawStyle.hashCode() : none);
     }
 
     public String toString() {
         StringBuilder b = new StringBuilder("SpanStyle(color=");
-        ColorStyle color = this.color;
+        TextForegroundStyle color = this.color;
         b.append(Color2.describe(color.color()));
         b.append(", brush=");
         b.append(color.brush());
@@ -212,7 +212,7 @@ public final class SpanStyle implements SpanAnnotation {
         return b.toString();
     }
 
-    public SpanStyle(ColorStyle color, long fontSize, FontWeightSpec fontWeight, FontStyleSpec fontStyle, FontSynthesisSpec fontSynthesis, FontFamilySpec fontFamily, String fontFeatureSettings, long letterSpacing, BaselineShiftSpec baselineShift, GeometricTransform textGeometricTransform, LocaleListSpec localeList, long background, TextDecorationSpec textDecoration, ShadowSpec shadow, PlatformStyleSpec platformStyle, DrawStyleSpec drawStyle) {
+    public SpanStyle(TextForegroundStyle color, long fontSize, FontWeight fontWeight, FontStyle fontStyle, FontSynthesis fontSynthesis, FontFamily fontFamily, String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift, TextGeometricTransform textGeometricTransform, LocaleList localeList, long background, TextDecoration textDecoration, Shadow shadow, PlatformSpanStyle platformStyle, DrawStyle drawStyle) {
         this.color = color;
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;
@@ -231,7 +231,7 @@ public final class SpanStyle implements SpanAnnotation {
         this.drawStyle = drawStyle;
     }
 
-    public SpanStyle(long color, long fontSize, FontWeightSpec fontWeight, FontStyleSpec fontStyle, FontSynthesisSpec fontSynthesis, FontFamilySpec fontFamily, String fontFeatureSettings, long letterSpacing, BaselineShiftSpec baselineShift, GeometricTransform textGeometricTransform, LocaleListSpec localeList, long background, TextDecorationSpec textDecoration, ShadowSpec shadow, PlatformStyleSpec platformStyle, DrawStyleSpec drawStyle) {
+    public SpanStyle(long color, long fontSize, FontWeight fontWeight, FontStyle fontStyle, FontSynthesis fontSynthesis, FontFamily fontFamily, String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift, TextGeometricTransform textGeometricTransform, LocaleList localeList, long background, TextDecoration textDecoration, Shadow shadow, PlatformSpanStyle platformStyle, DrawStyle drawStyle) {
         // The color value 16 becomes the shared unspecified style; any other value is wrapped as a
         // concrete color.
         this(color == 16 ? (UnspecifiedStyle.INSTANCE) : (new ColorValueStyle(color)), fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing, baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow, platformStyle, drawStyle);

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A paint source other than a plain colour (Brush), as a text's foreground may hold one. */
+public abstract class Brush {
+}
