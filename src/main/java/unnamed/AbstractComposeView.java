@@ -60,7 +60,7 @@ public abstract class AbstractComposeView extends ViewGroup {
             CompositionLocals.LocalConfiguration.provides(getResources().getConfiguration()),
             CompositionLocals.LocalResources.provides(getResources()),
             CompositionLocals.LocalView.provides(this),
-            CompositionLocals.LocalDensity.provides((Density) () -> getResources().getDisplayMetrics().density),
+            CompositionLocals.LocalDensity.provides((eb1) () -> getResources().getDisplayMetrics().density),
             CompositionLocals.LocalLifecycleOwner.provides(ownerOf(getContext(), LifecycleOwner.class)),
             CompositionLocals.LocalSavedStateRegistryOwner.provides(ownerOf(getContext(), SavedStateRegistryOwner.class)),
         });

@@ -16,6 +16,12 @@ abstract class BigtionaerScreenState(
     abstract val dateReported: String?
     abstract val group: BonusGroups?
     abstract val isBooked: Boolean
+
+    /** dateReported under the name the measure's status row reads it by. */
+    val submittedAt: String? get() = dateReported
+
+    /** isBooked under the name the measure's status row reads it by: a booked measure counts as submitted. */
+    val isSubmitted: Boolean get() = isBooked
 }
 
 /** The catalogue entry a booked measure's icon, title and form come from. */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import java.util.List;
 
 /**
  * One iterator over eight source shapes, picked by kind: 0 indexed list, 1 object array, 2 ring
@@ -11,7 +12,7 @@ public class MultiKindIterator implements Iterator, ReversibleCursor {
     public final Object target;
     public int index;
 
-    public MultiKindIterator(RingBuffer buf) {
+    public MultiKindIterator(SearchResultsSink buf) {
         this.kind = 2;
         this.target = buf;
         // The ring buffer form counts down from the buffer size to zero, so hasNext is index > 0.
@@ -30,13 +31,13 @@ public class MultiKindIterator implements Iterator, ReversibleCursor {
     public final boolean hasNext() {
         switch (this.kind) {
             case 0:
-                return index < ((IndexedList) target).size();
+                return index < ((List) target).size();
             case 1:
                 return index < ((Object[]) target).length;
             case 2:
                 return index > 0;
             case 3:
-                return index < ((IndexedSource) target).size();
+                return index < ((List) target).size();
             case 4:
                 return index < ((byte[]) target).length;
             case 5:
@@ -53,7 +54,7 @@ public class MultiKindIterator implements Iterator, ReversibleCursor {
         switch (this.kind) {
             case 0:
                 if (this.hasNext()) {
-                    return ((IndexedList) target).get(index++);
+                    return ((List) target).get(index++);
                 }
                 // Past the end this reports failure and then returns null instead of advancing.
                 RectFilter.fail();
@@ -72,7 +73,7 @@ public class MultiKindIterator implements Iterator, ReversibleCursor {
 
             case 2: {
                 // walks the buffer from its end towards the start
-                RingBuffer buffer = (RingBuffer) target;
+                SearchResultsSink buffer = (SearchResultsSink) target;
                 // With size 5, index 5 yields position 0 and index 1 yields position 4, so
                 // elements come out in order from the start.
                 int position = buffer.size - index--;
@@ -80,7 +81,7 @@ public class MultiKindIterator implements Iterator, ReversibleCursor {
             }
 
             case 3:
-                return ((IndexedSource) target).get(index++);
+                return ((List) target).get(index++);
 
             // The primitive cases check bounds first and advance only on success; on exhaustion
             // they report the index and return null.

@@ -17,7 +17,7 @@ public final class TextLambda implements Function2 {
     public final int changed;
     public final byte mask;
 
-    public TextLambda(Runnable2 target, String str, CardModel cardModel, boolean z, boolean z2, int changed, int mask) {
+    public TextLambda(ComposableFunction target, String str, CardModel cardModel, boolean z, boolean z2, int changed, int mask) {
         this.kind = (byte) 1;
         this.target = target;
         this.text = str;
@@ -39,7 +39,7 @@ public final class TextLambda implements Function2 {
                 ComposeDialogs.showPageControl(this.text, pageControlState, this.modifier, this.flag, this.enabled, composer1, SourceDecoder.mixBits(this.changed | 1), this.mask);
                 return Unit.INSTANCE;
             default:
-                Runnable2 runnable2 = (Runnable2) this.target;
+                ComposableFunction runnable2 = (ComposableFunction) this.target;
                 Composer composer2 = (Composer) composer;
                 ((Integer) composerCount).getClass();
                 // As in kind 0, the changed flags are forwarded with bit 0 forced on.

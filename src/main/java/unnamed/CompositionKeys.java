@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The composer's compound key hash (currentCompositeKeyHash) under the name the feedback screens read it by. */
+public abstract class CompositionKeys {
+    public static int currentKeyHash(Composer composer) {
+        return composer.compoundKeyHash;
+    }
+}
