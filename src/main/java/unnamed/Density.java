@@ -28,4 +28,9 @@ public interface Density {
     default float M(int px) {
         return px / getDensity();
     }
+
+    /** getFontScale under the name the screens call. */
+    default float fontScale() {
+        return getFontScale();
+    }
 }

@@ -37,4 +37,12 @@ public abstract class Preconditions {
         }
         return value;
     }
+
+    /** checkNotNull with the message the exception carries. */
+    public static Object checkNotNull(Object value, Object errorMessage) {
+        if (value == null) {
+            throw new NullPointerException(String.valueOf(errorMessage));
+        }
+        return value;
+    }
 }

@@ -12,4 +12,9 @@ public abstract class Shapes {
             return path;
         }
     };
+
+    /** A shape with all corners rounded by radius dp (RoundedCornerShape). */
+    public static TypographySpec rounded(float radius) {
+        return new RoundedCornerShape(radius);
+    }
 }

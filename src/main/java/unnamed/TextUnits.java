@@ -41,4 +41,9 @@ public abstract class TextUnits {
         }
         return type == 2L << 32 ? number + ".em" : "Unspecified";
     }
+
+    /** The whole number as sp (Int.sp). */
+    public static long fromInt(int value) {
+        return sp(value);
+    }
 }

@@ -16,7 +16,7 @@ public final class ButtonLambda implements Runnable2 {
     public final Object fourth;
     public final Serializable extra;
 
-    public ButtonLambda(Runnable2 runnable2, String label, String fallbackLabel, AnalyticsLogger analyticsLogger, ActionType actionType, ActionContext actionContext) {
+    public ButtonLambda(Runnable2 runnable2, String label, String fallbackLabel, AnalyticsLogger analyticsLogger, LinkType actionType, ContentMode actionContext) {
         this.kind = (byte) 0;
         this.first = runnable2;
         this.label = label;
@@ -33,8 +33,8 @@ public final class ButtonLambda implements Runnable2 {
                 Runnable2 runnable2 = (Runnable2) this.first;
                 String fallbackLabel = (String) this.second;
                 AnalyticsLogger analyticsLogger = (AnalyticsLogger) this.third;
-                ActionType actionType = (ActionType) this.fourth;
-                ActionContext actionContext = (ActionContext) this.extra;
+                LinkType actionType = (LinkType) this.fourth;
+                ContentMode actionContext = (ContentMode) this.extra;
                 // The action runs before tracking, so an exception in it skips the analytics
                 // event.
                 runnable2.invoke();
@@ -44,7 +44,7 @@ public final class ButtonLambda implements Runnable2 {
                     // receives null.
                     str = fallbackLabel == null ? "" : fallbackLabel;
                 }
-                AnalyticsLogger.track(analyticsLogger, str, actionType, actionContext, ElementType.BUTTON, 16);
+                AnalyticsLogger.track(analyticsLogger, str, actionType, actionContext, ComponentKind.BUTTON, 16);
                 return Unit.INSTANCE;
             default:
                 SaveableHolder holder = (SaveableHolder) this.first;

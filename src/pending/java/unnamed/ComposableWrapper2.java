@@ -19,7 +19,7 @@ public final class ComposableWrapper2 implements SuspendFunction {
     public final Object tabContentBuilders;
 
     public final CardModel onTabSelected;
-    public final Action tracker;
+    public final Object tracker;
     public final int topInset;
 
     /**
@@ -53,12 +53,12 @@ public final class ComposableWrapper2 implements SuspendFunction {
                 ((Integer) p2).intValue();
                 // The changed flags 1572871 are fixed here rather than taken from the
                 // constructor's changed value, which is not stored.
-                OnboardingScreenKt.OnboardingPager(this.onTabSelected, (PagerState) this.composeContent, (PagerItems) this.navigationTabs, (PagerConfig) this.tabContentBuilders, this.modifier, this.topInset, (ComposableLambda) this.tracker, (Composer) p1, SourceDecoder.mixBits(1572871));
+                OnboardingScreenKt.OnboardingPager(this.onTabSelected, (HorizontalArrangement) this.composeContent, (PagerLayout) this.navigationTabs, (ItemAlignment) this.tabContentBuilders, this.modifier, this.topInset, (ComposableContent) this.tracker, (Composer) p1, SourceDecoder.mixBits(1572871));
                 return Unit.INSTANCE;
         }
     }
 
-    public ComposableWrapper2(CardModel onTabSelected, PagerState pagerState, PagerItems pagerItems, PagerConfig pagerConfig, int modifier, int topInset, ComposableLambda content, int changed) {
+    public ComposableWrapper2(CardModel onTabSelected, HorizontalArrangement pagerState, PagerLayout pagerItems, ItemAlignment pagerConfig, int modifier, int topInset, ComposableContent content, int changed) {
         this.variant = 1;
         this.onTabSelected = onTabSelected;
         this.composeContent = pagerState;

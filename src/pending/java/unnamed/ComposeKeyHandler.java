@@ -15,7 +15,7 @@ public abstract class ComposeKeyHandler {
     /**
      * Composable lays out content with a fixed alignment; the passed alignment is always replaced.
      */
-    public static final void placeholderContent(CardModel modifier, l8 alignment, gu0 content, Composer composer, int changed, int defaults) {
+    public static final void placeholderContent(CardModel modifier, BoxAlignment alignment, gu0 content, Composer composer, int changed, int defaults) {
         composer.Y(380139498);
         int modifierDefaulted = defaults & 1;
         // change-tracking bits for the composer
@@ -32,7 +32,7 @@ public abstract class ComposeKeyHandler {
             // The remembered lambda is rebuilt only when the measure policy changes or on first
             // composition.
             if (policyChanged || remembered == ComposerEmpty.EMPTY) {
-                remembered = new rm(measurePolicy, content, (byte) 5);
+                remembered = new ComposeLambda3(measurePolicy, content, (byte) 5);
                 composer.h0(remembered);
             }
             zp6.a(modifier, (sz1) remembered, composer, dirty & 0xe, 0);
@@ -40,7 +40,7 @@ public abstract class ComposeKeyHandler {
             composer.R();
         }
         CardModel finalModifier = modifier;
-        l8 finalAlignment = alignment;
+        BoxAlignment finalAlignment = alignment;
         ComposerRecomposeScope scope = composer.r();
         if (scope != null) {
             // Registers a restart that recomposes with the same arguments.
@@ -86,7 +86,7 @@ public abstract class ComposeKeyHandler {
         switch (this.kind) {
             case 4:
                 {
-                    String name = rj4.a(this.getClass()).d();
+                    String name = rj4.a(this.getClass()).getSimpleName();
                     name.getClass();
                     return name;
                 }

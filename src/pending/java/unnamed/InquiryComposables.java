@@ -24,16 +24,16 @@ import java.util.WeakHashMap;
  */
 public abstract class InquiryComposables {
 
-    public static final ComposableLambdaImpl primaryLambda;
+    public static final Lambda primaryLambda;
 
-    public static final ComposableLambdaImpl secondaryLambda;
+    public static final Lambda secondaryLambda;
 
     static {
         PlaceholderContent placeholder = new PlaceholderContent();
         // Stored once in a static so every composition shares the same lambda instance and key.
-        primaryLambda = new ComposableLambdaImpl(124732988, false, placeholder);
+        primaryLambda = new Lambda(124732988, false, placeholder);
         ContentLambda content = new ContentLambda((byte) 22);
-        secondaryLambda = new ComposableLambdaImpl(-156354931, false, content);
+        secondaryLambda = new Lambda(-156354931, false, content);
     }
 
     public static final void AppCodeSetupRoute(Runnable0 onSuccess, Runnable0 onBackClick, Runnable0 onCloseClick,

@@ -6,6 +6,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import android.content.Context;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.RepeatOnLifecycleKt;
 
 import com.selrorel.R;
 
@@ -14,14 +17,14 @@ public abstract class LifecycleComposables {
     public static Context context;
     public static Boolean previewFlag;
     public static final int DEFAULT = 0;
-    public static final ComposableLambda contentA;
-    public static final ComposableLambda contentB;
+    public static final Lambda contentA;
+    public static final Lambda contentB;
 
     static {
         ContentLambda function2 = new ContentLambda((byte) 7);
-        contentA = new ComposableLambda(-857393613, false, function2);
+        contentA = new Lambda(-857393613, false, function2);
         ContentLambda function22 = new ContentLambda((byte) 8);
-        contentB = new ComposableLambda(818250012, false, function22);
+        contentB = new Lambda(818250012, false, function22);
     }
 
     public static final void showScreen(Function0 content, Function0 onFinished, Composer composer, int changed) {
@@ -70,23 +73,23 @@ public abstract class LifecycleComposables {
         }
     }
 
-    public static final Object collectWhileStarted(Owner owner, Function2 block, Continuation continuation) {
-        Level state = Level.STARTED;
-        Object result = runRepeatOnLifecycle(owner.lifecycle(), state, block, continuation);
+    public static final Object collectWhileStarted(LifecycleOwner owner, Function2 block, Continuation continuation) {
+        Lifecycle.State state = Lifecycle.State.STARTED;
+        Object result = runRepeatOnLifecycle(owner.getLifecycle(), state, block, continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return Unit.INSTANCE;
     }
 
-    public static final Object runRepeatOnLifecycle(Tracker tracker, Level minActiveState, Function2 block, Continuation continuation) {
+    public static final Object runRepeatOnLifecycle(Lifecycle tracker, Lifecycle.State minActiveState, Function2 block, Continuation continuation) {
         // INITIALIZED is rejected because it is never re-entered and cannot serve as a start
         // threshold.
-        if (minActiveState != Level.INITIALIZED) {
+        if (minActiveState != Lifecycle.State.INITIALIZED) {
             // A destroyed lifecycle never runs the block again
-            if (tracker.state != Level.DESTROYED) {
-                Object awaitResult = CoroutineBufferUtilsKt.awaitResult(
-                        new RepeatOnLifecycleBlock(tracker, minActiveState, block, null, (byte) 5), continuation);
+            if (tracker.getCurrentState() != Lifecycle.State.DESTROYED) {
+                Object awaitResult = RepeatOnLifecycleKt.repeatOnLifecycle(
+                        tracker, minActiveState, block, continuation);
                 if (awaitResult == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return awaitResult;
                 }
