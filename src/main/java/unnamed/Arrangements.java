@@ -8,4 +8,7 @@ public abstract class Arrangements {
     public static final ArrangementVertical top = TOP;
     /** Arrangement.Start: a row's children from the start (vn kind 3). */
     public static final vn start = new vn((byte) 3);
+
+    /** Arrangement.Top as the feedback and insurance screens' columns name it. */
+    public static final ArrangementVertical columnArrangement = TOP;
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * the column's. Weighted children share the height the others leave, in proportion to their
  * weights. The column is as wide as its widest child and as tall as all of them.
  */
-public final class ColumnMeasurePolicy implements ks0 {
+public final class ColumnMeasurePolicy implements ks0, ThemeIcon {
     public final float spacing;
     public final HorizontalAlignment alignment;
 

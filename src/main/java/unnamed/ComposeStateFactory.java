@@ -30,4 +30,9 @@ public final class ComposeStateFactory {
         composer.endReplaceGroup();
         return holder.value;
     }
+
+    /** rememberSaveable under the name the feedback screen calls. */
+    public static Object rememberStateFrom(Object[] inputs, Function0 init, Composer composer, int flags) {
+        return rememberSaveable(inputs, init, composer, flags);
+    }
 }

@@ -116,4 +116,9 @@ public final class ErrorLog {
     public static void info(String message) {
         android.util.Log.i("ErrorLog", message);
     }
+
+    /** Logs the message as a warning; the caller goes on. */
+    public static void warn(String message) {
+        android.util.Log.w("ErrorLog", message);
+    }
 }

@@ -259,4 +259,9 @@ public abstract class JsonUtils {
     public static void build(HashMap map) {
         copyUnmodifiable(map);
     }
+
+    /** A string resource read inside a replace group (StringResourceGroups.groupedString), as the feedback screen calls it. */
+    public static String groupString(Composer composer, int key, int id, Composer groupComposer, boolean isNode) {
+        return StringResourceGroups.groupedString(composer, key, id, groupComposer, isNode);
+    }
 }

@@ -27,4 +27,14 @@ public abstract class StringResources {
             return null;
         }
     }
+
+    /** stringResource under the name the feedback screen calls. */
+    public static String string(int id, Composer composer) {
+        return stringResource(id, composer);
+    }
+
+    /** stringResource(id, formatArgs): the string with its placeholders filled from args. */
+    public static String format(int id, Object[] args, Composer composer) {
+        return ((Resources) composer.consume(CompositionLocals.LocalResources)).getString(id, args);
+    }
 }

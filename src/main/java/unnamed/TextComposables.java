@@ -37,4 +37,12 @@ public abstract class TextComposables {
     static float spValue(long textUnit) {
         return (textUnit >>> 32) == 1L ? Float.intBitsToFloat((int) textUnit) : DEFAULT_FONT_SIZE;
     }
+
+    /**
+     * A heading of the app's typography: the string resource in the level's style, in color where
+     * that is specified; bits of defaults mark the arguments left at their defaults.
+     */
+    public static void heading(TextStyles level, int textRes, CardModel modifier, int textAlign, long color, Object semantics, Composer composer, int changed, int defaults) {
+        Text(StringResources.stringResource(textRes, composer), modifier, color, 0L, null, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, level.style, composer, 0, 0, 0);
+    }
 }

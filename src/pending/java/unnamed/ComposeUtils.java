@@ -159,4 +159,9 @@ public abstract class ComposeUtils {
                         composer.j(bb.c))
                 .getResourceEntryName(id);
     }
+
+    /** stringResource under the name the feedback screen calls. */
+    public static String resolveString(int id, Composer composer) {
+        return StringResources.stringResource(id, composer);
+    }
 }

@@ -133,7 +133,7 @@ public abstract class FeedbackComposables {
      * The flags for both parameters are always worked out here, because unlike
      * showAppProtocolSection this method never checks the incoming slots first.
      */
-    public static final void showDeviceInfo(DetailState detailState, ComposableFunction onBack, Composer composer, int changed) {
+    public static final void showDeviceInfo(ControllerState detailState, ComposableFunction onBack, Composer composer, int changed) {
         composer.Y(2058131465);
         int dirty = changed | (composer.f(detailState) ? 4 : 2) | (composer.h(onBack) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -322,7 +322,7 @@ public abstract class FeedbackComposables {
             }
 
             EventHandlers.handleEvents(events, (ComposableAction) eventHandler, composer, 0);
-            DetailState state = (DetailState) uiState.getValue();
+            ControllerState state = (ControllerState) uiState.getValue();
             // Each callback below is cached and rebuilt only when the view model instance changes.
             // This keeps the same reference across passes.
             boolean submitChanged = composer.h(viewModel);
@@ -332,7 +332,7 @@ public abstract class FeedbackComposables {
                 composer.h0(submitCached);
             }
 
-            FunctionReference onSubmit = (FunctionReference) submitCached;
+            ReflectedFunction onSubmit = (ReflectedFunction) submitCached;
             boolean appProtocolShown = (Boolean) isAppProtocolShown.getValue();
             boolean protocolInfoChanged = composer.h(viewModel);
             Object protocolInfoCached = composer.L();
@@ -342,7 +342,7 @@ public abstract class FeedbackComposables {
                 composer.h0(protocolInfoCached);
             }
 
-            FunctionReference onAppProtocolInfoClick = (FunctionReference) protocolInfoCached;
+            ReflectedFunction onAppProtocolInfoClick = (ReflectedFunction) protocolInfoCached;
             boolean appSectionShown = (Boolean) isAppSectionShown.getValue();
             boolean feedbackTypeChanged = composer.h(viewModel);
             Object feedbackTypeCached = composer.L();
@@ -351,7 +351,7 @@ public abstract class FeedbackComposables {
                 composer.h0(feedbackTypeCached);
             }
 
-            FunctionReference onFeedbackTypeClick = (FunctionReference) feedbackTypeCached;
+            ReflectedFunction onFeedbackTypeClick = (ReflectedFunction) feedbackTypeCached;
             boolean appAreaChanged = composer.h(viewModel);
             Object appAreaCached = composer.L();
             if (appAreaChanged || appAreaCached == empty) {
@@ -359,8 +359,8 @@ public abstract class FeedbackComposables {
                 composer.h0(appAreaCached);
             }
 
-            FunctionReference onAppAreaClick = (FunctionReference) appAreaCached;
-            boolean inputEnabled = ((DetailState) uiState.getValue()).inputEnabled;
+            ReflectedFunction onAppAreaClick = (ReflectedFunction) appAreaCached;
+            boolean inputEnabled = ((ControllerState) uiState.getValue()).inputEnabled;
             boolean textChanged = composer.h(viewModel);
             Object textCached = composer.L();
             if (textChanged || textCached == empty) {
@@ -369,7 +369,7 @@ public abstract class FeedbackComposables {
                 composer.h0(textCached);
             }
 
-            FunctionReference onFeedbackTextChange = (FunctionReference) textCached;
+            ReflectedFunction onFeedbackTextChange = (ReflectedFunction) textCached;
             boolean feedbackValid = (Boolean) isFeedbackValid.getValue();
             boolean contactChanged = composer.h(viewModel);
             Object contactCached = composer.L();
@@ -379,7 +379,7 @@ public abstract class FeedbackComposables {
                 composer.h0(contactCached);
             }
 
-            FunctionReference onNavigateToContact = (FunctionReference) contactCached;
+            ReflectedFunction onNavigateToContact = (ReflectedFunction) contactCached;
             boolean lifecycleChanged = composer.h(resolvedStartup);
             Object lifecycleCached = composer.L();
             if (lifecycleChanged || lifecycleCached == empty) {
@@ -388,7 +388,7 @@ public abstract class FeedbackComposables {
                 composer.h0(lifecycleCached);
             }
 
-            FunctionReference onLifecycleEvent = (FunctionReference) lifecycleCached;
+            ReflectedFunction onLifecycleEvent = (ReflectedFunction) lifecycleCached;
             ComposableFunction submitClick = (ComposableFunction) onSubmit;
             ComposableFunction protocolInfoClick = (ComposableFunction) onAppProtocolInfoClick;
             // This handler closes over both the section state and the view model, so a change in
@@ -494,7 +494,7 @@ public abstract class FeedbackComposables {
      * There are 16 parameters and two flag words. changed holds ten 3-bit slots, and changed1
      * holds the remaining six.
      */
-    public static final void showFeedbackContent(DetailState detailState, ComposableFunction topBar, ComposableFunction bottomBar, boolean appProtocolShown,
+    public static final void showFeedbackContent(ControllerState detailState, ComposableFunction topBar, ComposableFunction bottomBar, boolean appProtocolShown,
                                                  ComposableFunction onAppProtocolInfoClick, boolean appSectionShown, ComposableFunction onAppSectionChange,
                                                  ComposableFunction onAppProtocolChange, ComposableFunction onFeedbackTypeClick,
                                                  ComposableFunction onAppAreaClick, boolean inputEnabled, ComposableAction onFeedbackTextChange,
@@ -749,7 +749,7 @@ public abstract class FeedbackComposables {
 
     }
 
-    public static final void showSubmitButton(boolean enabled, ComposableFunction onSubmit, DetailState detailState, Composer composer, int changed) {
+    public static final void showSubmitButton(boolean enabled, ComposableFunction onSubmit, ControllerState detailState, Composer composer, int changed) {
         composer.Y(-721457141);
         // The first slot (bits 1-3) is left unset and enabled starts at the second slot. This
         // makes 0x493 cover bit 0 and slots two to four.
