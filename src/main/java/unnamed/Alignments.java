@@ -18,4 +18,7 @@ public abstract class Alignments {
 
     /** Alignment.Start as the feedback and insurance screens' columns name it. */
     public static final HorizontalAlignment columnAlignment = START;
+
+    /** Alignment.TopStart, a box's default, as the card screens name it. */
+    public static final BoxAlignment boxAlignment = topStart;
 }

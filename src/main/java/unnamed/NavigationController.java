@@ -85,4 +85,14 @@ public class NavigationController extends NavHostController {
     public static void popToRoot(NavigationController controller) {
         controller.popBackStack(controller.getGraph().getStartDestinationId(), false);
     }
+
+    /** navigateBack as the module actions call it, with the controller as argument. */
+    public static void navigateBack(NavigationController controller) {
+        controller.navigateBack();
+    }
+
+    /** Pushes the route (navigateToScreen), as the module actions call it. */
+    public static void navigateTo(NavigationController controller, Object route) {
+        navigateToScreen(controller, route);
+    }
 }

@@ -13,4 +13,14 @@ public final class OffsetHolder {
         int maxWidth = LayoutConstraints.maxWidth(constraints);
         return maxWidth == LayoutConstraints.INFINITY ? Integer.MAX_VALUE : maxWidth;
     }
+
+    /** The smallest width the constraints allow (Constraints.minWidth), as the box's measure policy reads it. */
+    public static int widthOf(long constraints) {
+        return LayoutConstraints.minWidth(constraints);
+    }
+
+    /** The smallest height the constraints allow (Constraints.minHeight). */
+    public static int heightOf(long constraints) {
+        return LayoutConstraints.minHeight(constraints);
+    }
 }

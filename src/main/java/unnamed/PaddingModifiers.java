@@ -32,4 +32,9 @@ public abstract class PaddingModifiers {
     public static CardModel padding(CardModel modifier, PaddingValues padding) {
         return modifier.andThen(new PaddingModifier(padding.start, padding.top, padding.end, padding.bottom));
     }
+
+    /** padding(start, top, end, bottom) under the name the inquiry screens call. */
+    public static CardModel paddingValues(CardModel modifier, float start, float top, float end, float bottom) {
+        return padding(modifier, start, top, end, bottom, 0);
+    }
 }

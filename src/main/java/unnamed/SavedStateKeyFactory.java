@@ -29,4 +29,14 @@ public final class SavedStateKeyFactory {
     public static OwnerScope create(ViewModelProvider.Factory defaultFactory, Composer composer) {
         return rememberScope(defaultFactory, composer);
     }
+
+    /** rememberScope under the name the feedback screen calls. */
+    public static ViewModelKey rememberSavedStateKey(ViewModelProvider.Factory defaultFactory, Composer composer) {
+        return rememberScope(defaultFactory, composer);
+    }
+
+    /** rememberScope under the name the inquiry screens call. */
+    public static ViewModelKey Get(ViewModelProvider.Factory defaultFactory, Composer composer) {
+        return rememberScope(defaultFactory, composer);
+    }
 }

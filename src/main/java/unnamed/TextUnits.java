@@ -46,4 +46,9 @@ public abstract class TextUnits {
     public static long fromInt(int value) {
         return sp(value);
     }
+
+    /** The value in the unit type given (e), under the name the screens call. */
+    public static long pack(float value, long unitType) {
+        return e(value, unitType);
+    }
 }

@@ -49,4 +49,9 @@ public final class ViewModelOwnerUtils {
     public static ViewModelExtras factoryOf(ViewModelStoreOwner owner) {
         return extrasOf(owner);
     }
+
+    /** keyOf (the owner's default factory) under the name the inquiry screens call. */
+    public static ViewModelProvider.Factory factorySource(ViewModelStoreOwner owner) {
+        return keyOf(owner);
+    }
 }

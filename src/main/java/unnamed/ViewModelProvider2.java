@@ -30,4 +30,9 @@ public final class ViewModelProvider2 {
     public static ViewModel get(KClass modelClass, ViewModelStoreOwner owner, ViewModelKey factory, ViewModelExtras extras, Composer composer) {
         return resolve(modelClass, owner, factory, extras, composer);
     }
+
+    /** resolve, as the inquiry screens call it with the owner's creation extras. */
+    public static ViewModel resolveViewModel(KClass modelClass, ViewModelStoreOwner owner, ViewModelKey factory, androidx.lifecycle.viewmodel.CreationExtras extras, Composer composer) {
+        return resolve(modelClass, owner, factory, extras instanceof ViewModelExtras ? (ViewModelExtras) extras : new ViewModelExtras(extras), composer);
+    }
 }

@@ -251,7 +251,7 @@ public abstract class FeedbackComposables {
                 }
 
                 ViewModelKey key = SavedStateKeyFactory.rememberSavedStateKey(ViewModelOwnerUtils.keyOf(owner), composer);
-                ViewModelFactory factory = ViewModelOwnerUtils.factoryOf(owner);
+                ViewModelExtras factory = ViewModelOwnerUtils.factoryOf(owner);
                 viewModel = (Controller) ViewModelProvider2.viewModel(TypeReflection.createKClass(Controller.class), owner, key, factory, composer);
                 ViewModelStoreOwner startupOwner = LocalViewModelStoreOwner.current(composer);
                 if (startupOwner == null) {
@@ -260,7 +260,7 @@ public abstract class FeedbackComposables {
                 }
 
                 ViewModelKey startupKey = SavedStateKeyFactory.rememberSavedStateKey(ViewModelOwnerUtils.keyOf(startupOwner), composer);
-                ViewModelFactory startupFactory = ViewModelOwnerUtils.factoryOf(startupOwner);
+                ViewModelExtras startupFactory = ViewModelOwnerUtils.factoryOf(startupOwner);
                 resolvedStartup = (StartupUseCase) ViewModelProvider2.viewModel(TypeReflection.createKClass(StartupUseCase.class), startupOwner, startupKey, startupFactory, composer);
                 flags = dirty & ~0x1f80;
             }
