@@ -11,4 +11,6 @@ public abstract class AnalyticsLocals {
         throw new IllegalStateException("CompositionLocal LocalTrackingManager not present");
     }, (byte) 1);
     public static final LocalKey analytics = LOCAL_LOGGER;
+    /** LOCAL_LOGGER under the name the bottom section reads it by. */
+    public static final LocalKey analyticsLogger = LOCAL_LOGGER;
 }

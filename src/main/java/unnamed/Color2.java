@@ -64,4 +64,9 @@ public final class Color2 {
     public static String describe(long value) {
         return value == UNSPECIFIED ? "Color.Unspecified" : format(value);
     }
+
+    /** withAlpha under the name the demo badge calls (Color.copy(alpha = ...)). */
+    public static long copyWithAlpha(float alpha, long color) {
+        return withAlpha(alpha, color);
+    }
 }

@@ -41,7 +41,7 @@ public final class AppCodeLoginContent implements sz1 {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
         wn arrangement = of2.c_2;
-        fp0 shape = bp6.a;
+        TypographySpec shape = bp6.a;
         String errorMessage = this.errorMessage;
         ComposeSpacer baseModifier = ComposeSpacer.a;
         switch (kind) {
