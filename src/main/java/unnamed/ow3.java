@@ -19,4 +19,19 @@ public final class ow3 {
     public static String p(String prefix, String value, char suffix) {
         return prefix + value + suffix;
     }
+
+    /** The field descriptor's annotations map holding one entry (JsonUtils.singletonMap under this name). */
+    public static java.util.HashMap r(Class annotation, Parameter tag) {
+        return JsonUtils.singletonMap(annotation, tag);
+    }
+
+    /** The descriptor's tag of the given level (JsonUtils.newWithMap under this name). */
+    public static Parameter s(java.util.HashMap annotations, int tag) {
+        return JsonUtils.newWithMap(annotations, tag);
+    }
+
+    /** The read-only copy of the annotations map (JsonUtils.copyUnmodifiable under this name). */
+    public static void v(java.util.HashMap annotations) {
+        JsonUtils.copyUnmodifiable(annotations);
+    }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
+import androidx.activity.ComponentActivity;
+import androidx.activity.OnBackPressedDispatcher;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 import android.app.Activity;
 import android.window.OnBackInvokedDispatcher;
 
@@ -8,7 +12,7 @@ import android.window.OnBackInvokedDispatcher;
  * One adapter serves four lifecycle behaviours chosen by type; owner and holder are cast to
  * different types in each case.
  */
-public final class LifecycleObserverAdapter implements LifecycleListener {
+public final class LifecycleObserverAdapter implements LifecycleEventObserver {
     public final byte type;
     public final Object owner;
     public final Object holder;
@@ -20,19 +24,19 @@ public final class LifecycleObserverAdapter implements LifecycleListener {
     }
 
     @Override
-    public final void onStateChanged(LifecycleSource source, Lifecycle.Event event) {
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         byte type = this.type;
         Object holder = this.holder;
         Object owner = this.owner;
         switch (type) {
             case 0: {
-                OnBackRegistrar onBackRegistrar = (OnBackRegistrar) owner;
-                Activity hostActivity = (HostActivity) holder;
+                OnBackPressedDispatcher onBackRegistrar = (OnBackPressedDispatcher) owner;
+                Activity hostActivity = (ComponentActivity) holder;
                 // Back handling is registered with the activity's dispatcher once, on ON_CREATE.
                 if (event == Lifecycle.Event.ON_CREATE) {
                     OnBackInvokedDispatcher dispatcher = hostActivity.getOnBackInvokedDispatcher();
                     dispatcher.getClass();
-                    onBackRegistrar.register(dispatcher);
+                    onBackRegistrar.setOnBackInvokedDispatcher(dispatcher);
                 }
                 return;
             }

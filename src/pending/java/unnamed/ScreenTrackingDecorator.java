@@ -6,7 +6,7 @@ package unnamed;
 public final class ScreenTrackingDecorator implements TrackingDecorator {
     public static final ScreenTrackingDecorator INSTANCE = new ScreenTrackingDecorator();
 
-    public final CardModel withTracking(CardModel modifier, ConfigFunction tracking) {
+    public final CardModel withTracking(CardModel modifier, fy tracking) {
         // False marks the tracking as caller supplied.
         return modifier.andThen(new ConfigNode(tracking, false));
     }

@@ -3,10 +3,10 @@ package unnamed;
 public abstract class SelectionUtils {
     public static final int FLAG_EMPTY = 0;
     public static final int FLAG_NONE = 0;
-    public static final ComposableBlock defaultSpec;
+    public static final Lambda defaultSpec;
 
     static {
-        defaultSpec = new ComposableBlock(839152868, false, new SwitchLambda((byte) 21));
+        defaultSpec = new Lambda(839152868, false, new SwitchLambda((byte) 21));
     }
 
     /**

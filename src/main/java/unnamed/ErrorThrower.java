@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.gson.JsonIOException;
+
 // Every tag fails with the same exception carrying the message.
 public final class ErrorThrower implements Factory {
     public final byte tag;
@@ -11,18 +13,18 @@ public final class ErrorThrower implements Factory {
     }
 
     @Override
-    public final Object fail() {
+    public final Object get() {
         // All branches throw the same at2 with the message, so the tag does not change the outcome
         // and the method never returns.
         switch(this.tag) {
             case 0: {
-                throw new at2(this.message);
+                throw new JsonIOException(this.message);
             }
             case 1: {
-                throw new at2(this.message);
+                throw new JsonIOException(this.message);
             }
             default: {
-                throw new at2(this.message);
+                throw new JsonIOException(this.message);
             }
         }
     }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.android.gms.tasks.Task;
+
 /**
  * Callback that receives the MeasureEvent produced for a result.
  */
 public interface ResultListener {
-    void onResult(MeasureEvent measureEvent);
+    void onResult(Task measureEvent);
 }

@@ -4,7 +4,7 @@ public abstract class ModifierUtils2 {
 
     public static final LocalKey defaultFocusState = new LocalKey(new EnumSerializerFactory((byte) 16), (byte) 0);
 
-    public static final CardModel withOptionalModifier(CardModel modifier, FocusState focusState, FocusCallback onFocusedBoundsChanged) {
+    public static final CardModel withOptionalModifier(CardModel modifier, ChannelSender focusState, Indication onFocusedBoundsChanged) {
         // Without a callback the modifier is returned unchanged; otherwise a FocusModifier is
         // appended.
         if (onFocusedBoundsChanged == null) {
