@@ -4,4 +4,19 @@ public abstract class ComposeSupport {
     public static int currentCompositeKeyHash(Composer composer) {
         return composer.compoundKeyHash;
     }
+
+    /** currentCompositeKeyHash under the name the screens' layout nodes read it by. */
+    public static int compositeKeyHash(Composer composer) {
+        return currentCompositeKeyHash(composer);
+    }
+
+    /** rememberScrollState(): the scroll position kept in the current slot. */
+    public static ScrollState rememberScrollState(Composer composer) {
+        return KeyActionHandler2.rememberScrollState(composer);
+    }
+
+    /** Modifier.verticalScroll(state, enabled). */
+    public static CardModel scroll(CardModel modifier, ScrollState state, boolean enabled) {
+        return KeyActionHandler2.verticalScroll(modifier, state, enabled);
+    }
 }

@@ -57,4 +57,9 @@ public abstract class TypeReflection {
         // Arguments keep the order given; an empty varargs gives an empty list.
         return factory.typeOf(classRef, list, false);
     }
+
+    /** createKClass under the name the navigation graph builders call. */
+    public static KClass classOf(Class cls) {
+        return createKClass(cls);
+    }
 }

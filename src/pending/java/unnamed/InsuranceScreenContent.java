@@ -9,13 +9,13 @@ import com.selrorel.R;
  */
 public final class InsuranceScreenContent implements TwoArgFunction {
     public final byte screenId;
-    public final Action onAction;
+    public final ComposableFunction onAction;
     public final boolean isEnabled;
 
     /**
      * The id argument is ignored and screenId is always two.
      */
-    public InsuranceScreenContent(int id, Action action, boolean isEnabled) {
+    public InsuranceScreenContent(int id, ComposableFunction action, boolean isEnabled) {
         this.screenId = 2;
         this.onAction = action;
         this.isEnabled = isEnabled;
@@ -27,9 +27,9 @@ public final class InsuranceScreenContent implements TwoArgFunction {
         // flags are not read there.
         byte screen = this.screenId;
         VerticalArrangement arrangement = ComposeScreens.topArrangement;
-        Shape rectangle = ComposeHolder.rectangle;
+        TypographySpec rectangle = ComposeHolder.rectangle;
         ComposeSpacer modifierBase = ComposeSpacer.INSTANCE;
-        Action action = this.onAction;
+        ComposableFunction action = this.onAction;
         boolean enabled = this.isEnabled;
         kotlin.Unit unit = UnitResult.INSTANCE;
         switch(screen) {
@@ -212,7 +212,7 @@ public final class InsuranceScreenContent implements TwoArgFunction {
         }
     }
 
-    public InsuranceScreenContent(byte screenId, Action onAction, boolean isEnabled) {
+    public InsuranceScreenContent(byte screenId, ComposableFunction onAction, boolean isEnabled) {
         this.screenId = screenId;
         this.onAction = onAction;
         this.isEnabled = isEnabled;
@@ -221,7 +221,7 @@ public final class InsuranceScreenContent implements TwoArgFunction {
     /**
      * Fixes screenId to six, the case that shows the action row only while disabled.
      */
-    public InsuranceScreenContent(Action onAction, boolean isEnabled) {
+    public InsuranceScreenContent(ComposableFunction onAction, boolean isEnabled) {
         this.screenId = 6;
         this.isEnabled = isEnabled;
         this.onAction = onAction;
@@ -230,7 +230,7 @@ public final class InsuranceScreenContent implements TwoArgFunction {
     /**
      * The flags argument is ignored.
      */
-    public InsuranceScreenContent(boolean isEnabled, Action onAction, int flags, byte screenId) {
+    public InsuranceScreenContent(boolean isEnabled, ComposableFunction onAction, int flags, byte screenId) {
         this.screenId = screenId;
         this.isEnabled = isEnabled;
         this.onAction = onAction;

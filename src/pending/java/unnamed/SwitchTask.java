@@ -144,7 +144,7 @@ public final class SwitchTask implements ComposableFunction {
                 BitIamWelcomeViewModel model = (BitIamWelcomeViewModel) this.receiver;
                 MutableState state = (MutableState) this.argument;
                 state.setValue(Boolean.FALSE);
-                Timber.a.a("1FA abmelden, Laufzeit-Cache & persistierte Daten l\u00f6sche");
+                Timber.Forest.i("1FA abmelden, Laufzeit-Cache & persistierte Daten l\u00f6sche");
                 BuildersKt.launch(ViewModelKt.getViewModelScope(model), null, new AuthFlowCoroutine(model, null, (byte) 6), 3);
                 return Unit.INSTANCE;
             }
@@ -243,7 +243,7 @@ public final class SwitchTask implements ComposableFunction {
                     intent.setData(Uri.parse("https://www.healthfund.example"));
                     context.startActivity(intent, null);
                 } catch (ActivityNotFoundException ex) {
-                    Timber.a.c(ex, "Activity not found exception when opening healthfund page");
+                    Timber.Forest.e(ex, "Activity not found exception when opening healthfund page");
                     // Runs only when no activity can handle the view intent. The failure is logged
                     // and work moves to the view model scope.
                     CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);

@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import android.content.Intent;
+import androidx.activity.result.ActivityResult;
 import android.graphics.Typeface;
 
 
@@ -91,7 +92,7 @@ public final class TaggedLambda implements Consumer3 {
             case 5: {
                 Runnable2 onContinue = (Runnable2) arg1;
                 Consumer3 onDeny = (Consumer3) arg2;
-                Action action = (Action) p1;
+                BalanceEvent action = (BalanceEvent) p1;
                 // The getClass calls throw at once if p1 is null, before any side effect.
                 action.getClass();
                 // Any action that is neither continue nor deny is ignored.
@@ -114,20 +115,20 @@ public final class TaggedLambda implements Consumer3 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                WelcomeViewModel self = (WelcomeViewModel) arg1;
+                BitIamWelcomeViewModel self = (BitIamWelcomeViewModel) arg1;
                 MutableState2 handoffState = (MutableState2) arg2;
                 ActivityResult result = (ActivityResult) p1;
                 result.getClass();
-                Intent data = result.data;
+                Intent data = result.getData();
                 // -1 is the Activity RESULT_OK code; a cancelled tab or a result without data only
                 // logs and starts no flow.
-                if (result.resultCode == -1 && data != null) {
+                if (result.getResultCode() == -1 && data != null) {
                     // The handoff flag is cleared before the coroutine starts, so the UI leaves
                     // the handoff state even if the flow runs long.
                     handoffState.setValue(Boolean.FALSE);
                     BuildersKt.launch(PlatformExtensions.scopeOf(self), null, new AuthFlowCoroutine(self, data, null, (byte) 7), 3);
                 } else {
-                    Timber.a.a("Error or close on 1FA custom tab");
+                    Timber.Forest.i("Error or close on 1FA custom tab");
                 }
                 return Unit.INSTANCE;
             }

@@ -37,4 +37,9 @@ public final class NavigationApp$Inquiries implements NavigationRoute {
    public String toString() {
       return "Inquiries";
    }
+
+   /** The route's object serializer (the lazy delegate's initializer), under the name the Java lazy initializers call. */
+   public static KSerializer create() {
+      return (KSerializer) $cachedSerializer$delegate.getValue();
+   }
 }

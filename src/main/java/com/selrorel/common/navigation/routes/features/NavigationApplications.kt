@@ -1,6 +1,7 @@
 package com.selrorel.common.navigation.routes.features
 
 import com.selrorel.common.navigation.routes.NavigationRoute
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 import unnamed.BottomBarIcon
 import unnamed.BottomBarIcons
@@ -16,6 +17,10 @@ sealed class NavigationApplications {
             get() = BottomBarIcons.Applications
         override val hasBottomBar: Boolean
             get() = true
+
+        /** The object's serializer, under the name the Java lazy initializers ask for it by. */
+        @JvmStatic
+        fun create(): KSerializer<Applications> = serializer()
     }
 
     @Serializable

@@ -1,5 +1,6 @@
 package com.selrorel.common.navigation.routes.features
 
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 import unnamed.BandRoutes
 import unnamed.BottomBarIconSet
@@ -20,6 +21,9 @@ object NavigationBigtionaer {
         override val bottomBarIcon: BottomBarIcons
             get() = BottomBarIconSet.BigtionaerIcon
 
+        /** The object's serializer, under the name the Java lazy initializers ask for it by. */
+        @JvmStatic
+        fun create(): KSerializer<Bigtionaer> = serializer()
     }
 
     /**
@@ -55,6 +59,10 @@ object NavigationBigtionaer {
 
         override val trackingInfo
             get() = super.trackingInfo + "Onboarding"
+
+        /** The object's serializer, under the name the Java lazy initializers ask for it by. */
+        @JvmStatic
+        fun create(): KSerializer<BigtionaerOnboarding> = serializer()
     }
 
     @Serializable
@@ -66,6 +74,10 @@ object NavigationBigtionaer {
 
         override val trackingInfo
             get() = super.trackingInfo + "Payout Method Saved Success"
+
+        /** The object's serializer, under the name the Java lazy initializers ask for it by. */
+        @JvmStatic
+        fun create(): KSerializer<BigtionaerPayoutOptionSavedSuccessScreen> = serializer()
     }
 
     @Serializable
@@ -77,6 +89,10 @@ object NavigationBigtionaer {
 
         override val trackingInfo
             get() = super.trackingInfo + "Payout Method"
+
+        /** The object's serializer, under the name the Java lazy initializers ask for it by. */
+        @JvmStatic
+        fun create(): KSerializer<BigtionaerPayoutOptionScreen> = serializer()
     }
 
     @Serializable
