@@ -8,6 +8,8 @@ public final class CardSectionData {
     public final String    textContentDescription;
     public final String    subTestTag;
     public final boolean   isInquiryCard;
+    /** titleContentDescription under the name the section's semantics block reads it by. */
+    public final String    description;
 
     /** Each set bit in {@code mask} selects the default value of the matching member. */
     public CardSectionData(
@@ -23,6 +25,7 @@ public final class CardSectionData {
         // is "description" and the flag is true.
         this.subTestTag = (mask & 0x400) == 0 ? "description" : null;
         this.isInquiryCard = (mask & 0x800) == 0;
+        this.description = this.titleContentDescription;
     }
 
     @Override public boolean equals(Object obj) {

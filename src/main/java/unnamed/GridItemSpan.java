@@ -5,9 +5,12 @@ package unnamed;
  */
 public final class GridItemSpan {
     public final long packedValue;
+    /** packedValue under the name the grid's line measurer reads it by. */
+    public final long value;
 
     public GridItemSpan(long packedValue) {
         this.packedValue = packedValue;
+        this.value = packedValue;
     }
 
     @Override

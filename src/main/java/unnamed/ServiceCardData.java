@@ -10,12 +10,17 @@ public final class ServiceCardData {
    public final String description;
    public final String testTag;
    public final ComposableFunction action;
+   /** testTag and action under the names the card's composable reads them by. */
+   public final String tag;
+   public final ComposableFunction onClick;
 
    public ServiceCardData(String title, String description, String testTag, ComposableFunction action) {
       this.title = title;
       this.description = description;
       this.testTag = testTag;
       this.action = action;
+      this.tag = testTag;
+      this.onClick = action;
    }
 
    @Override

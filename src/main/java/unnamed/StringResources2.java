@@ -20,4 +20,9 @@ public abstract class StringResources2 {
     public static String resolve(int id, Composer composer) {
         return stringResource(id, composer);
     }
+
+    /** stringResource(id, formatArgs): the string with its format arguments filled in. */
+    public static String getString(int id, Object[] formatArgs, Composer composer) {
+        return ((android.content.res.Resources) composer.consume(CompositionLocals.LocalResources)).getString(id, formatArgs);
+    }
 }

@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.List;
+
+/** What a section card shows: its title, its sections, the click action (null when it has none) and a description. */
+public final class InsuranceCardState {
+    public final String title;
+    public final List sections;
+    public final ComposableFunction onClick;
+    public final String description;
+
+    public InsuranceCardState(String title, List sections, ComposableFunction onClick, String description) {
+        this.title = title;
+        this.sections = sections;
+        this.onClick = onClick;
+        this.description = description;
+    }
+}
