@@ -85,4 +85,9 @@ public class NavigationController extends NavHostController {
     public static void popToRoot(NavigationController controller) {
         controller.popBackStack(controller.getGraph().getStartDestinationId(), false);
     }
+
+    /** Closes the current screen (popBackStack), as a dialog does before its result is handed on. */
+    public static void reset(NavigationController controller) {
+        controller.popBackStack();
+    }
 }

@@ -86,7 +86,7 @@ public final class DispatchLambda5 implements Consumer3 {
          case 2: {
             LifecycleHolder owner = (LifecycleHolder)this.first;
             CardListViewModel viewModel = (CardListViewModel)this.second;
-            ((DataEvent)arg).getClass();
+            ((DisposableEffectScope)arg).getClass();
             ScreenLifecycleObserver observer = new ScreenLifecycleObserver(viewModel, (byte)5);
             owner.getLifecycle().addObserver(observer);
             // The Registration undoes the addObserver above when the effect is disposed.
@@ -230,14 +230,14 @@ public final class DispatchLambda5 implements Consumer3 {
          case 8: {
             FloatValue value = (FloatValue)this.first;
             EffectHandle handle = (EffectHandle)this.second;
-            DataEvent event = (DataEvent)arg;
+            DisposableEffectScope event = (DisposableEffectScope)arg;
             result = new Registration(value, handle, (byte)7);
             break;
          }
          case 9: {
             ControllerHolder holder = (ControllerHolder)this.first;
             LifecycleHolder owner = (LifecycleHolder)this.second;
-            DataEvent event = (DataEvent)arg;
+            DisposableEffectScope event = (DisposableEffectScope)arg;
             owner.getClass();
             LaunchAction controller = holder.controller;
             ScreenLifecycleObserver observer = controller.lifecycleObserver;
@@ -311,7 +311,7 @@ public final class DispatchLambda5 implements Consumer3 {
          case 14: {
             EffectRegistry registry = (EffectRegistry)this.first;
             BackHandler handler = (BackHandler)this.second;
-            DataEvent event = (DataEvent)arg;
+            DisposableEffectScope event = (DisposableEffectScope)arg;
             registry.register(handler);
             result = new Registration(registry, handler, (byte)8);
             break;
@@ -319,22 +319,22 @@ public final class DispatchLambda5 implements Consumer3 {
          case 15: {
             NavigationContext navigation = (NavigationContext)this.first;
             InboxHolder inbox = (InboxHolder)this.second;
-            RouteGraphBuilder builder = (RouteGraphBuilder)arg;
+            NavigationGraphBuilder builder = (NavigationGraphBuilder)arg;
             builder.getClass();
             ProfileEntry profileEntry = new ProfileEntry(navigation, inbox, (byte)1);
-            Lambda1 screen = new Lambda1(761037693, true, profileEntry);
+            Lambda screen = new Lambda(761037693, true, profileEntry);
             DashboardScreens.addRoute(builder, TypeReflection.classOf(NavigationProfile$ProfileScreen.class), screen);
             ProfileSubEntry subEntry = new ProfileSubEntry(navigation, (byte)4);
-            Lambda1 usageScreen = new Lambda1(1198625396, true, subEntry);
+            Lambda usageScreen = new Lambda(1198625396, true, subEntry);
             DashboardScreens.addRoute(builder, TypeReflection.classOf(NavigationProfile$UsageStatistics.class), usageScreen);
             subEntry = new ProfileSubEntry(navigation, (byte)5);
-            screen = new Lambda1(-1878062283, true, subEntry);
+            screen = new Lambda(-1878062283, true, subEntry);
             DashboardScreens.addRoute(builder, TypeReflection.classOf(NavigationProfile$Feedback.class), screen);
             subEntry = new ProfileSubEntry(navigation, (byte)6);
-            screen = new Lambda1(-659782666, true, subEntry);
+            screen = new Lambda(-659782666, true, subEntry);
             DashboardScreens.addRoute(builder, TypeReflection.classOf(NavigationProfile$LegalNotice.class), screen);
             subEntry = new ProfileSubEntry(navigation, (byte)7);
-            screen = new Lambda1(558496951, true, subEntry);
+            screen = new Lambda(558496951, true, subEntry);
             DashboardScreens.addRoute(builder, TypeReflection.classOf(NavigationProfile$SoftwareLicenses.class), screen);
             result = unit;
             break;
@@ -474,7 +474,7 @@ public final class DispatchLambda5 implements Consumer3 {
          case 25: {
             MutableState2 state = (MutableState2)this.first;
             TickChannel channel = (TickChannel)this.second;
-            DataEvent event = (DataEvent)arg;
+            DisposableEffectScope event = (DisposableEffectScope)arg;
             result = new Registration(state, channel, (byte)10);
             break;
          }

@@ -65,7 +65,7 @@ public final class TaggedLambda implements Consumer3 {
             case 2: {
                 Subscriber subscriber = (Subscriber) arg1;
                 Subscription subscription = (Subscription) arg2;
-                DataEvent event = (DataEvent) p1;
+                DisposableEffectScope event = (DisposableEffectScope) p1;
                 // Subscribes at once and returns a Listener built from the same pair, which the
                 // caller keeps to undo the subscription later.
                 subscriber.subscribe(subscription);
@@ -591,7 +591,7 @@ public final class TaggedLambda implements Consumer3 {
             case 24: {
                 Element component = (Element) arg1;
                 Item item = (Item) arg2;
-                DataEvent event = (DataEvent) p1;
+                DisposableEffectScope event = (DisposableEffectScope) p1;
                 // The item is registered and the component marked active before the undo Listener
                 // is returned.
                 component.registry.register(item);
@@ -656,7 +656,7 @@ public final class TaggedLambda implements Consumer3 {
             case 28: {
                 Result owner = (Result) arg1;
                 Object ownerKey = arg2;
-                DataEvent event = (DataEvent) p1;
+                DisposableEffectScope event = (DisposableEffectScope) p1;
                 owner.children.add(ownerKey);
                 return new Listener(owner, ownerKey, (byte) 4);
             }
