@@ -71,7 +71,7 @@ public final class DispatchLambda implements SuspendFunction {
                 int errorCode = (Integer) p1;
                 String errorMsg = (String) p2;
                 errorMsg.getClass();
-                Timber.Forest.i("BitIam Debugging: biometric prompt error " + errorCode + " - " + errorMsg);
+                Timber.Forest.d("BitIam Debugging: biometric prompt error " + errorCode + " - " + errorMsg);
                 BuildersKt.launch(ViewModelKt.getViewModelScope(vm), null, new BiometricPromptErrorJob(vm, null, (byte) 1), 3);
                 return Unit.INSTANCE;
             }
@@ -89,7 +89,7 @@ public final class DispatchLambda implements SuspendFunction {
                 int errorCode2 = (Integer) p1;
                 String errorMsg2 = (String) p2;
                 errorMsg2.getClass();
-                Timber.Forest.i("BitIam Debugging: biometric prompt error " + errorCode2 + " - " + errorMsg2);
+                Timber.Forest.d("BitIam Debugging: biometric prompt error " + errorCode2 + " - " + errorMsg2);
                 BuildersKt.launch(ViewModelKt.getViewModelScope(vm2), null, new BiometricPromptErrorJob2(vm2, null, (byte) 1), 3);
                 return Unit.INSTANCE;
             }
@@ -554,7 +554,7 @@ public final class DispatchLambda implements SuspendFunction {
                 int errCode = (Integer) p1;
                 String errMsg = (String) p2;
                 errMsg.getClass();
-                Timber.Forest.i("BitIam Debugging: biometric prompt error " + errCode + " - " + errMsg);
+                Timber.Forest.d("BitIam Debugging: biometric prompt error " + errCode + " - " + errMsg);
                 NavigationContext.navigateBack(biometricState.backStack);
                 return Unit.INSTANCE;
             }

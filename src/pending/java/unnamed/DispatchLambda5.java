@@ -632,7 +632,7 @@ public final class DispatchLambda5 implements Consumer3 {
             String elementId = (String)this.second;
             Duration2 offset = (Duration2)arg;
             // Only logs and tracks a non-clickable element; the offset is not used.
-            Timber.Forest.i("trackedNonClickable (silent)!");
+            Timber.Forest.d("trackedNonClickable (silent)!");
             TrackingElement element = TrackingElement.NON_CLICKABLE_ELEMENT;
             TrackingCategory category = TrackingCategory.CONTENT;
             logger.track(elementId, TrackingEvent.NON_CLICKABLE_ELEMENT, category, element, null);

@@ -339,7 +339,7 @@ class PageFlowCoroutine private constructor(
                 // lastProperties holds exactly the map that was sent.
                 tracker.lastProperties = properties
                 tracker.analytics.track(event)
-                Timber.i("Track Screen: $properties")
+                Timber.d("Track Screen: $properties")
                 return Unit
             }
             5 -> {
@@ -369,7 +369,7 @@ class PageFlowCoroutine private constructor(
                 val event = AnalyticsEvent("page.display", properties)
                 tracker.lastProperties = properties
                 tracker.analytics.track(event)
-                Timber.i("Track WebView: $properties")
+                Timber.d("Track WebView: $properties")
                 return Unit
             }
             else -> {

@@ -144,7 +144,7 @@ public final class SwitchTask implements ComposableFunction {
                 BitIamWelcomeViewModel model = (BitIamWelcomeViewModel) this.receiver;
                 MutableState state = (MutableState) this.argument;
                 state.setValue(Boolean.FALSE);
-                Timber.Forest.i("1FA abmelden, Laufzeit-Cache & persistierte Daten l\u00f6sche");
+                Timber.Forest.d("1FA abmelden, Laufzeit-Cache & persistierte Daten l\u00f6sche");
                 BuildersKt.launch(ViewModelKt.getViewModelScope(model), null, new AuthFlowCoroutine(model, null, (byte) 6), 3);
                 return Unit.INSTANCE;
             }

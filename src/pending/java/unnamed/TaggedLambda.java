@@ -128,7 +128,7 @@ public final class TaggedLambda implements Consumer3 {
                     handoffState.setValue(Boolean.FALSE);
                     BuildersKt.launch(PlatformExtensions.scopeOf(self), null, new AuthFlowCoroutine(self, data, null, (byte) 7), 3);
                 } else {
-                    Timber.Forest.i("Error or close on 1FA custom tab");
+                    Timber.Forest.d("Error or close on 1FA custom tab");
                 }
                 return Unit.INSTANCE;
             }
