@@ -15,4 +15,12 @@ public abstract class Alignments {
     public static final BoxAlignment BOX_START = topStart;
     /** Where the activity's content places its loading overlay in the box: the centre. */
     public static final BoxAlignment BOX_OVERLAY = center;
+    /** Alignment.Start, a Column's default: its children at the start. */
+    public static final HorizontalAlignment columnAlignment = START;
+    /** Alignment.CenterHorizontally: an image centred in its column. */
+    public static final HorizontalAlignment imageAlignment = CENTER;
+    /** Alignment.CenterVertically: a row's children centred in its height. */
+    public static final VerticalAlignment RowAlignment = new VerticalAlignment(0f);
+    /** Alignment.TopStart, where a surface's box places its content. */
+    public static final BoxAlignment boxAlignment = topStart;
 }

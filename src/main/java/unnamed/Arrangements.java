@@ -8,4 +8,6 @@ public abstract class Arrangements {
     public static final ArrangementVertical top = TOP;
     /** Arrangement.Start: a row's children from the start (vn kind 3). */
     public static final vn start = new vn((byte) 3);
+    /** Arrangement.Start under the name the option rows use. */
+    public static final vn RowArrangement = start;
 }

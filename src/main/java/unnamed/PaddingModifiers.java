@@ -32,4 +32,9 @@ public abstract class PaddingModifiers {
     public static CardModel padding(CardModel modifier, PaddingValues padding) {
         return modifier.andThen(new PaddingModifier(padding.start, padding.top, padding.end, padding.bottom));
     }
+
+    /** padding(horizontal, vertical) with its defaults mask, under the name the option rows call. */
+    public static CardModel paddingSymmetric(CardModel modifier, float horizontal, float vertical, int defaults) {
+        return padding(modifier, horizontal, vertical, defaults);
+    }
 }

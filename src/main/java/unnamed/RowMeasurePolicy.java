@@ -46,4 +46,9 @@ public final class RowMeasurePolicy implements MeasurePolicy {
             }
         });
     }
+
+    /** RowLayouts.rowMeasurePolicy under the name the option rows call. */
+    public static RowMeasurePolicy rowPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return RowLayouts.rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -48,7 +48,7 @@ public final class ItemButtonContent implements LibraryItemRenderer {
             // The index must be within items, or get throws.
             Pair2 pair2 = (Pair2) items.get(index);
             composer.startReplaceGroup(1184488510);
-            EmptyCardModel base = EmptyCardModel.INSTANCE;
+            ComposeSpacer base = ComposeSpacer.INSTANCE;
             CardModel d = SizeKt.fillMaxWidth(base, 1.0F);
             Consumer3 consumer3 = onSelect;
             boolean invalid = composer.changed(consumer3) | composer.changed(pair2);
@@ -60,7 +60,7 @@ public final class ItemButtonContent implements LibraryItemRenderer {
             }
             CardModel clickable = ClickableKt.clickable(d, false, null, null, (Runnable2) objL, 15);
             VerticalAlignment rowAlignment = Alignments.RowAlignment;
-            RowPolicy rowPolicy = RowMeasurePolicy.rowPolicy(Arrangements.RowArrangement, rowAlignment, composer, 54);
+            RowMeasurePolicy rowPolicy = RowMeasurePolicy.rowPolicy(Arrangements.RowArrangement, rowAlignment, composer, 54);
             int hash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             CardModel materialized = ModifierMaterializer.materialize(composer, clickable);
