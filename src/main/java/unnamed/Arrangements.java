@@ -10,4 +10,6 @@ public abstract class Arrangements {
     public static final vn start = new vn((byte) 3);
     /** Arrangement.Start under the name the option rows use. */
     public static final vn RowArrangement = start;
+    /** The Arrangement object itself, read before one of its arrangements is named. */
+    public static final SpacingArrangement defaultArrangement = SpacingArrangement.INSTANCE;
 }

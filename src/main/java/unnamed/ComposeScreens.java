@@ -337,4 +337,21 @@ public abstract class ComposeScreens {
             }
         }
     }
+
+    /** Arrangement.Top: a column's children one after the other from the top, without gaps. */
+    public static final VerticalArrangement topArrangement = new VerticalArrangement() {
+        @Override
+        public float getSpacing() {
+            return 0f;
+        }
+
+        @Override
+        public void arrangeLtr(PixelDensity density, int size, int[] sizes, int[] outPositions) {
+            int y = 0;
+            for (int i = 0; i < sizes.length; i++) {
+                outPositions[i] = y;
+                y += sizes[i];
+            }
+        }
+    };
 }
