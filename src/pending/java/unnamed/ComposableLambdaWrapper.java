@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Function;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import com.mikepenz.aboutlibraries.entity.Library;
@@ -111,7 +112,7 @@ public final class ComposableLambdaWrapper implements Function2 {
         this.flags = flags;
     }
 
-    public ComposableLambdaWrapper(Object target, Object arg0, Object arg1, Object arg2, FunctionBase arg3, Object arg4, int flags, byte caseIndex) {
+    public ComposableLambdaWrapper(Object target, Object arg0, Object arg1, Object arg2, Function arg3, Object arg4, int flags, byte caseIndex) {
         this.caseIndex = caseIndex;
         this.target = target;
         this.arg0 = arg0;
