@@ -41,4 +41,11 @@ public final class RefreshEvent {
         }
         return String.valueOf(Math.round(value * 10.0) / 10.0f);
     }
+
+    /** Offset.times (and Velocity.times) on packed values: both halves multiplied by the factor. */
+    public static long times(float factor, long packed) {
+        float x = Float.intBitsToFloat((int) (packed >> 32)) * factor;
+        float y = Float.intBitsToFloat((int) packed) * factor;
+        return (((long) Float.floatToRawIntBits(x)) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }
