@@ -3,9 +3,12 @@ package unnamed;
 /** A position (Compose's Offset) as an object: x and y as two floats packed in a long, x in the high half. */
 public final class RefreshEvent {
     public final long a;
+    /** a under the name the scroll position handler reads it by. */
+    public final long value;
 
     public RefreshEvent(long packedValue) {
         this.a = packedValue;
+        this.value = packedValue;
     }
 
     @Override
