@@ -54,7 +54,7 @@ public final class InsuranceScreenContent implements TwoArgFunction {
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(arrangement, Alignments.columnAlignment, composer, 0);
                     int keyHash = ComposeSupport.compositeKeyHash(composer);
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                    CardModel materialized = Modifiers.materialize(composer, padded);
+                    CardModel materialized = ModifierMaterializer.materialize(composer, padded);
                     NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
                     composer.startNode();
                     // A fresh layout node is created on first composition; later passes reuse the
@@ -78,9 +78,9 @@ public final class InsuranceScreenContent implements TwoArgFunction {
                     NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(modifierBase, 48f));
                     HorizontalAlignment imageAlign = Alignments.imageAlignment;
-                    ViewComposables.image(R.drawable.big_wartung, new ImageAlignment(imageAlign), null, true, null, composer, 24576, 44);
+                    ComposeImages.image(R.drawable.big_wartung, new ImageAlignment(imageAlign), null, true, null, composer, 24576, 44);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(modifierBase, 48f));
-                    Headings.heading(HeadingLevel.H4, R.string.BitIamHealthInsuranceCardInfoScreen_Header, null, 0, 0L, null, composer, 6, 0x7C);
+                    Headings.heading(TextStyles.H4, R.string.BitIamHealthInsuranceCardInfoScreen_Header, null, 0, 0L, null, composer, 6, 0x7C);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(modifierBase, 8f));
                     DemoModeBanner.bodyText(R.string.BitIamHealthInsuranceCardInfoScreen_Description, null, 0L, null, null, null,
                             false, false, composer, 0, 254);
@@ -119,7 +119,7 @@ public final class InsuranceScreenContent implements TwoArgFunction {
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(arrangement, Alignments.columnAlignment, composer, 0);
                     int keyHash = ComposeSupport.compositeKeyHash(composer);
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                    CardModel materialized = Modifiers.materialize(composer, scrolled);
+                    CardModel materialized = ModifierMaterializer.materialize(composer, scrolled);
                     NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
                     composer.startNode();
                     if(composer.inserting) {
@@ -137,7 +137,7 @@ public final class InsuranceScreenContent implements TwoArgFunction {
                     }
 
                     NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
-                    Headings.heading(HeadingLevel.H4, R.string.BitIamIdentificationInstructionScreen_Header, null, 0, 0L, null, composer, 6, 0x7C);
+                    Headings.heading(TextStyles.H4, R.string.BitIamIdentificationInstructionScreen_Header, null, 0, 0L, null, composer, 6, 0x7C);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(modifierBase, 8f));
                     DemoModeBanner.bodyText(R.string.BitIamIdentificationInstructionScreen_Info, null, 0L, null,
                             R.string.BitIamIdentificationInstructionScreen_Info_A11y, null, false, false, composer, 0, 238);
