@@ -21,4 +21,9 @@ public final class WebFormHolder {
         }
         return webView;
     }
+
+    /** getWebView under the name the web form screen's view factory calls. */
+    public final WebView getView() {
+        return getWebView();
+    }
 }
