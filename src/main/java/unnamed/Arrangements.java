@@ -11,4 +11,8 @@ public abstract class Arrangements {
 
     /** Arrangement.Top as the feedback and insurance screens' columns name it. */
     public static final ArrangementVertical columnArrangement = TOP;
+    /** Arrangement.Start under the name the option rows use. */
+    public static final vn RowArrangement = start;
+    /** The Arrangement object itself, read before one of its arrangements is named. */
+    public static final SpacingArrangement defaultArrangement = SpacingArrangement.INSTANCE;
 }

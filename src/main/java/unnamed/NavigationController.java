@@ -95,4 +95,9 @@ public class NavigationController extends NavHostController {
     public static void navigateTo(NavigationController controller, Object route) {
         navigateToScreen(controller, route);
     }
+
+    /** Closes the current screen (popBackStack), as a dialog does before its result is handed on. */
+    public static void reset(NavigationController controller) {
+        controller.popBackStack();
+    }
 }

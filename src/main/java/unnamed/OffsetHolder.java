@@ -3,9 +3,12 @@ package unnamed;
 /** Layout constraints (the packed long LayoutConstraints reads) boxed as an object, as layout lambdas receive them. */
 public final class OffsetHolder {
     public final long constraints;
+    /** constraints under the name the sheet's anchor lambda reads them by. */
+    public final long value;
 
     public OffsetHolder(long constraints) {
         this.constraints = constraints;
+        this.value = constraints;
     }
 
     /** The largest width the constraints allow; Integer.MAX_VALUE when the width is unbounded. */
@@ -22,5 +25,11 @@ public final class OffsetHolder {
     /** The smallest height the constraints allow (Constraints.minHeight). */
     public static int heightOf(long constraints) {
         return LayoutConstraints.minHeight(constraints);
+    }
+
+    /** The largest height the constraints allow, as a float (a sheet's full height); unbounded stays Integer.MAX_VALUE. */
+    public static float toFloat(long constraints) {
+        int maxHeight = LayoutConstraints.maxHeight(constraints);
+        return maxHeight == LayoutConstraints.INFINITY ? Integer.MAX_VALUE : maxHeight;
     }
 }

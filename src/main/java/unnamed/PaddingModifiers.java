@@ -37,4 +37,9 @@ public abstract class PaddingModifiers {
     public static CardModel paddingValues(CardModel modifier, float start, float top, float end, float bottom) {
         return padding(modifier, start, top, end, bottom, 0);
     }
+
+    /** padding(horizontal, vertical) with its defaults mask, under the name the option rows call. */
+    public static CardModel paddingSymmetric(CardModel modifier, float horizontal, float vertical, int defaults) {
+        return padding(modifier, horizontal, vertical, defaults);
+    }
 }

@@ -3,9 +3,12 @@ package unnamed;
 /** A position (Compose's Offset) as an object: x and y as two floats packed in a long, x in the high half. */
 public final class RefreshEvent {
     public final long a;
+    /** a under the name the scroll position handler reads it by. */
+    public final long value;
 
     public RefreshEvent(long packedValue) {
         this.a = packedValue;
+        this.value = packedValue;
     }
 
     @Override
@@ -40,5 +43,12 @@ public final class RefreshEvent {
             return String.valueOf(value);
         }
         return String.valueOf(Math.round(value * 10.0) / 10.0f);
+    }
+
+    /** Offset.times (and Velocity.times) on packed values: both halves multiplied by the factor. */
+    public static long times(float factor, long packed) {
+        float x = Float.intBitsToFloat((int) (packed >> 32)) * factor;
+        float y = Float.intBitsToFloat((int) packed) * factor;
+        return (((long) Float.floatToRawIntBits(x)) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 }

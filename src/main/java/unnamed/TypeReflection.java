@@ -62,4 +62,9 @@ public abstract class TypeReflection {
     public static KClass classOf(Class cls) {
         return createKClass(cls);
     }
+
+    /** createKClass under the name the navigation graph builders call. */
+    public static KClass classOf(Class cls) {
+        return createKClass(cls);
+    }
 }
