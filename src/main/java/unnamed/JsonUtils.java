@@ -259,4 +259,14 @@ public abstract class JsonUtils {
     public static void build(HashMap map) {
         copyUnmodifiable(map);
     }
+
+    /** singletonMap under the name ExceptionThrowingHandler's descriptor builder calls. */
+    public static HashMap annotate(Class cls, Parameter parameter) {
+        return singletonMap(cls, parameter);
+    }
+
+    /** newWithMap under the name ExceptionThrowingHandler's descriptor builder calls. */
+    public static Parameter withTag(HashMap hashMap, int i) {
+        return newWithMap(hashMap, i);
+    }
 }

@@ -19,7 +19,7 @@ public final class RowMeasurePolicy implements MeasurePolicy {
     }
 
     @Override
-    public LayoutResult measure(MeasureScope scope, List measurables, long constraints) {
+    public LayoutResult measure(MeasureScope scope, final List measurables, long constraints) {
         final int gap = scope.roundToPx(spacing);
         final int count = measurables.size();
         final Placeable[] placeables = new Placeable[count];
@@ -38,8 +38,12 @@ public final class RowMeasurePolicy implements MeasurePolicy {
             @Override
             public Object invoke(Object placementScope) {
                 int x = 0;
-                for (Placeable placeable : placeables) {
-                    ((PlacementScope) placementScope).place(placeable, x, alignment.align(placeable.height, rowHeight));
+                for (int i = 0; i < count; i++) {
+                    Placeable placeable = placeables[i];
+                    // A child's own Modifier.align (LocalProvider) overrides the row's alignment.
+                    Object own = ((Measurable) measurables.get(i)).getParentData();
+                    VerticalAlignment childAlignment = own instanceof VerticalAlignment ? (VerticalAlignment) own : alignment;
+                    ((PlacementScope) placementScope).place(placeable, x, childAlignment.align(placeable.height, rowHeight));
                     x += placeable.width + gap;
                 }
                 return Unit.INSTANCE;

@@ -4,9 +4,9 @@ package unnamed;
  * Element that provides config to its node.
  */
 public final class ValueHolderElement extends ModifierNodeElement2 {
-    public final ValueConfig config;
+    public final VerticalAlignment config;
 
-    public ValueHolderElement(ValueConfig valueConfig) {
+    public ValueHolderElement(VerticalAlignment valueConfig) {
         this.config = valueConfig;
     }
 
@@ -32,7 +32,7 @@ public final class ValueHolderElement extends ModifierNodeElement2 {
     @Override
     public final int hashCode() {
         // Only value is hashed, so configs that are equal must also have equal values.
-        return Float.hashCode(this.config.value);
+        return Float.hashCode(this.config.bias);
     }
 
     @Override

@@ -1,0 +1,12 @@
+package unnamed;
+
+import kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBuilder;
+import kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBuilderBaseIterator;
+import kotlinx.collections.immutable.implementations.immutableMap.TrieNodeBaseIterator;
+
+public final class ItemLayout extends PersistentHashMapBuilderBaseIterator {
+
+    public ItemLayout(PersistentHashMapBuilder map, TrieNodeBaseIterator[] layoutNodes) {
+        super(map, layoutNodes);
+    }
+}
