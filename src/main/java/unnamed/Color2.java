@@ -53,4 +53,9 @@ public final class Color2 {
         int a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
         return ((long) ((argb & 0x00FFFFFF) | (a << 24))) << 32;
     }
+
+    /** Color.Unspecified: the packed colour meaning "no colour given" (resolveColor's no-match result). */
+    public static final long unspecified = 16L;
+    /** The unused marker ColorSchemeKt.resolveColor reads before comparing; always 0. */
+    public static final int unspecifiedBits = 0;
 }

@@ -1,19 +1,56 @@
 package unnamed;
 
-/** The roles of the Material colour scheme that the screens name (ColorSchemeKeyTokens). */
+/**
+ * The roles of the Material colour scheme (ColorSchemeKeyTokens), all 48 in Material's order:
+ * ColorSchemeKt.schemeColor reads a scheme's colour by the role's ordinal.
+ */
 public enum ColorRole {
+    Background,
     Error,
+    ErrorContainer,
     InverseOnSurface,
     InversePrimary,
+    InverseSurface,
+    OnBackground,
+    OnError,
+    OnErrorContainer,
+    OnPrimary,
+    OnPrimaryContainer,
+    OnPrimaryFixed,
+    OnPrimaryFixedVariant,
+    OnSecondary,
     OnSecondaryContainer,
+    OnSecondaryFixed,
+    OnSecondaryFixedVariant,
     OnSurface,
     OnSurfaceVariant,
+    OnTertiary,
+    OnTertiaryContainer,
+    OnTertiaryFixed,
+    OnTertiaryFixedVariant,
     Outline,
     OutlineVariant,
     Primary,
+    PrimaryContainer,
+    PrimaryFixed,
+    PrimaryFixedDim,
     Scrim,
     Secondary,
     SecondaryContainer,
+    SecondaryFixed,
+    SecondaryFixedDim,
+    Surface,
+    SurfaceBright,
+    SurfaceContainer,
+    SurfaceContainerHigh,
     SurfaceContainerHighest,
-    SurfaceVariant
+    SurfaceContainerLow,
+    SurfaceContainerLowest,
+    SurfaceDim,
+    SurfaceTint,
+    SurfaceVariant,
+    Tertiary,
+    TertiaryContainer,
+    TertiaryFixed,
+    TertiaryFixedDim
 }

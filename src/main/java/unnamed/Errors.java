@@ -24,4 +24,9 @@ public final class Errors {
     public static void fail() {
         throw new kotlin.KotlinNothingValueException();
     }
+
+    /** ExceptionThrowers.noWhenBranchMatched under the class ColorSchemeKt calls it on. */
+    public static void noWhenBranchMatched() {
+        ExceptionThrowers.noWhenBranchMatched();
+    }
 }

@@ -27,4 +27,14 @@ public abstract class StringResources {
             return null;
         }
     }
+
+    /** stringResource under the name the welcome screen calls. */
+    public static String getString(int id, Composer composer) {
+        return stringResource(id, composer);
+    }
+
+    /** The string of a resource id with its format arguments filled in, under the name the welcome screen calls. */
+    public static String getFormattedString(int id, Object[] formatArgs, Composer composer) {
+        return ((Resources) composer.consume(CompositionLocals.LocalResources)).getString(id, formatArgs);
+    }
 }

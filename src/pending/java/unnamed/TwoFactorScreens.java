@@ -583,4 +583,11 @@ public abstract class TwoFactorScreens {
         }
         return owner;
     }
+
+    /** HostedViewWithDefaults under the name its restart lambda ContentLambda3 calls it by. */
+    public static final void hostAndroidViewOrDefault(ComposableAction factory, CardModel modifier, ComposableAction update, Composer composer, int changed, int defaults) {
+        Consumer3 factoryFunction = factory instanceof Consumer3 ? (Consumer3) factory : factory::invoke;
+        Consumer3 updateFunction = update instanceof Consumer3 ? (Consumer3) update : update::invoke;
+        HostedViewWithDefaults(factoryFunction, modifier, updateFunction, composer, changed, defaults);
+    }
 }

@@ -85,7 +85,7 @@ public final class DefaultValueSupplier implements Runnable2 {
 				long onTertiaryFixed = LightColorTokens.onTertiaryFixed;
 				long onTertiaryFixedVariant = LightColorTokens.onTertiaryFixedVariant;
 				// the primary color doubles as the surface tint
-				return new ColorPalette(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary,
+				return new ColorScheme(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary,
 						secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary,
 						tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface,
 						surfaceVariant, onSurfaceVariant, primary, inverseSurface, inverseOnSurface, error, onError,
