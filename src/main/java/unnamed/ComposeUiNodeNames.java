@@ -39,4 +39,12 @@ public interface ComposeUiNodeNames {
     Function1<Object, Unit> SET_INIT = UiNodeSetters.applyOnDeactivated;
     Function1<Object, Unit> HASH_UPDATE = SET_INIT;
     Function1<Object, Unit> keyHashUpdater = SET_INIT;
+    /** The same under ComposeUiNode.Companion's Kotlin names. */
+    UiNodeHolder Companion = INSTANCE;
+    ComposeNodeFactory Constructor = CONSTRUCTOR;
+    NodeSetter SetMeasurePolicy = SET_MEASURE_POLICY;
+    NodeSetter SetModifier = SET_MODIFIER;
+    NodeSetter SetResolvedCompositionLocals = SET_LOCALS;
+    NodeSetter SetCompositeKeyHash = SET_COMPOSITE_KEY_HASH;
+    Function1<Object, Unit> SetViewConfiguration = SET_INIT;
 }

@@ -20,4 +20,9 @@ public abstract class DemoModeBanner {
     public static void show(Text text, CardModel modifier, long color, String tag, Composer composer, int changed, int defaults) {
         BodyTexts.body(text.text, modifier, color, null, null, null, false, tag, false, 0, composer, changed, defaults);
     }
+
+    /** bodyText under the name the identification steps call. */
+    public static void Text(int textRes, CardModel modifier, long color, Object textAlign, Object accessibilityText, Object style, boolean bold, boolean selectable, Composer composer, int changed, int defaults) {
+        bodyText(textRes, modifier, color, textAlign, accessibilityText, style, bold, selectable, composer, changed, defaults);
+    }
 }

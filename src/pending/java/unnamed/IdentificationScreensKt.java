@@ -15,16 +15,16 @@ import java.util.List;
  * helpers.
  */
 public abstract class IdentificationScreensKt {
-    public static final ComposableLambdaImpl contentLambda;
-    public static final ComposableLambdaImpl secondContentLambda;
+    public static final Lambda contentLambda;
+    public static final Lambda secondContentLambda;
 
     static {
         // The byte argument selects which body the shared ContentLambda type runs, so 20 and 21
         // here yield two different contents.
         ContentLambda firstBody = new ContentLambda((byte) 20);
-        contentLambda = new ComposableLambdaImpl(-649146109, false, firstBody);
+        contentLambda = new Lambda(-649146109, false, firstBody);
         ContentLambda secondBody = new ContentLambda((byte) 21);
-        secondContentLambda = new ComposableLambdaImpl(316416708, false, secondBody);
+        secondContentLambda = new Lambda(316416708, false, secondBody);
     }
 
     /**

@@ -18,4 +18,12 @@ public abstract class SizeKt extends b {
     public static CardModel wrapContentHeight(CardModel modifier, boolean unbounded) {
         return modifier.andThen(new WrapContentElement(unbounded));
     }
+
+    public static CardModel height(CardModel modifier, float height) {
+        return e(modifier, height);
+    }
+
+    public static CardModel width(CardModel modifier, float width) {
+        return p(modifier, width);
+    }
 }
