@@ -16,9 +16,16 @@ public abstract class FunctionRef extends FunctionReferenceImpl {
      * void method gives kotlin.Unit.
      */
     public final Object callBound(Object... args) {
-        Object receiver = getBoundReceiver();
+        return callByName(getBoundReceiver(), getName(), getSignature(), args);
+    }
+
+    /**
+     * Calls the method of the given name on receiver with the given arguments; a void method gives
+     * kotlin.Unit.
+     */
+    public static Object callByName(Object receiver, String name, String signature, Object... args) {
         for (java.lang.reflect.Method method : ((Class<?>) receiver.getClass()).getMethods()) {
-            if (method.getName().equals(getName()) && method.getParameterCount() == args.length) {
+            if (method.getName().equals(name) && method.getParameterCount() == args.length) {
                 try {
                     Object result = method.invoke(receiver, args);
                     return method.getReturnType() == void.class ? kotlin.Unit.INSTANCE : result;
@@ -36,6 +43,6 @@ public abstract class FunctionRef extends FunctionReferenceImpl {
                 }
             }
         }
-        throw new IllegalStateException("No method " + getSignature() + " on " + receiver.getClass().getName());
+        throw new IllegalStateException("No method " + signature + " on " + receiver.getClass().getName());
     }
 }

@@ -1,8 +1,5 @@
 package unnamed;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
-
 /**
  * A bound reference to one of a view model's no-argument functions (viewModel::onLoginClick), as
  * the welcome screen remembers its button callbacks: invoking it calls that function by name on
@@ -18,22 +15,6 @@ public class ViewModelFunctionReference extends ReflectedFunction implements Run
 
     @Override
     public Object invoke() {
-        Object receiver = getBoundReceiver();
-        try {
-            Method method = receiver.getClass().getMethod(getName());
-            Object result = method.invoke(receiver);
-            return method.getReturnType() == void.class ? kotlin.Unit.INSTANCE : result;
-        } catch (InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) {
-                throw (RuntimeException) cause;
-            }
-            if (cause instanceof Error) {
-                throw (Error) cause;
-            }
-            throw new IllegalStateException(cause);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("No method " + getSignature() + " on " + receiver.getClass().getName(), e);
-        }
+        return FunctionRef.callByName(getBoundReceiver(), getName(), getSignature());
     }
 }
