@@ -69,4 +69,9 @@ public final class Color2 {
     public static long copyWithAlpha(float alpha, long color) {
         return withAlpha(alpha, color);
     }
+
+    /** Color.Unspecified: the packed colour meaning "no colour given" (resolveColor's no-match result). */
+    public static final long unspecified = 16L;
+    /** The unused marker ColorSchemeKt.resolveColor reads before comparing; always 0. */
+    public static final int unspecifiedBits = 0;
 }
