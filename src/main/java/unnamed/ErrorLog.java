@@ -116,4 +116,9 @@ public final class ErrorLog {
     public static void info(String message) {
         android.util.Log.i("ErrorLog", message);
     }
+
+    /** Logs the message followed by the value it is about; the caller goes on (and returns null). */
+    public static void report(Object value, String message) {
+        error(message + value);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Value holding a remaining attempt count; equality and hash use only that count.
  */
-public final class NavigateAttemptsFailure implements AppCallback {
+public final class NavigateAttemptsFailure implements ReEnterAppCodeEvent {
     public final int remainingAttempts;
 
     public NavigateAttemptsFailure(int attempts) {

@@ -27,4 +27,19 @@ public abstract class StringResources {
             return null;
         }
     }
+
+    /** stringResource under the name the bonus and switch screens call. */
+    public static String string(int id, Composer composer) {
+        return stringResource(id, composer);
+    }
+
+    /** The string of a resource id with its format arguments filled in. */
+    public static String formatted(int id, Object[] formatArgs, Composer composer) {
+        return ((Resources) composer.consume(CompositionLocals.LocalResources)).getString(id, formatArgs);
+    }
+
+    /** formatted under the name the error dialog calls. */
+    public static String formattedStringResource(int id, Object[] formatArgs, Composer composer) {
+        return formatted(id, formatArgs, composer);
+    }
 }

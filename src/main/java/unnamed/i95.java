@@ -8,4 +8,14 @@ public abstract class i95 {
     public static CharSequence Y(String text) {
         return StringsKt.trim((CharSequence) text);
     }
+
+    /** contains(other, ignoreCase): whether the text holds the other text. */
+    public static boolean y(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
+
+    /** isBlank(): whether the text is empty or only whitespace. */
+    public static boolean H(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
 }

@@ -35,7 +35,7 @@ public final class ActionModeCallbackAdapter extends ActionMode.Callback2 implem
 
     @Override
     public final void onGetContentRect(ActionMode actionMode, View view, Rect rect) {
-         EventSource ej = (EventSource) delegate.textClassificationProvider.invoke();
+         Rect2 ej = (Rect2) delegate.textClassificationProvider.invoke();
          // Positions the floating toolbar over the provider's bounds, rounded to whole pixels.
          rect.set(Math.round(ej.left), Math.round(ej.top), Math.round(ej.right), Math.round(ej.bottom));
     }

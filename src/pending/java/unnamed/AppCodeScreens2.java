@@ -96,10 +96,10 @@ public abstract class AppCodeScreens2 {
                composer.endGroup();
                errorText = null;
             } else {
-               errorText = JsonUtils.stringInGroup(composer, -405862197, R.string.BitIam2FALoginScreen_AppCode_Error_TwoAttempts, composer, false);
+               errorText = JsonUtils.stringResourceWithState(composer, -405862197, R.string.BitIam2FALoginScreen_AppCode_Error_TwoAttempts, composer, false);
             }
          } else {
-            errorText = JsonUtils.stringInGroup(composer, -405859478, R.string.BitIam2FALoginScreen_AppCode_Error_OneAttempt, composer, false);
+            errorText = JsonUtils.stringResourceWithState(composer, -405859478, R.string.BitIam2FALoginScreen_AppCode_Error_OneAttempt, composer, false);
          }
 
          Flow events = resolved.events;
@@ -254,7 +254,7 @@ public abstract class AppCodeScreens2 {
             composer.startReplaceGroup(-1780493809);
             WeakHashMap viewMap = WindowInsetsHolder.viewMap;
             // in landscape the navigation bar is hidden while the keyboard is shown
-            showNavigation = !(Boolean)ErrorDialogKt.currentWindowState(composer).keyboard.visible.getValue();
+            showNavigation = !(Boolean)ErrorDialogKt.rememberErrorView(composer).state.visible.getValue();
          }
 
          composer.endGroup();

@@ -256,7 +256,7 @@ public abstract class AppCodeScreens4 {
             } else {
                 composer.startReplaceGroup(1596550469);
                 WeakHashMap views = ScreenCache.views;
-                showTopBar = !(Boolean) ErrorDialogKt.rememberErrorView(composer).state.shown.getValue();
+                showTopBar = !(Boolean) ErrorDialogKt.rememberErrorView(composer).state.visible.getValue();
             }
             composer.endReplaceGroup(false);
             String title = StringResources.get(R.string.BitIamEnterAppCodeScreen_Navigation_Title, composer);

@@ -260,7 +260,7 @@ public abstract class BigtionaerScreenContent {
             ComposeSpacer baseModifier = ComposeSpacer.INSTANCE;
             CardModel modifierD = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
             LocalKey colorsLocal = ThemeLocals.colors;
-            long headerColor = ((AppColors) composer.consume(colorsLocal)).header.color;
+            long headerColor = ((CustomColors) composer.consume(colorsLocal)).header.color;
             BackgroundShape rectangle = BackgroundShapes.rectangle;
             // Header: full width, header colour background, 16 horizontal padding, then 24 top and
             // 4 bottom padding.
@@ -285,7 +285,7 @@ public abstract class BigtionaerScreenContent {
             TextBuilder textBuilder = new TextBuilder();
             composer.startReplaceableGroup(890639382);
             LocalKey typographyLocal = ThemeLocals.typography;
-            int titleStyle = textBuilder.pushStyle(SpanStyles.of(((AppTypography) composer.consume(typographyLocal)).title.style, ((AppColors) composer.consume(colorsLocal)).titleColor, 65534));
+            int titleStyle = textBuilder.pushStyle(SpanStyles.of(((AppTypography) composer.consume(typographyLocal)).title.style, ((CustomColors) composer.consume(colorsLocal)).titleColor, 65534));
             // Popping in finally keeps the style stack balanced even if string lookup throws.
             try {
                 textBuilder.append(StringResources.string(R.string.BigtionaerScreen_Title, composer));
@@ -297,7 +297,7 @@ public abstract class BigtionaerScreenContent {
             // accessibility text below follows the same rule.
             if (!isPlusBonus) {
                 composer.startReplaceableGroup(1886477908);
-                int plusBonusStyle = textBuilder.pushStyle(SpanStyles.of(((AppTypography) composer.consume(typographyLocal)).body.style, ((AppColors) composer.consume(colorsLocal)).plusBonusColor, 65534));
+                int plusBonusStyle = textBuilder.pushStyle(SpanStyles.of(((AppTypography) composer.consume(typographyLocal)).body.style, ((CustomColors) composer.consume(colorsLocal)).plusBonusColor, 65534));
                 try {
                     textBuilder.append(StringResources.string(R.string.BigtionaerScreen_PlusBonus_Title, composer));
                 } finally {
@@ -312,7 +312,7 @@ public abstract class BigtionaerScreenContent {
             composer.endReplaceableGroup();
             String titleDescription;
             if (isPlusBonus) {
-                titleDescription = StringResources2.groupedString(composer, 1840871149, R.string.BigtionaerScreen_Title_A11y, composer, false);
+                titleDescription = JsonUtils.stringResourceWithState(composer, 1840871149, R.string.BigtionaerScreen_Title_A11y, composer, false);
             } else {
                 composer.startReplaceableGroup(1840963064);
                 // The spoken description concatenates both accessibility strings with no
@@ -332,7 +332,7 @@ public abstract class BigtionaerScreenContent {
                     524284);
             composer.endReplaceableGroup();
             // Only the content area scrolls; the header row stays fixed above it.
-            CardModel contentModifier = LayoutHelpers.verticalScroll(BackgroundModifier.background(baseModifier, ((AppColors) composer.consume(colorsLocal)).contentBackground, rectangle).then(fillMaxSize), LayoutHelpers.rememberScrollState(composer), true);
+            CardModel contentModifier = LayoutHelpers.verticalScroll(BackgroundModifier.background(baseModifier, ((CustomColors) composer.consume(colorsLocal)).contentBackground, rectangle).then(fillMaxSize), LayoutHelpers.rememberScrollState(composer), true);
             BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(FontAndDrawableHelper.boxAlignment, false);
             int nB3 = LayoutHelpers.currentCompositeKeyHash(composer);
             CompositionLocals currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
@@ -399,7 +399,7 @@ public abstract class BigtionaerScreenContent {
             if (isPlusBonus) {
                 composer.startReplaceableGroup(1716826572);
                 String strC3 = StringResources.string(R.string.BitIamWelcomeScreen_InfoButton, composer);
-                final long infoButtonColor = ((AppColors) composer.consume(colorsLocal)).infoButtonColor;
+                final long infoButtonColor = ((CustomColors) composer.consume(colorsLocal)).infoButtonColor;
                 HorizontalAlignment iconAlignment = FontAndDrawableHelper.iconAlignment;
                 HorizontalAlignModifier alignModifier = new HorizontalAlignModifier(iconAlignment);
                 int actionBits = dirty & 0x70;

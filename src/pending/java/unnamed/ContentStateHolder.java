@@ -26,7 +26,7 @@ public abstract class ContentStateHolder {
             }
             MutableState2 state = (MutableState2) obj;
             LocalProviders.provide(contentLocal.provides(state), CharsetUtils.rememberRetainedState(173507383, new ComposeLambda3(state, content), composer), composer, 56);
-            card = DefaultCardModel.INSTANCE;
+            card = ComposeSpacer.INSTANCE;
         } else {
             composer.skipToGroupEnd();
         }

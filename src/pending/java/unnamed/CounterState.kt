@@ -5,9 +5,9 @@ import com.selrorel.common.navigation.routes.features.BitIamReEnterAppCodeScreen
 import kotlinx.coroutines.flow.update
 
 class CounterState(
-    private val repository: RepositoryFetcher,
+    private val repository: NetworkClient,
     codeValidator: ProtocolSupport,
-    savedStateHandle: SaveWelcomeBonusContinuation
+    savedStateHandle: Store2
 ) : BaseViewModel() {
 
     // Backing state (internal only)
@@ -40,7 +40,7 @@ class CounterState(
             current.copy(
                 code = code,
                 isCodeValid = code == appCode,
-                codeChanged = !codeValid.contains(CodeCheck.VALID) && code != appCode
+                codeChanged = !codeValid.contains(AppCodeRuleError.INSTANCE) && code != appCode
             )
         }
 

@@ -19,7 +19,7 @@ public final class EnumCollectionFactory implements Factory {
     }
 
     @Override
-    public final Object create() {
+    public final Object get() {
         if (this.kind != 0) {
             Type type = this.elementType;
             // A raw or non-parameterized type has no enum class to read, so it is reported and

@@ -19,7 +19,7 @@ public abstract class ErrorDialogKt {
      * Shows a generic error dialog; defaults bit 4 selects the resource title, bit 8 a null
      * message.
      */
-    public static final void ErrorDialog(boolean visible, Integer code, String title, String message, Callback0 dismiss, Composer composer, int changed, int defaults) {
+    public static final void ErrorDialog(boolean visible, Integer code, String title, String message, Runnable2 dismiss, Composer composer, int changed, int defaults) {
         dismiss.getClass();
         composer.startRestartGroup(-426822324);
         int flags = changed | (composer.changed(visible) ? 4 : 2) | (composer.changed(code) ? 32 : 16);
@@ -68,7 +68,7 @@ public abstract class ErrorDialogKt {
             if (visible) {
                 composer.startReplaceGroup(1934787938);
                 String closeLabel = StringResources.stringResource(R.string.GeneralErrorClose, composer);
-                AlertDialogKt.AlertDialog(new AlertDialogParams(title, description, closeLabel, dismiss, null, null, null, null, R.drawable.big_error_icon, null, null, "BitIamFlowError", "Fehlermeldung - allgemeine", null, null, -102772768), null, null, false, composer, 392, 10);
+                ScreenRenderer.render(new DialogConfig(title, description, closeLabel, dismiss, null, null, null, null, R.drawable.big_error_icon, null, null, "BitIamFlowError", "Fehlermeldung - allgemeine", null, null, -102772768), null, null, false, composer, 392, 10);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1935391446);
@@ -176,7 +176,7 @@ public abstract class ErrorDialogKt {
          ViewHolder holder = getOrCreateViewHolder(view);
          boolean changed = composer.changedInstance(holder) | composer.changedInstance(view);
          Object value = composer.rememberedValue();
-         if (changed || value == ComposerCompanion.INSTANCE) {
+         if (changed || value == ComposerEmpty.EMPTY) {
               value = new TaskInvoker(holder, view, (byte) 10);
               composer.updateRememberedValue(value);
          }

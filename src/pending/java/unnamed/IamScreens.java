@@ -196,9 +196,9 @@ public abstract class IamScreens {
                     Branches.noMatch();
                     return;
                 }
-                a11yTitle = StringGroups.stringInGroup(composer, 220180792, R.string.BitIamApprovalScreen_Evo_Title, composer, false);
+                a11yTitle = JsonUtils.stringResourceWithState(composer, 220180792, R.string.BitIamApprovalScreen_Evo_Title, composer, false);
             } else {
-                a11yTitle = StringGroups.stringInGroup(composer, 220177657, R.string.BitIamApprovalScreen_Title_a11y, composer, false);
+                a11yTitle = JsonUtils.stringResourceWithState(composer, 220177657, R.string.BitIamApprovalScreen_Title_a11y, composer, false);
             }
             boolean titleChanged = composer.changed(a11yTitle);
             Object labelValue = composer.rememberedValue();

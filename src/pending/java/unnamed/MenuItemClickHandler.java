@@ -26,7 +26,7 @@ public final class MenuItemClickHandler implements MenuItem.OnMenuItemClickListe
         try {
             switch (this.kind) {
                 case 0: {
-                    MenuItemSpec spec = (MenuItemSpec) this.source;
+                    TextMenuItem spec = (TextMenuItem) this.source;
                     MenuEntry entry = (MenuEntry) this.payload;
                     spec.onClick.invoke(entry.key);
                     return true;

@@ -7,7 +7,7 @@ public abstract class PinInputKt {
      * Registers a launched effect whose action is remembered per scheduler instance, so it is
      * rebuilt only when the scheduler reference changes.
      */
-    public static final void PinInputEffect(Callback0 scheduler, Composer composer, int i) {
+    public static final void PinInputEffect(Runnable2 scheduler, Composer composer, int i) {
         scheduler.getClass();
         composer.startRestartGroup(-2032733545);
         // Bit pair 0 holds the scheduler change state: 4 means changed, 2 means unchanged; the
@@ -18,7 +18,7 @@ public abstract class PinInputKt {
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             boolean changed = (flags & 14) == 4;
             Object value = composer.rememberedValue();
-            if (changed || value == ComposerCompanion.INSTANCE) {
+            if (changed || value == ComposerEmpty.EMPTY) {
                 value = new ActionLambda(scheduler, (byte) 5);
                 composer.updateRememberedValue(value);
             }
@@ -149,7 +149,7 @@ public abstract class PinInputKt {
             // The focus handle is created once and kept across recompositions; it is never
             // recreated, since its guard has no key.
             Object o = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.INSTANCE;
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             if (o == empty) {
                 o = new FocusHandle();
                 composer.updateRememberedValue(o);

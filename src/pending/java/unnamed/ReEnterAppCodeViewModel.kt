@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 
 class ReEnterAppCodeViewModel(
-    val repository: AppCodeRepository,
+    val repository: ApiAdapter,
     protocolSupport: ProtocolSupport,
     savedStateHandle: SavedStateHandle
 ): ViewModel() {
@@ -35,7 +35,7 @@ class ReEnterAppCodeViewModel(
         _uiState.update {
             it.copy(
                 appCode = code,
-                errorAppCodeNotMatch = code != newAppCode && !isValidFormat.contains(ProtocolConstants.DEFAULT),
+                errorAppCodeNotMatch = code != newAppCode && !isValidFormat.contains(AppCodeRuleError.INSTANCE),
                 confirmButtonEnabled = code == newAppCode
             )
         }

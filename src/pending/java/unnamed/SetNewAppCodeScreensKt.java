@@ -49,7 +49,7 @@ public abstract class SetNewAppCodeScreensKt {
 			// neither consumes nor overrides the back gesture here.
 			ut6.a(48, (dz1) backHandler, composer, false);
 			dy horizontalAlignment = vo1.u;
-			CardModel scrollable = kp6.e(BackgroundModifier.background(androidx.compose.foundation.layout.b.c, ((s31) composer.j(mi5.e)).x, bp6.a), kp6.d(composer), true);
+			CardModel scrollable = kp6.e(BackgroundModifier.background(androidx.compose.foundation.layout.b.c, ((CustomColors) composer.j(mi5.e)).backgroundFlatBackground, bp6.a), kp6.d(composer), true);
 			jo4 layoutSpec = fm.c;
 			CardModel padded = PaddingModifiers.padding(scrollable, 16.0f, 16.0f);
 			ks0 columnPolicy = is0.a(of2.c_2, horizontalAlignment, composer, 48);
@@ -125,10 +125,10 @@ public abstract class SetNewAppCodeScreensKt {
 			composer.q();
 			String tag = testTag == null ? "SegmentedButtonBar" : testTag;
 			fh1 colorsLocal = mi5.e;
-			long outlineColor = ((s31) composer.j(colorsLocal)).s.a;
-			long indicatorColor = ((s31) composer.j(colorsLocal)).s.e;
-			long selectedColor = ((s31) composer.j(colorsLocal)).s.c;
-			final long unselectedColor = ((s31) composer.j(colorsLocal)).s.d;
+			long outlineColor = ((CustomColors) composer.j(colorsLocal)).segmentedButton.a;
+			long indicatorColor = ((CustomColors) composer.j(colorsLocal)).segmentedButton.e;
+			long selectedColor = ((CustomColors) composer.j(colorsLocal)).segmentedButton.c;
+			final long unselectedColor = ((CustomColors) composer.j(colorsLocal)).segmentedButton.d;
 			// Each cached object is read with L() and stored with h0() in a fixed order.
 			// Reordering or conditionally skipping any of these reads would shift every later
 			// slot, and each read would then hand back the wrong cached object.

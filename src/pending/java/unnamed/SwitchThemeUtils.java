@@ -169,30 +169,30 @@ public abstract class SwitchThemeUtils {
                     // reuse slots of a different shape.
                     composer.startReplaceGroup(1247358872);
                     CompositionLocalKey colorsLocal = ThemeLocals.LOCAL_COLORS;
-                    trackColor = ((AppColors) composer.consume(colorsLocal)).switchColors.uncheckedTrack;
-                    thumbColor = ((AppColors) composer.consume(colorsLocal)).switchColors.uncheckedThumb;
-                    iconColor = ((AppColors) composer.consume(colorsLocal)).switchColors.uncheckedIcon;
-                    borderColor = ((AppColors) composer.consume(colorsLocal)).switchColors.uncheckedBorder;
+                    trackColor = ((CustomColors) composer.consume(colorsLocal)).switchColors.uncheckedTrack;
+                    thumbColor = ((CustomColors) composer.consume(colorsLocal)).switchColors.uncheckedThumb;
+                    iconColor = ((CustomColors) composer.consume(colorsLocal)).switchColors.uncheckedIcon;
+                    borderColor = ((CustomColors) composer.consume(colorsLocal)).switchColors.uncheckedBorder;
                     composer.endGroup();
                     iconRes = R.drawable.big_icons_cross;
                     thumbOffset = 0.0F;
                 } else if (checked && !enabled) {
                     composer.startReplaceGroup(1247834071);
                     CompositionLocalKey colorsLocal = ThemeLocals.LOCAL_COLORS;
-                    trackColor = ((AppColors) composer.consume(colorsLocal)).switchColors.disabledCheckedTrack;
-                    thumbColor = ((AppColors) composer.consume(colorsLocal)).switchColors.disabledCheckedThumb;
-                    iconColor = ((AppColors) composer.consume(colorsLocal)).switchColors.disabledCheckedIcon;
-                    borderColor = ((AppColors) composer.consume(colorsLocal)).switchColors.disabledCheckedBorder;
+                    trackColor = ((CustomColors) composer.consume(colorsLocal)).switchColors.disabledCheckedTrack;
+                    thumbColor = ((CustomColors) composer.consume(colorsLocal)).switchColors.disabledCheckedThumb;
+                    iconColor = ((CustomColors) composer.consume(colorsLocal)).switchColors.disabledCheckedIcon;
+                    borderColor = ((CustomColors) composer.consume(colorsLocal)).switchColors.disabledCheckedBorder;
                     composer.endGroup();
                     iconRes = R.drawable.big_icons_checkmark;
                     thumbOffset = 20.0F;
                 } else {
                     composer.startReplaceGroup(1248284532);
                     CompositionLocalKey colorsLocal = ThemeLocals.LOCAL_COLORS;
-                    trackColor = ((AppColors) composer.consume(colorsLocal)).switchColors.disabledUncheckedTrack;
-                    thumbColor = ((AppColors) composer.consume(colorsLocal)).switchColors.disabledUncheckedThumb;
-                    iconColor = ((AppColors) composer.consume(colorsLocal)).switchColors.disabledUncheckedIcon;
-                    borderColor = ((AppColors) composer.consume(colorsLocal)).switchColors.disabledUncheckedBorder;
+                    trackColor = ((CustomColors) composer.consume(colorsLocal)).switchColors.disabledUncheckedTrack;
+                    thumbColor = ((CustomColors) composer.consume(colorsLocal)).switchColors.disabledUncheckedThumb;
+                    iconColor = ((CustomColors) composer.consume(colorsLocal)).switchColors.disabledUncheckedIcon;
+                    borderColor = ((CustomColors) composer.consume(colorsLocal)).switchColors.disabledUncheckedBorder;
                     composer.endGroup();
                     iconRes = R.drawable.big_icons_cross;
                     thumbOffset = 0.0F;
@@ -200,10 +200,10 @@ public abstract class SwitchThemeUtils {
             } else {
                 composer.startReplaceGroup(1246886587);
                 CompositionLocalKey colorsLocal = ThemeLocals.LOCAL_COLORS;
-                trackColor = ((AppColors) composer.consume(colorsLocal)).switchColors.checkedTrack;
-                thumbColor = ((AppColors) composer.consume(colorsLocal)).switchColors.checkedThumb;
-                iconColor = ((AppColors) composer.consume(colorsLocal)).switchColors.checkedIcon;
-                borderColor = ((AppColors) composer.consume(colorsLocal)).switchColors.checkedBorder;
+                trackColor = ((CustomColors) composer.consume(colorsLocal)).switchColors.checkedTrack;
+                thumbColor = ((CustomColors) composer.consume(colorsLocal)).switchColors.checkedThumb;
+                iconColor = ((CustomColors) composer.consume(colorsLocal)).switchColors.checkedIcon;
+                borderColor = ((CustomColors) composer.consume(colorsLocal)).switchColors.checkedBorder;
                 composer.endGroup();
                 iconRes = R.drawable.big_icons_checkmark;
                 thumbOffset = 20.0F;

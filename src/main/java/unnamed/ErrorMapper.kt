@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Turns an IAM call's error into the alert its screen shows: the status code and no text of its
+ * own, so the alert gives the general text with that code.
+ */
+object ErrorMapper {
+    fun map(error: BitIamErrorData): ErrorState = ErrorState(error.statusCode, "")
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
+
+import java.util.WeakHashMap;
+
+/**
+ * The window insets of one view, shared by the composables inside it (WindowInsetsHolder): state
+ * is the input method's inset, whose visible state follows the keyboard while the holder is bound
+ * to its view.
+ */
+public final class ViewHolder {
+    /** One holder per view; the map is also the lock, and its weak keys let views be collected. */
+    public static final WeakHashMap viewHolders = new WeakHashMap();
+
+    public final View view;
+    public final ImeInsets state = new ImeInsets();
+
+    public ViewHolder(View view) {
+        this.view = view;
+    }
+
+    /** Follows the view's window insets from now on and asks for them at once. */
+    public final void bind(View view) {
+        ViewCompat.setOnApplyWindowInsetsListener(view, (target, insets) -> {
+            state.visible.setValue(insets.isVisible(WindowInsetsCompat.Type.ime()));
+            return insets;
+        });
+        ViewCompat.requestApplyInsets(view);
+    }
+
+    /** The input method's inset: visible is true while the keyboard shows. */
+    public static final class ImeInsets {
+        public final MutableState2 visible = Observables.stateOf(Boolean.FALSE);
+    }
+}
