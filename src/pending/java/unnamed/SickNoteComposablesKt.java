@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ViewModelStoreOwner;
 import com.selrorel.R;
 import com.selrorel.common.networking.legacymodel.sickNote.SickNote;
 
@@ -28,13 +30,13 @@ public abstract class SickNoteComposablesKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             SpacingValue defaultSpacing = Dimens.defaultSpacing;
             ComposeSpacer modifier = ComposeSpacer.INSTANCE;
-            ModifierChain paddedModifier = PaddingModifiers.padding(modifier, 16.0F);
+            CardModel paddedModifier = PaddingModifiers.padding(modifier, 16.0F);
             HorizontalAlignment alignment = Alignments.horizontalAlignment;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.contentArrangement,
                     alignment, composer, 54);
             int keyHash = ComposeSupport.currentKeyHash(composer);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            ModifierChain materialized = ModifierMaterializer.materialize(composer, paddedModifier);
+            CardModel materialized = ModifierMaterializer.materialize(composer, paddedModifier);
             LayoutNodeFactory.COMPANION.getClass();
             NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -44,22 +46,22 @@ public abstract class SickNoteComposablesKt {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
-            NodeUpdates.set(setMeasurePolicy, composer, columnPolicy);
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
             NodeSetter setLocalMap = UiNodeSetters.SET_RESOLVED_LOCALS;
-            NodeUpdates.set(setLocalMap, composer, localMap);
+            NodeUpdater.set(setLocalMap, composer, localMap);
             NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashUpdates.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
-            NodeUpdates.set(setModifier, composer, materialized);
+            NodeUpdater.set(setModifier, composer, materialized);
             Object titleSemantics = composer.rememberedValue();
             SlotMarker empty = ComposerEmpty.EMPTY;
             if (titleSemantics == empty) {
                 titleSemantics = new SemanticsBlock((byte) 20);
                 composer.updateRememberedValue(titleSemantics);
             }
-            ModifierChain titleModifier = SemanticsModifiers.semantics(modifier, false, (UnaryFunction) titleSemantics);
+            CardModel titleModifier = SemanticsModifiers.semantics(modifier, false, (UnaryFunction) titleSemantics);
             String noteText = StringResources.stringResource(R.string.SickNoteViewModel_SickNoteText, composer);
             long textSize = TextUnits.sp(15);
             long lineHeight = TextUnits.sp(24);
@@ -75,7 +77,7 @@ public abstract class SickNoteComposablesKt {
                 filterTitleSemantics = new SemanticsBlock((byte) 21);
                 composer.updateRememberedValue(filterTitleSemantics);
             }
-            ModifierChain filterTitleModifier = SemanticsModifiers.semantics(alignedModifier, false,
+            CardModel filterTitleModifier = SemanticsModifiers.semantics(alignedModifier, false,
                     (UnaryFunction) filterTitleSemantics);
             String filterTitle = StringResources.stringResource(R.string.SickNoteViewModel_SickNoteFilterTitle,
                     composer);
@@ -86,25 +88,25 @@ public abstract class SickNoteComposablesKt {
                     new TextAlignment(5), unspecifiedLineHeight, 3, false, 0, 0, null, null, composer,
                     24576, 384, 254952);
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(modifier, 16.0F));
-            ModifierChain scrollModifier = ComposeSupport.scrollable(modifier,
+            CardModel scrollModifier = ComposeSupport.scrollable(modifier,
                     ComposeSupport.rememberScrollState(composer), false);
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.rowArrangement,
                     Alignments.verticalAlignment, composer, 54);
             int rowKeyHash = ComposeSupport.currentKeyHash(composer);
             CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
-            ModifierChain rowMaterialized = ModifierMaterializer.materialize(composer, scrollModifier);
+            CardModel rowMaterialized = ModifierMaterializer.materialize(composer, scrollModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(setMeasurePolicy, composer, rowPolicy);
-            NodeUpdates.set(setLocalMap, composer, rowLocalMap);
+            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            NodeUpdater.set(setLocalMap, composer, rowLocalMap);
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 KeyHashUpdates.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            NodeUpdates.set(setModifier, composer, rowMaterialized);
+            NodeUpdater.set(setModifier, composer, rowMaterialized);
             // One filter chip each for the given year and the three years before it.
             String currentYear = String.valueOf(year);
             SelectionState currentYearState = uiState.currentYearFilter;
@@ -180,13 +182,13 @@ public abstract class SickNoteComposablesKt {
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             SpacingValue defaultSpacing = Dimens.defaultSpacing;
             ComposeSpacer modifier = ComposeSpacer.INSTANCE;
-            ModifierChain paddedModifier = PaddingModifiers.padding(modifier, 16.0F);
+            CardModel paddedModifier = PaddingModifiers.padding(modifier, 16.0F);
             HorizontalAlignment alignment = Alignments.horizontalAlignment;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.emptyStateArrangement,
                     alignment, composer, 54);
             int keyHash = ComposeSupport.currentKeyHash(composer);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            ModifierChain materialized = ModifierMaterializer.materialize(composer, paddedModifier);
+            CardModel materialized = ModifierMaterializer.materialize(composer, paddedModifier);
             LayoutNodeFactory.COMPANION.getClass();
             NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -195,20 +197,20 @@ public abstract class SickNoteComposablesKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(UiNodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
-            NodeUpdates.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, localMap);
+            NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
+            NodeUpdater.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, localMap);
             NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashUpdates.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeUpdates.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
+            NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
             Object titleSemantics = composer.rememberedValue();
             SlotMarker empty = ComposerEmpty.EMPTY;
             if (titleSemantics == empty) {
                 titleSemantics = new SemanticsBlock((byte) 18);
                 composer.updateRememberedValue(titleSemantics);
             }
-            ModifierChain titleModifier = SemanticsModifiers.semantics(modifier, false, (UnaryFunction) titleSemantics);
+            CardModel titleModifier = SemanticsModifiers.semantics(modifier, false, (UnaryFunction) titleSemantics);
             String title = StringResources.stringResource(R.string.SickNoteViewModel_EmptySickNoteTitle, composer);
             long titleSize = TextUnits.sp(20);
             long titleLineHeight = TextUnits.sp(24);
@@ -223,7 +225,7 @@ public abstract class SickNoteComposablesKt {
                 textSemantics = new SemanticsBlock((byte) 19);
                 composer.updateRememberedValue(textSemantics);
             }
-            ModifierChain textModifier = SemanticsModifiers.semantics(modifier, false, (UnaryFunction) textSemantics);
+            CardModel textModifier = SemanticsModifiers.semantics(modifier, false, (UnaryFunction) textSemantics);
             String text = StringResources.stringResource(R.string.SickNoteViewModel_EmptySickNoteText, composer);
             long textSize = TextUnits.sp(15);
             long textLineHeight = TextUnits.sp(24);
@@ -241,7 +243,7 @@ public abstract class SickNoteComposablesKt {
         }
     }
 
-    public static final void ScrollableList(ListLayoutConfig layoutConfig, ModifierChain modifier, ListState listState,
+    public static final void ScrollableList(ListLayoutConfig layoutConfig, CardModel modifier, ListState listState,
             ContentPadding contentPadding, ListArrangement arrangement, ListAlignment alignment,
             FlingHandler flingHandler, boolean scrollEnabled, OverscrollEffectRef overscroll, UnaryFunction content,
             Composer composer, int changed) {
@@ -357,36 +359,36 @@ public abstract class SickNoteComposablesKt {
                 currentTabs = tabViewModel;
                 currentLifecycle = lifecycleViewModel;
             } else {
-                ViewModelOwner owner = LocalStoreOwner.current(composer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
                 // Each lookup needs a store owner; without one an error is reported and the
                 // function returns early. The restart group is then left open.
                 if (owner == null) {
-                    ErrorReporter.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    ErrorLog.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactoryRef factory = ViewModelFactories.hiltFactory(OwnerSupport.factoryOwner(owner), composer);
-                CreationData extras = OwnerSupport.creationExtras(owner);
-                currentViewModel = (SickNoteViewModel) ViewModels.get(ClassRefs.kotlinClass(SickNoteViewModel.class),
+                ViewModelKey factory = SavedStateKeyFactory.rememberKey(ViewModelOwnerUtils.keyOf(owner), composer);
+                ViewModelExtras extras = ViewModelOwnerUtils.creationExtras(owner);
+                currentViewModel = (SickNoteViewModel) ViewModelProvider2.get(ClassRefs.kotlinClass(SickNoteViewModel.class),
                         owner, factory, extras, composer);
-                ViewModelOwner tabOwner = LocalStoreOwner.current(composer);
+                ViewModelStoreOwner tabOwner = LocalViewModelStoreOwner.current(composer);
                 if (tabOwner == null) {
-                    ErrorReporter.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    ErrorLog.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactoryRef tabFactory = ViewModelFactories.hiltFactory(OwnerSupport.factoryOwner(tabOwner),
+                ViewModelKey tabFactory = SavedStateKeyFactory.rememberKey(ViewModelOwnerUtils.keyOf(tabOwner),
                         composer);
-                CreationData tabExtras = OwnerSupport.creationExtras(tabOwner);
-                currentTabs = (TabViewModel) ViewModels.get(ClassRefs.kotlinClass(TabViewModel.class), tabOwner,
+                ViewModelExtras tabExtras = ViewModelOwnerUtils.creationExtras(tabOwner);
+                currentTabs = (TabViewModel) ViewModelProvider2.get(ClassRefs.kotlinClass(TabViewModel.class), tabOwner,
                         tabFactory, tabExtras, composer);
-                ViewModelOwner lifecycleOwner = LocalStoreOwner.current(composer);
+                ViewModelStoreOwner lifecycleOwner = LocalViewModelStoreOwner.current(composer);
                 if (lifecycleOwner == null) {
-                    ErrorReporter.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    ErrorLog.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactoryRef lifecycleFactory = ViewModelFactories
-                        .hiltFactory(OwnerSupport.factoryOwner(lifecycleOwner), composer);
-                CreationData lifecycleExtras = OwnerSupport.creationExtras(lifecycleOwner);
-                currentLifecycle = (LifecycleEventViewModel) ViewModels.get(
+                ViewModelKey lifecycleFactory = SavedStateKeyFactory
+                        .rememberKey(ViewModelOwnerUtils.keyOf(lifecycleOwner), composer);
+                ViewModelExtras lifecycleExtras = ViewModelOwnerUtils.creationExtras(lifecycleOwner);
+                currentLifecycle = (LifecycleEventViewModel) ViewModelProvider2.get(
                         ClassRefs.kotlinClass(LifecycleEventViewModel.class), lifecycleOwner, lifecycleFactory,
                         lifecycleExtras, composer);
             }
@@ -566,7 +568,7 @@ public abstract class SickNoteComposablesKt {
                     LocalDate sickNoteEnd1 = note.getSickNoteEnd();
                     // Takes the first diagnosis. An empty diagnosis list fails here, and only a
                     // null code falls back to "".
-                    String code = ((DiagnosisEntry) Lists.first(note.getDiagnosis())).code;
+                    String code = ((Diagnosis) CollectionsKt.first(note.getDiagnosis())).code;
                     String diagnosisCode = code == null ? "" : code;
                     // Only the exact notification type "eAU" marks a card as electronic.
                     boolean electronic = Equality.areEqual(note.getNotificationType(), "eAU");

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import androidx.core.os.BundleKt;
+import kotlin.collections.MapsKt;
 import kotlin.Pair;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -49,7 +52,7 @@ public final class ValueLambda implements Function2 {
             case 1: {
                 SaveableHolder mapSaver = (SaveableHolder) _this;
                 Dashboard dashboard = (Dashboard) _this2;
-                return Lists.listOf(
+                return CollectionsKt.listOf(
                     dashboard.getCurrentPage(),
                     ColorUtils.coerceIn(dashboard.getPageOffsetFraction(), -0.5f, 0.5f),
                     dashboard.getPageCount()
@@ -94,7 +97,7 @@ public final class ValueLambda implements Function2 {
             case 7: {
                 SaveableHolder scope = (SaveableHolder) _this;
                 LayoutHolder listSaver = (LayoutHolder) _this2;
-                return Lists.listOf(
+                return CollectionsKt.listOf(
                     listSaver.scrollPosition.index.getIntValue(),
                     listSaver.scrollPosition.scrollOffset.getIntValue());
             }
@@ -102,7 +105,7 @@ public final class ValueLambda implements Function2 {
             case 8: {
                 SaveableHolder scope = (SaveableHolder) _this;
                 PagerState listSaver = (PagerState) _this2;
-                return Lists.listOf(
+                return CollectionsKt.listOf(
                     listSaver.scrollPosition.index.getIntValue(),
                     listSaver.scrollPosition.scrollOffset.getIntValue()
                 );
@@ -122,20 +125,20 @@ public final class ValueLambda implements Function2 {
                 BackStack backStack = controller.backQueue;
                 LinkedHashMap backStackDestIds = controller.backStackMap;
                 ArrayList navigatorNames = new ArrayList();
-                Bundle navigatorState = BundleFactory.bundleOf(new Pair[0]);
+                Bundle navigatorState = BundleKt.bundleOf(new Pair[0]);
                 for (Map.Entry entry : (Set<Map.Entry>) MapsKt.toMap(controller.navigatorProvider.navigators).entrySet()) {
                     String name = (String) entry.getKey();
                     ((NodeState) entry.getValue()).getClass();
                 }
                 Bundle result = null;
                 if (!navigatorNames.isEmpty()) {
-                    result = BundleFactory.bundleOf(new Pair[0]);
+                    result = BundleKt.bundleOf(new Pair[0]);
                     IdentificationScreensKt.putStringList(navigatorState, "android-support-nav:controller:navigatorState:names", navigatorNames);
                     result.putBundle("android-support-nav:controller:navigatorState", navigatorState);
                 }
                 if (!backStack.isEmpty()) {
                     if (result == null) {
-                        result = BundleFactory.bundleOf(new Pair[0]);
+                        result = BundleKt.bundleOf(new Pair[0]);
                     }
                     ArrayList backStackBundles = new ArrayList();
                     for (NavEntry backStackEntry : (Iterable<NavEntry>) backStack) {
@@ -144,13 +147,13 @@ public final class ValueLambda implements Function2 {
                         String id = backStackEntry.id;
                         NavEntryImpl impl = backStackEntry.impl;
                         Bundle args = impl.getArguments();
-                        Bundle savedState = BundleFactory.bundleOf(new Pair[0]);
+                        Bundle savedState = BundleKt.bundleOf(new Pair[0]);
                         impl.savedStateController.performSave(savedState);
-                        Bundle entryBundle = BundleFactory.bundleOf(new Pair[0]);
+                        Bundle entryBundle = BundleKt.bundleOf(new Pair[0]);
                         entryBundle.putString("nav-entry-state:id", id);
                         entryBundle.putInt("nav-entry-state:destination-id", destinationId);
                         if (args == null) {
-                            args = BundleFactory.bundleOf(new Pair[0]);
+                            args = BundleKt.bundleOf(new Pair[0]);
                         }
                         entryBundle.putBundle("nav-entry-state:args", args);
                         entryBundle.putBundle("nav-entry-state:saved-state", savedState);
@@ -160,7 +163,7 @@ public final class ValueLambda implements Function2 {
                 }
                 if (!backStackDestIds.isEmpty()) {
                     if (result == null) {
-                        result = BundleFactory.bundleOf(new Pair[0]);
+                        result = BundleKt.bundleOf(new Pair[0]);
                     }
                     int[] destIds = new int[backStackDestIds.size()];
                     ArrayList stateIds = new ArrayList();
@@ -180,7 +183,7 @@ public final class ValueLambda implements Function2 {
                 }
                 if (!backStackStates.isEmpty()) {
                     if (result == null) {
-                        result = BundleFactory.bundleOf(new Pair[0]);
+                        result = BundleKt.bundleOf(new Pair[0]);
                     }
                     ArrayList stateKeys = new ArrayList();
                     for (Map.Entry entry : (Set<Map.Entry>) backStackStates.entrySet()) {
@@ -190,12 +193,12 @@ public final class ValueLambda implements Function2 {
                         ArrayList stateBundles = new ArrayList();
                         for (NavEntryState entryState : (AbstractList<NavEntryState>) states) {
                             EntryRecord record = entryState.record;
-                            Bundle stateBundle = BundleFactory.bundleOf(new Pair[0]);
+                            Bundle stateBundle = BundleKt.bundleOf(new Pair[0]);
                             stateBundle.putString("nav-entry-state:id", (String) record.id);
                             stateBundle.putInt("nav-entry-state:destination-id", record.destinationId);
                             Bundle args = (Bundle) record.args;
                             if (args == null) {
-                                args = BundleFactory.bundleOf(new Pair[0]);
+                                args = BundleKt.bundleOf(new Pair[0]);
                             }
                             stateBundle.putBundle("nav-entry-state:args", args);
                             stateBundle.putBundle("nav-entry-state:saved-state", (Bundle) record.savedState);
@@ -207,7 +210,7 @@ public final class ValueLambda implements Function2 {
                 }
                 if (it.deepLinkHandled) {
                     if (result == null) {
-                        result = BundleFactory.bundleOf(new Pair[0]);
+                        result = BundleKt.bundleOf(new Pair[0]);
                     }
                     result.putBoolean("android-support-nav:controller:deepLinkHandled", it.deepLinkHandled);
                 }
@@ -313,7 +316,7 @@ public final class ValueLambda implements Function2 {
             case 19: {
                 SaveableHolder requiredScope = (SaveableHolder) _this;
                 Text text = (Text) _this2;
-                return Lists.arrayListOf(text.text, Codecs.decodeOrFalse(text.annotations, Codecs.rangeListCodec, requiredScope));
+                return CollectionsKt.arrayListOf(text.text, Codecs.decodeOrFalse(text.annotations, Codecs.rangeListCodec, requiredScope));
             }
 
             case 20: {
@@ -325,7 +328,7 @@ public final class ValueLambda implements Function2 {
             case 21: {
                 SaveableHolder searchSaver = (SaveableHolder) _this;
                 Offset2D paragraphStyle = (Offset2D) _this2;
-                return Lists.arrayListOf(paragraphStyle.x, paragraphStyle.y);
+                return CollectionsKt.arrayListOf(paragraphStyle.x, paragraphStyle.y);
             }
 
             case 22: {
@@ -335,7 +338,7 @@ public final class ValueLambda implements Function2 {
                 TextUnit left = new TextUnit(paragraphStyle.first);
                 DecodeCompanion textUnitCodec = Codecs.textUnitCodec;
                 Object savedLeft = Codecs.decodeOrFalse(left, textUnitCodec, scope);
-                return Lists.arrayListOf(savedLeft, Codecs.decodeOrFalse(new TextUnit(paragraphStyle.second), textUnitCodec, scope));
+                return CollectionsKt.arrayListOf(savedLeft, Codecs.decodeOrFalse(new TextUnit(paragraphStyle.second), textUnitCodec, scope));
             }
 
             case 23: {
@@ -346,7 +349,7 @@ public final class ValueLambda implements Function2 {
             case 24: {
                 SaveableHolder builder = (SaveableHolder) _this;
                 UrlLinkAnnotation link = (UrlLinkAnnotation) _this2;
-                return Lists.arrayListOf(link.url, Codecs.decodeOrFalse(link.styles, Codecs.linkStylesCodec, builder));
+                return CollectionsKt.arrayListOf(link.url, Codecs.decodeOrFalse(link.styles, Codecs.linkStylesCodec, builder));
             }
 
             case 25: {
@@ -371,7 +374,7 @@ public final class ValueLambda implements Function2 {
                 var text = (TextRange) _this2;
                 long range = text.packedValue;
 
-                return Lists.arrayListOf(
+                return CollectionsKt.arrayListOf(
                     Integer.valueOf((int) (range >> 32)),
                     Integer.valueOf((int) (range & 0xFFFFFFFFL))
                 );
@@ -383,7 +386,7 @@ public final class ValueLambda implements Function2 {
 
                 Color2 color = new Color2(shadow.color);
 
-                List saved = Lists.arrayListOf(
+                List saved = CollectionsKt.arrayListOf(
                     Codecs.decodeOrFalse(color, Codecs.colorCodec, mapSaver),
                     Codecs.decodeOrFalse(new Duration2(shadow.offset), Codecs.offsetCodec, mapSaver),
                     shadow.blurRadius);
