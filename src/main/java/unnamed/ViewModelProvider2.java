@@ -30,4 +30,14 @@ public final class ViewModelProvider2 {
     public static ViewModel get(KClass modelClass, ViewModelStoreOwner owner, ViewModelKey factory, ViewModelExtras extras, Composer composer) {
         return resolve(modelClass, owner, factory, extras, composer);
     }
+
+    /** resolve, for screens that pass the owner's extras as androidx's CreationExtras. */
+    public static ViewModel resolve(KClass modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras, Composer composer) {
+        return new ViewModelProvider(owner.getViewModelStore(), factory, extras).get(JvmClassMappingKt.getJavaClass(modelClass));
+    }
+
+    /** get, for screens that pass the owner's extras as androidx's CreationExtras. */
+    public static ViewModel get(KClass modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras, Composer composer) {
+        return resolve(modelClass, owner, factory, extras, composer);
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.collections.CollectionsKt;
@@ -66,9 +67,9 @@ public abstract class AppCodeScreens2 {
                return;
             }
 
-            ViewModelFactory factory = SavedStateKeyFactory.create(ViewModelOwnerUtils.defaultFactory(owner), composer);
-            CreationExtras extras = ViewModelOwnerUtils.defaultExtras(owner);
-            resolved = (FilterViewModel) ViewModelResolver.resolve(Marker.kotlinClass(FilterViewModel.class), owner, factory, extras, composer);
+            ViewModelKey factory = SavedStateKeyFactory.create(ViewModelOwnerUtils.keyOf(owner), composer);
+            CreationExtras extras = ViewModelOwnerUtils.extrasOf(owner);
+            resolved = (FilterViewModel) ViewModelProvider2.resolve(ClassRefs.kotlinClass(FilterViewModel.class), owner, factory, extras, composer);
             dirtyDefaults = dirty & ~0xe000;
          }
 
@@ -237,10 +238,10 @@ public abstract class AppCodeScreens2 {
             composer.updateRememberedValue(onBackPressed);
          }
 
-         BackHandler.register(0, (Runnable2)onBackPressed, composer, false);
+         BackPressHandling.handle(0, (Runnable2)onBackPressed, composer, false);
          boolean isPortrait;
          // Orientation 1 is portrait in Configuration.
-         if (((Configuration)composer.consume(ConfigLocals.configuration)).orientation == 1) {
+         if (((Configuration)composer.consume(CompositionLocals.LocalConfiguration)).orientation == 1) {
             isPortrait = true;
          } else {
             isPortrait = false;
@@ -252,7 +253,7 @@ public abstract class AppCodeScreens2 {
             composer.startReplaceGroup(639253616);
          } else {
             composer.startReplaceGroup(-1780493809);
-            WeakHashMap viewMap = WindowInsetsHolder.viewMap;
+            WeakHashMap viewMap = ViewHolder.viewHolders;
             // in landscape the navigation bar is hidden while the keyboard is shown
             showNavigation = !(Boolean)ErrorDialogKt.rememberErrorView(composer).state.visible.getValue();
          }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.Lifecycle;
@@ -56,7 +57,7 @@ public abstract class AppCodeScreens3 {
                     ErrorLog.logError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = SavedStateKeyFactory.create(ViewModelOwnerUtils.keyOf(owner), composer);
+                ViewModelKey factory = SavedStateKeyFactory.create(ViewModelOwnerUtils.keyOf(owner), composer);
                 CreationExtras extras = ViewModelOwnerUtils.factoryOf(owner);
                 viewModel = (SettingsViewModel) ViewModelProvider2.get(TypeReflection.createKClass(SettingsViewModel.class), owner, factory, extras, composer);
                 dirtyWithDefaults = dirty & ~0x1c00;
@@ -71,7 +72,7 @@ public abstract class AppCodeScreens3 {
                 initializer = new StateInitializer((byte) 9);
                 composer.updateRememberedValue(initializer);
             }
-            DeviceSession errorState = (DeviceSession) RememberSaveable.rememberSaveable(inputs, (Runnable2) initializer, composer, 48);
+            DeviceSession errorState = (DeviceSession) ComposeStateFactory.rememberSaveable(inputs, (Runnable2) initializer, composer, 48);
             EventStream events = viewModel.events;
             // (dirty & 0xe) == 4 means onSuccess changed, so the handler is rebuilt around the new
             // callback.
@@ -245,7 +246,7 @@ public abstract class AppCodeScreens3 {
                     ErrorLog.logError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = SavedStateKeyFactory.create(ViewModelOwnerUtils.keyOf(owner), composer);
+                ViewModelKey factory = SavedStateKeyFactory.create(ViewModelOwnerUtils.keyOf(owner), composer);
                 CreationExtras extras = ViewModelOwnerUtils.factoryOf(owner);
                 lockViewModel = (SectionLockViewModel) ViewModelProvider2.get(TypeReflection.createKClass(SectionLockViewModel.class), owner, factory, extras, composer);
                 ViewModelStoreOwner observerOwner = LocalViewModelStoreOwner.current(composer);
@@ -255,7 +256,7 @@ public abstract class AppCodeScreens3 {
                     ErrorLog.logError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory observerFactory = SavedStateKeyFactory.create(ViewModelOwnerUtils.keyOf(observerOwner), composer);
+                ViewModelKey observerFactory = SavedStateKeyFactory.create(ViewModelOwnerUtils.keyOf(observerOwner), composer);
                 CreationExtras observerExtras = ViewModelOwnerUtils.factoryOf(observerOwner);
                 lifecycleObserver = (ScreenLifecycleObserver2) ViewModelProvider2.get(TypeReflection.createKClass(ScreenLifecycleObserver2.class), observerOwner, observerFactory, observerExtras, composer);
                 // The default modifier applies only when the defaults are computed here.

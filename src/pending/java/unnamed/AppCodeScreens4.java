@@ -4,6 +4,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlin.collections.CollectionsKt;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function2;
 import android.content.res.Configuration;
 
@@ -53,16 +54,16 @@ public abstract class AppCodeScreens4 {
                 i5 = i4 & ~0x380;
                 model = vm;
             } else {
-                ViewModelProvider1 a = ViewModelStoreOwners.current(composer);
+                ViewModelStoreOwner a = LocalViewModelStoreOwner.current(composer);
                 // Without a store owner no view model can be created; the screen logs and draws
                 // nothing, and no restart scope is registered.
                 if (a == null) {
                     ErrorLog.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = AppCodeScreens1.rememberFactory(ViewModelOwnerUtils.getFactoryOwner(a), composer);
-                CreationExtras3 f = ViewModelOwnerUtils.getCreationExtras(a);
-                model = (SuggestionViewModel) ViewModelLoader.load(ClassReferenceUtils.reference(SuggestionViewModel.class), a, factory, f, composer);
+                ViewModelKey factory = SavedStateKeyFactory.rememberKey(ViewModelOwnerUtils.keyOf(a), composer);
+                ViewModelExtras f = ViewModelOwnerUtils.extrasOf(a);
+                model = (SuggestionViewModel) ViewModelProvider2.get(ClassReferenceUtils.reference(SuggestionViewModel.class), a, factory, f, composer);
                 i5 = i4 & ~0x380;
             }
             composer.endDefaults();
@@ -77,7 +78,7 @@ public abstract class AppCodeScreens4 {
                 errorFactory = new ClickHandler2((byte) 1);
                 composer.updateRememberedValue(errorFactory);
             }
-            MutableState2 mutableStateOf = (MutableState2) SaveableStates.rememberSaveable(objArr, (Runnable2) errorFactory, composer, 48);
+            MutableState2 mutableStateOf = (MutableState2) ComposeStateFactory.rememberSaveable(objArr, (Runnable2) errorFactory, composer, 48);
             int i6 = ((AppCodeUiState) s.getValue()).remainingAttempts;
             Integer noMessage = null;
             String stringResourceWithState;
@@ -247,15 +248,15 @@ public abstract class AppCodeScreens4 {
                 tVar = new RunnableWrapper(onEffect, (byte) 7);
                 composer.updateRememberedValue(tVar);
             }
-            BackHandling.register(0, (Runnable2) tVar, composer, false);
+            BackPressHandling.handle(0, (Runnable2) tVar, composer, false);
             // Orientation 1 is portrait. In landscape the top bar is hidden while the error view
             // is shown, leaving room for the dialog.
-            boolean z2 = ((Configuration) composer.consume(LocalConfigs.configuration)).orientation == 1;
+            boolean z2 = ((Configuration) composer.consume(CompositionLocals.LocalConfiguration)).orientation == 1;
             if (z2) {
                 composer.startReplaceGroup(-2046556166);
             } else {
                 composer.startReplaceGroup(1596550469);
-                WeakHashMap views = ScreenCache.views;
+                WeakHashMap views = ViewHolder.viewHolders;
                 showTopBar = !(Boolean) ErrorDialogKt.rememberErrorView(composer).state.visible.getValue();
             }
             composer.endReplaceGroup(false);
@@ -295,24 +296,24 @@ public abstract class AppCodeScreens4 {
                 i6 = i4 & ~0x1f80;
                 useCase = policyUseCase;
             } else {
-                ViewModelProvider1 a = ViewModelStoreOwners.current(composer);
+                ViewModelStoreOwner a = LocalViewModelStoreOwner.current(composer);
                 if (a == null) {
                     ErrorLog.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = AppCodeScreens1.rememberFactory(ViewModelOwnerUtils.getFactoryOwner(a), composer);
-                CreationExtras3 f = ViewModelOwnerUtils.getCreationExtras(a);
-                useCase = (PolicyUseCase) ViewModelLoader.load(ClassReferenceUtils.reference(PolicyUseCase.class), a, factory, f, composer);
+                ViewModelKey factory = SavedStateKeyFactory.rememberKey(ViewModelOwnerUtils.keyOf(a), composer);
+                ViewModelExtras f = ViewModelOwnerUtils.extrasOf(a);
+                useCase = (PolicyUseCase) ViewModelProvider2.get(ClassReferenceUtils.reference(PolicyUseCase.class), a, factory, f, composer);
                 // The owner is looked up again for the second model; a missing owner at either
                 // step aborts the screen.
-                ViewModelProvider1 a2 = ViewModelStoreOwners.current(composer);
+                ViewModelStoreOwner a2 = LocalViewModelStoreOwner.current(composer);
                 if (a2 == null) {
                     ErrorLog.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory2 = AppCodeScreens1.rememberFactory(ViewModelOwnerUtils.getFactoryOwner(a2), composer);
-                CreationExtras3 f2 = ViewModelOwnerUtils.getCreationExtras(a2);
-                observer = (ScreenLifecycleObserver2) ViewModelLoader.load(ClassReferenceUtils.reference(ScreenLifecycleObserver2.class), a2, factory2, f2, composer);
+                ViewModelKey factory2 = SavedStateKeyFactory.rememberKey(ViewModelOwnerUtils.keyOf(a2), composer);
+                ViewModelExtras f2 = ViewModelOwnerUtils.extrasOf(a2);
+                observer = (ScreenLifecycleObserver2) ViewModelProvider2.get(ClassReferenceUtils.reference(ScreenLifecycleObserver2.class), a2, factory2, f2, composer);
                 i6 = i4 & ~0x1f80;
             }
             composer.endDefaults();
@@ -421,7 +422,7 @@ public abstract class AppCodeScreens4 {
         // runnable2 slot.
         if (composer.shouldExecute(i4 & 1, (i4 & 0x12492493) != 306783378 || (i6 & 3) != 2)) {
             MutableState2 localSet = (MutableState2) composer.consume(ContentStateHolder.contentLocal);
-            LifecycleOwner localLifecycleOwner = (LifecycleOwner) composer.consume(LifecycleOwnerLocals.local);
+            LifecycleOwner localLifecycleOwner = (LifecycleOwner) composer.consume(CompositionLocals.LocalLifecycleOwner);
             Object d = composer.rememberedValue();
             SlotMarker empty = ComposerEmpty.EMPTY;
             if (d == empty) {
@@ -441,7 +442,7 @@ public abstract class AppCodeScreens4 {
                 tVar = new RunnableWrapper(onBack, (byte) 27);
                 composer.updateRememberedValue(tVar);
             }
-            BackHandling.register(0, (Runnable2) tVar, composer, false);
+            BackPressHandling.handle(0, (Runnable2) tVar, composer, false);
             String c = StringResources.get(R.string.InboxSettingsViewModel_Title, composer);
             Lambda content = CharsetUtils.rememberRetainedState(352588533, new ComposableContent2(settingsState, onNavigate, (byte) 18), composer);
             ComposeSpacer defaultModifier = ComposeSpacer.DEFAULT;

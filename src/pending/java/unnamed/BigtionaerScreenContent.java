@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
@@ -66,15 +67,15 @@ public abstract class BigtionaerScreenContent {
                 dirtyWithoutDefault = dirty & ~0xe;
                 resolvedViewModel = viewModel;
             } else {
-                final ViewModelOwner owner = LocalViewModelOwner.get(composer);
+                final ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
                 // Without a store owner no view model can be created, so the call logs and returns
                 // before endRestartGroup, leaving no restart scope.
                 if (owner == null) {
                     ErrorLog.i("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                final Key keyRememberViewModelKey = SavedStateKeyFactory.create(ViewModelOwnerUtils.keyOf(owner), composer);
-                final ViewModelExtras creationExtrasOf = ViewModelOwnerUtils.creationExtrasOf(owner);
+                final ViewModelKey keyRememberViewModelKey = SavedStateKeyFactory.create(ViewModelOwnerUtils.keyOf(owner), composer);
+                final ViewModelExtras creationExtrasOf = ViewModelOwnerUtils.extrasOf(owner);
                 // The key is derived from the owner and remembered, so recompositions get the same
                 // instance rather than a new one.
                 resolvedViewModel = (BalanceViewModel) ViewModelProvider2.get(TypeReflection.createKClass(BalanceViewModel.class), owner, keyRememberViewModelKey, creationExtrasOf, composer);
@@ -233,10 +234,10 @@ public abstract class BigtionaerScreenContent {
             HorizontalAlignment columnAlignment = FontAndDrawableHelper.columnAlignment;
             VerticalArrangement topArrangement = Arrangements.top;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, columnAlignment, composer, 0);
-            int nB = LayoutHelpers.currentCompositeKeyHash(composer);
-            CompositionLocals currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            int nB = KeyActionHandler2.currentCompositeKeyHash(composer);
+            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             CardModel modifierF = ModifierMaterializer.materialize(composer, fillMaxSize);
-            NodeFactory nodeFactory = ComposeHelpers.nodeFactory;
+            NodeFactory nodeFactory = UiNodeSetters.CONSTRUCTOR;
             // Node start: a fresh node is created while inserting; otherwise the existing node is
             // reused and only its setters are applied.
             composer.startNode();
@@ -245,17 +246,17 @@ public abstract class BigtionaerScreenContent {
             } else {
                 composer.useNode();
             }
-            NodeSetter setter = ComposeHelpers.setMeasurePolicy;
+            NodeSetter setter = UiNodeSetters.SET_MEASURE_POLICY;
             NodeUpdater.set(setter, composer, columnPolicy);
-            NodeSetter setter2 = ComposeHelpers.setCompositionLocals;
+            NodeSetter setter2 = UiNodeSetters.SET_RESOLVED_LOCALS;
             NodeUpdater.set(setter2, composer, currentCompositionLocalMap);
-            NodeSetter setter3 = ComposeHelpers.setCompositeKeyHash;
+            NodeSetter setter3 = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
             // The composite key hash is written only on insert or when the stored value differs,
             // avoiding redundant node updates.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), nB)) {
                 StringUtils.applyCompositeKeyHash(nB, composer, nB, setter3);
             }
-            NodeSetter setter4 = ComposeHelpers.setModifier;
+            NodeSetter setter4 = UiNodeSetters.SET_MODIFIER;
             NodeUpdater.set(setter4, composer, modifierF);
             ComposeSpacer baseModifier = ComposeSpacer.INSTANCE;
             CardModel modifierD = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
@@ -266,8 +267,8 @@ public abstract class BigtionaerScreenContent {
             // 4 bottom padding.
             CardModel headerModifier = Paddings.paddingSides(Paddings.paddingSymmetric(BackgroundModifier.background(modifierD, headerColor, rectangle), 16.0F, 0.0F, 2), 0.0F, 24.0F, 0.0F, 4.0F, 5);
             RowMeasurePolicy rowPolicy = RememberHelper.rowMeasurePolicy(Arrangements.start, FontAndDrawableHelper.rowAlignment, composer, 0);
-            int nB2 = LayoutHelpers.currentCompositeKeyHash(composer);
-            CompositionLocals currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+            int nB2 = KeyActionHandler2.currentCompositeKeyHash(composer);
+            CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
             CardModel modifierF2 = ModifierMaterializer.materialize(composer, headerModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -332,10 +333,10 @@ public abstract class BigtionaerScreenContent {
                     524284);
             composer.endReplaceableGroup();
             // Only the content area scrolls; the header row stays fixed above it.
-            CardModel contentModifier = LayoutHelpers.verticalScroll(BackgroundModifier.background(baseModifier, ((CustomColors) composer.consume(colorsLocal)).contentBackground, rectangle).then(fillMaxSize), LayoutHelpers.rememberScrollState(composer), true);
+            CardModel contentModifier = KeyActionHandler2.verticalScroll(BackgroundModifier.background(baseModifier, ((CustomColors) composer.consume(colorsLocal)).contentBackground, rectangle).then(fillMaxSize), KeyActionHandler2.rememberScrollState(composer), true);
             BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(FontAndDrawableHelper.boxAlignment, false);
-            int nB3 = LayoutHelpers.currentCompositeKeyHash(composer);
-            CompositionLocals currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
+            int nB3 = KeyActionHandler2.currentCompositeKeyHash(composer);
+            CompositionLocalMap currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
             CardModel modifierF3 = ModifierMaterializer.materialize(composer, contentModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -352,8 +353,8 @@ public abstract class BigtionaerScreenContent {
             CardModel modifierK = Paddings.paddingSymmetric(androidx.compose.ui.draw.PainterModifierKt.paint(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F),
                     PainterUtils.painter(R.drawable.big_background, 0, composer), FontAndDrawableHelper.backgroundAlignment, ColorTransforms.crop, 0.0F, null, 50), 16.0F, 0.0F, 2);
             ColumnMeasurePolicy innerColumnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, columnAlignment, composer, 0);
-            int nB4 = LayoutHelpers.currentCompositeKeyHash(composer);
-            CompositionLocals currentCompositionLocalMap4 = composer.currentCompositionLocalMap();
+            int nB4 = KeyActionHandler2.currentCompositeKeyHash(composer);
+            CompositionLocalMap currentCompositionLocalMap4 = composer.currentCompositionLocalMap();
             CardModel modifierF4 = ModifierMaterializer.materialize(composer, modifierK);
             composer.startNode();
             if (composer.inserting) {

@@ -14,9 +14,9 @@ class BiometryLoginViewModel(
     private val holder: Holder,
     private val cachedDataSource: CachedDataSource,
     private val biometryRepository: HeartbeatStore,
-    private val loginRepository: RepositoryFetcher,
+    private val loginRepository: NetworkClient,
     private val userDataStore: RemoteDataSource,
-    private val settingsRepository: RepositoryFetcher,
+    private val settingsRepository: NetworkClient,
     private val navigationRepository: UserPrefsMigrator,
     savedStateHandle: Store2
 ) : ViewModel() {
@@ -25,9 +25,9 @@ class BiometryLoginViewModel(
      * The route is decoded twice, once for each flag, using the same defaults.
      */
     private val popOnSuccess: Boolean =
-        routeFrom(savedStateHandle, BitIam2FALoginScreen::class, RouteOptions.DEFAULT).popOnSuccess
+        toRoute(savedStateHandle, BitIam2FALoginScreen::class, emptyMap()).popOnSuccess
     private val biometryError: Boolean =
-        routeFrom(savedStateHandle, BitIam2FALoginScreen::class, RouteOptions.DEFAULT).isBiometryError
+        toRoute(savedStateHandle, BitIam2FALoginScreen::class, emptyMap()).isBiometryError
 
     /**
      * The initial state starts from 3 with an empty string.
@@ -56,7 +56,7 @@ class BiometryLoginViewModel(
 
     suspend fun handleUpdateError(error: BitIamErrorData) {
         // The error is logged before the event is sent, because send may suspend.
-        BiometryErrorLogger.logError("error: ${error.message}, statusCode: ${error.statusCode}", error.exception)
+        logError("error: ${error.message}, statusCode: ${error.statusCode}", error.exception)
         _eventFlow.send(LoginErrorEvent(error.toUiText()))
     }
 

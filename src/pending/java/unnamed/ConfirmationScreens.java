@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.reflect.KClass;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.Pair;
@@ -53,11 +55,11 @@ public abstract class ConfirmationScreens {
                     return;
                 }
 
-                ViewModelKey l = SavedStateKeyFactory.create(ViewModelOwners.getOwnerKey(localViewModelStoreOwner), composer);
+                ViewModelKey l = SavedStateKeyFactory.create(ViewModelOwnerUtils.keyOf(localViewModelStoreOwner), composer);
 
-                CreationExtras e = ViewModelOwners.getExtras(localViewModelStoreOwner);
+                CreationExtras e = ViewModelOwnerUtils.extrasOf(localViewModelStoreOwner);
 
-                ModelOwner modelOwner = TypeReflection.createKClass(StateHolder.class);
+                KClass modelOwner = TypeReflection.createKClass(StateHolder.class);
                 stateHolderCapture = (StateHolder) ViewModelProvider2.get(
                         modelOwner, localViewModelStoreOwner, l, e, composer);
             } else {

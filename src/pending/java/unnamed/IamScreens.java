@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.Unit;
@@ -37,9 +38,9 @@ public abstract class IamScreens {
                     ErrorLog.log("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = ViewModelFactories.remember(ViewModelOwners.factoryOf(owner), composer);
-                CreationExtras extras = ViewModelOwners.extrasOf(owner);
-                viewModel = (ConnectionViewModel) ViewModelLookup.get(ClassRefs.of(ConnectionViewModel.class), owner, factory, extras, composer);
+                ViewModelKey factory = SavedStateKeyFactory.rememberKey(ViewModelOwnerUtils.keyOf(owner), composer);
+                CreationExtras extras = ViewModelOwnerUtils.extrasOf(owner);
+                viewModel = (ConnectionViewModel) ViewModelProvider2.get(ClassRefs.of(ConnectionViewModel.class), owner, factory, extras, composer);
                 effectiveDirty = dirty & ~0x70000;
             }
             composer.endDefaults();
@@ -48,14 +49,14 @@ public abstract class IamScreens {
             observeEffect(navigateBack, composer, effectiveDirty & 0xe);
             Object[] inputs = new Object[0];
             Object errorInitializer = composer.rememberedValue();
-            EdgeTreatment empty = SlotDefaults.EMPTY;
+            SlotMarker empty = ComposerEmpty.EMPTY;
             if (errorInitializer == empty) {
                 errorInitializer = new ConstantLambda((byte) 23);
                 composer.updateRememberedValue(errorInitializer);
             }
             // The active error is saveable state, so it survives configuration changes and process
             // recreation.
-            MutableStateImpl activeError = (MutableStateImpl) RuntimeHelpersKt.rememberSaveable(inputs, (Runnable2) errorInitializer, composer, 48);
+            DeviceSession activeError = (DeviceSession) ComposeStateFactory.rememberSaveable(inputs, (Runnable2) errorInitializer, composer, 48);
             String title = StringResources.get(R.string.BitIam2FALoginScreen_Biometry_Title, composer);
             String cancel = StringResources.get(R.string.BitIam2FALoginScreen_Biometry_Cancel, composer);
             Object promptValue = composer.rememberedValue();
@@ -127,7 +128,7 @@ public abstract class IamScreens {
         CardModel modifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Object contentValue = composer.rememberedValue();
-            EdgeTreatment empty = SlotDefaults.EMPTY;
+            SlotMarker empty = ComposerEmpty.EMPTY;
             if (contentValue == empty) {
                 contentValue = new ConstantLambda((byte) 25);
                 composer.updateRememberedValue(contentValue);
@@ -268,7 +269,7 @@ public abstract class IamScreens {
             Object rememberedValue = composer.rememberedValue();
             // The handler is recreated when the action changes, and the subscription key
             // Unit.INSTANCE never changes.
-            if (actionChanged || rememberedValue == SlotDefaults.EMPTY) {
+            if (actionChanged || rememberedValue == ComposerEmpty.EMPTY) {
                 rememberedValue = new ActionHandler(action, (byte) 1);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -300,7 +301,7 @@ public abstract class IamScreens {
                     int slotOf = slotTable.slotOf(search);
                     slot = slotTable.slots[slotOf];
                 } else {
-                    slot = SlotDefaults.EMPTY;
+                    slot = ComposerEmpty.EMPTY;
                 }
                 RecomposeScopeImpl scope;
                 if (slot instanceof RecomposeScopeImpl) {
