@@ -186,10 +186,10 @@ public abstract class AppCodeScreens3 {
                 backHandler = new BackHandlerCallback(onExit, (byte) 10);
                 composer.updateRememberedValue(backHandler);
             }
-            ComposeEffects.effect(0, (Runnable2) backHandler, composer, false);
+            BackPressHandling.handle(0, (Runnable2) backHandler, composer, false);
             boolean portrait;
             // An orientation of 1 is Configuration.ORIENTATION_PORTRAIT.
-            if (((Configuration) composer.consume(ConfigurationLocals.LocalConfiguration)).orientation == 1) {
+            if (((Configuration) composer.consume(CompositionLocals.LocalConfiguration)).orientation == 1) {
                 portrait = true;
             } else {
                 portrait = false;
@@ -200,7 +200,7 @@ public abstract class AppCodeScreens3 {
                 composer.startReplaceableGroup(-943489738);
             } else {
                 composer.startReplaceableGroup(1632133257);
-                WeakHashMap viewMap = WindowInsetsRegistry.viewMap;
+                WeakHashMap viewMap = ViewHolder.viewHolders;
                 showTopBar = !(Boolean) ErrorDialogKt.rememberErrorView(composer).state.visible.getValue();
             }
             composer.endGroup();
@@ -270,7 +270,7 @@ public abstract class AppCodeScreens3 {
                 composer.updateRememberedValue(scopeHolder);
             }
             ComposeEffects.effect(48, (Runnable2) scopeHolder, composer, false);
-            ComposeComplianceKt.composeEventEmitter((LifecycleSource) composer.consume(LifecycleLocals.LocalLifecycleOwner), lockViewModel.events, composer, 0);
+            ComposeComplianceKt.composeEventEmitter((LifecycleSource) composer.consume(CompositionLocals.LocalLifecycleOwner), lockViewModel.events, composer, 0);
             // Distinct group keys for the locked and unlocked branches drop the dialog's slots
             // once the screen unlocks.
             if (((Flags) lockViewModel.lockState.getValue()).locked) {
@@ -306,11 +306,11 @@ public abstract class AppCodeScreens3 {
             FillElement fill = androidx.compose.foundation.layout.b.c;
             CardModel paddedModifier = PaddingModifiers.padding(resolvedModifier.andThen(fill), 20.0F);
             ClickableElement measurePolicy = BoxMeasure.measurePolicy(FontAndDrawableHelper.CENTER, false);
-            int keyHash = CompositionKeyHash.currentHash(composer);
+            int keyHash = ComposeSupport.currentCompositeKeyHash(composer);
             Density localDensity = composer.currentDensity();
-            CardModel resolved = ModifierResolver.resolve(composer, paddedModifier);
+            CardModel resolved = LayoutModifierScope.materialize(composer, paddedModifier);
             ComposeNodesCompanion.INSTANCE.getClass();
-            ComposeNodeFactory constructor = ComposeNodes.CONSTRUCTOR;
+            NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
             // A node is created only while inserting; otherwise the existing node is reused.
             composer.startNode();
             if (composer.inserting) {
@@ -318,15 +318,15 @@ public abstract class AppCodeScreens3 {
             } else {
                 composer.useNode();
             }
-            ComposeSetters.set(ComposeNodes.SET_MEASURE_POLICY, composer, measurePolicy);
-            ComposeSetters.set(ComposeNodes.SET_DENSITY, composer, localDensity);
+            NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+            NodeUpdater.set(ComposeNodes.SET_DENSITY, composer, localDensity);
             NodeSetter keyHashSetter = ComposeNodes.SET_RESET;
             // The composite key hash is written only on insert, or when it differs from the
             // remembered value.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                CompositeKeyUpdater.apply(keyHash, composer, keyHash, keyHashSetter);
+                StringUtils.applyCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
-            ComposeSetters.set(ComposeNodes.SET_MODIFIER, composer, resolved);
+            NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, resolved);
             IconComposable.Icon(PainterUtils.painterResource(((ResourceHolder) composer.consume(LocalsHolder.resourceLocal)).resId, 0, composer), fill, FontAndDrawableHelper.TOP_START, ContentColor.UNSET, 0.0F, null, composer, 28088, 96);
             // endGroup(true) closes the node group opened by startNode.
             composer.endGroup();

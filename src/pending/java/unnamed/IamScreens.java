@@ -159,7 +159,7 @@ public abstract class IamScreens {
             NodeSetter keyHashUpdate = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
             // The key hash is rewritten only on insert or when it differs from the remembered one.
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
-                NodeUpdates.setCompositeKeyHash(keyHash, composer, keyHash, keyHashUpdate);
+                StringUtils.applyCompositeKeyHash(keyHash, composer, keyHash, keyHashUpdate);
             }
             NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
             ComposeDefaults root = ComposeDefaults.DEFAULT;

@@ -223,7 +223,7 @@ public abstract class PinInputKt {
             Integer boxedCompositionLocalId = compositionLocalId;
             NodeSetter rowSetLocalId = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
             NodeUpdater.set(rowSetLocalId, composer, boxedCompositionLocalId);
-            KeyHashAction rowSetModifier = UiNodeSetters.APPLY_KEY_HASH;
+            kotlin.jvm.functions.Function1 rowSetModifier = UiNodeSetters.APPLY_KEY_HASH;
             NodeUpdater.reconcile(composer, rowSetModifier);
             NodeSetter rowSetId = UiNodeSetters.SET_MODIFIER;
             NodeUpdater.set(rowSetId, composer, rowModifier);

@@ -34,7 +34,7 @@ public abstract class SickNoteComposablesKt {
             HorizontalAlignment alignment = Alignments.horizontalAlignment;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.contentArrangement,
                     alignment, composer, 54);
-            int keyHash = ComposeSupport.currentKeyHash(composer);
+            int keyHash = ComposeSupport.currentCompositeKeyHash(composer);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             CardModel materialized = ModifierMaterializer.materialize(composer, paddedModifier);
             LayoutNodeFactory.COMPANION.getClass();
@@ -51,7 +51,7 @@ public abstract class SickNoteComposablesKt {
             NodeUpdater.set(setLocalMap, composer, localMap);
             NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
-                KeyHashUpdates.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                StringUtils.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, materialized);
@@ -92,7 +92,7 @@ public abstract class SickNoteComposablesKt {
                     ComposeSupport.rememberScrollState(composer), false);
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.rowArrangement,
                     Alignments.verticalAlignment, composer, 54);
-            int rowKeyHash = ComposeSupport.currentKeyHash(composer);
+            int rowKeyHash = ComposeSupport.currentCompositeKeyHash(composer);
             CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
             CardModel rowMaterialized = ModifierMaterializer.materialize(composer, scrollModifier);
             composer.startReusableNode();
@@ -104,7 +104,7 @@ public abstract class SickNoteComposablesKt {
             NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
             NodeUpdater.set(setLocalMap, composer, rowLocalMap);
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                KeyHashUpdates.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                StringUtils.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             NodeUpdater.set(setModifier, composer, rowMaterialized);
             // One filter chip each for the given year and the three years before it.
@@ -186,7 +186,7 @@ public abstract class SickNoteComposablesKt {
             HorizontalAlignment alignment = Alignments.horizontalAlignment;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.emptyStateArrangement,
                     alignment, composer, 54);
-            int keyHash = ComposeSupport.currentKeyHash(composer);
+            int keyHash = ComposeSupport.currentCompositeKeyHash(composer);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             CardModel materialized = ModifierMaterializer.materialize(composer, paddedModifier);
             LayoutNodeFactory.COMPANION.getClass();
@@ -201,7 +201,7 @@ public abstract class SickNoteComposablesKt {
             NodeUpdater.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, localMap);
             NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
-                KeyHashUpdates.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                StringUtils.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
             Object titleSemantics = composer.rememberedValue();
