@@ -232,7 +232,7 @@ public abstract class BigtionaerScreenContent {
             composer.endReplaceableGroup();
             FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             HorizontalAlignment columnAlignment = FontAndDrawableHelper.columnAlignment;
-            VerticalArrangement topArrangement = Arrangements.top;
+            ArrangementVertical topArrangement = Arrangements.top;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, columnAlignment, composer, 0);
             int nB = KeyActionHandler2.currentCompositeKeyHash(composer);
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();

@@ -122,23 +122,23 @@ public abstract class ConfirmationScreens {
                 rememberedValue = dismissAction;
             }
             // Registers a remembered dismiss action once per composition slot.
-            ComposeRuntime.runBlock(48, (Runnable2) rememberedValue, composer, false);
+            BackPressHandling.handle(48, (Runnable2) rememberedValue, composer, false);
 
-            VerticalAlignment composeAlignments = FontAndDrawableHelper.VERTICAL_CENTER;
-            CardModel modifierBackground = LayoutUtils.applyInsets(
+            dy composeAlignments = FontAndDrawableHelper.VERTICAL_CENTER;
+            CardModel modifierBackground = KeyActionHandler2.verticalScroll(
                     BackgroundModifier.background(androidx.compose.foundation.layout.b.c,
                             ((CustomColors) composer.consume(LocalsHolder.colors)).backgroundFlatBackground,
                             ComposeHolder.DEFAULT_SHAPE),
-                    LayoutUtils.currentInsets(composer), true);
-            Alignment centerAlignment2 = Alignments.CENTER;
+                    KeyActionHandler2.rememberScrollState(composer), true);
+            HorizontalAlignment centerAlignment2 = Alignments.CENTER;
             CardModel paddingTopBottom = PaddingModifiers.padding(modifierBackground, 16.0F, 16.0F);
-            MeasurePolicy measurePolicy = LayoutPolicies.measurePolicy(
+            MeasurePolicy measurePolicy = is0.a(
                     ComposeScreens.ActivationLayout, composeAlignments, composer, 48);
-            int compositeKeyHash = LayoutUtils.currentCompositeKeyHash(composer);
-            CompositionContext compositionContext = composer.rememberCompositionContext();
+            int compositeKeyHash = KeyActionHandler2.currentCompositeKeyHash(composer);
+            CompositionLocalMap compositionContext = composer.currentCompositionLocalMap();
             CardModel composedOuterModifier = LayoutModifierScope.materialize(composer, paddingTopBottom);
-            ComposeNodeFactory.DEFAULTS.getClass();
-            ComposeNodeFactory constructor = ComposeNodes.CONSTRUCTOR;
+            ComposeNodeFactory.INSTANCE.getClass();
+            NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startNode();
             // A new layout node is created when inserting; otherwise the existing node is reused
             // before its properties are updated.
@@ -147,34 +147,34 @@ public abstract class ConfirmationScreens {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(ComposeNodes.SET_MEASURE_POLICY, composer, measurePolicy);
+            NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
 
-            NodeUpdater.set(ComposeNodes.SET_COMPOSITION_CONTEXT, composer, compositionContext);
+            NodeUpdater.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, compositionContext);
 
-            NodeSetter setCompositeKey = ComposeNodes.SET_COMPOSITION_KEY;
+            NodeSetter setCompositeKey = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
             // Writes the composite key only when it differs from the remembered one, to avoid
             // redundant updates.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                Strings.updateKey(compositeKeyHash, composer, compositeKeyHash, setCompositeKey);
+                StringUtils.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKey);
             }
-            NodeUpdater.set(ComposeNodes.SET_MODIFIER, composer, composedOuterModifier);
+            NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, composedOuterModifier);
             ComposeSpacer spacer2 = ComposeSpacer.DEFAULT;
-            SpacerUtils.spacer(composer, androidx.compose.foundation.layout.b.e(spacer2, 48.0F));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(spacer2, 48.0F));
 
             ViewComposables.AvatarImage(R.drawable.big_light_alltagstipps_green, null,
                     ComposeUtils.resourceEntryName(R.string.BitIamConfirmationSuccessScreen_Description, composer),
                     false, null, composer, 196608, 26);
 
-            SpacerUtils.spacer(composer, androidx.compose.foundation.layout.b.e(spacer2, 48.0F));
-            StyledText.show(Typography.H4, R.string.BitIamConfirmationSuccessScreen_Title,
+            Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(spacer2, 48.0F));
+            TitleText.Title(TextStyles.H4, R.string.BitIamConfirmationSuccessScreen_Title,
                     null, 0, 0L, null,
                     composer, 6, 124);
-            SpacerUtils.spacer(composer, androidx.compose.foundation.layout.b.e(spacer2, 8.0F));
-            ResourceText.show(R.string.BitIamConfirmationSuccessScreen_Description,
+            Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(spacer2, 8.0F));
+            BodyText.Body(R.string.BitIamConfirmationSuccessScreen_Description,
                     null, 0L, null, null, null, false, false,
                     composer, 0, 0xfe);
             // Weighted spacer pushes the close button to the bottom of the column.
-            SpacerUtils.spacer(composer, new WeightModifier(1.0F, true));
+            Spacers.spacer(composer, new WeightModifier(1.0F, true));
             // Shifts the callback's change bits into the slot of the button's second parameter;
             // 3072 sets fixed flags for the other arguments.
             int mask = 3072
