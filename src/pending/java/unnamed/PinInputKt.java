@@ -149,7 +149,7 @@ public abstract class PinInputKt {
             // The focus handle is created once and kept across recompositions; it is never
             // recreated, since its guard has no key.
             Object o = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            SlotMarker empty = ComposerEmpty.EMPTY;
             if (o == empty) {
                 o = new FocusHandle();
                 composer.updateRememberedValue(o);
@@ -204,11 +204,11 @@ public abstract class PinInputKt {
             }
             ComposeSpacer baseModifier = ComposeSpacer.INSTANCE;
             CardModel rowScope = androidx.compose.foundation.layout.b.s(baseModifier, 3);
-            BoxPolicy rowMeasurePolicy = BoxLayouts.boxPolicy(Alignments.BOX_ALIGNMENT, false);
+            MeasurePolicy rowMeasurePolicy = BoxLayouts.measurePolicy(Alignments.topStart, false);
             int compositionLocalId = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionMap = composer.currentCompositionLocalMap();
             CardModel rowModifier = ModifierMaterializer.materialize(composer, rowScope);
-            UiNodes.COMPANION.getClass();
+            ComposeNodeFactory.COMPANION.getClass();
             NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -263,7 +263,7 @@ public abstract class PinInputKt {
             TextFieldKit.basicField(deviceCapabilities, (Callback1) o7, tapModifier, isRenderCompact, null, keyboardOptions, keyboardActions, 0, 0, transform, null, channel, null, NoOps.NO_OP_DECORATION, composer, flags6 >> 6 & 7168);
             SpacedArrangement hSpacing = new SpacedArrangement(8.0F, true, new AlignLambda((byte) 6));
             CardModel rowModifier2 = androidx.compose.foundation.layout.b.s(baseModifier, 3);
-            ColumnMeasurePolicy rowMeasurePolicy2 = ColumnPolicies.columnMeasurePolicy(hSpacing, Alignments.COLUMN_ALIGNMENT, composer, 6);
+            ColumnMeasurePolicy rowMeasurePolicy2 = ColumnPolicies.columnMeasurePolicy(hSpacing, Alignments.START, composer, 6);
             int compositionLocalId2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionMap2 = composer.currentCompositionLocalMap();
             CardModel rowModifier3 = ModifierMaterializer.materialize(composer, rowModifier2);
@@ -275,14 +275,14 @@ public abstract class PinInputKt {
             }
             NodeUpdater.set(rowSetMeasurePolicy, composer, rowMeasurePolicy2);
             NodeUpdater.set(rowSetComposition, composer, compositionMap2);
-            ComposeHelpers.setCompositeKeyHash(compositionLocalId2, composer, rowSetLocalId, composer, rowSetModifier);
+            NodeUpdater.updateCompositeKeyHash(compositionLocalId2, composer, rowSetLocalId, composer, rowSetModifier);
             NodeUpdater.set(rowSetId, composer, rowModifier3);
             composer.startReplaceGroup(1532870422);
             // Each field group is its own row node inside the column; the loop count must match
             // between compositions, as the group key is shared.
             for (int field = 0; field < fieldCount; field++) {
                 SpacedArrangement gridLayoutParams = new SpacedArrangement(8.0F, true, new AlignLambda((byte) 6));
-                VerticalAlignment verticalAlignment = Alignments.ROW_ALIGNMENT;
+                VerticalAlignment verticalAlignment = Alignments.top;
                 boolean tagChanged = pinFieldIdFlags == 2048;
                 Object o8 = composer.rememberedValue();
                 if (tagChanged || o8 == empty) {
@@ -299,11 +299,11 @@ public abstract class PinInputKt {
                     composer.updateRememberedValue(o9);
                 }
                 CardModel interactiveModifier = androidx.compose.foundation.b.b(focusAffixModifier, channel, null, false, null, (Callback0) o9, 28);
-                RowPolicy flowLayout = RowLayouts.rowPolicy(gridLayoutParams, verticalAlignment, composer, 54);
+                RowMeasurePolicy flowLayout = RowLayouts.rowMeasurePolicy(gridLayoutParams, verticalAlignment, composer, 54);
                 int compositionLocalId3 = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap compositionMap3 = composer.currentCompositionLocalMap();
                 CardModel flowLayoutModifier = ModifierMaterializer.materialize(composer, interactiveModifier);
-                UiNodes.COMPANION.getClass();
+                ComposeNodeFactory.COMPANION.getClass();
                 NodeFactory constructor2 = UiNodeSetters.CONSTRUCTOR;
                 composer.startReusableNode();
                 if (composer.inserting) {
