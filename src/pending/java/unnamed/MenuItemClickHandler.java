@@ -8,7 +8,8 @@ import android.view.MenuItem;
 import android.view.textclassifier.TextClassification;
 
 /**
- * Kind 0 passes the entry key to a menu callback; other kinds launch a text classification intent.
+ * Kind 0 passes the menu session (the helper's selection state) to a menu callback; other kinds
+ * launch a text classification intent.
  */
 public final class MenuItemClickHandler implements MenuItem.OnMenuItemClickListener {
     public final byte kind;
@@ -27,8 +28,8 @@ public final class MenuItemClickHandler implements MenuItem.OnMenuItemClickListe
             switch (this.kind) {
                 case 0: {
                     TextMenuItem spec = (TextMenuItem) this.source;
-                    MenuEntry entry = (MenuEntry) this.payload;
-                    spec.onClick.invoke(entry.key);
+                    TextClassificationMenuHelper entry = (TextClassificationMenuHelper) this.payload;
+                    spec.onClick.invoke(entry.selectionState);
                     return true;
                 }
                 default: {

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public abstract class OnboardingScreenKt {
-    public static final void OnboardingScreen(int changed, ComposableFunction onFinish, Composer composer, CardModel modifier) {
+    public static final void OnboardingScreen(int changed, Runnable2 onFinish, Composer composer, CardModel modifier) {
         // The group key identifies this call site in the slot table, so it must stay stable
         // between compositions.
         composer.startRestartGroup(-1812979844);
@@ -27,7 +27,7 @@ public abstract class OnboardingScreenKt {
             ComposeSpacer emptyModifier = ComposeSpacer.INSTANCE;
             // Passes on onFinish's changed bits (mask 112) and marks the remaining parameters as
             // static with 3456.
-            OnboardingPages.showPages(AppCodeScreens1.asList(pages), onFinish, emptyModifier, composer, (dirty & 112) | 3456);
+            LocationKt.OnboardingPager(kotlin.collections.ArraysKt.asList(pages), onFinish, emptyModifier, composer, (dirty & 112) | 3456);
             // The modifier stored for restart is the empty one, so a recomposition never sees the
             // caller's modifier.
             modifier = emptyModifier;
@@ -163,7 +163,7 @@ public abstract class OnboardingScreenKt {
             }
             MeasureHandler measureHandler = (MeasureHandler) measureSlot;
             int hashCode = Long.hashCode(composer.compositeKeyHash);
-            LocalValuesMap locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             CardModel materialized = ModifierMaterializer.materialize(composer, modifier);
             NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
             // Node creation, the setters and the end call must stay in this order: setters apply

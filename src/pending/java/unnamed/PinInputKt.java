@@ -23,7 +23,7 @@ public abstract class PinInputKt {
                 composer.updateRememberedValue(value);
             }
             Callback1 action = (Callback1) value;
-            Effects.LaunchedEffect(UnitKey.INSTANCE, action, composer);
+            Effects.LaunchedEffect(kotlin.Unit.INSTANCE, action, composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -227,7 +227,7 @@ public abstract class PinInputKt {
             NodeUpdater.reconcile(composer, rowSetModifier);
             NodeSetter rowSetId = UiNodeSetters.SET_MODIFIER;
             NodeUpdater.set(rowSetId, composer, rowModifier);
-            FieldValue deviceCapabilities = (FieldValue) deviceSession.getValue();
+            ShareParams deviceCapabilities = (ShareParams) deviceSession.getValue();
             CardModel focusModifier = FocusModifiers.withFocus(baseModifier, scheduler);
             CardModel keyboardModifier = ScreenTrackingDecorator.INSTANCE.withDefaultTracking(focusModifier);
             int pinFieldIdFlags = flags2 & 7168;
