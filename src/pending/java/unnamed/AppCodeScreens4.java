@@ -319,7 +319,7 @@ public abstract class AppCodeScreens4 {
             composer.endDefaults();
             // Reading the state here subscribes this composable, so new settings state triggers
             // recomposition.
-            SettingsState2 value = (SettingsState2) StateCollectors.collectAsState(useCase.uiState, composer).getValue();
+            SettingsState2 value = (SettingsState2) StateCollectors.collectAsState(useCase.getUiState(), composer).getValue();
             InboxLifecycleObserver screenObserver = useCase.lifecycleObserver;
             boolean changedNavigate = (i6 & 0x70) == 32;
             Object tVar = composer.rememberedValue();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
@@ -93,7 +94,7 @@ public abstract class BigtionaerScreenContent {
                 composer.updateRememberedValue(objRememberedValue);
             }
             final ReflectedFunction referenceFunction = (ReflectedFunction) objRememberedValue;
-            EventChannel events = resolvedViewModel.uiState;
+            Flow events = resolvedViewModel.uiState;
             // The event collector's callback captures onNavigate and onAction, so it is recreated
             // when either of their changed bits (32 or 256) is set.
             boolean callbacksChanged = (dirtyWithoutDefault & 0x70) == 32 | (dirtyWithoutDefault & 0x380) == 256;

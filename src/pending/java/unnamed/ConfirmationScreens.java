@@ -202,8 +202,8 @@ public abstract class ConfirmationScreens {
      */
     public static SizedRequestBody toRequestBody(String content, MediaType mediaType) {
         Pair resolved = MediaTypes.resolveCharset(mediaType);
-        Charset charset = (Charset) resolved.first;
-        MediaType finalType = (MediaType) resolved.second;
+        Charset charset = (Charset) resolved.getFirst();
+        MediaType finalType = (MediaType) resolved.getSecond();
         DataBuffer buffer = new DataBuffer();
         int length = content.length();
         // The bounds checks always pass because the end index is the full string length; they only

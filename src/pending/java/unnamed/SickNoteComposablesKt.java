@@ -89,7 +89,7 @@ public abstract class SickNoteComposablesKt {
                     24576, 384, 254952);
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(modifier, 16.0F));
             CardModel scrollModifier = ComposeSupport.scrollable(modifier,
-                    ComposeSupport.rememberScrollState(composer), false);
+                    KeyActionHandler2.rememberScrollState(composer), false);
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.rowArrangement,
                     Alignments.verticalAlignment, composer, 54);
             int rowKeyHash = ComposeSupport.currentCompositeKeyHash(composer);

@@ -318,7 +318,7 @@ public abstract class SwitchThemeUtils {
             SlotMarker empty = ComposerEmpty.EMPTY;
             // The interaction channel is created once and remembered across recompositions.
             ChannelSender channel = (ChannelSender) (remembered == empty ? StringUtils.rememberSender(composer) : remembered);
-            ThemeHolder theme = (ThemeHolder) composer.consume(CompositionLocals.LOCAL_THEME);
+            CustomColors theme = (CustomColors) composer.consume(ThemeLocals.LOCAL_THEME);
             AnalyticsLogger logger = (AnalyticsLogger) composer.consume(AnalyticsLocals.LOCAL_LOGGER);
             boolean changedTheme = (flags & 14) == 4 | composer.changedInstance(theme);
             int labelBits = flags & 112;
