@@ -134,11 +134,11 @@ public final class ScreenLifecycleObserver implements LifecycleEventObserver {
                 }
                 return;
             case 7:
-                SavedStateRegistryOwnerState savedStateRegistryOwnerState = (SavedStateRegistryOwnerState) target;
+                SavedStateController savedStateRegistryOwnerState = (SavedStateController) target;
                 if (event == Lifecycle.Event.ON_START) {
-                    savedStateRegistryOwnerState.isStarted = true;
+                    savedStateRegistryOwnerState.canRestore = true;
                 } else if (event == Lifecycle.Event.ON_STOP) {
-                    savedStateRegistryOwnerState.isStarted = false;
+                    savedStateRegistryOwnerState.canRestore = false;
                 }
                 return;
             default:

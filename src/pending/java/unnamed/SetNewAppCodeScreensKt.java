@@ -150,13 +150,13 @@ public abstract class SetNewAppCodeScreensKt {
 				cachedColor1 = eo6.d(new ur0(unselectedColor));
 				composer.h0(cachedColor1);
 			}
-			final xm3 color1 = (xm3) cachedColor1;
+			final MutableState2 color1 = (MutableState2) cachedColor1;
 			Object cachedColor2 = composer.L();
 			if (cachedColor2 == empty) {
 				cachedColor2 = eo6.d(new ur0(unselectedColor));
 				composer.h0(cachedColor2);
 			}
-			final xm3 color2 = (xm3) cachedColor2;
+			final MutableState2 color2 = (MutableState2) cachedColor2;
 			Object[] inputs = new Object[0];
 			Object cachedInit = composer.L();
 			if (cachedInit == empty) {
