@@ -48,4 +48,9 @@ public abstract class xa4 {
     public static String m(StringBuilder builder, float value, char close) {
         return Strings.appendFloatAndClose(builder, value, close);
     }
+
+    /** updateCompositeKeyHash with the node's deferred apply, as the segmented bar calls it. */
+    public static void s(int hash, Composer composer, Object setter, Composer sameComposer, Object block) {
+        NodeUpdater.updateCompositeKeyHash(hash, composer, setter, sameComposer, block);
+    }
 }

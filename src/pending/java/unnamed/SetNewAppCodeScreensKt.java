@@ -166,7 +166,7 @@ public abstract class SetNewAppCodeScreensKt {
 			// The selection state is saved across configuration changes with no key inputs. Its
 			// initializer captures initialSelection only the first time, so later changes to that
 			// argument are ignored.
-			final t44 lazyListState = (t44) ig2.g(inputs, (dz1) cachedInit, composer, 0);
+			final t44 lazyListState = (t44) ComposeStateFactory.rememberSaveable(inputs, (dz1) cachedInit, composer, 0);
 			Object cachedMoving = composer.L();
 			if (cachedMoving == empty) {
 				cachedMoving = eo6.d(Boolean.FALSE);
@@ -221,7 +221,7 @@ public abstract class SetNewAppCodeScreensKt {
 			Integer columnHashValue = columnHash;
 			NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
 			NodeUpdater.set(setKeyHash, composer, columnHashValue);
-			ga applyDeferred = wv0.h;
+			kotlin.jvm.functions.Function1 applyDeferred = UiNodeSetters.applyDeferred;
 			NodeUpdater.reconcile(composer, applyDeferred);
 			NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
 			NodeUpdater.set(setModifier, composer, columnMaterialized);
@@ -260,7 +260,7 @@ public abstract class SetNewAppCodeScreensKt {
 			NodeUpdater.set(setLocals, composer, outlineLocals);
 			xa4.s(outlineHash, composer, setKeyHash, composer, applyDeferred);
 			NodeUpdater.set(setModifier, composer, outlineMaterialized);
-			CardModel borderModifier = tb6.a(boxScope.b(resolvedModifier), 1.0f, borderColor, ko4.a(24.0f));
+			CardModel borderModifier = BorderModifiers.border(boxScope.b(resolvedModifier), 1.0f, borderColor, ko4.a(24.0f));
 			boolean outlineChanged = composer.e(outlineColor);
 			Object cachedDraw = composer.L();
 			if (outlineChanged || cachedDraw == empty) {
@@ -304,7 +304,7 @@ public abstract class SetNewAppCodeScreensKt {
 			xa4.s(buttonsHash, composer, setKeyHash, composer, applyDeferred);
 			NodeUpdater.set(setModifier, composer, buttonsMaterialized);
 			CardModel rowModifier = boxScope.b(resolvedModifier);
-			wo4 rowPolicy = vo4.a(of2.a, vo1.q, composer, 0);
+			RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(of2.a, vo1.q, composer, 0);
 			int rowHash = Long.hashCode(composer.T);
 			CompositionLocalMap rowLocals = composer.l();
 			CardModel rowMaterialized = LayoutModifierScope.materialize(composer, rowModifier);
@@ -410,7 +410,7 @@ public abstract class SetNewAppCodeScreensKt {
 			NodeUpdater.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, localMap);
 			Integer keyHashValue = keyHash;
 			NodeUpdater.set(UiNodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHashValue);
-			NodeUpdater.reconcile(composer, wv0.h);
+			NodeUpdater.reconcile(composer, UiNodeSetters.applyDeferred);
 			NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
 			boolean clickChanged = (_dirty & 112) == 32;
 			Object cachedClick = composer.L();

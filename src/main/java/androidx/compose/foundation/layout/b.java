@@ -38,4 +38,9 @@ public abstract class b {
     public static CardModel r(CardModel modifier, boolean unbounded) {
         return modifier.andThen(new WrapContentElement(unbounded));
     }
+
+    // heightIn(min, max), both given
+    public static CardModel f(CardModel modifier, float min, float max) {
+        return g(modifier, min, max, 0);
+    }
 }
