@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.json.JsonEncoder;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 import com.selrorel.R;
@@ -430,29 +434,29 @@ public abstract class SetNewAppCodeScreensKt {
 	}
 
 	/**
-	 * This returns the decoder itself when it already is qs2. Any other decoder type goes to
-	 * h42.l, with that type in the message, and the trailing null is reached only if that call
+	 * This returns the decoder itself when it already is a JsonDecoder. Any other decoder type goes to
+	 * ErrorLog.reportFor, with that type in the message, and the trailing null is reached only if that call
 	 * returns.
 	 */
-	public static final qs2 asJsonDecoder(d71 decoder) {
+	public static final JsonDecoder asJsonDecoder(Decoder decoder) {
 		decoder.getClass();
-		qs2 jsonDecoder = decoder instanceof qs2 ? (qs2) decoder : null;
+		JsonDecoder jsonDecoder = decoder instanceof JsonDecoder ? (JsonDecoder) decoder : null;
 		if (jsonDecoder != null) {
 			return jsonDecoder;
 		}
-		h42.l(rj4.a(decoder.getClass()), "This serializer can be used only with Json format.Expected Decoder to be JsonDecoder, got ");
+		ErrorLog.reportFor(rj4.a(decoder.getClass()), "This serializer can be used only with Json format.Expected Decoder to be JsonDecoder, got ");
 		return null;
 	}
 
 	/**
-	 * Only x85 encoders pass. Any other type goes to h42.l, which receives the encoder's runtime
+	 * Only JsonEncoder encoders pass. Any other type goes to ErrorLog.reportFor, which receives the encoder's runtime
 	 * class for its message.
 	 */
-	public static final void checkJsonEncoder(ok1 encoder) {
+	public static final void checkJsonEncoder(Encoder encoder) {
 		encoder.getClass();
-		if ((encoder instanceof x85 ? (x85) encoder : null) != null) {
+		if ((encoder instanceof JsonEncoder ? (JsonEncoder) encoder : null) != null) {
 			return;
 		}
-		h42.l(rj4.a(encoder.getClass()), "This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got ");
+		ErrorLog.reportFor(rj4.a(encoder.getClass()), "This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got ");
 	}
 }

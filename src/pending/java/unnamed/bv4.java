@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** Restarts SetNewAppCodeScreensKt.SegmentedButtonItem with the values it was first called with. */
+public final class bv4 implements TwoArgFunction {
+    public final String buttonText;
+    public final dz1 onClickListener;
+    public final long indicatorColor;
+    public final int position;
+    public final CardModel modifier;
+    public final String testTag;
+    public final int changed;
+
+    public bv4(String buttonText, dz1 onClickListener, long indicatorColor, int position, CardModel modifier, String testTag, int changed) {
+        this.buttonText = buttonText;
+        this.onClickListener = onClickListener;
+        this.indicatorColor = indicatorColor;
+        this.position = position;
+        this.modifier = modifier;
+        this.testTag = testTag;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        SetNewAppCodeScreensKt.SegmentedButtonItem(buttonText, onClickListener, indicatorColor, position, modifier, testTag, (Composer) composer, SourceDecoder.mixBits(changed | 1));
+        return Unit.INSTANCE;
+    }
+}
