@@ -32,12 +32,12 @@ public abstract class SickNoteComposablesKt {
             ComposeSpacer modifier = ComposeSpacer.INSTANCE;
             CardModel paddedModifier = PaddingModifiers.padding(modifier, 16.0F);
             HorizontalAlignment alignment = Alignments.horizontalAlignment;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.contentArrangement,
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.contentArrangement,
                     alignment, composer, 54);
             int keyHash = ComposeSupport.currentCompositeKeyHash(composer);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             CardModel materialized = ModifierMaterializer.materialize(composer, paddedModifier);
-            LayoutNodeFactory.COMPANION.getClass();
+            ComposeNodeFactory.COMPANION.getClass();
             NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -90,7 +90,7 @@ public abstract class SickNoteComposablesKt {
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(modifier, 16.0F));
             CardModel scrollModifier = ComposeSupport.scrollable(modifier,
                     KeyActionHandler2.rememberScrollState(composer), false);
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.rowArrangement,
+            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.rowArrangement,
                     Alignments.verticalAlignment, composer, 54);
             int rowKeyHash = ComposeSupport.currentCompositeKeyHash(composer);
             CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
@@ -184,12 +184,12 @@ public abstract class SickNoteComposablesKt {
             ComposeSpacer modifier = ComposeSpacer.INSTANCE;
             CardModel paddedModifier = PaddingModifiers.padding(modifier, 16.0F);
             HorizontalAlignment alignment = Alignments.horizontalAlignment;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.emptyStateArrangement,
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.emptyStateArrangement,
                     alignment, composer, 54);
             int keyHash = ComposeSupport.currentCompositeKeyHash(composer);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             CardModel materialized = ModifierMaterializer.materialize(composer, paddedModifier);
-            LayoutNodeFactory.COMPANION.getClass();
+            ComposeNodeFactory.COMPANION.getClass();
             NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
