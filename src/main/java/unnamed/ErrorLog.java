@@ -126,4 +126,9 @@ public final class ErrorLog {
     public static void warn(String message) {
         android.util.Log.w("ErrorLog", message);
     }
+
+    /** Logs the message followed by the value it is about; the caller goes on (and returns null). */
+    public static void report(Object value, String message) {
+        error(message + value);
+    }
 }

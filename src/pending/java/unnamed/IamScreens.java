@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.Unit;
@@ -37,25 +38,25 @@ public abstract class IamScreens {
                     ErrorLog.log("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = ViewModelFactories.remember(ViewModelOwners.factoryOf(owner), composer);
-                CreationExtras extras = ViewModelOwners.extrasOf(owner);
-                viewModel = (ConnectionViewModel) ViewModelLookup.get(ClassRefs.of(ConnectionViewModel.class), owner, factory, extras, composer);
+                ViewModelKey factory = SavedStateKeyFactory.rememberKey(ViewModelOwnerUtils.keyOf(owner), composer);
+                CreationExtras extras = ViewModelOwnerUtils.extrasOf(owner);
+                viewModel = (ConnectionViewModel) ViewModelProvider2.get(ClassRefs.of(ConnectionViewModel.class), owner, factory, extras, composer);
                 effectiveDirty = dirty & ~0x70000;
             }
             composer.endDefaults();
-            HostActivity activity = (HostActivity) composer.consume(LocalContexts.ACTIVITY);
+            HostActivity activity = (HostActivity) composer.consume(CompositionLocals.LocalContext);
             MutableState2 uiState = StateCollectors.collectAsState(viewModel.stateFlow, composer);
             observeEffect(navigateBack, composer, effectiveDirty & 0xe);
             Object[] inputs = new Object[0];
             Object errorInitializer = composer.rememberedValue();
-            EdgeTreatment empty = SlotDefaults.EMPTY;
+            SlotMarker empty = ComposerEmpty.EMPTY;
             if (errorInitializer == empty) {
                 errorInitializer = new ConstantLambda((byte) 23);
                 composer.updateRememberedValue(errorInitializer);
             }
             // The active error is saveable state, so it survives configuration changes and process
             // recreation.
-            MutableStateImpl activeError = (MutableStateImpl) RuntimeHelpersKt.rememberSaveable(inputs, (Runnable2) errorInitializer, composer, 48);
+            DeviceSession activeError = (DeviceSession) ComposeStateFactory.rememberSaveable(inputs, (Runnable2) errorInitializer, composer, 48);
             String title = StringResources.get(R.string.BitIam2FALoginScreen_Biometry_Title, composer);
             String cancel = StringResources.get(R.string.BitIam2FALoginScreen_Biometry_Cancel, composer);
             Object promptValue = composer.rememberedValue();
@@ -127,20 +128,20 @@ public abstract class IamScreens {
         CardModel modifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Object contentValue = composer.rememberedValue();
-            EdgeTreatment empty = SlotDefaults.EMPTY;
+            SlotMarker empty = ComposerEmpty.EMPTY;
             if (contentValue == empty) {
                 contentValue = new ConstantLambda((byte) 25);
                 composer.updateRememberedValue(contentValue);
             }
-            ScreenHelper.bindContent(48, (Runnable2) contentValue, composer, false);
-            HorizontalAlignment alignment = Alignments.CENTER_HORIZONTALLY;
-            CardModel scrolled = ScrollSupport.verticalScroll(
+            BackPressHandling.handle(48, (Runnable2) contentValue, composer, false);
+            HorizontalAlignment alignment = Alignments.CENTER;
+            CardModel scrolled = KeyActionHandler2.verticalScroll(
                     BackgroundModifier.background(androidx.compose.foundation.layout.b.c, ((CustomColors) composer.consume(LocalsHolder.COLORS)).backgroundFlatBackground, RectangleShape.INSTANCE),
-                    ScrollSupport.rememberScrollState(composer), true);
-            VerticalArrangement arrangement = Arrangements.TOP;
+                    KeyActionHandler2.rememberScrollState(composer), true);
+            ArrangementVertical arrangement = Arrangements.TOP;
             CardModel padded = Paddings.all(scrolled, 16.0F);
-            MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(ArrangementDefaults.COLUMN, alignment, composer, 48);
-            int keyHash = ScrollSupport.compositeKeyHash(composer);
+            MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, alignment, composer, 48);
+            int keyHash = KeyActionHandler2.currentCompositeKeyHash(composer);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             CardModel materialized = LayoutModifierScope.materialize(composer, padded);
             // Emits the column layout node and applies its policy, locals, key hash and modifier.
@@ -158,27 +159,27 @@ public abstract class IamScreens {
             NodeSetter keyHashUpdate = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
             // The key hash is rewritten only on insert or when it differs from the remembered one.
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
-                NodeUpdates.setCompositeKeyHash(keyHash, composer, keyHash, keyHashUpdate);
+                StringUtils.applyCompositeKeyHash(keyHash, composer, keyHash, keyHashUpdate);
             }
             NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
-            ComposeDefaults root = ComposeDefaults.DEFAULT;
-            Spacers.place(composer, androidx.compose.foundation.layout.b.e(root, 100.0F));
+            ComposeSpacer root = ComposeSpacer.INSTANCE;
+            Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(root, 100.0F));
             ComparisonCodeView.ComparisonCode(approvalUiState.primaryCode, approvalUiState.secondaryCode, Paddings.symmetric(root, 62.0F, 0.0F, 2), composer, 384);
-            Spacers.place(composer, androidx.compose.foundation.layout.b.e(root, 24.0F));
-            TextHelper.Text(TextStyles.H6, R.string.BitIamApprovalScreen_Comparison_Code, null, 0, 0L, null, composer, 6, 124);
+            Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(root, 24.0F));
+            TitleText.Title(TextStyles.H6, R.string.BitIamApprovalScreen_Comparison_Code, null, 0, 0L, null, composer, 6, 124);
             String comparisonCode = approvalUiState.comparisonCode;
             String codeText = comparisonCode == null ? "" : comparisonCode;
             String buildQaDataTag = ComposeUtils.buildQaDataTag(ComposeUtils.resourceEntryName(R.string.BitIamApprovalScreen_Comparison_Code, composer), "text");
             TextStyles textStyles = TextStyles.H4;
-            TextHelper.LabeledText(textStyles, codeText, null, buildQaDataTag, 0, 0L, null, null, 0, composer, 6, 1012);
-            Spacers.place(composer, androidx.compose.foundation.layout.b.e(root, 48.0F));
+            HeadlineTexts.headline(textStyles, codeText, null, buildQaDataTag, 0, 0L, null, null, 0, composer, 6, 1012);
+            Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(root, 48.0F));
             // Only variants with ordinal 0 and 1 are handled; any other value reaches noMatch and
             // returns before the column group is ended.
             int ordinal = variant.ordinal();
             int titleRes;
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    Branches.noMatch();
+                    ExceptionThrowers.throwDefaultError();
                     return;
                 }
                 titleRes = R.string.BitIamApprovalScreen_Evo_Title;
@@ -193,12 +194,12 @@ public abstract class IamScreens {
                     // structure stays balanced on that path.
                     composer.startReplaceableGroup(220175656);
                     composer.endGroup();
-                    Branches.noMatch();
+                    ExceptionThrowers.throwDefaultError();
                     return;
                 }
-                a11yTitle = StringGroups.stringInGroup(composer, 220180792, R.string.BitIamApprovalScreen_Evo_Title, composer, false);
+                a11yTitle = JsonUtils.stringResourceWithState(composer, 220180792, R.string.BitIamApprovalScreen_Evo_Title, composer, false);
             } else {
-                a11yTitle = StringGroups.stringInGroup(composer, 220177657, R.string.BitIamApprovalScreen_Title_a11y, composer, false);
+                a11yTitle = JsonUtils.stringResourceWithState(composer, 220177657, R.string.BitIamApprovalScreen_Title_a11y, composer, false);
             }
             boolean titleChanged = composer.changed(a11yTitle);
             Object labelValue = composer.rememberedValue();
@@ -206,8 +207,8 @@ public abstract class IamScreens {
                 labelValue = new LabelLambda(a11yTitle, (byte) 3);
                 composer.updateRememberedValue(labelValue);
             }
-            TextHelper.Text(textStyles, titleRes, SemanticsHelper.semantics(root, false, (Consumer3) labelValue), 3, 0L, null, composer, 6, 112);
-            Spacers.place(composer, androidx.compose.foundation.layout.b.e(root, 8.0F));
+            TitleText.Title(textStyles, titleRes, SemanticsModifiers.semantics(root, false, (Consumer3) labelValue), 3, 0L, null, composer, 6, 112);
+            Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(root, 8.0F));
             int ordinal2 = variant.ordinal();
             // The Evo variant uses the same resource for the visible and accessible description,
             // while the default variant uses a separate a11y string.
@@ -215,7 +216,7 @@ public abstract class IamScreens {
             int descriptionRes;
             if (ordinal2 != 0) {
                 if (ordinal2 != 1) {
-                    Branches.noMatch();
+                    ExceptionThrowers.throwDefaultError();
                     return;
                 }
                 descriptionRes = R.string.BitIamApprovalScreen_Evo_Description;
@@ -225,20 +226,20 @@ public abstract class IamScreens {
             int ordinal3 = variant.ordinal();
             if (ordinal3 != 0) {
                 if (ordinal3 != 1) {
-                    Branches.noMatch();
+                    ExceptionThrowers.throwDefaultError();
                     return;
                 }
             } else {
                 a11yDescriptionRes = R.string.BitIamApprovalScreen_Description_a11y;
             }
             InquiriesScreenKt.Description(descriptionRes, null, 0L, null, a11yDescriptionRes, null, false, false, composer, 0, 238);
-            Spacers.place(composer, androidx.compose.foundation.layout.b.e(root, 48.0F));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(root, 48.0F));
             // The weighted spacer pushes the buttons to the bottom when the content is shorter
             // than the screen.
-            Spacers.place(composer, new WeightModifier(1.0F, true));
+            Spacers.spacer(composer, new WeightModifier(1.0F, true));
             ComponentStyles.IconLabel(R.string.BitIamApprovalScreen_Button_Approve, onApprove, null, false, false, false, null, null, composer,
                     dirty << 3 & 0x70, 0, 4092);
-            Spacers.place(composer, androidx.compose.foundation.layout.b.e(root, 16.0F));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(root, 16.0F));
             ButtonComponents.Button(R.string.BitIamApprovalScreen_Button_Decline, onDecline, null, false, null, null, false, false, false, null,
                     null, null, composer, dirty & 0x70, 0, 8188);
             composer.endGroup();
@@ -268,7 +269,7 @@ public abstract class IamScreens {
             Object rememberedValue = composer.rememberedValue();
             // The handler is recreated when the action changes, and the subscription key
             // Unit.INSTANCE never changes.
-            if (actionChanged || rememberedValue == SlotDefaults.EMPTY) {
+            if (actionChanged || rememberedValue == ComposerEmpty.EMPTY) {
                 rememberedValue = new ActionHandler(action, (byte) 1);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -300,7 +301,7 @@ public abstract class IamScreens {
                     int slotOf = slotTable.slotOf(search);
                     slot = slotTable.slots[slotOf];
                 } else {
-                    slot = SlotDefaults.EMPTY;
+                    slot = ComposerEmpty.EMPTY;
                 }
                 RecomposeScopeImpl scope;
                 if (slot instanceof RecomposeScopeImpl) {
