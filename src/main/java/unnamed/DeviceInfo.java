@@ -60,4 +60,19 @@ public final class DeviceInfo {
                 return 10;
         }
     }
+
+    // The device the feedback screen describes in a report (null in the graph's binding).
+    public final String model;
+    public final String appVersion;
+    public final String osVersion;
+
+    public DeviceInfo() {
+        this(null, null, null);
+    }
+
+    public DeviceInfo(String model, String appVersion, String osVersion) {
+        this.model = model;
+        this.appVersion = appVersion;
+        this.osVersion = osVersion;
+    }
 }

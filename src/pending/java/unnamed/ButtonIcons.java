@@ -35,7 +35,7 @@ public abstract class ButtonIcons {
         }
         final ComposerRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.restartBlock = new EditButtonRestart(b, cardModel, n, (byte)0);
+            scope.restartBlock = new SwitchingAction(b, cardModel, n, (byte)0);
         }
     }
     

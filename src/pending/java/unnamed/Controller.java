@@ -35,7 +35,7 @@ public final class Controller extends cw5 {
         this.events = bo6.a(0, 7, null);
         this.eventFlow = fu6.h(this.events);
         this.collector = new StateCollector((byte)2);
-        Timber.a.d("----- Entering screen -----");
+        Timber.Forest.d("----- Entering screen -----");
         // Started last, after every field is assigned.
         ic6.g(vq6.d(this), null, new LaunchBlock(2, null, (byte)4), 3);
     }
@@ -49,7 +49,7 @@ public final class Controller extends cw5 {
             // Compare-and-set loop: rebuilds from the latest value and retries if another writer
             // changed state in between. The mode check reads uiState, while the text check reads
             // state.
-            next = ControllerState.copy(next, null, null, null, ((ControllerState) this.uiState.g.getValue()).mode == ControllerMode.REPORT_ERROR, ((ControllerState) this.state.getValue()).mode != null && !i95.H(((ControllerState) this.state.getValue()).text), false, false, 207);
+            next = ControllerState.copy(next, null, null, null, ((ControllerState) this.uiState.getValue()).mode == ControllerMode.REPORT_ERROR, ((ControllerState) this.state.getValue()).mode != null && !i95.H(((ControllerState) this.state.getValue()).text), false, false, 207);
         } while (!this.state.compareAndSet(current, next));
 
     }

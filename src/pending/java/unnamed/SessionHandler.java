@@ -9,7 +9,7 @@ public final class SessionHandler extends Wrapper3 {
     public SessionHandler(NavigationController navigationController) {
         super(navigationController);
         // Logged once for each handler created.
-        Timber.a.d("----- Entering screen -----");
+        Timber.Forest.d("----- Entering screen -----");
         this.state = new SessionState((byte) 0);
     }
 }
