@@ -15,6 +15,13 @@ data class EntryPointUiState(
     /** The terms flag under the name the start screen keys its navigation effect by. */
     @JvmField
     val launchKey: LaunchKey? = terms
+
+    /** The dialog under the name the startup steps (ResetAppContinuation) read it by. */
+    val error: CrashReportState?
+        get() = dialog
+
+    /** A copy with another dialog, under the name the startup steps give it. */
+    fun copy(error: CrashReportState?): EntryPointUiState = copy(dialog = error)
 }
 
 /** The start view model's name for the start screen's state. */
@@ -30,7 +37,11 @@ data class CrashSendState(@JvmField val visible: Boolean) : CrashReportState
 data class LoadingState(@JvmField val isLoading: Boolean) : CrashReportState
 
 /** Shows the lock the CMS set on the app's main section. */
-data class SectionLockState(@JvmField val reason: SectionLockReason, @JvmField val visible: Boolean) : CrashReportState {
+data class SectionLockState(@JvmField val reason: SectionLockReason, @JvmField val visible: Boolean) : CrashReportState, CrashState {
+    /** The reason under the name the section lock retry reads it by. */
+    override val value: SectionLockReason
+        get() = reason
+
     /** The lock dialog the section-lock service built: its texts, closed by the cancel button. */
     constructor(lock: LockInfo, visible: Boolean) : this(LockWithUi(UiState(lock.title, lock.text, lock.confirmLabel)), visible)
 }
@@ -46,6 +57,16 @@ typealias CrashLog = CrashSendState
 typealias InternetDialog = LoadingState
 typealias SectionLockDialog = SectionLockState
 typealias FormNodesError = SyncErrorState
+typealias CrashCleared = CrashSuccessState
+
+/** The section lock dialog as the lock's retry step sees it: its reason is kept while it retries. */
+sealed interface CrashState : CrashReportState {
+    val value: SectionLockReason
+}
+
+/** The section lock dialog again, its flag set while a retry runs (waitForConfiguration). */
+fun CrashState(value: SectionLockReason, waitForConfiguration: Boolean): CrashState =
+    SectionLockState(value, waitForConfiguration)
 
 /** Whether the terms of use consent screen is shown after the start. */
 enum class LaunchKey {

@@ -146,4 +146,19 @@ class AppStartupViewModel(
         }
     }
 
+
+    /** The state flow under the name the startup steps (ResetAppContinuation) update it by. */
+    val uiState: MutableStateFlow<AppStartupUiState>
+        get() = _uiState
+
+    /** Sends the crash log of the last run. */
+    val crashReporter = CrashLogSender(logFileWriter)
+
+    /** The log files' writer, whose directory the crash step clears. */
+    val preferences: LogFileWriter
+        get() = logFileWriter
+
+    /** The preferences store, under the name the crash step resets the crash flag in. */
+    val preferencesRepository: PreferencesRepository
+        get() = dataStore
 }

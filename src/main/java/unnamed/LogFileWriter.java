@@ -107,4 +107,9 @@ public final class LogFileWriter {
    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
       throw (T) thrown;
    }
+
+   /** The log directory, under the name the start's crash step clears it by. */
+   public final File getDir() {
+      return this.logDirectory;
+   }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.collections.MapsKt;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import androidx.lifecycle.ViewModelKt;

@@ -5,6 +5,13 @@ import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModelProvider;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.io.CloseableKt;
+import kotlin.collections.CollectionsKt;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+import com.google.android.gms.tasks.TaskExecutors;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -157,7 +164,7 @@ public final class DocScanCoroutine extends SuspendLambda implements Function2<O
                 }
                 case 1: {
                     ResultKt.throwOnFailure(obj);
-                    StateFlowImpl stateFlow = ((NotificationUseCase) this.subject).state;
+                    MutableStateFlow stateFlow = ((NotificationUseCase) this.subject).state;
                     String str1 = (String) this.captured;
                     Object value;
                     // retry until the state update is not overtaken by a concurrent one
@@ -188,7 +195,7 @@ public final class DocScanCoroutine extends SuspendLambda implements Function2<O
                 }
                 case 3: {
                     ResultKt.throwOnFailure(obj);
-                    StateFlowImpl stateFlow = ((SearchUseCase) this.subject).state;
+                    MutableStateFlow stateFlow = ((SearchUseCase) this.subject).state;
                     String str1 = (String) this.captured;
                     Object value;
                     // The first flag is true only when the text has exactly six characters. For
@@ -299,7 +306,7 @@ public final class DocScanCoroutine extends SuspendLambda implements Function2<O
                     try {
                         outputStream.write(readBytes);
                     } catch (Throwable th) {
-                        Closeables.closeFinally(outputStream, th);
+                        CloseableKt.closeFinally(outputStream, th);
                         throw th;
                     }
                     outputStream.close();
@@ -380,7 +387,7 @@ public final class DocScanCoroutine extends SuspendLambda implements Function2<O
                                 availabilityTask = installClient.execute(0, request.build());
                             }
                             TaskListener taskListener = new TaskListener((byte) 24);
-                            availabilityTask.addListener(TaskExecutors.MAIN_THREAD, taskListener);
+                            availabilityTask.addOnCompleteListener(TaskExecutors.MAIN_THREAD, taskListener);
                             DocumentScanner.apiAvailabilityChecked = true;
                         }
                         int minVersion = ApiAvailabilityLight.MIN_VERSION;
@@ -516,7 +523,7 @@ public final class DocScanCoroutine extends SuspendLambda implements Function2<O
                     }
                     // Blocks until the Task completes. A failed Task makes this throw, and the
                     // exception is rethrown by the catch at the end of the method.
-                    return Tasks.awaitResult(task);
+                    return Tasks.await(task);
                 }
                 case 14: {
                     Context scanContext = ((ViewModelProvider) this.captured).context;
@@ -545,12 +552,12 @@ public final class DocScanCoroutine extends SuspendLambda implements Function2<O
                                         try {
                                             SickNoteComposablesKt.copyStream(openInputStream, outputStream);
                                         } catch (Throwable th) {
-                                            Closeables.closeFinally(outputStream, th);
+                                            CloseableKt.closeFinally(outputStream, th);
                                             throw th;
                                         }
                                         outputStream.close();
                                     } catch (Throwable th) {
-                                        Closeables.closeFinally(openInputStream, th);
+                                        CloseableKt.closeFinally(openInputStream, th);
                                         throw th;
                                     }
                                     openInputStream.close();
@@ -600,7 +607,7 @@ public final class DocScanCoroutine extends SuspendLambda implements Function2<O
                         str3 = "Rechnungen einreichen";
                     }
                     strArr[2] = str3;
-                    list = Lists.listOf(strArr);
+                    list = CollectionsKt.listOf(strArr);
                     AnalyticsLogger.logScreen(analyticsLogger, list, null, null, "Leistung beantragen", 6);
                     return unit2;
                 }

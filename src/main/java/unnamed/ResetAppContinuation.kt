@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Startup steps of [AppStartupViewModel]; [label] selects which step runs.
@@ -8,13 +10,16 @@ import kotlinx.coroutines.flow.update
 class ResetAppContinuation(
     private val viewModel: AppStartupViewModel,
     private val label: Byte,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As the view model's callbacks launch a step: with the (unused) completion of a suspend lambda. */
+    constructor(viewModel: AppStartupViewModel, completion: Continuation<*>?, label: Byte) : this(viewModel, label)
+
     /**
      * Steps are chosen by label: 0 shows loading and checks internet, 1 checks the crash log, 2
      * marks a crash as waiting for configuration, 3 clears the crash, anything else unlocks
      * sections.
      */
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         when (label.toInt()) {
             0 -> {
                 viewModel.uiState.update { it.copy(error = LoadingState(true)) }
@@ -37,7 +42,7 @@ class ResetAppContinuation(
             3 -> {
                 // Stored files are deleted only when the crash reporter's current id differs from
                 // that constant; the crash flag is reset either way.
-                if (viewModel.crashReporter.currentId(true) != io.sentry.protocol.w.h) {
+                if (viewModel.crashReporter.currentId(true) != io.sentry.protocol.SentryId.EMPTY_ID) {
                     viewModel.preferences.dir.listFiles().forEach {
                         it.delete()
                     }
