@@ -28,4 +28,27 @@ interface AnalyticsLogger {
     fun refreshPageView()
 
     fun updateContext()
+
+    companion object {
+        /**
+         * trackPageView with its defaults mask, as the Java callers call it: bit 2 leaves the
+         * loading time null, bit 4 the loading flag, bit 8 the nested page name.
+         */
+        @JvmStatic
+        fun logScreen(
+            logger: AnalyticsLogger,
+            list: List<String>,
+            loadingAnimationTime: Int?,
+            loadingComplete: Boolean?,
+            nestedPageName: String?,
+            defaults: Int
+        ) {
+            logger.trackPageView(
+                list,
+                if (defaults and 2 != 0) null else loadingAnimationTime,
+                if (defaults and 4 != 0) null else loadingComplete,
+                if (defaults and 8 != 0) null else nestedPageName
+            )
+        }
+    }
 }

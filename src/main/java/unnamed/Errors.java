@@ -24,4 +24,9 @@ public final class Errors {
     public static void fail() {
         throw new kotlin.KotlinNothingValueException();
     }
+
+    /** A when over an enum met a value it has no branch for. */
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

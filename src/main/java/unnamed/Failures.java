@@ -8,4 +8,9 @@ public abstract class Failures {
       // Always throws; callers rely on it never returning.
       throw new IllegalStateException(message);
    }
+
+   /** As fail: throws IllegalStateException with the message. */
+   public static final void raise(String message) {
+      throw new IllegalStateException(message);
+   }
 }

@@ -463,4 +463,12 @@ public abstract class LegalConsentScreen {
         }
         return -(low + 1);
     }
+
+    /**
+     * createChannel with its defaults mask as the view models call it: (0, 7, null) gives a
+     * rendezvous EventChannel, which the view models keep as their event channel.
+     */
+    public static EventChannel createChannel$default(int capacity, int defaultMask, Object onUndeliveredElement) {
+        return (EventChannel) createChannel(capacity, defaultMask, null);
+    }
 }

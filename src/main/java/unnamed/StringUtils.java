@@ -132,4 +132,9 @@ public final class StringUtils {
     public static void spacerAndEnd(CardModel modifier, float height, Composer composer, boolean isNode) {
         Strings.endNode(modifier, height, composer, isNode);
     }
+
+    /** Whether the text contains the character. */
+    public static boolean contains(String text, char ch) {
+        return text.indexOf(ch) >= 0;
+    }
 }

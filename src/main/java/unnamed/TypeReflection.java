@@ -57,4 +57,9 @@ public abstract class TypeReflection {
         // Arguments keep the order given; an empty varargs gives an empty list.
         return factory.typeOf(classRef, list, false);
     }
+
+    /** The Kotlin class of cls (createKClass), under the name the approval success screen calls. */
+    public static KClass kotlinClass(Class cls) {
+        return createKClass(cls);
+    }
 }

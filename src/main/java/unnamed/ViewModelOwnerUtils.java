@@ -49,4 +49,19 @@ public final class ViewModelOwnerUtils {
     public static ViewModelExtras factoryOf(ViewModelStoreOwner owner) {
         return extrasOf(owner);
     }
+
+    /** The owner's default view-model factory (keyOf), as the approval success screen asks for it. */
+    public static ViewModelProvider.Factory owner(ViewModelStoreOwner owner) {
+        return keyOf(owner);
+    }
+
+    /** The owner's default view-model factory (keyOf), as the contact screen asks for it. */
+    public static ViewModelProvider.Factory keySource(ViewModelStoreOwner owner) {
+        return keyOf(owner);
+    }
+
+    /** The owner's creation extras (extrasOf), as the approval success screen asks for them. */
+    public static ViewModelExtras extras(ViewModelStoreOwner owner) {
+        return extrasOf(owner);
+    }
 }
