@@ -3,7 +3,6 @@ package unnamed;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
@@ -30,10 +29,5 @@ public final class ViewModelProvider2 {
     /** viewModel, as the entry point calls it. */
     public static ViewModel get(KClass modelClass, ViewModelStoreOwner owner, ViewModelKey factory, ViewModelExtras extras, Composer composer) {
         return resolve(modelClass, owner, factory, extras, composer);
-    }
-
-    /** resolve, with the owner's creation extras as androidx CreationExtras (the contact screen). */
-    public static ViewModel resolve(KClass modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory, CreationExtras extras, Composer composer) {
-        return new ViewModelProvider(owner.getViewModelStore(), factory, extras).get(JvmClassMappingKt.getJavaClass(modelClass));
     }
 }

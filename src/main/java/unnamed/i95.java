@@ -8,9 +8,4 @@ public abstract class i95 {
     public static CharSequence Y(String text) {
         return StringsKt.trim((CharSequence) text);
     }
-
-    /** isBlank(): the text is empty or only whitespace. */
-    public static boolean H(CharSequence text) {
-        return StringsKt.isBlank(text);
-    }
 }

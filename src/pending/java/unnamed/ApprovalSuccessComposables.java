@@ -58,7 +58,7 @@ public abstract class ApprovalSuccessComposables {
         if (recomposeScope != null) {
             // Recomposition restarts with the holder actually used, so the default is not fetched
             // again.
-            recomposeScope.restartBlock = new ScreenRestartLambda(onClose, onEventReceived, approvalSuccessType, usedHolder, i, (byte) 4);
+            recomposeScope.restartBlock = new ComposableBlock(onClose, onEventReceived, approvalSuccessType, usedHolder, i, (byte) 4);
         }
     }
 
@@ -141,7 +141,7 @@ public abstract class ApprovalSuccessComposables {
         }
         ComposerRecomposeScope recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.restartBlock = new ContentRestartLambda(onClose, approvalSuccessType, usedModifier, i, (byte) 5);
+            recomposeScope.restartBlock = new ComposableLambdaImpl(onClose, approvalSuccessType, usedModifier, i, (byte) 5);
         }
     }
 

@@ -12,12 +12,4 @@ public abstract class ModifierUtils2 {
         }
         return modifier.andThen(new FocusModifier(focusState, onFocusedBoundsChanged));
     }
-
-    /**
-     * Modifier.indication(interactionSource, indication): the indication shows the source's
-     * presses; the Indication roles here draw nothing of their own, so the modifier stays as it is.
-     */
-    public static final CardModel withOptionalModifier(CardModel modifier, ChannelSender interactionSource, Indication indication) {
-        return modifier;
-    }
 }
