@@ -67,4 +67,9 @@ public abstract class TypeReflection {
     public static KClass classOf(Class cls) {
         return createKClass(cls);
     }
+
+    /** The Kotlin class of cls (createKClass), under the name the approval success screen calls. */
+    public static KClass kotlinClass(Class cls) {
+        return createKClass(cls);
+    }
 }

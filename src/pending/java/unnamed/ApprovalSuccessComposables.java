@@ -32,7 +32,7 @@ public abstract class ApprovalSuccessComposables {
                     ErrorLog.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory viewModelFactory = SavedStateKeyFactory.create(ViewModelOwnerUtils.owner(viewModelStoreOwner), composer);
+                ViewModelKey viewModelFactory = SavedStateKeyFactory.create(ViewModelOwnerUtils.owner(viewModelStoreOwner), composer);
                 channelFlowHolder = (ChannelFlowHolder) ViewModelProvider2.get(TypeReflection.kotlinClass(ChannelFlowHolder.class), viewModelStoreOwner, viewModelFactory, ViewModelOwnerUtils.extras(viewModelStoreOwner), composer);
             }
             // Clears the holder's change bits now that its default is resolved.
@@ -58,7 +58,7 @@ public abstract class ApprovalSuccessComposables {
         if (recomposeScope != null) {
             // Recomposition restarts with the holder actually used, so the default is not fetched
             // again.
-            recomposeScope.restartBlock = new ScreenRestartLambda(onClose, onEventReceived, approvalSuccessType, usedHolder, i, (byte) 4);
+            recomposeScope.restartBlock = new ComposableBlock(onClose, onEventReceived, approvalSuccessType, usedHolder, i, (byte) 4);
         }
     }
 
@@ -141,7 +141,7 @@ public abstract class ApprovalSuccessComposables {
         }
         ComposerRecomposeScope recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.restartBlock = new ContentRestartLambda(onClose, approvalSuccessType, usedModifier, i, (byte) 5);
+            recomposeScope.restartBlock = new ComposableLambdaImpl(onClose, approvalSuccessType, usedModifier, i, (byte) 5);
         }
     }
 
