@@ -28,4 +28,9 @@ public abstract class ChipSurface {
         long background = ((CustomColors) composer.consume(LocalsHolder.customColors)).backgroundFlatBackground;
         Surface(androidx.compose.foundation.layout.b.d(modifier != null ? modifier : ComposeSpacer.INSTANCE, 1.0F), new RoundedCornerShape(8f), background, 0L, 0f, 0f, null, content, composer, 0, 0);
     }
+
+    /** A chip: the Surface with the chip's colours. */
+    public static void chip(CardModel modifier, TypographySpec shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border, Object content, Composer composer, int changed, int defaults) {
+        Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
+    }
 }

@@ -15,4 +15,9 @@ public final class EnumSerializers {
     public static Lazy enumSerializer(LazyThreadSafetyMode mode, Function0 initializer) {
         return LazyKt.lazy(mode, initializer);
     }
+
+    /** kotlin.LazyKt.lazy(initializer) under the name MagnifierConstants' static block calls it by. */
+    public static Lazy register(Function0 initializer) {
+        return LazyKt.lazy(initializer);
+    }
 }
