@@ -2,8 +2,11 @@ package unnamed;
 
 import android.content.Context;
 import androidx.navigation.NavDestination;
+import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
 import androidx.navigation.NavOptions;
+
+import com.selrorel.common.navigation.routes.features.NavigationWebForm;
 
 /**
  * The app's navigator: the DI graph builds it from the application context, and view models
@@ -11,8 +14,12 @@ import androidx.navigation.NavOptions;
  */
 public class NavigationController extends NavHostController {
 
+    /** The NavHostController the navigator drives: this navigator itself. */
+    public final NavController navController;
+
     public NavigationController(Context context) {
         super(context);
+        this.navController = this;
     }
 
     public final void navigateBack() {
@@ -84,5 +91,40 @@ public class NavigationController extends NavHostController {
     /** Pops every screen above the graph's start destination. */
     public static void popToRoot(NavigationController controller) {
         controller.popBackStack(controller.getGraph().getStartDestinationId(), false);
+    }
+
+    /**
+     * navigateToRoute(serviceKey, singleTop, replace) with its defaults mask (bit 2: singleTop
+     * false, bit 4: replace false): opens the CMS web form of the service key, replacing the
+     * current screen when replace is set.
+     */
+    public static void navigateToRoute(NavigationController controller, String serviceKey, boolean singleTop, boolean replace, int defaults) {
+        if ((defaults & 2) != 0) {
+            singleTop = false;
+        }
+        if ((defaults & 4) != 0) {
+            replace = false;
+        }
+        NavOptions.Builder options = new NavOptions.Builder().setLaunchSingleTop(singleTop);
+        NavDestination current = controller.getCurrentDestination();
+        if (replace && current != null) {
+            options.setPopUpTo(current.getId(), true);
+        }
+        controller.navigate(new NavigationWebForm.WebForm(serviceKey, true), options.build());
+    }
+
+    /** Navigates to the route in place of the current screen; inclusive takes the current screen off the back stack. */
+    public final void navigateReplacing(Object route, boolean inclusive) {
+        NavOptions.Builder options = new NavOptions.Builder();
+        NavDestination current = getCurrentDestination();
+        if (current != null) {
+            options.setPopUpTo(current.getId(), inclusive);
+        }
+        navigate(route, options.build());
+    }
+
+    /** Clears the back stack down to the graph's start destination. */
+    public final void clearBackStack() {
+        popBackStack(getGraph().getStartDestinationId(), false);
     }
 }

@@ -18,6 +18,11 @@ public final class RowMeasurePolicy implements MeasurePolicy {
         this.alignment = alignment;
     }
 
+    /** The row's policy from its arrangement (its gap: an Arrangement.Horizontal's spacing, none otherwise) and alignment. */
+    public RowMeasurePolicy(ArrangementSpec arrangement, VerticalAlignment alignment) {
+        this(arrangement instanceof xn ? ((xn) arrangement).getSpacing() : 0f, alignment);
+    }
+
     @Override
     public LayoutResult measure(MeasureScope scope, List measurables, long constraints) {
         final int gap = scope.roundToPx(spacing);

@@ -14,7 +14,7 @@ public final class ChannelViewModel extends BaseViewModel {
         this.settings = settings;
         // The channel is exposed as a flow, so events go to collectors rather than being held as
         // state.
-        final EventChannel channel = LegalConsentScreen.createChannel(0, 7, null);
+        final EventChannel channel = (EventChannel) LegalConsentScreen.createChannel(0, 7, null);
         this.channel = channel;
         this.flow = EventFlows.asFlow(channel);
     }

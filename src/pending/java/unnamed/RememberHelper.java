@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class RememberHelper {
-    public static final wo4 DEFAULT_ENTRY = new wo4(ComposeScreens.ExpiredScreenLayout, FontAndDrawableHelper.START);
+    public static final RowMeasurePolicy DEFAULT_ENTRY = new RowMeasurePolicy(ComposeScreens.ExpiredScreenLayout, FontAndDrawableHelper.START);
 
-    public static final wo4 rememberEntry(final xn arrangement, final ey alignment, Composer composer, final int i) {
+    public static final RowMeasurePolicy rememberEntry(final xn arrangement, final ey alignment, Composer composer, final int i) {
         // The default arrangement with start alignment reuses the shared entry, so nothing is
         // remembered.
         if (arrangement.equals(ComposeScreens.ExpiredScreenLayout) && Intrinsics.areEqual(alignment, FontAndDrawableHelper.START)) {
@@ -33,10 +33,10 @@ public abstract class RememberHelper {
         // A new entry is stored only on a change or when the slot is empty, so equal inputs keep
         // the same instance.
         if (changed != 0 || remembered == ComposerEmpty.EMPTY) {
-            remembered = new wo4(arrangement, alignment);
+            remembered = new RowMeasurePolicy(arrangement, alignment);
             composer.h0(remembered);
         }
-        wo4 entry = (wo4) remembered;
+        RowMeasurePolicy entry = (RowMeasurePolicy) remembered;
         composer.p(false);
         return entry;
     }

@@ -14,6 +14,10 @@ import com.selrorel.common.navigation.routes.features.NavigationModules$EntryPoi
 import com.selrorel.common.navigation.routes.features.NavigationProfile$Feedback;
 import com.selrorel.common.navigation.routes.features.NavigationPushNotification$PushNotificationDialog;
 
+import androidx.lifecycle.SavedStateHandle;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+
 import timber.log.Timber;
 
 /**
@@ -76,20 +80,20 @@ public final class NavigationAction implements Function0 {
 			                // Without a NavController, nothing is stored or committed. The action
 			                // only logs and is otherwise dropped.
 			                if (navController != null) {
-				                    Item currentItem = navController.getCurrentItem();
+				                    NavBackStackEntry currentItem = navController.getPreviousBackStackEntry();
 				                    // If there is no current item or it has no store, the put is
 				                    // skipped but the commit below still runs.
 				                    if (currentItem != null) {
-					                        Store2 store = (Store2) currentItem.state.getValue();
+					                        SavedStateHandle store = (SavedStateHandle) currentItem.getSavedStateHandle();
 					                        if (store != null) {
-						                            store.put(bool, str);
+						                            store.set(str, bool);
 						                        }
 				                    }
 				                    // The commit runs whenever a controller exists, even when
 				                    // nothing was put.
-				                    navController.commit();
+				                    navController.popBackStack();
 				                } else {
-				                    Timber.Forest.b("Navigator: Navigation attempted before NavController was initialized.");
+				                    Timber.Forest.w("Navigator: Navigation attempted before NavController was initialized.");
 				                }
 			                return unit;
 			            case 10:
