@@ -82,4 +82,9 @@ public abstract class BoxLayouts {
             return alignment.hashCode() * 31 + Boolean.hashCode(propagateMinConstraints);
         }
     }
+
+    /** measurePolicy under the name some screens call. */
+    public static MeasurePolicy boxMeasure(BoxAlignment alignment, boolean propagateMinConstraints) {
+        return measurePolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -32,4 +32,14 @@ public abstract class PaddingModifiers {
     public static CardModel padding(CardModel modifier, PaddingValues padding) {
         return modifier.andThen(new PaddingModifier(padding.start, padding.top, padding.end, padding.bottom));
     }
+
+    /** padding(start, top, end, bottom) with its defaults mask, under the name some screens call. */
+    public static CardModel paddingEach(CardModel modifier, float start, float top, float end, float bottom, int defaults) {
+        return paddingWithDefaults(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** padding(all) under the name some screens call. */
+    public static CardModel paddingAll(CardModel modifier, float all) {
+        return padding(modifier, all);
+    }
 }

@@ -231,4 +231,9 @@ public abstract class Strings {
     public static ClassCastException createException(Object value) {
         return failure(value);
     }
+
+    /** The node's composite key hash set once its caller found it changed (NodeUpdater.updateCompositeKeyHash). */
+    public static void applyKeyHash(int hash, Composer composer, int value, NodeSetter setter) {
+        NodeUpdater.updateCompositeKeyHash(hash, composer, value, setter);
+    }
 }

@@ -18,4 +18,9 @@ public abstract class SizeKt extends b {
     public static CardModel wrapContentHeight(CardModel modifier, boolean unbounded) {
         return modifier.andThen(new WrapContentElement(unbounded));
     }
+
+    /** height(dp). */
+    public static CardModel height(CardModel modifier, float height) {
+        return e(modifier, height);
+    }
 }
