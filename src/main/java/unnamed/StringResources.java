@@ -27,4 +27,14 @@ public abstract class StringResources {
             return null;
         }
     }
+
+    /** stringResource under the name some screens call. */
+    public static String getString(int id, Composer composer) {
+        return stringResource(id, composer);
+    }
+
+    /** stringResource(id, formatArgs): the resource's format string filled with the arguments. */
+    public static String format(int id, Object[] formatArgs, Composer composer) {
+        return ((Resources) composer.consume(CompositionLocals.LocalResources)).getString(id, formatArgs);
+    }
 }

@@ -466,6 +466,6 @@ public abstract class ApplicationsScreenKt {
             start -= PackedRange.length(l2);
             end -= PackedRange.length(l2);
         }
-        return TextRangeFactory.pack(start, end);
+        return PackedRange.pack(start, end);
     }
 }
