@@ -12,6 +12,8 @@ public final class ComposeSpacer implements CardModel {
     public static final ComposeSpacer Empty = INSTANCE;
     public static final ComposeSpacer instance = INSTANCE;
     public static final ComposeSpacer VALUE = INSTANCE;
+    /** Modifier.Companion as the cards read it. */
+    public static final ComposeSpacer Companion = INSTANCE;
 
     private ComposeSpacer() {
     }

@@ -904,7 +904,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
     public static final void drawLinkRow(String text, int iconRes, long tint, boolean external, int badge,
             CardModel rowModifier, CardModel textModifier, CardModel iconModifier, boolean centered,
             boolean fillWidth, Composer composer, int changed) {
-        Alignment topEnd = FontAndDrawableHelper.TOP_END;
+        BoxAlignment topEnd = FontAndDrawableHelper.TOP_END;
         composer.startRestartGroup(285451041);
         // The second slot always compares the constant false, and fillWidth gets a separate mask.
         // Eleven slots do not fit in one int.
@@ -919,7 +919,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
         // The text uses align 5 when centered and 3 otherwise.
         int defaultAlign = 3;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (fillFlags & 3) != 2)) {
-            Alignment topStart = FontAndDrawableHelper.TOP_START;
+            BoxAlignment topStart = FontAndDrawableHelper.TOP_START;
             MeasurePolicy outerPolicy = BoxLayouts.boxMeasure(topStart, false);
             int outerHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap outerLocals = composer.currentCompositionLocalMap();
@@ -1073,7 +1073,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
     public static final void drawLinkRowWithNote(String text, int iconRes, long tint, boolean external, int badge,
             CardModel textModifier, CardModel iconModifier, CardModel columnModifier, boolean fillWidth,
             Spacing spacing, Composer composer, int changed) {
-        Alignment topEnd = FontAndDrawableHelper.TOP_END;
+        BoxAlignment topEnd = FontAndDrawableHelper.TOP_END;
         composer.startRestartGroup(-1118844443);
         int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changed(false) ? 32 : 16)
                 | (composer.changed(iconRes) ? 256 : 128) | (composer.changed(tint) ? 2048 : 1024)
@@ -1110,7 +1110,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, outerMaterialized);
             CardModel weighted = Weights.weight(base, 1.0F);
-            Alignment topStart = FontAndDrawableHelper.TOP_START;
+            BoxAlignment topStart = FontAndDrawableHelper.TOP_START;
             MeasurePolicy innerPolicy = BoxLayouts.boxMeasure(topStart, false);
             int innerHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap innerLocals = composer.currentCompositionLocalMap();
