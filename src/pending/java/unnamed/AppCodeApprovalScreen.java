@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import com.selrorel.R;
 
@@ -57,10 +58,10 @@ public final class AppCodeApprovalScreen implements Callback2 {
                 // only when bits 0 and 1 equal 2.
                 if (composer.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     CardModel modifierMaterialBackground = LayoutHelpers.scrollable(BackgroundModifier.background(androidx.compose.foundation.layout.b.c, ((CustomColors) composer.consume(LocalsHolder.colors)).background, ComposeHolder.rectangle), LayoutHelpers.rememberScroll(composer), true);
-                    HorizontalSpacing START = Arrangements.start;
+                    vn START = Arrangements.start;
                     CardModel modifierPadding = PaddingModifiers.padding(modifierMaterialBackground, 16.0f, 16.0f);
-                    HorizontalAlign TOP = FontAndDrawableHelper.TOP;
-                    VerticalSpacing ActivationLayout = ComposeScreens.ActivationLayout;
+                    dy TOP = FontAndDrawableHelper.TOP;
+                    wn ActivationLayout = ComposeScreens.ActivationLayout;
                     ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(ActivationLayout, TOP, composer, 0);
                     int keyHash = LayoutHelpers.compositeKeyHash(composer);
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -126,7 +127,7 @@ public final class AppCodeApprovalScreen implements Callback2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Integer iconRes = (Integer) this.state;
                 ContentStyle style = (ContentStyle) this.approveAction;
@@ -136,7 +137,7 @@ public final class AppCodeApprovalScreen implements Callback2 {
                 // The incoming changed flags are ignored, and the call always passes update(1) so
                 // the content is recomposed.
                 ApprovalScreens.content(iconRes, this.code, this.codeText, style, secondaryRes, this.enabled, this.compact, innerComposer, SourceDecoder.mixBits(1));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

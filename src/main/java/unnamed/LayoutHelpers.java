@@ -1,0 +1,20 @@
+package unnamed;
+
+/** The scrolling column's helpers (KeyActionHandler2) under the name more screens call, with the short names the approval screen uses. */
+public abstract class LayoutHelpers extends KeyActionHandler2 {
+
+    /** verticalScroll under the name the approval screen calls. */
+    public static CardModel scrollable(CardModel modifier, ScrollState state, boolean enabled) {
+        return verticalScroll(modifier, state, enabled);
+    }
+
+    /** rememberScrollState under the name the approval screen calls. */
+    public static ScrollState rememberScroll(Composer composer) {
+        return rememberScrollState(composer);
+    }
+
+    /** currentCompositeKeyHash under the name the approval screen calls. */
+    public static int compositeKeyHash(Composer composer) {
+        return currentCompositeKeyHash(composer);
+    }
+}
