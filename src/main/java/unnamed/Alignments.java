@@ -15,4 +15,7 @@ public abstract class Alignments {
     public static final BoxAlignment BOX_START = topStart;
     /** Where the activity's content places its loading overlay in the box: the centre. */
     public static final BoxAlignment BOX_OVERLAY = center;
+
+    /** Alignment.CenterHorizontally under the name the authorisation screen reads. */
+    public static final HorizontalAlignment CENTER_HORIZONTALLY = CENTER;
 }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The text button under the name the authorisation screen calls it by (SecondaryButton.render draws it). */
+public abstract class TextButtons {
+    public static void textButton(int textRes, Runnable2 onClick, CardModel modifier, boolean enabled, Object icon, Object contentPosition, boolean loading, boolean compact, boolean inverted, Object accessibilityText, Object tag, Object style, Composer composer, int changed, int changed1, int defaults) {
+        SecondaryButton.render(textRes, onClick, modifier, enabled, icon, contentPosition, loading, compact, inverted, accessibilityText, tag, style, composer, changed, changed1, defaults);
+    }
+}
