@@ -29,4 +29,7 @@ public abstract class Alignments {
     public static final VerticalAlignment RowAlignment = new VerticalAlignment(0f);
     /** Alignment.TopStart, where a surface's box places its content. */
     public static final BoxAlignment boxAlignment = topStart;
+
+    /** Alignment.CenterHorizontally under the name the authorisation screen reads. */
+    public static final HorizontalAlignment CENTER_HORIZONTALLY = CENTER;
 }

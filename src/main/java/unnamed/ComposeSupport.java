@@ -24,4 +24,9 @@ public abstract class ComposeSupport {
     public static CardModel scroll(CardModel modifier, ScrollState state, boolean enabled) {
         return KeyActionHandler2.verticalScroll(modifier, state, enabled);
     }
+
+    /** currentCompositeKeyHash under the name some screens call. */
+    public static int currentKeyHash(Composer composer) {
+        return currentCompositeKeyHash(composer);
+    }
 }

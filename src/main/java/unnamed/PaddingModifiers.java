@@ -42,4 +42,14 @@ public abstract class PaddingModifiers {
     public static CardModel paddingSymmetric(CardModel modifier, float horizontal, float vertical, int defaults) {
         return padding(modifier, horizontal, vertical, defaults);
     }
+
+    /** padding(start, top, end, bottom) with its defaults mask, under the name some screens call. */
+    public static CardModel paddingEach(CardModel modifier, float start, float top, float end, float bottom, int defaults) {
+        return paddingWithDefaults(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** padding(all) under the name some screens call. */
+    public static CardModel paddingAll(CardModel modifier, float all) {
+        return padding(modifier, all);
+    }
 }

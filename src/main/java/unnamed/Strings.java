@@ -236,4 +236,9 @@ public abstract class Strings {
     public static void v(Binder2 receiver, String tag, String suffix, String prefix, Binder2 target) {
         applyTag(receiver, tag, suffix, prefix, target);
     }
+
+    /** The node's composite key hash set once its caller found it changed (NodeUpdater.updateCompositeKeyHash). */
+    public static void applyKeyHash(int hash, Composer composer, int value, NodeSetter setter) {
+        NodeUpdater.updateCompositeKeyHash(hash, composer, value, setter);
+    }
 }
