@@ -7,6 +7,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import io.sentry.Attachment
+import io.sentry.Sentry
 import timber.log.Timber
 
 /**
@@ -146,4 +148,51 @@ class AppStartupViewModel(
         }
     }
 
+
+    /**
+     * The start dialogs' buttons (StartupDialogAction), by kind: 0 sends the crash log, 1 does not
+     * send it, 2 closes the notice that it was sent, 3 retries the internet check, any other the
+     * loading of the form nodes. Each closes its dialog and resumes the start chain.
+     */
+    fun onDialogAction(kind: Int) {
+        viewModelScope.launch {
+            when (kind) {
+                0 -> {
+                    sendCrashLog()
+                    clearCrashFlag()
+                    _uiState.update { it.copy(dialog = CrashSuccessState) }
+                }
+                1 -> {
+                    clearCrashFlag()
+                    _uiState.update { it.copy(dialog = null) }
+                    checkTermsOfUse()
+                }
+                2 -> {
+                    _uiState.update { it.copy(dialog = null) }
+                    checkTermsOfUse()
+                }
+                3 -> {
+                    _uiState.update { it.copy(dialog = LoadingState(true)) }
+                    checkInternetAccess()
+                }
+                else -> {
+                    _uiState.update { it.copy(dialog = null) }
+                    checkInternetAccess()
+                }
+            }
+        }
+    }
+
+    /** Sends the log files of the last run to the crash reporter (Sentry) as attachments of one event. */
+    private fun sendCrashLog() {
+        val files = logFileWriter.logDirectory?.listFiles().orEmpty()
+        Sentry.captureMessage("Crash log") { scope ->
+            files.forEach { scope.addAttachment(Attachment(it.path)) }
+        }
+        Timber.d("   Crash log sent (${files.size} files)")
+    }
+
+    private suspend fun clearCrashFlag() {
+        dataStore.preferences.putBoolean(AppKeys.IsAppCrashedKey.key, false)
+    }
 }

@@ -1095,7 +1095,7 @@ public final class DependencyModule implements ViewModelEntryPoint {
 
                     UploadRequest uploadRequest = component1.uploadRequest();
 
-                    UploadRequest uploadRequest1 = component1.secondaryUploadRequest();
+                    ConsentService uploadRequest1 = component1.secondaryUploadRequest();
 
                     BonusCatalogRepository resultSource = component1.resultSource();
 
@@ -1176,11 +1176,11 @@ public final class DependencyModule implements ViewModelEntryPoint {
                 case 56: {
                     PreferenceManager2 preferenceManager = component.preferenceManager.get();
 
-                    DataSourceProvider dataSourceProvider = module.component.secondaryDataSourceProvider();
-                    AddressProvider addressProvider = new AddressProvider(dataSourceProvider);
+                    ServiceRegistry dataSourceProvider = module.component.secondaryDataSourceProvider();
+                    ComposeStateHolder addressProvider = new ComposeStateHolder(dataSourceProvider);
 
-                    DataSourceProvider dataSourceProvider1 = module.component.secondaryDataSourceProvider();
-                    AddressMapper addressMapper1 = new AddressMapper(dataSourceProvider1);
+                    ServiceRegistry dataSourceProvider1 = module.component.secondaryDataSourceProvider();
+                    ProfileRepositoryHolder addressMapper1 = new ProfileRepositoryHolder(dataSourceProvider1);
 
                     return (T) new AddressUseCase(preferenceManager, addressProvider, addressMapper1);
                 }

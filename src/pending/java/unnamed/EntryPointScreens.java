@@ -98,14 +98,14 @@ public abstract class EntryPointScreens {
       boolean viewModelChanged = composer.changedInstance(viewModel);
       Object sendAction = composer.rememberedValue();
       if (viewModelChanged || sendAction == empty) {
-        sendAction = new ViewModelAction(viewModel, (byte) 0);
+        sendAction = new StartupDialogAction(viewModel, (byte) 0);
         composer.updateRememberedValue(sendAction);
       }
       Runnable2 onSendAction = (Runnable2) sendAction;
       boolean viewModelChanged1 = composer.changedInstance(viewModel);
       Object dontSendAction = composer.rememberedValue();
       if (viewModelChanged1 || dontSendAction == empty) {
-        dontSendAction = new ViewModelAction(viewModel, (byte) 1);
+        dontSendAction = new StartupDialogAction(viewModel, (byte) 1);
         composer.updateRememberedValue(dontSendAction);
       }
       Runnable2 onDontSendAction = (Runnable2) dontSendAction;
@@ -119,7 +119,7 @@ public abstract class EntryPointScreens {
       boolean viewModelChanged2 = composer.changedInstance(viewModel);
       Object successAction = composer.rememberedValue();
       if (viewModelChanged2 || successAction == empty) {
-        successAction = new ViewModelAction(viewModel, (byte) 2);
+        successAction = new StartupDialogAction(viewModel, (byte) 2);
         composer.updateRememberedValue(successAction);
       }
       Runnable2 onSuccessAction = (Runnable2) successAction;
@@ -137,7 +137,7 @@ public abstract class EntryPointScreens {
           boolean changed3 = composer.changedInstance(viewModel);
           Object loadingAction = composer.rememberedValue();
           if (changed3 || loadingAction == empty) {
-            loadingAction = new ViewModelAction(viewModel, (byte) 3);
+            loadingAction = new StartupDialogAction(viewModel, (byte) 3);
             composer.updateRememberedValue(loadingAction);
           }
           ToastButton.show(true, (Runnable2) loadingAction, isLoading, composer, 6, 0);
@@ -237,7 +237,7 @@ public abstract class EntryPointScreens {
           boolean changed3 = composer.changedInstance(viewModel);
           Object syncErrorAction = composer.rememberedValue();
           if (changed3 || syncErrorAction == empty) {
-            syncErrorAction = new ViewModelAction(viewModel, (byte) 4);
+            syncErrorAction = new StartupDialogAction(viewModel, (byte) 4);
             composer.updateRememberedValue(syncErrorAction);
           }
           ComposeDialogs.showGeneralError((Runnable2) syncErrorAction, null, null, syncErrorText, null, false, null, composer, 0, 118);

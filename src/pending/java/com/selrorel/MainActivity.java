@@ -28,10 +28,10 @@ import unnamed.BarStyle;
 import unnamed.BarStyleLambda;
 import unnamed.BiometricState;
 import unnamed.BuildersKt;
-import unnamed.ChoicePair;
+import unnamed.BannerTimeout;
 
 import unnamed.ColorTransforms;
-import unnamed.ComposeLambda2;
+import unnamed.ActionBarDefaults;
 import unnamed.ComposeLambda3;
 import unnamed.ComposeNoOp;
 import unnamed.Composer;
@@ -138,7 +138,7 @@ public final class MainActivity extends HiltInjectedActivity {
                 boolean invalidEntry = composer.changed(windowHeight) | (($changed & 112) == 32);
                 Object effect = composer.rememberedValue();
                 if (invalidEntry || effect == empty) {
-                    effect = new ChoicePair(windowHeight, expandedSize, null);
+                    effect = new BannerTimeout(windowHeight, expandedSize, null);
                     composer.updateRememberedValue(effect);
                 }
 
@@ -214,7 +214,7 @@ public final class MainActivity extends HiltInjectedActivity {
         // later.
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), null, new ActionContinuation(startIntent, this, null, (byte) 1), 3);
         ProcessLifecycleOwner.get().getLifecycle().addObserver(new MainActivityStartObserver(this));
-        ComposeLambda2 barController = getBarController();
+        ActionBarDefaults barController = getBarController();
         // The configured flag makes this first setup run only once per controller.
         if (barController != null && !barController.configured) {
             barController.configured = true;
@@ -388,4 +388,14 @@ public final class MainActivity extends HiltInjectedActivity {
         outState.putBoolean("hasBeenCalledOnceAtAppStart", false);
     }
 
+
+    public ActionBarDefaults barDefaults;
+
+    /** The action bar's start defaults, null when the window has no action bar. */
+    public final ActionBarDefaults getBarController() {
+        if (barDefaults == null && getActionBar() != null) {
+            barDefaults = new ActionBarDefaults(getActionBar());
+        }
+        return barDefaults;
+    }
 }
