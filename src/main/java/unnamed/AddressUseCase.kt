@@ -5,7 +5,9 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import timber.log.Timber
 
 /**
  * MainActivity's consent check: on creation two jobs ask whether the terms of use and the privacy
@@ -25,13 +27,23 @@ class AddressUseCase(
     val updateRequired: StateFlow<Boolean> = required.asStateFlow()
 
     init {
-        viewModelScope.launch {
+        // The document versions may have to be loaded from the CMS first, so the checks run off
+        // the main thread; a failed check is logged and leaves its flag unknown.
+        viewModelScope.launch(Dispatchers.IO) {
             launch {
-                termsChanged.value = termsSource.fetchTermsAccepted()
+                try {
+                    termsChanged.value = termsSource.fetchTermsAccepted()
+                } catch (e: Exception) {
+                    Timber.e(e, "Terms of use check failed")
+                }
                 required.value = termsChanged.value == true || policyChanged.value == true
             }
             launch {
-                policyChanged.value = policySource.fetchPolicyUpdateStatus()
+                try {
+                    policyChanged.value = policySource.fetchPolicyUpdateStatus()
+                } catch (e: Exception) {
+                    Timber.e(e, "Privacy policy check failed")
+                }
                 required.value = termsChanged.value == true || policyChanged.value == true
             }
         }

@@ -29,4 +29,7 @@ public final class CoroutineDispatcherHolder implements Converter<ResponseBody, 
     public Object convert(ResponseBody body) {
         return ((Serializer) componentHolder).fromResponseBody((KSerializer) component, body);
     }
+
+    /** Read by the bindings before they build a kind-25 holder: the dispatcher its work runs on (IO). */
+    public static final Object idleDispatcher = kotlinx.coroutines.Dispatchers.getIO();
 }

@@ -37,4 +37,9 @@ public abstract class TextComposables {
     static float spValue(long textUnit) {
         return (textUnit >>> 32) == 1L ? Float.intBitsToFloat((int) textUnit) : DEFAULT_FONT_SIZE;
     }
+
+    /** The styled headline text (HeadlineTexts.headline) under the name some lambdas call it by. */
+    public static void Text(TextStyles level, String text, CardModel modifier, Object accessibilityText, int textAlign, long color, Object overflow, Object tag, int maxLines, Composer composer, int changed, int defaults) {
+        HeadlineTexts.headline(level, text, modifier, accessibilityText, textAlign, color, overflow, tag, maxLines, composer, changed, defaults);
+    }
 }

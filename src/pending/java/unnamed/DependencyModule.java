@@ -1189,7 +1189,7 @@ public final class DependencyModule implements ViewModelEntryPoint {
 
                     AnalyticsLogger navigator = component.navigator.get();
 
-                    return (T) new PreferencesUseCase(applicationSettings, navigator);
+                    return (T) new ReviewViewModel(applicationSettings, navigator);
                 }
                 // Any id without a case, including a wrapped negative one, fails at once and carries
                 // the id in the error.

@@ -495,8 +495,8 @@ public final class EffectRunner implements Consumer3 {
                 // Nested graphs are built with a child builder on the shared provider, then added
                 // to the parent's destinations; bindModule calls register whole modules directly.
                 NavigationGraphBuilder navigationGraphBuilder2 = new NavigationGraphBuilder(navigationGraphBuilder.provider, navigationApp$Inquiries, kClass, DefaultLocaleInfoProvider.DEFAULT);
-                DashboardScreens.registerFeature(navigationGraphBuilder2, rj4.a(NavigationApp$Inquiries.class), NavigationHandlerHolder.inquiriesScreen);
-                DashboardScreens.registerFeature(navigationGraphBuilder2, rj4.a(NavigationApp$Contact.class), NavigationHandlerHolder.contactScreen);
+                DashboardScreens.registerFeature(navigationGraphBuilder2, rj4.a(NavigationApp$Inquiries.class), AppModuleScreens.inquiriesScreen);
+                DashboardScreens.registerFeature(navigationGraphBuilder2, rj4.a(NavigationApp$Contact.class), AppModuleScreens.contactScreen);
                 destinations.add(((NavigationEntryWrapper) navigationGraphBuilder2).build());
 
                 entryPointCallback.getClass();
