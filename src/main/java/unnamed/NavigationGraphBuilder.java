@@ -11,16 +11,16 @@ import kotlin.reflect.KClass;
 
 /**
  * androidx.navigation.NavGraphBuilder as the graph-building lambdas use it: its navigator provider
- * and its destination list under the field names they read (a destination added to the list is
- * added to the graph).
+ * (the NavHost's NavigatorStore) and its destination list under the field names they read (a
+ * destination added to the list is added to the graph).
  */
 public class NavigationGraphBuilder extends NavGraphBuilder implements NavigationEntryWrapper {
-    public final NavigatorProvider provider;
+    public final NavigatorStore provider;
     public final ArrayList destinations = new Destinations(this);
 
     public NavigationGraphBuilder(NavigatorProvider provider, Object startDestination, KClass route, Map typeMap) {
         super(provider, startDestination, route, typeMap);
-        this.provider = provider;
+        this.provider = (NavigatorStore) provider;
     }
 
     /** The destination list of a graph builder: add puts the destination into the graph. */

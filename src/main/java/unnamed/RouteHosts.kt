@@ -28,7 +28,9 @@ object RouteHosts {
         composer.startReplaceGroup(-1813526034)
         var registry = composer.rememberedValue()
         if (registry === ComposerEmpty.EMPTY) {
-            val provider = controller.navigatorProvider
+            // The graph's builders look navigators up through a NavigatorStore.
+            val provider = controller.navigatorProvider as? NavigatorStore
+                ?: NavigatorStore(controller.navigatorProvider).also { controller.navigatorProvider = it }
             registry = provider.navigators["composable"] as? NavigationRegistry
                 ?: NavigationRegistry().also { provider.addNavigator("composable", it) }
             val graph = NavigationGraphBuilder(provider, startDestination, null, emptyMap<Any, Any>())
