@@ -11,7 +11,7 @@ class AnalyticsLoggerImpl(
     private val apiError: AnalyticsTracker,
     private val partnerRemoteDataSource: PartnerRemoteDataSource?,
     private val scope: CoroutineScope
-) : AnalyticsLogger {
+) : AnalyticsLogger, CustomerSegmentListener {
     /**
      * These fields are written from launched coroutines and read from the caller's thread without
      * synchronization.
@@ -180,6 +180,11 @@ class AnalyticsLoggerImpl(
      */
     fun trafficTypeParams(): Map<String, String> =
         isInternal.let { java.util.Collections.singletonMap("trafficType", if (it) "internal" else "external") }
+
+    /** The customer segment a profile load reports: sent with the page views from now on. */
+    override fun onCustomerSegment(segment: String) {
+        customerSegment = segment
+    }
 
     companion object {
         private fun buildPageParams(strings: List<String>): Map<String, String> =

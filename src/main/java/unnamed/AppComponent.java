@@ -18,6 +18,8 @@ import com.selrorel.common.networking.legacyremote.consent.ConsentRemoteDataSour
 import com.selrorel.common.networking.legacyremote.documents.DocumentsApi;
 import com.selrorel.common.networking.legacyremote.feedback.FeedbackApi;
 import com.selrorel.common.networking.legacyremote.insurants.InsurantsApi;
+import com.selrorel.common.networking.legacyremote.insurants.ProfileRemoteDataSource_Factory;
+import com.selrorel.common.networking.legacyremote.feedback.FeedbackRemoteDataSource_Factory;
 import com.selrorel.common.networking.legacyremote.medicalAppointments.MedicalAppointmentsApi;
 import com.selrorel.common.networking.legacyremote.medicalAppointments.MedicalAppointmentsRemoteDataSource_Factory;
 import com.selrorel.common.networking.legacyremote.medicalAppointments.MedicalAppointmentsRemoteDataSource;
@@ -196,5 +198,15 @@ public class AppComponent implements ComponentEntryPoint, EntryPoint {
     /** The bonus catalogue repository the bonus view models read, built anew for each consumer. */
     public final BonusCatalogRepository resultSource() {
         return new BonusCatalogRepository(bonusApi.get(), preferenceStore.get(), applicationSettings.get());
+    }
+
+    /**
+     * The insurant's repository (FileContent kind 22: the profile with its cache, the feedback
+     * service, and the analytics logger that takes the profile's customer segment) the profile,
+     * settings, feedback, wallet and session view models read, built anew for each consumer.
+     */
+    public final FileContent uploadRequest() {
+        return new FileContent(ProfileRemoteDataSource_Factory.newInstance(insurantsApi.get(), apiConfig39.get()),
+                FeedbackRemoteDataSource_Factory.newInstance(feedbackApi.get(), authInterceptorFactory.get()), trackingRepository.get());
     }
 }

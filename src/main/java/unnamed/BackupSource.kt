@@ -8,7 +8,7 @@ import com.selrorel.common.networking.legacyremote.insurants.InquiriesRepository
  * inquiries, the analytics logger and the section-lock service.
  */
 class BackupSource(
-    @JvmField val insurantRepository: Any?,
+    @JvmField val insurantRepository: FileContent,
     @JvmField val consentService: ConsentService,
     @JvmField val bonusCatalog: BonusCatalogRepository,
     @JvmField val sickNotes: ComposeStateHolder,

@@ -352,7 +352,7 @@ public final class DependencyModule implements ViewModelEntryPoint {
                     BonusRepositoryImpl bonusRepository3 = component2.bonusRepository();
                     RepositoryWrapper repositoryWrapper = new RepositoryWrapper(bonusRepository3);
 
-                    UploadRequest uploadRequest = component.uploadRequest();
+                    FileContent uploadRequest = component.uploadRequest();
 
                     BonusRepositoryImpl bonusRepository4 = component.bonusRepository();
 
@@ -677,7 +677,7 @@ public final class DependencyModule implements ViewModelEntryPoint {
                     // wrapper side of the composite, joined with tag 8.
                     CompositeSource compositeSource = new CompositeSource(secureStorage, repositoryWrapper, (byte) 8);
 
-                    UploadRequest uploadRequest1 = component2.uploadRequest();
+                    FileContent uploadRequest1 = component2.uploadRequest();
                     StorageAdapter storageAdapter = new StorageAdapter(uploadRequest1);
 
                     ApplicationSettings applicationSettings = component.applicationSettings.get();
@@ -751,7 +751,7 @@ public final class DependencyModule implements ViewModelEntryPoint {
                 }
                 case 31: {
                     DependencyComponent component1 = module.component;
-                    UploadRequest uploadRequest1 = component1.uploadRequest();
+                    FileContent uploadRequest1 = component1.uploadRequest();
 
                     ByteSizedWrapper byteSizedWrapper = component1.byteSizedWrapper;
 
@@ -781,7 +781,7 @@ public final class DependencyModule implements ViewModelEntryPoint {
 
                     BackendConnection backendConnection = component.backendConnection.get();
 
-                    UploadRequest uploadRequest = component.uploadRequest();
+                    FileContent uploadRequest = component.uploadRequest();
 
                     BonusCatalogRepository resultSource = component.resultSource();
 
@@ -973,7 +973,7 @@ public final class DependencyModule implements ViewModelEntryPoint {
 
                     BonusRepositoryImpl bonusRepository1 = component1.bonusRepository();
 
-                    UploadRequest uploadRequest = component.uploadRequest();
+                    FileContent uploadRequest = component.uploadRequest();
 
                     NavigationContext navigationController2 = component.navigationContext.get();
                     // requireNonNull throws NullPointerException if no navigation context is bound.
@@ -1009,10 +1009,10 @@ public final class DependencyModule implements ViewModelEntryPoint {
                     // Checks only that errorLog is non-null and throws NullPointerException otherwise.
                     component.errorLog.getClass();
 
-                    UploadRequest uploadRequest1 = module.component.uploadRequest();
+                    FileContent uploadRequest1 = module.component.uploadRequest();
                     ByteSizedProvider userData = new ByteSizedProvider(uploadRequest1, (byte) 28);
 
-                    UploadRequest uploadRequest2 = module.component.uploadRequest();
+                    FileContent uploadRequest2 = module.component.uploadRequest();
                     Mapper mapper1 = new Mapper(uploadRequest2, (byte) 24);
 
                     RetainedLifecycle lifecycle1 = module.lifecycle();
@@ -1093,7 +1093,7 @@ public final class DependencyModule implements ViewModelEntryPoint {
                     // while the preference manager and auth factory come from this component.
                     DependencyComponent component1 = module.component;
 
-                    UploadRequest uploadRequest = component1.uploadRequest();
+                    FileContent uploadRequest = component1.uploadRequest();
 
                     ConsentService uploadRequest1 = component1.secondaryUploadRequest();
 
@@ -1141,7 +1141,7 @@ public final class DependencyModule implements ViewModelEntryPoint {
 
                     Mapper mapper = new Mapper(pairHolder, (byte) 27);
 
-                    UploadRequest uploadRequest = component.uploadRequest();
+                    FileContent uploadRequest = component.uploadRequest();
 
                     NavigationContext navigationController1 = component.navigationContext.get();
 
