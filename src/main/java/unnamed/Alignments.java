@@ -21,14 +21,10 @@ public abstract class Alignments {
 
     /** Alignment.TopStart, a box's default, as the card screens name it. */
     public static final BoxAlignment boxAlignment = topStart;
-    /** Alignment.Start, a Column's default: its children at the start. */
-    public static final HorizontalAlignment columnAlignment = START;
     /** Alignment.CenterHorizontally: an image centred in its column. */
     public static final HorizontalAlignment imageAlignment = CENTER;
     /** Alignment.CenterVertically: a row's children centred in its height. */
     public static final VerticalAlignment RowAlignment = new VerticalAlignment(0f);
-    /** Alignment.TopStart, where a surface's box places its content. */
-    public static final BoxAlignment boxAlignment = topStart;
 
     /** Alignment.CenterHorizontally under the name the authorisation screen reads. */
     public static final HorizontalAlignment CENTER_HORIZONTALLY = CENTER;

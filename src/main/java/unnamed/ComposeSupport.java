@@ -10,11 +10,6 @@ public abstract class ComposeSupport {
         return composer.compoundKeyHash;
     }
 
-    /** currentCompositeKeyHash under the name the screens' layout nodes read it by. */
-    public static int compositeKeyHash(Composer composer) {
-        return currentCompositeKeyHash(composer);
-    }
-
     /** rememberScrollState(): the scroll position kept in the current slot. */
     public static ScrollState rememberScrollState(Composer composer) {
         return KeyActionHandler2.rememberScrollState(composer);

@@ -29,9 +29,4 @@ public final class Errors {
     public static void noWhenBranchMatched() {
         ExceptionThrowers.noWhenBranchMatched();
     }
-
-    /** A when over an enum met a value it has no branch for. */
-    public static void noWhenBranchMatched() {
-        throw new kotlin.NoWhenBranchMatchedException();
-    }
 }

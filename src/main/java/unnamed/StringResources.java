@@ -48,11 +48,6 @@ public abstract class StringResources {
         return ((Resources) composer.consume(CompositionLocals.LocalResources)).getString(id, formatArgs);
     }
 
-    /** stringResource under the name the bonus and switch screens call. */
-    public static String string(int id, Composer composer) {
-        return stringResource(id, composer);
-    }
-
     /** The string of a resource id with its format arguments filled in. */
     public static String formatted(int id, Object[] formatArgs, Composer composer) {
         return ((Resources) composer.consume(CompositionLocals.LocalResources)).getString(id, formatArgs);
@@ -61,15 +56,5 @@ public abstract class StringResources {
     /** formatted under the name the error dialog calls. */
     public static String formattedStringResource(int id, Object[] formatArgs, Composer composer) {
         return formatted(id, formatArgs, composer);
-    }
-
-    /** stringResource under the name some screens call. */
-    public static String getString(int id, Composer composer) {
-        return stringResource(id, composer);
-    }
-
-    /** stringResource(id, formatArgs): the resource's format string filled with the arguments. */
-    public static String format(int id, Object[] formatArgs, Composer composer) {
-        return ((Resources) composer.consume(CompositionLocals.LocalResources)).getString(id, formatArgs);
     }
 }

@@ -63,11 +63,6 @@ public abstract class TypeReflection {
         return createKClass(cls);
     }
 
-    /** createKClass under the name the navigation graph builders call. */
-    public static KClass classOf(Class cls) {
-        return createKClass(cls);
-    }
-
     /** The Kotlin class of cls (createKClass), under the name the approval success screen calls. */
     public static KClass kotlinClass(Class cls) {
         return createKClass(cls);

@@ -26,9 +26,4 @@ public abstract class SizeKt extends b {
     public static CardModel width(CardModel modifier, float width) {
         return p(modifier, width);
     }
-
-    /** height(dp). */
-    public static CardModel height(CardModel modifier, float height) {
-        return e(modifier, height);
-    }
 }
