@@ -28,4 +28,9 @@ public abstract class Alignments {
 
     /** Alignment.CenterHorizontally under the name the authorisation screen reads. */
     public static final HorizontalAlignment CENTER_HORIZONTALLY = CENTER;
+
+    /** The defaults the PIN field's box, column and rows take: top start, start and top. */
+    public static final BoxAlignment BOX_ALIGNMENT = topStart;
+    public static final HorizontalAlignment COLUMN_ALIGNMENT = START;
+    public static final VerticalAlignment ROW_ALIGNMENT = top;
 }

@@ -10,4 +10,9 @@ public abstract class BodyText {
     public static void show(String text, CardModel modifier, long color, Object textAlign, Object style, Integer accessibilityText, boolean bold, Object tag, boolean selectable, int maxLines, Composer composer, int changed, int defaults) {
         BodyTexts.body(text, modifier, color, textAlign, style, accessibilityText, bold, tag, selectable, maxLines, composer, changed, defaults);
     }
+
+    /** Body under the name the confirmation screen calls it by. */
+    public static void show(int textRes, CardModel modifier, long color, Object textAlign, Object style, Object accessibilityText, boolean bold, boolean selectable, Composer composer, int changed, int defaults) {
+        Body(textRes, modifier, color, textAlign, style, accessibilityText, bold, selectable, composer, changed, defaults);
+    }
 }

@@ -87,4 +87,9 @@ public abstract class BoxLayouts {
     public static MeasurePolicy boxMeasure(BoxAlignment alignment, boolean propagateMinConstraints) {
         return measurePolicy(alignment, propagateMinConstraints);
     }
+
+    /** measurePolicy under the name the PIN field calls it by. */
+    public static MeasurePolicy boxPolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
+        return measurePolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -24,4 +24,9 @@ public abstract class ComposeSupport {
     public static int currentKeyHash(Composer composer) {
         return currentCompositeKeyHash(composer);
     }
+
+    /** currentCompositeKeyHash under the name the app-code screen calls it by. */
+    public static int currentHash(Composer composer) {
+        return currentCompositeKeyHash(composer);
+    }
 }

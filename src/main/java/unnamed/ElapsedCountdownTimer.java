@@ -74,4 +74,9 @@ public final class ElapsedCountdownTimer extends CountDownTimer {
         // durations do not wrap.
         return (int) RangesKt.coerceIn(DurationKt.convertTo(nanoseconds, DurationUnit.MILLISECONDS), -2_147_483_648L, 2_147_483_647L);
     }
+
+    /** stopTimer under the name the screens' lifecycle observer calls it by. */
+    public final void stop() {
+        stopTimer();
+    }
 }

@@ -313,4 +313,9 @@ public final class ExceptionThrowers implements ValuesLoader, ObjectTransformer,
     private static <T extends Throwable> RuntimeException sneakyThrow(final Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** throwDefaultError under the name the approval screen calls it by. */
+    public static void noMatch() {
+        throwDefaultError();
+    }
 }

@@ -274,4 +274,9 @@ public abstract class JsonUtils {
     public static Parameter withTag(HashMap hashMap, int i) {
         return newWithMap(hashMap, i);
     }
+
+    /** stringResourceWithState under the name the app-code screens call it by. */
+    public static String stringInGroup(Composer composer, int key, int id, Composer composer2, boolean skipping) {
+        return stringResourceWithState(composer, key, id, composer2, skipping);
+    }
 }

@@ -59,4 +59,9 @@ public abstract class LayoutModifierScope {
             return ((CardModel) acc).andThen(next);
         }
     }
+
+    /** materialize under the name the app-code screen calls it by. */
+    public static CardModel resolve(Composer composer, CardModel modifier) {
+        return materialize(composer, modifier);
+    }
 }

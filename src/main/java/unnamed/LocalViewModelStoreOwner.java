@@ -33,4 +33,9 @@ public final class LocalViewModelStoreOwner {
     public static final ViewModelStoreOwner a(Composer composer) {
         return current(composer);
     }
+
+    /** current under the name the bonus screen calls it by. */
+    public static final ViewModelStoreOwner get(Composer composer) {
+        return current(composer);
+    }
 }

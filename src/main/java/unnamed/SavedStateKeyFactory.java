@@ -39,4 +39,17 @@ public final class SavedStateKeyFactory {
     public static ViewModelKey Get(ViewModelProvider.Factory defaultFactory, Composer composer) {
         return rememberScope(defaultFactory, composer);
     }
+
+    /** rememberKey under the names the sick-note, approval and app-code screens call it by. */
+    public static ViewModelKey hiltFactory(ViewModelProvider.Factory defaultFactory, Composer composer) {
+        return rememberKey(defaultFactory, composer);
+    }
+
+    public static ViewModelKey remember(ViewModelProvider.Factory defaultFactory, Composer composer) {
+        return rememberKey(defaultFactory, composer);
+    }
+
+    public static ViewModelKey rememberFactory(ViewModelProvider.Factory defaultFactory, Composer composer) {
+        return rememberKey(defaultFactory, composer);
+    }
 }

@@ -5,4 +5,9 @@ public abstract class ScreenRenderer {
     public static void render(DialogConfig config, CardModel modifier, SuspendFunction onAction, boolean dismissOnClickOutside, Composer composer, int changed, int defaults) {
         TextRangeFactory.a(config, modifier, onAction, dismissOnClickOutside, composer, changed, defaults);
     }
+
+    /** render under the name the error dialog calls it by. */
+    public static void AlertDialog(DialogConfig config, CardModel modifier, SuspendFunction onAction, boolean dismissOnClickOutside, Composer composer, int changed, int defaults) {
+        render(config, modifier, onAction, dismissOnClickOutside, composer, changed, defaults);
+    }
 }

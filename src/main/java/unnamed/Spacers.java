@@ -40,4 +40,9 @@ public abstract class Spacers {
             return scope.layout(LayoutConstraints.minWidth(constraints), LayoutConstraints.minHeight(constraints), null, null);
         }
     }
+
+    /** spacer under the name the approval screen calls it by. */
+    public static void place(Composer composer, CardModel modifier) {
+        spacer(composer, modifier);
+    }
 }

@@ -25,4 +25,9 @@ public abstract class StringResources2 {
     public static String getString(int id, Object[] formatArgs, Composer composer) {
         return ((android.content.res.Resources) composer.consume(CompositionLocals.LocalResources)).getString(id, formatArgs);
     }
+
+    /** JsonUtils.stringResourceWithState under the name the bonus screen calls it by. */
+    public static String groupedString(Composer composer, int key, int id, Composer composer2, boolean skipping) {
+        return JsonUtils.stringResourceWithState(composer, key, id, composer2, skipping);
+    }
 }

@@ -137,4 +137,22 @@ public final class StringUtils {
     public static boolean contains(String text, char ch) {
         return text.indexOf(ch) >= 0;
     }
+
+    /** NodeUpdater.updateCompositeKeyHash under the name the switch calls it by. */
+    public static void setCompositeHash(int hash, Composer composer, NodeSetter setter, Composer sameComposer, kotlin.jvm.functions.Function1 block) {
+        NodeUpdater.updateCompositeKeyHash(hash, composer, setter, sameComposer, block);
+    }
+
+    /** applyCompositeKeyHash under the names the approval, confirmation and app-code screens call it by. */
+    public static void setCompositeKeyHash(int hash, Composer composer, int value, NodeSetter setter) {
+        applyCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    public static void updateKey(int hash, Composer composer, int value, NodeSetter setter) {
+        applyCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    public static void apply(int hash, Composer composer, int value, NodeSetter setter) {
+        applyCompositeKeyHash(hash, composer, value, setter);
+    }
 }

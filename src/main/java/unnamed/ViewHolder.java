@@ -18,6 +18,8 @@ public final class ViewHolder {
 
     public final View view;
     public final ImeInsets state = new ImeInsets();
+    /** The same inset under the name the approval screen reads it by. */
+    public final ImeInsets keyboard = state;
 
     public ViewHolder(View view) {
         this.view = view;
@@ -35,5 +37,7 @@ public final class ViewHolder {
     /** The input method's inset: visible is true while the keyboard shows. */
     public static final class ImeInsets {
         public final MutableState2 visible = Observables.stateOf(Boolean.FALSE);
+        /** The same state under the name the app-code entry screen reads it by. */
+        public final MutableState2 shown = visible;
     }
 }

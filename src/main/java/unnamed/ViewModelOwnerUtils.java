@@ -69,4 +69,41 @@ public final class ViewModelOwnerUtils {
     public static ViewModelExtras extras(ViewModelStoreOwner owner) {
         return extrasOf(owner);
     }
+
+    /** keyOf under the name the approval screen asks for the factory by. */
+    public static ViewModelProvider.Factory defaultFactory(ViewModelStoreOwner owner) {
+        return keyOf(owner);
+    }
+
+    /** extrasOf under the name the approval screen asks for the extras by. */
+    public static ViewModelExtras defaultExtras(ViewModelStoreOwner owner) {
+        return extrasOf(owner);
+    }
+
+    /** extrasOf under the name the bonus screen asks for the extras by. */
+    public static ViewModelExtras creationExtrasOf(ViewModelStoreOwner owner) {
+        return extrasOf(owner);
+    }
+
+    /** keyOf under the names the sick-note, app-code and confirmation screens call it by. */
+    public static ViewModelProvider.Factory factoryOwner(ViewModelStoreOwner owner) {
+        return keyOf(owner);
+    }
+
+    public static ViewModelProvider.Factory getFactoryOwner(ViewModelStoreOwner owner) {
+        return keyOf(owner);
+    }
+
+    public static ViewModelProvider.Factory getOwnerKey(ViewModelStoreOwner owner) {
+        return keyOf(owner);
+    }
+
+    /** extrasOf under the names the app-code and confirmation screens call it by. */
+    public static ViewModelExtras getCreationExtras(ViewModelStoreOwner owner) {
+        return extrasOf(owner);
+    }
+
+    public static ViewModelExtras getExtras(ViewModelStoreOwner owner) {
+        return extrasOf(owner);
+    }
 }

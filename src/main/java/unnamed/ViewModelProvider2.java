@@ -45,4 +45,9 @@ public final class ViewModelProvider2 {
     public static ViewModel get(KClass modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras, Composer composer) {
         return resolve(modelClass, owner, factory, extras, composer);
     }
+
+    /** get under the name the app-code screen calls it by. */
+    public static ViewModel load(KClass modelClass, ViewModelStoreOwner owner, ViewModelKey factory, ViewModelExtras extras, Composer composer) {
+        return get(modelClass, owner, factory, extras, composer);
+    }
 }

@@ -67,8 +67,8 @@ public abstract class AppCodeScreens2 {
                return;
             }
 
-            ViewModelKey factory = SavedStateKeyFactory.create(ViewModelOwnerUtils.keyOf(owner), composer);
-            CreationExtras extras = ViewModelOwnerUtils.extrasOf(owner);
+            ViewModelKey factory = SavedStateKeyFactory.create(ViewModelOwnerUtils.defaultFactory(owner), composer);
+            CreationExtras extras = ViewModelOwnerUtils.defaultExtras(owner);
             resolved = (FilterViewModel) ViewModelProvider2.resolve(ClassRefs.kotlinClass(FilterViewModel.class), owner, factory, extras, composer);
             dirtyDefaults = dirty & ~0xe000;
          }
@@ -97,10 +97,10 @@ public abstract class AppCodeScreens2 {
                composer.endGroup();
                errorText = null;
             } else {
-               errorText = JsonUtils.stringResourceWithState(composer, -405862197, R.string.BitIam2FALoginScreen_AppCode_Error_TwoAttempts, composer, false);
+               errorText = JsonUtils.stringInGroup(composer, -405862197, R.string.BitIam2FALoginScreen_AppCode_Error_TwoAttempts, composer, false);
             }
          } else {
-            errorText = JsonUtils.stringResourceWithState(composer, -405859478, R.string.BitIam2FALoginScreen_AppCode_Error_OneAttempt, composer, false);
+            errorText = JsonUtils.stringInGroup(composer, -405859478, R.string.BitIam2FALoginScreen_AppCode_Error_OneAttempt, composer, false);
          }
 
          Flow events = resolved.events;
@@ -238,7 +238,7 @@ public abstract class AppCodeScreens2 {
             composer.updateRememberedValue(onBackPressed);
          }
 
-         BackPressHandling.handle(0, (Runnable2)onBackPressed, composer, false);
+         BackPressHandling.register(0, (Runnable2)onBackPressed, composer, false);
          boolean isPortrait;
          // Orientation 1 is portrait in Configuration.
          if (((Configuration)composer.consume(CompositionLocals.LocalConfiguration)).orientation == 1) {
@@ -255,7 +255,7 @@ public abstract class AppCodeScreens2 {
             composer.startReplaceGroup(-1780493809);
             WeakHashMap viewMap = ViewHolder.viewHolders;
             // in landscape the navigation bar is hidden while the keyboard is shown
-            showNavigation = !(Boolean)ErrorDialogKt.rememberErrorView(composer).state.visible.getValue();
+            showNavigation = !(Boolean)ErrorDialogKt.currentWindowState(composer).keyboard.visible.getValue();
          }
 
          composer.endGroup();

@@ -186,7 +186,7 @@ public abstract class AppCodeScreens3 {
                 backHandler = new BackHandlerCallback(onExit, (byte) 10);
                 composer.updateRememberedValue(backHandler);
             }
-            BackPressHandling.handle(0, (Runnable2) backHandler, composer, false);
+            BackPressHandling.effect(0, (Runnable2) backHandler, composer, false);
             boolean portrait;
             // An orientation of 1 is Configuration.ORIENTATION_PORTRAIT.
             if (((Configuration) composer.consume(CompositionLocals.LocalConfiguration)).orientation == 1) {
@@ -306,9 +306,9 @@ public abstract class AppCodeScreens3 {
             FillElement fill = androidx.compose.foundation.layout.b.c;
             CardModel paddedModifier = PaddingModifiers.padding(resolvedModifier.andThen(fill), 20.0F);
             ClickableElement measurePolicy = BoxMeasure.measurePolicy(FontAndDrawableHelper.CENTER, false);
-            int keyHash = ComposeSupport.currentCompositeKeyHash(composer);
+            int keyHash = ComposeSupport.currentHash(composer);
             Density localDensity = composer.currentDensity();
-            CardModel resolved = LayoutModifierScope.materialize(composer, paddedModifier);
+            CardModel resolved = LayoutModifierScope.resolve(composer, paddedModifier);
             ComposeNodesCompanion.INSTANCE.getClass();
             NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
             // A node is created only while inserting; otherwise the existing node is reused.
@@ -324,7 +324,7 @@ public abstract class AppCodeScreens3 {
             // The composite key hash is written only on insert, or when it differs from the
             // remembered value.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                StringUtils.applyCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                StringUtils.apply(keyHash, composer, keyHash, keyHashSetter);
             }
             NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, resolved);
             IconComposable.Icon(PainterUtils.painterResource(((ResourceHolder) composer.consume(LocalsHolder.resourceLocal)).resId, 0, composer), fill, FontAndDrawableHelper.TOP_START, ContentColor.UNSET, 0.0F, null, composer, 28088, 96);

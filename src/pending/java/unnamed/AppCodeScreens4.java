@@ -61,9 +61,9 @@ public abstract class AppCodeScreens4 {
                     ErrorLog.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelKey factory = SavedStateKeyFactory.rememberKey(ViewModelOwnerUtils.keyOf(a), composer);
-                ViewModelExtras f = ViewModelOwnerUtils.extrasOf(a);
-                model = (SuggestionViewModel) ViewModelProvider2.get(ClassReferenceUtils.reference(SuggestionViewModel.class), a, factory, f, composer);
+                ViewModelKey factory = SavedStateKeyFactory.rememberFactory(ViewModelOwnerUtils.getFactoryOwner(a), composer);
+                ViewModelExtras f = ViewModelOwnerUtils.getCreationExtras(a);
+                model = (SuggestionViewModel) ViewModelProvider2.load(ClassReferenceUtils.reference(SuggestionViewModel.class), a, factory, f, composer);
                 i5 = i4 & ~0x380;
             }
             composer.endDefaults();
@@ -248,7 +248,7 @@ public abstract class AppCodeScreens4 {
                 tVar = new RunnableWrapper(onEffect, (byte) 7);
                 composer.updateRememberedValue(tVar);
             }
-            BackPressHandling.handle(0, (Runnable2) tVar, composer, false);
+            BackPressHandling.register(0, (Runnable2) tVar, composer, false);
             // Orientation 1 is portrait. In landscape the top bar is hidden while the error view
             // is shown, leaving room for the dialog.
             boolean z2 = ((Configuration) composer.consume(CompositionLocals.LocalConfiguration)).orientation == 1;
@@ -257,7 +257,7 @@ public abstract class AppCodeScreens4 {
             } else {
                 composer.startReplaceGroup(1596550469);
                 WeakHashMap views = ViewHolder.viewHolders;
-                showTopBar = !(Boolean) ErrorDialogKt.rememberErrorView(composer).state.visible.getValue();
+                showTopBar = !(Boolean) ErrorDialogKt.rememberErrorView(composer).state.shown.getValue();
             }
             composer.endReplaceGroup(false);
             String title = StringResources.get(R.string.BitIamEnterAppCodeScreen_Navigation_Title, composer);
@@ -301,9 +301,9 @@ public abstract class AppCodeScreens4 {
                     ErrorLog.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelKey factory = SavedStateKeyFactory.rememberKey(ViewModelOwnerUtils.keyOf(a), composer);
-                ViewModelExtras f = ViewModelOwnerUtils.extrasOf(a);
-                useCase = (PolicyUseCase) ViewModelProvider2.get(ClassReferenceUtils.reference(PolicyUseCase.class), a, factory, f, composer);
+                ViewModelKey factory = SavedStateKeyFactory.rememberFactory(ViewModelOwnerUtils.getFactoryOwner(a), composer);
+                ViewModelExtras f = ViewModelOwnerUtils.getCreationExtras(a);
+                useCase = (PolicyUseCase) ViewModelProvider2.load(ClassReferenceUtils.reference(PolicyUseCase.class), a, factory, f, composer);
                 // The owner is looked up again for the second model; a missing owner at either
                 // step aborts the screen.
                 ViewModelStoreOwner a2 = LocalViewModelStoreOwner.current(composer);
@@ -311,9 +311,9 @@ public abstract class AppCodeScreens4 {
                     ErrorLog.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelKey factory2 = SavedStateKeyFactory.rememberKey(ViewModelOwnerUtils.keyOf(a2), composer);
-                ViewModelExtras f2 = ViewModelOwnerUtils.extrasOf(a2);
-                observer = (ScreenLifecycleObserver2) ViewModelProvider2.get(ClassReferenceUtils.reference(ScreenLifecycleObserver2.class), a2, factory2, f2, composer);
+                ViewModelKey factory2 = SavedStateKeyFactory.rememberFactory(ViewModelOwnerUtils.getFactoryOwner(a2), composer);
+                ViewModelExtras f2 = ViewModelOwnerUtils.getCreationExtras(a2);
+                observer = (ScreenLifecycleObserver2) ViewModelProvider2.load(ClassReferenceUtils.reference(ScreenLifecycleObserver2.class), a2, factory2, f2, composer);
                 i6 = i4 & ~0x1f80;
             }
             composer.endDefaults();
@@ -442,7 +442,7 @@ public abstract class AppCodeScreens4 {
                 tVar = new RunnableWrapper(onBack, (byte) 27);
                 composer.updateRememberedValue(tVar);
             }
-            BackPressHandling.handle(0, (Runnable2) tVar, composer, false);
+            BackPressHandling.register(0, (Runnable2) tVar, composer, false);
             String c = StringResources.get(R.string.InboxSettingsViewModel_Title, composer);
             Lambda content = CharsetUtils.rememberRetainedState(352588533, new ComposableContent2(settingsState, onNavigate, (byte) 18), composer);
             ComposeSpacer defaultModifier = ComposeSpacer.DEFAULT;

@@ -68,7 +68,7 @@ public abstract class BigtionaerScreenContent {
                 dirtyWithoutDefault = dirty & ~0xe;
                 resolvedViewModel = viewModel;
             } else {
-                final ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
+                final ViewModelStoreOwner owner = LocalViewModelStoreOwner.get(composer);
                 // Without a store owner no view model can be created, so the call logs and returns
                 // before endRestartGroup, leaving no restart scope.
                 if (owner == null) {
@@ -76,7 +76,7 @@ public abstract class BigtionaerScreenContent {
                     return;
                 }
                 final ViewModelKey keyRememberViewModelKey = SavedStateKeyFactory.create(ViewModelOwnerUtils.keyOf(owner), composer);
-                final ViewModelExtras creationExtrasOf = ViewModelOwnerUtils.extrasOf(owner);
+                final ViewModelExtras creationExtrasOf = ViewModelOwnerUtils.creationExtrasOf(owner);
                 // The key is derived from the owner and remembered, so recompositions get the same
                 // instance rather than a new one.
                 resolvedViewModel = (BalanceViewModel) ViewModelProvider2.get(TypeReflection.createKClass(BalanceViewModel.class), owner, keyRememberViewModelKey, creationExtrasOf, composer);
@@ -314,7 +314,7 @@ public abstract class BigtionaerScreenContent {
             composer.endReplaceableGroup();
             String titleDescription;
             if (isPlusBonus) {
-                titleDescription = JsonUtils.stringResourceWithState(composer, 1840871149, R.string.BigtionaerScreen_Title_A11y, composer, false);
+                titleDescription = StringResources2.groupedString(composer, 1840871149, R.string.BigtionaerScreen_Title_A11y, composer, false);
             } else {
                 composer.startReplaceableGroup(1840963064);
                 // The spoken description concatenates both accessibility strings with no

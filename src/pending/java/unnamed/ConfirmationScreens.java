@@ -55,9 +55,9 @@ public abstract class ConfirmationScreens {
                     return;
                 }
 
-                ViewModelKey l = SavedStateKeyFactory.create(ViewModelOwnerUtils.keyOf(localViewModelStoreOwner), composer);
+                ViewModelKey l = SavedStateKeyFactory.create(ViewModelOwnerUtils.getOwnerKey(localViewModelStoreOwner), composer);
 
-                CreationExtras e = ViewModelOwnerUtils.extrasOf(localViewModelStoreOwner);
+                CreationExtras e = ViewModelOwnerUtils.getExtras(localViewModelStoreOwner);
 
                 KClass modelOwner = TypeReflection.createKClass(StateHolder.class);
                 stateHolderCapture = (StateHolder) ViewModelProvider2.get(
@@ -122,14 +122,14 @@ public abstract class ConfirmationScreens {
                 rememberedValue = dismissAction;
             }
             // Registers a remembered dismiss action once per composition slot.
-            BackPressHandling.handle(48, (Runnable2) rememberedValue, composer, false);
+            BackPressHandling.runBlock(48, (Runnable2) rememberedValue, composer, false);
 
             dy composeAlignments = FontAndDrawableHelper.VERTICAL_CENTER;
-            CardModel modifierBackground = KeyActionHandler2.verticalScroll(
+            CardModel modifierBackground = KeyActionHandler2.applyInsets(
                     BackgroundModifier.background(androidx.compose.foundation.layout.b.c,
                             ((CustomColors) composer.consume(LocalsHolder.colors)).backgroundFlatBackground,
                             ComposeHolder.DEFAULT_SHAPE),
-                    KeyActionHandler2.rememberScrollState(composer), true);
+                    KeyActionHandler2.currentInsets(composer), true);
             HorizontalAlignment centerAlignment2 = Alignments.CENTER;
             CardModel paddingTopBottom = PaddingModifiers.padding(modifierBackground, 16.0F, 16.0F);
             MeasurePolicy measurePolicy = is0.a(
@@ -137,7 +137,7 @@ public abstract class ConfirmationScreens {
             int compositeKeyHash = KeyActionHandler2.currentCompositeKeyHash(composer);
             CompositionLocalMap compositionContext = composer.currentCompositionLocalMap();
             CardModel composedOuterModifier = LayoutModifierScope.materialize(composer, paddingTopBottom);
-            ComposeNodeFactory.INSTANCE.getClass();
+            ComposeNodeFactory.DEFAULTS.getClass();
             NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startNode();
             // A new layout node is created when inserting; otherwise the existing node is reused
@@ -155,7 +155,7 @@ public abstract class ConfirmationScreens {
             // Writes the composite key only when it differs from the remembered one, to avoid
             // redundant updates.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                StringUtils.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKey);
+                StringUtils.updateKey(compositeKeyHash, composer, compositeKeyHash, setCompositeKey);
             }
             NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, composedOuterModifier);
             ComposeSpacer spacer2 = ComposeSpacer.DEFAULT;
@@ -166,11 +166,11 @@ public abstract class ConfirmationScreens {
                     false, null, composer, 196608, 26);
 
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(spacer2, 48.0F));
-            TitleText.Title(TextStyles.H4, R.string.BitIamConfirmationSuccessScreen_Title,
+            TitleText.show(TextStyles.H4, R.string.BitIamConfirmationSuccessScreen_Title,
                     null, 0, 0L, null,
                     composer, 6, 124);
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(spacer2, 8.0F));
-            BodyText.Body(R.string.BitIamConfirmationSuccessScreen_Description,
+            BodyText.show(R.string.BitIamConfirmationSuccessScreen_Description,
                     null, 0L, null, null, null, false, false,
                     composer, 0, 0xfe);
             // Weighted spacer pushes the close button to the bottom of the column.

@@ -68,7 +68,7 @@ public abstract class ErrorDialogKt {
             if (visible) {
                 composer.startReplaceGroup(1934787938);
                 String closeLabel = StringResources.stringResource(R.string.GeneralErrorClose, composer);
-                ScreenRenderer.render(new DialogConfig(title, description, closeLabel, dismiss, null, null, null, null, R.drawable.big_error_icon, null, null, "BitIamFlowError", "Fehlermeldung - allgemeine", null, null, -102772768), null, null, false, composer, 392, 10);
+                ScreenRenderer.AlertDialog(new DialogConfig(title, description, closeLabel, dismiss, null, null, null, null, R.drawable.big_error_icon, null, null, "BitIamFlowError", "Fehlermeldung - allgemeine", null, null, -102772768), null, null, false, composer, 392, 10);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1935391446);
@@ -202,5 +202,10 @@ public abstract class ErrorDialogKt {
 
     public static NamedInsets createFlowError(int errorCode, String errorMessage) {
          return new NamedInsets(new InsetValues(0, 0, 0, 0), errorMessage);
+    }
+
+    /** rememberErrorView under the name the approval screen calls it by. */
+    public static ViewHolder currentWindowState(Composer composer) {
+        return rememberErrorView(composer);
     }
 }

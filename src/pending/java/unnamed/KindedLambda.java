@@ -22,7 +22,7 @@ public final class KindedLambda implements BinaryFunction {
       byte selector = this.kind;
       Unit unit = Unit.INSTANCE;
       Consumer3 block = this.block;
-      // Kind 0 returns the block's GridItemSpan; kind 1 renders it with the composer; any other kind
+      // Kind 0 returns the block's Outcome; kind 1 renders it with the composer; any other kind
       // invokes it and returns Unit.
       switch (selector) {
          case 0 -> {

@@ -8,8 +8,7 @@ import android.view.MenuItem;
 import android.view.textclassifier.TextClassification;
 
 /**
- * Kind 0 passes the menu session (the helper's selection state) to a menu callback; other kinds
- * launch a text classification intent.
+ * Kind 0 passes the entry key to a menu callback; other kinds launch a text classification intent.
  */
 public final class MenuItemClickHandler implements MenuItem.OnMenuItemClickListener {
     public final byte kind;

@@ -204,7 +204,7 @@ public abstract class PinInputKt {
             }
             ComposeSpacer baseModifier = ComposeSpacer.INSTANCE;
             CardModel rowScope = androidx.compose.foundation.layout.b.s(baseModifier, 3);
-            MeasurePolicy rowMeasurePolicy = BoxLayouts.measurePolicy(Alignments.topStart, false);
+            MeasurePolicy rowMeasurePolicy = BoxLayouts.boxPolicy(Alignments.BOX_ALIGNMENT, false);
             int compositionLocalId = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionMap = composer.currentCompositionLocalMap();
             CardModel rowModifier = ModifierMaterializer.materialize(composer, rowScope);
@@ -263,7 +263,7 @@ public abstract class PinInputKt {
             TextFieldKit.basicField(deviceCapabilities, (Callback1) o7, tapModifier, isRenderCompact, null, keyboardOptions, keyboardActions, 0, 0, transform, null, channel, null, NoOps.NO_OP_DECORATION, composer, flags6 >> 6 & 7168);
             SpacedArrangement hSpacing = new SpacedArrangement(8.0F, true, new AlignLambda((byte) 6));
             CardModel rowModifier2 = androidx.compose.foundation.layout.b.s(baseModifier, 3);
-            ColumnMeasurePolicy rowMeasurePolicy2 = ColumnPolicies.columnMeasurePolicy(hSpacing, Alignments.START, composer, 6);
+            ColumnMeasurePolicy rowMeasurePolicy2 = ColumnPolicies.columnMeasurePolicy(hSpacing, Alignments.COLUMN_ALIGNMENT, composer, 6);
             int compositionLocalId2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionMap2 = composer.currentCompositionLocalMap();
             CardModel rowModifier3 = ModifierMaterializer.materialize(composer, rowModifier2);
@@ -282,7 +282,7 @@ public abstract class PinInputKt {
             // between compositions, as the group key is shared.
             for (int field = 0; field < fieldCount; field++) {
                 SpacedArrangement gridLayoutParams = new SpacedArrangement(8.0F, true, new AlignLambda((byte) 6));
-                VerticalAlignment verticalAlignment = Alignments.top;
+                VerticalAlignment verticalAlignment = Alignments.ROW_ALIGNMENT;
                 boolean tagChanged = pinFieldIdFlags == 2048;
                 Object o8 = composer.rememberedValue();
                 if (tagChanged || o8 == empty) {
@@ -299,7 +299,7 @@ public abstract class PinInputKt {
                     composer.updateRememberedValue(o9);
                 }
                 CardModel interactiveModifier = androidx.compose.foundation.b.b(focusAffixModifier, channel, null, false, null, (Callback0) o9, 28);
-                RowMeasurePolicy flowLayout = RowLayouts.rowMeasurePolicy(gridLayoutParams, verticalAlignment, composer, 54);
+                RowMeasurePolicy flowLayout = RowLayouts.rowPolicy(gridLayoutParams, verticalAlignment, composer, 54);
                 int compositionLocalId3 = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap compositionMap3 = composer.currentCompositionLocalMap();
                 CardModel flowLayoutModifier = ModifierMaterializer.materialize(composer, interactiveModifier);

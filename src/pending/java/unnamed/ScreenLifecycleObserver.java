@@ -93,7 +93,7 @@ public final class ScreenLifecycleObserver implements LifecycleEventObserver {
             case 4:
                 ScreenTrackingViewModel screenTrackingViewModel = (ScreenTrackingViewModel) target;
                 if (event == Lifecycle.Event.ON_STOP) {
-                    screenTrackingViewModel.timer.cancel();
+                    screenTrackingViewModel.timer.stop();
                     // The settings are copied and marked inactive, so the copy is never mutated
                     // after it has been published.
                     TrackingSettings settings = TrackingSettings.copyOf(screenTrackingViewModel.getSettings());
@@ -148,7 +148,7 @@ public final class ScreenLifecycleObserver implements LifecycleEventObserver {
                     trackScreenViewModel.trackScreenView();
                 }
                 if (event == Lifecycle.Event.ON_STOP) {
-                    trackScreenViewModel.debounceTimer.cancel();
+                    trackScreenViewModel.debounceTimer.stop();
                     TrackScreenState trackState = TrackScreenState.copyOf(trackScreenViewModel.getState());
                     trackState.visible = false;
                     trackScreenViewModel.uiState.setValue(trackState);

@@ -434,8 +434,8 @@ public abstract class SetNewAppCodeScreensKt {
 	}
 
 	/**
-	 * This returns the decoder itself when it already is a JsonDecoder. Any other decoder type goes to
-	 * ErrorLog.reportFor, with that type in the message, and the trailing null is reached only if that call
+	 * This returns the decoder itself when it already is qs2. Any other decoder type goes to
+	 * h42.l, with that type in the message, and the trailing null is reached only if that call
 	 * returns.
 	 */
 	public static final JsonDecoder asJsonDecoder(Decoder decoder) {
@@ -444,12 +444,12 @@ public abstract class SetNewAppCodeScreensKt {
 		if (jsonDecoder != null) {
 			return jsonDecoder;
 		}
-		ErrorLog.reportFor(rj4.a(decoder.getClass()), "This serializer can be used only with Json format.Expected Decoder to be JsonDecoder, got ");
+		h42.l(rj4.a(decoder.getClass()), "This serializer can be used only with Json format.Expected Decoder to be JsonDecoder, got ");
 		return null;
 	}
 
 	/**
-	 * Only JsonEncoder encoders pass. Any other type goes to ErrorLog.reportFor, which receives the encoder's runtime
+	 * Only x85 encoders pass. Any other type goes to h42.l, which receives the encoder's runtime
 	 * class for its message.
 	 */
 	public static final void checkJsonEncoder(Encoder encoder) {
@@ -457,6 +457,6 @@ public abstract class SetNewAppCodeScreensKt {
 		if ((encoder instanceof JsonEncoder ? (JsonEncoder) encoder : null) != null) {
 			return;
 		}
-		ErrorLog.reportFor(rj4.a(encoder.getClass()), "This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got ");
+		h42.l(rj4.a(encoder.getClass()), "This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got ");
 	}
 }

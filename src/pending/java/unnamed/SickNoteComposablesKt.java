@@ -34,7 +34,7 @@ public abstract class SickNoteComposablesKt {
             HorizontalAlignment alignment = Alignments.horizontalAlignment;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.contentArrangement,
                     alignment, composer, 54);
-            int keyHash = ComposeSupport.currentCompositeKeyHash(composer);
+            int keyHash = ComposeSupport.currentKeyHash(composer);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             CardModel materialized = ModifierMaterializer.materialize(composer, paddedModifier);
             ComposeNodeFactory.COMPANION.getClass();
@@ -51,7 +51,7 @@ public abstract class SickNoteComposablesKt {
             NodeUpdater.set(setLocalMap, composer, localMap);
             NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
-                StringUtils.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                StringUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, materialized);
@@ -89,10 +89,10 @@ public abstract class SickNoteComposablesKt {
                     24576, 384, 254952);
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(modifier, 16.0F));
             CardModel scrollModifier = ComposeSupport.scrollable(modifier,
-                    KeyActionHandler2.rememberScrollState(composer), false);
+                    ComposeSupport.rememberScrollState(composer), false);
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.rowArrangement,
                     Alignments.verticalAlignment, composer, 54);
-            int rowKeyHash = ComposeSupport.currentCompositeKeyHash(composer);
+            int rowKeyHash = ComposeSupport.currentKeyHash(composer);
             CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
             CardModel rowMaterialized = ModifierMaterializer.materialize(composer, scrollModifier);
             composer.startReusableNode();
@@ -104,7 +104,7 @@ public abstract class SickNoteComposablesKt {
             NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
             NodeUpdater.set(setLocalMap, composer, rowLocalMap);
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                StringUtils.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                StringUtils.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             NodeUpdater.set(setModifier, composer, rowMaterialized);
             // One filter chip each for the given year and the three years before it.
@@ -186,7 +186,7 @@ public abstract class SickNoteComposablesKt {
             HorizontalAlignment alignment = Alignments.horizontalAlignment;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.emptyStateArrangement,
                     alignment, composer, 54);
-            int keyHash = ComposeSupport.currentCompositeKeyHash(composer);
+            int keyHash = ComposeSupport.currentKeyHash(composer);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             CardModel materialized = ModifierMaterializer.materialize(composer, paddedModifier);
             ComposeNodeFactory.COMPANION.getClass();
@@ -201,7 +201,7 @@ public abstract class SickNoteComposablesKt {
             NodeUpdater.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, localMap);
             NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
-                StringUtils.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                StringUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
             Object titleSemantics = composer.rememberedValue();
@@ -366,7 +366,7 @@ public abstract class SickNoteComposablesKt {
                     ErrorLog.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelKey factory = SavedStateKeyFactory.rememberKey(ViewModelOwnerUtils.keyOf(owner), composer);
+                ViewModelKey factory = SavedStateKeyFactory.hiltFactory(ViewModelOwnerUtils.factoryOwner(owner), composer);
                 ViewModelExtras extras = ViewModelOwnerUtils.creationExtras(owner);
                 currentViewModel = (SickNoteViewModel) ViewModelProvider2.get(ClassRefs.kotlinClass(SickNoteViewModel.class),
                         owner, factory, extras, composer);
@@ -375,7 +375,7 @@ public abstract class SickNoteComposablesKt {
                     ErrorLog.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelKey tabFactory = SavedStateKeyFactory.rememberKey(ViewModelOwnerUtils.keyOf(tabOwner),
+                ViewModelKey tabFactory = SavedStateKeyFactory.hiltFactory(ViewModelOwnerUtils.factoryOwner(tabOwner),
                         composer);
                 ViewModelExtras tabExtras = ViewModelOwnerUtils.creationExtras(tabOwner);
                 currentTabs = (TabViewModel) ViewModelProvider2.get(ClassRefs.kotlinClass(TabViewModel.class), tabOwner,
@@ -386,7 +386,7 @@ public abstract class SickNoteComposablesKt {
                     return;
                 }
                 ViewModelKey lifecycleFactory = SavedStateKeyFactory
-                        .rememberKey(ViewModelOwnerUtils.keyOf(lifecycleOwner), composer);
+                        .hiltFactory(ViewModelOwnerUtils.factoryOwner(lifecycleOwner), composer);
                 ViewModelExtras lifecycleExtras = ViewModelOwnerUtils.creationExtras(lifecycleOwner);
                 currentLifecycle = (LifecycleEventViewModel) ViewModelProvider2.get(
                         ClassRefs.kotlinClass(LifecycleEventViewModel.class), lifecycleOwner, lifecycleFactory,

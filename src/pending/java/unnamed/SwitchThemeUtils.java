@@ -262,7 +262,7 @@ public abstract class SwitchThemeUtils {
             }
             NodeUpdater.set(setPolicy, composer, thumbPolicy);
             NodeUpdater.set(setLocalMap, composer, thumbLocals);
-            NodeUpdater.updateCompositeKeyHash(thumbHashKey, composer, setHash, composer, setInit);
+            StringUtils.setCompositeHash(thumbHashKey, composer, setHash, composer, setInit);
             NodeUpdater.set(setModifier, composer, materializedThumb);
             ImagePainter painter = PainterResources.painterResource(iconRes, 0, composer);
             long tint = ((ColorValue) iconState.getValue()).value;
