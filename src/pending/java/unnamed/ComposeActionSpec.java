@@ -11,12 +11,12 @@ public final class ComposeActionSpec implements Function2 {
     public final boolean checked;
     public final boolean loading;
     public final LinkType leadingIcon;
-    public final ContentPosition trailingIcon;
+    public final ContentMode trailingIcon;
     public final int changedFlags;
     public final byte defaultFlags;
     public final short extraFlags;
 
-    public ComposeActionSpec(int style, Runnable2 content, CardModel model, boolean enabled, boolean checked, boolean loading, LinkType leadingIcon, ContentPosition trailingIcon, int changedFlags, int defaultFlags, int extraFlags) {
+    public ComposeActionSpec(int style, Runnable2 content, CardModel model, boolean enabled, boolean checked, boolean loading, LinkType leadingIcon, ContentMode trailingIcon, int changedFlags, int defaultFlags, int extraFlags) {
         this.style = style;
         this.content = content;
         this.model = model;
