@@ -131,4 +131,9 @@ public final class ErrorLog {
     public static void report(Object value, String message) {
         error(message + value);
     }
+
+    /** A failed argument check with its message (like logBoundsError, it throws). */
+    public static void logArgumentError(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }
