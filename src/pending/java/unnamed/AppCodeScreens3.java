@@ -205,8 +205,8 @@ public abstract class AppCodeScreens3 {
             }
             composer.endGroup();
             // dirtyAll >> 12 & 0x380 moves onExit's bits 19 to 21 to bits 7 to 9 for the call.
-            NavigationBinder.bind(MetadataRepo.get(R.string.BitIamSetAppCodeScreen_Title, composer), null, onExit, null,
-                    MetadataRepo.get(R.string.BitIamSetAppCodeScreen_Title, composer), showTopBar,
+            ScreenScaffold.bind(StringResources.get(R.string.BitIamSetAppCodeScreen_Title, composer), null, onExit, null,
+                    StringResources.get(R.string.BitIamSetAppCodeScreen_Title, composer), showTopBar,
                     CharsetUtils.rememberRetainedState(-1229965595, new AppCodeFormLambda(appCode, onAppCodeChange, onBack, enableSubmit, isLoading, items, portrait), composer),
                     composer, dirtyAll >> 12 & 0x380 | 0x180000, 10);
         } else {

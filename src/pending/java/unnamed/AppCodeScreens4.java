@@ -263,7 +263,7 @@ public abstract class AppCodeScreens4 {
             String title = StringResources.get(R.string.BitIamEnterAppCodeScreen_Navigation_Title, composer);
             // Title and content description use the same resource.
             String string = StringResources.get(R.string.BitIamEnterAppCodeScreen_Navigation_Title, composer);
-            NavigationBinder.bind(title, null, onBack, null, string, showTopBar, CharsetUtils.rememberRetainedState(1246184961, new AppCodeLoginContent(errorMessage, appCode, onAppCodeChange, onNextClick, hasCode, z2, isLoading, onResetClick, (byte) 2), composer), composer, ((i5 >> 3) & 896) | 1572864, 10);
+            ScreenScaffold.bind(title, null, onBack, null, string, showTopBar, CharsetUtils.rememberRetainedState(1246184961, new AppCodeLoginContent(errorMessage, appCode, onAppCodeChange, onNextClick, hasCode, z2, isLoading, onResetClick, (byte) 2), composer), composer, ((i5 >> 3) & 896) | 1572864, 10);
             scopeModifier = ComposeSpacer.DEFAULT;
         } else {
             composer.skipToGroupEnd();
@@ -447,7 +447,7 @@ public abstract class AppCodeScreens4 {
             Lambda content = CharsetUtils.rememberRetainedState(352588533, new ComposableContent2(settingsState, onNavigate, (byte) 18), composer);
             ComposeSpacer defaultModifier = ComposeSpacer.DEFAULT;
             FloatValue dialogVisible = mutableState;
-            NavigationBinder.bind(c, defaultModifier, onBack, null, null, false, content, composer, backBits | 0x180030, 56);
+            ScreenScaffold.bind(c, defaultModifier, onBack, null, null, false, content, composer, backBits | 0x180030, 56);
             Object tVar2 = composer.rememberedValue();
             if (tVar2 == empty) {
                 tVar2 = new ConsumerLambda((byte) 27);

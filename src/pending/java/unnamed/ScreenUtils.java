@@ -36,7 +36,7 @@ public abstract class ScreenUtils {
             changed |= composer.changed(modifier) ? 16384 : 8192;
         }
         if (composer.shouldExecute(changed & 1, (changed & 9363) != 9362)) {
-            NavigationBinder.render(type, null, content, null, null, false, CharsetUtils.rememberRetainedState(-7180542, new ComposeLambda5(modifier, title, payload, (byte) 26), composer), composer, (changed & 14) | 1572864 | ((changed >> 3) & 896), 58);
+            ScreenScaffold.render(type, null, content, null, null, false, CharsetUtils.rememberRetainedState(-7180542, new ComposeLambda5(modifier, title, payload, (byte) 26), composer), composer, (changed & 14) | 1572864 | ((changed >> 3) & 896), 58);
         } else {
             composer.skipToGroupEnd();
         }
