@@ -37,6 +37,12 @@ public final class ControllerState {
                 (keep & 64) != 0 ? state.submitLoading : submitLoading, (keep & 128) != 0 ? state.inputEnabled : inputEnabled);
     }
 
+    /** copy without the device: the device a report describes stays as it is (bit 3 of keep is set). */
+    public static ControllerState copy(ControllerState state, ControllerMode mode, Object area, String text,
+            boolean showAppProtocol, boolean submitEnabled, boolean submitLoading, boolean inputEnabled, int keep) {
+        return copy(state, mode, area, text, state.deviceInfo, showAppProtocol, submitEnabled, submitLoading, inputEnabled, keep | 8);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

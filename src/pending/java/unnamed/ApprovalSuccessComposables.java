@@ -38,7 +38,7 @@ public abstract class ApprovalSuccessComposables {
             // Clears the holder's change bits now that its default is resolved.
             int defaultsChanged = changed & ~0x1c00;
             composer.q();
-            EventChannel events = channelFlowHolder.events;
+            EventChannel events = channelFlowHolder.channel;
             // The remembered handler is rebuilt only when the event callback changed.
             boolean handlerChanged = (defaultsChanged & 112) == 32;
             Object handler = composer.L();
