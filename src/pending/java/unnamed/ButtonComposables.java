@@ -96,7 +96,7 @@ public abstract class ButtonComposables {
         // previous output is kept via skipToGroupEnd.
         if (composer.shouldExecute(dirty & 1, (dirty & 306783379) != 306783378 || (dirty1 & 3) != 2)) {
             if (defaultModifier != 0) {
-                cardModel2 = EmptyCardModel.INSTANCE;
+                cardModel2 = ComposeSpacer.INSTANCE;
             }
             if (defaultEnabled != 0) {
                 enabled = true;
@@ -176,7 +176,7 @@ public abstract class ButtonComposables {
             if (defaultEnabled != 0) {
                 enabled = true;
             }
-            EmptyCardModel modifier = EmptyCardModel.INSTANCE;
+            ComposeSpacer modifier = ComposeSpacer.INSTANCE;
             showIndicator = true;
             contentPosition2 = ContentPosition.CONTENT;
             // The two branches use separate replaceable groups so switching labelOnly does not mix
