@@ -7,6 +7,8 @@ package unnamed;
  */
 public class Snapshots {
     public static final Object lock = new Object();
+    /** The global snapshot lock under the name the contact screen's list state takes it by. */
+    public static final Object LOCK = lock;
     public static final Ignored global = new Ignored(2L);
 
     public static final Ignored currentSnapshot() {

@@ -5,4 +5,9 @@ public abstract class SpacerComposable {
     public static CardModel padding(CardModel modifier, PaddingValuesFactory padding) {
         return modifier.andThen(new PaddingModifier(padding.start, padding.top, padding.end, padding.bottom));
     }
+
+    /** Spacer(modifier), as the number field screen calls it. */
+    public static void Spacer(Composer composer, CardModel modifier) {
+        Spacers.spacer(composer, modifier);
+    }
 }

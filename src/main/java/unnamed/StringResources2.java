@@ -25,4 +25,9 @@ public abstract class StringResources2 {
     public static String getString(int id, Object[] formatArgs, Composer composer) {
         return ((android.content.res.Resources) composer.consume(CompositionLocals.LocalResources)).getString(id, formatArgs);
     }
+
+    /** stringResource(id, formatArgs), as the onboarding pager calls it. */
+    public static String stringResourceWithArgs(int id, Object[] formatArgs, Composer composer) {
+        return getString(id, formatArgs, composer);
+    }
 }

@@ -43,4 +43,9 @@ public abstract class b {
     public static CardModel f(CardModel modifier, float min, float max) {
         return g(modifier, min, max, 0);
     }
+
+    // widthIn(min, max) with defaults: bit 1 leaves min unspecified, bit 2 max
+    public static CardModel q(CardModel modifier, float min, float max, int defaults) {
+        return modifier.andThen(new SizeInElement((defaults & 1) != 0 ? Float.NaN : min, (defaults & 2) != 0 ? Float.NaN : max, Float.NaN, Float.NaN));
+    }
 }
