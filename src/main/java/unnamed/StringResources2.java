@@ -30,4 +30,9 @@ public abstract class StringResources2 {
     public static String groupedString(Composer composer, int key, int id, Composer composer2, boolean skipping) {
         return JsonUtils.stringResourceWithState(composer, key, id, composer2, skipping);
     }
+
+    /** stringResource(id, formatArgs), as the onboarding pager calls it. */
+    public static String stringResourceWithArgs(int id, Object[] formatArgs, Composer composer) {
+        return getString(id, formatArgs, composer);
+    }
 }
