@@ -25,4 +25,9 @@ public abstract class StringResources2 {
     public static String getString(int id, Object[] formatArgs, Composer composer) {
         return ((android.content.res.Resources) composer.consume(CompositionLocals.LocalResources)).getString(id, formatArgs);
     }
+
+    /** stringResource under the name the approval screen calls. */
+    public static String get(int id, Composer composer) {
+        return stringResource(id, composer);
+    }
 }

@@ -12,4 +12,12 @@ public abstract class TestTags {
             return Unit.INSTANCE;
         });
     }
+
+    /** Modifier.testTag(tag): the element tagged with the tag as given. */
+    public static CardModel testTag(CardModel modifier, String tag) {
+        return SemanticsModifiers.semantics(modifier, false, receiver -> {
+            SemanticsSetters.setTestTag((SemanticsPropertyReceiver) receiver, tag);
+            return Unit.INSTANCE;
+        });
+    }
 }

@@ -102,7 +102,7 @@ public final class ComposableContent2 implements sz1 {
                         composer7.p(false);
                     } else {
                         composer7.X(309631338);
-                        AppCodeScreens4.e(str, composer7, 0);
+                        AppCodeScreens4.ShowInfoText(str, composer7, 0);
                         composer7.p(false);
                     }
                 } else {
@@ -112,7 +112,7 @@ public final class ComposableContent2 implements sz1 {
             case 7:
                 Composer composer8 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                AppCodeScreens4.e(str, composer8, SourceDecoder.mixBits(1));
+                AppCodeScreens4.ShowInfoText(str, composer8, SourceDecoder.mixBits(1));
                 return unit;
             case 8:
                 Composer composer9 = (Composer) composerArg;
