@@ -140,7 +140,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     }
                     NodeUpdater.set(UiNodeOps.SET_MODIFIER, composer2, modifier2);
                     SheetPosition sheetPosition = SheetPosition.ALWAYS;
-                    ActionType actionType = ActionType.EXTERNAL_LINK;
+                    LinkType actionType = LinkType.EXTERNAL_LINK;
                     // Both branches open a replace group with distinct keys so the composer can
                     // tell the photo item's presence from its absence across recompositions.
                     if (this.flag) {
