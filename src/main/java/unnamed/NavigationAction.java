@@ -93,7 +93,7 @@ public final class NavigationAction implements Function0 {
 				                    // nothing was put.
 				                    navController.popBackStack();
 				                } else {
-				                    Timber.Forest.w("Navigator: Navigation attempted before NavController was initialized.");
+				                    Timber.Forest.e("Navigator: Navigation attempted before NavController was initialized.");
 				                }
 			                return unit;
 			            case 10:

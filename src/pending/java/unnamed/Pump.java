@@ -188,7 +188,7 @@ public final class Pump extends SuspendLambda implements Function2<Object, Objec
                     ServiceListItem item = (ServiceListItem) result;
                     // A missing service is only logged; no navigation happens.
                     if (item == null) {
-                        Timber.Forest.b("Service form_kontaktformular was not found.");
+                        Timber.Forest.e("Service form_kontaktformular was not found.");
                     } else {
                         String key = item.key;
                         NavigationController.navigate(state.navigator, key, false, false, 4);
@@ -378,7 +378,7 @@ public final class Pump extends SuspendLambda implements Function2<Object, Objec
                     ResultKt.throwOnFailure(obj);
                     // The default task expects a String payload, which is appended to the fixed
                     // log message.
-                    Timber.Forest.b("Fehler beim Dokumenten Scan: ".concat((String) payload));
+                    Timber.Forest.e("Fehler beim Dokumenten Scan: ".concat((String) payload));
             }
 
             return Unit.INSTANCE;
