@@ -30,4 +30,9 @@ public abstract class DemoModeBanner {
     public static void text(int textRes, CardModel modifier, long color, Object textAlign, Object accessibilityText, Object style, boolean bold, boolean selectable, Composer composer, int changed, int defaults) {
         bodyText(textRes, modifier, color, textAlign, accessibilityText, style, bold, selectable, composer, changed, defaults);
     }
+
+    /** Body text of a string resource with its format arguments, its accessibility text another resource (the authorisation-required screen's body). */
+    public static void bodyText(int textRes, CardModel modifier, Object textAlign, long color, int accessibilityRes, Object style, Object[] formatArgs, Composer composer, int changed, int defaults) {
+        BodyTexts.body(StringResources2.getString(textRes, formatArgs, composer), modifier, color, textAlign, style, accessibilityRes, false, null, false, 0, composer, changed, defaults);
+    }
 }

@@ -6,7 +6,7 @@ import com.selrorel.R;
 
 /**
  * One class backs two composables, chosen by variant: 0 is the app code approval screen and 1
- * delegates to ApprovalScreens.content.
+ * delegates to ButtonComponents.IconTextButton.
  */
 public final class AppCodeApprovalScreen implements Callback2 {
     public final byte variant;
@@ -35,7 +35,7 @@ public final class AppCodeApprovalScreen implements Callback2 {
      * Variant 1 reuses the untyped fields: state holds iconRes, approveAction holds style and
      * forgotAction holds secondaryRes. The flags argument is not stored.
      */
-    public AppCodeApprovalScreen(Integer iconRes, String code, String codeText, ContentStyle style, Integer secondaryRes, boolean enabled, boolean compact, int flags) {
+    public AppCodeApprovalScreen(Integer iconRes, String code, String codeText, TextStyleResolver style, Integer secondaryRes, boolean enabled, boolean compact, int flags) {
         this.variant = 1;
         this.code = code;
         this.codeText = codeText;
@@ -57,7 +57,7 @@ public final class AppCodeApprovalScreen implements Callback2 {
                 // Bit 0 of the changed flags forces composition; otherwise the body is skipped
                 // only when bits 0 and 1 equal 2.
                 if (composer.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
-                    CardModel modifierMaterialBackground = LayoutHelpers.scrollable(BackgroundModifier.background(androidx.compose.foundation.layout.b.c, ((CustomColors) composer.consume(LocalsHolder.colors)).background, ComposeHolder.rectangle), LayoutHelpers.rememberScroll(composer), true);
+                    CardModel modifierMaterialBackground = LayoutHelpers.scrollable(BackgroundModifier.background(androidx.compose.foundation.layout.b.c, ((CustomColors) composer.consume(LocalsHolder.colors)).backgroundFlatBackground, ComposeHolder.rectangle), LayoutHelpers.rememberScroll(composer), true);
                     vn START = Arrangements.start;
                     CardModel modifierPadding = PaddingModifiers.padding(modifierMaterialBackground, 16.0f, 16.0f);
                     dy TOP = FontAndDrawableHelper.TOP;
@@ -109,7 +109,7 @@ public final class AppCodeApprovalScreen implements Callback2 {
                     NodeUpdater.set(update, composer, innerElement);
                     // Whether a code is present is passed as this.code != null, which switches the
                     // section's code display.
-                    LocationKt.codeInputSection(R.string.BitIam2FaApprovalWithAppCodeScreen_AppCodeLabel, this.codeText, codeState, onApprove, this.enabled, StringResources2.get(R.string.BitIam2FaApprovalWithAppCodeScreen_Navigation_Title, composer), this.code != null, this.compact, R.string.BitIam2FaApprovalWithAppCodeScreen_Header, null, CharsetUtils.rememberRetainedState(-1412873921, new ComposableContent2(this.code, (byte) 2), composer), false, false, composer, 0, 6656);
+                    LocationKt.NumberFieldScreen(R.string.BitIam2FaApprovalWithAppCodeScreen_AppCodeLabel, this.codeText, codeState, onApprove, this.enabled, StringResources2.get(R.string.BitIam2FaApprovalWithAppCodeScreen_Navigation_Title, composer), this.code != null, this.compact, R.string.BitIam2FaApprovalWithAppCodeScreen_Header, null, CharsetUtils.rememberRetainedState(-1412873921, new ComposableContent2(this.code, (byte) 2), composer), false, false, composer, 0, 6656);
                     float f = 32.0f;
                     // Compact layout gets more space above the approve button: 112 dp instead of
                     // 32 dp.
@@ -130,13 +130,13 @@ public final class AppCodeApprovalScreen implements Callback2 {
                 return Unit.INSTANCE;
             default:
                 Integer iconRes = (Integer) this.state;
-                ContentStyle style = (ContentStyle) this.approveAction;
+                TextStyleResolver style = (TextStyleResolver) this.approveAction;
                 Integer secondaryRes = (Integer) this.forgotAction;
                 Composer innerComposer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // The incoming changed flags are ignored, and the call always passes update(1) so
                 // the content is recomposed.
-                ApprovalScreens.content(iconRes, this.code, this.codeText, style, secondaryRes, this.enabled, this.compact, innerComposer, SourceDecoder.mixBits(1));
+                ButtonComponents.IconTextButton(iconRes, this.code, this.codeText, style, secondaryRes, this.enabled, this.compact, innerComposer, SourceDecoder.mixBits(1));
                 return Unit.INSTANCE;
         }
     }

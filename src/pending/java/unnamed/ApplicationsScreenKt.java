@@ -173,7 +173,7 @@ public abstract class ApplicationsScreenKt {
             // The caller's modifier is applied before the fill, and then the theme's background
             // colour is drawn.
             CardModel background = BackgroundModifier.background(currentModifier.then(fill),
-                    ((AppColors) composer.consume(LocalCompositions.LOCAL_COLORS)).backgroundGraphicLogo, DefaultShape.INSTANCE);
+                    ((CustomColors) composer.consume(LocalCompositions.LOCAL_COLORS)).backgroundGraphicLogo, DefaultShape.INSTANCE);
             BoxAlignment topStart = Alignments.topStart;
             LayoutPolicy boxPolicy = BoxLayout.measurePolicy(topStart, false);
             int boxKeyHash = RowLayoutScope.currentKeyHash(composer);

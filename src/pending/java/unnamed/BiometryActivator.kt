@@ -12,7 +12,7 @@ class BiometryActivator(private val gateway: IamAuthRepository2) {
             is ResultWrapper.Failure -> return accountInformationResult
             is ResultWrapper.Success -> {
                 when (accountInformationResult.value) {
-                    is ChallengeRetryResult -> {
+                    is ReadyForAuthentication -> {
                         // We can continue
                     }
                     else -> {

@@ -60,7 +60,7 @@ public final class ComposableContent2 implements sz1 {
                         composer3.p(false);
                     } else {
                         composer3.X(-247437332);
-                        AppCodeScreens2.c(str, composer3, 0);
+                        AppCodeScreens2.ErrorBanner(str, composer3, 0);
                         composer3.p(false);
                     }
                 } else {
@@ -70,7 +70,7 @@ public final class ComposableContent2 implements sz1 {
             case 3:
                 Composer composer4 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                AppCodeScreens2.c(str, composer4, SourceDecoder.mixBits(1));
+                AppCodeScreens2.ErrorBanner(str, composer4, SourceDecoder.mixBits(1));
                 return unit;
             case 4:
                 Composer composer5 = (Composer) composerArg;
@@ -81,7 +81,7 @@ public final class ComposableContent2 implements sz1 {
                         composer5.p(false);
                     } else {
                         composer5.X(1310036178);
-                        gg2.d(str, composer5, 0);
+                        LoginScreens.showTitle(str, composer5, 0);
                         composer5.p(false);
                     }
                 } else {
@@ -91,7 +91,7 @@ public final class ComposableContent2 implements sz1 {
             case 5:
                 Composer composer6 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                gg2.d(str, composer6, SourceDecoder.mixBits(1));
+                LoginScreens.showTitle(str, composer6, SourceDecoder.mixBits(1));
                 return unit;
             case 6:
                 Composer composer7 = (Composer) composerArg;

@@ -259,7 +259,7 @@ public abstract class ProfileScreenComposables {
             NodeUpdater.set(setModifier, composer, columnModifier);
             BoxSpacer.show(composer, androidx.compose.foundation.layout.b.e(base, 16.0F));
             LocalKey colorsKey = LocalCompositions.COLORS;
-            long labelColor = ((AppColors) composer.consume(colorsKey)).backgroundGraphicText;
+            long labelColor = ((CustomColors) composer.consume(colorsKey)).backgroundGraphicText;
             IconLabel.show(AppIcons.H6, R.string.ProfileScreen_Button_CopyHealthInsuranceNumber, null, 0, labelColor, null,
                     composer, 6, 108);
             CardModel copyRowBase = androidx.compose.foundation.layout.b.d(base, 1.0F);
@@ -303,11 +303,11 @@ public abstract class ProfileScreenComposables {
             // dirty & 0xe passes the kvnr comparison result through, so the text is not re-diffed
             // by the callee.
             DemoModeBanner.surface(kvnr, new ButtonAlpha(1.0F, true),
-                    ((AppColors) composer.consume(colorsKey)).backgroundGraphicText, null, null, null, false, null, true, 0,
+                    ((CustomColors) composer.consume(colorsKey)).backgroundGraphicText, null, null, null, false, null, true, 0,
                     composer, dirty & 0xe | 0x6000000, 760);
             IconPainterComposable.show(IconPainterFactory.painterResource(R.drawable.big_icons_copy, 0, composer),
                     StringResources.get(R.string.ProfileScreen_Button_CopyHealthInsuranceNumber, composer), null,
-                    ((AppColors) composer.consume(colorsKey)).backgroundGraphicText, composer, 8, 4);
+                    ((CustomColors) composer.consume(colorsKey)).backgroundGraphicText, composer, 8, 4);
             // This closes the copy row only; the column stays open for the divider and the order
             // row.
             composer.endGroup();
@@ -344,11 +344,11 @@ public abstract class ProfileScreenComposables {
             }
             NodeUpdater.set(setModifier, composer, orderRowMaterialized);
             DemoModeBanner.surfaceResource(R.string.ProfileScreen_Button_OrderNewHealthInsuranceNumber,
-                    new ButtonAlpha(1.0F, true), ((AppColors) composer.consume(colorsKey)).backgroundGraphicText, null,
+                    new ButtonAlpha(1.0F, true), ((CustomColors) composer.consume(colorsKey)).backgroundGraphicText, null,
                     null, null, false, false, composer, 0, 248);
             IconPainterComposable.show(IconPainterFactory.painterResource(R.drawable.big_icons_winkel_rechts, 0, composer),
                     StringResources.get(R.string.ProfileScreen_Button_OrderNewHealthInsuranceNumber, composer), null,
-                    ((AppColors) composer.consume(colorsKey)).backgroundGraphicText, composer, 8, 4);
+                    ((CustomColors) composer.consume(colorsKey)).backgroundGraphicText, composer, 8, 4);
             // These two calls close the order row and then the outer column, in that order.
             composer.endGroup();
             composer.endGroup();
@@ -1194,7 +1194,7 @@ public abstract class ProfileScreenComposables {
             ComposeSpacer base = ComposeSpacer.Empty;
             CardModel headerBase = androidx.compose.foundation.layout.b.d(base, 1.0F);
             LocalKey colorsKey = LocalCompositions.COLORS;
-            long headerBackground = ((AppColors) composer.consume(colorsKey)).headerPalette.background;
+            long headerBackground = ((CustomColors) composer.consume(colorsKey)).headerPalette.background;
             ComposeModifier shape = BackgroundHolder.SHAPE;
             // The header background is drawn before padding, so the colour fills the full width.
             // Horizontal padding is 16, top 24 and bottom 4.
@@ -1218,12 +1218,12 @@ public abstract class ProfileScreenComposables {
                 StringUtils.updateCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             NodeUpdater.set(setModifier, composer, headerMaterialized);
-            long headlineColor = ((AppColors) composer.consume(colorsKey)).backgroundGraphicHeadline;
+            long headlineColor = ((CustomColors) composer.consume(colorsKey)).backgroundGraphicHeadline;
             IconLabel.show(AppIcons.H1, R.string.ProfileScreen_Title, null, 0, headlineColor, null, composer, 6, 108);
             composer.endGroup();
             ContentAlignment contentAlignment = ComposeHelpers.rememberContentAlignment(composer);
             CardModel contentModifier = ComposeHelpers.applyContentAlignment(BackgroundModifier.background(fillMaxSize,
-                    ((AppColors) composer.consume(colorsKey)).backgroundFlatBackground, shape), contentAlignment, true);
+                    ((CustomColors) composer.consume(colorsKey)).backgroundFlatBackground, shape), contentAlignment, true);
             RowMeasurePolicy contentPolicy = RowColumnPolicies.measurePolicy(columnArrangement, start, composer, 0);
             int contentKeyHash = ComposeHelpers.currentCompositeKeyHash(composer);
             CompositionLocalMap contentLocals = composer.currentCompositionLocalMap();
@@ -1317,7 +1317,7 @@ public abstract class ProfileScreenComposables {
             // argument.
             String appVersionText = StringResources.format(R.string.ProfileScreen_AppVersion_Label,
                     new Object[]{uiState.appVersion}, composer);
-            long versionColor = ((AppColors) composer.consume(colorsKey)).textPalette.secondary;
+            long versionColor = ((CustomColors) composer.consume(colorsKey)).textPalette.secondary;
             // The "App-Version" tag lets the label be found by that tag.
             DemoModeBanner.surface(appVersionText, TextModifiers.tagged(54, composer, base, "App-Version"), versionColor,
                     null, null, null, false, null, false, 0, composer, 0, 1016);
@@ -1360,7 +1360,7 @@ public abstract class ProfileScreenComposables {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             if (visible) {
                 composer.startReplaceGroup(-1002415808);
-                long warningColor = ((AppColors) composer.consume(LocalCompositions.COLORS)).iconPalette.warning;
+                long warningColor = ((CustomColors) composer.consume(LocalCompositions.COLORS)).iconPalette.warning;
                 IconDialog.show(R.drawable.big_icon_warning, new IconSize(88.0F), R.string.Dialog_TechnicalError_Title,
                         R.string.Dialog_TryAgainLater_Text, onClose, new Color2(warningColor), R.string.Dialog_Close_Label,
                         onClose, null, null, false, false, null, composer,

@@ -47,7 +47,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // Fills the screen with the custom background colour and pads it by the safe
                     // insets before the 16 dp content padding is added.
-                    CardModel background = ComposeSupport.windowInsetsPadding(BackgroundModifier.background(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, ((CustomColors) composer.consume(LocalsHolder.LocalCustomColors)).backgroundColor, ComposeHolder.DEFAULT_SHAPE), ComposeSupport.safeInsets(composer), true);
+                    CardModel background = ComposeSupport.windowInsetsPadding(BackgroundModifier.background(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, ((CustomColors) composer.consume(LocalsHolder.LocalCustomColors)).backgroundFlatBackground, ComposeHolder.DEFAULT_SHAPE), ComposeSupport.safeInsets(composer), true);
                     PaddingSpec defaultPadding = LayoutDefaults.defaultPadding;
                     CardModel padded = PaddingModifiers.padding(background, 16.0f, 16.0f);
                     ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(ComposeScreens.ActivationLayout, Alignments.START, composer, 0);
@@ -79,7 +79,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     // children to the start.
                     VoiceChatAndroid.drawMaleAvatarSmall(R.drawable.big_granting_device, new AlignmentWrapper(centerAlignment), null, false, null, composer, 0, 60);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(ComposeSpacer.INSTANCE, 48.0f));
-                    Headings.heading(HeadingLevel.H4, R.string.BitIamAuthorizationRequiredScreen_Header, null, 0, 0L, null, composer, 6, 124);
+                    Headings.heading(TextStyles.H4, R.string.BitIamAuthorizationRequiredScreen_Header, null, 0, 0L, null, composer, 6, 124);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(ComposeSpacer.INSTANCE, 8.0f));
                     DemoModeBanner.bodyText(R.string.BitIamAuthorizationRequiredScreen_Body, null, null, 0L, R.string.BitIamAuthorizationRequiredScreen_Body_A11y, null, new Object[0], composer, 0, 222);
                     ComponentStyles.IconLabel(R.string.BitIamAuthorizationRequiredScreen_Button_Start, runnable2, SpacingHelpers.spacedFullWidth(ComposeSpacer.INSTANCE, 24.0f, composer, ComposeSpacer.INSTANCE, 1.0f), false, false, false, null, null, composer, 384, 0, 4088);
@@ -107,7 +107,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 return Unit.INSTANCE;
             case 4:
                 ((Integer) param1).getClass();
-                LocationKt.locationContent((Runnable2) this.first, (Runnable2) this.second, (CardModel) this.third, this.flag, (Composer) param0, SourceDecoder.mixBits(1));
+                LocationKt.OnboardingNavigationBar((Runnable2) this.first, (Runnable2) this.second, (CardModel) this.third, this.flag, (Composer) param0, SourceDecoder.mixBits(1));
                 return Unit.INSTANCE;
             case 5:
                 ((Integer) param1).getClass();

@@ -48,4 +48,19 @@ public abstract class b {
     public static CardModel q(CardModel modifier, float min, float max, int defaults) {
         return modifier.andThen(new SizeInElement((defaults & 1) != 0 ? Float.NaN : min, (defaults & 2) != 0 ? Float.NaN : max, Float.NaN, Float.NaN));
     }
+
+    // fillMaxSize(fraction)
+    public static CardModel c(CardModel modifier, float fraction) {
+        return modifier.andThen(new FillElement(2, fraction));
+    }
+
+    // requiredHeight(dp): the height whatever the incoming constraints (plain: as height)
+    public static CardModel h(CardModel modifier, float height) {
+        return e(modifier, height);
+    }
+
+    // requiredWidth(dp): the width whatever the incoming constraints (plain: as width)
+    public static CardModel k(CardModel modifier, float width) {
+        return p(modifier, width);
+    }
 }
