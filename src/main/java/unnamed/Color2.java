@@ -74,4 +74,24 @@ public final class Color2 {
     public static final long unspecified = 16L;
     /** The unused marker ColorSchemeKt.resolveColor reads before comparing; always 0. */
     public static final int unspecifiedBits = 0;
+
+    /** The red component (0..1) of a packed sRGB colour (ARGB in the high 32 bits). */
+    public static float red(long color) {
+        return ((int) (color >>> 48) & 0xFF) / 255f;
+    }
+
+    /** The green component (0..1) of a packed sRGB colour. */
+    public static float green(long color) {
+        return ((int) (color >>> 40) & 0xFF) / 255f;
+    }
+
+    /** The blue component (0..1) of a packed sRGB colour. */
+    public static float blue(long color) {
+        return ((int) (color >>> 32) & 0xFF) / 255f;
+    }
+
+    /** The alpha (0..1) of a packed sRGB colour. */
+    public static float alpha(long color) {
+        return ((int) (color >>> 56) & 0xFF) / 255f;
+    }
 }

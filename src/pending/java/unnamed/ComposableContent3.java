@@ -78,7 +78,7 @@ public final class ComposableContent3 implements sz1 {
             SpacedArrangement spacedArrangement = new SpacedArrangement(spacing, true, new ErrorLog((byte) 6));
             ey alignment = FontAndDrawableHelper.HORIZONTAL_CENTER;
             gu0 content = styleParams.textStyle;
-            wo4 policy = RememberHelper.rememberEntry(spacedArrangement, alignment, composer, 54);
+            RowMeasurePolicy policy = RememberHelper.rememberEntry(spacedArrangement, alignment, composer, 54);
             int hash = kp6.b(composer);
             CompositionLocalMap locals = composer.l();
             CardModel materialized = LayoutModifierScope.materialize(composer, modifier);

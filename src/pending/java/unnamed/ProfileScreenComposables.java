@@ -169,7 +169,7 @@ public abstract class ProfileScreenComposables {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             CardModel boxModifier = androidx.compose.foundation.layout.b.d(ComposeSpacer.Empty, 1.0F);
             MeasurePolicy boxPolicy = BoxPolicies.rememberBoxMeasurePolicy(FontAndDrawableHelper.TOP_START, false);
-            int keyHash = ComposeHelpers.currentCompositeKeyHash(composer);
+            int keyHash = ComposeSupport.currentCompositeKeyHash(composer);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             CardModel materialized = ModifierHelpers.materializeModifier(composer, boxModifier);
             ComposeUiNode.COMPANION.getClass();
@@ -236,7 +236,7 @@ public abstract class ProfileScreenComposables {
             CardModel paddedModifier = PaddingModifiers.padding(base, 16.0F);
             RowMeasurePolicy columnPolicy = RowColumnPolicies.measurePolicy(ScreenComposables.COLUMN_ARRANGEMENT,
                     FontAndDrawableHelper.START, composer, 0);
-            int keyHash = ComposeHelpers.currentCompositeKeyHash(composer);
+            int keyHash = ComposeSupport.currentCompositeKeyHash(composer);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             CardModel columnModifier = ModifierHelpers.materializeModifier(composer, paddedModifier);
             ComposeUiNode.COMPANION.getClass();
@@ -285,7 +285,7 @@ public abstract class ProfileScreenComposables {
             VerticalArrangement rowArrangement = ScreenComposables.ROW_ARRANGEMENT;
             ColumnMeasurePolicy copyRowPolicy = RememberHelper.rememberMeasurePolicy(rowArrangement, centerVertically,
                     composer, 48);
-            int copyRowKeyHash = ComposeHelpers.currentCompositeKeyHash(composer);
+            int copyRowKeyHash = ComposeSupport.currentCompositeKeyHash(composer);
             CompositionLocalMap copyRowLocals = composer.currentCompositionLocalMap();
             CardModel copyRowMaterialized = ModifierHelpers.materializeModifier(composer, copyRowModifier);
             composer.startNode();
@@ -328,7 +328,7 @@ public abstract class ProfileScreenComposables {
                     5);
             ColumnMeasurePolicy orderRowPolicy = RememberHelper.rememberMeasurePolicy(rowArrangement, centerVertically,
                     composer, 48);
-            int orderRowKeyHash = ComposeHelpers.currentCompositeKeyHash(composer);
+            int orderRowKeyHash = ComposeSupport.currentCompositeKeyHash(composer);
             CompositionLocalMap orderRowLocals = composer.currentCompositionLocalMap();
             CardModel orderRowMaterialized = ModifierHelpers.materializeModifier(composer, orderRowModifier);
             composer.startNode();
@@ -1170,7 +1170,7 @@ public abstract class ProfileScreenComposables {
             HorizontalAlignment start = FontAndDrawableHelper.START;
             HorizontalArrangement columnArrangement = ScreenComposables.COLUMN_ARRANGEMENT;
             RowMeasurePolicy rootPolicy = RowColumnPolicies.measurePolicy(columnArrangement, start, composer, 0);
-            int rootKeyHash = ComposeHelpers.currentCompositeKeyHash(composer);
+            int rootKeyHash = ComposeSupport.currentCompositeKeyHash(composer);
             CompositionLocalMap rootLocals = composer.currentCompositionLocalMap();
             CardModel rootModifier = ModifierHelpers.materializeModifier(composer, fillMaxSize);
             ComposeUiNode.COMPANION.getClass();
@@ -1203,7 +1203,7 @@ public abstract class ProfileScreenComposables {
                     0.0F, 4.0F, 5);
             ColumnMeasurePolicy headerPolicy = RememberHelper.rememberMeasurePolicy(ScreenComposables.ROW_ARRANGEMENT,
                     FontAndDrawableHelper.TOP, composer, 0);
-            int headerKeyHash = ComposeHelpers.currentCompositeKeyHash(composer);
+            int headerKeyHash = ComposeSupport.currentCompositeKeyHash(composer);
             CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
             CardModel headerMaterialized = ModifierHelpers.materializeModifier(composer, headerModifier);
             composer.startNode();
@@ -1225,7 +1225,7 @@ public abstract class ProfileScreenComposables {
             CardModel contentModifier = ComposeHelpers.applyContentAlignment(BackgroundModifier.background(fillMaxSize,
                     ((CustomColors) composer.consume(colorsKey)).backgroundFlatBackground, shape), contentAlignment, true);
             RowMeasurePolicy contentPolicy = RowColumnPolicies.measurePolicy(columnArrangement, start, composer, 0);
-            int contentKeyHash = ComposeHelpers.currentCompositeKeyHash(composer);
+            int contentKeyHash = ComposeSupport.currentCompositeKeyHash(composer);
             CompositionLocalMap contentLocals = composer.currentCompositionLocalMap();
             CardModel contentMaterialized = ModifierHelpers.materializeModifier(composer, contentModifier);
             composer.startNode();
@@ -1246,7 +1246,7 @@ public abstract class ProfileScreenComposables {
                     IconPainterFactory.painterResource(R.drawable.big_background, 0, composer),
                     FontAndDrawableHelper.CENTER, ContentScales.Crop, 0.0F, null, 50), 16.0F, 0.0F, 2);
             RowMeasurePolicy backgroundPolicy = RowColumnPolicies.measurePolicy(columnArrangement, start, composer, 0);
-            int backgroundKeyHash = ComposeHelpers.currentCompositeKeyHash(composer);
+            int backgroundKeyHash = ComposeSupport.currentCompositeKeyHash(composer);
             CompositionLocalMap backgroundLocals = composer.currentCompositionLocalMap();
             CardModel backgroundMaterialized = ModifierHelpers.materializeModifier(composer, backgroundModifier);
             composer.startNode();
