@@ -254,58 +254,58 @@ public final class StateLambda extends ReflectedFunction implements Runnable2 {
             return unit;
          }
          case 19: {
-            BannerViewModel viewModel = (BannerViewModel)receiver;
+            SettingsViewModel viewModel = (SettingsViewModel)receiver;
             BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, new PresenterAction(viewModel, null, (byte)7), 3);
             return unit;
          }
          case 20: {
-            BannerViewModel viewModel = (BannerViewModel)receiver;
+            SettingsViewModel viewModel = (SettingsViewModel)receiver;
             BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, new PresenterAction(viewModel, null, (byte)8), 3);
             return unit;
          }
          case 21: {
-            BannerViewModel viewModel = (BannerViewModel)receiver;
+            SettingsViewModel viewModel = (SettingsViewModel)receiver;
             BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, new PresenterAction(viewModel, null, (byte)10), 3);
             return unit;
          }
          case 22: {
-            BannerViewModel viewModel = (BannerViewModel)receiver;
+            SettingsViewModel viewModel = (SettingsViewModel)receiver;
             BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, new PresenterAction(viewModel, null, (byte)13), 3);
             return unit;
          }
          case 23: {
-            BannerViewModel viewModel = (BannerViewModel)receiver;
+            SettingsViewModel viewModel = (SettingsViewModel)receiver;
             BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, new PresenterAction(viewModel, null, (byte)11), 3);
             return unit;
          }
          case 24: {
-            BannerViewModel viewModel = (BannerViewModel)receiver;
+            SettingsViewModel viewModel = (SettingsViewModel)receiver;
             BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, new PresenterAction(viewModel, null, (byte)12), 3);
             return unit;
          }
          case 25: {
-            BannerViewModel viewModel = (BannerViewModel)receiver;
+            SettingsViewModel viewModel = (SettingsViewModel)receiver;
             BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, new PresenterAction(viewModel, null, (byte)18), 3);
             return unit;
          }
          case 26: {
-            BannerViewModel viewModel = (BannerViewModel)receiver;
+            SettingsViewModel viewModel = (SettingsViewModel)receiver;
             BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, new PresenterAction(viewModel, null, (byte)3), 3);
             return unit;
          }
          case 27: {
-            BannerViewModel viewModel = (BannerViewModel)receiver;
+            SettingsViewModel viewModel = (SettingsViewModel)receiver;
             BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, new AccountSettingsAction(viewModel, null, (byte)1), 3);
             return unit;
          }
          case 28: {
-            BannerViewModel viewModel = (BannerViewModel)receiver;
+            SettingsViewModel viewModel = (SettingsViewModel)receiver;
             BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, new AccountSettingsAction(viewModel, null, (byte)2), 3);
             return unit;
          }
          // Any kind above 28 falls through to this action.
          default: {
-            BannerViewModel viewModel = (BannerViewModel)receiver;
+            SettingsViewModel viewModel = (SettingsViewModel)receiver;
             BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, new AccountSettingsAction(viewModel, null, (byte)3), 3);
             return unit;
          }
