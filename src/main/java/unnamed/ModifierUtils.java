@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.KeyEvent;
 
-/** Static helpers merged under one name; modifierMask reads which modifier keys a key event holds down. */
+/** Static helpers merged under one name: a key event's modifier keys, and modifier materializing. */
 public final class ModifierUtils {
     private ModifierUtils() {
     }
@@ -14,5 +14,10 @@ public final class ModifierUtils {
     public static int modifierMask(KeyEvent event) {
         return (event.isAltPressed() ? 1 : 0) | (event.isCtrlPressed() ? 2 : 0) | (event.isMetaPressed() ? 4 : 0)
                 | (event.isShiftPressed() ? 8 : 0);
+    }
+
+    /** Composed modifiers made in this composition (LayoutModifierScope.materialize). */
+    public static CardModel materialize(Composer composer, CardModel modifier) {
+        return LayoutModifierScope.materialize(composer, modifier);
     }
 }

@@ -13,4 +13,37 @@ public final class OffsetHolder {
         int maxWidth = LayoutConstraints.maxWidth(constraints);
         return maxWidth == LayoutConstraints.INFINITY ? Integer.MAX_VALUE : maxWidth;
     }
+
+    /** The largest height the constraints allow; Integer.MAX_VALUE when the height is unbounded. */
+    public static int getMaxHeight(long constraints) {
+        int maxHeight = LayoutConstraints.maxHeight(constraints);
+        return maxHeight == LayoutConstraints.INFINITY ? Integer.MAX_VALUE : maxHeight;
+    }
+
+    /** maxWidthOf under the name the measure code calls. */
+    public static int getMaxWidth(long constraints) {
+        return maxWidthOf(constraints);
+    }
+
+    public static int getMinWidth(long constraints) {
+        return LayoutConstraints.minWidth(constraints);
+    }
+
+    public static int getMinHeight(long constraints) {
+        return LayoutConstraints.minHeight(constraints);
+    }
+
+    /** True when the constraints allow one width only. */
+    public static boolean hasFixedWidth(long constraints) {
+        return LayoutConstraints.minWidth(constraints) == LayoutConstraints.maxWidth(constraints);
+    }
+
+    /** True when the constraints allow one height only. */
+    public static boolean hasFixedHeight(long constraints) {
+        return LayoutConstraints.minHeight(constraints) == LayoutConstraints.maxHeight(constraints);
+    }
+
+    public static boolean areEqual(long constraints, long other) {
+        return constraints == other;
+    }
 }
