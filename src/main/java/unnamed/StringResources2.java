@@ -20,4 +20,8 @@ public abstract class StringResources2 {
     public static String resolve(int id, Composer composer) {
         return stringResource(id, composer);
     }
+
+    public static String get(int id, Composer composer) {
+        return stringResource(id, composer);
+    }
 }
