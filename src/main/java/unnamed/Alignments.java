@@ -15,4 +15,17 @@ public abstract class Alignments {
     public static final BoxAlignment BOX_START = topStart;
     /** Where the activity's content places its loading overlay in the box: the centre. */
     public static final BoxAlignment BOX_OVERLAY = center;
+
+    /** Alignment.Start as the feedback and insurance screens' columns name it. */
+    public static final HorizontalAlignment columnAlignment = START;
+
+    /** Alignment.TopStart, a box's default, as the card screens name it. */
+    public static final BoxAlignment boxAlignment = topStart;
+    /** Alignment.CenterHorizontally: an image centred in its column. */
+    public static final HorizontalAlignment imageAlignment = CENTER;
+    /** Alignment.CenterVertically: a row's children centred in its height. */
+    public static final VerticalAlignment RowAlignment = new VerticalAlignment(0f);
+
+    /** Alignment.CenterHorizontally under the name the authorisation screen reads. */
+    public static final HorizontalAlignment CENTER_HORIZONTALLY = CENTER;
 }

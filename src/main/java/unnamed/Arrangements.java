@@ -8,4 +8,11 @@ public abstract class Arrangements {
     public static final ArrangementVertical top = TOP;
     /** Arrangement.Start: a row's children from the start (vn kind 3). */
     public static final vn start = new vn((byte) 3);
+
+    /** Arrangement.Top as the feedback and insurance screens' columns name it. */
+    public static final ArrangementVertical columnArrangement = TOP;
+    /** Arrangement.Start under the name the option rows use. */
+    public static final vn RowArrangement = start;
+    /** The Arrangement object itself, read before one of its arrangements is named. */
+    public static final SpacingArrangement defaultArrangement = SpacingArrangement.INSTANCE;
 }

@@ -4,4 +4,24 @@ public abstract class ComposeSupport {
     public static int currentCompositeKeyHash(Composer composer) {
         return composer.compoundKeyHash;
     }
+
+    /** currentCompositeKeyHash under the name the menu screens call. */
+    public static int compositeKeyHash(Composer composer) {
+        return composer.compoundKeyHash;
+    }
+
+    /** rememberScrollState(): the scroll position kept in the current slot. */
+    public static ScrollState rememberScrollState(Composer composer) {
+        return KeyActionHandler2.rememberScrollState(composer);
+    }
+
+    /** Modifier.verticalScroll(state, enabled). */
+    public static CardModel scroll(CardModel modifier, ScrollState state, boolean enabled) {
+        return KeyActionHandler2.verticalScroll(modifier, state, enabled);
+    }
+
+    /** currentCompositeKeyHash under the name some screens call. */
+    public static int currentKeyHash(Composer composer) {
+        return currentCompositeKeyHash(composer);
+    }
 }

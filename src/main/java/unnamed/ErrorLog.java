@@ -121,4 +121,14 @@ public final class ErrorLog {
     public static void logError(String message, Throwable error) {
         android.util.Log.e("ErrorLog", message, error);
     }
+
+    /** Logs the message as a warning; the caller goes on. */
+    public static void warn(String message) {
+        android.util.Log.w("ErrorLog", message);
+    }
+
+    /** Logs the message followed by the value it is about; the caller goes on (and returns null). */
+    public static void report(Object value, String message) {
+        error(message + value);
+    }
 }

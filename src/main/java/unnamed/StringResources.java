@@ -27,4 +27,34 @@ public abstract class StringResources {
             return null;
         }
     }
+
+    /** stringResource under the name the feedback screen calls. */
+    public static String string(int id, Composer composer) {
+        return stringResource(id, composer);
+    }
+
+    /** stringResource(id, formatArgs): the string with its placeholders filled from args. */
+    public static String format(int id, Object[] args, Composer composer) {
+        return ((Resources) composer.consume(CompositionLocals.LocalResources)).getString(id, args);
+    }
+
+    /** stringResource under the name the welcome screen calls. */
+    public static String getString(int id, Composer composer) {
+        return stringResource(id, composer);
+    }
+
+    /** The string of a resource id with its format arguments filled in, under the name the welcome screen calls. */
+    public static String getFormattedString(int id, Object[] formatArgs, Composer composer) {
+        return ((Resources) composer.consume(CompositionLocals.LocalResources)).getString(id, formatArgs);
+    }
+
+    /** The string of a resource id with its format arguments filled in. */
+    public static String formatted(int id, Object[] formatArgs, Composer composer) {
+        return ((Resources) composer.consume(CompositionLocals.LocalResources)).getString(id, formatArgs);
+    }
+
+    /** formatted under the name the error dialog calls. */
+    public static String formattedStringResource(int id, Object[] formatArgs, Composer composer) {
+        return formatted(id, formatArgs, composer);
+    }
 }

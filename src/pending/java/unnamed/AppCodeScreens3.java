@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.Lifecycle;
@@ -56,7 +57,7 @@ public abstract class AppCodeScreens3 {
                     ErrorLog.logError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = SavedStateKeyFactory.create(ViewModelOwnerUtils.keyOf(owner), composer);
+                ViewModelKey factory = SavedStateKeyFactory.create(ViewModelOwnerUtils.keyOf(owner), composer);
                 CreationExtras extras = ViewModelOwnerUtils.factoryOf(owner);
                 viewModel = (SettingsViewModel) ViewModelProvider2.get(TypeReflection.createKClass(SettingsViewModel.class), owner, factory, extras, composer);
                 dirtyWithDefaults = dirty & ~0x1c00;
@@ -71,7 +72,7 @@ public abstract class AppCodeScreens3 {
                 initializer = new StateInitializer((byte) 9);
                 composer.updateRememberedValue(initializer);
             }
-            DeviceSession errorState = (DeviceSession) RememberSaveable.rememberSaveable(inputs, (Runnable2) initializer, composer, 48);
+            DeviceSession errorState = (DeviceSession) ComposeStateFactory.rememberSaveable(inputs, (Runnable2) initializer, composer, 48);
             EventStream events = viewModel.events;
             // (dirty & 0xe) == 4 means onSuccess changed, so the handler is rebuilt around the new
             // callback.
@@ -185,10 +186,10 @@ public abstract class AppCodeScreens3 {
                 backHandler = new BackHandlerCallback(onExit, (byte) 10);
                 composer.updateRememberedValue(backHandler);
             }
-            ComposeEffects.effect(0, (Runnable2) backHandler, composer, false);
+            BackPressHandling.handle(0, (Runnable2) backHandler, composer, false);
             boolean portrait;
             // An orientation of 1 is Configuration.ORIENTATION_PORTRAIT.
-            if (((Configuration) composer.consume(ConfigurationLocals.LocalConfiguration)).orientation == 1) {
+            if (((Configuration) composer.consume(CompositionLocals.LocalConfiguration)).orientation == 1) {
                 portrait = true;
             } else {
                 portrait = false;
@@ -199,7 +200,7 @@ public abstract class AppCodeScreens3 {
                 composer.startReplaceableGroup(-943489738);
             } else {
                 composer.startReplaceableGroup(1632133257);
-                WeakHashMap viewMap = WindowInsetsRegistry.viewMap;
+                WeakHashMap viewMap = ViewHolder.viewHolders;
                 showTopBar = !(Boolean) ErrorDialogKt.rememberErrorView(composer).state.visible.getValue();
             }
             composer.endGroup();
@@ -245,7 +246,7 @@ public abstract class AppCodeScreens3 {
                     ErrorLog.logError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = SavedStateKeyFactory.create(ViewModelOwnerUtils.keyOf(owner), composer);
+                ViewModelKey factory = SavedStateKeyFactory.create(ViewModelOwnerUtils.keyOf(owner), composer);
                 CreationExtras extras = ViewModelOwnerUtils.factoryOf(owner);
                 lockViewModel = (SectionLockViewModel) ViewModelProvider2.get(TypeReflection.createKClass(SectionLockViewModel.class), owner, factory, extras, composer);
                 ViewModelStoreOwner observerOwner = LocalViewModelStoreOwner.current(composer);
@@ -255,7 +256,7 @@ public abstract class AppCodeScreens3 {
                     ErrorLog.logError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory observerFactory = SavedStateKeyFactory.create(ViewModelOwnerUtils.keyOf(observerOwner), composer);
+                ViewModelKey observerFactory = SavedStateKeyFactory.create(ViewModelOwnerUtils.keyOf(observerOwner), composer);
                 CreationExtras observerExtras = ViewModelOwnerUtils.factoryOf(observerOwner);
                 lifecycleObserver = (ScreenLifecycleObserver2) ViewModelProvider2.get(TypeReflection.createKClass(ScreenLifecycleObserver2.class), observerOwner, observerFactory, observerExtras, composer);
                 // The default modifier applies only when the defaults are computed here.
@@ -269,7 +270,7 @@ public abstract class AppCodeScreens3 {
                 composer.updateRememberedValue(scopeHolder);
             }
             ComposeEffects.effect(48, (Runnable2) scopeHolder, composer, false);
-            ComposeComplianceKt.composeEventEmitter((LifecycleSource) composer.consume(LifecycleLocals.LocalLifecycleOwner), lockViewModel.events, composer, 0);
+            ComposeComplianceKt.composeEventEmitter((LifecycleSource) composer.consume(CompositionLocals.LocalLifecycleOwner), lockViewModel.events, composer, 0);
             // Distinct group keys for the locked and unlocked branches drop the dialog's slots
             // once the screen unlocks.
             if (((Flags) lockViewModel.lockState.getValue()).locked) {
@@ -305,11 +306,11 @@ public abstract class AppCodeScreens3 {
             FillElement fill = androidx.compose.foundation.layout.b.c;
             CardModel paddedModifier = PaddingModifiers.padding(resolvedModifier.andThen(fill), 20.0F);
             ClickableElement measurePolicy = BoxMeasure.measurePolicy(FontAndDrawableHelper.CENTER, false);
-            int keyHash = CompositionKeyHash.currentHash(composer);
+            int keyHash = ComposeSupport.currentCompositeKeyHash(composer);
             Density localDensity = composer.currentDensity();
-            CardModel resolved = ModifierResolver.resolve(composer, paddedModifier);
+            CardModel resolved = LayoutModifierScope.materialize(composer, paddedModifier);
             ComposeNodesCompanion.INSTANCE.getClass();
-            ComposeNodeFactory constructor = ComposeNodes.CONSTRUCTOR;
+            NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
             // A node is created only while inserting; otherwise the existing node is reused.
             composer.startNode();
             if (composer.inserting) {
@@ -317,15 +318,15 @@ public abstract class AppCodeScreens3 {
             } else {
                 composer.useNode();
             }
-            ComposeSetters.set(ComposeNodes.SET_MEASURE_POLICY, composer, measurePolicy);
-            ComposeSetters.set(ComposeNodes.SET_DENSITY, composer, localDensity);
+            NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+            NodeUpdater.set(ComposeNodes.SET_DENSITY, composer, localDensity);
             NodeSetter keyHashSetter = ComposeNodes.SET_RESET;
             // The composite key hash is written only on insert, or when it differs from the
             // remembered value.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                CompositeKeyUpdater.apply(keyHash, composer, keyHash, keyHashSetter);
+                StringUtils.applyCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
-            ComposeSetters.set(ComposeNodes.SET_MODIFIER, composer, resolved);
+            NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, resolved);
             IconComposable.Icon(PainterUtils.painterResource(((ResourceHolder) composer.consume(LocalsHolder.resourceLocal)).resId, 0, composer), fill, FontAndDrawableHelper.TOP_START, ContentColor.UNSET, 0.0F, null, composer, 28088, 96);
             // endGroup(true) closes the node group opened by startNode.
             composer.endGroup();

@@ -20,61 +20,61 @@ public abstract class ColorSchemeKt {
      * palette entries hold the same value the first match wins. Returns Color2.unspecified when
      * nothing matches.
      */
-    public static final long resolveColor(ColorPalette colors, long color) {
-        long inverseSurface = colors.inverseSurface;
-        long error = colors.error;
-        long surface = colors.surface;
-        long tertiaryContainer = colors.tertiaryContainer;
-        long surfaceVariant = colors.surfaceVariant;
+    public static final long resolveColor(ColorScheme colors, long color) {
+        long inverseSurface = colors.primary;
+        long error = colors.onTertiaryFixed;
+        long surface = colors.onSecondaryFixed;
+        long tertiaryContainer = colors.onPrimaryFixed;
+        long surfaceVariant = colors.onSurface;
         int unspecifiedBits = Color2.unspecifiedBits;
         if (ColorComparison.sameColor(color, inverseSurface)) {
-            return colors.tertiary;
-        }
-        if (ColorComparison.sameColor(color, colors.surfaceDim)) {
-            return colors.background;
-        }
-        if (ColorComparison.sameColor(color, colors.linkColor)) {
-            return colors.outline;
-        }
-        if (ColorComparison.sameColor(color, colors.primary)) {
-            return colors.onSecondary;
-        }
-        if (ColorComparison.sameColor(color, colors.onPrimary)) {
-            return colors.secondaryContainer;
-        }
-        if (ColorComparison.sameColor(color, colors.inverseOnSurface)) {
-            return colors.onTertiary;
-        }
-        if (ColorComparison.sameColor(color, colors.surfaceContainer)) {
-            return colors.onBackground;
-        }
-        if (ColorComparison.sameColor(color, colors.visitedLinkColor)) {
-            return colors.outlineVariant;
-        }
-        if (ColorComparison.sameColor(color, colors.primaryContainer)) {
-            return colors.onSecondaryContainer;
+            return colors.onPrimary;
         }
         if (ColorComparison.sameColor(color, colors.secondary)) {
+            return colors.onSecondary;
+        }
+        if (ColorComparison.sameColor(color, colors.tertiary)) {
+            return colors.onTertiary;
+        }
+        if (ColorComparison.sameColor(color, colors.background)) {
+            return colors.onBackground;
+        }
+        if (ColorComparison.sameColor(color, colors.error)) {
+            return colors.onError;
+        }
+        if (ColorComparison.sameColor(color, colors.primaryContainer)) {
             return colors.onPrimaryContainer;
         }
-        // surfaceContainerLowest, surfaceContainerHighest and every disabled colour all map to
-        // surfaceVariant.
-        if (!ColorComparison.sameColor(color, colors.surfaceContainerLowest)) {
-            if (ColorComparison.sameColor(color, colors.textSelectionHandle)) {
+        if (ColorComparison.sameColor(color, colors.secondaryContainer)) {
+            return colors.onSecondaryContainer;
+        }
+        if (ColorComparison.sameColor(color, colors.tertiaryContainer)) {
+            return colors.onTertiaryContainer;
+        }
+        if (ColorComparison.sameColor(color, colors.errorContainer)) {
+            return colors.onErrorContainer;
+        }
+        if (ColorComparison.sameColor(color, colors.inverseSurface)) {
+            return colors.inverseOnSurface;
+        }
+        // surface, surfaceBright, surfaceDim and every surface container all map to
+        // onSurface.
+        if (!ColorComparison.sameColor(color, colors.surface)) {
+            if (ColorComparison.sameColor(color, colors.surfaceVariant)) {
                 return colors.onSurfaceVariant;
             }
-            if (!ColorComparison.sameColor(color, colors.surfaceContainerHighest) && !ColorComparison.sameColor(color, colors.disabled)
-                    && !ColorComparison.sameColor(color, colors.disabledContent) && !ColorComparison.sameColor(color, colors.disabledContainer)
-                    && !ColorComparison.sameColor(color, colors.onDisabledContainer) && !ColorComparison.sameColor(color, colors.disabledBorder)
-                    && !ColorComparison.sameColor(color, colors.disabledSurface)) {
+            if (!ColorComparison.sameColor(color, colors.surfaceBright) && !ColorComparison.sameColor(color, colors.surfaceContainer)
+                    && !ColorComparison.sameColor(color, colors.surfaceContainerHigh) && !ColorComparison.sameColor(color, colors.surfaceContainerHighest)
+                    && !ColorComparison.sameColor(color, colors.surfaceContainerLow) && !ColorComparison.sameColor(color, colors.surfaceContainerLowest)
+                    && !ColorComparison.sameColor(color, colors.surfaceDim)) {
                 // Each of the last three targets is reached from two source colours.
-                if (ColorComparison.sameColor(color, colors.scrim) || ColorComparison.sameColor(color, colors.surfaceTint)) {
+                if (ColorComparison.sameColor(color, colors.primaryFixed) || ColorComparison.sameColor(color, colors.primaryFixedDim)) {
                     return tertiaryContainer;
                 }
-                if (ColorComparison.sameColor(color, colors.surfaceContainerLow) || ColorComparison.sameColor(color, colors.surfaceContainerHigh)) {
+                if (ColorComparison.sameColor(color, colors.secondaryFixed) || ColorComparison.sameColor(color, colors.secondaryFixedDim)) {
                     return surface;
                 }
-                if (ColorComparison.sameColor(color, colors.shadow) || ColorComparison.sameColor(color, colors.transparent)) {
+                if (ColorComparison.sameColor(color, colors.tertiaryFixed) || ColorComparison.sameColor(color, colors.tertiaryFixedDim)) {
                     return error;
                 }
                 return Color2.unspecified;
@@ -86,7 +86,7 @@ public abstract class ColorSchemeKt {
     public static final long currentColor(long j, Composer composer) {
         composer.startReplaceGroup(89374938);
         // Reads whatever palette is provided under lightColors.
-        ColorPalette colors = (ColorPalette) composer.consume(ColorSchemeKt.lightColors);
+        ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKt.lightColors);
         long resolved = resolveColor(colors, j);
         long result;
         // 16 means no match was found; fall back to the local content colour
@@ -103,56 +103,56 @@ public abstract class ColorSchemeKt {
      * Depends on ColorRole's declaration order, so adding or reordering constants changes which
      * field each role reads. An ordinal with no case goes to noWhenBranchMatched and yields 0.
      */
-    public static final long schemeColor(ColorPalette colors, ColorRole role) {
+    public static final long schemeColor(ColorScheme colors, ColorRole role) {
         return switch (role.ordinal()) {
-            case 0 -> colors.primary;
-            case 1 -> colors.onPrimary;
-            case 2 -> colors.primaryContainer;
-            case 3 -> colors.onPrimaryContainer;
+            case 0 -> colors.background;
+            case 1 -> colors.error;
+            case 2 -> colors.errorContainer;
+            case 3 -> colors.inverseOnSurface;
             case 4 -> colors.inversePrimary;
-            case 5 -> colors.secondary;
-            case 6 -> colors.onSecondary;
-            case 7 -> colors.secondaryContainer;
-            case 8 -> colors.onSecondaryContainer;
-            case 9 -> colors.tertiary;
-            case 10 -> colors.onTertiary;
-            case 11 -> colors.tertiaryContainer;
-            case 12 -> colors.onTertiaryContainer;
-            case 13 -> colors.background;
-            case 14 -> colors.onBackground;
-            case 15 -> colors.surface;
-            case 16 -> colors.onSurface;
-            case 17 -> colors.surfaceVariant;
+            case 5 -> colors.inverseSurface;
+            case 6 -> colors.onBackground;
+            case 7 -> colors.onError;
+            case 8 -> colors.onErrorContainer;
+            case 9 -> colors.onPrimary;
+            case 10 -> colors.onPrimaryContainer;
+            case 11 -> colors.onPrimaryFixed;
+            case 12 -> colors.onPrimaryFixedVariant;
+            case 13 -> colors.onSecondary;
+            case 14 -> colors.onSecondaryContainer;
+            case 15 -> colors.onSecondaryFixed;
+            case 16 -> colors.onSecondaryFixedVariant;
+            case 17 -> colors.onSurface;
             case 18 -> colors.onSurfaceVariant;
-            case 19 -> colors.outline;
-            case 20 -> colors.outlineVariant;
-            case 21 -> colors.error;
-            case 22 -> colors.onError;
-            case 23 -> colors.errorContainer;
-            case 24 -> colors.onErrorContainer;
-            case 25 -> colors.inverseSurface;
-            case 26 -> colors.inverseOnSurface;
-            case 27 -> colors.scrim;
-            case 28 -> colors.surfaceTint;
-            case 29 -> colors.surfaceBright;
-            case 30 -> colors.surfaceDim;
-            case 31 -> colors.surfaceContainer;
-            case 32 -> colors.surfaceContainerLow;
-            case 33 -> colors.surfaceContainerHigh;
-            case 34 -> colors.surfaceContainerLowest;
-            case 35 -> colors.surfaceContainerHighest;
-            case 36 -> colors.disabled;
-            case 37 -> colors.disabledContent;
-            case 38 -> colors.disabledContainer;
-            case 39 -> colors.onDisabledContainer;
-            case 40 -> colors.disabledBorder;
-            case 41 -> colors.disabledSurface;
-            case 42 -> colors.textSelectionBackground;
-            case 43 -> colors.textSelectionHandle;
-            case 44 -> colors.linkColor;
-            case 45 -> colors.visitedLinkColor;
-            case 46 -> colors.shadow;
-            case 47 -> colors.transparent;
+            case 19 -> colors.onTertiary;
+            case 20 -> colors.onTertiaryContainer;
+            case 21 -> colors.onTertiaryFixed;
+            case 22 -> colors.onTertiaryFixedVariant;
+            case 23 -> colors.outline;
+            case 24 -> colors.outlineVariant;
+            case 25 -> colors.primary;
+            case 26 -> colors.primaryContainer;
+            case 27 -> colors.primaryFixed;
+            case 28 -> colors.primaryFixedDim;
+            case 29 -> colors.scrim;
+            case 30 -> colors.secondary;
+            case 31 -> colors.secondaryContainer;
+            case 32 -> colors.secondaryFixed;
+            case 33 -> colors.secondaryFixedDim;
+            case 34 -> colors.surface;
+            case 35 -> colors.surfaceBright;
+            case 36 -> colors.surfaceContainer;
+            case 37 -> colors.surfaceContainerHigh;
+            case 38 -> colors.surfaceContainerHighest;
+            case 39 -> colors.surfaceContainerLow;
+            case 40 -> colors.surfaceContainerLowest;
+            case 41 -> colors.surfaceDim;
+            case 42 -> colors.surfaceTint;
+            case 43 -> colors.surfaceVariant;
+            case 44 -> colors.tertiary;
+            case 45 -> colors.tertiaryContainer;
+            case 46 -> colors.tertiaryFixed;
+            case 47 -> colors.tertiaryFixedDim;
             default -> {
                 Errors.noWhenBranchMatched();
                 yield 0L;
@@ -164,6 +164,6 @@ public abstract class ColorSchemeKt {
      * Always resolves against the palette provided under lightColors.
      */
     public static final long currentSchemeColor(ColorRole role, Composer composer) {
-        return schemeColor((ColorPalette) composer.consume(lightColors), role);
+        return schemeColor((ColorScheme) composer.consume(lightColors), role);
     }
 }

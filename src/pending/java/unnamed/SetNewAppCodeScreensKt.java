@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.json.JsonEncoder;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 import com.selrorel.R;
@@ -49,7 +53,7 @@ public abstract class SetNewAppCodeScreensKt {
 			// neither consumes nor overrides the back gesture here.
 			ut6.a(48, (dz1) backHandler, composer, false);
 			dy horizontalAlignment = vo1.u;
-			CardModel scrollable = kp6.e(BackgroundModifier.background(androidx.compose.foundation.layout.b.c, ((s31) composer.j(mi5.e)).x, bp6.a), kp6.d(composer), true);
+			CardModel scrollable = kp6.e(BackgroundModifier.background(androidx.compose.foundation.layout.b.c, ((CustomColors) composer.j(mi5.e)).backgroundFlatBackground, bp6.a), kp6.d(composer), true);
 			jo4 layoutSpec = fm.c;
 			CardModel padded = PaddingModifiers.padding(scrollable, 16.0f, 16.0f);
 			ks0 columnPolicy = is0.a(of2.c_2, horizontalAlignment, composer, 48);
@@ -125,10 +129,10 @@ public abstract class SetNewAppCodeScreensKt {
 			composer.q();
 			String tag = testTag == null ? "SegmentedButtonBar" : testTag;
 			fh1 colorsLocal = mi5.e;
-			long outlineColor = ((s31) composer.j(colorsLocal)).s.a;
-			long indicatorColor = ((s31) composer.j(colorsLocal)).s.e;
-			long selectedColor = ((s31) composer.j(colorsLocal)).s.c;
-			final long unselectedColor = ((s31) composer.j(colorsLocal)).s.d;
+			long outlineColor = ((CustomColors) composer.j(colorsLocal)).segmentedButton.a;
+			long indicatorColor = ((CustomColors) composer.j(colorsLocal)).segmentedButton.e;
+			long selectedColor = ((CustomColors) composer.j(colorsLocal)).segmentedButton.c;
+			final long unselectedColor = ((CustomColors) composer.j(colorsLocal)).segmentedButton.d;
 			// Each cached object is read with L() and stored with h0() in a fixed order.
 			// Reordering or conditionally skipping any of these reads would shift every later
 			// slot, and each read would then hand back the wrong cached object.
@@ -150,13 +154,13 @@ public abstract class SetNewAppCodeScreensKt {
 				cachedColor1 = eo6.d(new ur0(unselectedColor));
 				composer.h0(cachedColor1);
 			}
-			final xm3 color1 = (xm3) cachedColor1;
+			final MutableState2 color1 = (MutableState2) cachedColor1;
 			Object cachedColor2 = composer.L();
 			if (cachedColor2 == empty) {
 				cachedColor2 = eo6.d(new ur0(unselectedColor));
 				composer.h0(cachedColor2);
 			}
-			final xm3 color2 = (xm3) cachedColor2;
+			final MutableState2 color2 = (MutableState2) cachedColor2;
 			Object[] inputs = new Object[0];
 			Object cachedInit = composer.L();
 			if (cachedInit == empty) {
@@ -166,7 +170,7 @@ public abstract class SetNewAppCodeScreensKt {
 			// The selection state is saved across configuration changes with no key inputs. Its
 			// initializer captures initialSelection only the first time, so later changes to that
 			// argument are ignored.
-			final t44 lazyListState = (t44) ig2.g(inputs, (dz1) cachedInit, composer, 0);
+			final t44 lazyListState = (t44) ComposeStateFactory.rememberSaveable(inputs, (dz1) cachedInit, composer, 0);
 			Object cachedMoving = composer.L();
 			if (cachedMoving == empty) {
 				cachedMoving = eo6.d(Boolean.FALSE);
@@ -221,7 +225,7 @@ public abstract class SetNewAppCodeScreensKt {
 			Integer columnHashValue = columnHash;
 			NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
 			NodeUpdater.set(setKeyHash, composer, columnHashValue);
-			ga applyDeferred = wv0.h;
+			kotlin.jvm.functions.Function1 applyDeferred = UiNodeSetters.applyDeferred;
 			NodeUpdater.reconcile(composer, applyDeferred);
 			NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
 			NodeUpdater.set(setModifier, composer, columnMaterialized);
@@ -260,7 +264,7 @@ public abstract class SetNewAppCodeScreensKt {
 			NodeUpdater.set(setLocals, composer, outlineLocals);
 			xa4.s(outlineHash, composer, setKeyHash, composer, applyDeferred);
 			NodeUpdater.set(setModifier, composer, outlineMaterialized);
-			CardModel borderModifier = tb6.a(boxScope.b(resolvedModifier), 1.0f, borderColor, ko4.a(24.0f));
+			CardModel borderModifier = BorderModifiers.border(boxScope.b(resolvedModifier), 1.0f, borderColor, ko4.a(24.0f));
 			boolean outlineChanged = composer.e(outlineColor);
 			Object cachedDraw = composer.L();
 			if (outlineChanged || cachedDraw == empty) {
@@ -304,7 +308,7 @@ public abstract class SetNewAppCodeScreensKt {
 			xa4.s(buttonsHash, composer, setKeyHash, composer, applyDeferred);
 			NodeUpdater.set(setModifier, composer, buttonsMaterialized);
 			CardModel rowModifier = boxScope.b(resolvedModifier);
-			wo4 rowPolicy = vo4.a(of2.a, vo1.q, composer, 0);
+			RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(of2.a, vo1.q, composer, 0);
 			int rowHash = Long.hashCode(composer.T);
 			CompositionLocalMap rowLocals = composer.l();
 			CardModel rowMaterialized = LayoutModifierScope.materialize(composer, rowModifier);
@@ -410,7 +414,7 @@ public abstract class SetNewAppCodeScreensKt {
 			NodeUpdater.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, localMap);
 			Integer keyHashValue = keyHash;
 			NodeUpdater.set(UiNodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHashValue);
-			NodeUpdater.reconcile(composer, wv0.h);
+			NodeUpdater.reconcile(composer, UiNodeSetters.applyDeferred);
 			NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
 			boolean clickChanged = (_dirty & 112) == 32;
 			Object cachedClick = composer.L();
@@ -430,29 +434,29 @@ public abstract class SetNewAppCodeScreensKt {
 	}
 
 	/**
-	 * This returns the decoder itself when it already is qs2. Any other decoder type goes to
-	 * h42.l, with that type in the message, and the trailing null is reached only if that call
+	 * This returns the decoder itself when it already is a JsonDecoder. Any other decoder type goes to
+	 * ErrorLog.reportFor, with that type in the message, and the trailing null is reached only if that call
 	 * returns.
 	 */
-	public static final qs2 asJsonDecoder(d71 decoder) {
+	public static final JsonDecoder asJsonDecoder(Decoder decoder) {
 		decoder.getClass();
-		qs2 jsonDecoder = decoder instanceof qs2 ? (qs2) decoder : null;
+		JsonDecoder jsonDecoder = decoder instanceof JsonDecoder ? (JsonDecoder) decoder : null;
 		if (jsonDecoder != null) {
 			return jsonDecoder;
 		}
-		h42.l(rj4.a(decoder.getClass()), "This serializer can be used only with Json format.Expected Decoder to be JsonDecoder, got ");
+		ErrorLog.reportFor(rj4.a(decoder.getClass()), "This serializer can be used only with Json format.Expected Decoder to be JsonDecoder, got ");
 		return null;
 	}
 
 	/**
-	 * Only x85 encoders pass. Any other type goes to h42.l, which receives the encoder's runtime
+	 * Only JsonEncoder encoders pass. Any other type goes to ErrorLog.reportFor, which receives the encoder's runtime
 	 * class for its message.
 	 */
-	public static final void checkJsonEncoder(ok1 encoder) {
+	public static final void checkJsonEncoder(Encoder encoder) {
 		encoder.getClass();
-		if ((encoder instanceof x85 ? (x85) encoder : null) != null) {
+		if ((encoder instanceof JsonEncoder ? (JsonEncoder) encoder : null) != null) {
 			return;
 		}
-		h42.l(rj4.a(encoder.getClass()), "This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got ");
+		ErrorLog.reportFor(rj4.a(encoder.getClass()), "This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got ");
 	}
 }
