@@ -31,7 +31,7 @@ public final class ActionHandler implements Consumer3 {
                 ExceptionThrowers.throwDefaultError();
                 return obj;
             case 1:
-                DataEvent dataEvent = (DataEvent) arg;
+                DisposableEffectScope dataEvent = (DisposableEffectScope) arg;
                 dataEvent.getClass();
                 LifecycleBridge bridge = new LifecycleBridge(this.runnable, (byte) 0);
                 // The bridge is registered with the process lifecycle, and the returned
@@ -56,7 +56,7 @@ public final class ActionHandler implements Consumer3 {
                 ExceptionThrowers.throwDefaultError();
                 return obj;
             case 5:
-                DataEvent dataEvent2 = (DataEvent) arg;
+                DisposableEffectScope dataEvent2 = (DisposableEffectScope) arg;
                 dataEvent2.getClass();
                 LifecycleBridge bridge2 = new LifecycleBridge(this.runnable, (byte) 1);
                 ProcessLifecycleOwner.get().getLifecycle().addObserver(bridge2);
