@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.os.Parcelable;
@@ -247,21 +248,21 @@ public abstract class InboxScreens {
       // The view models are resolved from the ViewModelStoreOwner when bit 0 of i3 is clear or the
       // defaults are invalid. Otherwise the previously supplied values are kept.
       if ((i3 & 1) == 0 || sizedDelegate.getDefaultsInvalid()) {
-        ViewModelOwner viewModelStoreOwnerA = ViewModelOwnerLocal.current(sizedDelegate);
+        ViewModelStoreOwner viewModelStoreOwnerA = ViewModelOwnerLocal.current(sizedDelegate);
         if (viewModelStoreOwnerA == null) {
           ErrorLog.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
           return;
         }
         ScopeKey scopeKey = ScopeKeys.remember(ViewModelOwnerUtils.keyOf(viewModelStoreOwnerA), sizedDelegate);
-        CreationParams extras = ViewModelOwnerUtils.extrasOf(viewModelStoreOwnerA);
+        ViewModelExtras extras = ViewModelOwnerUtils.extrasOf(viewModelStoreOwnerA);
         ProfileViewModel profileViewModel = (ProfileViewModel) ViewModelProvider2.resolve(TypeReflection.createKClass(ProfileViewModel.class), viewModelStoreOwnerA, scopeKey, extras, sizedDelegate);
-        ViewModelOwner viewModelStoreOwnerA2 = ViewModelOwnerLocal.current(sizedDelegate);
+        ViewModelStoreOwner viewModelStoreOwnerA2 = ViewModelOwnerLocal.current(sizedDelegate);
         if (viewModelStoreOwnerA2 == null) {
           ErrorLog.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
           return;
         }
         ScopeKey scopeKey2 = ScopeKeys.remember(ViewModelOwnerUtils.keyOf(viewModelStoreOwnerA2), sizedDelegate);
-        CreationParams extras2 = ViewModelOwnerUtils.extrasOf(viewModelStoreOwnerA2);
+        ViewModelExtras extras2 = ViewModelOwnerUtils.extrasOf(viewModelStoreOwnerA2);
         model = profileViewModel;
         pageControlModel = (PagerViewModel) ViewModelProvider2.resolve(TypeReflection.createKClass(PagerViewModel.class), viewModelStoreOwnerA2, scopeKey2, extras2, sizedDelegate);
       } else {
@@ -441,21 +442,21 @@ public abstract class InboxScreens {
     if (sizedDelegate.shouldExecute(i17 & 1, (i17 & 306783379) != 306783378 || (i21 & 599187) != 599186)) {
       sizedDelegate.startDefaults();
       if ((i3 & 1) == 0 || sizedDelegate.getDefaultsInvalid()) {
-        ViewModelOwner viewModelStoreOwnerA = ViewModelOwnerLocal.current(sizedDelegate);
+        ViewModelStoreOwner viewModelStoreOwnerA = ViewModelOwnerLocal.current(sizedDelegate);
         if (viewModelStoreOwnerA == null) {
           ErrorLog.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
           return;
         }
         ScopeKey scopeKey = ScopeKeys.remember(ViewModelOwnerUtils.keyOf(viewModelStoreOwnerA), sizedDelegate);
-        CreationParams extras = ViewModelOwnerUtils.extrasOf(viewModelStoreOwnerA);
+        ViewModelExtras extras = ViewModelOwnerUtils.extrasOf(viewModelStoreOwnerA);
         ProfileViewModel profileViewModel = (ProfileViewModel) ViewModelProvider2.resolve(TypeReflection.createKClass(ProfileViewModel.class), viewModelStoreOwnerA, scopeKey, extras, sizedDelegate);
-        ViewModelOwner viewModelStoreOwnerA2 = ViewModelOwnerLocal.current(sizedDelegate);
+        ViewModelStoreOwner viewModelStoreOwnerA2 = ViewModelOwnerLocal.current(sizedDelegate);
         if (viewModelStoreOwnerA2 == null) {
           ErrorLog.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
           return;
         }
         ScopeKey scopeKey2 = ScopeKeys.remember(ViewModelOwnerUtils.keyOf(viewModelStoreOwnerA2), sizedDelegate);
-        CreationParams extras2 = ViewModelOwnerUtils.extrasOf(viewModelStoreOwnerA2);
+        ViewModelExtras extras2 = ViewModelOwnerUtils.extrasOf(viewModelStoreOwnerA2);
         lifecycleObserver = (ScreenLifecycleObserver2) ViewModelProvider2.resolve(TypeReflection.createKClass(ScreenLifecycleObserver2.class), viewModelStoreOwnerA2, scopeKey2, extras2, sizedDelegate);
         viewModel = profileViewModel;
       } else {
