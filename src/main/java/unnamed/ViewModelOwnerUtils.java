@@ -69,4 +69,9 @@ public final class ViewModelOwnerUtils {
     public static ViewModelExtras extras(ViewModelStoreOwner owner) {
         return extrasOf(owner);
     }
+
+    /** The owner's default view-model factory (keyOf), as the app-code failure and services screens ask for it. */
+    public static ViewModelProvider.Factory storeOf(ViewModelStoreOwner owner) {
+        return keyOf(owner);
+    }
 }

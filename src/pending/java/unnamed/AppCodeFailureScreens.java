@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
@@ -47,7 +48,7 @@ public abstract class AppCodeFailureScreens {
                 dirtyDefaults = dirty & ~0x380;
                 useCase = historyUseCase;
             } else {
-                ModelStoreOwner owner = InstructionReference.from(composer);
+                ViewModelStoreOwner owner = InstructionReference.from(composer);
                 // Without a store owner no view model can be created, so the composable stops
                 // without rendering anything.
                 if (owner == null) {
