@@ -35,4 +35,14 @@ public final class ComposeStateFactory {
     public static Object rememberStateFrom(Object[] inputs, Function0 init, Composer composer, int flags) {
         return rememberSaveable(inputs, init, composer, flags);
     }
+
+    /** rememberSaveable under the name the granting-device, authorization and navigation screens call. */
+    public static Object rememberState(Object[] inputs, Function0 init, Composer composer, int flags) {
+        return rememberSaveable(inputs, init, composer, flags);
+    }
+
+    /** rememberSaveable under the name the inbox dialogs call. */
+    public static Object rememberSaved(Object[] inputs, Function0 init, Composer composer, int flags) {
+        return rememberSaveable(inputs, init, composer, flags);
+    }
 }

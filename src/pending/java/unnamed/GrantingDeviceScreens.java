@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
 import kotlinx.coroutines.Job;
 import com.selrorel.R;
 
@@ -52,7 +53,7 @@ public abstract class GrantingDeviceScreens {
                 i2 = dirty & ~0x380000;
                 vm = viewModel;
             } else {
-                jw5 currentViewModelOwner = t93.a(composer);
+                ViewModelStoreOwner currentViewModelOwner = t93.a(composer);
                 if (currentViewModelOwner == null) {
                     // No owner means no view model can be resolved, so the screen is not drawn.
                     ErrorLog.raise("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
