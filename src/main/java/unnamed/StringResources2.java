@@ -21,6 +21,10 @@ public abstract class StringResources2 {
         return stringResource(id, composer);
     }
 
+    public static String get(int id, Composer composer) {
+        return stringResource(id, composer);
+    }
+
     /** stringResource(id, formatArgs): the string with its format arguments filled in. */
     public static String getString(int id, Object[] formatArgs, Composer composer) {
         return ((android.content.res.Resources) composer.consume(CompositionLocals.LocalResources)).getString(id, formatArgs);
