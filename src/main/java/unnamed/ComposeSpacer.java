@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The empty modifier (Modifier.Companion): the start of every modifier chain.
  */
-public final class ComposeSpacer implements CardModel {
+public final class ComposeSpacer implements CardModel, ModifierCompanion {
     public static final ComposeSpacer INSTANCE = new ComposeSpacer();
     public static final ComposeSpacer EMPTY = INSTANCE;
     public static final ComposeSpacer a = INSTANCE;

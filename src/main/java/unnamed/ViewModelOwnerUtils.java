@@ -69,4 +69,24 @@ public final class ViewModelOwnerUtils {
     public static ViewModelExtras extras(ViewModelStoreOwner owner) {
         return extrasOf(owner);
     }
+
+    /** The owner's default view-model factory (keyOf), under the name the identification screen asks for it by. */
+    public static ViewModelProvider.Factory getExtras(ViewModelStoreOwner owner) {
+        return keyOf(owner);
+    }
+
+    /** The owner's creation extras (extrasOf), under the name the identification screen asks for them by. */
+    public static ViewModelExtras getFactory(ViewModelStoreOwner owner) {
+        return extrasOf(owner);
+    }
+
+    /** The owner's default view-model factory (keyOf), as the welcome screen asks for it. */
+    public static ViewModelProvider.Factory getFactoryOwner(ViewModelStoreOwner owner) {
+        return keyOf(owner);
+    }
+
+    /** The owner's creation extras (defaultCreationExtras), as the welcome screen asks for them. */
+    public static CreationExtras getCreationExtras(ViewModelStoreOwner owner) {
+        return defaultCreationExtras(owner);
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.Lazy;
@@ -79,7 +80,7 @@ public abstract class LoginScreenUtils {
                     ErrorLog.log("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = SavedStateKeyFactory.create(ViewModelOwnerUtils.getFactoryOwner(owner),
+                ViewModelKey factory = SavedStateKeyFactory.create(ViewModelOwnerUtils.getFactoryOwner(owner),
                         composer);
                 CreationExtras extras = ViewModelOwnerUtils.getCreationExtras(owner);
                 // The view model is scoped to the owner, so recompositions and configuration
