@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlinx.coroutines.flow.Flow;
@@ -970,7 +971,7 @@ public abstract class LoginScreenUtils {
         TextLayout textLayout = (TextLayout) info.layoutResult;
         int previousOffset = info.rawPreviousHandleOffset;
         LineForOffset lineInit = new LineForOffset(info, currentOffset);
-        LazyMode mode = LazyMode.NONE;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
         Lazy currentLine = LazyKt.lazy(mode, lineInit);
         int otherOffset = isStartHandle ? rawEnd : rawStart;
         Lazy snappedAnchor = LazyKt.lazy(mode,
