@@ -13,4 +13,9 @@ public abstract class Failures {
    public static final void raise(String message) {
       throw new IllegalStateException(message);
    }
+
+   /** As fail, under the name the app-locked screen calls it by. */
+   public static final void illegalState(String message) {
+      throw new IllegalStateException(message);
+   }
 }
