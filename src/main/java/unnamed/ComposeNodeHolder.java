@@ -26,4 +26,7 @@ public final class ComposeNodeHolder {
 
     private ComposeNodeHolder() {
     }
+
+    /** ComposeUiNode.Companion, which the alert row reads before it emits its node. */
+    public static final UiNodeHolder Companion = UiNodeHolder.INSTANCE;
 }
