@@ -70,23 +70,46 @@ public final class ViewModelOwnerUtils {
         return extrasOf(owner);
     }
 
-    /** The owner's default view-model factory (keyOf), under the name the identification screen asks for it by. */
-    public static ViewModelProvider.Factory getExtras(ViewModelStoreOwner owner) {
-        return keyOf(owner);
-    }
-
     /** The owner's creation extras (extrasOf), under the name the identification screen asks for them by. */
     public static ViewModelExtras getFactory(ViewModelStoreOwner owner) {
         return extrasOf(owner);
     }
 
-    /** The owner's default view-model factory (keyOf), as the welcome screen asks for it. */
+    /** keyOf under the name the approval screen asks for the factory by. */
+    public static ViewModelProvider.Factory defaultFactory(ViewModelStoreOwner owner) {
+        return keyOf(owner);
+    }
+
+    /** extrasOf under the name the approval screen asks for the extras by. */
+    public static ViewModelExtras defaultExtras(ViewModelStoreOwner owner) {
+        return extrasOf(owner);
+    }
+
+    /** extrasOf under the name the bonus screen asks for the extras by. */
+    public static ViewModelExtras creationExtrasOf(ViewModelStoreOwner owner) {
+        return extrasOf(owner);
+    }
+
+    /** keyOf under the names the sick-note, app-code and confirmation screens call it by. */
+    public static ViewModelProvider.Factory factoryOwner(ViewModelStoreOwner owner) {
+        return keyOf(owner);
+    }
+
+    /** keyOf, as the welcome screen asks for the factory. */
     public static ViewModelProvider.Factory getFactoryOwner(ViewModelStoreOwner owner) {
         return keyOf(owner);
     }
 
-    /** The owner's creation extras (defaultCreationExtras), as the welcome screen asks for them. */
-    public static CreationExtras getCreationExtras(ViewModelStoreOwner owner) {
-        return defaultCreationExtras(owner);
+    public static ViewModelProvider.Factory getOwnerKey(ViewModelStoreOwner owner) {
+        return keyOf(owner);
+    }
+
+    /** extrasOf under the names the app-code and confirmation screens call it by. */
+    public static ViewModelExtras getCreationExtras(ViewModelStoreOwner owner) {
+        return extrasOf(owner);
+    }
+
+    public static ViewModelExtras getExtras(ViewModelStoreOwner owner) {
+        return extrasOf(owner);
     }
 }

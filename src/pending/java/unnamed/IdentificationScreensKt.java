@@ -60,7 +60,7 @@ public abstract class IdentificationScreensKt {
                     ErrorLog.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                OwnerScope key = SavedStateKeyFactory.create(ViewModelOwnerUtils.getExtras(owner), composer);
+                SavedStateKey key = SavedStateKeyFactory.create(ViewModelOwnerUtils.getOwnerKey(owner), composer);
                 ViewModelExtras factory = ViewModelOwnerUtils.getFactory(owner);
                 // The store is looked up by class on the nearest owner, so every screen under the
                 // same owner gets the same instance.
