@@ -56,7 +56,7 @@ public final class ViewModelFactory implements ViewModelKey {
                 map.add(entryPoint2.g00Provider, "g00");
                 map.add(entryPoint2.p10Provider, "p10");
                 map.add(entryPoint2.h20Provider, "unnamed.BiometryLoginViewModel");
-                map.add(entryPoint2.q20Provider, "q20");
+                map.add(entryPoint2.q20Provider, "unnamed.TokenUseCase");
                 map.add(entryPoint2.n30Provider, "unnamed.CatalogViewModel");
                 map.add(entryPoint2.f40Provider, "unnamed.f40");
                 map.add(entryPoint2.h40Provider, "h40");
@@ -65,7 +65,7 @@ public final class ViewModelFactory implements ViewModelKey {
                 map.add(entryPoint2.n50Provider, "unnamed.StateHolder");
                 map.add(entryPoint2.a60Provider, "unnamed.BiometricSetupViewModel");
                 map.add(entryPoint2.j60Provider, "j60");
-                map.add(entryPoint2.l60Provider, "l60");
+                map.add(entryPoint2.l60Provider, "unnamed.HistoryUseCase");
                 map.add(entryPoint2.r70Provider, "r70");
                 map.add(entryPoint2.a80Provider, "unnamed.ErrorReportingStore");
                 map.add(entryPoint2.a90Provider, "unnamed.CounterState");
