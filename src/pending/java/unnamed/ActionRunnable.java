@@ -191,10 +191,10 @@ public final class ActionRunnable implements Runnable2 {
         }
         return Unit.INSTANCE;
       case 12:
-        NavigationViewModel authSessionManager = (NavigationViewModel) first;
+        SectionLockViewModel authSessionManager = (SectionLockViewModel) first;
         NavigationController scope2 = authSessionManager.navigator;
         ModuleState subject = (ModuleState) second;
-        MutableState flow = authSessionManager.flagsState;
+        ParcelableSnapshotMutableState flow = authSessionManager.flagsState;
         Flags current = (Flags) flow.getValue();
         // Flags is copied with visible forced to false and then set as a new value, so observers
         // of flagsState see the change.

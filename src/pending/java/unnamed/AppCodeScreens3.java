@@ -273,7 +273,7 @@ public abstract class AppCodeScreens3 {
             ComposeComplianceKt.composeEventEmitter((LifecycleSource) composer.consume(CompositionLocals.LocalLifecycleOwner), lockViewModel.events, composer, 0);
             // Distinct group keys for the locked and unlocked branches drop the dialog's slots
             // once the screen unlocks.
-            if (((Flags) lockViewModel.lockState.getValue()).locked) {
+            if (((Flags) lockViewModel.lockState.getValue()).visible) {
                 composer.startReplaceableGroup(-435807920);
                 lockViewModel.screen.getClass();
                 DialogConfig dialogConfig = AppCodeFailureScreens.defaultStoreOwner;

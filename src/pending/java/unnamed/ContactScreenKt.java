@@ -14,7 +14,7 @@ import com.selrorel.R;
 public abstract class ContactScreenKt {
     public static final Object LOCK = new Object();
 
-    public static final void ContactRoute(PaddingState paddingState, Composer composer, int changed) {
+    public static final void ContactRoute(ScreenUseCase paddingState, Composer composer, int changed) {
         composer.startRestartGroup(-1882659354);
         // Bit 2 is forced on so the default-parameter path below always runs and the view model is
         // resolved, whatever the caller passed.
@@ -35,7 +35,7 @@ public abstract class ContactScreenKt {
                 }
                 ViewModelKey key = SavedStateKeyFactory.rememberKey(ViewModelOwnerUtils.keySource(owner), composer);
                 CreationExtras extras = ViewModelOwnerUtils.extrasOf(owner);
-                paddingState = (PaddingState) ViewModelProvider2.resolve(TypeReflection.createKClass(PaddingState.class), owner, key, extras, composer);
+                paddingState = (ScreenUseCase) ViewModelProvider2.resolve(TypeReflection.createKClass(ScreenUseCase.class), owner, key, extras, composer);
             }
             composer.endDefaults();
             UiEventChannel state = paddingState.uiEvents;

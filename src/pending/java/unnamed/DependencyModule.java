@@ -1067,7 +1067,7 @@ public final class DependencyModule implements ViewModelEntryPoint {
 
                     NavigationContext navigationController = component.navigationContext.get();
 
-                    return (T) new MessageUseCase(apiService, navigationController);
+                    return (T) new SectionLockViewModel(apiService, navigationController);
                 }
                 case 50: {
                     SettingsStore settingsStore = component.settingsStore.get();

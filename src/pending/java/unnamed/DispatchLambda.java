@@ -121,7 +121,7 @@ public final class DispatchLambda implements SuspendFunction {
                 return Unit.INSTANCE;
             }
             case 5: {
-                PaddingState ps = (PaddingState) target;
+                ScreenUseCase ps = (ScreenUseCase) target;
                 Composer c = (Composer) p1;
                 ((Integer) p2).getClass();
                 ContactScreenKt.ContactRoute(ps, c, SourceDecoder.mixBits(1));

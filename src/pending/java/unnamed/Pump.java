@@ -73,7 +73,7 @@ public final class Pump extends SuspendLambda implements Function2<Object, Objec
             case 2:
                 return new Pump((BitIamWelcomeViewModel) target, continuation, (byte) 2);
             case 3:
-                return new Pump((PaddingState) target, continuation, (byte) 3);
+                return new Pump((ScreenUseCase) target, continuation, (byte) 3);
             case 4:
                 return new Pump((Context) target, continuation, (byte) 4);
             case 5:
@@ -170,8 +170,8 @@ public final class Pump extends SuspendLambda implements Function2<Object, Objec
                 }
                 case 3: {
                     ResultKt.throwOnFailure(obj);
-                    PaddingState state = (PaddingState) payload;
-                    SettingsStore store = state.settingsStore;
+                    ScreenUseCase state = (ScreenUseCase) payload;
+                    SettingsStore store = state.settings;
                     ApplicationType type = ApplicationType.OTHER;
                     // Only services of type OTHER are searched, and the first one with the
                     // matching key wins.
@@ -191,7 +191,7 @@ public final class Pump extends SuspendLambda implements Function2<Object, Objec
                         Timber.Forest.b("Service form_kontaktformular was not found.");
                     } else {
                         String key = item.key;
-                        NavigationController.navigate(state.navigator, key, false, false, 4);
+                        NavigationController.navigate(state.navigationContext, key, false, false, 4);
                     }
                     break;
                 }

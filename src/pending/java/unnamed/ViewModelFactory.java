@@ -96,7 +96,7 @@ public final class ViewModelFactory implements ViewModelKey {
                 map.add(entryPoint2.me4Provider, "me4");
                 map.add(entryPoint2.jg4Provider, "jg4");
                 map.add(entryPoint2.pg4Provider, "unnamed.ChannelViewModel");
-                map.add(entryPoint2.bu4Provider, "bu4");
+                map.add(entryPoint2.bu4Provider, "unnamed.SectionLockViewModel");
                 map.add(entryPoint2.xy4Provider, "xy4");
                 map.add(entryPoint2.hz4Provider, "unnamed.BiometricState");
                 map.add(entryPoint2.h25Provider, "h25");
