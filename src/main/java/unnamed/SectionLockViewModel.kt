@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.selrorel.common.navigation.routes.features.`NavigationModules$BigtionaerModule`
 import kotlinx.coroutines.channels.Channel
@@ -16,7 +15,7 @@ import kotlinx.coroutines.launch
 class SectionLockViewModel(
     @JvmField val screen: LockSectionProvider,
     @JvmField val navigator: NavigationContext,
-) : ViewModel() {
+) : BaseViewModel(navigator) {
     /** Whether the lock dialog shows; the dialog's button hides it again. */
     @JvmField
     val flagsState: ParcelableSnapshotMutableState<Flags> = Observables.mutableStateOf(Flags(false, true))

@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.selrorel.common.coredomain.model.ResultWrapper
 import kotlinx.coroutines.channels.Channel
@@ -15,7 +14,7 @@ import kotlinx.coroutines.launch
 class HistoryUseCase(
     private val networkClient: NetworkClient,
     @JvmField val analytics: AnalyticsLogger,
-) : ViewModel() {
+) : BaseViewModel() {
     private val channel = Channel<ResetAppCodeEvent>()
 
     @JvmField

@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.selrorel.common.coredomain.model.ResultWrapper
 import kotlinx.coroutines.channels.Channel
@@ -19,7 +18,7 @@ import kotlinx.coroutines.launch
 class TokenUseCase(
     private val networkClient: NetworkClient,
     @JvmField val analytics: AnalyticsLogger,
-) : ViewModel() {
+) : BaseViewModel() {
     private val state = MutableStateFlow(AuthorizationUiState(true))
 
     @JvmField
