@@ -18,7 +18,7 @@ class AddressUseCase(
     @JvmField val preferenceManager: PreferenceManager2,
     private val termsSource: ComposeStateHolder,
     private val policySource: ProfileRepositoryHolder,
-) : ViewModel() {
+) : BaseViewModel() {
     private val termsChanged = MutableStateFlow<Boolean?>(null)
     private val policyChanged = MutableStateFlow<Boolean?>(null)
     private val required = MutableStateFlow(false)

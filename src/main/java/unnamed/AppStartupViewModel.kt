@@ -26,7 +26,7 @@ class AppStartupViewModel(
     private val termsRepository: TermsRepository,
     private val formNodeRepository: ServiceRegistryImpl,
     private val analyticsLogger: AnalyticsLogger
-) : ViewModel() {
+) : BaseViewModel() {
 
     private val _uiState = MutableStateFlow(AppStartupUiState(null, null))
     @JvmField

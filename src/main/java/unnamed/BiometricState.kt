@@ -18,7 +18,7 @@ class BiometricState(
     @JvmField val navigator: NavigationContext,
     @JvmField val backupConfig: BackupSource,
     @JvmField val authInterceptorFactory: AuthInterceptorFactory,
-) : ViewModel() {
+) : BaseViewModel() {
     /** The navigator under the name the biometric prompt's error callback goes back with. */
     @JvmField
     val backStack: NavigationContext = navigator

@@ -23,7 +23,7 @@ class ConsentViewModel(
     private val repository:TermsConsentChecker,
     private val policySource: ProfileRepositoryHolder,
     private val termsSource: ComposeStateHolder,
-) : ViewModel() {
+) : BaseViewModel() {
     /**
      * The state starts as INITIAL, so confirmation stays disabled until loading has finished.
      */

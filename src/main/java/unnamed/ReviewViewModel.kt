@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
 class ReviewViewModel(
     private val settings: ApplicationSettings,
     @JvmField val analytics: AnalyticsLogger,
-) : ViewModel() {
+) : BaseViewModel() {
     @JvmField
     val mutableState = MutableStateFlow(InAppReviewUiState(DialogStage.RatingStage, null, false, false))
 

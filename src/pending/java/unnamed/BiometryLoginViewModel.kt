@@ -19,7 +19,7 @@ class BiometryLoginViewModel(
     private val settingsRepository: NetworkClient,
     private val navigationRepository: UserPrefsMigrator,
     savedStateHandle: Store2
-) : ViewModel() {
+) : BaseViewModel() {
 
     /**
      * The route is decoded twice, once for each flag, using the same defaults.

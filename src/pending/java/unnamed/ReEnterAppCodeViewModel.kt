@@ -15,7 +15,7 @@ class ReEnterAppCodeViewModel(
     val repository: ApiAdapter,
     protocolSupport: ProtocolSupport,
     savedStateHandle: SavedStateHandle
-): ViewModel() {
+): BaseViewModel() {
 
     private val _uiState = MutableStateFlow(ReEnterAppCodeUiState("", false, false, false))
     val uiStateFlow = _uiState.asStateFlow()
