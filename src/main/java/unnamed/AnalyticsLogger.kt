@@ -50,5 +50,22 @@ interface AnalyticsLogger {
                 if (defaults and 8 != 0) null else nestedPageName
             )
         }
+
+        /**
+         * The click of a tracked element as the buttons call it: sent as a click whose chapter is
+         * the element's kind and whose action is its label (the link type and the section have no
+         * field in the click event); bit 16 of defaults leaves the extra parameter out.
+         */
+        @JvmStatic
+        fun track(
+            logger: AnalyticsLogger,
+            label: String,
+            linkType: LinkType,
+            section: ContentMode,
+            element: ComponentKind,
+            defaults: Int
+        ) {
+            logger.trackClick(element.label, label, null, null)
+        }
     }
 }
