@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Row: children side by side from the start with a gap in dp, placed up and down by the row's
  * vertical alignment; the row is as tall as its tallest child and as wide as all of them.
  */
-public final class RowMeasurePolicy implements MeasurePolicy {
+public final class RowMeasurePolicy implements MeasurePolicy, RememberedEntry {
     public final float spacing;
     public final VerticalAlignment alignment;
 
