@@ -114,7 +114,7 @@ public class MultiKindIterator implements Iterator, ReversibleCursor {
                 if (index < ((long[]) target).length) {
                     this.index = index + 1;
                     long value = ((long[]) target)[index];
-                    return new ColorComparison(value);
+                    return new LongValue(value);
                 } else {
                     ErrorLogger.report(String.valueOf(index));
                     return null;

@@ -1,12 +1,13 @@
 package unnamed;
 
+import io.ktor.util.AttributeKey;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 public final class Dispatcher {
     public final ConcurrentHashMap instances = new ConcurrentHashMap();
 
-    public final Object getInstance(EventKey eventKey) {
+    public final Object getInstance(AttributeKey eventKey) {
         Object instance = getMap().get(eventKey);
         if (instance != null) {
             return instance;
@@ -15,7 +16,7 @@ public final class Dispatcher {
         return null;
     }
 
-    public final Object getOrNull(EventKey eventKey) {
+    public final Object getOrNull(AttributeKey eventKey) {
         return getMap().get(eventKey);
     }
 
@@ -23,7 +24,7 @@ public final class Dispatcher {
         return this.instances;
     }
 
-    public final Object getOrCreate(EventKey eventKey, Runnable2 factory) {
+    public final Object getOrCreate(AttributeKey eventKey, Runnable2 factory) {
         ConcurrentHashMap map = this.instances;
         Object existing = map.get(eventKey);
         if (existing != null) {
@@ -37,11 +38,11 @@ public final class Dispatcher {
         return created;
     }
 
-    public final void put(EventKey eventKey, Object obj) {
+    public final void put(AttributeKey eventKey, Object obj) {
         getMap().put(eventKey, obj);
     }
 
-    public final boolean contains(EventKey eventKey) {
+    public final boolean contains(AttributeKey eventKey) {
         return getMap().containsKey(eventKey);
     }
 }
