@@ -1,14 +1,15 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Resets the state (to null, or to false for the last kind) and then runs the callback. */
-public final class ResetStateCallback implements Runnable2 {
+public final class ResetStateCallback implements Runnable2, Runnable0 {
     public final byte kind;
-    public final Runnable2 callback;
+    public final Function0 callback;
     public final MutableState2 state;
 
-    public ResetStateCallback(Runnable2 runnable2, MutableState2 mutableState2, byte b) {
+    public ResetStateCallback(Function0 runnable2, MutableState2 mutableState2, byte b) {
         this.kind = b;
         this.callback = runnable2;
         this.state = mutableState2;
