@@ -52,4 +52,9 @@ public abstract class ButtonLayout {
         TextComposables.Text(text, null, color, BodyTexts.BODY_SIZE, null, null, 0L, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 0);
         composer.endNode();
     }
+
+    /** primaryButton under the name the app code login screen calls. */
+    public static void a(int textRes, Function0 onClick, CardModel modifier, boolean enabled, boolean loading, boolean animated, Object linkType, Object contentPosition, Composer composer, int changed, int changed1, int defaults) {
+        primaryButton(textRes, onClick, modifier, enabled, loading, animated, linkType, contentPosition, composer, changed, changed1, defaults);
+    }
 }

@@ -51,7 +51,7 @@ public final class AppCodeLoginContent implements sz1 {
                 // The low bits of changed decide whether this call may be skipped; when skipping
                 // is allowed and nothing changed, the else branch skips and no nodes are emitted.
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    CardModel scrollModifier = kp6.e(BackgroundModifier.background(androidx.compose.foundation.layout.b.c, ((s31) composer.j(mi5.e)).x, shape),
+                    CardModel scrollModifier = kp6.e(BackgroundModifier.background(androidx.compose.foundation.layout.b.c, ((CustomColors) composer.j(mi5.e)).backgroundFlatBackground, shape),
                             kp6.d(composer), true);
                     jo4 defaults = fm.c;
                     // Adds 16 of padding on both axes around the scrolling, background-filled
@@ -96,7 +96,7 @@ public final class AppCodeLoginContent implements sz1 {
                             R.string.BitIam2FALoginScreen_EnterAppCode, null, errorContent, false, false, composer, 0, 6656);
                     // The submit button gets more top spacing in the expanded layout: 112 instead
                     // of 32.
-                    ComponentStyles.a(R.string.BitIam2FALoginScreen_Button_logOn, onSubmit, ObjectHelper.f(baseModifier, expandedLayout ? 112.0F : 32.0F, composer, baseModifier, 1.0F),
+                    ButtonLayout.a(R.string.BitIam2FALoginScreen_Button_logOn, onSubmit, ObjectHelper.f(baseModifier, expandedLayout ? 112.0F : 32.0F, composer, baseModifier, 1.0F),
                             enabled, loading, false, null, null, composer, 384, 0, 3824);
                     CardModel forgotModifier = ObjectHelper.f(baseModifier, 16.0F, composer, baseModifier, 1.0F);
                     TextButtons.a(R.string.BitIam2FALoginScreen_Button_forgotAppCode, this.onForgotAppCode, forgotModifier, false, null, null, false,
@@ -113,7 +113,7 @@ public final class AppCodeLoginContent implements sz1 {
                 Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    CardModel scrollModifier = kp6.e(BackgroundModifier.background(androidx.compose.foundation.layout.b.c, ((s31) composer.j(mi5.e)).x, shape),
+                    CardModel scrollModifier = kp6.e(BackgroundModifier.background(androidx.compose.foundation.layout.b.c, ((CustomColors) composer.j(mi5.e)).backgroundFlatBackground, shape),
                             kp6.d(composer), true);
                     jo4 defaults = fm.c;
                     CardModel paddedModifier = PaddingModifiers.padding(scrollModifier, 16.0F, 16.0F);
@@ -173,7 +173,7 @@ public final class AppCodeLoginContent implements sz1 {
                     boolean expandedLayout = this.expandedLayout;
                     TextFields.a(R.string.BitIam2FALoginScreen_AppCodeLabel, appCode, onAppCodeChange, onSubmit, enabled, title, hasError, expandedLayout,
                             R.string.BitIam2FALoginScreen_EnterAppCode, null, errorContent, false, false, composer, 0, 6656);
-                    ComponentStyles.a(R.string.BitIam2FALoginScreen_Button_logOn, onSubmit, ObjectHelper.f(baseModifier, expandedLayout ? 112.0F : 32.0F, composer, baseModifier, 1.0F),
+                    ButtonLayout.a(R.string.BitIam2FALoginScreen_Button_logOn, onSubmit, ObjectHelper.f(baseModifier, expandedLayout ? 112.0F : 32.0F, composer, baseModifier, 1.0F),
                             enabled, loading, false, null, null, composer, 384, 0, 3824);
                     CardModel forgotModifier = ObjectHelper.f(baseModifier, 16.0F, composer, baseModifier, 1.0F);
                     TextButtons.a(R.string.BitIam2FALoginScreen_Button_forgotAppCode, this.onForgotAppCode, forgotModifier, false, null, null, false,
@@ -192,7 +192,7 @@ public final class AppCodeLoginContent implements sz1 {
                 Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    CardModel scrollModifier = kp6.e(BackgroundModifier.background(androidx.compose.foundation.layout.b.c, ((s31) composer.j(mi5.e)).x, shape),
+                    CardModel scrollModifier = kp6.e(BackgroundModifier.background(androidx.compose.foundation.layout.b.c, ((CustomColors) composer.j(mi5.e)).backgroundFlatBackground, shape),
                             kp6.d(composer), true);
                     jo4 defaults = fm.c;
                     CardModel paddedModifier = PaddingModifiers.padding(scrollModifier, 16.0F, 16.0F);
@@ -248,7 +248,7 @@ public final class AppCodeLoginContent implements sz1 {
                     // button texts.
                     TextFields.a(R.string.BitIam2FALoginScreen_AppCodeLabel, appCode, onAppCodeChange, onSubmit, enabled, title, hasError, expandedLayout,
                             R.string.BitIamEnterAppCodeScreen_Header, null, errorContent, false, false, composer, 0, 6656);
-                    ComponentStyles.a(R.string.BitIamEnterAppCodeScreen_Button_Next, onSubmit,
+                    ButtonLayout.a(R.string.BitIamEnterAppCodeScreen_Button_Next, onSubmit,
                             ObjectHelper.f(baseModifier, expandedLayout ? 112.0F : 32.0F, composer, baseModifier, 1.0F), enabled, loading, false, null, null, composer, 384, 0, 3824);
                     CardModel forgotModifier = ObjectHelper.f(baseModifier, 16.0F, composer, baseModifier, 1.0F);
                     TextButtons.a(R.string.BitIamEnterAppCodeScreen_Button_ForgotAppCode, this.onForgotAppCode, forgotModifier, false, null, null,

@@ -1,0 +1,33 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The app's labelled text field: the label above, the field with its value (the placeholder
+ * while the value is empty) across the width, and the error content below while in error. The
+ * field takes edits only while enabled.
+ */
+public abstract class TextFields {
+    static final long LABEL_COLOR = (long) 0xFF424242 << 32;
+    static final long VALUE_COLOR = (long) 0xFF000000 << 32;
+    static final long PLACEHOLDER_COLOR = (long) 0xFF9E9E9E << 32;
+
+    /**
+     * title names the screen the field is on and draws nothing; onDone and the later options
+     * (trailing content, the last two flags) have no part in this plain field.
+     */
+    public static void a(int labelRes, String value, oz1 onValueChange, dz1 onDone, boolean enabled, String title, boolean isError, boolean expandedLayout, int placeholderRes, Object trailing, gu0 errorContent, boolean readOnly, boolean secret, Composer composer, int changed, int defaults) {
+        composer.startReplaceableGroup(-1290712233);
+        BodyTexts.body(labelRes, null, LABEL_COLOR, null, null, null, false, false, composer, 0, 0);
+        if (value == null || value.isEmpty()) {
+            BodyTexts.body(placeholderRes, null, PLACEHOLDER_COLOR, null, null, null, false, false, composer, 0, 0);
+        }
+        CardModel field = androidx.compose.foundation.layout.b.d(ComposeSpacer.INSTANCE, 1.0F)
+                .andThen(new TextFieldElement(value == null ? "" : value, enabled && !readOnly ? onValueChange : null, VALUE_COLOR, 16f));
+        Spacers.spacer(composer, field);
+        if (isError && errorContent instanceof Function2) {
+            ((Function2) errorContent).invoke(composer, Integer.valueOf(0));
+        }
+        composer.endReplaceableGroup();
+    }
+}
