@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.Unit;
+
+/** Restart block of ComposeHelpers.SectionWithFlag: composes it again with the same section arguments. */
+public final class SectionWithFlagRestart implements TwoArgFunction {
+    public final int changed;
+    public final Consumer3 onSelect;
+    public final SelectionModel selection;
+    public final List items;
+    public final boolean alternative;
+
+    public SectionWithFlagRestart(int changed, Consumer3 onSelect, SelectionModel selection, List items, boolean alternative) {
+        this.changed = changed;
+        this.onSelect = onSelect;
+        this.selection = selection;
+        this.items = items;
+        this.alternative = alternative;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        ComposeHelpers.SectionWithFlag(SourceDecoder.mixBits(changed | 1), onSelect, (Composer) composer, selection, items, alternative);
+        return Unit.INSTANCE;
+    }
+}
