@@ -29,4 +29,9 @@ public final class Errors {
     public static void noWhenBranchMatched() {
         ExceptionThrowers.noWhenBranchMatched();
     }
+
+    /** Throws IllegalStateException with the message followed by the value, e.g. "Inconsistent state X". */
+    public static void throwIllegalState(Object value, String message) {
+        throw new IllegalStateException(message + value);
+    }
 }

@@ -32,4 +32,9 @@ public final class EventEffects {
         };
         Effects.LaunchedEffect(flow, handler, block, composer);
     }
+
+    /** collectEvents under the name the confirmation screen calls. */
+    public static void subscribe(Flow flow, Function1 handler, Composer composer, int flags) {
+        collectEvents(flow, handler, composer, flags);
+    }
 }

@@ -82,7 +82,7 @@ public abstract class ConfirmationScreens {
                 composer.updateRememberedValue(handler);
                 rememberedValue = handler;
             }
-            EffectHelper.subscribe(state, (Consumer3) rememberedValue, composer, 0);
+            EventEffects.subscribe(state, (Consumer3) rememberedValue, composer, 0);
             boolean changed3 = composer.changed(stateHolderCapture);
             Object rememberedValue2 = composer.rememberedValue();
             // The dismiss callable is rebuilt whenever a different state holder instance is
@@ -117,7 +117,7 @@ public abstract class ConfirmationScreens {
         if (shouldExecute) {
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == ComposerEmpty.EMPTY) {
-                DismissAction dismissAction = new DismissAction((byte) 28);
+                EnumSerializerFactory dismissAction = new EnumSerializerFactory((byte) 28);
                 composer.updateRememberedValue(dismissAction);
                 rememberedValue = dismissAction;
             }

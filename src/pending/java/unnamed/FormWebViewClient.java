@@ -52,7 +52,7 @@ public final class FormWebViewClient extends WebViewClient {
         if (webResourceRequest != null) {
             String webRequestUrl = webResourceRequest.getUrl().toString();
             DocumentViewModel documentViewModel = this.host;
-            String dataProtectionUrl = ((ServiceRegistryImpl) documentViewModel.serviceRegistry).findServiceByKey("data_protection").url;
+            String dataProtectionUrl = ((ServiceRegistryImpl) documentViewModel.serviceRegistry).findServiceByKey("data_protection").serviceUrl;
             boolean isDataProtectionLink = false;
             // A data-protection URL of "/" is ignored, because every absolute path would otherwise
             // match it as a prefix.
