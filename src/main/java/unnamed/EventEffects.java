@@ -37,4 +37,9 @@ public final class EventEffects {
     public static void subscribe(Flow flow, Function1 handler, Composer composer, int flags) {
         collectEvents(flow, handler, composer, flags);
     }
+
+    /** collectEvents under the name the 2FA login screen calls. */
+    public static void collectInLaunchedEffect(Flow flow, Function1 handler, Composer composer, int flags) {
+        collectEvents(flow, handler, composer, flags);
+    }
 }

@@ -77,7 +77,7 @@ public abstract class IamScreens {
                 collector = new CacheSnapshotRequest(onError, onOpenUrl, onTextCopied, onEvent, prompt, title, cancel, uiState, activeError, (byte) 0);
                 composer.updateRememberedValue(collector);
             }
-            AutofillManagerWrapper.collectInLaunchedEffect(eventFlow, (Consumer3) collector, composer, 0);
+            EventEffects.collectInLaunchedEffect(eventFlow, (Consumer3) collector, composer, 0);
             boolean approveChanged = composer.changedInstance(viewModel);
             Object approveValue = composer.rememberedValue();
             if (approveChanged || approveValue == empty) {
