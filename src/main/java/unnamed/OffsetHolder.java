@@ -65,29 +65,4 @@ public final class OffsetHolder {
         int maxHeight = LayoutConstraints.maxHeight(constraints);
         return maxHeight == LayoutConstraints.INFINITY ? Integer.MAX_VALUE : maxHeight;
     }
-
-    /** The smallest width of packed constraints, as a placeable clamps its size. */
-    public static int getMinWidth(long constraints) {
-        return LayoutConstraints.minWidth(constraints);
-    }
-
-    /** The largest width of packed constraints (INFINITY when unbounded). */
-    public static int getMaxWidth(long constraints) {
-        return LayoutConstraints.maxWidth(constraints);
-    }
-
-    /** The smallest height of packed constraints. */
-    public static int getMinHeight(long constraints) {
-        return LayoutConstraints.minHeight(constraints);
-    }
-
-    /** The largest height of packed constraints (INFINITY when unbounded). */
-    public static int getMaxHeight(long constraints) {
-        return LayoutConstraints.maxHeight(constraints);
-    }
-
-    /** Whether two packed constraints are the same. */
-    public static boolean areEqual(long constraints, long other) {
-        return constraints == other;
-    }
 }
