@@ -53,4 +53,25 @@ public final class Color2 {
         int a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
         return ((long) ((argb & 0x00FFFFFF) | (a << 24))) << 32;
     }
+
+    /** The colour of a style that sets none (Color.Unspecified), as a span style's packed colour holds it. */
+    public static final long UNSPECIFIED = 16L;
+
+    /** The colour type's stability marker a span style reads and leaves unused; always 0. */
+    public static final int MARKER = token;
+
+    /** The text of a packed colour; the unspecified colour reads as Color.Unspecified. */
+    public static String describe(long value) {
+        return value == UNSPECIFIED ? "Color.Unspecified" : format(value);
+    }
+
+    /** withAlpha under the name the demo badge calls (Color.copy(alpha = ...)). */
+    public static long copyWithAlpha(float alpha, long color) {
+        return withAlpha(alpha, color);
+    }
+
+    /** Color.Unspecified: the packed colour meaning "no colour given" (resolveColor's no-match result). */
+    public static final long unspecified = 16L;
+    /** The unused marker ColorSchemeKt.resolveColor reads before comparing; always 0. */
+    public static final int unspecifiedBits = 0;
 }

@@ -5,9 +5,9 @@ public abstract class ComposeSupport {
         return composer.compoundKeyHash;
     }
 
-    /** currentCompositeKeyHash under the name the screens' layout nodes read it by. */
+    /** currentCompositeKeyHash under the name the menu screens call. */
     public static int compositeKeyHash(Composer composer) {
-        return currentCompositeKeyHash(composer);
+        return composer.compoundKeyHash;
     }
 
     /** rememberScrollState(): the scroll position kept in the current slot. */
@@ -18,5 +18,10 @@ public abstract class ComposeSupport {
     /** Modifier.verticalScroll(state, enabled). */
     public static CardModel scroll(CardModel modifier, ScrollState state, boolean enabled) {
         return KeyActionHandler2.verticalScroll(modifier, state, enabled);
+    }
+
+    /** currentCompositeKeyHash under the name some screens call. */
+    public static int currentKeyHash(Composer composer) {
+        return currentCompositeKeyHash(composer);
     }
 }

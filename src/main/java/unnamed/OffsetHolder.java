@@ -17,6 +17,16 @@ public final class OffsetHolder {
         return maxWidth == LayoutConstraints.INFINITY ? Integer.MAX_VALUE : maxWidth;
     }
 
+    /** The smallest width the constraints allow (Constraints.minWidth), as the box's measure policy reads it. */
+    public static int widthOf(long constraints) {
+        return LayoutConstraints.minWidth(constraints);
+    }
+
+    /** The smallest height the constraints allow (Constraints.minHeight). */
+    public static int heightOf(long constraints) {
+        return LayoutConstraints.minHeight(constraints);
+    }
+
     /** The largest height the constraints allow, as a float (a sheet's full height); unbounded stays Integer.MAX_VALUE. */
     public static float toFloat(long constraints) {
         int maxHeight = LayoutConstraints.maxHeight(constraints);

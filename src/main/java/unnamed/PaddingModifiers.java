@@ -33,8 +33,23 @@ public abstract class PaddingModifiers {
         return modifier.andThen(new PaddingModifier(padding.start, padding.top, padding.end, padding.bottom));
     }
 
+    /** padding(start, top, end, bottom) under the name the inquiry screens call. */
+    public static CardModel paddingValues(CardModel modifier, float start, float top, float end, float bottom) {
+        return padding(modifier, start, top, end, bottom, 0);
+    }
+
     /** padding(horizontal, vertical) with its defaults mask, under the name the option rows call. */
     public static CardModel paddingSymmetric(CardModel modifier, float horizontal, float vertical, int defaults) {
         return padding(modifier, horizontal, vertical, defaults);
+    }
+
+    /** padding(start, top, end, bottom) with its defaults mask, under the name some screens call. */
+    public static CardModel paddingEach(CardModel modifier, float start, float top, float end, float bottom, int defaults) {
+        return paddingWithDefaults(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** padding(all) under the name some screens call. */
+    public static CardModel paddingAll(CardModel modifier, float all) {
+        return padding(modifier, all);
     }
 }

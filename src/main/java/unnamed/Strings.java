@@ -231,4 +231,14 @@ public abstract class Strings {
     public static ClassCastException createException(Object value) {
         return failure(value);
     }
+
+    /** applyTag under the name the semantics taggers call: the node's test tag becomes prefix + tag + suffix. */
+    public static void v(Binder2 receiver, String tag, String suffix, String prefix, Binder2 target) {
+        applyTag(receiver, tag, suffix, prefix, target);
+    }
+
+    /** The node's composite key hash set once its caller found it changed (NodeUpdater.updateCompositeKeyHash). */
+    public static void applyKeyHash(int hash, Composer composer, int value, NodeSetter setter) {
+        NodeUpdater.updateCompositeKeyHash(hash, composer, value, setter);
+    }
 }

@@ -58,8 +58,13 @@ public abstract class TypeReflection {
         return factory.typeOf(classRef, list, false);
     }
 
-    /** createKClass under the name the navigation graph builders call. */
+    /** createKClass under the name the inquiry screens call. */
     public static KClass classOf(Class cls) {
+        return createKClass(cls);
+    }
+
+    /** The Kotlin class of cls (createKClass), under the name the approval success screen calls. */
+    public static KClass kotlinClass(Class cls) {
         return createKClass(cls);
     }
 }

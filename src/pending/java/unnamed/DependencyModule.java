@@ -352,7 +352,7 @@ public final class DependencyModule implements ViewModelEntryPoint {
                     BonusRepositoryImpl bonusRepository3 = component2.bonusRepository();
                     RepositoryWrapper repositoryWrapper = new RepositoryWrapper(bonusRepository3);
 
-                    UploadRequest uploadRequest = component.uploadRequest();
+                    FileContent uploadRequest = component.uploadRequest();
 
                     BonusRepositoryImpl bonusRepository4 = component.bonusRepository();
 
@@ -677,7 +677,7 @@ public final class DependencyModule implements ViewModelEntryPoint {
                     // wrapper side of the composite, joined with tag 8.
                     CompositeSource compositeSource = new CompositeSource(secureStorage, repositoryWrapper, (byte) 8);
 
-                    UploadRequest uploadRequest1 = component2.uploadRequest();
+                    FileContent uploadRequest1 = component2.uploadRequest();
                     StorageAdapter storageAdapter = new StorageAdapter(uploadRequest1);
 
                     ApplicationSettings applicationSettings = component.applicationSettings.get();
@@ -751,7 +751,7 @@ public final class DependencyModule implements ViewModelEntryPoint {
                 }
                 case 31: {
                     DependencyComponent component1 = module.component;
-                    UploadRequest uploadRequest1 = component1.uploadRequest();
+                    FileContent uploadRequest1 = component1.uploadRequest();
 
                     ByteSizedWrapper byteSizedWrapper = component1.byteSizedWrapper;
 
@@ -781,7 +781,7 @@ public final class DependencyModule implements ViewModelEntryPoint {
 
                     BackendConnection backendConnection = component.backendConnection.get();
 
-                    UploadRequest uploadRequest = component.uploadRequest();
+                    FileContent uploadRequest = component.uploadRequest();
 
                     BonusCatalogRepository resultSource = component.resultSource();
 
@@ -973,7 +973,7 @@ public final class DependencyModule implements ViewModelEntryPoint {
 
                     BonusRepositoryImpl bonusRepository1 = component1.bonusRepository();
 
-                    UploadRequest uploadRequest = component.uploadRequest();
+                    FileContent uploadRequest = component.uploadRequest();
 
                     NavigationContext navigationController2 = component.navigationContext.get();
                     // requireNonNull throws NullPointerException if no navigation context is bound.
@@ -1009,10 +1009,10 @@ public final class DependencyModule implements ViewModelEntryPoint {
                     // Checks only that errorLog is non-null and throws NullPointerException otherwise.
                     component.errorLog.getClass();
 
-                    UploadRequest uploadRequest1 = module.component.uploadRequest();
+                    FileContent uploadRequest1 = module.component.uploadRequest();
                     ByteSizedProvider userData = new ByteSizedProvider(uploadRequest1, (byte) 28);
 
-                    UploadRequest uploadRequest2 = module.component.uploadRequest();
+                    FileContent uploadRequest2 = module.component.uploadRequest();
                     Mapper mapper1 = new Mapper(uploadRequest2, (byte) 24);
 
                     RetainedLifecycle lifecycle1 = module.lifecycle();
@@ -1093,9 +1093,9 @@ public final class DependencyModule implements ViewModelEntryPoint {
                     // while the preference manager and auth factory come from this component.
                     DependencyComponent component1 = module.component;
 
-                    UploadRequest uploadRequest = component1.uploadRequest();
+                    FileContent uploadRequest = component1.uploadRequest();
 
-                    UploadRequest uploadRequest1 = component1.secondaryUploadRequest();
+                    ConsentService uploadRequest1 = component1.secondaryUploadRequest();
 
                     BonusCatalogRepository resultSource = component1.resultSource();
 
@@ -1141,7 +1141,7 @@ public final class DependencyModule implements ViewModelEntryPoint {
 
                     Mapper mapper = new Mapper(pairHolder, (byte) 27);
 
-                    UploadRequest uploadRequest = component.uploadRequest();
+                    FileContent uploadRequest = component.uploadRequest();
 
                     NavigationContext navigationController1 = component.navigationContext.get();
 
@@ -1176,11 +1176,11 @@ public final class DependencyModule implements ViewModelEntryPoint {
                 case 56: {
                     PreferenceManager2 preferenceManager = component.preferenceManager.get();
 
-                    DataSourceProvider dataSourceProvider = module.component.secondaryDataSourceProvider();
-                    AddressProvider addressProvider = new AddressProvider(dataSourceProvider);
+                    ServiceRegistry dataSourceProvider = module.component.secondaryDataSourceProvider();
+                    ComposeStateHolder addressProvider = new ComposeStateHolder(dataSourceProvider);
 
-                    DataSourceProvider dataSourceProvider1 = module.component.secondaryDataSourceProvider();
-                    AddressMapper addressMapper1 = new AddressMapper(dataSourceProvider1);
+                    ServiceRegistry dataSourceProvider1 = module.component.secondaryDataSourceProvider();
+                    ProfileRepositoryHolder addressMapper1 = new ProfileRepositoryHolder(dataSourceProvider1);
 
                     return (T) new AddressUseCase(preferenceManager, addressProvider, addressMapper1);
                 }
@@ -1189,7 +1189,7 @@ public final class DependencyModule implements ViewModelEntryPoint {
 
                     AnalyticsLogger navigator = component.navigator.get();
 
-                    return (T) new PreferencesUseCase(applicationSettings, navigator);
+                    return (T) new ReviewViewModel(applicationSettings, navigator);
                 }
                 // Any id without a case, including a wrapped negative one, fails at once and carries
                 // the id in the error.
