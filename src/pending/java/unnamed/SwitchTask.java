@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -300,13 +301,13 @@ public final class SwitchTask implements ComposableFunction {
                 Controller controller = (Controller) this.receiver;
                 MutableState state = (MutableState) this.argument;
                 state.setValue(Boolean.FALSE);
-                StateFlow flow = controller.state;
+                MutableStateFlow flow = controller.state;
                 Object value;
                 // Retries until the copy is written over the value it was built from, so a
                 // concurrent update is never overwritten.
                 do {
                     value = flow.getValue();
-                } while (!flow.compareAndSet(value, DetailState.copy((DetailState) value, null, null, "", false, false, false, true, 8)));
+                } while (!flow.compareAndSet(value, ControllerState.copy((ControllerState) value, null, null, "", false, false, false, true, 8)));
                 return Unit.INSTANCE;
             }
             case 19: {
