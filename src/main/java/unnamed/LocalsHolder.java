@@ -29,4 +29,8 @@ public abstract class LocalsHolder {
         CustomColors colors = new CustomColors(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1, 8191);
         LocalProviders.provide(new ProvidedValue[] {CUSTOM_COLORS.provides(colors), AnalyticsLocals.LOCAL_LOGGER.provides(trackingManager)}, content, composer, changed);
     }
+
+    /** CUSTOM_COLORS under the names the dialog and info screens read it by. */
+    public static final LocalKey appColors = CUSTOM_COLORS;
+    public static final LocalKey appColorsKey = CUSTOM_COLORS;
 }
