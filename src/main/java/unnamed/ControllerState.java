@@ -68,13 +68,4 @@ public final class ControllerState {
                 + ", showAppProtocol=" + showAppProtocol + ", submitEnabled=" + submitEnabled + ", submitLoading="
                 + submitLoading + ", inputEnabled=" + inputEnabled + ")";
     }
-
-    /**
-     * copy without the device info argument, as the feedback form's reset calls it: keep's bits
-     * are those of the full copy, and the device info is always kept.
-     */
-    public static ControllerState copy(ControllerState state, ControllerMode mode, Object area, String text,
-            boolean showAppProtocol, boolean submitEnabled, boolean submitLoading, boolean inputEnabled, int keep) {
-        return copy(state, mode, area, text, null, showAppProtocol, submitEnabled, submitLoading, inputEnabled, keep | 8);
-    }
 }
