@@ -7,7 +7,7 @@ public abstract class ButtonComposables {
      * Every path must reach endRestartGroup, including the skip path, to keep the composer's
      * groups balanced.
      */
-    public static final void ChipButton(int textRes, Runnable2 onClick, CardModel cardModel, boolean enabled, Integer iconRes, boolean showIndicator, ContentPosition contentPosition, boolean compact, Composer composer, int changed, int changed1, int defaults) {
+    public static final void ChipButton(int textRes, Runnable2 onClick, CardModel cardModel, boolean enabled, Integer iconRes, boolean showIndicator, ContentMode contentPosition, boolean compact, Composer composer, int changed, int changed1, int defaults) {
         // Throws on a null onClick before any group is opened.
         onClick.getClass();
         composer.startRestartGroup(-504731582);
@@ -91,7 +91,7 @@ public abstract class ButtonComposables {
         } else {
             dirty1 = changed1;
         }
-        ContentPosition contentPosition2;
+        ContentMode contentPosition2;
         // The body runs when forced or when any slot is not reported unchanged. Otherwise the
         // previous output is kept via skipToGroupEnd.
         if (composer.shouldExecute(dirty & 1, (dirty & 306783379) != 306783378 || (dirty1 & 3) != 2)) {
@@ -108,7 +108,7 @@ public abstract class ButtonComposables {
                 showIndicator = true;
             }
             if (defaultPosition != 0) {
-                contentPosition2 = ContentPosition.CONTENT;
+                contentPosition2 = ContentMode.CONTENT;
             } else {
                 contentPosition2 = contentPosition;
             }
@@ -143,7 +143,7 @@ public abstract class ButtonComposables {
         }
     }
 
-    public static final void ActionButton(int textRes, Runnable2 onClick, CardModel cardModel, boolean enabled, boolean showIndicator, boolean labelOnly, ContentPosition contentPosition, Composer composer, int changed, int defaults) {
+    public static final void ActionButton(int textRes, Runnable2 onClick, CardModel cardModel, boolean enabled, boolean showIndicator, boolean labelOnly, ContentMode contentPosition, Composer composer, int changed, int defaults) {
         onClick.getClass();
         composer.startRestartGroup(-656418146);
         int dirty;
@@ -170,7 +170,7 @@ public abstract class ButtonComposables {
         if ((changed & 805306368) == 0) {
             dirty3 |= composer.changed(labelOnly) ? 536870912 : 268435456;
         }
-        ContentPosition contentPosition2;
+        ContentMode contentPosition2;
         CardModel cardModel2;
         if (composer.shouldExecute(dirty3 & 1, (306783379 & dirty3) != 306783378)) {
             if (defaultEnabled != 0) {
@@ -178,7 +178,7 @@ public abstract class ButtonComposables {
             }
             ComposeSpacer modifier = ComposeSpacer.INSTANCE;
             showIndicator = true;
-            contentPosition2 = ContentPosition.CONTENT;
+            contentPosition2 = ContentMode.CONTENT;
             // The two branches use separate replaceable groups so switching labelOnly does not mix
             // their slot contents.
             if (labelOnly) {
@@ -189,7 +189,7 @@ public abstract class ButtonComposables {
                 // argument is not used here.
                 Object rememberedValue = composer.rememberedValue();
                 if (rememberedValue == ComposerEmpty.EMPTY) {
-                    rememberedValue = new ClickHandler2((byte)27);
+                    rememberedValue = new ClickHandler((byte)27);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 LabelText(((dirty3 >> 6) & 57344) | 6, (Runnable2) rememberedValue, composer, fillModifier, resourceEntryName);
@@ -213,7 +213,7 @@ public abstract class ButtonComposables {
         }
     }
 
-    public static final void LinkedActionButton(String label, Runnable2 onClick, String resourceName, CardModel cardModel, boolean enabled, String description, boolean showIndicator, LinkType linkType, ContentPosition contentPosition, Composer composer, int changed, int defaults) {
+    public static final void LinkedActionButton(String label, Runnable2 onClick, String resourceName, CardModel cardModel, boolean enabled, String description, boolean showIndicator, LinkType linkType, ContentMode contentPosition, Composer composer, int changed, int defaults) {
         label.getClass();
         onClick.getClass();
         composer.startRestartGroup(854395759);
@@ -232,7 +232,7 @@ public abstract class ButtonComposables {
         }
         int dirty3 = dirty2 | 905969664;
         LinkType linkType2;
-        ContentPosition contentPosition2;
+        ContentMode contentPosition2;
         // enabled, showIndicator, linkType and contentPosition are fixed inside the body; only
         // description honours its default flag (128).
         if (composer.shouldExecute(dirty3 & 1, (306783379 & dirty3) != 306783378)) {
@@ -244,7 +244,7 @@ public abstract class ButtonComposables {
             ToggleAction toggleAction = new ToggleAction(true);
             composer.endReplaceableGroup();
             linkType2 = LinkType.INTERNAL_LINK;
-            contentPosition2 = ContentPosition.CONTENT;
+            contentPosition2 = ContentMode.CONTENT;
             ButtonComponents.ExpandableCard(onClick, switchLambda, resourceName, true, cardModel, toggleAction, label, null, null, description2, null, null, true, null, null, false, linkType2, contentPosition2, null, false, composer,
                     ((dirty3 >> 3) & 14) | (dirty3 & 896) | 27648 | ((dirty3 << 18) & 3670016) | 113246208 | ((dirty3 << 6) & 1879048192),
                     14156160, 846848);
