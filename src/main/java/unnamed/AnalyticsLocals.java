@@ -13,4 +13,6 @@ public abstract class AnalyticsLocals {
     public static final LocalKey analytics = LOCAL_LOGGER;
     /** LOCAL_LOGGER under the name the bottom section reads it by. */
     public static final LocalKey analyticsLogger = LOCAL_LOGGER;
+    /** LOCAL_LOGGER under the name the buttons read it by (the app's navigator logs their clicks). */
+    public static final LocalKey LocalNavigator = LOCAL_LOGGER;
 }

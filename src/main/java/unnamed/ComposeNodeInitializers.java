@@ -24,4 +24,6 @@ public abstract class ComposeNodeInitializers {
     public static final Function1<Object, Unit> applyKeyHash = h;
     public static final Function1<Object, Unit> applyNode = h;
     public static final Function1<Object, Unit> onDeactivate = h;
+    /** h under the name the buttons read it by. */
+    public static final Function1<Object, Unit> setApplier = h;
 }

@@ -345,4 +345,9 @@ public abstract class Composer {
     public final void T() {
         endDefaults();
     }
+
+    /** currentCompositionLocalMap under the name the buttons call (the locals a new node resolves). */
+    public final CompositionLocalMap currentCompositionContext() {
+        return currentCompositionLocalMap();
+    }
 }

@@ -5,4 +5,9 @@ public abstract class DpUnit {
     public static TypographySpec box_impl(float dp) {
         return new RoundedCornerShape(dp);
     }
+
+    /** box_impl under the name the buttons call (their default 24 dp shape). */
+    public static TypographySpec dp(float dp) {
+        return box_impl(dp);
+    }
 }

@@ -53,4 +53,9 @@ public abstract class NodeUpdater {
             return ((Function2) block).invoke(node, Unit.INSTANCE);
         });
     }
+
+    /** init under the name the buttons call: the node's one-time block. */
+    public static final void set(Composer composer, Object block) {
+        init(composer, block);
+    }
 }

@@ -105,7 +105,7 @@ public abstract class Strings {
     }
 
     /** Writes the composite key hash into the node through the setter. */
-    public static void setKeyHashAndApplier(int hash, Composer composer, NodeSetter setter, Composer sameComposer, NodeApplier block) {
+    public static void setKeyHashAndApplier(int hash, Composer composer, NodeSetter setter, Composer sameComposer, Object block) {
         NodeUpdater.updateCompositeKeyHash(hash, composer, setter, sameComposer, block);
     }
 

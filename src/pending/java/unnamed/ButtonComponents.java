@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import java.util.Iterator;
 import java.util.List;
 
@@ -235,7 +236,7 @@ public abstract class ButtonComponents {
                     borderColorsValue = null;
                 }
                 if ((defaults & 1024) != 0) {
-                    shapeValue = DpValues.dp(24.0f);
+                    shapeValue = DpUnit.dp(24.0f);
                     dirty1 &= ~14;
                 } else {
                     shapeValue = shape;
@@ -280,7 +281,7 @@ public abstract class ButtonComponents {
             composer.endDefaults();
             // The focus state of the interaction source drives both the border colour and the card
             // colours below.
-            FloatValue focusState = InteractionStates.rememberState(source, composer, (dirty1 >> 9) & 14);
+            FloatValue focusState = ChannelHelper.rememberState(source, composer, (dirty1 >> 9) & 14);
             // Without border colours no border is drawn. The empty group keeps slot positions
             // stable.
             if (borderColorsValue == null) {
@@ -295,7 +296,7 @@ public abstract class ButtonComponents {
                 composer.endReplaceGroup(false);
             }
             CardModel sizedModifier = fillWidth ? androidx.compose.foundation.layout.b.d(modifier, 1.0f) : baseModifier;
-            AnalyticsLogger logger = (AnalyticsLogger) composer.consume(NavigatorLocals.LocalNavigator);
+            AnalyticsLogger logger = (AnalyticsLogger) composer.consume(AnalyticsLocals.LocalNavigator);
             // The click handler is rebuilt only when onClick, target, tag, the navigator, linkType
             // or contentMode changed.
             boolean invalid = (dirty & 14) == 4 | (dirty1 & 234881024) == 67108864 | (dirty & 3670016) == 1048576 | composer.changedInstance(logger) | (dirty1 & 3670016) == 1048576 | (dirty1 & 29360128) == 8388608;
@@ -400,7 +401,7 @@ public abstract class ButtonComponents {
             composer.endDefaults();
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ComposeScreens.ActivationLayout, FontAndDrawableHelper.TOP, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            ComposeNode context = composer.currentCompositionContext();
+            CompositionLocalMap context = composer.currentCompositionContext();
             CardModel materialized = LayoutModifierScope.materialize(composer, modifier);
             ComposeNodeFactory.nodeFactory.getClass();
             NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
@@ -419,7 +420,7 @@ public abstract class ButtonComponents {
             Integer keyHashValue = keyHash;
             NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
             NodeUpdater.set(setKeyHash, composer, keyHashValue);
-            NodeApplier applier = ComposeNodeInitializers.setApplier;
+            Function1 applier = ComposeNodeInitializers.setApplier;
             NodeUpdater.set(composer, applier);
             NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, materialized);
@@ -434,7 +435,7 @@ public abstract class ButtonComponents {
                 if (iterator.next() == null) {
                     RowMeasurePolicy rowPolicy = RememberHelper.rememberEntry(ComposeScreens.ExpiredScreenLayout, FontAndDrawableHelper.START, composer, 0);
                     int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
-                    ComposeNode rowContext = composer.currentCompositionContext();
+                    CompositionLocalMap rowContext = composer.currentCompositionContext();
                     CardModel rowModifier = LayoutModifierScope.materialize(composer, ComposeSpacer.instance);
                     composer.startNode();
                     if (composer.inserting) {

@@ -156,10 +156,10 @@ public final class ComposableBlock implements sz1 {
                 IamScreens.ApprovalScreen(onAddButtonClicked, onHomeButtonClicked, approvalState, modifier4, composer4, changedFlags4);
                 return unit;
             case 4:
-                dz1 onAddButtonClicked2 = (dz1) this.first;
-                dz1 onHomeButtonClicked2 = (dz1) this.second;
-                SuccessState successState = (SuccessState) this.third;
-                ApprovalSuccessViewModel approvalSuccessViewModel = (ApprovalSuccessViewModel) this.fourth;
+                Runnable2 onAddButtonClicked2 = (Runnable2) this.first;
+                Runnable2 onHomeButtonClicked2 = (Runnable2) this.second;
+                ApprovalSuccessType successState = (ApprovalSuccessType) this.third;
+                ChannelFlowHolder approvalSuccessViewModel = (ChannelFlowHolder) this.fourth;
                 Composer composer5 = (Composer) composerObj;
                 int changedFlags5 = SourceDecoder.mixBits(1);
                 ApprovalSuccessComposables.ApprovalSuccessScreen(onAddButtonClicked2, onHomeButtonClicked2, successState, approvalSuccessViewModel, composer5, changedFlags5);
@@ -183,8 +183,8 @@ public final class ComposableBlock implements sz1 {
                 AppCodeScreens3.AppCodeScreen(onButtonClicked, onButtonBack, onForgotPasscodeClicked, settingsViewModel, composer7, changedFlags7);
                 return unit;
             case 7:
-                dz1 onBackClick = (dz1) this.first;
-                dz1 onSendClick = (dz1) this.second;
+                ComposableFunction onBackClick = (ComposableFunction) this.first;
+                ComposableFunction onSendClick = (ComposableFunction) this.second;
                 Controller feedbackViewModel = (Controller) this.third;
                 ScreenLifecycleObserver2 appLifecycleViewModel = (ScreenLifecycleObserver2) this.fourth;
                 Composer composer8 = (Composer) composerObj;
@@ -192,8 +192,8 @@ public final class ComposableBlock implements sz1 {
                 FeedbackComposables.showFeedbackScreen(onBackClick, onSendClick, feedbackViewModel, appLifecycleViewModel, composer8, changedFlags8);
                 return unit;
             case 8:
-                dz1 onBackClick2 = (dz1) this.first;
-                dz1 onNavigateToFeedback = (dz1) this.second;
+                Runnable2 onBackClick2 = (Runnable2) this.first;
+                Runnable2 onNavigateToFeedback = (Runnable2) this.second;
                 PolicyUseCase screenViewModel = (PolicyUseCase) this.third;
                 ScreenLifecycleObserver2 appLifecycleViewModel2 = (ScreenLifecycleObserver2) this.fourth;
                 Composer composer9 = (Composer) composerObj;
