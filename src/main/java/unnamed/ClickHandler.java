@@ -1,10 +1,12 @@
 package unnamed;
 
 /**
- * A callback that runs another: kind 16 is the entry point's back press, which runs its onSuccess;
- * kind 27 is the click that does nothing (a button shown without an action of its own).
+ * A callback that runs another: kind 16 is the entry point's back press, which runs its onSuccess.
+ * Made from a kind alone it is a screen's remembered lambda: 2, 3 and 27 are clicks that do
+ * nothing (the demo tiles, the feedback info button without an info handler), 7 makes an inquiry
+ * screen's alert state (empty), 26, 28 and 29 the feedback screen's closed-dialog flags.
  */
-public final class ClickHandler implements Runnable2, ComposableFunction {
+public final class ClickHandler implements Runnable2, Runnable0, ComposableFunction {
     public final Runnable2 callback;
     public final byte kind;
 
@@ -18,14 +20,21 @@ public final class ClickHandler implements Runnable2, ComposableFunction {
         switch (kind) {
             case 16:
                 return callback.invoke();
+            case 2:
+            case 3:
             case 27:
                 return kotlin.Unit.INSTANCE;
+            case 7:
+                return Observables.mutableStateOf(null);
+            case 26:
+            case 28:
+            case 29:
+                return Observables.mutableStateOf(false);
             default:
                 throw new IllegalStateException("ClickHandler kind " + kind);
         }
     }
 
-    /** The kinds that capture nothing (27: the no-op click). */
     public ClickHandler(byte kind) {
         this(null, kind);
     }

@@ -21,6 +21,10 @@ public abstract class StringResources2 {
         return stringResource(id, composer);
     }
 
+    public static String get(int id, Composer composer) {
+        return stringResource(id, composer);
+    }
+
     /** stringResource(id, formatArgs): the string with its format arguments filled in. */
     public static String getString(int id, Object[] formatArgs, Composer composer) {
         return ((android.content.res.Resources) composer.consume(CompositionLocals.LocalResources)).getString(id, formatArgs);
@@ -34,10 +38,5 @@ public abstract class StringResources2 {
     /** stringResource(id, formatArgs), as the onboarding pager calls it. */
     public static String stringResourceWithArgs(int id, Object[] formatArgs, Composer composer) {
         return getString(id, formatArgs, composer);
-    }
-
-    /** stringResource under the name the approval screen calls. */
-    public static String get(int id, Composer composer) {
-        return stringResource(id, composer);
     }
 }

@@ -70,6 +70,11 @@ public final class ViewModelOwnerUtils {
         return extrasOf(owner);
     }
 
+    /** The owner's creation extras (extrasOf), under the name the identification screen asks for them by. */
+    public static ViewModelExtras getFactory(ViewModelStoreOwner owner) {
+        return extrasOf(owner);
+    }
+
     /** keyOf under the name the approval screen asks for the factory by. */
     public static ViewModelProvider.Factory defaultFactory(ViewModelStoreOwner owner) {
         return keyOf(owner);
@@ -90,6 +95,7 @@ public final class ViewModelOwnerUtils {
         return keyOf(owner);
     }
 
+    /** keyOf, as the welcome screen asks for the factory. */
     public static ViewModelProvider.Factory getFactoryOwner(ViewModelStoreOwner owner) {
         return keyOf(owner);
     }
@@ -105,5 +111,10 @@ public final class ViewModelOwnerUtils {
 
     public static ViewModelExtras getExtras(ViewModelStoreOwner owner) {
         return extrasOf(owner);
+    }
+
+    /** The owner's default view-model factory (keyOf), as the app-code failure and services screens ask for it. */
+    public static ViewModelProvider.Factory storeOf(ViewModelStoreOwner owner) {
+        return keyOf(owner);
     }
 }

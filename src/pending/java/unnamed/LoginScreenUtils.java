@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.Lazy;
@@ -79,7 +81,7 @@ public abstract class LoginScreenUtils {
                     ErrorLog.log("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = SavedStateKeyFactory.create(ViewModelOwnerUtils.getFactoryOwner(owner),
+                ViewModelKey factory = SavedStateKeyFactory.create(ViewModelOwnerUtils.getFactoryOwner(owner),
                         composer);
                 CreationExtras extras = ViewModelOwnerUtils.getCreationExtras(owner);
                 // The view model is scoped to the owner, so recompositions and configuration
@@ -969,7 +971,7 @@ public abstract class LoginScreenUtils {
         TextLayout textLayout = (TextLayout) info.layoutResult;
         int previousOffset = info.rawPreviousHandleOffset;
         LineForOffset lineInit = new LineForOffset(info, currentOffset);
-        LazyMode mode = LazyMode.NONE;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
         Lazy currentLine = LazyKt.lazy(mode, lineInit);
         int otherOffset = isStartHandle ? rawEnd : rawStart;
         Lazy snappedAnchor = LazyKt.lazy(mode,
