@@ -43,7 +43,7 @@ public abstract class ApprovalSuccessComposables {
             boolean handlerChanged = (defaultsChanged & 112) == 32;
             Object handler = composer.L();
             if (handlerChanged || handler == ComposerEmpty.EMPTY) {
-                handler = new ActionRunner(onEventReceived, (byte) 2);
+                handler = new EventCallbackRunner(onEventReceived, (byte) 2);
                 composer.h0(handler);
             }
             EventCollector.collect(events, (Consumer3) handler, composer, 0);

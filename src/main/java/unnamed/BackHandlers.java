@@ -1,0 +1,9 @@
+package unnamed;
+
+/** BackHandler (BackPressHandling) under the name the approval success and colour screens call. */
+public abstract class BackHandlers extends BackPressHandling {
+    /** handle for a callback held as a ComposableFunction. */
+    public static void handleBack(int changed, ComposableFunction onBack, Composer composer, boolean disabled) {
+        handle(changed, (Runnable2) onBack::invoke, composer, disabled);
+    }
+}
