@@ -30,4 +30,10 @@ public abstract class DemoModeBanner {
     public static void text(int textRes, CardModel modifier, long color, Object textAlign, Object accessibilityText, Object style, boolean bold, boolean selectable, Composer composer, int changed, int defaults) {
         bodyText(textRes, modifier, color, textAlign, accessibilityText, style, bold, selectable, composer, changed, defaults);
     }
+
+    /** Body text of a string resource filled with formatArgs (the contact sheet's hotline text). */
+    public static void e(int textRes, CardModel modifier, Object textAlign, long color, Object style, Integer accessibilityText, Object[] formatArgs, Composer composer, int changed, int defaults) {
+        String text = StringResources.formatted(textRes, formatArgs, composer);
+        BodyTexts.body(text, modifier, color, textAlign, style, accessibilityText, false, null, false, 0, composer, changed, defaults);
+    }
 }

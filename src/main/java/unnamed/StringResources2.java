@@ -39,9 +39,4 @@ public abstract class StringResources2 {
     public static String stringResourceWithArgs(int id, Object[] formatArgs, Composer composer) {
         return getString(id, formatArgs, composer);
     }
-
-    /** stringResource under the name the approval screen calls. */
-    public static String get(int id, Composer composer) {
-        return stringResource(id, composer);
-    }
 }

@@ -19,7 +19,7 @@ public final class ContactUseCase extends BaseViewModel {
     public ContactUseCase(BiometryActivator biometryActivator, NetworkClient repositoryFetcher) {
         this.resultRepository = biometryActivator;
         this.errorReporter = repositoryFetcher;
-        MutableStateFlow stateFlow = TasksUtils.createStateFlow(new InitialUiState(3, "", false));
+        MutableStateFlow stateFlow = TasksUtils.createStateFlow(new FilterStateCopier(3, "", false));
         this.state = stateFlow;
         this.stateFlow = StateFlowConverter.asStateFlow(stateFlow);
         EventChannel channel = ChannelFactory.createChannel(0, 7, null);
