@@ -78,4 +78,9 @@ public final class ToggleState {
         // text.
         return "LegalConsentsScreenUiState(isConfirmationButtonEnabled=" + this.isConfirmationButtonEnabled + ", isConfirmationLoading=" + this.isConfirmationLoading + ", privacyPolicyChecked=" + this.privacyPolicyChecked + ", termsOfUseChecked=" + this.termsOfUseChecked + ", legalConsentVariant=" + this.legalConsentVariant + ')';
     }
+
+    /** copy$default under the name the consent toggles call it by. */
+    public static ToggleState copy(ToggleState _this, boolean _isConfirmationButtonEnabled, boolean _isConfirmationLoading, boolean _privacyPolicyChecked, boolean _termsOfUseChecked, ConsentUpdate _legalConsentVariant, int _mask) {
+        return copy$default(_this, _isConfirmationButtonEnabled, _isConfirmationLoading, _privacyPolicyChecked, _termsOfUseChecked, _legalConsentVariant, _mask);
+    }
 }

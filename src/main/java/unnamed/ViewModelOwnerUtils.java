@@ -111,4 +111,9 @@ public final class ViewModelOwnerUtils {
     public static ViewModelProvider.Factory storeOf(ViewModelStoreOwner owner) {
         return keyOf(owner);
     }
+
+    /** The owner's creation extras (extrasOf), as the inbox and granting-device screens ask for them. */
+    public static ViewModelExtras factory(ViewModelStoreOwner owner) {
+        return extrasOf(owner);
+    }
 }

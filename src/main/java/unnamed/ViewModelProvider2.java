@@ -50,4 +50,9 @@ public final class ViewModelProvider2 {
     public static ViewModel load(KClass modelClass, ViewModelStoreOwner owner, ViewModelKey factory, ViewModelExtras extras, Composer composer) {
         return get(modelClass, owner, factory, extras, composer);
     }
+
+    /** viewModel under the name the inbox dialogs call it by. */
+    public static ViewModel obtain(KClass modelClass, ViewModelStoreOwner owner, ViewModelKey factory, ViewModelExtras extras, Composer composer) {
+        return viewModel(modelClass, owner, factory, extras, composer);
+    }
 }

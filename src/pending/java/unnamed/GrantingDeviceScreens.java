@@ -59,8 +59,8 @@ public abstract class GrantingDeviceScreens {
                     ErrorLog.raise("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelKey viewModelKey = SavedStateKeyFactory.create(ViewModelOwnerUtils.extras(currentViewModelOwner), composer);
-                ViewModelFactory defaultFactory = ViewModelOwnerUtils.factory(currentViewModelOwner);
+                ViewModelKey viewModelKey = SavedStateKeyFactory.create(ViewModelOwnerUtils.keySource(currentViewModelOwner), composer);
+                ViewModelExtras defaultFactory = ViewModelOwnerUtils.factory(currentViewModelOwner);
                 vm = (CatalogViewModel) ViewModelProvider2
                         .resolve(TypeReflection.createKClass(CatalogViewModel.class), currentViewModelOwner, viewModelKey, defaultFactory, composer);
                 i2 = dirty & ~0x380000;
