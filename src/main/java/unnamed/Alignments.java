@@ -33,4 +33,7 @@ public abstract class Alignments {
     public static final BoxAlignment BOX_ALIGNMENT = topStart;
     public static final HorizontalAlignment COLUMN_ALIGNMENT = START;
     public static final VerticalAlignment ROW_ALIGNMENT = top;
+
+    /** The horizontal centre (CenterHorizontally) under the name the app-code failure and services screens read. */
+    public static final AlignmentValue Center = new AlignmentValue(0f);
 }

@@ -50,4 +50,9 @@ public abstract class TextComposables {
     public static void Text(TextStyles level, String text, CardModel modifier, Object accessibilityText, int textAlign, long color, Object overflow, Object tag, int maxLines, Composer composer, int changed, int defaults) {
         HeadlineTexts.headline(level, text, modifier, accessibilityText, textAlign, color, overflow, tag, maxLines, composer, changed, defaults);
     }
+
+    /** A heading of a string resource in one of the heading levels (TitleText.Title), as the app-code failure screen calls it. */
+    public static void text(TextStyles level, int textRes, CardModel modifier, int textAlign, long color, Object overflow, Composer composer, int changed, int defaults) {
+        TitleText.Title(level, textRes, modifier, textAlign, color, overflow, composer, changed, defaults);
+    }
 }

@@ -166,7 +166,7 @@ public abstract class AppCodeFailureScreens {
             SpacerHelper.spacer(composer, androidx.compose.foundation.layout.b.e(companion, 48.0f));
             ViewComposables.AvatarImage(R.drawable.big_app_failure_icon, null, ComposeUtils.resourceEntryName(R.string.BitIamSetNewAppCodeFailureScreen_Title, composer), false, null, composer, 196608, 26);
             SpacerHelper.spacer(composer, androidx.compose.foundation.layout.b.e(companion, 48.0f));
-            TypographyStyles typographyStyles = TypographyStyles.H5;
+            TextStyles typographyStyles = TextStyles.H5;
             CardModel fullWidth = androidx.compose.foundation.layout.b.d(companion, 1.0f);
             int titleRes = R.string.BitIamSetNewAppCodeFailureScreen_Title;
             TextComposables.text(typographyStyles, titleRes, fullWidth, 3, 0L, null, composer, 390, 112);
