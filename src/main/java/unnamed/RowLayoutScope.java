@@ -10,4 +10,9 @@ public abstract class RowLayoutScope {
     public static int currentKeyHash(Composer composer) {
         return currentCompositeKeyHash(composer);
     }
+
+    /** currentCompositeKeyHash under the name the inbox screens call. */
+    public static int compositeKeyHash(Composer composer) {
+        return currentCompositeKeyHash(composer);
+    }
 }
