@@ -35,4 +35,10 @@ public abstract class DemoModeBanner {
     public static void bodyText(int textRes, CardModel modifier, Object textAlign, long color, int accessibilityRes, Object style, Object[] formatArgs, Composer composer, int changed, int defaults) {
         BodyTexts.body(StringResources2.getString(textRes, formatArgs, composer), modifier, color, textAlign, style, accessibilityRes, false, null, false, 0, composer, changed, defaults);
     }
+
+    /** Body text of a string resource filled with formatArgs (the contact sheet's hotline text). */
+    public static void e(int textRes, CardModel modifier, Object textAlign, long color, Object style, Integer accessibilityText, Object[] formatArgs, Composer composer, int changed, int defaults) {
+        String text = StringResources.formatted(textRes, formatArgs, composer);
+        BodyTexts.body(text, modifier, color, textAlign, style, accessibilityText, false, null, false, 0, composer, changed, defaults);
+    }
 }
