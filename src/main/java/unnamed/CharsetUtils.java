@@ -45,16 +45,16 @@ public abstract class CharsetUtils {
     return str;
   }
 
-  public static final ComposableLambda rememberRetainedState(int seed, Object scope, Composer composer) {
+  public static final Lambda rememberRetainedState(int seed, Object scope, Composer composer) {
     var v = composer.rememberedValue();
     var factory = ComposerEmpty.EMPTY;
     // EMPTY marks a slot that was never written, so the Lambda is created and stored only once.
     if (v == factory) {
-      v = new ComposableLambda(seed, true, scope);
+      v = new Lambda(seed, true, scope);
       composer.updateRememberedValue(v);
     }
 
-    var lambda = (ComposableLambda) v;
+    var lambda = (Lambda) v;
     if (EqualsUtils.safeEquals(lambda.block, scope)) return lambda;
 
     // The invalidation below runs only when a non-null block is being replaced.
