@@ -81,7 +81,7 @@ public abstract class AlertComposables {
 
     public static final void handleCoroutineException(CoroutineContext context, Throwable exception) {
         // Each handler gets the exception; a failing handler never stops the ones after it.
-        for (ErrorHandler handler : (List<ErrorHandler>) ServiceLoaderCache.providers) {
+        for (ErrorHandler handler : (List<ErrorHandler>) ServiceLoaderCache.handlers) {
             try {
                 handler.handleException(context, exception);
             } catch (Throwable t) {
