@@ -5,16 +5,8 @@ package unnamed;
  * as the granting-device screen remembers its button callback: invoking it calls the method by
  * name on the bound view model and gives back the job.
  */
-public class BoundJobReference extends ReflectedFunction implements Runnable2 {
-    public final byte kind;
-
+public class BoundJobReference extends BoundMethodReference {
     public BoundJobReference(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
-        super(arity, receiver, owner, name, signature, flags);
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke() {
-        return FunctionRef.callByName(getBoundReceiver(), getName(), getSignature());
+        super(arity, receiver, owner, name, signature, flags, kind);
     }
 }

@@ -5,16 +5,8 @@ package unnamed;
  * the welcome screen remembers its button callbacks: invoking it calls that function by name on
  * the bound view model.
  */
-public class ViewModelFunctionReference extends ReflectedFunction implements Runnable2, BoundFunction {
-    public final byte kind;
-
+public class ViewModelFunctionReference extends BoundMethodReference implements BoundFunction {
     public ViewModelFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
-        super(arity, receiver, owner, name, signature, flags);
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke() {
-        return FunctionRef.callByName(getBoundReceiver(), getName(), getSignature());
+        super(arity, receiver, owner, name, signature, flags, kind);
     }
 }
