@@ -24,7 +24,7 @@ public abstract class AppCodeScreens3 {
      * Collects the view model state and wires its events, the pin effect and the callbacks into
      * AppCodeContent, with an error dialog on top.
      */
-    public static final void AppCodeScreen(Consumer3 onSuccess, Runnable2 onBack, Runnable2 onClose, SettingsViewModel settingsViewModel, Composer composer, int changed) {
+    public static final void AppCodeScreen(Consumer3 onSuccess, Runnable2 onBack, Runnable2 onClose, SimpleUseCase settingsViewModel, Composer composer, int changed) {
         onSuccess.getClass();
         onBack.getClass();
         onClose.getClass();
@@ -34,13 +34,13 @@ public abstract class AppCodeScreens3 {
         int dirty = changed | (composer.changedInstance(onSuccess) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16)
                 | (composer.changedInstance(onClose) ? 256 : 128) | 0x400;
         boolean alwaysFalse = false;
-        SettingsViewModel resultViewModel;
+        SimpleUseCase resultViewModel;
         // 0x493 selects bit 0 plus the low bit of each pair. A result of 1170 (0x492) means
         // nothing changed, which allows skipping.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             composer.startDefaults();
             int dirtyWithDefaults;
-            SettingsViewModel viewModel;
+            SimpleUseCase viewModel;
             // When bit 0 is set and the defaults are still valid, they were resolved on an earlier
             // pass, so the passed view model is reused.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -59,7 +59,7 @@ public abstract class AppCodeScreens3 {
                 }
                 ViewModelKey factory = SavedStateKeyFactory.create(ViewModelOwnerUtils.keyOf(owner), composer);
                 CreationExtras extras = ViewModelOwnerUtils.factoryOf(owner);
-                viewModel = (SettingsViewModel) ViewModelProvider2.get(TypeReflection.createKClass(SettingsViewModel.class), owner, factory, extras, composer);
+                viewModel = (SimpleUseCase) ViewModelProvider2.get(TypeReflection.createKClass(SimpleUseCase.class), owner, factory, extras, composer);
                 dirtyWithDefaults = dirty & ~0x1c00;
             }
             composer.endDefaults();
@@ -95,7 +95,7 @@ public abstract class AppCodeScreens3 {
             if (nextClickChanged || nextClick == empty) {
                 // Method references are cached per view model instance, so recomposition reuses
                 // the same object.
-                ViewModelReflection reference = new ViewModelReflection(0, viewModel, SettingsViewModel.class, "onNextClick", "onNextClick()V", 0, (byte) 16);
+                ViewModelReflection reference = new ViewModelReflection(0, viewModel, SimpleUseCase.class, "onNextClick", "onNextClick()V", 0, (byte) 16);
                 composer.updateRememberedValue(reference);
                 nextClick = reference;
             }
@@ -110,7 +110,7 @@ public abstract class AppCodeScreens3 {
                 codeChange = storedCodeChange;
                 resultViewModel = viewModel;
             } else {
-                codeChange = new KeyActionHandler(1, resultViewModel = viewModel, SettingsViewModel.class, "onAppCodeChange", "onAppCodeChange(Ljava/lang/String;)V", 0,
+                codeChange = new KeyActionHandler(1, resultViewModel = viewModel, SimpleUseCase.class, "onAppCodeChange", "onAppCodeChange(Ljava/lang/String;)V", 0,
                         (byte) 10);
                 composer.updateRememberedValue(codeChange);
             }

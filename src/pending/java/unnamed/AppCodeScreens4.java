@@ -27,7 +27,7 @@ public abstract class AppCodeScreens4 {
             new ContentLambda((byte) 14));
 
     public static final void EnterAppCodeScreen(
-            Runnable2 onBack, Consumer3 onLogOn, SuggestionViewModel vm, Runnable2 onErrorDismiss, Runnable2 onForgotAppCode, Composer composer, int i) {
+            Runnable2 onBack, Consumer3 onLogOn, SearchUseCase vm, Runnable2 onErrorDismiss, Runnable2 onForgotAppCode, Composer composer, int i) {
         // Touching getClass forces a NullPointerException early when a required callback is null.
         onBack.getClass();
         onLogOn.getClass();
@@ -39,13 +39,13 @@ public abstract class AppCodeScreens4 {
         int i4 = i | (composer.changedInstance(onBack) ? 4 : 2) | (composer.changedInstance(onLogOn) ? 32 : 16) | 0x80
                 | (composer.changedInstance(onErrorDismiss) ? 2048 : 1024)
                 | (composer.changedInstance(onForgotAppCode) ? 16384 : 8192);
-        SuggestionViewModel scopeVm;
+        SearchUseCase scopeVm;
         // 0x2493 selects the low bit of every slot; 9362 is the value when all slots report
         // unchanged, so only then may recomposition skip.
         if (composer.shouldExecute(i4 & 1, (i4 & 0x2493) != 9362)) {
             composer.startDefaults();
             int i5;
-            SuggestionViewModel model;
+            SearchUseCase model;
             // Bit 1 of the incoming flags means defaults were already resolved in an earlier pass,
             // so the given view model is reused instead of being loaded again.
             if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -63,7 +63,7 @@ public abstract class AppCodeScreens4 {
                 }
                 ViewModelKey factory = SavedStateKeyFactory.rememberFactory(ViewModelOwnerUtils.getFactoryOwner(a), composer);
                 ViewModelExtras f = ViewModelOwnerUtils.getCreationExtras(a);
-                model = (SuggestionViewModel) ViewModelProvider2.load(ClassReferenceUtils.reference(SuggestionViewModel.class), a, factory, f, composer);
+                model = (SearchUseCase) ViewModelProvider2.load(ClassReferenceUtils.reference(SearchUseCase.class), a, factory, f, composer);
                 i5 = i4 & ~0x380;
             }
             composer.endDefaults();
@@ -130,14 +130,14 @@ public abstract class AppCodeScreens4 {
             } else {
                 // Method references are cached per model so the scaffold receives stable lambdas
                 // and can skip recomposition.
-                tVar2 = new KeyActionHandler(1, scopeVm = model, SuggestionViewModel.class, "onAppCodeChange", "onAppCodeChange(Ljava/lang/String;)V", 0, (byte) 7);
+                tVar2 = new KeyActionHandler(1, scopeVm = model, SearchUseCase.class, "onAppCodeChange", "onAppCodeChange(Ljava/lang/String;)V", 0, (byte) 7);
                 composer.updateRememberedValue(tVar2);
             }
             ReflectedFunction reflectedFunction = (ReflectedFunction) tVar2;
             boolean h1 = composer.changedInstance(scopeVm);
             Object tVar3 = composer.rememberedValue();
             if (h1 || tVar3 == empty) {
-                tVar3 = new ReferenceAdapter(0, scopeVm, SuggestionViewModel.class, "onNextClick", "onNextClick()V", 0, (byte) 10);
+                tVar3 = new ReferenceAdapter(0, scopeVm, SearchUseCase.class, "onNextClick", "onNextClick()V", 0, (byte) 10);
                 composer.updateRememberedValue(tVar3);
             }
             ReflectedFunction reflectedFunction2 = (ReflectedFunction) tVar3;
@@ -145,7 +145,7 @@ public abstract class AppCodeScreens4 {
             boolean h2 = composer.changedInstance(scopeVm);
             Object tVar4 = composer.rememberedValue();
             if (h2 || tVar4 == empty) {
-                tVar4 = new ReferenceAdapter(0, scopeVm, SuggestionViewModel.class, "onResetClick", "onResetClick()V", 0, (byte) 11);
+                tVar4 = new ReferenceAdapter(0, scopeVm, SearchUseCase.class, "onResetClick", "onResetClick()V", 0, (byte) 11);
                 composer.updateRememberedValue(tVar4);
             }
             ReflectedFunction reflectedFunction3 = (ReflectedFunction) tVar4;

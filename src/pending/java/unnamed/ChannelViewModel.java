@@ -6,9 +6,9 @@ public final class ChannelViewModel extends BaseViewModel {
     public final Flow flow;
     public final EventChannel channel;
     public final CoroutineDispatcherHolder repository;
-    public final SecureScreenRef settings;
+    public final LocaleMapper settings;
 
-    public ChannelViewModel(CoroutineDispatcherHolder repository, SecureScreenRef settings) {
+    public ChannelViewModel(CoroutineDispatcherHolder repository, LocaleMapper settings) {
         super();
         this.repository = repository;
         this.settings = settings;

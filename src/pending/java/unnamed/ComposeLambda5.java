@@ -228,7 +228,7 @@ public final class ComposeLambda5 implements Function2 {
       case 4: {
          Runnable2 onConfirm = (Runnable2) state;
          Runnable2 onDismiss = (Runnable2) content;
-         FilterChangeHandler handler = (FilterChangeHandler) extra;
+         ContactUseCase handler = (ContactUseCase) extra;
          Composer composer = (Composer) first;
          ((Integer) second).getClass();
          FilterScreens.show(onConfirm, onDismiss, handler, composer, SourceDecoder.mixBits(1));

@@ -19,7 +19,7 @@ import java.util.List;
 
 public abstract class DashboardScreens {
     public static final void DashboardScreen(Consumer3 onAction, Consumer3 onDismiss, Runnable2 onBack, Runnable2 onRetry,
-            SyncUseCase syncModel, StartupUseCase startupModel, Composer v, int changed) {
+            SyncUseCase syncModel, ScreenLifecycleObserver2 startupModel, Composer v, int changed) {
         v.startRestartGroup(-1727300747);
         // Each parameter has a three-bit slot, starting at bit 1 and three bits apart. A changed
         // callback sets the higher value (4, 32, 256, 2048) and an unchanged one sets the lower.
@@ -28,7 +28,7 @@ public abstract class DashboardScreens {
         int changed3 = changed | (v.changedInstance(onAction) ? 4 : 2) | (v.changedInstance(onDismiss) ? 32 : 16)
                 | (v.changedInstance(onBack) ? 256 : 128) | (v.changedInstance(onRetry) ? 2048 : 1024) | 0x12000;
         SyncUseCase sync;
-        StartupUseCase startup;
+        ScreenLifecycleObserver2 startup;
         // The mask keeps bit 0 and the low bit of every three-bit parameter slot. 74898 is
         // 0x12492, which means every slot reads "unchanged" and bit 0 is clear. The body is
         // skipped only when all six arguments are known to be unchanged; otherwise, or when bit 0
@@ -66,7 +66,7 @@ public abstract class DashboardScreens {
                 }
                 ViewModelKey key2 = SavedStateKeyFactory.createKey(ClassReferenceUtils.getKey(owner2), v);
                 ViewModelExtras extras2 = ClassReferenceUtils.getExtras(owner2);
-                startup = (StartupUseCase) ViewModelProvider2.resolve(KotlinClassRefs.of(StartupUseCase.class), owner2,
+                startup = (ScreenLifecycleObserver2) ViewModelProvider2.resolve(KotlinClassRefs.of(ScreenLifecycleObserver2.class), owner2,
                         key2, extras2, v);
                 dirty = changed3 & ~0x7e000;
             }
@@ -140,7 +140,7 @@ public abstract class DashboardScreens {
             // The method reference is bound to the startup view model instance, so it is rebuilt
             // only when that instance changes.
             if (startupChanged || lifecycleReference == empty) {
-                lifecycleReference = new MethodReference(2, startup, StartupUseCase.class, "handleLifecycleEvent",
+                lifecycleReference = new MethodReference(2, startup, ScreenLifecycleObserver2.class, "handleLifecycleEvent",
                         "handleLifecycleEvent(Landroidx/lifecycle/Lifecycle$Event;Ljava/lang/String;)V", 0, (byte) 0);
                 v.updateRememberedValue(lifecycleReference);
             }

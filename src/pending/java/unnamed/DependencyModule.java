@@ -381,7 +381,7 @@ public final class DependencyModule implements ViewModelEntryPoint {
 
                     ApplicationSettings applicationSettings1 = component2.applicationSettings.get();
                     Mapper mapper1 = new Mapper(applicationSettings1);
-                    ValueWrapper valueWrapper = new ValueWrapper(mapper1, (byte) 4);
+                    Holder valueWrapper = new Holder(mapper1, (byte) 4);
 
                     DataSourceProvider dataSourceProvider1 = component2.dataSourceProvider();
                     CachedDataSource cachedDataSource = new CachedDataSource(dataSourceProvider1);
@@ -430,7 +430,7 @@ public final class DependencyModule implements ViewModelEntryPoint {
                     // The helper is built straight from the application context held by the app
                     // module, with the flag set to false.
                     Context context1 = component2.appModule.context;
-                    ContextHelper contextHelper1 = new ContextHelper(context1, false);
+                    LocaleAdapter contextHelper1 = new LocaleAdapter(context1, false);
 
                     return (T) new CatalogViewModel(
                             localStoreAdapter1, localStoreAdapter2, localStoreAdapter3, cursor, contextHelper1);
@@ -478,7 +478,7 @@ public final class DependencyModule implements ViewModelEntryPoint {
 
                     ApplicationSettings applicationSettings = module.component.applicationSettings.get();
                     Mapper mapper = new Mapper(applicationSettings);
-                    ValueWrapper valueWrapper = new ValueWrapper(mapper, (byte) 4);
+                    Holder valueWrapper = new Holder(mapper, (byte) 4);
 
                     return (T) new StateHolder(cachedDataSource, valueWrapper);
                 }
@@ -624,7 +624,7 @@ public final class DependencyModule implements ViewModelEntryPoint {
                     DataSourceProvider dataSourceProvider3 = component2.dataSourceProvider();
                     CachedDataSource cachedDataSource1 = new CachedDataSource(dataSourceProvider3);
 
-                    PreferenceManager preferenceManager1 = component.preferenceManager.get();
+                    PreferenceManager2 preferenceManager1 = component.preferenceManager.get();
 
                     NavigationController navigationController = component.navigationController.get();
 
@@ -678,16 +678,16 @@ public final class DependencyModule implements ViewModelEntryPoint {
                     CompositeSource compositeSource = new CompositeSource(secureStorage, repositoryWrapper, (byte) 8);
 
                     FileContent uploadRequest1 = component2.uploadRequest();
-                    StorageAdapter storageAdapter = new StorageAdapter(uploadRequest1);
+                    RepositoryWrapper storageAdapter = new RepositoryWrapper(uploadRequest1);
 
                     ApplicationSettings applicationSettings = component.applicationSettings.get();
 
                     PreferencesRepository preferenceStore = component.preferenceStore.get();
 
-                    PreferenceManager preferenceManager = component.preferenceManager.get();
+                    PreferenceManager2 preferenceManager = component.preferenceManager.get();
 
                     Context context1 = component2.appModule.context;
-                    ContextHelper contextHelper = new ContextHelper(context1, false);
+                    LocaleAdapter contextHelper = new LocaleAdapter(context1, false);
 
                     AnalyticsLogger navigator = component.navigator.get();
 
@@ -700,11 +700,11 @@ public final class DependencyModule implements ViewModelEntryPoint {
                 }
                 case 29: {
                     AppConfig appConfig = module.component.appConfig.get();
-                    ValueWrapper valueWrapper = new ValueWrapper(appConfig);
+                    Holder valueWrapper = new Holder(appConfig);
 
                     PreferencesRepository preferenceStore = module.component.preferenceStore.get();
                     ByteSizedProvider byteSizedProvider = new ByteSizedProvider(preferenceStore);
-                    StorageAdapter storageAdapter = new StorageAdapter(byteSizedProvider);
+                    RepositoryWrapper storageAdapter = new RepositoryWrapper(byteSizedProvider);
 
                     AnalyticsTracker analyticsTracker = component.analyticsTracker.get();
 
@@ -936,7 +936,7 @@ public final class DependencyModule implements ViewModelEntryPoint {
                     SubscriptionProvider subscriptionProvider1 = new SubscriptionProvider(compositeSource1);
 
                     MedicalAppointmentsRemoteDataSource compositeSource2 = module.component.compositeSource();
-                    ValueWrapper header1 = new ValueWrapper(compositeSource2, (byte) 6);
+                    Holder header1 = new Holder(compositeSource2, (byte) 6);
 
                     return (T) new SubscriptionRenewalUseCase(subscriptionProvider1, header1);
                 }
@@ -1013,7 +1013,7 @@ public final class DependencyModule implements ViewModelEntryPoint {
                     ByteSizedProvider userData = new ByteSizedProvider(uploadRequest1, (byte) 28);
 
                     FileContent uploadRequest2 = module.component.uploadRequest();
-                    Mapper mapper1 = new Mapper(uploadRequest2, (byte) 24);
+                    HeartbeatStore mapper1 = new HeartbeatStore(uploadRequest2, (byte) 24);
 
                     RetainedLifecycle lifecycle1 = module.lifecycle();
 
@@ -1139,7 +1139,7 @@ public final class DependencyModule implements ViewModelEntryPoint {
                     PreferencesRepository preferenceStore = component1.preferenceStore.get();
                     PairHolder pairHolder = new PairHolder(applicationSettings, preferenceStore);
 
-                    Mapper mapper = new Mapper(pairHolder, (byte) 27);
+                    HeartbeatStore mapper = new HeartbeatStore(pairHolder, (byte) 27);
 
                     FileContent uploadRequest = component.uploadRequest();
 

@@ -137,7 +137,7 @@ public final class DispatchCallable implements ComposableFunction {
                 return Unit.INSTANCE;
             }
             case 14: {
-                SettingsViewModel settingsViewModel = (SettingsViewModel) target;
+                SimpleUseCase settingsViewModel = (SimpleUseCase) target;
                 BuildersKt.launch(ViewModelKt.getViewModelScope(settingsViewModel), null, new DocScanCoroutine(settingsViewModel, "", null, (byte) 4), 3);
                 return Unit.INSTANCE;
             }

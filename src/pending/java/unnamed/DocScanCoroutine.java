@@ -93,14 +93,14 @@ public final class DocScanCoroutine extends SuspendLambda implements Function2<O
             case 3:
                 return new DocScanCoroutine((SearchUseCase) this.subject, (String) this.captured, continuation, (byte) 3);
             case 4:
-                return new DocScanCoroutine((SettingsViewModel) this.subject, (String) this.captured, continuation, (byte) 4);
+                return new DocScanCoroutine((SimpleUseCase) this.subject, (String) this.captured, continuation, (byte) 4);
             case 5: {
                 DocScanCoroutine docScanCoroutine = new DocScanCoroutine((StartupHolder) this.captured, continuation, (byte) 5);
                 docScanCoroutine.subject = obj;
                 return docScanCoroutine;
             }
             case 6:
-                return new DocScanCoroutine((String) this.captured, (StartupUseCase) this.subject, continuation, (byte) 6);
+                return new DocScanCoroutine((String) this.captured, (ScreenLifecycleObserver2) this.subject, continuation, (byte) 6);
             case 7: {
                 DocScanCoroutine docScanCoroutine2 = new DocScanCoroutine((DetailState) this.captured, continuation, (byte) 7);
                 docScanCoroutine2.subject = obj;
@@ -207,7 +207,7 @@ public final class DocScanCoroutine extends SuspendLambda implements Function2<O
                 }
                 case 4:
                     ResultKt.throwOnFailure(obj);
-                    ((SettingsViewModel) this.subject).update((String) this.captured);
+                    ((SimpleUseCase) this.subject).update((String) this.captured);
                     return unit2;
                 case 5: {
                     ResultKt.throwOnFailure(obj);
@@ -236,7 +236,7 @@ public final class DocScanCoroutine extends SuspendLambda implements Function2<O
                     String obj3 = (String) this.captured;
                     // A null value skips the handler, and the call still completes normally.
                     if (obj3 != null) {
-                        ((StartupUseCase) this.subject).handler.handle(obj3);
+                        ((ScreenLifecycleObserver2) this.subject).handler.handle(obj3);
                     }
                     return unit2;
                 }

@@ -219,14 +219,14 @@ public abstract class FeedbackComposables {
      * topBar and bottomBar must not be null, because getClass() throws on null before any
      * composing starts.
      */
-    public static final void showFeedbackScreen(ComposableFunction topBar, ComposableFunction bottomBar, Controller reporter, StartupUseCase startup, Composer composer, int changed) {
+    public static final void showFeedbackScreen(ComposableFunction topBar, ComposableFunction bottomBar, Controller reporter, ScreenLifecycleObserver2 startup, Composer composer, int changed) {
         topBar.getClass();
         bottomBar.getClass();
         composer.Y(-255137213);
         // 0x480 sets bits 7 and 10, which fills the slots for reporter and startup ahead of time.
         // These two are later taken from view-model owners rather than from the arguments.
         int dirty = changed | (composer.h(topBar) ? 4 : 2) | (composer.h(bottomBar) ? 32 : 16) | 0x480;
-        StartupUseCase resolvedStartup;
+        ScreenLifecycleObserver2 resolvedStartup;
         Controller resolvedReporter;
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             composer.T();
@@ -261,7 +261,7 @@ public abstract class FeedbackComposables {
 
                 ViewModelKey startupKey = SavedStateKeyFactory.rememberSavedStateKey(ViewModelOwnerUtils.keyOf(startupOwner), composer);
                 ViewModelExtras startupFactory = ViewModelOwnerUtils.factoryOf(startupOwner);
-                resolvedStartup = (StartupUseCase) ViewModelProvider2.viewModel(TypeReflection.createKClass(StartupUseCase.class), startupOwner, startupKey, startupFactory, composer);
+                resolvedStartup = (ScreenLifecycleObserver2) ViewModelProvider2.viewModel(TypeReflection.createKClass(ScreenLifecycleObserver2.class), startupOwner, startupKey, startupFactory, composer);
                 flags = dirty & ~0x1f80;
             }
 
@@ -383,7 +383,7 @@ public abstract class FeedbackComposables {
             boolean lifecycleChanged = composer.h(resolvedStartup);
             Object lifecycleCached = composer.L();
             if (lifecycleChanged || lifecycleCached == empty) {
-                lifecycleCached = new LifecycleEventHandler(2, resolvedStartup, StartupUseCase.class, "handleLifecycleEvent",
+                lifecycleCached = new LifecycleEventHandler(2, resolvedStartup, ScreenLifecycleObserver2.class, "handleLifecycleEvent",
                     "handleLifecycleEvent(Landroidx/lifecycle/Lifecycle$Event;Ljava/lang/String;)V", 0, (byte) 1);
                 composer.h0(lifecycleCached);
             }

@@ -25,7 +25,7 @@ public abstract class InboxDialogs {
     * Shows at most one inbox dialog, chosen from the collected UI state. $changed and $default
     * carry the per-parameter stability bits and the used-default bits.
     */
-   public static final void inboxScreen(ComposableAction onDisable, ComposableFunction onKnowMore, boolean tertiaryButtonAction, boolean onCancelClick, ComposableAction onConfirmClick, OptInDialogHost isAdBlockerEnabled, StartupUseCase hasError, ComposableFunction authKey, Composer $composer, int $changed, int $default) {
+   public static final void inboxScreen(ComposableAction onDisable, ComposableFunction onKnowMore, boolean tertiaryButtonAction, boolean onCancelClick, ComposableAction onConfirmClick, OptInDialogHost isAdBlockerEnabled, ScreenLifecycleObserver2 hasError, ComposableFunction authKey, Composer $composer, int $changed, int $default) {
       // These calls throw NullPointerException early if a required callback is null.
       onDisable.getClass();
       onKnowMore.getClass();
@@ -81,7 +81,7 @@ public abstract class InboxDialogs {
       if ($composer.shouldExecute($dirty & 1, (4793491 & $dirty) != 4793490)) {
          $composer.startDefaults();
          SlotMarker empty = ComposerEmpty.EMPTY;
-         StartupUseCase startupUseCase;
+         ScreenLifecycleObserver2 startupUseCase;
          // Defaults and view models are resolved only on first composition or when the defaults
          // are invalid. Otherwise the previous values are reused.
          if (($changed & 1) == 0 || $composer.getDefaultsInvalid()) {
@@ -126,7 +126,7 @@ public abstract class InboxDialogs {
 
             ViewModelKey useCaseKey = SavedStateKeyFactory.create(ViewModelOwnerUtils.keySource(owner), $composer);
             ViewModelExtras useCaseFactory = ViewModelOwnerUtils.factory(owner);
-            hasError = (StartupUseCase)ViewModelProvider2.obtain(ClassReferenceUtils.createKClass(StartupUseCase.class), owner, useCaseKey, useCaseFactory, $composer);
+            hasError = (ScreenLifecycleObserver2)ViewModelProvider2.obtain(ClassReferenceUtils.createKClass(ScreenLifecycleObserver2.class), owner, useCaseKey, useCaseFactory, $composer);
             startupUseCase = hasError;
             // 0x3f0000 clears slots 5 and 6, so later change checks never treat the view models as
             // caller-changed.
@@ -304,7 +304,7 @@ public abstract class InboxDialogs {
                lifecycleHandler = new BoundMethodReference(
                   2,
                   startupUseCase,
-                  StartupUseCase.class,
+                  ScreenLifecycleObserver2.class,
                   "handleLifecycleEvent",
                   "handleLifecycleEvent(Landroidx/lifecycle/Lifecycle$Event;Ljava/lang/String;)V",
                   0,
@@ -323,7 +323,7 @@ public abstract class InboxDialogs {
                lifecycleHandler = new BoundMethodReference(
                   2,
                   startupUseCase,
-                  StartupUseCase.class,
+                  ScreenLifecycleObserver2.class,
                   "handleLifecycleEvent",
                   "handleLifecycleEvent(Landroidx/lifecycle/Lifecycle$Event;Ljava/lang/String;)V",
                   0,
@@ -343,7 +343,7 @@ public abstract class InboxDialogs {
                lifecycleHandler = new BoundMethodReference(
                   2,
                   startupUseCase,
-                  StartupUseCase.class,
+                  ScreenLifecycleObserver2.class,
                   "handleLifecycleEvent",
                   "handleLifecycleEvent(Landroidx/lifecycle/Lifecycle$Event;Ljava/lang/String;)V",
                   0,
@@ -364,7 +364,7 @@ public abstract class InboxDialogs {
                   lifecycleHandler = new BoundMethodReference(
                      2,
                      startupUseCase,
-                     StartupUseCase.class,
+                     ScreenLifecycleObserver2.class,
                      "handleLifecycleEvent",
                      "handleLifecycleEvent(Landroidx/lifecycle/Lifecycle$Event;Ljava/lang/String;)V",
                      0,
@@ -390,7 +390,7 @@ public abstract class InboxDialogs {
                lifecycleHandler = new BoundMethodReference(
                   2,
                   startupUseCase,
-                  StartupUseCase.class,
+                  ScreenLifecycleObserver2.class,
                   "handleLifecycleEvent",
                   "handleLifecycleEvent(Landroidx/lifecycle/Lifecycle$Event;Ljava/lang/String;)V",
                   0,

@@ -15,7 +15,7 @@ public final class InboxScreenRestarter implements Function2<Object, Object, Obj
     /** 3 for InboxScreens.InboxScreen; -1 for the opt-in dialog's screen. */
     public final byte kind;
 
-    public InboxScreenRestarter(ComposableAction onDisable, ComposableFunction onKnowMore, boolean tertiaryButtonAction, boolean onCancelClick, ComposableAction onConfirmClick, OptInDialogHost isAdBlockerEnabled, StartupUseCase hasError, ComposableFunction authKey, int changed, int defaults) {
+    public InboxScreenRestarter(ComposableAction onDisable, ComposableFunction onKnowMore, boolean tertiaryButtonAction, boolean onCancelClick, ComposableAction onConfirmClick, OptInDialogHost isAdBlockerEnabled, ScreenLifecycleObserver2 hasError, ComposableFunction authKey, int changed, int defaults) {
         this.args = new Object[]{onDisable, onKnowMore, tertiaryButtonAction, onCancelClick, onConfirmClick, isAdBlockerEnabled, hasError, authKey};
         this.changed = changed;
         this.defaults = defaults;
@@ -35,7 +35,7 @@ public final class InboxScreenRestarter implements Function2<Object, Object, Obj
         int flags = SourceDecoder.mixBits(changed | 1);
         switch (kind) {
             case -1:
-                InboxDialogs.inboxScreen((ComposableAction) a[0], (ComposableFunction) a[1], (Boolean) a[2], (Boolean) a[3], (ComposableAction) a[4], (OptInDialogHost) a[5], (StartupUseCase) a[6], (ComposableFunction) a[7], (Composer) composer, flags, defaults);
+                InboxDialogs.inboxScreen((ComposableAction) a[0], (ComposableFunction) a[1], (Boolean) a[2], (Boolean) a[3], (ComposableAction) a[4], (OptInDialogHost) a[5], (ScreenLifecycleObserver2) a[6], (ComposableFunction) a[7], (Composer) composer, flags, defaults);
                 return Unit.INSTANCE;
             case 3:
                 InboxScreens.InboxScreen((Runnable2) a[0], (Consumer3) a[1], (Runnable2) a[2], (Runnable2) a[3], (ProfileViewModel) a[4], (PagerViewModel) a[5], (Composer) composer, flags);

@@ -505,7 +505,7 @@ public final class KeyActionHandler extends ReflectedFunction implements Consume
             case 7: {
                 String query = (String) p0;
                 query.getClass();
-                SuggestionViewModel processor = (SuggestionViewModel) receiver;
+                SearchUseCase processor = (SearchUseCase) receiver;
                 processor.getClass();
                 BuildersKt.launch(TasksUtils.scopeOf(processor), null, new DocScanCoroutine(processor, query, null, (byte) 3), 3);
                 return unit;
@@ -528,7 +528,7 @@ public final class KeyActionHandler extends ReflectedFunction implements Consume
             case 10: {
                 String found = (String) p0;
                 found.getClass();
-                SettingsViewModel rename = (SettingsViewModel) receiver;
+                SimpleUseCase rename = (SimpleUseCase) receiver;
                 rename.getClass();
                 BuildersKt.launch(TasksUtils.scopeOf(rename), null, new DocScanCoroutine(rename, found, null, (byte) 4), 3);
                 return unit;

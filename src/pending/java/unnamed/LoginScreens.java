@@ -22,7 +22,7 @@ public abstract class LoginScreens {
      * App code entry screen. It resolves the view model, shows error text by attempt count,
      * collects one-off events and shows an error dialog while errorState is set.
      */
-    public static final void showAppCodeScreen(Runnable2 onBackClick, Runnable2 onSuccess, FilterChangeHandler model, Composer composer, int changed) {
+    public static final void showAppCodeScreen(Runnable2 onBackClick, Runnable2 onSuccess, ContactUseCase model, Composer composer, int changed) {
         // Null checks: getClass throws NullPointerException on a null argument.
         onBackClick.getClass();
         onSuccess.getClass();
@@ -32,7 +32,7 @@ public abstract class LoginScreens {
         // not. onBackClick uses 4/2, onSuccess uses 32/16, and model is fixed at 0x80.
         int dirty = changed | (composer.changedInstance(onBackClick) ? 4 : 2) | (composer.changedInstance(onSuccess) ? 32 : 16) | 0x80;
 
-        FilterChangeHandler viewModel;
+        ContactUseCase viewModel;
         // With both callbacks unchanged, dirty & 0x93 is 2|16|0x80 = 146, so the body may be
         // skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -56,7 +56,7 @@ public abstract class LoginScreens {
 
                 ViewModelKey key = RowLayoutHelper.createKey(ViewModelOwnerUtils.keyOf(owner), composer);
                 ExtrasBundle extras = ViewModelOwnerUtils.factoryOf(owner);
-                viewModel = (FilterChangeHandler) ViewModelProvider2.get(TypeReflection.createKClass(FilterChangeHandler.class), owner, key, extras, composer);
+                viewModel = (ContactUseCase) ViewModelProvider2.get(TypeReflection.createKClass(ContactUseCase.class), owner, key, extras, composer);
                 savedDirty = dirty & ~0x380;
             }
 
@@ -122,7 +122,7 @@ public abstract class LoginScreens {
                 appCodeChangeRef = new AppCodeChangeReference(
                         1,
                         viewModel,
-                        FilterChangeHandler.class,
+                        ContactUseCase.class,
                         "onAppCodeChange",
                         "onAppCodeChange(Ljava/lang/String;)V",
                         0,
@@ -143,7 +143,7 @@ public abstract class LoginScreens {
                 loginClickRef = new LoginClickReference(
                         0,
                         viewModel,
-                        FilterChangeHandler.class,
+                        ContactUseCase.class,
                         "onLoginClick",
                         "onLoginClick()V",
                         0,

@@ -342,12 +342,12 @@ public abstract class SickNoteComposablesKt {
         }
     }
 
-    public static final void SickNoteRoute(SickNoteViewModel viewModel, TabViewModel tabViewModel,
-            LifecycleEventViewModel lifecycleViewModel, Composer composer, int changed) {
+    public static final void SickNoteRoute(TrackScreenViewModel viewModel, TabViewModel tabViewModel,
+            ScreenLifecycleObserver2 lifecycleViewModel, Composer composer, int changed) {
         composer.startRestartGroup(1417976537);
         int dirty = changed | 0x92;
-        LifecycleEventViewModel currentLifecycle;
-        SickNoteViewModel currentViewModel;
+        ScreenLifecycleObserver2 currentLifecycle;
+        TrackScreenViewModel currentViewModel;
         TabViewModel currentTabs;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             composer.startDefaults();
@@ -368,7 +368,7 @@ public abstract class SickNoteComposablesKt {
                 }
                 ViewModelKey factory = SavedStateKeyFactory.hiltFactory(ViewModelOwnerUtils.factoryOwner(owner), composer);
                 ViewModelExtras extras = ViewModelOwnerUtils.creationExtras(owner);
-                currentViewModel = (SickNoteViewModel) ViewModelProvider2.get(ClassRefs.kotlinClass(SickNoteViewModel.class),
+                currentViewModel = (TrackScreenViewModel) ViewModelProvider2.get(ClassRefs.kotlinClass(TrackScreenViewModel.class),
                         owner, factory, extras, composer);
                 ViewModelStoreOwner tabOwner = LocalViewModelStoreOwner.current(composer);
                 if (tabOwner == null) {
@@ -388,8 +388,8 @@ public abstract class SickNoteComposablesKt {
                 ViewModelKey lifecycleFactory = SavedStateKeyFactory
                         .hiltFactory(ViewModelOwnerUtils.factoryOwner(lifecycleOwner), composer);
                 ViewModelExtras lifecycleExtras = ViewModelOwnerUtils.creationExtras(lifecycleOwner);
-                currentLifecycle = (LifecycleEventViewModel) ViewModelProvider2.get(
-                        ClassRefs.kotlinClass(LifecycleEventViewModel.class), lifecycleOwner, lifecycleFactory,
+                currentLifecycle = (ScreenLifecycleObserver2) ViewModelProvider2.get(
+                        ClassRefs.kotlinClass(ScreenLifecycleObserver2.class), lifecycleOwner, lifecycleFactory,
                         lifecycleExtras, composer);
             }
             composer.endDefaults();
@@ -466,7 +466,7 @@ public abstract class SickNoteComposablesKt {
                 // The reference names the method and its JVM signature. Renaming
                 // handleLifecycleEvent or changing its parameters requires updating both strings.
                 LifecycleEventReference reference = new LifecycleEventReference(2, currentLifecycle,
-                        LifecycleEventViewModel.class, "handleLifecycleEvent",
+                        ScreenLifecycleObserver2.class, "handleLifecycleEvent",
                         "handleLifecycleEvent(Landroidx/lifecycle/Lifecycle$Event;Ljava/lang/String;)V", 0, (byte) 18);
                 composer.updateRememberedValue(reference);
                 lifecycleHandler = reference;

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A role marker the login view-model binding builds by kind (15). */
+class ByteSizedHolder(@JvmField val kind: Byte)
