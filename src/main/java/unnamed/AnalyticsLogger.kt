@@ -29,6 +29,11 @@ interface AnalyticsLogger {
 
     fun updateContext()
 
+    /** A page view of the one named screen (a dialog), as the opt-in dialogs track theirs. */
+    fun trackScreen(name: String) {
+        trackPageView(listOf(name), null, null, null)
+    }
+
     companion object {
         /**
          * trackPageView with its defaults mask, as the Java callers call it: bit 2 leaves the

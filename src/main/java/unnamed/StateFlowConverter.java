@@ -12,4 +12,9 @@ public final class StateFlowConverter {
     public static StateFlow asStateFlow(MutableStateFlow flow) {
         return FlowKt.asStateFlow(flow);
     }
+
+    /** asStateFlow under the name StateFlowViewModel calls. */
+    public static StateFlow asReadOnly(MutableStateFlow flow) {
+        return asStateFlow(flow);
+    }
 }

@@ -177,7 +177,7 @@ public final class ComposableBlock implements sz1 {
                 oz1 onButtonClicked = (oz1) this.first;
                 dz1 onButtonBack = (dz1) this.second;
                 dz1 onForgotPasscodeClicked = (dz1) this.third;
-                SettingsViewModel settingsViewModel = (SettingsViewModel) this.fourth;
+                SimpleUseCase settingsViewModel = (SimpleUseCase) this.fourth;
                 Composer composer7 = (Composer) composerObj;
                 int changedFlags7 = SourceDecoder.mixBits(1);
                 AppCodeScreens3.AppCodeScreen(onButtonClicked, onButtonBack, onForgotPasscodeClicked, settingsViewModel, composer7, changedFlags7);

@@ -201,7 +201,7 @@ public final class DocScanCoroutine extends SuspendLambda implements Function2<O
                     // The first flag is true only when the text has exactly six characters. For
                     // example, "123456" sets it and "12345" does not. Like case 1, this retries
                     // until no concurrent write slipped in.
-                    while (!stateFlow.compareAndSet(value = stateFlow.getValue(), SearchState.copy((SearchState) value, str1.length() == 6, str1, false, 8))) {
+                    while (!stateFlow.compareAndSet(value = stateFlow.getValue(), AppCodeUiState.copy((AppCodeUiState) value, str1.length() == 6, str1, false, 8))) {
                     }
                     return unit2;
                 }

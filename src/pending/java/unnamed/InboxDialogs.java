@@ -269,7 +269,7 @@ public abstract class InboxDialogs {
          String checkEmailEmailText = StringResources.get(R.string.InboxViewModel_CheckEmailDialogEmailText, $composer);
          // The email is read from the flow's current value, not the collected state, and a null
          // email becomes an empty string so the dialog always gets text.
-         String email = ((InboxUiState)isAdBlockerEnabled.stateFlow.current.getValue()).email;
+         String email = ((OptInDialogState)isAdBlockerEnabled.stateFlow.current.getValue()).email;
          if (email == null) {
             email = "";
          }
@@ -289,10 +289,10 @@ public abstract class InboxDialogs {
          }
 
          DialogParams dialogCheckEmail = new DialogParams(checkEmailDialogTitle, checkEmailDialogText, checkEmailDialogPositiveButton, (ComposableFunction)checkEmailPositiveAction, checkEmailBackButtonText, (ComposableFunction)checkEmailBackAction, checkEmailDialogNegativeButton, authKey, R.drawable.big_blue_info_kreis, checkEmailEmailText, email, "InboxScreen-NoBiometryEnrollmentLegacy", null, null, checkEmailDialogTextDescription, -539776912);
-         ((MutableState2)$composer.consume(ContentStateHolder.contentLocal)).setValue(((InboxUiState)savedToClipboard.getValue()).content);
+         ((MutableState2)$composer.consume(ContentStateHolder.contentLocal)).setValue(((OptInDialogState)savedToClipboard.getValue()).content);
 
          // At most one dialog is shown, in this order of priority.
-         if (((InboxUiState)savedToClipboard.getValue()).showBackendError) {
+         if (((OptInDialogState)savedToClipboard.getValue()).showBackendError) {
             // Each branch uses its own replace-group key, so switching dialogs replaces the group
             // instead of reusing the wrong slots.
             $composer.startReplaceGroup(-1220064728);
@@ -315,7 +315,7 @@ public abstract class InboxDialogs {
 
             DialogRenderer.show(dialogBackendError, null, (Function2)lifecycleHandler, false, $composer, 8, 10);
             $composer.end(false);
-         } else if (((InboxUiState)savedToClipboard.getValue()).showOptInDialog) {
+         } else if (((OptInDialogState)savedToClipboard.getValue()).showOptInDialog) {
             $composer.startReplaceGroup(-1219893546);
             invalid = $composer.changedInstance(startupUseCase);
             Object lifecycleHandler = $composer.rememberedValue();
@@ -334,9 +334,9 @@ public abstract class InboxDialogs {
 
             DialogRenderer.show(dialogOptIn, null, (Function2)lifecycleHandler, false, $composer, 8, 10);
             $composer.end(false);
-         } else if (((InboxUiState)savedToClipboard.getValue()).showOptInChoice) {
+         } else if (((OptInDialogState)savedToClipboard.getValue()).showOptInChoice) {
             $composer.startReplaceGroup(-1219726890);
-            boolean showChoice = ((InboxUiState)savedToClipboard.getValue()).showOptInChoice;
+            boolean showChoice = ((OptInDialogState)savedToClipboard.getValue()).showOptInChoice;
             invalid = $composer.changedInstance(startupUseCase);
             Object lifecycleHandler = $composer.rememberedValue();
             if (invalid || lifecycleHandler == empty) {
@@ -354,10 +354,10 @@ public abstract class InboxDialogs {
 
             DialogRenderer.showToggled(dialogChoice, null, showChoice, (Function2)lifecycleHandler, $composer, 8, 18);
             $composer.end(false);
-         } else if (!((InboxUiState)savedToClipboard.getValue()).showNoEmail) {
-            if (((InboxUiState)savedToClipboard.getValue()).showCheckEmail) {
+         } else if (!((OptInDialogState)savedToClipboard.getValue()).showNoEmail) {
+            if (((OptInDialogState)savedToClipboard.getValue()).showCheckEmail) {
                $composer.startReplaceGroup(-1219222024);
-               boolean showCheckEmail = ((InboxUiState)savedToClipboard.getValue()).showCheckEmail;
+               boolean showCheckEmail = ((OptInDialogState)savedToClipboard.getValue()).showCheckEmail;
                invalid = $composer.changedInstance(startupUseCase);
                Object lifecycleHandler = $composer.rememberedValue();
                if (invalid || lifecycleHandler == empty) {
@@ -383,7 +383,7 @@ public abstract class InboxDialogs {
             }
          } else {
             $composer.startReplaceGroup(-1219472194);
-            boolean showNoEmail = ((InboxUiState)savedToClipboard.getValue()).showNoEmail;
+            boolean showNoEmail = ((OptInDialogState)savedToClipboard.getValue()).showNoEmail;
             invalid = $composer.changedInstance(startupUseCase);
             Object lifecycleHandler = $composer.rememberedValue();
             if (invalid || lifecycleHandler == empty) {

@@ -791,7 +791,7 @@ public abstract class ProfileScreenComposables {
             // makes the new captures take effect.
             EventEffects.collect(events, (ComposableAction) cachedCollector, composer, 0);
             ProfileScreenUiState uiState = (ProfileScreenUiState) profileStateValue.getValue();
-            SettingsState settingsState = (SettingsState) settingsStateValue.getValue();
+            ProfileSettingsState settingsState = (ProfileSettingsState) settingsStateValue.getValue();
             boolean copyKvnrStale = composer.changedInstance(viewModel);
             Object cachedCopyKvnr = composer.rememberedValue();
             if (copyKvnrStale || cachedCopyKvnr == empty) {
@@ -1091,7 +1091,7 @@ public abstract class ProfileScreenComposables {
      * insurance, data, settings, footer, contact buttons, info buttons, version label and logout
      * button. Three dirty ints hold 27 tracked inputs.
      */
-    public static final void showProfileContentLayout(ProfileScreenUiState uiState, SettingsState settings,
+    public static final void showProfileContentLayout(ProfileScreenUiState uiState, ProfileSettingsState settings,
             ComposableFunction onCopyKvnrClick, ComposableFunction onNewInsuranceCardOrderClick,
             ComposableFunction onLogoutClick, ComposableFunction onChangeLastNameClick,
             ComposableFunction onChangeAddressClick, ComposableFunction onChangeContactDataClick,

@@ -1,10 +1,12 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class StateFlowViewModel extends BaseViewModel {
 
-    public final StateFlowHolder uiState;
+    public final StateFlow uiState;
     public final MutableStateFlow stateFlow;
     public final CoroutineScopeHolder2 repository;
     public final Holder settings;
@@ -17,7 +19,7 @@ public final class StateFlowViewModel extends BaseViewModel {
         final MutableStateFlow state = TasksUtils.mutableStateFlow(new ConsentState(false));
         this.stateFlow = state;
         // Callers get the read-only view; only this class writes through stateFlow.
-        this.uiState = StateFlows.asReadOnly(state);
+        this.uiState = StateFlowConverter.asReadOnly(state);
 
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, new ConsentCoroutine(this, null, (byte) 0), 3);
     }

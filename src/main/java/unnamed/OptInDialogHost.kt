@@ -1,0 +1,75 @@
+package unnamed
+
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
+
+/**
+ * The inbox's opt-in dialogs (digital letters instead of post): which dialog shows, the insurant's
+ * e-mail they ask about, and the consent services the answer is sent through; each dialog shown is
+ * tracked as a screen (OptInDialogFlow). Leaving the screen stops the answer's timeout and hides
+ * the dialogs (ScreenLifecycleObserver kind 1).
+ */
+class OptInDialogHost(
+    @JvmField val consentStorage: SecureStorage,
+    @JvmField val consentService: ResponseParser,
+    @JvmField val tracker: AnalyticsLogger,
+) : BaseViewModel() {
+    @JvmField
+    val state: MutableStateFlow<OptInDialogState> = MutableStateFlow(OptInDialogState())
+
+    @JvmField
+    val stateFlow: StateFlow<OptInDialogState> = state.asStateFlow()
+
+    @JvmField
+    val scrollState: ScrollState = ScrollState(0)
+
+    private val snackbar = Channel<String>(Channel.BUFFERED)
+
+    /** The snackbar messages, one event each. */
+    @JvmField
+    val snackbarEvents: Flow<String> = snackbar.receiveAsFlow()
+
+    /** The answer's 20-second timeout: an answer still pending then hides the dialogs. */
+    @JvmField
+    val job: ElapsedCountdownTimer = ElapsedCountdownTimer(20_000L, 20_000L, ComposableFunction {
+        reset()
+        Unit
+    })
+
+    /** Hides every dialog and forgets the e-mail. */
+    fun reset() {
+        state.value = OptInDialogState()
+    }
+}
+
+/** The inbox dialogs' state: loading (content), which dialog shows (opt-in, the choice, no e-mail, check e-mail, backend error) and the e-mail asked about. */
+data class OptInDialogState(
+    @JvmField val content: Boolean = false,
+    @JvmField val showOptInDialog: Boolean = false,
+    @JvmField val showOptInChoice: Boolean = false,
+    @JvmField val showNoEmail: Boolean = false,
+    @JvmField val showCheckEmail: Boolean = false,
+    @JvmField val showBackendError: Boolean = false,
+    @JvmField val email: String? = null,
+) {
+    companion object {
+        /** copy as the Java callers call it: each set bit of mask keeps that field (bit 0 the first). */
+        @JvmStatic
+        fun copy(
+            state: OptInDialogState, content: Boolean, showOptInDialog: Boolean, showOptInChoice: Boolean,
+            showNoEmail: Boolean, showCheckEmail: Boolean, showBackendError: Boolean, email: String?, mask: Int,
+        ): OptInDialogState = OptInDialogState(
+            if (mask and 1 != 0) state.content else content,
+            if (mask and 2 != 0) state.showOptInDialog else showOptInDialog,
+            if (mask and 4 != 0) state.showOptInChoice else showOptInChoice,
+            if (mask and 8 != 0) state.showNoEmail else showNoEmail,
+            if (mask and 16 != 0) state.showCheckEmail else showCheckEmail,
+            if (mask and 32 != 0) state.showBackendError else showBackendError,
+            if (mask and 64 != 0) state.email else email,
+        )
+    }
+}

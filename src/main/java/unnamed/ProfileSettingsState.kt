@@ -1,0 +1,20 @@
+package unnamed
+
+/** Which of the profile screen's account entries show, and whether the logout is running. */
+data class ProfileSettingsState(
+    @JvmField val accountDeletionEnabled: Boolean = false,
+    @JvmField val additionalDeviceApprovalEnabled: Boolean = false,
+    @JvmField val biometryAvailable: Boolean = false,
+    @JvmField val externalStepUpApprovalEnabled: Boolean = false,
+    @JvmField val logoutLoading: Boolean = false,
+    @JvmField val mailDeliveryEnabled: Boolean = false,
+    @JvmField val manageDevicesEnabled: Boolean = false,
+)
+
+/** What the profile screen's entries ask the screen to do (open a page, a dialog, the biometric prompt). */
+enum class SettingsEvent {
+    CopyKvnr, NewInsuranceCardOrder, ChangeLastName, ChangeAddress, ChangeContactData, ChangeBankAccount,
+    ManageMailDelivery, ChangePhonePassword, Contact, Feedback, LegalNotice, Licenses, UsageStatistics,
+    ManagePushNotifications, ManageDevices, ChangeAppCode, ChangePassword, ChangeVerificationEmail,
+    ApproveAdditionalDevice, ApproveExternalStepUp, DeleteAccount, EnableBiometry, DisableBiometry,
+}

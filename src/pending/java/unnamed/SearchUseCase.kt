@@ -1,0 +1,65 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import com.selrorel.common.coredomain.model.ResultWrapper
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * The app-code login (AppCodeScreens4): the typed code is complete at six characters, "next" logs
+ * in with it through the IAM repository, a failed login uses up one of the attempts left and
+ * reports the error; a successful one sends the screen on.
+ */
+class SearchUseCase(
+    @JvmField val dispatcher: CoroutineDispatcherHolder,
+    private val networkClient: NetworkClient,
+    @JvmField val analytics: AnalyticsLogger,
+) : BaseViewModel() {
+    @JvmField
+    val state: MutableStateFlow<AppCodeUiState> = MutableStateFlow(AppCodeUiState(false, "", false, 3))
+
+    @JvmField
+    val uiState: StateFlow<AppCodeUiState> = state.asStateFlow()
+
+    private val channel = Channel<CounterEvent>(Channel.BUFFERED)
+
+    @JvmField
+    val events: Flow<CounterEvent> = channel.receiveAsFlow()
+
+    fun onAppCodeChange(code: String) {
+        state.update { AppCodeUiState.copy(it, code.length == 6, code, false, 8) }
+    }
+
+    fun onNextClick() {
+        submitQuery(state.value.appCode)
+    }
+
+    fun onResetClick() {
+        state.update { AppCodeUiState(false, "", false, it.remainingAttempts) }
+    }
+
+    /** Logs in with the code; loading shows until the answer arrives. */
+    fun submitQuery(code: String) {
+        viewModelScope.launch {
+            state.update { it.copy(isLoading = true) }
+            when (val result = networkClient.loadData(code)) {
+                is ResultWrapper.Success -> {
+                    state.update { it.copy(isLoading = false) }
+                    channel.send(CounterEvent.StartNavigation)
+                }
+                is ResultWrapper.Failure -> {
+                    val error = result.value.error
+                    logError("error: ${error.message}, statusCode: ${error.statusCode}", error.exception)
+                    state.update { it.copy(isLoading = false, remainingAttempts = maxOf(it.remainingAttempts - 1, 0)) }
+                    channel.send(CounterEvent.ShowError(ErrorState(statusCode = error.statusCode, message = error.message ?: "")))
+                }
+            }
+        }
+    }
+}
