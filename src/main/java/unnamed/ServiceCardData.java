@@ -23,6 +23,11 @@ public final class ServiceCardData {
       this.onClick = action;
    }
 
+   /** A card whose action the services screen made as a Runnable2 (ItemClickAction is both). */
+   public ServiceCardData(String title, String description, String testTag, Runnable2 action) {
+      this(title, description, testTag, (ComposableFunction) action);
+   }
+
    @Override
    public String toString() {
       return StringBuilders.of("ServiceCardData(title=", this.title, ", description=", this.description, ", testTag=").append(this.testTag).append(", action=")

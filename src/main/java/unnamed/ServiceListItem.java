@@ -9,6 +9,10 @@ public final class ServiceListItem {
     public final String serviceUrl;
     public final String documentVersion;
     public final ApplicationType applicationType;
+    /** text, applicationType and key under the names the services screen reads them by. */
+    public final String description;
+    public final ApplicationType type;
+    public final String name;
 
     /** An item with every field at its default (an empty key, title and text, type OTHER). */
     public ServiceListItem() {
@@ -30,6 +34,9 @@ public final class ServiceListItem {
         this.serviceUrl = resolvedServiceUrl;
         this.documentVersion = resolvedDocumentVersion;
         this.applicationType = resolvedApplicationType;
+        this.description = resolvedText;
+        this.type = resolvedApplicationType;
+        this.name = resolvedKey;
     }
 
     @Override

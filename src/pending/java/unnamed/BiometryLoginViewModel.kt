@@ -17,7 +17,7 @@ class BiometryLoginViewModel(
     private val loginRepository: NetworkClient,
     private val userDataStore: RemoteDataSource,
     private val settingsRepository: NetworkClient,
-    private val navigationRepository: UserPrefsMigrator,
+    private val navigationRepository: ApplicationSettings,
     savedStateHandle: Store2
 ) : BaseViewModel() {
 
@@ -35,11 +35,16 @@ class BiometryLoginViewModel(
     private val _uiState = MutableStateFlow(BiometryLoginUiState(3, "", false))
     val uiStateFlow = _uiState.asStateFlow()
 
+    /** The state under the name the 2FA login screen (IamScreens) reads it by. */
+    @JvmField
+    val stateFlow = uiStateFlow
+
     /**
      * A Channel delivers each error event to only one collector, and send suspends until it is
      * received.
      */
     private val _eventFlow = Channel<LoginErrorEvent>()
+    @JvmField
     val eventFlow = _eventFlow.receiveAsFlow()
 
     suspend fun activateBiometry() {

@@ -42,7 +42,7 @@ public final class ComposeLambda4 implements ComposableFunction2 {
                 Consumer3 biometricCallback = (Consumer3) third;
                 Consumer3 onOpenPayment = (Consumer3) fourth;
                 Consumer3 onOpenSend = (Consumer3) fifth;
-                ConnectionViewModel viewModel = (ConnectionViewModel) sixth;
+                BiometryLoginViewModel viewModel = (BiometryLoginViewModel) sixth;
                 Composer composerImpl = (Composer) composerValue;
                 ((Integer) changedValue).getClass();
                 IamScreens.Iam2FaLoginScreen(navigateBack, navigateCallback, biometricCallback, onOpenPayment, onOpenSend, viewModel, composerImpl, SourceDecoder.mixBits(1));

@@ -67,7 +67,7 @@ public final class DispatchLambda implements SuspendFunction {
                 return result;
             }
             case 1: {
-                ConnectionViewModel vm = (ConnectionViewModel) target;
+                BiometryLoginViewModel vm = (BiometryLoginViewModel) target;
                 int errorCode = (Integer) p1;
                 String errorMsg = (String) p2;
                 errorMsg.getClass();

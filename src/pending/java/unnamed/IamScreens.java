@@ -11,14 +11,14 @@ import java.util.List;
 public abstract class IamScreens {
     public static final Token resumeToken = new Token("RESUME_TOKEN", (byte) 4);
 
-    public static final void Iam2FaLoginScreen(Runnable2 navigateBack, Consumer3 onError, Consumer3 onOpenUrl, Consumer3 onTextCopied, Consumer3 onEvent, ConnectionViewModel connectionViewModel, Composer composer, int flags) {
+    public static final void Iam2FaLoginScreen(Runnable2 navigateBack, Consumer3 onError, Consumer3 onOpenUrl, Consumer3 onTextCopied, Consumer3 onEvent, BiometryLoginViewModel connectionViewModel, Composer composer, int flags) {
         composer.startRestartGroup(-1261733143);
         // Each parameter contributes a changed bit pair (4/2, 32/16, 256/128, 2048/1024,
         // 16384/8192); 0x10000 marks the view model slot as defaulted.
         int dirty = flags | (composer.changedInstance(navigateBack) ? 4 : 2) | (composer.changedInstance(onError) ? 32 : 16)
                 | (composer.changedInstance(onOpenUrl) ? 256 : 128) | (composer.changedInstance(onTextCopied) ? 2048 : 1024)
                 | (composer.changedInstance(onEvent) ? 16384 : 8192) | 0x10000;
-        ConnectionViewModel viewModel;
+        BiometryLoginViewModel viewModel;
         // Skips the body only when no parameter bit reports a change and recomposition may be
         // skipped.
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
@@ -40,7 +40,7 @@ public abstract class IamScreens {
                 }
                 ViewModelKey factory = SavedStateKeyFactory.remember(ViewModelOwnerUtils.keyOf(owner), composer);
                 CreationExtras extras = ViewModelOwnerUtils.extrasOf(owner);
-                viewModel = (ConnectionViewModel) ViewModelProvider2.get(ClassRefs.of(ConnectionViewModel.class), owner, factory, extras, composer);
+                viewModel = (BiometryLoginViewModel) ViewModelProvider2.get(ClassRefs.of(BiometryLoginViewModel.class), owner, factory, extras, composer);
                 effectiveDirty = dirty & ~0x70000;
             }
             composer.endDefaults();

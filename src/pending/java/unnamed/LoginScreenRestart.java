@@ -9,11 +9,11 @@ public final class LoginScreenRestart implements BinaryFunction {
     public final Consumer3 onOpenUrl;
     public final Consumer3 onTextCopied;
     public final Consumer3 onEvent;
-    public final ConnectionViewModel viewModel;
+    public final BiometryLoginViewModel viewModel;
     public final int changed;
     public final byte kind;
 
-    public LoginScreenRestart(Runnable2 navigateBack, Consumer3 onError, Consumer3 onOpenUrl, Consumer3 onTextCopied, Consumer3 onEvent, ConnectionViewModel viewModel, int changed, byte kind) {
+    public LoginScreenRestart(Runnable2 navigateBack, Consumer3 onError, Consumer3 onOpenUrl, Consumer3 onTextCopied, Consumer3 onEvent, BiometryLoginViewModel viewModel, int changed, byte kind) {
         this.navigateBack = navigateBack;
         this.onError = onError;
         this.onOpenUrl = onOpenUrl;

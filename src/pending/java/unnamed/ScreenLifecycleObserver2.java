@@ -26,4 +26,9 @@ public final class ScreenLifecycleObserver2 extends BaseViewModel {
             Timber.Forest.d("----- Leaving screen -----");
         }
     }
+
+    /** logScreenLifecycle under the name the screens bind as their lifecycle callback. */
+    public final void handleLifecycleEvent(Lifecycle.Event event, String scannedCode) {
+        logScreenLifecycle(event, scannedCode);
+    }
 }

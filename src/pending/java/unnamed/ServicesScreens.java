@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ViewModelStoreOwner;
 import android.content.Context;
 
 import com.selrorel.R;
@@ -17,19 +18,11 @@ import java.util.concurrent.locks.LockSupport;
 import kotlin.Unit;
 
 /**
- * Holds the services screen composables along with graphics-layer, blocking-coroutine and
- * key-template helpers.
+ * Holds the services screen composables along with graphics-layer helpers; the first commit's
+ * blocking-coroutine and key-template copies of library code are in ServicesScreens.2.java.
  */
 public abstract class ServicesScreens {
     public static ServiceRegistry registry;
-
-    /**
-     * Throws any throwable without a checked-exception declaration by relying on generic type
-     * erasure.
-     */
-    private static <T extends Throwable> RuntimeException rethrow(Throwable exception) throws T {
-        throw (T) exception;
-    }
 
     public static final CardModel drawWithContent(CardModel modifier, Consumer3 onDraw) {
         return modifier.andThen(new CallbackNode(onDraw));
@@ -170,81 +163,6 @@ public abstract class ServicesScreens {
         }
     }
 
-    /**
-     * Runs block on the calling thread and blocks until it completes, then returns its result or
-     * throws its failure.
-     */
-    public static final Object runBlockingCoroutine(CoroutineContext context, BinaryFunction block) {
-        try {
-            InterceptorKey key = InterceptorKey.KEY;
-            Interceptor interceptor = (Interceptor) context.get(key);
-            CoroutineDefaults empty = CoroutineDefaults.EMPTY;
-            BlockingEventLoop eventLoop;
-            CoroutineContext newContext;
-            // With no interceptor present, the thread's event loop is added to the context. Either
-            // way, the default dispatcher is added when the folded context still has no
-            // interceptor.
-            if (interceptor == null) {
-                eventLoop = EventLoops.current();
-                newContext = ContextFolding.newContext(empty, context.plus(eventLoop), true);
-                DefaultDispatcher dispatcher = DispatchersHolder.DEFAULT;
-                if (newContext != dispatcher && newContext.get(key) == null) {
-                    newContext = newContext.plus(dispatcher);
-                }
-            } else {
-                eventLoop = (BlockingEventLoop) EventLoops.threadLocal.get();
-                newContext = ContextFolding.newContext(empty, context, true);
-                DefaultDispatcher dispatcher = DispatchersHolder.DEFAULT;
-                if (newContext != dispatcher && newContext.get(key) == null) {
-                    newContext = newContext.plus(dispatcher);
-                }
-            }
-            BlockingCoroutine coroutine = new BlockingCoroutine(newContext, Thread.currentThread(), eventLoop);
-            coroutine.start(StartMode.DEFAULT, coroutine, block);
-            BlockingEventLoop loop = coroutine.eventLoop;
-            if (loop != null) {
-                int token = BlockingEventLoop.token;
-                // The use count keeps the event loop alive while this call is pumping it, and the
-                // finally block always releases it.
-                loop.incrementUseCount(false);
-            }
-            try {
-                // Runs queued events and parks the thread until the coroutine has completed
-                while (true) {
-                    long parkNanos = loop != null ? loop.processNextEvent() : Long.MAX_VALUE;
-                    if (coroutine.isCompleted()) {
-                        break;
-                    }
-                    LockSupport.parkNanos(coroutine, parkNanos);
-                    // An interrupt cancels the coroutine instead of leaving the loop, so the loop
-                    // still waits until the coroutine reaches its completed state.
-                    if (Thread.interrupted()) {
-                        coroutine.cancelCoroutine(new InterruptedException());
-                    }
-                }
-            } finally {
-                if (loop != null) {
-                    int token = BlockingEventLoop.token;
-                    loop.decrementUseCount(false);
-                }
-            }
-            Object state = StateUnboxing.unboxState(coroutine.getState());
-            FailedResult failure;
-            if (state instanceof FailedResult) {
-                failure = (FailedResult) state;
-            } else {
-                failure = null;
-            }
-            // A failed outcome is rethrown with its original cause instead of being returned.
-            if (failure != null) {
-                throw failure.cause;
-            }
-            return state;
-        } catch (Throwable undeclared) {
-            throw rethrow(undeclared);
-        }
-    }
-
     public static final void ServicesScreen(NotificationSettingsUseCase notificationSettingsUseCase, ScreenLifecycleObserver2 screenLifecycleObserver2, Composer composer, int i) {
         composer.startRestartGroup(-1643907461);
         // The constant 0x12 marks both parameters as unchanged because they are resolved as
@@ -255,7 +173,7 @@ public abstract class ServicesScreens {
             if ((i & 1) != 0 && !composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                ModelStoreOwner owner = InstructionReference.from(composer);
+                ViewModelStoreOwner owner = InstructionReference.from(composer);
                 if (owner == null) {
                     ErrorLog.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
@@ -263,7 +181,7 @@ public abstract class ServicesScreens {
                 ViewModelKey key = ViewModelKeys.keyOf(ViewModelOwnerUtils.storeOf(owner), composer);
                 ViewModelExtras extras = ViewModelOwnerUtils.extrasOf(owner);
                 notificationSettingsUseCase = (NotificationSettingsUseCase) ViewModelProvider2.get(TypeReflection.createKClass(NotificationSettingsUseCase.class), owner, key, extras, composer);
-                ModelStoreOwner owner2 = InstructionReference.from(composer);
+                ViewModelStoreOwner owner2 = InstructionReference.from(composer);
                 if (owner2 == null) {
                     ErrorLog.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
@@ -297,7 +215,7 @@ public abstract class ServicesScreens {
             boolean changed2 = composer.changedInstance(notificationSettingsUseCase);
             Object rememberedValue3 = composer.rememberedValue();
             if (changed2 || rememberedValue3 == empty) {
-                rememberedValue3 = new ConnectivityListener(notificationSettingsUseCase, (byte) 17);
+                rememberedValue3 = new ServicesBackAction(notificationSettingsUseCase, (byte) 17);
                 composer.updateRememberedValue(rememberedValue3);
             }
             Runnable2 onBack = (Runnable2) rememberedValue3;
@@ -366,25 +284,6 @@ public abstract class ServicesScreens {
         long shadowColor = GraphicsDefaults.DEFAULT_SHADOW;
         int compositingStrategy = (i & 0x10000) != 0 ? 0 : 1;
         return cardModel.andThen(new ScaleGraphicsLayer(1.0f, 1.0f, alpha, 0.0f, rotationZ, transformOrigin, typographySpec, clip, shadowColor, shadowColor, compositingStrategy));
-    }
-
-    public static KeyTemplateEntry getKeyTemplate(String str) {
-        Map unmodifiableMap;
-        try {
-            AtomicReference reference = TemplateRegistry.reference;
-            // The view of the template map is taken while holding the registry lock.
-            synchronized (TemplateRegistry.class) {
-                unmodifiableMap = Collections.unmodifiableMap(TemplateRegistry.templates);
-            }
-            KeyTemplateEntry keyTemplate = (KeyTemplateEntry) unmodifiableMap.get(str);
-            if (keyTemplate != null) {
-                return keyTemplate;
-            }
-            // An unknown name fails with a security exception that includes the name.
-            throw new GeneralSecurityException("cannot find key template: ".concat(str));
-        } catch (Throwable th) {
-            throw rethrow(th);
-        }
     }
 
     /**

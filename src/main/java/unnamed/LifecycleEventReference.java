@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * A bound reference to a screen view model's handleLifecycleEvent(Lifecycle.Event, String), as the
+ * screens remember their lifecycle callback: invoking it calls the method by name on the bound view
+ * model.
+ */
+public class LifecycleEventReference extends BoundMethodReference implements BinaryFunction {
+    public LifecycleEventReference(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
+        super(arity, receiver, owner, name, signature, flags, kind);
+    }
+}
