@@ -1,34 +1,35 @@
 package unnamed;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import androidx.lifecycle.ViewModelKt;
 import java.util.List;
 
 import timber.log.Timber;
 
-public final class ScreenTrackingViewModel extends BaseScreenViewModel {
+public final class ScreenTrackingViewModel extends BaseViewModel {
     public boolean hasTrackedScreen;
     public final ProfileRepositoryHolder repository;
     public final AnalyticsLogger trackingManager;
-    public final MutableStateHolder settings;
+    public final ParcelableSnapshotMutableState settings;
     public final ElapsedCountdownTimer timer;
     public final ScreenLifecycleObserver refreshCallback;
 
     public ScreenTrackingViewModel(ProfileRepositoryHolder repository, NavigationController navController, AnalyticsLogger trackingManager) {
+        super(navController);
         navController.getClass();
         trackingManager.getClass();
-        super(navController);
         this.repository = repository;
         this.trackingManager = trackingManager;
         // The 0xf mask turns on its first three bits, so the state starts with an empty list,
         // isLoading true and isError true.
-        this.settings = Observables.mutableStateOf(new ScreenUiState((0xf & 1) != 0 ? EmptyLists.INSTANCE : null, (0xf & 2) != 0, (0xf & 4) != 0, false));
+        this.settings = Observables.mutableStateOf(new ScreenUiState((0xf & 1) != 0 ? EmptyList.INSTANCE : null, (0xf & 2) != 0, (0xf & 4) != 0, false));
         // The timer is created with 20000 ms and started at once, so the elapsed count covers the
         // time since the screen was entered.
         this.timer = new ElapsedCountdownTimer(20000L, 20000L, new TimerCallback(this, (byte) 1));
         this.refreshCallback = new ScreenLifecycleObserver(this, (byte) 4);
         this.timer.startTimer();
-        Timber.a.d("----- Entering screen -----");
+        Timber.Forest.d("----- Entering screen -----");
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, new SuspendBlockRunner(this, null, (byte) 22), 3);
     }
 
