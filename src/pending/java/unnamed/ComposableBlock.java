@@ -213,7 +213,7 @@ public final class ComposableBlock implements sz1 {
                 dz1 onBackClicked2 = (dz1) this.first;
                 dz1 onCardLayoutEditorClicked = (dz1) this.second;
                 StateFlowViewModel subscriptionViewModel = (StateFlowViewModel) this.third;
-                CardListViewModel cardListViewModel = (CardListViewModel) this.fourth;
+                SubscriptionUseCase cardListViewModel = (SubscriptionUseCase) this.fourth;
                 Composer composer11 = (Composer) composerObj;
                 int changedFlags11 = SourceDecoder.mixBits(1);
                 SubscriptionScreens.SubscriptionScreen(onBackClicked2, onCardLayoutEditorClicked, subscriptionViewModel, cardListViewModel, composer11, changedFlags11);

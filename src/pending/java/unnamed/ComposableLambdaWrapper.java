@@ -73,7 +73,7 @@ public final class ComposableLambdaWrapper implements Function2 {
             case 2:
                 {
                     ((Integer) changed).getClass();
-                    AppointmentComposables.UpcomingAppointments((Runnable2) target, (CardListState) arg0, (List) arg1, (List) arg2, (Runnable2) arg3, (CardListViewModel) arg4, (Composer) composer, SourceDecoder.mixBits(flags | 1));
+                    AppointmentComposables.UpcomingAppointments((Runnable2) target, (CardListState) arg0, (List) arg1, (List) arg2, (Runnable2) arg3, (SubscriptionUseCase) arg4, (Composer) composer, SourceDecoder.mixBits(flags | 1));
                     return result;
                 }
             case 3:

@@ -85,7 +85,7 @@ public final class DispatchLambda5 implements Consumer3 {
          }
          case 2: {
             LifecycleHolder owner = (LifecycleHolder)this.first;
-            CardListViewModel viewModel = (CardListViewModel)this.second;
+            SubscriptionUseCase viewModel = (SubscriptionUseCase)this.second;
             ((DisposableEffectScope)arg).getClass();
             ScreenLifecycleObserver observer = new ScreenLifecycleObserver(viewModel, (byte)5);
             owner.getLifecycle().addObserver(observer);

@@ -763,7 +763,7 @@ public final class KeyActionHandler extends ReflectedFunction implements Consume
 
             case 22: {
                 boolean value22 = (Boolean) p0;
-                MutableStateFlow cardListState = ((CardListViewModel) receiver).state;
+                MutableStateFlow cardListState = ((SubscriptionUseCase) receiver).state;
                 Object state2;
                 do {
                     state2 = cardListState.getValue();
@@ -774,7 +774,7 @@ public final class KeyActionHandler extends ReflectedFunction implements Consume
             case 23: {
                 String query = (String) p0;
                 query.getClass();
-                CardListViewModel mapper = (CardListViewModel) receiver;
+                SubscriptionUseCase mapper = (SubscriptionUseCase) receiver;
                 mapper.getClass();
                 MutableStateFlow stateFlow2 = mapper.state;
                 Object current;

@@ -104,7 +104,7 @@ public final class ScreenLifecycleObserver implements LifecycleEventObserver {
                 }
                 return;
             case 5:
-                CardListViewModel cardListViewModel = (CardListViewModel) target;
+                SubscriptionUseCase cardListViewModel = (SubscriptionUseCase) target;
                 if (event == Lifecycle.Event.ON_RESUME) {
                     cardListViewModel.getClass();
                     Timber.Forest.d("loadAndMapMedicalAppointments()...");
