@@ -31,6 +31,11 @@ public class NavigationController extends NavHostController {
         return DeviceInfo.connectionType(getContext()) != 9;
     }
 
+    /** Whether the device has no connected network now (the web-form screen's offline notice). */
+    public final boolean isOffline() {
+        return !hasInternetAccess();
+    }
+
     /**
      * navigate(route, popUpTo, inclusive) with its defaults mask (bit 2: no popUpTo, bit 4: not
      * inclusive): pushes the route, first popping the back stack up to popUpTo when one is given.

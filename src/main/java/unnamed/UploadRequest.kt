@@ -6,6 +6,9 @@ package unnamed
  */
 class UploadRequest(val documentId: String, val path: String) {
     var document: UploadDocument? = null
+
+    /** The file content the document is saved through, set when its download starts. */
+    var fileContent: FileContent? = null
 }
 
 /**

@@ -31,11 +31,11 @@ class DocumentViewModel(
     val navigator: BonusCatalogRepository,
     val serviceRegistry: SettingsStore,
     val resultState: HeartbeatStore,
-    val settingsProvider: ConnectivityChecker,
+    val settingsProvider: NavigationController,
     val dispatchers: PdfHelper,
     val eventBus: AppConfig,
     val tokenProvider: ZitadelTokenProvider?,
-    registry: Registry,
+    registry: BindingParams,
     navigationController: NavigationController,
     val dataStore: AnalyticsLogger
 ) : BaseViewModel(navigationController) {
@@ -59,7 +59,8 @@ class DocumentViewModel(
     private val deviceModel = Build.MODEL
 
     lateinit var serviceKey: String
-    private var pendingDocument: UploadRequest? = null
+    @JvmField
+    var pendingDocument: UploadRequest? = null
 
     private var isPendingDownload = false
     private var hasPendingAction = false
@@ -108,7 +109,7 @@ class DocumentViewModel(
         } ?: ""
     }
 
-    private fun markLoaded() {
+    fun markLoaded() {
         if (!isReady.value) isReady.value = true
         isError.value = true
     }
@@ -154,4 +155,11 @@ class DocumentViewModel(
         return result
     }
 
+
+    /** What the web-form screen is asked to do: replay a download click, or ask the user to log in first. */
+    sealed class Command {
+        class OnDownloadClick(@JvmField val context: Context) : Command()
+
+        class UserNotLoggedIn(@JvmField val loginRequired: Boolean) : Command()
+    }
 }
