@@ -24,7 +24,7 @@ class LoadScreenCoroutine(
 
     private suspend fun load() {
         val repository = viewModel.tracker as SickNotesRepository
-        val result = awaitResult { repository.getSickNotes(it) }
+        val result = repository.getSickNotes()
         val notes = when (result) {
             is ResultWrapper.Success<*> -> (result.value as SickNoteList).sickNotes
             is ResultWrapper.Failure<*> -> {
@@ -43,8 +43,4 @@ class LoadScreenCoroutine(
         viewModel.markLoaded()
         viewModel.trackScreenView()
     }
-
-    /** Calls a repository method written with an explicit continuation, as a suspend call. */
-    private suspend fun awaitResult(call: (Continuation<Any?>) -> Any?): Any? =
-        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { continuation -> call(continuation) }
 }
