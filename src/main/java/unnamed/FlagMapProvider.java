@@ -71,7 +71,7 @@ public final class FlagMapProvider implements FlagSource, FactoryMarker, Provide
         builder.put(enabled, "unnamed.BigtionaerNavigationHandler");
         builder.put(enabled, "unnamed.FlowCoordinator");
         builder.put(enabled, "unnamed.StandardBaseImpl");
-        builder.put(enabled, "unnamed.ScreenState");
+        builder.put(enabled, "unnamed.PaymentSummaryViewModel");
         builder.put(enabled, "unnamed.SettingsViewModel");
         builder.put(enabled, "unnamed.LocalizationUseCase");
         builder.put(enabled, "unnamed.ChannelViewModel");

@@ -978,7 +978,7 @@ public final class DependencyModule implements ViewModelEntryPoint {
                     NavigationContext navigationController2 = component.navigationContext.get();
                     // requireNonNull throws NullPointerException if no navigation context is bound.
                     // Only this ScreenState is returned.
-                    ScreenState screenState = new ScreenState(Objects.requireNonNull(navigationController2));
+                    PaymentSummaryViewModel screenState = new PaymentSummaryViewModel(Objects.requireNonNull(navigationController2));
 
                     Boolean falseValue = Boolean.FALSE;
                     // The three payment flags start as false. Amount, year and catalogId start as

@@ -92,7 +92,7 @@ public final class ViewModelFactory implements ViewModelKey {
                 map.add(entryPoint2.rq3Provider, "unnamed.BigtionaerNavigationHandler");
                 map.add(entryPoint2.sr3Provider, "unnamed.FlowCoordinator");
                 map.add(entryPoint2.q34Provider, "unnamed.StandardBaseImpl");
-                map.add(entryPoint2.n64Provider, "unnamed.ScreenState");
+                map.add(entryPoint2.n64Provider, "unnamed.PaymentSummaryViewModel");
                 map.add(entryPoint2.me4Provider, "unnamed.SettingsViewModel");
                 map.add(entryPoint2.jg4Provider, "unnamed.LocalizationUseCase");
                 map.add(entryPoint2.pg4Provider, "unnamed.ChannelViewModel");
