@@ -573,7 +573,7 @@ public final class DocScanCoroutine extends SuspendLambda implements Function2<O
                 case 15: {
                     ResultKt.throwOnFailure(obj);
                     NotificationSettingsUseCase notificationSettingsUseCase = (NotificationSettingsUseCase) this.subject;
-                    ApplicationType applicationType = ((SettingsState) ((FloatValue) this.captured).getValue()).applicationType;
+                    ApplicationType applicationType = ((ServicesState) ((FloatValue) this.captured).getValue()).applicationType;
                     // Reads the application type now and logs it in a separate coroutine on the
                     // use case's own scope, so this call does not wait for the logging.
                     BuildersKt.launch(ViewModelKt.getViewModelScope(notificationSettingsUseCase), null, new DocScanCoroutine(applicationType, notificationSettingsUseCase, null, (byte) 16), 3);
