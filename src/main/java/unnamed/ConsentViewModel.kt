@@ -127,4 +127,11 @@ class ConsentViewModel(
         val current = state.value
         state.value = ToggleState(isConfirmEnabled(checked, current.termsOfUseChecked), current.isConfirmationLoading, checked, current.termsOfUseChecked, current.legalConsentVariant)
     }
+
+    /** The state under the name the check-box callbacks (KeyActionHandler 20, 21) update it by. */
+    @JvmField
+    val mutableState: MutableStateFlow<ToggleState> = state
+
+    /** isConfirmEnabled under the name the check-box callbacks (KeyActionHandler 20, 21) call it by. */
+    fun canProceed(first: Boolean, second: Boolean): Boolean = isConfirmEnabled(first, second)
 }

@@ -26,6 +26,9 @@ public final class ToggleState {
         // every other variant, including null.
         this.showPrivacyPolicy = (_legalConsentVariant == ConsentUpdate.UPDATE_ONLY_PRIVACY_POLICY || _legalConsentVariant == ConsentUpdate.INITIAL) ? false : true;
         this.showTermsOfUse = (_legalConsentVariant == ConsentUpdate.UPDATE_ONLY_TERMS_OF_USE || _legalConsentVariant == ConsentUpdate.INITIAL) ? false : true;
+        this.firstChecked = _termsOfUseChecked;
+        this.secondChecked = _privacyPolicyChecked;
+        this.locked = _isConfirmationLoading;
     }
 
     /**
@@ -83,4 +86,9 @@ public final class ToggleState {
     public static ToggleState copy(ToggleState _this, boolean _isConfirmationButtonEnabled, boolean _isConfirmationLoading, boolean _privacyPolicyChecked, boolean _termsOfUseChecked, ConsentUpdate _legalConsentVariant, int _mask) {
         return copy$default(_this, _isConfirmationButtonEnabled, _isConfirmationLoading, _privacyPolicyChecked, _termsOfUseChecked, _legalConsentVariant, _mask);
     }
+
+    /** The check boxes and the loading flag under the names the consent toggles (KeyActionHandler 20, 21) read. */
+    public final boolean firstChecked;
+    public final boolean secondChecked;
+    public final boolean locked;
 }

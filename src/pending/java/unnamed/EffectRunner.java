@@ -512,7 +512,7 @@ public final class EffectRunner implements Consumer3 {
                 destinations.add(((NavigationEntryWrapper) navigationGraphBuilder5).build());
 
                 NavigationBigtionaer.Bigtionaer navigationBigtionaer$Bigtionaer = NavigationBigtionaer.Bigtionaer.INSTANCE;
-                NavigationBinder.bindModule(navigationGraphBuilder, rj4.a(NavigationModules$BigtionaerModule.class), navigationBigtionaer$Bigtionaer, new NavigationLambda(navigationController, (byte) 1));
+                NavigationBinder.bindModule(navigationGraphBuilder, rj4.a(NavigationModules$BigtionaerModule.class), navigationBigtionaer$Bigtionaer, new ModuleGraphLambda(navigationController, (byte) 1));
 
                 NavigationLegacyBigtionaer.LegacySectionLockDialog navigationLegacyBigtionaer$LegacySectionLockDialog = NavigationLegacyBigtionaer.LegacySectionLockDialog.INSTANCE;
                 KClass kClass7 = rj4.a(NavigationModules$SectionLockDialogModule.class);
@@ -524,7 +524,7 @@ public final class EffectRunner implements Consumer3 {
 
                 // Empty route arguments serve only as the start destination's template.
                 NavigationSickNote.SickNoteDetails navigationSickNote$SickNoteDetails = new NavigationSickNote.SickNoteDetails("");
-                NavigationBinder.bindModule(navigationGraphBuilder, rj4.a(NavigationModules$SickNoteModule.class), navigationSickNote$SickNoteDetails, new NavigationLambda(navigationController, (byte) 18));
+                NavigationBinder.bindModule(navigationGraphBuilder, rj4.a(NavigationModules$SickNoteModule.class), navigationSickNote$SickNoteDetails, new ModuleGraphLambda(navigationController, (byte) 18));
 
                 NavigationApplications.Applications navigationApplications$Applications = NavigationApplications.Applications.INSTANCE;
                 KClass kClass9 = rj4.a(NavigationModules$ApplicationsModule.class);
@@ -538,7 +538,7 @@ public final class EffectRunner implements Consumer3 {
                 NavigationBinder.bindModule(navigationGraphBuilder, rj4.a(NavigationModules$WebFormModule.class), navigationWebForm$WebForm, new TaskInvoker(webFormHolder, navigationController, (byte) 9));
 
                 NavigationInbox$Inbox navigationInbox$Inbox = NavigationInbox$Inbox.INSTANCE;
-                NavigationBinder.bindModule(navigationGraphBuilder, rj4.a(NavigationModules$InboxModule.class), navigationInbox$Inbox, new NavigationLambda(navigationController, (byte) 16));
+                NavigationBinder.bindModule(navigationGraphBuilder, rj4.a(NavigationModules$InboxModule.class), navigationInbox$Inbox, new ModuleGraphLambda(navigationController, (byte) 16));
 
                 inboxHolder.getClass();
                 NavigationProfile$ProfileScreen navigationProfile$ProfileScreen = NavigationProfile$ProfileScreen.INSTANCE;
@@ -554,7 +554,7 @@ public final class EffectRunner implements Consumer3 {
                 destinations.add(((NavigationEntryWrapper) navigationGraphBuilder11).build());
 
                 NavigationBitIam.BitIamWelcomeScreen navigationBitIam$BitIamPresentationScreen = new NavigationBitIam.BitIamWelcomeScreen();
-                NavigationBinder.bindModule(navigationGraphBuilder, rj4.a(NavigationModules$BitIamPresentationModule.class), navigationBitIam$BitIamPresentationScreen, new NavigationLambda(navigationController, (byte) 13));
+                NavigationBinder.bindModule(navigationGraphBuilder, rj4.a(NavigationModules$BitIamPresentationModule.class), navigationBitIam$BitIamPresentationScreen, new ModuleGraphLambda(navigationController, (byte) 13));
 
                 Lambda healthCardInfoComposer = new Lambda(-2042886192, true, new ScreenComposer(navigationController, (byte) 9));
                 // These two screens register directly on the root graph, not in a nested one.
@@ -564,13 +564,13 @@ public final class EffectRunner implements Consumer3 {
                 DashboardScreens.registerFeature(navigationGraphBuilder, rj4.a(BitIamActivateBiometryScreen.class), activateBiometryComposer);
 
                 BitIamEnterOldAppCodeScreen navigationBitIamChangeAppCode$BitIamEnterOldAppCodeScreen = BitIamEnterOldAppCodeScreen.INSTANCE;
-                NavigationBinder.bindModule(navigationGraphBuilder, rj4.a(NavigationModules$ChangeAppCodeModule.class), navigationBitIamChangeAppCode$BitIamEnterOldAppCodeScreen, new NavigationLambda(navigationController, (byte) 2));
+                NavigationBinder.bindModule(navigationGraphBuilder, rj4.a(NavigationModules$ChangeAppCodeModule.class), navigationBitIamChangeAppCode$BitIamEnterOldAppCodeScreen, new ModuleGraphLambda(navigationController, (byte) 2));
 
                 NavigationPushNotification$PushNotificationDialog navigationPushNotification$PushNotificationDialog = NavigationPushNotification$PushNotificationDialog.INSTANCE;
-                NavigationBinder.bindModule(navigationGraphBuilder, rj4.a(NavigationModules$PushNotificationModule.class), navigationPushNotification$PushNotificationDialog, new NavigationLambda(navigationController, (byte) 17));
+                NavigationBinder.bindModule(navigationGraphBuilder, rj4.a(NavigationModules$PushNotificationModule.class), navigationPushNotification$PushNotificationDialog, new ModuleGraphLambda(navigationController, (byte) 17));
 
                 NavigationInAppReview$InAppReviewDialog navigationInAppReview$InAppReviewDialog = NavigationInAppReview$InAppReviewDialog.INSTANCE;
-                NavigationBinder.bindModule(navigationGraphBuilder, rj4.a(NavigationModules$InAppRatingModule.class), navigationInAppReview$InAppReviewDialog, new NavigationLambda(navigationController, (byte) 14));
+                NavigationBinder.bindModule(navigationGraphBuilder, rj4.a(NavigationModules$InAppRatingModule.class), navigationInAppReview$InAppReviewDialog, new ModuleGraphLambda(navigationController, (byte) 14));
 
                 return Unit.INSTANCE;
             }

@@ -732,7 +732,7 @@ public final class KeyActionHandler extends ReflectedFunction implements Consume
             case 20: {
                 boolean checked = (Boolean) p0;
                 ConsentViewModel configHolder = (ConsentViewModel) receiver;
-                MutableStateFlow state4 = configHolder.state;
+                MutableStateFlow state4 = configHolder.mutableState;
                 Object current;
                 ToggleState toggleState;
                 boolean canProceed;
@@ -749,7 +749,7 @@ public final class KeyActionHandler extends ReflectedFunction implements Consume
             case 21: {
                 boolean checked = (Boolean) p0;
                 ConsentViewModel fileLogger = (ConsentViewModel) receiver;
-                MutableStateFlow state7 = fileLogger.state;
+                MutableStateFlow state7 = fileLogger.mutableState;
                 Object current;
                 ToggleState toggleState2;
                 boolean canProceed;

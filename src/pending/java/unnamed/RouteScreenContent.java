@@ -1,18 +1,29 @@
 package unnamed;
 
+import com.selrorel.common.navigation.routes.features.NavigationInbox$InboxSetting;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 /**
  * The content of a route that resolves its own view models: kind 0 the inquiries screen, 1 the
- * contact screen, 2 the section-lock dialog. It is called with (scope, back-stack entry, composer,
- * changed) as the NavHost composes the route.
+ * contact screen, 2 the section-lock dialog; with the navigator, for the module graphs of
+ * ModuleGraphLambda: 3 the bonus onboarding, 4 the sick notes, 5 the inbox, 6 the in-app review
+ * dialog, 7 the notification permission dialog after a login. It is called with (scope, back-stack
+ * entry, composer, changed) as the NavHost composes the route.
  */
 public final class RouteScreenContent implements Function4<Object, Object, Object, Object, Object> {
     public final byte kind;
+    public final NavigationContext navigation;
 
     public RouteScreenContent(byte kind) {
         this.kind = kind;
+        this.navigation = null;
+    }
+
+    public RouteScreenContent(NavigationContext navigation, byte kind) {
+        this.kind = kind;
+        this.navigation = navigation;
     }
 
     @Override
@@ -23,6 +34,34 @@ public final class RouteScreenContent implements Function4<Object, Object, Objec
                 break;
             case 1:
                 ContactScreenKt.ContactRoute(null, (Composer) composer, 0);
+                break;
+            case 3:
+                // Finishing the onboarding goes back to the bonus programme's main screen.
+                OnboardingScreenKt.OnboardingScreen(0, new NavigationCommand(navigation, (byte) 0), (Composer) composer, null);
+                break;
+            case 4:
+                SickNoteComposablesKt.SickNoteRoute(null, null, null, (Composer) composer, 0);
+                break;
+            case 5: {
+                // Back, a route the inbox asks for, its delivery setting, and back again after an action.
+                NavigationContext navigation = this.navigation;
+                Consumer3 openRoute = route -> {
+                    NavigationController.navigateToScreen(navigation, route);
+                    return Unit.INSTANCE;
+                };
+                Runnable2 openSetting = () -> {
+                    NavigationController.navigateToScreen(navigation, NavigationInbox$InboxSetting.INSTANCE);
+                    return Unit.INSTANCE;
+                };
+                InboxScreens.InboxScreen(new NavigationCommand(navigation, (byte) 0), openRoute, openSetting, new NavigationCommand(navigation, (byte) 0), null, null, (Composer) composer, 0);
+                break;
+            }
+            case 6:
+                // A dismissed review goes back; a low rating opens the feedback form (NavigationAction 15).
+                InAppReviewDialogKt.InAppReviewScreen(null, new NavigationCommand(navigation, (byte) 0), new NavigationAction(navigation, (byte) 15)::invoke, (Composer) composer, 0);
+                break;
+            case 7:
+                PushLoginDialogs.showPushLoginDialog(new NavigationCommand(navigation, (byte) 0)::invoke, null, (Composer) composer, 0);
                 break;
             default:
                 AppCodeScreens3.SectionLockScreen(null, null, null, (Composer) composer, 0);
