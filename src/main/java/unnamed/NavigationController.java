@@ -142,4 +142,11 @@ public class NavigationController extends NavHostController {
     public final void clearBackStack() {
         popBackStack(getGraph().getStartDestinationId(), false);
     }
+
+    /** The route pattern of the current destination, "" before the graph has one. */
+    public final Object currentRoute() {
+        NavDestination current = getCurrentDestination();
+        String route = current != null ? current.getRoute() : null;
+        return route != null ? route : "";
+    }
 }

@@ -7,7 +7,7 @@ import java.util.List;
  * Wraps a single MutableState2 and a kind code that picks which callback body get() runs, so one
  * class can serve many remembered lambdas.
  */
-public final class StateResetter implements ComposableFunction {
+public final class StateResetter implements ComposableFunction, Runnable2 {
     public final byte kind;
     public final MutableState2 state;
 

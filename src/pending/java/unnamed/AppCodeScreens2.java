@@ -40,7 +40,7 @@ public abstract class AppCodeScreens2 {
     * default resolution (bit 0x2000 is always set in dirty), so it is fetched from the nearest
     * ViewModelStoreOwner.
     */
-   public static final void AppCodeScreen(final Runnable2 onBack, final Consumer3 onResult, final Runnable2 onCancel, final AppCodeVariant variant, FilterViewModel viewModel, Composer composer, final int changed) {
+   public static final void AppCodeScreen(final Runnable2 onBack, final Consumer3 onResult, final Runnable2 onCancel, final ExternalClient variant, FilterViewModel viewModel, Composer composer, final int changed) {
       composer.startRestartGroup(1469967076);
       int dirty = changed | (composer.changedInstance(onBack) ? 4 : 2) | (composer.changedInstance(onResult) ? 32 : 16)
             | (composer.changedInstance(onCancel) ? 256 : 128)

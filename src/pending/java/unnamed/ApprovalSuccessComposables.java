@@ -15,7 +15,7 @@ public abstract class ApprovalSuccessComposables {
     /**
      * Without a holder from the caller, one is obtained from the view model store owner.
      */
-    public static final void ApprovalSuccessScreen(Runnable2 onClose, Runnable2 onEventReceived, ApprovalSuccessType approvalSuccessType, ChannelFlowHolder channelFlowHolder, Composer composer, int i) {
+    public static final void ApprovalSuccessScreen(Runnable2 onClose, Runnable2 onEventReceived, ExternalClient approvalSuccessType, ChannelFlowHolder channelFlowHolder, Composer composer, int i) {
         composer.Y(1459830022);
         // Two bits per parameter: 4 or 32 or 256 for changed, 2 or 16 or 128 for unchanged; 1024
         // marks the defaulted holder.
@@ -62,7 +62,7 @@ public abstract class ApprovalSuccessComposables {
         }
     }
 
-    public static final void ApprovalSuccessContent(Runnable2 onClose, ApprovalSuccessType approvalSuccessType, CardModel modifier, Composer composer, int i) {
+    public static final void ApprovalSuccessContent(Runnable2 onClose, ExternalClient approvalSuccessType, CardModel modifier, Composer composer, int i) {
         composer.Y(34807186);
         int changed;
         if ((i & 6) == 0) {

@@ -14,7 +14,7 @@ public abstract class ColorUtils {
     public static final float[][] cam16Matrix = {new float[]{0.401288f, 0.650173f, -0.051461f}, new float[]{-0.250268f, 1.204414f, 0.045854f}, new float[]{-0.002079f, 0.048952f, 0.953127f}};
     public static final float[][] cam16InverseMatrix = {new float[]{1.8620678f, -1.0112547f, 0.14918678f}, new float[]{0.38752654f, 0.62144744f, -0.00897398f}, new float[]{-0.0158415f, -0.03412294f, 1.0499644f}};
 
-    public static final void ExpiredApprovalScreen(ComposableFunction onClose, AndroidBiApprovalNotificationType approvalType, Composer composer, int changed) {
+    public static final void ExpiredApprovalScreen(ComposableFunction onClose, ExternalClient approvalType, Composer composer, int changed) {
         int dirty;
         composer.startGroup(1162628881);
         dirty = (composer.changedInstance(onClose) ? 4 : 2) | changed
@@ -30,7 +30,7 @@ public abstract class ColorUtils {
         }
     }
 
-    public static final void ExpiredApprovalContent(ComposableFunction onClose, AndroidBiApprovalNotificationType approvalType, CardModel modifier, Composer composer, int changed) {
+    public static final void ExpiredApprovalContent(ComposableFunction onClose, ExternalClient approvalType, CardModel modifier, Composer composer, int changed) {
         composer.startGroup(1479089618);
         int dirty = changed | (composer.changedInstance(onClose) ? 4 : 2)
                 | (composer.changed(approvalType.ordinal()) ? 32 : 16) | 0x180;

@@ -158,7 +158,7 @@ public final class ComposableBlock implements sz1 {
             case 4:
                 Runnable2 onAddButtonClicked2 = (Runnable2) this.first;
                 Runnable2 onHomeButtonClicked2 = (Runnable2) this.second;
-                ApprovalSuccessType successState = (ApprovalSuccessType) this.third;
+                ExternalClient successState = (ExternalClient) this.third;
                 ChannelFlowHolder approvalSuccessViewModel = (ChannelFlowHolder) this.fourth;
                 Composer composer5 = (Composer) composerObj;
                 int changedFlags5 = SourceDecoder.mixBits(1);

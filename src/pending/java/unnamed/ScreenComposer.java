@@ -199,7 +199,7 @@ public final class ScreenComposer implements SuspendFunction4 {
 				cached7 = new NavigationLambda(navigation, (byte) 15);
 				composer2.h0(cached7);
 			}
-			TwoFactorScreens.showLoginScreen((Runnable2) cached7, function0, function1, null, null, composer2, 0);
+			TwoFactorScreens.AppLockedScreen((Runnable2) cached7, function0, function1, null, null, composer2, 0);
 			return Unit.INSTANCE;
 }
 
@@ -389,7 +389,7 @@ public final class ScreenComposer implements SuspendFunction4 {
 				cached11 = new NavigationLambda(navigation5, (byte) 9);
 				composer5.h0(cached11);
 			}
-			AppCodeScreens4.iconTopBarContent(function03, function12, null, function04, (Runnable2) cached11, composer5, 0);
+			AppCodeScreens4.EnterAppCodeScreen(function03, function12, null, function04, (Runnable2) cached11, composer5, 0);
 			return Unit.INSTANCE;
             case 5:
 			EmptyHandler emptyHandler6 = (EmptyHandler) obj;
@@ -461,7 +461,7 @@ public final class ScreenComposer implements SuspendFunction4 {
 				cached17 = new NavigationLambda(navigation8, (byte) 13);
 				composer8.h0(cached17);
 			}
-			SetNewAppCodeScreensKt.SetNewAppCodeSuccessScreen((Runnable2) cached17, composer8, 0);
+			SetNewAppCodeScreensKt.SetNewAppCodeSuccessScreen((dz1) cached17, composer8, 0);
 			return Unit.INSTANCE;
             case 8:
 			EmptyHandler emptyHandler9 = (EmptyHandler) obj;
@@ -750,10 +750,10 @@ public final class ScreenComposer implements SuspendFunction4 {
 			// the cast throws ClassCastException.
 			Object findArg3 = NavigationItemHelper.findArg(item13, TypeReflection.createKClass(NavigationBitIam.BitIam2FaApprovalDeclinedScreen.class));
 			NavigationBitIam.BitIam2FaApprovalDeclinedScreen route3 = (NavigationBitIam.BitIam2FaApprovalDeclinedScreen) findArg3;
-			// The client string from the route is converted with ClientType.valueOf. The same
+			// The client string from the route is converted with ExternalClient.valueOf. The same
 			// conversion appears in tags 13, 14 and 15.
-			ClientType valueOf2 = ClientType.valueOf(route3.getClient());
-			ClientType client2 = valueOf2;
+			ExternalClient valueOf2 = ExternalClient.valueOf(route3.getClient());
+			ExternalClient client2 = valueOf2;
 			NavigationContext navigation14 = this.navigation;
 			boolean changed39 = composer13.h(navigation14);
 			Object cached40 = composer13.L();
@@ -774,8 +774,8 @@ public final class ScreenComposer implements SuspendFunction4 {
 			item14.getClass();
 			Object findArg4 = NavigationItemHelper.findArg(item14, TypeReflection.createKClass(NavigationBitIam.BitIam2FaApprovalExpiredScreen.class));
 			NavigationBitIam.BitIam2FaApprovalExpiredScreen route4 = (NavigationBitIam.BitIam2FaApprovalExpiredScreen) findArg4;
-			ClientType valueOf3 = ClientType.valueOf(route4.getClient());
-			ClientType client3 = valueOf3;
+			ExternalClient valueOf3 = ExternalClient.valueOf(route4.getClient());
+			ExternalClient client3 = valueOf3;
 			NavigationContext navigation15 = this.navigation;
 			boolean changed40 = composer14.h(navigation15);
 			Object cached41 = composer14.L();
@@ -784,8 +784,8 @@ public final class ScreenComposer implements SuspendFunction4 {
 				cached41 = new NavigationCommand(navigation15, (byte) 6);
 				composer14.h0(cached41);
 			}
-			Runnable2 function021 = (Runnable2) cached41;
-			ExpiredApprovalComposables.ExpiredApprovalScreen(function021, client3, composer14, 0);
+			ComposableFunction function021 = (ComposableFunction) cached41;
+			ColorUtils.ExpiredApprovalScreen(function021, client3, composer14, 0);
 			return Unit.INSTANCE;
             case 14:
 			EmptyHandler emptyHandler15 = (EmptyHandler) obj;
@@ -796,8 +796,8 @@ public final class ScreenComposer implements SuspendFunction4 {
 			item15.getClass();
 			Object findArg5 = NavigationItemHelper.findArg(item15, TypeReflection.createKClass(NavigationBitIam.BitIam2FaApprovalWithAppCodeScreen.class));
 			NavigationBitIam.BitIam2FaApprovalWithAppCodeScreen route5 = (NavigationBitIam.BitIam2FaApprovalWithAppCodeScreen) findArg5;
-			ClientType valueOf4 = ClientType.valueOf(route5.getClient());
-			ClientType client4 = valueOf4;
+			ExternalClient valueOf4 = ExternalClient.valueOf(route5.getClient());
+			ExternalClient client4 = valueOf4;
 			NavigationContext navigation16 = this.navigation;
 			boolean changed41 = composer15.h(navigation16);
 			Object cached42 = composer15.L();
@@ -831,8 +831,8 @@ public final class ScreenComposer implements SuspendFunction4 {
 			item16.getClass();
 			Object findArg6 = NavigationItemHelper.findArg(item16, TypeReflection.createKClass(NavigationBitIam.BitIam2FaApprovalSuccessScreen.class));
 			NavigationBitIam.BitIam2FaApprovalSuccessScreen route6 = (NavigationBitIam.BitIam2FaApprovalSuccessScreen) findArg6;
-			ClientType valueOf5 = ClientType.valueOf(route6.getClient());
-			ClientType client5 = valueOf5;
+			ExternalClient valueOf5 = ExternalClient.valueOf(route6.getClient());
+			ExternalClient client5 = valueOf5;
 			NavigationContext navigation17 = this.navigation;
 			boolean changed44 = composer16.h(navigation17);
 			Object cached45 = composer16.L();
@@ -985,14 +985,14 @@ public final class ScreenComposer implements SuspendFunction4 {
 				cached59 = new NavigationCommand(navigation21, (byte) 11);
 				composer20.h0(cached59);
 			}
-			Runnable2 function032 = (Runnable2) cached59;
+			dz1 function032 = (dz1) cached59;
 			boolean changed59 = composer20.h(navigation21);
 			Object cached60 = composer20.L();
 			if (changed59 || cached60 == empty21) {
 				cached60 = new NavigationCommand(navigation21, (byte) 12);
 				composer20.h0(cached60);
 			}
-			ComposeScreens.ApprovalExpiredScreen(function032, (Runnable2) cached60, composer20, 0);
+			ComposeScreens.ApprovalExpiredScreen(function032, (dz1) cached60, composer20, 0);
 			return Unit.INSTANCE;
             case 20:
 			EmptyHandler emptyHandler21 = (EmptyHandler) obj;
@@ -1064,28 +1064,28 @@ public final class ScreenComposer implements SuspendFunction4 {
 				cached66 = new NavigationCommand(navigation24, (byte) 7);
 				composer23.h0(cached66);
 			}
-			Runnable2 function035 = (Runnable2) cached66;
+			Runnable0 function035 = (Runnable0) cached66;
 			boolean changed66 = composer23.h(navigation24);
 			Object cached67 = composer23.L();
 			if (changed66 || cached67 == empty24) {
 				cached67 = new NavigationCommand(navigation24, (byte) 8);
 				composer23.h0(cached67);
 			}
-			Runnable2 function036 = (Runnable2) cached67;
+			Runnable0 function036 = (Runnable0) cached67;
 			boolean changed67 = composer23.h(navigation24);
 			Object cached68 = composer23.L();
 			if (changed67 || cached68 == empty24) {
 				cached68 = new NavigationCommand(navigation24, (byte) 9);
 				composer23.h0(cached68);
 			}
-			Runnable2 function037 = (Runnable2) cached68;
+			Runnable0 function037 = (Runnable0) cached68;
 			boolean changed68 = composer23.h(navigation24);
 			Object cached69 = composer23.L();
 			if (changed68 || cached69 == empty24) {
 				cached69 = new NavigationCommand(navigation24, (byte) 10);
 				composer23.h0(cached69);
 			}
-			InquiryComposables.AppCodeSetupRoute(function035, function036, function037, (Runnable2) cached69, null, composer23, 0);
+			InquiryComposables.AppCodeSetupRoute(function035, function036, function037, (Runnable0) cached69, null, composer23, 0);
 			return Unit.INSTANCE;
             case 23:
 			EmptyHandler emptyHandler24 = (EmptyHandler) obj;
@@ -1127,14 +1127,14 @@ public final class ScreenComposer implements SuspendFunction4 {
 				cached72 = new NavigationLambda(navigation26, (byte) 27);
 				composer25.h0(cached72);
 			}
-			Runnable2 function040 = (Runnable2) cached72;
+			ComposableFunction function040 = (ComposableFunction) cached72;
 			boolean changed72 = composer25.h(navigation26);
 			Object cached73 = composer25.L();
 			if (changed72 || cached73 == empty26) {
 				cached73 = new NavigationLambda(navigation26, (byte) 28);
 				composer25.h0(cached73);
 			}
-			Runnable2 function041 = (Runnable2) cached73;
+			ComposableFunction function041 = (ComposableFunction) cached73;
 			IdentificationScreensKt.IdentificationScreen(function040, function041, null, composer25, 0);
 			return Unit.INSTANCE;
             case 25:
@@ -1187,7 +1187,7 @@ public final class ScreenComposer implements SuspendFunction4 {
 				cached77 = new NavigationLambda3(navigation27, (byte) 7);
 				composer26.h0(cached77);
 			}
-			DashboardScreens.DashboardRoute(function19, function110, function042, (Runnable2) cached77, null, null, composer26, 0);
+			DashboardScreens.DashboardScreen(function19, function110, function042, (Runnable2) cached77, null, null, composer26, 0);
 			return Unit.INSTANCE;
         }
     }

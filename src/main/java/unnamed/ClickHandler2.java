@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The initial value of a screen's remembered flag (ScreenComposer: the login banner, kind 5, and
+ * the app-locked loading flag, kind 6): a new state holding false.
+ */
+public final class ClickHandler2 implements Runnable2 {
+    public final byte kind;
+
+    public ClickHandler2(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        return Observables.mutableStateOf(Boolean.FALSE);
+    }
+}
