@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.selrorel.common.navigation.routes.features.NavigationBitIam;
+
 /**
  * Profile event asking for navigation to the welcome screen; isLogout records whether it follows a
  * logout.
@@ -9,6 +11,7 @@ public final class NavigateToWelcomeScreen implements ProfileEvent {
 
     public NavigateToWelcomeScreen(boolean isLogout) {
         this.isLogout = isLogout;
+        this.route = new NavigationBitIam.BitIamWelcomeScreen(true, isLogout);
     }
 
     /**
@@ -34,4 +37,7 @@ public final class NavigateToWelcomeScreen implements ProfileEvent {
     public final String toString() {
         return "NavigateToWelcomeScreen(isLogout=" + this.isLogout + ")";
     }
+
+    /** The welcome screen this event navigates to (with the logout flag). */
+    public final NavigationBitIam.BitIamWelcomeScreen route;
 }

@@ -183,7 +183,7 @@ public final class EffectRunner implements Consumer3 {
                 if (resultEvent instanceof ResultLoading) {
                     onLoading.invoke();
                 } else if (resultEvent instanceof NavigateToAccountReset) {
-                    onAccountReset.invoke(((NavigateToAccountReset) resultEvent).argument);
+                    onAccountReset.invoke(((NavigateToAccountReset) resultEvent).uri);
                 } else if (resultEvent instanceof ShowErrorDialog2) {
                     errorState.setValue(((ShowErrorDialog2) resultEvent).error);
                 } else if (resultEvent instanceof ResultCancel) {
@@ -572,40 +572,6 @@ public final class EffectRunner implements Consumer3 {
                 NavigationInAppReview$InAppReviewDialog navigationInAppReview$InAppReviewDialog = NavigationInAppReview$InAppReviewDialog.INSTANCE;
                 NavigationBinder.bindModule(navigationGraphBuilder, rj4.a(NavigationModules$InAppRatingModule.class), navigationInAppReview$InAppReviewDialog, new ModuleGraphLambda(navigationController, (byte) 14));
 
-                return Unit.INSTANCE;
-            }
-            case 14: {
-                CountdownTimer countdownTimer = (CountdownTimer) this.captureI;
-                ReadableByteChannel source = (lg0) this.captureJ;
-                BackupConfig backupConfig = (BackupConfig) this.captureH;
-                CoroutineContext repository = (CoroutineContext) this.captureK;
-                ByteBuffer byteBuffer = (ByteBuffer) object;
-
-                int read;
-                try {
-                    // The read count goes to the timer; a failure rethrows with the cause adjusted
-                    // below.
-                    read = source.read(byteBuffer);
-                } catch (Throwable th) {
-                    Throwable cause = th;
-                    Object job;
-                    try {
-                        // Looking up the job can itself throw; that failure is wrapped so it is
-                        // not taken as a cancellation.
-                        job = IsActiveCheck.jobOf(repository).cancellationCause();
-                    } catch (Throwable failure) {
-                        job = new FailureResult(failure);
-                    }
-                    // Prefer the cancellation cause of the surrounding job, if any.
-                    CancellationException cancellation = (CancellationException) (!(job instanceof FailureResult) ? job : null);
-                    if (cancellation != null) {
-                        cause = cancellation;
-                    }
-                    // Socket timeouts are wrapped with the backup config; other causes are
-                    // rethrown unchanged, checked ones included.
-                    throw sneakyThrow(cause instanceof SocketTimeoutException ? DefaultTimeouts.wrapTimeout(backupConfig, cause) : cause);
-                }
-                countdownTimer.value = read;
                 return Unit.INSTANCE;
             }
             case 15: {
