@@ -315,7 +315,7 @@ public final class ComposeLambda3 implements TwoArgFunction {
                 }
             case 16:
                 {
-                    DetailState detailState = (DetailState) first;
+                    ControllerState detailState = (ControllerState) first;
                     ComposableFunction action = (ComposableFunction) second;
                     SlotComposer composer = (SlotComposer) p1;
                     ((Integer) p2).getClass();
