@@ -67,21 +67,6 @@ public final class ContentLambda implements Function2 {
                     ComposeDisplayHelper.IntroIdentificationScreen(SourceDecoder.mixBits(1), composer);
                     return unit;
                 }
-            case 4:
-                {
-                    CharSequenceHolder holder = (CharSequenceHolder) obj;
-                    int index = (Integer) obj2;
-                    return Character.valueOf(holder.value.charAt(index));
-                }
-            case 5:
-                {
-                    String joined = (String) obj;
-                    CoroutineContext.Element element = (CoroutineContext.Element) obj2;
-                    // Fold step for a context's toString: the first element is written alone,
-                    // later ones get a ", " separator, e.g. "" then A gives "A", then B gives "A,
-                    // B".
-                    return joined.length() == 0 ? element.toString() : joined + ", " + element;
-                }
             case 6:
                 {
                     Composer composer = (Composer) obj;
@@ -507,34 +492,6 @@ public final class ContentLambda implements Function2 {
                         composer.skipToGroupEnd();
                     }
                     return unit;
-                }
-            case 26:
-                {
-                    CoroutineContext accumulated = (CoroutineContext) obj;
-                    CoroutineContext.Element element = (CoroutineContext.Element) obj2;
-                    CoroutineContext result = element;
-                    // The element replaces any existing entry with the same key, so a key never
-                    // appears twice in the result.
-                    CoroutineContext removed = accumulated.minusKey(element.getKey());
-                    EmptyContext emptyContext = EmptyContext.INSTANCE;
-                    // Keeps the continuation interceptor as the last element of the combined context
-                    if (removed != emptyContext) {
-                        ContinuationInterceptorKey interceptorKey = ContinuationInterceptorKey.INSTANCE;
-                        ContinuationInterceptor interceptor = (ContinuationInterceptor) removed.get(interceptorKey);
-                        if (interceptor == null) {
-                            result = new CombinedContext(element, removed);
-                        } else {
-                            CoroutineContext left = removed.minusKey(interceptorKey);
-                            if (left == emptyContext) {
-                                result = new CombinedContext(interceptor, result);
-                            } else {
-                                // With other elements present, the interceptor wraps the rest,
-                                // keeping it outermost for quick lookup.
-                                result = new CombinedContext(interceptor, new CombinedContext(element, left));
-                            }
-                        }
-                    }
-                    return result;
                 }
             case 27:
                 return ((CoroutineContext) obj).plus((CoroutineContext.Element) obj2);
