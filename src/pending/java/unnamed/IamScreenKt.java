@@ -254,4 +254,9 @@ public abstract class IamScreenKt {
         // Always true at this point: zero already returned false, and a NaN det maps to -1.
         return (det > 0.0f ? 1 : (det == 0.0f ? 0 : -1)) != 0;
     }
+
+    /** SetNewAppCodeRoute, as the set-new-app-code route's content calls it. */
+    public static final void AlertDialog(sz1 onEvent, Runnable2 onBack, PreferenceStore viewModel, Composer composer, int changed) {
+        SetNewAppCodeRoute(onEvent, onBack, viewModel, composer, changed);
+    }
 }

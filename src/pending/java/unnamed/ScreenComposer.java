@@ -413,7 +413,7 @@ public final class ScreenComposer implements SuspendFunction4 {
 				cached13 = new NavigationLambda(navigation6, (byte) 7);
 				composer6.h0(cached13);
 			}
-			AlertComposables.AlertDialog(content2, (Runnable2) cached13, null, composer6, 0);
+			IamScreenKt.AlertDialog(content2, (Runnable2) cached13, null, composer6, 0);
 			return Unit.INSTANCE;
             case 6:
 			EmptyHandler emptyHandler7 = (EmptyHandler) obj;
