@@ -7,11 +7,15 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Ref;
+
+import android.os.Bundle;
 
 /**
  * The rest of class EffectRunner: its cases that copy libraries' internals (Ktor's OkHttp engine
- * reading a response body channel, with the request's socket timeout); no caller builds their
- * kinds. They wait here, under their own class name so that they do not hide EffectRunner from the
+ * reading a response body channel, with the request's socket timeout; androidx navigation's
+ * NavController adding the navigated entry to its back stack); no caller builds their kinds.
+ * They wait here, under their own class name so that they do not hide EffectRunner from the
  * compilers that read all pieces.
  */
 public abstract class EffectRunnerLibraryCopies {
@@ -55,6 +59,20 @@ public abstract class EffectRunnerLibraryCopies {
                     throw sneakyThrow(cause instanceof SocketTimeoutException ? DefaultTimeouts.wrapTimeout(backupConfig, cause) : cause);
                 }
                 countdownTimer.value = read;
+                return Unit.INSTANCE;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** EffectRunner case 12, moved out unchanged. */
+    final Object case12(Object object) {
+        switch (12) {
+            case 12: {
+                Item item = (Item) object;
+                item.getClass();
+                ((Ref.BooleanRef) this.captureK).element = true;
+                ((LaunchAction) this.captureI).launch((ScreenRoute) this.captureJ, (Bundle) this.captureH, item, gk1.g);
                 return Unit.INSTANCE;
             }
         }

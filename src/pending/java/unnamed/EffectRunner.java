@@ -472,13 +472,6 @@ public final class EffectRunner implements Consumer3 {
                 }
                 return Unit.INSTANCE;
             }
-            case 12: {
-                Item item = (Item) object;
-                item.getClass();
-                ((Ref.BooleanRef) this.captureK).element = true;
-                ((LaunchAction) this.captureI).launch((ScreenRoute) this.captureJ, (Bundle) this.captureH, item, gk1.g);
-                return Unit.INSTANCE;
-            }
             case 13: {
                 NavigationContext navigationController = (NavigationContext) this.captureI;
                 Runnable2 entryPointCallback = (Runnable2) this.captureJ;
