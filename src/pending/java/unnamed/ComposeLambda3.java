@@ -274,36 +274,6 @@ public final class ComposeLambda3 implements TwoArgFunction {
                     styled.styled(params, composer, SourceDecoder.mixBits(1));
                     return unit;
                 }
-            case 13:
-                {
-                    ContextMenuSession session = (ContextMenuSession) first;
-                    ContextMenuState menu = (ContextMenuState) second;
-                    SlotComposer composer = (SlotComposer) p1;
-                    int changed = (Integer) p2;
-                    if (composer.shouldStart(changed & 1, (changed & 3) != 2)) {
-                        boolean sessionChanged = composer.changed(session);
-                        Object remembered = composer.rememberedValue();
-                        if (sessionChanged || remembered == empty) {
-                            remembered = DerivedStates.derivedStateOf(new StateLambda(0, session, ContextMenuSession.class, "data",
-                                    "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0,
-                                    (byte) 1));
-                            composer.updateRememberedValue(remembered);
-                        }
-                        ContextMenuComposables.ContextMenu(menu, (ContextMenuData) ((StateValue) remembered).getValue(), composer, 0);
-                    } else {
-                        composer.skipCurrentGroup();
-                    }
-                    return unit;
-                }
-            case 14:
-                {
-                    ContextMenuState menu = (ContextMenuState) first;
-                    ContextMenuData data = (ContextMenuData) second;
-                    SlotComposer composer = (SlotComposer) p1;
-                    ((Integer) p2).getClass();
-                    ContextMenuComposables.ContextMenu(menu, data, composer, SourceDecoder.mixBits(1));
-                    return unit;
-                }
             case 15:
                 {
                     List list = (List) first;
@@ -408,57 +378,6 @@ public final class ComposeLambda3 implements TwoArgFunction {
                     spacing.arrange(density, maxWidth, sizes, LayoutDirection.Ltr, positions);
                     // The result carries the column sizes and their x positions together.
                     return new GridSlots(sizes, positions);
-                }
-            case 20:
-                {
-                    ItemContentHolder holder = (ItemContentHolder) first;
-                    ResultEntry entry = (ResultEntry) second;
-                    SlotComposer composer = (SlotComposer) p1;
-                    int changed = (Integer) p2;
-                    if (composer.shouldStart(changed & 1, (changed & 3) != 2)) {
-                        // The provider is read on every composition so the index check runs
-                        // against the current list.
-                        KeyedList items = (KeyedList) holder.provider.get();
-                        int index = entry.index;
-                        Object key = entry.key;
-                        // The stored index may be stale; look the key up again if it no longer matches
-                        if (index >= items.size() || !items.get(index).equals(key)) {
-                            index = items.indexOf(key);
-                            if (index != -1) {
-                                entry.index = index;
-                            }
-                        }
-                        if (index != -1) {
-                            composer.startGroup(-1664741271);
-                            ListItemRenderer.render(items, holder.content, index, entry.key, composer, 0);
-                            composer.endGroup(false);
-                        } else {
-                            composer.startGroup(-1664505826);
-                            composer.endGroup(false);
-                        }
-                        // The effect is keyed on the item key, so a new key restarts it with a
-                        // callback bound to this entry.
-                        boolean entryChanged = composer.changedInstance(entry);
-                        Object remembered = composer.rememberedValue();
-                        if (entryChanged || remembered == empty) {
-                            remembered = new ResultEntryCallback(entry, (byte) 2);
-                            composer.updateRememberedValue(remembered);
-                        }
-                        Effects.disposableEffect(key, (Consumer3) remembered, composer);
-                    } else {
-                        composer.skipCurrentGroup();
-                    }
-                    return unit;
-                }
-            case 21:
-                {
-                    ItemContentHolder holder = (ItemContentHolder) first;
-                    ContentMeasurer measurer = (ContentMeasurer) second;
-                    SubcomposeHost scope = (SubcomposeHost) p1;
-                    OffsetHolder constraints = (OffsetHolder) p2;
-                    // The measurer gets a lambda that subcomposes the item content within the
-                    // given constraints.
-                    return measurer.measure(new ItemContentLambda(holder, scope), constraints.constraints);
                 }
             case 22:
                 {
