@@ -14,7 +14,7 @@ public final class ComposableContentLambda implements sz1 {
     public final Object label;
     public final Object placeholder;
     public final Object value;
-    public final sz1 content;
+    public final Object content;
     public final boolean enabled;
     public final int flags;
     public final byte mask;
@@ -66,7 +66,7 @@ public final class ComposableContentLambda implements sz1 {
                     ((Integer) changed).getClass();
                     // Same flag handling as mode 0 for the navigation path.
                     int updatedFlags = SourceDecoder.mixBits(flags | 1);
-                    NavigationBinder.render(title, modifier, valueAction, placeholderAction, subtitle, enabled, body, composer, updatedFlags, mask);
+                    ScreenScaffold.render(title, modifier, valueAction, placeholderAction, subtitle, enabled, body, composer, updatedFlags, mask);
                     return unit;
                 }
         }
