@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 
+import java.util.ArrayList;
+
 /**
- * The rest of class ContentLambda: its cases that copy the Kotlin standard library's internals (a
- * character sequence's get, and the coroutine context's toString and plus folds over
- * CombinedContext); no caller builds their ids. They wait here, under their own class name so that
- * they do not hide ContentLambda from the compilers that read all pieces.
+ * The rest of class ContentLambda: its cases that copy libraries' internals (the Kotlin standard
+ * library's character-sequence get and the coroutine context's toString and plus folds over
+ * CombinedContext; the AboutLibraries licence list's back-arrow icon and dividers); no caller
+ * builds their ids. They wait here, under their own class name so that they do not hide
+ * ContentLambda from the compilers that read all pieces.
  */
 public abstract class ContentLambdaLibraryCopies {
     /** ContentLambda cases 4, 5 and 26, moved out unchanged. */
@@ -57,5 +61,91 @@ public abstract class ContentLambdaLibraryCopies {
                 }
         }
         return null;
+    }
+
+    /** ContentLambda cases 23, 24 and 25, moved out unchanged. */
+    static Object licenceListCases(byte id, Object obj, Object obj2) {
+        Shape rectangleShape = RectangleKt.RECTANGLE_SHAPE;
+        Unit unit = Unit.INSTANCE;
+        switch (id) {
+            case 23:
+                {
+                    Composer composer = (Composer) obj;
+                    int changed = (Integer) obj2;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        long tint = Colors.DEFAULT;
+                        ImageVector arrowBack = TextFieldDialog.arrowBackIcon;
+                        // Builds the arrow-back vector once and caches it
+                        if (arrowBack == null) {
+                            ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.ArrowBack", 24.0F, 24.0F, 24.0F,
+                                    24.0F, 0L, 0, true, 96);
+                            int defaultFillType = VectorPaths.DEFAULT_FILL_TYPE;
+                            SolidColor solidColor = new SolidColor(Colors.SURFACE);
+                            ArrayList arrayList = new ArrayList<>(32);
+                            arrayList.add(new PathMoveTo(20.0F, 11.0F));
+                            arrayList.add(new PathHorizontalTo(7.83F));
+                            arrayList.add(new PathRelativeLineTo(5.59F, -5.59F));
+                            arrayList.add(new PathLineTo(12.0F, 4.0F));
+                            arrayList.add(new PathRelativeLineTo(-8.0F, 8.0F));
+                            arrayList.add(new PathRelativeLineTo(8.0F, 8.0F));
+                            arrayList.add(new PathRelativeLineTo(1.41F, -1.41F));
+                            arrayList.add(new PathLineTo(7.83F, 13.0F));
+                            arrayList.add(new PathHorizontalTo(20.0F));
+                            arrayList.add(new PathRelativeVerticalTo(-2.0F));
+                            arrayList.add(PathNode.CLOSE);
+                            // A builder can build only once; it is always new here, so this check
+                            // is just the builder's own guard.
+                            if (builder.isConsumed) {
+                                Preconditions.throwIllegalState(
+                                        "ImageVector.Builder is single use, create a new instance to create a new ImageVector");
+                            }
+                            ArrayList nodes = builder.nodes;
+                            ((ImageVectorGroup) nodes.get(nodes.size() - 1)).children
+                                    .add(new ImageVectorPath("", arrayList, 0, solidColor, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F,
+                                            1.0F, 0.0F));
+                            arrowBack = builder.build();
+                            // Cached in a static field, so the vector is built at most once per
+                            // process and later calls reuse it.
+                            TextFieldDialog.arrowBackIcon = arrowBack;
+                        }
+                        String description = StringResources.stringResource(R.string.TopBar_ArrowBackButtonDescription, composer);
+                        Object properties = composer.rememberedValue();
+                        if (properties == empty) {
+                            properties = new ClickAction((byte) 11);
+                            composer.updateRememberedValue(properties);
+                        }
+                        Icons.IconVector(arrowBack, description, Modifiers.clickable(modifier, false, (Function1) properties), tint,
+                                composer, 3072, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 24:
+                {
+                    Composer composer = (Composer) obj;
+                    int changed = (Integer) obj2;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        CoreComposables.Divider(BackgroundModifier.background(androidx.compose.foundation.layout.b.c, Colors.DEFAULT, rectangleShape),
+                                composer, 6);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 25:
+                {
+                    Composer composer = (Composer) obj;
+                    int changed = (Integer) obj2;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        CoreComposables.Divider(BackgroundModifier.background(androidx.compose.foundation.layout.b.c, Colors.DEFAULT, rectangleShape),
+                                composer, 6);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+        }
+        return unit;
     }
 }
