@@ -26,25 +26,6 @@ public final class KeyEventHandler2 implements Consumer3 {
     public final Object invoke(Object obj) {
         boolean z = false;
         switch (this.kind) {
-            case 0:
-                KeyEventWrapper it = (KeyEventWrapper) obj;
-                KeyChecker keyChecker = (KeyChecker) this.first;
-                MutableState2 mutableState2 = (MutableState2) this.second;
-                // When the check fails the pressed state is cleared; the event is never consumed
-                // in this branch.
-                if (!keyChecker.check()) {
-                    mutableState2.setValue(Boolean.FALSE);
-                }
-                return Boolean.FALSE;
-            case 1:
-                KeyEventWrapper it2 = (KeyEventWrapper) obj;
-                // Key code 4 is Android KEYCODE_BACK; it is consumed only while in Selection mode
-                // and when actionType is 1.
-                if (((SwitchRequest) this.first).getMode() == SelectionMode.Selection && it2.event.getKeyCode() == 4 && ComposeKeyHandler.actionType(it2.event) == 1) {
-                    ((Layout) this.second).dismiss(null);
-                    z = true;
-                }
-                return Boolean.valueOf(z);
             case 2:
                 BitmaskSource $this$withButton = (BitmaskSource) obj;
                 long id;
@@ -54,14 +35,6 @@ public final class KeyEventHandler2 implements Consumer3 {
                     id = IdGenerator.nextId++;
                 }
                 return new KeyMatch(id, $this$withButton, (Consumer3) this.first, (Consumer3) this.second);
-            case 3:
-                Throwable error = (Throwable) obj;
-                // The listeners list is shared with other threads and is changed only under its
-                // owner's lock.
-                synchronized (((TransitionConfig) this.first).lock) {
-                    ((ArrayList) ((TransitionConfig) this.first).listeners).remove((CancellableContinuation) this.second);
-                }
-                return Unit.INSTANCE;
             default:
                 KeyEvent keyEvent = ((KeyEventWrapper) obj).event;
                 FocusOwner owner = (FocusOwner) this.first;
