@@ -1,11 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * The rest of class ScreenLambda: its cases that copy libraries' internals (androidx navigation's
- * route builder putting a route argument into the path or the query of the route pattern); no
- * caller builds their types. They wait here, under their own class name so that they do not hide
+ * route builder putting a route argument into the path or the query of the route pattern;
+ * kotlinx.coroutines' mutex and semaphore releases on a cancelled resume); no caller builds their
+ * types. They wait here, under their own class name so that they do not hide
  * ScreenLambda from the compilers that read all pieces.
  */
 public abstract class ScreenLambdaLibraryCopies {
@@ -43,5 +45,33 @@ public abstract class ScreenLambdaLibraryCopies {
                 }
         }
         return null;
+    }
+
+    /** ScreenLambda cases 6 and 8, moved out unchanged. */
+    static Object coroutineCases(byte type, Object receiver, Object first, Object second, Object third) {
+        Unit unit = Unit.INSTANCE;
+        switch (type) {
+            case 6:
+                {
+                    CacheMutex mutex = (CacheMutex) receiver;
+                    Throwable error = (Throwable) first;
+                    Unit value = (Unit) second;
+                    CoroutineContext context = (CoroutineContext) third;
+                    // The static h field for this mutex is cleared before f(null) is called.
+                    CacheMutex.h.set(mutex, null);
+                    mutex.f(null);
+                    return unit;
+                }
+            case 8:
+                {
+                    ww4 mainScope = (ww4) receiver;
+                    Throwable error = (Throwable) first;
+                    Unit value = (Unit) second;
+                    CoroutineContext context = (CoroutineContext) third;
+                    mainScope.b();
+                    return unit;
+                }
+        }
+        return unit;
     }
 }

@@ -214,26 +214,6 @@ public final class ScreenLambda implements CoroutineScope2 {
                     ig2.b(null, onFirst, (dz1) secondAction, composer, 0);
                     return unit;
                 }
-            case 6:
-                {
-                    CacheMutex mutex = (CacheMutex) receiver;
-                    Throwable error = (Throwable) first;
-                    Unit value = (Unit) second;
-                    CoroutineContext context = (CoroutineContext) third;
-                    // The static h field for this mutex is cleared before f(null) is called.
-                    CacheMutex.h.set(mutex, null);
-                    mutex.f(null);
-                    return unit;
-                }
-            case 8:
-                {
-                    ww4 mainScope = (ww4) receiver;
-                    Throwable error = (Throwable) first;
-                    Unit value = (Unit) second;
-                    CoroutineContext context = (CoroutineContext) third;
-                    mainScope.b();
-                    return unit;
-                }
             default:
                 {
                     Layout layout = (Layout) receiver;
