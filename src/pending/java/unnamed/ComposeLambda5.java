@@ -416,20 +416,6 @@ public final class ComposeLambda5 implements Function2 {
          BuildersKt.launch(scope, null, new ConnectionBlock(value, connection, item, null), 3);
          return unit;
       }
-      case 22: {
-         FloatRef consumed = (FloatRef) state;
-         VelocityConverter converter = (VelocityConverter) content;
-         DecayState decayState = (DecayState) extra;
-         float value = (Float) first;
-         ((Float) second).getClass();
-         // The remaining distance is the new value minus what has been consumed so far.
-         long time = converter.toTime(converter.toVelocity(value - consumed.element));
-         VelocityConverter spec = decayState.spec;
-         float delta = converter.toVelocity(converter.toPixels(spec.valueAt(spec.initial, time, 1)));
-         // Accumulates in the shared reference so later calls see the total consumed.
-         consumed.element += delta;
-         return unit;
-      }
       case 23: {
          CardModel modifier = (CardModel) state;
          ViewModel viewModel = (ViewModel) content;
