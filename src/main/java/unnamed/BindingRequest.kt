@@ -1,7 +1,26 @@
 package unnamed
 
+import com.teltalio.epa.iam.sdk.model.AccountInformation
+import kotlinx.coroutines.flow.MutableStateFlow
+
 /**
  * The graph's binding 45, which AppComponent hands out as navigator: one instance per process,
  * built without dependencies.
  */
-class BindingRequest
+class BindingRequest {
+    // The IAM repositories' local state: the binding status and app code of the sign-in flow in
+    // progress, the cached account data, and whether credentials (app code, biometric key) are
+    // stored on the device.
+    var bindingStatus: ChallengeResult? = null
+    var appCode: String? = null
+    var pendingChallenge: Any? = null
+    var pendingAuthentication: Any? = null
+    var cachedAccountInformation: AccountInformation? = null
+    var cachedAccountStatus: AccountStatus? = null
+    val hasStoredCredentials = MutableStateFlow(false)
+    // The external step-up in progress and the app binding of an additional app.
+    var actionToken: ActionToken? = null
+    var bindingState: ChallengeResult? = null
+    var additionalAppId: String? = null
+    var appBindingId: String? = null
+}

@@ -32,4 +32,9 @@ public final class ChallengeFlagResult implements ChallengeResult {
         // The printed name differs from the class name; log parsers should rely on this string.
         return "ReadyForAppBinding(isInitialBinding=" + this.isInitialBinding + ")";
     }
+
+    /** Whether this is the device's first binding, under the name the start's security check reads. */
+    public final boolean isValid() {
+        return this.isInitialBinding;
+    }
 }

@@ -408,4 +408,9 @@ public final class AccountInformation {
       Lazy[] childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, EnumSerializers.enumSerializer(mode, identificationLevelTag), null, null, null, null, null, null, null, null, null, null, null, EnumSerializers.enumSerializer(mode, new Tag((byte) 2)), null, null, null, EnumSerializers.enumSerializer(mode, new Tag((byte) 3))};
       $childSerializers = childSerializers;
    }
+
+   /** True while the insurer (Kasse) has not identified the account yet; a login then ends there. */
+   public final boolean d() {
+      return !this.kasseIdentified;
+   }
 }

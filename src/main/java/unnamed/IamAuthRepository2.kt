@@ -6,6 +6,7 @@ import com.selrorel.common.networking.legacyremote.partner.PartnerRemoteDataSour
 import com.teltalio.epa.iam.sdk.model.AccountInformation
 import java.security.GeneralSecurityException
 import java.time.LocalDateTime
+import net.openid.appauth.AuthorizationException
 import javax.crypto.Cipher
 import javax.crypto.IllegalBlockSizeException
 import javax.inject.Inject
@@ -21,7 +22,7 @@ class IamAuthRepository2 @Inject constructor(
     val repository: ViewContext,
     val localState: BindingRequest,
     params: BindingParams,
-    val tokenStore: TokenProvider2,
+    val tokenStore: AuthInterceptorFactory,
     val sessionStore: SessionStore,
     val partnerDataSource: PartnerRemoteDataSource
 ) {
@@ -49,7 +50,7 @@ class IamAuthRepository2 @Inject constructor(
 
     suspend fun generateKey(): IamResult<String> {
         return try {
-            val builder = RequestBuilder()
+            val builder = SecretRequestBuilder()
             builder.type = RequestType.KEY
             val argument = builder.build()
             val key = withContext(repository.dispatcher) {
@@ -63,7 +64,7 @@ class IamAuthRepository2 @Inject constructor(
 
     suspend fun generateSecret(): IamResult<String> {
         return try {
-            val request = RequestBuilder().build()
+            val request = SecretRequestBuilder().build()
             val secret = withContext(repository.dispatcher) {
                 repository.generateSecret(request)
             }
@@ -647,4 +648,7 @@ class IamAuthRepository2 @Inject constructor(
         // The result is the negation of accountInformation.d(), the same as in loginWithAppCode.
         return ResultWrapper.Success(!accountInformation.d())
     }
+
+    /** The device binding the IAM SDK holds for this device (null before the device is registered). */
+    private fun loadDeviceBinding() = repository.loadDeviceBinding()
 }

@@ -4,6 +4,8 @@ import android.content.ActivityNotFoundException
 import android.content.Intent
 import com.selrorel.common.coredomain.model.ResultWrapper
 import timber.log.Timber
+import kotlinx.coroutines.withContext
+import net.openid.appauth.AuthorizationException
 
 class IamAuthRepository(val env: ViewContext) {
     /**
@@ -13,7 +15,7 @@ class IamAuthRepository(val env: ViewContext) {
     suspend fun requestIntent(registration: Boolean): IamResult<Intent> {
         return try {
             val intent =
-                (SerializerFactory.executeWithContext(env.dispatcher, AuthRequestBlock(env, registration, null, 1))) as Intent
+                (withContext(env.dispatcher, AuthRequestBlock(env, registration, null, 1))) as Intent
             ResultWrapper.Success(intent)
         } catch (e: AuthException) {
             ResultWrapper.Failure(
@@ -42,7 +44,7 @@ class IamAuthRepository(val env: ViewContext) {
     suspend fun handleAuthResponse(responseData: Intent): IamResult<Unit> {
         return try {
             val result =
-                (SerializerFactory.executeWithContext(env.dispatcher, AuthResponseBlock(env, responseData, null, 11))) as AuthResponse
+                (withContext(env.dispatcher, AuthResponseBlock(env, responseData, null, 11))) as AuthResponse
             // Logs the whole response object, including any fields it prints.
             Timber.a.a("handleUserAuthenticationResponse result: $result")
             ResultWrapper.Success(Unit)

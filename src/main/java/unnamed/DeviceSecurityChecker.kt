@@ -3,7 +3,7 @@ package unnamed
 import android.app.KeyguardManager
 import com.selrorel.common.coredomain.model.ResultWrapper
 
-class DeviceSecurityChecker(private val context: ComponentContainer, val comper: IamAuthRepository2) {
+class DeviceSecurityChecker(private val context: UserStateType, val comper: IamAuthRepository2) {
 
     /**
      * A failed lookup yields false, so only a known count of zero or less returns true.
@@ -60,6 +60,8 @@ class DeviceSecurityChecker(private val context: ComponentContainer, val comper:
                                             is ResultWrapper.Failure -> ResultWrapper.Success(NoCipherOutcome)
                                         }
                                     }
+                                    // ChallengeResult is an open Java interface: no other status is handed out.
+                                    else -> ResultWrapper.Failure(failureCauseOf(AuthErrorCode.IAM_EXCEPTION, "Unknown binding status: $currentChallenge"))
                                 }
                             }
                             is ResultWrapper.Failure -> {

@@ -17,7 +17,7 @@ class BiometryActivator(private val gateway: IamAuthRepository2) {
                     }
                     else -> {
                         return ResultWrapper.Failure(
-                            BitIamModuleState(ErrorData(
+                            BitIamModuleState(IamErrorData(
                                 message = "Not ready for authentication when trying to activate biometry",
                                 code = 1014
                             ))
@@ -38,7 +38,7 @@ class BiometryActivator(private val gateway: IamAuthRepository2) {
                     }
                     false -> {
                         return ResultWrapper.Failure(
-                            BitIamModuleState(ErrorData(
+                            BitIamModuleState(IamErrorData(
                                 message = "App code could not be verified when trying to activate biometry",
                                 code = 1014
                             ))

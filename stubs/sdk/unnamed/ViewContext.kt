@@ -1,0 +1,296 @@
+package unnamed
+
+import android.content.Intent
+import android.net.Uri
+import com.selrorel.common.networking.di.ServerUrls
+import com.teltalio.epa.iam.sdk.model.AccountInformation
+import iam.sdk.IamRemoteClient
+import java.security.SecureRandom
+import java.time.LocalDateTime
+import java.util.UUID
+import javax.crypto.Cipher
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import net.openid.appauth.AuthorizationException
+import net.openid.appauth.AuthorizationResponse
+
+// Stand-in for the IAM SDK, the sign-in service's client library (package com.teltalio.epa.iam.sdk),
+// which no registry here serves: its client (ViewContext, as the app's repositories name it), the
+// exceptions it throws and the values it hands out, with only the members the app calls. It keeps
+// its state in memory: a fresh install is a signed-out device without a binding; registering the
+// device, setting the app code and logging in with it lead to a signed-in session. Where it is
+// given an IamRemoteClient, the account information, the token exchange and the logout go to the
+// sign-in server (the stand-in server of stubs/servers/iam in the tests); without one they answer
+// as signed out.
+
+/** Stand-in for the IAM SDK's client: blocking calls, which the repositories run on [dispatcher]. */
+open class ViewContext @JvmOverloads constructor(@JvmField val remote: IamRemoteClient? = null) {
+    /** The context the SDK's blocking calls run on. */
+    @JvmField
+    val dispatcher: CoroutineContext = Dispatchers.IO
+
+    private val controller = SdkController()
+    private val client = SdkClient()
+    private var binding: DeviceBinding? = null
+    private var appCode: String? = null
+    private var attempts = MAX_ATTEMPTS
+    private var firstFactor = false
+    private var secondFactor = false
+    private var kvnrCached = false
+    private val tokens = HashMap<Int, String>()
+
+    /** The SDK's background work (session refresh), started and stopped with the app's process. */
+    fun controller(): SdkController = controller
+
+    fun getClient(): SdkClient = client
+
+    /** The id this app instance is registered under, once the device is bound. */
+    fun getAppId(): String? = binding?.id
+
+    fun changeAppCode(oldAppCode: VcData, newAppCode: VcData) {
+        checkAppCode(oldAppCode)
+        appCode = String(newAppCode.value)
+    }
+
+    fun generateKey(request: SecretRequest): String = randomHex(if (request.type == RequestType.KEY) 32 else 16)
+
+    fun generateSecret(request: SecretRequest): String = randomHex(if (request.type == RequestType.KEY) 32 else 16)
+
+    /** A token of the signed-in session by its type (2 refresh, 3 access, 7 user, 8 device, 9 session). */
+    fun getToken(type: Int): String {
+        if (!firstFactor) throw AuthGeneralException("No session: log in first", null)
+        return tokens.getOrPut(type) { UUID.randomUUID().toString() }
+    }
+
+    /** The device binding this device holds, null before the device is registered. */
+    fun loadDeviceBinding(): DeviceBinding? = binding
+
+    /** Ready for the app binding without a binding, then waiting for the app code, then ready for authentication. */
+    fun resolveBindingStatus(deviceBinding: DeviceBinding?): ChallengeResult = when {
+        deviceBinding == null -> ChallengeFlagResult(true)
+        appCode == null -> AppCodeRequiredBindingInfo(deviceBinding)
+        else -> IdentifiedBindingInfo(deviceBinding)
+    }
+
+    fun registerDevice(status: ChallengeFlagResult): ChallengeResult {
+        val newBinding = DeviceBinding(UUID.randomUUID().toString(), KeyMaterial(null))
+        binding = newBinding
+        return AppCodeRequiredBindingInfo(newBinding)
+    }
+
+    fun verifyAppCode(status: AppCodeRequiredBindingInfo, code: VcData): ChallengeResult {
+        require(code.value.isNotEmpty()) { "AppCode cannot be empty." }
+        appCode = String(code.value)
+        return IdentifiedBindingInfo(status.deviceBinding)
+    }
+
+    fun storeAppCode(code: VcData) {
+        appCode = String(code.value)
+        kvnrCached = true
+    }
+
+    fun loginWithAppCode(status: IdentifiedBindingInfo, code: VcData) {
+        checkAppCode(code)
+        signIn()
+    }
+
+    fun loginWithBiometry(status: IdentifiedBindingInfo, cipher: Cipher) {
+        status.deviceBinding.keyMaterial.biometricKey ?: throw AuthGeneralException("No biometric key on this device", null)
+        signIn()
+    }
+
+    fun getAccountInformation(): AccountInformation {
+        val server = remote
+        if (!firstFactor || server == null) throw AuthGeneralException("No session: log in first", null)
+        return runBlocking { server.fetchAccountInfo() }
+    }
+
+    fun getPinAttempts(): Int = attempts
+
+    fun getAccountStatus(): AccountStatus = AccountStatus(binding != null, null)
+
+    fun isAccountActive(): Boolean = binding != null
+
+    fun has1FaSession(): Boolean = firstFactor
+
+    fun has2FaSession(): Boolean = secondFactor
+
+    fun refreshSession() {
+        if (!firstFactor) throw SessionCheckException("No session to refresh")
+    }
+
+    fun resetSession() {
+        firstFactor = false
+        secondFactor = false
+        tokens.clear()
+    }
+
+    fun clearCachedKvnr() {
+        if (!kvnrCached) throw NoCachedKvnrException("No kvnr cached", null)
+        kvnrCached = false
+    }
+
+    fun logout() {
+        val refreshToken = tokens[2]
+        resetSession()
+        val server = remote
+        if (server != null && refreshToken != null) runBlocking { server.logout(refreshToken) }
+    }
+
+    /** The exchanged token for the audience of [request]; from the sign-in server where there is one. */
+    fun exchangeToken(request: TokenExchangeRequest): String {
+        val accessToken = getToken(3)
+        val server = remote ?: return getToken(10)
+        return runBlocking { server.exchangeToken(accessToken, request.audience).accessToken }
+    }
+
+    /** The browser intent of the sign-in server's login (or registration) page. */
+    fun createAuthorizationIntent(registration: Boolean): Intent {
+        val page = if (registration) "registrations" else "auth"
+        return Intent(Intent.ACTION_VIEW, Uri.parse(ServerUrls.iam() + "/auth/realms/REALM_ID/protocol/openid-connect/" + page))
+    }
+
+    /** The sign-in server's answer that the browser handed back. */
+    fun handleAuthResponse(intent: Intent): AuthorizationResponse =
+        AuthorizationResponse.fromIntent(intent)
+            ?: throw (AuthorizationException.fromIntent(intent) ?: WrappedException("No authorization response in the intent", null))
+
+    fun bindAdditionalApp(state: ChallengeResult, additionalAppId: String): ChallengeResult {
+        if (binding == null) throw AppBindingNotPossibleException("No device binding to bind an app to")
+        return state
+    }
+
+    fun requestBindingInfo(): ApprovalRequestResult {
+        if (!firstFactor) throw AuthGeneralException("No session: log in first", null)
+        return ApprovalRequestResult(UUID.randomUUID().toString(), "0000", 300L, emptyList())
+    }
+
+    fun cancelAppBinding(appBindingId: String) {
+    }
+
+    private fun checkAppCode(code: VcData) {
+        require(code.value.isNotEmpty()) { "AppCode cannot be empty." }
+        if (String(code.value) != appCode) {
+            attempts--
+            throw WrongAppCodeException(attempts)
+        }
+        attempts = MAX_ATTEMPTS
+    }
+
+    private fun signIn() {
+        firstFactor = true
+        secondFactor = true
+        kvnrCached = true
+        tokens.clear()
+    }
+
+    private fun randomHex(bytes: Int): String {
+        val data = ByteArray(bytes)
+        SecureRandom().nextBytes(data)
+        return data.joinToString("") { "%02x".format(it) }
+    }
+
+    companion object {
+        const val MAX_ATTEMPTS = 3
+    }
+}
+
+/** The SDK's background work; the stand-in has none to run. */
+class SdkController {
+    @Volatile
+    var running = false
+
+    fun start() {
+        running = true
+    }
+
+    fun stop() {
+        running = false
+    }
+}
+
+/** The SDK's push channel towards the sign-in server. */
+class SdkClient {
+    /** Sends the device's current push token; the stand-in keeps nothing to send. */
+    fun updatePushToken() {
+    }
+}
+
+/** The binding of this device to the account, with the keys it holds. */
+class DeviceBinding(@JvmField val id: String, @JvmField val keyMaterial: KeyMaterial)
+
+/** The device keys of a binding; the biometric key is there once biometry is set up. */
+class KeyMaterial(@JvmField var biometricKey: BiometricKey?)
+
+/** The key behind biometric login, unlocked by its cipher. */
+class BiometricKey(@JvmField val cipher: Cipher?)
+
+/** Binding status: ready for the app binding (ReadyForAppBinding), the device is registered next. */
+typealias BindingData = ChallengeFlagResult
+
+/** Binding status: the device is bound and waits for the app code to be set. */
+class AppCodeRequiredBindingInfo(@JvmField val deviceBinding: DeviceBinding) : ChallengeResult {
+    override fun toString() = "AppCodeRequired(binding=${deviceBinding.id})"
+}
+
+/** Binding status: the device is bound with an app code and ready for authentication. */
+class IdentifiedBindingInfo(@JvmField val deviceBinding: DeviceBinding) : ChallengeResult {
+    override fun toString() = "ReadyForAuthentication(binding=${deviceBinding.id})"
+}
+
+/** The status ready for authentication under the names the use cases and the SDK's session code read it by. */
+typealias ReadyForAuthentication = IdentifiedBindingInfo
+
+typealias ChallengeRetryResult = IdentifiedBindingInfo
+
+/** The status waiting for the app code under the name the device check reads it by. */
+typealias ChallengeAckResult = AppCodeRequiredBindingInfo
+
+/** An app code handed to the SDK as characters, never as a String. */
+class VcData @JvmOverloads constructor(@JvmField val value: CharArray, @JvmField val kind: Byte = 0)
+
+/** What a generated secret is for. */
+enum class RequestType { KEY, SECRET }
+
+/** The request of a generated key or secret. */
+class SecretRequest(@JvmField val type: RequestType)
+
+/** Builds a [SecretRequest]; a secret unless the type is set. */
+class SecretRequestBuilder {
+    var type: RequestType = RequestType.SECRET
+
+    fun build(): SecretRequest = SecretRequest(type)
+}
+
+/** The request of a token for another audience. */
+class TokenExchangeRequest(@JvmField val audience: String)
+
+/** The account's state at the sign-in server: activated, and locked until when (null when not locked). */
+class AccountStatus(@JvmField val activated: Boolean, @JvmField val lockedUntil: LocalDateTime?)
+
+/** The SDK's base exception: anything the SDK could not do. */
+open class AuthGeneralException(message: String?, cause: Throwable?) : Exception(message, cause)
+
+/** The sign-in server asks for a step-up before it goes on. */
+class StepUpChallengeException(message: String?) : AuthGeneralException(message, null)
+
+/** A wrong app code, with the attempts that remain. */
+class WrongAppCodeException(@JvmField val failedAttempts: Int) : AuthGeneralException("Wrong app code", null) {
+    val remainingAttempts: Int get() = failedAttempts
+}
+
+/** This device can't be bound to the account. */
+class AppBindingNotPossibleException(message: String?) : AuthGeneralException(message, null)
+
+/** The binding the server was asked about is not known to it. */
+class UnknownBindingException(message: String?) : AuthGeneralException(message, null)
+
+/** The session check failed. */
+class SessionCheckException(message: String?) : AuthGeneralException(message, null)
+
+/** No insurant number (kvnr) is cached on the device. */
+class NoCachedKvnrException(message: String?, cause: Throwable?) : AuthGeneralException(message, cause)
+
+/** The browser sign-in could not be started. */
+class AuthException(message: String?, cause: Throwable?) : AuthGeneralException(message, cause)
