@@ -156,7 +156,7 @@ open class ViewContext @JvmOverloads constructor(@JvmField val remote: IamRemote
         AuthorizationResponse.fromIntent(intent)
             ?: throw (AuthorizationException.fromIntent(intent) ?: WrappedException("No authorization response in the intent", null))
 
-    fun bindAdditionalApp(state: ChallengeResult, additionalAppId: String): ChallengeResult {
+    fun bindAdditionalApp(state: IdentifiedBindingInfo, additionalAppId: String): ChallengeResult {
         if (binding == null) throw AppBindingNotPossibleException("No device binding to bind an app to")
         return state
     }
@@ -167,6 +167,31 @@ open class ViewContext @JvmOverloads constructor(@JvmField val remote: IamRemote
     }
 
     fun cancelAppBinding(appBindingId: String) {
+    }
+
+    /** The external step-up waiting for this device's approval: its action token, null when none waits. */
+    fun ExternalStepUpPoll(): ActionToken? {
+        val server = remote
+        if (!firstFactor || server == null) return null
+        return runBlocking { server.requestStepUpJti(null) }.toRequest()
+    }
+
+    /** The step-up's details (who asks, until when) for its action token. */
+    fun fetchStepUpRequest(request: StepUpInfoRequest): Any? {
+        if (!firstFactor) throw AuthGeneralException("No session: log in first", null)
+        request.onProgress()
+        return BindingInfo(request.jti)
+    }
+
+    fun verifyAppCodeRequest(info: BindingInfo, code: VcData) {
+        checkAppCode(code)
+    }
+
+    fun stepUpRequest(info: BindingInfo, cipher: Cipher) {
+        binding?.keyMaterial?.biometricKey ?: throw AuthGeneralException("No biometric key on this device", null)
+    }
+
+    fun cancelStepUpRequest(info: BindingInfo) {
     }
 
     private fun checkAppCode(code: VcData) {
@@ -244,6 +269,9 @@ typealias ReadyForAuthentication = IdentifiedBindingInfo
 
 typealias ChallengeRetryResult = IdentifiedBindingInfo
 
+/** The binding state an additional app can be bound from: ready for authentication. */
+typealias ReadyBindingState = IdentifiedBindingInfo
+
 /** The status waiting for the app code under the name the device check reads it by. */
 typealias ChallengeAckResult = AppCodeRequiredBindingInfo
 
@@ -262,6 +290,12 @@ class SecretRequestBuilder {
 
     fun build(): SecretRequest = SecretRequest(type)
 }
+
+/** The request of an external step-up's details by its action token; onProgress runs while it is fetched. */
+class StepUpInfoRequest(@JvmField val jti: ActionToken, @JvmField val onProgress: () -> Unit)
+
+/** An external step-up's details: what the approval is for. */
+class BindingInfo(@JvmField val details: Any?)
 
 /** The request of a token for another audience. */
 class TokenExchangeRequest(@JvmField val audience: String)

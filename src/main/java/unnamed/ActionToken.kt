@@ -6,4 +6,7 @@ package unnamed
  */
 data class ActionToken(@JvmField val value: String) {
     override fun toString(): String = value
+
+    /** The id under the name the step-up repository reads it by. */
+    val jti: String get() = value
 }

@@ -86,3 +86,6 @@ class SessionStore @javax.inject.Inject constructor() {
 /** An IAM module error's data with the argument names the use cases pass (message, code). */
 fun IamErrorData(message: String, code: Int, exception: Exception? = null): BitIamErrorData =
     BitIamErrorData(message, code, exception)
+
+/** An external step-up started: the id (jti) of its action token. */
+data class ExternalStepUpStart(val jti: String)

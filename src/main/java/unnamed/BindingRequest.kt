@@ -20,7 +20,22 @@ class BindingRequest {
     val hasStoredCredentials = MutableStateFlow(false)
     // The external step-up in progress and the app binding of an additional app.
     var actionToken: ActionToken? = null
+    var externalStepUpInfo: BindingInfo? = null
+    val biometricKeys = BiometricKeyStore()
     var bindingState: ChallengeResult? = null
     var additionalAppId: String? = null
     var appBindingId: String? = null
+}
+
+/** The biometric login's key on this device and whether biometric login is switched on. */
+class BiometricKeyStore {
+    var key: BiometricKey? = null
+        private set
+    var enabled = false
+        private set
+
+    fun save(key: BiometricKey?, enabled: Boolean) {
+        this.key = key
+        this.enabled = enabled
+    }
 }

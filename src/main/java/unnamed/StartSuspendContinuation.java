@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 public final class StartSuspendContinuation extends SuspendLambda implements TwoArgFunction
 {
@@ -22,12 +23,12 @@ public final class StartSuspendContinuation extends SuspendLambda implements Two
         // once with the unit value.
         switch (this.kind) {
             default: {
-                final NoResult unit = NoResult.INSTANCE;
+                final Unit unit = Unit.INSTANCE;
                 ((StartSuspendContinuation)this.create((CoroutineScope)o, (Continuation)o2)).invokeSuspend(unit);
                 return unit;
             }
             case 0: {
-                final NoResult unit2 = NoResult.INSTANCE;
+                final Unit unit2 = Unit.INSTANCE;
                 ((StartSuspendContinuation)this.create((CoroutineScope)o, (Continuation)o2)).invokeSuspend(unit2);
                 return unit2;
             }
@@ -50,7 +51,7 @@ public final class StartSuspendContinuation extends SuspendLambda implements Two
     @Override
     public final Object invokeSuspend(final Object o) {
         final int kind = this.kind;
-        final NoResult unit = NoResult.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         final ViewContext tmp = this.tmp;
         switch (kind) {
             default: {

@@ -32,7 +32,7 @@ class IamStepUpRepository(
             }
 
             // The app code is handed over as a char array, not as the String.
-            val appCodeChars = TaggedValue(appCode.toCharArray(), 5.toByte())
+            val appCodeChars = VcData(appCode.toCharArray(), 5.toByte())
             withContext(remoteDataSource.dispatcher) {
                 remoteDataSource.verifyAppCodeRequest(externalStepUpResponse, appCodeChars)
             }
@@ -245,7 +245,7 @@ class IamStepUpRepository(
             return if (actionToken != null) {
                 val externalStepUpJti = actionToken.jti
                 localStore.actionToken = actionToken
-                ResultWrapper.Success(ExternalStepUpAction(jti = externalStepUpJti))
+                ResultWrapper.Success(ExternalStepUpStart(jti = externalStepUpJti))
             } else {
                 val message = "External step up polling returned no JTI"
                 val errorData = BitIamErrorData(message, 1016, null)
