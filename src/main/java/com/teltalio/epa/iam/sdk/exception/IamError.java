@@ -6,4 +6,10 @@ package com.teltalio.epa.iam.sdk.exception;
  * callers fall back to the error type or the HTTP status.
  */
 public enum IamError {
+    ;
+
+    /** The exception that reports this error of an error answer: its name and the answer's text. */
+    public final unnamed.IamErrorException2 b(IamErrorType type, io.ktor.client.plugins.ResponseException failure, String message) {
+        return new unnamed.IamErrorException(type, name(), failure, message);
+    }
 }

@@ -167,4 +167,9 @@ public final class IamErrorParameters implements Serializable {
         return "IamErrorParameters(iamError=" + this.iamError + ", remainingStepUpAttempts=" + this.remainingStepUpAttempts + ", errorCode=" + this.errorCode + ", errorMessage=" + this.errorMessage + ", overridable=" + this.overridable + ')';
     }
 
+
+    /** The IAM error, under the short name the error mapping (IamErrors) reads it by. */
+    public final IamError b() {
+        return this.iamError;
+    }
 }

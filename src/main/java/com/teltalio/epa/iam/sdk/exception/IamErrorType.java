@@ -199,4 +199,14 @@ public final class IamErrorType implements Serializable {
         return sb.toString();
     }
 
+
+    /** The parameters, under the short name the error mapping (IamErrors) reads them by. */
+    public final IamErrorParameters b() {
+        return this.parameters;
+    }
+
+    /** The error type (its "type" field), under the short name the error mapping reads it by. */
+    public final String c() {
+        return this.type;
+    }
 }
