@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlinx.coroutines.Job;
-
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import java.io.IOException;
@@ -10,14 +9,13 @@ import java.util.Collection;
 import java.util.Map;
 
 /**
- * Helpers for JSON text output, bounded byte search and resuming coroutines inline or through a
- * dispatcher.
+ * The rest of JsonUtils2: its methods, which copy libraries' code, moved out unchanged:
+ * json-simple's JSONValue.escape and writeJSONString (escapeJson, writeValue), Okio's bounded byte
+ * search (indexOfByte) and kotlinx.coroutines' DispatchedContinuation.resumeCancellableWith with
+ * its dispatch checks (resumeCancellable, dispatchSafely, isDispatchNeeded). No file of the first
+ * commit calls them; the app uses the real libraries.
  */
 public abstract class JsonUtils2 {
-    public static final int NONE = 0;
-    public static final DeviceBindingPayload UNDEFINED = new DeviceBindingPayload("UNDEFINED", (byte) 4);
-    public static final DeviceBindingPayload REUSABLE_CLAIMED = new DeviceBindingPayload("REUSABLE_CLAIMED", (byte) 4);
-
     public static String escapeJson(String value) {
         if (value == null) {
             return null;
