@@ -169,6 +169,13 @@ open class ViewContext @JvmOverloads constructor(@JvmField val remote: IamRemote
     fun cancelAppBinding(appBindingId: String) {
     }
 
+    /** The state of the approval of an additional app's binding, from the sign-in server. */
+    fun getAppBindingStatus(appBindingId: String): AppBindingStatusResponse {
+        val server = remote ?: throw AuthGeneralException("No sign-in server to ask", null)
+        val result = runBlocking { server.fetchApprovalStatus(appBindingId) }
+        return AppBindingStatusResponse(AppBindingStatus.entries[result.status - 1], result.deviceBindingToken)
+    }
+
     /** The external step-up waiting for this device's approval: its action token, null when none waits. */
     fun ExternalStepUpPoll(): ActionToken? {
         val server = remote
@@ -296,6 +303,18 @@ class StepUpInfoRequest(@JvmField val jti: ActionToken, @JvmField val onProgress
 
 /** An external step-up's details: what the approval is for. */
 class BindingInfo(@JvmField val details: Any?)
+
+/** The state of an additional app's binding approval. */
+typealias AppBindingStatus = iam.sdk.ConfirmationBindingStatus
+
+/** An approval's state, with the binding token once it is approved. */
+class AppBindingStatusResponse(@JvmField val status: AppBindingStatus, @JvmField val token: String?)
+
+/** The SDK's base exception under the name the app-binding poll catches it by. */
+typealias IamException = AuthGeneralException
+
+/** An error answer of the sign-in server, under the name the app-binding poll catches it by. */
+typealias IamServiceRemoteException = RemoteServiceException
 
 /** The request of a token for another audience. */
 class TokenExchangeRequest(@JvmField val audience: String)

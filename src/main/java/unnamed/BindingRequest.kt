@@ -25,6 +25,7 @@ class BindingRequest {
     var bindingState: ChallengeResult? = null
     var additionalAppId: String? = null
     var appBindingId: String? = null
+    var appBindingToken: String? = null
 }
 
 /** The biometric login's key on this device and whether biometric login is switched on. */

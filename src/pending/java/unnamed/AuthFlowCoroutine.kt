@@ -149,7 +149,7 @@ class AuthFlowCoroutine private constructor(
      */
     private suspend fun pollAppBinding(poller: AppBindingPoller, collector: FlowCollector<Any?>): Any? {
         val session = poller.sessionStore
-        val errorType = IamErrorType.IAM_INTERNAL_REPOSITORY_EXCEPTION
+        val errorType = AuthErrorCode.IAM_INTERNAL_REPOSITORY_EXCEPTION
         val bindingId = session.appBindingId
         if (bindingId == null) {
             collector.emit(BindingFailed(createIamError(errorType, "Missing app binding id")))
@@ -200,9 +200,9 @@ class AuthFlowCoroutine private constructor(
                 }
             }
         } catch (e: IamServiceRemoteException) {
-            collector.emit(BindingError(iamErrorFrom(e, IamErrorType.IAM_SERVICE_REMOTE_EXCEPTION, null)))
+            collector.emit(BindingError(iamErrorFrom(e, AuthErrorCode.IAM_SERVICE_REMOTE_EXCEPTION, null)))
         } catch (e: IamException) {
-            collector.emit(BindingError(iamErrorFrom(e, IamErrorType.IAM_EXCEPTION, null)))
+            collector.emit(BindingError(iamErrorFrom(e, AuthErrorCode.IAM_EXCEPTION, null)))
         }
         return Unit
     }
