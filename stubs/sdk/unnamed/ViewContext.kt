@@ -20,9 +20,9 @@ import net.openid.appauth.AuthorizationResponse
 // exceptions it throws and the values it hands out, with only the members the app calls. It keeps
 // its state in memory: a fresh install is a signed-out device without a binding; registering the
 // device, setting the app code and logging in with it lead to a signed-in session. Where it is
-// given an IamRemoteClient, the account information, the token exchange and the logout go to the
-// sign-in server (the stand-in server of stubs/servers/iam in the tests); without one they answer
-// as signed out.
+// given an IamRemoteClient, the token exchange, the logout, the external step-up poll and the app
+// binding's approval go to the sign-in server (the stand-in server of stubs/servers/iam in the
+// tests); without one they answer locally or as signed out.
 
 /** Stand-in for the IAM SDK's client: blocking calls, which the repositories run on [dispatcher]. */
 open class ViewContext @JvmOverloads constructor(@JvmField val remote: IamRemoteClient? = null) {
@@ -100,10 +100,22 @@ open class ViewContext @JvmOverloads constructor(@JvmField val remote: IamRemote
         signIn()
     }
 
+    /**
+     * The signed-in account. The sign-in server's answer can't name the insurant number (its wire
+     * name is hidden in the app), so the stand-in answers with the stand-in server's account itself.
+     */
     fun getAccountInformation(): AccountInformation {
-        val server = remote
-        if (!firstFactor || server == null) throw AuthGeneralException("No session: log in first", null)
-        return runBlocking { server.fetchAccountInfo() }
+        if (!firstFactor) throw AuthGeneralException("No session: log in first", null)
+        return iam.sdk.AccountInformation(
+            kvnr = UserSubject("X110000000"), givenName = "Erika", familyName = "Muster", title = null,
+            nameAddition = null, namePrefix = null, ik = "101575519", mandantenId = "1", registrationStartDate = "2026-01-02",
+            isGlobalConsentAgreed = true, authLevelHD = AuthLevel.SUBSTANTIAL, authLevelHDKasse = true,
+            identVerfahren = "eID", identDateTime = "2026-01-02T10:00:00Z", versichertenpruefung = null, clientType = "app",
+            emailAddress = "erika@example.org", emailVerified = true, stepUpActionTokenJTI = null, twofactorActionTokenJTI = null,
+            isUserActionMessagesAvailable = false, userBirthdate = java.time.LocalDate.of(1980, 4, 1), userGender = Gender.FEMALE,
+            hasActiveDeviceBinding = binding != null, address = com.teltalio.epa.iam.sdk.model.UserAddress("Hauptstr. 1", "Berlin", "10115"),
+            salutation = "Frau", memberships = emptyList()
+        )
     }
 
     fun getPinAttempts(): Int = attempts
