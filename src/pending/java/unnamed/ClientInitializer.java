@@ -107,28 +107,6 @@ public final class ClientInitializer implements Consumer3 {
                     ErrorLog.warn("IamConfig#getIamUrl does not contain a valid URL");
                 }
                 return result;
-            case 11:
-                SerialBuilder serialBuilder = (SerialBuilder) obj;
-                // The five JSON element kinds are registered by name, with factory ids 22 through
-                // 26 in this order.
-                SerialBuilder.register(serialBuilder, "JsonPrimitive", new SerialProvider(new EnumSerializerFactory((byte) 22)));
-                SerialBuilder.register(serialBuilder, "JsonNull", new SerialProvider(new EnumSerializerFactory((byte) 23)));
-                SerialBuilder.register(serialBuilder, "JsonLiteral", new SerialProvider(new EnumSerializerFactory((byte) 24)));
-                SerialBuilder.register(serialBuilder, "JsonObject", new SerialProvider(new EnumSerializerFactory((byte) 25)));
-                SerialBuilder.register(serialBuilder, "JsonArray", new SerialProvider(new EnumSerializerFactory((byte) 26)));
-                return unit;
-            case 12:
-                Map.Entry it = (Map.Entry) obj;
-                String str = (String) it.getKey();
-                JsonElement jsonElement = (JsonElement) it.getValue();
-                StringBuilder sb = new StringBuilder();
-                // The result is the key written through appendQuoted, then ':', then the element's
-                // own toString.
-                JsonStrings.appendQuoted(sb, str);
-                sb.append(':');
-                sb.append(jsonElement);
-                String text = sb.toString();
-                return text;
             case 13:
                 SchemaOptions id = (SchemaOptions) obj;
                 id.strict = true;
