@@ -115,10 +115,18 @@ public class AppComponent implements ComponentEntryPoint, EntryPoint {
     public final Provider2<BackendConnection> backendConnection = cached(51);
     public final Provider2<BackendApi> backendApi = cached(52);
     /**
-     * Binding 53: its case builds nothing and returns null, and no case names its type; its one
-     * reader, DependencyModule's dashboard binding, casts it to ViewContext.
+     * Binding 53, the IAM SDK's client (ViewContext): its case builds nothing and returns null, as the
+     * SDK makes its own instance. The graph holds the SDK's stand-in (stubs/sdk) instead, one per
+     * process, which DependencyModule's IAM repositories take.
      */
-    public final Provider2 viewContext = cached(53);
+    public final Provider2<ViewContext> viewContext = new Provider2<ViewContext>() {
+        private final ViewContext instance = new ViewContext();
+
+        @Override
+        public ViewContext get() {
+            return instance;
+        }
+    };
     public final Provider2<AppVersionProvider> appVersionProvider = cached(54);
     public final Provider2<DeviceInfo> deviceInfo = cached(55);
     public final Provider2<ApiConfig> apiConfig56 = cached(56);
