@@ -30,26 +30,10 @@ public final class TypedParcelCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel in) {
         switch (this.$tag) {
-            case 0:
-                Intrinsics.checkNotNullParameter(in, "parcel");
-                int int1 = in.readInt();
-                // The result code is read first, then a presence int; 0 means no Intent follows,
-                // so the Intent is read only when the flag is nonzero.
-                return new IntentResult(in.readInt() == 0 ? null : Intent.CREATOR.createFromParcel(in), int1);
-            case 1:
-                SavedFlagState savedFlagState = new SavedFlagState(in);
-                // The base state is read by the constructor before the flag byte, so this read
-                // must stay after it; any nonzero byte means true.
-                savedFlagState.flag = in.readByte() != 0;
-                return savedFlagState;
-            case 2:
-                return new BackStackState(in);
-            case 3:
-                return new BackStackEntry(in);
             case 4:
                 Intrinsics.checkNotNullParameter(in, "parcel");
                 String string = in.readString();
-                return new ErrorState(string, in.readInt());
+                return new ErrorData(string, in.readInt());
             case 5:
                 return new DefaultLazyKey(in.readInt());
             case 6:
@@ -65,29 +49,6 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 // The trailing presence int decides whether a nested MediaItem follows; 0 yields
                 // null.
                 return new ScheduledEvent(localDateTime, localDateTime2, string2, string3, string4, string5, in.readInt() == 0 ? null : (MediaItem) MediaItem.CREATOR.createFromParcel(in));
-            case 7:
-                SimpleLabel simpleLabel = new SimpleLabel();
-                simpleLabel.label = in.readString();
-                simpleLabel.code = in.readInt();
-                return simpleLabel;
-            case 8:
-                // Fields are set to defaults first, then overwritten by values read in written
-                // order; primaryId is read after backStackIndex, not at the start.
-                ComplexRecord complexRecord = new ComplexRecord();
-                complexRecord.primaryId = null;
-                complexRecord.entryKeys = new ArrayList<>();
-                complexRecord.backStackEntries = new ArrayList<>();
-                complexRecord.activeIds = in.createStringArrayList();
-                complexRecord.addedIds = in.createStringArrayList();
-                complexRecord.backStackStates = in.createTypedArray(BackStackState.CREATOR);
-                complexRecord.backStackIndex = in.readInt();
-                complexRecord.primaryId = in.readString();
-                complexRecord.entryKeys = in.createStringArrayList();
-                complexRecord.backStackEntries = in.createTypedArrayList(BackStackEntry.CREATOR);
-                complexRecord.labels = in.createTypedArrayList(SimpleLabel.CREATOR);
-                return complexRecord;
-            case 9:
-                return new ParcelableBundle(in);
             case 10:
                 Intrinsics.checkNotNullParameter(in, "parcel");
                 String string6 = in.readString();
@@ -101,7 +62,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
             case 12:
                 Intrinsics.checkNotNullParameter(in, "parcel");
                 in.readInt();
-                return LoaSubstantial.SUBSTANTIAL;
+                return GematikLoaSubstantial.SUBSTANTIAL;
             case 13:
                 Intrinsics.checkNotNullParameter(in, "parcel");
                 in.readInt();
@@ -194,21 +155,6 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 // The last string is read inline as the final constructor argument, so it must
                 // stay the last field written.
                 return new MediaItem(string8, stringArrayList, uri, uri2, arrayList, resolvedItems, string9, string10, string11, parcelableList, in.readString());
-            case 27:
-                Intrinsics.checkNotNullParameter(in, "parcel");
-                Parcelable parcelable2 = in.readParcelable(IntentSender.class.getClassLoader());
-                // The IntentSender is required; a null read fails here, while the Intent after it
-                // may be null.
-                Intrinsics.checkNotNull(parcelable2);
-                IntentSender intentSender = (IntentSender) parcelable2;
-                Intent intent = (Intent) in.readParcelable(Intent.class.getClassLoader());
-                int int2 = in.readInt();
-                int int3 = in.readInt();
-                return new SenderRequest(intentSender, intent, int2, int3);
-            case 28:
-                SavedIntState savedIntState = new SavedIntState(in);
-                savedIntState.value = in.readInt();
-                return savedIntState;
             default:
                 // Unknown tags decode as versioned parcelables.
                 return new ParcelImpl(in);
@@ -219,32 +165,18 @@ public final class TypedParcelCreator implements Parcelable.Creator {
     public final Object[] newArray(int size) {
         // Array types must match the same tag mapping as createFromParcel.
         switch (this.$tag) {
-            case 0:
-                return new IntentResult[size];
-            case 1:
-                return new SavedFlagState[size];
-            case 2:
-                return new BackStackState[size];
-            case 3:
-                return new BackStackEntry[size];
             case 4:
-                return new ErrorState[size];
+                return new ErrorData[size];
             case 5:
                 return new DefaultLazyKey[size];
             case 6:
                 return new ScheduledEvent[size];
-            case 7:
-                return new SimpleLabel[size];
-            case 8:
-                return new ComplexRecord[size];
-            case 9:
-                return new ParcelableBundle[size];
             case 10:
                 return new TextValue[size];
             case 11:
                 return new Marker11[size];
             case 12:
-                return new LoaSubstantial[size];
+                return new GematikLoaSubstantial[size];
             case 13:
                 return new Marker13[size];
             case 14:
@@ -273,10 +205,6 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 return new ResolvedItem[size];
             case 26:
                 return new MediaItem[size];
-            case 27:
-                return new SenderRequest[size];
-            case 28:
-                return new SavedIntState[size];
             default:
                 return new ParcelImpl[size];
         }
