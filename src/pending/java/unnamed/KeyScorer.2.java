@@ -19,8 +19,8 @@ import java.util.Map;
  * The rest of KeyScorer: the members that copy libraries' code, moved out unchanged. applyTint and
  * loadAttributes are appcompat's image-view tint helper (AppCompatImageHelper); parseReader,
  * parseString and the lexer set up by the byte constructor's default kind are json-simple's
- * JSONParser. No file of the first commit calls them; the app's image views and JSON go through
- * the real libraries.
+ * JSONParser; build is an AutoValue builder's (Firebase's token result). No file of the first
+ * commit calls them; the app's image views and JSON go through the real libraries.
  */
 public final class KeyScorer {
 	public final byte type;
@@ -548,5 +548,15 @@ public final class KeyScorer {
 			// This never happens for a StringReader
 			throw new JsonParseException(-1, 2, ioe);
 		}
+	}
+
+
+	public ScoreRecord build() {
+		String missing = "";
+		if (missing.isEmpty()) {
+			return new ScoreRecord(size, (long) extra, (String) value);
+		}
+		ErrorLog.log("Missing required properties:" + missing);
+		return null;
 	}
 }

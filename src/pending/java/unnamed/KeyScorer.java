@@ -113,14 +113,6 @@ public final class KeyScorer {
 	
 	
 	
-	public ScoreRecord build() {
-		String missing = "";
-		if (missing.isEmpty()) {
-			return new ScoreRecord(size, (long) extra, (String) value);
-		}
-		ErrorLog.log("Missing required properties:" + missing);
-		return null;
-	}
 	
 	
 	public Run findRun(int index) {
