@@ -12,4 +12,9 @@ public abstract class BodyTexts {
     public static void body(int textRes, CardModel modifier, long color, Object textAlign, Object style, Object accessibilityText, boolean bold, boolean selectable, Composer composer, int changed, int defaults) {
         body(StringResources2.stringResource(textRes, composer), modifier, color, textAlign, style, null, bold, null, selectable, 0, composer, changed, defaults);
     }
+
+    /** Body text from a string resource formatted with formatArgs, as the app-locked screen calls it. */
+    public static void BodyText(int textRes, CardModel modifier, Object style, long color, Object textAlign, Object accessibilityText, Object[] formatArgs, Composer composer, int changed, int defaults) {
+        body(StringResources2.stringResourceWithArgs(textRes, formatArgs, composer), modifier, color, textAlign, style, null, false, null, false, 0, composer, changed, defaults);
+    }
 }

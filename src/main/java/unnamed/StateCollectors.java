@@ -64,4 +64,9 @@ public abstract class StateCollectors {
             onForgotten();
         }
     }
+
+    /** collectAsState under the name the app-locked screen calls it by. */
+    public static final MutableState2 collect(Object flow, Composer composer) {
+        return collectAsState(flow, composer);
+    }
 }

@@ -122,4 +122,9 @@ public final class ViewModelOwnerUtils {
     public static ViewModelExtras factory(ViewModelStoreOwner owner) {
         return extrasOf(owner);
     }
+
+    /** The owner's default factory (keyOf), as the app-locked screen asks for it. */
+    public static ViewModelProvider.Factory scopeSource(ViewModelStoreOwner owner) {
+        return keyOf(owner);
+    }
 }

@@ -224,14 +224,4 @@ public abstract class AppCodeFailureScreens {
         }
         return intercepted;
     }
-
-    public static Object runCoroutineUninterceptedOrReturn(BinaryFunction block, Object receiver, Continuation completion) {
-        block.getClass();
-        CoroutineContext context = completion.getContext();
-        // The wrapper type depends on whether the completion's context is empty.
-        ContinuationLambda wrapper = context == CoroutineDefaults.EMPTY ? new ImmediateContinuationWrapper(completion) : new ScopedContinuationWrapper(completion, context);
-        // The block must take exactly two arguments, the receiver and the continuation.
-        SetLock.checkArity(2, block);
-        return block.invoke(receiver, wrapper);
-    }
 }

@@ -525,22 +525,4 @@ public abstract class AppCodeScreens4 {
             scope.restartBlock = new InfoTextScope(text, i, (byte) 7);
         }
     }
-
-    /**
-     * Returns null when the item's parent data is absent or of another type.
-     */
-    public static final ParentDataHolder parentDataOf(MeasuredItem item) {
-        Object c = item.getParentData();
-        if (c instanceof ParentDataHolder) {
-            return (ParentDataHolder) c;
-        }
-        return null;
-    }
-
-    /**
-     * Items without parent data count as value 0.
-     */
-    public static final float getValueOrZero(ParentDataHolder holder) {
-        return (holder != null ? holder.value : 0.0f);
-    }
 }

@@ -388,10 +388,6 @@ public abstract class IdentificationScreensKt {
         }
     }
 
-    public static final NamedLink createNamedLink(ContentLambda2 action, String id) {
-        return new NamedLink(id, new LinkSpec(action));
-    }
-
     public static final void putStringList(Bundle bundle, String key, List values) {
         // An ArrayList is passed as is, and any other list is copied, because Bundle only accepts
         // ArrayList.

@@ -190,32 +190,4 @@ public abstract class OnboardingScreenKt {
             endRestartGroup.restartBlock = new RestartBlock(modifier, overflow, content, changed, (byte) 11);
         }
     }
-
-    /**
-     * Lazily creates one holder per view and keeps it in a view tag, so later calls return the
-     * same instance.
-     */
-    public static final PoolingContainerHolder getPoolingContainerListener(View view) {
-        int tagKey = R.id.pooling_container_listener_holder_tag;
-        Object tag = view.getTag(tagKey);
-        if (tag == null) {
-            tag = new PoolingContainerHolder();
-            view.setTag(tagKey, tag);
-        }
-        return (PoolingContainerHolder) tag;
-    }
-
-    public static final void dispatchDrawIfVisible(MeasureTarget target, FlowLayoutPolicy policy, long constraints, Consumer3 onPlaced) {
-        // A parent weight of zero measures the child normally; a non-zero weight only sizes the
-        // target.
-        if (LayoutDataUtils.getValueOrZero(LayoutDataUtils.parentData(target)) == 0.0F) {
-            LayoutDataUtils.parentData(target);
-            LayoutPlaceable measure = target.measure(constraints);
-            onPlaced.invoke(measure);
-            measure.getHeight();
-            measure.getWidth();
-            return;
-        }
-        target.setSize(target.toPx(Integer.MAX_VALUE));
-    }
 }

@@ -381,23 +381,6 @@ public abstract class PinInputKt {
         }
     }
 
-    /**
-     * Returns false only when the platform paragraph style's mode equals 1; a missing style counts
-     * as not RTL.
-     */
-    public static final boolean isNotRtlDirection(TextStyleSpec textStyle) {
-        PlatformStyleSpec textLayoutInput = textStyle.platformStyle;
-        PlatformParagraphSpec layoutDirection;
-        DirectionValue localDirection;
-        if (textLayoutInput != null && (layoutDirection = textLayoutInput.paragraphStyle) != null) {
-            int localeDirection = layoutDirection.mode;
-            localDirection = new DirectionValue(localeDirection);
-        } else {
-            localDirection = null;
-        }
-        return !(localDirection != null && localDirection.value == 1);
-    }
-
     // UTF-8 continuation bytes are 0x80..0xBF, i.e. -128..-65 as signed bytes.
     public static final boolean isNotContinuationByte(byte b) {
         // Any byte above -65 is an ASCII byte or a lead byte.

@@ -9,6 +9,7 @@ import android.graphics.RenderNode;
 import android.view.View;
 
 import androidx.compose.ui.node.LayoutNode;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.selrorel.R;
 
@@ -45,7 +46,7 @@ public abstract class TwoFactorScreens {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             // The interop focus and nested-scroll elements are appended after the caller's
             // modifier, so they wrap it rather than being wrapped by it.
-            CardModel materialized = ModifierSupport.materialize(composer, modifier.then(InteropFocusGroup.GROUP)
+            CardModel materialized = Modifiers.materialize(composer, modifier.then(InteropFocusGroup.GROUP)
                     .then(InteropFocusTarget.TARGET).then(InteropFocusProperties.PROPERTIES)
                     .then(InteropNestedScroll.SCROLL));
             DensityInfo density = (DensityInfo) composer.consume(UiLocals.DENSITY);
@@ -72,7 +73,7 @@ public abstract class TwoFactorScreens {
             Object cached = composer.rememberedValue();
             // EMPTY marks a slot never written, so the first composition always builds the
             // factory.
-            if (invalid || cached == ComposeSlots.EMPTY) {
+            if (invalid || cached == ComposerEmpty.EMPTY) {
                 ViewNodeFactory created = new ViewNodeFactory(context, factory, parent, registry, innerKeyHash, view);
                 composer.updateRememberedValue(created);
                 cached = created;
@@ -156,7 +157,7 @@ public abstract class TwoFactorScreens {
      * Resolves the view model when defaulted, collects its state and events, shows the locked
      * content, and adds the contact sheet and message dialog on top.
      */
-    public static final void AppLockedScreen(Callback onClose, Callback onContactAction, Consumer3 onNavigate, CardModel modifier, AppLockedViewModel viewModel, Composer composer, int changed) {
+    public static final void AppLockedScreen(ComposableFunction onClose, ComposableFunction onContactAction, Consumer3 onNavigate, CardModel modifier, AppLockedViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-315771533);
         int dirty = changed | (composer.changedInstance(onClose) ? 4 : 2) | (composer.changedInstance(onContactAction) ? 32 : 16)
                 | (composer.changedInstance(onNavigate) ? 256 : 128) | 0x2c00;
@@ -174,46 +175,46 @@ public abstract class TwoFactorScreens {
                 usedModifier = modifier;
                 resolved = viewModel;
             } else {
-                ViewModelOwner owner = ViewModelOwnerLocal.current(composer);
+                ViewModelStoreOwner owner = ViewModelOwnerLocal.current(composer);
                 // Without a ViewModelStoreOwner no view model can be resolved; illegalState is
                 // expected to throw, and the return only ends the method.
                 if (owner == null) {
                     Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ScopeHandle viewModelScope = ScopeSupport.rememberScope(ViewModelOwners.scopeSource(owner), composer);
-                CreationExtrasData extras = ViewModelOwners.creationExtras(owner);
-                resolved = (AppLockedViewModel) ViewModelResolver.resolve(ClassRefs.of(AppLockedViewModel.class), owner,
+                OwnerScope viewModelScope = SavedStateKeyFactory.rememberScope(ViewModelOwnerUtils.scopeSource(owner), composer);
+                ViewModelExtras extras = ViewModelOwnerUtils.creationExtras(owner);
+                resolved = (AppLockedViewModel) ViewModelProvider2.resolve(ClassRefs.of(AppLockedViewModel.class), owner,
                         viewModelScope, extras, composer);
                 flags = dirty & ~0xe000;
                 usedModifier = ComposeSpacer.VALUE;
             }
             composer.endDefaults();
             Consumer3 launcher = NavigationSupport.rememberLauncher(composer);
-            ObservedState uiState = StateCollecting.collect(resolved.state, composer);
+            MutableState2 uiState = StateCollectors.collect(resolved.state, composer);
             Object[] noInputs = new Object[0];
             Object cached = composer.rememberedValue();
-            EmptySlot empty = ComposeSlots.EMPTY;
+            SlotMarker empty = ComposerEmpty.EMPTY;
             if (cached == empty) {
                 cached = new StateInitializers((byte) 17);
                 composer.updateRememberedValue(cached);
             }
             // Both saveables start from an empty input array, so they are never reset by input
             // changes and survive recreation through saved state.
-            MutableValue dialogState = (MutableValue) Saveables.rememberSaveable(noInputs, (Callback) cached, composer, 48);
+            MutableValue dialogState = (MutableValue) ComposeStateFactory.rememberSaveable(noInputs, (ComposableFunction) cached, composer, 48);
             Object[] sheetInputs = new Object[0];
             Object sheetCached = composer.rememberedValue();
             if (sheetCached == empty) {
                 sheetCached = new StateInitializers((byte) 18);
                 composer.updateRememberedValue(sheetCached);
             }
-            MutableValue sheetVisible = (MutableValue) Saveables.rememberSaveable(sheetInputs, (Callback) sheetCached, composer, 48);
-            ((AppLockedUiState) uiState.getValue()).getClass();
+            MutableValue sheetVisible = (MutableValue) ComposeStateFactory.rememberSaveable(sheetInputs, (ComposableFunction) sheetCached, composer, 48);
+            ((LockedScreenState) uiState.getValue()).getClass();
             // The contact link is a fixed host plus a localized path, so changing the string
             // resource changes the link.
             String contactUrl = InlineSupport.concat("https://www.insurer.example",
                     TextResources.string(R.string.BitIamWelcomeScreen_UrlContact, composer));
-            EventStream events = resolved.events;
+            kotlinx.coroutines.flow.Flow events = resolved.events;
             // A slot value of 256 (bits 0x380) means onNavigate changed, which rebuilds the
             // handler just as any change in its captured state does.
             boolean handlerInvalid = (flags & 0x380) == 256 | (composer.changed(launcher) | composer.changed(dialogState))
@@ -223,16 +224,16 @@ public abstract class TwoFactorScreens {
                 handlerCached = new AppLockedEventHandler(launcher, onNavigate, contactUrl, dialogState, sheetVisible);
                 composer.updateRememberedValue(handlerCached);
             }
-            EventCollecting.collectEvents(events, (Consumer3) handlerCached, composer, 0);
+            EventEffects.collectEvents(events, (Consumer3) handlerCached, composer, 0);
             // Handlers bound to the view model are rebuilt only when the view-model instance
             // changes.
             boolean resetInvalid = composer.changedInstance(resolved);
             Object resetCached = composer.rememberedValue();
             if (resetInvalid || resetCached == empty) {
-                resetCached = new ViewModelAction(resolved, (byte) 6);
+                resetCached = new ViewModelCall(resolved, (byte) 6);
                 composer.updateRememberedValue(resetCached);
             }
-            Callback onReset = (Callback) resetCached;
+            ComposableFunction onReset = (ComposableFunction) resetCached;
             boolean contactInvalid = composer.changedInstance(resolved);
             Object contactCached = composer.rememberedValue();
             if (contactInvalid || contactCached == empty) {
@@ -240,7 +241,7 @@ public abstract class TwoFactorScreens {
                         "onContactClick()V", 0, (byte) 2);
                 composer.updateRememberedValue(contactCached);
             }
-            AppLockedContent(onReset, (Callback) (FunctionRef) contactCached, onClose, usedModifier, composer,
+            AppLockedContent(onReset, (ComposableFunction) (FunctionRef) contactCached, onClose, usedModifier, composer,
                     flags << 6 & 0x380 | 0xc00);
             // Each branch opens a replace group with its own key, so the slot table stays aligned
             // when the sheet toggles.
@@ -252,7 +253,7 @@ public abstract class TwoFactorScreens {
                     dismissCached = new StateToggle(sheetVisible, (byte) 3);
                     composer.updateRememberedValue(dismissCached);
                 }
-                Callback onDismiss = (Callback) dismissCached;
+                ComposableFunction onDismiss = (ComposableFunction) dismissCached;
                 boolean formInvalid = composer.changedInstance(resolved);
                 Object formCached = composer.rememberedValue();
                 if (formInvalid || formCached == empty) {
@@ -260,7 +261,7 @@ public abstract class TwoFactorScreens {
                             "onContactFormClick()V", 0, (byte) 3);
                     composer.updateRememberedValue(formCached);
                 }
-                ContactSheets.ContactSheet(onDismiss, onContactAction, (Callback) (FunctionRef) formCached, null, composer,
+                AbstractValueDecoder.drawContactSheet(onDismiss, onContactAction, (ComposableFunction) (FunctionRef) formCached, null, composer,
                         flags & 0x70);
                 composer.endGroup();
             } else {
@@ -279,7 +280,7 @@ public abstract class TwoFactorScreens {
                 dialogCached = new DialogDismissal(onClose, dialogState, (byte) 0);
                 composer.updateRememberedValue(dialogCached);
             }
-            Dialogs.MessageDialog(dialogShown, dialogText, null, null, (Callback) dialogCached, composer, 0, 44);
+            Dialogs.MessageDialog(dialogShown, dialogText, null, null, (ComposableFunction) dialogCached, composer, 0, 44);
         } else {
             composer.skipToGroupEnd();
             usedModifier = modifier;
@@ -291,7 +292,7 @@ public abstract class TwoFactorScreens {
         }
     }
 
-    public static final void AppLockedContent(Callback onReset, Callback onContact, Callback onClose, CardModel modifier, Composer composer, int changed) {
+    public static final void AppLockedContent(ComposableFunction onReset, ComposableFunction onContact, ComposableFunction onClose, CardModel modifier, Composer composer, int changed) {
         composer.startRestartGroup(506657017);
         int dirty;
         if ((changed & 6) == 0) {
@@ -311,18 +312,18 @@ public abstract class TwoFactorScreens {
         // 0x493 masks the low bit of the four parameter slots; 1170 (0x492) means all of them are
         // unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            CardModel scrolling = CompositionSupport.verticalScroll(
+            CardModel scrolling = ScrollCompose.verticalScroll(
                     BackgroundModifier.background(modifier.then(androidx.compose.foundation.layout.b.c),
                             ((AppColors) composer.consume(ThemeLocals.COLORS)).backgroundColor, RectangleShape.INSTANCE),
-                    CompositionSupport.rememberScrollPosition(composer), true);
+                    ScrollCompose.rememberScrollPosition(composer), true);
             ArrangementSpec top = Arrangements.TOP;
             CardModel padded = Paddings.symmetric(scrolling, 16.0F, 16.0F);
-            HorizontalAlign start = Alignments.START;
-            ColumnArrangement arrangement = ColumnDefaults.ARRANGEMENT;
-            MeasureRules columnRules = ColumnPolicies.columnMeasurePolicy(arrangement, start, composer, 0);
-            int keyHash = CompositionSupport.currentKeyHash(composer);
+            HorizontalAlignment start = Alignments.START;
+            ArrangementVertical arrangement = Arrangements.columnArrangement;
+            ColumnMeasurePolicy columnRules = ColumnPolicies.columnMeasurePolicy(arrangement, start, composer, 0);
+            int keyHash = ScrollCompose.currentKeyHash(composer);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            CardModel materialized = ModifierSupport.materialize(composer, padded);
+            CardModel materialized = Modifiers.materialize(composer, padded);
             NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -344,13 +345,13 @@ public abstract class TwoFactorScreens {
             NodeUpdater.set(setModifier, composer, materialized);
             // The inner column takes weight 1 and fills the space, pushing the buttons that follow
             // to the bottom of the outer column.
-            CardModel body = CompositionSupport.verticalScroll(
+            CardModel body = ScrollCompose.verticalScroll(
                     androidx.compose.foundation.layout.b.d(new LayoutWeight(1.0F, true), 1.0F),
-                    CompositionSupport.rememberScrollPosition(composer), true);
-            MeasureRules bodyRules = ColumnPolicies.columnMeasurePolicy(arrangement, start, composer, 0);
-            int bodyKeyHash = CompositionSupport.currentKeyHash(composer);
+                    ScrollCompose.rememberScrollPosition(composer), true);
+            ColumnMeasurePolicy bodyRules = ColumnPolicies.columnMeasurePolicy(arrangement, start, composer, 0);
+            int bodyKeyHash = ScrollCompose.currentKeyHash(composer);
             CompositionLocalMap bodyLocals = composer.currentCompositionLocalMap();
-            CardModel bodyMaterialized = ModifierSupport.materialize(composer, body);
+            CardModel bodyMaterialized = Modifiers.materialize(composer, body);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -365,10 +366,10 @@ public abstract class TwoFactorScreens {
             NodeUpdater.set(setModifier, composer, bodyMaterialized);
             ComposeSpacer empty = ComposeSpacer.VALUE;
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(empty, 32.0F));
-            HorizontalAlign center = Alignments.CENTER;
-            Images.Image(R.drawable.big_app_locked, new HorizontalAlignElement(center), null, false, null, composer, 0, 60);
+            HorizontalAlignment center = Alignments.CENTER;
+            ComposeImages.Image(R.drawable.big_app_locked, new HorizontalAlignModifier(center), null, false, null, composer, 0, 60);
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(empty, 48.0F));
-            HorizontalAlignElement centered = new HorizontalAlignElement(center);
+            HorizontalAlignModifier centered = new HorizontalAlignModifier(center);
             Headlines.Headline(TextStyles.H4, R.string.BitIam2FALoginAppLockedScreen_Title, centered, 0, 0L, null, composer, 6, 120);
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(empty, 8.0F));
             BodyTexts.BodyText(R.string.BitIam2FALoginAppLockedScreen_Description, null, null, 0L, null, null, new Object[0],
@@ -391,197 +392,8 @@ public abstract class TwoFactorScreens {
         }
         ComposerRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.restartBlock = new AppLockedContentRestart(onReset, onContact, onClose, modifier, changed, (byte) 0);
+            scope.restartBlock = new ChainedTransform(onReset, onContact, onClose, modifier, changed, (byte) 0);
         }
-    }
-
-    /**
-     * Draws a graphics layer onto the scope's canvas. Hardware canvases replay the render node;
-     * software canvases redraw the content with the layer's transform, alpha and clip applied by
-     * hand. A released layer draws nothing.
-     */
-    public static final void drawLayer(LayerDrawScope scope, DrawLayer layer) {
-        LayerCanvas canvas = scope.drawContext().canvas();
-        DrawLayer parentLayer = (DrawLayer) scope.drawContext().layer;
-        LayerImpl impl = layer.impl;
-        RenderNode renderNode = impl.renderNode;
-        if (!layer.released) {
-            layer.prepare();
-            // The display list is recorded only when the node has none; a failed recording leaves
-            // it empty and drawing goes on.
-            if (!renderNode.hasDisplayList()) {
-                try {
-                    layer.record();
-                } catch (Throwable ignored) {
-                    // a failed recording is ignored
-                }
-            }
-            boolean hasShadow = impl.elevation > 0.0F;
-            if (hasShadow) {
-                canvas.enableZ();
-            }
-            Canvas nativeCanvas = CanvasBridge.nativeCanvas(canvas);
-            boolean hardwareAccelerated = nativeCanvas.isHardwareAccelerated();
-            // topLeft and size pack two ints into a long, x or width in the high 32 bits and y or
-            // height in the low: a topLeft of (10L<<32)|20 gives left 10, top 20.
-            if (!hardwareAccelerated) {
-                long topLeft = layer.topLeft;
-                float left = (int) (topLeft >> 32);
-                long size = layer.size;
-                float top = (int) (topLeft & 0xffffffffL);
-                float right = (int) (size >> 32) + left;
-                float bottom = top + (int) (size & 0xffffffffL);
-                float alpha = impl.alpha;
-                byte blendMode = impl.blendMode;
-                // A plain save is enough only at full alpha, with blend mode 3 and compositing
-                // strategy not 1; otherwise an offscreen layer is needed to apply alpha and
-                // blending.
-                if (!(alpha < 1.0F) && blendMode == 3 && impl.compositingStrategy != 1) {
-                    nativeCanvas.save();
-                } else {
-                    LayerPaint paint = layer.layerPaint;
-                    if (paint == null) {
-                        paint = Paints.create();
-                        layer.layerPaint = paint;
-                    }
-                    paint.setAlpha(alpha);
-                    paint.setBlendMode(blendMode);
-                    paint.setColorFilter(null);
-                    nativeCanvas.saveLayer(left, top, right, bottom, (Paint) paint.nativePaint);
-                }
-                nativeCanvas.translate(left, top);
-                Matrix matrix = impl.matrix;
-                if (matrix == null) {
-                    matrix = new Matrix();
-                    impl.matrix = matrix;
-                }
-                // The reused Matrix is refilled from the render node on each draw, so the software
-                // path follows the node's transform.
-                renderNode.getMatrix(matrix);
-                nativeCanvas.concat(matrix);
-            }
-            boolean clipped = !hardwareAccelerated && layer.clip;
-            if (clipped) {
-                canvas.save();
-                LayerOutline outline = layer.outline();
-                if (outline instanceof RectOutline) {
-                    LayerCanvas.clipRect(canvas, ((RectOutline) outline).rect);
-                } else if (outline instanceof RoundedOutline) {
-                    PathImpl path = layer.clipPath;
-                    if (path != null) {
-                        path.nativePath.rewind();
-                    } else {
-                        path = Paths.create();
-                        layer.clipPath = path;
-                    }
-                    PathImpl.addRoundRect(path, ((RoundedOutline) outline).roundRect);
-                    canvas.clipPath(path);
-                } else {
-                    if (!(outline instanceof PathOutline)) {
-                        Checks.unreachable();
-                        return;
-                    }
-                    canvas.clipPath(((PathOutline) outline).path);
-                }
-            }
-            // Registers this layer as a dependency of the layer being drawn into. The tracker
-            // keeps one layer in a single field and moves to a set on the second.
-            if (parentLayer != null) {
-                ChildTracker tracker = parentLayer.children;
-                if (!tracker.tracking) {
-                    Preconditions.checkFailed("Only add dependencies during a tracking");
-                }
-                LayerSet dependencies = (LayerSet) tracker.dependencies;
-                if (dependencies != null) {
-                    dependencies.add(layer);
-                } else if ((DrawLayer) tracker.dependency != null) {
-                    LayerSet emptySet = LayerSets.EMPTY;
-                    LayerSet set = new LayerSet();
-                    DrawLayer previous = (DrawLayer) tracker.dependency;
-                    set.add(previous);
-                    set.add(layer);
-                    tracker.dependencies = set;
-                    tracker.dependency = null;
-                } else {
-                    tracker.dependency = layer;
-                }
-                LayerSet oldDependencies = (LayerSet) tracker.oldDependencies;
-                boolean added;
-                // A layer found in the old dependencies was already counted, so parentCount rises
-                // only for a newly added parent link.
-                if (oldDependencies != null) {
-                    added = !oldDependencies.remove(layer);
-                } else if ((DrawLayer) tracker.oldDependency != layer) {
-                    added = true;
-                } else {
-                    tracker.oldDependency = null;
-                    added = false;
-                }
-                if (added) {
-                    layer.parentCount++;
-                }
-            }
-            AndroidLayerCanvas androidCanvas = (AndroidLayerCanvas) canvas;
-            if (!androidCanvas.canvas.isHardwareAccelerated()) {
-                LayerScope drawScope = layer.drawScope;
-                if (drawScope == null) {
-                    drawScope = new LayerScope();
-                    layer.drawScope = drawScope;
-                }
-                DrawTarget target = drawScope.target;
-                DensityInfo layerDensity = layer.density;
-                LayoutDir layerDirection = layer.layoutDirection;
-                long drawSize = Sizes.toSize(layer.size);
-                DrawParams params = ((LayerScope) target.owner).params;
-                DensityInfo previousDensity = params.density;
-                LayoutDir previousDirection = params.layoutDirection;
-                LayerCanvas previousCanvas = target.canvas();
-                long previousSize = target.size();
-                DrawLayer previousLayer = (DrawLayer) target.layer;
-                // The shared draw target is switched to this layer's density, direction, canvas
-                // and size, and restored in finally even if the content throws.
-                target.setDensity(layerDensity);
-                target.setLayoutDirection(layerDirection);
-                target.setCanvas(canvas);
-                target.setSize(drawSize);
-                target.layer = layer;
-                canvas.save();
-                try {
-                    layer.drawContent(drawScope);
-                } finally {
-                    canvas.restore();
-                    target.setDensity(previousDensity);
-                    target.setLayoutDirection(previousDirection);
-                    target.setCanvas(previousCanvas);
-                    target.setSize(previousSize);
-                    target.layer = previousLayer;
-                }
-            } else {
-                androidCanvas.canvas.drawRenderNode(renderNode);
-            }
-            // Restores run in the reverse order of the saves above: the clip, then Z, then the
-            // native save or saveLayer.
-            if (clipped) {
-                canvas.restore();
-            }
-            if (hasShadow) {
-                canvas.disableZ();
-            }
-            if (!hardwareAccelerated) {
-                nativeCanvas.restore();
-            }
-        }
-    }
-
-    /**
-     * Throws when the node has no owner; callers may assume a non-null result.
-     */
-    public static final LayoutOwner requireOwner(LayoutNode node) {
-        LayoutOwner owner = node.u;
-        if (owner == null) {
-            throw InlineSupport.nullValueError("Required value was null.");
-        }
-        return owner;
     }
 
     /** HostedViewWithDefaults under the name its restart lambda ContentLambda3 calls it by. */
