@@ -6,4 +6,14 @@ public abstract class BackHandlers extends BackPressHandling {
     public static void handleBack(int changed, ComposableFunction onBack, Composer composer, boolean disabled) {
         handle(changed, (Runnable2) onBack::invoke, composer, disabled);
     }
+
+    /** handle under the name the granting-device screen calls it by. */
+    public static void enterDefaultEffect(int changed, Runnable2 onBack, Composer composer, boolean disabled) {
+        handle(changed, onBack, composer, disabled);
+    }
+
+    /** handle under the name the reset-app-code screen calls it by. */
+    public static void provideAtDefault(int changed, Runnable2 onBack, Composer composer, boolean disabled) {
+        handle(changed, onBack, composer, disabled);
+    }
 }

@@ -29,4 +29,19 @@ public abstract class ComposeSupport {
     public static int currentHash(Composer composer) {
         return currentCompositeKeyHash(composer);
     }
+
+    /** scroll under the name the declined screen calls it by. */
+    public static CardModel verticalScroll(CardModel modifier, ScrollState state, boolean enabled) {
+        return scroll(modifier, state, enabled);
+    }
+
+    /** scroll under the name the reset-app-code screen calls it by. */
+    public static CardModel applyModifier(CardModel modifier, ScrollState state, boolean enabled) {
+        return scroll(modifier, state, enabled);
+    }
+
+    /** rememberScrollState under the name the reset-app-code screen calls it by. */
+    public static ScrollState rememberState(Composer composer) {
+        return rememberScrollState(composer);
+    }
 }

@@ -6,8 +6,9 @@ public abstract class Dialogs {
      * A message dialog with the text of textRes while shown; closing it calls onDismiss. Title and
      * buttons keep the general dialog's defaults.
      */
-    public static void MessageDialog(boolean shown, Integer textRes, Object title, Object modifier, ComposableFunction onDismiss, Composer composer, int changed, int defaults) {
+    public static void MessageDialog(boolean shown, Integer textRes, Object title, Object modifier, kotlin.jvm.functions.Function0 onDismiss, Composer composer, int changed, int defaults) {
         String text = textRes != null ? StringResources2.stringResource(textRes, composer) : null;
-        ComposeDialogs.showGeneralError(onDismiss, null, null, text, null, shown, null, composer, 0, 4 | 64);
+        ComposableFunction onAction = onDismiss instanceof ComposableFunction ? (ComposableFunction) onDismiss : onDismiss::invoke;
+        ComposeDialogs.showGeneralError(onAction, null, null, text, null, shown, null, composer, 0, 4 | 64);
     }
 }

@@ -12,4 +12,15 @@ public abstract class EventCollector {
     public static void collectEvents(Flow flow, Function1 handler, Composer composer, int flags) {
         EventEffects.collectEvents(flow, handler, composer, flags);
     }
+
+    /** A view model's event channel collected as a flow (receiveAsFlow), as the approval success screen hands it over. */
+    public static void collect(kotlinx.coroutines.channels.ReceiveChannel channel, Function1 handler, Composer composer, int flags) {
+        // Keyed on the channel, so a recomposition keeps the running collection.
+        Flow flow = kotlinx.coroutines.flow.FlowKt.receiveAsFlow(channel);
+        Effects.LaunchedEffect(channel, handler, (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>)
+                (scope, continuation) -> flow.collect((value, emitContinuation) -> {
+                    handler.invoke(value);
+                    return kotlin.Unit.INSTANCE;
+                }, continuation), composer);
+    }
 }

@@ -42,4 +42,14 @@ public final class EventEffects {
     public static void collectInLaunchedEffect(Flow flow, Function1 handler, Composer composer, int flags) {
         collectEvents(flow, handler, composer, flags);
     }
+
+    /** collectEvents under the name the authorization screen calls it by. */
+    public static void collect(Flow flow, Function1 handler, Composer composer, int flags) {
+        collectEvents(flow, handler, composer, flags);
+    }
+
+    /** collectEvents under the name the reset-app-code screen calls it by. */
+    public static void handleEffect(Flow flow, Function1 handler, Composer composer, int flags) {
+        collectEvents(flow, handler, composer, flags);
+    }
 }

@@ -48,4 +48,9 @@ public abstract class Paddings extends PaddingModifiers {
     public static CardModel paddedWith(CardModel modifier, float start, float top, float end, float bottom, int defaults) {
         return padding(modifier, start, top, end, bottom, defaults);
     }
+
+    /** symmetric under the name the reset-app-code screen calls it by. */
+    public static CardModel symmetricPadding(CardModel modifier, float horizontal, float vertical) {
+        return symmetric(modifier, horizontal, vertical);
+    }
 }

@@ -52,4 +52,9 @@ public final class SavedStateKeyFactory {
     public static ViewModelKey rememberFactory(ViewModelProvider.Factory defaultFactory, Composer composer) {
         return rememberKey(defaultFactory, composer);
     }
+
+    /** rememberKey under the name the authorization screen calls it by. */
+    public static ViewModelKey resolve(ViewModelProvider.Factory defaultFactory, Composer composer) {
+        return rememberKey(defaultFactory, composer);
+    }
 }

@@ -51,4 +51,14 @@ public abstract class ScreenScaffold {
     public static void render(String title, CardModel modifier, Function0 onBack, Object actions, String titleDescription, boolean showTopBar, Object content, Composer composer, int changed, int defaults) {
         bind(title, modifier, onBack, actions, titleDescription, showTopBar, content, composer, changed, defaults);
     }
+
+    /** bind under the name the granting-device screen calls it by. */
+    public static void show(String title, CardModel modifier, Function0 onBack, Object actions, String titleDescription, boolean showTopBar, Object content, Composer composer, int changed, int defaults) {
+        bind(title, modifier, onBack, actions, titleDescription, showTopBar, content, composer, changed, defaults);
+    }
+
+    /** bind under the name the identification instructions call it by. */
+    public static void Screen(String title, CardModel modifier, Function0 onBack, Object actions, String titleDescription, boolean showTopBar, Object content, Composer composer, int changed, int defaults) {
+        bind(title, modifier, onBack, actions, titleDescription, showTopBar, content, composer, changed, defaults);
+    }
 }

@@ -4,9 +4,12 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The initial values the app-locked screen's rememberSaveable calls create: kind 17 the message
- * dialog's state (no PendingDialog shown), kind 18 the contact sheet's visibility (hidden).
+ * dialog's state (no PendingDialog shown), kind 18 the contact sheet's visibility (hidden); kinds
+ * 10, 20 and 21 the error states of the reset-app-code, authorization and granting-device screens
+ * (no error), kinds 11 and 22 the back presses of the reset-app-code and granting-device screens
+ * (ignored).
  */
-public final class StateInitializers implements ComposableFunction {
+public final class StateInitializers implements ComposableFunction, Runnable2 {
     public final byte kind;
 
     public StateInitializers(byte kind) {
@@ -20,6 +23,13 @@ public final class StateInitializers implements ComposableFunction {
                 return Observables.mutableStateOf(null);
             case 18:
                 return Observables.mutableStateOf(Boolean.FALSE);
+            case 10:
+            case 20:
+            case 21:
+                return Observables.mutableStateOf(null);
+            case 11:
+            case 22:
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("StateInitializers kind " + kind);
         }

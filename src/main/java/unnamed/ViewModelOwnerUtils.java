@@ -127,4 +127,9 @@ public final class ViewModelOwnerUtils {
     public static ViewModelProvider.Factory scopeSource(ViewModelStoreOwner owner) {
         return keyOf(owner);
     }
+
+    /** The owner's default factory (keyOf), as the authorization screen asks for it. */
+    public static ViewModelProvider.Factory ownerState(ViewModelStoreOwner owner) {
+        return keyOf(owner);
+    }
 }

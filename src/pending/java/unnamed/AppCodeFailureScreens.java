@@ -65,7 +65,7 @@ public abstract class AppCodeFailureScreens {
             Object stateInit = composer.rememberedValue();
             SlotMarker empty = ComposerEmpty.EMPTY;
             if (stateInit == empty) {
-                stateInit = new ClickHandler2((byte) 10);
+                stateInit = new StateInitializers((byte) 10);
                 composer.updateRememberedValue(stateInit);
             }
             // The error state survives configuration changes through saveable state and begins as
@@ -80,7 +80,7 @@ public abstract class AppCodeFailureScreens {
                 observer = new AppCodeStateObserver(onFallback, onReset, errorHolder);
                 composer.updateRememberedValue(observer);
             }
-            EffectHandler.handleEffect(eventFlow, (Consumer3) observer, composer, 0);
+            EventEffects.handleEffect(eventFlow, (Consumer3) observer, composer, 0);
             // The method references are cached per use case instance, which keeps the content
             // lambdas stable across recompositions.
             boolean startAgainChanged = composer.changedInstance(useCase);
@@ -133,16 +133,16 @@ public abstract class AppCodeFailureScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == ComposerEmpty.EMPTY) {
-                rememberedValue = new ClickHandler2((byte) 11);
+                rememberedValue = new StateInitializers((byte) 11);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ProviderHelper.provideAtDefault(48, (Runnable2) rememberedValue, composer, false);
+            BackHandlers.provideAtDefault(48, (Runnable2) rememberedValue, composer, false);
             VerticalAlignment verticalAlignment = FontAndDrawableHelper.VERTICAL_CENTER;
-            CardModel modifier = LayoutHelper.applyModifier(BackgroundModifier.background(androidx.compose.foundation.layout.b.c, ((ThemeColors) composer.consume(ThemeLocals.colors)).backgroundFlatBackground, ComposeHolder.DEFAULT_SHAPE), LayoutHelper.rememberState(composer), true);
+            CardModel modifier = ComposeSupport.applyModifier(BackgroundModifier.background(androidx.compose.foundation.layout.b.c, ((ThemeColors) composer.consume(ThemeLocals.colors)).backgroundFlatBackground, ComposeHolder.DEFAULT_SHAPE), ComposeSupport.rememberState(composer), true);
             AlignmentValue center = Alignments.Center;
-            CardModel modifier2 = PaddingHelper.symmetricPadding(modifier, 16.0f, 16.0f);
+            CardModel modifier2 = Paddings.symmetricPadding(modifier, 16.0f, 16.0f);
             LayoutPolicy measurePolicy = RowColumnHelper.measureLayout(ComposeScreens.ActivationLayout, verticalAlignment, composer, 48);
-            int compositeKeyHash = LayoutHelper.compositeKeyHash(composer);
+            int compositeKeyHash = ComposeSupport.compositeKeyHash(composer);
             CompositionLocalMap localScope = composer.currentCompositionLocalMap();
             CardModel applyScroll = ModifierHelper.applyScroll(composer, modifier2);
             NodeCompanion.companion.getClass();
@@ -172,7 +172,7 @@ public abstract class AppCodeFailureScreens {
             TextComposables.text(typographyStyles, titleRes, fullWidth, 3, 0L, null, composer, 390, 112);
             // The weighted spacer takes up the remaining height so the buttons end up at the
             // bottom.
-            SpacerHelper.spacer(composer, new FillSpacer(1.0f, true));
+            SpacerHelper.spacer(composer, new LayoutWeight(1.0f, true));
             int startAgainRes = R.string.BitIamSetNewAppCodeFailureScreen_StartAgain;
             String stringResource = StringResources2.stringResource(startAgainRes, composer);
             // The shift moves the onStartAgain change bits from slot 0 into slot 1, the slot this
@@ -180,7 +180,7 @@ public abstract class AppCodeFailureScreens {
             ComponentStyles.TextLabel(stringResource, onStartAgain, ComposeUtils.buildQaDataTag(ComposeUtils.resourceEntryName(R.string.BitIamReEnterAppCodeScreen_ConfirmationButton, composer), "button"), androidx.compose.foundation.layout.b.d(companion, 1.0f), false, null, false, false, null, null, composer, (dirty << 3) & 112 | 3072, 4080);
             int resetRes = R.string.BitIamSetNewAppCodeFailureScreen_ResetAccount;
             Runnable2 resetAction = onReset;
-            ButtonComposables.button(resetRes, resetAction, androidx.compose.foundation.layout.b.d(companion, 1.0f), false, null, null, false, false, false, null, null, null, composer, (dirty & 112) | 384, 0, 8184);
+            SecondaryButton.button(resetRes, resetAction, androidx.compose.foundation.layout.b.d(companion, 1.0f), false, null, null, false, false, false, null, null, null, composer, (dirty & 112) | 384, 0, 8184);
             Strings.verticalSpacer(companion, 8.0f, composer, true);
         } else {
             composer.skipToGroupEnd();

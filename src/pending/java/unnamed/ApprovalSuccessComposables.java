@@ -15,7 +15,7 @@ public abstract class ApprovalSuccessComposables {
     /**
      * Without a holder from the caller, one is obtained from the view model store owner.
      */
-    public static final void ApprovalSuccessScreen(Runnable2 onClose, Runnable2 onEventReceived, ApprovalSuccessType approvalSuccessType, ChannelFlowHolder channelFlowHolder, Composer composer, int i) {
+    public static final void ApprovalSuccessScreen(Runnable2 onClose, Runnable2 onEventReceived, ExternalClient approvalSuccessType, ChannelFlowHolder channelFlowHolder, Composer composer, int i) {
         composer.Y(1459830022);
         // Two bits per parameter: 4 or 32 or 256 for changed, 2 or 16 or 128 for unchanged; 1024
         // marks the defaulted holder.
@@ -62,7 +62,7 @@ public abstract class ApprovalSuccessComposables {
         }
     }
 
-    public static final void ApprovalSuccessContent(Runnable2 onClose, ApprovalSuccessType approvalSuccessType, CardModel modifier, Composer composer, int i) {
+    public static final void ApprovalSuccessContent(Runnable2 onClose, ExternalClient approvalSuccessType, CardModel modifier, Composer composer, int i) {
         composer.Y(34807186);
         int changed;
         if ((i & 6) == 0) {
@@ -83,16 +83,16 @@ public abstract class ApprovalSuccessComposables {
                 composer.h0(backAction);
             }
             BackHandlers.handle(0, (Runnable2) backAction, composer, false);
-            HorizontalAlign alignmentCenterHorizontally = FontAndDrawableHelper.CENTER_HORIZONTALLY;
+            HorizontalAlignment alignmentCenterHorizontally = Alignments.CENTER_HORIZONTALLY;
             FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
             CompositionLocalKey colorsKey = LocalsHolder.colors;
-            CardModel scrollModifier = ComposeHelpers.verticalScroll(BackgroundModifier.background(fillMaxSize, ((CustomColors) composer.j(colorsKey)).background, RectangleShape.INSTANCE), ComposeHelpers.rememberScrollState(composer), true);
+            CardModel scrollModifier = ComposeHelpers.verticalScroll(BackgroundModifier.background(fillMaxSize, ((CustomColors) composer.j(colorsKey)).backgroundFlatBackground, RectangleShape.INSTANCE), ComposeHelpers.rememberScrollState(composer), true);
             CardModel paddedModifier = PaddingModifiers.padding(scrollModifier, 16.0f);
-            ColumnMeasurePolicy measurePolicy = ColumnMeasure.policy(ComposeView2.TOP, alignmentCenterHorizontally, composer, 48);
+            ColumnMeasurePolicy measurePolicy = ColumnPolicies.policy(Arrangements.TOP, alignmentCenterHorizontally, composer, 48);
             int compositeKeyHash = ComposeHelpers.compositeKeyHash(composer);
             CompositionLocalMap localValues = composer.l();
             CardModel materializedModifier = ModifierMaterializer.materialize(composer, paddedModifier);
-            UiNodeCompanionHolder.companion.getClass();
+            UiNodeHolder.companion.getClass();
             NodeFactory nodeFactory = NodeSetters.CREATE;
             composer.a0();
             // Inserting creates a new node; otherwise the existing node is reused.

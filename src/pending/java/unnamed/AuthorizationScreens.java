@@ -44,18 +44,18 @@ public abstract class AuthorizationScreens {
                 n2 = m & 0xFFFFE3FF;
             }
             composer.q();
-            final FloatValue uiState = FlowStates.collect(obj.uiState, composer);
+            final MutableState2 uiState = StateCollectors.collect(obj.uiState, composer);
             final Callback1 action = ActionFactory.rememberAction(composer);
             final Object[] inputs = new Object[0];
             Object initializer = composer.L();
-            final EmptyMarker empty = ComposerDefaults.empty;
+            final SlotMarker empty = ComposerFactory.empty;
             // The initializer is cached once; remembering a new lambda on every pass would trigger
             // needless restore work.
             if (initializer == empty) {
-                initializer = new InitialStateLambda((byte)20);
+                initializer = new StateInitializers((byte)20);
                 composer.h0(initializer);
             }
-            final SaveableState errorState = (SaveableState) ComposeStateFactory.rememberState(inputs, (Runnable2) initializer, composer, 48);
+            final DeviceSession errorState = (DeviceSession) ComposeStateFactory.rememberState(inputs, (Runnable2) initializer, composer, 48);
             final String phoneNumberText = StringResources2.getString(R.string.BitIamAuthorizationRequiredScreen_TelephoneNumber, composer);
             final Flow events = obj.events;
             final boolean eventsChanged = composer.f(errorState) | composer.f(action);
@@ -142,7 +142,7 @@ public abstract class AuthorizationScreens {
                     StringResources2.getString(R.string.BitIamAuthorizationRequiredScreen_NavigationTitle, composer), false,
                     CharsetUtils.rememberRetainedState(640365096, new ScreenContentLambda2(topAppBar, requestAuthorizationRequiredRequest, onResetUser, enableRequestAuthorizationButton), composer),
                     composer, m2 << 9 & 0x1C00 | 0x180000, 38);
-            modifier = EmptyCardModel.INSTANCE;
+            modifier = ComposeSpacer.INSTANCE;
         }
         else {
             composer.R();

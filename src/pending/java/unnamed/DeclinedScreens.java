@@ -90,7 +90,7 @@ public abstract class DeclinedScreens {
             ComposeSpacer a2 = ComposeSpacer.INSTANCE;
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(a2, 48.0f));
             String description = ComposeUtils.resourceEntryName(R.string.BitIamApprovalDeclinedScreen_Description, composer);
-            long color = ((CustomColors) composer.consume(colorsKey)).inputField.color;
+            long color = ((CustomColors) composer.consume(colorsKey)).inputField.backgroundFlatEnabledErrorBorderColor;
             AlignmentValue iconAlignment = FontAndDrawableHelper.ICON_ALIGNMENT;
             ViewComposables.AvatarImage(R.drawable.big_schliessen_kreis, new AlignedBox(iconAlignment), description, false, new Color2(color), composer, 0, 24);
             CardModel headerModifier = SpacingHelper.spacedFillWidth(a2, 48.0f, composer, a2, 1.0f);

@@ -208,4 +208,14 @@ public abstract class ErrorDialogKt {
     public static ViewHolder currentWindowState(Composer composer) {
         return rememberErrorView(composer);
     }
+
+    /** ErrorDialog with its dismissal as any Function0, as the identification screen passes it. */
+    public static final void ErrorDialog(boolean visible, Integer code, String title, String message, kotlin.jvm.functions.Function0 dismiss, Composer composer, int changed, int defaults) {
+        ErrorDialog(visible, code, title, message, dismiss instanceof Runnable2 ? (Runnable2) dismiss : dismiss::invoke, composer, changed, defaults);
+    }
+
+    /** ErrorDialog under the name the authorization screen calls it by. */
+    public static final void errorDialog(boolean visible, Integer code, String title, String message, Runnable2 dismiss, Composer composer, int changed, int defaults) {
+        ErrorDialog(visible, code, title, message, dismiss, composer, changed, defaults);
+    }
 }

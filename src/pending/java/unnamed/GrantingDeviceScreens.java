@@ -66,12 +66,12 @@ public abstract class GrantingDeviceScreens {
                 i2 = dirty & ~0x380000;
             }
             composer.q();
-            CollectedState dialogState$delegate = StateCollector.collect(vm.uiState, composer);
+            MutableState2 dialogState$delegate = StateCollectors.collect(vm.uiState, composer);
 
             Object[] keyArgs = new Object[0];
             Object initializer = composer.L();
             if (initializer == ComposerFactory.empty) {
-                initializer = new StateInitializer((byte) 21);
+                initializer = new StateInitializers((byte) 21);
                 composer.h0(initializer);
             }
             MutableState2 errorState$delegate = (MutableState2) ComposeStateFactory.rememberState(
@@ -92,7 +92,7 @@ public abstract class GrantingDeviceScreens {
                 composer.h0(handler);
                 eventHandler = handler;
             }
-            FlowEffects.collect(vm.eventFlow, (Consumer3) eventHandler, composer, 0);
+            EventCollector.collect(vm.eventFlow, (Consumer3) eventHandler, composer, 0);
 
             boolean cancelChanged = composer.h(vm);
             Object onCancelClick = composer.L();
@@ -180,11 +180,11 @@ public abstract class GrantingDeviceScreens {
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             Object effect = composer.L();
             if (effect == ComposerFactory.empty) {
-                effect = new StateInitializer((byte) 22);
+                effect = new StateInitializers((byte) 22);
                 composer.h0(effect);
             }
-            ComposerHelper.enterDefaultEffect(48, (Runnable2) effect, composer, false);
-            NavigationBinder.show(
+            BackHandlers.enterDefaultEffect(48, (Runnable2) effect, composer, false);
+            ScreenScaffold.show(
                     StringResources2.get(R.string.BitIamGrantingDeviceAuthorizationScreen_NavigationTitle, composer),
                     null,
                     null,

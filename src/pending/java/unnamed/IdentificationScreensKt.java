@@ -105,7 +105,7 @@ public abstract class IdentificationScreensKt {
             ErrorState error = (ErrorState) errorState.getValue();
             // A null error gives a null message id, which ErrorDialog receives along with hasError
             // false.
-            Integer messageRes = error != null ? Integer.valueOf(error.messageRes) : null;
+            Integer messageRes = error != null ? Integer.valueOf(error.messageId) : null;
             // (dirtyDefaults & 0xe) == 4 is true only when onCancelClick changed, so the dismiss
             // callback is rebuilt with it.
             boolean dismissChanged = composer.changed(errorState) | ((dirtyDefaults & 0xe) != 4 ? false : changedFlag);
@@ -300,7 +300,7 @@ public abstract class IdentificationScreensKt {
             composer.startReplaceGroup(-83694754);
             // The icon box is as tall as one body-text line, converted to dp, so the icon lines up
             // with the header's first line.
-            float iconHeight = ((Density) composer.consume(ComposeLocals.LocalDensity)).toDp(((ThemeValues) composer.consume(LocalsHolder.LocalTheme)).typography.body.lineHeight);
+            float iconHeight = ((Density) composer.consume(CompositionLocals.LocalDensity)).toDp(((ThemeValues) composer.consume(LocalsHolder.LocalTheme)).typography.body.lineHeight);
             composer.end(false);
             ComposeSpacer companion = ComposeSpacer.INSTANCE;
             CardModel rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
