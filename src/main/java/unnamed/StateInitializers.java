@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function0;
 /**
  * The initial values the app-locked screen's rememberSaveable calls create: kind 17 the message
  * dialog's state (no PendingDialog shown), kind 18 the contact sheet's visibility (hidden); kinds
- * 10, 20 and 21 the error states of the reset-app-code, authorization and granting-device screens
- * (no error), kinds 11 and 22 the back presses of the reset-app-code and granting-device screens
+ * 10, 20, 21 and 26 the error states of the reset-app-code, authorization, granting-device and
+ * app-code approval screens (no error), kinds 11 and 22 the back presses of the reset-app-code and granting-device screens
  * (ignored).
  */
 public final class StateInitializers implements ComposableFunction, Runnable2 {
@@ -26,6 +26,7 @@ public final class StateInitializers implements ComposableFunction, Runnable2 {
             case 10:
             case 20:
             case 21:
+            case 26:
                 return Observables.mutableStateOf(null);
             case 11:
             case 22:
