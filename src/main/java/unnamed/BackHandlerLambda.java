@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** The app-code approval screen's back press (kind 5): runs its onBack callback. */
+/** A screen's back press: runs its back callback (the app-code approval screen's onBack, kind 5; the app-code form's onExit, kind 10). */
 public final class BackHandlerLambda implements Runnable2 {
     public final kotlin.jvm.functions.Function0 onBack;
     public final byte kind;

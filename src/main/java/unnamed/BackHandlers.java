@@ -16,4 +16,9 @@ public abstract class BackHandlers extends BackPressHandling {
     public static void provideAtDefault(int changed, Runnable2 onBack, Composer composer, boolean disabled) {
         handle(changed, onBack, composer, disabled);
     }
+
+    /** register for a back callback held as any Function0 (the app-code form's). */
+    public static void register(int changed, kotlin.jvm.functions.Function0 onBack, Composer composer, boolean disabled) {
+        handle(changed, onBack instanceof Runnable2 ? (Runnable2) onBack : onBack::invoke, composer, disabled);
+    }
 }

@@ -33,4 +33,9 @@ public abstract class ChipSurface {
     public static void chip(CardModel modifier, TypographySpec shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border, Object content, Composer composer, int changed, int defaults) {
         Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
     }
+
+    /** The section surface (PrimaryActionSection) as the profile screen's sections call it. */
+    public static void Surface(CardModel modifier, Object content, Composer composer, int changed) {
+        PrimaryActionSection(modifier, content, composer, changed);
+    }
 }

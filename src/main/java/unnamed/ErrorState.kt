@@ -4,7 +4,4 @@ package unnamed
 data class ErrorState(@JvmField val statusCode: Short, @JvmField val message: String) {
     /** The status code under the name the Java screens read. */
     @JvmField val code: Int = statusCode.toInt()
-
-    /** The dialog text's string resource, as the app-code and authorization screens read it (the general error text). */
-    @JvmField val messageId: Int = com.selrorel.R.string.GeneralErrorText
 }

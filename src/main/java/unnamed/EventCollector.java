@@ -23,4 +23,9 @@ public abstract class EventCollector {
                     return kotlin.Unit.INSTANCE;
                 }, continuation), composer);
     }
+
+    /** collect for an event channel, under the name the feedback screen calls it by. */
+    public static void handleEvents(kotlinx.coroutines.channels.ReceiveChannel channel, Function1 handler, Composer composer, int flags) {
+        collect(channel, handler, composer, flags);
+    }
 }

@@ -57,4 +57,9 @@ public final class SavedStateKeyFactory {
     public static ViewModelKey resolve(ViewModelProvider.Factory defaultFactory, Composer composer) {
         return rememberKey(defaultFactory, composer);
     }
+
+    /** rememberKey under the name the app-code login screen calls it by. */
+    public static ViewModelKey createKey(ViewModelProvider.Factory defaultFactory, Composer composer) {
+        return rememberKey(defaultFactory, composer);
+    }
 }

@@ -66,4 +66,9 @@ public abstract class ScreenScaffold {
     public static void screen(String title, CardModel modifier, Function0 onBack, Object actions, String titleDescription, boolean showTopBar, Object content, Composer composer, int changed, int defaults) {
         bind(title, modifier, onBack, actions, titleDescription, showTopBar, content, composer, changed, defaults);
     }
+
+    /** bind under the name the inquiry toolbar calls it by. */
+    public static void TopAppBar(String title, CardModel modifier, Function0 onBack, Object actions, String titleDescription, boolean showTopBar, Object content, Composer composer, int changed, int defaults) {
+        bind(title, modifier, onBack, actions, titleDescription, showTopBar, content, composer, changed, defaults);
+    }
 }

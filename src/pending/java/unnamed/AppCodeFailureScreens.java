@@ -101,7 +101,7 @@ public abstract class AppCodeFailureScreens {
             // resetter, which clears the holder.
             boolean showError = ((ErrorState) errorHolder.getValue()) != null;
             ErrorState errorState = (ErrorState) errorHolder.getValue();
-            Integer messageId = errorState != null ? Integer.valueOf(errorState.messageId) : null;
+            Integer messageId = errorState != null ? Integer.valueOf(errorState.code) : null;
             boolean dismissChanged = composer.changed(errorHolder);
             Object dismissAction = composer.rememberedValue();
             if (dismissChanged || dismissAction == empty) {

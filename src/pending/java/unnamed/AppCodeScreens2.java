@@ -162,7 +162,7 @@ public abstract class AppCodeScreens2 {
          ErrorState error = (ErrorState)errorHolder.getValue();
          Integer messageRes;
          if (error != null) {
-            messageRes = Integer.valueOf(error.messageId);
+            messageRes = Integer.valueOf(error.code);
          } else {
             messageRes = null;
          }

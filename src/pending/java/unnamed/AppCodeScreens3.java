@@ -73,7 +73,7 @@ public abstract class AppCodeScreens3 {
                 composer.updateRememberedValue(initializer);
             }
             DeviceSession errorState = (DeviceSession) ComposeStateFactory.rememberSaveable(inputs, (Runnable2) initializer, composer, 48);
-            EventStream events = viewModel.events;
+            kotlinx.coroutines.flow.Flow events = viewModel.events;
             // (dirty & 0xe) == 4 means onSuccess changed, so the handler is rebuilt around the new
             // callback.
             boolean resultHandlerChanged = (dirtyWithDefaults & 0xe) == 4 | composer.changed(errorState);
@@ -119,7 +119,7 @@ public abstract class AppCodeScreens3 {
             AppCodeContent(onNextClick, items, isLoading, code, (Consumer3) (BoundReference) codeChange, ((SettingsState) uiState.getValue()).enabled, onClose, composer, dirtyWithDefaults << 12 & 0x380000);
             boolean hasError = (ErrorState) errorState.getValue() != null;
             ErrorState error = (ErrorState) errorState.getValue();
-            Integer errorCode = error != null ? Integer.valueOf(error.errorCode) : null;
+            Integer errorCode = error != null ? Integer.valueOf(error.code) : null;
             // (dirty & 0x70) == 32 means onBack changed.
             boolean dismissChanged = composer.changed(errorState) | ((dirtyWithDefaults & 0x70) == 32 ? true : alwaysFalse);
             Object dismiss = composer.rememberedValue();
@@ -183,7 +183,7 @@ public abstract class AppCodeScreens3 {
             int exitChanged = (0x380000 & dirtyAll) == 1048576 ? 1 : 0;
             Object backHandler = composer.rememberedValue();
             if (exitChanged != 0 || backHandler == ComposerEmpty.EMPTY) {
-                backHandler = new BackHandlerCallback(onExit, (byte) 10);
+                backHandler = new BackHandlerLambda(onExit, (byte) 10);
                 composer.updateRememberedValue(backHandler);
             }
             BackPressHandling.effect(0, (Runnable2) backHandler, composer, false);
@@ -260,7 +260,7 @@ public abstract class AppCodeScreens3 {
                 CreationExtras observerExtras = ViewModelOwnerUtils.factoryOf(observerOwner);
                 lifecycleObserver = (ScreenLifecycleObserver2) ViewModelProvider2.get(TypeReflection.createKClass(ScreenLifecycleObserver2.class), observerOwner, observerFactory, observerExtras, composer);
                 // The default modifier applies only when the defaults are computed here.
-                resolvedModifier = BaseCardModel.INSTANCE;
+                resolvedModifier = ComposeSpacer.INSTANCE;
             }
             composer.endDefaults();
             Object scopeHolder = composer.rememberedValue();
@@ -309,7 +309,7 @@ public abstract class AppCodeScreens3 {
             int keyHash = ComposeSupport.currentHash(composer);
             Density localDensity = composer.currentDensity();
             CardModel resolved = LayoutModifierScope.resolve(composer, paddedModifier);
-            ComposeNodesCompanion.INSTANCE.getClass();
+            UiNodeHolder.INSTANCE.getClass();
             NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
             // A node is created only while inserting; otherwise the existing node is reused.
             composer.startNode();

@@ -75,7 +75,7 @@ public abstract class AppCodeScreens4 {
             // Remembered once per composition; the factory builds the saveable error state, so it
             // survives configuration changes.
             if (errorFactory == empty) {
-                errorFactory = new ClickHandler2((byte) 1);
+                errorFactory = new StateInitializers((byte) 1);
                 composer.updateRememberedValue(errorFactory);
             }
             MutableState2 mutableStateOf = (MutableState2) ComposeStateFactory.rememberSaveable(objArr, (Runnable2) errorFactory, composer, 48);
@@ -112,7 +112,7 @@ public abstract class AppCodeScreens4 {
                 tVar = new AppCodeEventHandler(onLogOn, callback, onForgotAppCode, mutableStateOf, (byte) 0);
                 composer.updateRememberedValue(tVar);
             }
-            EventBinding.collect(events, (Consumer3) tVar, composer, 0);
+            EventCollector.collect(events, (Consumer3) tVar, composer, 0);
             boolean h0 = composer.changedInstance(model);
             Object d8 = composer.rememberedValue();
             if (h0 || d8 == empty) {
@@ -158,7 +158,7 @@ public abstract class AppCodeScreens4 {
             // otherwise.
             boolean z3 = ((ErrorState) mutableStateOf.getValue()) != null;
             ErrorState errorState = (ErrorState) mutableStateOf.getValue();
-            Integer valueOf = errorState != null ? Integer.valueOf(errorState.messageId) : noMessage;
+            Integer valueOf = errorState != null ? Integer.valueOf(errorState.code) : noMessage;
             boolean changedDismiss = composer.changed(mutableStateOf) | (i5 & 0x1c00) == 2048;
             Object tVar5 = composer.rememberedValue();
             if (changedDismiss || tVar5 == empty) {

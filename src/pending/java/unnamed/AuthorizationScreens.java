@@ -89,7 +89,7 @@ public abstract class AuthorizationScreens {
             // ResetStateCallback with screenDescription.
             final boolean showError = errorState.getValue() != null;
             final ErrorState error = (ErrorState) errorState.getValue();
-            final Integer messageId = error != null ? Integer.valueOf(error.messageId) : null;
+            final Integer messageId = error != null ? Integer.valueOf(error.code) : null;
             // 0x100 in bits 7-9 marks screenDescription as changed.
             final boolean resetChanged = composer.f(errorState) | (n2 & 0x380) == 0x100;
             Object dismiss = composer.L();

@@ -311,7 +311,7 @@ public abstract class FeedbackComposables {
 
             DeviceSession isFeedbackValid = (DeviceSession) ComposeStateFactory.rememberStateFrom(validKeys, (ComposableFunction) validInit, composer, 48);
             EffectHandler.ObserveEffects((ScopeHolder) composer.j(LocalScopes.holder), viewModel.messages, composer, 0);
-            ScrollState events = viewModel.events;
+            kotlinx.coroutines.channels.ReceiveChannel events = viewModel.events;
             // (flags & 0xe) == 4 is true when topBar's slot reports the "4" pattern. Any change in
             // one of the five state holders also rebuilds the event handler.
             boolean eventsChanged = (flags & 0xe) == 4 | (composer.f(isAppProtocolShown) | composer.f(isAppSectionShown) | composer.f(isFeedbackTypeShown) | composer.f(isSubmitEnabled) | composer.f(isFeedbackValid));
@@ -321,7 +321,7 @@ public abstract class FeedbackComposables {
                 composer.h0(eventHandler);
             }
 
-            EventHandlers.handleEvents(events, (ComposableAction) eventHandler, composer, 0);
+            EventCollector.handleEvents(events, (ComposableAction) eventHandler, composer, 0);
             ControllerState state = (ControllerState) uiState.getValue();
             // Each callback below is cached and rebuilt only when the view model instance changes.
             // This keeps the same reference across passes.
@@ -785,7 +785,7 @@ public abstract class FeedbackComposables {
 
     }
 
-    public static final void showSubjectInquiry(ComposableFunction onFeedbackTypeClick, ComposableFunction onAppSectionClick, FeedbackTypeInfo appSection,
+    public static final void showSubjectInquiry(ComposableFunction onFeedbackTypeClick, ComposableFunction onAppSectionClick, FeedbackArea appSection,
                                                 FeedbackType feedbackType, boolean enabled, Composer composer, int changed) {
         composer.Y(-1588450360);
         // Null enums are mapped to -1 so they can be compared by ordinal like any other value.
@@ -841,7 +841,7 @@ public abstract class FeedbackComposables {
 
     }
 
-    public static final String appSectionText(FeedbackTypeInfo appSection, Composer composer) {
+    public static final String appSectionText(FeedbackArea appSection, Composer composer) {
         // A null section or an unmapped ordinal falls to the default case, which returns an empty
         // string.
         switch (appSection == null ? -1 : SwitchMaps.appSectionMap[appSection.ordinal()]) {

@@ -6,12 +6,12 @@ import kotlin.Unit;
 public final class FieldLambda implements TwoArgFunction {
     public final ComposableFunction onFeedbackTypeClick;
     public final ComposableFunction onAppSectionClick;
-    public final FeedbackTypeInfo appSection;
+    public final FeedbackArea appSection;
     public final FeedbackType feedbackType;
     public final boolean enabled;
     public final int changed;
 
-    public FieldLambda(ComposableFunction onFeedbackTypeClick, ComposableFunction onAppSectionClick, FeedbackTypeInfo appSection, FeedbackType feedbackType, boolean enabled, int changed) {
+    public FieldLambda(ComposableFunction onFeedbackTypeClick, ComposableFunction onAppSectionClick, FeedbackArea appSection, FeedbackType feedbackType, boolean enabled, int changed) {
         this.onFeedbackTypeClick = onFeedbackTypeClick;
         this.onAppSectionClick = onAppSectionClick;
         this.appSection = appSection;

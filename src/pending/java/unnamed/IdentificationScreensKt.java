@@ -105,7 +105,7 @@ public abstract class IdentificationScreensKt {
             ErrorState error = (ErrorState) errorState.getValue();
             // A null error gives a null message id, which ErrorDialog receives along with hasError
             // false.
-            Integer messageRes = error != null ? Integer.valueOf(error.messageId) : null;
+            Integer messageRes = error != null ? Integer.valueOf(error.code) : null;
             // (dirtyDefaults & 0xe) == 4 is true only when onCancelClick changed, so the dismiss
             // callback is rebuilt with it.
             boolean dismissChanged = composer.changed(errorState) | ((dirtyDefaults & 0xe) != 4 ? false : changedFlag);

@@ -115,7 +115,7 @@ public abstract class InquiryComposables {
             }
             // Events are collected here so that an emitted error can fill alertState, and that
             // drives the dialog below.
-            EventCollectors.collectEvents(events, (Consumer3) eventHandler, composer, 0);
+            EventCollector.collectEvents(events, (Consumer3) eventHandler, composer, 0);
             boolean confirmChanged = composer.changed(resolvedViewModel);
             Object confirm = composer.rememberedValue();
             if (confirmChanged || confirm == empty) {
@@ -226,7 +226,7 @@ public abstract class InquiryComposables {
             }
             // Registers the remembered handler for system back, so back follows the same close
             // rules as the toolbar button.
-            ConfigurationEffect.register(0, (Runnable0) backHandler, composer, false);
+            BackHandlers.register(0, (Runnable0) backHandler, composer, false);
             boolean isPortrait;
             // Orientation value 1 is Configuration.ORIENTATION_PORTRAIT.
             if (((Configuration) composer.consume(ConfigurationLocal.LOCAL)).orientation == 1) {
@@ -559,7 +559,7 @@ public abstract class InquiryComposables {
             boolean isLandscape = ((Configuration) composer.consume(ConfigurationLocal.LOCAL)).orientation == 2;
             ToolbarKt.bind((ToolbarStyle) composer.consume(ToolbarLocals.style), toolbarConfig, composer,
                     dirty3 << 3 & 0x70);
-            NavigationBinder.TopAppBar(StringResources2.stringResource(R.string.InquiriesViewModel_ToolbarTitle,
+            ScreenScaffold.TopAppBar(StringResources2.stringResource(R.string.InquiriesViewModel_ToolbarTitle,
                     composer), null, onBackPressed, null, null, false,
                     CharsetUtils.rememberRetainedState(275149953, new ScreenContentLambda3(expanded, isEnabled,
                             onCloseClick, lifecycleHandler, isLandscape, inquiries, onNavigateToCreate,

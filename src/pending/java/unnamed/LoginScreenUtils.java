@@ -705,11 +705,11 @@ public abstract class LoginScreenUtils {
             HorizontalAlignModifier titleAlignment = new HorizontalAlignModifier(centerHorizontally);
             Headings.heading(TextStyles.H1, R.string.BitIamWelcomeScreen_Title, titleAlignment, 0, titleColor, null,
                     composer, 6, 104);
-            VerticalSpacer.space(0.0F, composer, 0, 1);
+            Spacers.space(0.0F, composer, 0, 1);
             BodyTexts.body(R.string.BitIamWelcomeScreen_Body, null,
                     ((AppColors) composer.consume(colorsLocal)).bodyTextColor, null, null, new TextAlignValue(3),
                     false, false, composer, 0, 218);
-            VerticalSpacer.space(0.0F, composer, 0, 1);
+            Spacers.space(0.0F, composer, 0, 1);
             // This weighted spacer pushes the buttons to the bottom of the column when the content
             // is shorter than the screen.
             Spacers.spacer(composer, new WeightModifier(1.0F, true));
@@ -727,7 +727,7 @@ public abstract class LoginScreenUtils {
                     buttonText = null;
                 }
                 if (buttonText == null) {
-                    buttonText = ComposeOutlined.groupString(composer, 1094528597,
+                    buttonText = JsonUtils.groupString(composer, 1094528597,
                             R.string.BitIamWelcomeScreen_LoginButton, composer, false);
                 } else {
                     // This empty group keeps the group structure balanced against the branch that
@@ -737,7 +737,7 @@ public abstract class LoginScreenUtils {
                 }
                 composer.end(false);
             } else {
-                buttonText = ComposeOutlined.groupString(composer, -429275506, R.string.BitIamWelcomeScreen_NextButton,
+                buttonText = JsonUtils.groupString(composer, -429275506, R.string.BitIamWelcomeScreen_NextButton,
                         composer, false);
             }
             // Shorter label built from the first two words of the personalized login text.
@@ -760,7 +760,7 @@ public abstract class LoginScreenUtils {
                     shortButtonText = null;
                 }
                 if (shortButtonText == null) {
-                    shortButtonText = ComposeOutlined.groupString(composer, 1094545077,
+                    shortButtonText = JsonUtils.groupString(composer, 1094545077,
                             R.string.BitIamWelcomeScreen_LoginButton, composer, false);
                 } else {
                     composer.startReplaceGroup(1094537265);
@@ -768,12 +768,12 @@ public abstract class LoginScreenUtils {
                 }
                 composer.end(false);
             } else {
-                shortButtonText = ComposeOutlined.groupString(composer, -428764626,
+                shortButtonText = JsonUtils.groupString(composer, -428764626,
                         R.string.BitIamWelcomeScreen_NextButton, composer, false);
             }
             // The same primary button calls login in LOGIN mode and next in every other mode.
             Runnable2 onPrimaryClick = buttonMode == loginMode ? onLoginClick : onNextClick;
-            String loginDescription = ResourceStrings.load(R.string.BitIamWelcomeScreen_LoginButtonWithName, composer);
+            String loginDescription = StringResources2.load(R.string.BitIamWelcomeScreen_LoginButtonWithName, composer);
             // In LOGIN mode the content description is the raw login-with-name string. Other modes
             // fall back to the next-button label.
             if (buttonMode == loginMode) {
@@ -783,14 +783,14 @@ public abstract class LoginScreenUtils {
             // on every path.
             if (contentDescription == null) {
                 composer.startReplaceGroup(1094566999);
-                contentDescription = ResourceStrings.load(R.string.BitIamWelcomeScreen_NextButton, composer);
+                contentDescription = StringResources2.load(R.string.BitIamWelcomeScreen_NextButton, composer);
             } else {
                 composer.startReplaceGroup(1094562132);
             }
             composer.end(false);
             PrimaryButtons.button(buttonText, onPrimaryClick, contentDescription, null, false, null, true, loading,
                     null, shortButtonText, composer, 0x70000000 & dirty1 << 18 | 0x6000000, 1272);
-            VerticalSpacer.space(32.0F, composer, 6, 0);
+            Spacers.space(32.0F, composer, 6, 0);
             // The other-user button appears only in LOGIN mode. The empty group keeps the
             // structure the same otherwise.
             if (buttonMode == loginMode) {
@@ -803,7 +803,7 @@ public abstract class LoginScreenUtils {
                 composer.startReplaceGroup(-427650331);
                 composer.end(false);
             }
-            VerticalSpacer.space(0.0F, composer, 0, 1);
+            Spacers.space(0.0F, composer, 0, 1);
             composer.end(true);
             composer.end(true);
         } else {

@@ -48,14 +48,14 @@ public abstract class LoginScreens {
                 savedDirty = dirty & ~0x380;
                 viewModel = model;
             } else {
-                ViewModelOwner owner = LocalOwnerProvider.current(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = ViewModelOwnerLocal.current(composer);
                 if (owner == null) {
                     ErrorLog.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
 
-                ViewModelKey key = RowLayoutHelper.createKey(ViewModelOwnerUtils.keyOf(owner), composer);
-                ExtrasBundle extras = ViewModelOwnerUtils.factoryOf(owner);
+                ViewModelKey key = SavedStateKeyFactory.createKey(ViewModelOwnerUtils.keyOf(owner), composer);
+                ViewModelExtras extras = ViewModelOwnerUtils.factoryOf(owner);
                 viewModel = (FilterChangeHandler) ViewModelProvider2.get(TypeReflection.createKClass(FilterChangeHandler.class), owner, key, extras, composer);
                 savedDirty = dirty & ~0x380;
             }
@@ -68,7 +68,7 @@ public abstract class LoginScreens {
             Object saveable = composer.rememberedValue();
             // The slot is empty only on first composition, so init is created once.
             if (saveable == ComposerEmpty.EMPTY) {
-                ResetAction init = new ResetAction((byte) 27);
+                StateInitializers init = new StateInitializers((byte) 27);
                 composer.updateRememberedValue(init);
                 saveable = init;
             }
@@ -119,7 +119,7 @@ public abstract class LoginScreens {
             boolean changedModel2 = composer.changedInstance(viewModel);
             Object appCodeChangeRef = composer.rememberedValue();
             if (changedModel2 || appCodeChangeRef == ComposerEmpty.EMPTY) {
-                appCodeChangeRef = new AppCodeChangeReference(
+                appCodeChangeRef = new BoundMethodRef1(
                         1,
                         viewModel,
                         FilterChangeHandler.class,
@@ -140,7 +140,7 @@ public abstract class LoginScreens {
             boolean changedModel3 = composer.changedInstance(viewModel);
             Object loginClickRef = composer.rememberedValue();
             if (changedModel3 || loginClickRef == ComposerEmpty.EMPTY) {
-                loginClickRef = new LoginClickReference(
+                loginClickRef = new BoundMethodRef0(
                         0,
                         viewModel,
                         FilterChangeHandler.class,
@@ -273,7 +273,7 @@ public abstract class LoginScreens {
 
             // mods >> 6 & 0x380 moves onBackClick's bits into the third slot. For example, 0x4000
             // >> 6 = 0x100.
-            NavigationScaffold.show(
+            ScreenScaffold.show(
                     StringResources.getString(R.string.BitIam2FALoginScreen_Navigation_Title, composer),
                     null,
                     onBackClick,

@@ -106,7 +106,7 @@ public abstract class ProfileScreenComposables {
         int dirty = ((changed & 0x30) == 0 ? dirtyPart | (composer.changedInstance(onFeedbackClick) ? 32 : 16) : dirtyPart)
                 | 0x180;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            SurfaceWrapper.Surface(null, CharsetUtils.rememberRetainedState(-599169778,
+            ChipSurface.Surface(null, CharsetUtils.rememberRetainedState(-599169778,
                     new KeepOrDeactivateContent(onContactClick, onFeedbackClick, (byte) 1), composer), composer,
                     dirty >> 6 & 0xe | 0x180);
             modifier = ComposeSpacer.Empty;
@@ -399,7 +399,7 @@ public abstract class ProfileScreenComposables {
                 : dirtyPart) | 0x30000;
         CardModel result;
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            SurfaceWrapper.Surface(null, CharsetUtils.rememberRetainedState(-1317410677,
+            ChipSurface.Surface(null, CharsetUtils.rememberRetainedState(-1317410677,
                     new ActionButtonsLambda(onInfoClick, onMoreInfoClick, onUsageStatisticsClick, onLicensesClick,
                             onLegalNoticeClick, (byte) 2), composer), composer, dirty >> 15 & 0xe | 0x180);
             result = ComposeSpacer.Empty;
@@ -526,7 +526,7 @@ public abstract class ProfileScreenComposables {
         // if both ints report every slot unchanged.
         if (composer.shouldExecute(dirty & 1,
                 (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378)) {
-            SurfaceWrapper.Surface(null,
+            ChipSurface.Surface(null,
                     CharsetUtils.rememberRetainedState(-2096019872,
                     new ProfileInfoLambda(onChangeAppCodeClick, onBiometryToggle, biometryActive,
                             onChangeVerificationEmailClick, verificationEmail, manageDevicesEnabled, onManageDevicesClick,
@@ -578,7 +578,7 @@ public abstract class ProfileScreenComposables {
                 ? dirtyPart | (composer.changedInstance(onChangeBankAccountClick) ? 16384 : 8192) : dirtyPart) | 0x30000;
         CardModel result;
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            SurfaceWrapper.Surface(null, CharsetUtils.rememberRetainedState(-350596779,
+            ChipSurface.Surface(null, CharsetUtils.rememberRetainedState(-350596779,
                     new ActionButtonsLambda(profile, onChangeLastNameClick, onChangeAddressClick, onChangeContactDataClick,
                             onChangeBankAccountClick, (byte) 1), composer), composer, dirty >> 15 & 0xe | 0x180);
             result = ComposeSpacer.Empty;
@@ -604,7 +604,7 @@ public abstract class ProfileScreenComposables {
         int dirty = ((changed & 6) == 0 ? (composer.changedInstance(onManagePushNotificationsClick) ? 4 : 2) | changed
                 : changed) | 0x30;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            SurfaceWrapper.Surface(null, CharsetUtils.rememberRetainedState(-1981897654,
+            ChipSurface.Surface(null, CharsetUtils.rememberRetainedState(-1981897654,
                     new FooterLambda(onManagePushNotificationsClick, (byte) 3), composer), composer,
                     dirty >> 3 & 0xe | 0x180);
             modifier = ComposeSpacer.Empty;
@@ -686,16 +686,16 @@ public abstract class ProfileScreenComposables {
                 composer.skipToGroupEnd();
                 viewModel = settingsViewModel;
             } else {
-                ViewModelOwner owner = ViewModelOwners.current(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = ViewModelOwnerLocal.current(composer);
                 // Without a ViewModelStoreOwner no view model can be created; an error is reported
                 // and the method returns at once.
                 if (owner == null) {
                     Checks.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = ViewModelFactories.remember(OwnerDefaults.defaultFactory(owner), composer);
-                CreationExtras extras = OwnerDefaults.defaultExtras(owner);
-                viewModel = (SettingsViewModel) ViewModelProviders.get(KClassLookup.of(SettingsViewModel.class), owner,
+                ViewModelKey factory = SavedStateKeyFactory.remember(ViewModelOwnerUtils.defaultFactory(owner), composer);
+                ViewModelExtras extras = ViewModelOwnerUtils.defaultExtras(owner);
+                viewModel = (SettingsViewModel) ViewModelProvider2.get(ClassRefs.of(SettingsViewModel.class), owner,
                         factory, extras, composer);
             }
             // The end of defaults must follow both branches so that the defaults group stays
@@ -732,7 +732,7 @@ public abstract class ProfileScreenComposables {
             }
             // The three dialog flags use rememberSaveable with no inputs. They survive
             // configuration changes and are never reset by a change of inputs.
-            DeviceSession technicalErrorVisible = (DeviceSession) SaveableState.rememberSaveable(noInputs,
+            DeviceSession technicalErrorVisible = (DeviceSession) ComposeStateFactory.rememberSaveable(noInputs,
                     (ComposableFunction) cachedErrorFactory, composer, 48);
             Object[] noInputs1 = new Object[0];
             Object cachedBiometryFactory = composer.rememberedValue();
@@ -740,7 +740,7 @@ public abstract class ProfileScreenComposables {
                 cachedBiometryFactory = new StateFactoryLambda((byte) 12);
                 composer.updateRememberedValue(cachedBiometryFactory);
             }
-            DeviceSession biometryDialogVisible = (DeviceSession) SaveableState.rememberSaveable(noInputs1,
+            DeviceSession biometryDialogVisible = (DeviceSession) ComposeStateFactory.rememberSaveable(noInputs1,
                     (ComposableFunction) cachedBiometryFactory, composer, 48);
             Object[] noInputs2 = new Object[0];
             Object cachedLogoutFactory = composer.rememberedValue();
@@ -748,7 +748,7 @@ public abstract class ProfileScreenComposables {
                 cachedLogoutFactory = new StateFactoryLambda((byte) 13);
                 composer.updateRememberedValue(cachedLogoutFactory);
             }
-            DeviceSession logoutDialogVisible = (DeviceSession) SaveableState.rememberSaveable(noInputs2,
+            DeviceSession logoutDialogVisible = (DeviceSession) ComposeStateFactory.rememberSaveable(noInputs2,
                     (ComposableFunction) cachedLogoutFactory, composer, 48);
             ComposableAction launcher = ResultLaunchers.remember(composer);
             // Every remembered callback below is rebuilt when the view model instance changes, so
@@ -1023,7 +1023,7 @@ public abstract class ProfileScreenComposables {
             boolean keepBiometryStale = composer.changed(biometryDialogVisible);
             Object cachedKeepBiometry = composer.rememberedValue();
             if (keepBiometryStale || cachedKeepBiometry == empty) {
-                cachedKeepBiometry = new StateToggleLambda(biometryDialogVisible, (byte) 8);
+                cachedKeepBiometry = new StateToggle(biometryDialogVisible, (byte) 8);
                 composer.updateRememberedValue(cachedKeepBiometry);
             }
             ComposableFunction onKeepBiometry = (ComposableFunction) cachedKeepBiometry;
@@ -1042,7 +1042,7 @@ public abstract class ProfileScreenComposables {
             boolean closeErrorStale = composer.changed(technicalErrorVisible);
             Object cachedCloseError = composer.rememberedValue();
             if (closeErrorStale || cachedCloseError == empty) {
-                cachedCloseError = new StateToggleLambda(technicalErrorVisible, (byte) 9);
+                cachedCloseError = new StateToggle(technicalErrorVisible, (byte) 9);
                 composer.updateRememberedValue(cachedCloseError);
             }
             showTechnicalErrorDialog(0, (ComposableFunction) cachedCloseError, composer, technicalErrorShown);
@@ -1057,7 +1057,7 @@ public abstract class ProfileScreenComposables {
             boolean dismissLogoutStale = composer.changed(logoutDialogVisible);
             Object cachedDismissLogout = composer.rememberedValue();
             if (dismissLogoutStale || cachedDismissLogout == empty) {
-                cachedDismissLogout = new StateToggleLambda(logoutDialogVisible, (byte) 7);
+                cachedDismissLogout = new StateToggle(logoutDialogVisible, (byte) 7);
                 composer.updateRememberedValue(cachedDismissLogout);
             }
             showLogoutDialog(0, onConfirmLogout, (ComposableFunction) cachedDismissLogout, composer, logoutDialogShown);
@@ -1163,7 +1163,7 @@ public abstract class ProfileScreenComposables {
                 composer.updateRememberedValue(cachedSpacing);
             }
             // The spacing factory is remembered once because it takes no inputs.
-            ScaffoldSpacing.show(48, (ComposableFunction) cachedSpacing, composer, false);
+            BackHandlers.handleBack(48, (ComposableFunction) cachedSpacing, composer, false);
             // The platform value 2 is Configuration.ORIENTATION_LANDSCAPE.
             int landscape = ((Configuration) composer.consume(CompositionLocals.LocalConfiguration)).orientation == 2 ? 1 : 0;
             FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;

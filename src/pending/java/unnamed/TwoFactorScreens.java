@@ -49,11 +49,11 @@ public abstract class TwoFactorScreens {
             CardModel materialized = Modifiers.materialize(composer, modifier.then(InteropFocusGroup.GROUP)
                     .then(InteropFocusTarget.TARGET).then(InteropFocusProperties.PROPERTIES)
                     .then(InteropNestedScroll.SCROLL));
-            DensityInfo density = (DensityInfo) composer.consume(UiLocals.DENSITY);
-            LayoutDir layoutDirection = (LayoutDir) composer.consume(UiLocals.LAYOUT_DIRECTION);
+            eb1 density = (eb1) composer.consume(CompositionLocals.DENSITY);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocals.LocalLayoutDirection);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            LifecycleHolder lifecycle = (LifecycleHolder) composer.consume(LifecycleLocals.OWNER);
-            SavedStateHolder savedState = (SavedStateHolder) composer.consume(SavedStateLocals.OWNER);
+            androidx.lifecycle.LifecycleOwner lifecycle = (androidx.lifecycle.LifecycleOwner) composer.consume(CompositionLocals.LocalLifecycleOwner);
+            androidx.savedstate.SavedStateRegistryOwner savedState = (androidx.savedstate.SavedStateRegistryOwner) composer.consume(CompositionLocals.LocalSavedStateRegistryOwner);
             composer.startReplaceGroup(1314774735);
             // This hash is taken inside the replace group, so it differs from keyHash above; the
             // factory is keyed on this one, the node on the outer one.
