@@ -36,4 +36,7 @@ public abstract class Alignments {
 
     /** The horizontal centre (CenterHorizontally) under the name the app-code failure and services screens read. */
     public static final AlignmentValue Center = new AlignmentValue(0f);
+
+    /** CENTER_HORIZONTALLY under the name the welcome screen reads. */
+    public static final HorizontalAlignment centerHorizontally = CENTER;
 }

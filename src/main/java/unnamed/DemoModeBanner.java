@@ -41,4 +41,9 @@ public abstract class DemoModeBanner {
         String text = StringResources.formatted(textRes, formatArgs, composer);
         BodyTexts.body(text, modifier, color, textAlign, style, accessibilityText, false, null, false, 0, composer, changed, defaults);
     }
+
+    /** bodyText under the name the feedback screen's notices call it by. */
+    public static void notice(int textRes, CardModel modifier, long color, Object textAlign, Object accessibilityText, Object style, boolean bold, boolean selectable, Composer composer, int changed, int defaults) {
+        bodyText(textRes, modifier, color, textAlign, accessibilityText, style, bold, selectable, composer, changed, defaults);
+    }
 }

@@ -25,4 +25,12 @@ public abstract class SemanticsModifiers extends ew4 {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /**
+     * Modifier.clearAndSetSemantics as the contact card calls it: the block's properties speak for
+     * the whole row (here the children's semantics are merged into this node, not dropped).
+     */
+    public static CardModel clearAndSet(CardModel modifier, Function1 properties) {
+        return b(modifier, true, properties::invoke);
+    }
 }

@@ -39,4 +39,9 @@ public abstract class StringResources2 {
     public static String stringResourceWithArgs(int id, Object[] formatArgs, Composer composer) {
         return getString(id, formatArgs, composer);
     }
+
+    /** stringResource under the name the welcome screen calls it by. */
+    public static String load(int id, Composer composer) {
+        return stringResource(id, composer);
+    }
 }

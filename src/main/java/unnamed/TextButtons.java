@@ -15,4 +15,9 @@ public abstract class TextButtons {
     public static void TextButton(int textRes, kotlin.jvm.functions.Function0 onClick, CardModel modifier, boolean enabled, Object icon, Object contentPosition, boolean loading, Object accessibilityText, int maxLines, Object tag, Composer composer, int changed, int defaults) {
         a(textRes, onClick, modifier, enabled, icon, contentPosition, loading, false, false, accessibilityText, tag, null, composer, changed, 0, defaults);
     }
+
+    /** TextButton under the name the welcome screen calls it by. */
+    public static void button(int textRes, kotlin.jvm.functions.Function0 onClick, CardModel modifier, boolean enabled, Object icon, Object contentPosition, boolean loading, Object accessibilityText, int maxLines, Object tag, Composer composer, int changed, int defaults) {
+        TextButton(textRes, onClick, modifier, enabled, icon, contentPosition, loading, accessibilityText, maxLines, tag, composer, changed, defaults);
+    }
 }

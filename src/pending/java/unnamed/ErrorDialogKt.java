@@ -218,4 +218,9 @@ public abstract class ErrorDialogKt {
     public static final void errorDialog(boolean visible, Integer code, String title, String message, Runnable2 dismiss, Composer composer, int changed, int defaults) {
         ErrorDialog(visible, code, title, message, dismiss, composer, changed, defaults);
     }
+
+    /** ErrorDialog under the name the welcome screen calls it by. */
+    public static final void show(boolean visible, Integer code, String title, String message, Runnable2 dismiss, Composer composer, int changed, int defaults) {
+        ErrorDialog(visible, code, title, message, dismiss, composer, changed, defaults);
+    }
 }

@@ -381,18 +381,18 @@ public abstract class LoginScreenUtils {
                     infoSheetShown);
             // The same webError state drives both branches. Only the strings passed to the dialog
             // differ.
-            WebError currentError = (WebError) webError.getValue();
+            ErrorState currentError = (ErrorState) webError.getValue();
             // Status 1025 gets its own title and description; other errors use the dialog's defaults.
             if (currentError != null && currentError.statusCode == 1025) {
                 // Each branch opens its own replace group with a distinct key, so switching
                 // branches discards the other branch's remembered values.
                 composer.startReplaceGroup(685593316);
-                boolean errorShown = (WebError) webError.getValue() != null;
-                WebError errorForCode = (WebError) webError.getValue();
+                boolean errorShown = (ErrorState) webError.getValue() != null;
+                ErrorState errorForCode = (ErrorState) webError.getValue();
                 Integer statusCode = errorForCode != null ? Integer.valueOf(errorForCode.statusCode) : null;
                 String errorTitle = StringResources.getString(
                         R.string.BitIam_dialog_error_no_compatible_web_client_available_title, composer);
-                WebError errorForDescription = (WebError) webError.getValue();
+                ErrorState errorForDescription = (ErrorState) webError.getValue();
                 String errorDescription = StringResources.getFormattedString(
                         R.string.BitIam_dialog_error_no_compatible_web_client_available_descriptionWithStatusCode,
                         new Object[]{errorForDescription != null ? errorForDescription.statusCode : 0}, composer);
@@ -402,13 +402,13 @@ public abstract class LoginScreenUtils {
                     errorDismiss = new StateResetter(webError, (byte) 20);
                     composer.updateRememberedValue(errorDismiss);
                 }
-                ErrorDialog.show(errorShown, statusCode, errorTitle, errorDescription, (Runnable2) errorDismiss,
+                ErrorDialogKt.show(errorShown, statusCode, errorTitle, errorDescription, (Runnable2) errorDismiss,
                         composer, 0, 32);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(686105405);
-                boolean errorShown = (WebError) webError.getValue() != null;
-                WebError errorForCode = (WebError) webError.getValue();
+                boolean errorShown = (ErrorState) webError.getValue() != null;
+                ErrorState errorForCode = (ErrorState) webError.getValue();
                 Integer statusCode = errorForCode != null ? Integer.valueOf(errorForCode.statusCode) : null;
                 boolean errorStateChanged = composer.changed(webError);
                 Object errorDismiss = composer.rememberedValue();
@@ -417,7 +417,7 @@ public abstract class LoginScreenUtils {
                     composer.updateRememberedValue(errorDismiss);
                 }
                 // A null title and description make the dialog use its defaults.
-                ErrorDialog.show(errorShown, statusCode, null, null, (Runnable2) errorDismiss, composer, 0, 44);
+                ErrorDialogKt.show(errorShown, statusCode, null, null, (Runnable2) errorDismiss, composer, 0, 44);
                 composer.end(false);
             }
             boolean noticeDialogShown = (Boolean) noticeDialogVisible.getValue();
@@ -564,7 +564,7 @@ public abstract class LoginScreenUtils {
                 scopeValue = Effects.createScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            ScopeHandle scope = (ScopeHandle) scopeValue;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             // The empty else groups keep the slot table the same shape whether or not a sheet is
             // shown.
             if (showContactSheet) {

@@ -257,7 +257,7 @@ public abstract class ProfileScreenComposables {
             }
             NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, columnModifier);
-            BoxSpacer.show(composer, androidx.compose.foundation.layout.b.e(base, 16.0F));
+            Spacers.show(composer, androidx.compose.foundation.layout.b.e(base, 16.0F));
             LocalKey colorsKey = LocalCompositions.COLORS;
             long labelColor = ((CustomColors) composer.consume(colorsKey)).backgroundGraphicText;
             IconLabel.show(AppIcons.H6, R.string.ProfileScreen_Button_CopyHealthInsuranceNumber, null, 0, labelColor, null,
