@@ -269,7 +269,7 @@ public abstract class AppCodeScreens3 {
                 scopeHolder = new ScopeHolder((byte) 20);
                 composer.updateRememberedValue(scopeHolder);
             }
-            ComposeEffects.effect(48, (Runnable2) scopeHolder, composer, false);
+            BackPressHandling.effect(48, (Runnable2) scopeHolder, composer, false);
             ComposeComplianceKt.composeEventEmitter((LifecycleSource) composer.consume(CompositionLocals.LocalLifecycleOwner), lockViewModel.events, composer, 0);
             // Distinct group keys for the locked and unlocked branches drop the dialog's slots
             // once the screen unlocks.

@@ -290,7 +290,7 @@ public abstract class InquiryComposables {
             String text = StringResources2.stringResource(R.string.InquiriesViewModel_InquiryText, composer);
             long fontSize = TextSizes.sp(15);
             long lineHeight = TextSizes.sp(24);
-            long color = ((CustomColors) composer.consume(LocalColors.colors)).textColors.body;
+            long color = ((CustomColors) composer.consume(LocalsHolder.colors)).textColors.body;
             FontFamily fontFamily = FontFamilies.bodyStyles.medium;
             TextComposables.Text(text, modifier, color, fontSize, null, null, 0L, new DefaultTextLambda(5),
                     lineHeight, 3, false, 0, 0, null, fontFamily, composer, 24576, 432, 123880);
@@ -343,7 +343,7 @@ public abstract class InquiryComposables {
                 Painter emptyPainter = PainterUtils.painterResource(R.drawable.big_inquiry_empty, 0, composer);
                 CardModel emptyIconModifier = androidx.compose.foundation.layout.b.d(
                         PaddingModifiers.paddingValues(companion, 0.0F, 50.0F, 0.0F, 0.0F), 1.0F);
-                long tint = ((CustomColors) composer.consume(LocalColors.colors)).iconTint;
+                long tint = ((CustomColors) composer.consume(LocalsHolder.colors)).iconTint;
                 ImageComposables.Image(emptyPainter, emptyIconModifier, null, null, 0.0F,
                         new TintColorFilter(5, tint), composer, 440, 56);
                 composer.endReplaceableGroup();
@@ -364,7 +364,7 @@ public abstract class InquiryComposables {
             CardModel titleModifier = InteractionModifiers.clickableNoRipple(titlePadding, false,
                     (Consumer3) titleHandler);
             FontFamily titleFont = FontFamilies.titleStyles.large;
-            CompositionLocalKey colorsLocal = LocalColors.colors;
+            CompositionLocalKey colorsLocal = LocalsHolder.colors;
             TextComposables.Text(emptyInquiryTitle, titleModifier,
                     ((CustomColors) composer.consume(colorsLocal)).textColors.title, 0L, null, null, 0L,
                     new DefaultTextLambda(5), 0L, 0, false, 0, 0, null, titleFont, composer, 0, 0, 130040);

@@ -630,7 +630,7 @@ public abstract class LoginScreenUtils {
             NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, boxMaterialized);
             WelcomeComponents.image(
-                    Painters.painterResource(((ThemeImages) composer.consume(ThemeLocals.images)).background, 0,
+                    PainterResources.painterResource(((ThemeAssets) composer.consume(ThemeLocals.images)).background, 0,
                             composer),
                     fillMaxSize, contentAlignment, ContentScales.CROP, 0.0F, null, composer, 28088, 96);
             // The column scrolls vertically and has 16 of horizontal padding. Its fillMaxSize is

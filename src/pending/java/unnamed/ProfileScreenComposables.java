@@ -260,7 +260,7 @@ public abstract class ProfileScreenComposables {
             Spacers.show(composer, androidx.compose.foundation.layout.b.e(base, 16.0F));
             LocalKey colorsKey = LocalCompositions.COLORS;
             long labelColor = ((CustomColors) composer.consume(colorsKey)).backgroundGraphicText;
-            IconLabel.show(AppIcons.H6, R.string.ProfileScreen_Button_CopyHealthInsuranceNumber, null, 0, labelColor, null,
+            Headlines.show(TextStyles.H6, R.string.ProfileScreen_Button_CopyHealthInsuranceNumber, null, 0, labelColor, null,
                     composer, 6, 108);
             CardModel copyRowBase = androidx.compose.foundation.layout.b.d(base, 1.0F);
             Object cachedSender = composer.rememberedValue();
@@ -1219,7 +1219,7 @@ public abstract class ProfileScreenComposables {
             }
             NodeUpdater.set(setModifier, composer, headerMaterialized);
             long headlineColor = ((CustomColors) composer.consume(colorsKey)).backgroundGraphicHeadline;
-            IconLabel.show(AppIcons.H1, R.string.ProfileScreen_Title, null, 0, headlineColor, null, composer, 6, 108);
+            Headlines.show(TextStyles.H1, R.string.ProfileScreen_Title, null, 0, headlineColor, null, composer, 6, 108);
             composer.endGroup();
             ContentAlignment contentAlignment = ComposeHelpers.rememberContentAlignment(composer);
             CardModel contentModifier = ComposeHelpers.applyContentAlignment(BackgroundModifier.background(fillMaxSize,
