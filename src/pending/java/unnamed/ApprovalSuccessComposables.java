@@ -83,16 +83,16 @@ public abstract class ApprovalSuccessComposables {
                 composer.h0(backAction);
             }
             BackHandlers.handle(0, (Runnable2) backAction, composer, false);
-            HorizontalAlign alignmentCenterHorizontally = FontAndDrawableHelper.CENTER_HORIZONTALLY;
+            HorizontalAlignment alignmentCenterHorizontally = Alignments.CENTER_HORIZONTALLY;
             FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
             CompositionLocalKey colorsKey = LocalsHolder.colors;
-            CardModel scrollModifier = ComposeHelpers.verticalScroll(BackgroundModifier.background(fillMaxSize, ((CustomColors) composer.j(colorsKey)).background, RectangleShape.INSTANCE), ComposeHelpers.rememberScrollState(composer), true);
+            CardModel scrollModifier = ComposeHelpers.verticalScroll(BackgroundModifier.background(fillMaxSize, ((CustomColors) composer.j(colorsKey)).backgroundFlatBackground, RectangleShape.INSTANCE), ComposeHelpers.rememberScrollState(composer), true);
             CardModel paddedModifier = PaddingModifiers.padding(scrollModifier, 16.0f);
-            ColumnMeasurePolicy measurePolicy = ColumnMeasure.policy(ComposeView2.TOP, alignmentCenterHorizontally, composer, 48);
+            ColumnMeasurePolicy measurePolicy = ColumnPolicies.policy(Arrangements.TOP, alignmentCenterHorizontally, composer, 48);
             int compositeKeyHash = ComposeHelpers.compositeKeyHash(composer);
             CompositionLocalMap localValues = composer.l();
             CardModel materializedModifier = ModifierMaterializer.materialize(composer, paddedModifier);
-            UiNodeCompanionHolder.companion.getClass();
+            UiNodeHolder.companion.getClass();
             NodeFactory nodeFactory = NodeSetters.CREATE;
             composer.a0();
             // Inserting creates a new node; otherwise the existing node is reused.

@@ -311,7 +311,7 @@ public abstract class FeedbackComposables {
 
             DeviceSession isFeedbackValid = (DeviceSession) ComposeStateFactory.rememberStateFrom(validKeys, (ComposableFunction) validInit, composer, 48);
             EffectHandler.ObserveEffects((ScopeHolder) composer.j(LocalScopes.holder), viewModel.messages, composer, 0);
-            ScrollState events = viewModel.events;
+            kotlinx.coroutines.channels.ReceiveChannel events = viewModel.events;
             // (flags & 0xe) == 4 is true when topBar's slot reports the "4" pattern. Any change in
             // one of the five state holders also rebuilds the event handler.
             boolean eventsChanged = (flags & 0xe) == 4 | (composer.f(isAppProtocolShown) | composer.f(isAppSectionShown) | composer.f(isFeedbackTypeShown) | composer.f(isSubmitEnabled) | composer.f(isFeedbackValid));
@@ -321,7 +321,7 @@ public abstract class FeedbackComposables {
                 composer.h0(eventHandler);
             }
 
-            EventHandlers.handleEvents(events, (ComposableAction) eventHandler, composer, 0);
+            EventCollector.handleEvents(events, (ComposableAction) eventHandler, composer, 0);
             ControllerState state = (ControllerState) uiState.getValue();
             // Each callback below is cached and rebuilt only when the view model instance changes.
             // This keeps the same reference across passes.
@@ -576,7 +576,7 @@ public abstract class FeedbackComposables {
         // every slot holds the "2" pattern. The same rule applies to the six slots in dirty1 with
         // 0x12493 and 74898.
         if (composer.O(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12493) != 74898)) {
-            DialogTitle.screen(StringResources.string(R.string.FeedbackScreen_Title, composer), null,
+            ScreenScaffold.screen(StringResources.string(R.string.FeedbackScreen_Title, composer), null,
                 topBar, null, StringResources.string(R.string.FeedbackScreen_TitleDescription, composer),
                 false, CharsetUtils.rememberRetainedState(263706924,
                     new FeedbackScreenLambda(appSectionShown, onNavigateToContact,
@@ -785,7 +785,7 @@ public abstract class FeedbackComposables {
 
     }
 
-    public static final void showSubjectInquiry(ComposableFunction onFeedbackTypeClick, ComposableFunction onAppSectionClick, FeedbackTypeInfo appSection,
+    public static final void showSubjectInquiry(ComposableFunction onFeedbackTypeClick, ComposableFunction onAppSectionClick, FeedbackArea appSection,
                                                 FeedbackType feedbackType, boolean enabled, Composer composer, int changed) {
         composer.Y(-1588450360);
         // Null enums are mapped to -1 so they can be compared by ordinal like any other value.
@@ -841,171 +841,7 @@ public abstract class FeedbackComposables {
 
     }
 
-    // Closes the resource; a failure while closing is attached to the pending exception.
-    public static final void closeFinally(AutoCloseable closeable, Throwable cause) {
-        try {
-            if (closeable != null) {
-                if (cause != null) {
-                    try {
-                        JsonUtils.closeResource(closeable);
-                        return;
-                    } catch (Throwable closeError) {
-                        PainterUtils.addSuppressedCompat(cause, closeError);
-                        return;
-                    }
-                }
-
-                if (closeable instanceof AutoCloseable) {
-                    closeable.close();
-                } else if (closeable instanceof ExecutorService) {
-                    ExecutorService service = (ExecutorService) closeable;
-                    // The common pool is never shut down here.
-                    if (service != ForkJoinPool.commonPool()) {
-                        boolean terminated = service.isTerminated();
-                        if (!terminated) {
-                            service.shutdown();
-                            int interrupted = 0;
-                            // The loop waits until the service has terminated. The first
-                            // interruption forces shutdownNow, and waiting then goes on.
-                            while (!terminated) {
-                                try {
-                                    terminated = service.awaitTermination(1L, TimeUnit.DAYS);
-                                } catch (InterruptedException interruption) {
-                                    if (interrupted == 0) {
-                                        service.shutdownNow();
-                                        interrupted = 1;
-                                    }
-                                }
-                            }
-
-                            // The interrupt status swallowed while waiting is restored before
-                            // returning.
-                            if (interrupted != 0) {
-                                Thread.currentThread().interrupt();
-                            }
-                        }
-                    }
-                } else {
-                    if (!(closeable instanceof TypedArray)) {
-                        CloseFailures.unsupported();
-                        return;
-                    }
-
-                    ((TypedArray) closeable).recycle();
-                }
-            }
-        } catch (Throwable thrown) {
-            // Any throwable leaves here unwrapped, including checked ones.
-            throw sneakyThrow(thrown);
-        }
-    }
-
-    /**
-     * Names and values are stored alternately in one flat list. A name is kept at an even index
-     * and its value at the next odd index. For example, adding "a" and "b" gives ["a", "b"].
-     */
-    public static final void addHeader(ValueWrapper builder, String name, String value) {
-        builder.getClass();
-        name.getClass();
-        value.getClass();
-        ArrayList values = (ArrayList) builder.values;
-        values.add(name);
-        values.add(StringUtils.normalize(value).toString());
-    }
-
-    public static final Headers buildHeaders(ValueWrapper builder) {
-        builder.getClass();
-        return new Headers((String[]) ((ArrayList) builder.values).toArray(new String[0]));
-    }
-
-    public static final String getName(Headers headers, int index) {
-        headers.getClass();
-        // Entry i's name is at index 2i. For example, entry 1 reads element 2. If the element is
-        // missing, an out-of-bounds exception is thrown that names the entry.
-        String name = (String) ArrayUtils.elementAt(index * 2, headers.namesAndValues);
-        if (name == null) {
-            throw new IndexOutOfBoundsException("name[" + index + "]");
-        } else {
-            return name;
-        }
-    }
-
-    public static final ValueWrapper newHeadersBuilder(Headers headers) {
-        headers.getClass();
-        ValueWrapper builder = new ValueWrapper((byte) 1);
-        ArrayList values = (ArrayList) builder.values;
-        String[] namesAndValues = headers.namesAndValues;
-        namesAndValues.getClass();
-        // The flat name/value order is copied unchanged, so the pairs stay aligned.
-        List list = Arrays.asList(namesAndValues);
-        list.getClass();
-        values.addAll(list);
-        return builder;
-    }
-
-    public static final String getValue(Headers headers, int index) {
-        headers.getClass();
-        // Entry i's value is at index 2i + 1. For example, entry 1 reads element 3.
-        String value = (String) ArrayUtils.elementAt(index * 2 + 1, headers.namesAndValues);
-        if (value == null) {
-            throw new IndexOutOfBoundsException("value[" + index + "]");
-        } else {
-            return value;
-        }
-    }
-
-    // Header names may only contain visible ASCII characters.
-    public static final void checkHeaderName(String name) {
-        name.getClass();
-        if (name.length() > 0) {
-            int index = 0;
-
-            for (int length = name.length(); index < length; ++index) {
-                char c = name.charAt(index);
-                // Only characters from '!' (0x21) to '~' (0x7e) are allowed, so a space also
-                // fails.
-                if ('!' > c || c >= '\u007f') {
-                    StringBuilder builder = new StringBuilder("Unexpected char 0x");
-                    NumberChecks.checkRadix(16);
-                    String hex = Integer.toString(c, 16);
-                    hex.getClass();
-                    // The hex code is padded to at least two digits. For example, a tab becomes
-                    // "09".
-                    String message = builder.append(hex.length() < 2 ? "0".concat(hex) : hex).append(" at ").append(index).append(" in header name: ").append(name).toString();
-                    throw new IllegalArgumentException(message.toString());
-                }
-            }
-        } else {
-            // An empty name is reported here and never reaches the character loop.
-            io.sentry.util.r.a("name is empty");
-        }
-
-    }
-
-    // Header values may also contain spaces and tabs; sensitive values are left out of the message.
-    public static final void checkHeaderValue(String value, String name) {
-        value.getClass();
-        name.getClass();
-        // An empty value passes the check.
-        int length = value.length();
-        for (int index = 0; index < length; index++) {
-            char c = value.charAt(index);
-            // The range starts at ' ' (0x20), so spaces are allowed, and '\t' is allowed as an
-            // exception.
-            if (c != '\t' && (' ' > c || c >= '\u007f')) {
-                StringBuilder builder = new StringBuilder("Unexpected char 0x");
-                NumberChecks.checkRadix(16);
-                String hex = Integer.toString(c, 16);
-                hex.getClass();
-                String message = builder.append(hex.length() < 2 ? "0".concat(hex) : hex).append(" at ").append(index)
-                    .append(" in ").append(name).append(" value").append(HeaderValues.isSensitive(name) ? "" : ": ".concat(value)).toString();
-                throw new IllegalArgumentException(message.toString());
-            }
-        }
-
-    }
-
-    public static final String appSectionText(FeedbackTypeInfo appSection, Composer composer) {
+    public static final String appSectionText(FeedbackArea appSection, Composer composer) {
         // A null section or an unmapped ordinal falls to the default case, which returns an empty
         // string.
         switch (appSection == null ? -1 : SwitchMaps.appSectionMap[appSection.ordinal()]) {
@@ -1058,10 +894,4 @@ public abstract class FeedbackComposables {
                 return "";
         }
     }
-
-    // Rethrows any throwable without wrapping it.
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-        throw (T) thrown;
-    }
-
 }

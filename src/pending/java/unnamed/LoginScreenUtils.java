@@ -381,18 +381,18 @@ public abstract class LoginScreenUtils {
                     infoSheetShown);
             // The same webError state drives both branches. Only the strings passed to the dialog
             // differ.
-            WebError currentError = (WebError) webError.getValue();
+            ErrorState currentError = (ErrorState) webError.getValue();
             // Status 1025 gets its own title and description; other errors use the dialog's defaults.
             if (currentError != null && currentError.statusCode == 1025) {
                 // Each branch opens its own replace group with a distinct key, so switching
                 // branches discards the other branch's remembered values.
                 composer.startReplaceGroup(685593316);
-                boolean errorShown = (WebError) webError.getValue() != null;
-                WebError errorForCode = (WebError) webError.getValue();
+                boolean errorShown = (ErrorState) webError.getValue() != null;
+                ErrorState errorForCode = (ErrorState) webError.getValue();
                 Integer statusCode = errorForCode != null ? Integer.valueOf(errorForCode.statusCode) : null;
                 String errorTitle = StringResources.getString(
                         R.string.BitIam_dialog_error_no_compatible_web_client_available_title, composer);
-                WebError errorForDescription = (WebError) webError.getValue();
+                ErrorState errorForDescription = (ErrorState) webError.getValue();
                 String errorDescription = StringResources.getFormattedString(
                         R.string.BitIam_dialog_error_no_compatible_web_client_available_descriptionWithStatusCode,
                         new Object[]{errorForDescription != null ? errorForDescription.statusCode : 0}, composer);
@@ -402,13 +402,13 @@ public abstract class LoginScreenUtils {
                     errorDismiss = new StateResetter(webError, (byte) 20);
                     composer.updateRememberedValue(errorDismiss);
                 }
-                ErrorDialog.show(errorShown, statusCode, errorTitle, errorDescription, (Runnable2) errorDismiss,
+                ErrorDialogKt.show(errorShown, statusCode, errorTitle, errorDescription, (Runnable2) errorDismiss,
                         composer, 0, 32);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(686105405);
-                boolean errorShown = (WebError) webError.getValue() != null;
-                WebError errorForCode = (WebError) webError.getValue();
+                boolean errorShown = (ErrorState) webError.getValue() != null;
+                ErrorState errorForCode = (ErrorState) webError.getValue();
                 Integer statusCode = errorForCode != null ? Integer.valueOf(errorForCode.statusCode) : null;
                 boolean errorStateChanged = composer.changed(webError);
                 Object errorDismiss = composer.rememberedValue();
@@ -417,7 +417,7 @@ public abstract class LoginScreenUtils {
                     composer.updateRememberedValue(errorDismiss);
                 }
                 // A null title and description make the dialog use its defaults.
-                ErrorDialog.show(errorShown, statusCode, null, null, (Runnable2) errorDismiss, composer, 0, 44);
+                ErrorDialogKt.show(errorShown, statusCode, null, null, (Runnable2) errorDismiss, composer, 0, 44);
                 composer.end(false);
             }
             boolean noticeDialogShown = (Boolean) noticeDialogVisible.getValue();
@@ -564,7 +564,7 @@ public abstract class LoginScreenUtils {
                 scopeValue = Effects.createScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            ScopeHandle scope = (ScopeHandle) scopeValue;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             // The empty else groups keep the slot table the same shape whether or not a sheet is
             // shown.
             if (showContactSheet) {
@@ -630,7 +630,7 @@ public abstract class LoginScreenUtils {
             NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, boxMaterialized);
             WelcomeComponents.image(
-                    Painters.painterResource(((ThemeImages) composer.consume(ThemeLocals.images)).background, 0,
+                    PainterResources.painterResource(((ThemeAssets) composer.consume(ThemeLocals.images)).background, 0,
                             composer),
                     fillMaxSize, contentAlignment, ContentScales.CROP, 0.0F, null, composer, 28088, 96);
             // The column scrolls vertically and has 16 of horizontal padding. Its fillMaxSize is
@@ -705,11 +705,11 @@ public abstract class LoginScreenUtils {
             HorizontalAlignModifier titleAlignment = new HorizontalAlignModifier(centerHorizontally);
             Headings.heading(TextStyles.H1, R.string.BitIamWelcomeScreen_Title, titleAlignment, 0, titleColor, null,
                     composer, 6, 104);
-            VerticalSpacer.space(0.0F, composer, 0, 1);
+            Spacers.space(0.0F, composer, 0, 1);
             BodyTexts.body(R.string.BitIamWelcomeScreen_Body, null,
                     ((AppColors) composer.consume(colorsLocal)).bodyTextColor, null, null, new TextAlignValue(3),
                     false, false, composer, 0, 218);
-            VerticalSpacer.space(0.0F, composer, 0, 1);
+            Spacers.space(0.0F, composer, 0, 1);
             // This weighted spacer pushes the buttons to the bottom of the column when the content
             // is shorter than the screen.
             Spacers.spacer(composer, new WeightModifier(1.0F, true));
@@ -727,7 +727,7 @@ public abstract class LoginScreenUtils {
                     buttonText = null;
                 }
                 if (buttonText == null) {
-                    buttonText = ComposeOutlined.groupString(composer, 1094528597,
+                    buttonText = JsonUtils.groupString(composer, 1094528597,
                             R.string.BitIamWelcomeScreen_LoginButton, composer, false);
                 } else {
                     // This empty group keeps the group structure balanced against the branch that
@@ -737,7 +737,7 @@ public abstract class LoginScreenUtils {
                 }
                 composer.end(false);
             } else {
-                buttonText = ComposeOutlined.groupString(composer, -429275506, R.string.BitIamWelcomeScreen_NextButton,
+                buttonText = JsonUtils.groupString(composer, -429275506, R.string.BitIamWelcomeScreen_NextButton,
                         composer, false);
             }
             // Shorter label built from the first two words of the personalized login text.
@@ -760,7 +760,7 @@ public abstract class LoginScreenUtils {
                     shortButtonText = null;
                 }
                 if (shortButtonText == null) {
-                    shortButtonText = ComposeOutlined.groupString(composer, 1094545077,
+                    shortButtonText = JsonUtils.groupString(composer, 1094545077,
                             R.string.BitIamWelcomeScreen_LoginButton, composer, false);
                 } else {
                     composer.startReplaceGroup(1094537265);
@@ -768,12 +768,12 @@ public abstract class LoginScreenUtils {
                 }
                 composer.end(false);
             } else {
-                shortButtonText = ComposeOutlined.groupString(composer, -428764626,
+                shortButtonText = JsonUtils.groupString(composer, -428764626,
                         R.string.BitIamWelcomeScreen_NextButton, composer, false);
             }
             // The same primary button calls login in LOGIN mode and next in every other mode.
             Runnable2 onPrimaryClick = buttonMode == loginMode ? onLoginClick : onNextClick;
-            String loginDescription = ResourceStrings.load(R.string.BitIamWelcomeScreen_LoginButtonWithName, composer);
+            String loginDescription = StringResources2.load(R.string.BitIamWelcomeScreen_LoginButtonWithName, composer);
             // In LOGIN mode the content description is the raw login-with-name string. Other modes
             // fall back to the next-button label.
             if (buttonMode == loginMode) {
@@ -783,14 +783,14 @@ public abstract class LoginScreenUtils {
             // on every path.
             if (contentDescription == null) {
                 composer.startReplaceGroup(1094566999);
-                contentDescription = ResourceStrings.load(R.string.BitIamWelcomeScreen_NextButton, composer);
+                contentDescription = StringResources2.load(R.string.BitIamWelcomeScreen_NextButton, composer);
             } else {
                 composer.startReplaceGroup(1094562132);
             }
             composer.end(false);
             PrimaryButtons.button(buttonText, onPrimaryClick, contentDescription, null, false, null, true, loading,
                     null, shortButtonText, composer, 0x70000000 & dirty1 << 18 | 0x6000000, 1272);
-            VerticalSpacer.space(32.0F, composer, 6, 0);
+            Spacers.space(32.0F, composer, 6, 0);
             // The other-user button appears only in LOGIN mode. The empty group keeps the
             // structure the same otherwise.
             if (buttonMode == loginMode) {
@@ -803,7 +803,7 @@ public abstract class LoginScreenUtils {
                 composer.startReplaceGroup(-427650331);
                 composer.end(false);
             }
-            VerticalSpacer.space(0.0F, composer, 0, 1);
+            Spacers.space(0.0F, composer, 0, 1);
             composer.end(true);
             composer.end(true);
         } else {
@@ -817,201 +817,5 @@ public abstract class LoginScreenUtils {
                     onEpaLoginClick, loading, epaAvailable, showLoginOptions, showFooterSheet, onLogoLongClick,
                     buttonMode, onFooterSheetDismiss, userName, footerContent, modifier, changed, changed1);
         }
-    }
-
-    /**
-     * The message names the descriptor's serial name and kind. The hint points to
-     * allowStructuredMapKeys as the alternative.
-     */
-    public static final JsonKeyException invalidKeyKindException(Descriptor descriptor) {
-        String message = "Value of type '" + descriptor.getSerialName()
-                + "' can't be used in JSON as a key in the map. It should have either primitive or enum kind, but its kind is '"
-                + descriptor.getKind() + "'";
-        descriptor.getSerialName();
-        return new JsonKeyException(message,
-                "Use 'allowStructuredMapKeys = true' in 'Json {}' builder to convert such maps to [key1, value1, key2, value2,...] arrays.");
-    }
-
-    /**
-     * A selection counts as crossed only for CROSSED. COLLAPSED and NOT_CROSSED are both treated
-     * as not crossed.
-     */
-    public static final SelectionResult selectionFor(SelectionLayout layout, BoundaryFunction boundary) {
-        CrossStatus crossStatus = layout.getCrossStatus();
-        SelectableInfo info = (SelectableInfo) layout.currentInfo;
-        boolean crossed;
-        if (crossStatus == CrossStatus.CROSSED) {
-            crossed = true;
-        } else {
-            crossed = false;
-        }
-        return new SelectionResult(anchorFor(info, crossed, true, boundary),
-                anchorFor(info, crossed, false, boundary), crossed);
-    }
-
-    /**
-     * Without crossing, the start handle takes the start of the boundary range and the end handle
-     * takes its end. Crossing swaps them.
-     */
-    public static final AnchorInfo anchorFor(SelectableInfo info, boolean crossed, boolean isStart,
-            BoundaryFunction boundary) {
-        long range = boundary.getBoundary(info, isStart ? info.rawStartOffset : info.rawEndOffset);
-        long offset;
-        // The range is packed: start in the high 32 bits, end in the low 32 bits.
-        if (crossed ^ isStart) {
-            int zero = TextRanges.zeroRange;
-            // For example, a range of 0x0000000500000009 gives 5 here and 9 in the other branch.
-            offset = range >> 32;
-        } else {
-            int zero = TextRanges.zeroRange;
-            offset = 0xffffffffL & range;
-        }
-        return info.anchorForOffset((int) offset);
-    }
-
-    public static final AnchorInfo withOffset(AnchorInfo anchor, SelectableInfo info, int offset) {
-        TextDirection direction = ((TextLayout) info.layoutResult).directionAt(offset);
-        long selectableId = anchor.selectableId;
-        return new AnchorInfo(direction, offset, selectableId);
-    }
-
-    /**
-     * A negative offset leaves out the position prefix. A null or blank path or hint is skipped,
-     * and a null input leaves out the input line.
-     */
-    public static final String formatJsonError(int offset, String message, String path, String hint, String input) {
-        StringBuilder builder = new StringBuilder();
-        if (offset >= 0) {
-            builder.append("Unexpected JSON token at offset " + offset + ": ");
-        }
-        builder.append(message);
-        if (path != null && !StringUtils.isBlank(path)) {
-            builder.append(" at path: ");
-            builder.append(path);
-        }
-        if (hint != null && !StringUtils.isBlank(hint)) {
-            builder.append("\n".concat(hint));
-        }
-        if (input != null) {
-            builder.append("\nJSON input: ");
-            builder.append(input);
-        }
-        return builder.toString();
-    }
-
-    /**
-     * The error is reported at position - 1, which points at the comma rather than at the closing
-     * token.
-     */
-    public static final void failTrailingComma(JsonReader reader, String entity) {
-        String message = "Trailing comma before the end of JSON ".concat(entity);
-        reader.fail(reader.position - 1, message,
-                "Trailing commas are non-complaint JSON and not allowed by default. Use 'allowTrailingComma = true' in 'Json {}' builder to support them.");
-        // This line is reached only if reader.fail returns, and then it throws a
-        // NullPointerException.
-        throw null;
-    }
-
-    // Shortens long input for error messages, keeping the text around the given offset or the tail.
-    public static final CharSequence minify(int offset, CharSequence sequence) {
-        sequence.getClass();
-        // Inputs shorter than 200 characters are returned unchanged.
-        if (sequence.length() >= 200) {
-            String ellipsis = ".....";
-            if (offset != -1) {
-                // For a known offset a window of up to 30 characters on each side is kept. For
-                // example, offset 100 in a 300-character input keeps characters 70-129, with
-                // "....." on both sides.
-                int start = offset - 30;
-                int end = offset + 30;
-                // No leading ellipsis is added when the window starts at or before the first
-                // character. For example, offset 10 keeps characters 0-39 with only a trailing
-                // ".....".
-                String prefix = start <= 0 ? "" : ".....";
-                String suffix = end >= sequence.length() ? "" : ellipsis;
-                StringBuilder builder = new StringBuilder(prefix);
-                int from = start < 0 ? 0 : start;
-                int length = sequence.length();
-                return builder.append(sequence.subSequence(from, end > length ? length : end).toString())
-                        .append(suffix).toString();
-            }
-            // Without an offset only the last 60 characters are kept, preceded by ".....".
-            int start = sequence.length() - 60;
-            if (start > 0) {
-                return "....." + sequence.subSequence(start, sequence.length()).toString();
-            }
-        }
-        return sequence;
-    }
-
-    /**
-     * A null key leaves out the " with key" part of the message.
-     */
-    public static final String nonFiniteValueMessage(Number number, String key) {
-        return OutlinedHelpers.appendAndBuild(
-                new StringBuilder("Unexpected special floating-point value ").append(number),
-                key != null ? OutlinedHelpers.concat3(" with key ", key, ". ") : ". ",
-                "By default, non-finite floating point values are prohibited because they do not conform JSON specification.");
-    }
-
-    /**
-     * This decides whether a dragged handle moves character by character or snaps to word
-     * boundaries. Word snapping is computed lazily, only on the paths that return it.
-     */
-    public static final AnchorInfo adjustAnchor(SelectionLayout layout, SelectableInfo info, AnchorInfo previous) {
-        int rawEnd = info.rawEndOffset;
-        int rawStart = info.rawStartOffset;
-        boolean isStartHandle = layout.isStartHandle;
-        int currentOffset;
-        if (isStartHandle) {
-            currentOffset = rawStart;
-        } else {
-            currentOffset = rawEnd;
-        }
-        TextLayout textLayout = (TextLayout) info.layoutResult;
-        int previousOffset = info.rawPreviousHandleOffset;
-        LineForOffset lineInit = new LineForOffset(info, currentOffset);
-        LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
-        Lazy currentLine = LazyKt.lazy(mode, lineInit);
-        int otherOffset = isStartHandle ? rawEnd : rawStart;
-        Lazy snappedAnchor = LazyKt.lazy(mode,
-                new SnappedAnchor(info, currentOffset, otherOffset, layout, currentLine));
-        // Any anchor not on selectable 1 always snaps to word boundaries.
-        if (1L != previous.selectableId) {
-            return (AnchorInfo) snappedAnchor.getValue();
-        }
-        // An unmoved handle keeps its previous anchor.
-        if (currentOffset == previousOffset) {
-            return previous;
-        }
-        int previousLine = textLayout.paragraphs.lineForOffset(previousOffset);
-        // Moving to another line always snaps to word boundaries.
-        if (((Number) currentLine.getValue()).intValue() != previousLine) {
-            return (AnchorInfo) snappedAnchor.getValue();
-        }
-        int anchorOffset = previous.offset;
-        long wordBoundary = textLayout.wordBoundary(anchorOffset);
-        if (previousOffset != -1) {
-            if (currentOffset == previousOffset) {
-                return info.anchorForOffset(currentOffset);
-            }
-            CrossStatus crossedStatus = CrossStatus.CROSSED;
-            CrossStatus status = rawStart < rawEnd ? CrossStatus.NOT_CROSSED
-                    : rawStart > rawEnd ? crossedStatus : CrossStatus.COLLAPSED;
-            // This checks whether the handle moves inward toward the other handle, which shrinks
-            // the selection. Inward moves follow the exact character. The direction test flips
-            // when the selection is crossed.
-            if (((status == crossedStatus) ^ isStartHandle) ? currentOffset >= previousOffset
-                    : currentOffset <= previousOffset) {
-                return info.anchorForOffset(currentOffset);
-            }
-        }
-        int zero = TextRanges.zeroRange;
-        // If the previous anchor was not at a word edge, the drag is already character-precise and
-        // stays that way. Otherwise it keeps snapping to words.
-        if (anchorOffset != (int) (wordBoundary >> 32) && anchorOffset != (int) (0xffffffffL & wordBoundary)) {
-            return info.anchorForOffset(currentOffset);
-        }
-        return (AnchorInfo) snappedAnchor.getValue();
     }
 }
