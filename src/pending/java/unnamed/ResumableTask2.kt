@@ -49,10 +49,8 @@ class ResumableTask2(
             7.toByte() -> ResumableTask2(owner as FeedbackViewModel, completion as Continuation<Any?>, 7.toByte())
             8.toByte() -> ResumableTask2(owner as InboxViewModel, completion as Continuation<Any?>, 8.toByte())
             9.toByte() -> ResumableTask2(owner as TermsConsentViewModel, completion as Continuation<Any?>, 9.toByte())
-            10.toByte() -> ResumableTask2(owner as wc3, completion as Continuation<Any?>, 10.toByte())
             11.toByte() -> ResumableTask2(owner as LaunchViewModel, completion as Continuation<Any?>, 11.toByte())
             12.toByte() -> ResumableTask2(owner as ResumeViewModel, completion as Continuation<Any?>, 12.toByte())
-            13.toByte() -> ResumableTask2(owner as ob5, completion as Continuation<Any?>, 13.toByte())
             else -> ResumableTask2(owner as PeriodicTicker, completion as Continuation<Any?>, 14.toByte())
         }
     }
@@ -620,64 +618,6 @@ class ResumableTask2(
                 }
                 return suspended
             }
-            10.toByte() -> {
-                val node = owner as wc3
-                // Leaving this block early goes straight into the frame loop.
-                run receive@{
-                    if (label != 0.toByte()) {
-                        if (label == 1.toByte()) {
-                            result.getOrThrow()
-                            return@receive
-                        }
-                        if (label != 2.toByte()) {
-                            ErrorLog.illegalState("call to 'resume' before 'invoke' with coroutine")
-                            return null
-                        }
-                        result.getOrThrow()
-                        val magnifier = node.F
-                        if (magnifier != null) {
-                            (magnifier.h as Magnifier).update()
-                        }
-                    } else {
-                        result.getOrThrow()
-                    }
-                    // A null channel is not waited on, so the loop keeps running on frames alone.
-                    val channel = node.K
-                    if (channel != null) {
-                        label = 1.toByte()
-                        if (channel.l(this) == suspended) {
-                            return suspended
-                        }
-                    }
-                }
-                // This loop has no normal exit. It leaves only by suspending at a frame or a
-                // receive, so the body always returns COROUTINE_SUSPENDED.
-                while (true) {
-                    if (node.F != null) {
-                        val frameAction = n73(2.toByte())
-                        label = 2.toByte()
-                        // Waits for the next frame before updating the magnifier. Label 2 lets the
-                        // resume do that update.
-                        if (zq6.d(context).a(t22(frameAction, 1.toByte()), this) == suspended) {
-                            break
-                        }
-                        // The magnifier is read again after the wait, since it may have become
-                        // null while suspended.
-                        val magnifier = node.F
-                        if (magnifier != null) {
-                            (magnifier.h as Magnifier).update()
-                        }
-                    }
-                    val channel = node.K
-                    if (channel != null) {
-                        label = 1.toByte()
-                        if (channel.l(this) == suspended) {
-                            break
-                        }
-                    }
-                }
-                return suspended
-            }
             11.toByte() -> {
                 val viewModel = owner as LaunchViewModel
                 val status: Any?
@@ -757,27 +697,6 @@ class ResumableTask2(
                     }
                 }
                 return suspended
-            }
-            13.toByte() -> {
-                val pointerNode = owner as ob5
-                if (label != 0.toByte()) {
-                    if (label != 1.toByte() && label != 2.toByte()) {
-                        ErrorLog.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                    result.getOrThrow()
-                    return Unit
-                }
-                result.getOrThrow()
-                // Both resume labels end the body. The handler's result is not used, and Unit is
-                // returned either way.
-                val handler: PointerInputEventHandler = pointerNode.w
-                label = 2.toByte()
-                // Runs the suspending handler with this task as its continuation.
-                if (suspend { with(handler) { pointerNode.invoke() } }.startCoroutineUninterceptedOrReturn(this) == suspended) {
-                    return suspended
-                }
-                return Unit
             }
             else -> {
                 val ticker = owner as PeriodicTicker
