@@ -5,14 +5,14 @@ package unnamed;
  * appointment is looked for, 2 when one is scheduled, any other code when none was found.
  */
 public enum AppointmentStatus {
-    REQUESTED((byte) 0),
-    LOOKING_FOR_APPOINTMENT((byte) 1),
-    APPOINTMENT_SCHEDULED((byte) 2),
-    NO_APPOINTMENT_FOUND((byte) 3);
+    REQUESTED(0),
+    LOOKING_FOR_APPOINTMENT(1),
+    APPOINTMENT_SCHEDULED(2),
+    NO_APPOINTMENT_FOUND(3);
 
-    public final byte code;
+    public final int code;
 
-    AppointmentStatus(byte code) {
+    AppointmentStatus(int code) {
         this.code = code;
     }
 }

@@ -5,4 +5,9 @@ public abstract class h42 {
     public static void l(Object value, String message) {
         ErrorLog.reportFor(value, message);
     }
+
+    /** A when over a closed set of cases that matched none of them. */
+    public static void t() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -8,8 +8,13 @@ package unnamed
 // header, method, url), androidx navigation's NavDeepLinkBuilder (the bp3 constructor,
 // createTaskStackBuilder, findDestination, verifyAllDestinations), androidx lifecycle's
 // SavedStateHandle (the map constructor, setValue), Compose runtime's BroadcastFrameClock awaiters
-// (addAwaiter, resumeAwaiters, isCountZero), Sentry's TracesSamplingDecision (the sampled
-// constructors) and PropagationContext (mode 13, init2, the trace constructors, fromTraceHeaders).
+// (the mode constructor's default case, addAwaiter, resumeAwaiters, isCountZero), Sentry's TracesSamplingDecision (the sampled
+// constructors) and PropagationContext (mode 13, init2, the trace constructors, fromTraceHeaders),
+// and AppAuth's own code inlined into the sign-in: AuthorizationRequest.Builder.build with its
+// package-private constructor, AdditionalParamsProcessor and AsciiStringListUtil
+// (buildAuthorizationRequest), AuthorizationService's request intent with the CustomTabManager's
+// private client and latch (createAuthorizationIntent), and the private configuration retrieval
+// task (fetchConfiguration, with fetchJwksUri that reads its result).
 // They reach into classes and fields those libraries keep private, so they can't compile without a
 // second implementation of the library; their callers use the real library types.
 // The rest of the class is src/pending/java/unnamed/ComponentContainer.kt.
@@ -141,6 +146,10 @@ class ComponentContainer : w34, st0 {
         other.fourth as Boolean?
     )
 
+    constructor(mode: Byte) {
+        init1(mode)
+    }
+
     private fun init1(mode: Byte) {
         when (mode.toInt()) {
             // Mode 9 sets request defaults with GET, and mode 13 starts a new trace and span. Any
@@ -153,6 +162,13 @@ class ComponentContainer : w34, st0 {
             }
             13 -> {
                 init2(io.sentry.protocol.w(), io.sentry.j7(), null, null, null)
+                return
+            }
+            else -> {
+                first = Any()
+                third = ar(0)
+                fourth = gm3()
+                fifth = gm3()
                 return
             }
         }
@@ -905,5 +921,269 @@ class ComponentContainer : w34, st0 {
             // Continues the incoming trace with a new span id and the incoming span as parent.
             return ComponentContainer(traceHeader.a, spanId, traceHeader.b, baggage, traceHeader.c)
         }
+    }
+
+    suspend fun buildAuthorizationRequest(context: oa0, flow: df2): ls? {
+        var scope: String? = null
+        // The discovered configuration is saved in the auth state before the request is built.
+        var configuration = fetchConfiguration() as qs
+        (second as d46).b(pr(configuration))
+        when (flow.ordinal) {
+            0 -> {}
+            // Flow 1 points authorization at the registrations endpoint by swapping the path
+            // suffix and keeps the other endpoints. Any flow other than 0 or 1 ends in h42.t().
+            1 -> {
+                val authorizationEndpoint = configuration.a
+                val endpoint = authorizationEndpoint.toString()
+                val registrationUri = Uri.parse(
+                    p95.t(endpoint, "/openid-connect/auth", "/openid-connect/registrations")
+                )
+                val tokenEndpoint = configuration.b
+                val endSessionEndpoint = configuration.d
+                val registrationEndpoint = configuration.c
+                configuration = qs(registrationUri, tokenEndpoint, endSessionEndpoint, registrationEndpoint)
+            }
+            else -> {
+                h42.t()
+                return null
+            }
+        }
+        // A leading slash is dropped because appendPath adds its own separator.
+        val redirectUri = Uri.parse("com.example.app://rise").buildUpon()
+            .appendPath(if (p95.v("/oauth2redirect", "/", false)) "oauth2redirect" else "/oauth2redirect").build()
+        HashMap<String, String>()
+        uu6.d(configuration, "configuration cannot be null")
+        uu6.c("CLIENT_ID_PLACEHOLDER", "client ID cannot be null or empty")
+        uu6.c("code", "expected response type cannot be null or empty")
+        uu6.d(redirectUri, "redirect URI cannot be null or empty")
+        val stateRandom = SecureRandom()
+        val stateBytes = ByteArray(16)
+        stateRandom.nextBytes(stateBytes)
+        // Flag 11 is URL_SAFE | NO_WRAP | NO_PADDING, so 16 random bytes give a 22-character
+        // state. The nonce is built the same way.
+        val state: String? = Base64.encodeToString(stateBytes, 11)
+        if (state != null) {
+            uu6.c(state, "state cannot be empty if defined")
+        }
+        val nonceRandom = SecureRandom()
+        val nonceBytes = ByteArray(16)
+        nonceRandom.nextBytes(nonceBytes)
+        val nonce: String? = Base64.encodeToString(nonceBytes, 11)
+        if (nonce != null) {
+            uu6.c(nonce, "nonce cannot be empty if defined")
+        }
+        val verifierRandom = SecureRandom()
+        val verifierBytes = ByteArray(64)
+        verifierRandom.nextBytes(verifierBytes)
+        // 64 random bytes encode to an 86-character verifier, within the 43–128 range PKCE allows.
+        var codeVerifier: String? = Base64.encodeToString(verifierBytes, 11)
+        var codeChallenge: String?
+        var challengeMethod: String?
+        if (codeVerifier != null) {
+            zq0.a(codeVerifier)
+            try {
+                val digest = MessageDigest.getInstance("SHA-256")
+                digest.update((codeVerifier as java.lang.String).getBytes("ISO_8859_1"))
+                // The 32-byte SHA-256 digest encodes to a 43-character challenge.
+                codeChallenge = Base64.encodeToString(digest.digest(), 11)
+            } catch (e: NoSuchAlgorithmException) {
+                la3.b().c(5, null, "SHA-256 is not supported on this device! Using plain challenge", e)
+                // Without SHA-256, the verifier itself serves as the challenge and the method
+                // stays plain. The probe below makes the same check to pick S256.
+                codeChallenge = codeVerifier
+            } catch (e: UnsupportedEncodingException) {
+                la3.b().c(6, null, "ISO-8859-1 encoding not supported on this device!", e)
+                throw IllegalStateException("ISO-8859-1 encoding not supported", e)
+            }
+            challengeMethod = "plain"
+            try {
+                MessageDigest.getInstance("SHA-256")
+                challengeMethod = "S256"
+            } catch (e: NoSuchAlgorithmException) {
+            }
+        } else {
+            codeVerifier = null
+            codeChallenge = null
+            challengeMethod = null
+        }
+        val contextId = context.a
+        wg4.a(contextId)
+        // Fixed extra parameters sent with every authorization request.
+        val pairs = arrayOf(
+            s34("mobile", "true"),
+            s34("version", "6.2.0"),
+            s34("versioncode", 20750.toString()),
+            s34("platform", "android"),
+            s34("contextId", contextId)
+        )
+        val capacity = ge3.j(5)
+        val extraParams = LinkedHashMap<Any?, Any?>(capacity)
+        ge3.m(extraParams, pairs)
+        val customParams = ArrayList<sg2>()
+        val filteredParams = ArrayList<sg2>()
+        for (param in customParams) {
+            // Any ui_locales entry is dropped because the locale is passed in its own field.
+            if (param.a != "ui_locales") {
+                filteredParams.add(param)
+            }
+        }
+        for (param in filteredParams) {
+            extraParams.put(param.a, param.b)
+        }
+        val additionalParams = ur6.h(extraParams, ls.s)
+        uu6.c("login", "prompt must be null or non-empty")
+        if (!TextUtils.isEmpty("openid")) {
+            val scopes = "openid".split(Regex(" +")).toTypedArray()
+            scope = jt6.a(Arrays.asList(*scopes))
+        }
+        val locale = Locale.GERMANY
+        // The language of Locale.GERMANY is "de", and it is used as the UI locale.
+        val language: String? = locale.language
+        if (language != null) {
+            uu6.c(language, "uiLocales must be null or not empty")
+        }
+        // The parameters are copied and frozen, so later changes to the map do not reach the
+        // request.
+        val unmodifiableParams = Collections.unmodifiableMap(HashMap(additionalParams))
+        return ls(
+            configuration, "CLIENT_ID_PLACEHOLDER", "code", redirectUri, null, null, "login", language, scope,
+            state, nonce, codeVerifier, codeChallenge, challengeMethod, null, null, null, unmodifiableParams
+        )
+    }
+
+    @Throws(JSONException::class)
+    suspend fun fetchJwksUri(): String? {
+        val discovery = (fetchConfiguration() as qs).e
+        if (discovery != null) {
+            val json: JSONObject? = discovery.a
+            if (json != null) {
+                // JSONObject.getString throws JSONException when jwks_uri is absent; it does not
+                // return null.
+                val jwksUri: String? = json.getString("jwks_uri")
+                if (jwksUri != null) {
+                    return jwksUri
+                }
+            }
+        }
+        c.i("jwks_uri required.")
+        return null
+    }
+
+    suspend fun createAuthorizationIntent(context: oa0, flow: df2): Any? {
+        val service = this.third as sy4
+        val request = buildAuthorizationRequest(context, flow) as ls
+        val uris = arrayOf(request.e())
+        val tabManager = service.j as sy4
+        val latch = tabManager.j as CountDownLatch
+        try {
+            // Waits at most 1 s for the browser connection. An interrupt counts the latch down
+            // instead of propagating.
+            latch.await(1L, TimeUnit.SECONDS)
+        } catch (e: InterruptedException) {
+            la3.b().c(4, null, "Interrupted while waiting for browser connection")
+            latch.countDown()
+        }
+        val client = (tabManager.i as AtomicReference<*>).get() as e41?
+        var session: eq0?
+        if (client != null) {
+            val customTabsService = client.a
+            val sessionCallback = d41()
+            sessionCallback.attachInterface(sessionCallback, ic2.a)
+            val mainLooper = Looper.getMainLooper()
+            Handler(mainLooper)
+            val created = try {
+                (customTabsService as jc2).b(sessionCallback)
+            } catch (e: RemoteException) {
+                false
+            }
+            // A failed session or a RemoteException leaves session null, and the intent is then
+            // built without one.
+            session = if (created) {
+                val componentName = client.b
+                eq0(customTabsService, sessionCallback, componentName, 9.toByte())
+            } else {
+                null
+            }
+            if (session != null) {
+                val otherLikelyBundles = Collections.EMPTY_LIST
+                val uri = uris[0]
+                val bundle = Bundle()
+                try {
+                    val binder = session.h as lc2
+                    val callback = session.i as d41
+                    (binder as jc2).a(callback, uri, bundle, otherLikelyBundles)
+                } catch (e: RemoteException) {
+                }
+            } else {
+                la3.b().c(5, null, "Failed to create custom tabs session through custom tabs client")
+                session = null
+            }
+        } else {
+            session = null
+        }
+        val builder = oo0()
+        val intent = Intent("android.intent.action.VIEW")
+        builder.b = intent
+        builder.c = ev6(12.toByte())
+        builder.a = true
+        // With a session, the intent is bound to that browser's package and carries the session
+        // binder under the custom tabs session extra.
+        if (session != null) {
+            intent.setPackage((session.j as ComponentName).packageName)
+            val callback = session.i as d41
+            val bundle = Bundle()
+            bundle.putBinder("android.support.customtabs.extra.SESSION", callback)
+            intent.putExtras(bundle)
+        }
+        // The OR with 0xff000000 forces the toolbar colour to be fully opaque.
+        val toolbarColor = (this.first as Context).getColor(R.color.iam_primary) or 0xff000000.toInt()
+        val colorBundle = Bundle()
+        colorBundle.putInt("android.support.customtabs.extra.TOOLBAR_COLOR", toolbarColor)
+        builder.e = colorBundle
+        val customTabsIntent = builder.b()
+        // Having no browser ends the flow with ActivityNotFoundException.
+        val browser = service.k as vf0?
+        if (browser == null) {
+            throw ActivityNotFoundException()
+        }
+        val useCustomTab = browser.d
+        val uri = request.e()
+        // The custom tab intent is used only when browser.d is set. Either way the intent is
+        // pinned to that browser package and the request URI.
+        val browserIntent: Intent = if (useCustomTab) {
+            customTabsIntent.h as Intent
+        } else {
+            Intent("android.intent.action.VIEW")
+        }
+        browserIntent.setPackage(browser.a)
+        browserIntent.setData(uri)
+        la3.a("Using %s as browser for auth, custom tab = %s", browserIntent.getPackage(), useCustomTab.toString())
+        val serviceContext = service.h as Context
+        // The browser intent is launched through AuthorizationManagementActivity, with the
+        // completion and cancel intents left null.
+        val managementIntent = Intent(serviceContext, AuthorizationManagementActivity::class.java)
+        managementIntent.putExtra("authIntent", browserIntent)
+        managementIntent.putExtra("authRequest", request.a())
+        managementIntent.putExtra("authRequestType", "authorization")
+        managementIntent.putExtra("completeIntent", null as Parcelable?)
+        managementIntent.putExtra("cancelIntent", null as Parcelable?)
+        return managementIntent
+    }
+
+    suspend fun fetchConfiguration(): qs {
+        val discoveryUri = Uri.parse(ServerUrls.iam() + "/auth/realms/example/.well-known/openid-configuration")
+        val connectionBuilder = this.fourth as hx5
+        // The discovery document is fetched on every call, and the coroutine resumes from the task
+        // callback.
+        return suspendCoroutine<Any?> { continuation ->
+            val callback = tq2(continuation)
+            uu6.d(discoveryUri, "openIDConnectDiscoveryUri cannot be null")
+            val task = ps()
+            task.a = discoveryUri
+            task.b = connectionBuilder
+            task.c = callback
+            task.d = null
+            task.execute()
+        } as qs
     }
 }

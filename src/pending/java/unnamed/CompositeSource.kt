@@ -17,12 +17,10 @@ import androidx.compose.ui.node.LayoutNode
 import com.selrorel.common.coredomain.model.ResultWrapper
 import com.selrorel.common.networking.dto.medicalAppointments.MedicalAppointmentsApiDto
 import com.selrorel.common.networking.legacyremote.medicalAppointments.MedicalAppointmentsRemoteDataSource
-import com.google.android.datatransport.cct.CctBackendFactory
 import com.google.android.datatransport.runtime.backends.TransportBackendDiscovery
 
 import io.ktor.http.Url
 import io.sentry.android.core.u0
-import io.sentry.android.fragment.FragmentLifecycleState
 
 import java.io.ByteArrayOutputStream
 import java.io.File
@@ -100,7 +98,7 @@ class CompositeSource : CancelHandle, ChangeFilter, SegmentFinder {
         secondary = SecurePreferences.create(context, "iam_preferences", PreferenceKeys.build(keySpec).alias)
     }
 
-    constructor(repository: PreferencesRepository, config: ConfigSource) {
+    constructor(repository: PreferencesRepository, config: SettingsStore) {
         this.kind = 11
         this.primary = repository
         this.secondary = config
@@ -226,18 +224,18 @@ class CompositeSource : CancelHandle, ChangeFilter, SegmentFinder {
     }
 
     suspend fun checkPrivacyConsent(): Any? {
-        val binder = this.secondary as ConfigSource
+        val binder = this.secondary as SettingsStore
         val repository = this.primary as PreferencesRepository
 
         val storedPrivacyVersion =
-            repository.store.read(PreferenceKey.TermsOfUseVersionConsent.key, "") as String?
+            repository.dataStore.readString(PreferenceKey.TermsOfUseVersionConsent.key, "") as String?
         val storedPrivacyVersionConsent =
-            repository.store.read(PreferenceKey.PrivacyPolicyVersionConsent.key, "") as String?
+            repository.dataStore.readString(PreferenceKey.PrivacyPolicyVersionConsent.key, "") as String?
 
         return if (storedPrivacyVersion.isNullOrEmpty() || storedPrivacyVersionConsent.isNullOrEmpty()) {
             true
         } else {
-            val c = binder as DocumentConfig
+            val c = binder as SettingsStore
             val c1 = c.document("nutzungsbedingungen_meinebig").version
             val c2 = c.document("datenschutzerklaerung_meinebig").version
 
@@ -401,7 +399,7 @@ class CompositeSource : CancelHandle, ChangeFilter, SegmentFinder {
         val result = service.api.fetchPoints()
 
         // Null input returns null without calling the service.
-        val entries = (result as ResultWrapper<*>).getOrNull() as List<*>? ?: return summary
+        val entries = (result as ResultWrapper<*, *>).getOrNull() as List<*>? ?: return summary
         var total = 0
         for (entry in entries as Iterable<BonusPointEntry>) {
             total += entry.points()

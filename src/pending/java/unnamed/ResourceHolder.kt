@@ -89,7 +89,7 @@ class ResourceHolder :
     }
 
     suspend fun postRefresh(): Any? {
-        val result = (target as FileContent).fetch(false) as ResultWrapper<*>
+        val result = (target as FileContent).fetch(false) as ResultWrapper<*, *>
         return when (result) {
             is ResultWrapper.Success -> {
                 val key = result.value as RefreshResult
