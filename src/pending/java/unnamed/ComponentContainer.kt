@@ -274,7 +274,7 @@ class ComponentContainer {
         }
         val accessToken = freshToken as String?
         if (accessToken == null) {
-            c.i("Token returned by AppAuth library#performActionWithFreshToken must not be null.")
+            error("Token returned by AppAuth library#performActionWithFreshToken must not be null.")
             return null
         }
         val stateStore = this.second as d46

@@ -35,14 +35,15 @@ class ResumableTask2(
     /**
      * Builds a fresh task with the same owner and caseId, so each launch keeps its own label. The
      * owner cast checks that caseId and owner type agree. Any caseId above 13 is rebuilt as 14,
-     * the ticker body.
+     * the ticker body (cases 10 and 13, Compose's magnifier and pointer input, wait in
+     * ResumableTask2.2.kt).
      */
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return when (caseId) {
             0.toByte() -> ResumableTask2(owner as OnboardingIntroViewModel, completion as Continuation<Any?>, 0.toByte())
             1.toByte() -> ResumableTask2(owner as StartViewModel, completion as Continuation<Any?>, 1.toByte())
             2.toByte() -> ResumableTask2(owner as ConsentLinkViewModel, completion as Continuation<Any?>, 2.toByte())
-            3.toByte() -> ResumableTask2(owner as NotificationPermissionViewModel, completion as Continuation<Any?>, 3.toByte())
+            3.toByte() -> ResumableTask2(owner as ChannelFlowHolder, completion as Continuation<Any?>, 3.toByte())
             4.toByte() -> ResumableTask2(owner as PrivacyLinkViewModel, completion as Continuation<Any?>, 4.toByte())
             5.toByte() -> ResumableTask2(owner as StartupViewModel, completion as Continuation<Any?>, 5.toByte())
             6.toByte() -> ResumableTask2(owner as DemoModeViewModel, completion as Continuation<Any?>, 6.toByte())
@@ -190,7 +191,7 @@ class ResumableTask2(
                 return suspended
             }
             3.toByte() -> {
-                val viewModel = owner as NotificationPermissionViewModel
+                val viewModel = owner as ChannelFlowHolder
                 // Label 2 is the resume after the 1000 ms wait, so it skips the permission check
                 // and goes straight to sending the request event.
                 if (label != 2.toByte()) {
@@ -198,7 +199,7 @@ class ResumableTask2(
                     if (label == 0.toByte()) {
                         result.getOrThrow()
                         label = 1.toByte()
-                        enabled = ((viewModel.notificationSettings.source as NotificationSource).services.manager as NotificationAccess)
+                        enabled = ((viewModel.source.source as NotificationSource).services.manager as NotificationAccess)
                             .managerCompat.areNotificationsEnabled()
                         if (enabled == suspended) {
                             return suspended
@@ -225,7 +226,7 @@ class ResumableTask2(
                     result.getOrThrow()
                 }
                 label = 3.toByte()
-                if (viewModel.eventChannel.b(this, RequestNotificationPermission) != suspended) {
+                if (viewModel.channel.send(this, RequestNotificationPermission) != suspended) {
                     return Unit
                 }
                 return suspended
