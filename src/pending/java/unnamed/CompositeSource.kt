@@ -82,7 +82,7 @@ class CompositeSource : CancelHandle, ChangeFilter, SegmentFinder {
 
     constructor(context: Context, identity: UserIdentity) {
         this.kind = 27
-        val bytes = identity.id.toByteArray(TextCharsets.UTF8)
+        val bytes = identity.id.toByteArray(Charsets.UTF_8)
         val md: MessageDigest = MessageDigest.getInstance("SHA-256")
         val hash = md.digest(bytes)
         var key = ""
@@ -210,14 +210,14 @@ class CompositeSource : CancelHandle, ChangeFilter, SegmentFinder {
         }
     }
 
-    suspend fun dispatchByType(task: DispatchTask): Any? {
+    suspend fun dispatchByType(task: AccountAction): Any? {
         val dispatcher = this.primary as AdditionalAppBinder
         // Ordinal 3 runs on the secondary runner, and every other ordinal runs on the binder.
         return when (task.ordinal) {
             0 -> dispatcher.runInitial()
             1 -> dispatcher.runUpdate()
             2 -> dispatcher.runSync()
-            3 -> (secondary as ExternalTaskRunner).run()
+            3 -> (secondary as AdditionalAppBinder).run()
             4 -> dispatcher.runFinal()
             else -> throw NoWhenBranchMatchedException()
         }
