@@ -175,7 +175,7 @@ class ComponentContainer {
     // Runs the action with a fresh access token, refreshing it first when it is about to expire.
     suspend fun withFreshToken(forceRefresh: Boolean, action: suspend (h1) -> Any?): Any? {
         // The force flag is stored on the auth state before the freshness check below reads it.
-        wg4.a((this.fifth as oa0).a)
+        checkNotNull((this.fifth as ViewStyle).contextId)
         (this.second as d46).a().needsTokenRefresh = forceRefresh
         // Fails before any network call when there is no refresh token, and throws wg2 when the
         // refresh token's expiry has already passed.
