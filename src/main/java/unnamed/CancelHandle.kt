@@ -1,0 +1,6 @@
+package unnamed
+
+/** Something running that can be cancelled. */
+interface CancelHandle {
+    fun cancel()
+}

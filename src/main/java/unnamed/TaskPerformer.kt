@@ -1,0 +1,6 @@
+package unnamed
+
+/** A handle that tells whether it has been disposed. */
+interface TaskPerformer {
+    fun isDisposed(): Boolean
+}
