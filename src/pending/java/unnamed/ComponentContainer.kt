@@ -110,8 +110,8 @@ class ComponentContainer {
 
     suspend fun handleAuthorizationResponse(intent: Intent): Any? {
         val stateStore = this.second as d46
-        // sd2 errors pass through unchanged, including the mg2 errors thrown inside; any other
-        // exception is wrapped in af2.
+        // IamApiException errors pass through unchanged, including the mg2 errors thrown inside;
+        // any other exception is wrapped in IamException.
         try {
             val response = ms.fromIntent(intent)
             val exception = js.fromIntent(intent)
@@ -165,10 +165,10 @@ class ComponentContainer {
             updated.update(tokenResponse, null)
             stateStore.b(updated)
             return token
-        } catch (e: sd2) {
+        } catch (e: IamApiException) {
             throw e
         } catch (e: Exception) {
-            throw af2("Error handling authentication response", e)
+            throw IamException("Error handling authentication response", e)
         }
     }
 
@@ -180,7 +180,7 @@ class ComponentContainer {
         // Fails before any network call when there is no refresh token, and throws wg2 when the
         // refresh token's expiry has already passed.
         if ((this.second as d46).a().refreshToken == null) {
-            throw lg2("No refresh token available.", null)
+            throw TokenException("No refresh token available.", null)
         }
         val refreshToken = (this.second as d46).a().refreshToken
         if (refreshToken != null) {
@@ -299,11 +299,11 @@ class ComponentContainer {
         return null
     }
 
-    suspend fun refreshAccessToken(): zx {
+    suspend fun refreshAccessToken(): TokenResult {
         val stateStore = this.second as d46
         val refreshToken = stateStore.a().refreshToken
         if (refreshToken == null) {
-            throw lg2("Missing refresh token", null)
+            throw TokenException("Missing refresh token", null)
         }
         val refreshTokenInfo = uf2.e(kr2(refreshToken))
         val now = LocalDateTime.now()
@@ -319,7 +319,7 @@ class ComponentContainer {
         } as String?
         stateStore.b(stateStore.a())
         // The state was saved after the request. A null token is wrapped as it is.
-        return zx(accessToken)
+        return TokenResult(accessToken)
     }
 
     suspend fun changeConsent(consentId: String, version: String): Any? {
@@ -383,7 +383,7 @@ class ComponentContainer {
 
     companion object {
         @JvmStatic
-        fun mapAuthorizationException(message: String, exception: js): sd2 {
+        fun mapAuthorizationException(message: String, exception: js): IamApiException {
             val code = exception.code
             // Code 3 maps to og2. Code 2002 maps to wg2 with the exception's message appended.
             // access_denied with one of the listed descriptions maps to ng2, and any other
