@@ -45,7 +45,7 @@ class ResumableTask2(
             2.toByte() -> ResumableTask2(owner as ConsentLinkViewModel, completion as Continuation<Any?>, 2.toByte())
             3.toByte() -> ResumableTask2(owner as ChannelFlowHolder, completion as Continuation<Any?>, 3.toByte())
             4.toByte() -> ResumableTask2(owner as PrivacyLinkViewModel, completion as Continuation<Any?>, 4.toByte())
-            5.toByte() -> ResumableTask2(owner as StartupViewModel, completion as Continuation<Any?>, 5.toByte())
+            5.toByte() -> ResumableTask2(owner as StateHolder, completion as Continuation<Any?>, 5.toByte())
             6.toByte() -> ResumableTask2(owner as DemoModeViewModel, completion as Continuation<Any?>, 6.toByte())
             7.toByte() -> ResumableTask2(owner as FeedbackViewModel, completion as Continuation<Any?>, 7.toByte())
             8.toByte() -> ResumableTask2(owner as InboxViewModel, completion as Continuation<Any?>, 8.toByte())
@@ -273,8 +273,8 @@ class ResumableTask2(
                 return suspended
             }
             5.toByte() -> {
-                val viewModel = owner as StartupViewModel
-                val eventChannel = viewModel.eventChannel
+                val viewModel = owner as StateHolder
+                val eventChannel = viewModel.stateFlow
                 // Leaving this block early falls through to the default destination.
                 run checks@{
                     val hasCredentials: Any?
@@ -306,14 +306,14 @@ class ResumableTask2(
                     }
                     if (!(hasCredentials as Boolean)) {
                         label = 3.toByte()
-                        if (eventChannel.b(this, StartupDestination.RELOGIN) == suspended) {
+                        if (eventChannel.send(this, StartupDestination.RELOGIN) == suspended) {
                             return suspended
                         }
                         return Unit
                     }
                 }
                 label = 4.toByte()
-                if (eventChannel.b(this, StartupDestination.DEFAULT) != suspended) {
+                if (eventChannel.send(this, StartupDestination.DEFAULT) != suspended) {
                     return Unit
                 }
                 return suspended
