@@ -122,8 +122,9 @@ class ComponentContainer {
                 state.update(response, exception)
                 stateStore.b(state)
             }
-            // Without a response carrying an authorization code, an error is mapped by mapAuthorizationException. With
-            // neither a response nor an error, re-authorization is required.
+            // Without a response carrying an authorization code, an error is mapped by
+            // mapAuthorizationException. With neither a response nor an error, re-authorization is
+            // required.
             if ((response?.authorizationCode) == null) {
                 if (exception != null) {
                     throw mapAuthorizationException(
