@@ -35,24 +35,23 @@ class ResumableTask2(
     /**
      * Builds a fresh task with the same owner and caseId, so each launch keeps its own label. The
      * owner cast checks that caseId and owner type agree. Any caseId above 13 is rebuilt as 14,
-     * the ticker body.
+     * the ticker body (cases 10 and 13, Compose's magnifier and pointer input, wait in
+     * ResumableTask2.2.kt).
      */
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return when (caseId) {
             0.toByte() -> ResumableTask2(owner as OnboardingIntroViewModel, completion as Continuation<Any?>, 0.toByte())
             1.toByte() -> ResumableTask2(owner as StartViewModel, completion as Continuation<Any?>, 1.toByte())
             2.toByte() -> ResumableTask2(owner as ConsentLinkViewModel, completion as Continuation<Any?>, 2.toByte())
-            3.toByte() -> ResumableTask2(owner as NotificationPermissionViewModel, completion as Continuation<Any?>, 3.toByte())
+            3.toByte() -> ResumableTask2(owner as ChannelFlowHolder, completion as Continuation<Any?>, 3.toByte())
             4.toByte() -> ResumableTask2(owner as PrivacyLinkViewModel, completion as Continuation<Any?>, 4.toByte())
-            5.toByte() -> ResumableTask2(owner as StartupViewModel, completion as Continuation<Any?>, 5.toByte())
+            5.toByte() -> ResumableTask2(owner as StateHolder, completion as Continuation<Any?>, 5.toByte())
             6.toByte() -> ResumableTask2(owner as DemoModeViewModel, completion as Continuation<Any?>, 6.toByte())
             7.toByte() -> ResumableTask2(owner as FeedbackViewModel, completion as Continuation<Any?>, 7.toByte())
             8.toByte() -> ResumableTask2(owner as InboxViewModel, completion as Continuation<Any?>, 8.toByte())
             9.toByte() -> ResumableTask2(owner as TermsConsentViewModel, completion as Continuation<Any?>, 9.toByte())
-            10.toByte() -> ResumableTask2(owner as wc3, completion as Continuation<Any?>, 10.toByte())
             11.toByte() -> ResumableTask2(owner as LaunchViewModel, completion as Continuation<Any?>, 11.toByte())
             12.toByte() -> ResumableTask2(owner as ResumeViewModel, completion as Continuation<Any?>, 12.toByte())
-            13.toByte() -> ResumableTask2(owner as ob5, completion as Continuation<Any?>, 13.toByte())
             else -> ResumableTask2(owner as PeriodicTicker, completion as Continuation<Any?>, 14.toByte())
         }
     }
@@ -192,7 +191,7 @@ class ResumableTask2(
                 return suspended
             }
             3.toByte() -> {
-                val viewModel = owner as NotificationPermissionViewModel
+                val viewModel = owner as ChannelFlowHolder
                 // Label 2 is the resume after the 1000 ms wait, so it skips the permission check
                 // and goes straight to sending the request event.
                 if (label != 2.toByte()) {
@@ -200,7 +199,7 @@ class ResumableTask2(
                     if (label == 0.toByte()) {
                         result.getOrThrow()
                         label = 1.toByte()
-                        enabled = ((viewModel.notificationSettings.source as NotificationSource).services.manager as NotificationAccess)
+                        enabled = ((viewModel.source.source as NotificationSource).services.manager as NotificationAccess)
                             .managerCompat.areNotificationsEnabled()
                         if (enabled == suspended) {
                             return suspended
@@ -227,7 +226,7 @@ class ResumableTask2(
                     result.getOrThrow()
                 }
                 label = 3.toByte()
-                if (viewModel.eventChannel.b(this, RequestNotificationPermission) != suspended) {
+                if (viewModel.channel.send(this, RequestNotificationPermission) != suspended) {
                     return Unit
                 }
                 return suspended
@@ -274,8 +273,8 @@ class ResumableTask2(
                 return suspended
             }
             5.toByte() -> {
-                val viewModel = owner as StartupViewModel
-                val eventChannel = viewModel.eventChannel
+                val viewModel = owner as StateHolder
+                val eventChannel = viewModel.stateFlow
                 // Leaving this block early falls through to the default destination.
                 run checks@{
                     val hasCredentials: Any?
@@ -307,14 +306,14 @@ class ResumableTask2(
                     }
                     if (!(hasCredentials as Boolean)) {
                         label = 3.toByte()
-                        if (eventChannel.b(this, StartupDestination.RELOGIN) == suspended) {
+                        if (eventChannel.send(this, StartupDestination.RELOGIN) == suspended) {
                             return suspended
                         }
                         return Unit
                     }
                 }
                 label = 4.toByte()
-                if (eventChannel.b(this, StartupDestination.DEFAULT) != suspended) {
+                if (eventChannel.send(this, StartupDestination.DEFAULT) != suspended) {
                     return Unit
                 }
                 return suspended
@@ -620,64 +619,6 @@ class ResumableTask2(
                 }
                 return suspended
             }
-            10.toByte() -> {
-                val node = owner as wc3
-                // Leaving this block early goes straight into the frame loop.
-                run receive@{
-                    if (label != 0.toByte()) {
-                        if (label == 1.toByte()) {
-                            result.getOrThrow()
-                            return@receive
-                        }
-                        if (label != 2.toByte()) {
-                            ErrorLog.illegalState("call to 'resume' before 'invoke' with coroutine")
-                            return null
-                        }
-                        result.getOrThrow()
-                        val magnifier = node.F
-                        if (magnifier != null) {
-                            (magnifier.h as Magnifier).update()
-                        }
-                    } else {
-                        result.getOrThrow()
-                    }
-                    // A null channel is not waited on, so the loop keeps running on frames alone.
-                    val channel = node.K
-                    if (channel != null) {
-                        label = 1.toByte()
-                        if (channel.l(this) == suspended) {
-                            return suspended
-                        }
-                    }
-                }
-                // This loop has no normal exit. It leaves only by suspending at a frame or a
-                // receive, so the body always returns COROUTINE_SUSPENDED.
-                while (true) {
-                    if (node.F != null) {
-                        val frameAction = n73(2.toByte())
-                        label = 2.toByte()
-                        // Waits for the next frame before updating the magnifier. Label 2 lets the
-                        // resume do that update.
-                        if (zq6.d(context).a(t22(frameAction, 1.toByte()), this) == suspended) {
-                            break
-                        }
-                        // The magnifier is read again after the wait, since it may have become
-                        // null while suspended.
-                        val magnifier = node.F
-                        if (magnifier != null) {
-                            (magnifier.h as Magnifier).update()
-                        }
-                    }
-                    val channel = node.K
-                    if (channel != null) {
-                        label = 1.toByte()
-                        if (channel.l(this) == suspended) {
-                            break
-                        }
-                    }
-                }
-                return suspended
-            }
             11.toByte() -> {
                 val viewModel = owner as LaunchViewModel
                 val status: Any?
@@ -757,27 +698,6 @@ class ResumableTask2(
                     }
                 }
                 return suspended
-            }
-            13.toByte() -> {
-                val pointerNode = owner as ob5
-                if (label != 0.toByte()) {
-                    if (label != 1.toByte() && label != 2.toByte()) {
-                        ErrorLog.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                    result.getOrThrow()
-                    return Unit
-                }
-                result.getOrThrow()
-                // Both resume labels end the body. The handler's result is not used, and Unit is
-                // returned either way.
-                val handler: PointerInputEventHandler = pointerNode.w
-                label = 2.toByte()
-                // Runs the suspending handler with this task as its continuation.
-                if (suspend { with(handler) { pointerNode.invoke() } }.startCoroutineUninterceptedOrReturn(this) == suspended) {
-                    return suspended
-                }
-                return Unit
             }
             else -> {
                 val ticker = owner as PeriodicTicker
