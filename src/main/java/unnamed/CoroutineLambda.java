@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  */
 public abstract class CoroutineLambda extends SuspendLambda {
 
-    public CoroutineLambda(int arity, Continuation<Object> completion) {
+    public CoroutineLambda(int arity, Continuation completion) {
         super(arity, completion);
     }
 

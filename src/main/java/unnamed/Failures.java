@@ -18,4 +18,9 @@ public abstract class Failures {
    public static final void illegalState(String message) {
       throw new IllegalStateException(message);
    }
+
+   /** Throws the exception a resumed coroutine's result carries (kotlin.ResultKt.throwOnFailure). */
+   public static final void throwOnFailure(Object result) {
+      kotlin.ResultKt.throwOnFailure(result);
+   }
 }

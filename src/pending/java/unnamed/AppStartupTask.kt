@@ -1,12 +1,20 @@
 package unnamed
 
 import androidx.lifecycle.ProcessLifecycleOwner
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 
 class AppStartupTask(
     val taskType: Byte,
     val viewModel: TokenProvider2
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The Java callers' form, which passes the completion of a compiled suspend lambda (null). */
+    constructor(viewModel: TokenProvider2, completion: kotlin.coroutines.Continuation<*>?, taskType: Byte) : this(taskType, viewModel)
+
+    /** Runs the task when launched or repeated; the scope is not used. */
+    override suspend fun invoke(scope: CoroutineScope) {
+        run()
+    }
 
     /**
      * Codes 0 to 3 run one load each; any other code registers task 3 to run through

@@ -12,7 +12,7 @@ class BonusResetContinuation(
     @JvmField val state: BalanceViewModel,
     completion: Continuation<*>?,
     @JvmField val branch: Byte,
-) : SuspendLambda(2, completion), Lambda2 {
+) : SuspendLambda(2, completion), BinaryLambda {
     @JvmField
     var started: Boolean = false
 

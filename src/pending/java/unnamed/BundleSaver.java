@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import androidx.lifecycle.Lifecycle;
 import androidx.activity.ComponentActivity;
 import android.os.Bundle;

@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * Branch 0 animates an AnimationHolder to amount; branch 1 waits for frames while its scope stays
  * active.
  */
-class CollectLoopContinuation : SuspendLambda, Lambda2 {
+class CollectLoopContinuation : SuspendLambda, BinaryLambda {
     @JvmField
     var started: Boolean = false
     @JvmField

@@ -102,7 +102,7 @@ class PresenterAction(
                     Timber.a.a("Contact method data fetch error")
                     return Unit
                 }
-                WhenChecks.noBranchMatched()
+                ExceptionThrowers.noWhenBranchMatched()
                 null
             }
 

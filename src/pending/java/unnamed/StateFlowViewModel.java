@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import androidx.lifecycle.ViewModelKt;
 
 public final class StateFlowViewModel extends BaseViewModel {

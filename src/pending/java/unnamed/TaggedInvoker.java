@@ -62,7 +62,7 @@ public final class TaggedInvoker implements Consumer3 {
                     // "." or links yield the same absolute path; an IOException from this is
                     // rethrown.
                     String absolutePath = file.getCanonicalFile().getAbsolutePath();
-                    return new GuardedRunner(absolutePath);
+                    return new androidx.datastore.core.SingleProcessCoordinator(absolutePath);
                 case 4:
                     Event event2 = (Event) input;
                     return Unit.INSTANCE;

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The argument of a use case that takes no parameters. */
+object NoParams

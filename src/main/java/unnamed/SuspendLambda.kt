@@ -1,0 +1,4 @@
+package unnamed
+
+/** The suspend-lambda base under the name the Kotlin state machines extend (Kotlin can't reach the stdlib's internal one). */
+typealias SuspendLambda = CoroutineLambda
