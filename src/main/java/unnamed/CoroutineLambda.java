@@ -15,4 +15,5 @@ public abstract class CoroutineLambda extends SuspendLambda {
 
     @Override
     public abstract Object invokeSuspend(Object result);
+
 }

@@ -27,7 +27,7 @@ public final class BalanceViewModel extends BaseViewModel {
     public final SettingsStore formService;
     public final AnalyticsLogger messenger;
     public final MutableStateFlow state;
-    public final StateFlowHolder stateFlow;
+    public final kotlinx.coroutines.flow.StateFlow stateFlow;
     public final EventChannel eventChannel;
     public final Flow uiState;
 

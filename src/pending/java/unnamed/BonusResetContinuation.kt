@@ -1,3 +1,5 @@
+@file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
+
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
@@ -16,7 +18,7 @@ class BonusResetContinuation(
     @JvmField
     var started: Boolean = false
 
-    override fun create(value: Any?, completion: Continuation<*>?): Continuation<*> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Any?> {
         val branch = this.branch
         val state = this.state
         return when (branch.toInt()) {
@@ -110,7 +112,7 @@ class BonusResetContinuation(
         val branch = this.branch
         val unit = Unit
         val coroutineScope = scope as CoroutineScope?
-        val continuation = completion as Continuation<*>?
+        val continuation = completion as Continuation<*>
         return when (branch.toInt()) {
             0 -> (create(coroutineScope, continuation) as BonusResetContinuation).invokeSuspend(unit)
             else -> (create(coroutineScope, continuation) as BonusResetContinuation).invokeSuspend(unit)

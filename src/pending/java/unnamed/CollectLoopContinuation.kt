@@ -1,3 +1,5 @@
+@file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
+
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
@@ -32,7 +34,7 @@ class CollectLoopContinuation : SuspendLambda, BinaryLambda {
         this.config = collector
     }
 
-    override fun create(value: Any?, completion: Continuation<*>?): Continuation<*> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Any?> {
         val branch = this.branch
         val config = this.config
         return when (branch.toInt()) {
@@ -115,7 +117,7 @@ class CollectLoopContinuation : SuspendLambda, BinaryLambda {
         val branch = this.branch
         val unit = Unit
         val coroutineScope = scope as CoroutineScope?
-        val continuation = completion as Continuation<*>?
+        val continuation = completion as Continuation<*>
         return when (branch.toInt()) {
             0 -> (create(coroutineScope, continuation) as CollectLoopContinuation).invokeSuspend(unit)
             else -> (create(coroutineScope, continuation) as CollectLoopContinuation).invokeSuspend(unit)

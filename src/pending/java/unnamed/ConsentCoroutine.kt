@@ -9,7 +9,16 @@ import kotlinx.coroutines.flow.update
 class ConsentCoroutine(
     val variant: Byte,
     val owner: StateFlowViewModel,
-) {
+) : suspend (Any?) -> Any? {
+    /** The Java callers' form, which passes the completion of a compiled suspend lambda (null). */
+    constructor(owner: StateFlowViewModel, completion: kotlin.coroutines.Continuation<*>?, variant: Byte) : this(variant, owner)
+
+    /** Runs the variant when launched; the argument (the coroutine scope) is not used. */
+    override suspend fun invoke(scope: Any?): Any? {
+        run()
+        return Unit
+    }
+
     suspend fun run() {
         when (variant) {
             0.toByte() -> {

@@ -1,3 +1,5 @@
+@file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
+
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
@@ -16,7 +18,7 @@ class DashboardStep(
     @JvmField
     var started: Boolean = false
 
-    override fun create(value: Any?, completion: Continuation<*>?): Continuation<*> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Any?> {
         val branch = this.branch
         val source = this.source
         // Each branch value maps to itself; any value above 3 falls into the scroll-with-lambda
@@ -149,7 +151,7 @@ class DashboardStep(
         val branch = this.branch
         val unit = Unit
         val coroutineScope = scope as CoroutineScope?
-        val continuation = completion as Continuation<*>?
+        val continuation = completion as Continuation<*>
         return when (branch.toInt()) {
             // Every invoke builds a fresh instance through create, so started and branch never
             // leak between calls.

@@ -4,6 +4,8 @@ import com.selrorel.R
 import com.selrorel.common.coredomain.model.ResultWrapper
 
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import timber.log.Timber
 
 /**
@@ -13,7 +15,14 @@ import timber.log.Timber
 class MeasureCategoryLoader(
     private val viewModel: RewardUseCase,
     private val label: Boolean,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As the view model launches the load: with the (unused) completion of a suspend lambda. */
+    constructor(viewModel: RewardUseCase, label: Boolean, completion: Continuation<*>?) : this(viewModel, label)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        invoke()
+    }
+
     suspend operator fun invoke() {
         val repository = viewModel.measuresUseCase.repository
         // Clearing the cache forces loadMeasures to fetch fresh data.

@@ -3,6 +3,8 @@ package unnamed
 import com.selrorel.common.coredomain.model.ResultWrapper
 import kotlinx.coroutines.flow.update
 import timber.log.Timber
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Shows loading only when a session exists; the failure path always clears the flag, even when it
@@ -61,3 +63,12 @@ internal suspend fun ReportViewModel.loadSecureIdent(hasSession: Boolean) {
             }
         }
     }
+
+/** The secure-ident load as the Java callers launch it: with the session flag, the view model and the (unused) completion. */
+class ReportJob(private val hasSession: Boolean, private val viewModel: ReportViewModel) : suspend (CoroutineScope) -> Unit {
+    constructor(hasSession: Boolean, viewModel: ReportViewModel, completion: Continuation<*>?) : this(hasSession, viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.loadSecureIdent(hasSession)
+    }
+}

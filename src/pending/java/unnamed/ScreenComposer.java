@@ -584,7 +584,7 @@ public final class ScreenComposer implements SuspendFunction4 {
 				boolean containsKey = primaryMap.containsKey("loginWithAnotherUserKey");
 				LinkedHashMap fallbackMap = (LinkedHashMap) container.fallbackMap;
 				// Look up the flow for the key, creating it from the fallback value when missing.
-				StateFlowHolder holder3;
+				kotlinx.coroutines.flow.StateFlow holder3;
 				if (containsKey) {
 					Object element = primaryMap.get("loginWithAnotherUserKey");
 					// A present key with a null value is treated as missing. A flow is built and

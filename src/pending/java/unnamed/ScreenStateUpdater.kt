@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Bonus screen steps of [ScreenViewModel]; [label] selects which step runs.
@@ -8,7 +10,14 @@ import kotlinx.coroutines.flow.update
 class ScreenStateUpdater(
     private val viewModel: ScreenViewModel,
     private val label: Byte,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As the view model launches a step: with the (unused) completion of a suspend lambda. */
+    constructor(viewModel: ScreenViewModel, completion: Continuation<*>?, label: Byte) : this(viewModel, label)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        invoke()
+    }
+
     suspend operator fun invoke() {
         when (label.toInt()) {
             0 -> {

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelKt;
 
 public final class StateFlowViewModel extends BaseViewModel {
 
-    public final StateFlowHolder uiState;
+    public final kotlinx.coroutines.flow.StateFlow uiState;
     public final MutableStateFlow stateFlow;
     public final CoroutineScopeHolder2 repository;
     public final Holder settings;

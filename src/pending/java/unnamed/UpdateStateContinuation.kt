@@ -11,6 +11,8 @@ import kotlinx.coroutines.flow.update
 class UpdateStateContinuation(private val viewModel: ProfileViewModel, private val variant: Byte) : suspend (CoroutineScope) -> Unit
 
 {
+    /** As the view model launches a branch: with the (unused) completion of a suspend lambda. */
+    constructor(viewModel: ProfileViewModel, completion: kotlin.coroutines.Continuation<*>?, variant: Byte) : this(viewModel, variant)
 
     override suspend fun invoke(scope: CoroutineScope) {
 

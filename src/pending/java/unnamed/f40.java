@@ -13,7 +13,7 @@ public final class f40 extends BaseViewModel {
     public final Store3 primaryStore;
     public final Store3 secondaryStore;
     public final MutableStateFlow uiState;
-    public final StateFlowHolder stateFlow;
+    public final kotlinx.coroutines.flow.StateFlow stateFlow;
     public final EventChannel events;
     public final Flow eventFlow;
     public final MutableStateFlow errors;
