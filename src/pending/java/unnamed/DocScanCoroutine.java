@@ -83,7 +83,7 @@ public final class DocScanCoroutine extends SuspendLambda implements Function2<O
         // receive a receiver (5, 7, 17 and the default) store the new argument in subject.
         switch (this.kind) {
             case 1:
-                return new DocScanCoroutine((NotificationUseCase) this.subject, (String) this.captured, continuation, (byte) 1);
+                return new DocScanCoroutine((BiometryLoginViewModel) this.subject, (String) this.captured, continuation, (byte) 1);
             case 2:
                 return new DocScanCoroutine((List) this.subject, (BitIamDeepLinkReceiverActivity) this.captured, continuation, (byte) 2);
             case 3:
@@ -143,11 +143,11 @@ public final class DocScanCoroutine extends SuspendLambda implements Function2<O
             switch (this.kind) {
                 case 1: {
                     ResultKt.throwOnFailure(obj);
-                    MutableStateFlow stateFlow = ((NotificationUseCase) this.subject).state;
+                    MutableStateFlow stateFlow = ((BiometryLoginViewModel) this.subject).state;
                     String str1 = (String) this.captured;
                     Object value;
                     // retry until the state update is not overtaken by a concurrent one
-                    while (!stateFlow.compareAndSet(value = stateFlow.getValue(), NotificationState.copy((NotificationState) value, 3, str1, false, 4))) {
+                    while (!stateFlow.compareAndSet(value = stateFlow.getValue(), BiometryLoginUiState.copy((BiometryLoginUiState) value, 3, str1, false, 4))) {
                     }
                     return unit2;
                 }

@@ -32,8 +32,8 @@ class MeasureCategoryLoader(
         val response = repository.loadMeasures()
 
         val measures = when (response) {
-            is ResultWrapper.Success -> response.value
-            is ResultWrapper.Failure -> {
+            is ResultWrapper.Success<*> -> response.value
+            is ResultWrapper.Failure<*> -> {
                 val error = response.value
                 Timber.e(error.toString())
                 // On failure the state is left untouched, so earlier measures stay visible.

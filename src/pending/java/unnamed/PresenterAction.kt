@@ -85,7 +85,7 @@ class PresenterAction(
                         return COROUTINE_SUSPENDED
                     }
                 }
-                if (result1 is ResultWrapper.Success) {
+                if (result1 is ResultWrapper.Success<*>) {
                     val contactMethod = result1.value as ContactMethodData
                     val state = viewModel.mutableUiState
                     while (true) {
@@ -98,7 +98,7 @@ class PresenterAction(
                     }
                     return Unit
                 }
-                if (result1 is ResultWrapper.Failure) {
+                if (result1 is ResultWrapper.Failure<*>) {
                     // A failure is only logged, and the UI state keeps its previous contact
                     // method.
                     Timber.a.a("Contact method data fetch error")

@@ -16,7 +16,7 @@ internal suspend fun ReportViewModel.loadSecureIdent(hasSession: Boolean) {
         }
         // Success returns early, so only a failure reaches the reset of isLoading below.
         when (val result = apiAdapter.api.getSecureIdentToken()) {
-            is ResultWrapper.Success -> {
+            is ResultWrapper.Success<*> -> {
                 val secureIdentToken = result.value
                 channel.handle(SecureIdentEvent(secureIdentToken))
                 analytics.trackEvent("SecureIdent")
@@ -24,7 +24,7 @@ internal suspend fun ReportViewModel.loadSecureIdent(hasSession: Boolean) {
                 return
             }
 
-            is ResultWrapper.Failure -> {
+            is ResultWrapper.Failure<*> -> {
                 // Only the ApiError part of the failure is used; the other two components are
                 // ignored.
                 val (apiError, _, _) = result.value
@@ -41,7 +41,7 @@ internal suspend fun ReportViewModel.loadSecureIdent(hasSession: Boolean) {
      */
     internal suspend fun BitIamWelcomeViewModel.refreshSession() {
         when (val result = apiAdapter.api.hasOneFaSession()) {
-            is ResultWrapper.Success -> {
+            is ResultWrapper.Success<*> -> {
                 val hasSession = result.value
                 Timber.a.a("Has 1FA Session: $hasSession")
                 uiState.update {
@@ -58,7 +58,7 @@ internal suspend fun ReportViewModel.loadSecureIdent(hasSession: Boolean) {
                 ResultWrapper.Success(Unit)
             }
 
-            is ResultWrapper.Failure -> {
+            is ResultWrapper.Failure<*> -> {
                 return
             }
         }

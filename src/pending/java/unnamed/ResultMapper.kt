@@ -3,12 +3,12 @@ package unnamed
 import com.selrorel.common.coredomain.model.ResultWrapper
 
 internal class ResultMapper(private val tokenService: IamAuthRepository2) {
-    suspend fun mapResult(): ResultWrapper<*>? {
+    suspend fun mapResult(): ResultWrapper<*, *>? {
 
         val tokenId = tokenService.fetchTokenState()
 
         return when (tokenId) {
-            is ResultWrapper.Success -> {
+            is ResultWrapper.Success<*> -> {
                 val concurrentHashSet = tokenId.value as TokenStatus
                 // A valid token state fetches an access token; an invalid one falls back to
                 // fetching a user token.
@@ -19,7 +19,7 @@ internal class ResultMapper(private val tokenService: IamAuthRepository2) {
                 }
             }
 
-            is ResultWrapper.Failure -> {
+            is ResultWrapper.Failure<*> -> {
                 // A failure keeps its module state and is rewrapped as a new failure result.
                 val concurrentHashSet = tokenId.value as BitIamModuleState
                 ResultWrapper.Failure(concurrentHashSet)

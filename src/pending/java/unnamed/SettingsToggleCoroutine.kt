@@ -1,3 +1,5 @@
+@file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
+
 package unnamed
 
 import com.selrorel.R
@@ -13,7 +15,7 @@ class SettingsToggleCoroutine(
     private var index: Int,
     completion: Continuation<Any?>?,
     private val kind: Byte
-) : SuspendBlock(2, completion), SuspendFunction {
+) : SuspendLambda(2, completion), SuspendFunction {
 
     // Kinds 0-2: set once the suspending call has been started; kind 3: option passed to the navigator
     private var flag: Boolean = false
@@ -29,7 +31,7 @@ class SettingsToggleCoroutine(
 
     constructor(target: PolicyUseCase, completion: Continuation<Any?>?) : this(target, 0, completion, 0)
 
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Any?> {
         return when (kind.toInt()) {
             0 -> SettingsToggleCoroutine(target as PolicyUseCase, completion as Continuation<Any?>)
             1 -> SettingsToggleCoroutine(target as DashboardViewModel, index, completion as Continuation<Any?>, 1)
@@ -42,7 +44,7 @@ class SettingsToggleCoroutine(
      * For kinds 0 to 2, a failed resume value is rethrown before flag is read.
      */
     override fun invokeSuspend(result: Any?): Any? {
-        ResultUtils.rethrowFailure(result)
+        ResultUtils.throwOnFailure(result)
         when (kind.toInt()) {
             0 -> {
                 val ak = target as PolicyUseCase

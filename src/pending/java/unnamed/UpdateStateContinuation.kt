@@ -64,7 +64,7 @@ class UpdateStateContinuation(private val viewModel: ProfileViewModel, private v
 
                     }
 
-                    is ResultWrapper.Failure -> {
+                    is ResultWrapper.Failure<*> -> {
 
                         // A failed fetch leaves the UI state unchanged.
                         Unit
@@ -97,7 +97,7 @@ class UpdateStateContinuation(private val viewModel: ProfileViewModel, private v
 
                     }
 
-                    is ResultWrapper.Failure -> {
+                    is ResultWrapper.Failure<*> -> {
 
                         Unit
 
