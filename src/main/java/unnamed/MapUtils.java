@@ -17,4 +17,14 @@ public final class MapUtils {
     public static Map toSingleOrLinkedMap(Map map) {
         return MapsKt.toMap(map);
     }
+
+    /** plus: a linked copy of map with other's entries added (other's win). */
+    public static java.util.LinkedHashMap plus(Map map, Map other) {
+        return (java.util.LinkedHashMap) MapsKt.plus(map, other);
+    }
+
+    /** build: the read-only map a map builder (buildMap) made. */
+    public static Map ensureMutable(Map builder) {
+        return MapsKt.build(builder);
+    }
 }

@@ -57,24 +57,3 @@ object SharedFlowConverter {
     @JvmStatic
     fun <T> receiveAsFlow(channel: ReceiveChannel<T>): Flow<T> = channel.receiveAsFlow()
 }
-
-/** asStateFlow as the Java view models call it, statically (StateFlowViewModel, f40). */
-object StateFlows {
-    @JvmStatic
-    fun <T> asReadOnly(flow: MutableStateFlow<T>): StateFlow<T> = flow.asStateFlow()
-
-    @JvmStatic
-    fun <T> readOnly(flow: MutableStateFlow<T>): StateFlow<T> = flow.asStateFlow()
-}
-
-/** asStateFlow under the name BalanceViewModel calls it by. */
-object FlowConverters {
-    @JvmStatic
-    fun <T> asStateHolder(flow: MutableStateFlow<T>): StateFlow<T> = flow.asStateFlow()
-}
-
-/** asStateFlow under the name ScreenComposer calls it by. */
-object FlowHelper {
-    @JvmStatic
-    fun <T> toStateFlowHolder(flow: MutableStateFlow<T>): StateFlow<T> = flow.asStateFlow()
-}

@@ -26,4 +26,9 @@ public final class WebFormHolder {
     public final WebView getView() {
         return getWebView();
     }
+
+    /** getWebView under the name the page-flow coroutine's web form load calls. */
+    public final WebView webView() {
+        return getWebView();
+    }
 }

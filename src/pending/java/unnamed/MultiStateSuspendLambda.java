@@ -148,7 +148,7 @@ public final class MultiStateSuspendLambda extends SuspendLambda implements sz1 
                 zn1 chapter2 = (zn1) third;
                 // Click parameters for a PDF download; the previous click path is added only when
                 // one exists.
-                pd3 params = new pd3(8);
+                kotlin.collections.builders.MapBuilder params = new kotlin.collections.builders.MapBuilder(8);
                 params.put("click", "formular pdf_download");
                 params.put("click_action", action.g);
                 params.put("click_chapter1", chapter1.g);

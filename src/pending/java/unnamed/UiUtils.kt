@@ -169,7 +169,7 @@ object UiUtils {
     }
 
     @JvmStatic
-    suspend fun retryUntilSuccess(attempts: Int, block: Consumer3): Any? {
+    suspend fun retryUntilSuccess(attempts: Int, block: suspend () -> Any?): Any? {
         val holder = ValueHolder2()
         // Returns the first Success; if attempts is 0 or nothing succeeds, one more call is made
         // and its result is returned unchecked.
