@@ -18,4 +18,9 @@ public abstract class i95 {
     public static boolean H(CharSequence text) {
         return StringsKt.isBlank(text);
     }
+
+    /** indexOf(char, startIndex), case-sensitive; the last argument is the caller's defaults mask. */
+    public static int E(CharSequence text, char c, int startIndex, int defaults) {
+        return StringsKt.indexOf(text, c, startIndex, false);
+    }
 }
