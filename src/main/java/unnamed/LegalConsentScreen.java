@@ -471,4 +471,9 @@ public abstract class LegalConsentScreen {
     public static EventChannel createChannel$default(int capacity, int defaultMask, Object onUndeliveredElement) {
         return (EventChannel) createChannel(capacity, defaultMask, null);
     }
+
+    /** createChannel$default under the name the biometric view model (f40) makes its event channel by. */
+    public static EventChannel newSharedFlow(int capacity, int defaultMask, Object onUndeliveredElement) {
+        return createChannel$default(capacity, defaultMask, onUndeliveredElement);
+    }
 }

@@ -23,4 +23,9 @@ public abstract class i95 {
     public static int E(CharSequence text, char c, int startIndex, int defaults) {
         return StringsKt.indexOf(text, c, startIndex, false);
     }
+
+    /** indexOf(string, startIndex, ignoreCase); the last argument is the caller's defaults mask. */
+    public static int F(CharSequence text, String other, int startIndex, boolean ignoreCase, int defaults) {
+        return StringsKt.indexOf(text, other, startIndex, ignoreCase);
+    }
 }
