@@ -1,9 +1,17 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import com.selrorel.common.coredomain.model.ResultWrapper
 import kotlinx.coroutines.flow.update
 
-class AccountSettingsAction(val model: BannerViewModel, val kind: Byte) {
+class AccountSettingsAction(val model: BannerViewModel, val kind: Byte) : suspend (CoroutineScope) -> Unit {
+    /** As the view model's click handlers launch an action: with the (unused) completion of a suspend lambda. */
+    constructor(model: BannerViewModel, completion: kotlin.coroutines.Continuation<*>?, kind: Byte) : this(model, kind)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        invoke()
+    }
+
     suspend operator fun invoke() {
         val st = model.state
         when (kind.toInt()) {

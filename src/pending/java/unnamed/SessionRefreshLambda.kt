@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import com.selrorel.common.coredomain.model.ResultWrapper
 import com.selrorel.common.navigation.routes.features.NavigationModules.DashboardModule
 import timber.log.Timber
@@ -7,7 +8,14 @@ import timber.log.Timber
 class SessionRefreshLambda(
     private val biometricState: BiometricState,
     private val kind: Byte
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As the view model launches a step: with the (unused) completion of a suspend lambda. */
+    constructor(biometricState: BiometricState, completion: kotlin.coroutines.Continuation<*>?, kind: Byte) : this(biometricState, kind)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        invoke()
+    }
+
     suspend operator fun invoke() {
         // 0 collects the auth state, 1 refreshes silently, and any other value refreshes and then
         // navigates.
