@@ -17,15 +17,15 @@ public final class Lists {
         return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
 
-    public static List of(Object... elements) {
+    public static <T> List<T> of(T... elements) {
         return CollectionsKt.listOf(elements);
     }
 
-    public static List ofArray(Object[] elements) {
+    public static <T> List<T> ofArray(T[] elements) {
         return CollectionsKt.listOf(elements);
     }
 
-    public static List singletonList(Object element) {
+    public static <T> List<T> singletonList(T element) {
         return CollectionsKt.listOf(element);
     }
 }

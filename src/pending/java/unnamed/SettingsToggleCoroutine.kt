@@ -21,7 +21,7 @@ class SettingsToggleCoroutine(
     private var flag: Boolean = false
 
     constructor(
-        target: PaymentMethodUseCase,
+        target: TrackScreenViewModel,
         index: Int,
         flag: Boolean,
         completion: Continuation<Any?>?
@@ -36,7 +36,7 @@ class SettingsToggleCoroutine(
             0 -> SettingsToggleCoroutine(target as PolicyUseCase, completion as Continuation<Any?>)
             1 -> SettingsToggleCoroutine(target as DashboardViewModel, index, completion as Continuation<Any?>, 1)
             2 -> SettingsToggleCoroutine(target as Dashboard, index, completion as Continuation<Any?>, 2)
-            else -> SettingsToggleCoroutine(target as PaymentMethodUseCase, index, flag, completion as Continuation<Any?>)
+            else -> SettingsToggleCoroutine(target as TrackScreenViewModel, index, flag, completion as Continuation<Any?>)
         }
     }
 
@@ -119,8 +119,8 @@ class SettingsToggleCoroutine(
             else -> { // 3
                 // Kind 3 never suspends; flag here is the option given through the secondary
                 // constructor.
-                val d = (target as PaymentMethodUseCase).navigator
-                Navigator.navigateWithDefaults(d, Lists.ofArray(arrayOf("Dashboard", "Krankmeldungen")), index, flag, null, 8)
+                val d = (target as TrackScreenViewModel).router
+                AnalyticsLogger.logScreen(d, Lists.ofArray(arrayOf("Dashboard", "Krankmeldungen")), index, flag, null, 8)
                 return Unit
             }
         }
