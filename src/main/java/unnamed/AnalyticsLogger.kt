@@ -67,5 +67,18 @@ interface AnalyticsLogger {
         ) {
             logger.trackClick(element.label, label, null, null)
         }
+
+        /** logScreen under the name the sick-note screen's page view (SettingsToggleCoroutine) calls. */
+        @JvmStatic
+        fun navigateWithDefaults(
+            logger: AnalyticsLogger,
+            list: List<String>,
+            loadingAnimationTime: Int?,
+            loadingComplete: Boolean?,
+            nestedPageName: String?,
+            defaults: Int
+        ) {
+            logScreen(logger, list, loadingAnimationTime, loadingComplete, nestedPageName, defaults)
+        }
     }
 }

@@ -104,7 +104,7 @@ class PresenterAction(
                     Timber.a.a("Contact method data fetch error")
                     return Unit
                 }
-                ExceptionThrowers.noWhenBranchMatched()
+                WhenChecks.noBranchMatched()
                 null
             }
 

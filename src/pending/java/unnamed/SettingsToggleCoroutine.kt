@@ -120,7 +120,7 @@ class SettingsToggleCoroutine(
                 // Kind 3 never suspends; flag here is the option given through the secondary
                 // constructor.
                 val d = (target as TrackScreenViewModel).router
-                AnalyticsLogger.logScreen(d, Lists.ofArray(arrayOf("Dashboard", "Krankmeldungen")), index, flag, null, 8)
+                AnalyticsLogger.navigateWithDefaults(d, Lists.ofArray(arrayOf("Dashboard", "Krankmeldungen")), index, flag, null, 8)
                 return Unit
             }
         }
