@@ -181,7 +181,7 @@ public abstract class ColorUtils {
         // Returns null when the header is absent or is not a valid long.
         String value = headers.valueOf("Content-Length");
         if (value != null) {
-            return kotlin.text.StringsKt.toLongOrNull(value);
+            return StringParsing.toLongOrNull(value);
         }
         return null;
     }

@@ -966,7 +966,7 @@ public abstract class FeedbackComposables {
                 // fails.
                 if ('!' > c || c >= '\u007f') {
                     StringBuilder builder = new StringBuilder("Unexpected char 0x");
-                    kotlin.text.CharsKt.checkRadix(16);
+                    NumberChecks.checkRadix(16);
                     String hex = Integer.toString(c, 16);
                     hex.getClass();
                     // The hex code is padded to at least two digits. For example, a tab becomes
@@ -994,7 +994,7 @@ public abstract class FeedbackComposables {
             // exception.
             if (c != '\t' && (' ' > c || c >= '\u007f')) {
                 StringBuilder builder = new StringBuilder("Unexpected char 0x");
-                kotlin.text.CharsKt.checkRadix(16);
+                NumberChecks.checkRadix(16);
                 String hex = Integer.toString(c, 16);
                 hex.getClass();
                 String message = builder.append(hex.length() < 2 ? "0".concat(hex) : hex).append(" at ").append(index)

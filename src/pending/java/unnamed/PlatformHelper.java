@@ -208,7 +208,7 @@ public class PlatformHelper implements ServiceFactory, DensityProvider, Componen
             // Only kind 22 gets the key-style text; no constant declared here has that kind.
             case 22:
                 int hashCode = hashCode();
-                kotlin.text.CharsKt.checkRadix(16);
+                RadixChecker.checkRadix(16);
                 String string = Integer.toString(hashCode, 16);
                 string.getClass();
                 return Strings.concat("CreationExtras.Key@", string, "<", TypeReflection.createKClass(String.class).getSimpleName(), ">");

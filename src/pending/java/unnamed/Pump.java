@@ -222,13 +222,13 @@ public final class Pump extends SuspendLambda implements Function2<Object, Objec
                             // closeFinally receives the read error; after a successful read, it is
                             // closed below.
                             try {
-                                json = kotlin.io.TextStreamsKt.readText(reader);
+                                json = TextStreams.readText(reader);
                             } catch (Throwable readError) {
                                 try {
                                     throw readError;
                                 } catch (Throwable rethrown) {
                                     try {
-                                        kotlin.io.CloseableKt.closeFinally(reader, readError);
+                                        Closeables.closeFinally(reader, readError);
                                         throw rethrown;
                                     } catch (Throwable closeError) {
                                         error = closeError;
@@ -274,7 +274,7 @@ public final class Pump extends SuspendLambda implements Function2<Object, Objec
                                 }
                             }
                             // Sizes the map for the license count, never below 16.
-                            int capacity = kotlin.collections.MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(licenses, 10));
+                            int capacity = Maps.mapCapacity(CollectionsKt.collectionSizeOrDefault(licenses, 10));
                             int initialCapacity = capacity < 16 ? 16 : capacity;
                             // LinkedHashMap keeps licenses in JSON order. A later license with the
                             // same a() replaces the earlier value but keeps its position.
