@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-
 import androidx.lifecycle.ViewModelKt;
 
 public final class StateFlowViewModel extends BaseViewModel {
 
-    public final kotlinx.coroutines.flow.StateFlow uiState;
+    public final StateFlowHolder uiState;
     public final MutableStateFlow stateFlow;
     public final CoroutineScopeHolder2 repository;
     public final Holder settings;
