@@ -9,10 +9,11 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  */
 public abstract class CoroutineLambda extends SuspendLambda {
 
-    public CoroutineLambda(int arity, Continuation<Object> completion) {
+    public CoroutineLambda(int arity, Continuation completion) {
         super(arity, completion);
     }
 
     @Override
     public abstract Object invokeSuspend(Object result);
+
 }

@@ -18,4 +18,14 @@ public abstract class i95 {
     public static boolean H(CharSequence text) {
         return StringsKt.isBlank(text);
     }
+
+    /** indexOf(char, startIndex), case-sensitive; the last argument is the caller's defaults mask. */
+    public static int E(CharSequence text, char c, int startIndex, int defaults) {
+        return StringsKt.indexOf(text, c, startIndex, false);
+    }
+
+    /** indexOf(string, startIndex, ignoreCase); the last argument is the caller's defaults mask. */
+    public static int F(CharSequence text, String other, int startIndex, boolean ignoreCase, int defaults) {
+        return StringsKt.indexOf(text, other, startIndex, ignoreCase);
+    }
 }
