@@ -455,63 +455,6 @@ public final class DispatchLambda implements SuspendFunction {
                 }
                 return Unit.INSTANCE;
             }
-            case 22: {
-                FlowCollectorJob collectorJob = (FlowCollectorJob) target;
-                int acc = (Integer) p1;
-                CoroutineContext.Element element = (CoroutineContext.Element) p2;
-                CoroutineContext.Key key = element.getKey();
-                CoroutineContext.Element contextElement = collectorJob.context.get(key);
-                // For any element other than the Job, a mismatch with the collector's context
-                // returns Integer.MIN_VALUE, a sentinel the caller can tell apart from any count.
-                // Otherwise the running count rises by one.
-                if (key != AppConfig.jobKey) {
-                    if (element != contextElement) {
-                        return Integer.MIN_VALUE;
-                    }
-                    return acc + 1;
-                }
-                CoroutineJob contextJob = (CoroutineJob) contextElement;
-                CoroutineJob cur = (CoroutineJob) element;
-                CoroutineJob invParent = null;
-                // Walks up from the emitting Job through ChildHandle parents until it reaches the
-                // context's Job, a Job that is not a ChildHandle, or the root.
-                do {
-                    if (cur == null) {
-                        break;
-                    }
-                    if (cur == contextJob) {
-                        invParent = cur;
-                        break;
-                    }
-                    if (!(cur instanceof ChildHandle)) {
-                        invParent = cur;
-                        break;
-                    }
-                    ChildHandle ch = (ChildHandle) cur;
-                    // The parent link is read through a volatile access, so a parent set on
-                    // another thread is seen here.
-                    Object parentHandle = UnsafeHolder.UNSAFE.getObjectVolatile(ch, ChildHandleOffsets.PARENT);
-                    if (parentHandle != null) {
-                        cur = ((ParentHandle) parentHandle).getParent();
-                    } else {
-                        cur = null;
-                    }
-                } while (true);
-                // An emission whose Job does not reach the collector's own Job means it came from
-                // another coroutine, and that is rejected.
-                if (invParent != contextJob) {
-                    String msg = ("Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\t" +
-                        "Child of " + invParent + ", expected child of " + contextJob + ".\n\t\t" +
-                        "FlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\t" +
-                        "To mitigate this restriction please use 'channelFlow' builder instead of 'flow'").toString();
-                    throw new IllegalStateException(msg);
-                }
-                // A null context Job adds nothing to the count; a matching non-null Job adds one.
-                if (contextJob != null) {
-                    acc++;
-                }
-                return acc;
-            }
             case 23: {
                 SliderViewModel svm = (SliderViewModel) target;
                 float v1 = (Float) p1;

@@ -72,17 +72,6 @@ public final class DispatchLambda5 implements Consumer3 {
             result = unit;
             break;
          }
-         case 1: {
-            ElementSerializer keySerializer = (ElementSerializer)this.first;
-            ElementSerializer valueSerializer = (ElementSerializer)this.second;
-            OpBuilder builder = (OpBuilder)arg;
-            builder.getClass();
-            // The element order key, then value, defines the map entry layout.
-            OpBuilder.addElement(builder, "key", keySerializer.getDescriptor());
-            OpBuilder.addElement(builder, "value", valueSerializer.getDescriptor());
-            result = unit;
-            break;
-         }
          case 2: {
             LifecycleHolder owner = (LifecycleHolder)this.first;
             CardListViewModel viewModel = (CardListViewModel)this.second;

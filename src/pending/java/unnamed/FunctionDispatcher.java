@@ -82,39 +82,6 @@ public final class FunctionDispatcher implements Consumer3 {
                 CharSequence sequence = (CharSequence) obj;
                 sequence.getClass();
                 return sequence.length();
-            case 13:
-                Resolver resolver = (Resolver) obj;
-                resolver.getClass();
-                // The provider list is stored in the pipeline attributes before the start and call
-                // handlers are registered. Both handlers share that list, the cache and the event
-                // key.
-                List providers = CollectionsKt.toList(((ProviderConfig) resolver.config).providers);
-                resolver.pipeline.attributes.put(ApprovalConstants.providerListKey, providers);
-                ProviderCache cache = new ProviderCache();
-                ClassRef mapClass = TypeReflection.createKClass(Map.class);
-                GenericTypeRef mapType = null;
-                // If building the reflective Map type throws, mapType stays null and the key is
-                // still created with only the raw Map class.
-                try {
-                    // Type of Map<ProviderId, Integer> for the attribute key
-                    TypeProjection companion = TypeProjection.companion;
-                    TypeProjection[] arguments = {
-                            TypeProjections.invariant(TypeReflection.typeOf(ProviderId.class)),
-                            TypeProjections.invariant(TypeReflection.typeOf(int.class))};
-                    ReflectionProvider factory = TypeReflection.factory;
-                    ClassRef rawMapClass = TypeReflection.createKClass(Map.class);
-                    List argumentList = Arrays.asList(arguments);
-                    factory.getClass();
-                    argumentList.getClass();
-                    factory.getClass();
-                    mapType = new GenericTypeRef(rawMapClass, argumentList, 2);
-                } catch (Throwable th) {
-                }
-                TypeInfo config = new TypeInfo(mapClass, mapType);
-                final EventKey progressTransitionEventKey = new EventKey("ProviderVersionAttributeKey", config);
-                resolver.on(AppConfig.startHook, new ProviderStartHandler(providers, cache, progressTransitionEventKey, null));
-                resolver.on(GcmDispatcher.callHook, new ProviderCallHandler(resolver, providers, cache, progressTransitionEventKey, null));
-                return Unit.INSTANCE;
             case 14:
                 OffsetScope scope = (OffsetScope) obj;
                 // The upper 32 bits of the packed size become the horizontal offset. The vertical
@@ -139,12 +106,6 @@ public final class FunctionDispatcher implements Consumer3 {
                 // Closed measures are rejected. Welcome, big balance and reward measures count
                 // only once booked, and any other measure type passes.
                 return Boolean.valueOf(!(measure instanceof ClosedMeasure) && !(measure instanceof WelcomeBonusMeasure ? !((WelcomeBonusMeasure) measure).isBooked : false) && !(measure instanceof BigBalanceMeasure ? !((BigBalanceMeasure) measure).isBooked : false) && !(measure instanceof RewardMeasure ? !((RewardMeasure) measure).isBooked : false));
-            case 19:
-                Resolver resolver2 = (Resolver) obj;
-                resolver2.getClass();
-                resolver2.on(EdgeTreatment.setupHook, new CallSetupHandler(3, null));
-                resolver2.on(PipelineHooks.sendHook, new PipelineHandler(2, null, (byte) 2));
-                return Unit.INSTANCE;
             case 20:
                 ((DrawScope) obj).drawContent();
                 return Unit.INSTANCE;
