@@ -131,12 +131,6 @@ public final class ActionRunnable implements Runnable2 {
           ((Disposable) job).dispose();
         }
         return Unit.INSTANCE;
-      case 7:
-        String eventName = (String) first;
-        Dispatcher2 self = (Dispatcher2) second;
-        return ResultWrapper2.create(eventName, Constants.DEFAULT, new SerialDescriptor[0],
-                new DispatchBlock(
-                        self, (byte) 14));
       case 8:
         CoroutineContext repository1 = (CoroutineContext) first;
         Request request2 = (Request) second;

@@ -170,18 +170,6 @@ public final class DispatchCallable implements ComposableFunction {
                 }
                 return Unit.INSTANCE;
             }
-            case 21: {
-                ProtocolConnection connection = (ProtocolConnection) target;
-                connection.getClass();
-                try {
-                    connection.writer.goAway(2, 0, false);
-                }
-                catch (IOException iOException) {
-                    ErrorCode errorCode = ErrorCode.PROTOCOL_ERROR;
-                    connection.close(errorCode, errorCode, iOException);
-                }
-                return Unit.INSTANCE;
-            }
             case 22: {
                 ProfileViewModel profileViewModel = (ProfileViewModel) target;
                 // The state is updated only while visible; the loop retries until no concurrent

@@ -69,27 +69,12 @@ public final class DispatchTask2 implements Runnable2 {
                     ErrorLog.log("You cannot access the NavBackStackEntry's SavedStateHandle until it is added to the NavController's back stack (i.e., the Lifecycle of the NavBackStackEntry reaches the CREATED state).");
                 }
                 return result;
-            case 1:
-                Request request = (Request) payload;
-                ReadSession holder = (ReadSession) request;
-                // Mode 0 returns the stored result unchanged. Any other mode treats the result as
-                // an InputStream.
-                switch (holder.mode) {
-                    case 0:
-                        return (CoroutineContext2) holder.result;
-                    default:
-                        InputStream stream = (InputStream) holder.result;
-                        return new StreamReader(new InputStreamWrapper(stream), DispatchersIo.INSTANCE);
-                }
             case 2:
                 return new SourceWrapper((Source) payload);
             case 3:
                 return new ItemLayout(DpMath.scale(24.0f, 16.0f, ((FloatValueWrapper) payload).floatValue2()));
             case 4:
                 return ((DashboardState) payload).snapshot();
-            case 5:
-                PolymorphicHolder holder2 = (PolymorphicHolder) payload;
-                return new PolymorphicSerializer(ResultWrapper2.buildSerialDescriptor("kotlinx.serialization.Polymorphic", PolymorphicKind.OPEN, new SerialDescriptor[0], new DescriptorFactory(holder2, (byte) 18)), holder2.classRef);
             case 6:
                 File file = (File) ((SettingsActions) payload).invoke();
                 String name = file.getName();
@@ -169,9 +154,6 @@ public final class DispatchTask2 implements Runnable2 {
             case 15:
                 // This kind hands back its payload unchanged.
                 return payload;
-            case 16:
-                PolymorphicDescriptor descriptor = (PolymorphicDescriptor) payload;
-                return DescriptorUtils.resolve(descriptor, descriptor.context);
             case 17:
                 NavigationController.navigate(((SliderState) payload).route, NavigationModules$ApplicationsModule.INSTANCE);
                 return Unit.INSTANCE;

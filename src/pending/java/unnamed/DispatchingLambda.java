@@ -138,14 +138,6 @@ public final class DispatchingLambda implements Consumer3 {
             }
             return range;
          }
-         case 8: {
-            ThreeFieldHolder tuple = (ThreeFieldHolder) target;
-            DescriptorBuilder builder = (DescriptorBuilder) arg;
-            DescriptorBuilder.element(builder, "first", tuple.first.getDescriptor());
-            DescriptorBuilder.element(builder, "second", tuple.second.getDescriptor());
-            DescriptorBuilder.element(builder, "third", tuple.third.getDescriptor());
-            return Unit.INSTANCE;
-         }
          default: {
             Binder2 item = (Binder2) target;
             SemanticsScope scope = (SemanticsScope) arg;

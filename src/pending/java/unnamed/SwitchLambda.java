@@ -7,7 +7,7 @@ import com.selrorel.R;
  * One shared three-argument lambda type; the classId byte picks which body c runs, so each value
  * must keep its meaning wherever instances are created.
  */
-public final class SwitchLambda implements tz1 {
+public final class SwitchLambda implements CoroutineScope2 {
     /**
      * Values 0 to 28 have their own case; any other value falls to the default case, which expects
      * a ListEntry as its first argument.
@@ -18,8 +18,8 @@ public final class SwitchLambda implements tz1 {
         this.classId = b;
     }
 
-    @Override // unnamed.tz1
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Object result;
         ComposeSpacer modifier = ComposeSpacer.a;
         Unit unit = Unit.INSTANCE;
@@ -42,12 +42,12 @@ public final class SwitchLambda implements tz1 {
                 // fields passed differ between the branches.
                 if (booleanValue) {
                     composer.X(-300214843);
-                    j24 buttonDefaults = zg0.a;
+                    PaddingValues buttonDefaults = zg0.a;
                     result = zg0.a(ur0.f, ((CustomColors) composer.j(LocalsHolder.customColors)).button.H, ur0.f, ((CustomColors) composer.j(LocalsHolder.customColors)).button.j, composer, 0);
                     composer.p(false);
                 } else {
                     composer.X(-299867953);
-                    j24 buttonDefaults = zg0.a;
+                    PaddingValues buttonDefaults = zg0.a;
                     result = zg0.a(ur0.f, ((CustomColors) composer.j(LocalsHolder.customColors)).button.F, ur0.f, ((CustomColors) composer.j(LocalsHolder.customColors)).button.G, composer, 0);
                     composer.p(false);
                 }
@@ -60,14 +60,14 @@ public final class SwitchLambda implements tz1 {
                 composer2.X(-428936847);
                 if (booleanValue2) {
                     composer2.X(-929846366);
-                    j24 buttonDefaults = zg0.a;
+                    PaddingValues buttonDefaults = zg0.a;
                     // Passing 0L for the last two colours together with flag 12 differs from the
                     // other calls, which pass real colours with flag 0.
                     result = zg0.a(ur0.f, ((CustomColors) composer2.j(LocalsHolder.customColors)).button.E, 0L, 0L, composer2, 12);
                     composer2.p(false);
                 } else {
                     composer2.X(-929638139);
-                    j24 buttonDefaults = zg0.a;
+                    PaddingValues buttonDefaults = zg0.a;
                     result = zg0.a(ur0.f, ((CustomColors) composer2.j(LocalsHolder.customColors)).button.C, ur0.f, ((CustomColors) composer2.j(LocalsHolder.customColors)).button.D, composer2, 0);
                     composer2.p(false);
                 }
@@ -80,12 +80,12 @@ public final class SwitchLambda implements tz1 {
                 composer3.X(678519054);
                 if (booleanValue3) {
                     composer3.X(1645088620);
-                    j24 buttonDefaults = zg0.a;
+                    PaddingValues buttonDefaults = zg0.a;
                     result = zg0.a(((CustomColors) composer3.j(LocalsHolder.customColors)).button.g, ((CustomColors) composer3.j(LocalsHolder.customColors)).button.i, ur0.f, ((CustomColors) composer3.j(LocalsHolder.customColors)).button.j, composer3, 0);
                     composer3.p(false);
                 } else {
                     composer3.X(1645494565);
-                    j24 buttonDefaults = zg0.a;
+                    PaddingValues buttonDefaults = zg0.a;
                     result = zg0.a(((CustomColors) composer3.j(LocalsHolder.customColors)).button.f, ((CustomColors) composer3.j(LocalsHolder.customColors)).button.i, ((CustomColors) composer3.j(LocalsHolder.customColors)).button.h, ((CustomColors) composer3.j(LocalsHolder.customColors)).button.j, composer3, 0);
                     composer3.p(false);
                 }
@@ -98,12 +98,12 @@ public final class SwitchLambda implements tz1 {
                 composer4.X(1830935202);
                 if (booleanValue4) {
                     composer4.X(-693998012);
-                    j24 buttonDefaults = zg0.a;
+                    PaddingValues buttonDefaults = zg0.a;
                     result = zg0.a(((CustomColors) composer4.j(LocalsHolder.customColors)).button.d, ((CustomColors) composer4.j(LocalsHolder.customColors)).button.a, 0L, 0L, composer4, 12);
                     composer4.p(false);
                 } else {
                     composer4.X(-693743223);
-                    j24 buttonDefaults = zg0.a;
+                    PaddingValues buttonDefaults = zg0.a;
                     result = zg0.a(((CustomColors) composer4.j(LocalsHolder.customColors)).button.c, ((CustomColors) composer4.j(LocalsHolder.customColors)).button.a, ((CustomColors) composer4.j(LocalsHolder.customColors)).button.e, ((CustomColors) composer4.j(LocalsHolder.customColors)).button.b, composer4, 0);
                     composer4.p(false);
                 }
@@ -116,12 +116,12 @@ public final class SwitchLambda implements tz1 {
                 composer5.X(-815482737);
                 if (booleanValue5) {
                     composer5.X(-1711145537);
-                    j24 buttonDefaults = zg0.a;
+                    PaddingValues buttonDefaults = zg0.a;
                     result = zg0.a(((CustomColors) composer5.j(LocalsHolder.customColors)).button.o, ((CustomColors) composer5.j(LocalsHolder.customColors)).button.k, ur0.f, ((CustomColors) composer5.j(LocalsHolder.customColors)).button.l, composer5, 0);
                     composer5.p(false);
                 } else {
                     composer5.X(-1710716683);
-                    j24 buttonDefaults = zg0.a;
+                    PaddingValues buttonDefaults = zg0.a;
                     result = zg0.a(ur0.f, ((CustomColors) composer5.j(LocalsHolder.customColors)).button.k, ur0.f, ((CustomColors) composer5.j(LocalsHolder.customColors)).button.l, composer5, 0);
                     composer5.p(false);
                 }
@@ -134,12 +134,12 @@ public final class SwitchLambda implements tz1 {
                 composer6.X(-1167086504);
                 if (booleanValue6) {
                     composer6.X(-913721076);
-                    j24 buttonDefaults = zg0.a;
+                    PaddingValues buttonDefaults = zg0.a;
                     result = zg0.a(((CustomColors) composer6.j(LocalsHolder.customColors)).button.y, ((CustomColors) composer6.j(LocalsHolder.customColors)).button.w, 0L, 0L, composer6, 12);
                     composer6.p(false);
                 } else {
                     composer6.X(-913467558);
-                    j24 buttonDefaults = zg0.a;
+                    PaddingValues buttonDefaults = zg0.a;
                     result = zg0.a(ur0.f, ((CustomColors) composer6.j(LocalsHolder.customColors)).button.w, ur0.f, ((CustomColors) composer6.j(LocalsHolder.customColors)).button.x, composer6, 0);
                     composer6.p(false);
                 }
@@ -152,12 +152,12 @@ public final class SwitchLambda implements tz1 {
                 composer7.X(1762718572);
                 if (booleanValue7) {
                     composer7.X(-1416103765);
-                    j24 buttonDefaults = zg0.a;
+                    PaddingValues buttonDefaults = zg0.a;
                     result = zg0.a(((CustomColors) composer7.j(LocalsHolder.customColors)).button.z, ((CustomColors) composer7.j(LocalsHolder.customColors)).button.A, ur0.f, ((CustomColors) composer7.j(LocalsHolder.customColors)).button.B, composer7, 0);
                     composer7.p(false);
                 } else {
                     composer7.X(-1415698316);
-                    j24 buttonDefaults = zg0.a;
+                    PaddingValues buttonDefaults = zg0.a;
                     result = zg0.a(ur0.f, ((CustomColors) composer7.j(LocalsHolder.customColors)).button.A, ur0.f, ((CustomColors) composer7.j(LocalsHolder.customColors)).button.B, composer7, 0);
                     composer7.p(false);
                 }
