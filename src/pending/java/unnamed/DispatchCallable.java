@@ -55,7 +55,7 @@ public final class DispatchCallable implements ComposableFunction {
             }
             case 5: {
                 ProfileUseCase mutableState = (ProfileUseCase) target;
-                UiStateHolder uiState = mutableState.uiState;
+                MutableState2 uiState = mutableState.uiState;
                 if (((ScreenViewState) uiState.getValue()).loading) {
                     ScreenViewState value = (ScreenViewState) uiState.getValue();
                     value.getClass();

@@ -312,19 +312,19 @@ public final class DispatchLambda5 implements Consumer3 {
             builder.getClass();
             ProfileEntry profileEntry = new ProfileEntry(navigation, inbox, (byte)1);
             Lambda screen = new Lambda(761037693, true, profileEntry);
-            DashboardScreens.addRoute(builder, TypeReflection.classOf(NavigationProfile$ProfileScreen.class), screen);
+            DashboardScreens.registerFeature(builder, TypeReflection.classOf(NavigationProfile$ProfileScreen.class), screen);
             ProfileSubEntry subEntry = new ProfileSubEntry(navigation, (byte)4);
             Lambda usageScreen = new Lambda(1198625396, true, subEntry);
-            DashboardScreens.addRoute(builder, TypeReflection.classOf(NavigationProfile$UsageStatistics.class), usageScreen);
+            DashboardScreens.registerFeature(builder, TypeReflection.classOf(NavigationProfile$UsageStatistics.class), usageScreen);
             subEntry = new ProfileSubEntry(navigation, (byte)5);
             screen = new Lambda(-1878062283, true, subEntry);
-            DashboardScreens.addRoute(builder, TypeReflection.classOf(NavigationProfile$Feedback.class), screen);
+            DashboardScreens.registerFeature(builder, TypeReflection.classOf(NavigationProfile$Feedback.class), screen);
             subEntry = new ProfileSubEntry(navigation, (byte)6);
             screen = new Lambda(-659782666, true, subEntry);
-            DashboardScreens.addRoute(builder, TypeReflection.classOf(NavigationProfile$LegalNotice.class), screen);
+            DashboardScreens.registerFeature(builder, TypeReflection.classOf(NavigationProfile$LegalNotice.class), screen);
             subEntry = new ProfileSubEntry(navigation, (byte)7);
             screen = new Lambda(558496951, true, subEntry);
-            DashboardScreens.addRoute(builder, TypeReflection.classOf(NavigationProfile$SoftwareLicenses.class), screen);
+            DashboardScreens.registerFeature(builder, TypeReflection.classOf(NavigationProfile$SoftwareLicenses.class), screen);
             result = unit;
             break;
          }

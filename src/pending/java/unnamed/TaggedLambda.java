@@ -252,10 +252,10 @@ public final class TaggedLambda implements Consumer3 {
                 // Two routes are added: the entry point and legal consent, both driven by the same
                 // controller.
                 Lambda lambda1 = new Lambda(1559790237, true, entryRoute);
-                DashboardScreens.addRoute(graph, TypeReflection.classOf(NavigationEntryPoint.EntryPoint.class), lambda1);
+                DashboardScreens.registerFeature(graph, TypeReflection.classOf(NavigationEntryPoint.EntryPoint.class), lambda1);
                 LegalConsentContent legalRoute = new LegalConsentContent(controller, (byte) 0);
                 Lambda lambda2 = new Lambda(-1592840812, true, legalRoute);
-                DashboardScreens.addRoute(graph, TypeReflection.classOf(NavigationEntryPoint.LegalConsent.class), lambda2);
+                DashboardScreens.registerFeature(graph, TypeReflection.classOf(NavigationEntryPoint.LegalConsent.class), lambda2);
                 return Unit.INSTANCE;
             }
             case 19: {
