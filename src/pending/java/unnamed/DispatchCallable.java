@@ -20,7 +20,7 @@ import timber.log.Timber;
  * Zero-argument counterpart of DispatchLambda: kind selects what invoke does with target, and any
  * kind not listed falls through to disposing the lifecycle scope.
  */
-public final class DispatchCallable implements ComposableFunction {
+public final class DispatchCallable implements ComposableFunction, Runnable2, Runnable0 {
     public final byte kind;
     public final Object target;
 

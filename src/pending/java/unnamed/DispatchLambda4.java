@@ -15,7 +15,7 @@ import kotlin.Unit;
  * One class for several callbacks; kind selects which branch runs and how the six captured objects
  * are cast.
  */
-public final class DispatchLambda4 implements Consumer3 {
+public final class DispatchLambda4 implements Consumer3, ComposableAction {
     public final byte kind;
     public final Object first;
     public final Object second;

@@ -26,7 +26,7 @@ import timber.log.Timber;
 import kotlin.collections.EmptyList;
 
 // Runs one of several small actions, selected by the opcode.
-public final class SwitchTask implements ComposableFunction {
+public final class SwitchTask implements ComposableFunction, Runnable2 {
     /**
      * Selects the branch in run(); any value without its own case, including negative ones, takes
      * the default branch.

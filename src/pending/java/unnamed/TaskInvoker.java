@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.selrorel.common.navigation.routes.features.NavigationWebForm;
 
-public final class TaskInvoker implements Consumer3 {
+public final class TaskInvoker implements Consumer3, Callback1 {
 
     public final byte     kind;
     public final Object   first;
@@ -116,13 +116,13 @@ public final class TaskInvoker implements Consumer3 {
 
                 // Each route is registered under the class of its navigation feature; the integers
                 // are fixed composition keys and must stay stable across builds.
-                ComposableBlock  webFormRoute = new ComposableBlock
+                Lambda  webFormRoute = new Lambda
                     (1127722898, true, new WebFormRoute(webFormHolder, navigationContext));
 
                 DashboardScreens.registerFeature(graphBuilder, ClassRefs.kotlinClassOf
                     (NavigationWebForm.WebForm.class), webFormRoute);
 
-                ComposableBlock  composeWebView = new ComposableBlock
+                Lambda  composeWebView = new Lambda
                     (-1941306039, true, new SimpleWebRoute(navigationContext, (byte) 11));
 
                 DashboardScreens.registerFeature(graphBuilder, ClassRefs.kotlinClassOf
