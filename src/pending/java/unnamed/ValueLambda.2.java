@@ -1,0 +1,165 @@
+package unnamed;
+
+import kotlin.collections.CollectionsKt;
+import androidx.core.os.BundleKt;
+import kotlin.collections.MapsKt;
+import kotlin.Pair;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import android.os.Bundle;
+
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.CancellationException;
+
+// The cases of ValueLambda that copy a library's private code: androidx.datastore's scope-cancelled completion of a pending update (kind 0), a library's exponential retry backoff capped at one minute (kind 4, with its BackoffPolicy constructor) and androidx.navigation's NavController.saveState (kind 10: the back stack, its destination ids and saved states and the navigator state written into the controller's Bundle). They read those libraries' private fields; no file of the app creates these kinds.
+// They wait here; the rest of the class is ValueLambda.java.
+public final class ValueLambda implements Function2 {
+
+    // Selects which lambda body invoke() runs
+    public final byte kind;
+
+    public ValueLambda(int i) {
+        kind = 5;
+    }
+
+    public ValueLambda(byte kind) {
+        this.kind = kind;
+    }
+
+    public ValueLambda(BackoffPolicy policy) {
+        kind = 4;
+    }
+
+    @Override
+    public final Object invoke(Object _this, Object _this2) {
+        switch (kind) {
+            case 0: {
+                final StoreScope requiredScope = (StoreScope) _this;
+                Throwable cause = (Throwable) _this2;
+                Unit unit = Unit.INSTANCE;
+                requiredScope.getClass();
+                if (cause == null) {
+                    cause = new CancellationException("DataStore scope was cancelled before updateData could complete");
+                }
+                requiredScope.job.completeExceptionally(cause);
+                return unit;
+            }
+
+            case 4: {
+                final ReaderScope readerScope = (ReaderScope) _this;
+                int i = (Integer) _this2;
+                readerScope.getClass();
+                // exponential backoff, capped at one minute
+                double delay = 1000.0 * Math.pow(2.0, i - 1);
+                long min = Math.min((long) delay, 60000L);
+                return TimeSource.instance.now() + min;
+            }
+
+            case 10: {
+                SaveableHolder scope = (SaveableHolder) _this;
+                NavState it = (NavState) _this2;
+                LaunchAction controller = it.controller;
+                LinkedHashMap backStackStates = controller.backStackStates;
+                BackStack backStack = controller.backQueue;
+                LinkedHashMap backStackDestIds = controller.backStackMap;
+                ArrayList navigatorNames = new ArrayList();
+                Bundle navigatorState = BundleKt.bundleOf(new Pair[0]);
+                for (Map.Entry entry : (Set<Map.Entry>) MapsKt.toMap(controller.navigatorProvider.navigators).entrySet()) {
+                    String name = (String) entry.getKey();
+                    ((NodeState) entry.getValue()).getClass();
+                }
+                Bundle result = null;
+                if (!navigatorNames.isEmpty()) {
+                    result = BundleKt.bundleOf(new Pair[0]);
+                    IdentificationScreensKt.putStringList(navigatorState, "android-support-nav:controller:navigatorState:names", navigatorNames);
+                    result.putBundle("android-support-nav:controller:navigatorState", navigatorState);
+                }
+                if (!backStack.isEmpty()) {
+                    if (result == null) {
+                        result = BundleKt.bundleOf(new Pair[0]);
+                    }
+                    ArrayList backStackBundles = new ArrayList();
+                    for (NavEntry backStackEntry : (Iterable<NavEntry>) backStack) {
+                        backStackEntry.getClass();
+                        int destinationId = backStackEntry.destination.impl.id;
+                        String id = backStackEntry.id;
+                        NavEntryImpl impl = backStackEntry.impl;
+                        Bundle args = impl.getArguments();
+                        Bundle savedState = BundleKt.bundleOf(new Pair[0]);
+                        impl.savedStateController.performSave(savedState);
+                        Bundle entryBundle = BundleKt.bundleOf(new Pair[0]);
+                        entryBundle.putString("nav-entry-state:id", id);
+                        entryBundle.putInt("nav-entry-state:destination-id", destinationId);
+                        if (args == null) {
+                            args = BundleKt.bundleOf(new Pair[0]);
+                        }
+                        entryBundle.putBundle("nav-entry-state:args", args);
+                        entryBundle.putBundle("nav-entry-state:saved-state", savedState);
+                        backStackBundles.add(entryBundle);
+                    }
+                    result.putParcelableArrayList("android-support-nav:controller:backStack", backStackBundles);
+                }
+                if (!backStackDestIds.isEmpty()) {
+                    if (result == null) {
+                        result = BundleKt.bundleOf(new Pair[0]);
+                    }
+                    int[] destIds = new int[backStackDestIds.size()];
+                    ArrayList stateIds = new ArrayList();
+                    int index = 0;
+                    for (Map.Entry entry : (Set<Map.Entry>) backStackDestIds.entrySet()) {
+                        int destId = ((Number) entry.getKey()).intValue();
+                        String stateId = (String) entry.getValue();
+                        destIds[index] = destId;
+                        index++;
+                        if (stateId == null) {
+                            stateId = "";
+                        }
+                        stateIds.add(stateId);
+                    }
+                    result.putIntArray("android-support-nav:controller:backStackDestIds", destIds);
+                    IdentificationScreensKt.putStringList(result, "android-support-nav:controller:backStackIds", stateIds);
+                }
+                if (!backStackStates.isEmpty()) {
+                    if (result == null) {
+                        result = BundleKt.bundleOf(new Pair[0]);
+                    }
+                    ArrayList stateKeys = new ArrayList();
+                    for (Map.Entry entry : (Set<Map.Entry>) backStackStates.entrySet()) {
+                        String key = (String) entry.getKey();
+                        AbstractList states = (BackStack) entry.getValue();
+                        stateKeys.add(key);
+                        ArrayList stateBundles = new ArrayList();
+                        for (NavEntryState entryState : (AbstractList<NavEntryState>) states) {
+                            EntryRecord record = entryState.record;
+                            Bundle stateBundle = BundleKt.bundleOf(new Pair[0]);
+                            stateBundle.putString("nav-entry-state:id", (String) record.id);
+                            stateBundle.putInt("nav-entry-state:destination-id", record.destinationId);
+                            Bundle args = (Bundle) record.args;
+                            if (args == null) {
+                                args = BundleKt.bundleOf(new Pair[0]);
+                            }
+                            stateBundle.putBundle("nav-entry-state:args", args);
+                            stateBundle.putBundle("nav-entry-state:saved-state", (Bundle) record.savedState);
+                            stateBundles.add(stateBundle);
+                        }
+                        result.putParcelableArrayList("android-support-nav:controller:backStackStates:" + key, stateBundles);
+                    }
+                    IdentificationScreensKt.putStringList(result, "android-support-nav:controller:backStackStates", stateKeys);
+                }
+                if (it.deepLinkHandled) {
+                    if (result == null) {
+                        result = BundleKt.bundleOf(new Pair[0]);
+                    }
+                    result.putBoolean("android-support-nav:controller:deepLinkHandled", it.deepLinkHandled);
+                }
+                return result;
+            }
+         }
+   }
+}
