@@ -21,6 +21,7 @@ import timber.log.Timber;
  * kind not listed falls through to disposing the lifecycle scope.
  */
 // The cases of DispatchCallable that copy a library's private code: OkHttp's HTTP/2 connection ping failure (kind 21: goAway, then close with PROTOCOL_ERROR). No file of the app creates this kind.
+// Also: androidx.datastore's per-file lock registry release (kind 20, created by LazyDataStore, itself a copy of datastore's file-backed store) and Kotlin reflection's type-parameter upper-bound resolution (kind 25).
 // They wait here; the rest of the class is DispatchCallable.java.
 public final class DispatchCallable implements ComposableFunction {
     public final byte kind;
@@ -48,6 +49,18 @@ public final class DispatchCallable implements ComposableFunction {
                     connection.close(errorCode, errorCode, iOException);
                 }
                 return Unit.INSTANCE;
+            }
+            case 20: {
+                File file = (File) target;
+                // The file's entry is removed under the shared registry lock, so concurrent
+                // removals and lookups do not race.
+                synchronized (FileLockRegistry.LOCK) {
+                    FileLockRegistry.LOCKS.remove(file.getAbsolutePath());
+                }
+                return Unit.INSTANCE;
+            }
+            case 25: {
+                return ((TypeParameterImpl) target).classifier.resolve();
             }
          }
    }

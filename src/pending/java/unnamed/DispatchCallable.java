@@ -79,7 +79,7 @@ public final class DispatchCallable implements ComposableFunction, Runnable2, Ru
                         Boolean firstView = ((ScreenViewState) uiState.getValue()).loading || ((ScreenViewState) uiState.getValue()).completed ? false : trackDefault;
                         BuildersKt.launch(ViewModelKt.getViewModelScope(mutableState), null, new MultiStateSuspendLambda(mutableState, holder, id, firstView, null, (byte) 0), 3);
                     } catch (Exception exception) {
-                        Timber.a.b(Strings.concat("TrackScreenView: ", exception.getMessage()));
+                        Timber.Forest.e(Strings.concat("TrackScreenView: ", exception.getMessage()));
                     }
                 }
                 return Unit.INSTANCE;
@@ -157,17 +157,8 @@ public final class DispatchCallable implements ComposableFunction, Runnable2, Ru
                 return new OrientationOffset(value, 0.0f);
             }
             case 19: {
-                NavigationQualiSpecRoot navigationQualiSpecRoot = (NavigationQualiSpecRoot) target;
+                ContextSource navigationQualiSpecRoot = (ContextSource) target;
                 navigationQualiSpecRoot.close();
-                return Unit.INSTANCE;
-            }
-            case 20: {
-                File file = (File) target;
-                // The file's entry is removed under the shared registry lock, so concurrent
-                // removals and lookups do not race.
-                synchronized (FileLockRegistry.LOCK) {
-                    FileLockRegistry.LOCKS.remove(file.getAbsolutePath());
-                }
                 return Unit.INSTANCE;
             }
             case 22: {
@@ -190,9 +181,6 @@ public final class DispatchCallable implements ComposableFunction, Runnable2, Ru
                 Object systemService = ((View) coroutineDispatcherHolder.view).getContext().getSystemService("input_method");
                 systemService.getClass();
                 return (InputMethodManager) systemService;
-            }
-            case 25: {
-                return ((TypeParameterImpl) target).classifier.resolve();
             }
             case 26: {
                 DisappearingItemsHolder disappearingItemsHolder = (DisappearingItemsHolder) target;

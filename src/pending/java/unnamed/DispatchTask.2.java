@@ -39,6 +39,7 @@ import timber.log.Timber;
  * and second are cast, so a mismatched pair fails with ClassCastException inside run().
  */
 // The cases of DispatchTask that copy a library's private code: Sentry's Android integrations (kinds 14-28 and the default: shutdown hook, ANR, activity lifecycle, shake-to-feedback dialog, frame metrics, NDK breadcrumbs, session replay), the Firebase components' OptionalProvider and LazySet (kinds 4, 5), the futures library's AbstractFuture completion (kind 7) and the work library's SerialExecutor (kind 1). They reach into those libraries' obfuscated or private members, and no file of the app creates these kinds.
+// Also: Firebase's prioritized thread factory run (kind 6: thread priority and StrictMode policy before the task; its only creator, PlatformHelper, is a copy of Firebase's component registrar), kotlinx.coroutines-android's delayed resume of a continuation (kind 8), Play services' Tasks.call completion of a TaskCompletionSource (kind 9) and androidx.core's font callback delivering a loaded typeface (kind 12).
 // They wait here; the rest of the class is DispatchTask.java.
 public final class DispatchTask implements Runnable {
    // Selects which task body run() executes.
@@ -302,6 +303,37 @@ public final class DispatchTask implements Runnable {
          }
          break;
       }
+      case 6: {
+         PrioritizedThreadFactory factory = (PrioritizedThreadFactory)this.first;
+         Runnable task = (Runnable)this.second;
+         // Priority and StrictMode policy are applied on the running thread before the task
+         // starts, so the task sees them for its whole run.
+         android.os.Process.setThreadPriority(factory.threadPriority);
+         StrictMode.ThreadPolicy policy = factory.threadPolicy;
+         if (policy != null) {
+            StrictMode.setThreadPolicy(policy);
+         }
+
+         task.run();
+         break;
+      }
+      case 8:
+         ((PendingContinuation)this.first).resume((CoroutineContextRef)this.second);
+         break;
+      case 9: {
+         ResultSupplier supplier = (ResultSupplier)this.first;
+         ResultSink sink = (ResultSink)this.second;
+
+         try {
+            sink.setResult(supplier.compute());
+         } catch (Exception e) {
+            sink.setException(e);
+         }
+         break;
+      }
+      case 12:
+         ((TextIndexer)this.first).applyTypeface((Typeface)this.second);
+         break;
    }
    }
 }

@@ -63,34 +63,6 @@ public final class DispatchTask implements Runnable {
          host.registry.register(new LifecycleObserverAdapter(item, host, (byte)0));
          break;
       }
-      case 6: {
-         PrioritizedThreadFactory factory = (PrioritizedThreadFactory)this.first;
-         Runnable task = (Runnable)this.second;
-         // Priority and StrictMode policy are applied on the running thread before the task
-         // starts, so the task sees them for its whole run.
-         android.os.Process.setThreadPriority(factory.threadPriority);
-         StrictMode.ThreadPolicy policy = factory.threadPolicy;
-         if (policy != null) {
-            StrictMode.setThreadPolicy(policy);
-         }
-
-         task.run();
-         break;
-      }
-      case 8:
-         ((PendingContinuation)this.first).resume((CoroutineContextRef)this.second);
-         break;
-      case 9: {
-         ResultSupplier supplier = (ResultSupplier)this.first;
-         ResultSink sink = (ResultSink)this.second;
-
-         try {
-            sink.setResult(supplier.compute());
-         } catch (Exception e) {
-            sink.setException(e);
-         }
-         break;
-      }
       case 10: {
          JobService service = (JobInfoSchedulerService)this.first;
          JobParameters params = (JobParameters)this.second;
@@ -105,9 +77,9 @@ public final class DispatchTask implements Runnable {
          if (eventTypeName != null) {
             // valueOf throws IllegalArgumentException for an unknown name, so an unmatched extra
             // aborts the task rather than reaching the null check.
-            DeepLinkEventType eventType = DeepLinkEventType.valueOf(eventTypeName);
+            DeepLinkEvent eventType = DeepLinkEvent.valueOf(eventTypeName);
             if (eventType != null) {
-               Timber.a.a("Iam Deep Link Eventtype: " + eventType);
+               Timber.Forest.i("Iam Deep Link Eventtype: " + eventType);
                switch(eventType.ordinal()) {
                // The first event type takes no action.
                case 0:
@@ -128,7 +100,7 @@ public final class DispatchTask implements Runnable {
                   FlowCoordinator moduleCoordinator = activity.navigationEventViewModel;
                   if (moduleCoordinator != null) {
                      BuildersKt.launch(ViewModelKt.getViewModelScope(moduleCoordinator), null, new NavigationEventLambda(moduleCoordinator, null, (byte)0), 3);
-                     NavigationController.navigate(moduleCoordinator.source, NavigationModules$BitIamPresentationModule.INSTANCE);
+                     NavigationController.navigateTo(moduleCoordinator.source, NavigationModules$BitIamPresentationModule.INSTANCE);
                      return;
                   }
 
@@ -148,7 +120,7 @@ public final class DispatchTask implements Runnable {
                case 5:
                   NavigationController navigator = activity.navigator;
                   if (navigator != null) {
-                     NavigationController.navigate(navigator, BitIamHealthInsuranceCardInfoScreen.INSTANCE);
+                     NavigationController.navigateTo(navigator, BitIamHealthInsuranceCardInfoScreen.INSTANCE);
                      return;
                   }
 
@@ -161,9 +133,6 @@ public final class DispatchTask implements Runnable {
          }
          break;
       }
-      case 12:
-         ((TextIndexer)this.first).applyTypeface((Typeface)this.second);
-         break;
       case 13: {
          PendingRegistration registration = (PendingRegistration)this.first;
          Registrar registrar = (Registrar)this.second;
