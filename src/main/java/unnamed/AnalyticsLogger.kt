@@ -68,4 +68,12 @@ interface AnalyticsLogger {
             logger.trackClick(element.label, label, null, null)
         }
     }
+
+    /**
+     * A tapped element as the tap detectors track it (DispatchLambda5's default kind): sent as a
+     * click whose chapter is the element's kind and whose action is its label, like [track].
+     */
+    fun track(label: String, linkType: LinkType, section: ContentMode, element: ComponentKind, extra: Any?) {
+        trackClick(element.label, label, null, null)
+    }
 }

@@ -40,6 +40,7 @@ import timber.log.Timber;
  */
 // The cases of DispatchTask that copy a library's private code: Sentry's Android integrations (kinds 14-28 and the default: shutdown hook, ANR, activity lifecycle, shake-to-feedback dialog, frame metrics, NDK breadcrumbs, session replay), the Firebase components' OptionalProvider and LazySet (kinds 4, 5), the futures library's AbstractFuture completion (kind 7) and the work library's SerialExecutor (kind 1). They reach into those libraries' obfuscated or private members, and no file of the app creates these kinds.
 // Also: Firebase's prioritized thread factory run (kind 6: thread priority and StrictMode policy before the task; its only creator, PlatformHelper, is a copy of Firebase's component registrar), kotlinx.coroutines-android's delayed resume of a continuation (kind 8), Play services' Tasks.call completion of a TaskCompletionSource (kind 9) and androidx.core's font callback delivering a loaded typeface (kind 12).
+// Also: cases no file of the app creates (kinds 0, 2, 3, 13): Compose's translation-response handling on a LongSparseArray, the profile installer's diagnostics events, a lifecycle observer registration and a pending registrar hand-over.
 // They wait here; the rest of the class is DispatchTask.java.
 public final class DispatchTask implements Runnable {
    // Selects which task body run() executes.
@@ -334,6 +335,40 @@ public final class DispatchTask implements Runnable {
       case 12:
          ((TextIndexer)this.first).applyTypeface((Typeface)this.second);
          break;
+      case 0:
+         LongSparseArrayHandler.handle((LongSparseArrayHost)this.first, (LongSparseArray)this.second);
+         break;
+      case 2: {
+         EventDispatcher dispatcher = (EventDispatcher)this.first;
+         DispatchEvent event = (DispatchEvent)this.second;
+         DispatcherState state = dispatcher.state;
+         ProfileScreenComposables composables = state.composables;
+         // The composables are created lazily on first event and then reused for every later event
+         // on this state.
+         if (composables == null) {
+            composables = new DefaultProfileScreenComposables();
+            state.composables = composables;
+         }
+
+         composables.onEvent(event);
+         break;
+      }
+      case 3: {
+         ObserverHost host = (ObserverHostImpl)this.first;
+         ObservedItem item = (ObservedItem)this.second;
+         host.registry.register(new LifecycleObserverAdapter(item, host, (byte)0));
+         break;
+      }
+      case 13: {
+         PendingRegistration registration = (PendingRegistration)this.first;
+         Registrar registrar = (Registrar)this.second;
+         // A registration cancelled before this runs is never handed to the registrar.
+         if (!registration.cancelled) {
+            registration.registrar = registrar;
+            registrar.register(registration);
+         }
+         break;
+      }
    }
    }
 }

@@ -39,30 +39,6 @@ public final class DispatchTask implements Runnable {
    public final void run() {
       String breadcrumbData = null;
       switch(this.kind) {
-      case 0:
-         LongSparseArrayHandler.handle((LongSparseArrayHost)this.first, (LongSparseArray)this.second);
-         break;
-      case 2: {
-         EventDispatcher dispatcher = (EventDispatcher)this.first;
-         DispatchEvent event = (DispatchEvent)this.second;
-         DispatcherState state = dispatcher.state;
-         ProfileScreenComposables composables = state.composables;
-         // The composables are created lazily on first event and then reused for every later event
-         // on this state.
-         if (composables == null) {
-            composables = new DefaultProfileScreenComposables();
-            state.composables = composables;
-         }
-
-         composables.onEvent(event);
-         break;
-      }
-      case 3: {
-         ObserverHost host = (ObserverHostImpl)this.first;
-         ObservedItem item = (ObservedItem)this.second;
-         host.registry.register(new LifecycleObserverAdapter(item, host, (byte)0));
-         break;
-      }
       case 10: {
          JobService service = (JobInfoSchedulerService)this.first;
          JobParameters params = (JobParameters)this.second;
@@ -130,16 +106,6 @@ public final class DispatchTask implements Runnable {
                   ExceptionThrowers.throwDefaultError();
                }
             }
-         }
-         break;
-      }
-      case 13: {
-         PendingRegistration registration = (PendingRegistration)this.first;
-         Registrar registrar = (Registrar)this.second;
-         // A registration cancelled before this runs is never handed to the registrar.
-         if (!registration.cancelled) {
-            registration.registrar = registrar;
-            registrar.register(registration);
          }
          break;
       }

@@ -27,6 +27,7 @@ import kotlin.collections.EmptyList;
 
 // Runs one of several small actions, selected by the opcode.
 // The cases of SwitchTask that copy a library's private code: kotlinx.serialization's enum descriptor cache (opcode 17) and JSON alternative-names map (opcode 27), OkHttp's HTTP/2 connection listener and settings merge (opcodes 21-23, with the constructor for opcode 23). They use those libraries' internal classes and fields; no file of the app creates these opcodes.
+// Also: cases no file of the app creates (opcodes 0-9, 11-13, 15, 16, 19, 20, 26, 28): Compose's own internals (lazy value holders, sinks and events, text field value and transformation updates, draw and measure holders, a slot-table anchor search, text-menu arguments, a composition-local default, a lazy-list item provider) and view-model launches (sign-in flow, inbox unread count, navigation sections, a document callback) that no screen builds here.
 // They wait here; the rest of the class is SwitchTask.java.
 public final class SwitchTask implements ComposableFunction {
     /**
@@ -219,6 +220,241 @@ public final class SwitchTask implements ComposableFunction {
                 // With no alternative names, RouteOptions.EMPTY is returned instead of the empty
                 // map.
                 return destination.isEmpty() ? RouteOptions.EMPTY : destination;
+            }
+            case 0: {
+                ComposableFunction m = (ComposableFunction) this.argument;
+                ValueHolder valueHolder = (ValueHolder) this.receiver;
+                valueHolder.value = m.invoke();
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Sink s = (Sink) this.receiver;
+                s.accept(this.argument);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                ComposableAction composableAction = (ComposableAction) this.receiver;
+                composableAction.invoke((Event) this.argument);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                Holder holder = (Holder) this.receiver;
+                holder.content = (ComposableFunction) this.argument;
+                return Unit.INSTANCE;
+            }
+            case 4:
+                {
+                    MeasureHolder measureHolder = (MeasureHolder) this.receiver;
+                    DrawScope drawScope = (DrawScope) this.argument;
+                    Size size =
+                            drawScope.drawContext.getSize();
+                    LayoutDirection direction =
+                            drawScope.getLayoutDirection();
+                    MeasurePolicy measurePolicy =
+                            measureHolder.policy;
+                    measureHolder.result =
+                            measurePolicy.measure(
+                                    size, direction, drawScope);
+                    return Unit.INSTANCE;
+                }
+            case 5: {
+                TextFieldValue textFieldValue = (TextFieldValue) this.receiver;
+                MutableState mutableState = (MutableState) this.argument;
+                // Only a change in selection or composition writes the state. A value whose text
+                // alone differs leaves the stored value untouched.
+                if (!TextRange.isSameRange(textFieldValue.selection, ((TextFieldValue) mutableState.getValue()).selection) || !Intrinsics.areEqual(textFieldValue.composition, ((TextFieldValue) mutableState.getValue()).composition)) {
+                    mutableState.setValue(textFieldValue);
+                }
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                Owner owner = (Owner) this.receiver;
+                Text text = (Text) this.argument;
+                // With no owner, the incoming text is returned unchanged.
+                if (owner != null) {
+                    TransformationList transformations = owner.transformations;
+                    boolean empty = transformations.isEmpty();
+                    Text current = owner.currentText;
+                    if (!empty) {
+                        // Let every registered transformation rewrite the text in turn
+                        TextScope scope = new TextScope(current);
+                        int size = transformations.size();
+                        for (int index = 0; index < size; index++) {
+                            ((ComposableAction) transformations.get(index)).invoke(scope);
+                        }
+                        // Each transformation sees the scope left by the ones before it, so list
+                        // order decides the result.
+                        current = scope.text;
+                    }
+                    // The result is stored even when it is null. Only a non-null result replaces
+                    // the returned text.
+                    owner.currentText = current;
+                    if (current != null) {
+                        text = current;
+                    }
+                }
+                return text;
+            }
+            case 7: {
+                CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
+                Request request = (Request) this.argument;
+                // Launches without waiting, so TRUE is returned before the request block has run.
+                BuildersKt.launch(coroutineScope, null, new LaunchBlock(request, null, (byte) 0), 3);
+                return Boolean.TRUE;
+            }
+            case 8: {
+                BitIamWelcomeViewModel model = (BitIamWelcomeViewModel) this.receiver;
+                MutableState state = (MutableState) this.argument;
+                state.setValue(Boolean.FALSE);
+                Timber.Forest.d("1FA abmelden, Laufzeit-Cache & persistierte Daten l\u00f6sche");
+                BuildersKt.launch(ViewModelKt.getViewModelScope(model), null, new AuthFlowCoroutine(model, null, (byte) 6), 3);
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                Scheduler scheduler = (Scheduler) this.receiver;
+                ComposableFunction composableFunction = (ComposableFunction) this.argument;
+                // Pending scheduler work is flushed before the function runs, so the function sees
+                // the flushed state.
+                Scheduler.flush(scheduler);
+                composableFunction.invoke();
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                ListElement listElement = (ListElement) this.receiver;
+                Object argument = this.argument;
+                Composer composer = listElement.source;
+                SlotTable slotTable = composer.slotTable;
+                SlotReader reader = slotTable.openReader();
+                try {
+                    // Find the group node or slot that holds the argument, directly or wrapped
+                    int next;
+                    outer:
+                    for (int i = 0; i < slotTable.groupCount; i = next) {
+                        nodeCheck: {
+                            if (reader.isNode(i)) {
+                                Object node = reader.getNode(i);
+                                if (node != argument) {
+                                    SearchFailure wrappedNode = node instanceof SearchFailure ? (SearchFailure) node : null;
+                                    if ((wrappedNode != null ? wrappedNode.value : null) != argument) {
+                                        break nodeCheck;
+                                    }
+                                }
+                                position = new Position(i, null);
+                                // Unlabeled, this leaves the group loop, so a node match skips
+                                // that group's slots.
+                                break;
+                            }
+                        }
+                        int[] groups = reader.groups;
+                        int slotIndex = SlotTableUtils.dataAnchor(groups, i);
+                        next = i + 1;
+                        // Each group takes 5 ints, and index 4 holds its data anchor. A group's
+                        // slots run up to the next group's anchor, or to slotsEnd for the last
+                        // group. For example, anchor 10 with the next anchor at 13 gives 3 slots.
+                        int slotCount = (next < reader.groupCount ? groups[(next * 5) + 4] : reader.slotsEnd) - slotIndex;
+                        for (int slotOffset = 0; slotOffset < slotCount; slotOffset++) {
+                            Object slot = reader.getSlot(i, slotOffset);
+                            if (slot != argument) {
+                                SearchFailure wrappedSlot = slot instanceof SearchFailure ? (SearchFailure) slot : null;
+                                if ((wrappedSlot != null ? wrappedSlot.value : null) != argument) {
+                                    continue;
+                                }
+                            }
+                            position = new Position(i, slotOffset);
+                            break outer;
+                        }
+                    }
+                } finally {
+                    // The reader is closed on every path, including a ClassCastException from a
+                    // cast above.
+                    reader.close();
+                }
+                List list;
+                if (position != null) {
+                    int group = position.group;
+                    Integer slot = position.slot;
+                    // A second reader is needed because the first one is already closed.
+                    SlotReader slotReader = slotTable.openReader();
+                    ArrayList objectArrayList;
+                    try {
+                        objectArrayList = LayoutTreeUtils.collectNodes(slotReader, group, slot);
+                    } finally {
+                        slotReader.close();
+                    }
+                    list = CollectionsKt.plus(objectArrayList, composer.anchor());
+                } else {
+                    // If nothing matched, the result has an empty list but still carries the
+                    // composer key.
+                    list = EmptyList.INSTANCE;
+                }
+                return new SearchResult(list, composer.key);
+            }
+            case 12: {
+                NavigationSectionViewModel viewModel = (NavigationSectionViewModel) this.receiver;
+                Context context = (Context) this.argument;
+                try {
+                    Intent intent = new Intent("android.intent.action.VIEW");
+                    intent.setData(Uri.parse("https://www.healthfund.example"));
+                    context.startActivity(intent, null);
+                } catch (ActivityNotFoundException ex) {
+                    Timber.Forest.e(ex, "Activity not found exception when opening healthfund page");
+                    // Runs only when no activity can handle the view intent. The failure is logged
+                    // and work moves to the view model scope.
+                    CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
+                    BuildersKt.launch(scope, null, new InboxUnreadCountCoroutine(viewModel, null, (byte) 1), 3);
+                }
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                NavigationSectionViewModel viewModel = (NavigationSectionViewModel) this.receiver;
+                UiState error = (UiState) this.argument;
+                ItemRenderer currentState = viewModel.getState();
+                ItemRenderer updatedState = ItemRenderer.copy(currentState, 0, null, 63);
+                // Loading is cleared before the coroutine is launched, so the state is already
+                // updated when the error block starts.
+                updatedState.loading = false;
+                viewModel.setState(updatedState);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, new AuthResponseBlock(error, viewModel, null, (byte) 22), 3);
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                TextMenuItem item = (TextMenuItem) this.receiver;
+                TextMenuArgs args = (TextMenuArgs) this.argument;
+                item.onClick.invoke(args);
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                CardContent content = (CardContent) this.receiver;
+                content.handleResult((Item) this.argument, false);
+                return Unit.INSTANCE;
+            }
+            case 19: {
+                ValueHolder valueHolder = (ValueHolder) this.receiver;
+                ProvidableCompositionLocal contextLocal = (ProvidableCompositionLocal) this.argument;
+                valueHolder.value = CompositionLocals.readCompositionLocal(contextLocal, LocalDefaults.DEFAULT);
+                return Unit.INSTANCE;
+            }
+            case 20: {
+                DocumentViewModel viewModel = (DocumentViewModel) this.receiver;
+                Callback callback = (Callback) this.argument;
+                viewModel.hasPendingAction = true;
+                callback.run();
+                return Unit.INSTANCE;
+            }
+            case 26: {
+                ComposableAction composableAction = (ComposableAction) this.receiver;
+                ValueWrapper wrapper = (ValueWrapper) this.argument;
+                composableAction.invoke(wrapper.value);
+                return Unit.INSTANCE;
+            }
+            case 28: {
+                Scope scope = (Scope) this.argument;
+                Lazy lazy = (Lazy) this.receiver;
+                // The lazy value is resolved here, on the first branch call that needs it.
+                TaskQueueHost taskQueueHost = (TaskQueueHost) lazy.getValue();
+                DataTile dataTile = (DataTile) scope.layoutState.tileState.getValue();
+                KeyScorer keyScorer = new KeyScorer(dataTile, taskQueueHost);
+                return new TaskQueueState(scope, taskQueueHost, keyScorer);
             }
          }
    }

@@ -38,39 +38,6 @@ public final class TaggedLambda implements Consumer3 {
         // Every branch casts p1 and the captured args unchecked, so a wrong pairing fails with a
         // ClassCastException only when the callback runs.
         switch (kind) {
-            case 0: {
-                ChannelSender sender = (ChannelSender) arg1;
-                Message message = (Message) arg2;
-                Throwable error = (Throwable) p1;
-                // The Throwable is ignored; the message is removed from the sender on any
-                // completion, whether it failed or not.
-                sender.remove(message);
-                return Unit.INSTANCE;
-            }
-            case 1: {
-                TaskHolder holder = (TaskHolder) arg1;
-                TaskState state = (TaskState) arg2;
-                Response response = (Response) p1;
-                Unit result = Unit.INSTANCE;
-                // Cancels any pending work and completes the waiter, clearing each field
-                // afterwards so a second call finds null and does nothing.
-                Cancellable cancellable = holder.cancellable;
-                if (cancellable != null) cancellable.cancel();
-                holder.cancellable = null;
-                Completer completer = state.completer;
-                if (completer != null) completer.complete(result);
-                state.completer = null;
-                return result;
-            }
-            case 2: {
-                Subscriber subscriber = (Subscriber) arg1;
-                Subscription subscription = (Subscription) arg2;
-                DisposableEffectScope event = (DisposableEffectScope) p1;
-                // Subscribes at once and returns a Listener built from the same pair, which the
-                // caller keeps to undo the subscription later.
-                subscriber.subscribe(subscription);
-                return new Listener(subscriber, subscription, (byte) 0);
-            }
             case 3: {
                 ShareParams current = (ShareParams) arg1;
                 Consumer3 callback = (Consumer3) arg2;
@@ -80,13 +47,6 @@ public final class TaggedLambda implements Consumer3 {
                 if (!Intrinsics.areEqual(current, newParams)) {
                     callback.invoke(newParams);
                 }
-                return Unit.INSTANCE;
-            }
-            case 4: {
-                CoroutineScope scope = (CoroutineScope) arg1;
-                Reply stateHolder = (Reply) arg2;
-                FocusState inputState = (FocusState) p1;
-                BuildersKt.launch(scope, null, new AuthResponseBlock(inputState, stateHolder, null, (byte) 4), 3);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -114,50 +74,6 @@ public final class TaggedLambda implements Consumer3 {
                 consumer.invoke(token);
                 return Unit.INSTANCE;
             }
-            case 7: {
-                BitIamWelcomeViewModel self = (BitIamWelcomeViewModel) arg1;
-                MutableState2 handoffState = (MutableState2) arg2;
-                ActivityResult result = (ActivityResult) p1;
-                result.getClass();
-                Intent data = result.getData();
-                // -1 is the Activity RESULT_OK code; a cancelled tab or a result without data only
-                // logs and starts no flow.
-                if (result.getResultCode() == -1 && data != null) {
-                    // The handoff flag is cleared before the coroutine starts, so the UI leaves
-                    // the handoff state even if the flow runs long.
-                    handoffState.setValue(Boolean.FALSE);
-                    BuildersKt.launch(PlatformExtensions.scopeOf(self), null, new AuthFlowCoroutine(self, data, null, (byte) 7), 3);
-                } else {
-                    Timber.Forest.d("Error or close on 1FA custom tab");
-                }
-                return Unit.INSTANCE;
-            }
-            case 8: {
-                Brush brush = (Brush) arg1;
-                FrameUpdater frameUpdater = (FrameUpdater) arg2;
-                DrawScope scope = (DrawScope) p1;
-                // Content is drawn first so the path is painted on top of it.
-                scope.drawContent();
-                DrawBrushKt.drawPath(scope, brush, frameUpdater, 0.0f, null, 60);
-                return Unit.INSTANCE;
-            }
-            case 9: {
-                BrushHolder holder = (BrushHolder) arg1;
-                FrameUpdater frameUpdater = (FrameUpdater) arg2;
-                DrawScope scope = (DrawScope) p1;
-                scope.drawContent();
-                // The brush is read from the holder on every draw, so a brush swapped in later is
-                // picked up without a new callback.
-                DrawBrushKt.drawPath(scope, holder.brush, frameUpdater, 0.0f, null, 60);
-                return Unit.INSTANCE;
-            }
-            case 10: {
-                ProfileRepositoryHolder holder = (ProfileRepositoryHolder) arg1;
-                Listener2 listener = (Listener2) arg2;
-                Throwable fallback = (Throwable) p1;
-                ((SearchResultsSink) holder.value).unregister(listener);
-                return Unit.INSTANCE;
-            }
             case 11: {
                 String baseTag = (String) arg1;
                 CardSectionData section = (CardSectionData) arg2;
@@ -180,69 +96,6 @@ public final class TaggedLambda implements Consumer3 {
                 SemanticsTags.setDescription(binder, state.description);
                 return Unit.INSTANCE;
             }
-            case 13: {
-                PageEntry entry = (PageEntry) arg1;
-                Ref.BooleanRef mode = (Ref.BooleanRef) arg2;
-                PageNode page = (PageNode) p1;
-                // The flag stays set once any page contains the entry; returning its negation
-                // stops the caller's walk at the first hit.
-                boolean entryOnPage = page.contains(entry);
-                boolean newFlag = mode.element || entryOnPage;
-                mode.element = newFlag;
-                return !newFlag;
-            }
-            case 14: {
-                TimedItem item = (TimedItem) arg1;
-                Ref.BooleanRef mode = (Ref.BooleanRef) arg2;
-                PageNode page = (PageNode) p1;
-                boolean itemOnPage = page.containsItem(item);
-                boolean newFlag = mode.element || itemOnPage;
-                mode.element = newFlag;
-                return !newFlag;
-            }
-            case 15: {
-                SwitchRequest request = (SwitchRequest) arg1;
-                FrameUpdater frameUpdater = (FrameUpdater) arg2;
-                DrawScope scope = (DrawScope) p1;
-                scope.drawContent();
-                // The outline is drawn only while pressed or focused, on top of the content.
-                if ((Boolean) request.pressedState.getValue() || (Boolean) request.focusedState.getValue()) {
-                    DrawBrushKt.drawOutline(scope, frameUpdater, 0L, 0L, 0.0f, null, 126);
-                }
-                return Unit.INSTANCE;
-            }
-            case 16: {
-                ToggleController manager = (ToggleController) arg1;
-                MutableState2 animationState = (MutableState2) arg2;
-                Boolean flag = (Boolean) p1;
-                flag.getClass();
-                // The new value is stored before onChange runs, and onChange receives the value
-                // read back from the state.
-                animationState.setValue(flag);
-                Consumer3 onChange = manager.onChange;
-                Boolean current = (Boolean) animationState.getValue();
-                current.getClass();
-                onChange.invoke(current);
-                return Unit.INSTANCE;
-            }
-            case 17: {
-                WrappedState wrapper = (WrappedState) arg1;
-                DraggableNode holder = (DraggableNode) arg2;
-                PackedVelocity velocity = (PackedVelocity) p1;
-                long velocityVector = velocity.packed;
-                float maxValue = 1.0f;
-                // The packed velocity is scaled by 1 before one axis is taken out of it.
-                long packed = RefreshEvent.times(maxValue, velocityVector);
-                Orientation orientation = holder.orientation;
-                OffsetSpec defaults = OffsetUtils.DEFAULT;
-                boolean vertical = orientation == Orientation.Vertical;
-                // packed holds two floats: the low 32 bits for the vertical axis, the high 32 bits for the horizontal one
-                float velocityValue = Float.intBitsToFloat((int) (vertical ? packed & 0xFFFFFFFFL : packed >> 32));
-                AnimationOwner owner = wrapper.owner;
-                // Only the component along the drag orientation is sent to the owner's channel.
-                EventSender.send(owner.channel, owner.createEvent(velocityValue));
-                return Unit.INSTANCE;
-            }
             case 18: {
                 NavigationController controller = (NavigationController) arg1;
                 Runnable2 runnable = (Runnable2) arg2;
@@ -257,50 +110,6 @@ public final class TaggedLambda implements Consumer3 {
                 Lambda lambda2 = new Lambda(-1592840812, true, legalRoute);
                 DashboardScreens.registerFeature(graph, TypeReflection.classOf(NavigationEntryPoint.LegalConsent.class), lambda2);
                 return Unit.INSTANCE;
-            }
-            case 19: {
-                ChannelSender sender = (ChannelSender) arg1;
-                Command command = (Command) arg2;
-                Throwable reason = (Throwable) p1;
-                sender.remove(command);
-                return Unit.INSTANCE;
-            }
-            case 22: {
-                CountdownTimer sink = (CountdownTimer) arg1;
-                CountdownTimer counter = (CountdownTimer) arg2;
-                TextSegment focus = (TextSegment) p1;
-                // -1 marks the start as unset, so only the first segment sets it; the end is moved
-                // past each segment, one past its last index.
-                if (sink.value == -1) {
-                    sink.value = focus.range().start;
-                }
-                counter.value = focus.range().end + 1;
-                // Every segment is replaced with an empty string.
-                return "";
-            }
-            case 23: {
-                TextTagSource provider = (TextTagSource) arg1;
-                String text = (String) arg2;
-                Binder2 binder = (Binder2) p1;
-                binder.getClass();
-                // The tag has the form "qa-data-" + tagId + "-text".
-                StringBuilder builder = new StringBuilder("qa-data-");
-                builder.append(provider.tagId);
-                builder.append("-text");
-                String tag = builder.toString();
-                SemanticsTags.setTestTag(binder, tag);
-                SemanticsTags.setDescription(binder, text);
-                return Unit.INSTANCE;
-            }
-            case 24: {
-                Element component = (Element) arg1;
-                Item item = (Item) arg2;
-                DisposableEffectScope event = (DisposableEffectScope) p1;
-                // The item is registered and the component marked active before the undo Listener
-                // is returned.
-                component.registry.register(item);
-                component.active.setValue(Boolean.TRUE);
-                return new Listener(component, item, (byte) 3);
             }
             case 25: {
                 Consumer3 configure = (Consumer3) arg1;
@@ -321,56 +130,6 @@ public final class TaggedLambda implements Consumer3 {
                 // The caller's configure runs last, so it can override anything set above.
                 configure.invoke(block);
                 return Unit.INSTANCE;
-            }
-            case 26: {
-                Measurer pager = (Measurer) arg1;
-                IndexTable positions = (IndexTable) arg2;
-                LineInfo params = pager.lineAt((Integer) p1);
-                int index = params.firstIndex;
-                List spans = (List) params.spans;
-                List mapped = new ArrayList(spans.size());
-                int spanCount = 0;
-                int n = spans.size();
-                // Each span starts where the previous one ended: spans of 2 and 1 give offsets 0
-                // and 2, and their item indices count up from the line's first index.
-                for (int i = 0; i < n; i++) {
-                    GridItemSpan span = (GridItemSpan) spans.get(i);
-                    int size = (int) span.value;
-                    int offset = spanCount;
-                    spanCount += size;
-                    long rawOffset = positions.constraints(offset, size);
-                    OffsetHolder offsetHolder = new OffsetHolder(rawOffset);
-                    mapped.add(new Pair2(index, offsetHolder));
-                    index++;
-                }
-                return mapped;
-            }
-            case 27: {
-                IndexTable factory = (IndexTable) arg1;
-                Result2 result = (Result2) arg2;
-                Integer value = (Integer) p1;
-                int startLine = value.intValue();
-                Measurer measurer = factory.measurer;
-                int lineCount = measurer.lineCount;
-                // The line is measured across its full span width, starting at offset 0.
-                int trimTo = measurer.lineSpan(startLine);
-                long within = factory.constraints(0, trimTo);
-                return result.measureLine(startLine, within, 0, trimTo, result.spacing);
-            }
-            case 28: {
-                Result owner = (Result) arg1;
-                Object ownerKey = arg2;
-                DisposableEffectScope event = (DisposableEffectScope) p1;
-                owner.children.add(ownerKey);
-                return new Listener(owner, ownerKey, (byte) 4);
-            }
-            // Every kind not listed above lands here, so a new kind has to be handled before this
-            // branch.
-            default: {
-                ResultFactory source = (ResultFactory) arg1;
-                ResultOptions options = (ResultOptions) arg2;
-                Map flags = (Map) p1;
-                return new Result(source, flags, options);
             }
         }
     }

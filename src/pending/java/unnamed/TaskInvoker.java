@@ -27,32 +27,6 @@ public final class TaskInvoker implements Consumer3, Callback1 {
 
     @Override public final Object invoke(Object obj) {
         switch (kind) {
-            case 0:
-                CoroutineScope2 coroutineScope = (CoroutineScope2) first;
-                RetryPolicy     retryPolicy = (RetryPolicy) second;
-                BuildersKt.launch(coroutineScope, null, new CollectLoopContinuation(retryPolicy, null), 1);
-                return new ResultMarker((byte) 3);
-
-            case 1:
-                ConnectionHolder   connection = (ConnectionHolder) second;
-                CoroutineScope2    coroutineScope2 = (CoroutineScope2) first;
-                ThreadRunnable     threadRunnable = new ThreadRunnable(
-                    new TaskInvoker(Thread.currentThread(), false, coroutineScope2, (byte) 4));
-
-                ((ConnectionSupport) connection).registerHandler(threadRunnable);
-                return new SelfFactory(connection, (byte) 14);
-
-            case 2:
-                RetryPolicy  retryPolicy2 = (RetryPolicy) second;
-                RetryPolicy  successListener = (RetryPolicy) first;
-                // The listener is added before the holder is returned; the holder gets both
-                // objects so it can refer to this registration later.
-                retryPolicy2.successListeners.add(successListener);
-                return new ValueHolder(retryPolicy2, successListener, (byte) 12);
-
-            case 3:
-                return new ValueHolder((RetryPolicy) second, (Subscriber) first, (byte) 13);
-
             case 4:
                 Object             ownerThread = second;
                 CoroutineScope2    launchScope = (CoroutineScope2) first;
@@ -66,48 +40,6 @@ public final class TaskInvoker implements Consumer3, Callback1 {
                 }
 
                 return UnitResult.INSTANCE;
-
-            case 5:
-                RetryPolicy   retryPolicy3 = (RetryPolicy) second;
-                Observer      errorListener = (Observer) first;
-                retryPolicy3.errorListeners.add(errorListener);
-                return new ValueHolder(retryPolicy3, errorListener, (byte) 14);
-
-            case 6:
-                MultiTypeHolder   multiTypeHolder = (MultiTypeHolder) first;
-                Request           request = (Request) second;
-                RequestResult     result = (RequestResult) obj;
-                GcmDispatcher     lock = (GcmDispatcher) multiTypeHolder.first;
-
-                // Both put and remove run under the dispatcher's monitor, so readers locking on
-                // the same object never see a half-done update.
-                synchronized (lock) {
-                    if (result.hasValue()) {
-                        ((Transformer) multiTypeHolder.second).put(request, result);
-                    } else {
-                        ((Transformer) multiTypeHolder.second).remove(request);
-                    }
-                }
-
-                return UnitResult.INSTANCE;
-
-            case 7:
-                Accumulator   accumulatorHolder = (Accumulator) first;
-                Consumer3     function = (Consumer3) second;
-                float  value = accumulatorHolder.accumulator;
-                // The total is read and reset before the callback runs, so values added during the
-                // callback count toward the next round, not this one.
-                accumulatorHolder.accumulator = 0.0F;
-                function.invoke(value);
-                return UnitResult.INSTANCE;
-
-            case 8:
-                Store        store = (Store) first;
-                Action       action = (Action) second;
-
-                // The action is added to the store before the holder pairing both is returned.
-                store.actions().add(action);
-                return new ValueHolder(store, action, (byte) 15);
 
             case 9:
                 WebFormHolder           webFormHolder = (WebFormHolder) first;
