@@ -49,32 +49,6 @@ public final class DispatchLambda implements SuspendFunction, sz1 {
     public final Object invoke(Object p1, Object p2) {
         byte kind = this.kind;
         switch (kind) {
-            case 0: {
-                PathGaugeFilter filter = (PathGaugeFilter) target;
-                RectF r1 = (RectF) p1;
-                RectF r2 = (RectF) p2;
-                Rect2 path1 = RectFKt.toRect(r1);
-                Rect2 path2 = RectFKt.toRect(r2);
-                boolean result;
-                switch (filter.kind) {
-                    case 15:
-                        result = path1.intersects(path2);
-                        break;
-                    default:
-                        result = path2.contains(path1.bounds());
-                        break;
-                }
-                return result;
-            }
-            case 1: {
-                ConnectionViewModel vm = (ConnectionViewModel) target;
-                int errorCode = (Integer) p1;
-                String errorMsg = (String) p2;
-                errorMsg.getClass();
-                Timber.Forest.d("BitIam Debugging: biometric prompt error " + errorCode + " - " + errorMsg);
-                BuildersKt.launch(ViewModelKt.getViewModelScope(vm), null, new BiometricPromptErrorJob(vm, null, (byte) 1), 3);
-                return Unit.INSTANCE;
-            }
             case 2: {
                 NavigationContext context = (NavigationContext) target;
                 String oldCode = (String) p1;
@@ -84,54 +58,11 @@ public final class DispatchLambda implements SuspendFunction, sz1 {
                 NavigationContext.navigate(context, new BitIamReEnterNewAppCodeScreen(oldCode, newCode), null, false, 14);
                 return Unit.INSTANCE;
             }
-            case 3: {
-                BitIamWelcomeViewModel vm2 = (BitIamWelcomeViewModel) target;
-                int errorCode2 = (Integer) p1;
-                String errorMsg2 = (String) p2;
-                errorMsg2.getClass();
-                Timber.Forest.d("BitIam Debugging: biometric prompt error " + errorCode2 + " - " + errorMsg2);
-                BuildersKt.launch(ViewModelKt.getViewModelScope(vm2), null, new BiometricPromptErrorJob2(vm2, null, (byte) 1), 3);
-                return Unit.INSTANCE;
-            }
-            case 4: {
-                SearchState searchState = (SearchState) target;
-                ((Integer) p1).getClass();
-                if (p2 instanceof SearchResult) {
-                    SearchResult r = (SearchResult) p2;
-                    NodeSet results = (NodeSet) searchState.results;
-                    // The results set is created lazily on the first hit.
-                    if (results == null) {
-                        results = EmptyMap.INSTANCE;
-                        results = new NodeSet();
-                        searchState.results = results;
-                    }
-                    results.insert(r);
-                    ((SearchResultsSink) searchState.sink).add(r);
-                }
-                if (p2 instanceof SearchFailure) {
-                    SearchFailure f = (SearchFailure) p2;
-                    searchState.fail(f);
-                }
-                // Any of the three kinds can apply to the same value, so each check runs
-                // independently.
-                if (p2 instanceof Disposable2) {
-                    Disposable2 d = (Disposable2) p2;
-                    d.dispose();
-                }
-                return Unit.INSTANCE;
-            }
             case 5: {
                 ScreenUseCase ps = (ScreenUseCase) target;
                 Composer c = (Composer) p1;
                 ((Integer) p2).getClass();
                 ContactScreenKt.ContactRoute(ps, c, SourceDecoder.mixBits(1));
-                return Unit.INSTANCE;
-            }
-            case 6: {
-                LayoutHolder lh = (LayoutHolder) target;
-                Composer c2 = (Composer) p1;
-                ((Integer) p2).getClass();
-                ScaffoldKt.Scaffold(lh, c2, SourceDecoder.mixBits(1));
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -143,20 +74,6 @@ public final class DispatchLambda implements SuspendFunction, sz1 {
                 c3.endGroup();
                 return label;
             }
-            case 8: {
-                CardContent cc = (CardContent) target;
-                Composer c4 = (Composer) p1;
-                ((Integer) p2).getClass();
-                SurfaceKt.Content(cc, c4, SourceDecoder.mixBits(1));
-                return Unit.INSTANCE;
-            }
-            case 9: {
-                CardModel cardModel = (CardModel) target;
-                Composer c5 = (Composer) p1;
-                ((Integer) p2).getClass();
-                Binder.bind(cardModel, c5, SourceDecoder.mixBits(1));
-                return Unit.INSTANCE;
-            }
             case 10: {
                 Composer c6 = (Composer) p1;
                 int flags = (Integer) p2;
@@ -167,22 +84,6 @@ public final class DispatchLambda implements SuspendFunction, sz1 {
                 } else {
                     c6.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
-            }
-            case 11: {
-                ValueLambda r1 = (ValueLambda) target;
-                ReaderScope scope = (ReaderScope) p1;
-                Integer n = (Integer) p2;
-                n.getClass();
-                scope.getClass();
-                // Negative values from the wrapped function are clamped to 0, e.g. -5 becomes 0.
-                return Long.valueOf(Math.max(((Number) r1.invoke(scope, n)).longValue(), 0L));
-            }
-            case 12: {
-                AnimationState animState = (AnimationState) target;
-                Composer c7 = (Composer) p1;
-                ((Integer) p2).getClass();
-                animState.run(SourceDecoder.mixBits(1), c7);
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -206,13 +107,6 @@ public final class DispatchLambda implements SuspendFunction, sz1 {
                 // returned.
                 return list.isEmpty() ? null : new ArrayList(list);
             }
-            case 14: {
-                UpdateHandler uh = (UpdateHandler) target;
-                ScopeLock lock = (ScopeLock) p1;
-                RefreshEvent event = (RefreshEvent) p2;
-                uh.update(event.value);
-                return Unit.INSTANCE;
-            }
             case 15: {
                 BigtionaerScreenState bts = (BigtionaerScreenState) target;
                 Composer c8 = (Composer) p1;
@@ -229,246 +123,11 @@ public final class DispatchLambda implements SuspendFunction, sz1 {
                         ((CustomColors) c8.consume(appColors)).textColors.labelSecondary, null, c8, 0);
                 return Unit.INSTANCE;
             }
-            case 16: {
-                ClickListenerHolder clh = (ClickListenerHolder) target;
-                Composer c9 = (Composer) p1;
-                ((Integer) p2).getClass();
-                clh.run(SourceDecoder.mixBits(1), c9);
-                return Unit.INSTANCE;
-            }
-            case 17: {
-                Presenter presenter = (Presenter) target;
-                Measurement constraints = (Measurement) p1;
-                OffsetHolder offsetHolder = (OffsetHolder) p2;
-                float maxSize = OffsetHolder.toFloat(offsetHolder.value);
-                Map anchorMap = new LinkedHashMap();
-                SheetValue hidden = SheetValue.Hidden;
-                anchorMap.put(hidden, maxSize);
-                SheetValue partial = SheetValue.PartiallyExpanded;
-                // Only the low 32 bits of the packed height are taken as the content height.
-                float height = (int) (constraints.height & 0xFFFFFFFFL);
-                // The half-way anchor exists only when the content is taller than half the
-                // available size and partial expansion is allowed. For example, maxSize 800 and
-                // height 500 gives an anchor at 400.
-                if (height > maxSize / 2.0f) {
-                    if (!presenter.skipPartiallyExpanded) {
-                        anchorMap.put(partial, maxSize / 2.0f);
-                    }
-                }
-                SheetValue expanded = null;
-                // Zero content height gives no Expanded anchor. Otherwise the offset is maxSize -
-                // height, floored at 0, so content taller than the space pins to the top.
-                if (((int) (constraints.height & 0xFFFFFFFFL)) != 0) {
-                    int contentHeight = (int) (constraints.height & 0xFFFFFFFFL);
-                    anchorMap.put(SheetValue.Expanded, Math.max(0f, maxSize - contentHeight));
-                }
-                MapDraggableAnchors anchors = new MapDraggableAnchors(anchorMap);
-                SheetValue target;
-                // The new target keeps the current value when that value's anchor exists. Failing
-                // that it falls back to Expanded and then Hidden, so the target is always a key in
-                // the anchor map.
-                int orinal = ((SheetValue) presenter.stateHolder.flow.getValue()).ordinal();
-                switch (orinal) {
-                    case 0:
-                        target = hidden;
-                        break;
-                    case 1:
-                        if (anchorMap.containsKey(SheetValue.Expanded) || false) {
-                            target = SheetValue.Expanded;
-                            break;
-                        } else {
-                            target = hidden;
-                            break;
-                        }
-                    case 2:
-                        if (anchorMap.containsKey(partial)) {
-                            target = partial;
-                            break;
-                        } else if (anchorMap.containsKey(SheetValue.Expanded) || false) {
-                            target = SheetValue.Expanded;
-                            break;
-                        } else {
-                            target = hidden;
-                            break;
-                        }
-                    default:
-                        ExceptionThrowers.throwDefaultError();
-                        return null;
-                }
-                expanded = target;
-                return new Pair2(anchors, expanded);
-            }
-            case 18: {
-                SyncedSet syncedSet = (SyncedSet) target;
-                Set set = (Set) p1;
-                Ignored ignore = (Ignored) p2;
-                Object lockKey = syncedSet.lock;
-                synchronized (lockKey) {
-                    MutableScatterMap committedTable = syncedSet.committed;
-                    ActionLambda al = new ActionLambda(set, syncedSet, (byte) 6);
-                    // The committed entries are collected while the lock is held, so another
-                    // thread cannot change committed or pending between the read and the clear
-                    // below.
-                    SetLock.runLocked(1, al);
-                    Object[] committedKeys = committedTable.keys;
-                    long[] commitedCtrl = committedTable.metadata;
-                    int len = commitedCtrl.length - 2;
-                    int group = 0;
-                    if (len >= 0) {
-                        group = 0;
-                        while (true) {
-                            long cur = commitedCtrl[group];
-                            // Per group of eight one-byte control entries, this keeps the high bit
-                            // only for bytes whose high bit is set and whose next bit is clear, so
-                            // the mask equals the all-high-bits constant exactly when no slot in
-                            // the group is occupied, and the whole group is skipped.
-                            long mask = (~(cur << 7)) & (cur & 0x8080808080808080L);
-                            if (mask != -9187201950435737472L) {
-                                // Every group but the last yields 8 slots; the last yields 7,
-                                // since (~(group - len) >>> 31) is 1 only when group equals len.
-                                int limit = 8 - (~(group - len) >>> 31);
-                                for (int k = 0; k < limit; k++) {
-                                    // A control byte below 128 marks an occupied slot; its index
-                                    // is group * 8 + k, e.g. group 2, k 3 gives slot 19.
-                                    if ((cur & 0xFFL) < 128L) {
-                                        int slot = (group << 3) + k;
-                                        al.invoke(committedKeys[slot]);
-                                    }
-                                    cur >>= 8;
-                                }
-                                // A group with fewer than 8 slots is the final one, so the scan
-                                // stops here.
-                                if (limit != 8) break;
-                            }
-                            if (group == len) break;
-                            group++;
-                        }
-                    }
-                    // Pending handlers run after the committed keys are handled, and the set is
-                    // cleared only after every handler has run, so a handler that throws leaves
-                    // pending unchanged.
-                    NodeSet pending = syncedSet.pending;
-                    committedKeys = pending.elements;
-                    commitedCtrl = pending.metadata;
-                    len = commitedCtrl.length - 2;
-                    if (len >= 0) {
-                        group = 0;
-                        while (true) {
-                            long cur = commitedCtrl[group];
-                            long mask = (~(cur << 7)) & (cur & 0x8080808080808080L);
-                            if (mask != -9187201950435737472L) {
-                                int limit = 8 - (~(group - len) >>> 31);
-                                for (int k = 0; k < limit; k++) {
-                                    if ((cur & 0xFFL) < 128L) {
-                                        int slot = (group << 3) + k;
-                                        ResultHandler rh = (ResultHandler) committedKeys[slot];
-                                        rh.transform(Unit.INSTANCE);
-                                    }
-                                    cur >>= 8;
-                                }
-                                if (limit != 8) break;
-                            }
-                            if (group == len) break;
-                            group++;
-                        }
-                    }
-                    syncedSet.pending.clear();
-                }
-                return Unit.INSTANCE;
-            }
-            case 19: {
-                InboxHolder inbox = (InboxHolder) target;
-                Composer c11 = (Composer) p1;
-                int flags3 = (Integer) p2;
-                if (c11.shouldExecute(flags3 & 1, (flags3 & 3) != 2)) {
-                    InboxContent.StateContent(inbox, null, FailureFactory.defaultState, c11, 390);
-                } else {
-                    c11.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
             case 20: {
                 LocationState locState = (LocationState) target;
                 Composer c12 = (Composer) p1;
                 ((Integer) p2).getClass();
                 LocationKt.Location(locState, c12, SourceDecoder.mixBits(1));
-                return Unit.INSTANCE;
-            }
-            case 21: {
-                FlowGuard flowGuard = (FlowGuard) target;
-                Set keys = (Set) p1;
-                Ignored ignore2 = (Ignored) p2;
-                Object flowLock = flowGuard.lock;
-                Object result = null;
-                synchronized (flowLock) {
-                    FlowState state = (FlowState) flowGuard.stateFlow.getValue();
-                    // Keys are only recorded once the state is at or after Idle in enum order;
-                    // before that the call returns without effect.
-                    if (state.compareTo(FlowState.Idle) >= 0) {
-                        NodeSet nodes = flowGuard.nodes;
-                        if (keys instanceof CacheIterator) {
-                            NodeSet src = ((CacheIterator) keys).nodes;
-                            Object[] slots = src.elements;
-                            long[] ctrl = src.metadata;
-                            int len2 = ctrl.length - 2;
-                            if (len2 >= 0) {
-                                int group2 = 0;
-                                while (true) {
-                                    long cur2 = ctrl[group2];
-                                    if (((~(cur2 << 7)) & (cur2 & 0x8080808080808080L)) != -9187201950435737472L) {
-                                        int limit2 = 8 - (~(group2 - len2) >>> 31);
-                                        for (int k2 = 0; k2 < limit2; k2++) {
-                                            if ((cur2 & 0xFFL) < 128L) {
-                                                int slot2 = (group2 << 3) + k2;
-                                                Object o = slots[slot2];
-                                                // An element is kept unless it is a Flag2 that
-                                                // rejects 1.
-                                                if (!(o instanceof Flag2) || ((Flag2) o).accepts(1)) {
-                                                    nodes.add(o);
-                                                }
-                                            }
-                                            cur2 >>= 8;
-                                        }
-                                        if (limit2 != 8) break;
-                                    }
-                                    if (group2 == len2) break;
-                                    group2++;
-                                }
-                            }
-                        } else {
-                            Iterator iter = keys.iterator();
-                            while (iter.hasNext()) {
-                                Object o = iter.next();
-                                if (!(o instanceof Flag2) || ((Flag2) o).accepts(1)) {
-                                    nodes.add(o);
-                                }
-                            }
-                        }
-                        // The continuation is taken inside the lock but resumed outside it, so
-                        // code that runs on resume does not hold the lock.
-                        result = flowGuard.getContinuation();
-                    }
-                }
-                if (result != null) {
-                    Unit dummy = Unit.INSTANCE;
-                    (((CancellableContinuation) result)).resumeWith(dummy);
-                }
-                return Unit.INSTANCE;
-            }
-            case 23: {
-                SliderViewModel svm = (SliderViewModel) target;
-                float v1 = (Float) p1;
-                float v2 = (Float) p2;
-                BuildersKt.launch(svm.getViewModelScope(), null, new PositionUpdateCoroutine(svm, v1, v2, null), 3);
-                return Boolean.TRUE;
-            }
-            case 24: {
-                ValueHolder valueHolder = (ValueHolder) target;
-                ScopeLock scopeLock = (ScopeLock) p1;
-                RefreshEvent refreshEvent = (RefreshEvent) p2;
-                // The lock is released before the value is written.
-                scopeLock.release();
-                valueHolder.value = refreshEvent.value;
                 return Unit.INSTANCE;
             }
             case 25: {
@@ -499,13 +158,6 @@ public final class DispatchLambda implements SuspendFunction, sz1 {
                 errMsg.getClass();
                 Timber.Forest.d("BitIam Debugging: biometric prompt error " + errCode + " - " + errMsg);
                 NavigationContext.navigateBack(biometricState.backStack);
-                return Unit.INSTANCE;
-            }
-            case 28: {
-                SickNote sickNote = (SickNote) target;
-                Composer c15 = (Composer) p1;
-                ((Integer) p2).getClass();
-                EditorHolder.SickNoteScreen(sickNote, c15, SourceDecoder.mixBits(1));
                 return Unit.INSTANCE;
             }
             case 29:

@@ -25,6 +25,7 @@ import java.util.Arrays;
  * kind, so a mismatched payload throws ClassCastException.
  */
 // The cases of DispatchTask2 that copy a library's private code: Ktor's conversion of a response body to a byte read channel (kind 1: an InputStream read on the IO dispatcher) and kotlinx.serialization's PolymorphicSerializer descriptor and its context lookup (kinds 5, 16). No file of the app creates these kinds.
+// Also: cases no file of the app creates (kinds 0, 2-4, 7-9, 11, 13, 14, 17-28): Compose's own internals (back-stack entry text styles, source wrappers, dp math, savers and bundles, observers, sliders and sizes, dismissal of a snackbar, observer sets, bottom sheets and node invalidation, modifier node filtering, timestamps, toggles) and view-model launches (dashboard state, banner, wallet, retry timeouts, feedback events) that no screen builds here.
 // They wait here; the rest of the class is DispatchTask2.java.
 public final class DispatchTask2 implements Runnable2 {
     public final byte kind;
@@ -58,6 +59,218 @@ public final class DispatchTask2 implements Runnable2 {
             case 16:
                 PolymorphicDescriptor descriptor = (PolymorphicDescriptor) payload;
                 return DescriptorUtils.resolve(descriptor, descriptor.context);
+            case 0:
+                Item item = (Item) payload;
+                BackStackEntry backStackEntry = item.entry;
+                // The entry must be on the back stack and not yet destroyed. Otherwise the message
+                // is logged and null is returned.
+                if (backStackEntry.added) {
+                    if (backStackEntry.lifecycle.state != LifecycleState.DESTROYED) {
+                        Item item1 = backStackEntry.owner;
+                        ViewModelFactory factory = (ViewModelFactory) backStackEntry.viewModelKey.getValue();
+                        CreationExtras extras = ViewModelOwnerUtils.getExtras(item1);
+                        factory.getClass();
+                        extras.getClass();
+                        ViewModelStore store = item1.getViewModelStore();
+                        TextStyleData provider = new TextStyleData(store, factory, extras);
+                        ClassRef classRef = TypeReflection.createKClass(HolderWrapper.class);
+                        String qualifiedName = classRef.getQualifiedName();
+                        if (qualifiedName != null) {
+                            // The key is the prefix plus the qualified class name, so each store
+                            // holds at most one HolderWrapper. Local and anonymous classes have no
+                            // qualified name.
+                            result = ((HolderWrapper) provider.get(classRef, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName))).delegate;
+                        } else {
+                            io.sentry.util.r.a("Local and anonymous classes can not be ViewModels");
+                        }
+                    } else {
+                        ErrorLog.log("You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed.");
+                    }
+                } else {
+                    ErrorLog.log("You cannot access the NavBackStackEntry's SavedStateHandle until it is added to the NavController's back stack (i.e., the Lifecycle of the NavBackStackEntry reaches the CREATED state).");
+                }
+                return result;
+            case 2:
+                return new SourceWrapper((Source) payload);
+            case 3:
+                return new ItemLayout(DpMath.scale(24.0f, 16.0f, ((FloatValueWrapper) payload).floatValue2()));
+            case 4:
+                return ((DashboardState) payload).snapshot();
+            case 7:
+                BannerViewModel viewModel = (BannerViewModel) payload;
+                // Both coroutines are launched in the view model's scope, so they end when that
+                // scope is cancelled.
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, new AccountFlowSuspendLambda(viewModel, true, null, (byte) 3), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, new PresenterAction(viewModel, null, (byte) 1), 3);
+                return Unit.INSTANCE;
+            case 8:
+                SaveableScope scope = (SaveableScope) payload;
+                StateCodec codec = scope.codec;
+                Object value = scope.value;
+                // Decoding needs a value that is already set. Otherwise the error is reported and
+                // null is returned.
+                if (value != null) {
+                    return codec.decode(scope, value);
+                }
+                io.sentry.util.r.a("Value should be initialized");
+                return result;
+            case 9:
+                SavableHolder holder3 = ((SaveState) payload).presenter;
+                if (holder3 != null) {
+                    // The presenter saves into a fresh empty bundle. Null is returned when there
+                    // is no presenter or nothing was saved, so an empty bundle is never handed
+                    // back.
+                    Pair2[] pairs = new Pair2[0];
+                    Bundle options = BundleFactory.create(Arrays.copyOf(pairs, 0));
+                    holder3.saveState(options);
+                    if (!options.isEmpty()) {
+                        return options;
+                    }
+                }
+                return result;
+            case 11:
+                Observer observer = (ObserverImpl) payload;
+                observer.registry().register(new ObserverCallback(observer, (byte) 0));
+                return Unit.INSTANCE;
+            case 13:
+                SessionHandler handler = (SessionHandler) payload;
+                RetryPolicy retryPolicy = handler.retryPolicy;
+                // With no retry policy the timeout falls back to 0.
+                handler.timeoutMillis = retryPolicy != null ? ((Number) retryPolicy.timeoutState.getValue()).longValue() : 0L;
+                return Unit.INSTANCE;
+            case 14:
+                return ((MergedLogReporter) payload).createFeedbackEvent(false).build();
+            case 17:
+                NavigationController.navigate(((SliderState) payload).route, NavigationModules$ApplicationsModule.INSTANCE);
+                return Unit.INSTANCE;
+            case 18:
+                SizeHolder holder4 = (SizeHolder) payload;
+                MutableState sizeState = holder4.sizeState;
+                // The packed value 9205357640488583168L marks an unspecified size.
+                return (((SizeMath) sizeState.getValue()).packed == 9205357640488583168L || SizeMath.isUnspecified(((SizeMath) sizeState.getValue()).packed)) ? result : holder4.formatter.format(((SizeMath) sizeState.getValue()).packed);
+            case 19:
+                return ((Presenter) payload).viewState;
+            case 20:
+                NavigationController.navigateUp(((WalletUseCase) payload).walletRoute);
+                return Unit.INSTANCE;
+            case 21:
+                KeyIdentifier controller = (KeyIdentifier) payload;
+                CancellableContinuation cont = controller.variant;
+                // The continuation is resumed only when its state is a ResumedState. True is
+                // returned in every case.
+                if (cont.getState() instanceof ResumedState) {
+                    cont.resumeWith(DismissResult.Dismissed);
+                }
+                return true;
+            case 22:
+                ObserverSet set = (ObserverSet) payload;
+                // The loop repeats while work is pending. If another pass holds the running flag,
+                // continue jumps straight to that pending check rather than entering the set.
+                do {
+                    synchronized (set.lock) {
+                        if (set.running) {
+                            continue;
+                        } else {
+                            set.running = true;
+                            try {
+                                SearchResultsSink results = set.results;
+                                Object[] objArr = results.elements;
+                                int size = results.size;
+                                for (int i2 = 0; i2 < size; i2++) {
+                                    ControlEntry bucket = (ControlEntry) objArr[i2];
+                                    NodeSet source3 = bucket.nodeSet;
+                                    Consumer3 observer2 = bucket.consumer;
+                                    Object[] objArr2 = source3.nodes;
+                                    long[] ctrl = source3.controls;
+                                    int limit = ctrl.length - 2;
+                                    // Walk the control words eight slots at a time and visit every occupied slot.
+                                    if (limit >= 0) {
+                                        int i3 = 0;
+                                        while (true) {
+                                            long i4 = ctrl[i3];
+                                            // A group is skipped only when every control byte has
+                                            // its high bit set and its low bit clear, meaning none
+                                            // of its eight slots is occupied.
+                                            if ((((~i4) << 7) & i4 & -9187201950435737472L) != -9187201950435737472L) {
+                                                // The count is 7 on the last group (i3 == limit) and
+                                                // 8 on all others. For example, three control words
+                                                // give limit 1, so the walk covers 8 + 7 = 15 slots.
+                                                int limit0 = 8 - ((~(i3 - limit)) >>> 31);
+                                                for (int i5 = 0; i5 < limit0; i5++) {
+                                                    // A control byte below 128 marks an occupied slot.
+                                                    // Its element sits at group * 8 + byte position.
+                                                    if ((i4 & 255) < 128) {
+                                                        observer2.invoke(objArr2[(i3 << 3) + i5]);
+                                                    }
+                                                    i4 >>= 8;
+                                                }
+                                                // Only the last group has fewer than 8 slots, so the
+                                                // walk ends after it.
+                                                if (limit0 != 8) {
+                                                    break;
+                                                }
+                                            }
+                                            if (i3 == limit) break;
+                                            i3++;
+                                        }
+                                    }
+                                    // Each node set is emptied after its consumer has seen every
+                                    // element.
+                                    source3.clear();
+                                }
+                            } finally {
+                                // The flag is reset in finally so that a throwing consumer does
+                                // not block later passes.
+                                set.running = false;
+                            }
+                        }
+                    }
+                } while (set.hasPending());
+                return Unit.INSTANCE;
+            case 23:
+                BottomSheet bottomSheet = (BottomSheet) payload;
+                // The pending action is cleared before the node is invalidated and committed.
+                bottomSheet.pendingAction = null;
+                DrawUtils.invalidateLayout(bottomSheet);
+                NodeInvalidator.invalidate(bottomSheet);
+                SyncHelper.commit(bottomSheet);
+                return Boolean.TRUE;
+            case 24:
+                PendingIntent pendingIntent = ((RemoteAction) payload).getActionIntent();
+                // On API 34 and above the intent is sent with basic ActivityOptions, and
+                // cancellation is only logged. Older versions rethrow CanceledException unchecked.
+                if (Build.VERSION.SDK_INT >= 34) {
+                    try {
+                        pendingIntent.send(BundleOptions.fromOptions(ActivityOptions.makeBasic()).toBundle());
+                    } catch (PendingIntent.CanceledException e) {
+                        io.sentry.android.core.u0.d("TextClassification", "error sending pendingIntent: " + pendingIntent + " error: " + e);
+                    }
+                } else {
+                    try {
+                        pendingIntent.send();
+                    } catch (PendingIntent.CanceledException e) {
+                        throw sneakyThrow(e);
+                    }
+                }
+                return Unit.INSTANCE;
+            case 25:
+                ModifierNodeImpl modifierNodeImpl = (FilteredListNode) payload;
+                // A detached node yields EMPTY instead of building the list.
+                return modifierNodeImpl.attached ? DispatchLambda.buildFilteredList(modifierNodeImpl) : EmptyHolder.EMPTY;
+            case 26:
+                return new TimestampHolder(((TimeSource) payload).now());
+            case 27:
+                PendingPainterNode pendingPainterNode = (PendingPainterNode) payload;
+                pendingPainterNode.pendingPainter = null;
+                DrawUtils.invalidateLayout(pendingPainterNode);
+                NodeInvalidator.invalidate(pendingPainterNode);
+                SyncHelper.commit(pendingPainterNode);
+                return Boolean.TRUE;
+            case 28:
+                ToggleHolder holder5 = (ToggleHolder) payload;
+                // The callback receives the opposite of the current enabled flag.
+                holder5.onToggle.invoke(Boolean.valueOf(!holder5.enabled));
+                return Unit.INSTANCE;
          }
    }
 }

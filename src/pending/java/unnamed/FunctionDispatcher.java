@@ -34,9 +34,6 @@ public final class FunctionDispatcher implements Consumer3 {
                 // Formats an entry as 'key' = 'value'. The key must be a String, and a null value
                 // prints as null.
                 return "'" + ((String) entry.getKey()) + "' = '" + entry.getValue() + "'";
-            case 1:
-                ((IdentScope) obj).getClass();
-                return "urn:example:ident:letterIdent";
             case 2:
                 OptionFlags flags = (OptionFlags) obj;
                 flags.getClass();
@@ -54,11 +51,6 @@ public final class FunctionDispatcher implements Consumer3 {
             case 5:
                 ((Long) obj).getClass();
                 return Unit.INSTANCE;
-            case 6:
-                ListEntry listEntry = (ListEntry) obj;
-                // Keeps every entry except ExcludedEntry instances, so this works as a filter
-                // predicate.
-                return !(listEntry instanceof ExcludedEntry);
             case 7:
                 ((CounterHolder) obj).getClass();
                 // The span comes from the static counter, not from the argument, which is only
@@ -70,14 +62,6 @@ public final class FunctionDispatcher implements Consumer3 {
             case 9:
                 ((CounterHolder) obj).getClass();
                 return new GridItemSpan(GridSpanFactory.spanOf(CounterHolder.counter));
-            case 10:
-                CardItem cardItem = (CardItem) obj;
-                cardItem.getClass();
-                return cardItem.value;
-            case 11:
-                ValueHolder holder = (ValueHolder) obj;
-                holder.getClass();
-                return holder.value;
             case 12:
                 CharSequence sequence = (CharSequence) obj;
                 sequence.getClass();
@@ -89,30 +73,6 @@ public final class FunctionDispatcher implements Consumer3 {
                 scope.b(SavedStateKeyFactory.horizontalOffset, (float) ((int) (scope.measureResult().packedSize() >> 32)));
                 scope.b(SavedStateKeyFactory.verticalOffset, 0.0F);
                 return Unit.INSTANCE;
-            case 15: {
-                ScopeReceiver receiver = (ScopeReceiver) obj;
-                return Unit.INSTANCE;
-            }
-            case 16: {
-                ScopeReceiver receiver = (ScopeReceiver) obj;
-                return Unit.INSTANCE;
-            }
-            case 17:
-                ((RequestBuilder) obj).getClass();
-                return Boolean.TRUE;
-            case 18:
-                BonusMeasure measure = (BonusMeasure) obj;
-                measure.getClass();
-                // Closed measures are rejected. Welcome, big balance and reward measures count
-                // only once booked, and any other measure type passes.
-                return Boolean.valueOf(!(measure instanceof ClosedMeasure) && !(measure instanceof WelcomeBonusMeasure ? !((WelcomeBonusMeasure) measure).isBooked : false) && !(measure instanceof BigBalanceMeasure ? !((BigBalanceMeasure) measure).isBooked : false) && !(measure instanceof RewardMeasure ? !((RewardMeasure) measure).isBooked : false));
-            case 20:
-                ((DrawScope) obj).drawContent();
-                return Unit.INSTANCE;
-            case 21: {
-                ContentReceiver receiver = (ContentReceiver) obj;
-                return Unit.INSTANCE;
-            }
             case 22: {
                 ContentReceiver receiver = (ContentReceiver) obj;
                 return Unit.INSTANCE;
@@ -131,32 +91,9 @@ public final class FunctionDispatcher implements Consumer3 {
                     defaults = Defaults5.DEFAULT_FACTORY;
                 }
                 return defaults;
-            case 24:
-                Binders.bind((Binder2) obj, 0);
-                return Unit.INSTANCE;
-            case 25:
-                OptionFlags resetFlags = (OptionFlags) obj;
-                resetFlags.getClass();
-                resetFlags.primaryFlag = true;
-                resetFlags.secondaryFlag = false;
-                return Unit.INSTANCE;
             case 26:
                 ((Binder2) obj).getClass();
                 return Unit.INSTANCE;
-            case 27:
-                Map.Entry entry2 = (Map.Entry) obj;
-                entry2.getClass();
-                // Cases 27 and 28 are inverses: one unwraps a WrappedKey to its name and the other
-                // wraps a String key.
-                return new KeyValuePair(((WrappedKey) entry2.getKey()).name, entry2.getValue(), (byte) 0);
-            case 28:
-                Map.Entry entry3 = (Map.Entry) obj;
-                entry3.getClass();
-                String key = (String) entry3.getKey();
-                key.getClass();
-                return new KeyValuePair(new WrappedKey(key), entry3.getValue(), (byte) 0);
-            // Every kind not listed above, including negative values, ends up here and expects a
-            // WrappedKey.
             default:
                 WrappedKey wrappedKey = (WrappedKey) obj;
                 wrappedKey.getClass();

@@ -286,5 +286,6 @@ public final class SwitchLambda implements CoroutineScope2 {
                 }
                 return unit;
         }
+        throw new IllegalStateException("classId " + this.classId + " waits in SwitchLambda.2.java");
     }
 }

@@ -16,6 +16,7 @@ import java.util.Objects;
  * fixed by its case, and the wrong type fails with ClassCastException.
  */
 // The cases of TaggedInvoker that copy a library's private code: Ktor client plugins' install blocks (modes 9, 10, 12-15: the call validator's handler lists, the client's send and receive interceptors, the plain-text plugin's accept-charset header, the timeout plugin's per-request settings) and Ktor's form URL encoding of one parameter (mode 16). They fill Ktor's internal plugin state; no file of the app creates these modes.
+// Also: modes no file of the app creates (modes 0-2, 4-6, 8, 17, 18): signal and event sinks, AboutLibraries' license text formatting, listener fan-out, match holders and the IamConfig check that always throws.
 // They wait here; the rest of the class is TaggedInvoker.java.
 public final class TaggedInvoker implements Consumer3 {
     public final byte mode;
@@ -175,6 +176,58 @@ public final class TaggedInvoker implements Consumer3 {
 
     // Rethrows any throwable, checked ones included, without declaring it.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+                case 0:
+                    Signal signal = (Signal) input;
+                    return Boolean.TRUE;
+                case 1:
+                    Event event = (Event) input;
+                    return Unit.INSTANCE;
+                case 2:
+                    License receiver = (License) input;
+                    String content = receiver.b();
+                    Object result;
+                    // A null license text gives an empty string, never null.
+                    if (content != null) {
+                        result = TextUtils.replace(content, "\n", "<br />");
+                    } else {
+                        result = null;
+                    }
+                    if (result == null) {
+                        return "";
+                    }
+                    return result;
+                case 4:
+                    Event event2 = (Event) input;
+                    return Unit.INSTANCE;
+                case 5:
+                    Event event3 = (Event) input;
+                    return Unit.INSTANCE;
+                case 6:
+                    // The listener list is read and iterated under Listeners.LOCK so it cannot
+                    // change while the input is forwarded to each listener in list order.
+                    synchronized (Listeners.LOCK) {
+                        List listeners = Listeners.listeners;
+                        int size = listeners.size();
+                        for (int index = 0; index < size; index++) {
+                            ((Consumer3) listeners.get(index)).invoke(input);
+                        }
+                    }
+                    return Unit.INSTANCE;
+                case 8:
+                    MatchHolder match = (MatchHolder) input;
+                    String group = match.matcher.group();
+                    // For an empty match the length is 0, so substring(0) returns the empty string
+                    // instead of throwing.
+                    int length = group.length();
+                    // Keeps only the last character of the match.
+                    return group.substring(length - (1 > length ? length : 1));
+                case 17:
+                    IamConfig iamConfig = (IamConfig) input;
+                    // This mode has no valid path; any call fails.
+                    throw new AuthGeneralException("Invalid call: expected IamConfig.getParAuthBaseUrl() to be non null", null);
+                case 18:
+                    Event event4 = (Event) input;
+                    return Unit.INSTANCE;
         throw (T) thrown;
     }
 }

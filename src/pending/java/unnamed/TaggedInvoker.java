@@ -36,26 +36,6 @@ public final class TaggedInvoker implements Consumer3 {
     public final Object invoke(Object input) {
         try {
             switch (this.mode) {
-                case 0:
-                    Signal signal = (Signal) input;
-                    return Boolean.TRUE;
-                case 1:
-                    Event event = (Event) input;
-                    return Unit.INSTANCE;
-                case 2:
-                    License receiver = (License) input;
-                    String content = receiver.b();
-                    Object result;
-                    // A null license text gives an empty string, never null.
-                    if (content != null) {
-                        result = TextUtils.replace(content, "\n", "<br />");
-                    } else {
-                        result = null;
-                    }
-                    if (result == null) {
-                        return "";
-                    }
-                    return result;
                 case 3:
                     File file = (File) input;
                     // Resolves the path canonically first, so two paths that differ only by "..",
@@ -63,44 +43,12 @@ public final class TaggedInvoker implements Consumer3 {
                     // rethrown.
                     String absolutePath = file.getCanonicalFile().getAbsolutePath();
                     return new GuardedRunner(absolutePath);
-                case 4:
-                    Event event2 = (Event) input;
-                    return Unit.INSTANCE;
-                case 5:
-                    Event event3 = (Event) input;
-                    return Unit.INSTANCE;
-                case 6:
-                    // The listener list is read and iterated under Listeners.LOCK so it cannot
-                    // change while the input is forwarded to each listener in list order.
-                    synchronized (Listeners.LOCK) {
-                        List listeners = Listeners.listeners;
-                        int size = listeners.size();
-                        for (int index = 0; index < size; index++) {
-                            ((Consumer3) listeners.get(index)).invoke(input);
-                        }
-                    }
-                    return Unit.INSTANCE;
                 case 7:
                     Byte byteValue = (Byte) input;
                     // Formats the byte as two lowercase hex digits with zero padding, for example
                     // 10 becomes "0a".
                     return String.format("%02x", Arrays.copyOf(new Object[]{byteValue}, 1));
-                case 8:
-                    MatchHolder match = (MatchHolder) input;
-                    String group = match.matcher.group();
-                    // For an empty match the length is 0, so substring(0) returns the empty string
-                    // instead of throwing.
-                    int length = group.length();
-                    // Keeps only the last character of the match.
-                    return group.substring(length - (1 > length ? length : 1));
                 case 11:
-                    return Unit.INSTANCE;
-                case 17:
-                    IamConfig iamConfig = (IamConfig) input;
-                    // This mode has no valid path; any call fails.
-                    throw new AuthGeneralException("Invalid call: expected IamConfig.getParAuthBaseUrl() to be non null", null);
-                case 18:
-                    Event event4 = (Event) input;
                     return Unit.INSTANCE;
                 case 19:
                     return Unit.INSTANCE;

@@ -132,5 +132,6 @@ public final class TaggedLambda implements Consumer3 {
                 return Unit.INSTANCE;
             }
         }
+        throw new IllegalStateException("kind " + kind + " waits in TaggedLambda.2.java");
     }
 }

@@ -18,6 +18,7 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 
 // The cases of ValueLambda that copy a library's private code: androidx.datastore's scope-cancelled completion of a pending update (kind 0), a library's exponential retry backoff capped at one minute (kind 4, with its BackoffPolicy constructor) and androidx.navigation's NavController.saveState (kind 10: the back stack, its destination ids and saved states and the navigator state written into the controller's Bundle). They read those libraries' private fields; no file of the app creates these kinds.
+// Also: savers and callbacks no file of the app creates (kinds 1-3, 7-9, 11-15): the pager's and lazy list's scroll-position savers, a result registry's save, a mutable state's saver, index operations of an interval list, an ordered document asset builder and a request builder hook. The live kinds (the text savers of Codecs, the bundle store's saver, the lazy grid's default span) never reach them.
 // They wait here; the rest of the class is ValueLambda.java.
 public final class ValueLambda implements Function2 {
 
@@ -160,6 +161,79 @@ public final class ValueLambda implements Function2 {
                 }
                 return result;
             }
+            case 1: {
+                SaveableHolder mapSaver = (SaveableHolder) _this;
+                Dashboard dashboard = (Dashboard) _this2;
+                return CollectionsKt.listOf(
+                    dashboard.getCurrentPage(),
+                    ColorUtils.coerceIn(dashboard.getPageOffsetFraction(), -0.5f, 0.5f),
+                    dashboard.getPageCount()
+                );
+            }
+
+            case 2:
+                return OrderedDocumentAssetBuilder.create(_this, _this2);
+
+            case 3: {
+                Unit unit = Unit.INSTANCE;
+                ((Holder) _this).getClass();
+                ((RequestBuilder) _this2).getClass();
+                return unit;
+            }
+
+            case 7: {
+                SaveableHolder scope = (SaveableHolder) _this;
+                LayoutHolder listSaver = (LayoutHolder) _this2;
+                return CollectionsKt.listOf(
+                    listSaver.scrollPosition.index.getIntValue(),
+                    listSaver.scrollPosition.scrollOffset.getIntValue());
+            }
+
+            case 8: {
+                SaveableHolder scope = (SaveableHolder) _this;
+                PagerState listSaver = (PagerState) _this2;
+                return CollectionsKt.listOf(
+                    listSaver.scrollPosition.index.getIntValue(),
+                    listSaver.scrollPosition.scrollOffset.getIntValue()
+                );
+            }
+
+            case 9: {
+                SaveableHolder scope = (SaveableHolder) _this;
+                Map value = ((Result) _this2).performSave();
+                return value.isEmpty() ? null : value;
+            }
+
+            case 11:
+                return ((IntOperations) _this).atIndex((Integer) _this2);
+
+            case 12:
+                return ((IntOperations) _this).fromIndex((Integer) _this2);
+
+            case 13:
+                return ((IntOperations) _this).forIndex((Integer) _this2);
+
+            case 14:
+                return ((IntOperations) _this).byIndex((Integer) _this2);
+            case 15: {
+                SaveableHolder searchSaver = (SaveableHolder) _this;
+                DeviceSession it = (DeviceSession) _this2;
+                if (it instanceof SnapshotState) {
+                    SnapshotState state = (SnapshotState) it;
+                    Object value = state.getValue();
+                    Object obj = ((Function2) ShareParams.defaultSaver.saveFunction).invoke(searchSaver, value);
+                    if (obj != null) {
+                        IncompatibleVMHtmlTemplate policy = state.getPolicy();
+                        policy.getClass();
+                        return new SavedMutableState(obj, policy);
+                    }
+                } else {
+                    io.sentry.util.r.a("If you use a custom MutableState implementation you have to write a custom Saver and pass it as a saver param to rememberSaveable()");
+                }
+
+                return null;
+            }
+
          }
    }
 }

@@ -33,26 +33,6 @@ public final class ValueLambda implements Function2 {
     @Override
     public final Object invoke(Object _this, Object _this2) {
         switch (kind) {
-            case 1: {
-                SaveableHolder mapSaver = (SaveableHolder) _this;
-                Dashboard dashboard = (Dashboard) _this2;
-                return CollectionsKt.listOf(
-                    dashboard.getCurrentPage(),
-                    ColorUtils.coerceIn(dashboard.getPageOffsetFraction(), -0.5f, 0.5f),
-                    dashboard.getPageCount()
-                );
-            }
-
-            case 2:
-                return OrderedDocumentAssetBuilder.create(_this, _this2);
-
-            case 3: {
-                Unit unit = Unit.INSTANCE;
-                ((Holder) _this).getClass();
-                ((RequestBuilder) _this2).getClass();
-                return unit;
-            }
-
             case 5: {
                 Composer composer = (Composer) _this;
                 ((Integer) _this2).getClass();
@@ -66,59 +46,6 @@ public final class ValueLambda implements Function2 {
                 ((Integer) _this2).intValue();
                 long packedValue = SpanPacker.pack(1);
                 return new GridItemSpan(packedValue);
-            }
-
-            case 7: {
-                SaveableHolder scope = (SaveableHolder) _this;
-                LayoutHolder listSaver = (LayoutHolder) _this2;
-                return CollectionsKt.listOf(
-                    listSaver.scrollPosition.index.getIntValue(),
-                    listSaver.scrollPosition.scrollOffset.getIntValue());
-            }
-
-            case 8: {
-                SaveableHolder scope = (SaveableHolder) _this;
-                PagerState listSaver = (PagerState) _this2;
-                return CollectionsKt.listOf(
-                    listSaver.scrollPosition.index.getIntValue(),
-                    listSaver.scrollPosition.scrollOffset.getIntValue()
-                );
-            }
-
-            case 9: {
-                SaveableHolder scope = (SaveableHolder) _this;
-                Map value = ((Result) _this2).performSave();
-                return value.isEmpty() ? null : value;
-            }
-
-            case 11:
-                return ((IntOperations) _this).atIndex((Integer) _this2);
-
-            case 12:
-                return ((IntOperations) _this).fromIndex((Integer) _this2);
-
-            case 13:
-                return ((IntOperations) _this).forIndex((Integer) _this2);
-
-            case 14:
-                return ((IntOperations) _this).byIndex((Integer) _this2);
-            case 15: {
-                SaveableHolder searchSaver = (SaveableHolder) _this;
-                DeviceSession it = (DeviceSession) _this2;
-                if (it instanceof SnapshotState) {
-                    SnapshotState state = (SnapshotState) it;
-                    Object value = state.getValue();
-                    Object obj = ((Function2) ShareParams.defaultSaver.saveFunction).invoke(searchSaver, value);
-                    if (obj != null) {
-                        IncompatibleVMHtmlTemplate policy = state.getPolicy();
-                        policy.getClass();
-                        return new SavedMutableState(obj, policy);
-                    }
-                } else {
-                    io.sentry.util.r.a("If you use a custom MutableState implementation you have to write a custom Saver and pass it as a saver param to rememberSaveable()");
-                }
-
-                return null;
             }
 
             case 16: {
