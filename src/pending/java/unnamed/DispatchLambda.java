@@ -115,7 +115,7 @@ public final class DispatchLambda implements SuspendFunction, sz1 {
                     c8.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                String text = StringResources2.getString(R.string.BigtionaerScreen_Label, new Object[]{bts.getCount().intValue()}, c8);
+                String text = StringResources2.getString(R.string.BigtionaerScreen_Label, new Object[]{bts.getAmount().intValue()}, c8);
                 LocalKey appColors = LocalsHolder.appColors;
                 // The composition local is read twice, once for the label colour and once for the
                 // secondary colour.
@@ -127,7 +127,7 @@ public final class DispatchLambda implements SuspendFunction, sz1 {
                 LocationState locState = (LocationState) target;
                 Composer c12 = (Composer) p1;
                 ((Integer) p2).getClass();
-                LocationKt.Location(locState, c12, SourceDecoder.mixBits(1));
+                LocationKt.OnboardingHeader(locState, c12, SourceDecoder.mixBits(1));
                 return Unit.INSTANCE;
             }
             case 25: {

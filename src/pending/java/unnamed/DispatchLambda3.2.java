@@ -7,7 +7,7 @@ import kotlin.Unit;
  * One composable body shared by many call sites; kind selects the target, and fifth usually holds
  * the callback. Each constructor's field mapping must match the casts in its case.
  */
-// The cases of DispatchLambda3 that copy a library's private code: cases no file of the app creates (kinds 0, 2, 4-6, 8, 10): confirmation prompts, action sheets, form sections, step and detail screens, list rows and box contents whose screens are not built here.
+// The cases of DispatchLambda3 that wait here: cases no file of the app creates (kinds 0, 2, 4-6, 8, 10): confirmation prompts, action sheets, form sections, step and detail screens, list rows and box contents whose screens are not built here.
 // They wait here; the rest of the class is DispatchLambda3.java.
 public final class DispatchLambda3 implements TwoArgFunction {
     public final byte kind;

@@ -10,7 +10,7 @@ import androidx.compose.ui.node.LayoutNode;
  * One function class serving many bound callbacks; kind selects which receiver type and action
  * run.
  */
-// The cases of StateLambda that copy a library's private code: function references no file of the app creates (kinds 0, 2, 11, 12, 16, 18-28 and the default): the welcome and list screens' callbacks, Compose's focus-event dispatch and focus-manager state, the consent and settings screens' view-model actions. The screens that create the live kinds (start, feedback, inbox pager, profile loading, checkmark and context-menu states) never build these.
+// The cases of StateLambda that wait here: function references no file of the app creates (kinds 0, 2, 11, 12, 16, 18-28 and the default): the welcome and list screens' callbacks, Compose's focus-event dispatch and focus-manager state, the consent and settings screens' view-model actions. The screens that create the live kinds (start, feedback, inbox pager, profile loading, checkmark and context-menu states) never build these.
 // They wait here; the rest of the class is StateLambda.java.
 public final class StateLambda extends ReflectedFunction implements Runnable2 {
    public final byte kind;

@@ -7,7 +7,7 @@ import com.selrorel.R;
  * One shared three-argument lambda type; the classId byte picks which body c runs, so each value
  * must keep its meaning wherever instances are created.
  */
-// The cases of SwitchLambda that copy a library's private code: cases no file of the app creates (kinds 0, 8-12, 22-27 and the default): layout and section contents of columns, lazy items and cards whose scope receivers (r03, m13, ls0) and screen helpers have no live caller here.
+// The cases of SwitchLambda that wait here: cases no file of the app creates (kinds 0, 8-12, 22-27 and the default): layout and section contents of columns, lazy items and cards whose scope receivers (r03, m13, ls0) and screen helpers have no live caller here.
 // They wait here; the rest of the class is SwitchLambda.java.
 public final class SwitchLambda implements CoroutineScope2 {
     /**

@@ -48,7 +48,6 @@ public final class SwitchTask implements ComposableFunction, Runnable2 {
     @Override
     public final Object invoke() {
         byte o = this.opcode;
-        Position position = null;
         switch (o) {
             case 10: {
                 ComposableAction composableAction = (ComposableAction) this.receiver;
@@ -59,7 +58,7 @@ public final class SwitchTask implements ComposableFunction, Runnable2 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                Session anchor = (Session) this.receiver;
+                ModalState anchor = (ModalState) this.receiver;
                 ComposableFunction function = (ComposableFunction) this.argument;
                 // The function runs on every call, so the anchor offset is worked out against its
                 // current coordinates.
@@ -92,14 +91,7 @@ public final class SwitchTask implements ComposableFunction, Runnable2 {
                 composableAction2.invoke(NavigationModules$DashboardModule.INSTANCE);
                 return Unit.INSTANCE;
             }
-            default: {
-                Lazy lazy = (Lazy) this.receiver;
-                Dashboard dashboard = (Dashboard) this.argument;
-                ListItem listItem = (ListItem) lazy.getValue();
-                DataTile dataTile = (DataTile) ((RangeStateHolder) dashboard.layoutState.rangeState).getValue();
-                KeyScorer keyScorer = new KeyScorer(dataTile, listItem);
-                return new LazyItemProvider(dashboard, listItem, keyScorer);
-            }
         }
+        throw new IllegalStateException("opcode " + o + " waits in SwitchTask.2.java");
     }
 }

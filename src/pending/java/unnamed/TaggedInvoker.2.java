@@ -167,15 +167,6 @@ public final class TaggedInvoker implements Consumer3 {
                         encode = new StringBuilder(encode).append('=').append(encode2).toString();
                     }
                     return encode;
-            }
-            return Unit.INSTANCE;
-        } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
-        }
-    }
-
-    // Rethrows any throwable, checked ones included, without declaring it.
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
                 case 0:
                     Signal signal = (Signal) input;
                     return Boolean.TRUE;
@@ -228,6 +219,15 @@ public final class TaggedInvoker implements Consumer3 {
                 case 18:
                     Event event4 = (Event) input;
                     return Unit.INSTANCE;
+            }
+            return Unit.INSTANCE;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows any throwable, checked ones included, without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }

@@ -24,6 +24,7 @@ import timber.log.Timber;
  */
 // The cases of TaggedLambda that copy a library's private code: Compose text's font-family resolver (kind 20: font matching by weight and style, the typeface caches and async font loads) and kotlinx.coroutines' Android HandlerContext cancel hook (kind 21: removeCallbacks of the scheduled runnable). No file of the app creates these kinds.
 // Also: cases no file of the app creates (kinds 0-2, 4, 7-10, 13-17, 19, 22-24, 26-28 and the default): Compose's own internals (interaction and subscription clean-ups, brush and path drawing, pager page nodes, draggable velocity tracking, lazy-grid line measuring, regex segment replacing, QA text tags, retained results) and sign-in callbacks (a biometric activity result, an auth response) that no screen builds here. They need parts that no live code of the app calls.
+// Also: kind 25, the OIDC client's Ktor configuration (default request, the RemoveAcceptCharsetHeader, RefreshSsoSession and CheckHttps plugins, timeouts), is created only by DeferredValueFactory, which no file uses; the build configures that client in CatchCollectorFactory.kt.
 // They wait here; the rest of the class is TaggedLambda.java.
 public final class TaggedLambda implements Consumer3 {
     public final byte kind;
@@ -577,6 +578,26 @@ public final class TaggedLambda implements Consumer3 {
                 ResultOptions options = (ResultOptions) arg2;
                 Map flags = (Map) p1;
                 return new Result(source, flags, options);
+            }
+            case 25: {
+                Consumer3 configure = (Consumer3) arg1;
+                OidcClient client = (OidcClient) arg2;
+                ValueCallback2 block = (ValueCallback2) p1;
+                block.getClass();
+                block.install(DefaultProvider.DEFAULT_REQUEST, new ClientConfigBlock(client, (byte) 0));
+                // Plugins are installed in order: default request, header removal, SSO refresh,
+                // HTTPS check, timeouts, and then the remaining settings.
+                block.install(PlatformExtensions.createPlugin("RemoveAcceptCharsetHeader", new ClientInitializer((byte) 8)), new TaggedInvoker((byte) 11));
+                block.install(PlatformExtensions.createPlugin("RefreshSsoSession", new ClientConfigBlock(client, (byte) 1)), new TaggedInvoker((byte) 11));
+                block.install(PlatformExtensions.createPlugin("CheckHttps", new ClientConfigBlock(client, (byte) 2)), new TaggedInvoker((byte) 11));
+                block.install(DefaultTimeouts.PLUGIN, new ClientConfigBlock(client, (byte) 3));
+                CoroutineHelper.configure(block, new ClientConfigBlock(client, (byte) 4));
+                ClientConfigBlock features = new ClientConfigBlock(client, (byte) 5);
+                block.install(EventConstants.PLUGIN, features);
+                block.enabled = true;
+                // The caller's configure runs last, so it can override anything set above.
+                configure.invoke(block);
+                return Unit.INSTANCE;
             }
          }
    }

@@ -111,26 +111,6 @@ public final class TaggedLambda implements Consumer3 {
                 DashboardScreens.registerFeature(graph, TypeReflection.classOf(NavigationEntryPoint.LegalConsent.class), lambda2);
                 return Unit.INSTANCE;
             }
-            case 25: {
-                Consumer3 configure = (Consumer3) arg1;
-                OidcClient client = (OidcClient) arg2;
-                ValueCallback2 block = (ValueCallback2) p1;
-                block.getClass();
-                block.install(DefaultProvider.DEFAULT_REQUEST, new ClientConfigBlock(client, (byte) 0));
-                // Plugins are installed in order: default request, header removal, SSO refresh,
-                // HTTPS check, timeouts, and then the remaining settings.
-                block.install(PlatformExtensions.createPlugin("RemoveAcceptCharsetHeader", new ClientInitializer((byte) 8)), new TaggedInvoker((byte) 11));
-                block.install(PlatformExtensions.createPlugin("RefreshSsoSession", new ClientConfigBlock(client, (byte) 1)), new TaggedInvoker((byte) 11));
-                block.install(PlatformExtensions.createPlugin("CheckHttps", new ClientConfigBlock(client, (byte) 2)), new TaggedInvoker((byte) 11));
-                block.install(DefaultTimeouts.PLUGIN, new ClientConfigBlock(client, (byte) 3));
-                CoroutineHelper.configure(block, new ClientConfigBlock(client, (byte) 4));
-                ClientConfigBlock features = new ClientConfigBlock(client, (byte) 5);
-                block.install(EventConstants.PLUGIN, features);
-                block.enabled = true;
-                // The caller's configure runs last, so it can override anything set above.
-                configure.invoke(block);
-                return Unit.INSTANCE;
-            }
         }
         throw new IllegalStateException("kind " + kind + " waits in TaggedLambda.2.java");
     }

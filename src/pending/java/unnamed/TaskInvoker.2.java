@@ -4,7 +4,8 @@ import android.view.View;
 
 import com.selrorel.common.navigation.routes.features.NavigationWebForm;
 
-// The cases of TaskInvoker that copy a library's private code: cases no file of the app creates (kinds 0-3, 5-8): retry-policy listener registrations and their collect loop, a connection's thread handler, a request cache update under its dispatcher's lock, an accumulator flush and a store's action registration, each returning the disposable-effect holder that undoes it. They need classes no live code of the app calls.
+// The cases of TaskInvoker that wait here: cases no file of the app creates (kinds 0-3, 5-8): retry-policy listener registrations and their collect loop, a connection's thread handler, a request cache update under its dispatcher's lock, an accumulator flush and a store's action registration, each returning the disposable-effect holder that undoes it. They need classes no live code of the app calls.
+// Also: kind 4 (run inline on the captured thread, else launch on the scope) is created only by kind 1, which waits here too.
 // They wait here; the rest of the class is TaskInvoker.java.
 public final class TaskInvoker implements Consumer3, Callback1 {
 
@@ -96,6 +97,20 @@ public final class TaskInvoker implements Consumer3, Callback1 {
                 // The action is added to the store before the holder pairing both is returned.
                 store.actions().add(action);
                 return new ValueHolder(store, action, (byte) 15);
+
+            case 4:
+                Object             ownerThread = second;
+                CoroutineScope2    launchScope = (CoroutineScope2) first;
+                Runnable2          runnable = (Runnable2) obj;
+
+                // Runs inline on the captured thread, otherwise hands the work to the scope.
+                if (ownerThread == Thread.currentThread()) {
+                    runnable.invoke();
+                } else {
+                    BuildersKt.launch(launchScope, null, new Pump(runnable, null, (byte) 9), 3);
+                }
+
+                return UnitResult.INSTANCE;
 
          }
    }

@@ -27,20 +27,6 @@ public final class TaskInvoker implements Consumer3, Callback1 {
 
     @Override public final Object invoke(Object obj) {
         switch (kind) {
-            case 4:
-                Object             ownerThread = second;
-                CoroutineScope2    launchScope = (CoroutineScope2) first;
-                Runnable2          runnable = (Runnable2) obj;
-
-                // Runs inline on the captured thread, otherwise hands the work to the scope.
-                if (ownerThread == Thread.currentThread()) {
-                    runnable.invoke();
-                } else {
-                    BuildersKt.launch(launchScope, null, new Pump(runnable, null, (byte) 9), 3);
-                }
-
-                return UnitResult.INSTANCE;
-
             case 9:
                 WebFormHolder           webFormHolder = (WebFormHolder) first;
                 NavigationContext       navigationContext = (NavigationContext) second;
@@ -63,11 +49,11 @@ public final class TaskInvoker implements Consumer3, Callback1 {
                 return UnitResult.INSTANCE;
 
             default:
-                ViewBinder   viewBinder = (ViewBinder) first;
+                ViewHolder   viewBinder = (ViewHolder) first;
                 View         view = (View) second;
 
                 viewBinder.bind(view);
-                return new ValueHolder(viewBinder, view, (byte) 16);
+                return new Registration(viewBinder, view, (byte) 16);
         }
     }
 
