@@ -8,6 +8,7 @@ import com.selrorel.R;
  * must keep its meaning wherever instances are created.
  */
 // The cases of SwitchLambda that wait here: cases no file of the app creates (kinds 0, 8-12, 22-27 and the default): layout and section contents of columns, lazy items and cards whose scope receivers (r03, m13, ls0) and screen helpers have no live caller here.
+// Also: kinds 13-18 are created only for static lambdas that nothing reads (LoginScreens.defaultStyle and altStyle, SurfaceHelpers.defaultTextStyle, ConfirmationScreens.secondaryStyle) or for ResultUtils' mail composables, which wait in ResultUtils.2.java.
 // They wait here; the rest of the class is SwitchLambda.java.
 public final class SwitchLambda implements CoroutineScope2 {
     /**
@@ -195,6 +196,84 @@ public final class SwitchLambda implements CoroutineScope2 {
                     ListEntryViews.a(entry, null, composer29, (changed29 & 14) | 8);
                 } else {
                     composer29.R();
+                }
+                return unit;
+            case 13:
+                m13 scope13 = (m13) obj;
+                Composer composer13 = (Composer) obj2;
+                int changed13 = ((Integer) obj3).intValue();
+                scope13.getClass();
+                if (composer13.O(changed13 & 1, (changed13 & 17) != 16)) {
+                    ShowIconAction.a(0, composer13);
+                } else {
+                    composer13.R();
+                }
+                return unit;
+            case 14:
+                m13 scope14 = (m13) obj;
+                Composer composer14 = (Composer) obj2;
+                int changed14 = ((Integer) obj3).intValue();
+                scope14.getClass();
+                if (composer14.O(changed14 & 1, (changed14 & 17) != 16)) {
+                    Headlines.c(HeadingLevel.H4, R.string.MedicalAppointmentServiceAppointmentsScreen_Title, null, 0, 0L, null, composer14, 6, 124);
+                    SheetSections.c(16.0f, composer14, 6);
+                } else {
+                    composer14.R();
+                }
+                return unit;
+            case 15:
+                dh scope15 = (dh) obj;
+                Composer composer15 = (Composer) obj2;
+                int changed15 = ((Integer) obj3).intValue();
+                scope15.getClass();
+                if (composer15.O(changed15 & 1, (changed15 & 17) != 16)) {
+                    CardModel hintModifier = PaddingModifiers.padding(ComposeSpacer.a, 0.0f, 8.0f, 0.0f, 0.0f, 13);
+                    Alerts.AlertMessage(StringResources.c(R.string.BigtionaerPayoutOption_PayoutOption_Error_Hint, composer15), hintModifier, 0L, composer15, 48);
+                } else {
+                    composer15.R();
+                }
+                return unit;
+            case 16:
+                n01 divider = (n01) obj;
+                Composer composer16 = (Composer) obj2;
+                int changed16 = ((Integer) obj3).intValue();
+                // When bits 1 and 2 are both clear, bit 2 (4) is set if f reports the divider as
+                // changed, otherwise bit 1 (2), before the skip check reads them.
+                if ((changed16 & 6) == 0) {
+                    changed16 |= composer16.f(divider) ? 4 : 2;
+                }
+                // With a tracked parameter the skip test masks 19 and compares with 18, so it also
+                // looks at the parameter's changed bit, not only bits 0 and 4.
+                if (composer16.O(changed16 & 1, (changed16 & 19) != 18)) {
+                    we0.a(BackgroundModifier.background(androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.b.d(PaddingModifiers.padding(modifier, 0.0f, p01.g, 1), 1.0f), p01.f), divider.c, bp6.a), composer16, 0);
+                } else {
+                    composer16.R();
+                }
+                return unit;
+            case 17:
+                ls0 scope17 = (ls0) obj;
+                Composer composer17 = (Composer) obj2;
+                int changed17 = ((Integer) obj3).intValue();
+                scope17.getClass();
+                if (composer17.O(changed17 & 1, (changed17 & 17) != 16)) {
+                    SheetSections.b(R.string.BitIamContactSheet_Hotline_Title, null, null, composer17, 0, 6);
+                    uo6.a(composer17, androidx.compose.foundation.layout.b.e(modifier, 8.0f));
+                    DemoModeBanner.e(R.string.BitIamContactSheet_Hotline_Text, null, null, 0L, null, null, new Object[0], composer17, 0, 254);
+                } else {
+                    composer17.R();
+                }
+                return unit;
+            case 18:
+                ls0 scope18 = (ls0) obj;
+                Composer composer18 = (Composer) obj2;
+                int changed18 = ((Integer) obj3).intValue();
+                scope18.getClass();
+                if (composer18.O(changed18 & 1, (changed18 & 17) != 16)) {
+                    SheetSections.b(R.string.BitIamContactSheet_Contact_Title, null, R.drawable.big_light_externeverlinkung, composer18, 0, 2);
+                    uo6.a(composer18, androidx.compose.foundation.layout.b.e(modifier, 8.0f));
+                    DemoModeBanner.b(R.string.BitIamContactSheet_Contact_Text, null, 0L, null, null, null, false, false, composer18, 0, 254);
+                } else {
+                    composer18.R();
                 }
                 return unit;
          }
