@@ -157,7 +157,7 @@ public final class SwitchLambda implements CoroutineScope2 {
                 composer7.p(false);
                 return result;
             case 19:
-                r03 scope19 = (r03) obj;
+                ItemScope scope19 = (ItemScope) obj;
                 Composer composer19 = (Composer) obj2;
                 int changed19 = ((Integer) obj3).intValue();
                 scope19.getClass();
@@ -168,7 +168,7 @@ public final class SwitchLambda implements CoroutineScope2 {
                 }
                 return unit;
             case 20:
-                r03 scope20 = (r03) obj;
+                ItemScope scope20 = (ItemScope) obj;
                 Composer composer20 = (Composer) obj2;
                 int changed20 = ((Integer) obj3).intValue();
                 scope20.getClass();
@@ -179,7 +179,7 @@ public final class SwitchLambda implements CoroutineScope2 {
                 }
                 return unit;
             case 21:
-                ResultItem resultItem = (ResultItem) obj;
+                MailItem resultItem = (MailItem) obj;
                 Composer composer21 = (Composer) obj2;
                 int changed21 = ((Integer) obj3).intValue();
                 resultItem.getClass();
@@ -191,7 +191,7 @@ public final class SwitchLambda implements CoroutineScope2 {
                 if (composer21.O(changed21 & 1, (changed21 & 19) != 18)) {
                     // Passing (changed21 & 14) | 8 keeps the item's change bits and always sets
                     // bit 3 for the callee.
-                    ResultUtils.a(resultItem, null, composer21, (changed21 & 14) | 8);
+                    ResultUtils.MailRow(resultItem, null, composer21, (changed21 & 14) | 8);
                 } else {
                     composer21.R();
                 }
