@@ -8,6 +8,7 @@ import kotlin.Unit;
  * the callback. Each constructor's field mapping must match the casts in its case.
  */
 // The cases of DispatchLambda3 that wait here: cases no file of the app creates (kinds 0, 2, 4-6, 8, 10): confirmation prompts, action sheets, form sections, step and detail screens, list rows and box contents whose screens are not built here.
+// The constructors of kinds 8 and 10, which no file calls, wait here too.
 // They wait here; the rest of the class is DispatchLambda3.java.
 public final class DispatchLambda3 implements TwoArgFunction {
     public final byte kind;
@@ -171,4 +172,13 @@ public final class DispatchLambda3 implements TwoArgFunction {
                 }
          }
    }
+
+    public DispatchLambda3(CardModel modifier, StateHolder stateHolder, BoxContent boxContent, ActionContent actionContent, NoArgFunction onAction) {
+        this.kind = 10;
+        this.first = modifier;
+        this.second = stateHolder;
+        this.third = boxContent;
+        this.fifth = actionContent;
+        this.fourth = onAction;
+    }
 }

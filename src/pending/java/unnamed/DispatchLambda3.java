@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One composable body shared by many call sites; kind selects the target, and fifth usually holds
@@ -15,15 +16,6 @@ public final class DispatchLambda3 implements TwoArgFunction {
     public final Object fourth;
     public final Object fifth;
 
-    public DispatchLambda3(NoArgFunction onClick, String title, String subtitle, String detail, RowColors colors) {
-        this.kind = 8;
-        this.fifth = onClick;
-        this.first = title;
-        this.second = subtitle;
-        this.third = detail;
-        this.fourth = colors;
-    }
-
     @Override
     public final Object invoke(Object composerObject, Object flagsObject) {
         byte kind = this.kind;
@@ -36,47 +28,47 @@ public final class DispatchLambda3 implements TwoArgFunction {
         switch (kind) {
             case 1:
                 {
-                    BannerModel banner = (BannerModel) first;
-                    NoArgFunction firstCallback = (NoArgFunction) second;
-                    OneArgFunction callback = (OneArgFunction) fifth;
-                    NoArgFunction secondCallback = (NoArgFunction) third;
-                    BannerStyle style = (BannerStyle) fourth;
+                    BalanceViewModel banner = (BalanceViewModel) first;
+                    Runnable2 firstCallback = (Runnable2) second;
+                    Consumer3 callback = (Consumer3) fifth;
+                    Runnable2 secondCallback = (Runnable2) third;
+                    Store2 style = (Store2) fourth;
                     Composer composer = (Composer) composerObject;
                     ((Integer) flagsObject).getClass();
-                    Banners.banner(banner, firstCallback, callback, secondCallback, style, composer, SourceDecoder.mixBits(1));
+                    BigtionaerScreenContent.showScreen(banner, firstCallback, callback, secondCallback, style, composer, SourceDecoder.mixBits(1));
                     return unit;
                 }
             case 3:
                 {
-                    NoArgFunction firstCallback = (NoArgFunction) first;
-                    NoArgFunction secondCallback = (NoArgFunction) second;
-                    NoArgFunction thirdCallback = (NoArgFunction) third;
-                    ChoiceModel choice = (ChoiceModel) fourth;
-                    OneArgFunction callback = (OneArgFunction) fifth;
+                    Runnable2 firstCallback = (Runnable2) first;
+                    Runnable2 secondCallback = (Runnable2) second;
+                    Runnable2 thirdCallback = (Runnable2) third;
+                    TokenUseCase choice = (TokenUseCase) fourth;
+                    Callback1 callback = (Callback1) fifth;
                     Composer composer = (Composer) composerObject;
                     ((Integer) flagsObject).getClass();
-                    ChoiceDialogs.dialog(firstCallback, secondCallback, thirdCallback, choice, callback, composer, SourceDecoder.mixBits(1));
+                    AuthorizationScreens.AuthorizationScreen(firstCallback, secondCallback, thirdCallback, choice, callback, composer, SourceDecoder.mixBits(1));
                     return unit;
                 }
             case 7:
                 {
-                    NoArgFunction firstCallback = (NoArgFunction) first;
-                    NoArgFunction secondCallback = (NoArgFunction) second;
-                    NoArgFunction thirdCallback = (NoArgFunction) third;
-                    NoArgFunction fourthCallback = (NoArgFunction) fifth;
-                    InquiryActionsModel actions = (InquiryActionsModel) fourth;
+                    Runnable0 firstCallback = (Runnable0) first;
+                    Runnable0 secondCallback = (Runnable0) second;
+                    Runnable0 thirdCallback = (Runnable0) third;
+                    Runnable0 fourthCallback = (Runnable0) fifth;
+                    CounterState actions = (CounterState) fourth;
                     Composer composer = (Composer) composerObject;
                     ((Integer) flagsObject).getClass();
-                    InquiryComposables.InquiryActions(firstCallback, secondCallback, thirdCallback, fourthCallback, actions, composer, SourceDecoder.mixBits(1));
+                    InquiryComposables.AppCodeSetupRoute(firstCallback, secondCallback, thirdCallback, fourthCallback, actions, composer, SourceDecoder.mixBits(1));
                     return unit;
                 }
             case 9:
                 {
                     List list = (List) first;
-                    ListState listState = (ListState) second;
-                    NoArgFunction firstCallback = (NoArgFunction) third;
-                    NoArgFunction secondCallback = (NoArgFunction) fifth;
-                    TwoArgFunction itemContent = (TwoArgFunction) fourth;
+                    InquiryViewState listState = (InquiryViewState) second;
+                    Runnable0 firstCallback = (Runnable0) third;
+                    Runnable0 secondCallback = (Runnable0) fifth;
+                    Function2 itemContent = (Function2) fourth;
                     Composer composer = (Composer) composerObject;
                     ((Integer) flagsObject).getClass();
                     InquiryComposables.InquiryListContent(list, listState, firstCallback, secondCallback, itemContent, composer, SourceDecoder.mixBits(1));
@@ -84,16 +76,16 @@ public final class DispatchLambda3 implements TwoArgFunction {
                 }
             default:
                 {
-                    ListModel listModel = (ListModel) first;
-                    ListStyle listStyle = (ListStyle) second;
-                    OneArgFunction callback = (OneArgFunction) fifth;
-                    NoArgFunction noArgCallback = (NoArgFunction) third;
-                    TwoArgFunction itemContent = (TwoArgFunction) fourth;
+                    ServicesHeader listModel = (ServicesHeader) first;
+                    ServicesState listStyle = (ServicesState) second;
+                    Consumer3 callback = (Consumer3) fifth;
+                    Runnable2 noArgCallback = (Runnable2) third;
+                    BinaryFunction itemContent = (BinaryFunction) fourth;
                     Composer composer = (Composer) composerObject;
                     ((Integer) flagsObject).getClass();
                     // Uses mask 65, unlike the other cases' 1; the extra bit goes to the callee's
                     // changed flags.
-                    ListScreens.list(listModel, listStyle, callback, noArgCallback, itemContent, composer, SourceDecoder.mixBits(65));
+                    ServicesScreens.ServicesContent(listModel, listStyle, callback, noArgCallback, itemContent, composer, SourceDecoder.mixBits(65));
                     return unit;
                 }
         }
@@ -111,7 +103,7 @@ public final class DispatchLambda3 implements TwoArgFunction {
         this.fourth = fourth;
     }
 
-    public DispatchLambda3(NoArgFunction first, NoArgFunction second, NoArgFunction third, ChoiceModel fourth, OneArgFunction fifth, int flags) {
+    public DispatchLambda3(Runnable2 first, Runnable2 second, Runnable2 third, TokenUseCase fourth, Callback1 fifth, int flags) {
         this.kind = 3;
         this.first = first;
         this.second = second;
@@ -120,16 +112,8 @@ public final class DispatchLambda3 implements TwoArgFunction {
         this.fifth = fifth;
     }
 
-    public DispatchLambda3(CardModel modifier, StateHolder stateHolder, BoxContent boxContent, ActionContent actionContent, NoArgFunction onAction) {
-        this.kind = 10;
-        this.first = modifier;
-        this.second = stateHolder;
-        this.third = boxContent;
-        this.fifth = actionContent;
-        this.fourth = onAction;
-    }
 
-    public DispatchLambda3(Object first, Object second, OneArgFunction callback, Object third, Object fourth, int flags, byte kind) {
+    public DispatchLambda3(Object first, Object second, Consumer3 callback, Object third, Object fourth, int flags, byte kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
