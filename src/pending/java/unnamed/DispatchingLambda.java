@@ -66,7 +66,7 @@ public final class DispatchingLambda implements Consumer3 {
             return Unit.INSTANCE;
          }
       }
-      throw new IllegalStateException("kind " + kind + " waits in DispatchingLambda.2.java");
+      throw new IllegalStateException("id " + id + " waits in DispatchingLambda.2.java");
    }
 
    public DispatchingLambda(Object target, byte id) {
