@@ -14,6 +14,7 @@ import java.util.Map;
 /** Single-argument function whose behaviour is selected by {@code kind}. */
 // The cases of FunctionDispatcher that copy a library's private code: Ktor client plugins' own install blocks (kinds 13 and 19: the provider-version attribute with its start and call handlers; the setup-request and send hooks). They build Ktor's internal plugin state; no file of the app creates these kinds.
 // Also: cases no file of the app creates (kinds 1, 6, 10, 11, 15-18, 20, 21, 24, 25, 27, 28): Compose's own internals (identity scopes, excluded list entries, card items, value holders, scope and content receivers, drawing, binders, option flags, key-value pairs) and the bonus measures' reward mapping that no screen builds here.
+// Also: kinds 14 (alignment-line offsets of a placement, created only by SwitchLambda's kind 0, which waits in SwitchLambda.2.java) and 23 (the leanback or mobile default factory, created only for Defaults5.DEFAULT_PROVIDER, which nothing reads).
 // They wait here; the rest of the class is FunctionDispatcher.java.
 public final class FunctionDispatcher implements Consumer3 {
     /**
@@ -131,6 +132,27 @@ public final class FunctionDispatcher implements Consumer3 {
                 return new KeyValuePair(new WrappedKey(key), entry3.getValue(), (byte) 0);
             // Every kind not listed above, including negative values, ends up here and expects a
             // WrappedKey.
+            case 14:
+                OffsetScope scope = (OffsetScope) obj;
+                // The upper 32 bits of the packed size become the horizontal offset. The vertical
+                // offset is always 0.
+                scope.b(SavedStateKeyFactory.horizontalOffset, (float) ((int) (scope.measureResult().packedSize() >> 32)));
+                scope.b(SavedStateKeyFactory.verticalOffset, 0.0F);
+                return Unit.INSTANCE;
+            case 23:
+                LocalScope localScope = (LocalScope) obj;
+                LocalKey localKey = CompositionLocals.LocalContext;
+                localScope.getClass();
+                Object defaults;
+                // Leanback (TV) devices get the default factory and all other devices get the
+                // mobile defaults.
+                if (!((Context) ShapeAndSpacingDefaults.readLocal(localScope, localKey)).getPackageManager().hasSystemFeature("android.software.leanback")) {
+                    MobileDefaultsProvider.companion.getClass();
+                    defaults = MobileDefaults.instance;
+                } else {
+                    defaults = Defaults5.DEFAULT_FACTORY;
+                }
+                return defaults;
          }
    }
 }

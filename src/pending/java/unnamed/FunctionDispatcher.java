@@ -66,31 +66,10 @@ public final class FunctionDispatcher implements Consumer3 {
                 CharSequence sequence = (CharSequence) obj;
                 sequence.getClass();
                 return sequence.length();
-            case 14:
-                OffsetScope scope = (OffsetScope) obj;
-                // The upper 32 bits of the packed size become the horizontal offset. The vertical
-                // offset is always 0.
-                scope.b(SavedStateKeyFactory.horizontalOffset, (float) ((int) (scope.measureResult().packedSize() >> 32)));
-                scope.b(SavedStateKeyFactory.verticalOffset, 0.0F);
-                return Unit.INSTANCE;
             case 22: {
-                ContentReceiver receiver = (ContentReceiver) obj;
+                PlacementScope receiver = (PlacementScope) obj;
                 return Unit.INSTANCE;
             }
-            case 23:
-                LocalScope localScope = (LocalScope) obj;
-                LocalKey localKey = CompositionLocals.LocalContext;
-                localScope.getClass();
-                Object defaults;
-                // Leanback (TV) devices get the default factory and all other devices get the
-                // mobile defaults.
-                if (!((Context) ShapeAndSpacingDefaults.readLocal(localScope, localKey)).getPackageManager().hasSystemFeature("android.software.leanback")) {
-                    MobileDefaultsProvider.companion.getClass();
-                    defaults = MobileDefaults.instance;
-                } else {
-                    defaults = Defaults5.DEFAULT_FACTORY;
-                }
-                return defaults;
             case 26:
                 ((Binder2) obj).getClass();
                 return Unit.INSTANCE;
