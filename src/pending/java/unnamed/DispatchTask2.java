@@ -58,8 +58,6 @@ public final class DispatchTask2 implements Runnable2 {
                 }
                 ExceptionThrowers.throwStateMessageThree("File extension for file: ", file, " does not match required extension for Preferences file: preferences_pb");
                 return result;
-            case 10:
-                return StoreUtils.of((NodeSource) payload);
             case 12:
                 PainterNode painterNode = (PainterNode) payload;
                 ThemeConfig themeConfig = (ThemeConfig) AnimationKt.readCompositionLocal(painterNode, ConfigCompositionLocal.INSTANCE);
