@@ -22,4 +22,16 @@ class LockStatus(
     /** True when the CMS left one of the dialog's texts out, so the default texts are shown. */
     val isEnabled: Boolean
         get() = title.isBlank() || text.isBlank() || buttonText.isBlank()
+
+    /** close under the name the lock dialog's button (ActionRunnable kind 12) reads: a closed section sends the user back. */
+    @JvmField
+    val blocked: Boolean = close
+
+    /** notify under the name the lock dialog's button reads: a lock that only notifies leaves the section available. */
+    @JvmField
+    val available: Boolean = notify
+
+    /** The section's name under the name the lock dialog's button compares with "bigtionaer". */
+    @JvmField
+    val key: String = name
 }

@@ -56,7 +56,7 @@ public final class ActionRunnable implements Runnable2 {
       case 12:
         SectionLockViewModel authSessionManager = (SectionLockViewModel) first;
         NavigationController scope2 = authSessionManager.navigator;
-        ModuleState subject = (ModuleState) second;
+        LockStatus subject = (LockStatus) second;
         ParcelableSnapshotMutableState flow = authSessionManager.flagsState;
         Flags current = (Flags) flow.getValue();
         // Flags is copied with visible forced to false and then set as a new value, so observers
@@ -101,7 +101,7 @@ public final class ActionRunnable implements Runnable2 {
         Presenter2 uiState2 = (Presenter2) first;
         Context activityContext = (Context) second;
         Activity activity = (Activity) activityContext;
-        Coroutines.async(
+        BuildersKt.async(
                 ViewModelKt.getViewModelScope(uiState2),
                 null,
                 new ActionContinuation(
