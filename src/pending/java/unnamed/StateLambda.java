@@ -76,10 +76,10 @@ public final class StateLambda extends ReflectedFunction implements Runnable2 {
          // Dispatches pending focus events, then clears both pending sets and unmarks the snapshot
          // as scheduled.
          case 13:
-            ((Lifecycle)receiver).start();
+            ((PagerViewModel)receiver).start();
             return unit;
          case 14:
-            ((Lifecycle)receiver).stop();
+            ((PagerViewModel)receiver).stop();
             return unit;
          case 15: {
             MutableStateFlow state = ((ProfileViewModel)receiver).state;
