@@ -43,7 +43,9 @@ import kotlin.collections.EmptyList;
  */
 // The AboutLibraries role of Pump (kind 4 of invokeSuspend): the library's Libs.Builder reading
 // the raw aboutlibraries resource and parsing its licenses and libraries. It copies AboutLibraries'
-// own loader (the app has the library on its class path); the rest of the class is Pump.java.
+// own loader (the app has the library on its class path). Also the tasks no file of the app starts
+// (kinds 0, 1, 7 and 8: an upload's URL-encoded file name, a pending action, a text classification
+// snapshot, the wallet use case), with their create() cases. The rest of the class is Pump.java.
 public final class Pump extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object invokeSuspend(Object obj) {
         Object result = null;
@@ -169,6 +171,71 @@ public final class Pump extends SuspendLambda implements Function2<Object, Objec
                     }
                     return result;
                 }
+                case 0: {
+                    // Rethrows a failed resume value before any work; every branch starts this
+                    // way.
+                    ResultKt.throwOnFailure(obj);
+                    UploadRequest request = (UploadRequest) payload;
+                    FileContent content = request.fileContent;
+                    if (content != null) {
+                        String file = (String) content.config;
+                        result = file;
+                    }
+                    // Form-encodes the config string as UTF-8, e.g. "a b/c" becomes "a+b%2Fc".
+                    String encoded = URLEncoder.encode((String) result, "UTF-8");
+                    return encoded;
+                }
+                case 1: {
+                    ResultKt.throwOnFailure(obj);
+                    PendingAction action = (PendingAction) payload;
+                    action.run();
+                    break;
+                }
+                case 7: {
+                    ResultKt.throwOnFailure(obj);
+                    TextClassificationSnapshot snapshot = (TextClassificationSnapshot) payload;
+                    Context context = snapshot.context;
+                    TextKind kind = snapshot.textKind;
+                    TextClassificationManager manager = (TextClassificationManager) context.getSystemService(TextClassificationManager.class);
+                    int ordinal = kind.ordinal();
+                    String widgetType;
+                    // Ordinal 0 maps to "edittext" and 1 to "textview"; any other kind throws. The
+                    // session is stored on the snapshot and also returned.
+                    if (ordinal != 0) {
+                        if (ordinal != 1) {
+                            ExceptionThrowers.throwDefaultError();
+                            return result;
+                        }
+
+                        widgetType = "textview";
+                    } else {
+                        widgetType = "edittext";
+                    }
+
+                    TextClassifier classifier = manager.createTextClassificationSession(
+                            new TextClassificationContext.Builder(context.getPackageName(), widgetType).build());
+                    snapshot.classifier = classifier;
+                    return classifier;
+                }
+                case 8: {
+                    ResultKt.throwOnFailure(obj);
+                    WalletUseCase useCase = (WalletUseCase) payload;
+                    AnalyticsLogger.track(useCase.tracker, CollectionsKt.listOf(new String[]{"Dashboard", "Krankmeldungen", "KrankmeldungDetails", "PDF"}), null, null, null, 14);
+                    break;
+                }
+        }
+        return null;
+    }
+
+    public final Continuation create(Object obj, Continuation continuation) {
+        Object target = payload;
+        switch (taskId) {
+            case 1:
+                return new Pump((PendingAction) target, continuation, (byte) 1);
+            case 7:
+                return new Pump((TextClassificationSnapshot) target, continuation, (byte) 7);
+            case 8:
+                return new Pump((WalletUseCase) target, continuation, (byte) 8);
         }
         return null;
     }

@@ -69,8 +69,6 @@ public final class Pump extends SuspendLambda implements Function2<Object, Objec
         switch (task) {
             case 0:
                 return new Pump((UploadRequest) target, continuation, (byte) 0);
-            case 1:
-                return new Pump((PendingAction) target, continuation, (byte) 1);
             case 2:
                 return new Pump((BitIamWelcomeViewModel) target, continuation, (byte) 2);
             case 3:
@@ -81,10 +79,6 @@ public final class Pump extends SuspendLambda implements Function2<Object, Objec
                 return new Pump((StateFlowViewModel) target, continuation, (byte) 5);
             case 6:
                 return new Pump((ByteArrayInputStream) target, continuation, (byte) 6);
-            case 7:
-                return new Pump((TextClassificationSnapshot) target, continuation, (byte) 7);
-            case 8:
-                return new Pump((WalletUseCase) target, continuation, (byte) 8);
             case 9:
                 return new Pump((Runnable2) target, continuation, (byte) 9);
         }
@@ -143,26 +137,6 @@ public final class Pump extends SuspendLambda implements Function2<Object, Objec
             int index = 0;
 
             switch (task) {
-                case 0: {
-                    // Rethrows a failed resume value before any work; every branch starts this
-                    // way.
-                    ResultKt.throwOnFailure(obj);
-                    UploadRequest request = (UploadRequest) payload;
-                    FileContent content = request.fileContent;
-                    if (content != null) {
-                        String file = (String) content.config;
-                        result = file;
-                    }
-                    // Form-encodes the config string as UTF-8, e.g. "a b/c" becomes "a+b%2Fc".
-                    String encoded = URLEncoder.encode((String) result, "UTF-8");
-                    return encoded;
-                }
-                case 1: {
-                    ResultKt.throwOnFailure(obj);
-                    PendingAction action = (PendingAction) payload;
-                    action.run();
-                    break;
-                }
                 case 2: {
                     ResultKt.throwOnFailure(obj);
                     BitIamWelcomeViewModel viewModel = (BitIamWelcomeViewModel) payload;
@@ -216,38 +190,6 @@ public final class Pump extends SuspendLambda implements Function2<Object, Objec
                     ResultKt.throwOnFailure(obj);
                     ByteArrayInputStream stream = (ByteArrayInputStream) payload;
                     stream.close();
-                    break;
-                }
-                case 7: {
-                    ResultKt.throwOnFailure(obj);
-                    TextClassificationSnapshot snapshot = (TextClassificationSnapshot) payload;
-                    Context context = snapshot.context;
-                    TextKind kind = snapshot.textKind;
-                    TextClassificationManager manager = (TextClassificationManager) context.getSystemService(TextClassificationManager.class);
-                    int ordinal = kind.ordinal();
-                    String widgetType;
-                    // Ordinal 0 maps to "edittext" and 1 to "textview"; any other kind throws. The
-                    // session is stored on the snapshot and also returned.
-                    if (ordinal != 0) {
-                        if (ordinal != 1) {
-                            ExceptionThrowers.throwDefaultError();
-                            return result;
-                        }
-
-                        widgetType = "textview";
-                    } else {
-                        widgetType = "edittext";
-                    }
-
-                    TextClassifier classifier = manager.createTextClassificationSession(
-                            new TextClassificationContext.Builder(context.getPackageName(), widgetType).build());
-                    snapshot.classifier = classifier;
-                    return classifier;
-                }
-                case 8: {
-                    ResultKt.throwOnFailure(obj);
-                    WalletUseCase useCase = (WalletUseCase) payload;
-                    AnalyticsLogger.track(useCase.tracker, CollectionsKt.listOf(new String[]{"Dashboard", "Krankmeldungen", "KrankmeldungDetails", "PDF"}), null, null, null, 14);
                     break;
                 }
                 case 9: {
