@@ -23,6 +23,8 @@ import timber.log.Timber;
 // The cases of DispatchCallable that copy a library's private code: OkHttp's HTTP/2 connection ping failure (kind 21: goAway, then close with PROTOCOL_ERROR). No file of the app creates this kind.
 // Also: androidx.datastore's per-file lock registry release (kind 20, created by LazyDataStore, itself a copy of datastore's file-backed store) and Kotlin reflection's type-parameter upper-bound resolution (kind 25).
 // Also: cases no file of the app creates (kinds 0, 1, 5, 6, 8, 11, 13, 17, 18, 22-24, 26-28): Compose's own internals (text-input editor subscriptions, sessions, orientation offsets, animation contexts, input method manager lookup, disappearing items, pager state, base input connections) and view-model callbacks (screen tracking of the bonus screen, a timer, the IAM view context, a report, app-code re-entry, the profile's loading flag) that no screen builds here.
+// Also: the fall-back after the switch (kinds without a case dispose a LifecycleHolder's scope), which no
+// file of the app reaches.
 // They wait here; the rest of the class is DispatchCallable.java.
 public final class DispatchCallable implements ComposableFunction {
     public final byte kind;
@@ -167,5 +169,8 @@ public final class DispatchCallable implements ComposableFunction {
                 return new BaseInputConnection(((FlowCollector) target).view, false);
             }
          }
+        // Kinds without a case (no file of the app creates one) dispose the lifecycle scope.
+        ((LifecycleHolder) target).scope.dispose();
+        return Unit.INSTANCE;
    }
 }

@@ -71,8 +71,8 @@ public final class DispatchCallable implements ComposableFunction, Runnable2, Ru
                 return Unit.INSTANCE;
             }
             case 12: {
-                ListUseCase listUseCase = (ListUseCase) target;
-                listUseCase.setQuery("");
+                CounterState listUseCase = (CounterState) target;
+                listUseCase.onCodeChanged("");
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -81,8 +81,8 @@ public final class DispatchCallable implements ComposableFunction, Runnable2, Ru
                 return Unit.INSTANCE;
             }
             case 15: {
-                CommandUseCase commandUseCase = (CommandUseCase) target;
-                commandUseCase.execute("");
+                PreferenceStore commandUseCase = (PreferenceStore) target;
+                commandUseCase.validateCode("");
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -94,7 +94,6 @@ public final class DispatchCallable implements ComposableFunction, Runnable2, Ru
                 return Unit.INSTANCE;
             }
         }
-        ((LifecycleHolder) target).scope.dispose();
-        return Unit.INSTANCE;
+        throw new IllegalStateException("kind " + kind + " waits in DispatchCallable.2.java");
     }
 }
