@@ -19,6 +19,7 @@ import java.util.concurrent.CancellationException;
 
 // The cases of ValueLambda that copy a library's private code: androidx.datastore's scope-cancelled completion of a pending update (kind 0), a library's exponential retry backoff capped at one minute (kind 4, with its BackoffPolicy constructor) and androidx.navigation's NavController.saveState (kind 10: the back stack, its destination ids and saved states and the navigator state written into the controller's Bundle). They read those libraries' private fields; no file of the app creates these kinds.
 // Also: savers and callbacks no file of the app creates (kinds 1-3, 7-9, 11-15): the pager's and lazy list's scroll-position savers, a result registry's save, a mutable state's saver, index operations of an interval list, an ordered document asset builder and a request builder hook. The live kinds (the text savers of Codecs, the bundle store's saver, the lazy grid's default span) never reach them.
+// Also: savers created only for static fields nothing live reads: BundleStateStore.SAVER (kind 17) and the text savers of Codecs (kinds 19-28 and the default: annotated strings, text units, offsets, link styles, ranges, colours and shadows), whose only reader is TaggedOperator, which no file creates.
 // They wait here; the rest of the class is ValueLambda.java.
 public final class ValueLambda implements Function2 {
 
@@ -233,6 +234,148 @@ public final class ValueLambda implements Function2 {
 
                 return null;
             }
+
+            case 17: {
+                SaveableHolder req = (SaveableHolder) _this;
+                BundleStateStore holder = (BundleStateStore) _this2;
+                var storage = holder.map;
+
+                var keys = holder.keyToListenersMap.keys;
+                var values = holder.keyToListenersMap.values;
+                var metadata = holder.keyToListenersMap.metadata;
+                var length = metadata.length - 2;
+
+                if (length >= 0) {
+                    int index = 0;
+                    while (true) {
+                        long group = metadata[index];
+                        // skip groups without any occupied slot
+                        if ((~group << 7 & group & 0x8080808080808080L) != -9187201950435737472L) {
+                            int limit = index - length;
+                            int matchCount = 8 - ((~(limit)) >>> 31);
+
+                            int slot = 0;
+                            while (slot < matchCount) {
+                                if ((group & 0xFF) < 128) {
+                                    int actualIndex = (index << 3) + slot;
+                                    var key = keys[actualIndex];
+                                    Object value = values[actualIndex];
+
+                                    SaveableRegistry registry = (SaveableRegistry) value;
+                                    Map saved1 = registry.performSave();
+                                    if (saved1.isEmpty()) {
+                                        storage.remove(key);
+                                    } else {
+                                        storage.put(key, saved1);
+                                    }
+                                }
+
+                                group = group >> 8;
+                                slot++;
+                            }
+
+                            if (matchCount != 8) {
+                                break;
+                            }
+                        }
+                        if (index == length) {
+                            break;
+                        }
+                        index++;
+                    }
+                }
+                if (!storage.isEmpty()) {
+                    return storage;
+                } else {
+                    return null;
+                }
+            }
+
+            case 19: {
+                SaveableHolder requiredScope = (SaveableHolder) _this;
+                Text text = (Text) _this2;
+                return CollectionsKt.arrayListOf(text.text, Codecs.decodeOrFalse(text.annotations, Codecs.rangeListCodec, requiredScope));
+            }
+
+            case 20: {
+                SaveableHolder builder = (SaveableHolder) _this;
+                TextDecoration baseline = ((TextDecoration) _this2);
+                return baseline.mask;
+            }
+
+            case 21: {
+                SaveableHolder searchSaver = (SaveableHolder) _this;
+                Offset2D paragraphStyle = (Offset2D) _this2;
+                return CollectionsKt.arrayListOf(paragraphStyle.x, paragraphStyle.y);
+            }
+
+            case 22: {
+                SaveableHolder scope = (SaveableHolder) _this;
+                RangeHolder paragraphStyle = ((RangeHolder) _this2);
+
+                TextUnit left = new TextUnit(paragraphStyle.first);
+                DecodeCompanion textUnitCodec = Codecs.textUnitCodec;
+                Object savedLeft = Codecs.decodeOrFalse(left, textUnitCodec, scope);
+                return CollectionsKt.arrayListOf(savedLeft, Codecs.decodeOrFalse(new TextUnit(paragraphStyle.second), textUnitCodec, scope));
+            }
+
+            case 23: {
+                SaveableHolder searchSaver = (SaveableHolder) _this;
+                return ((FontWeight) _this2).weight;
+            }
+
+            case 24: {
+                SaveableHolder builder = (SaveableHolder) _this;
+                UrlLinkAnnotation link = (UrlLinkAnnotation) _this2;
+                return CollectionsKt.arrayListOf(link.url, Codecs.decodeOrFalse(link.styles, Codecs.linkStylesCodec, builder));
+            }
+
+            case 25: {
+                SaveableHolder vectorization = (SaveableHolder) _this;
+                return ((FloatValue) _this2).value;
+            }
+
+            case 26: {
+                SaveableHolder targetList = (SaveableHolder) _this;
+                List sourceList = (List) _this2;
+                ArrayList newList = new ArrayList(sourceList.size());
+                int size = sourceList.size();
+                for (int i = 0; i < size; i++) {
+                    newList.add(Codecs.decodeOrFalse((AnomalyInfo) sourceList.get(i), Codecs.rangeCodec, targetList));
+                }
+                return newList;
+            }
+
+            case 27: {
+                SaveableHolder requiredScope = (SaveableHolder) _this;
+
+                var text = (TextRange) _this2;
+                long range = text.packedValue;
+
+                return CollectionsKt.arrayListOf(
+                    Integer.valueOf((int) (range >> 32)),
+                    Integer.valueOf((int) (range & 0xFFFFFFFFL))
+                );
+            }
+
+            case 28: {
+                SaveableHolder mapSaver = (SaveableHolder) _this;
+                Shadow shadow = ((Shadow) _this2);
+
+                Color2 color = new Color2(shadow.color);
+
+                List saved = CollectionsKt.arrayListOf(
+                    Codecs.decodeOrFalse(color, Codecs.colorCodec, mapSaver),
+                    Codecs.decodeOrFalse(new Duration2(shadow.offset), Codecs.offsetCodec, mapSaver),
+                    shadow.blurRadius);
+                return saved;
+            }
+
+            default: {
+                SaveableHolder scope = (SaveableHolder) _this;
+                return ((WrappedValue) _this2).value;
+            }
+
 
          }
    }
