@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.collection.MutableScatterSet;
+
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelKt;
@@ -40,8 +42,8 @@ public final class StateLambda extends ReflectedFunction implements Runnable2 {
          }
          case 11: {
             LayoutSnapshot snapshot = (LayoutSnapshot)receiver;
-            NodeSet targetNodes = snapshot.targetNodes;
-            NodeSet eventNodes = snapshot.eventNodes;
+            MutableScatterSet targetNodes = snapshot.targetNodes;
+            MutableScatterSet eventNodes = snapshot.eventNodes;
             Owner2 owner = snapshot.owner;
             FocusTarget activeTarget = owner.activeFocusTarget();
             FocusState inactive = FocusState.Inactive;
