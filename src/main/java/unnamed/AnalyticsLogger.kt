@@ -86,4 +86,12 @@ interface AnalyticsLogger {
             logScreen(logger, list, loadingAnimationTime, loadingComplete, nestedPageName, defaults)
         }
     }
+
+    /**
+     * A tapped element as the tap detectors track it (DispatchLambda5's default kind): sent as a
+     * click whose chapter is the element's kind and whose action is its label, like [track].
+     */
+    fun track(label: String, linkType: LinkType, section: ContentMode, element: ComponentKind, extra: Any?) {
+        trackClick(element.label, label, null, null)
+    }
 }

@@ -34,9 +34,6 @@ public final class FunctionDispatcher implements Consumer3 {
                 // Formats an entry as 'key' = 'value'. The key must be a String, and a null value
                 // prints as null.
                 return "'" + ((String) entry.getKey()) + "' = '" + entry.getValue() + "'";
-            case 1:
-                ((IdentScope) obj).getClass();
-                return "urn:example:ident:letterIdent";
             case 2:
                 OptionFlags flags = (OptionFlags) obj;
                 flags.getClass();
@@ -54,11 +51,6 @@ public final class FunctionDispatcher implements Consumer3 {
             case 5:
                 ((Long) obj).getClass();
                 return Unit.INSTANCE;
-            case 6:
-                ListEntry listEntry = (ListEntry) obj;
-                // Keeps every entry except ExcludedEntry instances, so this works as a filter
-                // predicate.
-                return !(listEntry instanceof ExcludedEntry);
             case 7:
                 ((CounterHolder) obj).getClass();
                 // The span comes from the static counter, not from the argument, which is only
@@ -70,132 +62,17 @@ public final class FunctionDispatcher implements Consumer3 {
             case 9:
                 ((CounterHolder) obj).getClass();
                 return new GridItemSpan(GridSpanFactory.spanOf(CounterHolder.counter));
-            case 10:
-                CardItem cardItem = (CardItem) obj;
-                cardItem.getClass();
-                return cardItem.value;
-            case 11:
-                ValueHolder holder = (ValueHolder) obj;
-                holder.getClass();
-                return holder.value;
             case 12:
                 CharSequence sequence = (CharSequence) obj;
                 sequence.getClass();
                 return sequence.length();
-            case 13:
-                Resolver resolver = (Resolver) obj;
-                resolver.getClass();
-                // The provider list is stored in the pipeline attributes before the start and call
-                // handlers are registered. Both handlers share that list, the cache and the event
-                // key.
-                List providers = CollectionsKt.toList(((ProviderConfig) resolver.config).providers);
-                resolver.pipeline.attributes.put(ApprovalConstants.providerListKey, providers);
-                ProviderCache cache = new ProviderCache();
-                ClassRef mapClass = TypeReflection.createKClass(Map.class);
-                GenericTypeRef mapType = null;
-                // If building the reflective Map type throws, mapType stays null and the key is
-                // still created with only the raw Map class.
-                try {
-                    // Type of Map<ProviderId, Integer> for the attribute key
-                    TypeProjection companion = TypeProjection.companion;
-                    TypeProjection[] arguments = {
-                            TypeProjections.invariant(TypeReflection.typeOf(ProviderId.class)),
-                            TypeProjections.invariant(TypeReflection.typeOf(int.class))};
-                    ReflectionProvider factory = TypeReflection.factory;
-                    ClassRef rawMapClass = TypeReflection.createKClass(Map.class);
-                    List argumentList = Arrays.asList(arguments);
-                    factory.getClass();
-                    argumentList.getClass();
-                    factory.getClass();
-                    mapType = new GenericTypeRef(rawMapClass, argumentList, 2);
-                } catch (Throwable th) {
-                }
-                TypeInfo config = new TypeInfo(mapClass, mapType);
-                final EventKey progressTransitionEventKey = new EventKey("ProviderVersionAttributeKey", config);
-                resolver.on(AppConfig.startHook, new ProviderStartHandler(providers, cache, progressTransitionEventKey, null));
-                resolver.on(GcmDispatcher.callHook, new ProviderCallHandler(resolver, providers, cache, progressTransitionEventKey, null));
-                return Unit.INSTANCE;
-            case 14:
-                OffsetScope scope = (OffsetScope) obj;
-                // The upper 32 bits of the packed size become the horizontal offset. The vertical
-                // offset is always 0.
-                scope.b(SavedStateKeyFactory.horizontalOffset, (float) ((int) (scope.measureResult().packedSize() >> 32)));
-                scope.b(SavedStateKeyFactory.verticalOffset, 0.0F);
-                return Unit.INSTANCE;
-            case 15: {
-                ScopeReceiver receiver = (ScopeReceiver) obj;
-                return Unit.INSTANCE;
-            }
-            case 16: {
-                ScopeReceiver receiver = (ScopeReceiver) obj;
-                return Unit.INSTANCE;
-            }
-            case 17:
-                ((RequestBuilder) obj).getClass();
-                return Boolean.TRUE;
-            case 18:
-                BonusMeasure measure = (BonusMeasure) obj;
-                measure.getClass();
-                // Closed measures are rejected. Welcome, big balance and reward measures count
-                // only once booked, and any other measure type passes.
-                return Boolean.valueOf(!(measure instanceof ClosedMeasure) && !(measure instanceof WelcomeBonusMeasure ? !((WelcomeBonusMeasure) measure).isBooked : false) && !(measure instanceof BigBalanceMeasure ? !((BigBalanceMeasure) measure).isBooked : false) && !(measure instanceof RewardMeasure ? !((RewardMeasure) measure).isBooked : false));
-            case 19:
-                Resolver resolver2 = (Resolver) obj;
-                resolver2.getClass();
-                resolver2.on(EdgeTreatment.setupHook, new CallSetupHandler(3, null));
-                resolver2.on(PipelineHooks.sendHook, new PipelineHandler(2, null, (byte) 2));
-                return Unit.INSTANCE;
-            case 20:
-                ((DrawScope) obj).drawContent();
-                return Unit.INSTANCE;
-            case 21: {
-                ContentReceiver receiver = (ContentReceiver) obj;
-                return Unit.INSTANCE;
-            }
             case 22: {
-                ContentReceiver receiver = (ContentReceiver) obj;
+                PlacementScope receiver = (PlacementScope) obj;
                 return Unit.INSTANCE;
             }
-            case 23:
-                LocalScope localScope = (LocalScope) obj;
-                LocalKey localKey = CompositionLocals.LocalContext;
-                localScope.getClass();
-                Object defaults;
-                // Leanback (TV) devices get the default factory and all other devices get the
-                // mobile defaults.
-                if (!((Context) ShapeAndSpacingDefaults.readLocal(localScope, localKey)).getPackageManager().hasSystemFeature("android.software.leanback")) {
-                    MobileDefaultsProvider.companion.getClass();
-                    defaults = MobileDefaults.instance;
-                } else {
-                    defaults = Defaults5.DEFAULT_FACTORY;
-                }
-                return defaults;
-            case 24:
-                Binders.bind((Binder2) obj, 0);
-                return Unit.INSTANCE;
-            case 25:
-                OptionFlags resetFlags = (OptionFlags) obj;
-                resetFlags.getClass();
-                resetFlags.primaryFlag = true;
-                resetFlags.secondaryFlag = false;
-                return Unit.INSTANCE;
             case 26:
                 ((Binder2) obj).getClass();
                 return Unit.INSTANCE;
-            case 27:
-                Map.Entry entry2 = (Map.Entry) obj;
-                entry2.getClass();
-                // Cases 27 and 28 are inverses: one unwraps a WrappedKey to its name and the other
-                // wraps a String key.
-                return new KeyValuePair(((WrappedKey) entry2.getKey()).name, entry2.getValue(), (byte) 0);
-            case 28:
-                Map.Entry entry3 = (Map.Entry) obj;
-                entry3.getClass();
-                String key = (String) entry3.getKey();
-                key.getClass();
-                return new KeyValuePair(new WrappedKey(key), entry3.getValue(), (byte) 0);
-            // Every kind not listed above, including negative values, ends up here and expects a
-            // WrappedKey.
             default:
                 WrappedKey wrappedKey = (WrappedKey) obj;
                 wrappedKey.getClass();
