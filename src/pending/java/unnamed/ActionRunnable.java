@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.navigation.NavBackStackEntry;
+
+import androidx.collection.MutableScatterSet;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Job;
@@ -34,7 +37,7 @@ public final class ActionRunnable implements Runnable2 {
   /**
    * The boolean only selects this overload and is not stored; the action always has kind 2.
    */
-  public ActionRunnable(Store store, Item item, boolean b) {
+  public ActionRunnable(Store store, NavBackStackEntry item, boolean b) {
     this.kind = 2;
     this.first = store;
     this.second = item;
@@ -81,7 +84,7 @@ public final class ActionRunnable implements Runnable2 {
         return Boolean.TRUE;
       case 2:
         Store store = (Store) first;
-        Item booking = (Item) second;
+        NavBackStackEntry booking = (NavBackStackEntry) second;
         Unit res2;
         // Reading and replacing the state under store.lock keeps the rebuilt list consistent with
         // concurrent users of the same lock.
@@ -93,7 +96,7 @@ public final class ActionRunnable implements Runnable2 {
           // Keeps only the items before the first one equal to booking, so that item and
           // everything after it are dropped. If no item matches, the whole list is copied.
           for (Object e : iterable) {
-            if (!Intrinsics.areEqual((Item) e, booking)) {
+            if (!Intrinsics.areEqual((NavBackStackEntry) e, booking)) {
               collection.add(e);
             } else {
               break;
@@ -156,7 +159,7 @@ public final class ActionRunnable implements Runnable2 {
         ((BackHandler) first).callback = (BiCallback) second;
         return Unit.INSTANCE;
       case 11:
-        NodeSet map = (NodeSet) first;
+        MutableScatterSet map = (MutableScatterSet) first;
         CacheEntry entry = (CacheEntry) second;
         Object[] elements = map.elements;
         long[] metadata = map.metadata;

@@ -25,7 +25,7 @@ public abstract class AlertComposables {
             } else {
                 // The color argument is overridden with the theme alert color unless defaults are
                 // skipped.
-                color = ((AppColors) composer.consume(LocalCompositions.colors)).palette.alertColor;
+                color = ((CustomColors) composer.consume(LocalCompositions.colors)).dialog.errorIcon;
                 textDirty = dirty & ~0x380;
             }
             composer.endDefaults();

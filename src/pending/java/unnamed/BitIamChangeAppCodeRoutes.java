@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.navigation.NavBackStackEntry;
+
 import com.selrorel.common.navigation.routes.features.BitIamEnterOldAppCodeScreen;
 import com.selrorel.common.navigation.routes.features.BitIamReEnterNewAppCodeScreen;
 import com.selrorel.common.navigation.routes.features.BitIamSetNewAppCodeFailureScreen;
@@ -17,15 +19,15 @@ import java.util.Map;
 public final class BitIamChangeAppCodeRoutes {
     static final BitIamChangeAppCodeRoutes INSTANCE;
 
-    public static BitIamReEnterNewAppCodeScreen resolveReEnterScreen(final Item co) {
+    public static BitIamReEnterNewAppCodeScreen resolveReEnterScreen(final NavBackStackEntry co) {
         return findReEnterNewAppCodeScreen(co);
     }
 
-    public static BitIamSetNewAppCodeFailureScreen resolveSetNewAppCodeFailureScreen(final Item co) {
+    public static BitIamSetNewAppCodeFailureScreen resolveSetNewAppCodeFailureScreen(final NavBackStackEntry co) {
         return findSetNewAppCodeFailureScreen(co);
     }
 
-    public static BitIamSetNewAppCodeScreen resolveSetNewAppCodeScreen(final Item co) {
+    public static BitIamSetNewAppCodeScreen resolveSetNewAppCodeScreen(final NavBackStackEntry co) {
         return findSetNewAppCodeScreen(co);
     }
 
@@ -33,15 +35,15 @@ public final class BitIamChangeAppCodeRoutes {
      * Casts the result of ObjectHelper.toRoute, so a route of another type fails with
      * ClassCastException.
      */
-    private static final BitIamSetNewAppCodeScreen findSetNewAppCodeScreen(final Item item) {
+    private static final BitIamSetNewAppCodeScreen findSetNewAppCodeScreen(final NavBackStackEntry item) {
         return (BitIamSetNewAppCodeScreen) ObjectHelper.toRoute(item, BitIamSetNewAppCodeScreen.class, item);
     }
 
-    private static final BitIamReEnterNewAppCodeScreen findReEnterNewAppCodeScreen(final Item item) {
+    private static final BitIamReEnterNewAppCodeScreen findReEnterNewAppCodeScreen(final NavBackStackEntry item) {
         return (BitIamReEnterNewAppCodeScreen) ObjectHelper.toRoute(item, BitIamReEnterNewAppCodeScreen.class, item);
     }
 
-    private static final BitIamSetNewAppCodeFailureScreen findSetNewAppCodeFailureScreen(final Item item) {
+    private static final BitIamSetNewAppCodeFailureScreen findSetNewAppCodeFailureScreen(final NavBackStackEntry item) {
         return (BitIamSetNewAppCodeFailureScreen) ObjectHelper.toRoute(item, BitIamSetNewAppCodeFailureScreen.class, item);
     }
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.collection.MutableScatterSet
 import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
 
@@ -19,11 +20,11 @@ class CacheClearJob
         val actionCallback = ArrayList<CacheEntry>()
         val keys = ArrayList<CacheEntry>()
         val disposable = ArrayList<CacheKey>()
-        val durations = NodeSet()
-        val actions = NodeSet()
-        val completions = NodeSet()
+        val durations = MutableScatterSet()
+        val actions = MutableScatterSet()
+        val completions = MutableScatterSet()
         val cacheIterator = CacheIterator(completions)
-        val map = NodeSet()
+        val map = MutableScatterSet()
 
         while (true) {
             synchronized(cache.lock) {}
@@ -106,10 +107,10 @@ class CacheClearJob
             firstList: MutableList<*>,
             secondList: MutableList<*>,
             handles: MutableList<CacheHandle>,
-            releaseSet: NodeSet,
-            finishSet: NodeSet,
-            clearSet: NodeSet,
-            extraReleaseSet: NodeSet
+            releaseSet: MutableScatterSet,
+            finishSet: MutableScatterSet,
+            clearSet: MutableScatterSet,
+            extraReleaseSet: MutableScatterSet
         ) {
             synchronized(connector.lock) {
                 firstList.clear()

@@ -23,7 +23,7 @@ public abstract class ComponentStyles {
             boolean isFocusMode,
             boolean animated,
             LinkType semanticRole,
-            ContentPosition tooltipPosition,
+            ContentMode tooltipPosition,
             Composer composer,
             int changed,
             int changed1,
@@ -139,7 +139,7 @@ public abstract class ComponentStyles {
         boolean resolvedIsFocusMode;
         boolean resolvedAnimated;
         LinkType resolvedSemanticRole;
-        ContentPosition resolvedTooltipPosition;
+        ContentMode resolvedTooltipPosition;
 
         // The mask keeps one bit of every slot. 306783378 means every slot reports "same", and
         // then the body may be skipped unless the composer forces it through bit 0.
@@ -170,7 +170,7 @@ public abstract class ComponentStyles {
                 resolvedSemanticRole = semanticRole;
             }
             if ((defaultFlags & 0x800) != 0) {
-                resolvedTooltipPosition = ContentPosition.CONTENT;
+                resolvedTooltipPosition = ContentMode.CONTENT;
             } else {
                 resolvedTooltipPosition = tooltipPosition;
             }

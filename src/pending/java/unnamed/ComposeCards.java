@@ -284,7 +284,7 @@ public abstract class ComposeCards {
                 }
                 // clickable(..., false, ...) attaches only the callback carrying the tag. The
                 // first argument is false in every call in this file.
-                CardModel titleModifier = ClickableModifiers.clickable(companion, false, (Callback) rememberedValue);
+                CardModel titleModifier = ClickableModifiers.clickable(companion, false, (Consumer3) rememberedValue);
                 String sectionTitle = section.title;
                 long fontSize = TextUnitFactory.sp(16);
                 long lineHeight = UiDefaults.defaultLineHeight;
@@ -501,7 +501,7 @@ public abstract class ComposeCards {
                     rememberedValue = new TaggedLambda(str, state, (byte) 12);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                ItemSurfaces.elevatedSurface(cardOnClick, ClickableModifiers.clickable(modifier, false, (Callback) rememberedValue), false, UiDefaults.defaultShape, j, 0L, 0.0F, cardBorder, null,
+                ItemSurfaces.elevatedSurface(cardOnClick, ClickableModifiers.clickable(modifier, false, (Consumer3) rememberedValue), false, UiDefaults.defaultShape, j, 0L, 0.0F, cardBorder, null,
                         CharsetUtils.rememberRetainedState(725566025, new CardContentLambda(state, str, (byte) 0), composer), composer, dirty << 12 & 0xe000 | dirty << 21 & 0xe000000, 740);
                 composer.end(false);
             } else {
@@ -513,7 +513,7 @@ public abstract class ComposeCards {
                     rememberedValue2 = new ClickAction(str, (byte) 5);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                ItemSurfaces.flatSurface(ClickableModifiers.clickable(modifier, false, (Callback) rememberedValue2), UiDefaults.defaultShape, j, 0L, 0.0F, 0.0F, cardBorder,
+                ItemSurfaces.flatSurface(ClickableModifiers.clickable(modifier, false, (Consumer3) rememberedValue2), UiDefaults.defaultShape, j, 0L, 0.0F, 0.0F, cardBorder,
                         CharsetUtils.rememberRetainedState(1493209570, new CardContentLambda(state, str, (byte) 1), composer), composer,
                         dirty << 6 & 0x380 | 0xc00000 | dirty << 15 & 0x380000, 56);
                 composer.end(false);
@@ -645,7 +645,7 @@ public abstract class ComposeCards {
                 rememberedValue3 = new ArrowLabelLambda(testTag, textContentDescription, z);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            CardModel modifier3 = ClickableModifiers.clickable(m2, false, (Callback) rememberedValue3);
+            CardModel modifier3 = ClickableModifiers.clickable(m2, false, (Consumer3) rememberedValue3);
             // Text at 20sp, using the same overflow and three-line setup as the section titles.
             String text = title == null ? "-" : title;
             long fontSize = TextUnitFactory.sp(20);
@@ -664,7 +664,7 @@ public abstract class ComposeCards {
                     rememberedValue4 = new ClickAction(testTag, (byte) 4);
                     composer.updateRememberedValue(rememberedValue4);
                 }
-                CardModel iconModifier = ClickableModifiers.clickable(iconPadding, false, (Callback) rememberedValue4);
+                CardModel iconModifier = ClickableModifiers.clickable(iconPadding, false, (Consumer3) rememberedValue4);
                 // The null content description leaves the icon without a description of its own.
                 IconViews.icon(PainterUtils.painterResource(R.drawable.big_icons_winkel_rechts, 0, composer), null, iconModifier, ((CustomColors) composer.consume(localKey)).card.iconTint, composer, 56, 0);
                 composer.end(false);
@@ -889,14 +889,14 @@ public abstract class ComposeCards {
             }
             // The true argument here merges the descendants' semantics, so the column is read out
             // as one unit. The step-count callback is then attached.
-            CardModel m2 = ClickableModifiers.clickable(fillElement, true, (Callback) rememberedValue2);
+            CardModel m2 = ClickableModifiers.clickable(fillElement, true, (Consumer3) rememberedValue2);
             int changed2 = stepFlags == 4 ? 1 : 0;
             Object rememberedValue3 = composer.rememberedValue();
             if (changed2 != 0 || rememberedValue3 == empty) {
                 rememberedValue3 = new StepCountLambda(i);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            CardModel columnModifier = ClickableModifiers.onClick(m2, (Callback) rememberedValue3);
+            CardModel columnModifier = ClickableModifiers.onClick(m2, (Consumer3) rememberedValue3);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ComposeScreens.DialogLayout, centerAlignment, composer, 54);
             int compoundKeyHash2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap persistentCompositionLocalMap2 = composer.currentCompositionLocalMap();
@@ -968,7 +968,7 @@ public abstract class ComposeCards {
             // The snapshot is entered here, and the finally block exits it even if the work
             // throws, which restores the previous snapshot.
             Ignored currentSnapshot = Snapshots.currentSnapshot();
-            Callback takeoverHandler;
+            Consumer3 takeoverHandler;
             if (currentSnapshot != null) {
                 takeoverHandler = currentSnapshot.observer();
             } else {
@@ -1008,7 +1008,7 @@ public abstract class ComposeCards {
             }
             // The effect is tied to localState. A new instance disposes the old effect before the
             // new one starts.
-            Effects.disposableEffect(localState, (Callback) rememberedValue2, composer);
+            Effects.disposableEffect(localState, (Consumer3) rememberedValue2, composer);
             // The content's change bits move from slot 3 down to slot 1. The value 8 marks the
             // provided values for instance comparison.
             LocalProviders.provide(localKey.provide(localState), content, composer, dirty >> 6 & 0x70 | 8);
@@ -1058,7 +1058,7 @@ public abstract class ComposeCards {
                 rememberedValue = new StatusTextLambda(testTag, str, text, (byte) 1);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Callback semantics = (Callback) rememberedValue;
+            Consumer3 semantics = (Consumer3) rememberedValue;
             CardModel textModifier = ClickableModifiers.clickable(ComposeSpacer.Companion, false, semantics);
             long fontSize = TextUnitFactory.sp(15);
             long lineHeight = UiDefaults.defaultLineHeight;

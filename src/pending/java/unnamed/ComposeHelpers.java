@@ -347,4 +347,69 @@ public abstract class ComposeHelpers {
             return null;
         }
     }
+
+    /** set(compositeKeyHash, setter) for a node just emitted (NodeUpdater's), under the names the cards and lists call. */
+    public static final void applyKeyHash(int hash, Composer composer, Object setter, Composer sameComposer, Object block) {
+        NodeUpdater.updateCompositeKeyHash(hash, composer, setter, sameComposer, block);
+    }
+
+    public static final void setKeyHash(int hash, Composer composer, Object setter, Composer sameComposer, Object block) {
+        NodeUpdater.updateCompositeKeyHash(hash, composer, setter, sameComposer, block);
+    }
+
+    public static final void s(int hash, Composer composer, Object setter, Composer sameComposer, Object block) {
+        NodeUpdater.updateCompositeKeyHash(hash, composer, setter, sameComposer, block);
+    }
+
+    /** The body of set(compositeKeyHash, setter) once the caller found the hash changed. */
+    public static final void setKeyHash(int hash, Composer composer, int value, Object setter) {
+        NodeUpdater.updateCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    public static final void updateKeyHash(int hash, Composer composer, int value, Object setter) {
+        NodeUpdater.updateCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    public static final int currentCompositeKeyHash(Composer composer) {
+        return ComposeSupport.currentCompositeKeyHash(composer);
+    }
+
+    public static final int compositeKeyHash(Composer composer) {
+        return ComposeSupport.currentCompositeKeyHash(composer);
+    }
+
+    public static final int currentKeyHash(Composer composer) {
+        return ComposeSupport.currentCompositeKeyHash(composer);
+    }
+
+    /** rememberScrollState() and Modifier.verticalScroll(state, enabled); the profile screen names them after its content alignment. */
+    public static final ScrollState rememberScrollState(Composer composer) {
+        return ComposeSupport.rememberScrollState(composer);
+    }
+
+    public static final ScrollState rememberContentAlignment(Composer composer) {
+        return ComposeSupport.rememberScrollState(composer);
+    }
+
+    public static final CardModel verticalScroll(CardModel modifier, ScrollState state, boolean enabled) {
+        return ComposeSupport.scroll(modifier, state, enabled);
+    }
+
+    public static final CardModel applyContentAlignment(CardModel modifier, ScrollState state, boolean enabled) {
+        return ComposeSupport.scroll(modifier, state, enabled);
+    }
+
+    /** A remembered interaction source (ChannelSender) for a clickable row or field. */
+    public static final ChannelSender rememberInteractionSource(Composer composer) {
+        return Strings.rememberInteractionSource(composer);
+    }
+
+    public static final ChannelSender newChannelSender(Composer composer) {
+        return ComposeRuntimeHelpers.createChannelSender(composer);
+    }
+
+    /** A spacer of the given height after a card, then the group ends. */
+    public static final void addSpacer(CardModel modifier, float height, Composer composer, boolean isNode) {
+        Strings.spacer(modifier, height, composer, isNode);
+    }
 }

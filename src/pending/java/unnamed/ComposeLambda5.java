@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.navigation.NavBackStackEntry;
+
 import io.ktor.util.reflect.TypeInfo;
 
 import androidx.lifecycle.ViewModel;
@@ -398,7 +400,7 @@ public final class ComposeLambda5 implements Function2 {
          return unit;
       }
       case 20: {
-         Item item = (Item) state;
+         NavBackStackEntry item = (NavBackStackEntry) state;
          Target target = (Target) content;
          Lambda body = (Lambda) extra;
          Composer composer = (Composer) first;
@@ -409,7 +411,7 @@ public final class ComposeLambda5 implements Function2 {
       case 21: {
          CoroutineScope scope = (CoroutineScope) state;
          ConnectionHolder connection = (ConnectionHolder) content;
-         Item item = (Item) extra;
+         NavBackStackEntry item = (NavBackStackEntry) extra;
          // Only the first float is used; the second is just checked for null.
          float value = (Float) first;
          ((Float) second).getClass();

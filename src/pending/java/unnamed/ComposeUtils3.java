@@ -20,16 +20,16 @@ public abstract class ComposeUtils3 {
         // meaning nothing relevant changed.
         if(composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             LocalKey colorsKey = LocalsHolder.appColorsKey;
-            SurfaceColors surface = ((AppColors)composer.consume(colorsKey)).surface;
-            Border border = Borders.create(1.0f, ((AppColors)composer.consume(colorsKey)).surface.border);
+            CardColors surface = ((CustomColors)composer.consume(colorsKey)).card;
+            Border border = Borders.create(1.0f, ((CustomColors)composer.consume(colorsKey)).card.b);
             // The passed modifier is replaced by ComposeSpacer.INSTANCE here; the argument is used
             // only on the skip path.
             resultModifier = ComposeSpacer.INSTANCE;
             CardModel filled = androidx.compose.foundation.layout.b.d(resultModifier, 1.0f);
-            long darkShadow = ((AppColors)composer.consume(colorsKey)).shadow.dark;
+            long darkShadow = ((CustomColors)composer.consume(colorsKey)).shadow.a;
             // Two opposite offsets, dark at plus ten and light at minus ten, give a raised look.
             CardModel shadowed = Shadows.apply(filled, new ShadowSpec(10.0f, 10.0f, darkShadow));
-            long lightShadow = ((AppColors)composer.consume(colorsKey)).shadow.light;
+            long lightShadow = ((CustomColors)composer.consume(colorsKey)).shadow.b;
             CardModel highlighted = Shadows.apply(shadowed, new ShadowSpec(-10.0f, -10.0f, lightShadow));
             MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.boxAlignment, false);
             int keyHash = ComposeSupport.compositeKeyHash(composer);
@@ -57,7 +57,7 @@ public abstract class ComposeUtils3 {
 
             NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
             Cards.card(androidx.compose.foundation.layout.b.d(resultModifier, 1.0f), Shapes.rounded(8.0f),
-                    CardStyles.colors(surface.container, surface.content, composer, 12),
+                    CardStyles.colors(surface.a, surface.i, composer, 12),
                     CardStyles.elevation(62, 0.0f), border,
                     CharsetUtils.rememberRetainedState(-1663613249, new ContentLambda(content, (byte) 1), composer),
                     composer, 196614, 0);

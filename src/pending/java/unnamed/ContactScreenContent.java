@@ -98,7 +98,7 @@ public final class ContactScreenContent implements CoroutineScope2 {
                     String d = StringResources.getString(R.string.ContactViewModel_ContactText, $composer);
                     long fontSize = ColorHelper.sp(15);
                     long lineHeight = ColorHelper.sp(24);
-                    long textColor = ((AppColors) $composer.consume(LocalCompositions.localColors)).palette.textColor;
+                    long textColor = ((CustomColors) $composer.consume(LocalCompositions.localColors)).backgroundFlatText;
                     TextStyleSpec style = TypographyHelper.typography.bodyStyle;
                     // The trailing integers are changed and default masks for the text call; they
                     // must stay in step with which arguments are passed explicitly.

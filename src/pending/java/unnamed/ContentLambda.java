@@ -101,7 +101,7 @@ public final class ContentLambda implements Function2 {
                         // 56 and 4 are the packed changed and default masks that the Icon call
                         // expects; they must stay consistent with its argument order.
                         Icons.Icon(IconPainterFactory.painterResource(R.drawable.big_icons_telefon_24h, 0, composer), null, null,
-                                ((AppColors) composer.consume(LocalCompositions.COLORS)).pageIndicator.color, composer, 56, 4);
+                                ((CustomColors) composer.consume(LocalCompositions.COLORS)).pageIndicator.a, composer, 56, 4);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -113,7 +113,7 @@ public final class ContentLambda implements Function2 {
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         Icons.Icon(IconPainterFactory.painterResource(R.drawable.big_icons_telefon_24h, 0, composer), null, null,
-                                ((AppColors) composer.consume(LocalCompositions.COLORS)).pageIndicator.color, composer, 56, 4);
+                                ((CustomColors) composer.consume(LocalCompositions.COLORS)).pageIndicator.a, composer, 56, 4);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -195,7 +195,7 @@ public final class ContentLambda implements Function2 {
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         Painter painter = IconPainterFactory.painterResource(R.drawable.big_blue_info_kreis, 0, composer);
-                        long tint = ((AppColors) composer.consume(LocalCompositions.COLORS)).card.infoColor;
+                        long tint = ((CustomColors) composer.consume(LocalCompositions.COLORS)).card.e;
                         Icons.Icon(painter, StringResources.stringResource(R.string.FeedbackScreen_AppProtocolInfo, composer),
                                 androidx.compose.foundation.layout.b.e(modifier, 44.0F), tint, composer, 392, 0);
                     } else {
@@ -274,7 +274,7 @@ public final class ContentLambda implements Function2 {
                         // The spinner has an 80 dp size, gets the clickable and semantics
                         // modifiers, and draws with an 8 dp stroke in the theme's logo color.
                         ProgressIndicators.SpinningIndicator(Modifiers.semantics(withSemantics, (Function1) clearedProperties),
-                                ((AppColors) composer.consume(LocalCompositions.COLORS)).backgroundGraphicLogo, 8.0F, 0L, 0, 0.0F,
+                                ((CustomColors) composer.consume(LocalCompositions.COLORS)).backgroundGraphicLogo, 8.0F, 0L, 0, 0.0F,
                                 composer, 384);
                         composer.end(true);
                     } else {
@@ -307,7 +307,7 @@ public final class ContentLambda implements Function2 {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         Painter painter = IconPainterFactory.painterResource(R.drawable.big_icons_security, 0, composer);
                         String title = StringResources.stringResource(R.string.SessionDialog_SessionAboutToExpire_Title, composer);
-                        long tint = ((AppColors) composer.consume(LocalCompositions.COLORS)).dialog.accentColor;
+                        long tint = ((CustomColors) composer.consume(LocalCompositions.COLORS)).dialog.headline;
                         Icons.Icon(painter, title, androidx.compose.foundation.layout.b.l(modifier, 88.0F), tint, composer, 392, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -319,7 +319,7 @@ public final class ContentLambda implements Function2 {
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        long color = ((AppColors) composer.consume(LocalCompositions.COLORS)).dialog.accentColor;
+                        long color = ((CustomColors) composer.consume(LocalCompositions.COLORS)).dialog.headline;
                         TextComposables.Text(TextStyleType.H5, R.string.SessionDialog_SessionAboutToExpire_Title, null, 3, color, null,
                                 composer, 6, 100);
                     } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.collection.MutableScatterSet;
+import androidx.collection.ScatterSetKt;
 import androidx.collection.MutableScatterMap;
 import com.selrorel.common.navigation.routes.features.BitIamReEnterNewAppCodeScreen;
 import kotlin.coroutines.CoroutineContext;
@@ -98,14 +100,14 @@ public final class DispatchLambda implements SuspendFunction {
                 ((Integer) p1).getClass();
                 if (p2 instanceof SearchResult) {
                     SearchResult r = (SearchResult) p2;
-                    NodeSet results = (NodeSet) searchState.results;
+                    MutableScatterSet results = (MutableScatterSet) searchState.results;
                     // The results set is created lazily on the first hit.
                     if (results == null) {
-                        results = EmptyMap.INSTANCE;
-                        results = new NodeSet();
+                        results = NodeSets.EMPTY;
+                        results = ScatterSetKt.mutableScatterSetOf();
                         searchState.results = results;
                     }
-                    results.insert(r);
+                    results.add(r);
                     ((SearchResultsSink) searchState.sink).add(r);
                 }
                 if (p2 instanceof SearchFailure) {
@@ -347,7 +349,7 @@ public final class DispatchLambda implements SuspendFunction {
                     // Pending handlers run after the committed keys are handled, and the set is
                     // cleared only after every handler has run, so a handler that throws leaves
                     // pending unchanged.
-                    NodeSet pending = syncedSet.pending;
+                    MutableScatterSet pending = syncedSet.pending;
                     committedKeys = pending.elements;
                     commitedCtrl = pending.metadata;
                     len = commitedCtrl.length - 2;
@@ -405,9 +407,9 @@ public final class DispatchLambda implements SuspendFunction {
                     // Keys are only recorded once the state is at or after Idle in enum order;
                     // before that the call returns without effect.
                     if (state.compareTo(FlowState.Idle) >= 0) {
-                        NodeSet nodes = flowGuard.nodes;
+                        MutableScatterSet nodes = flowGuard.nodes;
                         if (keys instanceof CacheIterator) {
-                            NodeSet src = ((CacheIterator) keys).nodes;
+                            MutableScatterSet src = ((CacheIterator) keys).nodes;
                             Object[] slots = src.elements;
                             long[] ctrl = src.metadata;
                             int len2 = ctrl.length - 2;
@@ -573,7 +575,7 @@ public final class DispatchLambda implements SuspendFunction {
                 Object mgrLock = mgr.lock;
                 ResultHandler result2 = null;
                 synchronized (mgrLock) {
-                    NodeSet subs = mgr.spareList;
+                    MutableScatterSet subs = mgr.spareList;
                     if (subs == null) {
                         // With no spare list, the committed snapshot decides whether the
                         // subscription fires. With a spare list, the first matching element ends

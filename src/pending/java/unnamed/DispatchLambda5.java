@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.collection.MutableScatterSet;
 import androidx.collection.MutableScatterMap;
 
 import kotlin.jvm.internal.Ref;
@@ -137,11 +138,11 @@ public final class DispatchLambda5 implements Consumer3 {
             SyncedSet set = (SyncedSet)this.second;
             if (keys.contains(arg)) {
                MutableScatterMap index = set.index;
-               NodeSet nodes = set.nodes;
+               MutableScatterSet nodes = set.nodes;
                Object removed = index.remove(arg);
                if (removed != null) {
-                  if (removed instanceof NodeSet) {
-                     NodeSet group = (NodeSet)removed;
+                  if (removed instanceof MutableScatterSet) {
+                     MutableScatterSet group = (MutableScatterSet)removed;
                      Object[] elements = group.elements;
                      long[] metadata = group.metadata;
                      // Each long in metadata holds 8 one-byte slot markers; the last word is a
@@ -183,7 +184,7 @@ public final class DispatchLambda5 implements Consumer3 {
                         }
                      }
                   } else {
-                     // A lone handler is stored directly instead of in a NodeSet.
+                     // A lone handler is stored directly instead of in a MutableScatterSet.
                      nodes.add((ResultHandler)removed);
                   }
                }
@@ -341,7 +342,7 @@ public final class DispatchLambda5 implements Consumer3 {
          }
          case 16: {
             CacheEntry entry = (CacheEntry)this.first;
-            NodeSet nodes = (NodeSet)this.second;
+            MutableScatterSet nodes = (MutableScatterSet)this.second;
             entry.update(arg);
             if (nodes != null) {
                nodes.add(arg);

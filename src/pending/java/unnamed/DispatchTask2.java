@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.navigation.NavBackStackEntry;
+
+import androidx.collection.MutableScatterSet;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import androidx.lifecycle.SavedStateHandle;
@@ -39,13 +42,13 @@ public final class DispatchTask2 implements Runnable2 {
         Object payload = this.payload;
         switch (this.kind) {
             case 0:
-                Item item = (Item) payload;
+                NavBackStackEntry item = (NavBackStackEntry) payload;
                 BackStackEntry backStackEntry = item.entry;
                 // The entry must be on the back stack and not yet destroyed. Otherwise the message
                 // is logged and null is returned.
                 if (backStackEntry.added) {
                     if (backStackEntry.lifecycle.state != LifecycleState.DESTROYED) {
-                        Item item1 = backStackEntry.owner;
+                        NavBackStackEntry item1 = backStackEntry.owner;
                         ViewModelFactory factory = (ViewModelFactory) backStackEntry.viewModelKey.getValue();
                         CreationExtras extras = ViewModelOwnerUtils.getExtras(item1);
                         factory.getClass();
@@ -210,10 +213,10 @@ public final class DispatchTask2 implements Runnable2 {
                                 int size = results.size;
                                 for (int i2 = 0; i2 < size; i2++) {
                                     ControlEntry bucket = (ControlEntry) objArr[i2];
-                                    NodeSet source3 = bucket.nodeSet;
+                                    MutableScatterSet source3 = bucket.nodeSet;
                                     Consumer3 observer2 = bucket.consumer;
-                                    Object[] objArr2 = source3.nodes;
-                                    long[] ctrl = source3.controls;
+                                    Object[] objArr2 = source3.elements;
+                                    long[] ctrl = source3.metadata;
                                     int limit = ctrl.length - 2;
                                     // Walk the control words eight slots at a time and visit every occupied slot.
                                     if (limit >= 0) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.collection.MutableScatterSet;
+import androidx.collection.ScatterSetKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.graphics.drawable.Drawable;
@@ -28,7 +30,7 @@ public final class DispatchingLambda implements Consumer3 {
             if (!Intrinsics.areEqual(manager.subscription, subscription)) {
                Checks.fail("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
             }
-            NodeSet pendingList = manager.pendingList;
+            MutableScatterSet pendingList = manager.pendingList;
             Object pendingSnapshot = manager.pendingSnapshot;
             // Holds a single pending value until a second arrives, then switches to a set; the two
             // fields are never both non-null.
@@ -36,8 +38,8 @@ public final class DispatchingLambda implements Consumer3 {
                if (pendingSnapshot == null) {
                   manager.pendingSnapshot = arg;
                } else {
-                  NodeSet empty = EmptyMap.EMPTY;
-                  NodeSet set = new NodeSet();
+                  MutableScatterSet empty = NodeSets.EMPTY;
+                  MutableScatterSet set = ScatterSetKt.mutableScatterSetOf();
                   set.add(pendingSnapshot);
                   set.add(arg);
                   manager.pendingList = set;

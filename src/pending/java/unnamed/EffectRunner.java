@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.navigation.NavBackStackEntry;
+
 import kotlin.reflect.KClass;
 import com.selrorel.common.navigation.routes.features.BitIamActivateBiometryScreen;
 import com.selrorel.common.navigation.routes.features.BitIamEnterOldAppCodeScreen;
@@ -473,7 +475,7 @@ public final class EffectRunner implements Consumer3 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                Item item = (Item) object;
+                NavBackStackEntry item = (NavBackStackEntry) object;
                 item.getClass();
                 ((Ref.BooleanRef) this.captureK).element = true;
                 ((LaunchAction) this.captureI).launch((ScreenRoute) this.captureJ, (Bundle) this.captureH, item, gk1.g);

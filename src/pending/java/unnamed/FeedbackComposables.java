@@ -429,8 +429,8 @@ public abstract class FeedbackComposables {
             if ((Boolean) isFeedbackTypeShown.getValue()) {
                 composer.X(1301943408);
                 CompositionLocalKey colors = LocalCompositions.colors;
-                long surfaceColor = ((AppColors) composer.j(colors)).surface;
-                long dialogColor = ((AppColors) composer.j(colors)).surface;
+                long surfaceColor = ((CustomColors) composer.j(colors)).backgroundFlatBackground;
+                long dialogColor = ((CustomColors) composer.j(colors)).backgroundFlatBackground;
                 DialogProperties properties = DialogDefaults.properties();
                 boolean dismissChanged = composer.f(isFeedbackTypeShown);
                 Object dismissCached = composer.L();
@@ -452,8 +452,8 @@ public abstract class FeedbackComposables {
             if ((Boolean) isSubmitEnabled.getValue()) {
                 composer.X(1303247051);
                 CompositionLocalKey colors = LocalCompositions.colors;
-                long surfaceColor = ((AppColors) composer.j(colors)).surface;
-                long dialogColor = ((AppColors) composer.j(colors)).surface;
+                long surfaceColor = ((CustomColors) composer.j(colors)).backgroundFlatBackground;
+                long dialogColor = ((CustomColors) composer.j(colors)).backgroundFlatBackground;
                 // Only the submit dialog passes a remembered color scheme; the feedback-type
                 // dialog passes null in that place.
                 ColorScheme scheme = DialogContentKt.rememberColorScheme(6, 2, composer);

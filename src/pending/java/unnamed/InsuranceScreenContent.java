@@ -47,7 +47,7 @@ public final class InsuranceScreenContent implements TwoArgFunction {
                     // Background is applied before scrolling here, while case three pads before
                     // scrolling, so content order differs between the two.
                     CardModel scrolled = ComposeSupport.scroll(BackgroundModifier.background(androidx.compose.foundation.layout.b.c,
-                            ((AppColors)composer.consume(LocalsHolder.appColorsKey)).background, rectangle),
+                            ((CustomColors)composer.consume(LocalsHolder.appColorsKey)).backgroundFlatBackground, rectangle),
                             ComposeSupport.rememberScrollState(composer), true);
                     SpacingArrangement spacing = Arrangements.defaultArrangement;
                     CardModel padded = PaddingModifiers.padding(scrolled, 16f, 16f);
@@ -111,7 +111,7 @@ public final class InsuranceScreenContent implements TwoArgFunction {
                 int changed = (Integer)p2;
                 if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     CardModel background = BackgroundModifier.background(androidx.compose.foundation.layout.b.c,
-                            ((AppColors)composer.consume(LocalsHolder.appColorsKey)).background, rectangle);
+                            ((CustomColors)composer.consume(LocalsHolder.appColorsKey)).backgroundFlatBackground, rectangle);
                     SpacingArrangement spacing = Arrangements.defaultArrangement;
                     // Padding is applied inside the scroll container, so padding scrolls with the
                     // content.

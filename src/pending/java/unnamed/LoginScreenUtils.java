@@ -689,11 +689,11 @@ public abstract class LoginScreenUtils {
             // itself is replaced through the remembered value.
             CardModel pointerModifier = PointerInput.pointerInput(logoModifier, Unit.INSTANCE, handler);
             CompositionLocalKey colorsLocal = ThemeLocals.colors;
-            long logoColor = ((AppColors) composer.consume(colorsLocal)).logoColor;
+            long logoColor = ((CustomColors) composer.consume(colorsLocal)).backgroundFlatLogo;
             DrawableImages.image(R.drawable.big_logo_kompakt_weiss_neu, pointerModifier, "BitIamWelcomeScreen", true,
                     new BoxedColor(logoColor), composer, 24960, 8);
             String infoLabel = StringResources.getString(R.string.BitIamWelcomeScreen_InfoButton, composer);
-            long infoColor = ((AppColors) composer.consume(colorsLocal)).bodyTextColor;
+            long infoColor = ((CustomColors) composer.consume(colorsLocal)).backgroundFlatText;
             IconButtons.iconButton(R.drawable.big_white_info_kreis, R.string.BitIamWelcomeScreen_InfoButton,
                     infoLabel, onInfoClick, 20.0F, boxScope.align(companion, Alignments.infoAlignment), infoColor,
                     null, true, false, composer, dirty >> 12 & 0x1c00 | 0x6006000, 640);
@@ -701,13 +701,13 @@ public abstract class LoginScreenUtils {
             // column and then the outer box.
             composer.end(true);
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(companion, 77.0F));
-            long titleColor = ((AppColors) composer.consume(colorsLocal)).titleColor;
+            long titleColor = ((CustomColors) composer.consume(colorsLocal)).backgroundFlatHeadline;
             HorizontalAlignModifier titleAlignment = new HorizontalAlignModifier(centerHorizontally);
             Headings.heading(TextStyles.H1, R.string.BitIamWelcomeScreen_Title, titleAlignment, 0, titleColor, null,
                     composer, 6, 104);
             VerticalSpacer.space(0.0F, composer, 0, 1);
             BodyTexts.body(R.string.BitIamWelcomeScreen_Body, null,
-                    ((AppColors) composer.consume(colorsLocal)).bodyTextColor, null, null, new TextAlignValue(3),
+                    ((CustomColors) composer.consume(colorsLocal)).backgroundFlatText, null, null, new TextAlignValue(3),
                     false, false, composer, 0, 218);
             VerticalSpacer.space(0.0F, composer, 0, 1);
             // This weighted spacer pushes the buttons to the bottom of the column when the content

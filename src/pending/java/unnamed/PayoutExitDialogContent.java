@@ -136,7 +136,7 @@ public final class PayoutExitDialogContent implements SuspendFunction {
                     ExitConfirmationDialog.show(params, padded, state.exitDialogVisible, null, composer, 56, 24);
                     // The color is read from the theme colors local, so it follows the current
                     // theme.
-                    CardModel background = BackgroundModifier.background(base, ((AppColors) composer.consume(ThemeLocals.localColors)).background, RectangleShape.INSTANCE);
+                    CardModel background = BackgroundModifier.background(base, ((CustomColors) composer.consume(ThemeLocals.localColors)).backgroundFlatBackground, RectangleShape.INSTANCE);
                     CardModel paddedBackground = PaddingModifiers.padding(background, 16.0F);
                     CardModel columnModifier = paddedBackground.then(androidx.compose.foundation.layout.b.c);
                     // Children are stacked from the top and aligned to the start.

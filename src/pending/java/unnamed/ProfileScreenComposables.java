@@ -1221,7 +1221,7 @@ public abstract class ProfileScreenComposables {
             long headlineColor = ((CustomColors) composer.consume(colorsKey)).backgroundGraphicHeadline;
             IconLabel.show(AppIcons.H1, R.string.ProfileScreen_Title, null, 0, headlineColor, null, composer, 6, 108);
             composer.endGroup();
-            ContentAlignment contentAlignment = ComposeHelpers.rememberContentAlignment(composer);
+            ScrollState contentAlignment = ComposeHelpers.rememberContentAlignment(composer);
             CardModel contentModifier = ComposeHelpers.applyContentAlignment(BackgroundModifier.background(fillMaxSize,
                     ((CustomColors) composer.consume(colorsKey)).backgroundFlatBackground, shape), contentAlignment, true);
             RowMeasurePolicy contentPolicy = RowColumnPolicies.measurePolicy(columnArrangement, start, composer, 0);

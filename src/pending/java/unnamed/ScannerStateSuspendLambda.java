@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.navigation.NavBackStackEntry;
+
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
@@ -74,7 +76,7 @@ public final class ScannerStateSuspendLambda extends SuspendLambda implements Fu
             case 0:
                 return new ScannerStateSuspendLambda((ScannerState) arg0, (LauncherCallbackAdapter) arg1, (Presenter2) arg2, (Consumer3) arg3, (FileSelectionHandler) arg4, (PayloadHandler) arg5, continuation, (byte) 0);
             case 1:
-                return new ScannerStateSuspendLambda((RetryPolicy) arg0, (StateHolder) arg1, (Item) arg2, (ItemMap) arg3, (FloatValue) arg4, (ItemCollector) arg5, continuation, (byte) 1);
+                return new ScannerStateSuspendLambda((RetryPolicy) arg0, (StateHolder) arg1, (NavBackStackEntry) arg2, (ItemMap) arg3, (FloatValue) arg4, (ItemCollector) arg5, continuation, (byte) 1);
             default:
                 return new ScannerStateSuspendLambda((AnalyticsTracker) arg0, (String) arg1, (ClickAction) arg2, (ClickChapter1) arg3, (ClickChapter2) arg4, (AnalyticsParam) arg5, continuation, (byte) 2);
         }
@@ -143,10 +145,10 @@ public final class ScannerStateSuspendLambda extends SuspendLambda implements Fu
                 RetryPolicy retryPolicy = (RetryPolicy) arg0;
                 // Cleanup runs only when the transition has settled on the target and nothing else
                 // is pending, or the pending item is the target.
-                if (KotlinChecks.areEqual(retryPolicy.transitionState.currentState(), retryPolicy.targetState.getValue()) && (((StateHolder) arg1).controller.pending.current() == null || KotlinChecks.areEqual(retryPolicy.targetState.getValue(), (Item) arg2))) {
+                if (KotlinChecks.areEqual(retryPolicy.transitionState.currentState(), retryPolicy.targetState.getValue()) && (((StateHolder) arg1).controller.pending.current() == null || KotlinChecks.areEqual(retryPolicy.targetState.getValue(), (NavBackStackEntry) arg2))) {
                     Iterator iterator = ((List) ((FloatValue) arg4).getValue()).iterator();
                     while (iterator.hasNext()) {
-                        ((ItemCollector) arg5).state().complete((Item) iterator.next());
+                        ((ItemCollector) arg5).state().complete((NavBackStackEntry) iterator.next());
                     }
                     ItemMap itemMap = (ItemMap) arg3;
                     long[] metadata = itemMap.metadata;
@@ -170,7 +172,7 @@ public final class ScannerStateSuspendLambda extends SuspendLambda implements Fu
                                         Object key = itemMap.keys[index];
                                         float value = itemMap.values[index];
                                         // Every entry except the target item's id is removed.
-                                        if (!KotlinChecks.areEqual((String) key, ((Item) retryPolicy.targetState.getValue()).id)) {
+                                        if (!KotlinChecks.areEqual((String) key, ((NavBackStackEntry) retryPolicy.targetState.getValue()).id)) {
                                             itemMap.size--;
                                             long[] metadataArray = itemMap.metadata;
                                             int capacity = itemMap.capacity;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.navigation.NavBackStackEntry;
+
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -192,7 +194,7 @@ public final class ScreenLambda implements CoroutineScope2 {
             case 5:
                 {
                     ActionHandler handler = (ActionHandler) receiver;
-                    Item item = (Item) first;
+                    NavBackStackEntry item = (NavBackStackEntry) first;
                     Composer composer = (Composer) second;
                     ((Integer) third).getClass();
                     item.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.navigation.NavBackStackEntry;
+
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
@@ -120,7 +122,7 @@ public final class ScreenLifecycleObserver implements LifecycleEventObserver {
                 if (launchAction.graph != null) {
                     // The loop iterates over a snapshot copy, so entries can change during the
                     // refresh.
-                    for (Item item : (ArrayList<Item>) CollectionsKt.toMutableList(launchAction.entries)) {
+                    for (NavBackStackEntry item : (ArrayList<NavBackStackEntry>) CollectionsKt.toMutableList(launchAction.entries)) {
                         item.getClass();
                         ItemStateTracker tracker = item.stateTracker;
                         tracker.getClass();

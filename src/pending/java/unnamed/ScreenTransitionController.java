@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.navigation.NavBackStackEntry;
+
 import kotlin.collections.CollectionsKt;
 import java.util.Collection;
 import java.util.Iterator;
@@ -21,7 +23,7 @@ public final class ScreenTransitionController extends ScreenNavigator {
     @Override public void onNavigate(List entries, NavigationOptions navOptions) {
         Iterator it = entries.iterator();
         while (it.hasNext()) {
-            Item backStackEntry = (Item) it.next();
+            NavBackStackEntry backStackEntry = (NavBackStackEntry) it.next();
             Store store = getState();
             MutableStateFlow transitionsInProgress = store.transitionState.transitionsInProgress;
             backStackEntry.getClass();
@@ -32,11 +34,11 @@ public final class ScreenTransitionController extends ScreenNavigator {
             boolean alreadyPresent = false;
             if (!(value instanceof Collection) || !((Collection) value).isEmpty()) {
                 for (Object next : value) {
-                    if ((Item) next == backStackEntry) {
+                    if ((NavBackStackEntry) next == backStackEntry) {
                         Iterable value2 = (Iterable) transitionsInProgress.getValue();
                         if (!(value2 instanceof Collection) || !((Collection) value2).isEmpty()) {
                             for (Object obj : value2) {
-                                if ((Item) obj == backStackEntry) {
+                                if ((NavBackStackEntry) obj == backStackEntry) {
                                     alreadyPresent = true;
                                     break;
                                 }
@@ -51,7 +53,7 @@ public final class ScreenTransitionController extends ScreenNavigator {
             }
             // The last still-transitioning entry goes into entries before the new one, so both are
             // present when the new entry is pushed.
-            Item topMostExitingEntry = (Item) CollectionsKt.lastOrNull((List) transitionsInProgress.getValue());
+            NavBackStackEntry topMostExitingEntry = (NavBackStackEntry) CollectionsKt.lastOrNull((List) transitionsInProgress.getValue());
             if (topMostExitingEntry != null) {
                 _entries.updateState(null, SetOps.plus((Set) _entries.getValue(), topMostExitingEntry));
             }
@@ -63,12 +65,12 @@ public final class ScreenTransitionController extends ScreenNavigator {
         this.transitioning.setValue(Boolean.FALSE);
     }
 
-    @Override public void onPop(Item entry, boolean z) {
+    @Override public void onPop(NavBackStackEntry entry, boolean z) {
         getState().pop(entry, z);
         this.transitioning.setValue(Boolean.TRUE);
     }
 
-    public void markTransitionComplete(Item item) {
+    public void markTransitionComplete(NavBackStackEntry item) {
         final Store store = getState();
         // A null item throws NullPointerException here, before any state changes.
         item.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.collection.MutableScatterSet;
+import androidx.collection.ScatterSetKt;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -10,9 +12,9 @@ public final class SingleSubscriptionFlowManager extends MapBuilderInterface {
     public final CallbackHandle scheduler;
     public ResultHandler subscription;
     public Object pendingSnapshot;
-    public NodeSet pendingList;
+    public MutableScatterSet pendingList;
     public Object committedSnapshot;
-    public NodeSet spareList;
+    public MutableScatterSet spareList;
     public final DispatchingLambda flowHandle = new DispatchingLambda(this, (byte) 0);
 
     public SingleSubscriptionFlowManager() {
@@ -51,12 +53,12 @@ public final class SingleSubscriptionFlowManager extends MapBuilderInterface {
             if (pendingList == null) {
                 spareList = null;
             } else {
-                NodeSet spare = spareList;
+                MutableScatterSet spare = spareList;
                 if (spare == null) {
                     // This value is read but never used; the spare list is always a fresh
                     // instance.
-                    NodeSet empty = NodeSets.EMPTY;
-                    spare = new NodeSet();
+                    MutableScatterSet empty = NodeSets.EMPTY;
+                    spare = ScatterSetKt.mutableScatterSetOf();
                     spareList = spare;
                 }
                 // Swap the pending and spare lists

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.collection.MutableScatterSet;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelKt;
@@ -87,8 +88,8 @@ public final class StateLambda extends ReflectedFunction implements Runnable2 {
          // as scheduled.
          case 11: {
             LayoutSnapshot snapshot = (LayoutSnapshot)receiver;
-            NodeSet targetNodes = snapshot.targetNodes;
-            NodeSet eventNodes = snapshot.eventNodes;
+            MutableScatterSet targetNodes = snapshot.targetNodes;
+            MutableScatterSet eventNodes = snapshot.eventNodes;
             Owner2 owner = snapshot.owner;
             FocusTarget activeTarget = owner.activeFocusTarget();
             FocusState inactive = FocusState.Inactive;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.navigation.NavBackStackEntry;
+
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -21,10 +23,10 @@ public final class StateValueSupplier implements Runnable2 {
 				// Keeps, in order, only entries whose navigator is named "composable", in a fresh
 				// list on each call.
 				final Iterable iterable = (List)state.getValue();
-				final ArrayList<Item> list = new ArrayList<Item>();
+				final ArrayList<NavBackStackEntry> list = new ArrayList<NavBackStackEntry>();
 				final Iterator iterator = iterable.iterator();
 				while (iterator.hasNext()) {
-					final Item entry = (Item) iterator.next();
+					final NavBackStackEntry entry = (NavBackStackEntry) iterator.next();
 					final String s = entry.destination.navigatorName;
 					if (Intrinsics.areEqual(s, "composable")) {
 						list.add(entry);

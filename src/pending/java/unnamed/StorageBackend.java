@@ -1,16 +1,17 @@
 package unnamed;
 
+import androidx.collection.MutableScatterSet;
 import kotlin.coroutines.CoroutineContext;
 import java.util.Set;
 
 public abstract class StorageBackend {
 
     public abstract void onAttach(final CacheEntry cacheEntry, final sz1 function2);
-    public abstract NodeSet createRecord(final CacheEntry cacheEntry, final Key2 key, final sz1 function2);
+    public abstract MutableScatterSet createRecord(final CacheEntry cacheEntry, final Key2 key, final sz1 function2);
     public abstract CoroutineContext getSchema();
     public abstract void onDetach(final CacheEntry cacheEntry);
     public abstract CacheValue createSession(final CacheKey cacheKey);
-    public abstract NodeSet updateRecord(final CacheEntry cacheEntry, final Key2 key2, final NodeSet nodeSet);
+    public abstract MutableScatterSet updateRecord(final CacheEntry cacheEntry, final Key2 key2, final MutableScatterSet nodeSet);
     public abstract void onRegister(final Disposable2 disposable);
     public abstract void onRelease(final CacheEntry cacheEntry);
     public abstract Result2 createHandle(final Descriptor descriptor);

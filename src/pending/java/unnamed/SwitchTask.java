@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.navigation.NavBackStackEntry;
+
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.collections.CollectionsKt;
@@ -279,7 +281,7 @@ public final class SwitchTask implements ComposableFunction {
             }
             case 16: {
                 CardContent content = (CardContent) this.receiver;
-                content.handleResult((Item) this.argument, false);
+                content.handleResult((NavBackStackEntry) this.argument, false);
                 return Unit.INSTANCE;
             }
             case 17: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.navigation.NavBackStackEntry;
+
 import com.selrorel.common.navigation.routes.features.NavigationEntryPoint;
 
 import kotlin.jvm.internal.Ref;
@@ -590,7 +592,7 @@ public final class TaggedLambda implements Consumer3 {
             }
             case 24: {
                 Element component = (Element) arg1;
-                Item item = (Item) arg2;
+                NavBackStackEntry item = (NavBackStackEntry) arg2;
                 DisposableEffectScope event = (DisposableEffectScope) p1;
                 // The item is registered and the component marked active before the undo Listener
                 // is returned.

@@ -313,7 +313,7 @@ public abstract class TwoFactorScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             CardModel scrolling = CompositionSupport.verticalScroll(
                     BackgroundModifier.background(modifier.then(androidx.compose.foundation.layout.b.c),
-                            ((AppColors) composer.consume(ThemeLocals.COLORS)).backgroundColor, RectangleShape.INSTANCE),
+                            ((CustomColors) composer.consume(ThemeLocals.COLORS)).backgroundFlatBackground, RectangleShape.INSTANCE),
                     CompositionSupport.rememberScrollPosition(composer), true);
             ArrangementSpec top = Arrangements.TOP;
             CardModel padded = Paddings.symmetric(scrolling, 16.0F, 16.0F);

@@ -95,7 +95,7 @@ public abstract class ViewComposables {
                     flagValue = flag;
                 }
                 if ((defaults & 32) != 0) {
-                    long iconColor = ((AppColors) composer.j(LocalCompositions.colors)).iconColor;
+                    long iconColor = ((CustomColors) composer.j(LocalCompositions.colors)).backgroundFlatIcon;
                     tint2 = new Color2(iconColor);
                     dirty2 &= ~458752;
                     flag = flagValue;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.navigation.NavBackStackEntry;
+
 import io.ktor.util.reflect.TypeInfo;
 
 import kotlin.collections.CollectionsKt;
@@ -87,7 +89,7 @@ public final class WritePreferenceRequest extends SuspendLambda implements Funct
                     // list.
                     Iterator it = iterable.iterator();
                     while (it.hasNext()) {
-                        Item item = (Item) it.next();
+                        NavBackStackEntry item = (NavBackStackEntry) it.next();
                         List selected = (List) cardContent.getDelegate().state.flow.getValue();
                         if (!selected.contains(item)) {
                             if (!list.contains(item)) {
