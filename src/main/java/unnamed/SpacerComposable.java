@@ -10,4 +10,9 @@ public abstract class SpacerComposable {
     public static void Spacer(Composer composer, CardModel modifier) {
         Spacers.spacer(composer, modifier);
     }
+
+    /** Modifier.clipToBounds(): what follows is clipped to the layout's rectangle (an image's drawing stays inside its box). */
+    public static CardModel d(CardModel modifier) {
+        return ClipModifiers.clip(modifier, RectangleShape.INSTANCE);
+    }
 }

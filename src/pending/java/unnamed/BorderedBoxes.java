@@ -13,7 +13,7 @@ public abstract class BorderedBoxes {
      * Turns the source into a remembered painter and draws it through drawBorderedBox. Defaults
      * bit 4 selects ComposeSpacer, and bit 8 takes the colour from LocalColorKey.
      */
-    public static final void drawTitledBox(VectorSource source, String title, CardModel modifier, long color, Composer composer, int changed, int defaults) {
+    public static final void drawTitledBox(ImageVector source, String title, CardModel modifier, long color, Composer composer, int changed, int defaults) {
         composer.Y(-126890956);
         int dirty = changed | (composer.f(source) ? 4 : 2);
         if ((changed & 0x30) == 0) {
@@ -43,7 +43,7 @@ public abstract class BorderedBoxes {
                     modifier = ComposeSpacer.a;
                 }
                 if ((defaults & 8) != 0) {
-                    color = ((Color2) composer.j(LocalColorKey.a)).a;
+                    color = ((Color2) composer.j(ContentColors.LocalContentColor)).value;
                     dirty &= ~0x1c00;
                 }
             }
@@ -103,7 +103,7 @@ public abstract class BorderedBoxes {
                     resolvedModifier = baseModifier;
                 }
                 if ((defaults & 8) != 0) {
-                    color = ((Color2) composer.j(LocalColorKey.a)).a;
+                    color = ((Color2) composer.j(ContentColors.LocalContentColor)).value;
                     dirty &= ~0x1c00;
                 }
             }
@@ -115,7 +115,7 @@ public abstract class BorderedBoxes {
             SlotMarker emptySlot = ComposerEmpty.EMPTY;
             if (colorChanged != 0 || colorFilter == emptySlot) {
                 // A colour equal to Color2.g gives no tint filter.
-                if (ColorComparison.a(color, Color2.g)) {
+                if (ColorComparison.a(color, Color2.UNSPECIFIED)) {
                     colorFilter = null;
                 } else {
                     colorFilter = new TintFilter(5, color);
@@ -159,7 +159,7 @@ public abstract class BorderedBoxes {
             }
             // Modifier order: the caller's modifier, then the size fallback, then the painter
             // drawn with the tint. The title semantics is appended last.
-            CardModel boxContent = androidx.compose.ui.draw.a.a(resolvedModifier.andThen(sizedModifier), image, null, ContentScaleTypes.b, 0.0f, tintFilter, 22);
+            CardModel boxContent = androidx.compose.ui.draw.a.a(resolvedModifier.andThen(sizedModifier), image, null, ContentScales.DEFAULT, 0.0f, tintFilter, 22);
             MagnifierDefaults.MagnifierContent(boxContent.andThen(titleModifier), composer, 0);
         } else {
             composer.R();

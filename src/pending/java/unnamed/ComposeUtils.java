@@ -164,4 +164,9 @@ public abstract class ComposeUtils {
     public static String resolveString(int id, Composer composer) {
         return StringResources.stringResource(id, composer);
     }
+
+    /** stringResource under the name the expired-approval screen calls. */
+    public static String stringResource(int id, Composer composer) {
+        return StringResources.stringResource(id, composer);
+    }
 }

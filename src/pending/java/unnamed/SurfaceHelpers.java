@@ -18,7 +18,7 @@ public abstract class SurfaceHelpers {
      * A set bit in defaults means that parameter was left at its default. The image is always
      * drawn at alpha 1.0f, whatever alpha is passed.
      */
-    public static final void drawIconBox(ImageVector image, CardModel modifier, BinaryLongOperator alignment, ContentScaleType contentScale, float alpha, TintFilter colorFilter, Composer composer, int changed, int defaults) {
+    public static final void drawIconBox(ImageVector image, CardModel modifier, BoxAlignment alignment, bm5 contentScale, float alpha, TintFilter colorFilter, Composer composer, int changed, int defaults) {
         composer.Y(1142754848);
         int dirty;
         // When the caller's bits for a group are clear, the composer compares the value itself.
@@ -59,7 +59,7 @@ public abstract class SurfaceHelpers {
                 alignment = FontAndDrawableHelper.CENTER;
             }
             if ((defaults & 0x10) != 0) {
-                contentScale = ContentScaleTypes.b;
+                contentScale = ContentScales.DEFAULT;
             }
             if ((defaults & 0x40) != 0) {
                 colorFilter = null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.navigation.NavBackStackEntry;
+import android.graphics.drawable.Drawable;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.reflect.KClass;
 
@@ -104,13 +106,13 @@ public abstract class ViewComposables {
                 }
             }
             composer.q();
-            ImagePainter painter = PainterResources.load(resId, dirty2 & 14, composer);
+            Drawable painter = PainterResources.painterResource(resId, dirty2 & 14, composer);
             // Without a tint, no color filter is applied.
             if (tint2 != null) {
                 long tintValue = tint2.value;
                 tintFilter = new TintFilter(5, tintValue);
             }
-            ImageComposables.Image(painter, SemanticsModifiers.withSemantics(modifier2, flag, description2, "image", null, composer, dirty2 >> 3 & 14 | 3072 | dirty2 >> 9 & 112 | dirty2 & 896, 8), null,
+            ImageComposable.image(painter, SemanticsModifiers.withSemantics(modifier2, flag, description2, "image", null, composer, dirty2 >> 3 & 14 | 3072 | dirty2 >> 9 & 112 | dirty2 & 896, 8), null,
                     ContentScales.defaultScale, 0.0f, tintFilter, composer, 24584 | dirty2 >> 6 & 112, 40);
         } else {
             composer.R();
@@ -125,14 +127,14 @@ public abstract class ViewComposables {
      * Provides the connection as the view-model store, lifecycle and saved-state owner to the
      * content.
      */
-    public static final void ProvideLocals(ConnectionRequest connectionRequest, Target target, ContentBlock content, Composer composer, int changed) {
+    public static final void ProvideLocals(NavBackStackEntry connectionRequest, Target target, ContentBlock content, Composer composer, int changed) {
         composer.Y(233973821);
         // 147 selects the low bit and the changed bits of both arguments. The body is skipped only
         // when neither changed and skipping is allowed.
         if ((((composer.h(connectionRequest) ? 4 : 2) | changed | (composer.h(target) ? 32 : 16)) & 147) == 146 && composer.A()) {
             composer.R();
         } else {
-            LocalProviders.provide(new ProvidedValue[]{LocalViewModelStoreOwner.INSTANCE.provides(connectionRequest), LifecycleOwnerLocal.INSTANCE.provides(connectionRequest), SavedStateOwnerLocal.INSTANCE.provides(connectionRequest)},
+            LocalProviders.provide(new ProvidedValue[]{LocalViewModelStoreOwner.INSTANCE.provides(connectionRequest), CompositionLocals.LocalLifecycleOwner.provides(connectionRequest), CompositionLocals.LocalSavedStateRegistryOwner.provides(connectionRequest)},
                     CharsetUtils.rememberRetainedState(1808964477, new ComposableBlock(target, content, (byte) 4), composer), composer, 56);
         }
         ComposerRecomposeScope scope = composer.r();
