@@ -85,10 +85,10 @@ public abstract class ComposeCards {
             ShapeSpec shape = UiDefaults.defaultShape;
             ComposeSpacer companion = ComposeSpacer.Companion;
             CardModel rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(DrawUtils.borderModifier(companion, 3.0F, borderColor, shape), 1.0F);
-            HorizontalAlignment alignment = FontAndDrawableHelper.START;
+            ey alignment = FontAndDrawableHelper.START;
             // This passes 54, not 0, because both arguments to the row policy are static
             // constants, so the remembered policy never has to be recomputed.
-            RowPolicy rowPolicy = RememberHelper.rememberEntry(ComposeScreens.HeaderLayout, alignment, composer, 54);
+            RowMeasurePolicy rowPolicy = RememberHelper.rememberEntry(ComposeScreens.HeaderLayout, alignment, composer, 54);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap persistentCompositionLocalMap = composer.currentCompositionLocalMap();
             CardModel modifier2 = ModifierMarker.materialize(composer, rowModifier);
@@ -237,8 +237,8 @@ public abstract class ComposeCards {
             ComposeHelpers.applyKeyHash(compoundKeyHash2, composer, setKeyHash, composer, updateHook);
             NodeUpdater.set(setModifier, composer, modifier3);
             CardModel fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
-            HorizontalAlignment horizontalAlignment = FontAndDrawableHelper.HORIZONTAL_CENTER;
-            RowPolicy rememberEntry = RememberHelper.rememberEntry(ComposeScreens.HeaderLayout, horizontalAlignment, composer, 54);
+            ey horizontalAlignment = FontAndDrawableHelper.HORIZONTAL_CENTER;
+            RowMeasurePolicy rememberEntry = RememberHelper.rememberEntry(ComposeScreens.HeaderLayout, horizontalAlignment, composer, 54);
             int compoundKeyHash3 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap persistentCompositionLocalMap3 = composer.currentCompositionLocalMap();
             CardModel modifier4 = ModifierMarker.materialize(composer, fillWidth);
@@ -619,8 +619,8 @@ public abstract class ComposeCards {
             NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, modifier);
             CardModel fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
-            HorizontalAlignment horizontalAlignment = FontAndDrawableHelper.HORIZONTAL_CENTER;
-            RowPolicy rememberEntry = RememberHelper.rememberEntry(ComposeScreens.HeaderLayout, horizontalAlignment, composer, 54);
+            ey horizontalAlignment = FontAndDrawableHelper.HORIZONTAL_CENTER;
+            RowMeasurePolicy rememberEntry = RememberHelper.rememberEntry(ComposeScreens.HeaderLayout, horizontalAlignment, composer, 54);
             int compoundKeyHash2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap persistentCompositionLocalMap2 = composer.currentCompositionLocalMap();
             CardModel modifier2 = ModifierMarker.materialize(composer, fillWidth);

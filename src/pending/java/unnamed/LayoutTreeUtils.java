@@ -122,70 +122,13 @@ public abstract class LayoutTreeUtils {
         return null;
     }
 
-    /**
-     * A failed lookup becomes CryptoException and a rejected key becomes KeyValidationException;
-     * both keep the cause.
-     */
-    public static Mac createMac(String str, Key key) throws CryptoException {
-        Mac instance;
-        try {
-            // keeps the provider catch below legal
-            if (false) {
-                throw (NoSuchProviderException) null;
-            }
-            instance = Mac.getInstance(str);
-        } catch (NoSuchAlgorithmException e) {
-            throw new CryptoException(CommonHelpers.concat("Unable to get a MAC implementation of algorithm name: ", str), e);
-        } catch (NoSuchProviderException e) {
-            throw new CryptoException(CommonHelpers.concat("Unable to get a MAC implementation of algorithm name: ", str, " using provider null"), e);
-        }
-        try {
-            instance.init(key);
-            return instance;
-        } catch (InvalidKeyException e) {
-            throw new KeyValidationException("Key is not valid for " + instance.getAlgorithm() + " - " + e, e);
-        }
-    }
 
-    public static String decodeToString$default(ByteInput input, Charset charset, int mask) {
-        // Bit 1 of mask means no charset was passed, so the default is used. The default charset
-        // has its own decode path.
-        if ((mask & 1) != 0) {
-            charset = TextCharsets.DEFAULT;
-        }
-        if (charset.equals(TextCharsets.DEFAULT)) {
-            return DefaultDecoding.decode(input);
-        }
-        return CharsetDecoding.decode(charset.newDecoder(), input);
-    }
 
     public static final CardModel applyFlowLayout(CardModel modifier, ScrollTarget target, LayoutOrientation orientation, SelectionState selectionState, boolean enabled, FlingBehaviorSpec flingBehavior, InteractionTracker interactions, ScrollSpec scrollSpec) {
         // The axis shape is chosen by orientation before the directional element is added.
         return modifier.then(orientation == LayoutOrientation.Vertical ? SpacerComposable.combine(ComposeSpacer.INSTANCE, BasicShape.VERTICAL_AXIS) : SpacerComposable.combine(ComposeSpacer.INSTANCE, BasicShape.HORIZONTAL_AXIS)).then(new DirectionalModifierElement(selectionState, scrollSpec, flingBehavior, interactions, orientation, target, enabled, false));
     }
 
-    public static final byte[] encodeToBytes(String str, Charset charset) {
-        try {
-            if (!charset.equals(TextCharsets.DEFAULT)) {
-                return CharsetEncoding.encode(charset.newEncoder(), str, 0, str.length());
-            }
-            int length = str.length();
-            NavigationBinder.checkRange(0, length, str.length());
-            // REPORT makes malformed or unmappable input throw instead of being replaced. The
-            // checked exception escapes unwrapped through sneakyThrow.
-            ByteBuffer buffer = TextCharsets.DEFAULT.newEncoder().onMalformedInput(CodingErrorAction.REPORT).onUnmappableCharacter(CodingErrorAction.REPORT).encode(CharBuffer.wrap(str, 0, length));
-            // The backing array is returned without a copy only when it holds exactly the encoded
-            // bytes.
-            if (buffer.hasArray() && buffer.arrayOffset() == 0 && buffer.remaining() == buffer.array().length) {
-                return buffer.array();
-            }
-            byte[] bytes = new byte[buffer.remaining()];
-            buffer.get(bytes);
-            return bytes;
-        } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
-        }
-    }
 
     /**
      * Same walk as collectChildren, but driven by a reader. Each ancestor's entry is located by
@@ -215,8 +158,4 @@ public abstract class LayoutTreeUtils {
         return (ArrayList) collector.entries;
     }
 
-    // rethrows checked exceptions without declaring them
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-        throw (T) thrown;
-    }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class RememberHelper {
     public static final RowMeasurePolicy DEFAULT_ENTRY = new RowMeasurePolicy(ComposeScreens.ExpiredScreenLayout, FontAndDrawableHelper.START);
 
-    public static final RowMeasurePolicy rememberEntry(final xn arrangement, final ey alignment, Composer composer, final int i) {
+    public static final RowMeasurePolicy rememberEntry(final ArrangementSpec arrangement, final ey alignment, Composer composer, final int i) {
         // The default arrangement with start alignment reuses the shared entry, so nothing is
         // remembered.
         if (arrangement.equals(ComposeScreens.ExpiredScreenLayout) && Intrinsics.areEqual(alignment, FontAndDrawableHelper.START)) {
