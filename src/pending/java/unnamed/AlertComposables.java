@@ -30,8 +30,8 @@ public abstract class AlertComposables {
             }
             composer.endDefaults();
             CardModel fillModifier = androidx.compose.foundation.layout.b.d(cardModel, 1.0f);
-            AlignmentSpec start = FontAndDrawableHelper.HORIZONTAL_CENTER;
-            RowLayoutPolicy rowMeasurePolicy = RememberHelper.rememberEntry(ScreenComposables.ExpiredScreenLayout, start, composer, 48);
+            ey start = FontAndDrawableHelper.HORIZONTAL_CENTER;
+            RowMeasurePolicy rowMeasurePolicy = RememberHelper.rememberEntry(ComposeScreens.ExpiredScreenLayout, start, composer, 48);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             CardModel materializeModifier = LayoutModifierScope.materialize(composer, fillModifier);
@@ -46,7 +46,7 @@ public abstract class AlertComposables {
             }
             NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, rowMeasurePolicy);
             NodeUpdater.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, currentCompositionLocalMap);
-            NodeUpdater.set(ComposeNodeOps.SetRevision, composer, Integer.valueOf(compoundKeyHash));
+            NodeUpdater.set(UiNodeSetters.SET_COMPOSITE_KEY_HASH, composer, Integer.valueOf(compoundKeyHash));
             NodeUpdater.init(composer, UiNodeSetters.SET_COMPOSITE_KEY_HASH);
             NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materializeModifier);
             CardModel iconModifier = androidx.compose.foundation.layout.b.l(ComposeSpacer.INSTANCE, 24.0f);
@@ -79,39 +79,8 @@ public abstract class AlertComposables {
         return new BoundsRect(left2, bounds.top, right, bounds.bottom);
     }
 
-    public static final void handleCoroutineException(CoroutineContext context, Throwable exception) {
-        // Each handler gets the exception; a failing handler never stops the ones after it.
-        for (ErrorHandler handler : (List<ErrorHandler>) ServiceLoaderCache.handlers) {
-            try {
-                handler.handleException(context, exception);
-            } catch (Throwable t) {
-                Throwable ex;
-                // A handler that rethrows the same exception passes it through unwrapped.
-                if (exception == t) {
-                    ex = exception;
-                } else {
-                    ex = new RuntimeException("Exception while trying to handle coroutine exception", t);
-                    IconPainterFactory.addSuppressedCompat(ex, exception);
-                }
-                Thread thread = Thread.currentThread();
-                Thread.UncaughtExceptionHandler currentHandler = thread.getUncaughtExceptionHandler();
-                try {
-                    currentHandler.uncaughtException(thread, ex);
-                } catch (Throwable th) {
-                }
-            }
-        }
-        try {
-            // Context details are attached as suppressed information when that is possible.
-            IconPainterFactory.addSuppressedCompat(exception, new ContextSnapshot(context));
-        } catch (Throwable th2) {
-        }
-        Thread thread2 = Thread.currentThread();
-        Thread.UncaughtExceptionHandler currentHandler2 = thread2.getUncaughtExceptionHandler();
-        try {
-            // The thread's handler is always called last, even after handlers have already run.
-            currentHandler2.uncaughtException(thread2, exception);
-        } catch (Throwable th3) {
-        }
+    /** AlertMessage under the name the message lambdas call it by. */
+    public static final void render(String message, CardModel cardModel, long color, Composer composer, int changed) {
+        AlertMessage(message, cardModel, color, composer, changed);
     }
 }

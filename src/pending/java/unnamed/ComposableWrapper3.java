@@ -49,7 +49,7 @@ public final class ComposableWrapper3 implements Function2 {
    /**
     * In this variant modifier holds the item List and content the selection callback.
     */
-   public ComposableWrapper3(int flags, Consumer3 content, SectionData source, List modifier, boolean enabled) {
+   public ComposableWrapper3(int flags, Consumer3 content, BottomBarIcon source, List modifier, boolean enabled) {
       this.type = 3;
       this.content = content;
       this.enabled = enabled;
@@ -103,7 +103,7 @@ public final class ComposableWrapper3 implements Function2 {
          }
          default: {
             Consumer3 onSelect = (Consumer3) content;
-            SectionData sectionData = (SectionData) source;
+            BottomBarIcon sectionData = (BottomBarIcon) source;
             List items = (List) modifier;
             Composer composer = (Composer) o;
             ((Integer) changedFlags).getClass();

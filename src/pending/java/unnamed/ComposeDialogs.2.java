@@ -81,10 +81,10 @@ public abstract class ComposeDialogs {
                 TextStyleResolver styleResolver = new TextStyleResolver(3);
                 AlignmentKey baseStyle = FontStyles.hindTypography.i;
                 FontWeight boldWeight = FontWeight.o;
-                AppColors colors = (AppColors) composer.j(LocalCompositions.e);
+                CustomColors colors = (CustomColors) composer.j(LocalCompositions.e);
                 // styleFlags passes targetPage's slot through unchanged, because targetPage is the
                 // first argument here as well.
-                TextComposableHelper.b(targetPage, interActiveModifier, 0L, 0L, null, null, 0L, styleResolver, 0L, 0, false, 0, 0, null, AlignmentKey.a(baseStyle, colors.d.a, 0L, boldWeight, null, 0L, 0L, null, 16777210), composer, styleFlags, 0, 130044);
+                TextComposableHelper.b(targetPage, interActiveModifier, 0L, 0L, null, null, 0L, styleResolver, 0L, 0, false, 0, 0, null, AlignmentKey.a(baseStyle, colors.pageIndicator.a, 0L, boldWeight, null, 0L, 0L, null, 16777210), composer, styleFlags, 0, 130044);
                 composer.p(false);
             } else {
                 composer.X(-500529933);
@@ -104,8 +104,8 @@ public abstract class ComposeDialogs {
                 FontWeight boldWeight = FontWeight.l;
                 long fontSize = TextUnits.d(16);
                 long lineHeight = TextUnits.d(24);
-                AppColors colors = (AppColors) composer.j(LocalCompositions.e);
-                TextComposableHelper.b(targetPage, interActiveModifier, 0L, 0L, null, null, 0L, styleResolver, 0L, 0, false, 0, 0, null, AlignmentKey.a(baseStyle, colors.d.a, fontSize, boldWeight, null, 0L, lineHeight, null, 16646136), composer, styleFlags, 0, 130044);
+                CustomColors colors = (CustomColors) composer.j(LocalCompositions.e);
+                TextComposableHelper.b(targetPage, interActiveModifier, 0L, 0L, null, null, 0L, styleResolver, 0L, 0, false, 0, 0, null, AlignmentKey.a(baseStyle, colors.pageIndicator.a, fontSize, boldWeight, null, 0L, lineHeight, null, 16646136), composer, styleFlags, 0, 130044);
                 composer.p(false);
             }
         } else {

@@ -28,7 +28,7 @@ public abstract class ComposeHelpers {
      * The low bits of n carry, per parameter, whether the caller already knows its change state; a
      * zero group means it must be checked here.
      */
-    public static final void ListSection(final Consumer3 consumer3, final SelectionModel selection, final List list, final Composer composer, final int n) {
+    public static final void ListSection(final Consumer3 consumer3, final BottomBarIcon selection, final List list, final Composer composer, final int n) {
         composer.startRestartGroup(-930127748);
         // Each parameter owns a bit group that records whether it changed.
         int n2;
@@ -184,7 +184,7 @@ public abstract class ComposeHelpers {
     /**
      * The flag b chooses between the two section layouts; n carries the caller's change bits.
      */
-    public static final void SectionWithFlag(final int n, final Consumer3 consumer3, final Composer composer, final SelectionModel selection, final List list, final boolean b) {
+    public static final void SectionWithFlag(final int n, final Consumer3 consumer3, final Composer composer, final BottomBarIcon selection, final List list, final boolean b) {
         composer.startRestartGroup(452244768);
         final int n2 = (composer.changed(b) ? 4 : 2) | n | (composer.changed(selection) ? 32 : 16) | (composer.changed(list) ? 256 : 128) | (composer.changedInstance(consumer3) ? 2048 : 1024);
         if (composer.shouldExecute(n2 & 0x1, (n2 & 0x493) != 0x492)) {
@@ -208,7 +208,7 @@ public abstract class ComposeHelpers {
         }
     }
     
-    public static final void SectionSelector(final int n, final Consumer3 consumer3, final Composer composer, final SelectionModel selection, final List list, final boolean b) {
+    public static final void SectionSelector(final int n, final Consumer3 consumer3, final Composer composer, final BottomBarIcon selection, final List list, final boolean b) {
         composer.startRestartGroup(1844776468);
         int n2;
         if ((n & 0x6) == 0x0) {
@@ -252,7 +252,7 @@ public abstract class ComposeHelpers {
     /**
      * Same flag handling as ListSection, but with a fixed 80 dp size and no bottom-inset padding.
      */
-    public static final void AltListSection(final Consumer3 consumer3, final SelectionModel selection, final List list, final Composer composer, final int n) {
+    public static final void AltListSection(final Consumer3 consumer3, final BottomBarIcon selection, final List list, final Composer composer, final int n) {
         composer.startRestartGroup(1700139346);
         int n2;
         if ((n & 0x6) == 0x0) {

@@ -232,10 +232,10 @@ public final class DialogContent implements CoroutineScope2 {
                   CardModel clickableMod = ClickableHelper.clickable(titleMod, false, (ComposableAction) obj);
                   TextStyle base = TypographyTokens.titleTypography.titleStyle;
                   long fontSize = TextUnits.sp(32);
-                  AppColors appColors = (AppColors) composer.consume(LocalsHolder.appColors);
+                  CustomColors appColors = (CustomColors) composer.consume(LocalsHolder.appColors);
                   // The title uses the primary text colour at 32 sp. 16777212 is the
                   // default-argument mask passed to TextStyle.copy.
-                  TextStyle finalStyle = TextStyle.copy(base, appColors.textPrimary, fontSize, null, null, 0L, 0L, null, 16777212);
+                  TextStyle finalStyle = TextStyle.copy(base, appColors.backgroundFlatHeadline, fontSize, null, null, 0L, 0L, null, 16777212);
                   // The title is limited to 2 lines.
                   TextComposables.text(title, clickableMod, 0L, 0L, null, null, 0L, new TextAlignment(3), 0L, 2, false, 2, 0, null, finalStyle, composer, 0, 24960, 109564);
                   composer.endGroup();
@@ -354,8 +354,8 @@ public final class DialogContent implements CoroutineScope2 {
                 }
 
                 CardModel tagged = ClickableHelper.clickable(sizedIcon, false, (ComposableAction) iconClick);
-                AppColors appColors2 = (AppColors) composer.consume(LocalsHolder.appColors);
-                IconPainterComposable.Icon(vector, null, tagged, appColors2.iconTint, composer, 0x30, 0);
+                CustomColors appColors2 = (CustomColors) composer.consume(LocalsHolder.appColors);
+                IconPainterComposable.Icon(vector, null, tagged, appColors2.backgroundFlatIcon, composer, 0x30, 0);
                 composer.endGroup();
               } else {
                 composer.startReplaceGroup(1243034046);
@@ -363,8 +363,8 @@ public final class DialogContent implements CoroutineScope2 {
               }
 
               String headerTitle = model.heading;
-              AppColors appColors3 = (AppColors) composer.consume(LocalsHolder.appColors);
-              long titleColor = appColors3.textPrimary;
+              CustomColors appColors3 = (CustomColors) composer.consume(LocalsHolder.appColors);
+              long titleColor = appColors3.backgroundFlatHeadline;
               String tagName = testTag.concat("-titleText");
               CardModel tagged2 = PaddingModifiers.padding(modifier, 0.0f, 10.0f, 0.0f, 3.0f, 5);
               // Headline text tagged as testTag plus "-titleText", limited to 3 lines.
@@ -410,8 +410,8 @@ public final class DialogContent implements CoroutineScope2 {
                 CardModel clickableMod = ClickableHelper.clickable(fullMod, false, (ComposableAction) clickObj);
                 ColorTokensHolder colorTokens = TypographyTokens.bodyTypography;
                 TextStyle baseStyle = colorTokens.titleStyle;
-                AppColors appColors4 = (AppColors) composer.consume(LocalsHolder.appColors);
-                TextStyle textStyle = TextStyle.copy(baseStyle, appColors4.textSecondary, Colors.defaultFontSize, null, null, 0L, 0L, null, 16777212);
+                CustomColors appColors4 = (CustomColors) composer.consume(LocalsHolder.appColors);
+                TextStyle textStyle = TextStyle.copy(baseStyle, appColors4.backgroundFlatText, Colors.defaultFontSize, null, null, 0L, 0L, null, 16777212);
                 TextAlignment textAlignment = new TextAlignment(alignment);
                 TextComposables.textField(text, clickableMod, 0L, 0L, 0L, textAlignment, 0L, 0, false, 0, 0, null, null, textStyle, composer, 0, 0, 261116);
 
@@ -420,8 +420,8 @@ public final class DialogContent implements CoroutineScope2 {
                 if (model.items != null) {
                   composer.startReplaceGroup(-215225172);
                   CardModel listMod = PaddingModifiers.paddingVertical(modifier, 24.0f, 0.0f, 2);
-                  AppColors appColors5 = (AppColors) composer.consume(LocalsHolder.appColors);
-                  TextStyle listStyle = TextStyle.copy(colorTokens.titleStyle, appColors5.textSecondary, Colors.defaultFontSize, null, null, 0L, 0L, null, 16777212);
+                  CustomColors appColors5 = (CustomColors) composer.consume(LocalsHolder.appColors);
+                  TextStyle listStyle = TextStyle.copy(colorTokens.titleStyle, appColors5.backgroundFlatText, Colors.defaultFontSize, null, null, 0L, 0L, null, 16777212);
                   String listTag = testTag.concat("-list");
                   ListComposables.list(model.items, listMod, listStyle, listTag, composer, 0x30);
                   composer.endGroup();
@@ -469,19 +469,19 @@ public final class DialogContent implements CoroutineScope2 {
 
                 ObservableValue toggleState2 = (MutableState2) toggleState;
                 boolean isChecked = (Boolean) toggleState2.getValue();
-                AppColors switchColors1 = (AppColors) composer.consume(LocalsHolder.appColors);
-                long colorA = switchColors1.switchPalette.onPrimary;
-                AppColors switchColors2 = (AppColors) composer.consume(LocalsHolder.appColors);
-                long colorB = switchColors2.switchPalette.primary;
-                AppColors switchColors3 = (AppColors) composer.consume(LocalsHolder.appColors);
-                long colorC = switchColors3.switchPalette.primaryBorder;
-                AppColors switchColors4 = (AppColors) composer.consume(LocalsHolder.appColors);
-                long colorD = switchColors4.switchPalette.onNeutral;
-                AppColors switchColors5 = (AppColors) composer.consume(LocalsHolder.appColors);
-                long colorE = switchColors5.switchPalette.neutral;
-                AppColors switchColors6 = (AppColors) composer.consume(LocalsHolder.appColors);
-                long colorF = switchColors6.switchPalette.neutralBorder;
-                // The enabled colours come from switchPalette and the theme tokens. The disabled
+                CustomColors switchColors1 = (CustomColors) composer.consume(LocalsHolder.appColors);
+                long colorA = switchColors1.switchColors.a;
+                CustomColors switchColors2 = (CustomColors) composer.consume(LocalsHolder.appColors);
+                long colorB = switchColors2.switchColors.b;
+                CustomColors switchColors3 = (CustomColors) composer.consume(LocalsHolder.appColors);
+                long colorC = switchColors3.switchColors.c;
+                CustomColors switchColors4 = (CustomColors) composer.consume(LocalsHolder.appColors);
+                long colorD = switchColors4.switchColors.d;
+                CustomColors switchColors5 = (CustomColors) composer.consume(LocalsHolder.appColors);
+                long colorE = switchColors5.switchColors.e;
+                CustomColors switchColors6 = (CustomColors) composer.consume(LocalsHolder.appColors);
+                long colorF = switchColors6.switchColors.f;
+                // The enabled colours come from the theme's switch colours and the tokens. The disabled
                 // colours are token colours blended with an alpha and then applied over the
                 // surface colour of the current scheme. Argument order in SwitchColors is
                 // positional.
@@ -543,8 +543,8 @@ public final class DialogContent implements CoroutineScope2 {
                 String bodyContent = model.bodyText;
                 ColorTokensHolder bodyTokens = TypographyTokens.bodyTypography;
                 TextStyle bodyBase = bodyTokens.labelStyle;
-                AppColors bodyColors = (AppColors) composer.consume(LocalsHolder.appColors);
-                TextStyle bodyStyleFinal = TextStyle.copy(bodyBase, bodyColors.textSecondary, Colors.defaultFontSize, null, null, 0L, 0L, null, 16777212);
+                CustomColors bodyColors = (CustomColors) composer.consume(LocalsHolder.appColors);
+                TextStyle bodyStyleFinal = TextStyle.copy(bodyBase, bodyColors.backgroundFlatText, Colors.defaultFontSize, null, null, 0L, 0L, null, 16777212);
                 TextDecoration noDecoration = TextDecoration.None;
                 CardModel bodyClickMod = PaddingModifiers.paddingHorizontalVertical(modifier, 15.0f, 5.0f, 5.0f, 5.0f);
                 boolean bodyDirty = composer.changed(testTag) | composer.changedInstance(model);

@@ -25,7 +25,7 @@ abstract class IamErrors() {
         fun renderErrorBanner(item: RadioCardData, modifier: CardModel = ComposeSpacer) {
             val selected: Boolean = item.isSelected.value
             val bgColor = if (selected) {
-                (LocalCompositions.colors.current as AppColors).card.secondary
+                (LocalCompositions.colors.current as CustomColors).card.secondary
             } else {
                 Color2.unselectedBackground
             }

@@ -7,12 +7,12 @@ import kotlin.Unit;
 /** Restart block of a list section: kind 1 composes ComposeHelpers.ListSection again, kind 0 AltListSection. */
 public final class ListSectionRestart implements TwoArgFunction {
     public final Consumer3 onSelect;
-    public final SelectionModel selection;
+    public final BottomBarIcon selection;
     public final List items;
     public final int changed;
     public final byte kind;
 
-    public ListSectionRestart(Consumer3 onSelect, SelectionModel selection, List items, int changed, byte kind) {
+    public ListSectionRestart(Consumer3 onSelect, BottomBarIcon selection, List items, int changed, byte kind) {
         this.onSelect = onSelect;
         this.selection = selection;
         this.items = items;

@@ -22,7 +22,7 @@ public final class ScreenContentLambda2 implements Function2 {
      * The int parameter is ignored; it only keeps this signature distinct from the other
      * constructors.
      */
-    public ScreenContentLambda2(int unused, Consumer3 consumer3, SectionState sectionState, List list, boolean z) {
+    public ScreenContentLambda2(int unused, Consumer3 consumer3, BottomBarIcon sectionState, List list, boolean z) {
         this.kind = (byte) 3;
         this.flag = z;
         this.first = sectionState;
@@ -103,7 +103,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 return Unit.INSTANCE;
             case 3:
                 ((Integer) param1).getClass();
-                ComposeHelpers.SectionWithFlag(SourceDecoder.mixBits(1), (Consumer3) this.third, (Composer) param0, (SectionState) this.first, (List) this.second, this.flag);
+                ComposeHelpers.SectionWithFlag(SourceDecoder.mixBits(1), (Consumer3) this.third, (Composer) param0, (BottomBarIcon) this.first, (List) this.second, this.flag);
                 return Unit.INSTANCE;
             case 4:
                 ((Integer) param1).getClass();

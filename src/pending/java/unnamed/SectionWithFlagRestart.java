@@ -8,11 +8,11 @@ import kotlin.Unit;
 public final class SectionWithFlagRestart implements TwoArgFunction {
     public final int changed;
     public final Consumer3 onSelect;
-    public final SelectionModel selection;
+    public final BottomBarIcon selection;
     public final List items;
     public final boolean alternative;
 
-    public SectionWithFlagRestart(int changed, Consumer3 onSelect, SelectionModel selection, List items, boolean alternative) {
+    public SectionWithFlagRestart(int changed, Consumer3 onSelect, BottomBarIcon selection, List items, boolean alternative) {
         this.changed = changed;
         this.onSelect = onSelect;
         this.selection = selection;

@@ -61,7 +61,7 @@ public abstract class SelectionComponents {
                 composer.skipToGroupEnd();
                 usedColors = colors;
             } else {
-                usedColors = CardStyles.colors(((AppColors) composer.consume(LocalCompositions.appColors)).scheme.surface, 0L,
+                usedColors = CardStyles.colors(((CustomColors) composer.consume(LocalCompositions.appColors)).card.a, 0L,
                         composer, 14);
             }
             composer.endDefaults();
@@ -342,7 +342,7 @@ public abstract class SelectionComponents {
             composer.startReplaceGroup(690869853);
             for (String description : (ArrayList<String>) visibleDescriptions) {
                 AnimatingTextCollector.text(description, null,
-                        ((AppColors) composer.consume(LocalCompositions.appColors)).scheme.secondaryText, null, null, null, false,
+                        ((CustomColors) composer.consume(LocalCompositions.appColors)).backgroundFlatText, null, null, null, false,
                         null, false, 0, composer, 0, 1018);
             }
             composer.end(false);
@@ -381,7 +381,7 @@ public abstract class SelectionComponents {
         int dirty = changed | (composer.changed(text) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Cards.surface(Paddings.all(ComposeSpacer.INSTANCE, 16.0F), null, null, RoundedShapes.corner(4.0F),
-                    ((AppColors) composer.consume(LocalCompositions.appColors)).badge.background, 0L, 0L, 0L,
+                    ((CustomColors) composer.consume(LocalCompositions.appColors)).backgroundFlatIcon, 0L, 0L, 0L,
                     CharsetUtils.rememberRetainedState(1706539694, new TextLambdas(text, (byte) 10), composer), composer, 805306374,
                     462);
         } else {

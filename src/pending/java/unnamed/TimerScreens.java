@@ -17,8 +17,8 @@ public abstract class TimerScreens {
         // The body is skipped only when both ints are unchanged and i marks the modifier unchanged
         // (2 + 16 + 128 = 146) with bit 0 clear.
         if (composer.shouldExecute(changed & 1, (changed & 147) != 146)) {
-            long progressColor = ((AppColors) composer.consume(LocalCompositions.appColors)).progressgraph.color;
-            long textColor = ((AppColors) composer.consume(LocalCompositions.appColors)).backgroundFlatHeadline;
+            long progressColor = ((CustomColors) composer.consume(LocalCompositions.appColors)).progressGraph.inProgressBar;
+            long textColor = ((CustomColors) composer.consume(LocalCompositions.appColors)).backgroundFlatHeadline;
             // Float division: 30 of 120 seconds gives 0.25. A zero total yields infinity or NaN
             // instead of throwing.
             float progress = (float) remainingSeconds / totalSeconds;
@@ -83,7 +83,7 @@ public abstract class TimerScreens {
             IconComposable.text(TextStyleTokens.H4, R.string.BitIamApprovalScreen_Minutes, null, 0, 0L, null, composer, 6, 124);
             FontFamilyList fontFamily = new FontFamilyList(Arrays.asList(FontResources.font(R.font.noto_sans_mono_medium, null, 14)));
             long fontSize = ComposeResources.sp(32);
-            long fontColor = ((AppColors) composer.consume(LocalCompositions.appColors)).backgroundFlatHeadline;
+            long fontColor = ((CustomColors) composer.consume(LocalCompositions.appColors)).backgroundFlatHeadline;
             TextComposableHelper.text(time, null, fontColor, fontSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 261994);
             // The first end closes the column node and the second closes the box.
             composer.end(true);
