@@ -43,7 +43,7 @@ public abstract class ComposeCards {
             // The dispatch lambda receives the dispatch parameter's change bits shifted down into
             // slot 0 (dirty >> 3 & 0xe), so it sees whether the dispatch itself changed.
             InsuranceCardState state = (InsuranceCardState) dispatch.invoke(composer, dirty >> 3 & 0xe);
-            ShapeSpec shape = UiDefaults.defaultShape;
+            TypographySpec shape = UiDefaults.defaultShape;
             ComposeSpacer companion = ComposeSpacer.Companion;
             // Horizontal padding of 16, then a rounded background with 20, then full width.
             // Modifier order matters here: padding applied before the background keeps the
@@ -52,7 +52,7 @@ public abstract class ComposeCards {
             LocalKey colorsKey = LocalsHolder.customColors;
             // The colors local is read twice, once for the background and once for the border.
             // Both reads happen in this one composition pass, so they return the same value.
-            ItemCardSurface(((CustomColors) composer.consume(colorsKey)).card.background, CardBorders.create(1.0F, ((CustomColors) composer.consume(colorsKey)).card.border), state, cardModifier, composer, 0);
+            ItemCardSurface(((CustomColors) composer.consume(colorsKey)).card.a, CardBorders.create(1.0F, ((CustomColors) composer.consume(colorsKey)).card.b), state, cardModifier, composer, 0);
             modifier = companion;
         } else {
             composer.skipToGroupEnd();
@@ -81,8 +81,8 @@ public abstract class ComposeCards {
         // 0x93 covers the force bit plus the three two-bit parameter fields. The value 146 means
         // all three are "unchanged".
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            long borderColor = Color2.colorNone;
-            ShapeSpec shape = UiDefaults.defaultShape;
+            long borderColor = Color2.UNSPECIFIED;
+            TypographySpec shape = UiDefaults.defaultShape;
             ComposeSpacer companion = ComposeSpacer.Companion;
             CardModel rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(DrawUtils.borderModifier(companion, 3.0F, borderColor, shape), 1.0F);
             ey alignment = FontAndDrawableHelper.START;
@@ -122,7 +122,7 @@ public abstract class ComposeCards {
             // Padding of start 16, top 16, end 16 and bottom 0. The trailing 8 is the default mask
             // that leaves the bottom at its default.
             CardModel modifier3 = PaddingModifiers.paddingEach(companion, 16.0F, 16.0F, 16.0F, 0.0F, 8);
-            ColumnLayoutSpec centerAlignment = FontAndDrawableHelper.VERTICAL_CENTER;
+            dy centerAlignment = FontAndDrawableHelper.VERTICAL_CENTER;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ComposeScreens.ActivationLayout, centerAlignment, composer, 54);
             int compoundKeyHash2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap persistentCompositionLocalMap2 = composer.currentCompositionLocalMap();
@@ -196,7 +196,7 @@ public abstract class ComposeCards {
         // recompose.
         int dirty = i | (composer.changedInstance(section) ? 4 : 2) | (composer.changed(testTag) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            BoxMeasurePolicy boxMeasurePolicy = BoxPolicies.boxMeasurePolicy(FontAndDrawableHelper.TOP_START, false);
+            MeasurePolicy boxMeasurePolicy = BoxPolicies.boxMeasurePolicy(FontAndDrawableHelper.TOP_START, false);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap persistentCompositionLocalMap = composer.currentCompositionLocalMap();
             CardModel modifier2 = ModifierMarker.materialize(composer, modifier);
@@ -259,13 +259,13 @@ public abstract class ComposeCards {
             if (str != null) {
                 composer.startReplaceableGroup(-2042529320);
                 LocalKey localKey = LocalsHolder.customColors;
-                long j = ((CustomColors) composer.consume(localKey)).card.titleColor;
+                long j = ((CustomColors) composer.consume(localKey)).card.c;
                 TextUnits textUnits = Typography.secondary.labelStyle;
                 // Inquiry cards use the subtitle color and the accent body style. All other cards
                 // keep the title color and the secondary label style.
                 if (section.isInquiryCard) {
                     composer.startReplaceableGroup(-2042372832);
-                    j = ((CustomColors) composer.consume(localKey)).card.subtitleColor;
+                    j = ((CustomColors) composer.consume(localKey)).card.d;
                     textUnits = Typography.accent.bodyStyle;
                     composer.end(false);
                 } else {
@@ -290,7 +290,7 @@ public abstract class ComposeCards {
                 long lineHeight = UiDefaults.defaultLineHeight;
                 // Text at 16sp, with overflow spec 5 and max lines 3. The trailing int arguments
                 // are fixed flag and default masks for the text call.
-                TextComponents.basicText(sectionTitle, titleModifier, j, fontSize, null, null, 0L, new TextOverflowSpec(5), lineHeight, 3, false, 0, 0, null, textUnits, composer, 24576, 384, 123880);
+                TextComponents.basicText(sectionTitle, titleModifier, j, fontSize, null, null, 0L, new TextAlignValue(5), lineHeight, 3, false, 0, 0, null, textUnits, composer, 24576, 384, 123880);
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(-2041199296);
@@ -341,7 +341,7 @@ public abstract class ComposeCards {
      * empty list emits only the outer column, with no rows.
      */
     public static final void InfoList(List sections, String testTagPrefix, CardModel modifier, Composer composer, int i) {
-        ColumnLayoutSpec topStart = FontAndDrawableHelper.TOP;
+        dy topStart = FontAndDrawableHelper.TOP;
         composer.startRestartGroup(1941962982);
         int dirty;
         // If the caller already supplied the bits for slot 0, they are taken as given. Bit 8
@@ -358,7 +358,7 @@ public abstract class ComposeCards {
         if (composer.shouldExecute(dirtyWithDefaults & 1, (dirtyWithDefaults & 0x93) != 146)) {
             // This context read is not used further in the body.
             Context context = (Context) composer.consume(CompositionLocals.LocalContext);
-            LinearLayoutSpec columnLayoutSpec = ComposeScreens.ActivationLayout;
+            wn columnLayoutSpec = ComposeScreens.ActivationLayout;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(columnLayoutSpec, topStart, composer, 0);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap persistentCompositionLocalMap = composer.currentCompositionLocalMap();
@@ -436,16 +436,16 @@ public abstract class ComposeCards {
                 // divider's own top padding of 16 separates it from the row.
                 if (index < sections.size() - 1) {
                     composer.startReplaceableGroup(-78222847);
-                    ShapeSpec shape = UiDefaults.defaultShape;
+                    TypographySpec shape = UiDefaults.defaultShape;
                     // The trailing 13 is the defaults mask: only the top of 16 is applied and the
                     // other sides stay at their defaults.
                     InfoRow(cardSectionData, sectionTag, PaddingModifiers.paddingEach(companion, 0.0F, 16.0F, 0.0F, 0.0F, 13), composer, 0);
-                    long j = ((CustomColors) composer.consume(LocalsHolder.customColors)).card.divider;
+                    long j = ((CustomColors) composer.consume(LocalsHolder.customColors)).card.f;
                     Dividers.divider(PaddingModifiers.paddingEach(companion, 0.0F, 16.0F, 0.0F, 0.0F, 13), 1.0F, j, composer, 48, 0);
                     composer.end(false);
                 } else {
                     composer.startReplaceableGroup(-77670241);
-                    ShapeSpec shape = UiDefaults.defaultShape;
+                    TypographySpec shape = UiDefaults.defaultShape;
                     // The last row gets vertical padding of 16, which pads both top and bottom.
                     // The trailing 1 leaves the horizontal value at its default.
                     CardModel rowPadding = PaddingModifiers.padding(companion, 0.0F, 16.0F, 1);
@@ -481,18 +481,18 @@ public abstract class ComposeCards {
      * one it uses a flat surface. The semantics tag is the card id plus "-card"; for example, id
      * "a1" gives "a1-card". A null cardId throws on concat.
      */
-    public static final void ItemCardSurface(long j, CardBorder cardBorder, InsuranceCardState state, CardModel modifier, Composer composer, int i) {
+    public static final void ItemCardSurface(long j, BorderStrokes cardBorder, InsuranceCardState state, CardModel modifier, Composer composer, int i) {
         composer.startRestartGroup(-538574365);
         int dirty = i | (composer.changed(j) ? 4 : 2) | (composer.changed(cardBorder) ? 32 : 16) | (composer.changed(state) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
         // 0x493 covers the force bit and four parameter fields. The value 1170 means all four are
         // unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             String str = state.cardId.concat("-card");
-            Action onClick = state.onClick;
+            ComposableFunction onClick = state.onClick;
             SlotMarker empty = ComposerEmpty.EMPTY;
             if (onClick != null) {
                 composer.startReplaceableGroup(1329187903);
-                Action cardOnClick = state.onClick;
+                ComposableFunction cardOnClick = state.onClick;
                 // The lambda is rebuilt if the tag string changed or the state parameter changed,
                 // meaning its slot-2 bits equal 256.
                 boolean changed = composer.changed(str) | ((dirty & 0x380) == 256);
@@ -591,11 +591,11 @@ public abstract class ComposeCards {
                 textContentDescription = description;
             }
             LocalKey localKey = LocalsHolder.customColors;
-            long j = ((CustomColors) composer.consume(localKey)).card.titleColor;
+            long j = ((CustomColors) composer.consume(localKey)).card.c;
             // A null style falls back to the primary title style.
             TextUnits textStyle = resolvedStyle == null ? Typography.primary.titleStyle : resolvedStyle;
             CardModel d = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
-            BoxMeasurePolicy boxMeasurePolicy = BoxPolicies.boxMeasurePolicy(FontAndDrawableHelper.CENTER_START, false);
+            MeasurePolicy boxMeasurePolicy = BoxPolicies.boxMeasurePolicy(FontAndDrawableHelper.CENTER_START, false);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap persistentCompositionLocalMap = composer.currentCompositionLocalMap();
             CardModel modifier = ModifierMarker.materialize(composer, d);
@@ -650,7 +650,7 @@ public abstract class ComposeCards {
             String text = title == null ? "-" : title;
             long fontSize = TextUnitFactory.sp(20);
             long lineHeight = UiDefaults.defaultLineHeight;
-            TextComponents.basicText(text, modifier3, j, fontSize, null, null, 0L, new TextOverflowSpec(5), lineHeight, 3, false, 0, 0, null, textStyle, composer, 24576, 384, 123880);
+            TextComponents.basicText(text, modifier3, j, fontSize, null, null, 0L, new TextAlignValue(5), lineHeight, 3, false, 0, 0, null, textStyle, composer, 24576, 384, 123880);
             if (z) {
                 composer.startReplaceableGroup(-1531913996);
                 // Only the end padding of 10 is applied. The mask 11 leaves the other sides at
@@ -666,7 +666,7 @@ public abstract class ComposeCards {
                 }
                 CardModel iconModifier = ClickableModifiers.clickable(iconPadding, false, (Consumer3) rememberedValue4);
                 // The null content description leaves the icon without a description of its own.
-                IconViews.icon(PainterUtils.painterResource(R.drawable.big_icons_winkel_rechts, 0, composer), null, iconModifier, ((CustomColors) composer.consume(localKey)).card.iconTint, composer, 56, 0);
+                IconViews.icon(PainterUtils.painterResource(R.drawable.big_icons_winkel_rechts, 0, composer), null, iconModifier, ((CustomColors) composer.consume(localKey)).card.h, composer, 56, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(-1531460931);
@@ -758,7 +758,7 @@ public abstract class ComposeCards {
                 composer.startReplaceableGroup(1443908949);
                 composer.end(false);
             }
-            BoxMeasurePolicy boxMeasurePolicy = BoxPolicies.boxMeasurePolicy(FontAndDrawableHelper.TOP_START, false);
+            MeasurePolicy boxMeasurePolicy = BoxPolicies.boxMeasurePolicy(FontAndDrawableHelper.TOP_START, false);
             // The key hash is written only when the node is new or the stored hash differs. This
             // avoids a redundant setter call.
             int currentKey = CompositeKeys.currentKey(composer);
@@ -825,17 +825,17 @@ public abstract class ComposeCards {
         CardModel restartModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             LocalKey localKey = LocalsHolder.customColors;
-            long j = ((CustomColors) composer.consume(localKey)).card.subtitleColor;
-            long j2 = ((CustomColors) composer.consume(localKey)).card.iconTint;
-            long j3 = ((CustomColors) composer.consume(localKey)).progressgraph.trackColor;
+            long j = ((CustomColors) composer.consume(localKey)).card.d;
+            long j2 = ((CustomColors) composer.consume(localKey)).card.h;
+            long j3 = ((CustomColors) composer.consume(localKey)).progressGraph.background;
             long j4;
             if (i == 3) {
                 composer.startReplaceableGroup(680504804);
-                j4 = ((CustomColors) composer.consume(localKey)).progressgraph.completeColor;
+                j4 = ((CustomColors) composer.consume(localKey)).progressGraph.completeBar;
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(680506854);
-                j4 = ((CustomColors) composer.consume(localKey)).progressgraph.activeColor;
+                j4 = ((CustomColors) composer.consume(localKey)).progressGraph.inProgressBar;
                 composer.end(false);
             }
             // A font scale above 1.5 switches to a 120-unit box with uneven padding so the larger
@@ -845,7 +845,7 @@ public abstract class ComposeCards {
             CardModel paddingAll = PaddingModifiers.paddingAll(androidx.compose.foundation.layout.SizeKt.size(companion, 108.0F), 16.0F);
             CardModel paddingEach = largeFont != 0 ? PaddingModifiers.paddingEach(androidx.compose.foundation.layout.SizeKt.size(companion, 120.0F), 12.0F, 24.0F, 12.0F, 0.0F, 8)
                     : paddingAll;
-            BoxMeasurePolicy boxMeasurePolicy = BoxPolicies.boxMeasurePolicy(FontAndDrawableHelper.TOP_START, false);
+            MeasurePolicy boxMeasurePolicy = BoxPolicies.boxMeasurePolicy(FontAndDrawableHelper.TOP_START, false);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap persistentCompositionLocalMap = composer.currentCompositionLocalMap();
             CardModel modifier2 = ModifierMarker.materialize(composer, paddingEach);
@@ -880,7 +880,7 @@ public abstract class ComposeCards {
                 composer.updateRememberedValue(rememberedValue);
             }
             ProgressIndicators.pulsingIndicator((Action) rememberedValue, fillElement, j4, j3, 0, 0.0F, composer, 3120);
-            ColumnLayoutSpec centerAlignment = FontAndDrawableHelper.VERTICAL_CENTER;
+            dy centerAlignment = FontAndDrawableHelper.VERTICAL_CENTER;
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
                 // This callback has no inputs, so it is created once and kept.
@@ -1062,11 +1062,11 @@ public abstract class ComposeCards {
             CardModel textModifier = ClickableModifiers.clickable(ComposeSpacer.Companion, false, semantics);
             long fontSize = TextUnitFactory.sp(15);
             long lineHeight = UiDefaults.defaultLineHeight;
-            long color = ((CustomColors) composer.consume(LocalsHolder.customColors)).card.subtitleColor;
+            long color = ((CustomColors) composer.consume(LocalsHolder.customColors)).card.d;
             TextUnits style = (z ? Typography.accent : Typography.secondary).bodyStyle;
             // The text bits in slot 0 are passed straight through, and 0x6000 marks the font size
             // slot as static.
-            TextComponents.basicText(text, textModifier, color, fontSize, null, null, 0L, new TextOverflowSpec(5), lineHeight, 3, false, 0, 0, null, style, composer, textFlags | 0x6000, 384, 123880);
+            TextComponents.basicText(text, textModifier, color, fontSize, null, null, 0L, new TextAlignValue(5), lineHeight, 3, false, 0, 0, null, style, composer, textFlags | 0x6000, 384, 123880);
         } else {
             composer.skipToGroupEnd();
         }

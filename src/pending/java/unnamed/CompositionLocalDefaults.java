@@ -28,28 +28,6 @@ public final class CompositionLocalDefaults implements Runnable2 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
-            case 0: {
-                final Library.Companion companion = Library.Companion;
-                // The byte passed alongside each serializer varies per case and is kept exactly as
-                // given.
-                return new ElementListSerializer(LibraryEntrySerializer.INSTANCE, (byte)0);
-            }
-            case 1: {
-                final Library.Companion companion = Library.Companion;
-                return new ElementListSerializer(NamedEntrySerializer.INSTANCE, (byte)2);
-            }
-            case 2: {
-                final Library.Companion companion = Library.Companion;
-                return new ElementListSerializer(LibraryDetailSerializer.INSTANCE, (byte)2);
-            }
-            case 3: {
-                final Libs.Companion companion = Libs.Companion;
-                return new ElementListSerializer(LibsEntrySerializer.INSTANCE, (byte)0);
-            }
-            case 4: {
-                final Libs.Companion companion = Libs.Companion;
-                return new ElementListSerializer(NamedEntrySerializer.INSTANCE, (byte)2);
-            }
             case 5: {
                 return Observables.create(Boolean.FALSE);
             }

@@ -5,7 +5,7 @@ import java.util.Arrays;
 public abstract class DrawUtils {
     public static final so1 DEFAULT_COMPANION = new so1((byte) 0);
 
-    public static final CardModel borderModifier(CardModel modifier, float width, long color, e05 shape) {
+    public static final CardModel borderModifier(CardModel modifier, float width, long color, TypographySpec shape) {
         return modifier.d(new ud0(width, new c65(color), shape));
     }
 

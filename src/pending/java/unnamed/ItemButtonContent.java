@@ -96,7 +96,7 @@ public final class ItemButtonContent implements LibraryItemRenderer {
             }
             CardModel tagged = TestTags.withTag(padded, tag, "button");
             LocalKey colorsKey = LocalsHolder.LocalColors;
-            long textColor = ((CustomColors) composer.consume(colorsKey)).itemText;
+            long textColor = ((CustomColors) composer.consume(colorsKey)).backgroundFlatText;
             TextStyleSpec style = AppTypography.INSTANCE.body;
             TextComposables.text(label, tagged, textColor, TextUnits.sp(16), null, null, 0L, null, TextUnits.sp(24),
                     0, false, 0, 0, null, style, composer, 24576, 48, 129000);
@@ -105,7 +105,7 @@ public final class ItemButtonContent implements LibraryItemRenderer {
                 composer.startReplaceGroup(-803384318);
                 ImageVector imageVectorPainterResource = PainterUtils.painterResource(R.drawable.big_icons_checkmark,
                         0, composer);
-                long tint = ((CustomColors) composer.consume(colorsKey)).card.accent;
+                long tint = ((CustomColors) composer.consume(colorsKey)).card.e;
                 IconPainterComposable.icon(imageVectorPainterResource, null, SizeKt.size(base, 20.0F), tint, composer,
                         440, 0);
                 composer.end(false);
