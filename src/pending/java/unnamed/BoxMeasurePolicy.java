@@ -7,10 +7,10 @@ import java.util.List;
  * Stacks children in one box; layout size is the largest child, at least the minimum constraints.
  */
 public final class BoxMeasurePolicy implements IntrinsicMeasurePolicy {
-    public final Alignment alignment;
+    public final BinaryLongOperator alignment;
     public final boolean propagateMinConstraints;
 
-    public BoxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+    public BoxMeasurePolicy(BinaryLongOperator alignment, boolean propagateMinConstraints) {
         this.alignment = alignment;
         this.propagateMinConstraints = propagateMinConstraints;
     }

@@ -85,7 +85,7 @@ public final class DialogContentLambda implements TwoArgFunction {
                     Spacers.vertical((float) 24, composer2, 6);
                     DemoModeBanner.render(titleRes, null, 0L, null, null, null, z, z, composer2, 0, 254);
                     composer2.endGroup();
-                    DisplayContext magnifyFor = DisplayContext.DIALOG;
+                    ContentMode magnifyFor = ContentMode.DIALOG;
                     Integer num = subtitleRes;
                     if (num != null) {
                         composer2.startReplaceGroup(1152017171);

@@ -145,9 +145,9 @@ public abstract class InAppReviewDialogKt {
         composer.startRestartGroup(-2112928117);
         int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changedInstance(onEvent) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ValueConfig verticalAlignment = FontAndDrawableHelper.VERTICAL_CENTER;
+            dy verticalAlignment = FontAndDrawableHelper.VERTICAL_CENTER;
             ComposeSpacer modifier = ComposeSpacer.INSTANCE;
-            CardModel padded = ButtonLambdaHelper.paddingFor(BackgroundModifier.background(SpacerComposable.padding(modifier, PaddingValuesFactory.create(16.0F)), ((CustomColors) composer.consume(LocalsHolder.LocalCustomColors)).surface.primary, AlignmentSpec.DEFAULT), 16.0F, 32.0F);
+            CardModel padded = ButtonLambdaHelper.paddingFor(BackgroundModifier.background(SpacerComposable.padding(modifier, PaddingValuesFactory.create(16.0F)), ((CustomColors) composer.consume(LocalsHolder.LocalCustomColors)).dialog.background, AlignmentSpec.DEFAULT), 16.0F, 32.0F);
             // Each node follows the same order. Measure policy, locals and modifier are computed
             // first. startNode then creates the node on first composition or reuses it, and the
             // setters run last.
@@ -269,11 +269,11 @@ public abstract class InAppReviewDialogKt {
         composer.startRestartGroup(1402807153);
         int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changedInstance(onEvent) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ValueConfig verticalAlignment = FontAndDrawableHelper.VERTICAL_CENTER;
+            dy verticalAlignment = FontAndDrawableHelper.VERTICAL_CENTER;
             ComposeSpacer modifier = ComposeSpacer.INSTANCE;
             CardModel padded = SpacerComposable.padding(modifier, PaddingValuesFactory.create(16.0F));
             LocalKey customColorsKey = LocalsHolder.LocalCustomColors;
-            CardModel modifier1 = ButtonLambdaHelper.paddingFor(BackgroundModifier.background(padded, ((CustomColors) composer.consume(customColorsKey)).surface.primary, AlignmentSpec.DEFAULT), 16.0F, 32.0F);
+            CardModel modifier1 = ButtonLambdaHelper.paddingFor(BackgroundModifier.background(padded, ((CustomColors) composer.consume(customColorsKey)).dialog.background, AlignmentSpec.DEFAULT), 16.0F, 32.0F);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(24.0F, true, new ErrorLog((byte) 6)), verticalAlignment, composer, 54);
             int compositeKeyHash = RowLayoutScope.currentCompositeKeyHash(composer);
             CompositionLocalMap compositionLocals = composer.currentCompositionLocalMap();
@@ -322,7 +322,7 @@ public abstract class InAppReviewDialogKt {
             int titleRes = selectedOption.titleRes;
             TitleText.Title(TextStyleTokens.H5, titleRes, null, 0, 0L, null, composer, 6, 124);
             CardModel modifier3 = androidx.compose.foundation.layout.b.l(modifier, 48.0F);
-            PainterResource painter = PainterUtils.painterResource(selectedOption.iconRes, 0, composer);
+            ImageVector painter = PainterUtils.painterResource(selectedOption.iconRes, 0, composer);
             int ordinal = selectedOption.ordinal();
             long iconColor;
             // Icon tint by ordinal: 0 uses rating.tertiary, 1 rating.primary, 2 rating.secondary.
@@ -336,17 +336,17 @@ public abstract class InAppReviewDialogKt {
                         return;
                     } else {
                         composer.startReplaceGroup(1272506622);
-                        iconColor = ((CustomColors) composer.consume(customColorsKey)).rating.secondary;
+                        iconColor = ((CustomColors) composer.consume(customColorsKey)).smileyIconColors.c;
                         composer.endReplaceGroup(false);
                     }
                 } else {
                     composer.startReplaceGroup(1272503298);
-                    iconColor = ((CustomColors) composer.consume(customColorsKey)).rating.primary;
+                    iconColor = ((CustomColors) composer.consume(customColorsKey)).smileyIconColors.b;
                     composer.endReplaceGroup(false);
                 }
             } else {
                 composer.startReplaceGroup(1272499970);
-                iconColor = ((CustomColors) composer.consume(customColorsKey)).rating.tertiary;
+                iconColor = ((CustomColors) composer.consume(customColorsKey)).smileyIconColors.a;
                 composer.endReplaceGroup(false);
             }
             BorderedBoxes.drawBorderedBox(painter, null, modifier3, iconColor, composer, 440, 0);
@@ -457,7 +457,7 @@ public abstract class InAppReviewDialogKt {
             }
             NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
             LocalKey customColorsKey = LocalsHolder.LocalCustomColors;
-            long textColor = ((CustomColors) composer.consume(customColorsKey)).content.outline;
+            long textColor = ((CustomColors) composer.consume(customColorsKey)).dialog.content;
             long unspecified = ColorValues.Unspecified;
             // The selection box is drawn only for the selected option. The empty replace group in
             // the other branch keeps the group structure the same in both cases.
@@ -478,7 +478,7 @@ public abstract class InAppReviewDialogKt {
                 composer.endReplaceGroup(false);
             }
             FillElement fillElement2 = androidx.compose.foundation.layout.b.c;
-            PainterResource painter = PainterUtils.painterResource(option.iconRes, 0, composer);
+            ImageVector painter = PainterUtils.painterResource(option.iconRes, 0, composer);
             // Same ordinal-to-tint mapping as Stage2Content, so an option's icon keeps its color
             // across both stages.
             int ordinal = option.ordinal();
@@ -492,17 +492,17 @@ public abstract class InAppReviewDialogKt {
                         return;
                     } else {
                         composer.startReplaceGroup(862870880);
-                        iconColor = ((CustomColors) composer.consume(customColorsKey)).rating.secondary;
+                        iconColor = ((CustomColors) composer.consume(customColorsKey)).smileyIconColors.c;
                         composer.endReplaceGroup(false);
                     }
                 } else {
                     composer.startReplaceGroup(862867812);
-                    iconColor = ((CustomColors) composer.consume(customColorsKey)).rating.primary;
+                    iconColor = ((CustomColors) composer.consume(customColorsKey)).smileyIconColors.b;
                     composer.endReplaceGroup(false);
                 }
             } else {
                 composer.startReplaceGroup(862864740);
-                iconColor = ((CustomColors) composer.consume(customColorsKey)).rating.tertiary;
+                iconColor = ((CustomColors) composer.consume(customColorsKey)).smileyIconColors.a;
                 composer.endReplaceGroup(false);
             }
             BorderedBoxes.drawBorderedBox(painter, StringResources2.stringResource(option.labelRes, composer), fillElement2, iconColor, composer, 392, 0);

@@ -62,23 +62,23 @@ public abstract class MagnifierDefaults {
     public static final MutableScatterMap buildStyleMap(boolean clipped) {
         // Capacity 9 matches the nine alignments inserted below.
         MutableScatterMap pm = new MutableScatterMap(9);
-        StyleKey topStart = FontAndDrawableHelper.TOP_START;
+        fy topStart = FontAndDrawableHelper.TOP_START;
         pm.put(topStart, new BoxMeasurePolicy(topStart, clipped));
-        StyleKey topCenter = FontAndDrawableHelper.TOP_CENTER;
+        fy topCenter = FontAndDrawableHelper.TOP_CENTER;
         pm.put(topCenter, new BoxMeasurePolicy(topCenter, clipped));
-        StyleKey topEnd = FontAndDrawableHelper.TOP_END;
+        fy topEnd = FontAndDrawableHelper.TOP_END;
         pm.put(topEnd, new BoxMeasurePolicy(topEnd, clipped));
-        StyleKey centerStart = FontAndDrawableHelper.CENTER_START;
+        fy centerStart = FontAndDrawableHelper.CENTER_START;
         pm.put(centerStart, new BoxMeasurePolicy(centerStart, clipped));
-        StyleKey center = FontAndDrawableHelper.CENTER;
+        fy center = FontAndDrawableHelper.CENTER;
         pm.put(center, new BoxMeasurePolicy(center, clipped));
-        StyleKey centerEnd = FontAndDrawableHelper.CENTER_END;
+        fy centerEnd = FontAndDrawableHelper.CENTER_END;
         pm.put(centerEnd, new BoxMeasurePolicy(centerEnd, clipped));
-        StyleKey bottomStart = FontAndDrawableHelper.BOTTOM_START;
+        fy bottomStart = FontAndDrawableHelper.BOTTOM_START;
         pm.put(bottomStart, new BoxMeasurePolicy(bottomStart, clipped));
-        StyleKey bottomCenter = FontAndDrawableHelper.BOTTOM_CENTER;
+        fy bottomCenter = FontAndDrawableHelper.BOTTOM_CENTER;
         pm.put(bottomCenter, new BoxMeasurePolicy(bottomCenter, clipped));
-        StyleKey bottomEnd = FontAndDrawableHelper.BOTTOM_END;
+        fy bottomEnd = FontAndDrawableHelper.BOTTOM_END;
         pm.put(bottomEnd, new BoxMeasurePolicy(bottomEnd, clipped));
         return pm;
     }
@@ -107,5 +107,10 @@ public abstract class MagnifierDefaults {
         // width bits.
         PlaceableScope.place(scope, placeable, operator.apply((long) placeable.measuredWidth << 32 | placeable.measuredHeight & 0xFFFFFFFFL,
                 (long) containerWidth << 32 | containerHeight & 0xFFFFFFFFL, layoutDirection));
+    }
+
+    /** resolveStyle under the name the sick-note and toggle screens call it by. */
+    public static final MeasurePolicy boxMeasurePolicy(BinaryLongOperator alignment, boolean clipped) {
+        return resolveStyle(alignment, clipped);
     }
 }

@@ -29,7 +29,7 @@ public final class PainterDrawer implements ComposableAction {
       MeasureScope scope = (MeasureScope)p1;
       // The direction is read on each call so right-to-left layouts mirror the alignment.
       LayoutDirection layoutDirection = this.layoutProvider.getLayoutDirection();
-      Alignment alignment = this.colorScheme.alignment;
+      BinaryLongOperator alignment = this.colorScheme.alignment;
 
       BoxPlacement.placeChild(
          scope, this.transition, this.labelStyle, layoutDirection, this.width, this.height, alignment);
