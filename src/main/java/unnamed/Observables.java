@@ -81,4 +81,9 @@ public abstract class Observables {
         composer.endNode();
         composer.endReplaceableGroup();
     }
+
+    /** mutableStateOf under the name the remembered-default suppliers call it by. */
+    public static final <T> ParcelableSnapshotMutableState<T> just(T value) {
+        return new ParcelableSnapshotMutableState<>(value);
+    }
 }

@@ -88,7 +88,7 @@ public abstract class ComposeHelpers {
         if (composer.shouldExecute(n2 & 0x1, (n2 & 0x13) != 0x12)) {
             if (b) {
                 composer.startReplaceGroup(1450489724);
-                final long color = Color2.copyWithAlpha(0.6f, ((CustomColors)composer.consume(LocalsHolder.colors)).textPrimary);
+                final long color = Color2.copyWithAlpha(0.6f, ((CustomColors)composer.consume(LocalsHolder.colors)).backgroundFlatHeadline);
                 final TextStyleSpec style = new TextStyleSpec(0L, TextUnits.fromInt(120), null, null, 0L, new StyleParam(2.0f, 0.0f, 0, 0, 30), 0, 0L, 16760829);
                 final CardModel scaleGraphicsLayerOffset = ServicesScreens.scaleGraphicsLayerOffset(cardModel, 0.0f, -45.0f, null, 524031);
                 Object o = composer.rememberedValue();
@@ -123,7 +123,7 @@ public abstract class ComposeHelpers {
             final float fontScale = ((Density)composer.consume(CompositionLocals.density)).fontScale();
             // Undo the system font scaling for the label text.
             final float scale = fontScale != 1.0f ? 1.0f / fontScale : fontScale;
-            final HorizontalAlignment alignment = Alignments.horizontal;
+            final HorizontalAlignment alignment = Alignments.CENTER;
             final MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(ComposeScreens.ButtonLayout, alignment, composer, 54);
             final int hashCode = Long.hashCode(composer.compoundKeyHash);
             final CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -146,7 +146,7 @@ public abstract class ComposeHelpers {
             NodeUpdater.set(UiNodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHash);
             NodeUpdater.init(composer, NodeSetters.onAttach);
             NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, modifier);
-            final Painter painterResource = PainterUtils.painterResource(event.icon, 0, composer);
+            final ImageVector painterResource = PainterUtils.painterResource(event.icon, 0, composer);
             final CardModel iconModifier = androidx.compose.foundation.layout.b.l(root, 24.0f);
             final int textBits = n2 & 0x70;
             Object o = composer.rememberedValue();
@@ -337,7 +337,7 @@ public abstract class ComposeHelpers {
             final FileDescriptor descriptor = fileDescriptor.getFileDescriptor();
             // The buffer stays valid after the stream and descriptor close, because a mapping
             // outlives its channel.
-            try (final FileInputStream fileInputStream = io.sentry.config.a.d(new FileInputStream(descriptor), descriptor)) {
+            try (final FileInputStream fileInputStream = io.sentry.instrumentation.file.SentryFileInputStream.Factory.create(new FileInputStream(descriptor), descriptor)) {
                 final FileChannel channel = fileInputStream.getChannel();
                 final long size = channel.size();
                 return channel.map(FileChannel.MapMode.READ_ONLY, 0L, size);

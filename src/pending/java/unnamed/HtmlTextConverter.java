@@ -9,7 +9,7 @@ import android.text.style.UnderlineSpan;
 
 public abstract class HtmlTextConverter {
     public static final int DEFAULT_MARGIN = 0;
-    public static final j05 DEFAULT_SHAPE = j05.CornerFull;
+    public static final CornerShapeType DEFAULT_SHAPE = CornerShapeType.CornerFull;
     public static final int DEFAULT_SPACING = 0;
 
     /**
