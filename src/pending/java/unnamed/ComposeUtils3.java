@@ -21,16 +21,16 @@ public abstract class ComposeUtils3 {
         if(composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             LocalKey colorsKey = LocalsHolder.appColorsKey;
             CardColors surface = ((CustomColors)composer.consume(colorsKey)).card;
-            Border border = Borders.create(1.0f, ((CustomColors)composer.consume(colorsKey)).card.b);
+            BorderStrokes border = CardBorders.create(1.0f, ((CustomColors)composer.consume(colorsKey)).card.b);
             // The passed modifier is replaced by ComposeSpacer.INSTANCE here; the argument is used
             // only on the skip path.
             resultModifier = ComposeSpacer.INSTANCE;
             CardModel filled = androidx.compose.foundation.layout.b.d(resultModifier, 1.0f);
             long darkShadow = ((CustomColors)composer.consume(colorsKey)).shadow.a;
             // Two opposite offsets, dark at plus ten and light at minus ten, give a raised look.
-            CardModel shadowed = Shadows.apply(filled, new ShadowSpec(10.0f, 10.0f, darkShadow));
+            CardModel shadowed = Shadows.apply(filled, new OffsetShadow(10.0f, 10.0f, darkShadow));
             long lightShadow = ((CustomColors)composer.consume(colorsKey)).shadow.b;
-            CardModel highlighted = Shadows.apply(shadowed, new ShadowSpec(-10.0f, -10.0f, lightShadow));
+            CardModel highlighted = Shadows.apply(shadowed, new OffsetShadow(-10.0f, -10.0f, lightShadow));
             MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.boxAlignment, false);
             int keyHash = ComposeSupport.compositeKeyHash(composer);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -170,7 +170,7 @@ public abstract class ComposeUtils3 {
             return true;
         }
         catch(ActivityNotFoundException e) {
-            Timber.a.c(e, "Activity not found for uri: " + uri);
+            Timber.Forest.e(e, "Activity not found for uri: " + uri);
             return false;
         }
     }
