@@ -26,4 +26,10 @@ public abstract class CompositionLocals {
             throw new IllegalStateException("CompositionLocal " + name + " not present");
         };
     }
+
+    /** The resource-lookup and parsed-vector caches painterResource reads; one of each serves the whole app. */
+    private static final ResourceCache RESOURCE_CACHE = new ResourceCache();
+    private static final ImageVectorCacheHolder IMAGE_VECTOR_CACHE = new ImageVectorCacheHolder();
+    public static final LocalKey LocalResourceCache = new LocalKey((Function0<Object>) () -> RESOURCE_CACHE, (byte) 1);
+    public static final LocalKey LocalImageVectorCache = new LocalKey((Function0<Object>) () -> IMAGE_VECTOR_CACHE, (byte) 1);
 }
