@@ -21,4 +21,9 @@ public abstract class ColorComparison {
     public static boolean same(long first, long second) {
         return bq5.a(first, second);
     }
+
+    /** Colour equality under the name the bordered boxes call. */
+    public static boolean a(long first, long second) {
+        return bq5.a(first, second);
+    }
 }

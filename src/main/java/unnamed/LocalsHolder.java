@@ -33,4 +33,7 @@ public abstract class LocalsHolder {
     /** CUSTOM_COLORS under the names the dialog and info screens read it by. */
     public static final LocalKey appColors = CUSTOM_COLORS;
     public static final LocalKey appColorsKey = CUSTOM_COLORS;
+
+    /** The text style local the alert message reads; its default is the app's body style. */
+    public static final LocalKey typography = new LocalKey((Function0<Object>) () -> new TypographyHolder(Typography.styles.body), (byte) 1);
 }
