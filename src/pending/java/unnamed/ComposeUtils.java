@@ -80,22 +80,22 @@ public abstract class ComposeUtils {
             long color;
             if (state.isSubmitted()) {
                 composer.X(-1573846154);
-                color = ThemeAccess.current(composer).colors.submittedColor;
+                color = ThemeAccess.current(composer).colors.mutedText;
                 composer.p(false);
             } else {
                 composer.X(-1573740072);
-                color = ThemeAccess.current(composer).colors.defaultColor;
+                color = ThemeAccess.current(composer).colors.backgroundFlatText;
                 composer.p(false);
             }
 
             long iconTint;
             if (state.isSubmitted()) {
                 composer.X(-1573595364);
-                iconTint = ThemeAccess.current(composer).colors.submittedTint;
+                iconTint = ThemeAccess.current(composer).colors.mutedText;
                 composer.p(false);
             } else {
                 composer.X(-1573495234);
-                iconTint = ThemeAccess.current(composer).colors.defaultTint;
+                iconTint = ThemeAccess.current(composer).colors.backgroundFlatIcon;
                 composer.p(false);
             }
 

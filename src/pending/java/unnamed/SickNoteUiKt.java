@@ -194,7 +194,7 @@ public abstract class SickNoteUiKt {
                 composer.updateRememberedValue(descriptionAction);
             }
             // The icon is clickable with an action that carries the content description.
-            BorderedBoxes.drawBorderedBox(painter, null, ModifierBuilder.clickable(iconSize, false, (ComposableAction) descriptionAction), ThemeAccess.current(composer).colors.foreground, composer, 56, 0);
+            BorderedBoxes.drawBorderedBox(painter, null, ModifierBuilder.clickable(iconSize, false, (ComposableAction) descriptionAction), ThemeAccess.current(composer).colors.backgroundFlatIcon, composer, 56, 0);
             // Closes the icon box while the outer column stays open.
             composer.end(true);
             // The border width is 3, in the same shape as the card.
@@ -288,7 +288,7 @@ public abstract class SickNoteUiKt {
             String diagnosisDate = sickNote.diagnosisDate;
             long fontSize = CardDefaults.FONT_SIZE;
             long lineHeight = CardDefaults.LINE_HEIGHT;
-            long diagnosisDateColor = ThemeAccess.current(composer).colors.foreground;
+            long diagnosisDateColor = ThemeAccess.current(composer).colors.backgroundFlatText;
             TextStyleSet valueStyles = FontStyles.VALUE;
             TextStyle diagnosisDateStyle = valueStyles.body;
             TextComposableHelper.text(diagnosisDate, diagnosisDateModifier, diagnosisDateColor, fontSize, null, null, 0L, new TextStyleResolver(5), lineHeight, 3, false, 0, 0, null, diagnosisDateStyle, composer, 0, 384, 123880);
@@ -302,7 +302,7 @@ public abstract class SickNoteUiKt {
             }
             CardModel diagnosisLabelModifier = ModifierBuilder.clickable(diagnosisLabelPadding, false, (ComposableAction) diagnosisLabelAction);
             String diagnosisLabel = StringResources.stringResource(R.string.SickNoteViewModel_DiagnosisDateText, composer);
-            long diagnosisLabelColor = ThemeAccess.current(composer).colors.secondaryForeground;
+            long diagnosisLabelColor = ThemeAccess.current(composer).colors.mutedText;
             TextStyleSet labelStyles = FontStyles.LABEL;
             TextStyle diagnosisLabelStyle = labelStyles.body;
             TextComposableHelper.text(diagnosisLabel, diagnosisLabelModifier, diagnosisLabelColor, fontSize, null, null, 0L, new TextStyleResolver(5), lineHeight, 3, false, 0, 0, null, diagnosisLabelStyle, composer, 0, 384, 123880);
@@ -332,7 +332,7 @@ public abstract class SickNoteUiKt {
             }
             CardModel endDateModifier = ModifierBuilder.clickable(emptyModifier, false, (ComposableAction) endDateAction);
             String endDate = sickNote.endDate;
-            long endDateColor = ThemeAccess.current(composer).colors.foreground;
+            long endDateColor = ThemeAccess.current(composer).colors.backgroundFlatText;
             TextStyle endDateStyle = valueStyles.body;
             TextComposableHelper.text(endDate, endDateModifier, endDateColor, fontSize, null, null, 0L, new TextStyleResolver(5), lineHeight, 3, false, 0, 0, null, endDateStyle, composer, 0, 384, 123880);
             CardModel endLabelPadding = ColumnSpacingHelper.paddingEach(emptyModifier, 16.0F, 0.0F, 0.0F, 0.0F, 14);
@@ -345,7 +345,7 @@ public abstract class SickNoteUiKt {
             String endLabel = StringResources.stringResource(R.string.SickNoteViewModel_SickNoteEndDateText, composer);
             // Only the end label uses 15 sp instead of the shared font size.
             long endLabelFontSize = UnitsHelper.sp(15);
-            long endLabelColor = ThemeAccess.current(composer).colors.secondaryForeground;
+            long endLabelColor = ThemeAccess.current(composer).colors.mutedText;
             TextStyle endLabelStyle = labelStyles.body;
             TextComposableHelper.text(endLabel, endLabelModifier, endLabelColor, endLabelFontSize, null, null, 0L, new TextStyleResolver(5), lineHeight, 3, false, 0, 0, null, endLabelStyle, composer, 24576, 384, 123880);
             Spacers.spacer(composer, new SwitchSemantics(1.0F, true));
@@ -355,11 +355,11 @@ public abstract class SickNoteUiKt {
                 composer.updateRememberedValue(arrowAction);
             }
             CardModel arrowModifier = ModifierBuilder.clickable(emptyModifier, false, (ComposableAction) arrowAction);
-            BorderedBoxes.drawBorderedBox(PainterUtils.painterResource(R.drawable.big_icons_winkel_rechts, 0, composer), null, arrowModifier, ThemeAccess.current(composer).colors.foreground, composer, 56, 0);
+            BorderedBoxes.drawBorderedBox(PainterUtils.painterResource(R.drawable.big_icons_winkel_rechts, 0, composer), null, arrowModifier, ThemeAccess.current(composer).colors.backgroundFlatIcon, composer, 56, 0);
             // Closes the end date row, which holds the end date, its label, a spacer and the arrow
             // icon.
             composer.end(true);
-            long dividerColor = ThemeAccess.current(composer).colors.divider;
+            long dividerColor = ThemeAccess.current(composer).colors.backgroundFlatDivider;
             // This divider separates the dates from the reason label.
             DividerComposable.divider(ColumnSpacingHelper.paddingEach(emptyModifier, 0.0F, 16.0F, 32.0F, 0.0F, 9), 1.0F, dividerColor, composer, 48, 0);
             CardModel reasonLabelPadding = ColumnSpacingHelper.paddingEach(emptyModifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
@@ -370,7 +370,7 @@ public abstract class SickNoteUiKt {
             }
             CardModel reasonLabelModifier = ModifierBuilder.clickable(reasonLabelPadding, false, (ComposableAction) reasonLabelAction);
             String reasonLabel = StringResources.stringResource(R.string.SickNoteViewModel_DiagnosisReasonText, composer);
-            long reasonLabelColor = ThemeAccess.current(composer).colors.secondaryForeground;
+            long reasonLabelColor = ThemeAccess.current(composer).colors.mutedText;
             TextStyle reasonLabelStyle = labelStyles.body;
             TextComposableHelper.text(reasonLabel, reasonLabelModifier, reasonLabelColor, fontSize, null, null, 0L, new TextStyleResolver(5), lineHeight, 3, false, 0, 0, null, reasonLabelStyle, composer, 0, 384, 123880);
             CardModel reasonPadding = ColumnSpacingHelper.paddingEach(emptyModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
@@ -381,13 +381,13 @@ public abstract class SickNoteUiKt {
             }
             CardModel reasonModifier = ModifierBuilder.clickable(reasonPadding, false, (ComposableAction) reasonAction);
             String reason = sickNote.diagnosisReason;
-            long reasonColor = ThemeAccess.current(composer).colors.secondaryForeground;
+            long reasonColor = ThemeAccess.current(composer).colors.mutedText;
             TextStyle reasonStyle = valueStyles.body;
             TextComposableHelper.text(reason, reasonModifier, reasonColor, fontSize, null, null, 0L, new TextStyleResolver(5), lineHeight, 3, false, 0, 0, null, reasonStyle, composer, 0, 384, 123880);
             // Closes the dates column, then the details box.
             composer.end(true);
             composer.end(true);
-            long bottomDividerColor = ThemeAccess.current(composer).colors.divider;
+            long bottomDividerColor = ThemeAccess.current(composer).colors.backgroundFlatDivider;
             // The bottom divider sits inside the details column, after the dates column and box
             // have closed.
             DividerComposable.divider(ColumnSpacingHelper.paddingEach(emptyModifier, 0.0F, 16.0F, 0.0F, 0.0F, 13), 1.0F, bottomDividerColor, composer, 48, 0);
