@@ -28,7 +28,7 @@ public abstract class ComposeHelpers {
      * The low bits of n carry, per parameter, whether the caller already knows its change state; a
      * zero group means it must be checked here.
      */
-    public static final void ListSection(final Consumer3 consumer3, final SelectionModel selection, final List list, final Composer composer, final int n) {
+    public static final void ListSection(final Consumer3 consumer3, final BottomBarIcon selection, final List list, final Composer composer, final int n) {
         composer.startRestartGroup(-930127748);
         // Each parameter owns a bit group that records whether it changed.
         int n2;
@@ -88,7 +88,7 @@ public abstract class ComposeHelpers {
         if (composer.shouldExecute(n2 & 0x1, (n2 & 0x13) != 0x12)) {
             if (b) {
                 composer.startReplaceGroup(1450489724);
-                final long color = Color2.copyWithAlpha(0.6f, ((CustomColors)composer.consume(LocalsHolder.colors)).textPrimary);
+                final long color = Color2.copyWithAlpha(0.6f, ((CustomColors)composer.consume(LocalsHolder.colors)).backgroundFlatHeadline);
                 final TextStyleSpec style = new TextStyleSpec(0L, TextUnits.fromInt(120), null, null, 0L, new StyleParam(2.0f, 0.0f, 0, 0, 30), 0, 0L, 16760829);
                 final CardModel scaleGraphicsLayerOffset = ServicesScreens.scaleGraphicsLayerOffset(cardModel, 0.0f, -45.0f, null, 524031);
                 Object o = composer.rememberedValue();
@@ -123,7 +123,7 @@ public abstract class ComposeHelpers {
             final float fontScale = ((Density)composer.consume(CompositionLocals.density)).fontScale();
             // Undo the system font scaling for the label text.
             final float scale = fontScale != 1.0f ? 1.0f / fontScale : fontScale;
-            final HorizontalAlignment alignment = Alignments.horizontal;
+            final HorizontalAlignment alignment = Alignments.CENTER;
             final MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(ComposeScreens.ButtonLayout, alignment, composer, 54);
             final int hashCode = Long.hashCode(composer.compoundKeyHash);
             final CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -146,7 +146,7 @@ public abstract class ComposeHelpers {
             NodeUpdater.set(UiNodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHash);
             NodeUpdater.init(composer, NodeSetters.onAttach);
             NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, modifier);
-            final Painter painterResource = PainterUtils.painterResource(event.icon, 0, composer);
+            final ImageVector painterResource = PainterUtils.painterResource(event.icon, 0, composer);
             final CardModel iconModifier = androidx.compose.foundation.layout.b.l(root, 24.0f);
             final int textBits = n2 & 0x70;
             Object o = composer.rememberedValue();
@@ -184,7 +184,7 @@ public abstract class ComposeHelpers {
     /**
      * The flag b chooses between the two section layouts; n carries the caller's change bits.
      */
-    public static final void SectionWithFlag(final int n, final Consumer3 consumer3, final Composer composer, final SelectionModel selection, final List list, final boolean b) {
+    public static final void SectionWithFlag(final int n, final Consumer3 consumer3, final Composer composer, final BottomBarIcon selection, final List list, final boolean b) {
         composer.startRestartGroup(452244768);
         final int n2 = (composer.changed(b) ? 4 : 2) | n | (composer.changed(selection) ? 32 : 16) | (composer.changed(list) ? 256 : 128) | (composer.changedInstance(consumer3) ? 2048 : 1024);
         if (composer.shouldExecute(n2 & 0x1, (n2 & 0x493) != 0x492)) {
@@ -208,7 +208,7 @@ public abstract class ComposeHelpers {
         }
     }
     
-    public static final void SectionSelector(final int n, final Consumer3 consumer3, final Composer composer, final SelectionModel selection, final List list, final boolean b) {
+    public static final void SectionSelector(final int n, final Consumer3 consumer3, final Composer composer, final BottomBarIcon selection, final List list, final boolean b) {
         composer.startRestartGroup(1844776468);
         int n2;
         if ((n & 0x6) == 0x0) {
@@ -252,7 +252,7 @@ public abstract class ComposeHelpers {
     /**
      * Same flag handling as ListSection, but with a fixed 80 dp size and no bottom-inset padding.
      */
-    public static final void AltListSection(final Consumer3 consumer3, final SelectionModel selection, final List list, final Composer composer, final int n) {
+    public static final void AltListSection(final Consumer3 consumer3, final BottomBarIcon selection, final List list, final Composer composer, final int n) {
         composer.startRestartGroup(1700139346);
         int n2;
         if ((n & 0x6) == 0x0) {
@@ -337,7 +337,7 @@ public abstract class ComposeHelpers {
             final FileDescriptor descriptor = fileDescriptor.getFileDescriptor();
             // The buffer stays valid after the stream and descriptor close, because a mapping
             // outlives its channel.
-            try (final FileInputStream fileInputStream = io.sentry.config.a.d(new FileInputStream(descriptor), descriptor)) {
+            try (final FileInputStream fileInputStream = io.sentry.instrumentation.file.SentryFileInputStream.Factory.create(new FileInputStream(descriptor), descriptor)) {
                 final FileChannel channel = fileInputStream.getChannel();
                 final long size = channel.size();
                 return channel.map(FileChannel.MapMode.READ_ONLY, 0L, size);
@@ -346,5 +346,70 @@ public abstract class ComposeHelpers {
         catch (final IOException ex) {
             return null;
         }
+    }
+
+    /** set(compositeKeyHash, setter) for a node just emitted (NodeUpdater's), under the names the cards and lists call. */
+    public static final void applyKeyHash(int hash, Composer composer, Object setter, Composer sameComposer, Object block) {
+        NodeUpdater.updateCompositeKeyHash(hash, composer, setter, sameComposer, block);
+    }
+
+    public static final void setKeyHash(int hash, Composer composer, Object setter, Composer sameComposer, Object block) {
+        NodeUpdater.updateCompositeKeyHash(hash, composer, setter, sameComposer, block);
+    }
+
+    public static final void s(int hash, Composer composer, Object setter, Composer sameComposer, Object block) {
+        NodeUpdater.updateCompositeKeyHash(hash, composer, setter, sameComposer, block);
+    }
+
+    /** The body of set(compositeKeyHash, setter) once the caller found the hash changed. */
+    public static final void setKeyHash(int hash, Composer composer, int value, Object setter) {
+        NodeUpdater.updateCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    public static final void updateKeyHash(int hash, Composer composer, int value, Object setter) {
+        NodeUpdater.updateCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    public static final int currentCompositeKeyHash(Composer composer) {
+        return ComposeSupport.currentCompositeKeyHash(composer);
+    }
+
+    public static final int compositeKeyHash(Composer composer) {
+        return ComposeSupport.currentCompositeKeyHash(composer);
+    }
+
+    public static final int currentKeyHash(Composer composer) {
+        return ComposeSupport.currentCompositeKeyHash(composer);
+    }
+
+    /** rememberScrollState() and Modifier.verticalScroll(state, enabled); the profile screen names them after its content alignment. */
+    public static final ScrollState rememberScrollState(Composer composer) {
+        return ComposeSupport.rememberScrollState(composer);
+    }
+
+    public static final ScrollState rememberContentAlignment(Composer composer) {
+        return ComposeSupport.rememberScrollState(composer);
+    }
+
+    public static final CardModel verticalScroll(CardModel modifier, ScrollState state, boolean enabled) {
+        return ComposeSupport.scroll(modifier, state, enabled);
+    }
+
+    public static final CardModel applyContentAlignment(CardModel modifier, ScrollState state, boolean enabled) {
+        return ComposeSupport.scroll(modifier, state, enabled);
+    }
+
+    /** A remembered interaction source (ChannelSender) for a clickable row or field. */
+    public static final ChannelSender rememberInteractionSource(Composer composer) {
+        return Strings.rememberInteractionSource(composer);
+    }
+
+    public static final ChannelSender newChannelSender(Composer composer) {
+        return ComposeRuntimeHelpers.createChannelSender(composer);
+    }
+
+    /** A spacer of the given height after a card, then the group ends. */
+    public static final void addSpacer(CardModel modifier, float height, Composer composer, boolean isNode) {
+        Strings.spacer(modifier, height, composer, isNode);
     }
 }

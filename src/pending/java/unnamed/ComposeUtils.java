@@ -80,22 +80,22 @@ public abstract class ComposeUtils {
             long color;
             if (state.isSubmitted()) {
                 composer.X(-1573846154);
-                color = ThemeAccess.current(composer).colors.submittedColor;
+                color = ThemeAccess.current(composer).colors.mutedText;
                 composer.p(false);
             } else {
                 composer.X(-1573740072);
-                color = ThemeAccess.current(composer).colors.defaultColor;
+                color = ThemeAccess.current(composer).colors.backgroundFlatText;
                 composer.p(false);
             }
 
             long iconTint;
             if (state.isSubmitted()) {
                 composer.X(-1573595364);
-                iconTint = ThemeAccess.current(composer).colors.submittedTint;
+                iconTint = ThemeAccess.current(composer).colors.mutedText;
                 composer.p(false);
             } else {
                 composer.X(-1573495234);
-                iconTint = ThemeAccess.current(composer).colors.defaultTint;
+                iconTint = ThemeAccess.current(composer).colors.backgroundFlatIcon;
                 composer.p(false);
             }
 
@@ -162,6 +162,11 @@ public abstract class ComposeUtils {
 
     /** stringResource under the name the feedback screen calls. */
     public static String resolveString(int id, Composer composer) {
+        return StringResources.stringResource(id, composer);
+    }
+
+    /** stringResource under the name the expired-approval screen calls. */
+    public static String stringResource(int id, Composer composer) {
         return StringResources.stringResource(id, composer);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.collection.MutableScatterSet;
+import androidx.collection.ScatterSetKt;
 import androidx.collection.MutableScatterMap;
 import com.selrorel.common.navigation.routes.features.BitIamReEnterNewAppCodeScreen;
 import kotlin.coroutines.CoroutineContext;
@@ -168,7 +170,7 @@ public final class DispatchLambda implements SuspendFunction, sz1 {
                 Object mgrLock = mgr.lock;
                 ResultHandler result2 = null;
                 synchronized (mgrLock) {
-                    NodeSet subs = mgr.spareList;
+                    MutableScatterSet subs = mgr.spareList;
                     if (subs == null) {
                         // With no spare list, the committed snapshot decides whether the
                         // subscription fires. With a spare list, the first matching element ends

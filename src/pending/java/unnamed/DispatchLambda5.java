@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.collection.MutableScatterSet;
 import androidx.collection.MutableScatterMap;
 
 import kotlin.jvm.internal.Ref;

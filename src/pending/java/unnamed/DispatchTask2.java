@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.navigation.NavBackStackEntry;
+
+import androidx.collection.MutableScatterSet;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import androidx.lifecycle.SavedStateHandle;

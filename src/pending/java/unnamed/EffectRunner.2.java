@@ -74,7 +74,7 @@ public abstract class EffectRunnerLibraryCopies {
     final Object case12(Object object) {
         switch (12) {
             case 12: {
-                Item item = (Item) object;
+                NavBackStackEntry item = (NavBackStackEntry) object;
                 item.getClass();
                 ((Ref.BooleanRef) this.captureK).element = true;
                 ((LaunchAction) this.captureI).launch((ScreenRoute) this.captureJ, (Bundle) this.captureH, item, gk1.g);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.navigation.NavBackStackEntry;
+
 import kotlin.reflect.KClass;
 import com.selrorel.common.navigation.routes.features.BitIamActivateBiometryScreen;
 import com.selrorel.common.navigation.routes.features.BitIamEnterOldAppCodeScreen;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.navigation.NavBackStackEntry;
+
 import com.selrorel.common.navigation.routes.features.NavigationEntryPoint;
 
 import kotlin.jvm.internal.Ref;
