@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * their callbacks: invoking it calls the method by name on the bound view model, with no
  * arguments or with the two the lifecycle callback gets.
  */
-public class BoundMethodReference extends ReflectedFunction implements Runnable2, Function2<Object, Object, Object> {
+public class BoundMethodReference extends ReflectedFunction implements Runnable2, Runnable0, Function2<Object, Object, Object> {
     public final byte kind;
 
     public BoundMethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {

@@ -95,11 +95,11 @@ public abstract class AppCodeScreens3 {
             if (nextClickChanged || nextClick == empty) {
                 // Method references are cached per view model instance, so recomposition reuses
                 // the same object.
-                ViewModelReflection reference = new ViewModelReflection(0, viewModel, SimpleUseCase.class, "onNextClick", "onNextClick()V", 0, (byte) 16);
+                BoundMethodReference reference = new BoundMethodReference(0, viewModel, SimpleUseCase.class, "onNextClick", "onNextClick()V", 0, (byte) 16);
                 composer.updateRememberedValue(reference);
                 nextClick = reference;
             }
-            Runnable2 onNextClick = (Runnable2) (BoundReference) nextClick;
+            Runnable2 onNextClick = (Runnable2) (ReflectedFunction) nextClick;
             List items = ((SettingsState) uiState.getValue()).items;
             boolean isLoading = ((SettingsState) uiState.getValue()).isLoading;
             String code = ((SettingsState) uiState.getValue()).code;
@@ -116,7 +116,7 @@ public abstract class AppCodeScreens3 {
             }
             // Shifting left by 12 and masking with 0x380000 moves onClose's bits 7 to 9 to bits 19
             // to 21, the slot of the onExit parameter.
-            AppCodeContent(onNextClick, items, isLoading, code, (Consumer3) (BoundReference) codeChange, ((SettingsState) uiState.getValue()).enabled, onClose, composer, dirtyWithDefaults << 12 & 0x380000);
+            AppCodeContent(onNextClick, items, isLoading, code, (Consumer3) (ReflectedFunction) codeChange, ((SettingsState) uiState.getValue()).enabled, onClose, composer, dirtyWithDefaults << 12 & 0x380000);
             boolean hasError = (ErrorState) errorState.getValue() != null;
             ErrorState error = (ErrorState) errorState.getValue();
             Integer errorCode = error != null ? Integer.valueOf(error.code) : null;
@@ -291,13 +291,13 @@ public abstract class AppCodeScreens3 {
                 boolean observerChanged = composer.changedInstance(lifecycleObserver);
                 Object lifecycleHandler = composer.rememberedValue();
                 if (observerChanged || lifecycleHandler == empty) {
-                    ReflectedLifecycle reflectedLifecycle = new ReflectedLifecycle(2, lifecycleObserver, ScreenLifecycleObserver2.class, "handleLifecycleEvent",
+                    BoundMethodReference reflectedLifecycle = new BoundMethodReference(2, lifecycleObserver, ScreenLifecycleObserver2.class, "handleLifecycleEvent",
                             "handleLifecycleEvent(Landroidx/lifecycle/Lifecycle$Event;Ljava/lang/String;)V", 0,
                             (byte) 15);
                     composer.updateRememberedValue(reflectedLifecycle);
                     lifecycleHandler = reflectedLifecycle;
                 }
-                DialogHost.show(dialogConfig, null, (Function2) (BoundReference) lifecycleHandler, false, composer, 8, 10);
+                DialogHost.show(dialogConfig, null, (Function2) (ReflectedFunction) lifecycleHandler, false, composer, 8, 10);
                 composer.endGroup();
             } else {
                 composer.startReplaceableGroup(-435637823);

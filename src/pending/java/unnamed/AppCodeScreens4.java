@@ -137,7 +137,7 @@ public abstract class AppCodeScreens4 {
             boolean h1 = composer.changedInstance(scopeVm);
             Object tVar3 = composer.rememberedValue();
             if (h1 || tVar3 == empty) {
-                tVar3 = new ReferenceAdapter(0, scopeVm, SearchUseCase.class, "onNextClick", "onNextClick()V", 0, (byte) 10);
+                tVar3 = new BoundMethodReference(0, scopeVm, SearchUseCase.class, "onNextClick", "onNextClick()V", 0, (byte) 10);
                 composer.updateRememberedValue(tVar3);
             }
             ReflectedFunction reflectedFunction2 = (ReflectedFunction) tVar3;
@@ -145,7 +145,7 @@ public abstract class AppCodeScreens4 {
             boolean h2 = composer.changedInstance(scopeVm);
             Object tVar4 = composer.rememberedValue();
             if (h2 || tVar4 == empty) {
-                tVar4 = new ReferenceAdapter(0, scopeVm, SearchUseCase.class, "onResetClick", "onResetClick()V", 0, (byte) 11);
+                tVar4 = new BoundMethodReference(0, scopeVm, SearchUseCase.class, "onResetClick", "onResetClick()V", 0, (byte) 11);
                 composer.updateRememberedValue(tVar4);
             }
             ReflectedFunction reflectedFunction3 = (ReflectedFunction) tVar4;
@@ -374,7 +374,7 @@ public abstract class AppCodeScreens4 {
             } else {
                 // The arity-2 reference forwards lifecycle event and tag to the observer's
                 // handler.
-                ReferenceAdapter2 reference = new ReferenceAdapter2(2, scopeObserver = observer, ScreenLifecycleObserver2.class, "handleLifecycleEvent",
+                BoundMethodReference reference = new BoundMethodReference(2, scopeObserver = observer, ScreenLifecycleObserver2.class, "handleLifecycleEvent",
                         "handleLifecycleEvent(Landroidx/lifecycle/Lifecycle$Event;Ljava/lang/String;)V", 0, (byte) 12);
                 composer.updateRememberedValue(reference);
                 tVar7 = reference;

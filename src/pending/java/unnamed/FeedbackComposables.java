@@ -383,7 +383,7 @@ public abstract class FeedbackComposables {
             boolean lifecycleChanged = composer.h(resolvedStartup);
             Object lifecycleCached = composer.L();
             if (lifecycleChanged || lifecycleCached == empty) {
-                lifecycleCached = new LifecycleEventHandler(2, resolvedStartup, ScreenLifecycleObserver2.class, "handleLifecycleEvent",
+                lifecycleCached = new BoundMethodReference(2, resolvedStartup, ScreenLifecycleObserver2.class, "handleLifecycleEvent",
                     "handleLifecycleEvent(Landroidx/lifecycle/Lifecycle$Event;Ljava/lang/String;)V", 0, (byte) 1);
                 composer.h0(lifecycleCached);
             }

@@ -121,7 +121,7 @@ public abstract class InquiryComposables {
             if (confirmChanged || confirm == empty) {
                 // A bound method reference to onConfirmClick, remembered per view model so
                 // AppCodeFormContent sees a stable argument and can skip.
-                confirm = new ConfirmClickReference(0, resolvedViewModel, CounterState.class, "onConfirmClick",
+                confirm = new BoundMethodReference(0, resolvedViewModel, CounterState.class, "onConfirmClick",
                         "onConfirmClick()V", 0, (byte) 14);
                 composer.updateRememberedValue(confirm);
             }
@@ -494,7 +494,7 @@ public abstract class InquiryComposables {
             if (observerChanged || lifecycleReference == empty) {
                 // A two-argument reference to handleLifecycleEvent, passed down as the lifecycle
                 // handler.
-                lifecycleReference = new ReferenceLambda(2, resolvedObserver, ScreenLifecycleObserver2.class,
+                lifecycleReference = new BoundMethodReference(2, resolvedObserver, ScreenLifecycleObserver2.class,
                         "handleLifecycleEvent",
                         "handleLifecycleEvent(Landroidx/lifecycle/Lifecycle$Event;Ljava/lang/String;)V", 0,
                         (byte) 13);

@@ -240,7 +240,7 @@ public abstract class PinInputKt {
             }
             CardModel tapModifier = SemanticsModifiers.semantics(keyboardModifier, false, (Callback1) o5);
             // The IME action differs depending on clearValueOnCompletion (7 versus 1).
-            KeyboardSettings keyboardOptions = new KeyboardSettings(clearValueOnCompletion ? 7 : 1, 115);
+            KeyboardOptions keyboardOptions = new KeyboardOptions(clearValueOnCompletion ? 7 : 1, 115);
             boolean completeChanged = (flags6 & 112) == 32;
             Object o6 = composer.rememberedValue();
             if (completeChanged || o6 == empty) {
