@@ -261,7 +261,7 @@ public abstract class AppCodeScreens2 {
          composer.endGroup();
          ScreenScaffold.scaffold(StringResources2.stringResource(R.string.BitIam2FaApprovalWithAppCodeScreen_Navigation_Title, composer), null, onBack, null,
                StringResources2.stringResource(R.string.BitIam2FaApprovalWithAppCodeScreen_Navigation_Title, composer), showNavigation,
-               CharsetUtils.rememberRetainedState(-1478280257, new ApprovalContentBody(errorText, code, onCodeChange, onApprove, isContinueEnabled, isPortrait, onForgotten), composer),
+               CharsetUtils.rememberRetainedState(-1478280257, new AppCodeApprovalScreen(errorText, code, onCodeChange, onApprove, isContinueEnabled, isPortrait, onForgotten), composer),
                composer, dirtyAll << 6 & 896 | 1572864, 10);
          appliedModifier = ComposeSpacer.EMPTY;
       } else {
