@@ -18,4 +18,9 @@ public abstract class CieIlluminants {
     public static void ChipButton(int textRes, Runnable2 onClick, CardModel modifier, boolean enabled, Object iconRes, boolean showIndicator, Object contentPosition, boolean compact, Composer composer, int changed, int changed1, int defaults) {
         textButton(textRes, onClick, modifier, enabled, iconRes, contentPosition, false, null, 0, null, composer, changed, defaults);
     }
+
+    /** The text button (TextButtons.TextButton) as the feedback screen's contact link calls it. */
+    public static void link(int textRes, kotlin.jvm.functions.Function0 onClick, CardModel modifier, boolean enabled, Object icon, Object contentPosition, boolean loading, Object accessibilityText, int maxLines, Object tag, Composer composer, int changed, int defaults) {
+        TextButtons.TextButton(textRes, onClick, modifier, enabled, icon, contentPosition, loading, accessibilityText, maxLines, tag, composer, changed, defaults);
+    }
 }

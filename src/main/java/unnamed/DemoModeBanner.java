@@ -46,4 +46,24 @@ public abstract class DemoModeBanner {
     public static void notice(int textRes, CardModel modifier, long color, Object textAlign, Object accessibilityText, Object style, boolean bold, boolean selectable, Composer composer, int changed, int defaults) {
         bodyText(textRes, modifier, color, textAlign, accessibilityText, style, bold, selectable, composer, changed, defaults);
     }
+
+    /** Body text given as text (BodyTexts.body), as the profile screen's insurance number row calls it. */
+    public static void surface(String text, CardModel modifier, long color, Object textAlign, Object style, Integer accessibilityText, boolean bold, Object tag, boolean selectable, int maxLines, Composer composer, int changed, int defaults) {
+        BodyTexts.body(text, modifier, color, textAlign, style, accessibilityText, bold, tag, selectable, maxLines, composer, changed, defaults);
+    }
+
+    /** bodyText under the name the profile screen's card order row calls it by. */
+    public static void surfaceResource(int textRes, CardModel modifier, long color, Object textAlign, Object accessibilityText, Object style, boolean bold, boolean selectable, Composer composer, int changed, int defaults) {
+        bodyText(textRes, modifier, color, textAlign, accessibilityText, style, bold, selectable, composer, changed, defaults);
+    }
+
+    /** Body text given as text (BodyTexts.body), as the feedback screen's bullet marks call it. */
+    public static void bulletText(String text, CardModel modifier, long color, Object textAlign, Object style, Integer accessibilityText, boolean bold, Object tag, boolean selectable, int maxLines, Composer composer, int changed, int defaults) {
+        BodyTexts.body(text, modifier, color, textAlign, style, accessibilityText, bold, tag, selectable, maxLines, composer, changed, defaults);
+    }
+
+    /** Body text given as text with the resource it came from, as the feedback screen's list items call it; the resource is not drawn. */
+    public static void text(String text, int textRes, CardModel modifier, long color, Object textAlign, Object style, boolean bold, Object tag, boolean selectable, Composer composer, int changed, int defaults) {
+        BodyTexts.body(text, modifier, color, textAlign, style, null, bold, tag, selectable, 0, composer, changed, defaults);
+    }
 }

@@ -242,7 +242,7 @@ public abstract class ContactScreenKt {
             TextStyle style = AppTypography.DEFAULT.body;
             // Shifting dirty right by 3 moves the label pair into the first parameter slot
             // expected by text.
-            TextComposables.text(label, labelModifier, textColor, fontSize, null, null, 0L, new TextAlignment(5), lineHeight, 3, false, 0, 0, null, style, composer,
+            TextComposables.text(label, labelModifier, textColor, fontSize, null, null, 0L, new TextAlignValue(5), lineHeight, 3, false, 0, 0, null, style, composer,
                     dirty >> 3 & 0xe | 0x6000, 432, 123880);
             composer.end(true);
             // Spacer is added after every card except the last; both branches open a replace group

@@ -292,7 +292,7 @@ public abstract class InquiryComposables {
             long lineHeight = TextSizes.sp(24);
             long color = ((CustomColors) composer.consume(LocalsHolder.colors)).textColors.body;
             FontFamily fontFamily = FontFamilies.bodyStyles.medium;
-            TextComposables.Text(text, modifier, color, fontSize, null, null, 0L, new DefaultTextLambda(5),
+            TextComposables.Text(text, modifier, color, fontSize, null, null, 0L, new TextAlignValue(5),
                     lineHeight, 3, false, 0, 0, null, fontFamily, composer, 24576, 432, 123880);
         } else {
             composer.skipToGroupEnd();
@@ -367,7 +367,7 @@ public abstract class InquiryComposables {
             CompositionLocalKey colorsLocal = LocalsHolder.colors;
             TextComposables.Text(emptyInquiryTitle, titleModifier,
                     ((CustomColors) composer.consume(colorsLocal)).textColors.title, 0L, null, null, 0L,
-                    new DefaultTextLambda(5), 0L, 0, false, 0, 0, null, titleFont, composer, 0, 0, 130040);
+                    new TextAlignValue(5), 0L, 0, false, 0, 0, null, titleFont, composer, 0, 0, 130040);
             ComposeSpacers.Spacer(composer, androidx.compose.foundation.layout.b.e(companion, 16.0F));
             CardModel subtitlePadding = PaddingModifiers.padding(companion, 16.0F);
             Object subtitleHandler = composer.rememberedValue();
@@ -382,7 +382,7 @@ public abstract class InquiryComposables {
             FontFamily subtitleFont = FontFamilies.bodyStyles.medium;
             TextComposables.Text(emptyInquirySubtitle, subtitleModifier,
                     ((CustomColors) composer.consume(colorsLocal)).textColors.body, 0L, null, null, 0L,
-                    new DefaultTextLambda(5), 0L, 0, false, 0, 0, null, subtitleFont, composer, 0, 0, 130040);
+                    new TextAlignValue(5), 0L, 0, false, 0, 0, null, subtitleFont, composer, 0, 0, 130040);
             // Passing true closes the node group that was opened by startNode above.
             composer.endReplaceableGroup();
         } else {

@@ -302,7 +302,7 @@ public abstract class ProfileScreenComposables {
             NodeUpdater.set(setModifier, composer, copyRowMaterialized);
             // dirty & 0xe passes the kvnr comparison result through, so the text is not re-diffed
             // by the callee.
-            DemoModeBanner.surface(kvnr, new ButtonAlpha(1.0F, true),
+            DemoModeBanner.surface(kvnr, new LayoutWeight(1.0F, true),
                     ((CustomColors) composer.consume(colorsKey)).backgroundGraphicText, null, null, null, false, null, true, 0,
                     composer, dirty & 0xe | 0x6000000, 760);
             IconPainterComposable.show(IconPainterFactory.painterResource(R.drawable.big_icons_copy, 0, composer),
@@ -344,7 +344,7 @@ public abstract class ProfileScreenComposables {
             }
             NodeUpdater.set(setModifier, composer, orderRowMaterialized);
             DemoModeBanner.surfaceResource(R.string.ProfileScreen_Button_OrderNewHealthInsuranceNumber,
-                    new ButtonAlpha(1.0F, true), ((CustomColors) composer.consume(colorsKey)).backgroundGraphicText, null,
+                    new LayoutWeight(1.0F, true), ((CustomColors) composer.consume(colorsKey)).backgroundGraphicText, null,
                     null, null, false, false, composer, 0, 248);
             IconPainterComposable.show(IconPainterFactory.painterResource(R.drawable.big_icons_winkel_rechts, 0, composer),
                     StringResources.get(R.string.ProfileScreen_Button_OrderNewHealthInsuranceNumber, composer), null,
