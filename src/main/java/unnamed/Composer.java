@@ -350,4 +350,9 @@ public abstract class Composer {
     public final CompositionLocalMap currentCompositionContext() {
         return currentCompositionLocalMap();
     }
+
+    /** getDensity under the name the section-lock dialog calls it by. */
+    public final DensityValues currentDensity() {
+        return getDensity();
+    }
 }

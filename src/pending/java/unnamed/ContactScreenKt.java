@@ -158,7 +158,7 @@ public abstract class ContactScreenKt {
             CardModel phoneRowModifier = Semantics.clearAndSet(rowModifier, (Function1) value);
             AlignmentSpec rowAlignment = FontAndDrawableHelper.HORIZONTAL_CENTER;
             ArrangementSpec rowArrangement = ComposeScreens.ExpiredScreenLayout;
-            RowPolicy phoneRowPolicy = RememberHelper.rememberEntry(rowArrangement, rowAlignment, composer, 54);
+            RowMeasurePolicy phoneRowPolicy = RememberHelper.rememberEntry(rowArrangement, rowAlignment, composer, 54);
             int phoneRowKeyHash = CompositeKeys.currentHash(composer);
             CompositionLocalMap phoneRowLocals = composer.currentCompositionLocalMap();
             CardModel phoneRowMaterialized = ModifierMaterializer.materialize(composer, phoneRowModifier);
@@ -204,7 +204,7 @@ public abstract class ContactScreenKt {
             // column.
             composer.end(true);
             CardModel labelRowModifier = Paddings.symmetricDefault(androidx.compose.foundation.layout.b.d(modifier, 1.0F), 8.0F, 0.0F, 2);
-            RowPolicy labelRowPolicy = RememberHelper.rememberEntry(rowArrangement, FontAndDrawableHelper.START, composer, 54);
+            RowMeasurePolicy labelRowPolicy = RememberHelper.rememberEntry(rowArrangement, FontAndDrawableHelper.START, composer, 54);
             int labelRowKeyHash = CompositeKeys.currentHash(composer);
             CompositionLocalMap labelRowLocals = composer.currentCompositionLocalMap();
             CardModel labelRowMaterialized = ModifierMaterializer.materialize(composer, labelRowModifier);
