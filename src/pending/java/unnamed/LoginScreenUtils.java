@@ -93,7 +93,7 @@ public abstract class LoginScreenUtils {
             }
             composer.endDefaults();
             MutableState2 uiState = StateCollectors.collectAsState(currentViewModel.state, composer);
-            Object activityValue = composer.consume(LocalCoroutineScope.current);
+            Object activityValue = composer.consume(CompositionLocals.LocalContext);
             activityValue.getClass();
             HostActivity activity = (HostActivity) activityValue;
             // Remembered values are read back by position. The order of rememberedValue calls in
