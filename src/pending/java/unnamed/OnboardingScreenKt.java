@@ -38,7 +38,7 @@ public abstract class OnboardingScreenKt {
         // later.
         ComposerRecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.restartBlock = new RecomposeBlock(modifier, onFinish, changed);
+            endRestartGroup.restartBlock = new OnboardingScreenRestart(modifier, onFinish, changed);
         }
     }
 
