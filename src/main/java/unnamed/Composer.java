@@ -355,4 +355,16 @@ public abstract class Composer {
     public final DensityValues currentDensity() {
         return getDensity();
     }
+
+    /** Set before a node group's createNode/useNode (the view host sets it; nothing reads it here). */
+    public boolean nodeExpected;
+
+    /** start(key, kind, objectKey, data): kind 0 opens a group keyed by objectKey, any other kind a node group. */
+    public final void startGroup(int key, int kind, Object objectKey, Object data) {
+        if (kind != 0) {
+            startNode();
+        } else {
+            startMovableGroup(key, objectKey);
+        }
+    }
 }

@@ -61,6 +61,9 @@ public final class CustomColors {
     public final long searchingBackground;
     public final long notFoundBackground;
     public final long mutedText;
+    /** The text colours by role and the accent colour, as the inquiry, app-code and approval screens read them. */
+    public final CustomTextColors textColors;
+    public final AccentColors accent;
 
     // Each set bit in defaultMask / extraDefaultMask replaces the matching argument with a value built from ur0.g.
     public CustomColors(ButtonColors button, CardColors card, PaginationColors pagination, PageIndicatorColors pageIndicator, NavigationBarColors navigationBar, TopAppBarColors topAppBar, SystemStatusBarColors systemStatusBar, SystemNavigationBarColors systemNavigationBar, ProgressGraphColors progressGraph, DialogColors dialog, RadioButtonColors radioButton, CheckboxColors checkbox, InformationFieldColors informationField, InputFieldColors inputField, InputFieldHelperColors inputFieldHelper, TextLinkColors textLink, ShadowColors shadow, SwitchColors switchColors, SegmentedButtonColors segmentedButton, SnackbarColors snackbarColors, ListItemBonusColors listItemBonusColors, SmileyIconColors smileyIconColors, ProgressBarBonusColors progressBarBonusColors, long backgroundFlatBackground, long backgroundFlatLogo, long backgroundFlatHeadline, long backgroundFlatText, long backgroundFlatWantedText, long backgroundFlatWantedBackground, long backgroundFlatWantedCardBackground, long backgroundFlatAgreedBackground, long backgroundFlatAgreedCardBackground, long backgroundFlatRejectedBackground, long backgroundFlatRejectedCardBackground, long backgroundFlatCompletedBackground, long backgroundFlatDangerContent, long backgroundFlatDivider, long backgroundFlatIcon, long backgroundGraphicLogo, long backgroundGraphicIcon, long backgroundGraphicHeadline, long backgroundGraphicHeadlineSecondary400, long backgroundGraphicText, long backgroundGraphicSpecialText, int defaultMask, int extraDefaultMask) {
@@ -516,6 +519,8 @@ public final class CustomColors {
         this.searchingBackground = this.backgroundFlatWantedCardBackground;
         this.notFoundBackground = this.backgroundFlatRejectedCardBackground;
         this.mutedText = this.backgroundFlatText;
+        this.textColors = new CustomTextColors(this.backgroundFlatHeadline, this.backgroundFlatText, this.backgroundFlatText, this.backgroundGraphicTertiaryLabel);
+        this.accent = new AccentColors(this.backgroundFlatIcon);
     }
 
     @Override

@@ -78,7 +78,7 @@ public abstract class TwoFactorScreens {
                 composer.updateRememberedValue(created);
                 cached = created;
             }
-            Callback nodeFactory = (Callback) cached;
+            NodeFactory nodeFactory = (NodeFactory) cached;
             // Node group 125 must be closed by endGroup(true) before the outer replace group
             // closes with endGroup(false); reordering the two calls breaks the slot table.
             composer.startGroup(125, 1, null, null);

@@ -132,6 +132,7 @@ public class LayoutNode implements Measurable, MeasureScope {
             node.isAttached = false;
             node.onDetach();
         }
+        releaseInteropView();
         this.owner = null;
     }
 
@@ -458,6 +459,44 @@ public class LayoutNode implements Measurable, MeasureScope {
                 placeable.placeAt(0, 0);
             }
             return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The Android view this node hosts (AndroidView), null for other nodes. */
+    public android.view.View interopView;
+    /** What runs on the hosted view when the node leaves the tree. */
+    public kotlin.jvm.functions.Function1 interopRelease;
+
+    /** Takes the hosted view out of the host view and runs its release callback. */
+    private void releaseInteropView() {
+        if (interopView != null && interopView.getParent() instanceof android.view.ViewGroup) {
+            ((android.view.ViewGroup) interopView.getParent()).removeView(interopView);
+            if (interopRelease != null) {
+                interopRelease.invoke(interopView);
+            }
+        }
+    }
+
+    /**
+     * Lays the hosted views out where their nodes were placed: parentX, parentY is the parent's
+     * content origin in the root; a view fills its node's innermost content space.
+     */
+    public final void layoutInteropViews(int parentX, int parentY) {
+        if (!isPlaced) {
+            return;
+        }
+        int contentX = parentX + x;
+        int contentY = parentY + y;
+        for (Space space : spaces) {
+            contentX += space.x;
+            contentY += space.y;
+        }
+        if (interopView != null && !spaces.isEmpty()) {
+            Space inner = spaces.get(spaces.size() - 1);
+            interopView.layout(contentX, contentY, contentX + inner.width, contentY + inner.height);
+        }
+        for (LayoutNode child : children) {
+            child.layoutInteropViews(contentX, contentY);
         }
     }
 }

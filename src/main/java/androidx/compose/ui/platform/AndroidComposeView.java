@@ -66,6 +66,7 @@ public class AndroidComposeView extends ViewGroup implements Owner {
     @Override
     protected void onLayout(boolean changed, int l, int t, int r, int b) {
         root.measureAndPlaceRoot(r - l, b - t);
+        root.layoutInteropViews(0, 0);
     }
 
     @Override
@@ -74,6 +75,7 @@ public class AndroidComposeView extends ViewGroup implements Owner {
         // never draws stale sizes.
         if (isLayoutRequested() && getWidth() > 0) {
             root.measureAndPlaceRoot(getWidth(), getHeight());
+            root.layoutInteropViews(0, 0);
         }
         root.draw(canvas);
         super.dispatchDraw(canvas);

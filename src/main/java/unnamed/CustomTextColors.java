@@ -1,0 +1,16 @@
+package unnamed;
+
+/** The theme's text colours by role (CustomColors.textColors): headline, body text and labels. */
+public final class CustomTextColors {
+    public final long title;
+    public final long body;
+    public final long label;
+    public final long labelSecondary;
+
+    public CustomTextColors(long title, long body, long label, long labelSecondary) {
+        this.title = title;
+        this.body = body;
+        this.label = label;
+        this.labelSecondary = labelSecondary;
+    }
+}
