@@ -39,4 +39,9 @@ public abstract class Alignments {
 
     /** CENTER_HORIZONTALLY under the name the welcome screen reads. */
     public static final HorizontalAlignment centerHorizontally = CENTER;
+
+    /** The welcome screen's boxes: the background and header centred, the info button at the end of the header, centred up and down. */
+    public static final BoxAlignment contentAlignment = center;
+    public static final BoxAlignment logoAlignment = center;
+    public static final BoxAlignment infoAlignment = new BoxAlignment(1f, 0f);
 }

@@ -64,6 +64,12 @@ public final class CustomColors {
     /** The text colours by role and the accent colour, as the inquiry, app-code and approval screens read them. */
     public final CustomTextColors textColors;
     public final AccentColors accent;
+    /** The profile screen's names: its texts (textColors), its header background and its warning icon colour. */
+    public final CustomTextColors textPalette;
+    public final HeaderPalette headerPalette;
+    public final IconPalette iconPalette;
+    /** The icons' tint (backgroundFlatIcon) as the inquiry screen names it. */
+    public final long iconTint;
 
     // Each set bit in defaultMask / extraDefaultMask replaces the matching argument with a value built from ur0.g.
     public CustomColors(ButtonColors button, CardColors card, PaginationColors pagination, PageIndicatorColors pageIndicator, NavigationBarColors navigationBar, TopAppBarColors topAppBar, SystemStatusBarColors systemStatusBar, SystemNavigationBarColors systemNavigationBar, ProgressGraphColors progressGraph, DialogColors dialog, RadioButtonColors radioButton, CheckboxColors checkbox, InformationFieldColors informationField, InputFieldColors inputField, InputFieldHelperColors inputFieldHelper, TextLinkColors textLink, ShadowColors shadow, SwitchColors switchColors, SegmentedButtonColors segmentedButton, SnackbarColors snackbarColors, ListItemBonusColors listItemBonusColors, SmileyIconColors smileyIconColors, ProgressBarBonusColors progressBarBonusColors, long backgroundFlatBackground, long backgroundFlatLogo, long backgroundFlatHeadline, long backgroundFlatText, long backgroundFlatWantedText, long backgroundFlatWantedBackground, long backgroundFlatWantedCardBackground, long backgroundFlatAgreedBackground, long backgroundFlatAgreedCardBackground, long backgroundFlatRejectedBackground, long backgroundFlatRejectedCardBackground, long backgroundFlatCompletedBackground, long backgroundFlatDangerContent, long backgroundFlatDivider, long backgroundFlatIcon, long backgroundGraphicLogo, long backgroundGraphicIcon, long backgroundGraphicHeadline, long backgroundGraphicHeadlineSecondary400, long backgroundGraphicText, long backgroundGraphicSpecialText, int defaultMask, int extraDefaultMask) {
@@ -521,6 +527,10 @@ public final class CustomColors {
         this.mutedText = this.backgroundFlatText;
         this.textColors = new CustomTextColors(this.backgroundFlatHeadline, this.backgroundFlatText, this.backgroundFlatText, this.backgroundGraphicTertiaryLabel);
         this.accent = new AccentColors(this.backgroundFlatIcon);
+        this.textPalette = this.textColors;
+        this.headerPalette = new HeaderPalette(this.backgroundFlatBackground);
+        this.iconPalette = new IconPalette(this.backgroundFlatDangerContent);
+        this.iconTint = this.backgroundFlatIcon;
     }
 
     @Override

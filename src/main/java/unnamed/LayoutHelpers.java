@@ -17,4 +17,9 @@ public abstract class LayoutHelpers extends KeyActionHandler2 {
     public static int compositeKeyHash(Composer composer) {
         return currentCompositeKeyHash(composer);
     }
+
+    /** The welcome header's modifier: padded by spacing on every side, then filling the given fraction of the width. */
+    public static CardModel spacedFillWidth(CardModel modifier, float spacing, Composer composer, CardModel base, float fraction) {
+        return androidx.compose.foundation.layout.SizeKt.fillMaxWidth(PaddingModifiers.padding(modifier, spacing), fraction);
+    }
 }

@@ -151,4 +151,22 @@ public abstract class ListUtils extends MapsBase {
         }
         return RouteOptions.EMPTY;
     }
+
+    /** The first count elements of the list (take), as the welcome screen shortens the user's name. */
+    public static <T> List<T> take(int count, List<T> list) {
+        return kotlin.collections.CollectionsKt.take(list, count);
+    }
+
+    /** joinToString with its defaults (an empty prefix and postfix, each element's toString where no transform is given). */
+    public static String joinToString(Iterable<?> items, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int defaults) {
+        StringBuilder builder = new StringBuilder(prefix != null ? prefix : "");
+        int count = 0;
+        for (Object item : items) {
+            if (count++ > 0) {
+                builder.append(separator != null ? separator : ", ");
+            }
+            builder.append(transform != null ? transform.invoke(item) : item);
+        }
+        return builder.append(postfix != null ? postfix : "").toString();
+    }
 }

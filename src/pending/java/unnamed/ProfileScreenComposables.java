@@ -234,7 +234,7 @@ public abstract class ProfileScreenComposables {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             ComposeSpacer base = ComposeSpacer.Empty;
             CardModel paddedModifier = PaddingModifiers.padding(base, 16.0F);
-            RowMeasurePolicy columnPolicy = RowColumnPolicies.measurePolicy(ScreenComposables.COLUMN_ARRANGEMENT,
+            ColumnMeasurePolicy columnPolicy = RowColumnPolicies.measurePolicy(ScreenComposables.COLUMN_ARRANGEMENT,
                     FontAndDrawableHelper.START, composer, 0);
             int keyHash = ComposeSupport.currentCompositeKeyHash(composer);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -282,8 +282,8 @@ public abstract class ProfileScreenComposables {
             CardModel copyRowModifier = PaddingModifiers.paddingWithDefaults(androidx.compose.foundation.b.b(copyRowBase,
                     copySender, null, false, null, (ComposableFunction) cachedCopyClick, 28), 0.0F, 8.0F, 0.0F, 16.0F, 5);
             VerticalAlignment centerVertically = FontAndDrawableHelper.CENTER_VERTICALLY;
-            VerticalArrangement rowArrangement = ScreenComposables.ROW_ARRANGEMENT;
-            ColumnMeasurePolicy copyRowPolicy = RememberHelper.rememberMeasurePolicy(rowArrangement, centerVertically,
+            HorizontalArrangement rowArrangement = ScreenComposables.ROW_ARRANGEMENT;
+            RowMeasurePolicy copyRowPolicy = RememberHelper.rememberMeasurePolicy(rowArrangement, centerVertically,
                     composer, 48);
             int copyRowKeyHash = ComposeSupport.currentCompositeKeyHash(composer);
             CompositionLocalMap copyRowLocals = composer.currentCompositionLocalMap();
@@ -326,7 +326,7 @@ public abstract class ProfileScreenComposables {
             CardModel orderRowModifier = PaddingModifiers.paddingWithDefaults(androidx.compose.foundation.b.b(orderRowBase,
                     orderSender, null, false, null, (ComposableFunction) cachedOrderClick, 28), 0.0F, 16.0F, 0.0F, 16.0F,
                     5);
-            ColumnMeasurePolicy orderRowPolicy = RememberHelper.rememberMeasurePolicy(rowArrangement, centerVertically,
+            RowMeasurePolicy orderRowPolicy = RememberHelper.rememberMeasurePolicy(rowArrangement, centerVertically,
                     composer, 48);
             int orderRowKeyHash = ComposeSupport.currentCompositeKeyHash(composer);
             CompositionLocalMap orderRowLocals = composer.currentCompositionLocalMap();
@@ -1168,8 +1168,8 @@ public abstract class ProfileScreenComposables {
             int landscape = ((Configuration) composer.consume(CompositionLocals.LocalConfiguration)).orientation == 2 ? 1 : 0;
             FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
             HorizontalAlignment start = FontAndDrawableHelper.START;
-            HorizontalArrangement columnArrangement = ScreenComposables.COLUMN_ARRANGEMENT;
-            RowMeasurePolicy rootPolicy = RowColumnPolicies.measurePolicy(columnArrangement, start, composer, 0);
+            VerticalArrangement columnArrangement = ScreenComposables.COLUMN_ARRANGEMENT;
+            ColumnMeasurePolicy rootPolicy = RowColumnPolicies.measurePolicy(columnArrangement, start, composer, 0);
             int rootKeyHash = ComposeSupport.currentCompositeKeyHash(composer);
             CompositionLocalMap rootLocals = composer.currentCompositionLocalMap();
             CardModel rootModifier = ModifierHelpers.materializeModifier(composer, fillMaxSize);
@@ -1201,7 +1201,7 @@ public abstract class ProfileScreenComposables {
             CardModel headerModifier = PaddingModifiers.paddingWithDefaults(PaddingModifiers.paddingSymmetric(
                     BackgroundModifier.background(headerBase, headerBackground, shape), 16.0F, 0.0F, 2), 0.0F, 24.0F,
                     0.0F, 4.0F, 5);
-            ColumnMeasurePolicy headerPolicy = RememberHelper.rememberMeasurePolicy(ScreenComposables.ROW_ARRANGEMENT,
+            RowMeasurePolicy headerPolicy = RememberHelper.rememberMeasurePolicy(ScreenComposables.ROW_ARRANGEMENT,
                     FontAndDrawableHelper.TOP, composer, 0);
             int headerKeyHash = ComposeSupport.currentCompositeKeyHash(composer);
             CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
@@ -1224,7 +1224,7 @@ public abstract class ProfileScreenComposables {
             ScrollState contentAlignment = ComposeHelpers.rememberContentAlignment(composer);
             CardModel contentModifier = ComposeHelpers.applyContentAlignment(BackgroundModifier.background(fillMaxSize,
                     ((CustomColors) composer.consume(colorsKey)).backgroundFlatBackground, shape), contentAlignment, true);
-            RowMeasurePolicy contentPolicy = RowColumnPolicies.measurePolicy(columnArrangement, start, composer, 0);
+            ColumnMeasurePolicy contentPolicy = RowColumnPolicies.measurePolicy(columnArrangement, start, composer, 0);
             int contentKeyHash = ComposeSupport.currentCompositeKeyHash(composer);
             CompositionLocalMap contentLocals = composer.currentCompositionLocalMap();
             CardModel contentMaterialized = ModifierHelpers.materializeModifier(composer, contentModifier);
@@ -1245,7 +1245,7 @@ public abstract class ProfileScreenComposables {
             CardModel backgroundModifier = PaddingModifiers.paddingSymmetric(androidx.compose.ui.draw.a.a(base,
                     IconPainterFactory.painterResource(R.drawable.big_background, 0, composer),
                     FontAndDrawableHelper.CENTER, ContentScales.Crop, 0.0F, null, 50), 16.0F, 0.0F, 2);
-            RowMeasurePolicy backgroundPolicy = RowColumnPolicies.measurePolicy(columnArrangement, start, composer, 0);
+            ColumnMeasurePolicy backgroundPolicy = RowColumnPolicies.measurePolicy(columnArrangement, start, composer, 0);
             int backgroundKeyHash = ComposeSupport.currentCompositeKeyHash(composer);
             CompositionLocalMap backgroundLocals = composer.currentCompositionLocalMap();
             CardModel backgroundMaterialized = ModifierHelpers.materializeModifier(composer, backgroundModifier);

@@ -40,4 +40,9 @@ public abstract class RememberHelper {
         composer.p(false);
         return entry;
     }
+
+    /** The row policy the profile screen's rows remember (rowMeasurePolicy): children from the start, placed up and down by the alignment. */
+    public static final RowMeasurePolicy rememberMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return RowLayouts.rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }
