@@ -44,4 +44,9 @@ public abstract class Alignments {
     public static final BoxAlignment contentAlignment = center;
     public static final BoxAlignment logoAlignment = center;
     public static final BoxAlignment infoAlignment = new BoxAlignment(1f, 0f);
+
+    /** The feedback screen's rows: the header's icon and title centred up and down, a bullet at the top of its text; its submit button centred. */
+    public static final VerticalAlignment headerRowAlignment = RowAlignment;
+    public static final VerticalAlignment bulletRowAlignment = top;
+    public static final VerticalAlignment buttonAlignment = RowAlignment;
 }

@@ -15,4 +15,8 @@ public abstract class Arrangements {
     public static final vn RowArrangement = start;
     /** The Arrangement object itself, read before one of its arrangements is named. */
     public static final SpacingArrangement defaultArrangement = SpacingArrangement.INSTANCE;
+
+    /** The feedback screen's header and bullet rows: their children from the start. */
+    public static final vn headerRowArrangement = start;
+    public static final vn bulletRowArrangement = start;
 }

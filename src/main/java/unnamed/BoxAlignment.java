@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A two-way bias alignment (Alignment) of a box's children: -1 start or top, 0 centre, 1 end or bottom. */
-public class BoxAlignment implements BinaryLongOperator {
+public class BoxAlignment extends Alignment implements BinaryLongOperator {
     public final float horizontalBias;
     public final float verticalBias;
 

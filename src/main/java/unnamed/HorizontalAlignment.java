@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Where a child sits across a column: bias -1 at the start, 0 centred, 1 at the end.
  */
-public class HorizontalAlignment {
+public class HorizontalAlignment extends Alignment {
     public final float bias;
 
     public HorizontalAlignment(float bias) {

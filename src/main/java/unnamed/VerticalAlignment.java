@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Where a child sits up and down in a row: bias -1 at the top, 0 centred, 1 at the bottom.
  */
-public class VerticalAlignment {
+public class VerticalAlignment extends Alignment {
     public final float bias;
 
     public VerticalAlignment(float bias) {
