@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -13,7 +12,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Builds the layout node of a hosted Android view (AndroidView): the caller's factory creates the
- * view, which is added to the host view and measured and placed with the node.
+ * view; the node adds it to its owner's view when attached, and it is measured and placed with the
+ * node.
  */
 public final class ViewNodeFactory implements NodeFactory {
     public final Context context;
@@ -38,9 +38,6 @@ public final class ViewNodeFactory implements NodeFactory {
         LayoutNode node = new LayoutNode();
         node.interopView = view;
         node.setMeasurePolicy(new ViewMeasurePolicy(view));
-        if (host instanceof ViewGroup && view.getParent() == null) {
-            ((ViewGroup) host).addView(view);
-        }
         return node;
     }
 

@@ -1195,7 +1195,7 @@ public abstract class ProfileScreenComposables {
             CardModel headerBase = androidx.compose.foundation.layout.b.d(base, 1.0F);
             LocalKey colorsKey = LocalCompositions.COLORS;
             long headerBackground = ((CustomColors) composer.consume(colorsKey)).headerPalette.background;
-            ComposeModifier shape = BackgroundHolder.SHAPE;
+            TypographySpec shape = BackgroundHolder.SHAPE;
             // The header background is drawn before padding, so the colour fills the full width.
             // Horizontal padding is 16, top 24 and bottom 4.
             CardModel headerModifier = PaddingModifiers.paddingWithDefaults(PaddingModifiers.paddingSymmetric(

@@ -116,6 +116,7 @@ public class LayoutNode implements Measurable, MeasureScope {
 
     public final void attach(Owner owner) {
         this.owner = owner;
+        attachInteropView();
         for (ModifierNode node : nodes) {
             attachNode(node);
         }
@@ -466,6 +467,13 @@ public class LayoutNode implements Measurable, MeasureScope {
     public android.view.View interopView;
     /** What runs on the hosted view when the node leaves the tree. */
     public kotlin.jvm.functions.Function1 interopRelease;
+
+    /** Adds the hosted view to the owner's view, where it is laid out over this node's place. */
+    private void attachInteropView() {
+        if (interopView != null && owner instanceof android.view.ViewGroup && interopView.getParent() == null) {
+            ((android.view.ViewGroup) owner).addView(interopView);
+        }
+    }
 
     /** Takes the hosted view out of the host view and runs its release callback. */
     private void releaseInteropView() {
