@@ -72,6 +72,8 @@ public final class CustomColors {
     public final long iconTint;
     /** The warning colours (the error banner's container: the rejected status background). */
     public final WarningColors warning;
+    /** The title colours (the headline colour). */
+    public final TitleColors titleColors;
 
     // Each set bit in defaultMask / extraDefaultMask replaces the matching argument with a value built from ur0.g.
     public CustomColors(ButtonColors button, CardColors card, PaginationColors pagination, PageIndicatorColors pageIndicator, NavigationBarColors navigationBar, TopAppBarColors topAppBar, SystemStatusBarColors systemStatusBar, SystemNavigationBarColors systemNavigationBar, ProgressGraphColors progressGraph, DialogColors dialog, RadioButtonColors radioButton, CheckboxColors checkbox, InformationFieldColors informationField, InputFieldColors inputField, InputFieldHelperColors inputFieldHelper, TextLinkColors textLink, ShadowColors shadow, SwitchColors switchColors, SegmentedButtonColors segmentedButton, SnackbarColors snackbarColors, ListItemBonusColors listItemBonusColors, SmileyIconColors smileyIconColors, ProgressBarBonusColors progressBarBonusColors, long backgroundFlatBackground, long backgroundFlatLogo, long backgroundFlatHeadline, long backgroundFlatText, long backgroundFlatWantedText, long backgroundFlatWantedBackground, long backgroundFlatWantedCardBackground, long backgroundFlatAgreedBackground, long backgroundFlatAgreedCardBackground, long backgroundFlatRejectedBackground, long backgroundFlatRejectedCardBackground, long backgroundFlatCompletedBackground, long backgroundFlatDangerContent, long backgroundFlatDivider, long backgroundFlatIcon, long backgroundGraphicLogo, long backgroundGraphicIcon, long backgroundGraphicHeadline, long backgroundGraphicHeadlineSecondary400, long backgroundGraphicText, long backgroundGraphicSpecialText, int defaultMask, int extraDefaultMask) {
@@ -534,6 +536,7 @@ public final class CustomColors {
         this.iconPalette = new IconPalette(this.backgroundFlatDangerContent);
         this.iconTint = this.backgroundFlatIcon;
         this.warning = new WarningColors(this.backgroundFlatRejectedBackground);
+        this.titleColors = new TitleColors(this.backgroundFlatHeadline);
     }
 
     @Override

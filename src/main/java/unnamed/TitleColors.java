@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The theme's title colours (CustomColors.titleColors): the login screen's title. */
+public final class TitleColors {
+    public final long primary;
+
+    public TitleColors(long primary) {
+        this.primary = primary;
+    }
+}
