@@ -40,3 +40,18 @@ fun createIamError(code: AuthErrorCode, message: String): FailureCause = failure
 /** The IAM module error of an exception. */
 fun iamErrorFrom(exception: Throwable, code: AuthErrorCode, details: FailureDetails?): FailureCause =
     exception.toFailureCause(code, details)
+
+/** An external step-up waiting for approval: its time window, the front end that asked, the relying party and the biometric cipher. */
+data class ExternalStepUpInfo(
+    val startedAt: java.time.Instant,
+    val expiresAt: java.time.Instant,
+    val client: ExternalClient,
+    val relyingParty: String?,
+    val cipher: javax.crypto.Cipher?,
+)
+
+/** The IAM module error under the name the external approval builds it by. */
+typealias ApprovalFailure = BitIamModuleState
+
+/** The IAM module error's data under the name the external approval builds it by. */
+typealias ApprovalError = BitIamErrorData
