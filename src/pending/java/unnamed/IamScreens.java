@@ -9,7 +9,7 @@ import com.selrorel.R;
 import java.util.List;
 
 public abstract class IamScreens {
-    public static final Token resumeToken = new Token("RESUME_TOKEN", (byte) 4);
+    public static final DeviceBindingPayload resumeToken = new DeviceBindingPayload("RESUME_TOKEN", (byte) 4);
 
     public static final void Iam2FaLoginScreen(Runnable2 navigateBack, Consumer3 onError, Consumer3 onOpenUrl, Consumer3 onTextCopied, Consumer3 onEvent, BiometryLoginViewModel connectionViewModel, Composer composer, int flags) {
         composer.startRestartGroup(-1261733143);
