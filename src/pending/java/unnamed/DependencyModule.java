@@ -605,7 +605,7 @@ public final class DependencyModule implements ViewModelEntryPoint {
                     DataSourceProvider dataSourceProvider1 = component1.dataSourceProvider();
 
                     IamAuthRepository2 httpClientFactory1 = component1.httpClientFactory();
-                    RequestBuilder requestBuilder1 = new RequestBuilder(dataSourceProvider1, httpClientFactory1);
+                    DeviceSecurityChecker requestBuilder1 = new DeviceSecurityChecker(dataSourceProvider1, httpClientFactory1);
 
                     IamAuthRepository2 httpClientFactory2 = component2.httpClientFactory();
                     CacheProvider cacheProvider = new CacheProvider(httpClientFactory2);
@@ -614,7 +614,7 @@ public final class DependencyModule implements ViewModelEntryPoint {
                     ApiAdapter apiAdapter1 = new ApiAdapter(httpClientFactory3);
 
                     ViewContext viewContext1 = (ViewContext) component.viewContext.get();
-                    LoggerAdapter loggerAdapter = new LoggerAdapter(viewContext1);
+                    IamAuthRepository loggerAdapter = new IamAuthRepository(viewContext1);
 
                     IamAuthRepository2 httpClientFactory4 = component2.httpClientFactory();
 
