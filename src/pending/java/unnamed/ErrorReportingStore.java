@@ -17,12 +17,12 @@ public final class ErrorReportingStore extends cw5 {
    public final Channel eventChannel;
    public final Flow eventFlow;
 
-   public final Object handleError(n60 error, Continuation continuation) {
-      Exception cause = error.c;
+   public final Object handleError(BitIamErrorData error, Continuation continuation) {
+      Exception cause = error.exception;
       StringBuilder message = new StringBuilder("error: ");
-      message.append(error.a);
+      message.append(error.message);
       message.append(", statusCode: ");
-      message.append((int) error.b);
+      message.append((int) error.statusCode);
       bp6.d(message.toString(), cause);
       e80 event = new e80(oa6.d(error));
       return this.eventChannel.send(event, continuation);
