@@ -268,7 +268,7 @@ class ComponentContainer {
                         return@suspendCoroutine
                     }
                     state.pendingActions = ArrayList()
-                    state.pendingActions.add(callback)
+                    state.pendingActions!!.add(callback)
                 }
                 service.performTokenRequest(state.createTokenRefreshRequest(), eo4(state, 5.toByte()))
             }
