@@ -11,4 +11,10 @@ public final class JsonFactory {
     public static Json create(Function1<JsonBuilder, Unit> settings) {
         return JsonKt.Json(Json.Default, settings);
     }
+
+    /** create under the name the JWT decoder's holder calls, for a settings block typed as any function of the builder. */
+    @SuppressWarnings("unchecked")
+    public static Json of(Function1<? super JsonBuilder, ?> settings) {
+        return create((Function1<JsonBuilder, Unit>) (Function1) settings);
+    }
 }

@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import android.content.ComponentName
 import android.content.Context
 import android.content.SharedPreferences
+import android.content.SharedPreferences.Editor as SecureEditor
 import android.content.pm.PackageManager
 import android.content.pm.ServiceInfo
 import android.graphics.Paint
@@ -13,6 +14,10 @@ import android.os.Bundle
 import android.text.TextPaint
 
 import androidx.compose.ui.node.LayoutNode
+import androidx.security.crypto.EncryptedSharedPreferences as SecurePreferences
+import androidx.security.crypto.EncryptedSharedPreferences.PrefKeyEncryptionScheme
+import androidx.security.crypto.EncryptedSharedPreferences.PrefValueEncryptionScheme
+import androidx.security.crypto.MasterKey
 
 import com.selrorel.common.coredomain.model.ResultWrapper
 import com.selrorel.common.networking.dto.medicalAppointments.MedicalAppointmentsApiDto
@@ -42,6 +47,10 @@ import java.util.concurrent.CopyOnWriteArrayList
 
 import org.json.JSONException
 import org.json.JSONObject
+
+import unnamed.BigtionaerScreenState as BonusPointEntry
+import unnamed.EligibilityChecker as BonusPointsService
+import unnamed.PayoutOptionInformation as BonusSummary
 
 class CompositeSource : CancelHandle, ChangeFilter, SegmentFinder {
 
@@ -92,10 +101,10 @@ class CompositeSource : CancelHandle, ChangeFilter, SegmentFinder {
             key += String.format("%02x", i)
 
         primary = key
-        val keySpec = KeySpecBuilder(5.toByte())
+        val keySpec = MasterKey.Builder(context)
         context.applicationContext
-        keySpec.applyDefaults()
-        secondary = SecurePreferences.create(context, "iam_preferences", PreferenceKeys.build(keySpec).alias)
+        keySpec.setKeyScheme(MasterKey.KeyScheme.AES256_GCM)
+        secondary = SecurePreferences.create(context, "iam_preferences", keySpec.build(), PrefKeyEncryptionScheme.AES256_SIV, PrefValueEncryptionScheme.AES256_GCM)
     }
 
     constructor(repository: PreferencesRepository, config: SettingsStore) {
@@ -249,7 +258,7 @@ class CompositeSource : CancelHandle, ChangeFilter, SegmentFinder {
             repository.dataSource.cache.entry = null
         }
 
-        val p = repository.load() as BonusSummary?
+        val p = repository.loadPaymentStatus() as BonusSummary?
         return computeTotal(p)
     }
 
@@ -388,7 +397,7 @@ class CompositeSource : CancelHandle, ChangeFilter, SegmentFinder {
         if (summary == null) {
             return null
         }
-        val points = summary.points
+        val points = summary.maxAmount
         // A positive stored point value is returned as is. Otherwise points are summed from the
         // service. Example: entries worth 10 and 5 give 15.0. A fetch with no list returns the
         // summary unchanged.
@@ -396,7 +405,7 @@ class CompositeSource : CancelHandle, ChangeFilter, SegmentFinder {
             return summary
         }
         val service = secondary as BonusPointsService
-        val result = service.api.fetchPoints()
+        val result = service.wallet.fetchPoints()
 
         // Null input returns null without calling the service.
         val entries = (result as ResultWrapper<*, *>).getOrNull() as List<*>? ?: return summary
@@ -405,12 +414,12 @@ class CompositeSource : CancelHandle, ChangeFilter, SegmentFinder {
             total += entry.points()
         }
         return BonusSummary(
-            summary.amount,
-            summary.limit,
+            summary.attainedAmount,
+            summary.currentAmount,
             total.toDouble(),
-            summary.level,
-            summary.enabled,
-            summary.details
+            summary.currentYear,
+            summary.plusBonusAvailable,
+            summary.currentPayoutOption
         )
     }
 

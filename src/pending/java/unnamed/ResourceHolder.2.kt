@@ -5,7 +5,8 @@ package unnamed
 // Play services' one-way binder call (accept), OkHttp's fast-fallback exchange finder (proceed,
 // getCall), ML Kit's document scanner delegate activity (onResult), Tink's keyset manager (addKey,
 // createKey, containsKeyId, keysetHandle), Compose runtime's snapshot state observer promotion
-// (runAndWatch). They reach into classes and fields those libraries keep private, so they can't
+// (runAndWatch), animation-core's spring spec (computeDelta, computeOffset, computeMin,
+// computeMax, get: no caller in the app). They reach into classes and fields those libraries keep private, so they can't
 // compile without a second implementation of the library; their callers use the real library.
 // The rest of the class is src/pending/java/unnamed/ResourceHolder.kt.
 
@@ -26,7 +27,7 @@ import kotlin.io.encoding.Base64
 import kotlin.io.encoding.ExperimentalEncodingApi
 import kotlin.math.min
 
-class ResourceHolder : ChannelProvider, CallProvider, RequestProcessor, ResultCallback {
+class ResourceHolder : ChannelProvider, CallProvider, RequestProcessor, ResultCallback, RangeCalculator, IndexedProvider {
     companion object {
         /**
          * Parse svg path data string into path nodes.
@@ -722,4 +723,37 @@ class ResourceHolder : ChannelProvider, CallProvider, RequestProcessor, ResultCa
         smd2.afterRun()
         return result
     }
+
+    // Compose animation-core's spring spec: its vectorized spec delegates to the float spec per
+    // component (Quantity is an AnimationVector), and its Animations are an array of float springs.
+    override fun computeDelta(unit: Quantity, density: Quantity, sourceSizePx: Quantity): Long {
+        return (target as RangeMath).computeDelta(unit, density, sourceSizePx)
+    }
+
+    override fun get(slotIndex: Int): Slot {
+        return (target as Array<SlotEntry>).get(slotIndex)
+    }
+
+    override fun computeOffset(
+        pageOffset: Long,
+        unit: Quantity,
+        density: Quantity,
+        sourceSizePx: Quantity,
+    ): Quantity {
+        return (target as RangeMath).computeOffset(pageOffset, unit, density, sourceSizePx)
+    }
+
+    override fun computeMin(
+        currentMin: Long,
+        unit: Quantity,
+        density: Quantity,
+        sourceSizePx: Quantity,
+    ): Quantity {
+        return (target as RangeMath).computeMin(currentMin, unit, density, sourceSizePx)
+    }
+
+    override fun computeMax(unit: Quantity, density: Quantity, sourceSizePx: Quantity): Quantity {
+        return (target as RangeMath).computeMax(unit, density, sourceSizePx)
+    }
+
 }

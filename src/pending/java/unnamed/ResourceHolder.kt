@@ -25,15 +25,13 @@ import kotlin.math.min
 
 class ResourceHolder :
     TaskPerformer,
-    RangeCalculator,
-    IndexedProvider,
     TokenCallback,
     OnCompleteListener<Any?> {
     @JvmField
     var target: Any?
 
     constructor() {
-        target = LazyProvider.of(ClientInitializer(14.toByte()))
+        target = JsonFactory.of(ClientInitializer(14.toByte()))
     }
 
     constructor(target: Any?) {
@@ -46,10 +44,6 @@ class ResourceHolder :
 
     override fun isDisposed(): Boolean {
         return false
-    }
-
-    override fun computeDelta(unit: Quantity, density: Quantity, sourceSizePx: Quantity): Long {
-        return (target as RangeMath).computeDelta(unit, density, sourceSizePx)
     }
 
     override fun onComplete(result: Task<Any?>) {
@@ -75,19 +69,6 @@ class ResourceHolder :
         con.resumeWith(Result.failure(IllegalStateException("Token and exception can't both be null")))
     }
 
-    override fun get(slotIndex: Int): Slot {
-        return (target as Array<SlotEntry>).get(slotIndex)
-    }
-
-    override fun computeOffset(
-        pageOffset: Long,
-        unit: Quantity,
-        density: Quantity,
-        sourceSizePx: Quantity,
-    ): Quantity {
-        return (target as RangeMath).computeOffset(pageOffset, unit, density, sourceSizePx)
-    }
-
     suspend fun postRefresh(): Any? {
         val result = (target as FileContent).fetch(false) as ResultWrapper<*, *>
         return when (result) {
@@ -106,19 +87,6 @@ class ResourceHolder :
 
     fun notifyVisibility(view: View, virtualId: Int, isVisible: Boolean) {
         (target as AutofillManager).notifyViewVisibilityChanged(view, virtualId, isVisible)
-    }
-
-    override fun computeMin(
-        currentMin: Long,
-        unit: Quantity,
-        density: Quantity,
-        sourceSizePx: Quantity,
-    ): Quantity {
-        return (target as RangeMath).computeMin(currentMin, unit, density, sourceSizePx)
-    }
-
-    override fun computeMax(unit: Quantity, density: Quantity, sourceSizePx: Quantity): Quantity {
-        return (target as RangeMath).computeMax(unit, density, sourceSizePx)
     }
 
     /**
