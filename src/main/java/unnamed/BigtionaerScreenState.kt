@@ -22,6 +22,9 @@ abstract class BigtionaerScreenState(
 
     /** isBooked under the name the measure's status row reads it by: a booked measure counts as submitted. */
     val isSubmitted: Boolean get() = isBooked
+
+    /** The amount toward the payout (0 when the measure has none), as the payout total sums it. */
+    fun points(): Int = amount ?: 0
 }
 
 /** The catalogue entry a booked measure's icon, title and form come from. */

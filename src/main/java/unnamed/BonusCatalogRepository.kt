@@ -196,4 +196,7 @@ class BonusCatalogRepository(
             false
         }
     }
+
+    /** The measure list under the name the payout total sums its points by. */
+    suspend fun fetchPoints(): ResultWrapper<DataError, List<BigtionaerScreenState>> = loadBonusMeasures()
 }

@@ -44,6 +44,7 @@ import java.util.HashMap
 import java.util.LinkedHashMap
 import java.util.concurrent.CancellationException
 import java.util.concurrent.CopyOnWriteArrayList
+import java.util.concurrent.atomic.AtomicInteger as WorkCounter
 
 import org.json.JSONException
 import org.json.JSONObject

@@ -2,6 +2,7 @@
 
 package unnamed
 
+import unnamed.PreferencesRepository as SecurePreferences
 import android.widget.Magnifier
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import com.selrorel.common.coredomain.model.DataError
