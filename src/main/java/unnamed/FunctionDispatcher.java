@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonBuilder;
 import io.ktor.util.reflect.TypeInfo;
 
 import kotlin.collections.CollectionsKt;
@@ -35,9 +36,9 @@ public final class FunctionDispatcher implements Consumer3 {
                 // prints as null.
                 return "'" + ((String) entry.getKey()) + "' = '" + entry.getValue() + "'";
             case 2:
-                OptionFlags flags = (OptionFlags) obj;
+                JsonBuilder flags = (JsonBuilder) obj;
                 flags.getClass();
-                flags.primaryFlag = true;
+                flags.setIgnoreUnknownKeys(true);
                 return Unit.INSTANCE;
             case 3:
                 Map.Entry stringEntry = (Map.Entry) obj;
