@@ -9,4 +9,9 @@ public final class GridSpanFactory {
     public static long spanOf(int span) {
         return span;
     }
+
+    /** spanOf under the name the lazy grid's default span (ValueLambda kind 6) calls. */
+    public static long pack(int span) {
+        return spanOf(span);
+    }
 }

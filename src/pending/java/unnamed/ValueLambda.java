@@ -42,9 +42,9 @@ public final class ValueLambda implements Function2 {
             }
 
             case 6: {
-                GridSpanScope spanScope = (GridSpanScope) _this;
+                CounterHolder spanScope = (CounterHolder) _this;
                 ((Integer) _this2).intValue();
-                long packedValue = SpanPacker.pack(1);
+                long packedValue = GridSpanFactory.pack(1);
                 return new GridItemSpan(packedValue);
             }
 
