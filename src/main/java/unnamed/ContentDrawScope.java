@@ -46,4 +46,9 @@ public final class ContentDrawScope implements DrawBrushKt, eb1 {
         canvas.drawLine(Float.intBitsToFloat((int) (start >> 32)), Float.intBitsToFloat((int) start),
                 Float.intBitsToFloat((int) (end >> 32)), Float.intBitsToFloat((int) end), paint);
     }
+
+    @Override
+    public DrawContext getDrawContext() {
+        return new DrawContext(new CanvasHandle(canvas));
+    }
 }

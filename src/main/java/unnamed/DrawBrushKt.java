@@ -20,4 +20,7 @@ public interface DrawBrushKt extends Density {
 
     /** A straight line from start to end (packed float offsets) in the colour, strokeWidth wide. */
     void drawLine(long color, long start, long end, float strokeWidth);
+
+    /** The context this scope draws into, with its canvas (DispatchingLambda's drawable drawing reads it). */
+    DrawContext getDrawContext();
 }

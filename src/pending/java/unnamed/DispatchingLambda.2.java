@@ -6,6 +6,7 @@ import android.graphics.drawable.Drawable;
 
 // The cases of DispatchingLambda that copy a library's private code: kotlinx.serialization's TripleSerializer descriptor (kind 8: elements first, second and third). No file of the app creates this kind.
 // Also: cases no file of the app creates (kinds 2, 4-7 and the default): Compose's own internals (locked list states, block receivers, the text context-menu data node, scroll ranges, clickable link annotations with their styles, a date's semantics).
+// The constructor of kind 5 (with a TraverseKey), which no file calls, waits here too.
 // They wait here; the rest of the class is DispatchingLambda.java.
 public final class DispatchingLambda implements Consumer3 {
    public final byte id;

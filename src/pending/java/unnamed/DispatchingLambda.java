@@ -10,14 +10,6 @@ public final class DispatchingLambda implements Consumer3 {
    public final byte id;
    public final Object target;
 
-   /**
-    * The key is never read; this constructor always selects case 5.
-    */
-   public DispatchingLambda(DispatchingLambda callback, TraverseKey key) {
-      this.id = 5;
-      this.target = callback;
-   }
-
    @Override
    public final Object invoke(Object arg) {
       byte id = this.id;
@@ -26,7 +18,7 @@ public final class DispatchingLambda implements Consumer3 {
       switch (id) {
          case 0: {
             SingleSubscriptionFlowManager manager = (SingleSubscriptionFlowManager) target;
-            Subscription subscription = manager.subscription;
+            ResultHandler subscription = manager.subscription;
             if (!Intrinsics.areEqual(manager.subscription, subscription)) {
                Checks.fail("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
             }
