@@ -27,8 +27,6 @@ public final class StateLambda extends ReflectedFunction implements Runnable2 {
       // Each kind casts receiver to a different type, so kind and receiver must be paired at
       // construction.
       switch(kind) {
-         case 1:
-            return ((Session)receiver).execute();
          case 3: {
             AppStartupViewModel viewModel = (AppStartupViewModel)receiver;
             BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, new ResetAppContinuation(viewModel, null, (byte)2), 3);
