@@ -14,6 +14,7 @@ import androidx.compose.ui.node.LayoutNode;
  */
 // The cases of StateLambda that wait here: function references no file of the app creates (kinds 0, 2, 11, 12, 16, 18-28 and the default): the welcome and list screens' callbacks, Compose's focus-event dispatch and focus-manager state, the consent and settings screens' view-model actions. The screens that create the live kinds (start, feedback, inbox pager, profile loading, checkmark and context-menu states) never build these.
 // Also: kind 1 (the text context menu's data, read by ContextMenuSession::data) is created only by ComposeLambda3's kind 13, which no file creates.
+// Also: kind 17 (the consent screen's state reset through Pump), which no file creates.
 // They wait here; the rest of the class is StateLambda.java.
 public final class StateLambda extends ReflectedFunction implements Runnable2 {
    public final byte kind;
@@ -247,6 +248,11 @@ public final class StateLambda extends ReflectedFunction implements Runnable2 {
          }
          case 1:
             return ((Session)receiver).execute();
+         case 17: {
+            StateFlowViewModel viewModel = (StateFlowViewModel)receiver;
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, new Pump(viewModel, null, (byte)5), 3);
+            return unit;
+         }
       }
    }
 }

@@ -89,11 +89,6 @@ public final class StateLambda extends ReflectedFunction implements Runnable2 {
 
             return unit;
          }
-         case 17: {
-            StateFlowViewModel viewModel = (StateFlowViewModel)receiver;
-            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, new Pump(viewModel, null, (byte)5), 3);
-            return unit;
-         }
       }
       throw new IllegalStateException("kind " + kind + " waits in StateLambda.2.java");
    }
