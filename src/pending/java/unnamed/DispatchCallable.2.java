@@ -25,6 +25,7 @@ import timber.log.Timber;
 // Also: cases no file of the app creates (kinds 0, 1, 5, 6, 8, 11, 13, 17, 18, 22-24, 26-28): Compose's own internals (text-input editor subscriptions, sessions, orientation offsets, animation contexts, input method manager lookup, disappearing items, pager state, base input connections) and view-model callbacks (screen tracking of the bonus screen, a timer, the IAM view context, a report, app-code re-entry, the profile's loading flag) that no screen builds here.
 // Also: the fall-back after the switch (kinds without a case dispose a LifecycleHolder's scope), which no
 // file of the app reaches.
+// Also: kind 2 (an iterator over an array, MultiKindIterator), which no file creates.
 // They wait here; the rest of the class is DispatchCallable.java.
 public final class DispatchCallable implements ComposableFunction {
     public final byte kind;
@@ -171,6 +172,10 @@ public final class DispatchCallable implements ComposableFunction {
          }
         // Kinds without a case (no file of the app creates one) dispose the lifecycle scope.
         ((LifecycleHolder) target).scope.dispose();
+            case 2: {
+                Object[] elements = (Object[]) target;
+                return new MultiKindIterator(elements, (byte) 1);
+            }
         return Unit.INSTANCE;
    }
 }

@@ -35,10 +35,6 @@ public final class DispatchCallable implements ComposableFunction, Runnable2, Ru
         boolean trackDefault = true;
         Object target = this.target;
         switch (kind) {
-            case 2: {
-                Object[] elements = (Object[]) target;
-                return new MultiKindIterator(elements, (byte) 1);
-            }
             case 3: {
                 return (Text) target;
             }

@@ -30,6 +30,7 @@ import java.util.Arrays;
 // The cases of DispatchTask2 that copy a library's private code: Ktor's conversion of a response body to a byte read channel (kind 1: an InputStream read on the IO dispatcher) and kotlinx.serialization's PolymorphicSerializer descriptor and its context lookup (kinds 5, 16). No file of the app creates these kinds.
 // Also: cases no file of the app creates (kinds 0, 2-4, 7-9, 11, 13, 14, 17-28): Compose's own internals (back-stack entry text styles, source wrappers, dp math, savers and bundles, observers, sliders and sizes, dismissal of a snackbar, observer sets, bottom sheets and node invalidation, modifier node filtering, timestamps, toggles) and view-model launches (dashboard state, banner, wallet, retry timeouts, feedback events) that no screen builds here.
 // Also: kind 10, androidx.lifecycle's lazy lookup of the SavedStateHandles view model for a view-model store owner, created only by SavedStateRegistryImpl, itself a copy of lifecycle's SavedStateHandlesProvider.
+// Also: kind 6 (the preferences DataStore's file check), which no file creates.
 // They wait here; the rest of the class is DispatchTask2.java.
 public final class DispatchTask2 implements Runnable2 {
     public final byte kind;
@@ -277,6 +278,26 @@ public final class DispatchTask2 implements Runnable2 {
                 return Unit.INSTANCE;
             case 10:
                 return StoreUtils.of((NodeSource) payload);
+            case 6:
+                File file = (File) ((SettingsActions) payload).invoke();
+                String name = file.getName();
+                name.getClass();
+                String str2 = "";
+                // The extension is the text after the last '.', for example
+                // "settings.preferences_pb" gives "preferences_pb". A name without a dot leaves
+                // the extension empty and fails the check.
+                int lastIndexOf = StringUtils.lastIndexOf(name, '.', 0, 6);
+                if (lastIndexOf != -1) {
+                    int i = lastIndexOf + 1;
+                    str2 = name.substring(i, name.length());
+                }
+                if (str2.equals("preferences_pb")) {
+                    File absoluteFile = file.getAbsoluteFile();
+                    absoluteFile.getClass();
+                    return absoluteFile;
+                }
+                ExceptionThrowers.throwStateMessageThree("File extension for file: ", file, " does not match required extension for Preferences file: preferences_pb");
+                return result;
          }
    }
 }

@@ -41,26 +41,6 @@ public final class DispatchTask2 implements Runnable2 {
         Object result = null;
         Object payload = this.payload;
         switch (this.kind) {
-            case 6:
-                File file = (File) ((SettingsActions) payload).invoke();
-                String name = file.getName();
-                name.getClass();
-                String str2 = "";
-                // The extension is the text after the last '.', for example
-                // "settings.preferences_pb" gives "preferences_pb". A name without a dot leaves
-                // the extension empty and fails the check.
-                int lastIndexOf = StringUtils.lastIndexOf(name, '.', 0, 6);
-                if (lastIndexOf != -1) {
-                    int i = lastIndexOf + 1;
-                    str2 = name.substring(i, name.length());
-                }
-                if (str2.equals("preferences_pb")) {
-                    File absoluteFile = file.getAbsoluteFile();
-                    absoluteFile.getClass();
-                    return absoluteFile;
-                }
-                ExceptionThrowers.throwStateMessageThree("File extension for file: ", file, " does not match required extension for Preferences file: preferences_pb");
-                return result;
             case 12:
                 PainterNode painterNode = (PainterNode) payload;
                 ThemeConfig themeConfig = (ThemeConfig) AnimationKt.readCompositionLocal(painterNode, ConfigCompositionLocal.INSTANCE);

@@ -66,19 +66,6 @@ public final class SwitchTask implements ComposableFunction, Runnable2 {
                 // current coordinates.
                 return new PackedOffset(OffsetUtils.pack(anchor.getAnchorOffset((LayoutCoordinatesProvider) function.invoke())));
             }
-            case 18: {
-                Controller controller = (Controller) this.receiver;
-                MutableState state = (MutableState) this.argument;
-                state.setValue(Boolean.FALSE);
-                MutableStateFlow flow = controller.state;
-                Object value;
-                // Retries until the copy is written over the value it was built from, so a
-                // concurrent update is never overwritten.
-                do {
-                    value = flow.getValue();
-                } while (!flow.compareAndSet(value, ControllerState.copy((ControllerState) value, null, null, "", false, false, false, true, 8)));
-                return Unit.INSTANCE;
-            }
             case 24: {
                 ComposableAction composableAction = (ComposableAction) this.receiver;
                 ReviewOption option = (ReviewOption) this.argument;

@@ -20,6 +20,7 @@ import java.util.concurrent.CancellationException;
 // The cases of ValueLambda that copy a library's private code: androidx.datastore's scope-cancelled completion of a pending update (kind 0), a library's exponential retry backoff capped at one minute (kind 4, with its BackoffPolicy constructor) and androidx.navigation's NavController.saveState (kind 10: the back stack, its destination ids and saved states and the navigator state written into the controller's Bundle). They read those libraries' private fields; no file of the app creates these kinds.
 // Also: savers and callbacks no file of the app creates (kinds 1-3, 7-9, 11-15): the pager's and lazy list's scroll-position savers, a result registry's save, a mutable state's saver, index operations of an interval list, an ordered document asset builder and a request builder hook. The live kinds (the text savers of Codecs, the bundle store's saver, the lazy grid's default span) never reach them.
 // Also: savers created only for static fields nothing live reads: BundleStateStore.SAVER (kind 17) and the text savers of Codecs (kinds 19-28 and the default: annotated strings, text units, offsets, link styles, ranges, colours and shadows), whose only reader is TaggedOperator, which no file creates.
+// Also: kind 5 (the inquiry screen's text content), which no file creates.
 // They wait here; the rest of the class is ValueLambda.java.
 public final class ValueLambda implements Function2 {
 
@@ -376,6 +377,14 @@ public final class ValueLambda implements Function2 {
                 return ((WrappedValue) _this2).value;
             }
 
+
+            case 5: {
+                Composer composer = (Composer) _this;
+                ((Integer) _this2).getClass();
+                int changed = SourceDecoder.mixBits(1);
+                InquiryComposables.InquiryTextContent(changed, composer);
+                return Unit.INSTANCE;
+            }
 
          }
    }

@@ -33,14 +33,6 @@ public final class ValueLambda implements Function2 {
     @Override
     public final Object invoke(Object _this, Object _this2) {
         switch (kind) {
-            case 5: {
-                Composer composer = (Composer) _this;
-                ((Integer) _this2).getClass();
-                int changed = SourceDecoder.mixBits(1);
-                InquiryComposables.InquiryTextContent(changed, composer);
-                return Unit.INSTANCE;
-            }
-
             case 6: {
                 CounterHolder spanScope = (CounterHolder) _this;
                 ((Integer) _this2).intValue();
