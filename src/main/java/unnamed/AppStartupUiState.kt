@@ -7,6 +7,7 @@ package unnamed
 data class EntryPointUiState(
     val dialog: CrashReportState?,
     val terms: LaunchKey?,
+    val storeRequest: InitialState? = null,
 ) {
     /** The dialog under the name the start screen reads it by. */
     @JvmField
@@ -22,7 +23,24 @@ data class EntryPointUiState(
 
     /** A copy with another dialog, under the name the startup steps give it. */
     fun copy(error: CrashReportState?): EntryPointUiState = copy(dialog = error)
+
+    companion object {
+        /**
+         * The copy the lock dialog's store button makes (StateLambda kind 5): a set bit of mask keeps
+         * the field of state (bit 0 the dialog, bit 1 the terms flag, bit 2 the store request).
+         */
+        @JvmStatic
+        fun copy(state: EntryPointUiState, dialog: CrashReportState?, storeRequest: InitialState?, mask: Int): EntryPointUiState =
+            EntryPointUiState(
+                if (mask and 1 != 0) state.dialog else dialog,
+                state.terms,
+                if (mask and 4 != 0) state.storeRequest else storeRequest,
+            )
+    }
 }
+
+/** The app's store page was asked for by the section lock dialog's store button (onOpenAppStoreClick). */
+data object InitialState
 
 /** The start view model's name for the start screen's state. */
 typealias AppStartupUiState = EntryPointUiState

@@ -153,6 +153,10 @@ class AppStartupViewModel(
     val uiState: MutableStateFlow<AppStartupUiState>
         get() = _uiState
 
+    /** The state flow under the name the start screen's store button (StateLambda kind 5) updates it by. */
+    @JvmField
+    val state: MutableStateFlow<AppStartupUiState> = _uiState
+
     /** Sends the crash log of the last run. */
     val crashReporter = CrashLogSender(logFileWriter)
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * the minimum on to the children.
  */
 public abstract class BoxLayouts {
-    public static MeasurePolicy measurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
+    public static LayoutMeasurePolicy measurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
         return new Policy(alignment, propagateMinConstraints);
     }
 

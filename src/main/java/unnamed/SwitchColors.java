@@ -71,5 +71,42 @@ public final class SwitchColors {
         this.D = D;
         this.E = E;
         this.F = F;
+        this.checkedTrack = a;
+        this.checkedThumb = b;
+        this.checkedIcon = c;
+        this.checkedBorder = d;
+        this.uncheckedTrack = e;
+        this.uncheckedThumb = f;
+        this.uncheckedIcon = g;
+        this.uncheckedBorder = h;
+        this.disabledCheckedTrack = i;
+        this.disabledCheckedThumb = j;
+        this.disabledCheckedIcon = k;
+        this.disabledCheckedBorder = l;
+        this.disabledUncheckedTrack = m;
+        this.disabledUncheckedThumb = n;
+        this.disabledUncheckedIcon = o;
+        this.disabledUncheckedBorder = p;
     }
+
+    /**
+     * The switch's colours by state (SwitchThemeUtils): track, thumb, icon and border, checked,
+     * unchecked, disabled checked and disabled unchecked, the first sixteen in that order.
+     */
+    public final long checkedTrack;
+    public final long checkedThumb;
+    public final long checkedIcon;
+    public final long checkedBorder;
+    public final long uncheckedTrack;
+    public final long uncheckedThumb;
+    public final long uncheckedIcon;
+    public final long uncheckedBorder;
+    public final long disabledCheckedTrack;
+    public final long disabledCheckedThumb;
+    public final long disabledCheckedIcon;
+    public final long disabledCheckedBorder;
+    public final long disabledUncheckedTrack;
+    public final long disabledUncheckedThumb;
+    public final long disabledUncheckedIcon;
+    public final long disabledUncheckedBorder;
 }

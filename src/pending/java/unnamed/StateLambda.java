@@ -42,7 +42,7 @@ public final class StateLambda extends ReflectedFunction implements Runnable2 {
             Object value;
             // Retry loop: compareAndSet fails if another writer changed the state in between, so
             // the copy is rebuilt from the fresh value.
-            while(!state.compareAndSet(value = state.getValue(), AppState.copy((AppState)value, null, InitialState.INSTANCE, 11))) {
+            while(!state.compareAndSet(value = state.getValue(), EntryPointUiState.copy((EntryPointUiState)value, null, InitialState.INSTANCE, 11))) {
             }
 
             return unit;

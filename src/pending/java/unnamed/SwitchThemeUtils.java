@@ -80,15 +80,15 @@ public abstract class SwitchThemeUtils {
             }
             // All four colors and the thumb offset animate, so toggling fades colors and slides
             // the thumb instead of jumping.
-            ComposeState trackState = ColorAnimations.animateColor(trackColor, null, composer, 0, 14);
-            ComposeState thumbState = ColorAnimations.animateColor(thumbColor, null, composer, 0, 14);
-            ComposeState iconState = ColorAnimations.animateColor(iconColor, null, composer, 0, 14);
-            ComposeState borderState = ColorAnimations.animateColor(borderColor, null, composer, 0, 14);
-            ComposeState offsetState = DpAnimations.animateDp(thumbOffset, null, composer, 14);
+            StateValue trackState = ColorAnimations.animateColor(trackColor, null, composer, 0, 14);
+            StateValue thumbState = ColorAnimations.animateColor(thumbColor, null, composer, 0, 14);
+            StateValue iconState = ColorAnimations.animateColor(iconColor, null, composer, 0, 14);
+            StateValue borderState = ColorAnimations.animateColor(borderColor, null, composer, 0, 14);
+            StateValue offsetState = DpAnimations.animateDp(thumbOffset, null, composer, 14);
             ComposeSpacer base = ComposeSpacer.DEFAULT;
             // The track is 52 by 32 dp with a 2 dp fully rounded border.
             CardModel trackModifier = BackgroundModifier.background(BorderModifiers.border(androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.b.p(base,
-                    52.0F), 32.0F), 2.0F, ((ColorValue) borderState.getValue()).value, Shapes.roundedPercent(100.0F)), ((ColorValue) trackState.getValue()).value,
+                    52.0F), 32.0F), 2.0F, ((Color2) borderState.getValue()).value, Shapes.roundedPercent(100.0F)), ((Color2) trackState.getValue()).value,
                     Shapes.roundedPercent(100.0F));
             BoxAlignment center = FontAndDrawableHelper.CENTER;
             LayoutMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(center, false);
@@ -119,7 +119,7 @@ public abstract class SwitchThemeUtils {
             // Subtracting 10 centers the 24 dp thumb: offset 0 gives -10 dp, offset 20 gives +10
             // dp.
             float offset = ((DpValue) offsetState.getValue()).value - 10.0F;
-            CardModel thumbModifier = BackgroundModifier.background(androidx.compose.foundation.layout.b.l(new OffsetModifier(offset), 24.0F), ((ColorValue) thumbState.getValue()).value, Shapes.CIRCLE);
+            CardModel thumbModifier = BackgroundModifier.background(androidx.compose.foundation.layout.b.l(new OffsetModifier(offset), 24.0F), ((Color2) thumbState.getValue()).value, Shapes.CIRCLE);
             LayoutMeasurePolicy thumbPolicy = BoxLayouts.measurePolicy(center, false);
             int thumbHashKey = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap thumbLocals = composer.currentCompositionLocalMap();
@@ -135,7 +135,7 @@ public abstract class SwitchThemeUtils {
             StringUtils.setCompositeHash(thumbHashKey, composer, setHash, composer, setInit);
             NodeUpdater.set(setModifier, composer, materializedThumb);
             ImagePainter painter = PainterResources.painterResource(iconRes, 0, composer);
-            long tint = ((ColorValue) iconState.getValue()).value;
+            long tint = ((Color2) iconState.getValue()).value;
             resultModifier = base;
             IconComposables.icon(painter, null, resultModifier, tint, composer, 0x38 | flags << 3 & 0x380, 0);
             composer.endGroup();
