@@ -88,7 +88,7 @@ public final class CheckmarkComposable implements Function2 {
          boolean stateChanged = composer.changed(state);
          Object labelSemanticsBlock = composer.rememberedValue();
          if (stateChanged || labelSemanticsBlock == empty) {
-            labelSemanticsBlock = new StateLambda(state, (byte) 9);
+            labelSemanticsBlock = new SemanticsLambda(state, (byte) 9);
             composer.updateRememberedValue(labelSemanticsBlock);
          }
          CardModel labelModifier = SemanticsModifiers.semantics(textModifier, false, (Consumer3) labelSemanticsBlock);
