@@ -17,6 +17,8 @@ public final class RadioCardData {
         this.title = title;
         this.isSelected = isSelected;
         this.action = action;
+        this.label = title;
+        this.selected = isSelected;
     }
 
     @Override
@@ -42,4 +44,8 @@ public final class RadioCardData {
     public final String toString() {
         return "RadioCardData(title=" + this.title + ", isSelected=" + this.isSelected + ", action=" + this.action + ")";
     }
+
+    /** The title and the selection under the names the radio card row (CheckmarkComposable) reads them by. */
+    public final String label;
+    public final DeviceSession selected;
 }
