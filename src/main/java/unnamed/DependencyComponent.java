@@ -1,9 +1,13 @@
 package unnamed;
 
+import com.selrorel.common.networking.legacyremote.partner.PartnerRemoteDataSource_Factory;
+
 /**
  * The application component as the view-model bindings and the deep-link activity name it.
  */
 public final class DependencyComponent extends AppComponent {
+    /** The exchanged session token the IAM repositories of the view-model bindings share. */
+    public final SessionStore sessionStore = new SessionStore();
 
     public DependencyComponent(ApplicationContextModule appModule) {
         super(appModule);
@@ -17,5 +21,15 @@ public final class DependencyComponent extends AppComponent {
     /** The IAM configuration (securityHelper()) as the deep-link activity reads it. */
     public final SecurityHelper createMessagingComponent() {
         return securityHelper();
+    }
+
+    /**
+     * The IAM repository (IamAuthRepository2) the IAM view models and their helpers read, built
+     * anew for each consumer over the IAM SDK, the binding request, the session and the partner
+     * data source (its partner-id hash cache is the apiConfig40 binding).
+     */
+    public final IamAuthRepository2 httpClientFactory() {
+        return new IamAuthRepository2(viewContext.get(), bindingRequest.get(), new BindingParams((byte) 13), authInterceptorFactory.get(), sessionStore,
+                PartnerRemoteDataSource_Factory.newInstance(insurantsApi.get(), apiConfig40.get()));
     }
 }
