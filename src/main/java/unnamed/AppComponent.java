@@ -79,7 +79,7 @@ public class AppComponent implements ComponentEntryPoint, EntryPoint {
     public final Provider2<RetrofitClient> retrofitApiBuilder = cached(22);
     public final Provider2<NetworkConfig> networkConfigAlt = cached(23);
     public final Provider2<AuthRepository> authRepositoryProvider = cached(24);
-    public final Provider2<TokenProvider> tokenProvider = cached(25);
+    public final Provider2<TokenProviderImpl> tokenProvider = cached(25);
     public final Provider2<AuthInterceptorFactory> authInterceptorFactory = cached(26);
     public final Provider2<ClockRepository> clockRepository = cached(27);
     public final Provider2<Clock> clock = cached(28);
