@@ -62,7 +62,7 @@ public final class FlagMapProvider implements FlagSource, FactoryMarker, Provide
         builder.put(enabled, "unnamed.InfoUseCase");
         builder.put(enabled, "unnamed.OptInDialogHost");
         builder.put(enabled, "unnamed.PolicyUseCase");
-        builder.put(enabled, "unnamed.ProfileLoader");
+        builder.put(enabled, "unnamed.ProfileViewModel");
         builder.put(enabled, "unnamed.ScreenTrackingViewModel");
         builder.put(enabled, "unnamed.ConsentViewModel");
         builder.put(enabled, "unnamed.StateFlowViewModel");

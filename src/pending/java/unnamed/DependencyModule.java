@@ -868,7 +868,7 @@ public final class DependencyModule implements ViewModelEntryPoint {
 
                     AnalyticsLogger navigator = component.navigator.get();
 
-                    return (T) new ProfileLoader(
+                    return (T) new ProfileViewModel(
                             mapper2, responseParser1, responseParser2, themeProvider, deviceInfo, navigator);
                 }
                 case 37: {

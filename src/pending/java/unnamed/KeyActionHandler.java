@@ -369,7 +369,7 @@ public final class KeyActionHandler extends ReflectedFunction implements Consume
             case 16: {
                 SheetMode mode = (SheetMode) p0;
                 mode.getClass();
-                ProfileLoader coordinator = (ProfileLoader) receiver;
+                ProfileViewModel coordinator = (ProfileViewModel) receiver;
                 coordinator.getClass();
                 MutableStateFlow profileState = coordinator.state;
                 Object current;
@@ -392,7 +392,7 @@ public final class KeyActionHandler extends ReflectedFunction implements Consume
 
             case 17: {
                 boolean checked = (Boolean) p0;
-                MutableStateFlow noop = ((ProfileLoader) receiver).state;
+                MutableStateFlow noop = ((ProfileViewModel) receiver).state;
                 Object profile;
                 do {
                     profile = noop.getValue();
@@ -402,7 +402,7 @@ public final class KeyActionHandler extends ReflectedFunction implements Consume
 
             case 18: {
                 boolean checked = (Boolean) p0;
-                MutableStateFlow current = ((ProfileLoader) receiver).state;
+                MutableStateFlow current = ((ProfileViewModel) receiver).state;
                 Object args;
                 do {
                     args = current.getValue();

@@ -83,7 +83,7 @@ public final class ViewModelFactory implements ViewModelKey {
                 map.add(entryPoint2.qi2Provider, "unnamed.InfoUseCase");
                 map.add(entryPoint2.ej2Provider, "unnamed.OptInDialogHost");
                 map.add(entryPoint2.ak2Provider, "unnamed.PolicyUseCase");
-                map.add(entryPoint2.fk2Provider, "unnamed.ProfileLoader");
+                map.add(entryPoint2.fk2Provider, "unnamed.ProfileViewModel");
                 map.add(entryPoint2.rm2Provider, "unnamed.ScreenTrackingViewModel");
                 map.add(entryPoint2.r43Provider, "unnamed.ConsentViewModel");
                 map.add(entryPoint2.oc3Provider, "unnamed.StateFlowViewModel");
