@@ -29,6 +29,11 @@ interface AnalyticsLogger {
 
     fun updateContext()
 
+    /** A page view of the one named screen (a dialog), as the opt-in dialogs track theirs. */
+    fun trackScreen(name: String) {
+        trackPageView(listOf(name), null, null, null)
+    }
+
     companion object {
         /**
          * trackPageView with its defaults mask, as the Java callers call it: bit 2 leaves the
@@ -67,5 +72,26 @@ interface AnalyticsLogger {
         ) {
             logger.trackClick(element.label, label, null, null)
         }
+
+        /** logScreen under the name the sick-note screen's page view (SettingsToggleCoroutine) calls. */
+        @JvmStatic
+        fun navigateWithDefaults(
+            logger: AnalyticsLogger,
+            list: List<String>,
+            loadingAnimationTime: Int?,
+            loadingComplete: Boolean?,
+            nestedPageName: String?,
+            defaults: Int
+        ) {
+            logScreen(logger, list, loadingAnimationTime, loadingComplete, nestedPageName, defaults)
+        }
+    }
+
+    /**
+     * A tapped element as the tap detectors track it (DispatchLambda5's default kind): sent as a
+     * click whose chapter is the element's kind and whose action is its label, like [track].
+     */
+    fun track(label: String, linkType: LinkType, section: ContentMode, element: ComponentKind, extra: Any?) {
+        trackClick(element.label, label, null, null)
     }
 }

@@ -122,4 +122,14 @@ public final class ViewModelOwnerUtils {
     public static ViewModelExtras factory(ViewModelStoreOwner owner) {
         return extrasOf(owner);
     }
+
+    /** The owner's default factory (keyOf), as the app-locked screen asks for it. */
+    public static ViewModelProvider.Factory scopeSource(ViewModelStoreOwner owner) {
+        return keyOf(owner);
+    }
+
+    /** The owner's default factory (keyOf), as the authorization screen asks for it. */
+    public static ViewModelProvider.Factory ownerState(ViewModelStoreOwner owner) {
+        return keyOf(owner);
+    }
 }

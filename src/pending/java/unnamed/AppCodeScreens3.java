@@ -24,7 +24,7 @@ public abstract class AppCodeScreens3 {
      * Collects the view model state and wires its events, the pin effect and the callbacks into
      * AppCodeContent, with an error dialog on top.
      */
-    public static final void AppCodeScreen(Consumer3 onSuccess, Runnable2 onBack, Runnable2 onClose, SettingsViewModel settingsViewModel, Composer composer, int changed) {
+    public static final void AppCodeScreen(Consumer3 onSuccess, Runnable2 onBack, Runnable2 onClose, SimpleUseCase settingsViewModel, Composer composer, int changed) {
         onSuccess.getClass();
         onBack.getClass();
         onClose.getClass();
@@ -34,13 +34,13 @@ public abstract class AppCodeScreens3 {
         int dirty = changed | (composer.changedInstance(onSuccess) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16)
                 | (composer.changedInstance(onClose) ? 256 : 128) | 0x400;
         boolean alwaysFalse = false;
-        SettingsViewModel resultViewModel;
+        SimpleUseCase resultViewModel;
         // 0x493 selects bit 0 plus the low bit of each pair. A result of 1170 (0x492) means
         // nothing changed, which allows skipping.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             composer.startDefaults();
             int dirtyWithDefaults;
-            SettingsViewModel viewModel;
+            SimpleUseCase viewModel;
             // When bit 0 is set and the defaults are still valid, they were resolved on an earlier
             // pass, so the passed view model is reused.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -59,7 +59,7 @@ public abstract class AppCodeScreens3 {
                 }
                 ViewModelKey factory = SavedStateKeyFactory.create(ViewModelOwnerUtils.keyOf(owner), composer);
                 CreationExtras extras = ViewModelOwnerUtils.factoryOf(owner);
-                viewModel = (SettingsViewModel) ViewModelProvider2.get(TypeReflection.createKClass(SettingsViewModel.class), owner, factory, extras, composer);
+                viewModel = (SimpleUseCase) ViewModelProvider2.get(TypeReflection.createKClass(SimpleUseCase.class), owner, factory, extras, composer);
                 dirtyWithDefaults = dirty & ~0x1c00;
             }
             composer.endDefaults();
@@ -73,7 +73,7 @@ public abstract class AppCodeScreens3 {
                 composer.updateRememberedValue(initializer);
             }
             DeviceSession errorState = (DeviceSession) ComposeStateFactory.rememberSaveable(inputs, (Runnable2) initializer, composer, 48);
-            EventStream events = viewModel.events;
+            kotlinx.coroutines.flow.Flow events = viewModel.events;
             // (dirty & 0xe) == 4 means onSuccess changed, so the handler is rebuilt around the new
             // callback.
             boolean resultHandlerChanged = (dirtyWithDefaults & 0xe) == 4 | composer.changed(errorState);
@@ -95,7 +95,7 @@ public abstract class AppCodeScreens3 {
             if (nextClickChanged || nextClick == empty) {
                 // Method references are cached per view model instance, so recomposition reuses
                 // the same object.
-                ViewModelReflection reference = new ViewModelReflection(0, viewModel, SettingsViewModel.class, "onNextClick", "onNextClick()V", 0, (byte) 16);
+                ViewModelReflection reference = new ViewModelReflection(0, viewModel, SimpleUseCase.class, "onNextClick", "onNextClick()V", 0, (byte) 16);
                 composer.updateRememberedValue(reference);
                 nextClick = reference;
             }
@@ -110,7 +110,7 @@ public abstract class AppCodeScreens3 {
                 codeChange = storedCodeChange;
                 resultViewModel = viewModel;
             } else {
-                codeChange = new KeyActionHandler(1, resultViewModel = viewModel, SettingsViewModel.class, "onAppCodeChange", "onAppCodeChange(Ljava/lang/String;)V", 0,
+                codeChange = new KeyActionHandler(1, resultViewModel = viewModel, SimpleUseCase.class, "onAppCodeChange", "onAppCodeChange(Ljava/lang/String;)V", 0,
                         (byte) 10);
                 composer.updateRememberedValue(codeChange);
             }
@@ -119,7 +119,7 @@ public abstract class AppCodeScreens3 {
             AppCodeContent(onNextClick, items, isLoading, code, (Consumer3) (BoundReference) codeChange, ((SettingsState) uiState.getValue()).enabled, onClose, composer, dirtyWithDefaults << 12 & 0x380000);
             boolean hasError = (ErrorState) errorState.getValue() != null;
             ErrorState error = (ErrorState) errorState.getValue();
-            Integer errorCode = error != null ? Integer.valueOf(error.errorCode) : null;
+            Integer errorCode = error != null ? Integer.valueOf(error.code) : null;
             // (dirty & 0x70) == 32 means onBack changed.
             boolean dismissChanged = composer.changed(errorState) | ((dirtyWithDefaults & 0x70) == 32 ? true : alwaysFalse);
             Object dismiss = composer.rememberedValue();
@@ -183,7 +183,7 @@ public abstract class AppCodeScreens3 {
             int exitChanged = (0x380000 & dirtyAll) == 1048576 ? 1 : 0;
             Object backHandler = composer.rememberedValue();
             if (exitChanged != 0 || backHandler == ComposerEmpty.EMPTY) {
-                backHandler = new BackHandlerCallback(onExit, (byte) 10);
+                backHandler = new BackHandlerLambda(onExit, (byte) 10);
                 composer.updateRememberedValue(backHandler);
             }
             BackPressHandling.effect(0, (Runnable2) backHandler, composer, false);
@@ -260,7 +260,7 @@ public abstract class AppCodeScreens3 {
                 CreationExtras observerExtras = ViewModelOwnerUtils.factoryOf(observerOwner);
                 lifecycleObserver = (ScreenLifecycleObserver2) ViewModelProvider2.get(TypeReflection.createKClass(ScreenLifecycleObserver2.class), observerOwner, observerFactory, observerExtras, composer);
                 // The default modifier applies only when the defaults are computed here.
-                resolvedModifier = BaseCardModel.INSTANCE;
+                resolvedModifier = ComposeSpacer.INSTANCE;
             }
             composer.endDefaults();
             Object scopeHolder = composer.rememberedValue();
@@ -269,7 +269,7 @@ public abstract class AppCodeScreens3 {
                 scopeHolder = new ScopeHolder((byte) 20);
                 composer.updateRememberedValue(scopeHolder);
             }
-            ComposeEffects.effect(48, (Runnable2) scopeHolder, composer, false);
+            BackPressHandling.effect(48, (Runnable2) scopeHolder, composer, false);
             ComposeComplianceKt.composeEventEmitter((LifecycleSource) composer.consume(CompositionLocals.LocalLifecycleOwner), lockViewModel.events, composer, 0);
             // Distinct group keys for the locked and unlocked branches drop the dialog's slots
             // once the screen unlocks.
@@ -309,7 +309,7 @@ public abstract class AppCodeScreens3 {
             int keyHash = ComposeSupport.currentHash(composer);
             Density localDensity = composer.currentDensity();
             CardModel resolved = LayoutModifierScope.resolve(composer, paddedModifier);
-            ComposeNodesCompanion.INSTANCE.getClass();
+            UiNodeHolder.INSTANCE.getClass();
             NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
             // A node is created only while inserting; otherwise the existing node is reused.
             composer.startNode();

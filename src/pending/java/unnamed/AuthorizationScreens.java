@@ -44,18 +44,18 @@ public abstract class AuthorizationScreens {
                 n2 = m & 0xFFFFE3FF;
             }
             composer.q();
-            final FloatValue uiState = FlowStates.collect(obj.uiState, composer);
+            final MutableState2 uiState = StateCollectors.collect(obj.uiState, composer);
             final Callback1 action = ActionFactory.rememberAction(composer);
             final Object[] inputs = new Object[0];
             Object initializer = composer.L();
-            final EmptyMarker empty = ComposerDefaults.empty;
+            final SlotMarker empty = ComposerFactory.empty;
             // The initializer is cached once; remembering a new lambda on every pass would trigger
             // needless restore work.
             if (initializer == empty) {
-                initializer = new InitialStateLambda((byte)20);
+                initializer = new StateInitializers((byte)20);
                 composer.h0(initializer);
             }
-            final SaveableState errorState = (SaveableState) ComposeStateFactory.rememberState(inputs, (Runnable2) initializer, composer, 48);
+            final DeviceSession errorState = (DeviceSession) ComposeStateFactory.rememberState(inputs, (Runnable2) initializer, composer, 48);
             final String phoneNumberText = StringResources2.getString(R.string.BitIamAuthorizationRequiredScreen_TelephoneNumber, composer);
             final Flow events = obj.events;
             final boolean eventsChanged = composer.f(errorState) | composer.f(action);
@@ -89,7 +89,7 @@ public abstract class AuthorizationScreens {
             // ResetStateCallback with screenDescription.
             final boolean showError = errorState.getValue() != null;
             final ErrorState error = (ErrorState) errorState.getValue();
-            final Integer messageId = error != null ? Integer.valueOf(error.messageId) : null;
+            final Integer messageId = error != null ? Integer.valueOf(error.code) : null;
             // 0x100 in bits 7-9 marks screenDescription as changed.
             final boolean resetChanged = composer.f(errorState) | (n2 & 0x380) == 0x100;
             Object dismiss = composer.L();
@@ -142,7 +142,7 @@ public abstract class AuthorizationScreens {
                     StringResources2.getString(R.string.BitIamAuthorizationRequiredScreen_NavigationTitle, composer), false,
                     CharsetUtils.rememberRetainedState(640365096, new ScreenContentLambda2(topAppBar, requestAuthorizationRequiredRequest, onResetUser, enableRequestAuthorizationButton), composer),
                     composer, m2 << 9 & 0x1C00 | 0x180000, 38);
-            modifier = EmptyCardModel.INSTANCE;
+            modifier = ComposeSpacer.INSTANCE;
         }
         else {
             composer.R();
@@ -152,38 +152,5 @@ public abstract class AuthorizationScreens {
         if (scope != null) {
             scope.restartBlock = new ScaffoldRecomposeLambda(onBack, topAppBar, onResetUser, modifier, enableRequestAuthorizationButton, requestAuthorizationRequiredRequest, n);
         }
-    }
-
-    public static final boolean isWithinConstraints(final long n, final int n2, final int n3) {
-        final int j = OffsetHolder.minWidth(n);
-        // Both bounds are inclusive: for a width range of 10 to 20, the widths 10 and 20 pass and
-        // 21 fails.
-        return n2 <= OffsetHolder.maxWidth(n) && j <= n2 && n3 <= OffsetHolder.maxHeight(n) && OffsetHolder.minHeight(n) <= n3;
-    }
-
-    public static final void checkLineLimits(final int i, final int i2) {
-        int n = 1;
-        // Zero or negative counts fail before the ordering check, so the message names both
-        // values.
-        if (i <= 0 || i2 <= 0) {
-            n = 0;
-        }
-        if (n == 0) {
-            final StringBuilder sb = new StringBuilder("both minLines ");
-            sb.append(i);
-            sb.append(" and maxLines ");
-            sb.append(i2);
-            sb.append(" must be greater than zero");
-            Requirements.illegalArgument(sb.toString());
-        }
-        // Equal values are allowed; minLines 3 with maxLines 3 passes.
-        if (i <= i2) {
-            return;
-        }
-        final StringBuilder sb2 = new StringBuilder("minLines ");
-        sb2.append(i);
-        sb2.append(" must be less than or equal to maxLines ");
-        sb2.append(i2);
-        Requirements.illegalArgument(sb2.toString());
     }
 }

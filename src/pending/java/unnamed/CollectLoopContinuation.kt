@@ -1,3 +1,5 @@
+@file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
+
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
@@ -8,7 +10,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * Branch 0 animates an AnimationHolder to amount; branch 1 waits for frames while its scope stays
  * active.
  */
-class CollectLoopContinuation : SuspendLambda, Lambda2 {
+class CollectLoopContinuation : SuspendLambda, BinaryLambda {
     @JvmField
     var started: Boolean = false
     @JvmField
@@ -32,7 +34,7 @@ class CollectLoopContinuation : SuspendLambda, Lambda2 {
         this.config = collector
     }
 
-    override fun create(value: Any?, completion: Continuation<*>?): Continuation<*> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Any?> {
         val branch = this.branch
         val config = this.config
         return when (branch.toInt()) {
@@ -115,7 +117,7 @@ class CollectLoopContinuation : SuspendLambda, Lambda2 {
         val branch = this.branch
         val unit = Unit
         val coroutineScope = scope as CoroutineScope?
-        val continuation = completion as Continuation<*>?
+        val continuation = completion as Continuation<*>
         return when (branch.toInt()) {
             0 -> (create(coroutineScope, continuation) as CollectLoopContinuation).invokeSuspend(unit)
             else -> (create(coroutineScope, continuation) as CollectLoopContinuation).invokeSuspend(unit)

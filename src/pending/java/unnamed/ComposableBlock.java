@@ -158,7 +158,7 @@ public final class ComposableBlock implements sz1 {
             case 4:
                 Runnable2 onAddButtonClicked2 = (Runnable2) this.first;
                 Runnable2 onHomeButtonClicked2 = (Runnable2) this.second;
-                ApprovalSuccessType successState = (ApprovalSuccessType) this.third;
+                ExternalClient successState = (ExternalClient) this.third;
                 ChannelFlowHolder approvalSuccessViewModel = (ChannelFlowHolder) this.fourth;
                 Composer composer5 = (Composer) composerObj;
                 int changedFlags5 = SourceDecoder.mixBits(1);
@@ -177,7 +177,7 @@ public final class ComposableBlock implements sz1 {
                 oz1 onButtonClicked = (oz1) this.first;
                 dz1 onButtonBack = (dz1) this.second;
                 dz1 onForgotPasscodeClicked = (dz1) this.third;
-                SettingsViewModel settingsViewModel = (SettingsViewModel) this.fourth;
+                SimpleUseCase settingsViewModel = (SimpleUseCase) this.fourth;
                 Composer composer7 = (Composer) composerObj;
                 int changedFlags7 = SourceDecoder.mixBits(1);
                 AppCodeScreens3.AppCodeScreen(onButtonClicked, onButtonBack, onForgotPasscodeClicked, settingsViewModel, composer7, changedFlags7);
@@ -213,7 +213,7 @@ public final class ComposableBlock implements sz1 {
                 dz1 onBackClicked2 = (dz1) this.first;
                 dz1 onCardLayoutEditorClicked = (dz1) this.second;
                 StateFlowViewModel subscriptionViewModel = (StateFlowViewModel) this.third;
-                CardListViewModel cardListViewModel = (CardListViewModel) this.fourth;
+                SubscriptionUseCase cardListViewModel = (SubscriptionUseCase) this.fourth;
                 Composer composer11 = (Composer) composerObj;
                 int changedFlags11 = SourceDecoder.mixBits(1);
                 SubscriptionScreens.SubscriptionScreen(onBackClicked2, onCardLayoutEditorClicked, subscriptionViewModel, cardListViewModel, composer11, changedFlags11);

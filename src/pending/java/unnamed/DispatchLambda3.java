@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One composable body shared by many call sites; kind selects the target, and fifth usually holds
@@ -15,15 +16,6 @@ public final class DispatchLambda3 implements TwoArgFunction {
     public final Object fourth;
     public final Object fifth;
 
-    public DispatchLambda3(NoArgFunction onClick, String title, String subtitle, String detail, RowColors colors) {
-        this.kind = 8;
-        this.fifth = onClick;
-        this.first = title;
-        this.second = subtitle;
-        this.third = detail;
-        this.fourth = colors;
-    }
-
     @Override
     public final Object invoke(Object composerObject, Object flagsObject) {
         byte kind = this.kind;
@@ -34,199 +26,66 @@ public final class DispatchLambda3 implements TwoArgFunction {
         Object second = this.second;
         Object first = this.first;
         switch (kind) {
-            case 0:
-                {
-                    String title = (String) first;
-                    String message = (String) second;
-                    String confirmLabel = (String) third;
-                    OneArgFunction onConfirm = (OneArgFunction) fifth;
-                    OneArgFunction onDismiss = (OneArgFunction) fourth;
-                    Composer composer = (Composer) composerObject;
-                    ((Integer) flagsObject).getClass();
-                    ConfirmationPrompts.prompt(title, message, confirmLabel, onConfirm, onDismiss, composer, SourceDecoder.mixBits(1));
-                    return unit;
-                }
             case 1:
                 {
-                    BannerModel banner = (BannerModel) first;
-                    NoArgFunction firstCallback = (NoArgFunction) second;
-                    OneArgFunction callback = (OneArgFunction) fifth;
-                    NoArgFunction secondCallback = (NoArgFunction) third;
-                    BannerStyle style = (BannerStyle) fourth;
+                    BalanceViewModel banner = (BalanceViewModel) first;
+                    Runnable2 firstCallback = (Runnable2) second;
+                    Consumer3 callback = (Consumer3) fifth;
+                    Runnable2 secondCallback = (Runnable2) third;
+                    Store2 style = (Store2) fourth;
                     Composer composer = (Composer) composerObject;
                     ((Integer) flagsObject).getClass();
-                    Banners.banner(banner, firstCallback, callback, secondCallback, style, composer, SourceDecoder.mixBits(1));
-                    return unit;
-                }
-            case 2:
-                {
-                    NoArgFunction firstCallback = (NoArgFunction) first;
-                    NoArgFunction secondCallback = (NoArgFunction) second;
-                    OneArgFunction callback = (OneArgFunction) fifth;
-                    CardModel modifier = (CardModel) third;
-                    SheetState sheetState = (SheetState) fourth;
-                    Composer composer = (Composer) composerObject;
-                    ((Integer) flagsObject).getClass();
-                    ActionSheets.sheet(firstCallback, secondCallback, callback, modifier, sheetState, composer, SourceDecoder.mixBits(1));
+                    BigtionaerScreenContent.showScreen(banner, firstCallback, callback, secondCallback, style, composer, SourceDecoder.mixBits(1));
                     return unit;
                 }
             case 3:
                 {
-                    NoArgFunction firstCallback = (NoArgFunction) first;
-                    NoArgFunction secondCallback = (NoArgFunction) second;
-                    NoArgFunction thirdCallback = (NoArgFunction) third;
-                    ChoiceModel choice = (ChoiceModel) fourth;
-                    OneArgFunction callback = (OneArgFunction) fifth;
+                    Runnable2 firstCallback = (Runnable2) first;
+                    Runnable2 secondCallback = (Runnable2) second;
+                    Runnable2 thirdCallback = (Runnable2) third;
+                    TokenUseCase choice = (TokenUseCase) fourth;
+                    Callback1 callback = (Callback1) fifth;
                     Composer composer = (Composer) composerObject;
                     ((Integer) flagsObject).getClass();
-                    ChoiceDialogs.dialog(firstCallback, secondCallback, thirdCallback, choice, callback, composer, SourceDecoder.mixBits(1));
-                    return unit;
-                }
-            case 4:
-                {
-                    NoArgFunction firstCallback = (NoArgFunction) first;
-                    OneArgFunction callback = (OneArgFunction) fifth;
-                    NoArgFunction secondCallback = (NoArgFunction) second;
-                    FieldState fieldState = (FieldState) third;
-                    SectionModel section = (SectionModel) fourth;
-                    Composer composer = (Composer) composerObject;
-                    ((Integer) flagsObject).getClass();
-                    FormSections.section(firstCallback, callback, secondCallback, fieldState, section, composer, SourceDecoder.mixBits(1));
-                    return unit;
-                }
-            case 5:
-                {
-                    NoArgFunction firstCallback = (NoArgFunction) first;
-                    NoArgFunction secondCallback = (NoArgFunction) second;
-                    NoArgFunction thirdCallback = (NoArgFunction) third;
-                    CardModel modifier = (CardModel) fifth;
-                    StepModel step = (StepModel) fourth;
-                    Composer composer = (Composer) composerObject;
-                    ((Integer) flagsObject).getClass();
-                    StepScreens.step(firstCallback, secondCallback, thirdCallback, modifier, step, composer, SourceDecoder.mixBits(1));
-                    return unit;
-                }
-            case 6:
-                {
-                    NoArgFunction firstCallback = (NoArgFunction) first;
-                    OneArgFunction callback = (OneArgFunction) fifth;
-                    DetailModel detail = (DetailModel) second;
-                    NoArgFunction secondCallback = (NoArgFunction) third;
-                    NoArgFunction thirdCallback = (NoArgFunction) fourth;
-                    Composer composer = (Composer) composerObject;
-                    ((Integer) flagsObject).getClass();
-                    DetailScreens.detail(firstCallback, callback, detail, secondCallback, thirdCallback, composer, SourceDecoder.mixBits(1));
+                    AuthorizationScreens.AuthorizationScreen(firstCallback, secondCallback, thirdCallback, choice, callback, composer, SourceDecoder.mixBits(1));
                     return unit;
                 }
             case 7:
                 {
-                    NoArgFunction firstCallback = (NoArgFunction) first;
-                    NoArgFunction secondCallback = (NoArgFunction) second;
-                    NoArgFunction thirdCallback = (NoArgFunction) third;
-                    NoArgFunction fourthCallback = (NoArgFunction) fifth;
-                    InquiryActionsModel actions = (InquiryActionsModel) fourth;
+                    Runnable0 firstCallback = (Runnable0) first;
+                    Runnable0 secondCallback = (Runnable0) second;
+                    Runnable0 thirdCallback = (Runnable0) third;
+                    Runnable0 fourthCallback = (Runnable0) fifth;
+                    CounterState actions = (CounterState) fourth;
                     Composer composer = (Composer) composerObject;
                     ((Integer) flagsObject).getClass();
-                    InquiryComposables.InquiryActions(firstCallback, secondCallback, thirdCallback, fourthCallback, actions, composer, SourceDecoder.mixBits(1));
-                    return unit;
-                }
-            case 8:
-                {
-                    NoArgFunction onClick = (NoArgFunction) fifth;
-                    String title = (String) first;
-                    String subtitle = (String) second;
-                    String detail = (String) third;
-                    RowColors colors = (RowColors) fourth;
-                    Composer composer = (Composer) composerObject;
-                    int intValue = (Integer) flagsObject;
-                    // Bit 0 of the flags forces composition; when the low two bits equal 2 and the
-                    // composer can skip, the body is skipped.
-                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        // The icon lambda is created inside its own group with a fixed key so the
-                        // slot layout stays stable.
-                        composer.startGroup(-767399118);
-                        RowIconLambda icon = new RowIconLambda((byte) 2);
-                        composer.end(false);
-                        PaddingSpec padding = new PaddingSpec(0);
-                        ListRows.row(onClick, icon, title, true, ComposeSpacer.INSTANCE, null, subtitle, null, null, detail, ShapeHolder.DEFAULT, colors, false, null, padding, false,
-                                LinkType.INTERNAL_LINK, null, null, false, composer, 0, 6, 958496);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
+                    InquiryComposables.AppCodeSetupRoute(firstCallback, secondCallback, thirdCallback, fourthCallback, actions, composer, SourceDecoder.mixBits(1));
                     return unit;
                 }
             case 9:
                 {
                     List list = (List) first;
-                    ListState listState = (ListState) second;
-                    NoArgFunction firstCallback = (NoArgFunction) third;
-                    NoArgFunction secondCallback = (NoArgFunction) fifth;
-                    TwoArgFunction itemContent = (TwoArgFunction) fourth;
+                    InquiryViewState listState = (InquiryViewState) second;
+                    Runnable0 firstCallback = (Runnable0) third;
+                    Runnable0 secondCallback = (Runnable0) fifth;
+                    Function2 itemContent = (Function2) fourth;
                     Composer composer = (Composer) composerObject;
                     ((Integer) flagsObject).getClass();
                     InquiryComposables.InquiryListContent(list, listState, firstCallback, secondCallback, itemContent, composer, SourceDecoder.mixBits(1));
                     return unit;
                 }
-            case 10:
-                {
-                    CardModel modifier = (CardModel) first;
-                    StateHolder stateHolder = (StateHolder) second;
-                    BoxContent boxContent = (BoxContent) third;
-                    ActionContent actionContent = (ActionContent) fifth;
-                    NoArgFunction onAction = (NoArgFunction) fourth;
-                    Composer composer = (Composer) composerObject;
-                    int intValue = (Integer) flagsObject;
-                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        // Remembered once with no change key, so the layout callback keeps the
-                        // first stateHolder for the life of this slot.
-                        Object layoutCallback = composer.rememberedValue();
-                        if (layoutCallback == ComposerConstants.EMPTY) {
-                            layoutCallback = new StateLambda(stateHolder, (byte) 6);
-                            composer.updateRememberedValue(layoutCallback);
-                        }
-                        CardModel boxModifier = LayoutModifiers.onLayout(modifier, (OneArgFunction) layoutCallback);
-                        MeasureRule boxRule = BoxRules.boxRule(Alignments.boxAlignment, true);
-                        int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                        CardModel materialized = ModifierMaterializer.materialize(composer, boxModifier);
-                        UiNodeCompanion.INSTANCE.getClass();
-                        NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
-                        composer.startNode();
-                        if (composer.inserting) {
-                            composer.createNode(factory);
-                        } else {
-                            composer.useNode();
-                        }
-                        NodeUpdater.set(UiNodeSetters.setMeasureRule, composer, boxRule);
-                        NodeUpdater.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, locals);
-                        // Unlike the inquiries box, the key hash is set on every pass, not
-                        // compared first.
-                        Integer integer = hashCode;
-                        NodeUpdater.set(UiNodeSetters.SET_COMPOSITE_KEY_HASH, composer, integer);
-                        NodeUpdater.reconcile(composer, UiNodeSetters.applyDeferred);
-                        NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
-                        // The box content renders before the action content, so the action is
-                        // drawn above it.
-                        boxContent.render(composer, 0);
-                        actionContent.render(onAction, composer, 6);
-                        composer.end(true);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
             default:
                 {
-                    ListModel listModel = (ListModel) first;
-                    ListStyle listStyle = (ListStyle) second;
-                    OneArgFunction callback = (OneArgFunction) fifth;
-                    NoArgFunction noArgCallback = (NoArgFunction) third;
-                    TwoArgFunction itemContent = (TwoArgFunction) fourth;
+                    ServicesHeader listModel = (ServicesHeader) first;
+                    ServicesState listStyle = (ServicesState) second;
+                    Consumer3 callback = (Consumer3) fifth;
+                    Runnable2 noArgCallback = (Runnable2) third;
+                    BinaryFunction itemContent = (BinaryFunction) fourth;
                     Composer composer = (Composer) composerObject;
                     ((Integer) flagsObject).getClass();
                     // Uses mask 65, unlike the other cases' 1; the extra bit goes to the callee's
                     // changed flags.
-                    ListScreens.list(listModel, listStyle, callback, noArgCallback, itemContent, composer, SourceDecoder.mixBits(65));
+                    ServicesScreens.ServicesContent(listModel, listStyle, callback, noArgCallback, itemContent, composer, SourceDecoder.mixBits(65));
                     return unit;
                 }
         }
@@ -244,7 +103,7 @@ public final class DispatchLambda3 implements TwoArgFunction {
         this.fourth = fourth;
     }
 
-    public DispatchLambda3(NoArgFunction first, NoArgFunction second, NoArgFunction third, ChoiceModel fourth, OneArgFunction fifth, int flags) {
+    public DispatchLambda3(Runnable2 first, Runnable2 second, Runnable2 third, TokenUseCase fourth, Callback1 fifth, int flags) {
         this.kind = 3;
         this.first = first;
         this.second = second;
@@ -253,16 +112,8 @@ public final class DispatchLambda3 implements TwoArgFunction {
         this.fifth = fifth;
     }
 
-    public DispatchLambda3(CardModel modifier, StateHolder stateHolder, BoxContent boxContent, ActionContent actionContent, NoArgFunction onAction) {
-        this.kind = 10;
-        this.first = modifier;
-        this.second = stateHolder;
-        this.third = boxContent;
-        this.fifth = actionContent;
-        this.fourth = onAction;
-    }
 
-    public DispatchLambda3(Object first, Object second, OneArgFunction callback, Object third, Object fourth, int flags, byte kind) {
+    public DispatchLambda3(Object first, Object second, Consumer3 callback, Object third, Object fourth, int flags, byte kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;

@@ -25,7 +25,7 @@ public abstract class InboxDialogs {
     * Shows at most one inbox dialog, chosen from the collected UI state. $changed and $default
     * carry the per-parameter stability bits and the used-default bits.
     */
-   public static final void inboxScreen(ComposableAction onDisable, ComposableFunction onKnowMore, boolean tertiaryButtonAction, boolean onCancelClick, ComposableAction onConfirmClick, OptInDialogHost isAdBlockerEnabled, StartupUseCase hasError, ComposableFunction authKey, Composer $composer, int $changed, int $default) {
+   public static final void inboxScreen(ComposableAction onDisable, ComposableFunction onKnowMore, boolean tertiaryButtonAction, boolean onCancelClick, ComposableAction onConfirmClick, OptInDialogHost isAdBlockerEnabled, ScreenLifecycleObserver2 hasError, ComposableFunction authKey, Composer $composer, int $changed, int $default) {
       // These calls throw NullPointerException early if a required callback is null.
       onDisable.getClass();
       onKnowMore.getClass();
@@ -81,7 +81,7 @@ public abstract class InboxDialogs {
       if ($composer.shouldExecute($dirty & 1, (4793491 & $dirty) != 4793490)) {
          $composer.startDefaults();
          SlotMarker empty = ComposerEmpty.EMPTY;
-         StartupUseCase startupUseCase;
+         ScreenLifecycleObserver2 startupUseCase;
          // Defaults and view models are resolved only on first composition or when the defaults
          // are invalid. Otherwise the previous values are reused.
          if (($changed & 1) == 0 || $composer.getDefaultsInvalid()) {
@@ -126,7 +126,7 @@ public abstract class InboxDialogs {
 
             ViewModelKey useCaseKey = SavedStateKeyFactory.create(ViewModelOwnerUtils.keySource(owner), $composer);
             ViewModelExtras useCaseFactory = ViewModelOwnerUtils.factory(owner);
-            hasError = (StartupUseCase)ViewModelProvider2.obtain(ClassReferenceUtils.createKClass(StartupUseCase.class), owner, useCaseKey, useCaseFactory, $composer);
+            hasError = (ScreenLifecycleObserver2)ViewModelProvider2.obtain(ClassReferenceUtils.createKClass(ScreenLifecycleObserver2.class), owner, useCaseKey, useCaseFactory, $composer);
             startupUseCase = hasError;
             // 0x3f0000 clears slots 5 and 6, so later change checks never treat the view models as
             // caller-changed.
@@ -269,7 +269,7 @@ public abstract class InboxDialogs {
          String checkEmailEmailText = StringResources.get(R.string.InboxViewModel_CheckEmailDialogEmailText, $composer);
          // The email is read from the flow's current value, not the collected state, and a null
          // email becomes an empty string so the dialog always gets text.
-         String email = ((InboxUiState)isAdBlockerEnabled.stateFlow.current.getValue()).email;
+         String email = ((OptInDialogState)isAdBlockerEnabled.stateFlow.current.getValue()).email;
          if (email == null) {
             email = "";
          }
@@ -289,10 +289,10 @@ public abstract class InboxDialogs {
          }
 
          DialogParams dialogCheckEmail = new DialogParams(checkEmailDialogTitle, checkEmailDialogText, checkEmailDialogPositiveButton, (ComposableFunction)checkEmailPositiveAction, checkEmailBackButtonText, (ComposableFunction)checkEmailBackAction, checkEmailDialogNegativeButton, authKey, R.drawable.big_blue_info_kreis, checkEmailEmailText, email, "InboxScreen-NoBiometryEnrollmentLegacy", null, null, checkEmailDialogTextDescription, -539776912);
-         ((MutableState2)$composer.consume(ContentStateHolder.contentLocal)).setValue(((InboxUiState)savedToClipboard.getValue()).content);
+         ((MutableState2)$composer.consume(ContentStateHolder.contentLocal)).setValue(((OptInDialogState)savedToClipboard.getValue()).content);
 
          // At most one dialog is shown, in this order of priority.
-         if (((InboxUiState)savedToClipboard.getValue()).showBackendError) {
+         if (((OptInDialogState)savedToClipboard.getValue()).showBackendError) {
             // Each branch uses its own replace-group key, so switching dialogs replaces the group
             // instead of reusing the wrong slots.
             $composer.startReplaceGroup(-1220064728);
@@ -304,7 +304,7 @@ public abstract class InboxDialogs {
                lifecycleHandler = new BoundMethodReference(
                   2,
                   startupUseCase,
-                  StartupUseCase.class,
+                  ScreenLifecycleObserver2.class,
                   "handleLifecycleEvent",
                   "handleLifecycleEvent(Landroidx/lifecycle/Lifecycle$Event;Ljava/lang/String;)V",
                   0,
@@ -315,7 +315,7 @@ public abstract class InboxDialogs {
 
             DialogRenderer.show(dialogBackendError, null, (Function2)lifecycleHandler, false, $composer, 8, 10);
             $composer.end(false);
-         } else if (((InboxUiState)savedToClipboard.getValue()).showOptInDialog) {
+         } else if (((OptInDialogState)savedToClipboard.getValue()).showOptInDialog) {
             $composer.startReplaceGroup(-1219893546);
             invalid = $composer.changedInstance(startupUseCase);
             Object lifecycleHandler = $composer.rememberedValue();
@@ -323,7 +323,7 @@ public abstract class InboxDialogs {
                lifecycleHandler = new BoundMethodReference(
                   2,
                   startupUseCase,
-                  StartupUseCase.class,
+                  ScreenLifecycleObserver2.class,
                   "handleLifecycleEvent",
                   "handleLifecycleEvent(Landroidx/lifecycle/Lifecycle$Event;Ljava/lang/String;)V",
                   0,
@@ -334,16 +334,16 @@ public abstract class InboxDialogs {
 
             DialogRenderer.show(dialogOptIn, null, (Function2)lifecycleHandler, false, $composer, 8, 10);
             $composer.end(false);
-         } else if (((InboxUiState)savedToClipboard.getValue()).showOptInChoice) {
+         } else if (((OptInDialogState)savedToClipboard.getValue()).showOptInChoice) {
             $composer.startReplaceGroup(-1219726890);
-            boolean showChoice = ((InboxUiState)savedToClipboard.getValue()).showOptInChoice;
+            boolean showChoice = ((OptInDialogState)savedToClipboard.getValue()).showOptInChoice;
             invalid = $composer.changedInstance(startupUseCase);
             Object lifecycleHandler = $composer.rememberedValue();
             if (invalid || lifecycleHandler == empty) {
                lifecycleHandler = new BoundMethodReference(
                   2,
                   startupUseCase,
-                  StartupUseCase.class,
+                  ScreenLifecycleObserver2.class,
                   "handleLifecycleEvent",
                   "handleLifecycleEvent(Landroidx/lifecycle/Lifecycle$Event;Ljava/lang/String;)V",
                   0,
@@ -354,17 +354,17 @@ public abstract class InboxDialogs {
 
             DialogRenderer.showToggled(dialogChoice, null, showChoice, (Function2)lifecycleHandler, $composer, 8, 18);
             $composer.end(false);
-         } else if (!((InboxUiState)savedToClipboard.getValue()).showNoEmail) {
-            if (((InboxUiState)savedToClipboard.getValue()).showCheckEmail) {
+         } else if (!((OptInDialogState)savedToClipboard.getValue()).showNoEmail) {
+            if (((OptInDialogState)savedToClipboard.getValue()).showCheckEmail) {
                $composer.startReplaceGroup(-1219222024);
-               boolean showCheckEmail = ((InboxUiState)savedToClipboard.getValue()).showCheckEmail;
+               boolean showCheckEmail = ((OptInDialogState)savedToClipboard.getValue()).showCheckEmail;
                invalid = $composer.changedInstance(startupUseCase);
                Object lifecycleHandler = $composer.rememberedValue();
                if (invalid || lifecycleHandler == empty) {
                   lifecycleHandler = new BoundMethodReference(
                      2,
                      startupUseCase,
-                     StartupUseCase.class,
+                     ScreenLifecycleObserver2.class,
                      "handleLifecycleEvent",
                      "handleLifecycleEvent(Landroidx/lifecycle/Lifecycle$Event;Ljava/lang/String;)V",
                      0,
@@ -383,14 +383,14 @@ public abstract class InboxDialogs {
             }
          } else {
             $composer.startReplaceGroup(-1219472194);
-            boolean showNoEmail = ((InboxUiState)savedToClipboard.getValue()).showNoEmail;
+            boolean showNoEmail = ((OptInDialogState)savedToClipboard.getValue()).showNoEmail;
             invalid = $composer.changedInstance(startupUseCase);
             Object lifecycleHandler = $composer.rememberedValue();
             if (invalid || lifecycleHandler == empty) {
                lifecycleHandler = new BoundMethodReference(
                   2,
                   startupUseCase,
-                  StartupUseCase.class,
+                  ScreenLifecycleObserver2.class,
                   "handleLifecycleEvent",
                   "handleLifecycleEvent(Landroidx/lifecycle/Lifecycle$Event;Ljava/lang/String;)V",
                   0,

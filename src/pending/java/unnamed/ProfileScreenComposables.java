@@ -106,7 +106,7 @@ public abstract class ProfileScreenComposables {
         int dirty = ((changed & 0x30) == 0 ? dirtyPart | (composer.changedInstance(onFeedbackClick) ? 32 : 16) : dirtyPart)
                 | 0x180;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            SurfaceWrapper.Surface(null, CharsetUtils.rememberRetainedState(-599169778,
+            ChipSurface.Surface(null, CharsetUtils.rememberRetainedState(-599169778,
                     new KeepOrDeactivateContent(onContactClick, onFeedbackClick, (byte) 1), composer), composer,
                     dirty >> 6 & 0xe | 0x180);
             modifier = ComposeSpacer.Empty;
@@ -257,10 +257,10 @@ public abstract class ProfileScreenComposables {
             }
             NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, columnModifier);
-            BoxSpacer.show(composer, androidx.compose.foundation.layout.b.e(base, 16.0F));
+            Spacers.show(composer, androidx.compose.foundation.layout.b.e(base, 16.0F));
             LocalKey colorsKey = LocalCompositions.COLORS;
             long labelColor = ((CustomColors) composer.consume(colorsKey)).backgroundGraphicText;
-            IconLabel.show(AppIcons.H6, R.string.ProfileScreen_Button_CopyHealthInsuranceNumber, null, 0, labelColor, null,
+            Headlines.show(TextStyles.H6, R.string.ProfileScreen_Button_CopyHealthInsuranceNumber, null, 0, labelColor, null,
                     composer, 6, 108);
             CardModel copyRowBase = androidx.compose.foundation.layout.b.d(base, 1.0F);
             Object cachedSender = composer.rememberedValue();
@@ -399,7 +399,7 @@ public abstract class ProfileScreenComposables {
                 : dirtyPart) | 0x30000;
         CardModel result;
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            SurfaceWrapper.Surface(null, CharsetUtils.rememberRetainedState(-1317410677,
+            ChipSurface.Surface(null, CharsetUtils.rememberRetainedState(-1317410677,
                     new ActionButtonsLambda(onInfoClick, onMoreInfoClick, onUsageStatisticsClick, onLicensesClick,
                             onLegalNoticeClick, (byte) 2), composer), composer, dirty >> 15 & 0xe | 0x180);
             result = ComposeSpacer.Empty;
@@ -526,7 +526,7 @@ public abstract class ProfileScreenComposables {
         // if both ints report every slot unchanged.
         if (composer.shouldExecute(dirty & 1,
                 (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378)) {
-            SurfaceWrapper.Surface(null,
+            ChipSurface.Surface(null,
                     CharsetUtils.rememberRetainedState(-2096019872,
                     new ProfileInfoLambda(onChangeAppCodeClick, onBiometryToggle, biometryActive,
                             onChangeVerificationEmailClick, verificationEmail, manageDevicesEnabled, onManageDevicesClick,
@@ -578,7 +578,7 @@ public abstract class ProfileScreenComposables {
                 ? dirtyPart | (composer.changedInstance(onChangeBankAccountClick) ? 16384 : 8192) : dirtyPart) | 0x30000;
         CardModel result;
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            SurfaceWrapper.Surface(null, CharsetUtils.rememberRetainedState(-350596779,
+            ChipSurface.Surface(null, CharsetUtils.rememberRetainedState(-350596779,
                     new ActionButtonsLambda(profile, onChangeLastNameClick, onChangeAddressClick, onChangeContactDataClick,
                             onChangeBankAccountClick, (byte) 1), composer), composer, dirty >> 15 & 0xe | 0x180);
             result = ComposeSpacer.Empty;
@@ -604,7 +604,7 @@ public abstract class ProfileScreenComposables {
         int dirty = ((changed & 6) == 0 ? (composer.changedInstance(onManagePushNotificationsClick) ? 4 : 2) | changed
                 : changed) | 0x30;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            SurfaceWrapper.Surface(null, CharsetUtils.rememberRetainedState(-1981897654,
+            ChipSurface.Surface(null, CharsetUtils.rememberRetainedState(-1981897654,
                     new FooterLambda(onManagePushNotificationsClick, (byte) 3), composer), composer,
                     dirty >> 3 & 0xe | 0x180);
             modifier = ComposeSpacer.Empty;
@@ -686,16 +686,16 @@ public abstract class ProfileScreenComposables {
                 composer.skipToGroupEnd();
                 viewModel = settingsViewModel;
             } else {
-                ViewModelOwner owner = ViewModelOwners.current(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = ViewModelOwnerLocal.current(composer);
                 // Without a ViewModelStoreOwner no view model can be created; an error is reported
                 // and the method returns at once.
                 if (owner == null) {
                     Checks.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = ViewModelFactories.remember(OwnerDefaults.defaultFactory(owner), composer);
-                CreationExtras extras = OwnerDefaults.defaultExtras(owner);
-                viewModel = (SettingsViewModel) ViewModelProviders.get(KClassLookup.of(SettingsViewModel.class), owner,
+                ViewModelKey factory = SavedStateKeyFactory.remember(ViewModelOwnerUtils.defaultFactory(owner), composer);
+                ViewModelExtras extras = ViewModelOwnerUtils.defaultExtras(owner);
+                viewModel = (SettingsViewModel) ViewModelProvider2.get(ClassRefs.of(SettingsViewModel.class), owner,
                         factory, extras, composer);
             }
             // The end of defaults must follow both branches so that the defaults group stays
@@ -732,7 +732,7 @@ public abstract class ProfileScreenComposables {
             }
             // The three dialog flags use rememberSaveable with no inputs. They survive
             // configuration changes and are never reset by a change of inputs.
-            DeviceSession technicalErrorVisible = (DeviceSession) SaveableState.rememberSaveable(noInputs,
+            DeviceSession technicalErrorVisible = (DeviceSession) ComposeStateFactory.rememberSaveable(noInputs,
                     (ComposableFunction) cachedErrorFactory, composer, 48);
             Object[] noInputs1 = new Object[0];
             Object cachedBiometryFactory = composer.rememberedValue();
@@ -740,7 +740,7 @@ public abstract class ProfileScreenComposables {
                 cachedBiometryFactory = new StateFactoryLambda((byte) 12);
                 composer.updateRememberedValue(cachedBiometryFactory);
             }
-            DeviceSession biometryDialogVisible = (DeviceSession) SaveableState.rememberSaveable(noInputs1,
+            DeviceSession biometryDialogVisible = (DeviceSession) ComposeStateFactory.rememberSaveable(noInputs1,
                     (ComposableFunction) cachedBiometryFactory, composer, 48);
             Object[] noInputs2 = new Object[0];
             Object cachedLogoutFactory = composer.rememberedValue();
@@ -748,7 +748,7 @@ public abstract class ProfileScreenComposables {
                 cachedLogoutFactory = new StateFactoryLambda((byte) 13);
                 composer.updateRememberedValue(cachedLogoutFactory);
             }
-            DeviceSession logoutDialogVisible = (DeviceSession) SaveableState.rememberSaveable(noInputs2,
+            DeviceSession logoutDialogVisible = (DeviceSession) ComposeStateFactory.rememberSaveable(noInputs2,
                     (ComposableFunction) cachedLogoutFactory, composer, 48);
             ComposableAction launcher = ResultLaunchers.remember(composer);
             // Every remembered callback below is rebuilt when the view model instance changes, so
@@ -791,7 +791,7 @@ public abstract class ProfileScreenComposables {
             // makes the new captures take effect.
             EventEffects.collect(events, (ComposableAction) cachedCollector, composer, 0);
             ProfileScreenUiState uiState = (ProfileScreenUiState) profileStateValue.getValue();
-            SettingsState settingsState = (SettingsState) settingsStateValue.getValue();
+            ProfileSettingsState settingsState = (ProfileSettingsState) settingsStateValue.getValue();
             boolean copyKvnrStale = composer.changedInstance(viewModel);
             Object cachedCopyKvnr = composer.rememberedValue();
             if (copyKvnrStale || cachedCopyKvnr == empty) {
@@ -1023,7 +1023,7 @@ public abstract class ProfileScreenComposables {
             boolean keepBiometryStale = composer.changed(biometryDialogVisible);
             Object cachedKeepBiometry = composer.rememberedValue();
             if (keepBiometryStale || cachedKeepBiometry == empty) {
-                cachedKeepBiometry = new StateToggleLambda(biometryDialogVisible, (byte) 8);
+                cachedKeepBiometry = new StateToggle(biometryDialogVisible, (byte) 8);
                 composer.updateRememberedValue(cachedKeepBiometry);
             }
             ComposableFunction onKeepBiometry = (ComposableFunction) cachedKeepBiometry;
@@ -1042,7 +1042,7 @@ public abstract class ProfileScreenComposables {
             boolean closeErrorStale = composer.changed(technicalErrorVisible);
             Object cachedCloseError = composer.rememberedValue();
             if (closeErrorStale || cachedCloseError == empty) {
-                cachedCloseError = new StateToggleLambda(technicalErrorVisible, (byte) 9);
+                cachedCloseError = new StateToggle(technicalErrorVisible, (byte) 9);
                 composer.updateRememberedValue(cachedCloseError);
             }
             showTechnicalErrorDialog(0, (ComposableFunction) cachedCloseError, composer, technicalErrorShown);
@@ -1057,7 +1057,7 @@ public abstract class ProfileScreenComposables {
             boolean dismissLogoutStale = composer.changed(logoutDialogVisible);
             Object cachedDismissLogout = composer.rememberedValue();
             if (dismissLogoutStale || cachedDismissLogout == empty) {
-                cachedDismissLogout = new StateToggleLambda(logoutDialogVisible, (byte) 7);
+                cachedDismissLogout = new StateToggle(logoutDialogVisible, (byte) 7);
                 composer.updateRememberedValue(cachedDismissLogout);
             }
             showLogoutDialog(0, onConfirmLogout, (ComposableFunction) cachedDismissLogout, composer, logoutDialogShown);
@@ -1091,7 +1091,7 @@ public abstract class ProfileScreenComposables {
      * insurance, data, settings, footer, contact buttons, info buttons, version label and logout
      * button. Three dirty ints hold 27 tracked inputs.
      */
-    public static final void showProfileContentLayout(ProfileScreenUiState uiState, SettingsState settings,
+    public static final void showProfileContentLayout(ProfileScreenUiState uiState, ProfileSettingsState settings,
             ComposableFunction onCopyKvnrClick, ComposableFunction onNewInsuranceCardOrderClick,
             ComposableFunction onLogoutClick, ComposableFunction onChangeLastNameClick,
             ComposableFunction onChangeAddressClick, ComposableFunction onChangeContactDataClick,
@@ -1163,7 +1163,7 @@ public abstract class ProfileScreenComposables {
                 composer.updateRememberedValue(cachedSpacing);
             }
             // The spacing factory is remembered once because it takes no inputs.
-            ScaffoldSpacing.show(48, (ComposableFunction) cachedSpacing, composer, false);
+            BackHandlers.handleBack(48, (ComposableFunction) cachedSpacing, composer, false);
             // The platform value 2 is Configuration.ORIENTATION_LANDSCAPE.
             int landscape = ((Configuration) composer.consume(CompositionLocals.LocalConfiguration)).orientation == 2 ? 1 : 0;
             FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
@@ -1219,7 +1219,7 @@ public abstract class ProfileScreenComposables {
             }
             NodeUpdater.set(setModifier, composer, headerMaterialized);
             long headlineColor = ((CustomColors) composer.consume(colorsKey)).backgroundGraphicHeadline;
-            IconLabel.show(AppIcons.H1, R.string.ProfileScreen_Title, null, 0, headlineColor, null, composer, 6, 108);
+            Headlines.show(TextStyles.H1, R.string.ProfileScreen_Title, null, 0, headlineColor, null, composer, 6, 108);
             composer.endGroup();
             ScrollState contentAlignment = ComposeHelpers.rememberContentAlignment(composer);
             CardModel contentModifier = ComposeHelpers.applyContentAlignment(BackgroundModifier.background(fillMaxSize,
@@ -1380,58 +1380,10 @@ public abstract class ProfileScreenComposables {
     }
 
     /**
-     * Returns composition when it is not null; otherwise reports an inconsistent composition and
-     * dumps the error log before returning null.
-     */
-    public static final Composition requireComposition(Composition composition) {
-        if (composition == null) {
-            composition = null;
-        }
-        if (composition != null) {
-            return composition;
-        }
-        CompositionErrors.fail("Inconsistent composition");
-        ErrorLogger.dump();
-        return null;
-    }
-
-    /**
      * Returns the identity hash as lowercase hex, independent of any hashCode override. For
      * example, identity hash 255 gives "ff".
      */
     public static final String identityHashHex(Object obj) {
         return Integer.toHexString(System.identityHashCode(obj));
-    }
-
-    /**
-     * Builds a description that never throws. If string concatenation throws, the thrown error is
-     * caught, and class name plus identity hash is used instead, giving for example "Foo@1a2b".
-     */
-    public static final String safeToString(Continuation continuation) {
-        if (continuation instanceof ToStringProvider) {
-            return ((ToStringProvider) continuation).toString();
-        }
-        Object error;
-        try {
-            error = continuation + "@" + identityHashHex(continuation);
-        } catch (Throwable th) {
-            error = new ExceptionHolder(th);
-        }
-        if (ResultChecks.unwrapError(error) != null) {
-            error = continuation.getClass().getName() + '@' + identityHashHex(continuation);
-        }
-        return (String) error;
-    }
-
-    /**
-     * These listener methods have empty bodies; calling them has no effect.
-     */
-    public void onTextEvent(int fixupTokenIndex, CharSequence token) {
-    }
-
-    public void onReset() {
-    }
-
-    public void onEvent(CryptoKeyHolder suspendResult) {
     }
 }

@@ -3,6 +3,8 @@ package unnamed
 import com.selrorel.common.coredomain.model.ResultWrapper
 import kotlinx.coroutines.flow.update
 import timber.log.Timber
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Shows loading only when a session exists; the failure path always clears the flag, even when it
@@ -14,7 +16,7 @@ internal suspend fun ReportViewModel.loadSecureIdent(hasSession: Boolean) {
         }
         // Success returns early, so only a failure reaches the reset of isLoading below.
         when (val result = apiAdapter.api.getSecureIdentToken()) {
-            is ResultWrapper.Success -> {
+            is ResultWrapper.Success<*> -> {
                 val secureIdentToken = result.value
                 channel.handle(SecureIdentEvent(secureIdentToken))
                 analytics.trackEvent("SecureIdent")
@@ -22,7 +24,7 @@ internal suspend fun ReportViewModel.loadSecureIdent(hasSession: Boolean) {
                 return
             }
 
-            is ResultWrapper.Failure -> {
+            is ResultWrapper.Failure<*> -> {
                 // Only the ApiError part of the failure is used; the other two components are
                 // ignored.
                 val (apiError, _, _) = result.value
@@ -39,7 +41,7 @@ internal suspend fun ReportViewModel.loadSecureIdent(hasSession: Boolean) {
      */
     internal suspend fun BitIamWelcomeViewModel.refreshSession() {
         when (val result = apiAdapter.api.hasOneFaSession()) {
-            is ResultWrapper.Success -> {
+            is ResultWrapper.Success<*> -> {
                 val hasSession = result.value
                 Timber.a.a("Has 1FA Session: $hasSession")
                 uiState.update {
@@ -56,8 +58,17 @@ internal suspend fun ReportViewModel.loadSecureIdent(hasSession: Boolean) {
                 ResultWrapper.Success(Unit)
             }
 
-            is ResultWrapper.Failure -> {
+            is ResultWrapper.Failure<*> -> {
                 return
             }
         }
     }
+
+/** The secure-ident load as the Java callers launch it: with the session flag, the view model and the (unused) completion. */
+class ReportJob(private val hasSession: Boolean, private val viewModel: ReportViewModel) : suspend (CoroutineScope) -> Unit {
+    constructor(hasSession: Boolean, viewModel: ReportViewModel, completion: Continuation<*>?) : this(hasSession, viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.loadSecureIdent(hasSession)
+    }
+}

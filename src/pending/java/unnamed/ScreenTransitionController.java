@@ -1,7 +1,7 @@
 package unnamed;
 
 import androidx.navigation.NavBackStackEntry;
-
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.CollectionsKt;
 import java.util.Collection;
 import java.util.Iterator;
