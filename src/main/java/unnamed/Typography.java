@@ -105,4 +105,22 @@ public abstract class Typography {
       );
       styles = allStyles;
    }
+
+   /** The cards' text styles by role: primary (titles), secondary (labels and body text), accent (the highlighted body text, bold). */
+   public static final StyleRole primary = new StyleRole(styles.title, styles.subtitle, styles.body);
+   public static final StyleRole secondary = new StyleRole(styles.title16, styles.caption, styles.body);
+   public static final StyleRole accent = new StyleRole(styles.title16, styles.caption, styles.bodyBold);
+
+   /** The title, label and body style of one role. */
+   public static final class StyleRole {
+      public final TextStyle titleStyle;
+      public final TextStyle labelStyle;
+      public final TextStyle bodyStyle;
+
+      public StyleRole(TextStyle titleStyle, TextStyle labelStyle, TextStyle bodyStyle) {
+         this.titleStyle = titleStyle;
+         this.labelStyle = labelStyle;
+         this.bodyStyle = bodyStyle;
+      }
+   }
 }

@@ -7,12 +7,12 @@ public final class ArrowLabelModel implements TwoArgFunction {
     public final String title;
     public final String testTag;
     public final boolean z;
-    public final TextUnits style;
+    public final TextStyle style;
     public final String description;
     public final int changed;
     public final int defaults;
 
-    public ArrowLabelModel(String title, String testTag, boolean z, TextUnits style, String description, int changed, int defaults) {
+    public ArrowLabelModel(String title, String testTag, boolean z, TextStyle style, String description, int changed, int defaults) {
         this.title = title;
         this.testTag = testTag;
         this.z = z;

@@ -260,7 +260,7 @@ public abstract class ComposeCards {
                 composer.startReplaceableGroup(-2042529320);
                 LocalKey localKey = LocalsHolder.customColors;
                 long j = ((CustomColors) composer.consume(localKey)).card.c;
-                TextUnits textUnits = Typography.secondary.labelStyle;
+                TextStyle textUnits = Typography.secondary.labelStyle;
                 // Inquiry cards use the subtitle color and the accent body style. All other cards
                 // keep the title color and the secondary label style.
                 if (section.isInquiryCard) {
@@ -532,7 +532,7 @@ public abstract class ComposeCards {
      * 80%-width title. A null title is shown as "-". Bits 0x20 and 0x40 of i2 mean style and
      * description were not passed, so their defaults apply.
      */
-    public static final void ArrowLabel(String title, String testTag, boolean z, TextUnits style, String str, Composer composer, int i, int i2) {
+    public static final void ArrowLabel(String title, String testTag, boolean z, TextStyle style, String str, Composer composer, int i, int i2) {
         composer.startRestartGroup(1847075899);
         int dirty;
         if ((i & 6) == 0) {
@@ -574,7 +574,7 @@ public abstract class ComposeCards {
         } else {
             description = str;
         }
-        TextUnits resolvedStyle;
+        TextStyle resolvedStyle;
         String textContentDescription;
         // The mask 0x92493 spans the force bit and seven parameter fields. The value 599186 is the
         // "all unchanged" pattern, 0b10 repeated in each field.
@@ -593,7 +593,7 @@ public abstract class ComposeCards {
             LocalKey localKey = LocalsHolder.customColors;
             long j = ((CustomColors) composer.consume(localKey)).card.c;
             // A null style falls back to the primary title style.
-            TextUnits textStyle = resolvedStyle == null ? Typography.primary.titleStyle : resolvedStyle;
+            TextStyle textStyle = resolvedStyle == null ? Typography.primary.titleStyle : resolvedStyle;
             CardModel d = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             MeasurePolicy boxMeasurePolicy = BoxPolicies.boxMeasurePolicy(FontAndDrawableHelper.CENTER_START, false);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1063,7 +1063,7 @@ public abstract class ComposeCards {
             long fontSize = TextUnitFactory.sp(15);
             long lineHeight = UiDefaults.defaultLineHeight;
             long color = ((CustomColors) composer.consume(LocalsHolder.customColors)).card.d;
-            TextUnits style = (z ? Typography.accent : Typography.secondary).bodyStyle;
+            TextStyle style = (z ? Typography.accent : Typography.secondary).bodyStyle;
             // The text bits in slot 0 are passed straight through, and 0x6000 marks the font size
             // slot as static.
             TextComponents.basicText(text, textModifier, color, fontSize, null, null, 0L, new TextAlignValue(5), lineHeight, 3, false, 0, 0, null, style, composer, textFlags | 0x6000, 384, 123880);
