@@ -879,7 +879,7 @@ public abstract class ComposeCards {
                 rememberedValue = new ProgressTrackLambda(i);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ProgressIndicators.pulsingIndicator((Action) rememberedValue, fillElement, j4, j3, 0, 0.0F, composer, 3120);
+            ProgressIndicators.pulsingIndicator((ComposableFunction) rememberedValue, fillElement, j4, j3, 0, 0.0F, composer, 3120);
             dy centerAlignment = FontAndDrawableHelper.VERTICAL_CENTER;
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {

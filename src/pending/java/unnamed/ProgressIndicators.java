@@ -174,4 +174,9 @@ public abstract class ProgressIndicators {
                 (long) Float.floatToRawIntBits(diameter) << 32 | Float.floatToRawIntBits(diameter) & 0xffffffffL,
                 stroke, 832);
     }
+
+    /** PulsingIndicator under the name the step indicator calls it by. */
+    public static final void pulsingIndicator(ComposableFunction progress, CardModel modifier, long color, long trackColor, int strokeCap, float strokeWidth, Composer composer, int changedInstanceFlag) {
+        PulsingIndicator(progress, modifier, color, trackColor, strokeCap, strokeWidth, composer, changedInstanceFlag);
+    }
 }
