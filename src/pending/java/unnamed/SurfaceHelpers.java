@@ -74,7 +74,7 @@ public abstract class SurfaceHelpers {
                 value = MeasurePolicyHolder.h;
                 composer.h0(value);
             }
-            IntrinsicMeasurePolicy measurePolicy = (IntrinsicMeasurePolicy) value;
+            MeasurePolicy measurePolicy = (MeasurePolicy) value;
             int hashCode = Long.hashCode(composer.T);
             CardModel layoutModifier = LayoutModifierScope.f(composer, drawn);
             CompositionLocalMap node = composer.l();
