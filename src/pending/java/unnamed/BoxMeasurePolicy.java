@@ -16,7 +16,7 @@ public final class BoxMeasurePolicy implements IntrinsicMeasurePolicy {
     }
 
     @Override
-    public final StateHolder2 measure(MeasureScope measureScope, List list, long constraints) {
+    public final LayoutResult measure(MeasureScope measureScope, List list, long constraints) {
         boolean isEmpty = list.isEmpty();
         RouteOptions routeOptions = RouteOptions.DEFAULT;
         if (isEmpty) {
@@ -30,8 +30,8 @@ public final class BoxMeasurePolicy implements IntrinsicMeasurePolicy {
         if (list.size() == 1) {
             Measurable measurable = (Measurable) list.get(0);
             Object layoutParentData = measurable.getParentData();
-            MatchParentData matchParentData = layoutParentData instanceof MatchParentData ? (MatchParentData) layoutParentData : null;
-            boolean matchParent = matchParentData != null ? matchParentData.matchParentSize : false;
+            ue0 matchParentData = layoutParentData instanceof ue0 ? (ue0) layoutParentData : null;
+            boolean matchParent = matchParentData != null ? matchParentData.v : false;
             if (matchParent) {
                 int widthOf = OffsetHolder.widthOf(constraints);
                 int heightOf = OffsetHolder.heightOf(constraints);
@@ -39,7 +39,7 @@ public final class BoxMeasurePolicy implements IntrinsicMeasurePolicy {
                 // Both dimensions must be non-negative before fixed constraints are built from
                 // them.
                 if (!((OffsetHolder.heightOf(constraints) >= 0) & widthValid)) {
-                    Require.check("width and height must be >= 0");
+                    Preconditions.require("width and height must be >= 0");
                 }
                 childConstraints = ConstraintsFactory.fixed(widthOf, widthOf, heightOf, heightOf);
             }
@@ -60,8 +60,8 @@ public final class BoxMeasurePolicy implements IntrinsicMeasurePolicy {
         for (int i = 0; i < size; i++) {
             Measurable measurable2 = (Measurable) list.get(i);
             Object layoutParentData2 = measurable2.getParentData();
-            MatchParentData matchParentData2 = layoutParentData2 instanceof MatchParentData ? (MatchParentData) layoutParentData2 : null;
-            boolean matchParent = matchParentData2 != null ? matchParentData2.matchParentSize : false;
+            ue0 matchParentData2 = layoutParentData2 instanceof ue0 ? (ue0) layoutParentData2 : null;
+            boolean matchParent = matchParentData2 != null ? matchParentData2.v : false;
             if (!matchParent) {
                 LayoutPlaceable placeable = measurable2.measure(childConstraints);
                 layoutPlaceableArr[i] = placeable;
@@ -87,8 +87,8 @@ public final class BoxMeasurePolicy implements IntrinsicMeasurePolicy {
             for (int i5 = 0; i5 < size2; i5++) {
                 Measurable measurable3 = (Measurable) list.get(i5);
                 Object layoutParentData3 = measurable3.getParentData();
-                MatchParentData matchParentData3 = layoutParentData3 instanceof MatchParentData ? (MatchParentData) layoutParentData3 : null;
-                if (matchParentData3 != null ? matchParentData3.matchParentSize : false) {
+                ue0 matchParentData3 = layoutParentData3 instanceof ue0 ? (ue0) layoutParentData3 : null;
+                if (matchParentData3 != null ? matchParentData3.v : false) {
                     layoutPlaceableArr[i5] = measurable3.measure(create);
                 }
             }

@@ -16,17 +16,17 @@ public abstract class HtmlTextConverter {
      * Must be called inside composition, because it reads locals and opens composer groups in a
      * fixed order.
      */
-    public static final wh htmlToAnnotatedString(String text, Composer composer) {
+    public static final Text htmlToAnnotatedString(String text, Composer composer) {
         // Html.fromHtml drops raw newlines and tabs, so they are first turned into <br> and four
         // non-breaking spaces.
         String html = p95.t(p95.t(text, "\n", "<br>"), "\t", "&nbsp;&nbsp;&nbsp;&nbsp;");
         // Flag 63 combines the compact-mode separator flags.
         Spanned fromHtml = Html.fromHtml(html, 63);
-        m65 spanStyle = uo5.c.k.a;
-        bw1 fontFamily = spanStyle.f;
-        bx1 fontWeight = spanStyle.c;
+        SpanStyle spanStyle = uo5.c.k.a;
+        FontFamily fontFamily = spanStyle.fontFamily;
+        FontWeight fontWeight = spanStyle.fontWeight;
         // The default bold style is used for spans that are not inside a heading.
-        m65 boldStyle = new m65(0L, 0L, fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, 65499);
+        SpanStyle boldStyle = new SpanStyle(0L, 0L, fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, 65499);
         String plainText = fromHtml.toString();
         composer.X(-221369758);
         uh builder = new uh();
@@ -49,7 +49,7 @@ public abstract class HtmlTextConverter {
                 // Each branch opens and closes its own group, so the composer sees the same
                 // structure whether the check matches or not.
                 composer.X(-422196780);
-                boldStyle = new m65(((CustomColors) composer.j(LocalsHolder.customColors)).palette.headingColor, er6.d(20), fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, 65496);
+                boldStyle = new SpanStyle(((CustomColors) composer.j(LocalsHolder.customColors)).palette.headingColor, er6.d(20), fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, 65496);
                 composer.p(false);
             } else {
                 composer.X(-421936349);
@@ -57,7 +57,7 @@ public abstract class HtmlTextConverter {
             }
             if (i95.y(tagText, "h2", false)) {
                 composer.X(-421880332);
-                boldStyle = new m65(((CustomColors) composer.j(LocalsHolder.customColors)).palette.headingColor, er6.d(18), fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, 65496);
+                boldStyle = new SpanStyle(((CustomColors) composer.j(LocalsHolder.customColors)).palette.headingColor, er6.d(18), fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, 65496);
                 composer.p(false);
             } else {
                 composer.X(-421619901);
@@ -65,7 +65,7 @@ public abstract class HtmlTextConverter {
             }
             if (i95.y(tagText, "h3", false)) {
                 composer.X(-421563884);
-                boldStyle = new m65(((CustomColors) composer.j(LocalsHolder.customColors)).palette.headingColor, er6.d(16), fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, 65496);
+                boldStyle = new SpanStyle(((CustomColors) composer.j(LocalsHolder.customColors)).palette.headingColor, er6.d(16), fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, 65496);
                 composer.p(false);
             } else {
                 composer.X(-421303453);
@@ -73,7 +73,7 @@ public abstract class HtmlTextConverter {
             }
             if (i95.y(tagText, "h4", false)) {
                 composer.X(-421247436);
-                boldStyle = new m65(((CustomColors) composer.j(LocalsHolder.customColors)).palette.headingColor, er6.d(15), fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, 65496);
+                boldStyle = new SpanStyle(((CustomColors) composer.j(LocalsHolder.customColors)).palette.headingColor, er6.d(15), fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, 65496);
                 composer.p(false);
             } else {
                 composer.X(-420987005);
@@ -84,15 +84,15 @@ public abstract class HtmlTextConverter {
                 // Style 1 is bold and style 2 is italic. Other styles are ignored.
                 if (style != 1) {
                     if (style == 2) {
-                        builder.a(new m65(0L, 0L, null, new xw1(1), null, null, null, 0L, null, null, null, 0L, null, null, 65527), spanStart, spanEnd);
+                        builder.a(new SpanStyle(0L, 0L, null, new FontStyle(1), null, null, null, 0L, null, null, null, 0L, null, null, 65527), spanStart, spanEnd);
                     }
                 } else {
                     builder.a(boldStyle, spanStart, spanEnd);
                 }
             } else if (span instanceof UnderlineSpan) {
-                builder.a(new m65(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, df5.c, null, 61439), spanStart, spanEnd);
+                builder.a(new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.UNDERLINE, null, 61439), spanStart, spanEnd);
             } else if (span instanceof ForegroundColorSpan) {
-                builder.a(new m65(yo6.b(((ForegroundColorSpan) span).getForegroundColor()), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534), spanStart, spanEnd);
+                builder.a(new SpanStyle(ColorTransforms.fromInt(((ForegroundColorSpan) span).getForegroundColor()), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534), spanStart, spanEnd);
             } else if (span instanceof BulletSpan) {
                 // Bullets become paragraph indents of 0 for the first line and 8 for the rest.
                 y34 paragraph = new y34(0, 0L, new bh5(er6.d(0), er6.d(8)), 503);
@@ -103,7 +103,7 @@ public abstract class HtmlTextConverter {
         // Text is set after the styles are added. The span offsets refer to the plain text of the
         // parsed result.
         builder.c(plainText);
-        wh result = builder.f();
+        Text result = builder.f();
         composer.p(false);
         return result;
     }

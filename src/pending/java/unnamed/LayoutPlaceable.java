@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Size and position pack two 32-bit ints in one long: high half and low half.
  */
-public abstract class LayoutPlaceable {
+public abstract class LayoutPlaceable extends Placeable {
     public long size;
     public int measuredWidth;
     public int measuredHeight;
@@ -51,6 +51,8 @@ public abstract class LayoutPlaceable {
             this.size = size;
             recalculatePosition();
         }
+        width = getWidth();
+        height = getHeight();
     }
 
     public final void setConstraints(long constraints) {
@@ -63,5 +65,11 @@ public abstract class LayoutPlaceable {
     public Object getParentData() {
 
         return null;
+    }
+
+    /** Placing at a pixel position (the build's Placeable): the position packed x high, y low, without layer. */
+    @Override
+    public void placeAt(int x, int y) {
+        placeAt(((long) x << 32) | (y & 0xFFFFFFFFL), 0.0f, null);
     }
 }

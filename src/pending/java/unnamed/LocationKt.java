@@ -699,7 +699,7 @@ public abstract class LocationKt {
      * The painter and its node tree are rebuilt only when the cache key or density changes;
      * otherwise the remembered painter is returned.
      */
-    public static final VectorPainter rememberVectorPainter(VectorImage image, Composer composer) {
+    public static final VectorPainter rememberVectorPainter(ImageVector image, Composer composer) {
         ScreenDensity density = (ScreenDensity) composer.consume(UiLocals.LOCAL_DENSITY);
         float cacheKey = image.cacheKey;
         float densityValue = density.getDensity();

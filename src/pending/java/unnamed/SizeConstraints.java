@@ -1,16 +1,16 @@
 package unnamed;
 
 /**
- * Wrapper that forwards intrinsic queries to the wrapped measurable; the type byte selects which
- * enum types measure casts to.
+ * Wrapper that forwards intrinsic queries to the wrapped measurable; measure answers with a
+ * placeable of the intrinsic size (SizeMode Min/Max, SizeKind Width/Height for every type byte).
  */
-public final class SizeConstraints implements IntrinsicMeasurable {
+public final class SizeConstraints implements Measurable {
     public final byte type;
-    public final IntrinsicMeasurable measurable;
+    public final Measurable measurable;
     public final Enum intrinsicSize;
     public final Enum dimension;
 
-    public SizeConstraints(IntrinsicMeasurable measurable, Enum intrinsicSize, Enum dimension, byte type) {
+    public SizeConstraints(Measurable measurable, Enum intrinsicSize, Enum dimension, byte type) {
         this.type = type;
         this.measurable = measurable;
         this.intrinsicSize = intrinsicSize;
@@ -78,14 +78,14 @@ public final class SizeConstraints implements IntrinsicMeasurable {
         byte type = this.type;
         Enum intrinsicSize = this.intrinsicSize;
         Enum dimension = this.dimension;
-        IntrinsicMeasurable measurable = this.measurable;
+        Measurable measurable = this.measurable;
         // The measured side comes from the intrinsic size, the other side from the constraints (or 0x7FFF if unbounded)
         switch (type) {
             case 0:
-                DimensionKind dim = (DimensionKind) dimension;
-                IntrinsicSize intrinsic = (IntrinsicSize) intrinsicSize;
-                IntrinsicSize intrinsicMax = IntrinsicSize.Max;
-                if (dim == DimensionKind.Width) {
+                SizeKind dim = (SizeKind) dimension;
+                SizeMode intrinsic = (SizeMode) intrinsicSize;
+                SizeMode intrinsicMax = SizeMode.Max;
+                if (dim == SizeKind.Width) {
 
                     // The intrinsic value for the other axis is queried at the max width of the
                     // constraints.
@@ -103,13 +103,12 @@ public final class SizeConstraints implements IntrinsicMeasurable {
                     );
                 }
 
-            // Same layout as type 0 but with the second enum family; the enum types passed in must
-            // match the type byte or the casts fail.
+            // Same layout as type 0; the type byte is handed on to the placeable.
             case 1:
-                DimensionKind2 dim2 = (DimensionKind2) dimension;
-                IntrinsicSize2 intrinsic2 = (IntrinsicSize2) intrinsicSize;
-                IntrinsicSize2 intrinsicMax2 = IntrinsicSize2.Max;
-                if (dim2 == DimensionKind2.Width) {
+                SizeKind dim2 = (SizeKind) dimension;
+                SizeMode intrinsic2 = (SizeMode) intrinsicSize;
+                SizeMode intrinsicMax2 = SizeMode.Max;
+                if (dim2 == SizeKind.Width) {
 
                     return new SizeResult(
                             intrinsic2 == intrinsicMax2 ? measurable.maxIntrinsicHeight(OffsetHolder.getMaxWidth(constraints)) : measurable.minIntrinsicHeight(OffsetHolder.getMaxWidth(constraints)),
@@ -125,11 +124,11 @@ public final class SizeConstraints implements IntrinsicMeasurable {
                     );
                 }
 
-            // Any type other than 0 or 1 falls here and expects the third enum family.
+            // Any type other than 0 or 1 falls here.
             default:
                 SizeKind sizeKind = (SizeKind) dimension;
-                IntrinsicSize3 intrinsic3 = (IntrinsicSize3) intrinsicSize;
-                IntrinsicSize3 intrinsicMax3 = IntrinsicSize3.Max;
+                SizeMode intrinsic3 = (SizeMode) intrinsicSize;
+                SizeMode intrinsicMax3 = SizeMode.Max;
                 if (sizeKind == SizeKind.Width) {
 
                     return new SizeResult(

@@ -44,6 +44,8 @@ public class LayoutNode implements Measurable, MeasureScope {
     /** The composition's density where a node group sets it (NaN: the owner's). */
     public float density = Float.NaN;
     public LayoutDirection layoutDirection = LayoutDirection.Ltr;
+    /** The node an intrinsic query reads its layout direction from (the coordinator's node): this node. */
+    public final LayoutNode layoutNode = this;
     // The elements of the modifier and the node each created, in chain order.
     final ArrayList<ModifierNodeElement2> elements = new ArrayList<>();
     public final ArrayList<ModifierNode> nodes = new ArrayList<>();

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** A paragraph's style (ParagraphStyle) as the HTML text builds it: alignment, line height and indent (mask: the defaults taken). */
+public final class y34 {
+    public final int a;
+    public final long b;
+    public final bh5 c;
+
+    public y34(int textAlign, long lineHeight, bh5 textIndent, int mask) {
+        this.a = textAlign;
+        this.b = lineHeight;
+        this.c = textIndent;
+    }
+}
