@@ -94,4 +94,7 @@ public final class Color2 {
     public static float alpha(long color) {
         return ((int) (color >>> 56) & 0xFF) / 255f;
     }
+
+    /** The indeterminate circular indicator's default track: transparent. */
+    public static final long DEFAULT_TRACK = 0L;
 }

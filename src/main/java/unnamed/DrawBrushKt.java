@@ -20,4 +20,13 @@ public interface DrawBrushKt extends Density {
 
     /** A straight line from start to end (packed float offsets) in the colour, strokeWidth wide. */
     void drawLine(long color, long start, long end, float strokeWidth);
+
+    /** An arc of the oval in the box at topLeft of size (packed floats), from startAngle over sweepAngle degrees, outlined by the stroke: plain, nothing where the scope has no canvas. */
+    default void drawArc(long color, float startAngle, float sweepAngle, long topLeft, long size, StrokeStyle stroke) {
+    }
+
+    /** drawArc with DrawScope's defaults (mask): alpha 1, normal blending. */
+    static void drawArc(DrawBrushKt scope, long color, float startAngle, float sweepAngle, long topLeft, long size, StrokeStyle stroke, int mask) {
+        scope.drawArc(color, startAngle, sweepAngle, topLeft, size, stroke);
+    }
 }

@@ -15,7 +15,7 @@ public final class ParcelableMutableIntState extends Flag2 implements Parcelable
         IntStateRecord intStateRecord = new IntStateRecord(value, snapshot.getId());
         // Inside a non-global snapshot, a second record with the same value is chained behind the
         // first.
-        if (!(snapshot instanceof GlobalSnapshot)) {
+        if (!(snapshot instanceof Ignored)) {
             intStateRecord.next = new IntStateRecord(value, 1L);
         }
         this.firstStateRecord = intStateRecord;

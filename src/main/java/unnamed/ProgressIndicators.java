@@ -31,7 +31,7 @@ public abstract class ProgressIndicators {
                 strokeCap = 1;
             }
             composer.endDefaults();
-            float strokeWidthPx = ((Density2) composer.consume(CompositionLocals.localDensity)).toPx(strokeWidth);
+            float strokeWidthPx = ((Density) composer.consume(CompositionLocals.localDensity)).toPx(strokeWidth);
             StrokeStyle stroke = new StrokeStyle(strokeWidthPx, 0.0F, strokeCap, 0, 26);
             Object rememberedTransition = composer.rememberedValue();
             SlotMarker empty = ComposerEmpty.EMPTY;
@@ -43,7 +43,7 @@ public abstract class ProgressIndicators {
             }
             RepeatingTransition transition = (RepeatingTransition) rememberedTransition;
             transition.run(0, composer);
-            TweenAnimSpec rotationTween = FormParams.tween(6000, 2, EasingDefaults.linearCurve);
+            TweenAnimSpec rotationTween = TweenAnimSpec.tween(6000, 2, EasingCurves.linearCurve);
             // Rotation goes 0 to 1080 degrees over 6000 ms linearly, which is three full turns per
             // cycle.
             TransitionValue rotation = TransitionAnimations.animateFloat(transition, 0.0F, 1080.0F,
@@ -116,7 +116,7 @@ public abstract class ProgressIndicators {
                 composer.updateRememberedValue(rememberedProgress);
             }
             ComposableFunction wrappedProgress = (ComposableFunction) rememberedProgress;
-            Density2 density = (Density2) composer.consume(CompositionLocals.localDensity);
+            Density density = (Density) composer.consume(CompositionLocals.localDensity);
             StrokeStyle stroke;
             // The stroke width here is always 4 dp converted to pixels, whatever strokeWidth is
             // passed.
@@ -141,7 +141,7 @@ public abstract class ProgressIndicators {
                 drawBlock = rememberedDraw;
                 finalStrokeWidth = strokeWidth;
             } else {
-                drawBlock = new PulsingDrawLambda(wrappedProgress, strokeCap, finalStrokeWidth = strokeWidth, trackColor,
+                drawBlock = new ArcProgressInvoker(wrappedProgress, strokeCap, finalStrokeWidth = strokeWidth, trackColor,
                         stroke, color);
                 composer.updateRememberedValue(drawBlock);
             }
@@ -162,14 +162,14 @@ public abstract class ProgressIndicators {
      * diameter comes from the width alone, so a non-square canvas draws a circle sized to its
      * width.
      */
-    public static final void drawIndicatorArc(DrawingScope scope, float startAngle, float sweepAngle, long color,
+    public static final void drawIndicatorArc(DrawBrushKt scope, float startAngle, float sweepAngle, long color,
             StrokeStyle stroke) {
         float inset = stroke.width / 2.0F;
         // the width is stored in the upper 32 bits of the packed size
         float diameter = Float.intBitsToFloat((int) (scope.getSize() >> 32)) - 2.0F * inset;
         // Top-left and size are each packed as two raw float bit patterns, x or width in the upper
         // 32 bits and y or height in the lower.
-        DrawingScope.drawArc(scope, color, startAngle, sweepAngle,
+        DrawBrushKt.drawArc(scope, color, startAngle, sweepAngle,
                 (long) Float.floatToRawIntBits(inset) << 32 | Float.floatToRawIntBits(inset) & 0xffffffffL,
                 (long) Float.floatToRawIntBits(diameter) << 32 | Float.floatToRawIntBits(diameter) & 0xffffffffL,
                 stroke, 832);
@@ -178,5 +178,19 @@ public abstract class ProgressIndicators {
     /** PulsingIndicator under the name the step indicator calls it by. */
     public static final void pulsingIndicator(ComposableFunction progress, CardModel modifier, long color, long trackColor, int strokeCap, float strokeWidth, Composer composer, int changedInstanceFlag) {
         PulsingIndicator(progress, modifier, color, trackColor, strokeCap, strokeWidth, composer, changedInstanceFlag);
+    }
+
+    /** IndeterminateIndicator under the names the spinners call it by. */
+    public static final void SpinningIndicator(CardModel modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, Composer composer, int changedInstanceFlag) {
+        IndeterminateIndicator(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changedInstanceFlag);
+    }
+
+    public static final void circular(CardModel modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, Composer composer, int changedInstanceFlag) {
+        IndeterminateIndicator(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changedInstanceFlag);
+    }
+
+    /** drawIndicatorArc under the name the ring progress draws its track and arc by. */
+    public static final void drawRingStroke(DrawBrushKt scope, float startAngle, float sweepAngle, long color, StrokeStyle stroke) {
+        drawIndicatorArc(scope, startAngle, sweepAngle, color, stroke);
     }
 }

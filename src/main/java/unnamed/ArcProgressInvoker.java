@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Draws a ring progress indicator, starting at the top, with a track filling the rest.
  */
-public final class ArcProgressInvoker implements Consumer3 {
+public final class ArcProgressInvoker implements Consumer3, ComposableAction {
     public final Runnable2 progress;
     public final boolean reversed;
     public final float strokeGap;
@@ -25,6 +25,11 @@ public final class ArcProgressInvoker implements Consumer3 {
         firstSpec = firstSpecValue;
         stroke = strokeStyle;
         secondSpec = j;
+    }
+
+    /** The pulsing indicator's draw block: its progress is a FunctionWrapperLambda, a Runnable2 too. */
+    public ArcProgressInvoker(ComposableFunction progress, int strokeCap, float strokeWidth, long trackColor, StrokeStyle stroke, long color) {
+        this((Runnable2) progress, strokeCap, strokeWidth, trackColor, stroke, color);
     }
 
     @Override
