@@ -43,7 +43,7 @@ public final class AuthorizationContent implements Callback3
                 composer.h0(layer);
             }
             final CardModel layered = ServicesScreens.withLayer(cardModel, (Callback1)layer);
-            final IntrinsicMeasurePolicy measurePolicy = BoxPolicies.measurePolicy(FontAndDrawableHelper.TOP_START, false);
+            final MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(FontAndDrawableHelper.TOP_START, false);
             final int key = CompositeKeys.currentKey(composer);
             final CompositionLocalMap localMap = composer.l();
             final CardModel materialized = CardModelMaterializer.materialize(composer, layered);

@@ -18,7 +18,7 @@ public final class AxisScrollState implements ToggleFlow {
     @Override
     public final int getLayoutSize() {
         DashboardState dashboardState = (DashboardState) state;
-        if (dashboardState.layoutInfo().orientation == Orientation.Vertical) {
+        if (dashboardState.layoutInfo().orientation == w04.Vertical) {
             // The viewport size packs width in the high 32 bits and height in the low 32. A
             // vertical layout takes the low half.
             return (int) (dashboardState.layoutInfo().viewportSize() & 4294967295L);

@@ -41,7 +41,7 @@ public final class ComposableContent3 implements sz1 {
                 composer.h0(cached);
             }
             CardModel modifier = sized.d(ew4.b(ComposeSpacer.a, false, (Consumer3) cached));
-            IntrinsicMeasurePolicy policy = we0.c(FontAndDrawableHelper.TOP_START, true);
+            MeasurePolicy policy = we0.c(FontAndDrawableHelper.TOP_START, true);
             int hash = kp6.b(composer);
             CompositionLocalMap locals = composer.l();
             CardModel materialized = LayoutModifierScope.materialize(composer, modifier);
@@ -160,7 +160,7 @@ public final class ComposableContent3 implements sz1 {
             }
             CardModel modifier = ew4.b(ComposeSpacer.a, false, (Consumer3) cached);
             x75 state = (MutableState2) this.value;
-            IntrinsicMeasurePolicy policy = we0.c(FontAndDrawableHelper.TOP_START, false);
+            MeasurePolicy policy = we0.c(FontAndDrawableHelper.TOP_START, false);
             int hash = kp6.b(composer);
             CompositionLocalMap locals = composer.l();
             CardModel materialized = LayoutModifierScope.materialize(composer, modifier);

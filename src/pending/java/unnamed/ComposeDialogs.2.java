@@ -438,7 +438,7 @@ public abstract class ComposeDialogs {
             NodeUpdater.reconcile(composer, restoreState);
             NodeUpdater.set(ComposeNodeInitializers.d, composer, rowModifier);
             CardModel contentModifier = new SwitchSemantics(1.0f, true).d(maxSize);
-            IntrinsicMeasurePolicy boxPolicy = MagnifierDefaults.resolveStyle(FontAndDrawableHelper.TOP_START, false);
+            MeasurePolicy boxPolicy = MagnifierDefaults.resolveStyle(FontAndDrawableHelper.TOP_START, false);
             int localsSnapshot1 = Long.hashCode(composer.T);
             CompositionLocalMap compositionLocalMap1 = composer.l();
             CardModel boxModifier = LayoutModifierScope.materialize(composer, contentModifier);

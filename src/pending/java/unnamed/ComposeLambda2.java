@@ -144,7 +144,7 @@ public final class ComposeLambda2 implements CoroutineScope2 {
                         composer.h0(descriptionSemantics);
                     }
                     CardModel descriptionModifier = ew4.b(modifier, false, ((Consumer3)descriptionSemantics));
-                    wh text = HtmlTextConverter.htmlToAnnotatedString(StringResources2.c(R.string.InboxSettingsViewModel_Text, composer), composer);
+                    Text text = HtmlTextConverter.htmlToAnnotatedString(StringResources2.c(R.string.InboxSettingsViewModel_Text, composer), composer);
                     long fontSize = er6.d(15);
                     long lineHeight = fm.b;
                     long textColor = ((CustomColors)composer.j(LocalCompositions.e)).card.i;
@@ -257,7 +257,7 @@ public final class ComposeLambda2 implements CoroutineScope2 {
                         composer.h0(textSemantics);
                     }
                     textModifier = oq6.e(48, composer, ew4.b(textModifier, false, ((Consumer3)textSemantics)), "Impressum");
-                    wh text = HtmlTextConverter.htmlToAnnotatedString(StringResources2.c(R.string.LegalNoticeViewModel_LegalNoticeText, composer), composer);
+                    Text text = HtmlTextConverter.htmlToAnnotatedString(StringResources2.c(R.string.LegalNoticeViewModel_LegalNoticeText, composer), composer);
                     long fontSize = er6.d(15);
                     long lineHeight = er6.d(24);
                     long textColor = ((CustomColors)composer.j(LocalCompositions.e)).card.i;

@@ -112,7 +112,7 @@ public final class ComposeLambda5 implements Function2 {
             }
 
             CardModel actionModifier = CardModifiers.withAction(modifier, (Function1) remembered);
-            IntrinsicMeasurePolicy measurePolicy = PolicyFactory.create(FontAndDrawableHelper.TOP_START, true);
+            MeasurePolicy measurePolicy = PolicyFactory.create(FontAndDrawableHelper.TOP_START, true);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             CardModel resolved = ModifierResolver.resolve(composer, actionModifier);

@@ -199,7 +199,7 @@ public final class ContactScreenContent implements CoroutineScope2 {
                 int rtl = composer5.consume(ScreenLayouts.layoutDirection) == LayoutDirection.Rtl ? 1 : 0;
                 // Reversed when the orientation is vertical or the layout is left to right; only a
                 // horizontal right-to-left layout scrolls unreversed.
-                boolean reverseDirection = (Orientation) orientation.getValue() == Orientation.Vertical || rtl == 0;
+                boolean reverseDirection = (w04) orientation.getValue() == w04.Vertical || rtl == 0;
                 boolean changed3 = composer5.changed(cg2);
                 Object obj = composer5.rememberedValue();
                 if (changed3 || obj == b) {
@@ -227,7 +227,7 @@ public final class ContactScreenContent implements CoroutineScope2 {
                 }
                 // Scrolling is disabled when enabled is false or the state's maxValue is 0, since
                 // there is then nothing to scroll.
-                CardModel result = SwipeHelper.scrollable((Runnable7) obj3, (Orientation) orientation.getValue(), !enabled || cg2.scrollState.maxValue() == 0.0F ? false : z, reverseDirection, sender);
+                CardModel result = SwipeHelper.scrollable((Runnable7) obj3, (w04) orientation.getValue(), !enabled || cg2.scrollState.maxValue() == 0.0F ? false : z, reverseDirection, sender);
                 // Ends the group opened at 170 before returning, so the caller's group structure
                 // stays balanced.
                 composer5.endReplaceableGroup();

@@ -12,7 +12,7 @@ public final class ContentRenderer implements sz1 {
     public final int $changed1;
     public final int $enabled;
     public final boolean $enabledSelector;
-    public final wh $footerText;
+    public final Text $footerText;
     public final oz1 $onClick;
     public final oz1 $onValueChange;
     public final int $rows;
@@ -23,7 +23,7 @@ public final class ContentRenderer implements sz1 {
     public final aw1 $variant;
     public final boolean $visible;
 
-    public ContentRenderer(CardModel thisListSelector, wh footerText, oz1 onClick, boolean enabledSelector, Map values, gi5 textStyle, int t1, boolean visible, int rows, int enabled, aw1 variant, oz1 onValueChange, int changed, int changed1) {
+    public ContentRenderer(CardModel thisListSelector, Text footerText, oz1 onClick, boolean enabledSelector, Map values, gi5 textStyle, int t1, boolean visible, int rows, int enabled, aw1 variant, oz1 onValueChange, int changed, int changed1) {
         this.$this_ListSelector = thisListSelector;
         this.$footerText = footerText;
         this.$onClick = onClick;

@@ -36,9 +36,9 @@ public final class GridLayoutInfo implements GridInfoProvider {
         }
         MeasureScope viewportScope = gridState.getMeasureScope();
         // The packed size keeps the width in the high 32 bits and the height in the low 32.
-        int width = (int) (viewportScope.orientation == Orientation.Vertical ? viewportScope.getPackedSize() & 4294967295L : viewportScope.getPackedSize() >> 32);
+        int width = (int) (viewportScope.orientation == w04.Vertical ? viewportScope.getPackedSize() & 4294967295L : viewportScope.getPackedSize() >> 32);
         MeasureScope measureScope = gridState.getMeasureScope();
-        if (measureScope.orientation == Orientation.Vertical) {
+        if (measureScope.orientation == w04.Vertical) {
             z = true;
         } else {
             z = false;

@@ -437,7 +437,7 @@ public abstract class InAppReviewDialogKt {
             // Reuses the remembered interaction source; one is created only while the slot is
             // still empty.
             CardModel clickable = androidx.compose.foundation.b.b(clickableModifier, (ChannelSender) (rememberedInteraction == empty ? Strings.createInteractionSource(composer) : rememberedInteraction), null, true, null, onClick, 24);
-            IntrinsicMeasurePolicy measurePolicy = MagnifierDefaults.resolveStyle(FontAndDrawableHelper.CENTER, false);
+            MeasurePolicy measurePolicy = MagnifierDefaults.resolveStyle(FontAndDrawableHelper.CENTER, false);
             int compositeKeyHash = RowLayoutScope.currentCompositeKeyHash(composer);
             CompositionLocalMap compositionLocals = composer.currentCompositionLocalMap();
             CardModel materialized = LayoutModifierScope.materialize(composer, clickable);

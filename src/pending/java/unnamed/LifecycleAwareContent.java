@@ -69,7 +69,7 @@ public final class LifecycleAwareContent implements Function2 {
                 androidx.compose.foundation.layout.b.c,
                 ((CustomColors) composer.consume(LocalsHolder.COLORS)).backgroundFlatBackground,
                 AlignmentSpec.DEFAULT);
-            IntrinsicMeasurePolicy measurePolicy = MagnifierDefaults.resolveStyle(FontAndDrawableHelper.TOP_START, false);
+            MeasurePolicy measurePolicy = MagnifierDefaults.resolveStyle(FontAndDrawableHelper.TOP_START, false);
             int compositeKey = RowLayoutScope.compositeKeyHash(composer);
             CompositionLocalMap compositionLocals = composer.currentCompositionLocalMap();
             CardModel modifier1 = LayoutModifierScope.applyModifier(composer, modifier);

@@ -34,7 +34,7 @@ public final class PagerAdapter implements Pager {
         }
         LayoutState2 layoutState = pagerState.getLayoutInfo();
         // The viewport size is packed into a long: vertical uses the low 32 bits, horizontal the high 32 bits.
-        int mainAxis = (int) ((layoutState.orientation == Orientation.Vertical) ? layoutState.getViewportSize() & 0xffffffffL : layoutState.getViewportSize() >> 32);
+        int mainAxis = (int) ((layoutState.orientation == w04.Vertical) ? layoutState.getViewportSize() & 0xffffffffL : layoutState.getViewportSize() >> 32);
         LayoutState2 layoutState2 = pagerState.getLayoutInfo();
         List<PageItem> visiblePages = layoutState2.visibleItemsInfo;
         if (!visiblePages.isEmpty()) {

@@ -11,7 +11,7 @@ public final class PainterNode extends ModifierNodeBase implements sw0, yw3 {
     public boolean isLtr;
     public boolean clipToBounds;
     public ValueFactory colorFilter;
-    public Orientation orientation;
+    public w04 orientation;
     public bc painter;
     public bc mirroredPainter;
     public ChannelSender sender;
@@ -23,7 +23,7 @@ public final class PainterNode extends ModifierNodeBase implements sw0, yw3 {
      */
     public final boolean isLtrLayout() {
         LayoutDirection layoutDirection = this.isAttached ? NodeUtils.requireCoordinator(this).layoutDirection : LayoutDirection.Ltr;
-        return layoutDirection != LayoutDirection.Rtl || this.orientation == Orientation.Vertical;
+        return layoutDirection != LayoutDirection.Rtl || this.orientation == w04.Vertical;
     }
 
     /**
@@ -56,7 +56,7 @@ public final class PainterNode extends ModifierNodeBase implements sw0, yw3 {
         }
     }
 
-    public final void updateState(bc painter2, Alignment2 alignment2, ValueFactory valueFactory, ChannelSender channelSender, Orientation orientation2, qt4 contentScale2, boolean newAutoMirror, boolean newClipToBounds) {
+    public final void updateState(bc painter2, Alignment2 alignment2, ValueFactory valueFactory, ChannelSender channelSender, w04 orientation2, qt4 contentScale2, boolean newAutoMirror, boolean newClipToBounds) {
         int painterChanged;
         int autoMirrorChanged;
         this.contentScale = contentScale2;
@@ -134,7 +134,7 @@ public final class PainterNode extends ModifierNodeBase implements sw0, yw3 {
         if (this.isLtr != isLtrLayout) {
             this.isLtr = isLtrLayout;
             qt4 contentScale2 = this.contentScale;
-            Orientation orientation2 = this.orientation;
+            w04 orientation2 = this.orientation;
             boolean currentAutoMirror = this.autoMirror;
             bc currentPainter = currentAutoMirror ? this.mirroredPainter : this.painter;
             updateState(currentPainter, this.alignment, this.colorFilter, this.sender, orientation2, contentScale2, currentAutoMirror, this.clipToBounds);

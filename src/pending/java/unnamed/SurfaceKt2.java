@@ -85,7 +85,7 @@ public abstract class SurfaceKt2 {
                 o = new MeasurePolicyCache((byte) 8);
                 composer.updateRememberedValue(o);
             }
-            IntrinsicMeasurePolicy measurePolicy = (IntrinsicMeasurePolicy) o;
+            MeasurePolicy measurePolicy = (MeasurePolicy) o;
             int compositeKeyHash = ComposerKt.compositeKeyHash(composer);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             CardModel modifier = ModifierUtils.materialize(composer, ComposeSpacer.INSTANCE);

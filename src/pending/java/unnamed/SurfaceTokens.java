@@ -126,10 +126,10 @@ public abstract class SurfaceTokens {
         }
     }
 
-    public static final void checkScrollConstraints(final long constraints, final Orientation orientation) {
+    public static final void checkScrollConstraints(final long constraints, final w04 orientation) {
         // Integer.MAX_VALUE marks an unbounded maximum. Any orientation other than Vertical checks
         // width.
-        if (orientation == Orientation.Vertical) {
+        if (orientation == w04.Vertical) {
             if (OffsetHolder.maxHeight(constraints) == Integer.MAX_VALUE) {
                 Preconditions.fail("Vertically scrollable component was measured with an infinity maximum height constraints, which is disallowed. One of the common reasons is nesting layouts like LazyColumn and Column(Modifier.verticalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyColumn scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
             }

@@ -477,9 +477,9 @@ public final class TaggedLambda implements Consumer3 {
                 float maxValue = 1.0f;
                 // The packed velocity is scaled by 1 before one axis is taken out of it.
                 long packed = RefreshEvent.times(maxValue, velocityVector);
-                Orientation orientation = holder.orientation;
+                w04 orientation = holder.orientation;
                 OffsetSpec defaults = OffsetUtils.DEFAULT;
-                boolean vertical = orientation == Orientation.Vertical;
+                boolean vertical = orientation == w04.Vertical;
                 // packed holds two floats: the low 32 bits for the vertical axis, the high 32 bits for the horizontal one
                 float velocityValue = Float.intBitsToFloat((int) (vertical ? packed & 0xFFFFFFFFL : packed >> 32));
                 AnimationOwner owner = wrapper.owner;

@@ -41,7 +41,7 @@ public final class TaggedOperator
         return CollectionsKt.listOf(
           layoutState.offset.floatValue(),
           layoutState.orientation.getValue() ==
-          Orientation.Vertical
+          w04.Vertical
         );
       }
       case 2 -> {

@@ -29,7 +29,7 @@ public abstract class TimerScreens {
             int seconds = remainingSeconds % 60;
             String time = String.format(Locale.GERMANY, "%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(minutes), Integer.valueOf(seconds)}, 2));
             CardModel contentModifier = androidx.compose.foundation.layout.SizeKt.heightIn(modifier, 0.0f, 216.0f, 3).then(new CountdownModifier());
-            IntrinsicMeasurePolicy boxMeasure = BoxLayouts.resolveStyle(FontAndDrawableHelper.CENTER, false);
+            MeasurePolicy boxMeasure = BoxLayouts.resolveStyle(FontAndDrawableHelper.CENTER, false);
             int boxHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap boxCompositionRef = composer.currentCompositionLocalMap();
             CardModel boxModifier = LayoutModifierScope.materialize(composer, contentModifier);

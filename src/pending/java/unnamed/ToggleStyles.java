@@ -136,7 +136,7 @@ public abstract class ToggleStyles {
             CardModel trackModifier = androidx.compose.foundation.layout.b.b(toggleModifier, TrackHeight, 1);
             CardModel trackModifierPadded = androidx.compose.foundation.layout.b.q(trackModifier, ThumbPadding, 0.0f, 2);
 
-            IntrinsicMeasurePolicy measurePolicy1603 = MagnifierDefaults.boxMeasurePolicy(FontAndDrawableHelper.rootAlignment, true);
+            MeasurePolicy measurePolicy1603 = MagnifierDefaults.boxMeasurePolicy(FontAndDrawableHelper.rootAlignment, true);
             int compositeKeyHash = RowLayoutScope.compositeKeyHash(composer);
             CompositionLocalMap localsMap = composer.l();
             CardModel localModifierMaterialized =
@@ -291,7 +291,7 @@ public abstract class ToggleStyles {
                 composer.h0(v2);
             }
 
-            IntrinsicMeasurePolicy measurePolicy1603 = (IntrinsicMeasurePolicy) v2;
+            MeasurePolicy measurePolicy1603 = (MeasurePolicy) v2;
 
             int compositeKeyHash = RowLayoutScope.compositeKeyHash(composer);
             CompositionLocalMap localsMap = composer.l();
@@ -329,7 +329,7 @@ public abstract class ToggleStyles {
 
             CardModel local11 = CardModelHelper.layoutId(local3, "icon");
             AlignmentSpec measurePolicy = FontAndDrawableHelper.itemAlignment;
-            IntrinsicMeasurePolicy measurePolicy2 = MagnifierDefaults.boxMeasurePolicy(measurePolicy, false);
+            MeasurePolicy measurePolicy2 = MagnifierDefaults.boxMeasurePolicy(measurePolicy, false);
             int compositeKeyHash2 = RowLayoutScope.compositeKeyHash(composer);
             CompositionLocalMap localsMap2 = composer.l();
             CardModel local5 = LayoutModifierScope.materialize(composer, local11);
@@ -373,7 +373,7 @@ public abstract class ToggleStyles {
                 }
                 CardModel local4 = ServicesScreens.layout(local6, (Consumer3) v8);
 
-                IntrinsicMeasurePolicy measurePolicy2_ = MagnifierDefaults.boxMeasurePolicy(measurePolicy, false);
+                MeasurePolicy measurePolicy2_ = MagnifierDefaults.boxMeasurePolicy(measurePolicy, false);
                 int compositeKeyHash2_ = RowLayoutScope.compositeKeyHash(composer);
                 CompositionLocalMap localsMap2_ = composer.l();
                 CardModel local5_ = LayoutModifierScope.materialize(composer, local4);
