@@ -27,8 +27,6 @@ public final class StateLambda extends ReflectedFunction implements Runnable2 {
       // Each kind casts receiver to a different type, so kind and receiver must be paired at
       // construction.
       switch(kind) {
-         case 1:
-            return ((Session)receiver).execute();
          case 3: {
             AppStartupViewModel viewModel = (AppStartupViewModel)receiver;
             BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, new ResetAppContinuation(viewModel, null, (byte)2), 3);
@@ -44,7 +42,7 @@ public final class StateLambda extends ReflectedFunction implements Runnable2 {
             Object value;
             // Retry loop: compareAndSet fails if another writer changed the state in between, so
             // the copy is rebuilt from the fresh value.
-            while(!state.compareAndSet(value = state.getValue(), AppState.copy((AppState)value, null, InitialState.INSTANCE, 11))) {
+            while(!state.compareAndSet(value = state.getValue(), EntryPointUiState.copy((EntryPointUiState)value, null, InitialState.INSTANCE, 11))) {
             }
 
             return unit;
@@ -89,11 +87,6 @@ public final class StateLambda extends ReflectedFunction implements Runnable2 {
             while(!state.compareAndSet(value = state.getValue(), ProfileState.copy((ProfileState)value, false, null, false, false, false, true, false, false, 0, null, 2015))) {
             }
 
-            return unit;
-         }
-         case 17: {
-            StateFlowViewModel viewModel = (StateFlowViewModel)receiver;
-            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, new Pump(viewModel, null, (byte)5), 3);
             return unit;
          }
       }
