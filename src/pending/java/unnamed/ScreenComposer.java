@@ -784,7 +784,7 @@ public final class ScreenComposer implements SuspendFunction4 {
 				cached41 = new NavigationCommand(navigation15, (byte) 6);
 				composer14.h0(cached41);
 			}
-			ComposableFunction function021 = (ComposableFunction) cached41;
+			Runnable2 function021 = (Runnable2) cached41;
 			ColorUtils.ExpiredApprovalScreen(function021, client3, composer14, 0);
 			return Unit.INSTANCE;
             case 14:
