@@ -114,27 +114,6 @@ public final class ScreenLifecycleObserver implements LifecycleEventObserver {
                     return;
                 }
                 return;
-            case 6:
-                LaunchAction launchAction = (LaunchAction) target;
-                // The lifecycle state is stored even when there is no graph yet, so it is
-                // available when entries appear later.
-                launchAction.lifecycleState = event.getTargetState();
-                if (launchAction.graph != null) {
-                    // The loop iterates over a snapshot copy, so entries can change during the
-                    // refresh.
-                    for (NavBackStackEntry item : (ArrayList<NavBackStackEntry>) CollectionsKt.toMutableList(launchAction.entries)) {
-                        item.getClass();
-                        ItemStateTracker tracker = item.stateTracker;
-                        tracker.getClass();
-                        // The tracker's host state is set before refresh, so refresh sees the new
-                        // state.
-                        tracker.registry.hostState = event.getTargetState();
-                        tracker.currentState = event.getTargetState();
-                        tracker.refresh();
-                    }
-                    return;
-                }
-                return;
             case 7:
                 SavedStateController savedStateRegistryOwnerState = (SavedStateController) target;
                 if (event == Lifecycle.Event.ON_START) {
