@@ -275,4 +275,24 @@ public abstract class EffectRunnerLibraryCopies {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** The constructor of handler 12 (case 12 above), moved out unchanged. */
+    static final class EffectRunner {
+        public final byte classId;
+        public final Object captureI;
+        public final Object captureJ;
+        public final Object captureH;
+        public final Object captureK;
+
+    /**
+     * Handler 12 stores its inputs in the K, I, J, H order that case 12 reads them back in.
+     */
+    public EffectRunner(Ref.BooleanRef screenFlagHolder, LaunchAction launchAction, ScreenRoute screenRoute, Bundle bundle) {
+        this.classId = (byte) 12;
+        this.captureK = (Object) screenFlagHolder;
+        this.captureI = (Object) launchAction;
+        this.captureJ = (Object) screenRoute;
+        this.captureH = (Object) bundle;
+    }
+    }
 }

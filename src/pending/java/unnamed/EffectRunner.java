@@ -82,17 +82,6 @@ public final class EffectRunner implements Consumer3 {
     public final Object captureK;
 
     /**
-     * Handler 12 stores its inputs in the K, I, J, H order that case 12 reads them back in.
-     */
-    public EffectRunner(Ref.BooleanRef screenFlagHolder, LaunchAction launchAction, ScreenRoute screenRoute, Bundle bundle) {
-        this.classId = (byte) 12;
-        this.captureK = (Object) screenFlagHolder;
-        this.captureI = (Object) launchAction;
-        this.captureJ = (Object) screenRoute;
-        this.captureH = (Object) bundle;
-    }
-
-    /**
      * Handler 3: the consumer goes into captureH and the runnable into captureI, matching the
      * casts in case 3.
      */
