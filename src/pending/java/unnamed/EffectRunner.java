@@ -450,7 +450,7 @@ public final class EffectRunner implements Consumer3 {
                 profileEvent.getClass();
                 if (profileEvent instanceof ProfileOpen) {
                     // The strings are the biometric prompt's title and subtitle.
-                    BiometricPromptKt.authenticate(loginAction, title, subtitle, ((ProfileOpen) profileEvent).request);
+                    ActionFactory.authenticate(loginAction, title, subtitle, ((ProfileOpen) profileEvent).request);
                 } else {
                     if (!(profileEvent instanceof NavigateToWelcomeScreen)) {
                         ExceptionThrowers.throwDefaultError();
