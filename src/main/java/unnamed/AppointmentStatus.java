@@ -10,9 +10,10 @@ public enum AppointmentStatus {
     APPOINTMENT_SCHEDULED(2),
     NO_APPOINTMENT_FOUND(3);
 
-    public final int code;
+    /** The backend's code, as a byte (the appointment rows read it so). */
+    public final byte code;
 
     AppointmentStatus(int code) {
-        this.code = code;
+        this.code = (byte) code;
     }
 }
