@@ -1,19 +1,23 @@
 package unnamed;
 
+import androidx.navigation.NavHostController;
+
+import com.selrorel.common.navigation.NavigationScreen;
+
 import kotlin.Unit;
 
 public final class ScaffoldContentLambda implements ActionCallback {
     public final NavigationScreen navigation;
     public final boolean isEnabled;
     public final HomeUseCase useCase;
-    public final ScreenSettings settings;
+    public final NavHostController settings;
     public final CardModel modifier;
     public final NavigationContext context;
-    public final NoArgAction content;
+    public final Runnable2 content;
     public final WebFormHolder webForm;
     public final InboxHolder inbox;
 
-    public ScaffoldContentLambda(NavigationScreen navigation, boolean isEnabled, HomeUseCase useCase, ScreenSettings settings, CardModel modifier, NavigationContext context, NoArgAction content, WebFormHolder webForm, InboxHolder inbox) {
+    public ScaffoldContentLambda(NavigationScreen navigation, boolean isEnabled, HomeUseCase useCase, NavHostController settings, CardModel modifier, NavigationContext context, Runnable2 content, WebFormHolder webForm, InboxHolder inbox) {
         this.navigation = navigation;
         this.isEnabled = isEnabled;
         this.useCase = useCase;
@@ -36,15 +40,15 @@ public final class ScaffoldContentLambda implements ActionCallback {
             boolean hasBottomBar = screen.getHasBottomBar();
             boolean enabled = this.isEnabled;
             HomeUseCase homeUseCase = this.useCase;
-            ScreenSettings screenSettings = this.settings;
+            NavHostController screenSettings = this.settings;
             CardModel screenModifier = this.modifier;
             NavigationContext navigationContext = this.context;
-            NoArgAction contentAction = this.content;
+            Runnable2 contentAction = this.content;
             WebFormHolder webFormHolder = this.webForm;
             InboxHolder inboxHolder = this.inbox;
             // The key 1390124990 must stay stable so the remembered lambda survives recomposition;
             // 3072 marks the content argument's flags as static.
-            ScreenScaffold.render(null, hasBottomBar, enabled, CharsetUtils.rememberRetainedState(1390124990, new ScreenContentLambda(screen, enabled, homeUseCase, screenSettings, screenModifier, navigationContext, contentAction, webFormHolder, inboxHolder), composer), composer, 3072);
+            ScreenScaffold.render(null, hasBottomBar, enabled, CharsetUtils.rememberRetainedState(1390124990, new ScreenContentLambda3(screen, enabled, homeUseCase, screenSettings, screenModifier, navigationContext, contentAction, webFormHolder, inboxHolder), composer), composer, 3072);
         }
         else {
             composer.skipToGroupEnd();

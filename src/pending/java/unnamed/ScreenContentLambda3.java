@@ -1,8 +1,10 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.navigation.NavHostController;
 
 import com.selrorel.R;
+import com.selrorel.common.navigation.routes.NavigationRoute;
 import com.selrorel.common.navigation.routes.features.NavigationModules$EntryPointModule;
 
 import java.util.List;
@@ -197,14 +199,14 @@ public final class ScreenContentLambda3 implements TwoArgFunction {
                 }
             default:
                 {
-                    ScreenConfig screenConfig = (ScreenConfig) first;
+                    NavigationRoute screenConfig = (NavigationRoute) first;
                     BottomBarController bottomBarController = (BottomBarController) second;
-                    RouteController routeController = (RouteController) eighth;
+                    NavHostController routeController = (NavHostController) eighth;
                     CardModel modifier = (CardModel) third;
-                    RouteRegistry routeRegistry = (RouteRegistry) fourth;
-                    NoArgFunction routeCallback = (NoArgFunction) sixth;
-                    RouteHandler routeHandler = (RouteHandler) fifth;
-                    RouteOptions routeOptions = (RouteOptions) seventh;
+                    NavigationContext routeRegistry = (NavigationContext) fourth;
+                    Runnable2 routeCallback = (Runnable2) sixth;
+                    WebFormHolder routeHandler = (WebFormHolder) fifth;
+                    InboxHolder routeOptions = (InboxHolder) seventh;
                     Composer composer = (Composer) composerObject;
                     int intValue = (Integer) flagsObject;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
@@ -259,7 +261,7 @@ public final class ScreenContentLambda3 implements TwoArgFunction {
                         boolean hostChanged = composer.changedInstance(routeRegistry) | composer.changed(routeCallback) | composer.changedInstance(routeHandler);
                         Object graphBuilder = composer.rememberedValue();
                         if (hostChanged || graphBuilder == empty) {
-                            graphBuilder = new GraphBuilderLambda(routeRegistry, routeCallback, routeHandler, routeOptions, (byte) 13);
+                            graphBuilder = new EffectRunner(routeRegistry, routeCallback, routeHandler, routeOptions, (byte) 13);
                             composer.updateRememberedValue(graphBuilder);
                         }
                         RouteHosts.host(routeController, module, hostModifier, null, null, null, null, null, null, (OneArgFunction) graphBuilder, composer, 48);
@@ -295,9 +297,9 @@ public final class ScreenContentLambda3 implements TwoArgFunction {
     /**
      * Constructor for kind 2 (the row with bottom bar and route host).
      */
-    public ScreenContentLambda3(ScreenConfig screenConfig, boolean flag, BottomBarController bottomBarController,
-            RouteController routeController, CardModel modifier, RouteRegistry routeRegistry,
-            NoArgFunction routeCallback, RouteHandler routeHandler, RouteOptions routeOptions) {
+    public ScreenContentLambda3(NavigationRoute screenConfig, boolean flag, BottomBarController bottomBarController,
+            NavHostController routeController, CardModel modifier, NavigationContext routeRegistry,
+            Runnable2 routeCallback, WebFormHolder routeHandler, InboxHolder routeOptions) {
         kind = 2;
         this.first = screenConfig;
         this.flag = flag;

@@ -1,27 +1,29 @@
 package unnamed;
 
+import com.selrorel.common.navigation.routes.NavigationRoute;
 import com.selrorel.common.navigation.routes.features.NavigationModules$EntryPointModule;
 
-import kotlin.jvm.functions.Function1;
-
 /**
- * The activity's root composable: the NavHost of the app's route modules (EffectRunner kind 13
- * registers them), starting at the entry point module. onLoaded (the splash's end) is handed to
- * the entry point screen, which calls it once the start has decided where to go.
+ * The activity's root composable: the first commit's root row (ScreenContentLambda3 kind 2: the
+ * bottom bar when the screen asks for it, then the NavHost of the app's route modules that
+ * EffectRunner kind 13 registers, starting at the entry point module). The screen is the start
+ * route, whose bottom bar is off. onLoaded (the splash's end) is handed to the entry point screen,
+ * which calls it once the start has decided where to go.
  */
 public abstract class WebViewScreen {
     public static void content(NavigationContext navigator, WebFormHolder webViewHolder, CardModel modifier, Object startDestination, Object inbox,
             AnalyticsLogger trackingManager, ComposableFunction onLoaded, Composer composer, int changed) {
         composer.startReplaceGroup(-1540127465);
-        Object start = startDestination != null ? startDestination : NavigationModules$EntryPointModule.INSTANCE;
+        NavigationRoute screen = startDestination instanceof NavigationRoute ? (NavigationRoute) startDestination : NavigationModules$EntryPointModule.INSTANCE;
         boolean inputsChanged = composer.changed(navigator) | composer.changed(webViewHolder) | composer.changed(onLoaded);
-        Object graphBuilder = composer.rememberedValue();
-        if (inputsChanged || graphBuilder == ComposerEmpty.EMPTY) {
+        Object root = composer.rememberedValue();
+        if (inputsChanged || root == ComposerEmpty.EMPTY) {
             Runnable2 onStarted = onLoaded::invoke;
-            graphBuilder = new EffectRunner(navigator, onStarted, webViewHolder, inbox != null ? inbox : new InboxHolder(), (byte) 13);
-            composer.updateRememberedValue(graphBuilder);
+            root = new ScreenContentLambda3(screen, true, null, navigator, modifier, navigator, onStarted, webViewHolder,
+                    inbox instanceof InboxHolder ? (InboxHolder) inbox : new InboxHolder());
+            composer.updateRememberedValue(root);
         }
-        RouteHosts.host(navigator, start, modifier, null, null, null, null, null, null, (Function1) graphBuilder, composer, 0);
+        ((ScreenContentLambda3) root).invoke(composer, 1);
         composer.endReplaceGroup();
     }
 }
