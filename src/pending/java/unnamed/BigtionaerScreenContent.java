@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.SavedStateHandle;
+
 import kotlinx.coroutines.flow.Flow;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.Pair;
@@ -48,7 +50,7 @@ public abstract class BigtionaerScreenContent {
      * Entry composable: resolves the view model when the caller passes the default, wires one-off
      * events and the lifecycle binding, then draws the content and any pending bonus dialog.
      */
-    public static final void showScreen(BalanceViewModel viewModel, Runnable2 onNavigate, Consumer3 onAction, Runnable2 onOnboarding, Store2 context, Composer composer, int changed) {
+    public static final void showScreen(BalanceViewModel viewModel, Runnable2 onNavigate, Consumer3 onAction, Runnable2 onOnboarding, SavedStateHandle context, Composer composer, int changed) {
         composer.startRestartGroup(2019484809);
         // Each parameter owns a group of bits in the changed mask: the instance-changed bit is the
         // higher one (32, 256, 2048, 16384) and the unchanged bit the lower one. The view model

@@ -32,7 +32,7 @@ public final class DispatchLambda3 implements TwoArgFunction {
                     Runnable2 firstCallback = (Runnable2) second;
                     Consumer3 callback = (Consumer3) fifth;
                     Runnable2 secondCallback = (Runnable2) third;
-                    Store2 style = (Store2) fourth;
+                    androidx.lifecycle.SavedStateHandle style = (androidx.lifecycle.SavedStateHandle) fourth;
                     Composer composer = (Composer) composerObject;
                     ((Integer) flagsObject).getClass();
                     BigtionaerScreenContent.showScreen(banner, firstCallback, callback, secondCallback, style, composer, SourceDecoder.mixBits(1));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.SavedStateHandle;
 import androidx.navigation.NavBackStackEntry;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -326,9 +327,9 @@ public final class ScreenComposer implements SuspendFunction4 {
 			Integer flags4 = (Integer) obj4;
 			emptyHandler4.getClass();
 			item4.getClass();
-			// The Store2 is read from the item's flow once per call, so the screen receives the
-			// value current at this composition.
-			Store2 assistantState = (Store2) item4.flow.getValue();
+			// The entry's saved-state handle goes to the screen, which reads the results handed
+			// back to this entry from it.
+			SavedStateHandle assistantState = item4.getSavedStateHandle();
 			NavigationContext navigation4 = this.navigation;
 			boolean changed5 = composer4.h(navigation4);
 			Object cached5 = composer4.L();
@@ -570,49 +571,13 @@ public final class ScreenComposer implements SuspendFunction4 {
 				Object findArg2 = NavigationItemHelper.findArg(item12, TypeReflection.createKClass(NavigationBitIam.BitIamWelcomeScreen.class));
 				NavigationBitIam.BitIamWelcomeScreen route2 = (NavigationBitIam.BitIamWelcomeScreen) findArg2;
 				boolean isLogout = route2.isLogout();
-				Store2 savedState = (Store2) item12.flow.getValue();
+				SavedStateHandle savedState = item12.getSavedStateHandle();
 				// Default stored under "loginWithAnotherUserKey" when no fallback value exists
 				// yet, so the collected flag starts as false.
 				Boolean boxBoolean = Boolean.FALSE;
-				// Throws NullPointerException if the flow currently holds null.
+				// The entry's saved-state handle is never null; getClass() is the null check the compiler emitted.
 				savedState.getClass();
-				StateContainer container = savedState.container;
-				LinkedHashMap primaryMap = (LinkedHashMap) container.primaryMap;
-				// The key's presence in primaryMap decides which map holds its flow. If it is
-				// present there, primaryMap is used, even when its value is null. Otherwise
-				// secondaryMap is used.
-				boolean containsKey = primaryMap.containsKey("loginWithAnotherUserKey");
-				LinkedHashMap fallbackMap = (LinkedHashMap) container.fallbackMap;
-				// Look up the flow for the key, creating it from the fallback value when missing.
-				kotlinx.coroutines.flow.StateFlow holder3;
-				if (containsKey) {
-					Object element = primaryMap.get("loginWithAnotherUserKey");
-					// A present key with a null value is treated as missing. A flow is built and
-					// stored back in primaryMap, so later calls reuse that same flow.
-					if (element == null) {
-						// The fallback is written only when it is absent, so an existing fallback
-						// value, including one set earlier, is never overwritten by false.
-						if (!fallbackMap.containsKey("loginWithAnotherUserKey")) {
-							fallbackMap.put("loginWithAnotherUserKey", boxBoolean);
-						}
-						element = TasksUtils.toMutableStateFlow(fallbackMap.get("loginWithAnotherUserKey"));
-						primaryMap.put("loginWithAnotherUserKey", element);
-					}
-					holder3 = FlowHelper.toStateFlowHolder((MutableStateFlow) element);
-				} else {
-					LinkedHashMap secondaryMap = (LinkedHashMap) container.secondaryMap;
-					Object element2 = secondaryMap.get("loginWithAnotherUserKey");
-					// Same rule for secondaryMap: a missing or null entry gets a new flow created
-					// from the fallback and stored back under the key.
-					if (element2 == null) {
-						if (!fallbackMap.containsKey("loginWithAnotherUserKey")) {
-							fallbackMap.put("loginWithAnotherUserKey", boxBoolean);
-						}
-						element2 = TasksUtils.toMutableStateFlow(fallbackMap.get("loginWithAnotherUserKey"));
-						secondaryMap.put("loginWithAnotherUserKey", element2);
-					}
-					holder3 = FlowHelper.toStateFlowHolder((MutableStateFlow) element2);
-				}
+				kotlinx.coroutines.flow.StateFlow holder3 = savedState.getStateFlow("loginWithAnotherUserKey", boxBoolean);
 				// The holder's current value is passed as the starting value, so the first
 				// composition shows it without waiting for an emission.
 				MutableState2 showLoginWithAnotherUser = StateCollectors.collectAsState(holder3, holder3.getValue(), composer12, 0, 0);
