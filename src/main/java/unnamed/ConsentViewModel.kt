@@ -132,6 +132,11 @@ class ConsentViewModel(
     @JvmField
     val mutableState: MutableStateFlow<ToggleState> = state
 
-    /** isConfirmEnabled under the name the check-box callbacks (KeyActionHandler 20, 21) call it by. */
-    fun canProceed(first: Boolean, second: Boolean): Boolean = isConfirmEnabled(first, second)
+    /**
+     * isConfirmEnabled under the name the check-box callbacks (KeyActionHandler 20, 21) call it by;
+     * they pass the terms box first (ToggleState.firstChecked), the privacy box second, as the
+     * screen's boxes need: a terms-only update shows only the privacy box, which the check reads.
+     */
+    fun canProceed(termsOfUseChecked: Boolean, privacyPolicyChecked: Boolean): Boolean =
+        isConfirmEnabled(privacyPolicyChecked, termsOfUseChecked)
 }
