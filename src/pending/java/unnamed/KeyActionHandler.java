@@ -522,7 +522,7 @@ public final class KeyActionHandler extends ReflectedFunction implements Consume
                 Object helper = func.delegate.await(continuation);
                 // A suspension marker from await is passed up unchanged so the caller suspends.
                 // Any completed result is replaced by UnitValue.INSTANCE.
-                return helper == CoroutineMarkers.COROUTINE_SUSPENDED ? helper : unit;
+                return helper == m21.COROUTINE_SUSPENDED ? helper : unit;
             }
         }
     }
