@@ -39,4 +39,6 @@ public abstract class Alignments {
 
     /** CENTER_HORIZONTALLY under the name the welcome screen reads. */
     public static final HorizontalAlignment centerHorizontally = CENTER;
+    /** Alignment.Top, the row default, under the name the root row (ScreenContentLambda3 kind 2) reads. */
+    public static final VerticalAlignment rowAlignment = top;
 }

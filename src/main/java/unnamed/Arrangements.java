@@ -15,4 +15,6 @@ public abstract class Arrangements {
     public static final vn RowArrangement = start;
     /** The Arrangement object itself, read before one of its arrangements is named. */
     public static final SpacingArrangement defaultArrangement = SpacingArrangement.INSTANCE;
+    /** Arrangement.Start under the name the root row (ScreenContentLambda3 kind 2) reads. */
+    public static final vn rowArrangement = start;
 }

@@ -211,7 +211,7 @@ public final class ScreenContentLambda3 implements TwoArgFunction {
                     int intValue = (Integer) flagsObject;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         FillElement fillModifier = androidx.compose.foundation.layout.b.c;
-                        RowRule rowRule = RowRules.rowRule(Arrangements.rowArrangement, Alignments.rowAlignment, composer, 0);
+                        RowMeasurePolicy rowRule = RowMeasurePolicy.rowPolicy(Arrangements.rowArrangement, Alignments.rowAlignment, composer, 0);
                         int rowHash = CompositeKeys.currentHash(composer);
                         CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                         CardModel rowModifier = ModifierMaterializer.materialize(composer, fillModifier);
