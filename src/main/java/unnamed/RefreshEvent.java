@@ -5,10 +5,13 @@ public final class RefreshEvent {
     public final long a;
     /** a under the name the scroll position handler reads it by. */
     public final long value;
+    /** a under the name KeyActionHandler 26 (the list's drag end) reads it by. */
+    public final long position;
 
     public RefreshEvent(long packedValue) {
         this.a = packedValue;
         this.value = packedValue;
+        this.position = packedValue;
     }
 
     @Override
