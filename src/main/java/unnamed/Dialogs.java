@@ -11,4 +11,9 @@ public abstract class Dialogs {
         ComposableFunction onAction = onDismiss instanceof ComposableFunction ? (ComposableFunction) onDismiss : onDismiss::invoke;
         ComposeDialogs.showGeneralError(onAction, null, null, text, null, shown, null, composer, 0, 4 | 64);
     }
+
+    /** DialogRenderer.show under the name the inquiries screen's timeout dialog calls. */
+    public static void show(DialogConfig config, CardModel modifier, kotlin.jvm.functions.Function2 host, boolean dismissOnClickOutside, Composer composer, int changed, int defaults) {
+        DialogRenderer.show(config, modifier, host, dismissOnClickOutside, composer, changed, defaults);
+    }
 }
