@@ -47,7 +47,7 @@ public final class ScreenContentLambda3 implements TwoArgFunction {
         // Fields are copied to locals up front; each case then casts them to the types its own
         // constructor stored.
         byte kind = this.kind;
-        EmptyValue empty = ComposerConstants.EMPTY;
+        SlotMarker empty = ComposerConstants.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object seventh = this.seventh;
         Object fifth = this.fifth;
@@ -76,7 +76,7 @@ public final class ScreenContentLambda3 implements TwoArgFunction {
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         CardModel boxModifier = BackgroundModifier.background(androidx.compose.foundation.layout.b.c,
                                 ((AppPalette) composer.consume(ThemeLocals.palette)).backgroundColor, ShapeHolder.DEFAULT);
-                        MeasureRule boxRule = BoxRules.boxRule(Alignments.boxAlignment, false);
+                        MeasurePolicy boxRule = BoxLayouts.boxPolicy(Alignments.boxAlignment, false);
                         int boxHash = CompositeKeys.currentHash(composer);
                         CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
                         CardModel boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
@@ -145,7 +145,7 @@ public final class ScreenContentLambda3 implements TwoArgFunction {
                             composer.end(false);
                         }
                         HorizontalAlignment columnAlignment = Alignments.columnAlignment;
-                        ColumnRule columnRule = ColumnRules.columnRule(Arrangements.columnArrangement, columnAlignment, composer, 54);
+                        ColumnMeasurePolicy columnRule = ColumnPolicies.columnMeasurePolicy(Arrangements.columnArrangement, columnAlignment, composer, 54);
                         int columnHash = CompositeKeys.currentHash(composer);
                         CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                         CardModel columnModifier = ModifierMaterializer.materialize(composer, ComposeSpacer.INSTANCE);
