@@ -49,4 +49,6 @@ public abstract class Alignments {
     public static final VerticalAlignment headerRowAlignment = RowAlignment;
     public static final VerticalAlignment bulletRowAlignment = top;
     public static final VerticalAlignment buttonAlignment = RowAlignment;
+    /** Alignment.Top, the row default, under the name the root row (ScreenContentLambda3 kind 2) reads. */
+    public static final VerticalAlignment rowAlignment = top;
 }

@@ -19,4 +19,6 @@ public abstract class Arrangements {
     /** The feedback screen's header and bullet rows: their children from the start. */
     public static final vn headerRowArrangement = start;
     public static final vn bulletRowArrangement = start;
+    /** Arrangement.Start under the name the root row (ScreenContentLambda3 kind 2) reads. */
+    public static final vn rowArrangement = start;
 }
