@@ -7,11 +7,8 @@ import kotlinx.coroutines.flow.asStateFlow
 // asStateFlow in the static form the Java view models call it, under their names for it, and the
 // web forms' holder under the page-flow coroutine's name.
 
-/** asStateFlow as the Java view models call it, statically (StateFlowViewModel, f40). */
+/** asStateFlow as the Java view models call it, statically (f40). */
 object StateFlows {
-    @JvmStatic
-    fun <T> asReadOnly(flow: MutableStateFlow<T>): StateFlow<T> = flow.asStateFlow()
-
     @JvmStatic
     fun <T> readOnly(flow: MutableStateFlow<T>): StateFlow<T> = flow.asStateFlow()
 }

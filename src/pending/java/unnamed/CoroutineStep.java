@@ -13,12 +13,6 @@ public final class CoroutineStep implements TwoArgFunction {
       this.content = content;
    }
 
-   /** The restart block of a composable: kind picks the body; the bodies pass their own change flags. */
-   public CoroutineStep(Lambda1 content, int changed, byte kind) {
-      this.kind = kind;
-      this.content = content;
-   }
-
    @Override
    public final Object invoke(Object arg1, Object arg2) {
       byte kind = this.kind;
