@@ -10,7 +10,7 @@ public final class BackHandler extends BackStackEntry {
     public EventChannel channel;
     public Function2 delegate;
     public boolean isRunning;
-    public JobHolder job;
+    public Job job;
     public final CoroutineScope scope;
 
     public BackHandler(CoroutineScope coroutineScope, StackParent stackParent) {
@@ -40,7 +40,7 @@ public final class BackHandler extends BackStackEntry {
             // job is cancelled.
             channel.close(new CancellationException("onBack cancelled"), true);
         }
-        JobHolder job = this.job;
+        Job job = this.job;
         if (job != null) {
             job.cancel(null);
         }
