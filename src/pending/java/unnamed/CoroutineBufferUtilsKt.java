@@ -23,28 +23,6 @@ public abstract class CoroutineBufferUtilsKt {
     public static final ContentPair EIGHTH_PAIR;
     public static final ContentPair NINTH_PAIR;
 
-    public static final ScopeWithContext createScope(CoroutineContext context) {
-        // A context without a job gets a new one, so the scope can always be cancelled.
-        return new ScopeWithContext(context.get(AppConfig.JOB_KEY) == null ? context.plus(new SimpleJob(null)) : context);
-    }
-
-    public static final void cancelScope(CoroutineScope $this$cancelScope, CancellationException cause) {
-        Job owner = (Job) $this$cancelScope.getCoroutineContext().get(AppConfig.JOB_KEY);
-        if (owner != null) {
-            owner.cancel(cause);
-            return;
-        }
-        // Cancelling a scope without a job is reported as a failure instead of being ignored.
-        ErrorLogger.fail($this$cancelScope, "Scope cannot be cancelled because it does not have a job: ");
-    }
-
-    public static final Object awaitResult(Function2 block, Continuation frame) {
-        ScopedCoroutine coroutine = new ScopedCoroutine(frame, frame.getContext());
-        // Starts the block undispatched in the caller's frame, so it runs at once until its first
-        // suspension.
-        return CoroutineStarts.startUndispatched(coroutine, true, coroutine, block);
-    }
-
     public static final Text getSelectedText(ShareParams $this$getSelectedText) {
         Text text = $this$getSelectedText.text;
         long selection = $this$getSelectedText.selection;
@@ -69,15 +47,6 @@ public abstract class CoroutineBufferUtilsKt {
         int before = start - n;
         // on int overflow the text starts at 0
         return text.subSequence(Math.max(0, ((start ^ before) & (n ^ start)) < 0 ? 0 : before), TextRanges.start(selection));
-    }
-
-    public static final boolean isScopeActive(CoroutineScope $this$isScopeActive) {
-        Job job = (Job) $this$isScopeActive.getCoroutineContext().get(AppConfig.JOB_KEY);
-        if (job != null) {
-            return job.isActive();
-        }
-        // A scope without a job is treated as always active.
-        return true;
     }
 
     public static MetadataTable readContainerMetadata(MappedByteBuffer $this$readContainerMetadata) {

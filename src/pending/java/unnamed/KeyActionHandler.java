@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.util.Log;
@@ -412,7 +413,8 @@ public final class KeyActionHandler extends ReflectedFunction implements Consume
 
             case 19: {
                 Throwable cause = (Throwable) p0;
-                ((AbstractJobNode) receiver).onFailure(cause);
+                // A job's completion handler, in kotlinx.coroutines' public form (Throwable?) -> Unit.
+                ((Function1) receiver).invoke(cause);
                 return unit;
             }
 

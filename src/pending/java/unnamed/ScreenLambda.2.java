@@ -74,4 +74,18 @@ public abstract class ScreenLambdaLibraryCopies {
         }
         return unit;
     }
+
+    /** ScreenLambda's constructor for case 6 (kotlinx mutex's cancelled resume), moved out unchanged. */
+    static final class ScreenLambda {
+        public final byte type;
+        public final Object receiver;
+
+        /**
+         * This constructor always selects body 6, so the continuation argument is never stored.
+         */
+        public ScreenLambda(CacheMutex mutex, DelegatingContinuation continuation) {
+            this.type = 6;
+            this.receiver = mutex;
+        }
+    }
 }

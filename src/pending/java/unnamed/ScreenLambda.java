@@ -15,14 +15,6 @@ public final class ScreenLambda implements CoroutineScope2 {
     public final byte type;
     public final Object receiver;
 
-    /**
-     * This constructor always selects body 6, so the continuation argument is never stored.
-     */
-    public ScreenLambda(CacheMutex mutex, DelegatingContinuation continuation) {
-        this.type = 6;
-        this.receiver = mutex;
-    }
-
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         byte type = this.type;

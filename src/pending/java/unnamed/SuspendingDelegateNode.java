@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class SuspendingDelegateNode extends ModifierNode implements BringIntoViewHandler, PlacementListener {
     public boolean dirty;
@@ -17,7 +18,7 @@ public final class SuspendingDelegateNode extends ModifierNode implements BringI
     public final Object processSuspending(LayoutCoordinator layoutCoordinator, RectProvider rectProvider, Continuation continuation2) {
         // Byte 2 selects which rectangle computation the lambda performs.
         NodeRectLambda rectLambda = new NodeRectLambda(this, layoutCoordinator, rectProvider, (byte) 2);
-        Object awaitResult = CoroutineBufferUtilsKt.awaitResult(new BringIntoViewBlock(this, layoutCoordinator, rectProvider, rectLambda, null), continuation2);
+        Object awaitResult = CoroutineScopeKt.coroutineScope(new BringIntoViewBlock(this, layoutCoordinator, rectProvider, rectLambda, null), continuation2);
         // Hands back the suspend marker unchanged so the caller suspends; otherwise completion
         // yields Unit.
         return awaitResult == CoroutineSingletons.COROUTINE_SUSPENDED ? awaitResult : Unit.INSTANCE;
