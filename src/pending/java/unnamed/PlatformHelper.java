@@ -179,22 +179,6 @@ public class PlatformHelper implements ServiceFactory, DensityProvider, Componen
     }
 
     @Override
-    public Object createService(ComponentContainer container) {
-        switch (kind) {
-            // Kind 3 wraps the registered Executor; other kinds return a fresh MultiAdapter.
-            case 3:
-                Object obj = container.resolve(new Qualified(ExecutorKey.class, Executor.class));
-                obj.getClass();
-                return new ExecutorWrapper((Executor) obj);
-
-            default:
-                Object instance = MultiAdapter.ONE;
-                ServiceKey serviceKey = (ServiceKey) container.get(ServiceKey.class);
-                return new MultiAdapter((byte) 0);
-        }
-    }
-
-    @Override
     public void attach(HttpClient httpClient, SuspendLambda continuation) {
         Function2 function2 = (Function2) continuation;
         AsyncQueue asyncQueue = httpClient.queue;
