@@ -28,4 +28,10 @@ internal class ResultMapper(private val tokenService: IamAuthRepository2) {
             else -> ExceptionThrowers.throwDefaultError()
         }
     }
+
+    companion object {
+        /** The app's copy of the approval request that the IAM SDK returned for an app binding. */
+        fun toApprovalRequestResult(info: ApprovalRequestResult): ApprovalRequestResult =
+            ApprovalRequestResult(info.id, info.code, info.expiresIn, info.devices)
+    }
 }
