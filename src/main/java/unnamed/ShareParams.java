@@ -65,4 +65,9 @@ public final class ShareParams {
     public String toString() {
         return "TextFieldValue(text='" + text + "', selection=" + (int) (selection >> 32) + "-" + (int) selection + ", composition=" + composition + ")";
     }
+
+    /** TextFieldValue.copy with a plain string as the new text (same defaults mask as a). */
+    public static ShareParams copy(ShareParams value, String text, long selection, int defaults) {
+        return a(value, (defaults & 1) != 0 ? null : new Text(text), selection, defaults);
+    }
 }

@@ -243,10 +243,10 @@ public final class DocScanCoroutine extends SuspendLambda implements Function2<O
                     // The text is replaced only if it differs, so an equal value does not reset
                     // the selection. A new value puts the cursor at its end. For example, "abc"
                     // gives the range 3 to 3.
-                    if (!Intrinsics.areEqual(str2, ((InputValue) deviceSession.getValue()).annotatedText.text)) {
-                        InputValue inputValue = (InputValue) deviceSession.getValue();
+                    if (!Intrinsics.areEqual(str2, ((ShareParams) deviceSession.getValue()).annotatedText.text)) {
+                        ShareParams inputValue = (ShareParams) deviceSession.getValue();
                         int length = str2.length();
-                        deviceSession.setValue(InputValue.copy(inputValue, str2, TextRanges.pack(length, length), 4));
+                        deviceSession.setValue(ShareParams.copy(inputValue, str2, TextRanges.pack(length, length), 4));
                     }
                     return unit2;
                 }
