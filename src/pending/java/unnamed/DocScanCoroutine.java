@@ -257,7 +257,7 @@ public final class DocScanCoroutine extends SuspendLambda implements Function2<O
                     Scheduler.stop((Scheduler) this.subject);
                     DisposableHandle handle = (DisposableHandle) this.captured;
                     if (handle != null) {
-                        ((Disposable) handle).dispose();
+                        ((DisposableHandle) handle).dispose();
                     }
                     return unit2;
                 }

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import android.net.Uri
+import io.ktor.http.URLProtocol
 
 import com.selrorel.common.coredomain.model.ResultWrapper
 
@@ -157,10 +158,10 @@ object UiUtils {
     }
 
     @JvmStatic
-    fun resolveScheme(uri: Uri): UrlProtocol? {
+    fun resolveScheme(uri: Uri): URLProtocol? {
         when (uri.scheme) {
-            "https" -> return UrlProtocol.HTTPS
-            "http" -> return UrlProtocol.HTTP
+            "https" -> return URLProtocol.HTTPS
+            "http" -> return URLProtocol.HTTP
         }
         // Any scheme other than http or https is rejected with an exception that includes the
         // scheme.
