@@ -18,8 +18,6 @@ import java.util.WeakHashMap;
  * Compose entry points for the app code screen and the section lock screen.
  */
 public abstract class AppCodeScreens3 {
-    public static final MultiAdapter EMPTY = new MultiAdapter((byte) 13);
-
     /**
      * Collects the view model state and wires its events, the pin effect and the callbacks into
      * AppCodeContent, with an error dialog on top.
