@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
@@ -78,11 +80,11 @@ public abstract class ComponentDefaults {
         return (!typedArray.hasValue(styleResId) || (resourceId = typedArray.getResourceId(styleResId, 0)) == 0 || (colorStateList = StringResources.loadColorStateList(context, resourceId)) == null) ? typedArray.getColorStateList(styleResId) : colorStateList;
     }
 
-    public Object createState(ClassRef type) {
+    public Object createState(KClass type) {
         return null;
     }
 
-    public ComponentDefaults withState(ClassRef type, Object value) {
+    public ComponentDefaults withState(KClass type, Object value) {
         // A null value adds no entry and returns this unchanged.
         return value != null ? new SingleEntryContext(type, value, this) : this;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 // The roles of the first commit's ComponentStyles that stay out of the build: each copies a library's
 // code: navigation's typed-route argument types (the STYLE_ and SIZE_ constants are NavType instances
 // by kind and nullability; InboxScreens reads more of them), Ktor's typeInfo of a type argument
@@ -29,7 +31,7 @@ public abstract class ComponentStyles {
         superType.getClass();
         Classifier classifier = superType.getClassifier();
         classifier.getClass();
-        return new TypeInfo((ClassRef) classifier, superType);
+        return new TypeInfo((KClass) classifier, superType);
     }
     /**
      * Color, offset and blur are each interpolated linearly; a fraction of 0 gives start and 1

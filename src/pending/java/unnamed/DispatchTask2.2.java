@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 import androidx.navigation.NavBackStackEntry;
 import androidx.collection.MutableScatterSet;
 
@@ -78,7 +80,7 @@ public final class DispatchTask2 implements Runnable2 {
                         extras.getClass();
                         ViewModelStore store = item1.getViewModelStore();
                         TextStyleData provider = new TextStyleData(store, factory, extras);
-                        ClassRef classRef = TypeReflection.createKClass(HolderWrapper.class);
+                        KClass classRef = TypeReflection.createKClass(HolderWrapper.class);
                         String qualifiedName = classRef.getQualifiedName();
                         if (qualifiedName != null) {
                             // The key is the prefix plus the qualified class name, so each store

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 import io.ktor.util.reflect.TypeInfo;
 
 import java.util.Arrays;
@@ -12,7 +14,7 @@ public abstract class EngineCapabilitiesHolder {
     public static final EventKey engineCapabilities;
 
     static {
-        ClassRef createKClass = TypeReflection.createKClass(Map.class);
+        KClass createKClass = TypeReflection.createKClass(Map.class);
         ClassInfo typeInfo = null;
         // the full type description is optional; on failure the config gets null
         try {

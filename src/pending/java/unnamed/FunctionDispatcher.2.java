@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 import io.ktor.util.reflect.TypeInfo;
 
 import kotlin.collections.CollectionsKt;
@@ -39,7 +41,7 @@ public final class FunctionDispatcher implements Consumer3 {
                 List providers = CollectionsKt.toList(((ProviderConfig) resolver.config).providers);
                 resolver.pipeline.attributes.put(ApprovalConstants.providerListKey, providers);
                 ProviderCache cache = new ProviderCache();
-                ClassRef mapClass = TypeReflection.createKClass(Map.class);
+                KClass mapClass = TypeReflection.createKClass(Map.class);
                 GenericTypeRef mapType = null;
                 // If building the reflective Map type throws, mapType stays null and the key is
                 // still created with only the raw Map class.
@@ -50,7 +52,7 @@ public final class FunctionDispatcher implements Consumer3 {
                             TypeProjections.invariant(TypeReflection.typeOf(ProviderId.class)),
                             TypeProjections.invariant(TypeReflection.typeOf(int.class))};
                     ReflectionProvider factory = TypeReflection.factory;
-                    ClassRef rawMapClass = TypeReflection.createKClass(Map.class);
+                    KClass rawMapClass = TypeReflection.createKClass(Map.class);
                     List argumentList = Arrays.asList(arguments);
                     factory.getClass();
                     argumentList.getClass();

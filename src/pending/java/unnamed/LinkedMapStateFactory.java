@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 public final class LinkedMapStateFactory implements ViewModelKey {
     @Override
-    public final BaseViewModel create(ClassRef modelClass, ExtrasBundle extras) {
+    public final BaseViewModel create(KClass modelClass, ExtrasBundle extras) {
         // Ignores the class and extras and always builds a new state.
         return new LinkedMapState();
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 import io.ktor.util.reflect.TypeInfo;
 
 public abstract class ProgressListenerKeys {
@@ -10,7 +12,7 @@ public abstract class ProgressListenerKeys {
     static {
         // Both keys use the same listener class but different names, so upload and download
         // listeners are stored separately.
-        KotlinClassRef uploadClass = TypeReflection.createKClass(ProgressListener.class);
+        KClass uploadClass = TypeReflection.createKClass(ProgressListener.class);
         ClassInfo downloadType = null;
         ClassInfo uploadType = null;
         // A failure to build the full type is swallowed; the key is then built with only the class
@@ -22,7 +24,7 @@ public abstract class ProgressListenerKeys {
         }
         TypeInfo uploadConfig = new TypeInfo(uploadClass, uploadType);
         UploadProgressListenerKey = new EventKey("UploadProgressListenerAttributeKey", uploadConfig);
-        KotlinClassRef downloadClass = TypeReflection.createKClass(ProgressListener.class);
+        KClass downloadClass = TypeReflection.createKClass(ProgressListener.class);
         try {
             downloadType = TypeReflection.createType(ProgressListener.class);
         } catch (Throwable e) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.KeyValueSerializer;
@@ -78,7 +81,7 @@ public abstract class SerializerFactory {
     * Maps a collection-like class to a serializer built from its argument serializers; other
     * classes fall back to the compiled lookup.
     */
-   public static final KSerializer createCollectionSerializer(ClassRef classRef, ArrayList serializers, Runnable2 elementClassProvider) {
+   public static final KSerializer createCollectionSerializer(KClass classRef, ArrayList serializers, Runnable2 elementClassProvider) {
       Class javaClass = classRef.javaClass;
       KSerializer serializer;
       // serializers must hold at least as many entries as the type has arguments, or get() throws.
@@ -100,7 +103,7 @@ public abstract class SerializerFactory {
                   if (javaClass.isArray()) {
                      Object elementClass = elementClassProvider.invoke();
                      elementClass.getClass();
-                     serializer = new ArraySerializer((ClassRef)elementClass, (KSerializer)serializers.get(0));
+                     serializer = new ArraySerializer((KClass)elementClass, (KSerializer)serializers.get(0));
                   } else {
                      // A non-collection, non-array class falls through to the compiled-serializer
                      // lookup below.
@@ -127,7 +130,7 @@ public abstract class SerializerFactory {
       return serializer;
    }
 
-   public static final KSerializer serializerOrFail(ClassRef classRef) {
+   public static final KSerializer serializerOrFail(KClass classRef) {
       classRef.getClass();
       KSerializer serializer = findBuiltinSerializer(classRef);
       if (serializer != null) {
@@ -140,7 +143,7 @@ public abstract class SerializerFactory {
    /**
     * Compiled serializers take precedence over the builtin registry.
     */
-   public static final KSerializer findBuiltinSerializer(ClassRef classRef) {
+   public static final KSerializer findBuiltinSerializer(KClass classRef) {
       classRef.getClass();
       KSerializer[] noArguments = new KSerializer[0];
       Class javaClass = classRef.javaClass;
@@ -153,15 +156,15 @@ public abstract class SerializerFactory {
     * Looks in the caches first, then builtins, contextual serializers and the interface fallback;
     * nullable types are wrapped at the end.
     */
-   public static final KSerializer resolveSerializer(SerializersModule module, KTypeBase type, boolean failOnMissing) {
-      ClassRef rootClass = KTypeUtils.classOf(type);
+   public static final KSerializer resolveSerializer(SerializersModule module, KType type, boolean failOnMissing) {
+      KClass rootClass = KTypeUtils.classOf(type);
       boolean nullable = type.isMarkedNullable();
       Iterable arguments = type.arguments();
       ArrayList typeArguments = new ArrayList(Lists.collectionSizeOrDefault(arguments, 10));
 
       for(DispatchContext projection : (Iterable<DispatchContext>)arguments) {
          projection.getClass();
-         KTypeBase argumentType = projection.type;
+         KType argumentType = projection.type;
          if (argumentType == null) {
             // Star projections are rejected because they have no concrete type to serialize.
             StringUtils.fail(argumentType, "Star projections in type arguments are not allowed, but had ");
@@ -249,7 +252,7 @@ public abstract class SerializerFactory {
       return null;
    }
 
-   public static final KSerializer serializerFor(SerializersModule module, KTypeBase type) {
+   public static final KSerializer serializerFor(SerializersModule module, KType type) {
       module.getClass();
       type.getClass();
       return resolveSerializer(module, type, false);
@@ -262,11 +265,11 @@ public abstract class SerializerFactory {
       if (failOnMissing) {
          ArrayList serializers = new ArrayList(Lists.collectionSizeOrDefault(types, 10));
 
-         for(KTypeBase type : (List<KTypeBase>)types) {
+         for(KType type : (List<KType>)types) {
             type.getClass();
             KSerializer serializer = resolveSerializer(module, type, true);
             if (serializer == null) {
-               ClassRef classRef = KTypeUtils.classOf(type);
+               KClass classRef = KTypeUtils.classOf(type);
                throw new SerializerNotFoundException(KTypeUtils.notFoundMessage(classRef));
             }
 
@@ -280,7 +283,7 @@ public abstract class SerializerFactory {
       Iterator iterator = types.iterator();
 
       while(iterator.hasNext()) {
-         KSerializer serializer = serializerFor(module, (KTypeBase)iterator.next());
+         KSerializer serializer = serializerFor(module, (KType)iterator.next());
          if (serializer == null) {
             return null;
          }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
+
 import io.ktor.util.reflect.TypeInfo;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -234,8 +237,8 @@ public abstract class SerializerHelpers {
      * when kotlinType is marked nullable.
      */
     public static final KSerializer serializerForType(SerializerRegistry module, TypeInfo type) {
-        ClassRef jvmErasure = type.getType();
-        KTypeBase regType = type.getKotlinType();
+        KClass jvmErasure = type.getType();
+        KType regType = type.getKotlinType();
         if (regType != null) {
             KSerializer serializerRegisteredForArguments;
             if (regType.getArguments().isEmpty()) {

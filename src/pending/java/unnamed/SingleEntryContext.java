@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+import kotlin.jvm.JvmClassMappingKt;
+
 public final class SingleEntryContext extends ComponentDefaults {
-    public final ClassRef key;
+    public final KClass key;
     public final ComponentDefaults next;
     public final Object value;
 
-    public SingleEntryContext(ClassRef typeKey, Object obj, ComponentDefaults componentDefaults) {
+    public SingleEntryContext(KClass typeKey, Object obj, ComponentDefaults componentDefaults) {
         super();
         obj.getClass();
         componentDefaults.getClass();
@@ -15,19 +18,19 @@ public final class SingleEntryContext extends ComponentDefaults {
     }
 
     @Override
-    public final Object createState(ClassRef typeKey) {
+    public final Object createState(KClass typeKey) {
         if (!typeKey.equals((Object) this.key)) {
             return this.next.createState(typeKey);
         }
-        Class cls = typeKey.jClass;
+        Class cls = JvmClassMappingKt.getJavaClass(typeKey);
         cls.getClass();
         return cls.cast(this.value);
     }
 
     @Override
-    public final ComponentDefaults withState(ClassRef typeKey, Object obj) {
+    public final ComponentDefaults withState(KClass typeKey, Object obj) {
         ComponentDefaults elementPlus;
-        ClassRef ownKey = this.key;
+        KClass ownKey = this.key;
         if (typeKey.equals((Object) ownKey)) {
             elementPlus = this.next;
         } else {

@@ -1,12 +1,17 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
+import kotlin.reflect.KClassifier;
+import kotlin.jvm.JvmClassMappingKt;
+
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
-public final class TypeWrapper implements KTypeBase {
-    public final KTypeBase delegate;
+public final class TypeWrapper implements KType {
+    public final KType delegate;
 
-    public TypeWrapper(KTypeBase delegate) {
+    public TypeWrapper(KType delegate) {
         delegate.getClass();
         this.delegate = delegate;
     }
@@ -38,23 +43,23 @@ public final class TypeWrapper implements KTypeBase {
         } else {
             other = null;
         }
-        KTypeBase otherDelegate = other != null ? other.delegate : null;
-        KTypeBase delegate = this.delegate;
+        KType otherDelegate = other != null ? other.delegate : null;
+        KType delegate = this.delegate;
         if (!Intrinsics.areEqual(delegate, otherDelegate)) {
             return false;
         }
         KClassifier classifier = delegate.getClassifier();
-        if (classifier instanceof ClassRef) {
-            KTypeBase otherType = null;
+        if (classifier instanceof KClass) {
+            KType otherType = null;
             // obj is a TypeWrapper here, so the classifier comes from the wrapper itself.
-            if (obj instanceof KTypeBase) {
-                otherType = (KTypeBase) obj;
+            if (obj instanceof KType) {
+                otherType = (KType) obj;
             }
             KClassifier otherClassifier = otherType != null ? otherType.getClassifier() : null;
-            if (otherClassifier != null && otherClassifier instanceof ClassRef) {
-                Class<?> javaClass = ((ClassRef) classifier).getJavaClass();
+            if (otherClassifier != null && otherClassifier instanceof KClass) {
+                Class<?> javaClass = JvmClassMappingKt.getJavaClass((KClass) classifier);
                 javaClass.getClass();
-                Class<?> otherClass = ((ClassRef) otherClassifier).getJavaClass();
+                Class<?> otherClass = JvmClassMappingKt.getJavaClass((KClass) otherClassifier);
                 otherClass.getClass();
                 return javaClass.equals(otherClass);
             }
@@ -72,5 +77,10 @@ public final class TypeWrapper implements KTypeBase {
     @Override
     public final String toString() {
         return "KTypeWrapper: " + delegate;
+    }
+
+    @Override
+    public final List getAnnotations() {
+        return this.delegate.getAnnotations();
     }
 }
