@@ -254,7 +254,7 @@ public final class ComposeBlockLambda implements Function2 {
                 }
                 return unit;
             default:
-                ErrorState component0 = (ErrorState) receiver;
+                RadioCardData component0 = (RadioCardData) receiver;
                 CardModel modifier3 = (CardModel) argument;
 
                 Composer composer11 = (Composer) first;

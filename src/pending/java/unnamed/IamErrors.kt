@@ -2,9 +2,6 @@ package unnamed
 
 import io.ktor.util.reflect.TypeInfo
 
-import androidx.compose.foundation.layout.Row
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.remember
 import com.teltalio.epa.iam.sdk.exception.IamError
 import com.teltalio.epa.iam.sdk.exception.IamErrorParameters
 import com.teltalio.epa.iam.sdk.exception.IamErrorType
@@ -20,33 +17,49 @@ abstract class IamErrors() {
     }
 
     companion object {
+        /**
+         * The selectable card row, in the compiled shape its Java callers use (the composer and
+         * the changed flags after the declared parameters).
+         */
         @JvmStatic
-        @Composable
-        fun renderErrorBanner(item: RadioCardData, modifier: CardModel = ComposeSpacer) {
-            val selected: Boolean = item.isSelected.value
+        fun renderErrorBanner(item: RadioCardData, modifier: CardModel, composer: Composer, changed: Int) {
+            composer.startReplaceableGroup(-1490475934)
+            val selected: Boolean = item.isSelected.value as Boolean
             val bgColor = if (selected) {
-                (LocalCompositions.colors.current as CustomColors).card.secondary
+                (composer.consume(LocalCompositions.colors) as CustomColors).card.secondary
             } else {
                 Color2.unselectedBackground
             }
             val textColor = if (selected) {
-                ThemeAccess.colors().card.primary
+                ThemeAccess.current(composer).colors.card.primary
             } else {
-                ThemeAccess.colors().card.secondary
+                ThemeAccess.current(composer).colors.card.secondary
             }
-            Row(horizontalArrangement = RowArrangements.horizontal, verticalAlignment = RowAlignments.vertical) {
-                LayoutSpacers.spacer(androidx.compose.foundation.layout.b.e(ComposeSpacer, 8.0f))
-                val surfaceModifier = PaddingModifiers.withPadding(ComposeSpacer, end = 8.0f)
-                val surfaceColor = ThemeAccess.colors().card.primary
-                val onClick = remember(item) { SelectItemAction(item, 1) }
-                SurfaceComponents.clickableSurface(
-                    onClick = onClick,
-                    modifier = surfaceModifier,
-                    shape = BannerShapes.surface,
-                    color = surfaceColor,
-                    content = ErrorBannerContent(bgColor, item, textColor)
-                )
+            val rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, FontAndDrawableHelper.CENTER_VERTICALLY, composer, 0)
+            val rowModifier = LayoutModifierScope.materialize(composer, modifier)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(UiNodeSetters.CONSTRUCTOR)
+            } else {
+                composer.useNode()
             }
+            NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, rowPolicy)
+            NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, rowModifier)
+            Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(ComposeSpacer.INSTANCE, 8.0f))
+            val surfaceModifier = PaddingModifiers.padding(ComposeSpacer.INSTANCE, 0.0f, 0.0f, 8.0f, 0.0f, 0)
+            val surfaceColor = ThemeAccess.current(composer).colors.card.primary
+            // remember(item): the click action is made again only when the item changes.
+            var onClick = composer.rememberedValue()
+            if (composer.changed(item) || onClick === ComposerEmpty.EMPTY) {
+                onClick = SelectItemAction(item, 1)
+                composer.updateRememberedValue(onClick)
+            }
+            ItemSurfaces.elevatedSurface(
+                onClick as ComposableFunction, surfaceModifier, true, UiDefaults.defaultShape, surfaceColor, 0L, 0.0f,
+                null, null, CheckmarkComposable(bgColor, item, textColor), composer, 0, 0
+            )
+            composer.endNode()
+            composer.endReplaceableGroup()
         }
 
         /**
