@@ -338,7 +338,7 @@ class AccountStatus(@JvmField val activated: Boolean, @JvmField val lockedUntil:
 open class AuthGeneralException(message: String?, cause: Throwable?) : Exception(message, cause)
 
 /** The sign-in server asks for a step-up before it goes on. */
-class StepUpChallengeException(message: String?) : AuthGeneralException(message, null)
+class StepUpChallengeException(message: String?, cause: Throwable? = null) : AuthGeneralException(message, cause)
 
 /** A wrong app code, with the attempts that remain. */
 class WrongAppCodeException(@JvmField val failedAttempts: Int) : AuthGeneralException("Wrong app code", null) {

@@ -4,9 +4,9 @@ import kotlinx.coroutines.CoroutineScope
 import com.selrorel.common.coredomain.model.ResultWrapper
 import kotlinx.coroutines.flow.update
 
-class AccountSettingsAction(val model: BannerViewModel, val kind: Byte) : suspend (CoroutineScope) -> Unit {
+class AccountSettingsAction(val model: SettingsViewModel, val kind: Byte) : suspend (CoroutineScope) -> Unit {
     /** As the view model's click handlers launch an action: with the (unused) completion of a suspend lambda. */
-    constructor(model: BannerViewModel, completion: kotlin.coroutines.Continuation<*>?, kind: Byte) : this(model, kind)
+    constructor(model: SettingsViewModel, completion: kotlin.coroutines.Continuation<*>?, kind: Byte) : this(model, kind)
 
     override suspend fun invoke(scope: CoroutineScope) {
         invoke()

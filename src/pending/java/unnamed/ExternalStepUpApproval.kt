@@ -3,6 +3,8 @@ package unnamed
 import com.selrorel.common.coredomain.model.ResultWrapper
 import java.time.Duration
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import timber.log.Timber
 
 /**
@@ -10,8 +12,16 @@ import timber.log.Timber
  * the owner between loading and starting.
  */
 internal class ExternalStepUpApproval(
-    private val owner: ExternalApprovalState,
-) {
+    private val owner: f40,
+) : suspend (CoroutineScope) -> Unit {
+    /** As the view model (f40) launches it on start (kind 0): with the (unused) completion of a suspend lambda. */
+    constructor(owner: f40, completion: Continuation<*>?, kind: Byte) : this(owner)
+
+    /** Launched on the view model's start: loads the external step-up's details. */
+    override suspend fun invoke(scope: CoroutineScope) {
+        loadApproval()
+    }
+
     suspend fun loadApproval() {
         // A missing session or missing external infos both end in the same failure with code 1014.
         val session = owner.repository.dataSource.state.session

@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.selrorel.common.networking.di.ServerUrls;
+import org.jose4j.jwt.JwtClaims;
+import org.jose4j.jwt.MalformedClaimException;
+import org.jose4j.jwt.consumer.InvalidJwtException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
 import android.content.pm.ApplicationInfo;
@@ -210,11 +213,11 @@ public final class InstanceCreatorRegistry implements MeasureRules, PairPredicat
                   throw (MalformedClaimException) null;
                }
                if (false) {
-                  throw (InvalidTokenException) null;
+                  throw (InvalidJwtException) null;
                }
                ChallengeFactory factory = ActionToken2.FACTORY;
                ActionToken2 oidcChallenge = ChallengeParser.parse(milestoneState, ServerUrls.iam() + "/auth/realms/100000000");
-               ApiCall2 claims = oidcChallenge.claims;
+               JwtClaims claims = oidcChallenge.claims;
                oidcChallenge.describeClaims();
                // All checks are computed before any is reported, so the first failing check in the
                // fixed order below decides the message.
@@ -229,12 +232,12 @@ public final class InstanceCreatorRegistry implements MeasureRules, PairPredicat
                   case 1: {
                      // getString may return null, and calling equals on it would throw, so a
                      // missing typ claim fails with an exception rather than a mismatch.
-                     String typ = claims.getString("typ");
+                     String typ = claims.getStringClaimValue("typ");
                      typMatches = typ.equals("iam-authorize");
                      break;
                   }
                   default: {
-                     String typ = claims.getString("typ");
+                     String typ = claims.getStringClaimValue("typ");
                      typMatches = typ.equals("iam-authentication");
                      break;
                   }
@@ -243,12 +246,12 @@ public final class InstanceCreatorRegistry implements MeasureRules, PairPredicat
                boolean azpMatches;
                switch (flowMapping[Strings.ordinal(flow)]) {
                   case 2: {
-                     String azp = claims.getString("azp");
+                     String azp = claims.getStringClaimValue("azp");
                      azpMatches = "example-app".equals(azp);
                      break;
                   }
                   case 3: {
-                     String azp = claims.getString("azp");
+                     String azp = claims.getStringClaimValue("azp");
                      String lowerAzp = azp.toLowerCase(Locale.ROOT);
                      // Comparing with null is always false, so this flow can never pass the
                      // client-id check.
@@ -263,20 +266,20 @@ public final class InstanceCreatorRegistry implements MeasureRules, PairPredicat
                switch (flowMapping[Strings.ordinal(flow)]) {
                   case 1:
                      // For this flow the challenge must carry no login-type claim at all.
-                     if ((String) claims.getClaimValue(String.class, "login-type") == null) {
+                     if ((String) claims.getClaimValue("login-type", String.class) == null) {
                         loginType = true;
                         break;
                      }
                      loginType = false;
                      break;
                   case 2:
-                     loginType = Intrinsics.areEqual((String) claims.getClaimValue(String.class, "login-type"), "epa-2fa");
+                     loginType = Intrinsics.areEqual((String) claims.getClaimValue("login-type", String.class), "epa-2fa");
                      break;
                   case 3:
                      loginType = true;
                      break;
                   case 4:
-                     loginType = Intrinsics.areEqual((String) claims.getClaimValue(String.class, "login-type"), "kassen-2fa");
+                     loginType = Intrinsics.areEqual((String) claims.getClaimValue("login-type", String.class), "kassen-2fa");
                      break;
                   default:
                      throw new UnexpectedCaseException();
@@ -284,7 +287,7 @@ public final class InstanceCreatorRegistry implements MeasureRules, PairPredicat
                switch (flowMapping[Strings.ordinal(flow)]) {
                   case 1: {
                      // A reason counts only when it is non-null and not blank.
-                     String reason = claims.getString("reason");
+                     String reason = claims.getStringClaimValue("reason");
                      if (reason != null && !StringUtils.isBlank(reason)) {
                         break;
                      }
@@ -295,11 +298,11 @@ public final class InstanceCreatorRegistry implements MeasureRules, PairPredicat
                   case 3:
                      break;
                   case 4: {
-                     String reason = claims.getString("reason");
+                     String reason = claims.getStringClaimValue("reason");
                      if (reason != null && !StringUtils.isBlank(reason)) {
                         // This flow needs both a reason and a readable identification; missing
                         // either fails the check.
-                        String identification = claims.getString("human-readable-identification");
+                        String identification = claims.getStringClaimValue("human-readable-identification");
                         if (identification != null && !StringUtils.isBlank(identification)) {
                            break;
                         }
@@ -332,7 +335,7 @@ public final class InstanceCreatorRegistry implements MeasureRules, PairPredicat
                return oidcChallenge;
             } catch (MalformedClaimException e) {
                throw new StepUpChallengeException("Challenge failed due to malformed claim", e);
-            } catch (InvalidTokenException e) {
+            } catch (InvalidJwtException e) {
                throw new StepUpChallengeException("Challenge failed because JWT is invalid", e);
             }
          }
