@@ -52,6 +52,18 @@ class AuthFlowCoroutine private constructor(
     constructor(first: Any?, second: Any?, kind: Byte) : this(kind, null, first, second)
 
     /**
+     * As the view models launch a body with one captured value (token 6): with the (unused)
+     * completion of a suspend lambda; the value goes to p3 as for (captured, kind).
+     */
+    constructor(captured: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Byte) : this(kind, null, null, captured)
+
+    /**
+     * As the callers launch a body with two captured values (tokens 7, 12, 13): with the (unused)
+     * completion of a suspend lambda; first goes to p2 and second to p3.
+     */
+    constructor(first: Any?, second: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Byte) : this(kind, null, first, second)
+
+    /**
      * Sets the flag before locking, so observers see it raised while the lock is held. The finally
      * block runs on success, failure or cancellation, and finishes the interaction only when the
      * controller reports it is still locked.
