@@ -40,4 +40,9 @@ public final class BitIamModuleState {
         this.error = error;
         this.status = status;
     }
+
+    /** The status beside the error under the name the app-code screen reads it by (its failure details). */
+    public BitIamStatus getDetails() {
+        return this.status;
+    }
 }

@@ -7,4 +7,9 @@ public final class BitIamStatus {
     public BitIamStatus(int code) {
         this.code = code;
     }
+
+    /** For a wrong app code (1015) the code is the number of attempts left. */
+    public int getRemainingAttempts() {
+        return this.code;
+    }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import io.ktor.util.AttributeKey;
 import io.ktor.util.reflect.TypeInfo;
 
 import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
 import java.util.ArrayList;
 
 /**
@@ -10,19 +12,19 @@ import java.util.ArrayList;
  */
 public final class HttpSender {
    public static final FontAndDrawableHelper PLUGIN = new FontAndDrawableHelper((byte)16);
-   public static final EventKey KEY;
+   public static final AttributeKey KEY;
    public final ArrayList entries = new ArrayList<>();
 
    static {
       KClass kClass = TypeReflection.createKClass(HttpSender.class);
 
-      ClassInfo type;
+      KType type;
       try {
          type = TypeReflection.createType(HttpSender.class);
       } catch (Throwable e) {
          type = null;
       }
 
-      KEY = new EventKey("HttpSend", new TypeInfo(kClass, type));
+      KEY = new AttributeKey("HttpSend", new TypeInfo(kClass, type));
    }
 }
