@@ -15,4 +15,10 @@ public abstract class Arrangements {
     public static final vn RowArrangement = start;
     /** The Arrangement object itself, read before one of its arrangements is named. */
     public static final SpacingArrangement defaultArrangement = SpacingArrangement.INSTANCE;
+
+    /** The feedback screen's header and bullet rows: their children from the start. */
+    public static final vn headerRowArrangement = start;
+    public static final vn bulletRowArrangement = start;
+    /** Arrangement.Start under the name the root row (ScreenContentLambda3 kind 2) reads. */
+    public static final vn rowArrangement = start;
 }
