@@ -154,4 +154,19 @@ public class NavigationController extends NavHostController {
         String route = current != null ? current.getRoute() : null;
         return route != null ? route : "";
     }
+
+    /** navigateToRoute under its Kotlin defaults-bridge name, as the profile's navigation actions call it. */
+    public static void navigateToRoute$default(NavigationController controller, String serviceKey, boolean singleTop, boolean replace, int defaults) {
+        navigateToRoute(controller, serviceKey, singleTop, replace, defaults);
+    }
+
+    /** navigate under its Kotlin defaults-bridge name (mask 14: the route alone). */
+    public static void navigateToScreen$default(NavigationController controller, Object route, Object popUpTo, boolean inclusive, int defaults) {
+        navigate(controller, route, popUpTo, inclusive, defaults);
+    }
+
+    /** popToRoot on this navigator. */
+    public final void popToRoot() {
+        popToRoot(this);
+    }
 }

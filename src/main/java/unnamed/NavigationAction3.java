@@ -17,7 +17,7 @@ import com.selrorel.common.navigation.routes.features.NavigationProfile$UsageSta
  * One Function0 class serves many navigation callbacks. caseId, fixed at construction, picks the
  * target.
  */
-public final class NavigationAction3 implements Function0 {
+public final class NavigationAction3 implements ComposableFunction {
     public final NavigationContext navigator;
     public final byte caseId;
 

@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * The content of the profile's sub-routes (DispatchLambda5's profile graph): kind 5 the feedback
+ * screen, back on its back button and after sending (NavigationAction3 6 and 7). Kinds 4 (usage
+ * statistics), 6 (legal notice) and 7 (licences) have no screen among the first commit's files
+ * and compose nothing. Called with (scope, back-stack entry, composer, changed).
+ */
+public final class ProfileSubEntry implements Function4<Object, Object, Object, Object, Object> {
+    public final NavigationContext navigation;
+    public final byte kind;
+
+    public ProfileSubEntry(NavigationContext navigation, byte kind) {
+        this.navigation = navigation;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        if (kind == 5) {
+            FeedbackComposables.showFeedbackScreen(new NavigationAction3(navigation, (byte) 6),
+                    new NavigationAction3(navigation, (byte) 7), null, null, (Composer) composer, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}
