@@ -39,4 +39,16 @@ public abstract class Alignments {
 
     /** CENTER_HORIZONTALLY under the name the welcome screen reads. */
     public static final HorizontalAlignment centerHorizontally = CENTER;
+
+    /** The welcome screen's boxes: the background and header centred, the info button at the end of the header, centred up and down. */
+    public static final BoxAlignment contentAlignment = center;
+    public static final BoxAlignment logoAlignment = center;
+    public static final BoxAlignment infoAlignment = new BoxAlignment(1f, 0f);
+
+    /** The feedback screen's rows: the header's icon and title centred up and down, a bullet at the top of its text; its submit button centred. */
+    public static final VerticalAlignment headerRowAlignment = RowAlignment;
+    public static final VerticalAlignment bulletRowAlignment = top;
+    public static final VerticalAlignment buttonAlignment = RowAlignment;
+    /** Alignment.Top, the row default, under the name the root row (ScreenContentLambda3 kind 2) reads. */
+    public static final VerticalAlignment rowAlignment = top;
 }

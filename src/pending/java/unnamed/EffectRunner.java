@@ -74,23 +74,12 @@ import timber.log.Timber;
  * hold that handler's inputs, and each case casts them back to the types its constructor stored.
  * Changing which slot a constructor fills breaks every case that reads it.
  */
-public final class EffectRunner implements Consumer3 {
+public final class EffectRunner implements Consumer3, OneArgFunction {
     public final byte classId;
     public final Object captureI;
     public final Object captureJ;
     public final Object captureH;
     public final Object captureK;
-
-    /**
-     * Handler 12 stores its inputs in the K, I, J, H order that case 12 reads them back in.
-     */
-    public EffectRunner(Ref.BooleanRef screenFlagHolder, LaunchAction launchAction, ScreenRoute screenRoute, Bundle bundle) {
-        this.classId = (byte) 12;
-        this.captureK = (Object) screenFlagHolder;
-        this.captureI = (Object) launchAction;
-        this.captureJ = (Object) screenRoute;
-        this.captureH = (Object) bundle;
-    }
 
     /**
      * Handler 3: the consumer goes into captureH and the runnable into captureI, matching the
@@ -461,7 +450,7 @@ public final class EffectRunner implements Consumer3 {
                 profileEvent.getClass();
                 if (profileEvent instanceof ProfileOpen) {
                     // The strings are the biometric prompt's title and subtitle.
-                    BiometricPromptKt.authenticate(loginAction, title, subtitle, ((ProfileOpen) profileEvent).request);
+                    ActionFactory.authenticate(loginAction, title, subtitle, ((ProfileOpen) profileEvent).request);
                 } else {
                     if (!(profileEvent instanceof NavigateToWelcomeScreen)) {
                         ExceptionThrowers.throwDefaultError();

@@ -121,7 +121,7 @@ public abstract class InquiryComposables {
             if (confirmChanged || confirm == empty) {
                 // A bound method reference to onConfirmClick, remembered per view model so
                 // AppCodeFormContent sees a stable argument and can skip.
-                confirm = new ConfirmClickReference(0, resolvedViewModel, CounterState.class, "onConfirmClick",
+                confirm = new BoundMethodReference(0, resolvedViewModel, CounterState.class, "onConfirmClick",
                         "onConfirmClick()V", 0, (byte) 14);
                 composer.updateRememberedValue(confirm);
             }
@@ -292,7 +292,7 @@ public abstract class InquiryComposables {
             long lineHeight = TextSizes.sp(24);
             long color = ((CustomColors) composer.consume(LocalsHolder.colors)).textColors.body;
             FontFamily fontFamily = FontFamilies.bodyStyles.medium;
-            TextComposables.Text(text, modifier, color, fontSize, null, null, 0L, new DefaultTextLambda(5),
+            TextComposables.Text(text, modifier, color, fontSize, null, null, 0L, new TextAlignValue(5),
                     lineHeight, 3, false, 0, 0, null, fontFamily, composer, 24576, 432, 123880);
         } else {
             composer.skipToGroupEnd();
@@ -367,7 +367,7 @@ public abstract class InquiryComposables {
             CompositionLocalKey colorsLocal = LocalsHolder.colors;
             TextComposables.Text(emptyInquiryTitle, titleModifier,
                     ((CustomColors) composer.consume(colorsLocal)).textColors.title, 0L, null, null, 0L,
-                    new DefaultTextLambda(5), 0L, 0, false, 0, 0, null, titleFont, composer, 0, 0, 130040);
+                    new TextAlignValue(5), 0L, 0, false, 0, 0, null, titleFont, composer, 0, 0, 130040);
             ComposeSpacers.Spacer(composer, androidx.compose.foundation.layout.b.e(companion, 16.0F));
             CardModel subtitlePadding = PaddingModifiers.padding(companion, 16.0F);
             Object subtitleHandler = composer.rememberedValue();
@@ -382,7 +382,7 @@ public abstract class InquiryComposables {
             FontFamily subtitleFont = FontFamilies.bodyStyles.medium;
             TextComposables.Text(emptyInquirySubtitle, subtitleModifier,
                     ((CustomColors) composer.consume(colorsLocal)).textColors.body, 0L, null, null, 0L,
-                    new DefaultTextLambda(5), 0L, 0, false, 0, 0, null, subtitleFont, composer, 0, 0, 130040);
+                    new TextAlignValue(5), 0L, 0, false, 0, 0, null, subtitleFont, composer, 0, 0, 130040);
             // Passing true closes the node group that was opened by startNode above.
             composer.endReplaceableGroup();
         } else {
@@ -494,7 +494,7 @@ public abstract class InquiryComposables {
             if (observerChanged || lifecycleReference == empty) {
                 // A two-argument reference to handleLifecycleEvent, passed down as the lifecycle
                 // handler.
-                lifecycleReference = new ReferenceLambda(2, resolvedObserver, ScreenLifecycleObserver2.class,
+                lifecycleReference = new BoundMethodReference(2, resolvedObserver, ScreenLifecycleObserver2.class,
                         "handleLifecycleEvent",
                         "handleLifecycleEvent(Landroidx/lifecycle/Lifecycle$Event;Ljava/lang/String;)V", 0,
                         (byte) 13);

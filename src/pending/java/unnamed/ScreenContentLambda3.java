@@ -1,8 +1,10 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.navigation.NavHostController;
 
 import com.selrorel.R;
+import com.selrorel.common.navigation.routes.NavigationRoute;
 import com.selrorel.common.navigation.routes.features.NavigationModules$EntryPointModule;
 
 import java.util.List;
@@ -45,7 +47,7 @@ public final class ScreenContentLambda3 implements TwoArgFunction {
         // Fields are copied to locals up front; each case then casts them to the types its own
         // constructor stored.
         byte kind = this.kind;
-        EmptyValue empty = ComposerConstants.EMPTY;
+        SlotMarker empty = ComposerConstants.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object seventh = this.seventh;
         Object fifth = this.fifth;
@@ -74,7 +76,7 @@ public final class ScreenContentLambda3 implements TwoArgFunction {
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         CardModel boxModifier = BackgroundModifier.background(androidx.compose.foundation.layout.b.c,
                                 ((AppPalette) composer.consume(ThemeLocals.palette)).backgroundColor, ShapeHolder.DEFAULT);
-                        MeasureRule boxRule = BoxRules.boxRule(Alignments.boxAlignment, false);
+                        MeasurePolicy boxRule = BoxLayouts.boxPolicy(Alignments.boxAlignment, false);
                         int boxHash = CompositeKeys.currentHash(composer);
                         CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
                         CardModel boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
@@ -143,7 +145,7 @@ public final class ScreenContentLambda3 implements TwoArgFunction {
                             composer.end(false);
                         }
                         HorizontalAlignment columnAlignment = Alignments.columnAlignment;
-                        ColumnRule columnRule = ColumnRules.columnRule(Arrangements.columnArrangement, columnAlignment, composer, 54);
+                        ColumnMeasurePolicy columnRule = ColumnPolicies.columnMeasurePolicy(Arrangements.columnArrangement, columnAlignment, composer, 54);
                         int columnHash = CompositeKeys.currentHash(composer);
                         CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                         CardModel columnModifier = ModifierMaterializer.materialize(composer, ComposeSpacer.INSTANCE);
@@ -197,19 +199,19 @@ public final class ScreenContentLambda3 implements TwoArgFunction {
                 }
             default:
                 {
-                    ScreenConfig screenConfig = (ScreenConfig) first;
+                    NavigationRoute screenConfig = (NavigationRoute) first;
                     BottomBarController bottomBarController = (BottomBarController) second;
-                    RouteController routeController = (RouteController) eighth;
+                    NavHostController routeController = (NavHostController) eighth;
                     CardModel modifier = (CardModel) third;
-                    RouteRegistry routeRegistry = (RouteRegistry) fourth;
-                    NoArgFunction routeCallback = (NoArgFunction) sixth;
-                    RouteHandler routeHandler = (RouteHandler) fifth;
-                    RouteOptions routeOptions = (RouteOptions) seventh;
+                    NavigationContext routeRegistry = (NavigationContext) fourth;
+                    Runnable2 routeCallback = (Runnable2) sixth;
+                    WebFormHolder routeHandler = (WebFormHolder) fifth;
+                    InboxHolder routeOptions = (InboxHolder) seventh;
                     Composer composer = (Composer) composerObject;
                     int intValue = (Integer) flagsObject;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         FillElement fillModifier = androidx.compose.foundation.layout.b.c;
-                        RowRule rowRule = RowRules.rowRule(Arrangements.rowArrangement, Alignments.rowAlignment, composer, 0);
+                        RowMeasurePolicy rowRule = RowMeasurePolicy.rowPolicy(Arrangements.rowArrangement, Alignments.rowAlignment, composer, 0);
                         int rowHash = CompositeKeys.currentHash(composer);
                         CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                         CardModel rowModifier = ModifierMaterializer.materialize(composer, fillModifier);
@@ -259,7 +261,7 @@ public final class ScreenContentLambda3 implements TwoArgFunction {
                         boolean hostChanged = composer.changedInstance(routeRegistry) | composer.changed(routeCallback) | composer.changedInstance(routeHandler);
                         Object graphBuilder = composer.rememberedValue();
                         if (hostChanged || graphBuilder == empty) {
-                            graphBuilder = new GraphBuilderLambda(routeRegistry, routeCallback, routeHandler, routeOptions, (byte) 13);
+                            graphBuilder = new EffectRunner(routeRegistry, routeCallback, routeHandler, routeOptions, (byte) 13);
                             composer.updateRememberedValue(graphBuilder);
                         }
                         RouteHosts.host(routeController, module, hostModifier, null, null, null, null, null, null, (OneArgFunction) graphBuilder, composer, 48);
@@ -295,9 +297,9 @@ public final class ScreenContentLambda3 implements TwoArgFunction {
     /**
      * Constructor for kind 2 (the row with bottom bar and route host).
      */
-    public ScreenContentLambda3(ScreenConfig screenConfig, boolean flag, BottomBarController bottomBarController,
-            RouteController routeController, CardModel modifier, RouteRegistry routeRegistry,
-            NoArgFunction routeCallback, RouteHandler routeHandler, RouteOptions routeOptions) {
+    public ScreenContentLambda3(NavigationRoute screenConfig, boolean flag, BottomBarController bottomBarController,
+            NavHostController routeController, CardModel modifier, NavigationContext routeRegistry,
+            Runnable2 routeCallback, WebFormHolder routeHandler, InboxHolder routeOptions) {
         kind = 2;
         this.first = screenConfig;
         this.flag = flag;
