@@ -20,8 +20,8 @@ public final class SwitchingAction implements Function2 {
     }
 
     /**
-     * Kind selects what target is cast to: 0 for CardModel, 1 for ComposableFunction, anything
-     * else for Function2. A target of the wrong type throws ClassCastException.
+     * Kind selects what target is cast to: 0 for CardModel, 1 for ComposableFunction (the Function2
+     * of other kinds waits in SwitchingAction.2.java). A target of the wrong type throws ClassCastException.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -46,18 +46,12 @@ public final class SwitchingAction implements Function2 {
                 FeedbackComposables.showAppProtocolSection(SourceDecoder.mixBits(changed | 1), content, composer, enabled);
                 return unit;
             }
-            default: {
-                Function2 content = (Function2) target;
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
-                ContentComposables.ContentSection(enabled, content, composer, SourceDecoder.mixBits(changed | 1));
-                return unit;
-            }
         }
+        throw new IllegalStateException("kind " + kind + " waits in SwitchingAction.2.java");
     }
 
     /**
-     * Kind is not checked. Values other than 0 and 1 fall to the Function2 branch.
+     * Kind is not checked. Values other than 0 and 1 belong to the Function2 branch in SwitchingAction.2.java.
      */
     public SwitchingAction(boolean enabled, Object target, int changed, byte kind) {
         this.kind = kind;
