@@ -34,6 +34,11 @@ interface AnalyticsLogger {
         trackPageView(listOf(name), null, null, null)
     }
 
+    /** A page view of the one named page, as the balance and welcome view models log theirs. */
+    fun logEvent(name: String) {
+        trackScreen(name)
+    }
+
     companion object {
         /**
          * trackPageView with its defaults mask, as the Java callers call it: bit 2 leaves the

@@ -32,4 +32,9 @@ public final class DependencyComponent extends AppComponent {
         return new IamAuthRepository2(viewContext.get(), bindingRequest.get(), new BindingParams((byte) 13), authInterceptorFactory.get(), sessionStore,
                 PartnerRemoteDataSource_Factory.newInstance(insurantsApi.get(), apiConfig40.get()));
     }
+
+    /** The device's lock-screen and biometric state over the application context, built anew for each consumer. */
+    public final UserStateType dataSourceProvider() {
+        return new UserStateType(appModule.context);
+    }
 }

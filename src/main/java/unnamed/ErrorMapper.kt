@@ -7,3 +7,6 @@ package unnamed
 object ErrorMapper {
     fun map(error: BitIamErrorData): ErrorState = ErrorState(error.statusCode, "")
 }
+
+/** The alert an IAM call's error shows, as the welcome screen's view model asks for it. */
+fun BitIamErrorData.toErrorMessage(): ErrorState = ErrorMapper.map(this)

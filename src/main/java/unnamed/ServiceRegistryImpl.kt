@@ -103,4 +103,11 @@ class ServiceRegistryImpl(
             is ResultWrapper.Failure -> ResultWrapper.Failure(result.value)
         }
     }
+
+    /** The loaded services, as the welcome screen's view model clears them before a fresh load. */
+    val cache: MutableMap<ApplicationType, MutableList<ServiceListItem>>
+        get() = servicesByType
+
+    /** loadServices under the name the welcome screen's view model calls. */
+    suspend fun load(): ResultWrapper<DataError, Unit> = loadServices()
 }

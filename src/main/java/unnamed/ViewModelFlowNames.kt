@@ -57,3 +57,6 @@ object SharedFlowConverter {
     @JvmStatic
     fun <T> receiveAsFlow(channel: ReceiveChannel<T>): Flow<T> = channel.receiveAsFlow()
 }
+
+/** androidx navigation's SavedStateHandle.toRoute under the name and parameter name the welcome view model calls it by. */
+fun <T : Any> SavedStateHandle.readRoute(type: KClass<T>, typeMap: Map<KType, NavType<*>>): T = navigationToRoute(type, typeMap)

@@ -26,7 +26,7 @@ public abstract class AppointmentComposablesKt {
             // Only the model's slot (14 = bits 1–3) is handed to the children, so they receive
             // this function's comparison result.
             int i3 = i2 & 14;
-            byte status = model.status.code;
+            int status = model.status.code;
             // Status 2 picks the scheduled colour, 0 and 1 the searching colour, and any other
             // code the not-found colour. StatusChip uses the same three-way split, so the two must
             // change together.
@@ -156,7 +156,7 @@ public abstract class AppointmentComposablesKt {
         composerImpl.startRestartGroup(-80132437);
         int i2 = (composerImpl.changed(model) ? 4 : 2) | i;
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-            byte status = model.status.code;
+            int status = model.status.code;
             // Same split as AppointmentItem: 2 scheduled, 0 and 1 looking, anything else no
             // appointment. The colour and the label below must stay aligned.
             long chipColor = status == 2 ? ThemeColors.scheduled : status != 1 && status != 0 ? ThemeColors.noAppointment : ThemeColors.looking;

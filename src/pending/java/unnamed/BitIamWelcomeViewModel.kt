@@ -44,7 +44,7 @@ class BitIamWelcomeViewModel(
      */
     val _uiState =
         MutableStateFlow(
-            LoginUiState(
+            WelcomeUiState(
                 isButtonEnabled = false,
                 isLoading = false,
                 loginState =
@@ -53,16 +53,16 @@ class BitIamWelcomeViewModel(
                             typeMap = emptyMap(),
                         ).has1FAToken
                     ) {
-                        LoginState2.LOGIN
+                        WelcomeButtonMode.LOGIN
                     } else {
-                        LoginState2.REGISTRATION
+                        WelcomeButtonMode.REGISTRATION
                     },
                 shouldClearCache = false,
                 userFirstName = "",
                 urlString = "https://www.insurer.example",
             ),
         )
-    val state: StateFlow<LoginUiState> = _uiState.asStateFlow()
+    val state: StateFlow<WelcomeUiState> = _uiState.asStateFlow()
     /**
      * One-shot events go through a channel, so each is delivered to a single collector and none is
      * replayed after a configuration change.
@@ -76,7 +76,7 @@ class BitIamWelcomeViewModel(
 
     // Emits an event and returns false when the session is not ready yet.
     suspend fun awaitSessionReady(): Boolean {
-        if (sessionChecker.isSessionReady()) {
+        if (sessionChecker.hasInternetAccess()) {
             return true
         }
 
@@ -120,7 +120,7 @@ class BitIamWelcomeViewModel(
 
         when (
             val result =
-                registerUseCase.register(true)
+                registerUseCase.requestIntent(true)
         ) {
             is ResultWrapper.Failure -> {
                 // The error dialog event is sent before loading is cleared, so the dialog is
@@ -146,7 +146,7 @@ class BitIamWelcomeViewModel(
 
     suspend fun loadUserData(): Boolean {
         // This cast throws if the repository is any other SettingsStore implementation.
-        val repository = userRepository as SettingsStoreImpl
+        val repository = userRepository as ServiceRegistryImpl
         // The cache is cleared first so that load fetches fresh data.
         repository.cache.clear()
         return when (
@@ -172,12 +172,12 @@ class BitIamWelcomeViewModel(
             is ResultWrapper.Failure -> {
                 val error: DataError = result.value
                 // A failed name update is only logged; it never changes state or sends an event.
-                Timber.a.b("updateUserFirstName error: $error")
+                Timber.Forest.w("updateUserFirstName error: $error")
             }
 
             is ResultWrapper.Success -> {
                 val storedInDataStore: Boolean = result.value
-                Timber.a.a("updateUserFirstName success, stored in datatastore: $storedInDataStore")
+                Timber.Forest.d("updateUserFirstName success, stored in datatastore: $storedInDataStore")
             }
         }
     }

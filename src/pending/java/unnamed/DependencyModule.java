@@ -383,15 +383,15 @@ public final class DependencyModule implements ViewModelEntryPoint {
                     Mapper mapper1 = new Mapper(applicationSettings1);
                     Holder valueWrapper = new Holder(mapper1, (byte) 4);
 
-                    DataSourceProvider dataSourceProvider1 = component2.dataSourceProvider();
+                    UserStateType dataSourceProvider1 = component2.dataSourceProvider();
                     CachedDataSource cachedDataSource = new CachedDataSource(dataSourceProvider1);
 
-                    DataSourceProvider dataSourceProvider2 = component2.dataSourceProvider();
+                    UserStateType dataSourceProvider2 = component2.dataSourceProvider();
                     HeartbeatStore mapper2 = new HeartbeatStore(dataSourceProvider2, (byte) 29);
 
                     NetworkClient networkClient1 = module.networkClient();
 
-                    DataSourceProvider dataSourceProvider3 = component2.dataSourceProvider();
+                    UserStateType dataSourceProvider3 = component2.dataSourceProvider();
                     RemoteDataSource remoteDataSource = new RemoteDataSource(dataSourceProvider3);
 
                     IamAuthRepository2 httpClientFactory2 = component2.httpClientFactory();
@@ -473,7 +473,7 @@ public final class DependencyModule implements ViewModelEntryPoint {
                     return (T) new ContactUseCase(linkMapper, networkClient);
                 }
                 case 15: {
-                    DataSourceProvider dataSourceProvider1 = module.component.dataSourceProvider();
+                    UserStateType dataSourceProvider1 = module.component.dataSourceProvider();
                     CachedDataSource cachedDataSource = new CachedDataSource(dataSourceProvider1);
 
                     ApplicationSettings applicationSettings = module.component.applicationSettings.get();
@@ -486,7 +486,7 @@ public final class DependencyModule implements ViewModelEntryPoint {
                     DependencyComponent component1 = module.component;
                     DependencyComponent component2 = module.component;
 
-                    DataSourceProvider dataSourceProvider1 = component1.dataSourceProvider();
+                    UserStateType dataSourceProvider1 = component1.dataSourceProvider();
                     HeartbeatStore mapper1 = new HeartbeatStore(dataSourceProvider1, (byte) 29);
 
                     ApplicationSettings applicationSettings1 = component2.applicationSettings.get();
@@ -514,10 +514,10 @@ public final class DependencyModule implements ViewModelEntryPoint {
 
                     DependencyComponent component1 = module.component;
 
-                    DataSourceProvider dataSourceProvider1 = component1.dataSourceProvider();
+                    UserStateType dataSourceProvider1 = component1.dataSourceProvider();
 
                     IamAuthRepository2 httpClientFactory2 = component1.httpClientFactory();
-                    RequestBuilder requestBuilder1 = new RequestBuilder(dataSourceProvider1, httpClientFactory2);
+                    DeviceSecurityChecker requestBuilder1 = new DeviceSecurityChecker(dataSourceProvider1, httpClientFactory2);
                     // The arguments are the adapter, false, the request builder and tag 11, in that
                     // order.
                     CoroutineDispatcherHolder coroutineDispatcherHolder1 = new CoroutineDispatcherHolder(
@@ -602,7 +602,7 @@ public final class DependencyModule implements ViewModelEntryPoint {
 
                     DependencyComponent component2 = module.component;
 
-                    DataSourceProvider dataSourceProvider1 = component1.dataSourceProvider();
+                    UserStateType dataSourceProvider1 = component1.dataSourceProvider();
 
                     IamAuthRepository2 httpClientFactory1 = component1.httpClientFactory();
                     DeviceSecurityChecker requestBuilder1 = new DeviceSecurityChecker(dataSourceProvider1, httpClientFactory1);
@@ -618,20 +618,20 @@ public final class DependencyModule implements ViewModelEntryPoint {
 
                     IamAuthRepository2 httpClientFactory4 = component2.httpClientFactory();
 
-                    DataSourceProvider dataSourceProvider2 = component2.dataSourceProvider();
+                    UserStateType dataSourceProvider2 = component2.dataSourceProvider();
                     BroadcastHelper broadcastHelper = new BroadcastHelper(dataSourceProvider2, httpClientFactory4);
 
-                    DataSourceProvider dataSourceProvider3 = component2.dataSourceProvider();
+                    UserStateType dataSourceProvider3 = component2.dataSourceProvider();
                     CachedDataSource cachedDataSource1 = new CachedDataSource(dataSourceProvider3);
 
                     PreferenceManager2 preferenceManager1 = component.preferenceManager.get();
 
                     NavigationController navigationController = component.navigationController.get();
 
-                    DataSourceProvider dataSourceProvider5 = component2.dataSourceProvider();
+                    UserStateType dataSourceProvider5 = component2.dataSourceProvider();
                     RemoteDataSource remoteDataSource = new RemoteDataSource(dataSourceProvider5);
 
-                    DataSourceProvider dataSourceProvider6 = component2.dataSourceProvider();
+                    UserStateType dataSourceProvider6 = component2.dataSourceProvider();
                     ValueWrapper styleChanger1 = new ValueWrapper(dataSourceProvider6, (byte) 5);
 
                     SecurityManager securityManager = component.securityManager();

@@ -51,7 +51,7 @@ public final class ScreenTrackingViewModel extends BaseViewModel {
             BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, new TrackScreenViewAction(this, screens, elapsed, success, null), 3);
             this.hasTrackedScreen = true;
         } catch (Exception e) {
-            Timber.a.b(Strings.concat("TrackScreenView: ", e.getMessage()));
+            Timber.Forest.w(Strings.concat("TrackScreenView: ", e.getMessage()));
         }
     }
 }

@@ -106,7 +106,7 @@ public final class TrackScreenViewModel extends BaseViewModel {
         } catch (Exception e) {
             // Any exception while reading state or launching is logged and swallowed, so a
             // tracking failure never reaches the caller.
-            Timber.a.b("TrackScreenView: " + e.getMessage());
+            Timber.Forest.w("TrackScreenView: " + e.getMessage());
         }
     }
 

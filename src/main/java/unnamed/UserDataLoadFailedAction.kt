@@ -1,0 +1,4 @@
+package unnamed
+
+/** The welcome screen's event when the user's data could not be loaded after login. */
+data object UserDataLoadFailedAction : MarkerInterface
