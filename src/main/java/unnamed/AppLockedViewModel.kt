@@ -13,11 +13,15 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 
 /**
- * The app-locked screen's view model: "reset" logs the locked account out and goes back to the
- * welcome screen (a failed logout shows the general error dialog); "contact" opens the contact
- * sheet, whose form button opens the contact page.
+ * The app-locked screen's view model (key "p10", case 7 of the view-model bindings): "reset" logs
+ * the locked account out and goes back to the welcome screen (a failed logout shows the general
+ * error dialog); "contact" opens the contact sheet, whose form button opens the contact page.
  */
-class AppLockedViewModel(private val networkClient: NetworkClient) : BaseViewModel() {
+class AppLockedViewModel(
+    private val networkClient: NetworkClient,
+    @JvmField val tracker: AnalyticsTracker,
+    @JvmField val analytics: AnalyticsLogger,
+) : BaseViewModel() {
     private val _state = MutableStateFlow(LockedScreenState())
 
     @JvmField

@@ -40,4 +40,9 @@ public final class BitIamModuleState {
         this.error = error;
         this.status = status;
     }
+
+    /** The error, under the name the welcome screen's view model reads it by. */
+    public final BitIamErrorData getErrorData() {
+        return error;
+    }
 }

@@ -33,7 +33,7 @@ public final class FlagMapProvider implements FlagSource, FactoryMarker, Provide
         builder.put(enabled, "unnamed.AggregateUseCase");
         builder.put(enabled, "unnamed.BalanceViewModel");
         builder.put(enabled, "unnamed.ProfileUseCase");
-        builder.put(enabled, "unnamed.SettingsUseCase");
+        builder.put(enabled, "unnamed.AppLockedViewModel");
         builder.put(enabled, "unnamed.BiometryLoginViewModel");
         builder.put(enabled, "unnamed.TokenUseCase");
         builder.put(enabled, "unnamed.CatalogViewModel");

@@ -369,7 +369,7 @@ public final class DependencyModule implements ViewModelEntryPoint {
 
                     AnalyticsLogger navigator = component.navigator.get();
 
-                    return (T) new SettingsUseCase(
+                    return (T) new AppLockedViewModel(
                             networkClient, analyticsTracker, navigator);
                 }
                 case 8: {

@@ -54,7 +54,7 @@ public final class ViewModelFactory implements ViewModelKey {
                 map.add(entryPoint2.ezProvider, "unnamed.AggregateUseCase");
                 map.add(entryPoint2.h00Provider, "unnamed.BalanceViewModel");
                 map.add(entryPoint2.g00Provider, "unnamed.ProfileUseCase");
-                map.add(entryPoint2.p10Provider, "unnamed.SettingsUseCase");
+                map.add(entryPoint2.p10Provider, "unnamed.AppLockedViewModel");
                 map.add(entryPoint2.h20Provider, "unnamed.BiometryLoginViewModel");
                 map.add(entryPoint2.q20Provider, "unnamed.TokenUseCase");
                 map.add(entryPoint2.n30Provider, "unnamed.CatalogViewModel");
