@@ -45,4 +45,9 @@ public final class BitIamModuleState {
     public BitIamStatus getDetails() {
         return this.status;
     }
+
+    /** The error, under the name the welcome screen's view model reads it by. */
+    public final BitIamErrorData getErrorData() {
+        return error;
+    }
 }
