@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import com.selrorel.common.coredomain.model.DataError
 import com.selrorel.common.coredomain.model.ResultWrapper
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -134,4 +135,14 @@ class ConsentViewModel(
 
     /** isConfirmEnabled under the name the check-box callbacks (KeyActionHandler 20, 21) call it by. */
     fun canProceed(first: Boolean, second: Boolean): Boolean = isConfirmEnabled(first, second)
+
+    /** The consent store under the name the submit (ResumableTask2 case 9, StateLambda 16) stores it by. */
+    val setConsentUseCase: TermsConsentChecker get() = repository
+
+    /** The event channel under the name the submit (ResumableTask2 case 9) sends by. */
+    val eventChannel: SendChannel<ToggleIntent> get() = events
 }
+
+/** A copy with the submit button's enabled and loading flags changed, as the submit (ResumableTask2 case 9) sets them. */
+fun ToggleState.copy(isSubmitEnabled: Boolean = isConfirmationButtonEnabled, isLoading: Boolean = isConfirmationLoading): ToggleState =
+    ToggleState(isSubmitEnabled, isLoading, privacyPolicyChecked, termsOfUseChecked, legalConsentVariant)

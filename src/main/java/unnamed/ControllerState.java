@@ -68,4 +68,14 @@ public final class ControllerState {
                 + ", showAppProtocol=" + showAppProtocol + ", submitEnabled=" + submitEnabled + ", submitLoading="
                 + submitLoading + ", inputEnabled=" + inputEnabled + ")";
     }
+
+    /** The chosen kind, as the submit (ResumableTask2 case 7) reads it. */
+    public ControllerMode getType() {
+        return mode;
+    }
+
+    /** The text, as the submit (ResumableTask2 case 7) reads it. */
+    public String getMessage() {
+        return text;
+    }
 }

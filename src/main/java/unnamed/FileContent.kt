@@ -924,4 +924,7 @@ class FileContent : ByteTransform {
             }
         }
     }
+
+    /** Kind 22: the feedback remote data source, as the feedback submit (ResumableTask2 case 7) reads it. */
+    val feedback: Any? get() = config
 }

@@ -91,4 +91,14 @@ public final class ToggleState {
     public final boolean firstChecked;
     public final boolean secondChecked;
     public final boolean locked;
+
+    /** The terms box, as the submit (ResumableTask2 case 9) reads it. */
+    public boolean isTermsAccepted() {
+        return termsOfUseChecked;
+    }
+
+    /** The privacy box, as the submit (ResumableTask2 case 9) reads it. */
+    public boolean isPrivacyAccepted() {
+        return privacyPolicyChecked;
+    }
 }

@@ -9,7 +9,11 @@ package unnamed
 // BackendRegistry (getBackend), Firebase installations' PersistedInstallation (kind 29), and
 // Compose's internals: the fling offset animation (kind 15: reset, animateOffset), the layout
 // node state (kind 9), the OnPositionedDispatcher (kind 24: dispatchOnPositioned,
-// clearLayoutFlags) and the composition's trace (getExpectedWriteVersion, isTracing). They reach
+// clearLayoutFlags), the composition's trace (getExpectedWriteVersion, isTracing) and the lazy
+// layout's item reuse policy (kind 14: at most seven retained slots per content type, dispatch and
+// isEquivalent, over androidx.collection's MutableOrderedScatterSet nodes and a
+// MutableObjectIntMap of counts; the real ones are foundation's LazyLayoutItemReusePolicy and the
+// androidx.collection types). They reach
 // into classes and fields those libraries keep private, so they can't compile without a second
 // implementation of the library; their callers use the real library types.
 // The rest of the class is src/pending/java/unnamed/CompositeSource.kt.
@@ -54,7 +58,13 @@ import java.util.concurrent.CopyOnWriteArrayList
 import org.json.JSONException
 import org.json.JSONObject
 
-class CompositeSource : TraceProvider {
+class CompositeSource : TraceProvider, ChangeFilter {
+    constructor(extractor: KeyExtractor) {
+        this.kind = 14
+        this.primary = extractor
+        this.secondary = IntCountMap()
+    }
+
     constructor(kind: Byte) {
         this.kind = kind
         when (kind.toInt()) {
@@ -898,4 +908,44 @@ class CompositeSource : TraceProvider {
             }
         }
     }
+
+    // Keeps at most seven changed elements per key.
+    override fun dispatch(changes: ChangeSet) {
+        val counts = secondary as IntCountMap
+        // Counts start empty on every call, so the cap of seven applies per key within one change
+        // set, not across calls.
+        counts.clear()
+        val storage = changes.storage as LinkedSetStorage
+        val keys: Array<Any?> = storage.elements
+        val links: LongArray = storage.links
+        var i: Int = storage.head
+        while (i != Integer.MAX_VALUE) {
+            // Each links entry packs the next index into bits 31 to 61, and Integer.MAX_VALUE
+            // marks the end. The next index is read before any removal, so removing the current
+            // element does not break the walk.
+            val next: Int = (links[i] shr 31 and 0x7fffffffL).toInt()
+            val element: Any? = keys.get(i)
+            val key: Any? = (primary as KeyExtractor).keyOf(element)
+            val index: Int = counts.indexOf(key)
+            var count: Int = if (index >= 0) counts.values.get(index) else 0
+            // Example: the first seven elements sharing a key are kept and counted; the eighth and
+            // later ones are removed.
+            if (count == 7) {
+                changes.remove(element)
+            } else {
+                count++
+                counts.set(count, key)
+            }
+            i = next
+        }
+    }
+
+    /**
+     * Two elements are equivalent exactly when their extracted keys are equal.
+     */
+    override fun isEquivalent(first: Any?, second: Any?): Boolean {
+        val extractor = primary as KeyExtractor
+        return extractor.keyOf(first) == extractor.keyOf(second)
+    }
+
 }

@@ -53,7 +53,7 @@ import unnamed.BigtionaerScreenState as BonusPointEntry
 import unnamed.EligibilityChecker as BonusPointsService
 import unnamed.PayoutOptionInformation as BonusSummary
 
-class CompositeSource : CancelHandle, ChangeFilter, SegmentFinder {
+class CompositeSource : CancelHandle, SegmentFinder {
 
     @JvmField
     val kind: Byte
@@ -136,12 +136,6 @@ class CompositeSource : CancelHandle, ChangeFilter, SegmentFinder {
         this.kind = kind
         this.secondary = null
         this.primary = o
-    }
-
-    constructor(extractor: KeyExtractor) {
-        this.kind = 14
-        this.primary = extractor
-        this.secondary = IntCountMap()
     }
 
     /**
@@ -263,37 +257,6 @@ class CompositeSource : CancelHandle, ChangeFilter, SegmentFinder {
         return computeTotal(p)
     }
 
-    // Keeps at most seven changed elements per key.
-    override fun dispatch(changes: ChangeSet) {
-        val counts = secondary as IntCountMap
-        // Counts start empty on every call, so the cap of seven applies per key within one change
-        // set, not across calls.
-        counts.clear()
-        val storage = changes.storage as LinkedSetStorage
-        val keys: Array<Any?> = storage.elements
-        val links: LongArray = storage.links
-        var i: Int = storage.head
-        while (i != Integer.MAX_VALUE) {
-            // Each links entry packs the next index into bits 31 to 61, and Integer.MAX_VALUE
-            // marks the end. The next index is read before any removal, so removing the current
-            // element does not break the walk.
-            val next: Int = (links[i] shr 31 and 0x7fffffffL).toInt()
-            val element: Any? = keys.get(i)
-            val key: Any? = (primary as KeyExtractor).keyOf(element)
-            val index: Int = counts.indexOf(key)
-            var count: Int = if (index >= 0) counts.values.get(index) else 0
-            // Example: the first seven elements sharing a key are kept and counted; the eighth and
-            // later ones are removed.
-            if (count == 7) {
-                changes.remove(element)
-            } else {
-                count++
-                counts.set(count, key)
-            }
-            i = next
-        }
-    }
-
     override fun cancel() {
         if (!(secondary as WorkCounter).compareAndSet(1, 1)) {
             (primary as CancellationTarget).cancel()
@@ -362,14 +325,6 @@ class CompositeSource : CancelHandle, ChangeFilter, SegmentFinder {
             offset,
             Paint.CURSOR_AFTER,
         )
-    }
-
-    /**
-     * Two elements are equivalent exactly when their extracted keys are equal.
-     */
-    override fun isEquivalent(first: Any?, second: Any?): Boolean {
-        val extractor = primary as KeyExtractor
-        return extractor.keyOf(first) == extractor.keyOf(second)
     }
 
     fun remove(key: String) {

@@ -15,6 +15,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
 import timber.log.Timber
 
 /**
@@ -42,15 +43,15 @@ class ResumableTask2(
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return when (caseId) {
             0.toByte() -> ResumableTask2(owner as OnboardingIntroViewModel, completion as Continuation<Any?>, 0.toByte())
-            1.toByte() -> ResumableTask2(owner as StartViewModel, completion as Continuation<Any?>, 1.toByte())
+            1.toByte() -> ResumableTask2(owner as BalanceViewModel, completion as Continuation<Any?>, 1.toByte())
             2.toByte() -> ResumableTask2(owner as ConsentLinkViewModel, completion as Continuation<Any?>, 2.toByte())
             3.toByte() -> ResumableTask2(owner as ChannelFlowHolder, completion as Continuation<Any?>, 3.toByte())
             4.toByte() -> ResumableTask2(owner as PrivacyLinkViewModel, completion as Continuation<Any?>, 4.toByte())
             5.toByte() -> ResumableTask2(owner as StateHolder, completion as Continuation<Any?>, 5.toByte())
             6.toByte() -> ResumableTask2(owner as DemoModeViewModel, completion as Continuation<Any?>, 6.toByte())
-            7.toByte() -> ResumableTask2(owner as FeedbackViewModel, completion as Continuation<Any?>, 7.toByte())
+            7.toByte() -> ResumableTask2(owner as Controller, completion as Continuation<Any?>, 7.toByte())
             8.toByte() -> ResumableTask2(owner as InboxViewModel, completion as Continuation<Any?>, 8.toByte())
-            9.toByte() -> ResumableTask2(owner as TermsConsentViewModel, completion as Continuation<Any?>, 9.toByte())
+            9.toByte() -> ResumableTask2(owner as ConsentViewModel, completion as Continuation<Any?>, 9.toByte())
             11.toByte() -> ResumableTask2(owner as LaunchViewModel, completion as Continuation<Any?>, 11.toByte())
             12.toByte() -> ResumableTask2(owner as ResumeViewModel, completion as Continuation<Any?>, 12.toByte())
             else -> ResumableTask2(owner as PeriodicTicker, completion as Continuation<Any?>, 14.toByte())
@@ -92,11 +93,10 @@ class ResumableTask2(
                 if (label == 0.toByte()) {
                     result.getOrThrow()
                     label = 1.toByte()
-                    if (viewModel.settingsRepository.dataSource.preferences.dataStore.putString(
+                    if (suspend { viewModel.settingsRepository.dataSource.preferences.dataStore.putString(
                             PreferenceKey.LastDisplayedBigtionaerOnBoardingVersionKey.key,
-                            "5.0.0",
-                            this
-                        ) == suspended
+                            "5.0.0"
+                        ) }.startCoroutineUninterceptedOrReturn(this) == suspended
                     ) {
                         return suspended
                     }
@@ -116,7 +116,7 @@ class ResumableTask2(
                 return suspended
             }
             1.toByte() -> {
-                val viewModel = owner as StartViewModel
+                val viewModel = owner as BalanceViewModel
                 if (label == 0.toByte()) {
                     result.getOrThrow()
                     label = 1.toByte()
@@ -132,16 +132,16 @@ class ResumableTask2(
                     ErrorLog.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
-                val uiState = viewModel.uiState
+                val uiState = viewModel.state
                 while (true) {
                     val current = uiState.value
                     // Compare-and-set retry: the copy is built from the value just read, and the
                     // loop repeats if another writer changed uiState in between. Only isLoading
                     // changes.
-                    if (uiState.i(current, (current as BalanceState).copy(isLoading = false))) break
+                    if (uiState.i(current, (current as CardState).copy(isLoading = false))) break
                 }
                 label = 2.toByte()
-                if (viewModel.eventChannel.b(this, StartRefreshCompleted) != suspended) {
+                if (viewModel.eventChannel.send(this, StartRefreshCompleted) != suspended) {
                     return Unit
                 }
                 return suspended
@@ -338,7 +338,7 @@ class ResumableTask2(
                     label = 1.toByte()
                     val preferences = (userRepository.storage as PreferenceStorage).preferences as SecurePreferences
                     val encodedUser = UserIdEncoder.encode("demoMode")
-                    if (preferences.dataStore.putString("lastUserLoggedIn", encodedUser, this) == suspended) {
+                    if (suspend { preferences.dataStore.putString("lastUserLoggedIn", encodedUser) }.startCoroutineUninterceptedOrReturn(this) == suspended) {
                         return suspended
                     }
                 } else if (label == 1.toByte()) {
@@ -358,34 +358,34 @@ class ResumableTask2(
                 return suspended
             }
             7.toByte() -> {
-                val viewModel = owner as FeedbackViewModel
+                val viewModel = owner as Controller
                 val response: Any?
                 if (label == 0.toByte()) {
                     result.getOrThrow()
-                    val uiState = viewModel.uiState
+                    val uiState = viewModel.state
                     // No request is sent without a type and a non-blank message, and uiState is
                     // left unchanged.
-                    if ((uiState.value as FeedbackUiState).type == null || (uiState.value as FeedbackUiState).message.isBlank()) {
+                    if ((uiState.value as ControllerState).type == null || (uiState.value as ControllerState).message.isBlank()) {
                         return Unit
                     }
                     while (true) {
                         val current = uiState.value
-                        if (uiState.i(current, (current as FeedbackUiState).copy(isSending = true, hasError = false))) {
+                        if (uiState.i(current, (current as ControllerState).copy(isSending = true, hasError = false))) {
                             break
                         }
                     }
-                    val repository = viewModel.feedbackRepository
-                    val firstName = (uiState.value as FeedbackUiState).contact.firstName
-                    val lastName = (uiState.value as FeedbackUiState).contact.lastName
-                    val email = (uiState.value as FeedbackUiState).contact.email
-                    val defaultType = FeedbackType.REPORT_ERROR
+                    val repository = viewModel.registry
+                    val firstName = (uiState.value as ControllerState).contact.firstName
+                    val lastName = (uiState.value as ControllerState).contact.lastName
+                    val email = (uiState.value as ControllerState).contact.email
+                    val defaultType = ControllerMode.REPORT_ERROR
                     // The null fallback cannot apply here, because a null type has already
                     // returned above. Diagnostics are attached only for the default type.
-                    val type = (uiState.value as FeedbackUiState).type ?: defaultType
-                    val area = (uiState.value as FeedbackUiState).area
+                    val type = (uiState.value as ControllerState).type ?: defaultType
+                    val area = (uiState.value as ControllerState).area
                     // The message comes from draftHolder's state, not from uiState, unlike the
                     // other form fields.
-                    val message = (viewModel.draftHolder.state.value as FeedbackUiState).message
+                    val message = (viewModel.draftHolder.state.value as ControllerState).message
                     var form = FeedbackForm(firstName, lastName, email, type, area, message, null)
                     // Label is set before the diagnostics call and the request. Any suspension
                     // here resumes at label 1, which reads the response.
@@ -394,7 +394,7 @@ class ResumableTask2(
                         val diagnostics = (repository.diagnostics as DiagnosticsProvider).collect() as String
                         form = FeedbackForm(firstName, lastName, email, type, area, message, diagnostics)
                     }
-                    val remoteDataSource = (repository.remote as RemoteSources).feedback as FeedbackRemoteDataSource
+                    val remoteDataSource = (repository.remote as FileContent).feedback as FeedbackRemoteDataSource
                     // Maps by ordinal, so it depends on the declaration order of the type enum. A
                     // fourth constant would throw.
                     val typeKey = when (form.type.ordinal) {
@@ -441,19 +441,19 @@ class ResumableTask2(
                 }
                 // The failure path resets isSending and sets hasError before the event is sent.
                 // The success path leaves isSending as it was.
-                if ((response as ResultWrapper<*, *>).isFailure()) {
-                    val uiState = viewModel.uiState
+                if ((response as ResultWrapper<*, *>).isFailure) {
+                    val uiState = viewModel.state
                     while (true) {
                         val current = uiState.value
-                        if (uiState.i(current, (current as FeedbackUiState).copy(isSending = false, hasError = true))) break
+                        if (uiState.i(current, (current as ControllerState).copy(isSending = false, hasError = true))) break
                     }
                     label = 2.toByte()
-                    if (viewModel.eventChannel.b(this, FeedbackSendFailed) != suspended) {
+                    if (suspend { viewModel.events.send(FeedbackSendFailed) }.startCoroutineUninterceptedOrReturn(this) != suspended) {
                         return Unit
                     }
                 } else {
                     label = 3.toByte()
-                    if (viewModel.eventChannel.b(this, FeedbackSent) != suspended) {
+                    if (suspend { viewModel.events.send(FeedbackSent) }.startCoroutineUninterceptedOrReturn(this) != suspended) {
                         return Unit
                     }
                 }
@@ -538,16 +538,16 @@ class ResumableTask2(
                 return Unit
             }
             9.toByte() -> {
-                val viewModel = owner as TermsConsentViewModel
+                val viewModel = owner as ConsentViewModel
                 val response: Any?
                 if (label == 0.toByte()) {
                     result.getOrThrow()
-                    val uiState = viewModel.uiState
+                    val uiState = viewModel.mutableState
                     // Returns without touching uiState when canSubmit rejects the current
                     // acceptance flags.
-                    if (!viewModel.canSubmit(
-                            (uiState.value as TermsConsentState).isTermsAccepted,
-                            (uiState.value as TermsConsentState).isPrivacyAccepted
+                    if (!viewModel.canProceed(
+                            (uiState.value as ToggleState).isTermsAccepted,
+                            (uiState.value as ToggleState).isPrivacyAccepted
                         )
                     ) {
                         return Unit
@@ -556,12 +556,12 @@ class ResumableTask2(
                         val current = uiState.value
                         // Submit is disabled while the request runs. On failure it is re-enabled
                         // from canSubmit on the current flags.
-                        if (uiState.i(current, (current as TermsConsentState).copy(isSubmitEnabled = false, isLoading = true))) {
+                        if (uiState.i(current, (current as ToggleState).copy(isSubmitEnabled = false, isLoading = true))) {
                             break
                         }
                     }
                     label = 1.toByte()
-                    response = viewModel.setConsentUseCase.execute(this)
+                    response = suspend { viewModel.setConsentUseCase.checkConsent() }.startCoroutineUninterceptedOrReturn(this)
                     if (response == suspended) return suspended
                 } else {
                     if (label == 1.toByte()) {
@@ -577,13 +577,13 @@ class ResumableTask2(
                 }
                 val wrapper = response as ResultWrapper<*, *>
                 if (wrapper is ResultWrapper.Success) {
-                    val uiState = viewModel.uiState
+                    val uiState = viewModel.mutableState
                     while (true) {
                         val current = uiState.value
-                        if (uiState.i(current, (current as TermsConsentState).copy(isLoading = false))) break
+                        if (uiState.i(current, (current as ToggleState).copy(isLoading = false))) break
                     }
                     label = 2.toByte()
-                    if (viewModel.eventChannel.b(this, TermsConsentSaved) != suspended) {
+                    if (suspend { viewModel.eventChannel.send(ToggleOff) }.startCoroutineUninterceptedOrReturn(this) != suspended) {
                         return Unit
                     }
                 } else {
@@ -593,15 +593,15 @@ class ResumableTask2(
                     }
                     val error = wrapper.value as DataError
                     Timber.a.b("SetTermsOfUseConsentUseCase: %s", error.toString())
-                    val uiState = viewModel.uiState
+                    val uiState = viewModel.mutableState
                     while (true) {
                         val current = uiState.value
                         if (uiState.i(
                                 current,
-                                (current as TermsConsentState).copy(
-                                    isSubmitEnabled = viewModel.canSubmit(
-                                        (uiState.value as TermsConsentState).isTermsAccepted,
-                                        (uiState.value as TermsConsentState).isPrivacyAccepted
+                                (current as ToggleState).copy(
+                                    isSubmitEnabled = viewModel.canProceed(
+                                        (uiState.value as ToggleState).isTermsAccepted,
+                                        (uiState.value as ToggleState).isPrivacyAccepted
                                     ),
                                     isLoading = false
                                 )
@@ -611,10 +611,10 @@ class ResumableTask2(
                         }
                     }
                     // The error is assigned to the event after construction, before it is sent.
-                    val event = TermsConsentFailed()
+                    val event = ToggleOn()
                     event.error = error
                     label = 3.toByte()
-                    if (viewModel.eventChannel.b(this, event) != suspended) {
+                    if (suspend { viewModel.eventChannel.send(event) }.startCoroutineUninterceptedOrReturn(this) != suspended) {
                         return Unit
                     }
                 }
@@ -755,3 +755,13 @@ class ResumableTask2(
         }
     }
 }
+
+/** A state flow's compare-and-set under the name the bodies call it by. */
+private fun <T> MutableStateFlow<T>.i(expect: T, update: T): Boolean = compareAndSet(expect, update)
+
+/**
+ * A copy as the feedback submit (case 7) sets it: isSending is the submit button's loading flag,
+ * hasError the input flag (off while sending, back on after a failure).
+ */
+private fun ControllerState.copy(isSending: Boolean = submitLoading, hasError: Boolean = inputEnabled): ControllerState =
+    ControllerState(mode, area, text, deviceInfo, showAppProtocol, submitEnabled, isSending, hasError)
