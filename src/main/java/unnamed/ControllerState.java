@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class ControllerState {
     public final ControllerMode mode;
-    public final Object area;
+    public final FeedbackArea area;
     public final String text;
     public final DeviceInfo deviceInfo;
     /** An error report is chosen, so the app protocol section is shown. */
@@ -16,7 +16,7 @@ public final class ControllerState {
     public final boolean submitLoading;
     public final boolean inputEnabled;
 
-    public ControllerState(ControllerMode mode, Object area, String text, DeviceInfo deviceInfo, boolean showAppProtocol,
+    public ControllerState(ControllerMode mode, FeedbackArea area, String text, DeviceInfo deviceInfo, boolean showAppProtocol,
             boolean submitEnabled, boolean submitLoading, boolean inputEnabled) {
         this.mode = mode;
         this.area = area;
@@ -29,7 +29,7 @@ public final class ControllerState {
     }
 
     /** A copy with the given values; bit i of keep keeps the state's own value of the i-th field instead. */
-    public static ControllerState copy(ControllerState state, ControllerMode mode, Object area, String text, DeviceInfo deviceInfo,
+    public static ControllerState copy(ControllerState state, ControllerMode mode, FeedbackArea area, String text, DeviceInfo deviceInfo,
             boolean showAppProtocol, boolean submitEnabled, boolean submitLoading, boolean inputEnabled, int keep) {
         return new ControllerState((keep & 1) != 0 ? state.mode : mode, (keep & 2) != 0 ? state.area : area,
                 (keep & 4) != 0 ? state.text : text, (keep & 8) != 0 ? state.deviceInfo : deviceInfo,
@@ -38,7 +38,7 @@ public final class ControllerState {
     }
 
     /** copy without the device: the device a report describes stays as it is (bit 3 of keep is set). */
-    public static ControllerState copy(ControllerState state, ControllerMode mode, Object area, String text,
+    public static ControllerState copy(ControllerState state, ControllerMode mode, FeedbackArea area, String text,
             boolean showAppProtocol, boolean submitEnabled, boolean submitLoading, boolean inputEnabled, int keep) {
         return copy(state, mode, area, text, state.deviceInfo, showAppProtocol, submitEnabled, submitLoading, inputEnabled, keep | 8);
     }

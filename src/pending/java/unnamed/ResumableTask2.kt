@@ -25,7 +25,7 @@ class ResumableTask2(
     @JvmField val owner: Any,
     completion: Continuation<Any?>?,
     @JvmField val caseId: Byte
-) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Any?>, Any?> {
+) : kotlin.coroutines.jvm.internal.SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Any?>, Any?> {
     /**
      * Resume point of the state machine. Each branch sets it before a suspending call, so a later
      * invokeSuspend picks up right after that call. 0 means not started; every value a branch
