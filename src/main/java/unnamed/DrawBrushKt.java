@@ -23,4 +23,13 @@ public interface DrawBrushKt extends Density {
 
     /** The context this scope draws into, with its canvas (DispatchingLambda's drawable drawing reads it). */
     DrawContext getDrawContext();
+
+    /** An arc of the oval in the box at topLeft of size (packed floats), from startAngle over sweepAngle degrees, outlined by the stroke: plain, nothing where the scope has no canvas. */
+    default void drawArc(long color, float startAngle, float sweepAngle, long topLeft, long size, StrokeStyle stroke) {
+    }
+
+    /** drawArc with DrawScope's defaults (mask): alpha 1, normal blending. */
+    static void drawArc(DrawBrushKt scope, long color, float startAngle, float sweepAngle, long topLeft, long size, StrokeStyle stroke, int mask) {
+        scope.drawArc(color, startAngle, sweepAngle, topLeft, size, stroke);
+    }
 }

@@ -158,7 +158,7 @@ public abstract class ContactScreenKt {
             CardModel phoneRowModifier = Semantics.clearAndSet(rowModifier, (Function1) value);
             AlignmentSpec rowAlignment = FontAndDrawableHelper.HORIZONTAL_CENTER;
             ArrangementSpec rowArrangement = ComposeScreens.ExpiredScreenLayout;
-            RowPolicy phoneRowPolicy = RememberHelper.rememberEntry(rowArrangement, rowAlignment, composer, 54);
+            RowMeasurePolicy phoneRowPolicy = RememberHelper.rememberEntry(rowArrangement, rowAlignment, composer, 54);
             int phoneRowKeyHash = CompositeKeys.currentHash(composer);
             CompositionLocalMap phoneRowLocals = composer.currentCompositionLocalMap();
             CardModel phoneRowMaterialized = ModifierMaterializer.materialize(composer, phoneRowModifier);
@@ -204,7 +204,7 @@ public abstract class ContactScreenKt {
             // column.
             composer.end(true);
             CardModel labelRowModifier = Paddings.symmetricDefault(androidx.compose.foundation.layout.b.d(modifier, 1.0F), 8.0F, 0.0F, 2);
-            RowPolicy labelRowPolicy = RememberHelper.rememberEntry(rowArrangement, FontAndDrawableHelper.START, composer, 54);
+            RowMeasurePolicy labelRowPolicy = RememberHelper.rememberEntry(rowArrangement, FontAndDrawableHelper.START, composer, 54);
             int labelRowKeyHash = CompositeKeys.currentHash(composer);
             CompositionLocalMap labelRowLocals = composer.currentCompositionLocalMap();
             CardModel labelRowMaterialized = ModifierMaterializer.materialize(composer, labelRowModifier);
@@ -242,7 +242,7 @@ public abstract class ContactScreenKt {
             TextStyle style = AppTypography.DEFAULT.body;
             // Shifting dirty right by 3 moves the label pair into the first parameter slot
             // expected by text.
-            TextComposables.text(label, labelModifier, textColor, fontSize, null, null, 0L, new TextAlignment(5), lineHeight, 3, false, 0, 0, null, style, composer,
+            TextComposables.text(label, labelModifier, textColor, fontSize, null, null, 0L, new TextAlignValue(5), lineHeight, 3, false, 0, 0, null, style, composer,
                     dirty >> 3 & 0xe | 0x6000, 432, 123880);
             composer.end(true);
             // Spacer is added after every card except the last; both branches open a replace group

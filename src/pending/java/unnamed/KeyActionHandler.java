@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.util.Log;
@@ -369,7 +370,7 @@ public final class KeyActionHandler extends ReflectedFunction implements Consume
             case 16: {
                 SheetMode mode = (SheetMode) p0;
                 mode.getClass();
-                ProfileLoader coordinator = (ProfileLoader) receiver;
+                ProfileViewModel coordinator = (ProfileViewModel) receiver;
                 coordinator.getClass();
                 MutableStateFlow profileState = coordinator.state;
                 Object current;
@@ -392,7 +393,7 @@ public final class KeyActionHandler extends ReflectedFunction implements Consume
 
             case 17: {
                 boolean checked = (Boolean) p0;
-                MutableStateFlow noop = ((ProfileLoader) receiver).state;
+                MutableStateFlow noop = ((ProfileViewModel) receiver).state;
                 Object profile;
                 do {
                     profile = noop.getValue();
@@ -402,7 +403,7 @@ public final class KeyActionHandler extends ReflectedFunction implements Consume
 
             case 18: {
                 boolean checked = (Boolean) p0;
-                MutableStateFlow current = ((ProfileLoader) receiver).state;
+                MutableStateFlow current = ((ProfileViewModel) receiver).state;
                 Object args;
                 do {
                     args = current.getValue();
@@ -412,7 +413,8 @@ public final class KeyActionHandler extends ReflectedFunction implements Consume
 
             case 19: {
                 Throwable cause = (Throwable) p0;
-                ((AbstractJobNode) receiver).onFailure(cause);
+                // A job's completion handler, in kotlinx.coroutines' public form (Throwable?) -> Unit.
+                ((Function1) receiver).invoke(cause);
                 return unit;
             }
 
@@ -522,7 +524,7 @@ public final class KeyActionHandler extends ReflectedFunction implements Consume
                 Object helper = func.delegate.await(continuation);
                 // A suspension marker from await is passed up unchanged so the caller suspends.
                 // Any completed result is replaced by UnitValue.INSTANCE.
-                return helper == CoroutineMarkers.COROUTINE_SUSPENDED ? helper : unit;
+                return helper == m21.COROUTINE_SUSPENDED ? helper : unit;
             }
         }
     }
