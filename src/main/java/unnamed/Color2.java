@@ -97,4 +97,7 @@ public final class Color2 {
 
     /** The indeterminate circular indicator's default track: transparent. */
     public static final long DEFAULT_TRACK = 0L;
+
+    /** The bottom list sections' surface colour: transparent (the section draws its own background). */
+    public static final long baseColor = 0L;
 }

@@ -61,6 +61,23 @@ public final class CustomColors {
     public final long searchingBackground;
     public final long notFoundBackground;
     public final long mutedText;
+    /** The colour groups and single colours the screens read under their own names, built from the colours above. */
+    public final ColorGroup palette;
+    public final ColorGroup textColors;
+    public final ColorGroup titleColors;
+    public final ColorGroup textPalette;
+    public final ColorGroup iconPalette;
+    public final ColorGroup headerPalette;
+    public final ColorGroup header;
+    public final ColorGroup accent;
+    public final ColorGroup surface;
+    public final ColorGroup container;
+    public final long titleColor;
+    public final long plusBonusColor;
+    public final long contentBackground;
+    public final long infoButtonColor;
+    public final long iconTint;
+    public final long backgroundColor;
 
     // Each set bit in defaultMask / extraDefaultMask replaces the matching argument with a value built from ur0.g.
     public CustomColors(ButtonColors button, CardColors card, PaginationColors pagination, PageIndicatorColors pageIndicator, NavigationBarColors navigationBar, TopAppBarColors topAppBar, SystemStatusBarColors systemStatusBar, SystemNavigationBarColors systemNavigationBar, ProgressGraphColors progressGraph, DialogColors dialog, RadioButtonColors radioButton, CheckboxColors checkbox, InformationFieldColors informationField, InputFieldColors inputField, InputFieldHelperColors inputFieldHelper, TextLinkColors textLink, ShadowColors shadow, SwitchColors switchColors, SegmentedButtonColors segmentedButton, SnackbarColors snackbarColors, ListItemBonusColors listItemBonusColors, SmileyIconColors smileyIconColors, ProgressBarBonusColors progressBarBonusColors, long backgroundFlatBackground, long backgroundFlatLogo, long backgroundFlatHeadline, long backgroundFlatText, long backgroundFlatWantedText, long backgroundFlatWantedBackground, long backgroundFlatWantedCardBackground, long backgroundFlatAgreedBackground, long backgroundFlatAgreedCardBackground, long backgroundFlatRejectedBackground, long backgroundFlatRejectedCardBackground, long backgroundFlatCompletedBackground, long backgroundFlatDangerContent, long backgroundFlatDivider, long backgroundFlatIcon, long backgroundGraphicLogo, long backgroundGraphicIcon, long backgroundGraphicHeadline, long backgroundGraphicHeadlineSecondary400, long backgroundGraphicText, long backgroundGraphicSpecialText, int defaultMask, int extraDefaultMask) {
@@ -516,6 +533,24 @@ public final class CustomColors {
         this.searchingBackground = this.backgroundFlatWantedCardBackground;
         this.notFoundBackground = this.backgroundFlatRejectedCardBackground;
         this.mutedText = this.backgroundFlatText;
+        // Text and headline groups: headline, text, muted text, the flat background, the divider and the danger colour.
+        this.palette = new ColorGroup(this.backgroundFlatHeadline, this.backgroundFlatText, this.mutedText, this.backgroundFlatBackground, this.backgroundFlatDivider, this.backgroundFlatDangerContent);
+        this.textColors = this.palette;
+        this.titleColors = this.palette;
+        this.textPalette = this.palette;
+        this.iconPalette = this.palette;
+        this.headerPalette = this.palette;
+        this.header = this.palette;
+        this.container = this.palette;
+        // The accent's primary is the icon colour; the surface's value is the dialog background.
+        this.accent = new ColorGroup(this.backgroundFlatIcon, this.backgroundFlatText, this.mutedText, this.backgroundFlatBackground, this.backgroundFlatDivider, this.backgroundFlatDangerContent);
+        this.surface = new ColorGroup(this.backgroundFlatHeadline, this.backgroundFlatText, this.mutedText, this.dialog != null ? this.dialog.background : this.backgroundFlatBackground, this.backgroundFlatDivider, this.backgroundFlatDangerContent);
+        this.titleColor = this.backgroundFlatHeadline;
+        this.plusBonusColor = this.backgroundGraphicSpecialText;
+        this.contentBackground = this.backgroundFlatBackground;
+        this.infoButtonColor = this.backgroundFlatIcon;
+        this.iconTint = this.backgroundFlatIcon;
+        this.backgroundColor = this.backgroundFlatBackground;
     }
 
     @Override

@@ -13,4 +13,9 @@ public final class PaddingValues {
         this.end = end;
         this.bottom = bottom;
     }
+
+    /** The bottom padding (calculateBottomPadding). */
+    public float bottom() {
+        return bottom;
+    }
 }

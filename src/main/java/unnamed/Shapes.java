@@ -38,4 +38,7 @@ public abstract class Shapes {
             }
         };
     }
+
+    /** The plain rectangle, the bottom list sections' background shape. */
+    public static final TypographySpec DEFAULT = RectangleShape.INSTANCE;
 }

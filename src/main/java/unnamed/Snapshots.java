@@ -38,4 +38,11 @@ public class Snapshots {
     public static final void notifyWrite(Ignored snapshot, Object state) {
         ComposerImpl.writeState(state);
     }
+
+    /** The structural equality policy (structuralEqualityPolicy): two values are equal when equals says so. */
+    public static final PairPredicate STRUCTURAL = (first, second) -> first == null ? second == null : first.equals(second);
+    /** The never-equal policy (neverEqualPolicy): every write counts as a change. */
+    public static final PairPredicate NEVER = (first, second) -> false;
+    /** The structural policy under the name the int state returns it by. */
+    public static final PairPredicate POLICY = STRUCTURAL;
 }

@@ -15,11 +15,15 @@ import java.util.WeakHashMap;
 public final class ViewHolder {
     /** One holder per view; the map is also the lock, and its weak keys let views be collected. */
     public static final WeakHashMap viewHolders = new WeakHashMap();
+    /** The same map under the name the bottom sections read it by. */
+    public static final WeakHashMap cache = viewHolders;
 
     public final View view;
     public final ImeInsets state = new ImeInsets();
     /** The same inset under the name the approval screen reads it by. */
     public final ImeInsets keyboard = state;
+    /** The navigation bars' inset the bottom sections pad by: not followed, so zero on every side. */
+    public final NamedInsets insets = new NamedInsets(new InsetValues(0, 0, 0, 0), "navigationBars");
 
     public ViewHolder(View view) {
         this.view = view;

@@ -43,12 +43,12 @@ public final class BoxMeasurePolicy implements IntrinsicMeasurePolicy {
                 }
                 childConstraints = ConstraintsFactory.fixed(widthOf, widthOf, heightOf, heightOf);
             }
-            LayoutPlaceable placeable = measurable.measure(childConstraints);
-            int max = matchParent ? OffsetHolder.widthOf(constraints) : Math.max(OffsetHolder.widthOf(constraints), placeable.measuredWidth);
-            int max2 = matchParent ? OffsetHolder.heightOf(constraints) : Math.max(OffsetHolder.heightOf(constraints), placeable.measuredHeight);
+            Placeable placeable = measurable.measure(childConstraints);
+            int max = matchParent ? OffsetHolder.widthOf(constraints) : Math.max(OffsetHolder.widthOf(constraints), placeable.width);
+            int max2 = matchParent ? OffsetHolder.heightOf(constraints) : Math.max(OffsetHolder.heightOf(constraints), placeable.height);
             return measureScope.layout(max, max2, routeOptions, new PlacementBlock(placeable, measurable, measureScope, max, max2, this));
         }
-        LayoutPlaceable[] layoutPlaceableArr = new LayoutPlaceable[list.size()];
+        Placeable[] layoutPlaceableArr = new Placeable[list.size()];
         CountdownTimer countdownTimer = new CountdownTimer();
         countdownTimer.value = OffsetHolder.widthOf(constraints);
         CountdownTimer countdownTimer2 = new CountdownTimer();
@@ -63,10 +63,10 @@ public final class BoxMeasurePolicy implements IntrinsicMeasurePolicy {
             ue0 matchParentData2 = layoutParentData2 instanceof ue0 ? (ue0) layoutParentData2 : null;
             boolean matchParent = matchParentData2 != null ? matchParentData2.v : false;
             if (!matchParent) {
-                LayoutPlaceable placeable = measurable2.measure(childConstraints);
+                Placeable placeable = measurable2.measure(childConstraints);
                 layoutPlaceableArr[i] = placeable;
-                countdownTimer.value = Math.max(countdownTimer.value, placeable.measuredWidth);
-                countdownTimer2.value = Math.max(countdownTimer2.value, placeable.measuredHeight);
+                countdownTimer.value = Math.max(countdownTimer.value, placeable.width);
+                countdownTimer2.value = Math.max(countdownTimer2.value, placeable.height);
             } else {
                 hasMatchParent = true;
             }

@@ -93,4 +93,9 @@ public final class BundleStateStore implements Target {
             this.map.remove(key);
         }
     }
+
+    /** ProvideSavedValue under the name its restart block (ComposableLambdaImpl kind 16) calls it by. */
+    public final void content(Object obj, Lambda resultLambda, Composer owner, int i) {
+        ProvideSavedValue(obj, resultLambda, owner, i);
+    }
 }

@@ -89,7 +89,7 @@ public final class ComposableLambdaImpl implements Function2 {
                         (Double) this.first, composer, SourceDecoder.mixBits(1));
                 return Unit.INSTANCE;
             case 5:
-                ApprovalSuccessComposables.ApprovalSuccessContent((Runnable2) this.second, (ApprovalData) this.third,
+                ApprovalSuccessComposables.ApprovalSuccessContent((Runnable2) this.second, (ExternalClient) this.third,
                         (CardModel) this.first, composer, SourceDecoder.mixBits(index | 1));
                 return Unit.INSTANCE;
             case 6:
@@ -132,7 +132,7 @@ public final class ComposableLambdaImpl implements Function2 {
                         SourceDecoder.mixBits(index | 1));
                 return Unit.INSTANCE;
             case 16:
-                ((ScopedContent) this.second).content(this.third, (Lambda) this.first, composer,
+                ((BundleStateStore) this.second).content(this.third, (Lambda) this.first, composer,
                         SourceDecoder.mixBits(index | 1));
                 return Unit.INSTANCE;
             case 17:

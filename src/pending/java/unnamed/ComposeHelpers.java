@@ -49,19 +49,19 @@ public abstract class ComposeHelpers {
         // Bits 0x93 equal to 0x92 mean every parameter is reported unchanged, so the body may be
         // skipped unless bit 0 forces execution.
         if (composer.shouldExecute(n2 & 0x1, (n2 & 0x93) != 0x92)) {
-            final WeakHashMap cache = WindowInsetsHolder.cache;
+            final WeakHashMap cache = ViewHolder.cache;
             // The bottom inset is added to the fixed 75 dp height, so with a 24 dp inset the
             // section is 99 dp tall.
             final float bottomInset = InsetsPadding.asPaddingValues(ErrorDialogKt.rememberErrorView(composer).insets, composer).bottom();
             final AnalyticsLogger analyticsLogger = (AnalyticsLogger)composer.consume(AnalyticsLocals.analyticsLogger);
             final long containerColor = Color2.baseColor;
             final LayoutSpec layoutSpec = LayoutSpecs.DEFAULT;
-            final CardModel modifier = ServiceLocator.applyInsets(BackgroundModifier.background(androidx.compose.foundation.layout.b.e(ComposeSpacer.INSTANCE, 75.0f + bottomInset), ((CustomColors)composer.consume(LocalsHolder.colors)).container.background, Shapes.DEFAULT), ErrorDialogKt.rememberErrorView(composer).insets);
+            final CardModel modifier = InsetsPadding.applyInsets(BackgroundModifier.background(androidx.compose.foundation.layout.b.e(ComposeSpacer.INSTANCE, 75.0f + bottomInset), ((CustomColors)composer.consume(LocalsHolder.colors)).container.background, Shapes.DEFAULT), ErrorDialogKt.rememberErrorView(composer).insets);
             // The semantics block is created once and then reused from the slot table, so it keeps
             // its identity across recompositions.
             Object o = composer.rememberedValue();
             if (o == ComposerEmpty.EMPTY) {
-                o = new SemanticsBlock((byte)29);
+                o = new SemanticsLambda((byte)29);
                 composer.updateRememberedValue(o);
             }
             SectionSurface.render(SemanticsModifiers.semantics(modifier, false, (Consumer3)o), containerColor, 0L, null, CharsetUtils.rememberRetainedState(317094453, new ListSectionContent(list, selection, consumer3, analyticsLogger, bottomInset), composer), composer, 196656);
@@ -271,11 +271,11 @@ public abstract class ComposeHelpers {
             final long containerColor = Color2.baseColor;
             final LayoutSpec layoutSpec = LayoutSpecs.DEFAULT;
             final CardModel sized = androidx.compose.foundation.layout.b.p(ComposeSpacer.INSTANCE, 80.0f);
-            final WeakHashMap cache = WindowInsetsHolder.cache;
-            final CardModel modifier = BackgroundModifier.background(ServiceLocator.applyInsets(sized, ErrorDialogKt.rememberErrorView(composer).insets), ((CustomColors)composer.consume(LocalsHolder.colors)).container.background, Shapes.DEFAULT);
+            final WeakHashMap cache = ViewHolder.cache;
+            final CardModel modifier = BackgroundModifier.background(InsetsPadding.applyInsets(sized, ErrorDialogKt.rememberErrorView(composer).insets), ((CustomColors)composer.consume(LocalsHolder.colors)).container.background, Shapes.DEFAULT);
             Object o = composer.rememberedValue();
             if (o == ComposerEmpty.EMPTY) {
-                o = new SemanticsBlock((byte)28);
+                o = new SemanticsLambda((byte)28);
                 composer.updateRememberedValue(o);
             }
             AltSectionSurface.render(SemanticsModifiers.semantics(modifier, false, (Consumer3)o), containerColor, 0L, null, CharsetUtils.rememberRetainedState(1843165370, new AltListSectionContent(list, selection, consumer3, (byte)1), composer), composer, 196656);

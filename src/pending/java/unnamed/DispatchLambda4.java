@@ -97,7 +97,7 @@ public final class DispatchLambda4 implements Consumer3, ComposableAction {
                     break;
                 }
             case 1:
-                LayoutPlaceable[] placeables = (LayoutPlaceable[]) first;
+                Placeable[] placeables = (Placeable[]) first;
                 List<LayoutMeasurable> measurables = (List) second;
                 LayoutMeasureScope measure = (LayoutMeasureScope) third;
                 CountdownTimer rtlSafeBiasHorizontal = (CountdownTimer) fourth;
@@ -107,7 +107,7 @@ public final class DispatchLambda4 implements Consumer3, ComposableAction {
                 int i = 0;
                 // placeables and measurables are paired by index, so measurables must hold at
                 // least as many items as placeables.
-                for (LayoutPlaceable layoutPlaceable : placeables) {
+                for (Placeable layoutPlaceable : placeables) {
                     layoutPlaceable.getClass();
                     int nextIndex = i + 1;
                     BoxPlacement.placeInBox(layout, placeables[i], measurables.get(i), measure.getLayoutDirection(), rtlSafeBiasHorizontal.value, rtlSafeBiasVertical.value, measurePolicy.alignment);

@@ -94,14 +94,14 @@ public final class MutableState extends Flag2 implements Parcelable, StateObject
    @Override
    public final void writeToParcel(Parcel parcel, int flags) {
       parcel.writeValue(this.getValue());
-      InstanceCreatorRegistry structural = InstanceCreatorRegistry.STRUCTURAL;
+      PairPredicate structural = Snapshots.STRUCTURAL;
       PairPredicate policy = this.policy;
       int policyType;
       // The policy is written as 0 for structural, 1 for never, 2 for referential; any other
       // policy only logs a warning and the parcel holds just the value.
       if (policy.equals(structural)) {
          policyType = 0;
-      } else if (policy.equals(EdgeTreatment.NEVER)) {
+      } else if (policy.equals(Snapshots.NEVER)) {
          policyType = 1;
       } else {
          if (!policy.equals(FontAndDrawableHelper.REFERENTIAL_EQUALITY_POLICY)) {

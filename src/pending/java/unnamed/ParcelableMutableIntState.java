@@ -40,7 +40,7 @@ public final class ParcelableMutableIntState extends Flag2 implements Parcelable
 
     @Override
     public final PairPredicate getPolicy() {
-        return EdgeTreatment.POLICY;
+        return Snapshots.POLICY;
     }
 
     @Override

@@ -20,9 +20,9 @@ public final class StateCreator implements Parcelable.ClassLoaderCreator<Mutable
         int policyType = parcel.readInt();
         PairPredicate policy;
         if (policyType == 0) {
-            policy = InstanceCreatorRegistry.STRUCTURAL;
+            policy = Snapshots.STRUCTURAL;
         } else if (policyType == 1) {
-            policy = EdgeTreatment.NEVER;
+            policy = Snapshots.NEVER;
         } else if (policyType == 2) {
             policy = FontAndDrawableHelper.REFERENTIAL_EQUALITY_POLICY;
         } else {
