@@ -26,4 +26,7 @@ public final class ComposerRecomposeScope {
             owner.invalidate(this, null);
         }
     }
+
+    /** The scope's flags: bit 1 marks it used (held to be invalidated later, as the snackbar host's entry does). */
+    public int flags;
 }

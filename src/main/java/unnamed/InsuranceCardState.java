@@ -8,11 +8,14 @@ public final class InsuranceCardState {
     public final List sections;
     public final ComposableFunction onClick;
     public final String description;
+    /** The card's id (its fourth value), the prefix of its semantics tag ("id-card"). */
+    public final String cardId;
 
     public InsuranceCardState(String title, List sections, ComposableFunction onClick, String description) {
         this.title = title;
         this.sections = sections;
         this.onClick = onClick;
         this.description = description;
+        this.cardId = description;
     }
 }

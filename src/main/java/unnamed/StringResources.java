@@ -57,4 +57,9 @@ public abstract class StringResources {
     public static String formattedStringResource(int id, Object[] formatArgs, Composer composer) {
         return formatted(id, formatArgs, composer);
     }
+
+    /** stringResource under the name the snackbar host calls it by. */
+    public static String resolveString(int id, Composer composer) {
+        return stringResource(id, composer);
+    }
 }

@@ -708,7 +708,7 @@ public abstract class ComposeCards {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // The pane title string is resolved once per run and captured by every item lambda.
-            String resolveString = ResultMapper.resolveString(R.string.m3c_snackbar_pane_title, composer);
+            String resolveString = StringResources.resolveString(R.string.m3c_snackbar_pane_title, composer);
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == ComposerEmpty.EMPTY) {
                 // The initial key is a fresh Object, which equals no state, so the item list is
@@ -779,7 +779,7 @@ public abstract class ComposeCards {
                 ComposeHelpers.updateKeyHash(currentKey, composer, currentKey, setKeyHash);
             }
             NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, modifier2);
-            Disposable2 recomposeScope = composer.getRecomposeScope();
+            ComposerRecomposeScope recomposeScope = composer.getRecomposeScope();
             // Without a recompose scope, the function logs an error and returns with the node and
             // groups still open. The restart block is never registered.
             if (recomposeScope == null) {
