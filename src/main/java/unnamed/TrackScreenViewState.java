@@ -20,6 +20,11 @@ public final class TrackScreenViewState {
     public final ParcelableSnapshotMutableState isThirdTab;
     public final ParcelableSnapshotMutableState isFourthTab;
     public int selectedTab;
+    /** The year chips' selection states as the sick-note screen names them: the tab flags themselves. */
+    public final ParcelableSnapshotMutableState currentYearFilter;
+    public final ParcelableSnapshotMutableState previousYearFilter;
+    public final ParcelableSnapshotMutableState twoYearsAgoFilter;
+    public final ParcelableSnapshotMutableState threeYearsAgoFilter;
 
     public TrackScreenViewState(List items, Map tabs, List years, boolean isLoading, boolean isEmpty, boolean isLoaded,
             ParcelableSnapshotMutableState isFirstTab, ParcelableSnapshotMutableState isSecondTab,
@@ -35,6 +40,10 @@ public final class TrackScreenViewState {
         this.isThirdTab = isThirdTab;
         this.isFourthTab = isFourthTab;
         this.selectedTab = selectedTab;
+        this.currentYearFilter = isFirstTab;
+        this.previousYearFilter = isSecondTab;
+        this.twoYearsAgoFilter = isThirdTab;
+        this.threeYearsAgoFilter = isFourthTab;
     }
 
     /** A copy with the same values; the tab flags are the same states. */

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 public abstract class SickNoteComposablesKt {
     public static final SpecValue DefaultSpec = new SpecValue((byte) 3);
 
-    public static final void SickNoteContent(SickNoteUiState uiState, int year, UnaryFunction onYearSelected,
+    public static final void SickNoteContent(TrackScreenViewState uiState, int year, UnaryFunction onYearSelected,
             Composer composer, int changed) {
         composer.startRestartGroup(684851469);
         // Each parameter has a two-bit slot: 4/2 for uiState, 32/16 for year, 256/128 for
@@ -109,7 +109,7 @@ public abstract class SickNoteComposablesKt {
             NodeUpdater.set(setModifier, composer, rowMaterialized);
             // One filter chip each for the given year and the three years before it.
             String currentYear = String.valueOf(year);
-            SelectionState currentYearState = uiState.currentYearFilter;
+            ParcelableSnapshotMutableState currentYearState = uiState.currentYearFilter;
             // These slots are used again below to decide whether the remembered chip actions must
             // be rebuilt after year or onYearSelected changes.
             int callbackBits = dirty & 0x380;
@@ -129,7 +129,7 @@ public abstract class SickNoteComposablesKt {
             NoArgFunction currentAction = (NoArgFunction) selectCurrent;
             FilterChips.filterChip(new FilterChipModel(currentYear, currentYearState, currentAction), null, composer, 0);
             String previousYear = String.valueOf(year - 1);
-            SelectionState previousYearState = uiState.previousYearFilter;
+            ParcelableSnapshotMutableState previousYearState = uiState.previousYearFilter;
             int previousInvalid = (callbackBits == 256 ? 1 : 0) | (yearBits == 32 ? 1 : 0);
             Object selectPrevious = composer.rememberedValue();
             if (previousInvalid != 0 || selectPrevious == empty) {
@@ -140,7 +140,7 @@ public abstract class SickNoteComposablesKt {
             FilterChips.filterChip(new FilterChipModel(previousYear, previousYearState, previousAction), null,
                     composer, 0);
             String twoYearsAgo = String.valueOf(year - 2);
-            SelectionState twoYearsAgoState = uiState.twoYearsAgoFilter;
+            ParcelableSnapshotMutableState twoYearsAgoState = uiState.twoYearsAgoFilter;
             int twoYearsAgoInvalid = (callbackBits == 256 ? 1 : 0) | (yearBits == 32 ? 1 : 0);
             Object selectTwoYearsAgo = composer.rememberedValue();
             if (twoYearsAgoInvalid != 0 || selectTwoYearsAgo == empty) {
@@ -151,7 +151,7 @@ public abstract class SickNoteComposablesKt {
             FilterChips.filterChip(new FilterChipModel(twoYearsAgo, twoYearsAgoState, twoYearsAgoAction), null,
                     composer, 0);
             String threeYearsAgo = String.valueOf(year - 3);
-            SelectionState threeYearsAgoState = uiState.threeYearsAgoFilter;
+            ParcelableSnapshotMutableState threeYearsAgoState = uiState.threeYearsAgoFilter;
             int threeYearsAgoInvalid = (yearBits == 32 ? 1 : 0) | (callbackBits == 256 ? 1 : 0);
             Object selectThreeYearsAgo = composer.rememberedValue();
             if (threeYearsAgoInvalid != 0 || selectThreeYearsAgo == empty) {
@@ -398,8 +398,8 @@ public abstract class SickNoteComposablesKt {
             TrackerEffects.trackOnEnter((Tracker) composer.consume(LocalTracker.key), currentViewModel.trackingScreen,
                     composer, 0);
             MutableState2 tabStateHolder = StateCollectors.collectAsState(currentTabs.tabState, composer);
-            SickNoteUiState uiState = currentViewModel.uiState();
-            int selectedYear = currentViewModel.selectedYear;
+            TrackScreenViewState uiState = currentViewModel.uiState();
+            int selectedYear = currentViewModel.currentYear;
             // Every handler below is rebuilt only when the view model instance it captures
             // changes, so a new view model never gets callbacks bound to the old one.
             boolean yearChanged = composer.changedInstance(currentViewModel);
@@ -486,7 +486,7 @@ public abstract class SickNoteComposablesKt {
         }
     }
 
-    public static final void SickNoteListContent(SickNoteUiState uiState, int year, UnaryFunction onYearSelected,
+    public static final void SickNoteListContent(TrackScreenViewState uiState, int year, UnaryFunction onYearSelected,
             UnaryFunction onFilterAction, UnaryFunction onNoteClick, NoArgFunction onBack,
             UnaryFunction onNotesLoaded, TabState tabState, NoArgFunction onFirstTabAction,
             NoArgFunction onSecondTabAction, BinaryFunction onTabEvent, BinaryFunction onLifecycleEvent,
@@ -544,7 +544,7 @@ public abstract class SickNoteComposablesKt {
             SelectionState selection = (SelectionState) composer.consume(LocalSelection.key);
             ArrayList list = new ArrayList<>();
             DateTimeFormatter formatter = DateTimeFormatter.ofPattern("dd.MM.yyyy");
-            Iterable notes = uiState.sickNotes;
+            Iterable notes = uiState.items;
             // Separate replace groups for null and non-null lists keep the remembered slots of the
             // two shapes from mixing when sickNotes changes between null and a value.
             if (notes == null) {
@@ -606,7 +606,7 @@ public abstract class SickNoteComposablesKt {
         }
     }
 
-    public static final void SickNoteTabContent(ArrayList cards, SickNoteUiState uiState, int year,
+    public static final void SickNoteTabContent(ArrayList cards, TrackScreenViewState uiState, int year,
             UnaryFunction onYearSelected, TabState tabState, NoArgFunction onFirstTabAction,
             NoArgFunction onSecondTabAction, BinaryFunction onTabEvent, Composer composer, int changed) {
         composer.startRestartGroup(-1305841272);

@@ -110,4 +110,9 @@ public final class TrackScreenViewModel extends BaseViewModel {
         }
     }
 
+    /** The sick-note screen's read of the current view state (the same as getState). */
+    public final TrackScreenViewState uiState() {
+        return getState();
+    }
+
 }
