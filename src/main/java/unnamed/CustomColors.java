@@ -61,19 +61,8 @@ public final class CustomColors {
     public final long searchingBackground;
     public final long notFoundBackground;
     public final long mutedText;
-    /** The text colours by role and the accent colour, as the inquiry, app-code and approval screens read them. */
-    public final CustomTextColors textColors;
-    public final AccentColors accent;
-    /** The profile screen's names: its texts (textColors), its header background and its warning icon colour. */
-    public final CustomTextColors textPalette;
-    public final HeaderPalette headerPalette;
-    public final IconPalette iconPalette;
-    /** The icons' tint (backgroundFlatIcon) as the inquiry screen names it. */
-    public final long iconTint;
     /** The warning colours (the error banner's container: the rejected status background). */
     public final WarningColors warning;
-    /** The title colours (the headline colour). */
-    public final TitleColors titleColors;
     /** The colour groups and single colours the screens read under their own names, built from the colours above. */
     public final ColorGroup palette;
     public final ColorGroup textColors;
@@ -546,14 +535,7 @@ public final class CustomColors {
         this.searchingBackground = this.backgroundFlatWantedCardBackground;
         this.notFoundBackground = this.backgroundFlatRejectedCardBackground;
         this.mutedText = this.backgroundFlatText;
-        this.textColors = new CustomTextColors(this.backgroundFlatHeadline, this.backgroundFlatText, this.backgroundFlatText, this.backgroundGraphicTertiaryLabel);
-        this.accent = new AccentColors(this.backgroundFlatIcon);
-        this.textPalette = this.textColors;
-        this.headerPalette = new HeaderPalette(this.backgroundFlatBackground);
-        this.iconPalette = new IconPalette(this.backgroundFlatDangerContent);
-        this.iconTint = this.backgroundFlatIcon;
         this.warning = new WarningColors(this.backgroundFlatRejectedBackground);
-        this.titleColors = new TitleColors(this.backgroundFlatHeadline);
         // Text and headline groups: headline, text, muted text, the flat background, the divider and the danger colour.
         this.palette = new ColorGroup(this.backgroundFlatHeadline, this.backgroundFlatText, this.mutedText, this.backgroundFlatBackground, this.backgroundFlatDivider, this.backgroundFlatDangerContent);
         this.textColors = this.palette;
