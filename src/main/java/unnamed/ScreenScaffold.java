@@ -71,4 +71,14 @@ public abstract class ScreenScaffold {
     public static void TopAppBar(String title, CardModel modifier, Function0 onBack, Object actions, String titleDescription, boolean showTopBar, Object content, Composer composer, int changed, int defaults) {
         bind(title, modifier, onBack, actions, titleDescription, showTopBar, content, composer, changed, defaults);
     }
+
+    /**
+     * The root frame (the first commit's root scaffold): fills the screen with the content (the
+     * bottom-bar row around the route host), which itself reads hasBottomBar and enabled.
+     */
+    public static void render(CardModel modifier, boolean hasBottomBar, boolean enabled, Object content, Composer composer, int changed) {
+        composer.startReplaceableGroup(1390124991);
+        ((Function2) content).invoke(composer, 0);
+        composer.endReplaceableGroup();
+    }
 }

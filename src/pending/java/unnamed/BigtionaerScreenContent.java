@@ -127,7 +127,7 @@ public abstract class BigtionaerScreenContent {
             // The mask is re-packed for showContent: bit 8 marks cardState as compared by
             // instance, and the onNavigate/onOnboarding bits move up one slot each.
             showContent(value, onUserEvent, onNavigate, onOnboarding, (Consumer3) (ReflectedFunction) objRememberedValue4, composer, dirtyWithoutDefault << 3 & 0x380 | 8 | dirtyWithoutDefault & 0x1c00);
-            int count = ((CardState) floatValueCollectAsState.getValue()).counter.count;
+            int count = ((CardState) floatValueCollectAsState.getValue()).counter.year;
             DialogKind dialogKind = ((CardState) floatValueCollectAsState.getValue()).dialogKind;
             BonusInfo bonusInfo = ((CardState) floatValueCollectAsState.getValue()).bonusInfo;
             // Progress is passed as null when no bonus info exists; the dialog then shows 0 for
@@ -206,7 +206,7 @@ public abstract class BigtionaerScreenContent {
                 composer.endReplaceableGroup();
             }
             composer.startReplaceableGroup(1738654736);
-            MeasureGroup measureGroup = cardState.measureGroup;
+            ListWrapper measureGroup = cardState.measureGroup;
             // The measure group section is drawn only when it is marked visible; its empty branch
             // keeps group structure balanced.
             if (measureGroup.visible) {
