@@ -15,5 +15,14 @@ public abstract class NavigationTab {
         this.iconRes = iconRes;
         this.titleRes = titleRes;
         this.descriptionRes = descriptionRes;
+        this.value = module;
+        this.route = module;
+        this.label = titleRes;
     }
+
+    /** The module under the names the rail's click (value) and its selection and test tag (route) read. */
+    public final NavigationModule value;
+    public final NavigationModule route;
+    /** The title under the name the rail's item text reads. */
+    public final int label;
 }

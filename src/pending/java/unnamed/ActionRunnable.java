@@ -48,7 +48,7 @@ public final class ActionRunnable implements Runnable2 {
   public final Object invoke() {
     switch (kind) {
       case 3:
-        ((Consumer3) first).invoke(((Event) second).value);
+        ((Consumer3) first).invoke(((NavigationTab) second).value);
         return Unit.INSTANCE;
       case 5:
         Runnable2 action1 = (Runnable2) first;

@@ -105,8 +105,8 @@ public final class ComposeContentLambda implements ActionCallback {
                     Iterator        iterator = iterable.iterator();
 
                     while (iterator.hasNext()) {
-                        NavigationRailItem  item = (NavigationRailItem) iterator.next();
-                        NavigationRoute     itemRoute = item.route;
+                        NavigationTab  item = (NavigationTab) iterator.next();
+                        Object              itemRoute = item.route;
                         // Routes without a bottom bar icon are matched by their Kotlin class
                         // instead.
                         Object              currentKey = currentRoute.getBottomBarIcon();

@@ -264,7 +264,7 @@ public final class ComposeLambda5 implements Function2 {
          return unit;
       }
       case 8: {
-         Function1 onEvent = (Function1) state;
+         Consumer3 onEvent = (Consumer3) state;
          Runnable2 onBack = (Runnable2) content;
          HistoryUseCase useCase = (HistoryUseCase) extra;
          Composer composer = (Composer) first;
@@ -420,7 +420,7 @@ public final class ComposeLambda5 implements Function2 {
       }
       case 23: {
          CardModel modifier = (CardModel) state;
-         ViewModel viewModel = (ViewModel) content;
+         SectionLockViewModel viewModel = (SectionLockViewModel) content;
          ScreenLifecycleObserver2 observer = (ScreenLifecycleObserver2) extra;
          Composer composer = (Composer) first;
          ((Integer) second).getClass();

@@ -3,7 +3,7 @@ package unnamed;
 import com.selrorel.R;
 import com.selrorel.common.navigation.routes.features.NavigationModules$DashboardModule;
 
-public final class DashboardBottomNavItem extends Event {
+public final class DashboardBottomNavItem extends NavigationTab {
     public static final DashboardBottomNavItem dashboard;
 
     /**
