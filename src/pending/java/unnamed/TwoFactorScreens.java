@@ -396,8 +396,8 @@ public abstract class TwoFactorScreens {
         }
     }
 
-    /** HostedViewWithDefaults under the name its restart lambda ContentLambda3 calls it by. */
-    public static final void hostAndroidViewOrDefault(ComposableAction factory, CardModel modifier, ComposableAction update, Composer composer, int changed, int defaults) {
+    /** HostedViewWithDefaults under the name its restart lambda ContentLambda3 calls it by (factory and update as any Function1, as ComposeLambda5 26 passes them). */
+    public static final void hostAndroidViewOrDefault(kotlin.jvm.functions.Function1 factory, CardModel modifier, kotlin.jvm.functions.Function1 update, Composer composer, int changed, int defaults) {
         Consumer3 factoryFunction = factory instanceof Consumer3 ? (Consumer3) factory : factory::invoke;
         Consumer3 updateFunction = update instanceof Consumer3 ? (Consumer3) update : update::invoke;
         HostedViewWithDefaults(factoryFunction, modifier, updateFunction, composer, changed, defaults);
