@@ -184,4 +184,10 @@ public final class ObjectHelper {
     public static void appendFields(StringBuilder builder, String first, String second, String third, String fourth) {
         appendAll(builder, first, second, third, fourth);
     }
+
+    /** Runs a layout node's content (body with changed) and closes the group opened for it: the node's when isNode (ComposeLambda5's box). */
+    public static void invokeContent(int changed, Lambda body, Composer composer, boolean isNode) {
+        body.invoke(composer, changed);
+        composer.end(isNode);
+    }
 }

@@ -52,4 +52,9 @@ public abstract class PaddingModifiers {
     public static CardModel paddingAll(CardModel modifier, float all) {
         return padding(modifier, all);
     }
+
+    /** padding(start, top, end, bottom) with its defaults mask, under the name the granting-device screen's buttons (ComposeLambda5 3) call. */
+    public static CardModel paddingCustom(CardModel modifier, float start, float top, float end, float bottom, int defaults) {
+        return padding(modifier, start, top, end, bottom, defaults);
+    }
 }
