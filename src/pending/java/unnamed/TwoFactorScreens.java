@@ -237,7 +237,7 @@ public abstract class TwoFactorScreens {
             boolean contactInvalid = composer.changedInstance(resolved);
             Object contactCached = composer.rememberedValue();
             if (contactInvalid || contactCached == empty) {
-                contactCached = new MethodReferenceAction(0, resolved, AppLockedViewModel.class, "onContactClick",
+                contactCached = new ActionReference(0, resolved, AppLockedViewModel.class, "onContactClick",
                         "onContactClick()V", 0, (byte) 2);
                 composer.updateRememberedValue(contactCached);
             }
@@ -257,7 +257,7 @@ public abstract class TwoFactorScreens {
                 boolean formInvalid = composer.changedInstance(resolved);
                 Object formCached = composer.rememberedValue();
                 if (formInvalid || formCached == empty) {
-                    formCached = new MethodReferenceAction(0, resolved, AppLockedViewModel.class, "onContactFormClick",
+                    formCached = new ActionReference(0, resolved, AppLockedViewModel.class, "onContactFormClick",
                             "onContactFormClick()V", 0, (byte) 3);
                     composer.updateRememberedValue(formCached);
                 }
