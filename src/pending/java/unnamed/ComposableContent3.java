@@ -25,7 +25,7 @@ public final class ComposableContent3 implements sz1 {
         Unit unit = Unit.INSTANCE;
         Object obj = this.value;
         if (composer.O(i & 1, (i & 3) != 2)) {
-            String paneTitle = ResultMapper.h(R.string.m3c_dialog, composer);
+            String paneTitle = StringResources.stringResource(R.string.m3c_dialog, composer);
             sy4 params = (sy4) obj;
             CardModel base = (CardModel) params.i;
             j24 padding = SurfaceKt2.defaultPadding;
