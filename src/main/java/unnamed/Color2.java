@@ -100,4 +100,13 @@ public final class Color2 {
 
     /** The bottom list sections' surface colour: transparent (the section draws its own background). */
     public static final long baseColor = 0L;
+
+    /** The packed sRGB colour with its alpha replaced by the given fraction; the unset colour (16) stays unset. */
+    public static long copyAlpha(float alpha, long color) {
+        if (color == 16L) {
+            return color;
+        }
+        long argb = ((color >>> 32) & 0xffffffL) | ((long) Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f) << 24);
+        return argb << 32;
+    }
 }

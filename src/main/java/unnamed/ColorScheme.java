@@ -104,4 +104,7 @@ public final class ColorScheme {
         this.onTertiaryFixed = onTertiaryFixed;
         this.onTertiaryFixedVariant = onTertiaryFixedVariant;
     }
+
+    /** The navigation rail item colours made from this scheme, cached on first use (Material's defaultNavigationRailItemColorsCached). */
+    public RailItemColors cache;
 }

@@ -13,6 +13,9 @@ public final class NavigationBarColors {
         this.background = background;
         this.enabledContent = enabledContent;
         this.selectedContent = selectedContent;
+        this.activeColor = selectedContent;
+        this.inactiveColor = enabledContent;
+        this.indicatorColor = background;
     }
 
     @Override
@@ -43,4 +46,9 @@ public final class NavigationBarColors {
         var sb = ObjectHelper.buildString("NavigationBarColors(background=", s, ", enabled_content=", s2, ", selected_content=");
         return StringBuilders.finish(sb, s3, ")");
     }
+
+    /** The bar's colours under the names its rail items read: a selected item's icon and label, an unselected one's, and the indicator behind the selected icon (the bar's background, so none shows). */
+    public final long activeColor;
+    public final long inactiveColor;
+    public final long indicatorColor;
 }

@@ -24,7 +24,7 @@ public final class ComposeContentLambda implements ActionCallback {
 
         VerticalArrangement   topArrangement = VerticalArrangements.top;
         ComposeSpacer         emptyModifier = ComposeSpacer.INSTANCE;
-        UnitResult            result = UnitResult.INSTANCE;
+        kotlin.Unit           result = UnitResult.INSTANCE;
         ContentCallback       contentCallback = this.contentCallback;
         Object                second = this.second;
         Object                first = this.first;
@@ -141,7 +141,7 @@ public final class ComposeContentLambda implements ActionCallback {
 
                         long               disabledText = Color2.copyAlpha(0.38F, inactiveText);
 
-                        ListItemContext  listItemContext = (ListItemContext) composer2.consume
+                        ColorScheme  listItemContext = (ColorScheme) composer2.consume
                             (ListItemTokens.localContext);
 
                         RailItemColors  defaults = listItemContext.cache;
@@ -180,7 +180,7 @@ public final class ComposeContentLambda implements ActionCallback {
 
                         Object    semanticsBlock = composer2.rememberedValue();
 
-                        SentinelValue  empty = RememberSentinel.EMPTY;
+                        SlotMarker     empty = RememberSentinel.EMPTY;
 
                         // The semantics lambda is rebuilt only when the tag, label or selection
                         // changed, or nothing is remembered yet.

@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** The navigation rail's items (Material NavigationRailItem) as the bottom bar draws them. */
+public abstract class NavigationRails {
+    /**
+     * One item: a column node with the item's modifier (its semantics carry the selection and the
+     * click), the icon drawn inside it in the state's icon colour (given as the content colour).
+     * onClick, enabled and alwaysShowLabel have no drawing of their own here.
+     */
+    public static void item(boolean selected, Runnable2 onClick, Function2 icon, CardModel modifier, boolean enabled, boolean alwaysShowLabel, RailItemColors colors, Composer composer, int changed) {
+        composer.startReplaceableGroup(-1533971045);
+        CardModel materialized = LayoutModifierScope.materialize(composer, modifier != null ? modifier : ComposeSpacer.INSTANCE);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(UiNodeSetters.CONSTRUCTOR);
+        } else {
+            composer.useNode();
+        }
+        NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, BoxLayouts.measurePolicy(Alignments.center, false));
+        NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
+        composer.startProviders(new ProvidedValue[] {ContentColors.LocalContentColor.provides(new Color2(colors.iconColor(selected, true)))});
+        icon.invoke(composer, 0);
+        composer.endProviders();
+        composer.endNode();
+        composer.endReplaceableGroup();
+    }
+}
