@@ -44,4 +44,19 @@ public abstract class ComposeSupport {
     public static ScrollState rememberState(Composer composer) {
         return rememberScrollState(composer);
     }
+
+    /** currentCompositeKeyHash under the name the appointments filter column reads it by. */
+    public static int keyHash(Composer composer) {
+        return currentCompositeKeyHash(composer);
+    }
+
+    /** rememberScrollState under the name the expandable section's column calls. */
+    public static ScrollState rememberScroll(Composer composer) {
+        return rememberScrollState(composer);
+    }
+
+    /** Modifier.verticalScroll(state, enabled) under the name the expandable section's column calls. */
+    public static CardModel scrollable(CardModel modifier, ScrollState state, boolean enabled) {
+        return scroll(modifier, state, enabled);
+    }
 }

@@ -45,7 +45,7 @@ public final class ComposeContentLambda implements ActionCallback {
 
                     int               hash = ComposeSupport.keyHash(composer);
                     CompositionLocalMap       locals = composer.currentCompositionLocalMap();
-                    CardModel        modifier = ModifierSupport.materialize(composer, sized);
+                    CardModel        modifier = LayoutModifierScope.materialize(composer, sized);
                     NodeFactory       factory = UiNodeSetters.CONSTRUCTOR;
 
                     // Column node: create or reuse it, then apply policy, locals, key hash and modifier.
@@ -245,7 +245,7 @@ public final class ComposeContentLambda implements ActionCallback {
 
                     int               keyHash = Long.hashCode(composer3.compoundKeyHash);
                     CompositionLocalMap       locals2 = composer3.currentCompositionLocalMap();
-                    CardModel        modifier3 = ModifierSupport.materialize(composer3, scrollModifier);
+                    CardModel        modifier3 = LayoutModifierScope.materialize(composer3, scrollModifier);
                     NodeFactory       factory2 = UiNodeSetters.CONSTRUCTOR;
 
                     composer3.startReusableNode();
