@@ -334,7 +334,7 @@ public abstract class LibraryComposables {
                 pagerState2 = PagerStateFactory.a(composer);
                 PaddingValues paddingValues = new PaddingValues(0.0f, 0.0f, 0.0f, 0.0f);
                 typography2 = (Typography2) composer.j(TypographyKey.a);
-                LibraryColors colors = PlatformHelper.i(0);
+                LibraryColors colors = PlatformHelper.createRoundedShape(0);
                 DpCornerSize dpCornerSize3 = new DpCornerSize(16.0f);
                 CornerSize2 corner = new CornerSize2(50.0f);
                 TextAlignmentLocal alignment = TextAlignments.a;

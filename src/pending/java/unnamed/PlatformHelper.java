@@ -1,28 +1,16 @@
 package unnamed;
 
-import com.google.firebase.components.Qualified;
-
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import android.app.Activity;
-import android.app.Application;
-import android.content.Context;
-import android.content.ContextWrapper;
-import android.graphics.Point;
-import android.graphics.Rect;
-import android.graphics.Typeface;
-import android.inputmethodservice.InputMethodService;
-import android.os.Build;
-import android.view.Display;
-import android.view.WindowManager;
-
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Executor;
 
-public class PlatformHelper implements ServiceFactory, DensityProvider, ComponentFactory2, ServiceRegistrar, WindowInfoProvider, FontResolverProvider, AttachableConsumer {
+/**
+ * The app's own shape, stroke and platform-default helpers (the shapes LibraryComposables and the
+ * stroke ContentLambda build; BackgroundTaskFactory's executor and default lists). The copied
+ * library roles (androidx.window metrics, a font resolver, a Ktor plugin, Firebase components)
+ * wait in PlatformHelper.2.java.
+ */
+public class PlatformHelper {
     /**
      * Selects the behaviour of the shared multi-interface methods; each public constant fixes one
      * kind.
@@ -32,17 +20,6 @@ public class PlatformHelper implements ServiceFactory, DensityProvider, Componen
     public PlatformHelper(byte kind) {
         this.kind = kind;
     }
-
-    public static PlatformHelper lastInstance;
-    public static PlatformHelper pendingInstance;
-
-    public static final PlatformHelper TYPE_1 = new PlatformHelper((byte) 1);
-    public static final PlatformHelper TYPE_2 = new PlatformHelper((byte) 2);
-    public static final PlatformHelper TYPE_3 = new PlatformHelper((byte) 3);
-    public static final PlatformHelper TYPE_5 = new PlatformHelper((byte) 5);
-    public static final PlatformHelper TYPE_6 = new PlatformHelper((byte) 6);
-    public static final PlatformHelper TYPE_7 = new PlatformHelper((byte) 7);
-    public static final PlatformHelper TYPE_8 = new PlatformHelper((byte) 8);
 
     public static CoroutineDispatcherHolder defaultInsets(EdgeInsets top, int mask) {
         EdgeInsets start;
@@ -54,26 +31,6 @@ public class PlatformHelper implements ServiceFactory, DensityProvider, Componen
         }
         EdgeInsets bottom = new EdgeInsets(6.0f, 0.0f, 6.0f, 0.0f);
         return new CoroutineDispatcherHolder(start, bottom);
-    }
-
-    public static Typeface createTypeface(String name, FontWeight weight, int style) {
-        Typeface createForWeight;
-        // Default family, normal weight and style 0 return the shared default typeface without
-        // creating a new one.
-        if (style == 0 && Intrinsics.areEqual(weight, FontWeight.NORMAL) && (name == null || name.length() == 0)) {
-            return Typeface.DEFAULT;
-        }
-        if (name == null) {
-            createForWeight = Typeface.DEFAULT;
-        } else {
-            createForWeight = Typeface.create(name, 0);
-        }
-        boolean italic = true;
-        if (style != 1) {
-            italic = false;
-        }
-        // Only style 1 counts as italic; every other value is upright.
-        return Typeface.create(createForWeight, weight.value, italic);
     }
 
     public static LibraryColors createRoundedShape(int i) {
@@ -96,109 +53,12 @@ public class PlatformHelper implements ServiceFactory, DensityProvider, Componen
         return new StrokeStyle(brushNew, i, i, i);
     }
 
-    @Override
-    public WindowMetricsHolder getWindowInfo(Context context, DensityProvider densityProvider) {
-        context.getClass();
-        Context activityOrInputMethodService = context;
-        // Unwraps ContextWrappers until an Activity or InputMethodService is found; otherwise the
-        // original context is used.
-        while (true) {
-            if (!(activityOrInputMethodService instanceof ContextWrapper)) {
-                activityOrInputMethodService = context;
-                break;
-            }
-            if (activityOrInputMethodService instanceof Activity) {
-                break;
-            }
-            if (activityOrInputMethodService instanceof InputMethodService) {
-                break;
-            }
-            ContextWrapper contextWrapper = (ContextWrapper) activityOrInputMethodService;
-            if (contextWrapper.getBaseContext() == null) {
-                break;
-            }
-            activityOrInputMethodService = contextWrapper.getBaseContext();
-            activityOrInputMethodService.getClass();
-        }
-        if (activityOrInputMethodService instanceof Activity) {
-            Activity activity = (Activity) activityOrInputMethodService;
-            AndroidVersion.INSTANCE.getClass();
-            // API 30 and up use the primary bounds provider; older versions use the legacy one.
-            Rect bounds = (Build.VERSION.SDK_INT >= 30 ? WindowBoundsProvider.Primary : AppConfig.Legacy).getWindowBounds(activity);
-            BoundsWrapper boundsWrapper = new BoundsWrapper(bounds);
-            float density = densityProvider.readDensity(activity);
-            return new WindowMetricsHolder(boundsWrapper, density);
-        }
-        // Non-Activity contexts must be an input method service or the application; anything else
-        // is reported and yields null.
-        if (!(activityOrInputMethodService instanceof InputMethodService) && !(activityOrInputMethodService instanceof Application)) {
-            io.sentry.util.r.a("Must provide a UiContext or Application Context");
-            return null;
-        }
-        Object systemService = context.getSystemService("window");
-        systemService.getClass();
-        Display defaultDisplay = ((WindowManager) systemService).getDefaultDisplay();
-        defaultDisplay.getClass();
-        Point point = new Point();
-        // Real size includes system decorations, so bounds cover the full display.
-        defaultDisplay.getRealSize(point);
-        Rect bounds = new Rect(0, 0, point.x, point.y);
-        float density = densityProvider.readDensity(context);
-        return new WindowMetricsHolder(bounds, density);
-    }
-
-    @Override
-    public Logger2 resolveFont(String str) {
-        return NopLogger.INSTANCE;
-    }
-
-    @Override
-    public float readDensity(Context context) {
-        context.getClass();
-        return context.getResources().getDisplayMetrics().density;
-    }
-
     public List createExecutorList(Executor executor) {
         return Collections.singletonList(new ExecutorHandler(executor));
-    }
-
-    @Override
-    public Object consume(Object value) {
-        // Kind 1 closes the value; all other kinds measure it and box the result.
-        switch (kind) {
-            case 1:
-                ((Measurable) value).close();
-                return Unit.INSTANCE;
-            default:
-                return Double.valueOf(((Measurable) value).measure());
-        }
     }
 
     public List getEmptyList() {
         return Collections.EMPTY_LIST;
     }
 
-    @Override
-    public void attach(HttpClient httpClient, SuspendLambda continuation) {
-        Function2 function2 = (Function2) continuation;
-        AsyncQueue asyncQueue = httpClient.queue;
-        DispatchTask dispatchTask = new DispatchTask(function2, null, (byte) 6);
-        asyncQueue.enqueue(Priority.DEFAULT, dispatchTask);
-    }
-
-    @Override
-    public String toString() {
-        switch (kind) {
-            // Only kind 22 gets the key-style text; no constant declared here has that kind.
-            case 22:
-                int hashCode = hashCode();
-                RadixChecker.checkRadix(16);
-                String string = Integer.toString(hashCode, 16);
-                string.getClass();
-                return Strings.concat("CreationExtras.Key@", string, "<", TypeReflection.createKClass(String.class).getSimpleName(), ">");
-
-            default:
-                return super.toString();
-        }
-    }
 }
