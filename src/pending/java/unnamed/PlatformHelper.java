@@ -21,21 +21,21 @@ public class PlatformHelper {
         this.kind = kind;
     }
 
-    public static CoroutineDispatcherHolder defaultInsets(EdgeInsets top, int mask) {
-        EdgeInsets start;
+    public static CoroutineDispatcherHolder defaultInsets(PaddingValues top, int mask) {
+        PaddingValues start;
         // Mask bit 1 replaces the given inset with the default created by DpFactory.
         if ((mask & 1) != 0) {
             start = DpFactory.create(9, 0.0f);
         } else {
             start = top;
         }
-        EdgeInsets bottom = new EdgeInsets(6.0f, 0.0f, 6.0f, 0.0f);
+        PaddingValues bottom = new PaddingValues(6.0f, 0.0f, 6.0f, 0.0f);
         return new CoroutineDispatcherHolder(start, bottom);
     }
 
     public static LibraryColors createRoundedShape(int i) {
-        EdgeInsets edgeInsets = new EdgeInsets(16.0f, 16.0f, 16.0f, 16.0f);
-        EdgeInsets edgeInsets2 = new EdgeInsets(0.0f, 0.0f, 0.0f, 0.0f);
+        PaddingValues edgeInsets = new PaddingValues(16.0f, 16.0f, 16.0f, 16.0f);
+        PaddingValues edgeInsets2 = new PaddingValues(0.0f, 0.0f, 0.0f, 0.0f);
         return new LibraryColors(edgeInsets, edgeInsets2, defaultInsets(DpFactory.create(14, 0.0f), 2), defaultInsets(null, 3), defaultInsets(null, 3));
     }
 
