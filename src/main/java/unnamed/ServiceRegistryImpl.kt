@@ -110,4 +110,8 @@ class ServiceRegistryImpl(
 
     /** loadServices under the name the welcome screen's view model calls. */
     suspend fun load(): ResultWrapper<DataError, Unit> = loadServices()
+
+    /** The loaded services of all types in one map by key, as the balance view model looks a form up by name. */
+    val services: Map<String?, ServiceListItem>
+        get() = servicesByType.values.flatten().associateBy { it.key }
 }

@@ -35,4 +35,9 @@ public final class TasksUtils {
     public static CoroutineScope scopeOf(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }
+
+    /** createStateFlow under the name BalanceViewModel calls. */
+    public static MutableStateFlow mutableStateOf(Object value) {
+        return createStateFlow(value);
+    }
 }

@@ -53,7 +53,7 @@ public final class BalanceViewModel extends BaseViewModel {
         Float lowerLimit = 20.0F;
         DialogKind dialog = DialogKind.NO_DIALOG;
         CardState initialState = new CardState(initialMeasures, false, false, false, measures, true, dialog, null, null, bonusYear, upperLimit, lowerLimit);
-        this.state = Observables.mutableStateOf(initialState);
+        this.state = TasksUtils.mutableStateOf(initialState);
         this.stateFlow = FlowConverters.asStateHolder(this.state);
         this.eventChannel = LegalConsentScreen.createChannel$default(0, 7, null);
         this.uiState = ChannelFlows.consumeAsFlow(this.eventChannel);
@@ -80,7 +80,7 @@ public final class BalanceViewModel extends BaseViewModel {
         MutableStateFlow mutableStateFlow;
         Object value;
         if (event instanceof ItemSelected) {
-            BonusItemState item = ((ItemSelected) event).item;
+            BigtionaerScreenState item = ((ItemSelected) event).item;
             // Taps on an item that is still loading are ignored.
             if (item.isLoading()) {
                 return;
@@ -93,11 +93,11 @@ public final class BalanceViewModel extends BaseViewModel {
                     value = mutableStateFlow.getValue();
                     // The list is rebuilt inside the loop, so each retry uses a fresh list for the
                     // selected bonus year.
-                    measures = CollectionsKt.listOf(new BalanceMeasure[]{new HealthBalanceMeasure(bonusYear.index, null, false, 10, null), new StandardBalanceMeasure(bonusYear.index, null, false, 10, null)});
+                    measures = CollectionsKt.listOf(new BalanceMeasure[]{new BigBalanceMeasure(bonusYear.index, null, false, 10, null), new StandardBalanceMeasure(bonusYear.index, null, false, 10, null)});
                 } while (!mutableStateFlow.compareAndSet(value, CardState.copy$default((CardState) value, null, false, false, false, new ListWrapper(measures, true), false, null, null, null, null, null, null, 16367)));
                 return;
             }
-            if (!(item instanceof StandardBalanceMeasure) && !(item instanceof HealthBalanceMeasure)) {
+            if (!(item instanceof StandardBalanceMeasure) && !(item instanceof BigBalanceMeasure)) {
                 if (item instanceof PlusBonusMeasure) {
                     openForm(item.formName);
                     return;
@@ -193,7 +193,7 @@ public final class BalanceViewModel extends BaseViewModel {
             if (!services.isEmpty()) {
                 // The first service whose name equals formName wins, and no dialog state is set in
                 // that case.
-                for (ServiceEntry entry : (ArrayList<ServiceEntry>) services) {
+                for (ServiceListItem entry : (ArrayList<ServiceListItem>) services) {
                     if (entry.name.equals(formName)) {
                         BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, new AuthResponseBlock(this, formName, null, (byte) 5), 3);
                         return;

@@ -151,7 +151,7 @@ public final class KeyActionHandler extends ReflectedFunction implements Consume
             case 3: {
                 CardEvent event3 = (CardEvent) p0;
                 event3.getClass();
-                ((BalanceViewModel) receiver).onEvent(event3);
+                ((BalanceViewModel) receiver).onAction(event3);
                 return unit;
             }
 
