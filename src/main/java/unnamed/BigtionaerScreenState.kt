@@ -72,8 +72,11 @@ abstract class BalanceMeasure(
     override val dateReported: String? = dateReported
 }
 
+/** PreventionCourseMeasure under the name BalanceViewModel builds and checks it by. */
+typealias PreventionCourseMeasure = StandardBalanceMeasure
+
 /** A prevention course credited in one of the two BIGbalance slots. */
-class PreventionCourseMeasure(
+class StandardBalanceMeasure(
     val userCredited: Int,
     bonusGroup: BonusGroups?,
     isBooked: Boolean,
@@ -84,4 +87,7 @@ class PreventionCourseMeasure(
 /** A BIGbalance slot nothing is credited in yet (slot 1 or 2). */
 class PlaceholderMeasure(
     val slot: Int,
-) : BalanceMeasure("$slot. BIGbalance Life & Health", null, false, 10, null, R.drawable.balance_care, "form_bigtionaer_bigbalance")
+) : BalanceMeasure("$slot. BIGbalance Life & Health", null, false, 10, null, R.drawable.balance_care, "form_bigtionaer_bigbalance") {
+    /** slot under the name BalanceViewModel reads it by when the slot is tapped. */
+    @JvmField val index: Int = slot
+}

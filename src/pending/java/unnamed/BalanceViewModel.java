@@ -85,8 +85,8 @@ public final class BalanceViewModel extends BaseViewModel {
             if (item.isLoading()) {
                 return;
             }
-            if (item instanceof BonusYearState) {
-                BonusYearState bonusYear = (BonusYearState) item;
+            if (item instanceof PlaceholderMeasure) {
+                PlaceholderMeasure bonusYear = (PlaceholderMeasure) item;
                 List measures;
                 do {
                     mutableStateFlow = this.state;
