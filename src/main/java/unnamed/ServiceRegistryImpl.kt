@@ -111,7 +111,10 @@ class ServiceRegistryImpl(
     /** loadServices under the name the welcome screen's view model calls. */
     suspend fun load(): ResultWrapper<DataError, Unit> = loadServices()
 
-    /** The loaded services of all types in one map by key, as the balance view model looks a form up by name. */
-    val services: Map<String?, ServiceListItem>
-        get() = servicesByType.values.flatten().associateBy { it.key }
+    /** A live view of the loaded services of all types by key, as the balance view model looks a form up by name. */
+    @JvmField
+    val services: Map<String?, ServiceListItem> = object : AbstractMap<String?, ServiceListItem>() {
+        override val entries: Set<Map.Entry<String?, ServiceListItem>>
+            get() = servicesByType.values.flatten().associateBy { it.key }.entries
+    }
 }

@@ -82,7 +82,7 @@ public final class BalanceViewModel extends BaseViewModel {
         if (event instanceof ItemSelected) {
             BigtionaerScreenState item = ((ItemSelected) event).item;
             // Taps on an item that is still loading are ignored.
-            if (item.isLoading()) {
+            if (item.isBooked()) {
                 return;
             }
             if (item instanceof PlaceholderMeasure) {
@@ -102,7 +102,7 @@ public final class BalanceViewModel extends BaseViewModel {
                     openForm(item.formName);
                     return;
                 }
-                if (item instanceof ExpiredMeasure) {
+                if (item instanceof StaticBookedMeasure) {
                     openForm(item.formName);
                     return;
                 }
