@@ -132,7 +132,7 @@ public final class BalanceViewModel extends BaseViewModel {
         } else if (event instanceof DetailsClicked) {
             // The dialog variant depends on the plus bonus flag, the current month and any payout
             // amount.
-            BalanceInfo info = ((CardState) this.stateFlow.flow.getValue()).info;
+            BalanceInfo info = ((CardState) this.stateFlow.getValue()).info;
             int currentMonth = LocalDate.now().getMonthValue();
             AnalyticsLogger analyticsLogger = this.messenger;
             DialogKind dialogKind;
