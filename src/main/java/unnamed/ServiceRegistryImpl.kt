@@ -110,4 +110,11 @@ class ServiceRegistryImpl(
 
     /** loadServices under the name the welcome screen's view model calls. */
     suspend fun load(): ResultWrapper<DataError, Unit> = loadServices()
+
+    /** A live view of the loaded services of all types by key, as the balance view model looks a form up by name. */
+    @JvmField
+    val services: Map<String?, ServiceListItem> = object : AbstractMap<String?, ServiceListItem>() {
+        override val entries: Set<Map.Entry<String?, ServiceListItem>>
+            get() = servicesByType.values.flatten().associateBy { it.key }.entries
+    }
 }
