@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
 import java.lang.reflect.Constructor;
 import java.lang.reflect.GenericDeclaration;
 import java.lang.reflect.Method;
@@ -34,7 +36,7 @@ public final class ClassRef implements JClassContainer, RuntimeClass, GenericDec
             pairs.add(new ObjectPair((Class) functionClass, arity));
             index = nextIndex;
         }
-        classIds = MapHelpers.toMap(pairs);
+        classIds = MapsKt.toMap(pairs);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 // The roles of the first commit's ColorUtils that stay out of the build: each copies a library's code:
 // Ktor's HttpMessage properties (contentLength, contentType, requestContentType, setContentType:
 // io.ktor.http.HttpMessagePropertiesKt), the Material colour utilities' argbFromLstar (its XYZ
@@ -16,7 +18,7 @@ public abstract class ColorUtils {
         // Returns null when the header is absent or is not a valid long.
         String value = headers.valueOf("Content-Length");
         if (value != null) {
-            return StringParsing.toLongOrNull(value);
+            return StringsKt.toLongOrNull(value);
         }
         return null;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 import android.content.Context;
 
@@ -78,7 +80,7 @@ public final class ContactScreenContent implements CoroutineScope2 {
                     MutatorFunction1 setKeyHash = ComposeUpdater.setKeyHash;
                     // The key hash is written only on insert or when it differs from the
                     // remembered value, which avoids a redundant update on every recomposition.
-                    if ($composer.inserting || !ValueChecks.areEqual($composer.rememberedValue(), keyHash)) {
+                    if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                         StringUtils.applyKeyHash(keyHash, $composer, keyHash, setKeyHash);
                     }
                     MutatorFunction1 setModifier = ComposeUpdater.setModifier;
@@ -139,7 +141,7 @@ public final class ContactScreenContent implements CoroutineScope2 {
                     }
                     UpdaterHelper.set(setPolicy, $composer, policy2);
                     UpdaterHelper.set(setLocals, $composer, locals2);
-                    if ($composer.inserting || !ValueChecks.areEqual($composer.rememberedValue(), keyHash2)) {
+                    if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash2)) {
                         StringUtils.applyKeyHash(keyHash2, $composer, keyHash2, setKeyHash);
                     }
                     UpdaterHelper.set(setModifier, $composer, materialized2);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.CharsKt;
+
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.Lifecycle;
@@ -145,7 +147,7 @@ public abstract class FeedbackComposables {
                 // fails.
                 if ('!' > c || c >= '\u007f') {
                     StringBuilder builder = new StringBuilder("Unexpected char 0x");
-                    NumberChecks.checkRadix(16);
+                    CharsKt.checkRadix(16);
                     String hex = Integer.toString(c, 16);
                     hex.getClass();
                     // The hex code is padded to at least two digits. For example, a tab becomes
@@ -173,7 +175,7 @@ public abstract class FeedbackComposables {
             // exception.
             if (c != '\t' && (' ' > c || c >= '\u007f')) {
                 StringBuilder builder = new StringBuilder("Unexpected char 0x");
-                NumberChecks.checkRadix(16);
+                CharsKt.checkRadix(16);
                 String hex = Integer.toString(c, 16);
                 hex.getClass();
                 String message = builder.append(hex.length() < 2 ? "0".concat(hex) : hex).append(" at ").append(index)

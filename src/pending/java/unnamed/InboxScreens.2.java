@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.lifecycle.ViewModelStoreOwner;
 import android.content.Context;
 import android.content.res.Configuration;
@@ -279,7 +281,7 @@ public abstract class InboxScreensLibraryCopies {
    * Returns true only for a class-kind descriptor that is inline and has exactly one element.
    */
   public static final boolean isNullableSingleElement(RouteDescriptor serialDescriptor) {
-    return ValueChecks.areEqual(serialDescriptor.kind(), StructureKinds.CLASS) && serialDescriptor.isInline() && serialDescriptor.elementsCount() == 1;
+    return Intrinsics.areEqual(serialDescriptor.kind(), StructureKinds.CLASS) && serialDescriptor.isInline() && serialDescriptor.elementsCount() == 1;
   }
 
   /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.lifecycle.ViewModelStoreOwner;
 import android.content.Context;
 import android.content.res.Configuration;
@@ -53,7 +55,7 @@ public abstract class InboxScreens {
       NodeSetter composeNodeSetterX3 = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
       // The key hash is written only when inserting or when the remembered hash differs, so an
       // unchanged node is not touched.
-      if (sizedDelegate.inserting || !ValueChecks.areEqual(sizedDelegate.rememberedValue(), iB)) {
+      if (sizedDelegate.inserting || !Intrinsics.areEqual(sizedDelegate.rememberedValue(), iB)) {
         NodeUpdater.updateCompositeKeyHash(iB, sizedDelegate, iB, composeNodeSetterX3);
       }
       NodeSetter composeNodeSetterX4 = UiNodeSetters.SET_MODIFIER;
@@ -71,7 +73,7 @@ public abstract class InboxScreens {
       }
       NodeUpdater.set(composeNodeSetterX, sizedDelegate, rowMeasurePolicyA);
       NodeUpdater.set(composeNodeSetterX2, sizedDelegate, composeNodeL2);
-      if (sizedDelegate.inserting || !ValueChecks.areEqual(sizedDelegate.rememberedValue(), iB2)) {
+      if (sizedDelegate.inserting || !Intrinsics.areEqual(sizedDelegate.rememberedValue(), iB2)) {
         NodeUpdater.updateCompositeKeyHash(iB2, sizedDelegate, iB2, composeNodeSetterX3);
       }
       NodeUpdater.set(composeNodeSetterX4, sizedDelegate, cardModelF2);

@@ -157,7 +157,7 @@ public abstract class KeyActionHandlerLibraryCopies {
         }
         if (commit != null) {
             if (editable) {
-                request.apply(CollectionBuilders.listOf(commit));
+                request.apply(CollectionsKt.listOf(commit));
                 // After committing typed text, any composing region is dropped, so a later
                 // input-method update does not overwrite the committed character.
                 composingRegion.value = null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -477,7 +479,7 @@ public final class KeyActionHandler extends ReflectedFunction implements Consume
                     Iterable items = mapper.cards;
                     list2 = new ArrayList<>();
                     for (Object element : items) {
-                        if (TextSearch.contains(((CardItem) element).title, query, false)) {
+                        if (StringsKt.contains(((CardItem) element).title, query, false)) {
                             list2.add(element);
                         }
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.CharsKt;
+
 import com.google.firebase.components.Qualified;
 
 import java.util.concurrent.Executor;
@@ -166,7 +168,7 @@ public abstract class PlatformHelperLibraryCopies implements ServiceFactory, Den
             // Only kind 22 gets the key-style text; no constant declared here has that kind.
             case 22:
                 int hashCode = hashCode();
-                RadixChecker.checkRadix(16);
+                CharsKt.checkRadix(16);
                 String string = Integer.toString(hashCode, 16);
                 string.getClass();
                 return Strings.concat("CreationExtras.Key@", string, "<", TypeReflection.createKClass(String.class).getSimpleName(), ">");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 import androidx.navigation.NavBackStackEntry;
 
 import io.ktor.util.reflect.TypeInfo;
@@ -132,7 +134,7 @@ public final class WritePreferenceRequest extends SuspendLambda implements Funct
                                 output = str;
                             }
                             if (output != null) {
-                                encrypted = TextSearch.contains(str, "/Encrypt", false);
+                                encrypted = StringsKt.contains(str, "/Encrypt", false);
                             }
                             if (openInputStream != null) {
                                 openInputStream.close();
