@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.collections.MapsKt;
 
 import java.lang.reflect.Constructor;
@@ -21,15 +23,15 @@ public final class ClassRef implements JClassContainer, RuntimeClass, GenericDec
     static {
         // List position is the arity stored in classIds: Arity0Function maps to 0 and
         // Arity22Function maps to 22. Reordering this list changes every arity.
-        Iterable functionClasses = CollectionHelpers.listOf(new Class[]{Arity0Function.class, Arity1Function.class, Arity2Function.class, Arity3Function.class, Arity4Function.class, Arity5Function.class, Arity6Function.class, Arity7Function.class, Arity8Function.class, Arity9Function.class, Arity10Function.class, Arity11Function.class, Arity12Function.class, Arity13Function.class, Arity14Function.class, Arity15Function.class, Arity16Function.class, Arity17Function.class, Arity18Function.class, Arity19Function.class, Arity20Function.class, Arity21Function.class, Arity22Function.class});
-        ArrayList pairs = new ArrayList<>(CollectionHelpers.sizeOrDefault(functionClasses, 10));
+        Iterable functionClasses = CollectionsKt.listOf(new Class[]{Arity0Function.class, Arity1Function.class, Arity2Function.class, Arity3Function.class, Arity4Function.class, Arity5Function.class, Arity6Function.class, Arity7Function.class, Arity8Function.class, Arity9Function.class, Arity10Function.class, Arity11Function.class, Arity12Function.class, Arity13Function.class, Arity14Function.class, Arity15Function.class, Arity16Function.class, Arity17Function.class, Arity18Function.class, Arity19Function.class, Arity20Function.class, Arity21Function.class, Arity22Function.class});
+        ArrayList pairs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(functionClasses, 10));
         int index = 0;
         for (Object functionClass : functionClasses) {
             int nextIndex = index + 1;
             // The index only goes negative after int overflow, which these 23 entries cannot
             // reach.
             if (index < 0) {
-                CollectionHelpers.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             Integer arity = index;

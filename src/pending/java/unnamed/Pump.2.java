@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.io.CloseableKt;
+
+import kotlin.io.TextStreamsKt;
+
+import kotlin.collections.MapsKt;
+
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
@@ -78,13 +84,13 @@ public final class Pump extends SuspendLambda implements Function2<Object, Objec
                             // closeFinally receives the read error; after a successful read, it is
                             // closed below.
                             try {
-                                json = TextStreams.readText(reader);
+                                json = TextStreamsKt.readText(reader);
                             } catch (Throwable readError) {
                                 try {
                                     throw readError;
                                 } catch (Throwable rethrown) {
                                     try {
-                                        Closeables.closeFinally(reader, readError);
+                                        CloseableKt.closeFinally(reader, readError);
                                         throw rethrown;
                                     } catch (Throwable closeError) {
                                         error = closeError;
@@ -130,7 +136,7 @@ public final class Pump extends SuspendLambda implements Function2<Object, Objec
                                 }
                             }
                             // Sizes the map for the license count, never below 16.
-                            int capacity = Maps.mapCapacity(CollectionsKt.collectionSizeOrDefault(licenses, 10));
+                            int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(licenses, 10));
                             int initialCapacity = capacity < 16 ? 16 : capacity;
                             // LinkedHashMap keeps licenses in JSON order. A later license with the
                             // same a() replaces the earlier value but keeps its position.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.List;
 
 public abstract class SectionComposables {
@@ -178,7 +180,7 @@ public abstract class SectionComposables {
                 return ContentType.ANY;
             }
 
-            HeaderValue header = (HeaderValue) CollectionHelpers.first(HeaderValues.parse(value));
+            HeaderValue header = (HeaderValue) CollectionsKt.first(HeaderValues.parse(value));
             String mimeType = header.value;
             List parameters = header.params;
             int slash = StringExtensions.indexOf(mimeType, '/', 0, 6);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
 import kotlin.collections.CollectionsKt;
 import java.io.Serializable;
 import java.util.Iterator;
@@ -22,7 +24,7 @@ public final class UrlProtocol implements Serializable {
     UrlProtocol socks = new UrlProtocol("socks", 1080);
 
     Iterable protocols = CollectionsKt.listOf(new UrlProtocol[] {HTTP, HTTPS, ws, wss, socks});
-    int capacity = MapSizing.mapCapacity(CollectionsKt.collectionSizeOrDefault(protocols, 10));
+    int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(protocols, 10));
     // The capacity is never below 16, however few protocols are listed.
     int initialCapacity = capacity < 16 ? 16 : capacity;
 
