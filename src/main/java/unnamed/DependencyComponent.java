@@ -37,4 +37,9 @@ public final class DependencyComponent extends AppComponent {
     public final UserStateType dataSourceProvider() {
         return new UserStateType(appModule.context);
     }
+
+    /** The IAM step-up repository over the IAM SDK and the binding request, built anew for each consumer. */
+    public final IamStepUpRepository clientProvider() {
+        return new IamStepUpRepository(viewContext.get(), bindingRequest.get());
+    }
 }

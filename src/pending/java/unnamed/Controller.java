@@ -11,14 +11,14 @@ import timber.log.Timber;
 
 public final class Controller extends cw5 {
     public final AnalyticsLogger analytics;
-    public final Registry registry;
+    public final PairHolder registry;
     public final MutableStateFlow state;
     public final StateFlow uiState;
     public final Channel events;
     public final Flow eventFlow;
     public final StateCollector collector;
 
-    public Controller(final AnalyticsLogger analytics, final Registry registry, final BindingParams params) {
+    public Controller(final AnalyticsLogger analytics, final PairHolder registry, final BindingParams params) {
         super();
         this.analytics = analytics;
         this.registry = registry;

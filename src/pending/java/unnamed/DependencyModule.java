@@ -415,16 +415,16 @@ public final class DependencyModule implements ViewModelEntryPoint {
                     DependencyComponent component1 = module.component;
                     DependencyComponent component2 = module.component;
 
-                    LocalStoreFactory localStoreFactory1 = component1.localStoreFactory();
+                    AdditionalAppBinder localStoreFactory1 = component1.localStoreFactory();
                     LocalStoreAdapter localStoreAdapter1 = new LocalStoreAdapter(localStoreFactory1);
 
-                    LocalStoreFactory localStoreFactory2 = component2.localStoreFactory();
+                    AdditionalAppBinder localStoreFactory2 = component2.localStoreFactory();
                     LocalStoreAdapter localStoreAdapter2 = new LocalStoreAdapter(localStoreFactory2);
 
-                    LocalStoreFactory localStoreFactory3 = component2.localStoreFactory();
+                    AdditionalAppBinder localStoreFactory3 = component2.localStoreFactory();
                     LocalStoreAdapter localStoreAdapter3 = new LocalStoreAdapter(localStoreFactory3);
 
-                    LocalStoreFactory localStoreFactory4 = component2.localStoreFactory();
+                    AdditionalAppBinder localStoreFactory4 = component2.localStoreFactory();
                     ByteSizedProvider cursor = new ByteSizedProvider(localStoreFactory4, (byte) 10);
 
                     // The helper is built straight from the application context held by the app
@@ -439,13 +439,13 @@ public final class DependencyModule implements ViewModelEntryPoint {
                     DependencyComponent component1 = module.component;
                     DependencyComponent component2 = module.component;
 
-                    ClientProvider clientProvider1 = component1.clientProvider();
+                    IamStepUpRepository clientProvider1 = component1.clientProvider();
                     ProfileRepositoryHolder repositoryWrapper = new ProfileRepositoryHolder(clientProvider1);
 
-                    ClientProvider clientProvider2 = component2.clientProvider();
+                    IamStepUpRepository clientProvider2 = component2.clientProvider();
                     ClientAdapter clientAdapter1 = new ClientAdapter(clientProvider2);
 
-                    ClientProvider clientProvider3 = component2.clientProvider();
+                    IamStepUpRepository clientProvider3 = component2.clientProvider();
                     ClientAdapter clientAdapter2 = new ClientAdapter(clientProvider3);
 
                     return (T) new f40(
@@ -457,7 +457,7 @@ public final class DependencyModule implements ViewModelEntryPoint {
                     return (T) new AccountUseCase(securityManager);
                 }
                 case 13: {
-                    ClientProvider clientProvider = module.component.clientProvider();
+                    IamStepUpRepository clientProvider = module.component.clientProvider();
                     ByteSizedProvider byteSizedProvider = new ByteSizedProvider(clientProvider, (byte) 7);
 
                     NetworkClient networkClient = module.networkClient();
