@@ -32,17 +32,6 @@ public final class ComposeLambda5 implements Function2 {
    public final Object content;
    public final Object extra;
 
-   /**
-    * The remote client is accepted but not stored; only device id, request builder and push token
-    * are kept for tag 16.
-    */
-   public ComposeLambda5(DeviceId deviceId, RequestBuilder requestBuilder, String pushToken, IamRemoteClient remoteClient) {
-      this.tag = 16;
-      this.state = deviceId;
-      this.content = requestBuilder;
-      this.extra = pushToken;
-   }
-
    public ComposeLambda5(Object state, Object content, Object extra, byte tag) {
       this.tag = tag;
       this.state = state;
@@ -87,7 +76,6 @@ public final class ComposeLambda5 implements Function2 {
    @Override
    public final Object invoke(Object first, Object second) {
       byte tag = this.tag;
-      ClassInfo typeInfo = null;
       SlotMarker empty = ComposerEmpty.EMPTY;
       Unit unit = Unit.INSTANCE;
       Object state = this.state;
@@ -141,24 +129,21 @@ public final class ComposeLambda5 implements Function2 {
 
          return unit;
       }
-      case 1: {
-         List items = (List) state;
-         String text = (String) content;
-         Function1 onSelect = (Function1) extra;
-         Composer composer = (Composer) first;
-         ((Integer) second).getClass();
-         ListContent.show(items, text, onSelect, composer, SourceDecoder.mixBits(1));
-         return unit;
-      }
-      case 2: {
-         AggregateUseCase useCase = (AggregateUseCase) state;
-         Runnable2 onConfirm = (Runnable2) content;
-         Runnable2 onDismiss = (Runnable2) extra;
-         Composer composer = (Composer) first;
-         ((Integer) second).getClass();
-         AggregateScreen.show(useCase, onConfirm, onDismiss, composer, SourceDecoder.mixBits(1));
-         return unit;
-      }
+      case 1:
+      case 2:
+      case 6:
+      case 7:
+      case 12:
+      case 13:
+      case 15:
+      case 16:
+      case 19:
+      case 21:
+      case 24:
+      case 25:
+      default:
+          // No file builds these kinds: their bodies wait in ComposeLambda5.2.java.
+          throw new IllegalStateException("kind " + tag + " waits in ComposeLambda5.2.java");
       case 3: {
          NavigationState navigationState = (NavigationState) state;
          Runnable2 onNavigate = (Runnable2) content;
@@ -245,24 +230,6 @@ public final class ComposeLambda5 implements Function2 {
          ConfirmationScreens.ConfirmationScreen(onConfirm, onDismiss, holder, composer, SourceDecoder.mixBits(1));
          return unit;
       }
-      case 6: {
-         Function1 onEvent = (Function1) state;
-         Runnable2 onBack = (Runnable2) content;
-         ReportViewModel viewModel = (ReportViewModel) extra;
-         Composer composer = (Composer) first;
-         ((Integer) second).getClass();
-         UaScreens.show(onEvent, onBack, viewModel, composer, SourceDecoder.mixBits(1));
-         return unit;
-      }
-      case 7: {
-         Runnable2 onConfirm = (Runnable2) state;
-         Runnable2 onBack = (Runnable2) content;
-         DetailUseCase useCase = (DetailUseCase) extra;
-         Composer composer = (Composer) first;
-         ((Integer) second).getClass();
-         IdentificationScreensKt.IdentificationScreen(onConfirm, onBack, useCase, composer, SourceDecoder.mixBits(1));
-         return unit;
-      }
       case 8: {
          Consumer3 onEvent = (Consumer3) state;
          Runnable2 onBack = (Runnable2) content;
@@ -299,26 +266,6 @@ public final class ComposeLambda5 implements Function2 {
          ComposeCards.InfoRow(sectionData, text, modifier, composer, SourceDecoder.mixBits(1));
          return unit;
       }
-      case 12: {
-         CardModel modifier = (CardModel) state;
-         Layout layout = (Layout) content;
-         Lambda body = (Lambda) extra;
-         Composer composer = (Composer) first;
-         ((Integer) second).getClass();
-         // These composables get mixBits(385) instead of mixBits(1), so they receive different
-         // flags.
-         ScreenScaffold.Scaffold(modifier, layout, body, composer, SourceDecoder.mixBits(385));
-         return unit;
-      }
-      case 13: {
-         ImageSpec image = (ImageSpec) content;
-         String description = (String) extra;
-         CardModel modifier = (CardModel) state;
-         Composer composer = (Composer) first;
-         ((Integer) second).getClass();
-         IconComponents.icon(image, description, modifier, composer, SourceDecoder.mixBits(385));
-         return unit;
-      }
       case 14: {
          ReviewViewModel viewModel = (ReviewViewModel) state;
          Runnable2 onConfirm = (Runnable2) content;
@@ -326,51 +273,6 @@ public final class ComposeLambda5 implements Function2 {
          Composer composer = (Composer) first;
          ((Integer) second).getClass();
          ComposeStateFactory.show(viewModel, onConfirm, onDismiss, composer, SourceDecoder.mixBits(1));
-         return unit;
-      }
-      case 15: {
-         ScreenTrackingViewModel viewModel = (ScreenTrackingViewModel) state;
-         Lifecycle lifecycle = (Lifecycle) content;
-         ScreenLifecycleObserver2 observer = (ScreenLifecycleObserver2) extra;
-         Composer composer = (Composer) first;
-         ((Integer) second).getClass();
-         InquiryComposables.InquiryScreenRoute(viewModel, lifecycle, observer, composer, SourceDecoder.mixBits(1));
-         return unit;
-      }
-      case 16: {
-         String[] segments = new String[1];
-         DeviceId deviceId = (DeviceId) state;
-         RequestBuilder requestBuilder = (RequestBuilder) content;
-         String pushToken = (String) extra;
-         Headers headers = (Headers) first;
-         Headers otherHeaders = (Headers) second;
-         headers.getClass();
-         otherHeaders.getClass();
-         // The device id is inserted into the path through its string form.
-         segments[0] = "authentication/v1/device/" + deviceId + "/pushId";
-         UrlPaths.appendSegments(headers, segments);
-         ColorUtils.set(requestBuilder, JsonOptions.DEFAULT);
-         // Locale.ROOT keeps the uppercasing independent of the device locale, so the platform is
-         // always "ANDROID".
-         String platform = "android".toUpperCase(Locale.ROOT);
-         platform.getClass();
-         // The language sent is always taken from Locale.GERMANY, not from the device settings.
-         Locale locale = Locale.GERMANY;
-         locale.getClass();
-         String language = locale.getLanguage();
-         language.getClass();
-         requestBuilder.body = new PushBody(platform, pushToken, language);
-         ClassReference bodyClass = TypeReflection.createKClass(PushBody.class);
-
-         // Failure to build the reflected type is swallowed; the plugin is then registered with a
-         // null type.
-         try {
-            typeInfo = TypeReflection.createType(PushBody.class);
-         } catch (Throwable ignored) {
-            // the type stays null when it cannot be resolved
-         }
-
-         requestBuilder.addPlugin(new TypeInfo(bodyClass, typeInfo));
          return unit;
       }
       case 17: {
@@ -390,15 +292,6 @@ public final class ComposeLambda5 implements Function2 {
          ProgressContent.showOverlay(state, navigator, onEvent, composer, SourceDecoder.mixBits(1));
          return unit;
       }
-      case 19: {
-         String text = (String) content;
-         Runnable2 onClick = (Runnable2) extra;
-         CardModel modifier = (CardModel) state;
-         Composer composer = (Composer) first;
-         ((Integer) second).getClass();
-         InfoContent.show(SourceDecoder.mixBits(1), onClick, composer, modifier, text);
-         return unit;
-      }
       case 20: {
          NavBackStackEntry item = (NavBackStackEntry) state;
          Target target = (Target) content;
@@ -408,16 +301,6 @@ public final class ComposeLambda5 implements Function2 {
          ViewComposables.ProvideLocals(item, target, body, composer, SourceDecoder.mixBits(385));
          return unit;
       }
-      case 21: {
-         CoroutineScope scope = (CoroutineScope) state;
-         ConnectionHolder connection = (ConnectionHolder) content;
-         NavBackStackEntry item = (NavBackStackEntry) extra;
-         // Only the first float is used; the second is just checked for null.
-         float value = (Float) first;
-         ((Float) second).getClass();
-         BuildersKt.launch(scope, null, new ConnectionBlock(value, connection, item, null), 3);
-         return unit;
-      }
       case 23: {
          CardModel modifier = (CardModel) state;
          SectionLockViewModel viewModel = (SectionLockViewModel) content;
@@ -425,24 +308,6 @@ public final class ComposeLambda5 implements Function2 {
          Composer composer = (Composer) first;
          ((Integer) second).getClass();
          AppCodeScreens3.SectionLockScreen(modifier, viewModel, observer, composer, SourceDecoder.mixBits(1));
-         return unit;
-      }
-      case 24: {
-         Diagnosis diagnosis = (Diagnosis) state;
-         SickNote note = (SickNote) content;
-         Function2 onChange = (Function2) extra;
-         Composer composer = (Composer) first;
-         ((Integer) second).getClass();
-         EditorHolder.showEditor(diagnosis, note, onChange, composer, SourceDecoder.mixBits(1));
-         return unit;
-      }
-      case 25: {
-         TrackScreenViewModel viewModel = (TrackScreenViewModel) state;
-         Lifecycle lifecycle = (Lifecycle) content;
-         ScreenLifecycleObserver2 observer = (ScreenLifecycleObserver2) extra;
-         Composer composer = (Composer) first;
-         ((Integer) second).getClass();
-         SickNoteComposablesKt.SickNoteRoute(viewModel, lifecycle, observer, composer, SourceDecoder.mixBits(1));
          return unit;
       }
       case 26: {
@@ -486,15 +351,6 @@ public final class ComposeLambda5 implements Function2 {
          return unit;
       }
       // Every tag not listed, including any above 27, falls into this rendering case.
-      default: {
-         ArrayList items = (ArrayList) content;
-         ArrayList otherItems = (ArrayList) extra;
-         CardModel modifier = (CardModel) state;
-         Composer composer = (Composer) first;
-         ((Integer) second).getClass();
-         StringResources.render(items, otherItems, modifier, composer, SourceDecoder.mixBits(385));
-         return unit;
-      }
       }
    }
 }
