@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.selrorel.common.navigation.routes.NavigationRoute;
+
 import java.util.List;
 
 /**

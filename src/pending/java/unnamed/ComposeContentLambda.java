@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.selrorel.R;
+import com.selrorel.common.navigation.routes.NavigationRoute;
 
 import java.util.Iterator;
 import java.util.List;

@@ -40,13 +40,10 @@ public final class ContentLambda implements Function2 {
         // to 2 means unchanged, so the body may be skipped.
         switch (this.$id) {
             case 0:
-                {
-                    Composer composer = (Composer) obj;
-                    // updateChangedFlags(1) forwards only the force bit, so the callee recomposes
-                    // without trusting stale argument state.
-                    ShowIconAction.show(SourceDecoder.mixBits(1), composer);
-                    return unit;
-                }
+            case 15:
+            case 17:
+                // No file builds these kinds: their bodies wait in ContentLambda.2.java.
+                throw new IllegalStateException("kind " + this.$id + " waits in ContentLambda.2.java");
             case 1:
                 {
                     Composer composer = (Composer) obj;
@@ -188,80 +185,12 @@ public final class ContentLambda implements Function2 {
                     }
                     return unit;
                 }
-            case 15:
-                {
-                    Composer composer = (Composer) obj;
-                    int changed = (Integer) obj2;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        Icons.Icon(IconPainterFactory.painterResource(R.drawable.big_icons_checkmark, 0, composer), null,
-                                androidx.compose.foundation.layout.b.l(modifier, 18.0F), 0L, composer, 440, 8);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
             case 16:
                 {
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         InquiryComposables.InquiryTextContent(0, composer);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 17:
-                {
-                    Composer composer = (Composer) obj;
-                    int changed = (Integer) obj2;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        FillElement fill = androidx.compose.foundation.layout.b.c;
-                        HorizontalAlignment alignment = FontAndDrawableHelper.VERTICAL_CENTER;
-                        // The layout node below must be emitted between startNode and end(true);
-                        // leaving out either side unbalances the composer's groups.
-                        MeasurePolicy measurePolicy = LayoutHelper.layout(ComposeScreens.DialogLayout, alignment, composer, 54);
-                        int keyHash = Long.hashCode(composer.compositeKeyHashCode);
-                        CompositionLocalMap localScope = composer.currentCompositionLocalMap();
-                        CardModel materialized = ComposeModifiers.materialize(composer, fill);
-                        NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
-                        // Emits the layout node, reusing it when not inserting
-                        composer.startNode();
-                        // A fresh node is created only on first insertion; on recomposition the
-                        // existing node is reused and only its properties are updated.
-                        if (composer.inserting) {
-                            composer.createNode(factory);
-                        } else {
-                            composer.useNode();
-                        }
-                        NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
-                        NodeUpdater.set(ComposeNode.SET_LOCAL_SCOPE, composer, localScope);
-                        Integer boxedKeyHash = keyHash;
-                        NodeUpdater.set(UiNodeSetters.SET_COMPOSITE_KEY_HASH, composer, boxedKeyHash);
-                        // NODE_INIT runs only when the node is first initialised, after the
-                        // measure policy, scope and key hash are set.
-                        NodeUpdater.init(composer, ComposeNode.NODE_INIT);
-                        NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
-                        CardModel sized = androidx.compose.foundation.layout.b.l(modifier, 80.0F);
-                        Object properties = composer.rememberedValue();
-                        // Both semantics and click lambdas are remembered in slot order;
-                        // reordering these remembered reads would swap the cached objects.
-                        if (properties == empty) {
-                            properties = new ClickAction((byte) 8);
-                            composer.updateRememberedValue(properties);
-                        }
-                        CardModel withSemantics = Modifiers.clickable(sized, false, (Function1) properties);
-                        Object clearedProperties = composer.rememberedValue();
-                        if (clearedProperties == empty) {
-                            clearedProperties = new ClickAction((byte) 9);
-                            composer.updateRememberedValue(clearedProperties);
-                        }
-                        // The spinner has an 80 dp size, gets the clickable and semantics
-                        // modifiers, and draws with an 8 dp stroke in the theme's logo color.
-                        ProgressIndicators.SpinningIndicator(Modifiers.semantics(withSemantics, (Function1) clearedProperties),
-                                ((CustomColors) composer.consume(LocalCompositions.COLORS)).backgroundGraphicLogo, 8.0F, 0L, 0, 0.0F,
-                                composer, 384);
-                        composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -296,3 +296,133 @@ public abstract class EffectRunnerLibraryCopies {
     }
     }
 }
+
+/**
+ * The kinds of EffectRunner that no file builds (4, 5, 15, 16 and the default branch: an item list, a download's share request, two view models' start jobs and a login action), whose types no file of the app holds.
+ * Moved out unchanged; the rest of the class is EffectRunner.java, whose invoke throws for these kinds.
+ */
+final class EffectRunnerUnbuiltKinds {
+    public final Object invoke(Object object) {
+        switch (this.classId) {
+            case 4: {
+                LinkedHashMap linkedHashMap = (LinkedHashMap) this.captureI;
+                Consumer3 consumer3 = (Consumer3) this.captureH;
+                LinkedHashMap selection = (LinkedHashMap) this.captureJ;
+                String label = (String) this.captureK;
+                ItemListBuilder itemListBuilder = (ItemListBuilder) object;
+                itemListBuilder.getClass();
+                // The map is turned into a list once so the item count and the providers all work
+                // over the same ordered entries.
+                List entries = ge3.n(linkedHashMap);
+                int size = entries.size();
+                ItemsProvider itemsProvider = new ItemsProvider(entries, (byte) 0);
+                ItemButtonContent itemButtonContent = new ItemButtonContent(entries, consumer3, selection, label);
+                itemListBuilder.items(size, null, itemsProvider, new Lambda(2039820996, true, itemButtonContent));
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                SwitchRequest switchRequest = (SwitchRequest) this.captureI;
+                ConnectionFactory connectionFactory = (ConnectionFactory) this.captureJ;
+                ShareParams shareParams = (ShareParams) this.captureH;
+                ParamsHolder paramsHolder = (ParamsHolder) this.captureK;
+                // A download handle is only set up while the request is still active; either way
+                // the same marker result is returned.
+                if (switchRequest.isActive()) {
+                    ValueHolder2 handleHolder = new ValueHolder2();
+                    DownloadCallback downloadCallback = new DownloadCallback(switchRequest.dispatcher, switchRequest.onResult, handleHolder);
+                    HandleRegistry registry = connectionFactory.registry;
+                    registry.register(shareParams, paramsHolder, downloadCallback, switchRequest.onError);
+                    DownloadHandle downloadHandle = new DownloadHandle(connectionFactory, registry);
+                    // The handle is published to the factory, the callback's holder and the
+                    // request so that each of them can later reach the same registration.
+                    connectionFactory.currentHandle.set(downloadHandle);
+                    handleHolder.value = downloadHandle;
+                    switchRequest.handle = downloadHandle;
+                }
+                return new ResultMarker((byte) 1);
+            }
+            case 15: {
+                Runnable2 onDismiss = (Runnable2) this.captureI;
+                TranslationUseCase translationUseCase = (TranslationUseCase) this.captureJ;
+                LauncherCallbackAdapter launcherCallbackAdapter = (LauncherCallbackAdapter) this.captureH;
+                Context context = (Context) this.captureK;
+                NotificationPromptEvent promptEvent = (NotificationPromptEvent) object;
+                promptEvent.getClass();
+
+                if (promptEvent instanceof NotificationPromptDismissed) {
+                    onDismiss.invoke();
+                } else if (promptEvent instanceof NotificationPromptAccepted) {
+                    // POST_NOTIFICATIONS is only a runtime permission from API 33; older versions
+                    // just dismiss.
+                    if (Build.VERSION.SDK_INT >= 33) {
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(translationUseCase), null, new PermissionCoroutine(translationUseCase, null, (byte) 2), 3);
+                        launcherCallbackAdapter.deliverResult("android.permission.POST_NOTIFICATIONS");
+                    } else {
+                        onDismiss.invoke();
+                    }
+                } else {
+                    if (!(promptEvent instanceof NotificationPromptOpenSettings)) {
+                        ExceptionThrowers.throwDefaultError();
+                        return null;
+                    }
+
+                    // The prompt is dismissed before the settings screen opens.
+                    onDismiss.invoke();
+                    ComposeUtils3.openNotificationSettings(context);
+                }
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                Runnable2 onDismiss = (Runnable2) this.captureI;
+                ChannelViewModel channelViewModel = (ChannelViewModel) this.captureJ;
+                LauncherCallbackAdapter launcherCallbackAdapter = (LauncherCallbackAdapter) this.captureH;
+                Context context = (Context) this.captureK;
+                PushPromptEvent promptEvent = (PushPromptEvent) object;
+                promptEvent.getClass();
+
+                if (promptEvent instanceof PushPromptDismissed) {
+                    onDismiss.invoke();
+                } else if (promptEvent instanceof PushPromptAccepted) {
+                    // Same API 33 permission rule as case 15, driven by the channel view model.
+                    if (Build.VERSION.SDK_INT >= 33) {
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(channelViewModel), null, new SecureScreenCoroutine(channelViewModel, null, (byte) 1), 3);
+                        launcherCallbackAdapter.deliverResult("android.permission.POST_NOTIFICATIONS");
+                    } else {
+                        onDismiss.invoke();
+                    }
+                } else {
+                    if (!(promptEvent instanceof PushPromptOpenSettings)) {
+                        ExceptionThrowers.throwDefaultError();
+                        return null;
+                    }
+
+                    onDismiss.invoke();
+                    ComposeUtils3.openNotificationSettings(context);
+                }
+                return Unit.INSTANCE;
+            }
+            // Every classId without its own case lands here, so it must have been built with a
+            // login action, two strings and a controller.
+            default: {
+                LoginAction loginAction = (LoginAction) this.captureI;
+                String title = (String) this.captureJ;
+                String subtitle = (String) this.captureH;
+                NavigationController navigationController = (NavigationController) this.captureK;
+                ProfileEvent profileEvent = (ProfileEvent) object;
+                profileEvent.getClass();
+                if (profileEvent instanceof ProfileOpen) {
+                    // The strings are the biometric prompt's title and subtitle.
+                    ActionFactory.authenticate(loginAction, title, subtitle, ((ProfileOpen) profileEvent).request);
+                } else {
+                    if (!(profileEvent instanceof NavigateToWelcomeScreen)) {
+                        ExceptionThrowers.throwDefaultError();
+                        return null;
+                    }
+                    navigationController.navigate(((NavigateToWelcomeScreen) profileEvent).route);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+        throw new IllegalStateException();
+    }
+}

@@ -27,21 +27,6 @@ public final class ScreenContentLambda3 implements TwoArgFunction {
     public final Object fifth;
     public final Object seventh;
 
-    public ScreenContentLambda3(CardModel modifier, PagingState pagingState, QuestionnaireData data,
-            QuestionnaireActions actions, QuestionnaireStyle style, QuestionnaireLabels labels, boolean flag,
-            SelectionState selectionState, OneArgFunction onSelect, int flags) {
-        kind = 1;
-        this.first = modifier;
-        this.second = pagingState;
-        this.third = data;
-        this.fourth = actions;
-        this.fifth = style;
-        this.sixth = labels;
-        this.flag = flag;
-        this.seventh = selectionState;
-        this.eighth = onSelect;
-    }
-
     @Override
     public final Object invoke(Object composerObject, Object flagsObject) {
         // Fields are copied to locals up front; each case then casts them to the types its own
@@ -182,21 +167,8 @@ public final class ScreenContentLambda3 implements TwoArgFunction {
                     return unit;
                 }
             case 1:
-                {
-                    CardModel modifier = (CardModel) first;
-                    PagingState pagingState = (PagingState) second;
-                    QuestionnaireData data = (QuestionnaireData) third;
-                    QuestionnaireActions actions = (QuestionnaireActions) fourth;
-                    QuestionnaireStyle style = (QuestionnaireStyle) fifth;
-                    QuestionnaireLabels labels = (QuestionnaireLabels) sixth;
-                    SelectionState selectionState = (SelectionState) seventh;
-                    OneArgFunction onSelect = (OneArgFunction) eighth;
-                    Composer composer = (Composer) composerObject;
-                    ((Integer) flagsObject).getClass();
-                    int changedFlags = SourceDecoder.mixBits(24583);
-                    QuestionnaireScreens.screen(modifier, pagingState, data, actions, style, labels, this.flag, selectionState, onSelect, composer, changedFlags);
-                    return unit;
-                }
+                // No file builds these kinds: their bodies wait in ScreenContentLambda3.2.java.
+                throw new IllegalStateException("kind " + kind + " waits in ScreenContentLambda3.2.java");
             default:
                 {
                     NavigationRoute screenConfig = (NavigationRoute) first;
