@@ -22,20 +22,6 @@ public final class ComposableLambdaWrapper implements Function2 {
     public final Object arg3;
     public final int flags;
 
-    /**
-     * Selects case 1 (renderBoolean). arg4 holds the Boolean value.
-     */
-    public ComposableLambdaWrapper(ValueRenderer target, Object arg0, Boolean arg4, Object arg1, Object arg2, Object arg3, int flags) {
-        this.caseIndex = (byte) 1;
-        this.target = target;
-        this.arg0 = arg0;
-        this.arg4 = arg4;
-        this.arg1 = arg1;
-        this.arg2 = arg2;
-        this.arg3 = arg3;
-        this.flags = flags;
-    }
-
     @Override
     public final Object invoke(Object composer, Object changed) {
         byte caseIndex = this.caseIndex;
@@ -51,44 +37,17 @@ public final class ComposableLambdaWrapper implements Function2 {
         // flags so the restarted call recomposes.
         switch (caseIndex) {
             case 0:
-                {
-                    ValueRenderer renderer = (ValueRenderer) target;
-                    Comparable comparable = (Comparable) arg4;
-                    Composer composition = (Composer) composer;
-                    ((Integer) changed).getClass();
-                    int updatedFlags = SourceDecoder.mixBits(flags) | 1;
-                    renderer.renderComparable(this.arg0, comparable, this.arg1, this.arg2, this.arg3, composition, updatedFlags);
-                    return result;
-                }
             case 1:
-                {
-                    ValueRenderer renderer = (ValueRenderer) target;
-                    Boolean value = (Boolean) arg4;
-                    Composer composition = (Composer) composer;
-                    ((Integer) changed).getClass();
-                    int updatedFlags = SourceDecoder.mixBits(flags) | 1;
-                    renderer.renderBoolean(this.arg0, value, this.arg1, this.arg2, this.arg3, composition, updatedFlags);
-                    return result;
-                }
+            case 3:
+            case 4:
+                // No file builds these kinds: their bodies wait in ComposableLambdaWrapper.2.java.
+                throw new IllegalStateException("kind " + caseIndex + " waits in ComposableLambdaWrapper.2.java");
             case 2:
                 {
                     ((Integer) changed).getClass();
                     AppointmentComposables.UpcomingAppointments((Runnable2) target, (CardListState) arg0, (List) arg1, (List) arg2, (Runnable2) arg3, (SubscriptionUseCase) arg4, (Composer) composer, SourceDecoder.mixBits(flags | 1));
                     return result;
                 }
-            case 3:
-                {
-                    ((Integer) changed).getClass();
-                    ProfileScreenComposables.showProfileDataSection((ProfileState) target, (Runnable2) arg0, (Runnable2) arg1, (Runnable2) arg2, (Runnable2) arg3, (CardModel) arg4, (Composer) composer, SourceDecoder.mixBits(flags | 1));
-                    return result;
-                }
-            case 4:
-                {
-                    ((Integer) changed).getClass();
-                    ProfileScreenComposables.showProfileActionButtons((Runnable2) target, (Runnable2) arg0, (Runnable2) arg1, (Runnable2) arg2, (Runnable2) arg3, (CardModel) arg4, (Composer) composer, SourceDecoder.mixBits(flags | 1));
-                    return result;
-                }
-            // Every caseIndex other than 0 to 4 falls through to the library item.
             default:
                 {
                     ((Integer) changed).getClass();
@@ -96,20 +55,6 @@ public final class ComposableLambdaWrapper implements Function2 {
                     return result;
                 }
         }
-    }
-
-    /**
-     * Selects case 0 (renderComparable). arg4 holds the compared value.
-     */
-    public ComposableLambdaWrapper(ValueRenderer target, Object arg0, Comparable arg4, Object arg1, Object arg2, Object arg3, int flags) {
-        this.caseIndex = (byte) 0;
-        this.target = target;
-        this.arg0 = arg0;
-        this.arg4 = arg4;
-        this.arg1 = arg1;
-        this.arg2 = arg2;
-        this.arg3 = arg3;
-        this.flags = flags;
     }
 
     public ComposableLambdaWrapper(Object target, Object arg0, Object arg1, Object arg2, Function arg3, Object arg4, int flags, byte caseIndex) {

@@ -37,49 +37,11 @@ public final class ComposeLambda4 implements ComposableFunction2 {
         Object first = this.first;
         switch (kind) {
             case 0:
-                ComposableFunction navigateBack = (ComposableFunction) first;
-                Consumer3 navigateCallback = (Consumer3) second;
-                Consumer3 biometricCallback = (Consumer3) third;
-                Consumer3 onOpenPayment = (Consumer3) fourth;
-                Consumer3 onOpenSend = (Consumer3) fifth;
-                BiometryLoginViewModel viewModel = (BiometryLoginViewModel) sixth;
-                Composer composerImpl = (Composer) composerValue;
-                ((Integer) changedValue).getClass();
-                IamScreens.Iam2FaLoginScreen(navigateBack, navigateCallback, biometricCallback, onOpenPayment, onOpenSend, viewModel, composerImpl, SourceDecoder.mixBits(1));
-                return unit;
             case 1:
-                Consumer3 onPaymentSuccess = (Consumer3) second;
-                Consumer3 onBonusSuccess = (Consumer3) third;
-                ComposableFunction onOpenCoupon = (ComposableFunction) first;
-                ComposableFunction onOpenSignup2FA = (ComposableFunction) fourth;
-                SyncUseCase syncUseCase = (SyncUseCase) fifth;
-                ScreenLifecycleObserver2 onLifecycleObserver = (ScreenLifecycleObserver2) sixth;
-                Composer composerImpl2 = (Composer) composerValue;
-                ((Integer) changedValue).getClass();
-                DashboardScreens.DashboardRoute(onPaymentSuccess, onBonusSuccess, onOpenCoupon, onOpenSignup2FA, syncUseCase, onLifecycleObserver, composerImpl2, SourceDecoder.mixBits(1));
-                return unit;
             case 2:
-                ComposableFunction navigateBack2 = (ComposableFunction) first;
-                ComposableFunction openImprint = (ComposableFunction) second;
-                ComposableFunction openDataProtection = (ComposableFunction) third;
-                ComposableFunction openSupport = (ComposableFunction) fourth;
-                ComposableFunction openOpenSourceLicenses = (ComposableFunction) fifth;
-                AppStartupViewModel viewModel2 = (AppStartupViewModel) sixth;
-                Composer composerImpl3 = (Composer) composerValue;
-                ((Integer) changedValue).getClass();
-                EntryPointScreens.CrashReportContent(navigateBack2, openImprint, openDataProtection, openSupport, openOpenSourceLicenses, viewModel2, composerImpl3, SourceDecoder.mixBits(1));
-                return unit;
             case 3:
-                ComposableFunction onNavigatePreAnmeldung = (ComposableFunction) first;
-                Consumer3 navigate = (Consumer3) second;
-                ComposableFunction onNavigateLogin = (ComposableFunction) third;
-                ComposableFunction onNavigateToHome = (ComposableFunction) fourth;
-                ProfileViewModel viewModel3 = (ProfileViewModel) fifth;
-                LifecycleHandle lifecycleOwner = (LifecycleHandle) sixth;
-                Composer composerImpl4 = (Composer) composerValue;
-                ((Integer) changedValue).getClass();
-                StartScreens.StartRoute(onNavigatePreAnmeldung, navigate, onNavigateLogin, onNavigateToHome, viewModel3, lifecycleOwner, composerImpl4, SourceDecoder.mixBits(1));
-                return unit;
+                // No file builds these kinds: their bodies wait in ComposeLambda4.2.java.
+                throw new IllegalStateException("kind " + kind + " waits in ComposeLambda4.2.java");
             default:
                 WebFormHolder webFormHolder = (WebFormHolder) first;
                 MutableState2 isOnPagedState = (MutableState2) second;
@@ -109,31 +71,5 @@ public final class ComposeLambda4 implements ComposableFunction2 {
                 }
                 return unit;
         }
-    }
-
-    /**
-     * The int argument is unused; kind is taken from the byte.
-     */
-    public ComposeLambda4(ComposableFunction composableFunction, CallbackReference callbackReference, CallbackReference callbackReference2, CallbackReference callbackReference3, Object obj, BaseViewModel baseViewModel, int i, byte b) {
-        this.kind = b;
-        this.first = composableFunction;
-        this.second = callbackReference;
-        this.third = callbackReference2;
-        this.fourth = callbackReference3;
-        this.fifth = obj;
-        this.sixth = baseViewModel;
-    }
-
-    /**
-     * The first two consumers go to second and third, and the first function goes to first.
-     */
-    public ComposeLambda4(Consumer3 consumer3, Consumer3 consumer32, ComposableFunction composableFunction, ComposableFunction composableFunction2, SyncUseCase syncUseCase, ScreenLifecycleObserver2 screenLifecycleObserver2, int i) {
-        this.kind = (byte) 1;
-        this.second = consumer3;
-        this.third = consumer32;
-        this.first = composableFunction;
-        this.fourth = composableFunction2;
-        this.fifth = syncUseCase;
-        this.sixth = screenLifecycleObserver2;
     }
 }

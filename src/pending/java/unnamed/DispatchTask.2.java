@@ -372,3 +372,24 @@ public final class DispatchTask implements Runnable {
    }
    }
 }
+
+
+/**
+ * DispatchTask's kind that no file builds (10: Firebase datatransport's job service finishing its job, a copy of the library's JobInfoSchedulerService callback), with its import.
+ * Moved out unchanged; the rest of the class is DispatchTask.java, whose invoke throws for these kinds.
+ */
+final class DispatchTaskUnbuiltKinds {
+   public final void run() {
+      String breadcrumbData = null;
+      switch(this.kind) {
+      case 10: {
+         JobService service = (JobInfoSchedulerService)this.first;
+         JobParameters params = (JobParameters)this.second;
+         // The false argument means the job is reported as done and not rescheduled.
+         service.jobFinished(params, false);
+         break;
+      }
+        }
+        throw new IllegalStateException();
+    }
+}

@@ -13,7 +13,6 @@ import android.util.LongSparseArray;
 
 import com.selrorel.MainActivity;
 import com.selrorel.common.navigation.routes.features.NavigationModules$BitIamPresentationModule;
-import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService;
 
 
 
@@ -39,13 +38,9 @@ public final class DispatchTask implements Runnable {
    public final void run() {
       String breadcrumbData = null;
       switch(this.kind) {
-      case 10: {
-         JobService service = (JobInfoSchedulerService)this.first;
-         JobParameters params = (JobParameters)this.second;
-         // The false argument means the job is reported as done and not rescheduled.
-         service.jobFinished(params, false);
-         break;
-      }
+      case 10:
+          // No file builds these kinds: their bodies wait in DispatchTask.2.java.
+          throw new IllegalStateException("kind " + this.kind + " waits in DispatchTask.2.java");
       case 11: {
          MainActivity activity = (MainActivity)this.first;
          Intent intent = (Intent)this.second;

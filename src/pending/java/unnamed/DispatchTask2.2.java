@@ -303,3 +303,27 @@ public final class DispatchTask2 implements Runnable2 {
          }
    }
 }
+
+/**
+ * DispatchTask2's kind that no file builds (12: a painter node reading the theme configuration local), whose types no file of the app holds.
+ * Moved out unchanged; the rest of the class is DispatchTask2.java, whose invoke throws for these kinds.
+ */
+final class DispatchTask2UnbuiltKinds {
+    public final Object invoke() {
+        Object result = null;
+        Object payload = this.payload;
+        switch (this.kind) {
+            case 12:
+                PainterNode painterNode = (PainterNode) payload;
+                ThemeConfig themeConfig = (ThemeConfig) AnimationKt.readCompositionLocal(painterNode, ConfigCompositionLocal.INSTANCE);
+                painterNode.themeConfig = themeConfig;
+                Painter painter = null;
+                if (themeConfig != null) {
+                    painter = new Painter(themeConfig.colors, themeConfig.typography, themeConfig.shapes, themeConfig.extras);
+                }
+                painterNode.mirroredPainter = painter;
+                return Unit.INSTANCE;
+        }
+        throw new IllegalStateException();
+    }
+}

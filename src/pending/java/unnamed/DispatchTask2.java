@@ -42,15 +42,8 @@ public final class DispatchTask2 implements Runnable2 {
         Object payload = this.payload;
         switch (this.kind) {
             case 12:
-                PainterNode painterNode = (PainterNode) payload;
-                ThemeConfig themeConfig = (ThemeConfig) AnimationKt.readCompositionLocal(painterNode, ConfigCompositionLocal.INSTANCE);
-                painterNode.themeConfig = themeConfig;
-                Painter painter = null;
-                if (themeConfig != null) {
-                    painter = new Painter(themeConfig.colors, themeConfig.typography, themeConfig.shapes, themeConfig.extras);
-                }
-                painterNode.mirroredPainter = painter;
-                return Unit.INSTANCE;
+                // No file builds these kinds: their bodies wait in DispatchTask2.2.java.
+                throw new IllegalStateException("kind " + this.kind + " waits in DispatchTask2.2.java");
             case 15:
                 // This kind hands back its payload unchanged.
                 return payload;

@@ -94,13 +94,9 @@ public final class ScreenContentLambda2 implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                ((Integer) param1).getClass();
-                LabelComponents.label((String) this.first, (LabelStyle) this.second, this.flag, (CardModel) this.third, (Composer) param0, SourceDecoder.mixBits(27649));
-                return Unit.INSTANCE;
             case 2:
-                ((Integer) param1).getClass();
-                ComposeStateFactory.reviewOptionRow((CardModel) this.second, (ReviewOption) this.third, this.flag, (Runnable2) this.first, (Composer) param0, SourceDecoder.mixBits(1));
-                return Unit.INSTANCE;
+                // No file builds these kinds: their bodies wait in ScreenContentLambda2.2.java.
+                throw new IllegalStateException("kind " + this.kind + " waits in ScreenContentLambda2.2.java");
             case 3:
                 ((Integer) param1).getClass();
                 ComposeHelpers.SectionWithFlag(SourceDecoder.mixBits(1), (Consumer3) this.third, (Composer) param0, (BottomBarIcon) this.first, (List) this.second, this.flag);
@@ -200,21 +196,7 @@ public final class ScreenContentLambda2 implements Function2 {
         this.third = str;
     }
 
-    public ScreenContentLambda2(CardModel cardModel, ReviewOption reviewOption, boolean z, Runnable2 runnable2, int unused) {
-        this.kind = (byte) 2;
-        this.second = cardModel;
-        this.third = reviewOption;
-        this.flag = z;
-        this.first = runnable2;
-    }
 
-    public ScreenContentLambda2(String str, LabelStyle labelStyle, boolean z, CardModel cardModel, int unused) {
-        this.kind = (byte) 1;
-        this.first = str;
-        this.second = labelStyle;
-        this.flag = z;
-        this.third = cardModel;
-    }
 
     /**
      * Kind 6: flag shows the photo item, str is the test-tag prefix, the two runnables handle

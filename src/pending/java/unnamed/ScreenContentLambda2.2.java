@@ -1,0 +1,39 @@
+package unnamed;
+
+
+/**
+ * The rest of class ScreenContentLambda2: its kinds that no file builds (1: a styled label, 2: a review option row), with their constructors.
+ * Moved out unchanged; the rest of the class is ScreenContentLambda2.java, whose invoke throws for these kinds.
+ */
+final class ScreenContentLambda2UnbuiltKinds {
+    public ScreenContentLambda2(CardModel cardModel, ReviewOption reviewOption, boolean z, Runnable2 runnable2, int unused) {
+        this.kind = (byte) 2;
+        this.second = cardModel;
+        this.third = reviewOption;
+        this.flag = z;
+        this.first = runnable2;
+    }
+    public ScreenContentLambda2(String str, LabelStyle labelStyle, boolean z, CardModel cardModel, int unused) {
+        this.kind = (byte) 1;
+        this.first = str;
+        this.second = labelStyle;
+        this.flag = z;
+        this.third = cardModel;
+    }
+    public final Object invoke(Object param0, Object param1) {
+        // Each case casts first, second and third to the types its constructor stored, so a
+        // constructor and its case must be changed together or invoke fails with a
+        // ClassCastException.
+        switch (this.kind) {
+            case 1:
+                ((Integer) param1).getClass();
+                LabelComponents.label((String) this.first, (LabelStyle) this.second, this.flag, (CardModel) this.third, (Composer) param0, SourceDecoder.mixBits(27649));
+                return Unit.INSTANCE;
+            case 2:
+                ((Integer) param1).getClass();
+                ComposeStateFactory.reviewOptionRow((CardModel) this.second, (ReviewOption) this.third, this.flag, (Runnable2) this.first, (Composer) param0, SourceDecoder.mixBits(1));
+                return Unit.INSTANCE;
+        }
+        throw new IllegalStateException();
+    }
+}
