@@ -375,7 +375,7 @@ public final class DispatchTask implements Runnable {
 
 
 /**
- * DispatchTask's kind that no file builds (10: Firebase datatransport's job service finishing its job, a copy of the library's JobInfoSchedulerService callback), with its import.
+ * DispatchTask's kind that no file builds (10: Firebase datatransport's job service finishing its job, a copy of the library's JobInfoSchedulerService callback).
  * Moved out unchanged; the rest of the class is DispatchTask.java, whose invoke throws for these kinds.
  */
 final class DispatchTaskUnbuiltKinds {

@@ -24,17 +24,10 @@ public final class ScreenLifecycleObserver implements LifecycleEventObserver {
     public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
         switch (kind) {
             case 0:
-                SyncUseCase syncUseCase = (SyncUseCase) target;
-                switch (event) {
-                    case ON_START:
-                        BuildersKt.launch(ViewModelKt.getViewModelScope(syncUseCase), null, new InboxUnreadCountCoroutine(syncUseCase, null, (byte) 2), 3);
-                        return;
-                    case ON_STOP:
-                        Timber.Forest.d("----- Leaving screen -----");
-                        return;
-                    default:
-                        return;
-                }
+            case 3:
+            case 5:
+                // No file builds these kinds: their bodies wait in ScreenLifecycleObserver.2.java.
+                throw new IllegalStateException("kind " + kind + " waits in ScreenLifecycleObserver.2.java");
             case 1:
                 OptInDialogHost optInDialogHost = (OptInDialogHost) target;
                 if (event == Lifecycle.Event.ON_STOP) {
@@ -69,29 +62,6 @@ public final class ScreenLifecycleObserver implements LifecycleEventObserver {
                     return;
                 }
                 return;
-            case 3:
-                ProfileViewModel profileViewModel = (ProfileViewModel) target;
-                if (event == Lifecycle.Event.ON_STOP) {
-                    profileViewModel.job.cancel();
-                    MutableStateFlow profileState = profileViewModel.state;
-                    while (true) {
-                        Object profileValue = profileState.getValue();
-                        // The bitmask 2015 resets most fields and keeps two of them as they are.
-                        if (profileState.compareAndSet(profileValue, ProfileState.copy((ProfileState) profileValue, false, null, false, false, false, false, false, false, 0, null, 2015))) {
-                            break;
-                        }
-                    }
-                    Timber.Forest.d("----- Leaving screen -----");
-                }
-                // Resume and pause each launch a state update; the byte selects the direction.
-                if (event == Lifecycle.Event.ON_RESUME) {
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(profileViewModel), null, new UpdateStateContinuation(profileViewModel, null, (byte) 0), 3);
-                }
-                if (event == Lifecycle.Event.ON_PAUSE) {
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(profileViewModel), null, new UpdateStateContinuation(profileViewModel, null, (byte) 1), 3);
-                    return;
-                }
-                return;
             case 4:
                 ScreenTrackingViewModel screenTrackingViewModel = (ScreenTrackingViewModel) target;
                 if (event == Lifecycle.Event.ON_STOP) {
@@ -102,15 +72,6 @@ public final class ScreenLifecycleObserver implements LifecycleEventObserver {
                     settings.active = false;
                     screenTrackingViewModel.settings.setValue(settings);
                     Timber.Forest.d("----- Leaving screen -----");
-                    return;
-                }
-                return;
-            case 5:
-                SubscriptionUseCase cardListViewModel = (SubscriptionUseCase) target;
-                if (event == Lifecycle.Event.ON_RESUME) {
-                    cardListViewModel.getClass();
-                    Timber.Forest.d("loadAndMapMedicalAppointments()...");
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(cardListViewModel), null, new SuspendBlockRunner(cardListViewModel, null, (byte) 26), 3);
                     return;
                 }
                 return;

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.reflect.KClass;
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.sequences.SequencesKt;
 
 public final class SingleEntryContext extends ComponentDefaults {
     public final KClass key;
@@ -48,6 +50,6 @@ public final class SingleEntryContext extends ComponentDefaults {
     }
 
     public final String toString() {
-        return CollectionOps.join(CollectionOps.collect(SequenceOps.materialize(SequenceOps.generate(this, new LinkFunction((byte) 29)))), null, "{", "}", new EntryFormatter((byte) 0), 25);
+        return CollectionOps.join(CollectionsKt.reversed(SequencesKt.toList(SequencesKt.generateSequence(this, new ClientInitializer((byte) 29)))), null, "{", "}", new EntryFormatter((byte) 0), 25);
     }
 }
