@@ -61,7 +61,7 @@ public abstract class LifecycleComposables {
             BackHandlerEffect.install(0, (Function0) onBack, composer, false);
             String stringResource = StringResources.stringResource(R.string.BitIamAppCodeInstructionScreen_Title, composer);
             String stringResource2 = StringResources.stringResource(R.string.BitIamAppCodeInstructionScreen_Title, composer);
-            NavigationBinder.ScreenScaffold(stringResource, null, onFinished, null, stringResource2, false,
+            ScreenScaffold.bind(stringResource, null, onFinished, null, stringResource2, false,
                     CharsetUtils.rememberRetainedState(584860477, new ContentSlot(content, (byte) 1), composer), composer,
                     dirty << 3 & 0x380 | 0x180000, 42);
         } else {

@@ -7,12 +7,12 @@ public final class ScreenRecomposer implements TwoArgFunction {
     public final Runnable2 onBack;
     public final Consumer3 onResult;
     public final Runnable2 onCancel;
-    public final AppCodeVariant variant;
+    public final ExternalClient variant;
     public final FilterViewModel model;
     public final int changed;
     public final byte kind;
 
-    public ScreenRecomposer(Runnable2 onBack, Consumer3 onResult, Runnable2 onCancel, AppCodeVariant variant, FilterViewModel model, int changed, byte kind) {
+    public ScreenRecomposer(Runnable2 onBack, Consumer3 onResult, Runnable2 onCancel, ExternalClient variant, FilterViewModel model, int changed, byte kind) {
         this.onBack = onBack;
         this.onResult = onResult;
         this.onCancel = onCancel;
