@@ -13,7 +13,7 @@ import kotlin.Unit;
  * success (12) and leaving it (13), the app-binding step (14) and the welcome screen after a
  * cancelled identification (27); every other kind is a screen's back or close and goes back.
  */
-public final class NavigationLambda implements Runnable2, dz1, ComposableFunction {
+public final class NavigationLambda implements Runnable2, Runnable0, dz1, ComposableFunction {
     public final byte kind;
     public final NavigationContext navigation;
 
