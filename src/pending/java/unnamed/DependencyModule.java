@@ -392,7 +392,7 @@ public final class DependencyModule implements ViewModelEntryPoint {
                     NetworkClient networkClient1 = module.networkClient();
 
                     UserStateType dataSourceProvider3 = component2.dataSourceProvider();
-                    RemoteDataSource remoteDataSource = new RemoteDataSource(dataSourceProvider3);
+                    RemoteDataSource remoteDataSource = new RemoteDataSource(dataSourceProvider3, component2.uploadRequest(), component2.applicationSettings.get());
 
                     IamAuthRepository2 httpClientFactory2 = component2.httpClientFactory();
                     NetworkClient networkClient2 = new NetworkClient(httpClientFactory2);
@@ -629,7 +629,7 @@ public final class DependencyModule implements ViewModelEntryPoint {
                     NavigationController navigationController = component.navigationController.get();
 
                     UserStateType dataSourceProvider5 = component2.dataSourceProvider();
-                    RemoteDataSource remoteDataSource = new RemoteDataSource(dataSourceProvider5);
+                    RemoteDataSource remoteDataSource = new RemoteDataSource(dataSourceProvider5, component2.uploadRequest(), component2.applicationSettings.get());
 
                     UserStateType dataSourceProvider6 = component2.dataSourceProvider();
                     ValueWrapper styleChanger1 = new ValueWrapper(dataSourceProvider6, (byte) 5);

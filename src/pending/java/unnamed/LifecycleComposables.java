@@ -62,7 +62,7 @@ public abstract class LifecycleComposables {
             String stringResource = StringResources.stringResource(R.string.BitIamAppCodeInstructionScreen_Title, composer);
             String stringResource2 = StringResources.stringResource(R.string.BitIamAppCodeInstructionScreen_Title, composer);
             ScreenScaffold.bind(stringResource, null, onFinished, null, stringResource2, false,
-                    CharsetUtils.rememberRetainedState(584860477, new ContentSlot(content, (byte) 1), composer), composer,
+                    CharsetUtils.rememberRetainedState(584860477, new AppCodeInstructionContent(content, (byte) 1), composer), composer,
                     dirty << 3 & 0x380 | 0x180000, 42);
         } else {
             composer.skipToGroupEnd();
