@@ -6,7 +6,7 @@ import kotlin.Unit;
 public final class ProfileInfoUpdate implements TwoArgFunction {
     public final Boolean biometryActive;
     public final String verificationEmail;
-    public final ContactMethod contactMethod;
+    public final MailDeliveryOption contactMethod;
     public final ComposableFunction onChangeAppCodeClick;
     public final ComposableAction onBiometryToggle;
     public final ComposableFunction onChangeVerificationEmailClick;
@@ -27,7 +27,7 @@ public final class ProfileInfoUpdate implements TwoArgFunction {
     public final int changed;
     public final int changed1;
 
-    public ProfileInfoUpdate(Boolean biometryActive, String verificationEmail, ContactMethod contactMethod,
+    public ProfileInfoUpdate(Boolean biometryActive, String verificationEmail, MailDeliveryOption contactMethod,
             ComposableFunction onChangeAppCodeClick, ComposableAction onBiometryToggle,
             ComposableFunction onChangeVerificationEmailClick, ComposableFunction onManageDevicesClick,
             ComposableFunction onApproveAdditionalDeviceClick, ComposableFunction onApproveExternalStepUpClick,

@@ -161,7 +161,7 @@ public abstract class ProfileScreenComposables {
      * Lays out a full-width box for the profile card and renders the card inside with a replaced
      * density local.
      */
-    public static final void showProfileHeader(Profile profile, CardModel modifier, Composer composer, int changed) {
+    public static final void showProfileHeader(UserProfile profile, CardModel modifier, Composer composer, int changed) {
         composer.startRestartGroup(-94466755);
         int dirty = (composer.changedInstance(profile) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16);
         // Only two parameters are tracked here, so the mask is 0x13 and the "all unchanged" value
@@ -450,7 +450,7 @@ public abstract class ProfileScreenComposables {
      * rows appear. The 19 inputs span two dirty ints of ten slots each.
      */
     public static final void showProfileInfoSection(Boolean biometryActive, String verificationEmail,
-            ContactMethod contactMethod, ComposableFunction onChangeAppCodeClick, ComposableAction onBiometryToggle,
+            MailDeliveryOption contactMethod, ComposableFunction onChangeAppCodeClick, ComposableAction onBiometryToggle,
             ComposableFunction onChangeVerificationEmailClick, ComposableFunction onManageDevicesClick,
             ComposableFunction onApproveAdditionalDeviceClick, ComposableFunction onApproveExternalStepUpClick,
             ComposableFunction onManageMailDeliveryClick, ComposableFunction onChangePhonePasswordClick,
@@ -555,7 +555,7 @@ public abstract class ProfileScreenComposables {
      * Renders the profile data rows (last name, address, contact data, bank account) in a surface,
      * using the same five-plus-modifier dirty layout as showProfileActionButtons.
      */
-    public static final void showProfileDataSection(Profile profile, ComposableFunction onChangeLastNameClick,
+    public static final void showProfileDataSection(UserProfile profile, ComposableFunction onChangeLastNameClick,
             ComposableFunction onChangeAddressClick, ComposableFunction onChangeContactDataClick,
             ComposableFunction onChangeBankAccountClick, CardModel modifier, Composer composer, int changed) {
         composer.startRestartGroup(-963275739);
@@ -1273,7 +1273,7 @@ public abstract class ProfileScreenComposables {
             }
             // A null insurance number is shown as an empty string, so the section never receives
             // null.
-            String insuranceNumber = uiState.profile.healthInsurance.number;
+            String insuranceNumber = uiState.profile.getIdentifiers().getHealthInsuranceNumber();
             showHealthInsuranceNumberSection(insuranceNumber == null ? "" : insuranceNumber, onCopyKvnrClick,
                     onNewInsuranceCardOrderClick, null, composer, dirty >> 3 & 0x3f0);
             showProfileDataSection(uiState.profile, onChangeLastNameClick, onChangeAddressClick,
@@ -1281,7 +1281,7 @@ public abstract class ProfileScreenComposables {
             Spacers.vertical(16.0F, composer, 6);
             Boolean biometryActive = uiState.isBiometryActive;
             String verificationEmail = uiState.verificationEmail;
-            ContactMethod contactMethod = uiState.contactMethod;
+            MailDeliveryOption contactMethod = uiState.contactMethod;
             boolean manageDevicesEnabled = settings.manageDevicesEnabled;
             boolean additionalDeviceApprovalEnabled = settings.additionalDeviceApprovalEnabled;
             boolean externalStepUpApprovalEnabled = settings.externalStepUpApprovalEnabled;

@@ -4,13 +4,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ProfileScreenUiState {
 
-    public final Profile profile;
+    public final UserProfile profile;
     public final Boolean isBiometryActive;
     public final String verificationEmail;
-    public final ContactMethod contactMethod;
+    public final MailDeliveryOption contactMethod;
     public final String appVersion;
 
-    public ProfileScreenUiState(Profile profile, Boolean bool, String verificationEmail, ContactMethod contactMethod, String appVersion) {
+    public ProfileScreenUiState(UserProfile profile, Boolean bool, String verificationEmail, MailDeliveryOption contactMethod, String appVersion) {
         this.profile = profile;
         this.isBiometryActive = bool;
         this.verificationEmail = verificationEmail;
@@ -22,11 +22,11 @@ public final class ProfileScreenUiState {
      * Bits 1, 2, 4 and 8 of i keep the current profile, isBiometryActive, verificationEmail and
      * contactMethod; appVersion is always kept. A null profile or email throws.
      */
-    public static ProfileScreenUiState copy$default(ProfileScreenUiState profileScreenUiState, Profile profile, Boolean bool, String verificationEmail, ContactMethod contactMethod, int i) {
-        Profile profile2 = (i & 1) != 0 ? profileScreenUiState.profile : profile;
+    public static ProfileScreenUiState copy$default(ProfileScreenUiState profileScreenUiState, UserProfile profile, Boolean bool, String verificationEmail, MailDeliveryOption contactMethod, int i) {
+        UserProfile profile2 = (i & 1) != 0 ? profileScreenUiState.profile : profile;
         Boolean bool2 = (i & 2) != 0 ? profileScreenUiState.isBiometryActive : bool;
         String verificationEmail2 = (i & 4) != 0 ? profileScreenUiState.verificationEmail : verificationEmail;
-        ContactMethod contactMethod2 = (i & 8) != 0 ? profileScreenUiState.contactMethod : contactMethod;
+        MailDeliveryOption contactMethod2 = (i & 8) != 0 ? profileScreenUiState.contactMethod : contactMethod;
         String appVersion = profileScreenUiState.appVersion;
         profileScreenUiState.getClass();
         profile2.getClass();
@@ -54,7 +54,7 @@ public final class ProfileScreenUiState {
         int hashCode = this.profile.hashCode() * 31;
         Boolean bool = this.isBiometryActive;
         int iHashWithString = JsonUtils.hashWithString((hashCode + (bool == null ? 0 : bool.hashCode())) * 31, this.verificationEmail, 31);
-        ContactMethod contactMethod = this.contactMethod;
+        MailDeliveryOption contactMethod = this.contactMethod;
         return this.appVersion.hashCode() + ((iHashWithString + (contactMethod != null ? contactMethod.hashCode() : 0)) * 31);
     }
 

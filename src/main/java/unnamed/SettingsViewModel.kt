@@ -46,16 +46,17 @@ class SettingsViewModel(
         viewModelScope.launch { load(false) }
     }
 
-    /** Loads the profile (refresh drops its cache first) and whether mail delivery is chosen. */
+    /** Loads the profile (refresh drops its cache first) and the chosen mail delivery (the state's contact method). */
     suspend fun load(refresh: Boolean) {
         val result = insurant.fetchProfile(refresh)
+        val delivery = insurant.fetchMailDeliveryConsent()
+        val option = (delivery as? ResultWrapper.Success<*>)?.value as MailDeliveryOption?
         if (result is ResultWrapper.Success<*>) {
             val user = result.value as UserProfile
             val email = user.contact.emails?.private ?: user.contact.emails?.business ?: ""
-            profile.value = ProfileScreenUiState(user, null, email, null, "")
+            profile.value = ProfileScreenUiState(user, null, email, option, "")
         }
-        val delivery = insurant.fetchMailDeliveryConsent()
-        settings.update { it.copy(mailDeliveryEnabled = delivery is ResultWrapper.Success<*> && delivery.value != null) }
+        settings.update { it.copy(mailDeliveryEnabled = option != null) }
     }
 
     fun onCopyKvnrClick() = send(SettingsEvent.CopyKvnr)
