@@ -9,10 +9,10 @@ import com.selrorel.R;
  */
 public final class InsuranceCardLambda implements SuspendFunction {
     public final byte kind;
-    public final CardCallbacks callbacks;
+    public final UserProfile callbacks;
     public final CardModel cardModel;
 
-    public InsuranceCardLambda(CardModel cardModel, CardCallbacks callbacks) {
+    public InsuranceCardLambda(CardModel cardModel, UserProfile callbacks) {
         this.kind = 0;
         this.cardModel = cardModel;
         this.callbacks = callbacks;
@@ -21,7 +21,7 @@ public final class InsuranceCardLambda implements SuspendFunction {
     /**
      * The int argument is ignored; it only selects kind 1.
      */
-    public InsuranceCardLambda(CardCallbacks callbacks, CardModel cardModel, int bit) {
+    public InsuranceCardLambda(UserProfile callbacks, CardModel cardModel, int bit) {
         this.kind = 1;
         this.callbacks = callbacks;
         this.cardModel = cardModel;
@@ -32,15 +32,15 @@ public final class InsuranceCardLambda implements SuspendFunction {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
         CardModel cardModel = this.cardModel;
-        CardCallbacks callbacks = this.callbacks;
+        UserProfile callbacks = this.callbacks;
         switch (kind) {
             case 0:
                 Composer c = (Composer) p1;
                 int flags = (Integer) p2;
                 if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    ImagePainter painterRes = PainterUtils.painterResource(R.drawable.big_insurance_card, 0, c);
-                    ImageKt.Image(painterRes, ModifierKt.padded(androidx.compose.foundation.layout.b.d(ComposeSpacer.INSTANCE, 1f), 20f, DpKt.dp(16f), 24), null, ContentScale.defaultScale, 0f, null, c, 24632, 104);
-                    ContentContainerKt.placeholderContent(ScreenTrackingDecorator.INSTANCE.withDefaultTracking(ComposeSpacer.INSTANCE), null, CharsetUtils.rememberRetainedState(1654271065, new ComposeLambda2(cardModel, callbacks, (byte) 5), c), c, 3072, 6);
+                    ImageVector painterRes = PainterUtils.painterResource(R.drawable.big_insurance_card, 0, c);
+                    ImageComposable.image(painterRes, PaddingModifiers.padding(androidx.compose.foundation.layout.b.d(ComposeSpacer.INSTANCE, 1f), 20f, 16f), null, ImageScaling.DEFAULT, 0f, null, c, 24632, 104);
+                    ComposeKeyHandler.placeholderContent(ScreenTrackingDecorator.INSTANCE.withDefaultTracking(ComposeSpacer.INSTANCE), null, CharsetUtils.rememberRetainedState(1654271065, new ComposeLambda2(cardModel, callbacks, (byte) 5), c), c, 3072, 6);
                 } else {
                     c.skipToGroupEnd();
                 }
@@ -48,7 +48,7 @@ public final class InsuranceCardLambda implements SuspendFunction {
             default:
                 Composer c2 = (Composer) p1;
                 ((Integer) p2).getClass();
-                InsuranceCardKt.InsuranceCard(callbacks, cardModel, c2, SourceDecoder.mixBits(1));
+                ProfileScreenComposables.showProfileHeader(callbacks, cardModel, c2, SourceDecoder.mixBits(1));
                 return unit;
         }
     }

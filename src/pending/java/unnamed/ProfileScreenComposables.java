@@ -124,7 +124,7 @@ public abstract class ProfileScreenComposables {
      * Feeds the latest active flag into a snackbar effect without restarting that effect just
      * because the flag changed.
      */
-    public static final void showToggleContent(SnackbarHostState hostState, boolean active, ComposableFunction callback,
+    public static final void showToggleContent(InboxHolder hostState, boolean active, ComposableFunction callback,
             Composer composer, int changed) {
         hostState.getClass();
         callback.getClass();
@@ -274,13 +274,13 @@ public abstract class ProfileScreenComposables {
             int copyClickChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object cachedCopyClick = composer.rememberedValue();
             if (copyClickChanged != 0 || cachedCopyClick == empty) {
-                cachedCopyClick = new ClickLambda(onCopyKvnrClick, (byte) 6);
+                cachedCopyClick = (Runnable2) onCopyKvnrClick::invoke;
                 composer.updateRememberedValue(cachedCopyClick);
             }
             // The clickable row is padded 8 at the top and 16 at the bottom; the trailing 5
             // selects which padding arguments are left at default.
             CardModel copyRowModifier = PaddingModifiers.paddingWithDefaults(androidx.compose.foundation.b.b(copyRowBase,
-                    copySender, null, false, null, (ComposableFunction) cachedCopyClick, 28), 0.0F, 8.0F, 0.0F, 16.0F, 5);
+                    copySender, null, false, null, (Runnable2) cachedCopyClick, 28), 0.0F, 8.0F, 0.0F, 16.0F, 5);
             VerticalAlignment centerVertically = FontAndDrawableHelper.CENTER_VERTICALLY;
             HorizontalArrangement rowArrangement = ScreenComposables.ROW_ARRANGEMENT;
             RowMeasurePolicy copyRowPolicy = RememberHelper.rememberMeasurePolicy(rowArrangement, centerVertically,
@@ -311,7 +311,7 @@ public abstract class ProfileScreenComposables {
             // This closes the copy row only; the column stays open for the divider and the order
             // row.
             composer.endGroup();
-            Divider.show(null, composer, 0);
+            DividerComposables.divider(null, 0.0F, 0L, composer, 0, 7);
             CardModel orderRowBase = androidx.compose.foundation.layout.b.d(base, 1.0F);
             Object cachedSender1 = composer.rememberedValue();
             ChannelSender orderSender = (ChannelSender) (cachedSender1 == empty ? StringUtils.createSender(composer)
@@ -320,11 +320,11 @@ public abstract class ProfileScreenComposables {
             int orderClickChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object cachedOrderClick = composer.rememberedValue();
             if (orderClickChanged != 0 || cachedOrderClick == empty) {
-                cachedOrderClick = new ClickLambda(onNewInsuranceCardOrderClick, (byte) 7);
+                cachedOrderClick = (Runnable2) onNewInsuranceCardOrderClick::invoke;
                 composer.updateRememberedValue(cachedOrderClick);
             }
             CardModel orderRowModifier = PaddingModifiers.paddingWithDefaults(androidx.compose.foundation.b.b(orderRowBase,
-                    orderSender, null, false, null, (ComposableFunction) cachedOrderClick, 28), 0.0F, 16.0F, 0.0F, 16.0F,
+                    orderSender, null, false, null, (Runnable2) cachedOrderClick, 28), 0.0F, 16.0F, 0.0F, 16.0F,
                     5);
             RowMeasurePolicy orderRowPolicy = RememberHelper.rememberMeasurePolicy(rowArrangement, centerVertically,
                     composer, 48);
@@ -714,7 +714,7 @@ public abstract class ProfileScreenComposables {
             }
             UiScope uiScope = (UiScope) cachedScope;
             Context context = (Context) composer.consume(CompositionLocals.LocalContext);
-            SnackbarHostState hostState = (SnackbarHostState) composer.consume(SnackbarLocals.HOST_STATE);
+            InboxHolder hostState = (InboxHolder) composer.consume(SnackbarLocals.HOST_STATE);
             Object cachedToggle = composer.rememberedValue();
             if (cachedToggle == empty) {
                 // The toggle flag starts as false and lives in plain remembered state, so it is
@@ -1167,7 +1167,7 @@ public abstract class ProfileScreenComposables {
             // The platform value 2 is Configuration.ORIENTATION_LANDSCAPE.
             int landscape = ((Configuration) composer.consume(CompositionLocals.LocalConfiguration)).orientation == 2 ? 1 : 0;
             FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
-            HorizontalAlignment start = FontAndDrawableHelper.START;
+            Alignment start = FontAndDrawableHelper.START;
             VerticalArrangement columnArrangement = ScreenComposables.COLUMN_ARRANGEMENT;
             ColumnMeasurePolicy rootPolicy = RowColumnPolicies.measurePolicy(columnArrangement, start, composer, 0);
             int rootKeyHash = ComposeSupport.currentCompositeKeyHash(composer);
@@ -1319,11 +1319,11 @@ public abstract class ProfileScreenComposables {
                     new Object[]{uiState.appVersion}, composer);
             long versionColor = ((CustomColors) composer.consume(colorsKey)).textPalette.secondary;
             // The "App-Version" tag lets the label be found by that tag.
-            DemoModeBanner.surface(appVersionText, TextModifiers.tagged(54, composer, base, "App-Version"), versionColor,
+            DemoModeBanner.surface(appVersionText, TestTags.testTag(base, "App-Version"), versionColor,
                     null, null, null, false, null, false, 0, composer, 0, 1016);
             Spacers.vertical(40.0F, composer, 6);
-            ButtonComposables.show(R.string.ProfileScreen_Button_Logout, onLogoutClick, null, false, false,
-                    settings.logoutLoading, null, composer, dirty >> 9 & 0x70, 3580);
+            ButtonLayout.primaryButton(R.string.ProfileScreen_Button_Logout, onLogoutClick, null, true,
+                    settings.logoutLoading, false, null, null, composer, dirty >> 9 & 0x70, 0, 0);
             Spacers.vertical(24.0F, composer, 6);
             // These three calls close the background column, the content column and the root
             // column, in reverse order of opening.
