@@ -13,8 +13,10 @@ import java.util.concurrent.locks.LockSupport;
  * libraries' private code, kotlinx.coroutines' runBlocking (its blocking coroutine and the
  * thread's event loop) and Tink's key-template lookup (KeyTemplates.get over its registry). No
  * file calls them; code that needs either calls the real library (kotlinx.coroutines.BuildersKt
- * .runBlocking, com.google.crypto.tink.KeyTemplates.get). The rest of the class is
- * ServicesScreens.java.
+ * .runBlocking, com.google.crypto.tink.KeyTemplates.get). Also Compose UI's graphicsLayer with its
+ * defaults mask (scaleGraphicsLayer and rotatedGraphicsLayer, the library's graphicsLayer-...$default
+ * overloads), which no file calls; the build's graphics layer is GraphicsLayers.graphicsLayer. The
+ * rest of the class is ServicesScreens.java.
  */
 public abstract class ServicesScreens {
     /**
@@ -117,5 +119,53 @@ public abstract class ServicesScreens {
         } catch (Throwable th) {
             throw rethrow(th);
         }
+    }
+
+    /**
+     * Uses bit i as a mask over the defaults: bits 1, 2 and 4 reset scaleX, scaleY and alpha to 1,
+     * bit 32 resets elevation to 0, and bit 2048 selects the default shape. Rotation is always 0
+     * and clipping is always off.
+     */
+    public static CardModel scaleGraphicsLayer(CardModel cardModel, float scaleX, float scaleY, float alpha, float shadowElevation, TypographySpec typographySpec, int i) {
+        if ((i & 1) != 0) {
+            scaleX = 1.0f;
+        }
+        if ((i & 2) != 0) {
+            scaleY = 1.0f;
+        }
+        if ((i & 4) != 0) {
+            alpha = 1.0f;
+        }
+        if ((i & 32) != 0) {
+            shadowElevation = 0.0f;
+        }
+        long transformOrigin = TransformOrigins.Center;
+        if ((i & 2048) != 0) {
+            typographySpec = ComposeHolder.DEFAULT_SHAPE;
+        }
+        long shadowColor = GraphicsDefaults.DEFAULT_SHADOW;
+        return cardModel.andThen(new ScaleGraphicsLayer(scaleX, scaleY, alpha, shadowElevation, 0.0f, transformOrigin, typographySpec, false, shadowColor, shadowColor, 0));
+    }
+
+    /**
+     * Bit 4 resets alpha, bit 256 resets rotationZ and bit 2048 selects the default shape.
+     * Clipping stays on unless bit 0x1000 is set, and bit 0x10000 selects compositing strategy 0
+     * in place of 1.
+     */
+    public static CardModel rotatedGraphicsLayer(CardModel cardModel, float alpha, float rotationZ, TypographySpec typographySpec, int i) {
+        if ((i & 4) != 0) {
+            alpha = 1.0f;
+        }
+        if ((i & 256) != 0) {
+            rotationZ = 0.0f;
+        }
+        long transformOrigin = TransformOrigins.Center;
+        if ((i & 2048) != 0) {
+            typographySpec = ComposeHolder.DEFAULT_SHAPE;
+        }
+        boolean clip = (i & 0x1000) == 0;
+        long shadowColor = GraphicsDefaults.DEFAULT_SHADOW;
+        int compositingStrategy = (i & 0x10000) != 0 ? 0 : 1;
+        return cardModel.andThen(new ScaleGraphicsLayer(1.0f, 1.0f, alpha, 0.0f, rotationZ, transformOrigin, typographySpec, clip, shadowColor, shadowColor, compositingStrategy));
     }
 }

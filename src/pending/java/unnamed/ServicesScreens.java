@@ -25,7 +25,7 @@ public abstract class ServicesScreens {
     public static ServiceRegistry registry;
 
     public static final CardModel drawWithContent(CardModel modifier, Consumer3 onDraw) {
-        return modifier.andThen(new CallbackNode(onDraw));
+        return pb6.b(modifier, onDraw);
     }
 
     /**
@@ -37,8 +37,8 @@ public abstract class ServicesScreens {
         // Only the items parameter is tracked, so the body is skipped when its state bits equal 2.
         int dirty = (composer.changed(items) ? 4 : 2) | i;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            LayoutPolicy measurePolicy = RowColumnHelper.measureLayout(ComposeScreens.ActivationLayout, FontAndDrawableHelper.TOP, composer, 0);
-            int compositeKeyHash = LayoutHelper.compositeKeyHash(composer);
+            ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(ComposeScreens.ActivationLayout, FontAndDrawableHelper.TOP, composer, 0);
+            int compositeKeyHash = ComposeSupport.compositeKeyHash(composer);
             CompositionLocalMap localScope = composer.currentCompositionLocalMap();
             ComposeSpacer companion = ComposeSpacer.INSTANCE;
             CardModel applyScroll = ModifierHelper.applyScroll(composer, companion);
@@ -152,8 +152,8 @@ public abstract class ServicesScreens {
                 composer.startReplaceableGroup(1801252866);
                 composer.endGroup();
             }
-            ComposableContent content = CharsetUtils.rememberRetainedState(1809754826, new ServicesComposable(serviceTexts, highlightColor, cards), composer);
-            NavigationBinder.screen(serviceTexts.title, null, onBack, null, null, false, content, composer, ((dirty >> 3) & 896) | 1572864, 58);
+            ComposableContent content = CharsetUtils.rememberRetainedState(1809754826, new ContentLambda5(serviceTexts, highlightColor, cards), composer);
+            ScreenScaffold.screen(serviceTexts.title, null, onBack, null, null, false, content, composer, ((dirty >> 3) & 896) | 1572864, 58);
         } else {
             composer.skipToGroupEnd();
         }
@@ -239,54 +239,6 @@ public abstract class ServicesScreens {
     }
 
     /**
-     * Uses bit i as a mask over the defaults: bits 1, 2 and 4 reset scaleX, scaleY and alpha to 1,
-     * bit 32 resets elevation to 0, and bit 2048 selects the default shape. Rotation is always 0
-     * and clipping is always off.
-     */
-    public static CardModel scaleGraphicsLayer(CardModel cardModel, float scaleX, float scaleY, float alpha, float shadowElevation, TypographySpec typographySpec, int i) {
-        if ((i & 1) != 0) {
-            scaleX = 1.0f;
-        }
-        if ((i & 2) != 0) {
-            scaleY = 1.0f;
-        }
-        if ((i & 4) != 0) {
-            alpha = 1.0f;
-        }
-        if ((i & 32) != 0) {
-            shadowElevation = 0.0f;
-        }
-        long transformOrigin = TransformOrigins.Center;
-        if ((i & 2048) != 0) {
-            typographySpec = ComposeHolder.DEFAULT_SHAPE;
-        }
-        long shadowColor = GraphicsDefaults.DEFAULT_SHADOW;
-        return cardModel.andThen(new ScaleGraphicsLayer(scaleX, scaleY, alpha, shadowElevation, 0.0f, transformOrigin, typographySpec, false, shadowColor, shadowColor, 0));
-    }
-
-    /**
-     * Bit 4 resets alpha, bit 256 resets rotationZ and bit 2048 selects the default shape.
-     * Clipping stays on unless bit 0x1000 is set, and bit 0x10000 selects compositing strategy 0
-     * in place of 1.
-     */
-    public static CardModel rotatedGraphicsLayer(CardModel cardModel, float alpha, float rotationZ, TypographySpec typographySpec, int i) {
-        if ((i & 4) != 0) {
-            alpha = 1.0f;
-        }
-        if ((i & 256) != 0) {
-            rotationZ = 0.0f;
-        }
-        long transformOrigin = TransformOrigins.Center;
-        if ((i & 2048) != 0) {
-            typographySpec = ComposeHolder.DEFAULT_SHAPE;
-        }
-        boolean clip = (i & 0x1000) == 0;
-        long shadowColor = GraphicsDefaults.DEFAULT_SHADOW;
-        int compositingStrategy = (i & 0x10000) != 0 ? 0 : 1;
-        return cardModel.andThen(new ScaleGraphicsLayer(1.0f, 1.0f, alpha, 0.0f, rotationZ, transformOrigin, typographySpec, clip, shadowColor, shadowColor, compositingStrategy));
-    }
-
-    /**
      * Shows text as clickable annotated text: a 24 sp line height, 15 sp body font at 0.2 em
      * letter spacing, in the given colour, tagged for semantics.
      */
@@ -347,7 +299,7 @@ public abstract class ServicesScreens {
         }
         ComposerRecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.restartBlock = new ServicesComposable(i, color, text, tag);
+            endRestartGroup.restartBlock = new ContentLambda5(i, color, text, tag);
         }
     }
 }
